@@ -259,11 +259,11 @@ def report():
             'only mean that class is not compiled yet')
 
 
-def grow():
+def grow(start=None):
     prepare()
     allf = all_sources() + stub_sources()
     index = Index(allf)
-    kept = set(allf)
+    kept = set(allf) if start is None else set(start) & set(allf)
     own_errors = set()
     propagated = set()
     rounds = 0
@@ -277,7 +277,7 @@ def grow():
             sys.exit('compiler failed:\n' + '\n'.join(errs['(compiler)'][:20]))
         bad = {p for p in errs if p in kept}
         if ok and not bad:
-            if readd_done or not propagated:
+            if readd_done or not propagated or start is not None:
                 break
             # one more try for the files dropped only because they import what was dropped
             readd_done = True
@@ -321,6 +321,10 @@ def read_list(path):
     return [l.strip() for l in open(path) if l.strip() and l.strip() != NONE]
 
 
+def shrink():
+    grow(read_list(LIST) + [os.path.join(STUBS, f) for f in read_list(STUB_LIST)])
+
+
 def check():
     prepare()
     files = read_list(LIST) + [os.path.join(STUBS, f) for f in read_list(STUB_LIST)]
@@ -334,4 +338,4 @@ def check():
 
 if __name__ == '__main__':
     cmd = sys.argv[1] if len(sys.argv) > 1 else ''
-    {'report': report, 'grow': grow, 'check': check}.get(cmd, lambda: sys.exit(__doc__))()
+    {'report': report, 'grow': grow, 'shrink': shrink, 'check': check}.get(cmd, lambda: sys.exit(__doc__))()

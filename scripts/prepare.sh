@@ -15,7 +15,8 @@ for f in "$t"/aar-files/*.aar; do
   name=$(basename "$f" .aar)
   unzip -q -o "$f" 'classes.jar' 'res/*' 'AndroidManifest.xml' 'libs/*' -d "$t/aar/$name" 2>/dev/null || true
   for jar in "$t/aar/$name"/classes.jar "$t/aar/$name"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -qq -o "$jar" -x 'META-INF/*' -d "$t/aar-classes" 2>/dev/null || true
+    [ -f "$jar" ] && unzip -qq -o "$jar" -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 'META-INF/MANIFEST.MF' 'META-INF/versions/*' \
+      -d "$t/aar-classes" 2>/dev/null || true  # META-INF/*.kotlin_module stays: Kotlin finds top-level functions by it
   done
 done
 cp -r "$t/aar-classes/." "$t/classes/"

@@ -18,15 +18,14 @@ class ConsentFeedQuery(
   val consentFeedKey: String
 ) : Query<ConsentFeedData> {
   // Adapter that reads the response data
-  override fun a(): ObjectAdapter<ConsentFeedData> = ObjectAdapter(ConsentFeedQueryAdapter, false)
+  override fun adapter(): ObjectAdapter<ConsentFeedData> = ObjectAdapter(ConsentFeedQueryAdapter.INSTANCE, false)
 
   // Operation document
-  override fun b(): String =
+  override fun document(): String =
       """query ConsentFeed(${"$"}consentFeedKey: String!) { consentFeed(consentFeedKey: ${"$"}consentFeedKey) { id key sections { __typename ... on ConsentCategory { id title sections { id parts { __typename ... on ConsentSectionConsentPart { id label consent { __typename ... on SharedConsent { __typename ...SharedConsentFragment } ... on IndividualConsent { __typename ...IndividualConsentFragment } } consentConfirmationView { title content } } ... on ConsentSectionTextPart { id content } } } } ... on InfoCategory { id title parts { __typename ... on InfoCategoryTextPart { content } } } ... on InfoSection { id content } } } }  fragment SharedConsentFragment on SharedConsent { key state source setAt }  fragment IndividualConsentFragment on IndividualConsent { key state source app setAt }"""
 
   // Root "data" field with its selections
-  override fun c(): CompiledField = CompiledField("data", ConsentQueryRoot.queryType, null, emptyList(), emptyList(),
-      ConsentFeedQuerySelections.root)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", ConsentQueryRoot.queryType).condition(emptyList()).arguments(emptyList()).selections(ConsentFeedQuerySelections.root).build()
 
   /**
    * Fixed value; nothing here derives it from b(), so editing the document leaves it unchanged.
@@ -40,12 +39,12 @@ class ConsentFeedQuery(
   override fun name(): String = "ConsentFeed"
 
   // Writes the operation variables
-  override fun d(writer: JsonWriter, context: CustomScalarAdapters) {
+  override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {
     // The variable name must be written before its value.
-    writer.i0("consentFeedKey")
+    writer.name("consentFeedKey")
     // The document declares the key as String!, and the Kotlin property is non-null, so a value is
     // always sent.
-    StringAdapter.b(writer, context, consentFeedKey)
+    StringAdapter.toJson(writer, context, consentFeedKey)
   }
 
   override fun equals(other: Any?): Boolean {

@@ -14,15 +14,14 @@ class CreateOneTimeTokenMutation(
   val input: CreateOneTimeTokenInput
 ) : Mutation<CreateOneTimeTokenData> {
   // Adapter that reads the response data
-  override fun a(): ObjectAdapter<CreateOneTimeTokenData> = ObjectAdapter(CreateOneTimeTokenAdapter, false)
+  override fun adapter(): ObjectAdapter<CreateOneTimeTokenData> = ObjectAdapter(CreateOneTimeTokenAdapter.INSTANCE, false)
 
   // Operation document
-  override fun b(): String =
+  override fun document(): String =
       """mutation CreateOneTimeToken(${"$"}input: CreateOneTimeTokenInput!) { createOneTimeToken(input: ${"$"}input) { token } }"""
 
   // Root "data" field with its selections
-  override fun c(): CompiledField = CompiledField("data", ConsentMutations.mutationType, null, emptyList(), emptyList(),
-      CreateOneTimeTokenMutationSelections.root)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", ConsentMutations.mutationType).condition(emptyList()).arguments(emptyList()).selections(CreateOneTimeTokenMutationSelections.root).build()
 
   /**
    * Fixed value; nothing here derives it from b(), so editing the document leaves it unchanged.
@@ -33,11 +32,11 @@ class CreateOneTimeTokenMutation(
   override fun name(): String = "CreateOneTimeToken"
 
   // Writes the operation variables
-  override fun d(writer: JsonWriter, context: CustomScalarAdapters) {
-    writer.i0("input")
+  override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {
+    writer.name("input")
     writer.beginObject()
     // Only purpose is written into the input object, using its rawValue.
-    writer.i0("purpose")
+    writer.name("purpose")
     writer.y0(input.purpose.rawValue)
     writer.endObject()
   }

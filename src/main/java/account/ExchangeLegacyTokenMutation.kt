@@ -5,18 +5,20 @@ import app.graphql.adapters.ExchangeLegacyTokenAdapter
 import auth.input.ConsentMutations
 import auth.input.ExchangeLegacyTokenInput
 import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapter
 
 /**
  * Mutation that sends one legacy token and selects only customToken in the response.
  */
 data class ExchangeLegacyTokenMutation(
   val input: ExchangeLegacyTokenInput
-): Mutation {
+): Mutation<ExchangeLegacyTokenData> {
   /**
    * The name used to identify this GraphQL operation.
    */
@@ -36,12 +38,12 @@ data class ExchangeLegacyTokenMutation(
   /**
    * Wraps the adapter for the response data.
    */
-  override fun variables(): ObjectAdapter = ObjectAdapter(ExchangeLegacyTokenAdapter, false)
+  override fun variables(): ObjectAdapter = ObjectAdapter(ExchangeLegacyTokenAdapter.INSTANCE as Adapter<ExchangeLegacyTokenData>, false)
 
   /**
    * Serialize the variables into [writer] using the custom [context].
    */
-  override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters) {
+  override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {
     // The outer variables object must already be open; "input" matches $input in queryDocument.
     writer.name("input")
     writer.beginObject()
@@ -54,5 +56,5 @@ data class ExchangeLegacyTokenMutation(
   /**
    * The root `data` field and its selections.
    */
-  override fun responseFields(): CompiledField = CompiledField("data", ConsentMutations.mutationType, null, emptyList(), emptyList(), LegacyTokenExchangeMutation.definitions)
+  override fun responseFields(): CompiledField = CompiledField.Builder("data", ConsentMutations.mutationType).condition(emptyList()).arguments(emptyList()).selections(LegacyTokenExchangeMutation.definitions as List<CompiledSelection>).build()
 }

@@ -19,15 +19,14 @@ class LinkSocialToAccountMutation(
   val input: SignInWithProviderInput
 ) : Mutation<SignInWithProviderData> {
   // Adapter that reads the response data
-  override fun a(): ObjectAdapter<SignInWithProviderData> = ObjectAdapter(SignInWithProviderAdapter, false)
+  override fun adapter(): ObjectAdapter<SignInWithProviderData> = ObjectAdapter(SignInWithProviderAdapter.INSTANCE, false)
 
   // Operation document
-  override fun b(): String =
+  override fun document(): String =
       """mutation LinkSocialToAccount(${"$"}input: SignInWithProviderInput!) { signInWithProvider(input: ${"$"}input) { customToken } }"""
 
   // Root "data" field with its selections
-  override fun c(): CompiledField = CompiledField("data", ConsentMutations.mutationType, null, emptyList(), emptyList(),
-      LinkSocialToAccountMutationSelections.root)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", ConsentMutations.mutationType).condition(emptyList()).arguments(emptyList()).selections(LinkSocialToAccountMutationSelections.root).build()
 
   /**
    * Fixed value; nothing here derives it from b(), so editing the document leaves it unchanged.
@@ -38,12 +37,12 @@ class LinkSocialToAccountMutation(
   override fun name(): String = "LinkSocialToAccount"
 
   // Writes the operation variables
-  override fun d(writer: JsonWriter, context: CustomScalarAdapters) {
-    writer.i0("input")
+  override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {
+    writer.name("input")
     // The provider serializer writes only the fields, so the object is opened before it and closed
     // after it.
     writer.beginObject()
-    AuthRequestSerializer.providerVerificationSerializer.b(writer, context, input)
+    AuthRequestSerializer.providerVerificationSerializer.toJson(writer, context, input)
     writer.endObject()
   }
 

@@ -6,17 +6,19 @@ import app.graphql.adapters.SendVerificationCodeAdapter
 import auth.input.ConsentMutations
 import auth.input.SendVerificationCodeInput
 import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapter
 
 /**
  * Mutation named SendOtp; the selected field is sendVerificationCode, returning retryAfterSeconds.
  */
 data class SendOtpMutation(
   val input: SendVerificationCodeInput
-): Mutation {
+): Mutation<SendVerificationCodeData> {
   /**
    * The name used to identify this GraphQL operation.
    */
@@ -36,12 +38,12 @@ data class SendOtpMutation(
   /**
    * Wraps the adapter for the response data.
    */
-  override fun variables(): ObjectAdapter = ObjectAdapter(SendVerificationCodeAdapter, false)
+  override fun variables(): ObjectAdapter = ObjectAdapter(SendVerificationCodeAdapter.INSTANCE as Adapter<SendVerificationCodeData>, false)
 
   /**
    * Serialize the variables into [writer] using the custom [context].
    */
-  override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters) {
+  override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {
     writer.name("input")
     writer.beginObject()
     // The phone serializer fills the object opened above; it must not add braces.
@@ -52,5 +54,5 @@ data class SendOtpMutation(
   /**
    * The root `data` field and its selections.
    */
-  override fun responseFields(): CompiledField = CompiledField("data", ConsentMutations.mutationType, null, emptyList(), emptyList(), SendVerificationCodeMutation.definitions)
+  override fun responseFields(): CompiledField = CompiledField.Builder("data", ConsentMutations.mutationType).condition(emptyList()).arguments(emptyList()).selections(SendVerificationCodeMutation.definitions as List<CompiledSelection>).build()
 }

@@ -32,10 +32,7 @@ data class SetConsentsMutation(
         type = ConsentMutations.mutationType
     ).selections(selections = SetConsentsSelections.root).build()
 
-    override fun serializeVariables(
-        writer: JsonWriter,
-        customScalarAdapters: CustomScalarAdapters
-    ) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         // Each item is wrapped in its own object, so the adapter writes only that item's fields.
         // The individual list is written first, then the shared list.
         writer.name("individualInput")

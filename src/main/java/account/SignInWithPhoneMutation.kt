@@ -18,15 +18,14 @@ class SignInWithPhoneMutation(
   val input: SignInInput
 ) : Mutation<SignInData> {
   // Adapter that reads the response data
-  override fun a(): ObjectAdapter<SignInData> = ObjectAdapter(SignInDataAdapter, false)
+  override fun adapter(): ObjectAdapter<SignInData> = ObjectAdapter(SignInDataAdapter.INSTANCE, false)
 
   // Operation document
-  override fun b(): String =
+  override fun document(): String =
       """mutation SignInWithPhone(${"$"}input: SignInInput!) { signIn(input: ${"$"}input) { customToken } }"""
 
   // Root "data" field with its selections
-  override fun c(): CompiledField = CompiledField("data", ConsentMutations.mutationType, null, emptyList(), emptyList(),
-      SignInWithPhoneMutationSelections.root)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", ConsentMutations.mutationType).condition(emptyList()).arguments(emptyList()).selections(SignInWithPhoneMutationSelections.root).build()
 
   /**
    * Fixed value; nothing here derives it from b(), so editing the document leaves it unchanged.
@@ -37,12 +36,12 @@ class SignInWithPhoneMutation(
   override fun name(): String = "SignInWithPhone"
 
   // Writes the operation variables
-  override fun d(writer: JsonWriter, context: CustomScalarAdapters) {
-    writer.i0("input")
+  override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {
+    writer.name("input")
     // The serializer writes only the fields, so the object is opened before it and closed after
     // it, in that order.
     writer.beginObject()
-    AuthRequestSerializer.phoneVerificationSerializer.b(writer, context, input)
+    AuthRequestSerializer.phoneVerificationSerializer.toJson(writer, context, input)
     writer.endObject()
   }
 

@@ -18,15 +18,14 @@ class SignUpWithPhoneMutation(
   val input: SignUpInput
 ) : Mutation<SignUpData> {
   // Adapter that reads the response data
-  override fun a(): ObjectAdapter<SignUpData> = ObjectAdapter(SignUpDataAdapter, false)
+  override fun adapter(): ObjectAdapter<SignUpData> = ObjectAdapter(SignUpDataAdapter.INSTANCE, false)
 
   // Operation document
-  override fun b(): String =
+  override fun document(): String =
       """mutation SignUpWithPhone(${"$"}input: SignUpInput!) { signUp(input: ${"$"}input) { customToken } }"""
 
   // Root "data" field with its selections
-  override fun c(): CompiledField = CompiledField("data", ConsentMutations.mutationType, null, emptyList(), emptyList(),
-      SignUpWithPhoneMutationSelections.root)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", ConsentMutations.mutationType).condition(emptyList()).arguments(emptyList()).selections(SignUpWithPhoneMutationSelections.root).build()
 
   /**
    * Fixed value; nothing here derives it from b(), so editing the document leaves it unchanged.
@@ -37,12 +36,12 @@ class SignUpWithPhoneMutation(
   override fun name(): String = "SignUpWithPhone"
 
   // Writes the operation variables
-  override fun d(writer: JsonWriter, context: CustomScalarAdapters) {
-    writer.i0("input")
+  override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {
+    writer.name("input")
     // The registration serializer writes only the fields, so the object is opened before it and
     // closed after it.
     writer.beginObject()
-    AuthRequestSerializer.registrationSerializer.b(writer, context, input)
+    AuthRequestSerializer.registrationSerializer.toJson(writer, context, input)
     writer.endObject()
   }
 

@@ -10,13 +10,14 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapter
 
 /**
  * Mutation whose input fields come from one shared serializer; the response selects customToken.
  */
 data class SignUpWithProviderMutation(
   val input: SignUpWithProviderInput
-): Mutation {
+): Mutation<SignUpWithProviderData> {
   /**
    * The name used to identify this GraphQL operation.
    */
@@ -36,12 +37,12 @@ data class SignUpWithProviderMutation(
   /**
    * Wraps the adapter for the response data.
    */
-  override fun variables(): ObjectAdapter = ObjectAdapter(SignUpWithProviderDataAdapter, false)
+  override fun variables(): ObjectAdapter = ObjectAdapter(SignUpWithProviderDataAdapter.INSTANCE as Adapter<SignUpWithProviderData>, false)
 
   /**
    * Serialize the variables into [writer] using the custom [context].
    */
-  override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters) {
+  override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {
     // The enclosing variables object must already be open; "input" binds $input in queryDocument.
     writer.name("input")
     writer.beginObject()
@@ -53,5 +54,5 @@ data class SignUpWithProviderMutation(
   /**
    * The root `data` field and its selections.
    */
-  override fun responseFields(): CompiledField = CompiledField("data", ConsentMutations.mutationType, null, emptyList(), emptyList(), SignUpWithProviderSelections.definitions)
+  override fun responseFields(): CompiledField = CompiledField.Builder("data", ConsentMutations.mutationType).condition(emptyList()).arguments(emptyList()).selections(SignUpWithProviderSelections.definitions).build()
 }

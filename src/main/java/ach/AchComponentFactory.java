@@ -38,7 +38,7 @@ public final class AchComponentFactory {
         configuration.getClass();
         locale.getClass();
         CheckoutSession checkoutSession = IntegrationHooks.buildCheckoutSession(configuration, locale, override, null);
-        ACHDirectDebitConfiguration config = (ACHDirectDebitConfiguration) configuration.a("ach");
+        ACHDirectDebitConfiguration config = (ACHDirectDebitConfiguration) configuration.getConfiguration("ach");
         CommonComponentParams commonComponentParams = checkoutSession.commonComponentParams;
         SessionParams sessionParams = checkoutSession.sessionParams;
 
@@ -50,12 +50,12 @@ public final class AchComponentFactory {
         if (override == null) {
             Boolean configEnabled = null;
             if (config != null) {
-                configEnabled = config.f;
+                configEnabled = config.isSubmitButtonVisible();
             }
             if (configEnabled != null) {
                 enabled = configEnabled;
             } else {
-                Boolean globalEnabled = configuration.f;
+                Boolean globalEnabled = configuration.isSubmitButtonVisible();
                 if (globalEnabled != null) {
                     enabled = globalEnabled;
                 } else {
@@ -70,11 +70,11 @@ public final class AchComponentFactory {
         AddressParams addressParams;
         // None maps to the shared footer item, and FullAddress to its own country list. Without an
         // address configuration, the form uses US and PR.
-        if (config != null && (addressConfig = config.h) != null) {
+        if (config != null && (addressConfig = config.getAddressConfiguration()) != null) {
             if (addressConfig instanceof ACHDirectDebitAddressConfiguration.None) {
                 addressParams = FooterItem.shared;
             } else if (addressConfig instanceof ACHDirectDebitAddressConfiguration.FullAddress) {
-                List countries = ((ACHDirectDebitAddressConfiguration.FullAddress) addressConfig).a;
+                List countries = ((ACHDirectDebitAddressConfiguration.FullAddress) addressConfig).getSupportedCountryCodes();
                 addressParams = new FullAddressItem(countries);
             } else {
                 // Any other address subtype goes to failEmpty; if that returns, create returns
@@ -95,7 +95,7 @@ public final class AchComponentFactory {
             isEnabled = sessionStoreDetails;
         } else {
             if (config != null) {
-                storeDetails = config.i;
+                storeDetails = config.isStorePaymentFieldVisible();
             }
             if (storeDetails != null) {
                 isEnabled = storeDetails;

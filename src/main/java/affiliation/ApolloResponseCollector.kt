@@ -5,15 +5,15 @@ import kotlinx.coroutines.flow.FlowCollector
 import com.apollographql.apollo.api.ApolloResponse
 
 class ApolloResponseCollector(
-    private val lastResponse: Ref.ObjectRef<ApolloResponse?>,
-    private val lastIntermediateResponse: Ref.ObjectRef<ApolloResponse?>,
-    private val collector: FlowCollector<ApolloResponse>,
-) : FlowCollector<ApolloResponse> {
-    override suspend fun emit(value: ApolloResponse) {
+    private val lastResponse: Ref.ObjectRef<ApolloResponse<*>?>,
+    private val lastIntermediateResponse: Ref.ObjectRef<ApolloResponse<*>?>,
+    private val collector: FlowCollector<ApolloResponse<*>>,
+) : FlowCollector<ApolloResponse<*>> {
+    override suspend fun emit(value: ApolloResponse<*>) {
         onResponse(value)
     }
 
-    suspend fun onResponse(response: ApolloResponse) {
+    suspend fun onResponse(response: ApolloResponse<*>) {
         // Every response is recorded here, whether held or forwarded.
         lastResponse.element = response
 

@@ -6,11 +6,11 @@ import com.apollographql.apollo.api.ApolloResponse
 
 class CaptureLambda(
     private val errorOccurred: Ref.ObjectRef<AppException?>
-) : suspend (ApolloResponse) -> Unit {
+) : suspend (ApolloResponse<*>) -> Unit {
     /**
      * Runs via onEach before the response reaches FilteringCollector.
      */
-    override suspend fun invoke(response: ApolloResponse) {
+    override suspend fun invoke(response: ApolloResponse<*>) {
         val error = response.exception
         if (error != null && errorOccurred.element == null) {
             // Capture the first error that occurred

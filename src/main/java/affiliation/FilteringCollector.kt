@@ -11,9 +11,9 @@ import com.apollographql.apollo.api.ApolloResponse
  */
 class FilteringCollector(
     private val errorOccurred: Ref.ObjectRef<AppException?>,
-    private val collector: FlowCollector<ApolloResponse>,
-) : FlowCollector<ApolloResponse> {
-    override suspend fun emit(value: ApolloResponse) {
+    private val collector: FlowCollector<ApolloResponse<*>>,
+) : FlowCollector<ApolloResponse<*>> {
+    override suspend fun emit(value: ApolloResponse<*>) {
         var response = value
         if (errorOccurred.element != null) {
             // Another response follows after an error, so this one is not the last

@@ -6,14 +6,14 @@ import kotlinx.coroutines.flow.FlowCollector
 import com.apollographql.apollo.api.ApolloResponse
 
 class SentinelCollector(
-    private val lastIntermediateResponse: Ref.ObjectRef<ApolloResponse?>,
-    private val collector: FlowCollector<ApolloResponse>,
-) : FlowCollector<ApolloResponse> {
-    override suspend fun emit(value: ApolloResponse) {
+    private val lastIntermediateResponse: Ref.ObjectRef<ApolloResponse<*>?>,
+    private val collector: FlowCollector<ApolloResponse<*>>,
+) : FlowCollector<ApolloResponse<*>> {
+    override suspend fun emit(value: ApolloResponse<*>) {
         onCollect(value)
     }
 
-    suspend fun onCollect(response: ApolloResponse) {
+    suspend fun onCollect(response: ApolloResponse<*>) {
         // The WATCHER_STARTED marker, matched by identity, is never forwarded; it releases the
         // held response instead.
         if (response.exception === WatcherMessages.WATCHER_STARTED) {

@@ -1,22 +1,22 @@
 package affiliation
 
 import app.error5.AppException
-import app.graphql.model.ErrorModel
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.single
 import com.apollographql.apollo.api.ApolloResponse
+import com.apollographql.apollo.api.ApolloRequest
 
 class SessionFlowLambda(
     private val repository: Repository,
-    private val request: ErrorModel,
+    private val request: ApolloRequest,
 ) {
     /**
      * Emits every response; if any carried an error, emits one more response from a retried
      * request.
      */
-    suspend fun collectSession(collector: FlowCollector<ApolloResponse>) {
+    suspend fun collectSession(collector: FlowCollector<ApolloResponse<*>>) {
         val errorOccurred = Ref.ObjectRef<AppException?>()
 
         repository.execute(request)

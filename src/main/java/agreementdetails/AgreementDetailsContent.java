@@ -44,7 +44,6 @@ import app.ui.screen.ScreenContentLambda;
 import app.profile.shortcut.ContentRenderer;
 import taxi.servicedetails.ui.TaxiActionLambda;
 
-import textlayout.StyledText;
 import textlayout.TextStyling;
 
 import app.theme.colors.AppThemeKt;
@@ -83,6 +82,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class AgreementDetailsContent {
     public static final void AgreementDetailsScreen(AgreementDetailsViewState agreementDetailsViewState, Function1 function1, Composer composer, int i) {
@@ -143,7 +143,7 @@ public abstract class AgreementDetailsContent {
         // when all four low flags are set and bit 0 is clear.
         if ($composer.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier scrolled = PaddingKt.padding(ScrollKt.verticalScroll$default(modifierCompanion, scrollPosition, true, null, false, 12, null), contentPadding);
+            Modifier scrolled = PaddingKt.padding(ScrollKt.verticalScroll(modifierCompanion, scrollPosition, true, null, false), contentPadding);
             float spacing = 16;
             Modifier padded = ComposeBridges.padding(ComposeBridges.padding(scrolled, 0.0f, spacing, 0.0f, 0.0f, 13), spacing, 0.0f, 2);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
@@ -178,7 +178,7 @@ public abstract class AgreementDetailsContent {
             // The email is the only argument filled into the documents-sent string.
             StringResource[] resources = {state.getEmail()};
             companion.getClass();
-            StyledText emailText = AnnotatedStringFormatter.formatAnnotated(StringResourceCompanion.ofIdWithArgs(R.string.finance_agreement_we_sent_the_documents_to_email,
+            AnnotatedString emailText = AnnotatedStringFormatter.formatAnnotated(StringResourceCompanion.ofIdWithArgs(R.string.finance_agreement_we_sent_the_documents_to_email,
                     resources).resolve($composer), null, new ComposableContent(9), $composer, 0, 1);
             ((AppTypography) $composer.consume(typographyLocal)).paragraph.getClass();
             TextStyling paragraphStyle = ParagraphStyles.paragraphLargeRegular;

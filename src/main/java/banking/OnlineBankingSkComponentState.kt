@@ -1,7 +1,7 @@
 package banking
 
 import app.order.details.PaymentScreens
-import checkout.PaymentComponentState
+import com.adyen.checkout.components.core.PaymentComponentState
 import com.adyen.checkout.components.core.PaymentComponentData
 
 /**
@@ -10,7 +10,7 @@ import com.adyen.checkout.components.core.PaymentComponentData
  */
 class OnlineBankingSkComponentState(
     override val data: PaymentComponentData<*>,
-    private val isInputValid: Boolean,
+    override val isInputValid: Boolean,
     override val isReady: Boolean,
 ) : PaymentComponentState {
 
@@ -18,9 +18,7 @@ class OnlineBankingSkComponentState(
      * Validity is decided by PaymentScreens.isReadyForUse for this whole state, not by the
      * isInputValid flag alone.
      */
-    override fun isValid(): Boolean = PaymentScreens.isReadyForUse(this)
-
-    override fun isInputValid(): Boolean = isInputValid
+    override val isValid: Boolean get() = PaymentScreens.isReadyForUse(this)
 
     override fun toString(): String {
         return "OnlineBankingSKComponentState(data=$data, isInputValid=$isInputValid, isReady=$isReady)"

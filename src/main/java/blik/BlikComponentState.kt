@@ -1,16 +1,12 @@
 package blik
 
-import app.CardRequest
+import com.adyen.checkout.components.core.PaymentComponentState
 import com.adyen.checkout.components.core.PaymentComponentData
+import com.adyen.checkout.components.core.paymentmethod.BlikPaymentMethod
 
 data class BlikComponentState(
     override val data: PaymentComponentData<BlikPaymentMethod>,
-    private val isInputValid: Boolean,
+    override val isInputValid: Boolean,
     override val isReady: Boolean = true,
-) : CardRequest {
-
-    /**
-     * Validity is fixed when the state is built. isReady defaults to true.
-     */
-    override fun hasValidInput(): Boolean = isInputValid
+) : PaymentComponentState {
 }

@@ -1,6 +1,6 @@
 package boleto
 
-import app.CardRequest
+import com.adyen.checkout.components.core.PaymentComponentState
 import app.order.details.PaymentScreens
 import com.adyen.checkout.components.core.PaymentComponentData
 
@@ -9,15 +9,15 @@ import com.adyen.checkout.components.core.PaymentComponentData
  * the same inputs compare equal.
  */
 class BoletoComponentState(
-    private val paymentComponentData: PaymentComponentData,
+    private val paymentComponentData: PaymentComponentData<*>,
     override val isInputValid: Boolean,
     override val isReady: Boolean
 ) :
-    CardRequest {
+    PaymentComponentState {
     override val isValid: Boolean
         get() = PaymentScreens.isReadyForUse(this)
 
-    override val data: PaymentComponentData
+    override val data: PaymentComponentData<*>
         get() = paymentComponentData
 
     override fun equals(other: Any?): Boolean {

@@ -1,6 +1,7 @@
 package callbacks;
 
 import app.tasks.f0_2;
+import app.ml.TensorUtils;
 
 import android.os.SystemClock;
 
@@ -67,7 +68,7 @@ import androidx.compose.ui.unit.Density;
  * One class serves many unrelated interfaces. The kind field selects the behavior of toJson,
  * fromJson and toString; most other methods ignore it.
  */
-public final class ModelConverter implements ModelJsonConverter, f0_2, androidx.customview.widget.d_2, d2.b_2, xe.c_2,
+public final class ModelConverter implements ModelJsonConverter, f0_2, androidx.customview.widget.d_2, d2.b_2,
         CdpClientLogger, m60.r_2, gp.g_2, h7.c_2 {
     public final int kind;
 
@@ -430,7 +431,7 @@ public final class ModelConverter implements ModelJsonConverter, f0_2, androidx.
                     JSONObject jSONObject5 = new JSONObject();
                     jSONObject5.putOpt("merchantName", merchantInfo.getMerchantName());
                     jSONObject5.putOpt("merchantId", merchantInfo.getMerchantId());
-                    jSONObject5.putOpt("softwareInfo", jt.i_2.F(merchantInfo.getSoftwareInfo(), SoftwareInfo.SERIALIZER));
+                    jSONObject5.putOpt("softwareInfo", TensorUtils.toJsonObject(merchantInfo.getSoftwareInfo(), SoftwareInfo.SERIALIZER));
                     return jSONObject5;
                 } catch (JSONException e14) {
                     app.exceptions.ThrowHelpers.throwSerializationException(MerchantInfo.class, e14);
@@ -455,7 +456,7 @@ public final class ModelConverter implements ModelJsonConverter, f0_2, androidx.
                     jSONObject6.putOpt("containerWidth", analyticsSetupRequest.getContainerWidth());
                     jSONObject6.putOpt("screenWidth", analyticsSetupRequest.getScreenWidth());
                     jSONObject6.putOpt("paymentMethods", i0.e_2.p(analyticsSetupRequest.getPaymentMethods()));
-                    jSONObject6.putOpt("amount", jt.i_2.F(analyticsSetupRequest.getAmount(), Amount.SERIALIZER));
+                    jSONObject6.putOpt("amount", TensorUtils.toJsonObject(analyticsSetupRequest.getAmount(), Amount.SERIALIZER));
                     jSONObject6.putOpt("sessionId", analyticsSetupRequest.getSessionId());
                     return jSONObject6;
                 } catch (JSONException e15) {
@@ -468,7 +469,7 @@ public final class ModelConverter implements ModelJsonConverter, f0_2, androidx.
                 JSONObject jSONObject7 = new JSONObject();
                 try {
                     jSONObject7.putOpt("paymentMethods",
-                            jt.i_2.G(orderStatusResponse.getPaymentMethods(), OrderPaymentMethod.SERIALIZER));
+                            TensorUtils.toJsonArray(orderStatusResponse.getPaymentMethods(), OrderPaymentMethod.SERIALIZER));
                     jSONObject7.putOpt("remainingAmount", orderStatusResponse.getRemainingAmount());
                     return jSONObject7;
                 } catch (JSONException e16) {
@@ -482,7 +483,7 @@ public final class ModelConverter implements ModelJsonConverter, f0_2, androidx.
                     JSONObject jSONObject8 = new JSONObject();
                     jSONObject8.putOpt("type", paymentMethodTokenizationSpecification.getType());
                     jSONObject8.putOpt("parameters",
-                            jt.i_2.F(paymentMethodTokenizationSpecification.getParameters(), TokenizationParameters.SERIALIZER));
+                            TensorUtils.toJsonObject(paymentMethodTokenizationSpecification.getParameters(), TokenizationParameters.SERIALIZER));
                     return jSONObject8;
                 } catch (JSONException e17) {
                     app.exceptions.ThrowHelpers.throwSerializationException(PaymentMethodTokenizationSpecification.class, e17);
@@ -543,7 +544,7 @@ public final class ModelConverter implements ModelJsonConverter, f0_2, androidx.
                     jSONObject.getClass();
                     return new MerchantInfo(io.sentry.config.a_2.n("merchantName", jSONObject),
                             io.sentry.config.a_2.n("merchantId", jSONObject),
-                            (SoftwareInfo) jt.i_2.u(jSONObject.optJSONObject("softwareInfo"), SoftwareInfo.SERIALIZER));
+                            (SoftwareInfo) TensorUtils.fromJsonObject(jSONObject.optJSONObject("softwareInfo"), SoftwareInfo.SERIALIZER));
                 case 26:
                     jSONObject.getClass();
                     try {
@@ -564,7 +565,7 @@ public final class ModelConverter implements ModelJsonConverter, f0_2, androidx.
                                 io.sentry.config.a_2.l("containerWidth", jSONObject),
                                 io.sentry.config.a_2.k("screenWidth", jSONObject),
                                 i0.e_2.o(jSONObject.optJSONArray("paymentMethods")),
-                                (Amount) jt.i_2.u(jSONObject.optJSONObject("amount"), Amount.SERIALIZER),
+                                (Amount) TensorUtils.fromJsonObject(jSONObject.optJSONObject("amount"), Amount.SERIALIZER),
                                 io.sentry.config.a_2.n("sessionId", jSONObject));
                     } catch (JSONException e) {
                         app.exceptions.ThrowHelpers.throwSerializationException(AnalyticsSetupRequest.class, e);
@@ -577,14 +578,14 @@ public final class ModelConverter implements ModelJsonConverter, f0_2, androidx.
                         if (false) {
                             throw (JSONException) null;
                         }
-                        List fromJsonArray = jt.i_2.v(jSONObject.optJSONArray("paymentMethods"), OrderPaymentMethod.SERIALIZER);
+                        List fromJsonArray = TensorUtils.fromJsonArray(jSONObject.optJSONArray("paymentMethods"), OrderPaymentMethod.SERIALIZER);
                         // A null result for paymentMethods is replaced by an empty list, so the
                         // response never receives null here.
                         if (fromJsonArray == null) {
                             fromJsonArray = EmptyList.INSTANCE;
                         }
                         return new OrderStatusResponse(fromJsonArray,
-                                (Amount) jt.i_2.u(jSONObject.optJSONObject("remainingAmount"), Amount.SERIALIZER));
+                                (Amount) TensorUtils.fromJsonObject(jSONObject.optJSONObject("remainingAmount"), Amount.SERIALIZER));
                     } catch (JSONException e11) {
                         app.exceptions.ThrowHelpers.throwSerializationException(OrderStatusResponse.class, e11);
                         return null;
@@ -595,7 +596,7 @@ public final class ModelConverter implements ModelJsonConverter, f0_2, androidx.
                     // when it is missing, and the outer catch rethrows it instead of returning
                     // null.
                     return new PaymentMethodTokenizationSpecification(jSONObject.getString("type"),
-                            (TokenizationParameters) jt.i_2.u(jSONObject.optJSONObject("parameters"),
+                            (TokenizationParameters) TensorUtils.fromJsonObject(jSONObject.optJSONObject("parameters"),
                             TokenizationParameters.SERIALIZER));
             }
         } catch (Throwable error) {

@@ -14,32 +14,25 @@ import com.apollographql.apollo.api.json.JsonWriter
 data class CalreVanQuery(val zoneKey: String) : Query<CalreVanData>
 {
     // Unbuffered object adapter for the response data
-    override fun a(): ObjectAdapter<CalreVanData> = ObjectAdapter(CalreVanAdapter, false)
+    override fun adapter(): ObjectAdapter<CalreVanData> = ObjectAdapter(CalreVanAdapter.INSTANCE, false)
 
     // Every graphql query must have a "root" endpoint with "fields".
-    override fun c(): CompiledField = CompiledField(
-        "data",
-        SchemaTypes.queryType,
-        null,
-        emptyList(),
-        emptyList(),
-        CalreVanQuerySelections.calreVanNodeFields,
-    )
+    override fun rootField(): CompiledField = CompiledField.Builder("data", SchemaTypes.queryType).condition(emptyList()).arguments(emptyList()).selections(CalreVanQuerySelections.calreVanNodeFields).build()
 
     // ----------------------------------------------------------------------------------------------------------------
     // Writes the query variables, here zoneKey
-    override fun d(writer: JsonWriter, context: CustomScalarAdapters)
+    override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean)
     {
         // The name must match the $zoneKey variable declared in the query text, and the value must
         // follow straight after it.
-        writer.i0("zoneKey")
+        writer.name("zoneKey")
         // zoneKey is a non-null String, matching the String! type the query declares, so a value
         // is always written.
-        StringAdapter.b(writer, context, zoneKey)
+        StringAdapter.toJson(writer, context, zoneKey)
     }
 
     // ----------------------------------------------------------------------------------------------------------------
-    override fun b(): String =
+    override fun document(): String =
         "query CalreVan(\$zoneKey: String!) { calreVan(zoneKey: \$zoneKey) { __typename ...CalreVanFields nodes { __typename ...CalreVanChildren ... on CalreVan { __typename ...CalreVanFields nodes { __typename ...CalreVanChildren } } } } }  fragment CalreVanFields on CalreVan { id title }  fragment ContentFeedRefParts on ContentFeedRef { id key title }  fragment DealListingRefParts on DealListingRef { id title }  fragment MimeLorListingRefParts on MimeLorListingRef { id title }  fragment ProductPromotionListingRefParts on ProductPromotionListingRef { id title }  fragment CalreVanChildren on CalreVanNode { __typename ... on ContentFeedRef { __typename ...ContentFeedRefParts } ... on DealListingRef { __typename ...DealListingRefParts } ... on MimeLorListingRef { __typename ...MimeLorListingRefParts } ... on ProductPromotionListingRef { __typename ...ProductPromotionListingRefParts } }"
 
     // ----------------------------------------------------------------------------------------------------------------

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.ComposeCompilerApi::class, androidx.compose.runtime.InternalComposeApi::class)
+
 package camera
 
 import android.app.Activity
@@ -260,7 +262,7 @@ abstract class AddressMapper {
          * skipped. A null uuid gets a random one, and missing extensions become an empty map.
          */
         @JvmStatic
-        fun parseGraphQlResponse(reader: JsonReader, endpoint: Operation, uuid: UUID?, context: CustomScalarAdapters, set: Set<*>?): ApolloResponse {
+        fun parseGraphQlResponse(reader: JsonReader, endpoint: Operation, uuid: UUID?, context: CustomScalarAdapters, set: Set<*>?): ApolloResponse<*> {
             reader.beginObject()
             var extensions: Map<*, *>? = null
             var routeNode: Operation.Data? = null
@@ -918,7 +920,7 @@ abstract class AddressMapper {
             navController: NavHostController,
             graph: NavGraph,
             modifier: androidx.compose.ui.Modifier,
-            contentAlignment: Alignment?,
+            contentAlignment: androidx.compose.ui.Alignment?,
             enterTransition: Function1<*, *>?,
             exitTransition: Function1<*, *>?,
             popEnterTransition: Function1<*, *>?,
@@ -973,7 +975,7 @@ abstract class AddressMapper {
             } else if (changed and 0x6000000 == 0) {
                 i4 = i4 or (if (v.changedInstance(sizeTransform)) 67108864 else 33554432)
             }
-            val contentAlignment1: Alignment?
+            val contentAlignment1: androidx.compose.ui.Alignment?
             val sizeTransform1: Function1<*, *>?
             if ((0x2492493 and i4) == 38347922 && v.B()) {
                 v.skipToGroupEnd()
@@ -1630,7 +1632,7 @@ abstract class AddressMapper {
             navController: NavHostController,
             entryKey: Any?,
             modifier: androidx.compose.ui.Modifier,
-            contentAlignment: Alignment?,
+            contentAlignment: androidx.compose.ui.Alignment?,
             map: Map<*, *>?,
             enterTransition: Function1<*, *>?,
             exitTransition: Function1<*, *>?,
@@ -1680,7 +1682,7 @@ abstract class AddressMapper {
             }
             var i15 = i13 or i14
             val i16 = (if (v.changedInstance(builder)) 32 else 16) or 6
-            val contentAlignment1: Alignment?
+            val contentAlignment1: androidx.compose.ui.Alignment?
             val map1: Map<*, *>?
             if ((i15 and 0x12492493) == 306783378 && (i16 and 0x13) == 18 && v.B()) {
                 v.skipToGroupEnd()
@@ -1791,7 +1793,7 @@ abstract class AddressMapper {
             navController: NavHostController,
             route: String,
             modifier: androidx.compose.ui.Modifier,
-            contentAlignment: Alignment?,
+            contentAlignment: androidx.compose.ui.Alignment?,
             enterTransition: Function1<*, *>?,
             exitTransition: Function1<*, *>?,
             popEnterTransition: Function1<*, *>?,
@@ -1805,7 +1807,7 @@ abstract class AddressMapper {
             val i2 = changed or (if (v.changedInstance(navController)) 4 else 2) or (if (v.changed(route)) 32 else 16) or
                     0x25b6d80 or (if (v.changedInstance(builder)) 536870912 else 268435456)
             val modifier1: androidx.compose.ui.Modifier
-            val contentAlignment1: Alignment?
+            val contentAlignment1: androidx.compose.ui.Alignment?
             val enterTransition1: Function1<*, *>?
             val exitTransition1: Function1<*, *>?
             val popEnterTransition1: Function1<*, *>?
@@ -2088,7 +2090,7 @@ abstract class AddressMapper {
         fun CheckoutNavHost(
             navController: NavHostController,
             modifier: androidx.compose.ui.Modifier,
-            contentAlignment: Alignment?,
+            contentAlignment: androidx.compose.ui.Alignment?,
             enterTransition: Function1<*, *>?,
             exitTransition: Function1<*, *>?,
             popEnterTransition: Function1<*, *>?,
@@ -2102,7 +2104,7 @@ abstract class AddressMapper {
             val i2 = changed or (if (v.changedInstance(navController)) 4 else 2) or 0x325b6d80
             val i4 = if (v.changedInstance(builder)) 4 else 2
             val modifier1: androidx.compose.ui.Modifier
-            val contentAlignment1: Alignment?
+            val contentAlignment1: androidx.compose.ui.Alignment?
             val enterTransition1: Function1<*, *>?
             val exitTransition1: Function1<*, *>?
             val popEnterTransition1: Function1<*, *>?

@@ -1,6 +1,6 @@
 package cashapp
 
-import app.CardRequest
+import com.adyen.checkout.components.core.PaymentComponentState
 import app.order.details.PaymentScreens
 import com.adyen.checkout.components.core.PaymentComponentData
 
@@ -11,7 +11,7 @@ data class LandaTroComponentState(
     override val data: PaymentComponentData<*>,
     override val isInputValid: Boolean,
     override val isReady: Boolean = true
-) : CardRequest {
+) : PaymentComponentState {
     /**
      * The getter recomputes validity through PaymentScreens on every read, so it is never cached.
      */

@@ -6,6 +6,8 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 public abstract class IndividualConsentFragmentAdapter {
   public companion object : Adapter {
@@ -14,7 +16,7 @@ public abstract class IndividualConsentFragmentAdapter {
      */
     public val FIELD_NAMES: List<String> = listOf("key", "state", "source", "app", "setAt")
 
-    public override fun read(reader: JsonReader, context: CustomScalarAdapters): IndividualConsentFragment {
+    public override fun fromJson(reader: JsonReader, context: CustomScalarAdapters): IndividualConsentFragment {
       var key: String? = null
       var state: ConsentStatus? = null
       var source: String? = null
@@ -23,16 +25,16 @@ public abstract class IndividualConsentFragmentAdapter {
       while(true) {
         // Any result other than 0 to 4 ends the loop, so later fields are not consumed here.
         when (reader.selectName(FIELD_NAMES)) {
-          0 -> key = Adapters.StringAdapter.read(reader, context) as String
+          0 -> key = StringAdapter.fromJson(reader, context) as String
           1 -> {
             val optionValue = reader.nextString()
             // A status string not in knownEntries becomes UNKNOWN__ instead of failing the read.
             state = ConsentStatus.knownEntries.firstOrNull { it.rawValue == optionValue } ?:
             ConsentStatus.UNKNOWN__
           }
-          2 -> source = Adapters.StringAdapter.read(reader, context) as String
-          3 -> app = Adapters.StringAdapter.read(reader, context) as String
-          4 -> setAt = Adapters.NullableStringAdapter.read(reader, context) as String?
+          2 -> source = StringAdapter.fromJson(reader, context) as String
+          3 -> app = StringAdapter.fromJson(reader, context) as String
+          4 -> setAt = NullableStringAdapter.fromJson(reader, context) as String?
           else -> break
         }
       }
@@ -53,22 +55,22 @@ public abstract class IndividualConsentFragmentAdapter {
       return IndividualConsentFragment(key!!, state!!, source!!, app!!, setAt)
     }
 
-    public override fun write(
+    public override fun toJson(
       writer: JsonWriter,
       context: CustomScalarAdapters,
       `value`: IndividualConsentFragment,
     ) {
       writer.name("key")
-      Adapters.StringAdapter.write(writer, context, value.key)
+      StringAdapter.toJson(writer, context, value.key)
       writer.name("state")
       // The raw string is written so that read can map it back through knownEntries.
       writer.value(value.state.rawValue)
       writer.name("source")
-      Adapters.StringAdapter.write(writer, context, value.source)
+      StringAdapter.toJson(writer, context, value.source)
       writer.name("app")
-      Adapters.StringAdapter.write(writer, context, value.app)
+      StringAdapter.toJson(writer, context, value.app)
       writer.name("setAt")
-      Adapters.NullableStringAdapter.write(writer, context, value.setAt)
+      NullableStringAdapter.toJson(writer, context, value.setAt)
     }
   }
 }

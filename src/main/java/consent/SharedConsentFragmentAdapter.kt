@@ -6,6 +6,8 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 public abstract class SharedConsentFragmentAdapter {
   public companion object : Adapter {
@@ -14,22 +16,22 @@ public abstract class SharedConsentFragmentAdapter {
      */
     public val FIELD_NAMES: List<String> = listOf("key", "state", "source", "setAt")
 
-    public override fun read(reader: JsonReader, context: CustomScalarAdapters): SharedConsentFragment {
+    public override fun fromJson(reader: JsonReader, context: CustomScalarAdapters): SharedConsentFragment {
       var key: String? = null
       var state: ConsentStatus? = null
       var source: String? = null
       var setAt: String? = null
       while(true) {
         when (reader.selectName(FIELD_NAMES)) {
-          0 -> key = Adapters.StringAdapter.read(reader, context) as String
+          0 -> key = StringAdapter.fromJson(reader, context) as String
           1 -> {
             val optionValue = reader.nextString()
             // A status string not in knownEntries becomes UNKNOWN__ instead of an error.
             state = ConsentStatus.knownEntries.firstOrNull { it.rawValue == optionValue } ?:
             ConsentStatus.UNKNOWN__
           }
-          2 -> source = Adapters.StringAdapter.read(reader, context) as String
-          3 -> setAt = Adapters.NullableStringAdapter.read(reader, context) as String?
+          2 -> source = StringAdapter.fromJson(reader, context) as String
+          3 -> setAt = NullableStringAdapter.fromJson(reader, context) as String?
           else -> break
         }
       }
@@ -47,20 +49,20 @@ public abstract class SharedConsentFragmentAdapter {
       return SharedConsentFragment(key!!, state!!, source!!, setAt)
     }
 
-    public override fun write(
+    public override fun toJson(
       writer: JsonWriter,
       context: CustomScalarAdapters,
       `value`: SharedConsentFragment,
     ) {
       writer.name("key")
-      Adapters.StringAdapter.write(writer, context, value.key)
+      StringAdapter.toJson(writer, context, value.key)
       writer.name("state")
       // This writes the same raw string that read looks up.
       writer.value(value.state.rawValue)
       writer.name("source")
-      Adapters.StringAdapter.write(writer, context, value.source)
+      StringAdapter.toJson(writer, context, value.source)
       writer.name("setAt")
-      Adapters.NullableStringAdapter.write(writer, context, value.setAt)
+      NullableStringAdapter.toJson(writer, context, value.setAt)
     }
   }
 }

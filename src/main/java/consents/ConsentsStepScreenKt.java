@@ -1,5 +1,6 @@
 package consents;
 
+import dagger.hilt.android.EntryPointAccessors;
 import dagger.hilt.android.lifecycle.HiltViewModelExtensions;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import android.content.Context;
@@ -11,12 +12,10 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import checks.Logger2;
-import app.compat.ContentMapper;
 import app.di5.AppComponent;
 import consents.ui.ConsentsStepComposables;
 import app.checkout.factory.AppComponentEntryPoint;
 import rewards.di.RewardsViewModelFactory;
-import app.order.details.EntryPoints;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
@@ -88,7 +87,7 @@ public abstract class ConsentsStepScreenKt {
             Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.LocalContext);
             ConsentsStepViewState value = (ConsentsStepViewState) state.getValue();
             context.getClass();
-            ((AppComponent) (AppComponentEntryPoint) EntryPoints.get(context, AppComponentEntryPoint.class)).getClass();
+            ((AppComponent) (AppComponentEntryPoint) EntryPointAccessors.fromApplication(context, AppComponentEntryPoint.class)).getClass();
             ConsentsStepComposables.ConsentsStepContent(value, new ConsentFeedSection2(), createViewModel.rememberEventHandler(composer2), composer2, 0);
         } else {
             composer2.skipToGroupEnd();

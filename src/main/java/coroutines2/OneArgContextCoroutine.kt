@@ -18,7 +18,7 @@ class OneArgContextCoroutine(
      */
     private var state: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (this.state) {
             0->{
                 this.state = 1
@@ -32,7 +32,7 @@ class OneArgContextCoroutine(
             1->{
                 this.state = 2
                 result.throwOnFailure()
-                return result
+                return result.getOrThrow()
             }
 
             else -> Logger2.c("This coroutine had already completed")

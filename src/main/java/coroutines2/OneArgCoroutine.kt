@@ -14,7 +14,7 @@ class OneArgCoroutine(
      * 0 runs the block, 1 hands back the resumed result, and any later resume only logs.
      */
     private var state: Int = 0
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
        when (this.state) {
             0-> {
                // Advanced before the call, so a resume of this coroutine lands in branch 1.
@@ -27,7 +27,7 @@ class OneArgCoroutine(
             1 -> {
                this.state = 2
                result.throwOnFailure();
-                return result
+                return result.getOrThrow()
             }
 
             else -> Logger2.c("This coroutine had already completed")

@@ -19,7 +19,7 @@ class TwoArgContextCoroutine(
      */
     private var state: Int = 0
 
-   public override fun invokeSuspend(result: Any?): Any? =
+   public override fun invokeSuspend(result: Result<Any?>): Any? =
         when (this.state) {
             0 -> {
                 this.state = 1
@@ -33,7 +33,7 @@ class TwoArgContextCoroutine(
             1 -> {
                 this.state = 2
                 result.throwOnFailure()
-                return result
+                return result.getOrThrow()
             }
             else -> {
                 Logger2.c("This coroutine had already completed")

@@ -16,7 +16,7 @@ class TwoArgCoroutine(
       */
      var state: Int = 0
 
-    public override fun invokeSuspend(result: Any?): Any? =
+    public override fun invokeSuspend(result: Result<Any?>): Any? =
         when (this.state) {
             0 -> {
                 this.state = 1
@@ -30,7 +30,7 @@ class TwoArgCoroutine(
                 this.state = 2
 
                 result.throwOnFailure()
-                return result
+                return result.getOrThrow()
             }
             else -> {
                 Logger2.c("This coroutine had already completed")

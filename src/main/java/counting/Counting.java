@@ -2,8 +2,8 @@ package counting;
 
 import app.payment.ui2.StringFormatter;
 
-import m70.e_2;
 import kotlin.time.Duration;
+import app.kotlin.KotlinBridges;
 
 /**
  * Countdown state that holds the remaining time as a long.
@@ -24,8 +24,8 @@ public final class Counting implements CountdownState {
       } else {
          Counting that = (Counting) other;
          boolean result;
-         // Equality depends only on timeLeft as compared by e_2.d.
-         if (!e_2.d(this.timeLeft, that.timeLeft)) {
+         // Equality depends only on timeLeft as compared by KotlinBridges.durationEquals.
+         if (!KotlinBridges.durationEquals(this.timeLeft, that.timeLeft)) {
             result = false;
          } else {
             result = true;
@@ -37,14 +37,14 @@ public final class Counting implements CountdownState {
 
    @Override
    public final int hashCode() {
-      Duration.Companion companion = e_2.b;
+      Duration.Companion companion = Duration.Companion;
       return Long.hashCode(this.timeLeft);
    }
 
    @Override
    public final String toString() {
-      // The text shows timeLeft formatted by e_2.k, not the raw long.
-      String formatted = e_2.k(this.timeLeft);
+      // The text shows timeLeft formatted by KotlinBridges.durationToString, not the raw long.
+      String formatted = KotlinBridges.durationToString(this.timeLeft);
       return StringFormatter.concat("Counting(timeLeft=", formatted, ")");
    }
 }

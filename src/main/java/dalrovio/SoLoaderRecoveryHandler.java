@@ -1,10 +1,11 @@
 package dalrovio;
 
-import com.facebook.soloader.x_2;
+import com.facebook.soloader.SoSource;
+import com.facebook.soloader.recovery.RecoveryStrategy;
 
 /**
  * Returns whether the given link failure was recovered from, given the sources.
  */
-public interface SoLoaderRecoveryHandler {
-    boolean recover(UnsatisfiedLinkError unsatisfiedLinkError, x_2[] sources);
+public interface SoLoaderRecoveryHandler extends RecoveryStrategy {
+    boolean recover(UnsatisfiedLinkError unsatisfiedLinkError, SoSource[] sources);
 }

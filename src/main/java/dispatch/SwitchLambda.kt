@@ -536,18 +536,18 @@ class SwitchLambda(
             19 -> {
                 val checkoutConfiguration = input as CheckoutConfiguration
                 val dropInConfiguration = payload as DropInConfiguration
-                val configurations = checkoutConfiguration.h
+                val configurations = checkoutConfiguration.availableConfigurations
                 // The drop-in configuration is stored under a fixed key first. Any later put with
                 // the same key replaces it.
                 configurations.put("DROP_IN_CONFIG_KEY", dropInConfiguration)
-                for (entry in (dropInConfiguration.f as Map<*, *>).entries) {
+                for (entry in (dropInConfiguration.availablePaymentConfigs as Map<*, *>).entries) {
                     val key = entry.key as String
                     val value = entry.value as Configuration
                     configurations.put(key, value)
                 }
                 // Configurations are keyed by runtime class name, so for each class only the last
                 // one in this list is kept.
-                for (configuration in dropInConfiguration.g.f.values.toList() as List<Configuration>) {
+                for (configuration in dropInConfiguration.genericActionConfiguration.availableActionConfigs.values.toList() as List<Configuration>) {
                     configurations.put(configuration.javaClass.name, configuration)
                 }
                 return Unit

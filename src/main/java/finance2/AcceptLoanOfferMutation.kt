@@ -5,6 +5,7 @@ import app.finance.adapter.FinanceAcceptLoanOfferJsonAdapter
 import app.graphql.types.FinanceAcceptLoanOfferInput
 import app.graphql.types.MutationArguments
 import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.ObjectAdapter
@@ -13,27 +14,24 @@ import com.apollographql.apollo.api.json.JsonWriter
 
 class AcceptLoanOfferMutation(val input: FinanceAcceptLoanOfferInput) : Mutation {
     // Adapter for the response data.
-    override fun a(): ObjectAdapter = ObjectAdapter(FinanceAcceptLoanOfferJsonAdapter.instance, false)
+    override fun adapter(): ObjectAdapter = ObjectAdapter(FinanceAcceptLoanOfferJsonAdapter.instance, false)
 
     // Operation document.
-    override fun b(): String =
+    override fun document(): String =
         "mutation AcceptLoanOfferMutation(\$input: FinanceAcceptLoanOfferInput!) { financeAcceptLoanOffer(input: \$input) { ok } }"
 
     // Root field of the operation.
-    override fun c(): CompiledField = CompiledField(
-        "data", MutationArguments.type, null, emptyList(), emptyList(),
-        FinanceAcceptLoanOfferQuery.rootFields
-    )
+    override fun rootField(): CompiledField = CompiledField.Builder("data", MutationArguments.type).condition(emptyList()).arguments(emptyList()).selections(FinanceAcceptLoanOfferQuery.rootFields as List<CompiledSelection>).build()
 
     // Writes the operation variables.
-    override fun d(writer: JsonWriter, context: CustomScalarAdapters) {
+    override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {
         // The key matches the \$input variable in b(); the braces that follow form the
         // FinanceAcceptLoanOfferInput object.
-        writer.i0("input")
+        writer.name("input")
         writer.beginObject()
         // offerId is the only field written inside the input object.
-        writer.i0("offerId")
-        StringAdapter.b(writer, context, input.offerId)
+        writer.name("offerId")
+        StringAdapter.toJson(writer, context, input.offerId)
         writer.endObject()
     }
 

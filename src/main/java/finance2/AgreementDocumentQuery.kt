@@ -5,36 +5,31 @@ import app.finance.adapter.FinanceAgreementDocumentAdapter
 import app.graphql.types.FinanceAgreementDocumentInput
 import app.graphql.types.QueryArgumentDefinitions
 import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapter
 
 /**
  * Request for one agreement document, sent with a single input variable.
  */
 data class AgreementDocumentQuery(
     val input: FinanceAgreementDocumentInput,
-) : Query {
+) : Query<FinanceAgreementDocumentData> {
   override val template: CompiledField
-    get() = CompiledField(
-        rootField = "data",
-        type = QueryArgumentDefinitions.queryType,
-        alias = null,
-        variables = emptyList(),
-        conditions = emptyList(),
-        fields = FinanceAgreementDocumentQuery.rootFields,
-    )
+    get() = CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(FinanceAgreementDocumentQuery.rootFields as List<CompiledSelection>).build()
 
   override val adapter
-    get() = ObjectAdapter(FinanceAgreementDocumentAdapter, false)
+    get() = ObjectAdapter(FinanceAgreementDocumentAdapter.INSTANCE as Adapter<FinanceAgreementDocumentData>, false)
 
   /**
    * Writes the "input" object holding only documentId. The key must match the $input variable
    * declared in description, or the request will not bind.
    */
-  override fun write(out: JsonWriter, context: CustomScalarAdapters) {
+  override fun serializeVariables(out: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {
     out.name("input")
     out.beginObject()
     out.name("documentId")

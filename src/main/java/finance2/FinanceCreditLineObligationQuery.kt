@@ -13,7 +13,7 @@ import com.apollographql.apollo.api.json.JsonWriter
 data class FinanceCreditLineObligationQuery(
     val input: FinanceCreditLineObligationInput,
 ) : com.apollographql.apollo.api.Query {
-    override fun a(): ObjectAdapter = ObjectAdapter(FinanceCreditLineObligationWrapperAdapter, false)
+    override fun a(): ObjectAdapter = ObjectAdapter(FinanceCreditLineObligationWrapperAdapter.INSTANCE, false)
 
     /**
      * The obligation field is a union, and each branch repeats __typename. Only the instalment
@@ -27,14 +27,7 @@ data class FinanceCreditLineObligationQuery(
         """.trimMargin()
 
     override fun c(): CompiledField =
-        CompiledField(
-            "data",
-            Query.type,
-            null,
-            emptyList(),
-            emptyList(),
-            FinanceCreditLineObligationQuerySelections.root,
-        )
+        CompiledField.Builder("data", Query.type).condition(emptyList()).arguments(emptyList()).selections(FinanceCreditLineObligationQuerySelections.root).build()
 
     /**
      * Writes a single nested object under "input". obligationId is the only field of input that is

@@ -5,6 +5,7 @@ import app.finance.adapter.IdentityVerificationStatusAdapter
 import app.graphql.types.FinanceIdentityVerificationStatusInput
 import app.graphql.types.QueryArgumentDefinitions
 import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.Query
@@ -15,27 +16,24 @@ class FinanceIdentityVerificationStatusQuery(
     val input: FinanceIdentityVerificationStatusInput
 ) : Query {
     // Adapter for the response data.
-    override fun a(): ObjectAdapter = ObjectAdapter(IdentityVerificationStatusAdapter.instance, false)
+    override fun adapter(): ObjectAdapter = ObjectAdapter(IdentityVerificationStatusAdapter.instance, false)
 
     // Operation document.
-    override fun b(): String =
+    override fun document(): String =
         "query FinanceIdentityVerificationStatusQuery(\$input: FinanceIdentityVerificationStatusInput!) { financeIdentityVerificationStatus(input: \$input) { status } }"
 
     // Root field of the operation.
-    override fun c(): CompiledField = CompiledField(
-        "data", QueryArgumentDefinitions.queryType, null, emptyList(),
-        emptyList(), IdentityVerificationStatusSchema.verificationStatusTypes
-    )
+    override fun rootField(): CompiledField = CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(IdentityVerificationStatusSchema.verificationStatusTypes as List<CompiledSelection>).build()
 
     // Writes the operation variables.
-    override fun d(writer: JsonWriter, context: CustomScalarAdapters) {
+    override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {
         // The key must match the \$input variable declared in b(); renaming either side alone
         // breaks the request.
-        writer.i0("input")
+        writer.name("input")
         writer.beginObject()
         // verificationId is the only field written, inside the braces opened just above.
-        writer.i0("verificationId")
-        StringAdapter.b(writer, context, input.verificationId)
+        writer.name("verificationId")
+        StringAdapter.toJson(writer, context, input.verificationId)
         writer.endObject()
     }
 

@@ -5,32 +5,34 @@ import app.finance.adapter.FinanceUserStateAdapter
 import app.graphql.types.FinanceUserStateInput
 import app.graphql.types.QueryArgumentDefinitions
 import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapter
 
 data class FinanceUserStateQuery (
   val input: FinanceUserStateInput
-) : Query {
-  override fun a(): ObjectAdapter {
-    return ObjectAdapter(FinanceUserStateAdapter, false)
+) : Query<FinanceUserStateData> {
+  override fun adapter(): Adapter<FinanceUserStateData> {
+    return ObjectAdapter(FinanceUserStateAdapter.INSTANCE as Adapter<FinanceUserStateData>, false)
   }
 
-  override fun b(): String {
+  override fun document(): String {
     // \$ escapes the template sign here, so the sent text contains "$input".
     return "query FinanceUserStateQuery(\$input: FinanceUserStateInput!) { financeUserState(input: \$input) { state } }"
   }
 
-  override fun d(jw: JsonWriter, context: CustomScalarAdapters) {
+  override fun serializeVariables(jw: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {
     // Writes {"input":{"deviceId":...}}; deviceId is the only field sent.
-    jw.i0("""input""")
+    jw.name("""input""")
 
     jw.beginObject()
-    jw.i0("""deviceId""")
+    jw.name("""deviceId""")
     // deviceId is written as its own key inside the object opened above.
-    StringAdapter.b(jw,context,input.deviceId)
+    StringAdapter.toJson(jw, context,input.deviceId)
 
     jw.endObject()
   }
@@ -43,7 +45,7 @@ data class FinanceUserStateQuery (
     return "FinanceUserStateQuery"
   }
 
-  override fun c(): CompiledField {
-    return CompiledField("data", QueryArgumentDefinitions.queryType, null, emptyList(), emptyList(), FinanceUserStateSchema.userStateTypes)
+  override fun rootField(): CompiledField {
+    return CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(FinanceUserStateSchema.userStateTypes as List<CompiledSelection>).build()
   }
 }

@@ -5,35 +5,34 @@ import app.finance.adapter.InitializeFinanceIdentityVerificationAdapter
 import app.graphql.types.InitializeFinanceIdentityVerificationInput
 import app.graphql.types.MutationArguments
 import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapter
 
 class InitializeFinanceIdentityVerificationMutation(
     val input: InitializeFinanceIdentityVerificationInput
-) : Mutation {
+) : Mutation<InitializeFinanceIdentityVerificationData> {
     // Adapter for the response data.
-    override fun a(): ObjectAdapter = ObjectAdapter(InitializeFinanceIdentityVerificationAdapter.INSTANCE, false)
+    override fun adapter(): Adapter<InitializeFinanceIdentityVerificationData> = ObjectAdapter(InitializeFinanceIdentityVerificationAdapter.INSTANCE as Adapter<InitializeFinanceIdentityVerificationData>, false)
 
     // Operation document.
-    override fun b(): String =
+    override fun document(): String =
         "mutation InitializeFinanceIdentityVerificationMutation(\$input: InitializeFinanceIdentityVerificationInput!) { initializeFinanceIdentityVerification(initializeFinanceIdentityVerificationInput: \$input) { verificationId } }"
 
     // Root field of the operation.
-    override fun c(): CompiledField = CompiledField(
-        "data", MutationArguments.type, null, emptyList(), emptyList(),
-        IdentityVerificationSpec.operation
-    )
+    override fun rootField(): CompiledField = CompiledField.Builder("data", MutationArguments.type).condition(emptyList()).arguments(emptyList()).selections(IdentityVerificationSpec.operation as List<CompiledSelection>).build()
 
     // Writes the operation variables.
-    override fun d(writer: JsonWriter, context: CustomScalarAdapters) {
+    override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {
         // Written as input to match the \$input variable in b(), even though the field argument is
         // named initializeFinanceIdentityVerificationInput.
-        writer.i0("input")
+        writer.name("input")
         writer.beginObject()
         // purpose is the only field written, and it goes out as its rawValue string.
-        writer.i0("purpose")
+        writer.name("purpose")
         writer.y0(input.purpose.rawValue)
         writer.endObject()
     }

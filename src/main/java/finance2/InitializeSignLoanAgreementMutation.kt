@@ -6,6 +6,7 @@ import app.finance.adapter.InitializeSignLoanAgreementAdapter
 import app.graphql.types.InitializeFinanceSignLoanAgreementInput
 import app.graphql.types.MutationArguments
 import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.ObjectAdapter
@@ -15,23 +16,16 @@ data class InitializeSignLoanAgreementMutation(
     val input: InitializeFinanceSignLoanAgreementInput,
 ) : Mutation {
   override val template: CompiledField
-    get() = CompiledField(
-        rootField = "data",
-        type = MutationArguments.type,
-        alias = null,
-        variables = emptyList(),
-        conditions = emptyList(),
-        fields = InitializeSignLoanSpec.operation,
-    )
+    get() = CompiledField.Builder("data", MutationArguments.type).condition(emptyList()).arguments(emptyList()).selections(InitializeSignLoanSpec.operation as List<CompiledSelection>).build()
 
   override val adapter
-    get() = ObjectAdapter(InitializeSignLoanAgreementAdapter, false)
+    get() = ObjectAdapter(InitializeSignLoanAgreementAdapter.INSTANCE, false)
 
   /**
    * The serializer writes fields inside an "input" object opened and closed around it. That key
    * must match $input in description.
    */
-  override fun write(out: JsonWriter, context: CustomScalarAdapters) {
+  override fun serializeVariables(out: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {
     out.name("input")
     out.beginObject()
     ApiSerializer.agreementConsentsSerializer.toSerializable(

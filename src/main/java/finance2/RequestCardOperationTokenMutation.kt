@@ -6,29 +6,31 @@ import app.finance.adapter.RequestCardOperationTokenAdapter
 import app.graphql.types.FinanceRequestCardOperationTokenInput
 import app.graphql.types.MutationArguments
 import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapter
 
 data class RequestCardOperationTokenMutation (
   val input: FinanceRequestCardOperationTokenInput
-) : Mutation {
-  override fun a(): ObjectAdapter {
-    return ObjectAdapter(RequestCardOperationTokenAdapter, false)
+) : Mutation<RequestCardOperationTokenData> {
+  override fun adapter(): Adapter<RequestCardOperationTokenData> {
+    return ObjectAdapter(RequestCardOperationTokenAdapter.INSTANCE as Adapter<RequestCardOperationTokenData>, false)
   }
 
-  override fun b(): String {
+  override fun document(): String {
     // ${"\$"} and ${"$"} both render a single $, so the text reads "$input".
     return "mutation RequestCardOperationTokenMutation(${"\$"}input: FinanceRequestCardOperationTokenInput!) { financeRequestCardOperationToken(input: ${"$"}input) { tokens { resource token } } }"
   }
 
-  override fun d(jw: JsonWriter, context: CustomScalarAdapters) {
-    jw.i0("""input""")
+  override fun serializeVariables(jw: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {
+    jw.name("""input""")
     jw.beginObject()
     // The input fields are written only by pinOperationsSerializer, inside the object opened
     // above.
-    ApiSerializer.pinOperationsSerializer.b(jw,context,input)
+    ApiSerializer.pinOperationsSerializer.toJson(jw, context,input)
     jw.endObject()
   }
 
@@ -36,9 +38,9 @@ data class RequestCardOperationTokenMutation (
     return "RequestCardOperationTokenMutation"
   }
 
-  override fun c(): CompiledField {
+  override fun rootField(): CompiledField {
     // Uses the mutation root type, where the queries in this package use queryType.
-    return CompiledField("data", MutationArguments.mutationType, null, emptyList(), emptyList(), CardOperationTokenSpec.operation)
+    return CompiledField.Builder("data", MutationArguments.mutationType).condition(emptyList()).arguments(emptyList()).selections(CardOperationTokenSpec.operation as List<CompiledSelection>).build()
   }
 
   override fun id(): String {

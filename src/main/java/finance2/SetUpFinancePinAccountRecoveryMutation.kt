@@ -13,7 +13,7 @@ import com.apollographql.apollo.api.json.JsonWriter
 data class SetUpFinancePinAccountRecoveryMutation(
     val input: FinancePinInput,
 ) : com.apollographql.apollo.api.Mutation {
-    override fun a(): ObjectAdapter = ObjectAdapter(SetUpFinancePinAccountRecoveryAdapter, false)
+    override fun a(): ObjectAdapter = ObjectAdapter(SetUpFinancePinAccountRecoveryAdapter.INSTANCE, false)
 
     /**
      * trimMargin strips everything up to each leading bar, so the document is sent as one line;
@@ -25,14 +25,7 @@ data class SetUpFinancePinAccountRecoveryMutation(
         """.trimMargin()
 
     override fun c(): CompiledField =
-        CompiledField(
-            "data",
-            Mutation.type,
-            null,
-            emptyList(),
-            emptyList(),
-            SetUpFinancePinAccountRecoveryMutationSelections.root,
-        )
+        CompiledField.Builder("data", Mutation.type).condition(emptyList()).arguments(emptyList()).selections(SetUpFinancePinAccountRecoveryMutationSelections.root).build()
 
     override fun d(writer: JsonWriter, context: CustomScalarAdapters) {
         with(writer) {

@@ -13,7 +13,7 @@ import com.apollographql.apollo.api.json.JsonWriter
 data class SetUpFinancePinMutation(
     val input: FinancePinInput,
 ) : com.apollographql.apollo.api.Mutation {
-    override fun a(): ObjectAdapter = ObjectAdapter(SetUpFinancePinAdapter, false)
+    override fun a(): ObjectAdapter = ObjectAdapter(SetUpFinancePinAdapter.INSTANCE, false)
 
     override fun b(): String =
         """
@@ -21,14 +21,7 @@ data class SetUpFinancePinMutation(
         """.trimMargin()
 
     override fun c(): CompiledField =
-        CompiledField(
-            "data",
-            Mutation.type,
-            null,
-            emptyList(),
-            emptyList(),
-            SetUpFinancePinMutationSelections.root,
-        )
+        CompiledField.Builder("data", Mutation.type).condition(emptyList()).arguments(emptyList()).selections(SetUpFinancePinMutationSelections.root).build()
 
     override fun d(writer: JsonWriter, context: CustomScalarAdapters) {
         with(writer) {

@@ -6,6 +6,7 @@ import app.finance.adapter.SignFinanceLoanAgreementJsonAdapter
 import app.graphql.types.MutationArguments
 import app.graphql.types.VerifyFinanceOtpInput
 import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.ObjectAdapter
@@ -13,27 +14,24 @@ import com.apollographql.apollo.api.json.JsonWriter
 
 class SignLoanAgreementMutation(val input: VerifyFinanceOtpInput) : Mutation {
     // Adapter for the response data.
-    override fun a(): ObjectAdapter = ObjectAdapter(SignFinanceLoanAgreementJsonAdapter.instance, false)
+    override fun adapter(): ObjectAdapter = ObjectAdapter(SignFinanceLoanAgreementJsonAdapter.instance, false)
 
     // Operation document.
-    override fun b(): String =
+    override fun document(): String =
         "mutation SignLoanAgreementMutation(\$input: VerifyFinanceOtpInput!) { signFinanceLoanAgreement(input: \$input) { agreementSigned } }"
 
     // Root field of the operation.
-    override fun c(): CompiledField = CompiledField(
-        "data", MutationArguments.type, null, emptyList(), emptyList(),
-        SignFinanceLoanSpec.operation
-    )
+    override fun rootField(): CompiledField = CompiledField.Builder("data", MutationArguments.type).condition(emptyList()).arguments(emptyList()).selections(SignFinanceLoanSpec.operation as List<CompiledSelection>).build()
 
     // Writes the operation variables.
-    override fun d(writer: JsonWriter, context: CustomScalarAdapters) {
+    override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {
         // The key must match the \$input variable declared in b(); renaming either side alone
         // breaks the request.
-        writer.i0("input")
+        writer.name("input")
         writer.beginObject()
         // The field contents come from the adapter; this method supplies only the input key and
         // the surrounding braces, so their order must stay as is.
-        DtoTypeAdapter.USER_TICKET.b(writer, context, input)
+        DtoTypeAdapter.USER_TICKET.toJson(writer, context, input)
         writer.endObject()
     }
 

@@ -6,32 +6,27 @@ import app.finance.adapter.SubmitFinanceLoanApplicationAdapter
 import app.graphql.types.MutationArguments
 import app.graphql.types.SubmitFinanceLoanApplicationInput
 import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapter
 
 data class SubmitFinanceLoanApplicationMutation(
     val input: SubmitFinanceLoanApplicationInput,
-) : Mutation {
+) : Mutation<SubmitFinanceLoanApplicationData> {
   override val template: CompiledField
-    get() = CompiledField(
-        rootField = "data",
-        type = MutationArguments.type,
-        alias = null,
-        variables = emptyList(),
-        conditions = emptyList(),
-        fields = SubmitLoanApplicationSpec.operation,
-    )
+    get() = CompiledField.Builder("data", MutationArguments.type).condition(emptyList()).arguments(emptyList()).selections(SubmitLoanApplicationSpec.operation as List<CompiledSelection>).build()
 
   override val adapter
-    get() = ObjectAdapter(SubmitFinanceLoanApplicationAdapter, false)
+    get() = ObjectAdapter(SubmitFinanceLoanApplicationAdapter.INSTANCE as Adapter<SubmitFinanceLoanApplicationData>, false)
 
   /**
    * The "input" object is opened here and closed after serializing. The serializer call must emit
    * only name/value pairs, because the object is already open.
    */
-  override fun write(out: JsonWriter, context: CustomScalarAdapters) {
+  override fun serializeVariables(out: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {
     out.name("input")
     out.beginObject()
     DtoTypeAdapter.ADDRESS.toSerializable(

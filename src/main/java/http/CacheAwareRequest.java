@@ -132,9 +132,9 @@ public final class CacheAwareRequest extends NetworkRequest {
             // Only the first match counts. Only plain digits are accepted, so a negative or quoted
             // value gives no match.
             Regex regex = new Regex("max-age=([0-9]+)");
-            kotlin.text.MatchResult match = regex.b(str);
+            kotlin.text.MatchResult match = regex.find(str, 0);
             if (match != null) {
-                String str2 = (String) CollectionsKt.getOrNull(match.a(), 1);
+                String str2 = (String) CollectionsKt.getOrNull(match.getGroupValues(), 1);
                 Long seconds = str2 == null ? null : StringsKt.toLongOrNull(str2);
                 if (seconds != null) {
                     return Long.valueOf(seconds.longValue() * 1000);

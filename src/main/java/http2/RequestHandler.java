@@ -12,7 +12,6 @@ import log.Logger2;
 
 import repo.Repository;
 
-import app.graphql.model.ErrorModel;
 
 import futures.SdkHolder;
 
@@ -22,6 +21,7 @@ import net.selrelio.ResponseSource;
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ApolloRequest;
 
 /**
  * type is fixed by the constructor: 0 for the client holder, 1 for the SDK holder, 2 for the
@@ -48,7 +48,7 @@ public final class RequestHandler implements Interceptor2 {
     }
 
     @Override
-    public final kotlinx.coroutines.flow.StateFlow intercept(ErrorModel graphQlError, Repository job) {
+    public final kotlinx.coroutines.flow.StateFlow intercept(ApolloRequest graphQlError, Repository job) {
         // Types 0 and 1 wrap the request in a block flow; every other type, which can only be 2,
         // is handled directly.
         switch (type) {

@@ -56,7 +56,7 @@ public final class IdealComponentViewModel implements IdealComponent {
         this.callbacks = analyticsCallbacks;
         // Initial data carries the method type, the tracker's attempt id and SDK data built from
         // null; the amount comes from config settings.
-        this.componentData = Operators.initFlow(new IdealComponentState(new PaymentComponentData<>(new IdealPaymentMethod(paymentMethod.getType(), analyticsCallbacks.attemptId(), paymentAdapter.buildSdkData(null), null), order, config.settings.amount, null, null, null, null, null, null, null, null, null, null, null, 16376, null)));
+        this.componentData = Operators.initFlow(new IdealComponentState(new PaymentComponentData<>(new IdealPaymentMethod(paymentMethod.getType(), analyticsCallbacks.attemptId(), paymentAdapter.buildSdkData(null), null), order, config.settings.amount)));
         EventChannel channel = com.facebook.imagepipeline.nativecode.b_2.p();
         this.events = Operators.channelGraph(channel);
         this.state = Operators.initFlow(IdealComponentFactory.INSTANCE);

@@ -15,7 +15,6 @@ import dispatch.Painter;
 
 
 
-import locals.CompositionLocalMap;
 
 import markup.MarkupParser;
 
@@ -24,7 +23,6 @@ import markup.MarkupParser;
 
 
 
-import text.layout.AnnotatedText;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.compose.ComposeBridges;
 import androidx.compose.foundation.layout.Arrangement;
@@ -45,6 +43,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Status badge drawing. Colors come from InfoBarUiModel.style, so every Status renders through the
@@ -139,7 +139,7 @@ public abstract class StatusBadges {
             }
             // The text is resolved against the current composition first, then parsed as markup
             // into an annotated string.
-            AnnotatedText annotatedText = MarkupParser.parse(infoBarUiModel.text.resolve(composerImpl), null, new ComposeContentRenderer(16), composerImpl, 0, 1);
+            AnnotatedString annotatedText = MarkupParser.parse(infoBarUiModel.text.resolve(composerImpl), null, new ComposeContentRenderer(16), composerImpl, 0, 1);
             ((AppTypography) composerImpl.consume(AppThemeKt.localContentColors)).label.getClass();
             TextStyle textStyle = LabelStyles.defaultStyle;
             // The text is colored by the status text color on top of LabelStyles.defaultStyle.

@@ -16,13 +16,13 @@ class PendingCheck private constructor(
 ) : Function0<Any> {
     constructor(listState: LazyListState, key: String, threshold: Float) : this(1, threshold, listState, key)
 
-    constructor(density: Density, threshold: Float, scrollState: State<ScrollPosition>) : this(0, threshold, density, scrollState)
+    constructor(density: androidx.compose.ui.unit.Density, threshold: Float, scrollState: State<ScrollPosition>) : this(0, threshold, density, scrollState)
 
 
     override fun invoke(): Any {
         return when (mode) {
             0 -> {
-                val density = target as Density
+                val density = target as androidx.compose.ui.unit.Density
                 val scrollState = argument as State<ScrollPosition>
                 // True only while the first item is showing and scrolled less than threshold,
                 // converted to pixels.

@@ -43,7 +43,7 @@ class w_2<D : Query.Data>(
         val watchRequest = watchBuilder.build()
 
         channelFlow(a20.p_2(client, watchRequest, null, 23))
-            .flowOn(Dispatchers.b)
+            .flowOn(kotlinx.coroutines.Dispatchers.IO)
             .buffer(Int.MAX_VALUE, BufferOverflow.SUSPEND)
             .collect(v_2(lastResponse, collector))
     }

@@ -21,7 +21,6 @@ import app.flow.o_2;
 import app.flow.y1_2;
 import app.flow.z_2;
 
-import modifier.node.c_2;
 
 
 import pl.rensavan.apb2c.R;
@@ -82,7 +81,7 @@ public abstract class ShopFiltersUi {
             String label = contentDescriptionResource.g(composerImpl);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier containerModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(ComposeBridges.padding(o_2.g(ComposeBridges.padding(qm0.a_2.b(SizeKt.fillMaxWidth(modifier, 1.0f), qm0.b_2.Top, 0L, 6), 0.0f, 0.0f, 3), fp0.q_2.secondary.a(composerImpl), RectangleShapeKt.getRectangleShape()), 16));
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(12), c_2.m, composerImpl, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(12), Alignment.Companion.getStart(), composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, containerModifier);
@@ -161,7 +160,7 @@ public abstract class ShopFiltersUi {
             // The row and the checkbox share the same remembered interaction object, and both call
             // onClick, so tapping either is one toggle.
             Modifier clickableModifier = z_2.b(rowModifier, follow, null, false, null, (Function0) rowClick, 28);
-            Alignment.Vertical verticalAlignment = c_2.k;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ComposeBridges.spacedBy(12), verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -232,7 +231,7 @@ public abstract class ShopFiltersUi {
             // contentPadding is applied before scrolling, so the padding stays fixed while the
             // column content scrolls inside it.
             Modifier scrollModifier = o_2.p(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), contentPadding), scrollState, true);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(8), c_2.m, composerImpl, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(8), Alignment.Companion.getStart(), composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
@@ -307,7 +306,7 @@ public abstract class ShopFiltersUi {
             // corners.
             Modifier clippedModifier = ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ComposeBridges.roundedCornerShape(8));
             Modifier borderedModifier = o_2.h(clippedModifier, 1, fp0.v_2.primary.a(composerImpl), ComposeBridges.roundedCornerShape(8));
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(c_2.a, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, borderedModifier);
@@ -324,7 +323,7 @@ public abstract class ShopFiltersUi {
             ComposeBridges.updaterSetInt(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), c_2.m, composerImpl, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
@@ -407,7 +406,7 @@ public abstract class ShopFiltersUi {
         if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             Modifier horizontalPadding = ComposeBridges.padding(Modifier.Companion, 16, 0.0f, 2);
             Modifier sectionModifier = ComposeBridges.padding(horizontalPadding, 0.0f, 8, 0.0f, 0.0f, 13);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), c_2.m, composerImpl, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, sectionModifier);

@@ -4,7 +4,7 @@ import com.adyen.checkout.components.core.PaymentComponentData
 import com.adyen.checkout.components.core.PaymentComponentState
 
 public data class SepaComponentState(override val data: PaymentComponentData<SepaDetails>,
-        override val isInputValid: Boolean) : PaymentComponentState<SepaDetails> {
+        override val isInputValid: Boolean) : PaymentComponentState {
     // The component is always ready; it is still part of hashCode and toString.
     public override val isReady: Boolean
         get() = true

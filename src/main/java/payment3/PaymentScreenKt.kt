@@ -1,10 +1,14 @@
+@file:OptIn(androidx.compose.runtime.ComposeCompilerApi::class, androidx.compose.runtime.InternalComposeApi::class)
+
 package payment3
 
 import bundles.Bundles
 import com.adyen.checkout.action.core.GenericActionConfiguration
 import com.adyen.checkout.card.CardConfiguration
 import com.adyen.checkout.core.Environment
+import com.adyen.checkout.components.core.internal.Configuration
 import com.adyen.checkout.dropin.DropInConfiguration
+import com.adyen.checkout.dropin.internal.ui.model.DropInPaymentMethodInformation
 import com.huawei.location.lite.common.config.d_2
 import components.DropInLaunchers
 import components.Loaders
@@ -38,9 +42,9 @@ import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.graphics.RectangleShape
+import app.compose.ExplicitComposerCalls
 /**
  * Fills the screen with a box on the base colour and passes the state and handleAction to the
  * inner content. The group restarts with the same arguments.
@@ -65,18 +69,18 @@ fun PaymentContent(
         val keyHash = composerImpl.compositeKeyHashCode.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
         val materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier)
-        val factory = ComposeUiNode.Constructor
+        val factory = ExplicitComposerCalls.composeUiNodeConstructor()
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(factory)
         } else {
             composerImpl.useNode()
         }
-        ComposeBridges.updaterSet(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-        ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
-        ComposeBridges.updaterSetInt(composerImpl, keyHash, ComposeUiNode.SetCompositeKeyHash)
-        ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-        ComposeBridges.updaterSet(composerImpl, materializedModifier, ComposeUiNode.SetModifier)
+        ComposeBridges.updaterSet(composerImpl, measurePolicy, ExplicitComposerCalls.setMeasurePolicy())
+        ComposeBridges.updaterSet(composerImpl, localMap, ExplicitComposerCalls.setResolvedCompositionLocals())
+        ComposeBridges.updaterSetInt(composerImpl, keyHash, ExplicitComposerCalls.setCompositeKeyHash())
+        ComposeBridges.updaterReconcile(composerImpl, ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
+        ComposeBridges.updaterSet(composerImpl, materializedModifier, ExplicitComposerCalls.setModifier())
         // Only the state's change bits (dirty and 0xe) are forwarded, combined with the constant
         // 0x30000.
         d_2.k(
@@ -141,10 +145,10 @@ fun launchDropIn(
             return
         }
         // The client key has to match the key format of its environment.
-        val keyInvalid = if (environment == Environment.c) {
+        val keyInvalid = if (environment == Environment.TEST) {
             !ClientKeyPatterns.testKeyPattern.matcher(clientKey).matches()
-        } else if (environment == Environment.h || environment == Environment.f || environment == Environment.d ||
-            environment == Environment.g || environment == Environment.e
+        } else if (environment == Environment.APSE || environment == Environment.AUSTRALIA || environment == Environment.EUROPE ||
+            environment == Environment.INDIA || environment == Environment.UNITED_STATES
         ) {
             !ClientKeyPatterns.liveKeyPattern.matcher(clientKey).matches()
         } else {
@@ -158,13 +162,13 @@ fun launchDropIn(
         // This builder is for the drop-in level action configuration. The card gets its own
         // builder further down.
         val dropInActionBuilder = ActionConfigBuilder(environment, clientKey)
-        val paymentMethodConfigurations = HashMap<String, Any>()
-        val actionConfigurations = HashMap<String, Any>()
+        val paymentMethodConfigurations = HashMap<String, Configuration>()
+        val actionConfigurations = HashMap<String, DropInPaymentMethodInformation>()
         // Checked again for the card configuration.
-        if (environment == Environment.c) {
+        if (environment == Environment.TEST) {
             keyValid = ClientKeyPatterns.testKeyPattern.matcher(clientKey).matches()
-        } else if (environment == Environment.h || environment == Environment.f || environment == Environment.d ||
-            environment == Environment.g || environment == Environment.e
+        } else if (environment == Environment.APSE || environment == Environment.AUSTRALIA || environment == Environment.EUROPE ||
+            environment == Environment.INDIA || environment == Environment.UNITED_STATES
         ) {
             keyValid = ClientKeyPatterns.liveKeyPattern.matcher(clientKey).matches()
         }
@@ -233,18 +237,18 @@ fun ProcessingContent(processing: PaymentViewState.Processing, composer: Compose
         val keyHash = composerImpl.compositeKeyHashCode.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
         val materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier)
-        val factory = ComposeUiNode.Constructor
+        val factory = ExplicitComposerCalls.composeUiNodeConstructor()
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(factory)
         } else {
             composerImpl.useNode()
         }
-        ComposeBridges.updaterSet(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-        ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
-        ComposeBridges.updaterSetInt(composerImpl, keyHash, ComposeUiNode.SetCompositeKeyHash)
-        ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-        ComposeBridges.updaterSet(composerImpl, materializedModifier, ComposeUiNode.SetModifier)
+        ComposeBridges.updaterSet(composerImpl, measurePolicy, ExplicitComposerCalls.setMeasurePolicy())
+        ComposeBridges.updaterSet(composerImpl, localMap, ExplicitComposerCalls.setResolvedCompositionLocals())
+        ComposeBridges.updaterSetInt(composerImpl, keyHash, ExplicitComposerCalls.setCompositeKeyHash())
+        ComposeBridges.updaterReconcile(composerImpl, ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
+        ComposeBridges.updaterSet(composerImpl, materializedModifier, ExplicitComposerCalls.setModifier())
         StatusScreens.statusScreen(
             processing.title, null, null, R.drawable.ic_process_payment, processing.subtitle, null,
             false, false, null, composerImpl, 48, 484,

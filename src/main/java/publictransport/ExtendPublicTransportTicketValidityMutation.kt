@@ -6,6 +6,7 @@ import app.publictransport.query.ExtendPublicTransportTicketValiditySelections
 import app.ticket.json.ExtendValidityAdapter
 import api.dto.adapters.ApiSerializer
 import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.ObjectAdapter
@@ -22,7 +23,7 @@ data class ExtendPublicTransportTicketValidityMutation(
     override fun query(): String = "mutation ExtendPublicTransportTicketValidity(\$extendPublicTransportTicketValidityInput: ExtendPublicTransportTicketValidityInput!) { extendValidityPublicTransportTicket(extendPublicTransportTicketValidityInput: \$extendPublicTransportTicketValidityInput) { userTicket { __typename ...UserPublicTransportTicketParts id } } }  fragment PriceParts on Price { amount currencyCode fractionDigits }  fragment PublicTransportTicketParts on PublicTransportTicket { id name merchant { name } description discount { name type } usage { name type } zone { name } price { __typename ...PriceParts } loyaltyPoints maxQuantity purchaseSettings { blockedTo purchaseRequiredParams { name label type valueOptions { key displayName } } timeToPurchaseSeconds } needValidation summary iconUrl __typename }  fragment UserPublicTransportTicketParts on UserPublicTransportTicket { id purchaseCity { name id } purchasedAt qrCode { qrCodeValue qrCodeType qrCodeExpirationDate } ticket { __typename ...PublicTransportTicketParts id } validFrom validTo validationSettings { blockedTo timeToValidateSeconds validateRequiredParams { name } } presentationParams { name value } recentlyValidatedExpireAt showCountdownTimer __typename }"
     override fun id(): String = "d7669747f6472fe772aa5187b660f5d145cefc44d37107a3b0c3df78a632dd01"
     override fun name(): String = "ExtendPublicTransportTicketValidity"
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         // Must equal the \$extendPublicTransportTicketValidityInput variable in query(), or the
         // required variable is left unbound.
         writer.name("extendPublicTransportTicketValidityInput")
@@ -34,14 +35,7 @@ data class ExtendPublicTransportTicketValidityMutation(
     /**
      * Rooted at the Mutation type, unlike the queries, which start from the Query type.
      */
-    override fun responseFields(): CompiledField = CompiledField(
-        "data",
-        MutationArguments.type,
-        null,
-        emptyList(),
-        emptyList(),
-        ExtendPublicTransportTicketValiditySelections.extendValidityPublicTransportTicketField
-    )
+    override fun responseFields(): CompiledField = CompiledField.Builder("data", MutationArguments.type).condition(emptyList()).arguments(emptyList()).selections(ExtendPublicTransportTicketValiditySelections.extendValidityPublicTransportTicketField as List<CompiledSelection>).build()
 
     /**
      * Labels the input with its GraphQL variable name rather than the property name.

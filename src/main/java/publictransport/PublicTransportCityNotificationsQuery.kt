@@ -5,6 +5,7 @@ import app.graphql.types.QueryArgumentDefinitions
 import app.publictransport.query.PublicTransportCityNotificationsSelections
 import app.ticket.json.PublicTransportCityNotificationsAdapter
 import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.Query
@@ -19,33 +20,23 @@ data class PublicTransportCityNotificationsQuery(
     val input: PublicTransportCityNotificationsInput,
 ) : Query<PublicTransportCityNotifications> {
 
-    override fun b(): String =
+    override fun document(): String =
         "query PublicTransportCityNotifications(\$input: PublicTransportCityNotificationsInput!) { publicTransportCityNotifications(input: \$input) { notifications { id title content } } }"
 
-    override fun c(): CompiledField =
-        CompiledField(
-            "data",
-            QueryArgumentDefinitions.queryType,
-            null,
-            emptyList(),
-            emptyList(),
-            PublicTransportCityNotificationsSelections.root,
-        )
+    override fun rootField(): CompiledField =
+        CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(PublicTransportCityNotificationsSelections.root as List<CompiledSelection>).build()
 
-    override fun a(): ObjectAdapter<PublicTransportCityNotifications> =
-        ObjectAdapter(PublicTransportCityNotificationsAdapter, false)
+    override fun adapter(): ObjectAdapter<PublicTransportCityNotifications> =
+        ObjectAdapter(PublicTransportCityNotificationsAdapter.INSTANCE, false)
 
-    override fun d(
-        writer: JsonWriter,
-        context: CustomScalarAdapters
-    ) {
+    override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {
         // The key "input" must match the $input variable declared in b(). The object opened next
         // is closed after cityId.
-        writer.i0("input")
+        writer.name("input")
         writer.beginObject()
-        writer.i0("cityId")
+        writer.name("cityId")
         // Only cityId is read from input, so no other field of the input is ever sent.
-        StringAdapter.b(writer, context, input.cityId)
+        StringAdapter.toJson(writer, context, input.cityId)
         writer.endObject()
     }
 

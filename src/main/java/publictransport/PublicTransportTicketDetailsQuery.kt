@@ -4,6 +4,7 @@ import app.graphql.types.QueryArgumentDefinitions
 import app.publictransport.query.PublicTransportTicketSelections
 import app.ticket.json.PublicTransportTicketWrapperAdapter
 import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.Query
@@ -22,30 +23,20 @@ data class PublicTransportTicketDetailsQuery(
      * The fragment selects id and __typename again, although the outer selection already requests
      * both.
      */
-    override fun b(): String =
+    override fun document(): String =
         "query PublicTransportTicketDetails(\$id: ID!) { publicTransportTicket(id: \$id) { __typename ...PublicTransportTicketParts id } }  fragment PriceParts on Price { amount currencyCode fractionDigits }  fragment PublicTransportTicketParts on PublicTransportTicket { id name merchant { name } description discount { name type } usage { name type } zone { name } price { __typename ...PriceParts } loyaltyPoints maxQuantity purchaseSettings { blockedTo purchaseRequiredParams { name label type valueOptions { key displayName } } timeToPurchaseSeconds } needValidation summary iconUrl __typename }"
 
-    override fun c(): CompiledField =
-        CompiledField(
-            "data",
-            QueryArgumentDefinitions.queryType,
-            null,
-            emptyList(),
-            emptyList(),
-            PublicTransportTicketSelections.root,
-        )
+    override fun rootField(): CompiledField =
+        CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(PublicTransportTicketSelections.root as List<CompiledSelection>).build()
 
-    override fun a(): ObjectAdapter<PublicTransportTicketData> =
-        ObjectAdapter(PublicTransportTicketWrapperAdapter, false)
+    override fun adapter(): ObjectAdapter<PublicTransportTicketData> =
+        ObjectAdapter(PublicTransportTicketWrapperAdapter.INSTANCE, false)
 
-    override fun d(
-        writer: JsonWriter,
-        context: CustomScalarAdapters
-    ) {
+    override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {
         // The key "id" must match the $id variable in b(). Unlike the other operations, it is
         // written as a bare value with no wrapping object.
-        writer.i0("id")
-        StringAdapter.b(writer, context, id)
+        writer.name("id")
+        StringAdapter.toJson(writer, context, id)
     }
 
     override fun id(): String =

@@ -6,6 +6,7 @@ import app.publictransport.query.PublicTransportTicketTimeOutSelections
 import api.dto.adapters.DtoTypeAdapter
 import app.ticket.json.PublicTransportTicketTimeOutWrapperAdapter
 import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.ObjectAdapter
@@ -18,32 +19,22 @@ data class PublicTransportTicketTimeOutMutation(
     val publicTransportTicketTimeOutInput: PublicTransportTicketTimeOutInput,
 ) : Mutation<PublicTransportTicketTimeOutData> {
 
-    override fun b(): String =
+    override fun document(): String =
         "mutation PublicTransportTicketTimeOut(\$publicTransportTicketTimeOutInput: PublicTransportTicketTimeOutInput!) { publicTransportTicketTimeOut(publicTransportTicketTimeOutInput: \$publicTransportTicketTimeOutInput) { blockedTo } }"
 
-    override fun c(): CompiledField =
-        CompiledField(
-            "data",
-            MutationArguments.mutationType,
-            null,
-            emptyList(),
-            emptyList(),
-            PublicTransportTicketTimeOutSelections.root,
-        )
+    override fun rootField(): CompiledField =
+        CompiledField.Builder("data", MutationArguments.mutationType).condition(emptyList()).arguments(emptyList()).selections(PublicTransportTicketTimeOutSelections.root as List<CompiledSelection>).build()
 
-    override fun a(): ObjectAdapter<PublicTransportTicketTimeOutData> =
-        ObjectAdapter(PublicTransportTicketTimeOutWrapperAdapter, false)
+    override fun adapter(): ObjectAdapter<PublicTransportTicketTimeOutData> =
+        ObjectAdapter(PublicTransportTicketTimeOutWrapperAdapter.INSTANCE, false)
 
-    override fun d(
-        writer: JsonWriter,
-        context: CustomScalarAdapters
-    ) {
+    override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {
         // This key must match the $publicTransportTicketTimeOutInput variable declared in b().
-        writer.i0("publicTransportTicketTimeOutInput")
+        writer.name("publicTransportTicketTimeOutInput")
         // The object braces are written here, so ACTION_TICKET runs between them and writes the
         // input's contents inside this object.
         writer.beginObject()
-        DtoTypeAdapter.ACTION_TICKET.b(writer, context, publicTransportTicketTimeOutInput)
+        DtoTypeAdapter.ACTION_TICKET.toJson(writer, context, publicTransportTicketTimeOutInput)
         writer.endObject()
     }
 

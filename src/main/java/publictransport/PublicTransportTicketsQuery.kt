@@ -5,6 +5,7 @@ import app.graphql.types.QueryArgumentDefinitions
 import app.publictransport.query.PublicTransportTicketsSelections
 import app.ticket.json.PublicTransportTicketsWrapperAdapter
 import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.Query
@@ -20,7 +21,7 @@ data class PublicTransportTicketsQuery(
     /**
      * Only cityId is written, so ticketsInput is sent as a one-field object.
      */
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         // Must equal the \$ticketsInput variable in query(), or the required variable is left
         // unbound.
         writer.name("ticketsInput")
@@ -29,19 +30,12 @@ data class PublicTransportTicketsQuery(
         StringAdapter.toJson(writer, customScalarAdapters, input.cityId)
         writer.endObject()
     }
-    override fun adapter(): ObjectAdapter = ObjectAdapter(PublicTransportTicketsWrapperAdapter, false)
+    override fun adapter(): ObjectAdapter = ObjectAdapter(PublicTransportTicketsWrapperAdapter.INSTANCE, false)
     /**
      * Parsing starts at the data root under the Query type and reads only the
      * publicTransportTickets field.
      */
-    override fun responseFields(): CompiledField = CompiledField(
-        "data",
-        QueryArgumentDefinitions.queryType,
-        null,
-        emptyList(),
-        emptyList(),
-        PublicTransportTicketsSelections.publicTransportTicketsField
-    )
+    override fun responseFields(): CompiledField = CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(PublicTransportTicketsSelections.publicTransportTicketsField as List<CompiledSelection>).build()
 
     /**
      * Labels the input with its GraphQL variable name, ticketsInput, rather than the property

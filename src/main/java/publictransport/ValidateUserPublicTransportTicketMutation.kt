@@ -6,10 +6,12 @@ import app.publictransport.query.ValidateUserPublicTransportTicketSelections
 import types.MutationRoot
 import app.graphql.types.ValidateUserPublicTransportTicketInput
 import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapter
 
 /**
  * Validates a user ticket and returns it with the full UserPublicTransportTicketParts fragment,
@@ -17,13 +19,13 @@ import com.apollographql.apollo.api.json.JsonWriter
  */
 data class ValidateUserPublicTransportTicketMutation(
     val validateUserPublicTransportTicketInput: ValidateUserPublicTransportTicketInput
-) : Mutation {
+) : Mutation<ValidateUserPublicTransportTicketData> {
     override fun name() = "ValidateUserPublicTransportTicket"
 
     override fun id() = "1ffaa00a81dd4fe37382bf026d19e09c1f3e60587e9bf65c55ca45311cd22ebc"
 
     override val adapter: ObjectAdapter
-        get() = ObjectAdapter(ValidateTicketAdapter, false)
+        get() = ObjectAdapter(ValidateTicketAdapter.INSTANCE as Adapter<ValidateUserPublicTransportTicketData>, false)
 
     override val description: String
         get() = "mutation ValidateUserPublicTransportTicket(\$validateUserPublicTransportTicketInput: ValidateUserPublicTransportTicketInput!) { validateUserPublicTransportTicket(validateUserPublicTransportTicketInput: \$validateUserPublicTransportTicketInput) { userTicket { __typename ...UserPublicTransportTicketParts id } } }  fragment PriceParts on Price { amount currencyCode fractionDigits }  fragment PublicTransportTicketParts on PublicTransportTicket { id name merchant { name } description discount { name type } usage { name type } zone { name } price { __typename ...PriceParts } loyaltyPoints maxQuantity purchaseSettings { blockedTo purchaseRequiredParams { name label type valueOptions { key displayName } } timeToPurchaseSeconds } needValidation summary iconUrl __typename }  fragment UserPublicTransportTicketParts on UserPublicTransportTicket { id purchaseCity { name id } purchasedAt qrCode { qrCodeValue qrCodeType qrCodeExpirationDate } ticket { __typename ...PublicTransportTicketParts id } validFrom validTo validationSettings { blockedTo timeToValidateSeconds validateRequiredParams { name } } presentationParams { name value } recentlyValidatedExpireAt showCountdownTimer __typename }"
@@ -32,20 +34,13 @@ data class ValidateUserPublicTransportTicketMutation(
      * Uses MutationRoot rather than QueryRoot, because this operation is a mutation.
      */
     override val template: CompiledField
-        get() = CompiledField(
-            "data",
-            MutationRoot.type,
-            null,
-            emptyList(),
-            emptyList(),
-            ValidateUserPublicTransportTicketSelections.validateUserPublicTransportTicket
-        )
+        get() = CompiledField.Builder("data", MutationRoot.type).condition(emptyList()).arguments(emptyList()).selections(ValidateUserPublicTransportTicketSelections.validateUserPublicTransportTicket as List<CompiledSelection>).build()
 
     /**
      * The key must match the declared variable name. The adapter writes the fields inside the
      * object opened here.
      */
-    override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters) {
+    override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {
         writer.name("validateUserPublicTransportTicketInput")
         val inputAdapter = InputAdapters.validateUserPublicTransportTicketInput
         writer.beginObject()

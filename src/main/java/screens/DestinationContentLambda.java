@@ -156,7 +156,7 @@ public final class DestinationContentLambda implements Invoker3 {
         // These four calls run after the S branch, whichever side was taken, and always in this
         // order: measure policy, recompose scope, compound key hash, then initBlock. They all come
         // before a_2.d.
-        ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeBridges.updaterSet(composerImplNested, recomposeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -208,7 +208,7 @@ public final class DestinationContentLambda implements Invoker3 {
         } else {
             composerImplNested.useNode();
         }
-        ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeBridges.updaterSet(composerImplNested, recomposeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -250,7 +250,7 @@ public final class DestinationContentLambda implements Invoker3 {
         } else {
             composerImplNested.useNode();
         }
-        ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeBridges.updaterSet(composerImplNested, recomposeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -292,7 +292,7 @@ public final class DestinationContentLambda implements Invoker3 {
         } else {
             composerImplNested.useNode();
         }
-        ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeBridges.updaterSet(composerImplNested, recomposeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -333,7 +333,7 @@ public final class DestinationContentLambda implements Invoker3 {
         } else {
             composerImplNested.useNode();
         }
-        ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeBridges.updaterSet(composerImplNested, recomposeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -374,7 +374,7 @@ public final class DestinationContentLambda implements Invoker3 {
         } else {
             composerImplNested.useNode();
         }
-        ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeBridges.updaterSet(composerImplNested, recomposeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -415,7 +415,7 @@ public final class DestinationContentLambda implements Invoker3 {
         } else {
             composerImplNested.useNode();
         }
-        ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeBridges.updaterSet(composerImplNested, recomposeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -456,7 +456,7 @@ public final class DestinationContentLambda implements Invoker3 {
         } else {
             composerImplNested.useNode();
         }
-        ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeBridges.updaterSet(composerImplNested, recomposeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -500,7 +500,7 @@ public final class DestinationContentLambda implements Invoker3 {
         } else {
             composerImplNested.useNode();
         }
-        ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeBridges.updaterSet(composerImplNested, recomposeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -542,7 +542,7 @@ public final class DestinationContentLambda implements Invoker3 {
         } else {
             composerImplNested.useNode();
         }
-        ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeBridges.updaterSet(composerImplNested, recomposeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -592,7 +592,7 @@ public final class DestinationContentLambda implements Invoker3 {
                 } else {
                     composerImplNested.useNode();
                 }
-                ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeBridges.updaterSet(composerImplNested, rc, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -630,7 +630,7 @@ public final class DestinationContentLambda implements Invoker3 {
                 } else {
                     composerImplNested.useNode();
                 }
-                ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeBridges.updaterSet(composerImplNested, rc, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -668,7 +668,7 @@ public final class DestinationContentLambda implements Invoker3 {
                 } else {
                     composerImplNested.useNode();
                 }
-                ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeBridges.updaterSet(composerImplNested, rc, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -706,7 +706,7 @@ public final class DestinationContentLambda implements Invoker3 {
                 } else {
                     composerImplNested.useNode();
                 }
-                ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeBridges.updaterSet(composerImplNested, rc, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -744,7 +744,7 @@ public final class DestinationContentLambda implements Invoker3 {
                 } else {
                     composerImplNested.useNode();
                 }
-                ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeBridges.updaterSet(composerImplNested, rc, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -783,7 +783,7 @@ public final class DestinationContentLambda implements Invoker3 {
                 } else {
                     composerImplNested.useNode();
                 }
-                ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeBridges.updaterSet(composerImplNested, rc, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -821,7 +821,7 @@ public final class DestinationContentLambda implements Invoker3 {
                 } else {
                     composerImplNested.useNode();
                 }
-                ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeBridges.updaterSet(composerImplNested, rc, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -859,7 +859,7 @@ public final class DestinationContentLambda implements Invoker3 {
                 } else {
                     composerImplNested.useNode();
                 }
-                ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeBridges.updaterSet(composerImplNested, rc, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -897,7 +897,7 @@ public final class DestinationContentLambda implements Invoker3 {
                 } else {
                     composerImplNested.useNode();
                 }
-                ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeBridges.updaterSet(composerImplNested, rc, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -935,7 +935,7 @@ public final class DestinationContentLambda implements Invoker3 {
                 } else {
                     composerImplNested.useNode();
                 }
-                ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeBridges.updaterSet(composerImplNested, rc, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -973,7 +973,7 @@ public final class DestinationContentLambda implements Invoker3 {
                 } else {
                     composerImplNested.useNode();
                 }
-                ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeBridges.updaterSet(composerImplNested, rc, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -1011,7 +1011,7 @@ public final class DestinationContentLambda implements Invoker3 {
                 } else {
                     composerImplNested.useNode();
                 }
-                ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeBridges.updaterSet(composerImplNested, rc, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -1049,7 +1049,7 @@ public final class DestinationContentLambda implements Invoker3 {
                 } else {
                     composerImplNested.useNode();
                 }
-                ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeBridges.updaterSet(composerImplNested, rc, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -1087,7 +1087,7 @@ public final class DestinationContentLambda implements Invoker3 {
                 } else {
                     composerImplNested.useNode();
                 }
-                ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeBridges.updaterSet(composerImplNested, rc, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -1125,7 +1125,7 @@ public final class DestinationContentLambda implements Invoker3 {
                 } else {
                     composerImplNested.useNode();
                 }
-                ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeBridges.updaterSet(composerImplNested, rc, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -1163,7 +1163,7 @@ public final class DestinationContentLambda implements Invoker3 {
                 } else {
                     composerImplNested.useNode();
                 }
-                ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeBridges.updaterSet(composerImplNested, rc, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -1202,7 +1202,7 @@ public final class DestinationContentLambda implements Invoker3 {
                 } else {
                     composerImplNested.useNode();
                 }
-                ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeBridges.updaterSet(composerImplNested, rc, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -1240,7 +1240,7 @@ public final class DestinationContentLambda implements Invoker3 {
                 } else {
                     composerImplNested.useNode();
                 }
-                ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeBridges.updaterSet(composerImplNested, rc, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -1278,7 +1278,7 @@ public final class DestinationContentLambda implements Invoker3 {
                 } else {
                     composerImplNested.useNode();
                 }
-                ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeBridges.updaterSet(composerImplNested, rc, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -1341,7 +1341,7 @@ public final class DestinationContentLambda implements Invoker3 {
                 } else {
                     composerImplNested.useNode();
                 }
-                ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeBridges.updaterSet(composerImplNested, rc, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());

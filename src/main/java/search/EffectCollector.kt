@@ -225,7 +225,7 @@ class EffectCollector(
         return Unit
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (this.caseIndex) {
             0 -> {
                 val s = this.receiver as SearchResults
@@ -446,11 +446,11 @@ class EffectCollector(
                 val session = this.dataArg as vj.a_2
                 val dropInConfiguration = this.extraArg as DropInConfiguration
                 val checkoutConfiguration = CheckoutConfiguration(
-                    dropInConfiguration.b,
-                    dropInConfiguration.c,
-                    dropInConfiguration.a,
-                    dropInConfiguration.e,
-                    dropInConfiguration.d,
+                    dropInConfiguration.environment,
+                    dropInConfiguration.clientKey,
+                    dropInConfiguration.shopperLocale,
+                    dropInConfiguration.amount,
+                    dropInConfiguration.analyticsConfiguration,
                     a4.c_2(dropInConfiguration, 19)
                 )
                 hf.e_2.a(context, launcher, session, checkoutConfiguration, SubmitAwareSessionDropInService::class.java)
@@ -549,7 +549,7 @@ class EffectCollector(
                                 ue.b_2.b.M(level, tag, "View attached to non viewable component, ignoring.", null)
                             }
                         } else {
-                            AdyenComponentView.a(view, viewType, delegate, delegate.x(), (this.extraArg as LifecycleOwner).lifecycleScope)
+                            view.loadView(viewType, delegate, delegate.x(), (this.extraArg as LifecycleOwner).lifecycleScope)
                         }
                     }
                 }
@@ -708,7 +708,7 @@ class EffectCollector(
      * stands for a resumed result and is never read.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(value, completion as Continuation<*>) as EffectCollector).invokeSuspend(Unit)
+        return (create(value, completion as Continuation<*>) as EffectCollector).invokeSuspend(Result.success(Unit))
     }
 
     /** Builds the log tag from the outer class's simple name, without a trailing "Kt". */

@@ -8,8 +8,8 @@ import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
-import schema.SchemaTypes
 import selections.GlobalSearchSuggestionsSelections
+import app.graphql.types.QueryArgumentDefinitions
 
 /**
  * Apollo query for search suggestions; searchPhrase is its single, required (String!) variable.
@@ -37,7 +37,7 @@ data class GlobalSearchSuggestionsQuery(val searchPhrase: String) : Query<Global
     override fun rootField(): CompiledField {
         return CompiledField.Builder(
             name = "data",
-            type = SchemaTypes.query
+            type = QueryArgumentDefinitions.queryType
         )
             .selections(selections = GlobalSearchSuggestionsSelections.root)
             .build()
@@ -46,7 +46,7 @@ data class GlobalSearchSuggestionsQuery(val searchPhrase: String) : Query<Global
     /**
      * The JSON key must equal the $searchPhrase variable name in document().
      */
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         writer.name("searchPhrase")
         StringAdapter.toJson(writer, customScalarAdapters, searchPhrase)
     }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.coroutineScope
 class SearchIntent(
     val viewModel: SearchViewModel,
     // Selects which step of the search screen setup this instance runs.
@@ -59,7 +60,7 @@ class SearchIntent(
             // Kinds 3 and 4 pass kinds 0 and 1 to subIntent instead of running them in this call.
             3 -> viewModel.subIntent(SearchIntent(viewModel, 0))
             4 -> viewModel.subIntent(SearchIntent(viewModel, 1))
-            else -> u70.i0_2.o(SearchSubscriptions(viewModel, 1))
+            else -> coroutineScope(SearchSubscriptions(viewModel, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         }
     }
 }

@@ -58,8 +58,8 @@ public final class SearchIntentHandler implements Function1 {
                 OptionalValue questIdValue = new OptionalValue(questId);
                 GameIdFormatter entryPoint = str4 != null ? new GameIdFormatter(str4) : null;
                 OptionalValue entryPointValue = new OptionalValue(entryPoint);
-                SwitchingProvider switchingProvider = factoryHolder.dsp;
-                ServiceFactoryComponent component = switchingProvider.viewModelComponent;
+                SwitchingProvider switchingProvider = factoryHolder.provider;
+                ServiceFactoryComponent component = switchingProvider.activityImpl;
                 Stopwatch stopwatch = component.getStopwatch();
                 FetchFunction fetchFunction = new FetchFunction(stopwatch, 10);
                 SwitchDelegate switchDelegate = component.createKeyStoreClient();

@@ -14,7 +14,7 @@ import session.call.SessionCallType
  */
 internal suspend fun SessionDropInService.collectSessionData() {
     sessionInteractor.sessionData.collect { sessionData ->
-        a(SessionDataChanged(sessionData))
+        emitResult(SessionDataChanged(sessionData))
     }
 }
 
@@ -32,7 +32,7 @@ internal suspend fun SessionDropInService.onOrderRequest() {
         is SessionCallSuccess -> OrderSuccess(result.data)
         // Handled calls dispatch nothing and skip the debug log.
         SessionCallHandled -> {
-            SessionDropInService.a(this)
+            SessionDropInService.sendFlowTakenOverUpdatedResult(this)
             return
         }
     }
@@ -47,5 +47,5 @@ internal suspend fun SessionDropInService.onOrderRequest() {
         val tag = "CO." + if (simpleClassName.isNotEmpty()) simpleClassName.removeSuffix("Kt") else fullClassName
         Logger.instance.log(level, tag, "dispatching OrderDropInServiceResult", null)
     }
-    c(dropInResult)
+    emitResult(dropInResult)
 }

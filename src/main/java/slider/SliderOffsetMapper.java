@@ -1,7 +1,7 @@
 package slider;
 
-import units.LayoutDirection;
 import units.PixelBounds;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Computes an offset from the bounds, the window size and the item size, taking layout direction

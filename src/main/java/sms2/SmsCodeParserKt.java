@@ -24,7 +24,7 @@ public final class SmsCodeParserKt {
             Timber.Forest.w("Sms message is null");
             return null;
         }
-        SequenceIterator matches = (SequenceIterator) codePattern.c(message).iterator();
+        SequenceIterator matches = (SequenceIterator) codePattern.findAll(message, 0).iterator();
         MatchResult result = (MatchResult) (!matches.hasNext() ? null : matches.next());
         String value;
         if (result != null) {

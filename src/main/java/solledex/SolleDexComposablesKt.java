@@ -5,7 +5,6 @@ import animation.ColorAnimations;
 
 import app.ui.components3.ScreenComponents;
 
-import composition.LocalValueMap;
 
 import defaults.BarColorDefaults;
 
@@ -82,6 +81,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class SolleDexComposablesKt {
    public static final void EmptyState(Composer composer, int $changed) {
@@ -102,7 +102,7 @@ public abstract class SolleDexComposablesKt {
          Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
          MeasurePolicy column = ColumnKt.columnMeasurePolicy(spacing, centerHorizontally, composerImpl, 54);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
          // Opens the outer column. Each of the two f0() calls is matched by one of the two q(true)
@@ -135,7 +135,7 @@ public abstract class SolleDexComposablesKt {
          // The inner column spaces title and subtitle 8 apart.
          MeasurePolicy column2 = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(8), centerHorizontally, composerImpl, 54);
          int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         LocalValueMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, textModifier);
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {

@@ -16,7 +16,6 @@ import app.flow.y1_2;
 
 
 import layout.tree.g_2;
-import layout.tree.h;
 
 import stepdata.StepData;
 
@@ -47,6 +46,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.FocusableKt;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Kind 1 wraps everything in e6_2.a, with 8 padding, the shape from p5_2.a, and the container and
@@ -110,7 +111,7 @@ public final class FormContentLambda implements Function2 {
                     int hashCodeH = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localsL = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
-                    h factory = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
@@ -134,7 +135,7 @@ public final class FormContentLambda implements Function2 {
                     // The stored object is reused unless M() returns p_2.a, in which case kk.b_2.w
                     // supplies one.
                     u1.k_2 interactionSource = (u1.k_2) (objM == Composer.Companion.getEmpty() ? kk.b_2.w(composerImpl) : objM);
-                    Modifier interactionModifier = o1.o_2.k(a1_2.a(modifierCompanion, interactionSource, (d1_2) composerImpl.consume(a1_2.a)), true, interactionSource);
+                    Modifier interactionModifier = FocusableKt.focusable(a1_2.a(modifierCompanion, interactionSource, (d1_2) composerImpl.consume(a1_2.a)), true, interactionSource);
                     // f is always 1.0, so the positive-weight check never fires. Any replacement
                     // value must stay above zero, or x1.a_2.a is called with the message.
                     float f = 1.0f;
@@ -143,7 +144,7 @@ public final class FormContentLambda implements Function2 {
                     }
                     // Order matters: the interaction modifier comes first, then the weight, then
                     // scrolling with scrollState.
-                    Modifier scrollModifier = o1.o_2.p(interactionModifier.then(new LayoutWeightElement(f, false)), scrollState, true);
+                    Modifier scrollModifier = ScrollKt.verticalScroll(interactionModifier.then(new LayoutWeightElement(f, false)), scrollState, true, null, false);
 
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCodeH2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -1,13 +1,13 @@
 package syviRia
 
 import com.adyen.checkout.components.core.PaymentComponentData
-import app.CardRequest
+import com.adyen.checkout.components.core.PaymentComponentState
 
 internal class SyviRiaComponentState(
-    override val data: PaymentComponentData,
+    override val data: PaymentComponentData<*>,
     private val inputValid: Boolean,
     override val isReady: Boolean,
-) :CardRequest {
+) :PaymentComponentState {
 
     override val isInputValid: Boolean get() = inputValid
 

@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function1;
 
 import app.flow.o_2;
 
-import modifier.node.c_2;
 
 
 
@@ -48,6 +47,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Alignment;
 
 public abstract class GenderComposables {
    /**
@@ -65,7 +65,7 @@ public abstract class GenderComposables {
       if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          AnalyticsTracker analytics = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
          Modifier columnModifier = WindowInsetsPadding_androidKt.imePadding(o_2.g(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), BackgroundColor.primary.provide(composerImpl), RectangleShapeKt.getRectangleShape()));
-         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), c_2.m, composerImpl, 0);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
          int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);

@@ -38,7 +38,6 @@ import pager.ScrollToPageTask;
 
 import painting.PainterHolder;
 
-import platform.PlatformLocals;
 import platform.TestTags;
 
 import pl.rensavan.apb2c.R;
@@ -51,7 +50,6 @@ import theme.TextColors;
 import theme.ThemeLocals;
 
 import units.DpValue;
-import units.ScreenDensity;
 
 import whatsnewpages.PageModel;
 import whatsnewpages.PageStyle;
@@ -68,6 +66,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composables for the what's-new screen: a paged carousel of image-and-text pages, a close button
@@ -119,7 +119,7 @@ public abstract class WhatsNewComposablesKt {
         if (!composerImpl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            ScreenDensity urlNavigator = (ScreenDensity) composerImpl.consume(PlatformLocals.density);
+            Density urlNavigator = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             modifiers.ModifierRoot modifierCompanion = modifiers.ModifierRoot.EMPTY;
             Modifier sized = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy boxLayoutResult = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(17), modifiers.Alignments.columnAlignment, composerImpl, 6);

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 
 import edit.SliderValue;
 
-import app.graphql.model.ContextElementWrapper;
 
 import app.theme.colors.IconColor;
 
@@ -62,6 +61,8 @@ import com.apollographql.apollo.api.ExecutionContext;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import app.compose.ComposeBridges;
+import androidx.compose.ui.graphics.painter.Painter;
+import com.apollographql.apollo.api.CombinedExecutionContext;
 
 /**
  * One Function2 whose behaviour depends on kind. Each kind casts both arguments to its own types,
@@ -105,7 +106,7 @@ public final class ModuleLambda implements Function2 {
                     if (impl.shouldExecute(valid, skipBit)) {
                         // The help icon is tinted with the primary icon colour, with no content
                         // description.
-                        ComposeBridges.icon(PainterResources_androidKt.painterResource(pl.rensavan.apb2c.R.drawable.ic_question_help, impl, 0), null, null, IconColor.primary.provide(impl), impl, a4.d_2.$stable | 0x30, 4);
+                        ComposeBridges.icon(PainterResources_androidKt.painterResource(pl.rensavan.apb2c.R.drawable.ic_question_help, impl, 0), null, null, IconColor.primary.provide(impl), impl, Painter.$stable | 0x30, 4);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -365,7 +366,7 @@ public final class ModuleLambda implements Function2 {
                     ExecutionContext folded = context.minusKey(key.getKey());
                     // If nothing but EmptyExecutionContext.INSTANCE remains, the key element alone is
                     // returned. Otherwise the remainder is wrapped together with the key.
-                    return folded != EmptyExecutionContext.INSTANCE ? new ContextElementWrapper(folded, key) : fallback;
+                    return folded != EmptyExecutionContext.INSTANCE ? new CombinedExecutionContext(folded, key) : fallback;
                 }
         }
     }

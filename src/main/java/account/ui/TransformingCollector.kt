@@ -86,7 +86,7 @@ class TransformingCollector(
             // The isNotEmpty check is needed because all() is true on an empty list; with no
             // consents this emits false.
             19 -> collector.emit((value as List<ProfileConsent>).let { consents -> consents.isNotEmpty() && consents.all { publicTransportConsent -> publicTransportConsent.isChecked } })
-            20 -> collector.emit((value as ApolloResponse).route)
+            20 -> collector.emit((value as ApolloResponse<*>).route)
             21 -> collector.emit((value as ItemsContainer).toOutcomeSuccess())
             22 -> collector.emit(listOf(value as PurchasedTicket))
             23 -> collector.emit((value as GameBannerDetailsQueryData?)?.let { data -> data.game.bannerDetails.fragment.let { fragment -> GameBannerDetails(title = fragment.title, subtitle = fragment.subtitle, imageUrl = fragment.image.url, richTextList = CheckoutDataHelper.toRichTextList(nodes = fragment.richText.map { it.content })) } })

@@ -88,7 +88,7 @@ public final class HttpApiClient implements ApiClient {
             // A body that is not valid error JSON is ignored here, though its raw text can still
             // become the message.
             try {
-                errorResponseBody = (ErrorResponseBody) ErrorResponseBody.SERIALIZER.g(new JSONObject(strE));
+                errorResponseBody = (ErrorResponseBody) ErrorResponseBody.SERIALIZER.fromJson(new JSONObject(strE));
             } catch (JSONException unused) {
             } catch (WrappedException unused2) {
             }

@@ -31,7 +31,7 @@ public abstract class NetworkClientFactory {
         // JSON Content-Type default header.
         return new HttpApiClient(
                 (OkHttpClient) lazyHttpClient.getValue(),
-                Objects.requireNonNull(environment.a.toString()),
+                Objects.requireNonNull(environment.getCheckoutShopperBaseUrl().toString()),
                 DEFAULT_HEADERS);
     }
 }

@@ -25,10 +25,7 @@ data class GetAffiliationDetailsQuery(
      */
     override fun document(): String = """query GetAffiliationDetails(${'$'}affiliationType: String!) { affiliationDetails(affiliationType: ${'$'}affiliationType) { id title subtitle actionLabel affiliationType details { __typename ...RichTextWithHeaderParts } image { url } } }  fragment RichTextWithHeaderParts on RichTextWithHeader { header richText }"""
 
-    override fun serializeVariables(
-        writer: JsonWriter,
-        customScalarAdapters: CustomScalarAdapters
-    ) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         // This name must match $affiliationType in document(). The variable is declared String!,
         // so a value is always written.
         writer.name("affiliationType")
@@ -38,7 +35,7 @@ data class GetAffiliationDetailsQuery(
     /**
      * The second argument, false, leaves the response adapter unbuffered.
      */
-    override fun adapter(): Adapter<Data> = ObjectAdapter(AffiliationDetailsAdapter, false)
+    override fun adapter(): Adapter<Data> = ObjectAdapter(AffiliationDetailsAdapter.INSTANCE, false)
 
     override fun rootField(): CompiledField = CompiledField.Builder(
         name = "data",

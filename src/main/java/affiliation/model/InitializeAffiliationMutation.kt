@@ -28,10 +28,7 @@ data class InitializeAffiliationMutation(
      */
     override fun document(): String = """mutation InitializeAffiliation(${'$'}input: InitializeAffiliationInput!) { initializeAffiliation(initializeAffiliationInput: ${'$'}input) { url } }"""
 
-    override fun serializeVariables(
-        writer: JsonWriter,
-        customScalarAdapters: CustomScalarAdapters
-    ) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         // The input is written as a nested JSON object, and type is its only field. The "input"
         // key must match the variable declared in document().
         writer.name("input")
@@ -41,7 +38,7 @@ data class InitializeAffiliationMutation(
         writer.endObject()
     }
 
-    override fun adapter(): Adapter<Data> = ObjectAdapter(InitializeAffiliationAdapter, false)
+    override fun adapter(): Adapter<Data> = ObjectAdapter(InitializeAffiliationAdapter.INSTANCE, false)
 
     override fun rootField(): CompiledField = CompiledField.Builder(
         name = "data",

@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 
 import kotlinx.coroutines.flow.debounce
+import kotlin.time.toDuration
 object ValueAnimationEffect {
 
     // Feeds the observed value, held back for 100 ms, into a ThresholdEmitter.
@@ -21,7 +22,7 @@ object ValueAnimationEffect {
         first: MutableState,
         second: MutableState,
     ): suspend CoroutineScope.() -> Unit = {
-        snapshotFlow(DispatchLambda(1, key, value)).debounce(m70.h.g(100, kotlin.time.DurationUnit.MILLISECONDS))
+        snapshotFlow(DispatchLambda(1, key, value)).debounce(100.toDuration(kotlin.time.DurationUnit.MILLISECONDS))
             .collect(ThresholdEmitter(threshold, key, state, first, second))
     }
 

@@ -52,7 +52,7 @@ public final class IxleraController implements Prioritized, SourceProvider, Ixle
     public final IxleraNotificationListener notificationListener;
     public final EventChannel scope;
     public final FeatureFlagStore sessionStore;
-    public final kotlinx.coroutines.flow.StateFlowImpl uuidState;
+    public final kotlinx.coroutines.flow.MutableStateFlow uuidState;
     public final IndexedFlow uuidTracker;
     public final IxleraInitListener listener;
 

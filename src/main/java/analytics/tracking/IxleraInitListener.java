@@ -24,7 +24,7 @@ public final class IxleraInitListener implements IxleraListener {
         String uuid = Client.getUuid();
         Timber.Forest.i("Ixlera SDK initialized: sessionId=%s", uuid);
         IxleraController ixleraController = this.controller;
-        kotlinx.coroutines.flow.StateFlowImpl uuidState = ixleraController.uuidState;
+        kotlinx.coroutines.flow.MutableStateFlow uuidState = ixleraController.uuidState;
         IxleraSessionId ixleraSessionId = new IxleraSessionId(uuid);
         uuidState.updateState(null, ixleraSessionId);
         ixleraController.scope.trySend(Unit.INSTANCE);

@@ -112,7 +112,7 @@ class m0(
 
                     SessionCallState.TakenOver -> {
                         // No result is dispatched when the call was taken over.
-                        SessionDropInService.a(svc)
+                        SessionDropInService.sendFlowTakenOverUpdatedResult(svc)
                         return Unit
                     }
 

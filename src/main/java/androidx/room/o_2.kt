@@ -236,7 +236,7 @@ class o_2(
                 Unit
             }
             10 -> {
-                (receiver as TwintActionFragment).k((p1 as MelrivelActionState))
+                (receiver as TwintActionFragment).onStateChanged((p1 as MelrivelActionState))
                 Unit
             }
             11 -> {

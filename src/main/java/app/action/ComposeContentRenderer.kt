@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.ComposeCompilerApi::class, androidx.compose.runtime.InternalComposeApi::class)
+
 package app.action
 
 import androidx.compose.runtime.Composer
@@ -67,10 +69,10 @@ import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.draw.ClipKt
+import app.compose.ExplicitComposerCalls
 // Several composable bodies share this class; [action] selects which one runs.
 internal class ComposeContentRenderer(val action: Int) : Invoker3 {
     /**
@@ -239,7 +241,7 @@ internal class ComposeContentRenderer(val action: Int) : Invoker3 {
                     val keyHash = impl.compositeKeyHashCode.hashCode()
                     val locals = impl.currentCompositionLocalMap
                     val materialized = ComposedModifierKt.materializeModifier(impl, modifier)
-                    val factory = ComposeUiNode.Constructor
+                    val factory = ExplicitComposerCalls.composeUiNodeConstructor()
                     // Emit the box's layout node, reusing it when not inserting
                     impl.startReusableNode()
                     if (impl.inserting) {
@@ -249,11 +251,11 @@ internal class ComposeContentRenderer(val action: Int) : Invoker3 {
                     }
                     // The setters run in this order on both the insert path and the reuse path.
                     // The modifier is applied last, after the key hash and updateNode.
-                    ComposeBridges.updaterSet(impl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-                    ComposeBridges.updaterSet(impl, locals, ComposeUiNode.SetResolvedCompositionLocals)
-                    ComposeBridges.updaterSetInt(impl, keyHash, ComposeUiNode.SetCompositeKeyHash)
-                    ComposeBridges.updaterReconcile(impl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                    ComposeBridges.updaterSet(impl, materialized, ComposeUiNode.SetModifier)
+                    ComposeBridges.updaterSet(impl, measurePolicy, ExplicitComposerCalls.setMeasurePolicy())
+                    ComposeBridges.updaterSet(impl, locals, ExplicitComposerCalls.setResolvedCompositionLocals())
+                    ComposeBridges.updaterSetInt(impl, keyHash, ExplicitComposerCalls.setCompositeKeyHash())
+                    ComposeBridges.updaterReconcile(impl, ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
+                    ComposeBridges.updaterSet(impl, materialized, ExplicitComposerCalls.setModifier())
                     // The child is the XSmall thin styled text, drawn inside the box emitted
                     // above.
                     CheckoutComposables.StyledText(XSmallSize.XSmall, StrokeWidth.Thin, 0L, impl, 54, 4)
@@ -316,22 +318,22 @@ internal class ComposeContentRenderer(val action: Int) : Invoker3 {
                     val keyHash = impl.compositeKeyHashCode.hashCode()
                     val locals = impl.currentCompositionLocalMap
                     val materialized = ComposedModifierKt.materializeModifier(impl, modifier)
-                    val factory = ComposeUiNode.Constructor
+                    val factory = ExplicitComposerCalls.composeUiNodeConstructor()
                     impl.startReusableNode()
                     if (impl.inserting) {
                         impl.createNode(factory)
                     } else {
                         impl.useNode()
                     }
-                    ComposeBridges.updaterSet(impl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-                    ComposeBridges.updaterSet(impl, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                    ComposeBridges.updaterSet(impl, measurePolicy, ExplicitComposerCalls.setMeasurePolicy())
+                    ComposeBridges.updaterSet(impl, locals, ExplicitComposerCalls.setResolvedCompositionLocals())
                     val setKeyHash = NodeSetters.setKeyHash
                     // Unlike action 7, the key hash is pushed only when inserting or when M()
                     // differs from it, and updateNode is not called here.
                     if (impl.inserting || impl.rememberedValue() != keyHash) {
                         CompositionHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash)
                     }
-                    ComposeBridges.updaterSet(impl, materialized, ComposeUiNode.SetModifier)
+                    ComposeBridges.updaterSet(impl, materialized, ExplicitComposerCalls.setModifier())
                     // The child is the compact thin string section. Action 28 shows the regular
                     // size with the same weight.
                     ComposeHelpers.StringResourceSection(CompactSize.Compact, LineWeight.Thin, 0L, impl, 54, 4)
@@ -566,18 +568,18 @@ internal class ComposeContentRenderer(val action: Int) : Invoker3 {
                     val keyHash = impl.compositeKeyHashCode.hashCode()
                     val locals = impl.currentCompositionLocalMap
                     val materialized = ComposedModifierKt.materializeModifier(impl, modifier)
-                    val factory = ComposeUiNode.Constructor
+                    val factory = ExplicitComposerCalls.composeUiNodeConstructor()
                     impl.startReusableNode()
                     if (impl.inserting) {
                         impl.createNode(factory)
                     } else {
                         impl.useNode()
                     }
-                    ComposeBridges.updaterSet(impl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-                    ComposeBridges.updaterSet(impl, locals, ComposeUiNode.SetResolvedCompositionLocals)
-                    ComposeBridges.updaterSetInt(impl, keyHash, ComposeUiNode.SetCompositeKeyHash)
-                    ComposeBridges.updaterReconcile(impl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                    ComposeBridges.updaterSet(impl, materialized, ComposeUiNode.SetModifier)
+                    ComposeBridges.updaterSet(impl, measurePolicy, ExplicitComposerCalls.setMeasurePolicy())
+                    ComposeBridges.updaterSet(impl, locals, ExplicitComposerCalls.setResolvedCompositionLocals())
+                    ComposeBridges.updaterSetInt(impl, keyHash, ExplicitComposerCalls.setCompositeKeyHash())
+                    ComposeBridges.updaterReconcile(impl, ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
+                    ComposeBridges.updaterSet(impl, materialized, ExplicitComposerCalls.setModifier())
                     // Unlike actions 7, 9 and 28, the size here is applied to a full-width row,
                     // not to a square box.
                     CheckoutComposables.StyledText(LargeSize.Large, null, 0L, impl, 0, 6)
@@ -684,22 +686,22 @@ internal class ComposeContentRenderer(val action: Int) : Invoker3 {
                     val keyHash = impl.compositeKeyHashCode.hashCode()
                     val locals = impl.currentCompositionLocalMap
                     val materialized = ComposedModifierKt.materializeModifier(impl, modifier)
-                    val factory = ComposeUiNode.Constructor
+                    val factory = ExplicitComposerCalls.composeUiNodeConstructor()
                     impl.startReusableNode()
                     if (impl.inserting) {
                         impl.createNode(factory)
                     } else {
                         impl.useNode()
                     }
-                    ComposeBridges.updaterSet(impl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-                    ComposeBridges.updaterSet(impl, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                    ComposeBridges.updaterSet(impl, measurePolicy, ExplicitComposerCalls.setMeasurePolicy())
+                    ComposeBridges.updaterSet(impl, locals, ExplicitComposerCalls.setResolvedCompositionLocals())
                     val setKeyHash = NodeSetters.setKeyHash
                     // The key hash is written only on insert or when M() reports a different
                     // value.
                     if (impl.inserting || impl.rememberedValue() != keyHash) {
                         CompositionHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash)
                     }
-                    ComposeBridges.updaterSet(impl, materialized, ComposeUiNode.SetModifier)
+                    ComposeBridges.updaterSet(impl, materialized, ExplicitComposerCalls.setModifier())
                     ComposeHelpers.StringResourceSection(RegularSize.Regular, LineWeight.Thin, 0L, impl, 54, 4)
                     impl.endNode()
                 } else {

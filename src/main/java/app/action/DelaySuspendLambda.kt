@@ -30,11 +30,11 @@ class DelaySuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Functio
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (kind) {
             0 -> {
-                (create((p1 as Number).toLong(), p2 as Continuation<*>) as DelaySuspendLambda).invokeSuspend(Unit)
+                (create((p1 as Number).toLong(), p2 as Continuation<*>) as DelaySuspendLambda).invokeSuspend(Result.success(Unit))
             }
 
             else -> {
-                (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as Continuation<*>) as DelaySuspendLambda).invokeSuspend(Unit)
+                (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as Continuation<*>) as DelaySuspendLambda).invokeSuspend(Result.success(Unit))
             }
         }
     }
@@ -55,7 +55,7 @@ class DelaySuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Functio
         }
     }
 
-    override fun invokeSuspend(p1: Any?): Any? {
+    override fun invokeSuspend(p1: Result<Any?>): Any? {
         when (kind) {
             0 -> {
                 val l = delayMillis

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.ComposeCompilerApi::class, androidx.compose.runtime.InternalComposeApi::class)
+
 package app.action
 
 import androidx.compose.runtime.Composer
@@ -5,12 +7,10 @@ import composition.ContentCalls
 import diagnostics.ErrorLog
 import kotlin.jvm.functions.Function2
 import widgets.ContentWrapper
-import androidx.compose.runtime.updateChangedFlags
 import app.compose.ComposeBridges
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
-import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.navigationBarsPadding
 import app.compose.ExplicitComposerCalls
@@ -51,7 +51,7 @@ class DispatchLambda2(val block: Function2<Any?, Any?, Any?>, val kind: Int, mar
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(modifier)
-                    val factory = ComposeUiNode.Constructor
+                    val factory = ExplicitComposerCalls.composeUiNodeConstructor()
                     composer.startReusableNode()
                     // Only the S branch calls k with the factory. The property calls below run on
                     // both paths.
@@ -61,11 +61,11 @@ class DispatchLambda2(val block: Function2<Any?, Any?, Any?>, val kind: Int, mar
                         composer.useNode()
                     }
                     // Properties are set after the node step and before the content is emitted.
-                    ComposeBridges.updaterSet(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-                    ComposeBridges.updaterSet(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
-                    ComposeBridges.updaterSetInt(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
-                    ComposeBridges.updaterReconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                    ComposeBridges.updaterSet(composer, materialized, ComposeUiNode.SetModifier)
+                    ComposeBridges.updaterSet(composer, measurePolicy, ExplicitComposerCalls.setMeasurePolicy())
+                    ComposeBridges.updaterSet(composer, localMap, ExplicitComposerCalls.setResolvedCompositionLocals())
+                    ComposeBridges.updaterSetInt(composer, keyHash, ExplicitComposerCalls.setCompositeKeyHash())
+                    ComposeBridges.updaterReconcile(composer, ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
+                    ComposeBridges.updaterSet(composer, materialized, ExplicitComposerCalls.setModifier())
                     ContentCalls.emit(0, block, composer, true)
                 } else {
                     composer.skipToGroupEnd()
@@ -75,7 +75,7 @@ class DispatchLambda2(val block: Function2<Any?, Any?, Any?>, val kind: Int, mar
 
             2 -> {
                 val composer = p1 as Composer
-                ContentWrapper.wrap(block, composer, updateChangedFlags(1))
+                ContentWrapper.wrap(block, composer, ExplicitComposerCalls.updateChangedFlags(1))
                 Unit
             }
 

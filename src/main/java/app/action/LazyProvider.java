@@ -24,6 +24,7 @@ import pl.rensavan.core.domain.ui.navigation.bottomsheet.AlertNavArgsCompanion;
 import pl.rensavan.core.resources.StringResource;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import androidx.compose.runtime.PreconditionsKt;
 
 /**
  * Each call computes its value anew, so indices 2 and 12 build a new ArrayListSerializer every
@@ -104,7 +105,7 @@ public final class LazyProvider implements Function0 {
                 return new EnumValuesSerializer("pl.rensavan.core.domain.ui.navigation.bottomsheet.AlertNavArgs.Button.Style", alertButtonStyles);
             case 16:
                 // Index 16 reports through y_2 and then always throws.
-                androidx.compose.runtime.y_2.b("Unexpected call to default provider");
+                PreconditionsKt.throwIllegalStateException("Unexpected call to default provider");
                 throw new ResultUtil(0);
             case 17:
                 return Unit.INSTANCE;

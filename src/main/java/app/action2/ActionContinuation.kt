@@ -21,6 +21,7 @@ import androidx.compose.runtime.monotonicFrameClock
 
 import kotlinx.coroutines.Job
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.compose.foundation.lazy.LazyListState
 /**
  * Suspend lambda body shared by several call sites. [variant] selects the block that runs;
  * the other fields hold its captured values and the data needed to resume it.
@@ -175,7 +176,7 @@ class ActionContinuation : kotlin.coroutines.jvm.internal.SuspendLambda, Functio
         Unit,
     )
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         return when (variant) {
             0 -> {
                 var viewModel = argument as ContentViewModel
@@ -405,14 +406,14 @@ class ActionContinuation : kotlin.coroutines.jvm.internal.SuspendLambda, Functio
                 when (state) {
                     0 -> {
                         result.throwOnFailure()
-                        val listState = receiver as y1.u_2
+                        val listState = receiver as LazyListState
                         val range = argument as IntRange
                         val item = extra as y2.x_2
                         // For example, count 3, range.first 1 and item.b 5 give (3 - 1) * 12 + 5 -
                         // 1 = 28.
                         val index = (count - range.first) * 12 + item.b - 1
                         state = 1
-                        if (y1.u_2.m(listState, index, this) === suspended) return suspended
+                        if (LazyListState.m(listState, index, this) === suspended) return suspended
                     }
                     1 -> result.throwOnFailure()
                     else -> {

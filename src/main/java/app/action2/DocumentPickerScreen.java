@@ -5,7 +5,6 @@ import android.content.Context;
 
 import androidx.activity.result.contract.ActivityResultContracts$OpenDocument;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.h;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 

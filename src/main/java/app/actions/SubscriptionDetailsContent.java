@@ -25,7 +25,6 @@ import app.flow.BackgroundKt;
 import dispatch.Painter;
 
 
-import k5.TextAlignment;
 
 import ko0.RichText;
 
@@ -36,14 +35,8 @@ import pl.rensavan.apb2c.R;
 import pl.rensavan.core.resources.StringResource;
 import pl.rensavan.feature.subscription.ui.details.contract.SubscriptionDetailsViewState;
 
-import text.layout.AnnotatedText;
 
 
-import w1.ColumnLayout;
-import w1.ColumnLayoutResult;
-import w1.RowLayout;
-import w1.RowLayoutResult;
-import w1.VerticalArrangement;
 
 import auth2.BranchErrors;
 
@@ -67,6 +60,9 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Every renderer below follows one pattern: it builds a dirty value from bit markers, tests it
@@ -162,7 +158,7 @@ public abstract class SubscriptionDetailsContent {
             impl.useNode();
          }
 
-         ComposeBridges.updaterSet(impl, measurePolicy, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposeBridges.updaterSet(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          ComposeBridges.updaterSet(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          ComposeBridges.updaterSetInt(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          ComposeBridges.updaterReconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -245,9 +241,9 @@ public abstract class SubscriptionDetailsContent {
 
          RoundedCornerShape shape = defaultSpacing;
          Modifier cardModifier = ComposeBridges.background(fillWidth, background, shape);
-         VerticalArrangement top = Arrangement.INSTANCE.getTop();
+         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
          Alignment.Horizontal start = Alignment.Companion.getStart();
-         ColumnLayoutResult outerPolicy = ColumnLayout.a(top, start, impl, 0);
+         MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
          int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
          Modifier outerMaterialized = ComposedModifierKt.materializeModifier(impl, cardModifier);
@@ -279,7 +275,7 @@ public abstract class SubscriptionDetailsContent {
          // alters both.
          float smallPadding = 12;
          innerModifier = ComposeBridges.padding(innerModifier, 0.0F, largePadding, 0.0F, smallPadding, 5);
-         ColumnLayoutResult innerPolicy = ColumnLayout.a(ComposeBridges.spacedBy(smallPadding), start, impl, 6);
+         MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(smallPadding), start, impl, 6);
          int innerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap innerLocalMap = impl.getCurrentCompositionLocalMap();
          Modifier innerMaterialized = ComposedModifierKt.materializeModifier(impl, innerModifier);
@@ -325,7 +321,7 @@ public abstract class SubscriptionDetailsContent {
       int dirty = (impl.changed(resource) ? 4 : 2) | changed | (impl.changed(subscriptionEnded) ? 32 : 16);
       if(impl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          Modifier modifier = ComposeBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 5);
-         AnnotatedText text = RichText.a(resource.resolveComposable(impl), null, new ComposeContentRenderer(6), impl, 0, 1);
+         AnnotatedString text = RichText.a(resource.resolveComposable(impl), null, new ComposeContentRenderer(6), impl, 0, 1);
          ((AppTypography)impl.consume(AppThemeKt.LocalContentColors)).label.getClass();
          TextStyle style = LabelStyles.number4;
          long color;
@@ -347,7 +343,7 @@ public abstract class SubscriptionDetailsContent {
             impl.endReplaceGroup();
          }
 
-         ComposeBridges.text(text, modifier, color, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, style, impl, 48, 0, 261112);
+         ComposeBridges.text(text, modifier, color, null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, null, style, impl, 48, 0, 261112);
       } else {
          impl.skipToGroupEnd();
       }
@@ -369,7 +365,7 @@ public abstract class SubscriptionDetailsContent {
       int dirty = (impl.changed(collected) ? 4 : 2) | changed;
       if(impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-         RowLayoutResult rowPolicy = RowLayout.a(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
          int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
          Modifier.Companion modifier = Modifier.Companion;

@@ -106,6 +106,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class SubscriptionDetailsScreen {
    public static final void ActionAndInfo(SubscriptionDetailsViewState.Loaded loaded, Function1 onEvent, Composer composer, int changed) {
@@ -517,7 +518,7 @@ public abstract class SubscriptionDetailsScreen {
          Modifier cardModifier = a3_2.l(modifierCompanion, padding, composerImpl, modifierCompanion, 1.0F);
          long surfaceColor = SurfaceColor.surfaceSecondary.color(composerImpl);
          float smallSpacing = 8;
-         Modifier cardContentModifier = ComposeBridges.padding(o1.o_2.g(cardModifier, surfaceColor, ComposeBridges.roundedCornerShape(smallSpacing)), padding);
+         Modifier cardContentModifier = ComposeBridges.padding(ComposeBridges.background(cardModifier, surfaceColor, ComposeBridges.roundedCornerShape(smallSpacing)), padding);
          // Card column
          MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
          // Each nested column and row reads its own key hash, local map and materialized modifier
@@ -553,7 +554,7 @@ public abstract class SubscriptionDetailsScreen {
          ComposeBridges.updaterSet(composerImpl, rowMaterialized, setModifier);
          Modifier iconModifier = ComposeBridges.size(modifierCompanion, 20);
          x2.q3_2.a(z.c_2.D(R.drawable.ic_payment_card_filled, composerImpl, 0), null, iconModifier, FillColor.brandRensavan.color(composerImpl), composerImpl,
-                 a4.d_2.$stable | 0x1b0, 0);
+                 Painter.$stable | 0x1b0, 0);
          SpacerKt.Spacer(ComposeBridges.width(modifierCompanion, 12), composerImpl, 0);
          // Text column
          MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
@@ -661,7 +662,7 @@ public abstract class SubscriptionDetailsScreen {
          ((AppTypography) composerImpl.consume(ThemeLocals.localTypography)).label.getClass();
          TextStyle style = LabelStyles.smallBold;
          // dirty & 0xe passes the text's own slot bits straight on to x6_2.d.
-         x6_2.d(text, null, TextColor.primary.color(composerImpl), 0L, 0L, new k5.k_2(5), 0L, 2, false, 1, 0, null, style, composerImpl, dirty & 0xe,
+         x6_2.d(text, null, TextColor.primary.color(composerImpl), 0L, 0L, ComposeBridges.textAlign(5), 0L, 2, false, 1, 0, null, style, composerImpl, dirty & 0xe,
                  24960, 109562);
       } else {
          composerImpl.skipToGroupEnd();

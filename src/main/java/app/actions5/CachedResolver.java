@@ -4,10 +4,10 @@ import alignment.Resolver;
 
 import app.compose.lambdas.QrCodeViewModel;
 
-import unit.LayoutDirection;
 import unit.MeasureScope;
 import unit.Measurement;
 import unit.Position;
+import androidx.compose.ui.unit.LayoutDirection;
 
 // Caches the delegate's result and recomputes only when the start/end positions or the source change.
 public final class CachedResolver implements QrCodeViewModel {

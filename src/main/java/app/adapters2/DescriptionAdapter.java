@@ -90,7 +90,7 @@ public final class DescriptionAdapter implements Adapter {
             // The same braces as the buffered path, so both paths produce the same shape for each
             // item.
             jsonWriter.beginObject();
-            descriptionAdapter.write(jsonWriter, adapterContext, item);
+            descriptionAdapter.toJson(jsonWriter, adapterContext, item);
             jsonWriter.endObject();
         }
         jsonWriter.endArray();

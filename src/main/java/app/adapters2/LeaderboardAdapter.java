@@ -90,7 +90,7 @@ public abstract class LeaderboardAdapter implements Adapter {
                 ComposeHelpersKt.writeJsonValue(writer, buffered);
             } else {
                 writer.beginObject();
-                PositionAdapter.INSTANCE.b(writer, adapterContext, position);
+                PositionAdapter.INSTANCE.toJson(writer, adapterContext, position);
                 writer.endObject();
             }
         }

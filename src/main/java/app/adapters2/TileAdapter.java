@@ -98,7 +98,7 @@ public abstract class TileAdapter implements Adapter {
         // Two badges produce an array of two objects, each with label and iconKey.
         for (Object badge : badges) {
             jsonWriter.beginObject();
-            badgeAdapter.write(jsonWriter, adapterContext, badge);
+            badgeAdapter.toJson(jsonWriter, adapterContext, badge);
             jsonWriter.endObject();
         }
         jsonWriter.endArray();

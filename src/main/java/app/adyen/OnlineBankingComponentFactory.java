@@ -133,9 +133,9 @@ public final class OnlineBankingComponentFactory implements PaymentComponentFact
         // CZ.
         switch (this.variant) {
             case 0:
-                return new OnlineBankingSKPaymentMethod(null, null, null, null, 15, null);
+                return new OnlineBankingSKPaymentMethod();
             default:
-                return new OnlineBankingCZPaymentMethod(null, null, null, null, 15, null);
+                return new OnlineBankingCZPaymentMethod();
         }
     }
 }

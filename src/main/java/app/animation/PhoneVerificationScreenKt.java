@@ -21,7 +21,6 @@ import app.motion.StateAnimatableFactory;
 import app.resources.CloseableLocals;
 import app.resources.CloseableResource;
 
-import app.compose.layout.ColumnScope;
 
 import app.graphql.util.CommonUtils;
 import app.graphql.util.SurfaceKt;
@@ -98,6 +97,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.time.Duration;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Composables of the phone verification screen. Each takes a Composer and packed flags whose two-

@@ -7,7 +7,6 @@ import affiliation.fetchPolicy
 import affiliation.refetchPolicy
 import affiliation.watch
 import app.auth4.AuthKeyHolder
-import app.chain.ChainExecutor
 import payment.session.ResponseFlow
 import pl.rensavan.shared.outcome.Outcome
 import pl.rensavan.shared.outcome.toOutcomeFailure
@@ -15,6 +14,7 @@ import pl.rensavan.shared.outcome.toOutcomeSuccess
 import timber.log.Timber
 import com.apollographql.apollo.api.ApolloResponse
 import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.ApolloCall
 
 object ApolloResponseMapper {
 
@@ -23,7 +23,7 @@ object ApolloResponseMapper {
      * and errors take precedence over an exception.
      */
     suspend fun mapResponse(
-        response: ApolloResponse,
+        response: ApolloResponse<*>,
         errorHandler: ApiErrorHandler,
     ): Outcome<Operation.Data> = when {
         response.data != null -> response.data.toOutcomeSuccess()
@@ -51,7 +51,7 @@ object ApolloResponseMapper {
      * Both policies are CacheOnly, so neither the first emission nor later refetches go to the
      * network.
      */
-    fun cacheOnlyFlow(chainExecutor: ChainExecutor): ResponseFlow {
+    fun cacheOnlyFlow(chainExecutor: ApolloCall): ResponseFlow {
         val cachePolicy = CachePolicy.CacheOnly
         val request = chainExecutor
             .fetchPolicy(cachePolicy)

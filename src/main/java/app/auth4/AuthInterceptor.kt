@@ -1,6 +1,5 @@
 package app.auth4
 
-import app.graphql.model.ApiRequest
 import app.graphql.types.CommonOperationError
 import app.network.intercept.Interceptor2
 import app.sdk.SdkHandler
@@ -16,13 +15,14 @@ import pl.rensavan.shared.outcome.toOutcomeFailure
 import pl.rensavan.shared.outcome.toOutcomeSuccess
 import timber.log.Timber
 import com.apollographql.apollo.api.ApolloResponse
+import com.apollographql.apollo.api.ApolloRequest
 
 class AuthInterceptor(
     private val tokenRepository: SdkHandler,
 ) : Interceptor2 {
     private val mutex = Mutex()
 
-    override fun intercept(request: ApiRequest, chain: Repository): Flow<ApolloResponse> {
+    override fun intercept(request: ApolloRequest, chain: Repository): Flow<ApolloResponse<*>> {
         // Requests carrying the AuthKeyHolder attribute pass through unchanged, with no header and
         // no refresh.
         if (request.attributes[AuthKeyHolder.instance] != null) {
@@ -39,8 +39,8 @@ class AuthInterceptor(
     }
 
     private suspend fun attachAuthHeader(
-        request: ApiRequest,
-    ): ApiRequest {
+        request: ApolloRequest,
+    ): ApolloRequest {
         return when (val tokenOutcome = tokenRepository.getToken(false)) {
             is Outcome.Success -> {
                 val token = tokenOutcome.data?.value
@@ -59,10 +59,10 @@ class AuthInterceptor(
     }
 
     private suspend fun interceptWithRefresh(
-        request: ApiRequest,
-        response: ApolloResponse,
+        request: ApolloRequest,
+        response: ApolloResponse<*>,
         chain: Repository,
-    ): ApolloResponse {
+    ): ApolloResponse<*> {
         val isTokenExpired = response.errors?.any {
             UiHelpers.extractCode(it) == CommonOperationError.UNAUTHORIZED.rawValue
         } == true

@@ -1,6 +1,7 @@
 package app.auth4;
 
-import app.graphql.model.ErrorModel;
+import com.apollographql.apollo.api.ApolloRequest;
+
 
 // FetchContinuation — suspend State Machine
 public final class FetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
@@ -13,7 +14,7 @@ public final class FetchContinuation extends kotlin.coroutines.jvm.internal.Cont
     public final AuthInterceptor edit;
     public int state;
     public Object result;
-    public ErrorModel entry;
+    public ApolloRequest entry;
 
     @Override
     public final Object invokeSuspend(Object result) {

@@ -1,11 +1,11 @@
 package app.auth4;
 
-import app.graphql.model.ErrorModel;
 
 import data.Repository;
 
 import sync.MutexLock;
 import com.apollographql.apollo.api.ApolloResponse;
+import com.apollographql.apollo.api.ApolloRequest;
 
 // ResolveContinuation — suspend State Machine
 public final class ResolveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
@@ -26,7 +26,7 @@ public final class ResolveContinuation extends kotlin.coroutines.jvm.internal.Co
     public ApolloResponse target;
     public Repository request;
     public int step;
-    public ErrorModel source;
+    public ApolloRequest source;
     public MutexLock response;
 
     @Override

@@ -60,6 +60,9 @@ import widgets.WidgetConfig
 import widgets.WidgetStyle
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
+import com.apollographql.apollo.ApolloCall
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.ApolloRequest
 
 /**
  * Each constructor fills the four untyped slots differently, and every method casts them to what
@@ -106,7 +109,7 @@ class SensitiveDataMasker : EntryFactory, PromptCheck, TextMasker {
     }
 
     constructor(
-        apolloClient: em.f_2,
+        apolloClient: ApolloClient,
         errorMapper: ApiErrorMapper,
         clientInfo: ClientInfo,
         accountRepository: AccountRepository
@@ -366,14 +369,14 @@ class SensitiveDataMasker : EntryFactory, PromptCheck, TextMasker {
     }
 
     suspend fun submitToken(token: String) = run {
-        val apolloClient = first as em.f_2
+        val apolloClient = first as ApolloClient
         val clientInfo = third as ClientInfo
         // Must only run while signed in. Otherwise this cast throws before any request is sent.
         val session = (fourth as AccountRepositoryImpl).authState.first() as Authenticated
-        val call = em.b_2(apolloClient, RegisterPushTokenMutation(PushTokenInput(clientInfo, session.userId, token)))
+        val call = apolloClient.mutation(RegisterPushTokenMutation(PushTokenInput(clientInfo, session.userId, token)))
         val errorMapper = second as ApiErrorMapper
         val outcome = try {
-            toOutcome(call.b(), errorMapper)
+            toOutcome(call.execute(), errorMapper)
         } catch (e: Exception) {
             // The catch also traps cancellation. ensureActive rethrows it instead of turning it
             // into a failure outcome.

@@ -1,13 +1,13 @@
 package app.auth7;
 
 
-import app.chain.ApolloClientWrapper;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import com.apollographql.apollo.ApolloClient;
 
 public final class TokenSyncContinuation extends ContinuationImpl {
   public String tokenKey;
   public Object lastResult;
-  public ApolloClientWrapper session;
+  public ApolloClient session;
   public Object result;
   public final BadgeJsonAdapter owner;
   public int label;

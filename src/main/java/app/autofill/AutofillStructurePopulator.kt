@@ -16,11 +16,11 @@ import semantics.AutofillHints
 import semantics.ForecastController
 import semantics.Role
 import semantics.ShipmentFields
-import text.layout.StyledText
 import app.graphql.util.CommonUtils
 import vector.MultiMap
 import vector.ObjectVector
 
+import androidx.compose.ui.text.AnnotatedString
 object AutofillStructurePopulator {
 
     @Suppress("NAME_SHADOWING")
@@ -35,7 +35,7 @@ object AutofillStructurePopulator {
 
         var dataType: ConsentScope? = null
         var fillValue: FilterContinuation? = null
-        var text: StyledText? = null
+        var text: AnnotatedString? = null
         var isEditable = false
         var maxTextLength: Int? = null
         var isNewPage = false
@@ -90,7 +90,7 @@ object AutofillStructurePopulator {
 
                                     ShipmentFields.fillableData -> fillValue = value as FilterContinuation
 
-                                    ShipmentFields.editableText -> text = value as StyledText
+                                    ShipmentFields.editableText -> text = value as AnnotatedString
 
                                     ShipmentFields.focused -> structure.setFocused(value as Boolean)
 
@@ -271,7 +271,7 @@ object AutofillStructurePopulator {
             for (element in it) {
                 text = CommonUtils.appendAndBuild(
                     CommonUtils.builderOf(text),
-                    (element as StyledText).text,
+                    (element as AnnotatedString).text,
                     '\n',
                 )
             }

@@ -173,8 +173,7 @@ public final class PayByBankViewModel implements PayByBankComponent {
         PayByBankPaymentMethod paymentMethod = new PayByBankPaymentMethod(screenKey, analyticsToken, builtSdkData, issuerId);
         Amount amount = configuration.params.amount;
         OrderRequest orderRequest = this.orderRequest;
-        PaymentComponentData componentData = new PaymentComponentData<>(paymentMethod, orderRequest, amount,
-                null, null, null, null, null, null, null, null, null, null, null, 16376, null);
+        PaymentComponentData componentData = new PaymentComponentData<>(paymentMethod, orderRequest, amount);
         boolean validity = datapassThis != null ? datapassThis.isValid : true;
         return new PayByBankComponentState(componentData, validity);
     }

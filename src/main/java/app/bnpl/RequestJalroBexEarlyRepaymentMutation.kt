@@ -5,6 +5,7 @@ import app.jalrobex.query.RequestEarlyRepaymentSelections
 import app.graphql.types.JalroBexEarlyRepaymentInput
 import app.graphql.types.MutationArguments
 import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.ObjectAdapter
@@ -26,36 +27,29 @@ data class RequestJalroBexEarlyRepaymentMutation(private val requestJalroBexEarl
      * The input object is keyed by the variable name declared in b(); only its id field is
      * written.
      */
-    override fun d(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-        writer.i0("requestJalroBexEarlyRepaymentInput")
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
+        writer.name("requestJalroBexEarlyRepaymentInput")
         writer.beginObject()
-        writer.i0("id")
-        StringAdapter.b(writer, customScalarAdapters, requestJalroBexEarlyRepaymentInput.id)
+        writer.name("id")
+        StringAdapter.toJson(writer, customScalarAdapters, requestJalroBexEarlyRepaymentInput.id)
         writer.endObject()
     }
 
-    override fun b(): String {
+    override fun document(): String {
         // The variable is typed JalroBexEarlyRepaymentInput!, so the nested object must
         // always be written.
         return "mutation RequestJalroBexEarlyRepayment(\$requestJalroBexEarlyRepaymentInput: JalroBexEarlyRepaymentInput!) { requestJalroBexEarlyRepayment(input: \$requestJalroBexEarlyRepaymentInput) { paymentId sessionId sessionData price { __typename ...PriceParts } } }  fragment PriceParts on Price { amount currencyCode fractionDigits }"
     }
 
-    override fun a(): ObjectAdapter {
+    override fun adapter(): ObjectAdapter {
         return ObjectAdapter(RequestJalroBexEarlyRepaymentDataAdapter, false)
     }
 
     /**
      * Rooted at the mutation type, unlike the query classes, which use the query type.
      */
-    override fun c(): CompiledField {
-        return CompiledField(
-            "data",
-            MutationArguments.mutationType,
-            null,
-            emptyList(),
-            emptyList(),
-            RequestEarlyRepaymentSelections.fields
-        )
+    override fun rootField(): CompiledField {
+        return CompiledField.Builder("data", MutationArguments.mutationType).condition(emptyList()).arguments(emptyList()).selections(RequestEarlyRepaymentSelections.fields as List<CompiledSelection>).build()
     }
 
 }

@@ -92,12 +92,12 @@ import java.util.concurrent.TimeUnit
 import com.apollographql.apollo.api.Fragment
 
 /**
- * One adapter for several models; type selects the branch in serialize, deserialize and toString.
+ * One adapter for several models; type selects the branch in toJson, fromJson and toString.
  * Any type not listed there is treated as SessionOrderResponse. The companion holds unrelated
  * static helpers.
  */
-class ModelJsonAdapter : ByteDecoder, ExecutorFactory<Executor>, ModelJsonConverter<ModelObject>, Interceptor2, ConnectionHandler, StringPredicate, ResultSink {
-    // Selects the model handled by serialize()/deserialize() and the toString() text
+class ModelJsonAdapter : ByteDecoder, ExecutorFactory<Executor>, ModelJsonConverter, Interceptor2, ConnectionHandler, StringPredicate, ResultSink {
+    // Selects the model handled by toJson()/fromJson() and the toString() text
     val type: Int
     constructor(type: Int) {this.type = type}
     /**
@@ -138,7 +138,7 @@ class ModelJsonAdapter : ByteDecoder, ExecutorFactory<Executor>, ModelJsonConver
      * JSONException handlers do not catch. putOpt omits null values, so unset fields are left out
      * of the JSON instead of being written as null.
      */
-    override fun serialize(modelObject: ModelObject): JSONObject? {
+    override fun toJson(modelObject: ModelObject): JSONObject? {
         when(this.type) {
             8 -> {
                 val brand = modelObject as Brand
@@ -240,7 +240,7 @@ class ModelJsonAdapter : ByteDecoder, ExecutorFactory<Executor>, ModelJsonConver
                     jsonObject.putOpt("balance", TensorUtils.toJsonObject(balance, amountSerializer))
                     val amount = sessionBalanceResponse.transactionLimit
                     // transactionLimit is optional. When it is null, the key is omitted.
-                    jsonObject.putOpt("transactionLimit", amount?.let { amountSerializer.serialize(it) })
+                    jsonObject.putOpt("transactionLimit", amount?.let { amountSerializer.toJson(it) })
                     return jsonObject
                 } catch (e: JSONException) {
                     ThrowHelpers.throwSerializationException(SessionBalanceResponse::class.java, e)
@@ -262,7 +262,7 @@ class ModelJsonAdapter : ByteDecoder, ExecutorFactory<Executor>, ModelJsonConver
         // Reached only if throwSerializationException returns normally.
         return null
     }
-    override fun deserialize(modelJsonObject: JSONObject): ModelObject? {
+    override fun fromJson(modelJsonObject: JSONObject): ModelObject? {
         when(this.type) {
             8 -> {
                 try {
@@ -323,7 +323,7 @@ class ModelJsonAdapter : ByteDecoder, ExecutorFactory<Executor>, ModelJsonConver
                 val amount = TensorUtils.fromJsonObject(balanceJsonObject, amountSerializer) as Amount?
                 if (amount != null) {
                     val limitJsonObject = modelJsonObject.optJSONObject("transactionLimit")
-                    return SessionBalanceResponse(optStringField, amount, limitJsonObject?.let { amountSerializer.deserialize(it) } as Amount?)
+                    return SessionBalanceResponse(optStringField, amount, limitJsonObject?.let { amountSerializer.fromJson(it) } as Amount?)
                 } else {
                     Logger2.error("Balance not found")
                 }

@@ -60,7 +60,7 @@ public abstract class PlaceSearchResultAdapter implements Adapter {
                         reader.skipValue();
                         value = null;
                     } else {
-                        value = timeAdapter.read(reader, context);
+                        value = timeAdapter.fromJson(reader, context);
                     }
                     arrivalTime_val = (Instant) value;
                     break;
@@ -93,7 +93,7 @@ public abstract class PlaceSearchResultAdapter implements Adapter {
         Adapter stringAdapter = Adapters.StringAdapter;
         GeoCoordinates geoCoordinates = parts.geoCoordinates;
         writer.beginObject();
-        geoCoordinatesAdapter.write(writer, context, geoCoordinates);
+        geoCoordinatesAdapter.toJson(writer, context, geoCoordinates);
         writer.endObject();
         writer.name("formattedAddress");
         PlaceNameAdapter placeNameAdapter = PlaceNameAdapter.INSTANCE;

@@ -107,14 +107,7 @@ internal class CacheResultCollector(
         // selections with options [x] and [y] become one "a" with [x, y].
         return fields.groupBy { it.resolveName() to it.keys }.map { (key, fields) ->
             fields.first().let { first ->
-                CompiledField(
-                    name = first.name,
-                    source = first.source,
-                    alias = first.alias,
-                    keys = first.keys,
-                    entries = first.entries,
-                    options = fields.flatMap { it.options }
-                )
+                CompiledField.Builder(first.name, first.source).alias(first.alias).condition(first.keys).arguments(first.entries).selections(fields.flatMap { it.options }).build()
             }
         }.toMutableList()
     }

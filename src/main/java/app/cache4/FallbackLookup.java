@@ -10,7 +10,6 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
 
@@ -66,7 +65,7 @@ public final class FallbackLookup extends CardDataMapper {
             }
             map = byPrefix;
         } else {
-            map = EmptyMap.INSTANCE;
+            map = MapsKt.emptyMap();
         }
         Iterable<String> iterable2 = (Iterable) collection;
         Collection arrayList = new ArrayList();

@@ -46,6 +46,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class RideScreens {
 
@@ -212,7 +213,7 @@ public abstract class RideScreens {
             Modifier modifierSeparator = ComposeBridges.width(companion, 8);
             ((AppTypography) composerImplStartRestartGroup.consume(localTypography)).label.getClass();
             // The bullet is a fixed literal in tertiary colour, so none of its flags come from i2.
-            x6_2.d("•", modifierSeparator, TextColor.tertiary.provide(composerImplStartRestartGroup), 0L, 0L, new k5.k_2(3), 0L, 0, false, 1, 0, null, labelMediumRegular, composerImplStartRestartGroup, 54,
+            x6_2.d("•", modifierSeparator, TextColor.tertiary.provide(composerImplStartRestartGroup), 0L, 0L, ComposeBridges.textAlign(3), 0L, 0, false, 1, 0, null, labelMediumRegular, composerImplStartRestartGroup, 54,
                     24576, 113656);
             composerImplStartRestartGroup.endReplaceGroup();
             ((AppTypography) composerImplStartRestartGroup.consume(localTypography)).label.getClass();
@@ -289,7 +290,7 @@ public abstract class RideScreens {
             RoundedCornerShape shape = cardShape;
             // The background is drawn first, then a border 1 wide, both in cardShape. The padding
             // of 16 goes inside the border.
-            Modifier modifierBordered = o1.o_2.h(o1.o_2.g(modifierFillMaxWidth, backgroundColor, shape), 1, StrokeColor.primary.provide(composerImplStartRestartGroup), shape);
+            Modifier modifierBordered = ComposeBridges.border(ComposeBridges.background(modifierFillMaxWidth, backgroundColor, shape), 1, StrokeColor.primary.provide(composerImplStartRestartGroup), shape);
             float spacing = 16;
             Modifier modifierPadding = ComposeBridges.padding(modifierBordered, spacing);
             // The value 16 spaces the row from the call button, and the avatar from the info
@@ -335,7 +336,7 @@ public abstract class RideScreens {
             // Avatar of 48 with a placeholder image
             Modifier modifierAvatar = ClipKt.clip(ComposeBridges.size(companion, 48), RoundedCornerShapeKt.getCircleShape());
             String avatarUrl = taxiDriverDetailsUiModel.driverAvatarUrl;
-            ComposeBridges.icon(avatarUrl == null ? null : avatarUrl, modifierAvatar, null, z.c_2.D(R.drawable.img_placeholder, composerImplStartRestartGroup, 0), composerImplStartRestartGroup, a4.d_2.$stable << 12 | 0x30, 31720);
+            ComposeBridges.icon(avatarUrl == null ? null : avatarUrl, modifierAvatar, null, z.c_2.D(R.drawable.img_placeholder, composerImplStartRestartGroup, 0), composerImplStartRestartGroup, Painter.$stable << 12 | 0x30, 31720);
             // Passes 0 so InfoRow checks all three strings itself.
             InfoRow(taxiDriverDetailsUiModel.driverName, taxiDriverDetailsUiModel.carName, taxiDriverDetailsUiModel.licensePlateNumber, composerImplStartRestartGroup, 0);
             // The row closes before the button, so the button spans the card's width below the

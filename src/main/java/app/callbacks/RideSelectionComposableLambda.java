@@ -12,7 +12,6 @@ import composition.ComposableSlot;
 
 import app.order.details.EntryPoints;
 
-import focus.FocusHandle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,6 +33,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * One Function2 serves four call sites; kind, fixed by the constructor used, picks the target in
@@ -55,7 +55,7 @@ public final class RideSelectionComposableLambda implements Function2 {
      * Kind 3, which reaches the default branch: date picker content. Here modifier holds a
      * FocusHandle, not a Modifier2, and firstArg holds the Long timestamp.
      */
-    public RideSelectionComposableLambda(Long p0, Function1 p1, CalendarSource p2, IntRange p3, DateFormatterStyle p4, SelectableDateRules p5, DatePickerPalette p6, FocusHandle p7, int p8) {
+    public RideSelectionComposableLambda(Long p0, Function1 p1, CalendarSource p2, IntRange p3, DateFormatterStyle p4, SelectableDateRules p5, DatePickerPalette p6, FocusRequester p7, int p8) {
         this.kind = 3;
         this.firstArg = p0;
         this.callback = p1;
@@ -189,7 +189,7 @@ public final class RideSelectionComposableLambda implements Function2 {
                 DateFormatterStyle formatterStyle = (DateFormatterStyle) this.fourthArg;
                 SelectableDateRules selectableDates = (SelectableDateRules) this.fifthArg;
                 DatePickerPalette palette = (DatePickerPalette) this.sixthArg;
-                FocusHandle focusHandle = (FocusHandle) this.modifier;
+                FocusRequester focusHandle = (FocusRequester) this.modifier;
                 int p2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 DatePickerComposables.datePickerContent(timestamp, listener, calendarSource, yearRange, formatterStyle, selectableDates, palette, focusHandle, p0, p2);
                 return Unit.INSTANCE;

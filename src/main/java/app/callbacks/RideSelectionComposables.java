@@ -276,7 +276,7 @@ public abstract class RideSelectionComposables {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // This starts from ModifierCompanion.instance, so the caller's modifier and padding
             // apply only to the outer column.
-            Modifier qVarC = ComposeBridges.padding(ScrollKt.verticalScroll$default(modifierCompanion, scrollPosition, true, null, false, 12, null), 0.0f, 0.0f, 0.0f, 48, 7);
+            Modifier qVarC = ComposeBridges.padding(ScrollKt.verticalScroll(modifierCompanion, scrollPosition, true, null, false), 0.0f, 0.0f, 0.0f, 48, 7);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy boxLayoutResultA2 = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(spacing), centerHorizontally, composerImpl, 54);
             int path2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());

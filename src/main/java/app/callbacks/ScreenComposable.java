@@ -13,7 +13,6 @@ import controls.ButtonComposables;
 import app.ui.coupon2.CouponStackComposables;
 import app.orbit.dispatch.PayByBankUsComposables;
 import app.flow.BackgroundKt;
-import layout.BoxAlignScope;
 import layout.ModifierSize;
 import measure.Coroutines;
 import modifiers.FlagAction;
@@ -29,6 +28,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Composable lambda that takes an int argument and a callback and calls the composable
@@ -153,7 +153,7 @@ public final class ScreenComposable implements Function2 {
                     ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                     Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     Alignment imageAlignment = Alignment.Companion.getTopStart();
-                    Modifier imageModifier = ComposeBridges.padding(BoxAlignScope.INSTANCE.align(fullWidth, imageAlignment), 0.0F, 0.0F, 3);
+                    Modifier imageModifier = ComposeBridges.padding(BoxScopeInstance.INSTANCE.align(fullWidth, imageAlignment), 0.0F, 0.0F, 3);
                     BackgroundKt.Image(MiscUtils.loadPNGDrawable(this.intArg, composerImpl, 6), null, imageModifier, null, composerImpl, 48, 120);
                     Modifier paddingModifier = ComposeBridges.padding(modifierCompanion, 4, 8, 0.0F, 0.0F, 12);
                     Function0 function0 = this.callback;

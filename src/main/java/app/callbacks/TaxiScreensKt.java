@@ -65,12 +65,10 @@ import pl.rensavan.core.resources.StringResource;
 import pl.rensavan.core.resources.StringResourceCompanion;
 import shapes.ShapeDefaults;
 import text.layout.AnnotatedStringBuilder;
-import text.layout.AnnotatedText;
 import text.layout.LinkClickListener;
 import text.layout.LinkStyles;
 import text.layout.SpanStyleSpec;
 import text.layout.UrlLink;
-import ui.lambdas.ComposableLambdaHolder;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -98,6 +96,8 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Composables for the taxi flow: the ride history card, discount banner, order-ride promo,
@@ -106,15 +106,15 @@ import androidx.compose.ui.res.PainterResources_androidKt;
  */
 public abstract class TaxiScreensKt {
 
-    public static final ComposableLambdaHolder OrderRideLambda = new ComposableLambdaHolder(-957354485, new ScreenContent(1), false);
+    public static final ComposableLambdaImpl OrderRideLambda = new ComposableLambdaImpl(-957354485, false, new ScreenContent(1));
 
-    public static final ComposableLambdaHolder PaymentLambda = new ComposableLambdaHolder(995935449, new ScreenContent(2), false);
+    public static final ComposableLambdaImpl PaymentLambda = new ComposableLambdaImpl(995935449, false, new ScreenContent(2));
 
-    public static final ComposableLambdaHolder DiscountLambda = new ComposableLambdaHolder(636889433, new LambdaDispatcher(16), false);
+    public static final ComposableLambdaImpl DiscountLambda = new ComposableLambdaImpl(636889433, false, new LambdaDispatcher(16));
 
     static {
         // This instance is created but not kept in a field.
-        new ComposableLambdaHolder(-1842614384, new LambdaDispatcher(17), false);
+        new ComposableLambdaImpl(-1842614384, false, new LambdaDispatcher(17));
     }
 
     /**
@@ -972,7 +972,7 @@ public abstract class TaxiScreensKt {
             } finally {
                 annotatedStringBuilder.pop(pushLink4);
             }
-            AnnotatedText annotatedString = annotatedStringBuilder.toAnnotatedString();
+            AnnotatedString annotatedString = annotatedStringBuilder.toAnnotatedString();
             m2.endReplaceGroup();
             ((AppTypography) m2.consume(localContentColors)).paragraph.getClass();
             ComposeBridges.text(annotatedString, null, tertiary.provide(m2), null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, null, paragraphSmallRegular, m2, 0, 0, 261114);

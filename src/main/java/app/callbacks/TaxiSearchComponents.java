@@ -137,7 +137,7 @@ abstract public class TaxiSearchComponents {
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier2, 1.0f);
             long background = BackgroundColor.surfacePrimary.color(composerImpl);
             RoundedCornerShape shape = TaxiSearchComponents.spacing;
-            Modifier bordered = o1.o_2.h(o1.o_2.g(fullWidth, background, shape), 1, StrokeColor.primary.color(composerImpl), shape);
+            Modifier bordered = ComposeBridges.border(ComposeBridges.background(fullWidth, background, shape), 1, StrokeColor.primary.color(composerImpl), shape);
             // The same 16 is used for the inner padding, the row gap and the gap between the two
             // fields.
             float f = 16;

@@ -384,9 +384,9 @@ class DispatchLambda(
                                             amountPairResult.first,
                                             amountPairResult.second,
                                             viewModel.dropInParams().shopperLocale,
-                                            componentState.a.paymentMethod?.brand ?: "",
-                                            componentState.d ?: "",
-                                            componentState.e ?: ""
+                                            componentState.data.paymentMethod?.brand ?: "",
+                                            componentState.lastFourDigits ?: "",
+                                            componentState.paymentMethodName ?: ""
                                         )
                                     )
                                 }
@@ -576,7 +576,7 @@ class DispatchLambda(
             for (child in recyclerView.children.filter { it is AdyenSwipeToRevealLayout }) {
                 val swipeLayout = child as AdyenSwipeToRevealLayout
                 if (swipeLayout != view) {
-                    swipeLayout.b()
+                    swipeLayout.collapseUnderlay()
                 }
             }
             Unit

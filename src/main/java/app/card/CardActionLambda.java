@@ -5,7 +5,7 @@ import androidx.room.o_2;
 import com.adyen.checkout.components.core.ActionComponentData;
 import com.adyen.checkout.components.core.OrderRequest;
 
-import app.CardRequest;
+import com.adyen.checkout.components.core.PaymentComponentState;
 import app.animation.core.StateAnimatable;
 import credit.obligations.CardAction;
 import dispatch.SwitchLambda;
@@ -48,11 +48,11 @@ public final class CardActionLambda extends kotlin.coroutines.jvm.internal.Suspe
             case 2:
                 return new CardActionLambda((SwitchLambda) this.$tmp0, (OrderRequest) this.$tmp1, continuation, 2);
             case 3:
-                return new CardActionLambda((o_2) this.$tmp0, (CardRequest) this.$tmp1, continuation, 3);
+                return new CardActionLambda((o_2) this.$tmp0, (PaymentComponentState) this.$tmp1, continuation, 3);
             case 4:
                 return new CardActionLambda((o_2) this.$tmp0, (ActionComponentData) this.$tmp1, continuation, 4);
             default:
-                return new CardActionLambda((o_2) this.$tmp0, (CardRequest) this.$tmp1, continuation, 5);
+                return new CardActionLambda((o_2) this.$tmp0, (PaymentComponentState) this.$tmp1, continuation, 5);
         }
     }
 
@@ -113,7 +113,7 @@ public final class CardActionLambda extends kotlin.coroutines.jvm.internal.Suspe
             case 3:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
-                ((o_2) target).invoke((CardRequest) argument);
+                ((o_2) target).invoke((PaymentComponentState) argument);
                 return Boolean.FALSE;
             case 4:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons5 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -124,7 +124,7 @@ public final class CardActionLambda extends kotlin.coroutines.jvm.internal.Suspe
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons6 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
                 // Unlike ids 3 and 4, id 5 passes on whatever invoke returns for the request.
-                return ((o_2) target).invoke((CardRequest) argument);
+                return ((o_2) target).invoke((PaymentComponentState) argument);
         }
     }
 }

@@ -3,6 +3,7 @@
 
 package app.card
 
+import com.adyen.checkout.components.core.PaymentComponentState
 import account.UserAccount
 
 import actions.ActionTask
@@ -178,7 +179,7 @@ class FinanceLoanAgreementDraft private constructor(
             0 -> {
                 val scope = input as CoroutineScope
                 val controller = first as CardController
-                val request = second as CardRequest
+                val request = second as PaymentComponentState
                 val text = third as String
                 val card = fourth as WalletCard
                 // Returns the Deferred without awaiting it, so the caller decides when to wait for

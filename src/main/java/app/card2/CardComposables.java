@@ -600,7 +600,7 @@ public abstract class CardComposables {
         int iChanged = i1 | (composerImplStartRestartGroup.changed(obligationUiModel) ? 4 : 2) | (composerImplStartRestartGroup.changedInstance(function) ? 32 : 16);
         if (composerImplStartRestartGroup.shouldExecute((iChanged & 0x13) != 18, iChanged & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier2U = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, false, 3, null);
+            Modifier modifier2U = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), Alignment.Companion.getCenterVertically(), false);
             long strokeColor = StrokeColor.primary.provide(composerImplStartRestartGroup);
             float cornerRadius = 8;
             // The border is applied first, then the clip to the same 8 dp corner. The background

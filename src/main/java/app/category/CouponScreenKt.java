@@ -1,7 +1,6 @@
 package app.category;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.h;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;

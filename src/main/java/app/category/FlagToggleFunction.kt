@@ -2,6 +2,9 @@ package app.category
 
 import androidx.compose.animation.core.tween
 import kotlin.jvm.internal.Ref
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
 
 /**
  * All actions share one mutable flag, so a change made by action 2 or the last branch affects
@@ -14,19 +17,19 @@ class FlagToggleFunction(
     override fun invoke(p1: Any?): Any? {
         return when (action){
             0 -> {
-                p1 as l1.w_2
+                p1 as AnimatedContentTransitionScope
                 // While the flag is set, a fixed value is returned in place of the 400 ms tween.
                 if (enterAlwaysExitNowExpandVisible.element)
-                    l1.h1_2.c
+                    ExitTransition.c
                 else
-                    l1.w_2.h(p1, 0, tween(400))
+                    AnimatedContentTransitionScope.h(p1, 0, tween(400))
             }
             1 -> {
-                p1 as l1.w_2
+                p1 as AnimatedContentTransitionScope
                 if (enterAlwaysExitNowExpandVisible.element)
-                    l1.g1_2.b
+                    EnterTransition.None
                 else
-                    l1.w_2.f(p1, 1, tween(400))
+                    AnimatedContentTransitionScope.f(p1, 1, tween(400))
             }
             2 -> {
                 // Stores the given Boolean; this branch returns Unit.

@@ -8,18 +8,18 @@ import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.toList
 import request.ContextConfigurable
-import app.graphql.model.RequestBuilder
 import app.action.SuspendTask
 import com.apollographql.apollo.api.ApolloResponse
 import com.apollographql.apollo.api.ExecutionContext
 import com.apollographql.apollo.api.Operation
 
 import kotlinx.coroutines.Dispatchers
+import com.apollographql.apollo.api.ApolloRequest
 class ChainExecutor(
     val client: FilterContinuation,
     endpoint: Operation
 ) : ContextConfigurable {
-    val chain = RequestBuilder(endpoint)
+    val chain = ApolloRequest.Builder(endpoint)
 
     override fun intercept(element: ExecutionContext.Element): Any {
         // Assumes the context is an ExecutionContext. Returning this allows calls to be chained.
@@ -35,10 +35,10 @@ class ChainExecutor(
      * Successful responses win: exactly one is returned, and more than one throws. With no
      * successes, a single failure is returned and several are merged. An empty flow throws.
      */
-    suspend fun executeFlow(flow: Flow<ApolloResponse>): Any? {
+    suspend fun executeFlow(flow: Flow<ApolloResponse<*>>): Any? {
         val responses = flow.toList(mutableListOf())
-        val lList = mutableListOf<ApolloResponse>()
-        val rList = mutableListOf<ApolloResponse>()
+        val lList = mutableListOf<ApolloResponse<*>>()
+        val rList = mutableListOf<ApolloResponse<*>>()
 
         responses.forEach {
             if (it.exception != null) lList.add(it)
@@ -75,13 +75,13 @@ class ChainExecutor(
         throw WrappedException("The operation did not emit any item, check your interceptor chain", null)
     }
 
-    fun buildFlow(): Flow<ApolloResponse> {
+    fun buildFlow(): Flow<ApolloResponse<*>> {
         val request = chain.build()
         val task = SuspendTask(client, request, null, 23)
         // Int.MAX_VALUE is the unlimited channel capacity, so the upstream never waits on the
         // collector.
-        return channelFlow<ApolloResponse>(task)
-            .flowOn(Dispatchers.b)
+        return channelFlow<ApolloResponse<*>>(task)
+            .flowOn(kotlinx.coroutines.Dispatchers.IO)
             .buffer(Int.MAX_VALUE, BufferOverflow.SUSPEND)
     }
 }

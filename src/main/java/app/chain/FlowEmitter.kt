@@ -9,9 +9,9 @@ class FlowEmitter(val collector: ProducerScope<Any?>, val variant: Int) : FlowCo
     override suspend fun emit(value: Any?) {
         when (variant) {
             0 -> {
-                // Variant 0 casts, so a null or any value that is not an ApolloResponse throws
+                // Variant 0 casts, so a null or any value that is not an ApolloResponse<*> throws
                 // ClassCastException.
-                val response = value as ApolloResponse
+                val response = value as ApolloResponse<*>
                 collector.send(response)
             }
             else -> {

@@ -2,7 +2,6 @@ package app.chain;
 
 import app.adapters.ContextBuilder;
 import app.exhaustive.Unreachable;
-import app.graphql.model.RequestBuilder;
 import app.http.OkHttpEngine;
 import app.network.intercept.Interceptor;
 import app.network.intercept.InterceptorPhase;
@@ -13,12 +12,13 @@ import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.EmptyExecutionContext;
 import com.apollographql.apollo.api.ExecutionContext;
+import com.apollographql.apollo.api.ApolloRequest;
 
 /**
  * Collects client settings. The four phase lists are later combined by allInterceptors, and the
  * two interceptor lists are read through their view fields.
  */
-public final class OperationRequestBuilder implements RequestBuilder {
+public final class OperationRequestBuilder implements ApolloRequest.Builder {
    public String serverUrl;
    public OkHttpEngine httpEngine;
    public Boolean batchingEnabled;

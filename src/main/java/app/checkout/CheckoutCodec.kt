@@ -23,6 +23,8 @@ import com.adyen.checkout.components.core.action.WeChatPaySdkData
 import com.adyen.checkout.components.core.internal.data.model.OrderStatusRequest
 import com.adyen.checkout.components.core.paymentmethod.GiftCardPaymentMethod
 import com.adyen.checkout.core.internal.data.model.ModelObject
+import app.json.ModelJsonConverter
+import app.ml.TensorUtils
 import com.adyen.checkout.dropin.internal.ui.DropInActivity
 import com.adyen.checkout.giftcard.GiftCardAction
 import com.adyen.checkout.giftcard.GiftCardComponentState
@@ -76,15 +78,15 @@ import java.util.Objects
 import java.util.concurrent.TimeUnit
 
 /**
- * The constructor's type selects the model handled by d and g: 10 is ShopperName, 12 QrCodeAction,
+ * The constructor's type selects the model handled by toJson and fromJson: 10 is ShopperName, 12 QrCodeAction,
  * 13 WeChatPaySdkData, 9 Installments, 27 OrderStatusRequest, 23 BillingAddressParameters, and any
  * other value PaymentDataRequestModel. Passing an object of a different model throws
  * ClassCastException.
  */
-class CheckoutCodec(@JvmField val type: Int) : k_2, a1.j_2, c_2, kotlin.coroutines.CoroutineContext.Key, xe.c_2, e1_2, c0_2, r_2, h, io.sentry.hints.j_2, o0_2, ls.h {
+class CheckoutCodec(@JvmField val type: Int) : k_2, a1.j_2, c_2, kotlin.coroutines.CoroutineContext.Key, ModelJsonConverter, e1_2, c0_2, r_2, h, io.sentry.hints.j_2, o0_2, ls.h {
 
     // Json serializers
-    override fun d(`object`: ModelObject): JSONObject? {
+    override fun toJson(`object`: ModelObject): JSONObject? {
         // putOpt skips null values, so absent fields are left out of the JSON rather than written
         // as null. A JSONException is passed to ThrowHelpers.serializationFailed, and null is
         // returned only if that call returns.
@@ -178,21 +180,21 @@ class CheckoutCodec(@JvmField val type: Int) : k_2, a1.j_2, c_2, kotlin.coroutin
                         putOpt("apiVersionMinor", paymentDataRequestModel.apiVersionMinor)
                         putOpt(
                             "merchantInfo",
-                            jt.i_2.F(
+                            TensorUtils.toJsonObject(
                                 paymentDataRequestModel.merchantInfo,
                                 MerchantInfo.SERIALIZER
                             )
                         )
                         putOpt(
                             "allowedPaymentMethods",
-                            jt.i_2.G(
+                            TensorUtils.toJsonArray(
                                 paymentDataRequestModel.allowedPaymentMethods,
                                 GooglePayPaymentMethodModel.SERIALIZER
                             )
                         )
                         putOpt(
                             "transactionInfo",
-                            jt.i_2.F(
+                            TensorUtils.toJsonObject(
                                 paymentDataRequestModel.transactionInfo,
                                 TransactionInfoModel.SERIALIZER
                             )
@@ -204,7 +206,7 @@ class CheckoutCodec(@JvmField val type: Int) : k_2, a1.j_2, c_2, kotlin.coroutin
                         )
                         putOpt(
                             "shippingAddressParameters",
-                            jt.i_2.F(
+                            TensorUtils.toJsonObject(
                                 paymentDataRequestModel.shippingAddressParameters,
                                 ShippingAddressParameters.SERIALIZER
                             )
@@ -222,7 +224,7 @@ class CheckoutCodec(@JvmField val type: Int) : k_2, a1.j_2, c_2, kotlin.coroutin
      * Only the Installments and OrderStatusRequest branches catch JSONException. Anything thrown
      * while reading in the other branches reaches the caller.
      */
-    override fun g(`object`: JSONObject): ModelObject? {
+    override fun fromJson(`object`: JSONObject): ModelObject? {
         return when (type) {
             10 -> {
                 ShopperName(
@@ -283,15 +285,15 @@ class CheckoutCodec(@JvmField val type: Int) : k_2, a1.j_2, c_2, kotlin.coroutin
                 val paymentDataRequestModel = PaymentDataRequestModel()
                 paymentDataRequestModel.apiVersion = io.sentry.config.a_2.k("apiVersion", `object`) ?: 0
                 paymentDataRequestModel.apiVersionMinor = io.sentry.config.a_2.k("apiVersionMinor", `object`) ?: 0
-                paymentDataRequestModel.merchantInfo = jt.i_2.u(
+                paymentDataRequestModel.merchantInfo = TensorUtils.fromJsonObject(
                     `object`.optJSONObject("merchantInfo"),
                     MerchantInfo.SERIALIZER
                 ) as MerchantInfo?
-                paymentDataRequestModel.allowedPaymentMethods = jt.i_2.v(
+                paymentDataRequestModel.allowedPaymentMethods = TensorUtils.fromJsonArray(
                     `object`.optJSONArray("allowedPaymentMethods"),
                     GooglePayPaymentMethodModel.SERIALIZER
-                )
-                paymentDataRequestModel.transactionInfo = jt.i_2.u(
+                ) as List<GooglePayPaymentMethodModel>?
+                paymentDataRequestModel.transactionInfo = TensorUtils.fromJsonObject(
                     `object`.optJSONObject(
                         "transactionInfo"
                     ), TransactionInfoModel.SERIALIZER
@@ -301,7 +303,7 @@ class CheckoutCodec(@JvmField val type: Int) : k_2, a1.j_2, c_2, kotlin.coroutin
                 paymentDataRequestModel.isShippingAddressRequired =
                     io.sentry.config.a_2.i("shippingAddressRequired", `object`)
                         ?: false
-                paymentDataRequestModel.shippingAddressParameters = jt.i_2.u(
+                paymentDataRequestModel.shippingAddressParameters = TensorUtils.fromJsonObject(
                     `object`.optJSONObject("shippingAddressParameters"),
                     ShippingAddressParameters.SERIALIZER
                 ) as ShippingAddressParameters?
@@ -381,7 +383,7 @@ class CheckoutCodec(@JvmField val type: Int) : k_2, a1.j_2, c_2, kotlin.coroutin
         
                 when (paymentComponentState.f) {
                     is GiftCardAction.CheckBalance -> {
-                        (paymentComponentState.a.paymentMethod as GiftCardPaymentMethod?)
+                        (paymentComponentState.data.paymentMethod as GiftCardPaymentMethod?)
                             ?.let {
                                 val state = event.a
                                 if (state !is GiftCardComponentState) {
@@ -396,7 +398,7 @@ class CheckoutCodec(@JvmField val type: Int) : k_2, a1.j_2, c_2, kotlin.coroutin
                                     val tag = "CO." + (if (simpleName.length != 0) simpleName.removeSuffix("Kt") else name)
                                     ue.b_2.b.M(debugLevel, tag, "onBalanceCheck", null)
                                 }
-                                (componentCallback.m() as DropInActivity).q(state)
+                                (componentCallback.m() as DropInActivity).requestBalanceCall(state)
                                 Unit
                             } ?: throw ag.b_2("onBalanceCheck cannot be performed due to payment method being null.", null, 0)
                     }

@@ -94,7 +94,7 @@ import org.json.JSONObject;
 import mimelor.model.Price;
 import mimelor.model.MimeLor;
 
-import serialization.SerializerUtil;
+import app.ml.TensorUtils;
 
 import theme.ThemeController;
 
@@ -289,10 +289,10 @@ public final class BannerImage implements ViewModelCallback, ActivityCallback, A
                     json.putOpt("orderData", order.getOrderData());
                     Amount amount = order.getAmount();
                     ModelJsonConverter serializer = Amount.SERIALIZER;
-                    json.putOpt("amount", SerializerUtil.toJsonObject(amount, serializer));
+                    json.putOpt("amount", TensorUtils.toJsonObject(amount, serializer));
                     Amount remainingAmount = order.getRemainingAmount();
                     // A null remainingAmount is left out, while amount always goes through
-                    // SerializerUtil.
+                    // TensorUtils.
                     json.putOpt("remainingAmount", remainingAmount == null ? null : serializer.toJson(remainingAmount));
                 } catch (JSONException e) {
                     ThrowHelpers.throwSerializationException(OrderResponse.class, e);
@@ -420,7 +420,7 @@ public final class BannerImage implements ViewModelCallback, ActivityCallback, A
                     orderData = "";
                 }
                 ModelJsonConverter serializer = Amount.SERIALIZER;
-                Amount amount = (Amount) SerializerUtil.fromJsonObject(value.optJSONObject("amount"), serializer);
+                Amount amount = (Amount) TensorUtils.fromJsonObject(value.optJSONObject("amount"), serializer);
                 JSONObject remainingAmountJSON = value.optJSONObject("remainingAmount");
                 // remainingAmount stays null when the key is absent.
                 Amount remainingAmount = (Amount) (remainingAmountJSON == null ? null : serializer.fromJson(remainingAmountJSON));
@@ -565,24 +565,24 @@ public final class BannerImage implements ViewModelCallback, ActivityCallback, A
      */
     public MelrivelComponentParams createPaymentConfig(CheckoutConfiguration configuration, Locale appLocale, CheckoutOverride override) {
         CheckoutSession session = IntegrationHooks.buildCheckoutSession(configuration, appLocale, override, null);
-        TwintConfiguration melrivelConfiguration = (TwintConfiguration) configuration.a("melrivel");
+        TwintConfiguration melrivelConfiguration = (TwintConfiguration) configuration.getConfiguration("melrivel");
         CommonComponentParams commonParams = session.commonComponentParams;
         SessionParams sessionParams = session.sessionParams;
         boolean defaultVisible = true;
         Boolean isSubmitButtonVisible;
         Boolean melrivelConfigurationShowPayButton;
-        // Without an override, the submit button takes f from the Melrivel configuration, then f from
-        // configuration, and is shown when both are null.
+        // Without an override, the submit button takes isSubmitButtonVisible from the Melrivel configuration, then
+        // the one from configuration, and is shown when both are null.
         if (override == null) {
             if (melrivelConfiguration != null) {
-                melrivelConfigurationShowPayButton = melrivelConfiguration.f;
+                melrivelConfigurationShowPayButton = melrivelConfiguration.isSubmitButtonVisible();
             } else {
                 melrivelConfigurationShowPayButton = null;
             }
             if (melrivelConfigurationShowPayButton != null) {
                 isSubmitButtonVisible = melrivelConfigurationShowPayButton;
             } else {
-                melrivelConfigurationShowPayButton = configuration.f;
+                melrivelConfigurationShowPayButton = configuration.isSubmitButtonVisible();
                 if (melrivelConfigurationShowPayButton != null) {
                     isSubmitButtonVisible = melrivelConfigurationShowPayButton;
                 } else {
@@ -602,13 +602,13 @@ public final class BannerImage implements ViewModelCallback, ActivityCallback, A
         }
 
         Boolean storePaymentMethodVisible;
-        // The session value wins. Then h from the Melrivel configuration applies, held in the same
+        // The session value wins. Then showStorePaymentField from the Melrivel configuration applies, held in the same
         // local. The default is visible.
         if (sessionEnableStoreDetails != null) {
             storePaymentMethodVisible = sessionEnableStoreDetails;
         } else {
             if (melrivelConfiguration != null) {
-                melrivelConfigurationShowPayButton = melrivelConfiguration.h;
+                melrivelConfigurationShowPayButton = melrivelConfiguration.getShowStorePaymentField();
             } else {
                 melrivelConfigurationShowPayButton = null;
             }
@@ -621,7 +621,7 @@ public final class BannerImage implements ViewModelCallback, ActivityCallback, A
 
         ActionHandlingMethod actionHandlingMethod;
         // With no Melrivel configuration or no value set, native handling is preferred.
-        if (melrivelConfiguration == null || (actionHandlingMethod = melrivelConfiguration.i) == null) {
+        if (melrivelConfiguration == null || (actionHandlingMethod = melrivelConfiguration.getActionHandlingMethod()) == null) {
             actionHandlingMethod = ActionHandlingMethod.PREFER_NATIVE;
         }
 

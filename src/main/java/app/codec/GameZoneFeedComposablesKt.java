@@ -45,7 +45,6 @@ import modifiers.ComposedModifier;
 import app.home.sections.OptionTileSectionItem;
 import placeholderrestart.ErrorPlaceholderRestarter;
 import placeholders.ErrorPlaceholders;
-import platform.CompositionLocals;
 import pl.rensavan.apb2c.R;
 import pl.rensavan.feature.gameZone.ui.feed.contract.GameZoneFeedViewState;
 import sectionrestart.FeedStateContentRestarter;
@@ -79,6 +78,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Dimension constants and composables for the game zone feed: the screen scaffold, the collapsing
@@ -464,7 +464,7 @@ public abstract class GameZoneFeedComposablesKt {
             ComposeHelpersKt.PaddedContainer(0.0F, 0.0F, null, composerImpl, 0, 7);
             androidx.compose.ui.Modifier innerBase = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             composerImpl.startReplaceGroup(655255998);
-            PixelDensity density = (PixelDensity) composerImpl.consume(CompositionLocals.localDensity);
+            PixelDensity density = (PixelDensity) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             WeakHashMap viewMap = InsetsHolder.viewMap;
             // Top inset converted to dp, so the content starts below the system bar.
             float topInset = density.toDp(InsetsAccess.current(composerImpl).systemBars.insets().top);

@@ -624,7 +624,7 @@ public abstract class AndroidCompatUtils {
                 composerImpl.endReplaceGroup();
                 lineHeight = thickness;
             }
-            BoxKt.Box(o1.o_2.g(ComposeBridges.height(SizeKt.fillMaxWidth(modifier, 1.0F), lineHeight), color, RectangleShapeKt.getRectangleShape()), composerImpl, 0);
+            BoxKt.Box(ComposeBridges.background(ComposeBridges.height(SizeKt.fillMaxWidth(modifier, 1.0F), lineHeight), color, RectangleShapeKt.getRectangleShape()), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

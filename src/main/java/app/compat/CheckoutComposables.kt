@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.ComposeCompilerApi::class, androidx.compose.runtime.InternalComposeApi::class)
+
 @file:Suppress("UNCHECKED_CAST")
 
 package app.compat
@@ -109,8 +111,8 @@ import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.ComposedModifierKt
+import app.compose.ExplicitComposerCalls
 const val ZERO_A = 0
 const val ZERO_B = 0
 const val ZERO_C = 0
@@ -184,18 +186,18 @@ fun OrientedContent(
         val keyHash = composerImpl.compositeKeyHashCode.hashCode()
         val locals = composerImpl.currentCompositionLocalMap
         val materialized = ComposedModifierKt.materializeModifier(composerImpl, padded)
-        val factory = ComposeUiNode.Constructor
+        val factory = ExplicitComposerCalls.composeUiNodeConstructor()
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(factory)
         } else {
             composerImpl.useNode()
         }
-        ComposeBridges.updaterSet(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-        ComposeBridges.updaterSet(composerImpl, locals, ComposeUiNode.SetResolvedCompositionLocals)
-        ComposeBridges.updaterSetInt(composerImpl, keyHash, ComposeUiNode.SetCompositeKeyHash)
-        ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-        ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.SetModifier)
+        ComposeBridges.updaterSet(composerImpl, measurePolicy, ExplicitComposerCalls.setMeasurePolicy())
+        ComposeBridges.updaterSet(composerImpl, locals, ExplicitComposerCalls.setResolvedCompositionLocals())
+        ComposeBridges.updaterSetInt(composerImpl, keyHash, ExplicitComposerCalls.setCompositeKeyHash())
+        ComposeBridges.updaterReconcile(composerImpl, ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
+        ComposeBridges.updaterSet(composerImpl, materialized, ExplicitComposerCalls.setModifier())
         when (usedOrientation) {
             Orientation.Horizontal -> {
                 composerImpl.startReplaceGroup(550029573)
@@ -239,18 +241,18 @@ fun HorizontalButtons(navigator: UpiNavigator, composer: Composer, changed: Int)
         val keyHash = composerImpl.compositeKeyHashCode.hashCode()
         val locals = composerImpl.currentCompositionLocalMap
         val materialized = ComposedModifierKt.materializeModifier(composerImpl, fullWidth)
-        val factory = ComposeUiNode.Constructor
+        val factory = ExplicitComposerCalls.composeUiNodeConstructor()
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(factory)
         } else {
             composerImpl.useNode()
         }
-        ComposeBridges.updaterSet(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-        ComposeBridges.updaterSet(composerImpl, locals, ComposeUiNode.SetResolvedCompositionLocals)
-        ComposeBridges.updaterSetInt(composerImpl, keyHash, ComposeUiNode.SetCompositeKeyHash)
-        ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-        ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.SetModifier)
+        ComposeBridges.updaterSet(composerImpl, measurePolicy, ExplicitComposerCalls.setMeasurePolicy())
+        ComposeBridges.updaterSet(composerImpl, locals, ExplicitComposerCalls.setResolvedCompositionLocals())
+        ComposeBridges.updaterSetInt(composerImpl, keyHash, ExplicitComposerCalls.setCompositeKeyHash())
+        ComposeBridges.updaterReconcile(composerImpl, ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
+        ComposeBridges.updaterSet(composerImpl, materialized, ExplicitComposerCalls.setModifier())
         // The secondary button comes first in the row, followed by a spacer
         if (navigator is TwoButtons) {
             // Each branch opens its own replace group key, so switching between one and two
@@ -486,18 +488,18 @@ fun VerticalButtons(navigator: UpiNavigator, composer: Composer, changed: Int) {
         val keyHash = composerImpl.compositeKeyHashCode.hashCode()
         val locals = composerImpl.currentCompositionLocalMap
         val materialized = ComposedModifierKt.materializeModifier(composerImpl, fullWidth)
-        val factory = ComposeUiNode.Constructor
+        val factory = ExplicitComposerCalls.composeUiNodeConstructor()
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(factory)
         } else {
             composerImpl.useNode()
         }
-        ComposeBridges.updaterSet(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-        ComposeBridges.updaterSet(composerImpl, locals, ComposeUiNode.SetResolvedCompositionLocals)
-        ComposeBridges.updaterSetInt(composerImpl, keyHash, ComposeUiNode.SetCompositeKeyHash)
-        ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-        ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.SetModifier)
+        ComposeBridges.updaterSet(composerImpl, measurePolicy, ExplicitComposerCalls.setMeasurePolicy())
+        ComposeBridges.updaterSet(composerImpl, locals, ExplicitComposerCalls.setResolvedCompositionLocals())
+        ComposeBridges.updaterSetInt(composerImpl, keyHash, ExplicitComposerCalls.setCompositeKeyHash())
+        ComposeBridges.updaterReconcile(composerImpl, ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
+        ComposeBridges.updaterSet(composerImpl, materialized, ExplicitComposerCalls.setModifier())
         // Full-width variants stretch their buttons, the wrapped variant keeps them at natural width
         val buttonModifier: Modifier
         // Only FullWidthButtons, TwoButtons and WrappedButtons are handled. Any other navigator

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.ComposeCompilerApi::class, androidx.compose.runtime.InternalComposeApi::class)
+
 package app.compat
 
 import android.content.Context
@@ -19,7 +21,6 @@ import app.coroutine.effects.y1_2
 import org.intellij.markdown.MarkdownElementTypes
 import org.intellij.markdown.ast.ASTNode
 import app.payment.ui2.j0_2
-import app.coroutine7.i0_2
 import app.graphql.util.a3_2
 import app.graphql.util.a5_2
 import app.graphql.util.t1_2
@@ -44,6 +45,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.platform.LocalInspectionMode
+import kotlinx.coroutines.coroutineScope
 object ComposeHelpers2 {
     const val defaultMode: Int = 0
     const val showFlag: Int = 0
@@ -123,7 +125,7 @@ object ComposeHelpers2 {
                 textStyle, 0L, 0L, null, null, 0L, 0L, null, 0,
                 (currentFontSize.value as TextUnit).a, null, 0, 16646143
             )
-            val textAlign = k5.k_2(3)
+            val textAlign = ComposeBridges.textAlign(3)
             var onTextLayout = composerImpl.rememberedValue()
             if (onTextLayout == empty) {
                 // Created once and holding both states. Later runs pass the same instance, so it
@@ -231,7 +233,7 @@ object ComposeHelpers2 {
             val buttonColors = currentColors.b(composerImpl)
             val zero = 0f
             val contentPadding = PaddingValues(zero, zero, zero, zero)
-            val border = o1.o_2.a(fp0.v_2.primary.a(composerImpl), 1)
+            val border = ComposeBridges.borderStroke(1, fp0.v_2.primary.a(composerImpl))
             // Only the outlined styles draw a border
             a5_2.i(
                 onClick,
@@ -417,7 +419,7 @@ object ComposeHelpers2 {
         val composerImpl = composer as Composer
         composerImpl.startRestartGroup(-1511583961)
         if (composerImpl.shouldExecute(changed != 0, changed and 1)) {
-            val isDarkTheme = o1.o_2.n(composerImpl)
+            val isDarkTheme = ExplicitComposerCalls.isSystemInDarkTheme(composerImpl)
             val backgroundColor = if (isDarkTheme) {
                 mb0.a_2.j(0.0f, 0.0f, 0.4f)
             } else {
@@ -528,7 +530,7 @@ object ComposeHelpers2 {
         }
         if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             val context = composerImpl.consume(AndroidCompositionLocals_androidKt.b) as Context
-            val lifecycleOwner = composerImpl.consume(a8.o_2.a) as LifecycleOwner
+            val lifecycleOwner = composerImpl.consume(androidx.lifecycle.compose.LocalLifecycleOwner) as LifecycleOwner
             val empty = Composer.Empty
 
             // Create a single-threaded executor for camera operations
@@ -646,7 +648,7 @@ object ComposeHelpers2 {
     suspend fun runSuspending(inputs: Function0<*>, block: Function2<*, *, *>) {
         // Only t2.a_2 is swallowed. Any other exception from the block reaches the caller.
         try {
-            i0_2.o(t2.h(inputs, block, null))
+            coroutineScope(t2.h(inputs, block, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         } catch (finished: t2.a_2) {
             // The finish signal is expected and not an error
         }

@@ -40,7 +40,6 @@ import checkout.DropInSession;
 
 import com.adyen.checkout.dropin.DropInConfiguration;
 
-import composition.LocalsMap;
 
 import containers.ThemedContainerRestart;
 
@@ -208,6 +207,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ComposeHelpersKt2 {
 
@@ -348,7 +348,7 @@ public abstract class ComposeHelpersKt2 {
             Modifier filledModifier = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, filledModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.ComposeCompilerApi::class, androidx.compose.runtime.InternalComposeApi::class)
+
 @file:Suppress("UNCHECKED_CAST")
 
 package app.composables
@@ -79,12 +81,11 @@ import uimodifier.materialize
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.updateChangedFlags
 import app.compose.ComposeBridges
 
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.ComposeUiNode
+import app.compose.ExplicitComposerCalls
 /**
  * Content and animation callbacks of several screens, chosen by [screenIndex].
  */
@@ -112,12 +113,12 @@ class ScreenRenderer(
      */
     override fun invoke(first: Any?, second: Any?) {
         when (screenIndex) {
-            0 -> TitleText(state as String, callbacks as TitleStyle, first as Composer, updateChangedFlags(1))
-            1 -> renderBadges(state as CouponDetailsViewState, callbacks as Function1<Any?, Unit>, first as Composer, updateChangedFlags(1))
-            2 -> CardVisibilityToggle(state as DisplayableCardUiModel.Existing, callbacks as Function1<Any?, Unit>, first as Composer, updateChangedFlags(1))
+            0 -> TitleText(state as String, callbacks as TitleStyle, first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
+            1 -> renderBadges(state as CouponDetailsViewState, callbacks as Function1<Any?, Unit>, first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
+            2 -> CardVisibilityToggle(state as DisplayableCardUiModel.Existing, callbacks as Function1<Any?, Unit>, first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
             // Here state carries the callback and callbacks the view state, the reverse of the
             // nearby screens.
-            3 -> CardDetailsTopBar(state as Function1<Any?, Unit>, callbacks as CardDetailsViewState, first as Composer, updateChangedFlags(1))
+            3 -> CardDetailsTopBar(state as Function1<Any?, Unit>, callbacks as CardDetailsViewState, first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
             4 -> {
                 // The ref is written only after update returns.
                 val updater = state as ValueUpdater
@@ -195,9 +196,9 @@ class ScreenRenderer(
                     MenuItemHandler(selectionState, 5, editActions, context)
                 )
             }
-            8 -> CallbackPanel(state as Function1<Any?, Unit>, callbacks as Function1<Any?, Unit>, first as Composer, updateChangedFlags(1))
-            9 -> EditEmailAddressContent(state as EditEmailAddressViewState, callbacks as Function1<Any?, Unit>, first as Composer, updateChangedFlags(1))
-            10 -> TaxiRouteSelectorContent(state as TaxiRouteSelectorViewState, callbacks as Function1<Any?, Unit>, first as Composer, updateChangedFlags(1))
+            8 -> CallbackPanel(state as Function1<Any?, Unit>, callbacks as Function1<Any?, Unit>, first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
+            9 -> EditEmailAddressContent(state as EditEmailAddressViewState, callbacks as Function1<Any?, Unit>, first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
+            10 -> TaxiRouteSelectorContent(state as TaxiRouteSelectorViewState, callbacks as Function1<Any?, Unit>, first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
             11 -> {
                 // Same pattern as screen 6, but without a back handler.
                 val viewModel: BaseViewModel = state as ExtendTicketViewModel
@@ -224,7 +225,7 @@ class ScreenRenderer(
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = materialize(composer, modifier)
-                    val factory = ComposeUiNode.Constructor
+                    val factory = ExplicitComposerCalls.composeUiNodeConstructor()
                     // composer.S chooses between composer.k(factory) and composer.o0(). After
                     // that, the updaters run in a fixed order: measure policy, local map, key
                     // hash, reconcile, then modifier.
@@ -234,11 +235,11 @@ class ScreenRenderer(
                     } else {
                         composer.useNode()
                     }
-                    ComposeBridges.updaterSet(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-                    ComposeBridges.updaterSet(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
-                    ComposeBridges.updaterSetInt(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
-                    ComposeBridges.updaterReconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                    ComposeBridges.updaterSet(composer, materialized, ComposeUiNode.SetModifier)
+                    ComposeBridges.updaterSet(composer, measurePolicy, ExplicitComposerCalls.setMeasurePolicy())
+                    ComposeBridges.updaterSet(composer, localMap, ExplicitComposerCalls.setResolvedCompositionLocals())
+                    ComposeBridges.updaterSetInt(composer, keyHash, ExplicitComposerCalls.setCompositeKeyHash())
+                    ComposeBridges.updaterReconcile(composer, ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
+                    ComposeBridges.updaterSet(composer, materialized, ExplicitComposerCalls.setModifier())
                     // The null and non-null branches use distinct keys with composer.b0, and each
                     // ends with composer.q(false). Both paths must stay matched with the outer
                     // composer.q(true).
@@ -266,12 +267,12 @@ class ScreenRenderer(
                     composer.skipToGroupEnd()
                 }
             }
-            13 -> AffiliationDetailsScreen(state as AffiliationDetailsViewState, callbacks as Function1<Any?, Unit>, first as Composer, updateChangedFlags(1))
-            14 -> showCardItem(state as CardItemModel, callbacks as Function0<Unit>, first as Composer, updateChangedFlags(1))
+            13 -> AffiliationDetailsScreen(state as AffiliationDetailsViewState, callbacks as Function1<Any?, Unit>, first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
+            14 -> showCardItem(state as CardItemModel, callbacks as Function0<Unit>, first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
             // Callbacks carries the message and state the title, as set by the three-argument
             // constructor.
-            15 -> showCodeSentMessage(callbacks as StringResource, state as String, first as Composer, updateChangedFlags(1))
-            16 -> showCardBackground(state as CardBackgroundModel, callbacks as Modifier, first as Composer, updateChangedFlags(1))
+            15 -> showCodeSentMessage(callbacks as StringResource, state as String, first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
+            16 -> showCardBackground(state as CardBackgroundModel, callbacks as Modifier, first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
             17 -> {
                 val viewModel: BaseViewModel = state as GamePlayerProfileEditViewModel
                 val viewState: State = callbacks as MutableState
@@ -315,8 +316,8 @@ class ScreenRenderer(
                     composer.skipToGroupEnd()
                 }
             }
-            20 -> LoadStateContent(state as LoadStateModel, callbacks as ComposableContent, first as Composer, updateChangedFlags(49))
-            21 -> ExtendTicketContent(state as ExtendTicketViewState, callbacks as Function1<Any?, Unit>, first as Composer, updateChangedFlags(1))
+            20 -> LoadStateContent(state as LoadStateModel, callbacks as ComposableContent, first as Composer, ExplicitComposerCalls.updateChangedFlags(49))
+            21 -> ExtendTicketContent(state as ExtendTicketViewState, callbacks as Function1<Any?, Unit>, first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
             22 -> {
                 // Same pattern as screen 11, with no back handler.
                 val viewModel: BaseViewModel = state as SoftUpdateAvailableViewModel
@@ -329,13 +330,13 @@ class ScreenRenderer(
                     composer.skipToGroupEnd()
                 }
             }
-            23 -> Tile(state as TileModel, callbacks as Modifier, first as Composer, updateChangedFlags(49))
-            24 -> ConsentConfirmationContent(state as ConsentConfirmationViewState, callbacks as Function1<Any?, Unit>, first as Composer, updateChangedFlags(1))
-            25 -> DependentsStepContent(state as DependentsStepViewState, callbacks as Function1<Any?, Unit>, first as Composer, updateChangedFlags(1))
-            26 -> showProfileEditContent(state as GamePlayerProfileEditViewState, callbacks as Function1<Any?, Unit>, first as Composer, updateChangedFlags(1))
-            27 -> EditGenderContent(state as EditGenderViewState, callbacks as Function1<Any?, Unit>, first as Composer, updateChangedFlags(1))
-            28 -> TicketContent(state as TicketModel, callbacks as ListScrollState, first as Composer, updateChangedFlags(1))
-            else -> SoftUpdateAvailableContent(state as SoftUpdateAvailableViewState, callbacks as Function1<Any?, Unit>, first as Composer, updateChangedFlags(1))
+            23 -> Tile(state as TileModel, callbacks as Modifier, first as Composer, ExplicitComposerCalls.updateChangedFlags(49))
+            24 -> ConsentConfirmationContent(state as ConsentConfirmationViewState, callbacks as Function1<Any?, Unit>, first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
+            25 -> DependentsStepContent(state as DependentsStepViewState, callbacks as Function1<Any?, Unit>, first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
+            26 -> showProfileEditContent(state as GamePlayerProfileEditViewState, callbacks as Function1<Any?, Unit>, first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
+            27 -> EditGenderContent(state as EditGenderViewState, callbacks as Function1<Any?, Unit>, first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
+            28 -> TicketContent(state as TicketModel, callbacks as ListScrollState, first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
+            else -> SoftUpdateAvailableContent(state as SoftUpdateAvailableViewState, callbacks as Function1<Any?, Unit>, first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
         }
     }
 }

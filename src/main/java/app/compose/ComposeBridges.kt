@@ -1,5 +1,22 @@
 package app.compose
 
+import androidx.compose.ui.graphics.painter.ColorPainter
+import androidx.compose.runtime.State
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.VisibilityThreshold
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.InfiniteRepeatableSpec
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.DurationBasedAnimationSpec
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationConstants
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.DefaultShadowColor
@@ -510,18 +527,45 @@ object ComposeBridges {
             if (defaults and 4 != 0) Dp(0f) else Dp(bottomEnd), if (defaults and 8 != 0) Dp(0f) else Dp(bottomStart),
         )
 
-    // ---- composeA: ui.text
 
-    /** The boxed TextAlign for its value (Left 1, Right 2, Center 3, Justify 4, Start 5, End 6). */
+    // ---- composeA: foundation and animation (dp values as Float, colors as packed Long)
+
     @JvmStatic
-    @JvmName("boxTextAlign")
-    fun boxTextAlign(value: Int): TextAlign? = when (value) {
-        1 -> TextAlign.Left
-        2 -> TextAlign.Right
-        3 -> TextAlign.Center
-        4 -> TextAlign.Justify
-        5 -> TextAlign.Start
-        6 -> TextAlign.End
-        else -> TextAlign.Unspecified
-    }
+    fun borderStroke(width: Float, color: Long): BorderStroke = BorderStroke(Dp(width), Color(color.toULong()))
+
+    @JvmStatic
+    fun colorPainter(color: Long): ColorPainter = ColorPainter(Color(color.toULong()))
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold); [defaults] masks the three parameters. */
+    @JvmStatic
+    fun <T> spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: T?, defaults: Int): SpringSpec<T> =
+        spring(
+            dampingRatio = if (defaults and 1 != 0) Spring.DampingRatioNoBouncy else dampingRatio,
+            stiffness = if (defaults and 2 != 0) Spring.StiffnessMedium else stiffness,
+            visibilityThreshold = if (defaults and 4 != 0) null else visibilityThreshold,
+        )
+
+    /** tween(durationMillis, delayMillis, easing); [defaults] masks the three parameters. */
+    @JvmStatic
+    fun <T> tween(durationMillis: Int, delayMillis: Int, easing: Easing?, defaults: Int): TweenSpec<T> =
+        tween(
+            durationMillis = if (defaults and 1 != 0) AnimationConstants.DefaultDurationMillis else durationMillis,
+            delayMillis = if (defaults and 2 != 0) 0 else delayMillis,
+            easing = if (defaults and 4 != 0 || easing == null) FastOutSlowInEasing else easing,
+        )
+
+    /** infiniteRepeatable(animation, repeatMode); [defaults] masks repeatMode (Restart). */
+    @JvmStatic
+    fun <T> infiniteRepeatable(animation: DurationBasedAnimationSpec<T>, repeatMode: RepeatMode?, defaults: Int): InfiniteRepeatableSpec<T> =
+        infiniteRepeatable(animation, if (defaults and 2 != 0 || repeatMode == null) RepeatMode.Restart else repeatMode)
+
+    /** animateDpAsState with the target in dp. */
+    @Composable
+    @JvmStatic
+    fun animateDpAsState(
+        targetValue: Float,
+        animationSpec: AnimationSpec<Dp> = spring(visibilityThreshold = Dp.VisibilityThreshold),
+        label: String = "DpAnimation",
+        finishedListener: ((Dp) -> Unit)? = null,
+    ): State<Dp> = androidx.compose.animation.core.animateDpAsState(Dp(targetValue), animationSpec, label, finishedListener)
 }

@@ -24,7 +24,6 @@ import actions.ActionSettings;
 
 import layout.ContentScale2;
 
-import modifier.node.Alignment;
 
 import graphics.ColorFilter2;
 
@@ -32,6 +31,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Alignment;
 
 /**
  * One Function2 serves four composable calls. classId picks the call and fixes the type stored in

@@ -18,6 +18,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -87,5 +92,47 @@ public final class ExplicitComposerCalls {
 
     public static void compositionLocalProvider(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
+    }
+
+    // ComposeUiNode is a published-internal interface: Kotlin cannot name it, Java can.
+
+    public static Function0 composeUiNodeConstructor() {
+        return ComposeUiNode.Companion.getConstructor();
+    }
+
+    public static Function2 setMeasurePolicy() {
+        return ComposeUiNode.Companion.getSetMeasurePolicy();
+    }
+
+    public static Function2 setResolvedCompositionLocals() {
+        return ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    }
+
+    public static Function2 setCompositeKeyHash() {
+        return ComposeUiNode.Companion.getSetCompositeKeyHash();
+    }
+
+    public static Function2 setModifier() {
+        return ComposeUiNode.Companion.getSetModifier();
+    }
+
+    public static Function1 applyOnDeactivatedNodeAssertion() {
+        return ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+    }
+
+    public static CoroutineScope createCompositionCoroutineScope(CoroutineContext coroutineContext, Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(coroutineContext, composer);
+    }
+
+    public static boolean isSystemInDarkTheme(Composer composer) {
+        return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
+    }
+
+    public static androidx.compose.foundation.ScrollState rememberScrollState(Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

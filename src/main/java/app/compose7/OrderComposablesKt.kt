@@ -239,8 +239,8 @@ internal fun ContentSection(
     }
 }
 
-fun asJsonPrimitive(element: kotlinx.serialization.json.JsonElement): kotlinx.serialization.json.JsonArray? =
-    if (element is kotlinx.serialization.json.JsonArray) element else null
+fun asJsonPrimitive(element: kotlinx.serialization.json.JsonElement): kotlinx.serialization.json.JsonPrimitive? =
+    if (element is kotlinx.serialization.json.JsonPrimitive) element else null
 
 fun parseQuery(query: String): QueryParameters {
     // An empty query returns the shared constant instead of building a new parameter set.
@@ -332,11 +332,11 @@ fun trimEndWhitespace(
     return index
 }
 
-fun asJsonObject(element: kotlinx.serialization.json.JsonElement): kotlinx.serialization.json.JsonPrimitive? =
-    if (element is JsonNull) null else element as? kotlinx.serialization.json.JsonPrimitive
+fun asJsonObject(element: kotlinx.serialization.json.JsonElement): kotlinx.serialization.json.JsonObject? =
+    if (element is JsonNull) null else element as? kotlinx.serialization.json.JsonObject
 
-fun asJsonArray(element: kotlinx.serialization.json.JsonElement): kotlinx.serialization.json.JsonObject? =
-    element as? kotlinx.serialization.json.JsonObject
+fun asJsonArray(element: kotlinx.serialization.json.JsonElement): kotlinx.serialization.json.JsonArray? =
+    element as? kotlinx.serialization.json.JsonArray
 
 fun <T> buildCharTree(
     list: List<T>,

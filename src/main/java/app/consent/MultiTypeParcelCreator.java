@@ -135,14 +135,14 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     Boolean secondOption = in.readInt() == 0 ? (Boolean) null : (in.readInt() != 0);
                     Parcelable actionParcelable = in.readParcelable(GiftCardConfiguration.class.getClassLoader());
                     return new GiftCardConfiguration(
-                            (GenericActionConfiguration) actionParcelable,
-                            (Amount) amountParcelable,
-                            analyticsConfiguration,
+                            locale,
                             environment,
+                            text,
+                            analyticsConfiguration,
+                            (Amount) amountParcelable,
                             firstOption,
                             secondOption,
-                            text,
-                            locale
+                            (GenericActionConfiguration) actionParcelable
                     );
                 }
                 case 4: {

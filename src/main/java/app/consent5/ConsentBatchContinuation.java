@@ -1,10 +1,10 @@
 package app.consent5;
 
-import app.chain.ChainExecutor;
 
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import com.apollographql.apollo.ApolloCall;
 
 /**
  * Suspended state of ConsentSetter.update. items and both store/step pairs are kept here so update
@@ -12,9 +12,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class ConsentBatchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public List items;
-   public ChainExecutor store;
+   public ApolloCall store;
    public ConsentFailureMapper step;
-   public ChainExecutor innerStore;
+   public ApolloCall innerStore;
    public ConsentFailureMapper innerStep;
    public Object result;
    public int label;

@@ -1,8 +1,6 @@
 package app.consent5
 
 import account.ConsentFeedQuery
-import app.chain.ApolloClientWrapper
-import app.chain.ChainExecutor
 import graphql.ErrorDetails
 import java.util.concurrent.CancellationException
 import app.auth.SdkLoggerHolder
@@ -15,18 +13,21 @@ import pl.rensavan.mellerel.api.ConsentConfirmationView
 import pl.rensavan.mellerel.api.ConsentFeed
 import pl.rensavan.mellerel.api.ConsentFeedSection
 import pl.rensavan.mellerel.api.failures.GetConsentFeedFailure
+import com.apollographql.apollo.ApolloCall
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.ApolloRequest
 
 /**
  * Loads the consent feed for a path and turns the query result into a ConsentFeed. All failures
  * are produced by feedFailureMapper.
  */
 class ConsentFeedFetcher(
-    private val client: ApolloClientWrapper,
+    private val client: ApolloClient,
     private val feedFailureMapper: ConsentFeedFailureMapper,
     private val feedMapper: ConsentHolder,
 ) {
     suspend fun fetchConsentFeed(path: String): Outcome<ConsentFeed, GetConsentFeedFailure> {
-        val chain = ChainExecutor(client, ConsentFeedQuery(path))
+        val chain = client.query(ConsentFeedQuery(path))
         val outcome = try {
             val response = chain.execute()
             val apiException = response.exception

@@ -1,15 +1,15 @@
 package app.consent5;
 
-import app.chain.ChainExecutor;
 
 import kotlin.coroutines.Continuation;
+import com.apollographql.apollo.ApolloCall;
 
 /**
  * Suspended state of ConsentsFetcher.fetch. label holds the resume point, and the fields keep
  * fetch's values across suspension.
  */
 public final class ConsentRefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-   public ChainExecutor store;
+   public ApolloCall store;
    public ConsentsFailureMapper step;
    public Object result;
    public int label;

@@ -1,8 +1,6 @@
 package app.consent5
 
 import account.GetConsentsQuery
-import app.chain.ApolloClientWrapper
-import app.chain.ChainExecutor
 import graphql.ErrorDetails
 import java.util.concurrent.CancellationException
 import app.auth.SdkLoggerHolder
@@ -11,17 +9,20 @@ import pl.rensavan.shared.outcome.toOutcomeFailure
 import pl.rensavan.shared.outcome.toOutcomeSuccess
 import pl.rensavan.mellerel.api.Consent
 import pl.rensavan.mellerel.api.failures.GetConsentsFailure
+import com.apollographql.apollo.ApolloCall
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.ApolloRequest
 
 /**
  * Loads the user's consents and returns individual and shared ones as a single list.
  */
 class ConsentsFetcher(
-    private val client: ApolloClientWrapper,
+    private val client: ApolloClient,
     private val consentMapper: ConsentMapper,
     private val consentsFailureMapper: ConsentsFailureMapper,
 ) {
     suspend fun fetchConsents(): Outcome<List<Consent>, GetConsentsFailure> {
-        val chain = ChainExecutor(client, GetConsentsQuery())
+        val chain = client.query(GetConsentsQuery())
         // The header is set on the chain before execute, so the query goes out marked as needing
         // non-anonymous authorization.
         chain.chain.addHeader("RequiresNonAnonymousAuthorization", "true")

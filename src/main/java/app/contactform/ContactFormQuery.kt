@@ -5,6 +5,7 @@ import app.graphql.forms.ContactFormQueries
 import app.graphql.types.ContactFormInput
 import app.graphql.types.QueryArgumentDefinitions
 import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
@@ -38,7 +39,7 @@ data class ContactFormQuery(
         return "31d6f222c608541a4ed950c08be6e743433776a05e3b7e145d1bc22a893d34ee"
     }
 
-    override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters) {
+    override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {
         // The caller has already opened the variables object. This writes
         // {"input":{"formKey":...}}, and "input" must match $input in the document.
         writer.name("input")
@@ -57,7 +58,7 @@ data class ContactFormQuery(
     override fun rootField(): CompiledField {
         // This selection tree is the compiled form of document() and must mirror its fields.
         return CompiledField.Builder("data", QueryArgumentDefinitions.queryType)
-                .selections(ContactFormQueries.contactFormTypes)
+                .selections(ContactFormQueries.contactFormTypes as List<CompiledSelection>)
                 .build()
     }
 }

@@ -4,6 +4,7 @@ import app.faq.adapters.FaqCategoryFieldAdapter
 import app.graphql.forms.FaqQueries
 import app.graphql.types.QueryArgumentDefinitions
 import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
@@ -32,7 +33,7 @@ data class FaqPagesQuery(
         return "3f8c093322d144c710794b3a0c97207fbb21c56b635498ae3a9d19b665e91bcb"
     }
 
-    override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters) {
+    override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {
         // The key is written as a top-level variable, not nested under input, to match
         // $faqCategoryKey in the document.
         writer.name("faqCategoryKey")
@@ -46,7 +47,7 @@ data class FaqPagesQuery(
 
     override fun rootField(): CompiledField {
         return CompiledField.Builder("data", QueryArgumentDefinitions.queryType)
-                .selections(FaqQueries.faqCategoryTypes)
+                .selections(FaqQueries.faqCategoryTypes as List<CompiledSelection>)
                 .build()
     }
 }

@@ -91,7 +91,7 @@ public final class FieldGroupAdapter implements Adapter {
         continue;
       }
       writer.beginObject();
-      fields$adapter.b(writer, context, fields$item);
+      fields$adapter.toJson(writer, context, fields$item);
       writer.endObject();
     }
 

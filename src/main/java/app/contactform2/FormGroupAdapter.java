@@ -50,7 +50,7 @@ public final class FormGroupAdapter implements Adapter {
 
             } else {
                 writer.beginObject();
-                contactFormFieldAdapter.b(writer, context, type);
+                contactFormFieldAdapter.toJson(writer, context, type);
                 writer.endObject();
             }
         }

@@ -50,7 +50,7 @@ public final class FormGroupWithFieldsAdapter implements Adapter {
 
             } else {
                 writer.beginObject();
-                contactFormFieldWrapperAdapter.b(writer, context, type);
+                contactFormFieldWrapperAdapter.toJson(writer, context, type);
                 writer.endObject();
             }
         }

@@ -84,6 +84,11 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 /**
  * Compose renderers for paged list states and converters from paging state to UI state.
@@ -547,7 +552,7 @@ public abstract class LoadStateComposables {
 	/**
 	 * Calls {@code onLoadMore} whenever the list state reports that more items should be loaded.
 	 */
-	public static void ObserveState(Content2 content, y1.u_2 listState, Function0 onLoadMore, Composer composer,
+	public static void ObserveState(Content2 content, LazyListState listState, Function0 onLoadMore, Composer composer,
 	                                int $changed) {
 		Composer $composer = (Composer) composer;
 		$composer.startRestartGroup(859705272);
@@ -605,7 +610,7 @@ public abstract class LoadStateComposables {
 	/**
 	 * Runs a side effect on the list state whenever the key of the first item changes.
 	 */
-	public static void ResetStateOnKey(Content2 content, y1.u_2 listState, Composer composer, int $changed) {
+	public static void ResetStateOnKey(Content2 content, LazyListState listState, Composer composer, int $changed) {
 		Composer $composer = (Composer) composer;
 		$composer.startRestartGroup(-601500938);
 		int $dirty;
@@ -654,7 +659,7 @@ public abstract class LoadStateComposables {
 	 */
 	public static void PagedListScaffold(StateMarker state, ComposableLambda header, Function0 onRetry, Modifier modifier,
 	                                     Invoker3 renderer, Function2 footer, ContentRenderer renderContent,
-	                                     ItemRenderer renderError, PaddingValues contentPadding, y1.u_2 listState,
+	                                     ItemRenderer renderError, PaddingValues contentPadding, LazyListState listState,
 	                                     PaddingValues listPadding, Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
 	                                     s1.l1_2 flingBehavior, boolean scrollEnabled, HeaderRenderer headerRenderer,
 	                                     FooterSize footerSize, Composer composer, int $changed, int $changed1,
@@ -705,7 +710,7 @@ public abstract class LoadStateComposables {
 		} else if (($changed & 0x6000000) == 0) {
 			$dirty |= $composer.changed(contentPadding) ? 67108864 : 33554432;
 		}
-		y1.u_2 currentListState = listState;
+		LazyListState currentListState = listState;
 		if (($changed & 0x30000000) == 0) {
 			$dirty |= (default$ & 0x200) == 0 && $composer.changed(listState) ? 536870912 : 268435456;
 		}
@@ -797,7 +802,7 @@ public abstract class LoadStateComposables {
 				}
 				if ((default$ & 0x200) != 0) {
 					// A fresh list state is made for this call site when none was passed.
-					currentListState = y1.v_2.a(0, $composer, 0, 3);
+					currentListState = LazyListStateKt.rememberLazyListState(0, 0, $composer, 0, 3);
 					$dirty = 0x8fffffff & $dirty;
 				}
 				if (listPaddingDefault != 0) {
@@ -814,7 +819,7 @@ public abstract class LoadStateComposables {
 				}
 				// The default fling is remembered and rebuilt only when the value from w2_2.a
 				// changes.
-				m1.u_2 decay = w2_2.a($composer);
+				DecayAnimationSpec decay = w2_2.a($composer);
 				boolean decayChanged = $composer.changed(decay);
 				Object rememberedFling = $composer.rememberedValue();
 				if (decayChanged || rememberedFling == Composer.Companion.getEmpty()) {
@@ -871,7 +876,7 @@ public abstract class LoadStateComposables {
 	 */
 	public static void PagedListView(StateMarker state, ComposableLambda header, ComposableLambda header2, Function0 onRetry,
 	                                 Function1 onAction, Modifier modifier, ContentRenderer renderContent,
-	                                 ItemRenderer renderError, y1.u_2 listState, PaddingValues contentPadding,
+	                                 ItemRenderer renderError, LazyListState listState, PaddingValues contentPadding,
 	                                 FooterSize footerSize, Arrangement.Vertical verticalArrangement, s1.l1_2 flingBehavior,
 	                                 boolean scrollEnabled, Composer composer, int $changed) {
 		Composer $composer = (Composer) composer;
@@ -933,7 +938,7 @@ public abstract class LoadStateComposables {
 				effectiveDirty = $dirty & 0xfe3fffff;
 				currentFooterSize = FooterSize.Small;
 				Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-				m1.u_2 decay = w2_2.a($composer);
+				DecayAnimationSpec decay = w2_2.a($composer);
 				boolean decayChanged = $composer.changed(decay);
 				Object rememberedFling = $composer.rememberedValue();
 				if (decayChanged || rememberedFling == Composer.Companion.getEmpty()) {
@@ -974,7 +979,7 @@ public abstract class LoadStateComposables {
 		$composer.startRestartGroup(535340169);
 		int $dirty = ($composer.changedInstance(reason) ? 4 : 2) | $changed | ($composer.changedInstance(onRetry) ? 32 : 16);
 		if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-			Modifier scrollModifier = o1.o_2.p(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), o1.o_2.o($composer), true);
+			Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false);
 			Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
 			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, $composer, 54);
 			int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -1008,7 +1013,7 @@ public abstract class LoadStateComposables {
 	/**
 	 * Adds the footer item matching the given load state to the lazy list.
 	 */
-	public static void addFooterItem(y1.f_2 builder, LoadState loadState, Function0 onRetry,
+	public static void addFooterItem(LazyListScope builder, LoadState loadState, Function0 onRetry,
 	                                 Function2 onLoad, FooterSize style) {
 		String key;
 		// Each state has its own key. Changing state gives the list a different item rather than

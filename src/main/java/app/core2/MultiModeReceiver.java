@@ -355,7 +355,7 @@ public final class MultiModeReceiver extends BroadcastReceiver {
                     boolean connected = changedMonitor.connected;
                     KeyValueStore listener = changedMonitor.listener;
                     if (connected) {
-                        synchronized (((com.bumptech.glide.j_2) listener.lock)) {
+                        synchronized (((com.bumptech.glide.RequestManager) listener.lock)) {
                             ((PendingRequests) listener.requests).restart();
                         }
                         break;

@@ -6,17 +6,19 @@ import app.coupon.graphql.DeactivateCouponSelections
 import app.graphql.types.DeactivateCouponInput
 import app.graphql.types.MutationDefinitions
 import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapter
 
 /**
  * Mutation keyed by its input. Equality, hash and string form use input alone.
  */
 class DeactivateCouponMutation(
     val input: DeactivateCouponInput,
-) : Mutation {
+) : Mutation<DeactivateCouponData> {
     /**
      * Constant for every instance and independent of input.
      */
@@ -25,14 +27,14 @@ class DeactivateCouponMutation(
     override fun name(): String = "DeactivateCoupon"
 
     // Root "data" field of the Mutation type with this operation's selections.
-    override fun c(): CompiledField =
-        CompiledField("data", MutationDefinitions.mutationType, null, emptyList(), emptyList(), DeactivateCouponSelections.template)
+    override fun rootField(): CompiledField =
+        CompiledField.Builder("data", MutationDefinitions.mutationType).condition(emptyList()).arguments(emptyList()).selections(DeactivateCouponSelections.template as List<CompiledSelection>).build()
 
     // Adapter for the response data, not buffered.
-    override fun a(): ObjectAdapter<*> = ObjectAdapter(DeactivateCouponAdapter, false)
+    override fun adapter(): Adapter<DeactivateCouponData> = ObjectAdapter(DeactivateCouponAdapter.INSTANCE as Adapter<DeactivateCouponData>, false)
 
     // Operation document.
-    override fun b(): String = "mutation DeactivateCoupon(\$input: DeactivateCouponInput!) { deactivateCoupon(deactivateCouponInput: \$input) { __typename } }"
+    override fun document(): String = "mutation DeactivateCoupon(\$input: DeactivateCouponInput!) { deactivateCoupon(deactivateCouponInput: \$input) { __typename } }"
 
     // Writes the operation variables; the input is written as a JSON object.
     override fun d(
@@ -42,9 +44,9 @@ class DeactivateCouponMutation(
         // The name matches $input in the document. beginObject and endObject wrap the serializer
         // call, so the serializer writes the fields inside the object. The four calls must stay in
         // this order.
-        writer.i0("input")
+        writer.name("input")
         writer.beginObject()
-        ApiSerializer.couponRefSerializer.b(writer, context, input)
+        ApiSerializer.couponRefSerializer.toJson(writer, context, input)
         writer.endObject()
     }
 

@@ -5,21 +5,24 @@ import app.coupon.graphql.CouponOperations
 import app.graphql.types.MutationArguments
 import app.graphql.types.RedeemPartnerCouponInput
 import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.Adapter
 
 data class RedeemPartnerCouponMutation(
     val input: RedeemPartnerCouponInput
-) : Mutation {
-    override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters) {
+) : Mutation<RedeemPartnerCouponData> {
+    override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {
         // "input" must match $input in document(); only the code field is sent, as a string.
         writer.name("input")
         writer.beginObject()
         writer.name("code")
-        Adapters.StringAdapter.write(writer, context, input.code)
+        StringAdapter.toJson(writer, context, input.code)
         writer.endObject()
     }
 
@@ -37,21 +40,13 @@ data class RedeemPartnerCouponMutation(
         return "3c2b71015e37cca109847605edcd472da848a40d3abf9f2afd688691adf2fc8a"
     }
 
-    override fun adapter(): ObjectAdapter<RedeemPartnerCouponData> {
-        return ObjectAdapter(
-            RedeemPartnerCouponAdapter,
+    override fun adapter(): Adapter<RedeemPartnerCouponData> {
+        return ObjectAdapter(RedeemPartnerCouponAdapter.INSTANCE as Adapter<RedeemPartnerCouponData>,
             false
         )
     }
 
-    override fun template(): CompiledField {
-        return CompiledField(
-            "data",
-            MutationArguments.type,
-            null,
-            emptyList(),
-            emptyList(),
-            CouponOperations.redeemCouponOperations
-        )
+    override fun rootField(): CompiledField {
+        return CompiledField.Builder("data", MutationArguments.type).condition(emptyList()).arguments(emptyList()).selections(CouponOperations.redeemCouponOperations as List<CompiledSelection>).build()
     }
 }

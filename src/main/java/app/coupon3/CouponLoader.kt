@@ -1,7 +1,6 @@
 package app.coupon3
 
 import affiliation.RequestRunner
-import app.chain.ApolloClientWrapper
 import app.coupon2.CouponQuery
 import app.coupon2.CouponWithoutDetails
 import app.coupon2.CouponWithoutDetailsData
@@ -9,9 +8,10 @@ import app.error5.AppException
 import app.error5.MissingFieldException
 import app.graphql.types.CouponState
 import timber.log.Timber
+import com.apollographql.apollo.ApolloClient
 
 class CouponLoader(
-  private val cacheStore: ApolloClientWrapper,
+  private val cacheStore: ApolloClient,
   private val query: CouponQuery,
 ) {
 

@@ -1,8 +1,6 @@
 package app.coupon3
 
 import app.apollo.mapResponse
-import app.chain.ApolloClientWrapper
-import app.chain.ChainExecutor
 import app.coupon2.CouponDetailsQuery
 import app.coupondetails.CouponResult
 import app.failure3.FailureMapper
@@ -14,9 +12,12 @@ import pl.rensavan.shared.outcome.error.ApiFailure
 import pl.rensavan.shared.outcome.toOutcomeFailure
 import pl.rensavan.shared.outcome.toOutcomeSuccess
 import kotlin.coroutines.coroutineContext
+import com.apollographql.apollo.ApolloCall
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.ApolloRequest
 
 class CouponRepository constructor(
-  private val cacheStore: ApolloClientWrapper,
+  private val cacheStore: ApolloClient,
   private val errorHandler: FailureMapper,
   private val couponMapper: PromotionMapper,
   private val checkoutDataHelper: CheckoutDataHelper,
@@ -24,10 +25,7 @@ class CouponRepository constructor(
 
   suspend fun fetchCoupon(couponId: String): Outcome<CouponResult?> =
     try {
-      ChainExecutor(
-        queryResponseCache = cacheStore,
-        query = CouponDetailsQuery(couponId = couponId)
-      ).execute().mapResponse(errorHandler)
+      (queryResponseCache = cacheStore).query(query = CouponDetailsQuery(couponId = couponId)).execute().mapResponse(errorHandler)
     } catch (e: Exception) {
       // Rethrows if the coroutine was cancelled, so cancellation is never reported as an API
       // failure.

@@ -1,7 +1,6 @@
 package app.coupon3
 
 import affiliation.RequestRunner
-import app.chain.ApolloClientWrapper
 import app.coupon.Coupon2
 import app.coupon.TalraRel
 import app.coupon.adapter2.OnStackDigitalCoupon
@@ -20,9 +19,10 @@ import app.graphql.types.CouponTypes
 import app.graphql.types.SingleCouponType
 import app.source.promotionSource
 import timber.log.Timber
+import com.apollographql.apollo.ApolloClient
 
 class CouponWalletLoader(
-  private val cacheStore: ApolloClientWrapper,
+  private val cacheStore: ApolloClient,
   private val query: CouponWalletQuery,
   private val coupon: Coupon2,
 ) {

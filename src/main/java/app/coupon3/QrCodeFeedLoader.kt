@@ -1,7 +1,6 @@
 package app.coupon3
 
 import affiliation.RequestRunner
-import app.chain.ApolloClientWrapper
 import app.coupon.Coupon2
 import app.coupon2.QrCodeFeed
 import app.coupon2.QrCodeFeedData
@@ -9,9 +8,10 @@ import app.coupon2.QrCodeFeedQuery
 import app.error5.AppException
 import app.error5.MissingFieldException
 import timber.log.Timber
+import com.apollographql.apollo.ApolloClient
 
 class QrCodeFeedLoader(
-  private val cacheStore: ApolloClientWrapper,
+  private val cacheStore: ApolloClient,
   private val query: QrCodeFeedQuery,
   private val coupon: Coupon2,
 ) {

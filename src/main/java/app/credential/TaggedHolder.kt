@@ -320,7 +320,7 @@ class TaggedHolder : HACapability, ResultCallback<Any?>, ReusePolicy, androidx.c
         val call = ApiCall(client, EmptyRequest())
         val handler: ErrorHandler = secondary as ErrorMapper
         val outcome = try {
-            val response = call.execute() as ApolloResponse
+            val response = call.execute() as ApolloResponse<*>
             Calls.execute(response, handler) as Outcome<*>
         } catch (e: Exception) {
             Jobs.ensureActive(coroutineContext)

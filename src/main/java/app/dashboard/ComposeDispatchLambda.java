@@ -15,7 +15,6 @@ import bundle.BundleKey;
 
 import bundleui.BundleScope;
 
-import columns.ColumnContentScope;
 
 import columnui.AlignedColumn;
 
@@ -131,6 +130,7 @@ import utils.AppUtils;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Composable lambda that calls one of several composables, chosen by {@code caseIndex},
@@ -440,7 +440,7 @@ public final class ComposeDispatchLambda implements Function2 {
                 OptionListComponents.selectionList(selected, this.changedFlags, optionList, onAction12, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 24:
-                ColumnContentScope columnScope = (ColumnContentScope) this.firstArg;
+                ColumnScope columnScope = (ColumnScope) this.firstArg;
                 UiAlignment alignment = (UiAlignment) this.secondArg;
                 ContentLambda content2 = (ContentLambda) this.thirdArg;
                 AlignedColumn.alignedColumn(columnScope, alignment, content2, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));

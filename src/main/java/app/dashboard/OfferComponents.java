@@ -363,7 +363,7 @@ public abstract class OfferComponents {
             } else {
                 composerImpl.useNode();
             }
-            ComposeBridges.updaterSet(composerImpl, d10, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSet(composerImpl, d10, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeBridges.updaterSet(composerImpl, l10, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeBridges.updaterSetInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -562,7 +562,7 @@ public abstract class OfferComponents {
             } else {
                 composerImpl.useNode();
             }
-            ComposeBridges.updaterSet(composerImpl, d10, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSet(composerImpl, d10, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeBridges.updaterSet(composerImpl, l10, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeBridges.updaterSetInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());

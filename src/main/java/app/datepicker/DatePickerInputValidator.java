@@ -6,6 +6,7 @@ import e5.z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Input callback. kind 0 filters edits to the date text; any other kind stores the Boolean it
@@ -25,7 +26,7 @@ public final class DatePickerInputValidator implements Function1 {
             switch (this.kind) {
                 case 0: {
                     z_2 marker = (z_2) obj;
-                    z4.h annotatedString = marker.a;
+                    AnnotatedString annotatedString = marker.a;
                     // Accept the new value only if it is at most eight digits
                     if (annotatedString.b.length() <= 8) {
                         final String str = annotatedString.b;

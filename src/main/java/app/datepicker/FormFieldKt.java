@@ -11,7 +11,6 @@ import checks.PreconditionChecks;
 import app.ui.screens4.ComposeUtilKt;
 
 import composition.ComposableContent;
-import composition.LocalValueMap;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -35,6 +34,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Form field building blocks. Each method builds a dirty mask with one slot per parameter. When a
@@ -80,7 +80,7 @@ public abstract class FormFieldKt {
             Modifier rowModifier = AnimationModifiers.animateContentSize(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, 3);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Spacing.top, Alignment.Companion.getStart(), composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -212,7 +212,7 @@ public abstract class FormFieldKt {
             Modifier fillModifier = SizeKt.fillMaxWidth(currentModifier, 1.0F);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Spacing.spacedBy(8), Alignment.Companion.getBottom(), composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -293,7 +293,7 @@ public abstract class FormFieldKt {
             Modifier animatedModifier = AnimationModifiers.animateContentSize(modifier, null, 3);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Spacing.spacedBy(4), Alignment.Companion.getBottom(), composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, animatedModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();

@@ -4,6 +4,7 @@ import app.deal.adapter.DealAdapter
 import deals.graphql.DealQuerySelections
 import app.graphql.types.QueryArgumentDefinitions
 import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.Query
@@ -18,8 +19,8 @@ data class DealDetailsQuery(
     val dealId: String
 ) : Query<DealData> {
     // Response adapter for the query data
-    override fun a(): ObjectAdapter<DealData> {
-        return ObjectAdapter(DealAdapter, false)
+    override fun adapter(): ObjectAdapter<DealData> {
+        return ObjectAdapter(DealAdapter.INSTANCE, false)
     }
 
     /**
@@ -37,15 +38,15 @@ data class DealDetailsQuery(
     }
 
     // Serializes the operation variables
-    override fun d(out: JsonWriter, context: CustomScalarAdapters) {
+    override fun serializeVariables(out: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {
         // The key must match \$dealId in the document. It is always written because the variable
         // is declared ID!, which is non-null.
-        out.i0("dealId")
-        StringAdapter.b(out, context, dealId)
+        out.name("dealId")
+        StringAdapter.toJson(out, context, dealId)
     }
 
     // GraphQL document of the operation
-    override fun b(): String {
+    override fun document(): String {
         // \$ stops Kotlin from expanding the template, so the server receives $dealId literally.
         // Every fragment that is spread must be defined in this string, including nested ones:
         // DealParts needs CouponParts, which needs ProductPromotionParts and the rest.
@@ -55,16 +56,9 @@ data class DealDetailsQuery(
     }
 
     // Root "data" field with its selections
-    override fun c(): CompiledField {
+    override fun rootField(): CompiledField {
         // Root selections come from DealQuerySelections.dealQuery and are not parsed from b(), so
         // editing the document does not update them.
-        return CompiledField(
-            "data",
-            QueryArgumentDefinitions.queryType,
-            null,
-            emptyList(),
-            emptyList(),
-            DealQuerySelections.dealQuery
-        )
+        return CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(DealQuerySelections.dealQuery as List<CompiledSelection>).build()
     }
 }

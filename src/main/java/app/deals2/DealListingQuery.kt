@@ -4,6 +4,8 @@ import app.deal.adapter.DealContainerAdapter
 import deals.graphql.DealListingSelections
 import app.graphql.types.QueryArgumentDefinitions
 import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.PresentAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.ObjectAdapter
@@ -21,8 +23,8 @@ data class DealListingQuery(
     val dealListingId: String
 ) : Query<DealListingData> {
     // Response adapter for the query data
-    override fun a(): ObjectAdapter<DealListingData> {
-        return ObjectAdapter(DealContainerAdapter, false)
+    override fun adapter(): ObjectAdapter<DealListingData> {
+        return ObjectAdapter(DealContainerAdapter.INSTANCE, false)
     }
 
     /**
@@ -40,20 +42,20 @@ data class DealListingQuery(
     }
 
     // Serializes the operation variables; "after" is written only when present
-    override fun d(out: JsonWriter, context: CustomScalarAdapters) {
+    override fun serializeVariables(out: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {
         // Written first and always, because $dealListingId is declared ID!, which is non-null.
-        out.i0("dealListingId")
-        StringAdapter.b(out, context, dealListingId)
+        out.name("dealListingId")
+        StringAdapter.toJson(out, context, dealListingId)
         // When this check fails, the key is left out entirely rather than sent as null. The
         // document declares $after as a nullable String, so GraphQL accepts it being absent.
         if (after is Optional.Present) {
-            out.i0("after")
-            StringAdapter(NullableStringAdapter).c(out, context, after)
+            out.name("after")
+            PresentAdapter(NullableStringAdapter).toJson(out, context, after)
         }
     }
 
     // GraphQL document of the operation
-    override fun b(): String {
+    override fun document(): String {
         // Uses the same fragments as DealDetails minus RichTextWithHeaderParts, which nothing here
         // spreads, because GraphQL rejects unused fragments. \$ stops Kotlin from expanding the
         // variables.
@@ -61,17 +63,10 @@ data class DealListingQuery(
     }
 
     // Root "data" field with its selections
-    override fun c(): CompiledField {
+    override fun rootField(): CompiledField {
         // Selections come from DealListingSelections.dealListingQuery and are not parsed from b(),
         // so editing one does not update the other.
-        return CompiledField(
-            "data",
-            QueryArgumentDefinitions.queryType,
-            null,
-            emptyList(),
-            emptyList(),
-            DealListingSelections.dealListingQuery
-        )
+        return CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(DealListingSelections.dealListingQuery as List<CompiledSelection>).build()
     }
 
     /**

@@ -9,7 +9,6 @@ import app.coupon.CouponId;
 import app.flow.sharing.CoroutineLauncher;
 import app.flow.sharing.FlowHolder;
 import app.flow.sharing.LifecycleFlow;
-import app.order.details.EntryPoints;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.flow.StateFlowKt;

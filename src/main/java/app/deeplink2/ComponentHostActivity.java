@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.common3.ValueProvider;
 import components.ComponentManager;
-import app.order.details.ComposableScreensKt;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import pl.rensavan.app.deeplink.DeepLinkActivity;
 
@@ -47,7 +47,7 @@ public abstract class ComponentHostActivity extends ComponentActivity implements
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ComposableScreensKt.createViewModelProvider(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-import app.chain.ApolloClientWrapper;
 
 import auth2.AccountBlockedMapper;
 import auth2.AuthExceptionMapper;
@@ -55,6 +54,7 @@ import app.auth.results.LegacyTokenFailureMapper;
 import app.auth.results.OneTimeAuthTokenFailureMapper;
 import app.auth.results.OneTimeAuthTokenRequester;
 import app.auth.results.ProfileFetcher;
+import com.apollographql.apollo.ApolloClient;
 
 /**
  * One class serves as the factory function for many definitions, and the kind picks which object
@@ -88,11 +88,11 @@ public final class DefinitionFactory implements Function2 {
                 // passed to this call.
                 Scope factory = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
-                return new ConsentSetter((ApolloClientWrapper) SessionHolder.createSubscription(factory, it, ApolloClientWrapper.class), (Settings2) factory.get(Reflection.getOrCreateKotlinClass(Settings2.class), null, null), (ConsentFailureMapper) factory.get(Reflection.getOrCreateKotlinClass(ConsentFailureMapper.class), null, null));
+                return new ConsentSetter((ApolloClient) SessionHolder.createSubscription(factory, it, ApolloClient.class), (Settings2) factory.get(Reflection.getOrCreateKotlinClass(Settings2.class), null, null), (ConsentFailureMapper) factory.get(Reflection.getOrCreateKotlinClass(ConsentFailureMapper.class), null, null));
             case 1:
                 Scope factory2 = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
-                return new IdentifierRequester((ApolloClientWrapper) SessionHolder.createSubscription(factory2, it2, ApolloClientWrapper.class), (LegacyTokenFailureMapper) factory2.get(Reflection.getOrCreateKotlinClass(LegacyTokenFailureMapper.class), null, null));
+                return new IdentifierRequester((ApolloClient) SessionHolder.createSubscription(factory2, it2, ApolloClient.class), (LegacyTokenFailureMapper) factory2.get(Reflection.getOrCreateKotlinClass(LegacyTokenFailureMapper.class), null, null));
             case 2:
                 return new ConsentHolder((ConsentMapper) SessionHolder.createSubscription((Scope) obj, (ParametersHolder) obj2, ConsentMapper.class));
             case 3:
@@ -104,7 +104,7 @@ public final class DefinitionFactory implements Function2 {
             case 5:
                 Scope factory6 = (Scope) obj;
                 ParametersHolder it6 = (ParametersHolder) obj2;
-                return new SignInWithPhoneRepository((ApolloClientWrapper) SessionHolder.createSubscription(factory6, it6, ApolloClientWrapper.class), (SignInWithPhoneErrorMapper) factory6.get(Reflection.getOrCreateKotlinClass(SignInWithPhoneErrorMapper.class), null, null));
+                return new SignInWithPhoneRepository((ApolloClient) SessionHolder.createSubscription(factory6, it6, ApolloClient.class), (SignInWithPhoneErrorMapper) factory6.get(Reflection.getOrCreateKotlinClass(SignInWithPhoneErrorMapper.class), null, null));
             case 6:
                 return new ConfigReader((ClientConfig) SessionHolder.createSubscription((Scope) obj, (ParametersHolder) obj2, ClientConfig.class));
             case 7:
@@ -114,7 +114,7 @@ public final class DefinitionFactory implements Function2 {
             case 9:
                 Scope factory10 = (Scope) obj;
                 ParametersHolder it10 = (ParametersHolder) obj2;
-                return new SignUpWithPhoneRepository((ApolloClientWrapper) SessionHolder.createSubscription(factory10, it10, ApolloClientWrapper.class), (SignUpWithPhoneErrorMapper) factory10.get(Reflection.getOrCreateKotlinClass(SignUpWithPhoneErrorMapper.class), null, null));
+                return new SignUpWithPhoneRepository((ApolloClient) SessionHolder.createSubscription(factory10, it10, ApolloClient.class), (SignUpWithPhoneErrorMapper) factory10.get(Reflection.getOrCreateKotlinClass(SignUpWithPhoneErrorMapper.class), null, null));
             case 10:
                 return new SignUpWithPhoneErrorMapper(7);
             case 11:
@@ -122,7 +122,7 @@ public final class DefinitionFactory implements Function2 {
             case 12:
                 Scope factory13 = (Scope) obj;
                 ParametersHolder it13 = (ParametersHolder) obj2;
-                return new SignUpWithProviderRepository((ApolloClientWrapper) SessionHolder.createSubscription(factory13, it13, ApolloClientWrapper.class), (SignUpWithProviderFailureMapper) factory13.get(Reflection.getOrCreateKotlinClass(SignUpWithProviderFailureMapper.class), null, null));
+                return new SignUpWithProviderRepository((ApolloClient) SessionHolder.createSubscription(factory13, it13, ApolloClient.class), (SignUpWithProviderFailureMapper) factory13.get(Reflection.getOrCreateKotlinClass(SignUpWithProviderFailureMapper.class), null, null));
             case 13:
                 return new AuthExceptionMapper();
             case 14:
@@ -148,7 +148,7 @@ public final class DefinitionFactory implements Function2 {
             case 21:
                 Scope factory22 = (Scope) obj;
                 ParametersHolder it22 = (ParametersHolder) obj2;
-                return new OneTimeAuthTokenRequester((ApolloClientWrapper) SessionHolder.createSubscription(factory22, it22, ApolloClientWrapper.class), (OneTimeAuthTokenFailureMapper) factory22.get(Reflection.getOrCreateKotlinClass(OneTimeAuthTokenFailureMapper.class), null, null));
+                return new OneTimeAuthTokenRequester((ApolloClient) SessionHolder.createSubscription(factory22, it22, ApolloClient.class), (OneTimeAuthTokenFailureMapper) factory22.get(Reflection.getOrCreateKotlinClass(OneTimeAuthTokenFailureMapper.class), null, null));
             case 22:
                 return new OneTimeAuthTokenFailureMapper(7);
             case 23:
@@ -160,7 +160,7 @@ public final class DefinitionFactory implements Function2 {
                 // turn needs Settings2 (case 18). The whole chain must resolve first.
                 Scope factory26 = (Scope) obj;
                 ParametersHolder it26 = (ParametersHolder) obj2;
-                return new ConsentFeedFetcher((ApolloClientWrapper) SessionHolder.createSubscription(factory26, it26, ApolloClientWrapper.class), (ConsentFeedFailureMapper) factory26.get(Reflection.getOrCreateKotlinClass(ConsentFeedFailureMapper.class), null, null), (ConsentHolder) factory26.get(Reflection.getOrCreateKotlinClass(ConsentHolder.class), null, null));
+                return new ConsentFeedFetcher((ApolloClient) SessionHolder.createSubscription(factory26, it26, ApolloClient.class), (ConsentFeedFailureMapper) factory26.get(Reflection.getOrCreateKotlinClass(ConsentFeedFailureMapper.class), null, null), (ConsentHolder) factory26.get(Reflection.getOrCreateKotlinClass(ConsentHolder.class), null, null));
             case 26:
                 return new Network();
             case 27:
@@ -176,7 +176,7 @@ public final class DefinitionFactory implements Function2 {
                 // unknown value.
                 Scope factory30 = (Scope) obj;
                 ParametersHolder it30 = (ParametersHolder) obj2;
-                return new ConsentsFetcher((ApolloClientWrapper) SessionHolder.createSubscription(factory30, it30, ApolloClientWrapper.class), (ConsentMapper) factory30.get(Reflection.getOrCreateKotlinClass(ConsentMapper.class), null, null), (ConsentsFailureMapper) factory30.get(Reflection.getOrCreateKotlinClass(ConsentsFailureMapper.class), null, null));
+                return new ConsentsFetcher((ApolloClient) SessionHolder.createSubscription(factory30, it30, ApolloClient.class), (ConsentMapper) factory30.get(Reflection.getOrCreateKotlinClass(ConsentMapper.class), null, null), (ConsentsFailureMapper) factory30.get(Reflection.getOrCreateKotlinClass(ConsentsFailureMapper.class), null, null));
         }
     }
 }

@@ -13,7 +13,6 @@ import app.auth.results.GetProfileFailureMapper;
 import app.auth.results.ProfileFetcher;
 import app.auth.results.RetryGracePeriodRequester;
 import app.auth.results.SendOtpFailureMapper;
-import app.chain.ApolloClientWrapper;
 import app.config.AppConfig;
 import app.consent5.ConsentFailureMapper;
 import app.core.ServiceHolder;
@@ -59,6 +58,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import com.apollographql.apollo.ApolloClient;
 
 /** Koin definition factories; the id selects which instance is built from the scope and parameters. */
 public final class ServiceDefinition implements Function2 {
@@ -86,9 +86,9 @@ public final class ServiceDefinition implements Function2 {
                 // Only the first constructor argument goes through the parameter helper. The
                 // others are looked up in the scope by type, with no qualifier and no parameters,
                 // and Koin throws if the scope has no definition for that type.
-                Object objD = TypedValueDecoder.resolveParameter(scope, p, ApolloClientWrapper.class);
+                Object objD = TypedValueDecoder.resolveParameter(scope, p, ApolloClient.class);
                 Object obj = scope.get(Reflection.getOrCreateKotlinClass(GetProfileFailureMapper.class), null, null);
-                ApolloClientWrapper p02 = (ApolloClientWrapper) objD;
+                ApolloClient p02 = (ApolloClient) objD;
                 return new ProfileFetcher(p02, (GetProfileFailureMapper) obj);
             case 1:
                 Scope scope2 = (Scope) p0;
@@ -105,9 +105,9 @@ public final class ServiceDefinition implements Function2 {
             case 2:
                 Scope scope3 = (Scope) p0;
                 ParametersHolder p3 = (ParametersHolder) p1;
-                Object objD2 = TypedValueDecoder.resolveParameter(scope3, p3, ApolloClientWrapper.class);
+                Object objD2 = TypedValueDecoder.resolveParameter(scope3, p3, ApolloClient.class);
                 Object obj2 = scope3.get(Reflection.getOrCreateKotlinClass(LinkSocialToAccountFailureMapper.class), null, null);
-                ApolloClientWrapper p03 = (ApolloClientWrapper) objD2;
+                ApolloClient p03 = (ApolloClient) objD2;
                 return new PhoneVerificationRepository(p03, (LinkSocialToAccountFailureMapper) obj2);
             case 3:
                 Scope scope4 = (Scope) p0;
@@ -118,9 +118,9 @@ public final class ServiceDefinition implements Function2 {
             case 4:
                 Scope scope5 = (Scope) p0;
                 ParametersHolder p5 = (ParametersHolder) p1;
-                Object objD3 = TypedValueDecoder.resolveParameter(scope5, p5, ApolloClientWrapper.class);
+                Object objD3 = TypedValueDecoder.resolveParameter(scope5, p5, ApolloClient.class);
                 Object obj3 = scope5.get(Reflection.getOrCreateKotlinClass(SendOtpFailureMapper.class), null, null);
-                ApolloClientWrapper p04 = (ApolloClientWrapper) objD3;
+                ApolloClient p04 = (ApolloClient) objD3;
                 return new RetryGracePeriodRequester(p04, (SendOtpFailureMapper) obj3);
             case 5:
                 Scope scope6 = (Scope) p0;

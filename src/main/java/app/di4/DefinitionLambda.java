@@ -76,6 +76,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * One class serves many two-argument lambdas; $tag picks the body, and each case casts p1 and p2
@@ -374,7 +375,7 @@ public final class DefinitionLambda implements Function2 {
                 // The low two bits of the flags decide, through R, whether the icon is drawn or U
                 // is called instead.
                 if (composerImpl2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ImageContent.render(PainterResources_androidKt.painterResource(R.drawable.ic_google_sign_in_light, composerImpl2, 0), null, null, null, null, 0.0f, null, composerImpl2, a4.d_2.$stable | 48, 124);
+                    ImageContent.render(PainterResources_androidKt.painterResource(R.drawable.ic_google_sign_in_light, composerImpl2, 0), null, null, null, null, 0.0f, null, composerImpl2, Painter.$stable | 48, 124);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -384,7 +385,7 @@ public final class DefinitionLambda implements Function2 {
                 int intValue2 = (Integer) p2;
                 Composer composerImpl3 = (Composer) composer3;
                 if (composerImpl3.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    ImageContent.render(PainterResources_androidKt.painterResource(R.drawable.ic_facebook_sign_in_light, composerImpl3, 0), null, null, null, null, 0.0f, null, composerImpl3, a4.d_2.$stable | 48, 124);
+                    ImageContent.render(PainterResources_androidKt.painterResource(R.drawable.ic_facebook_sign_in_light, composerImpl3, 0), null, null, null, null, 0.0f, null, composerImpl3, Painter.$stable | 48, 124);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }

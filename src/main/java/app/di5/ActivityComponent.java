@@ -8,10 +8,9 @@ import androidx.activity.ComponentActivity;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 
-import app.chain.ApolloClientWrapper;
 import app.coroutine8.DeepLinkHandler;
 import app.data.avatar.AvatarRepository;
-import app.dropin.PeltedorEventMapper;
+import dagger.internal.Preconditions;
 import app.deeplink.DeepLinkMapper;
 import app.deeplink.feed.CategoryFeedDeepLink;
 import app.deeplink2.DeepLinkAction;
@@ -35,13 +34,27 @@ import app.auth5.AuthHolder;
 import emailverification.EmailVerificationScenarioResolver;
 import failures.GiftCardPayload;
 import deeplink2.IapDeepLinkHandler;
-import modules.CoreModule;
+import app.environment.ClockUtils;
+import app.session3.SessionSettings;
+import app.flow2.BufferedFlowHolder;
+import pl.rensavan.app.deeplink.DeepLinkActivity;
+import pl.rensavan.app.ui.ZappkaActivity;
 import sources.SourceProvider;
+import com.apollographql.apollo.ApolloClient;
+
+import java.util.Map;
+
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.internal.LazyClassKeyMap;
 
 /**
  * DI component scoped to an Android activity.
  */
-public final class ActivityComponent extends BaseFeatureComponent {
+public final class ActivityComponent extends BaseFeatureComponent implements DefaultViewModelFactories.ActivityEntryPoint,
+    HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
 
   /**
    * The parent component, the store component and the activity are fixed at construction and never
@@ -68,6 +81,25 @@ public final class ActivityComponent extends BaseFeatureComponent {
 
     v00.a_2 providerFactory = new v00.a_2(this);
     this.provider = DoubleCheck.provider(providerFactory);
+  }
+
+  /**
+   * Member injection of the launcher activity: the activity-scoped deep link holder and the flavour
+   * configuration.
+   */
+  @Override
+  public final void injectZappkaActivity(ZappkaActivity zappkaActivity) {
+    zappkaActivity.flowHolder = (BufferedFlowHolder) provider.get();
+    BuildFlavorConfig configHolder = AppGlobals.configHolder;
+    Preconditions.checkNotNullFromProvides(configHolder);
+    zappkaActivity.flavorConfig = configHolder;
+  }
+
+  /**
+   * DeepLinkActivity has no injected members.
+   */
+  @Override
+  public final void injectDeepLinkActivity(DeepLinkActivity deepLinkActivity) {
   }
 
   /**
@@ -103,12 +135,12 @@ public final class ActivityComponent extends BaseFeatureComponent {
     // Reading this static field triggers the AppGlobals static initializer on first use, which
     // builds the flavor config once per class loader.
     BuildFlavorConfig configHolder = AppGlobals.configHolder;
-    PeltedorEventMapper.checkNotNull(configHolder);
+    Preconditions.checkNotNullFromProvides(configHolder);
 
     AppComponent app = appComponent;
     // The feature flag store is fetched seven times from this same provider, once for each handler
     // that needs it.
-    dagger.internal.Provider flagFactory = app.featureFlagStoreProvider;
+    dagger.internal.Provider flagFactory = app.featureFlagStore;
     FeatureFlagStore featureFlagStore = (FeatureFlagStore) flagFactory.get();
     // Four GameDeepLinkHandler instances are made, with last arguments 3, 2, 1 and 0, each with
     // its own feature flag store lookup.
@@ -124,20 +156,20 @@ public final class ActivityComponent extends BaseFeatureComponent {
     DeepLinkAction deepLinkAction1 = new DeepLinkAction(compActivity, 1);
     DeepLinkAction deepLinkAction0 = new DeepLinkAction(compActivity, 0);
 
-    dagger.internal.Provider giftCardFactory1 = app.giftCardPayloadProvider;
+    dagger.internal.Provider giftCardFactory1 = app.pendingResponses;
     // Each use of the gift card payload below is a separate get() on the same provider.
     GiftCardPayload giftCardPayload = (GiftCardPayload) giftCardFactory1.get();
 
-    dagger.internal.Provider entryPointFactory1 = app.entryPointProvider;
+    dagger.internal.Provider entryPointFactory1 = app.provider41;
     SourceProvider sp3 = (SourceProvider) entryPointFactory1.get();
 
-    dagger.internal.Provider preloadFactory2 = app.giftCardPayloadProvider;
+    dagger.internal.Provider preloadFactory2 = app.pendingResponses;
     SourceProvider sp2 = (SourceProvider) preloadFactory2.get();
 
-    dagger.internal.Provider carouselFactory = app.carouselProvider;
+    dagger.internal.Provider carouselFactory = app.provider22;
     SourceProvider sp4 = (SourceProvider) carouselFactory.get();
 
-    dagger.internal.Provider networkModuleFactory1 = app.networkModuleProvider;
+    dagger.internal.Provider networkModuleFactory1 = app.provider42;
     SourceProvider sp5 = (SourceProvider) networkModuleFactory1.get();
 
     // appCompRef1 through appCompRef4 are the same AppComponent as app. The aliases do not change
@@ -146,24 +178,24 @@ public final class ActivityComponent extends BaseFeatureComponent {
     AvatarRepository db1 = appCompRef1.createDatabaseBinding();
     AvatarRepository db2 = appCompRef1.createCalendarBinding();
 
-    dagger.internal.Provider appSettingsFactory2 = app.appSettingsProvider;
+    dagger.internal.Provider appSettingsFactory2 = app.provider44;
     SourceProvider sp6 = (SourceProvider) appSettingsFactory2.get();
 
     AppComponent appCompRef2 = app;
     ShopSyncRepository sl = appCompRef2.createStoreLocator();
 
-    dagger.internal.Provider contentFeedFactory = app.contentFeedProvider;
+    dagger.internal.Provider contentFeedFactory = app.provider33;
     SourceProvider sp7 = (SourceProvider) contentFeedFactory.get();
 
-    dagger.internal.Provider preloadFactory = app.primaryApolloClientProvider;
-    ApolloClientWrapper apolloClientWrapper = (ApolloClientWrapper) preloadFactory.get();
+    dagger.internal.Provider preloadFactory = app.apolloClient;
+    ApolloClient apolloClientWrapper = (ApolloClient) preloadFactory.get();
 
-    dagger.internal.Provider apolloFactory3 = app.secondaryApolloClientProvider;
-    ApolloClientWrapper apolloClientWrapper2 = (ApolloClientWrapper) apolloFactory3.get();
+    dagger.internal.Provider apolloFactory3 = app.apolloClient2;
+    ApolloClient apolloClientWrapper2 = (ApolloClient) apolloFactory3.get();
 
     AppComponent appCompRef3 = app;
-    dagger.internal.Provider localeProviderFactory = appCompRef3.localeProvider;
-    kotlinx.coroutines.CoroutineDispatcher dispatcher1 = CoreModule.provideDispatcher(localeProviderFactory);
+    SessionSettings localeProviderFactory = appCompRef3.localeProvider;
+    kotlinx.coroutines.CoroutineDispatcher dispatcher1 = ClockUtils.createDispatcher(localeProviderFactory);
     // Both Apollo clients are resolved before the clearer is built. The clearer goes into the
     // cache provider set, not the handler set.
     ApolloCacheClearer cacheClearer = new ApolloCacheClearer(
@@ -173,22 +205,22 @@ public final class ActivityComponent extends BaseFeatureComponent {
     SourceProvider hms = appCompRef4.createHmsPushClient();
     SourceProvider storage = appCompRef4.createStorageBinding();
 
-    dagger.internal.Provider fc3 = app.localCacheProvider;
+    dagger.internal.Provider fc3 = app.provider27;
     SourceProvider sp8 = (SourceProvider) fc3.get();
 
     SourceProvider localizerRepository = app.createLocalizerRepository();
     SourceProvider networkBinding = app.createNetworkBinding();
     SourceProvider locationBinding = app.createLocationBinding();
 
-    dagger.internal.Provider fc2 = app.sessionCacheProvider;
+    dagger.internal.Provider fc2 = app.pendingRequests;
     SourceProvider sp9 = (SourceProvider) fc2.get();
 
-    dagger.internal.Provider fc10 = app.userCacheProvider;
+    dagger.internal.Provider fc10 = app.provider48;
     SourceProvider sp10 = (SourceProvider) fc10.get();
 
     SourceProvider settingsBinding = app.createSettingsBinding();
 
-    dagger.internal.Provider fc11 = app.orderCacheProvider;
+    dagger.internal.Provider fc11 = app.provider49;
     SourceProvider sp11 = (SourceProvider) fc11.get();
 
     // Each registry gets its own loader, since provideStore constructs a new one.
@@ -225,13 +257,13 @@ public final class ActivityComponent extends BaseFeatureComponent {
     // sdkHandler.
     SignUpDeeplink signUpDeeplink = new SignUpDeeplink(giftCardPayload, sdkHandler);
 
-    dagger.internal.Provider mainContentFactory = app.featureFlagStoreProvider;
+    dagger.internal.Provider mainContentFactory = app.featureFlagStore;
     FeatureFlagStore fs2 = (FeatureFlagStore) mainContentFactory.get();
     // ParcelFeatureFlags appears three times, with 0, 2 and 1 as second argument, in that order in
     // the final set.
     ParcelFeatureFlags parcelFlags1 = new ParcelFeatureFlags(fs2, 0);
 
-    dagger.internal.Provider widgetFactory1 = app.analyticsTrackerProvider;
+    dagger.internal.Provider widgetFactory1 = app.analyticsTracker;
     // Each analytics tracker user gets its own get() call. The trackers are shared only if the
     // provider returns one instance.
     AnalyticsTracker analyticsTracker1 = (AnalyticsTracker) widgetFactory1.get();
@@ -239,7 +271,7 @@ public final class ActivityComponent extends BaseFeatureComponent {
 
     DeepLinkMapper deepLinkMapper8 = new DeepLinkMapper(8);
 
-    dagger.internal.Provider widgetFactory2 = app.analyticsTrackerProvider;
+    dagger.internal.Provider widgetFactory2 = app.analyticsTracker;
     AnalyticsTracker analyticsTracker2 = (AnalyticsTracker) widgetFactory2.get();
     ContentFeedDeepLink contentFeedDeepLink = new ContentFeedDeepLink(analyticsTracker2);
 
@@ -247,36 +279,36 @@ public final class ActivityComponent extends BaseFeatureComponent {
     EmailVerificationScenarioResolver emailResolver = (EmailVerificationScenarioResolver) activityFactory1.get();
     RouteDestination routeDestination0 = new RouteDestination(emailResolver);
 
-    dagger.internal.Provider mainContentFactory2 = app.featureFlagStoreProvider;
+    dagger.internal.Provider mainContentFactory2 = app.featureFlagStore;
     FeatureFlagStore fs3 = (FeatureFlagStore) mainContentFactory2.get();
     ParcelFeatureFlags parcelFlags3 = new ParcelFeatureFlags(fs3, 2);
 
-    PeltedorEventMapper.checkNotNull(configHolder);
+    Preconditions.checkNotNullFromProvides(configHolder);
 
-    dagger.internal.Provider mainContentFactory3 = app.featureFlagStoreProvider;
+    dagger.internal.Provider mainContentFactory3 = app.featureFlagStore;
     FeatureFlagStore fs4 = (FeatureFlagStore) mainContentFactory3.get();
     GameDeepLinkHandler gameDeepLink2 = new GameDeepLinkHandler(configHolder, fs4, 2);
 
-    PeltedorEventMapper.checkNotNull(configHolder);
+    Preconditions.checkNotNullFromProvides(configHolder);
 
-    dagger.internal.Provider mainContentFactory4 = app.featureFlagStoreProvider;
+    dagger.internal.Provider mainContentFactory4 = app.featureFlagStore;
     FeatureFlagStore fs5 = (FeatureFlagStore) mainContentFactory4.get();
     GameDeepLinkHandler gameDeepLink1 = new GameDeepLinkHandler(configHolder, fs5, 1);
 
-    PeltedorEventMapper.checkNotNull(configHolder);
+    Preconditions.checkNotNullFromProvides(configHolder);
 
-    dagger.internal.Provider mainContentFactory5 = app.featureFlagStoreProvider;
+    dagger.internal.Provider mainContentFactory5 = app.featureFlagStore;
     FeatureFlagStore fs6 = (FeatureFlagStore) mainContentFactory5.get();
     GameDeepLinkHandler gameDeepLink0 = new GameDeepLinkHandler(configHolder, fs6, 0);
 
-    dagger.internal.Provider widgetFactory3 = app.analyticsTrackerProvider;
+    dagger.internal.Provider widgetFactory3 = app.analyticsTracker;
     AnalyticsTracker analyticsTracker3 = (AnalyticsTracker) widgetFactory3.get();
     // This is a different class from the DeepLinkMapper above. Its variants 0 through 5 each take
     // their own tracker lookup.
     app.deeplink3.DeepLinkMapper innerDeepLinkMapper = new app.deeplink3.DeepLinkMapper(analyticsTracker3,
         1);
 
-    dagger.internal.Provider accountFactory1 = app.giftCardPayloadProvider;
+    dagger.internal.Provider accountFactory1 = app.pendingResponses;
     GiftCardPayload giftCardFactory2 = (GiftCardPayload) accountFactory1.get();
 
     dagger.internal.Provider authFactory1 = app.authHolderProvider;
@@ -288,7 +320,7 @@ public final class ActivityComponent extends BaseFeatureComponent {
         authHolder,
         0);
 
-    dagger.internal.Provider accountFactory2 = app.giftCardPayloadProvider;
+    dagger.internal.Provider accountFactory2 = app.pendingResponses;
     GiftCardPayload giftCardFactory3 = (GiftCardPayload) accountFactory2.get();
 
     dagger.internal.Provider authFactory2 = app.authHolderProvider;
@@ -298,7 +330,7 @@ public final class ActivityComponent extends BaseFeatureComponent {
         authHolder2,
         1);
 
-    dagger.internal.Provider accountFactory3 = app.giftCardPayloadProvider;
+    dagger.internal.Provider accountFactory3 = app.pendingResponses;
     GiftCardPayload giftCardFactory4 = (GiftCardPayload) accountFactory3.get();
     dagger.internal.Provider authFactory3 = app.authHolderProvider;
     AuthHolder authHolder5 = (AuthHolder) authFactory3.get();
@@ -307,40 +339,40 @@ public final class ActivityComponent extends BaseFeatureComponent {
         authHolder5,
         2);
 
-    PeltedorEventMapper.checkNotNull(configHolder);
+    Preconditions.checkNotNullFromProvides(configHolder);
     // This RouteDestination takes the flavor config; the other two take the email resolver and the
     // transport repository.
     RouteDestination routeDestination1 = new RouteDestination(configHolder, 1);
 
     DeepLinkMapper deepLinkMapper6 = new DeepLinkMapper(6);
 
-    GiftCardPayload accountFeature = (GiftCardPayload) app.giftCardPayloadProvider.get();
+    GiftCardPayload accountFeature = (GiftCardPayload) app.pendingResponses.get();
     // DeepLinkHandler variants are built in the order 0, 2, 1 and listed the same way in the final
     // set.
     DeepLinkHandler deepLinkHandler0 = new DeepLinkHandler(compActivity, accountFeature, 0);
 
-    GiftCardPayload accountFeature2 = (GiftCardPayload) app.giftCardPayloadProvider.get();
+    GiftCardPayload accountFeature2 = (GiftCardPayload) app.pendingResponses.get();
     DeepLinkHandler deepLinkHandler2 = new DeepLinkHandler(compActivity, accountFeature2, 2);
 
-    GiftCardPayload accountFeature3 = (GiftCardPayload) app.giftCardPayloadProvider.get();
+    GiftCardPayload accountFeature3 = (GiftCardPayload) app.pendingResponses.get();
     DeepLinkHandler deepLinkHandler1 = new DeepLinkHandler(compActivity, accountFeature3, 1);
 
     DeepLinkMapper deepLinkMapper1 = new DeepLinkMapper(1);
     DeepLinkMapper deepLinkMapper0 = new DeepLinkMapper(0);
 
-    dagger.internal.Provider mainContentFactory6 = app.featureFlagStoreProvider;
+    dagger.internal.Provider mainContentFactory6 = app.featureFlagStore;
     FeatureFlagStore fs14 = (FeatureFlagStore) mainContentFactory6.get();
     ParcelFeatureFlags parcelFlags2 = new ParcelFeatureFlags(fs14, 1);
 
     DeepLinkMapper deepLinkMapper5 = new DeepLinkMapper(5);
     DeepLinkMapper deepLinkMapper4 = new DeepLinkMapper(4);
 
-    dagger.internal.Provider messageComposerFactory1 = app.analyticsTrackerProvider;
+    dagger.internal.Provider messageComposerFactory1 = app.analyticsTracker;
     AnalyticsTracker analyticsTracker5 = (AnalyticsTracker) messageComposerFactory1.get();
     app.deeplink3.DeepLinkMapper innerDeepLinkMapper2 = new app.deeplink3.DeepLinkMapper(analyticsTracker5,
         2);
 
-    dagger.internal.Provider messageComposerFactory2 = app.analyticsTrackerProvider;
+    dagger.internal.Provider messageComposerFactory2 = app.analyticsTracker;
     AnalyticsTracker analyticsTracker6 = (AnalyticsTracker) messageComposerFactory2.get();
     app.deeplink3.DeepLinkMapper innerDeepLinkMapper4 = new app.deeplink3.DeepLinkMapper(analyticsTracker6,
         4);
@@ -348,19 +380,19 @@ public final class ActivityComponent extends BaseFeatureComponent {
     DeepLinkMapper deepLinkMapper13 = new DeepLinkMapper(13);
     DeepLinkMapper deepLinkMapper12 = new DeepLinkMapper(12);
 
-    dagger.internal.Provider deepLinkFactory1 = app.analyticsTrackerProvider;
+    dagger.internal.Provider deepLinkFactory1 = app.analyticsTracker;
     AnalyticsTracker analyticsTracker7 = (AnalyticsTracker) deepLinkFactory1.get();
     app.deeplink3.DeepLinkMapper innerDeepLinkMapper5 = new app.deeplink3.DeepLinkMapper(analyticsTracker7,
         5);
 
     ContactDeepLinkHandler contactDeepLinkHandler = new ContactDeepLinkHandler();
 
-    dagger.internal.Provider widgetFactory4 = app.analyticsTrackerProvider;
+    dagger.internal.Provider widgetFactory4 = app.analyticsTracker;
     AnalyticsTracker analyticsTracker8 = (AnalyticsTracker) widgetFactory4.get();
     app.deeplink3.DeepLinkMapper innerDeepLinkMapper3 = new app.deeplink3.DeepLinkMapper(analyticsTracker8,
         3);
 
-    dagger.internal.Provider deepLinkFactory2 = app.analyticsTrackerProvider;
+    dagger.internal.Provider deepLinkFactory2 = app.analyticsTracker;
     AnalyticsTracker analyticsTracker10 = (AnalyticsTracker) deepLinkFactory2.get();
     app.deeplink3.DeepLinkMapper innerDeepLinkMapper0 = new app.deeplink3.DeepLinkMapper(analyticsTracker10,
         0);
@@ -371,7 +403,7 @@ public final class ActivityComponent extends BaseFeatureComponent {
     DeepLinkMapper deepLinkMapper20 = new DeepLinkMapper(20);
 
     final DeepLinkMapper deepLinkMapper14 = new DeepLinkMapper(14);
-    final PublicTransportRepository transportRepo = appCompRef3.createPublicTransportRepository();
+    final PublicTransportRepository transportRepo = appCompRef3.createPushService();
 
     // RouteDestination variant 2 wraps the transport repository obtained just above.
     final RouteDestination routeDestination2 = new RouteDestination(transportRepo, 2);
@@ -443,10 +475,10 @@ public final class ActivityComponent extends BaseFeatureComponent {
    * Builds a fresh map on each call. Every key maps to Boolean.TRUE, and key order is the order of
    * the puts.
    */
-  public final v00.c_2 createFeatureMap() {
+  public final Map createFeatureMap() {
     // 196 matches the number of put calls below, so storage is sized once. The figure is a hint,
     // and more entries still fit.
-    ImmutableMap.Builder<Object, Object> builder = ImmutableMap.builderWithExpectedSize(196);
+    ImmutableMap.Builder<String, Boolean> builder = ImmutableMap.builderWithExpectedSize(196);
 
     Boolean trueValue = Boolean.TRUE;
 
@@ -647,10 +679,31 @@ public final class ActivityComponent extends BaseFeatureComponent {
     builder.put("ge1.e", trueValue);
     builder.put("il1.g", trueValue);
     builder.put("i71.k", trueValue);
-    builder.put("la0.z", trueValue);
+    builder.put("app.ui.root.ZappkaViewModel", trueValue);
 
-    ImmutableMap<Object, Object> result = builder.build();
+    ImmutableMap<String, Boolean> result = builder.build();
 
-    return new v00.c_2(result);
+    return LazyClassKeyMap.of(result);
+  }
+
+  /**
+   * The activity's default view-model factory (DefaultViewModelFactories.getActivityFactory) is
+   * built over the keys of the view models this component can make and a builder of their
+   * component.
+   */
+  @Override
+  public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+    return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(createFeatureMap(),
+        new ViewModelBuilder(this.appComponent, this.storeConfig));
+  }
+
+  @Override
+  public final Map getViewModelKeys() {
+    return createFeatureMap();
+  }
+
+  @Override
+  public final ViewModelComponentBuilder getViewModelComponentBuilder() {
+    return new ViewModelBuilder(this.appComponent, this.storeConfig);
   }
 }

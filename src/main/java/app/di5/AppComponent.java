@@ -26,10 +26,8 @@ import app.callbacks.CallbackAdapter;
 import app.callbacks.CallbackWrapper;
 import app.camera.util.CameraDelegate;
 import app.campaign.CampaignFeatures;
-import app.chain.ApolloClientWrapper;
 import app.checkout.CheckoutCodec;
 import app.checkout3.CheckoutHelper;
-import app.checks.NullChecks;
 import app.config.ConfigProvider;
 import emailverification.ConsentStatusRepository;
 import app.consent3.MaidConsentStore;
@@ -37,7 +35,6 @@ import app.consentprefs.ConsentDelegates;
 import app.contentfeed.ContentFeedFlags;
 import app.context.ContextHolder;
 import app.coroutine.effects.MediaHelper;
-import app.coroutine7.AppDispatcher;
 import app.coroutine7.AppScope;
 import app.coroutine7.DispatcherDefaults;
 import app.data.avatar.AvatarRepository;
@@ -89,8 +86,6 @@ import app.prefstore.PreferenceStore;
 import app.profile.ProfileFeatures;
 import app.promotion.mapping.CartPromotionMapper;
 import app.promotion.mapping.PromotionMapper;
-import app.provider.LazyProvider;
-import app.provider.ProviderHolder;
 import app.push.PushTokenStore;
 import app.qrcode4.TicketMapper;
 import app.qrcode5.QrFeedFeatures;
@@ -99,7 +94,7 @@ import app.queue.TaskQueue;
 import app.receiptprefs.ReceiptDelegates;
 import app.receipts2.ReceiptsStorage;
 import app.reflect.FlagProperty;
-import app.relay.FailureRelay;
+import app.apiflow.BlockingFailureRelay;
 import app.remote.gateway.ShopSyncRepository;
 import app.remote.gateway.SyncMetadataReader;
 import app.retry.RetryPolicy;
@@ -121,14 +116,14 @@ import app.subscription.SubscriptionRepository;
 import app.sync.SyncScheduler;
 import app.tasks.AdapterWrapper;
 import app.taxi.TaxiFeatureFlags;
-import app.threading.ThreadPolicy;
+import updatestore.UpdateStoreDelegate;
 import app.tickets2.PublicTransportRepository;
 import app.time.TimeSource;
 import app.toggles.FeatureToggles;
 import app.tracking.TrackerHandler;
 import app.util3.MultiHolder;
 import app.util4.CompatAdapter;
-import app.values.ValueFactory;
+import app.config.ViewConfig;
 import app.verification2.VerificationFlags;
 import app.wrappers.SimpleWrapper;
 
@@ -144,7 +139,6 @@ import finance2.FinanceFeatureFlags;
 
 import gamezone.GameZonePreferences;
 
-import io.core.Semaphore2;
 import io.sentry.android.core.w0_2;
 import io.sentry.d5_2;
 
@@ -161,6 +155,11 @@ import storage.SecretKeys;
 
 import theme.SystemThemeController;
 import theme.ThemeController;
+import com.apollographql.apollo.ApolloClient;
+
+import dagger.internal.DelegateFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Hand-wired object graph. Objects read from the provider fields come from get(); everything else
@@ -170,7 +169,7 @@ public final class AppComponent extends BaseAppComponent {
 
     public final CheckoutCodec executor;
 
-    public final ThreadPolicy clientFactory;
+    public final UpdateStoreDelegate clientFactory;
 
     public final ContextHolder appConfig;
 
@@ -188,133 +187,133 @@ public final class AppComponent extends BaseAppComponent {
 
     public final AppComponent self;
 
-    public final LazyProvider coroutineScope;
+    public final Provider coroutineScope;
 
-    public final ChangeCardPinTokenPayload componentFactory;
+    public final ComponentProvider componentFactory;
 
-    public final LazyProvider featureFlagStore;
+    public final Provider featureFlagStore;
 
-    public final LazyProvider provider1;
+    public final Provider provider1;
 
-    public final LazyProvider provider5;
+    public final Provider provider5;
 
-    public final ProviderHolder pendingRequests;
+    public final DelegateFactory pendingRequests;
 
-    public final ProviderHolder pendingResponses;
+    public final DelegateFactory pendingResponses;
 
-    public final LazyProvider provider11;
+    public final Provider provider11;
 
-    public final LazyProvider provider10;
+    public final Provider provider10;
 
-    public final LazyProvider analyticsTracker;
+    public final Provider analyticsTracker;
 
-    public final LazyProvider provider12;
+    public final Provider provider12;
 
-    public final LazyProvider provider15;
+    public final Provider provider15;
 
-    public final LazyProvider provider14;
+    public final Provider provider14;
 
-    public final LazyProvider provider16;
+    public final Provider provider16;
 
-    public final LazyProvider apolloClient;
+    public final Provider apolloClient;
 
-    public final LazyProvider failureRelay;
+    public final Provider failureRelay;
 
-    public final LazyProvider provider6;
+    public final Provider provider6;
 
-    public final LazyProvider provider18;
+    public final Provider provider18;
 
-    public final LazyProvider provider19;
+    public final Provider provider19;
 
-    public final LazyProvider provider20;
+    public final Provider provider20;
 
-    public final LazyProvider provider22;
+    public final Provider provider22;
 
-    public final LazyProvider provider21;
+    public final Provider provider21;
 
-    public final LazyProvider provider23;
+    public final Provider provider23;
 
-    public final LazyProvider provider25;
+    public final Provider provider25;
 
-    public final LazyProvider provider24;
+    public final Provider provider24;
 
-    public final LazyProvider provider26;
+    public final Provider provider26;
 
-    public final LazyProvider provider28;
+    public final Provider provider28;
 
-    public final LazyProvider provider27;
+    public final Provider provider27;
 
-    public final LazyProvider provider29;
+    public final Provider provider29;
 
-    public final LazyProvider provider31;
+    public final Provider provider31;
 
-    public final LazyProvider provider30;
+    public final Provider provider30;
 
-    public final LazyProvider provider32;
+    public final Provider provider32;
 
-    public final ChangeCardPinTokenPayload componentFactory2;
+    public final ComponentProvider componentFactory2;
 
-    public final LazyProvider provider33;
+    public final Provider provider33;
 
-    public final LazyProvider provider34;
+    public final Provider provider34;
 
-    public final LazyProvider provider35;
+    public final Provider provider35;
 
-    public final LazyProvider provider36;
+    public final Provider provider36;
 
-    public final LazyProvider provider37;
+    public final Provider provider37;
 
-    public final LazyProvider provider38;
+    public final Provider provider38;
 
-    public final LazyProvider provider39;
+    public final Provider provider39;
 
-    public final LazyProvider provider40;
+    public final Provider provider40;
 
-    public final LazyProvider provider41;
+    public final Provider provider41;
 
-    public final LazyProvider provider43;
+    public final Provider provider43;
 
-    public final LazyProvider provider42;
+    public final Provider provider42;
 
-    public final LazyProvider provider44;
+    public final Provider provider44;
 
-    public final LazyProvider localizerDatabase;
+    public final Provider localizerDatabase;
 
-    public final LazyProvider apolloClient2;
+    public final Provider apolloClient2;
 
-    public final LazyProvider dataHolder;
+    public final Provider dataHolder;
 
-    public final LazyProvider provider48;
+    public final Provider provider48;
 
-    public final LazyProvider provider50;
+    public final Provider provider50;
 
-    public final LazyProvider provider49;
+    public final Provider provider49;
 
-    public final LazyProvider provider51;
+    public final Provider provider51;
 
-    public final LazyProvider provider52;
+    public final Provider provider52;
 
-    public final LazyProvider provider53;
+    public final Provider provider53;
 
-    public final LazyProvider provider54;
+    public final Provider provider54;
 
-    public final LazyProvider provider55;
+    public final Provider provider55;
 
-    public final LazyProvider provider56;
+    public final Provider provider56;
 
-    public final LazyProvider provider57;
+    public final Provider provider57;
 
-    public final LazyProvider provider58;
+    public final Provider provider58;
 
-    public final LazyProvider provider59;
+    public final Provider provider59;
 
-    public final LazyProvider provider60;
+    public final Provider provider60;
 
-    public final LazyProvider provider61;
+    public final Provider provider61;
 
-    public final LazyProvider provider62;
+    public final Provider provider62;
 
-    public final LazyProvider provider63;
+    public final Provider provider63;
 
     /**
      * Parameter names do not match the fields they fill. backgroundExecutorInstance goes to
@@ -323,7 +322,7 @@ public final class AppComponent extends BaseAppComponent {
      * and sessionSettingsInstance to localeProvider. The two CheckoutCodec arguments share a type,
      * so swapping them at a call site still compiles.
      */
-    public AppComponent(EnvironmentHolder environmentInstance, ContextHolder contextInstance, ConfigProvider configProviderInstance, SessionSettings sessionSettingsInstance, CheckoutCodec backgroundExecutorInstance, ValueFactory clockUtilsRef, ScopeProvider coroutineScopeRef, CheckoutCodec backgroundDispatcherRef, ReceiptsStorage sharedPreferencesRef, ThreadPolicy clientFactoryProvider) {
+    public AppComponent(EnvironmentHolder environmentInstance, ContextHolder contextInstance, ConfigProvider configProviderInstance, SessionSettings sessionSettingsInstance, CheckoutCodec backgroundExecutorInstance, ViewConfig clockUtilsRef, ScopeProvider coroutineScopeRef, CheckoutCodec backgroundDispatcherRef, ReceiptsStorage sharedPreferencesRef, UpdateStoreDelegate clientFactoryProvider) {
         // All plain fields are assigned before the first createFlow call receives this. Anything
         // that reads them during provider creation therefore finds them set; keep these
         // assignments above the provider lines.
@@ -338,11 +337,11 @@ public final class AppComponent extends BaseAppComponent {
         deviceInfo = sharedPreferencesRef;
         clientFactory = clientFactoryProvider;
         // Each createFlow call gets this component and an integer id. Ids 1, 2 and 4 to 63 each go
-        // to createFlow exactly once, and 0 and 3 go to the two ChangeCardPinTokenPayload
+        // to createFlow exactly once, and 0 and 3 go to the two unscoped ComponentProvider
         // instances. Fields are not created in id order (22 before 21, 13 after 16), so keep each
         // field paired with its id when adding or moving lines.
         coroutineScope = CommonUtils.createFlow(this, 2);
-        componentFactory = new ChangeCardPinTokenPayload(this, 3);
+        componentFactory = new ComponentProvider(this, 3);
         featureFlagStore = CommonUtils.createFlow(this, 4);
         provider1 = CommonUtils.createFlow(this, 1);
         provider5 = CommonUtils.createFlow(this, 5);
@@ -350,28 +349,25 @@ public final class AppComponent extends BaseAppComponent {
         // pendingResponses to id 7. The holder objects therefore exist before the providers they
         // forward to. Each binding must stay after the holder's creation and before the
         // constructor returns.
-        pendingRequests = new ProviderHolder();
-        pendingResponses = new ProviderHolder();
+        pendingRequests = new DelegateFactory();
+        pendingResponses = new DelegateFactory();
         provider11 = CommonUtils.createFlow(this, 11);
         provider10 = CommonUtils.createFlow(this, 10);
         analyticsTracker = CommonUtils.createFlow(this, 9);
-        ProviderHolder providerHolder = pendingRequests;
-        LazyProvider lazyProvider = CommonUtils.createFlow(this, 8);
+        DelegateFactory providerHolder = pendingRequests;
+        Provider lazyProvider = CommonUtils.createFlow(this, 8);
         // A holder may be bound to its provider only once.
-        if ((LazyProvider) providerHolder.value != null) { Semaphore2.fail(); throw null; }
-        providerHolder.value = lazyProvider;
+        DelegateFactory.setDelegate(providerHolder, lazyProvider);
         provider12 = CommonUtils.createFlow(this, 12);
         provider15 = CommonUtils.createFlow(this, 15);
         provider14 = CommonUtils.createFlow(this, 14);
         provider16 = CommonUtils.createFlow(this, 16);
         apolloClient = CommonUtils.createFlow(this, 13);
         failureRelay = CommonUtils.createFlow(this, 17);
-        ProviderHolder providerHolder2 = pendingResponses;
-        LazyProvider lazyProvider2 = CommonUtils.createFlow(this, 7);
-        // Same single-binding guard as for pendingRequests. If fail returns instead of throwing,
-        // throw null still ends construction with a NullPointerException.
-        if ((LazyProvider) providerHolder2.value != null) { Semaphore2.fail(); throw null; }
-        providerHolder2.value = lazyProvider2;
+        DelegateFactory providerHolder2 = pendingResponses;
+        Provider lazyProvider2 = CommonUtils.createFlow(this, 7);
+        // Same single-binding guard as for pendingRequests.
+        DelegateFactory.setDelegate(providerHolder2, lazyProvider2);
         provider6 = CommonUtils.createFlow(this, 6);
         provider18 = CommonUtils.createFlow(this, 18);
         provider19 = CommonUtils.createFlow(this, 19);
@@ -388,7 +384,7 @@ public final class AppComponent extends BaseAppComponent {
         provider31 = CommonUtils.createFlow(this, 31);
         provider30 = CommonUtils.createFlow(this, 30);
         provider32 = CommonUtils.createFlow(this, 32);
-        componentFactory2 = new ChangeCardPinTokenPayload(this, 0);
+        componentFactory2 = new ComponentProvider(this, 0);
         provider33 = CommonUtils.createFlow(this, 33);
         provider34 = CommonUtils.createFlow(this, 34);
         provider35 = CommonUtils.createFlow(this, 35);
@@ -440,8 +436,8 @@ public final class AppComponent extends BaseAppComponent {
 
     public static IndexedAdapter createIndexedAdapter() {
         DefaultConfig config = DefaultConfig.INSTANCE;
-        // DefaultConfig.INSTANCE goes through NullChecks before it is wrapped.
-        NullChecks.checkProvided(config);
+        // DefaultConfig.INSTANCE goes through the provides null check before it is wrapped.
+        Preconditions.checkNotNullFromProvides(config);
         return new IndexedAdapter(config, 21);
     }
 
@@ -458,14 +454,14 @@ public final class AppComponent extends BaseAppComponent {
 
     public final SessionHolder createSyncManager() {
         SessionHolder result;
-        FailureRelay failureRelay2;
-        ApolloClientWrapper interceptor = (ApolloClientWrapper) this.apolloClient.get();
-        // Every FailureMapper and JsonMapper in this class has the FailureRelay from the provider
+        BlockingFailureRelay failureRelay2;
+        ApolloClient interceptor = (ApolloClient) this.apolloClient.get();
+        // Every FailureMapper and JsonMapper in this class has the BlockingFailureRelay from the provider
         // assigned right after construction, before it is passed on. A new one built without that
         // step would be passed on without the relay. The integer argument differs per call site:
         // 28, 2, 6 and 10 for FailureMapper.
         FailureMapper troubleshootingInterceptor = new FailureMapper(28);
-        failureRelay2 = (FailureRelay) this.failureRelay.get();
+        failureRelay2 = (BlockingFailureRelay) this.failureRelay.get();
         troubleshootingInterceptor.relay = failureRelay2;
         ModelFactory oneTimeAuthorIntentProvider = new ModelFactory(new CheckoutCodec(2), 5);
         ModelFactory modelFactory = new ModelFactory(14);
@@ -489,9 +485,9 @@ public final class AppComponent extends BaseAppComponent {
         // SecretKeys is rebuilt on every call over the store held by dataHolder.
         PreferenceStore store = (PreferenceStore) dataHolder.get();
         SecretKeys secretKeys = new SecretKeys(store);
-        ApolloClientWrapper apolloClient = (ApolloClientWrapper) this.apolloClient.get();
+        ApolloClient apolloClient = (ApolloClient) this.apolloClient.get();
         FailureMapper failureMapper = new FailureMapper(2);
-        FailureRelay relay = (FailureRelay) this.failureRelay.get();
+        BlockingFailureRelay relay = (BlockingFailureRelay) this.failureRelay.get();
         failureMapper.relay = relay;
         KeyValueStore keyValueStore = new KeyValueStore(apolloClient, failureMapper, (byte) 0);
         PendingResponseStore pendingResponseStore = (PendingResponseStore) this.pendingResponses.get();
@@ -509,7 +505,7 @@ public final class AppComponent extends BaseAppComponent {
      * sink) with a RequestPipeline, JsonMapper and PromotionMapper built fresh for this call.
      */
     public final DependencyHolder createOrderRepository() {
-        return new DependencyHolder((AppScope) coroutineScope.get(), this.createPayloadFactory(), (OrderSource) provider33.get(), (OrderStatusSource) provider34.get(), new RequestPipeline((ApolloClientWrapper) apolloClient.get(), this.createJsonMapper(), new MultiHolder(this.createTaskProcessor(), 0), new CallbackWrapper(2)), (AnalyticsTracker) analyticsTracker.get(), (OrderEventSink) provider35.get());
+        return new DependencyHolder((AppScope) coroutineScope.get(), this.createPayloadFactory(), (OrderSource) provider33.get(), (OrderStatusSource) provider34.get(), new RequestPipeline((ApolloClient) apolloClient.get(), this.createJsonMapper(), new MultiHolder(this.createTaskProcessor(), 0), new CallbackWrapper(2)), (AnalyticsTracker) analyticsTracker.get(), (OrderEventSink) provider35.get());
     }
 
     public final FeatureConfigStorage createCacheBinding() {
@@ -529,18 +525,18 @@ public final class AppComponent extends BaseAppComponent {
         // Every call also runs createHmsPushClient, createStoreLocator and
         // createLocalizerRepository. So each call reads the AGConnect configuration, fetches the
         // shop DAO and builds a new work scheduler.
-        ImmutableSet sources = ImmutableSet.of((SourceProvider) provider41.get(), (SourceProvider) pendingResponses.get(), (SourceProvider) provider22.get(), (SourceProvider) provider42.get(), this.createDatabaseBinding(), this.createCalendarBinding(), new SourceProvider[]{(SourceProvider) provider44.get(), this.createStoreLocator(), (SourceProvider) provider33.get(), new ApolloCacheClearer((ApolloClientWrapper) apolloClient.get(), (ApolloClientWrapper) apolloClient2.get(), ClockUtils.createDispatcher(this.localeProvider)), this.createHmsPushClient(), this.createStorageBinding(), (SourceProvider) provider27.get(), this.createLocalizerRepository(), this.createNetworkBinding(), this.createLocationBinding(), (SourceProvider) pendingRequests.get(), (SourceProvider) provider48.get(), this.createSettingsBinding(), (SourceProvider) provider49.get()});
+        ImmutableSet sources = ImmutableSet.of((SourceProvider) provider41.get(), (SourceProvider) pendingResponses.get(), (SourceProvider) provider22.get(), (SourceProvider) provider42.get(), this.createDatabaseBinding(), this.createCalendarBinding(), new SourceProvider[]{(SourceProvider) provider44.get(), this.createStoreLocator(), (SourceProvider) provider33.get(), new ApolloCacheClearer((ApolloClient) apolloClient.get(), (ApolloClient) apolloClient2.get(), ClockUtils.createDispatcher(this.localeProvider)), this.createHmsPushClient(), this.createStorageBinding(), (SourceProvider) provider27.get(), this.createLocalizerRepository(), this.createNetworkBinding(), this.createLocationBinding(), (SourceProvider) pendingRequests.get(), (SourceProvider) provider48.get(), this.createSettingsBinding(), (SourceProvider) provider49.get()});
         SdkHandler result_1 = new SdkHandler(sources);
         return result_1;
     }
 
     public final TrackerHandler createAnalyticsTracker() {
-        TrackerHandler handler = new TrackerHandler(new MiviVelRepository((ApolloClientWrapper) apolloClient.get(), createJsonMapper(), createDefaultSettings()), 29);
+        TrackerHandler handler = new TrackerHandler(new MiviVelRepository((ApolloClient) apolloClient.get(), createJsonMapper(), createDefaultSettings()), 29);
         return handler;
     }
 
     public final io.sentry.android.core.y_2 createCrashReporter() {
-        return new io.sentry.android.core.y_2(new SubscriptionRepository((ApolloClientWrapper) this.apolloClient.get(), createJsonMapper(), createDefaultSettings(), new CallbackWrapper(2)));
+        return new io.sentry.android.core.y_2(new SubscriptionRepository((ApolloClient) this.apolloClient.get(), createJsonMapper(), createDefaultSettings(), new CallbackWrapper(2)));
     }
 
     public final SyncMetadataReader createDeviceBinding() {
@@ -550,7 +546,7 @@ public final class AppComponent extends BaseAppComponent {
     }
 
     public final OutcomeRepository createNotificationRouter() {
-        return new OutcomeRepository((ApolloClientWrapper) apolloClient2.get(), createJsonMapper(), new ModelFactoryAdapter(new ModelFactory(new CheckoutCodec(2), 5)), new PaymentModelAdapter(0), 0);
+        return new OutcomeRepository((ApolloClient) apolloClient2.get(), createJsonMapper(), new ModelFactoryAdapter(new ModelFactory(new CheckoutCodec(2), 5)), new PaymentModelAdapter(0), 0);
     }
 
     public final DataSourceProvider createNetworkBinding() {
@@ -567,7 +563,7 @@ public final class AppComponent extends BaseAppComponent {
      */
     public final JsonMapper createJsonMapper() {
         JsonMapper secretApiKeyInterceptor = new JsonMapper(10);
-        secretApiKeyInterceptor.relay = (FailureRelay) failureRelay.get();
+        secretApiKeyInterceptor.relay = (BlockingFailureRelay) failureRelay.get();
         return secretApiKeyInterceptor;
     }
 
@@ -587,7 +583,7 @@ public final class AppComponent extends BaseAppComponent {
     }
 
     public final PublicTransportRepository createPushService() {
-        return new PublicTransportRepository(new OutcomeRepository2((ApolloClientWrapper) apolloClient.get(), createJsonMapper(), new PaymentModelAdapter(0), 0), createSettingsBinding());
+        return new PublicTransportRepository(new OutcomeRepository2((ApolloClient) apolloClient.get(), createJsonMapper(), new PaymentModelAdapter(0), 0), createSettingsBinding());
     }
 
     /**
@@ -596,10 +592,10 @@ public final class AppComponent extends BaseAppComponent {
      * featureFlagStore.get() runs seven times.
      */
     public final OfflineSync createOfflineSync() {
-        ApolloClientWrapper apolloClient = (ApolloClientWrapper) this.apolloClient.get();
+        ApolloClient apolloClient = (ApolloClient) this.apolloClient.get();
         JsonMapper jsonMapper = createJsonMapper();
         FailureMapper failureMapper = new FailureMapper(6);
-        FailureRelay relay = (FailureRelay) this.failureRelay.get();
+        BlockingFailureRelay relay = (BlockingFailureRelay) this.failureRelay.get();
         failureMapper.relay = relay;
         CheckoutHelper checkoutHelper = new CheckoutHelper(1);
         CallbackAdapter callbackAdapter = new CallbackAdapter(checkoutHelper);
@@ -626,9 +622,9 @@ public final class AppComponent extends BaseAppComponent {
     }
 
     public final ObjectHolder createPayloadFactory() {
-        ApolloClientWrapper apolloClient = (ApolloClientWrapper) this.apolloClient.get();
+        ApolloClient apolloClient = (ApolloClient) this.apolloClient.get();
         FailureMapper payloadFactoryProvider = new FailureMapper(10);
-        FailureRelay relay = (FailureRelay) this.failureRelay.get();
+        BlockingFailureRelay relay = (BlockingFailureRelay) this.failureRelay.get();
         payloadFactoryProvider.relay = relay;
         PayloadFactory result = new PayloadFactory(apolloClient, payloadFactoryProvider);
         return new ObjectHolder(result, 29);
@@ -640,18 +636,18 @@ public final class AppComponent extends BaseAppComponent {
      */
     public final PromotionMapper createTaskProcessor() {
         ProductMapper schedulerConfig = this.createSchedulerConfig();
-        ValueFactory valueFactory = new ValueFactory(1);
+        ViewConfig valueFactory = new ViewConfig(1);
         CheckoutHelper checkoutHelper = new CheckoutHelper(1);
         CallbackAdapter callbackAdapter = new CallbackAdapter(checkoutHelper);
         SimpleWrapper simpleWrapper = new SimpleWrapper(1);
         BannerComponentHolder bannerComponentHolder = new BannerComponentHolder(valueFactory, callbackAdapter, simpleWrapper);
-        new ValueFactory(1);
+        new ViewConfig(1);
         EmptyBannerMapper bannerMapper = new EmptyBannerMapper();
         return new PromotionMapper(schedulerConfig, bannerComponentHolder, bannerMapper);
     }
 
     public final io.sentry.android.core.y_2 createMetricsReporter() {
-        return new io.sentry.android.core.y_2(new MiviVelRepository((ApolloClientWrapper) apolloClient.get(), createJsonMapper(), new IndexedAdapter(new MultiHolder(createTaskProcessor(), 0), 22)));
+        return new io.sentry.android.core.y_2(new MiviVelRepository((ApolloClient) apolloClient.get(), createJsonMapper(), new IndexedAdapter(new MultiHolder(createTaskProcessor(), 0), 22)));
     }
 
     public final AvatarRepository createDatabaseBinding() {
@@ -674,7 +670,7 @@ public final class AppComponent extends BaseAppComponent {
         PrefsWrapper prefsWrapper = new PrefsWrapper(context);
         Clock dateClock2 = ClockUtils.getClock();
         UiDispatcher main = DispatcherDefaults.uiDispatcher;
-        NullChecks.checkProvided(main);
+        Preconditions.checkNotNullFromProvides(main);
         MediaHelper mediaHelper = new MediaHelper(dateClock2, main);
         SchedulePreferences schedulePreferences2 = (SchedulePreferences) provider27.get();
         ActiveRideRepository activeRideRepository = new ActiveRideRepository(prefsWrapper, mediaHelper, schedulePreferences2);
@@ -691,7 +687,7 @@ public final class AppComponent extends BaseAppComponent {
     }
 
     public final w0_2 createImageLoader() {
-        return new w0_2(new g3_2((ApolloClientWrapper) apolloClient.get(), createJsonMapper(), new CartPromotionMapper(this.createTaskProcessor()), new CartPromotionMapper(this.createTaskProcessor())), 1);
+        return new w0_2(new g3_2((ApolloClient) apolloClient.get(), createJsonMapper(), new CartPromotionMapper(this.createTaskProcessor()), new CartPromotionMapper(this.createTaskProcessor())), 1);
     }
 
     public final ShopSyncRepository createStoreLocator() {
@@ -699,8 +695,8 @@ public final class AppComponent extends BaseAppComponent {
         // TaskQueue and SyncScheduler around the Apollo client from the provider.
         final LocalizerDatabase localizerDatabase = (LocalizerDatabase) this.localizerDatabase.get();
         AdapterHolder shopRemoteDao = localizerDatabase.shopRemoteDao();
-        NullChecks.checkProvided(shopRemoteDao);
-        ApolloClientWrapper apolloClient = (ApolloClientWrapper) this.apolloClient.get();
+        Preconditions.checkNotNullFromProvides(shopRemoteDao);
+        ApolloClient apolloClient = (ApolloClient) this.apolloClient.get();
         TaskQueue variableSource = new TaskQueue();
         SyncScheduler repeatRunner = new SyncScheduler(apolloClient, variableSource);
         CallbackWrapper callbackWrapper = new CallbackWrapper(7);
@@ -718,30 +714,30 @@ public final class AppComponent extends BaseAppComponent {
     }
 
     public final SessionChecker createHmsPushClient() {
-        AppDispatcher dispatcher = ClockUtils.createDispatcher(this.localeProvider);
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = ClockUtils.createDispatcher(this.localeProvider);
         Context context = appConfig.context;
         // Rebuilds the AGConnect options from the context and reads the app id entry on every
         // call. HmsInstanceId is also fetched each time.
         String appId = new AGConnectOptionsBuilder().build(context).getString("/client/app_id");
         HmsInstanceId instance = HmsInstanceId.getInstance(context);
         CameraDelegate cameraDelegate = new CameraDelegate(dispatcher, 7, appId, instance);
-        ApolloClientWrapper apolloClient = (ApolloClientWrapper) this.apolloClient.get();
+        ApolloClient apolloClient = (ApolloClient) this.apolloClient.get();
         // Two JsonMappers, tagged 20 and 21, are needed: one goes to SensitiveDataMasker and one
         // to the second CameraDelegate. Each needs its own relay assignment.
         JsonMapper troubleshootingInterceptor = new JsonMapper(20);
-        FailureRelay failureRelay = (FailureRelay) this.failureRelay.get();
+        BlockingFailureRelay failureRelay = (BlockingFailureRelay) this.failureRelay.get();
         troubleshootingInterceptor.relay = failureRelay;
         // The same HMS service value is checked and passed to both SensitiveDataMasker and the
         // second CameraDelegate.
         PushNotificationService pushService = PushNotificationService.HMS;
-        NullChecks.checkProvided(pushService);
+        Preconditions.checkNotNullFromProvides(pushService);
         PushTokenStore pushTokenStore = (PushTokenStore) pendingRequests.get();
         SensitiveDataMasker sensitiveDataMasker = new SensitiveDataMasker(apolloClient, troubleshootingInterceptor, pushService, pushTokenStore);
-        ApolloClientWrapper apolloClient2 = (ApolloClientWrapper) this.apolloClient.get();
+        ApolloClient apolloClient2 = (ApolloClient) this.apolloClient.get();
         JsonMapper troubleshootingInterceptor2 = new JsonMapper(21);
-        FailureRelay failureRelay2 = (FailureRelay) this.failureRelay.get();
+        BlockingFailureRelay failureRelay2 = (BlockingFailureRelay) this.failureRelay.get();
         troubleshootingInterceptor2.relay = failureRelay2;
-        NullChecks.checkProvided(pushService);
+        Preconditions.checkNotNullFromProvides(pushService);
         CameraDelegate cameraDelegate2 = new CameraDelegate(apolloClient2, troubleshootingInterceptor2, pushService);
         PendingResponseStore providerHolder = (PendingResponseStore) pendingResponses.get();
         AvatarRepository storageBinding = this.createStorageBinding();
@@ -771,13 +767,13 @@ public final class AppComponent extends BaseAppComponent {
     }
 
     public final RetryPolicy createRetryPolicy() {
-        CameraDelegate cameraDelegate = new CameraDelegate((ApolloClientWrapper) this.apolloClient.get(), this.createJsonMapper(), new CompatAdapter(new CartPromotionMapper(createTaskProcessor())));
+        CameraDelegate cameraDelegate = new CameraDelegate((ApolloClient) this.apolloClient.get(), this.createJsonMapper(), new CompatAdapter(new CartPromotionMapper(createTaskProcessor())));
         RetryPolicy sigV4AuthAdapter = new RetryPolicy(cameraDelegate, 11);
         return sigV4AuthAdapter;
     }
 
     public final ObjectHolder createRouteCache() {
-        ActiveRideRepository repository = new ActiveRideRepository((ApolloClientWrapper) apolloClient.get(), this.createJsonMapper(), new SyncScheduler(this.createSchedulerConfig(), 9));
+        ActiveRideRepository repository = new ActiveRideRepository((ApolloClient) apolloClient.get(), this.createJsonMapper(), new SyncScheduler(this.createSchedulerConfig(), 9));
         ObjectHolder holder = new ObjectHolder(repository, 13);
         return holder;
     }
@@ -787,7 +783,7 @@ public final class AppComponent extends BaseAppComponent {
      * from a provider.
      */
     public final ProductMapper createSchedulerConfig() {
-        return new ProductMapper(new CheckoutCodec(2), new ValueFactory(1), new io.sentry.hints.k_2(5), new CallbackAdapter(new CheckoutHelper(1)), new SimpleWrapper(1), new SimpleWrapper(new CheckoutHelper(1), 2), (FeatureFlagStore) featureFlagStore.get());
+        return new ProductMapper(new CheckoutCodec(2), new ViewConfig(1), new io.sentry.hints.k_2(5), new CallbackAdapter(new CheckoutHelper(1)), new SimpleWrapper(1), new SimpleWrapper(new CheckoutHelper(1), 2), (FeatureFlagStore) featureFlagStore.get());
     }
 
     /**
@@ -814,7 +810,7 @@ public final class AppComponent extends BaseAppComponent {
         // Kotlin's toSet on an array keeps array order, so a flag repeated within one group is
         // collapsed before it reaches the builder.
         Set analyticsSet = ArraysKt.toSet(analyticsFlags);
-        NullChecks.checkProvided(analyticsSet);
+        Preconditions.checkNotNullFromProvides(analyticsSet);
         builder.addAll(analyticsSet);
 
         MaskedField[] consentFlags = new MaskedField[3];
@@ -826,7 +822,7 @@ public final class AppComponent extends BaseAppComponent {
         consentFlags[2] = ConsentFlags.thirdFlag;
         FlagDelegates.checkProperty(consentFlags[2], consentProperties[2]);
         Set consentSet = ArraysKt.toSet(consentFlags);
-        NullChecks.checkProvided(consentSet);
+        Preconditions.checkNotNullFromProvides(consentSet);
         builder.addAll(consentSet);
 
         MaskedField[] bnplFlags = new MaskedField[2];
@@ -836,7 +832,7 @@ public final class AppComponent extends BaseAppComponent {
         bnplFlags[1] = BnplFeatureFlags.secondFlag;
         FlagDelegates.checkProperty(bnplFlags[1], bnplProperties[1]);
         Set bnplSet = ArraysKt.toSet(bnplFlags);
-        NullChecks.checkProvided(bnplSet);
+        Preconditions.checkNotNullFromProvides(bnplSet);
         builder.addAll(bnplSet);
 
         MaskedField[] featureFlags = new MaskedField[6];
@@ -853,19 +849,19 @@ public final class AppComponent extends BaseAppComponent {
         FlagDelegates.checkProperty(featureFlags[4], featureProperties[4]);
         featureFlags[5] = FeatureFlagsKeys.getSixthFlag();
         Set featureSet = ArraysKt.toSet(featureFlags);
-        NullChecks.checkProvided(featureSet);
+        Preconditions.checkNotNullFromProvides(featureSet);
         builder.addAll(featureSet);
 
         MaskedField contentFeedFlag = ContentFeedFlags.flag;
         FlagDelegates.checkProperty(contentFeedFlag, ContentFeedFlags.properties[0]);
         Set contentDraraTia = SetsKt.setOf(contentFeedFlag);
-        NullChecks.checkProvided(contentDraraTia);
+        Preconditions.checkNotNullFromProvides(contentDraraTia);
         builder.addAll(contentDraraTia);
 
         MaskedField verificationFlag = VerificationFlags.flag;
         FlagDelegates.checkProperty(verificationFlag, VerificationFlags.properties[0]);
         Set verificationSet = SetsKt.setOf(verificationFlag);
-        NullChecks.checkProvided(verificationSet);
+        Preconditions.checkNotNullFromProvides(verificationSet);
         builder.addAll(verificationSet);
 
         MaskedField[] financeFlags = new MaskedField[2];
@@ -875,7 +871,7 @@ public final class AppComponent extends BaseAppComponent {
         financeFlags[1] = FinanceFeatureFlags.secondFlag;
         FlagDelegates.checkProperty(financeFlags[1], financeProperties[1]);
         Set financeSet = ArraysKt.toSet(financeFlags);
-        NullChecks.checkProvided(financeSet);
+        Preconditions.checkNotNullFromProvides(financeSet);
         builder.addAll(financeSet);
 
         MaskedField[] gameFlags = new MaskedField[3];
@@ -887,37 +883,37 @@ public final class AppComponent extends BaseAppComponent {
         gameFlags[2] = GameDataFeatures.thirdFlag;
         FlagDelegates.checkProperty(gameFlags[2], gameProperties[2]);
         Set gameSet = ArraysKt.toSet(gameFlags);
-        NullChecks.checkProvided(gameSet);
+        Preconditions.checkNotNullFromProvides(gameSet);
         builder.addAll(gameSet);
 
         MaskedField generalFlag = FeatureFlags.flag;
         FlagDelegates.checkProperty(generalFlag, FeatureFlags.properties[0]);
         Set generalSet = SetsKt.setOf(generalFlag);
-        NullChecks.checkProvided(generalSet);
+        Preconditions.checkNotNullFromProvides(generalSet);
         builder.addAll(generalSet);
 
         MaskedField authFlag = AuthFeatures.flag;
         FlagDelegates.checkProperty(authFlag, AuthFeatures.properties[0]);
         Set authSet = SetsKt.setOf(authFlag);
-        NullChecks.checkProvided(authSet);
+        Preconditions.checkNotNullFromProvides(authSet);
         builder.addAll(authSet);
 
         MaskedField accountFlag = AccountFeatures.flag;
         FlagDelegates.checkProperty(accountFlag, AccountFeatures.properties[0]);
         Set accountSet = SetsKt.setOf(accountFlag);
-        NullChecks.checkProvided(accountSet);
+        Preconditions.checkNotNullFromProvides(accountSet);
         builder.addAll(accountSet);
 
         MaskedField shopFlag = ShopFeatures.flag;
         FlagDelegates.checkProperty(shopFlag, ShopFeatures.properties[0]);
         Set shopSet = SetsKt.setOf(shopFlag);
-        NullChecks.checkProvided(shopSet);
+        Preconditions.checkNotNullFromProvides(shopSet);
         builder.addAll(shopSet);
 
         MaskedField profileFlag = ProfileFeatures.flag;
         FlagDelegates.checkProperty(profileFlag, ProfileFeatures.properties[0]);
         Set profileSet = SetsKt.setOf(profileFlag);
-        NullChecks.checkProvided(profileSet);
+        Preconditions.checkNotNullFromProvides(profileSet);
         builder.addAll(profileSet);
 
         MaskedField[] toggles = new MaskedField[4];
@@ -929,7 +925,7 @@ public final class AppComponent extends BaseAppComponent {
         toggles[3] = FeatureToggles.fourthFlag;
         FlagDelegates.checkProperty(toggles[3], FeatureToggles.properties[3]);
         Set toggleSet = ArraysKt.toSet(toggles);
-        NullChecks.checkProvided(toggleSet);
+        Preconditions.checkNotNullFromProvides(toggleSet);
         builder.addAll(toggleSet);
 
         MaskedField[] credentialFlags = new MaskedField[2];
@@ -939,7 +935,7 @@ public final class AppComponent extends BaseAppComponent {
         credentialFlags[1] = CredentialConfig.secondFlag;
         FlagDelegates.checkProperty(credentialFlags[1], credentialProperties[1]);
         Set credentialSet = ArraysKt.toSet(credentialFlags);
-        NullChecks.checkProvided(credentialSet);
+        Preconditions.checkNotNullFromProvides(credentialSet);
         builder.addAll(credentialSet);
 
         MaskedField[] paymentFlags = new MaskedField[2];
@@ -949,18 +945,18 @@ public final class AppComponent extends BaseAppComponent {
         paymentFlags[1] = PaymentFeatureFlags.secondFlag;
         FlagDelegates.checkProperty(paymentFlags[1], paymentProperties[1]);
         Set paymentSet = ArraysKt.toSet(paymentFlags);
-        NullChecks.checkProvided(paymentSet);
+        Preconditions.checkNotNullFromProvides(paymentSet);
         builder.addAll(paymentSet);
 
         MaskedField featureKey = FeatureKeys.flag;
         FlagDelegates.checkProperty(featureKey, FeatureKeys.properties[0]);
         Set featureKeySet = SetsKt.setOf(featureKey);
-        NullChecks.checkProvided(featureKeySet);
+        Preconditions.checkNotNullFromProvides(featureKeySet);
         builder.addAll(featureKeySet);
 
         // QrFeedFeatures is read through its getter, so no property check is made for it.
         Set qrDraraTia = SetsKt.setOf(QrFeedFeatures.getFlag());
-        NullChecks.checkProvided(qrDraraTia);
+        Preconditions.checkNotNullFromProvides(qrDraraTia);
         builder.addAll(qrDraraTia);
 
         MaskedField[] reviewFlags = new MaskedField[2];
@@ -970,34 +966,43 @@ public final class AppComponent extends BaseAppComponent {
         reviewFlags[1] = InAppReviewConfig.secondFlag;
         FlagDelegates.checkProperty(reviewFlags[1], reviewProperties[1]);
         Set reviewSet = ArraysKt.toSet(reviewFlags);
-        NullChecks.checkProvided(reviewSet);
+        Preconditions.checkNotNullFromProvides(reviewSet);
         builder.addAll(reviewSet);
 
         MaskedField ixleraFlag = IxleraFeatureFlags.flag;
         FlagDelegates.checkProperty(ixleraFlag, IxleraFeatureFlags.properties[0]);
         Set ixleraSet = SetsKt.setOf(ixleraFlag);
-        NullChecks.checkProvided(ixleraSet);
+        Preconditions.checkNotNullFromProvides(ixleraSet);
         builder.addAll(ixleraSet);
 
         MaskedField taxiFlag = TaxiFeatureFlags.flag;
         FlagDelegates.checkProperty(taxiFlag, TaxiFeatureFlags.properties[0]);
         Set taxiSet = SetsKt.setOf(taxiFlag);
-        NullChecks.checkProvided(taxiSet);
+        Preconditions.checkNotNullFromProvides(taxiSet);
         builder.addAll(taxiSet);
 
         MaskedField campaignFlag = CampaignFeatures.flag;
         FlagDelegates.checkProperty(campaignFlag, CampaignFeatures.properties[0]);
         Set campaignSet = SetsKt.setOf(campaignFlag);
-        NullChecks.checkProvided(campaignSet);
+        Preconditions.checkNotNullFromProvides(campaignSet);
         builder.addAll(campaignSet);
 
         MaskedField paymentFeatureFlag = PaymentFeatures.flag;
         FlagDelegates.checkProperty(paymentFeatureFlag, PaymentFeatures.properties[0]);
         Set paymentFeatureSet = SetsKt.setOf(paymentFeatureFlag);
-        NullChecks.checkProvided(paymentFeatureSet);
+        Preconditions.checkNotNullFromProvides(paymentFeatureSet);
         builder.addAll(paymentFeatureSet);
 
         return builder.build();
+    }
+
+    /**
+     * Hilt's ActivityRetainedComponentManager asks for this once per retained activity; the
+     * builder makes a new ComponentImpl over this component.
+     */
+    @Override
+    public final RetainedComponentBuilder retainedComponentBuilder() {
+        return new RetainedComponentBuilder(this);
     }
 
     /**

@@ -1,20 +1,13 @@
 package app.di5;
 
 import dagger.hilt.internal.GeneratedComponent;
-import app.components.FeatureComponentEntryPoint;
-import app.featureaccess.FeatureAccess;
-import app.featurebindings.FeatureBindings;
 import app.featureinject.FeatureInjector;
-import app.featureservices.FeatureServices;
-import app.scopes.ActivityScopeEntryPoint;
-import app.scopes.FragmentScopeEntryPoint;
 import pl.rensavan.feature.push.notification.PushNotificationMarkerC;
 
 /**
- * Abstract and empty. It only gathers the activity, fragment and feature entry-point interfaces
- * into one type.
+ * Abstract and empty. It only gathers the activity component's interfaces into one type: Hilt's
+ * activity component marker and the member injection of the entry-point activities.
  */
-public abstract class BaseFeatureComponent implements ActivityScopeEntryPoint, FragmentScopeEntryPoint,
-        FeatureComponentEntryPoint, GeneratedComponent, FeatureInjector, FeatureBindings, FeatureServices, FeatureAccess,
-        PushNotificationMarkerC {
+public abstract class BaseFeatureComponent implements dagger.hilt.android.components.ActivityComponent,
+        GeneratedComponent, FeatureInjector, PushNotificationMarkerC {
 }

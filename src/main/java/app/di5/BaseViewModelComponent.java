@@ -1,10 +1,10 @@
 package app.di5;
 
 import dagger.hilt.internal.GeneratedComponent;
-import app.scopes.ViewModelScopeEntryPoint;
+import dagger.hilt.android.components.ViewModelComponent;
 
 /**
  * Abstract and empty. It only combines the view-model scope and marker interfaces.
  */
-public abstract class BaseViewModelComponent implements ViewModelScopeEntryPoint, GeneratedComponent {
+public abstract class BaseViewModelComponent implements ViewModelComponent, GeneratedComponent {
 }

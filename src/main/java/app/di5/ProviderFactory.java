@@ -10,8 +10,7 @@ import io.sentry.d5_2;
 import java.time.Clock;
 
 import app.tasks.AdapterWrapper;
-import app.chain.ApolloClientWrapper;
-import app.dropin.PeltedorEventMapper;
+import dagger.internal.Preconditions;
 import app.featureflags.FeatureFlagStore;
 import app.markdown.ui.Service2;
 import app.remote.gateway.RemoteGateway2;
@@ -20,10 +19,11 @@ import evdevo.EvdeVoViewModel;
 import app.suspendactions.DataHolder;
 import app.update.AppUpdateViewModel;
 import json.JsonMapper;
-import modules.CoreModule;
+import app.environment.ClockUtils;
 import network.CallAdapterFactory;
-import rewards.di.MainThreadQueue;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import updatestore.UpdateStoreDelegate;
+import com.apollographql.apollo.ApolloClient;
 
 /**
  * Factory that creates lazily provided objects for scoped component instances. The
@@ -55,18 +55,18 @@ public final class ProviderFactory implements dagger.internal.Provider {
 
     switch (id) {
       case 0:
-        return new MainThreadQueue();
+        return new RetainedLifecycleImpl();
 
       case 1: {
         dagger.internal.Provider coroutineProviderFactory1 = parentComponent.promotionListingProvider;
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineProviderFactory1.get();
-        Clock nowProvider = CoreModule.provideClock();
+        Clock nowProvider = ClockUtils.getClock();
         return new ChannelHolder(scope, nowProvider);
       }
 
       case 2: {
         dagger.internal.Provider storageProviderFactory = parentComponent.notificationServiceProvider;
-        MainThreadQueue storage = (MainThreadQueue) storageProviderFactory.get();
+        RetainedLifecycleImpl storage = (RetainedLifecycleImpl) storageProviderFactory.get();
         // getClass() is called only to fail fast: a null from the provider throws
         // NullPointerException here, before Service2 receives it.
         storage.getClass();
@@ -74,16 +74,16 @@ public final class ProviderFactory implements dagger.internal.Provider {
       }
 
       case 3: {
-        dagger.internal.Provider mainContentFactory1 = app.primaryApolloClientProvider;
+        dagger.internal.Provider mainContentFactory1 = app.apolloClient;
         // Every call builds its own gateway and adapter around the primary Apollo client.
-        ApolloClientWrapper client = (ApolloClientWrapper) mainContentFactory1.get();
+        ApolloClient client = (ApolloClient) mainContentFactory1.get();
         AppComponent app1 = app;
         JsonMapper networkConfig = app1.createJsonMapper();
         CallAdapterFactory callAdapterFactory = new CallAdapterFactory();
         RemoteGateway2 gateway = new RemoteGateway2(client, networkConfig, callAdapterFactory);
         AdapterWrapper adapter = new AdapterWrapper(gateway);
         kotlinx.coroutines.CoroutineDispatcher localeProvider1 = kotlinx.coroutines.Dispatchers.getDefault();
-        PeltedorEventMapper.checkNotNull(localeProvider1);
+        Preconditions.checkNotNullFromProvides(localeProvider1);
         return new EvdeVoViewModel(adapter, localeProvider1);
       }
 
@@ -102,13 +102,13 @@ public final class ProviderFactory implements dagger.internal.Provider {
         DataHolder backgroundManager = (DataHolder) clientFactory.delegate.getValue(contextForKey,
             UpdateStoreDelegate.properties[0]);
         BuildFlavorConfig configHolder = AppGlobals.configHolder;
-        PeltedorEventMapper.checkNotNull(configHolder);
+        Preconditions.checkNotNullFromProvides(configHolder);
 
         d5_2 flavorConfig = new d5_2(17,
             backgroundManager,
             configHolder);
 
-        dagger.internal.Provider mainContentFactory2 = appConfig.featureFlagStoreProvider;
+        dagger.internal.Provider mainContentFactory2 = appConfig.featureFlagStore;
         FeatureFlagStore fs1 = (FeatureFlagStore) mainContentFactory2.get();
         return new AppUpdateViewModel(ctx, client, flavorConfig, fs1);
 

@@ -30,27 +30,28 @@ import pl.rensavan.feature.profile.ui.settings.contract.SettingsViewState;
 import app.payment.ui2.r1_2;
 
 import app.camera.util.z0_2;
+import com.apollographql.apollo.ApolloClient;
 
 /**
  * Builds the binding selected by {@code providerId}: ids 0-99 are built in {@link #get0()},
  * ids 100-199 in {@link #get1()} and id 200 directly in {@link #get()}.
  */
 public final class SwitchingProvider implements dagger.internal.Provider {
-    public final g_2 activityRetainedImpl;
-    public final k0_2 activityImpl;
+    public final ComponentImpl activityRetainedImpl;
+    public final ServiceFactoryComponent activityImpl;
     /**
      * This value is fixed for the life of the provider. Valid values are 0 to 200; any other value
      * throws on every get().
      */
     public final int providerId;
-    public final k_2 singletonImpl;
+    public final AppComponent singletonImpl;
 
     /**
      * No argument is checked here. A bad providerId only shows up on the first get(). The id never
      * changes afterwards, so every get() on one instance builds the same binding, and a new object
      * each time.
      */
-    public SwitchingProvider(k_2 singletonImpl, g_2 activityRetainedImpl, k0_2 activityImpl, int providerId) {
+    public SwitchingProvider(AppComponent singletonImpl, ComponentImpl activityRetainedImpl, ServiceFactoryComponent activityImpl, int providerId) {
         this.singletonImpl = singletonImpl;
         this.activityRetainedImpl = activityRetainedImpl;
         this.activityImpl = activityImpl;
@@ -71,40 +72,40 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 // holder.
                 return new w71.e_2();
             case 2: {
-                k0_2 activity = this.activityImpl;
-                return new aq0.g_2(k0_2.a(activity), activity.G(), (kg0.g_2) this.singletonImpl.m.get());
+                ServiceFactoryComponent activity = this.activityImpl;
+                return new aq0.g_2(ServiceFactoryComponent.a(activity), activity.G(), (app.featureflags.FeatureFlagStore) this.singletonImpl.featureFlagStore.get());
             }
             case 3:
-                return new oa1.q_2((gg0.g_2) this.singletonImpl.q.get(), this.singletonImpl.u(), this.activityImpl.a0(), (av0.b_2) this.singletonImpl.j0.get());
+                return new oa1.q_2((app.session.SessionRepository) this.singletonImpl.pendingResponses.get(), this.singletonImpl.u(), this.activityImpl.a0(), (av0.b_2) this.singletonImpl.provider51.get());
             case 4: {
-                k0_2 activity = this.activityImpl;
-                return new q91.d_2(k0_2.a(activity), activity.u(), activity.q(), (ze0.g_2) this.singletonImpl.L.get(), (sb0.b_2) this.singletonImpl.t.get());
+                ServiceFactoryComponent activity = this.activityImpl;
+                return new q91.d_2(ServiceFactoryComponent.a(activity), activity.u(), activity.q(), (ze0.g_2) this.singletonImpl.provider27.get(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get());
             }
             case 5: {
-                k0_2 activity = this.activityImpl;
-                return new sp0.k_2(k0_2.a(activity), activity.b(), activity.E(), new mb0.a_2(17), new mj.a_2(21), (sb0.b_2) this.singletonImpl.t.get());
+                ServiceFactoryComponent activity = this.activityImpl;
+                return new sp0.k_2(ServiceFactoryComponent.a(activity), activity.b(), activity.E(), new mb0.a_2(17), new mj.a_2(21), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get());
             }
             case 6: {
-                k0_2 activity = this.activityImpl;
+                ServiceFactoryComponent activity = this.activityImpl;
                 // The pieces here are read from activity.c, while the last argument comes from
                 // singletonImpl. This class never checks that the two refer to the same object, so
                 // each read should stay on the holder it uses now.
-                k_2 singleton = activity.c;
-                return new iw0.i_2(k0_2.a(activity), activity.J(), activity.c(), new q10.b_2(19, singleton.a.a, da0.c_2.c(singleton.c)), da0.c_2.a(), (kx0.a_2) this.singletonImpl.l0.get());
+                AppComponent singleton = activity.c;
+                return new iw0.i_2(ServiceFactoryComponent.a(activity), activity.J(), activity.c(), new q10.b_2(19, singleton.a.a, da0.c_2.c(singleton.c)), da0.c_2.a(), (kx0.a_2) this.singletonImpl.provider53.get());
             }
             case 7:
-                return new pk1.c_2(da0.c_2.b(k_2.a(this.singletonImpl)));
+                return new pk1.c_2(da0.c_2.b(AppComponent.a(this.singletonImpl)));
             case 8: {
-                k0_2 activity = this.activityImpl;
-                return new kw0.h(k0_2.a(activity), activity.d(), activity.f(), (gg0.g_2) this.singletonImpl.q.get());
+                ServiceFactoryComponent activity = this.activityImpl;
+                return new kw0.h(ServiceFactoryComponent.a(activity), activity.d(), activity.f(), (app.session.SessionRepository) this.singletonImpl.pendingResponses.get());
             }
             case 9: {
-                k0_2 activity = this.activityImpl;
-                return new y71.m_2(k0_2.a(activity), (p71.o0_2) this.singletonImpl.m0.get(), new o81.d_2(), new o81.f_2(), (sb0.b_2) this.singletonImpl.t.get(), da0.c_2.a());
+                ServiceFactoryComponent activity = this.activityImpl;
+                return new y71.m_2(ServiceFactoryComponent.a(activity), (p71.o0_2) this.singletonImpl.provider54.get(), new o81.d_2(), new o81.f_2(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get(), da0.c_2.a());
             }
             case 10: {
-                k0_2 activity = this.activityImpl;
-                return new mw0.i_2(k0_2.a(activity), activity.g(), activity.F(), activity.H(), activity.I(), (uv0.h) this.singletonImpl.b0.get());
+                ServiceFactoryComponent activity = this.activityImpl;
+                return new mw0.i_2(ServiceFactoryComponent.a(activity), activity.g(), activity.F(), activity.H(), activity.I(), (uv0.h) this.singletonImpl.provider42.get());
             }
             case 11:
                 // The built object receives this provider itself, and through its public final
@@ -116,241 +117,241 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 13:
                 return new c0_2(this);
             case 14:
-                return new yi1.j_2(k0_2.a(this.activityImpl), new mo0.b_2(11), da0.c_2.a(), new mo0.b_2(24));
+                return new yi1.j_2(ServiceFactoryComponent.a(this.activityImpl), new mo0.b_2(11), da0.c_2.a(), new mo0.b_2(24));
             case 15: {
-                k0_2 activity = this.activityImpl;
-                return new uq0.a0_2(k0_2.a(activity), (d91.f_2) this.singletonImpl.W.get(), new mo0.b_2(20), k0_2.i(), activity.m(), (lq0.j_2) this.singletonImpl.o0.get());
+                ServiceFactoryComponent activity = this.activityImpl;
+                return new uq0.a0_2(ServiceFactoryComponent.a(activity), (d91.f_2) this.singletonImpl.provider38.get(), new mo0.b_2(20), ServiceFactoryComponent.i(), activity.m(), (lq0.j_2) this.singletonImpl.provider56.get());
             }
             case 16: {
-                k0_2 activity = this.activityImpl;
-                return new wq0.v_2(activity.r(), (lq0.j_2) this.singletonImpl.o0.get(), k0_2.j(), activity.k(), activity.l(), activity.K(), (sb0.b_2) this.singletonImpl.t.get());
+                ServiceFactoryComponent activity = this.activityImpl;
+                return new wq0.v_2(activity.r(), (lq0.j_2) this.singletonImpl.provider56.get(), ServiceFactoryComponent.j(), activity.k(), activity.l(), activity.K(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get());
             }
             case 17:
                 return new ar0.e_2(this.activityImpl.k());
             case 18: {
-                k0_2 activity = this.activityImpl;
-                return new p91.a_2(activity.u(), activity.q(), k0_2.a(activity), (sb0.b_2) this.singletonImpl.t.get());
+                ServiceFactoryComponent activity = this.activityImpl;
+                return new p91.a_2(activity.u(), activity.q(), ServiceFactoryComponent.a(activity), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get());
             }
             case 19:
-                return new aj1.g_2(k0_2.a(this.activityImpl));
+                return new aj1.g_2(ServiceFactoryComponent.a(this.activityImpl));
             case 20:
                 return new qw0.g_2();
             case 21:
-                return new k91.i_2(k0_2.o(), (ze0.g_2) this.singletonImpl.L.get(), (sb0.b_2) this.singletonImpl.t.get());
+                return new k91.i_2(ServiceFactoryComponent.o(), (ze0.g_2) this.singletonImpl.provider27.get(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get());
             case 22: {
-                k0_2 activity = this.activityImpl;
-                return new nr0.o_2(activity.e0(), new mj.a_2(27), activity.r(), (kg0.g_2) this.singletonImpl.m.get(), k0_2.a(activity));
+                ServiceFactoryComponent activity = this.activityImpl;
+                return new nr0.o_2(activity.e0(), new mj.a_2(27), activity.r(), (app.featureflags.FeatureFlagStore) this.singletonImpl.featureFlagStore.get(), ServiceFactoryComponent.a(activity));
             }
             case 23:
-                return new f61.h0_2(this.singletonImpl.v(), (gg0.g_2) this.singletonImpl.q.get(), (m51.b_2) this.singletonImpl.i0.get(), (kg0.g_2) this.singletonImpl.m.get());
+                return new f61.h0_2(this.singletonImpl.v(), (app.session.SessionRepository) this.singletonImpl.pendingResponses.get(), (m51.b_2) this.singletonImpl.provider49.get(), (app.featureflags.FeatureFlagStore) this.singletonImpl.featureFlagStore.get());
             case 24:
-                return new uw0.m_2((gg0.g_2) this.singletonImpl.q.get(), new ne.b_2(29));
+                return new uw0.m_2((app.session.SessionRepository) this.singletonImpl.pendingResponses.get(), new ne.b_2(29));
             case 25:
-                return new ss0.q_2(k0_2.a(this.activityImpl), (ps0.d_2) this.singletonImpl.p0.get());
+                return new ss0.q_2(ServiceFactoryComponent.a(this.activityImpl), (ps0.d_2) this.singletonImpl.provider57.get());
             case 26: {
-                k0_2 activity = this.activityImpl;
-                SavedStateHandle handle = k0_2.a(activity);
-                k_2 singleton = activity.c;
+                ServiceFactoryComponent activity = this.activityImpl;
+                SavedStateHandle handle = ServiceFactoryComponent.a(activity);
+                AppComponent singleton = activity.c;
                 // The client comes from the y field of activity.c, while the viewmodel's other
                 // shared inputs in this case come from activity and singletonImpl.
-                em.f_2 client = (em.f_2) singleton.y.get();
+                ApolloClient client = (ApolloClient) singleton.apolloClient.get();
                 ah0.f_2 mapper = new ah0.f_2(15);
                 // The converter field is assigned before the mapper is handed to d5_2, so the data
                 // source sees it set even if it reads it while being constructed. Every case that
                 // builds a mapper and then sets its a field keeps this fill-then-pass order, and
                 // it must stay that way.
-                mapper.a = (qh0.h) singleton.z.get();
+                mapper.a = (app.apiflow.BlockingFailureRelay) singleton.failureRelay.get();
                 d5_2 source = new d5_2(client, mapper, new mh1.e_2(7));
-                return new p21.q0_2(handle, source, activity.Z(), (gg0.g_2) this.singletonImpl.q.get(), new ne.b_2(29), this.singletonImpl.v());
+                return new p21.q0_2(handle, source, activity.Z(), (app.session.SessionRepository) this.singletonImpl.pendingResponses.get(), new ne.b_2(29), this.singletonImpl.v());
             }
             case 27:
                 return new v51.f_2(this.activityImpl.d0());
             case 28:
-                return new va1.h(k0_2.a(this.activityImpl), this.activityImpl.G());
+                return new va1.h(ServiceFactoryComponent.a(this.activityImpl), this.activityImpl.G());
             case 29: {
-                k0_2 activity = this.activityImpl;
-                k_2 singleton = activity.c;
+                ServiceFactoryComponent activity = this.activityImpl;
+                AppComponent singleton = activity.c;
                 d5_2 source = new d5_2(1, singleton.i(), activity.t());
-                h5.g_2 repository = new h5.g_2(new jt0.o_2((em.f_2) singleton.y.get(), singleton.d(), singleton.j(), new fe.m_2(2)), 4);
+                h5.g_2 repository = new h5.g_2(new jt0.o_2((ApolloClient) singleton.apolloClient.get(), singleton.d(), singleton.j(), new fe.m_2(2)), 4);
                 li0.b_2 stateSource = activity.s();
-                // singleton.y.get() is read twice, once for the repository and once for the
+                // singleton.apolloClient.get() is read twice, once for the repository and once for the
                 // mapper's data source. Both calls go through the same holder field, but whether
                 // they return one client is decided there.
-                em.f_2 client = (em.f_2) singleton.y.get();
+                ApolloClient client = (ApolloClient) singleton.apolloClient.get();
                 ah0.f_2 mapper = new ah0.f_2(11);
-                mapper.a = (qh0.h) singleton.z.get();
-                return new qt0.x_2(activity.a, source, repository, stateSource, new h50.d_2(new d5_2(client, mapper), 5), new mj.a_2(21), k0_2.h(), (y90.a_2) this.activityRetainedImpl.e.get(), (sb0.b_2) this.singletonImpl.t.get(), da0.c_2.a());
+                mapper.a = (app.apiflow.BlockingFailureRelay) singleton.failureRelay.get();
+                return new qt0.x_2(activity.a, source, repository, stateSource, new app.sdk.SdkHandler(new d5_2(client, mapper), 5), new mj.a_2(21), ServiceFactoryComponent.h(), (y90.a_2) this.activityRetainedImpl.sessionProvider.get(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get(), da0.c_2.a());
             }
             case 30: {
-                k0_2 activity = this.activityImpl;
+                ServiceFactoryComponent activity = this.activityImpl;
                 return new cu0.p_2(activity.t(), new vt0.a_2(activity.s()));
             }
             case 31: {
-                k0_2 activity = this.activityImpl;
-                k_2 singleton = activity.c;
-                return new lu0.h(activity.a, new c41.e_2((em.f_2) singleton.y.get(), singleton.d(), new ai0.b_2()), new mj.a_2(3), new mj.a_2(false), (sb0.b_2) this.singletonImpl.t.get(), new mb0.a_2(21));
+                ServiceFactoryComponent activity = this.activityImpl;
+                AppComponent singleton = activity.c;
+                return new lu0.h(activity.a, new c41.e_2((ApolloClient) singleton.apolloClient.get(), singleton.d(), new ai0.b_2()), new mj.a_2(3), new mj.a_2(false), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get(), new mb0.a_2(21));
             }
             case 32:
                 return new x51.c_2();
             case 33: {
-                k0_2 activity = this.activityImpl;
-                k_2 singleton = activity.c;
+                ServiceFactoryComponent activity = this.activityImpl;
+                AppComponent singleton = activity.c;
                 // Both queries here are built on the client held in k0, not the one in y that most
                 // cases use. Swapping the field changes which client these requests go through.
-                return new ww0.b0_2(activity.a, new c41.e_2((em.f_2) singleton.k0.get(), singleton.d(), new cg.a_2(2), 9), new c41.k_2((em.f_2) singleton.k0.get(), singleton.d(), new cg.a_2(2), 10), new ww0.e0_2(new wc0.b_2()), new ww0.f0_2(), this.singletonImpl.h(), activity.r());
+                return new ww0.b0_2(activity.a, new c41.e_2((ApolloClient) singleton.provider52.get(), singleton.d(), new cg.a_2(2), 9), new c41.k_2((ApolloClient) singleton.provider52.get(), singleton.d(), new cg.a_2(2), 10), new ww0.e0_2(new wc0.b_2()), new ww0.f0_2(), this.singletonImpl.h(), activity.r());
             }
             case 34: {
-                k0_2 activity = this.activityImpl;
-                return new uu0.v_2(activity.a, new ko.y_2((em.f_2) this.singletonImpl.y.get(), this.singletonImpl.d(), new ru0.a_2(this.singletonImpl.j(), 0), new fe.m_2(2)), (ve0.k_2) this.singletonImpl.R.get(), activity.w(), activity.R(), this.singletonImpl.F(), new mj.a_2(false), k0_2.h(), (y90.a_2) this.activityRetainedImpl.e.get(), (sb0.b_2) this.singletonImpl.t.get(), (qi0.d_2) this.singletonImpl.S.get());
+                ServiceFactoryComponent activity = this.activityImpl;
+                return new uu0.v_2(activity.a, new ko.y_2((ApolloClient) this.singletonImpl.apolloClient.get(), this.singletonImpl.d(), new ru0.a_2(this.singletonImpl.j(), 0), new fe.m_2(2)), (ve0.k_2) this.singletonImpl.provider33.get(), activity.w(), activity.R(), this.singletonImpl.F(), new mj.a_2(false), ServiceFactoryComponent.h(), (y90.a_2) this.activityRetainedImpl.sessionProvider.get(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get(), (qi0.d_2) this.singletonImpl.provider34.get());
             }
             case 35: {
-                k0_2 activity = this.activityImpl;
-                return new wu0.h(this.singletonImpl.k(), activity.w(), (y90.a_2) this.activityRetainedImpl.e.get(), (ve0.k_2) this.singletonImpl.R.get(), (sb0.b_2) this.singletonImpl.t.get(), (qi0.d_2) this.singletonImpl.S.get(), activity.a);
+                ServiceFactoryComponent activity = this.activityImpl;
+                return new wu0.h(this.singletonImpl.k(), activity.w(), (y90.a_2) this.activityRetainedImpl.sessionProvider.get(), (ve0.k_2) this.singletonImpl.provider33.get(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get(), (qi0.d_2) this.singletonImpl.provider34.get(), activity.a);
             }
             case 36:
-                return new ra1.e_2(this.activityImpl.a, new ne.b_2(29), (gg0.g_2) this.singletonImpl.q.get(), (av0.b_2) this.singletonImpl.j0.get());
+                return new ra1.e_2(this.activityImpl.a, new ne.b_2(29), (app.session.SessionRepository) this.singletonImpl.pendingResponses.get(), (av0.b_2) this.singletonImpl.provider51.get());
             case 37:
-                return new ta1.e_2(this.activityImpl.a, (gg0.g_2) this.singletonImpl.q.get());
+                return new ta1.e_2(this.activityImpl.a, (app.session.SessionRepository) this.singletonImpl.pendingResponses.get());
             case 38:
-                return new ev0.g_2((gg0.g_2) this.singletonImpl.q.get(), new ne.b_2(29));
+                return new ev0.g_2((app.session.SessionRepository) this.singletonImpl.pendingResponses.get(), new ne.b_2(29));
             case 39:
                 return new gv0.l_2(this.activityImpl.a, this.singletonImpl.o());
             case 40: {
                 mo0.b_2 options = new mo0.b_2(false, 11);
-                em.f_2 client = (em.f_2) this.singletonImpl.y.get();
+                ApolloClient client = (ApolloClient) this.singletonImpl.apolloClient.get();
                 ah0.f_2 mapper = new ah0.f_2(1);
-                mapper.a = (qh0.h) this.singletonImpl.z.get();
-                return new iv0.j_2(options, new o2.z_2(client, mapper), this.activityImpl.a, (gg0.g_2) this.singletonImpl.q.get());
+                mapper.a = (app.apiflow.BlockingFailureRelay) this.singletonImpl.failureRelay.get();
+                return new iv0.j_2(options, new o2.z_2(client, mapper), this.activityImpl.a, (app.session.SessionRepository) this.singletonImpl.pendingResponses.get());
             }
             case 41: {
-                k0_2 activity = this.activityImpl;
-                k_2 singleton = activity.c;
-                ov0.l0_2 query = new ov0.l0_2((em.f_2) singleton.y.get(), singleton.d());
-                j0.g_2 config = k_2.l();
-                uv0.h store = (uv0.h) singleton.b0.get();
+                ServiceFactoryComponent activity = this.activityImpl;
+                AppComponent singleton = activity.c;
+                ov0.l0_2 query = new ov0.l0_2((ApolloClient) singleton.apolloClient.get(), singleton.d());
+                j0.g_2 config = AppComponent.l();
+                uv0.h store = (uv0.h) singleton.provider42.get();
                 // The holder is created bare and its three fields are filled before it reaches
                 // zw0.i_2, in the same fill-then-pass order as the mappers.
                 io.sentry.util.y_2 holder = new io.sentry.util.y_2(0);
                 holder.a_4 = query;
                 holder.b = config;
                 holder.c = store;
-                return new zw0.i_2(holder, new ov0.i0_2((em.f_2) activity.c.k0.get(), activity.c.d()), (kx0.a_2) this.singletonImpl.l0.get());
+                return new zw0.i_2(holder, new ov0.i0_2((ApolloClient) activity.c.provider52.get(), activity.c.d()), (kx0.a_2) this.singletonImpl.provider53.get());
             }
             case 42: {
-                k0_2 activity = this.activityImpl;
-                k_2 singleton = activity.c;
-                return new sj1.v_2(activity.a, new wc0.b_2(), activity.S(), (ni1.g_2) this.singletonImpl.g0.get(), new ti1.d_2(new mb0.a_2(new mh1.e_2(1), new mo0.b_2(0))), new hx.c_2(new w0_2(6, new wc0.b_2(), new mo0.b_2(0)), new mh1.e_2(1), new wc0.b_2()), new o.r_2((em.f_2) singleton.y.get(), new ml1.a_2(new cg.a_2(2), 5), new mi1.a_2(0)), (ti1.a_2) activity.V.get());
+                ServiceFactoryComponent activity = this.activityImpl;
+                AppComponent singleton = activity.c;
+                return new sj1.v_2(activity.a, new wc0.b_2(), activity.S(), (ni1.g_2) this.singletonImpl.provider48.get(), new ti1.d_2(new mb0.a_2(new mh1.e_2(1), new mo0.b_2(0))), new hx.c_2(new w0_2(6, new wc0.b_2(), new mo0.b_2(0)), new mh1.e_2(1), new wc0.b_2()), new o.r_2((ApolloClient) singleton.apolloClient.get(), new ml1.a_2(new cg.a_2(2), 5), new mi1.a_2(0)), (ti1.a_2) activity.V.get());
             }
             case 43:
                 return new ti1.a_2((kotlinx.coroutines.CoroutineScope) this.activityImpl.U.get(), da0.c_2.d());
             case 44:
                 return new p20.a_2(this.activityImpl.b);
             case 45: {
-                k0_2 activity = this.activityImpl;
-                return new a31.r_2(activity.a, (k21.d_2) this.singletonImpl.q0.get(), new mj.c_2(23));
+                ServiceFactoryComponent activity = this.activityImpl;
+                return new a31.r_2(activity.a, (k21.d_2) this.singletonImpl.provider58.get(), new mj.c_2(23));
             }
             case 46: {
-                k0_2 activity = this.activityImpl;
-                return new v21.n_2(activity.a, (k21.d_2) this.singletonImpl.q0.get(), new mj.c_2(23));
+                ServiceFactoryComponent activity = this.activityImpl;
+                return new v21.n_2(activity.a, (k21.d_2) this.singletonImpl.provider58.get(), new mj.c_2(23));
             }
             case 47:
                 return new xx0.e_2(this.activityImpl.a, new mm0.d_2(28));
             case 48: {
-                k0_2 activity = this.activityImpl;
-                k_2 singleton = activity.c;
-                return new ow0.n_2(new uy.a_2(13), new b20.c_2(activity.x(), (uv0.h) singleton.b0.get(), k_2.l()), new a1.s_2(new o.r_2(new as.d_2(singleton.a.a))), activity.a);
+                ServiceFactoryComponent activity = this.activityImpl;
+                AppComponent singleton = activity.c;
+                return new ow0.n_2(new uy.a_2(13), new b20.c_2(activity.x(), (uv0.h) singleton.provider42.get(), AppComponent.l()), new a1.s_2(new o.r_2(new as.d_2(singleton.a.a))), activity.a);
             }
             case 49:
                 return new bx0.d_2(this.activityImpl.a);
             case 50: {
-                k0_2 activity = this.activityImpl;
-                return new dx0.l_2(activity.a, (uv0.h) this.singletonImpl.b0.get(), this.singletonImpl.h(), activity.r());
+                ServiceFactoryComponent activity = this.activityImpl;
+                return new dx0.l_2(activity.a, (uv0.h) this.singletonImpl.provider42.get(), this.singletonImpl.h(), activity.r());
             }
             case 51: {
-                k0_2 activity = this.activityImpl;
-                k_2 singleton = activity.c;
-                return new fx0.i_2(new c41.k_2((em.f_2) singleton.y.get(), singleton.d(), 9), new mj.c_2(12), activity.a);
+                ServiceFactoryComponent activity = this.activityImpl;
+                AppComponent singleton = activity.c;
+                return new fx0.i_2(new c41.k_2((ApolloClient) singleton.apolloClient.get(), singleton.d(), 9), new mj.c_2(12), activity.a);
             }
             case 52: {
-                k0_2 activity = this.activityImpl;
-                k_2 singleton = activity.c;
-                return new ix0.j_2(activity.a, new ov0.z_2((em.f_2) singleton.y.get(), singleton.d()));
+                ServiceFactoryComponent activity = this.activityImpl;
+                AppComponent singleton = activity.c;
+                return new ix0.j_2(activity.a, new ov0.z_2((ApolloClient) singleton.apolloClient.get(), singleton.d()));
             }
             case 53: {
-                k0_2 activity = this.activityImpl;
-                k_2 singleton = activity.c;
-                return new px0.f_2(activity.a, new ov0.b_2((em.f_2) singleton.k0.get(), singleton.d()), (kx0.a_2) this.singletonImpl.l0.get());
+                ServiceFactoryComponent activity = this.activityImpl;
+                AppComponent singleton = activity.c;
+                return new px0.f_2(activity.a, new ov0.b_2((ApolloClient) singleton.provider52.get(), singleton.d()), (kx0.a_2) this.singletonImpl.provider53.get());
             }
             case 54:
-                return new rx0.d_2((uv0.h) this.singletonImpl.b0.get());
+                return new rx0.d_2((uv0.h) this.singletonImpl.provider42.get());
             case 55: {
-                k0_2 activity = this.activityImpl;
-                k_2 singleton = activity.c;
-                return new gy0.r_2(new c41.b_2((em.f_2) singleton.k0.get(), singleton.d(), 7), activity.a, new b2_2((em.f_2) singleton.k0.get(), singleton.d(), new sv0.a_2()), (gg0.g_2) this.singletonImpl.q.get(), (kx0.a_2) this.singletonImpl.l0.get(), new c41.e_2((em.f_2) singleton.k0.get(), singleton.d(), 11));
+                ServiceFactoryComponent activity = this.activityImpl;
+                AppComponent singleton = activity.c;
+                return new gy0.r_2(new c41.b_2((ApolloClient) singleton.provider52.get(), singleton.d(), 7), activity.a, new b2_2((ApolloClient) singleton.provider52.get(), singleton.d(), new sv0.a_2()), (app.session.SessionRepository) this.singletonImpl.pendingResponses.get(), (kx0.a_2) this.singletonImpl.provider53.get(), new c41.e_2((ApolloClient) singleton.provider52.get(), singleton.d(), 11));
             }
             case 56: {
-                k0_2 activity = this.activityImpl;
-                k_2 singleton = activity.c;
-                // singleton.b0.get() is called three times for one repository. Whether those calls
+                ServiceFactoryComponent activity = this.activityImpl;
+                AppComponent singleton = activity.c;
+                // singleton.provider42.get() is called three times for one repository. Whether those calls
                 // return one shared object is decided by the holder behind b0, not here.
-                aw0.o_2 repository = new aw0.o_2(activity.x(), new ne.b_2((uv0.h) singleton.b0.get()), new l1_2((em.f_2) singleton.y.get(), singleton.d()), new c41.e_2((em.f_2) singleton.y.get(), singleton.d(), 13), k_2.l(), new o2.z_2((uv0.h) singleton.b0.get(), new je.a_2((nv0.b_2) singleton.n0.get(), new pv0.a_2(), new fd0.a_2(), new wc0.b_2())), (uv0.h) singleton.b0.get());
-                return new by0.e_2(repository, new lz.o_2((kg0.g_2) singleton.m.get(), new a1.s_2(new o.r_2(new as.d_2(singleton.a.a)))), activity.a);
+                aw0.o_2 repository = new aw0.o_2(activity.x(), new ne.b_2((uv0.h) singleton.provider42.get()), new l1_2((ApolloClient) singleton.apolloClient.get(), singleton.d()), new c41.e_2((ApolloClient) singleton.apolloClient.get(), singleton.d(), 13), AppComponent.l(), new o2.z_2((uv0.h) singleton.provider42.get(), new je.a_2((nv0.b_2) singleton.provider55.get(), new pv0.a_2(), new fd0.a_2(), new wc0.b_2())), (uv0.h) singleton.provider42.get());
+                return new by0.e_2(repository, new lz.o_2((app.featureflags.FeatureFlagStore) singleton.featureFlagStore.get(), new a1.s_2(new o.r_2(new as.d_2(singleton.a.a)))), activity.a);
             }
             case 57:
-                return new iz0.g_2((uv0.h) this.singletonImpl.b0.get());
+                return new iz0.g_2((uv0.h) this.singletonImpl.provider42.get());
             case 58: {
-                k0_2 activity = this.activityImpl;
-                return new h01.h(activity.a, activity.D(), new sz0.e0_2((em.f_2) activity.c.y.get(), new mj.c_2(new fe.m_2(2), 15)), new mj.a_2(false));
+                ServiceFactoryComponent activity = this.activityImpl;
+                return new h01.h(activity.a, activity.D(), new sz0.e0_2((ApolloClient) activity.c.apolloClient.get(), new mj.c_2(new fe.m_2(2), 15)), new mj.a_2(false));
             }
             case 59: {
-                k0_2 activity = this.activityImpl;
+                ServiceFactoryComponent activity = this.activityImpl;
                 return new p01.g_2(activity.a, activity.z(), new mj.a_2(false), new wc0.b_2());
             }
             case 60: {
-                k0_2 activity = this.activityImpl;
-                return new n01.l_2(activity.a, activity.z(), activity.A(), new r5.c_2(new q10.b_2((em.f_2) activity.c.y.get(), activity.B()), 23, activity.v(), false), (rz0.a_2) this.singletonImpl.r0.get());
+                ServiceFactoryComponent activity = this.activityImpl;
+                return new n01.l_2(activity.a, activity.z(), activity.A(), new r5.c_2(new q10.b_2((ApolloClient) activity.c.apolloClient.get(), activity.B()), 23, activity.v(), false), (rz0.a_2) this.singletonImpl.provider59.get());
             }
             case 61: {
-                k0_2 activity = this.activityImpl;
-                k_2 singleton = activity.c;
-                return new r01.f_2(activity.a, activity.A(), new c41.k_2((em.f_2) singleton.y.get(), singleton.d(), 14));
+                ServiceFactoryComponent activity = this.activityImpl;
+                AppComponent singleton = activity.c;
+                return new r01.f_2(activity.a, activity.A(), new c41.k_2((ApolloClient) singleton.apolloClient.get(), singleton.d(), 14));
             }
             case 62: {
-                k0_2 activity = this.activityImpl;
-                return new c11.o_2(activity.a, activity.C(), new f11.a_2(activity.y(), new f11.b_2(k0_2.e(), new v11.a_2(k0_2.e(), new mm0.d_2(18))), new mi1.a_2(21)), new uy.a_2(new fe.l_2(25), 14), new ne.b_2(activity.c.m(), 17), activity.r(), this.singletonImpl.m());
+                ServiceFactoryComponent activity = this.activityImpl;
+                return new c11.o_2(activity.a, activity.C(), new f11.a_2(activity.y(), new f11.b_2(ServiceFactoryComponent.e(), new v11.a_2(ServiceFactoryComponent.e(), new mm0.d_2(18))), new mi1.a_2(21)), new uy.a_2(new fe.l_2(25), 14), new ne.b_2(activity.c.m(), 17), activity.r(), this.singletonImpl.m());
             }
             case 63: {
-                k0_2 activity = this.activityImpl;
-                return new g11.h(activity.a, activity.D(), new sz0.o0_2((em.f_2) activity.c.y.get(), new mm0.d_2(15)), new mj.a_2(false));
+                ServiceFactoryComponent activity = this.activityImpl;
+                return new g11.h(activity.a, activity.D(), new sz0.o0_2((ApolloClient) activity.c.apolloClient.get(), new mm0.d_2(15)), new mj.a_2(false));
             }
             case 64: {
-                k0_2 activity = this.activityImpl;
-                k_2 singleton = activity.c;
-                em.f_2 client = (em.f_2) singleton.y.get();
+                ServiceFactoryComponent activity = this.activityImpl;
+                AppComponent singleton = activity.c;
+                ApolloClient client = (ApolloClient) singleton.apolloClient.get();
                 ov0.o_2 mapper = new ov0.o_2(14);
-                mapper.a = (qh0.h) singleton.z.get();
+                mapper.a = (app.apiflow.BlockingFailureRelay) singleton.failureRelay.get();
                 z0_2 query = new z0_2(client, mapper, new s0.e_2(new ti1.d_2(new mj.c_2(new mi1.a_2(15), 16))));
-                return new s11.h(activity.a, new io.sentry.android.core.y_2(query), new v11.a_2(k0_2.e(), new mm0.d_2(18)));
+                return new s11.h(activity.a, new io.sentry.android.core.y_2(query), new v11.a_2(ServiceFactoryComponent.e(), new mm0.d_2(18)));
             }
             case 65: {
-                k0_2 activity = this.activityImpl;
-                return new m11.g_2(activity.a, new r5.c_2((em.f_2) activity.c.y.get(), activity.B(), new fe.m_2(2)), new mj.a_2(false));
+                ServiceFactoryComponent activity = this.activityImpl;
+                return new m11.g_2(activity.a, new r5.c_2((ApolloClient) activity.c.apolloClient.get(), activity.B(), new fe.m_2(2)), new mj.a_2(false));
             }
             case 66: {
-                k0_2 activity = this.activityImpl;
-                k_2 singleton = activity.c;
-                ve0.k_2 settings = (ve0.k_2) this.singletonImpl.R.get();
+                ServiceFactoryComponent activity = this.activityImpl;
+                AppComponent singleton = activity.c;
+                ve0.k_2 settings = (ve0.k_2) this.singletonImpl.provider33.get();
                 io.sentry.android.core.y_2 wrapper = new io.sentry.android.core.y_2(new fe.l_2(25));
                 fe.m_2 formatter = new fe.m_2(25);
-                em.f_2 client = (em.f_2) singleton.y.get();
+                ApolloClient client = (ApolloClient) singleton.apolloClient.get();
                 ov0.o_2 mapper = new ov0.o_2(17);
-                mapper.a = (qh0.h) singleton.z.get();
+                mapper.a = (app.apiflow.BlockingFailureRelay) singleton.failureRelay.get();
                 z0_2 query = new z0_2(client, mapper, new w0_2(new mo0.b_2(new mj.a_2(15)), 28));
-                r1_2 otherQuery = new r1_2((em.f_2) singleton.y.get(), activity.B(), new mb0.a_2(new mj.a_2(15), 16));
-                return new i11.m_2(activity.a, settings, wrapper, formatter, query, otherQuery, activity.A(), activity.v(), (rz0.a_2) this.singletonImpl.r0.get());
+                r1_2 otherQuery = new r1_2((ApolloClient) singleton.apolloClient.get(), activity.B(), new mb0.a_2(new mj.a_2(15), 16));
+                return new i11.m_2(activity.a, settings, wrapper, formatter, query, otherQuery, activity.A(), activity.v(), (rz0.a_2) this.singletonImpl.provider59.get());
             }
             case 67: {
-                k0_2 activity = this.activityImpl;
+                ServiceFactoryComponent activity = this.activityImpl;
                 return new t01.f_2(activity.a, activity.N(), new ml1.a_2(22));
             }
             case 68:
@@ -360,26 +361,26 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 70:
                 return new q11.g_2();
             case 71: {
-                k0_2 activity = this.activityImpl;
-                return new y01.r_2(activity.D(), new b11.a_2(new fe.l_2(25), activity.y(), new b11.b_2(k0_2.e(), new v11.a_2(k0_2.e(), new mm0.d_2(18))), new mi1.a_2(21)), new cg.a_2(5), activity.r(), new ne.b_2(activity.c.m(), 17), activity.N(), this.singletonImpl.m(), activity.M(), (rz0.o_2) this.singletonImpl.c0.get(), (kg0.g_2) this.singletonImpl.m.get());
+                ServiceFactoryComponent activity = this.activityImpl;
+                return new y01.r_2(activity.D(), new b11.a_2(new fe.l_2(25), activity.y(), new b11.b_2(ServiceFactoryComponent.e(), new v11.a_2(ServiceFactoryComponent.e(), new mm0.d_2(18))), new mi1.a_2(21)), new cg.a_2(5), activity.r(), new ne.b_2(activity.c.m(), 17), activity.N(), this.singletonImpl.m(), activity.M(), (rz0.o_2) this.singletonImpl.provider44.get(), (app.featureflags.FeatureFlagStore) this.singletonImpl.featureFlagStore.get());
             }
             case 72:
                 return new y11.d_2(this.activityImpl.M());
             case 73:
                 return new hb1.c_2(this.activityImpl.a);
             case 74:
-                return new g21.e_2(this.singletonImpl.I());
+                return new g21.e_2(this.singletonImpl.createEventBus());
             case 75: {
-                k0_2 activity = this.activityImpl;
-                k_2 singleton = activity.c;
-                ke.m_2 repository = new ke.m_2(new e0.e_2((em.f_2) singleton.y.get(), singleton.d(), new dt0.g_2(new ic.b_2(new ke.m_2(new fe.l_2(new m30.c_2(1)), 2), 2), singleton.A(), new a1.s_2(singleton.z()), new s0.e_2(new it0.d_2(singleton.j())), new w0_2(new ru0.a_2(singleton.j(), 0), 22), new io.sentry.hints.k_2(2), new yt1.d_2(1), new m30.c_2(2))), 20);
+                ServiceFactoryComponent activity = this.activityImpl;
+                AppComponent singleton = activity.c;
+                ke.m_2 repository = new ke.m_2(new e0.e_2((ApolloClient) singleton.apolloClient.get(), singleton.d(), new dt0.g_2(new ic.b_2(new ke.m_2(new fe.l_2(new m30.c_2(1)), 2), 2), singleton.A(), new a1.s_2(singleton.z()), new s0.e_2(new it0.d_2(singleton.j())), new w0_2(new ru0.a_2(singleton.j(), 0), 22), new io.sentry.hints.k_2(2), new yt1.d_2(1), new m30.c_2(2))), 20);
                 // The two ir.a_2 arguments are built the same way as for id 129. If the two
                 // bindings must keep matching, both places have to be changed together.
-                return new k31.u_2(repository, (ve0.k_2) this.singletonImpl.R.get(), new mm0.d_2(21), this.singletonImpl.D(), (sb0.b_2) this.singletonImpl.t.get(), new ir.a_2(this.singletonImpl.b(), da0.c_2.d()), new ir.a_2(29, new o.r_2((em.f_2) this.singletonImpl.y.get(), (em.f_2) this.singletonImpl.e0.get(), new p71.w0_2(), this.singletonImpl.d()), new ko.y_2((em.f_2) this.singletonImpl.y.get(), (em.f_2) this.singletonImpl.e0.get(), this.singletonImpl.d(), new c1_2(this.singletonImpl.v(), new p71.q0_2()))), activity.r(), (kg0.g_2) this.singletonImpl.m.get());
+                return new k31.u_2(repository, (ve0.k_2) this.singletonImpl.provider33.get(), new mm0.d_2(21), this.singletonImpl.D(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get(), new ir.a_2(this.singletonImpl.b(), da0.c_2.d()), new ir.a_2(29, new o.r_2((ApolloClient) this.singletonImpl.apolloClient.get(), (ApolloClient) this.singletonImpl.apolloClient2.get(), new p71.w0_2(), this.singletonImpl.d()), new ko.y_2((ApolloClient) this.singletonImpl.apolloClient.get(), (ApolloClient) this.singletonImpl.apolloClient2.get(), this.singletonImpl.d(), new c1_2(this.singletonImpl.v(), new p71.q0_2()))), activity.r(), (app.featureflags.FeatureFlagStore) this.singletonImpl.featureFlagStore.get());
             }
             case 76: {
-                k0_2 activity = this.activityImpl;
-                return new tt0.m_2(activity.a, this.singletonImpl.p(), new vt0.a_2(activity.s()), k0_2.O(), (ve0.k_2) this.singletonImpl.R.get());
+                ServiceFactoryComponent activity = this.activityImpl;
+                return new tt0.m_2(activity.a, this.singletonImpl.p(), new vt0.a_2(activity.s()), ServiceFactoryComponent.O(), (ve0.k_2) this.singletonImpl.provider33.get());
             }
             case 77: {
                 da0.b_2 module = this.singletonImpl.b;
@@ -387,34 +388,34 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 // to this provider. It is therefore the same for every provider instance, and it
                 // is handed to mf.a_2.p before it is used.
                 a_2 application = b_2.a;
-                mf.a_2.p(application);
+                dagger.internal.Preconditions.checkNotNullFromProvides(application);
                 return new ke1.g_2(application, this.activityImpl.a, new wc0.b_2());
             }
             case 78:
-                return new w11.e_2((rz0.a_2) this.singletonImpl.r0.get(), new mm0.d_2(18));
+                return new w11.e_2((rz0.a_2) this.singletonImpl.provider59.get(), new mm0.d_2(18));
             case 79: {
                 y31.b_2 converter = new y31.b_2();
-                k_2 singleton = this.activityImpl.c;
-                FirebaseApp app = (FirebaseApp) singleton.o.get();
+                AppComponent singleton = this.activityImpl.c;
+                FirebaseApp app = (FirebaseApp) singleton.provider5.get();
                 // The string names a Firestore database inside the FirebaseApp taken from
                 // singleton.o, rather than that app's default database. The repository below
                 // receives only this instance, so changing the string points it at a different
                 // database.
                 FirebaseFirestore firestore = FirestoreKt.firestore(Firebase.INSTANCE, app, "dalrovel");
-                mf.a_2.p(firestore);
-                t31.g_2 repository = new t31.g_2(firestore, (gg0.g_2) singleton.q.get(), (sb0.b_2) singleton.t.get());
-                return new w31.o_2(converter, repository, (y90.a_2) this.activityRetainedImpl.e.get(), (sb0.b_2) this.singletonImpl.t.get(), new wc0.b_2(), this.activityImpl.L());
+                dagger.internal.Preconditions.checkNotNullFromProvides(firestore);
+                t31.g_2 repository = new t31.g_2(firestore, (app.session.SessionRepository) singleton.pendingResponses.get(), (app.flow4.AnalyticsTracker) singleton.analyticsTracker.get());
+                return new w31.o_2(converter, repository, (y90.a_2) this.activityRetainedImpl.sessionProvider.get(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get(), new wc0.b_2(), this.activityImpl.L());
             }
             case 80:
                 return new q41.f_2(this.activityImpl.W());
             case 81: {
-                k0_2 activity = this.activityImpl;
-                ve0.k_2 settings = (ve0.k_2) this.singletonImpl.R.get();
-                k_2 singleton = activity.c;
-                em.f_2 client = (em.f_2) singleton.y.get();
+                ServiceFactoryComponent activity = this.activityImpl;
+                ve0.k_2 settings = (ve0.k_2) this.singletonImpl.provider33.get();
+                AppComponent singleton = activity.c;
+                ApolloClient client = (ApolloClient) singleton.apolloClient.get();
                 qh0.d_2 mapper = new ah0.f_2(19);
-                mapper.a = (qh0.h) singleton.z.get();
-                zj0.b_2 cache = (zj0.b_2) singleton.p.get();
+                mapper.a = (app.apiflow.BlockingFailureRelay) singleton.failureRelay.get();
+                zj0.b_2 cache = (zj0.b_2) singleton.pendingRequests.get();
                 // The holder gets the client, the mapper and the cache before m61.j_2 receives it.
                 // The mapper's own field is filled first, so both levels are complete when they
                 // are passed on.
@@ -425,63 +426,63 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 return new m61.j_2(activity.a, settings, holder);
             }
             case 82:
-                return new xs0.i_2((ms0.a_2) this.singletonImpl.E.get(), this.singletonImpl.r());
+                return new xs0.i_2((ms0.a_2) this.singletonImpl.provider22.get(), this.singletonImpl.r());
             case 83:
-                return new oa0.s_2((ve0.k_2) this.singletonImpl.R.get(), new mm0.d_2(21), (sb0.b_2) this.singletonImpl.t.get(), (gg0.g_2) this.singletonImpl.q.get(), this.singletonImpl.t(), new vb1.k_2(da0.c_2.d(), (ve1.h) this.singletonImpl.N.get(), (gg0.g_2) this.singletonImpl.q.get(), (kg0.g_2) this.singletonImpl.m.get()), this.singletonImpl.r(), (av0.b_2) this.singletonImpl.j0.get());
+                return new oa0.s_2((ve0.k_2) this.singletonImpl.provider33.get(), new mm0.d_2(21), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get(), (app.session.SessionRepository) this.singletonImpl.pendingResponses.get(), this.singletonImpl.t(), new vb1.k_2(da0.c_2.d(), (ve1.h) this.singletonImpl.provider31.get(), (app.session.SessionRepository) this.singletonImpl.pendingResponses.get(), (app.featureflags.FeatureFlagStore) this.singletonImpl.featureFlagStore.get()), this.singletonImpl.r(), (av0.b_2) this.singletonImpl.provider51.get());
             case 84:
                 return new lb1.e_2();
             case 85:
-                return new kb1.c0_2((ms0.a_2) this.singletonImpl.E.get(), new jb1.b_2());
+                return new kb1.c0_2((ms0.a_2) this.singletonImpl.provider22.get(), new jb1.b_2());
             case 86: {
-                k0_2 activity = this.activityImpl;
-                k_2 singleton = activity.c;
-                return new lx0.g_2(activity.a, new o.r_2((em.f_2) singleton.k0.get(), singleton.d(), new mm0.d_2(new cg.a_2(2), 13)), new lx0.c_2(new wc0.b_2()));
+                ServiceFactoryComponent activity = this.activityImpl;
+                AppComponent singleton = activity.c;
+                return new lx0.g_2(activity.a, new o.r_2((ApolloClient) singleton.provider52.get(), singleton.d(), new mm0.d_2(new cg.a_2(2), 13)), new lx0.c_2(new wc0.b_2()));
             }
             case 87: {
-                k_2 singleton = this.activityImpl.c;
-                return new nx0.g_2(new c41.k_2((em.f_2) singleton.k0.get(), singleton.d(), new cg.a_2(2), 10), new ww0.e0_2(new wc0.b_2()));
+                AppComponent singleton = this.activityImpl.c;
+                return new nx0.g_2(new c41.k_2((ApolloClient) singleton.provider52.get(), singleton.d(), new cg.a_2(2), 10), new ww0.e0_2(new wc0.b_2()));
             }
             case 88: {
                 da0.b_2 module = this.singletonImpl.b;
                 a_2 application = b_2.a;
-                mf.a_2.p(application);
-                return new k71.i_2(application, (ec0.a_2) this.singletonImpl.Z.get(), this.singletonImpl.I(), (sb0.b_2) this.singletonImpl.t.get(), (kg0.g_2) this.singletonImpl.m.get());
+                dagger.internal.Preconditions.checkNotNullFromProvides(application);
+                return new k71.i_2(application, (ec0.a_2) this.singletonImpl.provider41.get(), this.singletonImpl.createEventBus(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get(), (app.featureflags.FeatureFlagStore) this.singletonImpl.featureFlagStore.get());
             }
             case 89: {
-                k0_2 activity = this.activityImpl;
-                k_2 singleton = activity.c;
-                return new a81.g_2(activity.a, new c41.k_2((em.f_2) singleton.y.get(), singleton.d(), 11), (sb0.b_2) this.singletonImpl.t.get());
+                ServiceFactoryComponent activity = this.activityImpl;
+                AppComponent singleton = activity.c;
+                return new a81.g_2(activity.a, new c41.k_2((ApolloClient) singleton.apolloClient.get(), singleton.d(), 11), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get());
             }
             case 90: {
-                k0_2 activity = this.activityImpl;
-                k_2 singleton = activity.c;
-                return new g81.w_2(activity.a, new p71.a0_2((em.f_2) singleton.y.get(), (em.f_2) singleton.e0.get(), new p71.w0_2(), new c1_2(singleton.v(), new p71.q0_2()), singleton.d()), new o81.d_2(0), new o81.b_2(), new o81.f_2(0), this.singletonImpl.h(), activity.r(), new wc0.b_2(), (y90.a_2) this.activityRetainedImpl.e.get(), (sb0.b_2) this.singletonImpl.t.get(), (kg0.g_2) this.singletonImpl.m.get(), this.singletonImpl.u());
+                ServiceFactoryComponent activity = this.activityImpl;
+                AppComponent singleton = activity.c;
+                return new g81.w_2(activity.a, new p71.a0_2((ApolloClient) singleton.apolloClient.get(), (ApolloClient) singleton.apolloClient2.get(), new p71.w0_2(), new c1_2(singleton.v(), new p71.q0_2()), singleton.d()), new o81.d_2(0), new o81.b_2(), new o81.f_2(0), this.singletonImpl.h(), activity.r(), new wc0.b_2(), (y90.a_2) this.activityRetainedImpl.sessionProvider.get(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get(), (app.featureflags.FeatureFlagStore) this.singletonImpl.featureFlagStore.get(), this.singletonImpl.u());
             }
             case 91: {
-                k0_2 activity = this.activityImpl;
-                return new j81.a0_2(activity.a, (p71.o0_2) this.singletonImpl.m0.get(), new o81.d_2(0), new o81.f_2(0), activity.r(), new wc0.b_2(), (sb0.b_2) this.singletonImpl.t.get(), new h5.g_2((ms0.a_2) activity.c.E.get()));
+                ServiceFactoryComponent activity = this.activityImpl;
+                return new j81.a0_2(activity.a, (p71.o0_2) this.singletonImpl.provider54.get(), new o81.d_2(0), new o81.f_2(0), activity.r(), new wc0.b_2(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get(), new h5.g_2((ms0.a_2) activity.c.provider22.get()));
             }
             case 92: {
-                k0_2 activity = this.activityImpl;
-                return new s91.a_2(activity.u(), activity.q(), activity.a, (sb0.b_2) this.singletonImpl.t.get());
+                ServiceFactoryComponent activity = this.activityImpl;
+                return new s91.a_2(activity.u(), activity.q(), activity.a, (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get());
             }
             case 93:
-                return new tx0.f_2(new ov0.s_2(), this.activityImpl.X(), (kx0.a_2) this.singletonImpl.l0.get());
+                return new tx0.f_2(new ov0.s_2(), this.activityImpl.X(), (kx0.a_2) this.singletonImpl.provider53.get());
             case 94:
                 return new cq0.h(this.activityImpl.a, this.singletonImpl.v());
             case 95:
-                return new c61.g_2(this.activityImpl.a, (m51.b_2) this.singletonImpl.i0.get(), this.singletonImpl.u(), (gg0.g_2) this.singletonImpl.q.get());
+                return new c61.g_2(this.activityImpl.a, (m51.b_2) this.singletonImpl.provider49.get(), this.singletonImpl.u(), (app.session.SessionRepository) this.singletonImpl.pendingResponses.get());
             case 96:
-                return new eq0.a0_2(this.activityImpl.a, (ec0.a_2) this.singletonImpl.Z.get(), this.activityImpl.Y(), new sf0.a_2(), this.singletonImpl.u(), this.singletonImpl.I(), (sb0.b_2) this.singletonImpl.t.get());
+                return new eq0.a0_2(this.activityImpl.a, (ec0.a_2) this.singletonImpl.provider41.get(), this.activityImpl.Y(), new sf0.a_2(), this.singletonImpl.u(), this.singletonImpl.createEventBus(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get());
             case 97:
-                return new o61.o_2((ve0.k_2) this.singletonImpl.R.get(), new mm0.d_2(21), (kg0.g_2) this.singletonImpl.m.get());
+                return new o61.o_2((ve0.k_2) this.singletonImpl.provider33.get(), new mm0.d_2(21), (app.featureflags.FeatureFlagStore) this.singletonImpl.featureFlagStore.get());
             case 98: {
-                k0_2 activity = this.activityImpl;
-                k_2 singleton = activity.c;
-                return new d71.w_2(activity.a, (ve0.k_2) this.singletonImpl.R.get(), new v4.f_2(new y61.c_2((em.f_2) singleton.y.get(), singleton.d(), new it0.d_2(singleton.j()), new fe.m_2(2))), k0_2.O(), new m30.c_2(new mj.a_2(24), 5), new r5.c_2(singleton.i(), (ve0.k_2) singleton.R.get()), new mj.a_2(false), k0_2.h(), (y90.a_2) this.activityRetainedImpl.e.get(), (sb0.b_2) this.singletonImpl.t.get());
+                ServiceFactoryComponent activity = this.activityImpl;
+                AppComponent singleton = activity.c;
+                return new d71.w_2(activity.a, (ve0.k_2) this.singletonImpl.provider33.get(), new v4.f_2(new y61.c_2((ApolloClient) singleton.apolloClient.get(), singleton.d(), new it0.d_2(singleton.j()), new fe.m_2(2))), ServiceFactoryComponent.O(), new m30.c_2(new mj.a_2(24), 5), new r5.c_2(singleton.i(), (ve0.k_2) singleton.provider33.get()), new mj.a_2(false), ServiceFactoryComponent.h(), (y90.a_2) this.activityRetainedImpl.sessionProvider.get(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get());
             }
             case 99:
-                return new q61.f_2(this.activityImpl.a, this.singletonImpl.h(), this.activityImpl.r(), (sb0.b_2) this.singletonImpl.t.get());
+                return new q61.f_2(this.activityImpl.a, this.singletonImpl.h(), this.activityImpl.r(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get());
             // AssertionError is an Error, not an Exception, so a caller that catches Exception
             // around get() does not absorb an unknown id. The id itself is the thrown message.
             default:
@@ -497,85 +498,85 @@ public final class SwitchingProvider implements dagger.internal.Provider {
         int i = this.providerId;
         switch (i) {
             case 100:
-                return new g71.j_2(this.singletonImpl.x(), (ve0.k_2) this.singletonImpl.R.get(), k0_2.O(), (y90.a_2) this.activityRetainedImpl.e.get(), (sb0.b_2) this.singletonImpl.t.get(), this.activityImpl.a);
+                return new g71.j_2(this.singletonImpl.x(), (ve0.k_2) this.singletonImpl.provider33.get(), ServiceFactoryComponent.O(), (y90.a_2) this.activityRetainedImpl.sessionProvider.get(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get(), this.activityImpl.a);
             case 101: {
-                k0_2 activity = this.activityImpl;
-                return new ey0.m_2(activity.f(), activity.d(), activity.X(), (gg0.g_2) this.singletonImpl.q.get(), (kx0.a_2) this.singletonImpl.l0.get(), activity.a);
+                ServiceFactoryComponent activity = this.activityImpl;
+                return new ey0.m_2(activity.f(), activity.d(), activity.X(), (app.session.SessionRepository) this.singletonImpl.pendingResponses.get(), (kx0.a_2) this.singletonImpl.provider53.get(), activity.a);
             }
             case 102: {
-                k0_2 activity = this.activityImpl;
-                k_2 singleton = activity.c;
-                return new ga1.i_2(activity.a, new ic.b_2(new b20.c_2((em.f_2) singleton.y.get(), singleton.d(), singleton.z(), new fe.m_2(2), new ai0.b_2()), 18), activity.Q(), activity.R(), new mj.a_2(false), k0_2.h(), (y90.a_2) this.activityRetainedImpl.e.get(), (sb0.b_2) this.singletonImpl.t.get(), new mb0.a_2(21));
+                ServiceFactoryComponent activity = this.activityImpl;
+                AppComponent singleton = activity.c;
+                return new ga1.i_2(activity.a, new ic.b_2(new b20.c_2((ApolloClient) singleton.apolloClient.get(), singleton.d(), singleton.z(), new fe.m_2(2), new ai0.b_2()), 18), activity.Q(), activity.R(), new mj.a_2(false), ServiceFactoryComponent.h(), (y90.a_2) this.activityRetainedImpl.sessionProvider.get(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get(), new mb0.a_2(21));
             }
             case 103: {
-                k0_2 activity = this.activityImpl;
-                return new ia1.i_2(this.singletonImpl.y(), activity.Q(), (y90.a_2) this.activityRetainedImpl.e.get(), (sb0.b_2) this.singletonImpl.t.get(), activity.a);
+                ServiceFactoryComponent activity = this.activityImpl;
+                return new ia1.i_2(this.singletonImpl.y(), activity.Q(), (y90.a_2) this.activityRetainedImpl.sessionProvider.get(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get(), activity.a);
             }
             case 104:
-                return new ya1.t_2((gg0.g_2) this.singletonImpl.q.get(), (ve0.k_2) this.singletonImpl.R.get(), new mm0.d_2(21), (d91.f_2) this.singletonImpl.W.get(), new mo0.b_2(false, 20), this.singletonImpl.I(), (kg0.g_2) this.singletonImpl.m.get());
+                return new ya1.t_2((app.session.SessionRepository) this.singletonImpl.pendingResponses.get(), (ve0.k_2) this.singletonImpl.provider33.get(), new mm0.d_2(21), (d91.f_2) this.singletonImpl.provider38.get(), new mo0.b_2(false, 20), this.singletonImpl.createEventBus(), (app.featureflags.FeatureFlagStore) this.singletonImpl.featureFlagStore.get());
             case 105: {
-                k0_2 activity = this.activityImpl;
-                k_2 singleton = activity.c;
+                ServiceFactoryComponent activity = this.activityImpl;
+                AppComponent singleton = activity.c;
                 fc1.b_2 source = this.singletonImpl.n();
-                hx.c_2 loader = new hx.c_2(12, new c41.e_2((em.f_2) singleton.y.get(), singleton.d(), 1), singleton.D());
+                hx.c_2 loader = new hx.c_2(12, new c41.e_2((ApolloClient) singleton.apolloClient.get(), singleton.d(), 1), singleton.D());
                 mo0.b_2 options = new mo0.b_2(false, 20);
                 li0.b_2 stateSource = activity.s();
-                em.f_2 client = (em.f_2) singleton.y.get();
+                ApolloClient client = (ApolloClient) singleton.apolloClient.get();
                 ah0.f_2 mapper = new ah0.f_2(3);
-                mapper.a = (qh0.h) singleton.z.get();
-                e0.e_2 repository = new e0.e_2(new lz.o_2(client, mapper), new b20.c_2(singleton.j(), new w0_2(new ru0.a_2(singleton.j(), 0), 22), (kg0.g_2) singleton.m.get()));
-                return new kc1.a0_2(activity.a, source, loader, options, stateSource, repository, (ve0.k_2) this.singletonImpl.R.get(), new mm0.d_2(21), (d91.f_2) this.singletonImpl.W.get(), (sb0.b_2) this.singletonImpl.t.get(), this.singletonImpl.c(), activity.r(), (kg0.g_2) this.singletonImpl.m.get());
+                mapper.a = (app.apiflow.BlockingFailureRelay) singleton.failureRelay.get();
+                e0.e_2 repository = new e0.e_2(new lz.o_2(client, mapper), new b20.c_2(singleton.j(), new w0_2(new ru0.a_2(singleton.j(), 0), 22), (app.featureflags.FeatureFlagStore) singleton.featureFlagStore.get()));
+                return new kc1.a0_2(activity.a, source, loader, options, stateSource, repository, (ve0.k_2) this.singletonImpl.provider33.get(), new mm0.d_2(21), (d91.f_2) this.singletonImpl.provider38.get(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get(), this.singletonImpl.c(), activity.r(), (app.featureflags.FeatureFlagStore) this.singletonImpl.featureFlagStore.get());
             }
             case 106: {
-                k0_2 activity = this.activityImpl;
-                k_2 singleton = activity.c;
-                em.f_2 client = (em.f_2) singleton.y.get();
+                ServiceFactoryComponent activity = this.activityImpl;
+                AppComponent singleton = activity.c;
+                ApolloClient client = (ApolloClient) singleton.apolloClient.get();
                 ov0.o_2 mapper = new ov0.o_2(22);
-                mapper.a = (qh0.h) singleton.z.get();
-                return new fd1.i_2(activity.a, new ne.b_2(new yc1.b_2(client, mapper, new zc1.a_2(), new fe.m_2(2), new ai0.b_2()), 9), k0_2.T(), new mj.a_2(false), new mj.a_2(4), new io.sentry.hints.k_2(24), (y90.a_2) this.activityRetainedImpl.e.get(), (sb0.b_2) this.singletonImpl.t.get(), new mb0.a_2(21));
+                mapper.a = (app.apiflow.BlockingFailureRelay) singleton.failureRelay.get();
+                return new fd1.i_2(activity.a, new ne.b_2(new yc1.b_2(client, mapper, new zc1.a_2(), new fe.m_2(2), new ai0.b_2()), 9), ServiceFactoryComponent.T(), new mj.a_2(false), new mj.a_2(4), new io.sentry.hints.k_2(24), (y90.a_2) this.activityRetainedImpl.sessionProvider.get(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get(), new mb0.a_2(21));
             }
             case 107: {
-                k_2 singleton = this.activityImpl.c;
-                em.f_2 client = (em.f_2) singleton.y.get();
+                AppComponent singleton = this.activityImpl.c;
+                ApolloClient client = (ApolloClient) singleton.apolloClient.get();
                 ov0.o_2 mapper = new ov0.o_2(23);
-                mapper.a = (qh0.h) singleton.z.get();
-                return new id1.g_2(new ok.a_2(new z0_2(client, mapper, new zc1.a_2()), 10), k0_2.T());
+                mapper.a = (app.apiflow.BlockingFailureRelay) singleton.failureRelay.get();
+                return new id1.g_2(new ok.a_2(new z0_2(client, mapper, new zc1.a_2()), 10), ServiceFactoryComponent.T());
             }
             case 108: {
                 da0.b_2 module = this.singletonImpl.b;
                 a_2 application = b_2.a;
-                mf.a_2.p(application);
-                return new ye1.g_2(this.activityImpl.a, application, new v4.f_2((ve1.h) this.singletonImpl.N.get()), (ve1.h) this.singletonImpl.N.get());
+                dagger.internal.Preconditions.checkNotNullFromProvides(application);
+                return new ye1.g_2(this.activityImpl.a, application, new v4.f_2((ve1.h) this.singletonImpl.provider31.get()), (ve1.h) this.singletonImpl.provider31.get());
             }
             case 109: {
-                k_2 singleton = this.activityImpl.c;
-                ko.y_2 repository = new ko.y_2(new r1_2((em.f_2) singleton.y.get()), new pd1.a_2((OkHttpClient) singleton.v.get()), new rd1.a_2(singleton.a.a), da0.c_2.c(singleton.c));
-                return new yd1.h(repository, this.activityImpl.a, (sb0.b_2) this.singletonImpl.t.get());
+                AppComponent singleton = this.activityImpl.c;
+                ko.y_2 repository = new ko.y_2(new r1_2((ApolloClient) singleton.apolloClient.get()), new pd1.a_2((OkHttpClient) singleton.provider15.get()), new rd1.a_2(singleton.a.a), da0.c_2.c(singleton.c));
+                return new yd1.h(repository, this.activityImpl.a, (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get());
             }
             case 110:
-                return new wd1.h((ms0.a_2) this.singletonImpl.E.get(), (sb0.b_2) this.singletonImpl.t.get());
+                return new wd1.h((ms0.a_2) this.singletonImpl.provider22.get(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get());
             case 111: {
-                k0_2 activity = this.activityImpl;
-                k_2 singleton = activity.c;
-                return new ae1.p_2(new pd1.e_2((em.f_2) singleton.y.get(), singleton.d(), new cg.a_2(2)), (ms0.a_2) this.singletonImpl.E.get(), activity.U(), (sb0.b_2) this.singletonImpl.t.get(), new wc0.b_2());
+                ServiceFactoryComponent activity = this.activityImpl;
+                AppComponent singleton = activity.c;
+                return new ae1.p_2(new pd1.e_2((ApolloClient) singleton.apolloClient.get(), singleton.d(), new cg.a_2(2)), (ms0.a_2) this.singletonImpl.provider22.get(), activity.U(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get(), new wc0.b_2());
             }
             case 112:
                 return new de1.e_2(this.activityImpl.U());
             case 113:
                 return new i61.c_2();
             case 114: {
-                k_2 singleton = this.activityImpl.c;
-                em.f_2 client = (em.f_2) singleton.y.get();
+                AppComponent singleton = this.activityImpl.c;
+                ApolloClient client = (ApolloClient) singleton.apolloClient.get();
                 jt0.h0_2 mapper = new jt0.h0_2();
-                mapper.a = (qh0.h) singleton.z.get();
-                return new wt0.f_2(new ir.a_2(client, mapper), (sb0.b_2) this.singletonImpl.t.get());
+                mapper.a = (app.apiflow.BlockingFailureRelay) singleton.failureRelay.get();
+                return new wt0.f_2(new ir.a_2(client, mapper), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get());
             }
             case 115:
-                return new me1.v_2(this.activityImpl.a, new ne.b_2(29), (ec0.a_2) this.singletonImpl.Z.get(), (sb0.b_2) this.singletonImpl.t.get(), this.singletonImpl.r(), (av0.b_2) this.singletonImpl.j0.get(), new wc0.b_2());
+                return new me1.v_2(this.activityImpl.a, new ne.b_2(29), (ec0.a_2) this.singletonImpl.provider41.get(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get(), this.singletonImpl.r(), (av0.b_2) this.singletonImpl.provider51.get(), new wc0.b_2());
             case 116:
                 return new cb1.g_2(this.activityImpl.a, new mj.a_2(false));
             case 117:
-                return new bb1.g_2((gg0.g_2) this.singletonImpl.q.get(), new wc0.b_2());
+                return new bb1.g_2((app.session.SessionRepository) this.singletonImpl.pendingResponses.get(), new wc0.b_2());
             case 118:
                 return new yt0.f_2();
             case 119:
@@ -583,44 +584,44 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 120:
                 return new au0.f_2();
             case 121:
-                return new d21.g_2(this.activityImpl.a, (rz0.a_2) this.singletonImpl.r0.get(), (rz0.o_2) this.singletonImpl.c0.get(), new x30.z_2(14));
+                return new d21.g_2(this.activityImpl.a, (rz0.a_2) this.singletonImpl.provider59.get(), (rz0.o_2) this.singletonImpl.provider44.get(), new x30.z_2(14));
             case 122:
-                return new w91.f_2((ze0.g_2) this.singletonImpl.L.get(), new cs.l_2(this.singletonImpl.a.a));
+                return new w91.f_2((ze0.g_2) this.singletonImpl.provider27.get(), new cs.l_2(this.singletonImpl.a.a));
             case 123: {
-                k0_2 activity = this.activityImpl;
+                ServiceFactoryComponent activity = this.activityImpl;
                 gf1.b_2 source = this.singletonImpl.E();
-                k_2 singleton = activity.c;
-                return new af1.l0_2(source, new c41.b_2((em.f_2) singleton.y.get(), singleton.d(), 3), new e0.e_2((em.f_2) singleton.y.get(), singleton.d(), new lz.o_2(new ru0.a_2(singleton.j(), 0), 19, new w0_2(new ru0.a_2(singleton.j(), 0), 22), false)), (ve0.k_2) this.singletonImpl.R.get(), new w0_2(activity.w(), 7), (y90.a_2) this.activityRetainedImpl.e.get(), (sb0.b_2) this.singletonImpl.t.get(), new m30.c_2(6), (qi0.d_2) this.singletonImpl.S.get(), new e0.e_2((em.f_2) singleton.y.get(), singleton.d(), new w0_2(new ru0.a_2(singleton.j(), 0), 22)), new g3_2(12, new h5.g_2(k0_2.h(), 1), activity.Q(), k0_2.O(), activity.w()));
+                AppComponent singleton = activity.c;
+                return new af1.l0_2(source, new c41.b_2((ApolloClient) singleton.apolloClient.get(), singleton.d(), 3), new e0.e_2((ApolloClient) singleton.apolloClient.get(), singleton.d(), new lz.o_2(new ru0.a_2(singleton.j(), 0), 19, new w0_2(new ru0.a_2(singleton.j(), 0), 22), false)), (ve0.k_2) this.singletonImpl.provider33.get(), new w0_2(activity.w(), 7), (y90.a_2) this.activityRetainedImpl.sessionProvider.get(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get(), new m30.c_2(6), (qi0.d_2) this.singletonImpl.provider34.get(), new e0.e_2((ApolloClient) singleton.apolloClient.get(), singleton.d(), new w0_2(new ru0.a_2(singleton.j(), 0), 22)), new g3_2(12, new h5.g_2(ServiceFactoryComponent.h(), 1), activity.Q(), ServiceFactoryComponent.O(), activity.w()));
             }
             case 124:
                 return new yy0.e_2(new yy0.g_2(), new mj.c_2(27), this.activityImpl.a);
             case 125:
                 return new k61.c_2();
             case 126:
-                return new e81.d_2(new h5.g_2((ms0.a_2) this.activityImpl.c.E.get()));
+                return new e81.d_2(new h5.g_2((ms0.a_2) this.activityImpl.c.provider22.get()));
             case 127: {
-                k_2 singleton = this.activityImpl.c;
-                em.f_2 client = (em.f_2) singleton.y.get();
+                AppComponent singleton = this.activityImpl.c;
+                ApolloClient client = (ApolloClient) singleton.apolloClient.get();
                 ov0.o_2 mapper = new ov0.o_2(9);
-                mapper.a = (qh0.h) singleton.z.get();
-                return new q81.u_2(new je.a_2(client, mapper), new p71.i_2((em.f_2) singleton.y.get(), singleton.d(), new cg.a_2(2)));
+                mapper.a = (app.apiflow.BlockingFailureRelay) singleton.failureRelay.get();
+                return new q81.u_2(new je.a_2(client, mapper), new p71.i_2((ApolloClient) singleton.apolloClient.get(), singleton.d(), new cg.a_2(2)));
             }
             case 128: {
                 da0.b_2 module = this.singletonImpl.b;
                 a_2 application = b_2.a;
-                mf.a_2.p(application);
+                dagger.internal.Preconditions.checkNotNullFromProvides(application);
                 return new rk1.f_2(application);
             }
             case 129:
                 // This ir.a_2 pair repeats the construction used for id 75, including the two
                 // clients from y and e0.
-                return new nf1.v_2(this.activityImpl.a, this.singletonImpl.h(), (ze0.g_2) this.singletonImpl.L.get(), new ir.a_2(this.singletonImpl.b(), da0.c_2.d()), new ir.a_2(29, new o.r_2((em.f_2) this.singletonImpl.y.get(), (em.f_2) this.singletonImpl.e0.get(), new p71.w0_2(), this.singletonImpl.d()), new ko.y_2((em.f_2) this.singletonImpl.y.get(), (em.f_2) this.singletonImpl.e0.get(), this.singletonImpl.d(), new c1_2(this.singletonImpl.v(), new p71.q0_2()))), this.activityImpl.r(), (sb0.b_2) this.singletonImpl.t.get());
+                return new nf1.v_2(this.activityImpl.a, this.singletonImpl.h(), (ze0.g_2) this.singletonImpl.provider27.get(), new ir.a_2(this.singletonImpl.b(), da0.c_2.d()), new ir.a_2(29, new o.r_2((ApolloClient) this.singletonImpl.apolloClient.get(), (ApolloClient) this.singletonImpl.apolloClient2.get(), new p71.w0_2(), this.singletonImpl.d()), new ko.y_2((ApolloClient) this.singletonImpl.apolloClient.get(), (ApolloClient) this.singletonImpl.apolloClient2.get(), this.singletonImpl.d(), new c1_2(this.singletonImpl.v(), new p71.q0_2()))), this.activityImpl.r(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get());
             case 130:
                 return new ez0.e_2(this.activityImpl.a);
             case 131: {
                 da0.b_2 module = this.singletonImpl.b;
                 a_2 application = b_2.a;
-                mf.a_2.p(application);
+                dagger.internal.Preconditions.checkNotNullFromProvides(application);
                 return new fb1.h(new SettingsViewState());
             }
             case 132:
@@ -628,143 +629,143 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 133:
                 return new o41.e_2(this.activityImpl.a);
             case 134: {
-                k0_2 activity = this.activityImpl;
+                ServiceFactoryComponent activity = this.activityImpl;
                 // The HMS location client comes from the singleton holder's s0 field, so this
                 // provider does not decide its lifetime.
-                ug0.b_2 locationSource = new ug0.b_2((FusedLocationProviderClient) this.singletonImpl.s0.get());
+                ug0.b_2 locationSource = new ug0.b_2((FusedLocationProviderClient) this.singletonImpl.provider60.get());
                 // activity.W() is called again when the repository is built below. Whether both
                 // calls return the same object is decided by the activity holder.
                 c41.o_2 locationState = activity.W();
-                k_2 singleton = activity.c;
+                AppComponent singleton = activity.c;
                 // The query and the local query both take the client from y, while the api below
                 // uses the OkHttpClient from the v field. The two network paths are separate
                 // objects.
-                c41.e_2 query = new c41.e_2((em.f_2) singleton.y.get(), singleton.d(), 0);
-                ok.a_2 api = new ok.a_2((OkHttpClient) singleton.v.get());
-                LocalizerDatabase database = (LocalizerDatabase) singleton.d0.get();
+                c41.e_2 query = new c41.e_2((ApolloClient) singleton.apolloClient.get(), singleton.d(), 0);
+                ok.a_2 api = new ok.a_2((OkHttpClient) singleton.provider15.get());
+                LocalizerDatabase database = (LocalizerDatabase) singleton.localizerDatabase.get();
                 // The data-access object is taken from the database held in d0 and handed to
                 // mf.a_2.p before the repository receives it.
                 f41.e_2 dao = database.c();
-                mf.a_2.p(dao);
-                aa.d_2 repository = new aa.d_2(query, api, dao, new io.sentry.hints.k_2(7), (kg0.g_2) singleton.m.get(), da0.c_2.d(), activity.W());
+                dagger.internal.Preconditions.checkNotNullFromProvides(dao);
+                aa.d_2 repository = new aa.d_2(query, api, dao, new io.sentry.hints.k_2(7), (app.featureflags.FeatureFlagStore) singleton.featureFlagStore.get(), da0.c_2.d(), activity.W());
                 mm0.d_2 formatter = new mm0.d_2(16);
-                c41.b_2 localQuery = new c41.b_2((em.f_2) singleton.y.get(), singleton.d(), new d41.b_2());
+                c41.b_2 localQuery = new c41.b_2((ApolloClient) singleton.apolloClient.get(), singleton.d(), new d41.b_2());
                 new uy.a_2(25);
-                return new s41.h0_2(locationSource, locationState, repository, formatter, localQuery, new b51.b_2(), (sb0.b_2) this.singletonImpl.t.get(), (y90.a_2) this.activityRetainedImpl.e.get(), new wc0.b_2(), (n41.f_2) this.activityRetainedImpl.f.get(), activity.a);
+                return new s41.h0_2(locationSource, locationState, repository, formatter, localQuery, new b51.b_2(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get(), (y90.a_2) this.activityRetainedImpl.sessionProvider.get(), new wc0.b_2(), (n41.f_2) this.activityRetainedImpl.cacheProvider.get(), activity.a);
             }
             case 135:
-                return new w41.m_2(this.singletonImpl.q(), new uy.a_2(25), (n41.f_2) this.activityRetainedImpl.f.get());
+                return new w41.m_2(this.singletonImpl.q(), new uy.a_2(25), (n41.f_2) this.activityRetainedImpl.cacheProvider.get());
             case 136: {
-                k0_2 activity = this.activityImpl;
-                k_2 singleton = activity.c;
-                c41.b_2 query = new c41.b_2((em.f_2) singleton.k0.get(), singleton.d(), 8);
-                em.f_2 client = (em.f_2) singleton.k0.get();
+                ServiceFactoryComponent activity = this.activityImpl;
+                AppComponent singleton = activity.c;
+                c41.b_2 query = new c41.b_2((ApolloClient) singleton.provider52.get(), singleton.d(), 8);
+                ApolloClient client = (ApolloClient) singleton.provider52.get();
                 ov0.o_2 mapper = new ov0.o_2(5);
-                mapper.a = (qh0.h) singleton.z.get();
-                return new gz0.o_2(activity.a, query, new n1_2(client, mapper), new mo0.b_2(false, 11), activity.Y(), new lz.o_2((gg0.g_2) singleton.q.get(), singleton.u()), new sf0.a_2(), (kx0.a_2) this.singletonImpl.l0.get());
+                mapper.a = (app.apiflow.BlockingFailureRelay) singleton.failureRelay.get();
+                return new gz0.o_2(activity.a, query, new n1_2(client, mapper), new mo0.b_2(false, 11), activity.Y(), new lz.o_2((app.session.SessionRepository) singleton.pendingResponses.get(), singleton.u()), new sf0.a_2(), (kx0.a_2) this.singletonImpl.provider53.get());
             }
             case 137:
-                return new ob1.d_2(this.singletonImpl.I());
+                return new ob1.d_2(this.singletonImpl.createEventBus());
             case 138:
                 return new pc1.d_2();
             case 139: {
                 da0.b_2 module = this.singletonImpl.b;
                 a_2 application = b_2.a;
-                mf.a_2.p(application);
-                return new tk1.g_2(application, (xk1.e_2) this.activityRetainedImpl.g.get());
+                dagger.internal.Preconditions.checkNotNullFromProvides(application);
+                return new tk1.g_2(application, (app.update.AppUpdateViewModel) this.activityRetainedImpl.analyticsProvider.get());
             }
             case 140:
-                return new vk1.g_2((xk1.e_2) this.activityRetainedImpl.g.get());
+                return new vk1.g_2((app.update.AppUpdateViewModel) this.activityRetainedImpl.analyticsProvider.get());
             case 141: {
-                k0_2 activity = this.activityImpl;
+                ServiceFactoryComponent activity = this.activityImpl;
                 r1_2 source = new r1_2(14, this.singletonImpl.J(), this.singletonImpl.K());
-                k_2 singleton = activity.c;
-                em.f_2 client = (em.f_2) singleton.y.get();
+                AppComponent singleton = activity.c;
+                ApolloClient client = (ApolloClient) singleton.apolloClient.get();
                 ah0.f_2 mapper = new ah0.f_2(4);
-                mapper.a = (qh0.h) singleton.z.get();
+                mapper.a = (app.apiflow.BlockingFailureRelay) singleton.failureRelay.get();
                 // The char argument selects a distinct hx.c_2 constructor. Without it, the
                 // two-argument overload used elsewhere in this class would run.
-                return new fs0.m_2(activity.a, source, new hx.c_2(client, mapper, '\0'), (sb0.b_2) this.singletonImpl.t.get());
+                return new fs0.m_2(activity.a, source, new hx.c_2(client, mapper, '\0'), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get());
             }
             case 142: {
-                k0_2 activity = this.activityImpl;
-                return new zf1.l_2(activity.a, this.singletonImpl.K(), new fg1.a_2(k0_2.b0(), k0_2.h(), (kg0.g_2) activity.c.m.get()), new mj.a_2(false), (sb0.b_2) this.singletonImpl.t.get(), new wc0.b_2());
+                ServiceFactoryComponent activity = this.activityImpl;
+                return new zf1.l_2(activity.a, this.singletonImpl.K(), new fg1.a_2(ServiceFactoryComponent.b0(), ServiceFactoryComponent.h(), (app.featureflags.FeatureFlagStore) activity.c.featureFlagStore.get()), new mj.a_2(false), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get(), new wc0.b_2());
             }
             case 143:
                 return new bg1.f_2();
             case 144: {
-                k0_2 activity = this.activityImpl;
-                return new dg1.o_2(this.singletonImpl.J(), new ic.b_2(new fg1.a_2(k0_2.b0(), k0_2.h(), (kg0.g_2) activity.c.m.get()), 25));
+                ServiceFactoryComponent activity = this.activityImpl;
+                return new dg1.o_2(this.singletonImpl.J(), new ic.b_2(new fg1.a_2(ServiceFactoryComponent.b0(), ServiceFactoryComponent.h(), (app.featureflags.FeatureFlagStore) activity.c.featureFlagStore.get()), 25));
             }
             case 145: {
-                k0_2 activity = this.activityImpl;
-                return new t91.c_2(activity.u(), activity.q(), activity.a, new ru0.a_2(this.singletonImpl.J(), 10), (sb0.b_2) this.singletonImpl.t.get());
+                ServiceFactoryComponent activity = this.activityImpl;
+                return new t91.c_2(activity.u(), activity.q(), activity.a, new ru0.a_2(this.singletonImpl.J(), 10), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get());
             }
             case 146:
                 return new qb1.f_2(this.activityImpl.a, this.activityImpl.G());
             case 147: {
-                k_2 singleton = this.activityImpl.c;
-                return new gh1.h(new j0.g_2(new c41.k_2((em.f_2) singleton.y.get(), singleton.d(), new cg.a_2(2), new rg1.b_2()), 5), new mh1.c_2(), new wc0.b_2(), (sb0.b_2) this.singletonImpl.t.get());
+                AppComponent singleton = this.activityImpl.c;
+                return new gh1.h(new j0.g_2(new c41.k_2((ApolloClient) singleton.apolloClient.get(), singleton.d(), new cg.a_2(2), new rg1.b_2()), 5), new mh1.c_2(), new wc0.b_2(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get());
             }
             case 148:
-                return new yg1.f_2(this.activityImpl.a, this.activityImpl.n(), (sb0.b_2) this.singletonImpl.t.get());
+                return new yg1.f_2(this.activityImpl.a, this.activityImpl.n(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get());
             case 149:
-                return new eh1.f_2(new je.a_2((ms0.a_2) this.activityImpl.c.E.get()), (sb0.b_2) this.singletonImpl.t.get());
+                return new eh1.f_2(new je.a_2((ms0.a_2) this.activityImpl.c.provider22.get()), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get());
             case 150: {
-                k0_2 activity = this.activityImpl;
-                return new ih1.r_2(new h5.g_2(activity.c.h(), 12), new je.a_2((ms0.a_2) activity.c.E.get()), (lg1.i_2) this.singletonImpl.t0.get(), new mh1.e_2(0), activity.c0(), activity.r(), (sb0.b_2) this.singletonImpl.t.get(), activity.L());
+                ServiceFactoryComponent activity = this.activityImpl;
+                return new ih1.r_2(new h5.g_2(activity.c.h(), 12), new je.a_2((ms0.a_2) activity.c.provider22.get()), (lg1.i_2) this.singletonImpl.provider61.get(), new mh1.e_2(0), activity.c0(), activity.r(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get(), activity.L());
             }
             case 151:
                 return new nh1.f_2(this.activityImpl.a);
             case 152: {
-                k0_2 activity = this.activityImpl;
-                return new u91.a_2(activity.u(), activity.q(), activity.a, (sb0.b_2) this.singletonImpl.t.get());
+                ServiceFactoryComponent activity = this.activityImpl;
+                return new u91.a_2(activity.u(), activity.q(), activity.a, (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get());
             }
             case 153: {
-                k0_2 activity = this.activityImpl;
-                lg1.i_2 store = (lg1.i_2) this.singletonImpl.t0.get();
+                ServiceFactoryComponent activity = this.activityImpl;
+                lg1.i_2 store = (lg1.i_2) this.singletonImpl.provider61.get();
                 mh1.g_2 wrapper = new mh1.g_2(new wc0.b_2());
-                k_2 singleton = activity.c;
-                em.f_2 client = (em.f_2) singleton.y.get();
+                AppComponent singleton = activity.c;
+                ApolloClient client = (ApolloClient) singleton.apolloClient.get();
                 ah0.f_2 mapper = new ah0.f_2(21);
-                mapper.a = (qh0.h) singleton.z.get();
+                mapper.a = (app.apiflow.BlockingFailureRelay) singleton.failureRelay.get();
                 // The byte argument selects which d5_2 constructor takes this client and mapper.
                 // It is not data passed to the repository.
-                ir.a_2 repository = new ir.a_2(new d5_2(client, mapper, (byte) 0), (gg0.g_2) singleton.q.get());
-                return new t0_2(activity.a, store, wrapper, repository, new wc0.b_2(), this.singletonImpl.u(), (sb0.b_2) this.singletonImpl.t.get(), activity.L(), new a1.s_2(new b20.c_2((em.f_2) this.singletonImpl.y.get(), this.singletonImpl.d(), this.singletonImpl.A())), activity.r());
+                ir.a_2 repository = new ir.a_2(new d5_2(client, mapper, (byte) 0), (app.session.SessionRepository) singleton.pendingResponses.get());
+                return new t0_2(activity.a, store, wrapper, repository, new wc0.b_2(), this.singletonImpl.u(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get(), activity.L(), new a1.s_2(new b20.c_2((ApolloClient) this.singletonImpl.apolloClient.get(), this.singletonImpl.d(), this.singletonImpl.A())), activity.r());
             }
             case 154: {
-                k0_2 activity = this.activityImpl;
-                k_2 singleton = activity.c;
-                return new di1.m_2(activity.a, activity.n(), new mh1.c_2(), new wc0.b_2(), new q10.b_2(19, singleton.a.a, da0.c_2.c(singleton.c)), (sb0.b_2) this.singletonImpl.t.get());
+                ServiceFactoryComponent activity = this.activityImpl;
+                AppComponent singleton = activity.c;
+                return new di1.m_2(activity.a, activity.n(), new mh1.c_2(), new wc0.b_2(), new q10.b_2(19, singleton.a.a, da0.c_2.c(singleton.c)), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get());
             }
             case 155: {
-                k0_2 activity = this.activityImpl;
-                return new rh1.x_2((lg1.c_2) this.singletonImpl.u0.get(), new ug0.b_2((FusedLocationProviderClient) this.singletonImpl.s0.get()), activity.c0(), (sb0.b_2) this.singletonImpl.t.get());
+                ServiceFactoryComponent activity = this.activityImpl;
+                return new rh1.x_2((lg1.c_2) this.singletonImpl.provider62.get(), new ug0.b_2((FusedLocationProviderClient) this.singletonImpl.provider60.get()), activity.c0(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get());
             }
             case 156: {
-                k0_2 activity = this.activityImpl;
-                return new wh1.j_2(activity.a, (lg1.c_2) this.singletonImpl.u0.get(), activity.c0(), (sb0.b_2) this.singletonImpl.t.get());
+                ServiceFactoryComponent activity = this.activityImpl;
+                return new wh1.j_2(activity.a, (lg1.c_2) this.singletonImpl.provider62.get(), activity.c0(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get());
             }
             case 157:
                 return new zh1.d_2(this.activityImpl.a);
             case 158: {
-                k_2 singleton = this.activityImpl.c;
-                return new ch1.o_2((lg1.i_2) this.singletonImpl.t0.get(), new mh1.g_2(new wc0.b_2()), new c41.e_2((em.f_2) singleton.y.get(), singleton.d(), new cg.a_2(2), 5), (sb0.b_2) this.singletonImpl.t.get(), this.singletonImpl.p());
+                AppComponent singleton = this.activityImpl.c;
+                return new ch1.o_2((lg1.i_2) this.singletonImpl.provider61.get(), new mh1.g_2(new wc0.b_2()), new c41.e_2((ApolloClient) singleton.apolloClient.get(), singleton.d(), new cg.a_2(2), 5), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get(), this.singletonImpl.p());
             }
             case 159:
                 return new hi1.g_2(this.singletonImpl.e(), this.singletonImpl.M());
             case 160: {
-                k0_2 activity = this.activityImpl;
-                k_2 singleton = activity.c;
-                em.f_2 client = (em.f_2) singleton.y.get();
+                ServiceFactoryComponent activity = this.activityImpl;
+                AppComponent singleton = activity.c;
+                ApolloClient client = (ApolloClient) singleton.apolloClient.get();
                 ah0.f_2 mapper = new ah0.f_2(5);
-                mapper.a = (qh0.h) singleton.z.get();
-                return new is0.b0_2(activity.a, new b20.c_2(client, mapper, new mi1.a_2(0)), new ks0.b_2(new mb0.a_2(new mh1.e_2(1), new mo0.b_2(0))), (sb0.b_2) this.singletonImpl.t.get(), (ti1.j_2) this.singletonImpl.v0.get(), this.singletonImpl.g(), new j0.g_2(this.singletonImpl.B(), 11));
+                mapper.a = (app.apiflow.BlockingFailureRelay) singleton.failureRelay.get();
+                return new is0.b0_2(activity.a, new b20.c_2(client, mapper, new mi1.a_2(0)), new ks0.b_2(new mb0.a_2(new mh1.e_2(1), new mo0.b_2(0))), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get(), (ti1.j_2) this.singletonImpl.provider63.get(), this.singletonImpl.g(), new j0.g_2(this.singletonImpl.B(), 11));
             }
             case 161: {
-                k0_2 activity = this.activityImpl;
-                ni1.g_2 store = (ni1.g_2) this.singletonImpl.g0.get();
+                ServiceFactoryComponent activity = this.activityImpl;
+                ni1.g_2 store = (ni1.g_2) this.singletonImpl.provider48.get();
                 pj1.a_2 processor = new pj1.a_2(new w0_2(6, new wc0.b_2(), new mo0.b_2(0)), new wc0.b_2());
                 ti1.a_2 tracker = (ti1.a_2) activity.V.get();
                 wc0.b_2 formatter = new wc0.b_2();
@@ -776,34 +777,34 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 return new mj1.q_2(activity.a, store, processor, tracker, formatter, wrapper);
             }
             case 162: {
-                k0_2 activity = this.activityImpl;
-                return new v91.d_2(activity.u(), activity.q(), activity.a, (sb0.b_2) this.singletonImpl.t.get(), (ti1.j_2) this.singletonImpl.v0.get());
+                ServiceFactoryComponent activity = this.activityImpl;
+                return new v91.d_2(activity.u(), activity.q(), activity.a, (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get(), (ti1.j_2) this.singletonImpl.provider63.get());
             }
             case 163: {
-                k0_2 activity = this.activityImpl;
-                k_2 singleton = activity.c;
-                em.f_2 client = (em.f_2) singleton.y.get();
+                ServiceFactoryComponent activity = this.activityImpl;
+                AppComponent singleton = activity.c;
+                ApolloClient client = (ApolloClient) singleton.apolloClient.get();
                 ah0.f_2 mapper = new ah0.f_2(24);
-                mapper.a = (qh0.h) singleton.z.get();
+                mapper.a = (app.apiflow.BlockingFailureRelay) singleton.failureRelay.get();
                 o.r_2 query = new o.r_2(client, mapper, new cg.a_2(2), new mi1.a_2(0));
                 mb0.a_2 validator = new mb0.a_2(new mh1.e_2(1), new mo0.b_2(0));
-                em.f_2 otherClient = (em.f_2) singleton.y.get();
+                ApolloClient otherClient = (ApolloClient) singleton.apolloClient.get();
                 ah0.f_2 otherMapper = new ah0.f_2(0);
-                otherMapper.a = (qh0.h) singleton.z.get();
+                otherMapper.a = (app.apiflow.BlockingFailureRelay) singleton.failureRelay.get();
                 return new pl.rensavan.feature.tickets.ui.precheckout.q_2(activity.a, query, validator, new hx.c_2(otherClient, otherMapper));
             }
             case 164:
-                return new ak1.h(this.activityImpl.a, (ti1.j_2) this.singletonImpl.v0.get());
+                return new ak1.h(this.activityImpl.a, (ti1.j_2) this.singletonImpl.provider63.get());
             case 165:
-                return new ik1.l_2(this.activityImpl.a, (ti1.j_2) this.singletonImpl.v0.get(), (ni1.g_2) this.singletonImpl.g0.get());
+                return new ik1.l_2(this.activityImpl.a, (ti1.j_2) this.singletonImpl.provider63.get(), (ni1.g_2) this.singletonImpl.provider48.get());
             case 166:
-                return new ck1.i_2(this.activityImpl.a, (ti1.j_2) this.singletonImpl.v0.get());
+                return new ck1.i_2(this.activityImpl.a, (ti1.j_2) this.singletonImpl.provider63.get());
             case 167: {
-                k0_2 activity = this.activityImpl;
-                k_2 singleton = activity.c;
-                em.f_2 client = (em.f_2) singleton.y.get();
+                ServiceFactoryComponent activity = this.activityImpl;
+                AppComponent singleton = activity.c;
+                ApolloClient client = (ApolloClient) singleton.apolloClient.get();
                 qh0.d_2 mapper = new ah0.f_2(25);
-                mapper.a = (qh0.h) singleton.z.get();
+                mapper.a = (app.apiflow.BlockingFailureRelay) singleton.failureRelay.get();
                 mi1.a_2 filter = new mi1.a_2(0);
                 pi1.b_2 sorter = new pi1.b_2(new ml1.a_2(new cg.a_2(2), 5));
                 // The query is made empty and its four fields are set one by one. All four must be
@@ -814,52 +815,52 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 query.b = mapper;
                 query.c = filter;
                 query.d = sorter;
-                ni1.g_2 store = (ni1.g_2) this.singletonImpl.g0.get();
-                em.f_2 otherClient = (em.f_2) singleton.e0.get();
+                ni1.g_2 store = (ni1.g_2) this.singletonImpl.provider48.get();
+                ApolloClient otherClient = (ApolloClient) singleton.apolloClient2.get();
                 ah0.f_2 otherMapper = new ah0.f_2(27);
-                otherMapper.a = (qh0.h) singleton.z.get();
+                otherMapper.a = (app.apiflow.BlockingFailureRelay) singleton.failureRelay.get();
                 // The byte argument picks a particular o.r_2 constructor. With it removed, the
                 // same three arguments would go to a different overload, and that overload is the
                 // one case 42 uses.
                 return new kk1.h(activity.a, query, store, new o.r_2(otherClient, otherMapper, new mi1.a_2(0), (byte) 0), new wc0.b_2());
             }
             case 168:
-                return new cj1.j_2(this.singletonImpl.g(), new fe.m_2(13), (sb0.b_2) this.singletonImpl.t.get());
+                return new cj1.j_2(this.singletonImpl.g(), new fe.m_2(13), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get());
             case 169:
                 return new gj1.g_2(this.singletonImpl.g(), new fe.m_2(13));
             case 170:
-                return new qj1.f_2(new r5.c_2((ms0.a_2) this.activityImpl.c.E.get()));
+                return new qj1.f_2(new r5.c_2((ms0.a_2) this.activityImpl.c.provider22.get()));
             case 171: {
-                k0_2 activity = this.activityImpl;
-                k_2 singleton = activity.c;
-                return new uj1.j0_2(this.singletonImpl.g(), new o.r_2((em.f_2) singleton.y.get(), new ml1.a_2(new cg.a_2(2), 5), new mi1.a_2(0)), new ni1.n_2(activity.S(), singleton.h(), new oi1.v_2((em.f_2) singleton.y.get(), singleton.d(), new mi1.a_2(0), 1)), new r5.c_2((ms0.a_2) singleton.E.get()), new wc0.b_2(), activity.r(), (sb0.b_2) this.singletonImpl.t.get(), new wj1.a_2(new ru0.a_2(new ti1.d_2(new mb0.a_2(new mh1.e_2(1), new mo0.b_2(0))), 14)));
+                ServiceFactoryComponent activity = this.activityImpl;
+                AppComponent singleton = activity.c;
+                return new uj1.j0_2(this.singletonImpl.g(), new o.r_2((ApolloClient) singleton.apolloClient.get(), new ml1.a_2(new cg.a_2(2), 5), new mi1.a_2(0)), new ni1.n_2(activity.S(), singleton.h(), new oi1.v_2((ApolloClient) singleton.apolloClient.get(), singleton.d(), new mi1.a_2(0), 1)), new r5.c_2((ms0.a_2) singleton.provider22.get()), new wc0.b_2(), activity.r(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get(), new wj1.a_2(new ru0.a_2(new ti1.d_2(new mb0.a_2(new mh1.e_2(1), new mo0.b_2(0))), 14)));
             }
             case 172:
-                return new ek1.t_2((ni1.g_2) this.singletonImpl.g0.get(), new hx.c_2(new w0_2(6, new wc0.b_2(), new mo0.b_2(0)), new mh1.e_2(1), new wc0.b_2()), (ti1.a_2) this.activityImpl.V.get(), new wc0.b_2());
+                return new ek1.t_2((ni1.g_2) this.singletonImpl.provider48.get(), new hx.c_2(new w0_2(6, new wc0.b_2(), new mo0.b_2(0)), new mh1.e_2(1), new wc0.b_2()), (ti1.a_2) this.activityImpl.V.get(), new wc0.b_2());
             case 173: {
-                k0_2 activity = this.activityImpl;
-                k_2 singleton = activity.c;
-                em.f_2 client = (em.f_2) singleton.y.get();
+                ServiceFactoryComponent activity = this.activityImpl;
+                AppComponent singleton = activity.c;
+                ApolloClient client = (ApolloClient) singleton.apolloClient.get();
                 ah0.f_2 mapper = new ah0.f_2(18);
-                mapper.a = (qh0.h) singleton.z.get();
-                return new z51.h(new h50.d_2(new m51.v_2(client, mapper), 15), activity.d0(), new wc0.b_2(), (kg0.g_2) this.singletonImpl.m.get());
+                mapper.a = (app.apiflow.BlockingFailureRelay) singleton.failureRelay.get();
+                return new z51.h(new app.sdk.SdkHandler(new m51.v_2(client, mapper), 15), activity.d0(), new wc0.b_2(), (app.featureflags.FeatureFlagStore) this.singletonImpl.featureFlagStore.get());
             }
             case 174:
                 return new s51.d_2();
             case 175:
                 return new hq0.f_2();
             case 176:
-                return new lz0.k_2(new mo0.b_2(false, 11), (av0.b_2) this.singletonImpl.j0.get(), (gg0.g_2) this.singletonImpl.q.get(), this.activityImpl.a);
+                return new lz0.k_2(new mo0.b_2(false, 11), (av0.b_2) this.singletonImpl.provider51.get(), (app.session.SessionRepository) this.singletonImpl.pendingResponses.get(), this.activityImpl.a);
             case 177: {
-                k0_2 activity = this.activityImpl;
-                k_2 singleton = activity.c;
+                ServiceFactoryComponent activity = this.activityImpl;
+                AppComponent singleton = activity.c;
                 a1.s_2 session = this.singletonImpl.u();
                 lz.o_2 state = activity.Y();
-                gg0.g_2 settings = (gg0.g_2) this.singletonImpl.q.get();
+                app.session.SessionRepository settings = (app.session.SessionRepository) this.singletonImpl.pendingResponses.get();
                 sf0.a_2 formatter = new sf0.a_2();
-                em.f_2 client = (em.f_2) singleton.y.get();
+                ApolloClient client = (ApolloClient) singleton.apolloClient.get();
                 ov0.o_2 mapper = new ov0.o_2(1);
-                mapper.a = (qh0.h) singleton.z.get();
+                mapper.a = (app.apiflow.BlockingFailureRelay) singleton.failureRelay.get();
                 // Each ov0.o_2 mapper is a new object, so reusing the client and mapper locals
                 // never shares one mapper between two queries. The order of steps matters here.
                 // This query, built with the mapper made from 1, is captured into queries together
@@ -867,22 +868,22 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 // the mapper 8 query that goes into sources. Moving a reassignment above its
                 // capture would hand the wrong query on.
                 ir.a_2 query = new ir.a_2(client, mapper, (byte) 0);
-                client = (em.f_2) singleton.y.get();
+                client = (ApolloClient) singleton.apolloClient.get();
                 mapper = new ov0.o_2(2);
-                mapper.a = (qh0.h) singleton.z.get();
+                mapper.a = (app.apiflow.BlockingFailureRelay) singleton.failureRelay.get();
                 hx.c_2 queries = new hx.c_2(9, query, new ir.a_2(client, mapper));
-                client = (em.f_2) singleton.y.get();
+                client = (ApolloClient) singleton.apolloClient.get();
                 mapper = new ov0.o_2(8);
-                mapper.a = (qh0.h) singleton.z.get();
+                mapper.a = (app.apiflow.BlockingFailureRelay) singleton.failureRelay.get();
                 // The char argument selects a different ir.a_2 constructor from the two-argument
                 // one used for queries just above. Dropping it, or passing a value of another
                 // type, changes which overload runs.
                 query = new ir.a_2(client, mapper, '\0');
-                client = (em.f_2) singleton.y.get();
+                client = (ApolloClient) singleton.apolloClient.get();
                 mapper = new ov0.o_2(7);
-                mapper.a = (qh0.h) singleton.z.get();
+                mapper.a = (app.apiflow.BlockingFailureRelay) singleton.failureRelay.get();
                 d2_2 dataSource = new d2_2(client, mapper);
-                b20.c_2 sources = new b20.c_2(query, dataSource, new o2.z_2((uv0.h) singleton.b0.get(), new je.a_2((nv0.b_2) singleton.n0.get(), new pv0.a_2(), new fd0.a_2(), new wc0.b_2())));
+                b20.c_2 sources = new b20.c_2(query, dataSource, new o2.z_2((uv0.h) singleton.provider42.get(), new je.a_2((nv0.b_2) singleton.provider55.get(), new pv0.a_2(), new fd0.a_2(), new wc0.b_2())));
                 // The trailing mo0.b_2 is a new instance, separate from the one built with the
                 // same arguments for id 176.
                 return new nz0.p_2(activity.a, session, state, settings, formatter, queries, sources, new mo0.b_2(false, 11));
@@ -890,26 +891,26 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 178: {
                 da0.b_2 module = this.singletonImpl.b;
                 a_2 application = b_2.a;
-                mf.a_2.p(application);
+                dagger.internal.Preconditions.checkNotNullFromProvides(application);
                 return new ge1.e_2(application);
             }
             case 179:
-                return new i71.k_2(this.activityImpl.a, this.singletonImpl.h(), this.activityImpl.r(), (sb0.b_2) this.singletonImpl.t.get());
+                return new i71.k_2(this.activityImpl.a, this.singletonImpl.h(), this.activityImpl.r(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get());
             case 180: {
-                // All other arguments of la0.z_2 come from singletonImpl and activityRetainedImpl.
+                // All arguments of the root view model come from singletonImpl and activityRetainedImpl.
                 // None of them depend on the activity holder, which is never read in this case.
-                xk1.e_2 featureState = (xk1.e_2) this.activityRetainedImpl.g.get();
-                gg0.g_2 settings = (gg0.g_2) this.singletonImpl.q.get();
-                qh0.h converter = (qh0.h) this.singletonImpl.z.get();
-                h50.d_2 repository = this.singletonImpl.I();
-                ie0.b_2 preferences = (ie0.b_2) this.singletonImpl.r.get();
-                kg0.g_2 config = (kg0.g_2) this.singletonImpl.m.get();
+                app.update.AppUpdateViewModel featureState = (app.update.AppUpdateViewModel) this.activityRetainedImpl.analyticsProvider.get();
+                app.session.SessionRepository settings = (app.session.SessionRepository) this.singletonImpl.pendingResponses.get();
+                app.apiflow.BlockingFailureRelay converter = (app.apiflow.BlockingFailureRelay) this.singletonImpl.failureRelay.get();
+                app.sdk.SdkHandler repository = this.singletonImpl.createEventBus();
+                app.startup.DeepLinkHandler preferences = (app.startup.DeepLinkHandler) this.singletonImpl.provider11.get();
+                app.featureflags.FeatureFlagStore config = (app.featureflags.FeatureFlagStore) this.singletonImpl.featureFlagStore.get();
                 // The lifecycle owner is read from a static field at call time, not from any
                 // holder passed to this provider. Every provider instance gets whatever that field
                 // holds at that moment.
-                ProcessLifecycleOwner processOwner = ProcessLifecycleOwner.i;
-                mf.a_2.p(processOwner);
-                return new la0.z_2(featureState, settings, converter, repository, preferences, config, processOwner);
+                ProcessLifecycleOwner processOwner = (ProcessLifecycleOwner) ProcessLifecycleOwner.get();
+                dagger.internal.Preconditions.checkNotNullFromProvides(processOwner);
+                return new app.ui.root.ZappkaViewModel(featureState, settings, converter, repository, preferences, config, processOwner);
             }
             case 181:
                 return new d0_2();

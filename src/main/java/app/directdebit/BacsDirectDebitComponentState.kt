@@ -2,14 +2,13 @@ package app.directdebit
 
 import app.tickets.melrivel.ComponentUtils
 import com.adyen.checkout.components.core.PaymentComponentData
-import app.x_2
+import com.adyen.checkout.components.core.PaymentComponentState
 
 data class BacsDirectDebitComponentState(
-    override val data: PaymentComponentData,
-    val isInputValid: Boolean,
+    override val data: PaymentComponentData<*>,
+    override val isInputValid: Boolean,
     val mode: Step,
-) : x_2 {
-    override fun a() = isInputValid
+) : PaymentComponentState {
 
     // This state is always ready.
     override val isReady: Boolean

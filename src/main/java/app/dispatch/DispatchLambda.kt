@@ -387,7 +387,7 @@ class DispatchLambda(
                             logging.Logger.instance.log(debug, tag, "onActionComponentDataChanged", null)
                         }
 
-                        (fragment.hostActivity() as DropInActivity).s(data)
+                        (fragment.hostActivity() as DropInActivity).requestDetailsCall(data)
                     }
 
                     is componentevents.ErrorEvent -> {

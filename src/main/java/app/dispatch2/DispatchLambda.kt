@@ -21,7 +21,6 @@ import clicklambdas.MenuClickLambda
 import clock.AppClock
 import com.fentavio.peltedor.PeltedorInit
 import com.fentavio.peltedor.PeltedorView
-import composition.ComposableLambdaHolder
 import contextmenu.TextMenuScope
 import drawcontext.DrawContextHolder
 import drawing.ContentDrawing
@@ -159,6 +158,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 /**
  * One function object serving many kinds, with kind fixed at construction. arg1 to arg3 are cast
  * to a different type in each branch, so constructor arguments must match the kind.
@@ -208,7 +208,7 @@ class DispatchLambda : (Any?) -> Any? {
         val order = state.order
         if (order != null) {
             val header = HeaderLambda(16, state, function, callbacks, order)
-            LazyListBuilder.addItem(scope, ComposableLambdaHolder(-591937052, header, true))
+            LazyListBuilder.addItem(scope, new ComposableLambdaImpl(-591937052, true, header))
         }
         if (order is HasProducts) {
             if (order.products().isNotEmpty()) {
@@ -250,18 +250,18 @@ class DispatchLambda : (Any?) -> Any? {
                     val savings = summary.totalSavings
                     if (savings != null) {
                         val savingsItem = SingleItemLambda(savings, 25)
-                        LazyListBuilder.addItem(scope, ComposableLambdaHolder(1937656517, savingsItem, true))
+                        LazyListBuilder.addItem(scope, new ComposableLambdaImpl(1937656517, true, savingsItem))
                     }
                 }
                 // Products get no key, so their items are keyed by position.
                 val size = products.size
                 val contentType = ContentTypeLambda(products, 17)
                 val content = ListItemLambda(products, 2)
-                scope.items(size, null, contentType, ComposableLambdaHolder(802480018, content, true))
+                scope.items(size, null, contentType, new ComposableLambdaImpl(802480018, true, content))
                 // The summary row follows the products, and total may be null here.
                 if (summary != null) {
                     val summaryItem = SummaryLambda(summary, 23, order, total)
-                    scope.item(null, null, ComposableLambdaHolder(-1049020417, summaryItem, true))
+                    scope.item(null, null, new ComposableLambdaImpl(-1049020417, true, summaryItem))
                 }
             }
         }
@@ -270,7 +270,7 @@ class DispatchLambda : (Any?) -> Any? {
             val status = (order as HasStatus).status()
             if (status != null) {
                 val statusItem = SingleItemLambda(status, 26)
-                LazyListBuilder.addItem(scope, ComposableLambdaHolder(-1344861708, statusItem, true))
+                LazyListBuilder.addItem(scope, new ComposableLambdaImpl(-1344861708, true, statusItem))
             }
         }
         val notCancelled: Boolean
@@ -285,7 +285,7 @@ class DispatchLambda : (Any?) -> Any? {
         // The pay button appears only for online payment, and notCancelled is passed on to it.
         if (order is HasPaymentMethod && order.paymentMethod() is OnlinePayment) {
             val button = ActionButtonLambda(notCancelled, function, 4, state)
-            LazyListBuilder.addItem(scope, ComposableLambdaHolder(-709594988, button, true))
+            LazyListBuilder.addItem(scope, new ComposableLambdaImpl(-709594988, true, button))
         }
         // The footer is added for every state, including when order is null and nothing else was
         // added.
@@ -558,7 +558,7 @@ class DispatchLambda : (Any?) -> Any? {
                 val key = IndexedKeyLambda(2, keySelector, list)
                 val contentType = ContentTypeLambda(list, 6)
                 val content = TaxiServiceItemLambda(list, text, function, 0)
-                scope.items(size, key, contentType, ComposableLambdaHolder(802480018, content, true))
+                scope.items(size, key, contentType, new ComposableLambdaImpl(802480018, true, content))
                 return Unit
             }
             5 -> {
@@ -1246,7 +1246,7 @@ class DispatchLambda : (Any?) -> Any? {
                 val size = list.size
                 val contentType = ContentTypeLambda(list, 10)
                 val content = FormFieldLambda(list, keyboard, function, list, 0)
-                scope.items(size, null, contentType, ComposableLambdaHolder(2039820996, content, true))
+                scope.items(size, null, contentType, new ComposableLambdaImpl(2039820996, true, content))
                 return Unit
             }
             12 -> {
@@ -1282,10 +1282,10 @@ class DispatchLambda : (Any?) -> Any? {
                     val content = PrimaryItemLambda(listState, 0, function, keyboardFocus)
                     // The primary section, its header and the optional show-more row appear only
                     // when there are primary items.
-                    LazyListBuilder.addItemsDefault(scope, size, key, ComposableLambdaHolder(-681289354, content, true), 4)
+                    LazyListBuilder.addItemsDefault(scope, size, key, new ComposableLambdaImpl(-681289354, true, content), 4)
                     if (listState.showMore) {
                         val showMore = ShowMoreLambda(1, function, listState)
-                        LazyListBuilder.addItem(scope, ComposableLambdaHolder(-1388550108, showMore, true))
+                        LazyListBuilder.addItem(scope, new ComposableLambdaImpl(-1388550108, true, showMore))
                     }
                 }
                 if (secondary.isNotEmpty()) {
@@ -1293,13 +1293,13 @@ class DispatchLambda : (Any?) -> Any? {
                     val size = secondary.size
                     val contentType = ContentTypeLambda(secondary, 12)
                     val content = ItemsContentLambda(8, secondary, function)
-                    scope.items(size, null, contentType, ComposableLambdaHolder(802480018, content, true))
+                    scope.items(size, null, contentType, new ComposableLambdaImpl(802480018, true, content))
                 }
                 // Both footers are added every time, in this order.
                 val firstFooter = FooterLambda(13, function)
-                LazyListBuilder.addItem(scope, ComposableLambdaHolder(1751716186, firstFooter, true))
+                LazyListBuilder.addItem(scope, new ComposableLambdaImpl(1751716186, true, firstFooter))
                 val secondFooter = FooterLambda(12, function)
-                LazyListBuilder.addItem(scope, ComposableLambdaHolder(1349784963, secondFooter, true))
+                LazyListBuilder.addItem(scope, new ComposableLambdaImpl(1349784963, true, secondFooter))
                 return Unit
             }
             14 -> {
@@ -1309,12 +1309,12 @@ class DispatchLambda : (Any?) -> Any? {
                 val scope = o as LazyListBuilder
                 // Header, then one row per section, then the footer.
                 val header = SingleItemLambda(loaded, 20)
-                LazyListBuilder.addItem(scope, ComposableLambdaHolder(-329372688, header, true))
+                LazyListBuilder.addItem(scope, new ComposableLambdaImpl(-329372688, true, header))
                 val sections: List<GameSection> = loaded.sections
                 val size = sections.size
                 val contentType = ContentTypeLambda(sections, 13)
                 val content = ItemsContentLambda(sections, function, storyContent)
-                scope.items(size, null, contentType, ComposableLambdaHolder(802480018, content, true))
+                scope.items(size, null, contentType, new ComposableLambdaImpl(802480018, true, content))
                 scope.item(null, null, GameModeComposables.footer)
                 return Unit
             }
@@ -1329,11 +1329,11 @@ class DispatchLambda : (Any?) -> Any? {
                     val entry = items[index] as MenuEntry
                     if (entry is MenuAction) {
                         val label = LabelLambda(entry, 27)
-                        val icon: ComposableLambdaHolder?
+                        val icon: ComposableLambdaImpl?
                         if (entry.iconRes == 0) {
                             icon = null
                         } else {
-                            icon = ComposableLambdaHolder(-1930700965, d1_2(entry, 1), true)
+                            icon = new ComposableLambdaImpl(-1930700965, true, d1_2(entry, 1))
                         }
                         MenuBuilder.addItemDefault(builder, label, icon, MenuClickLambda(10, entry, closer), 6)
                     } else if (entry is ClassificationEntry) {
@@ -1347,9 +1347,9 @@ class DispatchLambda : (Any?) -> Any? {
                             if (actionIndex < 0) {
                                 val label = LabelLambda(classification, 28)
                                 val drawable: Drawable? = classification.icon
-                                val icon: ComposableLambdaHolder?
+                                val icon: ComposableLambdaImpl?
                                 if (drawable != null) {
-                                    icon = ComposableLambdaHolder(-1123224187, d1_2(drawable, 2), true)
+                                    icon = new ComposableLambdaImpl(-1123224187, true, d1_2(drawable, 2))
                                 } else {
                                     icon = null
                                 }
@@ -1359,11 +1359,11 @@ class DispatchLambda : (Any?) -> Any? {
                                 val action = classification.actions[actionIndex]
                                 val isFirst = if (actionIndex == 0) 1 else 0
                                 val label = LabelLambda(action, 29)
-                                val icon: ComposableLambdaHolder?
+                                val icon: ComposableLambdaImpl?
                                 if (isFirst == 0 && !action.shouldShowIcon()) {
                                     icon = null
                                 } else {
-                                    icon = ComposableLambdaHolder(-1261173016, d1_2(action, 3), true)
+                                    icon = new ComposableLambdaImpl(-1261173016, true, d1_2(action, 3))
                                 }
                                 MenuBuilder.addItemDefault(builder, label, icon, ActionLambda(action, 24), 6)
                             }

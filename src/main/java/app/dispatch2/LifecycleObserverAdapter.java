@@ -66,7 +66,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                 // Kind 2 ignores every event except ON_DESTROY, then removes the provider in
                 // second from the host in first.
                 if (event == Lifecycle.Event.ON_DESTROY) {
-                    menuHost.c((MenuProvider)this.second);
+                    menuHost.removeMenuProvider((MenuProvider)this.second);
                 }
                 return;
             }

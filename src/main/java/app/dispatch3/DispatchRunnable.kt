@@ -170,7 +170,7 @@ class DispatchRunnable(private val target: Any, private val kind: Int) : Runnabl
                 (target as androidx.customview.widget.h).q(0)
             }
             5 -> {
-                (target as com.bumptech.glide.j_2).let {
+                (target as com.bumptech.glide.RequestManager).let {
                     it.c.c(it)
                 }
             }

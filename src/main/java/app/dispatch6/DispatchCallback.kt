@@ -1,7 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.dispatch6
 
 import app.CardCallback
-import app.CardRequest
+import com.adyen.checkout.components.core.PaymentComponentState
 import app.banner2.PayByBankInputHandler
 import app.banner2.PayByBankViewModel
 import app.binding.ResultObserverBinding
@@ -282,7 +283,7 @@ class DispatchCallback(@JvmField val target: Any, @JvmField val kind: Int) :
         val fragment = target as GooglePayFragment
         val taskResult = value as ApiTaskResult<*>
         // With no delegate on the fragment the result is dropped and nothing is posted.
-        val delegate: ng.f_2? = fragment.c
+        val delegate: ng.f_2? = fragment.delegate
         if (delegate != null) {
           val presenter = delegate as GooglePayPresenter
           val statusCode = taskResult.status.statusCode
@@ -322,7 +323,7 @@ class DispatchCallback(@JvmField val target: Any, @JvmField val kind: Int) :
                 val event = AnalyticsEvent(paymentMethodType, ComponentEvent.SUBMIT, null, null, null, 487)
                 presenter.analytics.track(event)
                 GooglePayPresenter.handleResult(presenter, false, paymentData, 3)
-                presenter.resultListener.deliver(presenter.cardRequest.value as CardRequest)
+                presenter.resultListener.deliver(presenter.cardRequest.value as PaymentComponentState)
               }
             }
             CommonStatusCodes.CANCELED -> {

@@ -12,7 +12,6 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import modifier.node.q_2;
 
 import pl.rensavan.core.domain.parcel.ParcelToggleOption;
 import pl.rensavan.feature.parcels.ui.archive.contract.ArchiveViewState;
@@ -129,7 +128,7 @@ public abstract class ArchiveComposables {
         // unchanged.
         int dirty = (composerImpl.changed(noParcelsUiModel.ordinal()) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier modifier = ComposeBridges.padding(q_2.a, 0.0F, 32, 0.0F, 0.0F, 13);
+            Modifier modifier = ComposeBridges.padding(Modifier.Companion, 0.0F, 32, 0.0F, 0.0F, 13);
             EmptyStateComposables.StringResourceField(noParcelsUiModel.getTitle(), null, modifier, noParcelsUiModel.getImage(), noParcelsUiModel.getSubtitle(), null, false, false, null, composerImpl, 432, 480);
         } else {
             composerImpl.skipToGroupEnd();
@@ -178,7 +177,7 @@ public abstract class ArchiveComposables {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             AnalyticsTracker actions = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
             String label = item.label.resolve(composerImpl);
-            Modifier modifier = ComposeBridges.padding(q_2.a, 16, 0.0F, 2);
+            Modifier modifier = ComposeBridges.padding(Modifier.Companion, 16, 0.0F, 2);
             // (dirty & 0x70) == 32 is onClick's higher flag, and itemFlags == 4 is item's. Either
             // one rebuilds the click action.
             boolean invalid = composerImpl.changedInstance(actions) | composerImpl.changed(label) | (dirty & 0x70) == 32;

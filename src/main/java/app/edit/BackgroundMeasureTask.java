@@ -15,9 +15,9 @@ import app.text.measure.LayoutDirection;
 import java.util.List;
 import java.util.Map;
 
-import text.layout.AnnotatedText;
 import text.layout.TextStyleKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Runs one of two jobs chosen by type. Type 0 measures text in a nested snapshot, with first to
@@ -50,7 +50,7 @@ public final class BackgroundMeasureTask implements Runnable {
                 TextStyle style = (TextStyle) this.first;
                 LayoutDirection layoutDirection = (LayoutDirection) this.second;
                 List placeholders = (List) this.third;
-                AnnotatedText annotatedText = (AnnotatedText) this.fourth;
+                AnnotatedString annotatedText = (AnnotatedString) this.fourth;
                 Density density = (Density) this.fifth;
                 FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) this.sixth;
                 Trace.beginSection("BackgroundTextMeasurement");

@@ -8,7 +8,6 @@ import ui.size.PanelSize;
 import ui.model.SegmentedControlUiModel;
 import app.topbar.TopBarKt;
 import app.ui4.UiHelpers;
-import text.layout.AnnotatedText;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,6 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Deferred call for five composables chosen by type. Constructors fill the Object slots in
@@ -87,7 +87,7 @@ public final class DeferredComposable implements Function2 {
      * Type 0: i and i2 land in changed and defaults and reach render as plain arguments; i3 is not
      * stored.
      */
-    public DeferredComposable(AnnotatedText annotatedText, Modifier modifier, TextStyle textStyle, boolean z, int i, int i2, Function1 function1, Function1 function12, int i3) {
+    public DeferredComposable(AnnotatedString annotatedText, Modifier modifier, TextStyle textStyle, boolean z, int i, int i2, Function1 function1, Function1 function12, int i3) {
         this.type = 0;
         this.first = annotatedText;
         this.second = modifier;
@@ -121,7 +121,7 @@ public final class DeferredComposable implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         switch (this.type) {
             case 0: {
-                AnnotatedText annotatedText = (AnnotatedText) this.first;
+                AnnotatedString annotatedText = (AnnotatedString) this.first;
                 Modifier modifier = (Modifier) this.second;
                 TextStyle textStyle = (TextStyle) this.third;
                 Function1 function1 = (Function1) this.fourth;

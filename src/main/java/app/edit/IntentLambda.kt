@@ -36,7 +36,6 @@ import text.layout.Holders
 import text.layout.LayoutOutcome
 import text.layout.Marker
 import text.layout.PackedRange
-import text.layout.StyledText
 import pl.rensavan.feature.authentication.ui.phone.verification.contract.PhoneNumberVerifyViewState
 import pl.rensavan.feature.emailVerification.ui.confirm.contract.EmailConfirmationViewState
 import pl.rensavan.feature.parcels.ui.consent.contract.SendConsentViewState
@@ -50,6 +49,7 @@ import org.orbitmvi.orbit.syntax.IntentContext
 import androidx.compose.ui.text.TextStyle
 import org.koin.core.instance.FactoryInstanceFactory
 import org.koin.core.instance.SingleInstanceFactory
+import androidx.compose.ui.text.AnnotatedString
 /**
  * Dispatches on kind. Each branch casts p0 to the type it expects, so the wrong argument throws
  * ClassCastException. Every kind not matched below, 29 included, falls into the final branch.
@@ -227,7 +227,7 @@ class IntentLambda(val kind: Int) : Function1<Any?, Any?> {
                 val (a, b) = p0 as List<*>
                 // Each element is a saved form; false or null means nothing was saved. Both must
                 // be present, or the !! calls throw NullPointerException.
-                val first = (if (a != false && a != null) Holders.textSaver.restore(a) else null) as StyledText?
+                val first = (if (a != false && a != null) Holders.textSaver.restore(a) else null) as AnnotatedString?
                 val second = (if (b != false && b != null) Holders.rangeSaver.restore(b) else null) as PackedRange?
                 return EditorValue(first!!, second!!.packed, null)
             }

@@ -5,15 +5,15 @@ import app.session.SessionHolder;
 import app.text.measure.Density;
 import app.text.measure.LayoutDirection;
 import java.util.List;
-import text.layout.AnnotatedText;
 import text.layout.TextStyleKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Text layout inputs, plus the paragraph built from them and the direction it was built for.
  */
 public final class TextLayoutHolder {
-    public final AnnotatedText text;
+    public final AnnotatedString text;
     public final TextStyle style;
     public final List placeholders;
     public final int maxLines;
@@ -27,7 +27,7 @@ public final class TextLayoutHolder {
     public LayoutDirection layoutDirection;
 
     public TextLayoutHolder(
-        AnnotatedText text,
+        AnnotatedString text,
         TextStyle style,
         boolean softWrap,
         Density density,

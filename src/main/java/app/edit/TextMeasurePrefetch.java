@@ -1,7 +1,6 @@
 package app.edit;
 
 import app.font.FontFamilyResolver;
-import app.locals.Locals;
 import app.text.measure.Density;
 import app.text.measure.LayoutDirection;
 import app.ui2.SwitchSupplier;
@@ -10,11 +9,12 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
-import text.layout.AnnotatedText;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Starts a background measurement only when an executor is provided through executorLocal.
@@ -28,7 +28,7 @@ public abstract class TextMeasurePrefetch {
         executorLocal = CompositionLocalKt.staticCompositionLocalOf(supplier);
     }
 
-    public static final void scheduleBackgroundMeasure(AnnotatedText text, TextStyle style, FontFamilyResolver fontFamilyResolver, List placeholders, Composer composer, int flags) {
+    public static final void scheduleBackgroundMeasure(AnnotatedString text, TextStyle style, FontFamilyResolver fontFamilyResolver, List placeholders, Composer composer, int flags) {
         Composer composerImpl = (Composer) composer;
         Executor executor = (Executor) composerImpl.consume(executorLocal);
         if (executor == null || !shouldMeasureInBackground(text.text.length())) {
@@ -40,8 +40,8 @@ public abstract class TextMeasurePrefetch {
         }
 
         composerImpl.startReplaceGroup(-518761746);
-        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(Locals.layoutDirection);
-        Density density = (Density) composerImpl.consume(Locals.density);
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
         // & binds before ^: flags 0x20 gives 0x10 (16), flags 0x40 gives 0x70 (112).
         int styleFlags = flags & 0x70 ^ 0x30;
 

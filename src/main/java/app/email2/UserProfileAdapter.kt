@@ -43,7 +43,7 @@ public object UserProfileAdapter : Adapter<UserProfileParts> {
     )
   }
 
-  override fun write(
+  override fun toJson(
     writer: JsonWriter,
     context: CustomScalarAdapters,
     value: UserProfileParts,
@@ -62,7 +62,7 @@ public object UserProfileAdapter : Adapter<UserProfileParts> {
       return
     }
     writer.beginObject()
-    EmailVerificationAdapter.write(writer, context, emailVerification)
+    EmailVerificationAdapter.toJson(writer, context, emailVerification)
     writer.endObject()
   }
 

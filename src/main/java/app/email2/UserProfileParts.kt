@@ -1,7 +1,7 @@
 package app.email2
 
-import app.graphql.model.FragmentData
 import app.graphql.types.UserGender
+import com.apollographql.apollo.api.Fragment
 
 /**
  * User profile fields
@@ -15,4 +15,4 @@ public data class UserProfileParts(
    * User's email verification
    */
   public val emailVerification: EmailVerification,
-) : FragmentData
+) : Fragment.Data

@@ -36,6 +36,7 @@ import tokens.ColorTokens;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import app.compose.ComposeBridges;
 
 /**
  * Root composable of the email verification flow. It picks the start destination from the view
@@ -71,7 +72,7 @@ public abstract class EmailVerificationHost {
                 long primary = (BackgroundColor.primary.provide(composer));
                 OutlineShape shape = ColorTokens.shape;
 
-                Modifier container = o1.o_2.g(Modifier.Companion, primary, shape);
+                Modifier container = ComposeBridges.background(Modifier.Companion, primary, shape);
 
                 Object composable;
                 // Exactly three scenarios are handled, and only SendAndVerify passes true to

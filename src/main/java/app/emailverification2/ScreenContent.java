@@ -99,7 +99,7 @@ public final class ScreenContent implements Invoker3 {
                 }
                 // Measure policy, locals and key hash are passed in this fixed order, followed by
                 // the node updater. The route content is emitted only after all four.
-                ComposeBridges.updaterSet((Composer) composer, measurePolicy, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridges.updaterSet((Composer) composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeBridges.updaterSet((Composer) composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeBridges.updaterSetInt((Composer) composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeBridges.updaterReconcile((Composer) composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -135,7 +135,7 @@ public final class ScreenContent implements Invoker3 {
                     } else {
                         composerImpl2.useNode();
                     }
-                    ComposeBridges.updaterSet((Composer) composer2, measurePolicy2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeBridges.updaterSet((Composer) composer2, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeBridges.updaterSet((Composer) composer2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeBridges.updaterSetInt((Composer) composer2, keyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeBridges.updaterReconcile((Composer) composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -169,7 +169,7 @@ public final class ScreenContent implements Invoker3 {
                     } else {
                         composerImpl3.useNode();
                     }
-                    ComposeBridges.updaterSet((Composer) composer3, measurePolicy3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeBridges.updaterSet((Composer) composer3, measurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeBridges.updaterSet((Composer) composer3, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeBridges.updaterSetInt((Composer) composer3, keyHash3, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeBridges.updaterReconcile((Composer) composer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -204,7 +204,7 @@ public final class ScreenContent implements Invoker3 {
                     } else {
                         composerImpl4.useNode();
                     }
-                    ComposeBridges.updaterSet((Composer) composer4, measurePolicy4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeBridges.updaterSet((Composer) composer4, measurePolicy4, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeBridges.updaterSet((Composer) composer4, localMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeBridges.updaterSetInt((Composer) composer4, keyHash4, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeBridges.updaterReconcile((Composer) composer4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());

@@ -2,8 +2,6 @@ package app.emailverification2;
 
 
 import app.animation.fling.ContentState;
-import app.app.compose.locals.CompositionLocal;
-import app.compose.util.BoxLayouts;
 import app.function.Invoker3;
 import app.navigation3.AffiliationDetails;
 import app.navigation3.ContactForm;
@@ -51,6 +49,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 // Composable content of a navigation destination inside a Box, chosen by kind.
 public final class SlotLambda implements Invoker3 {
@@ -115,7 +115,7 @@ public final class SlotLambda implements Invoker3 {
                 // to 18 and also gives false. Bit 1 alone is passed as the first argument.
                 if (composerImpl.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     Modifier modifier2Modifier = PaddingKt.padding(Modifier.Companion, composerScope);
-                    CompositionLocal compositionLocalBox = BoxLayouts.box(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy compositionLocalBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     // Long.hashCode folds the 64-bit value into an int by xoring its two halves,
                     // so 0x0000000100000002 gives 1 ^ 2 = 3. It is read before the node is created
                     // or reused, so it reflects the composer as it stands at this point.
@@ -140,7 +140,7 @@ public final class SlotLambda implements Invoker3 {
                     // The node's properties are applied in a fixed order: measure policy, resolved
                     // locals, compound key hash, then InitBlock. The destination lookup and the
                     // content come only after all of them.
-                    ComposeBridges.updaterSet(composerImpl, compositionLocalBox, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeBridges.updaterSet(composerImpl, compositionLocalBox, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeBridges.updaterSet(composerImpl, composeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeBridges.updaterSetInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -173,7 +173,7 @@ public final class SlotLambda implements Invoker3 {
                     // The slot field is read before node setup. If it is null, the failure comes
                     // only at invoke, after the node has already been created or reused.
                     ComposableLambda composableLambda = PreviewRegistry.composableSlot1;
-                    CompositionLocal compositionLocalBox2 = BoxLayouts.box(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy compositionLocalBox2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap composeScope2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier modifier2WrapModifier2 = ComposedModifierKt.materializeModifier(composerImpl2, modifier2Modifier3);
@@ -185,7 +185,7 @@ public final class SlotLambda implements Invoker3 {
                     } else {
                         composerImpl2.useNode();
                     }
-                    ComposeBridges.updaterSet(composerImpl2, compositionLocalBox2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeBridges.updaterSet(composerImpl2, compositionLocalBox2, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeBridges.updaterSet(composerImpl2, composeScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeBridges.updaterSetInt(composerImpl2, hashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeBridges.updaterReconcile(composerImpl2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -210,7 +210,7 @@ public final class SlotLambda implements Invoker3 {
                 if (composerImpl3.shouldExecute((intValue3 & 19) != 18, intValue3 & 1)) {
                     Modifier modifier2Modifier4 = PaddingKt.padding(Modifier.Companion, composerScope3);
                     ComposableLambda composableLambda10 = PreviewRegistry.composableSlot10;
-                    CompositionLocal compositionLocalBox3 = BoxLayouts.box(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy compositionLocalBox3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode3 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
                     CompositionLocalMap composeScope3 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier modifier2WrapModifier3 = ComposedModifierKt.materializeModifier(composerImpl3, modifier2Modifier4);
@@ -222,7 +222,7 @@ public final class SlotLambda implements Invoker3 {
                     } else {
                         composerImpl3.useNode();
                     }
-                    ComposeBridges.updaterSet(composerImpl3, compositionLocalBox3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeBridges.updaterSet(composerImpl3, compositionLocalBox3, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeBridges.updaterSet(composerImpl3, composeScope3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeBridges.updaterSetInt(composerImpl3, hashCode3, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeBridges.updaterReconcile(composerImpl3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -246,7 +246,7 @@ public final class SlotLambda implements Invoker3 {
                 if (composerImpl4.shouldExecute((intValue4 & 19) != 18, intValue4 & 1)) {
                     Modifier modifier2Modifier5 = PaddingKt.padding(Modifier.Companion, composerScope4);
                     ComposableLambda composableLambda100 = PreviewRegistry.composableSlot100;
-                    CompositionLocal compositionLocalBox4 = BoxLayouts.box(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy compositionLocalBox4 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode4 = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
                     CompositionLocalMap composeScope4 = composerImpl4.getCurrentCompositionLocalMap();
                     Modifier modifier2WrapModifier4 = ComposedModifierKt.materializeModifier(composerImpl4, modifier2Modifier5);
@@ -258,7 +258,7 @@ public final class SlotLambda implements Invoker3 {
                     } else {
                         composerImpl4.useNode();
                     }
-                    ComposeBridges.updaterSet(composerImpl4, compositionLocalBox4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeBridges.updaterSet(composerImpl4, compositionLocalBox4, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeBridges.updaterSet(composerImpl4, composeScope4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeBridges.updaterSetInt(composerImpl4, hashCode4, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeBridges.updaterReconcile(composerImpl4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -281,7 +281,7 @@ public final class SlotLambda implements Invoker3 {
                 if (composerImpl5.shouldExecute((intValue5 & 19) != 18, intValue5 & 1)) {
                     Modifier modifier2Modifier6 = PaddingKt.padding(Modifier.Companion, composerScope5);
                     ComposableLambda composableLambda101 = PreviewRegistry.composableSlot101;
-                    CompositionLocal compositionLocalBox5 = BoxLayouts.box(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy compositionLocalBox5 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode5 = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
                     CompositionLocalMap composeScope5 = composerImpl5.getCurrentCompositionLocalMap();
                     Modifier modifier2WrapModifier5 = ComposedModifierKt.materializeModifier(composerImpl5, modifier2Modifier6);
@@ -293,7 +293,7 @@ public final class SlotLambda implements Invoker3 {
                     } else {
                         composerImpl5.useNode();
                     }
-                    ComposeBridges.updaterSet(composerImpl5, compositionLocalBox5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeBridges.updaterSet(composerImpl5, compositionLocalBox5, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeBridges.updaterSet(composerImpl5, composeScope5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeBridges.updaterSetInt(composerImpl5, hashCode5, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeBridges.updaterReconcile(composerImpl5, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -316,7 +316,7 @@ public final class SlotLambda implements Invoker3 {
                 if (composerImpl6.shouldExecute((intValue6 & 19) != 18, intValue6 & 1)) {
                     Modifier modifier2Modifier7 = PaddingKt.padding(Modifier.Companion, composerScope6);
                     ComposableLambda composableLambda102 = PreviewRegistry.composableSlot102;
-                    CompositionLocal compositionLocalBox6 = BoxLayouts.box(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy compositionLocalBox6 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode6 = Long.hashCode(composerImpl6.getCompositeKeyHashCode());
                     CompositionLocalMap composeScope6 = composerImpl6.getCurrentCompositionLocalMap();
                     Modifier modifier2WrapModifier6 = ComposedModifierKt.materializeModifier(composerImpl6, modifier2Modifier7);
@@ -328,7 +328,7 @@ public final class SlotLambda implements Invoker3 {
                     } else {
                         composerImpl6.useNode();
                     }
-                    ComposeBridges.updaterSet(composerImpl6, compositionLocalBox6, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeBridges.updaterSet(composerImpl6, compositionLocalBox6, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeBridges.updaterSet(composerImpl6, composeScope6, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeBridges.updaterSetInt(composerImpl6, hashCode6, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeBridges.updaterReconcile(composerImpl6, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -351,7 +351,7 @@ public final class SlotLambda implements Invoker3 {
                 if (composerImpl7.shouldExecute((intValue7 & 19) != 18, intValue7 & 1)) {
                     Modifier modifier2Modifier8 = PaddingKt.padding(Modifier.Companion, composerScope7);
                     ComposableLambda composableLambda103 = PreviewRegistry.composableSlot103;
-                    CompositionLocal compositionLocalBox7 = BoxLayouts.box(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy compositionLocalBox7 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode7 = Long.hashCode(composerImpl7.getCompositeKeyHashCode());
                     CompositionLocalMap composeScope7 = composerImpl7.getCurrentCompositionLocalMap();
                     Modifier modifier2WrapModifier7 = ComposedModifierKt.materializeModifier(composerImpl7, modifier2Modifier8);
@@ -363,7 +363,7 @@ public final class SlotLambda implements Invoker3 {
                     } else {
                         composerImpl7.useNode();
                     }
-                    ComposeBridges.updaterSet(composerImpl7, compositionLocalBox7, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeBridges.updaterSet(composerImpl7, compositionLocalBox7, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeBridges.updaterSet(composerImpl7, composeScope7, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeBridges.updaterSetInt(composerImpl7, hashCode7, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeBridges.updaterReconcile(composerImpl7, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -386,7 +386,7 @@ public final class SlotLambda implements Invoker3 {
                 if (composerImpl8.shouldExecute((intValue8 & 19) != 18, intValue8 & 1)) {
                     Modifier modifier2Modifier9 = PaddingKt.padding(Modifier.Companion, composerScope8);
                     ComposableLambda composableLambda104 = PreviewRegistry.composableSlot104;
-                    CompositionLocal compositionLocalBox8 = BoxLayouts.box(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy compositionLocalBox8 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode8 = Long.hashCode(composerImpl8.getCompositeKeyHashCode());
                     CompositionLocalMap composeScope8 = composerImpl8.getCurrentCompositionLocalMap();
                     Modifier modifier2WrapModifier8 = ComposedModifierKt.materializeModifier(composerImpl8, modifier2Modifier9);
@@ -398,7 +398,7 @@ public final class SlotLambda implements Invoker3 {
                     } else {
                         composerImpl8.useNode();
                     }
-                    ComposeBridges.updaterSet(composerImpl8, compositionLocalBox8, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeBridges.updaterSet(composerImpl8, compositionLocalBox8, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeBridges.updaterSet(composerImpl8, composeScope8, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeBridges.updaterSetInt(composerImpl8, hashCode8, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeBridges.updaterReconcile(composerImpl8, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -421,7 +421,7 @@ public final class SlotLambda implements Invoker3 {
                 if (composerImpl9.shouldExecute((intValue9 & 19) != 18, intValue9 & 1)) {
                     Modifier modifier2Modifier10 = PaddingKt.padding(Modifier.Companion, composerScope9);
                     ComposableLambda composableLambda105 = PreviewRegistry.composableSlot105;
-                    CompositionLocal compositionLocalBox9 = BoxLayouts.box(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy compositionLocalBox9 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode9 = Long.hashCode(composerImpl9.getCompositeKeyHashCode());
                     CompositionLocalMap composeScope9 = composerImpl9.getCurrentCompositionLocalMap();
                     Modifier modifier2WrapModifier9 = ComposedModifierKt.materializeModifier(composerImpl9, modifier2Modifier10);
@@ -433,7 +433,7 @@ public final class SlotLambda implements Invoker3 {
                     } else {
                         composerImpl9.useNode();
                     }
-                    ComposeBridges.updaterSet(composerImpl9, compositionLocalBox9, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeBridges.updaterSet(composerImpl9, compositionLocalBox9, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeBridges.updaterSet(composerImpl9, composeScope9, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeBridges.updaterSetInt(composerImpl9, hashCode9, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeBridges.updaterReconcile(composerImpl9, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -456,7 +456,7 @@ public final class SlotLambda implements Invoker3 {
                 if (composerImpl10.shouldExecute((intValue10 & 19) != 18, intValue10 & 1)) {
                     Modifier modifier2Modifier11 = PaddingKt.padding(Modifier.Companion, composerScope10);
                     ComposableLambda composableLambda106 = PreviewRegistry.composableSlot106;
-                    CompositionLocal compositionLocalBox10 = BoxLayouts.box(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy compositionLocalBox10 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode10 = Long.hashCode(composerImpl10.getCompositeKeyHashCode());
                     CompositionLocalMap composeScope10 = composerImpl10.getCurrentCompositionLocalMap();
                     Modifier modifier2WrapModifier10 = ComposedModifierKt.materializeModifier(composerImpl10, modifier2Modifier11);
@@ -468,7 +468,7 @@ public final class SlotLambda implements Invoker3 {
                     } else {
                         composerImpl10.useNode();
                     }
-                    ComposeBridges.updaterSet(composerImpl10, compositionLocalBox10, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeBridges.updaterSet(composerImpl10, compositionLocalBox10, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeBridges.updaterSet(composerImpl10, composeScope10, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeBridges.updaterSetInt(composerImpl10, hashCode10, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeBridges.updaterReconcile(composerImpl10, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -491,7 +491,7 @@ public final class SlotLambda implements Invoker3 {
                 if (composerImpl11.shouldExecute((intValue11 & 19) != 18, intValue11 & 1)) {
                     Modifier modifier2Modifier12 = PaddingKt.padding(Modifier.Companion, composerScope11);
                     ComposableLambda composableLambda107 = PreviewRegistry.composableSlot107;
-                    CompositionLocal compositionLocalBox11 = BoxLayouts.box(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy compositionLocalBox11 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode11 = Long.hashCode(composerImpl11.getCompositeKeyHashCode());
                     CompositionLocalMap composeScope11 = composerImpl11.getCurrentCompositionLocalMap();
                     Modifier modifier2WrapModifier11 = ComposedModifierKt.materializeModifier(composerImpl11, modifier2Modifier12);
@@ -503,7 +503,7 @@ public final class SlotLambda implements Invoker3 {
                     } else {
                         composerImpl11.useNode();
                     }
-                    ComposeBridges.updaterSet(composerImpl11, compositionLocalBox11, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeBridges.updaterSet(composerImpl11, compositionLocalBox11, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeBridges.updaterSet(composerImpl11, composeScope11, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeBridges.updaterSetInt(composerImpl11, hashCode11, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeBridges.updaterReconcile(composerImpl11, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -527,7 +527,7 @@ public final class SlotLambda implements Invoker3 {
                 if (composerImpl12.shouldExecute((intValue12 & 19) != 18, intValue12 & 1)) {
                     Modifier modifier2Modifier13 = PaddingKt.padding(Modifier.Companion, composerScope12);
                     ComposableLambda composableLambda108 = PreviewRegistry.composableSlot108;
-                    CompositionLocal compositionLocalBox12 = BoxLayouts.box(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy compositionLocalBox12 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode12 = Long.hashCode(composerImpl12.getCompositeKeyHashCode());
                     CompositionLocalMap composeScope12 = composerImpl12.getCurrentCompositionLocalMap();
                     Modifier modifier2WrapModifier12 = ComposedModifierKt.materializeModifier(composerImpl12, modifier2Modifier13);
@@ -539,7 +539,7 @@ public final class SlotLambda implements Invoker3 {
                     } else {
                         composerImpl12.useNode();
                     }
-                    ComposeBridges.updaterSet(composerImpl12, compositionLocalBox12, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeBridges.updaterSet(composerImpl12, compositionLocalBox12, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeBridges.updaterSet(composerImpl12, composeScope12, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeBridges.updaterSetInt(composerImpl12, hashCode12, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeBridges.updaterReconcile(composerImpl12, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -562,7 +562,7 @@ public final class SlotLambda implements Invoker3 {
                 if (composerImpl13.shouldExecute((intValue13 & 19) != 18, intValue13 & 1)) {
                     Modifier modifier2Modifier14 = PaddingKt.padding(Modifier.Companion, composerScope13);
                     ComposableLambda composableLambda11 = PreviewRegistry.composableSlot11;
-                    CompositionLocal compositionLocalBox13 = BoxLayouts.box(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy compositionLocalBox13 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode13 = Long.hashCode(composerImpl13.getCompositeKeyHashCode());
                     CompositionLocalMap composeScope13 = composerImpl13.getCurrentCompositionLocalMap();
                     Modifier modifier2WrapModifier13 = ComposedModifierKt.materializeModifier(composerImpl13, modifier2Modifier14);
@@ -574,7 +574,7 @@ public final class SlotLambda implements Invoker3 {
                     } else {
                         composerImpl13.useNode();
                     }
-                    ComposeBridges.updaterSet(composerImpl13, compositionLocalBox13, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeBridges.updaterSet(composerImpl13, compositionLocalBox13, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeBridges.updaterSet(composerImpl13, composeScope13, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeBridges.updaterSetInt(composerImpl13, hashCode13, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeBridges.updaterReconcile(composerImpl13, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -597,7 +597,7 @@ public final class SlotLambda implements Invoker3 {
                 if (composerImpl14.shouldExecute((intValue14 & 19) != 18, intValue14 & 1)) {
                     Modifier modifier2Modifier15 = PaddingKt.padding(Modifier.Companion, composerScope14);
                     ComposableLambda composableLambda12 = PreviewRegistry.composableSlot12;
-                    CompositionLocal compositionLocalBox14 = BoxLayouts.box(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy compositionLocalBox14 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode14 = Long.hashCode(composerImpl14.getCompositeKeyHashCode());
                     CompositionLocalMap composeScope14 = composerImpl14.getCurrentCompositionLocalMap();
                     Modifier modifier2WrapModifier14 = ComposedModifierKt.materializeModifier(composerImpl14, modifier2Modifier15);
@@ -609,7 +609,7 @@ public final class SlotLambda implements Invoker3 {
                     } else {
                         composerImpl14.useNode();
                     }
-                    ComposeBridges.updaterSet(composerImpl14, compositionLocalBox14, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeBridges.updaterSet(composerImpl14, compositionLocalBox14, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeBridges.updaterSet(composerImpl14, composeScope14, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeBridges.updaterSetInt(composerImpl14, hashCode14, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeBridges.updaterReconcile(composerImpl14, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -632,7 +632,7 @@ public final class SlotLambda implements Invoker3 {
                 if (composerImpl15.shouldExecute((intValue15 & 19) != 18, intValue15 & 1)) {
                     Modifier modifier2Modifier16 = PaddingKt.padding(Modifier.Companion, composerScope15);
                     ComposableLambda composableLambda13 = PreviewRegistry.composableSlot13;
-                    CompositionLocal compositionLocalBox15 = BoxLayouts.box(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy compositionLocalBox15 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode15 = Long.hashCode(composerImpl15.getCompositeKeyHashCode());
                     CompositionLocalMap composeScope15 = composerImpl15.getCurrentCompositionLocalMap();
                     Modifier modifier2WrapModifier15 = ComposedModifierKt.materializeModifier(composerImpl15, modifier2Modifier16);
@@ -644,7 +644,7 @@ public final class SlotLambda implements Invoker3 {
                     } else {
                         composerImpl15.useNode();
                     }
-                    ComposeBridges.updaterSet(composerImpl15, compositionLocalBox15, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeBridges.updaterSet(composerImpl15, compositionLocalBox15, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeBridges.updaterSet(composerImpl15, composeScope15, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeBridges.updaterSetInt(composerImpl15, hashCode15, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeBridges.updaterReconcile(composerImpl15, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -667,7 +667,7 @@ public final class SlotLambda implements Invoker3 {
                 if (composerImpl16.shouldExecute((intValue16 & 19) != 18, intValue16 & 1)) {
                     Modifier modifier2Modifier17 = PaddingKt.padding(Modifier.Companion, composerScope16);
                     ComposableLambda composableLambda14 = PreviewRegistry.composableSlot14;
-                    CompositionLocal compositionLocalBox16 = BoxLayouts.box(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy compositionLocalBox16 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode16 = Long.hashCode(composerImpl16.getCompositeKeyHashCode());
                     CompositionLocalMap composeScope16 = composerImpl16.getCurrentCompositionLocalMap();
                     Modifier modifier2WrapModifier16 = ComposedModifierKt.materializeModifier(composerImpl16, modifier2Modifier17);
@@ -679,7 +679,7 @@ public final class SlotLambda implements Invoker3 {
                     } else {
                         composerImpl16.useNode();
                     }
-                    ComposeBridges.updaterSet(composerImpl16, compositionLocalBox16, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeBridges.updaterSet(composerImpl16, compositionLocalBox16, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeBridges.updaterSet(composerImpl16, composeScope16, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeBridges.updaterSetInt(composerImpl16, hashCode16, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeBridges.updaterReconcile(composerImpl16, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -702,7 +702,7 @@ public final class SlotLambda implements Invoker3 {
                 if (composerImpl17.shouldExecute((intValue17 & 19) != 18, intValue17 & 1)) {
                     Modifier modifier2Modifier18 = PaddingKt.padding(Modifier.Companion, composerScope17);
                     ComposableLambda composableLambda15 = PreviewRegistry.composableSlot15;
-                    CompositionLocal compositionLocalBox17 = BoxLayouts.box(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy compositionLocalBox17 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode17 = Long.hashCode(composerImpl17.getCompositeKeyHashCode());
                     CompositionLocalMap composeScope17 = composerImpl17.getCurrentCompositionLocalMap();
                     Modifier modifier2WrapModifier17 = ComposedModifierKt.materializeModifier(composerImpl17, modifier2Modifier18);
@@ -714,7 +714,7 @@ public final class SlotLambda implements Invoker3 {
                     } else {
                         composerImpl17.useNode();
                     }
-                    ComposeBridges.updaterSet(composerImpl17, compositionLocalBox17, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeBridges.updaterSet(composerImpl17, compositionLocalBox17, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeBridges.updaterSet(composerImpl17, composeScope17, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeBridges.updaterSetInt(composerImpl17, hashCode17, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeBridges.updaterReconcile(composerImpl17, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -737,7 +737,7 @@ public final class SlotLambda implements Invoker3 {
                 if (composerImpl18.shouldExecute((intValue18 & 19) != 18, intValue18 & 1)) {
                     Modifier modifier2Modifier19 = PaddingKt.padding(Modifier.Companion, composerScope18);
                     ComposableLambda composableLambda16 = PreviewRegistry.composableSlot16;
-                    CompositionLocal compositionLocalBox18 = BoxLayouts.box(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy compositionLocalBox18 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode18 = Long.hashCode(composerImpl18.getCompositeKeyHashCode());
                     CompositionLocalMap composeScope18 = composerImpl18.getCurrentCompositionLocalMap();
                     Modifier modifier2WrapModifier18 = ComposedModifierKt.materializeModifier(composerImpl18, modifier2Modifier19);
@@ -749,7 +749,7 @@ public final class SlotLambda implements Invoker3 {
                     } else {
                         composerImpl18.useNode();
                     }
-                    ComposeBridges.updaterSet(composerImpl18, compositionLocalBox18, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeBridges.updaterSet(composerImpl18, compositionLocalBox18, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeBridges.updaterSet(composerImpl18, composeScope18, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeBridges.updaterSetInt(composerImpl18, hashCode18, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeBridges.updaterReconcile(composerImpl18, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -772,7 +772,7 @@ public final class SlotLambda implements Invoker3 {
                 if (composerImpl19.shouldExecute((intValue19 & 19) != 18, intValue19 & 1)) {
                     Modifier modifier2Modifier20 = PaddingKt.padding(Modifier.Companion, composerScope19);
                     ComposableLambda composableLambda17 = PreviewRegistry.composableSlot17;
-                    CompositionLocal compositionLocalBox19 = BoxLayouts.box(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy compositionLocalBox19 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode19 = Long.hashCode(composerImpl19.getCompositeKeyHashCode());
                     CompositionLocalMap composeScope19 = composerImpl19.getCurrentCompositionLocalMap();
                     Modifier modifier2WrapModifier19 = ComposedModifierKt.materializeModifier(composerImpl19, modifier2Modifier20);
@@ -784,7 +784,7 @@ public final class SlotLambda implements Invoker3 {
                     } else {
                         composerImpl19.useNode();
                     }
-                    ComposeBridges.updaterSet(composerImpl19, compositionLocalBox19, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeBridges.updaterSet(composerImpl19, compositionLocalBox19, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeBridges.updaterSet(composerImpl19, composeScope19, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeBridges.updaterSetInt(composerImpl19, hashCode19, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeBridges.updaterReconcile(composerImpl19, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -834,7 +834,7 @@ public final class SlotLambda implements Invoker3 {
                 if (composerImpl30.shouldExecute((intValue30 & 19) != 18, intValue30 & 1)) {
                     Modifier modifier2Modifier31 = PaddingKt.padding(Modifier.Companion, composerScope30);
                     ComposableLambda composableLambda27 = PreviewRegistry.composableSlot27;
-                    CompositionLocal compositionLocalBox30 = BoxLayouts.box(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy compositionLocalBox30 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode30 = Long.hashCode(composerImpl30.getCompositeKeyHashCode());
                     CompositionLocalMap composeScope30 = composerImpl30.getCurrentCompositionLocalMap();
                     Modifier modifier2WrapModifier30 = ComposedModifierKt.materializeModifier(composerImpl30, modifier2Modifier31);
@@ -846,7 +846,7 @@ public final class SlotLambda implements Invoker3 {
                     } else {
                         composerImpl30.useNode();
                     }
-                    ComposeBridges.updaterSet(composerImpl30, compositionLocalBox30, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeBridges.updaterSet(composerImpl30, compositionLocalBox30, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeBridges.updaterSet(composerImpl30, composeScope30, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeBridges.updaterSetInt(composerImpl30, hashCode30, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeBridges.updaterReconcile(composerImpl30, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -875,7 +875,7 @@ public final class SlotLambda implements Invoker3 {
         if (composerImpl.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             Modifier modifier2Modifier = PaddingKt.padding(Modifier.Companion, composerScope);
             ComposableLambda composableLambda = PreviewRegistry.composableSlot18;
-            CompositionLocal compositionLocalBox = BoxLayouts.box(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy compositionLocalBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // Same xor folding as in invoke: the two 32-bit halves of the long are combined into
             // one int before the node is entered.
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -889,7 +889,7 @@ public final class SlotLambda implements Invoker3 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeBridges.updaterSet(composerImpl, compositionLocalBox, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSet(composerImpl, compositionLocalBox, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeBridges.updaterSet(composerImpl, composeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeBridges.updaterSetInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -918,7 +918,7 @@ public final class SlotLambda implements Invoker3 {
         if (composerImpl.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             Modifier modifier2Modifier = PaddingKt.padding(Modifier.Companion, composerScope);
             ComposableLambda composableLambda = PreviewRegistry.composableSlot19;
-            CompositionLocal compositionLocalBox = BoxLayouts.box(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy compositionLocalBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap composeScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2WrapModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier2Modifier);
@@ -930,7 +930,7 @@ public final class SlotLambda implements Invoker3 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeBridges.updaterSet(composerImpl, compositionLocalBox, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSet(composerImpl, compositionLocalBox, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeBridges.updaterSet(composerImpl, composeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeBridges.updaterSetInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -958,7 +958,7 @@ public final class SlotLambda implements Invoker3 {
         if (composerImpl.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             Modifier modifier2Modifier = PaddingKt.padding(Modifier.Companion, composerScope);
             ComposableLambda composableLambda = PreviewRegistry.composableSlot2;
-            CompositionLocal compositionLocalBox = BoxLayouts.box(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy compositionLocalBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap composeScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2WrapModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier2Modifier);
@@ -970,7 +970,7 @@ public final class SlotLambda implements Invoker3 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeBridges.updaterSet(composerImpl, compositionLocalBox, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSet(composerImpl, compositionLocalBox, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeBridges.updaterSet(composerImpl, composeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeBridges.updaterSetInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -997,7 +997,7 @@ public final class SlotLambda implements Invoker3 {
         if (composerImpl.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             Modifier modifier2Modifier = PaddingKt.padding(Modifier.Companion, composerScope);
             ComposableLambda composableLambda = PreviewRegistry.composableSlot20;
-            CompositionLocal compositionLocalBox = BoxLayouts.box(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy compositionLocalBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap composeScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2WrapModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier2Modifier);
@@ -1009,7 +1009,7 @@ public final class SlotLambda implements Invoker3 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeBridges.updaterSet(composerImpl, compositionLocalBox, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSet(composerImpl, compositionLocalBox, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeBridges.updaterSet(composerImpl, composeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeBridges.updaterSetInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -1036,7 +1036,7 @@ public final class SlotLambda implements Invoker3 {
         if (composerImpl.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             Modifier modifier2Modifier = PaddingKt.padding(Modifier.Companion, composerScope);
             ComposableLambda composableLambda = PreviewRegistry.composableSlot21;
-            CompositionLocal compositionLocalBox = BoxLayouts.box(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy compositionLocalBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap composeScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2WrapModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier2Modifier);
@@ -1048,7 +1048,7 @@ public final class SlotLambda implements Invoker3 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeBridges.updaterSet(composerImpl, compositionLocalBox, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSet(composerImpl, compositionLocalBox, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeBridges.updaterSet(composerImpl, composeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeBridges.updaterSetInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -1075,7 +1075,7 @@ public final class SlotLambda implements Invoker3 {
         if (composerImpl.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             Modifier modifier2Modifier = PaddingKt.padding(Modifier.Companion, composerScope);
             ComposableLambda composableLambda = PreviewRegistry.composableSlot22;
-            CompositionLocal compositionLocalBox = BoxLayouts.box(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy compositionLocalBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap composeScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2WrapModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier2Modifier);
@@ -1087,7 +1087,7 @@ public final class SlotLambda implements Invoker3 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeBridges.updaterSet(composerImpl, compositionLocalBox, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSet(composerImpl, compositionLocalBox, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeBridges.updaterSet(composerImpl, composeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeBridges.updaterSetInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -1114,7 +1114,7 @@ public final class SlotLambda implements Invoker3 {
         if (composerImpl.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             Modifier modifier2Modifier = PaddingKt.padding(Modifier.Companion, composerScope);
             ComposableLambda composableLambda = PreviewRegistry.composableSlot23;
-            CompositionLocal compositionLocalBox = BoxLayouts.box(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy compositionLocalBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap composeScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2WrapModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier2Modifier);
@@ -1126,7 +1126,7 @@ public final class SlotLambda implements Invoker3 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeBridges.updaterSet(composerImpl, compositionLocalBox, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSet(composerImpl, compositionLocalBox, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeBridges.updaterSet(composerImpl, composeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeBridges.updaterSetInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -1153,7 +1153,7 @@ public final class SlotLambda implements Invoker3 {
         if (composerImpl.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             Modifier modifier2Modifier = PaddingKt.padding(Modifier.Companion, composerScope);
             ComposableLambda composableLambda = PreviewRegistry.composableSlot24;
-            CompositionLocal compositionLocalBox = BoxLayouts.box(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy compositionLocalBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap composeScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2WrapModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier2Modifier);
@@ -1165,7 +1165,7 @@ public final class SlotLambda implements Invoker3 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeBridges.updaterSet(composerImpl, compositionLocalBox, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSet(composerImpl, compositionLocalBox, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeBridges.updaterSet(composerImpl, composeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeBridges.updaterSetInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -1192,7 +1192,7 @@ public final class SlotLambda implements Invoker3 {
         if (composerImpl.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             Modifier modifier2Modifier = PaddingKt.padding(Modifier.Companion, composerScope);
             ComposableLambda composableLambda = PreviewRegistry.composableSlot25;
-            CompositionLocal compositionLocalBox = BoxLayouts.box(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy compositionLocalBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap composeScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2WrapModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier2Modifier);
@@ -1204,7 +1204,7 @@ public final class SlotLambda implements Invoker3 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeBridges.updaterSet(composerImpl, compositionLocalBox, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSet(composerImpl, compositionLocalBox, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeBridges.updaterSet(composerImpl, composeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeBridges.updaterSetInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -1232,7 +1232,7 @@ public final class SlotLambda implements Invoker3 {
         if (composerImpl.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             Modifier modifier2Modifier = PaddingKt.padding(Modifier.Companion, composerScope);
             ComposableLambda composableLambda = PreviewRegistry.composableSlot26;
-            CompositionLocal compositionLocalBox = BoxLayouts.box(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy compositionLocalBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap composeScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2WrapModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier2Modifier);
@@ -1244,7 +1244,7 @@ public final class SlotLambda implements Invoker3 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeBridges.updaterSet(composerImpl, compositionLocalBox, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSet(composerImpl, compositionLocalBox, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeBridges.updaterSet(composerImpl, composeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeBridges.updaterSetInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());

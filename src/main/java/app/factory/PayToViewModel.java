@@ -309,11 +309,7 @@ public final class PayToViewModel implements PayToContract, PaymentActions, Paym
                 type,
                 attemptId,
                 providedData,
-                value,
-                null,
-                16,
-                null
-        );
+                value);
 
         ShopperName.Companion.getClass();
         // The shopper name comes from the first and last name fields in both modes.
@@ -325,16 +321,7 @@ public final class PayToViewModel implements PayToContract, PaymentActions, Paym
                 null,
                 null,
                 null,
-                new ShopperName((String) firstNameField.value, null, (String) lastNameField.value, null, 10, null),
-                null,
-                null,
-                null,
-                null,
-                null,
-                null,
-                16248,
-                null
-        );
+                new ShopperName((String) firstNameField.value, null, (String) lastNameField.value));
 
         TransferScheme mode2 = outputData.mode;
         boolean isValid = false;

@@ -16,9 +16,12 @@ import pl.rensavan.shared.outcome.error.ApiFailure
 import pl.rensavan.shared.outcome.toOutcomeFailure
 import pl.rensavan.shared.outcome.toOutcomeSuccess
 import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.ApolloCall
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.ApolloRequest
 
 class CardPermissionsUpdater(
-    private val executor: em.f_2,
+    private val executor: ApolloClient,
     private val scope: AlertService,
 ) {
     /**
@@ -32,7 +35,7 @@ class CardPermissionsUpdater(
         securityKeyHash: String,
     ): Outcome<List<CardOperationToken>, Throwable> {
 
-        // A missing security key is sent as Optional.Absent.INSTANCE, and a present one goes through Optional.Present.
+        // A missing security key is sent as Optional.Absent, and a present one goes through Optional.Present.
         val operations = cardOperations.map {
             FinanceCardOperationInput(
                 resource = when (it.cardOperation) {
@@ -43,23 +46,20 @@ class CardPermissionsUpdater(
                     CardAction.GetFullNumber -> FinanceCardResource.SHOW_CARD_NUMBER
                     CardAction.AddToGoogleWallet -> FinanceCardResource.TOKENIZE_CARD
                 },
-                securityKey = it.securityKey?.let { key -> Optional.Present(key) } ?: Optional.Absent.INSTANCE,
+                securityKey = it.securityKey?.let { key -> Optional.Present(key) } ?: Optional.Absent,
             )
         }
 
-        val call = em.b_2(
-            executor,
-            RequestCardOperationTokenMutation(
+        val call = executor.mutation(RequestCardOperationTokenMutation(
                 input = FinanceRequestCardOperationTokenInput(
                     deviceUniqueId = deviceUniqueId,
                     securityKeyHash = securityKeyHash,
                     cardId = paymentCardId,
                     operations = operations,
                 )
-            ),
-        )
+            ))
         val result = try {
-            call.b().toOutcome(scope)
+            call.execute().toOutcome(scope)
         } catch (e: Exception) {
             // cancellation is rethrown instead of being mapped to a failure
             coroutineContext.ensureActive()

@@ -15,20 +15,23 @@ import pl.rensavan.shared.outcome.error.ApiFailure
 import pl.rensavan.shared.outcome.toOutcomeFailure
 import pl.rensavan.shared.outcome.toOutcomeSuccess
 import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.ApolloCall
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.ApolloRequest
 
 /**
  * Submits a filled questionnaire as a finance loan application and reports only whether the server
  * accepted it.
  */
 class FinanceApplicationSubmitter(
-    private val executor: em.f_2,
+    private val executor: ApolloClient,
     private val scope: AlertService,
     config: FinanceConfig,
 ) {
 
     suspend fun submit(questionnaire: FilledQuestionnaire): Outcome<Unit, ApiFailure> {
         // Income is sent in hundredths, so 2500 becomes 250000, with the same scaling whichever
-        // currency is chosen. A missing flat number in either address is sent as Optional.Absent.INSTANCE, and a
+        // currency is chosen. A missing flat number in either address is sent as Optional.Absent, and a
         // present one goes through Optional.Present.
         val request = SubmitFinanceLoanApplicationMutation(
             input = SubmitFinanceLoanApplicationInput(
@@ -40,7 +43,7 @@ class FinanceApplicationSubmitter(
                 correspondenceAddress = FinanceAddressInput(
                     buildingNumber = questionnaire.correspondenceAddress.buildingNumber,
                     city = questionnaire.correspondenceAddress.city,
-                    flatNumber = questionnaire.correspondenceAddress.flatNumber?.let { Optional.Present(it) } ?: Optional.Absent.INSTANCE,
+                    flatNumber = questionnaire.correspondenceAddress.flatNumber?.let { Optional.Present(it) } ?: Optional.Absent,
                     postCode = questionnaire.correspondenceAddress.postCode,
                     street = questionnaire.correspondenceAddress.street,
                 ),
@@ -53,18 +56,18 @@ class FinanceApplicationSubmitter(
                 residentialAddress = FinanceAddressInput(
                     buildingNumber = questionnaire.residentialAddress.buildingNumber,
                     city = questionnaire.residentialAddress.city,
-                    flatNumber = questionnaire.residentialAddress.flatNumber?.let { Optional.Present(it) } ?: Optional.Absent.INSTANCE,
+                    flatNumber = questionnaire.residentialAddress.flatNumber?.let { Optional.Present(it) } ?: Optional.Absent,
                     postCode = questionnaire.residentialAddress.postCode,
                     street = questionnaire.residentialAddress.street,
                 ),
             )
         )
 
-        val call = em.b_2(executor, request)
+        val call = executor.mutation(request)
         // Any exception other than cancellation is returned as a failure, so callers get an
         // Outcome instead of a throw.
         val outcome = try {
-            call.b().toOutcome(scope)
+            call.execute().toOutcome(scope)
         } catch (e: Exception) {
             // cancellation is rethrown instead of being mapped to a failure
             coroutineContext.ensureActive()

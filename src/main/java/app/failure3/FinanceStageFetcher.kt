@@ -1,8 +1,6 @@
 package app.failure3
 
 import app.apollo.ApolloResponseMapper
-import app.chain.ApolloClientWrapper
-import app.chain.ChainExecutor
 import app.coroutine7.CoroutineUtils
 import app.graphql.types.FinanceCustomerLoanState
 import app.outcomes.unknownFailure
@@ -16,9 +14,12 @@ import pl.rensavan.core.domain.finance.FinanceApplicationStage
 import pl.rensavan.shared.outcome.Outcome
 import pl.rensavan.shared.outcome.toOutcomeFailure
 import pl.rensavan.shared.outcome.toOutcomeSuccess
+import com.apollographql.apollo.ApolloCall
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.ApolloRequest
 
 class FinanceStageFetcher(
-    private val gateway: ApolloClientWrapper,
+    private val gateway: ApolloClient,
     private val errorHandler: ApiErrorHandler,
 ) {
 
@@ -27,7 +28,7 @@ class FinanceStageFetcher(
      * only the loan state is mapped.
      */
     suspend fun fetchStage(): Outcome<DomainFailure> = try {
-        val response = ChainExecutor(gateway, CustomerLoanStateQuery())
+        val response = gateway.query(CustomerLoanStateQuery())
             .execute()
         ApolloResponseMapper.mapResponse(response, errorHandler)
     } catch (e: Exception) {

@@ -1,8 +1,6 @@
 package app.failure3
 
 import app.apollo.ApolloResponseMapper
-import app.chain.ApolloClientWrapper
-import app.chain.ChainExecutor
 import app.coroutine7.CoroutineUtils
 import app.graphql.types.VerifyFinanceOtpInput
 import finance2.SignLoanAgreementMutation
@@ -11,16 +9,19 @@ import pl.rensavan.shared.outcome.Outcome
 import pl.rensavan.shared.outcome.error.ApiFailure
 import pl.rensavan.shared.outcome.toOutcomeFailure
 import pl.rensavan.shared.outcome.toOutcomeSuccess
+import com.apollographql.apollo.ApolloCall
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.ApolloRequest
 
 class LoanAgreementSigner(
-    private val gateway: ApolloClientWrapper,
+    private val gateway: ApolloClient,
     private val errorHandler: ApiErrorHandler,
 ) {
 
     suspend fun signLoanAgreement(verificationCode: String, verificationId: String): Outcome<DomainFailure> = try {
         // VerifyFinanceOtpInput is positional, with the code first and then the id. Both are
         // String, so swapped arguments still compile.
-        val response = ChainExecutor(gateway, SignLoanAgreementMutation(VerifyFinanceOtpInput(verificationCode, verificationId)))
+        val response = gateway.mutation(SignLoanAgreementMutation(VerifyFinanceOtpInput(verificationCode, verificationId)))
             .execute()
         ApolloResponseMapper.mapResponse(response, errorHandler)
     } catch (e: Exception) {

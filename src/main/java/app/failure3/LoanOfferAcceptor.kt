@@ -10,9 +10,12 @@ import pl.rensavan.shared.outcome.Outcome
 import pl.rensavan.shared.outcome.error.ApiFailure
 import pl.rensavan.shared.outcome.toOutcomeFailure
 import pl.rensavan.shared.outcome.toOutcomeSuccess
+import com.apollographql.apollo.ApolloCall
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.ApolloRequest
 
 class LoanOfferAcceptor(
-    private val executor: em.f_2,
+    private val executor: ApolloClient,
     private val scope: AlertService,
 ) {
     /**
@@ -20,9 +23,9 @@ class LoanOfferAcceptor(
      * becomes an unknown failure, and other exceptions come back as failures, never thrown.
      */
     suspend fun acceptLoanOffer(offerId: String): Outcome<Unit, ApiFailure> {
-        val call = em.b_2(executor, AcceptLoanOfferMutation(input = FinanceAcceptLoanOfferInput(offerId = offerId)))
+        val call = executor.mutation(AcceptLoanOfferMutation(input = FinanceAcceptLoanOfferInput(offerId = offerId)))
         val outcome = try {
-            call.b().toOutcome(scope)
+            call.execute().toOutcome(scope)
         } catch (e: Exception) {
             // cancellation is rethrown instead of being mapped to a failure
             coroutineContext.ensureActive()

@@ -1,8 +1,6 @@
 package app.failure3
 
 import app.apollo.ApolloResponseMapper
-import app.chain.ApolloClientWrapper
-import app.chain.ChainExecutor
 import app.coroutine7.CoroutineUtils
 import app.graphql.types.FinancePinInput
 import app.outcomes.unknownFailure
@@ -11,19 +9,19 @@ import kotlin.coroutines.coroutineContext
 import pl.rensavan.shared.outcome.Outcome
 import pl.rensavan.shared.outcome.toOutcomeFailure
 import pl.rensavan.shared.outcome.toOutcomeSuccess
+import com.apollographql.apollo.ApolloCall
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.ApolloRequest
 
 class PinSetupUseCase(
-    private val gateway: ApolloClientWrapper,
+    private val gateway: ApolloClient,
     private val errorHandler: ApiErrorHandler,
 ) {
 
     suspend fun setupPin(hashedPin: String, deviceId: String): Outcome<DomainFailure> = try {
         // FinancePinInput takes the device id first and the hash second, the reverse of this
         // method's parameters. Both are String, so a swap still compiles.
-        val response = ChainExecutor(
-            gateway,
-            SetUpFinancePinMutation(FinancePinInput(deviceId, hashedPin)),
-        ).execute()
+        val response = gateway.mutation(SetUpFinancePinMutation(FinancePinInput(deviceId, hashedPin))).execute()
         ApolloResponseMapper.mapResponse(response, errorHandler)
     } catch (e: Exception) {
         CoroutineUtils.ensureActive(coroutineContext)

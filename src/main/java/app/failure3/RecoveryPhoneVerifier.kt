@@ -9,9 +9,12 @@ import pl.rensavan.shared.outcome.Outcome
 import pl.rensavan.shared.outcome.error.ApiFailure
 import pl.rensavan.shared.outcome.toOutcomeFailure
 import pl.rensavan.shared.outcome.toOutcomeSuccess
+import com.apollographql.apollo.ApolloCall
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.ApolloRequest
 
 class RecoveryPhoneVerifier(
-    private val executor: em.f_2,
+    private val executor: ApolloClient,
     private val scope: AlertService,
 ) {
 
@@ -21,14 +24,11 @@ class RecoveryPhoneVerifier(
      * remapping.
      */
     suspend fun verifyRecoveryPhone(verificationCode: String, verificationId: String): Outcome<Unit, ApiFailure> {
-        val call = em.b_2(
-            executor,
-            VerifyAccountRecoveryPhoneNumberMutation(
+        val call = executor.mutation(VerifyAccountRecoveryPhoneNumberMutation(
                 input = VerifyFinanceOtpInput(code = verificationCode, messageId = verificationId),
-            ),
-        )
+            ))
         val result = try {
-            call.b().toOutcome(scope)
+            call.execute().toOutcome(scope)
         } catch (e: Exception) {
             // cancellation is rethrown instead of being mapped to a failure
             coroutineContext.ensureActive()

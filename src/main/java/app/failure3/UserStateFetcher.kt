@@ -1,8 +1,6 @@
 package app.failure3
 
 import app.apollo.ApolloResponseMapper
-import app.chain.ApolloClientWrapper
-import app.chain.ChainExecutor
 import app.coroutine7.CoroutineUtils
 import app.graphql.types.FinanceUserState
 import app.graphql.types.FinanceUserStateInput
@@ -16,9 +14,12 @@ import kotlin.coroutines.coroutineContext
 import pl.rensavan.shared.outcome.Outcome
 import pl.rensavan.shared.outcome.toOutcomeFailure
 import pl.rensavan.shared.outcome.toOutcomeSuccess
+import com.apollographql.apollo.ApolloCall
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.ApolloRequest
 
 class UserStateFetcher(
-    private val gateway: ApolloClientWrapper,
+    private val gateway: ApolloClient,
     private val errorHandler: ApiErrorHandler,
 ) {
 
@@ -26,10 +27,7 @@ class UserStateFetcher(
      * The device id is the only query input. A request Failure is returned unchanged.
      */
     suspend fun fetchUserState(deviceId: String): Outcome<DomainFailure> = try {
-        val response = ChainExecutor(
-            gateway,
-            FinanceUserStateQuery(FinanceUserStateInput(deviceId)),
-        ).execute()
+        val response = gateway.query(FinanceUserStateQuery(FinanceUserStateInput(deviceId))).execute()
         ApolloResponseMapper.mapResponse(response, errorHandler)
     } catch (e: Exception) {
         // Cancellation is checked first because catching Exception also catches

@@ -1,8 +1,6 @@
 package app.failure3
 
 import app.apollo.ApolloResponseMapper
-import app.chain.ApolloClientWrapper
-import app.chain.ChainExecutor
 import app.graphql.types.FinanceIdentityVerificationStatus
 import app.graphql.types.FinanceIdentityVerificationStatusInput
 import app.tickets.melrivel.ComponentUtils
@@ -14,12 +12,15 @@ import kotlinx.coroutines.ensureActive
 import pl.rensavan.shared.outcome.Outcome
 import pl.rensavan.shared.outcome.toOutcomeFailure
 import pl.rensavan.shared.outcome.toOutcomeSuccess
+import com.apollographql.apollo.ApolloCall
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.ApolloRequest
 
-class VerificationStatusChecker(private val gateway: ApolloClientWrapper, private val handler: AlertService) {
+class VerificationStatusChecker(private val gateway: ApolloClient, private val handler: AlertService) {
     suspend fun checkStatus(verificationId: String): Outcome<OperationResult> {
         val outcome: Outcome<FinanceIdentityVerificationStatusData> = try {
             val query = FinanceIdentityVerificationStatusQuery(input = FinanceIdentityVerificationStatusInput(id = verificationId))
-            val response = ChainExecutor(gateway, query).execute()
+            val response = gateway.query(query).execute()
             ApolloResponseMapper.mapResponse(response, handler)
         } catch (e: Exception) {
             // Catching Exception also catches CancellationException; this rethrows it when the

@@ -91,7 +91,7 @@ public final class FeedAdapter implements Adapter {
          }
 
          writer.beginObject();
-         sectionAdapter.b(writer, context, section);
+         sectionAdapter.toJson(writer, context, section);
          writer.endObject();
       }
       writer.endArray();

@@ -1,8 +1,6 @@
 package app.flow3
 
 import app.apollo.ApolloResponseMapper
-import app.chain.ApolloClientWrapper
-import app.chain.ChainExecutor
 import app.coroutine7.rethrowIfCancelled
 import app.failure3.FailureMapper
 import app.graphql.types.BasePriceInput
@@ -20,9 +18,12 @@ import pl.rensavan.shared.outcome.toOutcomeFailure
 import pl.rensavan.shared.outcome.toOutcomeSuccess
 import kotlin.coroutines.coroutineContext
 import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.ApolloCall
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.ApolloRequest
 
 class EstimatedDiscountRepository(
-    val source: ApolloClientWrapper,
+    val source: ApolloClient,
     val dispatcher: FailureMapper,
     private val checkoutCodec: CheckoutCodec,
 ) {
@@ -31,9 +32,7 @@ class EstimatedDiscountRepository(
         // Requests an estimate for a single product code at the given price, using the amount,
         // currency and precision as they are.
         val executor =
-            ChainExecutor(
-                source,
-                EstimatePricesQuery(
+            source.query(EstimatePricesQuery(
                     EstimatePricesInput(
                         listOf(
                             BasePriceInput(
@@ -42,8 +41,7 @@ class EstimatedDiscountRepository(
                             )
                         )
                     )
-                ),
-            )
+                ))
         val response: Outcome<*> =
             try {
                 val result = executor.execute()

@@ -3,8 +3,6 @@ package app.flow3
 import affiliation.CachePolicy
 import affiliation.RequestRunner
 import app.apollo.ApolloResponseMapper
-import app.chain.ApolloClientWrapper
-import app.chain.ChainExecutor
 import app.coroutine7.rethrowIfCancelled
 import app.failure3.FailureMapper
 import app.parcel.model.RecipientParcelDetails
@@ -18,10 +16,13 @@ import pl.rensavan.shared.outcome.Outcome
 import pl.rensavan.shared.outcome.toOutcomeFailure
 import pl.rensavan.shared.outcome.toOutcomeSuccess
 import kotlin.coroutines.coroutineContext
+import com.apollographql.apollo.ApolloCall
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.ApolloRequest
 
 class ParcelLoader(
-    val primarySource: ApolloClientWrapper,
-    val fallbackSource: ApolloClientWrapper,
+    val primarySource: ApolloClient,
+    val fallbackSource: ApolloClient,
     private val shipmentMapper: ShipmentMapper,
     val senderMapper: ParcelDetailsMapper,
     val dispatcher: FailureMapper,
@@ -31,7 +32,7 @@ class ParcelLoader(
         // replay reads from primarySource, and otherwise from fallbackSource.
         val source = if (replay) primarySource else fallbackSource
         val query = RecipientParcelQuery(code)
-        val executor = ChainExecutor(source, query)
+        val executor = source.query(query)
         // refresh bypasses the cache with NetworkOnly. Otherwise CacheFirst is used.
         val policy = if (refresh) CachePolicy.NetworkOnly else CachePolicy.CacheFirst
         val call = RequestRunner.withPolicy(executor, policy)
@@ -81,7 +82,7 @@ class ParcelLoader(
     suspend fun loadSenderParcel(code: String, replay: Boolean, refresh: Boolean): Outcome<*> {
         val source = if (replay) primarySource else fallbackSource
         val query = SenderParcelQuery(code)
-        val executor = ChainExecutor(source, query)
+        val executor = source.query(query)
         val policy = if (refresh) CachePolicy.NetworkOnly else CachePolicy.CacheFirst
         val call = RequestRunner.withPolicy(executor, policy)
         val response: Outcome<*> =

@@ -24,13 +24,11 @@ import composables.ScreenRestartLambda;
 
 import composition.FieldsRestartLambda;
 import composition.LambdaInstance;
-import composition.LocalsMap;
 
 import drawing.DashedLineDrawer;
 
 import effects.FocusRoleEffect;
 
-import focus.FocusHandle;
 import focus.FocusModifiers;
 
 
@@ -58,6 +56,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Route search row: a column of pickup icon, dashed divider and destination icon, beside two
@@ -74,9 +75,9 @@ public abstract class TaxiRouteComposables {
 
     static {
         FunctionDispatcher pickupTrailingContent = new FunctionDispatcher(5);
-        DividerLambda = new LambdaInstance(-1591304807, pickupTrailingContent, false);
+        DividerLambda = new ComposableLambdaImpl(-1591304807, false, pickupTrailingContent);
         FunctionDispatcher destinationTrailingContent = new FunctionDispatcher(6);
-        RouteIconsLambda = new LambdaInstance(-1674125035, destinationTrailingContent, false);
+        RouteIconsLambda = new ComposableLambdaImpl(-1674125035, false, destinationTrailingContent);
     }
 
     public static final void RouteDivider(Modifier modifier, float thickness, float length, float spacing, long color,
@@ -160,11 +161,11 @@ public abstract class TaxiRouteComposables {
                 iconSize = 20;
             }
             Modifier.Companion base = Modifier.Companion;
-            Modifier wrapped = SizeKt.wrapContentSize$default(base, null, false, 3, null);
+            Modifier wrapped = SizeKt.wrapContentSize(base, Alignment.Companion.getCenter(), false);
             Alignment.Horizontal centered = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centered, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, wrapped);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -205,7 +206,7 @@ public abstract class TaxiRouteComposables {
      * again.
      */
     public static final void TaxiSearchFields(TaxiAddressSearchFieldUiModel uiModel, Function1 onPickupInput,
-            Function1 onDestinationInput, FocusHandle pickupFocus, FocusHandle destinationFocus,
+            Function1 onDestinationInput, FocusRequester pickupFocus, FocusRequester destinationFocus,
             Function0 onPickupCleared, Function0 onDestinationCleared, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(413738857);
@@ -268,7 +269,7 @@ public abstract class TaxiRouteComposables {
             Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(4), Alignment.Companion.getStart(), composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fullWidth);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -381,16 +382,16 @@ public abstract class TaxiRouteComposables {
             // Each FocusHandle is created only when the value read equals p_2.a. Otherwise the one
             // read is used.
             if (rememberedPickup == empty) {
-                rememberedPickup = new FocusHandle();
+                rememberedPickup = new FocusRequester();
                 composerImpl.updateRememberedValue(rememberedPickup);
             }
-            FocusHandle pickupFocus = (FocusHandle) rememberedPickup;
+            FocusRequester pickupFocus = (FocusRequester) rememberedPickup;
             Object rememberedDestination = composerImpl.rememberedValue();
             if (rememberedDestination == empty) {
-                rememberedDestination = new FocusHandle();
+                rememberedDestination = new FocusRequester();
                 composerImpl.updateRememberedValue(rememberedDestination);
             }
-            FocusHandle destinationFocus = (FocusHandle) rememberedDestination;
+            FocusRequester destinationFocus = (FocusRequester) rememberedDestination;
             StopRole focusedRole = uiModel.focusedRole;
             int uiModelFlags = dirty & 0xe;
             Object focusEffect = composerImpl.rememberedValue();
@@ -405,7 +406,7 @@ public abstract class TaxiRouteComposables {
             Modifier padded = ComposeBridges.padding(SizeKt.fillMaxWidth(base, 1.0F), 16, 8);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(12), Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();

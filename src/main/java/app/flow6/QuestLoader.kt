@@ -1,7 +1,5 @@
 package app.flow6
 
-import app.chain.ApolloClientWrapper
-import app.chain.ChainExecutor
 import app.apollo.ApolloResponseMapper
 import callbacks.CheckoutDataHelper
 import details.mapper.DetailsActionMapper
@@ -15,9 +13,12 @@ import pl.rensavan.shared.outcome.Outcome
 import pl.rensavan.shared.outcome.error.ApiFailure
 import pl.rensavan.shared.outcome.toOutcomeFailure
 import pl.rensavan.shared.outcome.toOutcomeSuccess
+import com.apollographql.apollo.ApolloCall
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.ApolloRequest
 
 class QuestLoader(
-    private val repository: ApolloClientWrapper,
+    private val repository: ApolloClient,
     private val api: FailureMapper,
     private val mapper: QuestMapper,
     private val checkoutDataHelper: CheckoutDataHelper,
@@ -32,7 +33,7 @@ class QuestLoader(
     suspend fun loadQuest(questId: String): Outcome<MineFen, EmptyMarker> {
         val result = try {
             val queryDetails = MineFenQuery(questId)
-            val data = ChainExecutor(repository, queryDetails).execute2()
+            val data = repository.query(queryDetails).execute2()
             ApolloResponseMapper.mapResponse(data, api)
         } catch (e: Exception) {
             // The catch also traps CancellationException; this rethrows if the coroutine was

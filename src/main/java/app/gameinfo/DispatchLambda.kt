@@ -124,11 +124,11 @@ import uierrors.GeneralError
 import uierrors.toUiError
 import units.DpValue
 import units.PackedSize
-import units.ScreenDensity
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.unit.Density
 /**
  * Single function object whose behaviour is chosen by caseIndex. argument1 and argument2 are fixed
  * at construction, and p1 is the value passed on each call. Each branch casts these to the types
@@ -544,8 +544,8 @@ class DispatchLambda(
             }
 
             16 -> {
-                val density: ScreenDensity =
-                    argument1 as ScreenDensity
+                val density: Density =
+                    argument1 as Density
                 val onHeightMeasured: Function1<Any?, Any?> =
                     argument2 as Function1<Any?, Any?>
                 // Only the lower 32 bits of the packed size are read, as a height in pixels, then

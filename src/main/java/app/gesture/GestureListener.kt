@@ -35,7 +35,7 @@ class GestureListener(
             // Kind 2 clears c at every touch start and reports the down as handled, unlike the
             // default false.
             2 -> {
-                (target as AdyenSwipeToRevealLayout).c = false
+                (target as AdyenSwipeToRevealLayout).isDragging = false
                 return true
             }
         }
@@ -88,7 +88,7 @@ class GestureListener(
         when (kind) {
             2 -> {
                 val self = target as AdyenSwipeToRevealLayout
-                self.c = true
+                self.isDragging = true
                 // Stops the parent from intercepting the rest of this touch stream; the scroll
                 // itself is still reported unconsumed.
                 self.parent?.requestDisallowInterceptTouchEvent(true)
@@ -102,13 +102,13 @@ class GestureListener(
         when (kind) {
             2 -> {
                 val self = target as AdyenSwipeToRevealLayout
-                val isRevealViewFullyRevealed = self.mainView.right == self.f.right
+                val isRevealViewFullyRevealed = self.mainView.right == self.rectMainNotDragged.right
                 val affectedByTouchedX = e.x in self.mainView.left.toFloat()..self.mainView.right.toFloat()
                 val affectedByTouchedY = e.y in self.mainView.top.toFloat()..self.mainView.bottom.toFloat()
                 // Acts only when mainView's right edge equals f's right edge, the press lies
                 // inside mainView's bounds (edges included) and d is false.
-                if (isRevealViewFullyRevealed && affectedByTouchedX && affectedByTouchedY && !self.d) {
-                    AdyenSwipeToRevealLayout.a(self)
+                if (isRevealViewFullyRevealed && affectedByTouchedX && affectedByTouchedY && !self.isDragLocked) {
+                    self.expandUnderlay()
                 }
                 return
             }
@@ -123,7 +123,7 @@ class GestureListener(
         when (kind) {
             2 -> {
                 val self = target as AdyenSwipeToRevealLayout
-                self.c = true
+                self.isDragging = true
                 return@onFling false
             }
             3 -> {
@@ -160,7 +160,7 @@ class GestureListener(
         when (kind) {
             2 -> {
                 val isRevealViewFullyRevealed =
-                    (target as AdyenSwipeToRevealLayout).mainView.right == (target as AdyenSwipeToRevealLayout).f.right
+                    (target as AdyenSwipeToRevealLayout).mainView.right == (target as AdyenSwipeToRevealLayout).rectMainNotDragged.right
                 val affectedByTouchedX =
                     e.x in (target as AdyenSwipeToRevealLayout).mainView.left.toFloat()..(target as AdyenSwipeToRevealLayout).mainView.right.toFloat()
                 val affectedByTouchedY =
@@ -170,7 +170,7 @@ class GestureListener(
                 // path, otherwise b() is called. Taps outside fall back to the default.
                 if (affectedByTouchedX && affectedByTouchedY) {
                     if (isRevealViewFullyRevealed) {
-                        val listener = self.n
+                        val listener = self.onMainClickListener
                         if (listener != null) {
                             val clickListener = listener as o1_2
                             val storedDelegate = clickListener.b as StoredPaymentDelegate?

@@ -2,13 +2,13 @@ package app.gesture2;
 
 import com.facebook.imagepipeline.nativecode.b_2;
 
-import modifier.node.Alignment;
 
 import popup.PopupPositioner;
 
 import units.IntBounds;
 import units.IntOffsets;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Alignment;
 
 public final class SelectionDragObserver implements PopupPositioner {
     public final Alignment layoutCoordinates;

@@ -1,7 +1,8 @@
 package app.googlepay
 
-import app.CardRequest
+import com.adyen.checkout.components.core.PaymentComponentState
 import com.adyen.checkout.components.core.PaymentComponentData
+import com.adyen.checkout.components.core.paymentmethod.GooglePayPaymentMethod
 import com.google.android.gms.wallet.PaymentData
 
 /**
@@ -12,4 +13,4 @@ data class GooglePayComponentState(
     override val isInputValid: Boolean,
     override val isReady: Boolean,
     val paymentData: PaymentData?,
-) : CardRequest<GooglePayPaymentMethod>
+) : PaymentComponentState

@@ -176,10 +176,10 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
      * The body never reads the stage parameter, so Unit is passed.
      */
     override fun invoke(arg1: Any?, continuation: Any?): Any? =
-        (create(arg1, continuation as Continuation<*>) as CoroutineBlock).invokeSuspend(Unit)
+        (create(arg1, continuation as Continuation<*>) as CoroutineBlock).invokeSuspend(Result.success(Unit))
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(stage: Any?): Any? =
+    override fun invokeSuspend(stage: Result<Any?>): Any? =
         when (variant) {
             0 -> {
                 // Android visibility: 0 shows the button, 8 hides it and removes it from layout.
@@ -191,7 +191,7 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
 
             1 -> {
                 val task = argument as Task<*>
-                (captured as GooglePayFragment).d.a(task)
+                (captured as GooglePayFragment).googlePayLauncher.launch(task)
                 Unit
             }
 

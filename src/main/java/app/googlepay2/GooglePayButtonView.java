@@ -14,8 +14,8 @@ import com.adyen.checkout.googlepay.internal.data.model.GooglePayPaymentMethodMo
 import com.google.android.gms.wallet.button.ButtonOptions;
 import com.google.android.gms.wallet.button.PayButton;
 
-import app.googlepay.ButtonTheme;
-import app.googlepay.ButtonType;
+import com.adyen.checkout.googlepay.GooglePayButtonTheme;
+import com.adyen.checkout.googlepay.GooglePayButtonType;
 import app.googlepay.StyleableAttrs;
 import app.googlepay.model.GooglePayComponentState;
 import app.ml.TensorUtils;
@@ -38,8 +38,8 @@ import kotlinx.coroutines.flow.FlowKt;
  */
 public final class GooglePayButtonView extends BasePayButtonView {
     public final SdkHandler binding;
-    public final ButtonType buttonType;
-    public final ButtonTheme buttonTheme;
+    public final GooglePayButtonType buttonType;
+    public final GooglePayButtonTheme buttonTheme;
     public final Integer cornerRadius;
 
     public GooglePayButtonView(@NotNull Context context) {
@@ -73,10 +73,10 @@ public final class GooglePayButtonView extends BasePayButtonView {
         // Index 2 holds the type. Values 0 to 7 map to BUY, BOOK, CHECKOUT, DONATE, ORDER, PAY,
         // SUBSCRIBE and PLAIN; -1 or any other value gives null.
         int i11 = typedArrayObtainStyledAttributes.getInt(2, -1);
-        this.buttonType = i11 != 0 ? i11 != 1 ? i11 != 2 ? i11 != 3 ? i11 != 4 ? i11 != 5 ? i11 != 6 ? i11 != 7 ? null : ButtonType.PLAIN : ButtonType.SUBSCRIBE : ButtonType.PAY : ButtonType.ORDER : ButtonType.DONATE : ButtonType.CHECKOUT : ButtonType.BOOK : ButtonType.BUY;
+        this.buttonType = i11 != 0 ? i11 != 1 ? i11 != 2 ? i11 != 3 ? i11 != 4 ? i11 != 5 ? i11 != 6 ? i11 != 7 ? null : GooglePayButtonType.PLAIN : GooglePayButtonType.SUBSCRIBE : GooglePayButtonType.PAY : GooglePayButtonType.ORDER : GooglePayButtonType.DONATE : GooglePayButtonType.CHECKOUT : GooglePayButtonType.BOOK : GooglePayButtonType.BUY;
         int i12 = typedArrayObtainStyledAttributes.getInt(1, -1);
         // 0 is LIGHT, 1 is DARK, and any other value gives null.
-        this.buttonTheme = i12 != 0 ? i12 != 1 ? null : ButtonTheme.DARK : ButtonTheme.LIGHT;
+        this.buttonTheme = i12 != 0 ? i12 != 1 ? null : GooglePayButtonTheme.DARK : GooglePayButtonTheme.LIGHT;
         int dimensionPixelSize = typedArrayObtainStyledAttributes.getDimensionPixelSize(0, -1);
         // -1 means unset, so no corner radius is passed to the builder later.
         this.cornerRadius = dimensionPixelSize != -1 ? Integer.valueOf(dimensionPixelSize) : null;
@@ -102,18 +102,18 @@ public final class GooglePayButtonView extends BasePayButtonView {
         FlowKt.launchIn(filter2, lifecycleScope);
 
         GooglePayButtonStyling styling = componentState.styling;
-        ButtonType buttonType;
+        GooglePayButtonType buttonType;
         // Each styling field overrides the XML value only when it is non-null.
-        if (styling == null || (buttonType = styling.b) == null) {
+        if (styling == null || (buttonType = styling.getButtonType()) == null) {
             buttonType = this.buttonType;
         }
-        ButtonTheme buttonTheme;
-        if (styling == null || (buttonTheme = styling.a) == null) {
+        GooglePayButtonTheme buttonTheme;
+        if (styling == null || (buttonTheme = styling.getButtonTheme()) == null) {
             buttonTheme = this.buttonTheme;
         }
         Number stylingRadius;
         Integer num;
-        if (styling != null && (stylingRadius = styling.c) != null) {
+        if (styling != null && (stylingRadius = styling.getCornerRadius()) != null) {
             // styling radius is given in dp
             num = (int) (stylingRadius.intValue() * Resources.getSystem().getDisplayMetrics().density);
         } else {

@@ -84,7 +84,7 @@ public final class GooglePayContainerView extends FrameLayout implements Payment
         GooglePayFragment googlePayFragment = (GooglePayFragment) fragmentContainerView.getFragment();
         if (googlePayFragment != null) {
             // The fragment gets the delegate before its flow collection starts.
-            googlePayFragment.c = googlePayDelegate;
+            googlePayFragment.delegate = googlePayDelegate;
             GooglePayDelegateImpl googlePayDelegateImpl = (GooglePayDelegateImpl) googlePayDelegate;
 
             FlowHolder flowHolder = googlePayDelegateImpl.flowHolder;

@@ -10,9 +10,10 @@ import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.json.JsonWriters
 import com.apollographql.apollo.api.json.MapJsonWriter
 import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.json.writeAny
 
 open class JalroBexPartsJson : Adapter<JalroBexParts> {
-  override fun a(reader: JsonReader, context: CustomScalarAdapters): JalroBexParts {
+  override fun fromJson(reader: JsonReader, context: CustomScalarAdapters): JalroBexParts {
     var id1: kotlin.String? = null
     var status: JalroBexStatus? = null
     var availableAmount: AvailableAmount? = null
@@ -22,8 +23,8 @@ open class JalroBexPartsJson : Adapter<JalroBexParts> {
     var usedAmount: UsedAmount? = null
     while (true) {
       // Each branch number is an index into fieldNames. Any result outside 0..6 ends the loop.
-      when (reader.g1(JalroBexPartsJson.fieldNames)) {
-        0 -> id1 = StringAdapter.a(reader, context)
+      when (reader.selectName(JalroBexPartsJson.fieldNames)) {
+        0 -> id1 = StringAdapter.fromJson(reader, context)
 
         1 -> {
           val rawValue = reader.nextString()!!
@@ -32,40 +33,39 @@ open class JalroBexPartsJson : Adapter<JalroBexParts> {
               ?: JalroBexStatus.UNKNOWN__
         }
 
-        2 -> availableAmount = ObjectAdapter(TypenameFragmentAdapter, true).a(reader,
-            context)
+        2 -> availableAmount = ObjectAdapter(TypenameFragmentAdapter.INSTANCE, true).fromJson(reader, context)
 
         3 -> {
-          val adapter = ObjectAdapter(FormatValueAdapter, false)
+          val adapter = ObjectAdapter(FormatValueAdapter.INSTANCE, false)
           // An explicit JSON null is consumed here and kept as null, so the adapter never reads
           // it.
           barcode = if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue()
             null
           } else {
-            adapter.a(reader, context)
+            adapter.fromJson(reader, context)
           }
         }
 
         4 -> {
-          val adapter = ObjectAdapter(CardInfoAdapter, false)
+          val adapter = ObjectAdapter(CardInfoAdapter.INSTANCE, false)
           paymentDetails = if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue()
             null
           } else {
-            adapter.a(reader, context)
+            adapter.fromJson(reader, context)
           }
         }
 
-        5 -> schedule = ObjectAdapter(PaymentDueAdapter, false).a(reader, context)
+        5 -> schedule = ObjectAdapter(PaymentDueAdapter.INSTANCE, false).fromJson(reader, context)
 
         6 -> {
-          val adapter = ObjectAdapter(TypenameLinkAdapter, true)
+          val adapter = ObjectAdapter(TypenameLinkAdapter.INSTANCE, true)
           usedAmount = if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue()
             null
           } else {
-            adapter.a(reader, context)
+            adapter.fromJson(reader, context)
           }
         }
 
@@ -85,23 +85,23 @@ open class JalroBexPartsJson : Adapter<JalroBexParts> {
     )
   }
 
-  override fun b(
+  override fun toJson(
     writer: JsonWriter,
     context: CustomScalarAdapters,
     `value`: JalroBexParts,
   ): Unit {
     // Keys are written in the same order as fieldNames.
-    writer.i0("id")
-    StringAdapter.b(writer, context, value.id)
-    writer.i0("status")
+    writer.name("id")
+    StringAdapter.toJson(writer, context, value.id)
+    writer.name("status")
     writer.y0(value.status.rawValue)
-    writer.i0("availableAmount")
+    writer.name("availableAmount")
     // A MapJsonWriter writer takes the object directly. Any other writer gets a buffered copy passed to
     // JsonWriters.writeAny.
     when (writer) {
       is MapJsonWriter -> {
         writer.beginObject()
-        TypenameFragmentAdapter.b(writer, context, value.availableAmount)
+        TypenameFragmentAdapter.INSTANCE.toJson(writer, context, value.availableAmount)
         writer.endObject()
       }
 
@@ -111,39 +111,39 @@ open class JalroBexPartsJson : Adapter<JalroBexParts> {
           TypenameFragmentAdapter.b(this, context, value.availableAmount)
           endObject()
         }.k()!!
-        JsonWriters.writeAny(writer, buffer)
+        writer.writeAny(buffer)
       }
     }
 
-    writer.i0("barcode")
-    val barcodeAdapter = ObjectAdapter(FormatValueAdapter, false)
+    writer.name("barcode")
+    val barcodeAdapter = ObjectAdapter(FormatValueAdapter.INSTANCE, false)
     if (value.barcode == null) {
       // A null optional value still writes its key, followed by writer.j1, rather than dropping
       // the key.
-      writer.j1()
+      writer.nullValue()
     } else {
-      barcodeAdapter.b(writer, context, value.barcode)
+      barcodeAdapter.toJson(writer, context, value.barcode)
     }
 
-    writer.i0("paymentDetails")
-    val paymentDetailsAdapter = ObjectAdapter(CardInfoAdapter, false)
+    writer.name("paymentDetails")
+    val paymentDetailsAdapter = ObjectAdapter(CardInfoAdapter.INSTANCE, false)
     if (value.paymentDetails == null) {
-      writer.j1()
+      writer.nullValue()
     } else {
-      paymentDetailsAdapter.b(writer, context, value.paymentDetails)
+      paymentDetailsAdapter.toJson(writer, context, value.paymentDetails)
     }
 
-    writer.i0("schedule")
+    writer.name("schedule")
     writer.beginObject()
-    PaymentDueAdapter.b(writer, context, value.schedule)
+    PaymentDueAdapter.INSTANCE.toJson(writer, context, value.schedule)
     writer.endObject()
 
-    writer.i0("usedAmount")
-    val usedAmountAdapter = ObjectAdapter(TypenameLinkAdapter, true)
+    writer.name("usedAmount")
+    val usedAmountAdapter = ObjectAdapter(TypenameLinkAdapter.INSTANCE, true)
     if (value.usedAmount == null) {
-      writer.j1()
+      writer.nullValue()
     } else {
-      usedAmountAdapter.b(writer, context, value.usedAmount)
+      usedAmountAdapter.toJson(writer, context, value.usedAmount)
     }
   }
 

@@ -54,7 +54,7 @@ public final class PaymentDueAdapter implements Adapter {
                         jsonReader2.skipValue();
                         obj = null;
                     } else {
-                        obj = timeAdapter.read(jsonReader2, adapterContext);
+                        obj = timeAdapter.fromJson(jsonReader2, adapterContext);
                     }
                     paymentScheduledAt = (Instant) obj;
                 }

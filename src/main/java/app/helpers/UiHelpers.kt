@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.ComposeCompilerApi::class, androidx.compose.runtime.InternalComposeApi::class)
+
 package app.helpers
 
 import actions.ActionSlot
@@ -58,7 +60,6 @@ import java.util.concurrent.ExecutionException
 import java.util.concurrent.Executor
 import java.util.concurrent.ThreadPoolExecutor
 import layout.BoxLayoutScope
-import layout.BoxPolicies
 import layout.InsetsHolder
 import layout.LayoutKit
 import locale.Locales
@@ -91,7 +92,6 @@ import pl.rensavan.core.resources.StringResource
 import pl.rensavan.core.resources.resourceOf
 import pl.rensavan.core.resources.resourceOrEmpty
 import pl.rensavan.feature.taxi.ui.rideselection.contract.RideDetailsUiModel
-import platform.PlatformLocals
 import ride.Ride
 import ride.RideStatus
 import ridedata.NamedItem
@@ -119,7 +119,6 @@ import time.SpanUnit
 import timber.log.Timber
 import toolbar.TopBarLambda
 import app.ui.payment.BaseModifier
-import units.ScreenDensity
 import zone.ZoneSource
 import androidx.compose.runtime.Composer
 import app.compose.ComposeBridges
@@ -130,11 +129,14 @@ import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.foundation.ScrollKt
 import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.Density
+import androidx.compose.foundation.layout.BoxKt
+import app.compose.ExplicitComposerCalls
 object UiHelpers {
     @JvmStatic
     @Synchronized
@@ -395,24 +397,24 @@ object UiHelpers {
             val insets = InsetsHolder.current(composer).navigationBars
             // The bottom navigation-bar inset is converted to dp. This keeps the column at least
             // as tall as that inset.
-            val bottomInset = (composer.consume(PlatformLocals.density) as ScreenDensity).toDp(insets.insets().bottom)
+            val bottomInset = (composer.consume(LocalDensity) as Density).toDp(insets.insets().bottom)
             val modifier = ComposeBridges.heightIn(BaseModifier.INSTANCE, bottomInset, 0.0f, 2)
             val policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
             val hash = composer.compositeKeyHashCode.hashCode()
             val locals = composer.currentCompositionLocalMap
             val materialized = ComposedModifierKt.materializeModifier(composer, modifier)
-            val factory = ComposeUiNode.Constructor
+            val factory = ExplicitComposerCalls.composeUiNodeConstructor()
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
             } else {
                 composer.useNode()
             }
-            ComposeBridges.updaterSet(composer, policy, ComposeUiNode.SetMeasurePolicy)
-            ComposeBridges.updaterSet(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
-            ComposeBridges.updaterSetInt(composer, hash, ComposeUiNode.SetCompositeKeyHash)
-            ComposeBridges.updaterReconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-            ComposeBridges.updaterSet(composer, materialized, ComposeUiNode.SetModifier)
+            ComposeBridges.updaterSet(composer, policy, ExplicitComposerCalls.setMeasurePolicy())
+            ComposeBridges.updaterSet(composer, locals, ExplicitComposerCalls.setResolvedCompositionLocals())
+            ComposeBridges.updaterSetInt(composer, hash, ExplicitComposerCalls.setCompositeKeyHash())
+            ComposeBridges.updaterReconcile(composer, ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
+            ComposeBridges.updaterSet(composer, materialized, ExplicitComposerCalls.setModifier())
             // dirty and 0x7e forwards only the content and onEvent slots, which have the same
             // positions in Container.
             Container(content, onEvent, composer, dirty and 0x7e)
@@ -444,7 +446,7 @@ object UiHelpers {
         val dirty = (if (composer.changedInstance(content)) 4 else 2) or changed
         if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
             val bottomBar = composer.consume(BottomBarLocals.STATE) as BottomBarState
-            val density = composer.consume(PlatformLocals.density) as ScreenDensity
+            val density = composer.consume(LocalDensity) as Density
             val width = SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0f)
             val outline = OutlineColors.secondary.color(composer)
             val shape = RectangleShape
@@ -681,22 +683,22 @@ object UiHelpers {
             val hash = composer.compositeKeyHashCode.hashCode()
             val locals = composer.currentCompositionLocalMap
             val materialized = ComposedModifierKt.materializeModifier(composer, scrolled)
-            val factory = ComposeUiNode.Constructor
+            val factory = ExplicitComposerCalls.composeUiNodeConstructor()
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
             } else {
                 composer.useNode()
             }
-            val setPolicy = ComposeUiNode.SetMeasurePolicy
+            val setPolicy = ExplicitComposerCalls.setMeasurePolicy()
             ComposeBridges.updaterSet(composer, columnPolicy, setPolicy)
-            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+            val setLocals = ExplicitComposerCalls.setResolvedCompositionLocals()
             ComposeBridges.updaterSet(composer, locals, setLocals)
-            val setHash = ComposeUiNode.SetCompositeKeyHash
+            val setHash = ExplicitComposerCalls.setCompositeKeyHash()
             ComposeBridges.updaterSetInt(composer, hash, setHash)
-            val onAttach = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+            val onAttach = ExplicitComposerCalls.applyOnDeactivatedNodeAssertion()
             ComposeBridges.updaterReconcile(composer, onAttach)
-            val setModifier = ComposeUiNode.SetModifier
+            val setModifier = ExplicitComposerCalls.setModifier()
             ComposeBridges.updaterSet(composer, materialized, setModifier)
             val details = panel.details
             // dirtyAll and 0x380 keeps only the compactBadge slot (bits 7-9). That lines up with
@@ -818,22 +820,22 @@ object UiHelpers {
                 composer.endReplaceGroup()
             }
             val background = FoundationModifiers.backgroundFill(modifier, fill, null, 6)
-            val policy = BoxPolicies.box(Alignment.TopStart, false)
+            val policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
             val hash = composer.compositeKeyHashCode.hashCode()
             val locals = composer.currentCompositionLocalMap
             val materialized = ComposedModifierKt.materializeModifier(composer, background)
-            val factory = ComposeUiNode.Constructor
+            val factory = ExplicitComposerCalls.composeUiNodeConstructor()
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
             } else {
                 composer.useNode()
             }
-            ComposeBridges.updaterSet(composer, policy, ComposeUiNode.SetMeasurePolicy)
-            ComposeBridges.updaterSet(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
-            ComposeBridges.updaterSetInt(composer, hash, ComposeUiNode.SetCompositeKeyHash)
-            ComposeBridges.updaterReconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-            ComposeBridges.updaterSet(composer, materialized, ComposeUiNode.SetModifier)
+            ComposeBridges.updaterSet(composer, policy, ExplicitComposerCalls.setMeasurePolicy())
+            ComposeBridges.updaterSet(composer, locals, ExplicitComposerCalls.setResolvedCompositionLocals())
+            ComposeBridges.updaterSetInt(composer, hash, ExplicitComposerCalls.setCompositeKeyHash())
+            ComposeBridges.updaterReconcile(composer, ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
+            ComposeBridges.updaterSet(composer, materialized, ExplicitComposerCalls.setModifier())
             val boxScope = BoxLayoutScope.INSTANCE
             val imageModifier: Modifier
             // A transparent badge's image fills the box. Surface and brush images are centred,
@@ -889,22 +891,22 @@ object UiHelpers {
                 if (enabled) clipped.then(Opacity.alpha(clipped, 0.6f)) else clipped,
                 BadgeFills.fillFor(item, composer), null, 6
             )
-            val policy = BoxPolicies.box(Alignment.TopStart, false)
+            val policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
             val hash = composer.compositeKeyHashCode.hashCode()
             val locals = composer.currentCompositionLocalMap
             val materialized = ComposedModifierKt.materializeModifier(composer, background)
-            val factory = ComposeUiNode.Constructor
+            val factory = ExplicitComposerCalls.composeUiNodeConstructor()
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
             } else {
                 composer.useNode()
             }
-            ComposeBridges.updaterSet(composer, policy, ComposeUiNode.SetMeasurePolicy)
-            ComposeBridges.updaterSet(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
-            ComposeBridges.updaterSetInt(composer, hash, ComposeUiNode.SetCompositeKeyHash)
-            ComposeBridges.updaterReconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-            ComposeBridges.updaterSet(composer, materialized, ComposeUiNode.SetModifier)
+            ComposeBridges.updaterSet(composer, policy, ExplicitComposerCalls.setMeasurePolicy())
+            ComposeBridges.updaterSet(composer, locals, ExplicitComposerCalls.setResolvedCompositionLocals())
+            ComposeBridges.updaterSetInt(composer, hash, ExplicitComposerCalls.setCompositeKeyHash())
+            ComposeBridges.updaterReconcile(composer, ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
+            ComposeBridges.updaterSet(composer, materialized, ExplicitComposerCalls.setModifier())
             val isTransparent = item is TransparentBadge
             val imageModifier: Modifier
             if (isTransparent) {

@@ -2,7 +2,6 @@ package app.holder;
 
 import java.util.ArrayList;
 
-import k5.l_2;
 
 
 import x3.e_2;
@@ -12,6 +11,7 @@ import text.layout.y_2;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.text.style.TextDecoration;
 
 /**
  * Draws each paragraph of a layout in turn, shifting the canvas
@@ -24,7 +24,7 @@ public abstract class ChildrenRenderer {
                                           Brush brush,
                                           float alpha,
                                           Shadow shadow,
-                                          l_2 decoration,
+                                          TextDecoration decoration,
                                           e_2 drawScope) {
         ArrayList lines = paragraph.h;
         int count = lines.size();

@@ -48,10 +48,10 @@ import com.adyen.checkout.redirect.internal.data.model.NativeRedirectRequest;
 import com.adyen.checkout.redirect.internal.data.model.NativeRedirectResponse;
 import com.adyen.checkout.sessions.core.internal.data.model.SessionDetailsRequest;
 import com.adyen.checkout.sessions.core.internal.data.model.SessionSetupRequest;
-import com.facebook.soloader.d0_2;
-import com.facebook.soloader.w_2;
-import com.facebook.soloader.x_2;
-import com.facebook.soloader.y_2;
+import com.facebook.soloader.SoLoaderULError;
+import com.facebook.soloader.SoSource;
+import com.facebook.soloader.SysUtil;
+import com.facebook.soloader.UnpackingSoSource;
 import com.huawei.wisesecurity.ucs.credential.outer.GrsCapability;
 
 import java.io.File;
@@ -363,25 +363,25 @@ public final class CheckoutModelAdapter implements
      * Waits for every unpacking source to release its directory lock, then asks for a retry.
      */
     @Override
-    public boolean recover(UnsatisfiedLinkError unsatisfiedLinkError, x_2[] soSources) {
-        // The library name is only read when the error is a w_2; otherwise the log line names no
+    public boolean recover(UnsatisfiedLinkError unsatisfiedLinkError, SoSource[] soSources) {
+        // The library name is only read when the error is a SoLoaderULError; otherwise the log line names no
         // library.
-        String libName = (unsatisfiedLinkError instanceof w_2) ? ((w_2) unsatisfiedLinkError).a : null;
+        String libName = (unsatisfiedLinkError instanceof SoLoaderULError) ? ((SoLoaderULError) unsatisfiedLinkError).getSoName() : null;
         StringBuilder sb = new StringBuilder("Waiting on SoSources due to ");
         sb.append(unsatisfiedLinkError);
         sb.append(libName == null ? "" : ", retrying for specific library ".concat(libName));
         Log.e("SoLoader", sb.toString());
-        // Only d0_2 sources are waited on; all other sources are skipped.
-        for (x_2 soSource : soSources) {
-            if (soSource instanceof d0_2) {
-                d0_2 unpackingSource = (d0_2) soSource;
-                Log.e("SoLoader", "Waiting on SoSource " + soSource.b());
+        // Only UnpackingSoSource sources are waited on; all other sources are skipped.
+        for (SoSource soSource : soSources) {
+            if (soSource instanceof UnpackingSoSource) {
+                UnpackingSoSource unpackingSource = (UnpackingSoSource) soSource;
+                Log.e("SoLoader", "Waiting on SoSource " + soSource.getName());
                 File file = unpackingSource.a;
                 File lockFile = new File(file, "dso_lock");
                 try {
                     // The result is closed right away, so nothing from it stays held when the loop
                     // moves to the next source.
-                    y_2.d(file, lockFile).close();
+                    SysUtil.getOrCreateLockOnDir(file, lockFile).close();
                 } catch (Exception e) {
                     Log.e("fb-UnpackingSoSource", "Encountered exception during wait for unpacking trying to acquire file lock for " + unpackingSource.getClass().getName() + " (" + file + "): ", e);
                 }

@@ -17,10 +17,11 @@ import com.adyen.checkout.core.internal.data.model.ModelObject;
 import com.adyen.checkout.redirect.internal.data.model.NativeRedirectRequest;
 import com.adyen.checkout.sessions.core.internal.data.model.SessionCancelOrderResponse;
 import com.adyen.checkout.sessions.core.internal.data.model.SessionPaymentsResponse;
-import com.facebook.soloader.d0_2;
-import com.facebook.soloader.v_2;
-import com.facebook.soloader.w_2;
-import com.facebook.soloader.x_2;
+import com.facebook.soloader.BackupSoSource;
+import com.facebook.soloader.SoLoaderDSONotFoundError;
+import com.facebook.soloader.SoLoaderULError;
+import com.facebook.soloader.SoSource;
+import com.facebook.soloader.UnpackingSoSource;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.appcheck.AppCheckProvider;
 import com.google.firebase.appcheck.AppCheckProviderFactory;
@@ -258,9 +259,9 @@ public class IntegrationHooks implements ModelJsonConverter, ResourceLoader, App
 
     /**
      * Merges three sources. The override's sessionParams replace the argument when present.
-     * Precedence differs per field: locale prefers checkoutConfiguration.c, then shopperLocale,
+     * Precedence differs per field: locale prefers checkoutConfiguration.getShopperLocale(), then shopperLocale,
      * then locale. Environment and clientKey prefer sessionParams over the configuration. Amount
-     * goes sessionParams, then the override, then checkoutConfiguration.d.
+     * goes sessionParams, then the override, then checkoutConfiguration.getAmount().
      */
     public static CheckoutSession buildCheckoutSession(final CheckoutConfiguration checkoutConfiguration, final Locale locale, final CheckoutOverride checkoutOverride, SessionParams sessionParams) {
         checkoutConfiguration.getClass();
@@ -271,8 +272,8 @@ public class IntegrationHooks implements ModelJsonConverter, ResourceLoader, App
                 sessionParams = sessionParams2;
             }
         }
-        Locale locale2 = checkoutConfiguration.c;
-        String str = checkoutConfiguration.b;
+        Locale locale2 = checkoutConfiguration.getShopperLocale();
+        String str = checkoutConfiguration.getClientKey();
         if (locale2 == null) {
             locale2 = sessionParams != null ? sessionParams.shopperLocale : null;
             if (locale2 == null) {
@@ -281,7 +282,7 @@ public class IntegrationHooks implements ModelJsonConverter, ResourceLoader, App
         }
         Environment environment = sessionParams != null ? sessionParams.environment : null;
         if (environment == null) {
-            environment = checkoutConfiguration.a;
+            environment = checkoutConfiguration.getEnvironment();
         }
         String clientKey = sessionParams != null ? sessionParams.clientKey : null;
         if (clientKey == null) {
@@ -291,13 +292,13 @@ public class IntegrationHooks implements ModelJsonConverter, ResourceLoader, App
         if (amount == null) {
             amount = checkoutOverride != null ? checkoutOverride.amount : null;
             if (amount == null) {
-                amount = checkoutConfiguration.d;
+                amount = checkoutConfiguration.getAmount();
             }
         }
-        // CheckoutSettings always gets checkoutConfiguration.b, even when clientKey came from
+        // CheckoutSettings always gets checkoutConfiguration.getClientKey(), even when clientKey came from
         // sessionParams. The boolean records only whether an override was passed, not whether it
         // changed anything.
-        CommonComponentParams commonComponentParams = new CommonComponentParams(locale2, environment, clientKey, new CheckoutSettings(checkoutConfiguration.e, str), checkoutOverride != null, amount);
+        CommonComponentParams commonComponentParams = new CommonComponentParams(locale2, environment, clientKey, new CheckoutSettings(checkoutConfiguration.getAnalyticsConfiguration(), str), checkoutOverride != null, amount);
         return new CheckoutSession(commonComponentParams, sessionParams);
     }
 
@@ -318,25 +319,25 @@ public class IntegrationHooks implements ModelJsonConverter, ResourceLoader, App
     }
 
     @Override
-    public boolean recover(UnsatisfiedLinkError unsatisfiedLinkError, x_2[] unpackersToTry) {
-        // Only w_2 errors that are not also v_2 are handled; anything else reports no recovery.
-        if (!(unsatisfiedLinkError instanceof w_2) || (unsatisfiedLinkError instanceof v_2)) {
+    public boolean recover(UnsatisfiedLinkError unsatisfiedLinkError, SoSource[] unpackersToTry) {
+        // Only SoLoaderULError errors that are not also SoLoaderDSONotFoundError are handled; anything else reports no recovery.
+        if (!(unsatisfiedLinkError instanceof SoLoaderULError) || (unsatisfiedLinkError instanceof SoLoaderDSONotFoundError)) {
             return false;
         }
-        w_2 linkError = (w_2) unsatisfiedLinkError;
-        String sysLibName = linkError.a;
+        SoLoaderULError linkError = (SoLoaderULError) unsatisfiedLinkError;
+        String sysLibName = linkError.getSoName();
         // When sysLibName is null, the message names no specific library.
         Log.e("SoLoader", "Reunpacking NonApk UnpackingSoSources due to " + unsatisfiedLinkError + (sysLibName == null ? "" : ", retrying for specific library ".concat(sysLibName)));
-        for (x_2 unpacker : unpackersToTry) {
-            if (unpacker instanceof d0_2) {
-                d0_2 unpackerToApply = (d0_2) unpacker;
-                // c_2 unpackers are skipped even though they pass the d0_2 check.
-                if (!(unpackerToApply instanceof com.facebook.soloader.c_2)) {
+        for (SoSource unpacker : unpackersToTry) {
+            if (unpacker instanceof UnpackingSoSource) {
+                UnpackingSoSource unpackerToApply = (UnpackingSoSource) unpacker;
+                // BackupSoSource unpackers are skipped even though they pass the UnpackingSoSource check.
+                if (!(unpackerToApply instanceof BackupSoSource)) {
                     try {
-                        Log.e("SoLoader", "Runpacking " + unpackerToApply.b());
-                        unpackerToApply.d(2);
+                        Log.e("SoLoader", "Runpacking " + unpackerToApply.getName());
+                        unpackerToApply.prepare(2);
                     } catch (Exception e) {
-                        Log.e("SoLoader", "Encountered an exception while reunpacking " + unpackerToApply.b() + " for library " + sysLibName + ": ", e);
+                        Log.e("SoLoader", "Encountered an exception while reunpacking " + unpackerToApply.getName() + " for library " + sysLibName + ": ", e);
                         return false;
                     }
                 }

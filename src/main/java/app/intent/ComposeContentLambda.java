@@ -110,6 +110,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.AlignmentLineKt;
 import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Several composable lambda bodies grouped in one class; {@link #classId} selects the body to run.
@@ -286,7 +287,7 @@ public final class ComposeContentLambda implements Function2 {
             case 8: {
                 ReceiptsFeedViewState receiptsFeedViewState = (ReceiptsFeedViewState) this.first;
                 Function1 function1 = (Function1) this.second;
-                y1.u_2 listState = (y1.u_2) this.third;
+                LazyListState listState = (LazyListState) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 ReceiptsFeedComponents.feed(receiptsFeedViewState, function1, listState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -598,7 +599,7 @@ public final class ComposeContentLambda implements Function2 {
             }
             case 26: {
                 TicketsCityListViewState ticketsCityListViewState = (TicketsCityListViewState) this.first;
-                y1.u_2 listState = (y1.u_2) this.second;
+                LazyListState listState = (LazyListState) this.second;
                 Function1 function1 = (Function1) this.third;
                 Composer composerImpl = (Composer) p1;
                 int changed = ((Integer) p2).intValue();

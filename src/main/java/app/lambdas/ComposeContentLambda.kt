@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.ComposeCompilerApi::class, androidx.compose.runtime.InternalComposeApi::class)
+
 package app.lambdas
 
 import android.graphics.Typeface
@@ -42,7 +44,6 @@ import typography.Captions
 import typography.Headlines
 import app.ui.payment.ModifierMaterializer
 import uinode.NodeSetters
-import androidx.compose.runtime.createCompositionCoroutineScope
 import androidx.compose.runtime.mutableStateOf
 import app.compose.ComposeBridges
 
@@ -55,7 +56,6 @@ import androidx.compose.foundation.layout.SpacerKt
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.ComposeUiNode
 import app.compose.ExplicitComposerCalls
 import androidx.compose.foundation.ImageKt
 import androidx.compose.foundation.ScrollKt
@@ -122,7 +122,7 @@ class ComposeContentLambda(
         // The coroutine scope has no dependency check. It is created only while its slot still
         // equals empty, so it is built once and then reused for as long as that slot persists.
         if (scopeSlot == empty) {
-            scopeSlot = createCompositionCoroutineScope(EmptyCoroutineContext, v)
+            scopeSlot = ExplicitComposerCalls.createCompositionCoroutineScope(EmptyCoroutineContext, v)
             v.updateRememberedValue(scopeSlot)
         }
         val scope = scopeSlot as scopes.TaskScope
@@ -255,7 +255,7 @@ class ComposeContentLambda(
             val keyHash = v.compositeKeyHashCode.hashCode()
             val localMap = v.currentCompositionLocalMap
             val materialized = ComposedModifierKt.materializeModifier(v, fillMaxSize)
-            val factory = ComposeUiNode.Constructor
+            val factory = ExplicitComposerCalls.composeUiNodeConstructor()
             v.startReusableNode()
             if (v.inserting) {
                 v.createNode(factory)
@@ -650,7 +650,7 @@ class ComposeContentLambda(
                 val keyHash = v.compositeKeyHashCode.hashCode()
                 val localMap = v.currentCompositionLocalMap
                 val materialized = ComposedModifierKt.materializeModifier(v, boxModifier)
-                val factory = ComposeUiNode.Constructor
+                val factory = ExplicitComposerCalls.composeUiNodeConstructor()
                 v.startReusableNode()
                 if (v.inserting) {
                     v.createNode(factory)
@@ -679,7 +679,7 @@ class ComposeContentLambda(
                 val keyHash = v.compositeKeyHashCode.hashCode()
                 val localMap = v.currentCompositionLocalMap
                 val materialized = ComposedModifierKt.materializeModifier(v, columnModifier)
-                val factory = ComposeUiNode.Constructor
+                val factory = ExplicitComposerCalls.composeUiNodeConstructor()
                 v.startReusableNode()
                 if (v.inserting) {
                     v.createNode(factory)
@@ -764,7 +764,7 @@ class ComposeContentLambda(
             val keyHash = v.compositeKeyHashCode.hashCode()
             val localMap = v.currentCompositionLocalMap
             val materialized = ComposedModifierKt.materializeModifier(v, scrollModifier)
-            val factory = ComposeUiNode.Constructor
+            val factory = ExplicitComposerCalls.composeUiNodeConstructor()
             v.startReusableNode()
             if (v.inserting) {
                 v.createNode(factory)
@@ -866,7 +866,7 @@ class ComposeContentLambda(
             val keyHash = v.compositeKeyHashCode.hashCode()
             val localMap = v.currentCompositionLocalMap
             val materialized = ComposedModifierKt.materializeModifier(v, boxModifier)
-            val factory = ComposeUiNode.Constructor
+            val factory = ExplicitComposerCalls.composeUiNodeConstructor()
             v.startReusableNode()
             if (v.inserting) {
                 v.createNode(factory)
@@ -1019,7 +1019,7 @@ class ComposeContentLambda(
             val keyHash = v.compositeKeyHashCode.hashCode()
             val localMap = v.currentCompositionLocalMap
             val materialized = ComposedModifierKt.materializeModifier(v, outerModifier)
-            val factory = ComposeUiNode.Constructor
+            val factory = ExplicitComposerCalls.composeUiNodeConstructor()
             v.startReusableNode()
             if (v.inserting) {
                 v.createNode(factory)
@@ -1378,7 +1378,7 @@ class ComposeContentLambda(
                     val keyHash = v.compositeKeyHashCode.hashCode()
                     val localMap = v.currentCompositionLocalMap
                     val materialized = ComposedModifierKt.materializeModifier(v, scrollModifier)
-                    val factory = ComposeUiNode.Constructor
+                    val factory = ExplicitComposerCalls.composeUiNodeConstructor()
                     v.startReusableNode()
                     if (v.inserting) {
                         v.createNode(factory)
@@ -1597,7 +1597,7 @@ class ComposeContentLambda(
                     val keyHash = v.compositeKeyHashCode.hashCode()
                     val localMap = v.currentCompositionLocalMap
                     val materialized = ComposedModifierKt.materializeModifier(v, formModifier)
-                    val factory = ComposeUiNode.Constructor
+                    val factory = ExplicitComposerCalls.composeUiNodeConstructor()
                     v.startReusableNode()
                     if (v.inserting) {
                         v.createNode(factory)
@@ -1782,7 +1782,7 @@ class ComposeContentLambda(
                     val keyHash = v.compositeKeyHashCode.hashCode()
                     val localMap = v.currentCompositionLocalMap
                     val materialized = ComposedModifierKt.materializeModifier(v, rowModifier)
-                    val factory = ComposeUiNode.Constructor
+                    val factory = ExplicitComposerCalls.composeUiNodeConstructor()
                     v.startReusableNode()
                     if (v.inserting) {
                         v.createNode(factory)
@@ -1874,7 +1874,7 @@ class ComposeContentLambda(
                     val keyHash = v.compositeKeyHashCode.hashCode()
                     val localMap = v.currentCompositionLocalMap
                     val materialized = ComposedModifierKt.materializeModifier(v, outerModifier)
-                    val factory = ComposeUiNode.Constructor
+                    val factory = ExplicitComposerCalls.composeUiNodeConstructor()
                     v.startReusableNode()
                     if (v.inserting) {
                         v.createNode(factory)

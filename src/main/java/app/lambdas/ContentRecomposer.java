@@ -11,7 +11,6 @@ import app.flow.ContentPadding;
 
 import clock.TimeProvider;
 
-import modifier.node.VerticalAlignment;
 
 import snapping.SnapAlignment;
 import snapping.SnapSpec;
@@ -22,6 +21,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Alignment;
 
 /**
  * Captures every argument of FooterSection.renderFooter so the call can be repeated later with
@@ -41,7 +41,7 @@ public final class ContentRecomposer implements Function2 {
     public final ForecastViewModel pageHolder;
     public final TimeProvider gesture;
     public final Function1 onPageChange;
-    public final VerticalAlignment measureScope;
+    public final Alignment.Vertical measureScope;
     public final SnapAlignment snapPosition;
     public final ComposableLambda modifier;
     /**
@@ -64,7 +64,7 @@ public final class ContentRecomposer implements Function2 {
             ForecastViewModel pageHolder,
             TimeProvider gesture,
             Function1 onPageChange,
-            VerticalAlignment measureScope,
+            Alignment.Vertical measureScope,
             SnapAlignment snapPosition,
             ComposableLambda modifier,
             int count,

@@ -30,18 +30,9 @@ import app.typography2.LabelStyles;
 import app.auth8.AuthTokenInterceptor;
 import app.interceptors.ConfigInterceptor;
 import app.auth.SdkLoggerHolder;
-import app.chain.OperationRequestBuilder;
-import app.chain.ApolloClientWrapper;
-import app.cache3.MemoryCache;
-import app.websocket.OkSocketApi;
-import app.transport.OkHttpTransport;
-import app.questionnaire.flow.FlowAdapter;
 import app.questionnaire.flow.FlowInterceptor;
 import auth.FirebaseUserAwaitingService;
-import affiliation.CachePolicy;
-import affiliation.RequestRunner;
 import app.config.ConfigHolder;
-import app.graphql.model.ResponseModel;
 import net.selrelio.HeaderFormatter;
 import adapter.ResultAdapter;
 import dispatch.PainterBase;
@@ -79,6 +70,7 @@ import app.compose.ComposeBridges;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import com.apollographql.apollo.ApolloClient;
 
 /**
  * Function2 whose behaviour is chosen by $kind: kinds 0 to 28 each have their own branch, and any
@@ -197,22 +189,21 @@ public final class LambdaDispatcher implements Function2 {
                 // One OkHttpClient serves both the HTTP transport and the websocket engine, so
                 // both go through the same three interceptors.
                 OkHttpClient okHttpClient = new OkHttpClient(builder);
-                OperationRequestBuilder operationRequestBuilder = new OperationRequestBuilder();
+                ApolloClient.Builder operationRequestBuilder = new ApolloClient.Builder();
                 ResultHolder resultHolder = HeaderFormatter.defaultResult;
-                operationRequestBuilder.networkTransport = new OkHttpTransport(okHttpClient);
-                operationRequestBuilder.webSocketEngine = new OkSocketApi(okHttpClient);
-                RequestRunner.configureCache(operationRequestBuilder, new MemoryCache(), FlowAdapter.INSTANCE);
-                CachePolicy cachePolicy = CachePolicy.NetworkOnly;
+                com.apollographql.apollo.network.OkHttpExtensionsKt.okHttpClient(operationRequestBuilder, okHttpClient);
+                operationRequestBuilder.webSocketEngine(new com.apollographql.apollo.network.ws.DefaultWebSocketEngine(okHttpClient));
+                com.apollographql.apollo.cache.normalized.NormalizedCache.configureApolloClientBuilder(operationRequestBuilder, new com.apollographql.apollo.cache.normalized.api.MemoryCacheFactory(), com.apollographql.apollo.cache.normalized.api.TypePolicyCacheKeyGenerator.INSTANCE, com.apollographql.apollo.cache.normalized.api.FieldPolicyCacheResolver.INSTANCE, false);
+                com.apollographql.apollo.cache.normalized.FetchPolicy cachePolicy = com.apollographql.apollo.cache.normalized.FetchPolicy.NetworkOnly;
                 // Fetch and refetch both use NetworkOnly, so reads always go to the network even
                 // though a memory cache is configured just above.
-                OperationRequestBuilder operationRequestBuilder2 = (OperationRequestBuilder) RequestRunner.withRefetchPolicy((ResponseModel) RequestRunner.withFetchPolicy(operationRequestBuilder, cachePolicy), cachePolicy);
-                operationRequestBuilder2.enabled = Boolean.TRUE;
+                ApolloClient.Builder operationRequestBuilder2 = com.apollographql.apollo.cache.normalized.NormalizedCache.refetchPolicy(com.apollographql.apollo.cache.normalized.NormalizedCache.fetchPolicy(operationRequestBuilder, cachePolicy), cachePolicy);
+                operationRequestBuilder2.canBeBatched(Boolean.TRUE);
                 // The server URL is the GraphqlEndpoint setting, not taken from ConfigHolder.
-                operationRequestBuilder2.serverUrl = app.di5.GraphqlEndpoint.serverUrl();
-                OperationRequestBuilder.addInterceptor(operationRequestBuilder2, new FlowInterceptor());
-                // Every resolution of this definition builds a fresh OkHttpClient and client
-                // wrapper.
-                return new ApolloClientWrapper(operationRequestBuilder2.build());
+                operationRequestBuilder2.serverUrl(app.di5.GraphqlEndpoint.serverUrl());
+                operationRequestBuilder2.addInterceptor(new FlowInterceptor());
+                // Every resolution of this definition builds a fresh OkHttpClient and client.
+                return operationRequestBuilder2.build();
             case 12:
                 Composer composer12a = (Composer) obj;
                 ((Number) obj2).intValue();

@@ -28,7 +28,6 @@ import app.auth.results.OneTimeAuthTokenRequester
 import app.auth.results.ProfileFetcher
 import app.auth.results.RetryGracePeriodRequester
 import app.auth.results.SendOtpFailureMapper
-import app.chain.ApolloClientWrapper
 import app.charsets.charsetName
 import app.config.ClientConfig
 import app.consent5.ConsentFailureMapper
@@ -95,6 +94,7 @@ import com.google.firebase.auth.FirebaseAuth
 import androidx.compose.foundation.lazy.LazyListState
 import org.koin.core.instance.FactoryInstanceFactory
 import org.koin.core.instance.SingleInstanceFactory
+import com.apollographql.apollo.ApolloClient
 /**
  * Each instance handles one fixed case, picked by caseIndex when it is built. Every case casts
  * args to the one type it expects, so a caller passing anything else gets a ClassCastException
@@ -497,7 +497,7 @@ class LambdaDispatcher2(private val caseIndex: Int) : (Any?) -> Any? {
                 // instance like the ClientConfig above.
                 val apolloFactory = SingleInstanceFactory(BeanDefinition(
                         ScopeRegistry.rootScopeQualifier,
-                        ApolloClientWrapper::class,
+                        ApolloClient::class,
                         null,
                         LambdaDispatcher(11),
                         Kind.Singleton,

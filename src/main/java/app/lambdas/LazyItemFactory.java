@@ -11,9 +11,9 @@ import measurement.Measurable;
 
 import direction.LayoutDirection;
 
-import modifier.node.VerticalAlignment;
 
 import app.compose.lambdas2.LayoutSpec;
+import androidx.compose.ui.Alignment;
 
 public abstract class LazyItemFactory {
     /**
@@ -27,7 +27,7 @@ public abstract class LazyItemFactory {
             LazyItemsProvider2 provider,
             long spacing,
             LayoutSpec layoutSpec,
-            VerticalAlignment verticalAlignment,
+            Alignment.Vertical verticalAlignment,
             LayoutDirection layoutDirection,
             int reverseLayout,
             ItemMeasureCache mainAxisSpacing) {

@@ -36,10 +36,10 @@ class SuspendAction(
     override fun invoke(scope: kotlinx.coroutines.CoroutineScope, completion: Continuation<Any?>): Any? {
         // A new instance is run rather than this one, so a second invoke never resumes a finished
         // state machine.
-        return (create(scope, completion) as SuspendAction).invokeSuspend(Unit)
+        return (create(scope, completion) as SuspendAction).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val coroutineState = COROUTINE_SUSPENDED
 
         when (operation) {

@@ -11,11 +11,11 @@ public final class LazyItemAnimator {
    public MutableIntState placementSpec;
 
    public static Modifier itemAnimation(LazyItemAnimator animator) {
-      c1_2 fadeIn = m1.d_2.l(0.0F, 400.0F, null, 5);
+      c1_2 fadeIn = ComposeBridges.spring(0.0F, 400.0F, null, 5);
       // (1, 1) packed into a single long
       long one = 1;
-      c1_2 placement = m1.d_2.l(0.0F, 400.0F, ComposeBridges.boxIntOffset(one & 0xffffffffL | one << 32), 1);
-      c1_2 fadeOut = m1.d_2.l(0.0F, 400.0F, null, 5);
+      c1_2 placement = ComposeBridges.spring(0.0F, 400.0F, ComposeBridges.boxIntOffset(one & 0xffffffffL | one << 32), 1);
+      c1_2 fadeOut = ComposeBridges.spring(0.0F, 400.0F, null, 5);
       return new androidx.compose.foundation.lazy.layout.j_2(fadeIn, placement, fadeOut);
    }
 

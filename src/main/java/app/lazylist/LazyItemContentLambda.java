@@ -22,6 +22,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import app.compose.ComposeBridges;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * One Function2 serves several composable bodies. form selects the body, and target is cast to
@@ -92,7 +93,7 @@ public final class LazyItemContentLambda implements Function2 {
                         composerImpl.startReplaceGroup(1254617868);
                         Modifier modifier = ComposeBridges.size(Modifier.Companion, 20);
                         q3_2.a(PainterResources_androidKt.painterResource(pl.rensavan.apb2c.R.drawable.ic_checkmark, composerImpl, 0), null, modifier,
-                              ((AppColors) composerImpl.consume(AppThemeKt.localColors)).palette.accent, composerImpl, a4.d_2.$stable | 0x1b0, 0);
+                              ((AppColors) composerImpl.consume(AppThemeKt.localColors)).palette.accent, composerImpl, Painter.$stable | 0x1b0, 0);
                         composerImpl.endReplaceGroup();
                      } else {
                         composerImpl.startReplaceGroup(1254925109);

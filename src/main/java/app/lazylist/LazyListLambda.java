@@ -31,13 +31,13 @@ public final class LazyListLambda implements Function2 {
    public final Alignment.Horizontal horizontalAlignment;
    public final Arrangement.Vertical horizontalArrangement;
    public final Alignment.Vertical verticalAlignment;
-   public final w1.h verticalArrangement;
+   public final Arrangement.Vertical verticalArrangement;
    public final Function1 onScroll;
    public final int $changed;
    public final int $changed1;
    public final int $default;
 
-   public LazyListLambda(Modifier modifier, IntPair state, PaddingValues contentPadding, boolean reverseLayout, l1_2 flingBehavior, boolean userScrollEnabled, p1_2 overscrollEffect, Alignment.Horizontal horizontalAlignment, Arrangement.Vertical horizontalArrangement, Alignment.Vertical verticalAlignment, w1.h verticalArrangement, Function1 onScroll, int $changed, int $changed1, int $default) {
+   public LazyListLambda(Modifier modifier, IntPair state, PaddingValues contentPadding, boolean reverseLayout, l1_2 flingBehavior, boolean userScrollEnabled, p1_2 overscrollEffect, Alignment.Horizontal horizontalAlignment, Arrangement.Vertical horizontalArrangement, Alignment.Vertical verticalAlignment, Arrangement.Vertical verticalArrangement, Function1 onScroll, int $changed, int $changed1, int $default) {
       this.modifier = modifier;
       this.state = state;
       this.contentPadding = contentPadding;

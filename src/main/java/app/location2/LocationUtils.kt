@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.ComposeCompilerApi::class, androidx.compose.runtime.InternalComposeApi::class)
+
 package app.location2
 
 import androidx.core.widget.EdgeEffectCompat
@@ -105,9 +107,9 @@ import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.layout.SpacerKt
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.ui.draw.ClipKt
+import app.compose.ExplicitComposerCalls
 object LocationUtils {
 
     /**
@@ -564,22 +566,22 @@ object LocationUtils {
             val locals = composerImpl.currentCompositionLocalMap
             val modifier = Modifier
             val materialized = ModifierTools.materialize(composerImpl, modifier)
-            val nodeFactory = ComposeUiNode.Constructor
+            val nodeFactory = ExplicitComposerCalls.composeUiNodeConstructor()
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory)
             } else {
                 composerImpl.useNode()
             }
-            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            val setMeasurePolicy = ExplicitComposerCalls.setMeasurePolicy()
             ComposeBridges.updaterSet(composerImpl, columnPolicy, setMeasurePolicy)
-            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+            val setLocals = ExplicitComposerCalls.setResolvedCompositionLocals()
             ComposeBridges.updaterSet(composerImpl, locals, setLocals)
-            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+            val setKeyHash = ExplicitComposerCalls.setCompositeKeyHash()
             ComposeBridges.updaterSetInt(composerImpl, keyHash, setKeyHash)
-            val applyDensity = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+            val applyDensity = ExplicitComposerCalls.applyOnDeactivatedNodeAssertion()
             ComposeBridges.updaterReconcile(composerImpl, applyDensity)
-            val setModifier = ComposeUiNode.SetModifier
+            val setModifier = ExplicitComposerCalls.setModifier()
             ComposeBridges.updaterSet(composerImpl, materialized, setModifier)
             val innerPolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(4f), start, composerImpl, 6)
             val innerKeyHash = composerImpl.compositeKeyHashCode.hashCode()
@@ -698,18 +700,18 @@ object LocationUtils {
             val keyHash = composerImpl.compositeKeyHashCode.hashCode()
             val locals = composerImpl.currentCompositionLocalMap
             val materialized = ModifierTools.materialize(composerImpl, rowModifier)
-            val nodeFactory = ComposeUiNode.Constructor
+            val nodeFactory = ExplicitComposerCalls.composeUiNodeConstructor()
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory)
             } else {
                 composerImpl.useNode()
             }
-            ComposeBridges.updaterSet(composerImpl, rowPolicy, ComposeUiNode.SetMeasurePolicy)
-            ComposeBridges.updaterSet(composerImpl, locals, ComposeUiNode.SetResolvedCompositionLocals)
-            ComposeBridges.updaterSetInt(composerImpl, keyHash, ComposeUiNode.SetCompositeKeyHash)
-            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-            ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.SetModifier)
+            ComposeBridges.updaterSet(composerImpl, rowPolicy, ExplicitComposerCalls.setMeasurePolicy())
+            ComposeBridges.updaterSet(composerImpl, locals, ExplicitComposerCalls.setResolvedCompositionLocals())
+            ComposeBridges.updaterSetInt(composerImpl, keyHash, ExplicitComposerCalls.setCompositeKeyHash())
+            ComposeBridges.updaterReconcile(composerImpl, ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
+            ComposeBridges.updaterSet(composerImpl, materialized, ExplicitComposerCalls.setModifier())
 
             val headerLabel = StringResources.get(composerImpl, R.string.orders_list_header)
             val headingStyle = getLocalDimens(composerImpl).headings.large
@@ -724,7 +726,7 @@ object LocationUtils {
                 val countLabel = cartCount.toString()
                 val badgeStyle = getLocalDimens(composerImpl).body.small
                 val badgeTextColor = getLocalFonts2(composerImpl).content.inverse
-                ComposeBridges.text(countLabel, ComposeBridges.background(ComposeBridges.size(modifier, 14f), getLocalFonts2(composerImpl).surface.brand, ComposeUiNode.SetResolvedCompositionLocals), badgeTextColor, null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, badgeStyle, composerImpl, 0, 0, 130040)
+                ComposeBridges.text(countLabel, ComposeBridges.background(ComposeBridges.size(modifier, 14f), getLocalFonts2(composerImpl).surface.brand, ExplicitComposerCalls.setResolvedCompositionLocals()), badgeTextColor, null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, badgeStyle, composerImpl, 0, 0, 130040)
                 SpacerKt.Spacer(ComposeBridges.size(modifier, getLocalAppFonts(composerImpl).gap), composerImpl, 0)
                 composerImpl.endReplaceGroup()
             } else {
@@ -817,18 +819,18 @@ object LocationUtils {
             val keyHash = composerImpl.compositeKeyHashCode.hashCode()
             val locals = composerImpl.currentCompositionLocalMap
             val materialized = ModifierTools.materialize(composerImpl, Modifier)
-            val nodeFactory = ComposeUiNode.Constructor
+            val nodeFactory = ExplicitComposerCalls.composeUiNodeConstructor()
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory)
             } else {
                 composerImpl.useNode()
             }
-            ComposeBridges.updaterSet(composerImpl, columnPolicy, ComposeUiNode.SetMeasurePolicy)
-            ComposeBridges.updaterSet(composerImpl, locals, ComposeUiNode.SetResolvedCompositionLocals)
-            ComposeBridges.updaterSetInt(composerImpl, keyHash, ComposeUiNode.SetCompositeKeyHash)
-            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-            ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.SetModifier)
+            ComposeBridges.updaterSet(composerImpl, columnPolicy, ExplicitComposerCalls.setMeasurePolicy())
+            ComposeBridges.updaterSet(composerImpl, locals, ExplicitComposerCalls.setResolvedCompositionLocals())
+            ComposeBridges.updaterSetInt(composerImpl, keyHash, ExplicitComposerCalls.setCompositeKeyHash())
+            ComposeBridges.updaterReconcile(composerImpl, ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
+            ComposeBridges.updaterSet(composerImpl, materialized, ExplicitComposerCalls.setModifier())
             VerticalSpacer(18f, 0.25f, null, composerImpl, 54 or 0, 4)
             VerticalSpacer(18f, 0.6f, null, composerImpl, 54 or 0, 4)
             VerticalSpacer(18f, 0.35f, null, composerImpl, 54 or 0, 4)
@@ -857,18 +859,18 @@ object LocationUtils {
             val keyHash = composerImpl.compositeKeyHashCode.hashCode()
             val locals = composerImpl.currentCompositionLocalMap
             val materialized = ModifierTools.materialize(composerImpl, modifier)
-            val nodeFactory = ComposeUiNode.Constructor
+            val nodeFactory = ExplicitComposerCalls.composeUiNodeConstructor()
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory)
             } else {
                 composerImpl.useNode()
             }
-            ComposeBridges.updaterSet(composerImpl, columnPolicy, ComposeUiNode.SetMeasurePolicy)
-            ComposeBridges.updaterSet(composerImpl, locals, ComposeUiNode.SetResolvedCompositionLocals)
-            ComposeBridges.updaterSetInt(composerImpl, keyHash, ComposeUiNode.SetCompositeKeyHash)
-            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-            ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.SetModifier)
+            ComposeBridges.updaterSet(composerImpl, columnPolicy, ExplicitComposerCalls.setMeasurePolicy())
+            ComposeBridges.updaterSet(composerImpl, locals, ExplicitComposerCalls.setResolvedCompositionLocals())
+            ComposeBridges.updaterSetInt(composerImpl, keyHash, ExplicitComposerCalls.setCompositeKeyHash())
+            ComposeBridges.updaterReconcile(composerImpl, ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
+            ComposeBridges.updaterSet(composerImpl, materialized, ExplicitComposerCalls.setModifier())
             HeaderSkeleton(composerImpl, 0)
             ShimmerRow(composerImpl, 0)
             SkeletonPlaceholder(composerImpl, 0)
@@ -1038,18 +1040,18 @@ object LocationUtils {
             val keyHash = composerImpl.compositeKeyHashCode.hashCode()
             val locals = composerImpl.currentCompositionLocalMap
             val materialized = ModifierTools.materialize(composerImpl, Modifier)
-            val nodeFactory = ComposeUiNode.Constructor
+            val nodeFactory = ExplicitComposerCalls.composeUiNodeConstructor()
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory)
             } else {
                 composerImpl.useNode()
             }
-            ComposeBridges.updaterSet(composerImpl, columnPolicy, ComposeUiNode.SetMeasurePolicy)
-            ComposeBridges.updaterSet(composerImpl, locals, ComposeUiNode.SetResolvedCompositionLocals)
-            ComposeBridges.updaterSetInt(composerImpl, keyHash, ComposeUiNode.SetCompositeKeyHash)
-            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-            ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.SetModifier)
+            ComposeBridges.updaterSet(composerImpl, columnPolicy, ExplicitComposerCalls.setMeasurePolicy())
+            ComposeBridges.updaterSet(composerImpl, locals, ExplicitComposerCalls.setResolvedCompositionLocals())
+            ComposeBridges.updaterSetInt(composerImpl, keyHash, ExplicitComposerCalls.setCompositeKeyHash())
+            ComposeBridges.updaterReconcile(composerImpl, ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
+            ComposeBridges.updaterSet(composerImpl, materialized, ExplicitComposerCalls.setModifier())
             VerticalSpacer(20f, 0.4f, null, composerImpl, 54, 4)
             composerImpl.startReplaceGroup(1387071605)
             var i2 = 0

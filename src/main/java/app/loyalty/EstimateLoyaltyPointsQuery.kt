@@ -16,33 +16,26 @@ import com.apollographql.apollo.api.json.JsonWriter
  * same for every instance.
  */
 public class EstimateLoyaltyPointsQuery(public val input: PriceInput) : Query<EstimateLoyaltyPointsData> {
-    public override fun a(): ObjectAdapter<EstimateLoyaltyPointsData> = ObjectAdapter(EstimateLoyaltyPointsAdapter, false)
+    public override fun adapter(): ObjectAdapter<EstimateLoyaltyPointsData> = ObjectAdapter(EstimateLoyaltyPointsAdapter, false)
 
     /**
      * Declares $input as a non-null PriceInput!, matching the non-null input property. Only
      * estimatedLoyaltyPoints is selected.
      */
-    public override fun b(): String =
+    public override fun document(): String =
         "query EstimateLoyaltyPoints(\$input: PriceInput!) { estimateLoyaltyPoints(input: \$input) { estimatedLoyaltyPoints } }"
 
-    public override fun c(): CompiledField =
-        CompiledField(
-            "data",
-            QueryArgumentDefinitions.queryType,
-            null,
-            emptyList(),
-            emptyList(),
-            EstimateLoyaltyPointsSelections.root
-        )
+    public override fun rootField(): CompiledField =
+        CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(EstimateLoyaltyPointsSelections.root).build()
 
     /**
      * The variable name is written first, then its value between beginObject and endObject, which
      * must stay paired.
      */
-    public override fun d(writer: JsonWriter, context: CustomScalarAdapters) {
-        writer.i0("input")
+    public override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {
+        writer.name("input")
         writer.beginObject()
-        InputAdapters.MONEY_AMOUNT.b(writer, context, input)
+        InputAdapters.MONEY_AMOUNT.toJson(writer, context, input)
         writer.endObject()
     }
 

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.ui.composables.ListItemInvoker;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Builds the game feed as one header item, one item per list element and a footer, in that order.
@@ -38,14 +39,14 @@ public final class LazyListBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        y1.f_2 builder = (y1.f_2) p1;
+        LazyListScope builder = (LazyListScope) p1;
         builder.getClass();
 
         Function1 onItemAction = this.onItemAction;
         // onGroupClick becomes the header's onClick, and onItemAction becomes its group-click
         // handler.
         LoyaltyCenterItem item = new LoyaltyCenterItem(state, onItemClick, onGroupClick, onItemAction);
-        y1.f_2.q(builder, new ComposableLambda(2133224502, item, true));
+        builder.item(null, null, new ComposableLambda(2133224502, item, true));
 
         List list = this.items;
         // Size is read once here. An empty list yields only the header and the footer.

@@ -44,6 +44,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Kind 0 renders the game-feed header inside a lazy list. Any other kind renders the loyalty
@@ -98,8 +100,7 @@ public final class LoyaltyCenterItem implements Invoker3 {
                     float weight = 1.0F;
                     // The root box fills the width, gets the primary-colour background and uses
                     // h1_2.Max for its height.
-                    Modifier rootModifier = IntrinsicKt.height(o1.o_2.p(o1.o_2.g(SizeKt.fillMaxSize(modifier, 1.0F), ColorToken.primary.color(composerImpl), RectangleShapeKt.getRectangleShape()),
-                            o1.o_2.o(composerImpl), true), IntrinsicSize.Max);
+                    Modifier rootModifier = IntrinsicKt.height(ScrollKt.verticalScroll(ComposeBridges.background(SizeKt.fillMaxSize(modifier, 1.0F), ColorToken.primary.color(composerImpl), RectangleShapeKt.getRectangleShape()), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), IntrinsicSize.Max);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -172,7 +173,7 @@ public final class LoyaltyCenterItem implements Invoker3 {
             case 0: {
                 MiviVelHeaderUiModel state = (MiviVelHeaderUiModel) viewState;
                 Function1 onGroupClick = (Function1) extra;
-                y1.b_2 items = (y1.b_2) p1;
+                LazyItemScope items = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 items.getClass();

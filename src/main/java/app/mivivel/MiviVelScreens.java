@@ -16,7 +16,6 @@ import app.peltedor.stories.StoriesSectionKt;
 import app.feed.model.MiviVelHeaderUiModel;
 import app.player.GamePlayerProfileKt;
 import app.player.GamePlayerProfileModel;
-import app.platform.PlatformLocals;
 import app.scroll.ScrollThresholdKt;
 import app.unit.DensityConverter;
 import app.unit.DpValue;
@@ -35,6 +34,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public abstract class MiviVelScreens {
     /**
@@ -74,7 +74,7 @@ public abstract class MiviVelScreens {
                 composer2.startReplaceGroup(-1328933601);
                 // A positive count is converted from px to dp with the current density before it
                 // is used as the threshold.
-                final float countDp = ((DensityConverter) composer2.consume(PlatformLocals.density))
+                final float countDp = ((DensityConverter) composer2.consume(CompositionLocalsKt.getLocalDensity()))
                         .pxToDp(screenCounter.getIntValue());
                 composer2.endReplaceGroup();
                 offset = new DpValue(countDp);

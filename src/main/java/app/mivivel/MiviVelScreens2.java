@@ -32,7 +32,6 @@ import app.ui.composables.ScreenContentLambda3;
 import app.ui.composables.ThemedContentInvoker;
 import dispatch.ImagePainter;
 import images.RemoteImageKt;
-import layout.ColumnScopes;
 import layout.ModifierSize;
 import app.graphql.util.CommonUtils;
 import measure.ClickModifiers;
@@ -41,7 +40,6 @@ import pathshape.CurvePathEffect;
 import app.peltedor.stories.StoriesSectionKt;
 import peltedor.PeltedorData;
 import peltedor.PeltedorStyle;
-import text.layout.AnnotatedText;
 import text.layout.TextAppearance;
 import textstyle.TextStyleDefault;
 
@@ -78,6 +76,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class MiviVelScreens2 {
     public static final float headerHeight;
@@ -236,7 +236,7 @@ public abstract class MiviVelScreens2 {
             HideTransition exit = Transitions.exitTransition(null, 3);
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1685480754, true, new LambdaWrapper(miviVelHeaderUiModel, 6), startRestartGroup, 54);
             // i2 & 0x70 passes z's bits through unchanged in their own slot.
-            AnimatedVisibilities.animatedVisibilityInColumn(ColumnScopes.instance, z, null, enter, exit, null, content,
+            AnimatedVisibilities.animatedVisibilityInColumn(ColumnScope.instance, z, null, enter, exit, null, content,
                     startRestartGroup, 0x186c06 | i2 & 0x70, 18);
             Modifier.Companion companion = Modifier.Companion;
             // 24 units separate the animated content from the button, which fills the width.
@@ -412,7 +412,7 @@ public abstract class MiviVelScreens2 {
                 TextAppearance headingMedium = HeadingStyles.headingMedium;
                 ComposeBridges.text(str3, paddingAll, TextColor.primary.provide(startRestartGroup), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingMedium, startRestartGroup, 48, 0, 131064);
                 Modifier paddingWith = ComposeBridges.padding(ColumnScopeInstance.INSTANCE.weight(companion, 1.0F, true), f2, 0.0F, 2);
-                ComposeUiHelpers.ExpandableText(new AnnotatedText(richTextWithHeader.richText),
+                ComposeUiHelpers.ExpandableText(new AnnotatedString(richTextWithHeader.richText),
                         TextColor.secondary.provide(startRestartGroup), 2, paddingWith, 8, 2, startRestartGroup, 224640, 0);
             }
             startRestartGroup.endReplaceGroup();

@@ -1,6 +1,7 @@
 package app.ml;
 
 import app.analytics.tracking.AnalyticsTracker;
+import app.json.ModelJsonConverter;
 import app.analytics.tracking.ScreenAnalyticsLocals;
 
 import android.view.View;
@@ -185,6 +186,10 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class TensorUtils {
     public static final int TYPE_A = 0;
@@ -292,12 +297,12 @@ public abstract class TensorUtils {
         }
     }
 
-    public static final JSONObject toJsonObject(ModelObject modelObject, xe.c_2 converter) {
+    public static final JSONObject toJsonObject(ModelObject modelObject, ModelJsonConverter converter) {
         // A null model gives null without calling the converter.
-        return modelObject != null ? converter.d(modelObject) : null;
+        return modelObject != null ? converter.toJson(modelObject) : null;
     }
 
-    public static final JSONArray toJsonArray(List list, xe.c_2 converter) {
+    public static final JSONArray toJsonArray(List list, ModelJsonConverter converter) {
         Collection collection = (Collection) list;
         // A null or empty list yields null, not an empty array. Every element must be a
         // ModelObject, or the cast fails.
@@ -305,7 +310,7 @@ public abstract class TensorUtils {
             JSONArray jsonArray = new JSONArray();
 
             for (ModelObject model : (List<ModelObject>) list) {
-                JSONObject json = converter.d(model);
+                JSONObject json = converter.toJson(model);
                 jsonArray.put(json);
             }
 
@@ -488,7 +493,7 @@ public abstract class TensorUtils {
             d0_2 buttonColors = components.provideContent(composer);
             float zero = 0;
             PaddingValues paddingValues = new PaddingValues(zero, zero, zero, zero);
-            w_2 border = o1.o_2.a(((SyneNorColorScheme) composer.consume(SyneNorLocals.LocalColorScheme)).borders.outline, 1);
+            w_2 border = ComposeBridges.borderStroke(1, ((SyneNorColorScheme) composer.consume(SyneNorLocals.LocalColorScheme)).borders.outline);
             // Only SecondaryColors gets the 1-wide outline border; every other component set draws
             // without a border.
             w_2 secondaryBorder = !(components instanceof SecondaryColors) ? null : border;
@@ -700,7 +705,7 @@ public abstract class TensorUtils {
             // the chevron points down when expanded and right when collapsed
             Modifier rotatedModifier = RotateKt.rotate(modifierCompanion, item.expanded ? 270.0F : 90.0F);
             q3_2.a(z.c_2.D(R.drawable.ic_chevron_right, composerImpl, 0), null, rotatedModifier,
-                    IconColor.primary.color(composerImpl), composerImpl, a4.d_2.$stable | 0x30, 0);
+                    IconColor.primary.color(composerImpl), composerImpl, Painter.$stable | 0x30, 0);
 
             composerImpl.endNode();
 
@@ -901,7 +906,7 @@ public abstract class TensorUtils {
         }
     }
 
-    public static final void SettingsLicenseContent(pz.c_2 libs, Modifier oldModifier, Modifier modifier, y1.u_2 indexedContent,
+    public static final void SettingsLicenseContent(pz.c_2 libs, Modifier oldModifier, Modifier modifier, LazyListState indexedContent,
             PaddingValues normalText, boolean paddingEnd, boolean elevation, boolean eventListener, o7_2 yearText,
             rz.a_2 titleText, rz.c_2 paddingBottom, rz.b_2 text, rz.e_2 paddingArea, rz.d_2 textArea,
             kotlin.jvm.functions.Function4 licensePath, kotlin.jvm.functions.Function4 lastUpdateDate, kotlin.jvm.functions.Function4 lastUpdateText, kotlin.jvm.functions.Function4 applyOptions,
@@ -932,7 +937,7 @@ public abstract class TensorUtils {
         int lineBits = (!composerImpl.changed(titleText) ? 16 : changedFlag) | 0x482
                 | (composerImpl.changed(paddingArea) ? 16384 : 8192) | 0x36d90000;
 
-        y1.u_2 resolvedListState;
+        LazyListState resolvedListState;
         kotlin.jvm.functions.Function4 resolvedLicensePath;
         kotlin.jvm.functions.Function4 resolvedLastUpdateDate;
         kotlin.jvm.functions.Function4 resolvedLastUpdateText;
@@ -973,7 +978,7 @@ public abstract class TensorUtils {
                 resolvedButtonText = buttonText;
                 resolvedLastUpdateDate = lastUpdateDate;
             } else {
-                resolvedListState = y1.v_2.a(0, composerImpl, 0, 3);
+                resolvedListState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
                 fillBitsDefaults = fillBits & ~0x1c00;
                 resolvedYearText = (o7_2) composerImpl.consume(q7_2.a);
 
@@ -1045,7 +1050,7 @@ public abstract class TensorUtils {
             }
             MutableState nullableState = (MutableState) flagState;
 
-            Modifier combinedModifier = o1.o_2.g(resolvedModifier, titleText.a, RectangleShapeKt.getRectangleShape());
+            Modifier combinedModifier = ComposeBridges.background(resolvedModifier, titleText.a, RectangleShapeKt.getRectangleShape());
 
             Object updateScope = composerImpl.rememberedValue();
             if (updateScope == emptyMarker) {
@@ -1169,7 +1174,7 @@ public abstract class TensorUtils {
             }
             localComposer.endDefaults();
 
-            o1.y1_2 scrollState = o1.o_2.o(localComposer);
+            o1.y1_2 scrollState = ScrollKt.rememberScrollState(0, localComposer, 0, 1);
             zy.a_2.a(futureSubscription, new q5.t_2(7),
                     ComposableLambdaKt.rememberComposableLambda(270683354, true, new uz.f_2(listItemState, scrollState, futureSubscription, events, focusable,
                             listItemStyle, topSpacing), localComposer, 54),
@@ -1443,11 +1448,11 @@ public abstract class TensorUtils {
         }
     }
 
-    public static final ModelObject fromJsonObject(JSONObject jsonObject, xe.c_2 converter) {
-        return jsonObject != null ? converter.g(jsonObject) : null;
+    public static final ModelObject fromJsonObject(JSONObject jsonObject, ModelJsonConverter converter) {
+        return jsonObject != null ? converter.fromJson(jsonObject) : null;
     }
 
-    public static final List fromJsonArray(JSONArray jsonArray, xe.c_2 converter) {
+    public static final List fromJsonArray(JSONArray jsonArray, ModelJsonConverter converter) {
         if (jsonArray == null) {
             return null;
         } else {
@@ -1460,7 +1465,7 @@ public abstract class TensorUtils {
                 // shorter than the array. A null array gives null, an empty array gives an empty
                 // list, and the returned list cannot be modified.
                 if (jsonObject != null) {
-                    list.add(converter.g(jsonObject));
+                    list.add(converter.fromJson(jsonObject));
                 }
             }
 

@@ -12,12 +12,12 @@ import com.apollographql.apollo.api.missingField
  * Reads and writes one History entry. Indices 0 and 1 in read follow the order of FIELD_NAMES.
  */
 public object HistoryEntryAdapter : Adapter<History> {
-  override fun a(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): History {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): History {
     var occurredAt: Instant? = null
     var state: RecipientParcelState? = null
 
     while (true) {
-      when (reader.g1(FIELD_NAMES)) {
+      when (reader.selectName(FIELD_NAMES)) {
         0 -> occurredAt = x2.a3_2.j(reader)
         1 -> {
           val rawValue = reader.nextString()!!
@@ -35,12 +35,12 @@ public object HistoryEntryAdapter : Adapter<History> {
     )
   }
 
-  override fun b(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: History) {
-    writer.i0("occurredAt")
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: History) {
+    writer.name("occurredAt")
     // Instant.toString() gives ISO-8601 text in UTC, ending in Z.
     writer.y0(value.occurredAt.toString())
 
-    writer.i0("state")
+    writer.name("state")
     writer.y0(value.state.rawValue)
   }
 

@@ -12,18 +12,18 @@ import com.apollographql.apollo.api.missingField
  * Produces Depth values. Index 0 reads unit and 1 reads value, matching the order of FIELD_NAMES.
  */
 public object MeasureAdapter : Adapter<Depth> {
-  override fun a(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Depth {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Depth {
     var unit: SenderParcelDimensionUnit? = null
     var value: Int? = null
 
     while (true) {
-      when (reader.g1(FIELD_NAMES)) {
+      when (reader.selectName(FIELD_NAMES)) {
         0 -> {
           val rawValue = reader.nextString()!!
           // Unit strings with no matching entry become UNKNOWN__.
           unit = SenderParcelDimensionUnit.entries.firstOrNull { it.rawValue == rawValue } ?: SenderParcelDimensionUnit.UNKNOWN__
         }
-        1 -> value = IntAdapter.a(reader, customScalarAdapters)
+        1 -> value = IntAdapter.fromJson(reader, customScalarAdapters)
 
         else -> break
       }
@@ -36,13 +36,13 @@ public object MeasureAdapter : Adapter<Depth> {
     )
   }
 
-  override fun b(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: Depth) {
-    writer.i0("unit")
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: Depth) {
+    writer.name("unit")
     writer.y0(value.unit.rawValue)
 
-    writer.i0("value")
+    writer.name("value")
     // value.value is the Int inside the Depth parameter, not the parameter itself.
-    IntAdapter.b(writer, customScalarAdapters, value.value)
+    IntAdapter.toJson(writer, customScalarAdapters, value.value)
   }
 
   @JvmField

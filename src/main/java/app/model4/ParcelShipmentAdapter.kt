@@ -60,15 +60,15 @@ abstract class ParcelShipmentAdapter : Adapter {
             loop@ while (true) {
                 when (reader.selectName(FIELD_NAMES)) {
                     0 -> {
-                        optionalId = StringAdapter.read(reader, adapterContext) as String
+                        optionalId = StringAdapter.fromJson(reader, adapterContext) as String
                     }
                     1 -> {
-                        optionalDisplayParcelNumber = StringAdapter.read(reader, adapterContext) as String
+                        optionalDisplayParcelNumber = StringAdapter.fromJson(reader, adapterContext) as String
                     }
                     2 -> {
                         // pickupCodeNumber, shareUrl and qrCode may be JSON null or absent. Both
                         // give null, and none of them is checked below.
-                        optionalPickupCodeNumber = NullableStringAdapter.read(reader, adapterContext) as String?
+                        optionalPickupCodeNumber = NullableStringAdapter.fromJson(reader, adapterContext) as String?
                     }
                     3 -> {
                         // instantAdapter is not given a null token. The null is consumed with
@@ -77,11 +77,11 @@ abstract class ParcelShipmentAdapter : Adapter {
                             reader.skipValue()
                             null
                         } else {
-                            TimeAdapter.instantAdapter.read(reader, adapterContext)
+                            TimeAdapter.instantAdapter.fromJson(reader, adapterContext)
                         } as Instant?
                     }
                     4 -> {
-                        optionalCourierCompany = StringAdapter.read(reader, adapterContext) as String
+                        optionalCourierCompany = StringAdapter.fromJson(reader, adapterContext) as String
                     }
                     5 -> {
                         optionalSender = if (reader.peek() == JsonReader.Token.NULL) {
@@ -91,11 +91,11 @@ abstract class ParcelShipmentAdapter : Adapter {
                             // On read, nested objects go through ObjectAdapter. toJson instead
                             // wraps history and pointAddress in explicit beginObject/endObject
                             // around the plain adapter.
-                            ObjectAdapter(NameAdapter.instance, false).read(reader, adapterContext)
+                            ObjectAdapter(NameAdapter.instance, false).fromJson(reader, adapterContext)
                         } as Sender?
                     }
                     6 -> {
-                        optionalShareUrl = NullableStringAdapter.read(reader, adapterContext) as String?
+                        optionalShareUrl = NullableStringAdapter.fromJson(reader, adapterContext) as String?
                     }
                     7 -> {
                         // Unrecognised raw values fall back to UNKNOWN__
@@ -125,19 +125,19 @@ abstract class ParcelShipmentAdapter : Adapter {
                             val historyAdapter: Adapter = ObjectAdapter(HistoryEntryAdapter, false)
                             reader.beginArray()
                             while (reader.hasNext()) {
-                                this.add(historyAdapter.read(reader, adapterContext) as History2)
+                                this.add(historyAdapter.fromJson(reader, adapterContext) as History2)
                             }
                             reader.endArray()
                         }
                     }
                     11 -> {
-                        optionalPointAddress = ObjectAdapter(CityStreetAdapter.instance, false).read(reader, adapterContext) as PointAddress
+                        optionalPointAddress = ObjectAdapter(CityStreetAdapter.instance, false).fromJson(reader, adapterContext) as PointAddress
                     }
                     12 -> {
-                        optionalQrCode = NullableStringAdapter.read(reader, adapterContext) as String?
+                        optionalQrCode = NullableStringAdapter.fromJson(reader, adapterContext) as String?
                     }
                     13 -> {
-                        optionalTypename = StringAdapter.read(reader, adapterContext) as String
+                        optionalTypename = StringAdapter.fromJson(reader, adapterContext) as String
                     }
                     else -> break@loop
                 }
@@ -203,15 +203,15 @@ abstract class ParcelShipmentAdapter : Adapter {
         ) {
             writer.name("id")
             value.id.let {
-                StringAdapter.write(writer, adapterContext, it)
+                StringAdapter.toJson(writer, adapterContext, it)
             }
             writer.name("displayParcelNumber")
             value.displayNumber.let {
-                StringAdapter.write(writer, adapterContext, it)
+                StringAdapter.toJson(writer, adapterContext, it)
             }
             writer.name("pickupCodeNumber")
             value.pickupCode.let {
-                NullableStringAdapter.write(writer, adapterContext, it)
+                NullableStringAdapter.toJson(writer, adapterContext, it)
             }
             writer.name("maxPickupDate")
             value.pickupTill.let {
@@ -219,25 +219,25 @@ abstract class ParcelShipmentAdapter : Adapter {
                     writer.nullValue()
                 } else {
                     run {
-                        TimeAdapter.instantAdapter.write(writer, adapterContext, it)
+                        TimeAdapter.instantAdapter.toJson(writer, adapterContext, it)
                     }
                 }
             }
             writer.name("courierCompany")
             value.carrierName.let {
-                StringAdapter.write(writer, adapterContext, it)
+                StringAdapter.toJson(writer, adapterContext, it)
             }
             writer.name("sender")
             value.sender.let {
                 if (it == null) {
                     writer.nullValue()
                 } else {
-                    ObjectAdapter(NameAdapter.instance, false).write(writer, adapterContext, it)
+                    ObjectAdapter(NameAdapter.instance, false).toJson(writer, adapterContext, it)
                 }
             }
             writer.name("shareUrl")
             value.shareLink.let {
-                NullableStringAdapter.write(writer, adapterContext, it)
+                NullableStringAdapter.toJson(writer, adapterContext, it)
             }
             writer.name("source")
             // UNKNOWN__ writes its own rawValue, so an unrecognised source or state read earlier
@@ -252,7 +252,7 @@ abstract class ParcelShipmentAdapter : Adapter {
             writer.name("stateModifiedAt")
             value.stateModifiedAt.let {
                 run {
-                    TimeAdapter.instantAdapter.write(writer, adapterContext, it)
+                    TimeAdapter.instantAdapter.toJson(writer, adapterContext, it)
                 }
             }
             writer.name("history")
@@ -263,7 +263,7 @@ abstract class ParcelShipmentAdapter : Adapter {
                     // HistoryEntryAdapter.write emits only fields, so each element's object is
                     // opened and closed here.
                     writer.beginObject()
-                    historyAdapter.write(writer, adapterContext, it)
+                    historyAdapter.toJson(writer, adapterContext, it)
                     writer.endObject()
                 }
                 writer.endArray()
@@ -273,16 +273,16 @@ abstract class ParcelShipmentAdapter : Adapter {
                 // As with history entries, the object braces are written here around
                 // CityStreetAdapter's fields.
                 writer.beginObject()
-                CityStreetAdapter.instance.write(writer, adapterContext, it)
+                CityStreetAdapter.instance.toJson(writer, adapterContext, it)
                 writer.endObject()
             }
             writer.name("qrCode")
             value.qrValue.let {
-                NullableStringAdapter.write(writer, adapterContext, it)
+                NullableStringAdapter.toJson(writer, adapterContext, it)
             }
             writer.name("__typename")
             value.typename.let {
-                StringAdapter.write(writer, adapterContext, it)
+                StringAdapter.toJson(writer, adapterContext, it)
             }
         }
     }

@@ -12,6 +12,7 @@ import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.json.JsonWriters
 import com.apollographql.apollo.api.json.MapJsonWriter
 import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.json.writeAny
 
 /**
  * Reads and writes SenderParcelParts field by field, keyed by the names in FIELD_NAMES.
@@ -80,10 +81,10 @@ public abstract class ShipmentAdapter : Adapter<SenderParcelParts> {
 
       // Only results 0..19 have a branch, and any other result ends the loop.
       while (true) {
-        when (reader.g1(FIELD_NAMES)) {
-          0 -> courierCompany = StringAdapter.a(reader, customScalarAdapters)
-          1 -> dimensions = ObjectAdapter(DimensionsNodeAdapter, true).a(reader, customScalarAdapters)
-          2 -> dispatchCode = StringAdapter.a(reader, customScalarAdapters)
+        when (reader.selectName(FIELD_NAMES)) {
+          0 -> courierCompany = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> dimensions = ObjectAdapter(DimensionsNodeAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters)
+          2 -> dispatchCode = StringAdapter.fromJson(reader, customScalarAdapters)
           3 -> {
             val adapter = ObjectAdapter(DispatchPointAddressAdapter, true)
             // A JSON null is consumed here and never reaches the adapter, so the optional field
@@ -92,7 +93,7 @@ public abstract class ShipmentAdapter : Adapter<SenderParcelParts> {
               reader.skipValue()
               null
             } else {
-              adapter.a(reader, customScalarAdapters)
+              adapter.fromJson(reader, customScalarAdapters)
             }
           }
           4 -> {
@@ -102,31 +103,31 @@ public abstract class ShipmentAdapter : Adapter<SenderParcelParts> {
             reader.beginArray()
             history = ArrayList()
             while (reader.hasNext()) {
-              history.add(adapter.a(reader, customScalarAdapters))
+              history.add(adapter.fromJson(reader, customScalarAdapters))
             }
             reader.endArray()
           }
-          5 -> id = StringAdapter.a(reader, customScalarAdapters)
+          5 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           6 -> maxDispatchDate = if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue()
             null
           } else {
-            instantAdapter.a(reader, customScalarAdapters)
+            instantAdapter.fromJson(reader, customScalarAdapters)
           }
           7 -> maxPickupDate = if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue()
             null
           } else {
-            instantAdapter.a(reader, customScalarAdapters)
+            instantAdapter.fromJson(reader, customScalarAdapters)
           }
-          8 -> parcelNumber = StringAdapter.a(reader, customScalarAdapters)
-          9 -> pickupPointAddress = ObjectAdapter(PickupPointAddressAdapter, true).a(reader, customScalarAdapters)
-          10 -> qrCode = StringAdapter.a(reader, customScalarAdapters)
-          11 -> recipient = ObjectAdapter(ContactNodeAdapter, true).a(reader, customScalarAdapters)
-          12 -> sender = ObjectAdapter(ContactRefAdapter, true).a(reader, customScalarAdapters)
-          13 -> shipmentNumber = StringAdapter.a(reader, customScalarAdapters)
-          14 -> size = StringAdapter.a(reader, customScalarAdapters)
-          15 -> sizeName = StringAdapter.a(reader, customScalarAdapters)
+          8 -> parcelNumber = StringAdapter.fromJson(reader, customScalarAdapters)
+          9 -> pickupPointAddress = ObjectAdapter(PickupPointAddressAdapter, true).fromJson(reader, customScalarAdapters)
+          10 -> qrCode = StringAdapter.fromJson(reader, customScalarAdapters)
+          11 -> recipient = ObjectAdapter(ContactNodeAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters)
+          12 -> sender = ObjectAdapter(ContactRefAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters)
+          13 -> shipmentNumber = StringAdapter.fromJson(reader, customScalarAdapters)
+          14 -> size = StringAdapter.fromJson(reader, customScalarAdapters)
+          15 -> sizeName = StringAdapter.fromJson(reader, customScalarAdapters)
           16 -> {
             // Raw strings with no matching entry become UNKNOWN__ instead of failing, so
             // unrecognised values still parse.
@@ -138,7 +139,7 @@ public abstract class ShipmentAdapter : Adapter<SenderParcelParts> {
             state = SenderParcelState.entries.firstOrNull { it.rawValue == rawValue } ?: SenderParcelState.UNKNOWN__
           }
           18 -> stateModifiedAt = x2.a3_2.j(reader)
-          19 -> typename = StringAdapter.a(reader, customScalarAdapters)
+          19 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -175,10 +176,10 @@ public abstract class ShipmentAdapter : Adapter<SenderParcelParts> {
      */
     @JvmStatic
     public fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SenderParcelParts) {
-      writer.i0("courierCompany")
-      StringAdapter.b(writer, customScalarAdapters, value.courierCompany)
+      writer.name("courierCompany")
+      StringAdapter.toJson(writer, customScalarAdapters, value.courierCompany)
 
-      writer.i0("dimensions")
+      writer.name("dimensions")
       // Checked once and reused for dimensions, pickupPointAddress, recipient and sender.
       val isMapWriter = writer is MapJsonWriter
       // Nested objects are buffered through a map writer unless the writer already is one
@@ -187,122 +188,122 @@ public abstract class ShipmentAdapter : Adapter<SenderParcelParts> {
         mapWriter.beginObject()
         DimensionsNodeAdapter.b(mapWriter, customScalarAdapters, value.dimensions)
         mapWriter.endObject()
-        JsonWriters.writeAny(writer, mapWriter.k()!!)
+        writer.writeAny(mapWriter.k()!!)
       } else {
         writer.beginObject()
-        DimensionsNodeAdapter.b(writer, customScalarAdapters, value.dimensions)
+        DimensionsNodeAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.dimensions)
         writer.endObject()
       }
 
-      writer.i0("dispatchCode")
-      StringAdapter.b(writer, customScalarAdapters, value.dispatchCode)
+      writer.name("dispatchCode")
+      StringAdapter.toJson(writer, customScalarAdapters, value.dispatchCode)
 
-      // A null optional value goes to writer.j1() rather than the adapter, mirroring the null
+      // A null optional value goes to writer.nullValue() rather than the adapter, mirroring the null
       // checks in read.
-      writer.i0("dispatchPointAddress")
+      writer.name("dispatchPointAddress")
       val dispatchPointAddressAdapter = ObjectAdapter(DispatchPointAddressAdapter, true)
       val dispatchPointAddress = value.dispatchPointAddress
       if (dispatchPointAddress == null) {
-        writer.j1()
+        writer.nullValue()
       } else {
-        dispatchPointAddressAdapter.b(writer, customScalarAdapters, dispatchPointAddress)
+        dispatchPointAddressAdapter.toJson(writer, customScalarAdapters, dispatchPointAddress)
       }
 
-      writer.i0("history")
+      writer.name("history")
       val historyAdapter = ObjectAdapter(ParcelStateAdapter, false)
       // Every item is written, so an empty history becomes an empty array.
       writer.beginArray()
       for (item in value.history) {
-        historyAdapter.b(writer, customScalarAdapters, item)
+        historyAdapter.toJson(writer, customScalarAdapters, item)
       }
       writer.endArray()
 
-      writer.i0("id")
-      StringAdapter.b(writer, customScalarAdapters, value.id)
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
-      writer.i0("maxDispatchDate")
+      writer.name("maxDispatchDate")
       val maxDispatchDate = value.maxDispatchDate
       if (maxDispatchDate == null) {
-        writer.j1()
+        writer.nullValue()
       } else {
         dm.a_2.c(writer, customScalarAdapters, maxDispatchDate)
       }
 
-      writer.i0("maxPickupDate")
+      writer.name("maxPickupDate")
       val maxPickupDate = value.maxPickupDate
       if (maxPickupDate == null) {
-        writer.j1()
+        writer.nullValue()
       } else {
         dm.a_2.c(writer, customScalarAdapters, maxPickupDate)
       }
 
-      writer.i0("parcelNumber")
-      StringAdapter.b(writer, customScalarAdapters, value.parcelNumber)
+      writer.name("parcelNumber")
+      StringAdapter.toJson(writer, customScalarAdapters, value.parcelNumber)
 
-      writer.i0("pickupPointAddress")
+      writer.name("pickupPointAddress")
       if (!isMapWriter) {
         val mapWriter = MapJsonWriter()
         mapWriter.beginObject()
         PickupPointAddressAdapter.b(mapWriter, customScalarAdapters, value.pickupPointAddress)
         mapWriter.endObject()
-        JsonWriters.writeAny(writer, mapWriter.k()!!)
+        writer.writeAny(mapWriter.k()!!)
       } else {
         writer.beginObject()
-        PickupPointAddressAdapter.b(writer, customScalarAdapters, value.pickupPointAddress)
+        PickupPointAddressAdapter.toJson(writer, customScalarAdapters, value.pickupPointAddress)
         writer.endObject()
       }
 
-      writer.i0("qrCode")
-      StringAdapter.b(writer, customScalarAdapters, value.qrCode)
+      writer.name("qrCode")
+      StringAdapter.toJson(writer, customScalarAdapters, value.qrCode)
 
-      writer.i0("recipient")
+      writer.name("recipient")
       if (!isMapWriter) {
         val mapWriter = MapJsonWriter()
         mapWriter.beginObject()
         ContactNodeAdapter.b(mapWriter, customScalarAdapters, value.recipient)
         mapWriter.endObject()
-        JsonWriters.writeAny(writer, mapWriter.k()!!)
+        writer.writeAny(mapWriter.k()!!)
       } else {
         writer.beginObject()
-        ContactNodeAdapter.b(writer, customScalarAdapters, value.recipient)
+        ContactNodeAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.recipient)
         writer.endObject()
       }
 
-      writer.i0("sender")
+      writer.name("sender")
       if (!isMapWriter) {
         val mapWriter = MapJsonWriter()
         mapWriter.beginObject()
         ContactRefAdapter.b(mapWriter, customScalarAdapters, value.sender)
         mapWriter.endObject()
-        JsonWriters.writeAny(writer, mapWriter.k()!!)
+        writer.writeAny(mapWriter.k()!!)
       } else {
         writer.beginObject()
-        ContactRefAdapter.b(writer, customScalarAdapters, value.sender)
+        ContactRefAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.sender)
         writer.endObject()
       }
 
-      writer.i0("shipmentNumber")
-      StringAdapter.b(writer, customScalarAdapters, value.shipmentNumber)
+      writer.name("shipmentNumber")
+      StringAdapter.toJson(writer, customScalarAdapters, value.shipmentNumber)
 
-      writer.i0("size")
-      StringAdapter.b(writer, customScalarAdapters, value.size)
+      writer.name("size")
+      StringAdapter.toJson(writer, customScalarAdapters, value.size)
 
-      writer.i0("sizeName")
-      StringAdapter.b(writer, customScalarAdapters, value.sizeName)
+      writer.name("sizeName")
+      StringAdapter.toJson(writer, customScalarAdapters, value.sizeName)
 
-      writer.i0("source")
+      writer.name("source")
       // Enums are written as their rawValue, the same string read matches against. UNKNOWN__ is
       // written as its own rawValue.
       writer.y0(value.source.rawValue)
 
-      writer.i0("state")
+      writer.name("state")
       writer.y0(value.state.rawValue)
 
-      writer.i0("stateModifiedAt")
+      writer.name("stateModifiedAt")
       dm.a_2.c(writer, customScalarAdapters, value.stateModifiedAt)
 
-      writer.i0("__typename")
-      StringAdapter.b(writer, customScalarAdapters, value.typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
     }
   }
 }

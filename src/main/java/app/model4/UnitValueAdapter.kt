@@ -14,7 +14,7 @@ import com.apollographql.apollo.api.missingField
 object UnitValueAdapter : Adapter {
     private val NAMES: List<String> = listOf("unit", "value")
 
-    override fun read(reader: JsonReader, adapterContext: CustomScalarAdapters): Any {
+    override fun fromJson(reader: JsonReader, adapterContext: CustomScalarAdapters): Any {
         var optionalUnit: SenderParcelDimensionUnit? = null
         var optionalValue: Int? = null
         loop@ while (true) {
@@ -26,7 +26,7 @@ object UnitValueAdapter : Adapter {
                     SenderParcelDimensionUnit.entries.find { it.rawValue == rawValue }
                         ?: SenderParcelDimensionUnit.UNKNOWN__
                 }
-                1 -> optionalValue = IntAdapter.read(reader, adapterContext) as Int
+                1 -> optionalValue = IntAdapter.fromJson(reader, adapterContext) as Int
                 else -> break@loop
             }
         }
@@ -44,7 +44,7 @@ object UnitValueAdapter : Adapter {
         )
     }
 
-    override fun write(writer: JsonWriter, adapterContext: CustomScalarAdapters, value: Any) {
+    override fun toJson(writer: JsonWriter, adapterContext: CustomScalarAdapters, value: Any) {
         val obj: Height = value as Height
         writer.name("unit")
         // An UNKNOWN__ unit writes UNKNOWN__'s rawValue, so the unrecognised input string is not
@@ -54,7 +54,7 @@ object UnitValueAdapter : Adapter {
         }
         writer.name("value")
         obj.value.let {
-            IntAdapter.write(writer, adapterContext, it)
+            IntAdapter.toJson(writer, adapterContext, it)
         }
     }
 }

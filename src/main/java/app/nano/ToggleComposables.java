@@ -263,7 +263,7 @@ public abstract class ToggleComposables {
 			AnimatedDpState end = TransitionKt.animateDp(transition, startOffset$2, endOffset$1, spec$1, typeConverter, composer, 196608);
 			float startPosition = ((Dp) start.getValue()).value;
 			// The box sits at the left edge and spans end minus start, e.g. 50 - 10 = 40 dp wide.
-			BoxLayouts.Box(ModifierFactory.alpha(ComposeBridges.background(ComposeBridges.width(SizeKt.wrapContentSize$default(ComposeBridges.offset(Modifier.Companion, startPosition, 0.0F, 2), Alignment.Companion.getCenter(), false, 2, null), ((Dp) end.getValue()).value - ((Dp) start.getValue()).value).then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f)), ((SyneNorColorScheme) composer.consume(ButtonColorsLocal.Local)).background.secondary, ComposeUiNode.Companion.getSetResolvedCompositionLocals()), 1.0F), composer, 0);
+			BoxLayouts.Box(ModifierFactory.alpha(ComposeBridges.background(ComposeBridges.width(SizeKt.wrapContentSize(ComposeBridges.offset(Modifier.Companion, startPosition, 0.0F, 2), Alignment.Companion.getCenter(), false), ((Dp) end.getValue()).value - ((Dp) start.getValue()).value).then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f)), ((SyneNorColorScheme) composer.consume(ButtonColorsLocal.Local)).background.secondary, ComposeUiNode.Companion.getSetResolvedCompositionLocals()), 1.0F), composer, 0);
 		} else {
 			composer.skipToGroupEnd();
 		}

@@ -18,7 +18,7 @@ public interface NavigationController {
         LinkRouter router = (LinkRouter) controller;
         kotlinx.coroutines.CoroutineScope scope = router.scope;
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-        kotlinx.coroutines.BuildersKt.launch(scope, z70.o_2.a.d, kotlinx.coroutines.CoroutineStart.DEFAULT, new ActionContinuation(destination, actualOptions, router, null));
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getMain().getImmediate(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ActionContinuation(destination, actualOptions, router, null));
     }
 
     /**
@@ -29,7 +29,7 @@ public interface NavigationController {
         LinkRouter router = (LinkRouter) controller;
         kotlinx.coroutines.CoroutineScope scope = router.scope;
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-        kotlinx.coroutines.BuildersKt.launch(scope, z70.o_2.a.d, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectItemsSuspend(items, null, router, false, null));
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getMain().getImmediate(), kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectItemsSuspend(items, null, router, false, null));
     }
 
     /**

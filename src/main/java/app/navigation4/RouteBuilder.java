@@ -68,15 +68,15 @@ public abstract class RouteBuilder {
             EmojiMetadataRepo emojiMetadataRepo = new EmojiMetadataRepo(serializer);
             ScreenLambda elementVisitor = new ScreenLambda(emojiMetadataRepo, 1);
             // Collect each element's name and type into the route pattern.
-            int descriptorCount = serializer.getDescriptor().d();
+            int descriptorCount = serializer.getDescriptor().getElementsCount();
             for (int i = 0; i < descriptorCount; i++) {
-                String elementName = serializer.getDescriptor().e(i);
-                SerializerProvider type = RouteSerializers.findType(serializer.getDescriptor().g(i), map);
+                String elementName = serializer.getDescriptor().getElementName(i);
+                SerializerProvider type = RouteSerializers.findType(serializer.getDescriptor().getElementDescriptor(i), map);
                 // Every element needs a type from map. Otherwise throwArgument gets a message
                 // naming the element, its type, the class and the map. The throw null after it
                 // raises NullPointerException if that call returns.
                 if (type == null) {
-                    ExceptionThrower.throwArgument(RouteSerializers.missingTypeMessage(elementName, serializer.getDescriptor().g(i).h(), serializer.getDescriptor().h(), map.toString()));
+                    ExceptionThrower.throwArgument(RouteSerializers.missingTypeMessage(elementName, serializer.getDescriptor().getElementDescriptor(i).h(), serializer.getDescriptor().getSerialName(), map.toString()));
                     throw null;
                 }
                 elementVisitor.invoke(Integer.valueOf(i), elementName, type);

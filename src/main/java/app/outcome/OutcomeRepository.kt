@@ -1,8 +1,6 @@
 package app.outcome
 
 import app.affiliation.AffiliationInterceptor
-import app.chain.ApolloClientWrapper
-import app.chain.ChainExecutor
 import app.failure3.FailureMapper
 import app.apollo.ApolloResponseMapper
 import app.graphql.types.UserArchivedPublicTransportTicketsInput
@@ -20,12 +18,15 @@ import pl.rensavan.shared.outcome.toOutcomeSuccess
 import publictransport.UserActivePublicTransportTicketsQuery
 import publictransport.UserArchivedPublicTransportTicketsQuery
 import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.ApolloCall
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.ApolloRequest
 
 /**
  * Runs public transport ticket queries, turning responses and thrown errors into Outcome values.
  */
 internal class OutcomeRepository(
-    private val api: ApolloClientWrapper,
+    private val api: ApolloClient,
     private val scope: FailureMapper,
     private val mapper: QrCodeMapper,
     private val settings: PaymentModelAdapter
@@ -33,23 +34,17 @@ internal class OutcomeRepository(
     /**
      * Every executor carries the shopper locale as Accept-Language.
      */
-    private fun createFlow(): ChainExecutor {
-        return ChainExecutor(
-            api = api,
-            operation = UserActivePublicTransportTicketsQuery(),
-        ).also { OrderScreenUtils.setAcceptLanguage(it, settings.getShopperLocale()) }
+    private fun createFlow(): ApolloCall {
+        return (api = api).query(operation = UserActivePublicTransportTicketsQuery()).also { OrderScreenUtils.setAcceptLanguage(it, settings.getShopperLocale()) }
     }
 
-    private fun createFlowFor(id: LabeledValue?): ChainExecutor {
-        return ChainExecutor(
-            api = api,
-            operation = UserArchivedPublicTransportTicketsQuery(
+    private fun createFlowFor(id: LabeledValue?): ApolloCall {
+        return (api = api).query(operation = UserArchivedPublicTransportTicketsQuery(
                 UserArchivedPublicTransportTicketsInput(
                     // no offset is sent when none is given
                     offset = id?.value.let { if (it == null) Optional.Absent else Optional.Present(it) }
                 )
-            )
-        ).also { OrderScreenUtils.setAcceptLanguage(it, settings.getShopperLocale()) }
+            )).also { OrderScreenUtils.setAcceptLanguage(it, settings.getShopperLocale()) }
     }
 
     suspend fun submit(): Outcome<Unit> {

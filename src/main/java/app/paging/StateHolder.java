@@ -7,7 +7,6 @@ import app.coroutine7.CoroutineBase;
 import app.coroutine7.CoroutineUtils;
 import app.flow.sharing.CoroutineLauncher;
 import app.intent2.IntentCoroutine;
-import app.order.details.EntryPoints;
 import channels.EventChannel;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;

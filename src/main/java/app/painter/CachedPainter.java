@@ -13,10 +13,10 @@ import drawing.DrawScope;
 import graphics.ColorFilter2;
 import graphics.ColorTokens;
 
-import layout.LayoutDirection;
 
 import mathutil.MathUtils;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Draws a shape outline built for the current size, layout direction and density. Each outline is

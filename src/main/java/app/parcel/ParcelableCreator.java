@@ -326,7 +326,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
          }
 
          // Unlike the other configurations, the action configuration is read between the two
-         // nullable flags. The constructor takes arguments in a different order from the reads.
+         // nullable flags.
          GenericActionConfiguration actionConfiguration = (GenericActionConfiguration)parcel.readParcelable(BoletoConfiguration.class.getClassLoader());
          Boolean secondFlag;
          if (parcel.readInt() == 0) {
@@ -335,7 +335,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             secondFlag = parcel.readInt() != 0;
          }
 
-         return new BoletoConfiguration(actionConfiguration, amount, analyticsConfiguration, environment, firstFlag, secondFlag, text, locale);
+         return new BoletoConfiguration(locale, environment, text, analyticsConfiguration, amount, firstFlag, actionConfiguration, secondFlag);
       }
       case 23: {
          Locale locale = (Locale)parcel.readSerializable();

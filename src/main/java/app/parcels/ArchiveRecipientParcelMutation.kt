@@ -4,17 +4,20 @@ import app.graphql.types.MutationType
 import app.parcel.query.ArchiveRecipientParcelSelections
 import parcel.adapters.ArchiveRecipientParcelAdapter
 import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.Adapter
 
 /**
  * Equality and hash depend only on id, so two mutations for one parcel compare equal.
  */
-class ArchiveRecipientParcelMutation(val id: String) : Mutation {
-  override fun adapter() = ObjectAdapter(ArchiveRecipientParcelAdapter, forceWrap = false)
+class ArchiveRecipientParcelMutation(val id: String) : Mutation<ArchiveRecipientParcelData> {
+  override fun adapter() = ObjectAdapter(ArchiveRecipientParcelAdapter.INSTANCE as Adapter<ArchiveRecipientParcelData>, forceWrap = false)
 
   /**
    * Requests the RecipientParcelParts fragment; id() is a fixed 64-hex-digit string that editing
@@ -29,21 +32,14 @@ class ArchiveRecipientParcelMutation(val id: String) : Mutation {
   /**
    * Root template reads the "data" field of the mutation type using the generated selections.
    */
-  override fun rootTemplate() = CompiledField(
-      "data",
-      MutationType.type,
-      null,
-      emptyList(),
-      emptyList(),
-      ArchiveRecipientParcelSelections.archiveRecipientParcelFields
-  )
+  override fun rootTemplate() = CompiledField.Builder("data", MutationType.type).condition(emptyList()).arguments(emptyList()).selections(ArchiveRecipientParcelSelections.archiveRecipientParcelFields as List<CompiledSelection>).build()
 
   /**
    * Writes the single variable under "id", matching $id declared in the query.
    */
-  override fun write(p0: JsonWriter, p1: CustomScalarAdapters) {
+  override fun serializeVariables(p0: JsonWriter, p1: CustomScalarAdapters, withDefaultValues: Boolean) {
     p0.name("id")
-    Adapters.StringAdapter.write(p0, p1, this.id)
+    StringAdapter.toJson(p0, p1, this.id)
   }
 
   override fun equals(other: Any?) = this === other || (other is ArchiveRecipientParcelMutation && this.id == other.id)

@@ -4,18 +4,20 @@ import app.graphql.types.QueryArgumentDefinitions
 import app.parcel.query.RecipientParcelSelections
 import parcel.adapters.RecipientParcelWrapperAdapter
 import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapter
 
 /**
  * Fetches one recipient parcel by id. The variable is named parcelId, but the server argument it
  * fills is recipientParcelId.
  */
-data class RecipientParcelQuery(val parcelId: String) : Query {
-    override fun b(): String {
+data class RecipientParcelQuery(val parcelId: String) : Query<RecipientParcelData> {
+    override fun document(): String {
         return "query RecipientParcelQuery(\$parcelId: ID!) { recipientParcel(recipientParcelId: \$parcelId) { __typename ...RecipientParcelParts id } }  fragment RecipientParcelParts on RecipientParcel { id displayParcelNumber pickupCodeNumber maxPickupDate courierCompany sender { name } shareUrl source state stateModifiedAt history { occurredAt state } pointAddress { city streetAddress } qrCode __typename }"
     }
 
@@ -27,24 +29,17 @@ data class RecipientParcelQuery(val parcelId: String) : Query {
         return "RecipientParcelQuery"
     }
 
-    override fun a() = ObjectAdapter(RecipientParcelWrapperAdapter, false)
+    override fun adapter() = ObjectAdapter(RecipientParcelWrapperAdapter.INSTANCE as Adapter<RecipientParcelData>, false)
 
-    override fun d(writer: JsonWriter, context: CustomScalarAdapters) {
+    override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {
         with(writer) {
             // parcelId is a non-null ID variable, so it is always written, as a string.
             i0("parcelId")
-            StringAdapter.b(writer, context, parcelId)
+            StringAdapter.toJson(writer, context, parcelId)
         }
     }
 
-    override fun c(): CompiledField {
-        return CompiledField(
-            "data",
-            QueryArgumentDefinitions.queryType,
-            null,
-            emptyList(),
-            emptyList(),
-            RecipientParcelSelections.recipientParcelFields,
-        )
+    override fun rootField(): CompiledField {
+        return CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(RecipientParcelSelections.recipientParcelFields as List<CompiledSelection>).build()
     }
 }

@@ -5,6 +5,8 @@ import app.graphql.types.RecipientParcelsIncludeParam
 import app.parcel.query.RecipientParcelsSelections
 import parcel.adapters.RecipientParcelsWrapperAdapter
 import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.PresentAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.ObjectAdapter
@@ -12,13 +14,14 @@ import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapter
 
 /**
  * Recipient-side counterpart of SenderParcelsQuery. Its RecipientParcelParts fragment text is
  * duplicated in RecipientParcelQuery, so a change to the fragment must be made in both strings.
  */
-data class RecipientParcelsQuery(val include: RecipientParcelsIncludeParam, val after: Optional<String?>) : Query {
-    override fun b(): String {
+data class RecipientParcelsQuery(val include: RecipientParcelsIncludeParam, val after: Optional<String?>) : Query<RecipientParcelsData> {
+    override fun document(): String {
         return "query RecipientParcelsQuery(\$include: RecipientParcelsIncludeParam!, \$after: String) { recipientParcels(include: \$include, after: \$after) { pagination { cursor } recipientParcels { __typename ...RecipientParcelParts id } } }  fragment RecipientParcelParts on RecipientParcel { id displayParcelNumber pickupCodeNumber maxPickupDate courierCompany sender { name } shareUrl source state stateModifiedAt history { occurredAt state } pointAddress { city streetAddress } qrCode __typename }"
     }
 
@@ -30,28 +33,21 @@ data class RecipientParcelsQuery(val include: RecipientParcelsIncludeParam, val 
         return "RecipientParcelsQuery"
     }
 
-    override fun a() = ObjectAdapter(RecipientParcelsWrapperAdapter, false)
+    override fun adapter() = ObjectAdapter(RecipientParcelsWrapperAdapter.INSTANCE as Adapter<RecipientParcelsData>, false)
 
-    override fun d(writer: JsonWriter, context: CustomScalarAdapters) {
+    override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {
         with(writer) {
             i0("include")
             y0(include.rawValue)
             // "after" is only sent when a value is present
             if (after is Optional.Present) {
                 i0("after")
-                StringAdapter(NullableStringAdapter).c(writer, context, after)
+                PresentAdapter(NullableStringAdapter).toJson(writer, context, after)
             }
         }
     }
 
-    override fun c(): CompiledField {
-        return CompiledField(
-            "data",
-            QueryArgumentDefinitions.queryType,
-            null,
-            emptyList(),
-            emptyList(),
-            RecipientParcelsSelections.recipientParcelsQueryFields,
-        )
+    override fun rootField(): CompiledField {
+        return CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(RecipientParcelsSelections.recipientParcelsQueryFields as List<CompiledSelection>).build()
     }
 }

@@ -5,6 +5,7 @@ import app.graphql.types.SenderParcelsIncludeParam
 import app.parcel.query.SenderParcelsSelections
 import parcel.adapters.SenderParcelsWrapperAdapter
 import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.PresentAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.ObjectAdapter
@@ -12,13 +13,14 @@ import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapter
 
 /**
  * Lists the sender's parcels page by page. "after" is a nullable String variable passed straight
  * to the after argument, while include is required.
  */
-data class SenderParcelsQuery(val include: SenderParcelsIncludeParam, val after: Optional<String?>) : Query {
-    override fun b(): String {
+data class SenderParcelsQuery(val include: SenderParcelsIncludeParam, val after: Optional<String?>) : Query<SenderParcelsData> {
+    override fun document(): String {
         return "query SenderParcelsQuery(\$include: SenderParcelsIncludeParam!, \$after: String) { senderParcels(include: \$include, after: \$after) { pagination { cursor } parcels { __typename ...SenderParcelParts id } } }  fragment SenderParcelShipmentOptionDimensionsParts on SenderParcelShipmentOptionDimensions { depth { unit value } height { unit value } width { unit value } weight { unit value } }  fragment ParcelPointAddressParts on ParcelPointAddress { city pointId postCode streetAddress }  fragment SenderParcelParticipantParts on SenderParcelParticipant { email name phoneNumber { countryCode nationalNumber } }  fragment SenderParcelParts on SenderParcel { courierCompany dimensions { __typename ...SenderParcelShipmentOptionDimensionsParts } dispatchCode dispatchPointAddress { __typename ...ParcelPointAddressParts } history { occurredAt state } id maxDispatchDate maxPickupDate parcelNumber pickupPointAddress { __typename ...ParcelPointAddressParts } qrCode recipient { __typename ...SenderParcelParticipantParts } sender { __typename ...SenderParcelParticipantParts } shipmentNumber size sizeName source state stateModifiedAt __typename }"
     }
 
@@ -30,9 +32,9 @@ data class SenderParcelsQuery(val include: SenderParcelsIncludeParam, val after:
         return "SenderParcelsQuery"
     }
 
-    override fun a() = ObjectAdapter(SenderParcelsWrapperAdapter, false)
+    override fun adapter() = ObjectAdapter(SenderParcelsWrapperAdapter.INSTANCE as Adapter<SenderParcelsData>, false)
 
-    override fun d(writer: JsonWriter, context: CustomScalarAdapters) {
+    override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {
         with(writer) {
             i0("include")
             // include is required by the query, so it is always written, as its raw enum string.
@@ -40,7 +42,7 @@ data class SenderParcelsQuery(val include: SenderParcelsIncludeParam, val after:
             // "after" is only sent when a value is present
             if (after is Optional.Present) {
                 i0("after")
-                StringAdapter(NullableStringAdapter).c(writer, context, after)
+                PresentAdapter(NullableStringAdapter).toJson(writer, context, after)
             }
         }
     }
@@ -49,14 +51,7 @@ data class SenderParcelsQuery(val include: SenderParcelsIncludeParam, val after:
      * Response parsing starts at the "data" field of the query root type, using
      * SenderParcelsSelections for the fields.
      */
-    override fun c(): CompiledField {
-        return CompiledField(
-            "data",
-            QueryArgumentDefinitions.queryType,
-            null,
-            emptyList(),
-            emptyList(),
-            SenderParcelsSelections.senderParcelsQueryFields,
-        )
+    override fun rootField(): CompiledField {
+        return CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(SenderParcelsSelections.senderParcelsQueryFields).build()
     }
 }

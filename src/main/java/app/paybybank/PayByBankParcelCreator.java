@@ -38,7 +38,7 @@ import com.fentavio.peltedor.exoplayer2.extractor.metadata.scte35.SpliceNullComm
 import com.fentavio.peltedor.exoplayer2.extractor.metadata.scte35.SpliceScheduleCommand;
 import com.fentavio.peltedor.exoplayer2.extractor.metadata.scte35.TimeSignalCommand;
 
-import idealconfig.IdealOption;
+import app.ui.layout.ListViewType;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -136,7 +136,7 @@ public final class PayByBankParcelCreator implements Parcelable.Creator {
                             parcel.readString(),
                             (AnalyticsConfiguration) parcel.readParcelable(IdealConfiguration.class.getClassLoader()),
                             (Amount) parcel.readParcelable(IdealConfiguration.class.getClassLoader()),
-                            parcel.readInt() == 0 ? null : IdealOption.valueOf(parcel.readString()),
+                            parcel.readInt() == 0 ? null : ListViewType.valueOf(parcel.readString()),
                             parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0),
                             parcel.readInt() != 0 ? Boolean.valueOf(parcel.readInt() != 0) : null,
                             (GenericActionConfiguration) parcel.readParcelable(IdealConfiguration.class.getClassLoader()));

@@ -1,14 +1,14 @@
 package app.paybybank
 
-import app.CardRequest
+import com.adyen.checkout.components.core.PaymentComponentState
 import app.order.details.PaymentScreens
 import com.adyen.checkout.components.core.PaymentComponentData
 
 internal data class PayByBankUSComponentState(
-    override val data: PaymentComponentData,
+    override val data: PaymentComponentData<*>,
     override val isInputValid: Boolean = true,
     override val isReady: Boolean = true,
-) : CardRequest {
+) : PaymentComponentState {
     /**
      * Delegated to PaymentScreens.isReadyForUse rather than combining isInputValid and isReady
      * here.

@@ -70,10 +70,10 @@ class SuspendAction(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each call runs a fresh copy, so p2 must be a Continuation; p1 is dropped by create.
-        return (create(p1, p2 as Continuation<*>) as SuspendAction).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<*>) as SuspendAction).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         Results.checkResult(result)
         // The receiver must match the cast in its state's branch, or a ClassCastException is
         // thrown.

@@ -1,6 +1,6 @@
 package app.payment11
 
-import app.CardRequest
+import com.adyen.checkout.components.core.PaymentComponentState
 import app.order.details.PaymentScreens
 import com.adyen.checkout.components.core.PaymentComponentData
 
@@ -8,7 +8,7 @@ import com.adyen.checkout.components.core.PaymentComponentData
  * Component state whose input is always valid and always ready.
  */
 internal data class InstantComponentState(override val data: PaymentComponentData<*>) :
-    CardRequest {
+    PaymentComponentState {
     override val isInputValid: Boolean
         get() = true
     override val isReady: Boolean

@@ -2,7 +2,7 @@ package app.payment13;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.CardRequest;
+import com.adyen.checkout.components.core.PaymentComponentState;
 import app.adyen.OnlineBankingComponentFactory;
 import app.bridge.DelegatingAdapter;
 import app.channels.EventChannel;
@@ -146,7 +146,7 @@ public final class PaymentViewModel implements PaymentComponent {
      * A new payment method is built on every call. The checkout attempt id and sdk data are read
      * at call time, so data built in the constructor comes before tracker.setup in observeFlow.
      */
-    public final CardRequest buildPaymentData(OnlineBankingState onlineBankingState) {
+    public final PaymentComponentState buildPaymentData(OnlineBankingState onlineBankingState) {
         OnlineBankingComponentFactory factory = (OnlineBankingComponentFactory) this.methodFactory.instance;
         IssuerListPaymentMethod issuerListPaymentMethod = factory.createIssuerListPaymentMethod();
         issuerListPaymentMethod.setType(getScreenName());
@@ -156,13 +156,13 @@ public final class PaymentViewModel implements PaymentComponent {
         // When no issuer is chosen, the issuer id is null.
         issuerListPaymentMethod.setIssuer(onlineBankingModel != null ? onlineBankingModel.id : null);
         // The Boolean argument is true only when the state's status holds an Empty2.
-        return (CardRequest) this.submitter.invoke(new PaymentComponentData(issuerListPaymentMethod, this.orderRequest, this.config.params.amount, null, null, null, null, null, null, null, null, null, null, null, 16376, null), Boolean.valueOf(onlineBankingState.status.instance instanceof Empty2), true);
+        return (PaymentComponentState) this.submitter.invoke(new PaymentComponentData(issuerListPaymentMethod, this.orderRequest, this.config.params.amount), Boolean.valueOf(onlineBankingState.status.instance instanceof Empty2), true);
     }
 
     @Override
     public final void submit() {
         // This submits whatever payment data is current; nothing is rebuilt here.
-        this.actions.handleUpdate((CardRequest) this.componentState.getValue());
+        this.actions.handleUpdate((PaymentComponentState) this.componentState.getValue());
     }
 
     @Override

@@ -10,24 +10,18 @@ import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapter
 
 data class TokenizePaymentCardSessionQuery(
     val tokenizePaymentCardSessionInput: TokenizePaymentCardSessionInput
-) : Query {
-    override fun c() = CompiledField(
-        "data",
-        QueryArgumentDefinitions.queryType,
-        null,
-        emptyList(),
-        emptyList(),
-        TokenizePaymentCardSessionQueries.statusFields
-    )
+) : Query<TokenizePaymentCardSessionData> {
+    override fun rootField() = CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(TokenizePaymentCardSessionQueries.statusFields).build()
 
     /**
      * Without the \$ escapes, Kotlin would interpolate the tokenizePaymentCardSessionInput
      * property into the query text.
      */
-    override fun b() = "query TokenizePaymentCardSession(\$tokenizePaymentCardSessionInput: TokenizePaymentCardSessionInput!) { tokenizePaymentCardSession(tokenizePaymentCardSessionInput: \$tokenizePaymentCardSessionInput) { session { status } } }"
+    override fun document() = "query TokenizePaymentCardSession(\$tokenizePaymentCardSessionInput: TokenizePaymentCardSessionInput!) { tokenizePaymentCardSession(tokenizePaymentCardSessionInput: \$tokenizePaymentCardSessionInput) { session { status } } }"
 
     override fun id() = "e4e9d41b6929bf6ef45a0d5086262d6c693e13688e058005536fef6266296646"
 
@@ -36,17 +30,17 @@ data class TokenizePaymentCardSessionQuery(
     /**
      * The response is read through TokenizeResponseAdapter.
      */
-    override fun a() = ObjectAdapter(TokenizeResponseAdapter, false)
+    override fun adapter() = ObjectAdapter(TokenizeResponseAdapter.INSTANCE as Adapter<TokenizePaymentCardSessionData>, false)
 
     /**
      * Written under the same name as the variable declared in b(), as an object whose only field
      * is id.
      */
-    override fun d(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-        writer.i0("tokenizePaymentCardSessionInput")
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
+        writer.name("tokenizePaymentCardSessionInput")
         writer.beginObject()
-        writer.i0("id")
-        StringAdapter.b(writer, customScalarAdapters, tokenizePaymentCardSessionInput.id)
+        writer.name("id")
+        StringAdapter.toJson(writer, customScalarAdapters, tokenizePaymentCardSessionInput.id)
         writer.endObject()
     }
 }

@@ -15,8 +15,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import modifier.node.HorizontalAlignment;
-import modifier.node.VerticalAlignment;
 
 import phone.input.PhoneNumberInputsUiModel;
 
@@ -26,6 +24,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Alignment;
 
 /**
  * One class serves three composables chosen by $r8$classId: 0 re-runs PhoneInput, 1 runs
@@ -100,14 +99,14 @@ public final /* synthetic */ class ComposableDelegate implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.f$9 | 1);
-                ListLayoutsKt.ColumnList(this.f$1, (LazyListState) this.f$0, (PaddingValues) this.val$tmp0, (VerticalArrangement) this.val$tmp1, (HorizontalAlignment) this.f$2, (ScrollBehavior) this.f$3, this.f$5, (OverscrollHandler) this.f$6, this.f$4, composer, updatedChanged, this.f$sentinel);
+                ListLayoutsKt.ColumnList(this.f$1, (LazyListState) this.f$0, (PaddingValues) this.val$tmp0, (VerticalArrangement) this.val$tmp1, (Alignment.Horizontal) this.f$2, (ScrollBehavior) this.f$3, this.f$5, (OverscrollHandler) this.f$6, this.f$4, composer, updatedChanged, this.f$sentinel);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.f$9 | 1);
-                ListLayoutsKt.RowList(this.f$1, (LazyListState) this.f$0, (PaddingValues) this.val$tmp0, (HorizontalArrangement) this.val$tmp1, (VerticalAlignment) this.f$2, (ScrollBehavior) this.f$3, this.f$5, (OverscrollHandler) this.f$6, this.f$4, composer, updatedChanged, this.f$sentinel);
+                ListLayoutsKt.RowList(this.f$1, (LazyListState) this.f$0, (PaddingValues) this.val$tmp0, (HorizontalArrangement) this.val$tmp1, (Alignment.Vertical) this.f$2, (ScrollBehavior) this.f$3, this.f$5, (OverscrollHandler) this.f$6, this.f$4, composer, updatedChanged, this.f$sentinel);
                 return Unit.INSTANCE;
             }
         }

@@ -8,11 +8,11 @@ import java.util.Map;
 import app.sequences.LazySequence;
 import app.sequences.LazySequenceIterator;
 
-import kotlin.collections.EmptyMap;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 
 import org.json.JSONObject;
+import kotlin.collections.MapsKt;
 
 public final class PlaceholderParser {
     /**
@@ -40,7 +40,7 @@ public final class PlaceholderParser {
             // Matching runs on the whole serialized text, so placeholders are picked up in JSON
             // keys and values alike.
             String json = productToJSONObject.toString();
-            LazySequence matches = this.placeholderRegex.c(json);
+            LazySequence matches = this.placeholderRegex.findAll(json, 0);
             LazySequenceIterator it = new LazySequenceIterator(matches);
             while (it.hasNext()) {
                 MatchResult match = (MatchResult) it.next();
@@ -62,7 +62,7 @@ public final class PlaceholderParser {
             }
             return linkedHashMap;
         } catch (Exception unused) {
-            return EmptyMap.INSTANCE;
+            return MapsKt.emptyMap();
         }
     }
 
@@ -72,44 +72,44 @@ public final class PlaceholderParser {
      * accept.
      */
     public final PlaceholderToken parseToken(String str) {
-        if (this.titleRegex.f(str)) {
+        if (this.titleRegex.matches(str)) {
             return new PlaceholderToken(str, PlaceholderType.Title);
         }
-        if (this.imageRegex.f(str)) {
+        if (this.imageRegex.matches(str)) {
             // Group 1 of the image pattern is its \d+ digits, so for p_a_image_3 the index is 3.
             // Without a match object the name yields no token.
-            MatchResult imageMatch = this.imageRegex.e(str);
+            MatchResult imageMatch = this.imageRegex.matchEntire(str);
             if (imageMatch == null) {
                 return null;
             }
-            List groupValues = imageMatch.a();
+            List groupValues = imageMatch.getGroupValues();
             return new ImageProductField(str, Integer.parseInt((String) groupValues.get(1)));
         }
-        if (this.ctaRegex.f(str)) {
+        if (this.ctaRegex.matches(str)) {
             return new PlaceholderToken(str, PlaceholderType.CTA);
         }
-        if (this.descriptionRegex.f(str)) {
+        if (this.descriptionRegex.matches(str)) {
             return new PlaceholderToken(str, PlaceholderType.Description);
         }
-        if (this.priceRegex.f(str)) {
+        if (this.priceRegex.matches(str)) {
             return new PlaceholderToken(str, PlaceholderType.Price);
         }
-        if (this.salesPriceRegex.f(str)) {
+        if (this.salesPriceRegex.matches(str)) {
             return new PlaceholderToken(str, PlaceholderType.SalesPrice);
         }
-        if (this.discountRegex.f(str)) {
+        if (this.discountRegex.matches(str)) {
             return new PlaceholderToken(str, PlaceholderType.Discount);
         }
-        if (this.ctaTextRegex.f(str)) {
+        if (this.ctaTextRegex.matches(str)) {
             return new PlaceholderToken(str, PlaceholderType.CTAText);
         }
-        if (this.productsRegex.f(str)) {
+        if (this.productsRegex.matches(str)) {
             return new ProductsField(str);
         }
-        if (this.productIdRegex.f(str)) {
+        if (this.productIdRegex.matches(str)) {
             return new PlaceholderToken(str, PlaceholderType.ProductID);
         }
-        if (this.productGroupIdRegex.f(str)) {
+        if (this.productGroupIdRegex.matches(str)) {
             return new PlaceholderToken(str, PlaceholderType.ProductGroupID);
         }
         return null;

@@ -28,7 +28,7 @@ public final class DrawAction implements Function1 {
   @java.lang.SuppressWarnings("unchecked")
   public final Object invoke(Object instance) {
     int mode = this.mode;
-    DrawScope scope = (DrawScope) instance;
+    androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) instance;
     switch (mode) {
       // Mode 0 draws both diagonals, forming an X over the full size.
       case 0:

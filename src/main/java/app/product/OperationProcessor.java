@@ -2,7 +2,6 @@ package app.product;
 
 import app.chain.DispatcherContextElement;
 import app.flow.sharing.CoroutineScopeHolder;
-import app.graphql.model.ErrorModel;
 import app.intent2.IntentCoroutine;
 import app.network.intercept.Interceptor2;
 import app.payment.ui2.PaymentViewHelper;
@@ -34,6 +33,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import com.apollographql.apollo.api.ApolloRequest;
 
 /**
  * Routes GraphQL operations by endpoint type and decides when a response needs deferred handling.
@@ -49,7 +49,7 @@ public final class OperationProcessor implements Interceptor2, OperationHandler 
      * Handling is skipped entirely only when FilterKey.FIRST is absent and the payload is null or
      * already complete without FilterKey.SECOND.
      */
-    public final Object handleOperation(ErrorModel errorModel, ApolloResponse apiResponse, CustomScalarAdapters adapterContext, Set set, ContinuationImpl continuation) {
+    public final Object handleOperation(ApolloRequest errorModel, ApolloResponse apiResponse, CustomScalarAdapters adapterContext, Set set, ContinuationImpl continuation) {
         ExecutionContext elementContext = errorModel.context;
         if(elementContext.get(FilterKey.FIRST) == null) {
             if(apiResponse.payload == null) {
@@ -86,7 +86,7 @@ public final class OperationProcessor implements Interceptor2, OperationHandler 
     }
 
     @Override
-    public final kotlinx.coroutines.flow.StateFlow intercept(ErrorModel errorModel, Repository repository) {
+    public final kotlinx.coroutines.flow.StateFlow intercept(ApolloRequest errorModel, Repository repository) {
         ExecutionContext elementContext = errorModel.context;
         Operation endpoint = errorModel.endpoint;
         // Mutations are wrapped in a ConsentScope; named endpoints get a BaseExpression.

@@ -1,6 +1,5 @@
 package app.product
 
-import app.chain.Repository
 import app.coupon3.TransformingFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -8,6 +7,7 @@ import kotlin.jvm.internal.Ref
 import com.apollographql.apollo.api.ApolloRequest
 import com.apollographql.apollo.api.ApolloResponse
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.interceptor.ApolloInterceptorChain
 
 /**
  * Maps every source value to an inner response flow, so one source value yields one emitted flow.
@@ -15,7 +15,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 internal class ProductCollectFlow<T>(
     private val source: TransformingFlow<Any?>,
     private val request: ApolloRequest<T>,
-    private val client: Repository,
+    private val client: ApolloInterceptorChain,
     private val result: Ref.ObjectRef<Set<Any?>?>,
     private val owner: ProductWatcher,
     private val scope: CustomScalarAdapters,

@@ -1,7 +1,5 @@
 package app.product
 
-import app.chain.Repository
-import app.graphql.model.EmptyContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOf
@@ -10,6 +8,8 @@ import kotlin.jvm.internal.Ref
 import com.apollographql.apollo.api.ApolloRequest
 import com.apollographql.apollo.api.ApolloResponse
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.EmptyExecutionContext
+import com.apollographql.apollo.interceptor.ApolloInterceptorChain
 
 /**
  * Turns each value from the change stream into one flow of responses and emits that flow
@@ -18,7 +18,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 internal class ProductEmitCollector<T>(
     private val downstream: FlowCollector<Flow<ApolloResponse<T>>>,
     private val request: ApolloRequest<T>,
-    private val client: Repository,
+    private val client: ApolloInterceptorChain,
     private val result: Ref.ObjectRef<Set<Any?>?>,
     private val owner: ProductWatcher,
     private val scope: CustomScalarAdapters,
@@ -36,7 +36,7 @@ internal class ProductEmitCollector<T>(
                     null,
                     WatcherMessages.WATCHER_STARTED,
                     emptyMap(),
-                    EmptyContext,
+                    EmptyExecutionContext,
                     false,
                 )
             )

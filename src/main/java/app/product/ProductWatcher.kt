@@ -3,7 +3,6 @@ package app.product
 import affiliation.AffiliationElement
 import affiliation.AffiliationInterceptor
 import app.cache3.CacheStore
-import app.chain.Repository
 import app.coupon3.TransformingFlow
 import app.logging.Logger2
 import app.network.intercept.Interceptor2
@@ -20,6 +19,7 @@ import com.apollographql.apollo.api.ApolloRequest
 import com.apollographql.apollo.api.ApolloResponse
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.interceptor.ApolloInterceptorChain
 
 /**
  * Watches product queries that carry an AffiliationElement and re-runs them whenever the shared
@@ -28,7 +28,7 @@ import com.apollographql.apollo.api.Query
 class ProductWatcher(val services: ServicesSerializerObject) : Interceptor2,
     AffiliationInterceptor {
 
-    override fun <T> intercept(request: ApolloRequest<T>, client: Repository): Flow<ApolloResponse<T>>? {
+    override fun <T> intercept(request: ApolloRequest<T>, client: ApolloInterceptorChain): Flow<ApolloResponse<T>>? {
         val endpoint = request.endpoint
         val aggregated = request.context[AffiliationElement.Key]
         // Without an AffiliationElement the request is fetched once, with no watching.

@@ -9,30 +9,32 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.Adapter
 
 data class CaltaRoDetailsQuery(
     val ctaId: String
-) : Query {
+) : Query<PromotionCtaWrapper> {
     override fun adapter() =
-        ObjectAdapter(CtaWrapperAdapter, false)
+        ObjectAdapter(CtaWrapperAdapter.INSTANCE as Adapter<PromotionCtaWrapper>, false)
 
     /**
      * The ctaId written by write() must match $ctaId here.
      */
-    override fun description(): String =
+    override fun document(): String =
         "query CaltaRoDetails(\$ctaId: ID!) { cta(ctaId: \$ctaId) { action { __typename ...DetailsActionParts } cta { __typename ...CtaParts id } details { __typename ...RichTextWithHeaderParts } } }  fragment DetailsActionParts on DetailsAction { label link state }  fragment CtaParts on Cta { title subtitle id image { url } __typename }  fragment RichTextWithHeaderParts on RichTextWithHeader { header richText }"
 
     // Root "data" field: no alias, no conditions, no arguments
-    override fun template() =
-        CompiledField("data", QueryArgumentDefinitions.queryType, null, emptyList(), emptyList(), CaltaRoDetailsSelections.rootFields)
+    override fun rootField() =
+        CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(CaltaRoDetailsSelections.rootFields).build()
 
     /**
      * ctaId is the only variable, written as a string under the same name the document declares.
      */
-    override fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         writer.name("ctaId")
-        with(Adapters.StringAdapter) {
-            this.write(writer, customScalarAdapters, ctaId)
+        with(StringAdapter) {
+            this.toJson(writer, customScalarAdapters, ctaId)
         }
     }
 

@@ -119,7 +119,7 @@ public abstract class CarouselAdapter implements Adapter {
             ComposeHelpersKt.writeJsonValue(jsonWriter, root);
         } else {
             jsonWriter.beginObject();
-            carouselPropertiesAdapter.write(jsonWriter, adapterContext, obj);
+            carouselPropertiesAdapter.toJson(jsonWriter, adapterContext, obj);
             jsonWriter.endObject();
         }
         jsonWriter.name("banners");
@@ -138,7 +138,7 @@ public abstract class CarouselAdapter implements Adapter {
                 ComposeHelpersKt.writeJsonValue(jsonWriter, root);
             } else {
                 jsonWriter.beginObject();
-                bannerUnionAdapter.write(jsonWriter, adapterContext, obj2);
+                bannerUnionAdapter.toJson(jsonWriter, adapterContext, obj2);
                 jsonWriter.endObject();
             }
         }

@@ -29,7 +29,7 @@ public final class CarouselItemAdapter implements Adapter {
         // Rewinds so ResultTypeAdapter reads the whole object again, including the __typename
         // consumed above.
         reader.rewind();
-        OnLargeProductPromotionListingBannerProperties properties = ResultTypeAdapter.read(reader, customScalarAdapters);
+        OnLargeProductPromotionListingBannerProperties properties = ResultTypeAdapter.fromJson(reader, customScalarAdapters);
         if (typename == null) {
             Assertions.missingField(reader, "__typename");
             // If missingProperty returns, throw null still ends this path with a

@@ -103,7 +103,7 @@ public abstract class ContentGroupAdapter implements Adapter {
                 continue;
             }
             writer.beginObject();
-            tileAdapter.write(writer, customScalarAdapters, tile);
+            tileAdapter.toJson(writer, customScalarAdapters, tile);
             writer.endObject();
         }
         writer.endArray();

@@ -29,7 +29,7 @@ abstract class CouponAdapter3() : Adapter<PromotionHighlightParts> {
             reader.skipValue()
             null
           } else {
-            ObjectAdapter(UrlAdapter5, false).fromJson(reader, customScope)
+            ObjectAdapter(UrlAdapter5.INSTANCE, false).fromJson(reader, customScope)
           }
           else -> break
         }

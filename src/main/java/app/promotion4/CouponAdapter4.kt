@@ -42,7 +42,7 @@ public object CouponAdapter4 : Adapter<CouponParts> {
         "__typename",
     )
 
-    override fun read(reader: JsonReader, context: CustomScalarAdapters): CouponParts {
+    override fun fromJson(reader: JsonReader, context: CustomScalarAdapters): CouponParts {
         val dateAdapter = TimeAdapter
         var id: String? = null
         var keyVisualImage: KeyVisualImage? = null
@@ -63,53 +63,53 @@ public object CouponAdapter4 : Adapter<CouponParts> {
         // so the last one wins.
         while (true) {
             when (reader.selectName(fieldNames)) {
-                0 -> id = StringAdapter.read(reader, context)
+                0 -> id = StringAdapter.fromJson(reader, context)
                 // An explicit null token is skipped here, so nullable fields become null without
                 // being passed to the inner adapter.
                 1 -> keyVisualImage = if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue()
                     null
                 } else {
-                    ObjectAdapter(LinkAdapter2, false).read(reader, context)
+                    ObjectAdapter(LinkAdapter2.INSTANCE, false).fromJson(reader, context)
                 }
                 2 -> lastingAt = if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue()
                     null
                 } else {
-                    dateAdapter.read(reader, context)
+                    dateAdapter.fromJson(reader, context)
                 }
                 3 -> validFrom = if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue()
                     null
                 } else {
-                    dateAdapter.read(reader, context)
+                    dateAdapter.fromJson(reader, context)
                 }
                 4 -> validUntil = if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue()
                     null
                 } else {
-                    dateAdapter.read(reader, context)
+                    dateAdapter.fromJson(reader, context)
                 }
-                5 -> showFullDate = BooleanAdapter.read(reader, context)
+                5 -> showFullDate = BooleanAdapter.fromJson(reader, context)
                 // There is no null check here, so this field is required. If it is absent,
                 // missingField is called below.
-                6 -> targetPromotion = ObjectAdapter(PromotionUnion, true).read(reader, context)
+                6 -> targetPromotion = ObjectAdapter(PromotionUnion.INSTANCE, true).fromJson(reader, context)
                 7 -> price = if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue()
                     null
                 } else {
-                    ObjectAdapter(PricePointsAdapter, false).read(reader, context)
+                    ObjectAdapter(PricePointsAdapter.INSTANCE, false).fromJson(reader, context)
                 }
-                8 -> currentRedeemedQuantity = IntAdapter.read(reader, context)
-                9 -> possibleRedeems = IntAdapter.read(reader, context)
-                10 -> redeemLimitPerClient = NullableIntAdapter.read(reader, context)
+                8 -> currentRedeemedQuantity = IntAdapter.fromJson(reader, context)
+                9 -> possibleRedeems = IntAdapter.fromJson(reader, context)
+                10 -> redeemLimitPerClient = NullableIntAdapter.fromJson(reader, context)
                 // An unrecognised raw value maps to UNKNOWN__ instead of failing. The !! throws if
                 // nextString returns null.
                 11 -> state = with(reader.nextString()!!) { CouponState.entries.find { it.rawValue == this } ?: CouponState.UNKNOWN__ }
                 12 -> couponSource = with(reader.nextString()!!) { CouponSource.entries.find { it.rawValue == this } ?: CouponSource.UNKNOWN__ }
                 // Like targetPromotion, this field gets no null check and must be present.
-                13 -> background = ObjectAdapter(TileAdapter, true).read(reader, context)
-                14 -> typename = StringAdapter.read(reader, context)
+                13 -> background = ObjectAdapter(TileAdapter.INSTANCE, true).fromJson(reader, context)
+                14 -> typename = StringAdapter.fromJson(reader, context)
                 else -> break
             }
         }
@@ -138,16 +138,16 @@ public object CouponAdapter4 : Adapter<CouponParts> {
      * Every key is written in fieldNames order. Null optional values are written as an explicit
      * JSON null, never omitted.
      */
-    override fun write(writer: JsonWriter, context: CustomScalarAdapters, value: CouponParts) {
+    override fun toJson(writer: JsonWriter, context: CustomScalarAdapters, value: CouponParts) {
         writer.name("id")
-        StringAdapter.write(writer, context, value.id)
+        StringAdapter.toJson(writer, context, value.id)
 
         writer.name("keyVisualImage")
         val keyVisualImage = value.keyVisualImage
         if (keyVisualImage == null) {
             writer.nullValue()
         } else {
-            ObjectAdapter(LinkAdapter2, false).write(writer, context, keyVisualImage)
+            ObjectAdapter(LinkAdapter2.INSTANCE, false).toJson(writer, context, keyVisualImage)
         }
 
         writer.name("lastingAt")
@@ -155,7 +155,7 @@ public object CouponAdapter4 : Adapter<CouponParts> {
         if (lastingAt == null) {
             writer.nullValue()
         } else {
-            TimeAdapter.write(writer, context, lastingAt)
+            TimeAdapter.writeInstant(writer, context, lastingAt)
         }
 
         writer.name("validFrom")
@@ -163,7 +163,7 @@ public object CouponAdapter4 : Adapter<CouponParts> {
         if (validFrom == null) {
             writer.nullValue()
         } else {
-            TimeAdapter.write(writer, context, validFrom)
+            TimeAdapter.writeInstant(writer, context, validFrom)
         }
 
         writer.name("validUntil")
@@ -171,11 +171,11 @@ public object CouponAdapter4 : Adapter<CouponParts> {
         if (validUntil == null) {
             writer.nullValue()
         } else {
-            TimeAdapter.write(writer, context, validUntil)
+            TimeAdapter.writeInstant(writer, context, validUntil)
         }
 
         writer.name("showFullDate")
-        BooleanAdapter.write(writer, context, value.showFullDate)
+        BooleanAdapter.toJson(writer, context, value.showFullDate)
 
         writer.name("targetPromotion")
         // This check is done once and reused for background below.
@@ -191,7 +191,7 @@ public object CouponAdapter4 : Adapter<CouponParts> {
         } else {
             // A buffered writer takes the object directly, with no intermediate copy.
             writer.beginObject()
-            PromotionUnion.write(writer, context, value.targetPromotion)
+            PromotionUnion.INSTANCE.toJson(writer, context, value.targetPromotion)
             writer.endObject()
         }
 
@@ -200,17 +200,17 @@ public object CouponAdapter4 : Adapter<CouponParts> {
         if (price == null) {
             writer.nullValue()
         } else {
-            ObjectAdapter(PricePointsAdapter, false).write(writer, context, price)
+            ObjectAdapter(PricePointsAdapter.INSTANCE, false).toJson(writer, context, price)
         }
 
         writer.name("currentRedeemedQuantity")
-        IntAdapter.write(writer, context, value.currentRedeemedQuantity)
+        IntAdapter.toJson(writer, context, value.currentRedeemedQuantity)
 
         writer.name("possibleRedeems")
-        IntAdapter.write(writer, context, value.possibleRedeems)
+        IntAdapter.toJson(writer, context, value.possibleRedeems)
 
         writer.name("redeemLimitPerClient")
-        NullableIntAdapter.write(writer, context, value.redeemLimitPerClient)
+        NullableIntAdapter.toJson(writer, context, value.redeemLimitPerClient)
 
         writer.name("state")
         // Enums are written as their raw strings, the same form read parses back.
@@ -229,11 +229,11 @@ public object CouponAdapter4 : Adapter<CouponParts> {
             writeJsonValue(writer, buffer.root()!!)
         } else {
             writer.beginObject()
-            TileAdapter.write(writer, context, value.background)
+            TileAdapter.INSTANCE.toJson(writer, context, value.background)
             writer.endObject()
         }
 
         writer.name("__typename")
-        StringAdapter.write(writer, context, value.__typename)
+        StringAdapter.toJson(writer, context, value.__typename)
     }
 }

@@ -119,7 +119,7 @@ public abstract class DealsPageAdapter implements Adapter {
                 ComposeHelpersKt.writeJsonValue(jsonWriter, json);
             } else {
                 jsonWriter.beginObject();
-                sectionAdapter2.b(jsonWriter, customScalarAdapters, next);
+                sectionAdapter2.toJson(jsonWriter, customScalarAdapters, next);
                 jsonWriter.endObject();
             }
         }

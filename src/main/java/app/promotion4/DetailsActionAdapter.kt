@@ -23,9 +23,9 @@ abstract class DetailsActionAdapter : Adapter<DetailsActionParts> {
             // Fields may come in any order; the loop ends on an index other than 0 to 2, and the
             // last repeat wins.
             loop@ while (true) {
-                when (reader.g1(FIELD_NAMES)) {
-                    0 -> label = StringAdapter.a(reader, adapterContext) as String
-                    1 -> link = StringAdapter.a(reader, adapterContext) as String
+                when (reader.selectName(FIELD_NAMES)) {
+                    0 -> label = StringAdapter.fromJson(reader, adapterContext) as String
+                    1 -> link = StringAdapter.fromJson(reader, adapterContext) as String
                     // Unrecognized raw values map to UNKNOWN__.
                     2 -> state = reader.nextString().let { rawValue -> DetailsActionState.entries.find { it.rawValue == rawValue } ?: DetailsActionState.UNKNOWN__ }
                     else -> break@loop
@@ -40,11 +40,11 @@ abstract class DetailsActionAdapter : Adapter<DetailsActionParts> {
          * Writes only the fields, in FIELD_NAMES order; the caller supplies the enclosing object.
          */
         operator fun invoke(writer: JsonWriter, adapterContext: CustomScalarAdapters, value: DetailsActionParts) {
-            writer.i0("label")
-            StringAdapter.b(writer, adapterContext, value.label)
-            writer.i0("link")
-            StringAdapter.b(writer, adapterContext, value.link)
-            writer.i0("state")
+            writer.name("label")
+            StringAdapter.toJson(writer, adapterContext, value.label)
+            writer.name("link")
+            StringAdapter.toJson(writer, adapterContext, value.link)
+            writer.name("state")
             writer.y0(value.state.rawValue)
         }
     }

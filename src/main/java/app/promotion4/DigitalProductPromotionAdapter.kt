@@ -58,12 +58,12 @@ abstract class DigitalProductPromotionAdapter :Adapter {
                 // Any result outside 0..22 ends reading. Required fields are only checked after
                 // that.
                 when (r.selectName(fieldNames)) {
-                    0 -> _id = StringAdapter.read(r, customScalarAdapters)
-                    1 -> _name = StringAdapter.read(r, customScalarAdapters)
-                    2 -> _image = ObjectAdapter(UrlAdapter3, false).read(r, customScalarAdapters)
-                    3 -> _detailsImage = ObjectAdapter(ImageUrlAdapter2, false).read(r, customScalarAdapters)
-                    4 -> _contents = StringAdapter.read(r, customScalarAdapters)
-                    5 -> _detailsContents = StringAdapter.read(r, customScalarAdapters)
+                    0 -> _id = StringAdapter.fromJson(r, customScalarAdapters)
+                    1 -> _name = StringAdapter.fromJson(r, customScalarAdapters)
+                    2 -> _image = ObjectAdapter(UrlAdapter3.INSTANCE, false).fromJson(r, customScalarAdapters)
+                    3 -> _detailsImage = ObjectAdapter(ImageUrlAdapter2.INSTANCE, false).fromJson(r, customScalarAdapters)
+                    4 -> _contents = StringAdapter.fromJson(r, customScalarAdapters)
+                    5 -> _detailsContents = StringAdapter.fromJson(r, customScalarAdapters)
                     6 -> {
                         r.beginArray()
                         val exclusivity = ArrayList<PromotionExclusivity>()
@@ -79,11 +79,11 @@ abstract class DigitalProductPromotionAdapter :Adapter {
                         // check below.
                         _exclusivity = exclusivity
                     }
-                    7 -> _isPricePerUnit = BooleanAdapter.read(r, customScalarAdapters)
-                    8 -> _hasLegalDetails = BooleanAdapter.read(r, customScalarAdapters)
-                    9 -> _hidePromotionAlerts = BooleanAdapter.read(r, customScalarAdapters)
-                    10 -> _legalShortDetails = NullableStringAdapter.read(r, customScalarAdapters)
-                    11 -> _legalLongDetails = NullableStringAdapter.read(r, customScalarAdapters)
+                    7 -> _isPricePerUnit = BooleanAdapter.fromJson(r, customScalarAdapters)
+                    8 -> _hasLegalDetails = BooleanAdapter.fromJson(r, customScalarAdapters)
+                    9 -> _hidePromotionAlerts = BooleanAdapter.fromJson(r, customScalarAdapters)
+                    10 -> _legalShortDetails = NullableStringAdapter.fromJson(r, customScalarAdapters)
+                    11 -> _legalLongDetails = NullableStringAdapter.fromJson(r, customScalarAdapters)
                     // A null token is consumed with skipValue before moving on. Otherwise the next
                     // selectName would meet the null instead of a name. TimeAdapter only ever sees
                     // a non-null token.
@@ -91,86 +91,86 @@ abstract class DigitalProductPromotionAdapter :Adapter {
                         r.skipValue()
                         null
                     } else {
-                        TimeAdapter.read(r, customScalarAdapters)
+                        TimeAdapter.fromJson(r, customScalarAdapters)
                     }
                     13 -> _validUntil = if (r.peek() == JsonReader.Token.NULL) {
                         r.skipValue()
                         null
                     } else {
-                        TimeAdapter.read(r, customScalarAdapters)
+                        TimeAdapter.fromJson(r, customScalarAdapters)
                     }
-                    14 -> _promotionDurationDetails = NullableStringAdapter.read(r, customScalarAdapters)
+                    14 -> _promotionDurationDetails = NullableStringAdapter.fromJson(r, customScalarAdapters)
                     15 -> {
                         // Every nullable object field uses the same guard: a JSON null gives null,
                         // and anything else goes through the buffering adapter built for that
                         // field.
-                        val alternativeBasePriceAdapter = ObjectAdapter(ProductWrapperAdapter, true)
+                        val alternativeBasePriceAdapter = ObjectAdapter(ProductWrapperAdapter.INSTANCE, true)
                         _alternativeBasePrice = if (r.peek() == JsonReader.Token.NULL) {
                             r.skipValue()
                             null
                         } else {
-                            alternativeBasePriceAdapter.read(r, customScalarAdapters)
+                            alternativeBasePriceAdapter.fromJson(r, customScalarAdapters)
                         }
                     }
                     16 -> {
-                        val basePriceAdapter = ObjectAdapter(WrappedItemAdapter, true)
+                        val basePriceAdapter = ObjectAdapter(WrappedItemAdapter.INSTANCE, true)
                         _basePrice = if (r.peek() == JsonReader.Token.NULL) {
                             r.skipValue()
                             null
                         } else {
-                            basePriceAdapter.read(r, customScalarAdapters)
+                            basePriceAdapter.fromJson(r, customScalarAdapters)
                         }
                     }
                     // There is no null branch, because beginArray is called directly, so badges
                     // must arrive as an array. An empty array is accepted.
                     17 -> {
-                        val badgeAdapter = ObjectAdapter(SectionAdapter3, true)
+                        val badgeAdapter = ObjectAdapter(SectionAdapter3.INSTANCE, true)
                         r.beginArray()
                         val badges = ArrayList<Badge>()
                         while (r.hasNext()) {
-                            badges.add(badgeAdapter.read(r, customScalarAdapters))
+                            badges.add(badgeAdapter.fromJson(r, customScalarAdapters))
                         }
                         r.endArray()
                         _badges = badges
                     }
                     18 -> {
-                        val discountAdapter = ObjectAdapter(WrapperAdapter, true)
+                        val discountAdapter = ObjectAdapter(WrapperAdapter.INSTANCE, true)
                         _discount = if (r.peek() == JsonReader.Token.NULL) {
                             r.skipValue()
                             null
                         } else {
-                            discountAdapter.read(r, customScalarAdapters)
+                            discountAdapter.fromJson(r, customScalarAdapters)
                         }
                     }
                     19 -> {
-                        val happyHourAdapter = ObjectAdapter(ContentWrapperAdapter, true)
+                        val happyHourAdapter = ObjectAdapter(ContentWrapperAdapter.INSTANCE, true)
                         _happyHour = if (r.peek() == JsonReader.Token.NULL) {
                             r.skipValue()
                             null
                         } else {
-                            happyHourAdapter.read(r, customScalarAdapters)
+                            happyHourAdapter.fromJson(r, customScalarAdapters)
                         }
                     }
                     20 -> {
-                        val highlightAdapter = ObjectAdapter(KeyVisualAdapter, true)
+                        val highlightAdapter = ObjectAdapter(KeyVisualAdapter.INSTANCE, true)
                         _highlight = if (r.peek() == JsonReader.Token.NULL) {
                             r.skipValue()
                             null
                         } else {
-                            highlightAdapter.read(r, customScalarAdapters)
+                            highlightAdapter.fromJson(r, customScalarAdapters)
                         }
                     }
                     21 -> {
-                        val tagAdapter = ObjectAdapter(MimeLorBannerAdapter, true)
+                        val tagAdapter = ObjectAdapter(MimeLorBannerAdapter.INSTANCE, true)
                         r.beginArray()
                         val tags = ArrayList<Tag>()
                         while (r.hasNext()) {
-                            tags.add(tagAdapter.read(r, customScalarAdapters))
+                            tags.add(tagAdapter.fromJson(r, customScalarAdapters))
                         }
                         r.endArray()
                         _tags = tags
                     }
-                    22 -> typeName = StringAdapter.read(r, customScalarAdapters)
+                    22 -> typeName = StringAdapter.fromJson(r, customScalarAdapters)
                     else -> break@forLoop
                 }
             }
@@ -270,23 +270,23 @@ abstract class DigitalProductPromotionAdapter :Adapter {
          */
         fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProductPromotionParts) {
             writer.name("id")
-            StringAdapter.write(writer, customScalarAdapters,value.id)
+            StringAdapter.toJson(writer, customScalarAdapters,value.id)
             writer.name("name")
-            StringAdapter.write(writer, customScalarAdapters,value.name)
+            StringAdapter.toJson(writer, customScalarAdapters,value.name)
             writer.name("image")
             // The braces come from here, so UrlAdapter3.write supplies only the object's fields.
             // detailsImage below follows the same pattern.
             writer.beginObject()
-            UrlAdapter3.write(writer, customScalarAdapters,value.image)
+            UrlAdapter3.INSTANCE.toJson(writer, customScalarAdapters,value.image)
             writer.endObject()
             writer.name("detailsImage")
             writer.beginObject()
-            ImageUrlAdapter2.write(writer, customScalarAdapters,value.detailsImage)
+            ImageUrlAdapter2.INSTANCE.toJson(writer, customScalarAdapters,value.detailsImage)
             writer.endObject()
             writer.name("contents")
-            StringAdapter.write(writer, customScalarAdapters,value.contents)
+            StringAdapter.toJson(writer, customScalarAdapters,value.contents)
             writer.name("detailsContents")
-            StringAdapter.write(writer, customScalarAdapters,value.detailsContents)
+            StringAdapter.toJson(writer, customScalarAdapters,value.detailsContents)
             writer.name("exclusivity")
             writer.beginArray()
             // Each entry is written as its rawValue. An entry read as UNKNOWN__ goes out with
@@ -294,15 +294,15 @@ abstract class DigitalProductPromotionAdapter :Adapter {
             value.exclusivity.forEach { item -> writer.value(item.rawValue) }
             writer.endArray()
             writer.name("isPricePerUnit")
-            BooleanAdapter.write(writer, customScalarAdapters,value.isPricePerUnit)
+            BooleanAdapter.toJson(writer, customScalarAdapters,value.isPricePerUnit)
             writer.name("hasLegalDetails")
-            BooleanAdapter.write(writer, customScalarAdapters,value.hasLegalDetails)
+            BooleanAdapter.toJson(writer, customScalarAdapters,value.hasLegalDetails)
             writer.name("hidePromotionAlerts")
-            BooleanAdapter.write(writer, customScalarAdapters,value.hidePromotionAlerts)
+            BooleanAdapter.toJson(writer, customScalarAdapters,value.hidePromotionAlerts)
             writer.name("legalShortDetails")
-            NullableStringAdapter.write(writer, customScalarAdapters,value.legalShortDetails)
+            NullableStringAdapter.toJson(writer, customScalarAdapters,value.legalShortDetails)
             writer.name("legalLongDetails")
-            NullableStringAdapter.write(writer, customScalarAdapters,value.legalLongDetails)
+            NullableStringAdapter.toJson(writer, customScalarAdapters,value.legalLongDetails)
             writer.name("validFrom")
             // Null is written explicitly so the key is always present, and fromJson turns that
             // null token back into null.
@@ -318,24 +318,24 @@ abstract class DigitalProductPromotionAdapter :Adapter {
                 TimeAdapter.writeInstant(writer, customScalarAdapters,value.validUntil)
             }
             writer.name("promotionDurationDetails")
-            NullableStringAdapter.write(writer, customScalarAdapters,value.promotionDurationDetails)
+            NullableStringAdapter.toJson(writer, customScalarAdapters,value.promotionDurationDetails)
             writer.name("alternativeBasePrice")
             // This is built on each call with the same inner adapter and flag that fromJson uses
             // for this field, so both directions treat it alike.
-            val alternativeBasePriceAdapter = ObjectAdapter(ProductWrapperAdapter, true)
+            val alternativeBasePriceAdapter = ObjectAdapter(ProductWrapperAdapter.INSTANCE, true)
             val alternativeBasePrice = value.alternativeBasePrice
             if (alternativeBasePrice == null) {
                 writer.nullValue()
             } else {
-                alternativeBasePriceAdapter.write(writer, customScalarAdapters, alternativeBasePrice)
+                alternativeBasePriceAdapter.toJson(writer, customScalarAdapters, alternativeBasePrice)
             }
             writer.name("basePrice")
-            val basePriceAdapter = ObjectAdapter(WrappedItemAdapter, true)
+            val basePriceAdapter = ObjectAdapter(WrappedItemAdapter.INSTANCE, true)
             val basePrice = value.basePrice
             if (basePrice == null) {
                 writer.nullValue()
             } else {
-                basePriceAdapter.write(writer, customScalarAdapters, basePrice)
+                basePriceAdapter.toJson(writer, customScalarAdapters, basePrice)
             }
             writer.name("badges")
             writer.beginArray()
@@ -355,33 +355,33 @@ abstract class DigitalProductPromotionAdapter :Adapter {
                 // For a MapJsonWriter the object is written in place, with the braces added
                 // here around SectionAdapter3's fields.
                 writer.beginObject()
-                SectionAdapter3.write(writer, customScalarAdapters, badge)
+                SectionAdapter3.INSTANCE.toJson(writer, customScalarAdapters, badge)
                 writer.endObject()
             }
             writer.endArray()
             writer.name("discount")
-            val discountAdapter = ObjectAdapter(WrapperAdapter, true)
+            val discountAdapter = ObjectAdapter(WrapperAdapter.INSTANCE, true)
             val discount = value.discount
             if (discount == null) {
                 writer.nullValue()
             } else {
-                discountAdapter.write(writer, customScalarAdapters, discount)
+                discountAdapter.toJson(writer, customScalarAdapters, discount)
             }
             writer.name("happyHour")
-            val happyHourAdapter = ObjectAdapter(ContentWrapperAdapter, true)
+            val happyHourAdapter = ObjectAdapter(ContentWrapperAdapter.INSTANCE, true)
             val happyHour = value.happyHour
             if (happyHour == null) {
                 writer.nullValue()
             } else {
-                happyHourAdapter.write(writer, customScalarAdapters, happyHour)
+                happyHourAdapter.toJson(writer, customScalarAdapters, happyHour)
             }
             writer.name("highlight")
-            val highlightAdapter = ObjectAdapter(KeyVisualAdapter, true)
+            val highlightAdapter = ObjectAdapter(KeyVisualAdapter.INSTANCE, true)
             val highlight = value.highlight
             if (highlight == null) {
                 writer.nullValue()
             } else {
-                highlightAdapter.write(writer, customScalarAdapters, highlight)
+                highlightAdapter.toJson(writer, customScalarAdapters, highlight)
             }
             writer.name("tags")
             writer.beginArray()
@@ -398,13 +398,13 @@ abstract class DigitalProductPromotionAdapter :Adapter {
                     continue
                 }
                 writer.beginObject()
-                MimeLorBannerAdapter.write(writer, customScalarAdapters, tag)
+                MimeLorBannerAdapter.INSTANCE.toJson(writer, customScalarAdapters, tag)
                 writer.endObject()
             }
             writer.endArray()
             // __typename is written last, matching its position in fieldNames.
             writer.name("__typename")
-            StringAdapter.write(writer, customScalarAdapters,value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters,value.typename)
         }
     }
 }

@@ -42,14 +42,14 @@ public final class DiscountValueAdapter implements Adapter {
         // still returns a MultibuyDiscount.
         if (BooleanExpressions.evaluate(absoluteTypes, typeNames, typename, set, null)) {
             reader.rewind();
-            absoluteDiscountValue = ActionAdapter2.read(reader, customScalarAdapters);
+            absoluteDiscountValue = ActionAdapter2.fromJson(reader, customScalarAdapters);
         } else {
             absoluteDiscountValue = null;
         }
         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RelativeDiscountValue"), typeNames, typename, set, null)) {
             // Rewinds again because the absolute read above may already have consumed the object.
             reader.rewind();
-            relativeDiscountValue = SectionAdapter5.read(reader, customScalarAdapters);
+            relativeDiscountValue = SectionAdapter5.fromJson(reader, customScalarAdapters);
         }
         return new MultibuyDiscount(typename, absoluteDiscountValue, relativeDiscountValue);
     }

@@ -63,13 +63,13 @@ public abstract class ListingAdapter : Adapter {
       while(true) {
         when (reader.selectName(fieldNames)) {
           0 ->
-            id = StringAdapter.read(reader, context) as kotlin.String
+            id = StringAdapter.fromJson(reader, context) as kotlin.String
 
           1 ->
-            header = NullableStringAdapter.read(reader, context) as kotlin.String?
+            header = NullableStringAdapter.fromJson(reader, context) as kotlin.String?
 
           2 ->
-            title = StringAdapter.read(reader, context) as kotlin.String
+            title = StringAdapter.fromJson(reader, context) as kotlin.String
 
           // An explicit JSON null is consumed with skipValue so the reader moves past it.
           // TimeAdapter only sees non-null tokens.
@@ -78,7 +78,7 @@ public abstract class ListingAdapter : Adapter {
               reader.skipValue()
               null
             } else {
-              time.adapters.TimeAdapter.read(reader, context) as java.time.Instant
+              time.adapters.TimeAdapter.fromJson(reader, context) as java.time.Instant
             }
 
           4 ->
@@ -86,7 +86,7 @@ public abstract class ListingAdapter : Adapter {
               reader.skipValue()
               null
             } else {
-              time.adapters.TimeAdapter.read(reader, context) as java.time.Instant
+              time.adapters.TimeAdapter.fromJson(reader, context) as java.time.Instant
             }
 
           // Raw values with no matching entry become UNKNOWN__ instead of failing. An empty array
@@ -105,25 +105,21 @@ public abstract class ListingAdapter : Adapter {
             reader.endArray()
           }
           6 ->
-            omnibusDescription = NullableStringAdapter.read(reader,
-                context) as kotlin.String?
+            omnibusDescription = NullableStringAdapter.fromJson(reader, context) as kotlin.String?
 
           7 ->
             priceLabel = if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue()
               null
             } else {
-              ObjectAdapter(app.promotion4.PromotionPriceLabelAdapter, true).read(reader,
-                  context) as app.promotion4.PriceLabel
+              ObjectAdapter(app.promotion4.PromotionPriceLabelAdapter.INSTANCE, true).fromJson(reader, context) as app.promotion4.PriceLabel
             }
 
           8 ->
-            listingRef2 = ObjectAdapter(app.promotion4.IdAdapter2, false).read(reader,
-                context) as app.promotion4.ListingRef
+            listingRef2 = ObjectAdapter(app.promotion4.IdAdapter2.INSTANCE, false).fromJson(reader, context) as app.promotion4.ListingRef
 
           9 ->
-            properties = ObjectAdapter(app.promotion4.CarouselItemAdapter, true).read(reader,
-                context) as app.promotion4.LargeProductPromotionListingBanner
+            properties = ObjectAdapter(app.promotion4.CarouselItemAdapter.INSTANCE, true).fromJson(reader, context) as app.promotion4.LargeProductPromotionListingBanner
 
           else ->return OnProductPromotionListingBanner(
             id = id ?: missingField(reader, "id"),
@@ -151,11 +147,11 @@ public abstract class ListingAdapter : Adapter {
       data: app.promotion4.OnProductPromotionListingBanner,
     ) {
       writer.name("id")
-      StringAdapter.write(writer, context, data.id)
+      StringAdapter.toJson(writer, context, data.id)
       writer.name("header")
-      NullableStringAdapter.write(writer, context, data.header)
+      NullableStringAdapter.toJson(writer, context, data.header)
       writer.name("title")
-      StringAdapter.write(writer, context, data.title)
+      StringAdapter.toJson(writer, context, data.title)
       writer.name("validFrom")
       if (data.validFrom == null) {
         writer.nullValue()
@@ -176,27 +172,27 @@ public abstract class ListingAdapter : Adapter {
 
       writer.endArray()
       writer.name("omnibusDescription")
-      NullableStringAdapter.write(writer, context,
+      NullableStringAdapter.toJson(writer, context,
           data.omnibusDescription)
       writer.name("priceLabel")
       if (data.priceLabel == null) {
         writer.nullValue()
       } else {
-        ObjectAdapter(app.promotion4.PromotionPriceLabelAdapter, true).write(writer, context,
+        ObjectAdapter(app.promotion4.PromotionPriceLabelAdapter.INSTANCE, true).toJson(writer, context,
             data.priceLabel)
       }
       writer.name("listingRef")
       // IdAdapter2.write emits only the inner fields, so the object brackets are added here.
       run {
         writer.beginObject()
-        app.promotion4.IdAdapter2.write(writer, context, data.listingRef)
+        app.promotion4.IdAdapter2.toJson(writer, context, data.listingRef)
         writer.endObject()
       }
       writer.name("properties")
       // A BufferedJsonWriter can take the nested object directly.
       if (writer is MapJsonWriter) {
         writer.beginObject()
-        app.promotion4.CarouselItemAdapter.write(writer, context, data.properties)
+        app.promotion4.CarouselItemAdapter.toJson(writer, context, data.properties)
         writer.endObject()
       } else {
         // Other writers get the properties collected in a buffer first, then copied over as one value.

@@ -12,6 +12,8 @@ import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.json.MapJsonWriter
 import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 /**
  * All reading and writing lives in the companion and is called without an instance.
@@ -48,9 +50,9 @@ abstract class OnMimeLorListingBannerAdapter : Adapter<OnMimeLorListingBanner> {
       // Fields may arrive in any order. Any index outside 0 to 8 ends the loop.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> header = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> header = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
           // A JSON null is consumed with skipValue so the reader moves past it. The instant
           // adapter only ever receives non-null values.
           3 -> validFrom = if (reader.peek() == JsonReader.Token.NULL) {
@@ -90,7 +92,7 @@ abstract class OnMimeLorListingBannerAdapter : Adapter<OnMimeLorListingBanner> {
               priceLabelAdapter.fromJson(reader, customScalarAdapters)
             }
           }
-          8 -> properties = ObjectAdapter(BannerItemAdapter, true).fromJson(reader, customScalarAdapters)
+          8 -> properties = ObjectAdapter(BannerItemAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -119,11 +121,11 @@ abstract class OnMimeLorListingBannerAdapter : Adapter<OnMimeLorListingBanner> {
       value: OnMimeLorListingBanner
     ) {
       name("id")
-      Adapters.StringAdapter.toJson(this, customScalarAdapters, value.id)
+      StringAdapter.toJson(this, customScalarAdapters, value.id)
       name("header")
-      Adapters.NullableStringAdapter.toJson(this, customScalarAdapters, value.header)
+      NullableStringAdapter.toJson(this, customScalarAdapters, value.header)
       name("title")
-      Adapters.StringAdapter.toJson(this, customScalarAdapters, value.title)
+      StringAdapter.toJson(this, customScalarAdapters, value.title)
       name("validFrom")
       // A null date is written as an explicit JSON null, so the key is always present.
       val validFrom = value.validFrom
@@ -165,7 +167,7 @@ abstract class OnMimeLorListingBannerAdapter : Adapter<OnMimeLorListingBanner> {
       if (this !is MapJsonWriter) {
         val bufferedWriter = MapJsonWriter()
         bufferedWriter.beginObject()
-        BannerItemAdapter.toJson(bufferedWriter, customScalarAdapters, properties)
+        BannerItemAdapter.INSTANCE.toJson(bufferedWriter, customScalarAdapters, properties)
         bufferedWriter.endObject()
         val root = bufferedWriter.root()!!
         writeJsonValue(this, root)
@@ -175,7 +177,7 @@ abstract class OnMimeLorListingBannerAdapter : Adapter<OnMimeLorListingBanner> {
       }
       // A buffered writer takes the object directly, with no copy step.
       beginObject()
-      BannerItemAdapter.toJson(this, customScalarAdapters, properties)
+      BannerItemAdapter.INSTANCE.toJson(this, customScalarAdapters, properties)
       endObject()
     }
   }

@@ -6,7 +6,6 @@ import app.ui.components2.ComposeHelpersKt;
 import api.dto.adapters.ApiSerializer;
 import app.graphql.types.DiscountValueRoundOff;
 import java.util.List;
-import json.JsonToken;
 import kotlin.collections.CollectionsKt;
 import writers.JsonWriters;
 import com.apollographql.apollo.api.Adapter;
@@ -49,7 +48,7 @@ public abstract class PriceAdapter implements Adapter {
                     ObjectAdapter bufferingAdapter = new ObjectAdapter(TypedValueAdapter.instance, true);
                     // Nullable objects peek for a null token and skip it, so the wrapped adapter
                     // only sees a non-null value.
-                    if (jsonReader.peek() == JsonToken.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         absoluteValueBeforeDiscount = null;
                     } else {
@@ -61,7 +60,7 @@ public abstract class PriceAdapter implements Adapter {
                     break;
                 case 3:
                     ObjectAdapter bufferingAdapter2 = new ObjectAdapter(DiscountAdapter.INSTANCE, true);
-                    if (jsonReader.peek() == JsonToken.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         absoluteDiscounted = null;
                     } else {
@@ -77,7 +76,7 @@ public abstract class PriceAdapter implements Adapter {
                     str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 6:
-                    if (jsonReader.peek() == JsonToken.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         discountValueRoundOff = null;
                     } else {

@@ -100,7 +100,7 @@ public abstract class ProductAdapter implements Adapter {
             ComposeHelpersKt.writeJsonValue(jsonWriter, root);
         } else {
             jsonWriter.beginObject();
-            bannerTypenameAdapter.write(jsonWriter, adapterContext, obj);
+            bannerTypenameAdapter.toJson(jsonWriter, adapterContext, obj);
             jsonWriter.endObject();
         }
         jsonWriter.name("productPromotionListing");
@@ -119,7 +119,7 @@ public abstract class ProductAdapter implements Adapter {
             return;
         }
         jsonWriter.beginObject();
-        typenameObjectAdapter.write(jsonWriter, adapterContext, obj2);
+        typenameObjectAdapter.toJson(jsonWriter, adapterContext, obj2);
         jsonWriter.endObject();
     }
 }

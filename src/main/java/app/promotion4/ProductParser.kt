@@ -53,13 +53,13 @@ abstract class ProductParser: Adapter<DigitalProductPromotionParts>
                 {
                     // A repeated name overwrites the earlier value; for the array fields a repeat
                     // starts a new list.
-                    0 -> id = StringAdapter.read(reader, context)
-                    1 -> name = StringAdapter.read(reader, context)
+                    0 -> id = StringAdapter.fromJson(reader, context)
+                    1 -> name = StringAdapter.fromJson(reader, context)
                     // code is the only string read as nullable, and it stays optional when the
                     // object is built.
-                    2 -> code = NullableStringAdapter.read(reader, context)
-                    3 -> contents = StringAdapter.read(reader, context)
-                    4 -> detailsContents = StringAdapter.read(reader, context)
+                    2 -> code = NullableStringAdapter.fromJson(reader, context)
+                    3 -> contents = StringAdapter.fromJson(reader, context)
+                    4 -> detailsContents = StringAdapter.fromJson(reader, context)
                     5 ->
                     {
                         reader.beginArray()
@@ -76,18 +76,18 @@ abstract class ProductParser: Adapter<DigitalProductPromotionParts>
                     }
                     6 ->
                     {
-                        val adapter = ObjectAdapter(UrlAdapter, false)
+                        val adapter = ObjectAdapter(UrlAdapter.INSTANCE, false)
                         reader.beginArray()
                         // An empty array yields an empty list, which passes the required check
                         // below.
                         images = ArrayList()
                         while (reader.hasNext())
-                            images.add(adapter.read(reader, context))
+                            images.add(adapter.fromJson(reader, context))
                         reader.endArray()
                     }
                     7 ->
                     {
-                        val adapter = ObjectAdapter(SlideAdapter, true)
+                        val adapter = ObjectAdapter(SlideAdapter.INSTANCE, true)
                         // An explicit JSON null is skipped and kept as null, so happyHour stays
                         // optional.
                         happyHour = if (reader.peek() == JsonReader.Token.NULL)
@@ -95,17 +95,17 @@ abstract class ProductParser: Adapter<DigitalProductPromotionParts>
                             reader.skipValue()
                             null
                         }
-                        else adapter.read(reader, context)
+                        else adapter.fromJson(reader, context)
                     }
                     8 ->
                     {
-                        val adapter = ObjectAdapter(ShelfItemAdapter, true)
+                        val adapter = ObjectAdapter(ShelfItemAdapter.INSTANCE, true)
                         reader.beginArray()
                         badges = ArrayList()
                         while (reader.hasNext())
                             // badges is a list of Any, so each element has whatever type
                             // ShelfItemAdapter returns.
-                            badges.add(adapter.read(reader, context))
+                            badges.add(adapter.fromJson(reader, context))
                         reader.endArray()
                     }
                     9 ->
@@ -117,7 +117,7 @@ abstract class ProductParser: Adapter<DigitalProductPromotionParts>
                             reader.skipValue()
                             null
                         }
-                        else instant.read(reader, context)
+                        else instant.fromJson(reader, context)
                     }
                     10 ->
                     {
@@ -126,7 +126,7 @@ abstract class ProductParser: Adapter<DigitalProductPromotionParts>
                             reader.skipValue()
                             null
                         }
-                        else instant.read(reader, context)
+                        else instant.fromJson(reader, context)
                     }
                     else -> break
                 }

@@ -31,7 +31,7 @@ public data object ProductPromotionBannerParser : Adapter<InAppProductPromotionP
    * Fields may arrive in any order. The loop stops at the first name not in FIELD_NAMES. Only
    * happyHour, validFrom and validUntil may end up null.
    */
-  public override fun read(reader: JsonReader, context: CustomScalarAdapters): InAppProductPromotionParts
+  public override fun fromJson(reader: JsonReader, context: CustomScalarAdapters): InAppProductPromotionParts
       {
     var __id: String? = null
     var __name: String? = null
@@ -44,18 +44,18 @@ public data object ProductPromotionBannerParser : Adapter<InAppProductPromotionP
     var __validUntil: Instant? = null
     while (true) {
       when (reader.selectName(FIELD_NAMES)) {
-        0 -> __id = StringAdapter.read(reader, context)
-        1 -> __name = StringAdapter.read(reader, context)
-        2 -> __contents = StringAdapter.read(reader, context)
-        3 -> __detailsContents = StringAdapter.read(reader, context)
+        0 -> __id = StringAdapter.fromJson(reader, context)
+        1 -> __name = StringAdapter.fromJson(reader, context)
+        2 -> __contents = StringAdapter.fromJson(reader, context)
+        3 -> __detailsContents = StringAdapter.fromJson(reader, context)
         4 -> {
-          val happyHourAdapter = ObjectAdapter(OfferContentAdapter, true)
+          val happyHourAdapter = ObjectAdapter(OfferContentAdapter.INSTANCE, true)
           // A JSON null is skipped and read as a missing happy hour
           __happyHour = if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue()
             null
           } else {
-            happyHourAdapter.read(reader, context)
+            happyHourAdapter.fromJson(reader, context)
           }
         }
         5 -> {
@@ -66,19 +66,19 @@ public data object ProductPromotionBannerParser : Adapter<InAppProductPromotionP
             it.rawValue == a_productType
           } ?: InAppProductType.UNKNOWN__
         }
-        6 -> __image = ObjectAdapter(UrlAdapter2, false).read(reader, context)
+        6 -> __image = ObjectAdapter(UrlAdapter2.INSTANCE, false).fromJson(reader, context)
         // An explicit JSON null is consumed, so the reader stays aligned for the next name.
         7 -> __validFrom = if (reader.peek() == JsonReader.Token.NULL) {
           reader.skipValue()
           null
         } else {
-          TimeAdapter.instantAdapter.read(reader, context)
+          TimeAdapter.instantAdapter.fromJson(reader, context)
         }
         8 -> __validUntil = if (reader.peek() == JsonReader.Token.NULL) {
           reader.skipValue()
           null
         } else {
-          TimeAdapter.instantAdapter.read(reader, context)
+          TimeAdapter.instantAdapter.fromJson(reader, context)
         }
         else -> break
       }

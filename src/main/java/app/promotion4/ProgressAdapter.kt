@@ -17,7 +17,7 @@ public object ProgressAdapter : Adapter {
     "finishedSteps"
   )
 
-  public override fun read(reader: JsonReader, context: CustomScalarAdapters):
+  public override fun fromJson(reader: JsonReader, context: CustomScalarAdapters):
       Any {
     var status: app.graphql.types.StageStatus? = null
 
@@ -35,10 +35,10 @@ public object ProgressAdapter : Adapter {
                   ?: app.graphql.types.StageStatus.UNKNOWN__
         }
         1 ->
-          totalSteps = IntAdapter.read(reader, context) as kotlin.Int
+          totalSteps = IntAdapter.fromJson(reader, context) as kotlin.Int
 
         2 ->
-          finishedSteps = IntAdapter.read(reader, context) as kotlin.Int
+          finishedSteps = IntAdapter.fromJson(reader, context) as kotlin.Int
 
         else ->return ProgressSummary(
           status = status ?: missingField(reader, "status"),
@@ -49,7 +49,7 @@ public object ProgressAdapter : Adapter {
     }
   }
 
-  public override fun write(
+  public override fun toJson(
     writer: JsonWriter,
     context: CustomScalarAdapters,
     `value`: Any,
@@ -59,8 +59,8 @@ public object ProgressAdapter : Adapter {
     writer.name("status")
     writer.value(summary.status.rawValue)
     writer.name("totalSteps")
-    IntAdapter.write(writer, context, summary.totalSteps)
+    IntAdapter.toJson(writer, context, summary.totalSteps)
     writer.name("finishedSteps")
-    IntAdapter.write(writer, context, summary.finishedSteps)
+    IntAdapter.toJson(writer, context, summary.finishedSteps)
   }
 }

@@ -15,7 +15,7 @@ import com.apollographql.apollo.api.missingField
 object ProgressAdapter2 : Adapter<SubStage> {
     val FIELD_NAMES = listOf("status", "description", "totalSteps", "finishedSteps")
 
-    override fun a(reader: JsonReader, adapterContext: CustomScalarAdapters): SubStage {
+    override fun fromJson(reader: JsonReader, adapterContext: CustomScalarAdapters): SubStage {
         var status: StageStatus? = null
         var description: String? = null
         var totalSteps: Int? = null
@@ -23,12 +23,12 @@ object ProgressAdapter2 : Adapter<SubStage> {
         // Fields may arrive in any order; the loop ends on an index other than 0 to 3, and a
         // repeated field keeps the last value.
         loop@ while (true) {
-            when (reader.g1(FIELD_NAMES)) {
+            when (reader.selectName(FIELD_NAMES)) {
                 // Unrecognized raw values map to UNKNOWN__.
                 0 -> status = reader.nextString().let { rawValue -> StageStatus.entries.find { it.rawValue == rawValue } ?: StageStatus.UNKNOWN__ }
-                1 -> description = StringAdapter.a(reader, adapterContext) as String
-                2 -> totalSteps = IntAdapter.a(reader, adapterContext) as Int
-                3 -> finishedSteps = IntAdapter.a(reader, adapterContext) as Int
+                1 -> description = StringAdapter.fromJson(reader, adapterContext) as String
+                2 -> totalSteps = IntAdapter.fromJson(reader, adapterContext) as Int
+                3 -> finishedSteps = IntAdapter.fromJson(reader, adapterContext) as Int
                 else -> break@loop
             }
         }
@@ -40,14 +40,14 @@ object ProgressAdapter2 : Adapter<SubStage> {
      * Emits only the fields; the enclosing object is opened by the caller, as SubStagesAdapter
      * does.
      */
-    override fun b(writer: JsonWriter, adapterContext: CustomScalarAdapters, value: SubStage) {
-        writer.i0("status")
+    override fun toJson(writer: JsonWriter, adapterContext: CustomScalarAdapters, value: SubStage) {
+        writer.name("status")
         writer.y0(value.status.rawValue)
-        writer.i0("description")
-        StringAdapter.b(writer, adapterContext, value.description)
-        writer.i0("totalSteps")
-        IntAdapter.b(writer, adapterContext, value.totalSteps)
-        writer.i0("finishedSteps")
-        IntAdapter.b(writer, adapterContext, value.finishedSteps)
+        writer.name("description")
+        StringAdapter.toJson(writer, adapterContext, value.description)
+        writer.name("totalSteps")
+        IntAdapter.toJson(writer, adapterContext, value.totalSteps)
+        writer.name("finishedSteps")
+        IntAdapter.toJson(writer, adapterContext, value.finishedSteps)
     }
 }

@@ -2,7 +2,6 @@ package app.promotion4;
 
 import java.io.IOException;
 
-import app.graphql.model.BooleanExpression;
 import errors.ErrorReporter;
 import java.util.List;
 import java.util.Set;
@@ -13,6 +12,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.apollographql.apollo.api.BooleanExpressions;
+import com.apollographql.apollo.api.BooleanExpression;
 
 /**
  * Maps a PromotionBannerProperties. Its Large and Medium parts are read only when the object's

@@ -71,17 +71,16 @@ public abstract class QuestAdapter : Adapter {
       while(true) {
         when (reader.selectName(fieldNames)) {
           0 ->
-            id = StringAdapter.read(reader, context) as kotlin.String
+            id = StringAdapter.fromJson(reader, context) as kotlin.String
 
           1 ->
-            title = StringAdapter.read(reader, context) as kotlin.String
+            title = StringAdapter.fromJson(reader, context) as kotlin.String
 
           2 ->
-            infoBar = StringAdapter.read(reader, context) as kotlin.String
+            infoBar = StringAdapter.fromJson(reader, context) as kotlin.String
 
           3 ->
-            bannerImage = ObjectAdapter(app.promotion4.UrlObject, false).read(reader,
-                context) as app.promotion4.BannerImage
+            bannerImage = ObjectAdapter(app.promotion4.UrlObject.INSTANCE, false).fromJson(reader, context) as app.promotion4.BannerImage
 
           // Unknown raw values map to UNKNOWN__ rather than failing, and the same happens for
           // badges below.
@@ -92,8 +91,7 @@ public abstract class QuestAdapter : Adapter {
                     ?: app.graphql.types.QuestBannerSize.UNKNOWN__
           }
           5 ->
-            detailsImage = ObjectAdapter(app.promotion4.UrlAdapter, false).read(reader,
-                context) as app.promotion4.DetailsImage
+            detailsImage = ObjectAdapter(app.promotion4.UrlAdapter.INSTANCE, false).fromJson(reader, context) as app.promotion4.DetailsImage
 
           // A JSON null is skipped, so the reader is past the token before giftIcon is set to
           // null.
@@ -102,8 +100,7 @@ public abstract class QuestAdapter : Adapter {
               reader.skipValue()
               null
             } else {
-              ObjectAdapter(app.promotion4.ImageUrlAdapter, false).read(reader,
-                  context) as app.promotion4.GiftIcon
+              ObjectAdapter(app.promotion4.ImageUrlAdapter.INSTANCE, false).fromJson(reader, context) as app.promotion4.GiftIcon
             }
 
           7 ->
@@ -112,14 +109,13 @@ public abstract class QuestAdapter : Adapter {
           // The rich-text adapter is looked up in the context at runtime, and write uses the same
           // lookup. The scalar must be registered for both directions.
           8 ->
-            description = context.adapterFor(app.graphql.types.ScalarTypes.richTextScalar).read(reader,
-                context) as kotlin.String
+            description = context.adapterFor(app.graphql.types.ScalarTypes.richTextScalar).fromJson(reader, context) as kotlin.String
 
           9 ->
-            questCompleted = BooleanAdapter.read(reader, context) as kotlin.Boolean
+            questCompleted = BooleanAdapter.fromJson(reader, context) as kotlin.Boolean
 
           10 ->
-            repeatable = BooleanAdapter.read(reader, context) as kotlin.Boolean
+            repeatable = BooleanAdapter.fromJson(reader, context) as kotlin.Boolean
 
           11 -> {
             reader.beginArray()
@@ -141,7 +137,7 @@ public abstract class QuestAdapter : Adapter {
             reader.beginArray()
             progressSummary = ArrayList<Any>()
             while (reader.hasNext()) {
-              val __item = __progressSummary_adapter.read(reader, context)
+              val __item = __progressSummary_adapter.fromJson(reader, context)
               progressSummary.add(__item)
             }
 
@@ -152,7 +148,7 @@ public abstract class QuestAdapter : Adapter {
             reader.beginArray()
             stages = ArrayList<Any>()
             while (reader.hasNext()) {
-              val __item = __stages_adapter.read(reader, context)
+              val __item = __stages_adapter.fromJson(reader, context)
               stages.add(__item)
             }
 
@@ -188,16 +184,16 @@ public abstract class QuestAdapter : Adapter {
       data: app.promotion4.QuestParts,
     ) {
       writer.name("id")
-      StringAdapter.write(writer, context, data.id)
+      StringAdapter.toJson(writer, context, data.id)
       writer.name("title")
-      StringAdapter.write(writer, context, data.title)
+      StringAdapter.toJson(writer, context, data.title)
       writer.name("infoBar")
-      StringAdapter.write(writer, context, data.infoBar)
+      StringAdapter.toJson(writer, context, data.infoBar)
       writer.name("bannerImage")
       // UrlObject.write emits only the inner fields, so the braces are added here.
       run {
         writer.beginObject()
-        app.promotion4.UrlObject.write(writer, context, data.bannerImage)
+        app.promotion4.UrlObject.toJson(writer, context, data.bannerImage)
         writer.endObject()
       }
       writer.name("bannerSize")
@@ -205,26 +201,26 @@ public abstract class QuestAdapter : Adapter {
       writer.name("detailsImage")
       run {
         writer.beginObject()
-        app.promotion4.UrlAdapter.write(writer, context, data.detailsImage)
+        app.promotion4.UrlAdapter.toJson(writer, context, data.detailsImage)
         writer.endObject()
       }
       writer.name("giftIcon")
       if (data.giftIcon == null) {
         writer.nullValue()
       } else {
-        ObjectAdapter(app.promotion4.ImageUrlAdapter, false).write(writer, context,
+        ObjectAdapter(app.promotion4.ImageUrlAdapter.INSTANCE, false).toJson(writer, context,
             data.giftIcon)
       }
       writer.name("lastingAt")
       // Instant.toString gives ISO-8601 text in UTC, ending in Z.
       writer.value(data.lastingAt.toString())
       writer.name("description")
-      context.adapterFor(app.graphql.types.ScalarTypes.richTextScalar).write(writer, context,
+      context.adapterFor(app.graphql.types.ScalarTypes.richTextScalar).toJson(writer, context,
           data.description)
       writer.name("questCompleted")
-      BooleanAdapter.write(writer, context, data.questCompleted)
+      BooleanAdapter.toJson(writer, context, data.questCompleted)
       writer.name("repeatable")
-      BooleanAdapter.write(writer, context, data.repeatable)
+      BooleanAdapter.toJson(writer, context, data.repeatable)
       writer.name("badges")
       writer.beginArray()
       for (__item in data.badges) {
@@ -237,7 +233,7 @@ public abstract class QuestAdapter : Adapter {
       writer.beginArray()
       for (__item in data.progressSummary) {
         writer.beginObject()
-        app.promotion4.ProgressAdapter.write(writer, context, __item)
+        app.promotion4.ProgressAdapter.toJson(writer, context, __item)
         writer.endObject()
       }
 
@@ -247,7 +243,7 @@ public abstract class QuestAdapter : Adapter {
       // Each stage is wrapped in its own object here, matching the progressSummary loop.
       for (__item in data.stages) {
         writer.beginObject()
-        app.promotion4.SubStagesAdapter.write(writer, context, __item)
+        app.promotion4.SubStagesAdapter.toJson(writer, context, __item)
         writer.endObject()
       }
 

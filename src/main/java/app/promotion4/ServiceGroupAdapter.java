@@ -99,7 +99,7 @@ public abstract class ServiceGroupAdapter implements Adapter {
                 ComposeHelpersKt.writeJsonValue(jsonWriter, root);
             } else {
                 jsonWriter.beginObject();
-                bannerAdapter4.write(jsonWriter, adapterContext, obj);
+                bannerAdapter4.toJson(jsonWriter, adapterContext, obj);
                 jsonWriter.endObject();
             }
         }

@@ -87,7 +87,7 @@ public abstract class StoriesSectionAdapter implements Adapter {
       // Labels are plain strings, so they are written straight to the writer without any object
       // wrapping.
       for (Object label : value.labels) {
-         Adapters.StringAdapter.toJson(writer, context, label);
+         Adapters.StringAdapter.toJson(writer, context, (String) label);
       }
       writer.endArray();
    }

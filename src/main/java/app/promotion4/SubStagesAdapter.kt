@@ -15,14 +15,14 @@ import com.apollographql.apollo.api.missingField
 object SubStagesAdapter : Adapter<Stage> {
     val FIELD_NAMES = listOf("status", "subStages", "completionDescription")
 
-    override fun a(reader: JsonReader, adapterContext: CustomScalarAdapters): Stage {
+    override fun fromJson(reader: JsonReader, adapterContext: CustomScalarAdapters): Stage {
         var status: StageStatus? = null
         var subStages: MutableList<SubStage>? = null
         var completionDescription: String? = null
         // Fields may arrive in any order. The loop ends on any index other than 0 to 2, and a
         // repeated field overwrites the earlier value.
         loop@ while (true) {
-            when (reader.g1(FIELD_NAMES)) {
+            when (reader.selectName(FIELD_NAMES)) {
                 // Unrecognized raw values map to UNKNOWN__.
                 0 -> status = reader.nextString().let { rawValue -> StageStatus.entries.find { it.rawValue == rawValue } ?: StageStatus.UNKNOWN__ }
                 1 -> {
@@ -33,11 +33,11 @@ object SubStagesAdapter : Adapter<Stage> {
                     // rather than a missing field.
                     subStages = ArrayList()
                     while (reader.hasNext()) {
-                        subStages.add(objectAdapter.a(reader, adapterContext))
+                        subStages.add(objectAdapter.fromJson(reader, adapterContext))
                     }
                     reader.endArray()
                 }
-                2 -> completionDescription = StringAdapter.a(reader, adapterContext) as String
+                2 -> completionDescription = StringAdapter.fromJson(reader, adapterContext) as String
                 else -> break@loop
             }
         }
@@ -50,22 +50,22 @@ object SubStagesAdapter : Adapter<Stage> {
      * Writes only names and values in FIELD_NAMES order; the caller opens and closes the enclosing
      * object.
      */
-    override fun b(writer: JsonWriter, adapterContext: CustomScalarAdapters, value: Stage) {
-        writer.i0("status")
+    override fun toJson(writer: JsonWriter, adapterContext: CustomScalarAdapters, value: Stage) {
+        writer.name("status")
         // A status read as unrecognized is written back as UNKNOWN__'s raw value, not the original
         // string.
         writer.y0(value.status.rawValue)
-        writer.i0("subStages")
+        writer.name("subStages")
         writer.beginArray()
         for (subStage in value.subStages) {
             // ProgressAdapter2.b writes bare fields, so each sub-stage needs its own object braces
             // here.
             writer.beginObject()
-            ProgressAdapter2.b(writer, adapterContext, subStage)
+            ProgressAdapter2.toJson(writer, adapterContext, subStage)
             writer.endObject()
         }
         writer.endArray()
-        writer.i0("completionDescription")
-        StringAdapter.b(writer, adapterContext, value.completionDescription)
+        writer.name("completionDescription")
+        StringAdapter.toJson(writer, adapterContext, value.completionDescription)
     }
 }

@@ -9,8 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import pl.rensavan.feature.qr.ui.main.contract.QrCodeViewState;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import ui.layout.ColumnScope;
 
 /**
  * Bottom-sheet column content. Its receiver, composer and Integer flags arrive as the three

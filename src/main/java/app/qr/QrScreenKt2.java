@@ -134,6 +134,8 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectionModeKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Screen pieces for the QR tab: header image, QR data, services, feed sections and coupons, plus
@@ -191,8 +193,7 @@ public abstract class QrScreenKt2 {
         // 0x2493 is 9363, which covers bit 0 and the low bit of five slots. 9362 is
         // 8192+1024+128+16+2, the value when all five match.
         if (composer.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
-            Modifier modifier = o1.o_2.p(o1.o_2.g(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), BackgroundColor.primary.color(composer), RectangleShapeKt.getRectangleShape()), scrollState,
-                    true);
+            Modifier modifier = ScrollKt.verticalScroll(ComposeBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), BackgroundColor.primary.color(composer), RectangleShapeKt.getRectangleShape()), scrollState, true, null, false);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -461,14 +462,14 @@ public abstract class QrScreenKt2 {
                     composer.updateRememberedValue(remembered);
                 }
                 State cachedFile = (MutableState) remembered;
-                a4.d_2 placeholder;
+                Painter placeholder;
                 if ((File) cachedFile.getValue() != null) {
                     composer.startReplaceGroup(2101638782);
                     placeholder = cb.p_2.e((File) cachedFile.getValue(), composer, 30);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(2101706858);
-                    placeholder = new a4.b_2(BackgroundColor.fillDisabled.color(composer));
+                    placeholder = ComposeBridges.colorPainter(BackgroundColor.fillDisabled.color(composer));
                     composer.endReplaceGroup();
                 }
                 rb.d_2 requestBuilder = new rb.d_2(context);
@@ -486,9 +487,9 @@ public abstract class QrScreenKt2 {
                 String model = imageUrl == null ? null : imageUrl;
                 pair = new Pair<>(model, null);
             }
-            a4.d_2 placeholder = (a4.d_2) pair.getSecond();
+            Painter placeholder = (Painter) pair.getSecond();
             Modifier modifier = ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.875F, false), new BottomCornersShape(0.0F, 3));
-            int stable = a4.d_2.$stable;
+            int stable = Painter.$stable;
             // The placeholder is passed twice, so a cached file or colour stands in both cases
             // that slot pair covers.
             cb.p_2.c(pair.getFirst(), modifier, placeholder, placeholder, composer, stable << 9 | 0x30 | stable << 12,
@@ -709,7 +710,7 @@ public abstract class QrScreenKt2 {
         // 65536+8192+1024+128+16+2, so the second argument is false only when every slot holds its
         // "same" value and bit 0 is clear.
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            o1.y1_2 scrollState = o1.o_2.o(composer);
+            o1.y1_2 scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
             ScreenTrackingKt.TrackScreen(AnalyticsScreen.PloyQR.getName(), scrollState, null, composer, 0);
             Modifier modifier = TestTagKt.testTag(Modifier.Companion, "screen-qr").C(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -734,7 +735,7 @@ public abstract class QrScreenKt2 {
             if (inScaffold) {
                 composer.startReplaceGroup(-1070970549);
                 WeakHashMap insetsCache = WindowInsetsHolder.Companion.getViewMap();
-                WindowInsets insets = WindowInsetsHolder.Companion.current(composer, 0).e;
+                WindowInsets insets = WindowInsetsHolder.Companion.current(composer, 0).getNavigationBars();
                 Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                 // Bottom padding of 16 plus the bottom system inset
                 PaddingValues contentPadding = ComposeBridges.paddingValues(0.0F, 0.0F, 0.0F, 16 + ComposeBridges.toDp(density, insets.getBottom(density)), 7);

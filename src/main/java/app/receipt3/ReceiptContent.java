@@ -2,7 +2,6 @@ package app.receipt3;
 
 import androidx.compose.foundation.lazy.layout.n1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.h;
 
 import app.purchase.EReceipt;
 import app.ui.screens3.AppTopBar;

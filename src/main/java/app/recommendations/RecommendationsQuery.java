@@ -1,6 +1,5 @@
 package app.recommendations;
 
-import app.graphql.model.ObjectType;
 import app.graphql.types.QueryArgumentDefinitions;
 import app.home.adapters.RecommendationsAdapter;
 import home.carousel.HomeCarouselSchema;
@@ -16,6 +15,7 @@ import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.Query;
 import com.apollographql.apollo.api.json.JsonWriter;
 import kotlin.collections.EmptyList;
+import com.apollographql.apollo.api.ObjectType;
 
 /**
  * Fetches the home recommendation sections, which are deal carousels and promotion banner

@@ -168,7 +168,7 @@ class ReferenceLinkEmitter(val target: Any, val kind: Int) : FlowCollector<Any?>
                 } else if (event is SessionServiceConnected) {
                     // If the bound service is missing or not a SessionDropInService, the
                     // connection event is dropped.
-                    val service = activity.c as? SessionDropInService
+                    val service = activity.dropInService as? SessionDropInService
                     if (service != null) {
                         val session = event.session
                         val clientKey = event.clientKey

@@ -66,6 +66,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 public abstract class RegistrationConsentsKt {
     /**
@@ -181,7 +182,7 @@ public abstract class RegistrationConsentsKt {
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (composerImpl.changedInstance(onEvent) ? 32 : 16) : dirty) | (composerImpl.changedInstance(consentFeedSection2) ? 256 : 128);
         // 146 (2+16+128) means all three parameters report unchanged.
         if (composerImpl.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
-            LazyListState listState = y1.v_2.a(0, composerImpl, 0, 3);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             Object scopeSlot = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is created only when the slot is empty, so it stays the same

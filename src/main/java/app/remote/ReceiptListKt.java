@@ -19,7 +19,6 @@ import java.util.ArrayList;
 import kotlin.Pair;
 
 
-import locals.LocalValueMap;
 
 
 
@@ -42,6 +41,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Row of progress dots followed by a circular status badge.
@@ -76,7 +76,7 @@ public abstract class ReceiptListKt {
             LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValueMap localValues = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, weight);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -130,7 +130,7 @@ public abstract class ReceiptListKt {
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValueMap localValues = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, size);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -157,7 +157,7 @@ public abstract class ReceiptListKt {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fraction, true);
             MeasurePolicy spacedPolicy = RowKt.rowMeasurePolicy(ComposeBridges.spacedBy(itemSpacing), alignment, composerImpl, 54);
             int innerHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValueMap innerLocalValues = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocalValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, weight);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -180,7 +180,7 @@ public abstract class ReceiptListKt {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                ProgressDot((ChallengeStatus) ((Pair) pair).a, idx == stepCount - 1, composerImpl, 6);
+                ProgressDot((ChallengeStatus) ((Pair) pair).getFirst(), idx == stepCount - 1, composerImpl, 6);
                 idx = next;
             }
             // Closes the group opened for the loop, then the inner row node.

@@ -14,7 +14,6 @@ import dispatch.Painter;
 import graphics.TintColorFilter;
 
 
-import locals.LocalValueMap;
 
 import measure.ImageScales;
 
@@ -35,6 +34,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Circular status badge whose fill, border and icon colors all come from a ReceiptState.
@@ -103,7 +103,7 @@ public abstract class StatusBadgeKt {
             Modifier bordered = ComposeBridges.border(background, borderWidth, borderColor, roundedCornerShape);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValueMap localValues = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, bordered);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Start the box node, creating it while inserting and reusing it otherwise. Then set

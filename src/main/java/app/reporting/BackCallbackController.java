@@ -16,7 +16,6 @@ import backhandler.CallbackState;
 import channels.BufferedEventChannel;
 import channels.EventChannel;
 
-import app.order.details.EntryPoints;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;

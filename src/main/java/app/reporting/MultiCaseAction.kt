@@ -68,6 +68,7 @@ import app.ticket3.Counting
 import app.ticket3.TicketMarker
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.text.font.FontFamily
 
 /**
  * Runs one of several small callbacks on [payload]; [caseIndex] selects which one.
@@ -136,7 +137,7 @@ class MultiCaseAction(@JvmField val payload: Any?, @JvmField val caseIndex: Int)
             }
             11 -> payload as RewardViewState.Content
             12 -> {
-                val resolver = payload as d5.k_2
+                val resolver = payload as FontFamily.Resolver
                 val request = context as d5.b0_2
                 // Same request without a font family.
                 resolver.a(d5.b0_2(null, request.b, request.c, request.d, request.e)).value

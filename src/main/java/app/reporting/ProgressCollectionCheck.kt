@@ -23,13 +23,13 @@ class ProgressCollectionCheck(
         ProgressCollectionCheck(owner, completion as Continuation<Any?>)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation<*>) as ProgressCollectionCheck).invokeSuspend(Unit)
+        (create(p1, p2 as Continuation<*>) as ProgressCollectionCheck).invokeSuspend(Result.success(Unit))
 
     /**
      * label 0 starts the callback and label 1 resumes after it suspended. progressFlagRef carries
      * the flag across that suspension.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         val progressFlag: Ref.BooleanRef
         when (label) {

@@ -17,10 +17,10 @@ class ProgressFlagOnError(
      */
     override fun invoke(collector: Any?, cause: Any?, continuation: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        return ProgressFlagOnError(progressFlag, continuation as Continuation<Any?>?).invokeSuspend(Unit)
+        return ProgressFlagOnError(progressFlag, continuation as Continuation<Any?>?).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         result.throwOnFailure()
         // Set on every completion, whether or not there is a cause.
         progressFlag.element = true

@@ -8,7 +8,7 @@ import app.notifications.ConsentScope;
 import app.notifications.ErrorNotification;
 import app.notifications.NotificationKind;
 
-import o30.j_2;
+import io.reactivex.rxjava3.core.Observer;
 
 import p30.b_2;
 
@@ -18,14 +18,14 @@ import s30.a_2;
  * Lets only one caller emit to downstream at a time. Others queue their signals under this lock,
  * and the emitting caller delivers them.
  */
-public final class SafeObserver implements j_2, b_2 {
+public final class SafeObserver implements Observer, b_2 {
     public b_2 upstream;
-    public final j_2 downstream;
+    public final Observer downstream;
     public boolean emitting;
     public volatile boolean done;
     public n0_2 queue;
 
-    public SafeObserver(j_2 actual) {
+    public SafeObserver(Observer actual) {
         this.downstream = actual;
     }
 
@@ -143,7 +143,7 @@ public final class SafeObserver implements j_2, b_2 {
                 }
                 this.queue = null;
             }
-            j_2 observer = this.downstream;
+            Observer observer = this.downstream;
             // queued entries are stored in linked chunks of four, the fifth slot points to the next chunk
             Object[] objArr = (Object[]) poll.c;
             while (objArr != null) {

@@ -121,10 +121,7 @@ import app.animation.fling.m_2;
 import app.flow.o_2;
 import app.flow.y1_2;
 
-import modifier.node.c_2;
-import modifier.node.i_2;
 
-import layout.tree.h;
 
 
 import pl.rensavan.apb2c.R;
@@ -198,6 +195,11 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.platform.WindowInfo;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Each instance stands for one of thirty lambda bodies, and kind picks which one invoke runs. The
@@ -250,13 +252,13 @@ public final class ComposeScreenLambda implements Invoker3 {
             composer3.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        i_2 verticalAlignment = c_2.k;
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer3, 48);
         int result = Long.hashCode(composer3.getCompositeKeyHashCode());
         CompositionLocalMap localState = composer3.getCurrentCompositionLocalMap();
         Modifier animatedModifier = ComposedModifierKt.materializeModifier(composer3, Modifier.Companion);
         ComposeUiNode.Companion.getClass();
-        h animationNode = ComposeUiNode.Companion.getConstructor();
+        Function0 animationNode = ComposeUiNode.Companion.getConstructor();
         // Each f0 in this class is matched by a later q(true). Code between the two must not
         // return early, or the closing q(true) is skipped.
         composer3.startReusableNode();
@@ -408,12 +410,12 @@ public final class ComposeScreenLambda implements Invoker3 {
         }
         float density = ComposeBridges.calculateTopPadding(scaffoldPadding);
         Modifier padded = WindowInsetsPadding_androidKt.navigationBarsPadding(ComposeBridges.padding(Modifier.Companion, 0.0F, density, 0.0F, 0.0F, 13));
-        MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), c_2.m, composer3, 0);
+        MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
         int result = Long.hashCode(composer3.getCompositeKeyHashCode());
         CompositionLocalMap localState = composer3.getCurrentCompositionLocalMap();
         Modifier animatedModifier = ComposedModifierKt.materializeModifier(composer3, padded);
         ComposeUiNode.Companion.getClass();
-        h animationNode = ComposeUiNode.Companion.getConstructor();
+        Function0 animationNode = ComposeUiNode.Companion.getConstructor();
         composer3.startReusableNode();
         if (composer3.getInserting()) {
             composer3.createNode(animationNode);
@@ -497,13 +499,13 @@ public final class ComposeScreenLambda implements Invoker3 {
             composer3.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(16), c_2.m, composer3, 6);
+        MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(16), Alignment.Companion.getStart(), composer3, 6);
         int result = Long.hashCode(composer3.getCompositeKeyHashCode());
         CompositionLocalMap localState = composer3.getCurrentCompositionLocalMap();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier animatedModifier = ComposedModifierKt.materializeModifier(composer3, modifierCompanion);
         ComposeUiNode.Companion.getClass();
-        h animationNode = ComposeUiNode.Companion.getConstructor();
+        Function0 animationNode = ComposeUiNode.Companion.getConstructor();
         composer3.startReusableNode();
         if (composer3.getInserting()) {
             composer3.createNode(animationNode);
@@ -525,7 +527,7 @@ public final class ComposeScreenLambda implements Invoker3 {
             // one. The calls made stay paired whichever branch runs.
             composer3.startReplaceGroup(-40315567);
             Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            MeasurePolicy boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(c_2.a, false);
+            MeasurePolicy boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int i = Long.hashCode(composer3.getCompositeKeyHashCode());
             CompositionLocalMap localState2 = composer3.getCurrentCompositionLocalMap();
             Modifier animatedModifier2 = ComposedModifierKt.materializeModifier(composer3, modifier);
@@ -822,7 +824,7 @@ public final class ComposeScreenLambda implements Invoker3 {
                 }
 
                 MutableState keyValue = (MutableState) l3.l_2.c(capturedKeys, (Function0) next, composerImpl, 0);
-                y1.u_2 listState = y1.v_2.a(0, composerImpl, 0, 3);
+                LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
                 ConsentFeedKey feedKey = ConsentFeedKey.Profile;
                 PaddingValues feedPadding = ComposeBridges.paddingValues(16, 0.0F, 2);
                 // The single | makes all three f calls on every pass, even after one has returned
@@ -842,7 +844,7 @@ public final class ComposeScreenLambda implements Invoker3 {
             case 1: {
                 Function1 function1 = (Function1) this.state;
                 FooterState footerState = (FooterState) this.captured;
-                y1.b_2 itemScope = (y1.b_2) t1;
+                LazyItemScope itemScope = (LazyItemScope) t1;
                 Composer composer2 = (Composer) t2;
                 int intValue2 = ((Number) t3).intValue();
                 itemScope.getClass();
@@ -1045,14 +1047,14 @@ public final class ComposeScreenLambda implements Invoker3 {
                 float padding = 16;
                 Modifier paddingModifier = ComposeBridges.padding(plus, padding);
 
-                MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(padding), c_2.m, composerImpl7, 6);
+                MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(padding), Alignment.Companion.getStart(), composerImpl7, 6);
 
                 int result = Long.hashCode(composerImpl7.getCompositeKeyHashCode());
 
                 CompositionLocalMap localState = composerImpl7.getCurrentCompositionLocalMap();
                 Modifier animatedModifier = ComposedModifierKt.materializeModifier(composerImpl7, paddingModifier);
                 ComposeUiNode.Companion.getClass();
-                h animationNode = ComposeUiNode.Companion.getConstructor();
+                Function0 animationNode = ComposeUiNode.Companion.getConstructor();
                 composerImpl7.startReusableNode();
 
                 if (composerImpl7.getInserting()) {
@@ -1098,7 +1100,7 @@ public final class ComposeScreenLambda implements Invoker3 {
                 if (gallaVikViewState.isFullscreenLoadingVisible()) {
                     composerImpl7.startReplaceGroup(-1909145476);
                     Modifier loadingContainer = PaddingKt.padding(spacing, scaffoldPadding);
-                    MeasurePolicy loadingLayout = BoxKt.maybeCachedBoxMeasurePolicy(c_2.e, false);
+                    MeasurePolicy loadingLayout = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int loadingResult = Long.hashCode(composerImpl7.getCompositeKeyHashCode());
                     CompositionLocalMap loadingLocalState = composerImpl7.getCurrentCompositionLocalMap();
                     Modifier loadingModifier = ComposedModifierKt.materializeModifier(composerImpl7, loadingContainer);
@@ -1143,13 +1145,13 @@ public final class ComposeScreenLambda implements Invoker3 {
 
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier screenModifier = PaddingKt.padding(modifierCompanion, scaffoldPadding).C(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
-                MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), c_2.n, composerImpl8, 54);
+                MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composerImpl8, 54);
 
                 int result = Long.hashCode(composerImpl8.getCompositeKeyHashCode());
                 CompositionLocalMap localState = composerImpl8.getCurrentCompositionLocalMap();
                 Modifier animatedModifier = ComposedModifierKt.materializeModifier(composerImpl8, screenModifier);
                 ComposeUiNode.Companion.getClass();
-                h animationNode = ComposeUiNode.Companion.getConstructor();
+                Function0 animationNode = ComposeUiNode.Companion.getConstructor();
                 composerImpl8.startReusableNode();
 
                 if (composerImpl8.getInserting()) {
@@ -1191,14 +1193,14 @@ public final class ComposeScreenLambda implements Invoker3 {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier modifierBase2 = PaddingKt.padding(modifierCompanion, scaffoldPadding);
 
-                Alignment.Horizontal horizontalAlignment = c_2.n;
+                Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                 MeasurePolicy columnLayout3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl9, 48);
 
                 int result2 = Long.hashCode(composerImpl9.getCompositeKeyHashCode());
                 CompositionLocalMap localState2 = composerImpl9.getCurrentCompositionLocalMap();
                 Modifier modifierBase3 = ComposedModifierKt.materializeModifier(composerImpl9, modifierBase2);
                 ComposeUiNode.Companion.getClass();
-                h animationNode2 = ComposeUiNode.Companion.getConstructor();
+                Function0 animationNode2 = ComposeUiNode.Companion.getConstructor();
                 composerImpl9.startReusableNode();
 
                 if (composerImpl9.getInserting()) {
@@ -1246,7 +1248,7 @@ public final class ComposeScreenLambda implements Invoker3 {
 
                 // The RetryPredicate captures loading by value, so a new one is built on every
                 // call.
-                l1.y1_2.c(resultState, loading, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1282053033, true, new RetryPredicate(loading, 1), composerImpl9, 54), composerImpl9, 1572870, 30);
+                AnimatedVisibilityKt.AnimatedVisibility(resultState, loading, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1282053033, true, new RetryPredicate(loading, 1), composerImpl9, 54), composerImpl9, 1572870, 30);
 
                 Modifier modifier3 = resultState.weight(modifierCompanion, 1.0F, true);
                 SpacerKt.Spacer(modifier3, composerImpl9, 0);
@@ -1319,14 +1321,14 @@ public final class ComposeScreenLambda implements Invoker3 {
                     return Unit.INSTANCE;
                 }
 
-                MeasurePolicy columnLayout4 = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(16), c_2.m, composerImpl10, 6);
+                MeasurePolicy columnLayout4 = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(16), Alignment.Companion.getStart(), composerImpl10, 6);
 
                 int result3 = Long.hashCode(composerImpl10.getCompositeKeyHashCode());
                 CompositionLocalMap localState3 = composerImpl10.getCurrentCompositionLocalMap();
                 Modifier.Companion modifierCompanion1 = Modifier.Companion;
                 Modifier modifier4 = ComposedModifierKt.materializeModifier(composerImpl10, modifierCompanion1);
                 ComposeUiNode.Companion.getClass();
-                h animationNode3 = ComposeUiNode.Companion.getConstructor();
+                Function0 animationNode3 = ComposeUiNode.Companion.getConstructor();
                 composerImpl10.startReusableNode();
 
                 if (composerImpl10.getInserting()) {
@@ -1349,7 +1351,7 @@ public final class ComposeScreenLambda implements Invoker3 {
                 if (visible) {
                     composerImpl10.startReplaceGroup(1480098677);
                     Modifier spacing3 = SizeKt.fillMaxWidth(modifierCompanion1, 1.0F);
-                    MeasurePolicy boxLayout3 = BoxKt.maybeCachedBoxMeasurePolicy(c_2.a, false);
+                    MeasurePolicy boxLayout3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxResult = Long.hashCode(composerImpl10.getCompositeKeyHashCode());
                     CompositionLocalMap localState4 = composerImpl10.getCurrentCompositionLocalMap();
                     Modifier animatedModifier2 = ComposedModifierKt.materializeModifier(composerImpl10, spacing3);
@@ -1532,7 +1534,7 @@ public final class ComposeScreenLambda implements Invoker3 {
                         ExtractorFactory.failEmpty();
                         return null;
                 }
-                State size1 = m1.e_2.a(targetSize, null, null, composerImpl15, 0, 14);
+                State size1 = ComposeBridges.animateDpAsState(targetSize, null, null, null, composerImpl15, 0, 14);
                 // This second switch over the same mapping must keep the same cases as the first.
                 // Only case 2 runs LargeCodeEffects.apply, and an unmapped size throws here.
                 switch (sizeMapping[code.getSize().ordinal()]) {
@@ -1553,12 +1555,12 @@ public final class ComposeScreenLambda implements Invoker3 {
                 float animatedSize = ((Dp) size1.getValue()).getValue();
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier modifierBase4 = ComposeBridges.size(modifierCompanion, animatedSize);
-                MeasurePolicy boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(c_2.a, false);
+                MeasurePolicy boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxResult = Long.hashCode(composerImpl15.getCompositeKeyHashCode());
                 CompositionLocalMap localState5 = composerImpl15.getCurrentCompositionLocalMap();
                 Modifier animatedModifier3 = ComposedModifierKt.materializeModifier(composerImpl15, modifierBase4);
                 ComposeUiNode.Companion.getClass();
-                h animationNode4 = ComposeUiNode.Companion.getConstructor();
+                Function0 animationNode4 = ComposeUiNode.Companion.getConstructor();
                 composerImpl15.startReusableNode();
 
                 if (composerImpl15.getInserting()) {
@@ -1583,11 +1585,11 @@ public final class ComposeScreenLambda implements Invoker3 {
                     ContentScale contentScale = ContentScale.Companion.getFit();
                     if (crossed) {
                         composerImpl15.startReplaceGroup(-1642215206);
-                        o_2.c(z.c_2.D(R.drawable.crossed_qr_code, composerImpl15, 0), null, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, contentScale, 0.0F, null, composerImpl15, a4.d_2.$stable | 0x61b0, 104);
+                        o_2.c(z.c_2.D(R.drawable.crossed_qr_code, composerImpl15, 0), null, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, contentScale, 0.0F, null, composerImpl15, Painter.$stable | 0x61b0, 104);
                         composerImpl15.endReplaceGroup();
                     } else if (code instanceof TicketQrCode) {
                         composerImpl15.startReplaceGroup(-1641923837);
-                        o_2.c(z.c_2.D(R.drawable.ticket, composerImpl15, 0), null, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, contentScale, 0.0F, null, composerImpl15, a4.d_2.$stable | 0x61b0, 104);
+                        o_2.c(z.c_2.D(R.drawable.ticket, composerImpl15, 0), null, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, contentScale, 0.0F, null, composerImpl15, Painter.$stable | 0x61b0, 104);
                         composerImpl15.endReplaceGroup();
                     } else {
                         if (!(code instanceof QrCodePlaceholder)) {

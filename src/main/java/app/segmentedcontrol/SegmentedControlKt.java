@@ -39,7 +39,6 @@ import app.flow.o_2;
 
 import modifier.node.i_2;
 
-import layout.tree.h;
 
 import ui.compose.ContentLambda;
 
@@ -142,7 +141,7 @@ public abstract class SegmentedControlKt {
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
-            h factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);

@@ -15,18 +15,8 @@ import app.priority.Prioritized;
 import app.settings.AppSettings;
 import app.vm.ReceiverFunction;
 
-import io.sentry.android.core.e_2;
-import io.sentry.android.core.i1_2;
-import io.sentry.android.core.l_2;
-import io.sentry.android.core.m0;
-import io.sentry.f1_2;
-import io.sentry.m3_2;
-import io.sentry.p4_2;
-import io.sentry.p5_2;
-import io.sentry.w_2;
-
-import java.lang.reflect.InvocationTargetException;
-import java.util.concurrent.atomic.AtomicBoolean;
+import io.sentry.android.core.AndroidLogger;
+import io.sentry.android.core.SentryAndroid;
 
 import javax.inject.Provider;
 
@@ -61,29 +51,13 @@ public final class SentryInitializer implements Prioritized {
     @Override // app.priority.Prioritized
     public final void apply() {
         Application app = this.application;
-        SentryOptionsConfiguration appContext = new SentryOptionsConfiguration(this);
-        l_2 timberIntegration = new l_2();
-        // The acquired resource is held while the SDK is set up and closed afterwards
-        try (w_2 resource = i1_2.b.a()) {
-            p4_2.c(new m3_2(), new e_2(timberIntegration, app, appContext));
-            f1_2 sentry = p4_2.b();
-
-            if (m0.d()) {
-                if (sentry.getOptions().isEnableAutoSessionTracking()) {
-                    // The flag starts false and is handed to the callback. sentry.n() runs only if
-                    // the callback leaves it false.
-                    AtomicBoolean value = new AtomicBoolean(false);
-                    IndexedCallback sessionCallback = new IndexedCallback(value, 7);
-                    sentry.m(sessionCallback);
-                    if (!value.get()) {
-                        sentry.n();
-                    }
-                }
-
-                sentry.getOptions().getReplayController().getClass();
-            }
-        } catch (IllegalAccessException | InstantiationException | NoSuchMethodException | InvocationTargetException misc) {
-            timberIntegration.b(p5_2.FATAL, "Fatal error during SentryAndroid.init(...)", misc);
+        SentryOptionsConfigurator appContext = new SentryOptionsConfigurator(this);
+        AndroidLogger timberIntegration = new AndroidLogger();
+        // SentryAndroid.init starts the SDK (and the session tracking); it logs a failure as fatal
+        // through the logger and throws.
+        try {
+            SentryAndroid.init(app, timberIntegration, appContext);
+        } catch (RuntimeException misc) {
             ErrorReporter.report("Failed to initialize Sentry's SDK", misc);
             return;
         }

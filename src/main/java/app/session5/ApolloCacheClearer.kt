@@ -1,13 +1,13 @@
 package app.session5
 
-import app.chain.ApolloClientWrapper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import signout.SourceProvider
+import com.apollographql.apollo.ApolloClient
 
 class ApolloCacheClearer(
-    private val signOutStore: ApolloClientWrapper,
-    private val preferences: ApolloClientWrapper,
+    private val signOutStore: ApolloClient,
+    private val preferences: ApolloClient,
     private val dispatcher: CoroutineDispatcher,
 ) : SourceProvider {
     override suspend fun clearCache() {

@@ -105,6 +105,7 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Jetpack Compose functions for the activated-coupon stack. Each one packs per-argument change
@@ -293,8 +294,7 @@ public abstract class CouponStackComposables {
             State backgroundColor = p2_2.a(ComposeBridges.colorCopy(BackgroundColor.fillDisabled.provide(composerImpl), expanded ? 1.0F : 0.0F),
                     null, "stack_background_color", composerImpl, 384, 10);
             float bottomPaddingTarget = expanded ? (float) 16 : 0;
-            State bottomPadding = m1.e_2.a(bottomPaddingTarget, m1.d_2.l(0.0F, 0.0F, null, 7), "stack_bottom_padding",
-                    composerImpl, 432, 8);
+            State bottomPadding = ComposeBridges.animateDpAsState(bottomPaddingTarget, ComposeBridges.spring(0.0F, 0.0F, null, 7), "stack_bottom_padding", null, composerImpl, 432, 8);
             // The cached values are read back in the order they were written. Adding, removing or
             // reordering one of these M()/l0 pairs changes which value each later read gets.
             Object cachedHeight = composerImpl.rememberedValue();
@@ -418,7 +418,7 @@ public abstract class CouponStackComposables {
             composerImpl.endNode();
             Modifier sheetModifier = ComposeBridges.offset(modifierCompanion, 0.0F, horizontalPadding, 1);
             Alignment bottomCenter = Alignment.Companion.getBottomCenter();
-            renderBottomSheet(expanded, dismissAction, BoxScopeInstance.INSTANCE.a(sheetModifier, bottomCenter), composerImpl, expandedFlags);
+            renderBottomSheet(expanded, dismissAction, BoxScopeInstance.INSTANCE.align(sheetModifier, bottomCenter), composerImpl, expandedFlags);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -554,10 +554,10 @@ public abstract class CouponStackComposables {
                 }
                 leadingIcon = R.drawable.ic_checkmark;
             }
-            a4.d_2 leadingPainter = z.c_2.D(leadingIcon, composerImpl, 0);
+            Painter leadingPainter = z.c_2.D(leadingIcon, composerImpl, 0);
             long leadingTint = IconColor.brandRensavan.provide(composerImpl);
             Modifier leadingModifier = ComposeBridges.size(modifierCompanion, 24);
-            int painterStable = a4.d_2.$stable;
+            int painterStable = Painter.$stable;
             q3_2.a(leadingPainter, null, leadingModifier, leadingTint, composerImpl, painterStable | 0x1b0, 0);
             SpacerKt.Spacer(ComposeBridges.width(modifierCompanion, 12), composerImpl, 0);
             if (!(1.0F > 0.0)) {

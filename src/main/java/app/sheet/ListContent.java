@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function2;
 import v3.ColorTokens;
 
 import w1.LayoutScope;
-import w1.Spacing;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -24,6 +23,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import app.compose.ComposeBridges;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Lays out the coupon list on the primary background, filling the available size, centred
@@ -73,7 +73,7 @@ public final class ListContent implements Invoker3 {
             Modifier modifierSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             Modifier modifier2 = background.size(modifierSize);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-            Spacing horizontal = ComposeBridges.spacedBy(16);
+            Arrangement.HorizontalOrVertical horizontal = ComposeBridges.spacedBy(16);
             List this_ = this.items;
             // z ORs an f check over all eight values the builder captures. host and layout go
             // straight to LazyLayout.render and are not part of it.

@@ -117,7 +117,7 @@ public abstract class SectionLayouts {
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
             // (i3 >> 6) & 14 moves the modifier slot into the first slot passed to Card.make, so
             // slot value 384 becomes 6.
-            Card.make(modifier23, ComposeBridges.roundedCornerShape(spacing), Color.contentColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-731192219, true, new ComposeLambda(model, analyticsTracker, onClick, function02, function22, 6), composerImpl, 54), composerImpl, (i3 >> 6) & 14 | 12583296, 120);
+            Card.make(modifier23, ComposeBridges.roundedCornerShape(spacing), ComposeBridges.colorTransparent(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-731192219, true, new ComposeLambda(model, analyticsTracker, onClick, function02, function22, 6), composerImpl, 54), composerImpl, (i3 >> 6) & 14 | 12583296, 120);
             modifier22 = modifier23;
         } else {
             composerImpl.skipToGroupEnd();

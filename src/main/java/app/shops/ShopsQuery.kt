@@ -5,6 +5,7 @@ import app.shop.query.ShopsPageFields
 import app.shops.adapter.ShopsFieldAdapter
 import inputs.PageInputAdapter
 import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.Optional
@@ -25,7 +26,7 @@ class ShopsQuery(
      * The key must match $shopsInput in getDescription, where the type has no "!", so a null input
      * is accepted.
      */
-    override fun write(writer: JsonWriter, adapterContext: CustomScalarAdapters) {
+    override fun serializeVariables(writer: JsonWriter, adapterContext: CustomScalarAdapters, withDefaultValues: Boolean) {
         writer.name("shopsInput")
         val adapter = ObjectAdapter(PageInputAdapter, false)
         val value = shopsInput.value
@@ -38,25 +39,18 @@ class ShopsQuery(
     }
 
     override fun adapter(): ObjectAdapter<ShopsData> {
-        return ObjectAdapter(ShopsFieldAdapter, false)
+        return ObjectAdapter(ShopsFieldAdapter.INSTANCE, false)
     }
 
-    override fun getTemplate(): CompiledField {
-        return CompiledField(
-            field_name = "data",
-            type = QueryArgumentDefinitions.queryType,
-            selectionSets = null,
-            conditions = emptyList(),
-            variablesOfMessage = emptyList(),
-            selections = ShopsPageFields.rootSelections
-        )
+    override fun rootField(): CompiledField {
+        return CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(ShopsPageFields.rootSelections as List<CompiledSelection>).build()
     }
 
     /**
      * Besides shops, the response selects pagination cursor and total, which ShopsFieldAdapter has
      * to read.
      */
-    override fun getDescription(): String = "query Shops(\$shopsInput: ShopsInput) { shops(shopsInput: \$shopsInput) { shops { __typename ...ShopParts id } pagination { cursor } total } }  fragment ShopOpeningHourParts on ShopOpeningHour { from to holiday { name } is24h isClosed }  fragment ShopParts on Shop { id address postCode city latitude longitude type services openingHours { monday { __typename ...ShopOpeningHourParts } tuesday { __typename ...ShopOpeningHourParts } wednesday { __typename ...ShopOpeningHourParts } thursday { __typename ...ShopOpeningHourParts } friday { __typename ...ShopOpeningHourParts } saturday { __typename ...ShopOpeningHourParts } sunday { __typename ...ShopOpeningHourParts } } __typename }"
+    override fun document(): String = "query Shops(\$shopsInput: ShopsInput) { shops(shopsInput: \$shopsInput) { shops { __typename ...ShopParts id } pagination { cursor } total } }  fragment ShopOpeningHourParts on ShopOpeningHour { from to holiday { name } is24h isClosed }  fragment ShopParts on Shop { id address postCode city latitude longitude type services openingHours { monday { __typename ...ShopOpeningHourParts } tuesday { __typename ...ShopOpeningHourParts } wednesday { __typename ...ShopOpeningHourParts } thursday { __typename ...ShopOpeningHourParts } friday { __typename ...ShopOpeningHourParts } saturday { __typename ...ShopOpeningHourParts } sunday { __typename ...ShopOpeningHourParts } } __typename }"
 
     /**
      * Compares the Optional wrappers, so equality follows Optional.equals rather than

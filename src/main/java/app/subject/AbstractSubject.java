@@ -1,10 +1,10 @@
 package app.subject;
 
-import o30.h;
-import o30.j_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
 
 /**
- * Base for subjects, which also receive events as a j_2.
+ * Base for subjects, which also receive events as a Observer.
  */
-public abstract class AbstractSubject<T> extends h<T> implements j_2<T> {
+public abstract class AbstractSubject<T> extends Observable<T> implements Observer<T> {
 }

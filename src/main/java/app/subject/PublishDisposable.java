@@ -2,7 +2,7 @@ package app.subject;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import o30.j_2;
+import io.reactivex.rxjava3.core.Observer;
 
 import p30.b_2;
 
@@ -11,10 +11,10 @@ import p30.b_2;
  * happened.
  */
 public final class PublishDisposable extends AtomicBoolean implements b_2 {
-    public final j_2 subscriber;
+    public final Observer subscriber;
     public final PublishSubject subject;
 
-    public PublishDisposable(j_2 observer, PublishSubject publishSubject) {
+    public PublishDisposable(Observer observer, PublishSubject publishSubject) {
         this.subscriber = observer;
         this.subject = publishSubject;
     }

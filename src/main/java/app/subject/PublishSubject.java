@@ -7,7 +7,7 @@ import c40.d_2;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import o30.j_2;
+import io.reactivex.rxjava3.core.Observer;
 
 import p30.b_2;
 
@@ -23,7 +23,7 @@ public final class PublishSubject<T> extends AbstractSubject<T> {
     public static final PublishDisposable[] EMPTY = new PublishDisposable[0];
 
     @Override
-    public final void h(j_2 observer) {
+    public final void h(Observer observer) {
         PublishDisposable publishDisposable = new PublishDisposable(observer, this);
         // onSubscribe runs before the entry is added, so an observer may dispose before it is in
         // the array.

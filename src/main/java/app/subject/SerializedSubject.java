@@ -8,7 +8,7 @@ import c40.e_2;
 import c40.f_2;
 import c40.g_2;
 
-import o30.j_2;
+import io.reactivex.rxjava3.core.Observer;
 
 import p30.b_2;
 
@@ -33,7 +33,7 @@ public final class SerializedSubject<T> extends AbstractSubject<T> implements d_
     }
 
     @Override
-    public final void h(j_2 observer) {
+    public final void h(Observer observer) {
         this.subject.g(observer);
     }
 

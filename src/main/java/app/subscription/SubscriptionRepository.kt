@@ -3,8 +3,6 @@ package app.subscription
 import app.billing.PaymentCard
 import app.billing.PaymentInfo
 import app.billing.SubscriptionDetails
-import app.chain.ApolloClientWrapper
-import app.chain.ChainExecutor
 import app.failure3.FailureMapper
 import app.subscription.query.SubscriptionPlanData
 import app.subscription.query.SubscriptionPlanDetailsQuery
@@ -17,9 +15,12 @@ import pl.rensavan.shared.outcome.toOutcomeFailure
 import pl.rensavan.shared.outcome.toOutcomeSuccess
 import subscription.SubscriptionMapper
 import app.tickets.melrivel.ComponentUtils
+import com.apollographql.apollo.ApolloCall
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.ApolloRequest
 
 class SubscriptionRepository(
-    private val api: ApolloClientWrapper,
+    private val api: ApolloClient,
     private val logger: FailureMapper,
     private val mapper: SubscriptionMapper,
     checkoutDataHelper: CheckoutDataHelper
@@ -29,7 +30,7 @@ class SubscriptionRepository(
      * mapped) returns Outcome.Failure instead of throwing.
      */
     suspend fun loadSubscription(subscriptionPlanId: String): Outcome<SubscriptionDetails> {
-        val chainExecutor = ChainExecutor(api, SubscriptionPlanDetailsQuery(subscriptionPlanId))
+        val chainExecutor = api.query(SubscriptionPlanDetailsQuery(subscriptionPlanId))
 
         val queryResult = try {
             ApolloResponseMapper.mapResponse(chainExecutor.execute(), logger)

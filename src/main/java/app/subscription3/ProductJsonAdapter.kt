@@ -13,6 +13,10 @@ import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.json.MapJsonWriter
 import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 abstract class ProductJsonAdapter : Adapter<SubscriptionParts> {
     companion object {
@@ -48,31 +52,31 @@ abstract class ProductJsonAdapter : Adapter<SubscriptionParts> {
             var s18: String? = null
             while (true) {
                 when (reader.selectName(fieldNames)) {
-                    0 -> s0 = Adapters.StringAdapter.read(reader, context)
-                    1 -> s1 = Adapters.StringAdapter.read(reader, context)
-                    2 -> s2 = Adapters.StringAdapter.read(reader, context)
-                    3 -> i3 = Adapters.IntAdapter.read(reader, context)
-                    4 -> i4 = Adapters.IntAdapter.read(reader, context)
+                    0 -> s0 = StringAdapter.fromJson(reader, context)
+                    1 -> s1 = StringAdapter.fromJson(reader, context)
+                    2 -> s2 = StringAdapter.fromJson(reader, context)
+                    3 -> i3 = IntAdapter.fromJson(reader, context)
+                    4 -> i4 = IntAdapter.fromJson(reader, context)
                     // A JSON null is consumed here so TimeAdapter only ever sees a present value,
                     // leaving validUntil null.
-                    5 -> i5 = if (reader.peek() == JsonReader.Token.NULL) reader.skipValue().run { null } else TimeAdapter.read(reader, context)
-                    6 -> i6 = Adapters.IntAdapter.read(reader, context)
-                    7 -> i7 = if (reader.peek() == JsonReader.Token.NULL) reader.skipValue().run { null } else TimeAdapter.read(reader, context)
-                    8 -> s8 = Adapters.NullableStringAdapter.read(reader, context)
-                    9 -> o9 = (ObjectAdapter(TypenameSettingsAdapter, true)).read(reader, context)
-                    10 -> s10 = Adapters.StringAdapter.read(reader, context)
-                    11 -> o11 = (ObjectAdapter(UrlValueAdapter, false)).read(reader, context)
-                    12 -> o12 = (ObjectAdapter(UrlRecordAdapter, false)).read(reader, context)
+                    5 -> i5 = if (reader.peek() == JsonReader.Token.NULL) reader.skipValue().run { null } else TimeAdapter.fromJson(reader, context)
+                    6 -> i6 = IntAdapter.fromJson(reader, context)
+                    7 -> i7 = if (reader.peek() == JsonReader.Token.NULL) reader.skipValue().run { null } else TimeAdapter.fromJson(reader, context)
+                    8 -> s8 = NullableStringAdapter.fromJson(reader, context)
+                    9 -> o9 = (ObjectAdapter(TypenameSettingsAdapter.INSTANCE, true)).fromJson(reader, context)
+                    10 -> s10 = StringAdapter.fromJson(reader, context)
+                    11 -> o11 = (ObjectAdapter(UrlValueAdapter.INSTANCE, false)).fromJson(reader, context)
+                    12 -> o12 = (ObjectAdapter(UrlRecordAdapter.INSTANCE, false)).fromJson(reader, context)
                     // Unknown raw values fall back to UNKNOWN__
                     13 -> { val rawValue = reader.nextString()!!; e13 = SubscriptionPlanStatus.entries.firstOrNull { it.rawValue == rawValue } ?: SubscriptionPlanStatus.UNKNOWN__ }
-                    14 -> b14 = Adapters.BooleanAdapter.read(reader, context)
+                    14 -> b14 = BooleanAdapter.fromJson(reader, context)
                     // Each unrecognised entry becomes UNKNOWN__ instead of being dropped, so the
                     // list keeps the array's length and order.
                     15 -> { reader.beginArray(); l15 = buildList { while (reader.hasNext()) { val rawValue = reader.nextString()!!; add(SubscriptionPlanExclusivity.entries.firstOrNull { it.rawValue == rawValue } ?: SubscriptionPlanExclusivity.UNKNOWN__) } }; reader.endArray() }
                     // One buffering adapter is built per array and reused for every element.
-                    16 -> { reader.beginArray(); l16 = buildList { val adapter = ObjectAdapter(ColorLabelAdapter, false); while (reader.hasNext()) { add(adapter.read(reader, context)) } }; reader.endArray() }
-                    17 -> { reader.beginArray(); l17 = buildList { val adapter = ObjectAdapter(PaymentLabelAdapter, false); while (reader.hasNext()) { add(adapter.read(reader, context)) } }; reader.endArray() }
-                    18 -> s18 = Adapters.StringAdapter.read(reader, context)
+                    16 -> { reader.beginArray(); l16 = buildList { val adapter = ObjectAdapter(ColorLabelAdapter.INSTANCE, false); while (reader.hasNext()) { add(adapter.fromJson(reader, context)) } }; reader.endArray() }
+                    17 -> { reader.beginArray(); l17 = buildList { val adapter = ObjectAdapter(PaymentLabelAdapter.INSTANCE, false); while (reader.hasNext()) { add(adapter.fromJson(reader, context)) } }; reader.endArray() }
+                    18 -> s18 = StringAdapter.fromJson(reader, context)
                     else -> break
                 }
             }
@@ -107,32 +111,32 @@ abstract class ProductJsonAdapter : Adapter<SubscriptionParts> {
          * this output back.
          */
         fun writeProduct(writer: JsonWriter, context: CustomScalarAdapters, value: SubscriptionParts) {
-            writer.name("id"); Adapters.StringAdapter.write(writer, context, value.subscriptionId)
-            writer.name("title"); Adapters.StringAdapter.write(writer, context, value.title)
-            writer.name("subtitle"); Adapters.StringAdapter.write(writer, context, value.subtitle)
-            writer.name("totalQuantity"); Adapters.IntAdapter.write(writer, context, value.totalQuantity)
-            writer.name("activatedQuantity"); Adapters.IntAdapter.write(writer, context, value.activatedQuantity)
+            writer.name("id"); StringAdapter.toJson(writer, context, value.subscriptionId)
+            writer.name("title"); StringAdapter.toJson(writer, context, value.title)
+            writer.name("subtitle"); StringAdapter.toJson(writer, context, value.subtitle)
+            writer.name("totalQuantity"); IntAdapter.toJson(writer, context, value.totalQuantity)
+            writer.name("activatedQuantity"); IntAdapter.toJson(writer, context, value.activatedQuantity)
             // An absent instant is written as an explicit null, which the null check in
             // readProduct turns back into null.
             writer.name("validUntil"); value.validUntil?.run { TimeAdapter.writeInstant(writer, context, this) } ?: writer.nullValue()
-            writer.name("redeemableToday"); Adapters.IntAdapter.write(writer, context, value.redeemableToday)
+            writer.name("redeemableToday"); IntAdapter.toJson(writer, context, value.redeemableToday)
             writer.name("nextRedemptionAt"); value.nextRedemptionAt?.run { TimeAdapter.writeInstant(writer, context, this) } ?: writer.nullValue()
-            writer.name("omnibusDescription"); Adapters.NullableStringAdapter.write(writer, context, value.omnibusDescription)
+            writer.name("omnibusDescription"); NullableStringAdapter.toJson(writer, context, value.omnibusDescription)
             // For any writer other than MapJsonWriter, price is first built as a tree in a
             // fresh MapJsonWriter and then copied out with writeJsonValue. A
             // MapJsonWriter gets the object written directly.
-            writer.name("price"); if (writer !is MapJsonWriter) { writeJsonValue(writer, MapJsonWriter().apply { beginObject(); TypenameSettingsAdapter.write(this, context, value.price); endObject() }.root()!!) } else { writer.beginObject(); TypenameSettingsAdapter.write(writer, context, value.price); writer.endObject() }
-            writer.name("priceSubtitle"); Adapters.StringAdapter.write(writer, context, value.priceSubtitle)
-            writer.name("bannerImage"); writer.beginObject(); UrlValueAdapter.write(writer, context, value.bannerImage); writer.endObject()
-            writer.name("detailsImage"); writer.beginObject(); UrlRecordAdapter.write(writer, context, value.detailsImage); writer.endObject()
+            writer.name("price"); if (writer !is MapJsonWriter) { writeJsonValue(writer, MapJsonWriter().apply { beginObject(); TypenameSettingsAdapter.write(this, context, value.price); endObject() }.root()!!) } else { writer.beginObject(); TypenameSettingsAdapter.INSTANCE.toJson(writer, context, value.price); writer.endObject() }
+            writer.name("priceSubtitle"); StringAdapter.toJson(writer, context, value.priceSubtitle)
+            writer.name("bannerImage"); writer.beginObject(); UrlValueAdapter.INSTANCE.toJson(writer, context, value.bannerImage); writer.endObject()
+            writer.name("detailsImage"); writer.beginObject(); UrlRecordAdapter.INSTANCE.toJson(writer, context, value.detailsImage); writer.endObject()
             // A status read as UNKNOWN__ is written with UNKNOWN__'s raw value, because the
             // unrecognised string it came from was not kept.
             writer.name("status"); writer.value(value.status.rawValue)
-            writer.name("specialProductCollected"); Adapters.BooleanAdapter.write(writer, context, value.specialProductCollected)
+            writer.name("specialProductCollected"); BooleanAdapter.toJson(writer, context, value.specialProductCollected)
             writer.name("exclusivity"); writer.beginArray(); for (it: SubscriptionPlanExclusivity in value.exclusivity) { writer.value(it.rawValue) }; writer.endArray()
-            writer.name("badges"); writer.beginArray(); for (it: TextColor in value.badges) { writer.beginObject(); ColorLabelAdapter.write(writer, context, it); writer.endObject() }; writer.endArray()
-            writer.name("tags"); writer.beginArray(); for (it: PaymentLabel in value.tags) { writer.beginObject(); PaymentLabelAdapter.write(writer, context, it); writer.endObject() }; writer.endArray()
-            writer.name("__typename"); Adapters.StringAdapter.write(writer, context, value.typeName)
+            writer.name("badges"); writer.beginArray(); for (it: TextColor in value.badges) { writer.beginObject(); ColorLabelAdapter.INSTANCE.toJson(writer, context, it); writer.endObject() }; writer.endArray()
+            writer.name("tags"); writer.beginArray(); for (it: PaymentLabel in value.tags) { writer.beginObject(); PaymentLabelAdapter.INSTANCE.toJson(writer, context, it); writer.endObject() }; writer.endArray()
+            writer.name("__typename"); StringAdapter.toJson(writer, context, value.typeName)
         }
     }
 }

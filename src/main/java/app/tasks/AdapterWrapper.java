@@ -888,10 +888,10 @@ public final class AdapterWrapper implements FutureResultCallback, SettingsAware
         // The target is the page before the current one, e.g. page 2 from page 3.
         int currentItem = viewPager2.getCurrentItem() - 1;
         ViewPager2 targetPager = provider.j;
-        // The move is smooth and happens only when the pager's r flag is set; true is returned
-        // either way.
-        if (targetPager.r) {
-            targetPager.c(currentItem, true);
+        // The move is smooth and happens only when user input is enabled on the pager; true is
+        // returned either way.
+        if (targetPager.isUserInputEnabled()) {
+            targetPager.setCurrentItem(currentItem, true);
             return true;
         }
         return true;

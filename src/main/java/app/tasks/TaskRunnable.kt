@@ -286,7 +286,7 @@ class TaskRunnable : Runnable {
 
             21 -> {
                 val firebaseInstallations = payload as FirebaseInstallations
-                FirebaseInstallations.d(firebaseInstallations)
+                firebaseInstallations.getId()
             }
 
             22 -> {

@@ -5,6 +5,7 @@ import app.location.fields.TaxiBookingHistoryFields
 import option.Optional
 import types.Query
 import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
@@ -45,19 +46,19 @@ class BookingHistoryQuery(
             "currencyCode " +
             "fractionDigits }"
 
-    override fun adapter() = ObjectAdapter(TaxiBookingHistoryAdapter, false)
+    override fun adapter() = ObjectAdapter(TaxiBookingHistoryAdapter.INSTANCE, false)
 
     override fun write(writer: JsonWriter, context: CustomScalarAdapters) {
         // An absent after is left out of the variables entirely. A present null value is still
         // written, through the nullable adapter.
         if (after is com.apollographql.apollo.api.Optional) {
             writer.name("after")
-            Adapters.nullable(Adapters.argumentValue).write(writer, context, after)
+            Adapters.nullable(Adapters.argumentValue).toJson(writer, context, after)
         }
     }
 
     override fun template(): CompiledField =
-        CompiledField("data", Query.type, null, emptyList(), emptyList(), TaxiBookingHistoryFields.root)
+        CompiledField.Builder("data", Query.type).condition(emptyList()).arguments(emptyList()).selections(TaxiBookingHistoryFields.root as List<CompiledSelection>).build()
 
     /**
      * Only after is compared because limit is the same com.apollographql.apollo.api.Optional.Absent value on every instance.

@@ -4,6 +4,7 @@ import app.graphql.adapter2.CancelTaxiBookingAdapter
 import app.location.fields.CancelTaxiBookingSelections
 import types.Mutation
 import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.StringAdapter
@@ -23,16 +24,16 @@ public data class CancelTaxiBookingMutation(
       fun description(): String = "mutation CancelTaxiBooking(${'$'}bookingId: String!) { cancelTaxiBooking(bookingId: ${'$'}bookingId) { ok } }"
 
   public override
-      fun adapter() = ObjectAdapter(CancelTaxiBookingAdapter, false)
+      fun adapter() = ObjectAdapter(CancelTaxiBookingAdapter.INSTANCE, false)
 
   /**
    * bookingId is non-null (String!) and is the only variable, so it is always written.
    */
   public override fun write(writer: JsonWriter, context: CustomScalarAdapters) {
     writer.name("bookingId")
-    StringAdapter.write(writer, context, bookingId)
+    StringAdapter.toJson(writer, context, bookingId)
   }
 
   public override
-      fun template(): CompiledField = CompiledField("data", Mutation.type, null, emptyList(), emptyList(), CancelTaxiBookingSelections.root)
+      fun template(): CompiledField = CompiledField.Builder("data", Mutation.type).condition(emptyList()).arguments(emptyList()).selections(CancelTaxiBookingSelections.root as List<CompiledSelection>).build()
 }

@@ -1,13 +1,14 @@
 package app.taxi
 
-import app.graphql.model.Data
+import com.apollographql.apollo.api.Query
+
 
 /**
- * Implements Data so it can serve as a response root.
+ * Implements Query.Data so it can serve as a response root.
  */
 data class Data2(
    val placeAddress: app.taxi.SearchTaxiLocationQuery.PlaceAddress
-) : Data {
+) : Query.Data {
    // Reports the schema type name rather than the class name
    override fun toString(): String = "Data(placeAddress=$placeAddress)"
 }

@@ -6,6 +6,7 @@ import app.graphql.types.EstimatePricesInput
 import app.graphql.types.QueryArgumentDefinitions
 import app.location.fields.EstimatePricesSelections
 import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
@@ -18,7 +19,7 @@ import com.apollographql.apollo.api.json.JsonWriter
 public data class EstimatePricesQuery(
   public val input: EstimatePricesInput,
 ) : Query<EstimatePricesData> {
-  public override fun adapter(): Adapter<EstimatePricesData> = ObjectAdapter(EstimatePricesAdapter, false)
+  public override fun adapter(): Adapter<EstimatePricesData> = ObjectAdapter(EstimatePricesAdapter.INSTANCE, false)
 
   /**
    * The PriceParts fragment must stay defined after the query body.
@@ -29,12 +30,12 @@ public data class EstimatePricesQuery(
   public override fun rootField(): CompiledField = CompiledField.Builder(
       name = "data",
       type = QueryArgumentDefinitions.queryType,
-  ).selections(EstimatePricesSelections.__root).build()
+  ).selections(EstimatePricesSelections.__root as List<CompiledSelection>).build()
 
   /**
    * input is the only variable, and the document marks it required.
    */
-  public override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+  public override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
     writer.name("input")
     // The input object is opened and closed here, around the serializer output.
     writer.beginObject()

@@ -6,6 +6,7 @@ import app.graphql.types.RideOrderTaxiBookingInput
 import app.graphql.types.SchemaTypes
 import app.location.fields.OrderTaxiBookingSelections
 import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.ObjectAdapter
@@ -29,10 +30,10 @@ public data class OrderTaxiBookingMutation(
    * Roots the response at the mutation type, using the selections from
    * OrderTaxiBookingSelections.root.
    */
-  override fun template(): CompiledField =
-    CompiledField("data", SchemaTypes.mutation, null, emptyList(), emptyList(), OrderTaxiBookingSelections.root)
+  override fun rootField(): CompiledField =
+    CompiledField.Builder("data", SchemaTypes.mutation).condition(emptyList()).arguments(emptyList()).selections(OrderTaxiBookingSelections.root as List<CompiledSelection>).build()
 
-  public override fun adapter(): ObjectAdapter<OrderTaxiBookingData> = ObjectAdapter(OrderBookingAdapter, false)
+  public override fun adapter(): ObjectAdapter<OrderTaxiBookingData> = ObjectAdapter(OrderBookingAdapter.INSTANCE, false)
 
   /**
    * The backslashes stop Kotlin string templating, so the text reaches the server as a literal
@@ -41,7 +42,7 @@ public data class OrderTaxiBookingMutation(
   override fun query(): String =
     "mutation OrderTaxiBooking(\$input: RideOrderTaxiBookingInput!) { orderTaxiBooking(input: \$input) { bookingId orderId paymentSession { price { amount currencyCode fractionDigits } sessionData sessionId } } }"
 
-  override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters) {
+  override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {
     // The "input" key must be written before its object value. beginObject and endObject must stay
     // paired around the toJson call.
     writer.name("input")

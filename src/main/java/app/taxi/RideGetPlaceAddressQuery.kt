@@ -6,36 +6,31 @@ import app.graphql.types.QueryType
 import app.graphql.types.RidePlaceAddressInput
 import app.location.fields.PlaceAddressSelections
 import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapter
 
 public data class RideGetPlaceAddressQuery(
   public val ridePlaceAddressInput: RidePlaceAddressInput
-) : Query {
-  public override fun adapter(): ObjectAdapter<PlaceAddressResponse> =
-      ObjectAdapter(PlaceAddressResponseAdapter, false)
+) : Query<Data2> {
+  public override fun adapter(): Adapter<Data2> =
+      ObjectAdapter(PlaceAddressResponseAdapter.INSTANCE as Adapter<Data2>, false)
 
   /**
    * ${'$'} yields a literal $ for the GraphQL variable instead of a Kotlin template.
    */
-  public override fun description(): String =
+  public override fun document(): String =
       "query RideGetPlaceAddressQuery(${'$'}ridePlaceAddressInput: RidePlaceAddressInput!) { placeAddress(input: ${'$'}ridePlaceAddressInput) { address { city district postalCode streetName streetNumber } formattedAddress { mainText secondaryText } } }"
 
-  public override fun template(): CompiledField = CompiledField(
-    dataKey = "data",
-    queryType = QueryType.Query,
-    fragDefs = null,
-    fragUses = emptyList(),
-    queryDefs = emptyList(),
-    links = PlaceAddressSelections.placeAddressQuery
-  )
+  public override fun rootField(): CompiledField = CompiledField.Builder("data", QueryType.Query).condition(emptyList()).arguments(emptyList()).selections(PlaceAddressSelections.placeAddressQuery as List<CompiledSelection>).build()
 
   /**
    * The key must equal the ridePlaceAddressInput variable declared in description().
    */
-  public override fun write(writer: JsonWriter, caller: CustomScalarAdapters) {
+  public override fun serializeVariables(writer: JsonWriter, caller: CustomScalarAdapters, withDefaultValues: Boolean) {
     writer.name("ridePlaceAddressInput")
     DtoTypeAdapter.DATE_ADAPTER.run {
       // The input's fields are written inside this object; beginObject and endObject must stay

@@ -5,6 +5,7 @@ import app.location.fields.PlaceDetailsFields
 import types.Query
 import app.graphql.types.RidePlaceDetailsInput
 import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.StringAdapter
@@ -30,17 +31,17 @@ public data class RidePlaceDetailsQuery(
    */
   public override fun write(writer: JsonWriter, context: CustomScalarAdapters) {
     writer.name("sessionToken")
-    StringAdapter.write(writer, context, sessionToken)
+    StringAdapter.toJson(writer, context, sessionToken)
     writer.name("input")
     val `$input` = input
 
     // The input is written inline as an object, and placeId is the only field of it that goes out.
     writer.beginObject()
     writer.name("placeId")
-    StringAdapter.write(writer, context, `$input`.placeId)
+    StringAdapter.toJson(writer, context, `$input`.placeId)
     writer.endObject()
   }
 
   public override
-      fun template(): CompiledField = CompiledField("data", Query.type, null, emptyList(), emptyList(), PlaceDetailsFields.root)
+      fun template(): CompiledField = CompiledField.Builder("data", Query.type).condition(emptyList()).arguments(emptyList()).selections(PlaceDetailsFields.root as List<CompiledSelection>).build()
 }

@@ -6,6 +6,7 @@ import app.graphql.types.QueryArgumentDefinitions
 import app.graphql.types.RideGeoCoordinatesInput
 import app.location.fields.PlacePredictionsFields
 import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
@@ -13,6 +14,7 @@ import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.StringAdapter
 
 /**
  * Autocomplete query. sessionToken and input are always sent; geoCoordinates is sent only when
@@ -27,7 +29,7 @@ public data class RidePlacePredictionQuery(
    * The whole response is read through PlacePredictionsAdapter.
    */
   public override fun adapter(): Adapter<RidePlacePredictionData> =
-      ObjectAdapter(PlacePredictionsAdapter, false)
+      ObjectAdapter(PlacePredictionsAdapter.INSTANCE, false)
 
   /**
    * Each variable declared here must match a name written in serializeVariables.
@@ -38,16 +40,16 @@ public data class RidePlacePredictionQuery(
   public override fun rootField(): CompiledField = CompiledField.Builder(
       name = "data",
       type = QueryArgumentDefinitions.queryType,
-  ).selections(PlacePredictionsFields.rootFields).build()
+  ).selections(PlacePredictionsFields.rootFields as List<CompiledSelection>).build()
 
   /**
    * Writes the variables in the order the document declares them. Both strings are required.
    */
-  public override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+  public override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
     writer.name("sessionToken")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, sessionToken)
+    StringAdapter.toJson(writer, customScalarAdapters, sessionToken)
     writer.name("input")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, input)
+    StringAdapter.toJson(writer, customScalarAdapters, input)
     // geoCoordinates is only sent when it was set; a set null is written as JSON null
     if (geoCoordinates is Optional.Present) {
       writer.name("geoCoordinates")

@@ -4,39 +4,34 @@ import app.graphql.adapter2.TaxiBookingInvoiceAdapter
 import app.graphql.types.QueryType
 import app.location.fields.TaxiBookingInvoiceFields
 import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapter
 
 /**
  * The operation is named TaxiBookingInvoice, without the Query suffix the class name carries.
  */
 public data class TaxiBookingInvoiceQuery(
   public val `input`: String
-) : Query {
-  public override fun adapter(): ObjectAdapter<TaxiBookingInvoiceData> =
-      ObjectAdapter(TaxiBookingInvoiceAdapter, false)
+) : Query<TaxiBookingInvoiceData> {
+  public override fun adapter(): Adapter<TaxiBookingInvoiceData> =
+      ObjectAdapter(TaxiBookingInvoiceAdapter.INSTANCE as Adapter<TaxiBookingInvoiceData>, false)
 
   /**
    * The single input string is passed as bookingId, typed ID! in the query.
    */
-  public override fun description(): String =
+  public override fun document(): String =
       "query TaxiBookingInvoice(${'$'}input: ID!) { taxiBookingInvoice(bookingId: ${'$'}input) { invoice } }"
 
-  public override fun template(): CompiledField = CompiledField(
-    dataKey = "data",
-    queryType = QueryType.Query,
-    fragDefs = null,
-    fragUses = emptyList(),
-    queryDefs = emptyList(),
-    links = TaxiBookingInvoiceFields.rootFields
-  )
+  public override fun rootField(): CompiledField = CompiledField.Builder("data", QueryType.Query).condition(emptyList()).arguments(emptyList()).selections(TaxiBookingInvoiceFields.rootFields as List<CompiledSelection>).build()
 
-  public override fun write(writer: JsonWriter, caller: CustomScalarAdapters) {
+  public override fun serializeVariables(writer: JsonWriter, caller: CustomScalarAdapters, withDefaultValues: Boolean) {
     writer.name("input")
-    StringAdapter.write(writer, caller, `input`)
+    StringAdapter.toJson(writer, caller, `input`)
   }
 
   public override fun id(): String =

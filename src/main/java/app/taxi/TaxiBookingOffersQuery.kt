@@ -6,6 +6,7 @@ import inputs.InputAdapters
 import types.Query
 import app.graphql.types.TaxiBookingOffersInput
 import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.json.JsonWriter
@@ -22,7 +23,7 @@ public data class TaxiBookingOffersQuery(
 
   override fun description(): String = "query TaxiBookingOffersQuery(${"$"}input: TaxiBookingOffersInput!) { taxiBookingOffers(input: ${"$"}input) { availableTaxiServices { id category label description eta fare { id price { __typename ...PriceParts } loyaltyPoints fees { price { __typename ...PriceParts } description label type } } seats imageUrl } route { polyline eta } } }  fragment PriceParts on Price { amount currencyCode fractionDigits }"
 
-  override fun adapter() = ObjectAdapter(TaxiBookingOffersAdapter, false)
+  override fun adapter() = ObjectAdapter(TaxiBookingOffersAdapter.INSTANCE, false)
 
   /**
    * This method writes the object braces for input, and the InputAdapters adapter writes only the
@@ -31,10 +32,10 @@ public data class TaxiBookingOffersQuery(
   override fun write(writer: JsonWriter, context: CustomScalarAdapters) {
     writer.name("input")
     writer.beginObject()
-    InputAdapters.taxiBookingOffersInput.write(writer, context, input)
+    InputAdapters.taxiBookingOffersInput.toJson(writer, context, input)
     writer.endObject()
   }
 
   override fun template(): CompiledField =
-      CompiledField("data", Query.type, null, emptyList(), emptyList(), TaxiBookingOffersFields.root)
+      CompiledField.Builder("data", Query.type).condition(emptyList()).arguments(emptyList()).selections(TaxiBookingOffersFields.root as List<CompiledSelection>).build()
 }

@@ -7,8 +7,6 @@ import kotlin.jvm.internal.Reflection;
 
 import app.graphql.adapter2.TaxiPointOfInterestAdapter;
 
-import app.graphql.model.ObjectSchemaType;
-import app.graphql.model.SchemaType;
 
 import app.graphql.types.QueryArgumentDefinitions;
 
@@ -21,6 +19,8 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.Query;
 import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.ObjectType;
 
 /**
  * GraphQL query for taxi points of interest with no variables, so all instances are
@@ -41,8 +41,8 @@ public final class TaxiPointOfInterestQuery implements Query {
 
     @Override
     public final CompiledField getTemplate() {
-        SchemaType defaultType = QueryArgumentDefinitions.DEFAULT_TYPE;
-        ObjectSchemaType queryType = QueryArgumentDefinitions.QUERY_TYPE;
+        CompiledType defaultType = QueryArgumentDefinitions.DEFAULT_TYPE;
+        ObjectType queryType = QueryArgumentDefinitions.QUERY_TYPE;
         EmptyList noEntries = EmptyList.INSTANCE;
         List coordinateFields = PlaceFieldSchemas.coordinateFields;
         List selections = PlaceFieldSchemas.taxiPointOfInterestFields;

@@ -11,4 +11,4 @@ data class TeltelioComponentState(
     override val data: PaymentComponentData<DotpayPaymentMethod>,
     override val isInputValid: Boolean,
     override val isReady: Boolean
-) : PaymentComponentState<DotpayPaymentMethod>
+) : PaymentComponentState

@@ -9,7 +9,6 @@ import app.ui.model2.FeatureListUiModel;
 
 import com.huawei.location.lite.common.config.d_2;
 
-import modifier.node.Alignment;
 
 
 import kotlin.Unit;
@@ -18,6 +17,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Alignment;
 
 /**
  * Restart callback that calls one of three composables again with the arguments captured earlier.

@@ -64,6 +64,7 @@ import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.text.AnnotatedString
 /**
  * One callable for many small lambdas. caseIndex picks the body, firstArg and secondArg are its
  * captured values, and o is the call argument. A captured value or argument of the wrong type
@@ -416,7 +417,7 @@ class SwitchFunction(
                 return orderState.copy(content = Loaded(summary))
             }
             21 -> {
-                val text = first as z4.h
+                val text = first as AnnotatedString
                 val function = second as (TextClicked) -> Unit
                 val offset = o as Int
 

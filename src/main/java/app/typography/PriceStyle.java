@@ -1,9 +1,9 @@
 package app.typography;
 
-import unit.ComposeHelpersKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Singleton holder for price styles. Every style here sets line height equal to font size and uses
@@ -18,27 +18,27 @@ public final class PriceStyle {
         // LabelStyle.
         FontFamily fontFamily = FontFamilies.defaultFontFamily;
         FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-        long fontSize = ComposeHelpersKt.packInt(32);
-        new TextStyle(0L, fontSize, fontWeight, fontFamily, ComposeHelpersKt.packDouble(0.0), 0, 0, ComposeHelpersKt.packInt(32), 16645977);
+        long fontSize = TextUnitKt.getSp(32);
+        new TextStyle(0L, fontSize, fontWeight, fontFamily, TextUnitKt.getSp(0.0), 0, 0, TextUnitKt.getSp(32), 16645977);
         FontWeight fontWeight2 = FontWeight.Companion.getMedium();
-        long fontSize2 = ComposeHelpersKt.packInt(32);
-        new TextStyle(0L, fontSize2, fontWeight2, fontFamily, ComposeHelpersKt.packDouble(0.0), 0, 0, ComposeHelpersKt.packInt(32), 16645977);
-        long fontSize3 = ComposeHelpersKt.packInt(24);
+        long fontSize2 = TextUnitKt.getSp(32);
+        new TextStyle(0L, fontSize2, fontWeight2, fontFamily, TextUnitKt.getSp(0.0), 0, 0, TextUnitKt.getSp(32), 16645977);
+        long fontSize3 = TextUnitKt.getSp(24);
         // priceLarge is SemiBold at size 24 with line height 24. Raising the line height would add
         // vertical space around the price text.
-        priceLarge = new TextStyle(0L, fontSize3, fontWeight, fontFamily, ComposeHelpersKt.packDouble(0.0), 0, 0, ComposeHelpersKt.packInt(24), 16645977);
-        long fontSize4 = ComposeHelpersKt.packInt(18);
-        new TextStyle(0L, fontSize4, fontWeight2, fontFamily, ComposeHelpersKt.packDouble(0.0), 0, 0, ComposeHelpersKt.packInt(18), 16645977);
-        long fontSize5 = ComposeHelpersKt.packInt(48);
-        new TextStyle(0L, fontSize5, fontWeight, fontFamily, ComposeHelpersKt.packDouble(0.0), 0, 0, ComposeHelpersKt.packInt(48), 16645977);
-        long fontSize6 = ComposeHelpersKt.packInt(16);
-        new TextStyle(0L, fontSize6, fontWeight, fontFamily, ComposeHelpersKt.packDouble(0.0), 0, 0, ComposeHelpersKt.packInt(16), 16645977);
-        long fontSize7 = ComposeHelpersKt.packInt(64);
-        new TextStyle(0L, fontSize7, fontWeight, fontFamily, ComposeHelpersKt.packDouble(0.0), 0, 0, ComposeHelpersKt.packInt(64), 16645977);
-        long fontSize8 = ComposeHelpersKt.packInt(12);
-        new TextStyle(0L, fontSize8, fontWeight, fontFamily, ComposeHelpersKt.packDouble(0.0), 0, 0, ComposeHelpersKt.packInt(12), 16645977);
-        long fontSize9 = ComposeHelpersKt.packInt(12);
-        new TextStyle(0L, fontSize9, fontWeight2, fontFamily, ComposeHelpersKt.packDouble(0.0), 0, 0, ComposeHelpersKt.packInt(12), 16645977);
+        priceLarge = new TextStyle(0L, fontSize3, fontWeight, fontFamily, TextUnitKt.getSp(0.0), 0, 0, TextUnitKt.getSp(24), 16645977);
+        long fontSize4 = TextUnitKt.getSp(18);
+        new TextStyle(0L, fontSize4, fontWeight2, fontFamily, TextUnitKt.getSp(0.0), 0, 0, TextUnitKt.getSp(18), 16645977);
+        long fontSize5 = TextUnitKt.getSp(48);
+        new TextStyle(0L, fontSize5, fontWeight, fontFamily, TextUnitKt.getSp(0.0), 0, 0, TextUnitKt.getSp(48), 16645977);
+        long fontSize6 = TextUnitKt.getSp(16);
+        new TextStyle(0L, fontSize6, fontWeight, fontFamily, TextUnitKt.getSp(0.0), 0, 0, TextUnitKt.getSp(16), 16645977);
+        long fontSize7 = TextUnitKt.getSp(64);
+        new TextStyle(0L, fontSize7, fontWeight, fontFamily, TextUnitKt.getSp(0.0), 0, 0, TextUnitKt.getSp(64), 16645977);
+        long fontSize8 = TextUnitKt.getSp(12);
+        new TextStyle(0L, fontSize8, fontWeight, fontFamily, TextUnitKt.getSp(0.0), 0, 0, TextUnitKt.getSp(12), 16645977);
+        long fontSize9 = TextUnitKt.getSp(12);
+        new TextStyle(0L, fontSize9, fontWeight2, fontFamily, TextUnitKt.getSp(0.0), 0, 0, TextUnitKt.getSp(12), 16645977);
     }
 
     @Override

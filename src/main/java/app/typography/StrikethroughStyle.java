@@ -1,9 +1,9 @@
 package app.typography;
 
-import unit.ComposeHelpersKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Singleton holder for strikethrough styles. Every call here passes 16641881 as the last argument,
@@ -16,19 +16,19 @@ public final class StrikethroughStyle {
     static {
         FontFamily fontFamily = FontFamilies.defaultFontFamily;
         FontWeight fontWeight = FontWeight.Companion.getNormal();
-        long fontSize = ComposeHelpersKt.packInt(32);
+        long fontSize = TextUnitKt.getSp(32);
         // Line height equals font size in these styles, except the 16 Medium one, which uses 18.
-        new TextStyle(0L, fontSize, fontWeight, fontFamily, ComposeHelpersKt.packDouble(0.0), 0, 0, ComposeHelpersKt.packInt(32), 16641881);
-        long fontSize2 = ComposeHelpersKt.packInt(24);
-        new TextStyle(0L, fontSize2, fontWeight, fontFamily, ComposeHelpersKt.packDouble(0.0), 0, 0, ComposeHelpersKt.packInt(24), 16641881);
+        new TextStyle(0L, fontSize, fontWeight, fontFamily, TextUnitKt.getSp(0.0), 0, 0, TextUnitKt.getSp(32), 16641881);
+        long fontSize2 = TextUnitKt.getSp(24);
+        new TextStyle(0L, fontSize2, fontWeight, fontFamily, TextUnitKt.getSp(0.0), 0, 0, TextUnitKt.getSp(24), 16641881);
         FontWeight fontWeight2 = FontWeight.Companion.getMedium();
-        long fontSize3 = ComposeHelpersKt.packInt(16);
-        new TextStyle(0L, fontSize3, fontWeight2, fontFamily, ComposeHelpersKt.packDouble(-0.15), 0, 0, ComposeHelpersKt.packInt(18), 16641881);
-        long fontSize4 = ComposeHelpersKt.packInt(16);
+        long fontSize3 = TextUnitKt.getSp(16);
+        new TextStyle(0L, fontSize3, fontWeight2, fontFamily, TextUnitKt.getSp(-0.15), 0, 0, TextUnitKt.getSp(18), 16641881);
+        long fontSize4 = TextUnitKt.getSp(16);
         // strikethrough is Normal weight at size 16 with line height 16 and no letter spacing.
-        strikethrough = new TextStyle(0L, fontSize4, fontWeight, fontFamily, ComposeHelpersKt.packDouble(0.0), 0, 0, ComposeHelpersKt.packInt(16), 16641881);
-        long fontSize5 = ComposeHelpersKt.packInt(14);
-        new TextStyle(0L, fontSize5, fontWeight, fontFamily, ComposeHelpersKt.packDouble(0.0), 0, 0, ComposeHelpersKt.packInt(14), 16641881);
+        strikethrough = new TextStyle(0L, fontSize4, fontWeight, fontFamily, TextUnitKt.getSp(0.0), 0, 0, TextUnitKt.getSp(16), 16641881);
+        long fontSize5 = TextUnitKt.getSp(14);
+        new TextStyle(0L, fontSize5, fontWeight, fontFamily, TextUnitKt.getSp(0.0), 0, 0, TextUnitKt.getSp(14), 16641881);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.typography2;
 
-import d5.m_2;
-import d5.s_2;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 /**
@@ -38,8 +38,8 @@ public final class HeadingSpecialStyles {
     }
 
     static {
-        m_2 fontFamily = FontFamilies.introBoldFamily;
-        s_2 fontWeight = s_2.h;
+        FontFamily fontFamily = FontFamilies.introBoldFamily;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         // Line height is size plus 4, except XLarge, where both are 64.
         headingSpecialLarge = new TextStyle(0L, cz.a_2.u(24), fontWeight, fontFamily, cz.a_2.t(-0.3d), 0, 0, cz.a_2.u(28), 16645977);
         headingSpecialMedium = new TextStyle(0L, cz.a_2.u(20), fontWeight, fontFamily, cz.a_2.t(-0.2d), 0, 0, cz.a_2.u(24), 16645977);

@@ -1,8 +1,8 @@
 package app.typography2;
 
-import d5.m_2;
-import d5.s_2;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 /**
@@ -40,8 +40,8 @@ public final class HeadingStyles {
     }
 
     static {
-        m_2 fontFamily = FontFamilies.ttCommonsFamily;
-        s_2 fontWeight = s_2.g;
+        FontFamily fontFamily = FontFamilies.ttCommonsFamily;
+        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
         // Line height is size plus 4 in every heading style, for example 32 and 36 here.
         headingLarge = new TextStyle(0L, cz.a_2.u(32), fontWeight, fontFamily, cz.a_2.t(-0.4d), 0, 0, cz.a_2.u(36), 16645977);
         headingMedium = new TextStyle(0L, cz.a_2.u(24), fontWeight, fontFamily, cz.a_2.t(-0.4d), 0, 0, cz.a_2.u(28), 16645977);

@@ -1,8 +1,8 @@
 package app.typography2;
 
-import d5.m_2;
-import d5.s_2;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 /**
@@ -50,14 +50,14 @@ public final class LabelStyles {
     }
 
     static {
-        m_2 fontFamily = FontFamilies.ttCommonsFamily;
-        s_2 fontWeight = s_2.g;
+        FontFamily fontFamily = FontFamilies.ttCommonsFamily;
+        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
         labelLargeBold = new TextStyle(0L, cz.a_2.u(18), fontWeight, fontFamily, cz.a_2.t(-0.2d), 0, 0, cz.a_2.u(24), 16645977);
         // The extra weights are declared in the middle of the block, so any style that uses them
         // must be assigned after these lines.
-        s_2 fontWeight2 = s_2.f;
+        FontWeight fontWeight2 = FontWeight.Companion.getMedium();
         labelLargeMedium = new TextStyle(0L, cz.a_2.u(18), fontWeight2, fontFamily, cz.a_2.t(-0.2d), 0, 0, cz.a_2.u(24), 16645977);
-        s_2 fontWeight3 = s_2.e;
+        FontWeight fontWeight3 = FontWeight.Companion.getNormal();
         labelLargeRegular = new TextStyle(0L, cz.a_2.u(18), fontWeight3, fontFamily, cz.a_2.t(-0.2d), 0, 0, cz.a_2.u(24), 16645977);
         // Medium labels keep line height at size plus 2, 16 and 18, while large labels use 18 and
         // 24.

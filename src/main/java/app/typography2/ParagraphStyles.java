@@ -1,8 +1,8 @@
 package app.typography2;
 
-import d5.m_2;
-import d5.s_2;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 /**
@@ -39,11 +39,11 @@ public final class ParagraphStyles {
     }
 
     static {
-        m_2 fontFamily = FontFamilies.ttCommonsFamily;
-        s_2 fontWeight = s_2.g;
+        FontFamily fontFamily = FontFamilies.ttCommonsFamily;
+        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
         // Line height runs well above size, 18 to 28, 16 to 24 and 14 to 20. All sizes share -0.2.
         paragraphLargeBold = new TextStyle(0L, cz.a_2.u(18), fontWeight, fontFamily, cz.a_2.t(-0.2d), 0, 0, cz.a_2.u(28), 16645977);
-        s_2 fontWeight2 = s_2.e;
+        FontWeight fontWeight2 = FontWeight.Companion.getNormal();
         paragraphLargeRegular = new TextStyle(0L, cz.a_2.u(18), fontWeight2, fontFamily, cz.a_2.t(-0.2d), 0, 0, cz.a_2.u(28), 16645977);
         paragraphMediumBold = new TextStyle(0L, cz.a_2.u(16), fontWeight, fontFamily, cz.a_2.t(-0.2d), 0, 0, cz.a_2.u(24), 16645977);
         paragraphMediumRegular = new TextStyle(0L, cz.a_2.u(16), fontWeight2, fontFamily, cz.a_2.t(-0.2d), 0, 0, cz.a_2.u(24), 16645977);

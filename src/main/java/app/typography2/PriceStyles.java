@@ -1,8 +1,8 @@
 package app.typography2;
 
-import d5.m_2;
-import d5.s_2;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 /**
@@ -42,11 +42,11 @@ public final class PriceStyles {
     }
 
     static {
-        m_2 fontFamily = FontFamilies.ttCommonsFamily;
-        s_2 fontWeight = s_2.g;
+        FontFamily fontFamily = FontFamilies.ttCommonsFamily;
+        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
         priceLargeBold = new TextStyle(0L, cz.a_2.u(32), fontWeight, fontFamily, cz.a_2.t(0.0d), 0, 0, cz.a_2.u(32), 16645977);
         // s_2.f is declared here, so the Medium styles must stay below this line.
-        s_2 fontWeight2 = s_2.f;
+        FontWeight fontWeight2 = FontWeight.Companion.getMedium();
         priceLargeMedium = new TextStyle(0L, cz.a_2.u(32), fontWeight2, fontFamily, cz.a_2.t(0.0d), 0, 0, cz.a_2.u(32), 16645977);
         priceMediumBold = new TextStyle(0L, cz.a_2.u(24), fontWeight, fontFamily, cz.a_2.t(0.0d), 0, 0, cz.a_2.u(24), 16645977);
         priceMediumMedium = new TextStyle(0L, cz.a_2.u(18), fontWeight2, fontFamily, cz.a_2.t(0.0d), 0, 0, cz.a_2.u(18), 16645977);

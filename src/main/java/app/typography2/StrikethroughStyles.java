@@ -1,8 +1,8 @@
 package app.typography2;
 
-import d5.m_2;
-import d5.s_2;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 /**
@@ -36,13 +36,13 @@ public final class StrikethroughStyles {
     }
 
     static {
-        m_2 fontFamily = FontFamilies.ttCommonsFamily;
-        s_2 fontWeight = s_2.e;
+        FontFamily fontFamily = FontFamilies.ttCommonsFamily;
+        FontWeight fontWeight = FontWeight.Companion.getNormal();
         // Styles built without assignment are created and then discarded. Only the two fields are
         // reachable.
         new TextStyle(0L, cz.a_2.u(32), fontWeight, fontFamily, cz.a_2.t(0.0d), 0, 0, cz.a_2.u(32), 16641881);
         strikethroughLarge = new TextStyle(0L, cz.a_2.u(24), fontWeight, fontFamily, cz.a_2.t(0.0d), 0, 0, cz.a_2.u(24), 16641881);
-        new TextStyle(0L, cz.a_2.u(16), s_2.f, fontFamily, cz.a_2.t(-0.15d), 0, 0, cz.a_2.u(18), 16641881);
+        new TextStyle(0L, cz.a_2.u(16), FontWeight.Companion.getMedium(), fontFamily, cz.a_2.t(-0.15d), 0, 0, cz.a_2.u(18), 16641881);
         strikethroughMedium = new TextStyle(0L, cz.a_2.u(16), fontWeight, fontFamily, cz.a_2.t(0.0d), 0, 0, cz.a_2.u(16), 16641881);
         new TextStyle(0L, cz.a_2.u(14), fontWeight, fontFamily, cz.a_2.t(0.0d), 0, 0, cz.a_2.u(14), 16641881);
     }

@@ -45,7 +45,6 @@ import foundation.Clickables;
 
 import scopes.ScopeHolder;
 
-import platform.PlatformLocals;
 
 import pl.rensavan.apb2c.R;
 
@@ -65,7 +64,6 @@ import graphics.SolidColor;
 
 import loyalty2.UserLoyaltyPoints;
 
-import layout.BoxScope;
 import layout.ColumnMeasurePolicy;
 import layout.SizeModifiers;
 
@@ -97,6 +95,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public abstract class UiHelpers {
     public static final int DEFAULT_OFFSET = 0;
@@ -140,7 +140,7 @@ public abstract class UiHelpers {
             // receives these values.
             horizontalGap = 4;
             verticalGap = 4;
-            unit.Density density = (unit.Density) composerImplT.consume(PlatformLocals.localDensity);
+            unit.Density density = (unit.Density) composerImplT.consume(CompositionLocalsKt.getLocalDensity());
             // At a density of 2.5, a gap of 4 rounds to 10 px.
             int verticalPx = density.roundToPx(verticalGap);
             int horizontalPx = density.roundToPx(horizontalGap);
@@ -401,7 +401,7 @@ public abstract class UiHelpers {
             Modifier iconSize = ComposeBridges.size(DrawModifiers.rotate(emptyModifier, 90.0F), 16, 32);
             // Moves the icon from the left edge (0) to the right edge (100) of the bar.
             compose.BiasAlignment alignment = new compose.BiasAlignment(progress / 50 - 1, 1.0F);
-            Modifier aligned = BoxScope.INSTANCE.align(iconSize, alignment);
+            Modifier aligned = BoxScopeInstance.INSTANCE.align(iconSize, alignment);
             dispatch.Painter taxiPainter = resources.Painters.painterResource(R.drawable.ic_taxi, composerImplT, 0);
             int imageChanged = dispatch.Painter.$stable | 0x6030;
             ImageKt.Image(taxiPainter, null, aligned, null, measure.ContentScales.fit, 0.0F, null, composerImplT, imageChanged, 104);

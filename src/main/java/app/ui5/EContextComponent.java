@@ -10,7 +10,7 @@ import com.adyen.checkout.components.core.PaymentComponentData;
 import com.adyen.checkout.components.core.PaymentMethod;
 import com.adyen.checkout.components.core.paymentmethod.EContextPaymentMethod;
 
-import app.CardRequest;
+import com.adyen.checkout.components.core.PaymentComponentState;
 
 import checkout.AnalyticsAction;
 import checkout.AnalyticsEventType;
@@ -155,7 +155,7 @@ public final class EContextComponent implements EContextComponentApi {
         updater.invoke(this.formState);
         EContextOutputData data = this.createValidatedForm();
         this.validatedFormFlow.k(null, data);
-        CardRequest data2 = this.buildRequest(data);
+        PaymentComponentState data2 = this.buildRequest(data);
         this.resultFlow.k(null, data2);
     }
 
@@ -192,7 +192,7 @@ public final class EContextComponent implements EContextComponentApi {
      * The request counts as valid only when all four fields carry Empty2 validation. Empty2 is
      * what createValidatedForm assigns to a valid field.
      */
-    public final CardRequest buildRequest(EContextOutputData stateData) {
+    public final PaymentComponentState buildRequest(EContextOutputData stateData) {
         Amount amount;
         OrderRequest orderRequest;
         EContextPaymentMethod paymentMethod = ((PaymentMethodComponentFactory)this.methodFactory.target).createDefaultPaymentMethod();
@@ -208,8 +208,8 @@ public final class EContextComponent implements EContextComponentApi {
         boolean isValid = stateData.firstNameState.validation instanceof Empty2 && stateData.lastNameState.validation instanceof Empty2 && stateData.phoneNumberState.validation instanceof Empty2 && stateData.emailAddressState.validation instanceof Empty2;
         amount = this.configuration.commonParams.amount;
         orderRequest = this.orderRequest;
-        PaymentComponentData data = new PaymentComponentData(paymentMethod, orderRequest, amount, null, null, null, null, null, null, null, null, null, null, null, 16376, null);
-        return (CardRequest)this.resourceProvider.invoke(data, isValid, Boolean.TRUE);
+        PaymentComponentData data = new PaymentComponentData(paymentMethod, orderRequest, amount);
+        return (PaymentComponentState)this.resourceProvider.invoke(data, isValid, Boolean.TRUE);
     }
 
     /**
@@ -248,7 +248,7 @@ public final class EContextComponent implements EContextComponentApi {
     public final void submit() {
         // Sends the last request published to resultFlow. That is the request from the most recent
         // updateFields, or from construction if no edit happened.
-        CardRequest payload = (CardRequest)this.resultFlow.getValue();
+        PaymentComponentState payload = (PaymentComponentState)this.resultFlow.getValue();
         this.viewRenderer.handleUpdate(payload);
     }
 

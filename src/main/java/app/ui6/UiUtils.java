@@ -78,7 +78,6 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
@@ -90,7 +89,6 @@ import markdown.MarkdownLocals;
 
 import pl.rensavan.apb2c.R;
 
-import text.layout.AnnotatedText;
 import text.unit.TextUnits;
 
 import theme.locals.ButtonColorsLocal;
@@ -114,6 +112,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class UiUtils {
 
@@ -326,7 +325,7 @@ public static final void StyledText(String text, TextStyle style, Modifier mod, 
  * inlineContentPlaceholders and onClick take their defaults only when their bit in defaults is
  * set: 0x1000, 0x4000, 0x10000 and 0x20000, with 4 for the modifier.
  */
-public static final void ClickableStyledText(AnnotatedText annotatedText, TextStyle style, Modifier mod, long color, long linkColor, long highlightedLinkColor, long visitedLinkColor, int maxLines, boolean softWrap, int overflow, int minLines, Map inlineContentPlaceholders, Function1 onClick, Composer composer, int changed, int changed1, int defaults) {
+public static final void ClickableStyledText(AnnotatedString annotatedText, TextStyle style, Modifier mod, long color, long linkColor, long highlightedLinkColor, long visitedLinkColor, int maxLines, boolean softWrap, int overflow, int minLines, Map inlineContentPlaceholders, Function1 onClick, Composer composer, int changed, int changed1, int defaults) {
         style.getClass();
         Composer impl = (Composer) composer;
         impl.startRestartGroup(679120460);

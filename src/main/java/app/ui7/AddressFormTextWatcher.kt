@@ -21,7 +21,7 @@ internal class AddressFormTextWatcher(
             4 -> {
                 val marker = AddressFormInput.f
                 // This throws if the text changes before the delegate is set.
-                val delegate = input.b
+                val delegate = input.delegate
                     ?: throw UninitializedPropertyAccessException("lateinit property delegate has not been initialized")
                 delegate.updateInput(EditableTextSetter(editable, 9))
             }

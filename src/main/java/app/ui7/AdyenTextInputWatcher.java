@@ -25,7 +25,7 @@ public final class AdyenTextInputWatcher implements TextWatcher {
             // Set before the call, so a text change made inside it returns at once instead of
             // recursing.
             this.isUpdating = true;
-            this.editText.a(editable);
+            this.editText.afterTextChanged(editable);
             this.isUpdating = false;
         }
     }

@@ -75,7 +75,7 @@ public final class ScreenContent implements Invoker3 {
         if ($composer.shouldExecute(shouldRun, $changed & 1)) {
             // Only the bottom inset is applied here, plus a fixed 16. The top inset goes to
             // Content below instead.
-            Modifier modifier = GraphicsModifiers.clip(Paddings.only(Paddings.only(ScrollKt.verticalScroll$default(Modifier.Companion, this.style, true, null, false, 12, null), 0.0f, 0.0f, 0.0f, ComposeBridges.calculateBottomPadding(padding), 7), 0.0f, 0.0f, 0.0f, 16, 7));
+            Modifier modifier = GraphicsModifiers.clip(Paddings.only(Paddings.only(ScrollKt.verticalScroll(Modifier.Companion, this.style, true, null, false), 0.0f, 0.0f, 0.0f, ComposeBridges.calculateBottomPadding(padding), 7), 0.0f, 0.0f, 0.0f, 16, 7));
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             // Long.hashCode folds the 64 bits into an int. For example, T = 0x100000002 gives 1 ^
             // 2 = 3.

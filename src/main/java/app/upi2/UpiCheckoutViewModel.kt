@@ -1,7 +1,6 @@
 package app.upi2
 
 import androidx.lifecycle.LifecycleOwner
-import app.CardRequest
 import app.bridge.DelegatingAdapter
 import app.button.ButtonKind
 import app.button.ButtonModel
@@ -208,7 +207,7 @@ class UpiCheckoutViewModel(
     }
 
     override fun submit() {
-        val data = bottomBarState.value as CardRequest
+        val data = bottomBarState.value as com.adyen.checkout.components.core.PaymentComponentState
         paymentActions.handleUpdate(data)
     }
 

@@ -57,6 +57,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import app.compose.ComposeBridges
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.foundation.lazy.LazyListState
 
 abstract class AppUtils {
     abstract fun getConfig(): AppConfig
@@ -142,7 +143,7 @@ abstract class AppUtils {
             onSelect: (Int) -> Unit,
             modifier: Modifier,
             padding: PaddingValues = ComposeBridges.paddingValues(0.0f, 0.0f, 3),
-            listState: y1.u_2 = y1.v_2.a(),
+            listState: LazyListState = y1.v_2.a(),
         ) {
             val environment = EnvironmentLocals.LocalEnvironment.current
             ListingScaffold(

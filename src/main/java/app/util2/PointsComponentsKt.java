@@ -272,7 +272,7 @@ public abstract class PointsComponentsKt {
                 composerImpl.useNode();
             }
 
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeBridges.updaterSet(composerImpl, rowMeasure, setMeasurePolicy);
             Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeBridges.updaterSet(composerImpl, rowScope, setCompositionLocals);

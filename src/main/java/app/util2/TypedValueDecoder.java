@@ -130,7 +130,6 @@ import app.analytics.tracking.AnalyticsTracker;
 import app.util5.StringLookup;
 import app.ui.payment2.PaymentUiUtils;
 import app.navigation5.NavigationEvent;
-import modifier.node.Alignment;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.compose.ComposeBridges;
 import androidx.compose.foundation.layout.Arrangement;
@@ -150,6 +149,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Struct and element decoding never look at the descriptor or index. Every typed read just takes
@@ -747,7 +747,7 @@ public abstract class TypedValueDecoder implements Decoder, CompositeDecoder {
         kSerializer.getClass();
         // y() returns true in this class, so this always decodes through n() unless a subclass
         // overrides y().
-        if (!kSerializer.getDescriptor().b() && !y()) {
+        if (!kSerializer.getDescriptor().isNullable() && !y()) {
             return null;
         }
         return n(kSerializer);

@@ -77,7 +77,6 @@ import app.promotion4.DealParts;
 
 import camera.ImagePlane;
 
-import text.layout.StyledText;
 
 import app.result.PackedValue;
 import app.result.PackedValueTag;
@@ -120,7 +119,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.Charsets;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.Color;
+import app.compose.ComposeBridges;
 import kotlin.Result;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Every method casts value to the one type it works on (Image.Plane, Parcel, DrawContextHolder,
@@ -208,7 +209,7 @@ public final class MultiHolder implements SnapFlingSettler, OnFailureListener, P
 
     // Inserts " . " after the second and fourth characters of the text.
     @Override
-    public TransformOutput convertRoute(StyledText styledText) {
+    public TransformOutput convertRoute(AnnotatedString styledText) {
         styledText.getClass();
         String str = styledText.text;
         String result = "";
@@ -225,7 +226,7 @@ public final class MultiHolder implements SnapFlingSettler, OnFailureListener, P
             i++;
             position = next;
         }
-        StyledText transformed = new StyledText(result);
+        AnnotatedString transformed = new AnnotatedString(result);
         TextMapping textMapping = (TextMapping) this.value;
         return new TransformOutput(transformed, textMapping);
     }
@@ -278,7 +279,7 @@ public final class MultiHolder implements SnapFlingSettler, OnFailureListener, P
 
     // Reads a packed colour; colour-space ids of 16 and above are shifted up by one.
     public long readColor() {
-        int marker = Color.DEFAULT;
+        int marker = ComposeBridges.colorTransparent();
         long readLong = ((Parcel) this.value).readLong();
         // Example: low six bits of 17 become 18, while 15 stays 15.
         long space = 0x3fL & readLong;

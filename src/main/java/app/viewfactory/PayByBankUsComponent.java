@@ -112,14 +112,10 @@ public final class PayByBankUsComponent implements PayByBankUsContract, Componen
         PayByBankUSPaymentMethod paymentMethodData = new PayByBankUSPaymentMethod(
                 getScreenName(),
                 eventTracker.getShopperLocale(),
-                resourceProvider.buildSdkData(null),
-                null,
-                8,
-                null);
+                resourceProvider.buildSdkData(null));
 
         PaymentComponentData componentData =
-                new PaymentComponentData(paymentMethodData, orderRequest, config.configHolder.amount,
-                        null, null, null, null, null, null, null, null, null, null, null, 0x3FF8, null);
+                new PaymentComponentData(paymentMethodData, orderRequest, config.configHolder.amount);
         this.componentDataState = StateFlowKt.MutableStateFlow(new PayByBankUsComponentState(componentData));
         // These are the same flow under two names, and so are submitState and buttonState below.
         this.componentDataFlow = componentDataState;

@@ -76,8 +76,7 @@ public final class StoredPayByBankUsComponent implements PayByBankUsContract {
                         storedPaymentMethod.getId());
 
         PaymentComponentData componentData =
-                new PaymentComponentData(paymentMethodData, orderRequest, config.configHolder.amount,
-                        null, null, null, null, null, null, null, null, null, null, null, 0x3FF8, null);
+                new PaymentComponentData(paymentMethodData, orderRequest, config.configHolder.amount);
         this.componentDataFlow = StateFlowKt.MutableStateFlow(new PayByBankUsComponentState(componentData));
 
         // The button state starts as null and is what getButtonState returns.

@@ -45,7 +45,7 @@ public final class LifecycleStartedEffect extends kotlin.coroutines.jvm.internal
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         // The event is only delivered while the owner is at least STARTED.
-        if (this.owner.getLifecycle().b().a(Lifecycle.State.STARTED)) {
+        if (this.owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
             Object eventViewEvent = this.event;
             this.viewModel.sendEvent(eventViewEvent);
         }

@@ -45,16 +45,16 @@ class ReceiverFunction(
                 val receiver = receiver as TwintActionFragment
                 val value = value as MelrivelAction
                 // MelrivelAction values of other types are ignored, and nothing is launched when
-                // receiver.e is null.
+                // receiver.twintLauncher is null.
                 if (value is UofRegistrationAction) {
-                    val launcher = receiver.e
-                    launcher?.a(
+                    val launcher = receiver.twintLauncher
+                    launcher?.launch(
                         value.value,
                         "ch.melrivel.action.MELRIVEL_UOF_REGISTRATION"
                     )
                 } else if (value is PaymentAction) {
-                    val launcher = receiver.e
-                    launcher?.a(
+                    val launcher = receiver.twintLauncher
+                    launcher?.launch(
                         value.value,
                         "ch.melrivel.action.MELRIVEL_PAYMENT"
                     )

@@ -14,6 +14,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.BufferedSinkJsonWriter
 import com.apollographql.apollo.api.json.BufferedSourceJsonReader
 import com.apollographql.apollo.api.json.JsonWriters
+import com.apollographql.apollo.api.json.writeAny
 
 class SubscriptionSession(
     private val session: SocketConnection,
@@ -107,7 +108,7 @@ class SubscriptionSession(
         when (frameType) {
             FrameType.Text -> {
                 val buffer = Buffer()
-                JsonWriters.writeAny(BufferedSinkJsonWriter(buffer), message)
+                (BufferedSinkJsonWriter(buffer)).writeAny(message)
                 // A false return means the frame was not queued. Closing incoming then makes
                 // pending and later reads fail.
                 if (!session.webSocket.send(buffer.readUtf8())) {
@@ -116,7 +117,7 @@ class SubscriptionSession(
             }
             FrameType.Binary -> {
                 val buffer = Buffer()
-                JsonWriters.writeAny(BufferedSinkJsonWriter(buffer), message)
+                (BufferedSinkJsonWriter(buffer)).writeAny(message)
                 // The binary frame carries the same encoded bytes as the text form.
                 val bytes = buffer.readByteString(buffer.size)
                 if (!session.webSocket.send(bytes)) {

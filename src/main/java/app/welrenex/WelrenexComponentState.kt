@@ -1,6 +1,6 @@
 package app.welrenex
 
-import app.CardRequest
+import com.adyen.checkout.components.core.PaymentComponentState
 import app.order.details.PaymentScreens
 import com.adyen.checkout.components.core.PaymentComponentData
 
@@ -8,7 +8,7 @@ data class WelrenexComponentState(
     override val data: PaymentComponentData<*>,
     override val isInputValid: Boolean,
     override val isReady: Boolean
-) : CardRequest {
+) : PaymentComponentState {
     /**
      * Computed on every read rather than stored, so it always reflects the current data and flags.
      */

@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.analytics.tracking.AnalyticsTracker;
 import app.analytics.tracking.ScreenAnalyticsLocals;
-import app.compat.ContentMapper;
 import app.country.AppHelpersKt;
 import app.dispatch5.ActionRunner;
 import app.gameinfo.DispatchLambda;

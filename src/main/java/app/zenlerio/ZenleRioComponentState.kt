@@ -1,6 +1,6 @@
 package app.zenlerio
 
-import app.CardRequest
+import com.adyen.checkout.components.core.PaymentComponentState
 import com.adyen.checkout.components.core.PaymentComponentData
 
 // isValid comes from the interface's default implementation.
@@ -8,4 +8,4 @@ data class ZenleRioComponentState(
     override val data: PaymentComponentData<ZenleRioPaymentMethod>,
     override val isInputValid: Boolean,
     override val isReady: Boolean = true,
-) : CardRequest<ZenleRioPaymentMethod>
+) : PaymentComponentState

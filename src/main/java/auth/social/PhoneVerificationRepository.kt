@@ -2,8 +2,6 @@ package auth.social
 
 import account.LinkSocialToAccountMutation
 import app.auth.SdkLoggerHolder
-import app.chain.ApolloClientWrapper
-import app.chain.ChainExecutor
 import app.graphql.error.ErrorDetails
 import auth.input.PhoneNumberInput
 import auth.input.SignInWithProviderInput
@@ -12,9 +10,12 @@ import pl.rensavan.shared.outcome.Outcome
 import pl.rensavan.shared.outcome.toOutcomeFailure
 import pl.rensavan.shared.outcome.toOutcomeSuccess
 import pl.rensavan.mellerel.api.PhoneNumber
+import com.apollographql.apollo.ApolloCall
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.ApolloRequest
 
 internal class PhoneVerificationRepository(
-    private val api: ApolloClientWrapper,
+    private val api: ApolloClient,
     private val failureMapper: LinkSocialToAccountFailureMapper,
 ) {
     /**
@@ -27,9 +28,7 @@ internal class PhoneVerificationRepository(
         providerAccountToken: String,
     ) = run {
         val apolloCall =
-            ChainExecutor(
-                api,
-                LinkSocialToAccountMutation(
+            api.mutation(LinkSocialToAccountMutation(
                     input =
                         SignInWithProviderInput(
                             number =
@@ -40,8 +39,7 @@ internal class PhoneVerificationRepository(
                             providerAccountToken = providerAccountToken,
                             verificationCode = verificationCode,
                         ),
-                ),
-            )
+                ))
 
         val outcome =
             try {

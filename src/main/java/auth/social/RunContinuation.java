@@ -1,7 +1,7 @@
 package auth.social;
 
-import app.chain.ChainExecutor;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import com.apollographql.apollo.ApolloCall;
 
 
 /**
@@ -12,7 +12,7 @@ public final class RunContinuation extends ContinuationImpl {
     public int label;
     public SignUpWithProviderFailureMapper step;
     public final SignUpWithProviderRepository host;
-    public ChainExecutor state;
+    public ApolloCall state;
 
     public RunContinuation(SignUpWithProviderRepository host, ContinuationImpl continuation) {
         super(continuation);

@@ -2,8 +2,6 @@ package auth.social
 
 import account.SignUpWithProviderMutation
 import app.auth.SdkLoggerHolder
-import app.chain.ApolloClientWrapper
-import app.chain.ChainExecutor
 import app.graphql.error.ErrorDetails
 import auth.input.PhoneNumberInput
 import auth.input.SignUpWithProviderInput
@@ -13,9 +11,12 @@ import pl.rensavan.shared.outcome.toOutcomeFailure
 import pl.rensavan.shared.outcome.toOutcomeSuccess
 import pl.rensavan.mellerel.api.PhoneNumber
 import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.ApolloCall
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.ApolloRequest
 
 internal class SignUpWithProviderRepository(
-    private val api: ApolloClientWrapper,
+    private val api: ApolloClient,
     private val failureMapper: SignUpWithProviderFailureMapper,
 ) {
     /**
@@ -33,9 +34,7 @@ internal class SignUpWithProviderRepository(
         // The email is wrapped in Optional, while every other field is passed as a plain
         // value.
         val apolloCall =
-            ChainExecutor(
-                api,
-                SignUpWithProviderMutation(
+            api.mutation(SignUpWithProviderMutation(
                     input =
                         SignUpWithProviderInput(
                             birthDate = birthDate,
@@ -49,8 +48,7 @@ internal class SignUpWithProviderRepository(
                             providerAccountToken = providerAccountToken,
                             verificationCode = verificationCode,
                         ),
-                ),
-            )
+                ))
 
         val outcome =
             try {

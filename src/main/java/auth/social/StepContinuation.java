@@ -1,7 +1,7 @@
 package auth.social;
 
-import app.chain.ChainExecutor;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import com.apollographql.apollo.ApolloCall;
 
 
 /**
@@ -12,7 +12,7 @@ public final class StepContinuation extends ContinuationImpl {
     public int label;
     public LinkSocialToAccountFailureMapper owner;
     public final PhoneVerificationRepository host;
-    public ChainExecutor state;
+    public ApolloCall state;
 
     public StepContinuation(PhoneVerificationRepository host, ContinuationImpl continuation) {
         super(continuation);

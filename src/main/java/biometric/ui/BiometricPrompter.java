@@ -119,7 +119,7 @@ public abstract class BiometricPrompter {
             );
             return;
         }
-        if (fragmentManager.N()) {
+        if (fragmentManager.isStateSaved()) {
             Log.e(
                     "BiometricPromptCompat",
                     "Unable to start authentication. Called after onSaveInstanceState()."

@@ -2,7 +2,7 @@ package checkout.validation;
 
 import com.adyen.checkout.core.Environment;
 
-import config2.CardBrand;
+import com.adyen.checkout.core.CardType;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -25,12 +25,12 @@ public final class CardBrandsConfig {
 
     static {
         // The list is built once, when the class loads, in the order CARTEBANCAIRE, BCMC, DANKORT.
-        // It holds brand name strings, not CardBrand values.
-        Iterable iterable = (Iterable) CollectionsKt.listOf(new CardBrand[]{CardBrand.CARTEBANCAIRE, CardBrand.BCMC, CardBrand.DANKORT});
+        // It holds brand name strings, not CardType values.
+        Iterable iterable = (Iterable) CollectionsKt.listOf(new CardType[]{CardType.CARTEBANCAIRE, CardType.BCMC, CardType.DANKORT});
         Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            arrayList.add(((CardBrand) it.next()).getBrandName());
+            arrayList.add(((CardType) it.next()).getTxVariant());
         }
         brandNames = (ArrayList) arrayList;
     }

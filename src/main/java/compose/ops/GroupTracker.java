@@ -5,6 +5,7 @@ import androidx.compose.runtime.u0_2;
 
 import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Turns group traversal into queued ops, merging adjacent removals and skips. A value of -1 in
@@ -84,7 +85,7 @@ public final class GroupTracker {
       // (3,4) queues a single removal of 6 at 3.
       if (count > 0) {
          if (index < 0) {
-            androidx.compose.runtime.y_2.a("Invalid remove index " + index);
+            ComposerKt.composeImmediateRuntimeError("Invalid remove index " + index);
          }
 
          if (this.removeIndex == index) {
@@ -145,7 +146,7 @@ public final class GroupTracker {
       int currentGroup = endGroup ? slotTable.i : slotTable.g;
       int distance = currentGroup - this.lastSeekPos;
       if (distance < 0) {
-         androidx.compose.runtime.y_2.a("Tried to seek backward");
+         ComposerKt.composeImmediateRuntimeError("Tried to seek backward");
       }
 
       if (distance > 0) {

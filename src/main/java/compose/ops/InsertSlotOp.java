@@ -4,6 +4,7 @@ import androidx.compose.runtime.k2_2;
 import androidx.compose.runtime.w2_2;
 
 import j1.t0_2;
+import androidx.compose.runtime.ComposerKt;
 
 public final class InsertSlotOp extends SlotOp {
     public static final InsertSlotOp INSTANCE = new InsertSlotOp(0, 2, 1);
@@ -22,7 +23,7 @@ public final class InsertSlotOp extends SlotOp {
 
         // Allowed only when slots.n is 0.
         if (slots.n != 0) {
-            androidx.compose.runtime.y_2.a("Can only append a slot if not current inserting");
+            ComposerKt.composeImmediateRuntimeError("Can only append a slot if not current inserting");
         }
 
         int oldSlotIndex = slots.i;

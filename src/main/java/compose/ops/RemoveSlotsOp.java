@@ -3,6 +3,7 @@ package compose.ops;
 import androidx.compose.runtime.k2_2;
 import androidx.compose.runtime.w2_2;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerKt;
 
 public final class RemoveSlotsOp extends SlotOp {
     public static final RemoveSlotsOp INSTANCE = new RemoveSlotsOp(1, 0, 2);
@@ -30,7 +31,7 @@ public final class RemoveSlotsOp extends SlotOp {
 
         // A count of zero or less is rejected only after the loop, which then visits nothing.
         if (removeCount <= 0) {
-            androidx.compose.runtime.y_2.a("Check failed");
+            ComposerKt.composeImmediateRuntimeError("Check failed");
         }
 
         int parent = slots.v;
@@ -40,7 +41,7 @@ public final class RemoveSlotsOp extends SlotOp {
         int newStart = slots.g(slots.r(parent + 1), parentNextGroups) - removeCount;
         // The range being removed must lie inside the parent's slots.
         if (newStart < parentStart) {
-            androidx.compose.runtime.y_2.a("Check failed");
+            ComposerKt.composeImmediateRuntimeError("Check failed");
         }
 
         slots.L(newStart, removeCount, parent);

@@ -1,6 +1,7 @@
 package compose.ops;
 
 import androidx.compose.runtime.w2_2;
+import androidx.compose.runtime.ComposerKt;
 
 public final class ResetOp extends SlotOp {
     public static final ResetOp INSTANCE = new ResetOp(0, 0, 3);
@@ -11,7 +12,7 @@ public final class ResetOp extends SlotOp {
         // Rejects a reset while slots.n is nonzero. Otherwise the cursor fields are zeroed and u
         // is set to o() minus h.
         if (slots.n != 0) {
-            androidx.compose.runtime.y_2.a("Cannot reset when inserting");
+            ComposerKt.composeImmediateRuntimeError("Cannot reset when inserting");
         }
 
         slots.I();

@@ -94,7 +94,7 @@ public abstract class ConsentsStepComposables {
             }
             // The node setters run after the create-or-reuse branch above and before any child
             // content is emitted.
-            ComposeBridges.updaterSet(composer2, measurePolicy, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSet(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeBridges.updaterSet(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeBridges.updaterSetInt(composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeBridges.updaterReconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -134,7 +134,7 @@ public abstract class ConsentsStepComposables {
             } else {
                 composer2.useNode();
             }
-            ComposeBridges.updaterSet(composer2, measurePolicy, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSet(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeBridges.updaterSet(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeBridges.updaterSetInt(composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeBridges.updaterReconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());

@@ -10,7 +10,6 @@ import app.typography2.HeadingStyles;
 
 import app.function.Invoker4;
 
-import k5.k_2;
 
 import kotlin.Unit;
 
@@ -63,7 +62,7 @@ public final class CounterLabelContent implements Invoker4 {
             color = TextColor.disabled.a(composerImpl);
             composerImpl.endReplaceGroup();
         }
-        x6_2.d(valueOf, sizeModifier, color, 0L, 0L, new k_2(3), 0L, 0, false, 1, 0, null, textStyle, composer, 48, 24576, 113656);
+        x6_2.d(valueOf, sizeModifier, color, 0L, 0L, ComposeBridges.textAlign(3), 0L, 0, false, 1, 0, null, textStyle, composer, 48, 24576, 113656);
         return Unit.INSTANCE;
     }
 }

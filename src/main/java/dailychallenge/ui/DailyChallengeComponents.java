@@ -16,7 +16,6 @@ import clicks.ClickLambda;
 import app.ui.components3.ScreenComponents;
 
 import composition.ComposableBlocks;
-import composition.LocalValues;
 
 import device.DeviceLayout;
 
@@ -80,6 +79,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class DailyChallengeComponents {
     /**
@@ -115,7 +115,7 @@ public abstract class DailyChallengeComponents {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer3, 48);
             int hashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
-            LocalValues currentScope = composer3.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentScope = composer3.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composer3, modifierFill);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -174,7 +174,7 @@ public abstract class DailyChallengeComponents {
             Modifier infoRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangementCenter, centerVertically, composer3, 54);
             int hashCode2 = Long.hashCode(composer3.getCompositeKeyHashCode());
-            LocalValues currentScope2 = composer3.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentScope2 = composer3.getCurrentCompositionLocalMap();
             Modifier modifier2C = ComposedModifierKt.materializeModifier(composer3, infoRowModifier);
             composer3.startReusableNode();
             if (composer3.getInserting()) {
@@ -224,7 +224,7 @@ public abstract class DailyChallengeComponents {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(8), centerHorizontally, composer3, 54);
             int hashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
-            LocalValues currentScope = composer3.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentScope = composer3.getCurrentCompositionLocalMap();
             Modifier modifier2C = ComposedModifierKt.materializeModifier(composer3, modifier2A);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -316,7 +316,7 @@ public abstract class DailyChallengeComponents {
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
             int hashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
-            LocalValues currentScope = composer3.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentScope = composer3.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composer3, fillMaxSize);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 
 import checks.PreconditionChecks;
 
-import composition.LocalValues;
 
 
 import draw.ClipModifier;
@@ -34,6 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class LoadingIndicator {
     /**
@@ -59,7 +59,7 @@ public abstract class LoadingIndicator {
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 6);
             int hashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
-            LocalValues currentScope = composer3.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentScope = composer3.getCurrentCompositionLocalMap();
             Modifier modifier2C = ComposedModifierKt.materializeModifier(composer3, fillMaxSize);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -92,7 +92,7 @@ public abstract class LoadingIndicator {
             Modifier modifier2A = ComposeBridges.padding(SizeKt.fillMaxWidth(companion, 1.0F), 32, 0.0F, 2);
             MeasurePolicy barsPolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(8), Alignment.Companion.getCenterHorizontally(), composer3, 54);
             int hashCode2 = Long.hashCode(composer3.getCompositeKeyHashCode());
-            LocalValues currentScope2 = composer3.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentScope2 = composer3.getCurrentCompositionLocalMap();
             Modifier modifier2C2 = ComposedModifierKt.materializeModifier(composer3, modifier2A);
             composer3.startReusableNode();
             if (composer3.getInserting()) {
@@ -128,7 +128,7 @@ public abstract class LoadingIndicator {
             Modifier modifier2A2 = ComposeBridges.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16, 0.0F, 2);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode3 = Long.hashCode(composer3.getCompositeKeyHashCode());
-            LocalValues currentScope3 = composer3.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentScope3 = composer3.getCurrentCompositionLocalMap();
             Modifier modifier2C3 = ComposedModifierKt.materializeModifier(composer3, modifier2A2);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();

@@ -1,7 +1,5 @@
 package data.bnpl
 
-import app.chain.ApolloClientWrapper
-import app.chain.ChainExecutor
 
 import app.apollo.ApolloResponseMapper
 
@@ -28,9 +26,12 @@ import pl.rensavan.shared.outcome.toOutcomeSuccess
 import session.SessionErrorHandler
 
 import kotlin.coroutines.coroutineContext
+import com.apollographql.apollo.ApolloCall
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.ApolloRequest
 
 class BnplUseCase(
-    val client: ApolloClientWrapper,
+    val client: ApolloClient,
     val session: SessionErrorHandler,
     val mapper: ReceiptMapper,
     // Every value builds the same instance.
@@ -39,7 +40,7 @@ class BnplUseCase(
 
     suspend fun fetchVariant(): Outcome<Receipt?> {
         val query = BnplActiveQuery()
-        val executor = ChainExecutor(client, query)
+        val executor = client.query(query)
         // Any Exception lands in the catch; checkActive runs before the error reaches
         // session.handle.
         val outcome: Outcome<BnplActiveData> = try {
@@ -63,7 +64,7 @@ class BnplUseCase(
         val query = ActivateJalroBexMutation(
             ActivateJalroBexInput(paymentCardId, variantId)
         )
-        val executor = ChainExecutor(client, query)
+        val executor = client.query(query)
         val outcome: Outcome<ActivateJalroBexData> = try {
             ApolloResponseMapper.toOutcome(executor.execute(), session)
         } catch (e: Exception) {
@@ -80,7 +81,7 @@ class BnplUseCase(
         val query = JalroBexDetailsQuery(
             JalroBexDetailsInput(id)
         )
-        val executor = ChainExecutor(client, query)
+        val executor = client.query(query)
         val outcome: Outcome<JalroBexDetailsData> = try {
             ApolloResponseMapper.toOutcome(executor.execute(), session)
         } catch (e: Exception) {

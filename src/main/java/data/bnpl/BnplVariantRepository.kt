@@ -1,7 +1,5 @@
 package data.bnpl
 
-import app.chain.ApolloClientWrapper
-import app.chain.ChainExecutor
 
 import app.apollo.ApolloResponseMapper
 
@@ -19,9 +17,12 @@ import failures.FailureFactory
 import app.flow.sharing.CoroutineLauncher
 
 import pl.rensavan.shared.outcome.toOutcomeSuccess
+import com.apollographql.apollo.ApolloCall
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.ApolloRequest
 
 class BnplVariantRepository(
-    val client: ApolloClientWrapper,
+    val client: ApolloClient,
     mapper: ReceiptMapper,
 ) {
 
@@ -34,7 +35,7 @@ class BnplVariantRepository(
         // Only the first cached emission is used; if there is none, the call fails rather than
         // waiting for more.
         val data = CoroutineLauncher.awaitFirstOrNull(
-            ApolloResponseMapper.cacheFlow(ChainExecutor(client, query))
+            ApolloResponseMapper.cacheFlow(client.query(query))
         ) as JalroBexVariantData?
             ?: return FailureFactory.unknownFailure("BNPL variant not found in cache")
 

@@ -26,7 +26,6 @@ import kotlin.jvm.functions.Function1;
 import pl.rensavan.apb2c.R;
 import pl.rensavan.feature.emailVerification.ui.verify.contract.EmailVerificationViewState;
 
-import text.layout.AnnotatedText;
 import text.layout.BaseExpression;
 import text.layout.StoryGroupLayoutConfig;
 
@@ -47,6 +46,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class EmailVerificationComposables {
     /**
@@ -127,7 +127,7 @@ public abstract class EmailVerificationComposables {
                 } finally {
                     baseExpression.pop(iPushStyle);
                 }
-                AnnotatedText textBuild = baseExpression.build();
+                AnnotatedString textBuild = baseExpression.build();
                 composerImpl.endReplaceGroup();
                 ((AppTypography) composerImpl.consume(compositionLocal)).label.getClass();
                 ComposeBridges.text(textBuild, null, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl, 0, 0, 262138);

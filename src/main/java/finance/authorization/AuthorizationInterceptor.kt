@@ -2,12 +2,12 @@ package finance.authorization
 
 import data.Repository
 import app.events.channel.EventChannelHolder
-import app.graphql.model.ErrorModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import app.network.intercept.Interceptor2
 import app.session.flow.FinanceCredentialStore
 import com.apollographql.apollo.api.ApolloResponse
+import com.apollographql.apollo.api.ApolloRequest
 
 class AuthorizationInterceptor(
     private val tokenService: FinanceCredentialStore,
@@ -15,9 +15,9 @@ class AuthorizationInterceptor(
 ) : Interceptor2{
 
  override fun intercept(
-  request: ErrorModel,
+  request: ApolloRequest,
   repository: Repository
- ): Flow<ApolloResponse> {
+ ): Flow<ApolloResponse<*>> {
   // Nothing is sent until collected; each collection sends once and emits one response.
   return flow {
    val response = repository.process(attachAuthToken(request))
@@ -25,7 +25,7 @@ class AuthorizationInterceptor(
   }
  }
 
- private suspend fun attachAuthToken(request: ErrorModel): ErrorModel {
+ private suspend fun attachAuthToken(request: ApolloRequest): ApolloRequest {
   val builder = request.requestBuilder()
   // With no stored JWT the header is simply omitted.
   tokenService.getJwt()?.value?.let { jwtString ->
@@ -36,8 +36,8 @@ class AuthorizationInterceptor(
  }
 
  private suspend fun retryIfUnauthorized(
-  stateMachine: ApolloResponse,
- ): ApolloResponse {
+  stateMachine: ApolloResponse<*>,
+ ): ApolloResponse<*> {
   val error = stateMachine.errors?.find { error ->
    error.extensions?.get("code") == "FINANCE_UNAUTHORIZED"
   }

@@ -17,6 +17,7 @@ import p4.c0_2;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.geometry.Rect;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 
 public final class RectRequestNode extends s_2 implements t4.a_2, a0_2 {
@@ -57,7 +58,7 @@ public final class RectRequestNode extends s_2 implements t4.a_2, a0_2 {
     @Override
     public final Object q0(p1_2 childCoordinates, c0_2 rectProvider, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         h boundsLambda = new h(this, 7, childCoordinates, rectProvider);
-        Object outcome = BuildersKt.o(new b0_2(this, childCoordinates, rectProvider, boundsLambda, null, 1), $completion);
+        Object outcome = CoroutineScopeKt.coroutineScope(new b0_2(this, childCoordinates, rectProvider, boundsLambda, null, 1), $completion);
         if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }

@@ -2,7 +2,6 @@ package gameroom.ui;
 
 
 import app.theme.colors.BackgroundColor;
-import composition.LocalValues;
 import ui.details.DetailsListSectionUiModel;
 import app.ui.util.Log2;
 import app.dashboard.ComposeDispatchLambda;
@@ -36,6 +35,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class GameRoomComposables {
     /**
@@ -90,7 +90,7 @@ public abstract class GameRoomComposables {
             // tied to profileScreenState.
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Spacing.spaced(24), Alignment.Companion.getStart(), composer2, 6);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            LocalValues localValues = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, scrollModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

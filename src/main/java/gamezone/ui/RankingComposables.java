@@ -108,6 +108,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Holds the shared lambda instances and the composable functions for the ranking screen. Every
@@ -185,14 +186,14 @@ public abstract class RankingComposables {
             ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalTypography;
             ((AppTypography) composerImpl.consume(typographyLocal)).heading.getClass();
             TextStyle headingStyle = HeadingStyles.headingMedium;
-            x6_2.d(emptyMessage, null, TextColor.primary.provide(composerImpl), 0L, 0L, new k5.k_2(3), 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 0, 0,
+            x6_2.d(emptyMessage, null, TextColor.primary.provide(composerImpl), 0L, 0L, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 0, 0,
                     130042);
             float spacing = 8;
             String callToAction = androidx.recyclerview.widget.j_2.s(companion, spacing, composerImpl,
                     R.string.games_zone_game_ranking_dont_wait_play_now, composerImpl);
             ((AppTypography) composerImpl.consume(typographyLocal)).paragraph.getClass();
             TextStyle paragraphStyle = ParagraphStyles.paragraphMediumRegular;
-            x6_2.d(callToAction, null, TextColor.secondary.provide(composerImpl), 0L, 0L, new k5.k_2(3), 0L, 0, false, 0, 0, null, paragraphStyle, composerImpl, 0, 0,
+            x6_2.d(callToAction, null, TextColor.secondary.provide(composerImpl), 0L, 0L, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, paragraphStyle, composerImpl, 0, 0,
                     130042);
             SpacerKt.Spacer(ComposeBridges.height(companion, 32), composerImpl, 0);
             Modifier buttonModifier = TestTagKt.testTag(companion, "button-empty-ranking-play");
@@ -761,7 +762,7 @@ public abstract class RankingComposables {
             if (isIcon) {
                 composerImpl.startReplaceGroup(1673681254);
                 Modifier iconModifier = ComposeBridges.size(companion, 24);
-                o_2.c(z.c_2.D(((IconValue) rankValue).iconRes, composerImpl, 0), null, iconModifier, null, null, 0.0F, null, composerImpl, a4.d_2.$stable | 0x1b0,
+                o_2.c(z.c_2.D(((IconValue) rankValue).iconRes, composerImpl, 0), null, iconModifier, null, null, 0.0F, null, composerImpl, Painter.$stable | 0x1b0,
                         120);
                 composerImpl.endReplaceGroup();
             } else {
@@ -773,7 +774,7 @@ public abstract class RankingComposables {
                 String value = ((NumberValue) rankValue).value;
                 ((AppTypography) composerImpl.consume(AppThemeKt.LocalTypography)).label.getClass();
                 TextStyle labelStyle = LabelStyles.labelXSmall;
-                x6_2.d(value, ComposeBridges.widthIn(companion, 24, 0.0F, 2), color, 0L, 0L, new k5.k_2(3), 0L, 5, false, 0, 0, null, labelStyle, composerImpl,
+                x6_2.d(value, ComposeBridges.widthIn(companion, 24, 0.0F, 2), color, 0L, 0L, ComposeBridges.textAlign(3), 0L, 5, false, 0, 0, null, labelStyle, composerImpl,
                         dirty << 3 & 0x380 | 0x30, 384, 125944);
                 composerImpl.endReplaceGroup();
             }

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function2;
 
 import app.compose.lambdas2.DispatchingSuspendLambda;
 import app.leaderboard.model.RankItem;
-import app.platform.CompositionLocals;
 import app.theme.colors.BackgroundColor;
 import app.ui.bar.BarModifiers;
 import app.unit.ScreenDensity;
@@ -22,6 +21,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import app.compose.ComposeBridges;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Card section that offsets a rank card according to scroll position.
@@ -48,7 +48,7 @@ public abstract class TitledCardSection {
                 return;
             }
             String str = rankItem.title;
-            float B0 = ((ScreenDensity) j.consume(CompositionLocals.density)).toPx(VERTICAL_PADDING);
+            float B0 = ((ScreenDensity) j.consume(CompositionLocalsKt.getLocalDensity())).toPx(VERTICAL_PADDING);
             boolean f1 = j.changed(str);
             Object M = j.rememberedValue();
             Object hVar = Composer.Companion.getEmpty();

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.ComposeCompilerApi::class, androidx.compose.runtime.InternalComposeApi::class)
+
 package lambda.wrappers
 
 import app.button.content.ButtonContent
@@ -62,12 +64,10 @@ import app.graphql.util.d0_2
 import app.graphql.util.q1_2
 import app.graphql.util.y2_2
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
 import app.compose.ComposeBridges
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
-import androidx.compose.ui.node.ComposeUiNode
 import app.compose.ExplicitComposerCalls
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl
@@ -244,7 +244,7 @@ class ButtonContentLambda private constructor(
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val materializedModifier = composer.materialize(paddedModifier)
-                    val nodeFactory = ComposeUiNode.Constructor
+                    val nodeFactory = ExplicitComposerCalls.composeUiNodeConstructor()
                     // Emits the row layout node.
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -253,11 +253,11 @@ class ButtonContentLambda private constructor(
                         composer.useNode()
                     }
                     // These calls run after the node branch above and before any child is emitted.
-                    ComposeBridges.updaterSet(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-                    ComposeBridges.updaterSet(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
-                    ComposeBridges.updaterSetInt(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
-                    ComposeBridges.updaterReconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                    ComposeBridges.updaterSet(composer, materializedModifier, ComposeUiNode.SetModifier)
+                    ComposeBridges.updaterSet(composer, measurePolicy, ExplicitComposerCalls.setMeasurePolicy())
+                    ComposeBridges.updaterSet(composer, localMap, ExplicitComposerCalls.setResolvedCompositionLocals())
+                    ComposeBridges.updaterSetInt(composer, keyHash, ExplicitComposerCalls.setCompositeKeyHash())
+                    ComposeBridges.updaterReconcile(composer, ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
+                    ComposeBridges.updaterSet(composer, materializedModifier, ExplicitComposerCalls.setModifier())
                     // Children are emitted as indicator, texts, then trailing content; only the
                     // texts get l1_2(1.0f, true).
                     SelectionIndicator(active, composer, 0)
@@ -331,7 +331,7 @@ class ButtonContentLambda private constructor(
                 val fieldColors = content as q1_2
                 val composer = p1 as Composer
                 // p2 is not read here. secondLabel comes from options and is passed sixth.
-                y2_2.m(label, modifier, enabled, active, onClick, secondLabel, fieldColors, composer, updateChangedFlags(49))
+                y2_2.m(label, modifier, enabled, active, onClick, secondLabel, fieldColors, composer, ExplicitComposerCalls.updateChangedFlags(49))
             }
 
             4 -> {
@@ -393,7 +393,7 @@ class ButtonContentLambda private constructor(
                 val text = callback as String?
                 val icon = content as Function2<Composer, Int, Unit>
                 val composer = p1 as Composer
-                ButtonContent(colors, textStyle, size, enabled, text, active, icon, composer, updateChangedFlags(1))
+                ButtonContent(colors, textStyle, size, enabled, text, active, icon, composer, ExplicitComposerCalls.updateChangedFlags(1))
             }
         }
         // Every branch ends here with Unit, including those that take the U path.

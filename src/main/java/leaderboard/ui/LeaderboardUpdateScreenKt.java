@@ -99,7 +99,7 @@ public abstract class LeaderboardUpdateScreenKt {
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             // The outer column fills the screen and scrolls, padded by the scope and the insets,
             // with 8 extra at the bottom.
-            Modifier modifierC = ComposeBridges.padding(ComposerUtils.insetsPadding(PaddingKt.padding(ScrollKt.verticalScroll$default(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false, 12, null), composerScope)), 0.0f, 0.0f, 0.0f, 8, 7);
+            Modifier modifierC = ComposeBridges.padding(ComposerUtils.insetsPadding(PaddingKt.padding(ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), composerScope)), 0.0f, 0.0f, 0.0f, 8, 7);
             Alignment.Horizontal alignmentCompanion = Alignment.Companion.getCenterHorizontally();
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy boxLayoutResultA = ColumnKt.columnMeasurePolicy(verticalArrangement, alignmentCompanion, composerImpl, 48);

@@ -16,6 +16,8 @@ import receipt.ReceiptRouteContent
 import transition.RouteTransition
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.animation.AnimatedContentTransitionScope
+import app.compose.ComposeBridges
 public class NavGraphRouteHandler(
     private val owner: NavigationSessionGuard,
 ) {
@@ -56,7 +58,7 @@ public class NavGraphRouteHandler(
             "orders/{orderId}",
             listOf(g_2("orderId", j_2(stringType, false, false))),
             listOf(v_2("iapsdk://navigation/orders/{orderId}")),
-            { scope: l1.w_2 ->
+            { scope: AnimatedContentTransitionScope ->
                 val historyRoute: g0_2 = PurchaseHistoryRoute
                 // The lookup uses the route string. An IllegalArgumentException from it is read as
                 // the history not being on the back stack.
@@ -69,13 +71,13 @@ public class NavGraphRouteHandler(
 
                 // The two branches differ only in the first argument to l1.w_2.f.
                 if (historyInBackStack) {
-                    l1.w_2.f(scope, 2, m1.d_2.m(400, 0, null, 6))
+                    AnimatedContentTransitionScope.f(scope, 2, ComposeBridges.tween(400, 0, null, 6))
                 } else {
-                    l1.w_2.f(scope, 0, m1.d_2.m(400, 0, null, 6))
+                    AnimatedContentTransitionScope.f(scope, 0, ComposeBridges.tween(400, 0, null, 6))
                 }
             },
             null,
-            { scope: l1.w_2 ->
+            { scope: AnimatedContentTransitionScope ->
                 val historyRoute: g0_2 = PurchaseHistoryRoute
                 // The same check is repeated here, so it reflects the back stack at the time this
                 // lambda runs.
@@ -89,7 +91,7 @@ public class NavGraphRouteHandler(
                 if (historyInBackStack) {
                     com.huawei.location.tiles.store.e_2.q(scope)
                 } else {
-                    l1.w_2.h(scope, 1, m1.d_2.m(400, 0, null, 6))
+                    AnimatedContentTransitionScope.h(scope, 1, ComposeBridges.tween(400, 0, null, 6))
                 }
             },
             new ComposableLambdaImpl(683272318, true, RouteContent(owner, 3)),

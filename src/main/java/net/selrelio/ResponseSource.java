@@ -1,11 +1,11 @@
 package net.selrelio;
 
-import app.graphql.model.ErrorModel;
 
 import java.io.IOException;
+import com.apollographql.apollo.api.ApolloRequest;
 
 public interface ResponseSource {
-    kotlinx.coroutines.flow.StateFlow openSource(ErrorModel errorModel);
+    kotlinx.coroutines.flow.StateFlow openSource(ApolloRequest errorModel);
     /**
      * Declared to throw IOException, so callers must catch or propagate it.
      */

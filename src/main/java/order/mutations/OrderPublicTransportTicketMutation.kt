@@ -6,6 +6,7 @@ import app.graphql.types.OrderPublicTransportTicketInput
 import app.payment.graphql.PublicTransportOrderFields
 import paymentjson.OrderPublicTransportTicketDataAdapter
 import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.ObjectAdapter
@@ -21,18 +22,11 @@ public class OrderPublicTransportTicketMutation(
 
     override fun getQuery(): String = QUERY
 
-    override fun getAdapter(): ObjectAdapter<OrderPublicTransportTicketData> =
+    override fun adapter(): ObjectAdapter<OrderPublicTransportTicketData> =
         ObjectAdapter(OrderPublicTransportTicketDataAdapter, false)
 
-    override fun getTemplate(): CompiledField =
-        CompiledField(
-            "data",
-            MutationArguments.type,
-            null,
-            emptyList(),
-            emptyList(),
-            PublicTransportOrderFields.selections,
-        )
+    override fun rootField(): CompiledField =
+        CompiledField.Builder("data", MutationArguments.type).condition(emptyList()).arguments(emptyList()).selections(PublicTransportOrderFields.selections as List<CompiledSelection>).build()
 
     override fun writeVariables(
         jsonWriter: JsonWriter,

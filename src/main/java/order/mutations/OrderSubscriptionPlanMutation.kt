@@ -6,6 +6,7 @@ import app.graphql.types.OrderSubscriptionPlanInput
 import app.payment.graphql.SubscriptionPlanOrderFields
 import paymentjson.OrderSubscriptionPlanDataAdapter
 import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.ObjectAdapter
@@ -21,18 +22,11 @@ public class OrderSubscriptionPlanMutation(
 
     override fun getQuery(): String = QUERY
 
-    override fun getAdapter(): ObjectAdapter<OrderSubscriptionPlanData> =
+    override fun adapter(): ObjectAdapter<OrderSubscriptionPlanData> =
         ObjectAdapter(OrderSubscriptionPlanDataAdapter, false)
 
-    override fun getTemplate(): CompiledField =
-        CompiledField(
-            "data",
-            MutationArguments.type,
-            null,
-            emptyList(),
-            emptyList(),
-            SubscriptionPlanOrderFields.selections,
-        )
+    override fun rootField(): CompiledField =
+        CompiledField.Builder("data", MutationArguments.type).condition(emptyList()).arguments(emptyList()).selections(SubscriptionPlanOrderFields.selections as List<CompiledSelection>).build()
 
     override fun writeVariables(
         jsonWriter: JsonWriter,

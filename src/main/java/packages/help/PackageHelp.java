@@ -43,7 +43,6 @@ import kotlin.jvm.functions.Function1;
 import app.flow.o_2;
 import app.flow.y1_2;
 
-import modifier.node.c_2;
 
 
 import pl.rensavan.apb2c.R;
@@ -72,6 +71,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.Alignment;
 
 /**
  * Help screen sections for packages. Each function adds its parameter bits to changed, runs or
@@ -89,7 +90,7 @@ public abstract class PackageHelp {
         if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            MeasurePolicy boxLayoutResult = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), c_2.m, composerImpl, 0);
+            MeasurePolicy boxLayoutResult = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap composeScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -162,7 +163,7 @@ public abstract class PackageHelp {
             float padding = 16;
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = ComposeBridges.padding(companion, padding);
-            MeasurePolicy boxLayoutResult = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), c_2.m, composerImpl, 0);
+            MeasurePolicy boxLayoutResult = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap composeScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -220,7 +221,7 @@ public abstract class PackageHelp {
                 faqLambda = new ViewEventMapper(7, onFaqClick);
                 composerImpl.updateRememberedValue(faqLambda);
             }
-            z4.h faqLink = LinkText.buildLinkText(faqText, (Function1) faqLambda, new ComposableLambdaFactoryC(10), composerImpl, 0, 0);
+            AnnotatedString faqLink = LinkText.buildLinkText(faqText, (Function1) faqLambda, new ComposableLambdaFactoryC(10), composerImpl, 0, 0);
             ((AppTypography) composerImpl.consume(localContentColors)).label.getClass();
             TextStyle mediumStyle = LabelStyles.labelMediumMedium;
             x6_2.e(faqLink, null, TextColor.brandRensavan.provide(composerImpl), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, mediumStyle, composerImpl, 0, 0, 262138);
@@ -241,7 +242,7 @@ public abstract class PackageHelp {
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = ComposeBridges.padding(companion, 16);
-            MeasurePolicy boxLayoutResult = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), c_2.m, composerImpl, 0);
+            MeasurePolicy boxLayoutResult = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap composeScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);

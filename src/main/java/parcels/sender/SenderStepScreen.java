@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.vm.BaseViewModel;
 
-import app.compat.ContentMapper;
 
 
 import app.ui3.ComposeLifecycleOwners;

@@ -234,7 +234,7 @@ public final class PromoOfferContent implements Invoker3 {
                 paintModifierProvider.getClass();
                 // The colors are requested on every pass and are not part of the callback's change
                 // check.
-                GameProfileAvatar gameProfileAvatarDefaultTextFieldColors = CommonUtils.defaultTextFieldColors(Color.DEFAULT, 0L, 0L, composer6, 6, 6);
+                GameProfileAvatar gameProfileAvatarDefaultTextFieldColors = CommonUtils.defaultTextFieldColors(ComposeBridges.colorTransparent(), 0L, 0L, composer6, 6, 6);
                 boolean h8 = composer6.changedInstance(this.navigator) | composer6.changed(this.onAction);
                 AnalyticsTracker analyticsTracker5 = this.navigator;
                 Function1 function16 = this.onAction;

@@ -4,7 +4,7 @@ import com.adyen.checkout.core.CardBrand;
 
 import java.util.List;
 
-import config2.PaymentCardType;
+import com.adyen.checkout.core.CardType;
 import kotlin.collections.CollectionsKt;
 
 
@@ -12,5 +12,5 @@ public final class SupportedCardBrands {
    /**
     * Only these three brands are listed, in this order.
     */
-   public static final List supportedBrands = CollectionsKt.listOf(new CardBrand[]{new CardBrand(PaymentCardType.BCMC), new CardBrand(PaymentCardType.MAESTRO), new CardBrand(PaymentCardType.VISA)});
+   public static final List supportedBrands = CollectionsKt.listOf(new CardBrand[]{new CardBrand(CardType.BCMC), new CardBrand(CardType.MAESTRO), new CardBrand(CardType.VISA)});
 }

@@ -1,13 +1,13 @@
 package payment.flow;
 
-import app.CardRequest;
+import com.adyen.checkout.components.core.PaymentComponentState;
 import app.common.callback.MapCameraHolder;
 
 /** Continuation for {@link MapCameraHolder#confirm}. */
 public final class ConfirmContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final MapCameraHolder receiver;
     public MapCameraHolder owner;
-    public CardRequest response;
+    public PaymentComponentState response;
     public Object result;
     public int label;
 

@@ -31,7 +31,7 @@ public final class PaymentViewFactory implements e0_2 {
             return new QrCodeFullView(context, null, 6, 0);
         }
         if (type == PaymentViewType.REDIRECT) {
-            return new PaymentInProgressView(context, null, 6, 0);
+            return new PaymentInProgressView(context);
         }
         // Any m_2 other than the three PaymentViewType constants is rejected here.
         ExceptionThrower.throwArgument("Unsupported view type");

@@ -41,7 +41,7 @@ public final class PlaceholderResolver {
             boolean noUserData = config.getConfig().getUserData().keySet().isEmpty();
             if (!noUserData) {
                 StringBuilder stringBuilder = new StringBuilder();
-                MatchSequence matchResult = this.placeholderRegex.c(filledData);
+                MatchSequence matchResult = this.placeholderRegex.findAll(filledData, 0);
                 MatchIterator matchIterator = new MatchIterator(matchResult);
                 int currentIndex = 0;
                 while (matchIterator.hasNext()) {

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package peltedor.reels
 
 import com.fentavio.peltedor.data.managers.product.STRCartItem

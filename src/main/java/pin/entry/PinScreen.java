@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.work.impl.model.c_2;
 
 import app.callbacks.ViewModelClearCallback;
-import app.compat.ContentMapper;
 import app.dialogs.DialogHost;
 import app.dialogs.SnackBarLocals;
 import app.dispatch2.LifecycleEffects;

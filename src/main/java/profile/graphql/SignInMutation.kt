@@ -5,6 +5,7 @@ import app.graphql.types.SchemaTypes
 import app.graphql.types.SignInInput
 import app.profile.query.SignInSelections
 import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.ObjectAdapter
@@ -14,8 +15,8 @@ import com.apollographql.apollo.api.json.JsonWriter
 data class SignInMutation(val signInInput: SignInInput) : Mutation<SignInData> {
     override fun id() = "ba40465af2dcd56ebb294d5aa1daa8f29afde5d73d6563cfe8002b6a6a984779"
 
-    override fun a(): ObjectAdapter<SignInData> {
-        return ObjectAdapter(SignInDataAdapter, false)
+    override fun adapter(): ObjectAdapter<SignInData> {
+        return ObjectAdapter(SignInDataAdapter.INSTANCE, false)
     }
 
     override fun d(
@@ -23,24 +24,17 @@ data class SignInMutation(val signInInput: SignInInput) : Mutation<SignInData> {
         adapterContext: CustomScalarAdapters,
     ) {
         // Must equal the $signInInput variable declared in the operation text below.
-        writer.i0("signInInput")
+        writer.name("signInInput")
         // The input object is written inline: it only carries the session id.
         writer.beginObject()
-        writer.i0("sessionId")
-        StringAdapter.b(writer, adapterContext, signInInput.sessionId)
+        writer.name("sessionId")
+        StringAdapter.toJson(writer, adapterContext, signInInput.sessionId)
         // Closes the object opened above, so the two calls must stay paired.
         writer.endObject()
     }
 
-    override fun c(): CompiledField {
-        return CompiledField(
-            "data",
-            SchemaTypes.mutationType,
-            null,
-            emptyList(),
-            emptyList(),
-            SignInSelections.signInSelections,
-        )
+    override fun rootField(): CompiledField {
+        return CompiledField.Builder("data", SchemaTypes.mutationType).condition(emptyList()).arguments(emptyList()).selections(SignInSelections.signInSelections as List<CompiledSelection>).build()
     }
 
     /**
@@ -52,6 +46,6 @@ data class SignInMutation(val signInInput: SignInInput) : Mutation<SignInData> {
      * The selection must supply what SignInData holds: profile, __typename and every
      * UserProfileParts field.
      */
-    override fun b(): String =
+    override fun document(): String =
         "mutation SignIn(\$signInInput: SignInInput!) { signIn(signInInput: \$signInInput) { profile { __typename ...UserProfileParts } } }  fragment UserProfileParts on UserProfile { gender emailVerification { __typename ... on PendingEmail { pendingEmail } ... on VerifiedEmail { verifiedEmail } ... on VerifiedPendingEmail { verifiedEmail pendingEmail } } }"
 }

@@ -6,6 +6,7 @@ import app.graphql.types.SchemaTypes
 import app.graphql.types.SignUpInput
 import app.profile.query.SignUpSelections
 import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.ObjectAdapter
@@ -14,8 +15,8 @@ import com.apollographql.apollo.api.json.JsonWriter
 data class SignUpMutation(val signUpInput: SignUpInput) : Mutation<SignUpData> {
     override fun id() = "2ecb3791946f84a56b7e4b8257959a605dd97d5ca5210b9ccc2df0ede5724229"
 
-    override fun a(): ObjectAdapter<SignUpData> {
-        return ObjectAdapter(SignUpDataAdapter, false)
+    override fun adapter(): ObjectAdapter<SignUpData> {
+        return ObjectAdapter(SignUpDataAdapter.INSTANCE, false)
     }
 
     override fun d(
@@ -23,24 +24,17 @@ data class SignUpMutation(val signUpInput: SignUpInput) : Mutation<SignUpData> {
         adapterContext: CustomScalarAdapters,
     ) {
         // Must equal the $signUpInput variable declared in the operation text below.
-        writer.i0("signUpInput")
+        writer.name("signUpInput")
         val inputAdapter = InputAdapters.signUpInput
         writer.beginObject()
         // The shared input adapter writes the fields, unlike SignIn, which writes its single field
         // inline.
-        inputAdapter.b(writer, adapterContext, signUpInput)
+        inputAdapter.toJson(writer, adapterContext, signUpInput)
         writer.endObject()
     }
 
-    override fun c(): CompiledField {
-        return CompiledField(
-            "data",
-            SchemaTypes.mutationType,
-            null,
-            emptyList(),
-            emptyList(),
-            SignUpSelections.signUpSelections,
-        )
+    override fun rootField(): CompiledField {
+        return CompiledField.Builder("data", SchemaTypes.mutationType).condition(emptyList()).arguments(emptyList()).selections(SignUpSelections.signUpSelections as List<CompiledSelection>).build()
     }
 
     override fun name(): String = "SignUp"
@@ -49,6 +43,6 @@ data class SignUpMutation(val signUpInput: SignUpInput) : Mutation<SignUpData> {
      * Uses the same UserProfileParts fragment as SignIn and UpdateUserProfileData, so changes
      * should be made in all three.
      */
-    override fun b(): String =
+    override fun document(): String =
         "mutation SignUp(\$signUpInput: SignUpInput!) { signUp(signUpInput: \$signUpInput) { profile { __typename ...UserProfileParts } } }  fragment UserProfileParts on UserProfile { gender emailVerification { __typename ... on PendingEmail { pendingEmail } ... on VerifiedEmail { verifiedEmail } ... on VerifiedPendingEmail { verifiedEmail pendingEmail } } }"
 }

@@ -6,6 +6,7 @@ import app.graphql.types.SchemaTypes
 import app.graphql.types.UpdateUserProfileDataInput
 import app.profile.query.UpdateUserProfileSelections
 import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.ObjectAdapter
@@ -20,8 +21,8 @@ data class UpdateUserProfileDataMutation(
 ) : Mutation<UpdateUserProfileResult> {
     override fun id() = "d128139c2c80ec293afcb0747b802e1269bc3f70fe2084b0bd14964a64234bd7"
 
-    override fun a(): ObjectAdapter<UpdateUserProfileResult> {
-        return ObjectAdapter(UpdateUserProfileDataMutationAdapter, false)
+    override fun adapter(): ObjectAdapter<UpdateUserProfileResult> {
+        return ObjectAdapter(UpdateUserProfileDataMutationAdapter.INSTANCE, false)
     }
 
     override fun d(
@@ -30,24 +31,17 @@ data class UpdateUserProfileDataMutation(
     ) {
         // Must equal the $updateUserProfileDataInput variable declared in the operation text
         // below.
-        writer.i0("updateUserProfileDataInput")
+        writer.name("updateUserProfileDataInput")
         val inputAdapter = InputAdapters.updateUserProfileDataInput
         writer.beginObject()
-        inputAdapter.b(writer, adapterContext, updateUserProfileDataInput)
+        inputAdapter.toJson(writer, adapterContext, updateUserProfileDataInput)
         // Closes the object opened above, so the adapter's fields sit inside it and the two calls
         // must stay paired.
         writer.endObject()
     }
 
-    override fun c(): CompiledField {
-        return CompiledField(
-            "data",
-            SchemaTypes.mutationType,
-            null,
-            emptyList(),
-            emptyList(),
-            UpdateUserProfileSelections.updateUserProfileDataSelections,
-        )
+    override fun rootField(): CompiledField {
+        return CompiledField.Builder("data", SchemaTypes.mutationType).condition(emptyList()).arguments(emptyList()).selections(UpdateUserProfileSelections.updateUserProfileDataSelections as List<CompiledSelection>).build()
     }
 
     override fun name(): String = "UpdateUserProfileData"
@@ -56,6 +50,6 @@ data class UpdateUserProfileDataMutation(
      * The updated profile comes back through UserProfileParts, so the result carries gender and
      * the current email verification variant.
      */
-    override fun b(): String =
+    override fun document(): String =
         "mutation UpdateUserProfileData(\$updateUserProfileDataInput: UpdateUserProfileDataInput!) { updateUserProfileData(updateUserProfileDataInput: \$updateUserProfileDataInput) { profile { __typename ...UserProfileParts } } }  fragment UserProfileParts on UserProfile { gender emailVerification { __typename ... on PendingEmail { pendingEmail } ... on VerifiedEmail { verifiedEmail } ... on VerifiedPendingEmail { verifiedEmail pendingEmail } } }"
 }

@@ -80,6 +80,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Composables for the obligation details screen. Every function has the same shape. It builds
@@ -378,7 +379,7 @@ public abstract class RaldaDorContent {
             ComposeBridges.updaterSet(composer, boxMaterialized, setModifier);
             Modifier iconModifier = ComposeBridges.size(companion, 20);
             x2.q3_2.a(z.c_2.D(type.getIconRes(), composer, 0), null, iconModifier, type.getIconColor().provide(composer),
-                    composer, a4.d_2.$stable | 0x1b0, 0);
+                    composer, Painter.$stable | 0x1b0, 0);
             composer.endNode();
             composer.consume(AppThemeKt.LocalTypography);
             TextStyle titleStyle = HeadingStyles.heading19;

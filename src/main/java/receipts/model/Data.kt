@@ -1,10 +1,11 @@
 package receipts.model
 
-import app.graphql.model.OperationData
+import com.apollographql.apollo.api.Query
+
 
 /**
  * Root result of the Receipts query, holding the ePrints field.
  */
 data class Data(
     val ePrints: EPrints
-) : OperationData
+) : Query.Data

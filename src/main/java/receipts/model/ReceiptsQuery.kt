@@ -6,6 +6,7 @@ import obbelia.EPrintsFields
 import app.json.adapters.EPrintsAdapter
 import app.util2.PointsComponents
 import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
@@ -22,7 +23,7 @@ data class ReceiptsQuery(val cursor: PointsComponents) : Query {
 
     override fun name() = "Receipts"
 
-    override fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         // Only a present cursor is written as a variable
         if (cursor !is StoryGroupLayoutConfig) return
         // The name goes first so that name and value form one JSON variable.
@@ -41,14 +42,7 @@ data class ReceiptsQuery(val cursor: PointsComponents) : Query {
      */
     override val template
         get() =
-            CompiledField(
-                path = "data",
-                allowedRoots = QueryArgumentDefinitions.ePrints,
-                alias = null,
-                variables = emptyList(),
-                inputTypes = emptyList(),
-                fields = EPrintsFields.ePrintsFields,
-            )
+            CompiledField.Builder("data", QueryArgumentDefinitions.ePrints).condition(emptyList()).arguments(emptyList()).selections(EPrintsFields.ePrintsFields as List<CompiledSelection>).build()
 
     /**
      * The cursor is declared as an optional String and passed to ePrints(after:), so a skipped

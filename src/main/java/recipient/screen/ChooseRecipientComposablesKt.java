@@ -33,7 +33,6 @@ import kotlin.jvm.functions.Function1;
 import app.flow.z_2;
 
 
-import layout.tree.h;
 
 
 import phone.input.PhoneNumberInputKt;
@@ -80,6 +79,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class ChooseRecipientComposablesKt {
     public static final void ChooseRecipientScreen(ChooseRecipientViewState viewState, Function1 onEvent, Composer composer, int $changed) {
@@ -115,7 +116,7 @@ public abstract class ChooseRecipientComposablesKt {
         // The mask 0x93 covers bit 0 and the low bit of each of three slots. 146 = 2 + 16 + 128
         // means all three arguments read as unchanged.
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            LazyListState listState = y1.v_2.a(0, $composer, 0, 3);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, $composer, 0, 3);
             // viewState is the first argument in both calls, so its slot bits (0xe) are forwarded
             // as they are.
             com.huawei.location.lite.common.config.d_2.k(viewState, null, null, null, null,
@@ -172,7 +173,7 @@ public abstract class ChooseRecipientComposablesKt {
             int currentCompositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
-            h constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The steps that follow must stay in this order. One of two calls is chosen by the
             // flag, then the measure policy, locals, key hash and modifier are applied. This
             // matches the same sequence in the other layout blocks of this file.
@@ -241,7 +242,7 @@ public abstract class ChooseRecipientComposablesKt {
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = ComposedModifierKt.materializeModifier($composer, companion);
-            h constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -339,7 +340,7 @@ public abstract class ChooseRecipientComposablesKt {
             int currentCompositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier($composer, clickableModifier);
-            h constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -355,7 +356,7 @@ public abstract class ChooseRecipientComposablesKt {
             ((AppTypography) $composer.consume(AppThemeKt.LocalContentColors)).label.getClass();
             TextStyle style = LabelStyles.mediumBold;
             x6_2.d(label, null, TextColor.primary.provide($composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 131066);
-            q3_2.a(z.c_2.D(R.drawable.ic_search, $composer, 0), null, null, IconColor.secondary.provide($composer), $composer, a4.d_2.$stable | 0x30,
+            q3_2.a(z.c_2.D(R.drawable.ic_search, $composer, 0), null, null, IconColor.secondary.provide($composer), $composer, Painter.$stable | 0x30,
                     4);
             $composer.endNode();
         } else {
@@ -387,7 +388,7 @@ public abstract class ChooseRecipientComposablesKt {
             int currentCompositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier($composer, width);
-            h constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);

@@ -76,7 +76,7 @@ public abstract class RewardsContent {
         // 146 is 2|16|128, every parameter carrying its lower flag with bit 0 clear; only that
         // exact pattern makes the second argument false.
         if (composerImpl.shouldExecute((n3 & 147) != 146, n3 & 1)) {
-            Modifier scrollModifier = ScrollKt.verticalScroll$default(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), screenState, true, null, false, 12, null);
+            Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), screenState, true, null, false);
             MeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (Composer)composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap mutableStateObservers = composerImpl.getCurrentCompositionLocalMap();

@@ -125,7 +125,7 @@ public final class FeedSectionAdapter implements Adapter {
                 continue;
             }
             writer.beginObject();
-            feedItemAdapter.b(writer, adapterContext, section);
+            feedItemAdapter.toJson(writer, adapterContext, section);
             writer.endObject();
         }
         writer.endArray();

@@ -89,6 +89,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Search screen pieces built as composables. Each takes a `changed` mask with three bits per
@@ -513,7 +514,7 @@ public abstract class SearchComposables {
             m = Modifier.Companion;
          }
          composerImpl.endDefaults();
-         z4.e_2 builder = new z4.e_2();
+         AnnotatedString.Builder builder = new AnnotatedString.Builder();
          // Highlight the first case-insensitive occurrence of the highlight text
          Locale locale = Locale.ROOT;
          String lowerText = text.toLowerCase(locale);
@@ -537,7 +538,7 @@ public abstract class SearchComposables {
          } else {
             builder.d(text);
          }
-         z4.h annotated = builder.k();
+         AnnotatedString annotated = builder.k();
          ((AppTypography) composerImpl.consume(AppThemeKt.LocalTypography)).label.getClass();
          TextStyle textStyle = LabelStyles.defaultStyle;
          int shifted = dirtyFinal >> 3;

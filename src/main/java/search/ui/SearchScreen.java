@@ -3,7 +3,6 @@ package search.ui;
 import androidx.compose.runtime.Composer;
 
 import focus.EventDispatcher;
-import focus.FocusHandle;
 import app.mivivel.ScreenContentLambda;
 import locals.CompositionLocals;
 import material.ScreenScaffold;
@@ -17,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import pl.rensavan.feature.search.contract.SearchViewState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.focus.FocusRequester;
 
 public abstract class SearchScreen {
     /**
@@ -35,10 +35,10 @@ public abstract class SearchScreen {
             Object empty = Composer.Companion.getEmpty();
             // Built only when nothing was stored, so no input change replaces the FocusHandle.
             if (remembered == empty) {
-                remembered = new FocusHandle();
+                remembered = new FocusRequester();
                 impl.updateRememberedValue(remembered);
             }
-            FocusHandle focusHandle = (FocusHandle) remembered;
+            FocusRequester focusHandle = (FocusRequester) remembered;
             EventDispatcher eventDispatcher = (EventDispatcher) impl.consume(CompositionLocals.localEventDispatcher);
             // Request focus on the search field while the phrase is empty
             PaymentScreens.RequestFocusEffect(focusHandle, searchViewState.getSearchPhrase().length() == 0, null, impl, 6, 4);

@@ -1,10 +1,11 @@
+@file:OptIn(androidx.compose.runtime.ComposeCompilerApi::class, androidx.compose.runtime.InternalComposeApi::class)
+
 package signed.format
 
 import money.Amount2
 import android.app.Application
 import android.content.Context
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.y_2
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.maps.android.compose.MarkerKt
 import com.google.maps.android.compose.MarkerState
@@ -69,12 +70,11 @@ import ticket.details.TicketDetailsViewModel
 import app.typography2.AppTypography
 import app.theme.colors.ColorProvider
 import app.ui.payment.ScopeInvalidatedFilter
-import androidx.compose.runtime.updateChangedFlags
 import app.compose.ComposeBridges
 
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.ComposeUiNode
+import app.compose.ExplicitComposerCalls
 // Shared body of several two-argument lambdas; caseId selects which one runs.
 class ComposeLambda(@JvmField val captured: Any?, @JvmField val caseId: Int) : (Any?, Any?) -> Any? {
     /**
@@ -118,7 +118,7 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val caseId: Int) : (
                 GallaVikContent2.renderSummary(
                     summary,
                     composer,
-                    updateChangedFlags(1),
+                    ExplicitComposerCalls.updateChangedFlags(1),
                 )
                 Unit
             }
@@ -153,7 +153,7 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val caseId: Int) : (
                     val keyHash = impl.compositeKeyHashCode.hashCode()
                     val locals = impl.currentCompositionLocalMap
                     val materialized = ScopeInvalidatedFilter.materialize(impl, boxModifier)
-                    val factory = ComposeUiNode.Constructor
+                    val factory = ExplicitComposerCalls.composeUiNodeConstructor()
                     impl.startReusableNode()
                     if (impl.inserting) {
                         impl.createNode(factory)
@@ -162,11 +162,11 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val caseId: Int) : (
                     }
                     // Measure policy, locals, key hash, attached state and then the modifier are
                     // written to the node, in that order.
-                    ComposeBridges.updaterSet(impl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-                    ComposeBridges.updaterSet(impl, locals, ComposeUiNode.SetResolvedCompositionLocals)
-                    ComposeBridges.updaterSetInt(impl, keyHash, ComposeUiNode.SetCompositeKeyHash)
-                    ComposeBridges.updaterReconcile(impl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                    ComposeBridges.updaterSet(impl, materialized, ComposeUiNode.SetModifier)
+                    ComposeBridges.updaterSet(impl, measurePolicy, ExplicitComposerCalls.setMeasurePolicy())
+                    ComposeBridges.updaterSet(impl, locals, ExplicitComposerCalls.setResolvedCompositionLocals())
+                    ComposeBridges.updaterSetInt(impl, keyHash, ExplicitComposerCalls.setCompositeKeyHash())
+                    ComposeBridges.updaterReconcile(impl, ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
+                    ComposeBridges.updaterSet(impl, materialized, ExplicitComposerCalls.setModifier())
                     val modifiers = Modifiers.INSTANCE
                     val companion = Modifier
                     // The image uses the box's own topStart alignment, and the title below uses
@@ -221,7 +221,7 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val caseId: Int) : (
                 ParcelFeedComposables.noParcels(
                     noParcelsUiModel,
                     composer,
-                    updateChangedFlags(1),
+                    ExplicitComposerCalls.updateChangedFlags(1),
                 )
                 Unit
             }
@@ -232,7 +232,7 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val caseId: Int) : (
                 QrCodeScreenKt.screen(
                     viewModel,
                     composer,
-                    updateChangedFlags(1),
+                    ExplicitComposerCalls.updateChangedFlags(1),
                 )
                 Unit
             }
@@ -243,7 +243,7 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val caseId: Int) : (
                 KekHandler.render(
                     namedLabel,
                     composer,
-                    updateChangedFlags(1),
+                    ExplicitComposerCalls.updateChangedFlags(1),
                 )
                 Unit
             }
@@ -254,7 +254,7 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val caseId: Int) : (
                 WelcomeScreenKt.step(
                     onboardingStep,
                     composer,
-                    updateChangedFlags(1),
+                    ExplicitComposerCalls.updateChangedFlags(1),
                 )
                 Unit
             }
@@ -265,7 +265,7 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val caseId: Int) : (
                 ScreenContent.render(
                     model,
                     composer,
-                    updateChangedFlags(1),
+                    ExplicitComposerCalls.updateChangedFlags(1),
                 )
                 Unit
             }
@@ -380,7 +380,7 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val caseId: Int) : (
                 StepsComposables.multipleRewards(
                     multipleRewards,
                     composer,
-                    updateChangedFlags(1),
+                    ExplicitComposerCalls.updateChangedFlags(1),
                 )
                 Unit
             }
@@ -391,7 +391,7 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val caseId: Int) : (
                 ReceiptListKt.singleReward(
                     singleReward,
                     composer,
-                    updateChangedFlags(1),
+                    ExplicitComposerCalls.updateChangedFlags(1),
                 )
                 Unit
             }
@@ -445,7 +445,7 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val caseId: Int) : (
                 OrderScreenComponents.price(
                     orderPrice,
                     composer,
-                    updateChangedFlags(1),
+                    ExplicitComposerCalls.updateChangedFlags(1),
                 )
                 Unit
             }
@@ -456,7 +456,7 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val caseId: Int) : (
                 OrderScreenUtils.payment(
                     payment,
                     composer,
-                    updateChangedFlags(1),
+                    ExplicitComposerCalls.updateChangedFlags(1),
                 )
                 Unit
             }
@@ -467,7 +467,7 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val caseId: Int) : (
                 OrderDetailsComposablesKt.product(
                     product,
                     composer,
-                    updateChangedFlags(1),
+                    ExplicitComposerCalls.updateChangedFlags(1),
                 )
                 Unit
             }
@@ -478,7 +478,7 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val caseId: Int) : (
                 OrderDetailsComposablesKt.amount(
                     amount2,
                     composer,
-                    updateChangedFlags(1),
+                    ExplicitComposerCalls.updateChangedFlags(1),
                 )
                 Unit
             }
@@ -488,7 +488,7 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val caseId: Int) : (
                 val composer = p1 as Composer
                 content.render(
                     composer,
-                    updateChangedFlags(1),
+                    ExplicitComposerCalls.updateChangedFlags(1),
                 )
                 Unit
             }
@@ -508,7 +508,7 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val caseId: Int) : (
                         null -> set
                         is Set<*> -> listOf(cur, set)
                         is List<*> -> cur + listOf(set)
-                        else -> y_2.b("Unexpected notification")
+                        else -> throw IllegalStateException("Unexpected notification")
                     }
                     // If another thread replaced the reference after get(), the CAS fails and the
                     // join is rebuilt from the new value.
@@ -534,7 +534,7 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val caseId: Int) : (
                 TicketDetailsComposables.details(
                     ticketDetailsViewModel,
                     composer,
-                    updateChangedFlags(1),
+                    ExplicitComposerCalls.updateChangedFlags(1),
                 )
                 Unit
             }
@@ -548,7 +548,7 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val caseId: Int) : (
                 RaldaDorContent.obligation(
                     raldaDorViewState,
                     composer,
-                    updateChangedFlags(1),
+                    ExplicitComposerCalls.updateChangedFlags(1),
                 )
                 Unit
             }

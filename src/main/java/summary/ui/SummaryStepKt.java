@@ -12,7 +12,6 @@ import app.typography2.LabelStyles;
 
 import app.flow.BackgroundKt;
 
-import composition.LocalValueMap;
 
 
 
@@ -43,6 +42,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables for the summary step: a fixed title, then each section with its fields, with
@@ -64,7 +64,7 @@ public abstract class SummaryStepKt {
             Modifier columnModifier = PaddingKt.padding(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -112,7 +112,7 @@ public abstract class SummaryStepKt {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             ComposeUiNode.Companion.getClass();
@@ -222,14 +222,14 @@ public abstract class SummaryStepKt {
         int dirty = changed | (composerImpl.changed(state) ? 4 : 2);
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier backgroundModifier = ScrollKt.verticalScroll$default(PaddingKt.paddingSymmetric(modifierCompanion, 16, 0.0F, 2), BackgroundKt.defaultBackgroundColor(composerImpl), true, null, false, 12, null);
+            Modifier backgroundModifier = ScrollKt.verticalScroll(PaddingKt.paddingSymmetric(modifierCompanion, 16, 0.0F, 2), BackgroundKt.defaultBackgroundColor(composerImpl), true, null, false);
             // Shared by the column's padding and the spacer under the title, so changing it moves
             // both gaps.
             float spacing = 24;
             Modifier columnModifier = PaddingKt.paddingSymmetric(backgroundModifier, 0.0F, spacing, 1);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();

@@ -32,7 +32,6 @@ import kotlin.jvm.functions.Function1;
 
 import app.flow.o_2;
 
-import modifier.node.c_2;
 
 
 import app.ui.placeholder.ShimmerPlaceholders;
@@ -80,6 +79,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class SydeLioComposables {
     /**
@@ -99,7 +99,7 @@ public abstract class SydeLioComposables {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier barModifier = ComposeBridges.padding(BarModifiers.barShadow(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), BarPosition.Top, 0L, 6), 0.0f, 0.0f, 3);
             long backgroundColor = BackgroundColor.primary.provide(composerImpl);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(12), c_2.m, composerImpl, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(12), Alignment.Companion.getStart(), composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, WindowInsetsPadding_androidKt.navigationBarsPadding(ComposeBridges.padding(o_2.g(barModifier, backgroundColor, RectangleShapeKt.getRectangleShape()), 16)));
@@ -184,7 +184,7 @@ public abstract class SydeLioComposables {
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal horizontalAlignment = c_2.m;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -262,7 +262,7 @@ public abstract class SydeLioComposables {
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier scrollModifier = o_2.p(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), o_2.o(composerImpl), true);
             final Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal horizontalAlignment = c_2.m;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -287,7 +287,7 @@ public abstract class SydeLioComposables {
             ComposeBridges.updaterSet(composerImpl, materialized, composeKey4);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier headerModifier = a3_2.l(modifierCompanion, 16, composerImpl, modifierCompanion, 1.0f);
-            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, c_2.n, composerImpl, 48);
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
             int headerHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
@@ -302,14 +302,14 @@ public abstract class SydeLioComposables {
             org.bouncycastle.jcajce.provider.digest.a_2.v(headerHashCode, composerImpl, composeKey3, composerImpl, composeKeyB);
             ComposeBridges.updaterSet(composerImpl, headerMaterialized, composeKey4);
             Modifier imageModifier = AspectRatioKt.aspectRatio(ComposeBridges.height(modifierCompanion, 160), 1.0f, false);
-            a4.d_2 painter = ComposeHelpers.painterFor(R.drawable.ic_gaming_zone_game_mode, composerImpl, 0);
-            int stableFlags = a4.d_2.$stable;
+            Painter painter = ComposeHelpers.painterFor(R.drawable.ic_gaming_zone_game_mode, composerImpl, 0);
+            int stableFlags = Painter.$stable;
             o_2.c(painter, null, imageModifier, null, ContentScale.Companion.getFit(), 0.0f, null, composerImpl, stableFlags | 25008, 104);
             SpacerKt.Spacer(ComposeBridges.height(modifierCompanion, 8), composerImpl, 0);
             String title = loaded.getTitle().resolve(composerImpl);
             ((AppTypography) composerImpl.consume(AppThemeKt.LocalTypography)).heading.getClass();
             TextStyle textStyle = HeadingStyles.title;
-            x6_2.d(title, null, TextColor.primary.provide(composerImpl), 0L, 0L, new k5.k_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 130042);
+            x6_2.d(title, null, TextColor.primary.provide(composerImpl), 0L, 0L, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 130042);
             a3_2.s(modifierCompanion, 8, composerImpl, true);
             Modifier sectionsModifier = ComposeBridges.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16);
             MeasurePolicy sectionsPolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(16), horizontalAlignment, composerImpl, 6);

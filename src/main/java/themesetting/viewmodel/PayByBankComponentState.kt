@@ -1,15 +1,15 @@
 package themesetting.viewmodel
 
 import com.adyen.checkout.components.core.PaymentComponentData
-import app.x_2
+import com.adyen.checkout.components.core.PaymentComponentState
 
 internal class PayByBankComponentState(
     override val data: PaymentComponentData<PayByBankDetails>,
-    private val isInputValid: Boolean,
-) : x_2 {
+    override val isInputValid: Boolean,
+) : PaymentComponentState {
 
     /**
-     * Always true; input validity is reported separately by a().
+     * Always true; input validity is reported separately by isInputValid.
      */
     override val isReady: Boolean
         get() = true
@@ -22,10 +22,6 @@ internal class PayByBankComponentState(
         if (isInputValid != other.isInputValid) return false
 
         return true
-    }
-
-    override fun a(): Boolean {
-        return isInputValid
     }
 
     override fun hashCode(): Int {

@@ -103,7 +103,7 @@ public final class PrecheckoutContentLambda implements Invoker3 {
                     // 16 is used twice: as the horizontal padding and as the gap between column
                     // children.
                     float spacing = 16;
-                    Modifier columnModifier = ScrollKt.verticalScroll$default(SizeKt.fillMaxWidth(ComposeBridges.padding(paddedModifier, spacing, 0.0F, 2), 1.0F), scrollPosition, true, null, false, 12, null);
+                    Modifier columnModifier = ScrollKt.verticalScroll(SizeKt.fillMaxWidth(ComposeBridges.padding(paddedModifier, spacing, 0.0F, 2), 1.0F), scrollPosition, true, null, false);
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Spacing.spacedBy(spacing), Alignment.Companion.getStart(), composerImpl2, 6);
                     int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap localValues = composerImpl2.getCurrentCompositionLocalMap();

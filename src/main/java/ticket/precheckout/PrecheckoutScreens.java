@@ -30,7 +30,6 @@ import shapes.ColorTokens;
 import ui.lambdas.ComposableBlocks;
 
 import units.DpValue;
-import units.ScreenDensity;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -44,6 +43,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
 
 public abstract class PrecheckoutScreens {
     /**
@@ -128,7 +128,7 @@ public abstract class PrecheckoutScreens {
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState dpState = (MutableState) remembered;
-            ScreenDensity density = (ScreenDensity) composerImpl.consume(CompositionLocalKeys.DENSITY);
+            Density density = (Density) composerImpl.consume(CompositionLocalKeys.DENSITY);
             Modifier barModifier = Paddings.insetsPadding(SizeKt.fillMaxWidth(ComposeBridges.background(BarModifiers.withShadowDefault(modifier2, BarPosition.Top, 0L, 6), BackgroundColor.primary.get(composerImpl), ColorTokens.DEFAULT), 1.0F));
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

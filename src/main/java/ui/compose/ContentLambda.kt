@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.ComposeCompilerApi::class, androidx.compose.runtime.InternalComposeApi::class)
+
 package ui.compose
 
 import androidx.compose.runtime.Composer
@@ -34,7 +36,6 @@ import material.Surfaces
 import offsetlambdas.OffsetLambda
 import panel.PanelModel
 import panelui.PanelViews
-import platform.Locals
 import pl.rensavan.apb2c.R
 import pl.rensavan.core.resources.StringResource
 import pl.rensavan.feature.tickets.ui.details.contract.TicketDetailsViewState
@@ -54,7 +55,6 @@ import theme.ThemeLocals
 import ticketlambdas.TicketContentLambda
 import unit.Direction
 import unit.PackedOffset
-import unit.PixelDensity
 import unit.SizeValue
 import androidx.compose.runtime.MutableState
 import app.compose.ComposeBridges
@@ -64,10 +64,12 @@ import androidx.compose.foundation.layout.RowKt
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.node.ComposeUiNode
 import app.compose.ExplicitComposerCalls
 import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.unit.Density
 /**
  * Composable lambdas of several screens merged into one class; [caseIndex] selects the body.
  */
@@ -152,7 +154,7 @@ class ContentLambda : TriFunction {
                 val interactions = secondary as Interactions
                 val composer = composerParam as Composer
                 composer.startReplaceGroup(-2137546592)
-                val isRtl = composer.consume(Locals.layoutDirection) == Direction.Rtl
+                val isRtl = composer.consume(LocalLayoutDirection) == Direction.Rtl
                 // True for a vertical axis or for any non-RTL layout. Only a horizontal axis under
                 // RTL gives false, e.g. Horizontal + Rtl → false, Horizontal + Ltr → true.
                 val reverseDirection = (orientationState as MutableState<*>).value as Axis == Axis.Vertical || !isRtl
@@ -305,7 +307,7 @@ class ContentLambda : TriFunction {
                 val param = changed and 1
                 val composer = composerRef as Composer
                 if (composer.shouldExecute(shouldCompose, param)) {
-                    val totalWidthPx = (composer.consume(Locals.density) as PixelDensity).roundToPixels(constraints.maxWidth())
+                    val totalWidthPx = (composer.consume(LocalDensity) as Density).roundToPixels(constraints.maxWidth())
                     val segments = segmentState.segments as List<Segment>
                     val selected = segmentState.selected
                     // Assumes at least one segment, since the width is divided by the count.
@@ -344,18 +346,18 @@ class ContentLambda : TriFunction {
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = ComposedModifierKt.materializeModifier(composer, rowModifier)
-                    val factory = ComposeUiNode.Constructor
+                    val factory = ExplicitComposerCalls.composeUiNodeConstructor()
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
                         composer.useNode()
                     }
-                    ComposeBridges.updaterSet(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
-                    ComposeBridges.updaterSet(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
-                    ComposeBridges.updaterSetInt(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
-                    ComposeBridges.updaterReconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                    ComposeBridges.updaterSet(composer, materialized, ComposeUiNode.SetModifier)
+                    ComposeBridges.updaterSet(composer, rowPolicy, ExplicitComposerCalls.setMeasurePolicy())
+                    ComposeBridges.updaterSet(composer, localMap, ExplicitComposerCalls.setResolvedCompositionLocals())
+                    ComposeBridges.updaterSetInt(composer, keyHash, ExplicitComposerCalls.setCompositeKeyHash())
+                    ComposeBridges.updaterReconcile(composer, ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
+                    ComposeBridges.updaterSet(composer, materialized, ExplicitComposerCalls.setModifier())
                     composer.startReplaceGroup(-430246133)
                     for (segment in segments) {
                         if (!(1.0f > 0.0)) {

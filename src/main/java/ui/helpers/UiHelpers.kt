@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.ComposeCompilerApi::class, androidx.compose.runtime.InternalComposeApi::class)
+
 package ui.helpers
 
 import android.content.Context
@@ -100,10 +102,10 @@ import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.ImageKt
 import androidx.compose.foundation.ScrollKt
 import androidx.compose.ui.ComposedModifierKt
+import app.compose.ExplicitComposerCalls
 @Volatile
 @JvmField
 var cachedProvider: HelperProvider? = null
@@ -137,7 +139,7 @@ fun AlignEnd(colors: ButtonPalette, textStyle: TextStyleSpec, buttonStyle: Butto
          val keyHash = composerImpl.compositeKeyHashCode.hashCode()
          val localMap: CompositionLocalMap = composerImpl.currentCompositionLocalMap
          val materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier)
-         val nodeFactory = ComposeUiNode.Constructor
+         val nodeFactory = ExplicitComposerCalls.composeUiNodeConstructor()
          composerImpl.startReusableNode()
          if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory)
@@ -145,11 +147,11 @@ fun AlignEnd(colors: ButtonPalette, textStyle: TextStyleSpec, buttonStyle: Butto
             composerImpl.useNode()
          }
 
-         ComposeBridges.updaterSet(composerImpl, boxPolicy, ComposeUiNode.SetMeasurePolicy)
-         ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
-         ComposeBridges.updaterSetInt(composerImpl, keyHash, ComposeUiNode.SetCompositeKeyHash)
-         ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-         ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.SetModifier)
+         ComposeBridges.updaterSet(composerImpl, boxPolicy, ExplicitComposerCalls.setMeasurePolicy())
+         ComposeBridges.updaterSet(composerImpl, localMap, ExplicitComposerCalls.setResolvedCompositionLocals())
+         ComposeBridges.updaterSetInt(composerImpl, keyHash, ExplicitComposerCalls.setCompositeKeyHash())
+         ComposeBridges.updaterReconcile(composerImpl, ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
+         ComposeBridges.updaterSet(composerImpl, materialized, ExplicitComposerCalls.setModifier())
          // (dirty shr 18) and 0xe moves prefixIcon's bits, 2^19 and 2^20, down to 0x2 and 0x4.
          ComposeCalls.invokeContent((dirty shr 18) and 0xe, prefixIcon, composerImpl, true)
          LayoutKit.spacer(composerImpl, ComposeBridges.width(modifier, buttonStyle.iconGap))
@@ -198,7 +200,7 @@ fun ItemList(list: RewardSection, onEvent: Function1<*, *>, composer: Composer, 
       val keyHash = composerImpl.compositeKeyHashCode.hashCode()
       val localMap: CompositionLocalMap = composerImpl.currentCompositionLocalMap
       val materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier)
-      val nodeFactory = ComposeUiNode.Constructor
+      val nodeFactory = ExplicitComposerCalls.composeUiNodeConstructor()
       composerImpl.startReusableNode()
       if (composerImpl.inserting) {
          composerImpl.createNode(nodeFactory)
@@ -206,15 +208,15 @@ fun ItemList(list: RewardSection, onEvent: Function1<*, *>, composer: Composer, 
          composerImpl.useNode()
       }
 
-      val measurePolicySetter = ComposeUiNode.SetMeasurePolicy
+      val measurePolicySetter = ExplicitComposerCalls.setMeasurePolicy()
       ComposeBridges.updaterSet(composerImpl, columnPolicy, measurePolicySetter)
-      val localMapSetter = ComposeUiNode.SetResolvedCompositionLocals
+      val localMapSetter = ExplicitComposerCalls.setResolvedCompositionLocals()
       ComposeBridges.updaterSet(composerImpl, localMap, localMapSetter)
-      val keyHashSetter = ComposeUiNode.SetCompositeKeyHash
+      val keyHashSetter = ExplicitComposerCalls.setCompositeKeyHash()
       ComposeBridges.updaterSetInt(composerImpl, keyHash, keyHashSetter)
-      val initNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+      val initNode = ExplicitComposerCalls.applyOnDeactivatedNodeAssertion()
       ComposeBridges.updaterReconcile(composerImpl, initNode)
-      val modifierSetter = ComposeUiNode.SetModifier
+      val modifierSetter = ExplicitComposerCalls.setModifier()
       ComposeBridges.updaterSet(composerImpl, materialized, modifierSetter)
       val title: StringResource = list.title
       val header: HeaderModel = list.header
@@ -226,7 +228,7 @@ fun ItemList(list: RewardSection, onEvent: Function1<*, *>, composer: Composer, 
       composerImpl.endReplaceGroup()
       // The row takes its max intrinsic height, so fillHeight(1f) on each tile stretches it to the
       // tallest tile.
-      val rowModifier = LayoutKit.intrinsicHeight(FoundationKit.scrollModifier(ScrollKt.rememberScrollState(0, composerImpl, 0, 1)), ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+      val rowModifier = LayoutKit.intrinsicHeight(FoundationKit.scrollModifier(ScrollKt.rememberScrollState(0, composerImpl, 0, 1)), ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
       val rowPolicy = RowKt.rowMeasurePolicy(ComposeBridges.spacedBy(8f), Alignment.Top, composerImpl, 6)
       val rowKeyHash = composerImpl.compositeKeyHashCode.hashCode()
       val rowLocalMap: CompositionLocalMap = composerImpl.currentCompositionLocalMap
@@ -376,7 +378,7 @@ fun renderTitledContent(label: TextResource, icon: IconModel?, textStyle: Modifi
       val keyHash = composerImpl.compositeKeyHashCode.hashCode()
       val localMap: CompositionLocalMap = composerImpl.currentCompositionLocalMap
       val materialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier)
-      val nodeFactory = ComposeUiNode.Constructor
+      val nodeFactory = ExplicitComposerCalls.composeUiNodeConstructor()
       composerImpl.startReusableNode()
       if (composerImpl.inserting) {
          composerImpl.createNode(nodeFactory)
@@ -384,16 +386,16 @@ fun renderTitledContent(label: TextResource, icon: IconModel?, textStyle: Modifi
          composerImpl.useNode()
       }
 
-      val measurePolicySetter = ComposeUiNode.SetMeasurePolicy
+      val measurePolicySetter = ExplicitComposerCalls.setMeasurePolicy()
       ComposeBridges.updaterSet(composerImpl, columnPolicy, measurePolicySetter)
-      val localMapSetter = ComposeUiNode.SetResolvedCompositionLocals
+      val localMapSetter = ExplicitComposerCalls.setResolvedCompositionLocals()
       ComposeBridges.updaterSet(composerImpl, localMap, localMapSetter)
       val keyHashSetter = ComposeNodeDefaults.setKeyHash
       if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
          ComposeCalls.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter)
       }
 
-      val modifierSetter = ComposeUiNode.SetModifier
+      val modifierSetter = ExplicitComposerCalls.setModifier()
       ComposeBridges.updaterSet(composerImpl, materialized, modifierSetter)
       composerImpl.startReplaceGroup(-1360117884)
       composerImpl.endReplaceGroup()
@@ -564,7 +566,7 @@ fun StatusBadge(status: BadgeStatus, labelStyle: Modifier?, size: BadgeSize?, co
       val keyHash = composerImpl.compositeKeyHashCode.hashCode()
       val localMap: CompositionLocalMap = composerImpl.currentCompositionLocalMap
       val materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier)
-      val nodeFactory = ComposeUiNode.Constructor
+      val nodeFactory = ExplicitComposerCalls.composeUiNodeConstructor()
       composerImpl.startReusableNode()
       if (composerImpl.inserting) {
          composerImpl.createNode(nodeFactory)
@@ -572,11 +574,11 @@ fun StatusBadge(status: BadgeStatus, labelStyle: Modifier?, size: BadgeSize?, co
          composerImpl.useNode()
       }
 
-      ComposeBridges.updaterSet(composerImpl, rowPolicy, ComposeUiNode.SetMeasurePolicy)
-      ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
-      ComposeBridges.updaterSetInt(composerImpl, keyHash, ComposeUiNode.SetCompositeKeyHash)
-      ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-      ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.SetModifier)
+      ComposeBridges.updaterSet(composerImpl, rowPolicy, ExplicitComposerCalls.setMeasurePolicy())
+      ComposeBridges.updaterSet(composerImpl, localMap, ExplicitComposerCalls.setResolvedCompositionLocals())
+      ComposeBridges.updaterSetInt(composerImpl, keyHash, ExplicitComposerCalls.setCompositeKeyHash())
+      ComposeBridges.updaterReconcile(composerImpl, ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
+      ComposeBridges.updaterSet(composerImpl, materialized, ExplicitComposerCalls.setModifier())
       // The icon is optional. Its size follows the badge: 16 for Regular, 12 for Small.
       if (iconRes != null) {
          composerImpl.startReplaceGroup(-2104879640)

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 
 import app.navigation4.Environment2;
 import camera.AddressMapper;
-import modifier.node.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable callback whose body is fixed by which constructor ran: invoke9 for the view-model

@@ -33,6 +33,7 @@ import app.graphql.types.PhoneNumberInput
 import app.ui.screens4.bindWithString
 import support.InputAdapters
 import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.PresentAdapter
 import com.apollographql.apollo.api.BooleanAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.IntAdapter
@@ -90,7 +91,7 @@ class ApiSerializer(
     }
 
     // Only the enum adapters can read; every other input type fails when read.
-    override fun a(reader: JsonReader, context: CustomScalarAdapters): Any = when (marker) {
+    override fun fromJson(reader: JsonReader, context: CustomScalarAdapters): Any = when (marker) {
         // An unrecognised raw string maps to UNKNOWN__ instead of throwing, so reading markers 4
         // and 15 never fails on a new server value.
         4 -> {
@@ -105,7 +106,7 @@ class ApiSerializer(
     }
 
     // Each instance writes the input type selected by [marker].
-    override fun b(writer: JsonWriter, context: CustomScalarAdapters, value: Any) {
+    override fun toJson(writer: JsonWriter, context: CustomScalarAdapters, value: Any) {
         // Within every branch, keys are written in alphabetical order. Nested objects are opened
         // and closed here, around a delegate that writes only fields, so delegates must not open
         // their own object.
@@ -114,39 +115,39 @@ class ApiSerializer(
                 // The cast throws ClassCastException if this instance is handed a value of another
                 // input type.
                 value as ActivateJalroBexInput
-                writer.i0("paymentCardId")
+                writer.name("paymentCardId")
                 val stringAdapter = StringAdapter
-                stringAdapter.b(writer, context, value.paymentCardId)
-                writer.i0("variantId")
-                stringAdapter.b(writer, context, value.variantId)
+                stringAdapter.toJson(writer, context, value.paymentCardId)
+                writer.name("variantId")
+                stringAdapter.toJson(writer, context, value.variantId)
             }
             1 -> {
                 value as ActivateCouponInput
-                writer.i0("amount")
+                writer.name("amount")
                 // No i0 call precedes the couponId value below. The "couponId" argument to
                 // bindWithString is the only place that name is given, so the two calls must stay
                 // together and in this order.
                 bindWithString(value.amount, IntAdapter, writer, context, "couponId")
-                StringAdapter.b(writer, context, value.couponId)
+                StringAdapter.toJson(writer, context, value.couponId)
             }
             2 -> {
                 value as BasePriceInput
-                // A null couponIds.k goes to writer.j1() in place of the list adapter, but the
+                // A null couponIds.k goes to writer.nullValue() in place of the list adapter, but the
                 // "couponIds" key itself is always written.
                 val couponIds = value.couponIds
-                writer.i0("couponIds")
+                writer.name("couponIds")
                 val couponIdsAdapter = ListAdapter(StringAdapter)
                 val ids = couponIds.k
                 if (ids == null) {
-                    writer.j1()
+                    writer.nullValue()
                 } else {
-                    couponIdsAdapter.b(writer, context, ids)
+                    couponIdsAdapter.toJson(writer, context, ids)
                 }
-                writer.i0("price")
+                writer.name("price")
                 // MONEY_AMOUNT writes only the fields, so this wrapper supplies the enclosing
                 // object.
                 writer.beginObject()
-                DtoTypeAdapter.MONEY_AMOUNT.b(writer, context, value.price)
+                DtoTypeAdapter.MONEY_AMOUNT.toJson(writer, context, value.price)
                 writer.endObject()
             }
             3 -> {
@@ -155,12 +156,12 @@ class ApiSerializer(
                 // When couponCode is not a Optional.Present, the "couponCode" key is left out entirely rather
                 // than written with an empty value. flatNumber and securityKey below follow the
                 // same rule.
-                if (couponCode is Optional.Present) {
-                    writer.i0("couponCode")
-                    StringAdapter(NullableStringAdapter).c(writer, context, couponCode)
+                if (couponCode is Optional.Present<*>) {
+                    writer.name("couponCode")
+                    PresentAdapter(NullableStringAdapter).toJson(writer, context, couponCode)
                 }
-                writer.i0("couponId")
-                StringAdapter.b(writer, context, value.couponId)
+                writer.name("couponId")
+                StringAdapter.toJson(writer, context, value.couponId)
             }
             4 -> {
                 value as DiscountValueRoundOff
@@ -168,69 +169,69 @@ class ApiSerializer(
             }
             5 -> {
                 value as EstimatePriceInput
-                writer.i0("basePrice")
+                writer.name("basePrice")
                 writer.beginObject()
-                DtoTypeAdapter.MONEY_AMOUNT.b(writer, context, value.basePrice)
+                DtoTypeAdapter.MONEY_AMOUNT.toJson(writer, context, value.basePrice)
                 writer.endObject()
-                writer.i0("couponId")
-                StringAdapter.b(writer, context, value.couponId)
+                writer.name("couponId")
+                StringAdapter.toJson(writer, context, value.couponId)
             }
             6 -> {
                 value as EstimatePricesInput
-                writer.i0("prices")
+                writer.name("prices")
                 writer.beginArray()
                 // Each element is written by marker 2 (BasePriceInput) inside its own object. An
                 // empty list produces an empty array.
                 value.prices.forEach {
                     writer.beginObject()
-                    couponPriceSerializer.b(writer, context, it)
+                    couponPriceSerializer.toJson(writer, context, it)
                     writer.endObject()
                 }
                 writer.endArray()
             }
             7 -> {
                 value as ExtendPublicTransportTicketValidityInput
-                writer.i0("activeUserTicketId")
+                writer.name("activeUserTicketId")
                 val stringAdapter = StringAdapter
-                stringAdapter.b(writer, context, value.activeUserTicketId)
-                writer.i0("extendingUserTicketId")
-                stringAdapter.b(writer, context, value.extendingUserTicketId)
+                stringAdapter.toJson(writer, context, value.activeUserTicketId)
+                writer.name("extendingUserTicketId")
+                stringAdapter.toJson(writer, context, value.extendingUserTicketId)
             }
             8 -> {
                 value as FinanceAddressInput
-                writer.i0("buildingNumber")
+                writer.name("buildingNumber")
                 val stringAdapter = StringAdapter
-                stringAdapter.b(writer, context, value.buildingNumber)
-                writer.i0("city")
-                stringAdapter.b(writer, context, value.city)
+                stringAdapter.toJson(writer, context, value.buildingNumber)
+                writer.name("city")
+                stringAdapter.toJson(writer, context, value.city)
                 val flatNumber = value.flatNumber
-                if (flatNumber is Optional.Present) {
-                    writer.i0("flatNumber")
-                    StringAdapter(NullableStringAdapter).c(writer, context, flatNumber)
+                if (flatNumber is Optional.Present<*>) {
+                    writer.name("flatNumber")
+                    PresentAdapter(NullableStringAdapter).toJson(writer, context, flatNumber)
                 }
-                writer.i0("postCode")
-                stringAdapter.b(writer, context, value.postCode)
-                writer.i0("street")
-                stringAdapter.b(writer, context, value.street)
+                writer.name("postCode")
+                stringAdapter.toJson(writer, context, value.postCode)
+                writer.name("street")
+                stringAdapter.toJson(writer, context, value.street)
             }
             9 -> {
                 value as FinanceCardOperationInput
-                writer.i0("resource")
+                writer.name("resource")
                 // The resource enum is written directly by its rawValue, not through the marker 9
                 // adapter.
                 writer.y0(value.resource.rawValue)
                 val securityKey = value.securityKey
-                if (securityKey is Optional.Present) {
-                    writer.i0("securityKey")
-                    StringAdapter(NullableStringAdapter).c(writer, context, securityKey)
+                if (securityKey is Optional.Present<*>) {
+                    writer.name("securityKey")
+                    PresentAdapter(NullableStringAdapter).toJson(writer, context, securityKey)
                 }
             }
             10 -> {
                 value as FinanceLoanConsent
-                writer.i0("accepted")
-                BooleanAdapter.b(writer, context, value.accepted)
-                writer.i0("key")
-                StringAdapter.b(writer, context, value.key)
+                writer.name("accepted")
+                BooleanAdapter.toJson(writer, context, value.accepted)
+                writer.name("key")
+                StringAdapter.toJson(writer, context, value.key)
             }
             11 -> {
                 value as FinanceObligationsInput
@@ -238,48 +239,48 @@ class ApiSerializer(
                 val offset = value.offset
                 // "limit" is written whether or not it is a Optional.Present, while "offset" is written only
                 // when it is one.
-                writer.i0("limit")
+                writer.name("limit")
                 val intAdapter = NullableIntAdapter
-                StringAdapter(intAdapter).c(writer, context, limit)
-                if (offset is Optional.Present) {
-                    writer.i0("offset")
-                    StringAdapter(intAdapter).c(writer, context, offset)
+                PresentAdapter(intAdapter).toJson(writer, context, limit)
+                if (offset is Optional.Present<*>) {
+                    writer.name("offset")
+                    PresentAdapter(intAdapter).toJson(writer, context, offset)
                 }
             }
             12 -> {
                 value as FinancePinInput
-                writer.i0("deviceId")
+                writer.name("deviceId")
                 val stringAdapter = StringAdapter
-                stringAdapter.b(writer, context, value.deviceId)
-                writer.i0("hashedPin")
-                stringAdapter.b(writer, context, value.hashedPin)
+                stringAdapter.toJson(writer, context, value.deviceId)
+                writer.name("hashedPin")
+                stringAdapter.toJson(writer, context, value.hashedPin)
             }
             13 -> {
                 value as FinanceRequestCardOperationTokenInput
-                writer.i0("deviceId")
+                writer.name("deviceId")
                 val stringAdapter = StringAdapter
-                stringAdapter.b(writer, context, value.deviceId)
-                writer.i0("hashedPin")
-                stringAdapter.b(writer, context, value.hashedPin)
-                writer.i0("operations")
+                stringAdapter.toJson(writer, context, value.deviceId)
+                writer.name("hashedPin")
+                stringAdapter.toJson(writer, context, value.hashedPin)
+                writer.name("operations")
                 writer.beginArray()
                 value.operations.forEach {
                     writer.beginObject()
-                    resourceKeySerializer.b(writer, context, it)
+                    resourceKeySerializer.toJson(writer, context, it)
                     writer.endObject()
                 }
                 writer.endArray()
-                writer.i0("paymentCardId")
-                stringAdapter.b(writer, context, value.paymentCardId)
+                writer.name("paymentCardId")
+                stringAdapter.toJson(writer, context, value.paymentCardId)
             }
             14 -> {
                 value as GameAvatarInput
-                writer.i0("system")
+                writer.name("system")
                 val system = value.system
                 // system is written inline as a one-field object holding only its key.
                 writer.beginObject()
-                writer.i0("key")
-                StringAdapter.b(writer, context, system.key)
+                writer.name("key")
+                StringAdapter.toJson(writer, context, system.key)
                 writer.endObject()
             }
             15 -> {
@@ -288,13 +289,13 @@ class ApiSerializer(
             }
             16 -> {
                 value as GameChallengeModeInput
-                writer.i0("challengeId")
+                writer.name("challengeId")
                 val stringAdapter = StringAdapter
-                stringAdapter.b(writer, context, value.challengeId)
-                writer.i0("gameKey")
-                stringAdapter.b(writer, context, value.gameKey)
-                writer.i0("modeId")
-                stringAdapter.b(writer, context, value.modeId)
+                stringAdapter.toJson(writer, context, value.challengeId)
+                writer.name("gameKey")
+                stringAdapter.toJson(writer, context, value.gameKey)
+                writer.name("modeId")
+                stringAdapter.toJson(writer, context, value.modeId)
             }
             17 -> {
                 value as GameCreateSessionInput
@@ -303,222 +304,222 @@ class ApiSerializer(
                 val quest = value.quest
                 val free = value.free
                 // Each mode field is written only when it is a Optional.Present, and a null .k inside it goes
-                // to writer.j1(). The checks run in key order (challenge, free, quest, ranking),
+                // to writer.nullValue(). The checks run in key order (challenge, free, quest, ranking),
                 // which differs from the order the locals are read above.
-                if (challenge is Optional.Present) {
-                    writer.i0("challenge")
+                if (challenge is Optional.Present<*>) {
+                    writer.name("challenge")
                     val challengeAdapter = ObjectAdapter(challengeModeSerializer, false)
-                    val challengeValue = challenge.k
+                    val challengeValue = challenge.value
                     if (challengeValue == null) {
-                        writer.j1()
+                        writer.nullValue()
                     } else {
-                        challengeAdapter.b(writer, context, challengeValue)
+                        challengeAdapter.toJson(writer, context, challengeValue)
                     }
                 }
-                if (free is Optional.Present) {
-                    writer.i0("free")
+                if (free is Optional.Present<*>) {
+                    writer.name("free")
                     val freeAdapter = ObjectAdapter(gameModeSerializer, false)
-                    val freeValue = free.k
+                    val freeValue = free.value
                     if (freeValue == null) {
-                        writer.j1()
+                        writer.nullValue()
                     } else {
-                        freeAdapter.b(writer, context, freeValue)
+                        freeAdapter.toJson(writer, context, freeValue)
                     }
                 }
-                if (quest is Optional.Present) {
-                    writer.i0("quest")
+                if (quest is Optional.Present<*>) {
+                    writer.name("quest")
                     val questAdapter = ObjectAdapter(questModeSerializer, false)
-                    val questValue = quest.k
+                    val questValue = quest.value
                     if (questValue == null) {
-                        writer.j1()
+                        writer.nullValue()
                     } else {
-                        questAdapter.b(writer, context, questValue)
+                        questAdapter.toJson(writer, context, questValue)
                     }
                 }
-                if (ranking is Optional.Present) {
-                    writer.i0("ranking")
+                if (ranking is Optional.Present<*>) {
+                    writer.name("ranking")
                     // ranking is written by marker 20, which casts to GameRankingModeInput. free
                     // uses marker 18 and quest uses marker 19.
                     val rankingAdapter = ObjectAdapter(gameModeRefSerializer, false)
-                    val rankingValue = ranking.k
+                    val rankingValue = ranking.value
                     if (rankingValue == null) {
-                        writer.j1()
+                        writer.nullValue()
                     } else {
-                        rankingAdapter.b(writer, context, rankingValue)
+                        rankingAdapter.toJson(writer, context, rankingValue)
                     }
                 }
             }
             18 -> {
                 value as GameFreeModeInput
-                writer.i0("gameKey")
+                writer.name("gameKey")
                 val stringAdapter = StringAdapter
-                stringAdapter.b(writer, context, value.gameKey)
-                writer.i0("modeId")
-                stringAdapter.b(writer, context, value.modeId)
+                stringAdapter.toJson(writer, context, value.gameKey)
+                writer.name("modeId")
+                stringAdapter.toJson(writer, context, value.modeId)
             }
             19 -> {
                 value as GameQuestModeInput
-                writer.i0("gameKey")
+                writer.name("gameKey")
                 val stringAdapter = StringAdapter
-                stringAdapter.b(writer, context, value.gameKey)
-                writer.i0("modeId")
-                stringAdapter.b(writer, context, value.modeId)
-                writer.i0("questId")
-                stringAdapter.b(writer, context, value.questId)
+                stringAdapter.toJson(writer, context, value.gameKey)
+                writer.name("modeId")
+                stringAdapter.toJson(writer, context, value.modeId)
+                writer.name("questId")
+                stringAdapter.toJson(writer, context, value.questId)
             }
             20 -> {
                 value as GameRankingModeInput
-                writer.i0("gameKey")
+                writer.name("gameKey")
                 val stringAdapter = StringAdapter
-                stringAdapter.b(writer, context, value.gameKey)
-                writer.i0("modeId")
-                stringAdapter.b(writer, context, value.modeId)
+                stringAdapter.toJson(writer, context, value.gameKey)
+                writer.name("modeId")
+                stringAdapter.toJson(writer, context, value.modeId)
             }
             21 -> {
                 value as InitializeFinanceSignLoanAgreementInput
-                writer.i0("agreementId")
-                StringAdapter.b(writer, context, value.agreementId)
-                writer.i0("consents")
+                writer.name("agreementId")
+                StringAdapter.toJson(writer, context, value.agreementId)
+                writer.name("consents")
                 writer.beginArray()
                 value.consents.forEach {
                     writer.beginObject()
-                    acceptanceSerializer.b(writer, context, it)
+                    acceptanceSerializer.toJson(writer, context, it)
                     writer.endObject()
                 }
                 writer.endArray()
-                writer.i0("consentsAcceptedAt")
+                writer.name("consentsAcceptedAt")
                 // The timestamp goes out as its toString() form, so the wire format follows that
                 // type's string representation.
                 writer.y0(value.consentsAcceptedAt.toString())
             }
             22 -> {
                 value as OrderPublicTransportTicketInput
-                writer.i0("cityId")
+                writer.name("cityId")
                 val stringAdapter = StringAdapter
                 // quantity and purchaseParams are read early, but they are written after
                 // "discounts" to keep the alphabetical key order.
                 val quantity = value.quantity
                 val purchaseParams = value.purchaseParams
-                stringAdapter.b(writer, context, value.cityId)
-                writer.i0("discounts")
+                stringAdapter.toJson(writer, context, value.cityId)
+                writer.name("discounts")
                 writer.beginArray()
                 // Discounts are written inline with only their id. Any other property of a
                 // discount element is not sent. Markers 23 and 24 do the same.
                 value.discounts.forEach {
                     writer.beginObject()
-                    writer.i0("id")
-                    StringAdapter.b(writer, context, it.id)
+                    writer.name("id")
+                    StringAdapter.toJson(writer, context, it.id)
                     writer.endObject()
                 }
                 writer.endArray()
-                if (purchaseParams is Optional.Present) {
-                    writer.i0("purchaseParams")
+                if (purchaseParams is Optional.Present<*>) {
+                    writer.name("purchaseParams")
                     // Each list element passes through ObjectAdapter around NAME_VALUE_PAIR. A null
-                    // purchaseParams.k goes to writer.j1() instead of the list adapter.
+                    // purchaseParams.value goes to writer.nullValue() instead of the list adapter.
                     val purchaseParamsAdapter = ListAdapter(ObjectAdapter(DtoTypeAdapter.NAME_VALUE_PAIR, false))
-                    val params = purchaseParams.k
+                    val params = purchaseParams.value
                     if (params == null) {
-                        writer.j1()
+                        writer.nullValue()
                     } else {
-                        purchaseParamsAdapter.b(writer, context, params)
+                        purchaseParamsAdapter.toJson(writer, context, params)
                     }
                 }
-                writer.i0("quantity")
+                writer.name("quantity")
                 // quantity goes through the same NullableIntAdapter wrapper as "limit" and is always written,
                 // with no Optional.Present check.
-                StringAdapter(NullableIntAdapter).c(writer, context, quantity)
-                writer.i0("ticketId")
-                stringAdapter.b(writer, context, value.ticketId)
+                PresentAdapter(NullableIntAdapter).toJson(writer, context, quantity)
+                writer.name("ticketId")
+                stringAdapter.toJson(writer, context, value.ticketId)
             }
             23 -> {
                 value as OrderSenderParcelInput
-                writer.i0("discounts")
+                writer.name("discounts")
                 writer.beginArray()
                 value.discounts.forEach {
                     writer.beginObject()
-                    writer.i0("id")
-                    StringAdapter.b(writer, context, it.id)
+                    writer.name("id")
+                    StringAdapter.toJson(writer, context, it.id)
                     writer.endObject()
                 }
                 writer.endArray()
                 val stringAdapter = StringAdapter
-                writer.i0("operator")
-                stringAdapter.b(writer, context, value.operator)
-                writer.i0("pickupPointId")
-                stringAdapter.b(writer, context, value.pickupPointId)
-                writer.i0("recipient")
+                writer.name("operator")
+                stringAdapter.toJson(writer, context, value.operator)
+                writer.name("pickupPointId")
+                stringAdapter.toJson(writer, context, value.pickupPointId)
+                writer.name("recipient")
                 writer.beginObject()
                 // recipient and sender are both written by marker 25 (ParcelCustomerInput), each
                 // wrapped in its own object here.
-                contactSerializer.b(writer, context, value.recipient)
+                contactSerializer.toJson(writer, context, value.recipient)
                 writer.endObject()
-                writer.i0("sender")
+                writer.name("sender")
                 writer.beginObject()
-                contactSerializer.b(writer, context, value.sender)
+                contactSerializer.toJson(writer, context, value.sender)
                 writer.endObject()
-                writer.i0("size")
-                stringAdapter.b(writer, context, value.size)
+                writer.name("size")
+                stringAdapter.toJson(writer, context, value.size)
             }
             24 -> {
                 value as OrderSubscriptionPlanInput
-                writer.i0("discounts")
+                writer.name("discounts")
                 writer.beginArray()
                 value.discounts.forEach {
                     writer.beginObject()
-                    writer.i0("id")
-                    StringAdapter.b(writer, context, it.id)
+                    writer.name("id")
+                    StringAdapter.toJson(writer, context, it.id)
                     writer.endObject()
                 }
                 writer.endArray()
-                writer.i0("id")
-                StringAdapter.b(writer, context, value.id)
+                writer.name("id")
+                StringAdapter.toJson(writer, context, value.id)
             }
             25 -> {
                 value as ParcelCustomerInput
-                writer.i0("email")
+                writer.name("email")
                 val stringAdapter = StringAdapter
-                stringAdapter.b(writer, context, value.email)
-                writer.i0("name")
-                stringAdapter.b(writer, context, value.name)
-                writer.i0("phoneNumber")
+                stringAdapter.toJson(writer, context, value.email)
+                writer.name("name")
+                stringAdapter.toJson(writer, context, value.name)
+                writer.name("phoneNumber")
                 writer.beginObject()
                 // The nested phone number is written by marker 28 and cast to PhoneNumberInput,
                 // not PhoneNumber2.
-                phoneNumberSerializer.b(writer, context, value.phoneNumber)
+                phoneNumberSerializer.toJson(writer, context, value.phoneNumber)
                 writer.endObject()
             }
             26 -> {
                 value as PaymentSessionCompletedEventInput
-                writer.i0("productType")
+                writer.name("productType")
                 writer.y0(value.productType.rawValue)
-                writer.i0("usedPaymentSessionId")
-                StringAdapter.b(writer, context, value.usedPaymentSessionId)
+                writer.name("usedPaymentSessionId")
+                StringAdapter.toJson(writer, context, value.usedPaymentSessionId)
             }
             27 -> {
                 value as PersonalisedDealListingInput
-                writer.i0("feedId")
+                writer.name("feedId")
                 val stringAdapter = StringAdapter
-                stringAdapter.b(writer, context, value.feedId)
-                writer.i0("sectionId")
-                stringAdapter.b(writer, context, value.sectionId)
+                stringAdapter.toJson(writer, context, value.feedId)
+                writer.name("sectionId")
+                stringAdapter.toJson(writer, context, value.sectionId)
             }
             28 -> {
                 value as PhoneNumberInput
-                writer.i0("countryCode")
+                writer.name("countryCode")
                 val stringAdapter = StringAdapter
-                stringAdapter.b(writer, context, value.countryCode)
-                writer.i0("nationalNumber")
-                stringAdapter.b(writer, context, value.nationalNumber)
+                stringAdapter.toJson(writer, context, value.countryCode)
+                writer.name("nationalNumber")
+                stringAdapter.toJson(writer, context, value.nationalNumber)
             }
             else -> {
                 // This branch handles marker 29 and any other marker not listed above, so a wrong
                 // marker fails only at this cast.
                 value as PhoneNumber2
-                writer.i0("countryCode")
+                writer.name("countryCode")
                 val stringAdapter = StringAdapter
-                stringAdapter.b(writer, context, value.countryCode)
-                writer.i0("nationalNumber")
-                stringAdapter.b(writer, context, value.nationalNumber)
+                stringAdapter.toJson(writer, context, value.countryCode)
+                writer.name("nationalNumber")
+                stringAdapter.toJson(writer, context, value.nationalNumber)
             }
         }
     }

@@ -31,6 +31,7 @@ import app.graphql.types.ValidateUserPublicTransportTicketInput
 import app.graphql.types.VerifyFinanceOtpInput
 import app.ui.compose2.ComposeUtils
 import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.PresentAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.DoubleAdapter
 import com.apollographql.apollo.api.IntAdapter
@@ -45,7 +46,7 @@ import com.apollographql.apollo.api.json.JsonWriter
 
 // Each instance serializes one GraphQL input or enum type, selected by [kind].
 class DtoTypeAdapter(val kind: Int) : Adapter<Any?> {
-    override fun a(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any? {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any? {
         return when(kind) {
             0 /* MONEY_AMOUNT */ -> throw ComposeUtils.illegalState(reader, customScalarAdapters, "Input type used in output position")
             1 /* PLACE */ -> throw ComposeUtils.illegalState(reader, customScalarAdapters, "Input type used in output position")
@@ -132,7 +133,7 @@ class DtoTypeAdapter(val kind: Int) : Adapter<Any?> {
      * field name. Keep that order when adding fields. Each branch casts value with `as`, so a
      * value of another type throws ClassCastException and null throws NullPointerException.
      */
-    override fun b(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any?) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any?) {
         // Read once here and shared by kinds 10 and 21, which both nest latitude/longitude under
         // "geoCoordinates".
         val geoCoordinatesAdapter = LOCATION_FIELD
@@ -141,14 +142,14 @@ class DtoTypeAdapter(val kind: Int) : Adapter<Any?> {
             // instances. Renumbering one side without the other sends a value to the wrong branch.
             0 /* MONEY_AMOUNT */ -> {
                 val value: PriceInput = value as PriceInput
-                writer.i0("amount")
-                IntAdapter.b(writer, customScalarAdapters, value.amount)
+                writer.name("amount")
+                IntAdapter.toJson(writer, customScalarAdapters, value.amount)
 
-                writer.i0("currencyCode")
-                StringAdapter.b(writer, customScalarAdapters, value.currencyCode)
+                writer.name("currencyCode")
+                StringAdapter.toJson(writer, customScalarAdapters, value.currencyCode)
 
-                writer.i0("fractionDigits")
-                IntAdapter.b(writer, customScalarAdapters, value.fractionDigits)
+                writer.name("fractionDigits")
+                IntAdapter.toJson(writer, customScalarAdapters, value.fractionDigits)
 
             }
             1 /* PLACE */ -> {
@@ -157,14 +158,14 @@ class DtoTypeAdapter(val kind: Int) : Adapter<Any?> {
                 // Optional field: the key is written only when the wrapper is a Optional.Present, and any
                 // other wrapper omits the key entirely. A Optional.Present whose k is null takes j1() instead
                 // of the nested adapter. The same pattern repeats for every optional field below.
-                if (geoCoords is Optional.Present) {
-                    writer.i0("geoCoords")
+                if (geoCoords is Optional.Present<*>) {
+                    writer.name("geoCoords")
                     val adapter = ObjectAdapter(GEO_COORDINATES, false)
-                    val present = geoCoords.k
+                    val present = geoCoords.value
                     if (present == null) {
-                        writer.j1()
+                        writer.nullValue()
                     } else {
-                        adapter.b(writer, customScalarAdapters, present)
+                        adapter.toJson(writer, customScalarAdapters, present)
                     }
                 }
             }
@@ -175,53 +176,53 @@ class DtoTypeAdapter(val kind: Int) : Adapter<Any?> {
             }
             3 /* NAME_VALUE_PAIR */ -> {
                 val value: PublicTransportPurchaseParamInput = value as PublicTransportPurchaseParamInput
-                writer.i0("name")
-                StringAdapter.b(writer, customScalarAdapters, value.name)
+                writer.name("name")
+                StringAdapter.toJson(writer, customScalarAdapters, value.name)
 
-                writer.i0("value")
-                StringAdapter.b(writer, customScalarAdapters, value.value)
+                writer.name("value")
+                StringAdapter.toJson(writer, customScalarAdapters, value.value)
 
             }
             4 /* ACTION_TICKET */ -> {
                 val value: PublicTransportTicketTimeOutInput = value as PublicTransportTicketTimeOutInput
-                writer.i0("action")
+                writer.name("action")
                 val it: TransportTicketAction = value.action
                 // Enums are written as their rawValue string, not by name or ordinal.
                 writer.y0(it.rawValue)
 
-                writer.i0("ticketId")
-                StringAdapter.b(writer, customScalarAdapters, value.ticketId)
+                writer.name("ticketId")
+                StringAdapter.toJson(writer, customScalarAdapters, value.ticketId)
 
             }
             5 /* VALIDATE_PARAMS */ -> {
                 val value: PublicTransportValidateParamInput = value as PublicTransportValidateParamInput
-                writer.i0("name")
-                StringAdapter.b(writer, customScalarAdapters, value.name)
+                writer.name("name")
+                StringAdapter.toJson(writer, customScalarAdapters, value.name)
 
-                writer.i0("value")
-                StringAdapter.b(writer, customScalarAdapters, value.value)
+                writer.name("value")
+                StringAdapter.toJson(writer, customScalarAdapters, value.value)
 
             }
             6 /* PICKUP_NOTES */ -> {
                 val value: RegisterPushNotificationsInput = value as RegisterPushNotificationsInput
-                writer.i0("service")
+                writer.name("service")
                 val it: PushService = value.service
                 writer.y0(it.rawValue)
 
-                writer.i0("sessionId")
-                StringAdapter.b(writer, customScalarAdapters, value.sessionId)
+                writer.name("sessionId")
+                StringAdapter.toJson(writer, customScalarAdapters, value.sessionId)
 
-                writer.i0("token")
-                StringAdapter.b(writer, customScalarAdapters, value.token)
+                writer.name("token")
+                StringAdapter.toJson(writer, customScalarAdapters, value.token)
 
             }
             7 /* LOCATION_FIELD */ -> {
                 val value: RideGeoCoordinatesInput = value as RideGeoCoordinatesInput
-                writer.i0("latitude")
-                DoubleAdapter.b(writer, customScalarAdapters, value.latitude)
+                writer.name("latitude")
+                DoubleAdapter.toJson(writer, customScalarAdapters, value.latitude)
 
-                writer.i0("longitude")
-                DoubleAdapter.b(writer, customScalarAdapters, value.longitude)
+                writer.name("longitude")
+                DoubleAdapter.toJson(writer, customScalarAdapters, value.longitude)
 
             }
             8 /* LOCATION_ADAPTER */ -> {
@@ -240,77 +241,77 @@ class DtoTypeAdapter(val kind: Int) : Adapter<Any?> {
                 val userTicketId = value.firstName
                 val validateParams = value.email
                 val locationAdapter = LOCATION_ADAPTER
-                if (discounts is Optional.Present) {
-                    writer.i0("destinationLocation")
+                if (discounts is Optional.Present<*>) {
+                    writer.name("destinationLocation")
                     val adapter = ObjectAdapter(locationAdapter, false)
-                    val present = discounts.k
+                    val present = discounts.value
                     if (present == null) {
-                        writer.j1()
+                        writer.nullValue()
                     } else {
-                        adapter.b(writer, customScalarAdapters, present)
+                        adapter.toJson(writer, customScalarAdapters, present)
                     }
                 }
 
                 // Required list, always written. An empty list gives an empty array. Each element
                 // becomes an object holding only its id, inline here rather than through a
                 // separate kind.
-                writer.i0("discounts")
+                writer.name("discounts")
                 writer.beginArray()
                 for (discount in value.discounts) {
                     writer.beginObject()
-                    writer.i0("id")
-                    StringAdapter.b(writer, customScalarAdapters, discount.id)
+                    writer.name("id")
+                    StringAdapter.toJson(writer, customScalarAdapters, discount.id)
                     writer.endObject()
                 }
                 writer.endArray()
 
                 // Optional strings go through StringAdapter(NullableStringAdapter).c and receive the whole wrapper, not
                 // its k. The Optional.Present check only decides whether the key appears.
-                if (validateParams is Optional.Present) {
-                    writer.i0("email")
-                    StringAdapter(NullableStringAdapter).c(writer, customScalarAdapters, validateParams)
+                if (validateParams is Optional.Present<*>) {
+                    writer.name("email")
+                    PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, validateParams)
                 }
 
-                writer.i0("fareId")
-                StringAdapter.b(writer, customScalarAdapters, value.fareId)
+                writer.name("fareId")
+                StringAdapter.toJson(writer, customScalarAdapters, value.fareId)
 
-                if (userTicketId is Optional.Present) {
-                    writer.i0("firstName")
-                    StringAdapter(NullableStringAdapter).c(writer, customScalarAdapters, userTicketId)
+                if (userTicketId is Optional.Present<*>) {
+                    writer.name("firstName")
+                    PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, userTicketId)
                 }
 
-                if (phoneNumber is Optional.Present) {
-                    writer.i0("lastName")
-                    StringAdapter(NullableStringAdapter).c(writer, customScalarAdapters, phoneNumber)
+                if (phoneNumber is Optional.Present<*>) {
+                    writer.name("lastName")
+                    PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, phoneNumber)
                 }
 
-                if (discountIds is Optional.Present) {
-                    writer.i0("pickupLocation")
+                if (discountIds is Optional.Present<*>) {
+                    writer.name("pickupLocation")
                     val adapter = ObjectAdapter(locationAdapter, false)
-                    val present = discountIds.k
+                    val present = discountIds.value
                     if (present == null) {
-                        writer.j1()
+                        writer.nullValue()
                     } else {
-                        adapter.b(writer, customScalarAdapters, present)
+                        adapter.toJson(writer, customScalarAdapters, present)
                     }
                 }
 
-                if (optionalPickupNotes is Optional.Present) {
-                    writer.i0("pickupNotes")
-                    StringAdapter(NullableStringAdapter).c(writer, customScalarAdapters, optionalPickupNotes)
+                if (optionalPickupNotes is Optional.Present<*>) {
+                    writer.name("pickupNotes")
+                    PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, optionalPickupNotes)
                 }
 
-                writer.i0("serviceTypeId")
-                StringAdapter.b(writer, customScalarAdapters, value.serviceTypeId)
+                writer.name("serviceTypeId")
+                StringAdapter.toJson(writer, customScalarAdapters, value.serviceTypeId)
 
             }
             // The nested object is bracketed here because LOCATION_FIELD writes bare
             // latitude/longitude fields.
             10 /* DATE_ADAPTER */ -> {
                 val value: RidePlaceAddressInput = value as RidePlaceAddressInput
-                writer.i0("geoCoordinates")
+                writer.name("geoCoordinates")
                 writer.beginObject()
-                geoCoordinatesAdapter.b(writer, customScalarAdapters, value.geoCoordinates)
+                geoCoordinatesAdapter.toJson(writer, customScalarAdapters, value.geoCoordinates)
                 writer.endObject()
 
             }
@@ -332,30 +333,30 @@ class DtoTypeAdapter(val kind: Int) : Adapter<Any?> {
                 val fiatCurrencyPreference = value.availability
                 val cryptoCurrencyPreference = value.query
                 val availability = value.services
-                if (fiatCurrencyPreference is Optional.Present) {
-                    writer.i0("availability")
+                if (fiatCurrencyPreference is Optional.Present<*>) {
+                    writer.name("availability")
                     val adapter = ListAdapter(AVAILABILITY)
-                    val present = fiatCurrencyPreference.k
+                    val present = fiatCurrencyPreference.value
                     if (present == null) {
-                        writer.j1()
+                        writer.nullValue()
                     } else {
-                        adapter.b(writer, customScalarAdapters, present)
+                        adapter.toJson(writer, customScalarAdapters, present)
                     }
                 }
 
-                if (cryptoCurrencyPreference is Optional.Present) {
-                    writer.i0("query")
-                    StringAdapter(NullableStringAdapter).c(writer, customScalarAdapters, cryptoCurrencyPreference)
+                if (cryptoCurrencyPreference is Optional.Present<*>) {
+                    writer.name("query")
+                    PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, cryptoCurrencyPreference)
                 }
 
-                if (availability is Optional.Present) {
-                    writer.i0("services")
+                if (availability is Optional.Present<*>) {
+                    writer.name("services")
                     val adapter = ListAdapter(SERVICES)
-                    val present = availability.k
+                    val present = availability.value
                     if (present == null) {
-                        writer.j1()
+                        writer.nullValue()
                     } else {
-                        adapter.b(writer, customScalarAdapters, present)
+                        adapter.toJson(writer, customScalarAdapters, present)
                     }
                 }
 
@@ -365,62 +366,62 @@ class DtoTypeAdapter(val kind: Int) : Adapter<Any?> {
                 val after = value.after
                 val limit = value.limit
                 val filter = value.filter
-                if (after is Optional.Present) {
-                    writer.i0("after")
-                    StringAdapter(NullableStringAdapter).c(writer, customScalarAdapters, after)
+                if (after is Optional.Present<*>) {
+                    writer.name("after")
+                    PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, after)
                 }
 
-                if (filter is Optional.Present) {
-                    writer.i0("filter")
+                if (filter is Optional.Present<*>) {
+                    writer.name("filter")
                     val adapter = ObjectAdapter(FILTER, false)
-                    val present = filter.k
+                    val present = filter.value
                     if (present == null) {
-                        writer.j1()
+                        writer.nullValue()
                     } else {
-                        adapter.b(writer, customScalarAdapters, present)
+                        adapter.toJson(writer, customScalarAdapters, present)
                     }
                 }
 
                 // limit goes through NullableIntAdapter while string fields use NullableStringAdapter. Keep the pairing when
                 // moving fields between kinds.
-                if (limit is Optional.Present) {
-                    writer.i0("limit")
-                    StringAdapter(NullableIntAdapter).c(writer, customScalarAdapters, limit)
+                if (limit is Optional.Present<*>) {
+                    writer.name("limit")
+                    PresentAdapter(NullableIntAdapter).toJson(writer, customScalarAdapters, limit)
                 }
 
             }
             15 /* VERIFICATION */ -> {
                 val value: SignUpInput = value as SignUpInput
-                writer.i0("birthDate")
-                StringAdapter.b(writer, customScalarAdapters, value.birthDate)
+                writer.name("birthDate")
+                StringAdapter.toJson(writer, customScalarAdapters, value.birthDate)
 
-                writer.i0("email")
-                StringAdapter.b(writer, customScalarAdapters, value.email)
+                writer.name("email")
+                StringAdapter.toJson(writer, customScalarAdapters, value.email)
 
-                writer.i0("firstName")
-                StringAdapter.b(writer, customScalarAdapters, value.firstName)
+                writer.name("firstName")
+                StringAdapter.toJson(writer, customScalarAdapters, value.firstName)
 
                 // gender is always written: the wrapper's k is read unconditionally, and its
                 // rawValue is sent.
                 val it = value.gender
-                writer.i0("gender")
-                val gender: UserGender = it.k
+                writer.name("gender")
+                val gender: UserGender = it.value
                 writer.y0(gender.rawValue)
 
-                writer.i0("sessionId")
-                StringAdapter.b(writer, customScalarAdapters, value.sessionId)
+                writer.name("sessionId")
+                StringAdapter.toJson(writer, customScalarAdapters, value.sessionId)
 
             }
             16 /* FORM_FIELDS */ -> {
                 val value: SubmitContactFormFieldInput = value as SubmitContactFormFieldInput
-                writer.i0("key")
-                StringAdapter.b(writer, customScalarAdapters, value.key)
+                writer.name("key")
+                StringAdapter.toJson(writer, customScalarAdapters, value.key)
 
                 // key is required and value is optional, so a field may go out with just its key.
                 val discountIds = value.value
-                if (discountIds is Optional.Present) {
-                    writer.i0("value")
-                    StringAdapter(NullableStringAdapter).c(writer, customScalarAdapters, discountIds)
+                if (discountIds is Optional.Present<*>) {
+                    writer.name("value")
+                    PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, discountIds)
                 }
 
             }
@@ -428,74 +429,74 @@ class DtoTypeAdapter(val kind: Int) : Adapter<Any?> {
             // without braces. An empty list gives an empty array.
             17 /* RESIDENTIAL_ADDRESS */ -> {
                 val value: SubmitContactFormInput = value as SubmitContactFormInput
-                writer.i0("fields")
+                writer.name("fields")
                 writer.beginArray()
                 for (field in value.fields) {
                     writer.beginObject()
-                    FORM_FIELDS.b(writer, customScalarAdapters, field)
+                    FORM_FIELDS.toJson(writer, customScalarAdapters, field)
                     writer.endObject()
                 }
                 writer.endArray()
 
-                writer.i0("formKey")
-                StringAdapter.b(writer, customScalarAdapters, value.formKey)
+                writer.name("formKey")
+                StringAdapter.toJson(writer, customScalarAdapters, value.formKey)
 
             }
             18 /* ADDRESS */ -> {
                 val value: SubmitFinanceLoanApplicationInput = value as SubmitFinanceLoanApplicationInput
-                writer.i0("citizenshipCountryCodes")
+                writer.name("citizenshipCountryCodes")
                 writer.beginArray()
                 // Country codes are written as plain strings, not objects, so there is no
                 // beginObject per element.
                 for (countryCode in value.citizenshipCountryCodes) {
-                    StringAdapter.b(writer, customScalarAdapters, countryCode)
+                    StringAdapter.toJson(writer, customScalarAdapters, countryCode)
                 }
                 writer.endArray()
 
-                writer.i0("consents")
+                writer.name("consents")
                 // Each consent is nested in its own object, since the DtoInputAdapter instances
                 // also write fields without braces here.
                 val consentAdapter = DtoInputAdapter.CONSENT_INPUT
                 writer.beginArray()
                 for (consent in value.consents) {
                     writer.beginObject()
-                    consentAdapter.b(writer, customScalarAdapters, consent)
+                    consentAdapter.toJson(writer, customScalarAdapters, consent)
                     writer.endObject()
                 }
                 writer.endArray()
 
-                writer.i0("consentsAcceptedAt")
+                writer.name("consentsAcceptedAt")
                 // The string form of consentsAcceptedAt is sent as is. Changing that property's
                 // type changes what goes over the wire.
                 writer.y0(value.consentsAcceptedAt.toString())
 
-                writer.i0("correspondenceAddress")
+                writer.name("correspondenceAddress")
                 // A single adapter instance serves both correspondenceAddress and
                 // residentialAddress. Each one still gets its own object wrapper.
                 val addressAdapter = DtoInputAdapter.ADDRESS_INPUT
                 writer.beginObject()
-                addressAdapter.b(writer, customScalarAdapters, value.correspondenceAddress)
+                addressAdapter.toJson(writer, customScalarAdapters, value.correspondenceAddress)
                 writer.endObject()
 
-                writer.i0("dependantsCount")
-                IntAdapter.b(writer, customScalarAdapters, value.dependantsCount)
+                writer.name("dependantsCount")
+                IntAdapter.toJson(writer, customScalarAdapters, value.dependantsCount)
 
-                writer.i0("email")
-                StringAdapter.b(writer, customScalarAdapters, value.email)
+                writer.name("email")
+                StringAdapter.toJson(writer, customScalarAdapters, value.email)
 
-                writer.i0("identityDocumentIssueDate")
+                writer.name("identityDocumentIssueDate")
                 // Sent via toString, like consentsAcceptedAt.
                 writer.y0(value.identityDocumentIssueDate.toString())
 
-                writer.i0("incomeAmountMinorUnitsInPln")
-                IntAdapter.b(writer, customScalarAdapters, value.incomeAmountMinorUnitsInPln)
+                writer.name("incomeAmountMinorUnitsInPln")
+                IntAdapter.toJson(writer, customScalarAdapters, value.incomeAmountMinorUnitsInPln)
 
-                writer.i0("incomeCurrency")
-                StringAdapter.b(writer, customScalarAdapters, value.incomeCurrency)
+                writer.name("incomeCurrency")
+                StringAdapter.toJson(writer, customScalarAdapters, value.incomeCurrency)
 
-                writer.i0("residentialAddress")
+                writer.name("residentialAddress")
                 writer.beginObject()
-                addressAdapter.b(writer, customScalarAdapters, value.residentialAddress)
+                addressAdapter.toJson(writer, customScalarAdapters, value.residentialAddress)
                 writer.endObject()
 
             }
@@ -508,110 +509,110 @@ class DtoTypeAdapter(val kind: Int) : Adapter<Any?> {
                 val streetName = value.streetName
                 val postalCode = value.postalCode
                 val district = value.district
-                if (it is Optional.Present) {
-                    writer.i0("city")
-                    StringAdapter(NullableStringAdapter).c(writer, customScalarAdapters, it)
+                if (it is Optional.Present<*>) {
+                    writer.name("city")
+                    PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, it)
                 }
 
-                if (district is Optional.Present) {
-                    writer.i0("district")
-                    StringAdapter(NullableStringAdapter).c(writer, customScalarAdapters, district)
+                if (district is Optional.Present<*>) {
+                    writer.name("district")
+                    PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, district)
                 }
 
-                if (postalCode is Optional.Present) {
-                    writer.i0("postalCode")
-                    StringAdapter(NullableStringAdapter).c(writer, customScalarAdapters, postalCode)
+                if (postalCode is Optional.Present<*>) {
+                    writer.name("postalCode")
+                    PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, postalCode)
                 }
 
-                if (streetName is Optional.Present) {
-                    writer.i0("streetName")
-                    StringAdapter(NullableStringAdapter).c(writer, customScalarAdapters, streetName)
+                if (streetName is Optional.Present<*>) {
+                    writer.name("streetName")
+                    PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, streetName)
                 }
 
-                if (phoneNumber is Optional.Present) {
-                    writer.i0("streetNumber")
-                    StringAdapter(NullableStringAdapter).c(writer, customScalarAdapters, phoneNumber)
+                if (phoneNumber is Optional.Present<*>) {
+                    writer.name("streetNumber")
+                    PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, phoneNumber)
                 }
 
             }
             20 /* DESTINATION_PICKUP */ -> {
                 val value: TaxiBookingOffersInput = value as TaxiBookingOffersInput
-                writer.i0("destination")
+                writer.name("destination")
                 writer.beginObject()
                 // pickup and destination share the ROUTE kind, so both end up with the same
                 // address and geoCoordinates shape.
                 val locationAdapter = ROUTE
-                locationAdapter.b(writer, customScalarAdapters, value.destination)
+                locationAdapter.toJson(writer, customScalarAdapters, value.destination)
                 writer.endObject()
 
-                writer.i0("pickup")
+                writer.name("pickup")
                 writer.beginObject()
-                locationAdapter.b(writer, customScalarAdapters, value.pickup)
+                locationAdapter.toJson(writer, customScalarAdapters, value.pickup)
                 writer.endObject()
 
             }
             21 /* ROUTE */ -> {
                 val value: TaxiLocationInput = value as TaxiLocationInput
-                writer.i0("address")
+                writer.name("address")
                 writer.beginObject()
                 // Nests TaxiAddressInput through POSTAL_ADDRESS, which writes only fields, so the
                 // braces are added here.
-                POSTAL_ADDRESS.b(writer, customScalarAdapters, value.address)
+                POSTAL_ADDRESS.toJson(writer, customScalarAdapters, value.address)
                 writer.endObject()
 
-                writer.i0("geoCoordinates")
+                writer.name("geoCoordinates")
                 writer.beginObject()
-                geoCoordinatesAdapter.b(writer, customScalarAdapters, value.geoCoordinates)
+                geoCoordinatesAdapter.toJson(writer, customScalarAdapters, value.geoCoordinates)
                 writer.endObject()
 
             }
             22 /* TRANSFER */ -> {
                 val value: TransferLoyaltyPointsInput = value as TransferLoyaltyPointsInput
-                writer.i0("recipientName")
-                StringAdapter.b(writer, customScalarAdapters, value.recipientName)
+                writer.name("recipientName")
+                StringAdapter.toJson(writer, customScalarAdapters, value.recipientName)
 
-                writer.i0("recipientPhoneNumber")
+                writer.name("recipientPhoneNumber")
                 val phoneNumberAdapter = DtoInputAdapter.PHONE_NUMBER_INPUT
                 writer.beginObject()
-                phoneNumberAdapter.b(writer, customScalarAdapters, value.recipientPhoneNumber)
+                phoneNumberAdapter.toJson(writer, customScalarAdapters, value.recipientPhoneNumber)
                 writer.endObject()
 
-                writer.i0("sessionId")
-                StringAdapter.b(writer, customScalarAdapters, value.sessionId)
+                writer.name("sessionId")
+                StringAdapter.toJson(writer, customScalarAdapters, value.sessionId)
 
-                writer.i0("transferAmount")
-                IntAdapter.b(writer, customScalarAdapters, value.transferAmount)
+                writer.name("transferAmount")
+                IntAdapter.toJson(writer, customScalarAdapters, value.transferAmount)
 
             }
             23 /* SERVICE_TOKEN */ -> {
                 val value: UnregisterPushNotificationsInput = value as UnregisterPushNotificationsInput
-                writer.i0("service")
+                writer.name("service")
                 val it: PushService = value.service
                 writer.y0(it.rawValue)
 
-                writer.i0("token")
-                StringAdapter.b(writer, customScalarAdapters, value.token)
+                writer.name("token")
+                StringAdapter.toJson(writer, customScalarAdapters, value.token)
 
             }
             24 /* CONSENT */ -> {
                 val value: UpdateUserProfileDataInput = value as UpdateUserProfileDataInput
                 val userTicketId = value.email
                 val validatedAt = value.gender
-                if (userTicketId is Optional.Present) {
-                    writer.i0("email")
-                    StringAdapter(NullableStringAdapter).c(writer, customScalarAdapters, userTicketId)
+                if (userTicketId is Optional.Present<*>) {
+                    writer.name("email")
+                    PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, userTicketId)
                 }
 
                 // gender is passed straight to GENDER, which writes the rawValue scalar. The key
                 // is skipped when the wrapper is not a Optional.Present.
-                if (validatedAt is Optional.Present) {
-                    writer.i0("gender")
+                if (validatedAt is Optional.Present<*>) {
+                    writer.name("gender")
                     val adapter = GENDER
-                    val present = validatedAt.k
+                    val present = validatedAt.value
                     if (present == null) {
-                        writer.j1()
+                        writer.nullValue()
                     } else {
-                        adapter.b(writer, customScalarAdapters, present)
+                        adapter.toJson(writer, customScalarAdapters, present)
                     }
                 }
 
@@ -620,14 +621,14 @@ class DtoTypeAdapter(val kind: Int) : Adapter<Any?> {
                 val value: UserArchivedPublicTransportTicketsInput = value as UserArchivedPublicTransportTicketsInput
                 val after = value.after
                 val limit = value.limit
-                if (after is Optional.Present) {
-                    writer.i0("after")
-                    StringAdapter(NullableStringAdapter).c(writer, customScalarAdapters, after)
+                if (after is Optional.Present<*>) {
+                    writer.name("after")
+                    PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, after)
                 }
 
-                if (limit is Optional.Present) {
-                    writer.i0("limit")
-                    StringAdapter(NullableIntAdapter).c(writer, customScalarAdapters, limit)
+                if (limit is Optional.Present<*>) {
+                    writer.name("limit")
+                    PresentAdapter(NullableIntAdapter).toJson(writer, customScalarAdapters, limit)
                 }
 
             }
@@ -637,16 +638,16 @@ class DtoTypeAdapter(val kind: Int) : Adapter<Any?> {
             }
             27 /* SESSION */ -> {
                 val value: ValidateUserPublicTransportTicketInput = value as ValidateUserPublicTransportTicketInput
-                writer.i0("userTicketId")
-                StringAdapter.b(writer, customScalarAdapters, value.userTicketId)
+                writer.name("userTicketId")
+                StringAdapter.toJson(writer, customScalarAdapters, value.userTicketId)
 
-                writer.i0("validateParams")
+                writer.name("validateParams")
                 writer.beginArray()
                 // Each param is wrapped in its own object, because VALIDATE_PARAMS writes only
                 // name and value.
                 for (param in value.validateParams) {
                     writer.beginObject()
-                    VALIDATE_PARAMS.b(writer, customScalarAdapters, param)
+                    VALIDATE_PARAMS.toJson(writer, customScalarAdapters, param)
                     writer.endObject()
                 }
                 writer.endArray()
@@ -657,11 +658,11 @@ class DtoTypeAdapter(val kind: Int) : Adapter<Any?> {
                 // any kind other than 28, a value that is not a VerifyFinanceOtpInput fails the
                 // cast here.
                 val value: VerifyFinanceOtpInput = value as VerifyFinanceOtpInput
-                writer.i0("verificationCode")
-                StringAdapter.b(writer, customScalarAdapters, value.verificationCode)
+                writer.name("verificationCode")
+                StringAdapter.toJson(writer, customScalarAdapters, value.verificationCode)
 
-                writer.i0("verificationId")
-                StringAdapter.b(writer, customScalarAdapters, value.verificationId)
+                writer.name("verificationId")
+                StringAdapter.toJson(writer, customScalarAdapters, value.verificationId)
 
             }
         }

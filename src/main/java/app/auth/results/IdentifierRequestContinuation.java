@@ -1,12 +1,13 @@
 package app.auth.results;
 
-import app.chain.ChainExecutor;
+import com.apollographql.apollo.ApolloCall;
+
 
 public final class IdentifierRequestContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public LegacyTokenFailureMapper failureMapper;
     public Object result;
     public int label;
-    public ChainExecutor owner;
+    public ApolloCall owner;
     public final IdentifierRequester requester;
 
     public IdentifierRequestContinuation(IdentifierRequester identifierRequester, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {

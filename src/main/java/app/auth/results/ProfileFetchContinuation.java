@@ -1,12 +1,13 @@
 package app.auth.results;
 
-import app.chain.ChainExecutor;
+import com.apollographql.apollo.ApolloCall;
+
 
 public final class ProfileFetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public GetProfileFailureMapper failureMapper;
     public Object result;
     public int label;
-    public ChainExecutor owner;
+    public ApolloCall owner;
     public final ProfileFetcher outer;
 
     public ProfileFetchContinuation(ProfileFetcher profileFetcher, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {

@@ -1,15 +1,15 @@
 package app.auth.results;
 
-import app.chain.ChainExecutor;
 
 import kotlin.coroutines.Continuation;
+import com.apollographql.apollo.ApolloCall;
 
 public final class RetryGracePeriodContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SendOtpFailureMapper failureMapper;
     public Object result;
     public final RetryGracePeriodRequester requester;
     public int label;
-    public ChainExecutor owner;
+    public ApolloCall owner;
 
     public RetryGracePeriodContinuation(RetryGracePeriodRequester retryGracePeriodRequester, Continuation completion) {
         super(completion);

@@ -1,12 +1,13 @@
 package app.auth.results;
 
-import app.chain.ChainExecutor;
+import com.apollographql.apollo.ApolloCall;
+
 
 public final class ShareContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public OneTimeAuthTokenFailureMapper failureMapper;
     public Object result;
     public int label;
-    public ChainExecutor owner;
+    public ApolloCall owner;
     public final OneTimeAuthTokenRequester outer;
 
     public ShareContinuation(OneTimeAuthTokenRequester oneTimeAuthTokenRequester, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {

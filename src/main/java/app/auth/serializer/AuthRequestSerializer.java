@@ -12,6 +12,7 @@ import auth.input.SignInInput;
 import auth.input.SignInWithProviderInput;
 import auth.input.SignUpInput;
 import auth.input.SignUpWithProviderInput;
+import com.apollographql.apollo.api.PresentAdapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -134,7 +135,7 @@ public final class AuthRequestSerializer implements Adapter {
                 jsonWriter.name("email");
                 // email is the only field written through the adapter built from Adapters.NullableStringAdapter with its c
                 // method, not Adapters.StringAdapter.b.
-                Adapters.StringAdapter(Adapters.NullableStringAdapter).c(jsonWriter, customScalarAdapters, value11);
+                new PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, value11);
                 jsonWriter.name("firstName");
                 stringAdapter9.b(jsonWriter, customScalarAdapters, value10.firstName);
                 jsonWriter.name("phoneNumber");
@@ -155,7 +156,7 @@ public final class AuthRequestSerializer implements Adapter {
                 stringAdapter12.b(jsonWriter, customScalarAdapters, value13.birthDate);
                 Optional.Present value14 = value13.email;
                 jsonWriter.name("email");
-                Adapters.StringAdapter(Adapters.NullableStringAdapter).c(jsonWriter, customScalarAdapters, value14);
+                new PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, value14);
                 jsonWriter.name("firstName");
                 stringAdapter12.b(jsonWriter, customScalarAdapters, value13.firstName);
                 jsonWriter.name("phoneNumber");

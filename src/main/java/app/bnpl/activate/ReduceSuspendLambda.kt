@@ -85,36 +85,36 @@ class ReduceSuspendLambda(
             // keep their initial values. The cast always holds because create only returns this
             // class. Unit is the starting result, which label 0 passes to
             // ResultUtils.checkFailure.
-            0 -> (create(value, completion) as ReduceSuspendLambda).invokeSuspend(Unit)
-            1 -> (create(value, completion) as ReduceSuspendLambda).invokeSuspend(Unit)
-            2 -> (create(value, completion) as ReduceSuspendLambda).invokeSuspend(Unit)
-            3 -> (create(value, completion) as ReduceSuspendLambda).invokeSuspend(Unit)
-            4 -> (create(value, completion) as ReduceSuspendLambda).invokeSuspend(Unit)
-            5 -> (create(value, completion) as ReduceSuspendLambda).invokeSuspend(Unit)
-            6 -> (create(value, completion) as ReduceSuspendLambda).invokeSuspend(Unit)
-            7 -> (create(value, completion) as ReduceSuspendLambda).invokeSuspend(Unit)
-            8 -> (create(value, completion) as ReduceSuspendLambda).invokeSuspend(Unit)
-            9 -> (create(value, completion) as ReduceSuspendLambda).invokeSuspend(Unit)
-            10 -> (create(value, completion) as ReduceSuspendLambda).invokeSuspend(Unit)
-            11 -> (create(value, completion) as ReduceSuspendLambda).invokeSuspend(Unit)
-            12 -> (create(value, completion) as ReduceSuspendLambda).invokeSuspend(Unit)
-            13 -> (create(value, completion) as ReduceSuspendLambda).invokeSuspend(Unit)
-            14 -> (create(value, completion) as ReduceSuspendLambda).invokeSuspend(Unit)
-            15 -> (create(value, completion) as ReduceSuspendLambda).invokeSuspend(Unit)
-            16 -> (create(value, completion) as ReduceSuspendLambda).invokeSuspend(Unit)
-            17 -> (create(value, completion) as ReduceSuspendLambda).invokeSuspend(Unit)
-            18 -> (create(value, completion) as ReduceSuspendLambda).invokeSuspend(Unit)
-            19 -> (create(value, completion) as ReduceSuspendLambda).invokeSuspend(Unit)
-            20 -> (create(value, completion) as ReduceSuspendLambda).invokeSuspend(Unit)
-            21 -> (create(value, completion) as ReduceSuspendLambda).invokeSuspend(Unit)
-            22 -> (create(value, completion) as ReduceSuspendLambda).invokeSuspend(Unit)
-            23 -> (create(value, completion) as ReduceSuspendLambda).invokeSuspend(Unit)
-            else -> (create(value, completion) as ReduceSuspendLambda).invokeSuspend(Unit)
+            0 -> (create(value, completion) as ReduceSuspendLambda).invokeSuspend(Result.success(Unit))
+            1 -> (create(value, completion) as ReduceSuspendLambda).invokeSuspend(Result.success(Unit))
+            2 -> (create(value, completion) as ReduceSuspendLambda).invokeSuspend(Result.success(Unit))
+            3 -> (create(value, completion) as ReduceSuspendLambda).invokeSuspend(Result.success(Unit))
+            4 -> (create(value, completion) as ReduceSuspendLambda).invokeSuspend(Result.success(Unit))
+            5 -> (create(value, completion) as ReduceSuspendLambda).invokeSuspend(Result.success(Unit))
+            6 -> (create(value, completion) as ReduceSuspendLambda).invokeSuspend(Result.success(Unit))
+            7 -> (create(value, completion) as ReduceSuspendLambda).invokeSuspend(Result.success(Unit))
+            8 -> (create(value, completion) as ReduceSuspendLambda).invokeSuspend(Result.success(Unit))
+            9 -> (create(value, completion) as ReduceSuspendLambda).invokeSuspend(Result.success(Unit))
+            10 -> (create(value, completion) as ReduceSuspendLambda).invokeSuspend(Result.success(Unit))
+            11 -> (create(value, completion) as ReduceSuspendLambda).invokeSuspend(Result.success(Unit))
+            12 -> (create(value, completion) as ReduceSuspendLambda).invokeSuspend(Result.success(Unit))
+            13 -> (create(value, completion) as ReduceSuspendLambda).invokeSuspend(Result.success(Unit))
+            14 -> (create(value, completion) as ReduceSuspendLambda).invokeSuspend(Result.success(Unit))
+            15 -> (create(value, completion) as ReduceSuspendLambda).invokeSuspend(Result.success(Unit))
+            16 -> (create(value, completion) as ReduceSuspendLambda).invokeSuspend(Result.success(Unit))
+            17 -> (create(value, completion) as ReduceSuspendLambda).invokeSuspend(Result.success(Unit))
+            18 -> (create(value, completion) as ReduceSuspendLambda).invokeSuspend(Result.success(Unit))
+            19 -> (create(value, completion) as ReduceSuspendLambda).invokeSuspend(Result.success(Unit))
+            20 -> (create(value, completion) as ReduceSuspendLambda).invokeSuspend(Result.success(Unit))
+            21 -> (create(value, completion) as ReduceSuspendLambda).invokeSuspend(Result.success(Unit))
+            22 -> (create(value, completion) as ReduceSuspendLambda).invokeSuspend(Result.success(Unit))
+            23 -> (create(value, completion) as ReduceSuspendLambda).invokeSuspend(Result.success(Unit))
+            else -> (create(value, completion) as ReduceSuspendLambda).invokeSuspend(Result.success(Unit))
         }
     }
 
     // label 0: first run, hands the mapper to reduce; label 1: resumed after reduce suspended
-    override fun invokeSuspend(p1: Any?): Any? {
+    override fun invokeSuspend(p1: Result<Any?>): Any? {
         // Assigned once at the top of whichever branch runs.
         val transform: kotlin.Function1<*, *>
         // Mapper per caseIndex: 0 to 12 build ViewStateMapper(caseIndex + 17), so 0 gives 17 and

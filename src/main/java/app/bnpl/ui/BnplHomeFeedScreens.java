@@ -79,6 +79,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -180,7 +181,7 @@ public abstract class BnplHomeFeedScreens {
         int $dirty = ($composer.changed(composerScope) ? 4 : 2) | changed;
         // This function has a single slot, so the mask is 3 and the skip value is 2.
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            Modifier modifier = ComposeBridges.paddingValues(Modifier.Companion, composerScope);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, composerScope);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             // Long.hashCode folds the 64-bit T into the int that setKeyHash stores.
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());

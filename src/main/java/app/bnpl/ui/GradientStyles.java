@@ -24,7 +24,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-import layout.ColumnContentScope;
 
 import material.Surface;
 
@@ -66,6 +65,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Gradient frame for vouchers. A colour list is rotated by an angle in degrees and drawn as a
@@ -145,7 +145,7 @@ public abstract class GradientStyles {
             ComposeBridges.updaterSet($composer, composed, ComposeUiNode.Companion.getSetModifier());
             // 54 = 6 | 48 fills the slots of both the scope and the composer arguments.
             Integer contentChanged = 54;
-            content.invoke(ColumnContentScope.INSTANCE, $composer, contentChanged);
+            content.invoke(ColumnScopeInstance.INSTANCE, $composer, contentChanged);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();

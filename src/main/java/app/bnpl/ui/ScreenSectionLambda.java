@@ -220,7 +220,7 @@ public final class ScreenSectionLambda implements Invoker3 {
                     float height = 16;
                     // Horizontal padding of 16 with no vertical padding, applied after the
                     // scaffold padding and before scrolling.
-                    Modifier modifier4 = ScrollKt.verticalScroll$default(ComposeBridges.padding(modifier3, height, 0.0F, 2), profileScreenState, true, null, false, 12, null);
+                    Modifier modifier4 = ScrollKt.verticalScroll(ComposeBridges.padding(modifier3, height, 0.0F, 2), profileScreenState, true, null, false);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), box, 0);
                     int i3 = Long.hashCode(box.getCompositeKeyHashCode());
                     CompositionLocalMap composeScope = box.getCurrentCompositionLocalMap();

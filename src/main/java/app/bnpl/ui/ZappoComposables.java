@@ -75,6 +75,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.draw.ClipKt;
 import kotlin.Result;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class ZappoComposables {
     /**
@@ -132,14 +133,14 @@ public abstract class ZappoComposables {
                                 Result.Companion resultCompanion = kotlin.Result.Companion;
                                 result = new Result.Failure(e);
                             }
-                            Throwable error = kotlin.Result.a(result);
+                            Throwable error = app.kotlin.KotlinBridges.resultExceptionOrNull(result);
                             // On failure the handler maps the error to a fallback painter. Either
                             // way, a painter is what gets remembered.
-                            painter = (a4.d_2) (error != null ? errorHandler.invoke(error) : result);
+                            painter = (Painter) (error != null ? errorHandler.invoke(error) : result);
                             composerImpl.updateRememberedValue(painter);
                         }
-                        a4.d_2 barcodePainter = (a4.d_2) painter;
-                        int imageFlags = a4.d_2.$stable | 0x61b0;
+                        Painter barcodePainter = (Painter) painter;
+                        int imageFlags = Painter.$stable | 0x61b0;
                         o_2.c(barcodePainter, null, modifier, null, ContentScale.Companion.getNone(), 0.0F, null, composerImpl, imageFlags, 104);
                         break;
                     }
@@ -352,7 +353,7 @@ public abstract class ZappoComposables {
                         composerImpl.startReplaceGroup(1669851329);
                         Modifier iconModifier = ComposeBridges.size(ComposeBridges.padding(companion, 0.0F, 6, 3, 0.0F, 9), 60, 24);
                         q3_2.a(z.c_2.D(R.drawable.ic_rensavan_logo, composerImpl, 0), null, iconModifier, IconColor.brandRensavan.provide(composerImpl), composerImpl,
-                                a4.d_2.$stable | 0x30, 0);
+                                Painter.$stable | 0x30, 0);
                         composerImpl.endReplaceGroup();
                         break;
                     }
@@ -361,7 +362,7 @@ public abstract class ZappoComposables {
                         composerImpl.startReplaceGroup(1670223174);
                         Modifier imageModifier = ComposeBridges.size(companion, 64);
                         o_2.c(z.c_2.D(R.drawable.ic_bnpl_bills, composerImpl, 0), null, imageModifier, null, null, 0.0F, null, composerImpl,
-                                a4.d_2.$stable | 0x1b0, 120);
+                                Painter.$stable | 0x1b0, 120);
                         composerImpl.endReplaceGroup();
                         break;
                     }

@@ -92,7 +92,7 @@ public abstract class BrideVexScreenKt {
         // 147 is 1|2|16|128 and 146 is 2|16|128. This is the same test as in BrideVexScreen,
         // spread over three parameters.
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            Modifier composedClickable = ScrollKt.verticalScroll$default(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), profileScreenState, true, null, false, 12, null);
+            Modifier composedClickable = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), profileScreenState, true, null, false);
             MeasurePolicy boxLayoutRemembered = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(24), Alignment.Companion.getStart(), composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap p = composerImpl.getCurrentCompositionLocalMap();

@@ -1,8 +1,6 @@
 package app.camera.util
 
 import app.apollo.cacheOnlyFlow
-import app.chain.ApolloClientWrapper
-import app.chain.ChainExecutor
 import app.dashboard2.GameBannerDetails
 import app.failure.failureOf
 import app.game.data.GameBannerDetailsQuery
@@ -12,16 +10,19 @@ import kotlinx.coroutines.flow.map
 import pl.rensavan.shared.outcome.Outcome
 import pl.rensavan.shared.outcome.error.ApiFailure
 import pl.rensavan.shared.outcome.toOutcomeSuccess
+import com.apollographql.apollo.ApolloCall
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.ApolloRequest
 
 internal class GameBannerRepository(
-    private val chainExecutor: ApolloClientWrapper,
+    private val chainExecutor: ApolloClient,
     checkoutModelAdapter: CheckoutModelAdapter
 ) {
 
     suspend fun loadGameBanner(gameId: String): Outcome<GameBannerDetails, ApiFailure> {
         val query = GameBannerDetailsQuery(id = gameId)
         // Only the first emission is used, and later cache updates are ignored.
-        val gameBannerDetails = cacheOnlyFlow(ChainExecutor(chainExecutor, query))
+        val gameBannerDetails = cacheOnlyFlow(chainExecutor.query(query))
             .map { response ->
                 response.data?.game?.bannerComponent?.gameComponent
             }

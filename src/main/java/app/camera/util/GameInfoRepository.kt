@@ -1,8 +1,6 @@
 package app.camera.util
 
 import app.apollo.cacheOnlyFlow
-import app.chain.ApolloClientWrapper
-import app.chain.ChainExecutor
 import app.dashboard2.GameInfoDetails
 import app.failure.failureOf
 import app.game.data.GameInfoDetailsQuery
@@ -12,16 +10,19 @@ import kotlinx.coroutines.flow.map
 import pl.rensavan.shared.outcome.Outcome
 import pl.rensavan.shared.outcome.error.ApiFailure
 import pl.rensavan.shared.outcome.toOutcomeSuccess
+import com.apollographql.apollo.ApolloCall
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.ApolloRequest
 
 class GameInfoRepository(
-    private val chainExecutor: ApolloClientWrapper,
+    private val chainExecutor: ApolloClient,
     paymentMapper: PaymentMapper
 ) {
 
     suspend fun loadGameInfo(gameId: String): Outcome<GameInfoDetails, ApiFailure> {
         val query = GameInfoDetailsQuery(id = gameId)
         // Only the first emission is read, so later cache changes are not seen.
-        val gameInfoDetails = cacheOnlyFlow(ChainExecutor(chainExecutor, query))
+        val gameInfoDetails = cacheOnlyFlow(chainExecutor.query(query))
             .map { response ->
                 response.data?.game?.infoComponent?.gameComponent
             }

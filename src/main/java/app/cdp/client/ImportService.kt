@@ -9,8 +9,8 @@ import app.event.EventContext
 import app.event.EventSender
 import app.events4.*
 import app.json.AppConfig
-import app.json.asJsonObject
-import app.json.asJsonPrimitive
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import app.logging2.CdpLoggerHolder
 import app.model.event.EventDao
 import app.model.event.EventEntity
@@ -572,7 +572,7 @@ class ImportService(private val mappers: DownloadManager2, private val dispatche
                 eventToSend
             )
         }
-        val jsonElement = jsonObject.asJsonObject()
+        val jsonElement = jsonObject.jsonObject
 
         // Events whose UTF-8 JSON exceeds 128 KiB are dropped instead of stored
         val eventJsonSize = jsonElement.toString().toByteArray().size
@@ -583,8 +583,8 @@ class ImportService(private val mappers: DownloadManager2, private val dispatche
         if (eventJsonSize > maxSize) {
             // Category and action are read only for the warning. A missing key or a JSON null
             // leaves them null in the message.
-            val eventCategory = jsonElement["category"]?.asJsonPrimitive()?.takeIf { it != JsonNull }?.content
-            val eventAction = jsonElement["action"]?.asJsonPrimitive()?.takeIf { it != JsonNull }?.content
+            val eventCategory = jsonElement["category"]?.jsonPrimitive?.takeIf { it != JsonNull }?.content
+            val eventAction = jsonElement["action"]?.jsonPrimitive?.takeIf { it != JsonNull }?.content
             ComposeHelpers.logWarning(deviceInfo.cdpLogger, "Dropping oversized event: %d bytes (limit: %d bytes), category=%s, action=%s", eventJsonSize, maxSize, eventCategory, eventAction)
             // Dropped events are never inserted, and applyDefaultTimeout is not reached for them.
             return

@@ -1,6 +1,6 @@
 package app.checkout.banking
 
-import app.CardRequest
+import com.adyen.checkout.components.core.PaymentComponentState
 import com.adyen.checkout.components.core.PaymentComponentData
 
 /**
@@ -11,7 +11,7 @@ public class OnlineBankingJpComponentState(
     public override val data: PaymentComponentData<*>,
     public override val isInputValid: Boolean,
     public override val isReady: Boolean
-) : CardRequest {
+) : PaymentComponentState {
     public override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is OnlineBankingJpComponentState) return false

@@ -62,16 +62,16 @@ class PaymentComponentFactory(
                 val locale: Locale = k_2.j(application)
                 val shopper: OverrideParams? = holder.overrides
                 val resolved: CommonParams = CommonParamsMapper.map(configuration, locale, shopper, null).params
-                val giftCardConfiguration = configuration.a("giftcard") as GiftCardConfiguration?
+                val giftCardConfiguration = configuration.getConfiguration("giftcard") as GiftCardConfiguration?
                 val submitVisible =
-                    if (shopper == null) giftCardConfiguration?.f ?: configuration.f ?: true else true
+                    if (shopper == null) giftCardConfiguration?.isSubmitButtonVisible ?: configuration.isSubmitButtonVisible ?: true else true
                 // When shopper overrides are present the second argument is always true; otherwise
-                // it is the per-method f, then the configuration-wide f, then true. The fourth
+                // it is the per-method isSubmitButtonVisible, then the configuration-wide one, then true. The fourth
                 // argument is false here and true for meal vouchers.
                 val browserInfo = VoucherParams(
                     resolved,
                     submitVisible,
-                    giftCardConfiguration?.g ?: true,
+                    giftCardConfiguration?.isPinRequired ?: true,
                     false,
                 )
                 // The endpoint follows the resolved environment, after shopper overrides are
@@ -126,14 +126,14 @@ class PaymentComponentFactory(
                 // Keys are tried in order and the first non-null configuration wins; when none
                 // matches, the defaults below apply.
                 val dorneVexConfiguration = DorneVexPaymentComponent.configurationKeys.firstNotNullOfOrNull {
-                    configuration.a(it) as MealVoucherFRConfiguration?
+                    configuration.getConfiguration(it) as MealVoucherFRConfiguration?
                 }
                 val submitVisible =
-                    if (shopper == null) dorneVexConfiguration?.f ?: configuration.f ?: true else true
+                    if (shopper == null) dorneVexConfiguration?.isSubmitButtonVisible ?: configuration.isSubmitButtonVisible ?: true else true
                 val browserInfo = VoucherParams(
                     resolved,
                     submitVisible,
-                    dorneVexConfiguration?.g ?: true,
+                    dorneVexConfiguration?.isSecurityCodeRequired ?: true,
                     true,
                 )
                 val endpoint = Endpoints.forEnvironment(resolved.environment)

@@ -15,9 +15,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 
-import modifier.node.c_2;
-import modifier.node.h;
-import modifier.node.q_2;
 
 
 
@@ -79,7 +76,7 @@ public final class ScreenContentLambda implements Function2 {
         // Every branch ignores its Integer argument's value except for skip checks, and always
         // returns Unit.
         int kindValue = this.kind;
-        q_2 modifierCompanion = q_2.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier modifierValue = this.modifier;
         ProductPromotionUiModel stateValue = this.state;
         switch (kindValue) {
@@ -91,7 +88,7 @@ public final class ScreenContentLambda implements Function2 {
                 boolean valid = (intValue & 3) != 2;
                 Composer composer = (Composer) composerInterface;
                 if (composer.shouldExecute(valid, intValue & 1)) {
-                    h alignment = c_2.n;
+                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy layout = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
@@ -160,7 +157,7 @@ public final class ScreenContentLambda implements Function2 {
                 int changed = intValue2 & 1;
                 Composer composer2 = (Composer) composerInterface2;
                 if (composer2.shouldExecute(valid2, changed)) {
-                    MeasurePolicy columnLayout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), c_2.j, composer2, 0);
+                    MeasurePolicy columnLayout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer2, 0);
                     int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap scope2 = composer2.getCurrentCompositionLocalMap();
                     Modifier resolved2 = ComposedModifierKt.materializeModifier(composer2, modifierValue);
@@ -185,7 +182,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComposeBridges.updaterSet(composer2, resolved2, keyD);
                     // 0.5f gives the image box half of the column's width.
                     Modifier weighted = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifierCompanion, 0.5f), 1.0f, false);
-                    MeasurePolicy rowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(c_2.a, false);
+                    MeasurePolicy rowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     // The inner box repeats the create-or-reuse steps with its own hash and scope,
                     // but reuses factory2 and the same property keys.
                     int innerHash = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -208,7 +205,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Closes the inner box before the details row is added to the outer column.
                     composer2.endNode();
                     Modifier paddedModifier = ComposeBridges.padding(modifierCompanion, 16, 0.0f, 2);
-                    Alignment.Vertical verticalAlign = c_2.k;
+                    Alignment.Vertical verticalAlign = Alignment.Companion.getCenterVertically();
                     VerticalAlignElement alignment2 = new VerticalAlignElement(verticalAlign);
                     ComposeUiUtils.PromotionDetails(stateValue, paddedModifier.then(alignment2), composer2, 0);
                     // Closes the outer column.

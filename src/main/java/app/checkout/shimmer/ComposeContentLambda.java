@@ -45,7 +45,6 @@ import text.style.SpanStyle;
 import text.style.TextStyle;
 
 import ui.foundation.BoxLayouts;
-import ui.foundation.ColumnScope;
 import ui.foundation.ModifierSize;
 import ui.foundation.PaddingKt;
 import ui.foundation.Scope2;
@@ -74,6 +73,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * One Invoker3 whose body is picked by classId: 0 to 21 each run their own case and any other

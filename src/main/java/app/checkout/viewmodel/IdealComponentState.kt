@@ -1,6 +1,6 @@
 package app.checkout.viewmodel
 
-import app.CardRequest
+import com.adyen.checkout.components.core.PaymentComponentState
 import com.adyen.checkout.components.core.PaymentComponentData
 
 /**
@@ -11,4 +11,4 @@ data class IdealComponentState(
     override val data: PaymentComponentData<*>,
     override val isInputValid: Boolean = true,
     override val isReady: Boolean = true
-) : CardRequest
+) : PaymentComponentState

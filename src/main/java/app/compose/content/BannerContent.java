@@ -9,7 +9,6 @@ import app.theme.colors.TextColor;
 import app.typography2.AppTypography;
 import app.typography2.ParagraphStyles;
 
-import k5.k_2;
 
 import kotlin.Unit;
 
@@ -21,6 +20,7 @@ import app.function.n_2;
 import text.layout.h;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
+import app.compose.ComposeBridges;
 
 /**
  * Draws an optional formatted text. Kind 0 uses the secondary text color with
@@ -62,7 +62,7 @@ public final class BannerContent implements n_2 {
                         paragraphStyles.getClass();
                         TextStyle paragraphLargeRegular = ParagraphStyles.paragraphLargeRegular;
                         TextColor textColor = TextColor.secondary;
-                        x6_2.e(textFormatted, null, textColor.provide(c), 0L, 0L, new k_2(3), 0L, 0, false, 0, 0, null, null, paragraphLargeRegular, c, 0, 0, 261114);
+                        x6_2.e(textFormatted, null, textColor.provide(c), 0L, 0L, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, null, paragraphLargeRegular, c, 0, 0, 261114);
                         c.endReplaceGroup();
                     }
                 } else {
@@ -87,7 +87,7 @@ public final class BannerContent implements n_2 {
                         paragraphStyles.getClass();
                         TextStyle paragraphRegular = app.typography2.ParagraphStyles.paragraphRegular;
                         long color = ((AppColorScheme) c.consume(DesignLocals.LocalColorScheme)).palette.textColor;
-                        x6_2.c(textFormatted, null, color, 0L, 0L, new k_2(3), 0L, 0, false, 0, 0, null, null, paragraphRegular, c, 0, 0, 130554);
+                        x6_2.c(textFormatted, null, color, 0L, 0L, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, null, paragraphRegular, c, 0, 0, 130554);
                     }
                     // Placed after the if/else so the null and the non-null paths each reach it
                     // once, matching the single b0 call on each path.

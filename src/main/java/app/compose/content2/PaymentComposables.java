@@ -84,6 +84,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Every render method ends by storing, in the object returned by s(), a new object built from its
@@ -379,7 +381,7 @@ public abstract class PaymentComposables {
         // With i == 0 the second argument is false.
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
             x2.q3_2.a(z.c_2.D(R.drawable.ic_chevron_right, composerImpl, 0), null, null,
-                    IconColor.primary.toColor(composerImpl), composerImpl, a4.d_2.$stable | 48, 4);
+                    IconColor.primary.toColor(composerImpl), composerImpl, Painter.$stable | 48, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -429,7 +431,7 @@ public abstract class PaymentComposables {
             }
             MutableState rowSize = (MutableState) rememberedValue;
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-            LazyListState listState = y1.v_2.a(0, composerImpl, 0, 3);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             AnalyticsScreens.EventRow(scrollCarouselUiModel.id, listState, composerImpl, 0);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int compoundKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());

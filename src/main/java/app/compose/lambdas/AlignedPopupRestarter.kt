@@ -3,7 +3,7 @@ package app.compose.lambdas
 import ui.lambdas.ComposableLambda
 import app.ui.Alignment
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import app.compose.ExplicitComposerCalls
 
 /**
  * Re-runs [AlignedPopup] with the same arguments when its scope recomposes.
@@ -19,7 +19,7 @@ class AlignedPopupRestarter(
     override fun invoke(composer: Composer, changedFlags: Int) {
         // Passes a fixed value every time. The constructor's changed argument is discarded and the
         // incoming changedFlags is ignored.
-        val flags = updateChangedFlags(24967)
+        val flags = ExplicitComposerCalls.updateChangedFlags(24967)
         AlignedPopup(alignment, offset, onDismissRequest, properties, content, composer, flags)
     }
 }

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.ComposeCompilerApi::class, androidx.compose.runtime.InternalComposeApi::class)
+
 package app.compose.lambdas
 
 import app.compose.util.emitContent
@@ -12,7 +14,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import app.compose.ComposeBridges
 
-import androidx.compose.ui.node.ComposeUiNode
 import app.compose.ExplicitComposerCalls
 import androidx.compose.ui.Modifier
 /**
@@ -71,7 +72,7 @@ class PopupContent(
                     val keyHash = composerImpl.compositeKeyHashCode.hashCode()
                     val locals = composerImpl.currentCompositionLocalMap
                     val materialized = materializeModifier(composerImpl, modifier)
-                    val factory = ComposeUiNode.Constructor
+                    val factory = ExplicitComposerCalls.composeUiNodeConstructor()
                     composerImpl.startReusableNode()
                     // S selects between k with the node factory and o0; the updater calls after it
                     // run in either case.
@@ -82,11 +83,11 @@ class PopupContent(
                     }
                     // The measure policy, locals, key hash, after-update step and modifier are all
                     // applied before the content is emitted into the node.
-                    ComposeBridges.updaterSet(composerImpl, measurePolicy as MeasurePolicy, ComposeUiNode.SetMeasurePolicy)
-                    ComposeBridges.updaterSet(composerImpl, locals, ComposeUiNode.SetResolvedCompositionLocals)
-                    ComposeBridges.updaterSetInt(composerImpl, keyHash, ComposeUiNode.SetCompositeKeyHash)
-                    ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                    ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.SetModifier)
+                    ComposeBridges.updaterSet(composerImpl, measurePolicy as MeasurePolicy, ExplicitComposerCalls.setMeasurePolicy())
+                    ComposeBridges.updaterSet(composerImpl, locals, ExplicitComposerCalls.setResolvedCompositionLocals())
+                    ComposeBridges.updaterSetInt(composerImpl, keyHash, ExplicitComposerCalls.setCompositeKeyHash())
+                    ComposeBridges.updaterReconcile(composerImpl, ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
+                    ComposeBridges.updaterSet(composerImpl, materialized, ExplicitComposerCalls.setModifier())
                     emitContent(0, currentContent, composerImpl, true)
                 } else {
                     composerImpl.skipToGroupEnd()

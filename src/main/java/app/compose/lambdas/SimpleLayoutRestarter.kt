@@ -3,7 +3,7 @@ package app.compose.lambdas
 import app.ui.Modifier
 import app.ui.container.SimpleLayout
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import app.compose.ExplicitComposerCalls
 
 /**
  * Re-runs [SimpleLayout] with the same arguments when its scope recomposes.
@@ -16,7 +16,7 @@ class SimpleLayoutRestarter(
     override fun invoke(composer: Composer, changedFlags: Int) {
         // The incoming changedFlags is ignored; the stored mask is passed on with its low bit
         // forced on, e.g. 6 becomes 7.
-        val flags = updateChangedFlags(changed or 1)
+        val flags = ExplicitComposerCalls.updateChangedFlags(changed or 1)
         SimpleLayout(modifier, content, composer, flags)
     }
 }

@@ -63,8 +63,6 @@ import app.markdown.ui.MarkdownComposables;
 import confirmemail.ConfirmEmailComposables;
 import shipment.ShipmentStepComposables;
 import app.dordatec.ArchiveComposables;
-import layouts.ColumnScope;
-import layouts.RowScope;
 import layouts.Scope2;
 import ticket.ui.TicketListUiModel;
 import pl.rensavan.apb2c.R;
@@ -89,6 +87,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Renders one of several composable lambda bodies, chosen by id, and routes every user event to

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.compose.lambdas2
 
 import androidx.lifecycle.SavedStateHandle
@@ -324,11 +325,11 @@ class DispatchingSuspendLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
     override operator fun invoke(p1: Any?, p2: Any?): Any? {
         // p2 is the caller's continuation. Running on the copy returned by create leaves this
         // receiver's label and slots untouched.
-        return (create(p1, p2 as Continuation<Any?>?) as DispatchingSuspendLambda).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<Any?>?) as DispatchingSuspendLambda).invokeSuspend(Result.success(Unit))
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (caseId) {
             0 -> {
                 val node = firstArg as DragNode
@@ -1240,7 +1241,7 @@ class DispatchingSuspendLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
                     }
                 }
                 val isAvailable = available as Boolean
-                val binding = fragment.c
+                val binding = fragment.binding
                 // A non-null c is required. Otherwise failRequired is called with "Required value
                 // was null.".
                 if (binding != null) {

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.ComposeCompilerApi::class, androidx.compose.runtime.InternalComposeApi::class)
+
 package app.compose.lambdas2
 
 import android.os.Trace
@@ -74,7 +76,6 @@ import pl.rensavan.feature.deal.ui.contract.DealDetailsViewState
 import app.update.ready.SoftUpdateReadyViewModel
 import softupdate.ui.SoftUpdateDialogs
 import kotlin.math.max
-import androidx.compose.runtime.updateChangedFlags
 import app.compose.ComposeBridges
 
 import androidx.compose.foundation.layout.Arrangement
@@ -83,7 +84,7 @@ import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.ComposeUiNode
+import app.compose.ExplicitComposerCalls
 // Runs one of several composable, layout and drawing lambdas, selected by switchId.
 class LambdaDispatcher(
     val payload: Any?,
@@ -142,7 +143,7 @@ class LambdaDispatcher(
                 val composer = p1 as Composer
                 @Suppress("UNUSED_VARIABLE")
                 val flags = p2 as Int
-                CardComposables.showCardDetail(info, composer, updateChangedFlags(1))
+                CardComposables.showCardDetail(info, composer, ExplicitComposerCalls.updateChangedFlags(1))
                 return Unit
             }
             4 -> {
@@ -214,7 +215,7 @@ class LambdaDispatcher(
                     val groupId = composer.compositeKeyHashCode.hashCode()
                     val scope = composer.currentCompositionLocalMap
                     val applier = ComposedModifierKt.materializeModifier(composer, Modifier)
-                    val factoryId = ComposeUiNode.Constructor
+                    val factoryId = ExplicitComposerCalls.composeUiNodeConstructor()
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factoryId)
@@ -223,15 +224,15 @@ class LambdaDispatcher(
                     }
                     // Measure policy, local map, key hash and modifier are all applied before
                     // content is invoked.
-                    ComposeBridges.updaterSet(composer, policy, ComposeUiNode.SetMeasurePolicy)
-                    ComposeBridges.updaterSet(composer, scope, ComposeUiNode.SetResolvedCompositionLocals)
+                    ComposeBridges.updaterSet(composer, policy, ExplicitComposerCalls.setMeasurePolicy())
+                    ComposeBridges.updaterSet(composer, scope, ExplicitComposerCalls.setResolvedCompositionLocals())
                     val packedValue = ComposeNodeParams.setKeyHash
                     // The key hash is written only when composer.S is set or composer.M() differs
                     // from groupId.
                     if (composer.inserting || composer.rememberedValue() != groupId) {
                         NodeKeyHelper.setKeyHash(groupId, composer, groupId, packedValue)
                     }
-                    ComposeBridges.updaterSet(composer, applier, ComposeUiNode.SetModifier)
+                    ComposeBridges.updaterSet(composer, applier, ExplicitComposerCalls.setModifier())
                     // Content runs inside the node, receiving DefaultModifiers.instance and 6,
                     // before composer.q(true) is called.
                     content.invoke(DefaultModifiers.instance, composer, 6)
@@ -246,7 +247,7 @@ class LambdaDispatcher(
                 val composer = p1 as Composer
                 @Suppress("UNUSED_VARIABLE")
                 val flags = p2 as Int
-                FilterComponents.FilterIcon(spec, composer, updateChangedFlags(1))
+                FilterComponents.FilterIcon(spec, composer, ExplicitComposerCalls.updateChangedFlags(1))
                 return Unit
             }
             7 -> {
@@ -265,7 +266,7 @@ class LambdaDispatcher(
                 val composer = p1 as Composer
                 @Suppress("UNUSED_VARIABLE")
                 val flags = p2 as Int
-                CartComponents.PointsCard(priceArg, composer, updateChangedFlags(1))
+                CartComponents.PointsCard(priceArg, composer, ExplicitComposerCalls.updateChangedFlags(1))
                 return Unit
             }
             9 -> {
@@ -273,7 +274,7 @@ class LambdaDispatcher(
                 val composer = p1 as Composer
                 @Suppress("UNUSED_VARIABLE")
                 val flags = p2 as Int
-                ResultUtils.renderProduct(product, composer, updateChangedFlags(1))
+                ResultUtils.renderProduct(product, composer, ExplicitComposerCalls.updateChangedFlags(1))
                 return Unit
             }
             10 -> {
@@ -281,7 +282,7 @@ class LambdaDispatcher(
                 val composer = p1 as Composer
                 @Suppress("UNUSED_VARIABLE")
                 val flags = p2 as Int
-                InAppCouponScreens.InAppCouponContent(conf, composer, updateChangedFlags(1))
+                InAppCouponScreens.InAppCouponContent(conf, composer, ExplicitComposerCalls.updateChangedFlags(1))
                 return Unit
             }
             11 -> {
@@ -312,7 +313,7 @@ class LambdaDispatcher(
                 val composer = p1 as Composer
                 @Suppress("UNUSED_VARIABLE")
                 val flags = p2 as Int
-                ContactSupportScreen.showContactSupport(reason, composer, updateChangedFlags(1))
+                ContactSupportScreen.showContactSupport(reason, composer, ExplicitComposerCalls.updateChangedFlags(1))
                 return Unit
             }
             14 -> {
@@ -332,7 +333,7 @@ class LambdaDispatcher(
                 val composer = p1 as Composer
                 @Suppress("UNUSED_VARIABLE")
                 val flags = p2 as Int
-                TileComposables.OverflowMenu(menuActions, composer, updateChangedFlags(1))
+                TileComposables.OverflowMenu(menuActions, composer, ExplicitComposerCalls.updateChangedFlags(1))
                 return Unit
             }
             16 -> {
@@ -472,7 +473,7 @@ class LambdaDispatcher(
                 val composer = p1 as Composer
                 @Suppress("UNUSED_VARIABLE")
                 val flags = p2 as Int
-                BnplHomeFeedEffects(vm, composer, updateChangedFlags(1))
+                BnplHomeFeedEffects(vm, composer, ExplicitComposerCalls.updateChangedFlags(1))
                 return Unit
             }
             24 -> {
@@ -480,7 +481,7 @@ class LambdaDispatcher(
                 val composer = p1 as Composer
                 @Suppress("UNUSED_VARIABLE")
                 val flags = p2 as Int
-                DealListingScreen(screenConfig, composer, updateChangedFlags(1))
+                DealListingScreen(screenConfig, composer, ExplicitComposerCalls.updateChangedFlags(1))
                 return Unit
             }
             25 -> {
@@ -494,7 +495,7 @@ class LambdaDispatcher(
                 val composer = p1 as Composer
                 val flags = p2 as Int
                 if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
-                    val padded = PaddingKt.padding(ComposeBridges.width(Modifier, 8), ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    val padded = PaddingKt.padding(ComposeBridges.width(Modifier, 8), ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
                     // A null payload throws NullPointerException here.
                     val title = payload!!.toString()
                     // Reads the theme typography from the composition
@@ -514,7 +515,7 @@ class LambdaDispatcher(
                 val composer = p1 as Composer
                 @Suppress("UNUSED_VARIABLE")
                 val flags = p2 as Int
-                BnplComposables.renderBrandIcon(icon, composer, updateChangedFlags(1))
+                BnplComposables.renderBrandIcon(icon, composer, ExplicitComposerCalls.updateChangedFlags(1))
                 return Unit
             }
             28 -> {
@@ -522,7 +523,7 @@ class LambdaDispatcher(
                 val composer = p1 as Composer
                 @Suppress("UNUSED_VARIABLE")
                 val flags = p2 as Int
-                BnplComposables.renderBarcode(barcode, composer, updateChangedFlags(1))
+                BnplComposables.renderBarcode(barcode, composer, ExplicitComposerCalls.updateChangedFlags(1))
                 return Unit
             }
             else -> {
@@ -530,7 +531,7 @@ class LambdaDispatcher(
                 val composer = p1 as Composer
                 @Suppress("UNUSED_VARIABLE")
                 val flags = p2 as Int
-                ComplaintDetailsInfo(complaintDetailsState, composer, updateChangedFlags(1))
+                ComplaintDetailsInfo(complaintDetailsState, composer, ExplicitComposerCalls.updateChangedFlags(1))
                 return Unit
             }
         }

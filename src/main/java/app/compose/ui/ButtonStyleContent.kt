@@ -1,10 +1,11 @@
+@file:OptIn(androidx.compose.runtime.ComposeCompilerApi::class, androidx.compose.runtime.InternalComposeApi::class)
+
 package app.compose.ui
 
 import composeutil.setCompositeKeyHash
 import designtokens.Tokens
 import indicator.IndicatorSize
 import indicator.IndicatorWeight
-import k5.l_2
 import loading.Spinner
 import markup.SpanKind
 import app.flow.o_2
@@ -25,11 +26,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 
-import androidx.compose.ui.node.ComposeUiNode
 import app.compose.ExplicitComposerCalls
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.text.style.TextDecoration
 // variant selects which of the composable bodies runs
 class ButtonStyleContent(val tint: Long, val variant: Int) : (Any?, Any?, Any?) -> Any? {
 
@@ -52,7 +53,7 @@ class ButtonStyleContent(val tint: Long, val variant: Int) : (Any?, Any?, Any?) 
                         // unchanged.
                         val style = TextStyle.a(
                             (composer.consume(ThemeLocals.localTheme) as Tokens).typography.body,
-                            tint, 0L, null, null, 0L, 0L, l_2.b, 0, 0L, null, 0, 16773118
+                            tint, 0L, null, null, 0L, 0L, TextDecoration.Underline, 0, 0L, null, 0, 16773118
                         )
                         // Every b0 call here is matched by one q(false) on each non-throwing path.
                         // Keep them paired when adding branches.
@@ -92,18 +93,18 @@ class ButtonStyleContent(val tint: Long, val variant: Int) : (Any?, Any?, Any?) 
                     val keyHash = impl.compositeKeyHashCode.hashCode()
                     val locals = impl.currentCompositionLocalMap
                     val materialized = impl.materialize(modifier)
-                    val factory = ComposeUiNode.Constructor
+                    val factory = ExplicitComposerCalls.composeUiNodeConstructor()
                     impl.startReusableNode()
                     if (impl.inserting) {
                         impl.createNode(factory)
                     } else {
                         impl.useNode()
                     }
-                    ComposeBridges.updaterSet(impl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-                    ComposeBridges.updaterSet(impl, locals, ComposeUiNode.SetResolvedCompositionLocals)
-                    ComposeBridges.updaterSetInt(impl, keyHash, ComposeUiNode.SetCompositeKeyHash)
-                    ComposeBridges.updaterReconcile(impl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                    ComposeBridges.updaterSet(impl, materialized, ComposeUiNode.SetModifier)
+                    ComposeBridges.updaterSet(impl, measurePolicy, ExplicitComposerCalls.setMeasurePolicy())
+                    ComposeBridges.updaterSet(impl, locals, ExplicitComposerCalls.setResolvedCompositionLocals())
+                    ComposeBridges.updaterSetInt(impl, keyHash, ExplicitComposerCalls.setCompositeKeyHash())
+                    ComposeBridges.updaterReconcile(impl, ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
+                    ComposeBridges.updaterSet(impl, materialized, ExplicitComposerCalls.setModifier())
                     Spinner(SpinnerSize.small, SpinnerWeight.Thin, tint, impl, 54, 0)
                     impl.endNode()
                 } else {
@@ -129,18 +130,18 @@ class ButtonStyleContent(val tint: Long, val variant: Int) : (Any?, Any?, Any?) 
                     val keyHash = impl.compositeKeyHashCode.hashCode()
                     val locals = impl.currentCompositionLocalMap
                     val materialized = impl.materialize(modifier)
-                    val factory = ComposeUiNode.Constructor
+                    val factory = ExplicitComposerCalls.composeUiNodeConstructor()
                     impl.startReusableNode()
                     if (impl.inserting) {
                         impl.createNode(factory)
                     } else {
                         impl.useNode()
                     }
-                    ComposeBridges.updaterSet(impl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-                    ComposeBridges.updaterSet(impl, locals, ComposeUiNode.SetResolvedCompositionLocals)
-                    ComposeBridges.updaterSetInt(impl, keyHash, ComposeUiNode.SetCompositeKeyHash)
-                    ComposeBridges.updaterReconcile(impl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                    ComposeBridges.updaterSet(impl, materialized, ComposeUiNode.SetModifier)
+                    ComposeBridges.updaterSet(impl, measurePolicy, ExplicitComposerCalls.setMeasurePolicy())
+                    ComposeBridges.updaterSet(impl, locals, ExplicitComposerCalls.setResolvedCompositionLocals())
+                    ComposeBridges.updaterSetInt(impl, keyHash, ExplicitComposerCalls.setCompositeKeyHash())
+                    ComposeBridges.updaterReconcile(impl, ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
+                    ComposeBridges.updaterSet(impl, materialized, ExplicitComposerCalls.setModifier())
                     Spinner(CustomSpinnerSize(width), SpinnerWeight.Thin, tint, impl, 48, 0)
                     impl.endNode()
                 } else {
@@ -163,22 +164,22 @@ class ButtonStyleContent(val tint: Long, val variant: Int) : (Any?, Any?, Any?) 
                     val keyHash = impl.compositeKeyHashCode.hashCode()
                     val locals = impl.currentCompositionLocalMap
                     val materialized = impl.materialize(modifier)
-                    val factory = ComposeUiNode.Constructor
+                    val factory = ExplicitComposerCalls.composeUiNodeConstructor()
                     impl.startReusableNode()
                     if (impl.inserting) {
                         impl.createNode(factory)
                     } else {
                         impl.useNode()
                     }
-                    ComposeBridges.updaterSet(impl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-                    ComposeBridges.updaterSet(impl, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                    ComposeBridges.updaterSet(impl, measurePolicy, ExplicitComposerCalls.setMeasurePolicy())
+                    ComposeBridges.updaterSet(impl, locals, ExplicitComposerCalls.setResolvedCompositionLocals())
                     val keySetter = i_2.j
                     // Unlike variants 1, 2 and 4, the key hash is set only when S is true or M()
                     // differs from it, and G is never called.
                     if (impl.inserting || impl.rememberedValue() != keyHash) {
                         setCompositeKeyHash(keyHash, impl, keyHash, keySetter)
                     }
-                    ComposeBridges.updaterSet(impl, materialized, ComposeUiNode.SetModifier)
+                    ComposeBridges.updaterSet(impl, materialized, ExplicitComposerCalls.setModifier())
                     ProgressIndicator(IndicatorSize.small, IndicatorWeight.Thin, tint, impl, 54, 0)
                     impl.endNode()
                 } else {
@@ -199,18 +200,18 @@ class ButtonStyleContent(val tint: Long, val variant: Int) : (Any?, Any?, Any?) 
                 val keyHash = impl.compositeKeyHashCode.hashCode()
                 val locals = impl.currentCompositionLocalMap
                 val materialized = composer.materialize(background)
-                val factory = ComposeUiNode.Constructor
+                val factory = ExplicitComposerCalls.composeUiNodeConstructor()
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(factory)
                 } else {
                     impl.useNode()
                 }
-                ComposeBridges.updaterSet(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-                ComposeBridges.updaterSet(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
-                ComposeBridges.updaterSetInt(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
-                ComposeBridges.updaterReconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                ComposeBridges.updaterSet(composer, materialized, ComposeUiNode.SetModifier)
+                ComposeBridges.updaterSet(composer, measurePolicy, ExplicitComposerCalls.setMeasurePolicy())
+                ComposeBridges.updaterSet(composer, locals, ExplicitComposerCalls.setResolvedCompositionLocals())
+                ComposeBridges.updaterSetInt(composer, keyHash, ExplicitComposerCalls.setCompositeKeyHash())
+                ComposeBridges.updaterReconcile(composer, ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
+                ComposeBridges.updaterSet(composer, materialized, ExplicitComposerCalls.setModifier())
                 // An inner size-6 box uses the feedbackCritical color inside the outer size-10 box
                 // that uses tint. Both share one shape.
                 ExplicitComposerCalls.box(o_2.g(ComposeBridges.size(base, 6), ColorRole.feedbackCritical.resolve(composer), shape), composer, 0)
@@ -228,7 +229,7 @@ class ButtonStyleContent(val tint: Long, val variant: Int) : (Any?, Any?, Any?) 
                         // l_2.b.
                         val style = TextStyle.a(
                             (composer.consume(ThemeLocals.localTheme) as Tokens).typography.bodySmall,
-                            tint, 0L, null, null, 0L, 0L, l_2.c, 0, 0L, null, 0, 16773118
+                            tint, 0L, null, null, 0L, 0L, TextDecoration.LineThrough, 0, 0L, null, 0, 16773118
                         )
                         composer.endReplaceGroup()
                         style
@@ -256,7 +257,7 @@ class ButtonStyleContent(val tint: Long, val variant: Int) : (Any?, Any?, Any?) 
                         composer.startReplaceGroup(-1615133679)
                         val style = TextStyle.a(
                             (composer.consume(PaletteLocals.localTokens) as TokenSet).typography.bodySmall,
-                            tint, 0L, null, null, 0L, 0L, l_2.c, 0, 0L, null, 0, 16773118
+                            tint, 0L, null, null, 0L, 0L, TextDecoration.LineThrough, 0, 0L, null, 0, 16773118
                         )
                         composer.endReplaceGroup()
                         style

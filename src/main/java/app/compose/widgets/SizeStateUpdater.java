@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function1;
 
 import measure.PackedValue;
 
-import unit.Density;
 import unit.Dp;
 import unit.PackedSize;
 
 import dialog.DialogHost;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Writes a measured height, converted by density, into holder.heightState. The two constructors

@@ -45,7 +45,6 @@ import resources.ComposeStrings;
 
 import restart.RestartLambda;
 
-import text.layout.AnnotatedString;
 import text.layout.TextBuilder;
 
 import textstyle.ColorSpec;
@@ -70,6 +69,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class ConsentsComposablesKt {
 

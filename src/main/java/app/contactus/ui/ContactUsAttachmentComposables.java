@@ -59,6 +59,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Contact-us attachment UI: a label, an add button, a hint row and an animated row for the current
@@ -210,10 +211,10 @@ public abstract class ContactUsAttachmentComposables {
             Modifier.Companion companion = Modifier.Companion;
             Modifier padding2 = ComposeBridges.padding(companion, 10);
             // A name matching ".pdf" gets the PDF icon; every other file gets the image icon.
-            a4.d_2 filePainter = z.c_2.D(StringsKt.endsWith(attachmentState.fileName, ".pdf", false) ? R.drawable.nano_sdk_ic_file_pdf
+            Painter filePainter = z.c_2.D(StringsKt.endsWith(attachmentState.fileName, ".pdf", false) ? R.drawable.nano_sdk_ic_file_pdf
                     : R.drawable.nano_sdk_ic_file_image, composerImpl, 0);
             long unspecifiedColor = ComposeBridges.colorUnspecified();
-            int painterStable = a4.d_2.$stable;
+            int painterStable = Painter.$stable;
             q3_2.a(filePainter, null, padding2, unspecifiedColor, composerImpl, painterStable | 0xdb0, 0);
             String str = attachmentState.fileName;
             LocationUtils.getTypography(composerImpl).label.getClass();
@@ -232,7 +233,7 @@ public abstract class ContactUsAttachmentComposables {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1824762806);
-                a4.d_2 painterResource = z.c_2.D(R.drawable.nano_sdk_ic_close, composerImpl, 0);
+                Painter painterResource = z.c_2.D(R.drawable.nano_sdk_ic_close, composerImpl, 0);
                 String str2 = zy.a_2.o(composerImpl, R.string.content_description_delete_attachment);
                 long j2 = LocationUtils.getColors(composerImpl).icon.subtle;
                 Modifier padding3 = ComposeBridges.size(ComposeBridges.padding(companion, 0.0F, 0.0F, LocationUtils.getSpacing(composerImpl).medium, 0.0F, 11), 16);

@@ -56,6 +56,7 @@ import pl.rensavan.feature.tickets.ui.precheckout.contract.TicketPreCheckoutView
 import timber.log.Timber
 import androidx.compose.ui.geometry.Offset
 
+import kotlinx.serialization.builtins.serializer
 /**
  * Single-argument callback whose behaviour is chosen by [kind]; [target] is the value it was built around.
  */
@@ -163,7 +164,7 @@ class EventReducer(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
                 val serializer = target as kotlinx.serialization.PolymorphicSerializer
                 val builder = value as s80.a_2
                 vs.k_2.T(String.Companion)
-                val stringDescriptor = kotlinx.serialization.internal.StringSerializer.b
+                val stringDescriptor = String.serializer().descriptor
                 val annotations = emptyList<Nothing>()
                 // The descriptor gets two elements: a string "type" and a "value" whose name
                 // carries the base class's simple name.

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.ComposeCompilerApi::class, androidx.compose.runtime.InternalComposeApi::class)
+
 package app.coroutine.effects
 
 import actionbutton.ActionButtonModel
@@ -64,7 +66,6 @@ import navroutes.ParameterKind
 import notice.NoticeModel
 import paddedcontent.PaddedContent
 import platform.InspectorDefaults
-import platform.PlatformLocals
 import richtext.Ranges
 import routing.RouteBuilder
 import saveable.SaveableStates
@@ -88,8 +89,6 @@ import typography.BodyStyles
 import typography.TitleStyles
 import app.ui.payment.Modifiers
 import units.PixelSize
-import units.ScreenDensity
-
 import kotlin.coroutines.CoroutineContext
 
 import kotlinx.serialization.KSerializer
@@ -109,8 +108,9 @@ import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.ComposeUiNode
 import app.compose.ExplicitComposerCalls
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.Density
 /** Bodies of several small composable and callback lambdas; [kind] selects the one that runs. */
 class ScreenLambda(
     @JvmField val captured0: Any?,
@@ -331,7 +331,7 @@ class ScreenLambda(
                 third as Int
                 val composerImpl = composer as Composer
                 composerImpl.startReplaceGroup(1980580247)
-                val density = composerImpl.consume(PlatformLocals.density) as ScreenDensity
+                val density = composerImpl.consume(LocalDensity) as Density
                 var stableProvider = composerImpl.rememberedValue()
                 // The size state starts at PixelSize(0L) and is created only when the slot is
                 // empty. Unlike the two callbacks below, it is not rebuilt when the slot or
@@ -647,18 +647,18 @@ class ScreenLambda(
                     val cacheKey = composerImpl.compositeKeyHashCode.hashCode()
                     val env = composerImpl.currentCompositionLocalMap
                     val inner = Modifiers.materialize(composerImpl, emptyModifier)
-                    val createNode = ComposeUiNode.Constructor
+                    val createNode = ExplicitComposerCalls.composeUiNodeConstructor()
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
                         composerImpl.createNode(createNode)
                     } else {
                         composerImpl.useNode()
                     }
-                    ComposeBridges.updaterSet(composerImpl, boxMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
-                    ComposeBridges.updaterSet(composerImpl, env, ComposeUiNode.SetResolvedCompositionLocals)
-                    ComposeBridges.updaterSetInt(composerImpl, cacheKey, ComposeUiNode.SetCompositeKeyHash)
-                    ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                    ComposeBridges.updaterSet(composerImpl, inner, ComposeUiNode.SetModifier)
+                    ComposeBridges.updaterSet(composerImpl, boxMeasurePolicy, ExplicitComposerCalls.setMeasurePolicy())
+                    ComposeBridges.updaterSet(composerImpl, env, ExplicitComposerCalls.setResolvedCompositionLocals())
+                    ComposeBridges.updaterSetInt(composerImpl, cacheKey, ExplicitComposerCalls.setCompositeKeyHash())
+                    ComposeBridges.updaterReconcile(composerImpl, ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
+                    ComposeBridges.updaterSet(composerImpl, inner, ExplicitComposerCalls.setModifier())
                     val title = data.header
                     val subtitle = data.note
                     SummaryViews.label(title, null, composerImpl, 0)
@@ -698,18 +698,18 @@ class ScreenLambda(
                     val cacheKey = composerImpl.compositeKeyHashCode.hashCode()
                     val env = composerImpl.currentCompositionLocalMap
                     val linear = Modifiers.materialize(composerImpl, emptyModifier)
-                    val createNode = ComposeUiNode.Constructor
+                    val createNode = ExplicitComposerCalls.composeUiNodeConstructor()
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
                         composerImpl.createNode(createNode)
                     } else {
                         composerImpl.useNode()
                     }
-                    ComposeBridges.updaterSet(composerImpl, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
-                    ComposeBridges.updaterSet(composerImpl, env, ComposeUiNode.SetResolvedCompositionLocals)
-                    ComposeBridges.updaterSetInt(composerImpl, cacheKey, ComposeUiNode.SetCompositeKeyHash)
-                    ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                    ComposeBridges.updaterSet(composerImpl, linear, ComposeUiNode.SetModifier)
+                    ComposeBridges.updaterSet(composerImpl, columnMeasurePolicy, ExplicitComposerCalls.setMeasurePolicy())
+                    ComposeBridges.updaterSet(composerImpl, env, ExplicitComposerCalls.setResolvedCompositionLocals())
+                    ComposeBridges.updaterSetInt(composerImpl, cacheKey, ExplicitComposerCalls.setCompositeKeyHash())
+                    ComposeBridges.updaterReconcile(composerImpl, ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
+                    ComposeBridges.updaterSet(composerImpl, linear, ExplicitComposerCalls.setModifier())
                     SummaryViews.label(data.header, null, composerImpl, 0)
                     val body = data.body
                     // The body must be a SingleBody or a PairBody; any other type throws.

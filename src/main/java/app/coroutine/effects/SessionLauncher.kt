@@ -55,9 +55,9 @@ class SessionLauncher(
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (create(scope as kotlinx.coroutines.CoroutineScope, continuation as Continuation<*>) as SessionLauncher).invokeSuspend(Unit)
+        (create(scope as kotlinx.coroutines.CoroutineScope, continuation as Continuation<*>) as SessionLauncher).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (label) {
             0 -> {
                 result.throwOnFailure()

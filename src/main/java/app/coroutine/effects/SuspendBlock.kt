@@ -34,9 +34,9 @@ class SuspendBlock(
         }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (create(scope as kotlinx.coroutines.CoroutineScope, continuation as Continuation<*>) as SuspendBlock).invokeSuspend(Unit)
+        (create(scope as kotlinx.coroutines.CoroutineScope, continuation as Continuation<*>) as SuspendBlock).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         // Label 0 makes the call and label 1 is the resume after it suspended. Both finish with
         // Unit, and any other label is rejected below.
         when (label) {

@@ -2,8 +2,6 @@ package app.coroutines.state
 
 import account.SignInWithPhoneMutation
 import app.auth.SdkLoggerHolder
-import app.chain.ApolloClientWrapper
-import app.chain.ChainExecutor
 import app.graphql.context.ErrorDetails
 import auth.input.PhoneNumberInput
 import auth.input.SignInInput
@@ -12,9 +10,12 @@ import pl.rensavan.shared.outcome.Outcome
 import pl.rensavan.shared.outcome.toOutcomeFailure
 import pl.rensavan.shared.outcome.toOutcomeSuccess
 import pl.rensavan.mellerel.api.PhoneNumber
+import com.apollographql.apollo.ApolloCall
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.ApolloRequest
 
 class SignInWithPhoneRepository(
-    private val client: ApolloClientWrapper,
+    private val client: ApolloClient,
     private val errorMapper: SignInWithPhoneErrorMapper
 ) {
 
@@ -32,7 +33,7 @@ class SignInWithPhoneRepository(
 
         val mutation = SignInWithPhoneMutation(input)
 
-        val chainExecutor = ChainExecutor(client, mutation)
+        val chainExecutor = client.mutation(mutation)
 
         // Read before the try so the catch branch can still name the operation when mapping.
         val endpoint = chainExecutor.request.operation

@@ -2,8 +2,6 @@ package app.coroutines.state
 
 import account.SignUpWithPhoneMutation
 import app.auth.SdkLoggerHolder
-import app.chain.ApolloClientWrapper
-import app.chain.ChainExecutor
 import app.graphql.context.ErrorDetails
 import auth.input.PhoneNumberInput
 import auth.input.SignUpInput
@@ -13,9 +11,12 @@ import pl.rensavan.shared.outcome.toOutcomeFailure
 import pl.rensavan.shared.outcome.toOutcomeSuccess
 import pl.rensavan.mellerel.api.PhoneNumber
 import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.ApolloCall
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.ApolloRequest
 
 class SignUpWithPhoneRepository(
-    private val client: ApolloClientWrapper,
+    private val client: ApolloClient,
     private val errorMapper: SignUpWithPhoneErrorMapper
 ) {
 
@@ -42,7 +43,7 @@ class SignUpWithPhoneRepository(
 
         val mutation = SignUpWithPhoneMutation(input)
 
-        val chainExecutor = ChainExecutor(client, mutation)
+        val chainExecutor = client.mutation(mutation)
 
         // Taken outside the try so the Exception branch can still pass the operation to the
         // mapper.

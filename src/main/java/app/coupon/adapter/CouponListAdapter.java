@@ -58,7 +58,7 @@ public abstract class CouponListAdapter implements Adapter {
             // Elements are written straight into the given writer, without a per-element map
             // buffer.
             writer.beginObject();
-            IdRefAdapter.INSTANCE.b(writer, context, coupon);
+            IdRefAdapter.INSTANCE.toJson(writer, context, coupon);
             writer.endObject();
         }
         writer.endArray();

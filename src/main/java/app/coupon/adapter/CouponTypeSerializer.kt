@@ -34,7 +34,7 @@ object CouponTypeSerializer : Adapter<RedeemPartnerCoupon> {
         )
     }
 
-    override fun write(writer: JsonWriter, context: CustomScalarAdapters, value: RedeemPartnerCoupon) {
+    override fun toJson(writer: JsonWriter, context: CustomScalarAdapters, value: RedeemPartnerCoupon) {
         writer.name("couponType")
         writer.value(value.couponType.rawValue)
     }

@@ -86,7 +86,7 @@ public final class DiscountsAdapter implements Adapter {
                 ComposeHelpersKt.writeJsonValue(writer, mapWriter.root());
             } else {
                 writer.beginObject();
-                CouponAdapter.INSTANCE.b(writer, context, coupon);
+                CouponAdapter.INSTANCE.toJson(writer, context, coupon);
                 writer.endObject();
             }
         }
@@ -104,7 +104,7 @@ public final class DiscountsAdapter implements Adapter {
                 ComposeHelpersKt.writeJsonValue(writer, mapWriter.root());
             } else {
                 writer.beginObject();
-                CouponRefAdapter.INSTANCE.b(writer, context, mimeLor);
+                CouponRefAdapter.INSTANCE.toJson(writer, context, mimeLor);
                 writer.endObject();
             }
         }

@@ -69,7 +69,7 @@ public final class SectionsAdapter implements Adapter {
                 ComposeHelpersKt.writeJsonValue(writer, mapWriter.root());
             } else {
                 writer.beginObject();
-                CouponSectionAdapter.INSTANCE.b(writer, context, section);
+                CouponSectionAdapter.INSTANCE.toJson(writer, context, section);
                 writer.endObject();
             }
         }

@@ -23,7 +23,6 @@ import app.theme.ButtonColorsLocal;
 import app.theme.gradients.ThemeGradients;
 import app.theme.spacing.ButtonSpacing;
 import app.ui.helpers.HelperAction2;
-import app.ui.layout.BoxContentScope;
 
 
 
@@ -42,6 +41,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * One class holds three composable bodies, chosen by kind, which is fixed at construction. Kind 0
@@ -180,7 +180,7 @@ public final class CouponScreenLambda implements Invoker3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                BoxContentScope boxScope = (BoxContentScope) scope;
+                BoxScope boxScope = (BoxScope) scope;
                 Composer composer = (Composer) composerObj;
                 int changedFlags = (Integer) changedObj;
                 boxScope.getClass();

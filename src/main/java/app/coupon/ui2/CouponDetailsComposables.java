@@ -38,7 +38,6 @@ import callbacks.StateEventLambda;
 
 import com.facebook.imagepipeline.nativecode.b_2;
 
-import composition.CompositionLocalMap;
 
 import content.ContentLambda;
 
@@ -57,10 +56,8 @@ import raldador.lambdas.DispatchingLambda;
 
 import pl.rensavan.feature.coupons.ui.details.contract.CouponDetailsViewState;
 
-import platform.CompositionLocals;
 
 
-import unit.Density;
 import unit.Dp;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -78,6 +75,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 
 public abstract class CouponDetailsComposables {
     /**
@@ -237,7 +237,7 @@ public abstract class CouponDetailsComposables {
         composerImpl.startRestartGroup(1584091696);
         int dirty = (composerImpl.changed(state) ? 4 : 2) | changed | (composerImpl.changedInstance(onViewEvent) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Density density = (Density) composerImpl.consume(CompositionLocals.localDensity);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             Object cachedVisible = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // Sheet visibility starts false and sheet height at 0 dp. Both are remembered with no

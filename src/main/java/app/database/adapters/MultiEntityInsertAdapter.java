@@ -1,6 +1,7 @@
 package app.database.adapters;
 
 
+import androidx.sqlite.SQLiteStatement;
 import androidx.room.EntityInsertAdapter;
 import app.emailverification.IndexedActionFunction;
 import app.model.DayOpeningHours;
@@ -14,7 +15,6 @@ import java.time.Instant;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import sqlite.SqlStatement;
 
 /**
  * Writes one of four entity types, chosen by kind. createQuery and bind switch on the same values,
@@ -53,17 +53,15 @@ public final class MultiEntityInsertAdapter extends EntityInsertAdapter {
     }
 
     @Override // androidx.room.EntityInsertAdapter
-    public final void bind(SqlStatement statement, Object obj) {
+    public final void bind(SQLiteStatement statement, Object obj) {
         String mondayFromText;
         String servicesText;
         switch (this.kind) {
             case 0:
                 ShopDetailsEntity shopDetailsEntity = (ShopDetailsEntity) obj;
                 statement.bindText(1, shopDetailsEntity.shopId);
-                // bindDouble takes the value first and the index second, the reverse of bindText
-                // and bindLong.
-                statement.bindDouble(shopDetailsEntity.latitude, 2);
-                statement.bindDouble(shopDetailsEntity.longitude, 3);
+                statement.bindDouble(2, shopDetailsEntity.latitude);
+                statement.bindDouble(3, shopDetailsEntity.longitude);
                 // Stored by enum constant name, so renaming a constant changes the text written.
                 statement.bindText(4, shopDetailsEntity.type.name());
                 // Services are written as one comma-joined string.
@@ -307,8 +305,8 @@ public final class MultiEntityInsertAdapter extends EntityInsertAdapter {
             case 1:
                 ShopRemote shopRemote = (ShopRemote) obj;
                 statement.bindText(1, shopRemote.shopId);
-                statement.bindDouble(shopRemote.lat, 2);
-                statement.bindDouble(shopRemote.lng, 3);
+                statement.bindDouble(2, shopRemote.lat);
+                statement.bindDouble(3, shopRemote.lng);
                 List list = shopRemote.services;
                 // An empty list is bound explicitly as an empty string, so the column is never
                 // NULL for this type.

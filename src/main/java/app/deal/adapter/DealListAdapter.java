@@ -104,7 +104,7 @@ public final class DealListAdapter implements Adapter {
                 ComposeHelpersKt.writeJsonValue(writer, root);
             } else {
                 writer.beginObject();
-                dealItemAdapter.write(writer, context, deal);
+                dealItemAdapter.toJson(writer, context, deal);
                 writer.endObject();
             }
         }

@@ -97,7 +97,7 @@ public final class DealWithDetailsAdapter implements Adapter {
                 ComposeHelpersKt.writeJsonValue(writer, root2);
             } else {
                 writer.beginObject();
-                dealDetailsAdapter.write(writer, context, dealDetail);
+                dealDetailsAdapter.toJson(writer, context, dealDetail);
                 writer.endObject();
             }
         }

@@ -10,7 +10,7 @@ import com.google.maps.android.compose.CameraPositionState
 import com.huawei.hms.location.LocationRequest
 import com.huawei.hms.location.LocationServices
 import com.huawei.hms.location.LocationSettingsRequest
-import app.checkout.factory.SingletonComponentImpl
+import app.di5.AppComponent
 import entrypoints.EntryPointAccess
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -99,9 +99,9 @@ class EvdeVoEffectHandler(
 
                 // The context for the settings client comes from the service locator component,
                 // not from the handler's own context. The cast fails if that component is not
-                // SingletonComponentImpl.
+                // AppComponent.
                 val activity = (EntryPointAccess.get(context, ServiceLocator::class.java)
-                        as SingletonComponentImpl).appConfig.context
+                        as AppComponent).appConfig.context
                 // The request asks for high accuracy with updates every 1000 ms, none faster than
                 // 500 ms, and delivery delayed at most 2000 ms.
                 val locationRequest = LocationRequest().apply {

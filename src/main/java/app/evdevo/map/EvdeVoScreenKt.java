@@ -125,6 +125,7 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.WindowInfo;
+import androidx.compose.animation.EnterTransition;
 
 public abstract class EvdeVoScreenKt {
     /** Keeps a cluster manager in sync with the camera and clusters the shops of the state. */
@@ -360,7 +361,7 @@ public abstract class EvdeVoScreenKt {
             if ((Boolean) mapLoaded.getValue()) {
                 composerImpl.startReplaceGroup(-633745878);
                 Alignment buttonAlignment = Alignment.Companion.getBottomEnd();
-                Modifier buttonModifier = ComposeBridges.padding(BoxScopeInstance.INSTANCE.a(modifierCompanion, buttonAlignment), 0.0F, 0.0F, 16, 32, 3);
+                Modifier buttonModifier = ComposeBridges.padding(BoxScopeInstance.INSTANCE.align(modifierCompanion, buttonAlignment), 0.0F, 0.0F, 16, 32, 3);
                 int iconRes = findMyPositionButtonState.getIconRes();
                 // This checks the same onEvent flag as the load callback, so both callbacks are
                 // replaced together.
@@ -640,7 +641,7 @@ public abstract class EvdeVoScreenKt {
             ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composerImpl.consume(localDensity);
             WeakHashMap insetsHolders = WindowInsetsHolder.Companion.getViewMap();
-            WindowInsets insets = WindowInsetsHolder.Companion.current(composerImpl, 0).g;
+            WindowInsets insets = WindowInsetsHolder.Companion.current(composerImpl, 0).getSystemBars();
             Density insetsDensity = (Density) composerImpl.consume(localDensity);
             // Both heights are converted with the current density. The inset is measured with a
             // second read of the same density local.
@@ -692,7 +693,7 @@ public abstract class EvdeVoScreenKt {
             long one = 1;
             // Both halves of the packed long hold 1: 1 | (1 << 32) is 0x100000001. The same spec
             // drives both the enter and the exit transition of the filter bar.
-            c1_2 animationSpec = m1.d_2.l(0.0F, 10000.0F, ComposeBridges.boxIntSize(one & 0xffffffffL | one << 32), 1);
+            c1_2 animationSpec = ComposeBridges.spring(0.0F, 10000.0F, ComposeBridges.boxIntSize(one & 0xffffffffL | one << 32), 1);
             Modifier boxModifier = PaddingKt.padding(Modifier.Companion, scope).C(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -739,7 +740,7 @@ public abstract class EvdeVoScreenKt {
             ComposeBridges.updaterSet(composerImpl, columnMaterialized, setModifier);
             Modifier filterBarModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             boolean filterBarVisible = state.isFilterBarVisible();
-            l1.g1_2 enterTransition = a1_2.e(animationSpec, 14);
+            EnterTransition enterTransition = a1_2.e(animationSpec, 14);
             h1_2 exitTransition = a1_2.n(animationSpec, 14);
             ComposableLambdaImpl filterBarContent = ComposableLambdaKt.rememberComposableLambda(-389926148, true, new FilterBarContent(12, state, onEvent), composerImpl, 54);
             // Visibility comes from the state on every pass, so hiding the bar needs no parameter

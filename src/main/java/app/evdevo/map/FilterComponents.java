@@ -78,7 +78,6 @@ import text.layout.TextStyling;
 import tokens.ChipTokens;
 
 
-import uiplatform.Locals;
 
 import unit.DensityScale;
 import unit.DpValue;
@@ -104,6 +103,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public abstract class FilterComponents {
 
@@ -400,7 +400,7 @@ public abstract class FilterComponents {
             // The upper 32 bits of the packed size hold the text width.
             int textWidth = (int) (((TextLayout) value).size >> 32);
             float f = 8;
-            float textWidthDp = ((DensityScale) composerImpl.consume(Locals.density)).toDp(textWidth);
+            float textWidthDp = ((DensityScale) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).toDp(textWidth);
             float f2 = 2;
             // Diameter = max(2 * 8 + text width, 48) dp; a 40 dp text gives 56, a 20 dp text gives
             // 48.

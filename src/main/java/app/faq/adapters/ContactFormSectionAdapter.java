@@ -3,7 +3,6 @@ package app.faq.adapters;
 import java.io.IOException;
 
 import app.contactform.FormSection;
-import app.graphql.model.OptionalAdapter;
 import app.ui.components2.ComposeHelpersKt;
 import java.util.ArrayList;
 import java.util.List;
@@ -19,6 +18,7 @@ import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.apollographql.apollo.api.json.MapJsonWriter;
+import com.apollographql.apollo.api.OptionalAdapter;
 
 public final class ContactFormSectionAdapter implements Adapter {
     public static final ContactFormSectionAdapter instance = new ContactFormSectionAdapter();

@@ -9,7 +9,6 @@ import app.theme.colors.TextColor;
 import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
 
-import app.compose.lambdas.CompositionLocalsMap;
 
 import clock.TimeSourceBinder;
 
@@ -34,7 +33,6 @@ import app.compose.locals.InspectionModeLocal;
 
 import app.compose.errors.ComposeErrors;
 
-import app.compose.layout.BoxContentScope;
 import app.compose.layout.PaddingInsets;
 import app.compose.layout.PaddingInsetsImpl;
 import app.compose.layout.Paddings;
@@ -92,6 +90,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables for the live widget box: a route backed by the view model, a preview with sample
@@ -191,7 +192,7 @@ public abstract class DalroVelBoxKt {
             Modifier paddedModifier = ComposeBridges.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 0.0F, 0.0F, 6, modifier.bottom() + 8, 3);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -393,7 +394,7 @@ public abstract class DalroVelBoxKt {
             // NoServices renders only the content slot, in a centered box that uses modifier3 as
             // given, without filling the size.
             boolean noServices = dalroVelBoxViewState instanceof DalroVelBoxViewState.NoServices;
-            BoxContentScope boxScope = BoxContentScope.INSTANCE;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             if (noServices) {
                 composerImpl.startReplaceGroup(1078140149);
                 // This picks iconModifier's slot (bits 19-21) down to bits 10-12. The >> 6 & 0x70
@@ -402,7 +403,7 @@ public abstract class DalroVelBoxKt {
                 int slotFlags = dirty >> 9 & 0x1c00 | dirty >> 15 & 0xe;
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, actualModifier);
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
@@ -451,7 +452,7 @@ public abstract class DalroVelBoxKt {
                 Modifier outerModifier = actualModifier.then(fillMaxSize);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, outerModifier);
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
@@ -475,7 +476,7 @@ public abstract class DalroVelBoxKt {
                 Modifier boundModifier = TimeSourceBinder.bindTimeSource(fillMaxSize, expandedStateTimeSource, null);
                 MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalsMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, boundModifier);
                 composerImpl.startReusableNode();
                 int slotFlags = dirty >> 9 & 0x1c00;
@@ -493,7 +494,7 @@ public abstract class DalroVelBoxKt {
                 Modifier iconPadding = PaddingKt.padding(fillMaxSize, modifier2);
                 MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int iconKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalsMap iconLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap iconLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composerImpl, iconPadding);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -581,7 +582,7 @@ public abstract class DalroVelBoxKt {
             pairs[1] = new Pair<>("expanded", expandedPreview);
             // Only one of the two samples is rendered.
             DalroVelBoxViewState.ServicesPresent firstPreview =
-                    (DalroVelBoxViewState.ServicesPresent) ((Pair) MapEntries.firstPair(ArraysKt.asList(pairs))).b;
+                    (DalroVelBoxViewState.ServicesPresent) ((Pair) MapEntries.firstPair(ArraysKt.asList(pairs))).getSecond();
             PaddingInsetsImpl insets = Paddings.insets(0.0F, 0.0F, 3);
             PaddingInsetsImpl iconInsets = Paddings.insets(0.0F, 0.0F, 3);
             Object remembered = composerImpl.rememberedValue();

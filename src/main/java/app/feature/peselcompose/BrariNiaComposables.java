@@ -7,8 +7,6 @@ import app.coroutine7.FunctionDispatcher;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.lambdas2.ComposeLambda;
-import modifier.node.c_2;
-import modifier.node.h;
 import pl.rensavan.apb2c.R;
 import pl.rensavan.core.resources.StringResourceUtils;
 import pl.rensavan.feature.finance.ui.brarinia.contract.BrariNiaViewState;
@@ -41,6 +39,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 
 public abstract class BrariNiaComposables {
     /**
@@ -53,7 +52,7 @@ public abstract class BrariNiaComposables {
             // The same 16 is passed to the modifier and to k_2.g, so changing it affects both.
             float spacing = (float) 16;
             Modifier modifier = ComposeBridges.padding(Modifier.Companion, spacing, 0.0f, 2);
-            h alignment = c_2.n;
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy autoInsetBottomPadding = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(spacing), alignment, impl, 54);
             // Long.hashCode folds 64 bits to 32 as high XOR low: 0x1_00000002 gives 1 ^ 2 = 3.
             int currentCompositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());

@@ -86,7 +86,7 @@ public final class LoanAgreementAdapter implements Adapter {
         draft.getClass();
         // Output order matches RESPONSE_KEYS; the caller supplies the braces around this object.
         writer.name("agreementId");
-        Adapters.StringAdapter.toJson(writer, context, (Object) draft.agreementId);
+        Adapters.StringAdapter.toJson(writer, context, draft.agreementId);
         writer.name("consents");
         Adapter consentAdapter = RequiredFieldAdapter.instance;
         Iterable consents = draft.consents;

@@ -55,7 +55,7 @@ public final class TypedValueAdapter implements Adapter {
 
         // Typename first, then MoneyAdapter's fields into the same object, without braces.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, context, (Object) amount.typename);
+        Adapters.StringAdapter.toJson(writer, context, amount.typename);
         List fieldNames = MoneyAdapter.RESPONSE_NAMES;
         MoneyAdapter.toJson(writer, context, amount.priceParts);
     }

@@ -2,7 +2,6 @@ package app.finance.feature;
 
 import analytics.screen.AnalyticsScreens;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.h;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;

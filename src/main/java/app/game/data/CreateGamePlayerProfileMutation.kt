@@ -6,6 +6,7 @@ import app.mivivel.json.CreateGamePlayerProfileAdapter
 import app.graphql.types.GameAvatarInput
 import app.graphql.types.MutationArguments
 import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.ObjectAdapter
@@ -22,26 +23,26 @@ data class CreateGamePlayerProfileMutation(
 ) : Mutation {
 
     // Adapter that reads the response data
-    override fun a() = ObjectAdapter(CreateGamePlayerProfileAdapter, false)
+    override fun adapter() = ObjectAdapter(CreateGamePlayerProfileAdapter.INSTANCE, false)
 
     // Operation document
-    override fun b() = "mutation CreateGamePlayerProfile(\$nickname: String!, \$avatar: GameAvatarInput!) { createGamePlayerProfile(input: { nickname: \$nickname avatar: \$avatar } ) { playerProfile { __typename ...GamePlayerProfileParts } } }  fragment GameSystemAvatarParts on GameSystemAvatar { key image { url } }  fragment GamePlayerProfileParts on GamePlayerProfile { avatar { __typename ... on GameSystemAvatar { __typename ...GameSystemAvatarParts } } nickname }"
+    override fun document() = "mutation CreateGamePlayerProfile(\$nickname: String!, \$avatar: GameAvatarInput!) { createGamePlayerProfile(input: { nickname: \$nickname avatar: \$avatar } ) { playerProfile { __typename ...GamePlayerProfileParts } } }  fragment GameSystemAvatarParts on GameSystemAvatar { key image { url } }  fragment GamePlayerProfileParts on GamePlayerProfile { avatar { __typename ... on GameSystemAvatar { __typename ...GameSystemAvatarParts } } nickname }"
 
     // Root "data" field with its selections
-    override fun c() = CompiledField("data", MutationArguments.type, null, emptyList(), emptyList(), GamePlayerProfileSelections.createProfile)
+    override fun rootField() = CompiledField.Builder("data", MutationArguments.type).condition(emptyList()).arguments(emptyList()).selections(GamePlayerProfileSelections.createProfile as List<CompiledSelection>).build()
 
     // Writes the operation variables; the avatar input is written as a nested object
-    override fun d(writer: JsonWriter, context: CustomScalarAdapters) {
+    override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {
         // Written first, under a name that must match $nickname in the document.
-        writer.i0("nickname")
-        StringAdapter.b(writer, context, nickname)
+        writer.name("nickname")
+        StringAdapter.toJson(writer, context, nickname)
         // This name must match $avatar in the document; the object written next becomes its value.
-        writer.i0("avatar")
+        writer.name("avatar")
         val avatarAdapter = ApiSerializer.gameAvatarInputAdapter
         // The adapter's fields land inside this object; dropping either begin or end leaves the
         // variables unbalanced.
         writer.beginObject()
-        avatarAdapter.b(writer, context, avatar)
+        avatarAdapter.toJson(writer, context, avatar)
         writer.endObject()
     }
 

@@ -3,16 +3,18 @@ package app.game.data
 import app.game.queries.CreateGameSessionSelections
 import app.mivivel.json.CreateGameSessionAdapter
 import app.graphql.adapters.InputAdapters
-import app.graphql.model.GraphQLField
 import app.graphql.types.GameCreateSessionInput
 import app.graphql.types.SchemaTypes
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
 
-data class CreateGameSessionMutation(val input: GameCreateSessionInput) : Mutation {
-    override fun adapter(): ObjectAdapter = ObjectAdapter(CreateGameSessionAdapter, false)
+data class CreateGameSessionMutation(val input: GameCreateSessionInput) : Mutation<CreateGameSessionData> {
+    override fun adapter(): Adapter<CreateGameSessionData> = ObjectAdapter(CreateGameSessionAdapter.INSTANCE as Adapter<CreateGameSessionData>, false)
     /**
      * ${"$"} emits a literal dollar sign, so the sent text reads $input rather than a Kotlin
      * template.
@@ -20,24 +22,15 @@ data class CreateGameSessionMutation(val input: GameCreateSessionInput) : Mutati
     override fun document(): String =
         "mutation CreateGameSession(${"$"}input: GameCreateSessionInput!) { createGameSession(input: ${"$"}input) { session { id rules serverPublicKey } } }"
 
-    override fun rootField(): GraphQLField = GraphQLField(
-        "data",
-        SchemaTypes.mutationType,
-        null,
-        emptyList(),
-        emptyList(),
-        CreateGameSessionSelections.selections
-    )
+    override fun rootField(): CompiledField = CompiledField.Builder("data", SchemaTypes.mutationType).condition(emptyList()).arguments(emptyList()).selections(CreateGameSessionSelections.selections as List<CompiledSelection>).build()
 
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         // beginObject and endObject must stay paired around the adapter write, or the JSON is left
         // unbalanced.
         writer.name("input")
         // the input object is written inside its own JSON object
         writer.beginObject()
-        InputAdapters.gameCreateSessionInput.write(
-            writer,
-            customScalarAdapters,
+        InputAdapters.gameCreateSessionInput.toJson(writer, customScalarAdapters,
             input
         )
         writer.endObject()

@@ -4,6 +4,7 @@ import app.game.queries.GameBannerSelections
 import app.mivivel.json.GameBannerDetailsQueryAdapter
 import app.graphql.types.QueryArgumentDefinitions
 import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.Query
@@ -26,28 +27,21 @@ class GameBannerDetailsQuery(
 	override fun name(): String = "GameBannerDetails"
 
 	// Operation document sent to the server
-	override fun b(): String =
+	override fun document(): String =
 			"query GameBannerDetails(\$id: ID!) { gameBannerDetails(id: \$id) { __typename ...GameBannerParts id } }  fragment RichTextWithHeaderParts on RichTextWithHeader { header richText }  fragment GameBannerParts on GameBanner { id properties { __typename ... on GameBannerMediumProperties { image { url } label subtitle title } } details { description { __typename ...RichTextWithHeaderParts } title image { url } subtitle label } __typename }"
 
 	// Root "data" field of the query with its selections
-	override fun c() = CompiledField(
-		"data",
-		QueryArgumentDefinitions.queryType,
-		null,
-		emptyList(),
-		emptyList(),
-		GameBannerSelections.bannerFields,
-	)
+	override fun rootField() = CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(GameBannerSelections.bannerFields as List<CompiledSelection>).build()
 
 	// Adapter that reads the response data
-	override fun a() = ObjectAdapter(GameBannerDetailsQueryAdapter, false)
+	override fun adapter() = ObjectAdapter(GameBannerDetailsQueryAdapter, false)
 
 	// Writes the operation variables
-	override fun d(writer: JsonWriter, context: CustomScalarAdapters) {
+	override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {
 		// This name must match `$id` in the document. The value is never null because the document
 		// declares it `ID!`.
-		writer.i0("id")
-		StringAdapter.b(writer, context, this.`id`)
+		writer.name("id")
+		StringAdapter.toJson(writer, context, this.`id`)
 	}
 
 	override fun equals(other: Any?): Boolean {

@@ -4,11 +4,13 @@ import app.game.queries.GameChallengeSelections
 import app.mivivel.json.GameChallengeDetailsAdapter
 import app.graphql.types.QueryArgumentDefinitions
 import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapter
 
 /**
  * GraphQL query for fetching game challenge details.
@@ -20,46 +22,39 @@ import com.apollographql.apollo.api.json.JsonWriter
  */
 internal data class GameChallengeDetailsQuery(
     val queryId: String,
-) : Query {
+) : Query<GameChallengeData> {
   /**
    * Writes the query variables to the JSON writer.
    *
    * @param g JSON writer for generating the request
    * @param w Adapter context for serialization
    */
-  override fun write(g: JsonWriter, w: CustomScalarAdapters) {
+  override fun serializeVariables(g: JsonWriter, w: CustomScalarAdapters, withDefaultValues: Boolean) {
     // This key has to match the $id variable declared in the query text. Renaming one side alone
     // leaves the server without its ID! argument.
     g.name("id")
 
     // The value has to come straight after name("id"). queryId is sent unchanged, and an empty
     // string still goes out as the ID.
-    StringAdapter.write(g, w, queryId)
+    StringAdapter.toJson(g, w, queryId)
   }
 
   /**
    * The JSON adapter for parsing the GraphQL response.
    */
-  override fun getAdapter(): ObjectAdapter =
-    ObjectAdapter(GameChallengeDetailsAdapter, false)
+  override fun adapter(): ObjectAdapter =
+    ObjectAdapter(GameChallengeDetailsAdapter.INSTANCE as Adapter<GameChallengeData>, false)
 
   /**
    * Returns the raw GraphQL query string sent to the server.
    */
-  override fun getDescription(): String =
+  override fun document(): String =
       "query GameChallengeDetails(${'$'}id: ID!) { gameChallengeDetails(id: ${'$'}id) { __typename ...GameChallengeParts id } }  fragment RichTextWithHeaderParts on RichTextWithHeader { header richText }  fragment GameParts on Game { key name label badges { label iconKey } image { url } }  fragment GameChallengeParts on GameChallenge { banner { image { url } title } completed details { description { __typename ...RichTextWithHeaderParts } image { url } title } expiresAt game { __typename ...GameParts } id image { url } title subtitle __typename }"
 
   /**
    * Returns the template defining the query structure.
    */
-  override fun getTemplate(): CompiledField = CompiledField(
-    dataParameter = "data",
-    queryType = QueryArgumentDefinitions.queryType,
-    alias = null,
-    requiredArguments = emptyList(),
-    conditions = emptyList(),
-    fieldSelection = GameChallengeSelections.gameChallengeDetailsFields
-  )
+  override fun rootField(): CompiledField = CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(GameChallengeSelections.gameChallengeDetailsFields as List<CompiledSelection>).build()
 
   /**
    * Returns the hash identifying this operation.

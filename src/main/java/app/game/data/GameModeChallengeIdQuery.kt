@@ -4,33 +4,35 @@ import app.game.queries.GameModeFields
 import app.graphql.types.QueryArgumentDefinitions
 import app.mivivel.json.GameQueryAdapter
 import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapter
 
 /**
  * gameKey is non-null, matching the String! type of $gameKey in b().
  */
 data class GameModeChallengeIdQuery(
     val gameKey: String
-) : Query {
+) : Query<GameResponse> {
 
     // Adapter that reads the response data
-    override fun a() = ObjectAdapter(GameQueryAdapter, false)
+    override fun adapter() = ObjectAdapter(GameQueryAdapter.INSTANCE as Adapter<GameResponse>, false)
 
     // Operation document
-    override fun b() = "query GameModeChallengeId(\$gameKey: String!) { game(input: { gameKey: \$gameKey } ) { modes { __typename ... on GameModeChallenge { id } } } }"
+    override fun document() = "query GameModeChallengeId(\$gameKey: String!) { game(input: { gameKey: \$gameKey } ) { modes { __typename ... on GameModeChallenge { id } } } }"
 
     // Root "data" field with its selections
-    override fun c() = CompiledField("data", QueryArgumentDefinitions.queryType, null, emptyList(), emptyList(), GameModeFields.appQueryFields)
+    override fun rootField() = CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(GameModeFields.appQueryFields as List<CompiledSelection>).build()
 
     // Writes the operation variables
-    override fun d(writer: JsonWriter, context: CustomScalarAdapters) {
+    override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {
         // This name must match $gameKey in the document or the variable goes unbound.
-        writer.i0("gameKey")
-        StringAdapter.b(writer, context, gameKey)
+        writer.name("gameKey")
+        StringAdapter.toJson(writer, context, gameKey)
     }
 
     /**

@@ -4,6 +4,7 @@ import app.game.queries.GameModesFragments
 import app.mivivel.json.GameModesDescriptionQueryAdapter
 import app.graphql.types.QueryArgumentDefinitions
 import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.Query
@@ -26,27 +27,20 @@ class GameModesDescriptionQuery(
 	override fun name(): String = "GameModesDescription"
 
 	// Operation document sent to the server
-	override fun b(): String =
+	override fun document(): String =
 			"query GameModesDescription(\$gameKey: String!) { game(input: { gameKey: \$gameKey } ) { modes { __typename ... on GameModeFree { description { __typename ...RichTextWithHeaderParts } } ... on GameModeRanking { description { __typename ...RichTextWithHeaderParts } } } } }  fragment RichTextWithHeaderParts on RichTextWithHeader { header richText }"
 
 	// Root "data" field of the query with its selections
-	override fun c() = CompiledField(
-		"data",
-		QueryArgumentDefinitions.queryType,
-		null,
-		emptyList(),
-		emptyList(),
-		GameModesFragments.fieldsList,
-	)
+	override fun rootField() = CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(GameModesFragments.fieldsList as List<CompiledSelection>).build()
 
 	// Adapter that reads the response data
-	override fun a() = ObjectAdapter(GameModesDescriptionQueryAdapter, false)
+	override fun adapter() = ObjectAdapter(GameModesDescriptionQueryAdapter, false)
 
 	// Writes the operation variables
-	override fun d(writer: JsonWriter, context: CustomScalarAdapters) {
+	override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {
 		// Must match `$gameKey: String!` in the document.
-		writer.i0("gameKey")
-		StringAdapter.b(writer, context, this.gameKey)
+		writer.name("gameKey")
+		StringAdapter.toJson(writer, context, this.gameKey)
 	}
 
 	/**

@@ -4,34 +4,36 @@ import app.game.queries.GamePlayerGameplayFragments
 import app.graphql.types.QueryArgumentDefinitions
 import app.mivivel.json.GamePlayerWrapperJsonAdapter
 import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapter
 
 /**
  * gameKey is non-null, matching the String! type of $gameKey in the document returned by b().
  */
 data class GamePlayerGameplayQuery(
     val gameKey: String
-) : Query {
+) : Query<GamePlayerResponse> {
 
     // Adapter that reads the response data
-    override fun a() = ObjectAdapter(GamePlayerWrapperJsonAdapter, false)
+    override fun adapter() = ObjectAdapter(GamePlayerWrapperJsonAdapter.INSTANCE as Adapter<GamePlayerResponse>, false)
 
     // Operation document
-    override fun b() = "query GamePlayerGameplay(\$gameKey: String!) { gamePlayer { games(gameKey: \$gameKey) { __typename ...GamePlayerGameplayParts } } }  fragment GameParts on Game { key name label badges { label iconKey } image { url } }  fragment GamePlayerGameplayParts on GamePlayerGameplay { game { __typename ...GameParts } statistics { bestScore playerRank totalGamesPlayed } }"
+    override fun document() = "query GamePlayerGameplay(\$gameKey: String!) { gamePlayer { games(gameKey: \$gameKey) { __typename ...GamePlayerGameplayParts } } }  fragment GameParts on Game { key name label badges { label iconKey } image { url } }  fragment GamePlayerGameplayParts on GamePlayerGameplay { game { __typename ...GameParts } statistics { bestScore playerRank totalGamesPlayed } }"
 
     // Root "data" field with its selections
-    override fun c() = CompiledField("data", QueryArgumentDefinitions.queryType, null, emptyList(), emptyList(), GamePlayerGameplayFragments.player)
+    override fun rootField() = CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(GamePlayerGameplayFragments.player as List<CompiledSelection>).build()
 
     // Writes the operation variables
-    override fun d(writer: JsonWriter, context: CustomScalarAdapters) {
+    override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {
         // This name must match the $gameKey variable declared in b(); renaming one without the
         // other breaks the request.
-        writer.i0("gameKey")
-        StringAdapter.b(writer, context, gameKey)
+        writer.name("gameKey")
+        StringAdapter.toJson(writer, context, gameKey)
     }
 
     /**

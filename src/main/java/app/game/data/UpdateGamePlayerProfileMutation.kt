@@ -6,6 +6,8 @@ import app.mivivel.json.UpdateProfileMutationAdapter
 import app.graphql.types.MutationArguments
 import app.util2.PointsComponentsKt
 import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.PresentAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.NullableStringAdapter
@@ -13,6 +15,7 @@ import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapter
 
 /**
  * Each variable is written only when it is a Optional.Present. Any other value leaves the key out of the
@@ -21,40 +24,40 @@ import com.apollographql.apollo.api.json.JsonWriter
 data class UpdateGamePlayerProfileMutation(
     val nickname: Optional,
     val avatar: Optional,
-) : Mutation {
+) : Mutation<UpdateProfileData> {
     /**
      * The $nickname and $avatar names declared here must match the keys that d() writes.
      */
-    override fun b(): String =
+    override fun document(): String =
         "mutation UpdateGamePlayerProfile(\$nickname: String, \$avatar: GameAvatarInput) { updateGamePlayerProfile(input: { nickname: \$nickname avatar: \$avatar } ) { playerProfile { __typename ...GamePlayerProfileParts } } }  fragment GameSystemAvatarParts on GameSystemAvatar { key image { url } }  fragment GamePlayerProfileParts on GamePlayerProfile { avatar { __typename ... on GameSystemAvatar { __typename ...GameSystemAvatarParts } } nickname }"
     
     override fun name(): String = "UpdateGamePlayerProfile"
     
     override fun id(): String = "434f91c896ea930de5a33b042c3737b0db66f772215e53188c3dc6cd765b94a0"
     
-    override fun c(): CompiledField =
-        CompiledField("data", MutationArguments.type, null, emptyList(), emptyList(), UpdateGamePlayerProfileFields.root)
+    override fun rootField(): CompiledField =
+        CompiledField.Builder("data", MutationArguments.type).condition(emptyList()).arguments(emptyList()).selections(UpdateGamePlayerProfileFields.root as List<CompiledSelection>).build()
     
-    override fun a(): ObjectAdapter = ObjectAdapter(UpdateProfileMutationAdapter, false)
+    override fun adapter(): Adapter<UpdateProfileData> = ObjectAdapter(UpdateProfileMutationAdapter.INSTANCE as Adapter<UpdateProfileData>, false)
     
-    override fun d(writer: JsonWriter, adapterContext: CustomScalarAdapters) {
+    override fun serializeVariables(writer: JsonWriter, adapterContext: CustomScalarAdapters, withDefaultValues: Boolean) {
         // Only variables that were explicitly set are written.
-        if (nickname is Optional.Present) {
-            writer.i0("nickname")
-            StringAdapter(NullableStringAdapter).c(writer, adapterContext, nickname)
+        if (nickname is Optional.Present<*>) {
+            writer.name("nickname")
+            PresentAdapter(NullableStringAdapter).toJson(writer, adapterContext, nickname)
         }
-        if (avatar is Optional.Present) {
-            writer.i0("avatar")
+        if (avatar is Optional.Present<*>) {
+            writer.name("avatar")
             // The avatar value goes through the gameAvatarInput serializer, matching the
             // GameAvatarInput type declared for $avatar.
             val localAdapter = ObjectAdapter(ApiSerializer.gameAvatarInput, false)
-            val value = avatar.k
+            val value = avatar.value
             // A set avatar can still hold null. It is then written as an explicit null, which
             // differs from leaving the key out.
             if (value == null) {
-                writer.j1()
+                writer.nullValue()
             } else {
-                localAdapter.b(writer, adapterContext, value)
+                localAdapter.toJson(writer, adapterContext, value)
             }
         }
     }

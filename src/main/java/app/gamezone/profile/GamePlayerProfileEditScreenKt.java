@@ -338,7 +338,7 @@ public abstract class GamePlayerProfileEditScreenKt {
             impl.startReplaceGroup(-1571233679);
             Density bottomInset = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
             WeakHashMap theme = WindowInsetsHolder.Companion.getViewMap();
-            float navigationBarHeight = ComposeBridges.toDp(bottomInset, WindowInsetsHolder.Companion.current(impl, 0).c.e().d);
+            float navigationBarHeight = ComposeBridges.toDp(bottomInset, WindowInsetsHolder.Companion.current(impl, 0).getIme().e().d);
             impl.endReplaceGroup();
             // The bottom spacer takes navigationBarHeight as padding, plus the 72 passed to
             // o2_2.e.

@@ -98,6 +98,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Every function here takes the composer and a packed int mask as its last arguments. Parameter n
@@ -699,7 +700,7 @@ public abstract class GameModeScreens {
             if (badgedCard instanceof CardVariantLocked) {
                 composer2.startReplaceGroup(-1799938547);
                 q3_2.a(z.c_2.D(R.drawable.ic_lock_filled, composer2, 0), null, null, IconColor.secondary.provide(composer2), composer2,
-                        a4.d_2.$stable | 48, 4);
+                        Painter.$stable | 48, 4);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-1799728088);
@@ -860,7 +861,7 @@ public abstract class GameModeScreens {
             cb.p_2.a(model.getKey(), null, iconModifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), ContentScale.Companion.getCrop(), null, composer2, 1572912, 1976);
             List actions = model.getActions();
             Modifier actionsModifier = isLocked ? ComposeHelpers.applyGrayscale(modifierCompanion, 0.5f) : modifierCompanion;
-            Modifier paddedModifier = ComposeBridges.padding(ComposeBridges.padding(BoxScopeInstance.INSTANCE.a(actionsModifier, topStartAlignment), 0.0f, smallSpacing, 1), smallSpacing, 0.0f, 0.0f, 0.0f, 14);
+            Modifier paddedModifier = ComposeBridges.padding(ComposeBridges.padding(BoxScopeInstance.INSTANCE.align(actionsModifier, topStartAlignment), 0.0f, smallSpacing, 1), smallSpacing, 0.0f, 0.0f, 0.0f, 14);
             // Passing 0 leaves every slot empty, so renderModeList checks actions and the padded
             // modifier itself.
             renderModeList(actions, paddedModifier, composer2, 0);

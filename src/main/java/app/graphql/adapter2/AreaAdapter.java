@@ -85,7 +85,7 @@ public final class AreaAdapter implements Adapter {
                 // Each coordinate's fields are written inside an object that is opened and closed
                 // here, around latlng.b.
                 writer.beginObject();
-                latlng.b(writer, context, e);
+                latlng.toJson(writer, context, e);
                 writer.endObject();
             }
             writer.endArray();

@@ -163,7 +163,7 @@ public final class PaymentAdapter implements Adapter {
             // call.
             for (Object e : arr) {
                 writer.beginObject();
-                fragment_.b(writer, context, e);
+                fragment_.toJson(writer, context, e);
                 writer.endObject();
             }
             writer.endArray();

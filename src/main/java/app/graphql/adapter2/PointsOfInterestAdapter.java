@@ -74,7 +74,7 @@ public final class PointsOfInterestAdapter implements Adapter {
             // beginObject and endObject.
             for (Object e : arr) {
                 writer.beginObject();
-                fragment.b(writer, context, e);
+                fragment.toJson(writer, context, e);
                 writer.endObject();
             }
             writer.endArray();

@@ -93,7 +93,7 @@ public final class PriceListAdapter implements Adapter {
             writer.beginArray();
             for (Object e : arr) {
                 writer.beginObject();
-                fragment.b(writer, context, e);
+                fragment.toJson(writer, context, e);
                 writer.endObject();
             }
             writer.endArray();
@@ -105,7 +105,7 @@ public final class PriceListAdapter implements Adapter {
             writer.beginArray();
             for (Object e : arr_) {
                 writer.beginObject();
-                fragment_.b(writer, context, e);
+                fragment_.toJson(writer, context, e);
                 writer.endObject();
             }
             writer.endArray();

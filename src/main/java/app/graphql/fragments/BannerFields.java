@@ -16,7 +16,6 @@ import app.graphql.types.PromotionBannerCarouselPropertiesSchema;
 import app.graphql.types.MimeLorBannerPropertiesType;
 import app.graphql.types.PromotionExclusivity;
 import app.graphql.types.MimeLorListingRefTypeHolder;
-import schema.Scalars;
 
 import app.graphql.util.CommonUtils;
 import com.apollographql.apollo.api.CompiledField;
@@ -26,6 +25,7 @@ import com.apollographql.apollo.api.CompiledListType;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledSelection;
 import com.apollographql.apollo.api.CustomScalarType;
+import app.graphql.types.ScalarTypes;
 
 /**
  * Compiled GraphQL selections for the promotion banner carousel and its banners.
@@ -272,7 +272,7 @@ public abstract class BannerFields {
   static {
     // Built once and reused for every __typename and plain text field below. idType and
     // dateTimeType are declared later, just before their first use.
-    CustomScalarType stringType = Scalars.string;
+    CustomScalarType stringType = ScalarTypes.stringScalar;
     // Kotlin's shared empty-list singleton. It fills every slot that carries nothing, so one
     // object serves all of them.
     EmptyList empty = EmptyList.INSTANCE;
@@ -344,7 +344,7 @@ public abstract class BannerFields {
 
     // idType is first needed here. It is reused by every id field that follows, including those of
     // DealCarouselFields' sibling lists.
-    CustomScalarType idType = Scalars.id;
+    CustomScalarType idType = ScalarTypes.idScalar;
     productPromotionListingRefFields = CollectionsKt.listOf(
         new CompiledField("id", new CompiledNotNullType(idType), null, empty, empty, empty));
 
@@ -366,7 +366,7 @@ public abstract class BannerFields {
             empty, largeProductPromotionListingBannerFields)});
 
     // Both validity bounds use this one scalar.
-    CustomScalarType dateTimeType = Scalars.dateTime;
+    CustomScalarType dateTimeType = ScalarTypes.dateTimeScalar;
     // Field order follows the selection comment above. id, title and exclusivity are wrapped in
     // CompiledNotNullType, while header, the two dates and omnibusDescription use the bare scalar. "listingRef"
     // is the response key for productPromotionListingRef, so code reading the result must look

@@ -8,7 +8,6 @@ import kotlin.collections.EmptyList;
 import app.graphql.types.Deal;
 import app.graphql.types.DealListingType;
 import app.graphql.types.ScrollCarouselProperties;
-import schema.Scalars;
 
 import app.graphql.util.CommonUtils;
 import com.apollographql.apollo.api.CompiledField;
@@ -17,6 +16,7 @@ import com.apollographql.apollo.api.CompiledListType;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.CompiledSelection;
 import com.apollographql.apollo.api.CustomScalarType;
+import app.graphql.types.ScalarTypes;
 
 /**
  * Selections for a deal carousel: its deal listing with the deals inside, plus its scroll
@@ -61,9 +61,9 @@ public abstract class DealCarouselFields {
   public static final List dealCarouselFields;
 
   static {
-    CustomScalarType stringType = Scalars.string;
+    CustomScalarType stringType = ScalarTypes.stringScalar;
     EmptyList empty = EmptyList.INSTANCE;
-    CustomScalarType idType = Scalars.id;
+    CustomScalarType idType = ScalarTypes.idScalar;
 
     // Built separately from BannerFields.dealFields. A change to one selection does not reach the
     // other. id sits outside the Deal spread.

@@ -7,10 +7,10 @@ import kotlin.collections.EmptyList;
 
 import app.graphql.types.ImageTypes;
 import app.graphql.types.PromotionHighlightLayout;
-import schema.Scalars;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledNotNullType;
+import app.graphql.types.ScalarTypes;
 
 public abstract class KeyVisualFields {
   /*
@@ -27,7 +27,7 @@ public abstract class KeyVisualFields {
 
   static {
     // A single url type object shared by the one url field below.
-    CompiledNotNullType urlType = new CompiledNotNullType(Scalars.string);
+    CompiledNotNullType urlType = new CompiledNotNullType(ScalarTypes.stringScalar);
     EmptyList empty = EmptyList.INSTANCE;
     keyVisualUrlFields = CollectionsKt.listOf(
         new CompiledField("url", urlType, null, empty, empty, empty));

@@ -4,8 +4,8 @@ import com.apollographql.apollo.api.Optional
 
 
 /**
- * geoCoords defaults to Optional.Absent.INSTANCE, so callers may leave it out.
+ * geoCoords defaults to Optional.Absent, so callers may leave it out.
  */
 data class PublicTransportCitiesInput(
-    val geoCoords: Optional = Optional.Absent.INSTANCE,
+    val geoCoords: Optional = Optional.Absent,
 )

@@ -110,14 +110,14 @@ public abstract class QueryArgumentDefinitions {
     public static final CompiledArgumentDefinition id6 = new CompiledArgumentDefinition.Builder("id").isKey(true).build();
     public static final CompiledArgumentDefinition id7 = new CompiledArgumentDefinition.Builder("id").isKey(true).build();
     /**
-     * Static initialisers run in textual order, so query is assigned only after every CompiledArgumentDefinition
+     * Static initialisers run in textual order, so queryType is assigned only after every CompiledArgumentDefinition
      * above exists.
      */
-    public static final ObjectType query;
+    public static final ObjectType queryType;
 
     static {
         // The same o0_2.a value fills all three condition slots of the Query route.
         java.util.List noConditions = kotlin.collections.EmptyList.INSTANCE;
-        query = new ObjectType("Query", noConditions, noConditions, noConditions);
+        queryType = new ObjectType("Query", noConditions, noConditions, noConditions);
     }
 }

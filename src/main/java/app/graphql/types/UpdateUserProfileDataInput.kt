@@ -4,9 +4,9 @@ import com.apollographql.apollo.api.Optional
 
 
 /**
- * Both fields default to Optional.Absent.INSTANCE, so either one may be omitted.
+ * Both fields default to Optional.Absent, so either one may be omitted.
  */
 data class UpdateUserProfileDataInput(
-    val email: Optional = Optional.Absent.INSTANCE,
-    val gender: Optional = Optional.Absent.INSTANCE,
+    val email: Optional = Optional.Absent,
+    val gender: Optional = Optional.Absent,
 )

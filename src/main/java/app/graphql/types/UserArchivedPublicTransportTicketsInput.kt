@@ -4,9 +4,9 @@ import com.apollographql.apollo.api.Optional
 
 
 /**
- * after has no default and must be passed; only limit defaults to Optional.Absent.INSTANCE.
+ * after has no default and must be passed; only limit defaults to Optional.Absent.
  */
 data class UserArchivedPublicTransportTicketsInput(
     val after: Optional,
-    val limit: Optional = Optional.Absent.INSTANCE,
+    val limit: Optional = Optional.Absent,
 )

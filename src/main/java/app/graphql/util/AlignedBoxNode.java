@@ -3,7 +3,6 @@ package app.graphql.util;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
 
 import modifier.node.ModifierNode;
 
@@ -21,6 +20,7 @@ import measure.MeasureInput;
 import measure.MeasureOutcome;
 
 import unit.Dp;
+import kotlin.collections.MapsKt;
 
 /**
  * Measures the child and, while attached, enlarges it to the minimum size read from
@@ -74,7 +74,7 @@ public final class AlignedBoxNode extends ModifierNode implements MeasuringNode,
         }
         Map mapEmptyMap = this.alignmentLines;
         if (mapEmptyMap == null) {
-            mapEmptyMap = EmptyMap.INSTANCE;
+            mapEmptyMap = MapsKt.emptyMap();
             mapEmptyMap.getClass();
         }
         // The placement receives the final size and the measured child.

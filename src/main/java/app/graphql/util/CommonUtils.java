@@ -24,8 +24,7 @@ import app.promotion4.PriceParts;
 import app.result.SyncStateError;
 
 
-import app.di.core.CachedProviders;
-import app.di.core.LazyProvider;
+import dagger.internal.DoubleCheck;
 
 import app.di5.AppComponent;
 import app.di5.ComponentImpl;
@@ -145,19 +144,16 @@ public abstract class CommonUtils {
     }
 
     public static Provider createFlow(AppComponent appComponent, int i) {
-        return CachedProviders.cached(new ComponentProvider(appComponent, i));
+        return DoubleCheck.provider(new ComponentProvider(appComponent, i));
     }
 
     /**
-     * The lazy provider starts as UNSET, and the switching provider for index i is called only
+     * The lazy provider starts unset, and the switching provider for index i is called only
      * through it.
      */
     public static Provider createPagingFlow(AppComponent appComponent, ComponentImpl componentImpl, ServiceFactoryComponent serviceFactoryComponent, int i) {
         SwitchingProvider switchingProvider = new SwitchingProvider(appComponent, componentImpl, serviceFactoryComponent, i);
-        LazyProvider lazyProvider = new LazyProvider();
-        lazyProvider.instance = LazyProvider.UNSET;
-        lazyProvider.delegate = switchingProvider;
-        return lazyProvider;
+        return DoubleCheck.provider(switchingProvider);
     }
 
     public static Color colorOf(Composer composerImpl, boolean z, long j) {

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.ComposeCompilerApi::class, androidx.compose.runtime.InternalComposeApi::class)
+
 package app.graphql.util
 
 import androidx.compose.runtime.Composer
@@ -6,7 +8,6 @@ import composables.ContentLambda
 import helpers.applyKeyHash
 import indications.IndicationEffect
 import interactions.InteractionHandle
-import layouts.ColumnContentScope
 import layouts.columnPolicy
 import layouts.fillWidth
 import nodes.NodeCallbacks
@@ -17,7 +18,8 @@ import app.compose.ComposeBridges
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.ColumnScope
+import app.compose.ExplicitComposerCalls
 /**
  * Draws a full-width selectable column and emits its layout node in place.
  */
@@ -52,7 +54,7 @@ class ContainerContent(
             val keyHash = composer.compositeKeyHashCode.hashCode()
             val locals = composer.currentCompositionLocalMap
             val materialized = materializeModifier(composer, selectable)
-            val factory = ComposeUiNode.Constructor
+            val factory = ExplicitComposerCalls.composeUiNodeConstructor()
             // Emit the layout node: create it when inserting, otherwise reuse it
             composer.startReusableNode()
             if (composer.inserting) {
@@ -60,16 +62,16 @@ class ContainerContent(
             } else {
                 composer.useNode()
             }
-            ComposeBridges.updaterSet(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-            ComposeBridges.updaterSet(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+            ComposeBridges.updaterSet(composer, measurePolicy, ExplicitComposerCalls.setMeasurePolicy())
+            ComposeBridges.updaterSet(composer, locals, ExplicitComposerCalls.setResolvedCompositionLocals())
             val setKeyHash = NodeCallbacks.setKeyHash
             // The key hash is written on insert or when it differs from the stored one, which
             // avoids redundant updates.
             if (composer.inserting || composer.rememberedValue() != keyHash) {
                 applyKeyHash(keyHash, composer, keyHash, setKeyHash)
             }
-            ComposeBridges.updaterSet(composer, materialized, ComposeUiNode.SetModifier)
-            content.invoke(ColumnContentScope, composer, 6)
+            ComposeBridges.updaterSet(composer, materialized, ExplicitComposerCalls.setModifier())
+            content.invoke(ColumnScope, composer, 6)
             // Closes the node opened by f0, so every f0 needs this matching call.
             composer.endNode()
         } else {

@@ -9,8 +9,8 @@ import mapping.OffsetMappings;
 
 import text.input.TextTransformation;
 import text.input.TransformedValue;
+import androidx.compose.ui.text.AnnotatedString;
 
-import text.layout.AnnotatedText;
 
 /**
  * Shows the input split into groups with the pattern's separator. The offset mapping is built once
@@ -34,7 +34,7 @@ public final class GroupedVisualTransformation implements TextTransformation {
     }
 
     @Override
-    public final TransformedValue filter(AnnotatedText text) {
+    public final TransformedValue filter(AnnotatedString text) {
         int length = text.text.length();
         String str = text.text;
         // Input longer than the mask is cut to the mask's length before grouping.
@@ -62,6 +62,6 @@ public final class GroupedVisualTransformation implements TextTransformation {
             }
             i = i4;
         }
-        return new TransformedValue(new AnnotatedText(str2), offsetMapping);
+        return new TransformedValue(new AnnotatedString(str2), offsetMapping);
     }
 }

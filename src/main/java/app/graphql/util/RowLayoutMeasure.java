@@ -11,8 +11,8 @@ import measure.ConsentsAction;
 import measure.ItemEntry;
 import measure.MeasureContext;
 
-import unit.LayoutDirection;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Placement step: positions every row's items along the main axis and puts each row at its own

@@ -1,10 +1,11 @@
+@file:OptIn(androidx.compose.runtime.ComposeCompilerApi::class, androidx.compose.runtime.InternalComposeApi::class)
+
 package app.graphql.util
 
 import androidx.compose.runtime.Composer
 import composables.ContentLambda
 import helpers.applyKeyHash
 import layouts.InsetsSpec
-import layouts.RowContentScope
 import layouts.applyInsetsPadding
 import layouts.applyPadding
 import layouts.fillWidth
@@ -17,8 +18,9 @@ import app.compose.ComposeBridges
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import app.compose.ExplicitComposerCalls
 /**
  * Draws a full-width row of fixed height with insets and padding, vertically centred.
  */
@@ -57,7 +59,7 @@ class ShapedContent(
             val keyHash = composer.compositeKeyHashCode.hashCode()
             val locals = composer.currentCompositionLocalMap
             val materialized = materializeModifier(composer, shaped)
-            val factory = ComposeUiNode.Constructor
+            val factory = ExplicitComposerCalls.composeUiNodeConstructor()
             // Emit the layout node: create it when inserting, otherwise reuse it
             composer.startReusableNode()
             if (composer.inserting) {
@@ -65,16 +67,16 @@ class ShapedContent(
             } else {
                 composer.useNode()
             }
-            ComposeBridges.updaterSet(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-            ComposeBridges.updaterSet(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+            ComposeBridges.updaterSet(composer, measurePolicy, ExplicitComposerCalls.setMeasurePolicy())
+            ComposeBridges.updaterSet(composer, locals, ExplicitComposerCalls.setResolvedCompositionLocals())
             val setKeyHash = NodeCallbacks.setKeyHash
             // The key hash is rewritten only on insert or when it changed since the last
             // composition.
             if (composer.inserting || composer.rememberedValue() != keyHash) {
                 applyKeyHash(keyHash, composer, keyHash, setKeyHash)
             }
-            ComposeBridges.updaterSet(composer, materialized, ComposeUiNode.SetModifier)
-            content.invoke(RowContentScope, composer, 6)
+            ComposeBridges.updaterSet(composer, materialized, ExplicitComposerCalls.setModifier())
+            content.invoke(RowScope, composer, 6)
             // Ends the node started by f0 and must stay paired with it.
             composer.endNode()
         } else {

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.ComposeCompilerApi::class, androidx.compose.runtime.InternalComposeApi::class)
+
 package app.graphql.util
 
 import app.animation.core.AnimationSpecs
@@ -18,7 +20,7 @@ import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ComposedModifierKt
-import androidx.compose.ui.node.ComposeUiNode
+import app.compose.ExplicitComposerCalls
 /**
  * Shared defaults for the sheet's drag handle.
  */
@@ -49,22 +51,22 @@ public object SheetDefaults {
 			val keyHash = impl.compositeKeyHashCode.hashCode()
 			val locals = impl.currentCompositionLocalMap
 			val modifier = ComposedModifierKt.materializeModifier(impl, alignModifier)
-			val factory = ComposeUiNode.Constructor
+			val factory = ExplicitComposerCalls.composeUiNodeConstructor()
 			impl.startReusableNode()
 			if (impl.inserting) {
 				impl.createNode(factory)
 			} else {
 				impl.useNode()
 			}
-			ComposeBridges.updaterSet(impl, policy, ComposeUiNode.SetMeasurePolicy)
-			ComposeBridges.updaterSet(impl, locals, ComposeUiNode.SetResolvedCompositionLocals)
+			ComposeBridges.updaterSet(impl, policy, ExplicitComposerCalls.setMeasurePolicy())
+			ComposeBridges.updaterSet(impl, locals, ExplicitComposerCalls.setResolvedCompositionLocals())
 			val keyHashSetter = ComposeNodeParams.ApplyKeyHash
 			// The key hash is written on the impl.S path, or when impl.M() differs from it, so an
 			// unchanged hash causes no update.
 			if (impl.inserting || impl.rememberedValue() != keyHash) {
 				NodeUpdates.updateKeyHash(keyHash, impl, keyHash, keyHashSetter)
 			}
-			ComposeBridges.updaterSet(impl, modifier, ComposeUiNode.SetModifier)
+			ComposeBridges.updaterSet(impl, modifier, ExplicitComposerCalls.setModifier())
 			// The drag handle description reaches the hint through a lambda remembered under key
 			// 2059851063, and content is passed on unchanged.
 			HintBoxes.show(

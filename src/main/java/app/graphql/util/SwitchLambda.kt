@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.ComposeCompilerApi::class, androidx.compose.runtime.InternalComposeApi::class)
+
 package app.graphql.util
 
 import app.actions.ClickActions
@@ -25,7 +27,7 @@ import pl.rensavan.apb2c.R
 import pl.rensavan.core.resources.StringResourceUtils
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.updateChangedFlags
+import app.compose.ExplicitComposerCalls
 
 // Shared two-argument lambda; [kind] selects which body runs.
 public class SwitchLambda : (Any?, Any?) -> Any? {
@@ -71,29 +73,29 @@ public class SwitchLambda : (Any?, Any?) -> Any? {
 				Unit
 			}
 			7 -> {
-				ShopSearchComposablesKt.ShopSearchContent(first as Composer, updateChangedFlags(1))
+				ShopSearchComposablesKt.ShopSearchContent(first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
 				Unit
 			}
 			8 -> {
-				BnplHomeFeedScreens.BnplHomeFeed(first as Composer, updateChangedFlags(1))
+				BnplHomeFeedScreens.BnplHomeFeed(first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
 				Unit
 			}
 			// Kind 9 returns a Boolean equality result, not Unit.
 			9 -> first == second
 			10 -> {
-				CommonComposables.CommonScreen(first as Composer, updateChangedFlags(1))
+				CommonComposables.CommonScreen(first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
 				Unit
 			}
 			11 -> {
-				DashboardContentKt.DashboardHeader(first as Composer, updateChangedFlags(1))
+				DashboardContentKt.DashboardHeader(first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
 				Unit
 			}
 			12 -> {
-				DashboardContentKt.DashboardBody(first as Composer, updateChangedFlags(1))
+				DashboardContentKt.DashboardBody(first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
 				Unit
 			}
 			13 -> {
-				DashboardContentKt.DashboardFooter(first as Composer, updateChangedFlags(1))
+				DashboardContentKt.DashboardFooter(first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
 				Unit
 			}
 			14 -> {
@@ -117,7 +119,7 @@ public class SwitchLambda : (Any?, Any?) -> Any? {
 				Unit
 			}
 			15 -> {
-				GameZoneScreen.GameZoneContent(first as Composer, updateChangedFlags(1))
+				GameZoneScreen.GameZoneContent(first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
 				Unit
 			}
 			16 -> {
@@ -158,23 +160,23 @@ public class SwitchLambda : (Any?, Any?) -> Any? {
 				Unit
 			}
 			18 -> {
-				WalletComposablesKt.WalletScreen(first as Composer, updateChangedFlags(1))
+				WalletComposablesKt.WalletScreen(first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
 				Unit
 			}
 			19 -> {
-				WalletComposablesKt.WalletSummary(first as Composer, updateChangedFlags(1))
+				WalletComposablesKt.WalletSummary(first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
 				Unit
 			}
 			20 -> {
-				WalletComposablesKt.WalletHistory(first as Composer, updateChangedFlags(1))
+				WalletComposablesKt.WalletHistory(first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
 				Unit
 			}
 			21 -> {
-				WalletComposablesKt.WalletSettings(first as Composer, updateChangedFlags(1))
+				WalletComposablesKt.WalletSettings(first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
 				Unit
 			}
 			22 -> {
-				CouponsScreenKt.CouponsScreen(first as Composer, updateChangedFlags(1))
+				CouponsScreenKt.CouponsScreen(first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
 				Unit
 			}
 			23 -> {
@@ -193,7 +195,7 @@ public class SwitchLambda : (Any?, Any?) -> Any? {
 				Unit
 			}
 			24 -> {
-				OffersScreenKt.OffersScreen(first as Composer, updateChangedFlags(1))
+				OffersScreenKt.OffersScreen(first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
 				Unit
 			}
 			25 -> {
@@ -203,17 +205,17 @@ public class SwitchLambda : (Any?, Any?) -> Any? {
 				listOf(state.firstIndex(), state.firstOffset())
 			}
 			26 -> {
-				ProfileScreenKt.ProfileScreen(first as Composer, updateChangedFlags(1))
+				ProfileScreenKt.ProfileScreen(first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
 				Unit
 			}
 			// Kind 27 returns first plus one, so first must be an Int.
 			27 -> (first as Int) + 1
 			28 -> {
-				OnboardingScreenKt.OnboardingScreen(first as Composer, updateChangedFlags(1))
+				OnboardingScreenKt.OnboardingScreen(first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
 				Unit
 			}
 			else -> {
-				OrdersScreenKt.OrdersScreen(first as Composer, updateChangedFlags(1))
+				OrdersScreenKt.OrdersScreen(first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
 				Unit
 			}
 		}

@@ -61,7 +61,6 @@ import preconditions.PreconditionChecks;
 
 import spacing.ButtonSpacing;
 
-import text.layout.AnnotatedText;
 import text.layout.AnnotationRange;
 import text.layout.LinkStyles;
 import text.layout.StoryGroupLayoutConfig;
@@ -101,6 +100,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Composables for the help screens: expandable sections, link and map tiles, a contact card,
@@ -505,10 +505,10 @@ public abstract class HelpScreens {
                     // run after the tail is appended.
                     builtRanges.add(((AnnotationRange) ranges.get(index)).build(builder.length()));
                 }
-                remembered = SnapshotStateKt.mutableStateOf(new AnnotatedText(displayText, builtRanges), SnapshotStateKt.structuralEqualityPolicy());
+                remembered = SnapshotStateKt.mutableStateOf(new AnnotatedString(displayText, builtRanges), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered);
             }
-            AnnotatedText value = (AnnotatedText) ((MutableState) remembered).getValue();
+            AnnotatedString value = (AnnotatedString) ((MutableState) remembered).getValue();
             float horizontalPadding = ((ButtonSpacing) composerImpl.consume(ButtonColorsLocal.spacing)).textPadding;
             Modifier textModifier = ComposeBridges.padding(Modifier.Companion, horizontalPadding, 0.0f, 2);
             ((SyneNorTypography) composerImpl.consume(ButtonColorsLocal.typography)).paragraph.getClass();

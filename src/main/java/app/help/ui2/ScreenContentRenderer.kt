@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.ComposeCompilerApi::class, androidx.compose.runtime.InternalComposeApi::class)
+
 package app.help.ui2
 
 import actions.RefreshAction
@@ -39,14 +41,12 @@ import editemail.EditEmailContent
 import errors.Failures
 import feeds.ArchivePage
 import feeds.BnplFeed
-import focus.FocusHandle
 import functions.ContentFunction
 import gamezone.GameZoneErrors
 import impressions.ImpressionTracking
 import input.PointerInputs
 import inputactions.InputChangeHandler
 import inputs.TextInputs
-import layout.ColumnContentScope
 import layout.ConstraintsScope
 import layout.EdgePadding
 import layout.Layouts
@@ -122,10 +122,12 @@ import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.res.StringResources_androidKt
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.ui.focus.FocusRequester
+import app.compose.ExplicitComposerCalls
 /** Composable content lambdas of several screens, selected by [variant]. */
 class ScreenContentRenderer(
     val state: Any?,
@@ -470,7 +472,7 @@ class ScreenContentRenderer(
             }
             9 -> {
                 val checkout = state as CheckoutState
-                val focus = extra as FocusHandle
+                val focus = extra as FocusRequester
                 val padding = first as PaddingValues
                 val composer = second as Composer
                 var changed = third as Int
@@ -492,7 +494,7 @@ class ScreenContentRenderer(
                     val hash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = ComposedModifierKt.materializeModifier(composer, boxModifier)
-                    val factory = ComposeUiNode.Constructor
+                    val factory = ExplicitComposerCalls.composeUiNodeConstructor()
                     // Node setup runs in a fixed order: start the reusable node, create or reuse
                     // it, then set the measure policy, local map, hash and modifier. The column
                     // below repeats the same sequence.
@@ -502,9 +504,9 @@ class ScreenContentRenderer(
                     } else {
                         composer.useNode()
                     }
-                    val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                    val setMeasurePolicy = ExplicitComposerCalls.setMeasurePolicy()
                     ComposeBridges.updaterSet(composer, boxPolicy, setMeasurePolicy)
-                    val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+                    val setLocalMap = ExplicitComposerCalls.setResolvedCompositionLocals()
                     ComposeBridges.updaterSet(composer, localMap, setLocalMap)
                     val setHash = NodeProperties.setHash
                     // The hash is written again only when composer.S holds or the remembered hash
@@ -512,7 +514,7 @@ class ScreenContentRenderer(
                     if (composer.inserting || composer.rememberedValue() != hash) {
                         NodeHashes.update(hash, composer, hash, setHash)
                     }
-                    val setModifier = ComposeUiNode.SetModifier
+                    val setModifier = ExplicitComposerCalls.setModifier()
                     ComposeBridges.updaterSet(composer, materialized, setModifier)
                     val hasError = checkout.hasError
                     val inputValid = checkout.isInputValid
@@ -668,7 +670,7 @@ class ScreenContentRenderer(
             10 -> {
                 val tracker = state as AnalyticsTracker
                 val resources = extra as Resources
-                val scope = first as ColumnContentScope
+                val scope = first as ColumnScope
                 val composer = second as Composer
                 var changed = third as Int
                 if ((changed and 6) == 0) {

@@ -103,7 +103,7 @@ public final class HeroBannerCarouselAdapter implements Adapter {
         // order.
         for (Object banner : banners) {
             writer.beginObject();
-            BannerAdapter.INSTANCE.b(writer, context, banner);
+            BannerAdapter.INSTANCE.toJson(writer, context, banner);
             writer.endObject();
         }
         writer.endArray();

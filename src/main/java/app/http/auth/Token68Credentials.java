@@ -19,7 +19,7 @@ public final class Token68Credentials extends AuthCredentials {
         str2.getClass();
         this.token68 = str2;
         // A token that does not pass token68Regex is rejected with InvalidCredentialsException.
-        if (!HttpTokens.token68Regex.f(str2)) {
+        if (!HttpTokens.token68Regex.matches(str2)) {
             throw new InvalidCredentialsException("Invalid blob value: it should be token68");
         }
     }

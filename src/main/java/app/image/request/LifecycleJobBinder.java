@@ -34,12 +34,12 @@ public final class LifecycleJobBinder implements DefaultLifecycleObserver, Lifec
 
     @Override // LifecycleAware
     public final void unobserve() {
-        this.lifecycle.d(this);
+        this.lifecycle.removeObserver(this);
     }
 
     @Override // LifecycleAware
     public final void start() {
-        this.lifecycle.a(this);
+        this.lifecycle.addObserver(this);
     }
 
     @Override // DefaultLifecycleObserver

@@ -24,7 +24,6 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-import modifier.node.q_2;
 
 import pl.rensavan.apb2c.R;
 
@@ -42,6 +41,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.compose.ComposeBridges;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.painter.Painter;
 
 // Composable and coroutine lambdas, selected by kind.
 public final class ConsentComposables implements Function2 {
@@ -84,7 +84,7 @@ public final class ConsentComposables implements Function2 {
                 // (0, false) and changed 3 gives (1, true). When R returns false nothing is
                 // emitted and U is called.
                 if (composerImpl1.shouldExecute((changed1 & 3) != 2, changed1 & 1)) {
-                    q3_2.a(z.c_2.D(R.drawable.ic_sms_message, composerImpl1, 0), null, null, IconColor.brandRensavan.provide(composerImpl1), composerImpl1, a4.d_2.$stable | 48, 4);
+                    q3_2.a(z.c_2.D(R.drawable.ic_sms_message, composerImpl1, 0), null, null, IconColor.brandRensavan.provide(composerImpl1), composerImpl1, Painter.$stable | 48, 4);
                 } else {
                     composerImpl1.skipToGroupEnd();
                 }
@@ -96,7 +96,7 @@ public final class ConsentComposables implements Function2 {
                 if (composerImpl2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     // Unlike the other icons, this one passes 0L instead of a themed colour and
                     // ends with 12 instead of 4.
-                    q3_2.a(z.c_2.D(R.drawable.ic_plus, composerImpl2, 0), null, null, 0L, composerImpl2, a4.d_2.$stable | 48, 12);
+                    q3_2.a(z.c_2.D(R.drawable.ic_plus, composerImpl2, 0), null, null, 0L, composerImpl2, Painter.$stable | 48, 12);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -124,7 +124,7 @@ public final class ConsentComposables implements Function2 {
                     // The same 16 is used for the first padding call and as the second value of
                     // the second call.
                     float f = 16;
-                    Modifier modifier = ComposeBridges.padding(ComposeBridges.padding(q_2.a, f), 0.0f, f, 0.0f, 0.0f, 13);
+                    Modifier modifier = ComposeBridges.padding(ComposeBridges.padding(Modifier.Companion, f), 0.0f, f, 0.0f, 0.0f, 13);
                     String text6 = StringResources_androidKt.stringResource(R.string.finance_onboarding_rrso_short_for, composerImpl6, 0);
                     TextStyle textStyle = TypographyToken.smRegular.get(composerImpl6);
                     x6_2.d(text6, modifier, TextColor.secondary.provide(composerImpl6), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl6, 48, 0, 131064);
@@ -152,7 +152,7 @@ public final class ConsentComposables implements Function2 {
                 int changed9 = (Integer) obj2;
                 Composer composerImpl9 = (Composer) composer10;
                 if (composerImpl9.shouldExecute((changed9 & 3) != 2, changed9 & 1)) {
-                    q3_2.a(z.c_2.D(R.drawable.ic_question_help, composerImpl9, 0), null, null, IconColor.primary.provide(composerImpl9), composerImpl9, a4.d_2.$stable | 48, 4);
+                    q3_2.a(z.c_2.D(R.drawable.ic_question_help, composerImpl9, 0), null, null, IconColor.primary.provide(composerImpl9), composerImpl9, Painter.$stable | 48, 4);
                 } else {
                     composerImpl9.skipToGroupEnd();
                 }
@@ -187,7 +187,7 @@ public final class ConsentComposables implements Function2 {
                 int changed15 = (Integer) obj2;
                 Composer composerImpl15 = (Composer) composer15;
                 if (composerImpl15.shouldExecute((changed15 & 3) != 2, changed15 & 1)) {
-                    q3_2.a(z.c_2.D(R.drawable.ic_filters, composerImpl15, 0), null, null, IconColor.primary.provide(composerImpl15), composerImpl15, a4.d_2.$stable | 48, 4);
+                    q3_2.a(z.c_2.D(R.drawable.ic_filters, composerImpl15, 0), null, null, IconColor.primary.provide(composerImpl15), composerImpl15, Painter.$stable | 48, 4);
                 } else {
                     composerImpl15.skipToGroupEnd();
                 }
@@ -199,7 +199,7 @@ public final class ConsentComposables implements Function2 {
                 if (composerImpl16.shouldExecute((changed16 & 3) != 2, changed16 & 1)) {
                     // Only this icon passes a content description string (the find-store text),
                     // and its flags omit the | 48 used by the other icons.
-                    int i = a4.d_2.$stable;
+                    int i = Painter.$stable;
                     q3_2.a(z.c_2.D(R.drawable.ic_search, composerImpl16, 0), StringResources_androidKt.stringResource(R.string.localizer_main_find_store, composerImpl16, 0), null, 0L, composerImpl16, i, 12);
                 } else {
                     composerImpl16.skipToGroupEnd();
@@ -220,7 +220,7 @@ public final class ConsentComposables implements Function2 {
                 int changed19 = (Integer) obj2;
                 Composer composerImpl19 = (Composer) composer19;
                 if (composerImpl19.shouldExecute((changed19 & 3) != 2, changed19 & 1)) {
-                    q3_2.a(z.c_2.D(R.drawable.ic_chevron_down, composerImpl19, 0), null, null, IconColor.brandRensavan.provide(composerImpl19), composerImpl19, a4.d_2.$stable | 48, 4);
+                    q3_2.a(z.c_2.D(R.drawable.ic_chevron_down, composerImpl19, 0), null, null, IconColor.brandRensavan.provide(composerImpl19), composerImpl19, Painter.$stable | 48, 4);
                 } else {
                     composerImpl19.skipToGroupEnd();
                 }
@@ -231,7 +231,7 @@ public final class ConsentComposables implements Function2 {
                 Composer composerImpl20 = (Composer) composer20;
                 if (composerImpl20.shouldExecute((changed20 & 3) != 2, changed20 & 1)) {
                     // Shimmer rows are padded with the same 16 used elsewhere in this class.
-                    ShimmerPlaceholders.ShimmerList(6, 2, composerImpl20, ComposeBridges.padding(q_2.a, 16), false);
+                    ShimmerPlaceholders.ShimmerList(6, 2, composerImpl20, ComposeBridges.padding(Modifier.Companion, 16), false);
                 } else {
                     composerImpl20.skipToGroupEnd();
                 }
@@ -251,7 +251,7 @@ public final class ConsentComposables implements Function2 {
                 int changed22 = (Integer) obj2;
                 Composer composerImpl22 = (Composer) composer22;
                 if (composerImpl22.shouldExecute((changed22 & 3) != 2, changed22 & 1)) {
-                    Modifier modifier2 = SizeKt.fillMaxWidth(q_2.a, 1.0f);
+                    Modifier modifier2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     float f2 = 16;
                     // Differs from kind 23 only by the extra trailing 16 passed to the second
                     // padding call, and by its text.
@@ -269,7 +269,7 @@ public final class ConsentComposables implements Function2 {
                 int changed23 = (Integer) obj2;
                 Composer composerImpl23 = (Composer) composer23;
                 if (composerImpl23.shouldExecute((changed23 & 3) != 2, changed23 & 1)) {
-                    Modifier modifier4 = ComposeBridges.padding(SizeKt.fillMaxWidth(q_2.a, 1.0f), 16, 0.0f, 2);
+                    Modifier modifier4 = ComposeBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 0.0f, 2);
                     String text23 = StringResources_androidKt.stringResource(R.string.tickets_extend_we_currently_dont_have_ticket_to_extend_your_trip, composerImpl23, 0);
                     ((AppTypography) composerImpl23.consume(AppThemeKt.LocalTypography)).paragraph.getClass();
                     TextStyle paragraphStyle23 = ParagraphStyles.paragraphMediumRegular;

@@ -15,13 +15,14 @@ import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.json.JsonWriters
 import com.apollographql.apollo.api.json.MapJsonWriter
 import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.json.writeAny
 
 /**
  * Reads and writes an EPrint with fields in the order of fieldNames; the branch numbers in the
  * reader must match positions in that list.
  */
 object StatementJsonAdapter : Adapter<EPrint> {
-    override fun a(reader: JsonReader, context: CustomScalarAdapters): EPrint {
+    override fun fromJson(reader: JsonReader, context: CustomScalarAdapters): EPrint {
         var id: String? = null
         var type: ShopType? = null
         var address: Address2? = null
@@ -31,8 +32,8 @@ object StatementJsonAdapter : Adapter<EPrint> {
         var jsonUrl: String? = null
         var pdfUrl: String? = null
         while (true) {
-            when (reader.g1(fieldNames)) {
-                0 -> id = StringAdapter.a(reader, context)
+            when (reader.selectName(fieldNames)) {
+                0 -> id = StringAdapter.fromJson(reader, context)
                 1 -> {
                     // A null type throws here through !!, before the missing-field checks run.
                     val rawValue = reader.nextString()!!
@@ -41,12 +42,12 @@ object StatementJsonAdapter : Adapter<EPrint> {
                     type = ShopType.entries.firstOrNull { it.rawValue == rawValue } ?: ShopType.UNKNOWN__
                 }
                 // Address is optional: an explicit null is consumed and left null.
-                2 -> address = if (reader.peek() == JsonReader.Token.NULL) reader.skipValue().let { null } else ObjectAdapter(AddressAdapter, false).a(reader, context)
+                2 -> address = if (reader.peek() == JsonReader.Token.NULL) reader.skipValue().let { null } else ObjectAdapter(AddressAdapter.INSTANCE, false).fromJson(reader, context)
                 3 -> createdAt = parseInstant(reader)
-                4 -> paymentAmount = ObjectAdapter(TypenameAdapter, true).a(reader, context)
-                5 -> htmlUrl = StringAdapter.a(reader, context)
-                6 -> jsonUrl = StringAdapter.a(reader, context)
-                7 -> pdfUrl = StringAdapter.a(reader, context)
+                4 -> paymentAmount = ObjectAdapter(TypenameAdapter.INSTANCE, true).fromJson(reader, context)
+                5 -> htmlUrl = StringAdapter.fromJson(reader, context)
+                6 -> jsonUrl = StringAdapter.fromJson(reader, context)
+                7 -> pdfUrl = StringAdapter.fromJson(reader, context)
                 else -> break
             }
         }
@@ -74,40 +75,40 @@ object StatementJsonAdapter : Adapter<EPrint> {
         }
     }
 
-    override fun b(writer: JsonWriter, context: CustomScalarAdapters, value: EPrint) {
-        writer.i0("id")
-        StringAdapter.b(writer, context, value.ePrintId)
-        writer.i0("type")
+    override fun toJson(writer: JsonWriter, context: CustomScalarAdapters, value: EPrint) {
+        writer.name("id")
+        StringAdapter.toJson(writer, context, value.ePrintId)
+        writer.name("type")
         writer.y0(value.type.rawValue)
-        writer.i0("address")
+        writer.name("address")
         val address = value.address
         if (address == null) {
-            writer.j1()
+            writer.nullValue()
         } else {
-            ObjectAdapter(AddressAdapter, false).b(writer, context, address)
+            ObjectAdapter(AddressAdapter.INSTANCE, false).toJson(writer, context, address)
         }
-        writer.i0("createdAt")
+        writer.name("createdAt")
         // Instant.toString gives ISO-8601 text, which parseInstant must read back.
         writer.y0(value.createdAt.toString())
-        writer.i0("paymentAmount")
+        writer.name("paymentAmount")
         // The object is buffered into a map first unless the writer already is a map writer
         if (writer !is MapJsonWriter) {
             val tmpWriter = MapJsonWriter()
             tmpWriter.beginObject()
             TypenameAdapter.b(tmpWriter, context, value.paymentAmount)
             tmpWriter.endObject()
-            JsonWriters.writeAny(writer, tmpWriter.k()!!)
+            writer.writeAny(tmpWriter.k()!!)
         } else {
             writer.beginObject()
-            TypenameAdapter.b(writer, context, value.paymentAmount)
+            TypenameAdapter.INSTANCE.toJson(writer, context, value.paymentAmount)
             writer.endObject()
         }
-        writer.i0("htmlUrl")
-        StringAdapter.b(writer, context, value.htmlUrl)
-        writer.i0("jsonUrl")
-        StringAdapter.b(writer, context, value.jsonUrl)
-        writer.i0("pdfUrl")
-        StringAdapter.b(writer, context, value.pdfUrl)
+        writer.name("htmlUrl")
+        StringAdapter.toJson(writer, context, value.htmlUrl)
+        writer.name("jsonUrl")
+        StringAdapter.toJson(writer, context, value.jsonUrl)
+        writer.name("pdfUrl")
+        StringAdapter.toJson(writer, context, value.pdfUrl)
     }
 
     /**

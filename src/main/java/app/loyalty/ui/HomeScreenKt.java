@@ -43,7 +43,6 @@ import layout.SizeModifier;
 import measure.ContentScale;
 import pathshape.CurvePathEffect;
 import pl.rensavan.apb2c.R;
-import platform.PlatformLocals;
 import platform.TestTags;
 import platform.WindowInfo;
 import platform.WindowInfoImpl;
@@ -53,7 +52,6 @@ import promotion.listing.ScreenLambda;
 import search.SearchBarLambda;
 import taxi.ui.sheet.LoyaltyCardLambda;
 import gallavik.EventMapper;
-import unit.Density;
 import androidx.compose.runtime.MovableContentKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.compose.ComposeBridges;
@@ -82,6 +80,8 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 
 public abstract class HomeScreenKt {
 
@@ -289,8 +289,8 @@ public abstract class HomeScreenKt {
         // restart object when U() runs instead.
         int i4 = ((196608 & i) == 0 ? i3 | (composerImpl.changedInstance(function02) ? 131072 : 65536) : i3) | 1572864;
         if (composerImpl.shouldExecute((599187 & i4) != 599186, i4 & 1)) {
-            WindowInfo windowInfo = (WindowInfo) composerImpl.consume(PlatformLocals.localWindowInfo);
-            Density density = (Density) composerImpl.consume(PlatformLocals.localDensity);
+            WindowInfo windowInfo = (WindowInfo) composerImpl.consume(CompositionLocalsKt.getLocalWindowInfo());
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             // Header height: window width divided by the header's aspect ratio.
             float fV0 = density.toDp((int) (((WindowInfoImpl) windowInfo).containerSize() >> 32)) / (z3 ? 1.171875f : 1.3392857f);
             // Rebuilt only when composableLambda's field reads 256 (the value set above when h
@@ -391,7 +391,7 @@ public abstract class HomeScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeBridges.updaterSet(composerImpl, compositionLocalD, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeBridges.updaterSet(composerImpl, scopeL, setLocalMap);
@@ -484,7 +484,7 @@ public abstract class HomeScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeBridges.updaterSet(composerImpl, compositionLocalD, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeBridges.updaterSet(composerImpl, scopeL, setLocalMap);
@@ -679,7 +679,7 @@ public abstract class HomeScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeBridges.updaterSet(composerImpl, compositionLocalD, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeBridges.updaterSet(composerImpl, scopeL, setLocalMap);

@@ -55,7 +55,7 @@ public final class CarouselPropertiesJsonAdapter implements Adapter {
         }
         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("AutoplayCarouselProperties"), set, str, context.deferredFragmentIdentifiers, null)) {
             reader.rewind();
-            onAutoplayCarouselProperties = ElementAdapter.read(reader, context);
+            onAutoplayCarouselProperties = ElementAdapter.fromJson(reader, context);
         }
         CarouselProperties carouselProperties =
                 new CarouselProperties(str, swipeCarouselItem, onAutoplayCarouselProperties);

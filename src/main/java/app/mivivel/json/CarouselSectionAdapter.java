@@ -132,7 +132,7 @@ public abstract class CarouselSectionAdapter implements Adapter {
          Object item = iterator.next();
          if (writer instanceof MapJsonWriter) {
             writer.beginObject();
-            itemAdapter.write(writer, context, item);
+            itemAdapter.toJson(writer, context, item);
             writer.endObject();
          } else {
             MapJsonWriter bufferedWriter = new MapJsonWriter();

@@ -127,7 +127,7 @@ public final class GameSectionAdapter implements Adapter {
                 continue;
             }
             writer.beginObject();
-            descriptionAdapter.b(writer, customScalarAdapters, item);
+            descriptionAdapter.toJson(writer, customScalarAdapters, item);
             writer.endObject();
         }
         writer.endArray();

@@ -95,7 +95,7 @@ public final class GameSummaryAdapter2 implements Adapter {
                 continue;
             }
             jsonWriter2.beginObject();
-            rankingAdapter.b(jsonWriter2, adapterContext, ranking);
+            rankingAdapter.toJson(jsonWriter2, adapterContext, ranking);
             jsonWriter2.endObject();
         }
         jsonWriter2.endArray();

@@ -63,7 +63,7 @@ public final class GamesWrapperAdapter implements Adapter {
         // no map-writer step here, unlike the other array writers.
         for (Object game : games) {
             jsonWriter2.beginObject();
-            gameSummaryAdapter2.b(jsonWriter2, adapterContext, game);
+            gameSummaryAdapter2.toJson(jsonWriter2, adapterContext, game);
             jsonWriter2.endObject();
         }
         jsonWriter2.endArray();

@@ -96,7 +96,7 @@ public final class MiviVelAdapter implements Adapter {
                 continue;
             }
             writer.beginObject();
-            sectionAdapter.b(writer, customScalarAdapters, section);
+            sectionAdapter.toJson(writer, customScalarAdapters, section);
             writer.endObject();
         }
         writer.endArray();

@@ -56,7 +56,7 @@ public final class MiviVelItemAdapter implements Adapter {
         OnGameRewardTile readModel;
         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("GameRewardTile"), allowedTypes, str, allowedFilters, null)) {
             jsonReader2.rewind();
-            readModel = TileAdapter.read(jsonReader2, adapterContext);
+            readModel = TileAdapter.fromJson(jsonReader2, adapterContext);
         } else {
             readModel = null;
         }
@@ -70,7 +70,7 @@ public final class MiviVelItemAdapter implements Adapter {
         OnLinkBanner readBanner;
         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("LinkBanner"), allowedTypes, str, allowedFilters, null)) {
             jsonReader2.rewind();
-            readBanner = ContentAdapter.read(jsonReader2, adapterContext);
+            readBanner = ContentAdapter.fromJson(jsonReader2, adapterContext);
         } else {
             readBanner = null;
         }

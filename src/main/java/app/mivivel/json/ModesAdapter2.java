@@ -73,7 +73,7 @@ public final class ModesAdapter2 implements Adapter {
                 continue;
             }
             jsonWriter2.beginObject();
-            gameModeAdapter2.b(jsonWriter2, adapterContext, mode);
+            gameModeAdapter2.toJson(jsonWriter2, adapterContext, mode);
             jsonWriter2.endObject();
         }
         jsonWriter2.endArray();

@@ -95,7 +95,7 @@ public final class ProfileGamesAdapter implements Adapter {
                 continue;
             }
             writer.beginObject();
-            gameAdapter.b(writer, customScalarAdapters, game);
+            gameAdapter.toJson(writer, customScalarAdapters, game);
             writer.endObject();
         }
         writer.endArray();

@@ -54,12 +54,12 @@ public final class SectionAdapter2 implements Adapter {
 
          if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("GameRankingSection"), allowedTypes, typename, possibleTypes, null)) {
             reader.rewind();
-            rankingSection = GameSummaryAdapter.read(reader, context);
+            rankingSection = GameSummaryAdapter.fromJson(reader, context);
          }
 
          if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("OptionTileSection"), allowedTypes, typename, possibleTypes, null)) {
             reader.rewind();
-            optionTileSection = DetailAdapter.read(reader, context);
+            optionTileSection = DetailAdapter.fromJson(reader, context);
          }
 
          // The constructor order is carousel, ranking, then option tile.

@@ -103,7 +103,7 @@ public final class SectionPageAdapter implements Adapter {
                 continue;
             }
             jsonWriter2.beginObject();
-            gameSectionJsonAdapter.b(jsonWriter2, adapterContext, section);
+            gameSectionJsonAdapter.toJson(jsonWriter2, adapterContext, section);
             jsonWriter2.endObject();
         }
         jsonWriter2.endArray();

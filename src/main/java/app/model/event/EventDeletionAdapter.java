@@ -1,12 +1,12 @@
 package app.model.event;
 
 
+import androidx.sqlite.SQLiteStatement;
 import androidx.room.EntityDeleteOrUpdateAdapter;
-import sqlite.SqlStatement;
 
 public final class EventDeletionAdapter extends EntityDeleteOrUpdateAdapter {
     @Override
-    public final void bind(final SqlStatement sqlStatement, final Object object) {
+    public final void bind(final SQLiteStatement sqlStatement, final Object object) {
         EventEntity eventEntity = (EventEntity) object;
         // SQLite parameter indices start at 1. This fills the single ? in createQuery.
         sqlStatement.bindLong(1, eventEntity.id);

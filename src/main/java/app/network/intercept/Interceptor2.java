@@ -2,11 +2,11 @@ package app.network.intercept;
 
 import app.data.Repository;
 import app.flow.sharing.ResponseFlow;
-import app.graphql.model.ErrorModel;
+import com.apollographql.apollo.api.ApolloRequest;
 
 public interface Interceptor2 {
     /**
      * Returns a ResponseFlow built from the given model and repository.
      */
-    ResponseFlow intercept(ErrorModel map, Repository serializer);
+    ResponseFlow intercept(ApolloRequest map, Repository serializer);
 }

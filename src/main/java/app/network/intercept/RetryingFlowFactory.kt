@@ -1,7 +1,6 @@
 package app.network.intercept
 
 import app.error5.ValueException
-import app.graphql.model.ErrorModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
@@ -13,9 +12,10 @@ import kotlin.math.pow
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import com.apollographql.apollo.api.ApolloResponse
+import com.apollographql.apollo.api.ApolloRequest
 
 class RetryingFlowFactory : Interceptor2 {
-    override fun intercept(operation: ErrorModel, repository: Repository): Flow<*> {
+    override fun intercept(operation: ApolloRequest, repository: Repository): Flow<*> {
         // A null flag counts as false.
         val shouldForce = operation.forceReload ?: false
         val isStrict = operation.strict ?: false

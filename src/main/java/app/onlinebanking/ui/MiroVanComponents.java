@@ -163,7 +163,7 @@ public abstract class MiroVanComponents {
             composerImpl.useNode();
          }
 
-         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposeBridges.updaterSet(composerImpl, boxPolicy, setMeasurePolicy);
          Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposeBridges.updaterSet(composerImpl, localMap, setLocalMap);
@@ -452,7 +452,7 @@ public abstract class MiroVanComponents {
             composerImpl.useNode();
          }
 
-         ComposeBridges.updaterSet(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposeBridges.updaterSet(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          ComposeBridges.updaterSetInt(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());

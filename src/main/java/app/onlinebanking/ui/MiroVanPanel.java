@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 
 import screens.EventDispatchFunction0;
 
-import foundation.BoxAlignScope;
 import foundation.ModifierSize;
 import foundation.ShopLocalizerViewModel;
 
@@ -32,6 +31,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Root screen: the map fills the box, with the map controls and the bottom panel aligned inside
@@ -64,7 +65,7 @@ public abstract class MiroVanPanel {
             composerImpl.useNode();
          }
 
-         ComposeBridges.updaterSet(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposeBridges.updaterSet(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          ComposeBridges.updaterSetInt(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -74,7 +75,7 @@ public abstract class MiroVanPanel {
          // flags & 0x7e forwards both fields in their original positions.
          MiroVanScreen.MiroVan(state, onEvent, composerImpl, flags & 0x7e);
          Alignment controlsAlignment = Alignment.Companion.getTopStart();
-         BoxAlignScope boxScope = BoxAlignScope.INSTANCE;
+         BoxScope boxScope = BoxScopeInstance.INSTANCE;
          Modifier.Companion modifier = Modifier.Companion;
          Modifier controlsModifier = boxScope.align(modifier, controlsAlignment);
          // The cached callbacks are rebuilt only when onEvent changes.

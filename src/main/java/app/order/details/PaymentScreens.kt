@@ -45,7 +45,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import borders.BorderSide
 import borders.sideBorder
-import app.CardRequest
+import com.adyen.checkout.components.core.PaymentComponentState
 import clicks.noRippleClickable
 import designsystem.LocalShapes
 import designsystem.LocalSpacing
@@ -456,7 +456,7 @@ object PaymentScreens {
     }
 
     @JvmStatic
-    fun isReadyForUse(action: CardRequest): Boolean {
+    fun isReadyForUse(action: PaymentComponentState): Boolean {
         // Both flags must hold. Either one false makes the request unusable.
         return action.isAvailable && action.isReady
     }

@@ -9,7 +9,6 @@ import androidx.compose.runtime.State;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.compat.ContentMapper;
 import app.events3.ViewEffectListener;
 import app.reporting.CoroutineLambda;
 import app.ui.pickup.ScreenFactory;

@@ -170,19 +170,19 @@ public final class PaymentMethodComponentFactory implements PaymentComponentFact
         // Builds an empty method object of the type this variant serves, with every field null.
         switch (this.variant) {
             case 0: {
-                OnlineBankingJPPaymentMethod payment = new OnlineBankingJPPaymentMethod(null, null, null, null, null, null, null, 127, null);
+                OnlineBankingJPPaymentMethod payment = new OnlineBankingJPPaymentMethod();
                 return payment;
             }
             case 1: {
-                SevenElevenPaymentMethod payment = new SevenElevenPaymentMethod(null, null, null, null, null, null, null, 127, null);
+                SevenElevenPaymentMethod payment = new SevenElevenPaymentMethod();
                 return payment;
             }
             case 2: {
-                ConvenienceStoresJPPaymentMethod payment = new ConvenienceStoresJPPaymentMethod(null, null, null, null, null, null, null, 127, null);
+                ConvenienceStoresJPPaymentMethod payment = new ConvenienceStoresJPPaymentMethod();
                 return payment;
             }
             default: {
-                PayEasyPaymentMethod payment = new PayEasyPaymentMethod(null, null, null, null, null, null, null, 127, null);
+                PayEasyPaymentMethod payment = new PayEasyPaymentMethod();
                 return payment;
             }
         }

@@ -49,7 +49,7 @@ public final class GooglePayChecker {
         boolean existingPaymentMethodRequired = googlePayConfig.existingPaymentMethodRequired;
         // The request is built with Adyen's model, serialized to JSON and parsed by
         // IsReadyToPayRequest; it declares API version 2.0.
-        IsReadyToPayRequest isReadyToPayRequestFromJson = IsReadyToPayRequest.fromJson(IsReadyToPayRequestModel.SERIALIZER.serialize(new IsReadyToPayRequestModel(2, 0, GooglePayRequests.buildPaymentMethods(googlePayConfig), existingPaymentMethodRequired)).toString());
+        IsReadyToPayRequest isReadyToPayRequestFromJson = IsReadyToPayRequest.fromJson(IsReadyToPayRequestModel.SERIALIZER.toJson(new IsReadyToPayRequestModel(2, 0, GooglePayRequests.buildPaymentMethods(googlePayConfig), existingPaymentMethodRequired)).toString());
         isReadyToPayRequestFromJson.getClass();
         Task readyToPayTask = paymentsClient.isReadyToPay(isReadyToPayRequestFromJson);
         readyToPayTask.getClass();

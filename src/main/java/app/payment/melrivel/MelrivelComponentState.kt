@@ -1,13 +1,13 @@
 package app.payment.melrivel
 
-import app.CardRequest
+import com.adyen.checkout.components.core.PaymentComponentState
 import com.adyen.checkout.components.core.PaymentComponentData
 
 /**
  * Unless set otherwise, the state counts as valid and ready.
  */
 data class MelrivelComponentState(
-    override val data: PaymentComponentData,
+    override val data: PaymentComponentData<*>,
     override val isInputValid: Boolean = true,
     override val isReady: Boolean = true,
-) : CardRequest
+) : PaymentComponentState

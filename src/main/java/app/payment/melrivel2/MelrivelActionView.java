@@ -112,12 +112,12 @@ public final class MelrivelActionView extends FrameLayout implements PaymentView
                     String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
                     SharedSettings.settings.log(logLevel, tag, "initialize", null);
                 }
-                TaggedHolder taggedHolder = f.c;
-                // The delegate is bound only when f.c is set. Otherwise the method fails with
+                TaggedHolder taggedHolder = f.binding;
+                // The delegate is bound only when f.binding is set. Otherwise the method fails with
                 // "Required value was null."
                 if (taggedHolder != null) {
-                    ((PaymentInProgressView) taggedHolder.target).a(delegate, lifecycleOwner, context);
-                    f.d = delegate;
+                    ((PaymentInProgressView) taggedHolder.target).initView(delegate, lifecycleOwner, context);
+                    f.twintActionDelegate = delegate;
                     // The delegate must also be a DefaultMelrivelActionDelegate, or this cast throws
                     // ClassCastException. Its payEventFlow is routed to the fragment's onPayEvent.
                     CombinedFlow combinedFlow = new CombinedFlow(12, ((DefaultMelrivelActionDelegate) delegate).payEventFlow, new ReceiverFunction(2, f, TwintActionFragment.class, "onPayEvent", "onPayEvent(Lcom/adyen/checkout/twint/action/internal/ui/MelrivelFlowType;)V", 4, 1));
@@ -127,8 +127,8 @@ public final class MelrivelActionView extends FrameLayout implements PaymentView
                     // Collection is launched against the fragment's view lifecycle owner rather
                     // than the lifecycleOwner argument.
                     FlowKt.launchIn(combinedFlow, LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner));
-                    AppInstallResult appInstallResult = f.f;
-                    // A stored f.f result is handed to f.k immediately after binding. Without one,
+                    AppInstallResult appInstallResult = f.pendingAppResult;
+                    // A stored f.pendingAppResult is handed to f.onAppResult immediately after binding. Without one,
                     // the method simply returns.
                     if (appInstallResult != null) {
                         if (SharedSettings.settings.shouldLog(logLevel)) {
@@ -138,7 +138,7 @@ public final class MelrivelActionView extends FrameLayout implements PaymentView
                             String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
                             SharedSettings.settings.log(logLevel, tag, "initialize: executing queue", null);
                         }
-                        f.k(appInstallResult);
+                        f.onAppResult(appInstallResult);
                         return;
                     }
                     return;

@@ -136,12 +136,12 @@ public final class MelrivelComponent implements MelrivelComponentApi, ComponentC
 				p_2.b();
 				return null;
 		}
-		TwintPaymentMethod paymentMethod = new TwintPaymentMethod(type, sessionId, sdkData, subtype, null, 16, null);
+		TwintPaymentMethod paymentMethod = new TwintPaymentMethod(type, sessionId, sdkData, subtype);
 		Amount amount = this.config.getCommonComponentParams().getAmount();
 		// The store-payment choice is sent only when the field is shown; otherwise it is null.
 		Boolean valueOf = this.config.getShowStorePaymentField() ? Boolean.valueOf(outputData.isStorePaymentSelected()) : null;
 		OrderRequest orderRequest = this.orderRequest;
-		PaymentComponentData data = new PaymentComponentData(paymentMethod, orderRequest, amount, valueOf, null, null, null, null, null, null, null, null, null, null, 16368, null);
+		PaymentComponentData data = new PaymentComponentData(paymentMethod, orderRequest, amount, valueOf);
 		return new MelrivelComponentState(data);
 	}
 

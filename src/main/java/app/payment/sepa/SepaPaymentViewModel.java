@@ -113,7 +113,7 @@ public final class SepaPaymentViewModel implements SepaPaymentViewModelContract 
         SepaPaymentMethod sepaPaymentMethod = new SepaPaymentMethod("sepadirectdebit", this.analytics.getCheckoutAttemptId(), this.keyProvider.buildSdkData(null), (String) accountValidator.name.value, (String) (ibanState = accountValidator.iban).value);
         OrderRequest orderRequest = this.orderRequest;
         Amount amount = this.config.checkoutConfig.amount;
-        PaymentComponentData data = new PaymentComponentData(sepaPaymentMethod, orderRequest, amount, null, null, null, null, null, null, null, null, null, null, null, 16376, null);
+        PaymentComponentData data = new PaymentComponentData(sepaPaymentMethod, orderRequest, amount);
         // valid only when both the owner name and the IBAN passed validation
         boolean isValid = accountValidator.name.validation instanceof ValidState && ibanState.validation instanceof ValidState;
         return new SepaComponentState(data, isValid);

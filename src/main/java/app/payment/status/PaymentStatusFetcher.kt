@@ -1,8 +1,6 @@
 package app.payment.status
 
 import app.apollo.mapAsOutcome
-import app.chain.ApolloClientWrapper
-import app.chain.ChainExecutor
 import app.failure.unknownFailure
 import app.failure2.TaskState
 import app.failure3.FailureMapper
@@ -18,9 +16,12 @@ import pl.rensavan.shared.outcome.Outcome
 import pl.rensavan.shared.outcome.toOutcomeFailure
 import pl.rensavan.shared.outcome.toOutcomeSuccess
 import kotlin.coroutines.coroutineContext
+import com.apollographql.apollo.ApolloCall
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.ApolloRequest
 
 internal class PaymentStatusFetcher(
-    private val api: ApolloClientWrapper,
+    private val api: ApolloClient,
     private val dispatcher: FailureMapper,
     private val config: PaymentModelAdapter
 ) {
@@ -34,7 +35,7 @@ internal class PaymentStatusFetcher(
         val query = OrderSessionStatusQuery(
             OrderInput(sessionId = sessionId)
         )
-        val request = ChainExecutor(api, query).apply {
+        val request = api.query(query).apply {
             if (withAcceptLanguage) {
                 // Accept-Language is added only on request, with its value taken from the shopper
                 // locale.

@@ -1,8 +1,6 @@
 package app.payment.status
 
 import app.apollo.mapAsOutcome
-import app.chain.ApolloClientWrapper
-import app.chain.ChainExecutor
 import app.failure.unknownFailure
 import app.failure2.TaskState
 import app.failure3.FailureMapper
@@ -15,9 +13,12 @@ import pl.rensavan.shared.outcome.Outcome
 import pl.rensavan.shared.outcome.toOutcomeFailure
 import pl.rensavan.shared.outcome.toOutcomeSuccess
 import kotlin.coroutines.coroutineContext
+import com.apollographql.apollo.ApolloCall
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.ApolloRequest
 
 internal class SessionStatusFetcher(
-    private val api: ApolloClientWrapper,
+    private val api: ApolloClient,
     private val dispatcher: FailureMapper
 ) {
     /**
@@ -29,7 +30,7 @@ internal class SessionStatusFetcher(
             input = TokenizePaymentCardSessionInput(sessionId = sessionId)
         )
         val response = try {
-            ChainExecutor(api, query).execute().mapAsOutcome(dispatcher)
+            api.query(query).execute().mapAsOutcome(dispatcher)
         } catch (e: Exception) {
             // Let cancellation propagate before mapping the error.
             coroutineContext.ensureActive()

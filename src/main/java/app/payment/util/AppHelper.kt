@@ -94,7 +94,7 @@ import javax.crypto.SecretKey
  * BalanceResult, and any other value is CardParameters. A value of a different type fails its cast
  * with ClassCastException.
  */
-class AppHelper(val kind: Int) : JsonAdapterProvider, Factory, OnInjectorListener, ModelJsonConverter<ModelObject>, HashProvider, GiftCardPaymentFactory {
+class AppHelper(val kind: Int) : JsonAdapterProvider, Factory, OnInjectorListener, ModelJsonConverter, HashProvider, GiftCardPaymentFactory {
     constructor(unused: Any?, kind: Int) : this(kind) {
 
     }
@@ -570,7 +570,7 @@ class AppHelper(val kind: Int) : JsonAdapterProvider, Factory, OnInjectorListene
     }
 
     override fun createGiftCardPaymentMethod(method: PaymentMethod, card: EncryptedCard, checkoutAttemptId: String, sdkData: String): GiftCardPaymentMethod {
-        return GiftCardPaymentMethod(method.type, checkoutAttemptId, sdkData, card.a, card.d, card.b, card.c, method.brand)
+        return GiftCardPaymentMethod(method.type, checkoutAttemptId, sdkData, card.encryptedCardNumber, card.encryptedSecurityCode, card.encryptedExpiryMonth, card.encryptedExpiryYear, method.brand)
     }
 
     override fun getConfig(): Adapter {

@@ -1,6 +1,6 @@
 package app.payments.method
 
-import app.CardRequest
+import com.adyen.checkout.components.core.PaymentComponentState
 import app.order.details.PaymentScreens
 import com.adyen.checkout.components.core.PaymentComponentData
 
@@ -8,11 +8,10 @@ data class OnlineBankingPLComponentState(
     override val data: PaymentComponentData<*>,
     override val isInputValid: Boolean,
     override val isReady: Boolean
-) : CardRequest {
+) : PaymentComponentState {
     /**
      * Validity is decided by PaymentScreens.isReadyForUse, not by combining the two flags here.
      */
-    override fun isValid(): Boolean {
-        return PaymentScreens.isReadyForUse(this)
-    }
+    override val isValid: Boolean
+        get() = PaymentScreens.isReadyForUse(this)
 }

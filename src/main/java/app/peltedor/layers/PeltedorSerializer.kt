@@ -14,9 +14,9 @@ import com.fentavio.peltedor.data.w_2
 import com.fentavio.peltedor.data.x_2
 import font.StoryGroupFont
 import font.StoryGroupFontSerializer
-import jsonutil.asJsonArray
-import jsonutil.asJsonObject
-import jsonutil.asJsonPrimitive
+import app.compose7.asJsonArray
+import app.compose7.asJsonObject
+import app.compose7.asJsonPrimitive
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor

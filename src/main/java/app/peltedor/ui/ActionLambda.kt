@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.ComposeCompilerApi::class, androidx.compose.runtime.InternalComposeApi::class)
+
 package app.peltedor.ui
 
 import app.function.Invoker3
@@ -25,10 +27,10 @@ import app.compose.lambdas.ScopeActionLambda
 import window.WindowLayoutHost
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.updateChangedFlags
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.ComposedModifierKt
+import app.compose.ExplicitComposerCalls
 // Two-argument callback; caseId selects the action performed on target.
 internal class ActionLambda(
     val target: Any,
@@ -57,7 +59,7 @@ internal class ActionLambda(
                 val composer = p1 as Composer
                 (p2 as Number).toInt()
                 val content = this.target as UiElement
-                ContentRenderer.render(content, composer, updateChangedFlags(7))
+                ContentRenderer.render(content, composer, ExplicitComposerCalls.updateChangedFlags(7))
                 return Unit
             }
 
@@ -101,7 +103,7 @@ internal class ActionLambda(
             5 -> {
                 val composer = p1 as Composer
                 (p2 as Number).toInt()
-                (this.target as ComposableHostView).Content(composer, updateChangedFlags(1))
+                (this.target as ComposableHostView).Content(composer, ExplicitComposerCalls.updateChangedFlags(1))
                 return Unit
             }
 
@@ -144,14 +146,14 @@ internal class ActionLambda(
             8 -> {
                 val composer = p1 as Composer
                 (p2 as Number).toInt()
-                (this.target as WindowLayoutHost).Content(composer, updateChangedFlags(1))
+                (this.target as WindowLayoutHost).Content(composer, ExplicitComposerCalls.updateChangedFlags(1))
                 return Unit
             }
 
             9 -> {
                 val composer = p1 as Composer
                 (p2 as Number).toInt()
-                (this.target as PopupLayoutHost).Content(composer, updateChangedFlags(1))
+                (this.target as PopupLayoutHost).Content(composer, ExplicitComposerCalls.updateChangedFlags(1))
                 return Unit
             }
 

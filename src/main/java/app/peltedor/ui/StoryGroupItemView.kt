@@ -314,8 +314,8 @@ internal class StoryGroupItemView(
         val groupViewBinder: GroupViewBinder = settings.iconStyle
         val groupStyle: GroupStyle = settings.groupStyle
         peltedorIconBorder.setTheme(groupViewBinder.theme)
-        com.bumptech.glide.b_2.c(context.applicationContext).h(getPeltedorIcon())
-        com.bumptech.glide.b_2.c(context.applicationContext).h(getThumbnailIcon())
+        com.bumptech.glide.Glide.with(context.applicationContext).clear(getPeltedorIcon())
+        com.bumptech.glide.Glide.with(context.applicationContext).clear(getThumbnailIcon())
         // These views are reused, so fade, scale and icon visibility are reset before binding,
         // including when the group is null.
         cancelFadeAnimation()
@@ -336,9 +336,9 @@ internal class StoryGroupItemView(
         } else {
             os.ImageRequestOptions.withTransformation(vr.MultiImageTransformation(FocalCropTransformation(StoryVideoRequest())))
         }
-        val thumbnailRequest = com.bumptech.glide.b_2.c(context.applicationContext).j(getThumbnailIconPath()).a(applyFocalCrop)
-        thumbnailRequest.v(DrawableListener())
-        thumbnailRequest.t(getThumbnailIcon())
+        val thumbnailRequest = com.bumptech.glide.Glide.with(context.applicationContext).load(getThumbnailIconPath()).apply(applyFocalCrop)
+        thumbnailRequest.listener(DrawableListener())
+        thumbnailRequest.into(getThumbnailIcon())
         // With the icon hidden, the wrapper keeps its space and the badge and border state are
         // still bound, but no icon image is loaded.
         if (!groupStyle.iconVisible) {
@@ -352,9 +352,9 @@ internal class StoryGroupItemView(
         } else {
             os.ImageRequestOptions.withTransformation(vr.MultiImageTransformation(FocalCropTransformation(peltedorGroupItem?.style?.iconRequest)))
         }
-        val iconRequest = com.bumptech.glide.b_2.c(context.applicationContext).j(getIconPath()).a(transformedIconImageUrl)
-        iconRequest.v(StoryGroupBinder(this, group, 1))
-        iconRequest.t(getPeltedorIcon())
+        val iconRequest = com.bumptech.glide.Glide.with(context.applicationContext).load(getIconPath()).apply(transformedIconImageUrl)
+        iconRequest.listener(StoryGroupBinder(this, group, 1))
+        iconRequest.into(getPeltedorIcon())
     }
 
     init {

@@ -18,7 +18,7 @@ import androidx.compose.runtime.Composer
 import app.compose.ComposeBridges
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.ComposeUiNode
+import app.compose.ExplicitComposerCalls
 /**
  * kind selects both the owner's type and how p0 to p2 are read. Every branch returns Unit because
  * the interface returns Any.
@@ -95,8 +95,8 @@ class InteractionCallbackDispatcher(
                 composer.c0(509942095)
                 // The modifier is set on the node before the composite key hash, and both calls
                 // stay between c0 and q(false).
-                ComposeBridges.updaterSet(composer, targetModifier, ComposeUiNode.SetModifier)
-                ComposeBridges.updaterSetInt(composer, currentCompositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                ComposeBridges.updaterSet(composer, targetModifier, ExplicitComposerCalls.setModifier())
+                ComposeBridges.updaterSetInt(composer, currentCompositeKeyHash, ExplicitComposerCalls.setCompositeKeyHash())
                 composer.q(false)
                 Unit
             }

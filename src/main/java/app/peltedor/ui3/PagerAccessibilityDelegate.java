@@ -65,19 +65,19 @@ public final class PagerAccessibilityDelegate extends AccessibilityDelegateCompa
                 }
                 super.onInitializeAccessibilityNodeInfo(host, info);
                 if (info != null) {
-                    info.g0(TextView.class.getName());
+                    info.setClassName(TextView.class.getName());
                     info.Y(AccessibilityNodeInfoCompat.AccessibilityActionCompat.i);
-                    info.h0(false);
+                    info.setClickable(false);
                     return;
                 }
                 return;
             case 1:
                 super.onInitializeAccessibilityNodeInfo(host, info);
                 int[] layoutAttrs = DrawerLayout.E;
-                // Only ViewCompat.p values 4 and 2 lead to E0(null). Any other value leaves info
+                // Only importantForAccessibility values 4 and 2 lead to setParent(null). Any other value leaves info
                 // as the superclass set it.
-                if (ViewCompat.p(host) == 4 || ViewCompat.p(host) == 2) {
-                    info.E0(null);
+                if (ViewCompat.getImportantForAccessibility(host) == 4 || ViewCompat.getImportantForAccessibility(host) == 2) {
+                    info.setParent(null);
                     return;
                 }
                 return;
@@ -85,8 +85,8 @@ public final class PagerAccessibilityDelegate extends AccessibilityDelegateCompa
                 // Every role other than 0 and 1, including 2, ends here with the ViewPager class
                 // name.
                 super.onInitializeAccessibilityNodeInfo(host, info);
-                info.g0(ViewPager.class.getName());
-                info.K0(false);
+                info.setClassName(ViewPager.class.getName());
+                info.setScrollable(false);
                 return;
         }
     }

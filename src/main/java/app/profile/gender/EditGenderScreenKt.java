@@ -21,7 +21,6 @@ import app.ui.events3.ViewEventClickHandler;
 import app.ui.screens3.ScreenContentLambda;
 
 
-import modifier.node.Alignment;
 
 import pl.rensavan.apb2c.R;
 import pl.rensavan.feature.profile.ui.account.gender.contract.EditGenderViewState;
@@ -48,6 +47,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
 
 public abstract class EditGenderScreenKt {
 

@@ -16,7 +16,7 @@ import androidx.compose.foundation.lazy.layout.n0_2;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.Lifecycle;
 
-import appgraph.AppComponentImpl;
+import app.di5.AppComponent;
 
 import banners.BannerModel;
 
@@ -96,7 +96,6 @@ import links.LinkOpener;
 import lists.ListState;
 
 import locals.ComposableContent;
-import locals.LocalValues;
 
 import app.ui.main.MainViewModel;
 
@@ -237,6 +236,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable bodies and restart lambdas, selected by {@link #kind}.
@@ -693,12 +693,12 @@ public final class ContentLambda implements Function2 {
                         Object formatter = composer.rememberedValue();
                         // This whole block runs only on a pass where the slot read equals p_2.a,
                         // with no change keys, so the formatter is kept even if context changes
-                        // later. The lookup result is cast to AppComponentImpl and dereferenced,
+                        // later. The lookup result is cast to AppComponent and dereferenced,
                         // so a null or differently typed component throws before the formatter is
                         // stored.
                         if (formatter == empty) {
                             // The component provides the formatter without further dependencies.
-                            ((AppComponentImpl) EntryPointLookup.get(context, FormatterEntryPoint.class)).getClass();
+                            ((AppComponent) EntryPointLookup.get(context, FormatterEntryPoint.class)).getClass();
                             formatter = new ConsentFormatter();
                             composer.updateRememberedValue(formatter);
                         }
@@ -780,7 +780,7 @@ public final class ContentLambda implements Function2 {
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                         // Emit the box layout node.
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValues locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierComposition.materialize(composer, boxModifier);
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -937,7 +937,7 @@ public final class ContentLambda implements Function2 {
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         // Emit the column layout node.
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValues locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierComposition.materialize(composer, modifier);
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();

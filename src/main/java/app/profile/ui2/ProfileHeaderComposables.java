@@ -123,7 +123,7 @@ public abstract class ProfileHeaderComposables {
                 composerImpl.useNode();
             }
             // These setters run in this order whether k or o0 was called above.
-            ComposeBridges.updaterSet(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSet(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeBridges.updaterSet(composerImpl, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeBridges.updaterSetInt(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());

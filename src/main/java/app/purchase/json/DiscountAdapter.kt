@@ -8,13 +8,13 @@ import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
 internal object DiscountAdapter : Adapter<Discount> {
-  override fun read(reader: JsonReader, adapterContext: CustomScalarAdapters): Discount {
+  override fun fromJson(reader: JsonReader, adapterContext: CustomScalarAdapters): Discount {
     var _name: String? = null
     var _type: PublicTransportDiscountType? = null
     while (true) {
       // Branch indices follow FIELD_NAMES order; any other index stops reading.
       when (reader.selectName(FIELD_NAMES)) {
-        0 -> _name = StringAdapter.read(reader, adapterContext)
+        0 -> _name = StringAdapter.fromJson(reader, adapterContext)
         1 -> {
           // Unrecognized raw types become UNKNOWN__, so new server values don't fail parsing.
           val rawValue = reader.nextString()!!
@@ -30,9 +30,9 @@ internal object DiscountAdapter : Adapter<Discount> {
     )
   }
 
-  override fun write(writer: JsonWriter, adapterContext: CustomScalarAdapters, value: Discount) {
+  override fun toJson(writer: JsonWriter, adapterContext: CustomScalarAdapters, value: Discount) {
     writer.name("name")
-    StringAdapter.write(writer, adapterContext, value.name)
+    StringAdapter.toJson(writer, adapterContext, value.name)
     writer.name("type")
     writer.value(value.type.rawValue)
   }

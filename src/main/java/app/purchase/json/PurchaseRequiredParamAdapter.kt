@@ -1,6 +1,5 @@
 package app.purchase.json
 
-import app.graphql.model.ListAdapter
 import app.graphql.types.PublicTransportPurchaseParamType
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -9,8 +8,9 @@ import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.ListAdapter
 private object PurchaseRequiredParamAdapter : Adapter<PurchaseRequiredParam> {
-  override fun read(reader: JsonReader, adapterContext: CustomScalarAdapters): PurchaseRequiredParam {
+  override fun fromJson(reader: JsonReader, adapterContext: CustomScalarAdapters): PurchaseRequiredParam {
     var _name: String? = null
     var _label: String? = null
     var _type: PublicTransportPurchaseParamType? = null
@@ -18,8 +18,8 @@ private object PurchaseRequiredParamAdapter : Adapter<PurchaseRequiredParam> {
     while (true) {
       // Indices 0–3 follow FIELD_NAMES order; any other index ends the loop.
       when (reader.selectName(FIELD_NAMES)) {
-        0 -> _name = StringAdapter.read(reader, adapterContext)
-        1 -> _label = StringAdapter.read(reader, adapterContext)
+        0 -> _name = StringAdapter.fromJson(reader, adapterContext)
+        1 -> _label = StringAdapter.fromJson(reader, adapterContext)
         2 -> {
           val rawValue = reader.nextString()!!
           // Unknown type strings fall back to UNKNOWN__ rather than aborting the read.
@@ -33,7 +33,7 @@ private object PurchaseRequiredParamAdapter : Adapter<PurchaseRequiredParam> {
             reader.skipValue()
             null
           } else {
-            valueOptionsAdapter.read(reader, adapterContext)
+            valueOptionsAdapter.fromJson(reader, adapterContext)
           }
         }
         else -> break
@@ -49,11 +49,11 @@ private object PurchaseRequiredParamAdapter : Adapter<PurchaseRequiredParam> {
     )
   }
 
-  override fun write(writer: JsonWriter, adapterContext: CustomScalarAdapters, value: PurchaseRequiredParam) {
+  override fun toJson(writer: JsonWriter, adapterContext: CustomScalarAdapters, value: PurchaseRequiredParam) {
     writer.name("name")
-    StringAdapter.write(writer, adapterContext, value.name)
+    StringAdapter.toJson(writer, adapterContext, value.name)
     writer.name("label")
-    StringAdapter.write(writer, adapterContext, value.label)
+    StringAdapter.toJson(writer, adapterContext, value.label)
     writer.name("type")
     writer.value(value.type.rawValue)
     // valueOptions is always written, as JSON null when absent, using the same list adapter as the
@@ -64,7 +64,7 @@ private object PurchaseRequiredParamAdapter : Adapter<PurchaseRequiredParam> {
     if (valueOptions == null) {
       writer.nullValue()
     } else {
-      valueOptionsAdapter.write(writer, adapterContext, valueOptions)
+      valueOptionsAdapter.toJson(writer, adapterContext, valueOptions)
     }
   }
 

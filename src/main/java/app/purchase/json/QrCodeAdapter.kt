@@ -14,7 +14,7 @@ import com.apollographql.apollo.api.missingField
  * Reads the QR code fields in any order and writes all three back out.
  */
 private object QrCodeAdapter : Adapter<QrCode> {
-    override fun read(reader: JsonReader, adapterContext: CustomScalarAdapters): QrCode {
+    override fun fromJson(reader: JsonReader, adapterContext: CustomScalarAdapters): QrCode {
         var _qrCodeValue: String? = null
         var _qrCodeType: UserPublicTransportTicketQrCodeType? = null
         var _qrCodeExpirationDate: Instant? = null
@@ -22,7 +22,7 @@ private object QrCodeAdapter : Adapter<QrCode> {
             // Branch numbers follow FIELD_NAMES positions, and any other index ends the loop, so
             // the two must stay in step.
             when (reader.selectName(FIELD_NAMES)) {
-                0 -> _qrCodeValue = StringAdapter.read(reader, adapterContext)
+                0 -> _qrCodeValue = StringAdapter.fromJson(reader, adapterContext)
                 1 -> {
                     // An unrecognized raw type maps to UNKNOWN__ instead of failing the read.
                     val rawValue = reader.nextString()!!
@@ -39,7 +39,7 @@ private object QrCodeAdapter : Adapter<QrCode> {
                                 reader.skipValue()
                                 null
                             } else {
-                                instantAdapter.read(reader, adapterContext)
+                                instantAdapter.fromJson(reader, adapterContext)
                             }
                 }
                 else -> break
@@ -57,9 +57,9 @@ private object QrCodeAdapter : Adapter<QrCode> {
     /**
      * All three fields are always written, with a null expiration as explicit JSON null.
      */
-    override fun write(writer: JsonWriter, adapterContext: CustomScalarAdapters, value: QrCode) {
+    override fun toJson(writer: JsonWriter, adapterContext: CustomScalarAdapters, value: QrCode) {
         writer.name("qrCodeValue")
-        StringAdapter.write(writer, adapterContext, value.qrCodeValue)
+        StringAdapter.toJson(writer, adapterContext, value.qrCodeValue)
         writer.name("qrCodeType")
         writer.value(value.qrCodeType.rawValue)
         writer.name("qrCodeExpirationDate")
@@ -67,7 +67,7 @@ private object QrCodeAdapter : Adapter<QrCode> {
         if (qrCodeExpirationDate == null) {
             writer.nullValue()
         } else {
-            TimeAdapter.instantAdapter.write(writer, adapterContext, qrCodeExpirationDate)
+            TimeAdapter.instantAdapter.toJson(writer, adapterContext, qrCodeExpirationDate)
         }
     }
 

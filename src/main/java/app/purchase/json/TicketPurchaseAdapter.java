@@ -88,7 +88,7 @@ public abstract class TicketPurchaseAdapter implements Adapter {
                         jsonReader.skipValue();
                         instant2 = null;
                     } else {
-                        instant2 = (Instant) timeAdapter.read(jsonReader, adapterContext);
+                        instant2 = (Instant) timeAdapter.fromJson(jsonReader, adapterContext);
                     }
                     break;
                 case 6:
@@ -97,7 +97,7 @@ public abstract class TicketPurchaseAdapter implements Adapter {
                         jsonReader.skipValue();
                         instant3 = null;
                     } else {
-                        instant3 = (Instant) timeAdapter.read(jsonReader, adapterContext);
+                        instant3 = (Instant) timeAdapter.fromJson(jsonReader, adapterContext);
                     }
                     break;
                 case 7:
@@ -124,7 +124,7 @@ public abstract class TicketPurchaseAdapter implements Adapter {
                         jsonReader.skipValue();
                         instant4 = null;
                     } else {
-                        instant4 = (Instant) timeAdapter.read(jsonReader, adapterContext);
+                        instant4 = (Instant) timeAdapter.fromJson(jsonReader, adapterContext);
                     }
                     break;
                 case 10:

@@ -8,13 +8,13 @@ import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
 private object UsageAdapter : Adapter<Usage> {
-  override fun read(reader: JsonReader, adapterContext: CustomScalarAdapters): Usage {
+  override fun fromJson(reader: JsonReader, adapterContext: CustomScalarAdapters): Usage {
     var _name: String? = null
     var _type: ArrayList<PublicTransportUsageType>? = null
     while (true) {
       // Indices follow FIELD_NAMES order; any other index ends the loop.
       when (reader.selectName(FIELD_NAMES)) {
-        0 -> _name = StringAdapter.read(reader, adapterContext)
+        0 -> _name = StringAdapter.fromJson(reader, adapterContext)
         1 -> {
           // The array is read element by element; an empty array yields an empty list, not a
           // missing field.
@@ -37,9 +37,9 @@ private object UsageAdapter : Adapter<Usage> {
     )
   }
 
-  override fun write(writer: JsonWriter, adapterContext: CustomScalarAdapters, value: Usage) {
+  override fun toJson(writer: JsonWriter, adapterContext: CustomScalarAdapters, value: Usage) {
     writer.name("name")
-    StringAdapter.write(writer, adapterContext, value.name)
+    StringAdapter.toJson(writer, adapterContext, value.name)
     writer.name("type")
     writer.beginArray()
     for (item in value.type) {

@@ -44,7 +44,7 @@ public final class ValidationSettingsAdapter implements Adapter {
                     jsonReader.skipValue();
                     instant = null;
                 } else {
-                    instant = (Instant) timeAdapter.read(jsonReader, adapterContext);
+                    instant = (Instant) timeAdapter.fromJson(jsonReader, adapterContext);
                 }
             } else if (g1 == 1) {
                 // timeToValidateSeconds is not checked below, so an absent key leaves it null.

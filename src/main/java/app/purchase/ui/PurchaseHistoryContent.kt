@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.ComposeCompilerApi::class, androidx.compose.runtime.InternalComposeApi::class)
+
 package app.purchase.ui
 
 import app.callbacks.CallbackAdapter
@@ -23,10 +25,10 @@ import androidx.compose.runtime.Composer
 import app.compose.ComposeBridges
 
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.ui.Modifier
+import app.compose.ExplicitComposerCalls
 // Variant 0 renders the purchase list, variant 1 the screen body for the current status
 class PurchaseHistoryContent private constructor(
     val variant: Int,
@@ -85,7 +87,7 @@ class PurchaseHistoryContent private constructor(
                     val keyHash = composerImpl.compositeKeyHashCode.hashCode()
                     val locals = composerImpl.currentCompositionLocalMap
                     val materialized = materializeModifier(composerImpl, modifier)
-                    val factory = ComposeUiNode.Constructor
+                    val factory = ExplicitComposerCalls.composeUiNodeConstructor()
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
                         composerImpl.createNode(factory)
@@ -93,15 +95,15 @@ class PurchaseHistoryContent private constructor(
                         composerImpl.useNode()
                     }
                     // Measure policy, locals, key hash and modifier are applied in this order.
-                    ComposeBridges.updaterSet(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-                    ComposeBridges.updaterSet(composerImpl, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                    ComposeBridges.updaterSet(composerImpl, measurePolicy, ExplicitComposerCalls.setMeasurePolicy())
+                    ComposeBridges.updaterSet(composerImpl, locals, ExplicitComposerCalls.setResolvedCompositionLocals())
                     val setKeyHash = NodeOps.applyKeyHash
                     // The key hash is written when composerImpl.S is true or the stored value
                     // differs.
                     if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
                         ComposerHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
                     }
-                    ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.SetModifier)
+                    ComposeBridges.updaterSet(composerImpl, materialized, ExplicitComposerCalls.setModifier())
                     val state = uiState
                     val status = state.status
                     // Status is compared with ==; LoadFailed shows a generic error whose retry

@@ -62,7 +62,7 @@ public final class RegisterPushNotificationsAdapter implements Adapter {
         // RegisteredAdapter writes only its field name and value, so the object braces must be
         // opened and closed here.
         jsonWriter.beginObject();
-        registeredAdapter.write(jsonWriter, adapterContext, registerPushNotifications);
+        registeredAdapter.toJson(jsonWriter, adapterContext, registerPushNotifications);
         jsonWriter.endObject();
     }
 }

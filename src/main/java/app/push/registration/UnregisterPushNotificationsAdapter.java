@@ -62,7 +62,7 @@ public final class UnregisterPushNotificationsAdapter implements Adapter {
         // UnregisteredAdapter writes only its field name and value, so the object braces must be
         // opened and closed here.
         jsonWriter.beginObject();
-        unregisteredAdapter.write(jsonWriter, adapterContext, unregisterPushNotifications);
+        unregisteredAdapter.toJson(jsonWriter, adapterContext, unregisterPushNotifications);
         jsonWriter.endObject();
     }
 }

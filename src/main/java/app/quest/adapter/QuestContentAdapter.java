@@ -178,7 +178,7 @@ public final class QuestContentAdapter implements Adapter {
             // fields directly inside brackets written here.
             if (jsonWriter instanceof MapJsonWriter) {
                 jsonWriter.beginObject();
-                detailAdapter.write(jsonWriter, adapterContext, questDetail);
+                detailAdapter.toJson(jsonWriter, adapterContext, questDetail);
                 jsonWriter.endObject();
             } else {
                 // other writers get the object built in memory first, then written as one value
@@ -218,7 +218,7 @@ public final class QuestContentAdapter implements Adapter {
         for (Object extraCompletionInfo : list2) {
             if (jsonWriter instanceof MapJsonWriter) {
                 jsonWriter.beginObject();
-                extraCompletionInfoAdapter.write(jsonWriter, adapterContext, extraCompletionInfo);
+                extraCompletionInfoAdapter.toJson(jsonWriter, adapterContext, extraCompletionInfo);
                 jsonWriter.endObject();
             } else {
                 MapJsonWriter bufferedJsonWriter3 = new MapJsonWriter();
@@ -238,7 +238,7 @@ public final class QuestContentAdapter implements Adapter {
         for (Object extraRewardInfo : list3) {
             if (jsonWriter instanceof MapJsonWriter) {
                 jsonWriter.beginObject();
-                extraRewardInfoAdapter.write(jsonWriter, adapterContext, extraRewardInfo);
+                extraRewardInfoAdapter.toJson(jsonWriter, adapterContext, extraRewardInfo);
                 jsonWriter.endObject();
             } else {
                 MapJsonWriter bufferedJsonWriter4 = new MapJsonWriter();
@@ -258,7 +258,7 @@ public final class QuestContentAdapter implements Adapter {
         for (Object infoTip : list4) {
             if (jsonWriter instanceof MapJsonWriter) {
                 jsonWriter.beginObject();
-                infoTipAdapter.write(jsonWriter, adapterContext, infoTip);
+                infoTipAdapter.toJson(jsonWriter, adapterContext, infoTip);
                 jsonWriter.endObject();
             } else {
                 MapJsonWriter bufferedJsonWriter5 = new MapJsonWriter();

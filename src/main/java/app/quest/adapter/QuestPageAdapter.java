@@ -86,7 +86,7 @@ public final class QuestPageAdapter implements Adapter {
         for (Object questItem : list) {
             if (jsonWriter instanceof MapJsonWriter) {
                 jsonWriter.beginObject();
-                questItemAdapter.write(jsonWriter, adapterContext, questItem);
+                questItemAdapter.toJson(jsonWriter, adapterContext, questItem);
                 jsonWriter.endObject();
             } else {
                 // other writers get the object built in memory first, then written as one value

@@ -2,18 +2,20 @@ package app.quest.model2
 
 import app.quest.adapter.QuestWrapperAdapter
 import quest.selections.QuestSelections
-import schema.SchemaTypes
 import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import app.graphql.types.QueryArgumentDefinitions
 
 /**
  * Fetches one quest by questId with its details, extra info lists, tip and footer.
  */
-class MineFenQuery(val questId: String) : Query {
+class MineFenQuery(val questId: String) : Query<MineFenData> {
     override fun name() = "MineFen"
 
     /**
@@ -21,29 +23,22 @@ class MineFenQuery(val questId: String) : Query {
      */
     override fun id() = "61ad8a17ee8dfb8d18c52c62ceac7f25fb93d2924f2d5ae0debb133266b9abb0"
 
-    override fun adapter(): ObjectAdapter<*> =
-        ObjectAdapter(QuestWrapperAdapter, false)
+    override fun adapter(): Adapter<MineFenData> =
+        ObjectAdapter(QuestWrapperAdapter.INSTANCE as Adapter<MineFenData>, false)
 
     /**
      * Each \$ stops Kotlin interpolation, so questId stays a GraphQL variable in the text.
      */
-    override fun description(): String =
+    override fun document(): String =
         "query MineFen(\$questId: ID!) { quest(questId: \$questId) { action { __typename ...DetailsActionParts } details { __typename ...RichTextWithHeaderParts } quest { __typename ...QuestParts } extraCompletionInfo { __typename ...RichTextWithHeaderParts } extraRewardInfo { __typename ...RichTextWithHeaderParts } infoTip { __typename ...RichTextWithHeaderParts } footerInfo } }  fragment DetailsActionParts on DetailsAction { label link state }  fragment RichTextWithHeaderParts on RichTextWithHeader { header richText }  fragment QuestParts on Quest { id title infoBar bannerImage { url } bannerSize detailsImage { url } giftIcon { url } lastingAt description questCompleted repeatable badges progressSummary { status totalSteps finishedSteps } stages { status subStages { status description totalSteps finishedSteps } completionDescription } }" // ktlint-disable max-line-length
 
-    override fun template(): CompiledField =
-        CompiledField(
-            "data",
-            SchemaTypes.queryType,
-            null,
-            emptyList(),
-            emptyList(),
-            QuestSelections.rootFields,
-        )
+    override fun rootField(): CompiledField =
+        CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(QuestSelections.rootFields as List<CompiledSelection>).build()
 
     /**
      * questId is declared ID!, so it is always written, never skipped.
      */
-    override fun write(jw: JsonWriter, context: CustomScalarAdapters) {
+    override fun serializeVariables(jw: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {
         jw.run {
             writeName("questId")
             StringAdapter.toJson(jw, context, questId)

@@ -116,7 +116,7 @@ public abstract class QuestMiniComposables {
             long surfaceColor = BackgroundColor.surfacePrimary.provide(composer2);
             RoundedCornerShape shape = spacingSmall;
             // Background, border and clip share one shape so the fill, stroke and outline line up.
-            Modifier modifier5 = ComposeBridges.padding(ClipKt.clip(o1.o_2.h(o1.o_2.g(modifier4, surfaceColor, shape), 1, StrokeColor.primary.provide(composer2), shape), shape), size);
+            Modifier modifier5 = ComposeBridges.padding(ClipKt.clip(ComposeBridges.border(ComposeBridges.background(modifier4, surfaceColor, shape), 1, StrokeColor.primary.provide(composer2), shape), shape), size);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment, composer2, 54);
             int compositeKeyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -294,7 +294,7 @@ public abstract class QuestMiniComposables {
             TextStyle style = HeadingSpecialStyles.headingSpecialMedium;
             long colorId = TextColor.primary.provide(composer2);
             // Only the string's slot bits, changed & 14, are forwarded.
-            x6_2.d(str, null, colorId, 0L, 0L, new k5.k_2(3), 0L, 2, false, 2, 0, null, style, composer2, changed & 14, 24960, 109562);
+            x6_2.d(str, null, colorId, 0L, 0L, ComposeBridges.textAlign(3), 0L, 2, false, 2, 0, null, style, composer2, changed & 14, 24960, 109562);
         } else {
             composer2.skipToGroupEnd();
         }

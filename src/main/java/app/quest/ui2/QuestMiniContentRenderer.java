@@ -79,7 +79,7 @@ public final class QuestMiniContentRenderer implements Function2 {
                     // the card.
                     QuestMiniComposables.TextLabel(questBannerLargeUiModel.imageUrl, composer, 0);
                     QuestMiniComposables.ItemList(questBannerLargeUiModel.labels, composer, 0);
-                    QuestMiniComposables.QuestMiniCard(questBannerLargeUiModel, BoxScopeInstance.INSTANCE.a(Modifier.Companion, Alignment.Companion.getBottomCenter()), composer, 0);
+                    QuestMiniComposables.QuestMiniCard(questBannerLargeUiModel, BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getBottomCenter()), composer, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -89,6 +89,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 /**
  * These are the receipts feed composables: the empty state, the feed items, the screen, the
@@ -280,7 +281,7 @@ public abstract class ReceiptsFeedComponents {
                 composerImpl.skipToGroupEnd();
                 currentListState = listState;
             } else {
-                currentListState = y1.v_2.a(0, composerImpl, 0, 3);
+                currentListState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             }
             composerImpl.endDefaults();
             // Both the top bar and the content share currentListState, so the top bar colour

@@ -39,7 +39,6 @@ import snackbar.SnackBarLocals;
 
 import ui.compose.ClickHandler;
 
-import unit.Density;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -51,6 +50,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.compose.ComposeBridges;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.unit.Density;
 
 /** Composable lambdas of the receipts feed screen, selected by {@link #switchIndex}. */
 public final class ScreenContent implements Function2 {

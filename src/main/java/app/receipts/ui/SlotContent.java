@@ -77,8 +77,8 @@ public final class SlotContent implements Invoker3 {
                 float topPadding = $this$BottomSheetScaffold.verticalPadding();
                 // The background comes after the top padding in the chain, so the padded top strip
                 // is left unpainted.
-                Modifier columnModifier = ScrollKt.verticalScroll$default(ComposeBridges.padding(ComposeBridges.background(ComposeBridges.padding(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13)
-                                .then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), BackgroundColor.primary.color($composer), ComposeUiNode.Companion.getSetMeasurePolicy()), 0.0F, 0.0F, 0.0F, $this$BottomSheetScaffold.verticalPadding() + 24, 7), this.modifier, true, null, false, 12, null);
+                Modifier columnModifier = ScrollKt.verticalScroll(ComposeBridges.padding(ComposeBridges.background(ComposeBridges.padding(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13)
+                                .then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), BackgroundColor.primary.color($composer), ComposeUiNode.Companion.getSetMeasurePolicy()), 0.0F, 0.0F, 0.0F, $this$BottomSheetScaffold.verticalPadding() + 24, 7), this.modifier, true, null, false);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
                 int compoundKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionScope = $composer.getCurrentCompositionLocalMap();
@@ -123,7 +123,7 @@ public final class SlotContent implements Invoker3 {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 // The scroll state from the constructor drives scrolling, and the padding is taken
                 // from the Box scope.
-                Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll$default(modifierCompanion, this.modifier, true, null, false, 12, null).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), $this$Box);
+                Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(modifierCompanion, this.modifier, true, null, false).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), $this$Box);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
                 int compoundKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionScope = $composer.getCurrentCompositionLocalMap();

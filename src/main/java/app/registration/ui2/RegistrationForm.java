@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function1;
 
 import app.flow.o_2;
 
-import modifier.node.c_2;
 
 
 
@@ -49,6 +48,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Alignment;
 
 public abstract class RegistrationForm {
     public static final void Content(RegistrationViewState.BaseUserDataViewState state, Function1 onChange, Composer composer, int changed) {
@@ -70,7 +70,7 @@ public abstract class RegistrationForm {
             t3.v_2 modal = (t3.v_2) remembered;
             PaymentScreens.ExpandableToggle(modal, state.getEmailErrorText() == null, null, $composer, 6, 4);
             Modifier columnModifier = WindowInsetsPadding_androidKt.imePadding(o_2.g(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), BackgroundColor.primary.provide($composer), RectangleShapeKt.getRectangleShape()));
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), c_2.m, $composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, columnModifier);

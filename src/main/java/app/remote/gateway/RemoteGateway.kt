@@ -2,8 +2,6 @@ package app.remote.gateway
 
 import affiliation.model.InitializeAffiliationMutation
 import app.apollo.ApolloResponseMapper
-import app.chain.ApolloClientWrapper
-import app.chain.ChainExecutor
 import app.failure3.FailureMapper
 import app.geo.GeoCoordinates
 import app.graphql.types.InitializeAffiliationInput
@@ -35,19 +33,22 @@ import search.GlobalSearchSuggestionsQuery
 import search.feed.Suggestion
 import shop.ShopMapper
 import kotlin.coroutines.coroutineContext
+import com.apollographql.apollo.ApolloCall
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.ApolloRequest
 
 /**
- * Each method runs one GraphQL operation through ChainExecutor and returns an Outcome. Thrown
+ * Each method runs one GraphQL operation through ApolloCall and returns an Outcome. Thrown
  * exceptions become failures through handler, and cancellation is the one exception that escapes.
  * kind only affects fetchCustomer, and the default 0 picks its personal-data branch.
  */
 class RemoteGateway(
-    val client: ApolloClientWrapper,
+    val client: ApolloClient,
     val handler: FailureMapper,
     val kind: Int = 0,
 ) {
     suspend fun fetchItem(input: String): Outcome<TaxiInvoice> {
-        val call = ChainExecutor(client, TaxiBookingInvoiceQuery(input))
+        val call = client.query(TaxiBookingInvoiceQuery(input))
         // The try covers both the network call and mapResponse, so a failure in either one becomes
         // an Outcome.Failure.
         val outcome = try {
@@ -75,7 +76,7 @@ class RemoteGateway(
     }
 
     suspend fun fetchPrices(id: String): Outcome<Any> {
-        val call = ChainExecutor(client, ShopQuery(id))
+        val call = client.query(ShopQuery(id))
         val outcome = try {
             ApolloResponseMapper.mapResponse(
                 call.execute(),
@@ -97,8 +98,7 @@ class RemoteGateway(
         input: String,
         geoCoordinates: GeoCoordinates?,
     ): Outcome<List<RidePlacePrediction>> {
-        val call = ChainExecutor(
-            client, RidePlacePredictionQuery(
+        val call = client.query(RidePlacePredictionQuery(
                 sessionToken = sessionToken,
                 input = input,
                 geoCoordinates = geoCoordinates.let {
@@ -109,8 +109,7 @@ class RemoteGateway(
                             latitude = it.latitude, longitude = it.longitude
                         )
                     )
-                })
-        )
+                }))
         val outcome = try {
             ApolloResponseMapper.mapResponse(call.execute(), handler)
         } catch (e: Exception) {
@@ -132,7 +131,7 @@ class RemoteGateway(
     }
 
     suspend fun fetchCategories(searchPhrase: String): Outcome<List<Suggestion>> {
-        val call = ChainExecutor(client, GlobalSearchSuggestionsQuery(searchPhrase))
+        val call = client.query(GlobalSearchSuggestionsQuery(searchPhrase))
         val outcome = try {
             ApolloResponseMapper.mapResponse(call.execute(), handler)
         } catch (e: Exception) {
@@ -156,7 +155,7 @@ class RemoteGateway(
         // is Outcome<Any>.
         return when (kind) {
             1 -> {
-                val call = ChainExecutor(client, PaymentCardsQuery())
+                val call = client.query(PaymentCardsQuery())
                 val outcome = try {
                     ApolloResponseMapper.mapResponse(call.execute(), handler)
                 } catch (e: Exception) {
@@ -178,7 +177,7 @@ class RemoteGateway(
             }
 
             else -> {
-                val call = ChainExecutor(client, FinanceCustomerPersonalDataQuery())
+                val call = client.query(FinanceCustomerPersonalDataQuery())
                 val outcome = try {
                     ApolloResponseMapper.mapResponse(call.execute(), handler)
                 } catch (e: Exception) {
@@ -213,10 +212,7 @@ class RemoteGateway(
     }
 
     suspend fun fetchToken(type: String): Outcome<Url> {
-        val call = ChainExecutor(
-            client,
-            InitializeAffiliationMutation(InitializeAffiliationInput(type))
-        )
+        val call = client.mutation(InitializeAffiliationMutation(InitializeAffiliationInput(type)))
         val outcome = try {
             ApolloResponseMapper.mapResponse(call.execute(), handler)
         } catch (e: Exception) {
@@ -231,12 +227,9 @@ class RemoteGateway(
     }
 
     suspend fun fetchStore(agreementId: String): Outcome<OtpVerificationData> {
-        val call = ChainExecutor(
-            client,
-            ReinitializeSignLoanAgreementMutation(
+        val call = client.mutation(ReinitializeSignLoanAgreementMutation(
                 ReinitializeFinanceSignLoanAgreementInput(agreementId)
-            )
-        )
+            ))
         val outcome = try {
             ApolloResponseMapper.mapResponse(call.execute(), handler)
         } catch (e: Exception) {
@@ -261,10 +254,7 @@ class RemoteGateway(
     }
 
     suspend fun fetchAddresses(paymentCardId: String): Outcome<List<TokenizedCard>> {
-        val call = ChainExecutor(
-            client,
-            SetDefaultPaymentCardMutation(SetDefaultPaymentCardInput(paymentCardId))
-        )
+        val call = client.mutation(SetDefaultPaymentCardMutation(SetDefaultPaymentCardInput(paymentCardId)))
         val outcome = try {
             ApolloResponseMapper.mapResponse(call.execute(), handler)
         } catch (e: Exception) {

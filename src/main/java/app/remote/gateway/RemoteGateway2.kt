@@ -76,9 +76,12 @@ import pl.rensavan.shared.outcome.toOutcomeFailure
 import pl.rensavan.shared.outcome.toOutcomeSuccess
 import calrevan.CalreVanQuery
 import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.ApolloCall
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.ApolloRequest
 
 class RemoteGateway2(
-    @JvmField val client: em.f_2,
+    @JvmField val client: ApolloClient,
     @JvmField val errorHandler: FailureMapper,
     // Selects which request dispatchFetch performs.
     @JvmField val kind: Int
@@ -88,32 +91,32 @@ class RemoteGateway2(
      * argument only picks the overload; the Byte flag tells kind 12 apart from the ConfigSource
      * overload that gives kind 7.
      */
-    constructor(client: em.f_2, errorHandler: FailureMapper, codec: CheckoutCodec?, kind: Int) :
+    constructor(client: ApolloClient, errorHandler: FailureMapper, codec: CheckoutCodec?, kind: Int) :
         this(client, errorHandler, kind)
 
-    constructor(client: em.f_2, errorHandler: FailureMapper, scope: SetupScope?) :
+    constructor(client: ApolloClient, errorHandler: FailureMapper, scope: SetupScope?) :
         this(client, errorHandler, 13)
 
-    constructor(client: em.f_2, errorHandler: FailureMapper, codec: CheckoutCodec?) :
+    constructor(client: ApolloClient, errorHandler: FailureMapper, codec: CheckoutCodec?) :
         this(client, errorHandler, 2)
 
-    constructor(client: em.f_2, errorHandler: FailureMapper, config: ConfigSource?) :
+    constructor(client: ApolloClient, errorHandler: FailureMapper, config: ConfigSource?) :
         this(client, errorHandler, 7)
 
-    constructor(client: em.f_2, errorHandler: FailureMapper, session: SessionHolder?) :
+    constructor(client: ApolloClient, errorHandler: FailureMapper, session: SessionHolder?) :
         this(client, errorHandler, 1)
 
-    constructor(client: em.f_2, errorHandler: FailureMapper, context: ContextProvider?) :
+    constructor(client: ApolloClient, errorHandler: FailureMapper, context: ContextProvider?) :
         this(client, errorHandler, 8)
 
-    constructor(client: em.f_2, errorHandler: FailureMapper, config: ConfigSource?, flag: Byte) :
+    constructor(client: ApolloClient, errorHandler: FailureMapper, config: ConfigSource?, flag: Byte) :
         this(client, errorHandler, 12)
 
-    constructor(client: em.f_2, errorHandler: FailureMapper, shopItem: ShopItem?) :
+    constructor(client: ApolloClient, errorHandler: FailureMapper, shopItem: ShopItem?) :
         this(client, errorHandler, 0)
 
     constructor(
-        client: em.f_2,
+        client: ApolloClient,
         errorHandler: FailureMapper,
         codec: CheckoutCodec?,
         statusMapper: RideStatusMapper?
@@ -121,9 +124,9 @@ class RemoteGateway2(
 
     suspend fun submitRequest(authToken: String): Outcome<Unit> {
         val query = ChangeCardPinTokenQuery(authToken)
-        val call = em.b_2(client, query)
+        val call = client.query(query)
         val outcome = try {
-            ApiResponseMapper.mapResponse(call.b(), errorHandler)
+            ApiResponseMapper.mapResponse(call.execute(), errorHandler)
         } catch (e: Exception) {
             // catch (Exception) also catches CancellationException, so ensureActive rethrows it
             // when this coroutine has been cancelled. Without it a cancelled call would come back
@@ -149,9 +152,9 @@ class RemoteGateway2(
 
     suspend fun fetchItems(): Outcome<List<ShipmentOption>> {
         val query = SenderParcelShipmentOptionsQuery()
-        val call = em.b_2(client, query)
+        val call = client.query(query)
         val outcome = try {
-            ApiResponseMapper.mapResponse(call.b(), errorHandler)
+            ApiResponseMapper.mapResponse(call.execute(), errorHandler)
         } catch (e: Exception) {
             coroutineContext.ensureActive()
             errorHandler.handleThrowable(e).toOutcomeFailure()
@@ -187,9 +190,9 @@ class RemoteGateway2(
         val mutation = InitializeFinanceIdentityVerificationMutation(
             InitializeFinanceIdentityVerificationInput(apiPurpose)
         )
-        val call = em.b_2(client, mutation)
+        val call = client.mutation(mutation)
         val outcome = try {
-            ApiResponseMapper.mapResponse(call.b(), errorHandler)
+            ApiResponseMapper.mapResponse(call.execute(), errorHandler)
         } catch (e: Exception) {
             coroutineContext.ensureActive()
             errorHandler.handleThrowable(e).toOutcomeFailure()
@@ -211,11 +214,11 @@ class RemoteGateway2(
         5 -> {
             val query = OnboardingQuery()
             val call = lm.p_2.e(
-                lm.p_2.b(em.b_2(client, query), lm.i_2.NetworkFirst),
+                lm.p_2.b(client.query(query), lm.i_2.NetworkFirst),
                 lm.i_2.CacheFirst
             )
             val outcome = try {
-                ApiResponseMapper.mapResponse(call.b(), errorHandler)
+                ApiResponseMapper.mapResponse(call.execute(), errorHandler)
             } catch (e: Exception) {
                 coroutineContext.ensureActive()
                 errorHandler.handleThrowable(e).toOutcomeFailure()
@@ -231,9 +234,9 @@ class RemoteGateway2(
 
         6 -> {
             val query = LastSettledJalroBexQuery()
-            val call = em.b_2(client, query)
+            val call = client.query(query)
             val outcome = try {
-                ApiResponseMapper.mapResponse(call.b(), errorHandler)
+                ApiResponseMapper.mapResponse(call.execute(), errorHandler)
             } catch (e: Exception) {
                 coroutineContext.ensureActive()
                 errorHandler.handleThrowable(e).toOutcomeFailure()
@@ -253,9 +256,9 @@ class RemoteGateway2(
 
         8 -> {
             val query = FinanceConsentsQuery()
-            val call = em.b_2(client, query)
+            val call = client.query(query)
             val outcome = try {
-                ApiResponseMapper.mapResponse(call.b(), errorHandler)
+                ApiResponseMapper.mapResponse(call.execute(), errorHandler)
             } catch (e: Exception) {
                 coroutineContext.ensureActive()
                 errorHandler.handleThrowable(e).toOutcomeFailure()
@@ -311,9 +314,9 @@ class RemoteGateway2(
 
         else -> {
             val query = AvailableAvatarsQuery()
-            val call = em.b_2(client, query)
+            val call = client.query(query)
             val outcome = try {
-                ApiResponseMapper.mapResponse(call.b(), errorHandler)
+                ApiResponseMapper.mapResponse(call.execute(), errorHandler)
             } catch (e: Exception) {
                 coroutineContext.ensureActive()
                 errorHandler.handleThrowable(e).toOutcomeFailure()
@@ -333,9 +336,9 @@ class RemoteGateway2(
 
     suspend fun fetchPlace(token: String, placeId: String): Outcome<RidePlaceDetails> {
         val query = RidePlaceDetailsQuery(token, RidePlaceDetailsInput(placeId))
-        val call = em.b_2(client, query)
+        val call = client.query(query)
         val outcome = try {
-            ApiResponseMapper.mapResponse(call.b(), errorHandler)
+            ApiResponseMapper.mapResponse(call.execute(), errorHandler)
         } catch (e: Exception) {
             coroutineContext.ensureActive()
             errorHandler.handleThrowable(e).toOutcomeFailure()
@@ -366,9 +369,9 @@ class RemoteGateway2(
 
     suspend fun fetchToken(calreVanId: String): Outcome<GameInfoIdFormatter> {
         val query = PointOfInterestQuery(calreVanId)
-        val call = em.b_2(client, query)
+        val call = client.query(query)
         val outcome = try {
-            ApiResponseMapper.mapResponse(call.b(), errorHandler)
+            ApiResponseMapper.mapResponse(call.execute(), errorHandler)
         } catch (e: Exception) {
             coroutineContext.ensureActive()
             errorHandler.handleThrowable(e).toOutcomeFailure()
@@ -383,9 +386,9 @@ class RemoteGateway2(
 
     suspend fun fetchProduct(id: String): Outcome<ProductDetails> {
         val query = GameInfoQuery(id)
-        val call = em.b_2(client, query)
+        val call = client.query(query)
         val outcome = try {
-            ApiResponseMapper.mapResponse(call.b(), errorHandler)
+            ApiResponseMapper.mapResponse(call.execute(), errorHandler)
         } catch (e: Exception) {
             coroutineContext.ensureActive()
             errorHandler.handleThrowable(e).toOutcomeFailure()
@@ -412,9 +415,9 @@ class RemoteGateway2(
 
     suspend fun fetchCart(cartId: String): Outcome<CalreVan> {
         val query = CalreVanQuery(cartId)
-        val call = em.b_2(client, query)
+        val call = client.query(query)
         val outcome = try {
-            ApiResponseMapper.mapResponse(call.b(), errorHandler)
+            ApiResponseMapper.mapResponse(call.execute(), errorHandler)
         } catch (e: Exception) {
             coroutineContext.ensureActive()
             errorHandler.handleThrowable(e).toOutcomeFailure()
@@ -473,9 +476,9 @@ class RemoteGateway2(
         val mutation = PaymentSessionCompletedEventMutation(
             PaymentSessionCompletedEventInput(type, sessionId)
         )
-        val call = em.b_2(client, mutation)
+        val call = client.mutation(mutation)
         val outcome = try {
-            ApiResponseMapper.mapResponse(call.b(), errorHandler)
+            ApiResponseMapper.mapResponse(call.execute(), errorHandler)
         } catch (e: Exception) {
             coroutineContext.ensureActive()
             errorHandler.handleThrowable(e).toOutcomeFailure()
@@ -483,43 +486,40 @@ class RemoteGateway2(
         return outcome.mapSuccessToUnit()
     }
 
-    fun buildRequest(sort: String, query: PagingCursor?): em.b_2<ShopsResult> {
+    fun buildRequest(sort: String, query: PagingCursor?): ApolloCall<ShopsResult> {
         val filters = Optional.Present(ShopsFilters(Optional.Present(sort)))
 
         // A null cursor and a cursor with a null value both take the first branch.
         val value = query?.value
-        val pagination = if (value == null) Optional.Absent.INSTANCE else Optional.Present(value)
+        val pagination = if (value == null) Optional.Absent else Optional.Present(value)
 
         val input = Optional.Present(ShopsInput(pagination, filters))
 
-        return em.b_2(client, ShopsQuery(input))
+        return client.query(ShopsQuery(input))
     }
 
-    fun buildSearchRequest(query: PagingCursor?): em.b_2<BookingHistoryData> {
+    fun buildSearchRequest(query: PagingCursor?): ApolloCall<BookingHistoryData> {
         val value = query?.value
-        val input = if (value == null) Optional.Absent.INSTANCE else Optional.Present(value)
+        val input = if (value == null) Optional.Absent else Optional.Present(value)
 
-        return em.b_2(client, BookingHistoryQuery(input))
+        return client.query(BookingHistoryQuery(input))
     }
 
-    fun buildPagedRequest(query: PagingCursor?, page: Int): em.b_2<FinanceObligationsData> {
+    fun buildPagedRequest(query: PagingCursor?, page: Int): ApolloCall<FinanceObligationsData> {
         // A cursor that does not parse as an Int is treated like no cursor. For example "20"
         // becomes 20, while "abc" or an empty string takes the first branch below.
         val cursor = query?.value?.toIntOrNull()
 
         val input = Optional.Present(page)
-        val pagination = if (cursor == null) Optional.Absent.INSTANCE else Optional.Present(cursor)
+        val pagination = if (cursor == null) Optional.Absent else Optional.Present(cursor)
 
-        return em.b_2(
-            client,
-            FinanceObligationsQuery(FinanceObligationsInput(pagination, input))
-        )
+        return client.query(FinanceObligationsQuery(FinanceObligationsInput(pagination, input)))
     }
 
     suspend fun searchOffers(sort: String, query: PagingCursor?): Outcome<SearchedShopsPage> {
         val call = buildRequest(sort, query)
         val outcome = try {
-            ApiResponseMapper.mapResponse(call.b(), errorHandler)
+            ApiResponseMapper.mapResponse(call.execute(), errorHandler)
         } catch (e: Exception) {
             coroutineContext.ensureActive()
             errorHandler.handleThrowable(e).toOutcomeFailure()
@@ -533,7 +533,7 @@ class RemoteGateway2(
     suspend fun fetchOrders(query: PagingCursor?, page: Int): Outcome<List<FinanceObligation>> {
         val call = buildPagedRequest(query, page)
         val outcome = try {
-            ApiResponseMapper.mapResponse(call.b(), errorHandler)
+            ApiResponseMapper.mapResponse(call.execute(), errorHandler)
         } catch (e: Exception) {
             coroutineContext.ensureActive()
             errorHandler.handleThrowable(e).toOutcomeFailure()
@@ -550,7 +550,7 @@ class RemoteGateway2(
     suspend fun fetchPackage(id: PagingCursor?): Outcome<RideBookingHistory> {
         val call = buildSearchRequest(id)
         val outcome = try {
-            ApiResponseMapper.mapResponse(call.b(), errorHandler)
+            ApiResponseMapper.mapResponse(call.execute(), errorHandler)
         } catch (e: Exception) {
             coroutineContext.ensureActive()
             errorHandler.handleThrowable(e).toOutcomeFailure()

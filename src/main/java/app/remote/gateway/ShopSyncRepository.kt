@@ -1,8 +1,6 @@
 package app.remote.gateway
 
 import app.apollo.ApolloResponseMapper
-import app.chain.ApolloClientWrapper
-import app.chain.ChainExecutor
 import app.database.adapters.AdapterHolder
 import app.emailverification.IndexedActionFunction
 import app.flow.sharing.CoroutineLauncher
@@ -24,6 +22,9 @@ import java.time.Clock
 import sync.SourceProvider
 
 import kotlinx.coroutines.flow.first
+import com.apollographql.apollo.ApolloCall
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.ApolloRequest
 class ShopSyncRepository(
     private val store: AdapterHolder,
     private val settings: SearchViewStateSource,
@@ -40,7 +41,7 @@ class ShopSyncRepository(
         // Takes only the first value the flow emits; a null result means the shop was not found.
         val shopDetails = (ThemeFlow(
                 ApolloResponseMapper.toFlow(
-                    ChainExecutor(settings.client as ApolloClientWrapper, SearchedShopDetailsQuery(shopId))
+                    (settings.client as ApolloClient).query(SearchedShopDetailsQuery(shopId))
                 ),
                 settings,
                 12

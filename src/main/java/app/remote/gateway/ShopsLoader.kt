@@ -1,7 +1,6 @@
 package app.remote.gateway
 
 import app.apollo.ApolloResponseMapper
-import app.chain.ChainExecutor
 import app.coroutine7.CoroutineUtils
 import app.model.ShopsSourceUrl
 import app.shops.ShopsDownloadInfoData
@@ -11,6 +10,8 @@ import pl.rensavan.shared.outcome.Outcome
 import pl.rensavan.shared.outcome.error.ApiFailure
 import pl.rensavan.shared.outcome.toOutcomeFailure
 import pl.rensavan.shared.outcome.toOutcomeSuccess
+import com.apollographql.apollo.ApolloCall
+import com.apollographql.apollo.api.ApolloRequest
 
 class ShopsLoader(
     private val owner: TaxiApiClient
@@ -40,10 +41,7 @@ class ShopsLoader(
 
     private suspend fun executeQuery(): Outcome<ShopsDownloadInfoData, ApiFailure> {
         return ApolloResponseMapper.mapResponse(
-            response = ChainExecutor(
-                owner.client,
-                ShopsQuery()
-            ).execute(),
+            response = owner.client.query(ShopsQuery()).execute(),
             apiFailureMapper = owner.service
         )
     }

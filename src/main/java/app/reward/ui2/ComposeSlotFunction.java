@@ -86,7 +86,6 @@ import parcel.ui.ParcelHistoryUiModel;
 
 import navigation.routes.NavigationSessionGuard;
 
-import scope.ScopeBindingState5;
 
 import layout.CodeVerifiedState;
 
@@ -121,6 +120,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /* Composable lambda that dispatches on $arity to one of several bound contents */
 public final class ComposeSlotFunction implements Function2 {
@@ -300,7 +300,7 @@ public final class ComposeSlotFunction implements Function2 {
                     // These values are read before f0 and applied after it in a fixed order:
                     // measure policy, local map, key hash, reuse check, then modifier.
                     int hashCode = Long.hashCode(((Composer) composer7).getCompositeKeyHashCode());
-                    ScopeBindingState5 localMap = ((Composer) composer7).getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = ((Composer) composer7).getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier((Composer) ((Composer) composer7), paddedModifier);
                     ComposeNodeDefaults composeNodeDefaults = ComposeUiNode.Companion;
                     composeNodeDefaults.getClass();
@@ -342,7 +342,7 @@ public final class ComposeSlotFunction implements Function2 {
                     Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(8), Alignment.Companion.getStart(), (Composer) ((Composer) composer8), 6);
                     int hashCode2 = Long.hashCode(((Composer) composer8).getCompositeKeyHashCode());
-                    ScopeBindingState5 localMap2 = ((Composer) composer8).getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = ((Composer) composer8).getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier((Composer) ((Composer) composer8), fillModifier);
                     ComposeNodeDefaults composeNodeDefaults2 = ComposeUiNode.Companion;
                     composeNodeDefaults2.getClass();

@@ -83,6 +83,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.WindowInfo;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * On exit, every composable here stores a lambda holding its original arguments and its caller's
@@ -271,7 +272,7 @@ public abstract class RewardScreens {
             null,
             onColorPrimary.provide(composerImpl),
             0L, 0L,
-            new k5.k_2(3),
+            ComposeBridges.textAlign(3),
             0L, 0, false, 0, 0, null,
             headingStyle,
             composerImpl,
@@ -287,7 +288,7 @@ public abstract class RewardScreens {
             null,
             onColorPrimary.provide(composerImpl),
             0L, 0L,
-            new k5.k_2(3),
+            ComposeBridges.textAlign(3),
             0L, 0, false, 0, 0, null,
             secondaryHeadingStyle,
             composerImpl,
@@ -400,7 +401,7 @@ public abstract class RewardScreens {
       // The text takes the 4/2 slot, and dirty & 0xe is passed on to RichTextParser.parse.
       int dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
       if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-         z4.h annotatedText = RichTextParser.parse(
+         AnnotatedString annotatedText = RichTextParser.parse(
             text, null, new ComposableLambdaFactory(19), composerImpl, dirty & 0xe, 1
          );
          ((AppTypography) composerImpl.consume(AppThemeKt.localTypography)).paragraph.getClass();
@@ -411,7 +412,7 @@ public abstract class RewardScreens {
             TextColor.onColorPrimary.provide(composerImpl),
             0L,
             0L,
-            new k5.k_2(3),
+            ComposeBridges.textAlign(3),
             0L,
             0, false, 0, 0, null, null,
             paragraphStyle,

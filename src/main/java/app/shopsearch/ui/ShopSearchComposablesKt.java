@@ -23,7 +23,6 @@ import app.suspend2.StateSuspendLambda;
 import screens.EventDispatchFunction0;
 
 import focus.FocusController;
-import focus.FocusHandle;
 
 import app.quest.ui.ParamForwardingLambda;
 
@@ -68,7 +67,6 @@ import orientation.OrientationStateLambda;
 import placeholders.RestartLambda;
 
 import platform.InspectionLocals;
-import platform.PlatformLocals;
 
 import pl.rensavan.apb2c.R;
 import pl.rensavan.core.analytics.api.model.ElementType;
@@ -125,6 +123,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Each composable ends by storing a restart lambda that is given the same arguments the function
@@ -446,11 +446,11 @@ public abstract class ShopSearchComposablesKt {
             Object objM = composerImpl.rememberedValue();
             Object hVar = Composer.Companion.getEmpty();
             if (objM == hVar) {
-                objM = new FocusHandle();
+                objM = new FocusRequester();
                 composerImpl.updateRememberedValue(objM);
             }
-            FocusHandle focusHandle = (FocusHandle) objM;
-            FocusController focusController = (FocusController) composerImpl.consume(PlatformLocals.focusManager);
+            FocusRequester focusHandle = (FocusRequester) objM;
+            FocusController focusController = (FocusController) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
             Object objM2 = composerImpl.rememberedValue();
             if (objM2 == hVar) {
                 objM2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());

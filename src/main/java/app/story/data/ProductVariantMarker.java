@@ -17,7 +17,6 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt__IterablesKt;
 
 /**
  * Marks stories whose products are all missing from the product index.
@@ -61,7 +60,7 @@ public final class ProductVariantMarker {
                             Set target = (Set) storedSet.get();
                             Iterator productIterator = products.iterator();
                             // Capacity is the list size, or 10 when the size is not known.
-                            Collection informations = (Collection) (new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(products, 10)));
+                            Collection informations = (Collection) (new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10)));
 
                             while (productIterator.hasNext()) {
                                 ProductReference product = (ProductReference) productIterator.next();

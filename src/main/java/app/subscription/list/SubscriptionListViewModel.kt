@@ -2,7 +2,6 @@ package app.subscription.list
 
 import androidx.lifecycle.viewModelScope
 import app.apollo.toResponseFlow
-import app.chain.ChainExecutor
 import app.flow.sharing.launchCollect
 import app.holder.TaggedHolder
 import app.subscription.query.SubscriptionPlanCategoriesQuery
@@ -22,6 +21,8 @@ import pl.rensavan.shared.outcome.Outcome
 import subscriptions.Category
 import subscriptions.SubscriptionCategoriesUiModel
 import subscriptions.SubscriptionsToActivate
+import com.apollographql.apollo.ApolloCall
+import com.apollographql.apollo.api.ApolloRequest
 
 /**
  * Starts in Loading and switches to Error on a failed load or to the categories model when a new
@@ -37,7 +38,7 @@ class SubscriptionListViewModel(
     override fun onInit() {
         val payload = holder.payload
         // Every new set of subscription categories is fed back in as an event
-        val categoriesFlow = ChainExecutor(payload.client, SubscriptionPlanCategoriesQuery())
+        val categoriesFlow = payload.client.query(SubscriptionPlanCategoriesQuery())
             .toResponseFlow()
             .mapNotNull { it.data }
             .map { payload.toSubscriptionCategories(it) }

@@ -4,22 +4,24 @@ import app.graphql.types.QueryArgumentDefinitions
 import app.subscription.json.SubscriptionPlanWrapperAdapter
 import app.subscription.query2.SubscriptionDetailsFields
 import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapter
 
 /**
  * Request for one plan's details, keyed by a single required plan id.
  */
 data class SubscriptionPlanDetailsQuery(
     val subscriptionPlanId: String
-) : Query {
+) : Query<SubscriptionPlanData> {
     /**
      * Writes only subscriptionPlanId, matching the one ID! variable declared in description().
      */
-    override fun write(writer: JsonWriter, context: CustomScalarAdapters) {
+    override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {
         writer.name("subscriptionPlanId")
         StringAdapter.toJson(writer, context, subscriptionPlanId)
     }
@@ -29,18 +31,11 @@ data class SubscriptionPlanDetailsQuery(
      * Must match the operation name used in the description string.
      */
     override fun name(): String = "SubscriptionPlanDetails"
-    override fun template(): CompiledField {
-        return CompiledField(
-            "data",
-            QueryArgumentDefinitions.queryType,
-            null,
-            emptyList(),
-            emptyList(),
-            SubscriptionDetailsFields.subscriptionPlanFields
-        )
+    override fun rootField(): CompiledField {
+        return CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(SubscriptionDetailsFields.subscriptionPlanFields as List<CompiledSelection>).build()
     }
 
-    override fun description(): String {
+    override fun document(): String {
         // Each \$ is escaped so the GraphQL variable stays literal instead of becoming a Kotlin
         // string template.
         return "query SubscriptionPlanDetails(\$subscriptionPlanId: ID!) { subscriptionPlan(subscriptionPlanId: \$subscriptionPlanId) { subscriptionPlan { __typename ...SubscriptionParts id } details { __typename ...RichTextWithHeaderParts } extraSpecialProductInfo { __typename ...RichTextWithHeaderParts } paymentInfo { cardIssuer lastFourDigits paidAt } } }  fragment PriceParts on Price { amount currencyCode fractionDigits }  fragment ColorParts on ThemeColor { light dark }  fragment SubscriptionParts on SubscriptionPlan { id title subtitle totalQuantity activatedQuantity validUntil redeemableToday nextRedemptionAt omnibusDescription price { __typename ...PriceParts } priceSubtitle bannerImage { url } detailsImage { url } status specialProductCollected exclusivity badges { key label textColor { __typename ...ColorParts } } tags { label longLabel textColor { __typename ...ColorParts } backgroundColor { __typename ...ColorParts } } __typename }  fragment RichTextWithHeaderParts on RichTextWithHeader { header richText }"
@@ -49,7 +44,7 @@ data class SubscriptionPlanDetailsQuery(
     /**
      * Responses are parsed through SubscriptionPlanWrapperAdapter into SubscriptionPlanData.
      */
-    override fun adapter(): ObjectAdapter<SubscriptionPlanData> {
-        return ObjectAdapter(SubscriptionPlanWrapperAdapter, false)
+    override fun adapter(): Adapter<SubscriptionPlanData> {
+        return ObjectAdapter(SubscriptionPlanWrapperAdapter.INSTANCE as Adapter<SubscriptionPlanData>, false)
     }
 }

@@ -1,7 +1,6 @@
 package app.taxi.booking
 
 import app.apollo.toOutcome
-import app.chain.ApolloClientWrapper
 import app.checkout.CheckoutCodec
 import app.failure3.FailureMapper
 import app.geo.GeoCoordinates
@@ -19,13 +18,14 @@ import pl.rensavan.shared.outcome.toOutcomeFailure
 import pl.rensavan.shared.outcome.toOutcomeSuccess
 import taxi.booking.status.BookingStatusMapper
 import timber.log.Timber
+import com.apollographql.apollo.ApolloClient
 
 /**
  * Failures come back as Outcome.Failure, not thrown. Cancellation is the only exception that
  * escapes.
  */
 internal class TaxiBookingRepository(
-  private val apolloClient: ApolloClientWrapper,
+  private val apolloClient: ApolloClient,
   private val checkoutApiMapper: FailureMapper,
   private val mapper: CheckoutCodec,
   private val bookingStatusMapper: BookingStatusMapper,

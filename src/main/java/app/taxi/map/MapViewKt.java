@@ -52,7 +52,7 @@ public abstract class MapViewKt {
         }
         LifecycleEventObserver observer = (LifecycleEventObserver) result;
 
-        LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(a8.o_2.a);
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
         Lifecycle lifecycle = lifecycleOwner.getLifecycle();
 
         // Uses | rather than || so both calls run on every pass, whatever the first one returns.

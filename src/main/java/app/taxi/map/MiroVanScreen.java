@@ -203,7 +203,7 @@ public abstract class MiroVanScreen {
             Alignment alignment = Alignment.Companion.getCenter();
             // The pin always uses the accent colour j, the same value that keys the overlay
             // effect.
-            PaymentUiUtils.MapPinMarker(0, j, BoxScopeInstance.INSTANCE.a(modifierCompanion, alignment), composerImplStartRestartGroup, 54);
+            PaymentUiUtils.MapPinMarker(0, j, BoxScopeInstance.INSTANCE.align(modifierCompanion, alignment), composerImplStartRestartGroup, 54);
             composerImplStartRestartGroup.endNode();
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();

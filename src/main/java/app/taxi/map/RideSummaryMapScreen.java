@@ -39,6 +39,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 public abstract class RideSummaryMapScreen {
     /**
@@ -116,7 +117,7 @@ public abstract class RideSummaryMapScreen {
             p5.o_2.a(function1, mapModifier, (Function1) objRememberedValue4, composerImplStartRestartGroup, 48, 0);
             // The first argument is true until the map is ready. After that, the surfacePrimary
             // layer is no longer requested.
-            l1.y1_2.d(!(Boolean) mutableState.getValue(), o1.o_2.g(mapModifier, BackgroundColor.surfacePrimary.provide(composerImplStartRestartGroup), RectangleShapeKt.getRectangleShape()), null, null, null, MapViewKt.mapContent, composerImplStartRestartGroup, 196608, 28);
+            AnimatedVisibilityKt.AnimatedVisibility(!(Boolean) mutableState.getValue(), ComposeBridges.background(mapModifier, BackgroundColor.surfacePrimary.provide(composerImplStartRestartGroup), RectangleShapeKt.getRectangleShape()), null, null, null, MapViewKt.mapContent, composerImplStartRestartGroup, 196608, 28);
             composerImplStartRestartGroup.endNode();
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();

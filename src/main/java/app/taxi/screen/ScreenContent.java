@@ -64,7 +64,6 @@ import app.flow.z_2;
 
 import app.coroutine.effects.f1_2;
 
-import modifier.node.q_2;
 
 import pl.rensavan.apb2c.R;
 import pl.rensavan.feature.category.ui.details.contract.CategoryDetailsViewState;
@@ -253,7 +252,7 @@ public final class ScreenContent implements Function2 {
                         comp.startReplaceGroup(1204386335);
                         // The same q_2.a is used both to look up the text and as the base of the
                         // clickable modifier.
-                        q_2 modifier = q_2.a;
+                        Modifier.Companion modifier = Modifier.Companion;
                         String forgotText = j_2.s(
                                 modifier, 8, comp, R.string.finance_pin_dont_remember_your_code, comp);
                         // A new EventInvoker is built only when onForgetClick changed or M()

@@ -15,7 +15,6 @@ import metrics.Density;
 import metrics.LayoutDirection;
 import app.text.layout.TextUnit;
 
-import text.layout.AnnotatedString;
 import text.layout.Holder;
 import text.layout.ParagraphLayout;
 import text.layout.TextIntrinsics;
@@ -25,6 +24,7 @@ import java.util.List;
 import java.util.Objects;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Memoized layout for one annotated text. Intrinsics, layout result and the width cache are

@@ -2,7 +2,6 @@ package app.ticket.json;
 
 import java.io.IOException;
 
-import json.JsonToken;
 import kotlin.collections.CollectionsKt;
 import publictransport.TicketTimeOut;
 import time.adapters.TimeAdapter;
@@ -34,11 +33,11 @@ public final class TicketTimeOutAdapter implements Adapter {
             Object var5;
             // An explicit JSON null is skipped and becomes null without reaching the instant
             // adapter.
-            if (var10001.peek() == JsonToken.NULL) {
+            if (var10001.peek() == JsonReader.Token.NULL) {
                 var10001.skipValue();
                 var5 = null;
             } else {
-                var5 = var10000.read(var10001, var10002);
+                var5 = var10000.fromJson(var10001, var10002);
             }
 
             blockedTo = (Instant) var5;

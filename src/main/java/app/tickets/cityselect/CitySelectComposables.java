@@ -61,6 +61,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * City-select screen pieces. Each one computes change bits, skips when nothing changed, and
@@ -186,8 +187,8 @@ public abstract class CitySelectComposables {
             ComposeBridges.updaterReconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(composer2, resolved, ComposeUiNode.Companion.getSetModifier());
             Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            a4.d_2 painter = z.c_2.D(R.drawable.tickets_city_select_top_banner, composer2, 0);
-            int imageFlags = a4.d_2.$stable | 0x61b0;
+            Painter painter = z.c_2.D(R.drawable.tickets_city_select_top_banner, composer2, 0);
+            int imageFlags = Painter.$stable | 0x61b0;
             o_2.c(painter, null, fillWidth, null, ContentScale.Companion.getFillHeight(), 0.0f, null, composer2, imageFlags, 104);
             TopBarKt.TopBarWithActions(StringResources_androidKt.stringResource(R.string.tickets_select_city, composer2, 0), null,
                     TextColorDefaults.defaultTextColors(ComposeBridges.colorTransparent(), composer2, 6), false, onBack, null,

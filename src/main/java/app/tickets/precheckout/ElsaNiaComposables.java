@@ -1,5 +1,6 @@
 package app.tickets.precheckout;
 
+import dagger.hilt.android.EntryPointAccessors;
 import app.lambdas.ComposeLambda;
 
 import android.content.Context;
@@ -12,7 +13,6 @@ import app.ui.tickets.TicketComposablesKt;
 import app.markdown.MarkdownRenderer;
 import app.theme.colors.BackgroundColor;
 import app.integrations.CheckoutModelAdapter;
-import app.order.details.EntryPoints;
 import app.di5.AppComponent;
 import app.hilt.ComponentEntryPoint;
 
@@ -24,7 +24,6 @@ import kotlin.jvm.functions.Function1;
 
 
 
-import locals.LocalValueMap;
 
 import graphics.ColorTokens;
 
@@ -50,6 +49,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ElsaNiaComposables {
     /**
@@ -79,7 +79,7 @@ public abstract class ElsaNiaComposables {
         if (composerImpl.shouldExecute((n2 & 0x13) != 0x12, n2 & 0x1)) {
             final Object consume = composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             consume.getClass();
-            final AppComponent appComponent = (AppComponent)EntryPoints.get((Context)consume, ComponentEntryPoint.class);
+            final AppComponent appComponent = (AppComponent)EntryPointAccessors.fromApplication((Context)consume, ComponentEntryPoint.class);
             appComponent.getClass();
             final CheckoutModelAdapter checkoutModelAdapter = new CheckoutModelAdapter(14);
             final Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
@@ -90,7 +90,7 @@ public abstract class ElsaNiaComposables {
             // The key hash, locals and materialized modifier are captured before the node is
             // started.
             final int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            final LocalValueMap currentScope = composerImpl.getCurrentCompositionLocalMap();
+            final CompositionLocalMap currentScope = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, fill);
             ComposeUiNode.Companion.getClass();
             final Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -161,7 +161,7 @@ public abstract class ElsaNiaComposables {
             final Modifier weight = ColumnScopeInstance.INSTANCE.weight(ModifierSize.height(modifierCompanion, 64, 0.0f, 2), 1.0f, true);
             final MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             final int currentCompositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            final LocalValueMap currentScope2 = composerImpl.getCurrentCompositionLocalMap();
+            final CompositionLocalMap currentScope2 = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialize2 = ComposedModifierKt.materializeModifier(composerImpl, weight);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import unit.Dp;
-import unit.LayoutDirection;
 
 import app.compose.lambdas2.BarKind;
 
@@ -24,6 +23,7 @@ import drawing.DrawScope;
 
 import auth2.ExtractorFactory;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.unit.LayoutDirection;
 
 // kind 0 draws a blurred rectangle inside the padding, kind 1 a dashed line
 public final class BarDrawer implements Function1 {

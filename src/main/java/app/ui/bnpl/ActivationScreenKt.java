@@ -109,6 +109,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Composables for the activation screen. Each function takes a changed bit set from its caller.
@@ -183,7 +184,7 @@ public abstract class ActivationScreenKt {
             // The replace group gives the remembered link handler its own group. end(false) closes
             // that group before the text is emitted.
             composerImpl.startReplaceGroup(-489549138);
-            z4.e_2 builder = new z4.e_2();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             // Required-field marker in the critical colour
             int styleIndex = builder.j(new q0_2(criticalColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     65534));
@@ -208,7 +209,7 @@ public abstract class ActivationScreenKt {
             }
             builder.e(ClickableTextUtils.RenderClickableText(termsText, (Function1) onLinkClick, new LinkStyleLambda(linkColor, 6),
                     composerImpl, 0, 0));
-            z4.h annotatedText = builder.k();
+            AnnotatedString annotatedText = builder.k();
             composerImpl.endReplaceGroup();
             ((AppTypography) composerImpl.consume(AppThemeKt.LocalTypography)).paragraph.getClass();
             TextStyle textStyle = ParagraphStyles.mediumRegular;
@@ -624,7 +625,7 @@ public abstract class ActivationScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             Alignment alignment = Alignment.Companion.getBottomCenter();
-            Modifier container = ComposeBridges.padding(BarModifiers.edgeShadow(o_2.g(BoxScopeInstance.INSTANCE.a(fillWidth, alignment),
+            Modifier container = ComposeBridges.padding(BarModifiers.edgeShadow(o_2.g(BoxScopeInstance.INSTANCE.align(fillWidth, alignment),
                     BackgroundColor.surfaceAlphaSecondary.color(composerImpl), RectangleShapeKt.getRectangleShape()), BarPosition.Top, 0L, 6), 12);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -15,7 +15,6 @@ import app.theme.colors.ColorProvider;
 import app.theme.colors.StrokeColor;
 import app.theme.colors.TextColor;
 
-import composables.LocalValuesMap;
 import composables.RestartableLambda;
 
 import java.util.List;
@@ -39,8 +38,6 @@ import animation.RepeatingSpec;
 import layout.ImageScales;
 import layout.LayoutModifiers;
 
-import units.Density;
-import units.LayoutDirection;
 
 import decoration.Clicks;
 import decoration.Decorations;
@@ -49,7 +46,6 @@ import screens.ScreenLambda;
 
 
 
-import locals.CompositionLocals;
 
 import pl.rensavan.core.resources.StringResource;
 
@@ -119,6 +115,11 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class ComposeComponents {
     public static final RestartableLambda composableContent;
@@ -126,7 +127,7 @@ public abstract class ComposeComponents {
     static {
         ComposeContentLambda lambda = new ComposeContentLambda(2);
         // Built once when the class loads; every use shares this one instance under key 754110130.
-        composableContent = new RestartableLambda(754110130, lambda, false);
+        composableContent = new ComposableLambdaImpl(754110130, false, lambda);
     }
 
     public static final void ActionChip(float value, int changed, Composer composer, Function0 onClick) {
@@ -213,7 +214,7 @@ public abstract class ComposeComponents {
                     StrokeColor.primary.provide(composerImpl), circle);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, bordered);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -269,7 +270,7 @@ public abstract class ComposeComponents {
                         ComposeBridges.roundedCornerShape(18 - inset)), tint, rectangle);
                 MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                LocalValuesMap locals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, decorated);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -331,7 +332,7 @@ public abstract class ComposeComponents {
             Modifier aligned = BoxScopeImpl.instance.align(bordered, corner);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValuesMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, aligned);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -402,7 +403,7 @@ public abstract class ComposeComponents {
             MutableState currentAction = (MutableState) SnapshotStateKt.rememberUpdatedState(onAction, composerImpl, 0);
             MutableState currentState = (MutableState) SnapshotStateKt.rememberUpdatedState(onState, composerImpl, 0);
             StringResource label = chip.getText();
-            Density density = (Density) composerImpl.consume(CompositionLocals.density);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             String text = label.resolve(composerImpl);
             ((ThemeValues) composerImpl.consume(AppTheme.LocalTheme)).typography.getClass();
             TextStyle style = TextStyles.chipText;

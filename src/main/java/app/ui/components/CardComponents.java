@@ -441,7 +441,7 @@ public abstract class CardComponents {
             composerImpl.startReplaceGroup(-1583777997);
             // intrinsicHeight(Max) gives the row a definite height, so the trailing box's
             // fillMaxHeight spans the whole card. heightIn is given 88 as its first bound.
-            Modifier sizedModifier = SizeKt.fillMaxWidth(ComposeBridges.heightIn(SizeKt.wrapContentHeight$default(IntrinsicKt.height(modifier, FetchAction.Max), null, false, 3, null), 88, 0.0F, 2), 1.0F);
+            Modifier sizedModifier = SizeKt.fillMaxWidth(ComposeBridges.heightIn(SizeKt.wrapContentHeight(IntrinsicKt.height(modifier, FetchAction.Max), Alignment.Companion.getCenterVertically(), false), 88, 0.0F, 2), 1.0F);
             long surfaceColor = BackgroundColor.surfacePrimary.provide(composerImpl);
             RoundedCornerShape shape = CardComponents.defaultPadding;
             // Background, border and clip all use the same rounded shape. clickable is added after

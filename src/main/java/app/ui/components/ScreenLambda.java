@@ -123,6 +123,7 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.unit.DpSize;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.animation.core.AnimateAsStateKt;
 
 /**
  * Holds five captured values and runs one of eleven composable bodies chosen by id. Ids 0 to 10
@@ -425,7 +426,7 @@ public final class ScreenLambda implements Invoker3 {
                     // never passed on. Example: flags 19 pass 2.
                     GamePlayerProfileEditScreenKt.showProfileEditContent(padding, gamePlayerProfileEditViewState, function1, composerImpl, intValue & 0xe);
                     Alignment alignment = Alignment.Companion.getBottomCenter();
-                    Modifier buttonModifier = WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(ComposeBridges.padding(SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.a(modifierCompanion, alignment), 1.0F), 12)));
+                    Modifier buttonModifier = WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(ComposeBridges.padding(SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.align(modifierCompanion, alignment), 1.0F), 12)));
                     String save = StringResources_androidKt.stringResource(R.string.common_save, composerImpl, 0);
                     boolean isButtonLoading = gamePlayerProfileEditViewState.isButtonLoading();
                     boolean isButtonEnabled = gamePlayerProfileEditViewState.isButtonEnabled();
@@ -603,8 +604,7 @@ public final class ScreenLambda implements Invoker3 {
                         // The target is −offset while expanded holds true and 0 otherwise, so
                         // collapsing moves every item back to 0. Each item keeps its own animated
                         // state, called in loop order.
-                        State animatedOffset = m1.e_2.b(((Boolean) expanded.getValue()).booleanValue() ? -offset : 0.0F,
-                                m1.d_2.l(0.75F, 200.0F, null, 4), null, composerImpl, 48, 28);
+                        State animatedOffset = AnimateAsStateKt.animateFloatAsState(((Boolean) expanded.getValue()).booleanValue() ? -offset : 0.0F, ComposeBridges.spring(0.75F, 200.0F, null, 4), 0.01f, null, null, composerImpl, 48, 28);
                         // The modifier lambda is keyed on the animated state object, not on its
                         // current value.
                         boolean changed = composerImpl.changed(animatedOffset);

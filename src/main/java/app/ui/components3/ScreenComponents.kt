@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.ComposeCompilerApi::class, androidx.compose.runtime.InternalComposeApi::class)
+
 package app.ui.components3
 
 import app.lambdas.u_2
@@ -16,7 +18,6 @@ import app.feed.model2.l0_2
 import app.feed.model2.n_2
 import app.navigation3.we_2
 import app.navigation3.xe_2
-import ui.lambdas.s_2
 import app.callbacks3.m_2
 import java.time.format.DateTimeFormatter
 import java.util.Collections
@@ -27,9 +28,9 @@ import app.animation.fling.y1_2
 import n50.q0_2
 import app.flow.o_2
 import modifier.node.t_2
-import o30.h
-import o30.i_2
-import o30.j_2
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.ObservableSource
+import io.reactivex.rxjava3.core.Observer
 import pl.rensavan.apb2c.R
 import pl.rensavan.core.analytics.api.model.AnalyticsScreenData
 import pl.rensavan.core.analytics.api.model.EventOrigin
@@ -49,7 +50,6 @@ import app.compose.ComposeBridges
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
-import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -67,6 +67,9 @@ import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import io.reactivex.rxjava3.functions.Function
 abstract class ScreenComponents : d_2 {
 
 	/** Returns the next boundary only when a further boundary follows it, otherwise -1. */
@@ -125,9 +128,9 @@ abstract class ScreenComponents : d_2 {
 		 */
 		@JvmStatic
 		fun <T, R> tryScalarMapSubscribe(
-			source: i_2<T>,
-			observer: j_2<in R>,
-			mapper: r30.c_2<in T, out i_2<out R>>
+			source: ObservableSource<T>,
+			observer: Observer<in R>,
+			mapper: Function<in T, out ObservableSource<out R>>
 		): Boolean {
 			// Only e_2 sources are handled here, and false tells the caller to subscribe the usual
 			// way. Every path inside returns true, including failures, which are reported to
@@ -147,7 +150,7 @@ abstract class ScreenComponents : d_2 {
 					observer.onComplete()
 					return true
 				}
-				val mapped: i_2<out R> = try {
+				val mapped: ObservableSource<out R> = try {
 					val result = mapper.apply(value)
 					// A null from mapper becomes a NullPointerException and goes down the same
 					// error path as a mapper that throws.
@@ -179,7 +182,7 @@ abstract class ScreenComponents : d_2 {
 					disposable.run()
 					return true
 				}
-				(mapped as h<out R>).g(observer)
+				(mapped as Observable<out R>).g(observer)
 				return true
 			}
 			return false
@@ -293,7 +296,7 @@ abstract class ScreenComponents : d_2 {
 				val styleState = styleStateValue as MutableState<*>
 				var overflowStateValue = comp.rememberedValue()
 				if (overflowStateValue === empty) {
-					overflowStateValue = mutableStateOf(k5.t_2(1))
+					overflowStateValue = mutableStateOf(TextOverflow(1))
 					comp.updateRememberedValue(overflowStateValue)
 				}
 				val overflowState = overflowStateValue as MutableState<*>
@@ -304,8 +307,8 @@ abstract class ScreenComponents : d_2 {
 					multiLine = false
 				}
 				val style = styleState.value as TextStyle
-				val overflow = (overflowState.value as k5.t_2).a
-				val align = k5.k_2(textAlign)
+				val overflow = (overflowState.value as TextOverflow).a
+				val align = ComposeBridges.textAlign(textAlign)
 				// The callback is rebuilt when multiLine changes or when the styles slot reads 32.
 				// Changes to text and color do not rebuild it.
 				val invalidate = comp.changed(multiLine) or ((dirty and 0x70) == 32)
@@ -476,22 +479,22 @@ abstract class ScreenComponents : d_2 {
 				val boxHash = comp.compositeKeyHashCode.hashCode()
 				val boxLocals = comp.currentCompositionLocalMap
 				val boxMaterialized = comp.materialize(boxModifier)
-				val constructor = ComposeUiNode.Constructor
+				val constructor = ExplicitComposerCalls.composeUiNodeConstructor()
 				comp.startReusableNode()
 				if (comp.inserting) {
 					comp.createNode(constructor)
 				} else {
 					comp.useNode()
 				}
-				val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+				val setMeasurePolicy = ExplicitComposerCalls.setMeasurePolicy()
 				ComposeBridges.updaterSet(comp, boxPolicy, setMeasurePolicy)
-				val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+				val setLocalMap = ExplicitComposerCalls.setResolvedCompositionLocals()
 				ComposeBridges.updaterSet(comp, boxLocals, setLocalMap)
-				val setCompositeHash = ComposeUiNode.SetCompositeKeyHash
+				val setCompositeHash = ExplicitComposerCalls.setCompositeKeyHash()
 				ComposeBridges.updaterSetInt(comp, boxHash, setCompositeHash)
-				val setCompositeKey = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+				val setCompositeKey = ExplicitComposerCalls.applyOnDeactivatedNodeAssertion()
 				ComposeBridges.updaterReconcile(comp, setCompositeKey)
-				val setModifier = ComposeUiNode.SetModifier
+				val setModifier = ExplicitComposerCalls.setModifier()
 				ComposeBridges.updaterSet(comp, boxMaterialized, setModifier)
 				// dirty and 0x3f0 keeps model (bits 4-6) and expanded (7-9) where ZoneToggleArc
 				// reads them. It also clears bits 1-3, so the arc compares height itself.
@@ -577,22 +580,22 @@ abstract class ScreenComponents : d_2 {
 				val rowHash = comp.compositeKeyHashCode.hashCode()
 				val rowLocals = comp.currentCompositionLocalMap
 				val rowMaterialized = comp.materialize(clickableModifier)
-				val constructor = ComposeUiNode.Constructor
+				val constructor = ExplicitComposerCalls.composeUiNodeConstructor()
 				comp.startReusableNode()
 				if (comp.inserting) {
 					comp.createNode(constructor)
 				} else {
 					comp.useNode()
 				}
-				val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+				val setMeasurePolicy = ExplicitComposerCalls.setMeasurePolicy()
 				ComposeBridges.updaterSet(comp, rowPolicy, setMeasurePolicy)
-				val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+				val setLocalMap = ExplicitComposerCalls.setResolvedCompositionLocals()
 				ComposeBridges.updaterSet(comp, rowLocals, setLocalMap)
-				val setCompositeHash = ComposeUiNode.SetCompositeKeyHash
+				val setCompositeHash = ExplicitComposerCalls.setCompositeKeyHash()
 				if (comp.inserting || comp.rememberedValue() != rowHash) {
 					ra0.v_2.x(rowHash, comp, rowHash, setCompositeHash)
 				}
-				val setModifier = ComposeUiNode.SetModifier
+				val setModifier = ExplicitComposerCalls.setModifier()
 				ComposeBridges.updaterSet(comp, rowMaterialized, setModifier)
 				val root = Modifier
 				val iconBoxModifier = o_2.g(ComposeBridges.size(ComposeBridges.padding(root, corner).clip(CircleShape), 24f), d10.d_2.i(comp).a.S, shape)
@@ -668,7 +671,7 @@ abstract class ScreenComponents : d_2 {
 				val amountText = wn1.a_2.a(receipt.e)
 				d10.d_2.k(comp)
 				val amountStyle = TextStyle.a(
-					kn1.c_2.e, 0L, cz.a_2.u(18), d5.s_2.d, null, cz.a_2.u(0), 0L, null, 0, 0L, null, 0,
+					kn1.c_2.e, 0L, cz.a_2.u(18), FontWeight.Light, null, cz.a_2.u(0), 0L, null, 0, 0L, null, 0,
 					16777081
 				)
 				val amountColor = d10.d_2.i(comp).b.z
@@ -750,7 +753,7 @@ abstract class ScreenComponents : d_2 {
 			if (comp.shouldExecute(changed != 0, changed and 1)) {
 				val navigator = comp.consume(xe_2.a) as we_2
 				val context = comp.consume(LocalContext) as Context
-				val owner = comp.consume(a8.o_2.a) as LifecycleOwner
+				val owner = comp.consume(androidx.lifecycle.compose.LocalLifecycleOwner) as LifecycleOwner
 				// The controller is resolved from context through xy.a_2.r on every composition.
 				val controller = ((xy.a_2.r(context, kz0.a_2::class.java) as kz0.a_2) as z90.k_2).U.get() as kz0.c_2
 				// The effect lambda is rebuilt when controller, owner or navigator changes, and
@@ -913,18 +916,18 @@ abstract class ScreenComponents : d_2 {
 					val boxHash = comp.compositeKeyHashCode.hashCode()
 					val boxLocals = comp.currentCompositionLocalMap
 					val boxMaterialized = comp.materialize(modifierValue)
-					val constructor = ComposeUiNode.Constructor
+					val constructor = ExplicitComposerCalls.composeUiNodeConstructor()
 					comp.startReusableNode()
 					if (comp.inserting) {
 						comp.createNode(constructor)
 					} else {
 						comp.useNode()
 					}
-					ComposeBridges.updaterSet(comp, boxPolicy, ComposeUiNode.SetMeasurePolicy)
-					ComposeBridges.updaterSet(comp, boxLocals, ComposeUiNode.SetResolvedCompositionLocals)
-					ComposeBridges.updaterSetInt(comp, boxHash, ComposeUiNode.SetCompositeKeyHash)
-					ComposeBridges.updaterReconcile(comp, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-					ComposeBridges.updaterSet(comp, boxMaterialized, ComposeUiNode.SetModifier)
+					ComposeBridges.updaterSet(comp, boxPolicy, ExplicitComposerCalls.setMeasurePolicy())
+					ComposeBridges.updaterSet(comp, boxLocals, ExplicitComposerCalls.setResolvedCompositionLocals())
+					ComposeBridges.updaterSetInt(comp, boxHash, ExplicitComposerCalls.setCompositeKeyHash())
+					ComposeBridges.updaterReconcile(comp, ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
+					ComposeBridges.updaterSet(comp, boxMaterialized, ExplicitComposerCalls.setModifier())
 					boxContent.invoke(w1.u_2.a, comp, 6)
 					comp.endNode()
 					comp.endReplaceGroup()

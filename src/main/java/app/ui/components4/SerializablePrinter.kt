@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.ComposeCompilerApi::class, androidx.compose.runtime.InternalComposeApi::class)
+
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
 package app.ui.components4
@@ -91,7 +93,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 
-import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -104,6 +105,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.graphics.painter.Painter
 /**
  * target is a PrintStream when mode is 0 and a PrintWriter otherwise; print2 relies on this
  * pairing.
@@ -341,18 +343,18 @@ class SerializablePrinter(
                 val keyHash = impl.compositeKeyHashCode.hashCode()
                 val locals = impl.currentCompositionLocalMap
                 val materialized = impl.materialize(modifier)
-                val factory = ComposeUiNode.Constructor
+                val factory = ExplicitComposerCalls.composeUiNodeConstructor()
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(factory)
                 } else {
                     impl.useNode()
                 }
-                ComposeBridges.updaterSet(impl, boxPolicy, ComposeUiNode.SetMeasurePolicy)
-                ComposeBridges.updaterSet(impl, locals, ComposeUiNode.SetResolvedCompositionLocals)
-                ComposeBridges.updaterSetInt(impl, keyHash, ComposeUiNode.SetCompositeKeyHash)
-                ComposeBridges.updaterReconcile(impl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                ComposeBridges.updaterSet(impl, materialized, ComposeUiNode.SetModifier)
+                ComposeBridges.updaterSet(impl, boxPolicy, ExplicitComposerCalls.setMeasurePolicy())
+                ComposeBridges.updaterSet(impl, locals, ExplicitComposerCalls.setResolvedCompositionLocals())
+                ComposeBridges.updaterSetInt(impl, keyHash, ExplicitComposerCalls.setCompositeKeyHash())
+                ComposeBridges.updaterReconcile(impl, ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
+                ComposeBridges.updaterSet(impl, materialized, ExplicitComposerCalls.setModifier())
                 val badge = state.badge
                 // Each branch gives b0 its own key, so having a badge and having none never share
                 // group state.
@@ -400,12 +402,12 @@ class SerializablePrinter(
             impl.startRestartGroup(-19490116)
             val dirty = (if (impl.changed(tile)) 4 else 2) or changed
             if (impl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
-                val background = o1.o_2.g(Modifier.fillMaxSize(), BorderColors.secondary.color(impl), RectangleShape)
+                val background = ComposeBridges.background(Modifier.fillMaxSize(), BorderColors.secondary.color(impl), RectangleShape)
                 val border = 1f
                 val bordered = ComposeBridges.padding(background, border, 0f, border, border, 2)
                 val surface = SurfaceColors.surfacePrimary.color(impl)
                 val radius = 8f
-                val rounded = o1.o_2.g(bordered, surface, ComposeBridges.roundedCornerShape(0f, 0f, radius, radius, 3))
+                val rounded = ComposeBridges.background(bordered, surface, ComposeBridges.roundedCornerShape(0f, 0f, radius, radius, 3))
                 val padding = 12f
                 val padded = ComposeBridges.padding(ComposeBridges.padding(rounded, padding, 0f, 2), 0f, padding, 0f, 6f, 5)
                 val header = ComposableLambdaKt.rememberComposableLambda(1934473633, true, TileHeader(tile, 0), impl, 54)
@@ -456,22 +458,22 @@ class SerializablePrinter(
                 val keyHash = impl.compositeKeyHashCode.hashCode()
                 val locals = impl.currentCompositionLocalMap
                 val materialized = impl.materialize(rowModifier)
-                val factory = ComposeUiNode.Constructor
+                val factory = ExplicitComposerCalls.composeUiNodeConstructor()
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(factory)
                 } else {
                     impl.useNode()
                 }
-                val applyPolicy = ComposeUiNode.SetMeasurePolicy
+                val applyPolicy = ExplicitComposerCalls.setMeasurePolicy()
                 ComposeBridges.updaterSet(impl, rowPolicy, applyPolicy)
-                val applyLocals = ComposeUiNode.SetResolvedCompositionLocals
+                val applyLocals = ExplicitComposerCalls.setResolvedCompositionLocals()
                 ComposeBridges.updaterSet(impl, locals, applyLocals)
-                val applyKeyHash = ComposeUiNode.SetCompositeKeyHash
+                val applyKeyHash = ExplicitComposerCalls.setCompositeKeyHash()
                 ComposeBridges.updaterSetInt(impl, keyHash, applyKeyHash)
-                val applyUpdate = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+                val applyUpdate = ExplicitComposerCalls.applyOnDeactivatedNodeAssertion()
                 ComposeBridges.updaterReconcile(impl, applyUpdate)
-                val applyModifier = ComposeUiNode.SetModifier
+                val applyModifier = ExplicitComposerCalls.setModifier()
                 ComposeBridges.updaterSet(impl, materialized, applyModifier)
                 RowIconView(entry.icon, impl, 0)
                 val companion = Modifier
@@ -635,18 +637,18 @@ class SerializablePrinter(
                 val keyHash = impl.compositeKeyHashCode.hashCode()
                 val locals = impl.currentCompositionLocalMap
                 val materialized = impl.materialize(modifier)
-                val factory = ComposeUiNode.Constructor
+                val factory = ExplicitComposerCalls.composeUiNodeConstructor()
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(factory)
                 } else {
                     impl.useNode()
                 }
-                ComposeBridges.updaterSet(impl, columnPolicy, ComposeUiNode.SetMeasurePolicy)
-                ComposeBridges.updaterSet(impl, locals, ComposeUiNode.SetResolvedCompositionLocals)
-                ComposeBridges.updaterSetInt(impl, keyHash, ComposeUiNode.SetCompositeKeyHash)
-                ComposeBridges.updaterReconcile(impl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                ComposeBridges.updaterSet(impl, materialized, ComposeUiNode.SetModifier)
+                ComposeBridges.updaterSet(impl, columnPolicy, ExplicitComposerCalls.setMeasurePolicy())
+                ComposeBridges.updaterSet(impl, locals, ExplicitComposerCalls.setResolvedCompositionLocals())
+                ComposeBridges.updaterSetInt(impl, keyHash, ExplicitComposerCalls.setCompositeKeyHash())
+                ComposeBridges.updaterReconcile(impl, ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
+                ComposeBridges.updaterSet(impl, materialized, ExplicitComposerCalls.setModifier())
                 CardTitles(state.title, state.subtitle, impl, 0)
                 ExplicitComposerCalls.spacer(ComposeBridges.height(companion, spacing), impl, 0)
                 CardIcon(state.icon, impl, 0)
@@ -676,7 +678,7 @@ class SerializablePrinter(
                     val size = ComposeBridges.size(companion, 20f)
                     x2.q3_2.a(
                         SharedViews.painter((icon as ResourceIcon).resource, impl, 0), null, size,
-                        IconColors.primary.color(impl), impl, a4.d_2.`$stable` or 0x1b0, 0
+                        IconColors.primary.color(impl), impl, Painter.`$stable` or 0x1b0, 0
                     )
                     impl.endReplaceGroup()
                 } else {
@@ -712,18 +714,18 @@ class SerializablePrinter(
                 val keyHash = impl.compositeKeyHashCode.hashCode()
                 val locals = impl.currentCompositionLocalMap
                 val materialized = impl.materialize(modifier)
-                val factory = ComposeUiNode.Constructor
+                val factory = ExplicitComposerCalls.composeUiNodeConstructor()
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(factory)
                 } else {
                     impl.useNode()
                 }
-                ComposeBridges.updaterSet(impl, columnPolicy, ComposeUiNode.SetMeasurePolicy)
-                ComposeBridges.updaterSet(impl, locals, ComposeUiNode.SetResolvedCompositionLocals)
-                ComposeBridges.updaterSetInt(impl, keyHash, ComposeUiNode.SetCompositeKeyHash)
-                ComposeBridges.updaterReconcile(impl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                ComposeBridges.updaterSet(impl, materialized, ComposeUiNode.SetModifier)
+                ComposeBridges.updaterSet(impl, columnPolicy, ExplicitComposerCalls.setMeasurePolicy())
+                ComposeBridges.updaterSet(impl, locals, ExplicitComposerCalls.setResolvedCompositionLocals())
+                ComposeBridges.updaterSetInt(impl, keyHash, ExplicitComposerCalls.setCompositeKeyHash())
+                ComposeBridges.updaterReconcile(impl, ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
+                ComposeBridges.updaterSet(impl, materialized, ExplicitComposerCalls.setModifier())
                 val titleModifier = TagModifiers.tagged(companion, title)
                 // title.value is cast to String; a tagged value holding anything else throws
                 // ClassCastException.
@@ -731,7 +733,7 @@ class SerializablePrinter(
                 val typography = AppThemeLocals.TYPOGRAPHY
                 val titleStyles = (impl.consume(typography) as AppTypography).styles
                 x6_2.d(
-                    titleText, titleModifier, TextColors.primary.color(impl), 0L, 0L, k5.k_2(3), 0L, 2, false, 2,
+                    titleText, titleModifier, TextColors.primary.color(impl), 0L, 0L, ComposeBridges.textAlign(3), 0L, 2, false, 2,
                     0, null, titleStyles.titleMedium, impl, 0, 24960, 109560
                 )
                 // A null subtitle adds neither the 4f spacer nor text, so the title sits alone in
@@ -745,7 +747,7 @@ class SerializablePrinter(
                     val subtitleText = subtitle.value as String
                     val subtitleStyles = (impl.consume(typography) as AppTypography).styles
                     x6_2.d(
-                        subtitleText, subtitleModifier, TextColors.secondary.color(impl), 0L, 0L, k5.k_2(3), 0L, 0,
+                        subtitleText, subtitleModifier, TextColors.secondary.color(impl), 0L, 0L, ComposeBridges.textAlign(3), 0L, 0,
                         false, 1, 0, null, subtitleStyles.bodySmall, impl, 0, 24576, 113656
                     )
                     impl.endReplaceGroup()
@@ -773,28 +775,23 @@ class SerializablePrinter(
                 val shapesLocal = DesignLocals.SHAPES
                 val cardShape = (impl.consume(shapesLocal) as Shapes).card
                 val companion = Modifier
-                val bordered = o1.o_2.h(
-                    companion.clip(cardShape),
-                    1f,
-                    (impl.consume(DesignLocals.COLORS) as DesignColors).outline.primary,
-                    (impl.consume(shapesLocal) as Shapes).card
-                )
+                val bordered = ComposeBridges.border(companion.clip(cardShape), 1f, (impl.consume(DesignLocals.COLORS) as DesignColors).outline.primary, (impl.consume(shapesLocal) as Shapes).card)
                 val listPolicy = ExplicitComposerCalls.columnMeasurePolicy(Arrangement.Top, start, impl, 0)
                 val keyHash = impl.compositeKeyHashCode.hashCode()
                 val locals = impl.currentCompositionLocalMap
                 val materialized = impl.materialize(bordered)
-                val listFactory = ComposeUiNode.Constructor
+                val listFactory = ExplicitComposerCalls.composeUiNodeConstructor()
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(listFactory)
                 } else {
                     impl.useNode()
                 }
-                ComposeBridges.updaterSet(impl, listPolicy, ComposeUiNode.SetMeasurePolicy)
-                ComposeBridges.updaterSet(impl, locals, ComposeUiNode.SetResolvedCompositionLocals)
-                ComposeBridges.updaterSetInt(impl, keyHash, ComposeUiNode.SetCompositeKeyHash)
-                ComposeBridges.updaterReconcile(impl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                ComposeBridges.updaterSet(impl, materialized, ComposeUiNode.SetModifier)
+                ComposeBridges.updaterSet(impl, listPolicy, ExplicitComposerCalls.setMeasurePolicy())
+                ComposeBridges.updaterSet(impl, locals, ExplicitComposerCalls.setResolvedCompositionLocals())
+                ComposeBridges.updaterSetInt(impl, keyHash, ExplicitComposerCalls.setCompositeKeyHash())
+                ComposeBridges.updaterReconcile(impl, ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
+                ComposeBridges.updaterSet(impl, materialized, ExplicitComposerCalls.setModifier())
                 impl.startReplaceGroup(-148426325)
                 // Every element is cast to Option, so a non-Option entry throws while this list is
                 // being drawn.
@@ -804,22 +801,22 @@ class SerializablePrinter(
                     val itemKeyHash = impl.compositeKeyHashCode.hashCode()
                     val itemLocals = impl.currentCompositionLocalMap
                     val itemModifier = impl.materialize(companion)
-                    val factory = ComposeUiNode.Constructor
+                    val factory = ExplicitComposerCalls.composeUiNodeConstructor()
                     impl.startReusableNode()
                     if (impl.inserting) {
                         impl.createNode(factory)
                     } else {
                         impl.useNode()
                     }
-                    val applyPolicy = ComposeUiNode.SetMeasurePolicy
+                    val applyPolicy = ExplicitComposerCalls.setMeasurePolicy()
                     ComposeBridges.updaterSet(impl, itemPolicy, applyPolicy)
-                    val applyLocals = ComposeUiNode.SetResolvedCompositionLocals
+                    val applyLocals = ExplicitComposerCalls.setResolvedCompositionLocals()
                     ComposeBridges.updaterSet(impl, itemLocals, applyLocals)
-                    val applyKeyHash = ComposeUiNode.SetCompositeKeyHash
+                    val applyKeyHash = ExplicitComposerCalls.setCompositeKeyHash()
                     ComposeBridges.updaterSetInt(impl, itemKeyHash, applyKeyHash)
-                    val applyUpdate = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+                    val applyUpdate = ExplicitComposerCalls.applyOnDeactivatedNodeAssertion()
                     ComposeBridges.updaterReconcile(impl, applyUpdate)
-                    val applyModifier = ComposeUiNode.SetModifier
+                    val applyModifier = ExplicitComposerCalls.setModifier()
                     ComposeBridges.updaterSet(impl, itemModifier, applyModifier)
                     val centerVertically = Alignment.CenterVertically
                     val fullWidth = companion.fillMaxWidth(1.0f)
@@ -915,18 +912,18 @@ class SerializablePrinter(
                 val keyHash = impl.compositeKeyHashCode.hashCode()
                 val locals = impl.currentCompositionLocalMap
                 val materialized = impl.materialize(modifier)
-                val factory = ComposeUiNode.Constructor
+                val factory = ExplicitComposerCalls.composeUiNodeConstructor()
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(factory)
                 } else {
                     impl.useNode()
                 }
-                ComposeBridges.updaterSet(impl, boxPolicy, ComposeUiNode.SetMeasurePolicy)
-                ComposeBridges.updaterSet(impl, locals, ComposeUiNode.SetResolvedCompositionLocals)
-                ComposeBridges.updaterSetInt(impl, keyHash, ComposeUiNode.SetCompositeKeyHash)
-                ComposeBridges.updaterReconcile(impl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                ComposeBridges.updaterSet(impl, materialized, ComposeUiNode.SetModifier)
+                ComposeBridges.updaterSet(impl, boxPolicy, ExplicitComposerCalls.setMeasurePolicy())
+                ComposeBridges.updaterSet(impl, locals, ExplicitComposerCalls.setResolvedCompositionLocals())
+                ComposeBridges.updaterSetInt(impl, keyHash, ExplicitComposerCalls.setCompositeKeyHash())
+                ComposeBridges.updaterReconcile(impl, ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
+                ComposeBridges.updaterSet(impl, materialized, ExplicitComposerCalls.setModifier())
                 val tagged = TagModifiers.tagged(companion, icon)
                 // icon.value is cast to ImageSource; any other value throws.
                 ImageViews.image(icon.value as ImageSource, tagged, null, impl, 0, 4)

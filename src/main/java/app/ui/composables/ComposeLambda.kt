@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.ComposeCompilerApi::class, androidx.compose.runtime.InternalComposeApi::class)
+
 package app.ui.composables
 
 import androidx.compose.runtime.Composer
@@ -43,7 +45,6 @@ import pl.rensavan.feature.gameZone.ui.feed.contract.GameZoneFeedViewState
 import pl.rensavan.feature.gameZone.ui.gamemode.contract.GameModeViewState
 import pl.rensavan.feature.gameZone.ui.profile.contract.GamePlayerProfileViewState
 import pl.rensavan.feature.profile.ui.main.contract.ProfileViewState
-import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import app.compose.ExplicitComposerCalls
@@ -229,7 +230,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                 val composer = o as Composer
                 // o2 is not read in this case. The flags passed on are always the result of
                 // k_2.N(1), whatever the caller sent.
-                val changedFlags = updateChangedFlags(1)
+                val changedFlags = ExplicitComposerCalls.updateChangedFlags(1)
                 TaxiServicesSheetKt.TaxiServicesSheet(service, flag, onClick, modifier, composer, changedFlags)
                 Unit
             }
@@ -300,7 +301,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                 val viewState = secondValue as CouponWalletViewState?
                 val onEvent = thirdValue as Function1<*, *>?
                 val composer = o as Composer
-                val changedFlags = updateChangedFlags(1)
+                val changedFlags = ExplicitComposerCalls.updateChangedFlags(1)
                 CouponWalletComposables.CouponWalletContent(displayMode, viewState, flag, onEvent, composer, changedFlags)
                 Unit
             }
@@ -309,7 +310,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                 val content = secondValue as Function2<*, *, *>?
                 val modifier = thirdValue as Modifier?
                 val composer = o as Composer
-                val changedFlags = updateChangedFlags(1)
+                val changedFlags = ExplicitComposerCalls.updateChangedFlags(1)
                 ExtractorFactory.destroy(dialogModel, flag, content, modifier, composer, changedFlags)
                 Unit
             }
@@ -318,7 +319,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                 val content = secondValue as ComposableLambda?
                 val onDismiss = thirdValue as Function0<*>?
                 val composer = o as Composer
-                val changedFlags = updateChangedFlags(49)
+                val changedFlags = ExplicitComposerCalls.updateChangedFlags(49)
                 HelpScreens.HelpSheet(title, content, flag, onDismiss, composer, changedFlags)
                 Unit
             }
@@ -425,7 +426,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                 val banner = secondValue as TaxiLiveBannerUiModel?
                 val modifier = thirdValue as Modifier?
                 val composer = o as Composer
-                val changedFlags = updateChangedFlags(3073)
+                val changedFlags = ExplicitComposerCalls.updateChangedFlags(3073)
                 TaxiLiveBanners.TaxiLiveBanner(flag, onClick, banner, modifier, composer, changedFlags)
                 Unit
             }
@@ -434,7 +435,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                 val subtitle = secondValue as StringResource?
                 val modifier = thirdValue as Modifier?
                 val composer = o as Composer
-                val changedFlags = updateChangedFlags(1)
+                val changedFlags = ExplicitComposerCalls.updateChangedFlags(1)
                 CartComponents.CartHeader(title, subtitle, flag, modifier, composer, changedFlags)
                 Unit
             }
@@ -443,7 +444,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                 val onBackClick = secondValue as Function0<*>?
                 val modifier = thirdValue as Modifier?
                 val composer = o as Composer
-                val changedFlags = updateChangedFlags(1)
+                val changedFlags = ExplicitComposerCalls.updateChangedFlags(1)
                 GamePlayerProfileEditScreenKt.GamePlayerProfileEditTopBar(
                     editModel, flag, onBackClick, modifier, composer, changedFlags
                 )
@@ -479,7 +480,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                 val composer = o as Composer
                 // Counter takes its arguments in a different order from the constructor: flags and
                 // composer first, flag last.
-                CounterKt.Counter(updateChangedFlags(3073), composer, content, onClick, modifier, flag)
+                CounterKt.Counter(ExplicitComposerCalls.updateChangedFlags(3073), composer, content, onClick, modifier, flag)
                 Unit
             }
             14 -> {
@@ -568,7 +569,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                 val profileSection = initialState as PlayerProfileSectionUiModel?
                 val modifier = secondValue as Modifier?
                 val composer = o as Composer
-                val changedFlags = updateChangedFlags(1)
+                val changedFlags = ExplicitComposerCalls.updateChangedFlags(1)
                 GameZoneDetailSection.PlayerProfileSection(onEvent, profileSection, flag, modifier, composer, changedFlags)
                 Unit
             }
@@ -579,7 +580,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                 val onEvent = thirdValue as Function1<*, *>?
                 val padding = secondValue as y1_2?
                 val composer = o as Composer
-                val changedFlags = updateChangedFlags(1)
+                val changedFlags = ExplicitComposerCalls.updateChangedFlags(1)
                 ProfileContentComposables.ProfileContent(viewState, onEvent, flag, padding, composer, changedFlags)
                 Unit
             }

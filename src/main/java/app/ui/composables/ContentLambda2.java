@@ -77,7 +77,6 @@ import app.lambdas.StatefulSuspendLambda;
 
 import app.payment2.LifecycleEffectHost;
 
-import locals.LocalMap;
 
 import modifier.ModifierRoot;
 
@@ -160,6 +159,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Each instance runs one of several unrelated two-argument bodies, chosen by classId. captured
@@ -608,7 +608,7 @@ public final class ContentLambda2 implements Function2 {
                     // keyHash and localMap are read before the node for this row is started, and
                     // are then written into that node by the setters below.
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
                     NodeFactories.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -639,7 +639,7 @@ public final class ContentLambda2 implements Function2 {
                     Modifier fillWidth = SizeKt.fillMaxWidth(root, 1.0F);
                     MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(4), centered, composerImpl, 54);
                     int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    LocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {

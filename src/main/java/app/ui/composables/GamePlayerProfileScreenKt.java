@@ -52,6 +52,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class GamePlayerProfileScreenKt {
     /**
@@ -74,7 +77,7 @@ public abstract class GamePlayerProfileScreenKt {
         // both checks gave the lower value and bit 1 is clear.
         int flags = (composerImpl.changed(state) ? 4 : 2) | changed | (composerImpl.changedInstance(onEvent) ? 32 : 16);
         if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            y1.u_2 pair = y1.v_2.a(0, composerImpl, 0, 3);
+            LazyListState pair = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             // isAtEnd is the negation of isScrolledPast at the 30 threshold and is passed to
             // ScreenContentLambda, so flipping it inverts what that lambda receives.
             boolean isAtEnd = !StreamsKt.isScrolledPast(pair, itemSpacing, composerImpl, 48, 0);
@@ -130,7 +133,7 @@ public abstract class GamePlayerProfileScreenKt {
             ComposeBridges.updaterSet(composerImpl, fillModifier, key4);
             ComposeHelpersKt.HeaderBackground(236, 0.0F, null, composerImpl, 6, 6);
             Alignment companion = Alignment.Companion.getBottomCenter();
-            Modifier padded = ComposeBridges.padding(ComposeBridges.padding(SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.a(base, companion), 1.0F), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 40, 7);
+            Modifier padded = ComposeBridges.padding(ComposeBridges.padding(SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.align(base, companion), 1.0F), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 40, 7);
             Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy result = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(16), center, composerImpl, 54);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -147,17 +150,17 @@ public abstract class GamePlayerProfileScreenKt {
             org.bouncycastle.jcajce.provider.digest.a_2.v(hashCode1, composerImpl, key3, composerImpl, keyB);
             ComposeBridges.updaterSet(composerImpl, paddedModifier, key4);
             Modifier tinted = ClipKt.clip(ComposeBridges.size(base, 64), RoundedCornerShapeKt.getCircleShape());
-            a4.d_2 painter = z.c_2.D(R.drawable.ic_user_circle, composerImpl, 0);
-            a4.d_2 painter1 = z.c_2.D(R.drawable.ic_user_circle, composerImpl, 0);
+            Painter painter = z.c_2.D(R.drawable.ic_user_circle, composerImpl, 0);
+            Painter painter1 = z.c_2.D(R.drawable.ic_user_circle, composerImpl, 0);
             String title = header.avatarUrl;
             String s = title == null ? null : title;
-            int stable = a4.d_2.$stable;
+            int stable = Painter.$stable;
             // With a $stable of 0 this argument is 0x30 = 48. With 1 it is 4096 + 512 + 48 = 4656.
             ComposeBridges.icon(s, tinted, painter, painter1, composerImpl, stable << 12 | (stable << 9 | 0x30), 31712);
             String subtitle = header.name;
             ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).heading.getClass();
             TextStyle style = HeadingStyles.headingLarge;
-            x6_2.d(subtitle, null, TextColor.onColorPrimary.color(composerImpl), 0L, 0L, new k5.k_2(3), 0L, 2, false, 1, 0, null, style, composerImpl, 0, 24960, 109562);
+            x6_2.d(subtitle, null, TextColor.onColorPrimary.color(composerImpl), 0L, 0L, ComposeBridges.textAlign(3), 0L, 2, false, 1, 0, null, style, composerImpl, 0, 24960, 109562);
             // The two q(true) calls match the two f0() calls made in this branch. Keep the counts
             // equal.
             composerImpl.endNode();
@@ -229,7 +232,7 @@ public abstract class GamePlayerProfileScreenKt {
         scopeRecord.updateScope(builder);
     }
 
-    public static final void LoadedContent(GamePlayerProfileViewState.Loaded loaded, Function1 onEvent, y1.u_2 pair, w00.q_2 model, Composer composer, int changed) {
+    public static final void LoadedContent(GamePlayerProfileViewState.Loaded loaded, Function1 onEvent, LazyListState pair, w00.q_2 model, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1720227910);
         int flags;

@@ -13,7 +13,6 @@ import app.analytics.tracking.AnalyticsTracker;
 import app.analytics.tracking.ScreenAnalyticsLocals;
 import app.graphql.util.GameProfileAvatar;
 import app.topbar.TopBarKt;
-import app.ui.lambdas.CompositionLocals;
 
 
 
@@ -34,6 +33,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Holds the composable that draws the game player profile screen with its top bar.
@@ -97,7 +97,7 @@ public abstract class GamePlayerProfileScreenKt2 {
             // Box node that hosts the animated content and the top bar.
             MeasurePolicy layoutPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, screenModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.ComposeCompilerApi::class, androidx.compose.runtime.InternalComposeApi::class)
+
 package app.ui.composables
 
 import androidx.compose.runtime.Composer
@@ -88,7 +90,6 @@ import app.compose.ComposeBridges
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
-import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
@@ -114,6 +115,7 @@ import kotlin.collections.emptyMap
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.foundation.lazy.LazyItemScope
 /**
  * Three-argument lambda whose body is chosen by [arity]; [captured] is the value that body closes over.
  */
@@ -130,7 +132,7 @@ class LambdaWrapper(val captured: Any?, val arity: Int) : kotlin.jvm.functions.F
      */
     private fun renderDiagramSection(first: Any?, second: Any?, third: Any?): Any? {
         val model = captured as ListItemModel
-        val itemScope = first as y1.b_2
+        val itemScope = first as LazyItemScope
         val composer = second as Composer
         val changed = third as Int
         // proceed is false only when bits 0 and 4 of changed give exactly 16. Changed 16 gives
@@ -207,19 +209,19 @@ class LambdaWrapper(val captured: Any?, val arity: Int) : kotlin.jvm.functions.F
             val hashCode = java.lang.Long.hashCode(impl.compositeKeyHashCode)
             val locals = impl.currentCompositionLocalMap
             val materialized = impl.materialize(rowModifier)
-            ComposeUiNode.Companion
-            val constructor = ComposeUiNode.Constructor
+            ExplicitComposerCalls.composeUiNodeConstructor()
+            val constructor = ExplicitComposerCalls.composeUiNodeConstructor()
             impl.startReusableNode()
             if (impl.inserting) {
                 impl.createNode(constructor)
             } else {
                 impl.useNode()
             }
-            ComposeBridges.updaterSet(impl, rowPolicy, ComposeUiNode.SetMeasurePolicy)
-            ComposeBridges.updaterSet(impl, locals, ComposeUiNode.SetResolvedCompositionLocals)
-            ComposeBridges.updaterSetInt(impl, hashCode, ComposeUiNode.SetCompositeKeyHash)
-            ComposeBridges.updaterReconcile(impl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-            ComposeBridges.updaterSet(impl, materialized, ComposeUiNode.SetModifier)
+            ComposeBridges.updaterSet(impl, rowPolicy, ExplicitComposerCalls.setMeasurePolicy())
+            ComposeBridges.updaterSet(impl, locals, ExplicitComposerCalls.setResolvedCompositionLocals())
+            ComposeBridges.updaterSetInt(impl, hashCode, ExplicitComposerCalls.setCompositeKeyHash())
+            ComposeBridges.updaterReconcile(impl, ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
+            ComposeBridges.updaterSet(impl, materialized, ExplicitComposerCalls.setModifier())
             val iconModifier = ComposeBridges.size(companion, 14f)
             val painter = zy.b_2.n(R.drawable.ic_warning, impl, 6)
             val feedbackCritical = ContentColor.feedbackCritical
@@ -273,7 +275,7 @@ class LambdaWrapper(val captured: Any?, val arity: Int) : kotlin.jvm.functions.F
             }
             0 -> {
                 val loaded = value as GamePlayerProfileViewState.Loaded
-                val itemScope = first as y1.b_2
+                val itemScope = first as LazyItemScope
                 val composer = second as Composer
                 val changed = third as Int
                 val proceed = (changed and 0x11) != 16
@@ -496,23 +498,23 @@ class LambdaWrapper(val captured: Any?, val arity: Int) : kotlin.jvm.functions.F
                     val hashCode = java.lang.Long.hashCode(impl.compositeKeyHashCode)
                     val locals = impl.currentCompositionLocalMap
                     val materialized = impl.materialize(boxModifier)
-                    ComposeUiNode.Companion
-                    val constructor = ComposeUiNode.Constructor
+                    ExplicitComposerCalls.composeUiNodeConstructor()
+                    val constructor = ExplicitComposerCalls.composeUiNodeConstructor()
                     impl.startReusableNode()
                     if (impl.inserting) {
                         impl.createNode(constructor)
                     } else {
                         impl.useNode()
                     }
-                    val setPolicy = ComposeUiNode.SetMeasurePolicy
+                    val setPolicy = ExplicitComposerCalls.setMeasurePolicy()
                     ComposeBridges.updaterSet(impl, boxPolicy, setPolicy)
-                    val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+                    val setLocals = ExplicitComposerCalls.setResolvedCompositionLocals()
                     ComposeBridges.updaterSet(impl, locals, setLocals)
-                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                    val setKeyHash = ExplicitComposerCalls.setCompositeKeyHash()
                     ComposeBridges.updaterSetInt(impl, hashCode, setKeyHash)
-                    val applyNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+                    val applyNode = ExplicitComposerCalls.applyOnDeactivatedNodeAssertion()
                     ComposeBridges.updaterReconcile(impl, applyNode)
-                    val setModifier = ComposeUiNode.SetModifier
+                    val setModifier = ExplicitComposerCalls.setModifier()
                     ComposeBridges.updaterSet(impl, materialized, setModifier)
                     // With no steps the line is left out, but the title and steps below are still
                     // shown.
@@ -599,14 +601,14 @@ class LambdaWrapper(val captured: Any?, val arity: Int) : kotlin.jvm.functions.F
             18 -> {
                 // Here the scope is the captured value and first is the box scope, the reverse of
                 // the other item branches.
-                val itemScope = value as y1.b_2
+                val itemScope = value as LazyItemScope
                 val boxScope = first as BoxScope
                 val composer = second as Composer
                 val changed = third as Int
                 val proceed = (changed and 0x11) != 16
                 val impl = composer as Composer
                 if (impl.shouldExecute(proceed, changed and 1)) {
-                    ExplicitComposerCalls.box(ComposeBridges.height(y1.b_2.c(itemScope), 64f), impl, 0)
+                    ExplicitComposerCalls.box(ComposeBridges.height(LazyItemScope.c(itemScope), 64f), impl, 0)
                 } else {
                     impl.skipToGroupEnd()
                 }
@@ -640,7 +642,7 @@ class LambdaWrapper(val captured: Any?, val arity: Int) : kotlin.jvm.functions.F
             }
             20 -> {
                 val loaded = value as GameModeViewState.Loaded
-                val itemScope = first as y1.b_2
+                val itemScope = first as LazyItemScope
                 val composer = second as Composer
                 val changed = third as Int
                 val proceed = (changed and 0x11) != 16
@@ -667,11 +669,11 @@ class LambdaWrapper(val captured: Any?, val arity: Int) : kotlin.jvm.functions.F
                     val code = CodeFormatter.format(codeItem.code)
                     val paddedModifier = Modifier.fillMaxSize().androidx.compose.foundation.layout.padding(padding)
                     val colorsLocal = NanoColorLocals.colors
-                    val backgroundModifier = ComposeBridges.padding(o1.o_2.g(paddedModifier, (impl.consume(colorsLocal) as NanoColors).surfaces.secondary, RectangleShape), 4f)
+                    val backgroundModifier = ComposeBridges.padding(ComposeBridges.background(paddedModifier, (impl.consume(colorsLocal) as NanoColors).surfaces.secondary, RectangleShape), 4f)
                     // The same 8f corner goes to s3.f_2.b and to the 1-wide border, so the border
                     // follows the same corners.
                     val corner = 8f
-                    nb.g_2.f(o1.o_2.h(backgroundModifier.clip(ComposeBridges.roundedCornerShape(corner)), 1, (impl.consume(colorsLocal) as NanoColors).borders.subtle, ComposeBridges.roundedCornerShape(corner)), code, null, null, impl, 0)
+                    nb.g_2.f(ComposeBridges.border(backgroundModifier.clip(ComposeBridges.roundedCornerShape(corner)), 1, (impl.consume(colorsLocal) as NanoColors).borders.subtle, ComposeBridges.roundedCornerShape(corner)), code, null, null, impl, 0)
                 } else {
                     impl.skipToGroupEnd()
                 }
@@ -706,7 +708,7 @@ class LambdaWrapper(val captured: Any?, val arity: Int) : kotlin.jvm.functions.F
             }
             23 -> {
                 val header = value as SectionHeader
-                val itemScope = first as y1.b_2
+                val itemScope = first as LazyItemScope
                 val composer = second as Composer
                 val changed = third as Int
                 val proceed = if ((changed and 0x11) != 16) true else result
@@ -740,7 +742,7 @@ class LambdaWrapper(val captured: Any?, val arity: Int) : kotlin.jvm.functions.F
             }
             25 -> {
                 val coupon = value as NanoCoupon
-                val itemScope = first as y1.b_2
+                val itemScope = first as LazyItemScope
                 val composer = second as Composer
                 val changed = third as Int
                 val proceed = (changed and 0x11) != 16
@@ -752,23 +754,23 @@ class LambdaWrapper(val captured: Any?, val arity: Int) : kotlin.jvm.functions.F
                     val hashCode = java.lang.Long.hashCode(impl.compositeKeyHashCode)
                     val locals = impl.currentCompositionLocalMap
                     val materialized = impl.materialize(columnModifier)
-                    ComposeUiNode.Companion
-                    val constructor = ComposeUiNode.Constructor
+                    ExplicitComposerCalls.composeUiNodeConstructor()
+                    val constructor = ExplicitComposerCalls.composeUiNodeConstructor()
                     impl.startReusableNode()
                     if (impl.inserting) {
                         impl.createNode(constructor)
                     } else {
                         impl.useNode()
                     }
-                    val setPolicy = ComposeUiNode.SetMeasurePolicy
+                    val setPolicy = ExplicitComposerCalls.setMeasurePolicy()
                     ComposeBridges.updaterSet(impl, columnPolicy, setPolicy)
-                    val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+                    val setLocals = ExplicitComposerCalls.setResolvedCompositionLocals()
                     ComposeBridges.updaterSet(impl, locals, setLocals)
-                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                    val setKeyHash = ExplicitComposerCalls.setCompositeKeyHash()
                     ComposeBridges.updaterSetInt(impl, hashCode, setKeyHash)
-                    val applyNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+                    val applyNode = ExplicitComposerCalls.applyOnDeactivatedNodeAssertion()
                     ComposeBridges.updaterReconcile(impl, applyNode)
-                    val setModifier = ComposeUiNode.SetModifier
+                    val setModifier = ExplicitComposerCalls.setModifier()
                     ComposeBridges.updaterSet(impl, materialized, setModifier)
                     val rowModifier = baseModifier.fillMaxWidth(1.0f)
                     val rowPolicy = ExplicitComposerCalls.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, impl, 54)
@@ -796,7 +798,7 @@ class LambdaWrapper(val captured: Any?, val arity: Int) : kotlin.jvm.functions.F
                     NanoTokens.typography(impl).labels
                     val discountStyle = NanoLabels.strong
                     val discountColor = NanoTokens.colors(impl).text.primary
-                    x6_2.d(discount, ComposeBridges.width(baseModifier, 100f), discountColor, 0L, 0L, k5.k_2(6), 0L, 0, false, 0, 0, null, discountStyle, impl, 48, 0, 130040)
+                    x6_2.d(discount, ComposeBridges.width(baseModifier, 100f), discountColor, 0L, 0L, ComposeBridges.textAlign(6), 0L, 0, false, 0, 0, null, discountStyle, impl, 48, 0, 130040)
                     impl.endNode()
                     a5_2.e(0.0f, 0, 2, NanoTokens.colors(impl).lines.divider, impl, ComposeBridges.padding(baseModifier, 0.0f, NanoTokens.spacing(impl).regular, 1))
                     impl.endNode()
@@ -908,23 +910,23 @@ class LambdaWrapper(val captured: Any?, val arity: Int) : kotlin.jvm.functions.F
                     val hashCode = java.lang.Long.hashCode(impl.compositeKeyHashCode)
                     val locals = impl.currentCompositionLocalMap
                     val materialized = impl.materialize(columnModifier)
-                    ComposeUiNode.Companion
-                    val constructor = ComposeUiNode.Constructor
+                    ExplicitComposerCalls.composeUiNodeConstructor()
+                    val constructor = ExplicitComposerCalls.composeUiNodeConstructor()
                     impl.startReusableNode()
                     if (impl.inserting) {
                         impl.createNode(constructor)
                     } else {
                         impl.useNode()
                     }
-                    val setPolicy = ComposeUiNode.SetMeasurePolicy
+                    val setPolicy = ExplicitComposerCalls.setMeasurePolicy()
                     ComposeBridges.updaterSet(impl, columnPolicy, setPolicy)
-                    val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+                    val setLocals = ExplicitComposerCalls.setResolvedCompositionLocals()
                     ComposeBridges.updaterSet(impl, locals, setLocals)
-                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                    val setKeyHash = ExplicitComposerCalls.setCompositeKeyHash()
                     ComposeBridges.updaterSetInt(impl, hashCode, setKeyHash)
-                    val applyNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+                    val applyNode = ExplicitComposerCalls.applyOnDeactivatedNodeAssertion()
                     ComposeBridges.updaterReconcile(impl, applyNode)
-                    val setModifier = ComposeUiNode.SetModifier
+                    val setModifier = ExplicitComposerCalls.setModifier()
                     ComposeBridges.updaterSet(impl, materialized, setModifier)
                     // Content draws the header, and the description only when rewardDescription is
                     // non-null. Loading draws nothing inside the column, and any other state

@@ -17,6 +17,7 @@ import gamezonefeed.FeedItemInvoker;
 
 import taxisheet.SheetItemRenderer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Adds lazy list content to the y1.f_2 receiver according to kind. Kind 3 and above, and any
@@ -37,7 +38,7 @@ public final class LazyListBuilder implements Function1 {
    @Override
    public final Object invoke(Object o) {
       int kind = this.kind;
-      y1.f_2 builder = (y1.f_2) o;
+      LazyListScope builder = (LazyListScope) o;
       switch (kind) {
          case 0:
             {
@@ -56,7 +57,7 @@ public final class LazyListBuilder implements Function1 {
                builder.getClass();
                // Calls run in display order: this header first, then the items, then the trailing
                // entry built from onEvent.
-               y1.f_2.q(builder, ListSectionHeader.CONTENT);
+               builder.item(null, null, ListSectionHeader.CONTENT);
                List items = this.items;
                int size = items.size();
                ListItemInvoker invoker = new ListItemInvoker(items, 15);

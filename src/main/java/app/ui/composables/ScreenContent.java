@@ -70,7 +70,6 @@ import app.indicators.ProgressIndicators;
 import app.indicatorsize.IndicatorSize;
 import app.indicatorsize.IndicatorStroke;
 import app.list.ItemScope;
-import app.locals.LocalsMap;
 import app.ui.main.MainScreenContent2;
 import app.onboarding.OnboardingPages;
 import app.ui.lambdas.OnboardingStep;
@@ -104,6 +103,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Dispatches one of 30 composable bodies chosen by kind. Kinds 0 to 28 have their own branch, and
@@ -318,7 +318,7 @@ public final class ScreenContent implements Invoker4 {
         MeasurePolicy columnLayoutResult = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer10, 48);
         Composer composerImpl10 = (Composer) composer10;
         int hashCode = Long.hashCode(composerImpl10.getCompositeKeyHashCode());
-        LocalsMap localsMap = composerImpl10.getCurrentCompositionLocalMap();
+        CompositionLocalMap localsMap = composerImpl10.getCurrentCompositionLocalMap();
         Modifier c10 = ComposedModifierKt.materializeModifier(composer10, modifier2);
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // f0 opens the node, and it is closed by q(true) at the end of this branch. The children

@@ -98,6 +98,12 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.platform.WindowInfo;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.ui.text.AnnotatedString;
 
 // Composable content lambdas; the kind selects which screen part is rendered.
 public final class ScreenContentLambda implements callbacks.ContentBlock {
@@ -139,7 +145,7 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
      * This constructor always builds kind 3. The e3_2 value goes to first, and kind 3 hands it to
      * the scroll lambda together with listState.
      */
-    public ScreenContentLambda(Function1 second, gamenav.GameNavigator fourth, y1.u_2 third, MutableIntState first) {
+    public ScreenContentLambda(Function1 second, gamenav.GameNavigator fourth, LazyListState third, MutableIntState first) {
         this.kind = 3;
         this.second = second;
         this.fourth = fourth;
@@ -174,7 +180,7 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
      * This constructor always builds kind 12. The renderer goes to fourth and the list state to
      * third.
      */
-    public ScreenContentLambda(FinanceTermsViewState first, termsrenderer.TermsRenderer fourth, y1.u_2 third, Function1 second) {
+    public ScreenContentLambda(FinanceTermsViewState first, termsrenderer.TermsRenderer fourth, LazyListState third, Function1 second) {
         this.kind = 12;
         this.first = first;
         this.fourth = fourth;
@@ -185,7 +191,7 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
     /**
      * This constructor always builds kind 21. Insets go to fourth and the list state to third.
      */
-    public ScreenContentLambda(GameLeaderboardViewState first, PaddingValues fourth, Function1 second, y1.u_2 third) {
+    public ScreenContentLambda(GameLeaderboardViewState first, PaddingValues fourth, Function1 second, LazyListState third) {
         this.kind = 21;
         this.first = first;
         this.fourth = fourth;
@@ -197,7 +203,7 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
      * This constructor always builds kind 6. Insets land in first and the purchased-list state in
      * fourth.
      */
-    public ScreenContentLambda(y1.u_2 third, PaddingValues first, TicketsPurchasedListViewState fourth, Function1 second) {
+    public ScreenContentLambda(LazyListState third, PaddingValues first, TicketsPurchasedListViewState fourth, Function1 second) {
         this.kind = 6;
         this.third = third;
         this.first = first;
@@ -209,7 +215,7 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
      * This constructor always builds kind 26. The consent state itself is not stored, because it
      * arrives later as the input of invoke.
      */
-    public ScreenContentLambda(Function1 second, y1.u_2 third, PaddingValues first, Function2 fourth) {
+    public ScreenContentLambda(Function1 second, LazyListState third, PaddingValues first, Function2 fourth) {
         this.kind = 26;
         this.second = second;
         this.third = third;
@@ -227,7 +233,7 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
         Function1 onEvent = (Function1) this.second;
         orderactions.OrderActions actions = (orderactions.OrderActions) this.third;
         orderstatus.OrderStatus order = (orderstatus.OrderStatus) this.fourth;
-        y1.b_2 itemScope = (y1.b_2) input;
+        LazyItemScope itemScope = (LazyItemScope) input;
         Composer composerRef = (Composer) composerObject;
         int intValue = ((Number) flags).intValue();
         // getClass() throws NullPointerException on a null scope, so a null input fails before
@@ -382,7 +388,7 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
             ComposeBridges.updaterReconcile(composer, attach);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeBridges.updaterSet(composer, boxMaterialized, setModifier);
-            Modifier scrollModifier = o1.o_2.p(SizeKt.fillMaxSize(modifier, 1.0F), o1.o_2.o(composer), true);
+            Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(modifier, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             // The value 16 serves as the column's horizontal padding and also as the height of the
             // spacer between the info block and the help topics.
             float horizontal = 16;
@@ -415,7 +421,7 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
             commonui.CommonSections.helpTopics(state.topics, onHelp, composer, 0);
             a3_2.s(modifier, 76, composer, true);
             Alignment bottomCenter = Alignment.Companion.getBottomCenter();
-            states.StateViews.bottomContent(BoxScopeInstance.INSTANCE.a(modifier, bottomCenter), ComposeBridges.paddingValues(0.0F, 0.0F, 3),
+            states.StateViews.bottomContent(BoxScopeInstance.INSTANCE.align(modifier, bottomCenter), ComposeBridges.paddingValues(0.0F, 0.0F, 3),
                     ComposableLambdaKt.rememberComposableLambda(-1121962061, true, new ButtonBarLambda(button, 5), composer, 54), composer, 432, 0);
             composer.endNode();
         } else {
@@ -476,7 +482,7 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
         GameLeaderboardViewState state = (GameLeaderboardViewState) this.first;
         PaddingValues insets = (PaddingValues) this.fourth;
         Function1 onEvent = (Function1) this.second;
-        y1.u_2 listState = (y1.u_2) this.third;
+        LazyListState listState = (LazyListState) this.third;
         BoxScope boxScope = (BoxScope) input;
         Composer composerRef = (Composer) composerObject;
         int intValue = ((Number) flags).intValue();
@@ -528,7 +534,7 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
         Function0 onRetry = (Function0) this.second;
         placeholders.PlaceholderStyle placeholder = (placeholders.PlaceholderStyle) this.third;
         Function2 content = (Function2) this.fourth;
-        y1.b_2 itemScope = (y1.b_2) input;
+        LazyItemScope itemScope = (LazyItemScope) input;
         Composer composerRef = (Composer) composerObject;
         int intValue = ((Number) flags).intValue();
         itemScope.getClass();
@@ -783,7 +789,7 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
      */
     private final Object renderConsentFeed(Object input, Object composerObject, Object flags) {
         Function1 onEvent = (Function1) this.second;
-        y1.u_2 listState = (y1.u_2) this.third;
+        LazyListState listState = (LazyListState) this.third;
         PaddingValues insets = (PaddingValues) this.first;
         Function2 linkHandler = (Function2) this.fourth;
         ConsentFeedViewState state = (ConsentFeedViewState) input;
@@ -866,7 +872,7 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
         Function1 onEvent = (Function1) this.second;
         MutableState expanded = (MutableState) this.third;
         dalrovel.WidgetActions actions = (dalrovel.WidgetActions) this.fourth;
-        l1.f0_2 visibilityScope = (l1.f0_2) input;
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) input;
         Composer composerRef = (Composer) composerObject;
         ((Number) flags).intValue();
         visibilityScope.getClass();
@@ -954,7 +960,7 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
                 {
                     GamePlayerProfileViewState state = (GamePlayerProfileViewState) this.first;
                     Function1 onEvent = (Function1) this.second;
-                    y1.u_2 listState = (y1.u_2) this.third;
+                    LazyListState listState = (LazyListState) this.third;
                     gamenav.GameNavigator navigator = (gamenav.GameNavigator) this.fourth;
                     PaddingValues insets = (PaddingValues) input;
                     Composer composerRef = (Composer) composerObject;
@@ -1073,7 +1079,7 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
                     // loaded feed, or a loading placeholder.
                     Function1 onEvent = (Function1) this.second;
                     gamenav.GameNavigator navigator = (gamenav.GameNavigator) this.fourth;
-                    y1.u_2 listState = (y1.u_2) this.third;
+                    LazyListState listState = (LazyListState) this.third;
                     MutableIntState scrollTarget = (MutableIntState) this.first;
                     MiviVelViewState state = (MiviVelViewState) input;
                     Composer composerRef = (Composer) composerObject;
@@ -1161,7 +1167,7 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
                     // o3.q_2.a, so baseModifier is dropped rather than extended.
                     if (((WindowInfo) (WindowInfo) composer.consume(CompositionLocalsKt.getLocalWindowInfo())).isWindowFocused() && fieldState.b() && y0_2.d(value.b) && visibleBrush != 0) {
                         composer.startReplaceGroup(-707487962);
-                        z4.h text = value.a;
+                        AnnotatedString text = value.a;
                         long selection = value.b;
                         y0_2 selectionRange = new y0_2(selection);
                         boolean stateChanged = composer.changedInstance(animationState);
@@ -1249,7 +1255,7 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
                 {
                     // Kind 6 shows the paged list of purchased tickets, tracked as a services
                     // screen against listState.
-                    y1.u_2 listState = (y1.u_2) this.third;
+                    LazyListState listState = (LazyListState) this.third;
                     PaddingValues insets = (PaddingValues) this.first;
                     TicketsPurchasedListViewState purchased = (TicketsPurchasedListViewState) this.fourth;
                     Function1 onEvent = (Function1) this.second;
@@ -1402,7 +1408,7 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
                     // Kind 10 is the game mode counterpart of kind 0.
                     GameModeViewState state = (GameModeViewState) this.first;
                     Function1 onEvent = (Function1) this.second;
-                    y1.u_2 listState = (y1.u_2) this.third;
+                    LazyListState listState = (LazyListState) this.third;
                     gamenav.GameNavigator navigator = (gamenav.GameNavigator) this.fourth;
                     PaddingValues insets = (PaddingValues) input;
                     Composer composerRef = (Composer) composerObject;
@@ -1430,7 +1436,7 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
                     // receives the top inset. Its content is a ComposeLambdaWrapper with index 3.
                     TaxiHomeFeedViewState state = (TaxiHomeFeedViewState) this.first;
                     Function1 onEvent = (Function1) this.second;
-                    y1.u_2 listState = (y1.u_2) this.third;
+                    LazyListState listState = (LazyListState) this.third;
                     media.ImageLoader imageLoader = (media.ImageLoader) this.fourth;
                     PaddingValues insets = (PaddingValues) input;
                     Composer composerRef = (Composer) composerObject;
@@ -1465,7 +1471,7 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
                     // Kind 12 renders the finance terms sections through the renderer in fourth.
                     FinanceTermsViewState state = (FinanceTermsViewState) this.first;
                     termsrenderer.TermsRenderer renderer = (termsrenderer.TermsRenderer) this.fourth;
-                    y1.u_2 listState = (y1.u_2) this.third;
+                    LazyListState listState = (LazyListState) this.third;
                     Function1 onEvent = (Function1) this.second;
                     PaddingValues insets = (PaddingValues) input;
                     Composer composerRef = (Composer) composerObject;
@@ -1586,10 +1592,10 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
                                     // UnsupportedOperationException is thrown.
                                     Object savedState = listStates.get(option1);
                                     if (savedState == null) {
-                                        savedState = y1.v_2.a(0, composer, 0, 3);
+                                        savedState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
                                         listStates.put(option1, savedState);
                                     }
-                                    y1.u_2 listState = (y1.u_2) savedState;
+                                    LazyListState listState = (LazyListState) savedState;
                                     composer.endReplaceGroup();
                                     boolean refreshing = state.getPickUpFeed().isRefreshing();
                                     // The picking-up list receives listPadding derived from
@@ -1608,10 +1614,10 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
                                     ParcelToggleOption option1 = ParcelToggleOption.Sending;
                                     Object savedState = listStates.get(option1);
                                     if (savedState == null) {
-                                        savedState = y1.v_2.a(0, composer, 0, 3);
+                                        savedState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
                                         listStates.put(option1, savedState);
                                     }
-                                    y1.u_2 listState = (y1.u_2) savedState;
+                                    LazyListState listState = (LazyListState) savedState;
                                     composer.endReplaceGroup();
                                     parcelfeed.ParcelFeedViews.list(pagedContent, insets, state.getSendFeed().isRefreshing(), listState,
                                             onEvent, composer, 0);
@@ -1719,7 +1725,7 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
                     // The default branch shows Bnpl home feed content, either as a feed or as a
                     // generic error with retry.
                     BnplHomeFeedViewState state = (BnplHomeFeedViewState) this.first;
-                    y1.u_2 listState = (y1.u_2) this.third;
+                    LazyListState listState = (LazyListState) this.third;
                     PaddingValues insets = (PaddingValues) this.fourth;
                     Function1 onEvent = (Function1) this.second;
                     BnplHomeFeedViewState.Content content = (BnplHomeFeedViewState.Content) input;

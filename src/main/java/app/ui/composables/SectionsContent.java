@@ -143,7 +143,7 @@ public final class SectionsContent implements Function2 {
                int group = flags & 1;
                Composer composerImpl = (Composer) composer;
                if (composerImpl.shouldExecute(shouldRender, group)) {
-                  Modifier modifier = o1.o_2.g(SizeKt.fillMaxWidth(Modifier.Companion, 0.75F), StrokeColor.primary.provide(composerImpl), RectangleShapeKt.getRectangleShape());
+                  Modifier modifier = ComposeBridges.background(SizeKt.fillMaxWidth(Modifier.Companion, 0.75F), StrokeColor.primary.provide(composerImpl), RectangleShapeKt.getRectangleShape());
                   MeasurePolicy boxLayoutResult = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(1), Alignment.Companion.getStart(), composerImpl, 6);
                   int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                   CompositionLocalMap scope = composerImpl.getCurrentCompositionLocalMap();

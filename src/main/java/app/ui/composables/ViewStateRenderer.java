@@ -28,6 +28,7 @@ import app.codec.RankingScreens;
 import gamezone.GamePlayerProfileModel;
 
 import app.graphql.util.a3_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Renders one screen's view state. Kind 0 is the player profile, kind 1 the game mode, and any
@@ -39,9 +40,9 @@ public final class ViewStateRenderer implements Invoker3 {
    public final int kind;
    public final Function1 onEvent;
    public final GamePlayerProfileModel actions;
-   public final y1.u_2 listState;
+   public final LazyListState listState;
 
-   public ViewStateRenderer(Function1 onEvent, y1.u_2 listState, GamePlayerProfileModel actions, int kind) {
+   public ViewStateRenderer(Function1 onEvent, LazyListState listState, GamePlayerProfileModel actions, int kind) {
       this.kind = kind;
       this.onEvent = onEvent;
       this.listState = listState;
@@ -51,7 +52,7 @@ public final class ViewStateRenderer implements Invoker3 {
    /**
     * Always kind 2, so this renderer draws GameZoneFeedViewState.
     */
-   public ViewStateRenderer(Function1 onEvent, GamePlayerProfileModel actions, y1.u_2 listState) {
+   public ViewStateRenderer(Function1 onEvent, GamePlayerProfileModel actions, LazyListState listState) {
       this.kind = 2;
       this.onEvent = onEvent;
       this.actions = actions;

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.ComposeCompilerApi::class, androidx.compose.runtime.InternalComposeApi::class)
+
 package app.ui.composables3
 
 import android.content.Context
@@ -111,7 +113,6 @@ import pl.rensavan.feature.subscription.ui.details.contract.SubscriptionDetailsV
 import pl.rensavan.feature.tickets.ui.precheckout.contract.TicketPreCheckoutViewState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.updateChangedFlags
 import app.compose.ComposeBridges
 
 import androidx.compose.foundation.layout.AspectRatioKt
@@ -121,10 +122,10 @@ import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.ui.ComposedModifierKt
+import app.compose.ExplicitComposerCalls
 /**
  * Lambda shared by several composable bodies and one tab row measure block;
  * [caseIndex] selects which one runs.
@@ -225,18 +226,18 @@ class ComposeContentLambda(
                     val keyHash = java.lang.Long.hashCode(composerImpl.compositeKeyHashCode)
                     val localMap = composerImpl.currentCompositionLocalMap
                     val materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, clippedModifier)
-                    val nodeFactory = ComposeUiNode.Constructor
+                    val nodeFactory = ExplicitComposerCalls.composeUiNodeConstructor()
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory)
                     } else {
                         composerImpl.useNode()
                     }
-                    ComposeBridges.updaterSet(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-                    ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
-                    ComposeBridges.updaterSetInt(composerImpl, keyHash, ComposeUiNode.SetCompositeKeyHash)
-                    ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                    ComposeBridges.updaterSet(composerImpl, materializedModifier, ComposeUiNode.SetModifier)
+                    ComposeBridges.updaterSet(composerImpl, measurePolicy, ExplicitComposerCalls.setMeasurePolicy())
+                    ComposeBridges.updaterSet(composerImpl, localMap, ExplicitComposerCalls.setResolvedCompositionLocals())
+                    ComposeBridges.updaterSetInt(composerImpl, keyHash, ExplicitComposerCalls.setCompositeKeyHash())
+                    ComposeBridges.updaterReconcile(composerImpl, ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
+                    ComposeBridges.updaterSet(composerImpl, materializedModifier, ExplicitComposerCalls.setModifier())
                     // carousel.id is passed as the pager key, so pages are tied to that id instead
                     // of only to their position.
                     val key = carousel.id
@@ -280,7 +281,7 @@ class ComposeContentLambda(
                 p2 as Int
                 // Forwarding cases pass k_2.N(1) instead of the incoming p2. The p2 cast is kept,
                 // so a non-Int value still fails here.
-                ServiceStatusContent.content(contentPadding, status, onEvent, composer, updateChangedFlags(1))
+                ServiceStatusContent.content(contentPadding, status, onEvent, composer, ExplicitComposerCalls.updateChangedFlags(1))
                 return Unit
             }
             3 -> {
@@ -289,7 +290,7 @@ class ComposeContentLambda(
                 val modifier = thirdArg as Modifier
                 val composer = p1 as Composer
                 p2 as Int
-                d_2.a(item, navigator, modifier, composer, updateChangedFlags(1))
+                d_2.a(item, navigator, modifier, composer, ExplicitComposerCalls.updateChangedFlags(1))
                 return Unit
             }
             4 -> {
@@ -342,7 +343,7 @@ class ComposeContentLambda(
                 val onLink = thirdArg as Function1<*, *>
                 val composer = p1 as Composer
                 p2 as Int
-                AllConsentsToggleSection.content(status, onToggle, onLink, composer, updateChangedFlags(1))
+                AllConsentsToggleSection.content(status, onToggle, onLink, composer, ExplicitComposerCalls.updateChangedFlags(1))
                 return Unit
             }
             6 -> {
@@ -363,18 +364,18 @@ class ComposeContentLambda(
                     val keyHash = java.lang.Long.hashCode(composerImpl.compositeKeyHashCode)
                     val localMap = composerImpl.currentCompositionLocalMap
                     val materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, fillModifier)
-                    val nodeFactory = ComposeUiNode.Constructor
+                    val nodeFactory = ExplicitComposerCalls.composeUiNodeConstructor()
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory)
                     } else {
                         composerImpl.useNode()
                     }
-                    ComposeBridges.updaterSet(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-                    ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
-                    ComposeBridges.updaterSetInt(composerImpl, keyHash, ComposeUiNode.SetCompositeKeyHash)
-                    ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                    ComposeBridges.updaterSet(composerImpl, materializedModifier, ComposeUiNode.SetModifier)
+                    ComposeBridges.updaterSet(composerImpl, measurePolicy, ExplicitComposerCalls.setMeasurePolicy())
+                    ComposeBridges.updaterSet(composerImpl, localMap, ExplicitComposerCalls.setResolvedCompositionLocals())
+                    ComposeBridges.updaterSetInt(composerImpl, keyHash, ExplicitComposerCalls.setCompositeKeyHash())
+                    ComposeBridges.updaterReconcile(composerImpl, ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
+                    ComposeBridges.updaterSet(composerImpl, materializedModifier, ExplicitComposerCalls.setModifier())
                     val startRoute = LocalizerDestination.map.route
                     // The navigation graph builder is rebuilt only when the view model changes.
                     // The graph always starts at the map route.
@@ -403,7 +404,7 @@ class ComposeContentLambda(
                 val onToggle = thirdArg as Function1<*, *>
                 val composer = p1 as Composer
                 p2 as Int
-                FaqItemViews.showFeed(item, onClick, onToggle, composer, updateChangedFlags(1))
+                FaqItemViews.showFeed(item, onClick, onToggle, composer, ExplicitComposerCalls.updateChangedFlags(1))
                 return Unit
             }
             8 -> {
@@ -478,7 +479,7 @@ class ComposeContentLambda(
                 val onBack = thirdArg as Function0<*>
                 val composer = p1 as Composer
                 p2 as Int
-                ShopSearchScreens.searchScreen(state, onEvent, onBack, composer, updateChangedFlags(1))
+                ShopSearchScreens.searchScreen(state, onEvent, onBack, composer, ExplicitComposerCalls.updateChangedFlags(1))
                 return Unit
             }
             10 -> {
@@ -487,7 +488,7 @@ class ComposeContentLambda(
                 val onEvent = thirdArg as Function1<*, *>
                 val composer = p1 as Composer
                 p2 as Int
-                ShopSearchScreens.searchBar(query, selectedIndex, onEvent, composer, updateChangedFlags(1))
+                ShopSearchScreens.searchBar(query, selectedIndex, onEvent, composer, ExplicitComposerCalls.updateChangedFlags(1))
                 return Unit
             }
             11 -> {
@@ -549,7 +550,7 @@ class ComposeContentLambda(
                 p2 as Int
                 // This forwarding case passes k_2.N(385), unlike the other forwarding cases, which
                 // pass k_2.N(1).
-                RedeemPartnerCouponScreen.content(state, onEvent, scope, composer, updateChangedFlags(385))
+                RedeemPartnerCouponScreen.content(state, onEvent, scope, composer, ExplicitComposerCalls.updateChangedFlags(385))
                 return Unit
             }
             14 -> {
@@ -558,7 +559,7 @@ class ComposeContentLambda(
                 val onDispose = thirdArg as Function0<*>
                 val composer = p1 as Composer
                 p2 as Int
-                LifecycleEffects.observe(owner, onEvent, onDispose, composer, updateChangedFlags(1))
+                LifecycleEffects.observe(owner, onEvent, onDispose, composer, ExplicitComposerCalls.updateChangedFlags(1))
                 return Unit
             }
             15 -> {
@@ -592,7 +593,7 @@ class ComposeContentLambda(
                 val onEvent = thirdArg as Function1<*, *>
                 val composer = p1 as Composer
                 p2 as Int
-                FaqScreens.faqList(list, contentPadding, onEvent, composer, updateChangedFlags(1))
+                FaqScreens.faqList(list, contentPadding, onEvent, composer, ExplicitComposerCalls.updateChangedFlags(1))
                 return Unit
             }
             17 -> {
@@ -628,7 +629,7 @@ class ComposeContentLambda(
                 val onNext = thirdArg as Function0<*>
                 val composer = p1 as Composer
                 p2 as Int
-                StepNavigationBar.content(updateChangedFlags(1), composer, onBack, onNext, modifier)
+                StepNavigationBar.content(ExplicitComposerCalls.updateChangedFlags(1), composer, onBack, onNext, modifier)
                 return Unit
             }
             19 -> {
@@ -667,18 +668,18 @@ class ComposeContentLambda(
                     val keyHash = java.lang.Long.hashCode(composerImpl.compositeKeyHashCode)
                     val localMap = composerImpl.currentCompositionLocalMap
                     val materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier)
-                    val nodeFactory = ComposeUiNode.Constructor
+                    val nodeFactory = ExplicitComposerCalls.composeUiNodeConstructor()
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory)
                     } else {
                         composerImpl.useNode()
                     }
-                    ComposeBridges.updaterSet(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-                    ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
-                    ComposeBridges.updaterSetInt(composerImpl, keyHash, ComposeUiNode.SetCompositeKeyHash)
-                    ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                    ComposeBridges.updaterSet(composerImpl, materializedModifier, ComposeUiNode.SetModifier)
+                    ComposeBridges.updaterSet(composerImpl, measurePolicy, ExplicitComposerCalls.setMeasurePolicy())
+                    ComposeBridges.updaterSet(composerImpl, localMap, ExplicitComposerCalls.setResolvedCompositionLocals())
+                    ComposeBridges.updaterSetInt(composerImpl, keyHash, ExplicitComposerCalls.setCompositeKeyHash())
+                    ComposeBridges.updaterReconcile(composerImpl, ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
+                    ComposeBridges.updaterSet(composerImpl, materializedModifier, ExplicitComposerCalls.setModifier())
                     val textStyle = OfferTextStyles.DEFAULT
                     OfferBanner.image(banner, composerImpl, 0)
                     // The spacer and texts are skipped only when the title is null and
@@ -707,7 +708,7 @@ class ComposeContentLambda(
                 val modifier = thirdArg as Modifier
                 val composer = p1 as Composer
                 p2 as Int
-                TicketPreCheckoutScreen.content(state, onEvent, modifier, composer, updateChangedFlags(1))
+                TicketPreCheckoutScreen.content(state, onEvent, modifier, composer, ExplicitComposerCalls.updateChangedFlags(1))
                 return Unit
             }
             21 -> {
@@ -716,7 +717,7 @@ class ComposeContentLambda(
                 val modifier = thirdArg as Modifier
                 val composer = p1 as Composer
                 p2 as Int
-                FormComponents.radioGroup(section, onEvent, modifier, composer, updateChangedFlags(1))
+                FormComponents.radioGroup(section, onEvent, modifier, composer, ExplicitComposerCalls.updateChangedFlags(1))
                 return Unit
             }
             22 -> {
@@ -754,7 +755,7 @@ class ComposeContentLambda(
                 val modifier = thirdArg as Modifier
                 val composer = p1 as Composer
                 p2 as Int
-                FormComponents.selectChips(options, onEvent, modifier, composer, updateChangedFlags(1))
+                FormComponents.selectChips(options, onEvent, modifier, composer, ExplicitComposerCalls.updateChangedFlags(1))
                 return Unit
             }
             24 -> {
@@ -798,7 +799,7 @@ class ComposeContentLambda(
                 val scrollPosition = thirdArg as ScrollPosition
                 val composer = p1 as Composer
                 p2 as Int
-                MaidConsentScreen.content(state, onEvent, scrollPosition, composer, updateChangedFlags(1))
+                MaidConsentScreen.content(state, onEvent, scrollPosition, composer, ExplicitComposerCalls.updateChangedFlags(1))
                 return Unit
             }
             26 -> {
@@ -807,7 +808,7 @@ class ComposeContentLambda(
                 val modifier = thirdArg as Modifier
                 val composer = p1 as Composer
                 p2 as Int
-                GameTileSection.content(model, onEvent, modifier, composer, updateChangedFlags(1))
+                GameTileSection.content(model, onEvent, modifier, composer, ExplicitComposerCalls.updateChangedFlags(1))
                 return Unit
             }
             27 -> {
@@ -816,7 +817,7 @@ class ComposeContentLambda(
                 val feed = thirdArg as ContentState
                 val composer = p1 as Composer
                 p2 as Int
-                GameZoneScreen.content(onEvent, content, feed, composer, updateChangedFlags(1))
+                GameZoneScreen.content(onEvent, content, feed, composer, ExplicitComposerCalls.updateChangedFlags(1))
                 return Unit
             }
             28 -> {
@@ -825,7 +826,7 @@ class ComposeContentLambda(
                 val modifier = thirdArg as Modifier
                 val composer = p1 as Composer
                 p2 as Int
-                SectionComposables.orderDetails(state, onClick, modifier, composer, updateChangedFlags(1))
+                SectionComposables.orderDetails(state, onClick, modifier, composer, ExplicitComposerCalls.updateChangedFlags(1))
                 return Unit
             }
             else -> {

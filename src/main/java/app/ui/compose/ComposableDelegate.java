@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 
 import app.markdown.MarkdownRenderer;
 import app.session.SessionHolder;
-import modifier.node.VerticalAlignment;
 
 import org.intellij.markdown.ast.ASTNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
 
 /**
  * Holds the arguments of one table row render. Mode 0 calls renderTableRow; every other value
@@ -23,7 +23,7 @@ public final class ComposableDelegate implements Function2 {
     public final ASTNode node;
     public final float size;
     public final TextStyle textStyle;
-    public final VerticalAlignment padding;
+    public final Alignment.Vertical padding;
     public final int startIndex;
     public final int endIndex;
     public final SessionHolder colors;
@@ -34,7 +34,7 @@ public final class ComposableDelegate implements Function2 {
      * mode comes last and is chosen by the caller. No range is checked, so any value except 0
      * selects the alternate renderer.
      */
-    public ComposableDelegate(String text, ASTNode node, float size, TextStyle textStyle, VerticalAlignment padding, int startIndex, int endIndex, SessionHolder colors, int changedFlags, int defaultFlags, int mode) {
+    public ComposableDelegate(String text, ASTNode node, float size, TextStyle textStyle, Alignment.Vertical padding, int startIndex, int endIndex, SessionHolder colors, int changedFlags, int defaultFlags, int mode) {
         this.mode = mode;
         this.text = text;
         this.node = node;

@@ -142,6 +142,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /** Composable lambda whose content is selected by {@link #caseId}. */
 public final class ComposeLambda implements Function2 {
@@ -778,7 +779,7 @@ public final class ComposeLambda implements Function2 {
             // Catches every caseId without its own branch. Any such caseId is read with the list
             // item slot layout.
             default: {
-                y1.u_2 scope = (y1.u_2) slot0;
+                LazyListState scope = (LazyListState) slot0;
                 ListItemModel item = (ListItemModel) slot1;
                 Function0 onClick = (Function0) slot2;
                 ItemOptions options = (ItemOptions) slot3;

@@ -19,7 +19,7 @@ import render.LayerRenderer;
 import snapshots.SnapshotScopes;
 import snapshots.StateSnapshot;
 import transform.DrawTransformer;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Drawing callback with two behaviours chosen by mode, which only the constructor sets. The

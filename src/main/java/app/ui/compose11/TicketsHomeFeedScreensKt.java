@@ -36,7 +36,6 @@ import coupons.inapp.ui.ScreenContentLambda;
 import emptystate.EmptyStateViews;
 import finance.carddetails.ui.CardListContent;
 
-import ui.lambdas.GroupCompletionListener;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -61,8 +60,6 @@ import ticket.ui.TicketListUiModel;
 import ticket.ui.TicketsPageUiModel;
 import ticket.ui.TicketsSectionUiModel;
 
-import w1.BoxLayout;
-import w1.ColumnLayoutPolicy;
 import w1.ComposerScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.compose.ComposeBridges;
@@ -80,6 +77,8 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Top-level composables for the tickets home feed. Each one builds change flags from the caller's
@@ -100,7 +99,7 @@ public abstract class TicketsHomeFeedScreensKt {
             Modifier companion = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), dpScope);
             MeasurePolicy standardCentered = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int h2 = Long.hashCode(impl.getCompositeKeyHashCode());
-            GroupCompletionListener currentCompositeKeyHash = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositeKeyHash = impl.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(impl, companion);
             ComposeUiNode.Companion.getClass();
             constructor = ComposeUiNode.Companion.getConstructor();
@@ -274,9 +273,9 @@ public abstract class TicketsHomeFeedScreensKt {
         int i_3 = (impl.changed(dpScope) ? 4 : 2) | i_2;
         if (impl.shouldExecute((i_3 & 3) != 2, i_3 & 1)) {
             Modifier companion = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), dpScope);
-            ColumnLayoutPolicy measurePolicy = BoxLayout.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
             int h2 = Long.hashCode(impl.getCompositeKeyHashCode());
-            GroupCompletionListener currentCompositeKeyHash = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositeKeyHash = impl.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(impl, companion);
             ComposeUiNode.Companion.getClass();
             constructor = ComposeUiNode.Companion.getConstructor();
@@ -353,9 +352,9 @@ public abstract class TicketsHomeFeedScreensKt {
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) impl.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier2D = SizeKt.fillMaxWidth(companion, 1.0f);
-            ColumnLayoutPolicy standardCentered = BoxLayout.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
+            MeasurePolicy standardCentered = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
             int h2 = Long.hashCode(impl.getCompositeKeyHashCode());
-            GroupCompletionListener currentCompositeKeyHash = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositeKeyHash = impl.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(impl, modifier2D);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.ComposeCompilerApi::class, androidx.compose.runtime.InternalComposeApi::class)
+
 package app.ui.compose3
 
 import android.content.Context
@@ -33,7 +35,6 @@ import app.compose.ComposeBridges
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.materialize
-import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
@@ -43,6 +44,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.text.AnnotatedString
 
 // The composable functions here take the composer and the changed bit mask explicitly.
 object ComposeUiHelpers {
@@ -383,7 +385,7 @@ object ComposeUiHelpers {
             val compositeKeyHash = composerImpl.compositeKeyHashCode.hashCode()
             val localMap = composerImpl.currentCompositionLocalMap
             val materialized = composerImpl.materialize(clickable)
-            val nodeFactory = ComposeUiNode.Constructor
+            val nodeFactory = ExplicitComposerCalls.composeUiNodeConstructor()
             composerImpl.startReusableNode()
             // While inserting, a new layout node comes from the factory. Otherwise the existing
             // node is reused, and the setters below update its policy, locals, hash and modifier
@@ -393,11 +395,11 @@ object ComposeUiHelpers {
             } else {
                 composerImpl.useNode()
             }
-            ComposeBridges.updaterSet(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-            ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
-            ComposeBridges.updaterSetInt(composerImpl, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
-            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-            ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.SetModifier)
+            ComposeBridges.updaterSet(composerImpl, measurePolicy, ExplicitComposerCalls.setMeasurePolicy())
+            ComposeBridges.updaterSet(composerImpl, localMap, ExplicitComposerCalls.setResolvedCompositionLocals())
+            ComposeBridges.updaterSetInt(composerImpl, compositeKeyHash, ExplicitComposerCalls.setCompositeKeyHash())
+            ComposeBridges.updaterReconcile(composerImpl, ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
+            ComposeBridges.updaterSet(composerImpl, materialized, ExplicitComposerCalls.setModifier())
             OfferImage(banner, composerImpl, bannerBits)
             val hasLabel = com.facebook.imagepipeline.nativecode.b_2.F(banner.g)
             val modifierCompanion = androidx.compose.ui.Modifier
@@ -464,36 +466,32 @@ object ComposeUiHelpers {
             val modifierCompanion = androidx.compose.ui.Modifier
             val fillWidth = modifierCompanion.fillMaxWidth(1.0f)
             val cornerRadius = 4f
-            val background = o1.o_2.g(
-                fillWidth.clip(ComposeBridges.roundedCornerShape(cornerRadius)),
-                fp0.q_2.surfacePrimary.a(composerImpl),
-                RectangleShape
-            )
+            val background = ComposeBridges.background(fillWidth.clip(ComposeBridges.roundedCornerShape(cornerRadius)), fp0.q_2.surfacePrimary.a(composerImpl), RectangleShape)
             val itemBits = dirty and 0xe
             composerImpl.startReplaceGroup(1713000081)
             composerImpl.endReplaceGroup()
             composerImpl.startReplaceGroup(1025090733)
             val borderColor = fp0.v_2.primary.a(composerImpl)
             composerImpl.endReplaceGroup()
-            val bordered = o1.o_2.h(background, 1f, borderColor, ComposeBridges.roundedCornerShape(cornerRadius))
+            val bordered = ComposeBridges.border(background, 1f, borderColor, ComposeBridges.roundedCornerShape(cornerRadius))
             val padding = 16f
             val padded = ComposeBridges.padding(bordered, padding)
             val measurePolicy = ExplicitComposerCalls.columnMeasurePolicy(ComposeBridges.spacedBy(padding), Alignment.Start, composerImpl, 6)
             val compositeKeyHash = composerImpl.compositeKeyHashCode.hashCode()
             val localMap = composerImpl.currentCompositionLocalMap
             val materialized = composerImpl.materialize(padded)
-            val nodeFactory = ComposeUiNode.Constructor
+            val nodeFactory = ExplicitComposerCalls.composeUiNodeConstructor()
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory)
             } else {
                 composerImpl.useNode()
             }
-            ComposeBridges.updaterSet(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-            ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
-            ComposeBridges.updaterSetInt(composerImpl, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
-            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-            ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.SetModifier)
+            ComposeBridges.updaterSet(composerImpl, measurePolicy, ExplicitComposerCalls.setMeasurePolicy())
+            ComposeBridges.updaterSet(composerImpl, localMap, ExplicitComposerCalls.setResolvedCompositionLocals())
+            ComposeBridges.updaterSetInt(composerImpl, compositeKeyHash, ExplicitComposerCalls.setCompositeKeyHash())
+            ComposeBridges.updaterReconcile(composerImpl, ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
+            ComposeBridges.updaterSet(composerImpl, materialized, ExplicitComposerCalls.setModifier())
             composerImpl.startReplaceGroup(-1121883854)
             composerImpl.endReplaceGroup()
             SectionContent(item, composerImpl, itemBits)
@@ -570,18 +568,18 @@ object ComposeUiHelpers {
             val localMap = composerImpl.currentCompositionLocalMap
             val modifierCompanion = androidx.compose.ui.Modifier
             val materialized = composerImpl.materialize(modifierCompanion)
-            val nodeFactory = ComposeUiNode.Constructor
+            val nodeFactory = ExplicitComposerCalls.composeUiNodeConstructor()
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory)
             } else {
                 composerImpl.useNode()
             }
-            ComposeBridges.updaterSet(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-            ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
-            ComposeBridges.updaterSetInt(composerImpl, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
-            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-            ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.SetModifier)
+            ComposeBridges.updaterSet(composerImpl, measurePolicy, ExplicitComposerCalls.setMeasurePolicy())
+            ComposeBridges.updaterSet(composerImpl, localMap, ExplicitComposerCalls.setResolvedCompositionLocals())
+            ComposeBridges.updaterSetInt(composerImpl, compositeKeyHash, ExplicitComposerCalls.setCompositeKeyHash())
+            ComposeBridges.updaterReconcile(composerImpl, ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
+            ComposeBridges.updaterSet(composerImpl, materialized, ExplicitComposerCalls.setModifier())
             val padded = ComposeBridges.padding(modifierCompanion, 16f)
             if (!(3.0f > 0.0)) {
                 throw IllegalArgumentException("invalid weight; must be greater than zero")
@@ -670,18 +668,18 @@ object ComposeUiHelpers {
             val compositeKeyHash = composerImpl.compositeKeyHashCode.hashCode()
             val localMap = composerImpl.currentCompositionLocalMap
             val materialized = composerImpl.materialize(sized)
-            val nodeFactory = ComposeUiNode.Constructor
+            val nodeFactory = ExplicitComposerCalls.composeUiNodeConstructor()
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory)
             } else {
                 composerImpl.useNode()
             }
-            ComposeBridges.updaterSet(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-            ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
-            ComposeBridges.updaterSetInt(composerImpl, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
-            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-            ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.SetModifier)
+            ComposeBridges.updaterSet(composerImpl, measurePolicy, ExplicitComposerCalls.setMeasurePolicy())
+            ComposeBridges.updaterSet(composerImpl, localMap, ExplicitComposerCalls.setResolvedCompositionLocals())
+            ComposeBridges.updaterSetInt(composerImpl, compositeKeyHash, ExplicitComposerCalls.setCompositeKeyHash())
+            ComposeBridges.updaterReconcile(composerImpl, ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
+            ComposeBridges.updaterSet(composerImpl, materialized, ExplicitComposerCalls.setModifier())
             val subtitle = banner.d
             val titleModifier = ez.h.i(modifierCompanion, title)
             val titleText = title.a as String
@@ -732,18 +730,18 @@ object ComposeUiHelpers {
             val compositeKeyHash = composerImpl.compositeKeyHashCode.hashCode()
             val localMap = composerImpl.currentCompositionLocalMap
             val materialized = composerImpl.materialize(sized)
-            val nodeFactory = ComposeUiNode.Constructor
+            val nodeFactory = ExplicitComposerCalls.composeUiNodeConstructor()
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory)
             } else {
                 composerImpl.useNode()
             }
-            ComposeBridges.updaterSet(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-            ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
-            ComposeBridges.updaterSetInt(composerImpl, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
-            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-            ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.SetModifier)
+            ComposeBridges.updaterSet(composerImpl, measurePolicy, ExplicitComposerCalls.setMeasurePolicy())
+            ComposeBridges.updaterSet(composerImpl, localMap, ExplicitComposerCalls.setResolvedCompositionLocals())
+            ComposeBridges.updaterSetInt(composerImpl, compositeKeyHash, ExplicitComposerCalls.setCompositeKeyHash())
+            ComposeBridges.updaterReconcile(composerImpl, ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
+            ComposeBridges.updaterSet(composerImpl, materialized, ExplicitComposerCalls.setModifier())
             composerImpl.startReplaceGroup(-1883803949)
             val priceModifier = ez.h.i(modifierCompanion, price)
             zj.a_2.g(price.a as ej0.s_2, priceModifier, null, composerImpl, 0, 4)
@@ -891,7 +889,7 @@ object ComposeUiHelpers {
 
     @JvmStatic
     fun ExpandableText(
-        text: z4.h,
+        text: AnnotatedString,
         color: Long,
         collapsedMaxLines: Int,
         modifier: androidx.compose.ui.Modifier,
@@ -946,18 +944,18 @@ object ComposeUiHelpers {
             val compositeKeyHash = composerImpl.compositeKeyHashCode.hashCode()
             val localMap = composerImpl.currentCompositionLocalMap
             val materialized = composerImpl.materialize(modifier)
-            val nodeFactory = ComposeUiNode.Constructor
+            val nodeFactory = ExplicitComposerCalls.composeUiNodeConstructor()
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory)
             } else {
                 composerImpl.useNode()
             }
-            ComposeBridges.updaterSet(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-            ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
-            ComposeBridges.updaterSetInt(composerImpl, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
-            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-            ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.SetModifier)
+            ComposeBridges.updaterSet(composerImpl, measurePolicy, ExplicitComposerCalls.setMeasurePolicy())
+            ComposeBridges.updaterSet(composerImpl, localMap, ExplicitComposerCalls.setResolvedCompositionLocals())
+            ComposeBridges.updaterSetInt(composerImpl, compositeKeyHash, ExplicitComposerCalls.setCompositeKeyHash())
+            ComposeBridges.updaterReconcile(composerImpl, ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
+            ComposeBridges.updaterSet(composerImpl, materialized, ExplicitComposerCalls.setModifier())
             val modifierCompanion = androidx.compose.ui.Modifier
             val textModifier = l1.h0_2.b(ComposeBridges.padding(modifierCompanion, 0.0f, 0.0f, 3), null, 3)
             val typographyLocal = fp0.a_2.b
@@ -1015,18 +1013,18 @@ object ComposeUiHelpers {
             val compositeKeyHash = composerImpl.compositeKeyHashCode.hashCode()
             val localMap = composerImpl.currentCompositionLocalMap
             val materialized = composerImpl.materialize(modifier)
-            val nodeFactory = ComposeUiNode.Constructor
+            val nodeFactory = ExplicitComposerCalls.composeUiNodeConstructor()
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory)
             } else {
                 composerImpl.useNode()
             }
-            ComposeBridges.updaterSet(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-            ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
-            ComposeBridges.updaterSetInt(composerImpl, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
-            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-            ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.SetModifier)
+            ComposeBridges.updaterSet(composerImpl, measurePolicy, ExplicitComposerCalls.setMeasurePolicy())
+            ComposeBridges.updaterSet(composerImpl, localMap, ExplicitComposerCalls.setResolvedCompositionLocals())
+            ComposeBridges.updaterSetInt(composerImpl, compositeKeyHash, ExplicitComposerCalls.setCompositeKeyHash())
+            ComposeBridges.updaterReconcile(composerImpl, ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
+            ComposeBridges.updaterSet(composerImpl, materialized, ExplicitComposerCalls.setModifier())
             ra0.v_2.z(6, content, composerImpl, true)
         } else {
             composerImpl.skipToGroupEnd()

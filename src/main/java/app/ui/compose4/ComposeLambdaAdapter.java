@@ -14,7 +14,6 @@ import app.markdown.component.DefaultMarkdownComponents;
 import app.markdown.ui.MarkdownComposables;
 import app.referencelink.SuccessState;
 
-import compositionlocals.LocalValuesMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,6 +36,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One Invoker5 whose behavior depends on type. 0 launches a process-text activity, 1 and 2 render
@@ -166,7 +166,7 @@ public final class ComposeLambdaAdapter implements Invoker5 {
                         Alignment.Horizontal alignment = Alignment.Companion.getStart();
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        LocalValuesMap locals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.ComposeCompilerApi::class, androidx.compose.runtime.InternalComposeApi::class)
+
 package app.ui.compose6
 
 import app.analytics.tracking.AnalyticsTracker
@@ -24,8 +26,6 @@ import l8.n_2
 
 import labels.LabelValue
 
-import modifier.node.q_2
-
 import pl.rensavan.core.analytics.api.model.ElementType
 
 import search.SearchIntentHandler
@@ -50,7 +50,6 @@ import androidx.compose.runtime.MutableState
 import app.compose.ComposeBridges
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.materialize
-import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
@@ -58,6 +57,7 @@ import app.compose.ExplicitComposerCalls
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.Modifier
 /** Composable content lambdas; [caseIndex] selects which one runs. */
 class ComposeContentLambda(
     val caseIndex: Int,
@@ -76,7 +76,7 @@ class ComposeContentLambda(
         // Compared by identity (===) with the value returned by M(), so only this exact object
         // triggers a rebuild.
         val empty = Composer.Empty
-        val modifier = q_2.a
+        val modifier = Modifier
         when (caseIndex) {
             0 -> {
                 val label = p1 as String
@@ -181,7 +181,7 @@ class ComposeContentLambda(
                     val hashCode = composer.compositeKeyHashCode.hashCode()
                     val locals = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(paddedModifier)
-                    val factory = ComposeUiNode.Constructor
+                    val factory = ExplicitComposerCalls.composeUiNodeConstructor()
                     // Emit the layout node and set its measure policy, locals, key hash and modifier.
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -189,15 +189,15 @@ class ComposeContentLambda(
                     } else {
                         composer.useNode()
                     }
-                    ComposeBridges.updaterSet(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-                    ComposeBridges.updaterSet(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
-                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                    ComposeBridges.updaterSet(composer, measurePolicy, ExplicitComposerCalls.setMeasurePolicy())
+                    ComposeBridges.updaterSet(composer, locals, ExplicitComposerCalls.setResolvedCompositionLocals())
+                    val setKeyHash = ExplicitComposerCalls.setCompositeKeyHash()
                     // Any value from M() that is not an Int equal to hashCode counts as different,
                     // the empty sentinel included, so the update runs.
                     if (composer.inserting || composer.rememberedValue() != hashCode) {
                         ComposeNodeHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, setKeyHash)
                     }
-                    ComposeBridges.updaterSet(composer, materialized, ComposeUiNode.SetModifier)
+                    ComposeBridges.updaterSet(composer, materialized, ExplicitComposerCalls.setModifier())
                     content.invoke(l2_2.a, composer, 6)
                     // Ends the node begun by f0. It must follow content so the children land
                     // inside this node.
@@ -310,7 +310,7 @@ class ComposeContentLambda(
                     val hashCode = composer.compositeKeyHashCode.hashCode()
                     val locals = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(modifier)
-                    val factory = ComposeUiNode.Constructor
+                    val factory = ExplicitComposerCalls.composeUiNodeConstructor()
                     // Emit the layout node and set its measure policy, locals, key hash and modifier.
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -318,13 +318,13 @@ class ComposeContentLambda(
                     } else {
                         composer.useNode()
                     }
-                    ComposeBridges.updaterSet(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-                    ComposeBridges.updaterSet(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
-                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                    ComposeBridges.updaterSet(composer, measurePolicy, ExplicitComposerCalls.setMeasurePolicy())
+                    ComposeBridges.updaterSet(composer, locals, ExplicitComposerCalls.setResolvedCompositionLocals())
+                    val setKeyHash = ExplicitComposerCalls.setCompositeKeyHash()
                     if (composer.inserting || composer.rememberedValue() != hashCode) {
                         ComposeNodeHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, setKeyHash)
                     }
-                    ComposeBridges.updaterSet(composer, materialized, ComposeUiNode.SetModifier)
+                    ComposeBridges.updaterSet(composer, materialized, ExplicitComposerCalls.setModifier())
                     content.invoke(scope, composer, 6)
                     composer.endNode()
                 } else {
@@ -359,7 +359,7 @@ class ComposeContentLambda(
                     val hashCode = composer.compositeKeyHashCode.hashCode()
                     val locals = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(positionedModifier)
-                    val factory = ComposeUiNode.Constructor
+                    val factory = ExplicitComposerCalls.composeUiNodeConstructor()
                     // Emit the layout node and set its measure policy, locals, key hash and modifier.
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -367,13 +367,13 @@ class ComposeContentLambda(
                     } else {
                         composer.useNode()
                     }
-                    ComposeBridges.updaterSet(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-                    ComposeBridges.updaterSet(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
-                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                    ComposeBridges.updaterSet(composer, measurePolicy, ExplicitComposerCalls.setMeasurePolicy())
+                    ComposeBridges.updaterSet(composer, locals, ExplicitComposerCalls.setResolvedCompositionLocals())
+                    val setKeyHash = ExplicitComposerCalls.setCompositeKeyHash()
                     if (composer.inserting || composer.rememberedValue() != hashCode) {
                         ComposeNodeHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, setKeyHash)
                     }
-                    ComposeBridges.updaterSet(composer, materialized, ComposeUiNode.SetModifier)
+                    ComposeBridges.updaterSet(composer, materialized, ExplicitComposerCalls.setModifier())
                     // Runs content and closes the node in one call, taking the place of the
                     // content call and q(true) used in cases 6 and 11.
                     ComposeNodeHelpers.invokeContentAndEnd(0, content, composer, true)
@@ -400,7 +400,7 @@ class ComposeContentLambda(
                     val hashCode = composer.compositeKeyHashCode.hashCode()
                     val locals = composer.currentCompositionLocalMap
                     val materialized = composer.materialize(semanticsModifier)
-                    val factory = ComposeUiNode.Constructor
+                    val factory = ExplicitComposerCalls.composeUiNodeConstructor()
                     // Emit the layout node and set its measure policy, locals, key hash and modifier.
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -408,13 +408,13 @@ class ComposeContentLambda(
                     } else {
                         composer.useNode()
                     }
-                    ComposeBridges.updaterSet(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-                    ComposeBridges.updaterSet(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
-                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                    ComposeBridges.updaterSet(composer, measurePolicy, ExplicitComposerCalls.setMeasurePolicy())
+                    ComposeBridges.updaterSet(composer, locals, ExplicitComposerCalls.setResolvedCompositionLocals())
+                    val setKeyHash = ExplicitComposerCalls.setCompositeKeyHash()
                     if (composer.inserting || composer.rememberedValue() != hashCode) {
                         ComposeNodeHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, setKeyHash)
                     }
-                    ComposeBridges.updaterSet(composer, materialized, ComposeUiNode.SetModifier)
+                    ComposeBridges.updaterSet(composer, materialized, ExplicitComposerCalls.setModifier())
                     ComposeNodeHelpers.invokeContentAndEnd(0, content, composer, true)
                 } else {
                     composer.skipToGroupEnd()

@@ -99,7 +99,6 @@ import pl.rensavan.core.resources.StringResource;
 import pl.rensavan.core.resources.StringResourceUtils;
 import pl.rensavan.feature.finance.ui.raldador.contract.RaldaDorViewState;
 
-import runtime.locals.CompositionLocalMap;
 
 import text.layout.TypeStyle;
 
@@ -126,6 +125,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable lambda bodies; the variant chosen at construction selects which one runs.

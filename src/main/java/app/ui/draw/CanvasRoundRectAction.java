@@ -6,7 +6,6 @@ import android.graphics.Paint;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import layout.LayoutDirection;
 
 import geometry.Rect2;
 import geometry.RoundRect2;
@@ -18,6 +17,7 @@ import graphics.RoundedOutline;
 
 import app.ui.components4.SerializablePrinter;
 import app.ui.util.Log2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Draws a pill-shaped rounded rectangle that starts at startX and is vertically centred on

@@ -40,6 +40,7 @@ import pl.rensavan.shared.outcome.mapSuccessToUnit
 import pl.rensavan.shared.outcome.toOutcomeFailure
 import pl.rensavan.shared.outcome.toOutcomeSuccess
 
+import kotlinx.coroutines.coroutineScope
 // Paging source shared by several view models; kind selects the owner's repository calls.
 public class FeedEffectBlock(
     val owner: BaseViewModel<*>,
@@ -120,7 +121,7 @@ public class FeedEffectBlock(
                 // A null key takes a separate path through SuspendActionContinuation. Only a
                 // non-null key reaches fetchBottomPage.
                 return if (key == null) {
-                    u70.i0_2.o(SuspendActionContinuation(useCase, null, 21))
+                    coroutineScope(SuspendActionContinuation(useCase, null, 21) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
                 } else {
                     useCase.fetchBottomPage(key)
                 }

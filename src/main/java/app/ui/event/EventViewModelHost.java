@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.compat.ContentMapper;
 
 import app.flow.actions.CategoryDealListingViewModel;
 

@@ -172,7 +172,7 @@ public abstract class ComposableUtils
             final long textColor = ((SyneNorColorScheme)composerImpl.consume(colorsLocal)).text.primary;
             final Alignment alignment = Alignment.Companion.getCenterStart();
             // n2 & 0xE passes the text's flag bits on as the first-parameter flags.
-            x6_2.d(text, BoxScopeInstance.INSTANCE.a(modifier, alignment), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, heading2, composerImpl, n2 & 0xE, 0, 131064);
+            x6_2.d(text, BoxScopeInstance.INSTANCE.align(modifier, alignment), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, heading2, composerImpl, n2 & 0xE, 0, 131064);
             // Paired with the f0 call that opens the node. Both branches of the S check reach it.
             composerImpl.endNode();
         }
@@ -281,7 +281,7 @@ public abstract class ComposableUtils
             }
             final Alignment alignment = Alignment.Companion.getCenter();
             // n4 & 0xE passes function0's flag bits on, with the fixed 0x1B0000 ORed in.
-            io.sentry.config.a_2.a(function0, readComposableString, BoxScopeInstance.INSTANCE.a(modifier, alignment), false, false, LinkColors.INSTANCE, large, null, composerImpl, n4 & 0xE | 0x1B0000, 408);
+            io.sentry.config.a_2.a(function0, readComposableString, BoxScopeInstance.INSTANCE.align(modifier, alignment), false, false, LinkColors.INSTANCE, large, null, composerImpl, n4 & 0xE | 0x1B0000, 408);
             composerImpl.endNode();
         }
         else {

@@ -751,7 +751,7 @@ public abstract class ParcelDetailsContent {
             AnalyticsScreens.trackScreen(NavigationScreen.Dashboard.getValue(), headerState, null, $composer2, $dirty >> 9 & 0x70);
             // paddings is applied after the scroll modifier in the chain, so it becomes part of
             // the scrolled content rather than a fixed frame around it.
-            androidx.compose.ui.Modifier background = PaddingKt.padding(ScrollKt.verticalScroll$default(ComposerUtils.windowInsetsPadding(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), headerState, true, null, false, 12, null), paddings);
+            androidx.compose.ui.Modifier background = PaddingKt.padding(ScrollKt.verticalScroll(ComposerUtils.windowInsetsPadding(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), headerState, true, null, false), paddings);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
             int compositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();

@@ -87,6 +87,7 @@ import androidx.compose.ui.layout.LayoutModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.platform.InspectionModeKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Pieces of the onboarding welcome screen. Each function casts the composer to v_2, so any other
@@ -254,7 +255,7 @@ public abstract class WelcomeScreenKt {
             // here.
             int pageCount = OnboardingStep.getEntries().size();
             float spacing = 0;
-            ComposeUtilsKt.pagerScreen(pageCount, 2, null, 0L, new PaddingValues(spacing, spacing, spacing, spacing), m1.d_2.l(0.0F, 200.0F, null, 5), spacing, ButtonDefaults.Plain, impl,
+            ComposeUtilsKt.pagerScreen(pageCount, 2, null, 0L, new PaddingValues(spacing, spacing, spacing, spacing), ComposeBridges.spring(0.0F, 200.0F, null, 5), spacing, ButtonDefaults.Plain, impl,
                     115015728, 28);
             BoxKt.Box(o_2.g(ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1.25F, false), new CurvePathEffect(0.0F, 1)), BackgroundColor.primary.provide(impl),
                     RectangleShapeKt.getRectangleShape()), impl, 0);
@@ -300,8 +301,8 @@ public abstract class WelcomeScreenKt {
             ComposeBridges.updaterReconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(impl, columnModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier paddedModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1.25F, false);
-            a4.d_2 painter = z.c_2.D(onboardingStep.getDrawableResId(), impl, 0);
-            int imageFlags = a4.d_2.$stable | 0x61b0;
+            Painter painter = z.c_2.D(onboardingStep.getDrawableResId(), impl, 0);
+            int imageFlags = Painter.$stable | 0x61b0;
             o_2.c(painter, null, paddedModifier, null, ContentScale.Companion.getFillHeight(), 0.0F, null, impl, imageFlags, 104);
             Modifier titleSpacedModifier = a3_2.l(modifierCompanion, 64, impl, modifierCompanion, 1.0F);
             // The title and subtitle share this horizontal padding, so they stay aligned with each
@@ -312,13 +313,13 @@ public abstract class WelcomeScreenKt {
             ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalContentColors;
             ((AppTypography) impl.consume(typographyLocal)).heading.getClass();
             TextStyle headingStyle = HeadingStyles.headingMedium;
-            x6_2.d(title, textPaddedModifier, TextColor.primary.provide(impl), 0L, 0L, new k5.k_2(3), 0L, 0, false, 0, 0, null, headingStyle, impl, 48, 0,
+            x6_2.d(title, textPaddedModifier, TextColor.primary.provide(impl), 0L, 0L, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, headingStyle, impl, 48, 0,
                     130040);
             Modifier subtitlePaddedModifier = ComposeBridges.padding(a3_2.l(modifierCompanion, 8, impl, modifierCompanion, 1.0F), horizontalPadding, 0.0F, 2);
             String subtitle = StringResources_androidKt.stringResource(onboardingStep.getSubtitleResId(), impl, 0);
             ((AppTypography) impl.consume(typographyLocal)).paragraph.getClass();
             TextStyle paragraphStyle = ParagraphStyles.paragraphLargeRegular;
-            x6_2.d(subtitle, subtitlePaddedModifier, TextColor.secondary.provide(impl), 0L, 0L, new k5.k_2(3), 0L, 0, false, 2, 2, null, paragraphStyle, impl, 48,
+            x6_2.d(subtitle, subtitlePaddedModifier, TextColor.secondary.provide(impl), 0L, 0L, ComposeBridges.textAlign(3), 0L, 0, false, 2, 2, null, paragraphStyle, impl, 48,
                     221184, 80888);
             impl.endNode();
         } else {

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.ComposeCompilerApi::class, androidx.compose.runtime.InternalComposeApi::class)
+
 package app.ui.lambdas2
 
 import actionlambdas.ActionLambdas
@@ -109,7 +111,6 @@ import app.ui.composables.ViewEventClickAction
 import viewevents.ViewEventLocals
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.updateChangedFlags
 import app.compose.ComposeBridges
 
 import androidx.compose.foundation.layout.AspectRatioKt
@@ -119,9 +120,9 @@ import androidx.compose.foundation.layout.RowKt
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyListState
+import app.compose.ExplicitComposerCalls
 /**
  * Shared two-argument lambda whose body is selected by [id]; most bodies are composable
  * content invoked with a composer and its changed flags.
@@ -206,7 +207,7 @@ class ComposeLambda : Function2<Any?, Any?, Unit> {
                 val placeholder = target as ContentPlaceholder
                 val goto = args as Function1<*, *>
                 val route = content as ContentRenderer
-                Log2.PlaceholderScreen(placeholder, goto, route, composer as Composer, updateChangedFlags(1))
+                Log2.PlaceholderScreen(placeholder, goto, route, composer as Composer, ExplicitComposerCalls.updateChangedFlags(1))
             }
 
             1 -> {
@@ -252,7 +253,7 @@ class ComposeLambda : Function2<Any?, Any?, Unit> {
                 val section = target as SectionModel
                 val onEvent = args as Function1<*, *>
                 val modifier = content as ContentRenderer
-                SectionContent.Section(updateChangedFlags(1), composer as Composer, onEvent, modifier, section)
+                SectionContent.Section(ExplicitComposerCalls.updateChangedFlags(1), composer as Composer, onEvent, modifier, section)
             }
 
             3 -> {
@@ -350,7 +351,7 @@ class ComposeLambda : Function2<Any?, Any?, Unit> {
                 val viewState = target as ContactFormViewState
                 val onEvent = args as Function1<*, *>
                 val colors = content as LazyListState
-                ContactFormContent.Content(viewState, onEvent, colors, composer as Composer, updateChangedFlags(1))
+                ContactFormContent.Content(viewState, onEvent, colors, composer as Composer, ExplicitComposerCalls.updateChangedFlags(1))
             }
 
             8 -> {
@@ -413,7 +414,7 @@ class ComposeLambda : Function2<Any?, Any?, Unit> {
                     val keyHash = composerImpl.compositeKeyHashCode.hashCode()
                     val locals = composerImpl.currentCompositionLocalMap
                     val renderer = RendererMaterializer.materialize(composerImpl, modifier)
-                    val factory = ComposeUiNode.Constructor
+                    val factory = ExplicitComposerCalls.composeUiNodeConstructor()
                     // The row node is set up first: it is created through factory when
                     // composerImpl.S is true, or taken from composerImpl.o0() otherwise. Policy,
                     // locals, key hash and renderer are then applied before the image and text are
@@ -424,11 +425,11 @@ class ComposeLambda : Function2<Any?, Any?, Unit> {
                     } else {
                         composerImpl.useNode()
                     }
-                    ComposeBridges.updaterSet(composerImpl, policy, ComposeUiNode.SetMeasurePolicy)
-                    ComposeBridges.updaterSet(composerImpl, locals, ComposeUiNode.SetResolvedCompositionLocals)
-                    ComposeBridges.updaterSetInt(composerImpl, keyHash, ComposeUiNode.SetCompositeKeyHash)
-                    ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                    ComposeBridges.updaterSet(composerImpl, renderer, ComposeUiNode.SetModifier)
+                    ComposeBridges.updaterSet(composerImpl, policy, ExplicitComposerCalls.setMeasurePolicy())
+                    ComposeBridges.updaterSet(composerImpl, locals, ExplicitComposerCalls.setResolvedCompositionLocals())
+                    ComposeBridges.updaterSetInt(composerImpl, keyHash, ExplicitComposerCalls.setCompositeKeyHash())
+                    ComposeBridges.updaterReconcile(composerImpl, ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
+                    ComposeBridges.updaterSet(composerImpl, renderer, ExplicitComposerCalls.setModifier())
                     // Image comes before text, so it appears first in the row, separated from the
                     // text by the spacing chosen above.
                     BadgeImages.Image(badge.image, null, size, composerImpl, 0, 2)
@@ -451,22 +452,22 @@ class ComposeLambda : Function2<Any?, Any?, Unit> {
                     val keyHash = composerImpl.compositeKeyHashCode.hashCode()
                     val locals = composerImpl.currentCompositionLocalMap
                     val renderer = RendererMaterializer.materialize(composerImpl, fillModifier)
-                    val factory = ComposeUiNode.Constructor
+                    val factory = ExplicitComposerCalls.composeUiNodeConstructor()
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
                         composerImpl.createNode(factory)
                     } else {
                         composerImpl.useNode()
                     }
-                    ComposeBridges.updaterSet(composerImpl, policy, ComposeUiNode.SetMeasurePolicy)
-                    ComposeBridges.updaterSet(composerImpl, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                    ComposeBridges.updaterSet(composerImpl, policy, ExplicitComposerCalls.setMeasurePolicy())
+                    ComposeBridges.updaterSet(composerImpl, locals, ExplicitComposerCalls.setResolvedCompositionLocals())
                     val setKeyHash = NodeOps.setKeyHash
                     // Unlike the other node setups here, the key hash is applied only when the
                     // node is new or the stored value differs from keyHash.
                     if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
                         KeyHashes.apply(keyHash, composerImpl, keyHash, setKeyHash)
                     }
-                    ComposeBridges.updaterSet(composerImpl, renderer, ComposeUiNode.SetModifier)
+                    ComposeBridges.updaterSet(composerImpl, renderer, ExplicitComposerCalls.setModifier())
                     val changedBridge = composerImpl.changedInstance(bridge)
                     var onMessage = composerImpl.rememberedValue()
                     // The page-host message callback is tied to bridge and rebuilt only when
@@ -551,7 +552,7 @@ class ComposeLambda : Function2<Any?, Any?, Unit> {
                 val paymentMethod = target as PaymentMethodModel
                 val productType = content as PaymentProductType
                 val onEvent = args as Function1<*, *>
-                PaymentMethodContent.Content(paymentMethod, productType, onEvent, composer as Composer, updateChangedFlags(1))
+                PaymentMethodContent.Content(paymentMethod, productType, onEvent, composer as Composer, ExplicitComposerCalls.updateChangedFlags(1))
             }
 
             14 -> {
@@ -579,14 +580,14 @@ class ComposeLambda : Function2<Any?, Any?, Unit> {
                 val field = target as FieldModel
                 val label = args as String
                 val style = content as FieldStyle
-                FieldRows.FieldRow(field, label, style, composer as Composer, updateChangedFlags(1))
+                FieldRows.FieldRow(field, label, style, composer as Composer, ExplicitComposerCalls.updateChangedFlags(1))
             }
 
             16 -> {
                 val viewState = target as ConsentsStepViewState
                 val roomCode = content as ConsentsConfig
                 val onBackClicked = args as Function1<*, *>
-                ConsentsStepContent.Content(viewState, roomCode, onBackClicked, composer as Composer, updateChangedFlags(1))
+                ConsentsStepContent.Content(viewState, roomCode, onBackClicked, composer as Composer, ExplicitComposerCalls.updateChangedFlags(1))
             }
 
             17 -> {
@@ -616,18 +617,18 @@ class ComposeLambda : Function2<Any?, Any?, Unit> {
                     val keyHash = composerImpl.compositeKeyHashCode.hashCode()
                     val locals = composerImpl.currentCompositionLocalMap
                     val renderer = RendererMaterializer.materialize(composerImpl, EmptyRenderer.instance)
-                    val factory = ComposeUiNode.Constructor
+                    val factory = ExplicitComposerCalls.composeUiNodeConstructor()
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
                         composerImpl.createNode(factory)
                     } else {
                         composerImpl.useNode()
                     }
-                    ComposeBridges.updaterSet(composerImpl, policy, ComposeUiNode.SetMeasurePolicy)
-                    ComposeBridges.updaterSet(composerImpl, locals, ComposeUiNode.SetResolvedCompositionLocals)
-                    ComposeBridges.updaterSetInt(composerImpl, keyHash, ComposeUiNode.SetCompositeKeyHash)
-                    ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                    ComposeBridges.updaterSet(composerImpl, renderer, ComposeUiNode.SetModifier)
+                    ComposeBridges.updaterSet(composerImpl, policy, ExplicitComposerCalls.setMeasurePolicy())
+                    ComposeBridges.updaterSet(composerImpl, locals, ExplicitComposerCalls.setResolvedCompositionLocals())
+                    ComposeBridges.updaterSetInt(composerImpl, keyHash, ExplicitComposerCalls.setCompositeKeyHash())
+                    ComposeBridges.updaterReconcile(composerImpl, ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
+                    ComposeBridges.updaterSet(composerImpl, renderer, ExplicitComposerCalls.setModifier())
                     val title = TextResources.string(composerImpl, R.string.parcels_send_form_send_parcel)
                     // Both callbacks share one empty marker read once from p_2.a.
                     val changedBack = composerImpl.changedInstance(buttonModel) or composerImpl.changed(detailId)
@@ -660,7 +661,7 @@ class ComposeLambda : Function2<Any?, Any?, Unit> {
                 val form = target as ParcelFormModel
                 val viewState = content as SendParcelFormViewState
                 val onEvent = args as Function1<*, *>
-                ParcelFormContent.Content(form, viewState, onEvent, composer as Composer, updateChangedFlags(1))
+                ParcelFormContent.Content(form, viewState, onEvent, composer as Composer, ExplicitComposerCalls.updateChangedFlags(1))
             }
 
             20 -> {
@@ -697,7 +698,7 @@ class ComposeLambda : Function2<Any?, Any?, Unit> {
                 val state = target as LazyListState
                 val modifier = content as ContentRenderer
                 val body = args as RestartableLambda
-                ScrollContainers.ScrollContainer(state, modifier, body, composer as Composer, updateChangedFlags(385))
+                ScrollContainers.ScrollContainer(state, modifier, body, composer as Composer, ExplicitComposerCalls.updateChangedFlags(385))
             }
 
             22 -> {
@@ -760,28 +761,28 @@ class ComposeLambda : Function2<Any?, Any?, Unit> {
                 val sheet = target as SheetModel
                 val onEvent = args as Function1<*, *>
                 val padding = content as PaddingValues
-                sheet.Content(onEvent, padding, composer as Composer, updateChangedFlags(1))
+                sheet.Content(onEvent, padding, composer as Composer, ExplicitComposerCalls.updateChangedFlags(1))
             }
 
             25 -> {
                 val viewState = target as SectionItem
                 val onClear = args as Function1<*, *>
                 val query = content as RestartableLambda
-                SectionRows.ItemRow(viewState, onClear, query, composer as Composer, updateChangedFlags(1))
+                SectionRows.ItemRow(viewState, onClear, query, composer as Composer, ExplicitComposerCalls.updateChangedFlags(1))
             }
 
             26 -> {
                 val viewState = target as SectionHeader
                 val onClear = args as Function1<*, *>
                 val query = content as RestartableLambda
-                SectionRows.HeaderRow(viewState, onClear, query, composer as Composer, updateChangedFlags(1))
+                SectionRows.HeaderRow(viewState, onClear, query, composer as Composer, ExplicitComposerCalls.updateChangedFlags(1))
             }
 
             27 -> {
                 val section = target as ExtendTicketViewState.Section
                 val onDismiss = content as Function0<*>
                 val onEvent = args as Function1<*, *>
-                ExtendTicketSections.Section(section, onDismiss, onEvent, composer as Composer, updateChangedFlags(1))
+                ExtendTicketSections.Section(section, onDismiss, onEvent, composer as Composer, ExplicitComposerCalls.updateChangedFlags(1))
             }
 
             28 -> {

@@ -67,6 +67,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 /**
  * Composable lambda bodies of the main screen; {@code kind} selects which body runs.
@@ -200,8 +204,8 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
                         Alignment bannerAlignment = Alignment.Companion.getBottomCenter();
                         // Only the bottom padding is non-zero, and it equals bottomInset's value.
                         y1_2.d(guestBannerVisible,
-                                ComposeBridges.padding(BoxScopeInstance.INSTANCE.a(Modifier.Companion, bannerAlignment), 0.0F, 0.0F, 0.0F, ((Dp) bottomInset.getValue()).getValue(), 7),
-                                l1.g1_2.b, h1_2.b, null, ComposableLambdaKt.rememberComposableLambda(790323122, true, new ScreenLambda(actionBar, 2), composerImpl, 54), composerImpl, 196608, 16);
+                                ComposeBridges.padding(BoxScopeInstance.INSTANCE.align(Modifier.Companion, bannerAlignment), 0.0F, 0.0F, 0.0F, ((Dp) bottomInset.getValue()).getValue(), 7),
+                                EnterTransition.Companion.getNone(), h1_2.b, null, ComposableLambdaKt.rememberComposableLambda(790323122, true, new ScreenLambda(actionBar, 2), composerImpl, 54), composerImpl, 196608, 16);
                         composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -244,7 +248,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
                         float savedValue = ((Number) l3.l_2.c(noInputs, (Function0) rememberedFactory, composerImpl, 0)).floatValue();
                         // Each list state and saved value pair is made in a fixed order, and is
                         // passed to ZoneSectionContent in the matching positions.
-                        y1.u_2 firstListState = y1.v_2.a(0, composerImpl, 0, 3);
+                        LazyListState firstListState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
                         Object[] firstInputs = new Object[0];
                         Object firstFactory = composerImpl.rememberedValue();
                         if (firstFactory == empty) {
@@ -254,7 +258,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
                             composerImpl.updateRememberedValue(firstFactory);
                         }
                         MutableIntState firstSaved = (MutableIntState) l3.l_2.c(firstInputs, (Function0) firstFactory, composerImpl, 48);
-                        y1.u_2 secondListState = y1.v_2.a(0, composerImpl, 0, 3);
+                        LazyListState secondListState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
                         Object[] secondInputs = new Object[0];
                         Object secondFactory = composerImpl.rememberedValue();
                         if (secondFactory == empty) {
@@ -270,9 +274,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
                             transitionSpec = new ViewStateReducer(8);
                             composerImpl.updateRememberedValue(transitionSpec);
                         }
-                        l1.m_2.a(target, null, (Function1) transitionSpec, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(96487593, true, new ZoneSectionContent(toggles, zone, savedValue, boxScope, state, firstListState, firstSaved, onFirst, onSecond, otherZone, secondListState, secondSaved, content), composerImpl, 54), composerImpl,
-                                1573248, 58);
+                        AnimatedContentKt.AnimatedContent(target, null, (Function1) transitionSpec, null, null, null, ComposableLambdaKt.rememberComposableLambda(96487593, true, new ZoneSectionContent(toggles, zone, savedValue, boxScope, state, firstListState, firstSaved, onFirst, onSecond, otherZone, secondListState, secondSaved, content), composerImpl, 54), composerImpl, 1573248, 58);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

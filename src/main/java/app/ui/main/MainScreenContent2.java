@@ -270,7 +270,7 @@ public abstract class MainScreenContent2 {
         if (composerImpl.shouldExecute((changed & 19) != 18, changed & 1)) {
             long primaryColor = BackgroundColor.primary.provide(composerImpl);
             pa0.a_2 rectangleShape = RectangleShapeKt.getRectangleShape();
-            Modifier background = o1.o_2.g(Modifier.Companion, primaryColor, rectangleShape);
+            Modifier background = ComposeBridges.background(Modifier.Companion, primaryColor, rectangleShape);
             Object cached = composerImpl.rememberedValue();
             // The graph is built once, from the first imageLoader. A later imageLoader still
             // reaches h0.d_2.h but does not rebuild the graph.

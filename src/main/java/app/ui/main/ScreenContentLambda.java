@@ -8,7 +8,6 @@ import app.address.ComposeContentLambda;
 import app.animation.fling.StateFlowHolder;
 import app.callbacks.CallbackLambda;
 import app.card2.OtpVerifyScreenKt;
-import app.composition.LocalScope;
 import app.content2.LoadStateComposables;
 import app.content2.StateMarker;
 import app.coroutines.Coroutines;
@@ -85,6 +84,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One Invoker3 class serves several composable bodies, chosen by index. Each case gives the six
@@ -377,7 +377,7 @@ public final class ScreenContentLambda implements Invoker3 {
                         // Long.hashCode folds the 64-bit value to an int as (int)(v ^ (v >>> 32)).
                         // For example, 0x100000002 gives 1 ^ 2 = 3.
                         int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-                        LocalScope localScope = $composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localScope = $composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Exactly one of createNode or useNode follows startNode, before the
@@ -404,7 +404,7 @@ public final class ScreenContentLambda implements Invoker3 {
                         Modifier rowModifier = ComposeBridges.padding(modifierCompanion, horizontalPadding, 0.0F, 2);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer, 0);
                         int compositeKeyHash2 = Long.hashCode($composer.getCompositeKeyHashCode());
-                        LocalScope localScope2 = $composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localScope2 = $composer.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, rowModifier);
                         $composer.startNode();
                         if ($composer.getInserting()) {

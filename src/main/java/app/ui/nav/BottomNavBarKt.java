@@ -23,7 +23,6 @@ import app.coroutine.effects.MultiCaseTask;
 
 
 
-import ui.platform.CompositionLocals;
 import ui.platform.ModifierExtensions;
 
 import pl.rensavan.app.ui.main.contract.MainViewState;
@@ -63,6 +62,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public abstract class BottomNavBarKt {
     public static final OutlineShape rectangleShape = new OutlineShape(0);
@@ -117,7 +117,7 @@ public abstract class BottomNavBarKt {
                 obj = (Function1) handler$iv;
             }
             DialogHost toastDuration = (DialogHost) $composer.consume(SnackBarLocals.localDialogHost);
-            Density density = (Density) $composer.consume(CompositionLocals.localDensity);
+            Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
             Object state$iv = $composer.rememberedValue();
             if (state$iv == Composer.Companion.getEmpty()) {
                 // The toast height starts at 0 dp and changes only through the size callback

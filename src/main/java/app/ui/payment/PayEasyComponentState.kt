@@ -1,6 +1,6 @@
 package app.ui.payment
 
-import app.AnimationEndListener
+import com.adyen.checkout.components.core.PaymentComponentState
 import com.adyen.checkout.components.core.PaymentComponentData
 import app.order.details.PaymentScreens
 
@@ -8,7 +8,7 @@ class PayEasyComponentState(
 	override val data: PaymentComponentData<*>,
 	override val isInputValid: Boolean,
 	override val isReady: Boolean
-) : AnimationEndListener {
+) : PaymentComponentState {
 	/**
 	 * Recomputed on each read and left out of equals and hashCode, so states with equal fields
 	 * compare equal whatever this returns.

@@ -18,7 +18,6 @@ import rewards.di.RewardsViewModelFactory;
 
 import app.util2.Base64Utils;
 
-import app.compat.ContentMapper;
 
 
 import app.ui6.UiUtils;

@@ -12,7 +12,6 @@ import app.di5.SummaryStepScope;
 
 import app.bridge.DelegatingAdapter;
 
-import app.chain.ApolloClientWrapper;
 
 import app.linktext.PaymentMapper;
 
@@ -29,6 +28,7 @@ import failures.GiftCardPayload;
 import app.parcels.summary.SummaryScreenHost;
 
 import kotlin.jvm.functions.Function1;
+import com.apollographql.apollo.ApolloClient;
 
 /**
  * Builds the view model for one send step from its scope. $id picks the step, and obj must be the
@@ -70,7 +70,7 @@ public final /* synthetic */ class ScreenFactory implements Function1 {
                 return new ShipmentStepViewModel(
                         this.f$0,
                         new RemoteGateway2(
-                                (ApolloClientWrapper) appComponent2.apolloProvider.get(),
+                                (ApolloClient) appComponent2.apolloProvider.get(),
                                 appComponent2.createJsonMapper(),
                                 new PaymentMapper(7, new CheckoutCodec(2), new ParcelMapper()),
                                 (byte) 0));

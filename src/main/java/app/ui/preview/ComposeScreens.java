@@ -11,7 +11,6 @@ import cities.CityItem;
 
 import app.intent.ComposeContentLambda;
 
-import composition.ComposeScopeImpl;
 
 import foundation.Clickables;
 
@@ -66,6 +65,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ComposeScreens {
     /**
@@ -84,7 +84,7 @@ public abstract class ComposeScreens {
             Modifier badgeModifier = ComposeBridges.padding(ModifierSize.fill(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7);
             MeasurePolicy columnLayoutResult = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ComposeScopeImpl composeScopeImpl = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap composeScopeImpl = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, badgeModifier);
             ComposeNodeDefaults.DEFAULTS.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -165,7 +165,7 @@ public abstract class ComposeScreens {
             Modifier rowModifier = ComposeBridges.padding(Clickables.clickable(filled, z, null, (Function0) objM2, 14), 16);
             MeasurePolicy rowLayoutResult = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ComposeScopeImpl composeScopeImpl = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap composeScopeImpl = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposeNodeDefaults.DEFAULTS.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

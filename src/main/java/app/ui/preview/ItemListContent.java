@@ -6,7 +6,6 @@ import cities.AvailableCity;
 import cities.CityItem;
 import cities.UnavailableCity;
 
-import composition.ComposeScopeImpl;
 
 
 import foundation.AlertService;
@@ -41,6 +40,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders one letter group: the badge for letter, then a bordered column with one row per entry of
@@ -75,7 +75,7 @@ public final class ItemListContent implements Invoker3 {
             Modifier bordered = AlertService.border(ClipKt.clip(Modifier.Companion, roundedShape), 1, StrokeColor.primary.resolve(composer2), ComposeBridges.roundedCornerShape(f));
             MeasurePolicy columnLayoutResult = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-            ComposeScopeImpl composeScopeImpl = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap composeScopeImpl = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, bordered);
             ComposeNodeDefaults.DEFAULTS.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

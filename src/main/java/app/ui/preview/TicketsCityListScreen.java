@@ -11,7 +11,6 @@ import app.topbar.TopBarKt;
 import app.ui.composables.ComposeLambda2;
 
 import focus.FocusController;
-import focus.FocusHandle;
 import focus.FocusModifiers;
 
 import kotlin.jvm.functions.Function0;
@@ -40,6 +39,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Compose screen for choosing a city: a top bar, a search field only when the state is Loaded,
@@ -71,10 +71,10 @@ public abstract class TicketsCityListScreen {
             Object cachedHandle = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cachedHandle == empty) {
-                cachedHandle = new FocusHandle();
+                cachedHandle = new FocusRequester();
                 composerImpl.updateRememberedValue(cachedHandle);
             }
-            FocusHandle focusHandle = (FocusHandle) cachedHandle;
+            FocusRequester focusHandle = (FocusRequester) cachedHandle;
             FocusController focusController = (FocusController) composerImpl.consume(UiLocals.focusController);
             // This is built only when the slot is empty, so it keeps the listState from the first
             // composition. A different listState passed later is not observed here.

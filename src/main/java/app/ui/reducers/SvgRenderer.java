@@ -65,7 +65,7 @@ public abstract class SvgRenderer {
             } else {
                 impl.useNode();
             }
-            ComposeBridges.updaterSet(impl, measurePolicy, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSet(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeBridges.updaterSet(impl, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeBridges.updaterSetInt(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeBridges.updaterReconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());

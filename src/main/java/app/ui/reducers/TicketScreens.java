@@ -101,6 +101,8 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.runtime.State;
 
 /**
  * Ticket detail composables that drive the Compose runtime directly. Each function opens a restart
@@ -207,7 +209,7 @@ public abstract class TicketScreens {
          ComposeBridges.updaterSet(impl, materialized, ComposeUiNode.Companion.getSetModifier());
          TicketComposablesKt.TicketTypeLabel(ticket.type, ticket.variant, null, impl, 0, 4);
          Alignment alignment = Alignment.Companion.getCenterEnd();
-         Modifier aligned = BoxScopeInstance.INSTANCE.a(modifierCompanion, alignment);
+         Modifier aligned = BoxScopeInstance.INSTANCE.align(modifierCompanion, alignment);
          String caption = ticket.caption;
          ((AppTypography) impl.consume(AppThemeKt.LocalTypography)).labels.getClass();
          TextStyle style = LabelStyles.caption;
@@ -295,18 +297,17 @@ public abstract class TicketScreens {
       // Only the content slot is checked. When it is unchanged and the force bit is clear, the
       // box, the animations and the draw block are all skipped.
       if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
-         i0_2 transition = m1.d_2.j("", impl, 0);
+         i0_2 transition = InfiniteTransitionKt.rememberInfiniteTransition("", impl, 0, 0);
          // The palette is chosen again on every recomposition. A change of palette invalidates the
          // cached draw block below.
          x0_2 shimmerColors = o_2.n(impl) ? shimmerDarkColors : shimmerLightColors;
          io.sentry.util.x_2 easing = y_2.d;
          // The two rotations run in opposite directions with periods of 8000 ms and 18000 ms, so
          // their combined pattern repeats only every 72 seconds.
-         x1_2 rainbowTween = m1.d_2.m(8000, 0, easing, 2);
+         x1_2 rainbowTween = ComposeBridges.tween(8000, 0, easing, 2);
          r0_2 repeatMode = r0_2.Restart;
-         m1.f0_2 rainbowRotation = m1.d_2.c(transition, 0.0F, 360.0F, m1.d_2.i(rainbowTween, repeatMode, 4), "RAINBOW_ANIMATION", impl, 29112, 0);
-         m1.f0_2 holoRotation = m1.d_2.c(transition, 360.0F, 0.0F, m1.d_2.i(m1.d_2.m(18000, 0, easing, 2), repeatMode, 4), "HOLO_ANIMATION",
-                 impl, 29112, 0);
+         State rainbowRotation = InfiniteTransitionKt.animateFloat(transition, 0.0F, 360.0F, ComposeBridges.infiniteRepeatable(rainbowTween, repeatMode, 4), "RAINBOW_ANIMATION", impl, 29112, 0);
+         State holoRotation = InfiniteTransitionKt.animateFloat(transition, 360.0F, 0.0F, ComposeBridges.infiniteRepeatable(ComposeBridges.tween(18000, 0, easing, 2), repeatMode, 4), "HOLO_ANIMATION", impl, 29112, 0);
          RoundedCornerShape shape = ComposeBridges.roundedCornerShape(9);
          Modifier clipped = ClipKt.clip(Modifier.Companion, shape);
          // The draw block is rebuilt only when a rotation state or the chosen palette changes.
@@ -700,8 +701,7 @@ public abstract class TicketScreens {
          // The scale runs from 1 to 1.5 over 1000 ms and then reverses, so a full pulse out and
          // back takes 2000 ms. The animation is created on every composition, whether or not the
          // code is ready, so the slot layout stays the same.
-         m1.f0_2 scale = m1.d_2.c(m1.d_2.j("infinite transition", impl, 0), 1.0F, 1.5F,
-                 m1.d_2.i(m1.d_2.m(1000, 0, null, 6), r0_2.Reverse, 4), "scale", impl, 29112, 0);
+         State scale = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("infinite transition", impl, 0, 0), 1.0F, 1.5F, ComposeBridges.infiniteRepeatable(ComposeBridges.tween(1000, 0, null, 6), r0_2.Reverse, 4), "scale", impl, 29112, 0);
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier rowModifier = SizeKt.fillMaxWidth(ComposeBridges.padding(modifierCompanion, 0.0F, 4, 1), 1.0F);
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), impl, 54);
@@ -766,7 +766,7 @@ public abstract class TicketScreens {
          ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalTypography;
          ((AppTypography) impl.consume(typographyLocal)).labels.getClass();
          TextStyle titleStyle = LabelStyles.title;
-         x6_2.d(title, null, TextColor.primary.provide(impl), 0L, 0L, new k5.k_2(4), 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 130042);
+         x6_2.d(title, null, TextColor.primary.provide(impl), 0L, 0L, ComposeBridges.textAlign(4), 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 130042);
          String subtitle = details.subtitle;
          // The subtitle and its 2 dp spacer appear only when the subtitle is neither null nor
          // empty. Each outcome opens its own group.
@@ -776,7 +776,7 @@ public abstract class TicketScreens {
             String subtitleText = details.subtitle;
             ((AppTypography) impl.consume(typographyLocal)).labels.getClass();
             TextStyle subtitleStyle = LabelStyles.subtitle;
-            x6_2.d(subtitleText, null, TextColor.secondary.provide(impl), 0L, 0L, new k5.k_2(4), 0L, 0, false, 0, 0, null, subtitleStyle, impl, 0, 0,
+            x6_2.d(subtitleText, null, TextColor.secondary.provide(impl), 0L, 0L, ComposeBridges.textAlign(4), 0L, 0, false, 0, 0, null, subtitleStyle, impl, 0, 0,
                     130042);
             impl.endReplaceGroup();
          } else {
@@ -946,7 +946,7 @@ public abstract class TicketScreens {
 
          long color = textColor.provide(impl);
          Alignment alignment = Alignment.Companion.getTopEnd();
-         x6_2.d(text, BoxScopeInstance.INSTANCE.a(modifierCompanion, alignment), color, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, impl, 0, 0, 131064);
+         x6_2.d(text, BoxScopeInstance.INSTANCE.align(modifierCompanion, alignment), color, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, impl, 0, 0, 131064);
          impl.endNode();
       } else {
          impl.skipToGroupEnd();
@@ -1046,7 +1046,7 @@ public abstract class TicketScreens {
          String text = zy.a_2.n(R.string.tickets_extend_new_ticket_will_be_active_from, new Object[]{extension.activeFrom}, impl);
          ((AppTypography) impl.consume(AppThemeKt.LocalTypography)).labels.getClass();
          TextStyle style = LabelStyles.body;
-         x6_2.d(text, padded, TextColor.primary.provide(impl), 0L, 0L, new k5.k_2(3), 0L, 0, false, 0, 0, null, style, impl, 48, 0, 130040);
+         x6_2.d(text, padded, TextColor.primary.provide(impl), 0L, 0L, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, style, impl, 48, 0, 130040);
          impl.endNode();
       } else {
          impl.skipToGroupEnd();

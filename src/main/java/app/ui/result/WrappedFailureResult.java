@@ -1,11 +1,12 @@
 package app.ui.result;
 
-import app.graphql.model.ErrorModel;
+import com.apollographql.apollo.api.ApolloRequest;
+
 
 public final class WrappedFailureResult implements ResultMarker {
-    public final ErrorModel source;
+    public final ApolloRequest source;
 
-    public WrappedFailureResult(ErrorModel errorModel) {
+    public WrappedFailureResult(ApolloRequest errorModel) {
         // Throws NullPointerException at construction if the model is null.
         errorModel.getClass();
         this.source = errorModel;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.common3.ValueProvider;
-import app.injection.ViewModelFactorySupport;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import components.ComponentManager;
 
 import pl.rensavan.app.ui.ZappkaActivity;
@@ -36,7 +36,7 @@ public abstract class InjectableActivity extends androidx.appcompat.app.AppCompa
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the platform default factory rather than replacing it.
-        return ViewModelFactorySupport.forActivity(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final ComponentManager componentManager() {

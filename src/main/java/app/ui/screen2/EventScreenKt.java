@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.compat.ContentMapper;
 import app.tobacco.consent.ConsentContentLambda;
 import app.tobacco.consent.ConsentFactoryLambda;
 import contact3.ActionDispatcher;
@@ -29,18 +28,18 @@ import rewards.di.RewardsViewModelFactory;
 
 import v0.Logger2;
 
-import w1.ContentPadding;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public abstract class EventScreenKt {
     /**
      * Builds the promotion listing view model for eventId, reads pagedContent from its state, and
      * hands it to AppUtils.ActionDialog with the caller's padding, callback and selection.
      */
-    public static final void EventScreen(final String eventId, final EventView eventView, final ContentPadding paddingValues, final Function1 onAction, final LazyListState selectedTermsIds, Composer composer, final int i) {
+    public static final void EventScreen(final String eventId, final EventView eventView, final PaddingValues paddingValues, final Function1 onAction, final LazyListState selectedTermsIds, Composer composer, final int i) {
         CreationExtras creationExtras;
         ViewModelStoreOwner viewModelStoreOwner;
         Composer composerImpl = (Composer) composer;

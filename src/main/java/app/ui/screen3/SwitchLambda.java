@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function2;
 
 import listmodels.ListModel;
 
-import modifier.node.c_2;
 
 
 import parcelsarchive.ArchiveViewModel;
@@ -63,6 +62,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable body lambda; {@code caseId} selects which content is rendered with the two captured values.
@@ -122,7 +122,7 @@ public final class SwitchLambda implements Function2 {
                 // example, changed = 2 gives false and changed = 3 gives true. When R returns
                 // false, only U() runs.
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), c_2.m, composerImpl, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier.Companion modifier = Modifier.Companion;

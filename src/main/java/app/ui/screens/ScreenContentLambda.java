@@ -42,15 +42,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import layout.BoxScope;
-import layout.ColumnScope;
 import layout.ColumnScopeInstance;
 import layout.Layouts;
 import loader.LargeLoader;
 import loader.LoaderStroke;
 import loader.MediumLoader;
 import loaderror.LoadErrorComposables;
-import locals.LocalsMap;
 import material.ComposeErrors;
 import obligationheader.ObligationHeaderComposables;
 import obligationitem.ObligationItemComposables;
@@ -131,6 +128,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content lambdas for several screens; {@code variant} selects which content is emitted.
@@ -750,7 +750,7 @@ public final class ScreenContentLambda implements Invoker3 {
                             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>>
                             // 32)). For example, 0x1_0000_0002 gives 3.
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                             Function0 constructor = ComposeUiNode.Companion.getConstructor();
                             // The layout node receives its measure policy, composition locals,
@@ -1084,7 +1084,7 @@ public final class ScreenContentLambda implements Invoker3 {
                         Modifier rowModifier = Layouts.padding(Modifier.Companion, mediumSpacing);
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();

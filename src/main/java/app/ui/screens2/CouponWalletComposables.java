@@ -16,7 +16,6 @@ import app.sheet.SheetScreens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import modifier.node.q_2;
 
 
 import pl.rensavan.apb2c.R;
@@ -82,7 +81,7 @@ public abstract class CouponWalletComposables {
         // 18, so the content renders.
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             boolean isLoading = state instanceof CouponWalletViewState.Loading;
-            q_2 modifier = q_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             if (isLoading) {
                 composer.startReplaceGroup(-921111368);
                 ShimmerPlaceholders.showChipRow(0, 0, 2, composer, ComposeBridges.padding(modifier, 0.0f, ComposeBridges.calculateTopPadding(spacing), 0.0f, 0.0f, 13));
@@ -170,7 +169,7 @@ public abstract class CouponWalletComposables {
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             AnalyticsTracker tracker = (AnalyticsTracker) composer.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
             long color = BackgroundColor.primary.provide(composer);
-            h5_2.a(TestTagKt.testTag(q_2.a, "screen-coupon-wallet"), ComposableLambdaKt.rememberComposableLambda(-1718632280, true, new ComposeLambda(visible, onEvent, tracker, displayMode), composer, 54),
+            h5_2.a(TestTagKt.testTag(Modifier.Companion, "screen-coupon-wallet"), ComposableLambdaKt.rememberComposableLambda(-1718632280, true, new ComposeLambda(visible, onEvent, tracker, displayMode), composer, 54),
                     null, null, null, 0, color, 0L, null, ComposableLambdaKt.rememberComposableLambda(2043270653, true, new ComposeContentLambda(11, state, onEvent), composer, 54), composer,
                     805306422, 444);
         } else {

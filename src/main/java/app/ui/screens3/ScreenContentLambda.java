@@ -115,7 +115,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import layout.foundation.ActionsScope;
-import layout.foundation.ColumnContentScope;
 import layout.foundation.PaddingInsets;
 import layout.foundation.Scope2;
 
@@ -196,6 +195,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * One Invoker3 that renders a different screen fragment for each value of kind. Both data and
@@ -238,7 +238,7 @@ public final class ScreenContentLambda implements Invoker3 {
     private final Object dependentsStep(Object scopeArg, Object composerArg, Object changedArg) {
         DependentsStepViewState state = (DependentsStepViewState) data;
         Function1 onEvent = (Function1) callback;
-        ColumnContentScope scope = (ColumnContentScope) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composerIn = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // getClass() is called only for the NullPointerException it throws when scope is null.
@@ -366,7 +366,7 @@ public final class ScreenContentLambda implements Invoker3 {
         // any ConfirmEmailViewState.
         ConfirmEmailViewState.Loaded state = (ConfirmEmailViewState.Loaded) data;
         Function1 onEvent = (Function1) callback;
-        ColumnContentScope scope = (ColumnContentScope) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composerIn = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -416,7 +416,7 @@ public final class ScreenContentLambda implements Invoker3 {
     private final Object idStep(Object scopeArg, Object composerArg, Object changedArg) {
         IdStepViewState state = (IdStepViewState) data;
         Function1 onEvent = (Function1) callback;
-        ColumnContentScope scope = (ColumnContentScope) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composerIn = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -506,7 +506,7 @@ public final class ScreenContentLambda implements Invoker3 {
     private final Object alertDescription(Object scopeArg, Object composerArg, Object changedArg) {
         AlertNavArgs args = (AlertNavArgs) data;
         Function1 onEvent = (Function1) callback;
-        ColumnContentScope scope = (ColumnContentScope) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composerIn = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -553,7 +553,7 @@ public final class ScreenContentLambda implements Invoker3 {
     private final Object screenLock(Object scopeArg, Object composerArg, Object changedArg) {
         ScreenLockViewState state = (ScreenLockViewState) data;
         Function1 onEvent = (Function1) callback;
-        ColumnContentScope scope = (ColumnContentScope) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composerIn = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -597,7 +597,7 @@ public final class ScreenContentLambda implements Invoker3 {
     private final Object voucherContent(Object scopeArg, Object composerArg, Object changedArg) {
         VoucherState state = (VoucherState) data;
         Function1 onEvent = (Function1) callback;
-        ColumnContentScope scope = (ColumnContentScope) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composerIn = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -922,7 +922,7 @@ public final class ScreenContentLambda implements Invoker3 {
                 {
                     Function1 builderBlock = (Function1) dataValue;
                     ComponentConfig config = (ComponentConfig) callbackValue;
-                    ColumnContentScope scope = (ColumnContentScope) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composerIn = (Composer) p2;
                     int changed = (Integer) p3;
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -951,7 +951,7 @@ public final class ScreenContentLambda implements Invoker3 {
                 {
                     RegistrationViewState.GenderViewState state = (RegistrationViewState.GenderViewState) dataValue;
                     Function1 onEvent = (Function1) callbackValue;
-                    ColumnContentScope scope = (ColumnContentScope) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composerIn = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();

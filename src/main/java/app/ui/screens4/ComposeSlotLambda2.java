@@ -124,7 +124,7 @@ public final class ComposeSlotLambda2 implements Function2 {
             // ScreenContentLambda2 with index 20, so a change to what this destination shows must
             // be made in both places. Every case passes the same key -2130300853 and the same
             // trailing arguments 806879232 and 187.
-            TopBar.show(null, null, topBarSlot, null, null, 0, Color.value, 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 20), composer, 54), composer, 806879232, 187);
+            TopBar.show(null, null, topBarSlot, null, null, 0, ComposeBridges.colorTransparent(), 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 20), composer, 54), composer, 806879232, 187);
             composer.endReplaceGroup();
          } else {
             // The result of a_2.c is cast to NavigationMarker and throws ClassCastException if it
@@ -171,7 +171,7 @@ public final class ComposeSlotLambda2 implements Function2 {
          if (topBarSlot != null) {
             composer.startReplaceGroup(-1275043886);
             // The inner lambda index here is 21, one below this destination's caseIndex of 22.
-            TopBar.show(null, null, topBarSlot, null, null, 0, Color.value, 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 21), composer, 54), composer, 806879232, 187);
+            TopBar.show(null, null, topBarSlot, null, null, 0, ComposeBridges.colorTransparent(), 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 21), composer, 54), composer, 806879232, 187);
             composer.endReplaceGroup();
          } else {
             // Same cast and changed value as in renderPrimary, with
@@ -231,7 +231,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                composer.startReplaceGroup(-1275043886);
                // Index 29 of ScreenLambda. It does not follow the caseIndex - 1 rule used by the
                // other cases, which build ScreenContentLambda2.
-               TopBar.show(null, null, topBarSlot, null, null, 0, Color.value, 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(route, scope, 29), composer, 54), composer, 806879232, 187);
+               TopBar.show(null, null, topBarSlot, null, null, 0, ComposeBridges.colorTransparent(), 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(route, scope, 29), composer, 54), composer, 806879232, 187);
                composer.endReplaceGroup();
             } else {
                // The direct path passes Home.class to a_2.c, matching the class tested above.
@@ -272,7 +272,7 @@ public final class ComposeSlotLambda2 implements Function2 {
             if (topBarSlot != null) {
                composer.startReplaceGroup(-1275043886);
                // Index 0 for GameZoneFeed, from the caseIndex - 1 rule.
-               TopBar.show(null, null, topBarSlot, null, null, 0, Color.value, 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 0), composer, 54), composer, 806879232, 187);
+               TopBar.show(null, null, topBarSlot, null, null, 0, ComposeBridges.colorTransparent(), 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 0), composer, 54), composer, 806879232, 187);
                composer.endReplaceGroup();
             } else {
                // Same destination class as the assignability test above.
@@ -309,7 +309,7 @@ public final class ComposeSlotLambda2 implements Function2 {
             if (topBarSlot != null) {
                composer.startReplaceGroup(-1275043886);
                // Index 1 for Notifications, which is caseIndex 2.
-               TopBar.show(null, null, topBarSlot, null, null, 0, Color.value, 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 1), composer, 54), composer, 806879232, 187);
+               TopBar.show(null, null, topBarSlot, null, null, 0, ComposeBridges.colorTransparent(), 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 1), composer, 54), composer, 806879232, 187);
                composer.endReplaceGroup();
             } else {
                content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, Notifications.class, scope), composer, 0);
@@ -344,7 +344,7 @@ public final class ComposeSlotLambda2 implements Function2 {
             ContentState route = this.route;
             if (topBarSlot != null) {
                composer.startReplaceGroup(-1275043886);
-               TopBar.show(null, null, topBarSlot, null, null, 0, Color.value, 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 2), composer, 54), composer, 806879232, 187);
+               TopBar.show(null, null, topBarSlot, null, null, 0, ComposeBridges.colorTransparent(), 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 2), composer, 54), composer, 806879232, 187);
                composer.endReplaceGroup();
             } else {
                content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, CalendarModel.class, scope), composer, 0);
@@ -379,7 +379,7 @@ public final class ComposeSlotLambda2 implements Function2 {
             ContentState route = this.route;
             if (topBarSlot != null) {
                composer.startReplaceGroup(-1275043886);
-               TopBar.show(null, null, topBarSlot, null, null, 0, Color.value, 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 3), composer, 54), composer, 806879232, 187);
+               TopBar.show(null, null, topBarSlot, null, null, 0, ComposeBridges.colorTransparent(), 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 3), composer, 54), composer, 806879232, 187);
                composer.endReplaceGroup();
             } else {
                content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, ParcelFeed.class, scope), composer, 0);
@@ -414,7 +414,7 @@ public final class ComposeSlotLambda2 implements Function2 {
             ContentState route = this.route;
             if (topBarSlot != null) {
                composer.startReplaceGroup(-1275043886);
-               TopBar.show(null, null, topBarSlot, null, null, 0, Color.value, 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 4), composer, 54), composer, 806879232, 187);
+               TopBar.show(null, null, topBarSlot, null, null, 0, ComposeBridges.colorTransparent(), 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 4), composer, 54), composer, 806879232, 187);
                composer.endReplaceGroup();
             } else {
                content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, MimeLorFeed.class, scope), composer, 0);
@@ -449,7 +449,7 @@ public final class ComposeSlotLambda2 implements Function2 {
             ContentState route = this.route;
             if (topBarSlot != null) {
                composer.startReplaceGroup(-1275043886);
-               TopBar.show(null, null, topBarSlot, null, null, 0, Color.value, 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 5), composer, 54), composer, 806879232, 187);
+               TopBar.show(null, null, topBarSlot, null, null, 0, ComposeBridges.colorTransparent(), 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 5), composer, 54), composer, 806879232, 187);
                composer.endReplaceGroup();
             } else {
                content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, OfferListing.class, scope), composer, 0);
@@ -484,7 +484,7 @@ public final class ComposeSlotLambda2 implements Function2 {
             ContentState route = this.route;
             if (topBarSlot != null) {
                composer.startReplaceGroup(-1275043886);
-               TopBar.show(null, null, topBarSlot, null, null, 0, Color.value, 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 6), composer, 54), composer, 806879232, 187);
+               TopBar.show(null, null, topBarSlot, null, null, 0, ComposeBridges.colorTransparent(), 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 6), composer, 54), composer, 806879232, 187);
                composer.endReplaceGroup();
             } else {
                content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, PloyCenter.class, scope), composer, 0);
@@ -519,7 +519,7 @@ public final class ComposeSlotLambda2 implements Function2 {
             ContentState route = this.route;
             if (topBarSlot != null) {
                composer.startReplaceGroup(-1275043886);
-               TopBar.show(null, null, topBarSlot, null, null, 0, Color.value, 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 7), composer, 54), composer, 806879232, 187);
+               TopBar.show(null, null, topBarSlot, null, null, 0, ComposeBridges.colorTransparent(), 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 7), composer, 54), composer, 806879232, 187);
                composer.endReplaceGroup();
             } else {
                content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, ProductPromotionListing.class, scope), composer, 0);
@@ -554,7 +554,7 @@ public final class ComposeSlotLambda2 implements Function2 {
             ContentState route = this.route;
             if (topBarSlot != null) {
                composer.startReplaceGroup(-1275043886);
-               TopBar.show(null, null, topBarSlot, null, null, 0, Color.value, 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 8), composer, 54), composer, 806879232, 187);
+               TopBar.show(null, null, topBarSlot, null, null, 0, ComposeBridges.colorTransparent(), 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 8), composer, 54), composer, 806879232, 187);
                composer.endReplaceGroup();
             } else {
                content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, SolleDexObject.class, scope), composer, 0);
@@ -589,7 +589,7 @@ public final class ComposeSlotLambda2 implements Function2 {
             ContentState route = this.route;
             if (topBarSlot != null) {
                composer.startReplaceGroup(-1275043886);
-               TopBar.show(null, null, topBarSlot, null, null, 0, Color.value, 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 9), composer, 54), composer, 806879232, 187);
+               TopBar.show(null, null, topBarSlot, null, null, 0, ComposeBridges.colorTransparent(), 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 9), composer, 54), composer, 806879232, 187);
                composer.endReplaceGroup();
             } else {
                content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, DownloadModel.class, scope), composer, 0);
@@ -625,7 +625,7 @@ public final class ComposeSlotLambda2 implements Function2 {
             if (topBarSlot != null) {
                composer.startReplaceGroup(-1275043886);
                // Index 10 for Profile2, which is caseIndex 11.
-               TopBar.show(null, null, topBarSlot, null, null, 0, Color.value, 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 10), composer, 54), composer, 806879232, 187);
+               TopBar.show(null, null, topBarSlot, null, null, 0, ComposeBridges.colorTransparent(), 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 10), composer, 54), composer, 806879232, 187);
                composer.endReplaceGroup();
             } else {
                content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, Profile2.class, scope), composer, 0);
@@ -660,7 +660,7 @@ public final class ComposeSlotLambda2 implements Function2 {
             ContentState route = this.route;
             if (topBarSlot != null) {
                composer.startReplaceGroup(-1275043886);
-               TopBar.show(null, null, topBarSlot, null, null, 0, Color.value, 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 11), composer, 54), composer, 806879232, 187);
+               TopBar.show(null, null, topBarSlot, null, null, 0, ComposeBridges.colorTransparent(), 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 11), composer, 54), composer, 806879232, 187);
                composer.endReplaceGroup();
             } else {
                content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, RegulationsAndPolicies.class, scope), composer, 0);
@@ -695,7 +695,7 @@ public final class ComposeSlotLambda2 implements Function2 {
             ContentState route = this.route;
             if (topBarSlot != null) {
                composer.startReplaceGroup(-1275043886);
-               TopBar.show(null, null, topBarSlot, null, null, 0, Color.value, 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 12), composer, 54), composer, 806879232, 187);
+               TopBar.show(null, null, topBarSlot, null, null, 0, ComposeBridges.colorTransparent(), 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 12), composer, 54), composer, 806879232, 187);
                composer.endReplaceGroup();
             } else {
                content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, Settings2.class, scope), composer, 0);
@@ -730,7 +730,7 @@ public final class ComposeSlotLambda2 implements Function2 {
             ContentState route = this.route;
             if (topBarSlot != null) {
                composer.startReplaceGroup(-1275043886);
-               TopBar.show(null, null, topBarSlot, null, null, 0, Color.value, 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 13), composer, 54), composer, 806879232, 187);
+               TopBar.show(null, null, topBarSlot, null, null, 0, ComposeBridges.colorTransparent(), 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 13), composer, 54), composer, 806879232, 187);
                composer.endReplaceGroup();
             } else {
                content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, EvdeVo.class, scope), composer, 0);
@@ -765,7 +765,7 @@ public final class ComposeSlotLambda2 implements Function2 {
             ContentState route = this.route;
             if (topBarSlot != null) {
                composer.startReplaceGroup(-1275043886);
-               TopBar.show(null, null, topBarSlot, null, null, 0, Color.value, 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 14), composer, 54), composer, 806879232, 187);
+               TopBar.show(null, null, topBarSlot, null, null, 0, ComposeBridges.colorTransparent(), 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 14), composer, 54), composer, 806879232, 187);
                composer.endReplaceGroup();
             } else {
                content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, SubscriptionList.class, scope), composer, 0);
@@ -800,7 +800,7 @@ public final class ComposeSlotLambda2 implements Function2 {
             ContentState route = this.route;
             if (topBarSlot != null) {
                composer.startReplaceGroup(-1275043886);
-               TopBar.show(null, null, topBarSlot, null, null, 0, Color.value, 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 15), composer, 54), composer, 806879232, 187);
+               TopBar.show(null, null, topBarSlot, null, null, 0, ComposeBridges.colorTransparent(), 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 15), composer, 54), composer, 806879232, 187);
                composer.endReplaceGroup();
             } else {
                content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, TaxiFeed.class, scope), composer, 0);
@@ -835,7 +835,7 @@ public final class ComposeSlotLambda2 implements Function2 {
             ContentState route = this.route;
             if (topBarSlot != null) {
                composer.startReplaceGroup(-1275043886);
-               TopBar.show(null, null, topBarSlot, null, null, 0, Color.value, 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 16), composer, 54), composer, 806879232, 187);
+               TopBar.show(null, null, topBarSlot, null, null, 0, ComposeBridges.colorTransparent(), 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 16), composer, 54), composer, 806879232, 187);
                composer.endReplaceGroup();
             } else {
                content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, TransferHistory.class, scope), composer, 0);
@@ -870,7 +870,7 @@ public final class ComposeSlotLambda2 implements Function2 {
             ContentState route = this.route;
             if (topBarSlot != null) {
                composer.startReplaceGroup(-1275043886);
-               TopBar.show(null, null, topBarSlot, null, null, 0, Color.value, 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 17), composer, 54), composer, 806879232, 187);
+               TopBar.show(null, null, topBarSlot, null, null, 0, ComposeBridges.colorTransparent(), 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 17), composer, 54), composer, 806879232, 187);
                composer.endReplaceGroup();
             } else {
                content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, ServicesDestination.class, scope), composer, 0);
@@ -905,7 +905,7 @@ public final class ComposeSlotLambda2 implements Function2 {
             ContentState route = this.route;
             if (topBarSlot != null) {
                composer.startReplaceGroup(-1275043886);
-               TopBar.show(null, null, topBarSlot, null, null, 0, Color.value, 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 18), composer, 54), composer, 806879232, 187);
+               TopBar.show(null, null, topBarSlot, null, null, 0, ComposeBridges.colorTransparent(), 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 18), composer, 54), composer, 806879232, 187);
                composer.endReplaceGroup();
             } else {
                content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, DeviceModel.class, scope), composer, 0);
@@ -942,7 +942,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                composer.startReplaceGroup(-1275043886);
                // Index 19 for JalroBexFeed, which is caseIndex 20. This is the last case to
                // follow the caseIndex - 1 rule.
-               TopBar.show(null, null, topBarSlot, null, null, 0, Color.value, 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 19), composer, 54), composer, 806879232, 187);
+               TopBar.show(null, null, topBarSlot, null, null, 0, ComposeBridges.colorTransparent(), 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 19), composer, 54), composer, 806879232, 187);
                composer.endReplaceGroup();
             } else {
                content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, JalroBexFeed.class, scope), composer, 0);
@@ -989,7 +989,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                composer.startReplaceGroup(-1275043886);
                // Index 22 is used for every index that reaches the default, whatever caseIndex was
                // passed.
-               TopBar.show(null, null, topBarSlot, null, null, 0, Color.value, 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 22), composer, 54), composer, 806879232, 187);
+               TopBar.show(null, null, topBarSlot, null, null, 0, ComposeBridges.colorTransparent(), 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 22), composer, 54), composer, 806879232, 187);
                composer.endReplaceGroup();
             } else {
                // The direct path renders ContentFeed for any unlisted caseIndex.

@@ -306,7 +306,7 @@ public abstract class DashboardContentKt {
     if(composer2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
       // ProfileScreenState drives the background modifier of the whole column. A change to it
       // makes this composable recompose.
-      Modifier scrollModifier = ScrollKt.verticalScroll$default(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), profileScreenState, true, null, false, 12, null);
+      Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), profileScreenState, true, null, false);
       MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 0);
       int currentCompositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
       CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();

@@ -50,7 +50,6 @@ import layout.base.LayoutScope;
 import layout.base.ModifierSize;
 import modifier.node.ModifierFactory;
 import selectcountry.SelectCountryScreen;
-import text.layout.StyledText;
 import text.layout.StyledTextBuilder;
 import text.layout.TextAppearance;
 import text.style.OnTextLayout;
@@ -92,6 +91,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import app.theme.colors.ParagraphTextStyle;
+import androidx.compose.ui.text.AnnotatedString;
 /**
  * Composable content bodies of several screens; {@code classId} selects which body is rendered.
  */
@@ -613,7 +613,7 @@ public final class ComposableScreenLambda implements Invoker3 {
                     }
                     baseComp.endReplaceGroup();
 
-                    StyledText annotated = ab.toStyledText();
+                    AnnotatedString annotated = ab.toStyledText();
                     baseComp.endReplaceGroup();
 
                     long textColor = LocationUtils.getLocalFonts(baseComp).fonts.body;

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.ComposeCompilerApi::class, androidx.compose.runtime.InternalComposeApi::class)
+
 package app.ui.sections
 
 import androidx.compose.runtime.Composer
@@ -26,7 +28,6 @@ import material.ShapeScale
 import material.ThemeWrapper
 import measure.LayoutModifiers
 import pl.rensavan.apb2c.R
-import platform.PlatformLocals
 import app.action.ComposeContentRenderer
 import theme.ThemeLocals
 import app.synenor.theme.SyneNorColorScheme
@@ -53,9 +54,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalFocusManager
+import app.compose.ExplicitComposerCalls
 /**
  * Shared content for the animated visibility in drawItemRow; one instance serves every row.
  */
@@ -104,7 +107,7 @@ fun drawSection(
         val hashCodeA = composerImpl.compositeKeyHashCode.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
         val materializedColumn = ComposedModifierKt.materializeModifier(composerImpl, columnModifier)
-        val nodeFactory = ComposeUiNode.Constructor
+        val nodeFactory = ExplicitComposerCalls.composeUiNodeConstructor()
         // Emit the column layout node
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
@@ -112,11 +115,11 @@ fun drawSection(
         } else {
             composerImpl.useNode()
         }
-        ComposeBridges.updaterSet(composerImpl, columnPolicy, ComposeUiNode.SetMeasurePolicy)
-        ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
-        ComposeBridges.updaterSetInt(composerImpl, hashCodeA, ComposeUiNode.SetCompositeKeyHash)
-        ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-        ComposeBridges.updaterSet(composerImpl, materializedColumn, ComposeUiNode.SetModifier)
+        ComposeBridges.updaterSet(composerImpl, columnPolicy, ExplicitComposerCalls.setMeasurePolicy())
+        ComposeBridges.updaterSet(composerImpl, localMap, ExplicitComposerCalls.setResolvedCompositionLocals())
+        ComposeBridges.updaterSetInt(composerImpl, hashCodeA, ExplicitComposerCalls.setCompositeKeyHash())
+        ComposeBridges.updaterReconcile(composerImpl, ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
+        ComposeBridges.updaterSet(composerImpl, materializedColumn, ExplicitComposerCalls.setModifier())
         var rememberValue8 = composerImpl.rememberedValue()
         val empty = Composer.Empty
         // Both Dp states start at 0 and hold that value until the first positioning callback
@@ -132,7 +135,7 @@ fun drawSection(
             composerImpl.updateRememberedValue(rememberValue9)
         }
         val mutableState2 = rememberValue9 as MutableState
-        val density = composerImpl.consume(PlatformLocals.localDensity) as DensityInfo
+        val density = composerImpl.consume(LocalDensity) as DensityInfo
         // Null when no entry's key equals `key`; the field then shows `title` in the placeholder
         // colour.
         val selectedEntry = items.firstOrNull { it.key == key }
@@ -187,7 +190,7 @@ fun drawSection(
         val hashCodeB = composerImpl.compositeKeyHashCode.hashCode()
         val boxLocalMap = composerImpl.currentCompositionLocalMap
         val materializedBox = ComposedModifierKt.materializeModifier(composerImpl, modifierC)
-        val boxFactory = ComposeUiNode.Constructor
+        val boxFactory = ExplicitComposerCalls.composeUiNodeConstructor()
         // Emit the box holding the hint text
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
@@ -195,11 +198,11 @@ fun drawSection(
         } else {
             composerImpl.useNode()
         }
-        ComposeBridges.updaterSet(composerImpl, boxPolicy, ComposeUiNode.SetMeasurePolicy)
-        ComposeBridges.updaterSet(composerImpl, boxLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
-        ComposeBridges.updaterSetInt(composerImpl, hashCodeB, ComposeUiNode.SetCompositeKeyHash)
-        ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-        ComposeBridges.updaterSet(composerImpl, materializedBox, ComposeUiNode.SetModifier)
+        ComposeBridges.updaterSet(composerImpl, boxPolicy, ExplicitComposerCalls.setMeasurePolicy())
+        ComposeBridges.updaterSet(composerImpl, boxLocalMap, ExplicitComposerCalls.setResolvedCompositionLocals())
+        ComposeBridges.updaterSetInt(composerImpl, hashCodeB, ExplicitComposerCalls.setCompositeKeyHash())
+        ComposeBridges.updaterReconcile(composerImpl, ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
+        ComposeBridges.updaterSet(composerImpl, materializedBox, ExplicitComposerCalls.setModifier())
         composerImpl.startReplaceGroup(1916981954)
         // Masking with 126 keeps the hint field and the constant 48 from changed3.
         StringLookup.hintText(changed3 and 126, composerImpl, hint, true)
@@ -271,7 +274,7 @@ fun drawItemRow(
         val hashCodeA = composerImpl.compositeKeyHashCode.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
         val cardOuterModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierB)
-        val nodeFactory = ComposeUiNode.Constructor
+        val nodeFactory = ExplicitComposerCalls.composeUiNodeConstructor()
         // Emit the clickable box node
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
@@ -279,15 +282,15 @@ fun drawItemRow(
         } else {
             composerImpl.useNode()
         }
-        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        val setMeasurePolicy = ExplicitComposerCalls.setMeasurePolicy()
         ComposeBridges.updaterSet(composerImpl, boxPolicy, setMeasurePolicy)
-        val setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals
+        val setCompositionLocals = ExplicitComposerCalls.setResolvedCompositionLocals()
         ComposeBridges.updaterSet(composerImpl, localMap, setCompositionLocals)
-        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
+        val setCompositeKeyHash = ExplicitComposerCalls.setCompositeKeyHash()
         ComposeBridges.updaterSetInt(composerImpl, hashCodeA, setCompositeKeyHash)
-        val applyInitializer = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+        val applyInitializer = ExplicitComposerCalls.applyOnDeactivatedNodeAssertion()
         ComposeBridges.updaterReconcile(composerImpl, applyInitializer)
-        val setModifier = ComposeUiNode.SetModifier
+        val setModifier = ExplicitComposerCalls.setModifier()
         ComposeBridges.updaterSet(composerImpl, cardOuterModifier, setModifier)
         val rowModifier = ComposeBridges.padding(SizeKt.fillMaxWidth(Modifier, 1.0f), (composerImpl.consume(ThemeLocals.spacing) as SpacingTokens).large)
         // Space-between places the label at the start and the animated content at the end of the
@@ -364,7 +367,7 @@ fun drawChevronBorder(
         changed4 = changed4 or (if (composerImpl.changed(active)) 131072 else 65536)
     }
     if (composerImpl.shouldExecute((74899 and changed4) != 74898, changed4 and 1)) {
-        val focusController = composerImpl.consume(PlatformLocals.localFocusManager) as FocusController
+        val focusController = composerImpl.consume(LocalFocusManager) as FocusController
         val borderColor: Long
         // Error colour takes priority, so an active field stays red even while it is selected.
         if (active) {
@@ -399,7 +402,7 @@ fun drawChevronBorder(
         val localMap = composerImpl.currentCompositionLocalMap
         val modifierCompanion = Modifier
         val columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion)
-        val nodeFactory = ComposeUiNode.Constructor
+        val nodeFactory = ExplicitComposerCalls.composeUiNodeConstructor()
         // Emit the column node
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
@@ -407,17 +410,17 @@ fun drawChevronBorder(
         } else {
             composerImpl.useNode()
         }
-        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        val setMeasurePolicy = ExplicitComposerCalls.setMeasurePolicy()
         ComposeBridges.updaterSet(composerImpl, columnPolicy, setMeasurePolicy)
-        val setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals
+        val setCompositionLocals = ExplicitComposerCalls.setResolvedCompositionLocals()
         ComposeBridges.updaterSet(composerImpl, localMap, setCompositionLocals)
-        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
+        val setCompositeKeyHash = ExplicitComposerCalls.setCompositeKeyHash()
         ComposeBridges.updaterSetInt(composerImpl, hashCodeA, setCompositeKeyHash)
-        val applyInitializer = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+        val applyInitializer = ExplicitComposerCalls.applyOnDeactivatedNodeAssertion()
         ComposeBridges.updaterReconcile(composerImpl, applyInitializer)
-        val setModifier = ComposeUiNode.SetModifier
+        val setModifier = ExplicitComposerCalls.setModifier()
         ComposeBridges.updaterSet(composerImpl, columnModifier, setModifier)
-        val backgroundModifier = ComposeBridges.background(modifierCompanion, LocationUtils.colors(composerImpl).backgrounds.primary, ComposeUiNode.SetMeasurePolicy)
+        val backgroundModifier = ComposeBridges.background(modifierCompanion, LocationUtils.colors(composerImpl).backgrounds.primary, ExplicitComposerCalls.setMeasurePolicy())
         val animatedBorderColor = (animatedColor.value as Color).value
         val rowModifierWithBorder = SizeKt.fillMaxWidth(ComposeBridges.border(backgroundModifier, (dpValue.value as Dp).value, animatedBorderColor, LocationUtils.shapes(composerImpl).inputShape), 1.0f)
         val rememberValue = composerImpl.rememberedValue()

@@ -20,7 +20,6 @@ import display.DisplayedValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import layout.LayoutDirection;
 
 import lists.IndexedItems;
 
@@ -39,6 +38,7 @@ import summary.SummaryComposables;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One Function2 serving many call sites; switchId, fixed at construction, picks the branch and

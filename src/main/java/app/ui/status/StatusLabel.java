@@ -18,7 +18,6 @@ import compose.modifier.elements.ClipModifiers;
 import layoutkit.ComposerUtils;
 import layoutkit.ModifierSize;
 
-import locals.LocalValuesMap;
 
 
 
@@ -36,6 +35,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class StatusLabel {
 
@@ -199,7 +199,7 @@ public abstract class StatusLabel {
             $composer.endReplaceGroup();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            LocalValuesMap localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, containerModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();

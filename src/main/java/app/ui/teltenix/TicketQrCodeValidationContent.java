@@ -1,5 +1,6 @@
 package app.ui.teltenix;
 
+import dagger.hilt.android.EntryPointAccessors;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -9,7 +10,6 @@ import app.di5.AppComponent;
 import app.entrypoint.TelteNixEntryPoint;
 import app.integrations.CheckoutModelAdapter;
 import app.markdown.MarkdownRenderer;
-import app.order.details.EntryPoints;
 import app.theme.colors.BackgroundColor;
 import app.ui.faq.EventCallbackAction;
 import app.ui.recompose.screen.StateRestartLambda;
@@ -29,7 +29,6 @@ import layoutkit.ComposerUtils;
 import layoutkit.LayoutWeight;
 import layoutkit.ModifierSize;
 
-import locals.LocalValuesMap;
 
 
 import pl.rensavan.apb2c.R;
@@ -46,6 +45,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class TicketQrCodeValidationContent {
 
@@ -66,14 +66,14 @@ public abstract class TicketQrCodeValidationContent {
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
             context.getClass();
-            ((AppComponent) (TelteNixEntryPoint) EntryPoints.get(context, TelteNixEntryPoint.class)).getClass();
+            ((AppComponent) (TelteNixEntryPoint) EntryPointAccessors.fromApplication(context, TelteNixEntryPoint.class)).getClass();
             CheckoutModelAdapter adapter = new CheckoutModelAdapter(14);
             Modifier fillMaxSize = ComposerUtils.s(ComposeBridges.background(ModifierSize.c, BackgroundColor.primary.resolve($composer), ColorTokens.b));
             // The column holds the action sheet on top, then the scanner with weight 1 taking the
             // remaining height, then the tip box.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            LocalValuesMap localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, fillMaxSize);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -127,7 +127,7 @@ public abstract class TicketQrCodeValidationContent {
             Modifier tipArea = ModifierSize.d(ModifierSize.g(modifierCompanion, 64, 0.0F, 2), 1.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash2 = Long.hashCode($composer.getCompositeKeyHashCode());
-            LocalValuesMap localMap2 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, tipArea);
             $composer.startReusableNode();
             if ($composer.getInserting()) {

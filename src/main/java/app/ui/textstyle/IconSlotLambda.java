@@ -9,7 +9,6 @@ import app.function.Invoker4;
 import kotlin.Unit;
 
 
-import modifier.node.q_2;
 
 import pl.rensavan.apb2c.R;
 
@@ -71,7 +70,7 @@ public final class IconSlotLambda implements Invoker4 {
                 int forced = dirty & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, forced)) {
-                    Modifier size = ComposeBridges.size(q_2.a, iconSize);
+                    Modifier size = ComposeBridges.size(Modifier.Companion, iconSize);
                     // dirty << 9 & 0x1c00 moves tint's flag bits (mask 0xE) up by nine, so 4
                     // becomes 0x800. Size's flags are not forwarded; a fixed 0x30 goes in instead.
                     q3_2.a(c_2.D(R.drawable.ic_parcel, composerImpl, 0), null, size, tint, composerImpl,
@@ -101,7 +100,7 @@ public final class IconSlotLambda implements Invoker4 {
                 int forced = dirty & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, forced)) {
-                    Modifier size = ComposeBridges.size(q_2.a, iconSize);
+                    Modifier size = ComposeBridges.size(Modifier.Companion, iconSize);
                     q3_2.a(c_2.D(R.drawable.ic_sender, composerImpl, 0), null, size, tint, composerImpl,
                             Painter.$stable | 0x30 | dirty << 9 & 0x1c00, 0);
                 } else {

@@ -6,8 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import modifier.node.a_2;
-import modifier.node.c_2;
-import modifier.node.q_2;
 
 
 import pl.rensavan.feature.parcels.ui.send.step.summary.contract.SummaryStepViewState;
@@ -20,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable lambda for the recipient part of the summary; {@code kind} 0 lays out the
@@ -63,8 +62,8 @@ public final class SummaryContentLambda implements Function2 {
                 if (composer2.shouldExecute(shouldRun, forced)) {
                     // The same 16 goes to the modifier call and to the measure policy below.
                     float spacing = 16;
-                    Modifier modifier = ComposeBridges.padding(q_2.a, 0.0F, spacing, 1);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(spacing), c_2.m, composer2, 6);
+                    Modifier modifier = ComposeBridges.padding(Modifier.Companion, 0.0F, spacing, 1);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(spacing), Alignment.Companion.getStart(), composer2, 6);
                     // Long.hashCode folds the high half into the low one, so 0x1_0000_0002 gives
                     // 3.
                     int hashCodeCurrent = Long.hashCode(composer2.getCompositeKeyHashCode());

@@ -68,6 +68,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Composable pieces of the send-parcel summary step. Each function packs per-parameter change bits
@@ -158,7 +160,7 @@ public abstract class SummaryStepContent {
             // $dirty & 0xe forwards only the iconRes slot as the first-argument flags of the
             // resource lookup.
             q3_2.a(z.c_2.D(iconRes, $composer, $dirty & 0xe), null, modifier, IconColor.brandRensavan.color($composer),
-                    $composer, a4.d_2.$stable | 0x1b0, 0);
+                    $composer, Painter.$stable | 0x1b0, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -531,7 +533,7 @@ public abstract class SummaryStepContent {
             TextStyle paragraphSmallRegular = ParagraphStyles.paragraphSmallRegular;
             // This b0 is matched by the q(false) at 469, around the annotated-string build only.
             $composer.startReplaceGroup(-1190932562);
-            z4.e_2 annotatedStringBuilder = new z4.e_2();
+            AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder();
             Object rememberedValue = $composer.rememberedValue();
             // No key other than the p_2.a marker guards this, so LambdaDispatcher2(21) is created
             // once and reused on every later pass.
@@ -544,12 +546,12 @@ public abstract class SummaryStepContent {
             // is kept.
             annotatedStringBuilder.e(RichTextBuilder.build(terms, (Function1) rememberedValue,
                     new TextStyleProvider(paragraphSmallRegular, 0), $composer, 48, 0));
-            z4.h annotatedString = annotatedStringBuilder.k();
+            AnnotatedString annotatedString = annotatedStringBuilder.k();
             $composer.endReplaceGroup();
             ((AppTypography) $composer.consume(typographyLocal)).paragraph.getClass();
             // paragraphSmallRegular is passed both to the rich-text builder and here. Changing one
             // without the other lets spans and base text differ.
-            x6_2.e(annotatedString, null, TextColor.tertiary.color($composer), 0L, 0L, new k5.k_2(3), 0L, 0, false, 0,
+            x6_2.e(annotatedString, null, TextColor.tertiary.color($composer), 0L, 0L, ComposeBridges.textAlign(3), 0L, 0, false, 0,
                     0, null, null, paragraphSmallRegular, $composer, 0, 0, 261114);
         } else {
             $composer.skipToGroupEnd();

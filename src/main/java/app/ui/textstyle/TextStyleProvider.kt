@@ -1,12 +1,10 @@
+@file:OptIn(androidx.compose.runtime.ComposeCompilerApi::class, androidx.compose.runtime.InternalComposeApi::class)
+
 package app.ui.textstyle
 
-import d5.i_2
-import d5.k_2
-import d5.s_2
 import app.edit.l2_2
 import app.edit.v2_2
 import app.theme.colors.TextColor
-import k5.l_2
 import modifier.node.t_2
 import app.graphql.util.CommonUtils
 import auth2.ExtractorFactory
@@ -27,6 +25,9 @@ import androidx.compose.ui.layout.layout
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalFontFamilyResolver
 import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextDecoration
 /**
  * Invoker3 that picks one of five style mappings by kind. Kind 1 takes a t_2 in p1 and the rest
  * take a TextFormat, and all take a v_2 in p2 and an Int in p3, so any other argument type throws
@@ -47,7 +48,7 @@ class TextStyleProvider(@JvmField val baseStyle: TextStyle, @JvmField val kind: 
                 val paragraphStyle = when (textStyle) {
                     TextFormat.Link -> {
                         // copy with only the text decoration replaced
-                        val newBaseStyle = TextStyle.a(baseStyle, 0L, 0L, null, null, 0L, 0L, l_2.c, 0, 0L, null, 0, 16773119)
+                        val newBaseStyle = TextStyle.a(baseStyle, 0L, 0L, null, null, 0L, 0L, TextDecoration.LineThrough, 0, 0L, null, 0, 16773119)
 
                         newBaseStyle.a
                     }
@@ -72,7 +73,7 @@ class TextStyleProvider(@JvmField val baseStyle: TextStyle, @JvmField val kind: 
                 (p3 as Int)
                 composer.startReplaceGroup(1582736677)
                 val density = composer.consume(LocalDensity) as Density
-                val fontResolver = composer.consume(LocalFontFamilyResolver) as i_2
+                val fontResolver = composer.consume(LocalFontFamilyResolver) as FontFamily.Resolver
                 val layoutDir = composer.consume(LocalLayoutDirection) as LayoutDirection
                 val z0Base = baseStyle
                 val empty = Composer.Empty
@@ -93,10 +94,10 @@ class TextStyleProvider(@JvmField val baseStyle: TextStyle, @JvmField val kind: 
                     val spanStyle = style.a
                     // Unset weight, style and synthesis fall back to fixed defaults, so the
                     // resolver call always gets concrete values.
-                    val weight = spanStyle.c ?: s_2.e
+                    val weight = spanStyle.c ?: FontWeight.Normal
                     val fontStyle = spanStyle.d?.a ?: 0
                     val synthesis = spanStyle.e?.a ?: 65535
-                    typefaceValue = (fontResolver as k_2).b(spanStyle.f, weight, fontStyle, synthesis)
+                    typefaceValue = (fontResolver as FontFamily.Resolver).b(spanStyle.f, weight, fontStyle, synthesis)
                     composer.updateRememberedValue(typefaceValue)
                 }
                 val firState = typefaceValue as State
@@ -158,7 +159,7 @@ class TextStyleProvider(@JvmField val baseStyle: TextStyle, @JvmField val kind: 
                 val paragraphStyle = when (textStyle) {
                     TextFormat.Link -> {
                         // copy with only the text decoration replaced
-                        val newBaseStyle = TextStyle.a(baseStyle, 0L, 0L, null, null, 0L, 0L, l_2.c, 0, 0L, null, 0, 16773119)
+                        val newBaseStyle = TextStyle.a(baseStyle, 0L, 0L, null, null, 0L, 0L, TextDecoration.LineThrough, 0, 0L, null, 0, 16773119)
                         newBaseStyle.a
                     }
                     TextFormat.Italic, TextFormat.Bold, TextFormat.Regular -> baseStyle.a
@@ -224,8 +225,8 @@ class TextStyleProvider(@JvmField val baseStyle: TextStyle, @JvmField val kind: 
                         composable.startReplaceGroup(-1927134164)
 
                         // copy with brand colour, font weight and text decoration replaced
-                        val style = TextStyle.a(baseStyle, TextColor.brandRensavan.color(composable), 0L, s_2.h, null, 0L, 0L,
-                            l_2.c, 0, 0L, null, 0, 16773114)
+                        val style = TextStyle.a(baseStyle, TextColor.brandRensavan.color(composable), 0L, FontWeight.Bold, null, 0L, 0L,
+                            TextDecoration.LineThrough, 0, 0L, null, 0, 16773114)
 
                         composable.endReplaceGroup()
 
@@ -249,7 +250,7 @@ class TextStyleProvider(@JvmField val baseStyle: TextStyle, @JvmField val kind: 
                 val paragraphStyle = when (it) {
                     TextFormat.Bold -> {
                         // copy with only the font weight replaced
-                        val newBaseStyle = TextStyle.a(baseStyle, 0L, 0L, s_2.i, null, 0L, 0L, null, 0, 0L, null, 0, 16777211)
+                        val newBaseStyle = TextStyle.a(baseStyle, 0L, 0L, FontWeight.ExtraBold, null, 0L, 0L, null, 0, 0L, null, 0, 16777211)
                         newBaseStyle.a
                     }
                     TextFormat.Regular,

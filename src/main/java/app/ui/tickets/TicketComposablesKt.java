@@ -288,7 +288,7 @@ public abstract class TicketComposablesKt {
             TextStyle actionStyle = LabelStyles.actionText;
             // The label colour goes through adjustColor with enabled = !disabled. The disabled
             // flag itself comes from the ticket in TicketCard.
-            x6_2.d(label, labelModifier, ComposeHelpersKt.adjustColor(TextColor.feedbackPositive.color(composerImpl), !disabled, composerImpl), 0L, 0L, new k5.k_2(3), 0L, 0, false, 0, 0,
+            x6_2.d(label, labelModifier, ComposeHelpersKt.adjustColor(TextColor.feedbackPositive.color(composerImpl), !disabled, composerImpl), 0L, 0L, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0,
                     null, actionStyle, composerImpl, 48, 0, 130040);
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
@@ -555,7 +555,7 @@ public abstract class TicketComposablesKt {
                         Branches.unreachable();
                         return;
                 }
-                x6_2.d(description, descriptionModifier, descriptionColor.color(composerImpl), 0L, 0L, new k5.k_2(3), 0L, 2, false, 1, 0, null, descriptionStyle, composerImpl, 48,
+                x6_2.d(description, descriptionModifier, descriptionColor.color(composerImpl), 0L, 0L, ComposeBridges.textAlign(3), 0L, 2, false, 1, 0, null, descriptionStyle, composerImpl, 48,
                         24960, 109560);
                 composerImpl.endReplaceGroup();
             }
@@ -865,7 +865,7 @@ public abstract class TicketComposablesKt {
                     Branches.unreachable();
                     return;
             }
-            x6_2.d(text, labelModifier, textColor.color(composerImpl), 0L, 0L, new k5.k_2(3), 0L, 2, false, 1, 0, null, badgeStyle, composerImpl, 0, 24960, 109560);
+            x6_2.d(text, labelModifier, textColor.color(composerImpl), 0L, 0L, ComposeBridges.textAlign(3), 0L, 2, false, 1, 0, null, badgeStyle, composerImpl, 0, 24960, 109560);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -992,7 +992,7 @@ public abstract class TicketComposablesKt {
                     return;
             }
             // maxLines limits the caption; TicketCard passes 2.
-            x6_2.d(caption, null, captionColor.color(composerImpl), 0L, 0L, new k5.k_2(3), 0L, 2, false, maxLines, 0, null, emphasizedStyle, composerImpl, 0, 24960,
+            x6_2.d(caption, null, captionColor.color(composerImpl), 0L, 0L, ComposeBridges.textAlign(3), 0L, 2, false, maxLines, 0, null, emphasizedStyle, composerImpl, 0, 24960,
                     109562);
             composerImpl.endNode();
             composerImpl.endNode();

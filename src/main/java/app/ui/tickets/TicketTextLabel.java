@@ -15,12 +15,12 @@ import layout.ConstraintsScope;
 
 import text.layout.TextMeasurer;
 
-import unit.Density;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import app.compose.ComposeBridges;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Density;
 
 public final class TicketTextLabel implements Invoker3 {
     public final int $$dirty;

@@ -23,6 +23,9 @@ import com.ixlera.sdk.client.model.push.UnregisterForPushRequest;
 import java.util.List;
 
 import okhttp3.ResponseBody;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Account operations, each returned as a stream that runs one AccountApi call. Every method except
@@ -44,13 +47,13 @@ public class ClientRepositoryImpl extends BaseApiClient<AccountApi> implements A
   }
 
   @Override
-  public o30.h<ResponseBody> resetPassword(final String param1, final String param2, final String param3) {
+  public Observable<ResponseBody> resetPassword(final String param1, final String param2, final String param3) {
 
     // The request is built inside the callback, not here, so nothing is sent until the callback
     // runs. resetPassword sends its three arguments as a RequestPinBody to requestClientPin.
     return refresher.refresh()
-        .d(new r30.c_2() {
-          public o30.i_2 execute(SessionManager sessionManager) throws Exception {
+        .flatMap(new Function() {
+          public ObservableSource execute(SessionManager sessionManager) throws Exception {
             return getRequestPinApi(ClientRepositoryImpl.this)
                 .requestClientPin(new RequestPinBody(param1, param2, param3));
           }
@@ -68,16 +71,16 @@ public class ClientRepositoryImpl extends BaseApiClient<AccountApi> implements A
    * confirmPhoneUpdate sends param1, wrapped in a LogoutRequestBody, to api.logout.
    */
   @Override
-  public o30.h<ResponseBody> confirmPhoneUpdate(final String param1) {
+  public Observable<ResponseBody> confirmPhoneUpdate(final String param1) {
     // Sent directly, without waiting for the session refresher.
     return api.logout(new LogoutRequestBody(param1));
   }
 
   @Override
-  public o30.h<ResponseBody> activateClient(final ActivateClient body) {
+  public Observable<ResponseBody> activateClient(final ActivateClient body) {
     return refresher.refresh()
-        .d(new r30.c_2() {
-          public o30.i_2 execute(SessionStore sessionStore) throws Exception {
+        .flatMap(new Function() {
+          public ObservableSource execute(SessionStore sessionStore) throws Exception {
             return getActivateClientApi(ClientRepositoryImpl.this)
                 .activateClient(body);
           }
@@ -95,11 +98,11 @@ public class ClientRepositoryImpl extends BaseApiClient<AccountApi> implements A
    * Sends param1 and param2, in that order, as a ConfirmEmailChange to confirmEmailChange.
    */
   @Override
-  public o30.h<ResponseBody> setNotificationsEnabled(final String param1, final boolean param2) {
+  public Observable<ResponseBody> setNotificationsEnabled(final String param1, final boolean param2) {
 
     return refresher.refresh()
-        .d(new r30.c_2() {
-          public o30.i_2 execute(SessionManager sessionManager) throws Exception {
+        .flatMap(new Function() {
+          public ObservableSource execute(SessionManager sessionManager) throws Exception {
             return getConfirmEmailChangeApi(ClientRepositoryImpl.this)
                 .confirmEmailChange(new ConfirmEmailChange(param1, param2));
           }
@@ -116,11 +119,11 @@ public class ClientRepositoryImpl extends BaseApiClient<AccountApi> implements A
    * param4 is a boxed Boolean and may be null.
    */
   @Override
-  public o30.h<ResponseBody> updateAgreement(final String param1, final String param2, final String param3, final Boolean param4) {
+  public Observable<ResponseBody> updateAgreement(final String param1, final String param2, final String param3, final Boolean param4) {
 
     return refresher.refresh()
-        .d(new r30.c_2() {
-          public o30.i_2 execute(SessionManager sessionManager) throws Exception {
+        .flatMap(new Function() {
+          public ObservableSource execute(SessionManager sessionManager) throws Exception {
             return getConfirmPhoneUpdateApi(ClientRepositoryImpl.this)
                 .confirmPhoneUpdate(new ConfirmPhoneUpdate(param1, param2, param3, param4));
           }
@@ -133,11 +136,11 @@ public class ClientRepositoryImpl extends BaseApiClient<AccountApi> implements A
   }
 
   @Override
-  public o30.h<ResponseBody> confirmPasswordReset(final PasswordResetConfirmation body) {
+  public Observable<ResponseBody> confirmPasswordReset(final PasswordResetConfirmation body) {
 
     return refresher.refresh()
-        .d(new r30.c_2() {
-          public o30.i_2 execute(SessionStore sessionStore) throws Exception {
+        .flatMap(new Function() {
+          public ObservableSource execute(SessionStore sessionStore) throws Exception {
             return getPasswordResetConfirmApi(ClientRepositoryImpl.this)
                 .confirmPasswordReset(body);
           }
@@ -150,10 +153,10 @@ public class ClientRepositoryImpl extends BaseApiClient<AccountApi> implements A
   }
 
   @Override
-  public o30.h<ResponseBody> deleteAccount(final DeleteAccountRequestBody body) {
+  public Observable<ResponseBody> deleteAccount(final DeleteAccountRequestBody body) {
     return refresher.refresh()
-        .d(new r30.c_2() {
-          public o30.i_2 execute(SessionManager sessionManager) throws Exception {
+        .flatMap(new Function() {
+          public ObservableSource execute(SessionManager sessionManager) throws Exception {
             return getDeleteAccountApi(ClientRepositoryImpl.this)
                 .deleteAccount(body);
           }
@@ -166,10 +169,10 @@ public class ClientRepositoryImpl extends BaseApiClient<AccountApi> implements A
   }
 
   @Override
-  public o30.h<List<ClientEventData>> getEvents(final String param1, final String param2, final String param3, final int param4) {
+  public Observable<List<ClientEventData>> getEvents(final String param1, final String param2, final String param3, final int param4) {
     return refresher.refresh()
-        .d(new r30.c_2() {
-          public o30.i_2 execute(SessionManager sessionManager) throws Exception {
+        .flatMap(new Function() {
+          public ObservableSource execute(SessionManager sessionManager) throws Exception {
             return getClientEventsApi(ClientRepositoryImpl.this)
                 .getEvents(param1, param3, param2, param4);
           }
@@ -182,10 +185,10 @@ public class ClientRepositoryImpl extends BaseApiClient<AccountApi> implements A
   }
 
   @Override
-  public o30.h<ResponseBody> registerClient(final RegisterClient body) {
+  public Observable<ResponseBody> registerClient(final RegisterClient body) {
     return refresher.refresh()
-        .d(new r30.c_2() {
-          public o30.i_2 execute(SessionStore sessionStore) throws Exception {
+        .flatMap(new Function() {
+          public ObservableSource execute(SessionStore sessionStore) throws Exception {
             return getRegisterClientApi(ClientRepositoryImpl.this)
                 .registerClient(body);
           }
@@ -198,10 +201,10 @@ public class ClientRepositoryImpl extends BaseApiClient<AccountApi> implements A
   }
 
   @Override
-  public o30.h<ResponseBody> registerForPush(final RegisterForPushRequest body) {
+  public Observable<ResponseBody> registerForPush(final RegisterForPushRequest body) {
     return refresher.refresh()
-        .d(new r30.c_2() {
-          public o30.i_2 execute(SessionStore sessionStore) throws Exception {
+        .flatMap(new Function() {
+          public ObservableSource execute(SessionStore sessionStore) throws Exception {
             return getRegisterPushApi(ClientRepositoryImpl.this)
                 .registerForPush(body);
           }
@@ -214,10 +217,10 @@ public class ClientRepositoryImpl extends BaseApiClient<AccountApi> implements A
   }
 
   @Override
-  public o30.h<ResponseBody> requestEmailChange(final EmailChangeRequestBody body) {
+  public Observable<ResponseBody> requestEmailChange(final EmailChangeRequestBody body) {
     return refresher.refresh()
-        .d(new r30.c_2() {
-          public o30.i_2 execute(SessionManager sessionManager) throws Exception {
+        .flatMap(new Function() {
+          public ObservableSource execute(SessionManager sessionManager) throws Exception {
             return getEmailChangeApi(ClientRepositoryImpl.this)
                 .requestEmailChange(body);
           }
@@ -230,10 +233,10 @@ public class ClientRepositoryImpl extends BaseApiClient<AccountApi> implements A
   }
 
   @Override
-  public o30.h<ResponseBody> requestPasswordReset(final PasswordResetRequest body) {
+  public Observable<ResponseBody> requestPasswordReset(final PasswordResetRequest body) {
     return refresher.refresh()
-        .d(new r30.c_2() {
-          public o30.i_2 execute(SessionStore sessionStore) throws Exception {
+        .flatMap(new Function() {
+          public ObservableSource execute(SessionStore sessionStore) throws Exception {
             return getPasswordResetRequestApi(ClientRepositoryImpl.this)
                 .requestPasswordReset(body);
           }
@@ -246,10 +249,10 @@ public class ClientRepositoryImpl extends BaseApiClient<AccountApi> implements A
   }
 
   @Override
-  public o30.h<ResponseBody> unregisterForPush(final UnregisterForPushRequest body) {
+  public Observable<ResponseBody> unregisterForPush(final UnregisterForPushRequest body) {
     return refresher.refresh()
-        .d(new r30.c_2() {
-          public o30.i_2 execute(SessionStore sessionStore) throws Exception {
+        .flatMap(new Function() {
+          public ObservableSource execute(SessionStore sessionStore) throws Exception {
             return getUnregisterPushApi(ClientRepositoryImpl.this)
                 .unregisterForPush(body);
           }
@@ -262,11 +265,11 @@ public class ClientRepositoryImpl extends BaseApiClient<AccountApi> implements A
   }
 
   @Override
-  public o30.h<ResponseBody> updatePersonalInformation(final UpdateAccountInformation body) {
+  public Observable<ResponseBody> updatePersonalInformation(final UpdateAccountInformation body) {
 
     return refresher.refresh()
-        .d(new r30.c_2() {
-          public o30.i_2 execute(SessionManager sessionManager) throws Exception {
+        .flatMap(new Function() {
+          public ObservableSource execute(SessionManager sessionManager) throws Exception {
             return getUpdateAccountApi(ClientRepositoryImpl.this).updatePersonalInformation(body);
           }
 
@@ -279,11 +282,11 @@ public class ClientRepositoryImpl extends BaseApiClient<AccountApi> implements A
 
 
   @Override
-  public o30.h<ResponseBody> updateBasicInformation(final UpdateAccountBasicInformation body) {
+  public Observable<ResponseBody> updateBasicInformation(final UpdateAccountBasicInformation body) {
 
     return refresher.refresh()
-        .d(new r30.c_2() {
-          public o30.i_2 execute(SessionManager sessionManager) throws Exception {
+        .flatMap(new Function() {
+          public ObservableSource execute(SessionManager sessionManager) throws Exception {
             return getAccountBasicInfoApi(ClientRepositoryImpl.this).updateBasicInformation(body);
           }
 
@@ -386,11 +389,11 @@ public class ClientRepositoryImpl extends BaseApiClient<AccountApi> implements A
    * updateField sends its four arguments as a ClientPinConfirmationPayload to confirmClientPin.
    */
   @Override
-  public o30.h<ResponseBody> updateField(
+  public Observable<ResponseBody> updateField(
       final String param1, final String param2, final String param3, final String param4) {
     return refresher.refresh()
-        .d(new r30.c_2() {
-          public o30.i_2 execute(SessionManager sessionManager) throws Exception {
+        .flatMap(new Function() {
+          public ObservableSource execute(SessionManager sessionManager) throws Exception {
             return getClientPinApi(ClientRepositoryImpl.this)
                 .confirmClientPin(new ClientPinConfirmationPayload(param1, param2, param3, param4));
           }
@@ -407,11 +410,11 @@ public class ClientRepositoryImpl extends BaseApiClient<AccountApi> implements A
    * getAccountInformation.
    */
   @Override
-  public o30.h<GetAccountInformation> getAccountInformation() {
+  public Observable<GetAccountInformation> getAccountInformation() {
 
     return refresher.refresh()
-        .d(new r30.c_2() {
-          public o30.i_2 execute(SessionManager sessionManager) throws Exception {
+        .flatMap(new Function() {
+          public ObservableSource execute(SessionManager sessionManager) throws Exception {
             return getAccountInfoApi(ClientRepositoryImpl.this)
                 .getAccountInformation();
           }
@@ -427,11 +430,11 @@ public class ClientRepositoryImpl extends BaseApiClient<AccountApi> implements A
    * Sends its three arguments, in order, as a ChangePasswordPayload to changePassword.
    */
   @Override
-  public o30.h<ResponseBody> changePassword(final String param1, final String param2, final String param3) {
+  public Observable<ResponseBody> changePassword(final String param1, final String param2, final String param3) {
 
     return refresher.refresh()
-        .d(new r30.c_2() {
-          public o30.i_2 execute(SessionManager sessionManager) throws Exception {
+        .flatMap(new Function() {
+          public ObservableSource execute(SessionManager sessionManager) throws Exception {
             return getChangePasswordApi(ClientRepositoryImpl.this)
                 .changePassword(new ChangePasswordPayload(param1, param2, param3));
           }
@@ -447,11 +450,11 @@ public class ClientRepositoryImpl extends BaseApiClient<AccountApi> implements A
    * confirmEmailChange sends its two arguments as a RequestPhoneUpdate to requestPhoneUpdate.
    */
   @Override
-  public o30.h<ResponseBody> confirmEmailChange(final String param1, final String param2) {
+  public Observable<ResponseBody> confirmEmailChange(final String param1, final String param2) {
 
     return refresher.refresh()
-        .d(new r30.c_2() {
-          public o30.i_2 execute(SessionManager sessionManager) throws Exception {
+        .flatMap(new Function() {
+          public ObservableSource execute(SessionManager sessionManager) throws Exception {
             return getRequestPhoneUpdateApi(ClientRepositoryImpl.this)
                 .requestPhoneUpdate(new RequestPhoneUpdate(param1, param2));
           }
@@ -467,10 +470,10 @@ public class ClientRepositoryImpl extends BaseApiClient<AccountApi> implements A
    * deleteClient wraps param1 in a ConfirmClient and sends it to confirmClientActivation.
    */
   @Override
-  public o30.h<ResponseBody> deleteClient(final String param1) {
+  public Observable<ResponseBody> deleteClient(final String param1) {
     return refresher.refresh()
-        .d(new r30.c_2() {
-          public o30.i_2 execute(SessionStore sessionStore) throws Exception {
+        .flatMap(new Function() {
+          public ObservableSource execute(SessionStore sessionStore) throws Exception {
             return getConfirmClientApi(ClientRepositoryImpl.this)
                 .confirmClientActivation(new ConfirmClient(param1));
           }

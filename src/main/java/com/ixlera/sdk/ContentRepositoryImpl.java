@@ -10,6 +10,9 @@ import com.ixlera.sdk.content.model.screenview.ScreenViewApiQuery;
 import com.ixlera.sdk.content.model.screenview.ScreenViewRequestBody;
 
 import java.util.HashMap;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Content operations, each returning a stream that runs one ContentRetrofitService call from a
@@ -38,13 +41,13 @@ public class ContentRepositoryImpl extends BaseApiClient<ContentRetrofitService>
   }
 
   @Override
-  public o30.h<ScreenView> getScreenView(final ScreenViewApiQuery query) {
+  public Observable<ScreenView> getScreenView(final ScreenViewApiQuery query) {
 
     // query is read only inside the callback. A null query therefore throws NullPointerException
     // when the callback runs, not when this method is called.
     return refresher.refresh()
-        .d(new r30.c_2() {
-          public o30.i_2 execute(SessionManager sessionManager) throws Exception {
+        .flatMap(new Function() {
+          public ObservableSource execute(SessionManager sessionManager) throws Exception {
             // The feed slug goes into the URL. Only query.getParams() is wrapped into the POST
             // body.
             return getScreenViewQueryApi(ContentRepositoryImpl.this)
@@ -64,11 +67,11 @@ public class ContentRepositoryImpl extends BaseApiClient<ContentRetrofitService>
    * The value is used as the feedSlug path segment of a GET with no body.
    */
   @Override
-  public o30.h<ScreenView> getScreenViewById(final String slug) {
+  public Observable<ScreenView> getScreenViewById(final String slug) {
 
     return refresher.refresh()
-        .d(new r30.c_2() {
-          public o30.i_2 execute(SessionManager sessionManager) throws Exception {
+        .flatMap(new Function() {
+          public ObservableSource execute(SessionManager sessionManager) throws Exception {
             return getScreenViewSlugApi(ContentRepositoryImpl.this)
                 .getScreenView(slug);
           }
@@ -81,14 +84,14 @@ public class ContentRepositoryImpl extends BaseApiClient<ContentRetrofitService>
   }
 
   @Override
-  public o30.h<RecommendationResponse> getRecommendations(
+  public Observable<RecommendationResponse> getRecommendations(
       final String slug, final RecommendationRequestBody params
   ) {
 
     // params is sent unchanged as the POST body, and slug goes into the URL.
     return refresher.refresh()
-        .d(new r30.c_2() {
-          public o30.i_2 execute(SessionManager sessionManager) throws Exception {
+        .flatMap(new Function() {
+          public ObservableSource execute(SessionManager sessionManager) throws Exception {
               return getRecommendationApi(ContentRepositoryImpl.this)
                   .generateRecommendation(slug,params);
           }
@@ -101,14 +104,14 @@ public class ContentRepositoryImpl extends BaseApiClient<ContentRetrofitService>
   }
 
   @Override
-  public o30.h<RecommendationResponse> getRecommendationsWithParams(final String slug, final HashMap<String,Object> params
+  public Observable<RecommendationResponse> getRecommendationsWithParams(final String slug, final HashMap<String,Object> params
   ) {
 
     // The map is passed by reference and serialized only when the callback runs. Any change made
     // to it before then is what gets sent.
     return refresher.refresh()
-        .d(new r30.c_2() {
-          public o30.i_2 execute(SessionManager sessionManager) throws Exception {
+        .flatMap(new Function() {
+          public ObservableSource execute(SessionManager sessionManager) throws Exception {
             return getHashMapRecommendationApi(ContentRepositoryImpl.this)
                 .generateDocumentRecommendation(slug,params);
           }
@@ -121,10 +124,10 @@ public class ContentRepositoryImpl extends BaseApiClient<ContentRetrofitService>
   }
 
   @Override
-  public o30.h<Document> getDocument(final DocumentApiQuery query) {
+  public Observable<Document> getDocument(final DocumentApiQuery query) {
     return refresher.refresh()
-        .d(new r30.c_2() {
-          public o30.i_2 execute(SessionManager sessionManager) throws Exception {
+        .flatMap(new Function() {
+          public ObservableSource execute(SessionManager sessionManager) throws Exception {
             // getFeedSlug() becomes the slug path segment and getPayload() the body of the
             // document endpoint.
             return getDocumentQueryApi(ContentRepositoryImpl.this)
@@ -139,10 +142,10 @@ public class ContentRepositoryImpl extends BaseApiClient<ContentRetrofitService>
   }
 
   @Override
-  public o30.h<Document> getDocumentById(final String slug) {
+  public Observable<Document> getDocumentById(final String slug) {
     return refresher.refresh()
-        .d(new r30.c_2() {
-          public o30.i_2 execute(SessionManager sessionManager) throws Exception {
+        .flatMap(new Function() {
+          public ObservableSource execute(SessionManager sessionManager) throws Exception {
             return getDocumentSlugApi(ContentRepositoryImpl.this)
                 .getDocument(slug);
           }
@@ -194,12 +197,12 @@ public class ContentRepositoryImpl extends BaseApiClient<ContentRetrofitService>
    * payload as a POST body.
    */
   @Override
-  public o30.h<Object> postBrickworks(
+  public Observable<Object> postBrickworks(
       final String schemaAppId, final String recordId, final BrickworksPayload payload) {
 
     return refresher.refresh()
-               .d(new r30.c_2() {
-                 public o30.i_2 execute(SessionManager sessionManager) throws Exception {
+               .flatMap(new Function() {
+                 public ObservableSource execute(SessionManager sessionManager) throws Exception {
                    return getBrickworkApi(ContentRepositoryImpl.this)
                        .generateBrickwork(schemaAppId, recordId, payload);
                  }
@@ -212,12 +215,12 @@ public class ContentRepositoryImpl extends BaseApiClient<ContentRetrofitService>
   }
 
   @Override
-  public o30.h<Object> putBrickworks(
+  public Observable<Object> putBrickworks(
       final String schemaAppId, final String recordSlug, final BrickworksPayload payload) {
 
     return refresher.refresh()
-               .d(new r30.c_2() {
-                 public o30.i_2 execute(SessionManager sessionManager) throws Exception {
+               .flatMap(new Function() {
+                 public ObservableSource execute(SessionManager sessionManager) throws Exception {
                    return getBrickworkSlugApi(ContentRepositoryImpl.this)
                        .generateBrickworkBySlug(schemaAppId, recordSlug, payload);
                  }

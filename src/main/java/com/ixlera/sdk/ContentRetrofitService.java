@@ -13,6 +13,7 @@ import com.ixlera.sdk.content.model.screenview.ScreenView;
 import com.ixlera.sdk.content.model.screenview.ScreenViewRequestBody;
 
 import java.util.HashMap;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Retrofit service for content endpoints. Paths without a leading slash resolve under the base
@@ -21,14 +22,14 @@ import java.util.HashMap;
 public interface ContentRetrofitService {
 
   @POST(value = "schema-service/v3/screen-views/{feedSlug}/generate")
-  o30.h<ScreenView> generateScreenView(
+  Observable<ScreenView> generateScreenView(
       @Path("feedSlug")
           String feedSlug,
       @Body
           ScreenViewRequestBody params);
 
   @GET(value = "schema-service/v3/screen-views/{feedSlug}/generate")
-  o30.h<ScreenView> getScreenView(
+  Observable<ScreenView> getScreenView(
       @Path("feedSlug")
           String feedSlug);
 
@@ -37,20 +38,20 @@ public interface ContentRetrofitService {
    * Only the body type and the type the response is decoded into differ.
    */
   @POST(value = "schema-service/v2/documents/{slug}/generate")
-  o30.h<Document> generateDocument(
+  Observable<Document> generateDocument(
       @Path("slug")
           String slug,
       @Body
           HashMap<String, Object> params);
 
   @GET(value = "schema-service/v2/documents/{slug}/generate")
-  o30.h<Document> getDocument(
+  Observable<Document> getDocument(
       @Path("slug")
           String slug);
 
 
   @POST(value = "schema-service/v2/documents/{slug}/generate")
-  o30.h<RecommendationResponse> generateRecommendation(
+  Observable<RecommendationResponse> generateRecommendation(
      @Path("slug")
          String slug,
      @Body
@@ -58,7 +59,7 @@ public interface ContentRetrofitService {
   );
 
   @POST(value = "schema-service/v2/documents/{slug}/generate")
-  o30.h<RecommendationResponse> generateDocumentRecommendation(
+  Observable<RecommendationResponse> generateDocumentRecommendation(
      @Path("slug")
          String slug,
      @Body
@@ -66,7 +67,7 @@ public interface ContentRetrofitService {
   );
 
   @POST(value = "/brickworks/v1/schemas/{pathSchemaAppId}/records/{pathRecordId}/generate")
-  o30.h<Object> generateBrickwork(
+  Observable<Object> generateBrickwork(
       @Path("pathSchemaAppId")
           String pathSchemaAppId,
       @Path("pathRecordId")
@@ -75,7 +76,7 @@ public interface ContentRetrofitService {
           BrickworksPayload brickworksPayload);
 
   @POST(value = "/brickworks/v1/schemas/{pathSchemaAppId}/records/{pathRecordSlug}/generate")
-  o30.h<Object> generateBrickworkBySlug(
+  Observable<Object> generateBrickworkBySlug(
       @Path("pathSchemaAppId")
           String pathSchemaAppId,
       @Path("pathRecordSlug")

@@ -16,6 +16,7 @@ import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Retrofit endpoints for promotions and vouchers. Paths are relative to the base URL given to the
@@ -27,7 +28,7 @@ public interface PromotionsApi {
      * be encoded. Each sort entry becomes its own repeated sort parameter.
      */
     @GET("v4/promotions/promotion/get-for-client")
-    o30.h<PromotionResponse> getPromotions(@Query(encoded = true, value = "status") String status,
+    Observable<PromotionResponse> getPromotions(@Query(encoded = true, value = "status") String status,
                                            @Query(encoded = true, value = "type") String type,
                                            @Query("limit") int limit,
                                            @Query("page") int page,
@@ -37,41 +38,41 @@ public interface PromotionsApi {
                                            @Query("includeVouchers") boolean includeVouchers);
 
     @GET("v4/promotions/promotion/get-item-for-client/uuid/{uuid}")
-    o30.h<SinglePromotionResponse> getPromotionByUuid(@Path("uuid") String uuid);
+    Observable<SinglePromotionResponse> getPromotionByUuid(@Path("uuid") String uuid);
 
     @GET("v4/promotions/promotion/get-item-for-client/code/{code}")
-    o30.h<SinglePromotionResponse> getPromotionByCode(@Path("code") String code);
+    Observable<SinglePromotionResponse> getPromotionByCode(@Path("code") String code);
 
     @POST("v4/promotions/promotion/activate")
-    o30.h<SinglePromotionResponse> activatePromotion(@Body ActivatePromotion activatePromotion);
+    Observable<SinglePromotionResponse> activatePromotion(@Body ActivatePromotion activatePromotion);
 
     /**
      * The body is returned raw and is not parsed.
      */
     @POST("v4/promotions/promotion/deactivate")
-    o30.h<ResponseBody> deactivatePromotion(@Body ActivatePromotion activatePromotion);
+    Observable<ResponseBody> deactivatePromotion(@Body ActivatePromotion activatePromotion);
 
     /**
      * This is the same path as activatePromotion, but the response body is returned unparsed.
      */
     @POST("v4/promotions/promotion/activate")
-    o30.h<ResponseBody> activatePromotionNoContent(@Body ActivatePromotion activatePromotion);
+    Observable<ResponseBody> activatePromotionNoContent(@Body ActivatePromotion activatePromotion);
 
     /**
      * The list is sent as the JSON request body. The batch-deactivate call below does the same.
      */
     @POST("v4/promotions/promotion/batch-activate")
-    o30.h<ResponseBody> batchActivatePromotions(@Body List<PromotionIdentifier> promotions);
+    Observable<ResponseBody> batchActivatePromotions(@Body List<PromotionIdentifier> promotions);
 
     @POST("v4/promotions/promotion/batch-deactivate")
-    o30.h<ResponseBody> batchDeactivatePromotions(@Body List<PromotionIdentifier> promotions);
+    Observable<ResponseBody> batchDeactivatePromotions(@Body List<PromotionIdentifier> promotions);
 
     @POST("v4/vouchers/item/assign")
-    o30.h<AssignVoucherResponse> assignVoucher(@Body AssignVoucherPayload assignVoucherPayload);
+    Observable<AssignVoucherResponse> assignVoucher(@Body AssignVoucherPayload assignVoucherPayload);
 
     @POST("v4/vouchers/item/get-or-assign")
-    o30.h<AssignVoucherResponse> getOrAssignVoucher(@Body AssignVoucherPayload assignVoucherPayload);
+    Observable<AssignVoucherResponse> getOrAssignVoucher(@Body AssignVoucherPayload assignVoucherPayload);
 
     @GET("v4/vouchers/item/get-assigned")
-    o30.h<VoucherCodesResponse> getAssignedVouchers();
+    Observable<VoucherCodesResponse> getAssignedVouchers();
 }

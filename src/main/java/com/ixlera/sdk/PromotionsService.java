@@ -11,6 +11,10 @@ import com.ixlera.sdk.promotions.model.promotion.SinglePromotionResponse;
 import java.util.List;
 
 import okhttp3.ResponseBody;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * A single shared client. Every call is chained after the session step of refresher, so no request
@@ -33,7 +37,7 @@ public class PromotionsService extends BaseApiClient<PromotionsApi> implements P
     }
 
     // Every request waits for a valid session before calling the API
-    @Override public o30.h<PromotionResponse> getPromotions(final String status,
+    @Override public Observable<PromotionResponse> getPromotions(final String status,
                                                             final String type,
                                                             final int limit,
                                                             final int page,
@@ -41,12 +45,12 @@ public class PromotionsService extends BaseApiClient<PromotionsApi> implements P
                                                             final List<String> sort,
                                                             final boolean checkGlobalActivationLimits,
                                                             final boolean includeVouchers) {
-        // This is the only request that applies i with g40.e_2.b to the session step before
+        // This is the only request that applies i with Schedulers.io() to the session step before
         // chaining.
-        return refresher.getSession().i(g40.e_2.b).d(new r30.c_2() {
+        return refresher.getSession().subscribeOn(Schedulers.io()).flatMap(new Function() {
             // The session value is not read here. It only orders the request after the session
             // step.
-            public o30.i_2 execute(final Session session) throws Exception {
+            public ObservableSource execute(final Session session) throws Exception {
                 return api.getPromotions(status, type, limit, page, includeMeta, sort, checkGlobalActivationLimits, includeVouchers);
             }
 
@@ -58,9 +62,9 @@ public class PromotionsService extends BaseApiClient<PromotionsApi> implements P
         });
     }
 
-    @Override public o30.h<SinglePromotionResponse> getPromotionByUuid(final String uuid) {
-        return refresher.getSession().d(new r30.c_2() {
-            public o30.i_2 execute(final Session session) throws Exception {
+    @Override public Observable<SinglePromotionResponse> getPromotionByUuid(final String uuid) {
+        return refresher.getSession().flatMap(new Function() {
+            public ObservableSource execute(final Session session) throws Exception {
                 return api.getPromotionByUuid(uuid);
             }
 
@@ -70,9 +74,9 @@ public class PromotionsService extends BaseApiClient<PromotionsApi> implements P
         });
     }
 
-    @Override public o30.h<SinglePromotionResponse> getPromotionByCode(final String code) {
-        return refresher.getSession().d(new r30.c_2() {
-            public o30.i_2 execute(final Session session) throws Exception {
+    @Override public Observable<SinglePromotionResponse> getPromotionByCode(final String code) {
+        return refresher.getSession().flatMap(new Function() {
+            public ObservableSource execute(final Session session) throws Exception {
                 return api.getPromotionByCode(code);
             }
 
@@ -82,14 +86,14 @@ public class PromotionsService extends BaseApiClient<PromotionsApi> implements P
         });
     }
 
-    @Override public o30.h<SinglePromotionResponse> activatePromotion(final String promotionUuid,
+    @Override public Observable<SinglePromotionResponse> activatePromotion(final String promotionUuid,
                                                                       final String promotionCode,
                                                                       final Integer purchaseCount) {
         // The payload is built once, outside the callback, so every run of this chain sends the
         // same object. The other methods build their payload inside execute.
         final ActivatePromotion activatePromotion = new ActivatePromotion(promotionUuid, promotionCode, purchaseCount);
-        return refresher.getSession().d(new r30.c_2() {
-            public o30.i_2 execute(final Session session) throws Exception {
+        return refresher.getSession().flatMap(new Function() {
+            public ObservableSource execute(final Session session) throws Exception {
                 return api.activatePromotion(activatePromotion);
             }
 
@@ -103,9 +107,9 @@ public class PromotionsService extends BaseApiClient<PromotionsApi> implements P
      * Posts to the same activate endpoint as activatePromotion, but with no purchase count, and
      * returns the response unparsed.
      */
-    @Override public o30.h<ResponseBody> activatePromotionRaw(final String promotionUuid, final String code) {
-        return refresher.getSession().d(new r30.c_2() {
-            public o30.i_2 execute(Session session) throws Exception {
+    @Override public Observable<ResponseBody> activatePromotionRaw(final String promotionUuid, final String code) {
+        return refresher.getSession().flatMap(new Function() {
+            public ObservableSource execute(Session session) throws Exception {
                 return api.activatePromotionNoContent(new ActivatePromotion(promotionUuid, code));
             }
 
@@ -115,9 +119,9 @@ public class PromotionsService extends BaseApiClient<PromotionsApi> implements P
         });
     }
 
-    @Override public o30.h<ResponseBody> deactivatePromotion(final String promotionUuid, final String code) {
-        return refresher.getSession().d(new r30.c_2() {
-            public o30.i_2 execute(Session session) throws Exception {
+    @Override public Observable<ResponseBody> deactivatePromotion(final String promotionUuid, final String code) {
+        return refresher.getSession().flatMap(new Function() {
+            public ObservableSource execute(Session session) throws Exception {
                 return api.deactivatePromotion(new ActivatePromotion(promotionUuid, code));
             }
 
@@ -130,9 +134,9 @@ public class PromotionsService extends BaseApiClient<PromotionsApi> implements P
     /**
      * Same payload shape as assignVoucher, sent to the get-or-assign endpoint.
      */
-    @Override public o30.h<AssignVoucherResponse> getOrAssignVoucher(final String promotionUuid, final String code) {
-        return refresher.getSession().d(new r30.c_2() {
-            public o30.i_2 execute(Session session) throws Exception {
+    @Override public Observable<AssignVoucherResponse> getOrAssignVoucher(final String promotionUuid, final String code) {
+        return refresher.getSession().flatMap(new Function() {
+            public ObservableSource execute(Session session) throws Exception {
                 return api.getOrAssignVoucher(new AssignVoucherPayload(promotionUuid, code));
             }
 
@@ -142,9 +146,9 @@ public class PromotionsService extends BaseApiClient<PromotionsApi> implements P
         });
     }
 
-    @Override public o30.h<AssignVoucherResponse> assignVoucher(final String promotionUuid, final String code) {
-        return refresher.getSession().d(new r30.c_2() {
-            public o30.i_2 execute(Session session) throws Exception {
+    @Override public Observable<AssignVoucherResponse> assignVoucher(final String promotionUuid, final String code) {
+        return refresher.getSession().flatMap(new Function() {
+            public ObservableSource execute(Session session) throws Exception {
                 return api.assignVoucher(new AssignVoucherPayload(promotionUuid, code));
             }
 
@@ -158,9 +162,9 @@ public class PromotionsService extends BaseApiClient<PromotionsApi> implements P
      * The list is captured by reference and read only when the session step completes. Changes
      * made to it before then are sent.
      */
-    @Override public o30.h<ResponseBody> batchActivatePromotions(final List<PromotionIdentifier> promotions) {
-        return refresher.getSession().d(new r30.c_2() {
-            public o30.i_2 execute(final Session session) throws Exception {
+    @Override public Observable<ResponseBody> batchActivatePromotions(final List<PromotionIdentifier> promotions) {
+        return refresher.getSession().flatMap(new Function() {
+            public ObservableSource execute(final Session session) throws Exception {
                 return api.batchActivatePromotions(promotions);
             }
 
@@ -170,9 +174,9 @@ public class PromotionsService extends BaseApiClient<PromotionsApi> implements P
         });
     }
 
-    @Override public o30.h<ResponseBody> batchDeactivatePromotions(final List<PromotionIdentifier> promotions) {
-        return refresher.getSession().d(new r30.c_2() {
-            public o30.i_2 execute(final Session session) throws Exception {
+    @Override public Observable<ResponseBody> batchDeactivatePromotions(final List<PromotionIdentifier> promotions) {
+        return refresher.getSession().flatMap(new Function() {
+            public ObservableSource execute(final Session session) throws Exception {
                 return api.batchDeactivatePromotions(promotions);
             }
 
@@ -182,9 +186,9 @@ public class PromotionsService extends BaseApiClient<PromotionsApi> implements P
         });
     }
 
-    @Override public o30.h<VoucherCodesResponse> getAssignedVouchers() {
-        return refresher.getSession().d(new r30.c_2() {
-            public o30.i_2 execute(final Session session) throws Exception {
+    @Override public Observable<VoucherCodesResponse> getAssignedVouchers() {
+        return refresher.getSession().flatMap(new Function() {
+            public ObservableSource execute(final Session session) throws Exception {
                 return api.getAssignedVouchers();
             }
 

@@ -1,12 +1,15 @@
 package com.ixlera.sdk;
 
 import x30.g0_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Retry handler: each error is retried after delay milliseconds until maxRetries is reached, and
  * then that error is passed on.
  */
-public class RetryWithDelay implements r30.c_2<o30.h<? extends Throwable>, o30.h<?>> {
+public class RetryWithDelay implements Function<Observable<? extends Throwable>, Observable<?>> {
 
     private final int maxRetries;
     private final int delay;
@@ -19,27 +22,27 @@ public class RetryWithDelay implements r30.c_2<o30.h<? extends Throwable>, o30.h
     }
 
 
-    public o30.h<?> createRetryHandler(o30.h<? extends Throwable> errors) {
+    public Observable<?> createRetryHandler(Observable<? extends Throwable> errors) {
         return errors
-                .d(new r30.c_2<Throwable, o30.h<?>>() {
+                .flatMap(new Function<Throwable, Observable<?>>() {
 
                     @Override
-                    public o30.h<?> apply(final Throwable throwable) {
+                    public Observable<?> apply(final Throwable throwable) {
                         // This counts errors, not retries. With maxRetries 3, the first two errors
                         // are retried and the third is emitted, so a value of 1 or less never
                         // retries. A negative delay becomes 0.
                         if (++retryCount < maxRetries) {
                             // retry after a timer of delay milliseconds
-                            return new g0_2(Math.max((long) delay, 0L), g40.e_2.a);
+                            return new g0_2(Math.max((long) delay, 0L), Schedulers.computation());
                         }
-                        return o30.h.c(throwable);
+                        return Observable.error(throwable);
                     }
 
                 });
     }
 
     @Override
-    public o30.h<?> apply(o30.h<? extends Throwable> errors) throws Throwable {
+    public Observable<?> apply(Observable<? extends Throwable> errors) throws Throwable {
         return createRetryHandler(errors);
     }
 

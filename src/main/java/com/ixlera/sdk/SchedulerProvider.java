@@ -1,5 +1,9 @@
 package com.ixlera.sdk;
 
+
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 /**
  * Supplies the schedulers that SessionManager passes inline: ioThread for the request and the
  * final delivery, mainThread for saving the result.
@@ -7,12 +11,12 @@ package com.ixlera.sdk;
 public class SchedulerProvider implements BannerImageJsonAdapter {
 
     @Override
-    public o30.m_2 mainThread() {
-        return n30.b_2.a();
+    public Scheduler mainThread() {
+        return AndroidSchedulers.mainThread();
     }
 
     @Override
-    public o30.m_2 ioThread() {
-        return g40.e_2.b;
+    public Scheduler ioThread() {
+        return Schedulers.io();
     }
 }

@@ -3,6 +3,11 @@ package com.ixlera.sdk;
 import com.ixlera.sdk.core.Ixlera;
 import com.ixlera.sdk.core.net.api.model.response.SignInResponse;
 import com.ixlera.sdk.core.types.enums.ClientSessionEndReason;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Builds and caches the stream that yields the current Session. It picks sign-in, token sign-in or
@@ -16,7 +21,7 @@ public class SessionManager {
      * This is static, so all callers share one cached stream. getSession reuses it until it
      * completes, and then it is set back to null.
      */
-    private static o30.h<Session> sessionObservable;
+    private static Observable<Session> sessionObservable;
 
     public static Session getSessionManagerImpl(SessionManager sessionManager) {
         return sessionManager.managerImpl;
@@ -26,7 +31,7 @@ public class SessionManager {
      * This static bridge lets the anonymous observer inside getSession reset the cache through the
      * synchronized setter.
      */
-    public static void setSessionObservable(SessionManager sessionManager, o30.h observable) {
+    public static void setSessionObservable(SessionManager sessionManager, Observable observable) {
         sessionManager.setSessionObservable(observable);
 
     }
@@ -35,7 +40,7 @@ public class SessionManager {
      * This uses the same monitor as getSession, so clearing the cache cannot interleave with a
      * getSession call that is reading or setting it.
      */
-    private synchronized void setSessionObservable(o30.h<Session> observable) {
+    private synchronized void setSessionObservable(Observable<Session> observable) {
         sessionObservable = observable;
     }
 
@@ -54,15 +59,15 @@ public class SessionManager {
      * everyone else gets the current session unchanged. If authenticated, an active client session
      * is ended and a new sign-in is made.
      */
-    private o30.h<Session> createSessionWithSignIn() {
+    private Observable<Session> createSessionWithSignIn() {
         if (!managerImpl.isAuthenticated()) {
             if (managerImpl.isAnonymous()) {
                 return authService.refreshToken(managerImpl.getUserId())
-                        .i(g40.e_2.b)
-                        .f(n30.b_2.a())
-                        .d(new r30.c_2<SignInResponse, o30.h<? extends Session>>() {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .flatMap(new Function<SignInResponse, Observable<? extends Session>>() {
                             @Override
-                            public o30.h<? extends Session> apply(SignInResponse response) throws Throwable {
+                            public Observable<? extends Session> apply(SignInResponse response) throws Throwable {
 
                                 // A refresh response is stored only while a token is already held.
                                 // Otherwise every session field is saved as null and the
@@ -73,15 +78,15 @@ public class SessionManager {
                                     getSessionManagerImpl(SessionManager.this).saveSession(response.getAuthToken(), response.getExpirationTime(), response.getRealm(), response.getOrigin(), response.getCustomId(), response.getClientId());
                                 }
 
-                                return o30.h.e(getSessionManagerImpl(SessionManager.this));
+                                return Observable.just(getSessionManagerImpl(SessionManager.this));
                             }
                         })
-                        .f(g40.e_2.b);
+                        .observeOn(Schedulers.io());
             } else {
                 // There is no network call here. The current session is emitted directly, but it
                 // goes through the same final scheduler as the network paths.
-                return o30.h.e(managerImpl)
-                        .f(g40.e_2.b);
+                return Observable.just(managerImpl)
+                        .observeOn(Schedulers.io());
             }
         }
 
@@ -92,11 +97,11 @@ public class SessionManager {
         }
 
         return authService.signIn(managerImpl.getUserId(), managerImpl.getStoredSessionKey(), DeviceInfo2.getAndroidId())
-                .i(g40.e_2.b)
-                .f(n30.b_2.a())
-                .d(new r30.c_2<AuthToken, o30.h<? extends Session>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .flatMap(new Function<AuthToken, Observable<? extends Session>>() {
                     @Override
-                    public o30.h<? extends Session> apply(AuthToken authToken) throws Throwable {
+                    public Observable<? extends Session> apply(AuthToken authToken) throws Throwable {
                         // The sign-in result is stored only if the manager still reports itself
                         // authenticated when the response arrives. Either way, the manager itself
                         // is emitted.
@@ -110,10 +115,10 @@ public class SessionManager {
                                     authToken.getClientId()
                             );
                         }
-                        return o30.h.e(getSessionManagerImpl(SessionManager.this));
+                        return Observable.just(getSessionManagerImpl(SessionManager.this));
                     }
                 })
-                .f(g40.e_2.b);
+                .observeOn(Schedulers.io());
     }
 
     /**
@@ -121,37 +126,37 @@ public class SessionManager {
      * createSessionWithSignIn. Authenticated users sign in with the token, and no client session
      * is ended first.
      */
-    private o30.h<Session> createSessionWithToken() {
+    private Observable<Session> createSessionWithToken() {
         if (!managerImpl.isAuthenticated()) {
             if (managerImpl.isAnonymous()) {
                 return authService.refreshToken(managerImpl.getUserId())
-                        .i(g40.e_2.b)
-                        .f(n30.b_2.a())
-                        .d(new r30.c_2<SignInResponse, o30.h<? extends Session>>() {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .flatMap(new Function<SignInResponse, Observable<? extends Session>>() {
                             @Override
-                            public o30.h<? extends Session> apply(SignInResponse response) throws Throwable {
+                            public Observable<? extends Session> apply(SignInResponse response) throws Throwable {
                                 if (getSessionManagerImpl(SessionManager.this).getToken() == null) {
                                     getSessionManagerImpl(SessionManager.this).saveSession(null, 0, null, null, null, null);
                                 } else {
                                     getSessionManagerImpl(SessionManager.this).saveSession(response.getAuthToken(), response.getExpirationTime(), response.getRealm(), response.getOrigin(), response.getCustomId(), response.getClientId());
                                 }
 
-                                return o30.h.e(getSessionManagerImpl(SessionManager.this));
+                                return Observable.just(getSessionManagerImpl(SessionManager.this));
                             }
                         })
-                        .f(g40.e_2.b);
+                        .observeOn(Schedulers.io());
             } else {
-                return o30.h.e(managerImpl)
-                        .f(g40.e_2.b);
+                return Observable.just(managerImpl)
+                        .observeOn(Schedulers.io());
             }
         } else {
 
             return authService.signInWithToken(managerImpl.getUserId(), managerImpl.getStoredSessionKey(), DeviceInfo2.getAndroidId())
-                    .i(g40.e_2.b)
-                    .f(n30.b_2.a())
-                    .d(new r30.c_2<AuthToken, o30.h<? extends Session>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .flatMap(new Function<AuthToken, Observable<? extends Session>>() {
                         @Override
-                        public o30.h<? extends Session> apply(AuthToken authToken) throws Throwable {
+                        public Observable<? extends Session> apply(AuthToken authToken) throws Throwable {
                             if (getSessionManagerImpl(SessionManager.this).isAuthenticated()) {
                                 getSessionManagerImpl(SessionManager.this).saveSession(
                                         authToken.getAccessToken(),
@@ -162,10 +167,10 @@ public class SessionManager {
                                         authToken.getClientId()
                                 );
                             }
-                            return o30.h.e(getSessionManagerImpl(SessionManager.this));
+                            return Observable.just(getSessionManagerImpl(SessionManager.this));
                         }
                     })
-                    .f(g40.e_2.b);
+                    .observeOn(Schedulers.io());
         }
     }
 
@@ -173,35 +178,35 @@ public class SessionManager {
      * The given value is passed to refreshToken instead of the stored user id. The response is
      * stored by the same token rule as the other refresh paths.
      */
-    public o30.h<Session> refreshSession(final String refreshSession) {
+    public Observable<Session> refreshSession(final String refreshSession) {
         return authService.refreshToken(refreshSession)
-                .i(g40.e_2.b)
-                .f(n30.b_2.a())
-                .d(new r30.c_2<SignInResponse, o30.h<? extends Session>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .flatMap(new Function<SignInResponse, Observable<? extends Session>>() {
                     @Override
-                    public o30.h<? extends Session> apply(SignInResponse response) throws Throwable {
+                    public Observable<? extends Session> apply(SignInResponse response) throws Throwable {
                         if (getSessionManagerImpl(SessionManager.this).getToken() == null) {
                             getSessionManagerImpl(SessionManager.this).saveSession(null, 0, null, null, null, null);
                         } else {
                             getSessionManagerImpl(SessionManager.this).saveSession(response.getAuthToken(), response.getExpirationTime(), response.getRealm(), response.getOrigin(), response.getCustomId(), response.getClientId());
                         }
 
-                        return o30.h.e(getSessionManagerImpl(SessionManager.this));
+                        return Observable.just(getSessionManagerImpl(SessionManager.this));
                     }
                 })
-                .f(g40.e_2.b);
+                .observeOn(Schedulers.io());
     }
 
     /**
      * Same as refreshSession, except that it uses the user id held by managerImpl.
      */
-    public o30.h<Session> refreshStoredSession() {
+    public Observable<Session> refreshStoredSession() {
         return authService.refreshToken(managerImpl.getUserId())
-                .i(g40.e_2.b)
-                .f(n30.b_2.a())
-                .d(new r30.c_2<SignInResponse, o30.h<? extends Session>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .flatMap(new Function<SignInResponse, Observable<? extends Session>>() {
                     @Override
-                    public o30.h<? extends Session> apply(SignInResponse response) throws Throwable {
+                    public Observable<? extends Session> apply(SignInResponse response) throws Throwable {
 
                         if (getSessionManagerImpl(SessionManager.this).getToken() == null) {
                             getSessionManagerImpl(SessionManager.this).saveSession(null, 0, null, null, null, null);
@@ -209,17 +214,17 @@ public class SessionManager {
                             getSessionManagerImpl(SessionManager.this).saveSession(response.getAuthToken(), response.getExpirationTime(), response.getRealm(), response.getOrigin(), response.getCustomId(), response.getClientId());
                         }
 
-                        return o30.h.e(getSessionManagerImpl(SessionManager.this));
+                        return Observable.just(getSessionManagerImpl(SessionManager.this));
                     }
                 })
-                .f(g40.e_2.b);
+                .observeOn(Schedulers.io());
     }
 
     /**
      * While a stream is in flight, concurrent callers get that same stream. So only one sign-in or
      * refresh request runs at a time.
      */
-    public synchronized o30.h<Session> getSession() {
+    public synchronized Observable<Session> getSession() {
 
         try {
 
@@ -236,7 +241,7 @@ public class SessionManager {
             }
 
             // Drop the cached observable once it completes so the next call starts a new one
-            sessionObservable.g(new o30.j_2<Session>() {
+            sessionObservable.g(new Observer<Session>() {
                 @Override
                 public void onSubscribe(p30.b_2 disposable) {
 
@@ -267,7 +272,7 @@ public class SessionManager {
         } catch (Exception e){
             // An exception while building the stream is returned as an error stream instead of
             // being thrown. In that case nothing is cached.
-            return o30.h.c(e);
+            return Observable.error(e);
         }
     }
 }

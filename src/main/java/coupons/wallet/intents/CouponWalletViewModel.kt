@@ -2,8 +2,6 @@ package coupons.wallet.intents
 
 import androidx.lifecycle.viewModelScope
 import app.apollo.ApolloResponseMapper
-import app.chain.ApolloClientWrapper
-import app.chain.ChainExecutor
 import app.coupon.ui.IndexedFlow
 import app.coupons.CouponWalletError
 import app.coupon3.TransformingFlow
@@ -28,6 +26,9 @@ import pl.rensavan.shared.outcome.Outcome
 
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.transform
+import com.apollographql.apollo.ApolloCall
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.ApolloRequest
 class CouponWalletViewModel(
     val walletRepository: y_2,
     val couponParcelProvider: CouponParcelProviderQuery
@@ -40,8 +41,8 @@ class CouponWalletViewModel(
         sendEvent(CouponWalletViewEvent.Initialized)
         // Throws ClassCastException if walletRepository.a holds any other type.
         val source = walletRepository.a as io.sentry.util.y_2
-        val client = source.a_4 as ApolloClientWrapper
-        val responses = ApolloResponseMapper.cacheOnlyFlow(ChainExecutor(client, CouponWalletQuery()))
+        val client = source.a_4 as ApolloClient
+        val responses = ApolloResponseMapper.cacheOnlyFlow(client.query(CouponWalletQuery()))
         // Wallet items reach the state only through WalletItemsChanged events, not by direct
         // reduce here.
         val walletItems = IndexedFlow(TransformingFlow(IndexedFlow(responses, 19), source, 0), 19)

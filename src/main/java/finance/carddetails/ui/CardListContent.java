@@ -23,7 +23,6 @@ import app.function.Invoker3;
 
 import text.layout.ResultUtil;
 
-import compose.locals.LocalValueMap;
 
 import dispatch.Painter;
 
@@ -66,6 +65,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders by variant: 0 is a card list item, 1 a city notification card, 2 the whole notification
@@ -181,7 +181,7 @@ public final class CardListContent implements Invoker3 {
                     composerImpl3.startReplaceGroup(-1407849888);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl3, 0);
                     int hashCode = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
-                    LocalValueMap localValues = composerImpl3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localValues = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl3, modifierCompanion);
                     ComposeUiNode.Companion.getClass();

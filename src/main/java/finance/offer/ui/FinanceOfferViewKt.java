@@ -35,8 +35,6 @@ import app.flow.y1_2;
 
 import app.coroutine.effects.b1_2;
 
-import modifier.node.c_2;
-import modifier.node.h;
 
 
 import pl.rensavan.apb2c.R;
@@ -106,6 +104,9 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.ui.Alignment;
 
 public abstract class FinanceOfferViewKt {
 
@@ -140,7 +141,7 @@ public abstract class FinanceOfferViewKt {
             // Bottom padding is 8 more than the value read from columnScope, so the list never
             // sits flush with what that value accounts for.
             Modifier modifierPadding = ComposeBridges.padding(o_2.p(modifierCompanion, strings, true), 0.0f, 0.0f, 0.0f, ComposeBridges.calculateBottomPadding(columnScope) + 8, 7);
-            h alignment = c_2.n;
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composerImpl, 48);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -172,7 +173,7 @@ public abstract class FinanceOfferViewKt {
             String payLaterText = StringResources_androidKt.stringResource(R.string.finance_application_shop_within_granted_amount_and_pay_later, composerImpl, 0);
             ((AppTypography) composerImpl.consume(compositionLocal)).label.getClass();
             TextStyle textStyle2 = LabelStyles.labelLargeMedium;
-            x6_2.d(payLaterText, ComposeBridges.padding(modifierPadding3, 16, 0.0f, 2), TextColor.secondary.provide(composerImpl), 0L, 0L, new k5.k_2(3), 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 48, 0, 130040);
+            x6_2.d(payLaterText, ComposeBridges.padding(modifierPadding3, 16, 0.0f, 2), TextColor.secondary.provide(composerImpl), 0L, 0L, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 48, 0, 130040);
             InfoSectionList(state.getInfoSections(), composerImpl, 0);
             composerImpl.endNode();
         } else {
@@ -239,7 +240,7 @@ public abstract class FinanceOfferViewKt {
                 composerImpl.updateRememberedValue(onToggle);
             }
             Modifier clickableModifier = ClickableModifiers.withClickable(paddedModifier, (Function0) onToggle, composerImpl);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), c_2.m, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
@@ -262,7 +263,7 @@ public abstract class FinanceOfferViewKt {
             ComposeBridges.updaterReconcile(composerImpl, reuseNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeBridges.updaterSet(composerImpl, materialized, setModifier);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), c_2.j, composerImpl, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -292,10 +293,10 @@ public abstract class FinanceOfferViewKt {
             // Read again after the row so the animated content follows the same expanded value the
             // chevron used.
             boolean visible = ((Boolean) expanded.getValue()).booleanValue();
-            l1.g1_2 enterTransition = a1_2.e(null, 15);
+            EnterTransition enterTransition = a1_2.e(null, 15);
             h1_2 exitTransition = a1_2.n(null, 15);
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-187133760, true, new b1_2(infoSection, 4), composerImpl, 54);
-            l1.y1_2.c(RowScopeInstance.INSTANCE, visible, null, enterTransition, exitTransition, null, content, composerImpl, 1600518, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(RowScopeInstance.INSTANCE, visible, null, enterTransition, exitTransition, null, content, composerImpl, 1600518, 18);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -323,7 +324,7 @@ public abstract class FinanceOfferViewKt {
             // The same 12 is passed to the border and the outer call, so both use matching
             // corners.
             Modifier borderedModifier = ClipKt.clip(o_2.h(SizeKt.fillMaxWidth(paddedModifier, 1.0f), 1, strokeColor, ComposeBridges.roundedCornerShape(12)), ComposeBridges.roundedCornerShape(12));
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), c_2.m, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, borderedModifier);

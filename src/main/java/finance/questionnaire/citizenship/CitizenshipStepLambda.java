@@ -24,7 +24,6 @@ import pl.rensavan.feature.finance.ui.questionnaire.step.citizenship.contract.Ci
 
 
 
-import ui.layout.ColumnScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -32,6 +31,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.compose.ComposeBridges;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * One class serves two composable bodies chosen by classId. A value of 0 draws the citizenship

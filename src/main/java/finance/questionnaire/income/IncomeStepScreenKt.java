@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.compat.ContentMapper;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
 import app.util2.Base64Utils;

@@ -11,7 +11,6 @@ import checks.PreconditionChecks;
 
 import app.theme.colors.BackgroundColor;
 
-import composelambda.CompositionLocals;
 
 import ui.components.ScreenComposable;
 
@@ -29,7 +28,6 @@ import homerestart.HomeScreenRestarter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import layout.BoxContentScope;
 import layout.BoxLayouts;
 import layout.BoxScopeInstance;
 import layout.ComposerUtils;
@@ -89,6 +87,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class HomeScreenKt {
 
@@ -98,7 +98,7 @@ public abstract class HomeScreenKt {
      * 0x6, state 0x30, onAction 0x180, dependencies 0xC00, paddingValues1 0x6000, boxScope
      * 0x30000.
      */
-    public static final void renderContent(BoxContentScope scope, HomeViewState state, Function1 onAction,
+    public static final void renderContent(BoxScope scope, HomeViewState state, Function1 onAction,
             AdViewListener dependencies, boolean paddingValues1, LazyListState boxScope, Composer composer, int paddingValues0) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(7734725);
@@ -182,7 +182,7 @@ public abstract class HomeScreenKt {
             FillModifier fill = SizeModifiers.fillAll;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocals locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(impl, fill);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -245,7 +245,7 @@ public abstract class HomeScreenKt {
             Modifier screenModifier = TestTags.testTag(Modifier.Companion, "screen-home");
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocals locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(impl, screenModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -332,7 +332,7 @@ public abstract class HomeScreenKt {
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocals locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(impl, fill);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -360,7 +360,7 @@ public abstract class HomeScreenKt {
             Modifier headerModifier = ComposeBridges.height(SizeKt.fillMaxWidth(companion, 1.0F), 280);
             MeasurePolicy headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int headerHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocals headerLocals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(impl, headerModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -379,7 +379,7 @@ public abstract class HomeScreenKt {
 
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
             int columnHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocals columnLocals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, companion);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -444,7 +444,7 @@ public abstract class HomeScreenKt {
      * Sticky buttons aligned to the bottom center of the box scope. The first three parameters use
      * the same slot layout as in renderContent.
      */
-    public static final void renderStickyButtons(BoxContentScope scope, HomeViewState state, Function1 onAction,
+    public static final void renderStickyButtons(BoxScope scope, HomeViewState state, Function1 onAction,
             Composer composer, int paddingValues0) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-1010830263);

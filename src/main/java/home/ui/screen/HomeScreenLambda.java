@@ -9,7 +9,6 @@ import codecells.CellClickHandler;
 
 import codeinput.CodeCellKt;
 
-import composelambda.CompositionLocals;
 
 import focus.FocusTarget;
 
@@ -20,7 +19,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import layout.BoxContentScope;
 import layout.SizeModifiers;
 
 
@@ -56,6 +54,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One class serves three lambda bodies; kind, fixed by the constructor used, picks the branch in
@@ -120,7 +120,7 @@ public final class HomeScreenLambda implements Invoker3 {
                 Function1 onAction = (Function1) this.onAction;
                 AdViewListener dependencies = (AdViewListener) this.dependencies;
                 LazyListState listState = (LazyListState) this.listState;
-                BoxContentScope innerFlow = (BoxContentScope) p1;
+                BoxScope innerFlow = (BoxScope) p1;
                 Composer composer = (Composer) p2;
                 int changedByte = (Integer) p3;
 
@@ -150,7 +150,7 @@ public final class HomeScreenLambda implements Invoker3 {
                 Function1 onAction = (Function1) this.onAction;
                 LazyListState listState = (LazyListState) this.listState;
                 AdViewListener dependencies = (AdViewListener) this.dependencies;
-                BoxContentScope innerFlow2 = (BoxContentScope) p1;
+                BoxScope innerFlow2 = (BoxScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
 
@@ -194,7 +194,7 @@ public final class HomeScreenLambda implements Invoker3 {
                 if (composer.shouldExecute(bl, changed & 1)) {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeBridges.spacedBy(8), Alignment.Companion.getCenterVertically(), composer, 6);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();

@@ -444,7 +444,7 @@ class y_2(
                     for (field in includedFields) {
                         mergedSelections.addAll(field.selections as Iterable<Any?>)
                     }
-                    val mergedField = CompiledField(name, type, alias, emptyList<Any>(), arguments, mergedSelections)
+                    val mergedField = CompiledField.Builder(name, type).alias(alias).condition(emptyList<Any>()).arguments(arguments).selections(mergedSelections).build()
                     val fieldKey = mergedField.nameWithArguments(variables)
                     // Fields on the root key get no parent prefix in their path.
                     val parentKey: String? = if (key == CacheKey.ROOT.key) null else key

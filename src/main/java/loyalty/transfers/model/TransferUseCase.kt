@@ -1,8 +1,6 @@
 package loyalty.transfers.model
 
 import app.apollo.mapResponse
-import app.chain.ApolloClientWrapper
-import app.chain.ChainExecutor
 import app.coroutine7.ensureActive
 import app.loyalty.FailureMapper
 import app.paging.LabeledValue
@@ -12,16 +10,19 @@ import pl.rensavan.shared.outcome.Outcome
 import pl.rensavan.shared.outcome.mapSuccessToUnit
 import pl.rensavan.shared.outcome.toOutcomeFailure
 import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.ApolloCall
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.ApolloRequest
 
 class TransferUseCase(
-    private val transferRepository: ApolloClientWrapper,
+    private val transferRepository: ApolloClient,
     private val errorHandler: FailureMapper
 ) {
-    fun createCall(value: LabeledValue?): ChainExecutor {
+    fun createCall(value: LabeledValue?): ApolloCall {
         val transferValue = value?.value
         // A null LabeledValue or a null inner value sends Optional.Absent instead of an argument.
         val mutation = TransferPointsMutation(if (transferValue == null) Optional.Absent else Optional.Present(transferValue))
-        return ChainExecutor(transferRepository, mutation)
+        return transferRepository.mutation(mutation)
     }
 
     suspend fun execute(value: LabeledValue?): Outcome<Unit> {

@@ -30,7 +30,6 @@ import pl.rensavan.feature.parcels.ui.send.contract.SendParcelFormViewState;
 import positioning.LayoutModifiers;
 
 
-import units.ScreenDensity;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.compose.ComposeBridges;
 import androidx.compose.foundation.layout.Arrangement;
@@ -45,6 +44,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 
 public abstract class SendParcelFormScreen {
 
@@ -57,7 +58,7 @@ public abstract class SendParcelFormScreen {
         // i2 & 19 equals 18 only when bit 0 is clear and both parameters report unchanged; U()
         // runs when R returns false.
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ScreenDensity density = (ScreenDensity) composerImpl.consume(CompositionLocals.LocalDensity);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
             dialogs.DialogHost dialogHost = (dialogs.DialogHost) composerImpl.consume(dialogs.SnackBarLocals.LocalDialogHost);
             SoftKeyboard keyboard = (SoftKeyboard) composerImpl.consume(CompositionLocals.LocalSoftKeyboard);

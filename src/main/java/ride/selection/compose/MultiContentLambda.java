@@ -24,7 +24,6 @@ import pl.rensavan.feature.taxi.ui.rideselection.contract.TaxiRideSelectionViewS
 
 import graphics.ColorTokens;
 
-import foundation.BoxScope;
 import foundation.ComposerUtils;
 import foundation.ModifierSize;
 
@@ -51,6 +50,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Three composable bodies chosen by variant: 0 is the map overlay, 1 is a scrimmed list sheet, and
@@ -135,7 +135,7 @@ public final class MultiContentLambda implements Invoker3 {
                 }
                 // Both nodes run the setters in the same order: measure policy, locals, key hash,
                 // initNode, modifier.
-                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeBridges.updaterSet(composer2, boxPolicy, setMeasurePolicy);
                 Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeBridges.updaterSet(composer2, localMap, setCompositionLocals);

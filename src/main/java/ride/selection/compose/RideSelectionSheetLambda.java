@@ -9,7 +9,6 @@ import app.graphql.util.CommonUtils;
 import app.theme.colors.BackgroundColor;
 import app.ui.nav.OutlineShape;
 
-import foundation.BoxScope;
 
 import graphics.ColorTokens;
 
@@ -28,6 +27,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import app.compose.ComposeBridges;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Content slot of the ride selection sheet. It receives a BoxScope, the composer and an int of

@@ -47,6 +47,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 public abstract class HomeFeedKt {
 
@@ -155,7 +156,7 @@ public abstract class HomeFeedKt {
         int changed2 = changed | (composerImpl.changed(taxiHomeFeedViewState) ? 4 : 2) | (composerImpl.changedInstance(action) ? 32 : 16);
         if (composerImpl.shouldExecute((changed2 & 19) != 18, changed2 & 1)) {
             StoriesState storiesState = StoriesSectionKt.rememberStoriesState(composerImpl);
-            LazyListState lazyListState = y1.v_2.a(0, composerImpl, 0, 3);
+            LazyListState lazyListState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             // Screen tracking is tied to lazyListState under the Taxi screen value.
             AnalyticsScreens.trackScreen(NavigationScreen.Taxi.getValue(), lazyListState, composerImpl, 0);
             long backgroundColor = BackgroundColor.primary.provide(composerImpl);

@@ -69,7 +69,7 @@ public abstract class SearchBoxKt {
         // the pair reading 2 sends false.
         if (composerImpl.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
             // The nested ternary reduces to toggleState ? 20 : 16.
-            State animatedIconColor = m1.e_2.a(!toggleState ? 16 : toggleState ? 20 : 16, null, "SearchBoxContent.animatedIconColor", composerImpl, 384, 10);
+            State animatedIconColor = ComposeBridges.animateDpAsState(!toggleState ? 16 : toggleState ? 20 : 16, null, "SearchBoxContent.animatedIconColor", null, composerImpl, 384, 10);
             o_2.d(MiscUtils.painter(R.drawable.ic_taxi_seach_circle, composerImpl, 6), null, ComposeBridges.size(Modifier.Companion, ((Dp) animatedIconColor.getValue()).getValue()), null, composerImpl, 48, 120);
         } else {
             composerImpl.skipToGroupEnd();
@@ -95,7 +95,7 @@ public abstract class SearchBoxKt {
         // 19 masks bits 0, 1 and 4; only 18 (both params at their low reading, bit 0 clear) sends
         // false.
         if (composerImpl.shouldExecute((changed & 19) != 18, changed & 1)) {
-            State animatedBottomPadding = m1.e_2.a(!z ? 8 : z ? 12 : 8, null, "SearchBox.animatedBottomPadding", composerImpl, 384, 10);
+            State animatedBottomPadding = ComposeBridges.animateDpAsState(!z ? 8 : z ? 12 : 8, null, "SearchBox.animatedBottomPadding", null, composerImpl, 384, 10);
             Modifier paddingModifier = ComposeBridges.padding(Modifier.Companion, ((Dp) animatedBottomPadding.getValue()).getValue(), 0.0f, 0.0f, 0.0f, 14);
             ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).label.getClass();
             // The getClass call on label only throws on null; the style used is always the static
@@ -129,8 +129,8 @@ public abstract class SearchBoxKt {
         // style reads 2, action reads 16 and bit 0 is clear.
         if (composerImpl.shouldExecute((changed & 147) != 146, changed & 1)) {
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
-            State animatedHeight = m1.e_2.a(!style ? 32 : style ? 56 : 32, null, "SearchBox.animatedHeight", composerImpl, 384, 10);
-            State animatedBottomPadding = m1.e_2.a(!style ? 16 : style ? 24 : 16, null, "SearchBox.animatedBottomPadding", composerImpl, 384, 10);
+            State animatedHeight = ComposeBridges.animateDpAsState(!style ? 32 : style ? 56 : 32, null, "SearchBox.animatedHeight", null, composerImpl, 384, 10);
+            State animatedBottomPadding = ComposeBridges.animateDpAsState(!style ? 16 : style ? 24 : 16, null, "SearchBox.animatedBottomPadding", null, composerImpl, 384, 10);
             float elevation;
             // Each branch passes its own key to b0, and both are closed by the single q(false)
             // below; keep that pairing if a branch is added.
@@ -144,7 +144,7 @@ public abstract class SearchBoxKt {
                 elevation = Elevations.low;
             }
             composerImpl.endReplaceGroup();
-            State animateFloatAsState = m1.e_2.a(elevation, null, "elevation", composerImpl, 384, 10);
+            State animateFloatAsState = ComposeBridges.animateDpAsState(elevation, null, "elevation", null, composerImpl, 384, 10);
             // The same string is shown as the label and handed to AnalyticsClickHandler with the
             // tracker, so changing the copy changes both.
             String content = StringResources_androidKt.stringResource(R.string.taxi_where_are_we_going_questionmark, composerImpl, 0);

@@ -93,6 +93,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Composables of the taxi ride summary screen.
@@ -734,7 +735,7 @@ public abstract class RideSummaryComposables {
 
             Modifier iconModifier = ComposeBridges.size(modifier, 48);
             o_2.c(z.c_2.D(R.drawable.ic_freenow, composer, 0), null, iconModifier, null, null, 0.0F, null, composer,
-                    a4.d_2.$stable | 0x1b0, 120);
+                    Painter.$stable | 0x1b0, 120);
 
             composer.endNode();
         } else {

@@ -14,7 +14,6 @@ import app.typography2.LabelStyles;
 import modifier.node.i_2;
 
 import layout.tree.g_2;
-import layout.tree.h;
 
 import pl.rensavan.apb2c.R;
 
@@ -39,6 +38,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable list row: a pin icon, then a column with primaryText on the first line and
@@ -67,7 +68,7 @@ public abstract class PredictionItemKt {
             int hash1 = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localScope = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, outerModifier);
-            h constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Row node holding the pin icon and the text column
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -89,7 +90,7 @@ public abstract class PredictionItemKt {
             ComposeBridges.updaterSet(impl, rowModifier, setModifier);
 
             q3_2.a(z.c_2.D(R.drawable.ic_prediction_pin, impl, 0), null, null, IconColor.tertiary.provide(impl), impl,
-                    0x30 | a4.d_2.$stable, 4);
+                    0x30 | Painter.$stable, 4);
 
             Modifier textModifier = ComposeBridges.padding(Modifier.Companion, 12, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);

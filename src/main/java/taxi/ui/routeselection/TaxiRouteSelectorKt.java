@@ -73,6 +73,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 public abstract class TaxiRouteSelectorKt {
 
@@ -214,7 +215,7 @@ public abstract class TaxiRouteSelectorKt {
             String message = ComposeHelpers.getString(impl, R.string.taxi_predictions_failure_body);
             ((AppTypography) impl.consume(AppThemeKt.LocalContentColors)).paragraph.getClass();
             TextStyle textStyle = ParagraphStyles.paragraphLargeRegular;
-            x6_2.d(message, null, TextColor.secondary.provide(impl), 0L, 0L, new k5.k_2(3), 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0,
+            x6_2.d(message, null, TextColor.secondary.provide(impl), 0L, 0L, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0,
                     130042);
             impl.endNode();
         } else {
@@ -244,7 +245,7 @@ public abstract class TaxiRouteSelectorKt {
                 impl.updateRememberedValue(predictionsCache);
             }
             State predictionsRef = (State) predictionsCache;
-            LazyListState listState = y1.v_2.a(0, impl, 0, 3);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, impl, 0, 3);
             boolean listStateChanged = impl.changed(listState);
             Object keyCallback = impl.rememberedValue();
             if (listStateChanged || keyCallback == emptyConst) {

@@ -80,7 +80,6 @@ import app.typography2.AppTypography;
 import app.typography2.LabelStyles;
 
 
-import unit.ScreenDensity;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.compose.ComposeBridges;
 import androidx.compose.foundation.layout.Arrangement;
@@ -104,6 +103,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composables for the taxi services sheet: a discount banner area above a scrollable list of
@@ -736,7 +737,7 @@ public abstract class TaxiServicesSheetKt {
             LazyListState listState = ListStates.rememberState(0, $composer2, 0, 3);
             long containerSize = ((WindowMetricsImpl) $composer2.consume(PlatformLocals.windowMetrics)).containerSize();
             // The low 32 bits of the packed container size hold its height in pixels
-            float screenHeight = ((ScreenDensity) $composer2.consume(PlatformLocals.density))
+            float screenHeight = ((Density) $composer2.consume(CompositionLocalsKt.getLocalDensity()))
                     .toDp((int) (containerSize & 0xffffffffL));
             // The sheet is the container height minus 64. For example, a container 2400 pixels
             // high at density 3 gives 800, so the sheet is 736 high.

@@ -4,6 +4,7 @@ import app.graphql.types.AuthorizePartnerInput
 import app.graphql.types.MutationArguments
 import app.partner.json.AuthorizePartnerAdapter
 import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.StringAdapter
@@ -29,14 +30,14 @@ data class AuthorizePartnerMutation(val input: AuthorizePartnerInput) : Mutation
     override fun adapter() = AuthorizePartnerAdapter.obj()
 
     override fun rootField(): CompiledField = CompiledField.Builder("data", MutationArguments.type)
-        .selections(PartnerSpecs.authorizePartnerFields)
+        .selections(PartnerSpecs.authorizePartnerFields as List<CompiledSelection>)
         .build()
 
     /**
      * Writes {"input": {"partnerIdentity": ...}}. The names must match $input and the
      * AuthorizePartnerInput fields, and only partnerIdentity is sent.
      */
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         writer.name("input")
         writer.beginObject()
         writer.name("partnerIdentity")

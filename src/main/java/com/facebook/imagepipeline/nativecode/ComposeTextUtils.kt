@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.ComposeCompilerApi::class, androidx.compose.runtime.InternalComposeApi::class)
+
 package com.facebook.imagepipeline.nativecode
 
 import app.flow4.AnalyticsTracker
@@ -22,7 +24,6 @@ import device.DeviceInfo
 import featuremanager.FeatureRegistry
 import featuremanager.SdkFeature
 import httpheader.HeaderEntry
-import app.graphql.model.RequestBuilder
 import indicators.PageIndicatorsRestart
 import inlinehelpers.InlineHelpers
 import instrument.ReportData
@@ -129,12 +130,12 @@ import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.ComposeUiNode
 import app.compose.ExplicitComposerCalls
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.draw.ClipKt
 import androidx.compose.ui.graphics.RectangleShape
+import com.apollographql.apollo.api.ApolloRequest
 object ComposeTextUtils {
 
     @JvmField
@@ -652,20 +653,20 @@ object ComposeTextUtils {
             val keyHash = java.lang.Long.hashCode(impl.compositeKeyHashCode)
             val locals = impl.currentCompositionLocalMap
             val materialized = ComposedModifierKt.materializeModifier(impl, filled)
-            val factory = ComposeUiNode.Constructor
+            val factory = ExplicitComposerCalls.composeUiNodeConstructor()
             impl.startReusableNode()
             if (impl.inserting) {
                 impl.createNode(factory)
             } else {
                 impl.useNode()
             }
-            ComposeBridges.updaterSet(impl, boxPolicy, ComposeUiNode.SetMeasurePolicy)
-            ComposeBridges.updaterSet(impl, locals, ComposeUiNode.SetResolvedCompositionLocals)
+            ComposeBridges.updaterSet(impl, boxPolicy, ExplicitComposerCalls.setMeasurePolicy())
+            ComposeBridges.updaterSet(impl, locals, ExplicitComposerCalls.setResolvedCompositionLocals())
             val setKeyHash = UiNodeOps.setKeyHash
             if (impl.inserting || impl.rememberedValue() != keyHash) {
                 InlineHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash)
             }
-            ComposeBridges.updaterSet(impl, materialized, ComposeUiNode.SetModifier)
+            ComposeBridges.updaterSet(impl, materialized, ExplicitComposerCalls.setModifier())
             impl.startReplaceGroup(1335667614)
             com.huawei.location.lite.common.config.d_2.l(
                 onRetry, null, if (iconShown) usedIcon else null, impl, ((flags shr 3) and 0xe) or 0x180, 2,
@@ -745,18 +746,18 @@ object ComposeTextUtils {
             val keyHash = java.lang.Long.hashCode(impl.compositeKeyHashCode)
             val locals = impl.currentCompositionLocalMap
             val materialized = ComposedModifierKt.materializeModifier(impl, modifier)
-            val factory = ComposeUiNode.Constructor
+            val factory = ExplicitComposerCalls.composeUiNodeConstructor()
             impl.startReusableNode()
             if (impl.inserting) {
                 impl.createNode(factory)
             } else {
                 impl.useNode()
             }
-            ComposeBridges.updaterSet(impl, rowPolicy, ComposeUiNode.SetMeasurePolicy)
-            ComposeBridges.updaterSet(impl, locals, ComposeUiNode.SetResolvedCompositionLocals)
-            ComposeBridges.updaterSetInt(impl, keyHash, ComposeUiNode.SetCompositeKeyHash)
-            ComposeBridges.updaterReconcile(impl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-            ComposeBridges.updaterSet(impl, materialized, ComposeUiNode.SetModifier)
+            ComposeBridges.updaterSet(impl, rowPolicy, ExplicitComposerCalls.setMeasurePolicy())
+            ComposeBridges.updaterSet(impl, locals, ExplicitComposerCalls.setResolvedCompositionLocals())
+            ComposeBridges.updaterSetInt(impl, keyHash, ExplicitComposerCalls.setCompositeKeyHash())
+            ComposeBridges.updaterReconcile(impl, ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
+            ComposeBridges.updaterSet(impl, materialized, ExplicitComposerCalls.setModifier())
             impl.startReplaceGroup(-283456960)
             for (index in 0 until stepCount) {
                 // Steps with an index below currentStep are filled and the rest are outlined. With
@@ -838,18 +839,18 @@ object ComposeTextUtils {
             val keyHash = java.lang.Long.hashCode(impl.compositeKeyHashCode)
             val locals = impl.currentCompositionLocalMap
             val materialized = ComposedModifierKt.materializeModifier(impl, modifier)
-            val factory = ComposeUiNode.Constructor
+            val factory = ExplicitComposerCalls.composeUiNodeConstructor()
             impl.startReusableNode()
             if (impl.inserting) {
                 impl.createNode(factory)
             } else {
                 impl.useNode()
             }
-            ComposeBridges.updaterSet(impl, boxPolicy, ComposeUiNode.SetMeasurePolicy)
-            ComposeBridges.updaterSet(impl, locals, ComposeUiNode.SetResolvedCompositionLocals)
-            ComposeBridges.updaterSetInt(impl, keyHash, ComposeUiNode.SetCompositeKeyHash)
-            ComposeBridges.updaterReconcile(impl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-            ComposeBridges.updaterSet(impl, materialized, ComposeUiNode.SetModifier)
+            ComposeBridges.updaterSet(impl, boxPolicy, ExplicitComposerCalls.setMeasurePolicy())
+            ComposeBridges.updaterSet(impl, locals, ExplicitComposerCalls.setResolvedCompositionLocals())
+            ComposeBridges.updaterSetInt(impl, keyHash, ExplicitComposerCalls.setCompositeKeyHash())
+            ComposeBridges.updaterReconcile(impl, ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
+            ComposeBridges.updaterSet(impl, materialized, ExplicitComposerCalls.setModifier())
             val center = Alignment.Center
             val boxScope = BoxScopeModel.INSTANCE
             val emptyModifier = Modifier
@@ -894,18 +895,18 @@ object ComposeTextUtils {
             val locals = impl.currentCompositionLocalMap
             val emptyModifier = Modifier
             val materialized = ComposedModifierKt.materializeModifier(impl, emptyModifier)
-            val factory = ComposeUiNode.Constructor
+            val factory = ExplicitComposerCalls.composeUiNodeConstructor()
             impl.startReusableNode()
             if (impl.inserting) {
                 impl.createNode(factory)
             } else {
                 impl.useNode()
             }
-            ComposeBridges.updaterSet(impl, columnPolicy, ComposeUiNode.SetMeasurePolicy)
-            ComposeBridges.updaterSet(impl, locals, ComposeUiNode.SetResolvedCompositionLocals)
-            ComposeBridges.updaterSetInt(impl, keyHash, ComposeUiNode.SetCompositeKeyHash)
-            ComposeBridges.updaterReconcile(impl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-            ComposeBridges.updaterSet(impl, materialized, ComposeUiNode.SetModifier)
+            ComposeBridges.updaterSet(impl, columnPolicy, ExplicitComposerCalls.setMeasurePolicy())
+            ComposeBridges.updaterSet(impl, locals, ExplicitComposerCalls.setResolvedCompositionLocals())
+            ComposeBridges.updaterSetInt(impl, keyHash, ExplicitComposerCalls.setCompositeKeyHash())
+            ComposeBridges.updaterReconcile(impl, ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
+            ComposeBridges.updaterSet(impl, materialized, ExplicitComposerCalls.setModifier())
             val text = resource.resolve(impl)
             impl.consume(ThemeLocals.typography)
             val style = TitleStyles.medium
@@ -932,18 +933,18 @@ object ComposeTextUtils {
             val keyHash = java.lang.Long.hashCode(impl.compositeKeyHashCode)
             val locals = impl.currentCompositionLocalMap
             val materialized = ComposedModifierKt.materializeModifier(impl, fillMaxSize)
-            val factory = ComposeUiNode.Constructor
+            val factory = ExplicitComposerCalls.composeUiNodeConstructor()
             impl.startReusableNode()
             if (impl.inserting) {
                 impl.createNode(factory)
             } else {
                 impl.useNode()
             }
-            ComposeBridges.updaterSet(impl, boxPolicy, ComposeUiNode.SetMeasurePolicy)
-            ComposeBridges.updaterSet(impl, locals, ComposeUiNode.SetResolvedCompositionLocals)
-            ComposeBridges.updaterSetInt(impl, keyHash, ComposeUiNode.SetCompositeKeyHash)
-            ComposeBridges.updaterReconcile(impl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-            ComposeBridges.updaterSet(impl, materialized, ComposeUiNode.SetModifier)
+            ComposeBridges.updaterSet(impl, boxPolicy, ExplicitComposerCalls.setMeasurePolicy())
+            ComposeBridges.updaterSet(impl, locals, ExplicitComposerCalls.setResolvedCompositionLocals())
+            ComposeBridges.updaterSetInt(impl, keyHash, ExplicitComposerCalls.setCompositeKeyHash())
+            ComposeBridges.updaterReconcile(impl, ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
+            ComposeBridges.updaterSet(impl, materialized, ExplicitComposerCalls.setModifier())
             val size = SpinnerSize.standard
             val color = IconColors.primary.color(impl)
             LoadingIndicators.spinner(size, SpinnerStroke.Thin, color, impl, 48, 0)
@@ -1011,22 +1012,22 @@ object ComposeTextUtils {
             val keyHash = java.lang.Long.hashCode(impl.compositeKeyHashCode)
             val locals = impl.currentCompositionLocalMap
             val materialized = ComposedModifierKt.materializeModifier(impl, fillMaxSize)
-            val factory = ComposeUiNode.Constructor
+            val factory = ExplicitComposerCalls.composeUiNodeConstructor()
             impl.startReusableNode()
             if (impl.inserting) {
                 impl.createNode(factory)
             } else {
                 impl.useNode()
             }
-            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            val setMeasurePolicy = ExplicitComposerCalls.setMeasurePolicy()
             ComposeBridges.updaterSet(impl, columnPolicy, setMeasurePolicy)
-            val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+            val setLocalMap = ExplicitComposerCalls.setResolvedCompositionLocals()
             ComposeBridges.updaterSet(impl, locals, setLocalMap)
-            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+            val setKeyHash = ExplicitComposerCalls.setCompositeKeyHash()
             ComposeBridges.updaterSetInt(impl, keyHash, setKeyHash)
-            val initialize = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+            val initialize = ExplicitComposerCalls.applyOnDeactivatedNodeAssertion()
             ComposeBridges.updaterReconcile(impl, initialize)
-            val setModifier = ComposeUiNode.SetModifier
+            val setModifier = ExplicitComposerCalls.setModifier()
             ComposeBridges.updaterSet(impl, materialized, setModifier)
             if (!(1.0f > 0.0)) {
                 LayoutPreconditions.throwIllegalArgument("invalid weight; must be greater than zero")
@@ -1193,7 +1194,7 @@ object ComposeTextUtils {
         (tracker as AnalyticsTrackerImpl).track(event)
     }
 
-    fun addBearerAuthorization(request: RequestBuilder, token: String) {
+    fun addBearerAuthorization(request: ApolloRequest.Builder, token: String) {
         val headers = request.headers as List<HeaderEntry>?
         val list: ArrayList<HeaderEntry>?
         if (headers != null) {

@@ -3,7 +3,6 @@ package com.fentavio.peltedor.config
 import androidx.annotation.Keep
 import app.peltedor.layers.StoryGroupOverrides
 import app.screen2.LockedValue
-import storystyling.StoryItem
 import com.fentavio.peltedor.StoryGroupListOrientation
 import com.fentavio.peltedor.PeltedorLayoutDirection
 import com.fentavio.peltedor.config.styling.story.PeltedorStoryStyling
@@ -51,7 +50,7 @@ open class STRConfig(builder: Builder<*>) {
             onDataUpdate?.invoke(UpdateType.UserDataUpdate)
         }
 
-    internal var story: StoryItem = builder.storyStyling
+    internal var story: PeltedorStoryStyling = builder.storyStyling
     /**
      * Subclasses override this, and the base config always reports Horizontal.
      */
@@ -97,7 +96,7 @@ open class STRConfig(builder: Builder<*>) {
     @Keep
     open class Builder<T : Builder<T>> {
 
-        internal open var storyStyling: StoryItem = PeltedorStoryStyling.Builder().build()
+        internal open var storyStyling: PeltedorStoryStyling = PeltedorStoryStyling.Builder().build()
         internal var layoutDirection: PeltedorLayoutDirection = PeltedorLayoutDirection.LTR
         internal var userData: Map<String, String> = mapOf()
         internal var productConfig: PeltedorProductConfig = PeltedorProductConfig.Builder().build()

@@ -114,7 +114,7 @@ class AutoTrackingListener {
         // Resume fires on every return to an activity, so without this check callbacks would be
         // added again each time.
         if (!fragmentManagers.contains(fragmentManager)) {
-            FragmentManager.a_2 fragmentCallbacks = new FragmentManager.a_2(0) {
+            FragmentManager.FragmentLifecycleCallbacks fragmentCallbacks = new FragmentManager.FragmentLifecycleCallbacks() {
 
                 @Override
                 public void onFragmentStarted(FragmentManager fm, Fragment fragment) {

@@ -29,9 +29,14 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Objects;
 
-import o30.m_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import x30.o_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableEmitter;
+import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Fills outgoing events from the current session and queues them for storage and flushing.
@@ -96,9 +101,9 @@ class EventTracker {
 
         if (!Ixlera.settings.sdk.getDoNotTrack()) {
 
-            o30.b_2 eventObservable = createEventObservable(event).d(g40.e_2.b);
-            m_2 mainThread = n30.b_2.a();
-            o30.d_2 observer = new o30.d_2() {
+            Completable eventObservable = createEventObservable(event).subscribeOn(Schedulers.io());
+            Scheduler mainThread = AndroidSchedulers.mainThread();
+            CompletableObserver observer = new CompletableObserver() {
                 @Override
                 public void onComplete() {
                     // Actions listed in eventsTriggeringFlush enqueue a flush at once. All others
@@ -167,8 +172,8 @@ class EventTracker {
 
 
         o_2 request = eventRepository.sendEvents(events)
-                .i(g40.e_2.b)
-                .f(n30.b_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
 
         return new BasicApiCall<>(request);
     }
@@ -184,7 +189,7 @@ class EventTracker {
         return eventTime;
     }
 
-    private o30.b_2 createEventObservable(Event event) {
+    private Completable createEventObservable(Event event) {
         TrackingEmitter emitter = new TrackingEmitter(this, event);
         return new v30.b_2(emitter, 0);
     }
@@ -194,7 +199,7 @@ class EventTracker {
      * Stores the event only when an application context exists and the event is non-null. The
      * emitter is completed either way.
      */
-    void emitCompletion(Event event, o30.c_2 emitter) {
+    void emitCompletion(Event event, CompletableEmitter emitter) {
         if (isContextAvailable() && event != null) {
             storeEvent(event);
         }

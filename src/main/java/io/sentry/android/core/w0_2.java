@@ -56,6 +56,9 @@ import app.promotion4.DealListing;
 import app.promotion4.DealListingCarouselParts;
 import app.promotion4.DealParts;
 import app.promotion4.ScrollCarouselPropertiesParts;
+import com.apollographql.apollo.ApolloCall;
+import com.apollographql.apollo.ApolloClient;
+import com.apollographql.apollo.api.ApolloRequest;
 
 /**
  * Each instance serves one role selected by kind. Methods cast target to the type for their role,
@@ -612,10 +615,10 @@ public class w0_2 implements androidx.concurrent.futures.l_2, app.peltedor.ui3.T
         type.getClass();
         g3_2 mapper = (g3_2) target;
         InAppProductType productType = g3_2.O(type);
-        app.chain.ApolloClientWrapper client = (app.chain.ApolloClientWrapper) mapper.b;
+        ApolloClient client = (ApolloClient) mapper.b;
         app.coupon2.InAppCouponsQuery query = new app.coupon2.InAppCouponsQuery(productType);
         client.getClass();
-        flows.ResultFlow flow = app.apollo.ApolloResponseMapper.cacheOnlyFlow(new app.chain.ChainExecutor(client, query));
+        flows.ResultFlow flow = app.apollo.ApolloResponseMapper.cacheOnlyFlow(new ApolloCall(client, new ApolloRequest.Builder(query)));
         app.coupon.ui.IndexedFlow indexedFlow = new app.coupon.ui.IndexedFlow(flow, 19);
         return new app.coupon3.TransformingFlow(indexedFlow, mapper, 1);
     }

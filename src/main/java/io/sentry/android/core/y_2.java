@@ -454,8 +454,8 @@ public class y_2 implements ITransportGate, InstallReferrerStateListener, Callba
     @Override
     public boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
         DrawerLayout drawerLayout = (DrawerLayout) value;
-        if (DrawerLayout.i(view) && drawerLayout.f(view) != 2) {
-            drawerLayout.b(view, true);
+        if (drawerLayout.isDrawerOpen(view) && drawerLayout.getDrawerLockMode(view) != 2) {
+            drawerLayout.closeDrawer(view, true);
             return true;
         }
         return false;

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import glide.GlideApp
 import glide.GlideRequests
-import f3.DiskCacheStrategy
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import pk.PromotionComboImageBinding
 import pl.rensavan.apb2c.R
 import pl.rensavan.b2c.domain.sections.ComboParams

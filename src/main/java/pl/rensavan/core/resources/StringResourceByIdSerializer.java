@@ -30,7 +30,7 @@ public final class StringResourceByIdSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        int stringRes = decoder.decodeInline(descriptor).g();
+        int stringRes = decoder.decodeInline(descriptor).decodeInt();
         return new StringResourceById(stringRes);
     }
 

@@ -7,8 +7,6 @@ import com.adyen.checkout.sessions.core.SessionModel
 import app.consent.ProfileConsent
 import app.coupon.CouponId
 import app.promotion.banner.CaltaRo
-import app.chain.b_2
-import app.chain.f_2
 import app.apiflow.ApiErrorHandler
 import credit.obligations.AmlVerificationData
 import credit.obligations.CreditLineSummary
@@ -92,6 +90,9 @@ import taximapping.TaxiMapper
 import timber.log.Timber
 import app.coroutine7.i0_2
 import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.ApolloCall
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.ApolloRequest
 
 /**
  * One client serves several requests. The constructor picks which one execute sends by fixing
@@ -128,7 +129,7 @@ class TaxiApiClient {
     val kind: Int
 
     @JvmField
-    val client: f_2
+    val client: ApolloClient
 
     @JvmField
     val service: FailureMapper
@@ -137,19 +138,19 @@ class TaxiApiClient {
      * The extra mapper argument here and in the next three constructors is not stored. Only the
      * kind it implies survives: 7, 4, 3 and 6 respectively.
      */
-    constructor(client: f_2, service: FailureMapper, receiptMapper: ReceiptMapper) {
+    constructor(client: ApolloClient, service: FailureMapper, receiptMapper: ReceiptMapper) {
         kind = 7
         this.client = client
         this.service = service
     }
 
-    constructor(client: f_2, service: FailureMapper, mappers: CommonMappers) {
+    constructor(client: ApolloClient, service: FailureMapper, mappers: CommonMappers) {
         kind = 4
         this.client = client
         this.service = service
     }
 
-    constructor(client: f_2, service: FailureMapper, detailsActionMapper: DetailsActionMapper) {
+    constructor(client: ApolloClient, service: FailureMapper, detailsActionMapper: DetailsActionMapper) {
         kind = 3
         this.client = client
         this.service = service
@@ -158,26 +159,26 @@ class TaxiApiClient {
     /**
      * Kind comes from the caller. Any value execute does not list falls through to the AML branch.
      */
-    constructor(client: f_2, service: FailureMapper, mappers: CommonMappers, kind: Int) {
+    constructor(client: ApolloClient, service: FailureMapper, mappers: CommonMappers, kind: Int) {
         this.kind = kind
         this.client = client
         this.service = service
     }
 
-    constructor(client: f_2, service: FailureMapper, mappers: CommonMappers, taxiMapper: TaxiMapper) {
+    constructor(client: ApolloClient, service: FailureMapper, mappers: CommonMappers, taxiMapper: TaxiMapper) {
         kind = 6
         this.client = client
         this.service = service
     }
 
-    constructor(client: f_2, service: FailureMapper, kind: Int) {
+    constructor(client: ApolloClient, service: FailureMapper, kind: Int) {
         this.kind = kind
         this.client = client
         this.service = service
     }
 
     // Executes the call and maps its response; a thrown exception is turned into a failure by the error handler.
-    private suspend inline fun <T> fetch(call: b_2): Outcome<T> {
+    private suspend inline fun <T> fetch(call: ApolloCall): Outcome<T> {
         // service is declared as FailureMapper but used as an ApiErrorHandler, so FailureMapper
         // must stay assignable to ApiErrorHandler.
         val errorHandler: ApiErrorHandler = service
@@ -202,7 +203,7 @@ class TaxiApiClient {
             BasePriceInput(Optional.Present(couponIds), PriceInput(price.amount, price.currency, price.precision))
         }
         val query = EstimatePricesQuery(EstimatePricesInput(priceInputs))
-        val result: Outcome<EstimatePricesData> = fetch(b_2(client, query))
+        val result: Outcome<EstimatePricesData> = fetch(client.query(query))
         return when (result) {
             is Outcome.Success -> {
                 val data = result.data
@@ -238,7 +239,7 @@ class TaxiApiClient {
     suspend fun execute(): Outcome<*> {
         return when (kind) {
             1 -> {
-                val checkResult: Outcome<UserProfileStatusData> = fetch(b_2(client, CheckSoftBanQuery()))
+                val checkResult: Outcome<UserProfileStatusData> = fetch(client.query(CheckSoftBanQuery()))
                 when (checkResult) {
                     is Outcome.Success -> {
                         val isBanned = checkResult.data.userProfileStatus.softBan.isBanned
@@ -256,7 +257,7 @@ class TaxiApiClient {
             }
 
             2 -> {
-                val mutationResult: Outcome<TokenizePaymentCardData> = fetch(b_2(client, TokenizePaymentCardMutation()))
+                val mutationResult: Outcome<TokenizePaymentCardData> = fetch(client.mutation(TokenizePaymentCardMutation()))
                 when (mutationResult) {
                     is Outcome.Success -> {
                         val tokenizeData = mutationResult.data.tokenizePaymentCard
@@ -268,7 +269,7 @@ class TaxiApiClient {
             }
 
             4 -> {
-                val userProfileResult: Outcome<UserProfileData> = fetch(b_2(client, UserProfileQuery()))
+                val userProfileResult: Outcome<UserProfileData> = fetch(client.query(UserProfileQuery()))
                 when (userProfileResult) {
                     is Outcome.Success -> {
                         CommonMappers.toUserProfile(userProfileResult.data.userProfile.profileParts).toOutcomeSuccess()
@@ -280,7 +281,7 @@ class TaxiApiClient {
 
             7 -> {
                 val availableResult: Outcome<AvailableJalroBexVariantsData> =
-                    fetch(b_2(client, AvailableJalroBexVariantsQuery()))
+                    fetch(client.query(AvailableJalroBexVariantsQuery()))
                 when (availableResult) {
                     is Outcome.Success -> {
                         // Only the first variant is used. An empty list is a success carrying
@@ -303,7 +304,7 @@ class TaxiApiClient {
             }
 
             9 -> {
-                val creditResult: Outcome<CreditLineSummaryData> = fetch(b_2(client, CreditLineSummaryQuery()))
+                val creditResult: Outcome<CreditLineSummaryData> = fetch(client.query(CreditLineSummaryQuery()))
                 when (creditResult) {
                     is Outcome.Success -> {
                         val summary = creditResult.data.financeCreditLineSummary
@@ -342,7 +343,7 @@ class TaxiApiClient {
             }
 
             10 -> {
-                val jwksResult: Outcome<FinanceJwksData> = fetch(b_2(client, FinanceJwksQuery()))
+                val jwksResult: Outcome<FinanceJwksData> = fetch(client.query(FinanceJwksQuery()))
                 when (jwksResult) {
                     is Outcome.Success -> {
                         // toSet drops keys that Jwk treats as equal and keeps the first-seen
@@ -366,7 +367,7 @@ class TaxiApiClient {
 
             else -> {
                 val amlResult: Outcome<InitializeAmlVerificationData> =
-                    fetch(b_2(client, InitializeAmlVerificationQuery()))
+                    fetch(client.query(InitializeAmlVerificationQuery()))
                 when (amlResult) {
                     is Outcome.Success -> {
                         val amlData = amlResult.data.initializeAmlVerification
@@ -387,7 +388,7 @@ class TaxiApiClient {
         val toLocation = mapPlace(to)
         val fromLocation = mapPlace(from)
         val transferQuery = TaxiBookingOffersQuery(TaxiBookingOffersInput(fromLocation, toLocation))
-        val result: Outcome<TaxiBookingOffersData> = fetch(b_2(client, transferQuery))
+        val result: Outcome<TaxiBookingOffersData> = fetch(client.query(transferQuery))
         return when (result) {
             is Outcome.Success -> {
                 val offers = result.data.taxiBookingOffers
@@ -464,7 +465,7 @@ class TaxiApiClient {
         // FinancePinInput takes docUri first and paymentCard second, which is the reverse of this
         // method's parameter order.
         val mutation = SetUpFinancePinAccountRecoveryMutation(FinancePinInput(docUri, paymentCard))
-        val result: Outcome<SetUpFinancePinAccountRecoveryData> = fetch(b_2(client, mutation))
+        val result: Outcome<SetUpFinancePinAccountRecoveryData> = fetch(client.mutation(mutation))
         return when (result) {
             is Outcome.Success -> {
                 AuthToken(result.data.setUpFinancePinAccountRecovery.token).toOutcomeSuccess()
@@ -476,7 +477,7 @@ class TaxiApiClient {
 
     suspend fun fetchProductInfo(document: String): Outcome<CaltaRoDetails> {
         val orderQuery = CaltaRoDetailsQuery(document)
-        val result: Outcome<PromotionCtaData> = fetch(b_2(client, orderQuery))
+        val result: Outcome<PromotionCtaData> = fetch(client.query(orderQuery))
         return when (result) {
             is Outcome.Success -> {
                 val data = result.data.promotion
@@ -506,7 +507,7 @@ class TaxiApiClient {
 
     suspend fun fetchPriceText(orderId: String): Outcome<DocumentContent> {
         val documentQuery = AgreementDocumentQuery(FinanceAgreementDocumentInput(orderId))
-        val result: Outcome<FinanceAgreementDocumentData> = fetch(b_2(client, documentQuery))
+        val result: Outcome<FinanceAgreementDocumentData> = fetch(client.query(documentQuery))
         return when (result) {
             is Outcome.Success -> {
                 val data = result.data
@@ -527,7 +528,7 @@ class TaxiApiClient {
         val loanConsents = consents.map { consent -> FinanceLoanConsent(consent.type, consent.isAccepted) }
         val input = InitializeFinanceSignLoanAgreementInput(agreementId, loanConsents, instant)
         val mutation = InitializeSignLoanAgreementMutation(input)
-        val result: Outcome<InitializeFinanceSignLoanAgreementData> = fetch(b_2(client, mutation))
+        val result: Outcome<InitializeFinanceSignLoanAgreementData> = fetch(client.mutation(mutation))
         return when (result) {
             is Outcome.Success -> {
                 val agreement = result.data.initializeFinanceSignLoanAgreement

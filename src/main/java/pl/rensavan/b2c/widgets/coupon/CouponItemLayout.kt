@@ -24,7 +24,7 @@ import couponstate.CouponState
 import couponstate.InactiveCouponState
 import couponstate.UnavailableCouponState
 
-import cu.k_2
+import glide.GlideRequest
 
 import databinding.CouponItemBinding
 
@@ -32,7 +32,7 @@ import ea.c_2
 
 import extensions.withState
 
-import f3.j_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 import java.time.LocalDateTime
 
@@ -76,7 +76,7 @@ class CouponItemLayout @JvmOverloads constructor(
         name.text = value
     }
 
-    fun loadImage(url: String?, glideRequest: k_2<Drawable>) {
+    fun loadImage(url: String?, glideRequest: GlideRequest<Drawable>) {
         glideRequest.loadImage(url, image)
     }
 
@@ -433,13 +433,13 @@ class CouponItemLayout @JvmOverloads constructor(
         }
     }
 
-    private fun k_2<Drawable>.loadImage(url: String?, view: ImageView) {
+    private fun GlideRequest<Drawable>.loadImage(url: String?, view: ImageView) {
         this
-            .G0(url)
-            .c0(R.drawable.ic_offer_placeholder)
-            .O0()
-            .f(j_2.a)
-            .C0(view)
+            .load(url)
+            .placeholder(R.drawable.ic_offer_placeholder)
+            .centerCrop()
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
+            .into(view)
     }
 
     fun updateCountdownVisibility(countdown: Countdown?, lastUpdated: LocalDateTime?) {

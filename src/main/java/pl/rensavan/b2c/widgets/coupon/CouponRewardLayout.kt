@@ -10,7 +10,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import databinding.CouponRewardLayoutBinding
-import f3.j_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import formatter.CouponPillFormatter
 import glide.GlideRequest
 import pl.rensavan.apb2c.R
@@ -76,7 +76,7 @@ class CouponRewardLayout @JvmOverloads constructor(
         glideRequest.load(url)
             .placeholder(R.drawable.ic_offer_placeholder)
             .centerCrop()
-            .diskCacheStrategy(j_2.a)
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
             .into(imageView)
     }
 }

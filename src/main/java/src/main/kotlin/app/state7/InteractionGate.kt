@@ -1,7 +1,7 @@
 package app.state7
 
 import androidx.lifecycle.SavedStateHandle
-import app.CardRequest
+import com.adyen.checkout.components.core.PaymentComponentState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -24,8 +24,8 @@ internal class InteractionGate(val owner: SavedStateHandle) : SavedStateHandleOw
      * Rendezvous channel: trySend delivers only if a collector is already waiting, otherwise the
      * value is dropped.
      */
-    val blockedState = Channel<CardRequest>()
-    val blockedFlow: Flow<CardRequest> = blockedState.receiveAsFlow()
+    val blockedState = Channel<PaymentComponentState>()
+    val blockedFlow: Flow<PaymentComponentState> = blockedState.receiveAsFlow()
 
     val navigationEffects: MutableStateFlow<InteractionResult> = MutableStateFlow(InteractionIdle)
     val interactionState: StateFlow<InteractionResult> = navigationEffects
@@ -34,7 +34,7 @@ internal class InteractionGate(val owner: SavedStateHandle) : SavedStateHandleOw
 
     fun observeInteraction(
         scope: CoroutineScope,
-        interactionFlow: Flow<CardRequest>
+        interactionFlow: Flow<PaymentComponentState>
     ) {
         // The flag survives process recreation, so a saved value restores the state before new
         // updates arrive.
@@ -51,7 +51,7 @@ internal class InteractionGate(val owner: SavedStateHandle) : SavedStateHandleOw
     /**
      * Checks run in order: unfinished, then valid, then ready; the first match returns.
      */
-    fun handleUpdate(cardRequest: CardRequest) {
+    fun handleUpdate(cardRequest: PaymentComponentState) {
         val isInteractionFinished = cardRequest.isFinished()
 
         if (!isInteractionFinished) {

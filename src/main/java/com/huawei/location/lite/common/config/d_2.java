@@ -116,6 +116,9 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.layout.WindowInsets;
 
 public abstract class d_2 {
     public static final int a = 0;
@@ -153,7 +156,7 @@ public abstract class d_2 {
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
             WeakHashMap insetsCache = WindowInsetsHolder.Companion.getViewMap();
-            w1.c_2 navigationBars = WindowInsetsHolder.Companion.current(impl, 0).g;
+            WindowInsets navigationBars = WindowInsetsHolder.Companion.current(impl, 0).getSystemBars();
             Object remembered = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The offset holder is created once, starting at f_2(0), and reused on every later
@@ -182,7 +185,7 @@ public abstract class d_2 {
                 effect = insetEffect;
             }
             EffectsKt.LaunchedEffect(value, (Function2) effect, impl, 0);
-            State animatedOffset = m1.e_2.a(((Dp) offset.getValue()).getValue(), null, null, impl, 0, 14);
+            State animatedOffset = ComposeBridges.animateDpAsState(((Dp) offset.getValue()).getValue(), null, null, null, impl, 0, 14);
             Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             // Enter and exit each keep their own stored z1_2(23). Both are built once and reused.
             Object enterOffset = impl.rememberedValue();
@@ -283,7 +286,7 @@ public abstract class d_2 {
                         impl.startReplaceGroup(-2065029483);
                         Modifier iconModifier = ComposeBridges.size(base, 24);
                         q3_2.a(z.c_2.D(R.drawable.ic_checkmark_circle, impl, 0), null, iconModifier,
-                                app.theme.colors.IconColor.brandRensavan.resolve(impl), impl, a4.d_2.$stable | 0x1b0, 0);
+                                app.theme.colors.IconColor.brandRensavan.resolve(impl), impl, Painter.$stable | 0x1b0, 0);
                         impl.endReplaceGroup();
                         break;
                     }
@@ -376,7 +379,7 @@ public abstract class d_2 {
                 impl.endReplaceGroup();
             }
             String description = a3_2.d(impl, 1604301294, step.description, impl, false);
-            z4.h annotated;
+            AnnotatedString annotated;
             if (description == null) {
                 impl.startReplaceGroup(-1806245272);
                 impl.endReplaceGroup();
@@ -717,20 +720,20 @@ public abstract class d_2 {
                     impl.startReplaceGroup(1414213025);
                     Modifier iconModifier = ComposeBridges.size(base, 24);
                     q3_2.a(z.c_2.D(R.drawable.ic_backspace, impl, 0), null, iconModifier,
-                            app.theme.colors.IconColor.primary.resolve(impl), impl, a4.d_2.$stable | 0x1b0, 0);
+                            app.theme.colors.IconColor.primary.resolve(impl), impl, Painter.$stable | 0x1b0, 0);
                     impl.endReplaceGroup();
                 } else if (key instanceof keypad.FingerprintKey) {
                     impl.startReplaceGroup(1414533503);
                     Modifier iconModifier = ComposeBridges.size(base, 24);
                     q3_2.a(z.c_2.D(R.drawable.ic_fingerprint, impl, 0), null, iconModifier,
-                            app.theme.colors.IconColor.primary.resolve(impl), impl, a4.d_2.$stable | 0x1b0, 0);
+                            app.theme.colors.IconColor.primary.resolve(impl), impl, Painter.$stable | 0x1b0, 0);
                     impl.endReplaceGroup();
                 } else if (key instanceof keypad.DigitKey) {
                     impl.startReplaceGroup(1414850788);
                     String digit = String.valueOf(((keypad.DigitKey) key).digit);
                     ((AppTypography) impl.consume(theme.ThemeLocals.LocalTypography)).headings.getClass();
                     TextStyle style = typography.HeadingTextStyles.large;
-                    x6_2.d(digit, null, TextColor.primary.resolve(impl), 0L, 0L, new k5.k_2(3), 0L, 0, false, 0, 0,
+                    x6_2.d(digit, null, TextColor.primary.resolve(impl), 0L, 0L, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0,
                             null, style, impl, 0, 0, 130042);
                     impl.endReplaceGroup();
                 } else {
@@ -822,7 +825,7 @@ public abstract class d_2 {
                 resolvedLabel = "StateCrossfade";
             }
             if (specDefault != 0) {
-                resolvedSpec = m1.d_2.l(0.0F, 200.0F, null, 5);
+                resolvedSpec = ComposeBridges.spring(0.0F, 200.0F, null, 5);
             }
             if (keyDefault != 0) {
                 // The default key function is created once and then reused from the stored slot,
@@ -1090,7 +1093,7 @@ public abstract class d_2 {
                 color = TextColor.disabled.resolve(impl);
                 impl.endReplaceGroup();
             }
-            x6_2.d(text, null, color, 0L, 0L, new k5.k_2(5), 0L, 2, false, 2, 0, null, style, impl, dirty & 0xe, 24960,
+            x6_2.d(text, null, color, 0L, 0L, ComposeBridges.textAlign(5), 0L, 2, false, 2, 0, null, style, impl, dirty & 0xe, 24960,
                     109562);
         } else {
             impl.skipToGroupEnd();

@@ -305,7 +305,7 @@ class PromotionVideoActivity : BaseVideoActivity() {
         lifecycleScope.m {
             // Ticks every 100 ms with no initial delay, so progress and tracking update about ten
             // times a second.
-            val ticker: ReceiveChannel<Unit> = ticker(100, 0, Dispatchers.a())
+            val ticker: ReceiveChannel<Unit> = ticker(100, 0, kotlinx.coroutines.Dispatchers.Default)
             progressJob = launch {
                 for (event in ticker) {
                     val currentPosition = videoPlayer.W()

@@ -1,7 +1,6 @@
 package pl.rensavan.feature.payment.ui.payment
 
 import app.bundle.getParcelableCompat
-import app.chain.ApolloClientWrapper
 import app.checkout3.CheckoutHelper
 import app.di5.NotificationModule
 import app.featureflags.FeatureFlagStore
@@ -9,11 +8,12 @@ import app.payment2.PaymentFeatureFlags
 import app.remote.gateway.RemoteGateway2
 import app.suspend2.PaymentUiMarker
 import com.adyen.checkout.dropin.SessionDropInService
-import app.x_2
+import com.adyen.checkout.components.core.PaymentComponentState
 import kotlinx.coroutines.launch
 import pl.rensavan.core.domain.payment.model.PaymentProductType
 import r00.i_2
 import app.common3.b_2
+import com.apollographql.apollo.ApolloClient
 
 /**
  * The Adyen drop-in service that, when a feature flag allows, reports a completed payment session
@@ -51,17 +51,17 @@ class SubmitAwareSessionDropInService : SessionDropInService(), b_2 {
     }
 
     // Reports the completed session when the feature flag is enabled and the extras are present.
-    override fun d(paymentComponentData: x_2) {
+    override fun d(paymentComponentData: PaymentComponentState) {
         val sendEvent: Boolean =
             featureConfig.requireFlag(PaymentFeatureFlags.sendingPaymentSessionCompletedEventKey)
 
         if (sendEvent) {
             // Returns without sending if the product type or session id is absent.
-            val productType = e?.let {
+            val productType = additionalData?.let {
                 getParcelableCompat(it, "EXTRA_PRODUCT_TYPE", PaymentProductType::class.java)
             } ?: return
 
-            val sessionId = e?.getString("EXTRA_SESSION_ID") ?: return
+            val sessionId = additionalData?.getString("EXTRA_SESSION_ID") ?: return
 
             // Runs asynchronously, so d() returns before the event is sent.
             launch {
@@ -80,7 +80,7 @@ class SubmitAwareSessionDropInService : SessionDropInService(), b_2 {
             val notificationModule = b() as PaymentUiMarker as NotificationModule
             val appComponent = notificationModule.appComponent
             submitHandler = RemoteGateway2(
-                apolloClient = appComponent.apolloClientProvider.get() as ApolloClientWrapper,
+                apolloClient = appComponent.apolloClientProvider.get() as ApolloClient,
                 jsonMapper = appComponent.createJsonMapper(),
                 onSessionCompletionFailed = CheckoutHelper(18)
             )

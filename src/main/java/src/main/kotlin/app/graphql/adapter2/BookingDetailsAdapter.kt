@@ -36,7 +36,7 @@ public object BookingDetailsAdapter : Adapter<TaxiBookingDetails> {
       "vehicle"
   )
 
-  public override fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       TaxiBookingDetails {
     var bookingId: String? = null
     var tourId: String? = null
@@ -49,36 +49,34 @@ public object BookingDetailsAdapter : Adapter<TaxiBookingDetails> {
     var vehicle: Vehicle? = null
     while (true) {
       when (reader.selectName(FIELD_NAMES)) {
-        0 -> bookingId = StringAdapter.read(reader, customScalarAdapters)
-        1 -> tourId = NullableStringAdapter.read(reader, customScalarAdapters)
+        0 -> bookingId = StringAdapter.fromJson(reader, customScalarAdapters)
+        1 -> tourId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
         2 -> bookedAt = CommonUtils.parseInstant(reader)
         // An unknown status maps to UNKNOWN__; a null from nextString throws.
         3 -> status = reader.nextString()!!.let { RideTaxiBookingStatus.entries.find { i ->
             i.rawValue == it } ?: RideTaxiBookingStatus.UNKNOWN__ }
-        4 -> pickupLocation = ObjectAdapter(ResultAdapter, buffered = true).read(reader,
-            customScalarAdapters)
-        5 -> destinationLocation = ObjectAdapter(ResultTypenameAdapter, buffered = true).read(reader,
-            customScalarAdapters)
-        6 -> payment = ObjectAdapter(PaymentAdapter).read(reader, customScalarAdapters)
+        4 -> pickupLocation = ObjectAdapter(ResultAdapter.INSTANCE, buffered = true).fromJson(reader, customScalarAdapters)
+        5 -> destinationLocation = ObjectAdapter(ResultTypenameAdapter.INSTANCE, buffered = true).fromJson(reader, customScalarAdapters)
+        6 -> payment = ObjectAdapter(PaymentAdapter.INSTANCE).fromJson(reader, customScalarAdapters)
         7 -> {
-          val driverAdapter = ObjectAdapter(UserProfileAdapter)
+          val driverAdapter = ObjectAdapter(UserProfileAdapter.INSTANCE)
           // An explicit JSON null is consumed with skipValue so the reader moves past it, leaving
           // driver null.
           driver = if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue()
             null
           } else {
-            driverAdapter.read(reader, customScalarAdapters)
+            driverAdapter.fromJson(reader, customScalarAdapters)
           }
         }
         8 -> {
-          val vehicleAdapter = ObjectAdapter(VehicleAdapter)
+          val vehicleAdapter = ObjectAdapter(VehicleAdapter.INSTANCE)
           // Same null handling as driver, so a null vehicle does not reach VehicleAdapter.
           vehicle = if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue()
             null
           } else {
-            vehicleAdapter.read(reader, customScalarAdapters)
+            vehicleAdapter.fromJson(reader, customScalarAdapters)
           }
         }
         else -> break
@@ -99,15 +97,15 @@ public object BookingDetailsAdapter : Adapter<TaxiBookingDetails> {
     )
   }
 
-  public override fun write(
+  public override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     `value`: TaxiBookingDetails,
   ) {
     writer.name("bookingId")
-    StringAdapter.write(writer, customScalarAdapters, value.bookingId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.bookingId)
     writer.name("tourId")
-    NullableStringAdapter.write(writer, customScalarAdapters, value.tourId)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.tourId)
     writer.name("bookedAt")
     writer.value(value.bookedAt.toString())
     writer.name("status")
@@ -124,7 +122,7 @@ public object BookingDetailsAdapter : Adapter<TaxiBookingDetails> {
       writer.writeJsonValue(bufferedWriter.root()!!)
     } else {
       writer.beginObject()
-      ResultAdapter.write(writer, customScalarAdapters, value.pickupLocation)
+      ResultAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.pickupLocation)
       writer.endObject()
     }
     writer.name("destinationLocation")
@@ -136,31 +134,31 @@ public object BookingDetailsAdapter : Adapter<TaxiBookingDetails> {
       writer.writeJsonValue(bufferedWriter.root()!!)
     } else {
       writer.beginObject()
-      ResultTypenameAdapter.write(writer, customScalarAdapters, value.destinationLocation)
+      ResultTypenameAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.destinationLocation)
       writer.endObject()
     }
     writer.name("payment")
     // Unlike the location fields, payment is written straight to writer without buffering.
     writer.beginObject()
-    PaymentAdapter.write(writer, customScalarAdapters, value.payment)
+    PaymentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.payment)
     writer.endObject()
     writer.name("driver")
-    val driverAdapter = ObjectAdapter(UserProfileAdapter)
+    val driverAdapter = ObjectAdapter(UserProfileAdapter.INSTANCE)
     val driver = value.driver
     if (driver == null) {
       // An explicit null keeps the driver key present in the output.
       writer.nullValue()
     } else {
-      driverAdapter.write(writer, customScalarAdapters, driver)
+      driverAdapter.toJson(writer, customScalarAdapters, driver)
     }
     writer.name("vehicle")
-    val vehicleAdapter = ObjectAdapter(VehicleAdapter)
+    val vehicleAdapter = ObjectAdapter(VehicleAdapter.INSTANCE)
     val vehicle = value.vehicle
     if (vehicle == null) {
       writer.nullValue()
       // Returning early is only correct because vehicle is the last field written.
       return
     }
-    vehicleAdapter.write(writer, customScalarAdapters, vehicle)
+    vehicleAdapter.toJson(writer, customScalarAdapters, vehicle)
   }
 }

@@ -31,7 +31,7 @@ public object BookingSummaryAdapter : Adapter<TaxiBooking> {
       "price"
   )
 
-  public override fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       TaxiBooking {
     var bookingId: String? = null
     var bookedAt: Instant? = null
@@ -42,16 +42,15 @@ public object BookingSummaryAdapter : Adapter<TaxiBooking> {
     // Fields may arrive in any order; the loop ends once selectName returns no index in 0..5.
     while (true) {
       when (reader.selectName(FIELD_NAMES)) {
-        0 -> bookingId = StringAdapter.read(reader, customScalarAdapters)
+        0 -> bookingId = StringAdapter.fromJson(reader, customScalarAdapters)
         1 -> bookedAt = CommonUtils.parseInstant(reader)
         // An unrecognised status string becomes UNKNOWN__ instead of failing, while a null from
         // nextString throws.
         2 -> status = reader.nextString()!!.let { RideTaxiBookingStatus.entries.find { i ->
             i.rawValue == it } ?: RideTaxiBookingStatus.UNKNOWN__ }
-        3 -> loyaltyPoints = NullableIntAdapter.read(reader, customScalarAdapters)
-        4 -> formattedAddress = ObjectAdapter(PlaceTextAdapter).read(reader, customScalarAdapters)
-        5 -> price = ObjectAdapter(TypenameFragmentAdapter, buffered = true).read(reader,
-            customScalarAdapters)
+        3 -> loyaltyPoints = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+        4 -> formattedAddress = ObjectAdapter(PlaceTextAdapter.INSTANCE).fromJson(reader, customScalarAdapters)
+        5 -> price = ObjectAdapter(TypenameFragmentAdapter.INSTANCE, buffered = true).fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -67,13 +66,13 @@ public object BookingSummaryAdapter : Adapter<TaxiBooking> {
     )
   }
 
-  public override fun write(
+  public override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     `value`: TaxiBooking,
   ) {
     writer.name("bookingId")
-    StringAdapter.write(writer, customScalarAdapters, value.bookingId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.bookingId)
     writer.name("bookedAt")
     // Written as Instant's ISO-8601 text, the form CommonUtils.parseInstant is expected to read
     // back.
@@ -81,12 +80,12 @@ public object BookingSummaryAdapter : Adapter<TaxiBooking> {
     writer.name("status")
     writer.value(value.status.rawValue)
     writer.name("loyaltyPoints")
-    NullableIntAdapter.write(writer, customScalarAdapters, value.loyaltyPoints)
+    NullableIntAdapter.toJson(writer, customScalarAdapters, value.loyaltyPoints)
     writer.name("formattedAddress")
     writer.beginObject()
     // The nested fields are written inside a new object opened here, not by PlaceTextAdapter
     // itself.
-    PlaceTextAdapter.write(writer, customScalarAdapters, value.formattedAddress)
+    PlaceTextAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.formattedAddress)
     writer.endObject()
     writer.name("price")
     // Objects are first collected in a buffered writer unless the target already buffers
@@ -100,7 +99,7 @@ public object BookingSummaryAdapter : Adapter<TaxiBooking> {
       return
     }
     writer.beginObject()
-    TypenameFragmentAdapter.write(writer, customScalarAdapters, value.price)
+    TypenameFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.price)
     writer.endObject()
   }
 }

@@ -25,7 +25,7 @@ public object PriceItemAdapter : Adapter<Fee> {
       "type"
   )
 
-  public override fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Fee {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Fee {
     var price: Price1? = null
     var description: String? = null
     var label: String? = null
@@ -33,10 +33,9 @@ public object PriceItemAdapter : Adapter<Fee> {
     while (true) {
       when (reader.selectName(FIELD_NAMES)) {
         // price is read through a buffered adapter, matching the buffered handling in write.
-        0 -> price = ObjectAdapter(TypedResultAdapter2, buffered = true).read(reader,
-            customScalarAdapters)
-        1 -> description = NullableStringAdapter.read(reader, customScalarAdapters)
-        2 -> label = StringAdapter.read(reader, customScalarAdapters)
+        0 -> price = ObjectAdapter(TypedResultAdapter2.INSTANCE, buffered = true).fromJson(reader, customScalarAdapters)
+        1 -> description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+        2 -> label = StringAdapter.fromJson(reader, customScalarAdapters)
         // An unrecognised fee type becomes UNKNOWN__ instead of failing; a null from nextString
         // throws.
         3 -> type = reader.nextString()!!.let { TaxiFareFeeType.entries.find { i -> i.rawValue == it }
@@ -53,7 +52,7 @@ public object PriceItemAdapter : Adapter<Fee> {
     )
   }
 
-  public override fun write(
+  public override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
     `value`: Fee,
@@ -68,13 +67,13 @@ public object PriceItemAdapter : Adapter<Fee> {
       writer.writeJsonValue(bufferedWriter.root()!!)
     } else {
       writer.beginObject()
-      TypedResultAdapter2.write(writer, customScalarAdapters, value.price)
+      TypedResultAdapter2.INSTANCE.toJson(writer, customScalarAdapters, value.price)
       writer.endObject()
     }
     writer.name("description")
-    NullableStringAdapter.write(writer, customScalarAdapters, value.description)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
     writer.name("label")
-    StringAdapter.write(writer, customScalarAdapters, value.label)
+    StringAdapter.toJson(writer, customScalarAdapters, value.label)
     writer.name("type")
     // Writing rawValue lets read map the string back to the same TaxiFareFeeType entry.
     writer.value(value.type.rawValue)

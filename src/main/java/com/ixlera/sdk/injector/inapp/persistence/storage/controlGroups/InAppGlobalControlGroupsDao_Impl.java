@@ -1,5 +1,6 @@
 package com.ixlera.sdk.injector.inapp.persistence.storage.controlGroups;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
 import android.database.Cursor;
 
 import androidx.room.EntityInsertionAdapter;
@@ -29,7 +30,6 @@ import app.ui.components4.SerializablePrinter;
 import reactive.Completion;
 import reactive.Lookup;
 
-import app.sqlite.SqliteStatement;
 
 import app.ui.payment2.PaymentUiUtils;
 
@@ -55,7 +55,7 @@ public final class InAppGlobalControlGroupsDao_Impl implements InAppGlobalContro
             }
 
             // Placeholders 1 to 5 must follow the column order of the INSERT above.
-            public void bind(SqliteStatement statement, InAppGCGStorageInfo value) {
+            public void bind(SupportSQLiteStatement statement, InAppGCGStorageInfo value) {
                 if (value.getClientUuid() == null) {
                     statement.bindNull(1);
                 } else {
@@ -166,7 +166,7 @@ public final class InAppGlobalControlGroupsDao_Impl implements InAppGlobalContro
         // takes index 4.
         final int _argCount = 1 + _inputSize   ;
 
-        final TreeMap _queryPool = RoomSQLiteQuery.i;
+        final TreeMap _queryPool = RoomSQLiteQuery.queryPool;
         final RoomSQLiteQuery _statement = OrderDetailsComposablesKt.obtain(_argCount , _sql);
         int _argIndex = 1;
         // Values are bound now, when the method is called, not when the result is consumed. A null
@@ -263,7 +263,7 @@ public final class InAppGlobalControlGroupsDao_Impl implements InAppGlobalContro
         return new FromCallableCompletion(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
-                final SqliteStatement _stmt = __preparedStmtOfClearExpiredGCG.acquire();
+                final SupportSQLiteStatement _stmt = __preparedStmtOfClearExpiredGCG.acquire();
                 int _argIndex = 1;
                 if (timestamp == null) {
                     _stmt.bindNull(_argIndex);
@@ -290,7 +290,7 @@ public final class InAppGlobalControlGroupsDao_Impl implements InAppGlobalContro
         return new FromCallableCompletion(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
-                final SqliteStatement _stmt = __preparedStmtOfClearGCGForUuid.acquire();
+                final SupportSQLiteStatement _stmt = __preparedStmtOfClearGCGForUuid.acquire();
                 int _argIndex = 1;
                 if (clientUuid == null) {
                     _stmt.bindNull(_argIndex);

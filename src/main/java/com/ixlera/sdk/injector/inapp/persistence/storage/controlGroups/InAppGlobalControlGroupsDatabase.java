@@ -1,5 +1,6 @@
 package com.ixlera.sdk.injector.inapp.persistence.storage.controlGroups;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
@@ -9,7 +10,6 @@ import app.order.details.ComposableScreensKt;
 
 import migration.Migration;
 
-import app.sqlite.SqliteDatabase;
 
 abstract public class InAppGlobalControlGroupsDatabase extends RoomDatabase {
 
@@ -41,7 +41,7 @@ abstract public class InAppGlobalControlGroupsDatabase extends RoomDatabase {
     // Version 2 adds the clientId column.
     final static Migration MIGRATION_1_2 = new Migration(1, 2) {
         @Override
-        public void migrate(@NonNull SqliteDatabase database) {
+        public void migrate(@NonNull SupportSQLiteDatabase database) {
             // The column is nullable with no default, so rows from version 1 read back with a null
             // clientId. The result must match the schema validated on open.
             database.execSQL("ALTER TABLE global_control_groups ADD COLUMN clientId TEXT");

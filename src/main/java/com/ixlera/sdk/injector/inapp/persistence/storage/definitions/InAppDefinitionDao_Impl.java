@@ -1,5 +1,6 @@
 package com.ixlera.sdk.injector.inapp.persistence.storage.definitions;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
 import android.database.Cursor;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
@@ -16,7 +17,6 @@ import app.ui.components4.SerializablePrinter;
 import operators.CallableCompletable;
 import roomutil.QueryPool;
 import rxbridge.RxSingles;
-import app.sqlite.SqliteStatement;
 import app.ui.payment2.PaymentUiUtils;
 import app.graphql.util.CommonUtils;
 
@@ -65,7 +65,7 @@ public final class InAppDefinitionDao_Impl implements InAppDefinitionDao {
       }
 
       @Override
-      public void bind(SqliteStatement stmt, InAppStorageDefinition value) {
+      public void bind(SupportSQLiteStatement stmt, InAppStorageDefinition value) {
         if (value.getCampaignHash() == null) {
           stmt.bindNull(1);
         } else {
@@ -106,7 +106,7 @@ public final class InAppDefinitionDao_Impl implements InAppDefinitionDao {
       }
 
       @Override
-      public void bind(SqliteStatement stmt, InAppStorageDefinition value) {
+      public void bind(SupportSQLiteStatement stmt, InAppStorageDefinition value) {
         if (value.getCampaignHash() == null) {
           stmt.bindNull(1);
         } else {
@@ -129,7 +129,7 @@ public final class InAppDefinitionDao_Impl implements InAppDefinitionDao {
       }
 
       @Override
-      public void bind(SqliteStatement stmt, InAppStorageDefinition value) {
+      public void bind(SupportSQLiteStatement stmt, InAppStorageDefinition value) {
         if (value.getCampaignHash() == null) {
           stmt.bindNull(1);
         } else {
@@ -275,7 +275,7 @@ public final class InAppDefinitionDao_Impl implements InAppDefinitionDao {
       public Void call() throws Exception {
         // The statement is shared between calls. It is released in the finally block so it goes
         // back even when the update throws.
-        final SqliteStatement _stmt = __preparedStmtOfUpdateClientIdInRowsWithUuid.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateClientIdInRowsWithUuid.acquire();
         int _argIndex = 1;
         if (updatedClientId == null) {
           _stmt.bindNull(_argIndex);
@@ -485,7 +485,7 @@ public final class InAppDefinitionDao_Impl implements InAppDefinitionDao {
     return new CallableCompletable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        final SqliteStatement _stmt = __preparedStmtOfClearExpiredDefinitions.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearExpiredDefinitions.acquire();
         int _argIndex = 1;
         // A null timestamp binds NULL, and `expiration < NULL` is never true, so nothing is
         // deleted.
@@ -513,7 +513,7 @@ public final class InAppDefinitionDao_Impl implements InAppDefinitionDao {
     return new CallableCompletable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        final SqliteStatement _stmt = __preparedStmtOfDeleteDefinitionByCampaignHash.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteDefinitionByCampaignHash.acquire();
         int _argIndex = 1;
         if (campaignHash == null) {
           _stmt.bindNull(_argIndex);

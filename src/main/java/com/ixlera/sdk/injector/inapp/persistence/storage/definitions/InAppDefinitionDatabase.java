@@ -1,5 +1,6 @@
 package com.ixlera.sdk.injector.inapp.persistence.storage.definitions;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
@@ -11,7 +12,6 @@ import com.ixlera.sdk.injector.inapp.persistence.storage.external.InAppExternalS
 
 import schedulers.Schedulers;
 
-import app.sqlite.SqliteDatabase;
 
 import app.order.details.ComposableScreensKt;
 
@@ -34,7 +34,7 @@ public abstract class InAppDefinitionDatabase extends RoomDatabase {
      */
     static final Migration MIGRATION_2_3 = new Migration(2, 3) {
         @Override
-        public void migrate(@NonNull SqliteDatabase database) {
+        public void migrate(@NonNull SupportSQLiteDatabase database) {
             database.execSQL("ALTER TABLE definitions ADD COLUMN clientId TEXT");
             database.execSQL("CREATE TABLE IF NOT EXISTS definitions_temp (clientUuid TEXT NOT NULL, campaignHash TEXT NOT NULL, expiration INTEGER, clientId TEXT, definition TEXT, PRIMARY KEY('campaignHash','clientUuid'))");
             // The copy aborts the migration if old rows have a null or duplicate (campaignHash,
@@ -52,7 +52,7 @@ public abstract class InAppDefinitionDatabase extends RoomDatabase {
 
     static final Migration MIGRATION_3_4 = new Migration(3, 4) {
         @Override
-        public void migrate(@NonNull SqliteDatabase database) {
+        public void migrate(@NonNull SupportSQLiteDatabase database) {
             // Adds only the external table. The definitions table is left unchanged.
             database.execSQL("CREATE TABLE IF NOT EXISTS external (clientUuid TEXT NOT NULL, clientId TEXT NOT NULL, storageKey TEXT NOT NULL, data TEXT, expiration INTEGER, PRIMARY KEY(clientId, clientUuid, storageKey))");
         }

@@ -19,8 +19,8 @@ import java.util.TreeMap;
 import java.util.concurrent.Callable;
 
 
-import o30.b_2;
-import o30.n_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 
 import app.ui.components4.a_2;
 
@@ -111,7 +111,7 @@ public final class InAppDisplayDao_Impl implements InAppDisplayDao {
     }
 
     @Override // com.ixlera.sdk.injector.inapp.persistence.storage.display.InAppDisplayDao
-    public b_2 deleteDisplayedInApp(InAppDisplay inAppDisplay) {
+    public Completable deleteDisplayedInApp(InAppDisplay inAppDisplay) {
         return new v30.b_2(new Callable<Void>() {
             @Override // java.util.concurrent.Callable
             public Void call() {
@@ -128,7 +128,7 @@ public final class InAppDisplayDao_Impl implements InAppDisplayDao {
     }
 
     @Override // com.ixlera.sdk.injector.inapp.persistence.storage.display.InAppDisplayDao
-    public b_2 deleteDisplayedInAppAboveLimit(final Integer limit) {
+    public Completable deleteDisplayedInAppAboveLimit(final Integer limit) {
         return new v30.b_2(new Callable<Void>() {
             @Override // java.util.concurrent.Callable
             public Void call() {
@@ -155,7 +155,7 @@ public final class InAppDisplayDao_Impl implements InAppDisplayDao {
     }
 
     @Override // com.ixlera.sdk.injector.inapp.persistence.storage.display.InAppDisplayDao
-    public n_2 getDisplayCountForCampaign(String clientUuid, String clientId, String campaignHash, Long displayedAfter) {
+    public Single getDisplayCountForCampaign(String clientUuid, String clientId, String campaignHash, Long displayedAfter) {
         // Reads the shared query pool; the value itself is unused.
         TreeMap queryPool = RoomSQLiteQuery.queryPool;
         // A NULL clientId never matches `clientId = ?`, so only the uuid then counts. A NULL
@@ -208,7 +208,7 @@ public final class InAppDisplayDao_Impl implements InAppDisplayDao {
     }
 
     @Override // com.ixlera.sdk.injector.inapp.persistence.storage.display.InAppDisplayDao
-    public n_2 getDisplayLifetimeCountForCampaign(String clientUuid, String clientId, String campaignHash) {
+    public Single getDisplayLifetimeCountForCampaign(String clientUuid, String clientId, String campaignHash) {
         // Reads the shared query pool; the value itself is unused.
         TreeMap queryPool = RoomSQLiteQuery.queryPool;
         // Same matching rules as getDisplayCountForCampaign, without the time bound, so every
@@ -254,7 +254,7 @@ public final class InAppDisplayDao_Impl implements InAppDisplayDao {
     }
 
     @Override // com.ixlera.sdk.injector.inapp.persistence.storage.display.InAppDisplayDao
-    public b_2 insertDisplayedInApp(InAppDisplay inAppDisplay) {
+    public Completable insertDisplayedInApp(InAppDisplay inAppDisplay) {
         return new v30.b_2(new Callable<Void>() {
             @Override // java.util.concurrent.Callable
             public Void call() {
@@ -271,7 +271,7 @@ public final class InAppDisplayDao_Impl implements InAppDisplayDao {
     }
 
     @Override // com.ixlera.sdk.injector.inapp.persistence.storage.display.InAppDisplayDao
-    public b_2 updateClientIdInRowsWithUuid(final String clientUuid, final String clientId) {
+    public Completable updateClientIdInRowsWithUuid(final String clientUuid, final String clientId) {
         return new v30.b_2(new Callable<Void>() {
             @Override // java.util.concurrent.Callable
             public Void call() {

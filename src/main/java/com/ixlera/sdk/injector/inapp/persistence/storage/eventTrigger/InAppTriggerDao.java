@@ -2,8 +2,8 @@ package com.ixlera.sdk.injector.inapp.persistence.storage.eventTrigger;
 
 import java.util.List;
 
-import o30.b_2;
-import o30.n_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * The implementation does all database work inside Callables, so calling a method does not touch
@@ -11,17 +11,17 @@ import o30.n_2;
  */
 public interface InAppTriggerDao {
 
-    b_2 saveInAppTrigger(InAppTrigger trigger);
+    Completable saveInAppTrigger(InAppTrigger trigger);
 
-    b_2 saveInAppTriggers(List<InAppTrigger> triggers);
+    Completable saveInAppTriggers(List<InAppTrigger> triggers);
 
-    n_2 searchForTrigger(String clientUuid, String triggerName);
+    Single searchForTrigger(String clientUuid, String triggerName);
 
-    b_2 deleteInAppTrigger(InAppTrigger trigger);
+    Completable deleteInAppTrigger(InAppTrigger trigger);
 
-    b_2 updateInAppTrigger(InAppTrigger inAppTrigger);
+    Completable updateInAppTrigger(InAppTrigger inAppTrigger);
 
-    b_2 clearExpiredTriggers(Long clearingDate);
+    Completable clearExpiredTriggers(Long clearingDate);
 
-    b_2 deleteInAppTriggerByCampaignHash(String campaignHash, String clientUuid);
+    Completable deleteInAppTriggerByCampaignHash(String campaignHash, String clientUuid);
 }

@@ -21,8 +21,8 @@ import java.util.TreeMap;
 import java.util.concurrent.Callable;
 
 
-import o30.b_2;
-import o30.n_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 
 import app.ui.components4.a_2;
 
@@ -240,7 +240,7 @@ public final class InAppTriggerDao_Impl implements InAppTriggerDao {
 
 
     @Override
-    public b_2 clearExpiredTriggers(Long clearingDate) {
+    public Completable clearExpiredTriggers(Long clearingDate) {
         return new v30.b_2(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
@@ -270,7 +270,7 @@ public final class InAppTriggerDao_Impl implements InAppTriggerDao {
     }
 
     @Override
-    public b_2 deleteInAppTrigger(InAppTrigger trigger) {
+    public Completable deleteInAppTrigger(InAppTrigger trigger) {
         return new v30.b_2(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
@@ -287,7 +287,7 @@ public final class InAppTriggerDao_Impl implements InAppTriggerDao {
     }
 
     @Override
-    public b_2 deleteInAppTriggerByCampaignHash(String campaignHash, String clientUuid) {
+    public Completable deleteInAppTriggerByCampaignHash(String campaignHash, String clientUuid) {
         return new v30.b_2(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
@@ -318,7 +318,7 @@ public final class InAppTriggerDao_Impl implements InAppTriggerDao {
     }
 
     @Override
-    public b_2 saveInAppTrigger(InAppTrigger trigger) {
+    public Completable saveInAppTrigger(InAppTrigger trigger) {
         return new v30.b_2(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
@@ -336,7 +336,7 @@ public final class InAppTriggerDao_Impl implements InAppTriggerDao {
     }
 
     @Override
-    public b_2 saveInAppTriggers(final List<InAppTrigger> triggers) {
+    public Completable saveInAppTriggers(final List<InAppTrigger> triggers) {
         return new v30.b_2(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
@@ -356,7 +356,7 @@ public final class InAppTriggerDao_Impl implements InAppTriggerDao {
     }
 
     @Override
-    public n_2 searchForTrigger(String clientUuid, String trigger) {
+    public Single searchForTrigger(String clientUuid, String trigger) {
         final TreeMap queryPool = RoomSQLiteQuery.queryPool;
         // The statement is created and bound here, at call time; only the query in call() is
         // deferred. There are two placeholders, clientUuid then triggerName.
@@ -447,7 +447,7 @@ public final class InAppTriggerDao_Impl implements InAppTriggerDao {
     }
 
     @Override
-    public b_2 updateInAppTrigger(InAppTrigger inAppTrigger) {
+    public Completable updateInAppTrigger(InAppTrigger inAppTrigger) {
         return new v30.b_2(new Callable<Void>() {
             @Override
             public Void call() throws Exception {

@@ -19,8 +19,8 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 
-import o30.b_2;
-import o30.n_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 
 import app.ui.components4.a_2;
 
@@ -225,7 +225,7 @@ public final class InAppExternalStorageDao_Impl implements InAppExternalStorageD
     }
 
     @Override
-    public b_2 insert(final InAppExternalStorage storage) {
+    public Completable insert(final InAppExternalStorage storage) {
         return new v30.b_2(new Callable<Void>() {
 
             @Override
@@ -245,7 +245,7 @@ public final class InAppExternalStorageDao_Impl implements InAppExternalStorageD
     }
 
     @Override
-    public b_2 insertAll(final List<InAppExternalStorage> list) {
+    public Completable insertAll(final List<InAppExternalStorage> list) {
         return new v30.b_2(new Callable<Void>() {
 
             @Override
@@ -265,7 +265,7 @@ public final class InAppExternalStorageDao_Impl implements InAppExternalStorageD
     }
 
     @Override
-    public b_2 delete(final InAppExternalStorage storage) {
+    public Completable delete(final InAppExternalStorage storage) {
         return new v30.b_2(new Callable<Void>() {
 
             @Override
@@ -285,7 +285,7 @@ public final class InAppExternalStorageDao_Impl implements InAppExternalStorageD
     }
 
     @Override
-    public b_2 update(final InAppExternalStorage storage) {
+    public Completable update(final InAppExternalStorage storage) {
         return new v30.b_2(new Callable<Void>() {
 
             @Override
@@ -303,7 +303,7 @@ public final class InAppExternalStorageDao_Impl implements InAppExternalStorageD
     }
 
     @Override
-    public b_2 deleteByUuidOrClientIdAndKey(final String uuid, final String clientId,
+    public Completable deleteByUuidOrClientIdAndKey(final String uuid, final String clientId,
             final String key) {
         return new v30.b_2(new Callable<Void>() {
 
@@ -346,7 +346,7 @@ public final class InAppExternalStorageDao_Impl implements InAppExternalStorageD
     }
 
     @Override
-    public b_2 deleteByUuidOrClientId(final String uuid, final String clientId) {
+    public Completable deleteByUuidOrClientId(final String uuid, final String clientId) {
         return new v30.b_2(new Callable<Void>() {
 
             @Override
@@ -378,7 +378,7 @@ public final class InAppExternalStorageDao_Impl implements InAppExternalStorageD
     }
 
     @Override
-    public b_2 deleteByUuid(final String uuid) {
+    public Completable deleteByUuid(final String uuid) {
         return new v30.b_2(new Callable<Void>() {
 
             @Override
@@ -404,7 +404,7 @@ public final class InAppExternalStorageDao_Impl implements InAppExternalStorageD
     }
 
     @Override
-    public b_2 deleteAll() {
+    public Completable deleteAll() {
         return new v30.b_2(new Callable<Void>() {
 
             @Override
@@ -428,7 +428,7 @@ public final class InAppExternalStorageDao_Impl implements InAppExternalStorageD
      * through either identity, but only for the given key.
      */
     @Override
-    public b_2 updateClientIdInRowsWithUuid(final String uuid, final String clientId) {
+    public Completable updateClientIdInRowsWithUuid(final String uuid, final String clientId) {
         return new v30.b_2(new Callable<Void>() {
 
             @Override
@@ -462,7 +462,7 @@ public final class InAppExternalStorageDao_Impl implements InAppExternalStorageD
     }
 
     @Override
-    public b_2 clearExpiredExternalStorage(final Long date) {
+    public Completable clearExpiredExternalStorage(final Long date) {
         return new v30.b_2(new Callable<Void>() {
 
             @Override
@@ -490,7 +490,7 @@ public final class InAppExternalStorageDao_Impl implements InAppExternalStorageD
     }
 
     @Override
-    public n_2 getByUuidOrClientIdAndKey(final String uuid,
+    public Single getByUuidOrClientIdAndKey(final String uuid,
             final String clientId, final String key) {
         // No ORDER BY is used. If one row matches by uuid and another by client id, which one
         // comes first is unspecified, and only the first is returned.

@@ -2,8 +2,8 @@ package com.ixlera.sdk.injector.inapp.persistence.storage.variant;
 
 import java.util.List;
 
-import o30.Completable;
-import o30.Single;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Contains methods for variant storage access.

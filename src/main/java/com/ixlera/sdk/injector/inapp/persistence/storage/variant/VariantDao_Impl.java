@@ -1,5 +1,6 @@
 package com.ixlera.sdk.injector.inapp.persistence.storage.variant;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
 import android.database.Cursor;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
@@ -18,10 +19,9 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import app.sqlite.SqliteStatement;
 
-import o30.Completable;
-import o30.Single;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 
 import app.ui.components4.SerializablePrinter;
 
@@ -59,7 +59,7 @@ public final class VariantDao_Impl implements VariantDao {
       }
 
       @Override
-      public void bind(SqliteStatement statement, VariantContainer value) {
+      public void bind(SupportSQLiteStatement statement, VariantContainer value) {
         // Bind positions must follow the column order of the INSERT above. Each null field is
         // bound as SQL NULL.
         if (value.getCampaignHash() == null) {
@@ -102,7 +102,7 @@ public final class VariantDao_Impl implements VariantDao {
       }
 
       @Override
-      public void bind(SqliteStatement statement, VariantContainer value) {
+      public void bind(SupportSQLiteStatement statement, VariantContainer value) {
         if (value.getCampaignHash() == null) {
           statement.bindNull(1);
         } else {
@@ -125,7 +125,7 @@ public final class VariantDao_Impl implements VariantDao {
       }
 
       @Override
-      public void bind(SqliteStatement statement, VariantContainer value) {
+      public void bind(SupportSQLiteStatement statement, VariantContainer value) {
         if (value.getCampaignHash() == null) {
           statement.bindNull(1);
         } else {
@@ -193,7 +193,7 @@ public final class VariantDao_Impl implements VariantDao {
       public Void call() throws Exception {
         // The shared statement is released in finally, after endTransaction, so it is returned
         // even when the delete throws.
-        final SqliteStatement _stmt = __preparedStmtOfClearExpiredVariants.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearExpiredVariants.acquire();
         int _argIndex = 1;
         if (currentTimestamp == null) {
           _stmt.bindNull(_argIndex);
@@ -436,7 +436,7 @@ public final class VariantDao_Impl implements VariantDao {
     return new CallableCompletable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        final SqliteStatement _stmt = __preparedStmtOfUpdateClientIdInRowsWithUuid.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateClientIdInRowsWithUuid.acquire();
         int _argIndex = 1;
         // Slot 1 is the SET value and slot 2 the WHERE value. This is the reverse of the parameter
         // order.

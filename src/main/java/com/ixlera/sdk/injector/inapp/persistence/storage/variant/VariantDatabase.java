@@ -1,5 +1,6 @@
 package com.ixlera.sdk.injector.inapp.persistence.storage.variant;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
@@ -10,7 +11,6 @@ import com.ixlera.sdk.client.Client;
 
 import g40.BaseExpression;
 
-import app.sqlite.SqliteDatabase;
 
 import app.order.details.ComposableScreensKt;
 
@@ -27,7 +27,7 @@ public abstract class VariantDatabase extends RoomDatabase {
 
     static final Migration MIGRATION_2_3 = new Migration(2, 3) {
         @Override
-        public void migrate(@NonNull SqliteDatabase database) {
+        public void migrate(@NonNull SupportSQLiteDatabase database) {
             // clientId is added first so the SELECT below can copy it from the old table.
             database.execSQL("ALTER TABLE variants ADD COLUMN clientId TEXT");
 

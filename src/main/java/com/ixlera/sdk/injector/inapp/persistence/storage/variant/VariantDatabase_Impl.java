@@ -1,5 +1,7 @@
 package com.ixlera.sdk.injector.inapp.persistence.storage.variant;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.annotation.NonNull;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
@@ -13,9 +15,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.sqlite.OpenHelper;
-import app.sqlite.OpenHelperConfig;
-import app.sqlite.SqliteDatabase;
 
 import app.ui.components4.SerializablePrinter;
 
@@ -26,11 +25,11 @@ public final class VariantDatabase_Impl extends VariantDatabase {
   private volatile VariantDao _variantDao;
 
   @Override
-  public OpenHelper createOpenHelper(DatabaseConfiguration config) {
+  public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
     // Version 3 must equal the target version of MIGRATION_2_3.
     final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(3) {
       @Override
-      public void createAllTables(SqliteDatabase db) {
+      public void createAllTables(SupportSQLiteDatabase db) {
         // Must match the layout MIGRATION_2_3 builds. The key is (campaignHash, clientUuid), and
         // the other columns are nullable.
         db.execSQL("CREATE TABLE IF NOT EXISTS `variants` (`campaignHash` TEXT NOT NULL, `clientUuid` TEXT NOT NULL, `clientId` TEXT, `variantId` TEXT, `expiration` INTEGER, PRIMARY KEY(`campaignHash`, `clientUuid`))");
@@ -41,7 +40,7 @@ public final class VariantDatabase_Impl extends VariantDatabase {
       }
 
       @Override
-      public void dropAllTables(SqliteDatabase db) {
+      public void dropAllTables(SupportSQLiteDatabase db) {
         // Callbacks hear of the destructive migration only after the table is dropped.
         db.execSQL("DROP TABLE IF EXISTS `variants`");
         if (mCallbacks != null) {
@@ -53,7 +52,7 @@ public final class VariantDatabase_Impl extends VariantDatabase {
       }
 
       @Override
-      public void onCreate(SqliteDatabase db) {
+      public void onCreate(SupportSQLiteDatabase db) {
         if (mCallbacks != null) {
           final int _size = mCallbacks.size();
           for (int _i = 0; _i < _size; _i++) {
@@ -63,7 +62,7 @@ public final class VariantDatabase_Impl extends VariantDatabase {
       }
 
       @Override
-      public void onOpen(SqliteDatabase db) {
+      public void onOpen(SupportSQLiteDatabase db) {
         // The database is stored before the invalidation tracker and callbacks run, so both see
         // the open connection.
         mDatabase = db;
@@ -77,16 +76,16 @@ public final class VariantDatabase_Impl extends VariantDatabase {
       }
 
       @Override
-      public void onPreMigrate(SqliteDatabase db) {
+      public void onPreMigrate(SupportSQLiteDatabase db) {
         SerializablePrinter.dropSyncTriggersFor(db);
       }
 
       @Override
-      public void onPostMigrate(SqliteDatabase db) {
+      public void onPostMigrate(SupportSQLiteDatabase db) {
       }
 
       @Override
-      public RoomOpenHelper.ValidationResult onValidateSchema(SqliteDatabase db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
         final HashMap<String, androidx.room.util.TableInfo.Column> _columnsVariants = new HashMap<String, androidx.room.util.TableInfo.Column>(5);
         // The first number follows the PRIMARY KEY order: 1 for campaignHash, 2 for clientUuid, 0
         // for columns outside the key. The boolean mirrors NOT NULL.
@@ -109,8 +108,8 @@ public final class VariantDatabase_Impl extends VariantDatabase {
         return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "69573fb56129492c8e09db0f9c50ee55", "ac724dca890ccc198fb420838c4ec5d8");
-    final OpenHelperConfig _sqliteConfig = new OpenHelperConfig(config.context, config.name, _openCallback, false, false);
-    final OpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(config.context, config.name, _openCallback, false, false);
+    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
@@ -125,7 +124,7 @@ public final class VariantDatabase_Impl extends VariantDatabase {
   public void clearAllTables() {
     // Throws when called on the main thread.
     super.assertNotMainThread();
-    final SqliteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
       _db.execSQL("DELETE FROM `variants`");
@@ -134,7 +133,7 @@ public final class VariantDatabase_Impl extends VariantDatabase {
       super.endTransaction();
       // The checkpoint and VACUUM run in finally, even when the delete fails. VACUUM is skipped on
       // a read-only database.
-      _db.rawQuery("PRAGMA wal_checkpoint(FULL)").close();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
       if (!_db.isReadOnly()) {
         _db.execSQL("VACUUM");
       }

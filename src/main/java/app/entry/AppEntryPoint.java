@@ -1,0 +1,9 @@
+package app.entry;
+
+/**
+ * Entry point of the application component, looked up by the item view (order repository). The caller casts the component it
+ * gets back to app.di5.AppComponent and reads the bindings there, so this interface declares no
+ * methods; app.di5.BaseAppComponent implements it.
+ */
+public interface AppEntryPoint {
+}

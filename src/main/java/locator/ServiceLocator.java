@@ -1,0 +1,9 @@
+package locator;
+
+/**
+ * Entry point of the application component, looked up by the effect handler that reads the application context. The caller casts the component it
+ * gets back to app.di5.AppComponent and reads the bindings there, so this interface declares no
+ * methods; app.di5.BaseAppComponent implements it.
+ */
+public interface ServiceLocator {
+}

@@ -1,0 +1,22 @@
+// Stand-in for com.adyen.checkout.blik.BlikConfiguration (Adyen Checkout SDK, blik 5.x, not served by the registry):
+// the configuration of the BLIK component.
+package com.adyen.checkout.blik
+
+import com.adyen.checkout.action.core.GenericActionConfiguration
+import com.adyen.checkout.components.core.Amount
+import com.adyen.checkout.components.core.AnalyticsConfiguration
+import com.adyen.checkout.components.core.internal.Configuration
+import com.adyen.checkout.core.Environment
+import java.util.Locale
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+class BlikConfiguration(
+    val shopperLocale: Locale?,
+    val environment: Environment,
+    val clientKey: String,
+    val analyticsConfiguration: AnalyticsConfiguration?,
+    val amount: Amount?,
+    val isSubmitButtonVisible: Boolean? = null,
+    val genericActionConfiguration: GenericActionConfiguration,
+) : Configuration

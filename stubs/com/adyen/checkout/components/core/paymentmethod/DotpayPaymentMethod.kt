@@ -1,0 +1,13 @@
+// Stand-in for com.adyen.checkout.components.core.paymentmethod.DotpayPaymentMethod (Adyen Checkout SDK, components-core 5.x,
+// not served by the registry): the payment method details of a Dotpay payment.
+package com.adyen.checkout.components.core.paymentmethod
+
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class DotpayPaymentMethod @JvmOverloads constructor(
+    override var type: String? = null,
+    override var checkoutAttemptId: String? = null,
+    override var sdkData: String? = null,
+    override var issuer: String? = null,
+) : IssuerListPaymentMethod()

@@ -1,0 +1,25 @@
+// Stand-in for com.adyen.checkout.dotpay.DotpayConfiguration (Adyen Checkout SDK, dotpay 5.x, not served by the
+// registry): the configuration of the Dotpay component.
+package com.adyen.checkout.dotpay
+
+import app.ui.layout.ListViewType
+import com.adyen.checkout.action.core.GenericActionConfiguration
+import com.adyen.checkout.components.core.Amount
+import com.adyen.checkout.components.core.AnalyticsConfiguration
+import com.adyen.checkout.components.core.internal.Configuration
+import com.adyen.checkout.core.Environment
+import java.util.Locale
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+class DotpayConfiguration(
+    val shopperLocale: Locale?,
+    val environment: Environment,
+    val clientKey: String,
+    val analyticsConfiguration: AnalyticsConfiguration?,
+    val amount: Amount?,
+    val viewType: ListViewType? = null,
+    val hideIssuerLogos: Boolean? = null,
+    val isSubmitButtonVisible: Boolean? = null,
+    val genericActionConfiguration: GenericActionConfiguration,
+) : Configuration

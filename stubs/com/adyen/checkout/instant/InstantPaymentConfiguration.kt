@@ -1,0 +1,22 @@
+// Stand-in for com.adyen.checkout.instant.InstantPaymentConfiguration (Adyen Checkout SDK, instant 5.x, not served
+// by the registry): the configuration of the instant payment component.
+package com.adyen.checkout.instant
+
+import com.adyen.checkout.action.core.GenericActionConfiguration
+import com.adyen.checkout.components.core.Amount
+import com.adyen.checkout.components.core.AnalyticsConfiguration
+import com.adyen.checkout.components.core.internal.Configuration
+import com.adyen.checkout.core.Environment
+import java.util.Locale
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+class InstantPaymentConfiguration(
+    val shopperLocale: Locale?,
+    val environment: Environment,
+    val clientKey: String,
+    val analyticsConfiguration: AnalyticsConfiguration?,
+    val amount: Amount?,
+    val isSubmitButtonVisible: Boolean? = null,
+    val genericActionConfiguration: GenericActionConfiguration,
+) : Configuration

@@ -1,0 +1,23 @@
+// Stand-in for com.adyen.checkout.mealvoucherfr.MealVoucherFRConfiguration (Adyen Checkout SDK, meal-voucher-fr 5.x,
+// not served by the registry): the configuration of the French meal voucher component.
+package com.adyen.checkout.mealvoucherfr
+
+import com.adyen.checkout.action.core.GenericActionConfiguration
+import com.adyen.checkout.components.core.Amount
+import com.adyen.checkout.components.core.AnalyticsConfiguration
+import com.adyen.checkout.components.core.internal.Configuration
+import com.adyen.checkout.core.Environment
+import java.util.Locale
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+class MealVoucherFRConfiguration(
+    val shopperLocale: Locale?,
+    val environment: Environment,
+    val clientKey: String,
+    val analyticsConfiguration: AnalyticsConfiguration?,
+    val amount: Amount?,
+    val isSubmitButtonVisible: Boolean? = null,
+    val isSecurityCodeRequired: Boolean? = null,
+    val genericActionConfiguration: GenericActionConfiguration,
+) : Configuration

@@ -1,0 +1,26 @@
+// Stand-in for com.adyen.checkout.sessions.core.internal.data.model.SessionDetailsResponse (Adyen Checkout SDK,
+// sessions-core 5.x, not served by the registry): the answer to /payments/details within a session. SERIALIZER:
+// payment.model.ModelConverter (29).
+package com.adyen.checkout.sessions.core.internal.data.model
+
+import app.json.ModelJsonConverter
+import com.adyen.checkout.components.core.OrderResponse
+import com.adyen.checkout.components.core.action.Action
+import com.adyen.checkout.core.internal.data.model.MergedSerializer
+import com.adyen.checkout.core.internal.data.model.ModelObject
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class SessionDetailsResponse(
+    val sessionData: String,
+    val status: String? = null,
+    val resultCode: String? = null,
+    val action: Action? = null,
+    val sessionResult: String? = null,
+    val order: OrderResponse? = null,
+) : ModelObject() {
+    companion object {
+        @JvmField
+        val SERIALIZER: ModelJsonConverter = MergedSerializer("payment.model.ModelConverter", 29)
+    }
+}

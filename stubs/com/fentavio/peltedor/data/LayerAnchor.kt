@@ -1,0 +1,16 @@
+// Stand-in for com.fentavio.peltedor.data.LayerAnchor (the story SDK's anchors of a story layer; the SDK is not served by the registry and only part of it is in
+// the tree).
+package com.fentavio.peltedor.data
+
+enum class LayerAnchor {
+    UpLeft,
+    UpMiddle,
+    UpRight,
+    MiddleLeft,
+    Center,
+    MiddleRight,
+    DownLeft,
+    DownMiddle,
+    DownRight,
+    ;
+}

@@ -1,0 +1,20 @@
+// Stand-in for com.fentavio.peltedor.data.s_2 (the story SDK's pin icon shapes of a story group, under the shortened name the code uses; the SDK is not served by the registry and only part of it is in
+// the tree).
+package com.fentavio.peltedor.data
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+
+@Serializable
+enum class s_2 {
+    Star,
+    Pin,
+    None,
+    ;
+
+    companion object {
+        // The serializer the SDK reads and writes this enum with.
+        @JvmField
+        val b: KSerializer<s_2> = serializer()
+    }
+}
