@@ -97,7 +97,7 @@ def kotlinc(files, out):
             f'-Xplugin={tools}/kotlin-parcelize-compiler.jar',
             '-classpath', os.pathsep.join(libs())] + kt + java
     argfile = write_args(out, 'kotlinc', args)
-    p = subprocess.run(['java', '-Xmx12g', '-Xss16m', '-cp', os.pathsep.join(cp),
+    p = subprocess.run(['java', '-Xmx8g', '-Xss16m', '-cp', os.pathsep.join(cp),
                         'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '@' + argfile],
                        capture_output=True, text=True)
     open(f'{os.path.dirname(out)}/kotlinc.log', 'w').write(p.stdout + p.stderr)
@@ -114,7 +114,7 @@ def javac(files, out, extra_cp):
             '-Xmaxerrs', '1000000', '-XDshould-stop.ifError=FLOW', '-implicit:none',
             '-cp', os.pathsep.join(extra_cp + libs())] + java
     argfile = write_args(out, 'javac', args)
-    p = subprocess.run(['javac', '-J-Xmx8g', '-J-Xss16m', '@' + argfile], capture_output=True, text=True)
+    p = subprocess.run(['javac', '-J-Xmx5g', '-J-Xss16m', '@' + argfile], capture_output=True, text=True)
     open(f'{os.path.dirname(out)}/javac.log', 'w').write(p.stdout + p.stderr)
     return parse(p.stdout + p.stderr, JAVA_ERR), p.returncode == 0
 
@@ -205,7 +205,7 @@ class Index:
 
 def compile_set(files):
     """Compiles files (kotlinc, then javac). Returns ({file: errors}, ok)."""
-    paths = [src(f) for f in files] + r_sources()
+    paths = [src(f) for f in files if os.path.exists(src(f))] + r_sources()  # a file may go while this runs
     errs, ok = kotlinc(paths, f'{T}/compile/kt-classes')
     if not ok:
         return errs, False
@@ -270,9 +270,14 @@ def grow(start=None):
     readd_done = False
     while True:
         rounds += 1
+        kept = {f for f in kept if os.path.exists(src(f))}
         log(f'round {rounds}: {len(kept)} files')
         errs, ok = compile_set(sorted(kept))
         errs = rel(errs)
+        gone = [m.group(1) for e in errs.get('(compiler)', []) for m in [re.search(r'file not found: (\S+)', e)] if m]
+        if gone:  # deleted or moved while this ran: go on without it
+            kept = {f for f in kept if src(f) not in gone}
+            continue
         if '(compiler)' in errs and not any(k for k in errs if k != '(compiler)'):
             sys.exit('compiler failed:\n' + '\n'.join(errs['(compiler)'][:20]))
         bad = {p for p in errs if p in kept}

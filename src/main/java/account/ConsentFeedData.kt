@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Query
  * Wrapper for the consentFeed result; equality and hash depend on consentFeed alone.
  */
 class ConsentFeedData(
-  val consentFeed: ConsentFeed
+  val consentFeed: ConsentFeed2
 ) : Query.Data {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

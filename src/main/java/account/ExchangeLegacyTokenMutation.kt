@@ -16,7 +16,7 @@ import com.apollographql.apollo.api.Adapter
 /**
  * Mutation that sends one legacy token and selects only customToken in the response.
  */
-data class ExchangeLegacyTokenMutation(
+internal data class ExchangeLegacyTokenMutation(
   val input: ExchangeLegacyTokenInput
 ): Mutation<ExchangeLegacyTokenData> {
   /**

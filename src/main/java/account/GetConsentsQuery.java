@@ -25,9 +25,9 @@ import kotlin.collections.EmptyList;
  * GraphQL query for individual and shared consents. It takes no variables, and ConsentsAdapter
  * decodes the response.
  */
-public final class GetConsentsQuery implements Query {
+public final class GetConsentsQuery implements Query<ConsentsData> {
     @Override
-    public final ObjectAdapter getAdapter() {
+    public final Adapter<ConsentsData> adapter() {
         ConsentsAdapter adapter = ConsentsAdapter.INSTANCE;
         Adapter defaultAdapter = Adapters.StringAdapter;
         // ConsentsAdapter has to keep up with the selection set in getDescription.
@@ -35,15 +35,15 @@ public final class GetConsentsQuery implements Query {
     }
 
     @Override
-    public final String getDescription() {
+    public final String document() {
         // Individual consents also select app. Each fragment spread is selected together with
         // __typename.
         return "query GetConsents { individualConsents { __typename ...IndividualConsentFragment } sharedConsents { __typename ...SharedConsentFragment } }  fragment IndividualConsentFragment on IndividualConsent { key state source app setAt }  fragment SharedConsentFragment on SharedConsent { key state source setAt }";
     }
 
     @Override
-    public final CompiledField getTemplate() {
-        ObjectType type = ConsentQueryRoot.type;
+    public final CompiledField rootField() {
+        ObjectType type = ConsentQueryRoot.queryType;
         type.getClass();
         List empty = EmptyList.INSTANCE;
         List definitions = ConsentsQuery.definitions;
@@ -52,7 +52,7 @@ public final class GetConsentsQuery implements Query {
     }
 
     @Override
-    public final void write(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext) {
+    public final void serializeVariables(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, boolean withDefaultValues) {
         // The query declares no variables, so nothing is written. The context is only
         // null-checked.
         adapterContext.getClass();

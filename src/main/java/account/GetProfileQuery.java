@@ -25,23 +25,23 @@ import kotlin.collections.EmptyList;
  * GraphQL profile query with no variables. It selects id, first name, birth date, phone as country
  * code plus national number, and email.
  */
-public final class GetProfileQuery implements Query {
+public final class GetProfileQuery implements Query<ProfileData> {
     @Override
-    public final ObjectAdapter getAdapter() {
+    public final Adapter<ProfileData> adapter() {
         ProfileDataAdapter adapter = ProfileDataAdapter.INSTANCE;
         Adapter defaultAdapter = Adapters.StringAdapter;
         return new ObjectAdapter(adapter, false);
     }
 
     @Override
-    public final String getDescription() {
+    public final String document() {
         return "query GetProfile { profile { id firstName birthDate phoneNumber { countryCode nationalNumber } email } }";
     }
 
     @Override
-    public final CompiledField getTemplate() {
+    public final CompiledField rootField() {
         // Uses the same root type as GetConsentsQuery; only the definitions list differs.
-        ObjectType type = ConsentQueryRoot.type;
+        ObjectType type = ConsentQueryRoot.queryType;
         type.getClass();
         List empty = EmptyList.INSTANCE;
         List definitions = ProfileQuery.definitions;
@@ -50,7 +50,7 @@ public final class GetProfileQuery implements Query {
     }
 
     @Override
-    public final void write(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext) {
+    public final void serializeVariables(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, boolean withDefaultValues) {
         // No variables to write; the context is only null-checked.
         adapterContext.getClass();
     }

@@ -15,7 +15,7 @@ import com.apollographql.apollo.api.json.JsonWriter
  * The operation is named LinkSocialToAccount, but it calls the signInWithProvider field and reads
  * into SignInWithProviderData.
  */
-class LinkSocialToAccountMutation(
+internal class LinkSocialToAccountMutation(
   val input: SignInWithProviderInput
 ) : Mutation<SignInWithProviderData> {
   // Adapter that reads the response data

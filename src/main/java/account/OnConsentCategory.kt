@@ -3,7 +3,7 @@ package account
 class OnConsentCategory(
   val id: String,
   val title: String,
-  val sections: ArrayList<SectionsForConsentCategory>
+  val sections: ArrayList<ConsentSection>
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

@@ -3,7 +3,7 @@ package account
 class OnInfoCategory(
   val id: String,
   val title: String,
-  val parts: ArrayList<PartsForInfoCategory>
+  val parts: ArrayList<InfoCategoryPart>
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

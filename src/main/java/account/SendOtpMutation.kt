@@ -16,7 +16,7 @@ import com.apollographql.apollo.api.Adapter
 /**
  * Mutation named SendOtp; the selected field is sendVerificationCode, returning retryAfterSeconds.
  */
-data class SendOtpMutation(
+internal data class SendOtpMutation(
   val input: SendVerificationCodeInput
 ): Mutation<SendVerificationCodeData> {
   /**

@@ -14,7 +14,7 @@ import com.apollographql.apollo.api.json.JsonWriter
 /**
  * Requests only customToken from signIn; the input is sent as one object variable.
  */
-class SignInWithPhoneMutation(
+internal class SignInWithPhoneMutation(
   val input: SignInInput
 ) : Mutation<SignInData> {
   // Adapter that reads the response data

@@ -14,7 +14,7 @@ import com.apollographql.apollo.api.json.JsonWriter
 /**
  * Requests only customToken from signUp; the input is sent as one object variable.
  */
-class SignUpWithPhoneMutation(
+internal class SignUpWithPhoneMutation(
   val input: SignUpInput
 ) : Mutation<SignUpData> {
   // Adapter that reads the response data

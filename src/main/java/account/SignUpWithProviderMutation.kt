@@ -15,7 +15,7 @@ import com.apollographql.apollo.api.Adapter
 /**
  * Mutation whose input fields come from one shared serializer; the response selects customToken.
  */
-data class SignUpWithProviderMutation(
+internal data class SignUpWithProviderMutation(
   val input: SignUpWithProviderInput
 ): Mutation<SignUpWithProviderData> {
   /**

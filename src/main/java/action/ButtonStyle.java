@@ -1,6 +1,6 @@
 package action;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 public enum ButtonStyle {
@@ -10,7 +10,7 @@ public enum ButtonStyle {
    /**
     * Built once from values(), in declaration order.
     */
-   private static final ReadOnlyList ENTRIES = EnumEntriesKt.enumEntries(values());
+   private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
    private ButtonStyle() {
    }

@@ -1,11 +1,11 @@
 package affiliation
 
-import app.error5.AppException
+import com.apollographql.apollo.exception.ApolloException
 import kotlin.jvm.internal.Ref
 import com.apollographql.apollo.api.ApolloResponse
 
 class CaptureLambda(
-    private val errorOccurred: Ref.ObjectRef<AppException?>
+    private val errorOccurred: Ref.ObjectRef<ApolloException?>
 ) : suspend (ApolloResponse<*>) -> Unit {
     /**
      * Runs via onEach before the response reaches FilteringCollector.

@@ -1,5 +1,6 @@
 package affiliation
 
+import com.apollographql.apollo.cache.normalized.ApolloStore
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -9,7 +10,7 @@ class ChangedKeysCollector(
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // Non-set values and the ALL_KEYS instance always pass; compared by identity.
-        if (value is Set<*> && value !== CacheStore.ALL_KEYS) {
+        if (value is Set<*> && value !== ApolloStore.ALL_KEYS) {
             val keys = watchedKeys.element
             // Null watched keys pass everything.
             if (keys != null && value.intersect(keys).isEmpty()) {

@@ -1,6 +1,6 @@
 package affiliation
 
-import app.error5.AppException
+import com.apollographql.apollo.exception.ApolloException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import com.apollographql.apollo.api.ApolloResponse
@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.ApolloResponse
  * may follow.
  */
 class FilteringCollector(
-    private val errorOccurred: Ref.ObjectRef<AppException?>,
+    private val errorOccurred: Ref.ObjectRef<ApolloException?>,
     private val collector: FlowCollector<ApolloResponse<*>>,
 ) : FlowCollector<ApolloResponse<*>> {
     override suspend fun emit(value: ApolloResponse<*>) {
@@ -18,7 +18,7 @@ class FilteringCollector(
         if (errorOccurred.element != null) {
             // Another response follows after an error, so this one is not the last
             val builder = response.newBuilder()
-            builder.isLast = false
+            builder.isLast(false)
             response = builder.build()
         }
         collector.emit(response)

@@ -1,6 +1,6 @@
 package affiliation
 
-import app.error5.AppException
+import com.apollographql.apollo.exception.ApolloException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.onEach
@@ -17,7 +17,7 @@ class SessionFlowLambda(
      * request.
      */
     suspend fun collectSession(collector: FlowCollector<ApolloResponse<*>>) {
-        val errorOccurred = Ref.ObjectRef<AppException?>()
+        val errorOccurred = Ref.ObjectRef<ApolloException?>()
 
         repository.execute(request)
             .onEach(CaptureLambda(errorOccurred))

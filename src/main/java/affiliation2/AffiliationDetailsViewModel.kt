@@ -32,7 +32,7 @@ class AffiliationDetailsViewModel(
   private val mapper: AffiliationMapper,
   private val tracker: IntegrationHooks,
   private val analyticsTracker: AnalyticsTracker,
-) : BaseViewModel<AffiliationDetailsViewState, AffiliationDetailsViewEvent>(AffiliationDetailsViewState.Loading) {
+) : BaseViewModel<AffiliationDetailsViewState, AffiliationDetailsActionEvent, AffiliationDetailsViewEvent>(AffiliationDetailsViewState.Loading) {
   /**
    * Read once at construction from the saved navigation args, so every load and analytics event
    * uses this same id.

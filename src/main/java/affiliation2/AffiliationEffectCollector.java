@@ -6,7 +6,6 @@ import app.analytics.tracking.AnalyticsTracker;
 import deeplink.Deeplink;
 import feedback.SnackBarUiModel;
 import auth2.ExtractorFactory;
-import app.location2.ResultUtils;
 import snackbar.DialogHost;
 
 import kotlin.Unit;
@@ -14,6 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.affiliation.ui.contract.AffiliationDetailsViewEffect;
+import kotlin.ResultKt;
 
 /**
  * Handles exactly one view effect per invocation. create copies the router, host and tracker into
@@ -49,7 +49,7 @@ public final class AffiliationEffectCollector extends kotlin.coroutines.jvm.inte
       AffiliationDetailsViewEffect effect = (AffiliationDetailsViewEffect)this.effect;
       kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed resume result is rethrown before any effect is acted on.
-      ResultUtils.throwIfFailure(result);
+      ResultKt.throwOnFailure(result);
       NavController router = this.router;
       if (effect instanceof AffiliationDetailsViewEffect.NavigateBack) {
          // The close is tracked before the navigation state is reset.

@@ -3,7 +3,6 @@ package animation;
 
 import continuations.SuspendBlock;
 
-import app.location2.ResultUtils;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import suspension.SuspendState;
 import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 
 /**
  * Single-shot block that sets a composition and progress, resets the iteration count to 1, and
@@ -45,7 +45,7 @@ public final class LottieStateContinuation extends SuspendBlock implements Funct
     public final Object invokeSuspend(Object obj) {
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any state is touched.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AnimationState animationState = this.state;
         ((MutableState) animationState.composition).setValue(this.$composition);
         animationState.setProgress(this.$progress);

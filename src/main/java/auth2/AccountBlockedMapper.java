@@ -4,6 +4,7 @@ import com.google.firebase.auth.FirebaseAuthInvalidUserException;
 
 import contracts.AccountBlockedFailure;
 import contracts.AuthFailure;
+import contracts.SignInFailureMarker;
 import contracts.ConnectionAuthFailure;
 import contracts.ConnectionFailure;
 import contracts.UnknownAuthFailure;
@@ -14,7 +15,7 @@ import mapping.ResultLauncher;
 /**
  * Maps a Firebase exception to an account-blocked, connection or unknown failure.
  */
-public final class AccountBlockedMapper implements ResultLauncher {
+public final class AccountBlockedMapper implements ResultLauncher<SignInFailureMarker> {
 
     public final AuthExceptionMapper source;
 
@@ -23,7 +24,7 @@ public final class AccountBlockedMapper implements ResultLauncher {
     }
 
     @Override
-    public final Object map(Exception exception) {
+    public final SignInFailureMarker map(Exception exception) {
         // The invalid-user case must be tested first. The generic mapping would otherwise report
         // it as an unknown auth failure.
         if (exception instanceof FirebaseAuthInvalidUserException) {

@@ -12,10 +12,10 @@ import contracts.UnknownAuthFailure;
 import app.auth.SdkLoggerHolder;
 import mapping.ResultLauncher;
 
-public final class AuthExceptionMapper implements ResultLauncher {
+public final class AuthExceptionMapper implements ResultLauncher<AuthFailure> {
 
     @Override
-    public final Object map(Exception exception) {
+    public final AuthFailure map(Exception exception) {
         return mapException(exception);
     }
 

@@ -2,17 +2,16 @@ package auth2;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.g0_2;
+import com.google.android.exoplayer2.Bundleable;
+import com.google.android.exoplayer2.extractor.Extractor;
+import com.google.android.exoplayer2.video.ColorInfo;
+import com.squareup.moshi.JsonDataException;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.util.NoSuchElementException;
 
-import nn.a_2;
-import nn.b_2;
-import xo.j_2;
-
-public final class ExtractorFactory implements a_2 {
+public final class ExtractorFactory implements Bundleable.Creator<ColorInfo> {
     public final int extractorType;
 
     public ExtractorFactory(int extractorType) {
@@ -23,7 +22,7 @@ public final class ExtractorFactory implements a_2 {
      * Always throws, so a return placed after a call to this never runs.
      */
     public static void failEmpty() {
-        throw new k40.p_2(0);
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     /**
@@ -45,7 +44,7 @@ public final class ExtractorFactory implements a_2 {
         builder.append((Object) " at path ");
         builder.append(path);
         String message = builder.toString();
-        throw new g0_2(message, 15);
+        throw new JsonDataException(message);
     }
 
     public static void throwIllegalArgumentAppending(StringBuilder builder, Object first, Object second) {
@@ -64,23 +63,23 @@ public final class ExtractorFactory implements a_2 {
      * unavailable. Every other value, unknown ones included, yields the no-argument MIDI
      * constructor. A class absent at runtime raises ClassNotFoundException.
      */
-    public Constructor<? extends j_2> createExtractor() throws ClassNotFoundException, IllegalAccessException,
+    public Constructor<? extends Extractor> createExtractor() throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException, InvocationTargetException {
         switch (extractorType) {
             case 2:
                 // The FLAC extractor is only offered when its library reports itself available
                 return Boolean.TRUE.equals(Class.forName("com.google.android.exoplayer2.ext.flac.FlacLibrary")
                         .getMethod("isAvailable").invoke(null))
-                        ? Class.forName("com.google.android.exoplayer2.ext.flac.FlacExtractor").asSubclass(j_2.class)
+                        ? Class.forName("com.google.android.exoplayer2.ext.flac.FlacExtractor").asSubclass(Extractor.class)
                         .getConstructor(int.class) : null;
             default:
                 return Class.forName("com.google.android.exoplayer2.decoder.midi.MidiExtractor")
-                        .asSubclass(j_2.class).getConstructor();
+                        .asSubclass(Extractor.class).getConstructor();
         }
     }
 
     @Override
-    public b_2 c(Bundle bundle) {
+    public ColorInfo fromBundle(Bundle bundle) {
         // Values are stored under their index written in base 36
         int firstValue = bundle.getInt(Integer.toString(0, 36), -1);
         // Indices 0 to 3 written in base 36 are the keys "0" to "3". A missing int reads as -1.
@@ -88,6 +87,6 @@ public final class ExtractorFactory implements a_2 {
         int thirdValue = bundle.getInt(Integer.toString(2, 36), -1);
         // A missing byte array comes back as null and is passed on unchanged.
         byte[] data = bundle.getByteArray(Integer.toString(3, 36));
-        return new zn.a_2(firstValue, data, secondValue, thirdValue);
+        return new ColorInfo(firstValue, secondValue, thirdValue, data);
     }
 }

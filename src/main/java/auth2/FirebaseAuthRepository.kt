@@ -12,19 +12,19 @@ import auth.social.PhoneVerificationRepository
 import auth.social.SignUpWithProviderRepository
 import com.google.firebase.auth.AuthCredential
 import com.google.firebase.auth.FirebaseAuth
-import com.huawei.location.lite.common.config.d_2
-import contracts.AccountBlockedMarker
-import contracts.AnonymousMarker
-import contracts.ConnectionMarker
+import contracts.AccountBlockedFailure
+import contracts.ConnectionAuthFailure
+import contracts.ConnectionFailure
 import contracts.SignInFailureMarker
-import contracts.UnknownAnonymousMarker
-import contracts.UnknownMarker
+import contracts.UnknownAuthFailure
+import contracts.UnknownFailure
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.tasks.await
 import java.util.concurrent.CancellationException
 import pl.rensavan.shared.outcome.Outcome
 import pl.rensavan.shared.outcome.toOutcomeFailure
@@ -42,7 +42,7 @@ import pl.rensavan.mellerel.api.failures.SignInWithPhoneFailure
 import pl.rensavan.mellerel.api.failures.SignUpWithPhoneFailure
 import pl.rensavan.mellerel.api.failures.SignUpWithProviderFailure
 import pl.rensavan.mellerel.api.failures.SocialSignInFailure
-import session.toAuthState
+import app.util2.toAuthState
 
 /**
  * Each sign-in and sign-up flow first obtains a custom token from its own backend call, then hands
@@ -59,9 +59,9 @@ internal class FirebaseAuthRepository(
     val oneTimeTokenApi: OneTimeAuthTokenRequester,
     val firebaseAuth: FirebaseAuth,
     val userSessionStore: FirebaseUserAwaitingService,
-    val signInErrorMapper: ActionBarView,
-    val tokenErrorMapper: AuthErrorMapper,
-    val credentialErrorMapper: AnimationUpdateListener,
+    val signInErrorMapper: AccountBlockedMapper,
+    val tokenErrorMapper: TokenFailureMapper,
+    val credentialErrorMapper: SocialFailureMapper,
     val anonymousErrorMapper: AuthExceptionMapper,
     val scope: CoroutineScope,
 ) {
@@ -80,15 +80,15 @@ internal class FirebaseAuthRepository(
                 is Outcome.Success -> when (val customTokenResult = signInWithCustomToken(tokenResult.data)) {
                     is Outcome.Success -> customTokenResult.data.toOutcomeSuccess()
                     is Outcome.Failure -> when (val cause = customTokenResult.cause) {
-                        is AccountBlockedMarker -> SignInWithLegacyTokenFailure.AccountBlocked
-                        is ConnectionMarker -> SignInWithLegacyTokenFailure.Connection
-                        is UnknownMarker -> SignInWithLegacyTokenFailure.Unknown(cause.throwable)
+                        is AccountBlockedFailure -> SignInWithLegacyTokenFailure.AccountBlocked
+                        is ConnectionFailure -> SignInWithLegacyTokenFailure.Connection
+                        is UnknownFailure -> SignInWithLegacyTokenFailure.Unknown(cause.exception)
                     }.toOutcomeFailure()
                 }
                 is Outcome.Failure -> tokenResult
             }
         if (signInResult is Outcome.Success) {
-            SdkLoggerHolder.i("Signed in with legacy token")
+            SdkLoggerHolder.logger.i("Signed in with legacy token")
         }
         return signInResult
     }
@@ -99,48 +99,48 @@ internal class FirebaseAuthRepository(
                 is Outcome.Success -> when (val customTokenResult = signInWithCustomToken(phoneResult.data)) {
                     is Outcome.Success -> customTokenResult.data.toOutcomeSuccess()
                     is Outcome.Failure -> when (val cause = customTokenResult.cause) {
-                        is AccountBlockedMarker -> SignInWithPhoneFailure.AccountBlocked
-                        is ConnectionMarker -> SignInWithPhoneFailure.Connection
-                        is UnknownMarker -> SignInWithPhoneFailure.Unknown(cause.throwable)
+                        is AccountBlockedFailure -> SignInWithPhoneFailure.AccountBlocked
+                        is ConnectionFailure -> SignInWithPhoneFailure.Connection
+                        is UnknownFailure -> SignInWithPhoneFailure.Unknown(cause.exception)
                     }.toOutcomeFailure()
                 }
                 is Outcome.Failure -> phoneResult
             }
         if (signInResult is Outcome.Success) {
-            SdkLoggerHolder.i("Signed in with phone")
+            SdkLoggerHolder.logger.i("Signed in with phone")
         }
         return signInResult
     }
 
     suspend fun signUpWithPhone(
+        birthDate: String,
         email: String,
-        name: String,
-        locale: String,
-        phone: PhoneNumber,
-        secret: String
+        firstName: String,
+        phoneNumber: PhoneNumber,
+        otp: String
     ): Outcome<Empty, SignUpWithPhoneFailure> {
         val signUpResult: Outcome<Empty, SignUpWithPhoneFailure> =
             when (
                 val phoneResult = phoneSignUpApi.signUpWithPhone(
+                    birthDate = birthDate,
                     email = email,
-                    name = name,
-                    locale = locale,
-                    phone = phone,
-                    secret = secret,
+                    firstName = firstName,
+                    number = phoneNumber,
+                    verificationCode = otp,
                 )
             ) {
                 is Outcome.Success -> when (val customTokenResult = signInWithCustomToken(phoneResult.data)) {
                     is Outcome.Success -> customTokenResult.data.toOutcomeSuccess()
                     is Outcome.Failure -> when (val cause = customTokenResult.cause) {
-                        is AccountBlockedMarker -> SignUpWithPhoneFailure.AccountBlocked
-                        is ConnectionMarker -> SignUpWithPhoneFailure.Connection
-                        is UnknownMarker -> SignUpWithPhoneFailure.Unknown(cause.throwable)
+                        is AccountBlockedFailure -> SignUpWithPhoneFailure.AccountBlocked
+                        is ConnectionFailure -> SignUpWithPhoneFailure.Connection
+                        is UnknownFailure -> SignUpWithPhoneFailure.Unknown(cause.exception)
                     }.toOutcomeFailure()
                 }
                 is Outcome.Failure -> phoneResult
             }
         if (signUpResult is Outcome.Success) {
-            SdkLoggerHolder.i("Signed up by phone")
+            SdkLoggerHolder.logger.i("Signed up by phone")
         }
         return signUpResult
     }
@@ -153,20 +153,20 @@ internal class FirebaseAuthRepository(
     suspend fun signInWithSocialCredential(credential: AuthCredential): Outcome<Empty, SocialSignInFailure> {
         val signInResult =
             try {
-                d_2.q(firebaseAuth.signInWithCredential(credential)).toOutcomeSuccess()
+                firebaseAuth.signInWithCredential(credential).await().toOutcomeSuccess()
             } catch (cause: CancellationException) {
-                SdkLoggerHolder.w("CancellationException.cause: ${cause.cause}")
+                SdkLoggerHolder.logger.w("CancellationException.cause: ${cause.cause}")
                 throw cause
             } catch (cause: Exception) {
-                credentialErrorMapper.mapException(cause).toOutcomeFailure()
+                credentialErrorMapper.map(cause).toOutcomeFailure()
             }
         return when (signInResult) {
             is Outcome.Success ->
                 if (signInResult.data.user?.phoneNumber != null) {
-                    SdkLoggerHolder.i("Signed in with social credentials")
+                    SdkLoggerHolder.logger.i("Signed in with social credentials")
                     Empty.toOutcomeSuccess()
                 } else {
-                    SdkLoggerHolder.i("Signed in with social credentials, but phone number is missing")
+                    SdkLoggerHolder.logger.i("Signed in with social credentials, but phone number is missing")
                     SocialSignInFailure.MissingPhoneNumber.toOutcomeFailure()
                 }
             is Outcome.Failure -> signInResult
@@ -209,9 +209,9 @@ internal class FirebaseAuthRepository(
                     is Outcome.Success -> when (val customTokenResult = signInWithCustomToken(providerResult.data)) {
                         is Outcome.Success -> customTokenResult.data.toOutcomeSuccess()
                         is Outcome.Failure -> when (val cause = customTokenResult.cause) {
-                            is AccountBlockedMarker -> SignUpWithProviderFailure.AccountBlocked
-                            is ConnectionMarker -> SignUpWithProviderFailure.Connection
-                            is UnknownMarker -> SignUpWithProviderFailure.Unknown(cause.throwable)
+                            is AccountBlockedFailure -> SignUpWithProviderFailure.AccountBlocked
+                            is ConnectionFailure -> SignUpWithProviderFailure.Connection
+                            is UnknownFailure -> SignUpWithProviderFailure.Unknown(cause.exception)
                         }.toOutcomeFailure()
                     }
                     is Outcome.Failure -> providerResult
@@ -219,7 +219,7 @@ internal class FirebaseAuthRepository(
                 is Outcome.Failure -> accessTokenResult
             }
         if (signUpResult is Outcome.Success) {
-            SdkLoggerHolder.i("Signed up with social")
+            SdkLoggerHolder.logger.i("Signed up with social")
         }
         return signUpResult
     }
@@ -250,9 +250,9 @@ internal class FirebaseAuthRepository(
                     is Outcome.Success -> when (val customTokenResult = signInWithCustomToken(codeResult.data)) {
                         is Outcome.Success -> customTokenResult.data.toOutcomeSuccess()
                         is Outcome.Failure -> when (val cause = customTokenResult.cause) {
-                            is AccountBlockedMarker -> LinkSocialToAccountFailure.AccountBlocked
-                            is ConnectionMarker -> LinkSocialToAccountFailure.Connection
-                            is UnknownMarker -> LinkSocialToAccountFailure.Unknown(cause.throwable)
+                            is AccountBlockedFailure -> LinkSocialToAccountFailure.AccountBlocked
+                            is ConnectionFailure -> LinkSocialToAccountFailure.Connection
+                            is UnknownFailure -> LinkSocialToAccountFailure.Unknown(cause.exception)
                         }.toOutcomeFailure()
                     }
                     is Outcome.Failure -> codeResult
@@ -260,7 +260,7 @@ internal class FirebaseAuthRepository(
                 is Outcome.Failure -> accessTokenResult
             }
         if (linkResult is Outcome.Success) {
-            SdkLoggerHolder.i("Linked phone number to social login success")
+            SdkLoggerHolder.logger.i("Linked phone number to social login success")
         }
         return linkResult
     }
@@ -279,19 +279,19 @@ internal class FirebaseAuthRepository(
             }
         }.also { generateResult ->
             if (generateResult is Outcome.Success) {
-                SdkLoggerHolder.i("Generate OneTimeAuthToken success")
+                SdkLoggerHolder.logger.i("Generate OneTimeAuthToken success")
             }
         }
 
     suspend fun signInAnonymously(): Outcome<Empty, SignInAnonymouslyFailure> {
         val signInResult =
             try {
-                d_2.q(firebaseAuth.signInAnonymously()).toOutcomeSuccess()
+                firebaseAuth.signInAnonymously().await().toOutcomeSuccess()
             } catch (cause: CancellationException) {
-                SdkLoggerHolder.w("CancellationException.cause: ${cause.cause}")
+                SdkLoggerHolder.logger.w("CancellationException.cause: ${cause.cause}")
                 throw cause
             } catch (cause: Exception) {
-                anonymousErrorMapper.mapException(cause).toOutcomeFailure()
+                anonymousErrorMapper.map(cause).toOutcomeFailure()
             }
         // First drops the Firebase result, keeping only success or the mapped cause. The cause is
         // then translated into the public failure type.
@@ -302,10 +302,10 @@ internal class FirebaseAuthRepository(
         return when (emptyResult) {
             is Outcome.Success -> emptyResult.data.toOutcomeSuccess()
             is Outcome.Failure -> when (val cause = emptyResult.cause) {
-                // AnonymousMarker is matched by identity, so it is an object. It maps to
-                // Connection, while UnknownAnonymousMarker keeps its throwable.
-                AnonymousMarker -> SignInAnonymouslyFailure.Connection
-                is UnknownAnonymousMarker -> SignInAnonymouslyFailure.Unknown(cause.throwable)
+                // ConnectionAuthFailure is matched by identity, so it is an object. It maps to
+                // Connection, while UnknownAuthFailure keeps its throwable.
+                ConnectionAuthFailure -> SignInAnonymouslyFailure.Connection
+                is UnknownAuthFailure -> SignInAnonymouslyFailure.Unknown(cause.exception)
             }.toOutcomeFailure()
         }
     }
@@ -327,7 +327,7 @@ internal class FirebaseAuthRepository(
                 userSessionStore.awaitCurrentUser()
             }
             val token = user?.let {
-                when (it.toAuthState()) {
+                when (toAuthState(it)) {
                     AuthState.NOT_SIGNED_IN,
                     AuthState.TEMPORARY, -> null
 
@@ -341,10 +341,10 @@ internal class FirebaseAuthRepository(
             }
             token.toOutcomeSuccess()
         } catch (cause: CancellationException) {
-            SdkLoggerHolder.w("CancellationException.cause: ${cause.cause}")
+            SdkLoggerHolder.logger.w("CancellationException.cause: ${cause.cause}")
             throw cause
         } catch (cause: Exception) {
-            tokenErrorMapper.mapException(cause).toOutcomeFailure()
+            tokenErrorMapper.map(cause).toOutcomeFailure()
         }
 
     /**
@@ -377,12 +377,12 @@ internal class FirebaseAuthRepository(
     suspend fun signInWithCustomToken(token: String): Outcome<Empty, SignInFailureMarker> {
         val signInResult =
             try {
-                d_2.q(firebaseAuth.signInWithCustomToken(token)).toOutcomeSuccess()
+                firebaseAuth.signInWithCustomToken(token).await().toOutcomeSuccess()
             } catch (cause: CancellationException) {
-                SdkLoggerHolder.w("CancellationException.cause: ${cause.cause}")
+                SdkLoggerHolder.logger.w("CancellationException.cause: ${cause.cause}")
                 throw cause
             } catch (cause: Exception) {
-                signInErrorMapper.mapException(cause).toOutcomeFailure()
+                signInErrorMapper.map(cause).toOutcomeFailure()
             }
         return when (signInResult) {
             is Outcome.Success -> Empty.toOutcomeSuccess()
@@ -403,9 +403,9 @@ internal class FirebaseAuthRepository(
             }
             token.toOutcomeSuccess()
         } catch (cause: CancellationException) {
-            SdkLoggerHolder.w("CancellationException.cause: ${cause.cause}")
+            SdkLoggerHolder.logger.w("CancellationException.cause: ${cause.cause}")
             throw cause
         } catch (cause: Exception) {
-            tokenErrorMapper.mapException(cause).toOutcomeFailure()
+            tokenErrorMapper.map(cause).toOutcomeFailure()
         }
 }

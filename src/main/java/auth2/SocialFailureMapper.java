@@ -10,7 +10,7 @@ import mapping.ResultLauncher;
 /**
  * With no invalid-user case here, such exceptions become unknown social sign-in failures.
  */
-public final class SocialFailureMapper implements ResultLauncher {
+public final class SocialFailureMapper implements ResultLauncher<SocialSignInFailure> {
 
     public final AuthExceptionMapper source;
 
@@ -19,7 +19,7 @@ public final class SocialFailureMapper implements ResultLauncher {
     }
 
     @Override
-    public final Object map(Exception exception) {
+    public final SocialSignInFailure map(Exception exception) {
         AuthFailure mapException = AuthExceptionMapper.mapException(exception);
         if (mapException instanceof ConnectionAuthFailure) {
             return SocialSignInFailure.Connection.INSTANCE;

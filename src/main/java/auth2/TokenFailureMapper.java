@@ -13,7 +13,7 @@ import mapping.ResultLauncher;
 /**
  * Maps a Firebase exception to a token failure: account blocked, connection or unknown.
  */
-public final class TokenFailureMapper implements ResultLauncher {
+public final class TokenFailureMapper implements ResultLauncher<GetTokenFailure> {
 
     public final AuthExceptionMapper source;
 
@@ -22,7 +22,7 @@ public final class TokenFailureMapper implements ResultLauncher {
     }
 
     @Override
-    public final Object map(Exception exception) {
+    public final GetTokenFailure map(Exception exception) {
         // Tested before the generic mapping, which would otherwise turn an invalid user into an
         // unknown failure.
         if (exception instanceof FirebaseAuthInvalidUserException) {

@@ -28,7 +28,7 @@ class AuthorizationEffectHandler(
     suspend fun handle(effect: AuthorizationEffect) {
         when (effect) {
             is AuthorizationEffect.NavigateToAccountBlocked -> {
-                navigator.navigateTo(direction = FinanceAccountBlocked)
+                navigator.navigateTo(FinanceAccountBlocked)
             }
 
             is AuthorizationEffect.NavigateBack -> {
@@ -41,11 +41,11 @@ class AuthorizationEffectHandler(
             }
 
             is AuthorizationEffect.NavigateToAccountRecovery -> {
-                navigator.navigateTo(direction = AccountRecoveryDestination(AccountRecovery(false)))
+                navigator.navigateTo(AccountRecoveryDestination(AccountRecovery(false)))
             }
 
             is AuthorizationEffect.NavigateToDestination -> {
-                navigator.navigateTo(effect.direction, popUpDirection = effect.popUpDirection)
+                navigator.navigateTo(effect.direction, effect.popUpDirection)
             }
 
             is AuthorizationEffect.ShowBiometricPrompt -> {

@@ -25,7 +25,6 @@ import app.ui3.ComposeLifecycleOwners;
 
 import rewards.di.RewardsViewModelFactory;
 
-import app.util2.Base64Utils;
 
 
 import app.ui6.UiUtils;
@@ -46,6 +45,8 @@ import pin.entry.PinComposables;
 import pin.entry.PinEventStore;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class AuthorizationScreen {
     public static final void Screen(Composer composer, final int changed) {
@@ -60,7 +61,7 @@ public abstract class AuthorizationScreen {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            RewardsViewModelFactory viewModelFactory = Base64Utils.rememberViewModelFactory(ownerA, composerImpl);
+            ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(ownerA, composerImpl, 0);
             // Owners that offer default creation extras supply them. Otherwise CreationExtras.Empty
             // is used.
             final CreationExtras creationExtras = ownerA instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) ownerA).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

@@ -63,8 +63,8 @@ class AuthorizationViewModel(
     accessCodeStore: BiometricPinDecryptor,
     authorizationRepository: PinHashProvider,
     dispatcher: FinanceCredentialStore,
-) : BaseViewModel<AuthorizationViewState, AuthorizationEvent>(
-    initState =
+) : BaseViewModel<AuthorizationViewState, Any, AuthorizationEvent>(
+    initialState =
         savedStateHandle.toRoute(FinanceAuthorization::class).args.mode.let { mode ->
             AuthorizationViewState(
                 false,

@@ -11,7 +11,6 @@ import org.orbitmvi.orbit.syntax.Syntax
 import pin.entry.SnackBarEffect
 import pl.rensavan.apb2c.R
 import pl.rensavan.core.resources.StringResource
-import pl.rensavan.core.resources.string
 import pl.rensavan.feature.finance.ui.authorization.contract.AuthorizationEffect
 import pl.rensavan.feature.finance.ui.authorization.contract.AuthorizationViewState
 
@@ -39,8 +38,8 @@ class ShowBiometricLockoutHandler(
                 // Both lockout cases use the pin-error effect and wrap the snackbar in
                 // ShowPinError.
                 val snackBar = SnackBarUiModel(
-                    title = StringResource.string(R.string.finance_biometrics_too_many_failed_attempts),
-                    subtitle = StringResource.string(R.string.snackbar_try_again_in_moment),
+                    title = StringResource.ofId(R.string.finance_biometrics_too_many_failed_attempts),
+                    subtitle = StringResource.ofId(R.string.snackbar_try_again_in_moment),
                     style = FeedbackType.Warning,
                 )
                 syntax.postSideEffect(
@@ -52,8 +51,8 @@ class ShowBiometricLockoutHandler(
                 // A temporary lock is shown as Critical, where too many failed attempts is only a
                 // Warning. Its subtitle asks the user to lock and unlock the phone.
                 val snackBar = SnackBarUiModel(
-                    title = StringResource.string(R.string.finance_biometrics_biometrics_temporarily_locked),
-                    subtitle = StringResource.string(R.string.finance_biometrics_lock_and_unlock_phone_to_try_again),
+                    title = StringResource.ofId(R.string.finance_biometrics_biometrics_temporarily_locked),
+                    subtitle = StringResource.ofId(R.string.finance_biometrics_lock_and_unlock_phone_to_try_again),
                     style = FeedbackType.Critical,
                 )
                 syntax.postSideEffect(

@@ -27,7 +27,7 @@ class ShowPinErrorHandler(
                 // message.
                 val snackBarUiModel = response.failure?.let { 
                     FeedbackMapper.map(it)
-                } ?: FeedbackErrors.create(null)
+                } ?: FeedbackErrors.genericError(null)
                 SnackBarEffect(snackBarUiModel)
             }
 
@@ -36,15 +36,15 @@ class ShowPinErrorHandler(
             ValidationFailure -> ValidationError(ErrorMessages.unknownError)
 
             JwtValidationError -> SnackBarEffect(
-                FeedbackErrors.create("JWT validation error")
+                FeedbackErrors.genericError("JWT validation error")
             )
 
             BiometricCryptoError -> SnackBarEffect(
-                FeedbackErrors.create("Biometric crypto error")
+                FeedbackErrors.genericError("Biometric crypto error")
             )
 
             MissingSaltError -> SnackBarEffect(
-                FeedbackErrors.create("Missing salt error")
+                FeedbackErrors.genericError("Missing salt error")
             )
         }
 

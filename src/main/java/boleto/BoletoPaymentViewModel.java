@@ -109,14 +109,14 @@ public final class BoletoPaymentViewModel extends ViewModel implements ConsentHo
         LogLevel logLevel = LogLevel.DEBUG;
         SettingsAware.settingsHolder.getClass();
         // The tag is built only when DEBUG is loggable, so no string work is done otherwise.
-        if (SharedSettings.settings.isLoggable(logLevel)) {
+        if (SharedSettings.settings.isLevelEnabled(logLevel)) {
             String className = BoletoPaymentViewModel.class.getName();
             String withoutDollar = StringsKt.substringBefore(className, '$', className);
             String topLevel = StringsKt.substringAfterLast(withoutDollar, '.', withoutDollar);
             // The tag is "CO." plus a name derived from the class name. If the derived part is
             // empty, the full class name is used.
             String tag = "CO.".concat(topLevel.length() != 0 ? StringsKt.removeSuffix(topLevel, "Kt") : className);
-            SharedSettings.settings.log(logLevel, tag, "onCleared", null);
+            SharedSettings.settings.logWithLevel(logLevel, tag, "onCleared", null);
         }
         ((PaymentSourceImpl) this.paymentSource).onCleared();
         ((BankSource) this.checkoutSource).onCleared();

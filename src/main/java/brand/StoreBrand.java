@@ -1,6 +1,6 @@
 package brand;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 public enum StoreBrand {
@@ -10,5 +10,5 @@ public enum StoreBrand {
     /**
      * Read-only list of all constants in declaration order.
      */
-    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

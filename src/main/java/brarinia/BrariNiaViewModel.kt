@@ -27,7 +27,7 @@ class BrariNiaViewModel(
     private val statusRepository: DelayedSuccessUseCase,
     private val accountService: d5_2,
     private val navigator: FlagState
-) : BaseViewModel<BrariNiaViewState, BrariNiaEvent, BrariNiaEffect>(BrariNiaViewState.initial) {
+) : BaseViewModel<BrariNiaViewState, BrariNiaEffect, BrariNiaEvent>(BrariNiaViewState.initial) {
     override fun handleAction(event: BrariNiaEvent) = when (event) {
         is BrariNiaEvent.CloseClicked -> intent {
             // The flag decides whether closing returns to the feed or leaves the finance module

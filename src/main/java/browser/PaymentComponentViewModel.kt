@@ -7,7 +7,7 @@ import app.checkout.state.CheckoutConfig
 import app.checkout4.InstantComponentParams
 import app.flow.sharing.CoroutineLauncher
 import app.flow.sharing.FlowHolder
-import app.lifecycle.LifecycleBinding
+import kotlinx.coroutines.CoroutineScope
 import app.payment11.InstantComponentState
 import app.state7.ViewType
 import app.tasks.AdapterWrapper
@@ -69,7 +69,7 @@ internal class PaymentComponentViewModel(
         return stateFlow
     }
 
-    override fun observe(owner: LifecycleOwner, lifecycleBinding: LifecycleBinding, function: (Any?) -> Unit) {
+    override fun observe(owner: LifecycleOwner, lifecycleBinding: CoroutineScope, function: (Any?) -> Unit) {
         session.observeLifecycle(componentDataState, null, resultFlow, owner, lifecycleBinding, function)
     }
     //endregion

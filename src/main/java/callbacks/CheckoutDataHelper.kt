@@ -24,7 +24,7 @@ import app.promotion.banner.AbsolutePriceLabel
 import app.promotion.banner.LargeImage2
 import app.promotion.banner.ProductPromotionListingBanner
 import banner.RelativePriceLabel
-import binding.LifecycleBinding
+import kotlinx.coroutines.CoroutineScope
 import cards.CardDataMapper
 import app.checkout.CheckoutCodec
 import directions.DirectionMapper
@@ -70,9 +70,6 @@ import org.json.JSONObject
 import pl.rensavan.apb2c.R
 import pl.rensavan.core.domain.pdp.RichTextWithHeader
 import pl.rensavan.core.resources.StringResource
-import pl.rensavan.core.resources.ofId
-import pl.rensavan.core.resources.ofIdWithArgs
-import pl.rensavan.core.resources.ofText
 import okio.Buffer
 
 /**
@@ -125,7 +122,7 @@ class CheckoutDataHelper(val variant: Int) : ResultListener, BindingErrorListene
     /**
      * Binding errors are ignored.
      */
-    override fun onError(binding: LifecycleBinding) {
+    override fun onError(binding: CoroutineScope) {
     }
 
     /**

@@ -14,7 +14,7 @@ import b70.y0_2;
 
 import badgeicons.BadgeIconMappings;
 
-import app.game.ui.BadgeUiModel;
+import app.game.ui.GameBadgeUiModel;
 import app.game.ui.BadgeVariant;
 
 import com.adyen.checkout.components.core.ActionComponentData;
@@ -267,11 +267,11 @@ public final class ModelConverter implements ModelJsonConverter, f0_2, androidx.
         // only to other iterables.
         ArrayList models = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(badges, 10));
         for (GameBadge gameBadge : (ArrayList<GameBadge>) badges) {
-            models.add(new BadgeUiModel(gameBadge.label, BadgeVariant.Default, getIconRes(gameBadge.iconKey)));
+            models.add(new GameBadgeUiModel(gameBadge.label, BadgeVariant.Default, getIconRes(gameBadge.iconKey)));
         }
         return CollectionsKt.plus(models,
                 (Iterable) CollectionsKt.listOfNotNull(challengeCount != null
-                ? new BadgeUiModel(String.valueOf(challengeCount.intValue()), BadgeVariant.Default,
+                ? new GameBadgeUiModel(String.valueOf(challengeCount.intValue()), BadgeVariant.Default,
                 Integer.valueOf(R.drawable.ic_challenge)) : null));
     }
 
@@ -281,7 +281,7 @@ public final class ModelConverter implements ModelJsonConverter, f0_2, androidx.
         Iterable badges = (Iterable) list;
         ArrayList models = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(badges, 10));
         for (GameBadge gameBadge : (Iterable<GameBadge>) badges) {
-            models.add(new BadgeUiModel(gameBadge.label, badgeVariant, getIconRes(gameBadge.iconKey)));
+            models.add(new GameBadgeUiModel(gameBadge.label, badgeVariant, getIconRes(gameBadge.iconKey)));
         }
         return models;
     }

@@ -1,6 +1,6 @@
 package callbacks;
 
-import binding.LifecycleBinding;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ClickTarget;
 
@@ -11,5 +11,5 @@ import app.ClickTarget;
 public interface ResultListener {
     void onDataUpdated(ClickableView clickableView, ClickTarget clickTarget);
 
-    void onError(LifecycleBinding lifecycleBinding);
+    void onError(CoroutineScope lifecycleBinding);
 }

@@ -10,7 +10,7 @@ class ActionLambda(
     private val owner: BannerViewModel,
     private val callback: ClickTarget,
     private val kind: Int,
-) : kotlin.jvm.functions.Function1<ClickableView, Unit> {
+) : kotlin.Function1<ClickableView, Unit> {
     /**
      * Every kind, zero or otherwise, goes through owner.router with the same callback.
      */

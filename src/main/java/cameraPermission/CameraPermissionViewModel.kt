@@ -13,7 +13,7 @@ import app.vm.BaseViewModel
 
 class CameraPermissionViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
-) : BaseViewModel<CameraPermissionViewState, CameraPermissionViewEffect>(
+) : BaseViewModel<CameraPermissionViewState, CameraPermissionViewEffect, Any>(
     initialState = CameraPermissionViewState
 ) {
 

@@ -111,13 +111,13 @@ public final class PaymentMethodViewModel extends ViewModel implements ConsentHo
     LogLevel level = LogLevel.DEBUG;
     SettingsAware.settingsHolder.getClass();
     // The tag string is built only when DEBUG is loggable.
-    if (SharedSettings.settings.isLoggable(level))
+    if (SharedSettings.settings.isLevelEnabled(level))
     {
       String name = PaymentMethodViewModel.class.getName();
       String outerName = StringsKt.substringBefore(name, '$', name);
       String simpleName = StringsKt.substringAfterLast(outerName, '.', outerName);
       String logTag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
-      SharedSettings.settings.log(level, logTag, "onCleared", null);
+      SharedSettings.settings.logWithLevel(level, logTag, "onCleared", null);
     }
     // The provider and the settings source are cleared after super.onCleared().
     paymentProvider.onCleared();

@@ -31,7 +31,7 @@ import onlinebanking.OnlineBankingComponent;
 import openbanking.OpenBankingComponent;
 import app.checkout.state.CheckoutOverride;
 import providers.PaymentComponentProvider;
-import app.ui.compose3.KotlinClassRef;
+import kotlin.reflect.KClass;
 import state.StateStoreImpl;
 import app.ui4.PaymentMethodStore;
 import app.payment.ui2.StringFormatter;
@@ -122,7 +122,7 @@ public final class PaymentComponentFactory implements PaymentComponentProvider {
             // same class in the same store then returns the same instance. A non-null key lets
             // separate instances coexist.
             if (str == null) {
-                KotlinClassRef kotlinClass = Reflection.getOrCreateKotlinClass(cls);
+                KClass kotlinClass = Reflection.getOrCreateKotlinClass(cls);
                 String className = ClassNameResolver.canonicalName(kotlinClass);
                 if (className == null) {
                     // Local and anonymous classes have no canonical name, so no default key can be

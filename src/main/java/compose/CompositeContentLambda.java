@@ -39,7 +39,6 @@ import citizenship.CitizenshipStep;
 
 import consent.ConsentScope;
 
-import consents.ConsentsStepScreen;
 
 import content.FeedbackItem;
 
@@ -56,8 +55,6 @@ import font.FontContext;
 import font.FontLoadResult;
 import font.FontLoadSuccess;
 import font.FontResolverImpl;
-import font.FontStyle;
-import font.FontSynthesis;
 
 
 
@@ -65,7 +62,6 @@ import app.ui2.UiHelpers;
 
 import app.ui.intent.IdStepRoute;
 
-import income.IncomeStep;
 
 import java.util.Objects;
 
@@ -89,7 +85,6 @@ import scopes.ViewModelCoroutineScope;
 
 import summary.SummaryStepScreen;
 
-import text.layout.TextLayoutResult;
 
 import textbuild.TextLayoutHelper;
 
@@ -113,6 +108,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
 
 /**
  * One class backs several lambdas. caseId picks the body, and captured must be the type that case
@@ -156,10 +154,10 @@ public final class CompositeContentLambda implements Invoker4 {
                 ComposeBridges.updaterSetInt(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeBridges.updaterSet(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-                ComposeBridges.icon(MiscUtils.loadPainter(R.drawable.ic_info, composer, 6), null, null, IconColor.tertiary.resolve(composer), composer, 48, 4);
+                ComposeBridges.icon(MiscUtils.loadPainter(R.drawable.ic_info, composer, 6), null, null, IconColor.tertiary.provide(composer), composer, 48, 4);
                 ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).label.getClass();
                 TextStyle textStyle = LabelStyles.labelSmallMedium;
-                long textColor = TextColor.tertiary.resolve(composer);
+                long textColor = TextColor.tertiary.provide(composer);
                 // With the constant 1.0f this check always passes. A weight of zero or less would
                 // reach PreconditionChecks.fail before LayoutWeight is built.
                 if (!(1.0f > 0.0d)) {
@@ -194,7 +192,7 @@ public final class CompositeContentLambda implements Invoker4 {
                     // it follows that composer's resources.
                     TextLayoutResult textLayoutResult = ConsentScope.buildText(feedbackItem.getTitle().resolve(composerImpl3), null, new LambdaWrapper(feedbackItem, 15), composerImpl3, 0, 1);
                     ((AppTypography) composerImpl3.consume(AppThemeKt.LocalContentColors)).label.getClass();
-                    FeedbackUi.StyledText(textLayoutResult, LabelStyles.labelSmallMedium, ComposeBridges.colorValue((Color) feedbackItem.getType().getTextColor().invoke(composerImpl3, 0)), composerImpl3, 0);
+                    app.screens2.StyledTextComponents.StyledText(textLayoutResult, LabelStyles.labelSmallMedium, ComposeBridges.colorValue((Color) feedbackItem.getType().getTextColor().invoke(composerImpl3, 0)), composerImpl3, 0);
                     composerImpl3.endReplaceGroup();
                 }
                 return unit;
@@ -257,7 +255,7 @@ public final class CompositeContentLambda implements Invoker4 {
                     case Income: {
                         Composer composerImpl8 = (Composer) composer3;
                         composerImpl8.startReplaceGroup(-1175153508);
-                        IncomeStep.IncomeStep(questionnaireViewModel, composerImpl8, 0);
+                        finance.questionnaire.income.IncomeStepScreenKt.IncomeStep(questionnaireViewModel, composerImpl8, 0);
                         composerImpl8.endReplaceGroup();
                         break;
                     }
@@ -271,7 +269,7 @@ public final class CompositeContentLambda implements Invoker4 {
                     case Consents: {
                         Composer composerImpl10 = (Composer) composer3;
                         composerImpl10.startReplaceGroup(-1175149794);
-                        ConsentsStepScreen.ConsentsStepScreen(questionnaireViewModel, composerImpl10, 0);
+                        consents.ConsentsStepScreenKt.ConsentsStepScreen(questionnaireViewModel, composerImpl10, 0);
                         composerImpl10.endReplaceGroup();
                         break;
                     }
@@ -308,7 +306,7 @@ public final class CompositeContentLambda implements Invoker4 {
                     composerImpl13.startReplaceGroup(129806560);
                     TextLayoutResult textLayoutResult2 = TextLayoutHelper.buildText(simpleItem.title.resolve(composerImpl13), null, new ComposableContent(simpleItem, 8), composerImpl13, 0, 1);
                     ((ThemeTypography) composerImpl13.consume(ThemeLocalsKt.LocalTypography)).label.getClass();
-                    UiHelpers.StyledText(textLayoutResult2, LabelStyle.labelMediumSmall, ComposeBridges.colorValue((Color) badgeTy.getTextColor().invoke(composerImpl13, 0)), composerImpl13, 0);
+                    app.screens2.StyledTextComponents.StyledText(textLayoutResult2, LabelStyle.labelMediumSmall, ComposeBridges.colorValue((Color) badgeTy.getTextColor().invoke(composerImpl13, 0)), composerImpl13, 0);
                     composerImpl13.endReplaceGroup();
                 }
                 return unit;
@@ -350,7 +348,7 @@ public final class CompositeContentLambda implements Invoker4 {
                 // The label text is an empty string, and the button content is built from the
                 // captured tone. The shift moves the change bits of actions, the second invoke
                 // argument, into the first slot: changed2 = 0x20 gives 4.
-                WalletScreensKt.loadableContent(actions, StringResourceKt.ofText(""), IconColor.secondary.resolve(composer6), ComposableLambdaKt.rememberComposableLambda(-136745073, true, new ScreenLambda(tone, 6), composer6, 54), composer6, ((changed2 >> 3) & 14) | 24576, 8);
+                WalletScreensKt.loadableContent(actions, StringResourceKt.ofText(""), IconColor.secondary.provide(composer6), ComposableLambdaKt.rememberComposableLambda(-136745073, true, new ScreenLambda(tone, 6), composer6, 54), composer6, ((changed2 >> 3) & 14) | 24576, 8);
                 return unit;
             default:
                 Invoker3 body = (Invoker3) this.captured;

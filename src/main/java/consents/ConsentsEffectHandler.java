@@ -2,7 +2,6 @@ package consents;
 
 import errors.ErrorUtils;
 import feedback.SnackBarUiModel;
-import app.location2.ResultUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -12,6 +11,7 @@ import pl.rensavan.core.resources.StringResource;
 import pl.rensavan.core.resources.StringResourceCompanion;
 import pl.rensavan.feature.finance.ui.questionnaire.step.consents.contract.ConsentsStepEffect;
 import snackbar.DialogHost;
+import kotlin.ResultKt;
 
 /**
  * Handles one consents-step effect per run. It either opens a link in a web destination or shows a
@@ -49,7 +49,7 @@ public final class ConsentsEffectHandler extends kotlin.coroutines.jvm.internal.
         ConsentsStepEffect consentsStepEffect = (ConsentsStepEffect) this.effect;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resumption result is rethrown here, before the effect is inspected.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (consentsStepEffect instanceof ConsentsStepEffect.OpenLink) {
             WebDestination.Companion companion = WebDestination.Companion;
             StringResource.Companion companion2 = StringResource.Companion;

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import checks.Logger2;
+import logging.Logger2;
 import app.di5.AppComponent;
 import consents.ui.ConsentsStepComposables;
 import app.checkout.factory.AppComponentEntryPoint;
@@ -30,10 +30,11 @@ import snackbar.SnackBarLocals;
 import summary.ScreenRenderer;
 import summary.ServiceFactory;
 import app.ui6.UiUtils;
-import app.util2.Base64Utils;
 import viewmodel.MutableCreationExtras;
 import app.vm.BaseViewModel;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class ConsentsStepScreenKt {
     public static final void ConsentsStepScreen(QuestionnaireViewModel questionnaireViewModel, Composer composer, int i) {
@@ -63,7 +64,7 @@ public abstract class ConsentsStepScreenKt {
                 Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            RewardsViewModelFactory createHiltViewModelFactory = Base64Utils.createHiltViewModelFactory(lifecycleOwner, composer2);
+            ViewModelProvider.Factory createHiltViewModelFactory = HiltViewModelKt.createHiltViewModelFactory(lifecycleOwner, composer2, 0);
             // The owner's default creation extras are used when it offers them, and empty extras
             // otherwise. The remembered initializer is attached in both cases.
             MutableCreationExtras creationExtras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory
@@ -84,7 +85,7 @@ public abstract class ConsentsStepScreenKt {
             }
             // Effects from the view model are routed to the remembered handler.
             createViewModel.onEffect(null, (Function2) obj2, composer2, 0);
-            Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ConsentsStepViewState value = (ConsentsStepViewState) state.getValue();
             context.getClass();
             ((AppComponent) (AppComponentEntryPoint) EntryPointAccessors.fromApplication(context, AppComponentEntryPoint.class)).getClass();

@@ -51,7 +51,7 @@ public final class ContactFormKeySerializer implements GeneratedSerializer {
    @Override
    public final void serialize(Encoder encoder, Object value) {
       ContactFormKey key = (ContactFormKey) value;
-      String keyValue = key.value;
+      String keyValue = key.getValue();
       // A null key value throws here, before anything is encoded.
       keyValue.getClass();
       encoder = encoder.encodeInline(descriptor);

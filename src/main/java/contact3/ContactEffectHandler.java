@@ -12,11 +12,11 @@ import pl.rensavan.feature.profile.ui.contact.contract.ContactViewEffect;
 
 import auth2.ExtractorFactory;
 
-import app.location2.ResultUtils;
 
 import app.lifecycle2.PhoneDialer;
 
 import app.ui.components2.WalletScreensKt;
+import kotlin.ResultKt;
 
 /**
  * Handles one ContactViewEffect per run. Back resets navigation, phone dial opens the dialer, and
@@ -54,7 +54,7 @@ public final class ContactEffectHandler extends kotlin.coroutines.jvm.internal.S
         ContactViewEffect contactviewEffect = (ContactViewEffect) L$0;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // This runs on the resume value before any effect is handled.
-        ResultUtils.checkResult(obj);
+        ResultKt.throwOnFailure(obj);
         if (contactviewEffect instanceof ContactViewEffect.NavigateBack) {
             NavigationController.resetState(navigator);
         } else {

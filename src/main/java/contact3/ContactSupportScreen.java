@@ -15,7 +15,6 @@ import app.navigation3.NavigationLocals;
 
 import app.ui3.ComposeLifecycleOwners;
 
-import app.util2.Base64Utils;
 
 import rewards.di.RewardsViewModelFactory;
 
@@ -42,6 +41,8 @@ import pl.rensavan.core.domain.shared.support.model.ContactSupportReason;
 import app.log.Logger2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class ContactSupportScreen {
     public static final void ContactSupport(final ContactSupportReason item, Composer sender, final int nothingSevered) {
@@ -60,7 +61,7 @@ public abstract class ContactSupportScreen {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            RewardsViewModelFactory viewModelFactory = Base64Utils.factoryFor(currentOwner, $composer);
+            ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(currentOwner, $composer, 0);
             // Owners without default extras fall back to CreationExtras.Empty.
             CreationExtras callerExtras = currentOwner instanceof HasDefaultViewModelProviderFactory ?
                     ((HasDefaultViewModelProviderFactory) currentOwner).getDefaultViewModelCreationExtras() :

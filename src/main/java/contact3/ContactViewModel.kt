@@ -20,7 +20,7 @@ class ContactViewModel(
     private val savedStateHandle: SavedStateHandle,
     private val endpointProvider: SupportRequestFactory
 ) :
-    BaseViewModel<Unit, ContactViewEvent, ContactViewEffect>(initialViewState = Unit) {
+    BaseViewModel<Unit, ContactViewEffect, ContactViewEvent>(initialState = Unit) {
 
     override fun handleAction(action: ContactViewEvent) = when (action) {
         is ContactViewEvent.BackClicked -> intent {

@@ -3,7 +3,6 @@ package coroutines2
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.jvm.functions.Function2
 
 object CoroutineIntrinsics {
 

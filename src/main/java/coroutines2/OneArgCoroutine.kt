@@ -3,7 +3,6 @@ package coroutines2
 
 import v0.Logger2
 import kotlin.coroutines.Continuation
-import kotlin.jvm.functions.Function1
 
 class OneArgCoroutine(
     completion: Continuation<Any?>,

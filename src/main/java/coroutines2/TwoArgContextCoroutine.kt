@@ -4,7 +4,6 @@ package coroutines2
 import v0.Logger2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import kotlin.jvm.functions.Function2
 
 class TwoArgContextCoroutine(
     baseCompletion: Continuation<Any?>?,

@@ -3,7 +3,6 @@ package coroutines2
 
 import v0.Logger2
 import kotlin.coroutines.Continuation
-import kotlin.jvm.functions.Function2
 
 class TwoArgCoroutine(
     baseCompletion: Continuation<Any?>?,

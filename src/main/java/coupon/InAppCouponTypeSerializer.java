@@ -12,6 +12,6 @@ import pl.rensavan.core.domain.inappcoupon.InAppCouponType;
 public final class InAppCouponTypeSerializer {
     @NotNull
     public final KSerializer serializer() {
-        return (KSerializer) InAppCouponType.$cachedSerializer$delegate.getValue();
+        return (KSerializer) InAppCouponType.Companion.serializer();
     }
 }

@@ -25,7 +25,7 @@ import pl.rensavan.shared.outcome.toOutcomeSuccess
 class FinanceCreatePinViewModel(
     handle: SavedStateHandle,
     private val dependencies: PaymentMapper
-) : BaseViewModel<FinanceCreatePinViewState, FinanceCreatePinViewEvent>(FinanceCreatePinViewState) {
+) : BaseViewModel<FinanceCreatePinViewState, FinanceCreatePinViewEffect, FinanceCreatePinViewEvent>(FinanceCreatePinViewState) {
 
     /**
      * Read once at construction; it decides back behaviour and is forwarded to confirmation.

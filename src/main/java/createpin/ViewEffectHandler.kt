@@ -18,7 +18,7 @@ class ViewEffectHandler(
         when (effect) {
             is FinanceCreatePinViewEffect.NavigateToConfirmPin -> {
                 // Carries the entered PIN and the setup mode to the repeat-PIN screen.
-                navigator.navigate(FinanceDorsaVo(effect.pinToConfirm, effect.mode))
+                navigator.navigateTo(FinanceDorsaVo(effect.pinToConfirm, effect.mode))
             }
 
             is FinanceCreatePinViewEffect.CloseFinanceModule -> {

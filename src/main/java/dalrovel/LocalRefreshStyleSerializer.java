@@ -79,7 +79,7 @@ public final class LocalRefreshStyleSerializer implements kotlinx.serialization.
       value.getClass();
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(descriptor);
-      output.encodeObjectField(descriptor, 0, LocalRefreshStyleIconSerializer.INSTANCE, value.icon);
+      output.encodeObjectField(descriptor, 0, LocalRefreshStyleIconSerializer.INSTANCE, value.getIcon());
       output.endStructure(descriptor);
    }
 }

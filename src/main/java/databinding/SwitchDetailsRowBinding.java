@@ -5,16 +5,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import pl.rensavan.apb2c.R;
-import pl.rensavan.b2c.widgets.detailsrowitem.SwitchDetailsRowItemView;
+import pl.rensavan.b2c.widgets.settingsswitch.SettingsSwitch;
 
 /**
  * View binding of res/layout/switch_details_row.xml.
  */
 public final class SwitchDetailsRowBinding {
     public final LinearLayout root;
-    public final SwitchDetailsRowItemView switchDetailsRowSwitch;
+    public final SettingsSwitch switchDetailsRowSwitch;
 
-    private SwitchDetailsRowBinding(LinearLayout rootView, SwitchDetailsRowItemView switchDetailsRowSwitch) {
+    private SwitchDetailsRowBinding(LinearLayout rootView, SettingsSwitch switchDetailsRowSwitch) {
         this.root = rootView;
         this.switchDetailsRowSwitch = switchDetailsRowSwitch;
     }
@@ -40,7 +40,7 @@ public final class SwitchDetailsRowBinding {
         missingId:
         {
             id = R.id.switchDetailsRowSwitch;
-            SwitchDetailsRowItemView switchDetailsRowSwitch = rootView.findViewById(id);
+            SettingsSwitch switchDetailsRowSwitch = rootView.findViewById(id);
             if (switchDetailsRowSwitch == null) {
                 break missingId;
             }

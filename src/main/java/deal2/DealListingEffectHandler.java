@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.deal.ui.listing.contract.DealListingViewEffect;
 
-import app.location2.ResultUtils;
 
 import auth2.ExtractorFactory;
+import kotlin.ResultKt;
 
 /**
  * Handles deal-listing view effects. NavigateBack resets the router, and NavigateToDealDetails
@@ -44,7 +44,7 @@ public final class DealListingEffectHandler extends kotlin.coroutines.jvm.intern
     public final Object invokeSuspend(Object obj) {
         DealListingViewEffect viewEffect = (DealListingViewEffect) this.effect;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (viewEffect instanceof DealListingViewEffect.NavigateBack) {
             NavigationController.resetState(this.$router);
         } else {
@@ -54,7 +54,7 @@ public final class DealListingEffectHandler extends kotlin.coroutines.jvm.intern
                 ExtractorFactory.failEmpty();
                 return null;
             }
-            NavigationController.navigateTo$default(this.$router, new DealDetails(((DealListingViewEffect.NavigateToDealDetails) viewEffect).getDealId_yKhGgFk()), null, 6);
+            NavigationController.navigateTo(this.$router, new DealDetails(((DealListingViewEffect.NavigateToDealDetails) viewEffect).getDealId_yKhGgFk()), null, 6);
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,6 @@ import app.ui3.ComposeLifecycleOwners;
 
 import app.vm.BaseViewModel;
 
-import app.util2.Base64Utils;
 
 import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
@@ -43,6 +42,8 @@ import auth2.ExtractorFactory;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class DealListingScreenKt {
 
@@ -66,7 +67,7 @@ public abstract class DealListingScreenKt {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            RewardsViewModelFactory rewardsViewModelFactoryRememberRewardsViewModelFactory = Base64Utils.rememberRewardsViewModelFactory(lifecycleOwner, composerImpl);
+            ViewModelProvider.Factory rewardsViewModelFactoryRememberRewardsViewModelFactory = HiltViewModelKt.createHiltViewModelFactory(lifecycleOwner, composerImpl, 0);
             CreationExtras defaultViewModelCreationExtras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             final BaseViewModel viewModel = (DealListingViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(DealListingViewModel.class), lifecycleOwner, null, rewardsViewModelFactoryRememberRewardsViewModelFactory, defaultViewModelCreationExtras, composerImpl);
             MutableState state = viewModel.observeState(composerImpl, 0);

@@ -31,7 +31,7 @@ class DealListingViewModel(
     val dealMapper: EligibilityStateFactory,
     val dealStateHolder: DealStateHolder,
     savedStateHandle: SavedStateHandle
-) : BaseViewModel<DealListingViewState, DealListingViewEvent, DealListingViewEffect>(
+) : BaseViewModel<DealListingViewState, DealListingViewEffect, DealListingViewEvent>(
     DealListingViewState(
         savedStateHandle.deserializeState(DealListing::class).dealType,
         savedStateHandle.deserializeState(DealListing::class).lanmeDex.mapBrandStyle(),

@@ -10,5 +10,5 @@ import kotlin.ranges.IntRange;
  */
 abstract public class DigitSet {
     /** The decimal digits 0 through 9. */
-    public static final Set digits = CollectionsKt.toSet(new IntRange(0, 9, 1));
+    public static final Set digits = CollectionsKt.toSet(new IntRange(0, 9));
 }

@@ -19,7 +19,7 @@ public final class FullPinEnteredMapper implements Function1 {
 
     @Override
     public final Object invoke(Object pin) {
-        int[] value = ((PinCode) pin).value;
+        int[] value = ((PinCode) pin).getValue();
         // Fails with NullPointerException when the PIN carries no digit array.
         value.getClass();
         FinanceDorsaVoViewEvent.FullPinEntered entered = new FinanceDorsaVoViewEvent.FullPinEntered(value);

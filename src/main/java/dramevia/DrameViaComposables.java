@@ -1,5 +1,6 @@
 package dramevia;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.action.ComposeContentRenderer;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -11,6 +12,6 @@ public abstract class DrameViaComposables {
     static {
         // Created once when the class loads and shared as the trailing item of every kind-0 feed
         // list.
-        feedLambda = new ComposableLambda(1469283352, new ComposeContentRenderer(21), false);
+        feedLambda = ComposableLambdaKt.composableLambdaInstance(1469283352, false, new ComposeContentRenderer(21));
     }
 }

@@ -1,5 +1,6 @@
 package dramevia;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.codec.RankingItemInvoker;
 import app.codec.RankingScreens;
 import app.mivivel.FinancialFeedSectionsContent;
@@ -54,13 +55,13 @@ public final class FeedSectionsContent implements Function1 {
                 List list = items;
                 // Adds one item per element; an empty list adds none, but the footer below is
                 // still added.
-                lazyIntervalBuilder.addItems(list.size(), null, new ListItemInvoker(list, 8), new ComposableLambda(802480018, new FinancialFeedSectionsContent(list, viewModelHandler, onEvent, 1), true));
+                lazyIntervalBuilder.addItems(list.size(), null, new ListItemInvoker(list, 8), ComposableLambdaKt.composableLambdaInstance(802480018, true, new FinancialFeedSectionsContent(list, viewModelHandler, onEvent, 1)));
                 // The footer is always appended after all items.
                 lazyIntervalBuilder.addItemInternal(null, null, DrameViaComposables.feedLambda);
                 return Unit.INSTANCE;
             default:
                 List list2 = items;
-                lazyIntervalBuilder.addItems(list2.size(), null, new RankingItemInvoker(list2, 0), new ComposableLambda(2039820996, new FinancialFeedSectionsContent(list2, onEvent, viewModelHandler), true));
+                lazyIntervalBuilder.addItems(list2.size(), null, new RankingItemInvoker(list2, 0), ComposableLambdaKt.composableLambdaInstance(2039820996, true, new FinancialFeedSectionsContent(list2, onEvent, viewModelHandler)));
                 lazyIntervalBuilder.addItemInternal(null, null, RankingScreens.cardLambda);
                 return Unit.INSTANCE;
         }

@@ -12,7 +12,6 @@ import pl.rensavan.apb2c.R
 import pl.rensavan.core.domain.ui.result.QrCodeScanResult
 import pl.rensavan.core.navigation.source.IxvaRixNavArgs
 import pl.rensavan.core.resources.StringResource
-import pl.rensavan.core.resources.fromResource
 import pl.rensavan.feature.tickets.ui.precheckout.qrcode.contract.ElsaNiaViewEffect
 import pl.rensavan.feature.tickets.ui.precheckout.qrcode.contract.ElsaNiaViewEvent
 import pl.rensavan.feature.tickets.ui.precheckout.qrcode.contract.ElsaNiaViewState
@@ -26,7 +25,7 @@ import app.vm.BaseViewModel
 class ElsaNiaViewModel(
     savedStateHandle: SavedStateHandle,
     private val qrCodeUseCase: TimerController,
-) : BaseViewModel<ElsaNiaViewState, ElsaNiaViewEffect>(
+) : BaseViewModel<ElsaNiaViewState, ElsaNiaViewEffect, Any>(
     initialState = ElsaNiaViewState.initial,
 ) {
 
@@ -54,7 +53,7 @@ class ElsaNiaViewModel(
             }
             is ElsaNiaViewEvent.QrCodeScanned -> intent {
                 val snackBar = SnackBarUiModel(
-                    StringResource.fromResource(R.string.checkout_qr_code_scanned_successfully),
+                    StringResource.ofId(R.string.checkout_qr_code_scanned_successfully),
                     null,
                     FeedbackType.Positive
                 )

@@ -8,7 +8,7 @@ import app.navigation3.TicketsFeed;
 
 import app.analytics.tracking.AnalyticsTracker;
 
-import app.ui.dialog.DialogHost;
+import snackbar.DialogHost;
 
 import app.tickets.melrivel.ComponentUtils;
 

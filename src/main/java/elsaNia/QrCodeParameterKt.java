@@ -14,8 +14,8 @@ import app.navigation3.NavigationLocals;
 import app.analytics.tracking.AnalyticsTracker;
 import app.analytics.tracking.ScreenAnalyticsLocals;
 
-import app.ui.dialog.DialogHost;
-import app.ui.dialog.SnackBarLocals;
+import snackbar.DialogHost;
+import snackbar.SnackBarLocals;
 
 import app.lambdas.LambdaDispatcher;
 
@@ -46,7 +46,7 @@ public abstract class QrCodeParameterKt {
         if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
             NavController navController = (NavController) composerImpl.consume(NavigationLocals.LocalNavigation);
-            DialogHost dialogHost = (DialogHost) composerImpl.consume(SnackBarLocals.LocalSnackBar);
+            DialogHost dialogHost = (DialogHost) composerImpl.consume(SnackBarLocals.LocalDialogHost);
             // All three locals feed one rebuild test, so a change to the tracker, navigator or
             // snackbar host replaces the handler.
             boolean invalid = composerImpl.changedInstance(analyticsTracker) | composerImpl.changedInstance(navController) | composerImpl.changedInstance(dialogHost);

@@ -5,12 +5,13 @@ import app.flow.sharing.awaitValue
 import app.prefs.edit
 import app.session.currentUserOrNull
 import app.storage.PreferenceKey
-import app.suspendactions.DataHolder
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import app.user.RegisteredUser
 
 class ConsentStatusRepository(
     private val userProfileRepository: UserProfileRepository,
-    private val dataStore: DataHolder,
+    private val dataStore: DataStore<Preferences>,
 ) {
     suspend fun needsMaidConsent(): Boolean {
         // Without a signed-in user no consent is asked, so this reports false.

@@ -1,6 +1,5 @@
 package emailverification3;
 
-import app.location2.ResultUtils;
 
 
 
@@ -11,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.emailVerification.ui.verify.contract.EmailVerificationViewEvent;
+import kotlin.ResultKt;
 
 /**
  * Forwards each countdown state it receives to the view model as a CountdownStateChanged event. It
@@ -44,7 +44,7 @@ public final class CountdownStateHandler extends kotlin.coroutines.jvm.internal.
     Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     CountdownState currentState = (CountdownState) this.state;
     // A failed resume value is rethrown before the event is sent.
-    ResultUtils.throwOnFailure(suspendArg);
+    ResultKt.throwOnFailure(suspendArg);
     EmailVerificationViewEvent.CountdownStateChanged evt =
         new EmailVerificationViewEvent.CountdownStateChanged(currentState);
     this.viewModel.sendEvent(evt);

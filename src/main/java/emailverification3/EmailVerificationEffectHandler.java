@@ -1,6 +1,5 @@
 package emailverification3;
 
-import app.location2.ResultUtils;
 
 import app.navigation3.NavigationController;
 
@@ -15,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import pl.rensavan.feature.emailVerification.ui.verify.contract.EmailVerificationViewEffect;
 
 import snackbar.DialogHost;
+import kotlin.ResultKt;
 
 /**
  * Handles a single view effect per invocation. create copies the navigator and snackbar controller
@@ -51,7 +51,7 @@ public final class EmailVerificationEffectHandler extends kotlin.coroutines.jvm.
     Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     EmailVerificationViewEffect eff = (EmailVerificationViewEffect) this.effect;
     // A failed resume value is rethrown before any effect is acted on.
-    ResultUtils.throwOnFailure(suspendArg);
+    ResultKt.throwOnFailure(suspendArg);
     if (eff instanceof EmailVerificationViewEffect.CloseScreen) {
       NavigationController.resetState(this.navigator);
     } else if (eff instanceof EmailVerificationViewEffect.ShowSnackBar) {

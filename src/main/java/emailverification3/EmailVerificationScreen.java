@@ -16,7 +16,6 @@ import app.navigation3.NavigationLocals;
 import app.ui.render.ComposeContentLambda;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
-import app.util2.Base64Utils;
 
 import diagnostics.Logger2;
 
@@ -36,6 +35,8 @@ import snackbar.SnackBarLocals;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class EmailVerificationScreen {
   /**
@@ -59,7 +60,7 @@ public abstract class EmailVerificationScreen {
         return;
       }
       ViewModelStoreOwner owner = lifecycleOwner;
-      RewardsViewModelFactory vmFactory = Base64Utils.createViewModelFactory(owner, cip);
+      ViewModelProvider.Factory vmFactory = HiltViewModelKt.createHiltViewModelFactory(owner, cip, 0);
       // Owners that supply default creation extras pass them on. Other owners get the empty
       // instance.
       CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory)

@@ -34,8 +34,8 @@ internal class EmailVerificationViewModel(
     private val mediaHelper: MediaHelper,
     private val savedMobileHandle: SavedStateHandle,
     private val checkVerificationStatusUseCase: GiftCardPayload,
-) : BaseViewModel<EmailVerificationViewState, EmailVerificationViewEffect>(
-    initialValue = EmailVerificationViewState.WaitToResend(
+) : BaseViewModel<EmailVerificationViewState, EmailVerificationViewEffect, EmailVerificationViewEvent>(
+    initialState = EmailVerificationViewState.WaitToResend(
         incorrectToSolve = 30.seconds.k(),
     ),
 ) {
@@ -164,7 +164,7 @@ internal class EmailVerificationViewModel(
                 is GenericFailure -> {
                     postSideEffect(
                         EmailVerificationViewEffect.ShowSnackBar(
-                            FeedbackMapper.toSnackBarUiModel(failure.apiFailure),
+                            FeedbackMapper.map(failure.apiFailure),
                         ),
                     )
                 }

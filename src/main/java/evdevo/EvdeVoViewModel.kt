@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class EvdeVoViewModel(
     val repository: AdapterWrapper,
     val args: ContextHolder,
-) : BaseViewModel<EvdeVoSharedState, EvdeVoSharedEvent>(EvdeVoSharedState.initial) {
+) : BaseViewModel<EvdeVoSharedState, Any, EvdeVoSharedEvent>(EvdeVoSharedState.initial) {
 
     /**
      * Null when no search is held; every reset sets it back to null.

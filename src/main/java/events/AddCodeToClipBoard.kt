@@ -5,4 +5,4 @@ package events
  */
 data class AddCodeToClipBoard(
     val code: String,
-) : Effect
+) : OrderDetailsEvent

@@ -5,4 +5,4 @@ package events
  */
 data class CodeCopied(
     val code: String,
-) : Event
+) : OrderDetailsEvent

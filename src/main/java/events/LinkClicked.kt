@@ -7,4 +7,4 @@ import app.link.LinkData
  */
 data class LinkClicked(
     val link: LinkData,
-) : Event
+) : OrderDetailsEvent

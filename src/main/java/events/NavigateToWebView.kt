@@ -7,4 +7,4 @@ import app.link.LinkData
  */
 data class NavigateToWebView(
     val link: LinkData,
-) : Effect
+) : OrderDetailsEvent

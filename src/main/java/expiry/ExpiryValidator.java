@@ -44,7 +44,7 @@ public abstract class ExpiryValidator {
         } catch (ParseException e) {
             LogLevel warn = LogLevel.WARN;
             SettingsAware.Companion.getClass();
-            if (SharedSettings.settings.isLoggable(warn)) {
+            if (SharedSettings.settings.isLevelEnabled(warn)) {
                 // Tag is the simple class name without a trailing "Kt"
                 String name = ExpiryValidator.class.getName();
                 String outerName = StringsKt.substringBefore(name, '$', name);
@@ -56,7 +56,7 @@ public abstract class ExpiryValidator {
                 msgBuilder.append(date);
 
                 String msgString = msgBuilder.toString();
-                SharedSettings.settings.log(warn, tagString, msgString, null);
+                SharedSettings.settings.logWithLevel(warn, tagString, msgString, null);
             }
             // Unparsable input is logged at WARN together with the raw text, and the method never
             // throws for it.

@@ -2,7 +2,7 @@ package failure2;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /**
@@ -15,7 +15,7 @@ public enum GameDeviceConfirmationResult {
 
     @NotNull
     public static final String KEY = "GAME_DEVICE_CONFIRMATION_RESULT_KEY";
-    private static final ReadOnlyList entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     @NotNull
     public static final ConfirmationResultCompanion Companion = new ConfirmationResultCompanion();
 }

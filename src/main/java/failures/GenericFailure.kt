@@ -5,6 +5,6 @@ import pl.rensavan.shared.outcome.error.ApiFailure
 /**
  * Keeps the ApiFailure unchanged while letting it travel as a Failure.
  */
-data class Generic(
+data class GenericFailure(
     val apiFailure: ApiFailure,
 ) : Failure

@@ -1,5 +1,6 @@
 package failures;
 
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -9,5 +10,5 @@ public enum GiftCardValidity {
     Empty,
     Invalid;
 
-    private static final EnumEntries<GiftCardValidity> entries = new EnumEntries<>(values());
+    private static final EnumEntries<GiftCardValidity> entries = EnumEntriesKt.enumEntries(values());
 }

@@ -4,14 +4,15 @@ import app.paging.ItemsContainer
 import app.paging.LabeledValue
 
 class FeedPage(
-    override val items: ArrayList<*>,
+    @JvmField val items: ArrayList<*>,
     val cursor: LabeledValue?,
 ) : ItemsContainer {
+    override fun getItems(): ArrayList<*> = items
+
     /**
      * The cursor doubles as the container header, so a page without a cursor has no header.
      */
-    override val header: LabeledValue?
-        get() = cursor
+    override fun getHeader(): LabeledValue? = cursor
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -6,7 +6,7 @@ import pl.rensavan.core.resources.StringResource
 /**
  * subtitle has no default, so callers must pass it, even if it is null.
  */
-data class SnackBarUiModel(
+data class SnackBarUiModel @JvmOverloads constructor(
     val title: StringResource,
     val subtitle: StringResource?,
     val style: FeedbackType,

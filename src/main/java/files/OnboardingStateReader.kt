@@ -2,13 +2,14 @@ package files
 
 import app.flow.sharing.first
 import app.preferences.PreferenceKey
-import app.suspendactions.DataHolder
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 
 /**
  * Onboarding state reader which tells whether the receipts onboarding has been shown.
  */
 class OnboardingStateReader(
-  private val dataStore: DataHolder
+  private val dataStore: DataStore<Preferences>
 ) {
   companion object {
     val ONBOARDING_SHOWN_KEY = PreferenceKey<Boolean>("receipts_onboarding_shown")

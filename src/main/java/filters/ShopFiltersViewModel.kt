@@ -14,7 +14,7 @@ import pl.rensavan.feature.localizer.ui.filters.contract.ShopFiltersViewState
 
 class ShopFiltersViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle
-) : BaseViewModel<ShopFiltersViewState, ShopFiltersViewEvent>(
+) : BaseViewModel<ShopFiltersViewState, ShopFiltersViewEffect, ShopFiltersViewEvent>(
     ShopFiltersViewState(
         UiHelpers
             .deserializeState<ShopFilters>(

@@ -71,7 +71,7 @@ public final class BrameZaArgsSerializer implements GeneratedSerializer {
                 // The id is decoded as a PaymentCardId but kept as its raw string. An id already
                 // read is passed back as the previous value.
                 PaymentCardId paymentCardId = (PaymentCardId) structDecoder.decodeSerializableElement(se_descriptor, 0, PaymentCardIdSerializer.INSTANCE, cardId != null ? new PaymentCardId(cardId) : null);
-                cardId = paymentCardId != null ? paymentCardId.value : null;
+                cardId = paymentCardId != null ? paymentCardId.getValue() : null;
                 seenFields |= 1;
             } else if (decodeElementIndex == 1) {
                 lastFourDigits = structDecoder.decodeStringElement(se_descriptor, 1);
@@ -109,14 +109,14 @@ public final class BrameZaArgsSerializer implements GeneratedSerializer {
         SerialDescriptor se_descriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder structEncoder = encoder.beginStructure(se_descriptor);
         PaymentCardIdSerializer paymentCardIdSerializer = PaymentCardIdSerializer.INSTANCE;
-        String cardId = brameZaArgs.cardId;
+        String cardId = brameZaArgs.getCardId();
         // The raw id string is wrapped back into PaymentCardId so that element 0 uses the same
         // serializer as decoding.
         structEncoder.e(se_descriptor, 0, paymentCardIdSerializer, new PaymentCardId(cardId));
-        structEncoder.x(se_descriptor, 1, brameZaArgs.cardLastFourDigits);
-        structEncoder.w(se_descriptor, 2, brameZaArgs.isCardPinSet);
-        structEncoder.t(3, brameZaArgs.cardExpirationYear, se_descriptor);
-        structEncoder.t(4, brameZaArgs.cardExpirationMonth, se_descriptor);
+        structEncoder.x(se_descriptor, 1, brameZaArgs.getCardLastFourDigits());
+        structEncoder.w(se_descriptor, 2, brameZaArgs.isCardPinSet());
+        structEncoder.t(3, brameZaArgs.getCardExpirationYear(), se_descriptor);
+        structEncoder.t(4, brameZaArgs.getCardExpirationMonth(), se_descriptor);
         structEncoder.endStructure(se_descriptor);
     }
 

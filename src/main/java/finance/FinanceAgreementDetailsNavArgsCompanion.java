@@ -20,7 +20,7 @@ public final class FinanceAgreementDetailsNavArgsCompanion {
         str.getClass();
         // Consents and documents are copied into new lists, so the args do not share the draft's
         // lists.
-        return new FinanceAgreementDetailsNavArgs(financeAgreementDraft.id, str, new ArrayList((Collection) financeAgreementDraft.consents), new ArrayList((Collection) financeAgreementDraft.documents));
+        return new FinanceAgreementDetailsNavArgs(financeAgreementDraft.getId(), str, new ArrayList((Collection) financeAgreementDraft.getConsents()), new ArrayList((Collection) financeAgreementDraft.getDocuments()));
     }
 
     @NotNull

@@ -17,7 +17,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
  */
 public final class CreditLineSummaryQuery implements Query {
    @Override
-   public final ObjectAdapter getAdapter() {
+   public final ObjectAdapter adapter() {
       final FinanceCreditLineSummaryWrapperAdapter adapter = FinanceCreditLineSummaryWrapperAdapter.INSTANCE;
       return new ObjectAdapter(adapter, false);
    }
@@ -26,15 +26,15 @@ public final class CreditLineSummaryQuery implements Query {
     * it, so it must stay there.
     */
    @Override
-   public final String getDescription() { return "query CreditLineSummaryQuery { financeCreditLineSummary { accountBalance { __typename ...PriceParts } availableLimit { __typename ...PriceParts } creditLineLimit { __typename ...PriceParts } currentPeriodDue { __typename ...PriceParts } overdue { __typename ...PriceParts } paymentCardsSummaries { id expirationDate { month year } lastFourDigits isPinSet } hasInsufficientRepaymentFunds } }  fragment PriceParts on Price { amount currencyCode fractionDigits }"; }
+   public final String document() { return "query CreditLineSummaryQuery { financeCreditLineSummary { accountBalance { __typename ...PriceParts } availableLimit { __typename ...PriceParts } creditLineLimit { __typename ...PriceParts } currentPeriodDue { __typename ...PriceParts } overdue { __typename ...PriceParts } paymentCardsSummaries { id expirationDate { month year } lastFourDigits isPinSet } hasInsufficientRepaymentFunds } }  fragment PriceParts on Price { amount currencyCode fractionDigits }"; }
    @Override
    public final String id() { return "fd4177517dd1959028d56dd25261341ecb803355c2ad95217dba61a1e87c75d6"; }
    @Override
    public final String name() { return "CreditLineSummaryQuery"; }
    @Override
-   public final CompiledField getTemplate() { return new CompiledField("data", QueryArgumentDefinitions.queryType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), PaymentCreditLineSummaryFields.rootFields); }
+   public final CompiledField rootField() { return new CompiledField("data", QueryArgumentDefinitions.queryType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), PaymentCreditLineSummaryFields.rootFields); }
    @Override
-   public final void write(JsonWriter w, CustomScalarAdapters ctx) {
+   public final void serializeVariables(JsonWriter w, CustomScalarAdapters ctx, boolean withDefaultValues) {
       // Rejects a null ctx with NullPointerException. There are no variables to write.
       ctx.getClass();
    }

@@ -17,21 +17,21 @@ import com.apollographql.apollo.api.json.JsonWriter;
  */
 public final class CustomerLoanStateQuery implements Query {
    @Override
-   public final ObjectAdapter getAdapter() {
+   public final ObjectAdapter adapter() {
       // Each call wraps the shared adapter instance in a new ObjectAdapter.
       final FinanceCustomerLoanStateAdapter adapter = FinanceCustomerLoanStateAdapter.INSTANCE;
       return new ObjectAdapter(adapter, false);
    }
    @Override
-   public final String getDescription() { return "query CustomerLoanStateQuery { financeCustomerLoanState { state } }"; }
+   public final String document() { return "query CustomerLoanStateQuery { financeCustomerLoanState { state } }"; }
    @Override
    public final String id() { return "940791608251265869f53c12771590e2d76164c96b88f3d089dd6be0d5f06efc"; }
    @Override
    public final String name() { return "CustomerLoanStateQuery"; }
    @Override
-   public final CompiledField getTemplate() { return new CompiledField("data", QueryArgumentDefinitions.queryType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), FinanceCustomerLoanStateQuery.rootFields); }
+   public final CompiledField rootField() { return new CompiledField("data", QueryArgumentDefinitions.queryType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), FinanceCustomerLoanStateQuery.rootFields); }
    @Override
-   public final void write(JsonWriter w, CustomScalarAdapters ctx) {
+   public final void serializeVariables(JsonWriter w, CustomScalarAdapters ctx, boolean withDefaultValues) {
       // Throws NullPointerException when ctx is null. Otherwise it writes nothing.
       ctx.getClass();
    }

@@ -17,7 +17,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
  */
 public final class FinanceActiveLoanOfferQuery implements Query {
    @Override
-   public final ObjectAdapter getAdapter() {
+   public final ObjectAdapter adapter() {
       final FinanceActiveLoanOfferAdapter adapter = FinanceActiveLoanOfferAdapter.instance;
       return new ObjectAdapter(adapter, false);
    }
@@ -25,15 +25,15 @@ public final class FinanceActiveLoanOfferQuery implements Query {
     * PriceParts is defined in the same string because creditAmount spreads it.
     */
    @Override
-   public final String getDescription() { return "query FinanceActiveLoanOfferQuery { financeActiveLoanOffer { offerId creditAmount { __typename ...PriceParts } details { title paragraphs } } }  fragment PriceParts on Price { amount currencyCode fractionDigits }"; }
+   public final String document() { return "query FinanceActiveLoanOfferQuery { financeActiveLoanOffer { offerId creditAmount { __typename ...PriceParts } details { title paragraphs } } }  fragment PriceParts on Price { amount currencyCode fractionDigits }"; }
    @Override
    public final String id() { return "cb37fe4bb62c3ce1661d3b87f614a368d1fa8eaaf9b3d8614fe154b3344375fc"; }
    @Override
    public final String name() { return "FinanceActiveLoanOfferQuery"; }
    @Override
-   public final CompiledField getTemplate() { return new CompiledField("data", QueryArgumentDefinitions.queryType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), FinanceActiveLoanOfferFields.rootFields); }
+   public final CompiledField rootField() { return new CompiledField("data", QueryArgumentDefinitions.queryType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), FinanceActiveLoanOfferFields.rootFields); }
    @Override
-   public final void write(JsonWriter w, CustomScalarAdapters ctx) {
+   public final void serializeVariables(JsonWriter w, CustomScalarAdapters ctx, boolean withDefaultValues) {
       // A null ctx throws NullPointerException. There is nothing else to write.
       ctx.getClass();
    }

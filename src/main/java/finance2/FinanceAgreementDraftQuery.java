@@ -17,21 +17,21 @@ import com.apollographql.apollo.api.json.JsonWriter;
  */
 public final class FinanceAgreementDraftQuery implements Query {
    @Override
-   public final ObjectAdapter getAdapter() {
+   public final ObjectAdapter adapter() {
       // Every call builds a new ObjectAdapter around the single shared adapter.
       final FinanceLoanAgreementDraftAdapter adapter = FinanceLoanAgreementDraftAdapter.INSTANCE;
       return new ObjectAdapter(adapter, false);
    }
    @Override
-   public final String getDescription() { return "query FinanceAgreementDraftQuery { financeLoanAgreementDraft { agreementId consents { isRequired key text } documents { documentId documentName } } }"; }
+   public final String document() { return "query FinanceAgreementDraftQuery { financeLoanAgreementDraft { agreementId consents { isRequired key text } documents { documentId documentName } } }"; }
    @Override
    public final String id() { return "3b728f177a926f9573946587135adfdf2a0fe1d38dda97c6b0397f42f5331b66"; }
    @Override
    public final String name() { return "FinanceAgreementDraftQuery"; }
    @Override
-   public final CompiledField getTemplate() { return new CompiledField("data", QueryArgumentDefinitions.queryType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), FinanceLoanAgreementDraftFields.rootFields); }
+   public final CompiledField rootField() { return new CompiledField("data", QueryArgumentDefinitions.queryType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), FinanceLoanAgreementDraftFields.rootFields); }
    @Override
-   public final void write(JsonWriter w, CustomScalarAdapters ctx) {
+   public final void serializeVariables(JsonWriter w, CustomScalarAdapters ctx, boolean withDefaultValues) {
       // Only rejects a null ctx with NullPointerException. Nothing is written, since the query has
       // no variables.
       ctx.getClass();

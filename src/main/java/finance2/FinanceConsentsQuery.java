@@ -17,7 +17,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
  */
 public final class FinanceConsentsQuery implements Query {
    @Override
-   public final ObjectAdapter getAdapter() {
+   public final ObjectAdapter adapter() {
       final FinanceLoanApplicationConsentsAdapter adapter = FinanceLoanApplicationConsentsAdapter.INSTANCE;
       return new ObjectAdapter(adapter, false);
    }
@@ -26,15 +26,15 @@ public final class FinanceConsentsQuery implements Query {
     * A consent is either individual or shared, and both carry isRequired, key and state.
     */
    @Override
-   public final String getDescription() { return "query FinanceConsentsQuery { financeLoanApplicationConsents { feed { id key sections { __typename ... on FinanceConsentCategory { id title sections { id parts { __typename ... on FinanceConsentSectionConsentPart { id label consent { __typename ... on FinanceIndividualConsent { isRequired key state } ... on FinanceSharedConsent { isRequired key state } } } ... on FinanceConsentSectionTextPart { id content } } } } ... on FinanceInfoCategory { id title } ... on FinanceInfoSection { id content } } } } }"; }
+   public final String document() { return "query FinanceConsentsQuery { financeLoanApplicationConsents { feed { id key sections { __typename ... on FinanceConsentCategory { id title sections { id parts { __typename ... on FinanceConsentSectionConsentPart { id label consent { __typename ... on FinanceIndividualConsent { isRequired key state } ... on FinanceSharedConsent { isRequired key state } } } ... on FinanceConsentSectionTextPart { id content } } } } ... on FinanceInfoCategory { id title } ... on FinanceInfoSection { id content } } } } }"; }
    @Override
    public final String id() { return "dd07695d62ed72e503022f291349b78e61781a8a3b0dd6e9a8bcd6f1607f57af"; }
    @Override
    public final String name() { return "FinanceConsentsQuery"; }
    @Override
-   public final CompiledField getTemplate() { return new CompiledField("data", QueryArgumentDefinitions.queryType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), FinanceLoanConsentSchema.loanApplicationConsentFields); }
+   public final CompiledField rootField() { return new CompiledField("data", QueryArgumentDefinitions.queryType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), FinanceLoanConsentSchema.loanApplicationConsentFields); }
    @Override
-   public final void write(JsonWriter w, CustomScalarAdapters ctx) {
+   public final void serializeVariables(JsonWriter w, CustomScalarAdapters ctx, boolean withDefaultValues) {
       // A null ctx throws NullPointerException. Nothing is written.
       ctx.getClass();
    }

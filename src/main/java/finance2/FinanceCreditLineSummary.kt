@@ -9,6 +9,6 @@ public data class FinanceCreditLineSummary(
   public val creditLineLimit: CreditLineLimit,
   public val currentPeriodDue: CurrentPeriodDue,
   public val overdue: Overdue?,
-  public val paymentCardsSummaries: ArrayList<PaymentCardsSummary>,
+  public val paymentCardsSummaries: ArrayList<PaymentCardSummary>,
   public val hasInsufficientRepaymentFunds: Boolean
 )

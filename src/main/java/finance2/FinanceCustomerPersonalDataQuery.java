@@ -17,21 +17,21 @@ import com.apollographql.apollo.api.json.JsonWriter;
  */
 public final class FinanceCustomerPersonalDataQuery implements Query {
    @Override
-   public final ObjectAdapter getAdapter() {
+   public final ObjectAdapter adapter() {
       // Each call wraps the shared adapter instance in a new ObjectAdapter.
       final CustomerPersonalDataAdapter adapter = CustomerPersonalDataAdapter.instance;
       return new ObjectAdapter(adapter, false);
    }
    @Override
-   public final String getDescription() { return "query FinanceCustomerPersonalDataQuery { financeCustomerPersonalData { firstName lastName pesel residentialAddress { street buildingNumber flatNumber postCode city } } }"; }
+   public final String document() { return "query FinanceCustomerPersonalDataQuery { financeCustomerPersonalData { firstName lastName pesel residentialAddress { street buildingNumber flatNumber postCode city } } }"; }
    @Override
    public final String id() { return "ae1a0fb2e432861c8a63719cdc2d5e9d86e1f719da131d09bffc17285a545e9b"; }
    @Override
    public final String name() { return "FinanceCustomerPersonalDataQuery"; }
    @Override
-   public final CompiledField getTemplate() { return new CompiledField("data", QueryArgumentDefinitions.queryType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CustomerPersonalDataSchema.personalDataTypes); }
+   public final CompiledField rootField() { return new CompiledField("data", QueryArgumentDefinitions.queryType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CustomerPersonalDataSchema.personalDataTypes); }
    @Override
-   public final void write(JsonWriter w, CustomScalarAdapters ctx) {
+   public final void serializeVariables(JsonWriter w, CustomScalarAdapters ctx, boolean withDefaultValues) {
       // Throws NullPointerException if ctx is null. Otherwise it writes nothing, because the query
       // has no variables.
       ctx.getClass();

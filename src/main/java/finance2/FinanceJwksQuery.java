@@ -17,20 +17,20 @@ import com.apollographql.apollo.api.json.JsonWriter;
  */
 public final class FinanceJwksQuery implements Query {
    @Override
-   public final ObjectAdapter getAdapter() {
+   public final ObjectAdapter adapter() {
       final FinanceJwksAdapter adapter = FinanceJwksAdapter.INSTANCE;
       return new ObjectAdapter(adapter, false);
    }
    @Override
-   public final String getDescription() { return "query FinanceJwksQuery { financeJwks { keys { kty use kid alg n e } } }"; }
+   public final String document() { return "query FinanceJwksQuery { financeJwks { keys { kty use kid alg n e } } }"; }
    @Override
    public final String id() { return "b0363237938c585d3f843c9ca076c44ce3b07343034a76127a40567b7031d03f"; }
    @Override
    public final String name() { return "FinanceJwksQuery"; }
    @Override
-   public final CompiledField getTemplate() { return new CompiledField("data", QueryArgumentDefinitions.queryType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), FinanceJwksSchema.jwksTypes); }
+   public final CompiledField rootField() { return new CompiledField("data", QueryArgumentDefinitions.queryType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), FinanceJwksSchema.jwksTypes); }
    @Override
-   public final void write(JsonWriter w, CustomScalarAdapters ctx) {
+   public final void serializeVariables(JsonWriter w, CustomScalarAdapters ctx, boolean withDefaultValues) {
       // A null ctx throws NullPointerException. Nothing else happens.
       ctx.getClass();
    }

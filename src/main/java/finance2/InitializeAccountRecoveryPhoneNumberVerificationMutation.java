@@ -17,12 +17,12 @@ import com.apollographql.apollo.api.json.JsonWriter;
  */
 public final class InitializeAccountRecoveryPhoneNumberVerificationMutation implements Mutation {
    @Override
-   public final ObjectAdapter getAdapter() {
+   public final ObjectAdapter adapter() {
       final InitializeRecoveryPhoneVerificationAdapter adapter = InitializeRecoveryPhoneVerificationAdapter.INSTANCE;
       return new ObjectAdapter(adapter, false);
    }
    @Override
-   public final String getDescription() { return "mutation InitializeAccountRecoveryPhoneNumberVerificationMutation { initializeFinanceAccountRecoveryPhoneNumberVerification { messageNumber verificationId nextRetrySeconds } }"; }
+   public final String document() { return "mutation InitializeAccountRecoveryPhoneNumberVerificationMutation { initializeFinanceAccountRecoveryPhoneNumberVerification { messageNumber verificationId nextRetrySeconds } }"; }
    @Override
    public final String id() { return "239a22a7b39e514682e8d15637ba4a31917ebc83fdecdd068cda9c3eb44b1017"; }
    @Override
@@ -31,9 +31,9 @@ public final class InitializeAccountRecoveryPhoneNumberVerificationMutation impl
     * Built on the mutation root type, with the recovery field set.
     */
    @Override
-   public final CompiledField getTemplate() { return new CompiledField("data", MutationArguments.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), AccountRecoveryPhoneVerificationSchema.recoveryFields); }
+   public final CompiledField rootField() { return new CompiledField("data", MutationArguments.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), AccountRecoveryPhoneVerificationSchema.recoveryFields); }
    @Override
-   public final void write(JsonWriter w, CustomScalarAdapters ctx) {
+   public final void serializeVariables(JsonWriter w, CustomScalarAdapters ctx, boolean withDefaultValues) {
       // A null ctx throws NullPointerException. No variables exist to write.
       ctx.getClass();
    }

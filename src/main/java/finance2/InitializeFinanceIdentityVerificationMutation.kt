@@ -33,7 +33,7 @@ class InitializeFinanceIdentityVerificationMutation(
         writer.beginObject()
         // purpose is the only field written, and it goes out as its rawValue string.
         writer.name("purpose")
-        writer.y0(input.purpose.rawValue)
+        writer.value(input.purpose.rawValue)
         writer.endObject()
     }
 

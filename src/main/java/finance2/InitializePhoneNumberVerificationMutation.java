@@ -17,12 +17,12 @@ import com.apollographql.apollo.api.json.JsonWriter;
  */
 public final class InitializePhoneNumberVerificationMutation implements Mutation {
    @Override
-   public final ObjectAdapter getAdapter() {
+   public final ObjectAdapter adapter() {
       final InitializePhoneVerificationAdapter adapter = InitializePhoneVerificationAdapter.INSTANCE;
       return new ObjectAdapter(adapter, false);
    }
    @Override
-   public final String getDescription() { return "mutation InitializePhoneNumberVerificationMutation { initializeFinancePhoneNumberVerification { messageNumber verificationId nextRetrySeconds } }"; }
+   public final String document() { return "mutation InitializePhoneNumberVerificationMutation { initializeFinancePhoneNumberVerification { messageNumber verificationId nextRetrySeconds } }"; }
    @Override
    public final String id() { return "ea88c86e207815de9ad639d504222065e5850a343bd2099265d84eba717e1388"; }
    @Override
@@ -31,9 +31,9 @@ public final class InitializePhoneNumberVerificationMutation implements Mutation
     * Uses the mutation root type rather than the query type used by the query classes.
     */
    @Override
-   public final CompiledField getTemplate() { return new CompiledField("data", MutationArguments.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), PhoneNumberVerificationSpec.operation); }
+   public final CompiledField rootField() { return new CompiledField("data", MutationArguments.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), PhoneNumberVerificationSpec.operation); }
    @Override
-   public final void write(JsonWriter w, CustomScalarAdapters ctx) {
+   public final void serializeVariables(JsonWriter w, CustomScalarAdapters ctx, boolean withDefaultValues) {
       // A null ctx raises NullPointerException. There are no variables to write.
       ctx.getClass();
    }

@@ -6,5 +6,5 @@ package finance2
 data class OnFinanceConsentCategory(
     val id: String,
     val title: String,
-    val sections: ArrayList<OnFinanceConsentSection>,
+    val sections: ArrayList<PartsSection>,
 )

@@ -2,7 +2,7 @@ package finance2
 
 data class PartsSection (
   val id: String,
-  val parts: ArrayList<TraversalPart>
+  val parts: ArrayList<Part>
 ) {
   /**
    * Prints as "Section1(...)" rather than "PartsSection(...)"; parts is a mutable ArrayList.

@@ -17,21 +17,21 @@ import com.apollographql.apollo.api.json.JsonWriter;
  */
 public final class SignedLoanStateQuery implements Query {
    @Override
-   public final ObjectAdapter getAdapter() {
+   public final ObjectAdapter adapter() {
       // Wraps the shared adapter in a new ObjectAdapter on every call.
       final FinanceSignedLoanStateAdapter adapter = FinanceSignedLoanStateAdapter.INSTANCE;
       return new ObjectAdapter(adapter, false);
    }
    @Override
-   public final String getDescription() { return "query SignedLoanStateQuery { financeSignedLoanState { state } }"; }
+   public final String document() { return "query SignedLoanStateQuery { financeSignedLoanState { state } }"; }
    @Override
    public final String id() { return "8232286808fd29c95c540b019ed8def7228d46a5d22157ec6c5eca5823b350a4"; }
    @Override
    public final String name() { return "SignedLoanStateQuery"; }
    @Override
-   public final CompiledField getTemplate() { return new CompiledField("data", QueryArgumentDefinitions.queryType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), SignedLoanStateSpec.operation); }
+   public final CompiledField rootField() { return new CompiledField("data", QueryArgumentDefinitions.queryType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), SignedLoanStateSpec.operation); }
    @Override
-   public final void write(JsonWriter w, CustomScalarAdapters ctx) {
+   public final void serializeVariables(JsonWriter w, CustomScalarAdapters ctx, boolean withDefaultValues) {
       // Throws NullPointerException on a null ctx. Otherwise it writes nothing.
       ctx.getClass();
    }

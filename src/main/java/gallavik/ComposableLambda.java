@@ -2,7 +2,7 @@ package gallavik;
 
 import androidx.compose.runtime.Composer;
 
-import app.game.ui.BadgeUiModel;
+import app.game.ui.GameBadgeUiModel;
 import app.game.ui.BadgeVariant;
 
 
@@ -72,7 +72,7 @@ public final class ComposableLambda implements Function2 {
     /**
      * This constructor always sets kind 3, which lands in the default branch.
      */
-    public ComposableLambda(BadgeVariant badgeVariant, BadgeUiModel badgeUiModel, long j) {
+    public ComposableLambda(BadgeVariant badgeVariant, GameBadgeUiModel badgeUiModel, long j) {
         this.kind = 3;
         this.first = badgeVariant;
         this.second = badgeUiModel;
@@ -105,7 +105,7 @@ public final class ComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 BadgeVariant badgeVariant = (BadgeVariant) this.first;
-                BadgeUiModel badgeUiModel = (BadgeUiModel) this.second;
+                GameBadgeUiModel badgeUiModel = (GameBadgeUiModel) this.second;
                 int intValue2 = ((Integer) obj2).intValue();
                 // changed is false only when the low two bits equal 2, as with flags 2 or 6. It is
                 // passed to R together with the lowest bit.

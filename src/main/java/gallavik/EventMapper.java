@@ -230,7 +230,7 @@ public final class EventMapper implements Function1 {
                 // including a negative one, makes get throw IndexOutOfBoundsException.
                 Integer intOrNull = StringsKt.toIntOrNull(marker.value);
                 if (intOrNull != null) {
-                    function115.invoke(new IncompleteAccountViewEvent.UrlClicked(((Url) IncompleteAccountScreens.termsUrls.get(intOrNull.intValue())).value));
+                    function115.invoke(new IncompleteAccountViewEvent.UrlClicked(((Url) IncompleteAccountScreens.termsUrls.get(intOrNull.intValue())).getValue()));
                 }
                 return Unit.INSTANCE;
             case 16:

@@ -20,7 +20,7 @@ public final class UrlClickMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        String str = ((Url) obj).value;
+        String str = ((Url) obj).getValue();
         str.getClass();
         this.listener.invoke(new GallaVikViewEvent.UrlClicked(str));
         return Unit.INSTANCE;

@@ -11,7 +11,6 @@ import eb.l_2
 import eb.r_2
 
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Ref
 
 import app.image.request.n_2

@@ -64,7 +64,7 @@ import errors.throwIllegalState
 import app.ui.model2.FeatureListUiModel
 import app.ui.model2.ItemUiModel
 import app.ui.model2.SortOrder
-import geometry.packFloats
+import androidx.compose.ui.util.packFloats
 import java.util.Objects
 import kotlin.math.sqrt
 import loader.LoaderSize
@@ -79,6 +79,92 @@ import theme.LocalAppTypography
 import app.theme.colors.StrokeColor
 import app.selection.model.SelectTileItemUiModel
 import transform.MatrixHolder
+import android.accessibilityservice.AccessibilityServiceInfo.FEEDBACK_SPOKEN
+import android.app.Activity
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.ContextWrapper
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.View
+import android.view.View.FOCUS_DOWN
+import android.view.View.FOCUS_LEFT
+import android.view.View.FOCUS_RIGHT
+import android.view.View.FOCUS_UP
+import android.view.accessibility.AccessibilityManager
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+import androidx.core.view.allViews
+import androidx.graphics.shapes.CornerRounding
+import androidx.graphics.shapes.RoundedPolygon
+import androidx.lifecycle.SavedStateHandle
+import badges.TicketBadge
+import buffers.DataBuffer
+import bundles.toArrayList
+import coil3.compose.AsyncImage
+import common.GradientButton
+import common.readRoute
+import content.ContentModel
+import contentview.ContentView
+import designsystem.TextColorRole
+import errorinfo.CombinedErrorInfo
+import errorinfo.EmptyErrorInfo
+import errorinfo.ErrorInfo
+import errorinfo.NestedErrorInfo
+import errorsource.ErrorSource
+import inspection.InspectorConfiguration
+import io.ktor.client.plugins.auth.AuthConfig
+import itemcolumn.ItemsColumn
+import itemlist.ItemsSection
+import kotlin.math.abs
+import kotlin.math.max
+import modifiers.sectionSemantics
+import nanobadge.BadgeIcon
+import nanobadge.BadgeSize
+import nanobadge.ImageBadgeIcon
+import nanobadge.LoadingBadgeIcon
+import nanobutton.NanoButtonStyles
+import nanocard.CardStyle
+import nanocard.CardVariant
+import nanotheme.LocalNanoColors
+import nanotheme.LocalNanoDimensions
+import nanotheme.LocalNanoGradients
+import nanotheme.LocalNanoTypography
+import nanoui.NanoTheme
+import pl.rensavan.core.analytics.api.model.EventView
+import pl.rensavan.core.analytics.api.model.SendParcelPickupDetails
+import pl.rensavan.core.analytics.api.model.SendParcelSenderDetails
+import pl.rensavan.core.analytics.api.model.SendParcelShipmentDetails
+import pl.rensavan.core.analytics.api.model.SendParcelSummary
+import pl.rensavan.core.domain.ui.navigation.tickets.AppliedTicketCouponInfo
+import pl.rensavan.core.domain.ui.navigation.tickets.CalculatedTicketPrice
+import pl.rensavan.core.domain.ui.navigation.tickets.TicketPurchaseProcessNavArgs
+import pl.rensavan.core.resources.StringResource
+import pl.rensavan.feature.parcels.ui.send.contract.SendFormStep
+import results.ObserveResult
+import results.ObserveStringResult
+import session.SessionSetup
+import sessionconfig.ClientConfiguration
+import shared.CardContainer
+import shared.toCompactList
+import streams.DataResource
+import ticketcategory.TicketCategory
+import ticketdetails.TicketParamDetails
+import ticketinfo.TicketInfo
+import ticketparams.ParamKey
+import ticketparams.ParamValue
+import ticketparams.TicketPurchaseSource
+import ticketpurchase.TicketPurchaseRoute
+import ticketstate.TicketPurchaseState
+import io.ktor.client.plugins.auth.providers.BearerAuthConfig
+import io.ktor.client.plugins.auth.providers.bearer
+import androidx.customview.poolingcontainer.callPoolingContainerOnRelease
 
 const val FLAG_NONE_A = 0
 
@@ -461,7 +547,7 @@ fun Bitmap?.overlayBitmap(mark: Bitmap?): Bitmap? {
     val x = (w * 0.9f) - ((mark?.width ?: 0) / 2)
     val y = (h * 0.9f) - ((mark?.height ?: 0) / 2)
 
-    val result = Bitmap.createBitmap(w, h, this.config)
+    val result = Bitmap.createBitmap(w, h, this.config!!)
     val canvas = Canvas(result)
     canvas.drawBitmap(this, Matrix(), null)
     // A null mark yields a plain copy of the base.
@@ -645,3 +731,626 @@ fun buildFinanceFeatureSteps(): FeatureListUiModel =
         ),
         sortOrder = SortOrder.Ordered,
     )
+
+object UiHelpers {
+    const val flagA = 0
+    const val flagB = 0
+    const val flagC = 0
+
+    /**
+     * rect2 qualifies only if it lies further in the direction than the focused rect. For
+     * FOCUS_LEFT with focused left=100, right=200, a rect with left=50, right=150 qualifies, but
+     * one with left=100 does not because its left edge must be strictly smaller. Any other
+     * direction value throws IllegalArgumentException.
+     */
+    fun isCandidate(direction: Int, focusedRect: Rect, rect2: Rect): Boolean {
+        when (direction) {
+            FOCUS_LEFT ->
+                return (focusedRect.right > rect2.right || focusedRect.left >= rect2.right) &&
+                    focusedRect.left > rect2.left
+            FOCUS_RIGHT ->
+                return (focusedRect.left < rect2.left || focusedRect.right <= rect2.left) &&
+                    focusedRect.right < rect2.right
+            FOCUS_UP ->
+                return (focusedRect.bottom > rect2.bottom || focusedRect.top >= rect2.bottom) &&
+                    focusedRect.top > rect2.top
+            FOCUS_DOWN ->
+                return (focusedRect.top < rect2.top || focusedRect.bottom <= rect2.top) &&
+                    focusedRect.bottom < rect2.bottom
+            else ->
+                throw IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.")
+        }
+    }
+
+    /**
+     * True only when rect1 shares the source's beam and rect2 does not. If both or neither are in
+     * the beam this returns false, so the caller has to rank them some other way.
+     */
+    fun beamBeats(
+        direction: Int,
+        sourceRect: Rect,
+        rect1: Rect,
+        rect2: Rect
+    ): Boolean {
+        val rect1InSrcBeam = beamsOverlap(direction, sourceRect, rect1)
+        val rect2InSrcBeam = beamsOverlap(direction, sourceRect, rect2)
+
+        // if rect1 isn't exclusively in the src beam, it doesn't win
+        if (rect2InSrcBeam || !rect1InSrcBeam) {
+            return false
+        }
+
+        // we know rect1 is in the beam, and rect2 is not
+
+        // if rect2 does not lie in the given direction of the source, rect1 wins.
+        val rect2InDirection = when (direction) {
+            // Edges that touch count as lying in the direction, hence >= and <= rather than strict
+            // comparisons.
+            FOCUS_LEFT -> sourceRect.left >= rect2.right
+            FOCUS_RIGHT -> sourceRect.right <= rect2.left
+            FOCUS_UP -> sourceRect.top >= rect2.bottom
+            FOCUS_DOWN -> sourceRect.bottom <= rect2.top
+            else ->
+                throw IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.")
+        }
+        if (!rect2InDirection) {
+            return true
+        }
+
+        // for horizontal directions, being exclusively in the beam always wins
+        if (direction == FOCUS_LEFT || direction == FOCUS_RIGHT) {
+            return true
+        }
+
+        // for vertical directions, rect1 wins if it is closer than the far edge of rect2
+        val rect2FarEdgeDistance = when (direction) {
+            // The floor of 1 keeps the far-edge distance positive. For FOCUS_DOWN with source
+            // bottom=100, rect1 top=130 (distance 30) and rect2 bottom=120 (far edge 20), 30 < 20
+            // is false and rect1 loses.
+            FOCUS_LEFT -> max(1, sourceRect.left - rect2.left)
+            FOCUS_RIGHT -> max(1, rect2.right - sourceRect.right)
+            FOCUS_UP -> max(1, sourceRect.top - rect2.top)
+            FOCUS_DOWN -> max(1, rect2.bottom - sourceRect.bottom)
+            else ->
+                throw IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.")
+        }
+        return majorAxisDistance(direction, sourceRect, rect1) < rect2FarEdgeDistance
+    }
+
+    /**
+     * Distance between the rect centers across the direction of travel. Halves are integer
+     * division, so top=0, height=5 gives a center of 2. For FOCUS_LEFT, source top=0, height=100
+     * (center 50) and dest top=80, height=40 (center 100) give 50.
+     */
+    fun minorAxisDistance(
+        direction: Int,
+        source: Rect,
+        dest: Rect
+    ): Int = when (direction) {
+        FOCUS_LEFT, FOCUS_RIGHT -> abs(source.top + source.height() / 2 - (dest.top + dest.height() / 2))
+        FOCUS_UP, FOCUS_DOWN -> abs(source.left + source.width() / 2 - (dest.left + dest.width() / 2))
+        else ->
+            throw IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.")
+    }
+
+    /**
+     * Gap from the source's leading edge to the dest's near edge, clamped at 0 so overlapping
+     * rects count as touching. For FOCUS_RIGHT with source right=200: dest left=250 gives 50, and
+     * dest left=180 gives 0.
+     */
+    fun majorAxisDistance(
+        direction: Int,
+        source: Rect,
+        dest: Rect
+    ): Int = when (direction) {
+        FOCUS_LEFT -> max(0, source.left - dest.right)
+        FOCUS_RIGHT -> max(0, dest.left - source.right)
+        FOCUS_UP -> max(0, source.top - dest.bottom)
+        FOCUS_DOWN -> max(0, dest.top - source.bottom)
+        else ->
+            throw IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.")
+    }
+
+    /**
+     * Horizontal moves compare vertical extents and vertical moves compare horizontal ones. The
+     * comparisons are inclusive, so rect1 bottom=100 and rect2 top=100 count as overlapping.
+     */
+    fun beamsOverlap(direction: Int, rect1: Rect, rect2: Rect): Boolean {
+        return when (direction) {
+            FOCUS_LEFT, FOCUS_RIGHT -> (rect2.bottom >= rect1.top) && (rect2.top <= rect1.bottom)
+            FOCUS_UP, FOCUS_DOWN -> (rect2.right >= rect1.left) && (rect2.left <= rect1.right)
+            else ->
+                throw IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.")
+        }
+    }
+
+    /**
+     * Multiplies the alpha of this color by [value]. NaN values and values of 1 or more leave the
+     * color unchanged.
+     */
+    fun Color.scaleAlphaBy(value: Float): Color {
+        return when {
+            value.isNaN() || value >= 1f -> this
+            else -> copy(alpha = alpha * value)
+        }
+    }
+
+    fun Bundle.putIntValue(key: String, value: Int) {
+        putInt(key, value)
+    }
+
+    fun Bundle.putParcelableListValue(key: String, parcelables: List<Parcelable>) {
+        putParcelableArrayList(key, toArrayList(parcelables))
+    }
+
+    fun Bundle.putBundleValue(key: String, bundleValue: Bundle) {
+        putBundle(key, bundleValue)
+    }
+
+    fun Bundle.putStringValue(key: String, value: String) {
+        putString(key, value)
+    }
+
+    fun Bundle.putStringListValue(key: String, strings: List<String>) {
+        putStringArrayList(key, toArrayList(strings))
+    }
+
+    /**
+     * use closes the resource once readTo returns or throws, so the buffer is only handed back
+     * after a completed read.
+     */
+    suspend fun DataResource.awaitResult(): DataBuffer =
+        use {
+            val buffer = DataBuffer()
+            source.readTo(buffer)
+            buffer
+        }
+
+    /**
+     * The third SessionSetup argument is always false here.
+     */
+    fun session(
+        clientConfiguration: ClientConfiguration,
+        inspectorConfiguration: InspectorConfiguration
+    ) = SessionSetup(clientConfiguration, inspectorConfiguration, false)
+
+    /**
+     * The when is exhaustive without an else, so a new SendFormStep fails to compile until it gets
+     * a mapping here.
+     */
+    fun SendFormStep.toEventView(): EventView =
+        when (this) {
+            SendFormStep.ShipmentDetails -> EventView.SendParcelShipmentDetails
+            SendFormStep.PickupDetails -> EventView.SendParcelPickupDetails
+            SendFormStep.SenderDetails -> EventView.SendParcelSenderDetails
+            SendFormStep.Summary -> EventView.SendParcelSummary
+        }
+
+    /**
+     * The icon and title share color. The button's look follows style.variant, and both variants
+     * fill the width and receive enabled and loading.
+     */
+    @Composable
+    fun ThemedCard(
+        title: String,
+        minLines: Int = 1,
+        color: Color = LocalNanoColors.current.text.primary,
+        buttonText: String,
+        enabled: Boolean = true,
+        loading: Boolean = false,
+        onClick: () -> Unit,
+        icon: Painter = painterResource(R.drawable.nano_sdk_ic_info),
+        style: CardStyle
+    ) {
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(horizontal = LocalNanoDimensions.current.spacingM),
+            verticalArrangement = Arrangement.spacedBy(LocalNanoDimensions.current.spacingM),
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            Row {
+                // contentDescription is null, so accessibility services skip the icon and only the
+                // title is announced.
+                Icon(painter = icon, contentDescription = null, tint = color)
+                Spacer(modifier = Modifier.width(LocalNanoDimensions.current.spacingXs))
+                Text(
+                    text = title,
+                    color = color,
+                    minLines = minLines,
+                    style = LocalNanoTypography.current.body.large
+                )
+            }
+            when (style.variant) {
+                CardVariant.GRADIENT -> {
+                    GradientButton(
+                        onClick,
+                        buttonText,
+                        LocalNanoGradients.current.primary,
+                        Modifier.fillMaxWidth(),
+                        enabled,
+                        loading
+                    )
+                }
+                // Regular cards use the secondary button style.
+                CardVariant.REGULAR -> {
+                    io.sentry.config.a(
+                        onClick,
+                        buttonText,
+                        Modifier.fillMaxWidth(),
+                        enabled,
+                        loading,
+                        NanoButtonStyles.Secondary
+                    )
+                }
+            }
+        }
+    }
+
+    @Composable
+    fun FieldWithCallback(
+        title: String?,
+        onChange: (String) -> Unit
+    ) {
+        ObserveResult(title, onChange)
+    }
+
+    @Composable
+    fun FieldWithRememberedCallback(
+        title: String?,
+        onChange: (String) -> Unit
+    ) {
+        // Keyed on onChange, so the wrapper keeps the same identity across recompositions and is
+        // rebuilt only when onChange itself changes.
+        val remembered = remember(onChange) {
+            { value: String ->
+                onChange(value)
+            }
+        }
+        FieldWithCallback(title, remembered)
+    }
+
+    @Composable
+    fun SignInLimitResultListener(
+        onResultReceived: (String) -> Unit
+    ) {
+        // The result key is a literal; whatever posts this result must use exactly the same
+        // string.
+        ObserveStringResult("SignInLimitResultKey", onResultReceived)
+    }
+
+    @Composable
+    fun SignInLimitResultListenerRemembered(
+        onResultReceived: (String) -> Unit
+    ) {
+        val remembered = remember(onResultReceived) {
+            { value: String ->
+                onResultReceived(value)
+            }
+        }
+        SignInLimitResultListener(remembered)
+    }
+
+    @Composable
+    fun TicketInfoRow(info: TicketInfo) {
+        // Fixed 56dp height. The title is cut to two lines with an ellipsis, and a badge takes the
+        // subtitle's slot when present.
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .height(56.dp),
+            verticalArrangement = Arrangement.spacedBy(4.dp),
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            Text(
+                text = info.title,
+                color = TextColorRole.primary.color(),
+                textAlign = TextAlign.Center,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 2,
+                style = LocalAppTypography.current.body.emphasized
+            )
+            val badge = info.badge
+            if (badge != null) {
+                TicketBadge(badge)
+            } else {
+                Text(
+                    text = info.subtitle ?: "",
+                    color = TextColorRole.secondary.color(),
+                    textAlign = TextAlign.Center,
+                    maxLines = 1,
+                    style = LocalAppTypography.current.body.regular
+                )
+            }
+        }
+    }
+
+    @Composable
+    fun StringResourceText(stringResource: StringResource?) {
+        // The fixed 12dp box reserves the line even when stringResource is null, so content below
+        // does not shift when the text appears.
+        Box(modifier = Modifier.height(12.dp)) {
+            if (stringResource != null) {
+                Text(
+                    text = stringResource.asString(),
+                    color = TextColorRole.secondary.color(),
+                    textAlign = TextAlign.Center,
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = 1,
+                    style = LocalAppTypography.current.body.caption
+                )
+            }
+        }
+    }
+
+    @Composable
+    fun ContentPanel(content: ContentModel) {
+        // At least 20dp tall even if the content draws nothing. The content is always shown
+        // expanded.
+        Box(
+            modifier = Modifier
+                .fillMaxWidth()
+                .heightIn(min = 20.dp)
+        ) {
+            ContentView(
+                content = content,
+                expanded = true
+            )
+        }
+    }
+
+    @Composable
+    fun ThumbnailImage(url: String?) {
+        // Width is capped at 128dp and aspectRatio(1f) makes it square; Crop fills the square and
+        // trims whatever overflows.
+        AsyncImage(
+            model = url,
+            contentDescription = null,
+            modifier = Modifier
+                .padding(horizontal = 8.dp, vertical = 4.dp)
+                .widthIn(max = 128.dp)
+                .aspectRatio(1f),
+            contentScale = ContentScale.Crop
+        )
+    }
+
+    /**
+     * Vertex i sits at angle 2π·i/sides on a circle of the given radius around the origin. With
+     * sides=4 and radius=1 this gives (1,0), (0,1), (-1,0), (0,-1). Fewer than 3 sides fails the
+     * size check in buildRoundedPolygon, and a non-null perVertexRounding must hold exactly sides
+     * entries.
+     */
+    fun createRegularPolygon(
+        sides: Int,
+        radius: Float,
+        rounding: CornerRounding,
+        perVertexRounding: List<CornerRounding>?
+    ): RoundedPolygon =
+        // Vertices are spread evenly on a circle centered on the origin.
+        RoundedPolygon(sides, radius, 0f, 0f, rounding, perVertexRounding)
+
+    /**
+     * vertices is a flat x,y array, so vertex i is at [2i] and [2i+1] and n = size/2. A null
+     * perVertexRounding means every vertex uses rounding.
+     */
+    fun buildRoundedPolygon(
+        vertices: FloatArray,
+        rounding: CornerRounding,
+        perVertexRounding: List<CornerRounding>?,
+        centerX: Float,
+        centerY: Float
+    ): RoundedPolygon =
+        // Fewer than 3 vertices, an odd-sized array or a perVertexRounding of the wrong size throw
+        // IllegalArgumentException. A center of Float.MIN_VALUE is derived from the vertices.
+        RoundedPolygon(vertices, rounding, perVertexRounding, centerX, centerY)
+
+    @Composable
+    fun SizedIconText(
+        color: Color,
+        backgroundColor: Color,
+        text: String,
+        icon: BadgeIcon,
+        size: BadgeSize
+    ) {
+        // This size sets the height of the whole row, not just the icon. The loading icon is
+        // 22.5dp whatever the badge size.
+        val iconSize = when (icon) {
+            LoadingBadgeIcon -> 22.5.dp
+            is ImageBadgeIcon -> {
+                when (size) {
+                    BadgeSize.XS -> 22.5.dp
+                    BadgeSize.XXS -> 20.dp
+                }
+            }
+        }
+
+        val verticalPadding = NanoTheme.dimensions.spacingXs
+        val horizontalPadding = when (size) {
+            BadgeSize.XS -> NanoTheme.dimensions.spacingS
+            BadgeSize.XXS -> 6.dp
+        }
+
+        Row(
+            modifier = Modifier
+                .height(iconSize)
+                .clip(NanoTheme.shapes.rounded)
+                .background(backgroundColor)
+                .border(1.dp, NanoTheme.colors.border.subtle, NanoTheme.shapes.rounded)
+                .padding(horizontal = horizontalPadding, vertical = verticalPadding),
+            horizontalArrangement = Arrangement.spacedBy(NanoTheme.dimensions.spacingXs),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            when (icon) {
+                is ImageBadgeIcon -> Icon(icon.image, contentDescription = null, tint = color)
+                LoadingBadgeIcon -> CircularProgressIndicator(
+                    modifier = Modifier.size(10.dp),
+                    color = NanoTheme.colors.icon.accent,
+                    strokeWidth = 1.1.dp
+                )
+            }
+            Text(
+                text = text,
+                color = color,
+                style = when (size) {
+                    BadgeSize.XS -> NanoTheme.typography.body.small
+                    BadgeSize.XXS -> NanoTheme.typography.body.extraSmall
+                }
+            )
+        }
+    }
+
+    @Composable
+    fun ItemsList(section: ItemsSection) {
+        val modifier = Modifier.sectionSemantics(section)
+        ItemsColumn(section.items, modifier, columns = 1)
+    }
+
+    @Composable
+    fun PermissionSection(
+        state: TicketInfo,
+        modifier: Modifier = Modifier
+    ) {
+        CardContainer {
+            Box(modifier = modifier) {
+                TicketInfoRow(state)
+            }
+        }
+    }
+
+    /**
+     * Unwraps nested ContextWrappers until an Activity is found. A chain that ends in a plain
+     * Context, such as the application context, yields null.
+     */
+    fun Context.findActivity(): Activity? = when (this) {
+        is Activity -> this
+        is ContextWrapper -> baseContext.findActivity()
+        else -> null
+    }
+
+    fun Context.copyToClipboard(label: String?, text: String) {
+        // The cast is non-nullable, so a null service lookup throws here.
+        val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText(label, text))
+    }
+
+    /**
+     * Stored as Map<String, String> so it can be kept in saved state; a missing entry reads as an
+     * empty map. On set, keys whose value strings are equal collapse into one, and the last one
+     * wins.
+     */
+    var SavedStateHandle.requestParamValues: Map<ParamKey, ParamValue>
+        get() {
+            val stringMap: Map<String, String> = get<Map<String, String>>(key = REQUEST_PARAM_VALUES_KEY) ?: emptyMap()
+            return stringMap.map { (key, value) ->
+                ParamKey(key) to ParamValue(value)
+            }.toMap()
+        }
+        set(value) {
+            set(key = REQUEST_PARAM_VALUES_KEY, value = value.map { (key, paramValue) ->
+                key.value to paramValue.value
+            }.toMap())
+        }
+
+    /**
+     * Values stay as raw strings; a missing entry gives an empty map.
+     */
+    fun SavedStateHandle.getUiModelParamValues(): Map<ParamKey, String> {
+        val serializedMap = get<Map<String, String>>(key = UI_MODEL_PARAM_VALUES_KEY) ?: emptyMap()
+        return serializedMap.map { (key, value) ->
+            ParamKey(key) to value
+        }.toMap()
+    }
+
+    fun SavedStateHandle.getTicketPurchaseArgs(): TicketPurchaseProcessNavArgs =
+        readRoute(this, TicketPurchaseRoute::class).args
+
+    fun SavedStateHandle.getTicketPurchaseSource(): TicketPurchaseSource {
+        val args = getTicketPurchaseArgs()
+        return args.event.source
+    }
+
+    fun SavedStateHandle.getTicketPurchaseDetails(): TicketParamDetails = getTicketPurchaseArgs().paramsInfo.details
+
+    fun SavedStateHandle.getTicketPurchaseState(): TicketPurchaseState {
+        val source = getTicketPurchaseSource()
+        val ticketCount = getTicketPurchaseArgs().ticketCount
+        val category = TicketCategory.fromCode(getTicketPurchaseArgs().categoryCode)
+        val calculatedPrice: CalculatedTicketPrice = readRoute(this, TicketPurchaseRoute::class).price
+        val appliedCoupon: AppliedTicketCouponInfo = readRoute(this, TicketPurchaseRoute::class).coupon
+        val ticketParamDetails = getTicketPurchaseDetails()
+        val uiModelParamValues = getUiModelParamValues()
+        // Null when nothing was stored.
+        val eventTimeout = get<String>(key = TIMEOUT_VALUE_KEY)
+        // A missing flag counts as a valid coupon.
+        val isCouponValid = get<Boolean>(key = IS_COUPON_VALID_KEY) ?: true
+        return TicketPurchaseState(
+            source,
+            ticketCount,
+            category,
+            calculatedPrice,
+            appliedCoupon,
+            ticketParamDetails,
+            uiModelParamValues,
+            eventTimeout,
+            isCouponValid
+        )
+    }
+
+    inline val Context.isTalkBackEnabled: Boolean
+        get() {
+            // Looks only at enabled spoken-feedback services and matches any whose settings
+            // activity name contains that text. A null manager, empty names or no match all give
+            // false.
+            return (getSystemService(Context.ACCESSIBILITY_SERVICE) as? AccessibilityManager)
+                ?.getEnabledAccessibilityServiceList(FEEDBACK_SPOKEN)
+                ?.find {
+                    it.settingsActivityName
+                        ?.takeIf(CharSequence::isNotEmpty)
+                        ?.contains(other = "TalkBackPreferencesActivity") == true
+                } != null
+        }
+
+    fun AuthConfig.configureAuthProvider(configure: BearerAuthConfig.() -> Unit) {
+        // Ktor's bearer provider: callbacks that configure leaves untouched return null tokens,
+        // and requests are sent with the token without waiting for a 401.
+        bearer(configure)
+    }
+
+    /**
+     * allViews includes this view itself. Views without a holder get an empty one created by the
+     * lookup. Listeners are released from the last one to the first.
+     */
+    fun View.disposeCompositions() {
+        callPoolingContainerOnRelease()
+    }
+
+    // Combines the errors of all sources; more than one error is wrapped into a combined, nested one.
+    fun Collection<ErrorSource>.combineErrors(
+        combinedErrorMessage: String
+    ): ErrorInfo {
+        val infos = toCompactList(map { it.toErrorInfo() })
+        val combined = when (infos.size) {
+            0 -> EmptyErrorInfo
+            1 -> infos[0]
+            else -> CombinedErrorInfo(combinedErrorMessage, infos.toTypedArray())
+        }
+        // Zero or one error is returned without wrapping; only a real combination is wrapped in
+        // NestedErrorInfo.
+        if (infos.size <= 1) {
+            return combined
+        }
+        return NestedErrorInfo(combined)
+    }
+
+    /**
+     * Saved state is read back under these keys, so renaming one makes earlier saved values
+     * unreadable.
+     */
+    private const val UI_MODEL_PARAM_VALUES_KEY = "UI_MODEL_PARAM_VALUES_KEY"
+
+    private const val REQUEST_PARAM_VALUES_KEY = "REQUEST_PARAM_VALUES_KEY"
+
+    private const val TIMEOUT_VALUE_KEY = "TIMEOUT_VALUE"
+
+    private const val IS_COUPON_VALID_KEY = "IS_COUPON_VALID"
+}

@@ -9,7 +9,7 @@ import okhttp3.internal.http.RealInterceptorChain;
  */
 public final class ClientErrorRemapInterceptor implements Interceptor {
     @Override
-    public final Response intercept(Interceptor.Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         RealInterceptorChain res = (RealInterceptorChain) chain;
         Response response = res.proceed(res.request());
         int code = response.code();

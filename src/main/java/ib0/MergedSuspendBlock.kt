@@ -37,8 +37,8 @@ import pl.rensavan.shared.outcome.getFailureOrNull
 import pl.rensavan.shared.outcome.toOutcomeFailure
 import pl.rensavan.shared.outcome.toOutcomeSuccess
 import app.affiliation.ui.DaoOperation
-import app.form.model.DateField
-import app.form.model.EmailField
+import app.form.model.Date
+import app.form.model.Email
 import app.form.model.FormField
 import app.form.model.FormSection
 import app.form.model.PhoneField
@@ -179,7 +179,7 @@ class MergedSuspendBlock private constructor(private val variant: Int) : suspend
         val errors = ArrayList<FormField>()
         for (field in validatedFields) {
             val failure: FormField? = when (field) {
-                is EmailField -> {
+                is Email -> {
                     when (val outcome = viewModel.emailValidator.validate(field.value)) {
                         is Outcome.Success -> outcome.data.toOutcomeSuccess()
                         is Outcome.Failure -> when (outcome.cause) {
@@ -209,8 +209,8 @@ class MergedSuspendBlock private constructor(private val variant: Int) : suspend
                         is Outcome.Success -> outcome.data.toOutcomeSuccess()
                         is Outcome.Failure -> {
                             val causes = outcome.cause
-                            val prefixError = StringResource.fromId(R.string.error_enter_valid_phone_prefix)
-                            val numberError = StringResource.fromId(R.string.error_enter_valid_phone_number)
+                            val prefixError = StringResource.ofId(R.string.error_enter_valid_phone_prefix)
+                            val numberError = StringResource.ofId(R.string.error_enter_valid_phone_number)
                             // Prefix and number errors are set independently; a cause not in the
                             // set clears that part's earlier error.
                             field.copy(
@@ -222,7 +222,7 @@ class MergedSuspendBlock private constructor(private val variant: Int) : suspend
                         }
                     }.getFailureOrNull()
                 }
-                is DateField -> {
+                is Date -> {
                     val maxDate = field.maxDate
                     val minDate = field.minDate
                     val date = field.date
@@ -234,14 +234,14 @@ class MergedSuspendBlock private constructor(private val variant: Int) : suspend
                         )
                     } else if (minDate != null && date < minDate) {
                         field.copy(
-                            errorMessage = StringResource.formatted(
+                            errorMessage = StringResource.ofIdWithArgs(
                                 R.string.contact_form_date_cannot_be_earlier_than,
                                 minDate.format(contactFormDateFormatter)
                             )
                         )
                     } else if (maxDate != null && date > maxDate) {
                         field.copy(
-                            errorMessage = StringResource.formatted(
+                            errorMessage = StringResource.ofIdWithArgs(
                                 R.string.contact_form_date_cannot_be_later_than,
                                 maxDate.format(contactFormDateFormatter)
                             )
@@ -283,7 +283,7 @@ class MergedSuspendBlock private constructor(private val variant: Int) : suspend
             is Outcome.Success -> {
                 // Expects at least one EmailField in the form; first() throws otherwise. Loading
                 // is not reset on success because the screen navigates back.
-                val email = syntax.state.sections.flatMap { it.fields }.filterIsInstance<EmailField>().first().value
+                val email = syntax.state.sections.flatMap { it.fields }.filterIsInstance<Email>().first().value
                 syntax.postSideEffect(ContactFormViewEffect.NavigateBackAndShowReportSent(email))
             }
             is Outcome.Failure -> {

@@ -8,7 +8,7 @@ import checkout.ResultFactory;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import binding.LifecycleBinding;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.bridge.DelegatingAdapter;
 
@@ -77,7 +77,7 @@ public final class IdealComponentViewModel implements IdealComponent {
     }
 
     @Override
-    public final void observe(LifecycleOwner lifecycleOwner, LifecycleBinding view, Function1 listener) {
+    public final void observe(LifecycleOwner lifecycleOwner, CoroutineScope view, Function1 listener) {
         FlowHolder events = this.events;
         this.paymentHandler.observeLifecycle(this.componentData, null, events, lifecycleOwner, view, listener);
     }
@@ -92,13 +92,13 @@ public final class IdealComponentViewModel implements IdealComponent {
     public final void observeFlow(kotlinx.coroutines.CoroutineScope scope) {
         // Builds the log tag only when verbose logging is enabled.
         LogLevel level = LogLevel.VERBOSE;
-        if (SharedSettings.logger.isLoggable(level)) {
+        if (SharedSettings.settings.isLevelEnabled(level)) {
             String className = IdealComponentViewModel.class.getName();
             String outerName = StringsKt.substringBefore(className, '$', className);
             String simpleName = StringsKt.substringAfterLast(outerName, '.', outerName);
             // Log tag is "CO." followed by the simple class name without a "Kt" suffix.
             String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : className);
-            SharedSettings.logger.log(level, tag, "initializeAnalytics", null);
+            SharedSettings.settings.logWithLevel(level, tag, "initializeAnalytics", null);
         }
         // The tracker is set up with this scope before the two track calls below.
         this.callbacks.setup(this, scope);

@@ -7,7 +7,7 @@ import pl.rensavan.core.resources.StringResource
  * Data class contains UI model for an info bar.
  */
 data class InfoBarUiModel(
-    val style: Status2,
+    val style: Status,
     @DrawableRes val iconResource: Int?,
     val text: StringResource,
 )

@@ -2,7 +2,7 @@ package infobar;
 
 import androidx.compose.runtime.Composer;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 
 
 import kotlin.jvm.functions.Function2;
@@ -25,7 +25,7 @@ public enum Status {
     /**
      * Built once from values() and shares its order.
      */
-    private static final /* synthetic */ ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final /* synthetic */ EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
     private final Function2<Composer, Integer, Color> textColor;
     @NotNull

@@ -170,7 +170,7 @@ public abstract class StatusBadges {
             // i2 & 14 keeps only the model's bits. 48 fills the shape's slot, and since
             // drawStatusBadge tests that slot at 16, the constant shape always counts as
             // unchanged.
-            drawStatusBadge(infoBarUiModel, badgePadding, new PaddingValues(f, 9, f, 25), composerImpl, i2 & 14 | 48);
+            drawStatusBadge(infoBarUiModel, badgePadding, ComposeBridges.paddingValues(f, 9, f, 25), composerImpl, i2 & 14 | 48);
         } else {
             composerImpl.skipToGroupEnd();
         }

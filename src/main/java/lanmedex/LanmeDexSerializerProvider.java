@@ -11,6 +11,6 @@ public final class LanmeDexSerializerProvider {
     public final KSerializer serializer() {
         // Returns the serializer kept by LanmeDex's delegate rather than building a new one on
         // each call.
-        return (KSerializer) LanmeDex.$cachedSerializer$delegate.getValue();
+        return (KSerializer) LanmeDex.Companion.serializer();
     }
 }

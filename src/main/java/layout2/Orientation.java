@@ -1,6 +1,6 @@
 package layout2;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 
@@ -11,5 +11,5 @@ public enum Orientation {
     /**
      * Built once, because each values() call returns a new array.
      */
-    private static final ReadOnlyList entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

@@ -1,9 +1,9 @@
 package loyalty2
 
-import app.annotation.SerializerAnnotation
+import kotlinx.serialization.Serializable
 import app.ui.compose2.ComposeUtils
 
-@SerializerAnnotation
+@Serializable
 class LoyaltyPoints(val value: Int) : Comparable<LoyaltyPoints> {
     override fun compareTo(other: LoyaltyPoints): Int {
         val value = other.value
@@ -35,7 +35,7 @@ class LoyaltyPoints(val value: Int) : Comparable<LoyaltyPoints> {
         }
 
         fun describe(value: Int): String {
-            return ComposeUtils.joinWithInt(value, start = "LoyaltyPoints(value=", end = ")")
+            return ComposeUtils.joinWithInt(value, "LoyaltyPoints(value=", ")")
         }
     }
 }

@@ -1,6 +1,7 @@
 package minefen
 
 import android.net.Uri
+import feedback.FeedbackErrors
 import api.GameSessionApi
 import arguments.ValueBox
 import confirmation.ResultMarker
@@ -9,9 +10,8 @@ import device.DeviceChecker
 import app.camera.util.GenericApiFailureAction
 import failure.MissingProfileFailure
 import feedback.SnackBarUiModel
-import feedback.toSnackBar
-import feedback.withMessage
-import game.domain.GameIdFormatter
+import feedback.FeedbackMapper
+import game.domain.GameId
 import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.core.gameEngineCapsApps.api.GameSession
 import pl.rensavan.feature.gameZone.ui.minefen.contract.GameMineFenViewEffect
@@ -32,7 +32,7 @@ class MineFenViewModel(
     private val gameRepository: MiviVelRepository,
     private val deviceChecker: DeviceChecker,
     resultMarker: ResultMarker
-) : BaseViewModel<Unit, GameMineFenViewEvent, GameMineFenViewEffect>(
+) : BaseViewModel<Unit, GameMineFenViewEffect, GameMineFenViewEvent>(
     Unit
 ) {
     private val questId = (questIdBox.value as Id).value
@@ -40,13 +40,13 @@ class MineFenViewModel(
      * Starts from the screen arguments and may be null. It is overwritten by a valid deeplink game
      * id before a session is started.
      */
-    private var gameId = (gameIdBox.value as GameIdFormatter?)?.value
+    private var gameId = (gameIdBox.value as GameId?)?.value
 
     override fun onInit() {
         sendEvent(GameMineFenViewEvent.Initialized)
     }
 
-    override fun onHandleAction(action: GameMineFenViewEvent) = when (action) {
+    override fun handleAction(action: GameMineFenViewEvent) = when (action) {
         is GameMineFenViewEvent.Initialized -> intent {
         }
 
@@ -72,7 +72,7 @@ class MineFenViewModel(
                         if (gameIdLocal == null) {
                             postSideEffect(
                                 GameMineFenViewEffect.ShowSnackBar(
-                                    SnackBarUiModel.generic.withMessage(null)
+                                    FeedbackErrors.genericError(null)
                                 )
                             )
                         } else if (deviceChecker.isDeviceConfirmed()) {
@@ -93,7 +93,7 @@ class MineFenViewModel(
                     Timber.e("Could not parse gameId from deeplink: %s", deeplink)
                     postSideEffect(
                         GameMineFenViewEffect.ShowSnackBar(
-                            SnackBarUiModel.generic.withMessage(null)
+                            FeedbackErrors.genericError(null)
                         )
                     )
                 }
@@ -116,7 +116,7 @@ class MineFenViewModel(
         if (gameIdLocal == null) {
             intentScope.postSideEffect(
                 GameMineFenViewEffect.ShowSnackBar(
-                    SnackBarUiModel.generic.withMessage(null)
+                    FeedbackErrors.genericError(null)
                 )
             )
             return
@@ -136,7 +136,7 @@ class MineFenViewModel(
                         is GenericApiFailureAction -> {
                             intentScope.postSideEffect(
                                 GameMineFenViewEffect.ShowSnackBar(
-                                    (result.cause as GenericApiFailureAction).apiFailure.toSnackBar()
+                                    FeedbackMapper.map((result.cause as GenericApiFailureAction).apiFailure)
                                 )
                             )
                         }
@@ -148,7 +148,7 @@ class MineFenViewModel(
                         else -> {
                             intentScope.postSideEffect(
                                 GameMineFenViewEffect.ShowSnackBar(
-                                    SnackBarUiModel.generic.withMessage(null)
+                                    FeedbackErrors.genericError(null)
                                 )
                             )
                         }

@@ -8,7 +8,6 @@ import app.navigation3.NavigationController;
 
 import app.filter.zeros.AppGalleryLauncher;
 
-import app.location2.ResultUtils;
 
 import auth2.ExtractorFactory;
 
@@ -23,6 +22,7 @@ import pl.rensavan.feature.profile.ui.settings.notifications.alert.contract.Noti
 import pl.rensavan.feature.update.ui.softUpdate.available.contract.SoftUpdateAvailableViewEffect;
 
 import timber.log.Timber;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda handling {@link NotificationsAlertViewEffect} (kind 0) or
@@ -86,7 +86,7 @@ public final class EffectHandlerCoroutine extends kotlin.coroutines.jvm.internal
                 var notificationsAlertViewEffect = (NotificationsAlertViewEffect) this.effect;
                 // A failure carried by the resumed value is rethrown before any effect is acted
                 // on.
-                ResultUtils.throwOnFailure(value1);
+                ResultKt.throwOnFailure(value1);
 
                 if (notificationsAlertViewEffect instanceof NotificationsAlertViewEffect.NavigateBack) {
                     NavigationController.resetState(this.navigator);
@@ -118,7 +118,7 @@ public final class EffectHandlerCoroutine extends kotlin.coroutines.jvm.internal
 
         var coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         var softUpdateAvailableViewEffect = (SoftUpdateAvailableViewEffect) this.effect;
-        ResultUtils.throwOnFailure(value1);
+        ResultKt.throwOnFailure(value1);
 
         if (softUpdateAvailableViewEffect instanceof SoftUpdateAvailableViewEffect.CloseScreen) {
             NavigationController.resetState(this.navigator);

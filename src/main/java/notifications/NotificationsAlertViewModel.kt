@@ -8,7 +8,7 @@ import pl.rensavan.feature.profile.ui.settings.notifications.alert.contract.Noti
 
 class NotificationsAlertViewModel @Inject constructor() :
     BaseViewModel<NotificationsAlertViewState, NotificationsAlertViewEffect, NotificationsAlertViewEvent>(
-        initialViewState = NotificationsAlertViewState
+        initialState = NotificationsAlertViewState
     ) {
 
     /**

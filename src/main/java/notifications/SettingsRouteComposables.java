@@ -17,7 +17,6 @@ import app.ui.events2.EventDialogs;
 import app.ui.lambdas.ComposeLambda;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
-import app.util2.Base64Utils;
 import rewards.di.RewardsViewModelFactory;
 
 import kotlin.jvm.functions.Function2;
@@ -25,6 +24,8 @@ import kotlin.jvm.internal.Reflection;
 
 import logging.Logger2;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Holds the composable parts used in the notifications alert screen.
@@ -44,7 +45,7 @@ public abstract class SettingsRouteComposables {
                 return;
             }
 
-            RewardsViewModelFactory factory = Base64Utils.createFactory(lifecycleOwner, composerImpl);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(lifecycleOwner, composerImpl, 0);
             // Owners with default extras pass them on; all others get empty extras.
             CreationExtras defaultViewModelCreationExtras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)lifecycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             BaseViewModel viewModel = (NotificationsAlertViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(NotificationsAlertViewModel.class), lifecycleOwner, null, factory, defaultViewModelCreationExtras, composerImpl);

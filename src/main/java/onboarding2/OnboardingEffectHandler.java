@@ -70,13 +70,13 @@ public final class OnboardingEffectHandler extends kotlin.coroutines.jvm.interna
         NavigationController navigation = this.navigation;
         if (effect instanceof OnboardingViewEffect.NavigateToPhoneLogin) {
             OnboardingViewEffect.NavigateToPhoneLogin login = (OnboardingViewEffect.NavigateToPhoneLogin) effect;
-            NavigationController.navigate(navigation,
+            NavigationController.navigateTo(navigation,
                     new PhoneInput(login.getSignInMethod(), login.getSocialAuthProvider()), null, 6);
         } else if (effect instanceof OnboardingViewEffect.NavigateToMainScreen) {
             Main main = Main.INSTANCE;
             kotlin.reflect.KClass onboardingClass = Reflection.getOrCreateKotlinClass(Onboarding.class);
             // Leaves the onboarding flow behind when opening the main screen.
-            NavigationController.navigate(navigation, main, NavOptionsFactory.popUpTo(onboardingClass, onboardingClass, true), 4);
+            NavigationController.navigateTo(navigation, main, NavOptionsFactory.popUpTo(onboardingClass, onboardingClass, true), 4);
         } else if (effect instanceof OnboardingViewEffect.NavigateToIncompleteDataScreen) {
             OnboardingViewEffect.NavigateToIncompleteDataScreen screen = (OnboardingViewEffect.NavigateToIncompleteDataScreen) effect;
             SignUpMethod signUpMethod = screen.getSignUpMethod();
@@ -84,14 +84,14 @@ public final class OnboardingEffectHandler extends kotlin.coroutines.jvm.interna
             LocalDate birthDate = screen.getBirthDate();
             // Birth date must be non-null here; it travels as an epoch day count, e.g. 1970-01-11
             // becomes 10.
-            NavigationController.navigate(navigation, new IncompleteAccount(signUpMethod, firstName, birthDate.toEpochDay()), null, 6);
+            NavigationController.navigateTo(navigation, new IncompleteAccount(signUpMethod, firstName, birthDate.toEpochDay()), null, 6);
         } else if (effect instanceof OnboardingViewEffect.ShowSnackBarError) {
             SnackBarUiModel snackBarUiModel = ((OnboardingViewEffect.ShowSnackBarError) effect).getSnackBarUiModel();
             DialogHost.showSnackBar(this.dialogHost, snackBarUiModel, false, false, 6);
         } else if (effect instanceof OnboardingViewEffect.NavigateToUpgradeRequired) {
-            NavigationController.navigate(navigation, AppUpdateRequired.INSTANCE, null, 6);
+            NavigationController.navigateTo(navigation, AppUpdateRequired.INSTANCE, null, 6);
         } else if (effect instanceof OnboardingViewEffect.NavigateToUserUnauthorized) {
-            NavigationController.navigate(navigation, UserSignedOut.INSTANCE, null, 6);
+            NavigationController.navigateTo(navigation, UserSignedOut.INSTANCE, null, 6);
         } else {
             // Any effect subtype without its own branch above ends here, so a new effect needs a
             // branch added before this point.
@@ -101,7 +101,7 @@ public final class OnboardingEffectHandler extends kotlin.coroutines.jvm.interna
             }
             // A blocked account always opens with the General ban source and a null second
             // argument.
-            NavigationController.navigate(navigation, new AccountBanned(AccountBanSource.General, null), null, 6);
+            NavigationController.navigateTo(navigation, new AccountBanned(AccountBanSource.General, null), null, 6);
         }
         // Every handled effect finishes with Unit; none suspends.
         return Unit.INSTANCE;

@@ -36,7 +36,6 @@ import snackbar.SnackBarLocals;
 import app.theme.colors.DarkThemeOption;
 import app.theme.colors.SystemBarsKt;
 
-import app.util2.Base64Utils;
 
 import app.ui6.UiUtils;
 
@@ -44,6 +43,8 @@ import app.vm.BaseViewModel;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class OnboardingScreenKt {
 
@@ -64,7 +65,7 @@ public abstract class OnboardingScreenKt {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            RewardsViewModelFactory rewardsViewModelFactory = Base64Utils.createFactory(owner, composerImpl);
+            ViewModelProvider.Factory rewardsViewModelFactory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
             // Uses the owner's default extras when it offers them, otherwise the empty set.
             CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             BaseViewModel baseViewModelCreateViewModel = (OnboardingViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), owner, null, rewardsViewModelFactory, defaultViewModelCreationExtras, composerImpl);

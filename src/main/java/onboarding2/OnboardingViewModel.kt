@@ -22,7 +22,7 @@ class OnboardingViewModel(
 	private val appConfig: SdkHandler,
 	private val preferences: AnalyticsTracker,
 	private val featureFlags: FeatureFlagStore,
-) : BaseViewModel<OnboardingViewState, OnboardingViewEffect>(
+) : BaseViewModel<OnboardingViewState, OnboardingViewEffect, Any>(
 	initialState = OnboardingViewState(
 		buildFlavorConfig.buildConfig.store  == AppVariant.Store.Google,
 		false,
@@ -90,7 +90,7 @@ class OnboardingViewModel(
 				// Outcomes other than Success and Failure leave the screen as it is.
 				if (socialAuthResult is Outcome.Failure) {
 					val err = socialAuthResult.cause.apiFailure
-					postSideEffect(OnboardingViewEffect.ShowSnackBarError(FeedbackMapper.toMessage(err)))
+					postSideEffect(OnboardingViewEffect.ShowSnackBarError(FeedbackMapper.map(err)))
 				}
 			}
 		}

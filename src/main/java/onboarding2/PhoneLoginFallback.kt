@@ -42,7 +42,7 @@ internal class PhoneLoginFallback(
             is Outcome.Failure -> {
                 syntax.postSideEffect(
                     OnboardingViewEffect.ShowSnackBarError(
-                        FeedbackMapper.toMessage(result.cause.apiFailure)
+                        FeedbackMapper.map(result.cause.apiFailure)
                     )
                 )
             }

@@ -53,7 +53,7 @@ internal class SocialSignInAction(
             syntax.reduce { state.copy(isLoading = false) }
             syntax.postSideEffect(
                 OnboardingViewEffect.ShowSnackBarError(
-                    FeedbackMapper.toMessage(anonymousSignIn.cause.apiFailure)
+                    FeedbackMapper.map(anonymousSignIn.cause.apiFailure)
                 )
             )
             return
@@ -128,7 +128,7 @@ internal class SocialSignInAction(
 
                         postSideEffect(
                             OnboardingViewEffect.ShowSnackBarError(
-                                FeedbackMapper.toMessage(checkoutFailure)
+                                FeedbackMapper.map(checkoutFailure)
                             )
                         )
                     }

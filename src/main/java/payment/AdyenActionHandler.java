@@ -69,11 +69,11 @@ public final class AdyenActionHandler implements AdyenCheckoutFactory {
     public final ActionHandler createComponent(CheckoutConfiguration checkoutConfiguration, SavedStateHandle viewModelStoreOwner, Application application) {
         // Session parameters come from the configuration, the application and the override
         // factory. Only componentParams is kept.
-        CommonComponentParams buildCheckoutSession = IntegrationHooks.buildCheckoutSession(checkoutConfiguration, k_2.j(application), factory, null).componentParams;
+        CommonComponentParams buildCheckoutSession = IntegrationHooks.buildCheckoutSession(checkoutConfiguration, k_2.j(application), factory, null).commonComponentParams;
         CommonComponentState commonComponentState = new CommonComponentState(buildCheckoutSession);
         // The API client uses the environment from those parameters, so test and live follow the
         // configuration.
-        HttpApiClient apiClient = NetworkClientFactory.createApiClient(buildCheckoutSession.environment);
+        HttpApiClient apiClient = NetworkClientFactory.createApiClient(buildCheckoutSession.getEnvironment());
         // Each call builds a new component bound to the given view model store owner; nothing is
         // cached. Status requests use the client key from the same parameters.
         return new MelrivelActionHandler(
@@ -81,7 +81,7 @@ public final class AdyenActionHandler implements AdyenCheckoutFactory {
                 viewModelStoreOwner,
                 commonComponentState,
                 new TaggedHolder(viewModelStoreOwner),
-                new StatusDebouncer(new y_2(apiClient), buildCheckoutSession.clientKey),
+                new StatusDebouncer(new y_2(apiClient), buildCheckoutSession.getClientKey()),
                 repository
         );
     }

@@ -50,7 +50,7 @@ public final class OrderPublicTransportTicketAdapter implements Adapter {
         writer.name("orderPublicTransportTicket");
         Adapter adapter2 = PaymentOrderAdapter.instance;
         Adapter adapter22 = Adapters.StringAdapter;
-        OrderPublicTransportTicket value2 = value.orderPublicTransportTicket;
+        OrderPublicTransportTicket value2 = value.getOrderPublicTransportTicket();
         // The braces are written here because PaymentOrderAdapter writes only the fields.
         writer.beginObject();
         adapter2.write(writer, context, value2);

@@ -49,7 +49,7 @@ public final class OrderSubscriptionPlanAdapter implements Adapter {
         writer.name("orderSubscriptionPlan");
         Adapter adapter2 = PaymentSessionOrderAdapter.instance;
         Adapter adapter22 = Adapters.StringAdapter;
-        OrderSubscriptionPlan value2 = value.orderSubscriptionPlan;
+        OrderSubscriptionPlan value2 = value.getOrderSubscriptionPlan();
         // The braces are written here because PaymentSessionOrderAdapter writes only the fields.
         writer.beginObject();
         adapter2.write(writer, context, value2);

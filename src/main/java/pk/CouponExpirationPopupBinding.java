@@ -3,6 +3,8 @@ package pk;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import pl.rensavan.apb2c.R;
 
@@ -11,9 +13,13 @@ import pl.rensavan.apb2c.R;
  */
 public final class CouponExpirationPopupBinding {
     public final LinearLayout root;
+    public final ImageButton closeButton;
+    public final Button dismissButton;
 
-    private CouponExpirationPopupBinding(LinearLayout rootView) {
+    private CouponExpirationPopupBinding(LinearLayout rootView, ImageButton closeButton, Button dismissButton) {
         this.root = rootView;
+        this.closeButton = closeButton;
+        this.dismissButton = dismissButton;
     }
 
     public LinearLayout getRoot() {
@@ -33,9 +39,22 @@ public final class CouponExpirationPopupBinding {
     }
 
     public static CouponExpirationPopupBinding bind(View rootView) {
-        if (rootView == null) {
-            throw new NullPointerException("rootView");
+        int id;
+        missingId:
+        {
+            id = R.id.closeButton;
+            ImageButton closeButton = rootView.findViewById(id);
+            if (closeButton == null) {
+                break missingId;
+            }
+            id = R.id.dismissButton;
+            Button dismissButton = rootView.findViewById(id);
+            if (dismissButton == null) {
+                break missingId;
+            }
+            return new CouponExpirationPopupBinding((LinearLayout) rootView, closeButton, dismissButton);
         }
-        return new CouponExpirationPopupBinding((LinearLayout) rootView);
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -3,6 +3,7 @@ package pk;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import pl.rensavan.apb2c.R;
 
@@ -11,9 +12,11 @@ import pl.rensavan.apb2c.R;
  */
 public final class ZdrappkaBinding {
     public final LinearLayout root;
+    public final ImageButton closeButton;
 
-    private ZdrappkaBinding(LinearLayout rootView) {
+    private ZdrappkaBinding(LinearLayout rootView, ImageButton closeButton) {
         this.root = rootView;
+        this.closeButton = closeButton;
     }
 
     public LinearLayout getRoot() {
@@ -33,9 +36,17 @@ public final class ZdrappkaBinding {
     }
 
     public static ZdrappkaBinding bind(View rootView) {
-        if (rootView == null) {
-            throw new NullPointerException("rootView");
+        int id;
+        missingId:
+        {
+            id = R.id.closeButton;
+            ImageButton closeButton = rootView.findViewById(id);
+            if (closeButton == null) {
+                break missingId;
+            }
+            return new ZdrappkaBinding((LinearLayout) rootView, closeButton);
         }
-        return new ZdrappkaBinding((LinearLayout) rootView);
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -2,7 +2,8 @@ package preferences
 
 import app.action.AuthStateLambda
 import app.rating.RatingSentiment
-import app.suspendactions.DataHolder
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import app.altano.SuspendTask
 import app.time2.DefaultClock
 import app.util2.CommonUtils
@@ -12,7 +13,7 @@ import kotlinx.coroutines.sync.Mutex
 
 class SettingsReader(
     private val settings: DefaultClock,
-    private val dataStore: DataHolder
+    private val dataStore: DataStore<Preferences>
 ) {
     private val lock: Mutex = Mutex()
 

@@ -3,7 +3,7 @@ package productpromotion
 import alerts.CouponAlert
 import app.ui.status.CouponBadges
 import dimming.Dimmable
-import images.ImageUrl
+import app.promotion4.ImageUrl
 import promotions.ProductPromotionId
 
 /**

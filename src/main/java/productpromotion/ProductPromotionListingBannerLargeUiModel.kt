@@ -3,7 +3,7 @@ package productpromotion
 import alerts.CouponAlert
 import app.pricestyle.PromoValueUiModel
 import app.ui.status.CouponBadges
-import images.ImageUrl
+import app.promotion4.ImageUrl
 import app.listing2.ListingId
 import pl.rensavan.core.resources.StringResource
 

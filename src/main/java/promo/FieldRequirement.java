@@ -1,6 +1,6 @@
 package promo;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 public enum FieldRequirement {
@@ -11,5 +11,5 @@ public enum FieldRequirement {
     /**
      * Entry list built once from values(), in declaration order.
      */
-    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,6 +1,6 @@
 package promo;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 
 import org.jetbrains.annotations.Nullable;
 import kotlin.enums.EnumEntriesKt;
@@ -16,7 +16,7 @@ public enum SubscriptionType {
     @Nullable
     private final String type;
 
-    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     SubscriptionType(String str) {
         this.type = str;

@@ -1,6 +1,6 @@
 package promo;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.enums.EnumEntriesKt;
@@ -20,7 +20,7 @@ public enum TxVariant {
     @NotNull
     private final String txVariant;
 
-    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     TxVariant(String str) {
         this.txVariant = str;

@@ -26,10 +26,10 @@ import kotlin.collections.EmptyList;
  * Endpoint for the UserActivePublicTransportTickets query. It takes no variables, so all instances
  * compare equal and share one hash code.
  */
-public final class UserActivePublicTransportTicketsQuery implements Query {
+public final class UserActivePublicTransportTicketsQuery implements Query<UserTicketsData> {
 
     @Override
-    public final ObjectAdapter getAdapter() {
+    public final Adapter<UserTicketsData> adapter() {
         UserPublicTransportTicketsAdapter userPublicTransportTicketsAdapter = UserPublicTransportTicketsAdapter.INSTANCE;
         Adapter jsonAdapter2 = Adapters.StringAdapter;
         // The response is parsed by UserPublicTransportTicketsAdapter wrapped in a
@@ -38,14 +38,14 @@ public final class UserActivePublicTransportTicketsQuery implements Query {
     }
 
     @Override
-    public final String getDescription() {
+    public final String document() {
         // Every fragment spread in this text is defined in the same string. The selections in
         // getTemplate and the parsing adapter must stay in step with it.
         return "query UserActivePublicTransportTickets { userPublicTransportTickets { userTickets { __typename ...UserPublicTransportTicketParts id } } }  fragment PriceParts on Price { amount currencyCode fractionDigits }  fragment PublicTransportTicketParts on PublicTransportTicket { id name merchant { name } description discount { name type } usage { name type } zone { name } price { __typename ...PriceParts } loyaltyPoints maxQuantity purchaseSettings { blockedTo purchaseRequiredParams { name label type valueOptions { key displayName } } timeToPurchaseSeconds } needValidation summary iconUrl __typename }  fragment UserPublicTransportTicketParts on UserPublicTransportTicket { id purchaseCity { name id } purchasedAt qrCode { qrCodeValue qrCodeType qrCodeExpirationDate } ticket { __typename ...PublicTransportTicketParts id } validFrom validTo validationSettings { blockedTo timeToValidateSeconds validateRequiredParams { name } } presentationParams { name value } recentlyValidatedExpireAt showCountdownTimer __typename }";
     }
 
     @Override
-    public final CompiledField getTemplate() {
+    public final CompiledField rootField() {
         CompiledArgumentDefinition linkInfo = QueryArgumentDefinitions.affiliationType;
         ObjectType groupRoute = QueryArgumentDefinitions.queryType;
         List nestedSelections = UserPublicTransportTicketsSelections.nestedSelections;
@@ -55,7 +55,7 @@ public final class UserActivePublicTransportTicketsQuery implements Query {
     }
 
     @Override
-    public final void write(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext) {
+    public final void serializeVariables(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, boolean withDefaultValues) {
         // The query has no variables to write.
     }
 

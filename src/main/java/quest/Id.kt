@@ -3,8 +3,7 @@ package quest
 import kotlinx.serialization.Serializable
 
 /**
- * Inline wrapper for quest ids; the raw string stays private to the class.
+ * Wrapper for quest ids. A class rather than a value class, so Java callers can box and unbox it.
  */
-@JvmInline
 @Serializable
-internal value class Id(private val value: String)
+data class Id(val value: String)

@@ -3,6 +3,6 @@ package quest
 /**
  * QuestItem with several reward steps and, unlike SingleReward, no overall status.
  */
-internal data class MultipleRewards(
-    val steps: ArrayList<RewardStep>
+data class MultipleRewards(
+    val steps: ArrayList<QuestProgress>
 ) : QuestItem

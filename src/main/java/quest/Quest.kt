@@ -7,7 +7,7 @@ import pl.rensavan.core.domain.pdp.RichText
 /**
  * progressSummary holds a QuestItem, such as SingleReward or MultipleRewards.
  */
-internal data class Quest(
+data class Quest(
     val id: Id,
     val title: String,
     val infoBar: String,
@@ -20,6 +20,6 @@ internal data class Quest(
     val isRepeatable: Boolean,
     val progressSummary: QuestItem,
     val stages: ArrayList<QuestStage>,
-    val badges: ArrayList<Badge>,
-    val bannerSize: Size
+    val badges: ArrayList<RewardType>,
+    val bannerSize: Size2
 )

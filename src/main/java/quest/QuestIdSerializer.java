@@ -37,7 +37,7 @@ public final class QuestIdSerializer implements kotlinx.serialization.internal.G
 
    @Override
    public void serialize(Encoder encoder, Object o) {
-      String value = ((Id)o).value;
+      String value = ((Id)o).getValue();
       Encoder inlineEncoder = encoder.encodeInline(descriptor);
       // If encodeInline returns null, nothing is written for this value.
       if(inlineEncoder == null) {

@@ -3,7 +3,7 @@ package quest
 /**
  * Stage status uses QuestState, not the StageStatus type that SingleReward uses.
  */
-internal data class QuestStage(
+data class QuestStage(
     val status: QuestState,
     val substages: ArrayList<QuestSubstage>,
     val description: String

@@ -3,7 +3,7 @@ package quest
 /**
  * Status is stored separately from the step counts rather than computed from them.
  */
-internal data class QuestSubstage(
+data class QuestSubstage(
     val status: QuestState,
     val description: String,
     val totalSteps: TotalSteps,

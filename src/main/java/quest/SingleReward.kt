@@ -3,7 +3,7 @@ package quest
 /**
  * QuestItem whose steps share one StageStatus, which MultipleRewards does not carry.
  */
-internal data class SingleReward(
+data class SingleReward(
     val status: StageStatus,
-    val steps: ArrayList<RewardStep>
+    val steps: ArrayList<QuestProgress>
 ) : QuestItem

@@ -12,7 +12,7 @@ import quests.QuestListingRepository
 class SolleDexViewModel(
     private val listingRepository: QuestListingRepository,
     private val analytics: QuestsAnalytics,
-) : BaseViewModel<SolleDexViewState, SolleDexViewEvent>(
+) : BaseViewModel<SolleDexViewState, SolleDexViewEffect, SolleDexViewEvent>(
     initialState = SolleDexViewState.initial,
 ) {
 

@@ -20,7 +20,7 @@ class RaldaDorViewModel(
     private val savedStateHandle: SavedStateHandle,
     private val getRaldaDorUseCase: MiviVelRepository,
     private val financeFslNavigator: BannerImage
-) : BaseViewModel<RaldaDorViewState, RaldaDorViewEvent, RaldaDorViewEffect>(
+) : BaseViewModel<RaldaDorViewState, RaldaDorViewEffect, RaldaDorViewEvent>(
     initialState = getOrCreateRaldaDorInitialState(
         obligationType = if (decodeRoute(savedStateHandle, FinanceRaldaDor::class).obligation.instalment != null) {
             /**

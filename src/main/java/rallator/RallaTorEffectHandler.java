@@ -6,7 +6,7 @@ import app.navigation3.DrameVia;
 import app.navigation3.FinanceProcessing;
 import app.navigation3.NavigationController;
 import app.navigation3.PopUpDirection;
-import app.ui.snackbar.DialogHost;
+import snackbar.DialogHost;
 import auth2.ExtractorFactory;
 import feedback.SnackBarUiModel;
 

@@ -10,10 +10,9 @@ import app.logging.Logger2;
 import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
 import app.ui.components3.ScreenComponents;
-import app.ui.snackbar.DialogHost;
-import app.ui.snackbar.SnackBarLocals;
+import snackbar.DialogHost;
+import snackbar.SnackBarLocals;
 import app.ui3.ComposeLifecycleOwners;
-import app.util2.Base64Utils;
 import app.ui6.UiUtils;
 import app.vm.BaseViewModel;
 import finance.kyc.intro.EventDispatcher;
@@ -27,6 +26,8 @@ import kotlin.jvm.internal.Reflection;
 import pl.rensavan.feature.finance.ui.rallator.contract.RallaTorViewState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Composable screen responsible for displaying the sign agreement interface.
@@ -49,7 +50,7 @@ public abstract class RallaTorScreen {
                 Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            RewardsViewModelFactory hiltViewModelFactory = Base64Utils.createFactory(current, composerImpl);
+            ViewModelProvider.Factory hiltViewModelFactory = HiltViewModelKt.createHiltViewModelFactory(current, composerImpl, 0);
             // Uses the owner's default creation extras when it provides them, otherwise empty
             // extras.
             CreationExtras cal = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

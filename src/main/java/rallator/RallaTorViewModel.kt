@@ -37,7 +37,7 @@ class RallaTorViewModel(
     private val phoneNumberProvider: TaggedHolder,
     private val otpRepository: SmsCodeParserKt,
     private val resendRepository: FlagState,
-) : BaseViewModel<RallaTorViewState, RallaTorEvent, RallaTorViewEffect, Unused>(RallaTorViewState.initial) {
+) : BaseViewModel<RallaTorViewState, RallaTorViewEffect, RallaTorEvent>(RallaTorViewState.initial) {
 
     lateinit var navigator: f2_2
 
@@ -137,7 +137,7 @@ class RallaTorViewModel(
     /**
      * Fires the Initialized event once when the view model starts.
      */
-    override fun onInit() = onEvent(RallaTorEvent.Initialized)
+    override fun onInit() = sendEvent(RallaTorEvent.Initialized)
 
     /**
      * Puts the user's phone number into the state.

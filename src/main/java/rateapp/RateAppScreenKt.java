@@ -15,7 +15,6 @@ import app.navigation3.NavigationLocals;
 import app.ui.composables3.ComposeContentLambda;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
-import app.util2.Base64Utils;
 
 import app.vm.BaseViewModel;
 
@@ -33,6 +32,8 @@ import logging.Logger2;
 import recompose.RestartGroupLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class RateAppScreenKt {
     public static final void RateAppScreen(Composer composer, int i) {
@@ -42,7 +43,7 @@ public abstract class RateAppScreenKt {
         // The body runs only when shouldExecute allows it for these change flags; otherwise the
         // whole group is skipped.
         if (composerImpl.shouldExecute(i & 1, i != 0)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             NavigationController navigationController = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigation);
             ViewModelStoreOwner lifecycleOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
             // Without a ViewModelStoreOwner no view model can be created, so the error is logged
@@ -51,7 +52,7 @@ public abstract class RateAppScreenKt {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            RewardsViewModelFactory rememberFactory = Base64Utils.rememberFactory(lifecycleOwner, composerImpl);
+            ViewModelProvider.Factory rememberFactory = HiltViewModelKt.createHiltViewModelFactory(lifecycleOwner, composerImpl, 0);
             // Uses the owner's default creation extras when it provides them, else an empty set.
             CreationExtras creationExtras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             BaseViewModel rateAppViewModel = (RateAppViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(RateAppViewModel.class), lifecycleOwner, null, rememberFactory, creationExtras, composerImpl);

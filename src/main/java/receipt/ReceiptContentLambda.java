@@ -56,7 +56,7 @@ public final class ReceiptContentLambda implements Function2 {
                 // When R returns false the group is skipped through U and nothing is drawn.
                 if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // A receipt with a jsonUrl gets the e-receipt title.
-                    String title = StringResources_androidKt.stringResource(this.receipt.jsonUrl != null ? R.string.iapsdk_receipt_ereceipt_title : R.string.iapsdk_receipt_title, composerImpl, 0);
+                    String title = StringResources_androidKt.stringResource(this.receipt.getJsonUrl() != null ? R.string.iapsdk_receipt_ereceipt_title : R.string.iapsdk_receipt_title, composerImpl, 0);
                     n1_2 listState = this.listState;
                     NavigationSessionGuard navigationSessionGuard = this.actions;
                     // The click lambda is kept in the slot table and rebuilt only when listState

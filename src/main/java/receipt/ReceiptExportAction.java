@@ -38,7 +38,7 @@ public final class ReceiptExportAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                String url = Url.asString(this.receipt.jsonUrl);
+                String url = Url.asString(this.receipt.getJsonUrl());
                 ReceiptUi.downloadReceipt(this.context, url, "json");
                 return Unit.INSTANCE;
             }

@@ -11,14 +11,14 @@ import pl.rensavan.feature.loyalty.transfers.ui.recipientnotfound.contract.Recip
  * The state never changes on this screen. Events only produce effects.
  */
 class RecipientNotFoundViewModel @Inject constructor() :
-    BaseViewModel<RecipientNotFoundViewState, RecipientNotFoundViewEvent>(
+    BaseViewModel<RecipientNotFoundViewState, RecipientNotFoundViewEffect, RecipientNotFoundViewEvent>(
         initialState = RecipientNotFoundViewState
     ) {
 
     /**
      * The close button is the only event, and the when must stay exhaustive.
      */
-    override fun onAction(event: RecipientNotFoundViewEvent): Job {
+    override fun handleAction(event: RecipientNotFoundViewEvent): Job {
         return when (event) {
             is RecipientNotFoundViewEvent.CloseButtonClicked -> intent {
                 // This posts NavigateBack and leaves the state untouched.

@@ -15,7 +15,7 @@ import app.vm.BaseViewModel;
 import analytics.screen.AnalyticsScreens;
 import auth2.ExtractorFactory;
 import registration.callbacks.RegistrationCallback;
-import v0.Logger2;
+import logging.Logger2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -44,7 +44,7 @@ internal class RegistrationViewModel(
     private val whatsNewChecker: ConsentStatusRepository,
     private val whatsNewState: EmailVerificationScenarioResolver,
     private val signUpTracker: DefaultClock,
-) : BaseViewModel<RegistrationViewState, RegistrationViewEffect>(
+) : BaseViewModel<RegistrationViewState, RegistrationViewEffect, RegistrationViewEvent>(
         initialState = savedStateHandle.getSignUpMethod().let { signUpMethod ->
             val isFullSignUp = signUpMethod is SignUpMethod.Full
             /**

@@ -37,7 +37,7 @@ class SetValidatedBirthDateReducer(
         )
 }
 
-class SetIdStepOutcomeReducer(
+internal class SetIdStepOutcomeReducer(
     private val outcome: Outcome<*, *>,
 ) : Function1<IntentContext<IdStepViewState>, IdStepViewState> {
     override fun invoke(reduce: IntentContext<IdStepViewState>) =

@@ -5,7 +5,7 @@ import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.core.domain.authentication.model.ui.SignUpMethod
 import pl.rensavan.feature.registration.ui.registration.contract.RegistrationViewState
 
-class SignUpSubmitAction(
+internal class SignUpSubmitAction(
     val viewModel: RegistrationViewModel
 ) {
     suspend operator fun invoke(

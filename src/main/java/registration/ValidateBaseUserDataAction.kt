@@ -4,13 +4,12 @@ import app.ui.compose5.ComposeHelpers
 import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.apb2c.R
 import pl.rensavan.core.resources.StringResource
-import pl.rensavan.core.resources.ofId
 import pl.rensavan.feature.registration.ui.registration.contract.RegistrationViewEffect
 import pl.rensavan.feature.registration.ui.registration.contract.RegistrationViewState
 import pl.rensavan.shared.outcome.getFailureOrNull
 import kotlin.text.isBlank
 
-class ValidateBaseUserDataAction(
+internal class ValidateBaseUserDataAction(
     private val viewModel: RegistrationViewModel,
 ) {
     suspend fun run(syntax: Syntax<RegistrationViewState, RegistrationViewEffect>) {

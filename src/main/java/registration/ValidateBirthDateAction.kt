@@ -13,7 +13,7 @@ import pl.rensavan.shared.outcome.toOutcomeFailure
 import pl.rensavan.shared.outcome.toOutcomeSuccess
 import java.time.LocalDate
 
-class ValidateBirthDateAction(
+internal class ValidateBirthDateAction(
     private val viewModel: RegistrationViewModel,
 ) {
     suspend fun run(syntax: Syntax<RegistrationViewState, RegistrationViewEffect>) {

@@ -34,9 +34,7 @@ import app.navigation3.SendParcelFormDirection;
 
 import app.function.Invoker3;
 
-import app.animation.fling.ContentState;
 
-import app.navigation4.ContentProvider;
 
 import androidx.compose.runtime.Composer;
 
@@ -47,7 +45,6 @@ import org.bouncycastle.jcajce.provider.digest.a_2;
 
 
 
-import lambdas.ComposableLambda;
 
 import app.compose.ComposeBridges;
 import androidx.compose.foundation.layout.BoxKt;
@@ -60,6 +57,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 
 // Box content lambda: kind selects the route class and the slot composable rendered inside the box.
 public final class DestinationContentLambda implements Invoker3 {
@@ -68,8 +68,8 @@ public final class DestinationContentLambda implements Invoker3 {
      * content and host are passed as they are into every branch: content as the slot's first
      * argument, and host as the last argument of a_2.d. Only kind changes which branch runs.
      */
-    public final ContentState content;
-    public final ContentProvider host;
+    public final AnimatedContentScope content;
+    public final NavBackStackEntry host;
     /**
      * kind picks the branch in invoke. Values 0 to 18 are handled inline, 19 to 28 call
      * renderSlot1 to renderSlot10, and every other value, including negatives, falls to the
@@ -82,7 +82,7 @@ public final class DestinationContentLambda implements Invoker3 {
      * No argument is checked here. A null content or host is only passed on later, and an
      * out-of-range kind is not rejected but lands in the default branch.
      */
-    public DestinationContentLambda(ContentState content, ContentProvider host, int kind) {
+    public DestinationContentLambda(AnimatedContentScope content, NavBackStackEntry host, int kind) {
         this.kind = kind;
         this.content = content;
         this.host = host;

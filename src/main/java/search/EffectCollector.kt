@@ -276,9 +276,9 @@ class EffectCollector(
                     is GameMineFenViewEffect.NavigateToChallengeNotCompletedAlert -> {
                         val gameResultErrorNavArgs = AlertNavArgs.create(
                             R.drawable.ic_game_result_error,
-                            StringResource.of(R.string.games_zone_game_session_error_challenge_not_completed),
-                            StringResource.of(R.string.games_zone_game_session_error_try_again_next_time),
-                            StringResource.of(R.string.common_close)
+                            StringResource.ofId(R.string.games_zone_game_session_error_challenge_not_completed),
+                            StringResource.ofId(R.string.games_zone_game_session_error_try_again_next_time),
+                            StringResource.ofId(R.string.common_close)
                         )
                         gameQuestNav.navigate(AlertDestination(gameResultErrorNavArgs))
                     }
@@ -435,7 +435,7 @@ class EffectCollector(
                     if (next != null) {
                         // Processing is launched only after the lock is released, and only when
                         // this batch became the head.
-                        peltedor.e.value as kotlinx.coroutines.CoroutineScope.launch(block = h7.n_2(next, peltedor, null, 9) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+                        (peltedor.e.value as kotlinx.coroutines.CoroutineScope).launch(block = h7.n_2(next, peltedor, null, 9) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                     }
                 }
                 return Unit

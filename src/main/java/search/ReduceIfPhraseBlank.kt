@@ -2,6 +2,7 @@ package search
 
 import app.feed.model2.ScrollCarouselUiModel
 import app.lambdas.SwitchLambda
+import org.orbitmvi.orbit.syntax.IntentContext
 import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.feature.search.contract.SearchViewEffect
 import pl.rensavan.feature.search.contract.SearchViewState
@@ -14,5 +15,5 @@ suspend fun SearchViewModel.reduceIfPhraseBlank(
 ) {
     // Whitespace-only phrases count as blank, so "  " still lets the sections apply.
     if (!syntax.state.searchPhrase.isBlank()) return
-    syntax.reduce(SwitchLambda(3, sections, uiModel))
+    syntax.reduce(SwitchLambda(3, sections, uiModel) as IntentContext<SearchViewState>.() -> SearchViewState)
 }

@@ -1,6 +1,7 @@
 package search
 
 import app.ui.effects.ReceiptsFeedIntentMapper
+import org.orbitmvi.orbit.syntax.IntentContext
 import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.feature.search.contract.SearchViewEffect
 import pl.rensavan.feature.search.contract.SearchViewState
@@ -11,4 +12,4 @@ import pl.rensavan.feature.search.contract.SearchViewState
 suspend fun SearchViewModel.reduceSearchPhrase(
     syntax: Syntax<SearchViewState, SearchViewEffect>,
     phrase: String
-) = syntax.reduce(ReceiptsFeedIntentMapper(phrase, 1))
+) = syntax.reduce(ReceiptsFeedIntentMapper(phrase, 1) as IntentContext<SearchViewState>.() -> SearchViewState)

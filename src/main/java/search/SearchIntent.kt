@@ -33,7 +33,7 @@ class SearchIntent(
                 val stateFlow = viewModel.container.stateFlow
                 // Joins repository results, the analytics data flow, the mapped SearchDataQuery
                 // flow and the view state; SearchResultsCombiner gets the view model.
-                val combined = combine({*})(
+                val combined = combine(
                     results,
                     homeUpdates,
                     mappedFlow,

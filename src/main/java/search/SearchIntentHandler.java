@@ -11,7 +11,7 @@ import app.di5.ScopedHolderQ;
 import app.di5.ServiceFactoryComponent;
 import app.di5.SwitchingProvider;
 import failure2.ErrorHandler;
-import game.domain.GameIdFormatter;
+import game.domain.GameId;
 import quest.Id;
 import minefen.MineFenViewModel;
 
@@ -56,7 +56,7 @@ public final class SearchIntentHandler implements Function1 {
                 // wrapped as a null entry point.
                 Id questId = new Id(str3);
                 OptionalValue questIdValue = new OptionalValue(questId);
-                GameIdFormatter entryPoint = str4 != null ? new GameIdFormatter(str4) : null;
+                GameId entryPoint = str4 != null ? new GameId(str4) : null;
                 OptionalValue entryPointValue = new OptionalValue(entryPoint);
                 SwitchingProvider switchingProvider = factoryHolder.provider;
                 ServiceFactoryComponent component = switchingProvider.activityImpl;

@@ -34,7 +34,7 @@ class SearchViewModel(
     val recommendationsSource: RecommendationsSource,
     val scrollState: ViewModelCoroutineScope,
     val recyclerComponent: g3_2
-) : BaseViewModel<SearchViewState, SearchViewEvent>(
+) : BaseViewModel<SearchViewState, Any, SearchViewEvent>(
     initialState = SearchViewState.initial
 )  {
 
@@ -46,7 +46,7 @@ class SearchViewModel(
     override fun onInit() {
         // Startup goes through handleAction like any other event, which sends SearchIntent kind 5
         // to its else branch.
-        handleEvent(SearchViewEvent.Initialized)
+        sendEvent(SearchViewEvent.Initialized)
     }
 
     /**

@@ -14,7 +14,7 @@ internal class ShopSearchViewModel(
     val searchUseCase: ShopSyncRepository,
     val tracker: ShopSearchTracker,
     val sharedEvents: EvdeVoViewModel
-) : BaseViewModel<ShopSearchViewState, ShopSearchViewEvent>(initialState = ShopSearchViewState.initial) {
+) : BaseViewModel<ShopSearchViewState, ShopSearchViewEffect, ShopSearchViewEvent>(initialState = ShopSearchViewState.initial) {
 
     override fun onInit() {
         // Initialization goes through the event queue, so it runs in handleAction like any other

@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class Coroutines {
     public final AtomicReference reference = new AtomicReference<>(null);
-    public final kotlinx.coroutines.sync.Mutex mutex = new kotlinx.coroutines.sync.Mutex();
+    public final kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 
     public Coroutines() {
     }

@@ -18,7 +18,7 @@ import app.navigation3.WebDestination;
 
 import auth2.ExtractorFactory;
 
-import app.location2.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * Handles one view effect per invocation: back resets the navigation state, and web view opens the
@@ -55,7 +55,7 @@ public final class WhatIsSuperloginEffectHandler extends kotlin.coroutines.jvm.i
       // here.
       WhatIsSuperloginViewEffect effect = (WhatIsSuperloginViewEffect)this.effect;
       // A failed resumption result is rethrown before any navigation happens.
-      ResultUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       if(effect instanceof WhatIsSuperloginViewEffect.NavigateBack) {
          NavigationController.resetState(this.host);
       } else if(effect instanceof WhatIsSuperloginViewEffect.NavigateToWebView) {
@@ -64,7 +64,7 @@ public final class WhatIsSuperloginEffectHandler extends kotlin.coroutines.jvm.i
          String url = ((WhatIsSuperloginViewEffect.NavigateToWebView)effect).getUrl_AEAQroM();
          // Mask 6 lets the last two parameters take their defaults, so the null passed here is not
          // used.
-         NavigationController.navigateTo$default(this.host, new WebDestination(resource, url, EventOrigin.Registration, false), null, 6);
+         NavigationController.navigateTo(this.host, new WebDestination(resource, url, EventOrigin.Registration, false), null, 6);
       } else {
          // Any other effect type goes to failEmpty and yields null instead of Unit.
          ExtractorFactory.failEmpty();

@@ -12,7 +12,7 @@ import pl.rensavan.feature.registration.superlogin.contract.WhatIsSuperloginView
  */
 internal class WhatIsSuperloginViewModel(
     private val environmentProvider: EnvironmentProvider
-) : BaseViewModel<WhatIsSuperloginViewState, WhatIsSuperloginViewEvent, WhatIsSuperloginViewEffect>(
+) : BaseViewModel<WhatIsSuperloginViewState, WhatIsSuperloginViewEffect, WhatIsSuperloginViewEvent>(
     initialState = WhatIsSuperloginViewState
 ) {
     override fun handleAction(action: WhatIsSuperloginViewEvent) = when (action) {

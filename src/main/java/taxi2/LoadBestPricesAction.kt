@@ -7,7 +7,7 @@ import pl.rensavan.feature.taxi.ui.composable.taxiservice.contract.TaxiServicesS
 import pl.rensavan.feature.taxi.ui.composable.taxiservice.contract.TaxiServicesSheetViewState
 import pl.rensavan.shared.outcome.Outcome
 
-class LoadBestPricesAction(
+internal class LoadBestPricesAction(
     private val taxiServices: ArrayList<TaxiService>,
     private val viewModel: TaxiServicesSheetViewModel,
     private val couponList: List<CouponId>

@@ -8,7 +8,7 @@ import pl.rensavan.feature.taxi.ui.composable.taxiservice.contract.TaxiServicesS
 import pl.rensavan.feature.taxi.ui.composable.taxiservice.contract.TaxiServicesSheetViewState
 import app.coupon.CouponId
 
-class LoadInAppCouponsAction(
+internal class LoadInAppCouponsAction(
     private val viewModel: TaxiServicesSheetViewModel,
     private val taxiServices: ArrayList<TaxiService>
 ) {

@@ -13,7 +13,7 @@ import pl.rensavan.feature.taxi.ui.composable.taxiservice.contract.TaxiServicesS
 import pl.rensavan.shared.outcome.Outcome
 import org.orbitmvi.orbit.syntax.Syntax
 
-class LoadTaxiServicesAction(private val viewModel: TaxiServicesSheetViewModel, private val outcome: Outcome<AvailableTaxiServices>) {
+internal class LoadTaxiServicesAction(private val viewModel: TaxiServicesSheetViewModel, private val outcome: Outcome<AvailableTaxiServices>) {
 
     suspend operator fun invoke(syntax: Syntax<TaxiServicesSheetViewState, TaxiServicesSheetViewEffect>) {
 

@@ -9,7 +9,7 @@ import org.orbitmvi.orbit.syntax.IntentContext
  * One function object serves two callbacks, chosen by branch. Branch 0 forwards a coupon result as
  * an event. Any other value returns a new state.
  */
-class SheetIntentFunction(private val viewModel: TaxiServicesSheetViewModel, private val branch: Int) : (Any?) -> Any? {
+internal class SheetIntentFunction(private val viewModel: TaxiServicesSheetViewModel, private val branch: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         return when(branch) {
             0 -> {

@@ -17,9 +17,6 @@ import kotlinx.coroutines.flow.onEach
 import pl.rensavan.apb2c.R
 import pl.rensavan.core.domain.inappcoupon.InAppCouponType
 import pl.rensavan.core.resources.StringResource
-import pl.rensavan.core.resources.ofId
-import pl.rensavan.core.resources.ofIdWithArgs
-import pl.rensavan.core.resources.ofRawString
 import pl.rensavan.feature.taxi.ui.composable.taxiservice.contract.TaxiServicesSheetViewEffect
 import pl.rensavan.feature.taxi.ui.composable.taxiservice.contract.TaxiServicesSheetViewEvent
 import pl.rensavan.feature.taxi.ui.composable.taxiservice.contract.TaxiServicesSheetViewState
@@ -32,10 +29,7 @@ internal class TaxiServicesSheetViewModel(
     val analytics: AnalyticsTracker,
     private val couponService: w0_2,
 ) :
-    BaseViewModel<
-        TaxiServicesSheetViewState, TaxiServicesSheetViewEffect,
-        TaxiServicesSheetViewEvent,
-        >(initialState = TaxiServicesSheetViewState(taxiServices = emptyList(), selectedTaxiServiceId = null, banner = null)) {
+    BaseViewModel<TaxiServicesSheetViewState, TaxiServicesSheetViewEffect, TaxiServicesSheetViewEvent>(initialState = TaxiServicesSheetViewState(taxiServices = emptyList(), selectedTaxiServiceId = null, banner = null)) {
 
     var previousServices: ArrayList<TaxiService>? = null
     val serviceFees = ArrayList<Fee>()
@@ -102,9 +96,9 @@ internal class TaxiServicesSheetViewModel(
                         // loses its action label; a floating or absent banner is kept as it is.
                         val bannerState = if (currentBanner is TaxiServicesSheetViewState.DiscountBanner.StickyBanner) {
                             val updatedStickyBanner = currentBanner.bannerUiModel.copy(
-                                title = StringResource.ofRawString(event.result.discountLabel),
+                                title = StringResource.ofText(event.result.discountLabel),
                                 actionLabel = null,
-                                description = StringResource.ofRawString(
+                                description = StringResource.ofText(
                                     event.result.discount.displayText,
                                 ),
                             )

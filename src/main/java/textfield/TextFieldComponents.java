@@ -50,7 +50,7 @@ public abstract class TextFieldComponents {
         // Order is left, top, right, bottom: 16 horizontal and 14 vertical.
         float horizontal = 16;
         float vertical = 14;
-        contentPadding = new PaddingValues(horizontal, vertical, horizontal, vertical);
+        contentPadding = ComposeBridges.paddingValues(horizontal, vertical, horizontal, vertical);
     }
 
     /**

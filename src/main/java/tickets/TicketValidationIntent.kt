@@ -9,7 +9,7 @@ import pl.rensavan.core.resources.StringResource
 import pl.rensavan.core.resources.invoke
 import pl.rensavan.shared.outcome.Outcome
 
-fun TicketValidationViewModel.ticketValidationIntent() = intent {
+internal fun TicketValidationViewModel.ticketValidationIntent() = intent {
     // Binding scenario to a local lets each branch smart-cast it.
     when (val scenario = scenario) {
         is TicketValidationScenario.Extend -> {

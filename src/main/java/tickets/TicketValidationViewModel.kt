@@ -21,7 +21,7 @@ internal class TicketValidationViewModel(
     val validationGateway: TicketValidationGateway,
     val ticketApi: MiviVelRepository,
     val analytics: DefaultClock
-) : BaseViewModel<TicketValidationViewState, TicketValidationViewEffect>(TicketValidationViewState.initial) {
+) : BaseViewModel<TicketValidationViewState, TicketValidationViewEffect, Any>(TicketValidationViewState.initial) {
 
     /**
      * The scenario is read once from the saved state when the view model is built.

@@ -15,7 +15,6 @@ import feedback.SnackBarUiModel
 import pl.rensavan.apb2c.R
 import pl.rensavan.core.domain.ui.navigation.tickets.TicketValidationScenario
 import pl.rensavan.core.resources.StringResource
-import pl.rensavan.core.resources.ofId
 import pl.rensavan.shared.outcome.Outcome
 import app.flow.sharing.u
 

@@ -1,7 +1,6 @@
 package tree
 
 import kotlin.jvm.internal.Lambda
-import kotlin.jvm.functions.Function1
 
 object ChildrenMapper : Lambda<Sequence<TreeNode>>(1), Function1<TreeNode, Sequence<TreeNode>> {
 

@@ -18,7 +18,7 @@ public final class GenderChangedMapper implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      String gender = ((WrappedId) value).value;
+      String gender = ((WrappedId) value).getValue();
       // A null id value throws here, so no event with a null gender is sent.
       gender.getClass();
       RegistrationViewEvent.GenderChanged event = new RegistrationViewEvent.GenderChanged(gender);

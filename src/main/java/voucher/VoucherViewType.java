@@ -2,7 +2,7 @@ package voucher;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import app.state7.ViewFactory;
 import app.state7.ViewType;
 import kotlin.enums.EnumEntriesKt;
@@ -13,7 +13,7 @@ import kotlin.enums.EnumEntriesKt;
 public enum VoucherViewType implements ViewType {
     SIMPLE_VOUCHER,
     FULL_VOUCHER;
-    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
     private final ViewFactory viewProvider;
 

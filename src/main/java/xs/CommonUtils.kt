@@ -37,7 +37,7 @@ import com.google.maps.android.compose.Marker
 import com.google.maps.android.compose.MarkerState
 import com.google.maps.android.compose.rememberCameraPositionState
 import app.navigation4.ConfigWriter
-import dialog.SnackBarLocals
+import snackbar.SnackBarLocals
 import effects.RunEffect
 import io.sentry.util.x_2
 import kotlinx.serialization.encoding.Decoder

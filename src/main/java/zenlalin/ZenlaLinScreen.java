@@ -12,7 +12,6 @@ import app.navigation3.NavigationLocals;
 
 import app.ui3.ComposeLifecycleOwners;
 
-import app.util2.Base64Utils;
 
 
 import app.ui6.UiUtils;
@@ -41,6 +40,8 @@ import kotlin.jvm.internal.Reflection;
 import pl.rensavan.feature.finance.ui.zenlalin.contract.ZenlaLinViewState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class ZenlaLinScreen {
     public static final void Content(Composer composer, int changed) {
@@ -55,7 +56,7 @@ public abstract class ZenlaLinScreen {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            RewardsViewModelFactory factory = Base64Utils.viewModelFactory(owner, impl);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, impl, 0);
             // Uses the owner's default extras when it provides them, otherwise an empty set.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             BaseViewModel viewModel = (ZenlaLinViewModel) UiUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(ZenlaLinViewModel.class), owner, null, factory, extras, impl);

@@ -21,7 +21,7 @@ internal class ZenlaLinViewModel @Inject
 constructor(
     savedStateHandle: SavedStateHandle,
 ) :
-    BaseViewModel<ZenlaLinViewState, ZenlaLinViewEffect>(
+    BaseViewModel<ZenlaLinViewState, ZenlaLinViewEffect, ZenlaLinViewEvent>(
         ZenlaLinViewState(
             (savedStateHandle.deserializeState(FinanceZenlaLin::class)).brameZaNavArgs.cardLastFourDigits,
         ),

@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.ui3.ComposeLifecycleOwners;
-import app.util2.Base64Utils;
 import app.ui6.UiUtils;
 import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
@@ -27,6 +26,8 @@ import pl.rensavan.core.analytics.api.model.EventViews;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class AccountDataScreen {
     public static final void Content(Composer composer, int changed) {
@@ -41,7 +42,7 @@ public abstract class AccountDataScreen {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelFactory factory = Base64Utils.createFactory(owner, composerImpl);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
             // Uses the owner's own creation extras when it offers defaults; otherwise it falls
             // back to empty extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory

@@ -24,28 +24,29 @@ import pl.rensavan.feature.profile.ui.account.contract.AccountDataViewEvent
 import pl.rensavan.feature.profile.ui.account.contract.AccountDataViewState
 import pl.rensavan.feature.profile.ui.account.contract.PhoneAndEmailType
 import session.FreeappSessionRepository
+import net.norvobex.Url
 
 internal class AccountDataViewModel(
     private val dataSource: UserProfileRepository,
     private val resourceProvider: FreeappSessionRepository,
     private val service: d5_2,
     private val sessionStore: EmailVerificationScenarioResolver,
-) : BaseViewModel<AccountDataViewState, AccountDataViewEffect>(AccountDataViewState.Loading) {
+) : BaseViewModel<AccountDataViewState, AccountDataViewEffect, AccountDataViewEvent>(AccountDataViewState.Loading) {
 
     // Set when the superlogin web view is opened, so the profile is synced again on resume.
     private var loading: Boolean = false
 
     override fun onInit() {
-        processEvent(AccountDataViewEvent.Initialized)
+        sendEvent(AccountDataViewEvent.Initialized)
         // Emissions without a registered user are dropped, so the state keeps the last loaded user
         // or stays Loading.
         dataSource.userFlow
             .mapNotNull { it.registeredUser }
-            .onEach { processEvent(AccountDataViewEvent.RegisteredUserChanged(it)) }
+            .onEach { sendEvent(AccountDataViewEvent.RegisteredUserChanged(it)) }
             .launchIn(viewModelScope)
     }
 
-    override fun processEvent(event: AccountDataViewEvent) = when (event) {
+    override fun handleAction(event: AccountDataViewEvent) = when (event) {
         is AccountDataViewEvent.Initialized -> intent {
             // Both syncs run at the same time, and the intent finishes only when both return. If
             // one fails, the other is cancelled.
@@ -79,7 +80,7 @@ internal class AccountDataViewModel(
         is AccountDataViewEvent.PrivacyPolicyClicked -> intent {
             postSideEffect(
                 AccountDataViewEffect.NavigateToWebView(
-                    url = "https://app.example/privacy-policy",
+                    url = Url("https://app.example/privacy-policy"),
                     title = StringResource.toResource(""),
                 ),
             )

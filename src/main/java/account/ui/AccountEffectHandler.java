@@ -60,7 +60,7 @@ public final class AccountEffectHandler extends SuspendLambda implements Functio
             // The close is tracked before navigating back, so it is recorded while this screen is
             // still current.
             tracker.trackClose();
-            NavigationController.navigateBack(navigator);
+            NavigationController.resetState(navigator);
         } else if (effect instanceof AccountDataViewEffect.NavigateToWebView) {
             AccountDataViewEffect.NavigateToWebView navigateToWebView = (AccountDataViewEffect.NavigateToWebView) effect;
             // The web view is opened with EventOrigin.Profile and false as its last flag.

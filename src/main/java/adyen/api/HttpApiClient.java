@@ -138,7 +138,7 @@ public final class HttpApiClient implements ApiClient {
 
     @Override
     @NotNull
-    public final ApiResponse execute(@NotNull Request request, @NotNull String url) {
+    public final ApiResponse execute(@NotNull Request request, @NotNull String url) throws IOException {
         OkHttpClient okHttpClient = this.httpClient;
         RealCall realCall = new RealCall(okHttpClient, request, false);
         Response responseD;

@@ -4,11 +4,11 @@ package affiliation.model
  * Holds the response of GetAffiliationDetails. Its fields follow that query's selection set.
  */
 data class AffiliationDetails(
-    val id: String,
-    val title: String,
-    val subtitle: String,
-    val actionLabel: String,
-    val affiliationType: String,
-    val details: ArrayList<Detail>,
-    val image: Image
+    @JvmField val id: String,
+    @JvmField val title: String,
+    @JvmField val subtitle: String,
+    @JvmField val actionLabel: String,
+    @JvmField val affiliationType: String,
+    @JvmField val details: ArrayList<Detail>,
+    @JvmField val image: Image
 )

@@ -7,5 +7,5 @@ import app.promotion4.RichTextWithHeaderParts
  */
 data class Detail(
     val __typename: String,
-    val richTextWithHeaderParts: RichTextWithHeaderParts
+    @JvmField val richTextWithHeaderParts: RichTextWithHeaderParts
 )

@@ -4,5 +4,5 @@ package affiliation.model
  * Holds the response of the InitializeAffiliation mutation, whose only selected field is url.
  */
 data class InitializeAffiliation(
-    val url: String
+    @JvmField val url: String
 )

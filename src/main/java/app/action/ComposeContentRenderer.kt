@@ -60,7 +60,6 @@ import layout.tree.NodeSetters
 import modifier.node.Modifier
 import pl.rensavan.apb2c.R
 import pl.rensavan.core.resources.StringResource
-import pl.rensavan.core.resources.ofId
 import pl.rensavan.core.resources.stringResourceOf
 import text.layout.TextStyle as LayoutTextStyle
 import app.compose.ComposeBridges

@@ -115,7 +115,7 @@ class RequestPipelineStage(
         // one of them emits.
         5 -> {
             // captured: state holder and previous state, input: collector, argument: page flows
-            val flows = argument as List<Flow<Outcome<*>?>>
+            val flows = argument as List<Flow<Outcome<*, *>?>>
             (input as FlowCollector<Any?>).emitAll(
                 combineTransform(flows) { outcomes ->
                     RequestPipelineStage(6, extra, capture).perform(this, outcomes)
@@ -125,7 +125,7 @@ class RequestPipelineStage(
         6 -> {
             // captured: state holder and previous state, input: collector, argument: latest page outcomes
             val collector = input as FlowCollector<Any?>
-            val outcomes = argument as Array<Outcome<*>?>
+            val outcomes = argument as Array<Outcome<*, *>?>
             val previous = capture as LoadedState?
             val latest = outcomes.lastOrNull()
             val state: Any = if (outcomes.size == 1) {

@@ -4,7 +4,7 @@ package app.action2
  * Equality covers all three fields, so a change in isLoading alone yields a distinct state.
  */
 internal data class AttachmentUiState(
-    val isLoading: Boolean,
-    val fileName: String,
+    @JvmField val isLoading: Boolean,
+    @JvmField val fileName: String,
     val id: String
 )

@@ -11,7 +11,7 @@ import com.google.maps.android.clustering.view.ClusterRenderer
 import com.google.maps.android.compose.CameraPositionState
 import com.google.maps.android.compose.clustering.ClusteringKt
 import e5.z_2
-import game.domain.LeaderboardIdFormatter
+import game.domain.LeaderboardId
 import java.util.Locale
 import listeners.TaskListenerAdapter
 import p4.p1_2
@@ -129,7 +129,7 @@ class ViewActionFunction private constructor(
                 val leaderboardId = this.fifth as String
                 val gameName = this.second as String
                 AnalyticsTracker.trackClickWithDefaults(analyticsTracker, null, null, ElementType.Button, EventViews.gameLeaderboard, screen, null, null, null, null, 482)
-                onSelect.invoke(LeaderboardIdFormatter(leaderboardId), GameName(gameName))
+                onSelect.invoke(LeaderboardId(leaderboardId), GameName(gameName))
                 return Unit
             }
             4 -> {

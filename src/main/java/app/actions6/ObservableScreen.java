@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function1;
 
-import lifecycle.LifecycleBinding;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adds a screen name and lifecycle-bound observation with an update callback.
@@ -12,5 +12,5 @@ import lifecycle.LifecycleBinding;
 public interface ObservableScreen extends ViewModelHost {
     String getScreenName();
 
-    void observe(LifecycleOwner owner, LifecycleBinding lifecycleBinding, Function1 onUpdate);
+    void observe(LifecycleOwner owner, CoroutineScope lifecycleBinding, Function1 onUpdate);
 }

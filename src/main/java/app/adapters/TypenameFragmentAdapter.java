@@ -48,8 +48,8 @@ public final class TypenameFragmentAdapter implements Adapter {
         // Fields are written into an object the caller has already opened, so no begin or end call
         // appears here.
         writer2.name("__typename");
-        Adapters.StringAdapter.toJson(writer2, customScalarAdapters, detail.typeName);
+        Adapters.StringAdapter.toJson(writer2, customScalarAdapters, detail.getTypeName());
         List responseNames = RichTextBlockAdapter.RESPONSE_NAMES;
-        RichTextBlockAdapter.toJson(writer2, customScalarAdapters, detail.richTextWithHeaderParts);
+        RichTextBlockAdapter.toJson(writer2, customScalarAdapters, detail.getRichTextWithHeaderParts());
     }
 }

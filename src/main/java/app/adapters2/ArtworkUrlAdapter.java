@@ -38,6 +38,6 @@ public final class ArtworkUrlAdapter implements Adapter {
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         FirstImage firstImage = (FirstImage) obj;
         jsonWriter.name("url");
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, firstImage.url);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, firstImage.getUrl());
     }
 }

@@ -3,7 +3,7 @@ package app.adapters2;
 import java.io.IOException;
 
 import java.util.List;
-import v0.Logger2;
+import logging.Logger2;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.BooleanExpressions;
@@ -61,10 +61,10 @@ public final class AvatarUnionAdapter implements Adapter {
         Avatar value2 = (Avatar) value;
 
         writer.name("__typename");
-        Adapters.StringAdapter.b(writer, adapterContext, value2.typename);
+        Adapters.StringAdapter.toJson(writer, adapterContext, value2.get__typename());
 
-        if (value2.gameSystemAvatar != null) {
-            DecorationAdapter.toJson(writer, adapterContext, value2.gameSystemAvatar);
+        if (value2.getOnGameSystemAvatar() != null) {
+            DecorationAdapter.toJson(writer, adapterContext, value2.getOnGameSystemAvatar());
         }
     }
 }

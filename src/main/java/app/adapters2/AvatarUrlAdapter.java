@@ -40,6 +40,6 @@ public final class AvatarUrlAdapter implements Adapter {
         // Only the field is written here. KeyImageAdapter opens and closes the object around this
         // call.
         writer.name("url");
-        Adapters.StringAdapter.b(writer, adapterContext, value2.url);
+        Adapters.StringAdapter.toJson(writer, adapterContext, value2.getUrl());
     }
 }

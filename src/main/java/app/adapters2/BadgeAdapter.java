@@ -57,10 +57,10 @@ public final class BadgeAdapter implements Adapter {
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         BadgeInfo badgeInfo = (BadgeInfo) obj;
         jsonWriter.name("label");
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, badgeInfo.label);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, badgeInfo.getLabel());
         jsonWriter.name("iconKey");
         EnumAdapter iconKeyAdapter = EnumAdapter.GAME_BADGE_ICON_KEY;
-        GameBadgeIconKey iconKey = badgeInfo.iconKey;
+        GameBadgeIconKey iconKey = badgeInfo.getIconKey();
         // A null iconKey is always written as an explicit null. A badge read without the field
         // therefore writes back with "iconKey": null.
         if (iconKey == null) {

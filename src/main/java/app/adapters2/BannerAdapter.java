@@ -11,7 +11,7 @@ import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 
-public abstract class BannerAdapter implements Adapter {
+public abstract class BannerAdapter {
 
     /**
      * Reads and writes MediumBannerProperties. Image, label and title are required, but subtitle
@@ -50,13 +50,13 @@ public abstract class BannerAdapter implements Adapter {
     public static void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, MediumBannerProperties value) throws IOException {
         writer.name("image");
         writer.beginObject();
-        UrlAdapter.instance.b(writer, adapterContext, value.image);
+        UrlAdapter.instance.b(writer, adapterContext, value.getImage());
         writer.endObject();
         writer.name("label");
-        Adapters.StringAdapter.b(writer, adapterContext, value.label);
+        Adapters.StringAdapter.toJson(writer, adapterContext, value.getLabel());
         writer.name("subtitle");
-        Adapters.NullableStringAdapter.b(writer, adapterContext, value.subtitle);
+        Adapters.NullableStringAdapter.toJson(writer, adapterContext, value.getSubtitle());
         writer.name("title");
-        Adapters.StringAdapter.b(writer, adapterContext, value.title);
+        Adapters.StringAdapter.toJson(writer, adapterContext, value.getTitle());
     }
 }

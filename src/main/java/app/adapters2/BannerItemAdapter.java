@@ -3,7 +3,7 @@ package app.adapters2;
 import java.io.IOException;
 
 import java.util.List;
-import v0.Logger2;
+import logging.Logger2;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.BooleanExpressions;
@@ -59,10 +59,10 @@ public final class BannerItemAdapter implements Adapter {
         BannerProperties value2 = (BannerProperties) value;
 
         writer.name("__typename");
-        Adapters.StringAdapter.b(writer, adapterContext, value2.typename);
+        Adapters.StringAdapter.toJson(writer, adapterContext, value2.getTypename());
 
-        if (value2.bannerMediumProperties != null) {
-            BannerAdapter.toJson(writer, adapterContext, value2.bannerMediumProperties);
+        if (value2.getBannerMediumProperties() != null) {
+            BannerAdapter.toJson(writer, adapterContext, value2.getBannerMediumProperties());
         }
     }
 }

@@ -71,20 +71,20 @@ public abstract class CardAdapter implements Adapter {
     public static void writeCard(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, GameInfoBanner gameInfoBanner) throws IOException {
         jsonWriter.name("id");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.write(jsonWriter, adapterContext, gameInfoBanner.id);
+        stringAdapter.toJson(jsonWriter, adapterContext, gameInfoBanner.getId());
         jsonWriter.name("title");
-        stringAdapter.write(jsonWriter, adapterContext, gameInfoBanner.title);
+        stringAdapter.toJson(jsonWriter, adapterContext, gameInfoBanner.getTitle());
         jsonWriter.name("subtitle");
-        Adapters.NullableStringAdapter.write(jsonWriter, adapterContext, gameInfoBanner.subtitle);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, adapterContext, gameInfoBanner.getSubtitle());
         jsonWriter.name("image");
         CardImageUrlAdapter cardImageUrlAdapter = CardImageUrlAdapter.INSTANCE;
-        BannerImage bannerImage = gameInfoBanner.image;
+        BannerImage bannerImage = gameInfoBanner.getImage();
         // CardImageUrlAdapter writes only "url", so the object around it is opened and closed
         // here.
         jsonWriter.beginObject();
-        cardImageUrlAdapter.write(jsonWriter, adapterContext, bannerImage);
+        cardImageUrlAdapter.toJson(jsonWriter, adapterContext, bannerImage);
         jsonWriter.endObject();
         jsonWriter.name("label");
-        stringAdapter.write(jsonWriter, adapterContext, gameInfoBanner.label);
+        stringAdapter.toJson(jsonWriter, adapterContext, gameInfoBanner.getLabel());
     }
 }

@@ -38,6 +38,6 @@ public final class CardImageUrlAdapter implements Adapter {
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         BannerImage bannerImage = (BannerImage) obj;
         jsonWriter.name("url");
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, bannerImage.url);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, bannerImage.getUrl());
     }
 }

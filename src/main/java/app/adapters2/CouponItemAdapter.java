@@ -87,31 +87,31 @@ public abstract class CouponItemAdapter implements Adapter {
         onGameCoupon.getClass();
         // Keys are written in the same order as fieldNames.
         writer.name("id");
-        Adapters.StringAdapter.b(writer, adapterContext, onGameCoupon.couponId);
+        Adapters.StringAdapter.toJson(writer, adapterContext, onGameCoupon.getCouponId());
         writer.name("title");
-        Adapters.StringAdapter.b(writer, adapterContext, onGameCoupon.couponTitle);
+        Adapters.StringAdapter.toJson(writer, adapterContext, onGameCoupon.getCouponTitle());
         writer.name("subtitle");
-        Adapters.NullableStringAdapter.b(writer, adapterContext, onGameCoupon.couponSubtitle);
+        Adapters.NullableStringAdapter.toJson(writer, adapterContext, onGameCoupon.getCouponSubtitle());
         writer.name("image");
         Adapter imageAdapter = HeroUrlAdapter.INSTANCE;
-        ImageRef imageRef = onGameCoupon.couponImage;
+        ImageRef imageRef = onGameCoupon.getCouponImage();
         // The image adapter writes only the inner fields, so the enclosing object is opened and
         // closed here.
         writer.beginObject();
-        imageAdapter.b(writer, adapterContext, imageRef);
+        imageAdapter.toJson(writer, adapterContext, imageRef);
         writer.endObject();
         writer.name("background");
         Adapter backgroundAdapter = ProductRefAdapter.INSTANCE;
-        Background background = onGameCoupon.couponBackground;
+        Background background = onGameCoupon.getCouponBackground();
         if (writer instanceof MapJsonWriter) {
             writer.beginObject();
-            backgroundAdapter.b(writer, adapterContext, background);
+            backgroundAdapter.toJson(writer, adapterContext, background);
             writer.endObject();
         } else {
             // Other writers get the object built in a map writer first, then copied over
             MapJsonWriter bufferWriter = new MapJsonWriter();
             bufferWriter.beginObject();
-            backgroundAdapter.b(bufferWriter, adapterContext, background);
+            backgroundAdapter.toJson(bufferWriter, adapterContext, background);
             bufferWriter.endObject();
             // The buffered root must be non-null before it is copied into the real writer.
             Object root = bufferWriter.root();
@@ -121,11 +121,11 @@ public abstract class CouponItemAdapter implements Adapter {
         // The "value" key is always written, even when couponValue is null.
         writer.name("value");
         ObjectAdapter valueAdapter = new ObjectAdapter(CouponValueAdapter.instance, true);
-        DiscountValue discountValue = onGameCoupon.couponValue;
+        DiscountValue discountValue = onGameCoupon.getCouponValue();
         if (discountValue == null) {
             writer.nullValue();
         } else {
-            valueAdapter.b(writer, adapterContext, discountValue);
+            valueAdapter.toJson(writer, adapterContext, discountValue);
         }
     }
 }

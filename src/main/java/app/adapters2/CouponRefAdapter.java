@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import java.util.List;
 
-import app.log.Logger2;
+import logging.Logger2;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;

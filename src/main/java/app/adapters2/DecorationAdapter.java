@@ -14,7 +14,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
  * Reads OnGameSystemAvatar, which holds __typename plus the avatar fragment fields from the same
  * object.
  */
-public abstract class DecorationAdapter implements Adapter {
+public abstract class DecorationAdapter {
 
     public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("__typename");
 
@@ -40,8 +40,8 @@ public abstract class DecorationAdapter implements Adapter {
 
     public static void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, OnGameSystemAvatar value) throws IOException {
         writer.name("__typename");
-        Adapters.StringAdapter.b(writer, adapterContext, value.typename);
+        Adapters.StringAdapter.toJson(writer, adapterContext, value.get__typename());
         // Fragment fields follow __typename in the same object, not in a nested one.
-        KeyImageAdapter.toJson(writer, adapterContext, value.gameSystemAvatarParts);
+        KeyImageAdapter.toJson(writer, adapterContext, value.getGameSystemAvatarParts());
     }
 }

@@ -70,7 +70,7 @@ public final class DescriptionAdapter implements Adapter {
         Details details = (Details) value;
         jsonWriter.name("description");
         TypenameWrapperAdapter descriptionAdapter = TypenameWrapperAdapter.INSTANCE;
-        Iterable descriptions = details.description;
+        Iterable descriptions = details.getDescription();
         jsonWriter.beginArray();
         for (Object item : descriptions) {
             // A MapJsonWriter receives each item directly. Any other writer gets each item
@@ -81,7 +81,7 @@ public final class DescriptionAdapter implements Adapter {
                 // TypenameWrapperAdapter.write emits fields only, so the item's braces are added
                 // around it.
                 bufferedWriter.beginObject();
-                descriptionAdapter.write(bufferedWriter, adapterContext, item);
+                descriptionAdapter.toJson(bufferedWriter, adapterContext, item);
                 bufferedWriter.endObject();
                 Object root = bufferedWriter.root();
                 ComposeHelpersKt.writeJsonValue(jsonWriter, root);
@@ -96,9 +96,9 @@ public final class DescriptionAdapter implements Adapter {
         jsonWriter.endArray();
         jsonWriter.name("image");
         jsonWriter.beginObject();
-        ArtworkUrlAdapter.INSTANCE.write(jsonWriter, adapterContext, details.image);
+        ArtworkUrlAdapter.INSTANCE.toJson(jsonWriter, adapterContext, details.getImage());
         jsonWriter.endObject();
         jsonWriter.name("title");
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, details.title);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, details.getTitle());
     }
 }

@@ -61,15 +61,15 @@ public final class EndingGameAdapter implements Adapter {
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) throws IOException {
         Ranking ranking = (Ranking) value;
         jsonWriter.name("id");
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, ranking.id);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, ranking.getId());
         jsonWriter.name("endsAt");
         // Instant.toString yields ISO-8601 text in UTC, which parseInstant must be able to read
         // back.
-        jsonWriter.value(ranking.endsAt.toString());
+        jsonWriter.value(ranking.getEndsAt().toString());
         jsonWriter.name("game");
         // KeyNameAdapter writes only the game's fields, so the object braces are written here.
         jsonWriter.beginObject();
-        KeyNameAdapter.INSTANCE.write(jsonWriter, adapterContext, ranking.game);
+        KeyNameAdapter.INSTANCE.toJson(jsonWriter, adapterContext, ranking.getGame());
         jsonWriter.endObject();
     }
 }

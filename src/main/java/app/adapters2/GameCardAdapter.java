@@ -16,7 +16,7 @@ import com.apollographql.apollo.api.json.JsonReader;
  * Only the static fromJson is defined here. It fills GameTileParts from the shared fields and
  * writes nothing.
  */
-public abstract class GameCardAdapter implements Adapter {
+public abstract class GameCardAdapter {
     public static final List KEYS = CollectionsKt.listOf(new String[]{"id", "gameKey", "title", "playerRank",
             "badges", "backgroundImage"});
 

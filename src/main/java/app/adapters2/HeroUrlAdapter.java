@@ -38,6 +38,6 @@ public final class HeroUrlAdapter implements Adapter {
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         ImageRef imageRef = (ImageRef) obj;
         jsonWriter.name("url");
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, imageRef.url);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, imageRef.getUrl());
     }
 }

@@ -62,10 +62,10 @@ public final class IconLabelAdapter implements Adapter {
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) throws IOException {
         Badge badge = (Badge) value;
         jsonWriter.name("label");
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, badge.label);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, badge.getLabel());
         jsonWriter.name("iconKey");
         EnumTypeAdapter iconKeyAdapter = EnumTypeAdapter.GAME_BADGE_ICON_KEY;
-        GameBadgeIconKey iconKey = badge.iconKey;
+        GameBadgeIconKey iconKey = badge.getIconKey();
         // A null icon key is written as an explicit JSON null, which read accepts as an absent
         // key.
         if (iconKey == null) {

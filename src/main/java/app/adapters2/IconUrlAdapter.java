@@ -38,6 +38,6 @@ public final class IconUrlAdapter implements Adapter {
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         Image3 image3 = (Image3) obj;
         jsonWriter.name("url");
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, image3.url);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, image3.getUrl());
     }
 }

@@ -52,9 +52,9 @@ public final class ImageTitleAdapter implements Adapter {
         // LogoUrlAdapter writes only the image's fields, so the enclosing object is opened and
         // closed here.
         jsonWriter.beginObject();
-        LogoUrlAdapter.INSTANCE.write(jsonWriter, adapterContext, banner.image);
+        LogoUrlAdapter.INSTANCE.toJson(jsonWriter, adapterContext, banner.getImage());
         jsonWriter.endObject();
         jsonWriter.name("title");
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, banner.title);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, banner.getTitle());
     }
 }

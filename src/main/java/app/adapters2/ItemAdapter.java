@@ -13,7 +13,7 @@ import com.apollographql.apollo.api.json.JsonReader;
 /**
  * Builds a GameRewardTile. All four fields are required.
  */
-public abstract class ItemAdapter implements Adapter {
+public abstract class ItemAdapter {
 
     public static final List fieldNames = kotlin.collections.CollectionsKt.listOf(new String[]{"id", "label", "title", "image"});
 

@@ -14,7 +14,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
 /**
  * Reads and writes GameSystemAvatarParts. Key and image are both required.
  */
-public abstract class KeyImageAdapter implements Adapter {
+public abstract class KeyImageAdapter {
 
     public static final List fieldNames = kotlin.collections.CollectionsKt.listOf(new String[]{"key", "image"});
 
@@ -39,12 +39,12 @@ public abstract class KeyImageAdapter implements Adapter {
 
     public static void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, GameSystemAvatarParts value) throws IOException {
         writer.name("key");
-        Adapters.StringAdapter.b(writer, adapterContext, value.key);
+        Adapters.StringAdapter.toJson(writer, adapterContext, value.getKey());
         writer.name("image");
         // The image becomes a nested object. AvatarUrlAdapter writes only its url field, not the
         // braces.
         writer.beginObject();
-        AvatarUrlAdapter.INSTANCE.b(writer, adapterContext, value.image);
+        AvatarUrlAdapter.INSTANCE.toJson(writer, adapterContext, value.getImage());
         writer.endObject();
     }
 

@@ -44,8 +44,8 @@ public final class KeyNameAdapter implements Adapter {
 
         // Fields are written in fieldNames order, without opening an object here.
         writer.name("key");
-        Adapters.StringAdapter.b(writer, adapterContext, value2.key);
+        Adapters.StringAdapter.toJson(writer, adapterContext, value2.getKey());
         writer.name("name");
-        Adapters.StringAdapter.b(writer, adapterContext, value2.name);
+        Adapters.StringAdapter.toJson(writer, adapterContext, value2.getName());
     }
 }

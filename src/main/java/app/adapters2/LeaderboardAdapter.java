@@ -17,7 +17,7 @@ import com.apollographql.apollo.api.json.MapJsonWriter;
  * Reads and writes GameLeaderboardParts. Ranking and positions are required, but playerPosition
  * may be null.
  */
-public abstract class LeaderboardAdapter implements Adapter {
+public abstract class LeaderboardAdapter {
 
     /**
      * Case numbers in fromJson follow this order, so reordering the names means renumbering the
@@ -73,18 +73,18 @@ public abstract class LeaderboardAdapter implements Adapter {
         // The ranking is written as a nested object, opened and closed here around
         // EndingGameAdapter's fields.
         writer.beginObject();
-        EndingGameAdapter.INSTANCE.b(writer, adapterContext, value.ranking);
+        EndingGameAdapter.INSTANCE.toJson(writer, adapterContext, value.getRanking());
         writer.endObject();
         writer.name("positions");
         writer.beginArray();
         // Each element gets its own map writer, so nothing buffered carries over between
         // positions.
-        for (Object position : value.positions) {
+        for (Object position : value.getPositions()) {
             // Each position is buffered into a map first unless the writer already is a map writer
             if (!(writer instanceof MapJsonWriter)) {
                 MapJsonWriter mapWriter = new MapJsonWriter();
                 mapWriter.beginObject();
-                PositionAdapter.INSTANCE.b(mapWriter, adapterContext, position);
+                PositionAdapter.INSTANCE.toJson(mapWriter, adapterContext, position);
                 mapWriter.endObject();
                 Object buffered = mapWriter.root();
                 ComposeHelpersKt.writeJsonValue(writer, buffered);
@@ -99,10 +99,10 @@ public abstract class LeaderboardAdapter implements Adapter {
         ObjectAdapter playerPositionAdapter = new ObjectAdapter(PlayerPositionAdapter.INSTANCE, true);
         // A null playerPosition takes a separate writer call, and the return keeps it from
         // reaching the adapter.
-        if (value.playerPosition == null) {
+        if (value.getPlayerPosition() == null) {
             writer.nullValue();
             return;
         }
-        playerPositionAdapter.b(writer, adapterContext, value.playerPosition);
+        playerPositionAdapter.toJson(writer, adapterContext, value.getPlayerPosition());
     }
 }

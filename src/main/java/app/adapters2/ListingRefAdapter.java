@@ -45,8 +45,8 @@ public final class ListingRefAdapter implements Adapter {
         BasePrice basePrice = (BasePrice) obj;
         // The price fields follow __typename in the same object, with no nesting.
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, basePrice.__typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, basePrice.get__typename());
         List fieldNames = MoneyAdapter.RESPONSE_NAMES;
-        MoneyAdapter.toJson(jsonWriter, adapterContext, basePrice.priceParts);
+        MoneyAdapter.toJson(jsonWriter, adapterContext, basePrice.getPriceParts());
     }
 }

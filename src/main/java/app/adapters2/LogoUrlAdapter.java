@@ -38,6 +38,6 @@ public final class LogoUrlAdapter implements Adapter {
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         Image2 image2 = (Image2) obj;
         jsonWriter.name("url");
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, image2.url);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, image2.getUrl());
     }
 }

@@ -44,8 +44,8 @@ public final class MediaRefAdapter implements Adapter {
         Description description = (Description) obj;
         jsonWriter.name("__typename");
         // The rich text fields follow __typename in the same object, with no nesting.
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, description.__typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, description.getTypename());
         List fieldNames = RichTextBlockAdapter.RESPONSE_NAMES;
-        RichTextBlockAdapter.toJson(jsonWriter, adapterContext, description.richTextWithHeader);
+        RichTextBlockAdapter.toJson(jsonWriter, adapterContext, description.getRichTextWithHeader());
     }
 }

@@ -45,8 +45,8 @@ public final class OfferRefAdapter implements Adapter {
         DiscountPrice discountPrice = (DiscountPrice) obj;
         // The price fields follow __typename in the same object, with no nesting.
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, discountPrice.__typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, discountPrice.get__typename());
         List fieldNames = MoneyAdapter.RESPONSE_NAMES;
-        MoneyAdapter.toJson(jsonWriter, adapterContext, discountPrice.priceParts);
+        MoneyAdapter.toJson(jsonWriter, adapterContext, discountPrice.getPriceParts());
     }
 }

@@ -45,8 +45,8 @@ public final class PlayerPositionAdapter implements Adapter {
         PlayerPosition value2 = (PlayerPosition) value;
 
         writer.name("__typename");
-        Adapters.StringAdapter.b(writer, adapterContext, value2.typename);
+        Adapters.StringAdapter.toJson(writer, adapterContext, value2.get__typename());
         // Entry fields are written into the same object right after __typename.
-        RankingEntryAdapter.toJson(writer, adapterContext, value2.gamePlayerPositionParts);
+        RankingEntryAdapter.toJson(writer, adapterContext, value2.getGamePlayerPositionParts());
     }
 }

@@ -45,8 +45,8 @@ public final class ProductRefAdapter implements Adapter {
         Background background = (Background) obj;
         // The theme color fields follow __typename in the same object, with no nesting.
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, background.__typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, background.get__typename());
         List fieldNames = ThemeColorsAdapter.fieldNames;
-        ThemeColorsAdapter.writeThemeColors(jsonWriter, adapterContext, background.radialThemeGradientParts);
+        ThemeColorsAdapter.writeThemeColors(jsonWriter, adapterContext, background.getRadialThemeGradientParts());
     }
 }

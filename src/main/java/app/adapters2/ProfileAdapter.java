@@ -45,8 +45,8 @@ public final class ProfileAdapter implements Adapter {
         Profile2 value2 = (Profile2) value;
 
         writer.name("__typename");
-        Adapters.StringAdapter.b(writer, adapterContext, value2.typename);
+        Adapters.StringAdapter.toJson(writer, adapterContext, value2.getTypename());
         // Fragment fields go into the same object right after __typename, with no nested object.
-        ProfileDataAdapter.toJson(writer, adapterContext, value2.gamePlayerProfileParts);
+        ProfileDataAdapter.toJson(writer, adapterContext, value2.getGamePlayerProfileParts());
     }
 }

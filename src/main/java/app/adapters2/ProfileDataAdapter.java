@@ -14,7 +14,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
 /**
  * Reads and writes GamePlayerProfileParts. Nickname is required, but avatar may be null.
  */
-public abstract class ProfileDataAdapter implements Adapter {
+public abstract class ProfileDataAdapter {
 
     public static final List fieldNames = kotlin.collections.CollectionsKt.listOf(new String[]{"avatar", "nickname"});
 
@@ -53,12 +53,12 @@ public abstract class ProfileDataAdapter implements Adapter {
         ObjectAdapter avatarAdapter = new ObjectAdapter(AvatarUnionAdapter.INSTANCE, true);
         // A null avatar takes a separate writer call instead of going through the avatar adapter,
         // mirroring the null check on read.
-        if (value.avatar == null) {
+        if (value.getAvatar() == null) {
             writer.nullValue();
         } else {
-            avatarAdapter.b(writer, adapterContext, value.avatar);
+            avatarAdapter.toJson(writer, adapterContext, value.getAvatar());
         }
         writer.name("nickname");
-        Adapters.StringAdapter.b(writer, adapterContext, value.nickname);
+        Adapters.StringAdapter.toJson(writer, adapterContext, value.getNickname());
     }
 }

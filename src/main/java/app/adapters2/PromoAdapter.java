@@ -137,53 +137,53 @@ public abstract class PromoAdapter implements Adapter {
         jsonWriter.name("banner");
         ImageTitleAdapter imageTitleAdapter = ImageTitleAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        Banner banner = gameChallengeParts.banner;
+        Banner banner = gameChallengeParts.getBanner();
         // The nested adapters write fields only, so each nested object is opened and closed here.
         jsonWriter.beginObject();
-        imageTitleAdapter.write(jsonWriter, adapterContext, banner);
+        imageTitleAdapter.toJson(jsonWriter, adapterContext, banner);
         jsonWriter.endObject();
         jsonWriter.name("completed");
-        Adapters.BooleanAdapter.write(jsonWriter, adapterContext, Boolean.valueOf(gameChallengeParts.completed));
+        Adapters.BooleanAdapter.toJson(jsonWriter, adapterContext, Boolean.valueOf(gameChallengeParts.getCompleted()));
         jsonWriter.name("details");
         DescriptionAdapter descriptionAdapter = DescriptionAdapter.INSTANCE;
-        Details2 details2 = gameChallengeParts.details;
+        Details2 details2 = gameChallengeParts.getDetails();
         jsonWriter.beginObject();
-        descriptionAdapter.write(jsonWriter, adapterContext, details2);
+        descriptionAdapter.toJson(jsonWriter, adapterContext, details2);
         jsonWriter.endObject();
         jsonWriter.name("expiresAt");
-        String instant = gameChallengeParts.expiresAt.toString();
+        String instant = gameChallengeParts.getExpiresAt().toString();
         jsonWriter.value(instant);
         jsonWriter.name("game");
         TypenameFallbackAdapter typenameFallbackAdapter = TypenameFallbackAdapter.INSTANCE;
-        Game2 game = gameChallengeParts.game;
+        Game2 game = gameChallengeParts.getGame();
         // For any writer that is not a MapJsonWriter, game is first built in a fresh
         // MapJsonWriter and its root is then copied out with writeJsonValue. A
         // MapJsonWriter gets the fields directly.
         if (!(jsonWriter instanceof MapJsonWriter)) {
             MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
-            typenameFallbackAdapter.write(bufferedJsonWriter, adapterContext, game);
+            typenameFallbackAdapter.toJson(bufferedJsonWriter, adapterContext, game);
             bufferedJsonWriter.endObject();
             Object root = bufferedJsonWriter.root();
             ComposeHelpersKt.writeJsonValue(jsonWriter, root);
         } else {
             jsonWriter.beginObject();
-            typenameFallbackAdapter.write(jsonWriter, adapterContext, game);
+            typenameFallbackAdapter.toJson(jsonWriter, adapterContext, game);
             jsonWriter.endObject();
         }
         jsonWriter.name("id");
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, gameChallengeParts.id);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, gameChallengeParts.getId());
         jsonWriter.name("image");
         ThumbnailUrlAdapter thumbnailUrlAdapter = ThumbnailUrlAdapter.INSTANCE;
-        SecondImage secondImage = gameChallengeParts.image;
+        SecondImage secondImage = gameChallengeParts.getImage();
         jsonWriter.beginObject();
-        thumbnailUrlAdapter.write(jsonWriter, adapterContext, secondImage);
+        thumbnailUrlAdapter.toJson(jsonWriter, adapterContext, secondImage);
         jsonWriter.endObject();
         jsonWriter.name("title");
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, gameChallengeParts.title);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, gameChallengeParts.getTitle());
         jsonWriter.name("subtitle");
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, gameChallengeParts.subtitle);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, gameChallengeParts.getSubtitle());
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, gameChallengeParts.__typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, gameChallengeParts.get__typename());
     }
 }

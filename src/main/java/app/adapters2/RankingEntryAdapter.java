@@ -18,7 +18,7 @@ import com.apollographql.apollo.api.json.MapJsonWriter;
  * Reads and writes GamePlayerPosition. PlayerPositionAdapter and PositionAdapter both delegate
  * their shared entry fields to this class.
  */
-public abstract class RankingEntryAdapter implements Adapter {
+public abstract class RankingEntryAdapter {
 
     /**
      * Case numbers in fromJson follow this order, so reordering the names means renumbering the
@@ -55,23 +55,23 @@ public abstract class RankingEntryAdapter implements Adapter {
         writer.name("rank");
         // This call is given "score", and the score value follows with no name of its own, so
         // these two lines must stay together and in this order.
-        ComposeUtilKt.bindWithString(value.rank, Adapters.IntAdapter, writer, adapterContext, "score");
-        Adapters.DoubleAdapter.b(writer, adapterContext, value.score);
+        ComposeUtilKt.bindWithString(value.getRank(), Adapters.IntAdapter, writer, adapterContext, "score");
+        Adapters.DoubleAdapter.toJson(writer, adapterContext, value.getScore());
         writer.name("profile");
         // The profile is buffered into a map first unless the writer already is a map writer
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter mapWriter = new MapJsonWriter();
             mapWriter.beginObject();
-            ProfileAdapter.INSTANCE.b(mapWriter, adapterContext, value.profile);
+            ProfileAdapter.INSTANCE.toJson(mapWriter, adapterContext, value.getProfile());
             mapWriter.endObject();
             Object buffered = mapWriter.root();
             ComposeHelpersKt.writeJsonValue(writer, buffered);
         } else {
             writer.beginObject();
-            ProfileAdapter.INSTANCE.b(writer, adapterContext, value.profile);
+            ProfileAdapter.INSTANCE.toJson(writer, adapterContext, value.getProfile());
             writer.endObject();
         }
         writer.name("tieCount");
-        Adapters.IntAdapter.b(writer, adapterContext, value.tieCount);
+        Adapters.IntAdapter.toJson(writer, adapterContext, value.getTieCount());
     }
 }

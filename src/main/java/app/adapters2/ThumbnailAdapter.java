@@ -39,7 +39,7 @@ public final class ThumbnailAdapter implements Adapter {
 
         // Only the field is written here. The enclosing object's braces are left to the caller.
         writer.name("url");
-        Adapters.StringAdapter.b(writer, adapterContext, value2.url);
+        Adapters.StringAdapter.toJson(writer, adapterContext, value2.getUrl());
     }
 
 }

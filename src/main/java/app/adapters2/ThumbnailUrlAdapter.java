@@ -38,6 +38,6 @@ public final class ThumbnailUrlAdapter implements Adapter {
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         SecondImage secondImage = (SecondImage) obj;
         jsonWriter.name("url");
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, secondImage.url);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, secondImage.getUrl());
     }
 }

@@ -85,14 +85,14 @@ public abstract class TileAdapter implements Adapter {
     public static void writeTile(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, GameParts gameParts) throws IOException {
         jsonWriter.name("key");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.write(jsonWriter, adapterContext, gameParts.key);
+        stringAdapter.toJson(jsonWriter, adapterContext, gameParts.getKey());
         jsonWriter.name("name");
-        stringAdapter.write(jsonWriter, adapterContext, gameParts.name);
+        stringAdapter.toJson(jsonWriter, adapterContext, gameParts.getName());
         jsonWriter.name("label");
-        stringAdapter.write(jsonWriter, adapterContext, gameParts.label);
+        stringAdapter.toJson(jsonWriter, adapterContext, gameParts.getLabel());
         jsonWriter.name("badges");
         BadgeAdapter badgeAdapter = BadgeAdapter.INSTANCE;
-        Iterable badges = gameParts.badges;
+        Iterable badges = gameParts.getBadges();
         jsonWriter.beginArray();
         // BadgeAdapter.write emits fields only, so each badge is wrapped in its own object here.
         // Two badges produce an array of two objects, each with label and iconKey.
@@ -104,9 +104,9 @@ public abstract class TileAdapter implements Adapter {
         jsonWriter.endArray();
         jsonWriter.name("image");
         IconUrlAdapter iconUrlAdapter = IconUrlAdapter.INSTANCE;
-        Image3 image3 = gameParts.image;
+        Image3 image3 = gameParts.getImage();
         jsonWriter.beginObject();
-        iconUrlAdapter.write(jsonWriter, adapterContext, image3);
+        iconUrlAdapter.toJson(jsonWriter, adapterContext, image3);
         jsonWriter.endObject();
     }
 }

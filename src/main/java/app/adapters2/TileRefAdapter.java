@@ -42,8 +42,8 @@ public final class TileRefAdapter implements Adapter {
         Game game = (Game) obj;
         jsonWriter.name("__typename");
         // The tile fields follow __typename in the same object, with no nesting.
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, game.__typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, game.getTypename());
         List<String> list = TileAdapter.FIELD_NAMES;
-        TileAdapter.writeTile(jsonWriter, adapterContext, game.gameParts);
+        TileAdapter.writeTile(jsonWriter, adapterContext, game.getGameParts());
     }
 }

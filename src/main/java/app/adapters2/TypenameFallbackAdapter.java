@@ -41,8 +41,8 @@ public final class TypenameFallbackAdapter implements Adapter {
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) throws IOException {
         Game game = (Game) value;
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, game.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, game.getTypename());
         // writeTile adds its fields to the same object after "__typename".
-        TileAdapter.writeTile(jsonWriter, adapterContext, game.gameParts);
+        TileAdapter.writeTile(jsonWriter, adapterContext, game.getGameParts());
     }
 }

@@ -44,9 +44,9 @@ public final class TypenameWrapperAdapter implements Adapter {
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) throws IOException {
         Description description = (Description) value;
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, description.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, description.getTypename());
         // The fragment fields go into the same object after "__typename". No braces of their own
         // are written.
-        RichTextBlockAdapter.toJson(jsonWriter, adapterContext, description.richTextWithHeaderParts);
+        RichTextBlockAdapter.toJson(jsonWriter, adapterContext, description.getRichTextWithHeader());
     }
 }

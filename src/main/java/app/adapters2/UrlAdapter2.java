@@ -39,6 +39,6 @@ public final class UrlAdapter2 implements Adapter {
 
         // Only the field is written here. The enclosing object is not opened by this adapter.
         writer.name("url");
-        Adapters.StringAdapter.b(writer, adapterContext, value2.url);
+        Adapters.StringAdapter.toJson(writer, adapterContext, value2.getUrl());
     }
 }

@@ -155,7 +155,7 @@ import authorization.AuthorizationContent;
 
 import transfer.LoyaltyTransferContent;
 
-import app.ui.compose3.KotlinClassRef;
+import kotlin.reflect.KClass;
 
 import app.vm.BaseViewModel;
 
@@ -456,7 +456,7 @@ public final class ComposeContentLambda implements Function2 {
 						// to initialDirection or environment2 do not rebuild it, because no
 						// changed check guards this value.
 						if (object3 == Composer.Companion.getEmpty()) {
-							KotlinClassRef kotlinClass = Reflection.getOrCreateKotlinClass(FullScreen.class);
+							KClass kotlinClass = Reflection.getOrCreateKotlinClass(FullScreen.class);
 							Map typeMap = MapsKt.emptyMap();
 							typeMap.getClass();
 							NavigatorRegistry navigatorRegistry = environment2.b.t;

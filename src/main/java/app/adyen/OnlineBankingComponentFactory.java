@@ -27,7 +27,7 @@ import app.payment.ui2.StringFormatter;
 import app.payment13.PaymentViewModel;
 import app.provider.ClassNameResolver;
 import app.tasks.ExceptionThrower;
-import app.ui.compose3.KotlinClassRef;
+import kotlin.reflect.KClass;
 import app.ui4.PaymentMethodStore;
 
 import banking.OnlineBankingPaymentMethod;
@@ -97,7 +97,7 @@ public final class OnlineBankingComponentFactory implements PaymentComponentFact
             // Without a caller-supplied key, the key is the AndroidX default-key prefix plus the
             // class name. Local and anonymous classes have no name and are rejected.
             if (str == null) {
-                KotlinClassRef classRef = Reflection.getOrCreateKotlinClass(cls);
+                KClass classRef = Reflection.getOrCreateKotlinClass(cls);
                 String className = ClassNameResolver.resolveClassName(classRef);
                 if (className == null) {
                     ExceptionThrower.throwArgument("Local and anonymous classes can not be ViewModels");

@@ -20,7 +20,6 @@ import auth2.ExtractorFactory;
 
 import feedback.SnackBarUiModel;
 
-import app.location2.ResultUtils;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -33,6 +32,7 @@ import pl.rensavan.feature.finance.ui.agreementdetails.contract.AgreementDetails
 import snackbar.DialogHost;
 
 import timber.log.Timber;
+import kotlin.ResultKt;
 
 /**
  * Runs one agreement-details effect per invocation. create copies the context, navigator and
@@ -73,7 +73,7 @@ public final class AgreementDetailsEffectHandler extends kotlin.coroutines.jvm.i
     Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     AgreementDetailsViewEffect eff = (AgreementDetailsViewEffect) this.effect;
     // A failed resume value is rethrown before any effect is acted on.
-    ResultUtils.throwOnFailure(suspendArg);
+    ResultKt.throwOnFailure(suspendArg);
     if (eff instanceof AgreementDetailsViewEffect.NavigateToCloseConfirmation) {
       // Opens the shared two-button alert from AgreementDetailsScreen. Its result key,
       // FinanceConfirmCloseDocumentResult, must match the key that ObserveResult uses there.

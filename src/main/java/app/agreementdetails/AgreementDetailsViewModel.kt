@@ -24,14 +24,14 @@ class AgreementDetailsViewModel(
     private val repository: DispatchHolder,
     private val clock: DefaultClock,
     private val logger: FlagState,
-) : BaseViewModel<AgreementDetailsViewState, AgreementDetailsViewEvent>(
+) : BaseViewModel<AgreementDetailsViewState, Nothing, AgreementDetailsViewEvent>(
     initialState = savedStateHandle.deserializeState<FinanceAgreementDetails>().mapToState(),
 ) {
     /**
      * BackClicked closes the flow at once, while CloseClicked only shows the exit confirmation;
      * closing then needs CloseConfirmed.
      */
-    override fun AgreementDetailsViewEvent.action() = when (this) {
+    override fun handleAction(action: AgreementDetailsViewEvent) = with(action) { when (this) {
         is AgreementDetailsViewEvent.CheckAllConsentsClicked -> intent { setAllConsents(isChecked) }
         is AgreementDetailsViewEvent.ConsentCheckedChanged -> intent { ToggleConsent(consentKey) }
         is AgreementDetailsViewEvent.DownloadDocumentClicked -> intent { downloadDocument(documentId) }
@@ -39,7 +39,7 @@ class AgreementDetailsViewModel(
         is AgreementDetailsViewEvent.BackClicked -> intent { closeFlow() }
         is AgreementDetailsViewEvent.CloseClicked -> intent { showExitConfirmationDialog() }
         is AgreementDetailsViewEvent.CloseConfirmed -> intent { closeFlow() }
-    }
+    } }
 
     /**
      * Signing runs only when no consent is flagged; the flags are written to state first, so a

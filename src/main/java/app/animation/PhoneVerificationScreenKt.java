@@ -43,9 +43,7 @@ import app.analytics.tracking.ScreenAnalyticsLocals;
 import app.button.style2.ButtonSize;
 import app.button.style2.SecondaryStyle;
 
-import dispatch.Painter;
 
-import app.time.DurationFormatter;
 
 import app.animation3.AnimatedNullableVisibilityKt;
 
@@ -55,7 +53,6 @@ import app.compat.AndroidCompatUtils;
 import app.compat.FooterSection;
 
 
-import app.theme.tokens.ColorTokens;
 
 import app.verification.resend.ResendAvailable;
 import app.verification.resend.ResendCountdown;
@@ -98,6 +95,9 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.time.Duration;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.graphics.painter.Painter;
+import app.dalroVel.mapping.DurationFormatter;
+import androidx.compose.ui.layout.OnPlacedModifierKt;
 
 /**
  * Composables of the phone verification screen. Each takes a Composer and packed flags whose two-
@@ -280,7 +280,7 @@ public abstract class PhoneVerificationScreenKt {
                 Duration.Companion durationCompanion = DurationFormatter.Companion;
                 // remainingTime is read as seconds, so 90 means one and a half minutes. The
                 // formatted value fills the single argument of phone_verify_wait.
-                objArr[0] = DurationFormatter.formatDuration(j, kotlin.time.DurationUnit.SECONDS);
+                objArr[0] = app.parcels2.ParcelStatusTexts.formatDuration(j, kotlin.time.DurationUnit.SECONDS);
                 String strResolveStringWithArgs = StringResources_androidKt.stringResource(R.string.phone_verify_wait, objArr, composerImplStartRestartGroup, 0);
                 ((AppTypography) composerImplStartRestartGroup.consume(compositionLocal)).label.getClass();
                 ComposeBridges.text(strResolveStringWithArgs, null, TextColor.secondary.provide(composerImplStartRestartGroup), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplStartRestartGroup, 0, 0, 131066);
@@ -377,7 +377,7 @@ public abstract class PhoneVerificationScreenKt {
                 objRememberedValue3 = new TransformLambda(stateAnimatable, 1);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
-            Modifier modifier2OnPlacedIcon = ColorTokens.onPlaced(modifierCompanion, (Function1) objRememberedValue3);
+            Modifier modifier2OnPlacedIcon = OnPlacedModifierKt.onPlaced(modifierCompanion, (Function1) objRememberedValue3);
             BackgroundKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_verified, composerImplStartRestartGroup, 0), null, modifier2OnPlacedIcon, null, null, 0.0f, null, composerImplStartRestartGroup, Painter.$stable | 48, 120);
             boolean zChangedInstance3 = composerImplStartRestartGroup.changedInstance(stateAnimatable);
             Object objRememberedValue4 = composerImplStartRestartGroup.rememberedValue();
@@ -385,7 +385,7 @@ public abstract class PhoneVerificationScreenKt {
                 objRememberedValue4 = new TransformLambda(stateAnimatable, 0);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue4);
             }
-            Modifier modifier2OnPlaced = ColorTokens.onPlaced(modifierCompanion, (Function1) objRememberedValue4);
+            Modifier modifier2OnPlaced = OnPlacedModifierKt.onPlaced(modifierCompanion, (Function1) objRememberedValue4);
             String strResolveString = StringResources_androidKt.stringResource(R.string.phone_verify_code_was_verified_successfully, composerImplStartRestartGroup, 0);
             ((AppTypography) composerImplStartRestartGroup.consume(AppThemeKt.LocalContentColors)).heading.getClass();
             TextStyle textStyle = HeadingStyles.headingMedium;

@@ -17,7 +17,7 @@ import app.navigation3.UserSignedOut;
 
 import app.links.LinkRouter;
 
-import app.ui.compose3.KotlinClassRef;
+import kotlin.reflect.KClass;
 
 import app.tickets.melrivel.ComponentUtils;
 
@@ -91,17 +91,17 @@ public final class PhoneVerifyEffectCollector extends kotlin.coroutines.jvm.inte
             NavigationController.resetState(navigationController);
         } else if (phoneNumberVerifyViewEffect instanceof PhoneNumberVerifyViewEffect.NavigateBackAndShowAccountBlocked) {
             AccountBanned accountBanned = new AccountBanned(AccountBanSource.General, ((PhoneNumberVerifyViewEffect.NavigateBackAndShowAccountBlocked) phoneNumberVerifyViewEffect).getPhoneNumber());
-            KotlinClassRef orCreateKotlinClass = Reflection.getOrCreateKotlinClass(Onboarding.class);
+            KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(Onboarding.class);
             NavigationController.navigateTo(navigationController, accountBanned, ComponentUtils.createPopUpDirection(orCreateKotlinClass, orCreateKotlinClass, false), 4);
         } else if (phoneNumberVerifyViewEffect instanceof PhoneNumberVerifyViewEffect.NavigateBackAndShowError) {
-            KotlinClassRef orCreateKotlinClass2 = Reflection.getOrCreateKotlinClass(PhoneInput.class);
+            KClass orCreateKotlinClass2 = Reflection.getOrCreateKotlinClass(PhoneInput.class);
             PopUpDirection popUpDirectionCreatePopUpDirection = ComponentUtils.createPopUpDirection(orCreateKotlinClass2, orCreateKotlinClass2, false);
             ((LinkRouter) navigationController).dispatch(popUpDirectionCreatePopUpDirection);
             SnackBarUiModel snackBarUiModel = ((PhoneNumberVerifyViewEffect.NavigateBackAndShowError) phoneNumberVerifyViewEffect).getSnackBarUiModel();
             DialogHost.showSnackBar(this.snackBarHostState, snackBarUiModel, false, false, 6);
         } else if (phoneNumberVerifyViewEffect instanceof PhoneNumberVerifyViewEffect.NavigateToMainScreen) {
             Main main = Main.INSTANCE;
-            KotlinClassRef orCreateKotlinClass3 = Reflection.getOrCreateKotlinClass(Onboarding.class);
+            KClass orCreateKotlinClass3 = Reflection.getOrCreateKotlinClass(Onboarding.class);
             // This branch alone passes true to createPopUpDirection; the other Onboarding targets
             // pass false.
             NavigationController.navigateTo(navigationController, main, ComponentUtils.createPopUpDirection(orCreateKotlinClass3, orCreateKotlinClass3, true), 4);
@@ -123,7 +123,7 @@ public final class PhoneVerifyEffectCollector extends kotlin.coroutines.jvm.inte
             NavigationController.navigateTo(navigationController, new IncompleteAccount(signUpMethod, firstName, toEpochDay), null, 6);
         } else if (phoneNumberVerifyViewEffect instanceof PhoneNumberVerifyViewEffect.NavigateBackToOnboardingAndShowSocialAuthError) {
             AlertBottomSheet destination = ((PhoneNumberVerifyViewEffect.NavigateBackToOnboardingAndShowSocialAuthError) phoneNumberVerifyViewEffect).getDirection().toDestination();
-            KotlinClassRef orCreateKotlinClass4 = Reflection.getOrCreateKotlinClass(Onboarding.class);
+            KClass orCreateKotlinClass4 = Reflection.getOrCreateKotlinClass(Onboarding.class);
             NavigationController.navigateTo(navigationController, destination, ComponentUtils.createPopUpDirection(orCreateKotlinClass4, orCreateKotlinClass4, false), 4);
         } else if (phoneNumberVerifyViewEffect instanceof PhoneNumberVerifyViewEffect.NavigateToSignInLimitScreen) {
             AlertNavArgsCompanion companion2 = AlertNavArgs.Companion;
@@ -133,7 +133,7 @@ public final class PhoneVerifyEffectCollector extends kotlin.coroutines.jvm.inte
             // the result must use the same string.
             AlertNavArgs alertNavArgs = AlertNavArgsCompanion.createTwoButtonAlertNavArgs(companion2, num, StringResourceCompanion.ofId(R.string.sign_in_limit_prrrrr_crazy), StringResourceCompanion.ofId(R.string.sign_in_limit_you_have_reached_your_login_attempt_limit), new AlertNavArgs.Button(StringResourceCompanion.ofId(R.string.sign_in_limit_try_again_in_an_hour), AlertButtonStyle.Primary), new AlertNavArgs.Button(StringResourceCompanion.ofId(R.string.common_close), AlertButtonStyle.Secondary), "SignInLimitResultKey", null, 136);
             AlertModalDestination alertModalDestination = new AlertModalDestination(alertNavArgs);
-            KotlinClassRef orCreateKotlinClass5 = Reflection.getOrCreateKotlinClass(PhoneInput.class);
+            KClass orCreateKotlinClass5 = Reflection.getOrCreateKotlinClass(PhoneInput.class);
             NavigationController.navigateTo(navigationController, alertModalDestination, ComponentUtils.createPopUpDirection(orCreateKotlinClass5, orCreateKotlinClass5, false), 4);
         } else if (phoneNumberVerifyViewEffect instanceof PhoneNumberVerifyViewEffect.NavigateBackWithUnsupportedCountryCode) {
             // Only sends the "UnsupportedCountryCodeResult" event; this branch starts no
@@ -142,7 +142,7 @@ public final class PhoneVerifyEffectCollector extends kotlin.coroutines.jvm.inte
             ((LinkRouter) navigationController).sendEvent("UnsupportedCountryCodeResult", unsupportedCountryCodeResult, null);
         } else if (phoneNumberVerifyViewEffect instanceof PhoneNumberVerifyViewEffect.NavigateBackAndShowUserUnauthorized) {
             UserSignedOut userSignedOut = UserSignedOut.INSTANCE;
-            KotlinClassRef orCreateKotlinClass6 = Reflection.getOrCreateKotlinClass(Onboarding.class);
+            KClass orCreateKotlinClass6 = Reflection.getOrCreateKotlinClass(Onboarding.class);
             NavigationController.navigateTo(navigationController, userSignedOut, ComponentUtils.createPopUpDirection(orCreateKotlinClass6, orCreateKotlinClass6, false), 4);
         } else if (phoneNumberVerifyViewEffect instanceof PhoneNumberVerifyViewEffect.NavigateToAppUpgradeRequired) {
             NavigationController.navigateTo(navigationController, AppUpdateRequired.INSTANCE, null, 6);

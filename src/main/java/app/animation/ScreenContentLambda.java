@@ -44,7 +44,6 @@ import app.ui.surface.SurfaceStyle;
 import app.ui.theme.TopBarColorsKt;
 import app.ui.util.UtilComposables;
 import app.vm.BaseViewModel;
-import gamebanner.GameBannerDetailsContent;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -67,9 +66,7 @@ import pl.rensavan.feature.taxi.ui.history.contract.TaxiBookingHistoryViewState;
 import pl.rensavan.feature.tickets.ui.city.select.contract.TicketsCitySelectViewState;
 import product.details.vm.ProductPromotionDetailsViewModel;
 import taxi.history.ui.TaxiBookingHistoryContent;
-import ui.markdown.ComposeHelpers;
 import ui.richtext.RichTextWithHeaderUiModel;
-import app.graphql.util.a3_2;
 import app.graphql.util.k7_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -82,6 +79,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import app.graphql.util.CommonUtils;
 
 /** Composable-лямбда Function2(Composer, Int), выбирающая содержимое экрана по kind. */
 public final class ScreenContentLambda implements Function2 {
@@ -338,7 +336,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer17.updateRememberedValue(onBackValue);
                     }
                     qe.a_2.a(0, composer17, (Function0) onBackValue, false);
-                    GameBannerDetailsContent.GameBannerDetailsContent((GameBannerDetailsViewState) state8.getValue(),
+                    gamebanner.GameBannerDetailsScreen.GameBannerDetailsContent((GameBannerDetailsViewState) state8.getValue(),
                             viewModel4.rememberEventHandler(composer17), composer17, 0);
                 } else {
                     composer17.skipToGroupEnd();
@@ -401,7 +399,7 @@ public final class ScreenContentLambda implements Function2 {
                                 onClick = new DescriptionClick(12, lambda6);
                                 composer19.updateRememberedValue(onClick);
                             }
-                            ComposeHelpers.MarkdownText(element, (Function1) onClick, 0L, null, composer19, 0, 12);
+                            app.compat.ComposeHelpersKt2.MarkdownText(element, (Function1) onClick, 0L, null, composer19, 0, 12);
                         }
                         composer19.endReplaceGroup();
                     }
@@ -484,7 +482,7 @@ public final class ScreenContentLambda implements Function2 {
                                     if (branch != 3) {
                                         // The result of a3_2.k is thrown, so composition of this
                                         // branch ends here for an unmatched variant.
-                                        throw a3_2.k(composer28, 2025549236, false);
+                                        throw CommonUtils.createSpacer(composer28, 2025549236, false);
                                     }
                                     composer28.startReplaceGroup(2025555416);
                                     ParcelDetailsContent.infoContainer(lambda10, composer28, 0);
@@ -582,7 +580,7 @@ public final class ScreenContentLambda implements Function2 {
                                 onClick = new DescriptionClick(15, it5);
                                 composer31.updateRememberedValue(onClick);
                             }
-                            ComposeHelpers.MarkdownText(it6, (Function1) onClick, 0L, null, composer31, 0, 12);
+                            app.compat.ComposeHelpersKt2.MarkdownText(it6, (Function1) onClick, 0L, null, composer31, 0, 12);
                         }
                         composer31.endReplaceGroup();
                     }

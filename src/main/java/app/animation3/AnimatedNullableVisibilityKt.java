@@ -2,11 +2,8 @@ package app.animation3;
 
 import androidx.compose.runtime.Composer;
 
-import app.animation.core.TwoWayConverter;
 import app.animation.fling.ButtonDefaults;
 import app.animation.fling.ButtonRowScope;
-import app.animation.fling.EnterTransition;
-import app.animation.fling.ExitTransition;
 
 import converters.ConverterFunction;
 
@@ -19,6 +16,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.TwoWayConverter;
 
 public abstract class AnimatedNullableVisibilityKt {
     public static final TwoWayConverter visibilityTransition;

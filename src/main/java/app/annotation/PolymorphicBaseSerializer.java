@@ -4,7 +4,7 @@ import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.List;
 
-import app.ui.compose3.KotlinClassRef;
+import kotlin.reflect.KClass;
 
 import app.lazy.Lazies;
 import app.result.LazyMode;
@@ -19,14 +19,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.collections.EmptyList;
 
 public final class PolymorphicBaseSerializer extends PolymorphicSerializerBase {
-    public final KotlinClassRef baseClass;
+    public final KClass baseClass;
     public List annotations;
     /**
      * The descriptor is built lazily on the first getDescriptor call and reused afterwards.
      */
     public final Object descriptorLazy;
 
-    public PolymorphicBaseSerializer(KotlinClassRef kClass, Annotation[] classAnnotations) {
+    public PolymorphicBaseSerializer(KClass kClass, Annotation[] classAnnotations) {
         // Delegates first, then replaces the default annotation list with classAnnotations.
         this(kClass);
         // Arrays.asList wraps the array, so the list is fixed-size and later writes to the array
@@ -35,7 +35,7 @@ public final class PolymorphicBaseSerializer extends PolymorphicSerializerBase {
         this.annotations = list;
     }
 
-    public PolymorphicBaseSerializer(final KotlinClassRef baseClass) {
+    public PolymorphicBaseSerializer(final KClass baseClass) {
         super();
         this.baseClass = baseClass;
         // Starts as EmptyList.INSTANCE until the two-argument constructor replaces it.
@@ -44,7 +44,7 @@ public final class PolymorphicBaseSerializer extends PolymorphicSerializerBase {
     }
 
     @Override
-    public final KotlinClassRef getBaseClass() {
+    public final KClass getBaseClass() {
         return this.baseClass;
     }
 

@@ -1,10 +1,10 @@
 package app.api
 
-import app.home.sections.OptionTileSectionItem
+import app.home.sections.OptionTileSection
 
 /**
  * Listener2 section that carries one option tile item as its ui model.
  */
 data class ContentFeedSection(
-  val uiModel: OptionTileSectionItem
+  val uiModel: OptionTileSection
 ) : Listener2

@@ -1,6 +1,6 @@
 package app.apiflow;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 
 import app.graphql.types.CommonOperationError;
 
@@ -20,7 +20,7 @@ public enum AuthError {
      * Built once from values() in declaration order. getEntries returns this same list on every
      * call.
      */
-    private static final ReadOnlyList ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
     public static final AuthErrorCompanion Companion = new AuthErrorCompanion();
     @NotNull
@@ -30,7 +30,7 @@ public enum AuthError {
         this.error = commonOperationError;
     }
 
-    public static ReadOnlyList getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 

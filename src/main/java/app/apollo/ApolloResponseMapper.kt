@@ -1,19 +1,20 @@
 package app.apollo
 
-import androidx.fragment.app.g0_2
 import app.apiflow.ApiErrorHandler
-import affiliation.CachePolicy
-import affiliation.fetchPolicy
-import affiliation.refetchPolicy
-import affiliation.watch
+import com.apollographql.apollo.cache.normalized.FetchPolicy
+import com.apollographql.apollo.cache.normalized.fetchPolicy
+import com.apollographql.apollo.cache.normalized.refetchPolicy
+import com.apollographql.apollo.cache.normalized.watch
 import app.auth4.AuthKeyHolder
 import payment.session.ResponseFlow
 import pl.rensavan.shared.outcome.Outcome
+import pl.rensavan.shared.outcome.error.ApiFailure
 import pl.rensavan.shared.outcome.toOutcomeFailure
 import pl.rensavan.shared.outcome.toOutcomeSuccess
 import timber.log.Timber
 import com.apollographql.apollo.api.ApolloResponse
 import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.ApolloCall
 
 object ApolloResponseMapper {
@@ -25,22 +26,22 @@ object ApolloResponseMapper {
     suspend fun mapResponse(
         response: ApolloResponse<*>,
         errorHandler: ApiErrorHandler,
-    ): Outcome<Operation.Data> = when {
-        response.data != null -> response.data.toOutcomeSuccess()
+    ): Outcome<Operation.Data, ApiFailure> = when {
+        response.data != null -> response.data!!.toOutcomeSuccess()
         response.errors != null ->
-            errorHandler.handleOperation(response.operation.name(), response.errors).toOutcomeFailure()
+            errorHandler.handleOperation(response.operation.name(), response.errors!!).toOutcomeFailure()
 
         response.exception != null -> {
             // Unwraps one level so the handler sees the underlying error. An exception with no
             // cause is passed as is.
-            val throwable = response.exception.cause ?: response.exception
+            val throwable = response.exception!!.cause ?: response.exception!!
             errorHandler.handleThrowable(throwable).toOutcomeFailure()
         }
 
         else -> {
-            val exception = g0_2(
+            val exception = IllegalStateException(
                 "ApolloResponse for operation ${response.operation.name()} contained neither " +
-                    "of data/errors/exception.", 12
+                    "of data/errors/exception."
             )
             Timber.wtf(exception)
             errorHandler.handleThrowable(exception).toOutcomeFailure()
@@ -51,8 +52,8 @@ object ApolloResponseMapper {
      * Both policies are CacheOnly, so neither the first emission nor later refetches go to the
      * network.
      */
-    fun cacheOnlyFlow(chainExecutor: ApolloCall): ResponseFlow {
-        val cachePolicy = CachePolicy.CacheOnly
+    fun <D : Query.Data> cacheOnlyFlow(chainExecutor: ApolloCall<D>): ResponseFlow {
+        val cachePolicy = FetchPolicy.CacheOnly
         val request = chainExecutor
             .fetchPolicy(cachePolicy)
             .refetchPolicy(cachePolicy)

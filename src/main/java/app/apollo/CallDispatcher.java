@@ -1,6 +1,5 @@
 package app.apollo;
 
-import app.coroutine7.CoroutineUtils;
 import app.coroutine7.Dispatchers;
 import kotlin.jvm.functions.Function1;
 import okhttp3.internal.connection.RealCall;

@@ -10,13 +10,13 @@ import java.io.IOException
 
 class SafeCallExecutor(
     private val call: RealCall,
-    private val transform: (Response) -> Outcome<*>,
+    private val transform: (Response) -> Outcome<*, *>,
 ) {
-    suspend fun execute(): Outcome<out Any?> {
+    suspend fun execute(): Outcome<out Any?, out Any?> {
         val response = try {
             call.executeAsync()
         } catch (e: IOException) {
-            return ApiFailure.Connection.toOutcomeFailure()
+            return ApiFailure.Connection.toOutcomeFailure<Any?, ApiFailure>()
         }
 
         // Only 2xx codes reach transform.
@@ -24,7 +24,7 @@ class SafeCallExecutor(
             return ApiFailure.Unknown(
                 "Response failed: code=${response.code}, message=${response.message}, " +
                     "URL=${call.request().url}"
-            ).toOutcomeFailure()
+            ).toOutcomeFailure<Any?, ApiFailure>()
         }
 
         return try {
@@ -32,7 +32,7 @@ class SafeCallExecutor(
         } catch (e: Exception) {
             ApiFailure.Unknown(
                 "Failed to transform successful response: ${e.message}. URL=${response.request.url}"
-            ).toOutcomeFailure()
+            ).toOutcomeFailure<Any?, ApiFailure>()
         }
     }
 }

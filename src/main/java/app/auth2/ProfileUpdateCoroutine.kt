@@ -8,10 +8,10 @@ import pl.rensavan.shared.outcome.toOutcomeFailure
 import pl.rensavan.shared.outcome.toOutcomeSuccess
 
 class ProfileUpdateCoroutine(private val owner: UserProfileRepository) {
-  suspend operator fun invoke(): Outcome<RegisteredUser> {
+  suspend operator fun invoke(): Outcome<RegisteredUser, ApiFailure> {
     val mutex = owner.mutex
     var err: Throwable? = null
-    var out: Outcome<RegisteredUser>? = null
+    var out: Outcome<RegisteredUser, ApiFailure>? = null
     try {
       val stored = awaitResult(owner)
       if (stored == null) out = ApiFailure.Unknown("Registered user not found").toOutcomeFailure()

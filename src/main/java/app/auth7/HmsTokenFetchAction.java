@@ -13,9 +13,9 @@ import intrinsics.SuspendState;
 import app.camera.util.CameraDelegate;
 import app.push.PushNotificationToken;
 import scope.WorkScope;
-import app.location2.ResultUtils;
 
 import timber.log.Timber;
+import kotlin.ResultKt;
 
 /**
  * Fetches the HMS push token for the "HCM" scope. Yields null when no token comes back or the call
@@ -44,7 +44,7 @@ public final class HmsTokenFetchAction extends SuspendBlock implements Function2
   public final Object invokeSuspend(Object result) {
     SuspendState currentMode = SuspendState.COROUTINE_SUSPENDED;
     // A failed resume result is rethrown before any fetch is attempted.
-    ResultUtils.throwOnFailure(result);
+    ResultKt.throwOnFailure(result);
     String token = null;
     try {
       CameraDelegate source = service;

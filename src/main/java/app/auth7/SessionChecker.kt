@@ -17,7 +17,7 @@ import pl.rensavan.shared.outcome.retryOnFailure
  * Sends the stored ID of a signed-in user to the remote store and
  * registers it when it differs from the locally selected one.
  */
-class SessionChecker(
+internal class SessionChecker(
     private val sessionStore: CameraDelegate,
     private val accountSource: BadgeJsonAdapter,
     private val remoteStore: CameraDelegate,

@@ -2,7 +2,7 @@ package app.badge;
 
 import androidx.compose.runtime.Composer;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import app.color.ColorValue;
 
 import kotlin.jvm.functions.Function2;
@@ -20,7 +20,7 @@ public enum BadgeTone {
     Positive(BadgeColorSource.positiveIconColor, BadgeColorSource.positiveTextColor, BadgeColorSource.positiveBackgroundColor),
     Warning(BadgeColorSource.warningIconColor, BadgeColorSource.warningTextColor, BadgeColorSource.warningBackgroundColor),
     Critical(BadgeColorSource.criticalIconColor, BadgeColorSource.criticalTextColor, BadgeColorSource.criticalBackgroundColor);
-    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     private final Function2<Composer, Integer, ColorValue> backgroundColor;

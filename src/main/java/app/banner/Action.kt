@@ -1,6 +1,6 @@
 package app.banner
 
-import ids.GameInfoDetailsId
+import game.domain.GameInfoDetailsId
 
 /**
  * Only the label is a raw field for Java; the id is still read through its getter.

@@ -6,5 +6,5 @@ data class InfoBanner(
     /**
      * Unlike the other banners, identity comes from the nested banner's id.
      */
-    override val id: String = uiModel.banner.id
+    override val id: String = uiModel.banner.id.value
 }

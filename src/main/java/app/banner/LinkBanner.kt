@@ -9,3 +9,10 @@ public data class LinkBanner(
     @JvmField
     public val uiModel: LinkBannerUiModel
 ) : GameCarouselEntry
+
+data class LinkBanner2(val uiModel: LinkBannerUiModel) : BannerItem {
+    /**
+     * Identity is copied from the link model's id when constructed.
+     */
+    override val id: String = uiModel.id
+}

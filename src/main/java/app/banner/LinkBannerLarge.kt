@@ -9,3 +9,12 @@ public data class LinkBannerLarge(
     @JvmField
     public val uiModel: LinkBannerLargeUiModel
 ) : GameCarouselEntry
+
+data class LinkBannerLarge2(
+    val uiModel: LinkBannerLargeUiModel,
+) : BannerItem {
+    /**
+     * The large variant uses its own model's id, captured at construction.
+     */
+    override val id: String = uiModel.id
+}

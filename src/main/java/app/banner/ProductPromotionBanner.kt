@@ -8,3 +8,12 @@ import productpromotion.ProductPromotionBannerUiModel
 public data class ProductPromotionBanner(
     public val uiModel: ProductPromotionBannerUiModel
 ) : GameCarouselEntry
+
+data class ProductPromotionBanner2(
+    val uiModel: ProductPromotionBannerUiModel,
+) : BannerItem {
+    /**
+     * Identity follows the promotion model's id, read once at construction.
+     */
+    override val id: String = uiModel.id
+}

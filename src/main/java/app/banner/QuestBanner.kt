@@ -9,3 +9,10 @@ public data class QuestBanner(
     @JvmField
     public val uiModel: QuestBannerUiModel
 ) : GameCarouselEntry
+
+data class QuestBanner2(val uiModel: QuestBannerUiModel) : BannerItem {
+    /**
+     * Quest banner identity is taken from the quest model's id.
+     */
+    override val id: String = uiModel.id.value
+}

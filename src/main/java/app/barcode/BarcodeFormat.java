@@ -1,6 +1,6 @@
 package app.barcode;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 public enum BarcodeFormat {
@@ -10,7 +10,7 @@ public enum BarcodeFormat {
      * This is a read-only list of every constant in declaration order, which today is only
      * Code128.
      */
-    private static final ReadOnlyList ENTRIES =
+    private static final EnumEntries ENTRIES =
             EnumEntriesKt.enumEntries(values());
 
     BarcodeFormat() {}

@@ -59,14 +59,14 @@ public final class AvailableJalroBexVariantsQuery implements Query {
 
     @NotNull
     @Override
-    public String getDescription() {
+    public String document() {
         // Full document text: the operation followed by the PriceParts fragment, which the
         // availableAmount spread needs in the same string.
         return "query AvailableJalroBexVariantsQuery { availableJalroBexVariants { id availableAmount { __typename ...PriceParts } expiresAt __typename } }  fragment PriceParts on Price { amount currencyCode fractionDigits }";
     }
 
     @Override
-    public void write(@NotNull JsonWriter jsonWriter, @NotNull CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(@NotNull JsonWriter jsonWriter, @NotNull CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) {
         // The query has no variables to write.
     }
 
@@ -84,7 +84,7 @@ public final class AvailableJalroBexVariantsQuery implements Query {
 
     @NotNull
     @Override
-    public ObjectAdapter getAdapter() {
+    public ObjectAdapter adapter() {
         AvailableVariantsAdapter adapter = AvailableVariantsAdapter.INSTANCE;
         Adapter adapters = Adapters.StringAdapter;
         return new ObjectAdapter(adapter, false);
@@ -92,12 +92,12 @@ public final class AvailableJalroBexVariantsQuery implements Query {
 
     @NotNull
     @Override
-    public CompiledField getTemplate() {
+    public CompiledField rootField() {
         CompiledArgumentDefinition availabilityTag = QueryArgumentDefinitions.affiliationType;
         ObjectType defaultGroup = QueryArgumentDefinitions.queryType;
         List noConditions = EmptyList.INSTANCE;
         List fields = AvailableVariantsSelections.fields;
-        List adapters = AvailableVariantsSelections.variants;
+        List adapters = AvailableVariantsSelections.rootSelections;
         // Builds the template on the "data" root with defaultGroup, a null third argument,
         // noConditions for both condition arguments, and the variants selection list.
         return new CompiledField("data", defaultGroup, null, noConditions, noConditions, adapters);

@@ -57,14 +57,14 @@ public final class BnplActiveQuery implements Query {
 
     @NotNull
     @Override
-    public String getDescription() {
+    public String document() {
         // JalroBexParts itself spreads PriceParts, so both fragments must stay in this
         // string alongside the operation.
         return "query BnplActiveQuery { activeJalroBex { __typename ...JalroBexParts } }  fragment PriceParts on Price { amount currencyCode fractionDigits }  fragment JalroBexParts on JalroBex { id status availableAmount { __typename ...PriceParts } barcode { format value } paymentDetails { cardIssuer lastFourDigits } schedule { paymentOverdueDays paymentScheduledAt expiresAt } usedAmount { __typename ...PriceParts } }";
     }
 
     @Override
-    public void write(@NotNull JsonWriter jsonWriter, @NotNull CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(@NotNull JsonWriter jsonWriter, @NotNull CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) {
         // The query has no variables to write.
     }
 
@@ -82,7 +82,7 @@ public final class BnplActiveQuery implements Query {
 
     @NotNull
     @Override
-    public ObjectAdapter getAdapter() {
+    public ObjectAdapter adapter() {
         ActiveJalroBexFieldAdapter adapter = ActiveJalroBexFieldAdapter.INSTANCE;
         Adapter adapters = Adapters.StringAdapter;
         return new ObjectAdapter(adapter, false);
@@ -90,12 +90,12 @@ public final class BnplActiveQuery implements Query {
 
     @NotNull
     @Override
-    public CompiledField getTemplate() {
+    public CompiledField rootField() {
         CompiledArgumentDefinition availabilityTag = QueryArgumentDefinitions.affiliationType;
         ObjectType defaultGroup = QueryArgumentDefinitions.queryType;
         List noConditions = EmptyList.INSTANCE;
         List fields = ActiveJalroBexSelections.fields;
-        List adapters = ActiveJalroBexSelections.selections;
+        List adapters = ActiveJalroBexSelections.rootSelections;
         // Builds the template on the "data" root with defaultGroup, a null third argument,
         // noConditions for both condition arguments, and the selections list.
         return new CompiledField("data", defaultGroup, null, noConditions, noConditions, adapters);

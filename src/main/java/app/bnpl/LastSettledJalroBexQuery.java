@@ -60,12 +60,12 @@ public final class LastSettledJalroBexQuery implements Query {
 
     @NotNull
     @Override
-    public String getDescription() {
+    public String document() {
         return "query LastSettledJalroBex { lastSettledJalroBex { settledAmount { __typename ...PriceParts } } }  fragment PriceParts on Price { amount currencyCode fractionDigits }";
     }
 
     @Override
-    public void write(@NotNull JsonWriter jsonWriter, @NotNull CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(@NotNull JsonWriter jsonWriter, @NotNull CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) {
         // The query has no variables to write.
     }
 
@@ -83,7 +83,7 @@ public final class LastSettledJalroBexQuery implements Query {
 
     @NotNull
     @Override
-    public ObjectAdapter getAdapter() {
+    public ObjectAdapter adapter() {
         LastSettledJalroBexAdapter adapter = LastSettledJalroBexAdapter.INSTANCE;
         Adapter adapters = Adapters.StringAdapter;
         return new ObjectAdapter(adapter, false);
@@ -91,12 +91,12 @@ public final class LastSettledJalroBexQuery implements Query {
 
     @NotNull
     @Override
-    public CompiledField getTemplate() {
+    public CompiledField rootField() {
         CompiledArgumentDefinition availabilityTag = QueryArgumentDefinitions.affiliationType;
         ObjectType defaultGroup = QueryArgumentDefinitions.queryType;
         List noConditions = EmptyList.INSTANCE;
         List fields = LastSettledJalroBexSelections.fields;
-        List adapters = LastSettledJalroBexSelections.variants;
+        List adapters = LastSettledJalroBexSelections.rootSelections;
         // Builds the template on the "data" root with defaultGroup, a null third argument,
         // noConditions for both condition arguments, and the variants selection list.
         return new CompiledField("data", defaultGroup, null, noConditions, noConditions, adapters);

@@ -67,7 +67,7 @@ internal class BnplFeedRepository(
             .shareIn(scope, SharingStarted.WhileSubscribed(5.seconds, Duration.INFINITE), replay = 1)
     }
 
-    suspend fun fetchPage(bnplId: String, offerId: String): Outcome<*> {
+    suspend fun fetchPage(bnplId: String, offerId: String): Outcome<*, *> {
         val result = bottomPager.fetchOffer(bnplId, offerId)
         if (result is Outcome.Success) {
             pageFlow.emit(result.data)
@@ -75,7 +75,7 @@ internal class BnplFeedRepository(
         return result
     }
 
-    suspend fun fetchDetails(bnplId: String): Outcome<*> {
+    suspend fun fetchDetails(bnplId: String): Outcome<*, *> {
         // The flag is read as whole seconds and delays the first fetch.
         val pollingInterval = settings.getFlagValue(BnplFeatureFlags.detailsPollingDelay).seconds
         Timber.d("Starting BNPL details polling for id: ${bnplId.toBnplId()} in $pollingInterval")
@@ -123,7 +123,7 @@ internal class BnplFeedRepository(
         return Completed.toOutcomeSuccess()
     }
 
-    suspend fun loadBottomPage(): Outcome<*> {
+    suspend fun loadBottomPage(): Outcome<*, *> {
         val result = detailsPager.fetchVariant()
         if (result is Outcome.Success) {
             pageFlow.emit(result.data)
@@ -131,7 +131,7 @@ internal class BnplFeedRepository(
         return result
     }
 
-    suspend fun loadBottomMore(cursor: LabeledValue): Outcome<*> {
+    suspend fun loadBottomMore(cursor: LabeledValue): Outcome<*, *> {
         val targetCursor = when (cursor) {
             // The sentinel cursor means the first bottom page, requested with a null cursor.
             initialBottomCursor -> null
@@ -142,7 +142,7 @@ internal class BnplFeedRepository(
             .mapSuccessToUnit()
     }
 
-    suspend fun refreshTop(): Outcome<*> =
+    suspend fun refreshTop(): Outcome<*, *> =
         (feedService.primary as g3_2).J("zappo-feed-top", null)
             .mapSuccessToUnit()
 }

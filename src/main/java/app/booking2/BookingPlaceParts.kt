@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Fragment
  * Only arrivalTime is nullable; coordinates and address are always required.
  */
 data class BookingPlaceParts(
-    val geoCoordinates: GeoCoordinates,
-    val formattedAddress: FormattedAddress,
-    val arrivalTime: Instant?,
+    @JvmField val geoCoordinates: GeoCoordinates,
+    @JvmField val formattedAddress: FormattedAddress,
+    @JvmField val arrivalTime: Instant?,
 ) : Fragment.Data

@@ -4,6 +4,6 @@ package app.booking2
  * Both address strings are non-nullable, so each must be supplied.
  */
 data class FormattedAddress(
-    val mainText: String,
-    val secondaryText: String,
+    @JvmField val mainText: String,
+    @JvmField val secondaryText: String,
 )

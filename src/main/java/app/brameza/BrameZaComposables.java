@@ -1,5 +1,7 @@
 package app.brameza;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import app.action.ComposableLambdaFactoryC;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -9,9 +11,5 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * slot.
  */
 public abstract class BrameZaComposables {
-    public static final ComposableLambda composableLambda = new ComposableLambda(
-            -1358591851,
-            new ComposableLambdaFactoryC(24),
-            false
-    );
+    public static final ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(-1358591851, false, new ComposableLambdaFactoryC(24));
 }

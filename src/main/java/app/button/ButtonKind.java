@@ -1,6 +1,5 @@
 package app.button;
 
-import app.collections3.ReadOnlyList;
 import kotlin.enums.EnumEntries;
 
 public enum ButtonKind {
@@ -11,5 +10,5 @@ public enum ButtonKind {
      * values() returns constants in declaration order, so reordering the constants reorders this
      * list.
      */
-    private static final ReadOnlyList<ButtonKind> entries = new EnumEntries<>(values());
+    private static final EnumEntries<ButtonKind> entries = new EnumEntries<>(values());
 }

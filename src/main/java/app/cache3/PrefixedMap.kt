@@ -1,7 +1,7 @@
 package app.cache3
 
 class PrefixedMap(
-    val prefix: String,
+    @JvmField val prefix: String,
     val map: Map<String, Any?>,
     var versions: LinkedHashMap<String, Long>? = null
 ): Map<String, Any?> by map {

@@ -35,10 +35,10 @@ import unit.Constraints;
 import unit.Dp;
 
 import pl.rensavan.apb2c.R;
-import pl.rensavan.core.resources.StringResources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import pl.rensavan.core.resources.StringResourceCompanion;
 
 /**
  * kind picks what is built. Kinds 0, 2 and 3 and the default emit composable content with onAction
@@ -63,7 +63,7 @@ public final class ScreenContentLambda implements Invoker3 {
                 // The content is emitted only when R allows it, based on the low bit and on
                 // whether (flags & 17) is 16. Otherwise U is called instead.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    ComposeHelpers.StringResourceField(StringResources.ofId(R.string.taxi_ride_offer_no_longer_available), new ButtonClick(new ButtonModel(StringResources.ofId(R.string.common_try_again), PrimaryStyle.INSTANCE, false), this.onAction), null, null, null, null, false, false, null, composer, 0, 508);
+                    ComposeHelpers.StringResourceField(StringResourceCompanion.ofId(R.string.taxi_ride_offer_no_longer_available), new ButtonClick(new ButtonModel(StringResourceCompanion.ofId(R.string.common_try_again), PrimaryStyle.INSTANCE, false), this.onAction), null, null, null, null, false, false, null, composer, 0, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }

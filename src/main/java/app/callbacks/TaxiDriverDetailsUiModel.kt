@@ -1,6 +1,6 @@
 package app.callbacks
 
-import image.ImageUrl
+import app.promotion4.ImageUrl
 
 /**
  * UI data for the driver card. Only the avatar may be null; every text field is required.

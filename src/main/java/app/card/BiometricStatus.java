@@ -1,7 +1,7 @@
 package app.card;
 
-import app.collections3.ReadOnlyList;
 import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum BiometricStatus {
     Available,
@@ -11,5 +11,5 @@ public enum BiometricStatus {
     /**
      * Read-only list of every constant in declaration order, built once from values().
      */
-    private static final ReadOnlyList entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

@@ -83,8 +83,8 @@ public final class ChangeCardPinTokenPayloadSerializer implements kotlinx.serial
         changeCardPinTokenPayload.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
-        structEncoder.encodeStringField(serialDescriptor, 0, changeCardPinTokenPayload.serviceUrl);
-        structEncoder.encodeStringField(serialDescriptor, 1, changeCardPinTokenPayload.publicKeyPem);
+        structEncoder.encodeStringField(serialDescriptor, 0, changeCardPinTokenPayload.getServiceUrl());
+        structEncoder.encodeStringField(serialDescriptor, 1, changeCardPinTokenPayload.getPublicKeyPem());
         structEncoder.endStructure(serialDescriptor);
     }
 }

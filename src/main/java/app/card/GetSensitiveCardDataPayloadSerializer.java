@@ -72,7 +72,7 @@ public final class GetSensitiveCardDataPayloadSerializer implements kotlinx.seri
         getSensitiveCardDataPayload.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
-        structEncoder.encodeStringField(serialDescriptor, 0, getSensitiveCardDataPayload.serviceUrl);
+        structEncoder.encodeStringField(serialDescriptor, 0, getSensitiveCardDataPayload.getServiceUrl());
         structEncoder.endStructure(serialDescriptor);
     }
 }

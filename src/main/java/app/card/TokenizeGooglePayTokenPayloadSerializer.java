@@ -82,8 +82,8 @@ public final class TokenizeGooglePayTokenPayloadSerializer implements kotlinx.se
         tokenizeGooglePayTokenPayload.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
-        structEncoder.encodeStringField(serialDescriptor, 0, tokenizeGooglePayTokenPayload.serviceUrl);
-        structEncoder.encodeStringField(serialDescriptor, 1, tokenizeGooglePayTokenPayload.cardKey);
+        structEncoder.encodeStringField(serialDescriptor, 0, tokenizeGooglePayTokenPayload.getServiceUrl());
+        structEncoder.encodeStringField(serialDescriptor, 1, tokenizeGooglePayTokenPayload.getCardKey());
         structEncoder.endStructure(serialDescriptor);
     }
 }

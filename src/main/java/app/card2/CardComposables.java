@@ -359,7 +359,7 @@ public abstract class CardComposables {
         }
         if (composerImplStartRestartGroup.shouldExecute((iChanged & 3) != 2, iChanged & 1)) {
             // Example: "4821" is shown as "•••• 4821".
-            String text = "•••• ".concat(masked.cardNumberLastFourDigits);
+            String text = "•••• ".concat(masked.getCardNumberLastFourDigits());
             TextStyle textStyle = HeadingTextStyle.smEmphasis.resolve(composerImplStartRestartGroup);
             ComposeBridges.text(text, null, TextColor.onColorPrimary.provide(composerImplStartRestartGroup), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplStartRestartGroup, 0, 0, 131066);
         } else {
@@ -411,7 +411,7 @@ public abstract class CardComposables {
             ComposeBridges.updaterSet(composerImplStartRestartGroup, modifier2E, setModifier);
             // 3072 is 0xc00, the static code for slot 3, because cardNumberValue is a shared
             // singleton. i2 = 4 leaves the modifier at its default.
-            CardDetail(StringResources_androidKt.stringResource(R.string.finance_card_card_number, composerImplStartRestartGroup, 0), revealed.cardNumber, null, cardNumberValue, composerImplStartRestartGroup, 3072, 4);
+            CardDetail(StringResources_androidKt.stringResource(R.string.finance_card_card_number, composerImplStartRestartGroup, 0), revealed.getCardNumber(), null, cardNumberValue, composerImplStartRestartGroup, 3072, 4);
             Modifier modifier2D = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // Expiry date and CVV sit side by side across the full width, 34 dp apart.
             MeasurePolicy columnLayoutResult = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(34), Alignment.Companion.getTop(), composerImplStartRestartGroup, 6);
@@ -430,8 +430,8 @@ public abstract class CardComposables {
             ComposeBridges.updaterSet(composerImplStartRestartGroup, modifier2E2, setModifier);
             // i2 = 12 defaults both the modifier (4) and the value content (8), so these values
             // use CardDefaults.defaultValueContent.
-            CardDetail(StringResources_androidKt.stringResource(R.string.finance_card_expiry_date, composerImplStartRestartGroup, 0), revealed.expiryDate, null, null, composerImplStartRestartGroup, 0, 12);
-            CardDetail(StringResources_androidKt.stringResource(R.string.finance_card_cvv, composerImplStartRestartGroup, 0), revealed.cvv, null, null, composerImplStartRestartGroup, 0, 12);
+            CardDetail(StringResources_androidKt.stringResource(R.string.finance_card_expiry_date, composerImplStartRestartGroup, 0), revealed.getExpiryDate(), null, null, composerImplStartRestartGroup, 0, 12);
+            CardDetail(StringResources_androidKt.stringResource(R.string.finance_card_cvv, composerImplStartRestartGroup, 0), revealed.getCvv(), null, null, composerImplStartRestartGroup, 0, 12);
             // Closes the row first, then the outer stack. The order must mirror the order in which
             // the nodes were opened.
             composerImplStartRestartGroup.endNode();
@@ -481,7 +481,7 @@ public abstract class CardComposables {
             Modifiers modifiers = Modifiers.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier2Align = modifiers.align(modifierCompanion, bottomStart);
-            String text = "•••• ".concat(blocked.cardNumberLastFourDigits);
+            String text = "•••• ".concat(blocked.getCardNumberLastFourDigits());
             TextStyle textStyle = HeadingTextStyle.smEmphasis.resolve(composerImplStartRestartGroup);
             ComposeBridges.text(text, modifier2Align, TextColor.onColorPrimary.provide(composerImplStartRestartGroup), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplStartRestartGroup, 0, 0, 131064);
             Modifier modifier2Align2 = modifiers.align(modifierCompanion, Alignment.Companion.getTopEnd());

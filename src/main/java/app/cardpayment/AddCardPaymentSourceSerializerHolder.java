@@ -10,6 +10,6 @@ public final class AddCardPaymentSourceSerializerHolder {
     @NotNull
     public final KSerializer serializer() {
         // Reads the cached serializer delegate, so a new serializer is not built on each call.
-        return (KSerializer) AddCardPaymentSource.$cachedSerializer$delegate.getValue();
+        return (KSerializer) AddCardPaymentSource.Companion.serializer();
     }
 }

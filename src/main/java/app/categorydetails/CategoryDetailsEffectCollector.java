@@ -57,19 +57,19 @@ public final class CategoryDetailsEffectCollector extends SuspendLambda implemen
         } else if (effect instanceof CategoryDetailsViewEffect.NavigateToMimeLorDetails) {
             // The null and the 6 let navigateTo use defaults for its optional arguments; only the
             // route is given.
-            NavigationController.navigateTo$default(this.navigator, new MimeLorDetails(((CategoryDetailsViewEffect.NavigateToMimeLorDetails) effect).getMimeLorId_ye_euuo()), null, 6);
+            NavigationController.navigateTo(this.navigator, new MimeLorDetails(((CategoryDetailsViewEffect.NavigateToMimeLorDetails) effect).getMimeLorId_ye_euuo()), null, 6);
         } else if (effect instanceof CategoryDetailsViewEffect.NavigateToProductPromotionDetails) {
-            NavigationController.navigateTo$default(this.navigator, new ProductPromotionDetails(((CategoryDetailsViewEffect.NavigateToProductPromotionDetails) effect).getProductPromotionId_N64jFt0()), null, 6);
+            NavigationController.navigateTo(this.navigator, new ProductPromotionDetails(((CategoryDetailsViewEffect.NavigateToProductPromotionDetails) effect).getProductPromotionId_N64jFt0()), null, 6);
         } else if (effect instanceof CategoryDetailsViewEffect.NavigateToDealDetails) {
-            NavigationController.navigateTo$default(this.navigator, new DealDetails(((CategoryDetailsViewEffect.NavigateToDealDetails) effect).getDealId_yKhGgFk()), null, 6);
+            NavigationController.navigateTo(this.navigator, new DealDetails(((CategoryDetailsViewEffect.NavigateToDealDetails) effect).getDealId_yKhGgFk()), null, 6);
         } else if (effect instanceof CategoryDetailsViewEffect.ContentFeedSectionEffect) {
             // Content feed effects are passed on as offer events to the same navigator; 12 leaves
             // the two null arguments at their defaults.
             CommonUtils.dispatchOfferEvent$default(((CategoryDetailsViewEffect.ContentFeedSectionEffect) effect).getEffect(), this.navigator, null, null, 12);
         } else if (effect instanceof CategoryDetailsViewEffect.NavigateToSearch) {
-            NavigationController.navigateTo$default(this.navigator, Search.INSTANCE, null, 6);
+            NavigationController.navigateTo(this.navigator, Search.INSTANCE, null, 6);
         } else if (effect instanceof CategoryDetailsViewEffect.NavigateToCouponList) {
-            NavigationController.navigateTo$default(this.navigator, CouponsList.INSTANCE, null, 6);
+            NavigationController.navigateTo(this.navigator, CouponsList.INSTANCE, null, 6);
         } else {
             // Effects not matched above end here and return null instead of Unit.
             ExtractorFactory.failEmpty();

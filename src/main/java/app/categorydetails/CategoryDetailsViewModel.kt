@@ -35,7 +35,7 @@ internal class CategoryDetailsViewModel(
     private val feedRepository: FeedLoader,
     featureFlagStore: FeatureFlagStore,
     savedStateHandle: SavedStateHandle,
-) : BaseViewModel<CategoryDetailsViewState, CategoryDetailsViewEvent>(
+) : BaseViewModel<CategoryDetailsViewState, CategoryDetailsViewEffect, CategoryDetailsViewEvent>(
     initialState = initialState(featureFlagStore, savedStateHandle),
 ) {
     private val zone: Zone = getZone(savedStateHandle)
@@ -51,7 +51,7 @@ internal class CategoryDetailsViewModel(
         sendEvent(CategoryDetailsViewEvent.Initialized)
     }
 
-    override fun handleEvent(event: CategoryDetailsViewEvent): Job =
+    override fun handleAction(event: CategoryDetailsViewEvent): Job =
         when (event) {
             is CategoryDetailsViewEvent.Initialized -> intent {
                 // A feed that has already loaded is not fetched again when Initialized is sent a

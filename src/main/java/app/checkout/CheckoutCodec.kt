@@ -76,6 +76,9 @@ import java.io.OutputStream
 import java.nio.ByteBuffer
 import java.util.Objects
 import java.util.concurrent.TimeUnit
+import com.adyen.checkout.core.internal.data.model.getBooleanOrNull
+import com.adyen.checkout.core.internal.data.model.getIntOrNull
+import com.adyen.checkout.core.internal.data.model.getStringOrNull
 
 /**
  * The constructor's type selects the model handled by toJson and fromJson: 10 is ShopperName, 12 QrCodeAction,
@@ -228,28 +231,28 @@ class CheckoutCodec(@JvmField val type: Int) : k_2, a1.j_2, c_2, kotlin.coroutin
         return when (type) {
             10 -> {
                 ShopperName(
-                    io.sentry.config.a_2.n("firstName", `object`),
-                    io.sentry.config.a_2.n("infix", `object`),
-                    io.sentry.config.a_2.n("lastName", `object`),
-                    io.sentry.config.a_2.n("gender", `object`))
+                    `object`.getStringOrNull("firstName"),
+                    `object`.getStringOrNull("infix"),
+                    `object`.getStringOrNull("lastName"),
+                    `object`.getStringOrNull("gender"))
             }
             12 -> {
                 QrCodeAction(
-                    io.sentry.config.a_2.n("type", `object`),
-                    io.sentry.config.a_2.n("paymentData", `object`),
-                    io.sentry.config.a_2.n("paymentMethodType", `object`),
-                    io.sentry.config.a_2.n("qrCodeData", `object`),
-                    io.sentry.config.a_2.n("url", `object`))
+                    `object`.getStringOrNull("type"),
+                    `object`.getStringOrNull("paymentData"),
+                    `object`.getStringOrNull("paymentMethodType"),
+                    `object`.getStringOrNull("qrCodeData"),
+                    `object`.getStringOrNull("url"))
             }
             13 -> {
                 WeChatPaySdkData(
-                    io.sentry.config.a_2.n("appid", `object`),
-                    io.sentry.config.a_2.n("noncestr", `object`),
-                    io.sentry.config.a_2.n("packageValue", `object`),
-                    io.sentry.config.a_2.n("partnerid", `object`),
-                    io.sentry.config.a_2.n("prepayid", `object`),
-                    io.sentry.config.a_2.n("sign", `object`),
-                    io.sentry.config.a_2.n("timestamp", `object`))
+                    `object`.getStringOrNull("appid"),
+                    `object`.getStringOrNull("noncestr"),
+                    `object`.getStringOrNull("packageValue"),
+                    `object`.getStringOrNull("partnerid"),
+                    `object`.getStringOrNull("prepayid"),
+                    `object`.getStringOrNull("sign"),
+                    `object`.getStringOrNull("timestamp"))
             }
             9 -> {
                 try {
@@ -257,7 +260,7 @@ class CheckoutCodec(@JvmField val type: Int) : k_2, a1.j_2, c_2, kotlin.coroutin
                     // "value" becomes 1.
                     Installments(
                         `object`.getString("plan"),
-                        io.sentry.config.a_2.k("value", `object`) ?: 1)
+                        `object`.getIntOrNull("value") ?: 1)
                 } catch (e: JSONException) {
                     ThrowHelpers.serializationFailed(Installments::class.java, e)
                     null
@@ -276,15 +279,15 @@ class CheckoutCodec(@JvmField val type: Int) : k_2, a1.j_2, c_2, kotlin.coroutin
             }
             23 -> {
                 BillingAddressParameters(
-                    io.sentry.config.a_2.n("format", `object`),
-                    io.sentry.config.a_2.i("phoneNumberRequired", `object`) ?: false)
+                    `object`.getStringOrNull("format"),
+                    `object`.getBooleanOrNull("phoneNumberRequired") ?: false)
             }
             else -> {
                 // Missing keys fall back to defaults: 0 for both API versions and false for both
                 // flags. Nested objects read with optJSONObject or optJSONArray may be absent.
                 val paymentDataRequestModel = PaymentDataRequestModel()
-                paymentDataRequestModel.apiVersion = io.sentry.config.a_2.k("apiVersion", `object`) ?: 0
-                paymentDataRequestModel.apiVersionMinor = io.sentry.config.a_2.k("apiVersionMinor", `object`) ?: 0
+                paymentDataRequestModel.apiVersion = `object`.getIntOrNull("apiVersion") ?: 0
+                paymentDataRequestModel.apiVersionMinor = `object`.getIntOrNull("apiVersionMinor") ?: 0
                 paymentDataRequestModel.merchantInfo = TensorUtils.fromJsonObject(
                     `object`.optJSONObject("merchantInfo"),
                     MerchantInfo.SERIALIZER
@@ -298,10 +301,10 @@ class CheckoutCodec(@JvmField val type: Int) : k_2, a1.j_2, c_2, kotlin.coroutin
                         "transactionInfo"
                     ), TransactionInfoModel.SERIALIZER
                 ) as TransactionInfoModel?
-                paymentDataRequestModel.isEmailRequired = io.sentry.config.a_2.i("emailRequired", `object`)
+                paymentDataRequestModel.isEmailRequired = `object`.getBooleanOrNull("emailRequired")
                     ?: false
                 paymentDataRequestModel.isShippingAddressRequired =
-                    io.sentry.config.a_2.i("shippingAddressRequired", `object`)
+                    `object`.getBooleanOrNull("shippingAddressRequired")
                         ?: false
                 paymentDataRequestModel.shippingAddressParameters = TensorUtils.fromJsonObject(
                     `object`.optJSONObject("shippingAddressParameters"),

@@ -112,12 +112,12 @@ public final class CheckoutSyntaxAction extends kotlin.coroutines.jvm.internal.S
                     // The map is re-read on every pass because an earlier pass may have stored a
                     // new map, and a single early read would drop those additions.
                     Map paramValues = SavedStateHandleExtensions.getRequestParamValues(handle);
-                    String id = purchaseParam.id;
+                    String id = purchaseParam.getId();
                     // Existing values are never overwritten. A repeated parameter id finds the
                     // entry added on its first occurrence and is skipped.
                     if (!paramValues.containsKey(new PurchaseParamId(id))) {
                         Map currentValues = SavedStateHandleExtensions.getRequestParamValues(handle);
-                        String id2 = purchaseParam.id;
+                        String id2 = purchaseParam.getId();
                         PurchaseParamId paramId2 = new PurchaseParamId(id2);
                         PurchaseParamValue paramValue = new PurchaseParamValue("");
                         Map newValues = MapsKt.plus(currentValues, new Pair<>(paramId2, paramValue));

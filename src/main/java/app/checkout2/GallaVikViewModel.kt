@@ -69,7 +69,7 @@ import app.vm.BaseViewModel
  * SavedStateHandle, and the order is created on Initialized.
  */
 internal class GallaVikViewModel(
-    private val savedStateHandle: SavedStateHandle,
+    internal val savedStateHandle: SavedStateHandle,
     private val ticketRepository: ActiveRideRepository,
     private val stateFactory: GallaVikMapper,
     private val analyticsTracker: AnalyticsTracker,
@@ -83,7 +83,7 @@ internal class GallaVikViewModel(
      * suspending work, so a repeated ViewStarted returns at once. Nothing shown resets it.
      */
     private var purchaseStarted = false
-    private var paymentOptions: ArrayList<String>? = null
+    internal var paymentOptions: ArrayList<String>? = null
 
     private val mutableEvents = MutableSharedFlow<GallaVikViewEvent>()
     val events: SharedFlow<GallaVikViewEvent> = mutableEvents.asSharedFlow()
@@ -99,7 +99,7 @@ internal class GallaVikViewModel(
         }
     }
 
-    override fun handleEvent(event: GallaVikViewEvent): Job {
+    override fun handleAction(event: GallaVikViewEvent): Job {
         return when (event) {
             GallaVikViewEvent.Initialized -> intent {
                 loadGallaVik()

@@ -5,6 +5,7 @@ import java.time.Instant
 import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.core.navigation.source.IxvaRixNavArgs
 import pl.rensavan.feature.checkout.ui.ticket.contract.GallaVikViewEffect
+import pl.rensavan.feature.checkout.ui.ticket.contract.GallaVikViewState
 
 internal class IxvaRixNavigation(
     private val viewModel: GallaVikViewModel,
@@ -12,7 +13,7 @@ internal class IxvaRixNavigation(
     private val isPayment: Boolean
 ) {
 
-    suspend operator fun invoke(syntax: Syntax<GallaVikState, GallaVikViewEffect>) {
+    suspend operator fun invoke(syntax: Syntax<GallaVikViewState, GallaVikViewEffect>) {
         // Emitted before the side effect is posted, so collectors of eventChannel get it before
         // navigation starts.
         viewModel.eventChannel.emit(Unit)

@@ -5,9 +5,10 @@ import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.core.domain.ui.navigation.tickets.fromDomain
 import pl.rensavan.core.resources.StringResource
 import pl.rensavan.feature.checkout.ui.ticket.contract.GallaVikViewEffect
-import app.ui.compose12.UiHelpers
+import helpers.UiHelpers.getTicketPurchaseSource
 import app.ticket3.PurchaseParamId
 import timber.log.Timber
+import pl.rensavan.feature.checkout.ui.ticket.contract.GallaVikViewState
 
 internal class ParameterSelectionNavigation(
     private val viewModel: GallaVikViewModel,
@@ -15,11 +16,11 @@ internal class ParameterSelectionNavigation(
     private val title: StringResource
 ) {
 
-    suspend operator fun invoke(syntax: Syntax<GallaVikState, GallaVikViewEffect>) {
+    suspend operator fun invoke(syntax: Syntax<GallaVikViewState, GallaVikViewEffect>) {
         val stateHandle = viewModel.savedStateHandle
         // Looks the parameter up by id in the purchase source; if ids repeat, the first match is
         // used.
-        val parameter = UiHelpers.getTicketPurchaseSource(stateHandle).parameters.find {
+        val parameter = stateHandle.getTicketPurchaseSource().parameters.find {
             it.id == parameterId
         }
 
@@ -29,9 +30,7 @@ internal class ParameterSelectionNavigation(
             // The same text, with both ticket id and parameter id, goes to the log and the snack
             // bar.
             val message = "Ticket purchase parameter not found: ticket id=${
-                UiHelpers.getTicketPurchaseSource(
-                    stateHandle
-                ).ticketId
+                stateHandle.getTicketPurchaseSource().ticketId
             }, param id=${parameterId}"
             Timber.w(message)
             val feedbackMessage = FeedbackErrors.fromText(message)

@@ -3,7 +3,8 @@ package app.checkout2
 import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.feature.checkout.ui.ticket.contract.GallaVikViewEffect
 import app.feature.intents.ViewStateReducer
-import app.ui.compose12.UiHelpers
+import helpers.UiHelpers.requestParamValues
+import pl.rensavan.feature.checkout.ui.ticket.contract.GallaVikViewState
 
 internal class ParameterValidation(
     private val variant: Int,
@@ -16,9 +17,9 @@ internal class ParameterValidation(
      *
      * @param syntax The syntax to reduce state and send side effects with.
      */
-    suspend operator fun invoke(syntax: Syntax<GallaVikState, GallaVikViewEffect>) {
+    suspend operator fun invoke(syntax: Syntax<GallaVikViewState, GallaVikViewEffect>) {
         if(variant == 0) {
-            val values = UiHelpers.getRequestParamValues(viewModel.savedStateHandle)
+            val values = viewModel.savedStateHandle.requestParamValues
             // An empty map passes and checkout loads; one blank value, whether empty or whitespace
             // only, is enough to block it.
             if (values.isNotEmpty() &&

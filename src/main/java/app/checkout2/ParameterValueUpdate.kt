@@ -2,24 +2,25 @@ package app.checkout2
 
 import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.feature.checkout.ui.ticket.contract.GallaVikViewEffect
-import app.ui.compose12.UiHelpers
+import helpers.UiHelpers.requestParamValues
 import app.ticket3.PurchaseParamId
 import app.ticket3.PurchaseParamValue
+import pl.rensavan.feature.checkout.ui.ticket.contract.GallaVikViewState
 
 internal class ParameterValueUpdate(
     private val viewModel: GallaVikViewModel,
     private val parameterKey: String,
     private val parameterValue: String
 ) {
-    suspend operator fun invoke(syntax: Syntax<GallaVikState, GallaVikViewEffect>) {
+    suspend operator fun invoke(syntax: Syntax<GallaVikViewState, GallaVikViewEffect>) {
         val stateHandle = viewModel.savedStateHandle
-        val requestParamValues = UiHelpers.getRequestParamValues(stateHandle)
+        val requestParamValues = stateHandle.requestParamValues
         // Adding a pair yields a new map; an existing entry with the same key is replaced, so the
         // last value wins.
         val updatedValues = requestParamValues + (PurchaseParamId(parameterKey) to PurchaseParamValue(parameterValue))
         // Saved state is written before the view model update, so the stored map already holds the
         // new value.
-        UiHelpers.putRequestParamValues(stateHandle, updatedValues)
+        stateHandle.requestParamValues = updatedValues
         viewModel.updateParameterValue(syntax, parameterKey, parameterValue)
     }
 }

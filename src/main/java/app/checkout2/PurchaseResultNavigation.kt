@@ -4,14 +4,15 @@ import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.core.domain.ui.navigation.tickets.TicketPurchaseScenario
 import pl.rensavan.core.domain.ui.navigation.tickets.TicketValidationScenario
 import pl.rensavan.feature.checkout.ui.ticket.contract.GallaVikViewEffect
-import app.ui.compose12.UiHelpers
+import helpers.UiHelpers.getTicketPurchaseArgs
+import pl.rensavan.feature.checkout.ui.ticket.contract.GallaVikViewState
 
 internal class PurchaseResultNavigation(
     private val viewModel: GallaVikViewModel
 ) {
 
-    suspend operator fun invoke(syntax: Syntax<GallaVikState, GallaVikViewEffect>) {
-        when (val scenario = UiHelpers.getTicketPurchaseArgs(viewModel.savedStateHandle).purchaseScenario) {
+    suspend operator fun invoke(syntax: Syntax<GallaVikViewState, GallaVikViewEffect>) {
+        when (val scenario = viewModel.savedStateHandle.getTicketPurchaseArgs().purchaseScenario) {
             is TicketPurchaseScenario.Default -> syntax.postSideEffect(GallaVikViewEffect.NavigateToTicketsPurchased)
 
             is TicketPurchaseScenario.ExtendTicket -> {

@@ -2,7 +2,9 @@ package app.checkout2
 
 import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.feature.checkout.ui.ticket.contract.GallaVikViewEffect
-import app.ui.compose12.UiHelpers
+import helpers.UiHelpers.getTicketPurchaseDetails
+import helpers.UiHelpers.getTicketPurchaseSource
+import pl.rensavan.feature.checkout.ui.ticket.contract.GallaVikViewState
 
 internal class QrCodeOrPermissionNavigation(
     private val isQrCode: Boolean,
@@ -10,25 +12,25 @@ internal class QrCodeOrPermissionNavigation(
     private val viewModel: GallaVikViewModel
 ) {
 
-    suspend operator fun invoke(syntax: Syntax<GallaVikState, GallaVikViewEffect>) {
+    suspend operator fun invoke(syntax: Syntax<GallaVikViewState, GallaVikViewEffect>) {
         val stateHandle = viewModel.savedStateHandle
         // Both branches pass the same four values; only the effect differs: QR code screen versus
         // camera permission request.
         if (isQrCode) {
             val parameter = GallaVikViewEffect.NavigateToElsaNia(
                 ticketId, 
-                UiHelpers.getTicketPurchaseSource(stateHandle).ticketId, 
-                UiHelpers.getTicketPurchaseDetails(stateHandle).detailsId, 
-                UiHelpers.getTicketPurchaseSource(stateHandle).selectedParameterId
+                stateHandle.getTicketPurchaseSource().ticketId, 
+                stateHandle.getTicketPurchaseDetails().detailsId, 
+                stateHandle.getTicketPurchaseSource().selectedParameterId
             )
             syntax.postSideEffect(parameter)
 
         } else {
             val request =  GallaVikViewEffect.NavigateToCameraPermissionRequest(
                 ticketId, 
-                UiHelpers.getTicketPurchaseSource(stateHandle).ticketId, 
-                UiHelpers.getTicketPurchaseDetails(stateHandle).detailsId, 
-                UiHelpers.getTicketPurchaseSource(stateHandle).selectedParameterId
+                stateHandle.getTicketPurchaseSource().ticketId, 
+                stateHandle.getTicketPurchaseDetails().detailsId, 
+                stateHandle.getTicketPurchaseSource().selectedParameterId
             )
             syntax.postSideEffect(request)
         }

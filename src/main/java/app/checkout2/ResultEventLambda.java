@@ -45,7 +45,7 @@ public final class ResultEventLambda implements Function1 {
                 qrCodeScanResult.getClass();
                 // requestId and value are both passed on, so the view model can match a scan to
                 // the request that started it.
-                this.$screen.sendEvent(new GallaVikViewEvent.QrCodeScanned(qrCodeScanResult.requestId, qrCodeScanResult.value));
+                this.$screen.sendEvent(new GallaVikViewEvent.QrCodeScanned(qrCodeScanResult.requestId, qrCodeScanResult.getValue()));
                 break;
         }
         return Unit.INSTANCE;

@@ -99,6 +99,7 @@ import app.ml.TensorUtils;
 import theme.ThemeController;
 
 import writer.JsonTextWriter;
+import com.adyen.checkout.core.internal.data.model.JsonUtilsKt;
 
 /**
  * The JSON converter methods pick their model type by kind. Most of the callback methods do
@@ -157,7 +158,7 @@ public final class BannerImage implements ViewModelCallback, ActivityCallback, A
     }
 
     public static Color2 toAmountModel(ColorParts source) {
-        return new Color2(source.light, source.dark);
+        return new Color2(source.getLight(), source.getDark());
     }
 
     // Reads the "items" array into a map of each non-zero code to its non-zero subcodes; null when there are no items.
@@ -406,16 +407,16 @@ public final class BannerImage implements ViewModelCallback, ActivityCallback, A
         // toJson.
         switch (this.kind) {
             case 8: {
-                return new AppData(io.sentry.config.a_2.n("id", value), io.sentry.config.a_2.n("name", value));
+                return new AppData(JsonUtilsKt.getStringOrNull(value, "id"), JsonUtilsKt.getStringOrNull(value, "name"));
             }
             case 9: {
-                String pspReference = io.sentry.config.a_2.n("pspReference", value);
+                String pspReference = JsonUtilsKt.getStringOrNull(value, "pspReference");
                 if (pspReference == null) {
                     // A missing pspReference or orderData becomes an empty string, so neither is
                     // ever null here.
                     pspReference = "";
                 }
-                String orderData = io.sentry.config.a_2.n("orderData", value);
+                String orderData = JsonUtilsKt.getStringOrNull(value, "orderData");
                 if (orderData == null) {
                     orderData = "";
                 }
@@ -432,10 +433,10 @@ public final class BannerImage implements ViewModelCallback, ActivityCallback, A
                     if (false) {
                         throw (JSONException) null;
                     }
-                    String token = io.sentry.config.a_2.n("token", value);
-                    String type = io.sentry.config.a_2.n("type", value);
-                    String paymentData = io.sentry.config.a_2.n("paymentData", value);
-                    String paymentMethodType = io.sentry.config.a_2.n("paymentMethodType", value);
+                    String token = JsonUtilsKt.getStringOrNull(value, "token");
+                    String type = JsonUtilsKt.getStringOrNull(value, "type");
+                    String paymentData = JsonUtilsKt.getStringOrNull(value, "paymentData");
+                    String paymentMethodType = JsonUtilsKt.getStringOrNull(value, "paymentMethodType");
                     challengeAction = new Threeds2ChallengeAction(type, paymentData, paymentMethodType, token);
                 } catch (JSONException e) {
                     ThrowHelpers.throwSerializationException(Threeds2Action.class, e);
@@ -449,11 +450,11 @@ public final class BannerImage implements ViewModelCallback, ActivityCallback, A
                     if (false) {
                         throw (JSONException) null;
                     }
-                    token = new FingerprintToken(io.sentry.config.a_2.n("directoryServerId", value),
-                            io.sentry.config.a_2.n("directoryServerPublicKey", value),
-                            io.sentry.config.a_2.n("directoryServerRootCertificates", value),
-                            io.sentry.config.a_2.n("threeDSServerTransID", value),
-                            io.sentry.config.a_2.n("threeDSMessageVersion", value));
+                    token = new FingerprintToken(JsonUtilsKt.getStringOrNull(value, "directoryServerId"),
+                            JsonUtilsKt.getStringOrNull(value, "directoryServerPublicKey"),
+                            JsonUtilsKt.getStringOrNull(value, "directoryServerRootCertificates"),
+                            JsonUtilsKt.getStringOrNull(value, "threeDSServerTransID"),
+                            JsonUtilsKt.getStringOrNull(value, "threeDSMessageVersion"));
                 } catch (JSONException e) {
                     ThrowHelpers.throwSerializationException(FingerprintToken.class, e);
                     token = null;
@@ -466,14 +467,14 @@ public final class BannerImage implements ViewModelCallback, ActivityCallback, A
                     // id is required. getString throws JSONException when it is missing, and that
                     // goes to the serialization helper.
                     trackInfo = new AnalyticsTrackInfo(Objects.requireNonNull(value.getString("id")),
-                            io.sentry.config.a_2.l("timestamp", value),
-                            io.sentry.config.a_2.n("component", value), io.sentry.config.a_2.n("type", value),
-                            io.sentry.config.a_2.n("target", value),
-                            io.sentry.config.a_2.i("isStoredPaymentMethod", value),
-                            io.sentry.config.a_2.n("brand", value), io.sentry.config.a_2.n("issuer", value),
-                            io.sentry.config.a_2.n("validationErrorCode", value),
-                            io.sentry.config.a_2.n("validationErrorMessage", value),
-                            io.sentry.config.a_2.m(value));
+                            JsonUtilsKt.getLongOrNull(value, "timestamp"),
+                            JsonUtilsKt.getStringOrNull(value, "component"), JsonUtilsKt.getStringOrNull(value, "type"),
+                            JsonUtilsKt.getStringOrNull(value, "target"),
+                            JsonUtilsKt.getBooleanOrNull(value, "isStoredPaymentMethod"),
+                            JsonUtilsKt.getStringOrNull(value, "brand"), JsonUtilsKt.getStringOrNull(value, "issuer"),
+                            JsonUtilsKt.getStringOrNull(value, "validationErrorCode"),
+                            JsonUtilsKt.getStringOrNull(value, "validationErrorMessage"),
+                            JsonUtilsKt.getMapOrNull(value, "configData"));
                 } catch (JSONException e) {
                     ThrowHelpers.throwSerializationException(AnalyticsTrackInfo.class, e);
                     trackInfo = null;
@@ -481,8 +482,8 @@ public final class BannerImage implements ViewModelCallback, ActivityCallback, A
                 return trackInfo;
             }
             default: {
-                return new StatusResponse(io.sentry.config.a_2.n("type", value),
-                        io.sentry.config.a_2.n("payload", value), io.sentry.config.a_2.n("resultCode", value));
+                return new StatusResponse(JsonUtilsKt.getStringOrNull(value, "type"),
+                        JsonUtilsKt.getStringOrNull(value, "payload"), JsonUtilsKt.getStringOrNull(value, "resultCode"));
             }
         }
     }
@@ -596,7 +597,7 @@ public final class BannerImage implements ViewModelCallback, ActivityCallback, A
 
         Boolean sessionEnableStoreDetails;
         if (sessionParams != null) {
-            sessionEnableStoreDetails = sessionParams.enableStoreDetails;
+            sessionEnableStoreDetails = sessionParams.getEnableStoreDetails();
         } else {
             sessionEnableStoreDetails = null;
         }

@@ -20,12 +20,12 @@ data class InstantComponentParams(
     override val locale: Locale
         get() = commonComponentParams.locale
     override val paymentOptions: CheckoutSettings
-        get() = commonComponentParams.checkoutSettings
+        get() = commonComponentParams.paymentOptions
     override val isReady: Boolean
         get() = commonComponentParams.isReady
     override val clientKey: String
         get() = commonComponentParams.clientKey
-    override val amount: Amount
+    override val amount: Amount?
         get() = commonComponentParams.amount
     override val environment: Environment
         get() = commonComponentParams.environment

@@ -42,7 +42,7 @@ import listrestart.RefreshableFeedListRestarter;
 import material.BranchErrors;
 import material.ScaffoldLayout;
 import modifiers.ComposedModifier;
-import app.home.sections.OptionTileSectionItem;
+import app.home.sections.OptionTileSection;
 import placeholderrestart.ErrorPlaceholderRestarter;
 import placeholders.ErrorPlaceholders;
 import pl.rensavan.apb2c.R;
@@ -289,7 +289,7 @@ public abstract class GameZoneFeedComposablesKt {
                 composerImpl.endReplaceGroup();
             } else if (item instanceof ContentFeedSectionItem) {
                 composerImpl.startReplaceGroup(1133975011);
-                OptionTileSectionItem uiModel = ((ContentFeedSectionItem) item).uiModel;
+                OptionTileSection uiModel = ((ContentFeedSectionItem) item).uiModel;
                 boolean invalid = (dirty & 0xe) == 4;
                 Object onOptionEvent = composerImpl.rememberedValue();
                 if (invalid || onOptionEvent == empty) {

@@ -30,7 +30,7 @@ import app.api.GameTileSectionUiModel
 import app.api.GamesTabBarUiModel
 import app.api.LeaderboardSectionUiModel
 import app.game.tile.GameTile
-import app.game.ui.BadgeUiModel
+import app.game.ui.GameBadgeUiModel
 import app.game.ui.GameTileUiModel
 import app.leaderboard.Leaderboard
 import app.loading.rankingsPlaceholderItems
@@ -43,7 +43,7 @@ import ui.tabs.TabBarState
 import ui.tabs.TabItem
 
 @Composable
-fun Badge(badge: BadgeUiModel, modifier: Modifier = Modifier) {
+fun Badge(badge: GameBadgeUiModel, modifier: Modifier = Modifier) {
     val variant = badge.variant
     val textColor = variant.textColor.color()
     // A border is drawn only when the variant has a border color.

@@ -57,7 +57,6 @@ import app.graphql.util.h5_2;
 import app.graphql.util.t3_2;
 
 
-import app.lambdas.SliderState;
 import app.lazylist.ListConfig;
 import app.lazylist.ListContentBuilder;
 import app.lazylist.ListLayout;
@@ -111,6 +110,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.material3.SliderState;
 
 public abstract class AndroidCompatUtils {
     public static final int BUTTON_STABLE = 0;

@@ -71,7 +71,6 @@ import org.intellij.markdown.ast.ASTNode
 import orientedrestart.OrientedContentRestart
 import owners.ComposeLambdas
 import ui.compose.ContentLambda
-import payments.SignFinanceLoanAgreement
 import pl.rensavan.apb2c.R
 import pl.rensavan.core.analytics.api.model.EventOrigin
 import pl.rensavan.core.analytics.api.model.EventView
@@ -91,7 +90,6 @@ import separators.SeparatorStyle
 import storedcomponents.StoredComponent
 import storedproviders.StoredComponentProvider
 import textstyles.TextStyling
-import texts.Texts
 import topbars.TopBarActions
 import topbars.TopBarRestart
 import topbarui.TopBars
@@ -105,14 +103,13 @@ import config2.LogLevel
 import app.compose.ComposeBridges
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.BoxKt
-import androidx.compose.foundation.layout.ColumnKt
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.ComposedModifierKt
 import app.compose.ExplicitComposerCalls
+import app.country.isLoggable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.materialize
+import finance2.SignFinanceLoanAgreement
 const val ZERO_A = 0
 const val ZERO_B = 0
 const val ZERO_C = 0
@@ -148,7 +145,7 @@ fun PaymentScreen(composer: Composer, changed: Int) {
         // Payment origin.
         AnalyticsScreens.TrackScreen(
             EventOrigin.Payment, EventViews.payment, null,
-            ComposableLambdaKt.rememberComposableLambda(630192276, true, ContentLambda(viewModel, 22), composerImpl, 54),
+            ExplicitComposerCalls.rememberComposableLambda(630192276, true, ContentLambda(viewModel, 22), composerImpl, 54),
             composerImpl, 3078, 4
         )
     } else {
@@ -181,11 +178,11 @@ fun OrientedContent(
     if (composerImpl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         usedOrientation = Orientation.Vertical
         val root = BaseModifier.INSTANCE
-        val padded = Layouts.padding(root, 16)
-        val measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+        val padded = app.compose.ComposeBridges.padding(root, 16)
+        val measurePolicy = ExplicitComposerCalls.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
         val keyHash = composerImpl.compositeKeyHashCode.hashCode()
         val locals = composerImpl.currentCompositionLocalMap
-        val materialized = ComposedModifierKt.materializeModifier(composerImpl, padded)
+        val materialized = (composerImpl).materialize(padded)
         val factory = ExplicitComposerCalls.composeUiNodeConstructor()
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
@@ -236,11 +233,11 @@ fun HorizontalButtons(navigator: UpiNavigator, composer: Composer, changed: Int)
     // (2). Every other combination enters the body.
     if (composerImpl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
         val root = BaseModifier.INSTANCE
-        val fullWidth = SizeKt.fillMaxWidth(root, 1.0f)
-        val measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Start, Alignment.Top, composerImpl, 54)
+        val fullWidth = (root).fillMaxWidth(1.0f)
+        val measurePolicy = ExplicitComposerCalls.columnMeasurePolicy(Arrangement.Start, Alignment.Top, composerImpl, 54)
         val keyHash = composerImpl.compositeKeyHashCode.hashCode()
         val locals = composerImpl.currentCompositionLocalMap
-        val materialized = ComposedModifierKt.materializeModifier(composerImpl, fullWidth)
+        val materialized = (composerImpl).materialize(fullWidth)
         val factory = ExplicitComposerCalls.composeUiNodeConstructor()
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
@@ -391,7 +388,7 @@ fun AnalyticsTopBar(
         }
         val tracker = composerImpl.consume(ScreenTrackerLocals.tracker) as ScreenTracker
         val title = StringResources.fromText("").resolve(composerImpl)
-        val actions = ComposableLambdaKt.rememberComposableLambda(936978813, true, TopBarActions(tracker, onActionClick, usedActionsVisible, 0), composerImpl, 54)
+        val actions = ExplicitComposerCalls.rememberComposableLambda(936978813, true, TopBarActions(tracker, onActionClick, usedActionsVisible, 0), composerImpl, 54)
         // (dirty and 0x1c00) == 2048 means onNavigationClick was marked changed. The remembered
         // click handler is rebuilt when the tracker, view or that callback changes, or when the
         // remembered slot still holds p_2.a.
@@ -482,12 +479,12 @@ fun VerticalButtons(navigator: UpiNavigator, composer: Composer, changed: Int) {
     }
     if (composerImpl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
         val root = BaseModifier.INSTANCE
-        val fullWidth = SizeKt.fillMaxWidth(root, 1.0f)
+        val fullWidth = (root).fillMaxWidth(1.0f)
         val horizontalAlignment = Alignment.TopStart
-        val measurePolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(12), horizontalAlignment, composerImpl, 54)
+        val measurePolicy = ExplicitComposerCalls.columnMeasurePolicy(ComposeBridges.spacedBy(12), horizontalAlignment, composerImpl, 54)
         val keyHash = composerImpl.compositeKeyHashCode.hashCode()
         val locals = composerImpl.currentCompositionLocalMap
-        val materialized = ComposedModifierKt.materializeModifier(composerImpl, fullWidth)
+        val materialized = (composerImpl).materialize(fullWidth)
         val factory = ExplicitComposerCalls.composeUiNodeConstructor()
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
@@ -511,7 +508,7 @@ fun VerticalButtons(navigator: UpiNavigator, composer: Composer, changed: Int) {
             }
             buttonModifier = root
         } else {
-            buttonModifier = SizeKt.fillMaxWidth(root, 1.0f)
+            buttonModifier = (root).fillMaxWidth(1.0f)
         }
         val text = navigator.primaryButton().text.resolve(composerImpl)
         val style = navigator.primaryButton().style
@@ -531,7 +528,7 @@ fun VerticalButtons(navigator: UpiNavigator, composer: Composer, changed: Int) {
                 }
                 secondaryModifier = root
             } else {
-                secondaryModifier = SizeKt.fillMaxWidth(root, 1.0f)
+                secondaryModifier = (root).fillMaxWidth(1.0f)
             }
             val twoButtons = navigator as TwoButtons
             val secondary = twoButtons.secondaryButton
@@ -628,10 +625,10 @@ fun buildCaptureRequest(
             val captureRequestBuilder: CaptureRequest.Builder
             // Reprocessing needs the total result the request was captured with
             if (templateType == 5 && captureResult != null && captureResult.captureResult() is TotalCaptureResult) {
-                Logger.isLoggable(3, "Camera2CaptureRequestBuilder")
+                isLoggable(3, "Camera2CaptureRequestBuilder")
                 captureRequestBuilder = device.createReprocessCaptureRequest(captureResult.captureResult() as TotalCaptureResult)
             } else {
-                Logger.isLoggable(3, "Camera2CaptureRequestBuilder")
+                isLoggable(3, "Camera2CaptureRequestBuilder")
                 if (templateType == 5) {
                     captureRequestBuilder = device.createCaptureRequest(if (z) 1 else 2)
                 } else {
@@ -644,7 +641,7 @@ fun buildCaptureRequest(
                 captureRequestBuilder.set(CaptureRequest.CONTROL_AE_TARGET_FPS_RANGE, range)
             }
             range.toString()
-            Logger.isLoggable(3, "Camera2CaptureRequestBuilder")
+            isLoggable(3, "Camera2CaptureRequestBuilder")
             // A mode of 1 in either preview or video wins and sets 0. Otherwise preview 2 gives 2,
             // and video 2 gives 1. If neither applies, the template's own stabilization is left
             // alone. For example, preview 0 and video 2 sets 1.
@@ -660,7 +657,7 @@ fun buildCaptureRequest(
             if (stabilizationMode != null) {
                 captureRequestBuilder.set(CaptureRequest.CONTROL_VIDEO_STABILIZATION_MODE, stabilizationMode)
             }
-            Logger.isLoggable(3, "Camera2CaptureRequestBuilder")
+            isLoggable(3, "Camera2CaptureRequestBuilder")
             val rotationOption = CaptureConfig.OPTION_ROTATION
             if (optionValues.containsKey(rotationOption)) {
                 captureRequestBuilder.set(CaptureRequest.JPEG_ORIENTATION, bundle.retrieveOption(rotationOption) as Int)
@@ -694,7 +691,7 @@ fun buildSingleCaptureRequest(
         return null
     }
     val templateType = config.templateType
-    Logger.isLoggable(3, "Camera2CaptureRequestBuilder")
+    isLoggable(3, "Camera2CaptureRequestBuilder")
     // Unlike buildCaptureRequest, this adds no targets, never reprocesses, and sets no
     // stabilization or JPEG options.
     val captureRequestBuilder = device.createCaptureRequest(templateType)
@@ -704,7 +701,7 @@ fun buildSingleCaptureRequest(
         captureRequestBuilder.set(CaptureRequest.CONTROL_AE_TARGET_FPS_RANGE, range)
     }
     range.toString()
-    Logger.isLoggable(3, "Camera2CaptureRequestBuilder")
+    isLoggable(3, "Camera2CaptureRequestBuilder")
     applyCapu(captureRequestBuilder, config.options)
     return captureRequestBuilder.build()
 }
@@ -789,7 +786,7 @@ fun getVoucherExpirationDate(action: VoucherAction, locale: Locale): VoucherExpi
                 val tag = "CO." + (if (simpleName.length != 0) simpleName.removeSuffix("Kt") else name)
                 CheckoutLoggers.instance.log(
                     level, tag,
-                    Texts.concat("Provided date ", expiresAt, " does not match the given format yyyy-MM-dd'T'HH:mm:ss"),
+                    app.payment.ui2.StringFormatter.concat("Provided date ", expiresAt, " does not match the given format yyyy-MM-dd'T'HH:mm:ss"),
                     e
                 )
             }

@@ -82,7 +82,6 @@ import app.details2.DetailsActionUiModel;
 
 import diagnostics.Logger2;
 
-import draw.DrawModifiers;
 
 import app.util2.Base64Utils;
 
@@ -99,7 +98,6 @@ import funcs.SelectorFunction;
 
 import app.function.Invoker5;
 
-import graphics.OutlineShape;
 
 import javascopes.JavaStaticScope;
 
@@ -118,7 +116,6 @@ import lambdas.LocalValueMap;
 import lazylayout.LayoutInfo;
 import lazylayout.MeasuredLayoutInfo;
 
-import logging.Logging;
 
 import markdown.MarkdownLocals;
 
@@ -213,6 +210,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
+import app.ui.nav.OutlineShape;
 
 /**
  * Static helpers for Compose screens, camera binding, markdown code blocks, form-rule parsing and
@@ -273,7 +271,7 @@ public abstract class ComposeHelpers {
             Collection useCases = (Collection) bundle.useCases;
             Objects.toString(useCases);
             Objects.toString(sessionSpec);
-            Logging.isLoggable(3, "CameraUseCaseAdapter");
+            app.country.AppHelpersKt.isLoggable(3, "CameraUseCaseAdapter");
             StreamSpecResult result;
             synchronized (adapter.lock) {
                 CameraNode primaryCamera = adapter.camera;
@@ -443,7 +441,7 @@ public abstract class ComposeHelpers {
         // is clear and all nine slots report 2.
         if (composerImpl.shouldExecute((i5 & 38347923) != 38347922, i5 & 1)) {
             elevation = 0;
-            Modifier shadowed = DrawModifiers.shadow(modifier2, elevation, shape, 0L, 0L, 24);
+            Modifier shadowed = app.compose.ComposeBridges.shadow(modifier2, elevation, shape, 0L, 0L, 24);
             Modifier chained = shadowed.then(Modifier.Companion);
             Modifier clipped = ClipKt.clip(ComposeBridges.background(chained, j2, shape), shape);
             Object remembered = composerImpl.rememberedValue();

@@ -7,7 +7,6 @@ import android.content.res.Configuration
 import android.graphics.Bitmap
 import android.hardware.camera2.CameraDevice
 import android.text.Layout
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.LifecycleOwner
 import g60.g0_2
 import g60.q0_2
@@ -21,11 +20,9 @@ import app.coroutine.effects.y1_2
 import org.intellij.markdown.MarkdownElementTypes
 import org.intellij.markdown.ast.ASTNode
 import app.payment.ui2.j0_2
-import app.graphql.util.a3_2
 import app.graphql.util.a5_2
 import app.graphql.util.t1_2
 import app.graphql.util.x1_2
-import app.graphql.util.x6_2
 import app.graphql.util.z2_2
 import app.button.style2.j_2
 import app.button.style2.l_2
@@ -39,13 +36,15 @@ import androidx.compose.foundation.layout.fillMaxSize
 import app.compose.ComposeBridges
 import app.compose.ExplicitComposerCalls
 
-import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.platform.LocalInspectionMode
 import kotlinx.coroutines.coroutineScope
+import app.graphql.util.CommonUtils
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
 object ComposeHelpers2 {
     const val defaultMode: Int = 0
     const val showFlag: Int = 0
@@ -133,12 +132,7 @@ object ComposeHelpers2 {
                 onTextLayout = ko0.a_2(currentFontSize, minFontSize, 0)
                 composerImpl.updateRememberedValue(onTextLayout)
             }
-            x6_2.d(
-                labelText, actualModifier, textColor, 0L, 0L, textAlign, 0L, 2, false, 2, 0,
-                onTextLayout as Function1<*, *>, sizedStyle, composerImpl,
-                (dirty and 0xe) or 0x30 or (dirty and 0x380),
-                ((dirty shr 15) and 0xe) or 0x186180, 44024
-            )
+            ExplicitComposerCalls.text(labelText, actualModifier, textColor, null, 0L, null, null, null, 0L, null, textAlign, 0L, 2, false, 2, 0, onTextLayout as Function1<*, *>, sizedStyle, composerImpl, (dirty and 0xe) or 0x30 or (dirty and 0x380), ((dirty shr 15) and 0xe) or 0x186180, 44024)
         } else {
             // On a skip the caller's modifier is kept, so the restart block below re-runs with the
             // same arguments.
@@ -243,7 +237,7 @@ object ComposeHelpers2 {
                 buttonColors,
                 if (currentColors !is j_2 && currentColors !is l_2) null else border,
                 contentPadding,
-                ComposableLambdaKt.rememberComposableLambda(2146926594, true, bu0.a_2(currentSize, text), composerImpl, 54),
+                ExplicitComposerCalls.rememberComposableLambda(2146926594, true, bu0.a_2(currentSize, text), composerImpl, 54),
                 composerImpl,
                 0x30c00000 or (dirty and 0xe) or ((dirty shr 3) and 0x380),
                 288
@@ -300,7 +294,7 @@ object ComposeHelpers2 {
             composerImpl.startReplaceGroup(2088426481)
             // Only the first configured locale is used. A locale change rebuilds the init block
             // through the check below.
-            val locale = (composerImpl.consume(AndroidCompositionLocals_androidKt.a) as Configuration).locales.get(0)
+            val locale = (composerImpl.consume(LocalConfiguration) as Configuration).locales.get(0)
             composerImpl.endReplaceGroup()
             val inputs = arrayOfNulls<Any>(0)
             val restore = vm1.a_2(25)
@@ -327,14 +321,14 @@ object ComposeHelpers2 {
             )
             x1_2.a(
                 onDismiss,
-                ComposableLambdaKt.rememberComposableLambda(453199546, true, d11.b_2(10, onDateSelected, datePickerState), composerImpl, 54),
+                ExplicitComposerCalls.rememberComposableLambda(453199546, true, d11.b_2(10, onDateSelected, datePickerState), composerImpl, 54),
                 null,
-                ComposableLambdaKt.rememberComposableLambda(-362847684, true, ah1.h(1, onDismiss), composerImpl, 54),
+                ExplicitComposerCalls.rememberComposableLambda(-362847684, true, ah1.h(1, onDismiss), composerImpl, 54),
                 null,
                 0.0f,
                 pickerColors,
                 null,
-                ComposableLambdaKt.rememberComposableLambda(1403781777, true, a21.m_2(datePickerState, 7), composerImpl, 54),
+                ExplicitComposerCalls.rememberComposableLambda(1403781777, true, a21.m_2(datePickerState, 7), composerImpl, 54),
                 composerImpl,
                 ((dirty shr 3) and 0xe) or 0x6000c30
             )
@@ -529,7 +523,7 @@ object ComposeHelpers2 {
             dirty = dirty or (if (composerImpl.changed(taskDuration)) 32 else 16)
         }
         if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-            val context = composerImpl.consume(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composerImpl.consume(LocalContext) as Context
             val lifecycleOwner = composerImpl.consume(androidx.lifecycle.compose.LocalLifecycleOwner) as LifecycleOwner
             val empty = Composer.Empty
 
@@ -767,10 +761,7 @@ object ComposeHelpers2 {
             // Types outside the listed ones are wrapped, with the original kept as the cause. The
             // listed types are passed on unchanged.
             actualError = q30.e_2(
-                a3_2.g(
-                    "The exception could not be delivered to the consumer because it has already canceled/disposed the flow or the exception has nowhere to go to begin with. Further reading: https://github.com/ReactiveX/RxJava/wiki/What's-different-in-2.0#error-handling | ",
-                    error
-                ), error
+                CommonUtils.concatWithThrowable("The exception could not be delivered to the consumer because it has already canceled/disposed the flow or the exception has nowhere to go to begin with. Further reading: https://github.com/ReactiveX/RxJava/wiki/What's-different-in-2.0#error-handling | ", error), error
             )
         } else {
             actualError = error

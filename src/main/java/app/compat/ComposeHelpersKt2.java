@@ -17,7 +17,6 @@ import android.util.Log;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.lazy.layout.n0_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.h1_2;
 import androidx.room.l1_2;
 import androidx.room.t1_2;
@@ -69,7 +68,6 @@ import app.flow.sharing.EffectFlow;
 import flow.FlowOps;
 
 import graphics.ColorHolder;
-import graphics.OutlineShape;
 import graphics.ShapeSpec;
 
 import http.HttpHeader;
@@ -105,7 +103,6 @@ import layout.PaddingValuesSpec;
 
 import lists.ImmutableItems;
 
-import locals.LocalProviders;
 
 import app.ui4.UiHelpers;
 
@@ -208,6 +205,8 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.ui.nav.OutlineShape;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class ComposeHelpersKt2 {
 
@@ -263,8 +262,8 @@ public abstract class ComposeHelpersKt2 {
             resolvedVariant = ContainerVariant.standard;
             PaddingValuesSpec contentPadding = ButtonStyles.contentPadding;
             ButtonColorSet colors = ButtonStyles.colors(ColorHolder.defaultColor,
-                    TextColor.onColorPrimary.resolve(composerImpl), FillColor.fillDisabled.resolve(composerImpl),
-                    TextColor.disabled.resolve(composerImpl), composerImpl);
+                    TextColor.onColorPrimary.provide(composerImpl), FillColor.fillDisabled.resolve(composerImpl),
+                    TextColor.disabled.provide(composerImpl), composerImpl);
             composerImpl.startReplaceGroup(-1530438040);
             composerImpl.endReplaceGroup();
             CompositionLocalKt.CompositionLocalProvider(InteractiveSizeLocals.minimumSize.a(new Dimension(Float.NaN)), ComposableLambdaKt.rememberComposableLambda(-1178705797, true, new ThemedContainerContent(resolvedVariant, modifier, onClick, colors, shape, text, content), composerImpl, 54), composerImpl, 56);
@@ -448,7 +447,7 @@ public abstract class ComposeHelpersKt2 {
             float totalElevation = ((Dimension) composerImpl.consume(absoluteElevation)).value + elevation;
             // contentColor becomes the content color inside content, and totalElevation becomes
             // the absolute elevation seen by nested surfaces.
-            providedValues[0] = LocalProviders.provideColor(contentColor, ContentColorLocals.contentColor);
+            providedValues[0] = app.ui.screens4.ComposeUtilKt.provideColor(contentColor, ContentColorLocals.contentColor);
             providedValues[1] = absoluteElevation.provides(new Dimension(totalElevation));
             // SurfaceContent receives both the accumulated elevation and this surface's own
             // elevation.
@@ -994,7 +993,7 @@ public abstract class ComposeHelpersKt2 {
         configuration.getClass();
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1625147510);
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         EffectsKt.LaunchedEffect(Unit.INSTANCE, new DropInLaunchEffect(context, launcher, session, configuration, null, 8), composerImpl, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

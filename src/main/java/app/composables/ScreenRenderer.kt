@@ -139,7 +139,7 @@ class ScreenRenderer(
             }
             6 -> {
                 // State is the view model, and callbacks holds the view state in its value.
-                val viewModel: BaseViewModel = state as LeaderboardViewModel
+                val viewModel: BaseViewModel<*, *, *> = state as LeaderboardViewModel
                 val viewState: State = callbacks as MutableState
                 val flags = second as Int
                 val composer = first as Composer as Composer
@@ -201,7 +201,7 @@ class ScreenRenderer(
             10 -> TaxiRouteSelectorContent(state as TaxiRouteSelectorViewState, callbacks as Function1<Any?, Unit>, first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
             11 -> {
                 // Same pattern as screen 6, but without a back handler.
-                val viewModel: BaseViewModel = state as ExtendTicketViewModel
+                val viewModel: BaseViewModel<*, *, *> = state as ExtendTicketViewModel
                 val viewState: State = callbacks as MutableState
                 val flags = second as Int
                 val composer = first as Composer as Composer
@@ -274,7 +274,7 @@ class ScreenRenderer(
             15 -> showCodeSentMessage(callbacks as StringResource, state as String, first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
             16 -> showCardBackground(state as CardBackgroundModel, callbacks as Modifier, first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
             17 -> {
-                val viewModel: BaseViewModel = state as GamePlayerProfileEditViewModel
+                val viewModel: BaseViewModel<*, *, *> = state as GamePlayerProfileEditViewModel
                 val viewState: State = callbacks as MutableState
                 val flags = second as Int
                 val composer = first as Composer as Composer
@@ -320,7 +320,7 @@ class ScreenRenderer(
             21 -> ExtendTicketContent(state as ExtendTicketViewState, callbacks as Function1<Any?, Unit>, first as Composer, ExplicitComposerCalls.updateChangedFlags(1))
             22 -> {
                 // Same pattern as screen 11, with no back handler.
-                val viewModel: BaseViewModel = state as SoftUpdateAvailableViewModel
+                val viewModel: BaseViewModel<*, *, *> = state as SoftUpdateAvailableViewModel
                 val viewState: State = callbacks as MutableState
                 val flags = second as Int
                 val composer = first as Composer as Composer

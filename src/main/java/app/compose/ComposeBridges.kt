@@ -356,14 +356,14 @@ object ComposeBridges {
         softWrap: Boolean = true,
         maxLines: Int = Int.MAX_VALUE,
         minLines: Int = 1,
-        inlineContent: Map<String, InlineTextContent> = mapOf(),
-        onTextLayout: (TextLayoutResult) -> Unit = {},
+        inlineContent: Map<String, InlineTextContent>? = mapOf(),
+        onTextLayout: ((TextLayoutResult) -> Unit)? = {},
         style: TextStyle = LocalTextStyle.current,
     ) {
         Text(
             text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
-            textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout,
-            style,
+            textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent ?: mapOf(),
+            onTextLayout ?: {}, style,
         )
     }
 
@@ -568,4 +568,114 @@ object ComposeBridges {
         label: String = "DpAnimation",
         finishedListener: ((Dp) -> Unit)? = null,
     ): State<Dp> = androidx.compose.animation.core.animateDpAsState(Dp(targetValue), animationSpec, label, finishedListener)
+
+    // uicore
+
+    /** Font(resId, weight) from a font resource (FontKt.Font-YpTlLL0 with the default style and loading). */
+    @JvmStatic
+    fun font(resId: Int, weight: FontWeight): androidx.compose.ui.text.font.Font =
+        androidx.compose.ui.text.font.Font(resId, weight)
+
+    /**
+     * TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, textDirection, lineHeight)
+     * as Java calls the constructor with a default mask: [defaults] bits follow the constructor's parameter
+     * positions (0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing, 15 textAlign,
+     * 16 textDirection, 17 lineHeight); a set bit means the parameter's default.
+     */
+    @JvmStatic
+    fun textStyle(
+        color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long,
+        textAlign: Int, textDirection: Int, lineHeight: Long, defaults: Int,
+    ): TextStyle = TextStyle(
+        color = if (defaults and 1 != 0) Color.Unspecified else Color(color.toULong()),
+        fontSize = if (defaults and 2 != 0) TextUnit.Unspecified else textUnit(fontSize),
+        fontWeight = if (defaults and 4 != 0) null else fontWeight,
+        fontFamily = if (defaults and 32 != 0) null else fontFamily,
+        letterSpacing = if (defaults and 128 != 0) TextUnit.Unspecified else textUnit(letterSpacing),
+        textAlign = if (defaults and 32768 != 0) TextAlign.Unspecified else (TextAlign.values().firstOrNull { it.hashCode() == textAlign } ?: TextAlign.Unspecified),
+        textDirection = if (defaults and 65536 != 0) androidx.compose.ui.text.style.TextDirection.Unspecified
+            else (listOf(androidx.compose.ui.text.style.TextDirection.Ltr, androidx.compose.ui.text.style.TextDirection.Rtl,
+                androidx.compose.ui.text.style.TextDirection.Content, androidx.compose.ui.text.style.TextDirection.ContentOrLtr,
+                androidx.compose.ui.text.style.TextDirection.ContentOrRtl)
+                .firstOrNull { it.hashCode() == textDirection } ?: androidx.compose.ui.text.style.TextDirection.Unspecified),
+        lineHeight = if (defaults and 131072 != 0) TextUnit.Unspecified else textUnit(lineHeight),
+    )
+
+    /** A TextUnit from its packed form (type in bits 32..39: 1 = sp, 2 = em; value as float bits). */
+    private fun textUnit(packed: Long): TextUnit {
+        val value = Float.fromBits((packed and 0xFFFFFFFFL).toInt())
+        return when (packed and 0xFF00000000L) {
+            0x100000000L -> TextUnit(value, androidx.compose.ui.unit.TextUnitType.Sp)
+            0x200000000L -> TextUnit(value, androidx.compose.ui.unit.TextUnitType.Em)
+            else -> TextUnit.Unspecified
+        }
+    }
+
+    /** ripple(bounded, radius, color) (material3); [defaults] masks the three parameters. */
+    @JvmStatic
+    fun ripple(bounded: Boolean, radius: Float, color: Long, defaults: Int): androidx.compose.foundation.IndicationNodeFactory =
+        androidx.compose.material3.ripple(
+            bounded = if (defaults and 1 != 0) true else bounded,
+            radius = if (defaults and 2 != 0) Dp.Unspecified else Dp(radius),
+            color = if (defaults and 4 != 0) Color.Unspecified else Color(color.toULong()),
+        )
+    /** ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
+    @Composable
+    @JvmStatic
+    @JvmName("buttonColors")
+    fun buttonColors(
+        containerColor: Color, contentColor: Color, disabledContainerColor: Color, disabledContentColor: Color,
+    ): androidx.compose.material3.ButtonColors = androidx.compose.material3.ButtonDefaults.buttonColors(
+        containerColor, contentColor, disabledContainerColor, disabledContentColor,
+    )
+    /** ButtonColors.copy(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
+    @JvmStatic
+    fun buttonColorsCopy(
+        colors: androidx.compose.material3.ButtonColors, containerColor: Long, contentColor: Long,
+        disabledContainerColor: Long, disabledContentColor: Long,
+    ): androidx.compose.material3.ButtonColors = colors.copy(
+        Color(containerColor.toULong()), Color(contentColor.toULong()),
+        Color(disabledContainerColor.toULong()), Color(disabledContentColor.toULong()),
+    )
+
+    @JvmStatic
+    fun buttonContainerColor(colors: androidx.compose.material3.ButtonColors): Long = colors.containerColor.value.toLong()
+
+    @JvmStatic
+    fun buttonContentColor(colors: androidx.compose.material3.ButtonColors): Long = colors.contentColor.value.toLong()
+
+    @JvmStatic
+    fun buttonDisabledContainerColor(colors: androidx.compose.material3.ButtonColors): Long =
+        colors.disabledContainerColor.value.toLong()
+
+    @JvmStatic
+    fun buttonDisabledContentColor(colors: androidx.compose.material3.ButtonColors): Long =
+        colors.disabledContentColor.value.toLong()
+    /** material3 Scaffold (ScaffoldKt.Scaffold-TvnljyQ), same parameters and defaults. */
+    @Composable
+    @JvmStatic
+    @JvmName("scaffold")
+    fun scaffold(
+        modifier: Modifier = Modifier,
+        topBar: @Composable () -> Unit = {},
+        bottomBar: @Composable () -> Unit = {},
+        snackbarHost: @Composable () -> Unit = {},
+        floatingActionButton: @Composable () -> Unit = {},
+        floatingActionButtonPosition: androidx.compose.material3.FabPosition = androidx.compose.material3.FabPosition.End,
+        containerColor: Color = androidx.compose.material3.MaterialTheme.colorScheme.background,
+        contentColor: Color = androidx.compose.material3.contentColorFor(containerColor),
+        contentWindowInsets: androidx.compose.foundation.layout.WindowInsets = androidx.compose.material3.ScaffoldDefaults.contentWindowInsets,
+        content: @Composable (PaddingValues) -> Unit,
+    ) {
+        androidx.compose.material3.Scaffold(
+            modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+            containerColor, contentColor, contentWindowInsets, content,
+        )
+    }
+    /** TextUnit.toPx() at the composition's LocalDensity (a TextUnit as its packed Long value). */
+    @JvmStatic
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    fun textUnitToPx(packed: Long, composer: Composer): Float =
+        with(composer.consume(androidx.compose.ui.platform.LocalDensity)) { textUnit(packed).toPx() }
+    // /uicore
 }

@@ -1,6 +1,7 @@
 package app.compose;
 
-import dispatch.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
+
 
 /**
  * Singleton provider without a painter; painter() always returns null.

@@ -135,4 +135,35 @@ public final class ExplicitComposerCalls {
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    // uicore: composables that hand-composer Kotlin calls (same parameters and flags as the bridges)
+
+    public static void text(String text, Modifier modifier, long color, androidx.compose.foundation.text.TextAutoSize autoSize,
+            long fontSize, androidx.compose.ui.text.font.FontStyle fontStyle, androidx.compose.ui.text.font.FontWeight fontWeight,
+            androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing,
+            androidx.compose.ui.text.style.TextDecoration textDecoration, androidx.compose.ui.text.style.TextAlign textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout,
+            androidx.compose.ui.text.TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        ComposeBridges.text(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+                composer, changed, changed1, defaults);
+    }
+
+    public static void text(androidx.compose.ui.text.AnnotatedString text, Modifier modifier, long color,
+            androidx.compose.foundation.text.TextAutoSize autoSize, long fontSize,
+            androidx.compose.ui.text.font.FontStyle fontStyle, androidx.compose.ui.text.font.FontWeight fontWeight,
+            androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing,
+            androidx.compose.ui.text.style.TextDecoration textDecoration, androidx.compose.ui.text.style.TextAlign textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent,
+            Function1 onTextLayout, androidx.compose.ui.text.TextStyle style, Composer composer, int changed, int changed1,
+            int defaults) {
+        ComposeBridges.text(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout,
+                style, composer, changed, changed1, defaults);
+    }
+
+    public static void icon(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Modifier modifier,
+            long tint, Composer composer, int changed, int defaults) {
+        ComposeBridges.icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

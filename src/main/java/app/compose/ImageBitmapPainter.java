@@ -1,9 +1,7 @@
 package app.compose;
 
-import dispatch.Painter;
 
 import app.camera.util.CameraDelegate;
-import app.tickets.melrivel.ComponentUtils;
 import app.util3.MultiHolder;
 
 import graphics.CanvasKt;
@@ -11,6 +9,7 @@ import graphics.CanvasKt;
 import drawing.DrawScope;
 
 import store.StoredImage;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class ImageBitmapPainter extends Painter {
     public final StoredImage bitmap;
@@ -55,7 +54,7 @@ public final class ImageBitmapPainter extends Painter {
             ((MultiHolder) drawContext.state).scale(scaleX, scaleY, 0L);
             bitmap.draw(CanvasKt.asComposeCanvas(drawScope.getDrawContext().getZoomState()));
         } finally {
-            ComponentUtils.clearAndSetDuration(drawContext, previous);
+            app.tickets.melrivel.ComponentUtilsKt.clearAndSetDuration(drawContext, previous);
         }
     }
 }

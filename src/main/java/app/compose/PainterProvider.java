@@ -1,6 +1,7 @@
 package app.compose;
 
-import dispatch.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
+
 
 /**
  * Supplies a Painter. Implementations such as EmptyPainterProvider return null.

@@ -1,3 +1,5 @@
+@file:JvmName("ComposeUiHelpersKt")
+
 package app.compose6
 
 import android.view.MotionEvent
@@ -90,7 +92,6 @@ import modalityrequests.PartialRequest
 import reading.Coroutines
 import reading.ValueReader
 import resolve.MemberLookup
-import app.richtext.model.RichTextWithHeaderUiModel
 import richtextui.RichTextWithHeader
 import signatures.SignatureUtils
 import theme.LocalThemeColors
@@ -108,6 +109,7 @@ import java.util.ArrayDeque
 import java.util.Objects
 import java.util.concurrent.CopyOnWriteArrayList
 import pl.rensavan.apb2c.R
+import ui.richtext.RichTextWithHeaderUiModel
 
 const val startOffset  =   0
 const val endOffset   =  0

@@ -1,3 +1,5 @@
+@file:JvmName("OrderComposablesKt")
+
 package app.compose7
 
 import analytics.screen.EventBanner
@@ -408,7 +410,7 @@ fun maxParcelSizeText(parcel: Parcel2): StringResource {
     // compiles. Grams are divided by 1000 for the text.
     return when (weight.unit) {
         WeightUnit.GRAM ->
-            StringResource.of(
+            StringResource.ofId(
                 R.string.parcels_common_max_parcel_size,
                 width,
                 height,

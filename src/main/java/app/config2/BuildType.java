@@ -1,6 +1,6 @@
 package app.config2;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 public enum BuildType {
@@ -11,7 +11,7 @@ public enum BuildType {
     /**
      * Built once from values(). Reordering constants changes both ordinals and this order.
      */
-    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     BuildType() {}
 }

@@ -1,6 +1,6 @@
 package app.config2;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 public enum Environment2 {
@@ -11,7 +11,7 @@ public enum Environment2 {
     /**
      * Built once from values(), so it keeps declaration order: Dev, Staging, Production.
      */
-    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     Environment2() {}
 }

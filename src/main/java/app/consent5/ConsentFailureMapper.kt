@@ -3,7 +3,7 @@ package app.consent5
 import app.error5.MissingFieldException
 import app.order.details.EntryPoints
 import contracts.AccountBlockedError
-import contracts.ActionMarker
+import contracts.ApiError
 import contracts.ConnectionError
 import contracts.ServerErrorData
 import contracts.UnknownErrorData
@@ -20,17 +20,17 @@ class ConsentFailureMapper(
         return null
     }
 
-    override fun mapCommonFailure(
-        nonRuntimeType: ActionMarker,
-    ): SetConsentsFailure? =
+    override fun mapError(
+        nonRuntimeType: ApiError,
+    ): SetConsentsFailure =
         when (nonRuntimeType) {
             AccountBlockedError -> SetConsentsFailure.AccountBlocked
             ConnectionError -> SetConsentsFailure.Connection
-            is ServerErrorData -> SetConsentsFailure.ServerError(code = nonRuntimeType.code, message = nonRuntimeType.message)
+            is ServerErrorData -> SetConsentsFailure.ServerError(operationName = nonRuntimeType.code, errors = nonRuntimeType.message)
             is UnknownErrorData -> when (nonRuntimeType.cause) {
                 is MissingFieldException,
                 -> SetConsentsFailure.Connection
-                else -> SetConsentsFailure.Unknown(cause = nonRuntimeType.cause)
+                else -> SetConsentsFailure.Unknown(throwable = nonRuntimeType.cause)
             }
         }
 }

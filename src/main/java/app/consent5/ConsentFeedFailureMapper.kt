@@ -1,7 +1,7 @@
 package app.consent5
 
 import contracts.AccountBlockedError
-import contracts.ActionMarker
+import contracts.ApiError
 import contracts.ConnectionError
 import contracts.ServerErrorData
 import contracts.UnknownErrorData
@@ -15,7 +15,7 @@ class ConsentFeedFailureMapper(
     /**
      * Each shared error kind maps one-to-one onto a consent-feed failure.
      */
-    override fun mapError(e: ActionMarker): GetConsentFeedFailure? = when (e) {
+    override fun mapError(e: ApiError): GetConsentFeedFailure = when (e) {
         AccountBlockedError -> GetConsentFeedFailure.AccountBlocked
         ConnectionError -> GetConsentFeedFailure.Connection
         is ServerErrorData -> GetConsentFeedFailure.ServerError(
@@ -32,7 +32,7 @@ class ConsentFeedFailureMapper(
      */
     override fun mapErrorCode(
         code: String,
-        detail: String,
+        detail: String?,
     ): GetConsentFeedFailure? = when (code) {
         "CONSENT_FEED_NOT_FOUND" -> GetConsentFeedFailure.FeedNotFound
         else -> null

@@ -1,7 +1,7 @@
 package app.consent5
 
 import contracts.AccountBlockedError
-import contracts.ActionMarker
+import contracts.ApiError
 import contracts.ConnectionError
 import contracts.ServerErrorData
 import contracts.UnknownErrorData
@@ -15,7 +15,7 @@ class ConsentsFailureMapper(
     /**
      * Each shared error kind maps one-to-one onto a consents failure.
      */
-    override fun mapError(e: ActionMarker): GetConsentsFailure? = when (e) {
+    override fun mapError(e: ApiError): GetConsentsFailure = when (e) {
         AccountBlockedError -> GetConsentsFailure.AccountBlocked
         ConnectionError -> GetConsentsFailure.Connection
         is ServerErrorData -> GetConsentsFailure.ServerError(
@@ -31,6 +31,6 @@ class ConsentsFailureMapper(
      */
     override fun mapErrorCode(
         code: String,
-        detail: String,
+        detail: String?,
     ): GetConsentsFailure? = null
 }

@@ -52,7 +52,7 @@ data class ContactFormQuery(
 
     override fun adapter(): Adapter<ContactFormData> {
         // false means the response is read as it streams, without buffering it first.
-        return ObjectAdapter(ContactFormAdapter, false)
+        return ObjectAdapter(ContactFormAdapter.instance as Adapter<ContactFormData>, false)
     }
 
     override fun rootField(): CompiledField {

@@ -42,7 +42,7 @@ data class FaqPagesQuery(
 
     override fun adapter(): Adapter<FaqCategoryData> {
         // false means the response is read as it streams, without buffering.
-        return ObjectAdapter(FaqCategoryFieldAdapter, false)
+        return ObjectAdapter(FaqCategoryFieldAdapter.instance as Adapter<FaqCategoryData>, false)
     }
 
     override fun rootField(): CompiledField {

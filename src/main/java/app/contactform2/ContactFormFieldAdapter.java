@@ -67,7 +67,7 @@ public final class ContactFormFieldAdapter implements Adapter {
     // Fragment fields go flat into the same object after __typename, and a null part writes
     // nothing.
     writer.name("__typename");
-    Adapters.StringAdapter.b(writer, context, ((ContactFormField)value).typename);
+    Adapters.StringAdapter.toJson(writer, context, ((ContactFormField)value).typename);
 
 
       if (((ContactFormField)value).dropdownParts != null) {

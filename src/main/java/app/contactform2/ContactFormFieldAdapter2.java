@@ -83,7 +83,7 @@ public final class ContactFormFieldAdapter2 implements Adapter {
         writer.name("__typename");
         // __typename is written first. Each non-null parts object then writes its fields into this
         // same object, and absent kinds add nothing.
-        Adapters.StringAdapter.b(writer, context, value.typeName);
+        Adapters.StringAdapter.toJson(writer, context, value.typeName);
         ContactFormDropdownParts5 contactFormDropdownParts5 = value.dropdownParts5;
         if (contactFormDropdownParts5 != null) {
             DropdownOptionsCodec.write(writer, context, contactFormDropdownParts5);

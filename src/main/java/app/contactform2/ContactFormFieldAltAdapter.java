@@ -68,7 +68,7 @@ public final class ContactFormFieldAltAdapter implements Adapter {
     // Fragment fields go flat into the same object after __typename, and a null part writes
     // nothing.
     writer.name("__typename");
-    Adapters.StringAdapter.b(writer, context, ((Type)value).typename);
+    Adapters.StringAdapter.toJson(writer, context, ((Type)value).typename);
 
 
     if (((Type)value).dropdownParts != null) {

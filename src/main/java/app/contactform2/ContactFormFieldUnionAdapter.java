@@ -84,7 +84,7 @@ public final class ContactFormFieldUnionAdapter implements Adapter {
         writer.name("__typename");
         // __typename goes first. Only non-null parts objects are then written, all into this same
         // object.
-        Adapters.StringAdapter.b(writer, context, value.typeName);
+        Adapters.StringAdapter.toJson(writer, context, value.typeName);
         ContactFormDropdownParts3 contactFormDropdownParts3 = value.dropdownParts3;
         if (contactFormDropdownParts3 != null) {
             DropdownCodec3.write(writer, context, contactFormDropdownParts3);

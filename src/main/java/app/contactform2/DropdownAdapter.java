@@ -58,7 +58,7 @@ public abstract class DropdownAdapter implements Adapter {
 
   public static void write(JsonWriter writer, CustomScalarAdapters context, ContactFormDropdownParts1 value) throws IOException {
     writer.name("defaultOptionKey");
-    Adapters.NullableStringAdapter.b(writer, context, (value).defaultOptionKey);
+    Adapters.NullableStringAdapter.toJson(writer, context, (value).defaultOptionKey);
     writer.name("options");
     // Same ObjectAdapter wrapper and arguments as in read, so items are written through the adapter that
     // read them.

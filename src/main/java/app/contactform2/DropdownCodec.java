@@ -24,7 +24,7 @@ public abstract class DropdownCodec implements Adapter {
         writer.name("defaultOptionKey");
         // defaultOptionKey goes through the Adapters.NullableStringAdapter adapter and may be null, because read never
         // requires it.
-        Adapters.NullableStringAdapter.b(writer, context, value.defaultOptionKey);
+        Adapters.NullableStringAdapter.toJson(writer, context, value.defaultOptionKey);
         writer.name("options");
 
         SectionAdapter2 sectionAdapter = SectionAdapter2.INSTANCE;

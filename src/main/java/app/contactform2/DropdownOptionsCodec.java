@@ -23,7 +23,7 @@ public abstract class DropdownOptionsCodec implements Adapter {
     public static void write(JsonWriter writer, CustomScalarAdapters context, ContactFormDropdownParts5 value) throws IOException {
         writer.name("defaultOptionKey");
         // defaultOptionKey is written through Adapters.NullableStringAdapter and may be null. Read never requires it.
-        Adapters.NullableStringAdapter.b(writer, context, value.defaultOptionKey);
+        Adapters.NullableStringAdapter.toJson(writer, context, value.defaultOptionKey);
         writer.name("options");
 
         DropdownOptionAdapter optionAdapter = DropdownOptionAdapter.INSTANCE;

@@ -61,7 +61,7 @@ public final class ExtraSectionAdapter implements Adapter {
   @Override
   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
     writer.name("__typename");
-    Adapters.StringAdapter.b(writer, context, ((Field2)value).typename);
+    Adapters.StringAdapter.toJson(writer, context, ((Field2)value).typename);
     writer.name("type");
     ContactFormFieldAltAdapter type$adapter = ContactFormFieldAltAdapter.INSTANCE;
     Type type = ((Field2)value).type;

@@ -69,9 +69,9 @@ public final class FieldGroupAdapter implements Adapter {
   @Override
   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
     writer.name("title");
-    Adapters.NullableStringAdapter.b(writer, context, ((ExtraSection)value).title);
+    Adapters.NullableStringAdapter.toJson(writer, context, ((ExtraSection)value).title);
     writer.name("subtitle");
-    Adapters.NullableStringAdapter.b(writer, context, ((ExtraSection)value).subtitle);
+    Adapters.NullableStringAdapter.toJson(writer, context, ((ExtraSection)value).subtitle);
     writer.name("fields");
     ExtraSectionAdapter fields$adapter = ExtraSectionAdapter.INSTANCE;
     List fields = ((ExtraSection)value).fields;

@@ -69,9 +69,9 @@ public final class FieldSetAdapter implements Adapter {
   @Override
   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
     writer.name("title");
-    Adapters.NullableStringAdapter.b(writer, context, ((ExtraSectionData)value).title);
+    Adapters.NullableStringAdapter.toJson(writer, context, ((ExtraSectionData)value).title);
     writer.name("subtitle");
-    Adapters.NullableStringAdapter.b(writer, context, ((ExtraSectionData)value).subtitle);
+    Adapters.NullableStringAdapter.toJson(writer, context, ((ExtraSectionData)value).subtitle);
     writer.name("fields");
     OptionAdapter fields$adapter = OptionAdapter.INSTANCE;
     List fields = ((ExtraSectionData)value).fields;

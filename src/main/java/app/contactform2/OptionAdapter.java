@@ -59,7 +59,7 @@ public final class OptionAdapter implements Adapter {
   @Override
   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
     writer.name("__typename");
-    Adapters.StringAdapter.b(writer, context, ((ContactFormFieldWithType5)value).typeName);
+    Adapters.StringAdapter.toJson(writer, context, ((ContactFormFieldWithType5)value).typeName);
     writer.name("type");
     ContactFormFieldAdapter2 type$adapter = ContactFormFieldAdapter2.INSTANCE;
     ContactFormType5 type = ((ContactFormFieldWithType5)value).type;

@@ -30,6 +30,6 @@ public abstract class PhoneFieldAdapter implements Adapter {
 
   public static void write(JsonWriter writer, CustomScalarAdapters context, PhoneField value) throws IOException {
     writer.name("defaultCountryCode");
-    Adapters.NullableStringAdapter.b(writer, context, (value).defaultCountryCode);
+    Adapters.NullableStringAdapter.toJson(writer, context, (value).defaultCountryCode);
   }
 }

@@ -76,9 +76,9 @@ public final class SectionAdapter implements Adapter {
   @Override
   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
     writer.name("key");
-    Adapters.StringAdapter.b(writer, context, ((Option)value).key);
+    Adapters.StringAdapter.toJson(writer, context, ((Option)value).key);
     writer.name("label");
-    Adapters.StringAdapter.b(writer, context, ((Option)value).label);
+    Adapters.StringAdapter.toJson(writer, context, ((Option)value).label);
     writer.name("extraSections");
     Adapter extraSections$adapter = FieldGroupAdapter.INSTANCE;
     List extraSections = ((Option)value).extraSections;

@@ -24,7 +24,7 @@ public final class TypedFieldAdapter implements Adapter {
 
     private void toJson(JsonWriter writer, CustomScalarAdapters context, ContactFormFieldWithType3 value) throws IOException {
         writer.name("__typename");
-        Adapters.StringAdapter.b(writer, context, value.typeName);
+        Adapters.StringAdapter.toJson(writer, context, value.typeName);
 
         writer.name("type");
         ContactFormFieldUnionAdapter adapter = ContactFormFieldUnionAdapter.INSTANCE;

@@ -24,7 +24,7 @@ public final class TypedFieldWrapperAdapter implements Adapter {
 
     private void toJson(JsonWriter writer, CustomScalarAdapters context, ContactFormFieldWithTypeNoDropdown value) throws IOException {
         writer.name("__typename");
-        Adapters.StringAdapter.b(writer, context, value.typeName);
+        Adapters.StringAdapter.toJson(writer, context, value.typeName);
 
         writer.name("type");
         ContactFormTypeNoDropdownAdapter adapter = ContactFormTypeNoDropdownAdapter.INSTANCE;

@@ -1,12 +1,12 @@
 package app.contactform3
 
-import app.form.model.DateField
-import app.form.model.DropdownField
-import app.form.model.EmailField
+import app.form.model.Date
+import app.form.model.Dropdown
+import app.form.model.Email
 import app.form.model.FormField
-import app.form.model.MultiLineTextField
-import app.form.model.PhoneNumberField
-import app.form.model.SingleLineTextField
+import app.form.model.MultiLineText
+import app.form.model.PhoneNumber
+import app.form.model.SingleLineText
 import org.orbitmvi.orbit.syntax.IntentContext
 import pl.rensavan.feature.help.ui.contactForm.form.contract.ContactFormViewState
 
@@ -25,7 +25,7 @@ class ApplyIntents(
         for (intent in intents) {
             // There is no else branch, so a field of any other type is skipped silently.
             when (intent) {
-                is SingleLineTextField -> {
+                is SingleLineText -> {
                     // Every branch casts to Loaded and throws ClassCastException otherwise.
                     // hasChanged is forced to false even if it was true before. Intents are
                     // applied in list order, so a later field with the same key overwrites an
@@ -37,7 +37,7 @@ class ApplyIntents(
                         hasChanged = false
                     ).flattenSections()
                 }
-                is EmailField -> {
+                is Email -> {
                     currentState = (currentState as ContactFormViewState.Loaded).copy(
                         baseSections = currentState.baseSections.map { section ->
                             section.mapSection(DirectionMarker(intent.key, intent))
@@ -45,7 +45,7 @@ class ApplyIntents(
                         hasChanged = false
                     ).flattenSections()
                 }
-                is PhoneNumberField -> {
+                is PhoneNumber -> {
                     currentState = (currentState as ContactFormViewState.Loaded).copy(
                         baseSections = currentState.baseSections.map { section ->
                             section.mapSection(PhoneNumberUpdater(intent.key, intent))
@@ -53,7 +53,7 @@ class ApplyIntents(
                         hasChanged = false
                     ).flattenSections()
                 }
-                is MultiLineTextField -> {
+                is MultiLineText -> {
                     currentState = (currentState as ContactFormViewState.Loaded).copy(
                         baseSections = currentState.baseSections.map { section ->
                             section.mapSection(ReplaceMatchingMultiLineField(intent.key, intent))
@@ -61,7 +61,7 @@ class ApplyIntents(
                         hasChanged = false
                     ).flattenSections()
                 }
-                is DateField -> {
+                is Date -> {
                     currentState = (currentState as ContactFormViewState.Loaded).copy(
                         baseSections = currentState.baseSections.map { section ->
                             section.mapSection(CardDataMapper(intent.key, intent))
@@ -69,7 +69,7 @@ class ApplyIntents(
                         hasChanged = false
                     ).flattenSections()
                 }
-                is DropdownField -> {
+                is Dropdown -> {
                     currentState = (currentState as ContactFormViewState.Loaded).copy(
                         baseSections = currentState.baseSections.map { section ->
                             section.mapSection(PlayerController(intent.key, intent))

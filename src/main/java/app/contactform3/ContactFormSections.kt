@@ -1,6 +1,6 @@
 package app.contactform3
 
-import app.form.model.DropdownField
+import app.form.model.Dropdown
 import app.form.model.FormField
 import app.form.model.SectionUiModel
 import java.time.format.DateTimeFormatter
@@ -31,7 +31,7 @@ fun collectSections(
         collected.add(section)
 
         section.fields
-            .filterIsInstance<DropdownField>()
+            .filterIsInstance<Dropdown>()
             .forEach { dropdown ->
                 val selectedIndex = dropdown.selectDropdown.selectedIndex
                 if (selectedIndex != null) {
@@ -53,7 +53,7 @@ fun mapSection(
             val mapped = transform(field)
             // The check is on the transformed field, and the extras of every item are mapped, not
             // only those of the selected one.
-            if (mapped is DropdownField) {
+            if (mapped is Dropdown) {
                 mapped.copy(
                     extraSectionsPerItem = mapped.extraSectionsPerItem.mapValues { (_, sectionList) ->
                         sectionList.map { childSection ->

@@ -13,7 +13,7 @@ import pl.rensavan.feature.help.ui.contactForm.form.contract.ContactFormViewEffe
 import pl.rensavan.feature.help.ui.contactForm.form.contract.ContactFormViewEvent
 import pl.rensavan.feature.help.ui.contactForm.form.contract.ContactFormViewState
 
-class ContactFormViewModel(
+internal class ContactFormViewModel(
     savedStateHandle: SavedStateHandle,
     private val analytics: d5_2,
     private val resourceProvider: GiftCardPayload,

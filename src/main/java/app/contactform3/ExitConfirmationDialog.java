@@ -15,7 +15,6 @@ import app.ui.compose12.UiHelpers;
 import app.ui.lambdas2.ComposeLambda;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
-import app.util2.Base64Utils;
 import app.vm.BaseViewModel;
 import dialog.DialogHost;
 import dialog.SnackBarLocals;
@@ -43,6 +42,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class ExitConfirmationDialog {
     public static final AlertBottomSheet exitArgs$delegate;
@@ -80,7 +81,7 @@ public abstract class ExitConfirmationDialog {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelFactory factory = Base64Utils.provideFactory(owner, composerImpl);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
             // The owner's own default extras are used when it provides them. Otherwise the empty
             // extras are used.
             CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory

@@ -1,14 +1,14 @@
 package app.contactform3
 
 import app.form.model.FormField
-import app.form.model.SingleLineTextField
+import app.form.model.SingleLineText
 
 class ReplaceMatchingSection(
   val id: String,
-  val replacement: SingleLineTextField
+  val replacement: SingleLineText
 ) : Function1<FormField, FormField> {
   override fun invoke(f: FormField): FormField {
     // Swaps in the whole replacement field, so all of its properties win.
-    return if (f is SingleLineTextField && f.key == id) replacement else f
+    return if (f is SingleLineText && f.key == id) replacement else f
   }
 }

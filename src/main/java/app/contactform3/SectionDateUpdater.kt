@@ -1,6 +1,6 @@
 package app.contactform3
 
-import app.form.model.DateField
+import app.form.model.Date
 import app.form.model.FormField
 import java.time.LocalDate
 import kotlin.jvm.internal.Ref
@@ -17,7 +17,7 @@ class SectionDateUpdater(
   val dateOutcome: Outcome
 ) : Function1<FormField, FormField> {
   override fun invoke(field: FormField): FormField {
-    if (field is DateField && field.key == sectionId) {
+    if (field is Date && field.key == sectionId) {
             // A null from getDataOrNull is stored as is, which clears the date; the error is reset
             // every time.
             val next = field.copy(value = dateOutcome.getDataOrNull() as LocalDate?, error = null)

@@ -7,7 +7,7 @@ object SetLoadingFalse : Function1<IntentContext<ContactFormViewState>, ContactF
   override fun invoke(
     intentContext: IntentContext<ContactFormViewState>
   ): ContactFormViewState {
-    // Casts to Loaded, so any other state throws; every field except isLoading is kept.
-    return (intentContext.state as ContactFormViewState.Loaded).copy(isLoading = false)
+    // Casts to Loaded, so any other state throws; every field except isSubmitting is kept.
+    return (intentContext.state as ContactFormViewState.Loaded).copy(isSubmitting = false)
   }
 }

@@ -7,8 +7,8 @@ object SetLoadingTrue : Function1<IntentContext<ContactFormViewState>, ContactFo
   override fun invoke(
     intentContext: IntentContext<ContactFormViewState>
   ): ContactFormViewState {
-    // Throws ClassCastException for a non-Loaded state; only isLoading changes, and hasChanged is
+    // Throws ClassCastException for a non-Loaded state; only isSubmitting changes, and hasChanged is
     // kept.
-    return (intentContext.state as ContactFormViewState.Loaded).copy(isLoading = true)
+    return (intentContext.state as ContactFormViewState.Loaded).copy(isSubmitting = true)
   }
 }

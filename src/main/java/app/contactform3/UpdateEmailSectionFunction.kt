@@ -1,7 +1,7 @@
 package app.contactform3
 
 import app.form.model.FormField
-import app.form.model.MultiLineTextField
+import app.form.model.MultiLineText
 
 private class UpdateEmailSectionFunction(
     private val fieldId: String,
@@ -10,7 +10,7 @@ private class UpdateEmailSectionFunction(
 ) : (FormField) -> FormField {
     override fun invoke(field: FormField): FormField {
         var current: FormField = field
-        if (current is MultiLineTextField) {
+        if (current is MultiLineText) {
             val textField = current
             // Only a MultiLineTextField with key fieldId is rewritten, with its error cleared;
             // other fields pass through.

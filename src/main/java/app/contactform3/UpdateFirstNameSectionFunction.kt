@@ -1,7 +1,7 @@
 package app.contactform3
 
 import app.form.model.FormField
-import app.form.model.PhoneNumberField
+import app.form.model.PhoneNumber
 
 private class UpdateFirstNameSectionFunction(
     private val fieldId: String,
@@ -10,7 +10,7 @@ private class UpdateFirstNameSectionFunction(
 ) : (FormField) -> FormField {
     override fun invoke(field: FormField): FormField {
         var result = field
-        if (result is PhoneNumberField) {
+        if (result is PhoneNumber) {
             val phoneField = result
             val inputs = phoneField.phoneNumberInputs
             // Only countryCode is replaced and countryCodeError cleared; nationalNumber and the

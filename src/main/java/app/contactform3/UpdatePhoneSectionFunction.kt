@@ -1,7 +1,7 @@
 package app.contactform3
 
 import app.form.model.FormField
-import app.form.model.PhoneNumberField
+import app.form.model.PhoneNumber
 
 private class UpdatePhoneSectionFunction(
     private val fieldId: String,
@@ -10,7 +10,7 @@ private class UpdatePhoneSectionFunction(
 ) : (FormField) -> FormField {
     override fun invoke(field: FormField): FormField {
         var result = field
-        if (result is PhoneNumberField) {
+        if (result is PhoneNumber) {
             val phoneField = result
             val inputs = phoneField.phoneNumberInputs
             // Only nationalNumber and its error change; countryCode is kept. Fields with another

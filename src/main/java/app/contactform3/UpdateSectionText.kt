@@ -1,7 +1,7 @@
 package app.contactform3
 
 import app.form.model.FormField
-import app.form.model.SingleLineTextField
+import app.form.model.SingleLineText
 import kotlin.jvm.internal.Ref
 
 class UpdateSectionText(
@@ -10,7 +10,7 @@ class UpdateSectionText(
   val text: String
 ) : Function1<FormField, FormField> {
   override fun invoke(f: FormField): FormField {
-    if (f is SingleLineTextField && f.key == sectionId) {
+    if (f is SingleLineText && f.key == sectionId) {
             // The error is cleared even when the text is unchanged; the flag is set only when the
             // value differs.
             val next = f.copy(value = text, error = null)

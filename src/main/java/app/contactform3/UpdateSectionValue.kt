@@ -1,6 +1,6 @@
 package app.contactform3
 
-import app.form.model.DropdownField
+import app.form.model.Dropdown
 import app.form.model.FormField
 import kotlin.jvm.internal.Ref
 
@@ -10,7 +10,7 @@ class UpdateSectionValue(
   val value: Int
 ) : Function1<FormField, FormField> {
   override fun invoke(field: FormField): FormField {
-    if (field is DropdownField && field.key == sectionId) {
+    if (field is Dropdown && field.key == sectionId) {
             // The position is stored without any check against the dropdown's entries.
             val nextDropdown = field.selectDropdown.copy(selectedPosition = value)
             val nextField = field.copy(

@@ -1,6 +1,6 @@
 package app.contactform3;
 
-import game.domain.GameIdFormatter;
+import game.domain.GameId;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -23,7 +23,7 @@ import pl.rensavan.feature.tickets.ui.homefeed.contract.TicketsHomeFeedViewState
 public final class ViewStateMapper implements Function1 {
     /**
      * Called only with the matched variant; its non-null result becomes the new state. Kind 11 is
-     * the exception: there it gets a GameIdFormatter and its result is ignored.
+     * the exception: there it gets a GameId and its result is ignored.
      */
     public final Function1 function;
     /**
@@ -163,19 +163,19 @@ public final class ViewStateMapper implements Function1 {
                 Object invoke11 = this.function.invoke(loaded8);
                 return invoke11 == null ? consentConfirmationViewState2 : invoke11;
             // Kind 11 is the only branch that does not map a view state. It casts the input to
-            // GameIdFormatter, so any other type throws ClassCastException. A null input passes
+            // GameId, so any other type throws ClassCastException. A null input passes
             // the cast and then fails on the field read below.
             case 11:
-                GameIdFormatter gameIdFormatter = (GameIdFormatter) obj;
+                GameId gameIdFormatter = (GameId) obj;
                 Function1 function1 = this.function;
                 String str = gameIdFormatter.value;
                 // getClass() acts as a null check: a formatter holding a null value throws
                 // NullPointerException here, before the function is called.
                 str.getClass();
-                // The function gets a new GameIdFormatter built from the same string, not the
+                // The function gets a new GameId built from the same string, not the
                 // caller's instance. Its result is discarded, and Unit.INSTANCE is returned in
                 // every case instead of the input.
-                function1.invoke(new GameIdFormatter(str));
+                function1.invoke(new GameId(str));
                 return Unit.INSTANCE;
             case 12:
                 Object inAppCouponsViewState = obj;

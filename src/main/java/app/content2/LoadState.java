@@ -1,6 +1,6 @@
 package app.content2;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 public enum LoadState {
@@ -14,7 +14,7 @@ public enum LoadState {
    /**
     * Read-only list over values(), built once at class initialization.
     */
-   private static final ReadOnlyList entries;
+   private static final EnumEntries entries;
 
    static {
       LoadState[] states = values();

@@ -105,11 +105,11 @@ public abstract class LoadStateComposables {
 		// The three defaults are built once, when the class loads. Every defaulted call then gets
 		// the same instances, so identity comparisons of them report no change.
 		SingletonLambdas rendererBlock = new SingletonLambdas(22);
-		DEFAULT_RENDERER = new ComposableLambda(383826136, rendererBlock, false);
+		DEFAULT_RENDERER = ComposableLambdaKt.composableLambdaInstance(383826136, false, rendererBlock);
 		SlotLambdas footerBlock = new SlotLambdas(20);
-		DEFAULT_FOOTER = new ComposableLambda(-842105230, footerBlock, false);
+		DEFAULT_FOOTER = ComposableLambdaKt.composableLambdaInstance(-842105230, false, footerBlock);
 		SlotLambdas slotBlock = new SlotLambdas(21);
-		DEFAULT_SLOT = new ComposableLambda(2048208640, slotBlock, false);
+		DEFAULT_SLOT = ComposableLambdaKt.composableLambdaInstance(2048208640, false, slotBlock);
 	}
 
 	/**
@@ -1034,7 +1034,7 @@ public abstract class LoadStateComposables {
 				return;
 		}
 		ScreenContentLambda footerContent = new ScreenContentLambda(22, loadState, onRetry, style, onLoad);
-		builder.p(key, loadState, new ComposableLambda(-723307949, footerContent, true));
+		builder.p(key, loadState, ComposableLambdaKt.composableLambdaInstance(-723307949, true, footerContent));
 	}
 
 	/**

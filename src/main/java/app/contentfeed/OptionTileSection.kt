@@ -3,8 +3,8 @@ package app.contentfeed
 import app.promotion4.OptionTileSectionParts
 
 data class OptionTileSection(
-    val typename: String,
-    val optionTileSectionParts: OptionTileSectionParts,
+    @JvmField val typename: String,
+    @JvmField val optionTileSectionParts: OptionTileSectionParts,
 ) {
     /**
      * toString prints OnOptionTileSection and __typename instead of the declared names.

@@ -3,8 +3,8 @@ package app.contentfeed
 import app.promotion4.ServiceSectionParts
 
 data class ServiceSection(
-    val typename: String,
-    val serviceSectionParts: ServiceSectionParts,
+    @JvmField val typename: String,
+    @JvmField val serviceSectionParts: ServiceSectionParts,
 ) {
     /**
      * toString prints OnServiceSection and __typename instead of the declared names.

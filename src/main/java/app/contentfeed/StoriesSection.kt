@@ -3,8 +3,8 @@ package app.contentfeed
 import app.promotion4.StoriesSectionParts
 
 data class StoriesSection(
-    val typename: String,
-    val storiesSectionParts: StoriesSectionParts,
+    @JvmField val typename: String,
+    @JvmField val storiesSectionParts: StoriesSectionParts,
 ) {
     /**
      * toString prints OnStoriesSection and __typename instead of the declared names.

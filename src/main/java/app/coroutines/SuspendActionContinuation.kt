@@ -153,7 +153,6 @@ import pl.rensavan.core.analytics.api.model.EventOrigin
 import pl.rensavan.core.analytics.api.model.EventView
 import pl.rensavan.core.domain.brand.LanmeDex
 import pl.rensavan.core.resources.StringResource
-import pl.rensavan.core.resources.StringResources
 import pl.rensavan.feature.finance.ui.raldador.contract.RaldaDorViewState
 import pl.rensavan.feature.finance.ui.raldador.contract.RaldaDorViewState.DataLabelUiModel
 import pl.rensavan.feature.finance.ui.raldador.contract.RaldaDorViewState.DetailsSectionUiModel
@@ -796,7 +795,7 @@ class SuspendActionContinuation(
                 (viewModel.tracker as AnalyticsTracker).track(event)
             }
         }
-        val resource = StringResource.resource(R.string.manage_cards_card_set_as_default)
+        val resource = StringResource.ofId(R.string.manage_cards_card_set_as_default)
         val message = CardMessage(resource)
         // handleOutcome receives both success and failure outcomes; the set-as-default message is
         // built either way.
@@ -940,13 +939,13 @@ class SuspendActionContinuation(
                     val critical = DataLabelUiModel.Style.Critical
                     listOf(
                         DataLabelUiModel(
-                            StringResources.fromId(R.string.finance_purchase_details_repayment_due_date_passed),
-                            StringResources.fromText(ObligationFormatter.formatDate(dueDate)),
+                            StringResource.ofId(R.string.finance_purchase_details_repayment_due_date_passed),
+                            StringResource.ofText(ObligationFormatter.formatDate(dueDate)),
                             style = critical
                         ),
                         DataLabelUiModel(
-                            StringResources.fromId(R.string.finance_purchase_details_overdue_amount_to_pay),
-                            StringResources.fromText(overdue.total.formatted),
+                            StringResource.ofId(R.string.finance_purchase_details_overdue_amount_to_pay),
+                            StringResource.ofText(overdue.total.formatted),
                             style = critical
                         ),
                     )
@@ -954,13 +953,13 @@ class SuspendActionContinuation(
                     val emphasized = DataLabelUiModel.Style.Emphasized
                     listOf(
                         DataLabelUiModel(
-                            StringResources.fromId(R.string.finance_purchase_details_repayment_due_date),
-                            StringResources.fromText(ObligationFormatter.formatDate(dueDate)),
+                            StringResource.ofId(R.string.finance_purchase_details_repayment_due_date),
+                            StringResource.ofText(ObligationFormatter.formatDate(dueDate)),
                             style = emphasized
                         ),
                         DataLabelUiModel(
-                            StringResources.fromId(R.string.finance_purchase_details_remaining_amount_to_pay),
-                            StringResources.fromText(remaining),
+                            StringResource.ofId(R.string.finance_purchase_details_remaining_amount_to_pay),
+                            StringResource.ofText(remaining),
                             style = emphasized
                         ),
                     )
@@ -975,18 +974,18 @@ class SuspendActionContinuation(
                     val critical = DataLabelUiModel.Style.Critical
                     listOf(
                         DataLabelUiModel(
-                            StringResources.fromId(R.string.finance_purchase_details_repayment_due_date_passed),
-                            StringResources.fromText(ObligationFormatter.formatDate(dueDate)),
+                            StringResource.ofId(R.string.finance_purchase_details_repayment_due_date_passed),
+                            StringResource.ofText(ObligationFormatter.formatDate(dueDate)),
                             style = critical
                         ),
                         DataLabelUiModel(
-                            StringResources.fromId(R.string.finance_purchase_details_overdue_amount_to_pay),
-                            StringResources.fromText(overdue.total.formatted),
+                            StringResource.ofId(R.string.finance_purchase_details_overdue_amount_to_pay),
+                            StringResource.ofText(overdue.total.formatted),
                             style = critical
                         ),
                         DataLabelUiModel(
-                            StringResources.fromId(R.string.finance_purchase_details_remaining_amount_to_pay),
-                            StringResources.fromText(remaining),
+                            StringResource.ofId(R.string.finance_purchase_details_remaining_amount_to_pay),
+                            StringResource.ofText(remaining),
                             style = DataLabelUiModel.Style.Emphasized
                         ),
                     )
@@ -994,18 +993,18 @@ class SuspendActionContinuation(
                     val emphasized = DataLabelUiModel.Style.Emphasized
                     listOf(
                         DataLabelUiModel(
-                            StringResources.fromId(R.string.finance_purchase_details_next_installment_due_date),
-                            StringResources.fromText(ObligationFormatter.formatDate(instalmentInfo.nextDueDate)),
+                            StringResource.ofId(R.string.finance_purchase_details_next_installment_due_date),
+                            StringResource.ofText(ObligationFormatter.formatDate(instalmentInfo.nextDueDate)),
                             style = emphasized
                         ),
                         DataLabelUiModel(
-                            StringResources.fromId(R.string.finance_purchase_details_next_installment_amount),
-                            StringResources.fromText(plan.nextInstalment.total.formatted),
+                            StringResource.ofId(R.string.finance_purchase_details_next_installment_amount),
+                            StringResource.ofText(plan.nextInstalment.total.formatted),
                             style = emphasized
                         ),
                         DataLabelUiModel(
-                            StringResources.fromId(R.string.finance_purchase_details_remaining_amount_to_pay),
-                            StringResources.fromText(remaining),
+                            StringResource.ofId(R.string.finance_purchase_details_remaining_amount_to_pay),
+                            StringResource.ofText(remaining),
                             style = emphasized
                         ),
                     )
@@ -1037,20 +1036,20 @@ class SuspendActionContinuation(
                             val sections = if (plan is InstalmentPlan) {
                                 val overdueSection = if (overdue != null) {
                                     val lateInterests = overdue.lateInterests
-                                    val title = StringResources.fromId(R.string.finance_purchase_details_overdue_section_title)
+                                    val title = StringResource.ofId(R.string.finance_purchase_details_overdue_section_title)
                                     val labels = buildList {
                                         val critical = DataLabelUiModel.Style.Critical
                                         add(
                                             DataLabelUiModel(
-                                                StringResources.fromId(R.string.finance_purchase_details_number_of_overdue_installments),
-                                                StringResources.fromText(lateInterests.size.toString()),
+                                                StringResource.ofId(R.string.finance_purchase_details_number_of_overdue_installments),
+                                                StringResource.ofText(lateInterests.size.toString()),
                                                 style = critical
                                             )
                                         )
                                         add(
                                             DataLabelUiModel(
-                                                StringResources.fromId(R.string.finance_purchase_details_overdue_installment_amount),
-                                                StringResources.fromText(overdue.instalmentAmount.formatted),
+                                                StringResource.ofId(R.string.finance_purchase_details_overdue_installment_amount),
+                                                StringResource.ofText(overdue.instalmentAmount.formatted),
                                                 style = critical
                                             )
                                         )
@@ -1059,12 +1058,12 @@ class SuspendActionContinuation(
                                         // 2, so the overdue section holds 2 + 2 + 1 = 5 labels.
                                         lateInterests.forEachIndexed { index, lateInterest ->
                                             val number = index + 1
-                                            val label = StringResource.formatted(
+                                            val label = StringResource.ofIdWithArgs(
                                                 R.string.finance_purchase_details_late_interest_for_installment,
                                                 arrayOf(number.toString())
                                             )
-                                            val amount = StringResources.fromText(lateInterest.amount.formatted)
-                                            val chargedFrom = StringResource.formatted(
+                                            val amount = StringResource.ofText(lateInterest.amount.formatted)
+                                            val chargedFrom = StringResource.ofIdWithArgs(
                                                 R.string.finance_purchase_details_interest_charged_from_date,
                                                 arrayOf(formatter.formatInstant(lateInterest.chargedFrom))
                                             )
@@ -1072,8 +1071,8 @@ class SuspendActionContinuation(
                                         }
                                         add(
                                             DataLabelUiModel(
-                                                StringResources.fromId(R.string.finance_purchase_details_total_overdue_amount),
-                                                StringResources.fromText(overdue.total.formatted),
+                                                StringResource.ofId(R.string.finance_purchase_details_total_overdue_amount),
+                                                StringResource.ofText(overdue.total.formatted),
                                                 style = DataLabelUiModel.Style.Critical
                                             )
                                         )
@@ -1083,65 +1082,65 @@ class SuspendActionContinuation(
                                     null
                                 }
                                 val nextInstalment = plan.nextInstalment
-                                val nextTitle = StringResources.fromId(R.string.finance_purchase_details_next_installment)
+                                val nextTitle = StringResource.ofId(R.string.finance_purchase_details_next_installment)
                                 val principal = DataLabelUiModel(
-                                    StringResources.fromId(R.string.finance_purchase_details_principal_amount),
-                                    StringResources.fromText(nextInstalment.principal.formatted)
+                                    StringResource.ofId(R.string.finance_purchase_details_principal_amount),
+                                    StringResource.ofText(nextInstalment.principal.formatted)
                                 )
                                 val instalmentFee = DataLabelUiModel(
-                                    StringResources.fromId(R.string.finance_purchase_details_fee),
-                                    StringResources.fromText(nextInstalment.fee.formatted)
+                                    StringResource.ofId(R.string.finance_purchase_details_fee),
+                                    StringResource.ofText(nextInstalment.fee.formatted)
                                 )
                                 val interest = DataLabelUiModel(
-                                    StringResources.fromId(R.string.finance_purchase_details_interest),
-                                    StringResources.fromText(nextInstalment.interest.formatted)
+                                    StringResource.ofId(R.string.finance_purchase_details_interest),
+                                    StringResource.ofText(nextInstalment.interest.formatted)
                                 )
                                 val instalmentTotal = DataLabelUiModel(
-                                    StringResources.fromId(R.string.finance_purchase_details_total_installment_amount),
-                                    StringResources.fromText(nextInstalment.total.formatted)
+                                    StringResource.ofId(R.string.finance_purchase_details_total_installment_amount),
+                                    StringResource.ofText(nextInstalment.total.formatted)
                                 )
-                                val nextDueDateTitle = StringResources.fromId(R.string.finance_purchase_details_next_installment_due_date)
+                                val nextDueDateTitle = StringResource.ofId(R.string.finance_purchase_details_next_installment_due_date)
                                 val nextDueDate = instalmentInfo?.nextDueDate?.let { ObligationFormatter.formatDate(it) } ?: ""
                                 val nextSection = DetailsSectionUiModel(
                                     listOf(
                                         principal, instalmentFee, interest, instalmentTotal,
-                                        DataLabelUiModel(nextDueDateTitle, StringResource.text(nextDueDate))
+                                        DataLabelUiModel(nextDueDateTitle, StringResource.ofText(nextDueDate))
                                     ),
                                     nextTitle
                                 )
-                                val basicTitle = StringResources.fromId(R.string.finance_purchase_details_basic_information)
+                                val basicTitle = StringResource.ofId(R.string.finance_purchase_details_basic_information)
                                 val store = DataLabelUiModel(
-                                    StringResources.fromId(R.string.finance_purchase_details_store),
-                                    StringResources.fromText(storeName)
+                                    StringResource.ofId(R.string.finance_purchase_details_store),
+                                    StringResource.ofText(storeName)
                                 )
                                 val purchaseDate = DataLabelUiModel(
-                                    StringResources.fromId(R.string.finance_purchase_details_purchase_date),
-                                    StringResources.fromText(formatter.formatInstant(purchasedAt))
+                                    StringResource.ofId(R.string.finance_purchase_details_purchase_date),
+                                    StringResource.ofText(formatter.formatInstant(purchasedAt))
                                 )
                                 val purchaseValueLabel = DataLabelUiModel(
-                                    StringResources.fromId(R.string.finance_purchase_details_purchase_value),
-                                    StringResources.fromText(purchaseValue)
+                                    StringResource.ofId(R.string.finance_purchase_details_purchase_value),
+                                    StringResource.ofText(purchaseValue)
                                 )
                                 val feeLabel = DataLabelUiModel(
-                                    StringResources.fromId(R.string.finance_purchase_details_fee),
-                                    StringResources.fromText(feeAmount)
+                                    StringResource.ofId(R.string.finance_purchase_details_fee),
+                                    StringResource.ofText(feeAmount)
                                 )
                                 val interestRateLabel = DataLabelUiModel(
-                                    StringResources.fromId(R.string.finance_purchase_details_current_interest_rate),
-                                    StringResource.text(String.format(Locales.appLocale, "%.2f%%", interestRate)),
+                                    StringResource.ofId(R.string.finance_purchase_details_current_interest_rate),
+                                    StringResource.ofText(String.format(Locales.appLocale, "%.2f%%", interestRate)),
                                     ObligationFormatter.interestNote(overdue)
                                 )
                                 val totalToPay = DataLabelUiModel(
-                                    StringResources.fromId(R.string.finance_purchase_details_total_amount_to_pay),
-                                    StringResources.fromText(remaining)
+                                    StringResource.ofId(R.string.finance_purchase_details_total_amount_to_pay),
+                                    StringResource.ofText(remaining)
                                 )
                                 val instalmentCount = DataLabelUiModel(
-                                    StringResources.fromId(R.string.finance_purchase_details_number_of_installments),
-                                    StringResources.fromText((instalmentInfo?.totalInstallments ?: 0).toString())
+                                    StringResource.ofId(R.string.finance_purchase_details_number_of_installments),
+                                    StringResource.ofText((instalmentInfo?.totalInstallments ?: 0).toString())
                                 )
-                                val lastDueDateTitle = StringResources.fromId(R.string.finance_purchase_details_last_installment_due_date)
+                                val lastDueDateTitle = StringResource.ofId(R.string.finance_purchase_details_last_installment_due_date)
                                 val lastDueDate = (plan.instalments.lastOrNull() as Instalment?)?.dueDate ?: ""
-                                val lastDueDateLabel = DataLabelUiModel(lastDueDateTitle, StringResource.text(lastDueDate))
+                                val lastDueDateLabel = DataLabelUiModel(lastDueDateTitle, StringResource.ofText(lastDueDate))
                                 // listOfNotNull drops the overdue section when there is none. The
                                 // sections then start with the next instalment and end with basic
                                 // information.
@@ -1158,21 +1157,21 @@ class SuspendActionContinuation(
                                 )
                             } else if (isSinglePayment) {
                                 val overdueSection = if (overdue != null) {
-                                    val title = StringResources.fromId(R.string.finance_purchase_details_overdue_section_title)
+                                    val title = StringResource.ofId(R.string.finance_purchase_details_overdue_section_title)
                                     val labels = buildList {
                                         add(
                                             DataLabelUiModel(
-                                                StringResources.fromId(R.string.finance_purchase_details_purchase_value),
-                                                StringResources.fromText(overdue.instalmentAmount.formatted),
+                                                StringResource.ofId(R.string.finance_purchase_details_purchase_value),
+                                                StringResource.ofText(overdue.instalmentAmount.formatted),
                                                 style = DataLabelUiModel.Style.Critical
                                             )
                                         )
                                         // Unlike the instalment case, single-payment late
                                         // interests share one unnumbered label.
                                         for (lateInterest in overdue.lateInterests) {
-                                            val label = StringResources.fromId(R.string.finance_purchase_details_late_interest)
-                                            val amount = StringResources.fromText(lateInterest.amount.formatted)
-                                            val chargedFrom = StringResource.formatted(
+                                            val label = StringResource.ofId(R.string.finance_purchase_details_late_interest)
+                                            val amount = StringResource.ofText(lateInterest.amount.formatted)
+                                            val chargedFrom = StringResource.ofIdWithArgs(
                                                 R.string.finance_purchase_details_interest_charged_from_date,
                                                 arrayOf(formatter.formatInstant(lateInterest.chargedFrom))
                                             )
@@ -1180,8 +1179,8 @@ class SuspendActionContinuation(
                                         }
                                         add(
                                             DataLabelUiModel(
-                                                StringResources.fromId(R.string.finance_purchase_details_total_overdue_amount),
-                                                StringResources.fromText(overdue.total.formatted),
+                                                StringResource.ofId(R.string.finance_purchase_details_total_overdue_amount),
+                                                StringResource.ofText(overdue.total.formatted),
                                                 style = DataLabelUiModel.Style.Critical
                                             )
                                         )
@@ -1197,37 +1196,37 @@ class SuspendActionContinuation(
                                 } else {
                                     R.string.finance_purchase_details_repayment_due_date
                                 }
-                                val basicTitle = StringResources.fromId(R.string.finance_purchase_details_basic_information)
+                                val basicTitle = StringResource.ofId(R.string.finance_purchase_details_basic_information)
                                 val store = DataLabelUiModel(
-                                    StringResources.fromId(R.string.finance_purchase_details_store),
-                                    StringResources.fromText(storeName)
+                                    StringResource.ofId(R.string.finance_purchase_details_store),
+                                    StringResource.ofText(storeName)
                                 )
                                 val purchaseDate = DataLabelUiModel(
-                                    StringResources.fromId(R.string.finance_purchase_details_purchase_date),
-                                    StringResources.fromText(formatter.formatInstant(purchasedAt))
+                                    StringResource.ofId(R.string.finance_purchase_details_purchase_date),
+                                    StringResource.ofText(formatter.formatInstant(purchasedAt))
                                 )
                                 val purchaseValueLabel = DataLabelUiModel(
-                                    StringResources.fromId(R.string.finance_purchase_details_purchase_value),
-                                    StringResources.fromText(purchaseValue)
+                                    StringResource.ofId(R.string.finance_purchase_details_purchase_value),
+                                    StringResource.ofText(purchaseValue)
                                 )
                                 val feeLabel = DataLabelUiModel(
-                                    StringResources.fromId(R.string.finance_purchase_details_fee),
-                                    StringResources.fromText(feeAmount)
+                                    StringResource.ofId(R.string.finance_purchase_details_fee),
+                                    StringResource.ofText(feeAmount)
                                 )
-                                val interestRateTitle = StringResources.fromId(R.string.finance_purchase_details_interest_rate)
+                                val interestRateTitle = StringResource.ofId(R.string.finance_purchase_details_interest_rate)
                                 val interestRateText = String.format(Locales.appLocale, "%.2f%%", interestRate)
                                 val interestRateLabel = DataLabelUiModel(
                                     interestRateTitle,
-                                    StringResource.text(interestRateText),
+                                    StringResource.ofText(interestRateText),
                                     ObligationFormatter.interestNote(overdue)
                                 )
                                 val totalToPay = DataLabelUiModel(
-                                    StringResources.fromId(R.string.finance_purchase_details_total_amount_to_pay),
-                                    StringResources.fromText(remaining)
+                                    StringResource.ofId(R.string.finance_purchase_details_total_amount_to_pay),
+                                    StringResource.ofText(remaining)
                                 )
                                 val dueDateLabel = DataLabelUiModel(
-                                    StringResources.fromId(dueDateTitleId),
-                                    StringResources.fromText(ObligationFormatter.formatDate(dueDate))
+                                    StringResource.ofId(dueDateTitleId),
+                                    StringResource.ofText(ObligationFormatter.formatDate(dueDate))
                                 )
                                 listOfNotNull(
                                     overdueSection,

@@ -49,7 +49,7 @@ import pl.rensavan.shared.outcome.toOutcomeSuccess
  * ClassCastException.
  */
 internal class OfferActionHandler(
-    private val owner: BaseViewModel<*, *>,
+    private val owner: BaseViewModel<*, *, *>,
     private val payload: Any?,
     private val variant: Int,
 ) : StateSource {

@@ -3,7 +3,6 @@ package app.coroutines3;
 import app.navigation3.NavigationController;
 
 import app.util2.CommonUtils;
-import app.location2.ResultUtils;
 import auth2.ExtractorFactory;
 
 import kotlin.Unit;
@@ -11,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.offer.ui.main.contract.RensavanSolbeRaScreenViewEffect;
+import kotlin.ResultKt;
 
 /**
  * Handles one offer-feed view effect per invocation. Each call gets a fresh instance with the
@@ -43,7 +43,7 @@ public final class OfferEffectCollector extends kotlin.coroutines.jvm.internal.S
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the coroutine was resumed with a failure result, it is rethrown before the effect is
         // handled.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // ContentFeedSectionEffect is the only subtype handled. Any other effect reaches
         // noWhenBranchMatched.
         if (rensavanSolbeRaScreenViewEffect instanceof RensavanSolbeRaScreenViewEffect.ContentFeedSectionEffect) {

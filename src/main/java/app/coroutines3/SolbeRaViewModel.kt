@@ -29,7 +29,7 @@ class SolbeRaViewModel(
     val repository: TaggedHolder,
     private val coordinator: ScreenItemMapper,
     private val tracker: AnalyticsTracker
-) : BaseViewModel<RensavanSolbeRaScreenViewState, RensavanSolbeRaScreenViewEvent>(
+) : BaseViewModel<RensavanSolbeRaScreenViewState, Any, Any>(
     initialState = run {
         val offerTypes = OfferTypes.offerTypes
         val selected = savedStateHandle.property<DeviceModel>().offer ?: OfferTypes.defaultOffer
@@ -69,7 +69,7 @@ class SolbeRaViewModel(
 
     // RefreshRequested and ZoneSelected both use ZoneSelectionIntent and differ only in its last
     // argument, 0 or 1.
-    override fun handleAction(action: Any?) =
+    override fun handleAction(action: Any) =
         when (val event = action as RensavanSolbeRaScreenViewEvent) {
             is RensavanSolbeRaScreenViewEvent.Initialized -> intent(
                 transformer = InitialLoadIntent(this, null, 0)

@@ -79,7 +79,6 @@ import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.apb2c.R
 import pl.rensavan.cdpclientsdk.api.events.CdpEvent
 import pl.rensavan.core.resources.StringResource
-import pl.rensavan.core.resources.of
 import pl.rensavan.feature.finance.ui.authorization.contract.AuthorizationEffect
 import pl.rensavan.feature.loyalty.transfers.ui.transfer.contract.LoyaltyPointsTransferViewState
 import pl.rensavan.shared.outcome.Outcome
@@ -262,13 +261,13 @@ class SuspendLambda {
         }
         if (outcome is Outcome.Failure) {
             val cause = outcome.cause
-            val nameResource = StringResource.of(R.string.error_provide_correct_name_of_recipient)
+            val nameResource = StringResource.ofId(R.string.error_provide_correct_name_of_recipient)
             // Each field gets its message only when its error is in the failure list. Otherwise it
             // gets null, so that field shows no error.
             val recipientNameError = if (cause.contains(TransferValidationError.EmptyRecipientName)) nameResource else null
-            val prefixResource = StringResource.of(R.string.error_enter_valid_phone_prefix)
+            val prefixResource = StringResource.ofId(R.string.error_enter_valid_phone_prefix)
             val phonePrefixError = if (cause.contains(TransferValidationError.CountryCode)) prefixResource else null
-            val numberResource = StringResource.of(R.string.error_enter_valid_phone_number)
+            val numberResource = StringResource.ofId(R.string.error_enter_valid_phone_number)
             val phoneNumberError = if (cause.contains(TransferValidationError.NationalNumber)) numberResource else null
             // All three field errors are set in one reduce, so errors from an earlier attempt are
             // replaced together.

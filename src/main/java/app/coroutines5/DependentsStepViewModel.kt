@@ -11,7 +11,7 @@ import pl.rensavan.feature.finance.ui.questionnaire.step.dependents.contract.Dep
 internal class DependentsStepViewModel(
     private val questionnaireViewModel: QuestionnaireViewModel
 ) :
-    BaseViewModel<DependentsStepViewState, DependentsStepEvent>(
+    BaseViewModel<DependentsStepViewState, Any, DependentsStepEvent>(
         DependentsStepViewState(
             dependentsCount = questionnaireViewModel.getQuestionnaire()
                 .dependentsCount?.toString() ?: "",

@@ -80,7 +80,6 @@ import kotlinx.serialization.json.JsonPrimitive
 import okio.FileSystem
 import pl.rensavan.apb2c.R
 import pl.rensavan.core.resources.StringResource
-import pl.rensavan.core.resources.fromResource
 import pl.rensavan.nano.sdk.network.order.model.payment.PaymentDto
 import java.nio.charset.Charset
 import java.util.concurrent.ExecutionException
@@ -423,10 +422,10 @@ fun TicketValidationLoader() {
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         StatusMessage(
-            StringResource.fromResource(R.string.tickets_validation_we_are_validating_your_ticket),
+            StringResource.ofId(R.string.tickets_validation_we_are_validating_your_ticket),
             null,
             image = R.drawable.ticket_validation,
-            description = StringResource.fromResource(R.string.tickets_validation_wait_a_moment),
+            description = StringResource.ofId(R.string.tickets_validation_wait_a_moment),
         )
         Spacer(Modifier.height(32.dp))
         Loader(LoaderSize.Medium)

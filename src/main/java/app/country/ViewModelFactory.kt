@@ -3,7 +3,7 @@ package app.country
 import androidx.lifecycle.AbstractSavedStateViewModelFactory
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import app.savedstate.SavedStateRegistryOwner
+import androidx.savedstate.SavedStateRegistryOwner
 
 /**
  * Passing null as default args means the SavedStateHandle starts only with whatever the registry

@@ -8,6 +8,11 @@ import kotlinx.serialization.Serializable
 @Serializable
 @JvmInline
 value class CouponId(val value: String) {
+    companion object {
+        /** The boxed form of an id, for Java callers: an inline class's constructor cannot be called from Java. */
+        @JvmStatic
+        fun box(value: String): Any = CouponId(value)
+    }
 
     override fun toString(): String = "Id(value=$value)"
 }

@@ -39,7 +39,7 @@ public final class CouponIdSerializer implements kotlinx.serialization.internal.
     public final Object deserialize(Decoder decoder) {
         // The id is an inline value class wrapping a single string
         String string = StringFormatter.decodeInlineString(decoder, descriptor);
-        return new CouponId(string);
+        return ((CouponId) CouponId.box(string));
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class CouponIdSerializer implements kotlinx.serialization.internal.
         if (inlineEncoder == null) {
             return;
         }
-        inlineEncoder.encodeString(couponid.value);
+        inlineEncoder.encodeString(couponid.getValue());
     }
 
     @Override

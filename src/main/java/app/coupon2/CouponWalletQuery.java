@@ -41,7 +41,7 @@ public final class CouponWalletQuery implements Query {
     }
 
     @Override
-    public final String getDescription() {
+    public final String document() {
         // couponWallet returns total and a coupons list. Its members are resolved by __typename
         // into SingleCoupon, StackPloyCoupon or StackDigitalCoupon, and all three reuse
         // CouponParts. The discount fragments alias value, valueBeforeDiscount, discount and
@@ -78,7 +78,7 @@ public final class CouponWalletQuery implements Query {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext) {
+    public final void serializeVariables(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, boolean withDefaultValues) {
         // There are no variables to write; adapterContext is only null-checked.
         adapterContext.getClass();
     }

@@ -32,7 +32,7 @@ public final class InAppCouponsQuery implements Query {
     }
 
     @Override
-    public final ObjectAdapter getAdapter() {
+    public final ObjectAdapter adapter() {
         ProductDiscountsAdapter productDiscountsAdapter = ProductDiscountsAdapter.INSTANCE;
         Adapter defaultAdapter = Adapters.StringAdapter;
         // The returned adapter wraps ProductDiscountsAdapter.INSTANCE, so every call yields a new
@@ -41,7 +41,7 @@ public final class InAppCouponsQuery implements Query {
     }
 
     @Override
-    public final String getDescription() {
+    public final String document() {
         // Every polymorphic selection asks for __typename so the parser can tell coupon, offer,
         // promotion and discount kinds apart. Fields named value, valueBeforeDiscount or discount
         // are aliased per discount kind. Without the aliases they would share one response name
@@ -50,7 +50,7 @@ public final class InAppCouponsQuery implements Query {
     }
 
     @Override
-    public final CompiledField getTemplate() {
+    public final CompiledField rootField() {
         CompiledArgumentDefinition linkInfo = QueryArgumentDefinitions.linkInfo;
         ObjectType queryType = QueryArgumentDefinitions.queryType;
         List couponsFields = DiscountsForProductSelections.couponsFields;
@@ -61,7 +61,7 @@ public final class InAppCouponsQuery implements Query {
     }
 
     @Override
-    public final void write(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext) throws IOException {
+    public final void serializeVariables(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, boolean withDefaultValues) throws IOException {
         // The name must match the $input variable in the query text. The value is the type's raw
         // value, not its Java name.
         jsonWriter2.name("input");

@@ -42,7 +42,7 @@ public final class QrCodeFeedQuery implements Query {
     }
 
     @Override
-    public final String getDescription() {
+    public final String document() {
         // Only coupon ids are requested, and only from sections whose __typename is CouponSection.
         // Other section types return __typename alone.
         return "query QrCodeFeed { qrCodeFeed { sections { __typename ... on CouponSection { coupons { id __typename } } } } }";
@@ -70,7 +70,7 @@ public final class QrCodeFeedQuery implements Query {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext) {
+    public final void serializeVariables(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, boolean withDefaultValues) {
         // There are no variables to write; adapterContext is only null-checked.
         adapterContext.getClass();
     }

@@ -4,7 +4,6 @@ import app.coupon.adapter.RedeemPartnerCouponAdapter
 import app.coupon.graphql.CouponOperations
 import app.graphql.types.MutationArguments
 import app.graphql.types.RedeemPartnerCouponInput
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters

@@ -77,7 +77,6 @@ import app.parcel.model.ParcelAction
 import pl.rensavan.apb2c.R
 import pl.rensavan.core.domain.parcel.ParcelToggleOption
 import pl.rensavan.core.resources.StringResource
-import pl.rensavan.core.resources.ofId
 import pl.rensavan.feature.dalroVel.impl.data.model.DalroVelFirestoreEvent.ServiceType.LocalRefresh
 import prefs.PreferenceStore
 import proxy.ExtractorProxyHandler

@@ -321,7 +321,7 @@ class TaggedHolder : HACapability, ResultCallback<Any?>, ReusePolicy, androidx.c
         val handler: ErrorHandler = secondary as ErrorMapper
         val outcome = try {
             val response = call.execute() as ApolloResponse<*>
-            Calls.execute(response, handler) as Outcome<*>
+            Calls.execute(response, handler) as Outcome<*, *>
         } catch (e: Exception) {
             Jobs.ensureActive(coroutineContext)
             handler.handle(e).toOutcomeFailure()
@@ -344,7 +344,7 @@ class TaggedHolder : HACapability, ResultCallback<Any?>, ReusePolicy, androidx.c
         if (enabled) {
             return source.L(path, params)
         }
-        return when (val outcome = source.J(path, params) as Outcome<*>) {
+        return when (val outcome = source.J(path, params) as Outcome<*, *>) {
             is Outcome.Success<*> -> outcome.data.toOutcomeSuccess()
             is Outcome.Failure<*> -> RequestFailure(outcome.cause as ApiFailure).toOutcomeFailure()
         }

@@ -85,9 +85,9 @@ public abstract class OfferComponents {
 
     static {
         ScreenFactory screenFactory = new ScreenFactory(7);
-        cardLambda = new ComposableLambda(-1595602843, screenFactory, false);
+        cardLambda = ComposableLambdaKt.composableLambdaInstance(-1595602843, false, screenFactory);
         ComposableContent composableContent = new ComposableContent(23);
-        loadingLambda = new ComposableLambda(-1542893126, composableContent, false);
+        loadingLambda = ComposableLambdaKt.composableLambdaInstance(-1542893126, false, composableContent);
     }
 
     /**

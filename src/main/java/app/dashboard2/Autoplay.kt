@@ -5,4 +5,4 @@ import kotlin.time.Duration
 /**
  * Same shape as Scroll, plus autoScrollDuration. Both title and subtitle may be null.
  */
-data class Autoplay(val id: SectionId, val title: String?, val subtitle: String?, val items: ArrayList<Banner>, val autoScrollDuration: Duration): SectionContent
+data class Autoplay(val id: Id, val title: String?, val subtitle: String?, val items: ArrayList<Banner>, val autoScrollDuration: Duration): SectionContent

@@ -1,6 +1,6 @@
 package app.dashboard2
 
-import app.image.ImageUrl
+import app.promotion4.ImageUrl
 
 data class Banner2(
     val title: String,

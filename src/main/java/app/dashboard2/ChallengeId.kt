@@ -1,8 +1,8 @@
 package app.dashboard2
 
-import game.domain.ChallengeIdFormatter
+import game.domain.GameChallengeId
 
-data class ChallengeId (val challengeId: ChallengeIdFormatter) : ItemKey {
+data class ChallengeId (val challengeId: GameChallengeId) : ItemKey {
     /**
      * Prints "Challenge", not "ChallengeId", so logs show a different label.
      */

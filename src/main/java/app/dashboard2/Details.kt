@@ -1,6 +1,6 @@
 package app.dashboard2
 
-import app.image.ImageUrl
+import app.promotion4.ImageUrl
 
 /**
  * description is a mutable, untyped list; copy() shares it instead of duplicating it.

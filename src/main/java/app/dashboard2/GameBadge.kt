@@ -3,4 +3,4 @@ package app.dashboard2
 /**
  * iconKey is nullable, so a badge may carry only its label.
  */
-data class GameBadge(val label: String, val iconKey: IconKey?)
+data class GameBadge(val label: String, val iconKey: PlayMode?)

@@ -1,7 +1,7 @@
 package app.dashboard2
 
-import app.challenge.GameChallengeId
-import app.image.ImageUrl
+import game.domain.GameChallengeId
+import app.promotion4.ImageUrl
 import java.time.Instant
 
 /**

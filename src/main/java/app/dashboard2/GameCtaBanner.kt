@@ -1,7 +1,7 @@
 package app.dashboard2
 
 import app.banner.GameCtaBannerId
-import app.image.ImageUrl
+import app.promotion4.ImageUrl
 
 /**
  * Only subtitle may be null; title, image and label are always required.

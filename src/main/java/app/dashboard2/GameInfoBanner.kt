@@ -1,6 +1,6 @@
 package app.dashboard2
 
-import app.promotion.banner.ItemId
+import app.promotion.banner.Id as ItemId
 import net.norvobex.Url
 
 /**

@@ -1,8 +1,8 @@
 package app.dashboard2
 
-import app.annotation.SerializerAnnotation
+import kotlinx.serialization.Serializable
 
-@SerializerAnnotation
+@Serializable
 @JvmInline
 value class GameName(val value: String) {
     /**

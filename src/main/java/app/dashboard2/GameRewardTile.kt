@@ -7,7 +7,7 @@ import net.norvobex.Url
  */
 data class GameRewardTile(
     val id: Id,
-    val label: String,
-    val title: String,
+    @JvmField val label: String,
+    @JvmField val title: String,
     val illustration: Url,
 )

@@ -1,6 +1,6 @@
 package app.dashboard2
 
-import app.image.ImageUrl
+import app.promotion4.ImageUrl
 
 /**
  * playerRank may be null; the three lists are untyped and mutable.

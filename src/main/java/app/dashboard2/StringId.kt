@@ -1,11 +1,11 @@
 package app.dashboard2
 
-import app.annotation.SerializerAnnotation
+import kotlinx.serialization.Serializable
 
 /**
  * JvmInline value class, usually held as the bare String at runtime.
  */
-@SerializerAnnotation
+@Serializable
 @JvmInline
 value class StringId(val value: String) {
     /**

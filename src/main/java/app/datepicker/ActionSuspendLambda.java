@@ -13,7 +13,6 @@ import app.indicator.PagerState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import app.location2.ResultUtils;
 import org.orbitmvi.orbit.syntax.Syntax;
 import payto.viewmodel.ParcelEvent;
 import prefs.TokenPreferences;
@@ -26,6 +25,7 @@ import ui.SubmitState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.ResultKt;
 
 /**
  * One suspend body shared by six call sites; kind (0 to 5) picks the branch in create, invoke and
@@ -124,14 +124,14 @@ public final class ActionSuspendLambda extends kotlin.coroutines.jvm.internal.Su
             case 0:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Runs before any branch work so a failed resume result stops the body.
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 FilterState filterState = (FilterState) this.first;
                 String str = (String) this.second;
                 ((MutableState) filterState.selectedCountries).setValue(str);
                 return Unit.INSTANCE;
             case 1:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 PagerState pagerState = (PagerState) this.first;
                 // Only pushes the current page while no scroll is in progress, so a scroll is not
                 // overridden halfway.
@@ -142,7 +142,7 @@ public final class ActionSuspendLambda extends kotlin.coroutines.jvm.internal.Su
             case 2:
                 String str2 = (String) this.second;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 TokenPreferences store = ((TokenUpdater) this.first).store;
                 SharedPreferences.Editor editor = store.preferences.edit();
                 // apply() writes to disk in the background and returns at once; the in-memory
@@ -153,7 +153,7 @@ public final class ActionSuspendLambda extends kotlin.coroutines.jvm.internal.Su
             case 3:
                 Syntax syntax = (Syntax) this.first;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 TransferScreenState transferScreenState = (TransferScreenState) this.second;
                 // The flow is launched on its own rather than awaited, so this body returns Unit
                 // at once.
@@ -162,7 +162,7 @@ public final class ActionSuspendLambda extends kotlin.coroutines.jvm.internal.Su
                 return Unit.INSTANCE;
             case 4:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons5 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 SubmitEvent submitEvent = (SubmitEvent) this.first;
                 SubmitState submitState = (SubmitState) this.second;
                 // Throws NullPointerException on a null event before any report is sent.
@@ -182,7 +182,7 @@ public final class ActionSuspendLambda extends kotlin.coroutines.jvm.internal.Su
                 return Unit.INSTANCE;
             default:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons6 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ParcelEvent parcelEvent = (ParcelEvent) this.first;
                 ParcelState parcelState = (ParcelState) this.second;
                 // Same flow as the submit branch: null check, gate, report, then process.

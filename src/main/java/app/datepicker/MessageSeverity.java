@@ -1,6 +1,6 @@
 package app.datepicker;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -27,7 +27,7 @@ public enum MessageSeverity {
 
     @NotNull
     private final ColorProvider iconColor;
-    private static final ReadOnlyList entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     /**
      * Arguments come as icon, icon color, text color, while the fields are declared in a different

@@ -10,6 +10,7 @@ import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapter
 
 /**
  * Query for one deal by dealId. Equality and hashCode are generated from dealId alone, so two
@@ -20,7 +21,7 @@ data class DealDetailsQuery(
 ) : Query<DealData> {
     // Response adapter for the query data
     override fun adapter(): ObjectAdapter<DealData> {
-        return ObjectAdapter(DealAdapter.INSTANCE, false)
+        return ObjectAdapter(DealAdapter.INSTANCE as Adapter<DealData>, false)
     }
 
     /**

@@ -13,6 +13,7 @@ import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapter
 
 /**
  * Query for one page of a deal listing. The constructor takes after first, but hashCode and
@@ -24,7 +25,7 @@ data class DealListingQuery(
 ) : Query<DealListingData> {
     // Response adapter for the query data
     override fun adapter(): ObjectAdapter<DealListingData> {
-        return ObjectAdapter(DealContainerAdapter.INSTANCE, false)
+        return ObjectAdapter(DealContainerAdapter.INSTANCE as Adapter<DealListingData>, false)
     }
 
     /**

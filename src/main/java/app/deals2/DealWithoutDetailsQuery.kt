@@ -10,6 +10,7 @@ import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapter
 
 /**
  * Query for one deal by id. As a data class, two instances with the same dealId are equal and hash
@@ -19,7 +20,7 @@ data class DealWithoutDetailsQuery(val dealId: String) : Query<Query.Data> {
 
   // Response adapter, not buffered
   override fun adapter(): ObjectAdapter<Query.Data> {
-    return ObjectAdapter(DealWithoutDetailsAdapter.INSTANCE, false)
+    return ObjectAdapter(DealWithoutDetailsAdapter.INSTANCE as Adapter<Query.Data>, false)
   }
 
   /**

@@ -11,6 +11,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapter
 
 /**
  * Query for a personalised deal listing. Its only variable is a whole PersonalisedDealListingInput
@@ -22,7 +23,7 @@ data class PersonalisedDealListingQuery(
 
   // Response adapter, not buffered
   override fun adapter(): ObjectAdapter<Query.Data> {
-    return ObjectAdapter(PersonalisedDealListingAdapter.INSTANCE, false)
+    return ObjectAdapter(PersonalisedDealListingAdapter.INSTANCE as Adapter<Query.Data>, false)
   }
 
   /**

@@ -34,7 +34,7 @@ public final class ActivationRegistry {
         do {
             Object previous = stateFlow.getValue();
             Map map = new LinkedHashMap((Map) previous);
-            map.remove(new CouponId(key));
+            map.remove(((CouponId) CouponId.box(key)));
             int size = map.size();
             Map result;
             // A map with 0 entries becomes MapsKt.emptyMap() and one with 1 entry becomes a singleton map.

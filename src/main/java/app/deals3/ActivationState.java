@@ -1,7 +1,7 @@
 package app.deals3;
 
-import app.collections3.ReadOnlyList;
 import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * ENTRIES lists values() in declaration order: Idle, Activating, Activated.
@@ -10,5 +10,5 @@ public enum ActivationState {
     Idle,
     Activating,
     Activated;
-    private static final ReadOnlyList ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

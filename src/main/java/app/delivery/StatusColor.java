@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 
 import app.graphics.ColorValue;
 
@@ -18,7 +18,7 @@ public enum StatusColor {
     Warning(StatusColorProvider.WARNING),
     Critical(StatusColorProvider.CRITICAL);
 
-    private static final ReadOnlyList $ENTRIES;
+    private static final EnumEntries $ENTRIES;
 
     @NotNull
     private final Function2<Composer, Integer, ColorValue> color;

@@ -7,7 +7,7 @@ import deeplink.Deeplink
  * Action row with a label, a deeplink target and feature state.
  */
 data class DetailsActionUiModel(
-    val label: String,
+    @JvmField val label: String,
     val deeplink: Deeplink,
-    val state: FeatureState,
+    @JvmField val state: FeatureState,
 )

@@ -20,5 +20,5 @@ object AnonymousIdModule {
     /**
      * createdAtStart is false, so declarations are built on first injection.
      */
-    val module: org.koin.core.module.Module = module(createdAtStart = false, moduleDeclaration = KoinModuleConfigurator(4))
+    val module: org.koin.core.module.Module = module(createdAtStart = false, moduleDeclaration = KoinModuleConfigurator(4) as (org.koin.core.module.Module) -> Unit)
 }

@@ -6,5 +6,5 @@ import org.koin.dsl.module
  * createdAtStart is false, so declarations are built on first injection, not at Koin start.
  */
 object CacheModule {
-    val module: org.koin.core.module.Module = module(createdAtStart = false, moduleDeclaration = KoinModuleConfigurator(11))
+    val module: org.koin.core.module.Module = module(createdAtStart = false, moduleDeclaration = KoinModuleConfigurator(11) as (org.koin.core.module.Module) -> Unit)
 }

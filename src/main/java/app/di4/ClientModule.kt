@@ -7,5 +7,5 @@ import org.koin.dsl.module
  */
 object ClientModule {
     val module: org.koin.core.module.Module =
-        module(createdAtStart = false, moduleDeclaration = KoinModuleConfigurator(2))
+        module(createdAtStart = false, moduleDeclaration = KoinModuleConfigurator(2) as (org.koin.core.module.Module) -> Unit)
 }

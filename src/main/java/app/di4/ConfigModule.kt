@@ -7,5 +7,5 @@ import org.koin.dsl.module
  */
 object ConfigModule {
     val module: org.koin.core.module.Module =
-        module(createdAtStart = false, moduleDeclaration = KoinModuleConfigurator(0))
+        module(createdAtStart = false, moduleDeclaration = KoinModuleConfigurator(0) as (org.koin.core.module.Module) -> Unit)
 }

@@ -6,5 +6,5 @@ import org.koin.dsl.module
  * createdAtStart is false, so declarations are built on first injection, not at Koin start.
  */
 object EventModule {
-    val module: org.koin.core.module.Module = module(createdAtStart = false, moduleDeclaration = KoinModuleConfigurator(7))
+    val module: org.koin.core.module.Module = module(createdAtStart = false, moduleDeclaration = KoinModuleConfigurator(7) as (org.koin.core.module.Module) -> Unit)
 }

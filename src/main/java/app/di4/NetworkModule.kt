@@ -6,5 +6,5 @@ import org.koin.dsl.module
  * createdAtStart is false, so declarations are built on first injection, not at Koin start.
  */
 object NetworkModule {
-    val module: org.koin.core.module.Module = module(createdAtStart = false, moduleDeclaration = KoinModuleConfigurator(10))
+    val module: org.koin.core.module.Module = module(createdAtStart = false, moduleDeclaration = KoinModuleConfigurator(10) as (org.koin.core.module.Module) -> Unit)
 }

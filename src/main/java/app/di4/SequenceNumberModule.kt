@@ -16,5 +16,5 @@ object SequenceNumberModule {
     /**
      * createdAtStart is false, so declarations are built on first injection.
      */
-    val module: org.koin.core.module.Module = module(createdAtStart = false, moduleDeclaration = KoinModuleConfigurator(3))
+    val module: org.koin.core.module.Module = module(createdAtStart = false, moduleDeclaration = KoinModuleConfigurator(3) as (org.koin.core.module.Module) -> Unit)
 }

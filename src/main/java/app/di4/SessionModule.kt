@@ -7,5 +7,5 @@ import org.koin.dsl.module
  */
 object SessionModule {
     val module: org.koin.core.module.Module =
-        module(createdAtStart = false, moduleDeclaration = KoinModuleConfigurator(1))
+        module(createdAtStart = false, moduleDeclaration = KoinModuleConfigurator(1) as (org.koin.core.module.Module) -> Unit)
 }

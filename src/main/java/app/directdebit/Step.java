@@ -1,6 +1,6 @@
 package app.directdebit;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /**
@@ -13,5 +13,5 @@ public enum Step {
     /**
      * Entries keep declaration order, with INPUT before CONFIRMATION.
      */
-    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -512,7 +512,7 @@ class DispatchLambda : (Any?) -> Any? {
                 // A non-null text gives a sticky banner. Otherwise a floating banner is built for
                 // the service selected in the current state.
                 if (text != null) {
-                    val resource = StringResource.fromText(text)
+                    val resource = StringResource.ofText(text)
                     val bannerText = BannerText(resource)
                     banner = TaxiServicesSheetViewState.DiscountBanner.StickyBanner(bannerText)
                 } else {
@@ -602,7 +602,7 @@ class DispatchLambda : (Any?) -> Any? {
                 val dateTime: StringResource?
                 if (dateText != null && timeText != null) {
                     val parts = arrayOf(dateText, timeText)
-                    dateTime = StringResource.fromFormat(R.string.checkout_taxi_date_and_time, parts)
+                    dateTime = StringResource.ofIdWithArgs(R.string.checkout_taxi_date_and_time, parts)
                 } else {
                     dateTime = null
                 }
@@ -630,7 +630,7 @@ class DispatchLambda : (Any?) -> Any? {
                     if (pluralRes != null) {
                         val quantity = points.value
                         val quantities = intArrayOf(quantity)
-                        pointsText = StringResource.fromPlural(pluralRes, quantity, quantities)
+                        pointsText = StringResource.ofPlurals(pluralRes, quantity, quantities)
                     } else {
                         pointsText = null
                     }
@@ -638,7 +638,7 @@ class DispatchLambda : (Any?) -> Any? {
                     pointsText = null
                 }
                 val cardParts = arrayOf(payment.cardPrefix, payment.cardSuffix)
-                val cardNumber = StringResource.fromFormat(R.string.taxi_card_number_placeholder, cardParts)
+                val cardNumber = StringResource.ofIdWithArgs(R.string.taxi_card_number_placeholder, cardParts)
                 val paymentModel = PaymentUiModel(methodLabel, pointsText, cardNumber, dateTime)
                 // History takes precedence: a completed ride in history has an invoice. Summary
                 // always shows generating, whatever the status, and every other combination has

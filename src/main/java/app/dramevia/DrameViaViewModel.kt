@@ -23,7 +23,7 @@ class DrameViaViewModel(
     internal val eligibility: FinanceCredentialStore,
     internal val feedSource: TaggedHolder,
     internal val mapper: ScreenItemMapper
-) : BaseViewModel<DrameViaViewState, DrameViaViewEvent>(
+) : BaseViewModel<DrameViaViewState, DrameViaViewEffect, DrameViaViewEvent>(
     DrameViaViewState.Loading
 ) {
 

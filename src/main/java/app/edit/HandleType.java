@@ -1,6 +1,6 @@
 package app.edit;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 public enum HandleType {
@@ -12,5 +12,5 @@ public enum HandleType {
     /**
      * $ENTRIES follows declaration order, so reordering constants changes it.
      */
-    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

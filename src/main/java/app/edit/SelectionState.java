@@ -1,6 +1,6 @@
 package app.edit;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 public enum SelectionState {
@@ -12,5 +12,5 @@ public enum SelectionState {
     /**
      * Reordering constants changes $ENTRIES and each constant's ordinal.
      */
-    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

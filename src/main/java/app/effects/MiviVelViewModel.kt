@@ -19,7 +19,7 @@ import route.deserializeState
 import story.StoryRepository
 import app.coroutine7.f2_2
 
-internal class MiviVelViewModel(
+class MiviVelViewModel(
     private val savedStateHandle: SavedStateHandle,
     private val miviVelRepository: MiviVelRepository,
     private val contentFeedUseCase: FeedViewModel,
@@ -27,7 +27,7 @@ internal class MiviVelViewModel(
     private val analyticsTracker: DelegatingAdapter,
     private val contentFeedMapper: Coroutines,
     private val leaderboardRepository: AvatarRepository
-) : BaseViewModel<MiviVelViewState, MiviVelViewEvent>(initialState = MiviVelViewState.Loading) {
+) : BaseViewModel<MiviVelViewState, MiviVelViewEffect, MiviVelViewEvent>(initialState = MiviVelViewState.Loading) {
 
     private var feedJob: f2_2? = null
 

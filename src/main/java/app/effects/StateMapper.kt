@@ -44,7 +44,7 @@ class StateMapper(
     override suspend fun invoke(p1: Any?, p2: Any?): Any? {
         return when (kind) {
             0 -> {
-                val outcome = p1 as Outcome<*>
+                val outcome = p1 as Outcome<*, *>
                 val list = p2 as List<*>
                 val owner = receiver as MiviVelViewModel
                 when (outcome) {
@@ -55,7 +55,7 @@ class StateMapper(
                         val rank = header.rank
                         // When there is no rank, the label is null rather than an empty string.
                         val rankLabel = if (rank != null) {
-                            StringResource.formatted(
+                            StringResource.ofIdWithArgs(
                                 R.string.games_zone_game_feed_you_are_ranked,
                                 rank.toInt().toString(),
                             )
@@ -67,7 +67,7 @@ class StateMapper(
                         val highlights = GameItemMapper.mapItems(header.highlights, ImageSize.Large)
                             .takeIf { it.isNotEmpty() }
                         val inShort = highlights?.let {
-                            InShortSection(it, StringResource.from(R.string.games_zone_game_feed_in_short))
+                            InShortSection(it, StringResource.ofId(R.string.games_zone_game_feed_in_short))
                         }
                         // Converting to a set drops duplicate filters.
                         val filterState = FilterState(header.selectedFilter, header.filters.toSet())
@@ -104,7 +104,7 @@ class StateMapper(
             }
             else -> {
                 val profile = p1 as PlayerProfile
-                val outcome = p2 as Outcome<*>
+                val outcome = p2 as Outcome<*, *>
                 val owner = receiver as GamePlayerProfileViewModel
                 when (outcome) {
                     is Outcome.Success -> {

@@ -7,5 +7,5 @@ public data class OnPendingEmail(
   /**
    * E-mail address with PENDING verification status
    */
-  public val pendingEmail: String,
+  @JvmField public val pendingEmail: String,
 )

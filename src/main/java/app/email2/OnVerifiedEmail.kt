@@ -7,5 +7,5 @@ public data class OnVerifiedEmail(
   /**
    * E-mail address with VERIFIED status
    */
-  public val verifiedEmail: String,
+  @JvmField public val verifiedEmail: String,
 )

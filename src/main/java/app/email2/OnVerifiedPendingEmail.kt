@@ -7,9 +7,9 @@ public data class OnVerifiedPendingEmail(
   /**
    * E-mail address with VERIFIED status
    */
-  public val verifiedEmail: String,
+  @JvmField public val verifiedEmail: String,
   /**
    * E-mail address with PENDING status
    */
-  public val pendingEmail: String,
+  @JvmField public val pendingEmail: String,
 )

@@ -10,6 +10,6 @@ public final class ContactSupportReasonSerializers {
     @NotNull
     public final KSerializer serializer() {
         // Hands out the serializer cached on ContactSupportReason, shared by every caller.
-        return (KSerializer) ContactSupportReason.$cachedSerializer$delegate.getValue();
+        return ContactSupportReason.Companion.serializer();
     }
 }

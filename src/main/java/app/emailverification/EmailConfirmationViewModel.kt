@@ -14,7 +14,7 @@ import pl.rensavan.feature.emailVerification.ui.confirm.contract.EmailConfirmati
 class EmailConfirmationViewModel(
     private val registrationRepository: GiftCardPayload,
     private val emailRepository: DelegatingAdapter
-): BaseViewModel<EmailConfirmationViewState, EmailConfirmationViewEffect>(EmailConfirmationViewState.initial) {
+): BaseViewModel<EmailConfirmationViewState, EmailConfirmationViewEffect, Any>(EmailConfirmationViewState.initial) {
     override fun onInit() {
         sendEvent(EmailConfirmationViewEvent.Initialized)
     }

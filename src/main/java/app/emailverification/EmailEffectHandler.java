@@ -1,6 +1,5 @@
 package app.emailverification;
 
-import app.location2.ResultUtils;
 import app.navigation3.NavigationController;
 
 import auth2.ExtractorFactory;
@@ -15,6 +14,7 @@ import pl.rensavan.feature.emailVerification.ui.confirm.contract.EmailConfirmati
 
 import snackbar.DialogHost;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that handles one email confirmation view effect. create copies the captured
@@ -52,7 +52,7 @@ public final class EmailEffectHandler extends SuspendLambda implements Function2
     public Object invokeSuspend(Object obj) {
         EmailConfirmationViewEffect emailConfirmationViewEffect = (EmailConfirmationViewEffect) effect;
         // A failure passed in on resumption is rethrown before any effect is acted on.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // CloseScreen resets navigation, ShowSnackBar shows its UI model through the dialog host,
         // and NavigateToEmailVerification runs onVerify. Any other effect returns null after
         // failEmpty.

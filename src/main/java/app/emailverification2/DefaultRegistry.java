@@ -1,5 +1,7 @@
 package app.emailverification2;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import app.ui.composables.ScreenContent;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -13,6 +15,6 @@ public abstract class DefaultRegistry {
         ScreenContent screenContent = new ScreenContent(7);
         // Built once when the class initializes; every reader of registry shares this single
         // instance.
-        registry = new ComposableLambda(1705599240, screenContent, false);
+        registry = ComposableLambdaKt.composableLambdaInstance(1705599240, false, screenContent);
     }
 }

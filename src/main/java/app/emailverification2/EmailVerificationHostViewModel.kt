@@ -15,7 +15,7 @@ import pl.rensavan.feature.emailVerification.ui.host.contract.EmailVerificationH
 internal class EmailVerificationHostViewModel(
   savedStateHandle: SavedStateHandle,
   private val navigator: ConsentStatusRepository,
-) : BaseViewModel<EmailVerificationHostViewState, EmailVerificationHostViewEvent>(
+) : BaseViewModel<EmailVerificationHostViewState, Any, EmailVerificationHostViewEvent>(
     initialState = EmailVerificationHostViewState(
         scenario = UiHelpers.deserializeState<EmailVerificationHost>(savedStateHandle).scenario
     ),

@@ -9,6 +9,6 @@ import pl.rensavan.core.domain.emailVerification.EmailVerificationScenario;
 public final class EmailVerificationScenarioCompanion {
     @NotNull
     public KSerializer serializer() {
-        return (KSerializer) EmailVerificationScenario.$cachedSerializer$delegate.getValue();
+        return EmailVerificationScenario.Companion.serializer();
     }
 }

@@ -1,6 +1,6 @@
 package app.environment;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 public enum Environment2 {
@@ -12,7 +12,7 @@ public enum Environment2 {
      * Built once from values(), so entries keep declaration order: PRODUCTION, TESTING,
      * DEVELOPMENT.
      */
-    private static final ReadOnlyList entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     private Environment2() {
     }

@@ -1,5 +1,7 @@
 package app.error3
 
+import api.error.ApiError2
+
 /**
  * Equality compares the throwable as well as errorCode, not the code alone.
  */

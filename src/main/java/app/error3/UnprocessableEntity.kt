@@ -1,5 +1,7 @@
 package app.error3
 
+import api.error.ApiError2
+
 /**
  * Carries the originating throwable together with its numeric errorCode.
  */

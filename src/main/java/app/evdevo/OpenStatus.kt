@@ -2,19 +2,17 @@ package app.evdevo
 
 import pl.rensavan.apb2c.R
 import pl.rensavan.core.resources.StringResource
-import pl.rensavan.core.resources.ofId
-import pl.rensavan.core.resources.ofIdWithArgs
 
 /**
  * Same time text as ClosingSoonStatus; POSITIVE icon and open title distinguish it.
  */
 data class OpenStatus(val closingTime: String) : LocalizerItem {
-    override val title: StringResource = StringResource.ofId(R.string.localizer_common_open)
-    override val icon: FeedbackColorFunction = FeedbackColorFunction.POSITIVE
+    override fun getTitle(): StringResource = StringResource.ofId(R.string.localizer_common_open)
+    override fun getIcon(): FeedbackColorFunction = FeedbackColorFunction.POSITIVE
     /**
      * closingTime is inserted as-is into the closing-at format string.
      */
-    override val time: StringResource = StringResource.ofIdWithArgs(R.string.localizer_common_closing_at, closingTime)
+    override fun getTime(): StringResource = StringResource.ofIdWithArgs(R.string.localizer_common_closing_at, closingTime)
 
     override fun toString(): String = "Open(closingTime=$closingTime)"
 }

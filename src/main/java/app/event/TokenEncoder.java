@@ -2,8 +2,7 @@ package app.event;
 
 import kotlin.text.Charsets;
 
-import encoding.Base64Codec;
-import encoding.PaddingMode;
+import kotlin.io.encoding.Base64;
 
 /**
  * Encodes the UTF-8 bytes of a {@link String} as Base64 without padding.
@@ -12,8 +11,8 @@ public final class TokenEncoder {
   public
   static String encodeToString(String src) {
     // Padding is dropped, so "ab" encodes to YWI instead of YWI=.
-    Base64Codec codec = Base64Codec.standard.withPadding(PaddingMode.ABSENT);
+    Base64 codec = Base64.Default.withPadding(Base64.PaddingOption.ABSENT);
     byte[] bytes = src.getBytes(Charsets.UTF_8);
-    return Base64Codec.encode(codec, bytes);
+    return codec.encode(bytes, 0, bytes.length);
   }
 }

@@ -4,7 +4,7 @@ import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.feature.parcels.ui.send.contract.SendParcelFormViewEffect
 import pl.rensavan.feature.parcels.ui.send.contract.SendParcelFormViewState
 
-class BackNavigationIntent(
+internal class BackNavigationIntent(
     private val viewModel: SendParcelFormViewModel
 ) {
 

@@ -6,7 +6,7 @@ import app.navigation3.ParcelPayment;
 import app.navigation3.NavigationController;
 import app.navigation3.AbortSendParcelProcess;
 
-import app.ui.compose3.KotlinClassRef;
+import kotlin.reflect.KClass;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -19,11 +19,11 @@ import pl.rensavan.feature.parcels.ui.send.contract.SendParcelFormViewEffect;
 
 import snackbar.DialogHost;
 
-import app.location2.ResultUtils;
 
 import app.tickets.melrivel.ComponentUtils;
 
 import auth2.ExtractorFactory;
+import kotlin.ResultKt;
 
 /**
  * Handles one SendParcelFormViewEffect per instance, turning it into a snackbar or navigation
@@ -65,7 +65,7 @@ public final class EffectCollector extends kotlin.coroutines.jvm.internal.Suspen
   @Override
   public final Object invokeSuspend(Object obj) {
     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-    ResultUtils.throwIfFailure(obj);
+    ResultKt.throwOnFailure(obj);
     SendParcelFormViewEffect effect = (SendParcelFormViewEffect) this.effect;
     NavigationController testabNavigator = this.navigator;
     // No branch suspends, so every handled effect finishes in a single call and returns Unit.
@@ -86,7 +86,7 @@ public final class EffectCollector extends kotlin.coroutines.jvm.internal.Suspen
           null, 6
       );
     } else if (effect instanceof SendParcelFormViewEffect.NavigateBack) {
-      NavigationController.navigateBack(testabNavigator);
+      NavigationController.resetState(testabNavigator);
     } else if (effect instanceof SendParcelFormViewEffect.NavigateToAbortConfirmation) {
         NavigationController.navigateTo(
             testabNavigator,
@@ -108,7 +108,7 @@ public final class EffectCollector extends kotlin.coroutines.jvm.internal.Suspen
       );
         // ParcelFeed's class goes into the option built by ComponentUtils. This call's last
         // argument is 4, not 6.
-        KotlinClassRef feedClass = Reflection.getOrCreateKotlinClass(ParcelFeed.class);
+        KClass feedClass = Reflection.getOrCreateKotlinClass(ParcelFeed.class);
         NavigationController.navigateTo(testabNavigator, parcelDetailRoute,
             ComponentUtils.newInstance(feedClass, feedClass, false), 4);
       } else {

@@ -6,12 +6,11 @@ import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.apb2c.R
 import pl.rensavan.core.domain.ui.result.ParcelPaymentResult
 import pl.rensavan.core.resources.StringResource
-import pl.rensavan.core.resources.ofId
 import pl.rensavan.feature.parcels.ui.send.contract.SendParcelFormViewEffect
 import pl.rensavan.feature.parcels.ui.send.contract.SendParcelFormViewState
 import timber.log.Timber
 
-class PaymentResultIntent(
+internal class PaymentResultIntent(
     private val result: ParcelPaymentResult,
     private val viewModel: SendParcelFormViewModel
 ) {

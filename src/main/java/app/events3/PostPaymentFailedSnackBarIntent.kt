@@ -5,7 +5,6 @@ import feedback.SnackBarUiModel
 import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.apb2c.R
 import pl.rensavan.core.resources.StringResource
-import pl.rensavan.core.resources.ofId
 import pl.rensavan.feature.parcels.ui.send.contract.SendParcelFormViewEffect
 import pl.rensavan.feature.parcels.ui.send.contract.SendParcelFormViewState
 

@@ -18,7 +18,7 @@ import pl.rensavan.feature.parcels.ui.send.contract.SendParcelFormViewState
 internal class SendParcelFormViewModel(
     private val parcelInteractor: ParcelInteractor,
     private val router: EstimatedDiscountRepository,
-) : BaseViewModel<SendParcelFormViewState>(SendParcelFormViewState.initial), AddressStepContent {
+) : BaseViewModel<SendParcelFormViewState, SendParcelFormViewEffect, SendParcelFormViewEvent>(SendParcelFormViewState.initial), AddressStepContent {
 
     /**
      * All three form values start as null until a step fills them.

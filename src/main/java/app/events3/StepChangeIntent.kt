@@ -19,7 +19,7 @@ import pl.rensavan.feature.parcels.ui.send.contract.SendParcelFormViewEffect
 import pl.rensavan.feature.parcels.ui.send.contract.SendParcelFormViewState
 import pl.rensavan.shared.outcome.Outcome
 
-class StepChangeIntent(
+internal class StepChangeIntent(
     private val viewModel: SendParcelFormViewModel,
     private val forward: Boolean
 ) {

@@ -19,7 +19,7 @@ data class AppContentLoadEvent2(
     val buildContext: app.events.section.InternalEventBuildContext,
     val content: InternalEventContent,
     val analytical: app.events.section.InternalEventAnalytical?,
-) : InternalEvent {
+) : EventSerializer {
     // Fixed per event type; not part of equality or the string form
     val category: String = "app"
     val action: String = "content-load"

@@ -19,7 +19,7 @@ data class InternalAppDeviceInfoEvent(
     val service: InternalEventService,
     val buildContext: InternalEventBuildContext,
     val analytical: InternalEventAnalytical?,
-) : FinanceLoanAgreementDraft {
+) : EventSerializer {
     /**
      * Declared in the body with fixed values, so every instance reports app, device-info and
      * 1.0.0, and no caller can override them.

@@ -19,7 +19,7 @@ internal data class InternalAppItemViewEvent(
     val buildContext: InternalEventBuildContext,
     val view: InternalEventItemView,
     val analytical: InternalEventAnalytical?,
-) : InternalEvent {
+) : EventSerializer {
     // Fixed values; serialized, but left out of equals, hashCode and toString.
     val category: String = "app"
     val action: String = "item-view"

@@ -27,7 +27,7 @@ data class InternalAppPushReceiveEvent(
     @SerialName("build_context") val buildContext: InternalEventBuildContext,
     val push: PushReceiveEvent,
     val analytical: InternalEventAnalytical?
-) : InternalEvent {
+) : EventSerializer {
     // Fixed values, written only when they differ from the default or defaults are encoded
     val category: String = "app"
     /**

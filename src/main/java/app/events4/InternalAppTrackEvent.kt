@@ -6,7 +6,7 @@ import app.events.section.InternalEventService
 import kotlinx.serialization.Serializable
 
 @Serializable
-data class InternalAppTrackEvent(
+internal data class InternalAppTrackEvent(
     val eventUuid: String,
     val eventSequenceNumber: Long,
     val eventTimestamp: Long,

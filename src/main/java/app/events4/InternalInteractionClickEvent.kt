@@ -31,7 +31,7 @@ public data class InternalInteractionClickEvent(
 	public final val component: ComponentEvent,
 	@SerialName("analytical")
 	public final val analytical: InternalEventAnalytical?
-) : FinanceLoanAgreementDraft {
+) : EventSerializer {
 	// Fixed values; kept out of equals, hashCode and toString.
 	@SerialName("category")
 	public final val category: String = "interaction"

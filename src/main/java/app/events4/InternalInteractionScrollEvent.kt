@@ -19,7 +19,7 @@ data class InternalInteractionScrollEvent(
     val buildContext: InternalEventBuildContext,
     val scroll: InternalEventScroll,
     val analytical: InternalEventAnalytical?,
-) : FinanceLoanAgreementDraft {
+) : EventSerializer {
     /**
      * These fixed values sit in the body, not the constructor, so callers cannot set them and
      * every instance reports interaction, scroll and 1.0.1.

@@ -25,7 +25,7 @@ internal data class InternalSearchQueryViewEvent(
     @SerialName("build_context") val buildContext: InternalEventBuildContext,
     @SerialName("search") val search: InternalEventSearch,
     @SerialName("analytical") val analytical: InternalEventAnalytical?,
-) : InternalEvent {
+) : EventSerializer {
     // Fixed values; serialized, but left out of equals, hashCode and toString.
     @SerialName("category") val category: String = "search"
     /**

@@ -1,15 +1,15 @@
 package app.exceptions;
 
-import app.viewmodel.ViewModelCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.result.ResultWrapOptions;
-import app.result.ResultWrapper;
-import app.result.WrappedResult;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.text.input.TransformedText;
 
-import app.camera.ImageProxyCloser;
-import app.camera.ImageSource;
+import camera.OnImageAvailableListener;
+import camera.ImageReaderProxy;
 
-import app.sdk.ParseException;
+import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
 
 import java.io.EOFException;
 import java.io.FileNotFoundException;
@@ -23,21 +23,20 @@ import app.payment.ui2.StringFormatter;
 
 import errors.WrappedException;
 
-import text.layout.ResultUtil;
+import androidx.compose.ui.text.AnnotatedString;
 
-import app.country.AppHelpersKt;
 import app.download.AppUtils;
 
-import app.function.ValueMapper;
-import app.action.ActionListener;
+import androidx.arch.core.util.Function;
+import com.google.android.exoplayer2.metadata.id3.Id3Decoder;
 
 /**
  * Static helpers build messages as prefix followed by values, even though most take the value
  * before the prefix in their parameter lists.
  */
-public final class ThrowHelpers implements ImageProxyCloser, ResultWrapper, ValueMapper, ActionListener {
+public final class ThrowHelpers implements OnImageAvailableListener, VisualTransformation, Function, Id3Decoder.FramePredicate {
 
-    public ThrowHelpers(ViewModelCoroutineScope scope) {
+    public ThrowHelpers(CoroutineScope scope) {
     }
 
     public ThrowHelpers() {
@@ -66,7 +65,7 @@ public final class ThrowHelpers implements ImageProxyCloser, ResultWrapper, Valu
 
     public static void throwParseExceptionWithMessage(Object o, String s) {
         String s1 = new StringBuilder(s).append(o).toString();
-        throw new ParseException(s1);
+        throw new KotlinReflectionInternalError(s1);
     }
 
     public static void throwEofException() {
@@ -159,7 +158,7 @@ public final class ThrowHelpers implements ImageProxyCloser, ResultWrapper, Valu
     }
 
     public static void throwParseExceptionWithValue(Object o, String name) {
-        throw new ParseException(new StringBuilder(name).append(o).toString());
+        throw new KotlinReflectionInternalError(new StringBuilder(name).append(o).toString());
     }
 
     /**
@@ -172,7 +171,7 @@ public final class ThrowHelpers implements ImageProxyCloser, ResultWrapper, Valu
 
     public static void throwParseExceptionWithThreeValues(String name, Object o, Object o2, Object o3) {
         // A closing ')' is always appended after the three values.
-        throw new ParseException(new StringBuilder(name).append(o).append(o2).append(o3).append(')').toString());
+        throw new KotlinReflectionInternalError(new StringBuilder(name).append(o).append(o2).append(o3).append(')').toString());
     }
 
     public static void throwNewIllegalArgument() {
@@ -202,8 +201,8 @@ public final class ThrowHelpers implements ImageProxyCloser, ResultWrapper, Valu
     }
 
     @Override
-    public WrappedResult wrap(ResultUtil mioSource3) {
-        return new WrappedResult(mioSource3, ResultWrapOptions.DEFAULT);
+    public TransformedText filter(AnnotatedString mioSource3) {
+        return new TransformedText(mioSource3, OffsetMapping.Companion.getIdentity());
     }
 
     @Override
@@ -216,7 +215,7 @@ public final class ThrowHelpers implements ImageProxyCloser, ResultWrapper, Valu
      * compared.
      */
     @Override
-    public boolean isMatchingBoxType(int flags, int value1, int value2, int value3, int value4) {
+    public boolean evaluate(int flags, int value1, int value2, int value3, int value4) {
         return (value1 == 67 && value2 == 79 && value3 == 77 && (value4 == 77 || flags == 2)) || (value1 == 77 && value2 == 76 && value3 == 76 && (value4 == 84 || flags == 2));
     }
 
@@ -224,17 +223,17 @@ public final class ThrowHelpers implements ImageProxyCloser, ResultWrapper, Valu
      * Any image still held by the source is logged and closed so it is not left open.
      */
     @Override
-    public void closeImageProxy(ImageSource closeable) {
+    public void onImageAvailable(ImageReaderProxy closeable) {
         // close() declares Exception, so the outer catch passes any other failure through rethrow
         // unchanged.
         try {
             // An IllegalStateException from acquiring, the thread check, logging or closing is
             // ignored.
             try {
-                AutoCloseable image = closeable.acquireImage();
+                AutoCloseable image = closeable.acquireLatestImage();
                 if (image != null) {
                     AppUtils.assertMainThread();
-                    AppHelpersKt.logWarning("CaptureNode", "Discarding ImageProxy which was inadvertently acquired: " + image);
+                    app.country.AppHelpersKt.logWarning("CaptureNode", "Discarding ImageProxy which was inadvertently acquired: " + image);
                     image.close();
                 }
             } catch (IllegalStateException ise) {

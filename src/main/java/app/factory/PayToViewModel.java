@@ -49,7 +49,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
-import lifecycle.LifecycleBinding;
 
 import payto.viewmodel.ParcelEvent;
 
@@ -198,7 +197,7 @@ public final class PayToViewModel implements PayToContract, PaymentActions, Paym
 
     // Observes the result flow and payment flow for the given lifecycle owner.
     @Override
-    public void observe(LifecycleOwner lifecycleOwner, LifecycleBinding lifecycleBinding, Function1 function1) {
+    public void observe(LifecycleOwner lifecycleOwner, CoroutineScope lifecycleBinding, Function1 function1) {
         coordinator.observeLifecycle(resultFlow, null, paymentFlow, lifecycleOwner, lifecycleBinding, function1);
     }
 

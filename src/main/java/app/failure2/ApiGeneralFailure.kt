@@ -4,7 +4,7 @@ import pl.rensavan.shared.outcome.error.ApiFailure
 
 data class ApiGeneralFailure(
     val apiFailure: ApiFailure,
-) : BaseExpression {
+) : Failure {
     /**
      * This text matches GeneralFailure's toString, so log output cannot tell the two apart.
      */

@@ -1,6 +1,6 @@
 package app.failure2;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /**
@@ -10,5 +10,5 @@ public enum Environment2 {
     TEST,
     PROD;
 
-    private static final ReadOnlyList<Environment2> ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<Environment2> ENTRIES = EnumEntriesKt.enumEntries(values());
 }

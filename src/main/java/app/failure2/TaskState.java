@@ -1,6 +1,6 @@
 package app.failure2;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /**
@@ -13,5 +13,5 @@ public enum TaskState {
     Failed,
     Canceled;
 
-    private static final ReadOnlyList<TaskState> ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<TaskState> ENTRIES = EnumEntriesKt.enumEntries(values());
 }

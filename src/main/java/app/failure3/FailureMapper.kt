@@ -96,7 +96,7 @@ import auth2.ExtractorFactory
 import pl.rensavan.shared.outcome.error.ApiFailure
 
 /** Maps API failures and operation error codes to domain failures; [kind] selects the operation. */
-internal class FailureMapper(private val kind: Int) : ApiErrorHandler() {
+class FailureMapper(private val kind: Int) : ApiErrorHandler() {
     /**
      * Wraps the failure in a type chosen by kind; each kind must stay aligned with the same kind
      * in mapOperationError and mapFailureKind. Kinds 1 and 2 share one wrapper, as do 7 and 8.

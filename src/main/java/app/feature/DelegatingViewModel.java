@@ -15,7 +15,7 @@ import app.tasks.ExceptionThrower;
 import banking.BankRepository;
 import banking.BankSource;
 
-import binding.LifecycleBinding;
+import kotlinx.coroutines.CoroutineScope;
 
 import callbacks.ActionHost;
 import callbacks.FilterContinuation;
@@ -45,7 +45,7 @@ public final class DelegatingViewModel extends ViewModel implements ActionHost, 
         this.listener = filterContinuation;
         // The repository is bound once, at construction, to the binding obtained for this view
         // model.
-        LifecycleBinding bindLifecycle = ViewModelKt.getViewModelScope(this);
+        CoroutineScope bindLifecycle = ViewModelKt.getViewModelScope(this);
         ((BankSource) bankRepository).bind(bindLifecycle);
     }
 

@@ -9,7 +9,7 @@ public final class MaskedField {
     public final String maskedValue;
     public final String rawValue;
     public final Object value;
-    public static final LinkedHashMap cache = new LinkedHashMap();
+    public static final LinkedHashMap<String, MaskedField> cache = new LinkedHashMap<>();
 
     /**
      * The class, value and tag are null-checked before any field is set. maskedValue is derived

@@ -1,13 +1,18 @@
 package app.featureconfig
 
-import app.datastore.edit
+import androidx.datastore.preferences.core.edit
 import app.feature3.MaskedField
-import app.preferences.SaveResult
-import app.suspendactions.DataHolder
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.Preferences.Key
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.doublePreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.core.DataStore
 import timber.log.Timber
 
 class FeatureConfigStorage(
-    private val dataStore: DataHolder
+    @JvmField val dataStore: DataStore<Preferences>
 ) {
     /**
      * If the type is unsupported, no key is built and nothing is written.
@@ -22,19 +27,20 @@ class FeatureConfigStorage(
 
     companion object {
         /**
-         * Every supported branch builds the same SaveResult from rawValue. The branches only
+         * Every supported branch builds the key of its type from rawValue. The branches only
          * decide which kClass is accepted.
          */
-        private fun createStorageItem(dataType: MaskedField) = when (dataType.kClass) {
-            Boolean::class -> SaveResult(dataType.rawValue)
-            String::class -> SaveResult(dataType.rawValue)
-            Long::class -> SaveResult(dataType.rawValue)
-            Double::class -> SaveResult(dataType.rawValue)
+        @Suppress("UNCHECKED_CAST")
+        fun createStorageItem(dataType: MaskedField): Key<Any?>? = when (dataType.kClass) {
+            Boolean::class -> booleanPreferencesKey(dataType.rawValue)
+            String::class -> stringPreferencesKey(dataType.rawValue)
+            Long::class -> longPreferencesKey(dataType.rawValue)
+            Double::class -> doublePreferencesKey(dataType.rawValue)
             else -> {
                 // Any other kClass is logged through Timber.wtf and yields null.
                 Timber.wtf("Feature config storage - unsupported type: %s", dataType.kClass)
                 null
             }
-        }
+        } as Key<Any?>?
     }
 }

@@ -2,7 +2,7 @@ package app.featureflags;
 
 import app.booking.ModelJsonAdapter;
 import app.consents.CombinedFlow;
-import app.feature3.FeatureKey;
+import app.feature3.MaskedField;
 import app.featureconfig.ConfigBundle;
 import app.featureconfig.FeatureConfigStorage;
 import app.reference.MethodReference;
@@ -39,15 +39,15 @@ public final class FeatureFlagStore {
         coroutineScope.getClass();
         immutableSet.getClass();
         // Reads the key registry so FeatureKey is initialized before its keys are collected
-        LinkedHashMap keyRegistry = FeatureKey.cache;
-        Iterable keys = (Iterable) CollectionsKt.toSet((Iterable) FeatureKey.cache.values());
+        LinkedHashMap keyRegistry = MaskedField.cache;
+        Iterable keys = (Iterable) CollectionsKt.toSet((Iterable) MaskedField.cache.values());
         keys.getClass();
         this.configBundle = configBundle;
         this.scope = coroutineScope;
         this.modelJsonAdapter = modelJsonAdapter;
         this.featureKeys = keys;
         ArrayList flows = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(this.featureKeys, 10));
-        for (FeatureKey key : (Iterable<FeatureKey>) this.featureKeys) {
+        for (MaskedField key : (Iterable<MaskedField>) this.featureKeys) {
             ConfigBundle bundle = this.configBundle;
             bundle.getClass();
             key.getClass();
@@ -74,20 +74,20 @@ public final class FeatureFlagStore {
         // for every key before the first emission.
         Map initialValues = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object key : this.featureKeys) {
-            initialValues.put(key, ((FeatureKey) key).value);
+            initialValues.put(key, ((MaskedField) key).value);
         }
         // State is shared in the given scope and starts from the default values, so a read before
         // any emission still finds every key.
         this.state = FlowKt.stateIn(transformedFlow, currentScope, SharingStarted.Companion.getEagerly(), initialValues);
     }
 
-    public final Flow observe(FeatureKey key) {
+    public final Flow observe(MaskedField key) {
         key.getClass();
         // Narrows the shared state to the single value stored for this key.
         return FlowKt.distinctUntilChanged(new FilteredFlow(this.state, key, 1));
     }
 
-    public final Object currentValue(FeatureKey key) {
+    public final Object currentValue(MaskedField key) {
         key.getClass();
         Object value = ((Map) this.state.a.getValue()).get(key);
         // Falls back to the key's default when the map has no entry for it.

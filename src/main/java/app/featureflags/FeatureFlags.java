@@ -3,7 +3,7 @@ package app.featureflags;
 import androidx.recyclerview.widget.j_2;
 
 import app.feature3.AppFeatureTag;
-import app.feature3.FeatureKey;
+import app.feature3.MaskedField;
 import app.gamezone.StateReducer;
 import app.integrations.CheckoutModelAdapter;
 import app.storage3.StorageVersion;
@@ -43,16 +43,16 @@ public abstract class FeatureFlags {
      * Each key is assigned exactly once in the static block below, after the FeatureKey registry
      * has been touched.
      */
-    public static final FeatureKey rateAppAvailable;
-    public static final FeatureKey encryptedDataStoreImplementation;
-    public static final FeatureKey newPricingEnabled;
-    public static final FeatureKey autoAnonymousSignInOnGetToken;
-    public static final FeatureKey screenRecordingPrivacy;
-    public static final FeatureKey dalroVelMainScreens;
+    public static final MaskedField rateAppAvailable;
+    public static final MaskedField encryptedDataStoreImplementation;
+    public static final MaskedField newPricingEnabled;
+    public static final MaskedField autoAnonymousSignInOnGetToken;
+    public static final MaskedField screenRecordingPrivacy;
+    public static final MaskedField dalroVelMainScreens;
 
     static {
         // Reads the key registry so FeatureKey is initialized before any key is created
-        LinkedHashMap keyRegistry = FeatureKey.cache;
+        LinkedHashMap keyRegistry = MaskedField.cache;
 
         // Defaults to false, so the rate screen stays unavailable until a configured value enables
         // it.
@@ -102,23 +102,23 @@ public abstract class FeatureFlags {
      * Returns the key created in the static block and checks it against its property entry before
      * handing it out.
      */
-    public static final FeatureKey getEncryptedDataStoreImplementation() {
+    public static final MaskedField getEncryptedDataStoreImplementation() {
         x_2 property = featureKeyProperties[1];
-        FeatureKey flag = encryptedDataStoreImplementation;
+        MaskedField flag = encryptedDataStoreImplementation;
         ComposeHelpers.requireNonNullArgs(flag, property);
         return flag;
     }
 
-    public static final FeatureKey isAutoAnonymousSignInOnGetTokenEnabled() {
+    public static final MaskedField isAutoAnonymousSignInOnGetTokenEnabled() {
         x_2 property = featureKeyProperties[3];
-        FeatureKey flag = autoAnonymousSignInOnGetToken;
+        MaskedField flag = autoAnonymousSignInOnGetToken;
         ComposeHelpers.requireNonNullArgs(flag, property);
         return flag;
     }
 
-    public static final FeatureKey isDalroVelMainScreensEnabled() {
+    public static final MaskedField isDalroVelMainScreensEnabled() {
         x_2 property = featureKeyProperties[5];
-        FeatureKey flag = dalroVelMainScreens;
+        MaskedField flag = dalroVelMainScreens;
         ComposeHelpers.requireNonNullArgs(flag, property);
         return flag;
     }

@@ -1,6 +1,6 @@
 package app.featureflags;
 
-import app.feature3.FeatureKey;
+import app.feature3.MaskedField;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,9 +13,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class FilteredFlow implements Flow {
     public final int variant;
     public final Flow upstream;
-    public final FeatureKey key;
+    public final MaskedField key;
 
-    public FilteredFlow(Flow upstream, FeatureKey featureKey, int i) {
+    public FilteredFlow(Flow upstream, MaskedField featureKey, int i) {
         this.variant = i;
         this.upstream = upstream;
         this.key = featureKey;

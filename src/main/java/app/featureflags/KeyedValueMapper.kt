@@ -2,7 +2,7 @@ package app.featureflags
 
 import app.feature3.MaskedField
 import app.featureconfig.FeatureConfigStorage
-import app.storage.ContextElements
+import androidx.datastore.preferences.core.Preferences
 
 import kotlinx.coroutines.flow.FlowCollector
 class KeyedValueMapper<T>(
@@ -19,7 +19,7 @@ class KeyedValueMapper<T>(
             // Map throws ClassCastException.
             1 -> downstream.emit((value as Map<*, *>)[key] ?: key.value)
             else -> {
-                val elements = value as ContextElements
+                val elements = value as Preferences
                 val storageKey = FeatureConfigStorage.createStorageItem(key)
                 // When no storage item can be built for the key, null is still emitted rather than
                 // dropped.

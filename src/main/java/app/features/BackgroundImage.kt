@@ -4,5 +4,5 @@ package app.features
  * Holds only the URL string; nothing here validates or parses it.
  */
 data class BackgroundImage(
-    val url: String
+    @JvmField val url: String
 )

@@ -4,9 +4,9 @@ package app.features
  * Data class equality compares all five fields, including the nested image.
  */
 data class Banner(
-    val id: String,
-    val title: String,
-    val description: String,
-    val link: String,
-    val image: Image
+    @JvmField val id: String,
+    @JvmField val title: String,
+    @JvmField val description: String,
+    @JvmField val link: String,
+    @JvmField val image: Image
 )

@@ -4,7 +4,7 @@ package app.features
  * properties holds type-specific carousel settings; banners may be empty.
  */
 data class HeroBannerCarousel(
-    val id: String,
-    val properties: Properties,
-    val banners: ArrayList<Banner>
+    @JvmField val id: String,
+    @JvmField val properties: Properties,
+    @JvmField val banners: ArrayList<Banner>
 )

@@ -7,5 +7,5 @@ import app.promotion4.AutoplayCarouselPropertiesParts
  */
 data class OnAutoplayCarouselProperties(
     val __typename: String,
-    val autoplayCarouselPropertiesParts: AutoplayCarouselPropertiesParts
+    @JvmField val autoplayCarouselPropertiesParts: AutoplayCarouselPropertiesParts
 )

@@ -7,5 +7,5 @@ import app.promotion4.OptionTileSectionParts
  */
 data class OnOptionTileSection(
     val __typename: String,
-    val optionTileSectionParts: OptionTileSectionParts
+    @JvmField val optionTileSectionParts: OptionTileSectionParts
 )

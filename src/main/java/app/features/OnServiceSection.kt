@@ -7,5 +7,5 @@ import app.promotion4.ServiceSectionParts
  */
 data class OnServiceSection(
     val __typename: String,
-    val serviceSectionParts: ServiceSectionParts
+    @JvmField val serviceSectionParts: ServiceSectionParts
 )

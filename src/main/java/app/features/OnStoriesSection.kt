@@ -7,5 +7,5 @@ import app.promotion4.StoriesSectionParts
  */
 data class OnStoriesSection(
     val __typename: String,
-    val storiesSectionParts: StoriesSectionParts
+    @JvmField val storiesSectionParts: StoriesSectionParts
 )

@@ -7,5 +7,5 @@ import app.promotion4.SwipeCarouselPropertiesParts
  */
 data class OnSwipeCarouselProperties(
     val __typename: String,
-    val swipeCarouselPropertiesParts: SwipeCarouselPropertiesParts
+    @JvmField val swipeCarouselPropertiesParts: SwipeCarouselPropertiesParts
 )

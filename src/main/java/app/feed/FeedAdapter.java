@@ -83,7 +83,7 @@ public final class FeedAdapter implements Adapter {
          if(!(writer instanceof MapJsonWriter)) {
             MapJsonWriter mapWriter = new MapJsonWriter();
             mapWriter.beginObject();
-            sectionAdapter.b(mapWriter, context, section);
+            sectionAdapter.toJson(mapWriter, context, section);
             mapWriter.endObject();
             Object root = mapWriter.root();
             ComposeHelpersKt.writeJsonValue(writer, root);

@@ -60,7 +60,7 @@ public final class QrCodeAdapter implements Adapter {
       writer.name("qrCode");
       // QrCodeDataAdapter writes bare fields, so the nested object is braced here.
       writer.beginObject();
-      QrCodeDataAdapter.INSTANCE.b(writer, context, data.qrCode);
+      QrCodeDataAdapter.INSTANCE.toJson(writer, context, data.getQrCode());
       writer.endObject();
    }
 }

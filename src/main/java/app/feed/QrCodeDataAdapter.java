@@ -71,10 +71,10 @@ public final class QrCodeDataAdapter implements Adapter {
       // Fields are written in the same order as NAMES.
       writer.name("loyalSecret");
       Adapter stringAdapter = Adapters.StringAdapter;
-      stringAdapter.b(writer, context, qrCode.loyalSecret);
+      stringAdapter.toJson(writer, context, qrCode.getLoyalSecret());
       writer.name("paySecret");
-      stringAdapter.b(writer, context, qrCode.paySecret);
+      stringAdapter.toJson(writer, context, qrCode.getPaySecret());
       writer.name("ployId");
-      stringAdapter.b(writer, context, qrCode.ployId);
+      stringAdapter.toJson(writer, context, qrCode.getPloyId());
    }
 }

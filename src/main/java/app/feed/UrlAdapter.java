@@ -57,6 +57,6 @@ public final class UrlAdapter implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       BackgroundImage image = (BackgroundImage)value;
       writer.name("url");
-      Adapters.StringAdapter.b(writer, context, image.url);
+      Adapters.StringAdapter.toJson(writer, context, image.getUrl());
    }
 }

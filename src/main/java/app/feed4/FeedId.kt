@@ -1,11 +1,11 @@
 package app.feed4
 
-import app.annotation.SerializerAnnotation
+import kotlinx.serialization.Serializable
 
 /**
  * Inline wrapper that is usually a plain String at runtime but a distinct type when compiling.
  */
-@SerializerAnnotation
+@Serializable
 @JvmInline
 value class FeedId(
     val value: String,

@@ -1,6 +1,6 @@
 package app.feed4;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 public enum ServiceKind  {
@@ -11,6 +11,6 @@ public enum ServiceKind  {
     /**
      * Read-only list over values(), in declaration order: Services, Nano, Generic.
      */
-    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
 }

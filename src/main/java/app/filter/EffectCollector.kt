@@ -21,7 +21,7 @@ internal class EffectCollector(
             else -> when (value) {
                 is CloseCoupon -> target.refresh()
                 is NavigateToOrder -> target.navigate(OrderDestination(value.orderId))
-                is OpenFilters -> target.navigate(FiltersDestination)
+                is OpenFilters -> target.navigate(FiltersDestination.INSTANCE)
                 else -> ExtractorFactory.failEmpty()
             }
         }

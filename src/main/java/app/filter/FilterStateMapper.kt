@@ -17,7 +17,7 @@ class FilterStateMapper(val downstream: FlowCollector<Pair<Filters?, Nothing?>>,
         when (kind) {
             0 -> {
                 // A null timestamp clears dateFrom. Any selection closes both dialogs.
-                val timestamp = (value as DateFromSelection).timestamp
+                val timestamp = (value as TimestampFilter).timestamp
                 downstream.emit(stateProvider.getState()?.copy(dateFrom = timestamp?.let { FormattedDate(
                     toLocal(
                         it
@@ -52,7 +52,7 @@ class FilterStateMapper(val downstream: FlowCollector<Pair<Filters?, Nothing?>>,
             }
             else -> {
                 val filterModel = (value as OrderStatusClicked).orderStatusFilterUiModel
-                val currentItems = stateProvider.getState()?.orderStatusItems
+                val currentItems = stateProvider.getState()?.statusFilters
                 // With no current items, the list becomes empty whatever was clicked.
                 val itemList: List<OrderStatusItemBase> = if (currentItems == null) emptyList() else when (filterModel) {
                     is SelectAllStatus -> {
@@ -61,7 +61,7 @@ class FilterStateMapper(val downstream: FlowCollector<Pair<Filters?, Nothing?>>,
                         currentItems.map {
                             when (it) {
                                 is SelectAllStatus -> SelectAllStatus(t)
-                                is OrderStatusItem -> OrderStatusItem.updateToggle(it, t)
+                                is OrderStatusItem -> OrderStatusItem.copyWithToggleState(it, t)
                                 else -> throw NoWhenBranchMatchedException()
                             }
                         }
@@ -71,7 +71,7 @@ class FilterStateMapper(val downstream: FlowCollector<Pair<Filters?, Nothing?>>,
                         val mutableItems = currentItems.toMutableList()
                         // The clicked item must be in currentItems, matched by equality. Its
                         // updated copy replaces it at the same index.
-                        mutableItems[currentItems.indexOf(filterModel)] = OrderStatusItem.updateToggle(filterModel, t)
+                        mutableItems[currentItems.indexOf(filterModel)] = OrderStatusItem.copyWithToggleState(filterModel, t)
                         val itemItems = mutableItems.filterIsInstance<OrderStatusItem>()
                         var selectedCount = 0
                         itemItems.forEach {
@@ -91,7 +91,7 @@ class FilterStateMapper(val downstream: FlowCollector<Pair<Filters?, Nothing?>>,
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }
-                downstream.emit(stateProvider.getState()?.copy(orderStatusItems = itemList) to null)
+                downstream.emit(stateProvider.getState()?.copy(statusFilters = itemList) to null)
             }
         }
     }

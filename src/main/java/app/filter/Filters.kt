@@ -3,13 +3,13 @@ package app.filter
 /**
  * As a data class, equality and copy cover all six fields, dialog flags included.
  */
-internal data class Filters(
+data class Filters(
     val dateFrom: FormattedDate?,
     val dateTo: FormattedDate?,
     val showDateFromDialog: Boolean,
     val sortToggleIndex: Int,
     val showDateToDialog: Boolean,
-    val statusFilters: List<Any>
-) : GroupCompletionListener() {
+    val statusFilters: List<OrderStatusItemBase>
+) : UiState() {
     companion object
 }

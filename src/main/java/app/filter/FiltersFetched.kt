@@ -1,10 +1,10 @@
 package app.filter
 
-import app.savedfilters.SavedFilters
+import app.order.filter.OrderFilters
 
 /**
  * An order filter event carrying the fetched saved filters.
  */
 data class FiltersFetched(
-    val savedFilters: SavedFilters
+    val savedFilters: OrderFilters
 ) : OrderFilterEvent

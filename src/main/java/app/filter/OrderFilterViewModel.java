@@ -34,7 +34,7 @@ public final class OrderFilterViewModel extends BaseViewModel {
         Filters state = getState();
         // Stays null when the current state is not Filters. SortOrderUpdater then falls back to
         // DESCENDING.
-        Integer valueOf = state != null ? Integer.valueOf(state.sortToggleIndex) : null;
+        Integer valueOf = state != null ? Integer.valueOf(state.getSortToggleIndex()) : null;
         this.selectedSortIndex = valueOf;
         LifecycleFlow lifecycleFlow = screenStateHolder.stateFlow;
         // Event collector kind 0 runs against every state emission. Collector kind 1 is used in

@@ -94,20 +94,20 @@ public abstract class ScheduleScreen {
                     onEvent = reference;
                 }
                 AddressStepContent.AddressStepContent(filters, (Function1) onEvent, composerImpl, 0);
-                FilterDate dateFrom = filters.dateFrom;
+                FormattedDate dateFrom = filters.getDateFrom();
                 // An unset dateFrom gives a null time, and that null removes the end picker's
                 // lower bound.
                 LocalDateTime localDateTime;
                 if (dateFrom != null) {
-                    localDateTime = dateFrom.dateTime;
+                    localDateTime = dateFrom.getDateTime();
                 } else {
                     localDateTime = null;
                 }
-                FilterDate dateTo = filters.dateTo;
-                LocalDateTime localDateTime2 = dateTo != null ? dateTo.dateTime : null;
+                FormattedDate dateTo = filters.getDateTo();
+                LocalDateTime localDateTime2 = dateTo != null ? dateTo.getDateTime() : null;
                 // The start picker is bounded by the end date. DeadlineCheck index 0 accepts only
                 // times at or before dateTo.
-                if (filters.showDateFromDialog) {
+                if (filters.getShowDateFromDialog()) {
                     composerImpl.startReplaceGroup(1896009512);
                     boolean dismissChanged = composerImpl.changedInstance(orderFilterViewModel);
                     Object onDismiss = composerImpl.rememberedValue();
@@ -138,7 +138,7 @@ public abstract class ScheduleScreen {
                 composerImpl.endReplaceGroup();
                 // The end picker is bounded by the start date. DeadlineCheck index 1 accepts only
                 // times at or after dateFrom.
-                if (filters.showDateToDialog) {
+                if (filters.getShowDateToDialog()) {
                     composerImpl.startReplaceGroup(1896568938);
                     boolean dismissChanged = composerImpl.changedInstance(orderFilterViewModel);
                     Object onDismiss = composerImpl.rememberedValue();

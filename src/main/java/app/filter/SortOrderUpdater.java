@@ -102,19 +102,19 @@ public final class SortOrderUpdater extends kotlin.coroutines.jvm.internal.Suspe
                     }
                     Filters fromState = viewModel.getState();
                     LocalDateTime dateTo = null;
-                    DateSelection from;
+                    FormattedDate from;
                     LocalDateTime dateFrom;
                     // An unset start date stays null, which leaves the lower bound open.
-                    if (fromState != null && (from = fromState.dateFrom) != null) {
-                        dateFrom = from.dateTime;
+                    if (fromState != null && (from = fromState.getDateFrom()) != null) {
+                        dateFrom = from.getDateTime();
                     } else {
                         dateFrom = null;
                     }
                     Filters toState = viewModel.getState();
                     if (toState != null) {
-                        DateSelection to = toState.dateTo;
+                        FormattedDate to = toState.getDateTo();
                         if (to != null) {
-                            LocalDateTime toDateTime = to.dateTime;
+                            LocalDateTime toDateTime = to.getDateTime();
                             if (toDateTime != null) {
                                 // the end date covers the whole day
                                 dateTo = toDateTime.with(LocalTime.MAX);

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.filter
 
 import app.category.BackClicked
@@ -17,9 +19,9 @@ import app.category.TryAgainClicked
 import app.flow.collect.RecentSearches
 import app.navigation3.Main
 import app.navigation4.DirectionsState
-import app.order.filter.SavedFilters
+import app.order.filter.OrderFilters
 import app.order.filter.SortDirection
-import app.order.state.OrderStatus
+import app.order.state.RemoteStatus
 import app.points.ShowPointsEffect
 import app.qrcode.QrCodeSecrets
 import app.theme2.EnumLookup
@@ -28,6 +30,13 @@ import app.user.AnonymousUser
 import app.user.RegisteredUser
 import app.user.SessionState
 import app.user.UserMarker
+import androidx.datastore.core.Data
+import androidx.datastore.core.Final
+import androidx.datastore.core.ReadException
+import androidx.datastore.core.UnInitialized
+import androidx.datastore.preferences.core.Preferences
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination.Companion.hasRoute
 import loyalty2.LoyaltyPoints
 import loyalty2.UserLoyaltyPoints
 import route.RouteImpl
@@ -48,7 +57,7 @@ class SwitchingCollector(
      */
     override suspend fun emit(value: Any?) {
         when (kind) {
-            0 -> if (value is AppEvent) {
+            0 -> if (value is OrderFilterEvent) {
                 downstream.emit(value)
             }
 
@@ -61,37 +70,37 @@ class SwitchingCollector(
                     value as FiltersFetched
                 // The second element of the pair is always null here, and the calendar and loading
                 // flags always start false whatever was saved.
-                val orderFilters: SavedFilters = result.savedFilters
+                val orderFilters: OrderFilters = result.savedFilters
                 downstream.emit(
                     Pair(
                         Filters(
-                            fromDateText = orderFilters.dateRange.fromDate?.let { DateText(it) },
-                            toDateText = orderFilters.dateRange.toDate?.let { DateText(it) },
-                            isCalendarOpen = false,
+                            dateFrom = orderFilters.dateFilters.createdAfter?.let { FormattedDate(it) },
+                            dateTo = orderFilters.dateFilters.createdBefore?.let { FormattedDate(it) },
+                            showDateFromDialog = false,
                             sortToggleIndex = when (orderFilters.sortDirection) {
                                 // Toggle index 1 stands for ascending and 0 for descending; kind 3
                                 // passes only these two indices.
                                 SortDirection.ASCENDING -> 1
                                 SortDirection.DESCENDING -> 0
                             },
-                            isLoading = false,
-                            statusItems = listOf(
+                            showDateToDialog = false,
+                            statusFilters = listOf(
                                 SelectAllStatus(
                                     when {
                                         // With no status selected, select-all is Off; with every
                                         // entry selected it is On; any mix, such as two of five,
                                         // is Indeterminate.
                                         orderFilters.orderStatuses.isEmpty() -> ToggleState.Off
-                                        orderFilters.orderStatuses.size == OrderStatus.entries.size ->
+                                        orderFilters.orderStatuses.size == RemoteStatus.entries.size ->
                                             ToggleState.On
 
                                         else -> ToggleState.Indeterminate
                                     }
                                 )
-                            ) + OrderStatus.entries.map { status ->
+                            ) + RemoteStatus.entries.map { status ->
                                 OrderStatusItem(
-                                    status = status,
-                                    toggleState = if (status in orderFilters.orderStatuses) {
+                                    status,
+                                    if (status in orderFilters.orderStatuses) {
                                         ToggleState.On
                                     } else {
                                         ToggleState.Off
@@ -108,7 +117,7 @@ class SwitchingCollector(
                 val value: SortDirectionChanged =
                     value as SortDirectionChanged
                 // Any toggle index other than 0 or 1 is dropped without emitting anything.
-                when (value.toggleIndex) {
+                when (value.index) {
                     0, 1 -> {
                         downstream.emit(value)
                     }
@@ -132,7 +141,7 @@ class SwitchingCollector(
             }
 
             // Entries whose route is null emit nothing.
-            7 -> (value as j8.l_2).b.route?.let { tag: String ->
+            7 -> (value as NavBackStackEntry).destination.route?.let { tag: String ->
                 downstream.emit(
                     RouteImpl(
                         tag
@@ -147,7 +156,7 @@ class SwitchingCollector(
 
             // A missing theme key emits null instead of skipping the value.
             9 -> downstream.emit(
-                ((value as l7.e_2).b(ThemeKeys.themeKey) as String?)?.let { name: String ->
+                ((value as Preferences).get(ThemeKeys.themeKey) as String?)?.let { name: String ->
                     EnumLookup.findByName(
                         name
                     )
@@ -157,33 +166,33 @@ class SwitchingCollector(
             // A missing key emits null; stored text that is not a whole number makes toInt throw
             // NumberFormatException.
             10 -> downstream.emit(
-                ((value as l7.e_2).b(ShowPointsEffect.pointsKey) as String?)?.let { stringValue: String ->
+                ((value as Preferences).get(ShowPointsEffect.pointsKey) as String?)?.let { stringValue: String ->
                     UserLoyaltyPoints(
                         LoyaltyPoints.clampToZero(
-                            pointsBalance = stringValue.toInt()
+                            value = stringValue.toInt()
                         )
                     )
                 }
             )
 
             11 -> {
-                val context: l7.e_2 = value as l7.e_2
+                val context: Preferences = value as Preferences
                 downstream.emit(
                     run {
                         // All three values must be stored, otherwise nothing is available.
-                        val loyaltySecret = context.b(SecretKeys.LOYAL_SECRET) as String? ?: return@run null
-                        val paySecret = context.b(SecretKeys.PAY_SECRET) as String? ?: return@run null
-                        val brand = context.b(SecretKeys.PLOY_ID) as String? ?: return@run null
+                        val loyaltySecret = context.get(SecretKeys.LOYAL_SECRET) as String? ?: return@run null
+                        val paySecret = context.get(SecretKeys.PAY_SECRET) as String? ?: return@run null
+                        val brand = context.get(SecretKeys.PLOY_ID) as String? ?: return@run null
                         QrCodeSecrets(
-                            loyaltySecret = loyaltySecret,
+                            loyalSecret = loyaltySecret,
                             paySecret = paySecret,
-                            brand = brand,
+                            ployId = brand,
                         )
                     }
                 )
             }
 
-            12 -> downstream.emit(RecentSearches.loadRecentSearches(value as l7.e_2))
+            12 -> downstream.emit(RecentSearches.loadRecentSearches(value as Preferences))
 
             13 -> {
                 // The when has no else branch, so it compiles only while every UserMarker subtype
@@ -284,16 +293,16 @@ class SwitchingCollector(
             28 -> {
                 // One branch rethrows the carried failure, one unwraps and emits the data, and the
                 // remaining states are treated as impossible here and fail at once.
-                when (val result: h7.s0_2 = value as h7.s0_2) {
-                    is h7.m0 -> {
-                        throw result.b
+                when (val result = value as androidx.datastore.core.State<*>) {
+                    is ReadException<*> -> {
+                        throw result.readException
                     }
 
-                    is h7.d_2 -> {
-                        downstream.emit(result.b)
+                    is Data<*> -> {
+                        downstream.emit(result.value)
                     }
 
-                    is h7.i0_2, is h7.t0_2, is h7.l0_2 -> {
+                    is Final<*>, is UnInitialized -> {
                         error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                     }
                 }
@@ -302,9 +311,8 @@ class SwitchingCollector(
             else -> {
                 // This branch handles every kind above 28 and any negative kind, and emits the
                 // entry only when the check against Main succeeds.
-                val entry: j8.l_2 = value as j8.l_2
-                if (j8.z_2.c(
-                        entry.b,
+                val entry: NavBackStackEntry = value as NavBackStackEntry
+                if (entry.destination.hasRoute(
                         Main::class
                     )) {
                     downstream.emit(value)

@@ -64,7 +64,7 @@ public final class AddCardToGoogleWalletSerializer implements GeneratedSerialize
             // A card id read earlier goes back in wrapped as the previous value; the result is
             // unwrapped again.
             PaymentCardId paymentCardId = (PaymentCardId)input.decodeSerializableElement(descriptor, 0, (KSerializer)PaymentCardIdSerializer.INSTANCE, cardId != null ? new PaymentCardId(cardId) : null);
-            cardId = paymentCardId != null ? paymentCardId.value : null;
+            cardId = paymentCardId != null ? paymentCardId.getValue() : null;
             // Plain assignment gives the same mask as OR here, because cardId is the only element.
             seenMask = 1;
             break;
@@ -83,7 +83,7 @@ public final class AddCardToGoogleWalletSerializer implements GeneratedSerialize
       AddCardToGoogleWallet type = (AddCardToGoogleWallet)value;
       SerialDescriptor descriptor = getDescriptor();
       CompositeEncoder output = encoder.beginStructure(descriptor);
-      String cardId = type.cardId;
+      String cardId = type.getCardId();
       // The stored String is wrapped so encoding uses the same id serializer as decoding.
       output.encodeSerializableElement(descriptor, 0, (KSerializer)PaymentCardIdSerializer.INSTANCE, new PaymentCardId(cardId));
       output.endStructure(descriptor);

@@ -51,8 +51,8 @@ public final class BrameZaSerializer implements kotlinx.serialization.internal.G
                 case 1:
                     // cardPin is kept as a raw int[]. It is rewrapped in PinCode so the value read
                     // so far is passed back in, and a null result stays null.
-                    PinCode pinCode = (PinCode) input.decodeSerializableElement(descriptor, 1, PinCodeSerializer.INSTANCE, cardPin != null ? new PinCode(cardPin) : null);
-                    cardPin = pinCode != null ? pinCode.value : null;
+                    PinCode pinCode = (PinCode) input.decodeSerializableElement(descriptor, 1, PinCodeSerializer.INSTANCE, cardPin != null ? ((PinCode) PinCode.box(cardPin)) : null);
+                    cardPin = pinCode != null ? pinCode.getValue() : null;
                     seen |= 2;
                     break;
                 default:
@@ -78,11 +78,11 @@ public final class BrameZaSerializer implements kotlinx.serialization.internal.G
         SerialDescriptor descriptor = this.getDescriptor();
         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
         BrameZaArgsSerializer argsSerializer = BrameZaArgsSerializer.INSTANCE;
-        BrameZaArgs args = self.args;
+        BrameZaArgs args = self.getArgs();
         output.e(descriptor, 0, argsSerializer, args);
         PinCodeSerializer pinCodeSerializer = PinCodeSerializer.INSTANCE;
-        int[] cardPin = self.cardPin;
-        output.e(descriptor, 1, pinCodeSerializer, new PinCode(cardPin));
+        int[] cardPin = self.getCardPin();
+        output.e(descriptor, 1, pinCodeSerializer, ((PinCode) PinCode.box(cardPin)));
         output.endStructure(descriptor);
     }
 

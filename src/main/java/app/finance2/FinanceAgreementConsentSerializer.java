@@ -50,7 +50,7 @@ public final class FinanceAgreementConsentSerializer implements kotlinx.serializ
                     // consentKey is kept as a raw String. It is rewrapped in ConsentKey so the
                     // value read so far is passed back in, and null stays null.
                     ConsentKey key = (ConsentKey) input.decodeSerializableElement(descriptor, 0, ConsentKeySerializer.INSTANCE, consentKey != null ? new ConsentKey(consentKey) : null);
-                    consentKey = key != null ? key.value : null;
+                    consentKey = key != null ? key.getValue() : null;
                     seen |= 1;
                     break;
                 case 1:
@@ -87,12 +87,12 @@ public final class FinanceAgreementConsentSerializer implements kotlinx.serializ
         SerialDescriptor descriptor = this.getDescriptor();
         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
         ConsentKeySerializer keySerializer = ConsentKeySerializer.INSTANCE;
-        String consentKey = self.consentKey;
+        String consentKey = self.getConsentKey();
         // consentKey is wrapped again so it is written through ConsentKeySerializer, the same
         // serializer deserialize reads it with.
         output.e(descriptor, 0, keySerializer, new ConsentKey(consentKey));
-        output.x(descriptor, 1, self.text);
-        output.w(descriptor, 2, self.required);
+        output.x(descriptor, 1, self.getText());
+        output.w(descriptor, 2, self.isRequired());
         output.endStructure(descriptor);
     }
 

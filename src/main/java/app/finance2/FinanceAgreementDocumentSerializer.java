@@ -67,7 +67,7 @@ public final class FinanceAgreementDocumentSerializer implements GeneratedSerial
             // Any id already read is rewrapped as the previous value, and the result is unwrapped
             // so the local stays a String.
             FinanceDocumentId id = (FinanceDocumentId)input.decodeSerializableElement(descriptor, 0, (KSerializer)FinanceDocumentIdSerializer.INSTANCE, documentId != null ? new FinanceDocumentId(documentId) : null);
-            documentId = id != null ? id.value : null;
+            documentId = id != null ? id.getValue() : null;
             seenMask |= 1;
             break;
          case 1:
@@ -89,11 +89,11 @@ public final class FinanceAgreementDocumentSerializer implements GeneratedSerial
       FinanceAgreementDocument document = (FinanceAgreementDocument)value;
       SerialDescriptor descriptor = getDescriptor();
       CompositeEncoder output = encoder.beginStructure(descriptor);
-      String documentId = document.documentId;
+      String documentId = document.getDocumentId();
       // A fresh wrapper around the stored String sends the id through the same serializer used
       // when reading.
       output.encodeSerializableElement(descriptor, 0, (KSerializer)FinanceDocumentIdSerializer.INSTANCE, new FinanceDocumentId(documentId));
-      output.encodeStringElement(descriptor, 1, document.documentName);
+      output.encodeStringElement(descriptor, 1, document.getDocumentName());
       output.endStructure(descriptor);
    }
 

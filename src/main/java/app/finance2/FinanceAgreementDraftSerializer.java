@@ -71,7 +71,7 @@ public final class FinanceAgreementDraftSerializer implements GeneratedSerialize
             // The raw id is wrapped only to serve as the previous value, then unwrapped back to a
             // String.
             FinanceAgreementId agreementId = (FinanceAgreementId)input.decodeSerializableElement(descriptor, 0, (KSerializer)FinanceAgreementIdSerializer.INSTANCE, id != null ? new FinanceAgreementId(id) : null);
-            id = agreementId != null ? agreementId.value : null;
+            id = agreementId != null ? agreementId.getValue() : null;
             seenMask |= 1;
             break;
          case 1:
@@ -101,11 +101,11 @@ public final class FinanceAgreementDraftSerializer implements GeneratedSerialize
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // Fetched once so both list elements below resolve from the same array.
       Lazy[] childSerializers = FinanceAgreementDraft.childSerializers;
-      String id = draft.id;
+      String id = draft.getId();
       // The String id is wrapped only for encoding, mirroring the unwrap done when reading.
       output.encodeSerializableElement(descriptor, 0, (KSerializer)FinanceAgreementIdSerializer.INSTANCE, new FinanceAgreementId(id));
-      output.encodeSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), draft.consents);
-      output.encodeSerializableElement(descriptor, 2, (KSerializer)childSerializers[2].getValue(), draft.documents);
+      output.encodeSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), draft.getConsents());
+      output.encodeSerializableElement(descriptor, 2, (KSerializer)childSerializers[2].getValue(), draft.getDocuments());
       output.endStructure(descriptor);
    }
 

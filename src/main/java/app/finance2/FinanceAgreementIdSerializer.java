@@ -46,7 +46,7 @@ public final class FinanceAgreementIdSerializer implements GeneratedSerializer {
    @Override
    public void serialize(@NotNull Encoder encoder, @NotNull Object value) {
       FinanceAgreementId agreementId = (FinanceAgreementId)value;
-      String rawValue = agreementId.value;
+      String rawValue = agreementId.getValue();
       // If no inline encoder comes back, this value produces no output.
       Encoder inlineEncoder = encoder.encodeInline(descriptor);
       if (inlineEncoder != null) {

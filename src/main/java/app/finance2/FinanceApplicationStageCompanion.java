@@ -10,6 +10,6 @@ public final class FinanceApplicationStageCompanion {
    @NotNull
    public KSerializer serializer() {
       // The lazy delegate builds the serializer on first call and reuses it afterwards.
-      return (KSerializer)FinanceApplicationStage.$cachedSerializer$delegate.getValue();
+      return (KSerializer)FinanceApplicationStage.Companion.serializer();
    }
 }

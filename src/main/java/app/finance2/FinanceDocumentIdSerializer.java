@@ -43,7 +43,7 @@ public final class FinanceDocumentIdSerializer implements kotlinx.serialization.
 
     @Override
     public final void serialize(@NotNull Encoder encoder, @NotNull Object value) {
-        String rawValue = ((FinanceDocumentId) value).value;
+        String rawValue = ((FinanceDocumentId) value).getValue();
         // When no encoder comes back, nothing is written for this value.
         Encoder inlineEncoder = encoder.encodeInline(this.getDescriptor());
         if (inlineEncoder != null) {

@@ -10,7 +10,7 @@ public final class FinanceFeatureKeyCompanion {
     @NotNull
     public final KSerializer serializer() {
         // Reads the serializer cached in FinanceFeatureKey instead of building one on each call.
-        Object cachedSerializer = FinanceFeatureKey.$cachedSerializer$delegate.getValue();
+        Object cachedSerializer = FinanceFeatureKey.Companion.serializer();
         return (KSerializer) cachedSerializer;
     }
 }

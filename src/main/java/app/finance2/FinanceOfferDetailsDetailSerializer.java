@@ -97,8 +97,8 @@ public final class FinanceOfferDetailsDetailSerializer implements GeneratedSeria
       SerialDescriptor descriptor = getDescriptor();
       CompositeEncoder output = encoder.beginStructure(descriptor);
       Lazy[] childSerializers = Detail.childSerializers;
-      output.encodeStringElement(descriptor, 0, detail.title);
-      output.encodeSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), detail.paragraphs);
+      output.encodeStringElement(descriptor, 0, detail.getTitle());
+      output.encodeSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), detail.getParagraphs());
       output.endStructure(descriptor);
    }
 

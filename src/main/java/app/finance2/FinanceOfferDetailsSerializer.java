@@ -54,8 +54,8 @@ public final class FinanceOfferDetailsSerializer implements kotlinx.serializatio
                 case 0:
                     // offerId is kept as a raw String. It is rewrapped in FinanceOfferId so the
                     // value read so far is passed back in, and null stays null.
-                    FinanceOfferId financeOfferId = (FinanceOfferId) input.decodeSerializableElement(descriptor, 0, FinanceOfferIdSerializer.INSTANCE, offerId != null ? new FinanceOfferId(offerId) : null);
-                    offerId = financeOfferId != null ? financeOfferId.value : null;
+                    FinanceOfferId financeOfferId = (FinanceOfferId) input.decodeSerializableElement(descriptor, 0, FinanceOfferIdSerializer.INSTANCE, offerId != null ? ((FinanceOfferId) FinanceOfferId.box(offerId)) : null);
+                    offerId = financeOfferId != null ? financeOfferId.getValue() : null;
                     seen |= 1;
                     break;
                 case 1:
@@ -96,7 +96,7 @@ public final class FinanceOfferDetailsSerializer implements kotlinx.serializatio
         String offerId = self.offerId;
         // offerId is wrapped again so it is written through FinanceOfferIdSerializer, the same
         // serializer deserialize reads it with.
-        output.e(descriptor, 0, offerIdSerializer, new FinanceOfferId(offerId));
+        output.e(descriptor, 0, offerIdSerializer, ((FinanceOfferId) FinanceOfferId.box(offerId)));
         PriceSerializer priceSerializer = PriceSerializer.INSTANCE;
         Price creditAmount = self.creditAmount;
         output.e(descriptor, 1, priceSerializer, creditAmount);

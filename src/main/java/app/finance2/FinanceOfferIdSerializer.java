@@ -44,7 +44,7 @@ public final class FinanceOfferIdSerializer implements GeneratedSerializer {
    @Override
    public void serialize(@NotNull Encoder encoder, @NotNull Object value) {
       FinanceOfferId offerId = (FinanceOfferId)value;
-      String rawValue = offerId.value;
+      String rawValue = offerId.getValue();
       // When no inline encoder is returned, nothing is written for this value.
       Encoder inlineEncoder = encoder.encodeInline(descriptor);
       if (inlineEncoder != null) {
@@ -59,7 +59,7 @@ public final class FinanceOfferIdSerializer implements GeneratedSerializer {
       // Read with the same inline descriptor used for writing, then wrapped in a new
       // FinanceOfferId.
       String rawValue = StringFormatter.decodeStringValue(decoder, descriptor);
-      return new FinanceOfferId(rawValue);
+      return ((FinanceOfferId) FinanceOfferId.box(rawValue));
    }
 
    static {

@@ -10,6 +10,6 @@ public final class FinanceProcessingOperationCompanion {
    @NotNull
    public KSerializer serializer() {
       // The lazy delegate builds the serializer on first call and reuses it afterwards.
-      return (KSerializer)FinanceProcessingOperation.$cachedSerializer$delegate.getValue();
+      return (KSerializer)FinanceProcessingOperation.Companion.serializer();
    }
 }

@@ -62,7 +62,7 @@ public final class GetSensitiveCardDataSerializer implements kotlinx.serializati
                     // The id is wrapped in PaymentCardId only for the decoder call and unwrapped
                     // at once. A repeated field passes the earlier id back in.
                     PaymentCardId paymentCardId = (PaymentCardId) decoder2.decodeSerializableElement(descriptor, 0, PaymentCardIdSerializer.INSTANCE, cardId != null ? new PaymentCardId(cardId) : null);
-                    cardId = paymentCardId != null ? paymentCardId.value : null;
+                    cardId = paymentCardId != null ? paymentCardId.getValue() : null;
                     fieldsRead |= 1;
                     break;
                 case 1:
@@ -96,9 +96,9 @@ public final class GetSensitiveCardDataSerializer implements kotlinx.serializati
         GetSensitiveCardData data = (GetSensitiveCardData) value;
         kotlinx.serialization.encoding.CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
         // A new PaymentCardId wraps the stored String on every encode.
-        encoder2.e(descriptor, 0, PaymentCardIdSerializer.INSTANCE, new PaymentCardId(data.cardId));
-        encoder2.t(1, data.cardExpirationYear, descriptor);
-        encoder2.t(2, data.cardExpirationMonth, descriptor);
+        encoder2.e(descriptor, 0, PaymentCardIdSerializer.INSTANCE, new PaymentCardId(data.getCardId()));
+        encoder2.t(1, data.getCardExpirationYear(), descriptor);
+        encoder2.t(2, data.getCardExpirationMonth(), descriptor);
         encoder2.endStructure(descriptor);
     }
 

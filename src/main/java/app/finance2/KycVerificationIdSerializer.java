@@ -46,7 +46,7 @@ public final class KycVerificationIdSerializer implements GeneratedSerializer {
    @Override
    public void serialize(@NotNull Encoder encoder, @NotNull Object value) {
       KycVerificationId verificationId = (KycVerificationId)value;
-      String rawValue = verificationId.value;
+      String rawValue = verificationId.getValue();
       // A null inline encoder means the value is skipped and nothing is emitted.
       Encoder inlineEncoder = encoder.encodeInline(descriptor);
       if (inlineEncoder != null) {

@@ -8,5 +8,9 @@ import kotlinx.serialization.Serializable
 @Serializable
 @JvmInline
 value class ObligationId(val value: String) {
-    companion object
+    companion object {
+        /** The boxed form of an id, for Java callers: an inline class's constructor cannot be called from Java. */
+        @JvmStatic
+        fun box(value: String): Any = ObligationId(value)
+    }
 }

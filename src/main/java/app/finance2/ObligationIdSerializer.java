@@ -40,7 +40,7 @@ public final class ObligationIdSerializer implements kotlinx.serialization.inter
         // Decoding reads a single string and wraps it, so any string, including an empty one,
         // becomes an ObligationId.
         String value = StringFormatter.decodeString(decoder, descriptor);
-        return new ObligationId(value);
+        return ((ObligationId) ObligationId.box(value));
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class ObligationIdSerializer implements kotlinx.serialization.inter
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        String value2 = ((ObligationId) value).value;
+        String value2 = ((ObligationId) value).getValue();
         Encoder encoder2 = encoder.encodeInline(descriptor);
         // When encoder.k gives null, nothing is written for this value.
         if (encoder2 == null) {

@@ -79,8 +79,8 @@ public final class ObligationSerializer implements GeneratedSerializer {
          case 0:
             // The raw id is wrapped only as the previous value and unwrapped again, so id stays a
             // String.
-            ObligationId obligationId = (ObligationId)input.decodeSerializableElement(descriptor, 0, (KSerializer)ObligationIdSerializer.INSTANCE, id != null ? new ObligationId(id) : null);
-            id = obligationId != null ? obligationId.value : null;
+            ObligationId obligationId = (ObligationId)input.decodeSerializableElement(descriptor, 0, (KSerializer)ObligationIdSerializer.INSTANCE, id != null ? ((ObligationId) ObligationId.box(id)) : null);
+            id = obligationId != null ? obligationId.getValue() : null;
             seenMask |= 1;
             break;
          case 1:
@@ -122,7 +122,7 @@ public final class ObligationSerializer implements GeneratedSerializer {
       // Fetched once so the dueDate slot below resolves from the same array.
       Lazy[] childSerializers = Obligation.childSerializers;
       String id = obligation.id;
-      output.encodeSerializableElement(descriptor, 0, (KSerializer)ObligationIdSerializer.INSTANCE, new ObligationId(id));
+      output.encodeSerializableElement(descriptor, 0, (KSerializer)ObligationIdSerializer.INSTANCE, ((ObligationId) ObligationId.box(id)));
       output.encodeSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), obligation.dueDate);
       output.encodeSerializableElement(descriptor, 2, (KSerializer)PriceSerializer.INSTANCE, obligation.currentRepaymentAmount);
       output.encodeIntElement(descriptor, 3, obligation.daysUntilDueDate);

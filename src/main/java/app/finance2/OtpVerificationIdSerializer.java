@@ -44,7 +44,7 @@ public final class OtpVerificationIdSerializer implements kotlinx.serialization.
 
     @Override
     public final void serialize(@NotNull Encoder encoder, @NotNull Object value) {
-        String rawValue = ((OtpVerificationId) value).value;
+        String rawValue = ((OtpVerificationId) value).getValue();
         // When no encoder comes back, nothing is written for this value.
         Encoder inlineEncoder = encoder.encodeInline(this.getDescriptor());
         if (inlineEncoder != null) {

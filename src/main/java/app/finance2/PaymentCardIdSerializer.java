@@ -42,7 +42,7 @@ public final class PaymentCardIdSerializer implements kotlinx.serialization.inte
 
     @Override
     public final void serialize(@NotNull Encoder encoder, @NotNull Object value) {
-        String rawValue = ((PaymentCardId) value).value;
+        String rawValue = ((PaymentCardId) value).getValue();
         // When no encoder comes back, nothing is written for this value.
         Encoder inlineEncoder = encoder.encodeInline(this.getDescriptor());
         if (inlineEncoder != null) {

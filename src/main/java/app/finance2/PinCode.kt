@@ -5,5 +5,9 @@ import kotlinx.serialization.Serializable
 @Serializable
 @JvmInline
 value class PinCode(val value: IntArray) {
-    companion object
+    companion object {
+        /** The boxed form of an id, for Java callers: an inline class's constructor cannot be called from Java. */
+        @JvmStatic
+        fun box(value: IntArray): Any = PinCode(value)
+    }
 }

@@ -27,7 +27,7 @@ public final class PinCodeSerializer implements kotlinx.serialization.internal.G
     public final Object deserialize(@NotNull Decoder decoder) {
         // The decoded array is used unchanged, so an empty array yields a PinCode with no digits.
         int[] digits = (int[]) decoder.decodeInline(this.getDescriptor()).decodeSerializableValue(kotlinx.serialization.internal.IntArraySerializer.INSTANCE);
-        return new PinCode(digits);
+        return ((PinCode) PinCode.box(digits));
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class PinCodeSerializer implements kotlinx.serialization.internal.G
 
     @Override
     public final void serialize(@NotNull Encoder encoder, @NotNull Object value) {
-        int[] digits = ((PinCode) value).value;
+        int[] digits = ((PinCode) value).getValue();
         Encoder inlineEncoder = encoder.encodeInline(this.getDescriptor());
         // When no encoder comes back, nothing is written for this value.
         if (inlineEncoder != null) {

@@ -86,7 +86,6 @@ import payments.CardsResult
 import pl.rensavan.apb2c.R
 import pl.rensavan.core.domain.consents.model.ConsentKeys
 import pl.rensavan.core.resources.StringResource
-import pl.rensavan.core.resources.fromId
 import pl.rensavan.feature.checkout.ui.ticket.contract.GallaVikViewEvent
 import pl.rensavan.feature.checkout.ui.ticket.contract.GallaVikViewState
 import pl.rensavan.feature.cta.ui.contract.CaltaRoDetailsViewState
@@ -291,7 +290,7 @@ class DispatchLambda(
                     val itemKey = IndexedKey(7, keySelector, items)
                     val contentType = ContentTypeOf(items, 11)
                     val itemContent = ItemContent(7, items, onItemAction)
-                    listScope.items(size, itemKey, contentType, new ComposableLambdaImpl(802480018, true, itemContent))
+                    listScope.items(size, itemKey, contentType, ComposableLambdaImpl(802480018, true, itemContent))
                     // The footer follows the items only when the state asks for it.
                     if (listState.showsFooter) {
                         listScope.item(null, null, PlaceholderItems.footer)
@@ -446,7 +445,7 @@ class DispatchLambda(
                 val keyProvider = KeyLookup(4, keysForLazyColumn)
                 val contentType = KeyLookup(5, entries)
                 val itemContent = ItemContent(14, entries, onEntryAction)
-                listScope.items(size, keyProvider, contentType, new ComposableLambdaImpl(-1986483142, true, itemContent))
+                listScope.items(size, keyProvider, contentType, ComposableLambdaImpl(-1986483142, true, itemContent))
                 return Unit
             }
 
@@ -592,9 +591,9 @@ class DispatchLambda(
                     // 1234".
                     val cardDigits = "\u2022\u2022\u2022\u2022 " + lastDigits
                     // Only the default card gets the secondary label.
-                    val secondaryText = if (isDefault) StringResource.fromId(R.string.manage_cards_default) else null
+                    val secondaryText = if (isDefault) StringResource.ofId(R.string.manage_cards_default) else null
                     val setAsDefaultItem = CardMenuItem(
-                        StringResource.fromId(R.string.manage_cards_set_as_default),
+                        StringResource.ofId(R.string.manage_cards_set_as_default),
                         R.drawable.ic_checkmark,
                         CardListViewEvent.MenuItemAction.SetAsDefaultCardClicked(cardId),
                         RegularEntryStyle
@@ -605,7 +604,7 @@ class DispatchLambda(
                     val menuItems = listOfNotNull(
                         if (isDefault) null else setAsDefaultItem,
                         CardMenuItem(
-                            StringResource.fromId(R.string.common_remove),
+                            StringResource.ofId(R.string.common_remove),
                             R.drawable.ic_trash,
                             CardListViewEvent.MenuItemAction.RemoveCardClicked(cardId),
                             DestructiveEntryStyle
@@ -700,7 +699,7 @@ class DispatchLambda(
                 val contentType = ContentTypeOf(services, 16)
                 val itemContent = ItemContent(11, services, onServiceAction)
                 // Services are passed without keys, so items are identified by position.
-                listScope.items(size, null, contentType, new ComposableLambdaImpl(802480018, true, itemContent))
+                listScope.items(size, null, contentType, ComposableLambdaImpl(802480018, true, itemContent))
                 return Unit
             }
 

@@ -18,8 +18,8 @@ class GameInfoDetailsViewModel(
     private val gameZoneRepository: GameZoneRepository,
     private val detailsRepository: GameInfoDetailsRepository,
     private val analytics: EcommerceAnalyticsHooks,
-) : BaseViewModel<GameInfoDetailsViewState, GameInfoDetailsViewEvent, GameInfoDetailsViewEffect>(
-        initialUiState = GameInfoDetailsViewState.Loading,
+) : BaseViewModel<GameInfoDetailsViewState, GameInfoDetailsViewEffect, GameInfoDetailsViewEvent>(
+        initialState = GameInfoDetailsViewState.Loading,
     ) {
     override fun onInit() {
         // Starts the first load. The state already begins as Loading, so no reset comes before it.

@@ -53,7 +53,7 @@ public final class GameLeaderboardEffectHandler extends kotlin.coroutines.jvm.in
             // CloseScreen resets the navigator state and does not navigate anywhere.
             NavigationController.resetState(navigator);
         } else if (e instanceof GameLeaderboardViewEffect.NavigateToBottomSheet) {
-            NavigationController.navigateTo$default(navigator, ((GameLeaderboardViewEffect.NavigateToBottomSheet) e).getDirection(), null, 6);
+            NavigationController.navigateTo(navigator, ((GameLeaderboardViewEffect.NavigateToBottomSheet) e).getDirection(), null, 6);
         } else {
             if (!(e instanceof GameLeaderboardViewEffect.NavigateToGameMode)) {
                 // Any effect type not listed above reaches failEmpty and returns null instead of
@@ -61,7 +61,7 @@ public final class GameLeaderboardEffectHandler extends kotlin.coroutines.jvm.in
                 ExtractorFactory.failEmpty();
                 return null;
             }
-            NavigationController.navigateTo$default(navigator, new GameMode(((GameLeaderboardViewEffect.NavigateToGameMode) e).getGameId_ABrl1tc()), null, 6);
+            NavigationController.navigateTo(navigator, new GameMode(((GameLeaderboardViewEffect.NavigateToGameMode) e).getGameId_ABrl1tc()), null, 6);
         }
         // Completes without suspending, so each effect is handled synchronously.
         return Unit.INSTANCE;

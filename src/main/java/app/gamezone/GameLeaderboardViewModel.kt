@@ -25,7 +25,7 @@ class GameLeaderboardViewModel(
     savedStateHandle: SavedStateHandle,
     val logger: y_2,
     val router: AvatarItemMapper,
-) : BaseViewModel<GameLeaderboardViewState, GameLeaderboardViewEvent>(
+) : BaseViewModel<GameLeaderboardViewState, Any, GameLeaderboardViewEvent>(
     initialState = GameLeaderboardViewState(
         title = savedStateHandle.deserializeState(GameLeaderboard::class).title,
         leaderboard = LoadingState.instance,

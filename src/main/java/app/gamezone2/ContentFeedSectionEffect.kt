@@ -13,7 +13,7 @@ internal suspend fun Syntax<GameZoneFeedViewState, GameZoneFeedViewEffect>.conte
     // The tile click is mapped through gameZoneService, and the result is posted unconditionally,
     // whatever the mapper returns.
     val effect = GameZoneFeedViewEffect.ContentFeedSectionEffect(
-        ScreenItemMapper.mapTileClick(model.gameZoneService, contentSection)
+        ScreenItemMapper.mapDefaultBrandClick(model.gameZoneService, contentSection)
     )
     postSideEffect(effect)
 }

@@ -60,29 +60,29 @@ public final class GameZoneEffectCollector extends kotlin.coroutines.jvm.interna
          if (effect instanceof GameZoneFeedViewEffect.NavigateToMiviVel) {
             // The trailing 6 is the default mask, so the remaining optional parameters keep their
             // defaults. The same applies to every navigateTo$default call below.
-            NavigationController.navigateTo$default(navigator, new MiviVel(((GameZoneFeedViewEffect.NavigateToMiviVel) effect).getId_ABrl1tc()), null, 6);
+            NavigationController.navigateTo(navigator, new MiviVel(((GameZoneFeedViewEffect.NavigateToMiviVel) effect).getId_ABrl1tc()), null, 6);
          } else if (effect instanceof GameZoneFeedViewEffect.ContentFeedSectionEffect) {
             // Content feed effects go to the shared offer-event dispatcher, tagged with the
             // GameZone origin.
             CommonUtils.dispatchOfferEvent(((GameZoneFeedViewEffect.ContentFeedSectionEffect) effect).getEffect(), navigator, EventOrigin.GameZone, null, 8);
          } else if (effect instanceof GameZoneFeedViewEffect.NavigateToGameProfileCreation) {
-            NavigationController.navigateTo$default(navigator, new EditGamePlayerProfile(true), null, 6);
+            NavigationController.navigateTo(navigator, new EditGamePlayerProfile(true), null, 6);
          } else if (effect instanceof GameZoneFeedViewEffect.NavigateToPlayerProfile) {
-            NavigationController.navigateTo$default(navigator, GamePlayerProfile.INSTANCE, null, 6);
+            NavigationController.navigateTo(navigator, GamePlayerProfile.INSTANCE, null, 6);
          } else if (effect instanceof GameZoneFeedViewEffect.GameBannerSectionEffect) {
             AppUtils.handleState(((GameZoneFeedViewEffect.GameBannerSectionEffect) effect).getEffect(), navigator);
          } else if (effect instanceof GameZoneFeedViewEffect.NavigateToGameLeaderboard) {
-            NavigationController.navigateTo$default(navigator, new GameLeaderboard(((GameZoneFeedViewEffect.NavigateToGameLeaderboard) effect).getLeaderboardId_NrAOS3Q(), ((GameZoneFeedViewEffect.NavigateToGameLeaderboard) effect).getTitle()), null, 6);
+            NavigationController.navigateTo(navigator, new GameLeaderboard(((GameZoneFeedViewEffect.NavigateToGameLeaderboard) effect).getLeaderboardId_NrAOS3Q(), ((GameZoneFeedViewEffect.NavigateToGameLeaderboard) effect).getTitle()), null, 6);
          } else if (effect instanceof GameZoneFeedViewEffect.NavigateToGameMode) {
-            NavigationController.navigateTo$default(navigator, new GameMode(((GameZoneFeedViewEffect.NavigateToGameMode) effect).getGameId_ABrl1tc()), null, 6);
+            NavigationController.navigateTo(navigator, new GameMode(((GameZoneFeedViewEffect.NavigateToGameMode) effect).getGameId_ABrl1tc()), null, 6);
          } else if (effect instanceof GameZoneFeedViewEffect.NavigateToBottomSheet) {
-            NavigationController.navigateTo$default(navigator, ((GameZoneFeedViewEffect.NavigateToBottomSheet) effect).getDirection(), null, 6);
+            NavigationController.navigateTo(navigator, ((GameZoneFeedViewEffect.NavigateToBottomSheet) effect).getDirection(), null, 6);
          } else if (effect instanceof GameZoneFeedViewEffect.NavigateToOnboarding) {
-            NavigationController.navigateTo$default(navigator, GameZoneOnboarding.INSTANCE, null, 6);
+            NavigationController.navigateTo(navigator, GameZoneOnboarding.INSTANCE, null, 6);
          } else if (effect instanceof GameZoneFeedViewEffect.NavigateToGameRoom) {
-            NavigationController.navigateTo$default(navigator, GameRoom.INSTANCE, null, 6);
+            NavigationController.navigateTo(navigator, GameRoom.INSTANCE, null, 6);
          } else if (effect instanceof GameZoneFeedViewEffect.NavigateToBrideVex) {
-            NavigationController.navigateTo$default(navigator, BrideVex.INSTANCE, null, 6);
+            NavigationController.navigateTo(navigator, BrideVex.INSTANCE, null, 6);
          } else {
             // An effect type not handled above calls failEmpty and returns null instead of Unit. A
             // new effect subclass needs its own branch before this one.
@@ -93,7 +93,7 @@ public final class GameZoneEffectCollector extends kotlin.coroutines.jvm.interna
 
             // The reward destination takes the id wrapped in a LeaderboardId, while
             // GameLeaderboard takes the raw id.
-            NavigationController.navigateTo$default(navigator, new GameZoneReward(new LeaderboardId(((GameZoneFeedViewEffect.NavigateToRecentLeaderboardReward) effect).getLeaderboardId_NrAOS3Q())), null, 6);
+            NavigationController.navigateTo(navigator, new GameZoneReward(new LeaderboardId(((GameZoneFeedViewEffect.NavigateToRecentLeaderboardReward) effect).getLeaderboardId_NrAOS3Q())), null, 6);
          }
       } else {
          NavigationController.resetState(navigator);

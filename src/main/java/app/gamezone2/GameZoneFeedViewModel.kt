@@ -29,14 +29,14 @@ class GameZoneFeedViewModel(
     private val gameZoneRepository: MiviVelRepository,
     private val tracker: TimeConfig,
     private val eventLogger: CheckoutCodec,
-    private val gameZoneService: ScreenItemMapper,
+    val gameZoneService: ScreenItemMapper,
     private val resourceProvider: DelegatingAdapter,
-    private val sectionAdapter: p_2,
+    val sectionAdapter: p_2,
     private val preferences: AvatarRepository,
     private val navigation: Dispatcher,
     private val gameModeNavigator: ItemRepository,
     private val profileRepository: FeatureFlagStore,
-) : BaseViewModel<GameZoneFeedViewState, GameZoneFeedViewEvent, GameZoneFeedViewEffect>(
+) : BaseViewModel<GameZoneFeedViewState, GameZoneFeedViewEffect, GameZoneFeedViewEvent>(
     initialState = GameZoneFeedViewState.Loading,
 ) {
     private val selection: kotlinx.coroutines.flow.MutableStateFlow<String?> =

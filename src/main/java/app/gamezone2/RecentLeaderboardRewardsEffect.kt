@@ -1,12 +1,12 @@
 package app.gamezone2
 
 import app.coroutine7.CoroutineUtils
-import game.domain.LeaderboardIdFormatter
+import game.domain.LeaderboardId
 import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.feature.gameZone.ui.feed.contract.GameZoneFeedViewEffect
 import pl.rensavan.feature.gameZone.ui.feed.contract.GameZoneFeedViewState
 
-internal suspend fun Syntax<GameZoneFeedViewState, GameZoneFeedViewEffect>.recentLeaderboardRewardsEffect(rewards: ArrayList<LeaderboardIdFormatter>) {
+internal suspend fun Syntax<GameZoneFeedViewState, GameZoneFeedViewEffect>.recentLeaderboardRewardsEffect(rewards: ArrayList<LeaderboardId>) {
     // One delay covers all rewards; an empty list still waits, then posts nothing.
     CoroutineUtils.delay(AnimationDurations.itemPlacementDurationMillis)
     // One navigation effect per reward, in list order.

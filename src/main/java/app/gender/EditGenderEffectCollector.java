@@ -2,7 +2,6 @@ package app.gender;
 
 import app.analytics.tracking.AnalyticsTracker;
 import app.dialog.DialogHost;
-import app.location2.ResultUtils;
 import app.navigation3.NavController;
 
 import auth2.ExtractorFactory;
@@ -15,6 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.profile.ui.account.gender.contract.EditGenderViewEffect;
+import kotlin.ResultKt;
 
 /**
  * Handles the one-time view effects of the edit gender screen.
@@ -83,7 +83,7 @@ public final class EditGenderEffectCollector extends kotlin.coroutines.jvm.inter
         // the else branch runs.
         EditGenderViewEffect viewEffect = (EditGenderViewEffect) effect;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (viewEffect instanceof EditGenderViewEffect.NavigateBack) {
             // The close is tracked before navigating back, so keep this order.
             navigator.trackClose();

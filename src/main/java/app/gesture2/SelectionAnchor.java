@@ -1,6 +1,6 @@
 package app.gesture2;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 public enum SelectionAnchor {
@@ -9,5 +9,5 @@ public enum SelectionAnchor {
     /**
      * Holds values() in declaration order, so reordering the constants changes their ordinals.
      */
-    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

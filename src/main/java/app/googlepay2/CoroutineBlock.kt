@@ -81,7 +81,6 @@ import pl.rensavan.core.analytics.api.model.EventOrigin
 import pl.rensavan.core.analytics.api.model.EventView
 import pl.rensavan.core.analytics.api.model.EventViews
 import pl.rensavan.core.domain.zone.Zone
-import pl.rensavan.core.resources.StringResources
 import pl.rensavan.feature.category.ui.details.contract.CategoryDetailsViewState
 import pl.rensavan.feature.payment.ui.payment.contract.PaymentViewState
 import pl.rensavan.feature.tickets.ui.precheckout.PrecheckoutBlock
@@ -129,6 +128,7 @@ import viewdata.ViewData
 
 import zoneselection.ZoneSelectionHandler
 import androidx.compose.runtime.MutableState
+import pl.rensavan.core.resources.StringResource
 
 /**
  * Suspend block shared by several call sites; [variant] selects which body runs,
@@ -265,7 +265,7 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                 // other failure is mapped through the error messages of its wrapped error.
                 when (val error = argument as OtpError) {
                     is InvalidOtpCode -> {
-                        val resource = StringResources.fromId(R.string.error_provided_code_is_invalid)
+                        val resource = StringResource.ofId(R.string.error_provided_code_is_invalid)
                         viewModel.intent(
                             transformer = OtpMessageBlock(resource, null, 1) as suspend Syntax<*, *>.() -> Unit
                         )
@@ -273,7 +273,7 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                     }
 
                     is OtpSendLimitReached -> {
-                        val resource = StringResources.fromId(R.string.finance_otp_code_send_limit_reached)
+                        val resource = StringResource.ofId(R.string.finance_otp_code_send_limit_reached)
                         viewModel.intent(
                             transformer = OtpMessageBlock(resource, null, 1) as suspend Syntax<*, *>.() -> Unit
                         )

@@ -4,7 +4,7 @@ import app.promotion4.PriceParts
 
 data class AvailableAmount(
   val __typename: kotlin.String,
-  val priceParts: PriceParts,
+  @JvmField val priceParts: PriceParts,
 ) {
   /**
    * Same shape as the default data class string, including __typename.

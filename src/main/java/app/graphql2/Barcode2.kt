@@ -1,8 +1,8 @@
 package app.graphql2
 
 data class Barcode2(
-  val format: kotlin.String,
-  val value: kotlin.String,
+  @JvmField val format: kotlin.String,
+  @JvmField val value: kotlin.String,
 ) {
   /**
    * Prints the name Barcode, not Barcode2, so log lines use the shorter name.

@@ -94,7 +94,7 @@ open class JalroBexPartsJson : Adapter<JalroBexParts> {
     writer.name("id")
     StringAdapter.toJson(writer, context, value.id)
     writer.name("status")
-    writer.y0(value.status.rawValue)
+    writer.value(value.status.rawValue)
     writer.name("availableAmount")
     // A MapJsonWriter writer takes the object directly. Any other writer gets a buffered copy passed to
     // JsonWriters.writeAny.

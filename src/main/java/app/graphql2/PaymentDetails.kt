@@ -1,8 +1,8 @@
 package app.graphql2
 
 data class PaymentDetails(
-  val cardIssuer: kotlin.String,
-  val lastFourDigits: kotlin.String,
+  @JvmField val cardIssuer: kotlin.String,
+  @JvmField val lastFourDigits: kotlin.String,
 ) {
   /**
    * Lists both fields in declaration order, like the default data class string.

@@ -3,9 +3,9 @@ package app.graphql2
 import java.time.Instant
 
 data class Schedule(
-  val paymentOverdueDays: Int,
-  val paymentScheduledAt: Instant?,
-  val expiresAt: Instant,
+  @JvmField val paymentOverdueDays: Int,
+  @JvmField val paymentScheduledAt: Instant?,
+  @JvmField val expiresAt: Instant,
 ) {
   /**
    * A missing paymentScheduledAt prints as null; the other two fields are always present.

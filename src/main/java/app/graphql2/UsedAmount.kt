@@ -4,7 +4,7 @@ import app.promotion4.PriceParts
 
 data class UsedAmount(
   val __typename: kotlin.String,
-  val priceParts: PriceParts,
+  @JvmField val priceParts: PriceParts,
 ) {
   /**
    * Same shape as the default data class string, including __typename.

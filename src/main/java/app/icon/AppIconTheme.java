@@ -1,6 +1,6 @@
 package app.icon;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.enums.EnumEntriesKt;
@@ -22,9 +22,9 @@ public enum AppIconTheme {
      * Built once from values(), so getEntries always returns this same list, in declaration order,
      * which matches the ordinals.
      */
-    private static final ReadOnlyList ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
-    public static final ItemLookup Companion = new ItemLookup();
+    public static final ItemLookup Companion = ItemLookup.INSTANCE;
     @NotNull
     private final String value;
 
@@ -33,7 +33,7 @@ public enum AppIconTheme {
     }
 
     @NotNull
-    public static ReadOnlyList getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 

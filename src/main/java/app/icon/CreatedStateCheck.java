@@ -2,12 +2,12 @@ package app.icon;
 
 import androidx.lifecycle.Lifecycle;
 
-import app.location2.ResultUtils;
 
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 
 /** Suspend lambda that tells whether a lifecycle state is past CREATED. */
@@ -37,7 +37,7 @@ public final class CreatedStateCheck extends kotlin.coroutines.jvm.internal.Susp
         Lifecycle.State it = (Lifecycle.State) this.state;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the state is read.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // By enum order, only STARTED and RESUMED give true. DESTROYED, INITIALIZED and CREATED
         // give false.
         return it.compareTo(Lifecycle.State.CREATED) > 0;

@@ -145,7 +145,7 @@ class FlowMapper(
      * An outcome that is neither Success nor Failure does nothing. A Failure whose cause is not a
      * PaymentError throws on the cast.
      */
-    suspend fun handleOutcome(outcome: Outcome<*>) {
+    suspend fun handleOutcome(outcome: Outcome<*, *>) {
         val syntax = delegate as Syntax<Any, Any>
         val viewModel = target as PaymentBaseViewModel
         if (outcome is Outcome.Success) {
@@ -639,7 +639,7 @@ class FlowMapper(
                 val syntax = delegate as Syntax<Any, Any>
                 validation.onValidationSucceeded(ValidationCallback(7, viewModel, syntax))
             }
-            22 -> handleOutcome(value as Outcome<*>)
+            22 -> handleOutcome(value as Outcome<*, *>)
             23 -> emitDeepLinkDestination(value)
             24 -> {
                 val collector = target as FlowCollector<Any?>

@@ -8,5 +8,5 @@ internal data object ItemLookup {
      * Returns the first entry whose key matches, or null when none does.
      */
     fun findByName(name: String): AppIconTheme? =
-        AppIconTheme.entries.firstOrNull { it.key == name }
+        AppIconTheme.entries.firstOrNull { it.value == name }
 }

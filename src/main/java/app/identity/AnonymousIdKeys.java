@@ -1,10 +1,10 @@
 package app.identity;
 
-import app.logs.SaveResult;
+import androidx.datastore.preferences.core.Preferences.Key;
 
 public abstract class AnonymousIdKeys {
     /**
      * IdentityWriter kind 0 writes the anonymous id under this key.
      */
-    public static final SaveResult anonymousIdKey = new SaveResult("ANONYMOUS_ID");
+    public static final Key<String> anonymousIdKey = new Key<>("ANONYMOUS_ID");
 }

@@ -13,12 +13,12 @@ import app.auth7.PushConstants;
 import app.data.avatar.BlockedIdsKey;
 import app.finance.countries.CountryCodesKey;
 import app.flow.collect.RecentSearches;
-import app.location2.ResultUtils;
-import app.logs.LogEffect;
-import app.logs.SaveResult;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences.Key;
 import app.session.flow.FinanceCredentialStore;
 import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
+import kotlin.ResultKt;
 
 /**
  * The kind selects the stored entry written with value. 0 is the anonymous id and 1 the
@@ -85,39 +85,39 @@ public final class IdentityWriter extends kotlin.coroutines.jvm.internal.Suspend
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                LogEffect logEffect = (LogEffect) obj;
+                MutablePreferences logEffect = (MutablePreferences) obj;
                 Continuation continuation = (Continuation) obj2;
                 return ((IdentityWriter) create(logEffect, continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                LogEffect logEffect2 = (LogEffect) obj;
+                MutablePreferences logEffect2 = (MutablePreferences) obj;
                 Continuation continuation2 = (Continuation) obj2;
                 return ((IdentityWriter) create(logEffect2, continuation2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                LogEffect logEffect3 = (LogEffect) obj;
+                MutablePreferences logEffect3 = (MutablePreferences) obj;
                 Continuation continuation3 = (Continuation) obj2;
                 return ((IdentityWriter) create(logEffect3, continuation3)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                LogEffect logEffect4 = (LogEffect) obj;
+                MutablePreferences logEffect4 = (MutablePreferences) obj;
                 Continuation continuation4 = (Continuation) obj2;
                 return ((IdentityWriter) create(logEffect4, continuation4)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                LogEffect logEffect5 = (LogEffect) obj;
+                MutablePreferences logEffect5 = (MutablePreferences) obj;
                 Continuation continuation5 = (Continuation) obj2;
                 return ((IdentityWriter) create(logEffect5, continuation5)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                LogEffect logEffect6 = (LogEffect) obj;
+                MutablePreferences logEffect6 = (MutablePreferences) obj;
                 Continuation continuation6 = (Continuation) obj2;
                 return ((IdentityWriter) create(logEffect6, continuation6)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                LogEffect logEffect7 = (LogEffect) obj;
+                MutablePreferences logEffect7 = (MutablePreferences) obj;
                 Continuation continuation7 = (Continuation) obj2;
                 return ((IdentityWriter) create(logEffect7, continuation7)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                LogEffect logEffect8 = (LogEffect) obj;
+                MutablePreferences logEffect8 = (MutablePreferences) obj;
                 Continuation continuation8 = (Continuation) obj2;
                 return ((IdentityWriter) create(logEffect8, continuation8)).invokeSuspend(Unit.INSTANCE);
             default:
-                LogEffect logEffect9 = (LogEffect) obj;
+                MutablePreferences logEffect9 = (MutablePreferences) obj;
                 Continuation continuation9 = (Continuation) obj2;
                 return ((IdentityWriter) create(logEffect9, continuation9)).invokeSuspend(Unit.INSTANCE);
         }
@@ -129,23 +129,23 @@ public final class IdentityWriter extends kotlin.coroutines.jvm.internal.Suspend
         Set mutableSet;
         switch (this.kind) {
             case 0:
-                LogEffect logEffect = (LogEffect) this.receiver;
+                MutablePreferences logEffect = (MutablePreferences) this.receiver;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed result is rethrown here, before any entry is written.
-                ResultUtils.throwOnFailure(obj);
-                logEffect.put(AnonymousIdKeys.anonymousIdKey, this.value);
+                ResultKt.throwOnFailure(obj);
+                logEffect.set(AnonymousIdKeys.anonymousIdKey, this.value);
                 return Unit.INSTANCE;
             case 1:
-                LogEffect logEffect2 = (LogEffect) this.receiver;
+                MutablePreferences logEffect2 = (MutablePreferences) this.receiver;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
-                logEffect2.put(InstallationIdKeys.installationIdKey, this.value);
+                ResultKt.throwOnFailure(obj);
+                logEffect2.set(InstallationIdKeys.installationIdKey, this.value);
                 return Unit.INSTANCE;
             case 2:
-                LogEffect logEffect3 = (LogEffect) this.receiver;
+                MutablePreferences logEffect3 = (MutablePreferences) this.receiver;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
-                SaveResult saveResult3 = RecentSearches.recentSearchesKey;
+                ResultKt.throwOnFailure(obj);
+                Key saveResult3 = RecentSearches.recentSearchesKey;
                 // Move the value to the front and keep at most three entries.
                 arrayList = CollectionsKt.toMutableList((Collection) RecentSearches.loadRecentSearches(logEffect3));
                 // Removing first keeps each search only once. For example, with [a, b, c], adding
@@ -157,38 +157,38 @@ public final class IdentityWriter extends kotlin.coroutines.jvm.internal.Suspend
                 if (arrayList.size() > 3) {
                     arrayList.remove(arrayList.size() - 1);
                 }
-                logEffect3.put(saveResult3, RecentSearches.saveRecentSearches(arrayList));
+                logEffect3.set(saveResult3, RecentSearches.saveRecentSearches(arrayList));
                 return Unit.INSTANCE;
             case 3:
-                LogEffect logEffect4 = (LogEffect) this.receiver;
+                MutablePreferences logEffect4 = (MutablePreferences) this.receiver;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
-                SaveResult saveResult4 = RecentSearches.recentSearchesKey;
+                ResultKt.throwOnFailure(obj);
+                Key saveResult4 = RecentSearches.recentSearchesKey;
                 arrayList = CollectionsKt.toMutableList((Collection) RecentSearches.loadRecentSearches(logEffect4));
                 // If the value is absent, the list is saved back unchanged.
                 arrayList.remove(this.value);
-                logEffect4.put(saveResult4, RecentSearches.saveRecentSearches(arrayList));
+                logEffect4.set(saveResult4, RecentSearches.saveRecentSearches(arrayList));
                 return Unit.INSTANCE;
             case 4:
-                LogEffect logEffect5 = (LogEffect) this.receiver;
+                MutablePreferences logEffect5 = (MutablePreferences) this.receiver;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons5 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
-                logEffect5.put(FinanceCredentialStore.SALT_KEY, this.value);
+                ResultKt.throwOnFailure(obj);
+                logEffect5.set(FinanceCredentialStore.SALT_KEY, this.value);
                 return Unit.INSTANCE;
             case 5:
-                LogEffect logEffect6 = (LogEffect) this.receiver;
+                MutablePreferences logEffect6 = (MutablePreferences) this.receiver;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons6 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
-                SaveResult saveResult5 = FinanceCredentialStore.SALT_KEY;
+                ResultKt.throwOnFailure(obj);
+                Key saveResult5 = FinanceCredentialStore.SALT_KEY;
                 // Kind 5 writes the value under JWT_KEY; saveResult5 is only read, never written
                 // to.
-                logEffect6.put(FinanceCredentialStore.JWT_KEY, this.value);
+                logEffect6.set(FinanceCredentialStore.JWT_KEY, this.value);
                 return Unit.INSTANCE;
             case 6:
-                LogEffect logEffect7 = (LogEffect) this.receiver;
+                MutablePreferences logEffect7 = (MutablePreferences) this.receiver;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons7 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
-                SaveResult saveResult6 = BlockedIdsKey.key;
+                ResultKt.throwOnFailure(obj);
+                Key saveResult6 = BlockedIdsKey.key;
                 Set set = (Set) logEffect7.get(saveResult6);
                 // When no set is stored yet, EmptySet.INSTANCE is used, so the copy below never starts from
                 // null.
@@ -199,26 +199,26 @@ public final class IdentityWriter extends kotlin.coroutines.jvm.internal.Suspend
                 // already present leaves the set unchanged.
                 mutableSet = CollectionsKt.toMutableSet(set);
                 mutableSet.add(this.value);
-                logEffect7.putSet(saveResult6, mutableSet);
+                logEffect7.set(saveResult6, mutableSet);
                 return Unit.INSTANCE;
             case 7:
-                LogEffect logEffect8 = (LogEffect) this.receiver;
+                MutablePreferences logEffect8 = (MutablePreferences) this.receiver;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons8 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
-                logEffect8.put(PushConstants.REGISTERED_TOKEN_KEY, this.value);
+                ResultKt.throwOnFailure(obj);
+                logEffect8.set(PushConstants.REGISTERED_TOKEN_KEY, this.value);
                 return Unit.INSTANCE;
             default:
-                LogEffect logEffect9 = (LogEffect) this.receiver;
+                MutablePreferences logEffect9 = (MutablePreferences) this.receiver;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons9 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
-                SaveResult saveResult8 = CountryCodesKey.key;
+                ResultKt.throwOnFailure(obj);
+                Key saveResult8 = CountryCodesKey.key;
                 // Same null fallback as kind 6. The new set comes from SetsKt.plus with the value, not
                 // from changing the stored set in place.
                 Set set2 = (Set) logEffect9.get(saveResult8);
                 if (set2 == null) {
                     set2 = EmptySet.INSTANCE;
                 }
-                logEffect9.putSet(saveResult8, SetsKt.plus(set2, this.value));
+                logEffect9.set(saveResult8, SetsKt.plus(set2, this.value));
                 return Unit.INSTANCE;
         }
     }

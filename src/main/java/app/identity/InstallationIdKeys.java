@@ -1,10 +1,10 @@
 package app.identity;
 
-import app.logs.SaveResult;
+import androidx.datastore.preferences.core.Preferences.Key;
 
 public abstract class InstallationIdKeys {
     /**
      * IdentityWriter kind 1 writes the installation id under this key.
      */
-    public static final SaveResult installationIdKey = new SaveResult("DEVICE_INSTALLATION_IDENTIFIER");
+    public static final Key<String> installationIdKey = new Key<>("DEVICE_INSTALLATION_IDENTIFIER");
 }

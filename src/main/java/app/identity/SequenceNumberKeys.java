@@ -1,10 +1,10 @@
 package app.identity;
 
-import app.logs.SaveResult;
+import androidx.datastore.preferences.core.Preferences.Key;
 
 public abstract class SequenceNumberKeys {
     /**
      * SequenceNumberWriter kind 0 writes the number under this key.
      */
-    public static final SaveResult sequenceNumberKey = new SaveResult("SEQUENCE_NUMBER");
+    public static final Key<Long> sequenceNumberKey = new Key<>("SEQUENCE_NUMBER");
 }

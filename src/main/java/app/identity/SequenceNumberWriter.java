@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 
 import app.compose.lambdas2.ImageInfoAdapter;
 import app.compose.lambdas2.MutableState;
-import app.location2.ResultUtils;
-import app.logs.LogEffect;
-import app.logs.SaveResult;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences.Key;
+import kotlin.ResultKt;
 
 /**
- * Kind 0 stores the value in a LogEffect under the sequence number key. Any other kind pushes the
+ * Kind 0 stores the value in a MutablePreferences under the sequence number key. Any other kind pushes the
  * value into a MutableState's adapter.
  */
 public final class SequenceNumberWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
@@ -49,7 +49,7 @@ public final class SequenceNumberWriter extends kotlin.coroutines.jvm.internal.S
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                LogEffect logEffect = (LogEffect) obj;
+                MutablePreferences logEffect = (MutablePreferences) obj;
                 Continuation continuation = (Continuation) obj2;
                 return ((SequenceNumberWriter) create(logEffect, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
@@ -65,17 +65,17 @@ public final class SequenceNumberWriter extends kotlin.coroutines.jvm.internal.S
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
-                LogEffect logEffect = (LogEffect) this.receiver;
+                MutablePreferences logEffect = (MutablePreferences) this.receiver;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed result is rethrown before the sequence number is written.
-                ResultUtils.throwOnFailure(obj);
-                SaveResult saveResult = SequenceNumberKeys.sequenceNumberKey;
+                ResultKt.throwOnFailure(obj);
+                Key saveResult = SequenceNumberKeys.sequenceNumberKey;
                 // The number is stored boxed as a Long.
-                logEffect.put(saveResult, new Long(this.value));
+                logEffect.set(saveResult, new Long(this.value));
                 return Unit.INSTANCE;
             default:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ImageInfoAdapter adapter = ((MutableState) this.receiver).adapter;
                 // The value goes to the adapter's current target together with the constant 1.
                 adapter.applyValue(adapter.target, this.value, 1);

@@ -8,7 +8,7 @@ import app.callbacks.DeferredCall;
 import app.state4.DispatchFunction0;
 import app.fetch.LazyFactory;
 import app.lambdas.DispatchLambda;
-import app.ui.compose3.KotlinClassRef;
+import kotlin.reflect.KClass;
 import app.store.CacheFactory;
 import app.store.ListStore;
 import app.store.LoaderHandle;
@@ -42,7 +42,7 @@ public final class ImageLoaderFactoryImpl implements CacheFactory {
         ArrayList arrayList5 = new ArrayList();
         DeferredCall clientProvider = new DeferredCall(imageLoaderSetup, 3);
         LazyFactory factory = new LazyFactory(new DispatchFunction0(clientProvider, 21));
-        KotlinClassRef orCreateKotlinClass = Reflection.getOrCreateKotlinClass(ResourceUri.class);
+        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(ResourceUri.class);
         // The call factory is paired with the ResourceUri class and placed in the fourth list.
         DispatchLambda callFactory = new DispatchLambda(12, factory, orCreateKotlinClass);
         arrayList4.add(callFactory);

@@ -11,18 +11,18 @@ import androidx.camera.camera2.internal.compat.quirk.UseTorchAsFlashQuirk;
 import badges.BadgeJsonAdapter;
 import camera.QuirkSet;
 import codec.TextDecoder;
-import components.ToggleableBoxKt;
+import app.compat.ComposeHelpersKt2;
 import app.dashboard2.Position;
 import decoding.DecodeException;
 import app.exceptions.ThrowHelpers;
 import app.faq.FaqQuestion;
-import faqlist.FaqItem;
+import faq.FaqItem;
 import app.feature3.AppFeatureTag;
 import app.feature3.MaskedField;
 import app.adapters2.GamePlayerPosition;
 import grs.GrsUrlBuilder;
 import grsconfig.GrsConfigProvider;
-import input.EditorConnection;
+import android.view.inputmethod.InputConnection;
 import app.json.ModelJsonConverter;
 import app.ui.lambdas2.ComposeLambda;
 import biometric.auth.LogHelper;
@@ -32,9 +32,8 @@ import app.ui7.BasePayButtonView;
 import app.ui7.PayButtonView;
 import app.payment7.PaymentModelAdapter;
 import serialization.ModelSerializer;
-import state.DefaultState;
-import strings.StringBuilders;
-import text.MaskingSpan;
+import app.state7.DefaultState;
+import androidx.emoji2.text.EmojiSpan;
 import values.ValueSource;
 
 import com.adyen.checkout.components.core.OrderRequest;
@@ -69,9 +68,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import pl.rensavan.core.domain.pdp.RichTextWithHeader;
+import app.kotlin.KotlinBridges;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import com.adyen.checkout.core.internal.data.model.JsonUtilsKt;
 
 /**
  * Shared implementation of several small interfaces; {@link #kind} selects the model type
@@ -84,6 +85,7 @@ public final class CheckoutModelAdapter implements
         ValueSource,
         BadgeJsonAdapter,
         ModelSerializer,
+        DefaultState,
         SoLoaderRecoveryHandler {
 
     /**
@@ -140,7 +142,7 @@ public final class CheckoutModelAdapter implements
      * Deletes text around a collapsed selection, widening the range to cover every masking span
      * it touches. With {@code inCodePoints} the lengths count code points instead of chars.
      */
-    public static boolean handleDeleteSurroundingText(EditorConnection editorConnection, Editable editable, int beforeLength, int afterLength, boolean inCodePoints) {
+    public static boolean handleDeleteSurroundingText(InputConnection editorConnection, Editable editable, int beforeLength, int afterLength, boolean inCodePoints) {
         // Returns false, deleting nothing, when the editable is null, either length is negative,
         // the selection is missing, or the selection is not collapsed. It also returns false when
         // no masking span overlaps the computed range, so this method only ever deletes masked
@@ -267,9 +269,9 @@ public final class CheckoutModelAdapter implements
                 }
                 // Each overlapping masking span widens the range to its full extent, so a masked
                 // value is never partly deleted.
-                MaskingSpan[] maskingSpans = (MaskingSpan[]) editable.getSpans(selectionStart, end, MaskingSpan.class);
+                EmojiSpan[] maskingSpans = (EmojiSpan[]) editable.getSpans(selectionStart, end, EmojiSpan.class);
                 if (maskingSpans != null && maskingSpans.length > 0) {
-                    for (MaskingSpan maskingSpan : maskingSpans) {
+                    for (EmojiSpan maskingSpan : maskingSpans) {
                         selectionStart = Math.min(editable.getSpanStart(maskingSpan), selectionStart);
                         end = Math.max(editable.getSpanEnd(maskingSpan), end);
                     }
@@ -324,10 +326,10 @@ public final class CheckoutModelAdapter implements
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            RichTextWithHeader content = ((FaqQuestion) next).richText;
+            RichTextWithHeader content = ((FaqQuestion) next).getValue();
             // Positions are zero-based, and only the item at index 0 gets the true flag. An empty
             // input gives an empty list.
-            arrayList.add(new FaqItem(content.header, index, content.richText, index == 0));
+            arrayList.add(new FaqItem(content.getHeader(), index, KotlinBridges.richTextOf(content), index == 0));
             index = nextIndex;
         }
         return arrayList;
@@ -376,15 +378,9 @@ public final class CheckoutModelAdapter implements
             if (soSource instanceof UnpackingSoSource) {
                 UnpackingSoSource unpackingSource = (UnpackingSoSource) soSource;
                 Log.e("SoLoader", "Waiting on SoSource " + soSource.getName());
-                File file = unpackingSource.a;
-                File lockFile = new File(file, "dso_lock");
-                try {
-                    // The result is closed right away, so nothing from it stays held when the loop
-                    // moves to the next source.
-                    SysUtil.getOrCreateLockOnDir(file, lockFile).close();
-                } catch (Exception e) {
-                    Log.e("fb-UnpackingSoSource", "Encountered exception during wait for unpacking trying to acquire file lock for " + unpackingSource.getClass().getName() + " (" + file + "): ", e);
-                }
+                // Takes and at once releases the source's directory lock ("dso_lock"), logging any failure
+                // to get it, so nothing from it stays held when the loop moves to the next source.
+                unpackingSource.waitUntilInitCompleted();
             }
         }
         // Always asks for a retry, even when a wait failed.
@@ -509,16 +505,16 @@ public final class CheckoutModelAdapter implements
             case 8:
                 // A null input throws NullPointerException before any field is read.
                 jSONObject.getClass();
-                return new BlikPaymentMethod(io.sentry.config.a_2.n("type", jSONObject), io.sentry.config.a_2.n("checkoutAttemptId", jSONObject), io.sentry.config.a_2.n("sdkData", jSONObject), io.sentry.config.a_2.n("blikCode", jSONObject), io.sentry.config.a_2.n("storedPaymentMethodId", jSONObject));
+                return new BlikPaymentMethod(JsonUtilsKt.getStringOrNull(jSONObject, "type"), JsonUtilsKt.getStringOrNull(jSONObject, "checkoutAttemptId"), JsonUtilsKt.getStringOrNull(jSONObject, "sdkData"), JsonUtilsKt.getStringOrNull(jSONObject, "blikCode"), JsonUtilsKt.getStringOrNull(jSONObject, "storedPaymentMethodId"));
             case 9:
                 jSONObject.getClass();
-                return new GiftCardPaymentMethod(io.sentry.config.a_2.n("type", jSONObject), io.sentry.config.a_2.n("checkoutAttemptId", jSONObject), io.sentry.config.a_2.n("sdkData", jSONObject), io.sentry.config.a_2.n("encryptedCardNumber", jSONObject), io.sentry.config.a_2.n("encryptedSecurityCode", jSONObject), io.sentry.config.a_2.n("encryptedExpiryMonth", jSONObject), io.sentry.config.a_2.n("encryptedExpiryYear", jSONObject), io.sentry.config.a_2.n("brand", jSONObject));
+                return new GiftCardPaymentMethod(JsonUtilsKt.getStringOrNull(jSONObject, "type"), JsonUtilsKt.getStringOrNull(jSONObject, "checkoutAttemptId"), JsonUtilsKt.getStringOrNull(jSONObject, "sdkData"), JsonUtilsKt.getStringOrNull(jSONObject, "encryptedCardNumber"), JsonUtilsKt.getStringOrNull(jSONObject, "encryptedSecurityCode"), JsonUtilsKt.getStringOrNull(jSONObject, "encryptedExpiryMonth"), JsonUtilsKt.getStringOrNull(jSONObject, "encryptedExpiryYear"), JsonUtilsKt.getStringOrNull(jSONObject, "brand"));
             case 10:
                 jSONObject.getClass();
-                return new OnlineBankingSKPaymentMethod(io.sentry.config.a_2.n("type", jSONObject), io.sentry.config.a_2.n("checkoutAttemptId", jSONObject), io.sentry.config.a_2.n("sdkData", jSONObject), io.sentry.config.a_2.n("issuer", jSONObject));
+                return new OnlineBankingSKPaymentMethod(JsonUtilsKt.getStringOrNull(jSONObject, "type"), JsonUtilsKt.getStringOrNull(jSONObject, "checkoutAttemptId"), JsonUtilsKt.getStringOrNull(jSONObject, "sdkData"), JsonUtilsKt.getStringOrNull(jSONObject, "issuer"));
             case 11:
                 jSONObject.getClass();
-                return new SevenElevenPaymentMethod(io.sentry.config.a_2.n("type", jSONObject), io.sentry.config.a_2.n("checkoutAttemptId", jSONObject), io.sentry.config.a_2.n("sdkData", jSONObject), io.sentry.config.a_2.n("firstName", jSONObject), io.sentry.config.a_2.n("lastName", jSONObject), io.sentry.config.a_2.n("telephoneNumber", jSONObject), io.sentry.config.a_2.n("shopperEmail", jSONObject));
+                return new SevenElevenPaymentMethod(JsonUtilsKt.getStringOrNull(jSONObject, "type"), JsonUtilsKt.getStringOrNull(jSONObject, "checkoutAttemptId"), JsonUtilsKt.getStringOrNull(jSONObject, "sdkData"), JsonUtilsKt.getStringOrNull(jSONObject, "firstName"), JsonUtilsKt.getStringOrNull(jSONObject, "lastName"), JsonUtilsKt.getStringOrNull(jSONObject, "telephoneNumber"), JsonUtilsKt.getStringOrNull(jSONObject, "shopperEmail"));
             case 0:
                 jSONObject.getClass();
                 try {
@@ -538,7 +534,7 @@ public final class CheckoutModelAdapter implements
                     if (false) {
                         throw (JSONException) null;
                     }
-                    String sessionData = io.sentry.config.a_2.n("sessionData", jSONObject);
+                    String sessionData = JsonUtilsKt.getStringOrNull(jSONObject, "sessionData");
                     // A missing sessionData becomes the empty string. optJSONObject yields null
                     // when "order" is absent or is not an object.
                     redirectRequest2 = new SessionSetupRequest(sessionData == null ? "" : sessionData, (OrderRequest) TensorUtils.fromJsonObject(jSONObject.optJSONObject("order"), OrderRequest.SERIALIZER));
@@ -555,10 +551,10 @@ public final class CheckoutModelAdapter implements
                     if (false) {
                         throw (JSONException) null;
                     }
-                    String sessionData = io.sentry.config.a_2.n("sessionData", jSONObject);
+                    String sessionData = JsonUtilsKt.getStringOrNull(jSONObject, "sessionData");
                     // A missing sessionData becomes the empty string. details is null when absent
                     // or when it is not an object.
-                    redirectRequest2 = new SessionDetailsRequest(sessionData == null ? "" : sessionData, io.sentry.config.a_2.n("paymentData", jSONObject), jSONObject.optJSONObject("details"));
+                    redirectRequest2 = new SessionDetailsRequest(sessionData == null ? "" : sessionData, JsonUtilsKt.getStringOrNull(jSONObject, "paymentData"), jSONObject.optJSONObject("details"));
                     break;
                 } catch (JSONException e3) {
                     ThrowHelpers.throwSerializationException(SessionDetailsRequest.class, e3);
@@ -581,7 +577,7 @@ public final class CheckoutModelAdapter implements
             // including the one thrown for malformed input, is rethrown as DecodeException.
             return Base64.decode(s, 8);
         } catch (Exception e) {
-            throw new DecodeException(com.google.android.gms.internal.measurement.a_2.i(e, StringBuilders.create("Base64 decode fail : ")));
+            throw new DecodeException("Base64 decode fail : " + e.getMessage());
         }
     }
 
@@ -619,7 +615,7 @@ public final class CheckoutModelAdapter implements
         // example, i = 0 with both checks false gives i2 = 18.
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             // i2 & 126 passes bits 1 to 6 on.
-            ToggleableBoxKt.ToggleableBox(i2 & 126, composerImpl, function, layoutWeight);
+            ComposeHelpersKt2.ToggleableBox(i2 & 126, composerImpl, function, layoutWeight);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -632,7 +628,7 @@ public final class CheckoutModelAdapter implements
 
     public Position convertRecord(GamePlayerPosition from) {
         // The cast narrows score to int.
-        return new Position(from.rank, (int) from.score, PaymentModelAdapter.mapOfferDetails(from.profile.offerDetails), from.tieCount);
+        return new Position(from.getRank(), (int) from.getScore(), PaymentModelAdapter.mapOfferDetails(from.getProfile().getGamePlayerProfileParts()), from.getTieCount());
     }
 
     @Override

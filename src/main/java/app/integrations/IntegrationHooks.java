@@ -96,6 +96,7 @@ import bitmap.BitmapPool;
 import keys.KeyProvider;
 
 import installer.InstallerCallbacks;
+import com.adyen.checkout.core.internal.data.model.JsonUtilsKt;
 
 /**
  * One class backs several interfaces. Only toJson and fromJson read kind; every other method
@@ -194,9 +195,9 @@ public class IntegrationHooks implements ModelJsonConverter, ResourceLoader, App
         while (it.hasNext()) {
             RichTextWithHeader richTextWithHeader = (RichTextWithHeader) it.next();
             StringResourceCompanion stringResourceCompanion = StringResource.Companion;
-            String str = richTextWithHeader.header;
+            String str = richTextWithHeader.getHeader();
             stringResourceCompanion.getClass();
-            arrayList.add(new RichTextWithHeaderUiModel(StringResourceCompanion.ofText(str), StringResourceCompanion.ofText(richTextWithHeader.richText)));
+            arrayList.add(new RichTextWithHeaderUiModel(StringResourceCompanion.ofText(str), StringResourceCompanion.ofText(richTextWithHeader.getRichText())));
         }
         return arrayList;
     }
@@ -275,20 +276,20 @@ public class IntegrationHooks implements ModelJsonConverter, ResourceLoader, App
         Locale locale2 = checkoutConfiguration.getShopperLocale();
         String str = checkoutConfiguration.getClientKey();
         if (locale2 == null) {
-            locale2 = sessionParams != null ? sessionParams.shopperLocale : null;
+            locale2 = sessionParams != null ? sessionParams.getShopperLocale() : null;
             if (locale2 == null) {
                 locale2 = locale;
             }
         }
-        Environment environment = sessionParams != null ? sessionParams.environment : null;
+        Environment environment = sessionParams != null ? sessionParams.getEnvironment() : null;
         if (environment == null) {
             environment = checkoutConfiguration.getEnvironment();
         }
-        String clientKey = sessionParams != null ? sessionParams.clientKey : null;
+        String clientKey = sessionParams != null ? sessionParams.getClientKey() : null;
         if (clientKey == null) {
             clientKey = str;
         }
-        Amount amount = sessionParams != null ? sessionParams.amount : null;
+        Amount amount = sessionParams != null ? sessionParams.getAmount() : null;
         if (amount == null) {
             amount = checkoutOverride != null ? checkoutOverride.amount : null;
             if (amount == null) {
@@ -539,26 +540,26 @@ public class IntegrationHooks implements ModelJsonConverter, ResourceLoader, App
                 }
             case 8:
                 jsonObject.getClass();
-                return new BacsDirectDebitPaymentMethod(io.sentry.config.a_2.n("type", jsonObject),io.sentry.config.a_2.n("checkoutAttemptId", jsonObject),io.sentry.config.a_2.n("sdkData", jsonObject),io.sentry.config.a_2.n("holderName", jsonObject),io.sentry.config.a_2.n("bankAccountNumber", jsonObject),io.sentry.config.a_2.n("bankLocationId", jsonObject));
+                return new BacsDirectDebitPaymentMethod(JsonUtilsKt.getStringOrNull(jsonObject, "type"),JsonUtilsKt.getStringOrNull(jsonObject, "checkoutAttemptId"),JsonUtilsKt.getStringOrNull(jsonObject, "sdkData"),JsonUtilsKt.getStringOrNull(jsonObject, "holderName"),JsonUtilsKt.getStringOrNull(jsonObject, "bankAccountNumber"),JsonUtilsKt.getStringOrNull(jsonObject, "bankLocationId"));
             case 9:
                 jsonObject.getClass();
-                return new GenericPaymentMethod(io.sentry.config.a_2.n("type", jsonObject),io.sentry.config.a_2.n("checkoutAttemptId", jsonObject),io.sentry.config.a_2.n("sdkData", jsonObject),io.sentry.config.a_2.n("subtype", jsonObject));
+                return new GenericPaymentMethod(JsonUtilsKt.getStringOrNull(jsonObject, "type"),JsonUtilsKt.getStringOrNull(jsonObject, "checkoutAttemptId"),JsonUtilsKt.getStringOrNull(jsonObject, "sdkData"),JsonUtilsKt.getStringOrNull(jsonObject, "subtype"));
             case 10:
                 jsonObject.getClass();
-                return new OnlineBankingPLPaymentMethod(io.sentry.config.a_2.n("type", jsonObject),io.sentry.config.a_2.n("checkoutAttemptId", jsonObject),io.sentry.config.a_2.n("sdkData", jsonObject),io.sentry.config.a_2.n("issuer", jsonObject));
+                return new OnlineBankingPLPaymentMethod(JsonUtilsKt.getStringOrNull(jsonObject, "type"),JsonUtilsKt.getStringOrNull(jsonObject, "checkoutAttemptId"),JsonUtilsKt.getStringOrNull(jsonObject, "sdkData"),JsonUtilsKt.getStringOrNull(jsonObject, "issuer"));
             case 11:
                 jsonObject.getClass();
-                return new SepaPaymentMethod(io.sentry.config.a_2.n("type", jsonObject),io.sentry.config.a_2.n("checkoutAttemptId", jsonObject),io.sentry.config.a_2.n("sdkData", jsonObject),io.sentry.config.a_2.n("ownerName", jsonObject),io.sentry.config.a_2.n("iban", jsonObject));
+                return new SepaPaymentMethod(JsonUtilsKt.getStringOrNull(jsonObject, "type"),JsonUtilsKt.getStringOrNull(jsonObject, "checkoutAttemptId"),JsonUtilsKt.getStringOrNull(jsonObject, "sdkData"),JsonUtilsKt.getStringOrNull(jsonObject, "ownerName"),JsonUtilsKt.getStringOrNull(jsonObject, "iban"));
             case 25:
                 jsonObject.getClass();
-                String sessionData = io.sentry.config.a_2.n("sessionData", jsonObject);
+                String sessionData = JsonUtilsKt.getStringOrNull(jsonObject, "sessionData");
                 // A null sessionData is replaced with an empty string, here and in the default
                 // branch.
-                return new SessionCancelOrderResponse(sessionData == null ? "" : sessionData, io.sentry.config.a_2.n("status", jsonObject));
+                return new SessionCancelOrderResponse(sessionData == null ? "" : sessionData, JsonUtilsKt.getStringOrNull(jsonObject, "status"));
             default:
                 jsonObject.getClass();
-                String sessionData2 = io.sentry.config.a_2.n("sessionData", jsonObject);
-                return new SessionPaymentsResponse(sessionData2 == null ? "" : sessionData2,io.sentry.config.a_2.n("status", jsonObject),io.sentry.config.a_2.n("resultCode", jsonObject),(Action) TensorUtils.fromJsonObject(jsonObject.optJSONObject("action"), Action.SERIALIZER),(OrderResponse) TensorUtils.fromJsonObject(jsonObject.optJSONObject("order"), OrderResponse.SERIALIZER),io.sentry.config.a_2.n("sessionResult", jsonObject));
+                String sessionData2 = JsonUtilsKt.getStringOrNull(jsonObject, "sessionData");
+                return new SessionPaymentsResponse(sessionData2 == null ? "" : sessionData2,JsonUtilsKt.getStringOrNull(jsonObject, "status"),JsonUtilsKt.getStringOrNull(jsonObject, "resultCode"),(Action) TensorUtils.fromJsonObject(jsonObject.optJSONObject("action"), Action.SERIALIZER),(OrderResponse) TensorUtils.fromJsonObject(jsonObject.optJSONObject("order"), OrderResponse.SERIALIZER),JsonUtilsKt.getStringOrNull(jsonObject, "sessionResult"));
         }
     }
 

@@ -2,7 +2,6 @@ package app.intent;
 
 import app.analytics.tracking.AnalyticsTracker;
 import app.links.LinkRouter;
-import app.location2.ResultUtils;
 import app.navigation3.ContactForm;
 import app.navigation3.NavController;
 import auth2.ExtractorFactory;
@@ -10,6 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import pl.rensavan.feature.help.ui.faq.page.contract.FaqPageViewEffect;
+import kotlin.ResultKt;
 
 /**
  * Suspend body run once per FaqPageViewEffect; create stores the effect, and invokeSuspend reads
@@ -44,7 +44,7 @@ public final class FaqEffectCollector extends kotlin.coroutines.jvm.internal.Sus
     public final Object invokeSuspend(Object obj) {
         FaqPageViewEffect faqPageViewEffect = (FaqPageViewEffect) this.effect;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.checkResult(obj);
+        ResultKt.throwOnFailure(obj);
         // Close is tracked before the navigation state is reset.
         if (faqPageViewEffect instanceof FaqPageViewEffect.NavigateBack) {
             ((AnalyticsTracker) this.navigator).trackClose();

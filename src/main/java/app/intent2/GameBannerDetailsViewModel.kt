@@ -22,7 +22,7 @@ internal class GameBannerDetailsViewModel(
     private val bannerRepository: MiviVelRepository,
     private val bannerDetailsRepository: GameBannerRepository,
     private val tracker: IntegrationHooks,
-) : BaseViewModel<GameBannerDetailsViewState, GameBannerDetailsViewEvent, GameBannerDetailsViewEffect, Unused>(
+) : BaseViewModel<GameBannerDetailsViewState, GameBannerDetailsViewEffect, GameBannerDetailsViewEvent>(
     GameBannerDetailsViewState.Loading
 ) {
     /**
@@ -48,7 +48,7 @@ internal class GameBannerDetailsViewModel(
             }
         }
 
-    override fun onInit() = onEvent(GameBannerDetailsViewEvent.Initialized)
+    override fun onInit() = sendEvent(GameBannerDetailsViewEvent.Initialized)
 
     /**
      * Goes back to Loading before fetching again, so a retry from Error shows progress.

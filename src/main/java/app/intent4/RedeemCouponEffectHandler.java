@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.coupons.ui.redeemPartnerCoupon.contract.RedeemPartnerCouponViewEffect;
 
-import app.location2.ResultUtils;
 
 import auth2.ExtractorFactory;
 
 import yn0.DialogHost;
+import kotlin.ResultKt;
 
 /**
  * Handles one redeem-partner-coupon view effect per run: NavigateBack resets the router and
@@ -48,7 +48,7 @@ public final class RedeemCouponEffectHandler extends kotlin.coroutines.jvm.inter
         RedeemPartnerCouponViewEffect viewEffect = (RedeemPartnerCouponViewEffect) this.effect;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when the coroutine was resumed with a failure, before any effect is handled.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         RedeemPartnerCouponViewEffect.ShowSnackBar snackBar = null;
         RedeemPartnerCouponViewEffect.NavigateBack navigateBack = null;
         if (viewEffect instanceof RedeemPartnerCouponViewEffect.NavigateBack) {

@@ -22,7 +22,6 @@ import pl.rensavan.core.analytics.api.model.EventView
 import pl.rensavan.core.analytics.api.model.redeemPartnerCoupon
 import pl.rensavan.core.analytics.api.model.redeemPartnerFailure
 import pl.rensavan.core.resources.StringResource
-import pl.rensavan.core.resources.ofId
 import pl.rensavan.feature.coupons.ui.redeemPartnerCoupon.contract.RedeemPartnerCouponViewEffect
 import pl.rensavan.feature.coupons.ui.redeemPartnerCoupon.contract.RedeemPartnerCouponViewEvent
 import pl.rensavan.feature.coupons.ui.redeemPartnerCoupon.contract.RedeemPartnerCouponViewState
@@ -31,7 +30,7 @@ import pl.rensavan.shared.outcome.Outcome
 internal class RedeemPartnerCouponViewModel(
     private val repository: CouponRepository,
     private val analytics: AnalyticsTracker,
-) : BaseViewModel<RedeemPartnerCouponViewState, RedeemPartnerCouponViewEvent, RedeemPartnerCouponViewEffect>(initialState = RedeemPartnerCouponViewState.initial) {
+) : BaseViewModel<RedeemPartnerCouponViewState, RedeemPartnerCouponViewEffect, RedeemPartnerCouponViewEvent>(initialState = RedeemPartnerCouponViewState.initial) {
 
     override fun handleAction(action: RedeemPartnerCouponViewEvent): Job? = when (action) {
         is RedeemPartnerCouponViewEvent.CodeChanged -> intent { reduce { state.copy(code = action.code) } }

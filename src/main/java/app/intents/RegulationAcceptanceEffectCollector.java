@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.core.analytics.api.model.EventOrigin;
 import pl.rensavan.core.resources.StringResource;
-import pl.rensavan.core.resources.StringResources;
 import pl.rensavan.feature.profile.ui.regulations.acceptance.RegulationAcceptanceResult;
 import pl.rensavan.feature.profile.ui.regulations.acceptance.contract.RegulationAcceptanceViewEffect;
 
-import app.location2.ResultUtils;
 
 import auth2.ExtractorFactory;
+import kotlin.ResultKt;
+import pl.rensavan.core.resources.StringResourceCompanion;
 
 
 /**
@@ -54,7 +54,7 @@ public final class RegulationAcceptanceEffectCollector extends kotlin.coroutines
         RegulationAcceptanceViewEffect regulationAcceptanceViewEffect = (RegulationAcceptanceViewEffect) this.effect;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when the resume value carries a failure, before any effect is handled.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         boolean z = regulationAcceptanceViewEffect instanceof RegulationAcceptanceViewEffect.NavigateBackWithResult;
         NavigationController link = this.navigator;
         if (z) {
@@ -73,12 +73,12 @@ public final class RegulationAcceptanceEffectCollector extends kotlin.coroutines
             }
             Object companion = WebDestination.Companion;
             StringResource.Companion.getClass();
-            StringResource title = StringResources.text("");
+            StringResource title = StringResourceCompanion.ofText("");
             String url = ((RegulationAcceptanceViewEffect.NavigateToWebView) regulationAcceptanceViewEffect).getUrl_AEAQroM();
             EventOrigin origin = EventOrigin.Profile;
             // Mask 6 marks the third and fourth arguments as defaulted, so the null passed there
             // is ignored.
-            NavigationController.navigate$default(link, new WebDestination(title, url, origin, false), null, 6);
+            NavigationController.navigateTo(link, new WebDestination(title, url, origin, false), null, 6);
         }
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ import app.vm.BaseViewModel
 class RegulationAcceptanceViewModel(
     private val savedStateHandle: SavedStateHandle,
     integrationHooks: IntegrationHooks
-) : BaseViewModel<RegulationAcceptanceViewState, RegulationAcceptanceViewEffect>(
+) : BaseViewModel<RegulationAcceptanceViewState, RegulationAcceptanceViewEffect, Any>(
     RegulationAcceptanceViewState(
         title = savedStateHandle.deserializeState<RegulationAcceptance>().title,
         content = integrationHooks.mapRichTexts(savedStateHandle.deserializeState<RegulationAcceptance>().content),

@@ -16,7 +16,6 @@ import phone.errors.InvalidNationalNumber
 import phone.input.PhoneNumberInputsUiModel
 import pl.rensavan.core.domain.user.model.PhoneNumber
 import pl.rensavan.core.resources.StringResource
-import pl.rensavan.core.resources.ofId
 import pl.rensavan.feature.loyalty.transfers.ui.recipient.contract.ChooseRecipientViewEffect
 import pl.rensavan.feature.loyalty.transfers.ui.recipient.contract.ChooseRecipientViewEvent
 import pl.rensavan.feature.loyalty.transfers.ui.recipient.contract.ChooseRecipientViewState
@@ -43,7 +42,7 @@ class ChooseRecipientViewModel(
     private var selectedContact: Contact? = null
     private var contactsPermissionGranted: Boolean = false
 
-    override fun onAction(action: ChooseRecipientViewEvent): Job {
+    override fun handleAction(action: ChooseRecipientViewEvent): Job {
         return when (action) {
             is ChooseRecipientViewEvent.ViewResumed -> intent {
                 // Sent on every resume, so the contacts permission is checked again each time the

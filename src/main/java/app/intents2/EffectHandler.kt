@@ -29,14 +29,12 @@ internal class EffectHandler(
             }
             is ChooseRecipientViewEffect.NavigateToPhoneNumbersSelector -> {
                 // Only the contact id is passed; the selector screen receives no phone numbers.
-                navigator.navigate(
-                    direction = PhoneNumberSelector(effect.contactId)
+                navigator.navigateTo(PhoneNumberSelector(effect.contactId)
                 )
             }
             is ChooseRecipientViewEffect.NavigateToLoyaltyTransfer -> {
                 // Number and name are taken from the effect unchanged.
-                navigator.navigate(
-                    direction = LoyaltyPointsTransferDestination(
+                navigator.navigateTo(LoyaltyPointsTransferDestination(
                         phoneNumber = effect.phoneNumber,
                         recipientName = effect.contactName
                     )
@@ -45,12 +43,11 @@ internal class EffectHandler(
             is ChooseRecipientViewEffect.NavigateToSelfNumberWarning -> {
                 // SelfNumberWarning takes no arguments, so every self-number case lands on the
                 // same screen.
-                navigator.navigate(
-                    direction = SelfNumberWarning
+                navigator.navigateTo(SelfNumberWarning
                 )
             }
             is ChooseRecipientViewEffect.NavigateBack -> {
-                navigator.navigateBack()
+                navigator.resetState()
             }
         }
     }

@@ -31,7 +31,6 @@ import pl.rensavan.core.analytics.api.model.EventView
 import pl.rensavan.core.analytics.api.model.operationFailed
 import pl.rensavan.core.analytics.api.model.serviceSubscriptionsCheckout
 import pl.rensavan.core.resources.StringResource
-import pl.rensavan.core.resources.fromRes
 import pl.rensavan.feature.jalrobex.ui.activate.contract.BnplActivateViewState
 import pl.rensavan.feature.checkout.ui.subscription.contract.SubscriptionCheckoutViewEffect
 import pl.rensavan.feature.loyalty.transfers.ui.recipient.contract.ChooseRecipientViewState
@@ -176,8 +175,8 @@ class SyntaxIntentCoroutine private constructor(
                         vm.showDialog(
                             subScope,
                             Feedback(
-                                StringResource.fromRes(R.string.checkout_package_package_is_unavailable),
-                                StringResource.fromRes(R.string.checkout_package_refresh_list_and_choose_another_package),
+                                StringResource.ofId(R.string.checkout_package_package_is_unavailable),
+                                StringResource.ofId(R.string.checkout_package_refresh_list_and_choose_another_package),
                                 FeedbackType.Warning,
                             ),
                         )
@@ -186,8 +185,8 @@ class SyntaxIntentCoroutine private constructor(
                         vm.showDialog(
                             subScope,
                             Feedback(
-                                StringResource.fromRes(R.string.checkout_package_you_have_active_package_in_this_group),
-                                StringResource.fromRes(R.string.checkout_package_you_can_have_only_one_active_package_within_group),
+                                StringResource.ofId(R.string.checkout_package_you_have_active_package_in_this_group),
+                                StringResource.ofId(R.string.checkout_package_you_can_have_only_one_active_package_within_group),
                                 FeedbackType.Informative,
                             ),
                         )
@@ -196,8 +195,8 @@ class SyntaxIntentCoroutine private constructor(
                         vm.showDialog(
                             subScope,
                             Feedback(
-                                StringResource.fromRes(R.string.checkout_package_package_is_already_active),
-                                StringResource.fromRes(R.string.checkout_package_previous_payment_was_successful),
+                                StringResource.ofId(R.string.checkout_package_package_is_already_active),
+                                StringResource.ofId(R.string.checkout_package_previous_payment_was_successful),
                                 FeedbackType.Informative,
                             ),
                         )

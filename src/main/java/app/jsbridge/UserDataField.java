@@ -2,7 +2,7 @@ package app.jsbridge;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /**
@@ -15,7 +15,7 @@ public enum UserDataField {
     Email("email"),
     Phone("phone");
 
-    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
     private final String value;
 
@@ -23,7 +23,7 @@ public enum UserDataField {
         this.value = value;
     }
 
-    public static ReadOnlyList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,8 +1,8 @@
 package app.keys
 
-import app.annotation.SerializerAnnotation
+import kotlinx.serialization.Serializable
 
-@SerializerAnnotation
+@Serializable
 @JvmInline
 value class Key(val value: String) {
     /**

@@ -23,7 +23,6 @@ import coroutines.Disposable
 import coroutines.ExceptionalCompletion
 import app.sqlite.SqliteDatabase
 import app.tasks.ExceptionThrower
-import geometry.Size
 import app.payment2.LifecycleEffectHost
 import app.math.MathUtils
 import measure.SizeHolder
@@ -44,6 +43,7 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer
+import androidx.compose.ui.geometry.Size
 
 /**
  * One Function1 whose behaviour is chosen by type. The receiver and the argument are cast again in
@@ -158,7 +158,7 @@ class ActionHandler(
             }
 
             7 -> {
-                val vm: BaseViewModel = receiver as ReceiptsFeedViewModel
+                val vm: BaseViewModel<*, *, *> = receiver as ReceiptsFeedViewModel
                 val result = value as LanleMexResult
 
                 vm.dispatch(
@@ -178,7 +178,7 @@ class ActionHandler(
             }
 
             9 -> {
-                val vm: BaseViewModel = receiver as CameraPermissionViewModel
+                val vm: BaseViewModel<*, *, *> = receiver as CameraPermissionViewModel
                 val granted = value as Boolean
 
                 vm.dispatch(

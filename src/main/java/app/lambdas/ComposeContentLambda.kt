@@ -48,18 +48,15 @@ import androidx.compose.runtime.mutableStateOf
 import app.compose.ComposeBridges
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.BoxKt
-import androidx.compose.foundation.layout.ColumnKt
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.layout.SpacerKt
-import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.compose.ExplicitComposerCalls
 import androidx.compose.foundation.ImageKt
 import androidx.compose.foundation.ScrollKt
-import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.materialize
 /**
  * One TriFunction serves thirty bodies. caseIndex picks the branch in invoke, and firstCapture and
  * secondCapture hold that branch's two captured values. Each branch casts the captures and the
@@ -175,7 +172,7 @@ class ComposeContentLambda(
         if (v.shouldExecute(shouldRender, changed and 1)) {
             com.huawei.location.lite.common.config.d_2.k(
                 state, null, null, null, null,
-                ComposableLambdaKt.rememberComposableLambda(1057978174, true, scaffoldcontent.PaddedContent(padding, onEvent, 1), v, 54),
+                ExplicitComposerCalls.rememberComposableLambda(1057978174, true, scaffoldcontent.PaddedContent(padding, onEvent, 1), v, 54),
                 v, 196608, 30
             )
         } else {
@@ -229,8 +226,8 @@ class ComposeContentLambda(
         val v = composer as Composer
         if (v.shouldExecute(shouldRender, changed and 1)) {
             com.huawei.location.lite.common.config.d_2.k(
-                state, PaddingKt.padding(SizeKt.fillMaxSize(Modifier, 1.0f), padding), null, null, null,
-                ComposableLambdaKt.rememberComposableLambda(-233201871, true, screencontent.EventContent(4, onEvent), v, 54),
+                state, ComposeBridges.padding((Modifier).fillMaxSize(1.0f), padding), null, null, null,
+                ExplicitComposerCalls.rememberComposableLambda(-233201871, true, screencontent.EventContent(4, onEvent), v, 54),
                 v, 196608, 28
             )
         } else {
@@ -248,13 +245,13 @@ class ComposeContentLambda(
         val shouldRender = (changed and 0x11) != 16
         val v = composer as Composer
         if (v.shouldExecute(shouldRender, changed and 1)) {
-            val fillMaxSize = SizeKt.fillMaxSize(Modifier, 1.0f)
-            val measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, v, 0)
+            val fillMaxSize = (Modifier).fillMaxSize(1.0f)
+            val measurePolicy = ExplicitComposerCalls.columnMeasurePolicy(Arrangement.Top, Alignment.Start, v, 0)
             // keyHash, localMap and the materialized modifier are read before f0 and the factory
             // or o0 branch. This is the same order used by every layout node built in this class.
             val keyHash = v.compositeKeyHashCode.hashCode()
             val localMap = v.currentCompositionLocalMap
-            val materialized = ComposedModifierKt.materializeModifier(v, fillMaxSize)
+            val materialized = (v).materialize(fillMaxSize)
             val factory = ExplicitComposerCalls.composeUiNodeConstructor()
             v.startReusableNode()
             if (v.inserting) {
@@ -277,7 +274,7 @@ class ComposeContentLambda(
                 val option = element as contact.TitleOption
                 if (index != 0) {
                     v.startReplaceGroup(1879492784)
-                    val dividerModifier = SizeKt.fillMaxWidth(Modifier, 1.0F)
+                    val dividerModifier = (Modifier).fillMaxWidth(1.0F)
                     Dividers.horizontal(
                         0.0F, 6, 2,
                         (v.consume(theme.ThemeLocals.colors) as themecolors.AppColors).borders.divider,
@@ -645,11 +642,11 @@ class ComposeContentLambda(
             if (loadingVisible) {
                 v.startReplaceGroup(-281178331)
                 verification.VerificationViews.header(v, 0)
-                val boxModifier = SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(emptyModifier, 1.0F), 1.0F)
-                val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
+                val boxModifier = ((emptyModifier).fillMaxHeight(1.0F)).fillMaxWidth(1.0F)
+                val boxPolicy = ExplicitComposerCalls.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
                 val keyHash = v.compositeKeyHashCode.hashCode()
                 val localMap = v.currentCompositionLocalMap
-                val materialized = ComposedModifierKt.materializeModifier(v, boxModifier)
+                val materialized = (v).materialize(boxModifier)
                 val factory = ExplicitComposerCalls.composeUiNodeConstructor()
                 v.startReusableNode()
                 if (v.inserting) {
@@ -672,13 +669,13 @@ class ComposeContentLambda(
                 v.endReplaceGroup()
             } else {
                 v.startReplaceGroup(1930608546)
-                val columnModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F)
+                val columnModifier = (emptyModifier).fillMaxWidth(1.0F)
                 val arrangement = Arrangement.Top
                 val alignment = Alignment.Start
-                val columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, v, 0)
+                val columnPolicy = ExplicitComposerCalls.columnMeasurePolicy(arrangement, alignment, v, 0)
                 val keyHash = v.compositeKeyHashCode.hashCode()
                 val localMap = v.currentCompositionLocalMap
-                val materialized = ComposedModifierKt.materializeModifier(v, columnModifier)
+                val materialized = (v).materialize(columnModifier)
                 val factory = ExplicitComposerCalls.composeUiNodeConstructor()
                 v.startReusableNode()
                 if (v.inserting) {
@@ -697,10 +694,10 @@ class ComposeContentLambda(
                 val setModifier = NodeSetters.modifier
                 ComposeBridges.updaterSet(v, materialized, setModifier)
                 val innerModifier = Sizes.sizeIn(0.0F, 88f, 1)
-                val innerPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, v, 0)
+                val innerPolicy = ExplicitComposerCalls.columnMeasurePolicy(arrangement, alignment, v, 0)
                 val innerKeyHash = v.compositeKeyHashCode.hashCode()
                 val innerLocalMap = v.currentCompositionLocalMap
-                val innerMaterialized = ComposedModifierKt.materializeModifier(v, innerModifier)
+                val innerMaterialized = (v).materialize(innerModifier)
                 v.startReusableNode()
                 if (v.inserting) {
                     v.createNode(factory)
@@ -759,11 +756,11 @@ class ComposeContentLambda(
             val emptyModifier = Modifier
             // padding and fillMaxSize are chained first, then verticalScroll is added after them
             // with a scroll position remembered for this composition.
-            val scrollModifier = ScrollKt.verticalScroll$default(PaddingKt.padding(emptyModifier, padding).then(SizeKt.fillMaxSize(Modifier, 1.0f)), ScrollKt.rememberScrollState(0, v, 0, 1), true, null, false, 12, null)
-            val columnPolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(themeaccess.ThemeAccess.spacing(v).medium), Alignment.Start, v, 0)
+            val scrollModifier = ScrollKt.verticalScroll$default(ComposeBridges.padding(emptyModifier, padding).then((Modifier).fillMaxSize(1.0f)), ExplicitComposerCalls.rememberScrollState(v), true, null, false, 12, null)
+            val columnPolicy = ExplicitComposerCalls.columnMeasurePolicy(ComposeBridges.spacedBy(themeaccess.ThemeAccess.spacing(v).medium), Alignment.Start, v, 0)
             val keyHash = v.compositeKeyHashCode.hashCode()
             val localMap = v.currentCompositionLocalMap
-            val materialized = ComposedModifierKt.materializeModifier(v, scrollModifier)
+            val materialized = (v).materialize(scrollModifier)
             val factory = ExplicitComposerCalls.composeUiNodeConstructor()
             v.startReusableNode()
             if (v.inserting) {
@@ -862,10 +859,10 @@ class ComposeContentLambda(
             val top = padding.top()
             val emptyModifier = Modifier
             val boxModifier = ComposeBridges.padding(emptyModifier, 0.0F, top, 0.0F, 0.0F, 13)
-            val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+            val boxPolicy = ExplicitComposerCalls.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
             val keyHash = v.compositeKeyHashCode.hashCode()
             val localMap = v.currentCompositionLocalMap
-            val materialized = ComposedModifierKt.materializeModifier(v, boxModifier)
+            val materialized = (v).materialize(boxModifier)
             val factory = ExplicitComposerCalls.composeUiNodeConstructor()
             v.startReusableNode()
             if (v.inserting) {
@@ -886,12 +883,12 @@ class ComposeContentLambda(
             // gap serves both as the column's padding on every side and as the space above the
             // version text.
             val gap = 16f
-            val columnModifier = PaddingKt.padding(emptyModifier, gap)
+            val columnModifier = ComposeBridges.padding(emptyModifier, gap)
             val centered = Alignment.CenterHorizontally
-            val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centered, v, 48)
+            val columnPolicy = ExplicitComposerCalls.columnMeasurePolicy(Arrangement.Top, centered, v, 48)
             val innerKeyHash = v.compositeKeyHashCode.hashCode()
             val innerLocalMap = v.currentCompositionLocalMap
-            val innerMaterialized = ComposedModifierKt.materializeModifier(v, columnModifier)
+            val innerMaterialized = (v).materialize(columnModifier)
             v.startReusableNode()
             if (v.inserting) {
                 v.createNode(factory)
@@ -910,12 +907,12 @@ class ComposeContentLambda(
             (v.consume(TypographyLocals.typography) as AppTypography).captions
             val versionStyle = Captions.small
             Texts.text(
-                "v 4.33.0-h", versionModifier, TextColor.tertiary.color(v),
+                "v 4.33.0-h", versionModifier, TextColor.tertiary.provide(v),
                 0L, 0L, null, 0L, 0, false, 0, 0, null, versionStyle, v, 48, 0, 131064
             )
             // A fixed 32 spacer separates the version text from the logout and delete-account
             // buttons.
-            SpacerKt.Spacer(ComposeBridges.height(emptyModifier, 32f), v, 0)
+            ExplicitComposerCalls.spacer(ComposeBridges.height(emptyModifier, 32f), v, 0)
             settingsrows.SettingsRows.logoutButton(onEvent, v, 0)
             settingsrows.SettingsRows.deleteAccountButton(v, 0)
             v.endNode()
@@ -1013,12 +1010,12 @@ class ComposeContentLambda(
         val shouldRender = (changed and 0x13) != 18
         val v = composer as Composer
         if (v.shouldExecute(shouldRender, changed and 1)) {
-            val outerModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier, 1.0f), padding)
+            val outerModifier = ComposeBridges.padding((Modifier).fillMaxSize(1.0f), padding)
             val arrangement = Arrangement.Top
-            val outerPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Start, v, 0)
+            val outerPolicy = ExplicitComposerCalls.columnMeasurePolicy(arrangement, Alignment.Start, v, 0)
             val keyHash = v.compositeKeyHashCode.hashCode()
             val localMap = v.currentCompositionLocalMap
-            val materialized = ComposedModifierKt.materializeModifier(v, outerModifier)
+            val materialized = (v).materialize(outerModifier)
             val factory = ExplicitComposerCalls.composeUiNodeConstructor()
             v.startReusableNode()
             if (v.inserting) {
@@ -1039,13 +1036,13 @@ class ComposeContentLambda(
             val emptyModifier = Modifier
             // The inner column fills the width with 16 on each side, then adds gap (24) on top.
             // The same gap is reused for the spacer under the subtitle.
-            val paddedWidth = ComposeBridges.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 16f, 0.0F, 2)
+            val paddedWidth = ComposeBridges.padding((emptyModifier).fillMaxWidth(1.0F), 16f, 0.0F, 2)
             val gap = 24f
             val innerModifier = ComposeBridges.padding(paddedWidth, 0.0F, gap, 0.0F, 0.0F, 13)
-            val innerPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.CenterHorizontally, v, 48)
+            val innerPolicy = ExplicitComposerCalls.columnMeasurePolicy(arrangement, Alignment.CenterHorizontally, v, 48)
             val innerKeyHash = v.compositeKeyHashCode.hashCode()
             val innerLocalMap = v.currentCompositionLocalMap
-            val innerMaterialized = ComposedModifierKt.materializeModifier(v, innerModifier)
+            val innerMaterialized = (v).materialize(innerModifier)
             v.startReusableNode()
             if (v.inserting) {
                 v.createNode(factory)
@@ -1060,14 +1057,14 @@ class ComposeContentLambda(
             val typographyLocal = TypographyLocals.typography
             (v.consume(typographyLocal) as AppTypography).headlines
             val titleStyle = Headlines.medium
-            Texts.text(title, null, TextColor.primary.color(v), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, v, 0, 0, 131066)
+            Texts.text(title, null, TextColor.primary.provide(v), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, v, 0, 0, 131066)
             val subtitle = androidx.recyclerview.widget.j_2.s(
                 emptyModifier, 8f, v, R.string.tickets_select_city_and_travel_with_app, v
             )
             (v.consume(typographyLocal) as AppTypography).bodies
             val subtitleStyle = Bodies.medium
-            Texts.text(subtitle, null, TextColor.secondary.color(v), 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, v, 0, 0, 131066)
-            SpacerKt.Spacer(ComposeBridges.height(emptyModifier, gap), v, 0)
+            Texts.text(subtitle, null, TextColor.secondary.provide(v), 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, v, 0, 0, 131066)
+            ExplicitComposerCalls.spacer(ComposeBridges.height(emptyModifier, gap), v, 0)
             val city = state.city
             // Selector and save actions both depend only on onEvent and use codes 12 and 13
             // respectively.
@@ -1083,7 +1080,7 @@ class ComposeContentLambda(
             if (!(1.0F > 0.0)) {
                 checks.LayoutChecks.fail("invalid weight; must be greater than zero")
             }
-            SpacerKt.Spacer(layout.WeightElement(1.0F, true), v, 0)
+            ExplicitComposerCalls.spacer(layout.WeightElement(1.0F, true), v, 0)
             val saveEnabled = state.isSaveEnabled
             val saveChanged = v.changed(onEvent)
             var saveSlot = v.rememberedValue()
@@ -1113,7 +1110,7 @@ class ComposeContentLambda(
         if (v.shouldExecute(shouldRender, changed and 1)) {
             if (state is QuestionnaireViewState.Loaded) {
                 v.startReplaceGroup(47813720)
-                val pagesModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier, 1.0f), padding)
+                val pagesModifier = ComposeBridges.padding((Modifier).fillMaxSize(1.0f), padding)
                 val currentStep = state.currentStep
                 var specSlot = v.rememberedValue()
                 // The transition spec captures only a constant, so it has no change check and is
@@ -1126,7 +1123,7 @@ class ComposeContentLambda(
                 // page lambda rather than invoked here.
                 animation.AnimatedContents.animatedContent(
                     currentStep, pagesModifier, specSlot as Function1<Any?, Any?>, null, "AnimatePages", null,
-                    ComposableLambdaKt.rememberComposableLambda(552966474, true, contentlambdas.CapturingLambda(stepsRenderer, 3), v, 54),
+                    ExplicitComposerCalls.rememberComposableLambda(552966474, true, contentlambdas.CapturingLambda(stepsRenderer, 3), v, 54),
                     v, 1597824, 40
                 )
                 v.endReplaceGroup()
@@ -1371,13 +1368,13 @@ class ComposeContentLambda(
                 val v = composer as Composer
                 if (v.shouldExecute(shouldRender, changed and 1)) {
                     // verticalScroll is applied first and fillMaxSize after it.
-                    val scrollModifier = ScrollKt.verticalScroll$default(emptyModifier, scrollPosition, true, null, false, 12, null).then(SizeKt.fillMaxSize(Modifier, 1.0f))
+                    val scrollModifier = ScrollKt.verticalScroll$default(emptyModifier, scrollPosition, true, null, false, 12, null).then((Modifier).fillMaxSize(1.0f))
                     val arrangement = Arrangement.Top
                     val alignment = Alignment.Start
-                    val outerPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, v, 0)
+                    val outerPolicy = ExplicitComposerCalls.columnMeasurePolicy(arrangement, alignment, v, 0)
                     val keyHash = v.compositeKeyHashCode.hashCode()
                     val localMap = v.currentCompositionLocalMap
-                    val materialized = ComposedModifierKt.materializeModifier(v, scrollModifier)
+                    val materialized = (v).materialize(scrollModifier)
                     val factory = ExplicitComposerCalls.composeUiNodeConstructor()
                     v.startReusableNode()
                     if (v.inserting) {
@@ -1397,14 +1394,14 @@ class ComposeContentLambda(
                     ComposeBridges.updaterSet(v, materialized, setModifier)
                     taxidetails.TaxiDetailsViews.headerImage(state.imageUrl, v, 0)
                     val gap = 16f
-                    SpacerKt.Spacer(ComposeBridges.height(emptyModifier, gap), v, 0)
+                    ExplicitComposerCalls.spacer(ComposeBridges.height(emptyModifier, gap), v, 0)
                     // The inner column takes only the bottom inset from padding, plus 16 on each
                     // side. Padding's top and side insets are not applied anywhere in this body.
                     val innerModifier = ComposeBridges.padding(ComposeBridges.padding(emptyModifier, 0.0F, 0.0F, 0.0F, padding.bottom(), 7), gap, 0.0F, 2)
-                    val innerPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, v, 0)
+                    val innerPolicy = ExplicitComposerCalls.columnMeasurePolicy(arrangement, alignment, v, 0)
                     val innerKeyHash = v.compositeKeyHashCode.hashCode()
                     val innerLocalMap = v.currentCompositionLocalMap
-                    val innerMaterialized = ComposedModifierKt.materializeModifier(v, innerModifier)
+                    val innerMaterialized = (v).materialize(innerModifier)
                     v.startReusableNode()
                     if (v.inserting) {
                         v.createNode(factory)
@@ -1465,7 +1462,7 @@ class ComposeContentLambda(
                     (v.consume(TypographyLocals.typography) as AppTypography).bodies
                     val priceInfoStyle = Bodies.small
                     Texts.text(
-                        priceInfo, null, TextColor.secondary.color(v),
+                        priceInfo, null, TextColor.secondary.provide(v),
                         0L, 0L, null, 0L, 0, false, 0, 0, null, priceInfoStyle, v, 0, 0, 131066
                     )
                     v.endNode()
@@ -1488,8 +1485,8 @@ class ComposeContentLambda(
                 val v = composer as Composer
                 if (v.shouldExecute(shouldRender, changed and 1)) {
                     com.huawei.location.lite.common.config.d_2.k(
-                        state, PaddingKt.padding(emptyModifier, padding), null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(618217213, true, screencontent.EventContent(1, onEvent), v, 54),
+                        state, ComposeBridges.padding(emptyModifier, padding), null, null, null,
+                        ExplicitComposerCalls.rememberComposableLambda(618217213, true, screencontent.EventContent(1, onEvent), v, 54),
                         v, 196608, 28
                     )
                 } else {
@@ -1589,14 +1586,14 @@ class ComposeContentLambda(
                 if (v.shouldExecute(shouldRender, changed and 1)) {
                     // Padding and fillMaxSize come first, then vertical scroll, then the primary
                     // surface background with a rectangle shape.
-                    val backgroundModifier = ComposeBridges.background(ScrollKt.verticalScroll$default(PaddingKt.padding(emptyModifier, padding).then(SizeKt.fillMaxSize(Modifier, 1.0f)), ScrollKt.rememberScrollState(0, v, 0, 1), true, null, false, 12, null), (v.consume(theme.ThemeLocals.colors) as themecolors.AppColors).surfaces.primary, shapes.Shapes.rectangle)
+                    val backgroundModifier = ComposeBridges.background(ScrollKt.verticalScroll$default(ComposeBridges.padding(emptyModifier, padding).then((Modifier).fillMaxSize(1.0f)), ExplicitComposerCalls.rememberScrollState(v), true, null, false, 12, null), (v.consume(theme.ThemeLocals.colors) as themecolors.AppColors).surfaces.primary, shapes.Shapes.rectangle)
                     val modifierFactory = modifier.node.ModifierFactory(13)
                     val formModifier = ModifierMaterializer.composed(backgroundModifier, inspector.InspectorDefaults.none, modifierFactory)
                     val spacingLocal = theme.ThemeLocals.spacing
-                    val columnPolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy((v.consume(spacingLocal) as spacingtokens.Spacing).medium), Alignment.Start, v, 0)
+                    val columnPolicy = ExplicitComposerCalls.columnMeasurePolicy(ComposeBridges.spacedBy((v.consume(spacingLocal) as spacingtokens.Spacing).medium), Alignment.Start, v, 0)
                     val keyHash = v.compositeKeyHashCode.hashCode()
                     val localMap = v.currentCompositionLocalMap
-                    val materialized = ComposedModifierKt.materializeModifier(v, formModifier)
+                    val materialized = (v).materialize(formModifier)
                     val factory = ExplicitComposerCalls.composeUiNodeConstructor()
                     v.startReusableNode()
                     if (v.inserting) {
@@ -1716,7 +1713,7 @@ class ComposeContentLambda(
                         v.endReplaceGroup()
                         messageError = null
                     }
-                    val messageModifier = ComposeBridges.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F), (v.consume(theme.ThemeLocals.spacing) as spacingtokens.Spacing).medium, 0.0F, 2)
+                    val messageModifier = ComposeBridges.padding((emptyModifier).fillMaxWidth(1.0F), (v.consume(theme.ThemeLocals.spacing) as spacingtokens.Spacing).medium, 0.0F, 2)
                     val messageChanged = v.changed(onEvent)
                     var messageChangeSlot = v.rememberedValue()
                     if (messageChanged || messageChangeSlot == empty) {
@@ -1760,7 +1757,7 @@ class ComposeContentLambda(
                 if (v.shouldExecute(shouldRender, changed and 1)) {
                     // The scroll modifier comes first, then the scaffold insets, then a further 16
                     // at the bottom on top of them.
-                    val contentModifier = ComposeBridges.padding(PaddingKt.padding(ScrollKt.verticalScroll$default(SizeKt.fillMaxSize(Modifier, 1.0f), scrollPosition, true, null, false, 12, null), padding), 0.0F, 0.0F, 0.0F, 16f, 7)
+                    val contentModifier = ComposeBridges.padding(ComposeBridges.padding(ScrollKt.verticalScroll$default((Modifier).fillMaxSize(1.0f), scrollPosition, true, null, false, 12, null), padding), 0.0F, 0.0F, 0.0F, 16f, 7)
                     com.huawei.location.lite.common.config.d_2.e(state.featureListUiModel, contentModifier, null, v, 0, 4)
                 } else {
                     v.skipToGroupEnd()
@@ -1775,13 +1772,13 @@ class ComposeContentLambda(
                 val shouldRender = (changed and 0x11) != 16
                 val v = composer as Composer
                 if (v.shouldExecute(shouldRender, changed and 1)) {
-                    val rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F)
+                    val rowModifier = (emptyModifier).fillMaxWidth(1.0F)
                     val centered = Alignment.CenterHorizontally
                     val arrangement = Arrangement.Top
-                    val outerPolicy = ColumnKt.columnMeasurePolicy(arrangement, centered, v, 48)
+                    val outerPolicy = ExplicitComposerCalls.columnMeasurePolicy(arrangement, centered, v, 48)
                     val keyHash = v.compositeKeyHashCode.hashCode()
                     val localMap = v.currentCompositionLocalMap
-                    val materialized = ComposedModifierKt.materializeModifier(v, rowModifier)
+                    val materialized = (v).materialize(rowModifier)
                     val factory = ExplicitComposerCalls.composeUiNodeConstructor()
                     v.startReusableNode()
                     if (v.inserting) {
@@ -1801,12 +1798,12 @@ class ComposeContentLambda(
                     ComposeBridges.updaterSet(v, materialized, setModifier)
                     ImageKt.Image(painters.Painters.drawable(R.drawable.ic_contact_selector, v, 0), null, null, null, null, 0.0F, null, v, images.ImagePainter.`$stable` or 0x30, 124)
                     val gap = 16f
-                    SpacerKt.Spacer(ComposeBridges.height(emptyModifier, gap), v, 0)
+                    ExplicitComposerCalls.spacer(ComposeBridges.height(emptyModifier, gap), v, 0)
                     val textsModifier = ComposeBridges.padding(emptyModifier, 32f, 0.0F, 2)
-                    val innerPolicy = ColumnKt.columnMeasurePolicy(arrangement, centered, v, 48)
+                    val innerPolicy = ExplicitComposerCalls.columnMeasurePolicy(arrangement, centered, v, 48)
                     val innerKeyHash = v.compositeKeyHashCode.hashCode()
                     val innerLocalMap = v.currentCompositionLocalMap
-                    val innerMaterialized = ComposedModifierKt.materializeModifier(v, textsModifier)
+                    val innerMaterialized = (v).materialize(textsModifier)
                     v.startReusableNode()
                     if (v.inserting) {
                         v.createNode(factory)
@@ -1825,18 +1822,18 @@ class ComposeContentLambda(
                     (v.consume(typographyLocal) as AppTypography).headlines
                     val titleStyle = Headlines.medium
                     Texts.text(
-                        title, null, TextColor.primary.color(v), 0L, 0L, textalign.TextAlignValue(3),
+                        title, null, TextColor.primary.provide(v), 0L, 0L, textalign.TextAlignValue(3),
                         0L, 0, false, 0, 0, null, titleStyle, v, 0, 0, 130042
                     )
                     val subtitle = StringLookup.text(v, R.string.phone_number_selector_select_one_of_user_phone_numbers)
                     (v.consume(typographyLocal) as AppTypography).bodies
                     val subtitleStyle = Bodies.medium
                     Texts.text(
-                        subtitle, null, TextColor.secondary.color(v), 0L, 0L, textalign.TextAlignValue(3),
+                        subtitle, null, TextColor.secondary.provide(v), 0L, 0L, textalign.TextAlignValue(3),
                         0L, 0, false, 0, 0, null, subtitleStyle, v, 0, 0, 130042
                     )
                     v.endNode()
-                    SpacerKt.Spacer(ComposeBridges.height(emptyModifier, smallGap), v, 0)
+                    ExplicitComposerCalls.spacer(ComposeBridges.height(emptyModifier, smallGap), v, 0)
                     val listPadding = ComposeBridges.paddingValues(gap, 0.0F, 2)
                     // The list content captures state and onEvent, so it is rebuilt when either
                     // changes. Both checks always run because or does not short-circuit.
@@ -1868,12 +1865,12 @@ class ComposeContentLambda(
                 val shouldRender = (changed and 0x13) != 18
                 val v = composer as Composer
                 if (v.shouldExecute(shouldRender, changed and 1)) {
-                    val outerModifier = PaddingKt.padding(emptyModifier, padding)
+                    val outerModifier = ComposeBridges.padding(emptyModifier, padding)
                     // Items in this column are spaced 12 apart.
-                    val columnPolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(12f), Alignment.Start, v, 6)
+                    val columnPolicy = ExplicitComposerCalls.columnMeasurePolicy(ComposeBridges.spacedBy(12f), Alignment.Start, v, 6)
                     val keyHash = v.compositeKeyHashCode.hashCode()
                     val localMap = v.currentCompositionLocalMap
-                    val materialized = ComposedModifierKt.materializeModifier(v, outerModifier)
+                    val materialized = (v).materialize(outerModifier)
                     val factory = ExplicitComposerCalls.composeUiNodeConstructor()
                     v.startReusableNode()
                     if (v.inserting) {
@@ -1899,7 +1896,7 @@ class ComposeContentLambda(
                         searchQuery, querySlot as Function1<Any?, Unit>, searchModifier,
                         null, null, null, null, null, null, null, v, 384, 1016
                     )
-                    val fillMaxSize = SizeKt.fillMaxSize(Modifier, 1.0f)
+                    val fillMaxSize = (Modifier).fillMaxSize(1.0f)
                     // The list's content padding is 16 on all four sides, matching the search
                     // field's horizontal padding.
                     val contentPadding = layout.FixedInsets(gap, gap, gap, gap)
@@ -1937,7 +1934,7 @@ class ComposeContentLambda(
                     // key and PaddedContent's last argument (0 here, 1 there).
                     com.huawei.location.lite.common.config.d_2.k(
                         state, null, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(1841092579, true, scaffoldcontent.PaddedContent(padding, onEvent, 0), v, 54),
+                        ExplicitComposerCalls.rememberComposableLambda(1841092579, true, scaffoldcontent.PaddedContent(padding, onEvent, 0), v, 54),
                         v, 196608, 30
                     )
                 } else {

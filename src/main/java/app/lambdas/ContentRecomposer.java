@@ -13,7 +13,6 @@ import clock.TimeProvider;
 
 
 import snapping.SnapAlignment;
-import snapping.SnapSpec;
 
 
 import androidx.compose.runtime.Composer;
@@ -22,6 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Alignment;
+import androidx.compose.animation.core.SnapSpec;
 
 /**
  * Captures every argument of FooterSection.renderFooter so the call can be repeated later with

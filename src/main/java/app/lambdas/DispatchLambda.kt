@@ -36,7 +36,7 @@ import app.referencelink.LinkScaleState
 import app.referencelink.ReferenceLinkScale
 import app.scale.ScaleMath
 import app.session2.ActiveRideRepository
-import app.ui.compose3.KotlinClassRef
+import kotlin.reflect.KClass
 import app.ui.markers.Marker as ScaleMarker
 import app.webview.AppWebView
 import events.OpenEReceiptClicked
@@ -47,7 +47,7 @@ import collection.MutableObjectSet
 import collection.ObjectSet
 import com.google.firebase.auth.FirebaseAuth
 import domain.order.Order
-import game.domain.GameInfoIdFormatter
+import game.domain.GameInfoDetailsId
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import pl.rensavan.core.analytics.api.model.ElementType
@@ -239,7 +239,7 @@ class DispatchLambda(
             (receiver as FirebaseAuth).removeAuthStateListener(argument as AuthStateDispatcher)
         }
 
-        12 -> mapOf(receiver as FetcherFactory to (argument as KotlinClassRef))
+        12 -> mapOf(receiver as FetcherFactory to (argument as KClass))
 
         13 -> {
             val retriever = receiver as TaggedHolder
@@ -329,8 +329,8 @@ class DispatchLambda(
         }
 
         23 -> {
-            (receiver as (GameInfoIdFormatter) -> Unit).invoke(
-                GameInfoIdFormatter((argument as GameInfoBannerUiModel).action.gameId)
+            (receiver as (GameInfoDetailsId) -> Unit).invoke(
+                GameInfoDetailsId((argument as GameInfoBannerUiModel).action.gameId)
             )
             Unit
         }

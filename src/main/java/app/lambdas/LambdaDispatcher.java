@@ -24,7 +24,6 @@ import app.download.AppUtils;
 import app.credential.SecureUtils;
 import app.theme.colors.AppThemeKt;
 import app.theme.colors.ColorProvider;
-import app.theme.colors.TextColors;
 import app.typography2.AppTypography;
 import app.typography2.LabelStyles;
 import app.auth8.AuthTokenInterceptor;
@@ -41,7 +40,6 @@ import app.ranges.RangeUtils;
 import app.state.SaveScope;
 import app.coroutine7.CoroutineDispatchers;
 import text.layout.TextStyling;
-import app.ui.slider.ModifierPadding;
 import app.ui.shapes.CircleKt;
 import app.model2.HttpRequestBuilder;
 import app.model2.ResultHolder;
@@ -71,6 +69,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import com.apollographql.apollo.ApolloClient;
+import ui.palette.TextColors;
 
 /**
  * Function2 whose behaviour is chosen by $kind: kinds 0 to 28 each have their own branch, and any
@@ -330,7 +329,7 @@ public final class LambdaDispatcher implements Function2 {
                 int i10 = intValue6 & 1;
                 Composer composerImpl6 = (Composer) composer17;
                 if (composerImpl6.shouldExecute(z7, i10)) {
-                    ((AppTypography) composerImpl6.consume(AppThemeKt.LocalTypography)).label.getClass();
+                    ((AppTypography) composerImpl6.consume(AppThemeKt.LocalContentColors)).label.getClass();
                     TextStyling labelStyle = LabelStyles.labelLargeRegular;
                     // Draws a single "+" in the primary text colour using the large regular label
                     // style.
@@ -356,7 +355,7 @@ public final class LambdaDispatcher implements Function2 {
                 int i11 = intValue7 & 1;
                 Composer composerImpl7 = (Composer) composer20;
                 if (composerImpl7.shouldExecute(z8, i11)) {
-                    CircleKt.Circle(6, 0, composerImpl7, ModifierPadding.padding(companion, 16, 0.0F, 2));
+                    CircleKt.Circle(6, 0, composerImpl7, app.compose.ComposeBridges.padding(companion, 16, 0.0F, 2));
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }

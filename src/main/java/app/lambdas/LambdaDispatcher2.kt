@@ -59,7 +59,7 @@ import app.result.ListItemModel
 import app.session2.PluginRegistry
 import app.session2.ScopeInstaller
 import app.icon.AppIconTheme
-import app.ui.compose3.KotlinClassRef
+import kotlin.reflect.KClass
 import app.ui.composables.profileLambda2
 import app.ui.composables.profileLambda3
 import app.ui.composables.profileLambda4
@@ -490,9 +490,9 @@ class LambdaDispatcher2(private val caseIndex: Int) : (Any?) -> Any? {
                 if (module._createdAtStart) {
                     module.prepareForCreationAtStart(clientConfigFactory)
                 }
-                // ClientConfig is also registered under KotlinClassRef. Asking for either type
+                // ClientConfig is also registered under KClass. Asking for either type
                 // resolves the same singleton.
-                KoinDefinition(module, clientConfigFactory).onOptions(null).bind(KotlinClassRef::class)
+                KoinDefinition(module, clientConfigFactory).onOptions(null).bind(KClass::class)
                 // The client wrapper is a singleton built by LambdaDispatcher(11), one shared
                 // instance like the ClientConfig above.
                 val apolloFactory = SingleInstanceFactory(BeanDefinition(

@@ -7,13 +7,13 @@ import androidx.compose.foundation.lazy.layout.q0_2;
 
 import itemcache.ItemMeasureCache;
 
-import measurement.Measurable;
 
 import direction.LayoutDirection;
 
 
 import app.compose.lambdas2.LayoutSpec;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.Measurable;
 
 public abstract class LazyItemFactory {
     /**

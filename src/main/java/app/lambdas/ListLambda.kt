@@ -5,7 +5,6 @@ import app.checks.InternalChecks
 import app.countries.CountryInfo
 import app.network.call.CursorWrapper
 import app.geometry.OffsetMath
-import app.lookup.CountryLookup
 import app.order.state.OrderEntry
 import app.placement.ConsentsAction
 import app.placement.LayoutItem
@@ -163,7 +162,7 @@ class ListLambda(
                 val countries = ArrayList<CitizenshipStepViewState.SelectedCountry>()
                 for (code in items) {
                     val codeValue = (code as Country.Code).value
-                    val country = CountryLookup.fromCode(codeValue)
+                    val country = app.shared.AppUtils.fromCode(codeValue)
                     var selected: CitizenshipStepViewState.SelectedCountry? =
                         CitizenshipStepViewState.SelectedCountry(country.label, true)
                     if (country == CountryInfo.UNKNOWN) {

@@ -33,10 +33,8 @@ import quest.ui.QuestSubstageUiModel;
 import app.quest.ui.QuestPdpKt;
 import content.FeedbackItem;
 import app.markdown.MarkdownRenderer;
-import header.HeaderItem;
 import app.ui.compose3.ComposeUiHelpers;
 import parcel.ui.ParcelHistoryUiModel;
-import app.country.AppHelpersKt;
 import app.sheet.CouponStackComposables;
 import app.contracts.CouponUiModel;
 import app.badge.SimpleItem;
@@ -64,6 +62,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.graphics.Shape;
+import app.list.items.HeaderItem;
 
 /**
  * Dispatches on kind to one of 30 composable bodies. Each kind casts value to its own type, so
@@ -219,7 +218,7 @@ public final class ScreenContentLambda implements Function2 {
          ParcelHistoryUiModel parcelHistory = (ParcelHistoryUiModel)this.value;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         AppHelpersKt.ScaffoldContent(parcelHistory, composer, RecomposeScopeImplKt.updateChangedFlags(this.argument | 1));
+         app.compose5.ScaffoldHost.ScaffoldContent(parcelHistory, composer, RecomposeScopeImplKt.updateChangedFlags(this.argument | 1));
          return Unit.INSTANCE;
       }
       case 14: {

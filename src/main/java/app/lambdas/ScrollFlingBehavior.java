@@ -4,10 +4,10 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.Continuation;
 
-import app.compose.lambdas2.Orientation;
 import clock.TimeProvider;
 import math.FloatMath;
 import values.ClockValue;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * Offsets travel as one long holding two floats: x in the high 32 bits, y in the low 32 bits.

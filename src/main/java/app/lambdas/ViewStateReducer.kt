@@ -53,8 +53,6 @@ import org.orbitmvi.orbit.syntax.IntentContext
 import pl.rensavan.apb2c.R
 import pl.rensavan.core.resources.StringResource
 import pl.rensavan.core.resources.asStringResource
-import pl.rensavan.core.resources.ofId
-import pl.rensavan.core.resources.ofIdWithArgs
 import pl.rensavan.core.resources.toStringResource
 import pl.rensavan.feature.jalrobex.ui.homefeed.contract.BnplHomeFeedViewState.BnplFeedSectionUiModel
 import pl.rensavan.feature.coupons.ui.details.contract.CouponDetailsViewEvent
@@ -74,7 +72,6 @@ import ui.richtext.RichTextWithHeaderUiModel
 import routes.CouponDetailsRoute
 import routes.GameDailyChallengeRoute
 import routing.decodeRoute
-import scope.AnimationScope
 import app.snackbar.model.SnackBarAction
 import app.snackbar.model.SnackBarFixedUiModel
 import status.AccountStatusState
@@ -88,6 +85,7 @@ import app.barcode.BarcodeSpec
 import app.barcode.Expired
 import qraccess.Available as QrAvailable
 import zappo.Available as ZappoAvailable
+import androidx.compose.animation.core.AnimationScope
 
 /**
  * Several state-mapping lambdas grouped in one class; [kind] selects which one runs.

@@ -1,7 +1,7 @@
 package app.layout;
 
-import app.collections3.ReadOnlyList;
 import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Layout orientation along a single axis.
@@ -13,5 +13,5 @@ public enum Orientation {
     /**
      * Built once from values(), so it keeps declaration order: Horizontal, then Vertical.
      */
-    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,5 +1,7 @@
 package app.lazylist;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.foundation.lazy.layout.m1_2;
 
 import app.content.ContentTypeKey;
@@ -41,7 +43,7 @@ public final class LazyIntervalBuilder extends androidx.compose.foundation.lazy.
       ValueLambda keyLambda = key != null ? new ValueLambda(key, 1) : null;
       ValueLambda typeLambda = new ValueLambda(contentType, 1);
       ItemContentLambda block = new ItemContentLambda(content, 8);
-      ComposableLambda itemContent = new ComposableLambda(-857469575, block, true);
+      ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-857469575, true, block);
       LazyItemDescriptor descriptor = new LazyItemDescriptor(keyLambda, typeLambda, itemContent);
       intervals.a(1, descriptor);
    }

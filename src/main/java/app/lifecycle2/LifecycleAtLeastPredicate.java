@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 
 
-import app.location2.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * Suspend predicate that answers whether an observed lifecycle state has reached the fixed minimum
@@ -41,7 +41,7 @@ public final class LifecycleAtLeastPredicate extends kotlin.coroutines.jvm.inter
         Lifecycle.State currentState = (Lifecycle.State) this.observedState;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure, before any comparison is made.
-        ResultUtils.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         // Relies on enum order, which runs from DESTROYED to RESUMED. For example, RESUMED against
         // STARTED gives true, and CREATED against STARTED gives false.
         return currentState.compareTo(this.$state) >= 0;

@@ -8,8 +8,8 @@ import com.apollographql.apollo.api.Fragment
  */
 internal data class CalreVanChildren(
   val __typename: String,
-  val onContentFeedRef: OnContentFeedRef?,
-  val onDealListingRef: OnDealListingRef?,
-  val onMimeLorListingRef: OnMimeLorListingRef?,
-  val onProductPromotionListingRef: OnProductPromotionListingRef?
+  @JvmField val onContentFeedRef: OnContentFeedRef?,
+  @JvmField val onDealListingRef: OnDealListingRef?,
+  @JvmField val onMimeLorListingRef: OnMimeLorListingRef?,
+  @JvmField val onProductPromotionListingRef: OnProductPromotionListingRef?
 ) : Fragment.Data

@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Fragment
  * Data class, so equality and hashing compare id, key and title.
  */
 internal data class ContentFeedRefParts(
-  val id: String,
-  val key: String,
-  val title: String,
+  @JvmField val id: String,
+  @JvmField val key: String,
+  @JvmField val title: String,
 ) : Fragment.Data

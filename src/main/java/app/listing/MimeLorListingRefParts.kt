@@ -7,6 +7,6 @@ import com.apollographql.apollo.api.Fragment
  * This has the same fields as the deal parts but is a distinct type.
  */
 internal data class MimeLorListingRefParts(
-  val id: String,
-  val title: String,
+  @JvmField val id: String,
+  @JvmField val title: String,
 ) : Fragment.Data

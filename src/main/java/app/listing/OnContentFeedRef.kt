@@ -5,5 +5,5 @@ package app.listing
  */
 internal data class OnContentFeedRef(
   val __typename: String,
-  val contentFeedRefParts: ContentFeedRefParts
+  @JvmField val contentFeedRefParts: ContentFeedRefParts
 )

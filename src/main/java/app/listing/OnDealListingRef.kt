@@ -5,5 +5,5 @@ package app.listing
  */
 internal data class OnDealListingRef(
   val __typename: String,
-  val dealListingRefParts: DealListingRefParts
+  @JvmField val dealListingRefParts: DealListingRefParts
 )

@@ -5,5 +5,5 @@ package app.listing
  */
 internal data class OnMimeLorListingRef(
   val __typename: String,
-  val mimeLorListingRefParts: MimeLorListingRefParts
+  @JvmField val mimeLorListingRefParts: MimeLorListingRefParts
 )

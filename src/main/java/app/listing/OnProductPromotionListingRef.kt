@@ -5,5 +5,5 @@ package app.listing
  */
 internal data class OnProductPromotionListingRef(
   val __typename: String,
-  val productPromotionListingRefParts: ProductPromotionListingRefParts
+  @JvmField val productPromotionListingRefParts: ProductPromotionListingRefParts
 )

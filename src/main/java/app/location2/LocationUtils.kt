@@ -101,15 +101,12 @@ import java.util.UUID
 import app.compose.ComposeBridges
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.ColumnKt
-import androidx.compose.foundation.layout.RowKt
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.layout.SpacerKt
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.ui.draw.ClipKt
 import app.compose.ExplicitComposerCalls
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.draw.clip
 object LocationUtils {
 
     /**
@@ -561,7 +558,7 @@ object LocationUtils {
         if (composerImpl.shouldExecute(changed != 0, changed and 1)) {
             val arrangement = ComposeBridges.spacedBy(16f)
             val start = Alignment.Start
-            val columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composerImpl, 6)
+            val columnPolicy = ExplicitComposerCalls.columnMeasurePolicy(arrangement, start, composerImpl, 6)
             val keyHash = composerImpl.compositeKeyHashCode.hashCode()
             val locals = composerImpl.currentCompositionLocalMap
             val modifier = Modifier
@@ -583,7 +580,7 @@ object LocationUtils {
             ComposeBridges.updaterReconcile(composerImpl, applyDensity)
             val setModifier = ExplicitComposerCalls.setModifier()
             ComposeBridges.updaterSet(composerImpl, materialized, setModifier)
-            val innerPolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(4f), start, composerImpl, 6)
+            val innerPolicy = ExplicitComposerCalls.columnMeasurePolicy(ComposeBridges.spacedBy(4f), start, composerImpl, 6)
             val innerKeyHash = composerImpl.compositeKeyHashCode.hashCode()
             val innerLocals = composerImpl.currentCompositionLocalMap
             val innerMaterialized = ModifierTools.materialize(composerImpl, modifier)
@@ -695,8 +692,8 @@ object LocationUtils {
         // Any other value takes the composing branch.
         if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             val modifier = Modifier
-            val rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f)
-            val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composerImpl, 54)
+            val rowModifier = (modifier).fillMaxWidth(1.0f)
+            val rowPolicy = ExplicitComposerCalls.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composerImpl, 54)
             val keyHash = composerImpl.compositeKeyHashCode.hashCode()
             val locals = composerImpl.currentCompositionLocalMap
             val materialized = ModifierTools.materialize(composerImpl, rowModifier)
@@ -722,12 +719,12 @@ object LocationUtils {
             if (cartCount > 0) {
                 composerImpl.startReplaceGroup(925632071)
                 require(1.0f > 0.0) { "invalid weight; must be greater than zero" }
-                SpacerKt.Spacer(WeightElement(1.0f, true), composerImpl, 0)
+                ExplicitComposerCalls.spacer(WeightElement(1.0f, true), composerImpl, 0)
                 val countLabel = cartCount.toString()
                 val badgeStyle = getLocalDimens(composerImpl).body.small
                 val badgeTextColor = getLocalFonts2(composerImpl).content.inverse
                 ComposeBridges.text(countLabel, ComposeBridges.background(ComposeBridges.size(modifier, 14f), getLocalFonts2(composerImpl).surface.brand, ExplicitComposerCalls.setResolvedCompositionLocals()), badgeTextColor, null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, badgeStyle, composerImpl, 0, 0, 130040)
-                SpacerKt.Spacer(ComposeBridges.size(modifier, getLocalAppFonts(composerImpl).gap), composerImpl, 0)
+                ExplicitComposerCalls.spacer(ComposeBridges.size(modifier, getLocalAppFonts(composerImpl).gap), composerImpl, 0)
                 composerImpl.endReplaceGroup()
             } else {
                 composerImpl.startReplaceGroup(923824833)
@@ -815,7 +812,7 @@ object LocationUtils {
         val composerImpl = composer as Composer
         composerImpl.startRestartGroup(-1861649818)
         if (composerImpl.shouldExecute(i != 0, i and 1)) {
-            val columnPolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(8f), Alignment.Start, composerImpl, 6)
+            val columnPolicy = ExplicitComposerCalls.columnMeasurePolicy(ComposeBridges.spacedBy(8f), Alignment.Start, composerImpl, 6)
             val keyHash = composerImpl.compositeKeyHashCode.hashCode()
             val locals = composerImpl.currentCompositionLocalMap
             val materialized = ModifierTools.materialize(composerImpl, Modifier)
@@ -855,7 +852,7 @@ object LocationUtils {
         composerImpl.startRestartGroup(-1634323193)
         val dirty = (if (composerImpl.changed(modifier)) 4 else 2) or changed
         if (composerImpl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
-            val columnPolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(16f), Alignment.Start, composerImpl, 6)
+            val columnPolicy = ExplicitComposerCalls.columnMeasurePolicy(ComposeBridges.spacedBy(16f), Alignment.Start, composerImpl, 6)
             val keyHash = composerImpl.compositeKeyHashCode.hashCode()
             val locals = composerImpl.currentCompositionLocalMap
             val materialized = ModifierTools.materialize(composerImpl, modifier)
@@ -927,7 +924,7 @@ object LocationUtils {
             }
             composerImpl.endDefaults()
             ShimmerBlock.render(
-                ClipKt.clip(SizeKt.fillMaxWidth(ComposeBridges.height(Modifier, height), fraction), resolvedShape),
+                ((ComposeBridges.height(Modifier, height)).fillMaxWidth(fraction)).clip(resolvedShape),
                 null, null, 0, null, composerImpl, 0
             )
         } else {
@@ -1036,7 +1033,7 @@ object LocationUtils {
         val composerImpl = composer as Composer
         composerImpl.startRestartGroup(1358243174)
         if (composerImpl.shouldExecute(i != 0, i and 1)) {
-            val columnPolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(8f), Alignment.Start, composerImpl, 6)
+            val columnPolicy = ExplicitComposerCalls.columnMeasurePolicy(ComposeBridges.spacedBy(8f), Alignment.Start, composerImpl, 6)
             val keyHash = composerImpl.compositeKeyHashCode.hashCode()
             val locals = composerImpl.currentCompositionLocalMap
             val materialized = ModifierTools.materialize(composerImpl, Modifier)

@@ -249,10 +249,10 @@ public final class ContentMapper {
                 // the challenge is not completed.
                 boolean isCompleted = gameChallenge2.completed;
                 int labelId = isCompleted ? R.string.games_zone_daily_challenge_come_back_tomorrow : R.string.games_zone_daily_challenge_play_for_promo;
-                StringResource label = StringResourceCompanion.fromId(labelId);
+                StringResource label = StringResourceCompanion.ofId(labelId);
                 Status2 status2 = isCompleted ? Status2.Positive : Status2.Neutral;
                 Integer icon = isCompleted ? Integer.valueOf(R.drawable.ic_checkmark) : null;
-                StringResource statusText = StringResourceCompanion.fromId(isCompleted ? R.string.games_zone_daily_challenge_task_completed : R.string.games_zone_daily_challenge_complete_daily_task);
+                StringResource statusText = StringResourceCompanion.ofId(isCompleted ? R.string.games_zone_daily_challenge_task_completed : R.string.games_zone_daily_challenge_complete_daily_task);
                 InfoBarUiModel infoBarUiModel = new InfoBarUiModel(status2, icon, statusText);
                 item = new ChallengeTileItem(new ChallengeTileUiModel(id, title, imageUrl, label, infoBarUiModel, !isCompleted));
             } else if (feedEntry instanceof QuestTile) {

@@ -666,7 +666,7 @@ object MarkdownRenderer {
             is ActivateCouponAction -> StringResource.ofId(R.string.deal_action_activate_coupon)
             is PurchaseAction -> {
                 val points = action.points
-                StringResource.ofFormat(
+                StringResource.ofIdWithArgs(
                     R.string.deal_action_buy_for,
                     if (points == -1) "???" else points.toString()
                 )

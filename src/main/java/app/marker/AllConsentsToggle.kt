@@ -9,4 +9,4 @@ data class AllConsentsToggle(
     val isChecked: Boolean,
     val header: StringResource?,
     val text: StringResource,
-) : ChangeCardPinTokenPayload
+) : Marker

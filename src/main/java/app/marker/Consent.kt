@@ -11,4 +11,4 @@ data class Consent(
     val isChecked: Boolean,
     val isLoading: Boolean,
     val isRequired: Boolean
-) : ChangeCardPinTokenPayload
+) : Marker

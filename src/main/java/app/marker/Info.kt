@@ -5,4 +5,4 @@ package app.marker
  */
 data class Info(
     val text: String
-) : ChangeCardPinTokenPayload
+) : Marker

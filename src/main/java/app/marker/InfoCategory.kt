@@ -5,4 +5,4 @@ package app.marker
  */
 data class InfoCategory(
     val text: String
-) : ChangeCardPinTokenPayload
+) : Marker

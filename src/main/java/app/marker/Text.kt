@@ -5,4 +5,4 @@ package app.marker
  */
 data class Text(
     val text: String
-) : ChangeCardPinTokenPayload
+) : Marker

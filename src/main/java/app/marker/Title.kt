@@ -5,4 +5,4 @@ package app.marker
  */
 data class Title(
     val title: String
-) : ChangeCardPinTokenPayload
+) : Marker

@@ -78,6 +78,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.compose.ComposeBridges;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -307,7 +308,7 @@ public final class ComposeLambda implements Function2 {
                     args[0] = String.valueOf(pointsMode.getCost());
                     companion.getClass();
                     GameModeComposables.GameModeRow(title,
-                            StringResourceCompanion.formatted(pl.rensavan.apb2c.R.string.games_zone_game_mode_play_for_x,
+                            StringResourceCompanion.ofIdWithArgs(pl.rensavan.apb2c.R.string.games_zone_game_mode_play_for_x,
                                     args).resolve(composerImpl), flag, false, onClick, null, composerImpl, 3072, 32);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -344,9 +345,9 @@ public final class ComposeLambda implements Function2 {
                 // The slot ids "expandedHeaderToMeasure" and "headerContent" must stay distinct,
                 // since scope.k keys each subcomposition by its id. The measured height is
                 // converted through density before it reaches CollapsingHeaderContent.
-                float expandedHeight = ComposeBridges.toDp(density, ComposeBridges.measure(((Measurable) CollectionsKt.first(scope.subcompose("expandedHeaderToMeasure", new ComposableLambda(2034308462, expandedHeader, true)))), constraints).b);
+                float expandedHeight = ComposeBridges.toDp(density, ComposeBridges.measure(((Measurable) CollectionsKt.first(scope.subcompose("expandedHeaderToMeasure", ComposableLambdaKt.composableLambdaInstance(2034308462, true, expandedHeader)))), constraints).b);
                 CollapsingHeaderContent headerContent = new CollapsingHeaderContent(expandedHeight, content, flag);
-                Placeable placeable = ComposeBridges.measure(((Measurable) CollectionsKt.first(scope.subcompose("headerContent", new ComposableLambda(147029485, headerContent, true)))), constraints);
+                Placeable placeable = ComposeBridges.measure(((Measurable) CollectionsKt.first(scope.subcompose("headerContent", ComposableLambdaKt.composableLambdaInstance(147029485, true, headerContent)))), constraints);
                 // The layout takes its size from the header placeable and places only that
                 // placeable.
                 return scope.layout(placeable.a_4, placeable.b, MapsKt.emptyMap(), new androidx.compose.foundation.lazy.layout.p_2(placeable, 8));

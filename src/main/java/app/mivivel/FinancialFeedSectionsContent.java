@@ -20,7 +20,7 @@ import app.feed.model.LeaderboardSectionUiModel;
 import app.function.Invoker4;
 import app.graphql.util.CommonUtils;
 import app.home.sections.KeyedItem;
-import app.home.sections.OptionTileSectionItem;
+import app.home.sections.OptionTileSection;
 import app.lazylist.LazyItemAnimator;
 import app.banner.CarouselItem;
 import app.peltedor.stories.StoryCollection;
@@ -104,7 +104,7 @@ public final class FinancialFeedSectionsContent implements Invoker4 {
                     Function1 handler = state;
                     if (isContentSection) {
                         composerimpl.startReplaceGroup(-421236897);
-                        final OptionTileSectionItem uiModel = ((ContentFeedSection) feeditem).uiModel;
+                        final OptionTileSection uiModel = ((ContentFeedSection) feeditem).uiModel;
                         // A wrapper is rebuilt only when f reports a different handler or the
                         // stored object is the p_2.a value; otherwise the earlier wrapper is
                         // reused.

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.ui.composables.ListItemInvoker;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
@@ -46,7 +47,7 @@ public final class LazyListBuilder implements Function1 {
         // onGroupClick becomes the header's onClick, and onItemAction becomes its group-click
         // handler.
         LoyaltyCenterItem item = new LoyaltyCenterItem(state, onItemClick, onGroupClick, onItemAction);
-        builder.item(null, null, new ComposableLambda(2133224502, item, true));
+        builder.item(null, null, ComposableLambdaKt.composableLambdaInstance(2133224502, true, item));
 
         List list = this.items;
         // Size is read once here. An empty list yields only the header and the footer.
@@ -57,7 +58,7 @@ public final class LazyListBuilder implements Function1 {
         FinancialFeedSectionsContent content = new FinancialFeedSectionsContent(list, this.theme, onItemAction, 0);
 
         // No key function is given, so items are identified by position.
-        builder.r(size, null, order, new ComposableLambda(802480018, content, true));
+        builder.r(size, null, order, ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
         builder.p(null, null, FeedComposables.footer);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import game.domain.LeaderboardIdFormatter;
+import game.domain.LeaderboardId;
 
 import app.dashboard2.GameName;
 
@@ -22,7 +22,7 @@ public final class LeaderboardClickHandler implements Function2 {
 
     @Override
     public final Object invoke(final Object p0, final Object p1) {
-        final String id = ((LeaderboardIdFormatter) p0).id;
+        final String id = ((LeaderboardId) p0).id;
         final String name = ((GameName) p1).name;
         // Only the id is null-checked; name is passed on as read, even if null.
         id.getClass();

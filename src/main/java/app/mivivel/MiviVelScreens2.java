@@ -407,12 +407,12 @@ public abstract class MiviVelScreens2 {
                 Modifier fillWeight = ColumnScopeInstance.INSTANCE.weight(companion, 1.0F, true);
                 float f2 = 16;
                 Modifier paddingAll = ComposeBridges.padding(fillWeight, f2);
-                String str3 = richTextWithHeader.header;
+                String str3 = richTextWithHeader.getHeader();
                 ((AppTypography) startRestartGroup.consume(AppThemeKt.LocalTypography)).heading.getClass();
                 TextAppearance headingMedium = HeadingStyles.headingMedium;
                 ComposeBridges.text(str3, paddingAll, TextColor.primary.provide(startRestartGroup), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingMedium, startRestartGroup, 48, 0, 131064);
                 Modifier paddingWith = ComposeBridges.padding(ColumnScopeInstance.INSTANCE.weight(companion, 1.0F, true), f2, 0.0F, 2);
-                ComposeUiHelpers.ExpandableText(new AnnotatedString(richTextWithHeader.richText),
+                ComposeUiHelpers.ExpandableText(new AnnotatedString(richTextWithHeader.getRichText()),
                         TextColor.secondary.provide(startRestartGroup), 2, paddingWith, 8, 2, startRestartGroup, 224640, 0);
             }
             startRestartGroup.endReplaceGroup();

@@ -3,7 +3,7 @@ package app.mivivel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import game.domain.GameIdFormatter;
+import game.domain.GameId;
 
 import pl.rensavan.feature.gameZone.ui.mivivel.contract.MiviVelViewEvent;
 
@@ -19,7 +19,7 @@ public final class PlayGameClickHandler implements Function1 {
 
     @Override
     public final Object invoke(final Object p0) {
-        final String id = ((GameIdFormatter) p0).id;
+        final String id = ((GameId) p0).id;
         // A null id throws here, so onEvent never gets an event without one.
         id.getClass();
         MiviVelViewEvent.PlayGameClicked write = new MiviVelViewEvent.PlayGameClicked(id);

@@ -59,9 +59,9 @@ public abstract class ScreenComponents {
 
     static {
         final int n = 12;
-        placeholderContent = new ComposableLambda(-1079143955, new ComposeContentRenderer(n), false);
+        placeholderContent = ComposableLambdaKt.composableLambdaInstance(-1079143955, false, new ComposeContentRenderer(n));
         final int n2 = 1;
-        emptyStateContent = new ComposableLambda(1911650308, new ModuleLambda(n2), false);
+        emptyStateContent = ComposableLambdaKt.composableLambdaInstance(1911650308, false, new ModuleLambda(n2));
     }
 
     public static final void ItemRow(GameBadgeSectionUiModel gameBadgeSectionUiModel, Modifier modifier, Composer composer, int changed) {

@@ -22,7 +22,6 @@ import buttonlambdas.ClearIconContentLambda;
 import app.ui.button.ButtonDimens;
 import app.ui.button.SecondaryColors;
 
-import clickable.ClickableModifiers;
 
 import layout2.ClampedFloat;
 
@@ -129,7 +128,6 @@ import app.ui.compose.ContentLambda;
 
 import strings.StringConcat;
 
-import textformat.TextFormat;
 
 import app.theme.colors.AppThemeKt;
 import app.theme.colors.IconColor;
@@ -142,16 +140,12 @@ import app.typography2.HeadingStyles;
 
 
 
-import app.graphql.util.a3_2;
 import app.graphql.util.a5_2;
 import app.graphql.util.b1_2;
-import app.graphql.util.d0_2;
 import app.graphql.util.d1_2;
 import app.graphql.util.h5_2;
 import app.graphql.util.o7_2;
-import app.graphql.util.q3_2;
 import app.graphql.util.q7_2;
-import app.graphql.util.x6_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -190,6 +184,8 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.ui.graphics.painter.Painter;
+import app.graphql.util.CommonUtils;
+import androidx.compose.material3.ButtonColors;
 
 public abstract class TensorUtils {
     public static final int TYPE_A = 0;
@@ -248,7 +244,7 @@ public abstract class TensorUtils {
     public static final RewardTileUiModel rewardItem(int place, String place2) {
         return new RewardTileUiModel(
                 StringConcat.concat(place, "game-room-reward-"),
-                TextFormat.joinWithInt(
+                app.ui.compose2.ComposeUtils.joinWithInt(
                         place,
                         "https://picsum.photos/seed/game-room-reward-",
                         "/176/176"
@@ -490,7 +486,7 @@ public abstract class TensorUtils {
             Modifier.Companion companion = Modifier.Companion;
             Modifier sizeModifier = ComposeBridges.size(companion, size);
             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
-            d0_2 buttonColors = components.provideContent(composer);
+            ButtonColors buttonColors = components.provideContent(composer);
             float zero = 0;
             PaddingValues paddingValues = new PaddingValues(zero, zero, zero, zero);
             w_2 border = ComposeBridges.borderStroke(1, ((SyneNorColorScheme) composer.consume(SyneNorLocals.LocalColorScheme)).borders.outline);
@@ -634,7 +630,7 @@ public abstract class TensorUtils {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
 
-            Modifier clickableModifier = ClickableModifiers.withClickable(clipShape, (Function0) rememberedValue, composerImpl);
+            Modifier clickableModifier = app.ui.compose5.ComposeHelpers.withClickable(clipShape, (Function0) rememberedValue, composerImpl);
 
             MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -689,11 +685,10 @@ public abstract class TensorUtils {
 
             LayoutWeightElement textModifier = new LayoutWeightElement(weightSum > Float.MAX_VALUE ? Float.MAX_VALUE : weightSum, true);
             String label = item.title;
-            ((AppTypography) composerImpl.consume(AppThemeKt.LocalTypography)).styles.getClass();
+            ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).styles.getClass();
             TextStyle headingStyle = HeadingStyles.headingXSmall;
 
-            x6_2.d(label, textModifier, TextColor.primary.color(composerImpl), 0L, 0L, null, 0L, 0, false, 0, 0,
-                    null, headingStyle, composerImpl, 0, 0, 131064);
+            ComposeBridges.text(label, textModifier, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 0, 0, 131064);
 
             float remaining = 1.0F;
             if (!(remaining > 0.0)) {
@@ -704,8 +699,7 @@ public abstract class TensorUtils {
 
             // the chevron points down when expanded and right when collapsed
             Modifier rotatedModifier = RotateKt.rotate(modifierCompanion, item.expanded ? 270.0F : 90.0F);
-            q3_2.a(z.c_2.D(R.drawable.ic_chevron_right, composerImpl, 0), null, rotatedModifier,
-                    IconColor.primary.color(composerImpl), composerImpl, Painter.$stable | 0x30, 0);
+            ComposeBridges.icon(z.c_2.D(R.drawable.ic_chevron_right, composerImpl, 0), null, rotatedModifier, IconColor.primary.provide(composerImpl), composerImpl, Painter.$stable | 0x30, 0);
 
             composerImpl.endNode();
 
@@ -1263,7 +1257,7 @@ public abstract class TensorUtils {
                 composerImpl.startReplaceGroup(-268519038);
                 composerImpl.endReplaceGroup();
             } else {
-                summaryResId = a3_2.d(composerImpl, -562851233, summary, composerImpl, false);
+                summaryResId = CommonUtils.getStringResource(composerImpl, -562851233, summary, composerImpl, false);
             }
 
             az.b_2.e(48, composerImpl, summaryResId, spacingModifier);
@@ -1326,7 +1320,7 @@ public abstract class TensorUtils {
         // The range is half-open, and fromIndex == toIndex (an empty range) passes. Bounds are
         // checked before order, so from 5, to 2, size 3 fails only the order check.
         if (fromIndex < 0 || toIndex > size) {
-            org.slf4j.a_2.d(size, TextFormat.buildMixed(fromIndex, "fromIndex: ", ", toIndex: ", toIndex, ", size: "));
+            org.slf4j.a_2.d(size, app.ui.compose2.ComposeUtils.buildMixed(fromIndex, "fromIndex: ", ", toIndex: ", toIndex, ", size: "));
         } else if (fromIndex > toIndex) {
             ExceptionThrower.throwArgument(ComponentUtils.buildTwoIntString(fromIndex, "fromIndex: ", toIndex, " > toIndex: "));
         }

@@ -8,10 +8,10 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class ShopRemote(
     val id: String,
-    val lat: Double,
+    @JvmField val lat: Double,
     val long: Double,
-    val services: List<String>,
-    val type: String,
-    val is24h: Boolean = false,
-    val closedOnSunday: Boolean = false
+    @JvmField val services: List<String>,
+    @JvmField val type: String,
+    @JvmField val is24h: Boolean = false,
+    @JvmField val closedOnSunday: Boolean = false
 )

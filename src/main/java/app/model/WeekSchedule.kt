@@ -1,13 +1,13 @@
 package app.model
 
 data class WeekSchedule(
-    val monday: DayOpeningHours,
-    val tuesday: DayOpeningHours,
-    val wednesday: DayOpeningHours,
-    val thursday: DayOpeningHours,
-    val friday: DayOpeningHours,
-    val saturday: DayOpeningHours,
-    val sunday: DayOpeningHours
+    @JvmField val monday: DayOpeningHours,
+    @JvmField val tuesday: DayOpeningHours,
+    @JvmField val wednesday: DayOpeningHours,
+    @JvmField val thursday: DayOpeningHours,
+    @JvmField val friday: DayOpeningHours,
+    @JvmField val saturday: DayOpeningHours,
+    @JvmField val sunday: DayOpeningHours
 ) {
     /**
      * toString prints the name WeekOpeningHours, which is a different class, not WeekSchedule.

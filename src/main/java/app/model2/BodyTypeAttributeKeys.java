@@ -4,7 +4,7 @@ import app.attributes.EventDispatcher;
 
 import app.typeinfo.TypeDescriptor;
 
-import app.ui.compose3.KotlinClassRef;
+import kotlin.reflect.KClass;
 import app.ui.compose3.KotlinTypeRef;
 
 import kotlin.jvm.internal.Reflection;
@@ -13,7 +13,7 @@ public abstract class BodyTypeAttributeKeys {
     public static final EventDispatcher bodyTypeAttributeKey;
 
     static {
-        KotlinClassRef orCreateKotlinClass = Reflection.getOrCreateKotlinClass(TypeDescriptor.class);
+        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(TypeDescriptor.class);
         KotlinTypeRef kotlinTypeRef = null;
         // typeOf may throw at runtime; the key then keeps only the class with a null type
         // reference.

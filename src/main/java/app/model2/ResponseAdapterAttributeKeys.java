@@ -4,7 +4,7 @@ import app.attributes.EventDispatcher;
 
 import app.typeinfo.TypeDescriptor;
 
-import app.ui.compose3.KotlinClassRef;
+import kotlin.reflect.KClass;
 import app.ui.compose3.KotlinTypeRef;
 
 import kotlin.jvm.internal.Reflection;
@@ -13,7 +13,7 @@ public abstract class ResponseAdapterAttributeKeys {
     public static final EventDispatcher responseAdapterAttributeKey;
 
     static {
-        KotlinClassRef orCreateKotlinClass = Reflection.getOrCreateKotlinClass(ResponseAdapter.class);
+        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(ResponseAdapter.class);
         KotlinTypeRef kotlinTypeRef = null;
         // typeOf may throw at runtime; the key is then built with a null type reference and only
         // the class.

@@ -1,8 +1,8 @@
 package app.model4
 
 data class Dimensions2(
-    val typename: String,
-    val dimensionsParts: Dimensions,
+    @JvmField val typename: String,
+    @JvmField val dimensionsParts: SenderParcelShipmentOptionDimensionsParts,
 ) {
     /**
      * toString shows __typename and the longer field name

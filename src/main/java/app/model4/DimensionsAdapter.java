@@ -18,7 +18,7 @@ public abstract class DimensionsAdapter implements Adapter {
      * All four dimensions are required nested objects. Each is read through a ObjectAdapter
      * around its own adapter. A repeated key keeps its last value.
      */
-    public static Dimensions readDimensions(JsonReader jsonReader, CustomScalarAdapters context) throws IOException {
+    public static SenderParcelShipmentOptionDimensionsParts readDimensions(JsonReader jsonReader, CustomScalarAdapters context) throws IOException {
         Depth depth = null;
         Height height = null;
         Width width = null;
@@ -54,7 +54,7 @@ public abstract class DimensionsAdapter implements Adapter {
             Assertions.missingField(jsonReader, "width");
             throw new KotlinNothingValueException();
         } else if (weight != null) {
-            return new Dimensions(
+            return new SenderParcelShipmentOptionDimensionsParts(
                     depth,
                     height,
                     width,
@@ -69,7 +69,7 @@ public abstract class DimensionsAdapter implements Adapter {
      * Each dimension is wrapped in its own beginObject/endObject pair, matching the nested objects
      * read above. The outer object belongs to the caller.
      */
-    public static void writeDimensions(JsonWriter writer, CustomScalarAdapters context, Dimensions value) throws IOException {
+    public static void writeDimensions(JsonWriter writer, CustomScalarAdapters context, SenderParcelShipmentOptionDimensionsParts value) throws IOException {
         writer.name("depth");
         Adapter adapter = DepthAdapter.INSTANCE;
         writer.beginObject();

@@ -24,7 +24,7 @@ public final class DimensionsNodeAdapter implements Adapter {
         }
         // The fragment fields are read again from the start of the same object
         jsonReader.rewind();
-        Dimensions _dimensions = DimensionsAdapter.readDimensions(jsonReader, context);
+        SenderParcelShipmentOptionDimensionsParts _dimensions = DimensionsAdapter.readDimensions(jsonReader, context);
         // Checked after the dimensions are read, so a missing dimension is reported before a
         // missing __typename.
         if (_typename == null) { Assertions.missingField(jsonReader, "__typename"); throw new KotlinNothingValueException(); }

@@ -1,8 +1,8 @@
 package app.model4
 
 data class DispatchPointAddress(
-    val typename: String,
-    val pointAddressParts: PointAddressParts,
+    @JvmField val typename: String,
+    @JvmField val pointAddressParts: PointAddressParts,
 ) {
     /**
      * toString labels typename as __typename and the parts as parcelPointAddressParts.

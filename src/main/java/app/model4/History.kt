@@ -7,6 +7,6 @@ import java.time.Instant
  * Both fields are required; HistoryEntryAdapter fills them from occurredAt and state.
  */
 public data class History(
-  public val occurredAt: Instant,
-  public val state: RecipientParcelState,
+  @JvmField public val occurredAt: Instant,
+  @JvmField public val state: RecipientParcelState,
 )

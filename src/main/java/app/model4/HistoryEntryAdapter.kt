@@ -1,6 +1,7 @@
 package app.model4
 
 import app.graphql.types.RecipientParcelState
+import app.graphql.util.CommonUtils
 import java.time.Instant
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -18,7 +19,7 @@ public object HistoryEntryAdapter : Adapter<History> {
 
     while (true) {
       when (reader.selectName(FIELD_NAMES)) {
-        0 -> occurredAt = x2.a3_2.j(reader)
+        0 -> occurredAt = CommonUtils.parseInstant(reader)
         1 -> {
           val rawValue = reader.nextString()!!
           // Unrecognised state strings become UNKNOWN__ rather than failing.
@@ -38,10 +39,10 @@ public object HistoryEntryAdapter : Adapter<History> {
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: History) {
     writer.name("occurredAt")
     // Instant.toString() gives ISO-8601 text in UTC, ending in Z.
-    writer.y0(value.occurredAt.toString())
+    writer.value(value.occurredAt.toString())
 
     writer.name("state")
-    writer.y0(value.state.rawValue)
+    writer.value(value.state.rawValue)
   }
 
   @JvmField

@@ -38,7 +38,7 @@ public object MeasureAdapter : Adapter<Depth> {
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: Depth) {
     writer.name("unit")
-    writer.y0(value.unit.rawValue)
+    writer.value(value.unit.rawValue)
 
     writer.name("value")
     // value.value is the Int inside the Depth parameter, not the parameter itself.

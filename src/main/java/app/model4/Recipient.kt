@@ -1,8 +1,8 @@
 package app.model4
 
 data class Recipient(
-    val typename: String,
-    val participantParts: SenderParcelParticipantParts,
+    @JvmField val typename: String,
+    @JvmField val participantParts: SenderParcelParticipantParts,
 ) {
     /**
      * toString labels typename as __typename and the parts as senderParcelParticipantParts.

@@ -1,8 +1,8 @@
 package app.model4
 
 data class Sender2(
-    val typename: String,
-    val participantParts: SenderParcelParticipantParts,
+    @JvmField val typename: String,
+    @JvmField val participantParts: SenderParcelParticipantParts,
 ) {
     /**
      * toString uses the name Sender, not Sender2, and labels typename as __typename.

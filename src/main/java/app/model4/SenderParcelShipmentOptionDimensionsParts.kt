@@ -6,8 +6,8 @@ import com.apollographql.apollo.api.Fragment
  * All four measures are required, and none may be null.
  */
 public data class SenderParcelShipmentOptionDimensionsParts(
-  public val depth: Depth,
-  public val height: Height,
-  public val width: Width,
-  public val weight: Weight,
+  @JvmField public val depth: Depth,
+  @JvmField public val height: Height,
+  @JvmField public val width: Width,
+  @JvmField public val weight: Weight,
 ) : Fragment.Data

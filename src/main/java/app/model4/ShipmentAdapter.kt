@@ -1,5 +1,7 @@
 package app.model4
 
+import app.graphql.util.CommonUtils
+import time.adapters.TimeAdapter
 import app.graphql.types.SenderParcelSource
 import app.graphql.types.SenderParcelState
 import java.time.Instant
@@ -57,7 +59,8 @@ public abstract class ShipmentAdapter : Adapter<SenderParcelParts> {
     public fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SenderParcelParts {
       // Shared by maxDispatchDate and maxPickupDate; stateModifiedAt is read through x2.a3_2.j
       // instead.
-      val instantAdapter = dm.a_2.b
+      @Suppress("UNCHECKED_CAST")
+      val instantAdapter = TimeAdapter.instantAdapter as Adapter<Instant>
       var courierCompany: String? = null
       var dimensions: Dimensions2? = null
       var dispatchCode: String? = null
@@ -138,7 +141,7 @@ public abstract class ShipmentAdapter : Adapter<SenderParcelParts> {
             val rawValue = reader.nextString()!!
             state = SenderParcelState.entries.firstOrNull { it.rawValue == rawValue } ?: SenderParcelState.UNKNOWN__
           }
-          18 -> stateModifiedAt = x2.a3_2.j(reader)
+          18 -> stateModifiedAt = CommonUtils.parseInstant(reader)
           19 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
 
           else -> break
@@ -226,7 +229,7 @@ public abstract class ShipmentAdapter : Adapter<SenderParcelParts> {
       if (maxDispatchDate == null) {
         writer.nullValue()
       } else {
-        dm.a_2.c(writer, customScalarAdapters, maxDispatchDate)
+        TimeAdapter.writeInstant(writer, customScalarAdapters, maxDispatchDate)
       }
 
       writer.name("maxPickupDate")
@@ -234,7 +237,7 @@ public abstract class ShipmentAdapter : Adapter<SenderParcelParts> {
       if (maxPickupDate == null) {
         writer.nullValue()
       } else {
-        dm.a_2.c(writer, customScalarAdapters, maxPickupDate)
+        TimeAdapter.writeInstant(writer, customScalarAdapters, maxPickupDate)
       }
 
       writer.name("parcelNumber")
@@ -294,13 +297,13 @@ public abstract class ShipmentAdapter : Adapter<SenderParcelParts> {
       writer.name("source")
       // Enums are written as their rawValue, the same string read matches against. UNKNOWN__ is
       // written as its own rawValue.
-      writer.y0(value.source.rawValue)
+      writer.value(value.source.rawValue)
 
       writer.name("state")
-      writer.y0(value.state.rawValue)
+      writer.value(value.state.rawValue)
 
       writer.name("stateModifiedAt")
-      dm.a_2.c(writer, customScalarAdapters, value.stateModifiedAt)
+      TimeAdapter.writeInstant(writer, customScalarAdapters, value.stateModifiedAt)
 
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.typename)

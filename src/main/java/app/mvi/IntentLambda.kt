@@ -6,5 +6,5 @@ import org.orbitmvi.orbit.syntax.ContainerContext
 internal fun <S : Any, SE : Any> OrbitContainerDecorator<S, SE>.intentLambda(
   block: suspend ContainerContext<S, SE>.() -> Unit
 ): suspend ContainerContext<S, SE>.() -> Unit = {
-  block(decorateContext(this))
+  block.invoke(OrbitContainerDecorator.decorateContext(this@intentLambda, this))
 }

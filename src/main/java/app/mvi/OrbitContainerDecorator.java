@@ -16,15 +16,15 @@ import org.orbitmvi.orbit.syntax.ContainerContext;
 /**
  * Decorates [actual], wrapping the context in which its intents run.
  */
-public final class OrbitContainerDecorator implements ContainerDecorator {
-    public final Container actual;
+public final class OrbitContainerDecorator<S, E> implements ContainerDecorator<S, E> {
+    public final Container<S, E> actual;
     public final String tag;
 
     /**
      * actual must not be null; tag is not checked and may be null.
      */
     public OrbitContainerDecorator(
-            Container actual,
+            Container<S, E> actual,
             String tag) {
         actual.getClass();
 
@@ -36,14 +36,14 @@ public final class OrbitContainerDecorator implements ContainerDecorator {
      * Keeps settings, state flow and subscribed counter. Side-effect posting and reduce are
      * replaced with lambdas bound to this decorator and the original context.
      */
-    public static final ContainerContext decorateContext(OrbitContainerDecorator decorator, ContainerContext context) {
+    public static final <S, E> ContainerContext<S, E> decorateContext(OrbitContainerDecorator<S, E> decorator, ContainerContext<S, E> context) {
         RealSettings settings = context.getSettings();
-        kotlinx.coroutines.flow.SharedFlow stateFlow = context.getStateFlow();
+        kotlinx.coroutines.flow.StateFlow stateFlow = context.getStateFlow();
         SubscribedCounter subscribedCounter = context.getSubscribedCounter();
         // The argument order matters: settings, side-effect lambda, reduce lambda, counter, then
         // state flow.
-        return new ContainerContext<>(settings, new PostSideEffectLambda(null, decorator, context),
-                new ReduceLambda(null, decorator, context), subscribedCounter, stateFlow);
+        return new ContainerContext<>(settings, PostSideEffectLambdaKt.postSideEffectLambda(decorator, context),
+                ReduceLambdaKt.reduceLambda(decorator, context), subscribedCounter, stateFlow);
     }
 
     @Override
@@ -54,9 +54,9 @@ public final class OrbitContainerDecorator implements ContainerDecorator {
     @Override
     public final Object inlineOrbit(
             Function2 orbit,
-            Continuation<? super Unit> continuation) {
-        // The last argument picks the IntentLambda behaviour. It is 0 here and 1 in orbit.
-        Object object = ContainerDecorator.DefaultImpls.inlineOrbit(this, new IntentLambda(orbit, this, null, 0), continuation);
+            Continuation continuation) {
+        // The same decorating lambda as in orbit; here it runs in the caller's coroutine.
+        Object object = ContainerDecorator.DefaultImpls.inlineOrbit(this, IntentLambdaKt.intentLambda(this, orbit), continuation);
         // Passes the suspension marker through so the caller suspends. Any other result becomes
         // Unit.
         return object == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
@@ -71,12 +71,12 @@ public final class OrbitContainerDecorator implements ContainerDecorator {
     }
 
     @Override
-    public final kotlinx.coroutines.flow.StateFlow getRefCountSideEffectFlow() {
+    public final kotlinx.coroutines.flow.Flow getRefCountSideEffectFlow() {
         return ContainerDecorator.DefaultImpls.getRefCountSideEffectFlow(this);
     }
 
     @Override
-    public final kotlinx.coroutines.flow.SharedFlow getRefCountStateFlow() {
+    public final kotlinx.coroutines.flow.StateFlow getRefCountStateFlow() {
         return ContainerDecorator.DefaultImpls.getRefCountStateFlow(this);
     }
 
@@ -91,12 +91,12 @@ public final class OrbitContainerDecorator implements ContainerDecorator {
     }
 
     @Override
-    public final kotlinx.coroutines.flow.StateFlow getSideEffectFlow() {
+    public final kotlinx.coroutines.flow.Flow getSideEffectFlow() {
         return ContainerDecorator.DefaultImpls.getSideEffectFlow(this);
     }
 
     @Override
-    public final kotlinx.coroutines.flow.SharedFlow getStateFlow() {
+    public final kotlinx.coroutines.flow.StateFlow getStateFlow() {
         return ContainerDecorator.DefaultImpls.getStateFlow(this);
     }
 
@@ -109,6 +109,6 @@ public final class OrbitContainerDecorator implements ContainerDecorator {
     public final kotlinx.coroutines.Job orbit(Function2 orbit) {
         // orbit must not be null.
         orbit.getClass();
-        return ContainerDecorator.DefaultImpls.orbit(this, new IntentLambda(orbit, this, null, 1));
+        return ContainerDecorator.DefaultImpls.orbit(this, IntentLambdaKt.intentLambda(this, orbit));
     }
 }

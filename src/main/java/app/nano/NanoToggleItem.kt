@@ -7,6 +7,6 @@ import androidx.compose.ui.graphics.painter.Painter
  */
 data class NanoToggleItem(
     val index: Int,
-    val title: String,
+    @JvmField val title: String,
     val icon: Painter? = null
 )

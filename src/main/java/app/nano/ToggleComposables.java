@@ -67,7 +67,7 @@ public abstract class ToggleComposables {
 	 * Built once when the class loads, so Toggle gets the same content instance on every
 	 * composition.
 	 */
-	public static final ComposableLambda indicatorContent = new ComposableLambda(1769069394, new LambdaDispatcher(19), false);
+	public static final ComposableLambda indicatorContent = ComposableLambdaKt.composableLambdaInstance(1769069394, false, new LambdaDispatcher(19));
 
 	/**
 	 * items and onSelected must not be null; the getClass calls throw NullPointerException before

@@ -11,7 +11,7 @@ import app.result.LazyValue;
 import app.annotation.SerializerAnnotation;
 
 @SerializerAnnotation
-public final class AppUpdateRequired implements FeedSerializable, ProcessMarker {
+public final class AppUpdateRequired implements AppDestination, ProcessMarker {
     @NotNull
     public static final AppUpdateRequired INSTANCE = new AppUpdateRequired();
     /**

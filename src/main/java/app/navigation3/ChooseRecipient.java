@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
  * keeps equal objects hashing alike.
  */
 @SerializerAnnotation
-public final class ChooseRecipient implements FeedSerializable, ProcessMarker {
+public final class ChooseRecipient implements AppDestination, ProcessMarker {
     @NotNull
     public static final ChooseRecipient INSTANCE;
     public static final Object serializerLazy;

@@ -12,4 +12,4 @@ data class ConsentConfirmation(
     val consentFeedKey: ConsentFeedKey?,
     val consentKey: ConsentKey,
     val resultKey: String
-) : ProcessMarker, FeedSerializable
+) : ProcessMarker, AppDestination

@@ -9,4 +9,4 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class ContactForm(
     val formKey: ContactFormKey = ContactFormKey("main-contact-form-feed"),
-) : FeedSerializable, NavigationMarker
+) : AppDestination, NavigationMarker

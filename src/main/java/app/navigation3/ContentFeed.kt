@@ -9,9 +9,9 @@ data class ContentFeed(
     val placementId: String? = null,
 ) : AppDestination, BrandedModel {
     /**
-     * toString formats contentFeedKey with ContentFeedKey.formatValue; a missing placementId
+     * toString formats contentFeedKey as a ContentFeedKey; a missing placementId
      * prints as null.
      */
     override fun toString() =
-        "ContentFeed(contentFeedKey=${ContentFeedKey.formatValue(contentFeedKey)}, placementId=$placementId)"
+        "ContentFeed(contentFeedKey=${ContentFeedKey(contentFeedKey)}, placementId=$placementId)"
 }

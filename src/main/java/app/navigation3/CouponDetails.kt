@@ -15,6 +15,6 @@ data class CouponDetails(
 ) : AppDestination, ProcessMarker {
 
     override fun toString(): String =
-        "CouponDetails(couponId=${CouponId.formatValue(couponId)}, inAppCouponType=$inAppCouponType, shouldNotifyCouponAdded=$shouldNotifyCouponAdded)"
+        "CouponDetails(couponId=${CouponId(couponId)}, inAppCouponType=$inAppCouponType, shouldNotifyCouponAdded=$shouldNotifyCouponAdded)"
 
 }

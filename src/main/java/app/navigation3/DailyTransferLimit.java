@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
  * keeps equal objects hashing alike.
  */
 @SerializerAnnotation
-public final class DailyTransferLimit implements FeedSerializable, DirectionMarker2 {
+public final class DailyTransferLimit implements AppDestination, DirectionMarker2 {
     @NotNull
     public static final DailyTransferLimit INSTANCE;
     public static final Object serializerLazy;

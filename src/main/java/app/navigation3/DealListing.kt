@@ -11,4 +11,4 @@ import pl.rensavan.core.domain.brand.LanmeDex
 data class DealListing(
     val listingType: ListingType,
     override val lanmeDex: LanmeDex,
-) : FeedSerializable, BrandedModel
+) : AppDestination, BrandedModel

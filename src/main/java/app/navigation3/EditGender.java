@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
 import pl.rensavan.core.domain.gender.Gender;
 
 @SerializerAnnotation
-public final class EditGender implements FeedSerializable, ProcessMarker {
+public final class EditGender implements AppDestination, ProcessMarker {
 
     @NotNull
     public static final FinanceSerializerCompanion Companion = new FinanceSerializerCompanion();

@@ -6,4 +6,4 @@ import pl.rensavan.core.domain.ui.navigation.finance.FinanceAgreementDetailsNavA
 @Serializable
 data class FinanceAgreementDetails(
     val args: FinanceAgreementDetailsNavArgs
-) : ProcessMarker, FeedSerializable
+) : ProcessMarker, AppDestination

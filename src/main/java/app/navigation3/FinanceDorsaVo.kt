@@ -11,4 +11,4 @@ import kotlinx.serialization.Serializable
 data class FinanceDorsaVo(
     val pinToConfirm: PinCode,
     val mode: FinanceAccessSetupMode,
-) : FeedSerializable, NavigationMarker
+) : AppDestination, NavigationMarker

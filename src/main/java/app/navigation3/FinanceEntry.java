@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
  * equal objects hashing alike.
  */
 @SerializerAnnotation
-public final class FinanceEntry implements FeedSerializable, SerializableMarker {
+public final class FinanceEntry implements AppDestination, SerializableMarker {
     @NotNull
     public static final FinanceEntry INSTANCE;
     public static final Object serializerLazy;

@@ -10,7 +10,7 @@ import app.annotation.SerializerAnnotation;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerializerAnnotation
-public final class FinanceProcessing implements FeedSerializable, ProcessMarker {
+public final class FinanceProcessing implements AppDestination, ProcessMarker {
     @NotNull
     public static final FinanceProcessingCompanion Companion = new FinanceProcessingCompanion();
     /**

@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
  * keeps equal objects hashing alike.
  */
 @SerializerAnnotation
-public final class FinanceProductInfo implements FeedSerializable, ProcessMarker {
+public final class FinanceProductInfo implements AppDestination, ProcessMarker {
     @NotNull
     public static final FinanceProductInfo INSTANCE;
     public static final Object serializerLazy;

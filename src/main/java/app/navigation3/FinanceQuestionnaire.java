@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
  * keeps equal objects hashing alike.
  */
 @SerializerAnnotation
-public final class FinanceQuestionnaire implements FeedSerializable, ProcessMarker {
+public final class FinanceQuestionnaire implements AppDestination, ProcessMarker {
     @NotNull
     public static final FinanceQuestionnaire INSTANCE;
     public static final Object serializerLazy;

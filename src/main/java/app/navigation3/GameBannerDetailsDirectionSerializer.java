@@ -1,7 +1,7 @@
 package app.navigation3;
 
 import app.exceptions.ThrowHelpers;
-import game.domain.GameBannerIdFormatter;
+import game.domain.GameBannerId;
 import game.domain.GameBannerIdSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
 
 /**
  * Handles GameBannerDetailsDestination; its single element gameBannerId is stored as a String here
- * but encoded through GameBannerIdFormatter.
+ * but encoded through GameBannerId.
  */
 public final class GameBannerDetailsDirectionSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
@@ -36,7 +36,7 @@ public final class GameBannerDetailsDirectionSerializer implements kotlinx.seria
     @Override
     public final KSerializer[] childSerializers() {
         // GameBannerIdSerializer works on the wrapper, so values pass through
-        // GameBannerIdFormatter in both directions.
+        // GameBannerId in both directions.
         return new KSerializer[]{GameBannerIdSerializer.INSTANCE};
     }
 
@@ -56,7 +56,7 @@ public final class GameBannerDetailsDirectionSerializer implements kotlinx.seria
                     return null;
                 }
                 // the id is read through its wrapper type and unwrapped again
-                GameBannerIdFormatter gameBannerIdFormatter = (GameBannerIdFormatter) beginStructure.decodeSerializableElement(serialDescriptor, 0, GameBannerIdSerializer.INSTANCE, gameBannerId != null ? new GameBannerIdFormatter(gameBannerId) : null);
+                GameBannerId gameBannerIdFormatter = (GameBannerId) beginStructure.decodeSerializableElement(serialDescriptor, 0, GameBannerIdSerializer.INSTANCE, gameBannerId != null ? new GameBannerId(gameBannerId) : null);
                 // A null result keeps gameBannerId null; a null id is never wrapped before being
                 // passed back in.
                 gameBannerId = gameBannerIdFormatter != null ? gameBannerIdFormatter.id : null;
@@ -77,7 +77,7 @@ public final class GameBannerDetailsDirectionSerializer implements kotlinx.seria
         SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A new wrapper is built on every write, and the id is always written.
-        beginStructure.e(serialDescriptor, 0, GameBannerIdSerializer.INSTANCE, new GameBannerIdFormatter(gameBannerDetailsDestination.gameBannerId));
+        beginStructure.e(serialDescriptor, 0, GameBannerIdSerializer.INSTANCE, new GameBannerId(gameBannerDetailsDestination.gameBannerId));
         beginStructure.endStructure(serialDescriptor);
     }
 }

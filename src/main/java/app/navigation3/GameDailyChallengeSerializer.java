@@ -2,7 +2,7 @@ package app.navigation3;
 
 import app.exceptions.ThrowHelpers;
 import app.result.LazyValue;
-import game.domain.ChallengeIdFormatter;
+import game.domain.GameChallengeId;
 import game.domain.GameBannerDetailsSource;
 import game.domain.GameChallengeIdSerializer;
 import kotlinx.serialization.KSerializer;
@@ -60,7 +60,7 @@ public final class GameDailyChallengeSerializer implements GeneratedSerializer {
                 case 0: {
                     // The id is unwrapped to its raw string. A repeated element gets the previous
                     // value rewrapped and overwrites it.
-                    ChallengeIdFormatter challengeId0 = (ChallengeIdFormatter)structDecoder0.decodeSerializableElement(serialDescriptor0, 0, GameChallengeIdSerializer.INSTANCE, s2 != null ? new ChallengeIdFormatter(s2) : null);
+                    GameChallengeId challengeId0 = (GameChallengeId)structDecoder0.decodeSerializableElement(serialDescriptor0, 0, GameChallengeIdSerializer.INSTANCE, s2 != null ? new GameChallengeId(s2) : null);
                     s2 = challengeId0 != null ? challengeId0.value : null;
                     v1 |= 1;
                     break;
@@ -98,7 +98,7 @@ public final class GameDailyChallengeSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor0 = GameDailyChallengeSerializer.descriptor;
         CompositeEncoder structEncoder0 = encoder0.beginStructure(serialDescriptor0);
         LazyValue[] arr_lazyValue = GameDailyChallenge.serializers;
-        structEncoder0.e(serialDescriptor0, 0, GameChallengeIdSerializer.INSTANCE, new ChallengeIdFormatter(gamedailychallenge0.gameChallengeId));
+        structEncoder0.e(serialDescriptor0, 0, GameChallengeIdSerializer.INSTANCE, new GameChallengeId(gamedailychallenge0.gameChallengeId));
         structEncoder0.e(serialDescriptor0, 1, ((KSerializer)arr_lazyValue[1].getValue()), gamedailychallenge0.source);
         structEncoder0.endStructure(serialDescriptor0);
     }

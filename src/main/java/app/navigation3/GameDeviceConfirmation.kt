@@ -9,4 +9,4 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class GameDeviceConfirmation(
     val gameId: GameId,
-) : FeedSerializable, NavigationMarker
+) : AppDestination, NavigationMarker

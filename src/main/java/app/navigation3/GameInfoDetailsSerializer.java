@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
 
 import app.exceptions.ThrowHelpers;
 import game.domain.GameInfoDetailsIdSerializer;
-import game.domain.GameInfoIdFormatter;
+import game.domain.GameInfoDetailsId;
 
 /**
  * Serializer for GameInfoDetails with one required element, "gameInfoDetailsId".
@@ -49,9 +49,9 @@ public final class GameInfoDetailsSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 running = false;
             } else if (decodeElementIndex == 0) {
-                // Read as GameInfoIdFormatter and stored as its raw string; an earlier string is
+                // Read as GameInfoDetailsId and stored as its raw string; an earlier string is
                 // rewrapped as the old value, so a repeated element wins.
-                GameInfoIdFormatter gameInfoIdFormatter = (GameInfoIdFormatter) input.decodeSerializableElement(desc, 0, GameInfoDetailsIdSerializer.INSTANCE, str != null ? new GameInfoIdFormatter(str) : null);
+                GameInfoDetailsId gameInfoIdFormatter = (GameInfoDetailsId) input.decodeSerializableElement(desc, 0, GameInfoDetailsIdSerializer.INSTANCE, str != null ? new GameInfoDetailsId(str) : null);
                 str = gameInfoIdFormatter != null ? gameInfoIdFormatter.value : null;
                 // Bit 0 marks the id as read; seen stays 0 if it never arrives.
                 seen = 1;
@@ -76,7 +76,7 @@ public final class GameInfoDetailsSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // Rewrapping the string lets GameInfoDetailsIdSerializer choose the id's encoded form.
-        output.encodeSerializableElement(desc, 0, GameInfoDetailsIdSerializer.INSTANCE, new GameInfoIdFormatter(gameInfoDetails.gameInfoDetailsId));
+        output.encodeSerializableElement(desc, 0, GameInfoDetailsIdSerializer.INSTANCE, new GameInfoDetailsId(gameInfoDetails.gameInfoDetailsId));
         output.endStructure(desc);
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation3
 
-import game.domain.LeaderboardIdFormatter
+import game.domain.LeaderboardId
 import kotlinx.serialization.Serializable
 import pl.rensavan.core.resources.StringResource
 
@@ -10,9 +10,9 @@ data class GameLeaderboard(
     val title: StringResource,
 ) : AppDestination, BrandedModel {
     /**
-     * toString passes leaderboardId through LeaderboardIdFormatter.format; title prints with its
+     * toString passes leaderboardId through LeaderboardId.format; title prints with its
      * own toString.
      */
     override fun toString() =
-        "GameLeaderboard(leaderboardId=${LeaderboardIdFormatter.format(leaderboardId)}, title=$title)"
+        "GameLeaderboard(leaderboardId=${LeaderboardId.format(leaderboardId)}, title=$title)"
 }

@@ -1,7 +1,7 @@
 package app.navigation3;
 
 import app.exceptions.ThrowHelpers;
-import game.domain.LeaderboardIdFormatter;
+import game.domain.LeaderboardId;
 import game.domain.LeaderboardIdSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
@@ -19,7 +19,7 @@ import pl.rensavan.core.resources.StringResource;
 
 /**
  * Serializer for GameLeaderboard with two required elements. Index 0 is leaderboardId, held as a
- * String and encoded through LeaderboardIdFormatter. Index 1 is title, whose serializer comes from
+ * String and encoded through LeaderboardId. Index 1 is title, whose serializer comes from
  * slot 1 of GameLeaderboard.serializers.
  */
 public final class GameLeaderboardSerializer implements GeneratedSerializer {
@@ -65,7 +65,7 @@ public final class GameLeaderboardSerializer implements GeneratedSerializer {
                 }
                 // The old id is rewrapped as the previous value for a repeated key, then the
                 // decoded wrapper is unwrapped to a String.
-                LeaderboardIdFormatter decodedId = (LeaderboardIdFormatter) compositeDecoder.decodeSerializableElement(descriptor, 0, LeaderboardIdSerializer.INSTANCE, leaderboardId != null ? new LeaderboardIdFormatter(leaderboardId) : null);
+                LeaderboardId decodedId = (LeaderboardId) compositeDecoder.decodeSerializableElement(descriptor, 0, LeaderboardIdSerializer.INSTANCE, leaderboardId != null ? new LeaderboardId(leaderboardId) : null);
                 if (decodedId != null) {
                     leaderboardId = decodedId.value;
                 } else {
@@ -99,7 +99,7 @@ public final class GameLeaderboardSerializer implements GeneratedSerializer {
         // Slot 0 is not read here. The id uses LeaderboardIdSerializer directly in all three
         // methods.
         Lazy[] serializers = GameLeaderboard.serializers;
-        compositeEncoder.encodeSerializableElement(descriptor, 0, LeaderboardIdSerializer.INSTANCE, new LeaderboardIdFormatter(leaderboard.leaderboardId));
+        compositeEncoder.encodeSerializableElement(descriptor, 0, LeaderboardIdSerializer.INSTANCE, new LeaderboardId(leaderboard.leaderboardId));
         compositeEncoder.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), leaderboard.title);
         compositeEncoder.endStructure(descriptor);
     }

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import org.jetbrains.annotations.NotNull;
 
 import app.exceptions.ThrowHelpers;
-import game.domain.GameIdFormatter;
+import game.domain.GameId;
 import game.domain.GameIdSerializer;
 import app.location2.LocationUtils;
 import quest.Id;
@@ -68,8 +68,8 @@ public final class GameMineFenSerializer implements kotlinx.serialization.intern
                     ThrowHelpers.throwUnknownFieldIndex(iDecodeElementIndex);
                     return null;
                 }
-                Object objDecodeObjectField = structDecoderB.decodeSerializableElement(serialDescriptor, 1, GameIdSerializer.INSTANCE, obj != null ? new GameIdFormatter((String) obj) : null);
-                obj = objDecodeObjectField != null ? ((GameIdFormatter) objDecodeObjectField).value : null;
+                Object objDecodeObjectField = structDecoderB.decodeSerializableElement(serialDescriptor, 1, GameIdSerializer.INSTANCE, obj != null ? new GameId((String) obj) : null);
+                obj = objDecodeObjectField != null ? ((GameId) objDecodeObjectField).value : null;
                 i |= 2;
             }
         }
@@ -93,7 +93,7 @@ public final class GameMineFenSerializer implements kotlinx.serialization.intern
         // A null gameId is left out of the output unless the format asks for default values to be
         // written.
         if (structEncoderB.shouldEncodeElementDefault(serialDescriptor, 1) || str2 != null) {
-            structEncoderB.encodeNullableSerializableElement(serialDescriptor, 1, GameIdSerializer.INSTANCE, str2 != null ? new GameIdFormatter(str2) : null);
+            structEncoderB.encodeNullableSerializableElement(serialDescriptor, 1, GameIdSerializer.INSTANCE, str2 != null ? new GameId(str2) : null);
         }
         structEncoderB.endStructure(serialDescriptor);
     }

@@ -2,7 +2,7 @@ package app.navigation3;
 
 import app.exceptions.ThrowHelpers;
 
-import game.domain.GameIdFormatter;
+import game.domain.GameId;
 import game.domain.GameIdSerializer;
 
 import kotlinx.serialization.KSerializer;
@@ -49,7 +49,7 @@ public final class GameModeSerializer implements GeneratedSerializer {
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
                     // The game id travels wrapped; only its raw string is kept.
-                    GameIdFormatter gameIdFormatter = (GameIdFormatter) structDecoder.decodeSerializableElement(descriptor2, 0, GameIdSerializer.INSTANCE, gameId != null ? new GameIdFormatter(gameId) : null);
+                    GameId gameIdFormatter = (GameId) structDecoder.decodeSerializableElement(descriptor2, 0, GameIdSerializer.INSTANCE, gameId != null ? new GameId(gameId) : null);
                     // A null result from the element serializer leaves gameId null instead of
                     // failing here.
                     if (gameIdFormatter != null) {
@@ -85,7 +85,7 @@ public final class GameModeSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder structEncoder = encoder.beginStructure(descriptor2);
         // A fresh wrapper is built on every write, mirroring the unwrapping done in deserialize.
-        structEncoder.encodeSerializableElement(descriptor2, 0, GameIdSerializer.INSTANCE, new GameIdFormatter(gameMode.gameId));
+        structEncoder.encodeSerializableElement(descriptor2, 0, GameIdSerializer.INSTANCE, new GameId(gameMode.gameId));
         structEncoder.endStructure(descriptor2);
     }
 }

@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
  * fixed hash code.
  */
 @Serializable
-public final class GameRoom implements FeedSerializable, ProcessMarker {
+public final class GameRoom implements AppDestination, ProcessMarker {
     @NotNull
     public static final GameRoom INSTANCE = new GameRoom();
     /**

@@ -11,4 +11,4 @@ import kotlinx.serialization.Serializable
 data class GameTeldeVia(
     val gameChallengeId: GameChallengeId,
     val source: GameBannerDetailsSource
-) : ProcessMarker, FeedSerializable
+) : ProcessMarker, AppDestination

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import org.jetbrains.annotations.NotNull;
 
 import app.exceptions.ThrowHelpers;
-import game.domain.ChallengeIdFormatter;
+import game.domain.GameChallengeId;
 import game.domain.GameBannerDetailsSource;
 import game.domain.GameChallengeIdSerializer;
 
@@ -43,7 +43,7 @@ public final class GameTeldeViaSerializer implements
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        // The challenge id is held as a raw String and wrapped in ChallengeIdFormatter only to
+        // The challenge id is held as a raw String and wrapped in GameChallengeId only to
         // pass as the previous value.
         String gameChallengeIdValue = null;
         GameBannerDetailsSource source = null;
@@ -64,8 +64,8 @@ public final class GameTeldeViaSerializer implements
                     loop = false;
                     break;
                 case 0:
-                    ChallengeIdFormatter challengeId = (ChallengeIdFormatter)dec.decodeSerializableElement(desc,0,
-                            (KSerializer)GameChallengeIdSerializer.INSTANCE,gameChallengeIdValue == null ? null : new ChallengeIdFormatter(gameChallengeIdValue));
+                    GameChallengeId challengeId = (GameChallengeId)dec.decodeSerializableElement(desc,0,
+                            (KSerializer)GameChallengeIdSerializer.INSTANCE,gameChallengeIdValue == null ? null : new GameChallengeId(gameChallengeIdValue));
                     gameChallengeIdValue = challengeId != null ? challengeId.value : null;
                     seen |= 1;
                     break;
@@ -97,9 +97,9 @@ public final class GameTeldeViaSerializer implements
 
         SerialDescriptor desc = (SerialDescriptor)descriptor;
         kotlinx.serialization.encoding.CompositeEncoder structEncoder = encoder.beginStructure((SerialDescriptor)desc);
-        // The String is rewrapped in ChallengeIdFormatter so the element serializer gets the type
+        // The String is rewrapped in GameChallengeId so the element serializer gets the type
         // deserialize unwraps.
-        structEncoder.e(desc, 0,(KSerializer)GameChallengeIdSerializer.INSTANCE,new ChallengeIdFormatter(self.gameChallengeId));
+        structEncoder.e(desc, 0,(KSerializer)GameChallengeIdSerializer.INSTANCE,new GameChallengeId(self.gameChallengeId));
         // Uses the same slot 1 entry as childSerializers and deserialize.
         structEncoder.e(desc, 1,(KSerializer)GameTeldeVia.childSerializers[1].getValue(),self.source);
         structEncoder.endStructure((SerialDescriptor)desc);

@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
  * constant.
  */
 @kotlinx.serialization.Serializable
-public final class GameZoneLeaderboardUpdateDirection implements FeedSerializable, ProcessMarker {
+public final class GameZoneLeaderboardUpdateDirection implements AppDestination, ProcessMarker {
    @NotNull
    public static final GameZoneLeaderboardUpdateDirection INSTANCE = new GameZoneLeaderboardUpdateDirection();
    public static final Object lazySerializer;

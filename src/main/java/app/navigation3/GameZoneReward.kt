@@ -9,4 +9,4 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class GameZoneReward(
     val type: GameZoneRewardType,
-) : FeedSerializable, NavigationMarker
+) : AppDestination, NavigationMarker

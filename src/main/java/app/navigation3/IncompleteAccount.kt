@@ -12,10 +12,10 @@ data class IncompleteAccount(
 ) : AppDestination, ProcessMarker {
 
     /**
-     * firstName goes through FirstName.valueToString; signUpMethod and birthDateValue print as
+     * firstName prints as a FirstName; signUpMethod and birthDateValue print as
      * they are.
      */
     override fun toString(): String =
-        "IncompleteAccount(signUpMethod=$signUpMethod, firstName=${FirstName.valueToString(firstName)}, birthDateValue=$birthDateValue)"
+        "IncompleteAccount(signUpMethod=$signUpMethod, firstName=${FirstName(firstName)}, birthDateValue=$birthDateValue)"
 
 }

@@ -6,8 +6,8 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class JalroBexActivate(val id: String) : AppDestination, ProcessMarker {
     /**
-     * toString prints the id only through BnplVariantId.toDisplayString, not its raw value.
+     * toString prints the id only as a BnplVariantId, not its raw value.
      */
     override fun toString() =
-        "JalroBexActivate(id=${BnplVariantId.toDisplayString(id)})"
+        "JalroBexActivate(id=${BnplVariantId(id)})"
 }

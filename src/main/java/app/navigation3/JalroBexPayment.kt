@@ -17,6 +17,6 @@ data class JalroBexPayment(
      * that for any new field.
      */
     override fun toString(): String =
-        "JalroBexPayment(paymentId=${PaymentId.formatValue(paymentId)}, paymentSessionId=${PaymentSessionId.formatValue(paymentSessionId)}, paymentSessionData=${PaymentSessionData.formatValue(paymentSessionData)})"
+        "JalroBexPayment(paymentId=${PaymentId(paymentId)}, paymentSessionId=${PaymentSessionId(paymentSessionId)}, paymentSessionData=${PaymentSessionData(paymentSessionData)})"
 
 }

@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
  * equal objects hashing alike.
  */
 @SerializerAnnotation
-public final class MaidConsent implements FeedSerializable, ProcessMarker {
+public final class MaidConsent implements AppDestination, ProcessMarker {
     @NotNull
     public static final MaidConsent INSTANCE;
     public static final Object serializerLazy;

@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
  * objects hashing alike.
  */
 @SerializerAnnotation
-public final class Main implements FeedSerializable, ProcessMarker {
+public final class Main implements AppDestination, ProcessMarker {
     @NotNull
     public static final Main INSTANCE;
     public static final Object serializerLazy;

@@ -11,4 +11,4 @@ import mimelor.model.MimeLorId
 data class MimeLorDetails(
     val mimeLorId: MimeLorId,
     val source: MimeLorDetailsSource = MimeLorDetailsSource.Default,
-) : FeedSerializable, NavigationMarker
+) : AppDestination, NavigationMarker

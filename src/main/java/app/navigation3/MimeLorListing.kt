@@ -10,9 +10,9 @@ data class MimeLorListing(
     val lanmeDex: LanmeDex
 ) : AppDestination, BrandedModel {
     /**
-     * toString routes listingId through ListingId.formatString; lanmeDex prints with its own
+     * toString prints listingId as a ListingId; lanmeDex prints with its own
      * toString.
      */
     override fun toString() =
-        "MimeLorListing(listingId=${ListingId.formatString(listingId)}, lanmeDex=$lanmeDex)"
+        "MimeLorListing(listingId=${ListingId(listingId).toString()}, lanmeDex=$lanmeDex)"
 }

@@ -12,9 +12,9 @@ public interface NavigationController {
      * Launches an ActionContinuation on the router's scope. The controller must be a LinkRouter,
      * or the cast throws ClassCastException.
      */
-    static void dispatch(NavigationController controller, AppDestination destination, DispatchOptions options, int mask) {
+    static void navigateTo(NavigationController controller, AppDestination destination, PopUpDirection options, int mask) {
         // Bit 2 of the mask marks the options argument as omitted.
-        DispatchOptions actualOptions = (mask & 2) != 0 ? null : options;
+        PopUpDirection actualOptions = (mask & 2) != 0 ? null : options;
         LinkRouter router = (LinkRouter) controller;
         kotlinx.coroutines.CoroutineScope scope = router.scope;
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
@@ -22,7 +22,7 @@ public interface NavigationController {
     }
 
     /**
-     * Same launch as dispatch, carrying the items in a CollectItemsSuspend. Also requires a
+     * Same launch as navigateTo, carrying the items in a CollectItemsSuspend. Also requires a
      * LinkRouter.
      */
     static void submitItems(NavigationController controller, List items) {
@@ -38,5 +38,20 @@ public interface NavigationController {
      */
     static void resetState(NavigationController controller) {
         ((LinkRouter) controller).updateState(null);
+    }
+
+    /**
+     * The calls Kotlin callers make on a controller; they run the same code as the static forms.
+     */
+    default void navigateTo(AppDestination destination) {
+        navigateTo(this, destination, null, 2);
+    }
+
+    default void navigateTo(AppDestination destination, PopUpDirection popUpDirection) {
+        navigateTo(this, destination, popUpDirection, 0);
+    }
+
+    default void resetState() {
+        resetState(this);
     }
 }

@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
  * all share one fixed hash code.
  */
 @Serializable
-public final class Notifications implements FeedSerializable, BrandedModel {
+public final class Notifications implements AppDestination, BrandedModel {
     @NotNull
     public static final Notifications INSTANCE = new Notifications();
     /**

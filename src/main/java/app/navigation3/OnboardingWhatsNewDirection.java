@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
  * constant.
  */
 @kotlinx.serialization.Serializable
-public final class OnboardingWhatsNewDirection implements FeedSerializable, ProcessMarker {
+public final class OnboardingWhatsNewDirection implements AppDestination, ProcessMarker {
    @NotNull
    public static final OnboardingWhatsNewDirection INSTANCE = new OnboardingWhatsNewDirection();
    public static final Object lazySerializer;

@@ -10,8 +10,8 @@ data class ParcelDetails(
     val isSenderParcel: Boolean,
 ) : AppDestination, ProcessMarker {
     /**
-     * toString routes the id through ParcelId.describeValue; both flags print as they are.
+     * toString prints the id as a ParcelId; both flags print as they are.
      */
     override fun toString() =
-        "ParcelDetails(id=${ParcelId.describeValue(id)}, isArchived=$isArchived, isSenderParcel=$isSenderParcel)"
+        "ParcelDetails(id=${ParcelId(id)}, isArchived=$isArchived, isSenderParcel=$isSenderParcel)"
 }

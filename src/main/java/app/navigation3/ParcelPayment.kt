@@ -17,6 +17,6 @@ data class ParcelPayment(
      * here too.
      */
     override fun toString(): String =
-        "ParcelPayment(orderId=${OrderId.formatValue(orderId)}, paymentSessionId=${PaymentSessionId.formatValue(paymentSessionId)}, paymentSessionData=${PaymentSessionData.formatValue(paymentSessionData)})"
+        "ParcelPayment(orderId=${OrderId(orderId)}, paymentSessionId=${PaymentSessionId(paymentSessionId)}, paymentSessionData=${PaymentSessionData(paymentSessionData)})"
 
 }

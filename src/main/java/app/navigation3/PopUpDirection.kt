@@ -1,9 +1,9 @@
 package app.navigation3
 
-import app.ui.compose3.KotlinClassRef
+import kotlin.reflect.KClass
 
 class PopUpDirection(
-    val destination: KotlinClassRef<out GeneratedKeyTag>,
+    val destination: KClass<out AppDestination>,
     val inclusive: Boolean
 ) {
 

@@ -11,9 +11,9 @@ data class ProductPromotionListing(
 ) : AppDestination, BrandedModel {
 
     /**
-     * listingId is printed via ListingId.formatString; lanmeDex uses its own toString.
+     * listingId is printed as a ListingId; lanmeDex uses its own toString.
      */
     override fun toString(): String =
-        "ProductPromotionListing(listingId=${ListingId.formatString(listingId)}, lanmeDex=$lanmeDex)"
+        "ProductPromotionListing(listingId=${ListingId(listingId).toString()}, lanmeDex=$lanmeDex)"
 
 }

@@ -6,7 +6,7 @@ import pl.rensavan.core.analytics.api.model.EventOrigin;
 import pl.rensavan.core.domain.review.AppRatingMethod;
 
 @kotlinx.serialization.Serializable
-public final class RateApp implements FeedSerializable, DirectionMarker {
+public final class RateApp implements AppDestination, DirectionMarker {
    @NotNull
    public static final RateAppCompanion Companion = new RateAppCompanion();
    public static final kotlin.Lazy[] childSerializers;

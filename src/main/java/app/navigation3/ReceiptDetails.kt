@@ -14,4 +14,4 @@ data class ReceiptDetails(
     val jsonUrl: Url,
     val pdfUrl: Url,
     val fileNameDateSuffix: String,
-) : FeedSerializable, DetailsDestination
+) : AppDestination, DetailsDestination

@@ -12,9 +12,9 @@ data class RegulationAcceptance(
 ) : AppDestination, ProcessMarker {
 
     /**
-     * Only regulationKey goes through Key.format; title and content print with their own toString.
+     * Only regulationKey prints as a Key; title and content print with their own toString.
      */
     override fun toString(): String =
-        "RegulationAcceptance(regulationKey=${Key.format(regulationKey)}, title=$title, content=$content)"
+        "RegulationAcceptance(regulationKey=${Key(regulationKey)}, title=$title, content=$content)"
 
 }

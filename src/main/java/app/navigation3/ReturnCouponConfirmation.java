@@ -7,7 +7,7 @@ import app.annotation.SerializerAnnotation;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerializerAnnotation
-public final class ReturnCouponConfirmation implements FeedSerializable, DirectionMarker2 {
+public final class ReturnCouponConfirmation implements AppDestination, DirectionMarker2 {
     @NotNull
     public static final ReturnCouponConfirmationCompanion Companion = new ReturnCouponConfirmationCompanion();
     public final int pointsToReturn;

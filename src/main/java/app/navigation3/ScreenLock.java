@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
  * equal objects hashing alike.
  */
 @SerializerAnnotation
-public final class ScreenLock implements FeedSerializable, DirectionMarker2 {
+public final class ScreenLock implements AppDestination, DirectionMarker2 {
     @NotNull
     public static final ScreenLock INSTANCE;
     public static final Object serializerLazy;

@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
  * objects hashing alike.
  */
 @SerializerAnnotation
-public final class Search implements FeedSerializable, ProcessMarker {
+public final class Search implements AppDestination, ProcessMarker {
     @NotNull
     public static final Search INSTANCE;
     public static final Object serializerLazy;

@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
  * share one fixed hash code.
  */
 @Serializable
-public final class SelfNumberWarning implements FeedSerializable, DirectionMarker2 {
+public final class SelfNumberWarning implements AppDestination, DirectionMarker2 {
     @NotNull
     public static final SelfNumberWarning INSTANCE = new SelfNumberWarning();
     /**

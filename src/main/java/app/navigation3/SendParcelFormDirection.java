@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
  * toString a fixed name.
  */
 @kotlinx.serialization.Serializable
-public final class SendParcelFormDirection implements FeedSerializable, ProcessMarker {
+public final class SendParcelFormDirection implements AppDestination, ProcessMarker {
    @NotNull
    public static final SendParcelFormDirection INSTANCE = new SendParcelFormDirection();
    public static final Object lazySerializer;

@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
  * Stateless singleton direction: equals checks only the type, so hashCode stays a fixed constant.
  */
 @kotlinx.serialization.Serializable
-public final class ServiceUpdateRequiredDirection implements FeedSerializable, ProcessMarker {
+public final class ServiceUpdateRequiredDirection implements AppDestination, ProcessMarker {
    @NotNull
    public static final ServiceUpdateRequiredDirection INSTANCE = new ServiceUpdateRequiredDirection();
    public static final Object lazySerializer;

@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
  * share one fixed hash code.
  */
 @Serializable
-public final class SolleDexObject implements FeedSerializable, BrandedModel {
+public final class SolleDexObject implements AppDestination, BrandedModel {
     @NotNull
     public static final SolleDexObject INSTANCE = new SolleDexObject();
     /**

@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
  * Singleton direction without fields; any two instances are equal, hence the constant hashCode.
  */
 @kotlinx.serialization.Serializable
-public final class SubscriptionHelpDirection implements FeedSerializable, ProcessMarker {
+public final class SubscriptionHelpDirection implements AppDestination, ProcessMarker {
    @NotNull
    public static final SubscriptionHelpDirection INSTANCE = new SubscriptionHelpDirection();
    public static final Object lazySerializer;

@@ -1,7 +1,7 @@
 package app.navigation3;
 
 import app.exceptions.ThrowHelpers;
-import game.domain.GameIdFormatter;
+import game.domain.GameId;
 import game.domain.GameIdSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -49,9 +49,9 @@ public final class SydeLioSerializer implements kotlinx.serialization.internal.G
 
             if (index != -1) {
                 if (index == 0) {
-                    // The String held so far is rewrapped as GameIdFormatter before it is passed
+                    // The String held so far is rewrapped as GameId before it is passed
                     // in. The result is unwrapped back to a String.
-                    GameIdFormatter decodedGameId = (GameIdFormatter)composite.decodeSerializableElement(descriptor, 0, GameIdSerializer.INSTANCE, gameId != null ? new GameIdFormatter(gameId) : null);
+                    GameId decodedGameId = (GameId)composite.decodeSerializableElement(descriptor, 0, GameIdSerializer.INSTANCE, gameId != null ? new GameId(gameId) : null);
 
                     if(decodedGameId != null) {
                         gameId = decodedGameId.value;
@@ -93,9 +93,9 @@ public final class SydeLioSerializer implements kotlinx.serialization.internal.G
 
         kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
 
-        // The String is wrapped in GameIdFormatter so that GameIdSerializer receives its value
+        // The String is wrapped in GameId so that GameIdSerializer receives its value
         // class.
-        composite.e(serialDescriptor, 0, GameIdSerializer.INSTANCE, new GameIdFormatter(destination.gameId));
+        composite.e(serialDescriptor, 0, GameIdSerializer.INSTANCE, new GameId(destination.gameId));
 
         composite.endStructure(serialDescriptor);
     }

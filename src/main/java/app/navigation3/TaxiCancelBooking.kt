@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class TaxiCancelBooking(val id: String) : AppDestination, DirectionMarker2 {
     /**
-     * toString shows the id only through TaxiBookingId.describe, never the raw string.
+     * toString shows the id only as a TaxiBookingId, never the raw string.
      */
-    override fun toString() = "TaxiCancelBooking(id=${TaxiBookingId.describe(id)})"
+    override fun toString() = "TaxiCancelBooking(id=${TaxiBookingId(id)})"
 }

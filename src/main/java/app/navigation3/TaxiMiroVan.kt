@@ -11,4 +11,4 @@ import pl.rensavan.core.common.ui.taxi.TaxiRoutePointTypeUiModel
 data class TaxiMiroVan(
     val type: TaxiRoutePointTypeUiModel,
     val geoCoordinates: GeoCoordinatesUiModel?,
-) : FeedSerializable, NavigationMarker
+) : AppDestination, NavigationMarker

@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
  * Singleton direction without fields; equality depends only on type, so hashCode is one constant.
  */
 @kotlinx.serialization.Serializable
-public final class TaxiRouteSelectorDirection implements FeedSerializable, ProcessMarker {
+public final class TaxiRouteSelectorDirection implements AppDestination, ProcessMarker {
    @NotNull
    public static final TaxiRouteSelectorDirection INSTANCE = new TaxiRouteSelectorDirection();
    public static final Object lazySerializer;

@@ -17,6 +17,6 @@ data class TicketDetails(
      * Only ticketId is formatted; scenario prints with its own toString.
      */
     override fun toString(): String =
-        "TicketDetails(ticketId=${PurchasedTicketId.describe(ticketId)}, scenario=$scenario)"
+        "TicketDetails(ticketId=${PurchasedTicketId(ticketId)}, scenario=$scenario)"
 
 }

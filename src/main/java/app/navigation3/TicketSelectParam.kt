@@ -11,4 +11,4 @@ import pl.rensavan.core.resources.StringResource
 data class TicketSelectParam(
     val title: StringResource,
     val purchaseParam: TicketNavArgs.PurchaseParamNavArgs,
-) : FeedSerializable, NavigationMarker
+) : AppDestination, NavigationMarker

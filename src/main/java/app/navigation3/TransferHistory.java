@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @SerializerAnnotation
-public final class TransferHistory implements FeedSerializable, SerializableMarker {
+public final class TransferHistory implements AppDestination, SerializableMarker {
 
     @NotNull
     public static final TransferHistory INSTANCE = new TransferHistory();

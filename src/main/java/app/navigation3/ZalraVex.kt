@@ -17,6 +17,6 @@ data class ZalraVex(
      * new fields need adding here.
      */
     override fun toString(): String =
-        "ZalraVex(orderId=${OrderId.formatValue(orderId)}, paymentSessionId=${PaymentSessionId.formatValue(paymentSessionId)}, paymentSessionData=${PaymentSessionData.formatValue(paymentSessionData)})"
+        "ZalraVex(orderId=${OrderId(orderId)}, paymentSessionId=${PaymentSessionId(paymentSessionId)}, paymentSessionData=${PaymentSessionData(paymentSessionData)})"
 
 }

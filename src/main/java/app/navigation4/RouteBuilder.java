@@ -12,7 +12,7 @@ import app.coroutine.effects.ScreenLambda;
 
 import app.compat.ContentMapper;
 
-import app.ui.compose3.KotlinClassRef;
+import kotlin.reflect.KClass;
 
 import app.annotation.PolymorphicBaseSerializer;
 
@@ -52,7 +52,7 @@ public abstract class RouteBuilder {
      * With a null kotlinClassRef the id is -1, the route is null and no arguments are added. A
      * null map throws NullPointerException.
      */
-    public RouteBuilder(StoryGroupLayoutConfig storyGroupLayoutConfig, KotlinClassRef kotlinClassRef, Map map) {
+    public RouteBuilder(StoryGroupLayoutConfig storyGroupLayoutConfig, KClass kotlinClassRef, Map map) {
         map.getClass();
         int b = kotlinClassRef != null ? RouteSerializers.routeId(ContentMapper.serializer(kotlinClassRef)) : -1;
         String str = null;
@@ -62,7 +62,7 @@ public abstract class RouteBuilder {
             // class, or null when unwrapClassDescriptor returns null.
             if (serializer instanceof PolymorphicBaseSerializer) {
                 String str2 = "Cannot generate route pattern from polymorphic class ";
-                KotlinClassRef baseClass = AppUtils.unwrapClassDescriptor(((PolymorphicBaseSerializer) serializer).getDescriptor());
+                KClass baseClass = AppUtils.unwrapClassDescriptor(((PolymorphicBaseSerializer) serializer).getDescriptor());
                 throw new IllegalArgumentException(StringFormatter.concat(new StringBuilder(str2), baseClass != null ? baseClass.getSimpleName() : null, ". Routes can only be generated from concrete classes or objects."));
             }
             EmojiMetadataRepo emojiMetadataRepo = new EmojiMetadataRepo(serializer);

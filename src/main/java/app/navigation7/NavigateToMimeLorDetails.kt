@@ -7,8 +7,8 @@ data class NavigateToMimeLorDetails(
     val mimeLorId: String
 ) : ContentFeedSectionViewEffect {
     /**
-     * mimeLorId is printed through MimeLorId.formatValue, not as the raw string.
+     * mimeLorId is printed as a MimeLorId, not as the raw string.
      */
     override fun toString(): String =
-        StringFormatter.concat("NavigateToMimeLorDetails(mimeLorId=", MimeLorId.formatValue(mimeLorId), ")")
+        StringFormatter.concat("NavigateToMimeLorDetails(mimeLorId=", MimeLorId(mimeLorId), ")")
 }

@@ -8,8 +8,8 @@ data class NavigateToMimeLorListing(
     val lanmeDex: LanmeDex
 ) : ContentFeedSectionViewEffect {
     /**
-     * Only listingId goes through ListingId.formatString; lanmeDex prints with its own toString.
+     * Only listingId prints as a ListingId; lanmeDex prints with its own toString.
      */
     override fun toString(): String =
-        "NavigateToMimeLorListing(listingId=" + ListingId.formatString(listingId) + ", lanmeDex=" + lanmeDex + ")"
+        "NavigateToMimeLorListing(listingId=" + ListingId(listingId).toString() + ", lanmeDex=" + lanmeDex + ")"
 }

@@ -7,8 +7,8 @@ data class NavigateToMineFen(
     val questId: String
 ) : ContentFeedSectionViewEffect {
     /**
-     * questId passes through Id.toDisplayString before it is printed, not raw.
+     * questId is printed as an Id, not raw.
      */
     override fun toString(): String =
-        StringFormatter.concat("NavigateToMineFen(questId=", Id.toDisplayString(questId), ")")
+        StringFormatter.concat("NavigateToMineFen(questId=", Id(questId).toString(), ")")
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import pl.rensavan.shared.outcome.Outcome
 
 internal class PageFetcher(
-    private val pagesFlow: MutableStateFlow<List<MutableStateFlow<Outcome?>>>,
+    private val pagesFlow: MutableStateFlow<List<MutableStateFlow<Outcome<*, *>?>>>,
     private val loader: StateHolder,
     private val scope: ProducerScope<*>,
 ) : FlowCollector<Unit> {
@@ -55,7 +55,7 @@ internal class PageFetcher(
 
         while (true) {
             val cur = pagesFlow.value
-            val grown = cur + MutableStateFlow<Outcome?>(null)
+            val grown = cur + MutableStateFlow<Outcome<*, *>?>(null)
             if (pagesFlow.compareAndSet(cur, grown)) break
         }
     }

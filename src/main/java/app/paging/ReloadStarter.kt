@@ -15,7 +15,7 @@ internal class ReloadStarter(
         val lastLoadedPage = repository.state.value as? LoadedState
         // Starts with one empty slot, which the first fetch fills.
         val pagesFlow = MutableStateFlow(
-            listOf(MutableStateFlow<Outcome?>(null)),
+            listOf(MutableStateFlow<Outcome<*, *>?>(null)),
         )
 
         scope.launch {

@@ -1,7 +1,7 @@
 package app.paging
 
 data class UnknownState(
-    val message: String? = null,
+    @JvmField val message: String? = null,
     val error: Any? = null,
 ) : StateMarker {
     /**

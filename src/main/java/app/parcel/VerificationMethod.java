@@ -1,6 +1,6 @@
 package app.parcel;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.enums.EnumEntriesKt;
@@ -13,7 +13,7 @@ public enum VerificationMethod {
    FINGERPRINT("fingerprint"),
    CHALLENGE("challenge");
 
-   private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
    @NotNull
    public static final AddressStepContent Companion = new AddressStepContent();

@@ -1,8 +1,8 @@
 package app.parcels
 
-import app.model4.RecipientParcel
+import app.model4.RecipientParcelParts
 
-data class ArchiveRecipientParcel(val __typename: String, val id: String, val recipientParcelParts: RecipientParcel) {
+data class ArchiveRecipientParcel(val __typename: String, val id: String, val recipientParcelParts: RecipientParcelParts) {
   /**
    * Equal only when __typename, id and the parcel parts all match.
    */

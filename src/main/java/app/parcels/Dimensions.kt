@@ -1,6 +1,6 @@
 package app.parcels
 
-data class Dimensions(val __typename: String, val senderParcelShipmentOptionDimensionsParts: app.model4.Dimensions) {
+data class Dimensions(val __typename: String, val senderParcelShipmentOptionDimensionsParts: app.model4.SenderParcelShipmentOptionDimensionsParts) {
   /**
    * Both fields count, so the same parts under a different __typename are unequal.
    */

@@ -38,7 +38,7 @@ data class EstimatePricesQuery(val input: EstimatePricesInput) : Query<EstimateP
      */
     override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {
         with(writer) {
-            i0("input")
+            name("input")
             // The input is written as a nested JSON object
             beginObject()
             ApiSerializer.priceListSerializer.toJson(writer, context, input)

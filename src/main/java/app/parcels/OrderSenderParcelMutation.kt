@@ -38,7 +38,7 @@ data class OrderSenderParcelMutation(val input: OrderSenderParcelInput) : Mutati
      */
     override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {
         with(writer) {
-            i0("input")
+            name("input")
             // The input is written as a nested JSON object
             beginObject()
             ApiSerializer.parcelOrderSerializer.toJson(writer, context, input)

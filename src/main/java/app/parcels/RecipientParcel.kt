@@ -1,6 +1,6 @@
 package app.parcels
 
-import app.parcel.fragment.RecipientParcelParts
+import app.model4.RecipientParcelParts
 
 /**
  * Single recipient parcel; __typename and id sit beside the fragment fields.

@@ -1,6 +1,6 @@
 package app.parcels
 
-import app.parcel.fragment.RecipientParcelParts
+import app.model4.RecipientParcelParts
 
 data class RecipientParcelNode(
     val __typename: String,

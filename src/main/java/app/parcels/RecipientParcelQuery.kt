@@ -29,12 +29,12 @@ data class RecipientParcelQuery(val parcelId: String) : Query<RecipientParcelDat
         return "RecipientParcelQuery"
     }
 
-    override fun adapter() = ObjectAdapter(RecipientParcelWrapperAdapter.INSTANCE as Adapter<RecipientParcelData>, false)
+    override fun adapter() = ObjectAdapter(RecipientParcelWrapperAdapter.instance as Adapter<RecipientParcelData>, false)
 
     override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {
         with(writer) {
             // parcelId is a non-null ID variable, so it is always written, as a string.
-            i0("parcelId")
+            name("parcelId")
             StringAdapter.toJson(writer, context, parcelId)
         }
     }

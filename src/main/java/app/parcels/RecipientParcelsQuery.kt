@@ -33,15 +33,15 @@ data class RecipientParcelsQuery(val include: RecipientParcelsIncludeParam, val 
         return "RecipientParcelsQuery"
     }
 
-    override fun adapter() = ObjectAdapter(RecipientParcelsWrapperAdapter.INSTANCE as Adapter<RecipientParcelsData>, false)
+    override fun adapter() = ObjectAdapter(RecipientParcelsWrapperAdapter.instance as Adapter<RecipientParcelsData>, false)
 
     override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {
         with(writer) {
-            i0("include")
-            y0(include.rawValue)
+            name("include")
+            value(include.rawValue)
             // "after" is only sent when a value is present
             if (after is Optional.Present) {
-                i0("after")
+                name("after")
                 PresentAdapter(NullableStringAdapter).toJson(writer, context, after)
             }
         }

@@ -32,16 +32,16 @@ data class SenderParcelsQuery(val include: SenderParcelsIncludeParam, val after:
         return "SenderParcelsQuery"
     }
 
-    override fun adapter() = ObjectAdapter(SenderParcelsWrapperAdapter.INSTANCE as Adapter<SenderParcelsData>, false)
+    override fun adapter() = ObjectAdapter(SenderParcelsWrapperAdapter.instance as Adapter<SenderParcelsData>, false)
 
     override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {
         with(writer) {
-            i0("include")
+            name("include")
             // include is required by the query, so it is always written, as its raw enum string.
-            y0(include.rawValue)
+            value(include.rawValue)
             // "after" is only sent when a value is present
             if (after is Optional.Present) {
-                i0("after")
+                name("after")
                 PresentAdapter(NullableStringAdapter).toJson(writer, context, after)
             }
         }

@@ -22,7 +22,7 @@ import app.checkout.state.CheckoutOverride;
 
 import app.graphql.util.CommonUtils;
 
-import app.ui.compose3.KotlinClassRef;
+import kotlin.reflect.KClass;
 
 import app.provider.ClassNameResolver;
 
@@ -100,7 +100,7 @@ public final class PaymentComponentFactory implements CheckoutComponentFactory {
         // lookup of CheckoutViewModel in this store shares one instance. A non-null key gives a
         // separate instance per key.
         if (key == null) {
-            KotlinClassRef kClass = Reflection.getOrCreateKotlinClass(CheckoutViewModel.class);
+            KClass kClass = Reflection.getOrCreateKotlinClass(CheckoutViewModel.class);
             kClass.getClass();
             String canonicalName = ClassNameResolver.getCanonicalName(kClass);
             // Local and anonymous classes have no canonical name and cannot be used as a ViewModel

@@ -21,20 +21,20 @@ import kotlin.collections.EmptyList;
 
 public final class PaymentCardsQuery implements Query {
     @Override
-    public final ObjectAdapter getAdapter() {
+    public final ObjectAdapter adapter() {
         PaymentCardsDataAdapter adapter = PaymentCardsDataAdapter.INSTANCE;
         Adapter defaultAdapter = Adapters.StringAdapter;
         return new ObjectAdapter(adapter, false);
     }
 
     @Override
-    public final String getDescription() {
+    public final String document() {
         // Keep this text, the root selections in getTemplate and id() in step with each other.
         return "query PaymentCards { paymentCards { paymentCards { id isDefault lastFourDigits } } }";
     }
 
     @Override
-    public final CompiledField getTemplate() {
+    public final CompiledField rootField() {
         ObjectType objectType = QuerySchema.objectType;
         CompiledType rootType = QuerySchema.rootType;
         List empty = EmptyList.INSTANCE;
@@ -46,7 +46,7 @@ public final class PaymentCardsQuery implements Query {
     }
 
     @Override
-    public final void write(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext) {
+    public final void serializeVariables(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, boolean withDefaultValues) {
         // The query has no variables to write.
     }
 

@@ -21,20 +21,20 @@ import kotlin.collections.EmptyList;
 
 public final class TokenizePaymentCardMutation implements Mutation {
     @Override
-    public final ObjectAdapter getAdapter() {
+    public final ObjectAdapter adapter() {
         TokenizePaymentCardDataAdapter adapter = TokenizePaymentCardDataAdapter.INSTANCE;
         Adapter defaultAdapter = Adapters.StringAdapter;
         return new ObjectAdapter(adapter, false);
     }
 
     @Override
-    public final String getDescription() {
+    public final String document() {
         // Keep this text, the root selections in getTemplate and id() in step with each other.
         return "mutation TokenizePaymentCard { tokenizePaymentCard { sessionId sessionData price { currencyCode amount fractionDigits } countryCode } }";
     }
 
     @Override
-    public final CompiledField getTemplate() {
+    public final CompiledField rootField() {
         ObjectType objectType = MutationSchema.objectType;
         CompiledType rootType = MutationSchema.rootType;
         List empty = EmptyList.INSTANCE;
@@ -46,7 +46,7 @@ public final class TokenizePaymentCardMutation implements Mutation {
     }
 
     @Override
-    public final void write(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext) {
+    public final void serializeVariables(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, boolean withDefaultValues) {
         // The mutation has no variables to write.
     }
 

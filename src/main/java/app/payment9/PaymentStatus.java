@@ -1,7 +1,7 @@
 package app.payment9;
 
-import app.collections3.ReadOnlyList;
 import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum PaymentStatus {
     PAID,
@@ -12,5 +12,5 @@ public enum PaymentStatus {
      * Built once from values(), so it follows declaration order; reordering the constants reorders
      * it.
      */
-    private static final ReadOnlyList entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

@@ -1,7 +1,7 @@
 package app.payment9;
 
-import app.collections3.ReadOnlyList;
 import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum ResultStatus {
     SUCCESSFUL,
@@ -11,5 +11,5 @@ public enum ResultStatus {
      * Built once from values(), so it follows declaration order; reordering the constants reorders
      * it.
      */
-    private static final ReadOnlyList entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

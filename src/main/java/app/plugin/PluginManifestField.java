@@ -1,6 +1,6 @@
 package app.plugin;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 
@@ -15,6 +15,6 @@ public enum PluginManifestField {
     /**
      * Read-only list of every constant, in declaration order.
      */
-    private static final ReadOnlyList ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
 }

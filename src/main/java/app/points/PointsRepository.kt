@@ -22,7 +22,7 @@ import app.retry.RetryCondition
 import app.sources.SourceProvider
 import app.storage.KeyValueStore
 import app.suspend.RequestCoroutine
-import app.suspendactions.DataHolder
+import androidx.datastore.core.DataStore
 import app.time2.DefaultClock
 import app.user.SessionState
 import app.util2.CommonUtils
@@ -84,7 +84,7 @@ class PointsRepository(
     var lastRefresh: Instant? = null
 
     override suspend fun resetSyncTime() {
-        CommonUtils.runInCoroutine(appContext.store as DataHolder, AuthStateLambda(2, null, 4))
+        CommonUtils.runInCoroutine(appContext.store as DataStore<*>, AuthStateLambda(2, null, 4))
         // Clearing the timestamp makes the next refreshPoint call skip the 30-second throttle.
         lastRefresh = null
     }
@@ -145,7 +145,7 @@ class PointsRepository(
             is Affordable -> affordabilityResult.remainingPoints
             else -> ExtractorFactory.failEmpty()
         } ?: return
-        CommonUtils.runInCoroutine(appContext.store as DataHolder, IntentContinuation(remaining, null))
+        CommonUtils.runInCoroutine(appContext.store as DataStore<*>, IntentContinuation(remaining, null))
         // Stamping the time after a local deduction lets refreshPoint skip the server for 30
         // seconds unless promotions are requested.
         lastRefresh = clock.instant()

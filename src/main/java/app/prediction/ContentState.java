@@ -1,6 +1,6 @@
 package app.prediction;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /**
@@ -15,7 +15,7 @@ public enum ContentState {
    /**
     * Read-only list over values(), built once at class initialization.
     */
-   private static final ReadOnlyList entries;
+   private static final EnumEntries entries;
 
    static {
       ContentState[] states = values();

@@ -4,10 +4,10 @@ import discount.ui.AbsoluteDiscountUiModel
 
 data class AbsoluteDiscount(
   val discount: AbsoluteDiscountUiModel
-) : BaseExpression {
+) : PromoValue {
 
   /**
    * type is read from the current price, evaluated once at construction.
    */
-  override val type = discount.currentPrice.type
+  override fun getType() = discount.currentPrice.type
 }

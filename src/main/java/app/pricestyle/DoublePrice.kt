@@ -4,10 +4,10 @@ import app.price.model.DoublePriceUiModel
 
 data class DoublePrice(
   val doublePrice: DoublePriceUiModel
-) : BaseExpression {
+) : PromoValue {
 
   /**
    * type follows the main price only, fixed when constructed.
    */
-  override val type = doublePrice.main.type
+  override fun getType() = doublePrice.main.type
 }

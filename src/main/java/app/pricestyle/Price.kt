@@ -4,10 +4,10 @@ import app.price.model.PriceUiModel
 
 data class Price(
   val price: PriceUiModel
-) : BaseExpression {
+) : PromoValue {
 
   /**
    * Mirrors the wrapped price's type, captured once at construction.
    */
-  override val type = price.type
+  override fun getType() = price.type
 }

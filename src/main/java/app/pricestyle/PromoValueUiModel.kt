@@ -3,4 +3,4 @@ package app.pricestyle
 /**
  * Holds any BaseExpression, such as Price, DoublePrice or either discount.
  */
-data class PromoValueUiModel(val promoValue: BaseExpression)
+data class PromoValueUiModel(val promoValue: PromoValue)

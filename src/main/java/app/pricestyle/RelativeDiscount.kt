@@ -4,10 +4,10 @@ import discount.ui.DiscountUiModel
 
 data class RelativeDiscount(
   val discount: DiscountUiModel
-) : BaseExpression {
+) : PromoValue {
 
   /**
    * type comes from the discount itself, not from a price.
    */
-  override val type = discount.type
+  override fun getType() = discount.type
 }

@@ -1,6 +1,6 @@
 package app.priority;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /**
@@ -14,6 +14,6 @@ public enum Priority2 {
     /**
      * Read-only list of all constants, in declaration order.
      */
-    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
 }

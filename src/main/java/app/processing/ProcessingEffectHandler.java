@@ -61,13 +61,13 @@ public final class ProcessingEffectHandler extends SuspendLambda implements Func
         ResultKt.throwOnFailure(result);
         ProcessingViewEffect processingViewEffect = (ProcessingViewEffect) this.effect;
         if (processingViewEffect instanceof ProcessingViewEffect.NavigateToOffer) {
-            NavigationController.navigateTo$default(this.navigator, new FinanceOffer(new FinanceOfferScreenNavArgs(((ProcessingViewEffect.NavigateToOffer) processingViewEffect).getOfferDetails())), null, 6);
+            NavigationController.navigateTo(this.navigator, new FinanceOffer(new FinanceOfferScreenNavArgs(((ProcessingViewEffect.NavigateToOffer) processingViewEffect).getOfferDetails())), null, 6);
         }
         else if (processingViewEffect instanceof ProcessingViewEffect.NavigateToDashboard) {
-            NavigationController.navigateTo$default(this.navigator, new NordaVel(true), null, 6);
+            NavigationController.navigateTo(this.navigator, new NordaVel(true), null, 6);
         }
         else if (processingViewEffect instanceof ProcessingViewEffect.NavigateToBrariNia) {
-            NavigationController.navigateTo$default(this.navigator, FinanceBrariNia.INSTANCE, null, 6);
+            NavigationController.navigateTo(this.navigator, FinanceBrariNia.INSTANCE, null, 6);
         }
         else if (processingViewEffect instanceof ProcessingViewEffect.NavigateBackToFeed) {
             // Going back to the feed uses LinkRouter.dispatch, not navigateTo, so the navigator
@@ -79,7 +79,7 @@ public final class ProcessingEffectHandler extends SuspendLambda implements Func
             ComposeHelpersKt2.registerResultType(this.navigator);
         }
         else if (processingViewEffect instanceof ProcessingViewEffect.NavigateToAgreementDetails) {
-            NavigationController.navigateTo$default(this.navigator, new FinanceAgreementDetails(((ProcessingViewEffect.NavigateToAgreementDetails) processingViewEffect).getNavArgs()), null, 6);
+            NavigationController.navigateTo(this.navigator, new FinanceAgreementDetails(((ProcessingViewEffect.NavigateToAgreementDetails) processingViewEffect).getNavArgs()), null, 6);
         }
         else if (processingViewEffect instanceof ProcessingViewEffect.ShowSnackBarAndNavigateBackToFeed) {
             // The snackbar is requested first, then the pop back to the feed. No suspension

@@ -157,8 +157,8 @@ public final class DispatchingAction implements Function0 {
                 AnalyticsTracker tracker = (AnalyticsTracker)first;
                 OptionTileUiModel optionTile = (OptionTileUiModel)second;
                 Function1 onDeeplink = (Function1)third;
-                AnalyticsTracker.trackClickWithDefaults$default(tracker, optionTile.id, null, ElementType.Navigation, null, optionTile.title, null, null, optionTile.deeplink, null, 0x16A);
-                onDeeplink.invoke(optionTile.deeplink);
+                AnalyticsTracker.trackClickWithDefaults$default(tracker, optionTile.getId(), null, ElementType.Navigation, null, optionTile.getTitle(), null, null, optionTile.getDeeplink(), null, 0x16A);
+                onDeeplink.invoke(optionTile.getDeeplink());
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -5,7 +5,6 @@ import app.flow.sharing.CoroutineScopeHolder;
 import app.intent2.IntentCoroutine;
 import app.network.intercept.Interceptor2;
 import app.payment.ui2.PaymentViewHelper;
-import app.coroutine7.CoroutineUtils;
 import affiliation.AffiliationKey;
 import affiliation.DeferredFlag;
 import affiliation.FilterKey;

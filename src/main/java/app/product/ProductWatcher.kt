@@ -1,10 +1,11 @@
 package app.product
 
+import logging.Logger2
+
 import affiliation.AffiliationElement
 import affiliation.AffiliationInterceptor
 import app.cache3.CacheStore
 import app.coupon3.TransformingFlow
-import app.logging.Logger2
 import app.network.intercept.Interceptor2
 import app.payment.ui2.ServicesSerializerObject
 import app.ui.helpers.buildRequestHeaders

@@ -1,10 +1,10 @@
 package app.promotion
 
-import app.annotation.SerializerAnnotation
+import kotlinx.serialization.Serializable
 
 /**
  * Inline class: a typed wrapper over the raw String value.
  */
-@SerializerAnnotation
+@Serializable
 @JvmInline
 value class Id(val value: String)

@@ -1,10 +1,10 @@
 package app.promotion
 
-import app.annotation.SerializerAnnotation
+import kotlinx.serialization.Serializable
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 
-@SerializerAnnotation
+@Serializable
 data class Price(val cents: Int, val fractionDigits: Int, val currencyCode: String) {
 
     val formatted: String

@@ -5,7 +5,7 @@ import app.paging.ItemsContainer
 import app.paging.LabeledValue
 import app.paging.SimpleCursor
 
-data class ProductPromotionListingPage(
+internal data class ProductPromotionListingPage(
     val id: ListingId,
     val title: String,
     val productPromotions: ArrayList<ProductPromotion>,

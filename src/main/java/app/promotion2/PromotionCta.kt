@@ -3,9 +3,9 @@ package app.promotion2
 import app.promotion4.CtaParts
 
 data class PromotionCta(
-    val typename: String,
-    val id: String,
-    val ctaParts: CtaParts
+    @JvmField val typename: String,
+    @JvmField val id: String,
+    @JvmField val ctaParts: CtaParts
 ) {
     /**
      * The printed label is Cta1, not the class name.

@@ -3,8 +3,8 @@ package app.promotion2
 import app.promotion4.RichTextWithHeaderParts
 
 data class PromotionDetail(
-    val typename: String,
-    val richTextWithHeaderParts: RichTextWithHeaderParts
+    @JvmField val typename: String,
+    @JvmField val richTextWithHeaderParts: RichTextWithHeaderParts
 ) {
     /**
      * The printed label is Detail, with the GraphQL name __typename.

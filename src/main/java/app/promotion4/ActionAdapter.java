@@ -1,5 +1,7 @@
 package app.promotion4;
 
+import app.game.data.OnAutoplayCarouselProperties;
+
 import java.io.IOException;
 
 import java.util.List;
@@ -45,9 +47,9 @@ public abstract class ActionAdapter implements Adapter {
         customScalarAdapters.getClass();
         onAutoplayCarouselProperties.getClass();
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.b(jsonWriter, customScalarAdapters, onAutoplayCarouselProperties.typeName);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, onAutoplayCarouselProperties.getTypename());
         // The property fields follow "__typename" flat, in the same object.
-        AutoplayPropertiesAdapter.writeAutoplayProperties(jsonWriter, customScalarAdapters, onAutoplayCarouselProperties.autoplayCarouselPropertiesParts);
+        AutoplayPropertiesAdapter.writeAutoplayProperties(jsonWriter, customScalarAdapters, onAutoplayCarouselProperties.getAutoplayCarouselPropertiesParts());
     }
 
 }

@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 
-public abstract class ActionAdapter2 implements Adapter {
+public abstract class ActionAdapter2 {
 
     public static final List keys = kotlin.collections.CollectionsKt.listOf("__typename");
 
@@ -21,8 +21,8 @@ public abstract class ActionAdapter2 implements Adapter {
         }
         // The fragment is read from the start of the same object
         reader.rewind();
-        BaseExpression value = AddressStepContent.fromJson(reader, context);
-        // This check runs only after AddressStepContent has read the whole object, so a missing
+        AbsoluteDiscountValueParts value = PriceAdapter.readValue(reader, context);
+        // This check runs only after PriceAdapter has read the whole object, so a missing
         // __typename is caught late.
         if (typename == null) {
             Assertions.missingField(reader, "__typename");
@@ -37,7 +37,7 @@ public abstract class ActionAdapter2 implements Adapter {
      */
     public static void toJson(JsonWriter writer, CustomScalarAdapters context, AbsoluteDiscountValue value) throws IOException {
         writer.name("__typename");
-        Adapters.StringAdapter.b(writer, context, value.typename);
-        AddressStepContent.toJson(writer, context, value.parts);
+        Adapters.StringAdapter.toJson(writer, context, value.getTypename());
+        PriceAdapter.writeValue(writer, context, value.getParts());
     }
 }

@@ -67,14 +67,14 @@ public abstract class AlertAdapter implements Adapter {
 
     public static void writeValue(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, HappyHourParts happyHourParts) throws IOException {
         jsonWriter.name("alert");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, happyHourParts.alert);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, happyHourParts.getAlert());
         jsonWriter.name("validFrom");
         // Instant.toString gives ISO-8601 text in UTC. Reading it back relies on parseInstant
         // accepting that form.
-        String instant = happyHourParts.validFrom.toString();
+        String instant = happyHourParts.getValidFrom().toString();
         jsonWriter.value(instant);
         jsonWriter.name("validUntil");
-        String instant2 = happyHourParts.validUntil.toString();
+        String instant2 = happyHourParts.getValidUntil().toString();
         jsonWriter.value(instant2);
     }
 }

@@ -61,10 +61,10 @@ public abstract class AutoplayPropertiesAdapter implements Adapter {
     public static void writeAutoplayProperties(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AutoplayCarouselPropertiesParts value) throws IOException {
         writer.name("autoplayId");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(writer, customScalarAdapters, value.autoplayId);
+        stringAdapter.toJson(writer, customScalarAdapters, value.getAutoplayId());
         writer.name("autoplayTitle");
-        stringAdapter.toJson(writer, customScalarAdapters, value.autoplayTitle);
+        stringAdapter.toJson(writer, customScalarAdapters, value.getAutoplayTitle());
         writer.name("autoplayIntervalMillis");
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.autoplayIntervalMillis);
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getAutoplayIntervalMillis());
     }
 }

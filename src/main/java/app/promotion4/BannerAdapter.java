@@ -46,36 +46,36 @@ public final class BannerAdapter implements Adapter {
         customScalarAdapters.getClass();
         contentTile.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.write(writer, customScalarAdapters, contentTile.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, contentTile.get__typename());
         List partsNames = BannerAdapter3.FIELD_NAMES;
-        ContentTileParts parts = contentTile.contentTileParts;
+        ContentTileParts parts = contentTile.getContentTileParts();
         writer.getClass();
         customScalarAdapters.getClass();
         parts.getClass();
         writer.name("id");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.write(writer, customScalarAdapters, parts.id);
+        stringAdapter.toJson(writer, customScalarAdapters, parts.getId());
         writer.name("link");
-        stringAdapter.write(writer, customScalarAdapters, parts.link);
+        stringAdapter.toJson(writer, customScalarAdapters, parts.getLink());
         writer.name("title");
-        stringAdapter.write(writer, customScalarAdapters, parts.title);
+        stringAdapter.toJson(writer, customScalarAdapters, parts.getTitle());
         writer.name("badge");
-        BadgeAdapter badgeAdapter = BadgeAdapter.INSTANCE;
+        BannerAdapter2 badgeAdapter = BannerAdapter2.INSTANCE;
         ObjectAdapter badgeObjectAdapter = new ObjectAdapter(badgeAdapter, true);
-        Badge badge = parts.badge;
+        Badge badge = parts.getBadge();
         // A null badge is written as JSON null. backgroundImage has no null check.
         if (badge == null) {
             writer.nullValue();
         } else {
-            badgeObjectAdapter.write(writer, customScalarAdapters, badge);
+            badgeObjectAdapter.toJson(writer, customScalarAdapters, badge);
         }
         writer.name("backgroundImage");
-        Adapter backgroundImageAdapter = BackgroundImageAdapter.INSTANCE;
-        BackgroundImage backgroundImage = parts.backgroundImage;
+        Adapter backgroundImageAdapter = LinkUrlAdapter.INSTANCE;
+        BackgroundImage backgroundImage = parts.getBackgroundImage();
         // The background image adapter writes only the fields, so the object braces are added
         // here.
         writer.beginObject();
-        backgroundImageAdapter.write(writer, customScalarAdapters, backgroundImage);
+        backgroundImageAdapter.toJson(writer, customScalarAdapters, backgroundImage);
         writer.endObject();
     }
 }

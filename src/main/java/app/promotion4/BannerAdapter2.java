@@ -48,9 +48,9 @@ public final class BannerAdapter2 implements Adapter {
 
         // This writes names only, so the caller must have opened the object.
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, badge.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, badge.get__typename());
         List<String> list = LabelAdapter.FIELD_NAMES;
 
-        LabelAdapter.writeLabel(jsonWriter, adapterContext, badge.badgeParts);
+        LabelAdapter.writeLabel(jsonWriter, adapterContext, badge.getBadgeParts());
     }
 }

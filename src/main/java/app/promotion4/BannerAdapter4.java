@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
- * Adapter for Service2: a __typename plus the banner fields from the same object.
+ * Adapter for Service: a __typename plus the banner fields from the same object.
  */
 public final class BannerAdapter4 implements Adapter {
     public static final BannerAdapter4 INSTANCE = new BannerAdapter4();
@@ -36,43 +36,43 @@ public final class BannerAdapter4 implements Adapter {
                         Assertions.missingField(reader, "__typename");
                         throw null;
                     }
-                    return new Service2(typename, parts);
+                    return new Service(typename, parts);
             }
         }
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
-        Service2 service = (Service2) value;
+        Service service = (Service) value;
         writer.getClass();
         context.getClass();
         service.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.write(writer, context, service.typename);
+        Adapters.StringAdapter.toJson(writer, context, service.get__typename());
         List<String> list = BannerFields.fieldNames;
         // The banner fields are written inline in fieldNames order; the reader requires all five,
         // so none is skipped.
-        ServiceParts serviceParts = service.parts;
+        ServiceParts serviceParts = service.getServiceParts();
         writer.getClass();
         context.getClass();
         serviceParts.getClass();
         writer.name("id");
-        Adapters.StringAdapter.write(writer, context, serviceParts.id);
+        Adapters.StringAdapter.toJson(writer, context, serviceParts.getId());
         writer.name("title");
-        Adapters.StringAdapter.write(writer, context, serviceParts.title);
+        Adapters.StringAdapter.toJson(writer, context, serviceParts.getTitle());
         writer.name("deepLink");
-        Adapters.StringAdapter.write(writer, context, serviceParts.deepLink);
+        Adapters.StringAdapter.toJson(writer, context, serviceParts.getDeepLink());
         writer.name("imageDarkMode");
         Adapter thumbnailUrlAdapter = ThumbnailUrlAdapter.INSTANCE;
         // beginObject and endObject make the image adapter's output the value of imageDarkMode;
         // imageLightMode is framed the same way.
         writer.beginObject();
-        thumbnailUrlAdapter.toJson(writer, context, serviceParts.imageDarkMode);
+        thumbnailUrlAdapter.toJson(writer, context, serviceParts.getImageDarkMode());
         writer.endObject();
         writer.name("imageLightMode");
         Adapter linkUrlAdapter2 = LinkUrlAdapter2.INSTANCE;
         writer.beginObject();
-        linkUrlAdapter2.toJson(writer, context, serviceParts.imageLightMode);
+        linkUrlAdapter2.toJson(writer, context, serviceParts.getImageLightMode());
         writer.endObject();
     }
 }

@@ -46,13 +46,13 @@ public final class BannerItemAdapter implements Adapter {
    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters context, @NotNull Object _value) throws IOException {
       BannerProperties value = (BannerProperties)_value;
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, context, value.typename);
+      Adapters.StringAdapter.toJson(writer, context, value.getTypename());
       // nested properties are written inline
-      OnLargeMimeLorBannerProperties1 largeMimeLorBannerProperties = value.largeMimeLorBannerProperties;
+      OnLargeMimeLorBannerProperties1 largeMimeLorBannerProperties = value.getLargeMimeLorBannerProperties();
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, context, largeMimeLorBannerProperties.typename);
+      Adapters.StringAdapter.toJson(writer, context, largeMimeLorBannerProperties.get__typename());
       // The nested parts are written into the same object rather than into a child object.
-      LargeMimeLorBannerPartsAdapter.write(writer, context, largeMimeLorBannerProperties.largeMimeLorBannerParts);
+      ImageWrapperAdapter.writeImageWrapper(writer, context, largeMimeLorBannerProperties.getLargeMimeLorBannerPropertiesParts());
    }
 
    static {

@@ -45,8 +45,8 @@ public final class BannerTypenameAdapter implements Adapter {
    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters context, @NotNull Object _value) throws IOException {
       ScrollCarouselProperties3 value = (ScrollCarouselProperties3)_value;
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, context, value.typename);
-      ShowMoreSection.write(writer, context, value.scrollCarouselPropertiesParts);
+      Adapters.StringAdapter.toJson(writer, context, value.getTypename());
+      ShowMoreSection.write(writer, context, value.getScrollCarouselPropertiesParts());
    }
 
    static {

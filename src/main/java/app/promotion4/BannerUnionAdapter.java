@@ -6,7 +6,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import v0.Logger2;
+import logging.Logger2;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.BooleanExpression;
@@ -105,43 +105,43 @@ public final class BannerUnionAdapter implements Adapter {
       writer.name("__typename");
       // __typename is written once. The fragments follow in the same order as on read, and null
       // ones are skipped.
-      Adapters.StringAdapter.toJson(writer, context, value.typename);
-      OnProductPromotionBanner onProductPromotionBanner = value.onProductPromotionBanner;
+      Adapters.StringAdapter.toJson(writer, context, value.getTypename());
+      OnProductPromotionBanner onProductPromotionBanner = value.getProductPromotionBanner();
       if (onProductPromotionBanner != null) {
          ContentBlockAdapter.writeValue(writer, context, onProductPromotionBanner);
       }
 
-      OnProductPromotionListingBanner onProductPromotionListingBanner = value.onProductPromotionListingBanner;
+      OnProductPromotionListingBanner onProductPromotionListingBanner = value.getProductPromotionListingBanner();
       if (onProductPromotionListingBanner != null) {
          ListingAdapter.write(writer, context, onProductPromotionListingBanner);
       }
 
-      OnMimeLorBanner onMimeLorBanner = value.onMimeLorBanner;
+      OnMimeLorBanner onMimeLorBanner = value.getMimeLorBanner();
       if (onMimeLorBanner != null) {
          OfferBlock.write(writer, context, onMimeLorBanner);
       }
 
-      OnMimeLorListingBanner onMimeLorListingBanner = value.onMimeLorListingBanner;
+      OnMimeLorListingBanner onMimeLorListingBanner = value.getMimeLorListingBanner();
       if (onMimeLorListingBanner != null) {
          OnMimeLorListingBannerAdapter.toJson(writer, context, onMimeLorListingBanner);
       }
 
-      CtaBanner onCtaBanner = value.onCtaBanner;
+      CtaBanner onCtaBanner = value.getCtaBanner();
       if (onCtaBanner != null) {
          OfferAdapter3.toJson(writer, context, onCtaBanner);
       }
 
-      Deal2 onDeal = value.onDeal;
+      Deal2 onDeal = value.getDeal();
       if (onDeal != null) {
          ProductAdapter2.toJson(writer, context, onDeal);
       }
 
-      OnLinkBanner onLinkBanner = value.onLinkBanner;
+      OnLinkBanner onLinkBanner = value.getLinkBanner();
       if (onLinkBanner != null) {
          SectionAdapter.toJson(writer, context, onLinkBanner);
       }
 
-      OnQuest onQuest = value.onQuest;
+      OnQuest onQuest = value.getQuest();
       if (onQuest != null) {
          CardAdapter.writeValue(writer, context, onQuest);
       }

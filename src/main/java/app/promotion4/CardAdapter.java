@@ -45,9 +45,9 @@ public abstract class CardAdapter implements Adapter {
     public static void writeValue(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, OnQuest onQuest) throws IOException {
         // This writes names only. The caller opens the enclosing object.
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, onQuest.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, onQuest.get__typename());
         List<String> list = QuestAdapter.fieldNames;
 
-        QuestAdapter.write(jsonWriter, adapterContext, onQuest.questParts);
+        QuestAdapter.write(jsonWriter, adapterContext, onQuest.getQuestParts());
     }
 }

@@ -29,7 +29,7 @@ public abstract class CarouselAdapter implements Adapter {
         String str2 = null;
         String str3 = null;
         CarouselProperties carouselProperties = null;
-        List list = null;
+        ArrayList list = null;
 
         while (true) {
             // The index follows fieldNames: 0 id, 1 title, 2 subtitle, 3 carouselProperties, 4
@@ -98,21 +98,21 @@ public abstract class CarouselAdapter implements Adapter {
         adapterContext.getClass();
         promotionBannerCarousel.getClass();
         jsonWriter.name("id");
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, promotionBannerCarousel.id);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, promotionBannerCarousel.getId());
         jsonWriter.name("title");
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, promotionBannerCarousel.title);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, promotionBannerCarousel.getTitle());
         jsonWriter.name("subtitle");
         // The subtitle name is always written, even when its value is null.
-        Adapters.NullableStringAdapter.write(jsonWriter, adapterContext, promotionBannerCarousel.subtitle);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, adapterContext, promotionBannerCarousel.getSubtitle());
         jsonWriter.name("carouselProperties");
-        Object obj = promotionBannerCarousel.carouselProperties;
+        Object obj = promotionBannerCarousel.getCarouselProperties();
         CarouselPropertiesAdapter carouselPropertiesAdapter = CarouselPropertiesAdapter.INSTANCE;
         // A non-buffered writer gets the object built first in a MapJsonWriter and copied
         // from its root. A buffered writer receives it in place.
         if (!(jsonWriter instanceof MapJsonWriter)) {
             MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
-            carouselPropertiesAdapter.write(bufferedJsonWriter, adapterContext, obj);
+            carouselPropertiesAdapter.toJson(bufferedJsonWriter, adapterContext, obj);
             bufferedJsonWriter.endObject();
             Object root = bufferedJsonWriter.root();
             root.getClass();
@@ -124,14 +124,14 @@ public abstract class CarouselAdapter implements Adapter {
         }
         jsonWriter.name("banners");
         BannerUnionAdapter bannerUnionAdapter = BannerUnionAdapter.INSTANCE;
-        Iterable<Object> iterable = promotionBannerCarousel.banners;
+        Iterable<Banner> iterable = promotionBannerCarousel.getBanners();
         jsonWriter.beginArray();
         for (Object obj2 : iterable) {
             // Each banner takes the same two paths, chosen separately for each element.
             if (!(jsonWriter instanceof MapJsonWriter)) {
                 MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
                 bufferedJsonWriter.beginObject();
-                bannerUnionAdapter.write(bufferedJsonWriter, adapterContext, obj2);
+                bannerUnionAdapter.toJson(bufferedJsonWriter, adapterContext, obj2);
                 bufferedJsonWriter.endObject();
                 Object root = bufferedJsonWriter.root();
                 root.getClass();

@@ -43,18 +43,18 @@ public final class CarouselItemAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         LargeProductPromotionListingBanner value = (LargeProductPromotionListingBanner) obj;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         List<String> responseNames = ResultTypeAdapter.RESPONSE_NAMES;
-        OnLargeProductPromotionListingBannerProperties properties = value.properties;
+        OnLargeProductPromotionListingBannerProperties properties = value.getProperties();
         // The fragment's fields are written inline into this object. Only image is wrapped in its
         // own nested object.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, properties.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, properties.getTypename());
         List<String> imageResponseNames = ImageHolderAdapter2.RESPONSE_NAMES;
-        LargeProductPromotionListingBannerPropertiesParts parts = properties.parts;
+        LargeProductPromotionListingBannerPropertiesParts parts = properties.getPromotionParts();
         writer.name("image");
         ImageUrlAdapter5 imageUrlAdapter = ImageUrlAdapter5.INSTANCE;
-        Image5 image = parts.image;
+        Image5 image = parts.getImage();
         writer.beginObject();
         imageUrlAdapter.toJson(writer, customScalarAdapters, image);
         writer.endObject();

@@ -1,5 +1,7 @@
 package app.promotion4
 
+import app.game.data.OnAutoplayCarouselProperties
+
 class CarouselProperties(
     val typename: String,
     val swipeCarouselProperties: OnSwipeCarouselProperties?,

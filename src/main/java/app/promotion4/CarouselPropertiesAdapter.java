@@ -1,8 +1,10 @@
 package app.promotion4;
 
+import app.game.data.OnAutoplayCarouselProperties;
+
 import java.io.IOException;
 
-import app.common.Checks;
+import logging.Logger2;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
@@ -31,8 +33,8 @@ public final class CarouselPropertiesAdapter implements Adapter {
             typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (typename == null) {
-            // If Checks.fail returns, a missing __typename yields null rather than an exception.
-            Checks.fail("__typename was not found");
+            // If Logger2.fail returns, a missing __typename yields null rather than an exception.
+            Logger2.fail("__typename was not found");
             return null;
         }
         BooleanExpression swipeTypes = BooleanExpressions.possibleTypes("SwipeCarouselProperties");
@@ -57,13 +59,13 @@ public final class CarouselPropertiesAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         CarouselProperties value = (CarouselProperties) obj;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
-        OnSwipeCarouselProperties onSwipeCarouselProperties = value.swipeCarouselProperties;
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        OnSwipeCarouselProperties onSwipeCarouselProperties = value.getSwipeCarouselProperties();
         // Null fragment slots are skipped, so only the matched fragments' fields are written.
         if (onSwipeCarouselProperties != null) {
             TypenameRouter.writeTypedFields(writer, customScalarAdapters, onSwipeCarouselProperties);
         }
-        OnAutoplayCarouselProperties onAutoplayCarouselProperties = value.autoplayCarouselProperties;
+        OnAutoplayCarouselProperties onAutoplayCarouselProperties = value.getAutoplayCarouselProperties();
         if (onAutoplayCarouselProperties != null) {
             ActionAdapter.writeAction(writer, customScalarAdapters, onAutoplayCarouselProperties);
         }

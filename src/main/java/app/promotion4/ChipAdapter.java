@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 
-public abstract class ChipAdapter implements Adapter {
+public abstract class ChipAdapter {
 
     public static final List keys = kotlin.collections.CollectionsKt.listOf(new String[]{
             "backgroundColor",

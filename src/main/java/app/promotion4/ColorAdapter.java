@@ -39,7 +39,7 @@ public final class ColorAdapter implements Adapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters context, Object receiver) throws IOException {
         TextColorFragment value = (TextColorFragment) receiver;
         writer.name("__typename");
-        Adapters.StringAdapter.b(writer, context, value.typeName);
+        Adapters.StringAdapter.toJson(writer, context, value.typeName);
         ThemeColorAdapter.toJson(writer, context, value.colorParts);
     }
 }

@@ -53,8 +53,8 @@ public abstract class ColorPoint implements Adapter {
         gradientPointParts.getClass();
         jsonWriter.name("color");
         // Uses the same registered scalar adapter as the read, so color round-trips in one form.
-        adapterContext.responseAdapterFor(ScalarTypes.colorScalar).b(jsonWriter, adapterContext, gradientPointParts.color);
+        adapterContext.responseAdapterFor(ScalarTypes.colorScalar).toJson(jsonWriter, adapterContext, gradientPointParts.getColor());
         jsonWriter.name("point");
-        Adapters.DoubleAdapter.b(jsonWriter, adapterContext, gradientPointParts.point);
+        Adapters.DoubleAdapter.toJson(jsonWriter, adapterContext, gradientPointParts.getPoint());
     }
 }

@@ -47,7 +47,7 @@ public final class ContainerAdapter implements Adapter {
         customScalarAdapters.getClass();
         multibuyValue.getClass();
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.b(jsonWriter, customScalarAdapters, multibuyValue.typename);
-        MoneyAdapter.toJson(jsonWriter, customScalarAdapters, multibuyValue.priceParts);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, multibuyValue.getTypename());
+        MoneyAdapter.toJson(jsonWriter, customScalarAdapters, multibuyValue.getPriceParts());
     }
 }

@@ -41,7 +41,7 @@ public final class ContentAdapter implements Adapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters context, Object receiver) throws IOException {
         Properties2 value = (Properties2) receiver;
         writer.name("__typename");
-        Adapters.StringAdapter.b(writer, context, value.typeName);
+        Adapters.StringAdapter.toJson(writer, context, value.typeName);
         ShowMoreSection.write(writer, context, value.scrollCarouselPropertiesParts);
     }
 }

@@ -45,9 +45,9 @@ public abstract class ContentBlockAdapter implements Adapter {
 
     public static void writeValue(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, OnProductPromotionBanner onProductPromotionBanner) throws IOException {
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, onProductPromotionBanner.typeName);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, onProductPromotionBanner.get__typename());
         List<String> list = ProductPromotionAdapter.FIELD_NAMES;
 
-        ProductPromotionAdapter.writeFields(jsonWriter, adapterContext, onProductPromotionBanner.productPromotionBannerParts);
+        ProductPromotionAdapter.writeFields(jsonWriter, adapterContext, onProductPromotionBanner.getProductPromotionBannerParts());
     }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 
-import jsonvalues.AnyValueWriter;
+import app.ui.components2.ComposeHelpersKt;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -16,7 +16,7 @@ import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.apollographql.apollo.api.json.MapJsonWriter;
-public abstract class ContentGroupAdapter implements Adapter {
+public abstract class ContentGroupAdapter {
     /**
      * Index order: 0 id, 1 contentTiles, 2 properties. Any other result ends the loop.
      */
@@ -84,10 +84,10 @@ public abstract class ContentGroupAdapter implements Adapter {
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("id");
-        Adapters.StringAdapter.write(writer, customScalarAdapters, value.id);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
         writer.name("contentTiles");
         BannerAdapter tileAdapter = BannerAdapter.INSTANCE;
-        Iterable contentTiles = value.contentTiles;
+        Iterable contentTiles = value.getContentTiles();
         writer.beginArray();
         // Each tile is buffered separately, so every tile is written as one complete value.
         for (Object tile : contentTiles) {
@@ -95,11 +95,11 @@ public abstract class ContentGroupAdapter implements Adapter {
             if (!(writer instanceof MapJsonWriter)) {
                 MapJsonWriter bufferedWriter = new MapJsonWriter();
                 bufferedWriter.beginObject();
-                tileAdapter.write(bufferedWriter, customScalarAdapters, tile);
+                tileAdapter.toJson(bufferedWriter, customScalarAdapters, tile);
                 bufferedWriter.endObject();
                 Object root = bufferedWriter.root();
                 root.getClass();
-                AnyValueWriter.writeAny(writer, root);
+                ComposeHelpersKt.writeJsonValue(writer, root);
                 continue;
             }
             writer.beginObject();
@@ -109,22 +109,22 @@ public abstract class ContentGroupAdapter implements Adapter {
         writer.endArray();
         writer.name("properties");
         SectionAdapter2 propertiesAdapter = SectionAdapter2.INSTANCE;
-        ScrollCarouselProperties4 properties = value.properties;
+        ScrollCarouselProperties4 properties = value.getProperties();
         // properties is written as an object the same way as the tiles, buffered unless writer
         // already buffers.
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter bufferedWriter = new MapJsonWriter();
             bufferedWriter.beginObject();
-            propertiesAdapter.write(bufferedWriter, customScalarAdapters, properties);
+            propertiesAdapter.toJson(bufferedWriter, customScalarAdapters, properties);
             bufferedWriter.endObject();
             Object root = bufferedWriter.root();
             root.getClass();
-            AnyValueWriter.writeAny(writer, root);
+            ComposeHelpersKt.writeJsonValue(writer, root);
             // Returns so the object is not written a second time by the direct path below.
             return;
         }
         writer.beginObject();
-        propertiesAdapter.write(writer, customScalarAdapters, properties);
+        propertiesAdapter.toJson(writer, customScalarAdapters, properties);
         writer.endObject();
     }
 }

@@ -28,25 +28,25 @@ public final class ContentItemAdapter implements Adapter {
          typenameTemp = (String)Adapters.StringAdapter.fromJson(reader, context);
       }
 
-      // Rewinds so AnimationEndListener can read the object from the start.
+      // Rewinds so ThemeColorAdapter can read the object from the start.
       reader.rewind();
-      GroupCompletionListener groupCompletionListenerTemp = AnimationEndListener.read(reader, context);
+      ColorParts groupCompletionListenerTemp = ThemeColorAdapter.fromJson(reader, context);
       // This check runs after the fragment read, so a fragment error is raised before a missing
       // __typename.
       if (typenameTemp == null) {
          Assertions.missingField(reader, "__typename");
          throw new KotlinNothingValueException();
       } else {
-         return new BannerImageJsonAdapter(typenameTemp, groupCompletionListenerTemp);
+         return new TextColor(typenameTemp, groupCompletionListenerTemp);
       }
    }
 
    @Override
    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters context, @NotNull Object _value) throws IOException {
-      BannerImageJsonAdapter value = (BannerImageJsonAdapter)_value;
+      TextColor value = (TextColor)_value;
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, context, value.typename);
-      AnimationEndListener.write(writer, context, value.animationEndListener);
+      Adapters.StringAdapter.toJson(writer, context, value.getTypename());
+      ThemeColorAdapter.toJson(writer, context, value.getColorParts());
    }
 
    static {

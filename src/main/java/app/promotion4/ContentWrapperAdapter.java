@@ -49,8 +49,8 @@ public final class ContentWrapperAdapter implements Adapter {
         happyHour.getClass();
         // __typename is written first so the reader finds it before the other fields.
         writer.name("__typename");
-        Adapters.StringAdapter.write(writer, context, happyHour.typename);
+        Adapters.StringAdapter.toJson(writer, context, happyHour.getTypename());
         List<String> list = AlertAdapter.FIELD_NAMES;
-        AlertAdapter.writeValue(writer, context, happyHour.happyHourParts);
+        AlertAdapter.writeValue(writer, context, happyHour.getHappyHourParts());
     }
 }

@@ -29,7 +29,7 @@ public final class CouponAdapter implements Adapter {
                 typename = (String) Adapters.StringAdapter.fromJson(reader, context0);
             } else if (i != 1) {
                 reader.rewind();
-                CouponParts value0 = CouponAdapter4.read(reader, context0);
+                CouponParts value0 = CouponAdapter4.INSTANCE.fromJson(reader, context0);
                 if (typename == null) {
                     Assertions.missingField(reader, "__typename");
                     throw new KotlinNothingValueException();
@@ -50,9 +50,9 @@ public final class CouponAdapter implements Adapter {
         Coupon value = (Coupon) o;
         writer.name("__typename");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.b(writer, context0, value.getTypename());
+        stringAdapter.toJson(writer, context0, value.get__typename());
         writer.name("id");
-        stringAdapter.b(writer, context0, value.getId());
-        CouponAdapter4.write(writer, context0, value.getCouponParts());
+        stringAdapter.toJson(writer, context0, value.getId());
+        CouponAdapter4.INSTANCE.toJson(writer, context0, value.getCouponParts());
     }
 }

@@ -37,7 +37,7 @@ public final class CouponAdapter2 implements Adapter {
         // Rewinds so CouponAdapter4 sees every field, including the __typename and id already
         // read.
         reader.rewind();
-        CouponParts winbackCouponParts = CouponAdapter4.read(reader, customScalarAdapters);
+        CouponParts winbackCouponParts = CouponAdapter4.INSTANCE.fromJson(reader, customScalarAdapters);
         // Required checks come after the fragment read. When both are missing, __typename is
         // reported before id.
         if (typename == null) {
@@ -56,10 +56,10 @@ public final class CouponAdapter2 implements Adapter {
         Coupon2 value = (Coupon2) obj;
         writer.name("__typename");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         writer.name("id");
-        stringAdapter.toJson(writer, customScalarAdapters, value.id);
-        List<String> partsResponseNames = CouponAdapter4.RESPONSE_NAMES;
-        CouponAdapter4.write(writer, customScalarAdapters, value.parts);
+        stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+        List<String> partsResponseNames = CouponAdapter4.INSTANCE.getFieldNames();
+        CouponAdapter4.INSTANCE.toJson(writer, customScalarAdapters, value.getParts());
     }
 }

@@ -8,8 +8,10 @@ import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.missingField
 abstract class CouponAdapter3() : Adapter<PromotionHighlightParts> {
   public companion object {
+    @JvmField
     public val FIELD_NAMES: List<String> = listOf("layout", "keyVisualImage")
 
+    @JvmStatic
     public fun fromJson(reader: JsonReader, customScope: CustomScalarAdapters): PromotionHighlightParts {
       var layout: PromotionHighlightLayout? = null
       var keyVisualImage: KeyVisualImage2? = null
@@ -29,7 +31,7 @@ abstract class CouponAdapter3() : Adapter<PromotionHighlightParts> {
             reader.skipValue()
             null
           } else {
-            ObjectAdapter(UrlAdapter5.INSTANCE, false).fromJson(reader, customScope)
+            ObjectAdapter(UrlAdapter5.INSTANCE, false).fromJson(reader, customScope) as KeyVisualImage2
           }
           else -> break
         }

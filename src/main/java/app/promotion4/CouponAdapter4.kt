@@ -1,6 +1,6 @@
 package app.promotion4
 
-import encoding.writeJsonValue
+import com.apollographql.apollo.api.json.writeAny
 import java.time.Instant
 import time.adapters.TimeAdapter
 import app.graphql.types.CouponSource
@@ -43,7 +43,7 @@ public object CouponAdapter4 : Adapter<CouponParts> {
     )
 
     override fun fromJson(reader: JsonReader, context: CustomScalarAdapters): CouponParts {
-        val dateAdapter = TimeAdapter
+        val dateAdapter = TimeAdapter.instantAdapter
         var id: String? = null
         var keyVisualImage: KeyVisualImage? = null
         var lastingAt: Instant? = null
@@ -70,35 +70,35 @@ public object CouponAdapter4 : Adapter<CouponParts> {
                     reader.skipValue()
                     null
                 } else {
-                    ObjectAdapter(LinkAdapter2.INSTANCE, false).fromJson(reader, context)
+                    ObjectAdapter(LinkAdapter2.INSTANCE, false).fromJson(reader, context) as KeyVisualImage
                 }
                 2 -> lastingAt = if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue()
                     null
                 } else {
-                    dateAdapter.fromJson(reader, context)
+                    dateAdapter.fromJson(reader, context) as Instant
                 }
                 3 -> validFrom = if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue()
                     null
                 } else {
-                    dateAdapter.fromJson(reader, context)
+                    dateAdapter.fromJson(reader, context) as Instant
                 }
                 4 -> validUntil = if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue()
                     null
                 } else {
-                    dateAdapter.fromJson(reader, context)
+                    dateAdapter.fromJson(reader, context) as Instant
                 }
                 5 -> showFullDate = BooleanAdapter.fromJson(reader, context)
                 // There is no null check here, so this field is required. If it is absent,
                 // missingField is called below.
-                6 -> targetPromotion = ObjectAdapter(PromotionUnion.INSTANCE, true).fromJson(reader, context)
+                6 -> targetPromotion = ObjectAdapter(PromotionUnion.INSTANCE, true).fromJson(reader, context) as TargetPromotion
                 7 -> price = if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue()
                     null
                 } else {
-                    ObjectAdapter(PricePointsAdapter.INSTANCE, false).fromJson(reader, context)
+                    ObjectAdapter(PricePointsAdapter.INSTANCE, false).fromJson(reader, context) as Price3
                 }
                 8 -> currentRedeemedQuantity = IntAdapter.fromJson(reader, context)
                 9 -> possibleRedeems = IntAdapter.fromJson(reader, context)
@@ -108,7 +108,7 @@ public object CouponAdapter4 : Adapter<CouponParts> {
                 11 -> state = with(reader.nextString()!!) { CouponState.entries.find { it.rawValue == this } ?: CouponState.UNKNOWN__ }
                 12 -> couponSource = with(reader.nextString()!!) { CouponSource.entries.find { it.rawValue == this } ?: CouponSource.UNKNOWN__ }
                 // Like targetPromotion, this field gets no null check and must be present.
-                13 -> background = ObjectAdapter(TileAdapter.INSTANCE, true).fromJson(reader, context)
+                13 -> background = ObjectAdapter(TileAdapter.INSTANCE, true).fromJson(reader, context) as CouponBackground
                 14 -> typename = StringAdapter.fromJson(reader, context)
                 else -> break
             }
@@ -184,10 +184,10 @@ public object CouponAdapter4 : Adapter<CouponParts> {
         if (!isBufferedWriter) {
             val buffer = MapJsonWriter()
             buffer.beginObject()
-            PromotionUnion.write(buffer, context, value.targetPromotion)
+            PromotionUnion.INSTANCE.toJson(buffer, context, value.targetPromotion)
             buffer.endObject()
             // The buffer holds exactly one completed object at this point, which root returns.
-            writeJsonValue(writer, buffer.root()!!)
+            writer.writeAny(buffer.root()!!)
         } else {
             // A buffered writer takes the object directly, with no intermediate copy.
             writer.beginObject()
@@ -224,9 +224,9 @@ public object CouponAdapter4 : Adapter<CouponParts> {
         if (!isBufferedWriter) {
             val buffer = MapJsonWriter()
             buffer.beginObject()
-            TileAdapter.write(buffer, context, value.background)
+            TileAdapter.INSTANCE.toJson(buffer, context, value.background)
             buffer.endObject()
-            writeJsonValue(writer, buffer.root()!!)
+            writer.writeAny(buffer.root()!!)
         } else {
             writer.beginObject()
             TileAdapter.INSTANCE.toJson(writer, context, value.background)

@@ -64,7 +64,7 @@ public abstract class CouponOfferAdapter implements Adapter {
 
     public static void writeFields(JsonWriter writer, CustomScalarAdapters context, DealParts value) throws IOException {
         writer.name("id");
-        Adapters.StringAdapter.b(writer, context, value.getId());
+        Adapters.StringAdapter.toJson(writer, context, value.getId());
         writer.name("coupon");
         CouponAdapter record0 = CouponAdapter.INSTANCE;
         Coupon value0 = value.getCoupon();
@@ -72,19 +72,19 @@ public abstract class CouponOfferAdapter implements Adapter {
         // and passed to JsonWriters.writeAny.
         if (writer instanceof MapJsonWriter) {
             writer.beginObject();
-            record0.b(writer, context, value0);
+            record0.toJson(writer, context, value0);
             writer.endObject();
         } else {
             MapJsonWriter it = new MapJsonWriter();
             it.beginObject();
-            record0.b(it, context, value0);
+            record0.toJson(it, context, value0);
             it.endObject();
             Object jsonValue = it.root();
             ComposeHelpersKt.writeJsonValue(writer, jsonValue);
         }
         writer.name("ployPrice");
-        Adapters.NullableIntAdapter.b(writer, context, value.getPloyPrice());
+        Adapters.NullableIntAdapter.toJson(writer, context, value.getPloyPrice());
         writer.name("__typename");
-        Adapters.StringAdapter.b(writer, context, value.getTypename());
+        Adapters.StringAdapter.toJson(writer, context, value.get__typename());
     }
 }

@@ -1,5 +1,7 @@
 package app.promotion4;
 
+import app.parcels.Pagination;
+
 import java.io.IOException;
 
 import java.util.List;
@@ -40,6 +42,6 @@ public final class CursorAdapter implements Adapter {
         adapterContext.getClass();
         pagination.getClass();
         jsonWriter.name("cursor");
-        Adapters.NullableStringAdapter.write(jsonWriter, adapterContext, pagination.cursor);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, adapterContext, pagination.cursor);
     }
 }

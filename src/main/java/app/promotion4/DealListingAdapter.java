@@ -84,14 +84,14 @@ public final class DealListingAdapter implements Adapter {
         dealListing.getClass();
         jsonWriter.name("id");
         Adapter jsonAdapter = Adapters.StringAdapter;
-        jsonAdapter.b(jsonWriter, adapterContext, dealListing.id);
+        jsonAdapter.toJson(jsonWriter, adapterContext, dealListing.getId());
         jsonWriter.name("title");
-        jsonAdapter.b(jsonWriter, adapterContext, dealListing.title);
+        jsonAdapter.toJson(jsonWriter, adapterContext, dealListing.getTitle());
         jsonWriter.name("deals");
         Adapter jsonAdapter2 = ItemRefAdapter.INSTANCE;
         // Deals are written in list order inside one array.
         jsonWriter.beginArray();
-        for (Object obj2 : dealListing.deals) {
+        for (Object obj2 : dealListing.getDeals()) {
             // The writer type is tested for each element, and a map writer takes each deal
             // directly.
             if (jsonWriter instanceof MapJsonWriter) {

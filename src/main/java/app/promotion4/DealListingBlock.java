@@ -68,29 +68,29 @@ public abstract class DealListingBlock implements Adapter {
         adapterContext.getClass();
         dealListingCarouselParts.getClass();
         jsonWriter.name("id");
-        Adapters.StringAdapter.b(jsonWriter, adapterContext, dealListingCarouselParts.id);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, dealListingCarouselParts.getId());
         jsonWriter.name("dealListing");
         DealListingAdapter dealListingAdapter = DealListingAdapter.INSTANCE;
-        DealListing dealListing = dealListingCarouselParts.dealListing;
+        DealListing dealListing = dealListingCarouselParts.getDealListing();
         // dealListing is written straight into jsonWriter with no writer-type check, whereas
         // properties below is handled differently for non-map writers.
         jsonWriter.beginObject();
-        dealListingAdapter.b(jsonWriter, adapterContext, dealListing);
+        dealListingAdapter.toJson(jsonWriter, adapterContext, dealListing);
         jsonWriter.endObject();
         jsonWriter.name("properties");
         TypenameWrapperAdapter typenameWrapperAdapter = TypenameWrapperAdapter.INSTANCE;
-        ScrollCarouselProperties scrollCarouselProperties = dealListingCarouselParts.properties;
+        ScrollCarouselProperties scrollCarouselProperties = dealListingCarouselParts.getProperties();
         // A map writer takes properties directly, and the return skips the path below.
         if (jsonWriter instanceof MapJsonWriter) {
             jsonWriter.beginObject();
-            typenameWrapperAdapter.b(jsonWriter, adapterContext, scrollCarouselProperties);
+            typenameWrapperAdapter.toJson(jsonWriter, adapterContext, scrollCarouselProperties);
             jsonWriter.endObject();
             return;
         }
         // Other writers get the object built in a map writer first and then written as one value.
         MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
         bufferedJsonWriter.beginObject();
-        typenameWrapperAdapter.b(bufferedJsonWriter, adapterContext, scrollCarouselProperties);
+        typenameWrapperAdapter.toJson(bufferedJsonWriter, adapterContext, scrollCarouselProperties);
         bufferedJsonWriter.endObject();
         Object value = bufferedJsonWriter.root();
         // Fails with NullPointerException if the map writer produced no value.

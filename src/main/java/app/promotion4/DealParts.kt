@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Fragment
  */
 public data class DealParts(
   public val id: String,
-  public val coupon: fragment.CouponParts,
+  public val coupon: Coupon,
   public val ployPrice: kotlin.Int?,
   public val __typename: kotlin.String,
 ) : Fragment.Data {

@@ -96,10 +96,10 @@ public abstract class DealsPageAdapter implements Adapter {
         // written.
         dealCarouselParts.getClass();
         jsonWriter.name("id");
-        Adapters.StringAdapter.b(jsonWriter, customScalarAdapters, dealCarouselParts.id);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, dealCarouselParts.id);
         jsonWriter.name("isPersonalised");
         // isPersonalised is passed to Adapters.NullableBooleanAdapter as it is, with no null branch here.
-        Adapters.NullableBooleanAdapter.b(jsonWriter, customScalarAdapters, dealCarouselParts.isPersonalised);
+        Adapters.NullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, dealCarouselParts.isPersonalised);
         jsonWriter.name("deals");
         SectionAdapter4 sectionAdapter2 = SectionAdapter4.INSTANCE;
         Iterable iterable = dealCarouselParts.deals;
@@ -112,7 +112,7 @@ public abstract class DealsPageAdapter implements Adapter {
             if (!(jsonWriter instanceof MapJsonWriter)) {
                 MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
                 bufferedJsonWriter.beginObject();
-                sectionAdapter2.b(bufferedJsonWriter, customScalarAdapters, next);
+                sectionAdapter2.toJson(bufferedJsonWriter, customScalarAdapters, next);
                 bufferedJsonWriter.endObject();
                 Object json = bufferedJsonWriter.root();
                 json.getClass();
@@ -132,7 +132,7 @@ public abstract class DealsPageAdapter implements Adapter {
         if (!(jsonWriter instanceof MapJsonWriter)) {
             MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
-            contentAdapter.b(bufferedJsonWriter, customScalarAdapters, properties);
+            contentAdapter.toJson(bufferedJsonWriter, customScalarAdapters, properties);
             bufferedJsonWriter.endObject();
             Object json = bufferedJsonWriter.root();
             json.getClass();
@@ -140,7 +140,7 @@ public abstract class DealsPageAdapter implements Adapter {
             return;
         }
         jsonWriter.beginObject();
-        contentAdapter.b(jsonWriter, customScalarAdapters, properties);
+        contentAdapter.toJson(jsonWriter, customScalarAdapters, properties);
         jsonWriter.endObject();
     }
 }

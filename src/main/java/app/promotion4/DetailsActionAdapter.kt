@@ -45,7 +45,7 @@ abstract class DetailsActionAdapter : Adapter<DetailsActionParts> {
             writer.name("link")
             StringAdapter.toJson(writer, adapterContext, value.link)
             writer.name("state")
-            writer.y0(value.state.rawValue)
+            writer.value(value.state.rawValue)
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.promotion4
 
 import app.graphql.types.PromotionExclusivity
-import app.ui.components2.writeJsonValue
+import com.apollographql.apollo.api.json.writeAny
 import time.adapters.TimeAdapter
 import java.time.Instant
 import com.apollographql.apollo.api.Adapter
@@ -15,7 +15,7 @@ import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.json.MapJsonWriter
 import com.apollographql.apollo.api.missingField
 
-abstract class DigitalProductPromotionAdapter :Adapter {
+abstract class DigitalProductPromotionAdapter :Adapter<ProductPromotionParts> {
 
    companion object {
        /**
@@ -23,6 +23,7 @@ abstract class DigitalProductPromotionAdapter :Adapter {
         * so 0 is id and 22 is __typename. Inserting or reordering a name shifts every later
         * branch.
         */
+       @JvmField
        val fieldNames = listOf(
             "id", "name", "image", "detailsImage", "contents", "detailsContents", "exclusivity", "isPricePerUnit", "hasLegalDetails", "hidePromotionAlerts", "legalShortDetails", "legalLongDetails", "validFrom", "validUntil", "promotionDurationDetails", "alternativeBasePrice", "basePrice", "badges", "discount", "happyHour", "highlight", "tags", "__typename"
         )
@@ -30,11 +31,12 @@ abstract class DigitalProductPromotionAdapter :Adapter {
          * Reads one promotion object's fields in any order and stops once selectName gives a
          * result no branch handles. A repeated key overwrites the earlier value.
          */
+        @JvmStatic
         fun fromJson(r: JsonReader, customScalarAdapters: CustomScalarAdapters): ProductPromotionParts {
             var _id: String? = null
             var _name: String? = null
-            var _image: Image? = null
-            var _detailsImage: DetailsImage? = null
+            var _image: Image2? = null
+            var _detailsImage: DetailsImage2? = null
             var _contents: String? = null
             var _detailsContents: String? = null
             var _exclusivity: ArrayList<PromotionExclusivity>? = null
@@ -48,7 +50,7 @@ abstract class DigitalProductPromotionAdapter :Adapter {
             var _promotionDurationDetails: String? = null
             var _alternativeBasePrice: AlternativeBasePrice? = null
             var _basePrice: BasePrice? = null
-            var _badges: ArrayList<Badge>? = null
+            var _badges: ArrayList<Badge3>? = null
             var _discount: Discount? = null
             var _happyHour: HappyHour? = null
             var _highlight: Highlight? = null
@@ -60,8 +62,8 @@ abstract class DigitalProductPromotionAdapter :Adapter {
                 when (r.selectName(fieldNames)) {
                     0 -> _id = StringAdapter.fromJson(r, customScalarAdapters)
                     1 -> _name = StringAdapter.fromJson(r, customScalarAdapters)
-                    2 -> _image = ObjectAdapter(UrlAdapter3.INSTANCE, false).fromJson(r, customScalarAdapters)
-                    3 -> _detailsImage = ObjectAdapter(ImageUrlAdapter2.INSTANCE, false).fromJson(r, customScalarAdapters)
+                    2 -> _image = ObjectAdapter(UrlAdapter3.INSTANCE, false).fromJson(r, customScalarAdapters) as Image2
+                    3 -> _detailsImage = ObjectAdapter(ImageUrlAdapter2.INSTANCE, false).fromJson(r, customScalarAdapters) as DetailsImage2
                     4 -> _contents = StringAdapter.fromJson(r, customScalarAdapters)
                     5 -> _detailsContents = StringAdapter.fromJson(r, customScalarAdapters)
                     6 -> {
@@ -91,13 +93,13 @@ abstract class DigitalProductPromotionAdapter :Adapter {
                         r.skipValue()
                         null
                     } else {
-                        TimeAdapter.fromJson(r, customScalarAdapters)
+                        TimeAdapter.instantAdapter.fromJson(r, customScalarAdapters) as Instant
                     }
                     13 -> _validUntil = if (r.peek() == JsonReader.Token.NULL) {
                         r.skipValue()
                         null
                     } else {
-                        TimeAdapter.fromJson(r, customScalarAdapters)
+                        TimeAdapter.instantAdapter.fromJson(r, customScalarAdapters) as Instant
                     }
                     14 -> _promotionDurationDetails = NullableStringAdapter.fromJson(r, customScalarAdapters)
                     15 -> {
@@ -109,7 +111,7 @@ abstract class DigitalProductPromotionAdapter :Adapter {
                             r.skipValue()
                             null
                         } else {
-                            alternativeBasePriceAdapter.fromJson(r, customScalarAdapters)
+                            alternativeBasePriceAdapter.fromJson(r, customScalarAdapters) as AlternativeBasePrice
                         }
                     }
                     16 -> {
@@ -118,7 +120,7 @@ abstract class DigitalProductPromotionAdapter :Adapter {
                             r.skipValue()
                             null
                         } else {
-                            basePriceAdapter.fromJson(r, customScalarAdapters)
+                            basePriceAdapter.fromJson(r, customScalarAdapters) as BasePrice
                         }
                     }
                     // There is no null branch, because beginArray is called directly, so badges
@@ -126,9 +128,9 @@ abstract class DigitalProductPromotionAdapter :Adapter {
                     17 -> {
                         val badgeAdapter = ObjectAdapter(SectionAdapter3.INSTANCE, true)
                         r.beginArray()
-                        val badges = ArrayList<Badge>()
+                        val badges = ArrayList<Badge3>()
                         while (r.hasNext()) {
-                            badges.add(badgeAdapter.fromJson(r, customScalarAdapters))
+                            badges.add(badgeAdapter.fromJson(r, customScalarAdapters) as Badge3)
                         }
                         r.endArray()
                         _badges = badges
@@ -139,7 +141,7 @@ abstract class DigitalProductPromotionAdapter :Adapter {
                             r.skipValue()
                             null
                         } else {
-                            discountAdapter.fromJson(r, customScalarAdapters)
+                            discountAdapter.fromJson(r, customScalarAdapters) as Discount
                         }
                     }
                     19 -> {
@@ -148,7 +150,7 @@ abstract class DigitalProductPromotionAdapter :Adapter {
                             r.skipValue()
                             null
                         } else {
-                            happyHourAdapter.fromJson(r, customScalarAdapters)
+                            happyHourAdapter.fromJson(r, customScalarAdapters) as HappyHour
                         }
                     }
                     20 -> {
@@ -157,7 +159,7 @@ abstract class DigitalProductPromotionAdapter :Adapter {
                             r.skipValue()
                             null
                         } else {
-                            highlightAdapter.fromJson(r, customScalarAdapters)
+                            highlightAdapter.fromJson(r, customScalarAdapters) as Highlight
                         }
                     }
                     21 -> {
@@ -165,7 +167,7 @@ abstract class DigitalProductPromotionAdapter :Adapter {
                         r.beginArray()
                         val tags = ArrayList<Tag>()
                         while (r.hasNext()) {
-                            tags.add(tagAdapter.fromJson(r, customScalarAdapters))
+                            tags.add(tagAdapter.fromJson(r, customScalarAdapters) as Tag)
                         }
                         r.endArray()
                         _tags = tags
@@ -259,7 +261,7 @@ abstract class DigitalProductPromotionAdapter :Adapter {
                 happyHour = _happyHour,
                 highlight = _highlight,
                 tags = _tags,
-                typename = typeName
+                __typename = typeName
             )
         }
 
@@ -268,6 +270,7 @@ abstract class DigitalProductPromotionAdapter :Adapter {
          * explicit null for empty optional values, so fromJson can read the output back into the
          * same fields.
          */
+        @JvmStatic
         fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProductPromotionParts) {
             writer.name("id")
             StringAdapter.toJson(writer, customScalarAdapters,value.id)
@@ -347,9 +350,9 @@ abstract class DigitalProductPromotionAdapter :Adapter {
                     // null after endObject.
                     val bufferedWriter = MapJsonWriter()
                     bufferedWriter.beginObject()
-                    SectionAdapter3.write(bufferedWriter, customScalarAdapters, badge)
+                    SectionAdapter3.INSTANCE.toJson(bufferedWriter, customScalarAdapters, badge)
                     bufferedWriter.endObject()
-                    writeJsonValue(writer, bufferedWriter.root()!!)
+                    writer.writeAny(bufferedWriter.root()!!)
                     continue
                 }
                 // For a MapJsonWriter the object is written in place, with the braces added
@@ -392,9 +395,9 @@ abstract class DigitalProductPromotionAdapter :Adapter {
                     // MimeLorBannerAdapter writing each tag's fields.
                     val bufferedWriter = MapJsonWriter()
                     bufferedWriter.beginObject()
-                    MimeLorBannerAdapter.write(bufferedWriter, customScalarAdapters, tag)
+                    MimeLorBannerAdapter.INSTANCE.toJson(bufferedWriter, customScalarAdapters, tag)
                     bufferedWriter.endObject()
-                    writeJsonValue(writer, bufferedWriter.root()!!)
+                    writer.writeAny(bufferedWriter.root()!!)
                     continue
                 }
                 writer.beginObject()
@@ -404,7 +407,7 @@ abstract class DigitalProductPromotionAdapter :Adapter {
             writer.endArray()
             // __typename is written last, matching its position in fieldNames.
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters,value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters,value.__typename)
         }
     }
 }

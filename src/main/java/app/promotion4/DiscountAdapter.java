@@ -30,7 +30,7 @@ public final class DiscountAdapter implements Adapter {
                     // rewind lets MoneyAdapter rescan the object from its first field, since
                     // __typename was consumed.
                     jsonReader.rewind();
-                    PriceParts priceParts = MoneyAdapter.readPrice(jsonReader, adapterContext);
+                    PriceParts priceParts = MoneyAdapter.fromJson(jsonReader, adapterContext);
 
                     // Checked after readPrice, so price errors surface before a missing
                     // __typename.
@@ -49,8 +49,8 @@ public final class DiscountAdapter implements Adapter {
 
         // This writes names only, so the caller supplies the enclosing object.
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, absoluteDiscounted.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, absoluteDiscounted.get__typename());
         List<String> list = MoneyAdapter.RESPONSE_NAMES;
-        MoneyAdapter.writePrice(jsonWriter, adapterContext, absoluteDiscounted.priceParts);
+        MoneyAdapter.toJson(jsonWriter, adapterContext, absoluteDiscounted.getPriceParts());
     }
 }

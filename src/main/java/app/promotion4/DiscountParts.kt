@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.Fragment
  */
 data class DiscountParts internal constructor(
     val __typename: String,
-    val onAbsoluteDiscountValue: OnAbsoluteDiscountValue?,
+    val onAbsoluteDiscountValue: AbsoluteDiscountValue?,
     val onRelativeDiscountValue: RelativeDiscountValue2?,
     val onMultibuyDiscountValue: MultibuyDiscountValue?,
 ) : Fragment.Data

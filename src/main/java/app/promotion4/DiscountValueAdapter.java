@@ -2,7 +2,7 @@ package app.promotion4;
 
 import java.io.IOException;
 
-import app.common.Checks;
+import logging.Logger2;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
@@ -31,8 +31,8 @@ public final class DiscountValueAdapter implements Adapter {
             typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (typename == null) {
-            // If Checks.fail returns, a missing __typename yields null, not an exception.
-            Checks.fail("__typename was not found");
+            // If Logger2.fail returns, a missing __typename yields null, not an exception.
+            Logger2.fail("__typename was not found");
             return null;
         }
         BooleanExpression absoluteTypes = BooleanExpressions.possibleTypes("AbsoluteDiscountValue");
@@ -58,15 +58,15 @@ public final class DiscountValueAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         MultibuyDiscount value = (MultibuyDiscount) obj;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
-        AbsoluteDiscountValue absoluteDiscountValue = value.absoluteDiscountValue;
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        AbsoluteDiscountValue absoluteDiscountValue = value.getAbsoluteDiscountValue();
         // Only non-null slots are written, after __typename.
         if (absoluteDiscountValue != null) {
-            ActionAdapter2.write(writer, customScalarAdapters, absoluteDiscountValue);
+            ActionAdapter2.toJson(writer, customScalarAdapters, absoluteDiscountValue);
         }
-        RelativeDiscountValue relativeDiscountValue = value.relativeDiscountValue;
+        RelativeDiscountValue relativeDiscountValue = value.getRelativeDiscountValue();
         if (relativeDiscountValue != null) {
-            SectionAdapter5.write(writer, customScalarAdapters, relativeDiscountValue);
+            SectionAdapter5.toJson(writer, customScalarAdapters, relativeDiscountValue);
         }
     }
 }

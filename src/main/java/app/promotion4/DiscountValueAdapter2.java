@@ -4,14 +4,14 @@ import java.io.IOException;
 
 import java.util.List;
 
-import util.Logger2;
+import logging.Logger2;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.BooleanExpressions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 
-public abstract class DiscountValueAdapter2 implements Adapter {
+public abstract class DiscountValueAdapter2 {
 
     public static final List keys = kotlin.collections.CollectionsKt.listOf("__typename");
 
@@ -26,8 +26,8 @@ public abstract class DiscountValueAdapter2 implements Adapter {
             Logger2.error("__typename was not found");
             return null;
         }
-        OnAbsoluteDiscountValue onAbsoluteDiscountValue = null;
-        OnRelativeDiscountValue onRelativeDiscountValue = null;
+        AbsoluteDiscountValue onAbsoluteDiscountValue = null;
+        RelativeDiscountValue2 onRelativeDiscountValue = null;
         MultibuyDiscountValue onMultibuyDiscountValue = null;
 
         // Each inline fragment is read only when the type matches

@@ -45,8 +45,8 @@ public final class FinanceSerializerObjectAlt implements Adapter {
         // Writes __typename first and then the color fields in the same object, matching what read
         // expects.
         writer.name("__typename");
-        Adapters.StringAdapter.write(writer, context, textColor3.typename);
+        Adapters.StringAdapter.toJson(writer, context, textColor3.get__typename());
         List keys = ThemeColorAdapter.keys;
-        ThemeColorAdapter.toJson(writer, context, textColor3.colorParts);
+        ThemeColorAdapter.toJson(writer, context, textColor3.getColorParts());
     }
 }

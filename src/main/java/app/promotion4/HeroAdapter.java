@@ -11,7 +11,7 @@ import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 
-public abstract class HeroAdapter implements Adapter {
+public abstract class HeroAdapter {
 
     public static final List keys = kotlin.collections.CollectionsKt.listOf(new String[]{
             "largeTitle",
@@ -53,14 +53,14 @@ public abstract class HeroAdapter implements Adapter {
 
     public static void toJson(JsonWriter writer, CustomScalarAdapters context, LargePromotionBannerProperties value) throws IOException {
         writer.name("largeTitle");
-        Adapters.StringAdapter.b(writer, context, value.largeTitle);
+        Adapters.StringAdapter.toJson(writer, context, value.getLargeTitle());
         writer.name("largeSubtitle");
-        Adapters.StringAdapter.b(writer, context, value.largeSubtitle);
+        Adapters.StringAdapter.toJson(writer, context, value.getLargeSubtitle());
         writer.name("image");
         // image needs its own beginObject and endObject because ImageAdapter3 writes only the url
         // field.
         writer.beginObject();
-        ImageAdapter3.INSTANCE.b(writer, context, value.image);
+        ImageAdapter3.INSTANCE.toJson(writer, context, value.getImage());
         writer.endObject();
     }
 }

@@ -41,6 +41,6 @@ public final class IdAdapter implements Adapter {
         context.getClass();
         listingRef.getClass();
         writer.name("id");
-        Adapters.StringAdapter.write(writer, context, listingRef.id);
+        Adapters.StringAdapter.toJson(writer, context, listingRef.getId());
     }
 }

@@ -35,7 +35,7 @@ public final class IdentifiedAdapter implements Adapter {
                     // rewind lets the fragment reader rescan the whole object, including the
                     // __typename and id already consumed here.
                     jsonReader.rewind();
-                    ProductPromotionParts productPromotionParts = DigitalProductPromotionAdapter.readPromotion(jsonReader, adapterContext);
+                    ProductPromotionParts productPromotionParts = DigitalProductPromotionAdapter.fromJson(jsonReader, adapterContext);
 
                     // The checks follow the fragment read and go in list order, so __typename is
                     // reported before id. For example, "id" selects index 1.
@@ -62,11 +62,11 @@ public final class IdentifiedAdapter implements Adapter {
         jsonWriter.name("__typename");
         // One StringAdapter serves both required strings, written in the same order they are read.
         Adapter jsonAdapter2 = Adapters.StringAdapter;
-        jsonAdapter2.toJson(jsonWriter, adapterContext, productPromotion.typeName);
+        jsonAdapter2.toJson(jsonWriter, adapterContext, productPromotion.get__typename());
         jsonWriter.name("id");
-        jsonAdapter2.toJson(jsonWriter, adapterContext, productPromotion.id);
+        jsonAdapter2.toJson(jsonWriter, adapterContext, productPromotion.getId());
         List<String> list = DigitalProductPromotionAdapter.fieldNames;
 
-        DigitalProductPromotionAdapter.writePromotion(jsonWriter, adapterContext, productPromotion.productPromotionParts);
+        DigitalProductPromotionAdapter.toJson(jsonWriter, adapterContext, productPromotion.getProductPromotionParts());
     }
 }

@@ -60,10 +60,10 @@ public final class IdentifiedAdapter2 implements Adapter {
         mimeLor.getClass();
         // __typename and id are written first so the reader picks them up before the offer fields.
         writer.name("__typename");
-        Adapters.StringAdapter.write(writer, context, mimeLor.typename);
+        Adapters.StringAdapter.toJson(writer, context, mimeLor.get__typename());
         writer.name("id");
-        Adapters.StringAdapter.write(writer, context, mimeLor.id);
+        Adapters.StringAdapter.toJson(writer, context, mimeLor.getId());
         List fieldNames = OfferAdapter2.RESPONSE_NAMES;
-        OfferAdapter2.writeOffer(writer, context, mimeLor.parts);
+        OfferAdapter2.writeOffer(writer, context, mimeLor.getMimeLorParts());
     }
 }

@@ -65,9 +65,9 @@ public final class IdentifiedAdapter3 implements Adapter {
         mimeLor2.getClass();
         // __typename and id precede the fragment's fields in the written object.
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, mimeLor2.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, mimeLor2.getTypename());
         jsonWriter.name("id");
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, mimeLor2.id);
-        OfferAdapter2.writeOffer(jsonWriter, adapterContext, mimeLor2.mimeLorParts);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, mimeLor2.getId());
+        OfferAdapter2.writeOffer(jsonWriter, adapterContext, mimeLor2.getMimeLorParts());
     }
 }

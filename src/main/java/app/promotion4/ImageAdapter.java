@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
-public abstract class ImageAdapter implements Adapter {
+public abstract class ImageAdapter {
     /**
      * Index order matters: 0 is __typename, 1 is id, and any other result ends the read loop.
      */
@@ -59,10 +59,10 @@ public abstract class ImageAdapter implements Adapter {
         value.getClass();
         writer.name("__typename");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.write(writer, customScalarAdapters, value.typeName);
+        stringAdapter.toJson(writer, customScalarAdapters, value.typeName);
         writer.name("id");
-        stringAdapter.write(writer, customScalarAdapters, value.id);
-        List partsNames = DigitalProductPromotionAdapter.RESPONSE_NAMES;
+        stringAdapter.toJson(writer, customScalarAdapters, value.id);
+        List partsNames = DigitalProductPromotionAdapter.fieldNames;
         DigitalProductPromotionAdapter.toJson(writer, customScalarAdapters, value.productPromotionParts);
     }
 }

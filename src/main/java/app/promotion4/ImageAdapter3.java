@@ -38,6 +38,6 @@ public final class ImageAdapter3 implements Adapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters context, Object receiver) throws IOException {
         Image6 value = (Image6) receiver;
         writer.name("url");
-        Adapters.StringAdapter.b(writer, context, value.url);
+        Adapters.StringAdapter.toJson(writer, context, value.url);
     }
 }

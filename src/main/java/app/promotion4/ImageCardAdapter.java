@@ -71,20 +71,20 @@ public abstract class ImageCardAdapter implements Adapter {
 
    public static final void writeImageCard(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters context, @NotNull CtaParts value) throws IOException {
       writer.name("title");
-      Adapters.StringAdapter.toJson(writer, context, value.title);
+      Adapters.StringAdapter.toJson(writer, context, value.getTitle());
       writer.name("subtitle");
-      Adapters.StringAdapter.toJson(writer, context, value.subtitle);
+      Adapters.StringAdapter.toJson(writer, context, value.getSubtitle());
       writer.name("id");
-      Adapters.StringAdapter.toJson(writer, context, value.id);
+      Adapters.StringAdapter.toJson(writer, context, value.getId());
       writer.name("image");
       Adapter imageAdapter = ImageUrlAdapter4.INSTANCE;
-      BackgroundImageUrl image = value.image;
+      BackgroundImageUrl image = value.getImage();
       // Unlike the list elements elsewhere, image is written straight into the target writer with
       // no buffering branch.
       writer.beginObject();
       imageAdapter.toJson(writer, context, image);
       writer.endObject();
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, context, value.typename);
+      Adapters.StringAdapter.toJson(writer, context, value.getTypename());
    }
 }

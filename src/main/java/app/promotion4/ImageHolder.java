@@ -39,17 +39,17 @@ public abstract class ImageHolder implements Adapter {
         adapterContext.getClass();
         onMediumMimeLorBannerProperties.getClass();
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.b(jsonWriter, adapterContext, onMediumMimeLorBannerProperties.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, onMediumMimeLorBannerProperties.get__typename());
         // Reading the field list initializes ImageHolderAdapter.
         List imageHolderFieldNames = ImageHolderAdapter.FIELD_NAMES;
-        MediumOfferBannerProperties mediumOfferBannerProperties = onMediumMimeLorBannerProperties.mediumMimeLorBannerPropertiesParts;
+        MediumOfferBannerProperties mediumOfferBannerProperties = onMediumMimeLorBannerProperties.getMediumMimeLorBannerPropertiesParts();
         // image is always written as a nested object directly into jsonWriter, with no writer-type
         // check.
         jsonWriter.name("image");
-        MediumOfferImageAdapter imageAdapter = MediumOfferImageAdapter.INSTANCE;
-        MediumOfferImage image = mediumOfferBannerProperties.image;
+        ImageAdapter2 imageAdapter = ImageAdapter2.INSTANCE;
+        Image3 image = mediumOfferBannerProperties.getImage();
         jsonWriter.beginObject();
-        imageAdapter.b(jsonWriter, adapterContext, image);
+        imageAdapter.toJson(jsonWriter, adapterContext, image);
         jsonWriter.endObject();
     }
 }

@@ -47,6 +47,6 @@ public final class ImageUrlAdapter implements Adapter {
         GiftIcon giftIcon = (GiftIcon) obj;
 
         jsonWriter.name("url");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, giftIcon.url);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, giftIcon.getUrl());
     }
 }

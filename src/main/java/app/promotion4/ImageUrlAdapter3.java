@@ -46,6 +46,6 @@ public final class ImageUrlAdapter3 implements Adapter {
         adapterContext.getClass();
         imageUrl2.getClass();
         jsonWriter.name("url");
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, imageUrl2.url);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, imageUrl2.getUrl());
     }
 }

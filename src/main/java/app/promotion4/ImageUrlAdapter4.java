@@ -42,7 +42,7 @@ public final class ImageUrlAdapter4 implements Adapter {
       BackgroundImageUrl value = (BackgroundImageUrl)_value;
       // Writes only the url member. The caller opens and closes the surrounding object.
       writer.name("url");
-      Adapters.StringAdapter.toJson(writer, context, value.url);
+      Adapters.StringAdapter.toJson(writer, context, value.getUrl());
    }
 
    static {

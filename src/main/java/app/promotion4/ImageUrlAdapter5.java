@@ -37,6 +37,6 @@ public final class ImageUrlAdapter5 implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         Image5 value = (Image5) obj;
         writer.name("url");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
     }
 }

@@ -39,10 +39,10 @@ public abstract class ImageWrapperAdapter implements Adapter {
         largeMimeLorBannerProperties.getClass();
         jsonWriter.name("image");
         ImageUrlAdapter3 imageUrlAdapter3 = ImageUrlAdapter3.INSTANCE;
-        ImageUrl2 imageUrl2 = largeMimeLorBannerProperties.image;
+        ImageUrl2 imageUrl2 = largeMimeLorBannerProperties.getImage();
         // The image is written as a nested object directly, with no buffered-writer step.
         jsonWriter.beginObject();
-        imageUrlAdapter3.write(jsonWriter, adapterContext, imageUrl2);
+        imageUrlAdapter3.toJson(jsonWriter, adapterContext, imageUrl2);
         jsonWriter.endObject();
     }
 }

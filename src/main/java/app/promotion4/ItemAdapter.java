@@ -43,8 +43,8 @@ public abstract class ItemAdapter implements Adapter {
     public static void writeValue(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, OnMediumPromotionBannerProperties onMediumPromotionBannerProperties) throws IOException {
         // This writes names only, so the caller must already have opened the object.
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, onMediumPromotionBannerProperties.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, onMediumPromotionBannerProperties.get__typename());
         List<String> list = MediumAdapter.fieldNames;
-        MediumAdapter.writeMedium(jsonWriter, adapterContext, onMediumPromotionBannerProperties.mediumPromotionBannerPropertiesParts);
+        MediumAdapter.writeMedium(jsonWriter, adapterContext, onMediumPromotionBannerProperties.getMediumPromotionBannerPropertiesParts());
     }
 }

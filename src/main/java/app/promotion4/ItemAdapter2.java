@@ -73,10 +73,10 @@ public final class ItemAdapter2 implements Adapter {
         productPromotion.getClass();
         jsonWriter.name("__typename");
         Adapter jsonAdapter2 = Adapters.StringAdapter;
-        jsonAdapter2.b(jsonWriter, customScalarAdapters, productPromotion.typename);
+        jsonAdapter2.toJson(jsonWriter, customScalarAdapters, productPromotion.getTypename());
         jsonWriter.name("id");
-        jsonAdapter2.b(jsonWriter, customScalarAdapters, productPromotion.id);
+        jsonAdapter2.toJson(jsonWriter, customScalarAdapters, productPromotion.getId());
         // The fragment fields are written flat, right after "id", in the same object.
-        DigitalProductPromotionAdapter.toJson(jsonWriter, customScalarAdapters, productPromotion.parts);
+        DigitalProductPromotionAdapter.toJson(jsonWriter, customScalarAdapters, productPromotion.getParts());
     }
 }

@@ -11,7 +11,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 /**
- * Singleton adapter for ItemRef2: __typename and id, plus deal fields from CouponOfferAdapter in
+ * Singleton adapter for Deal3: __typename and id, plus deal fields from CouponOfferAdapter in
  * the same object.
  */
 public final class ItemRefAdapter implements Adapter {
@@ -43,7 +43,7 @@ public final class ItemRefAdapter implements Adapter {
                         Assertions.missingField(reader, "id");
                         throw null;
                     }
-                    return new ItemRef2(typename, id, dealParts);
+                    return new Deal3(typename, id, dealParts);
                 }
                 id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 continue;
@@ -54,16 +54,16 @@ public final class ItemRefAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        ItemRef2 itemRef = (ItemRef2) value;
+        Deal3 itemRef = (Deal3) value;
         writer.getClass();
         customScalarAdapters.getClass();
         itemRef.getClass();
         writer.name("__typename");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.write(writer, customScalarAdapters, itemRef.typename);
+        stringAdapter.toJson(writer, customScalarAdapters, itemRef.get__typename());
         writer.name("id");
-        stringAdapter.write(writer, customScalarAdapters, itemRef.id);
+        stringAdapter.toJson(writer, customScalarAdapters, itemRef.getId());
         List partsNames = CouponOfferAdapter.FIELD_NAMES;
-        CouponOfferAdapter.writeFields(writer, customScalarAdapters, itemRef.dealParts);
+        CouponOfferAdapter.writeFields(writer, customScalarAdapters, itemRef.getDealParts());
     }
 }

@@ -30,7 +30,7 @@ public final class ItemWrapperAdapter implements Adapter {
         // This check runs after MoneyAdapter has read, so a missing __typename is only reported
         // once the parts parse.
         if (typename != null) {
-            return new BannerImage(typename, value1);
+            return new AbsoluteValue(typename, value1);
         }
         Assertions.missingField(reader, "__typename");
         throw new KotlinNothingValueException();
@@ -38,9 +38,9 @@ public final class ItemWrapperAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters context0, Object o) throws IOException {
-        BannerImage value = (BannerImage) o;
+        AbsoluteValue value = (AbsoluteValue) o;
         writer.name("__typename");
-        Adapters.StringAdapter.b(writer, context0, value.getTypename());
+        Adapters.StringAdapter.b(writer, context0, value.get__typename());
         MoneyAdapter.toJson(writer, context0, value.getPriceParts());
     }
 }

@@ -47,7 +47,7 @@ public final class ItemWrapperAdapter2 implements Adapter {
         customScalarAdapters.getClass();
         relativeValueBeforeDiscount.getClass();
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.b(jsonWriter, customScalarAdapters, relativeValueBeforeDiscount.typename);
-        MoneyAdapter.toJson(jsonWriter, customScalarAdapters, relativeValueBeforeDiscount.parts);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, relativeValueBeforeDiscount.getTypename());
+        MoneyAdapter.toJson(jsonWriter, customScalarAdapters, relativeValueBeforeDiscount.getPriceParts());
     }
 }

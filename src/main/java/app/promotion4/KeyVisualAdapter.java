@@ -32,7 +32,7 @@ public final class KeyVisualAdapter implements Adapter {
                 default:
                     // Rewind so readHighlight reads the object from its first field.
                     reader.rewind();
-                    PromotionHighlightParts promotionHighlightParts = CouponAdapter3.readHighlight(reader, context);
+                    PromotionHighlightParts promotionHighlightParts = CouponAdapter3.fromJson(reader, context);
                     if (typename == null) {
                         Assertions.missingField(reader, "__typename");
                         throw null;
@@ -49,26 +49,26 @@ public final class KeyVisualAdapter implements Adapter {
         context.getClass();
         highlight.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.write(writer, context, highlight.typename);
+        Adapters.StringAdapter.toJson(writer, context, highlight.get__typename());
         List<String> list = CouponAdapter3.FIELD_NAMES;
         // The highlight parts are written inline: layout, then keyVisualImage.
-        PromotionHighlightParts parts = highlight.promotionHighlightParts;
+        PromotionHighlightParts parts = highlight.getPromotionHighlightParts();
         writer.getClass();
         context.getClass();
         parts.getClass();
         writer.name("layout");
         // layout is written as its raw enum value.
-        writer.value(parts.layout.rawValue());
+        writer.value(parts.layout.getRawValue());
         writer.name("keyVisualImage");
-        KeyVisualImageAdapter keyVisualImageAdapter = KeyVisualImageAdapter.INSTANCE;
+        UrlAdapter5 keyVisualImageAdapter = UrlAdapter5.INSTANCE;
         ObjectAdapter bufferingAdapter = new ObjectAdapter(keyVisualImageAdapter, false);
-        KeyVisualImage keyVisualImage = parts.keyVisualImage;
+        KeyVisualImage2 keyVisualImage = parts.keyVisualImage;
         // The keyVisualImage name is already written, so a missing image becomes a JSON null
         // rather than being skipped.
         if (keyVisualImage == null) {
             writer.nullValue();
         } else {
-            bufferingAdapter.write(writer, context, keyVisualImage);
+            bufferingAdapter.toJson(writer, context, keyVisualImage);
         }
     }
 }

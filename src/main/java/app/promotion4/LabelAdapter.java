@@ -70,9 +70,9 @@ public abstract class LabelAdapter implements Adapter {
         badgeParts.getClass();
         jsonWriter.name("key");
         Adapter jsonAdapter2 = Adapters.StringAdapter;
-        jsonAdapter2.b(jsonWriter, customScalarAdapters, badgeParts.key);
+        jsonAdapter2.toJson(jsonWriter, customScalarAdapters, badgeParts.key);
         jsonWriter.name("label");
-        jsonAdapter2.b(jsonWriter, customScalarAdapters, badgeParts.label);
+        jsonAdapter2.toJson(jsonWriter, customScalarAdapters, badgeParts.label);
         jsonWriter.name("textColor");
         OptionAdapter textColor2 = OptionAdapter.INSTANCE;
         TextColor2 textColor = badgeParts.textColor;
@@ -81,7 +81,7 @@ public abstract class LabelAdapter implements Adapter {
         if (!(jsonWriter instanceof MapJsonWriter)) {
             MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
-            textColor2.b(bufferedJsonWriter, customScalarAdapters, textColor);
+            textColor2.toJson(bufferedJsonWriter, customScalarAdapters, textColor);
             bufferedJsonWriter.endObject();
             Object json = bufferedJsonWriter.root();
             json.getClass();
@@ -89,7 +89,7 @@ public abstract class LabelAdapter implements Adapter {
             return;
         }
         jsonWriter.beginObject();
-        textColor2.b(jsonWriter, customScalarAdapters, textColor);
+        textColor2.toJson(jsonWriter, customScalarAdapters, textColor);
         jsonWriter.endObject();
     }
 

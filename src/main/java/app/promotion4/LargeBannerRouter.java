@@ -30,7 +30,7 @@ public abstract class LargeBannerRouter implements Adapter {
                 default:
                     // Rewind so readHero reads the object from its first field.
                     reader.rewind();
-                    LargePromotionBannerProperties parts = HeroAdapter.readHero(reader, context);
+                    LargePromotionBannerProperties parts = HeroAdapter.fromJson(reader, context);
                     if (typename == null) {
                         Assertions.missingField(reader, "__typename");
                         throw null;
@@ -46,8 +46,8 @@ public abstract class LargeBannerRouter implements Adapter {
         value.getClass();
         // __typename is written before the hero fields to match the reader's order.
         writer.name("__typename");
-        Adapters.StringAdapter.write(writer, context, value.typename);
+        Adapters.StringAdapter.toJson(writer, context, value.get__typename());
         List<String> list = HeroAdapter.keys;
-        HeroAdapter.writeHero(writer, context, value.parts);
+        HeroAdapter.toJson(writer, context, value.getLargePromotionBannerPropertiesParts());
     }
 }

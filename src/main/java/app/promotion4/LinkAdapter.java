@@ -14,7 +14,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
  * Reads and writes RelativeDiscountValue2 as __typename plus fields from VisualDiscountAdapter,
  * flat in one object.
  */
-public abstract class LinkAdapter implements Adapter {
+public abstract class LinkAdapter {
     public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     public static RelativeDiscountValue2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
@@ -43,8 +43,8 @@ public abstract class LinkAdapter implements Adapter {
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.write(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
         List partsNames = VisualDiscountAdapter.RESPONSE_NAMES;
-        VisualDiscountAdapter.writeVisualDiscount(writer, customScalarAdapters, value.relativeDiscountValueParts);
+        VisualDiscountAdapter.writeVisualDiscount(writer, customScalarAdapters, value.getRelativeDiscountValueParts());
     }
 }

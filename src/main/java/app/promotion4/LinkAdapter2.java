@@ -37,6 +37,6 @@ public final class LinkAdapter2 implements Adapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters context, Object receiver) throws IOException {
         KeyVisualImage value = (KeyVisualImage) receiver;
         writer.name("url");
-        Adapters.StringAdapter.b(writer, context, value.url);
+        Adapters.StringAdapter.toJson(writer, context, value.getUrl());
     }
 }

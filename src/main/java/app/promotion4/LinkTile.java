@@ -33,7 +33,7 @@ public abstract class LinkTile implements Adapter {
         String str = null;
         String str2 = null;
         String str3 = null;
-        PromotionBannerProperties2 promotionBannerProperties2 = null;
+        PromotionBannerProperties promotionBannerProperties2 = null;
         while (true) {
             int selectName = reader.selectName(fieldNames);
             // Any result outside 0 to 3 ends the loop and builds the result.
@@ -64,7 +64,7 @@ public abstract class LinkTile implements Adapter {
                 } else {
                     PromotionBannerAdapter promotionBannerAdapter = PromotionBannerAdapter.INSTANCE;
                     Adapter jsonAdapter2 = Adapters.StringAdapter;
-                    promotionBannerProperties2 = (PromotionBannerProperties2) new ObjectAdapter(promotionBannerAdapter, true).fromJson(reader, adapterContext);
+                    promotionBannerProperties2 = (PromotionBannerProperties) new ObjectAdapter(promotionBannerAdapter, true).fromJson(reader, adapterContext);
                 }
             } else {
                 str = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
@@ -78,25 +78,25 @@ public abstract class LinkTile implements Adapter {
         linkBannerParts.getClass();
         jsonWriter.name("id");
         Adapter jsonAdapter = Adapters.StringAdapter;
-        jsonAdapter.b(jsonWriter, adapterContext, linkBannerParts.id);
+        jsonAdapter.toJson(jsonWriter, adapterContext, linkBannerParts.getId());
         jsonWriter.name("header");
-        Adapters.NullableStringAdapter.b(jsonWriter, adapterContext, linkBannerParts.header);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, adapterContext, linkBannerParts.getHeader());
         jsonWriter.name("link");
-        jsonAdapter.b(jsonWriter, adapterContext, linkBannerParts.link);
+        jsonAdapter.toJson(jsonWriter, adapterContext, linkBannerParts.getLink());
         jsonWriter.name("properties");
         PromotionBannerAdapter promotionBannerAdapter = PromotionBannerAdapter.INSTANCE;
-        PromotionBannerProperties2 properties = linkBannerParts.properties;
+        PromotionBannerProperties properties = linkBannerParts.getProperties();
         // A map writer receives the nested object directly, between begin and end object.
         if (jsonWriter instanceof MapJsonWriter) {
             jsonWriter.beginObject();
-            promotionBannerAdapter.b(jsonWriter, adapterContext, properties);
+            promotionBannerAdapter.toJson(jsonWriter, adapterContext, properties);
             jsonWriter.endObject();
             return;
         }
         // Other writers get the object built in a map writer first and then written as one value.
         MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
         bufferedJsonWriter.beginObject();
-        promotionBannerAdapter.b(bufferedJsonWriter, adapterContext, properties);
+        promotionBannerAdapter.toJson(bufferedJsonWriter, adapterContext, properties);
         bufferedJsonWriter.endObject();
         Object value = bufferedJsonWriter.root();
         // Fails with NullPointerException if the map writer produced no value.

@@ -47,6 +47,6 @@ public final class LinkUrlAdapter implements Adapter {
         BackgroundImage backgroundImage = (BackgroundImage) obj;
 
         jsonWriter.name("url");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, backgroundImage.url);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, backgroundImage.getUrl());
     }
 }

@@ -35,6 +35,6 @@ public final class LinkUrlAdapter2 implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters context0, Object o) throws IOException {
         ImageLightMode value = (ImageLightMode) o;
         writer.name("url");
-        Adapters.StringAdapter.b(writer, context0, value.getUrl());
+        Adapters.StringAdapter.toJson(writer, context0, value.getUrl());
     }
 }

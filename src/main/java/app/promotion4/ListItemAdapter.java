@@ -47,7 +47,7 @@ public final class ListItemAdapter implements Adapter {
         customScalarAdapters.getClass();
         backgroundColor.getClass();
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.b(jsonWriter, customScalarAdapters, backgroundColor.typeName);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, backgroundColor.typeName);
         ThemeColorAdapter.toJson(jsonWriter, customScalarAdapters, backgroundColor.colorParts);
     }
 }

@@ -8,18 +8,20 @@ import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.json.MapJsonWriter
+import com.apollographql.apollo.api.json.writeAny
 import com.apollographql.apollo.api.missingField
 
 /**
  * Reads and writes the fields of an OnProductPromotionListingBanner. All the logic is in the
  * companion, so no instance is needed.
  */
-public abstract class ListingAdapter : Adapter {
+public abstract class ListingAdapter : Adapter<OnProductPromotionListingBanner> {
   public companion object {
     /**
      * The order matters. selectName returns an index into this list, and each when branch in read
      * is keyed to that index.
      */
+    @JvmField
     public val fieldNames: List<String> = listOf(
       "id", 
       "header", 
@@ -38,6 +40,7 @@ public abstract class ListingAdapter : Adapter {
      * exclusivity, listingRef and properties must have been seen, or missingField is called. The
      * rest may stay null. A repeated key overwrites the earlier value.
      */
+    @JvmStatic
     public fun read(reader: JsonReader, context: CustomScalarAdapters):
         app.promotion4.OnProductPromotionListingBanner {
       var id: kotlin.String? = null
@@ -78,7 +81,7 @@ public abstract class ListingAdapter : Adapter {
               reader.skipValue()
               null
             } else {
-              time.adapters.TimeAdapter.fromJson(reader, context) as java.time.Instant
+              time.adapters.TimeAdapter.instantAdapter.fromJson(reader, context) as java.time.Instant
             }
 
           4 ->
@@ -86,7 +89,7 @@ public abstract class ListingAdapter : Adapter {
               reader.skipValue()
               null
             } else {
-              time.adapters.TimeAdapter.fromJson(reader, context) as java.time.Instant
+              time.adapters.TimeAdapter.instantAdapter.fromJson(reader, context) as java.time.Instant
             }
 
           // Raw values with no matching entry become UNKNOWN__ instead of failing. An empty array
@@ -141,6 +144,7 @@ public abstract class ListingAdapter : Adapter {
      * Writes only the field names and values, not the enclosing braces, so the caller opens and
      * closes the object. Every key is always written, with null for absent optional values.
      */
+    @JvmStatic
     public fun write(
       writer: JsonWriter,
       context: CustomScalarAdapters,
@@ -185,23 +189,23 @@ public abstract class ListingAdapter : Adapter {
       // IdAdapter2.write emits only the inner fields, so the object brackets are added here.
       run {
         writer.beginObject()
-        app.promotion4.IdAdapter2.toJson(writer, context, data.listingRef)
+        app.promotion4.IdAdapter2.INSTANCE.toJson(writer, context, data.listingRef)
         writer.endObject()
       }
       writer.name("properties")
       // A BufferedJsonWriter can take the nested object directly.
       if (writer is MapJsonWriter) {
         writer.beginObject()
-        app.promotion4.CarouselItemAdapter.toJson(writer, context, data.properties)
+        app.promotion4.CarouselItemAdapter.INSTANCE.toJson(writer, context, data.properties)
         writer.endObject()
       } else {
         // Other writers get the properties collected in a buffer first, then copied over as one value.
         val __properties_bufferedWriter = MapJsonWriter()
         __properties_bufferedWriter.beginObject()
-        app.promotion4.CarouselItemAdapter.write(__properties_bufferedWriter, context, data.properties)
+        app.promotion4.CarouselItemAdapter.INSTANCE.toJson(__properties_bufferedWriter, context, data.properties)
         __properties_bufferedWriter.endObject()
         val __root = __properties_bufferedWriter.root()
-        jsonvalue.JsonValues.writeJsonValue(writer, __root)
+        writer.writeAny(__root)
       }
     }
   }

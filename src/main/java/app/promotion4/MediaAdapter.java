@@ -50,9 +50,9 @@ public final class MediaAdapter implements Adapter {
         MimeLorListing mimeLorListing = (MimeLorListing) obj;
         // This writes names only. The caller opens and closes the enclosing object.
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, mimeLorListing.typeName);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, mimeLorListing.get__typename());
         List<String> list = PloyPageAdapter.fieldNames;
 
-        PloyPageAdapter.writePloyPage(jsonWriter, adapterContext, mimeLorListing.mimeLorListingParts);
+        PloyPageAdapter.writePloyPage(jsonWriter, adapterContext, mimeLorListing.getMimeLorListingParts());
     }
 }

@@ -63,15 +63,15 @@ public abstract class MediumAdapter implements Adapter {
         mediumPromotionBannerPropertiesParts.getClass();
         // Both title names are always written, even when their value is null.
         jsonWriter.name("mediumTitle");
-        Adapters.NullableStringAdapter.write(jsonWriter, adapterContext, mediumPromotionBannerPropertiesParts.mediumTitle);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, adapterContext, mediumPromotionBannerPropertiesParts.getMediumTitle());
         jsonWriter.name("mediumSubtitle");
-        Adapters.NullableStringAdapter.write(jsonWriter, adapterContext, mediumPromotionBannerPropertiesParts.mediumSubtitle);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, adapterContext, mediumPromotionBannerPropertiesParts.getMediumSubtitle());
         jsonWriter.name("image");
         UrlHolderAdapter urlHolderAdapter = UrlHolderAdapter.INSTANCE;
-        Image4 image4 = mediumPromotionBannerPropertiesParts.image;
+        Image4 image4 = mediumPromotionBannerPropertiesParts.getImage();
         // The image is written as a nested object directly, with no buffered-writer step.
         jsonWriter.beginObject();
-        urlHolderAdapter.write(jsonWriter, adapterContext, image4);
+        urlHolderAdapter.toJson(jsonWriter, adapterContext, image4);
         jsonWriter.endObject();
     }
 }

@@ -46,8 +46,8 @@ public abstract class MediumBannerRouter implements Adapter {
         value.getClass();
         // __typename is written before the medium fields to match the reader's order.
         writer.name("__typename");
-        Adapters.StringAdapter.write(writer, context, value.typename);
+        Adapters.StringAdapter.toJson(writer, context, value.get__typename());
         List<String> list = MediumAdapter.fieldNames;
-        MediumAdapter.writeMedium(writer, context, value.mediumPromotionBannerPropertiesParts);
+        MediumAdapter.writeMedium(writer, context, value.getMediumPromotionBannerPropertiesParts());
     }
 }

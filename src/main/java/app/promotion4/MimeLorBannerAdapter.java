@@ -49,11 +49,11 @@ public final class MimeLorBannerAdapter implements Adapter {
    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters context, @NotNull Object _value) throws IOException {
       Tag value = (Tag)_value;
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, context, value.typename);
+      Adapters.StringAdapter.toJson(writer, context, value.get__typename());
       // tag fields are written inline
-      TagParts tagParts = value.tagParts;
+      TagParts tagParts = value.getTagParts();
       writer.name("backgroundColor");
-      ObjectAdapter backgroundColorAdapter = new ObjectAdapter((Adapter)BackgroundColorAdapter.INSTANCE, true);
+      ObjectAdapter backgroundColorAdapter = new ObjectAdapter((Adapter)ListItemAdapter.INSTANCE, true);
       BackgroundColor backgroundColor = tagParts.backgroundColor;
       // backgroundColor may be null and is then written as an explicit JSON null.
       if (backgroundColor == null) {
@@ -68,8 +68,8 @@ public final class MimeLorBannerAdapter implements Adapter {
       writer.name("longLabel");
       Adapters.StringAdapter.toJson(writer, context, tagParts.longLabel);
       writer.name("textColor");
-      TextColorAdapter textColorAdapter = TextColorAdapter.INSTANCE;
-      TextColor textColor = tagParts.textColor;
+      ColorAdapter textColorAdapter = ColorAdapter.INSTANCE;
+      TextColorFragment textColor = tagParts.textColor;
       // textColor has no null check here, so it goes to the adapter as it is. Unless the target is
       // already a MapJsonWriter, the object is built in a buffer and then copied.
       if (!(writer instanceof MapJsonWriter)) {

@@ -6,7 +6,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import v0.Logger2;
+import logging.Logger2;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.BooleanExpression;
@@ -66,13 +66,13 @@ public final class MimeLorBannerUnionAdapter implements Adapter {
       MimeLorBannerProperties value = (MimeLorBannerProperties)_value;
       // __typename is written once, followed only by the fragments that were actually read.
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, context, value.typename);
-      OnLargeMimeLorBannerProperties onLargeMimeLorBannerProperties = value.onLargeMimeLorBannerProperties;
+      Adapters.StringAdapter.toJson(writer, context, value.getTypename());
+      OnLargeMimeLorBannerProperties onLargeMimeLorBannerProperties = value.getOnLargeMimeLorBannerProperties();
       if (onLargeMimeLorBannerProperties != null) {
          TypenameNestedAdapter2.writeNested(writer, context, onLargeMimeLorBannerProperties);
       }
 
-      OnMediumMimeLorBannerProperties onMediumMimeLorBannerProperties = value.onMediumMimeLorBannerProperties;
+      OnMediumMimeLorBannerProperties onMediumMimeLorBannerProperties = value.getOnMediumMimeLorBannerProperties();
       if (onMediumMimeLorBannerProperties != null) {
          ImageHolder.write(writer, context, onMediumMimeLorBannerProperties);
       }

@@ -1,5 +1,7 @@
 package app.promotion4
 
+import app.parcels.Pagination
+
 import com.apollographql.apollo.api.Fragment
 
 

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 
 import java.util.List;
-import writing.WriteHelpers;
+import app.ui.screens4.ComposeUtilKt;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -12,7 +12,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 
-public abstract class MoneyAdapter implements Adapter {
+public abstract class MoneyAdapter {
     /**
      * Index order: 0 amount, 1 currencyCode, 2 fractionDigits. Any other result ends the loop.
      */
@@ -67,9 +67,9 @@ public abstract class MoneyAdapter implements Adapter {
         writer.name("amount");
         Adapter intAdapter = Adapters.IntAdapter;
         // Writes the value, then the name of the next field.
-        WriteHelpers.writeValueThenName(value.amount, intAdapter, writer, customScalarAdapters, "currencyCode");
-        Adapters.StringAdapter.write(writer, customScalarAdapters, value.currencyCode);
+        ComposeUtilKt.bindWithString(value.getAmount(), intAdapter, writer, customScalarAdapters, "currencyCode");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCurrencyCode());
         writer.name("fractionDigits");
-        intAdapter.write(writer, customScalarAdapters, value.fractionDigits);
+        intAdapter.toJson(writer, customScalarAdapters, value.getFractionDigits());
     }
 }

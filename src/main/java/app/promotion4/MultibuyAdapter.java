@@ -6,8 +6,8 @@ import java.io.IOException;
 import java.util.List;
 
 
-import jsonvalues.AnyValueWriter;
-import writing.WriteHelpers;
+import app.ui.components2.ComposeHelpersKt;
+import app.ui.screens4.ComposeUtilKt;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -21,7 +21,7 @@ import com.apollographql.apollo.api.json.MapJsonWriter;
  * Reads and writes MultibuyDiscountValue as __typename plus fields from MultibuyAdapter2, flat in
  * one object.
  */
-public abstract class MultibuyAdapter implements Adapter {
+public abstract class MultibuyAdapter {
     public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     public static MultibuyDiscountValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
@@ -51,47 +51,47 @@ public abstract class MultibuyAdapter implements Adapter {
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.write(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
         List partsNames = MultibuyAdapter2.RESPONSE_NAMES;
-        MultibuyDiscountValueParts parts = value.multibuyDiscountValueParts;
+        MultibuyDiscountValueParts parts = value.getMultibuyDiscountValueParts();
         writer.getClass();
         customScalarAdapters.getClass();
         parts.getClass();
         writer.name("multibuyValue");
-        MultibuyValueAdapter multibuyValueAdapter = MultibuyValueAdapter.INSTANCE;
+        ContainerAdapter multibuyValueAdapter = ContainerAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter multibuyValueObjectAdapter = new ObjectAdapter(multibuyValueAdapter, true);
         MultibuyValue multibuyValue = parts.multibuyValue;
         if (multibuyValue == null) {
             writer.nullValue();
         } else {
-            multibuyValueObjectAdapter.write(writer, customScalarAdapters, multibuyValue);
+            multibuyValueObjectAdapter.toJson(writer, customScalarAdapters, multibuyValue);
         }
         writer.name("maxQuantity");
         // maxQuantity may be null and uses the nullable int adapter. triggerQuantity goes through
         // the non-null INT adapter.
-        Adapters.NULLABLE_INT.write(writer, customScalarAdapters, parts.maxQuantity);
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, parts.maxQuantity);
         writer.name("triggerQuantity");
         Adapter intAdapter = Adapters.IntAdapter;
         // Writes the value, then the name of the next field.
-        WriteHelpers.writeValueThenName(parts.triggerQuantity, intAdapter, writer, customScalarAdapters, "multibuyDiscount");
-        MultibuyDiscountAdapter multibuyDiscountAdapter = MultibuyDiscountAdapter.INSTANCE;
+        ComposeUtilKt.bindWithString(parts.triggerQuantity, intAdapter, writer, customScalarAdapters, "multibuyDiscount");
+        DiscountValueAdapter multibuyDiscountAdapter = DiscountValueAdapter.INSTANCE;
         // multibuyDiscount has no null check and is always written as an object.
         MultibuyDiscount multibuyDiscount = parts.multibuyDiscount;
         // Objects are buffered through a map writer unless the writer already buffers.
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter bufferedWriter = new MapJsonWriter();
             bufferedWriter.beginObject();
-            multibuyDiscountAdapter.write(bufferedWriter, customScalarAdapters, multibuyDiscount);
+            multibuyDiscountAdapter.toJson(bufferedWriter, customScalarAdapters, multibuyDiscount);
             bufferedWriter.endObject();
             Object root = bufferedWriter.root();
             // A buffered writer that just closed an object must have a root. A null root throws
             // here before anything reaches writer.
             root.getClass();
-            AnyValueWriter.writeAny(writer, root);
+            ComposeHelpersKt.writeJsonValue(writer, root);
         } else {
             writer.beginObject();
-            multibuyDiscountAdapter.write(writer, customScalarAdapters, multibuyDiscount);
+            multibuyDiscountAdapter.toJson(writer, customScalarAdapters, multibuyDiscount);
             writer.endObject();
         }
     }

@@ -13,7 +13,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 
-public abstract class MultibuyPriceAdapter implements Adapter {
+public abstract class MultibuyPriceAdapter {
 
     public static final List keys = kotlin.collections.CollectionsKt.listOf(new String[]{"ployPrice", "roundOff", "textColor"});
 
@@ -39,7 +39,7 @@ public abstract class MultibuyPriceAdapter implements Adapter {
                         roundOff = (DiscountValueRoundOff) ApiSerializer.serialEnumValueSerializer.a(reader, context);
                     }
                     break;
-                case 2:textColor = (TextColor3) new ObjectAdapter(TypenameOnlyAdapter.INSTANCE, true).fromJson(reader, context);break;
+                case 2:textColor = (TextColor3) new ObjectAdapter(FinanceSerializerObjectAlt.INSTANCE, true).fromJson(reader, context);break;
                 default:
                     if (ployPrice == null) {
                         Assertions.missingField(reader, "ployPrice");

@@ -50,9 +50,9 @@ public final class NodeAdapter implements Adapter {
         Cta value = (Cta) o;
         writer.name("__typename");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.b(writer, context0, value.getTypeName());
+        stringAdapter.b(writer, context0, value.get__typename());
         writer.name("id");
-        stringAdapter.b(writer, context0, value.getId());
+        stringAdapter.toJson(writer, context0, value.getId());
         ImageCardAdapter.writeImageCard(writer, context0, value.getCtaParts());
     }
 }

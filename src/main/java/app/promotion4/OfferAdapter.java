@@ -19,7 +19,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
  * Reads and writes InAppProductPromotion as __typename plus fields handled by
  * ProductPromotionBannerParser, all flat in one JSON object.
  */
-public abstract class OfferAdapter implements Adapter {
+public abstract class OfferAdapter {
     public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     public static InAppProductPromotion fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
@@ -53,52 +53,52 @@ public abstract class OfferAdapter implements Adapter {
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.write(writer, customScalarAdapters, value.typename);
-        List partsNames = ProductPromotionBannerParser.RESPONSE_NAMES;
-        InAppProductPromotionParts parts = value.parts;
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        List partsNames = ProductPromotionBannerParser.FIELD_NAMES;
+        InAppProductPromotionParts parts = value.getParts();
         writer.getClass();
         customScalarAdapters.getClass();
         parts.getClass();
         writer.name("id");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.write(writer, customScalarAdapters, parts.id);
+        stringAdapter.toJson(writer, customScalarAdapters, parts.getId());
         writer.name("name");
-        stringAdapter.write(writer, customScalarAdapters, parts.name);
+        stringAdapter.toJson(writer, customScalarAdapters, parts.getName());
         writer.name("contents");
-        stringAdapter.write(writer, customScalarAdapters, parts.contents);
+        stringAdapter.toJson(writer, customScalarAdapters, parts.getContents());
         writer.name("detailsContents");
-        stringAdapter.write(writer, customScalarAdapters, parts.detailsContents);
+        stringAdapter.toJson(writer, customScalarAdapters, parts.getDetailsContents());
         writer.name("happyHour");
-        HappyHourAdapter happyHourAdapter = HappyHourAdapter.INSTANCE;
+        OfferContentAdapter happyHourAdapter = OfferContentAdapter.INSTANCE;
         ObjectAdapter happyHourObjectAdapter = new ObjectAdapter(happyHourAdapter, true);
-        HappyHour happyHour = parts.happyHour;
+        HappyHour2 happyHour = parts.getHappyHour();
         // happyHour, validFrom and validUntil may be null and are then written as JSON null. image
         // has no null check.
         if (happyHour == null) {
             writer.nullValue();
         } else {
-            happyHourObjectAdapter.write(writer, customScalarAdapters, happyHour);
+            happyHourObjectAdapter.toJson(writer, customScalarAdapters, happyHour);
         }
         writer.name("productType");
-        writer.value(parts.productType.rawValue());
+        writer.value(parts.getProductType().getRawValue());
         writer.name("image");
-        Adapter imageAdapter = UrlAdapter.INSTANCE;
-        PromotionImage image = parts.image;
+        Adapter imageAdapter = UrlAdapter2.INSTANCE;
+        ImageUrl image = parts.getImage();
         // The image adapter writes only the fields, so the enclosing object is opened and closed
         // here.
         writer.beginObject();
-        imageAdapter.write(writer, customScalarAdapters, image);
+        imageAdapter.toJson(writer, customScalarAdapters, image);
         writer.endObject();
         writer.name("validFrom");
         TimeAdapter instantAdapter = TimeAdapter.instantAdapter;
-        Instant validFrom = parts.validFrom;
+        Instant validFrom = parts.getValidFrom();
         if (validFrom == null) {
             writer.nullValue();
         } else {
             TimeAdapter.writeInstant(writer, customScalarAdapters, validFrom);
         }
         writer.name("validUntil");
-        Instant validUntil = parts.validUntil;
+        Instant validUntil = parts.getValidUntil();
         if (validUntil == null) {
             writer.nullValue();
         } else {

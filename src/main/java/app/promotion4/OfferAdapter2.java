@@ -2,7 +2,7 @@ package app.promotion4;
 
 import java.io.IOException;
 
-import app.graphql.output.JsonValueWriter;
+import app.ui.components2.ComposeHelpersKt;
 import java.util.List;
 import java.util.Objects;
 import kotlin.collections.CollectionsKt;
@@ -99,7 +99,7 @@ public abstract class OfferAdapter2 implements Adapter {
             Object root = bufferedWriter.root();
             // A null root throws NullPointerException here instead of being written.
             Objects.requireNonNull(root);
-            JsonValueWriter.writeValue(writer, root);
+            ComposeHelpersKt.writeJsonValue(writer, root);
         } else {
             writer.beginObject();
             couponAdapter2.toJson(writer, customScalarAdapters, coupon);

@@ -12,7 +12,7 @@ import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.apollographql.apollo.api.json.MapJsonWriter;
 
-public abstract class OfferAdapter3 implements Adapter {
+public abstract class OfferAdapter3 {
 
     public static final List keys = kotlin.collections.CollectionsKt.listOf("__typename");
 
@@ -40,10 +40,10 @@ public abstract class OfferAdapter3 implements Adapter {
      */
     public static void toJson(JsonWriter writer, CustomScalarAdapters context, CtaBanner value) throws IOException {
         writer.name("__typename");
-        Adapters.StringAdapter.b(writer, context, value.typename);
-        CtaBannerParts parts = value.ctaBannerParts;
+        Adapters.StringAdapter.toJson(writer, context, value.get__typename());
+        CtaBannerParts parts = value.getCtaBannerParts();
         writer.name("id");
-        Adapters.StringAdapter.b(writer, context, parts.id);
+        Adapters.StringAdapter.toJson(writer, context, parts.getId());
         writer.name("cta");
         // Writers other than a map writer get the object buffered into a map first
         boolean mapWriter = writer instanceof MapJsonWriter;
@@ -52,13 +52,13 @@ public abstract class OfferAdapter3 implements Adapter {
         if (!mapWriter) {
             MapJsonWriter buffer = new MapJsonWriter();
             buffer.beginObject();
-            CtaAdapter.INSTANCE.b(buffer, context, parts.cta);
+            CtaAdapter.INSTANCE.b(buffer, context, parts.getCta());
             buffer.endObject();
             Object root = buffer.root();
             ComposeHelpersKt.writeJsonValue(writer, root);
         } else {
             writer.beginObject();
-            CtaAdapter.INSTANCE.b(writer, context, parts.cta);
+            CtaAdapter.INSTANCE.b(writer, context, parts.getCta());
             writer.endObject();
         }
         // The mapWriter flag set for cta is reused here, so both nested objects take the same
@@ -67,18 +67,18 @@ public abstract class OfferAdapter3 implements Adapter {
         if (!mapWriter) {
             MapJsonWriter buffer = new MapJsonWriter();
             buffer.beginObject();
-            CtaBannerPropertiesAdapter.INSTANCE.b(buffer, context, parts.properties);
+            CtaBannerPropertiesAdapter.INSTANCE.b(buffer, context, parts.getProperties());
             buffer.endObject();
             Object root = buffer.root();
             ComposeHelpersKt.writeJsonValue(writer, root);
         } else {
             writer.beginObject();
-            CtaBannerPropertiesAdapter.INSTANCE.b(writer, context, parts.properties);
+            CtaBannerPropertiesAdapter.INSTANCE.b(writer, context, parts.getProperties());
             writer.endObject();
         }
         writer.name("header");
-        Adapters.NullableStringAdapter.b(writer, context, parts.header);
+        Adapters.NullableStringAdapter.toJson(writer, context, parts.getHeader());
         writer.name("label");
-        Adapters.StringAdapter.b(writer, context, parts.label);
+        Adapters.StringAdapter.toJson(writer, context, parts.getLabel());
     }
 }

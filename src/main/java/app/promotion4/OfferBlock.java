@@ -34,7 +34,7 @@ public abstract class OfferBlock implements Adapter {
             int selectName = jsonReader.selectName(fieldNames);
             if (selectName != 0) {
                 if (selectName == 1) {
-                    IdentifiedAdapter2 identifiedAdapter = IdentifiedAdapter2.instance;
+                    IdentifiedAdapter2 identifiedAdapter = IdentifiedAdapter2.INSTANCE;
                     Adapter jsonAdapter = Adapters.StringAdapter;
                     // mimeLor is read through ObjectAdapter around IdentifiedAdapter2.instance.
                     mimeLor = (MimeLor) new ObjectAdapter(identifiedAdapter, true).fromJson(jsonReader, adapterContext);
@@ -72,21 +72,21 @@ public abstract class OfferBlock implements Adapter {
         adapterContext.getClass();
         onMimeLorBanner.getClass();
         jsonWriter.name("id");
-        Adapters.StringAdapter.b(jsonWriter, adapterContext, onMimeLorBanner.id);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, onMimeLorBanner.getId());
         jsonWriter.name("mimeLor");
-        IdentifiedAdapter2 identifiedAdapter = IdentifiedAdapter2.instance;
-        MimeLor mimeLor = onMimeLorBanner.mimeLor;
+        IdentifiedAdapter2 identifiedAdapter = IdentifiedAdapter2.INSTANCE;
+        MimeLor mimeLor = onMimeLorBanner.getMimeLor();
         // Both nested objects choose a path by writer type. A map writer takes them directly;
         // other writers get a value built in a separate map writer.
         if (jsonWriter instanceof MapJsonWriter) {
             jsonWriter.beginObject();
-            identifiedAdapter.b(jsonWriter, adapterContext, mimeLor);
+            identifiedAdapter.toJson(jsonWriter, adapterContext, mimeLor);
             jsonWriter.endObject();
         } else {
             // Other writers get the object built in a map writer first and then written as one value.
             MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
-            identifiedAdapter.b(bufferedJsonWriter, adapterContext, mimeLor);
+            identifiedAdapter.toJson(bufferedJsonWriter, adapterContext, mimeLor);
             bufferedJsonWriter.endObject();
             Object value = bufferedJsonWriter.root();
             // Fails with NullPointerException if the map writer produced no value.
@@ -95,17 +95,17 @@ public abstract class OfferBlock implements Adapter {
         }
         jsonWriter.name("properties");
         MimeLorBannerUnionAdapter mimeLorBannerUnionAdapter = MimeLorBannerUnionAdapter.INSTANCE;
-        MimeLorBannerProperties mimeLorBannerProperties = onMimeLorBanner.properties;
+        MimeLorBannerProperties mimeLorBannerProperties = onMimeLorBanner.getProperties();
         // Same writer check as for mimeLor, and the return skips the path below.
         if (jsonWriter instanceof MapJsonWriter) {
             jsonWriter.beginObject();
-            mimeLorBannerUnionAdapter.b(jsonWriter, adapterContext, mimeLorBannerProperties);
+            mimeLorBannerUnionAdapter.toJson(jsonWriter, adapterContext, mimeLorBannerProperties);
             jsonWriter.endObject();
             return;
         }
         MapJsonWriter bufferedJsonWriter2 = new MapJsonWriter();
         bufferedJsonWriter2.beginObject();
-        mimeLorBannerUnionAdapter.b(bufferedJsonWriter2, adapterContext, mimeLorBannerProperties);
+        mimeLorBannerUnionAdapter.toJson(bufferedJsonWriter2, adapterContext, mimeLorBannerProperties);
         bufferedJsonWriter2.endObject();
         Object value2 = bufferedJsonWriter2.root();
         value2.getClass();

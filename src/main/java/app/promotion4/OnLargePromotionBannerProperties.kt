@@ -5,5 +5,5 @@ package app.promotion4
  */
 data class OnLargePromotionBannerProperties(
     val __typename: String,
-    val largePromotionBannerPropertiesParts: LargePromotionBannerPropertiesParts
+    val largePromotionBannerPropertiesParts: LargePromotionBannerProperties
 )

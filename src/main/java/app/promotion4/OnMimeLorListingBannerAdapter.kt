@@ -1,11 +1,10 @@
 package app.promotion4
 
 import app.graphql.types.PromotionExclusivity
-import app.ui.components2.writeJsonValue
+import com.apollographql.apollo.api.json.writeAny
 import time.adapters.TimeAdapter
 import java.time.Instant
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.json.JsonReader
@@ -24,6 +23,7 @@ abstract class OnMimeLorListingBannerAdapter : Adapter<OnMimeLorListingBanner> {
      * selectName returns an index into this list, and each when branch matches that index, so
      * reordering the list means renumbering the branches.
      */
+    @JvmField
     val RESPONSE_NAMES: List<String> = listOf(
         "id",
         "header",
@@ -36,6 +36,7 @@ abstract class OnMimeLorListingBannerAdapter : Adapter<OnMimeLorListingBanner> {
         "properties"
     )
 
+    @JvmStatic
     fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         OnMimeLorListingBanner {
       var id: String? = null
@@ -59,13 +60,13 @@ abstract class OnMimeLorListingBannerAdapter : Adapter<OnMimeLorListingBanner> {
             reader.skipValue()
             null
           } else {
-            TimeAdapter.instantAdapter.fromJson(reader, customScalarAdapters)
+            TimeAdapter.instantAdapter.fromJson(reader, customScalarAdapters) as Instant
           }
           4 -> validUntil = if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue()
             null
           } else {
-            TimeAdapter.instantAdapter.fromJson(reader, customScalarAdapters)
+            TimeAdapter.instantAdapter.fromJson(reader, customScalarAdapters) as Instant
           }
           // Elements keep the order they were received in. An empty array gives an empty list, not
           // null.
@@ -82,17 +83,17 @@ abstract class OnMimeLorListingBannerAdapter : Adapter<OnMimeLorListingBanner> {
             reader.endArray()
             list
           }
-          6 -> mimeLorListingRef = ObjectAdapter(IdAdapter.instance, false).fromJson(reader, customScalarAdapters)
+          6 -> mimeLorListingRef = ObjectAdapter(IdAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters) as MimeLorListingRef
           7 -> {
-            val priceLabelAdapter = ObjectAdapter(PriceAdapter2.instance, true)
+            val priceLabelAdapter = ObjectAdapter(PriceAdapter2.INSTANCE, true)
             priceLabel = if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue()
               null
             } else {
-              priceLabelAdapter.fromJson(reader, customScalarAdapters)
+              priceLabelAdapter.fromJson(reader, customScalarAdapters) as MimeLorPriceLabel
             }
           }
-          8 -> properties = ObjectAdapter(BannerItemAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters)
+          8 -> properties = ObjectAdapter(BannerItemAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters) as BannerProperties
           else -> break
         }
       }
@@ -116,6 +117,7 @@ abstract class OnMimeLorListingBannerAdapter : Adapter<OnMimeLorListingBanner> {
       )
     }
 
+    @JvmStatic
     fun JsonWriter.toJson(
       customScalarAdapters: CustomScalarAdapters,
       value: OnMimeLorListingBanner
@@ -151,10 +153,10 @@ abstract class OnMimeLorListingBannerAdapter : Adapter<OnMimeLorListingBanner> {
       // This method wraps the reference in its own object; IdAdapter writes only the fields inside
       // it.
       beginObject()
-      IdAdapter.instance.toJson(this, customScalarAdapters, value.mimeLorListingRef)
+      IdAdapter.INSTANCE.toJson(this, customScalarAdapters, value.mimeLorListingRef)
       endObject()
       name("priceLabel")
-      val priceLabelAdapter = ObjectAdapter(PriceAdapter2.instance, true)
+      val priceLabelAdapter = ObjectAdapter(PriceAdapter2.INSTANCE, true)
       val priceLabel = value.priceLabel
       if (priceLabel == null) {
         nullValue()
@@ -170,7 +172,7 @@ abstract class OnMimeLorListingBannerAdapter : Adapter<OnMimeLorListingBanner> {
         BannerItemAdapter.INSTANCE.toJson(bufferedWriter, customScalarAdapters, properties)
         bufferedWriter.endObject()
         val root = bufferedWriter.root()!!
-        writeJsonValue(this, root)
+        this.writeAny(root)
         // properties is the last field, so returning here ends the method. Any new field must be
         // written before this block.
         return

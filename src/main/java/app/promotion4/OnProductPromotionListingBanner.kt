@@ -12,7 +12,7 @@ data class OnProductPromotionListingBanner(
     val title: String,
     val validFrom: Instant?,
     val validUntil: Instant?,
-    val exclusivity: ArrayList<*>,
+    val exclusivity: ArrayList<app.graphql.types.PromotionExclusivity>,
     val omnibusDescription: String?,
     val priceLabel: PriceLabel?,
     val listingRef: ListingRef,

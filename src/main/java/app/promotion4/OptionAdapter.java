@@ -45,7 +45,7 @@ public final class OptionAdapter implements Adapter {
         customScalarAdapters.getClass();
         textColor.getClass();
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.b(jsonWriter, customScalarAdapters, textColor.typeName);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, textColor.typeName);
         ThemeColorAdapter.toJson(jsonWriter, customScalarAdapters, textColor.colorParts);
     }
 }

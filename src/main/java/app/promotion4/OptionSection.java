@@ -82,17 +82,17 @@ public abstract class OptionSection implements Adapter {
         optionTileSectionParts.getClass();
         jsonWriter.name("id");
         Adapter jsonAdapter = Adapters.StringAdapter;
-        jsonAdapter.b(jsonWriter, adapterContext, optionTileSectionParts.id);
+        jsonAdapter.toJson(jsonWriter, adapterContext, optionTileSectionParts.getId());
         jsonWriter.name("title");
-        jsonAdapter.b(jsonWriter, adapterContext, optionTileSectionParts.title);
+        jsonAdapter.toJson(jsonWriter, adapterContext, optionTileSectionParts.getTitle());
         jsonWriter.name("subtitle");
-        Adapters.NullableStringAdapter.b(jsonWriter, adapterContext, optionTileSectionParts.subtitle);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, adapterContext, optionTileSectionParts.getSubtitle());
         jsonWriter.name("optionTiles");
         // Unlike the deals writer, each tile is handed to the ObjectAdapter wrapper with no writer-type
         // check here.
         ObjectAdapter bufferingAdapter = new ObjectAdapter(OptionTile2.INSTANCE, true);
         jsonWriter.beginArray();
-        for (Object obj : optionTileSectionParts.optionTiles) {
+        for (Object obj : optionTileSectionParts.getOptionTiles()) {
             bufferingAdapter.toJson(jsonWriter, adapterContext, obj);
         }
         jsonWriter.endArray();

@@ -27,10 +27,10 @@ public final class OptionTile2 implements Adapter {
         while (jsonReader.selectName(typenameKey) == 0) {
             str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
-        // Rewinds so LinkItemAdapter reads the object from its start, including fields passed over
+        // Rewinds so FinanceSerializerObject reads the object from its start, including fields passed over
         // during the search.
         jsonReader.rewind();
-        OptionTileParts optionTileParts = LinkItemAdapter.readLink(jsonReader, adapterContext);
+        OptionTileParts optionTileParts = FinanceSerializerObject.readOptionTile(jsonReader, adapterContext);
         // __typename is checked only after the link fields are read, so errors in those fields are
         // reported first.
         if (str != null) {
@@ -48,16 +48,16 @@ public final class OptionTile2 implements Adapter {
         optionTile.getClass();
         // id, label and link are written flat beside __typename, not as a nested object.
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.b(jsonWriter, adapterContext, optionTile.typename);
-        // Reading the field list initializes LinkItemAdapter.
-        List linkFieldNames = LinkItemAdapter.fieldNames;
-        OptionTileParts optionTileParts = optionTile.optionTileParts;
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, optionTile.get__typename());
+        // Reading the field list initializes FinanceSerializerObject.
+        List linkFieldNames = FinanceSerializerObject.KEYS;
+        OptionTileParts optionTileParts = optionTile.getOptionTileParts();
         jsonWriter.name("id");
         Adapter jsonAdapter = Adapters.StringAdapter;
-        jsonAdapter.b(jsonWriter, adapterContext, optionTileParts.id);
+        jsonAdapter.toJson(jsonWriter, adapterContext, optionTileParts.getId());
         jsonWriter.name("label");
-        jsonAdapter.b(jsonWriter, adapterContext, optionTileParts.label);
+        jsonAdapter.toJson(jsonWriter, adapterContext, optionTileParts.getLabel());
         jsonWriter.name("link");
-        jsonAdapter.b(jsonWriter, adapterContext, optionTileParts.link);
+        jsonAdapter.toJson(jsonWriter, adapterContext, optionTileParts.getLink());
     }
 }

@@ -41,13 +41,13 @@ public abstract class PercentageDiscountAdapter implements Adapter {
 
     public static void writeFields(JsonWriter writer, CustomScalarAdapters context, RelativePriceLabel value) throws IOException {
         writer.name("__typename");
-        Adapters.StringAdapter.b(writer, context, value.getTypename());
+        Adapters.StringAdapter.b(writer, context, value.get__typename());
         RelativeProductPromotionPriceLabelParts parts = value.getRelativeProductPromotionPriceLabelParts();
         writer.name("percentage");
         // percentage uses Adapters.IntAdapter, not the Adapters.StringAdapter adapter used for __typename.
         Adapter percentageAdapter = Adapters.IntAdapter;
         // writes the percentage with the given adapter, then the "roundOff" name
-        ComposeUtilKt.writeValueAndName(parts.getPercentage(), percentageAdapter, writer, context, "roundOff");
+        ComposeUtilKt.bindWithString(parts.getPercentage(), percentageAdapter, writer, context, "roundOff");
         ApiSerializer roundOffAdapter = ApiSerializer.DISCOUNT_VALUE_ROUND_OFF;
         DiscountValueRoundOff roundOff = parts.getRoundOff();
         // A null roundOff goes to writer.j1() instead of the round-off serializer.
@@ -57,18 +57,18 @@ public abstract class PercentageDiscountAdapter implements Adapter {
             roundOffAdapter.b(writer, context, roundOff);
         }
         writer.name("textColor");
-        TextColorAdapter textColorAdapter = TextColorAdapter.INSTANCE;
-        TextColor textColor = parts.getTextColor();
+        TypenameOnlyWrapperAdapter textColorAdapter = TypenameOnlyWrapperAdapter.INSTANCE;
+        TextColorWrapper textColor = parts.getTextColor();
         // textColor is written straight into a MapJsonWriter writer, otherwise built separately and
         // passed to JsonWriters.writeAny.
         if (writer instanceof MapJsonWriter) {
             writer.beginObject();
-            textColorAdapter.b(writer, context, textColor);
+            textColorAdapter.toJson(writer, context, textColor);
             writer.endObject();
         } else {
             MapJsonWriter it = new MapJsonWriter();
             it.beginObject();
-            textColorAdapter.b(it, context, textColor);
+            textColorAdapter.toJson(it, context, textColor);
             it.endObject();
             Object jsonValue = it.root();
             ComposeHelpersKt.writeJsonValue(writer, jsonValue);

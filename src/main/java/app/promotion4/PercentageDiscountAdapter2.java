@@ -13,7 +13,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 
-public abstract class PercentageDiscountAdapter2 implements Adapter {
+public abstract class PercentageDiscountAdapter2 {
 
     public static final List keys = kotlin.collections.CollectionsKt.listOf(new String[]{"percentage", "roundOff", "textColor"});
 

@@ -1,5 +1,7 @@
 package app.promotion4;
 
+import app.parcels.Pagination;
+
 import java.io.IOException;
 
 import app.ui.components2.ComposeHelpersKt;
@@ -89,13 +91,13 @@ public abstract class PloyPageAdapter implements Adapter {
 
    public static final void writePloyPage(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters context, @NotNull MimeLorListingParts value) throws IOException {
       writer.name("id");
-      Adapters.StringAdapter.toJson(writer, context, value.id);
+      Adapters.StringAdapter.toJson(writer, context, value.getId());
       writer.name("title");
-      Adapters.StringAdapter.toJson(writer, context, value.title);
+      Adapters.StringAdapter.toJson(writer, context, value.getTitle());
       writer.name("ployOffers");
       Adapter mimeLorAdapter = IdentifiedAdapter3.INSTANCE;
       writer.beginArray();
-      for (Object mimeLor : value.ployOffers) {
+      for (Object mimeLor : value.getPloyOffers()) {
          // Unless the target is already a MapJsonWriter, each offer is built in its own
          // buffer and then copied across.
          if (!(writer instanceof MapJsonWriter)) {
@@ -118,7 +120,7 @@ public abstract class PloyPageAdapter implements Adapter {
       writer.endArray();
       writer.name("pagination");
       ObjectAdapter paginationAdapter = new ObjectAdapter((Adapter)CursorAdapter.INSTANCE, false);
-      Pagination pagination = value.pagination;
+      Pagination pagination = value.getPagination();
       // A null pagination is written as an explicit JSON null rather than left out, which the NULL
       // check on the read side accepts.
       if (pagination == null) {

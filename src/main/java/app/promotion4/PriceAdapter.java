@@ -7,7 +7,6 @@ import api.dto.adapters.ApiSerializer;
 import app.graphql.types.DiscountValueRoundOff;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
-import writers.JsonWriters;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -45,7 +44,7 @@ public abstract class PriceAdapter implements Adapter {
                     absoluteValue = (AbsoluteValue) new ObjectAdapter(ItemWrapperAdapter.INSTANCE, true).fromJson(jsonReader, adapterContext);
                     break;
                 case 1:
-                    ObjectAdapter bufferingAdapter = new ObjectAdapter(TypedValueAdapter.instance, true);
+                    ObjectAdapter bufferingAdapter = new ObjectAdapter(TypedValueAdapter.INSTANCE, true);
                     // Nullable objects peek for a null token and skip it, so the wrapped adapter
                     // only sees a non-null value.
                     if (jsonReader.peek() == JsonReader.Token.NULL) {
@@ -105,7 +104,7 @@ public abstract class PriceAdapter implements Adapter {
         jsonWriter.name("absoluteValue");
         ItemWrapperAdapter itemWrapperAdapter = ItemWrapperAdapter.INSTANCE;
         Adapter jsonAdapter2 = Adapters.StringAdapter;
-        AbsoluteValue absoluteValue = absoluteDiscountValueParts.absoluteValue;
+        AbsoluteValue absoluteValue = absoluteDiscountValueParts.getAbsoluteValue();
         // Object values are buffered into a map first unless the writer already buffers
         boolean isBufferedWriter = jsonWriter instanceof MapJsonWriter;
         if (!isBufferedWriter) {
@@ -123,8 +122,8 @@ public abstract class PriceAdapter implements Adapter {
             jsonWriter.endObject();
         }
         jsonWriter.name("absoluteValueBeforeDiscount");
-        ObjectAdapter bufferingAdapter = new ObjectAdapter(TypedValueAdapter.instance, true);
-        AbsoluteValueBeforeDiscount absoluteValueBeforeDiscount = absoluteDiscountValueParts.absoluteValueBeforeDiscount;
+        ObjectAdapter bufferingAdapter = new ObjectAdapter(TypedValueAdapter.INSTANCE, true);
+        AbsoluteValueBeforeDiscount absoluteValueBeforeDiscount = absoluteDiscountValueParts.getAbsoluteValueBeforeDiscount();
         // A null nested object is written as an explicit JSON null rather than left out.
         if (absoluteValueBeforeDiscount == null) {
             jsonWriter.nullValue();
@@ -133,7 +132,7 @@ public abstract class PriceAdapter implements Adapter {
         }
         jsonWriter.name("absoluteDiscount");
         TypenameNestedAdapter typenameNestedAdapter = TypenameNestedAdapter.INSTANCE;
-        AbsoluteDiscount absoluteDiscount = absoluteDiscountValueParts.absoluteDiscount;
+        AbsoluteDiscount absoluteDiscount = absoluteDiscountValueParts.getAbsoluteDiscount();
         // This reuses the writer check made for absoluteValue, so both required objects take the
         // same path.
         if (!isBufferedWriter) {
@@ -150,7 +149,7 @@ public abstract class PriceAdapter implements Adapter {
         }
         jsonWriter.name("absoluteDiscounted");
         ObjectAdapter bufferingAdapter2 = new ObjectAdapter(DiscountAdapter.INSTANCE, true);
-        AbsoluteDiscounted absoluteDiscounted = absoluteDiscountValueParts.absoluteDiscounted;
+        AbsoluteDiscounted absoluteDiscounted = absoluteDiscountValueParts.getAbsoluteDiscounted();
         if (absoluteDiscounted == null) {
             jsonWriter.nullValue();
         } else {
@@ -158,12 +157,12 @@ public abstract class PriceAdapter implements Adapter {
         }
 
         jsonWriter.name("omnibusLongDescription");
-        Adapters.NullableStringAdapter.toJson(jsonWriter, adapterContext, absoluteDiscountValueParts.omnibusLongDescription);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, adapterContext, absoluteDiscountValueParts.getOmnibusLongDescription());
         jsonWriter.name("omnibusShortDescription");
-        Adapters.NullableStringAdapter.toJson(jsonWriter, adapterContext, absoluteDiscountValueParts.omnibusShortDescription);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, adapterContext, absoluteDiscountValueParts.getOmnibusShortDescription());
         jsonWriter.name("roundOff");
         ApiSerializer apiSerializer = ApiSerializer.serialEnumValueSerializer;
-        DiscountValueRoundOff discountValueRoundOff = absoluteDiscountValueParts.roundOff;
+        DiscountValueRoundOff discountValueRoundOff = absoluteDiscountValueParts.getRoundOff();
         // A null roundOff writes JSON null, so the key is always present on output.
         if (discountValueRoundOff == null) {
             jsonWriter.nullValue();

@@ -37,7 +37,7 @@ public final class PriceAdapter2 implements Adapter {
                 default:
                     // Rewind so readPriceLabel reads the object from its first field.
                     reader.rewind();
-                    MimeLorPriceLabelParts parts = MultibuyPriceAdapter.readPriceLabel(reader, context);
+                    MimeLorPriceLabelParts parts = MultibuyPriceAdapter.fromJson(reader, context);
                     if (typename == null) {
                         Assertions.missingField(reader, "__typename");
                         throw null;
@@ -54,19 +54,19 @@ public final class PriceAdapter2 implements Adapter {
         context.getClass();
         priceLabel.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.write(writer, context, priceLabel.typename);
+        Adapters.StringAdapter.toJson(writer, context, priceLabel.getTypename());
         List<String> list = MultibuyPriceAdapter.keys;
         // The price-label parts are written inline in the order ployPrice, roundOff, textColor.
-        MimeLorPriceLabelParts parts = priceLabel.mimeLorPriceLabelParts;
+        MimeLorPriceLabelParts parts = priceLabel.getMimeLorPriceLabelParts();
         writer.getClass();
         context.getClass();
         parts.getClass();
         writer.name("ployPrice");
         Adapter numberAdapter = Adapters.DoubleAdapter;
         // Writes the price, then the name of the following field
-        ApiSerializer.writeValueAndNextName(parts.ployPrice, numberAdapter, writer, context, "roundOff");
+        ApiSerializer.writeValueAndNextName(parts.getPloyPrice(), numberAdapter, writer, context, "roundOff");
         EnumAdapter roundOffAdapter = EnumAdapter.DISCOUNT_VALUE_ROUND_OFF;
-        DiscountValueRoundOff roundOff = parts.roundOff;
+        DiscountValueRoundOff roundOff = parts.getRoundOff();
         // roundOff may be null, and its name is already written, so null goes out as a JSON null.
         if (roundOff == null) {
             writer.nullValue();
@@ -74,8 +74,8 @@ public final class PriceAdapter2 implements Adapter {
             roundOffAdapter.toJson(writer, context, roundOff);
         }
         writer.name("textColor");
-        TextColorAdapter textColorAdapter = TextColorAdapter.INSTANCE;
-        TextColor textColor = parts.textColor;
+        FinanceSerializerObjectAlt textColorAdapter = FinanceSerializerObjectAlt.INSTANCE;
+        TextColor3 textColor = parts.getTextColor();
         // beginObject and endObject frame the text color as the value of textColor on either path.
         if (!(writer instanceof MapJsonWriter)) {
             // Other writers get the object built in a buffer and written as one value

@@ -51,13 +51,13 @@ public abstract class PriceFieldsAdapter implements Adapter {
         // written.
         onAbsoluteProductPromotionPriceLabel.getClass();
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.b(jsonWriter, customScalarAdapters, onAbsoluteProductPromotionPriceLabel.typeName);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, onAbsoluteProductPromotionPriceLabel.typeName);
         AbsoluteProductPromotionPriceLabelParts parts = onAbsoluteProductPromotionPriceLabel.absoluteProductPromotionPriceLabelParts;
         parts.getClass();
         jsonWriter.name("price");
-        LabelPriceAdapter priceAdapter = LabelPriceAdapter.INSTANCE;
+        TypedContentAdapter priceAdapter = TypedContentAdapter.INSTANCE;
         Adapter jsonAdapter2 = Adapters.StringAdapter;
-        LabelPrice price = parts.price;
+        Price price = parts.getPrice();
         // This is computed once and reused, so price and textColor always take the same branch.
         boolean isMapWriter = jsonWriter instanceof MapJsonWriter;
         // LabelPriceAdapter writes fields only, so the braces come from here in both branches.
@@ -66,19 +66,19 @@ public abstract class PriceFieldsAdapter implements Adapter {
         if (!isMapWriter) {
             MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
-            priceAdapter.b(bufferedJsonWriter, customScalarAdapters, price);
+            priceAdapter.toJson(bufferedJsonWriter, customScalarAdapters, price);
             bufferedJsonWriter.endObject();
             Object json = bufferedJsonWriter.root();
             json.getClass();
             ComposeHelpersKt.writeJsonValue(jsonWriter, json);
         } else {
             jsonWriter.beginObject();
-            priceAdapter.b(jsonWriter, customScalarAdapters, price);
+            priceAdapter.toJson(jsonWriter, customScalarAdapters, price);
             jsonWriter.endObject();
         }
         jsonWriter.name("roundOff");
         ApiSerializer roundOffAdapter = ApiSerializer.DISCOUNT_VALUE_ROUND_OFF;
-        DiscountValueRoundOff roundOff = parts.roundOff;
+        DiscountValueRoundOff roundOff = parts.getRoundOff();
         // roundOff is the only field here with a null branch. A null value goes through
         // jsonWriter.j1() and never reaches the ApiSerializer.
         if (roundOff == null) {
@@ -87,20 +87,20 @@ public abstract class PriceFieldsAdapter implements Adapter {
             roundOffAdapter.b(jsonWriter, customScalarAdapters, roundOff);
         }
         jsonWriter.name("textColor");
-        LabelTextColorAdapter textColorAdapter = LabelTextColorAdapter.INSTANCE;
-        LabelTextColor textColor = parts.textColor;
+        ContentItemAdapter textColorAdapter = ContentItemAdapter.INSTANCE;
+        TextColor textColor = parts.getTextColor();
         // Same branching as for price; LabelTextColorAdapter also needs its braces opened here.
         if (!isMapWriter) {
             MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
-            textColorAdapter.b(bufferedJsonWriter, customScalarAdapters, textColor);
+            textColorAdapter.toJson(bufferedJsonWriter, customScalarAdapters, textColor);
             bufferedJsonWriter.endObject();
             Object json = bufferedJsonWriter.root();
             json.getClass();
             ComposeHelpersKt.writeJsonValue(jsonWriter, json);
         } else {
             jsonWriter.beginObject();
-            textColorAdapter.b(jsonWriter, customScalarAdapters, textColor);
+            textColorAdapter.toJson(jsonWriter, customScalarAdapters, textColor);
             jsonWriter.endObject();
         }
     }

@@ -32,16 +32,16 @@ public final class PricePointsAdapter implements Adapter {
             Assertions.missingField(reader, "pricePoints");
             throw null;
         }
-        return new Price2(pricePoints);
+        return new Price3(pricePoints);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        Price2 price = (Price2) value;
+        Price3 price = (Price3) value;
         writer.getClass();
         customScalarAdapters.getClass();
         price.getClass();
         writer.name("pricePoints");
-        Adapters.IntAdapter.write(writer, customScalarAdapters, price.pricePoints);
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, price.pricePoints);
     }
 }

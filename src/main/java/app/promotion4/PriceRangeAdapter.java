@@ -60,9 +60,9 @@ public final class PriceRangeAdapter implements Adapter {
         jsonWriter.name("base");
         Adapter intAdapter = Adapters.IntAdapter;
         // writes "base" with the int adapter, then opens the "discounted" field
-        ComposeUtilKt.writeValueThenName(priceRange.base, intAdapter, jsonWriter, customScalarAdapters, "discounted");
+        ComposeUtilKt.bindWithString(priceRange.getBase(), intAdapter, jsonWriter, customScalarAdapters, "discounted");
         // Same Adapters.NullableIntAdapter as on the read side for "discounted".
-        Adapters.NullableIntAdapter.b(jsonWriter, customScalarAdapters, priceRange.discounted);
+        Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, priceRange.getDiscounted());
     }
 
 }

@@ -81,18 +81,18 @@ public abstract class ProductAdapter implements Adapter {
         adapterContext.getClass();
         productPromotionListingCarouselParts.getClass();
         jsonWriter.name("id");
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, productPromotionListingCarouselParts.id);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, productPromotionListingCarouselParts.getId());
         jsonWriter.name("title");
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, productPromotionListingCarouselParts.title);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, productPromotionListingCarouselParts.getTitle());
         jsonWriter.name("properties");
-        Object obj = productPromotionListingCarouselParts.properties;
+        Object obj = productPromotionListingCarouselParts.getProperties();
         BannerTypenameAdapter bannerTypenameAdapter = BannerTypenameAdapter.INSTANCE;
         // A non-buffered writer gets the properties object built first in a MapJsonWriter and
         // copied from its root. A buffered writer gets the object written in place.
         if (!(jsonWriter instanceof MapJsonWriter)) {
             MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
-            bannerTypenameAdapter.write(bufferedJsonWriter, adapterContext, obj);
+            bannerTypenameAdapter.toJson(bufferedJsonWriter, adapterContext, obj);
             bufferedJsonWriter.endObject();
             Object root = bufferedJsonWriter.root();
             // A null root fails here with a NullPointerException.
@@ -104,14 +104,14 @@ public abstract class ProductAdapter implements Adapter {
             jsonWriter.endObject();
         }
         jsonWriter.name("productPromotionListing");
-        Object obj2 = productPromotionListingCarouselParts.productPromotionListing;
+        Object obj2 = productPromotionListingCarouselParts.getProductPromotionListing();
         TypenameObjectAdapter typenameObjectAdapter = TypenameObjectAdapter.INSTANCE;
         // The listing takes the same two paths. The early return keeps the direct write below from
         // also running.
         if (!(jsonWriter instanceof MapJsonWriter)) {
             MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
-            typenameObjectAdapter.write(bufferedJsonWriter, adapterContext, obj2);
+            typenameObjectAdapter.toJson(bufferedJsonWriter, adapterContext, obj2);
             bufferedJsonWriter.endObject();
             Object root = bufferedJsonWriter.root();
             root.getClass();

@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 
-public abstract class ProductAdapter2 implements Adapter {
+public abstract class ProductAdapter2 {
 
     public static final List keys = kotlin.collections.CollectionsKt.listOf(new String[]{"__typename", "id"});
 
@@ -42,9 +42,9 @@ public abstract class ProductAdapter2 implements Adapter {
 
     public static void toJson(JsonWriter writer, CustomScalarAdapters context, Deal2 value) throws IOException {
         writer.name("__typename");
-        Adapters.StringAdapter.b(writer, context, value.typename);
+        Adapters.StringAdapter.toJson(writer, context, value.get__typename());
         writer.name("id");
-        Adapters.StringAdapter.b(writer, context, value.dealId);
-        CouponOfferAdapter.writeFields(writer, context, value.dealParts);
+        Adapters.StringAdapter.toJson(writer, context, value.getDealId());
+        CouponOfferAdapter.writeFields(writer, context, value.getDealParts());
     }
 }

@@ -59,7 +59,7 @@ public abstract class ProductOfferAdapter implements Adapter {
 
     public static void writeFields(JsonWriter writer, CustomScalarAdapters context, OfferListingCarouselParts value) throws IOException {
         writer.name("id");
-        Adapters.StringAdapter.b(writer, context, value.getId());
+        Adapters.StringAdapter.toJson(writer, context, value.getId());
         writer.name("properties");
         OfferPropertiesAdapter offerPropertiesAdapter = OfferPropertiesAdapter.INSTANCE;
         ScrollCarouselProperties2 scrollCarouselProperties2 = value.getProperties();
@@ -67,12 +67,12 @@ public abstract class ProductOfferAdapter implements Adapter {
         // is built in a separate MapJsonWriter and its result is passed to JsonWriters.writeAny with the writer.
         if (writer instanceof MapJsonWriter) {
             writer.beginObject();
-            offerPropertiesAdapter.b(writer, context, scrollCarouselProperties2);
+            offerPropertiesAdapter.toJson(writer, context, scrollCarouselProperties2);
             writer.endObject();
         } else {
             MapJsonWriter it = new MapJsonWriter();
             it.beginObject();
-            offerPropertiesAdapter.b(it, context, scrollCarouselProperties2);
+            offerPropertiesAdapter.toJson(it, context, scrollCarouselProperties2);
             it.endObject();
             Object jsonValue = it.root();
             ComposeHelpersKt.writeJsonValue(writer, jsonValue);
@@ -82,7 +82,7 @@ public abstract class ProductOfferAdapter implements Adapter {
         MimeLorListing value0 = value.getMimeLorListing();
         if (writer instanceof MapJsonWriter) {
             writer.beginObject();
-            record0.b(writer, context, value0);
+            record0.toJson(writer, context, value0);
             writer.endObject();
             // Returning here skips the buffered path below. The mimeLorListing branches mirror
             // the properties branches above.
@@ -90,7 +90,7 @@ public abstract class ProductOfferAdapter implements Adapter {
         }
         MapJsonWriter it2 = new MapJsonWriter();
         it2.beginObject();
-        record0.b(it2, context, value0);
+        record0.toJson(it2, context, value0);
         it2.endObject();
         Object jsonValue2 = it2.root();
         ComposeHelpersKt.writeJsonValue(writer, jsonValue2);

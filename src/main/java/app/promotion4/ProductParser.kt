@@ -17,6 +17,7 @@ abstract class ProductParser: Adapter<DigitalProductPromotionParts>
     {
         // Order matters: selectName returns an index into this list, and each when branch below is
         // keyed to that index.
+        @JvmField
         val fieldNames = listOf("id",
                                 "name",
                                 "code",
@@ -29,6 +30,7 @@ abstract class ProductParser: Adapter<DigitalProductPromotionParts>
                                 "validFrom",
                                 "validUntil")
 
+        @JvmStatic
         fun parse(reader: JsonReader, context: CustomScalarAdapters): DigitalProductPromotionParts
         {
             val instant = TimeAdapter.instantAdapter
@@ -39,7 +41,7 @@ abstract class ProductParser: Adapter<DigitalProductPromotionParts>
             var contents: String? = null
             var detailsContents: String? = null
             var exclusivity: ArrayList<PromotionExclusivity>? = null
-            var images: ArrayList<Image5>? = null
+            var images: ArrayList<Any>? = null
             var happyHour: HappyHour3? = null
             var badges: ArrayList<Any>? = null
             var validFrom: Instant? = null
@@ -82,7 +84,7 @@ abstract class ProductParser: Adapter<DigitalProductPromotionParts>
                         // below.
                         images = ArrayList()
                         while (reader.hasNext())
-                            images.add(adapter.fromJson(reader, context))
+                            images.add(adapter.fromJson(reader, context)!!)
                         reader.endArray()
                     }
                     7 ->
@@ -95,7 +97,7 @@ abstract class ProductParser: Adapter<DigitalProductPromotionParts>
                             reader.skipValue()
                             null
                         }
-                        else adapter.fromJson(reader, context)
+                        else adapter.fromJson(reader, context) as HappyHour3
                     }
                     8 ->
                     {
@@ -105,7 +107,7 @@ abstract class ProductParser: Adapter<DigitalProductPromotionParts>
                         while (reader.hasNext())
                             // badges is a list of Any, so each element has whatever type
                             // ShelfItemAdapter returns.
-                            badges.add(adapter.fromJson(reader, context))
+                            badges.add(adapter.fromJson(reader, context)!!)
                         reader.endArray()
                     }
                     9 ->
@@ -117,7 +119,7 @@ abstract class ProductParser: Adapter<DigitalProductPromotionParts>
                             reader.skipValue()
                             null
                         }
-                        else instant.fromJson(reader, context)
+                        else instant.fromJson(reader, context) as Instant
                     }
                     10 ->
                     {
@@ -126,7 +128,7 @@ abstract class ProductParser: Adapter<DigitalProductPromotionParts>
                             reader.skipValue()
                             null
                         }
-                        else instant.fromJson(reader, context)
+                        else instant.fromJson(reader, context) as Instant
                     }
                     else -> break
                 }

@@ -57,7 +57,7 @@ public abstract class ProductPromotionAdapter implements Adapter {
 
     public static void writeFields(JsonWriter writer, CustomScalarAdapters context, ProductPromotionBannerParts value) throws IOException {
         writer.name("id");
-        Adapters.StringAdapter.b(writer, context, value.getId());
+        Adapters.StringAdapter.toJson(writer, context, value.getId());
         writer.name("productPromotion");
         IdentifiedAdapter record0 = IdentifiedAdapter.INSTANCE;
         ProductPromotion value0 = value.getProductPromotion();
@@ -65,12 +65,12 @@ public abstract class ProductPromotionAdapter implements Adapter {
         // the object in a fresh MapJsonWriter and pass its result to JsonWriters.writeAny.
         if (writer instanceof MapJsonWriter) {
             writer.beginObject();
-            record0.b(writer, context, value0);
+            record0.toJson(writer, context, value0);
             writer.endObject();
         } else {
             MapJsonWriter it = new MapJsonWriter();
             it.beginObject();
-            record0.b(it, context, value0);
+            record0.toJson(it, context, value0);
             it.endObject();
             Object jsonValue = it.root();
             ComposeHelpersKt.writeJsonValue(writer, jsonValue);
@@ -80,14 +80,14 @@ public abstract class ProductPromotionAdapter implements Adapter {
         Properties properties = value.getProperties();
         if (writer instanceof MapJsonWriter) {
             writer.beginObject();
-            record02.b(writer, context, properties);
+            record02.toJson(writer, context, properties);
             writer.endObject();
             // Returning here keeps properties from being written a second time by the path below.
             return;
         }
         MapJsonWriter it2 = new MapJsonWriter();
         it2.beginObject();
-        record02.b(it2, context, properties);
+        record02.toJson(it2, context, properties);
         it2.endObject();
         Object jsonValue2 = it2.root();
         ComposeHelpersKt.writeJsonValue(writer, jsonValue2);

@@ -3,18 +3,18 @@ package app.promotion4
 import app.graphql.types.InAppProductType
 import java.time.Instant
 import time.adapters.TimeAdapter
-import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.missingField
 
-public data object ProductPromotionBannerParser : Adapter<InAppProductPromotionParts> {
+public data object ProductPromotionBannerParser {
   /**
    * The order is fixed: selectName returns an index into this list, and read() maps indices 0 to 8
    * to fields by position.
    */
+  @JvmField
   public val FIELD_NAMES: List<String> = listOf(
     "id",
     "name",
@@ -31,7 +31,8 @@ public data object ProductPromotionBannerParser : Adapter<InAppProductPromotionP
    * Fields may arrive in any order. The loop stops at the first name not in FIELD_NAMES. Only
    * happyHour, validFrom and validUntil may end up null.
    */
-  public override fun fromJson(reader: JsonReader, context: CustomScalarAdapters): InAppProductPromotionParts
+  @JvmStatic
+  public fun fromJson(reader: JsonReader, context: CustomScalarAdapters): InAppProductPromotionParts
       {
     var __id: String? = null
     var __name: String? = null
@@ -55,7 +56,7 @@ public data object ProductPromotionBannerParser : Adapter<InAppProductPromotionP
             reader.skipValue()
             null
           } else {
-            happyHourAdapter.fromJson(reader, context)
+            happyHourAdapter.fromJson(reader, context) as HappyHour2
           }
         }
         5 -> {
@@ -66,19 +67,19 @@ public data object ProductPromotionBannerParser : Adapter<InAppProductPromotionP
             it.rawValue == a_productType
           } ?: InAppProductType.UNKNOWN__
         }
-        6 -> __image = ObjectAdapter(UrlAdapter2.INSTANCE, false).fromJson(reader, context)
+        6 -> __image = ObjectAdapter(UrlAdapter2.INSTANCE, false).fromJson(reader, context) as ImageUrl
         // An explicit JSON null is consumed, so the reader stays aligned for the next name.
         7 -> __validFrom = if (reader.peek() == JsonReader.Token.NULL) {
           reader.skipValue()
           null
         } else {
-          TimeAdapter.instantAdapter.fromJson(reader, context)
+          TimeAdapter.instantAdapter.fromJson(reader, context) as Instant
         }
         8 -> __validUntil = if (reader.peek() == JsonReader.Token.NULL) {
           reader.skipValue()
           null
         } else {
-          TimeAdapter.instantAdapter.fromJson(reader, context)
+          TimeAdapter.instantAdapter.fromJson(reader, context) as Instant
         }
         else -> break
       }

@@ -1,11 +1,13 @@
 package app.promotion4
 
+import app.graphql.types.PromotionExclusivity
+
 import java.time.Instant
 import com.apollographql.apollo.api.Fragment
 
 /**
- * exclusivity, badges and tags are untyped ArrayLists, so readers must check element types. The
- * validity dates may each be null, and their order is never checked.
+ * exclusivity, badges and tags are ArrayLists in array order. The validity dates may each be
+ * null, and their order is never checked.
  */
 data class ProductPromotionParts(
     val id: String,
@@ -14,7 +16,7 @@ data class ProductPromotionParts(
     val detailsImage: DetailsImage2,
     val contents: String,
     val detailsContents: String,
-    val exclusivity: ArrayList<*>,
+    val exclusivity: ArrayList<PromotionExclusivity>,
     val isPricePerUnit: Boolean,
     val hasLegalDetails: Boolean,
     val hidePromotionAlerts: Boolean,
@@ -25,10 +27,10 @@ data class ProductPromotionParts(
     val promotionDurationDetails: String?,
     val alternativeBasePrice: AlternativeBasePrice?,
     val basePrice: BasePrice?,
-    val badges: ArrayList<*>,
+    val badges: ArrayList<Badge3>,
     val discount: Discount?,
     val happyHour: HappyHour?,
     val highlight: Highlight?,
-    val tags: ArrayList<*>,
+    val tags: ArrayList<Tag>,
     val __typename: String
 ) : Fragment.Data

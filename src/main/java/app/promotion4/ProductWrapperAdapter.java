@@ -31,7 +31,7 @@ public final class ProductWrapperAdapter implements Adapter {
                     // __typename was already consumed, so rewind lets MoneyAdapter rescan from the
                     // first field.
                     jsonReader.rewind();
-                    PriceParts priceParts = MoneyAdapter.readPrice(jsonReader, adapterContext);
+                    PriceParts priceParts = MoneyAdapter.fromJson(jsonReader, adapterContext);
 
                     // Checked after readPrice, so price errors surface before a missing
                     // __typename.
@@ -50,8 +50,8 @@ public final class ProductWrapperAdapter implements Adapter {
 
         // This writes names only. The caller opens and closes the enclosing object.
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, alternativeBasePrice.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, alternativeBasePrice.get__typename());
         List<String> list = MoneyAdapter.RESPONSE_NAMES;
-        MoneyAdapter.writePrice(jsonWriter, adapterContext, alternativeBasePrice.priceParts);
+        MoneyAdapter.toJson(jsonWriter, adapterContext, alternativeBasePrice.getPriceParts());
     }
 }

@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.missingField
 /**
  * Adapter for one ProgressSummary object. read returns it typed as Any.
  */
-public object ProgressAdapter : Adapter {
+public object ProgressAdapter : Adapter<Any> {
   public val fieldNames: List<String> = listOf(
     "status", 
     "totalSteps", 
@@ -41,9 +41,9 @@ public object ProgressAdapter : Adapter {
           finishedSteps = IntAdapter.fromJson(reader, context) as kotlin.Int
 
         else ->return ProgressSummary(
-          status = status ?: missingField(reader, "status"),
-          totalSteps = totalSteps ?: missingField(reader, "totalSteps"),
-          finishedSteps = finishedSteps ?: missingField(reader, "finishedSteps"),
+          status ?: missingField(reader, "status"),
+          totalSteps ?: missingField(reader, "totalSteps"),
+          finishedSteps ?: missingField(reader, "finishedSteps"),
         )
       }
     }

@@ -42,7 +42,7 @@ object ProgressAdapter2 : Adapter<SubStage> {
      */
     override fun toJson(writer: JsonWriter, adapterContext: CustomScalarAdapters, value: SubStage) {
         writer.name("status")
-        writer.y0(value.status.rawValue)
+        writer.value(value.status.rawValue)
         writer.name("description")
         StringAdapter.toJson(writer, adapterContext, value.description)
         writer.name("totalSteps")

@@ -47,7 +47,7 @@ public final class PromoWrapperAdapter implements Adapter {
         customScalarAdapters.getClass();
         relativeValue.getClass();
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.b(jsonWriter, customScalarAdapters, relativeValue.typename);
-        MoneyAdapter.toJson(jsonWriter, customScalarAdapters, relativeValue.parts);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, relativeValue.getTypename());
+        MoneyAdapter.toJson(jsonWriter, customScalarAdapters, relativeValue.getPriceParts());
     }
 }

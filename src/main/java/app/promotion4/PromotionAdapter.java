@@ -14,7 +14,7 @@ import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 
-public abstract class PromotionAdapter implements Adapter {
+public abstract class PromotionAdapter {
 
     public static final List keys = kotlin.collections.CollectionsKt.listOf("__typename");
 
@@ -38,52 +38,52 @@ public abstract class PromotionAdapter implements Adapter {
      */
     public static void toJson(JsonWriter writer, CustomScalarAdapters context, DigitalProductPromotion value) throws IOException {
         writer.name("__typename");
-        Adapters.StringAdapter.b(writer, context, value.typename);
-        DigitalProductPromotionParts parts = value.parts;
+        Adapters.StringAdapter.toJson(writer, context, value.getTypename());
+        DigitalProductPromotionParts parts = value.getParts();
         writer.name("id");
-        Adapters.StringAdapter.b(writer, context, parts.id);
+        Adapters.StringAdapter.toJson(writer, context, parts.getId());
         writer.name("name");
-        Adapters.StringAdapter.b(writer, context, parts.name);
+        Adapters.StringAdapter.toJson(writer, context, parts.getName());
         writer.name("code");
-        Adapters.NullableStringAdapter.b(writer, context, parts.code);
+        Adapters.NullableStringAdapter.toJson(writer, context, parts.getCode());
         writer.name("contents");
-        Adapters.StringAdapter.b(writer, context, parts.contents);
+        Adapters.StringAdapter.toJson(writer, context, parts.getContents());
         writer.name("detailsContents");
-        Adapters.StringAdapter.b(writer, context, parts.detailsContents);
+        Adapters.StringAdapter.toJson(writer, context, parts.getDetailsContents());
         writer.name("exclusivity");
         // exclusivity is written as an array of raw enum values. An empty list gives an empty
         // array.
         writer.beginArray();
-        for (PromotionExclusivity exclusivity : (Iterable<PromotionExclusivity>) parts.exclusivity) {
-            writer.y0(exclusivity.getRawValue());
+        for (PromotionExclusivity exclusivity : (Iterable<PromotionExclusivity>) parts.getExclusivity()) {
+            writer.value(exclusivity.getRawValue());
         }
         writer.endArray();
         writer.name("images");
-        ObjectAdapter imageAdapter = new ObjectAdapter(PromotionImageAdapter.INSTANCE, false);
+        ObjectAdapter imageAdapter = new ObjectAdapter(UrlAdapter.INSTANCE, false);
         writer.beginArray();
-        for (Object image : (Iterable) parts.images) {
+        for (Object image : (Iterable) parts.getImages()) {
             imageAdapter.toJson(writer, context, image);
         }
         writer.endArray();
         writer.name("happyHour");
-        ObjectAdapter happyHourAdapter = new ObjectAdapter(HappyHourAdapter.INSTANCE, true);
-        HappyHour happyHour = parts.happyHour;
+        ObjectAdapter happyHourAdapter = new ObjectAdapter(SlideAdapter.INSTANCE, true);
+        HappyHour3 happyHour = parts.getHappyHour();
         // A null happyHour never reaches HappyHourAdapter.
         if (happyHour == null) {
             writer.nullValue();
         } else {
-            happyHourAdapter.b(writer, context, happyHour);
+            happyHourAdapter.toJson(writer, context, happyHour);
         }
         writer.name("badges");
-        ObjectAdapter badgeAdapter = new ObjectAdapter(PromotionBadgeAdapter.INSTANCE, true);
+        ObjectAdapter badgeAdapter = new ObjectAdapter(ShelfItemAdapter.INSTANCE, true);
         writer.beginArray();
         // badges, like images, writes an empty array when the list is empty.
-        for (Object badge : (Iterable) parts.badges) {
+        for (Object badge : (Iterable) parts.getBadges()) {
             badgeAdapter.toJson(writer, context, badge);
         }
         writer.endArray();
         writer.name("validFrom");
-        Instant validFrom = parts.validFrom;
+        Instant validFrom = parts.getValidFrom();
         // validFrom and validUntil may each be null. Null values never reach dm.a_2.c.
         if (validFrom == null) {
             writer.nullValue();
@@ -91,7 +91,7 @@ public abstract class PromotionAdapter implements Adapter {
             dm.a_2.c(writer, context, validFrom);
         }
         writer.name("validUntil");
-        Instant validUntil = parts.validUntil;
+        Instant validUntil = parts.getValidUntil();
         if (validUntil == null) {
             writer.nullValue();
         } else {

@@ -73,15 +73,15 @@ public final class PromotionBannerAdapter implements Adapter {
         PromotionBannerProperties value = (PromotionBannerProperties) obj;
 
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, value.typename);
-        OnLargePromotionBannerProperties2 onLargePromotionBannerProperties = value.largePromotionBannerProperties;
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, value.get__typename());
+        OnLargePromotionBannerProperties2 onLargePromotionBannerProperties = value.getOnLargePromotionBannerProperties();
         // Only parts that were read are written. A null part adds no fields.
         if (onLargePromotionBannerProperties != null) {
 
             TypedSectionHolder.write(jsonWriter, adapterContext, onLargePromotionBannerProperties);
         }
 
-        OnMediumPromotionBannerProperties3 onMediumPromotionBannerProperties = value.mediumPromotionBannerProperties;
+        OnMediumPromotionBannerProperties3 onMediumPromotionBannerProperties = value.getOnMediumPromotionBannerProperties();
         if (onMediumPromotionBannerProperties != null) {
 
             TypedBlockHolder.write(jsonWriter, adapterContext, onMediumPromotionBannerProperties);

@@ -64,13 +64,13 @@ public final class PromotionBannerAdapter2 implements Adapter {
         context.getClass();
         promotionProperties.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.write(writer, context, promotionProperties.typename);
+        Adapters.StringAdapter.toJson(writer, context, promotionProperties.get__typename());
         // Only the variants that are present are written, after __typename, into the same object.
-        OnLargePromotionBannerProperties onLargePromotionBannerProperties = promotionProperties.largePromotionBannerProperties;
+        OnLargePromotionBannerProperties onLargePromotionBannerProperties = promotionProperties.getOnLargePromotionBannerProperties();
         if (onLargePromotionBannerProperties != null) {
             LargeBannerRouter.writeLargeBanner(writer, context, onLargePromotionBannerProperties);
         }
-        OnMediumPromotionBannerProperties2 onMediumPromotionBannerProperties2 = promotionProperties.mediumPromotionBannerProperties;
+        OnMediumPromotionBannerProperties2 onMediumPromotionBannerProperties2 = promotionProperties.getOnMediumPromotionBannerProperties();
         if (onMediumPromotionBannerProperties2 != null) {
             MediumBannerRouter.writeMediumBanner(writer, context, onMediumPromotionBannerProperties2);
         }

@@ -105,9 +105,9 @@ public abstract class PromotionPageAdapter implements Adapter {
         productPromotionListingParts.getClass();
         jsonWriter.name("id");
         Adapter jsonAdapter2 = Adapters.StringAdapter;
-        jsonAdapter2.b(jsonWriter, customScalarAdapters, productPromotionListingParts.id);
+        jsonAdapter2.toJson(jsonWriter, customScalarAdapters, productPromotionListingParts.id);
         jsonWriter.name("title");
-        jsonAdapter2.b(jsonWriter, customScalarAdapters, productPromotionListingParts.title);
+        jsonAdapter2.toJson(jsonWriter, customScalarAdapters, productPromotionListingParts.title);
         jsonWriter.name("productPromotions");
         Adapter itemAdapter = ItemAdapter2.INSTANCE;
         Iterable iterable = productPromotionListingParts.productPromotions;
@@ -142,7 +142,7 @@ public abstract class PromotionPageAdapter implements Adapter {
         if (pagination == null) {
             jsonWriter.nullValue();
         } else {
-            pagingAdapter.b(jsonWriter, customScalarAdapters, pagination);
+            pagingAdapter.toJson(jsonWriter, customScalarAdapters, pagination);
         }
     }
 }

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
-import v0.Logger2;
+import logging.Logger2;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.BooleanExpression;
@@ -68,14 +68,14 @@ public final class PromotionPriceLabelAdapter implements Adapter {
         adapterContext.getClass();
         priceLabel.getClass();
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, priceLabel.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, priceLabel.getTypename());
         // Null fragments are skipped, so a label written back carries only the typename and the
         // fragments that were read.
-        RelativePriceLabel relativePriceLabel = priceLabel.onRelativeProductPromotionPriceLabel;
+        RelativePriceLabel relativePriceLabel = priceLabel.getOnRelativeProductPromotionPriceLabel();
         if (relativePriceLabel != null) {
             PercentageDiscountAdapter.writeFields(jsonWriter, adapterContext, relativePriceLabel);
         }
-        OnAbsoluteProductPromotionPriceLabel onAbsoluteProductPromotionPriceLabel = priceLabel.onAbsoluteProductPromotionPriceLabel;
+        OnAbsoluteProductPromotionPriceLabel onAbsoluteProductPromotionPriceLabel = priceLabel.getOnAbsoluteProductPromotionPriceLabel();
         if (onAbsoluteProductPromotionPriceLabel != null) {
             PriceFieldsAdapter.writePriceFields(jsonWriter, adapterContext, onAbsoluteProductPromotionPriceLabel);
         }

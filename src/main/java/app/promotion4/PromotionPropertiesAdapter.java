@@ -3,7 +3,7 @@ package app.promotion4;
 import java.io.IOException;
 
 import java.util.List;
-import v0.Logger2;
+import logging.Logger2;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.BooleanExpressions;
@@ -44,7 +44,7 @@ public final class PromotionPropertiesAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters context0, Object o) throws IOException {
         Properties value = (Properties) o;
         writer.name("__typename");
-        Adapters.StringAdapter.b(writer, context0, value.getTypeName());
+        Adapters.StringAdapter.b(writer, context0, value.get__typename());
         OnMediumPromotionBannerProperties onMediumPromotionBannerProperties = value.getOnMediumPromotionBannerProperties();
         // A null fragment writes only __typename.
         if (onMediumPromotionBannerProperties != null) {

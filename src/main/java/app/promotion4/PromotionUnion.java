@@ -2,7 +2,7 @@ package app.promotion4;
 
 import java.io.IOException;
 
-import app.util2.Logger;
+import logging.Logger2;
 import java.util.List;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -56,7 +56,7 @@ public final class PromotionUnion implements Adapter {
             // parts null.
             return new TargetPromotion(str, onProductPromotion, digitalProductPromotion, inAppProductPromotion);
         }
-        Logger.warn("__typename was not found");
+        Logger2.warn("__typename was not found");
         return null;
     }
 
@@ -67,7 +67,7 @@ public final class PromotionUnion implements Adapter {
         adapterContext.getClass();
         targetPromotion.getClass();
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.b(jsonWriter, adapterContext, targetPromotion.typeName);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, targetPromotion.typeName);
         OnProductPromotion onProductPromotion = targetPromotion.onProductPromotion;
         // Only the parts that are present are written, each flattened into the same object after
         // __typename.

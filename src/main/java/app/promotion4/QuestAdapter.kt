@@ -12,12 +12,13 @@ import com.apollographql.apollo.api.missingField
 /**
  * Reads and writes the fields of a QuestParts. All the logic sits in the companion.
  */
-public abstract class QuestAdapter : Adapter {
+public abstract class QuestAdapter : Adapter<QuestParts> {
   public companion object {
     /**
      * Each position here is the index a when branch in read matches. Reordering entries means
      * renumbering those branches.
      */
+    @JvmField
     public val fieldNames: List<String> = listOf(
       "id", 
       "title", 
@@ -40,6 +41,7 @@ public abstract class QuestAdapter : Adapter {
      * any other absent field goes to missingField. A repeated key replaces the earlier value,
      * including whole lists.
      */
+    @JvmStatic
     public fun read(reader: JsonReader, context: CustomScalarAdapters): app.promotion4.QuestParts {
       var id: kotlin.String? = null
 
@@ -109,7 +111,7 @@ public abstract class QuestAdapter : Adapter {
           // The rich-text adapter is looked up in the context at runtime, and write uses the same
           // lookup. The scalar must be registered for both directions.
           8 ->
-            description = context.adapterFor(app.graphql.types.ScalarTypes.richTextScalar).fromJson(reader, context) as kotlin.String
+            description = context.responseAdapterFor<kotlin.String>(app.graphql.types.ScalarTypes.richTextScalar).fromJson(reader, context) as kotlin.String
 
           9 ->
             questCompleted = BooleanAdapter.fromJson(reader, context) as kotlin.Boolean
@@ -178,6 +180,7 @@ public abstract class QuestAdapter : Adapter {
      * Writes field names and values only, and the caller supplies the enclosing braces. Every key
      * is always written, with giftIcon as null when absent.
      */
+    @JvmStatic
     public fun write(
       writer: JsonWriter,
       context: CustomScalarAdapters,
@@ -193,7 +196,7 @@ public abstract class QuestAdapter : Adapter {
       // UrlObject.write emits only the inner fields, so the braces are added here.
       run {
         writer.beginObject()
-        app.promotion4.UrlObject.toJson(writer, context, data.bannerImage)
+        app.promotion4.UrlObject.INSTANCE.toJson(writer, context, data.bannerImage)
         writer.endObject()
       }
       writer.name("bannerSize")
@@ -201,7 +204,7 @@ public abstract class QuestAdapter : Adapter {
       writer.name("detailsImage")
       run {
         writer.beginObject()
-        app.promotion4.UrlAdapter.toJson(writer, context, data.detailsImage)
+        app.promotion4.UrlAdapter.INSTANCE.toJson(writer, context, data.detailsImage)
         writer.endObject()
       }
       writer.name("giftIcon")
@@ -215,7 +218,7 @@ public abstract class QuestAdapter : Adapter {
       // Instant.toString gives ISO-8601 text in UTC, ending in Z.
       writer.value(data.lastingAt.toString())
       writer.name("description")
-      context.adapterFor(app.graphql.types.ScalarTypes.richTextScalar).toJson(writer, context,
+      context.responseAdapterFor<kotlin.String>(app.graphql.types.ScalarTypes.richTextScalar).toJson(writer, context,
           data.description)
       writer.name("questCompleted")
       BooleanAdapter.toJson(writer, context, data.questCompleted)
@@ -224,7 +227,7 @@ public abstract class QuestAdapter : Adapter {
       writer.name("badges")
       writer.beginArray()
       for (__item in data.badges) {
-        writer.value(__item.rawValue)
+        writer.value((__item as app.graphql.types.QuestBadge).rawValue)
       }
 
       writer.endArray()
@@ -233,7 +236,7 @@ public abstract class QuestAdapter : Adapter {
       writer.beginArray()
       for (__item in data.progressSummary) {
         writer.beginObject()
-        app.promotion4.ProgressAdapter.toJson(writer, context, __item)
+        app.promotion4.ProgressAdapter.toJson(writer, context, __item!!)
         writer.endObject()
       }
 
@@ -243,7 +246,7 @@ public abstract class QuestAdapter : Adapter {
       // Each stage is wrapped in its own object here, matching the progressSummary loop.
       for (__item in data.stages) {
         writer.beginObject()
-        app.promotion4.SubStagesAdapter.toJson(writer, context, __item)
+        app.promotion4.SubStagesAdapter.toJson(writer, context, __item as Stage)
         writer.endObject()
       }
 

@@ -13,7 +13,7 @@ import com.apollographql.apollo.api.json.JsonReader;
  * Reads OnLargeProductPromotionListingBannerProperties as __typename plus fields parsed by
  * ImageHolderAdapter2.
  */
-public abstract class ResultTypeAdapter implements Adapter {
+public abstract class ResultTypeAdapter {
     public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     public static OnLargeProductPromotionListingBannerProperties fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {

@@ -13,7 +13,7 @@ import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
-public abstract class RichTextBlockAdapter implements Adapter {
+public abstract class RichTextBlockAdapter {
     /**
      * Index order: 0 header, 1 richText. Any other result ends the loop.
      */
@@ -54,10 +54,10 @@ public abstract class RichTextBlockAdapter implements Adapter {
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("header");
-        Adapters.StringAdapter.write(writer, customScalarAdapters, value.header);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getHeader());
         writer.name("richText");
         // Uses the same context adapter as read, so custom rich-text values round-trip through one
         // adapter.
-        customScalarAdapters.responseAdapterFor(ScalarTypes.richTextScalar).write(writer, customScalarAdapters, value.richText);
+        customScalarAdapters.responseAdapterFor(ScalarTypes.richTextScalar).toJson(writer, customScalarAdapters, value.getRichText());
     }
 }

@@ -13,7 +13,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
 /**
  * Reads and writes OnLinkBanner as __typename plus fields from LinkTile, flat in one object.
  */
-public abstract class SectionAdapter implements Adapter {
+public abstract class SectionAdapter {
     public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     public static OnLinkBanner fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
@@ -42,8 +42,8 @@ public abstract class SectionAdapter implements Adapter {
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.write(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
         List partsNames = LinkTile.fieldNames;
-        LinkTile.write(writer, customScalarAdapters, value.linkBannerParts);
+        LinkTile.write(writer, customScalarAdapters, value.getLinkBannerParts());
     }
 }

@@ -46,9 +46,9 @@ public final class SectionAdapter2 implements Adapter {
         adapterContext.getClass();
         scrollCarouselProperties4.getClass();
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.b(jsonWriter, adapterContext, scrollCarouselProperties4.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, scrollCarouselProperties4.getTypename());
         // Reading the field list initializes ShowMoreSection.
         List sectionFieldNames = ShowMoreSection.fieldNames;
-        ShowMoreSection.write(jsonWriter, adapterContext, scrollCarouselProperties4.scrollCarouselParts);
+        ShowMoreSection.write(jsonWriter, adapterContext, scrollCarouselProperties4.getScrollCarouselParts());
     }
 }

@@ -53,7 +53,7 @@ public final class SectionAdapter4 implements Adapter {
             // Both keys are required; a missing one stops with Assertions.missingField naming it.
             if (str != null) {
                 if (str2 != null) {
-                    return new Deal(str, str2, dealParts);
+                    return new Deal3(str, str2, dealParts);
                 }
                 Assertions.missingField(jsonReader, "id");
                 throw null;
@@ -65,16 +65,16 @@ public final class SectionAdapter4 implements Adapter {
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        Deal deal = (Deal) obj;
+        Deal3 deal = (Deal3) obj;
         jsonWriter.getClass();
         customScalarAdapters.getClass();
         deal.getClass();
         jsonWriter.name("__typename");
         Adapter jsonAdapter2 = Adapters.StringAdapter;
-        jsonAdapter2.b(jsonWriter, customScalarAdapters, deal.typeName);
+        jsonAdapter2.toJson(jsonWriter, customScalarAdapters, deal.get__typename());
         jsonWriter.name("id");
-        jsonAdapter2.b(jsonWriter, customScalarAdapters, deal.id);
+        jsonAdapter2.toJson(jsonWriter, customScalarAdapters, deal.getId());
         // The fragment fields are written flat, right after "id".
-        CouponOfferAdapter.writeFields(jsonWriter, customScalarAdapters, deal.dealParts);
+        CouponOfferAdapter.writeFields(jsonWriter, customScalarAdapters, deal.getDealParts());
     }
 }

@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 
-public abstract class SectionAdapter5 implements Adapter {
+public abstract class SectionAdapter5 {
 
     public static final List keys = kotlin.collections.CollectionsKt.listOf("__typename");
 
@@ -35,7 +35,7 @@ public abstract class SectionAdapter5 implements Adapter {
      */
     public static void toJson(JsonWriter writer, CustomScalarAdapters context, RelativeDiscountValue value) throws IOException {
         writer.name("__typename");
-        Adapters.StringAdapter.b(writer, context, value.typename);
-        VisualDiscountAdapter.writeVisualDiscount(writer, context, value.parts);
+        Adapters.StringAdapter.toJson(writer, context, value.getTypename());
+        VisualDiscountAdapter.writeVisualDiscount(writer, context, value.getParts());
     }
 }

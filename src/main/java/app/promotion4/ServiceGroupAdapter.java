@@ -77,12 +77,12 @@ public abstract class ServiceGroupAdapter implements Adapter {
         adapterContext.getClass();
         serviceSectionParts.getClass();
         jsonWriter.name("id");
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, serviceSectionParts.id);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, serviceSectionParts.getId());
         jsonWriter.name("title");
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, serviceSectionParts.title);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, serviceSectionParts.getTitle());
         jsonWriter.name("services");
         BannerAdapter4 bannerAdapter4 = BannerAdapter4.INSTANCE;
-        Iterable<Object> iterable = serviceSectionParts.services;
+        Iterable<Object> iterable = serviceSectionParts.getServices();
         jsonWriter.beginArray();
         for (Object obj : iterable) {
             // A non-buffered writer gets each element built first in a MapJsonWriter and
@@ -91,7 +91,7 @@ public abstract class ServiceGroupAdapter implements Adapter {
             if (!(jsonWriter instanceof MapJsonWriter)) {
                 MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
                 bufferedJsonWriter.beginObject();
-                bannerAdapter4.write(bufferedJsonWriter, adapterContext, obj);
+                bannerAdapter4.toJson(bufferedJsonWriter, adapterContext, obj);
                 bufferedJsonWriter.endObject();
                 Object root = bufferedJsonWriter.root();
                 // A null root fails here with a NullPointerException.

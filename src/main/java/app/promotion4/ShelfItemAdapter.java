@@ -45,8 +45,8 @@ public final class ShelfItemAdapter implements Adapter {
    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters context, @NotNull Object _value) throws IOException {
       Badge2 value = (Badge2)_value;
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, context, value.typename);
-      LabelAdapter.writeLabel(writer, context, value.badgeParts);
+      Adapters.StringAdapter.toJson(writer, context, value.getTypename());
+      LabelAdapter.writeLabel(writer, context, value.getBadgeParts());
    }
 
    static {

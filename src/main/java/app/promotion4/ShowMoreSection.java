@@ -64,11 +64,11 @@ public abstract class ShowMoreSection implements Adapter {
         scrollCarouselPropertiesParts.getClass();
         jsonWriter.name("id");
         Adapter jsonAdapter = Adapters.StringAdapter;
-        jsonAdapter.b(jsonWriter, adapterContext, scrollCarouselPropertiesParts.id);
+        jsonAdapter.toJson(jsonWriter, adapterContext, scrollCarouselPropertiesParts.getId());
         jsonWriter.name("title");
-        jsonAdapter.b(jsonWriter, adapterContext, scrollCarouselPropertiesParts.title);
+        jsonAdapter.toJson(jsonWriter, adapterContext, scrollCarouselPropertiesParts.getTitle());
         jsonWriter.name("showMore");
         // Written with the same adapter used to read it.
-        Adapters.BooleanAdapter.b(jsonWriter, adapterContext, scrollCarouselPropertiesParts.showMore);
+        Adapters.BooleanAdapter.toJson(jsonWriter, adapterContext, scrollCarouselPropertiesParts.getShowMore());
     }
 }

@@ -77,16 +77,16 @@ public abstract class StoriesSectionAdapter implements Adapter {
 
    public static final void writeStoriesSection(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters context, @NotNull StoriesSectionParts value) throws IOException {
       writer.name("id");
-      Adapters.StringAdapter.toJson(writer, context, value.id);
+      Adapters.StringAdapter.toJson(writer, context, value.getId());
       writer.name("title");
-      Adapters.StringAdapter.toJson(writer, context, value.title);
+      Adapters.StringAdapter.toJson(writer, context, value.getTitle());
       writer.name("storiesSource");
-      Adapters.StringAdapter.toJson(writer, context, value.storiesSource);
+      Adapters.StringAdapter.toJson(writer, context, value.getStoriesSource());
       writer.name("labels");
       writer.beginArray();
       // Labels are plain strings, so they are written straight to the writer without any object
       // wrapping.
-      for (Object label : value.labels) {
+      for (Object label : value.getLabels()) {
          Adapters.StringAdapter.toJson(writer, context, (String) label);
       }
       writer.endArray();

@@ -17,7 +17,7 @@ object SubStagesAdapter : Adapter<Stage> {
 
     override fun fromJson(reader: JsonReader, adapterContext: CustomScalarAdapters): Stage {
         var status: StageStatus? = null
-        var subStages: MutableList<SubStage>? = null
+        var subStages: ArrayList<SubStage>? = null
         var completionDescription: String? = null
         // Fields may arrive in any order. The loop ends on any index other than 0 to 2, and a
         // repeated field overwrites the earlier value.
@@ -54,7 +54,7 @@ object SubStagesAdapter : Adapter<Stage> {
         writer.name("status")
         // A status read as unrecognized is written back as UNKNOWN__'s raw value, not the original
         // string.
-        writer.y0(value.status.rawValue)
+        writer.value(value.status.rawValue)
         writer.name("subStages")
         writer.beginArray()
         for (subStage in value.subStages) {

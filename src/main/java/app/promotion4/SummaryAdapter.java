@@ -9,7 +9,7 @@ import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 
-public abstract class SummaryAdapter implements Adapter {
+public abstract class SummaryAdapter {
 
     public static final List keys = kotlin.collections.CollectionsKt.listOf("__typename");
 

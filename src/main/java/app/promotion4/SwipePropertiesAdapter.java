@@ -49,8 +49,8 @@ public abstract class SwipePropertiesAdapter implements Adapter {
     public static void writeSwipeProperties(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SwipeCarouselPropertiesParts value) throws IOException {
         writer.name("swipeId");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(writer, customScalarAdapters, value.swipeId);
+        stringAdapter.toJson(writer, customScalarAdapters, value.getSwipeId());
         writer.name("swipeTitle");
-        stringAdapter.toJson(writer, customScalarAdapters, value.swipeTitle);
+        stringAdapter.toJson(writer, customScalarAdapters, value.getSwipeTitle());
     }
 }

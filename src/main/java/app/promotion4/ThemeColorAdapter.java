@@ -12,7 +12,7 @@ import com.apollographql.apollo.api.CustomScalarType;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 
-public abstract class ThemeColorAdapter implements Adapter {
+public abstract class ThemeColorAdapter {
 
     public static final List keys = kotlin.collections.CollectionsKt.listOf(new String[]{"light", "dark"});
 
@@ -46,8 +46,8 @@ public abstract class ThemeColorAdapter implements Adapter {
      */
     public static void toJson(JsonWriter writer, CustomScalarAdapters context, ColorParts value) throws IOException {
         writer.name("light");
-        context.responseAdapterFor(ScalarTypes.colorScalar).b(writer, context, value.light);
+        context.responseAdapterFor(ScalarTypes.colorScalar).toJson(writer, context, value.getLight());
         writer.name("dark");
-        context.responseAdapterFor(ScalarTypes.colorScalar).b(writer, context, value.dark);
+        context.responseAdapterFor(ScalarTypes.colorScalar).toJson(writer, context, value.getDark());
     }
 }

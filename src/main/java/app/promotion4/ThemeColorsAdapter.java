@@ -76,7 +76,7 @@ public abstract class ThemeColorsAdapter implements Adapter {
       writer.name("dark");
       Adapter darkAdapter = TypenameWrapperAdapter2.INSTANCE;
       writer.beginArray();
-      for (Object item : value.dark) {
+      for (Object item : value.getDark()) {
          // Unless the target is already a MapJsonWriter, each element is built in its own
          // buffer and copied across. A null root throws.
          if (!(writer instanceof MapJsonWriter)) {
@@ -98,7 +98,7 @@ public abstract class ThemeColorsAdapter implements Adapter {
       writer.name("light");
       Adapter lightAdapter = TypedWrapperAdapter.INSTANCE;
       writer.beginArray();
-      for (Object item : value.light) {
+      for (Object item : value.getLight()) {
          // Same buffering as the dark loop, using the light adapter.
          if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter bufferWriter = new MapJsonWriter();

@@ -46,8 +46,8 @@ public abstract class ThemeRouter implements Adapter {
         value.getClass();
         // __typename is written before the theme colors to match the reader's order.
         writer.name("__typename");
-        Adapters.StringAdapter.write(writer, context, value.typename);
+        Adapters.StringAdapter.toJson(writer, context, value.get__typename());
         List<String> list = ThemeColorsAdapter.fieldNames;
-        ThemeColorsAdapter.writeThemeColors(writer, context, value.parts);
+        ThemeColorsAdapter.writeThemeColors(writer, context, value.getRadialThemeGradientParts());
     }
 }

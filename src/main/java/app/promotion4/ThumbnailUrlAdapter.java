@@ -47,6 +47,6 @@ public final class ThumbnailUrlAdapter implements Adapter {
         ImageDarkMode imageDarkMode = (ImageDarkMode) obj;
 
         jsonWriter.name("url");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, imageDarkMode.url);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, imageDarkMode.getUrl());
     }
 }

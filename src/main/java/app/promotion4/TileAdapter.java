@@ -47,17 +47,17 @@ public final class TileAdapter implements Adapter {
         customScalarAdapters.getClass();
         couponBackground.getClass();
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.b(jsonWriter, customScalarAdapters, couponBackground.typename);
-        CouponBackgroundParts couponBackgroundParts = couponBackground.couponBackgroundParts;
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, couponBackground.getTypename());
+        CouponBackgroundParts couponBackgroundParts = couponBackground.getCouponBackgroundParts();
         // Null parts throw NullPointerException here, after the outer typename has already been
         // written.
         couponBackgroundParts.getClass();
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.b(jsonWriter, customScalarAdapters, couponBackgroundParts.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, couponBackgroundParts.get__typename());
         // the gradient fragment is only written when present
-        OnThemeGradient onThemeGradient = couponBackgroundParts.onThemeGradient;
+        OnRadialThemeGradient onThemeGradient = couponBackgroundParts.getOnRadialThemeGradient();
         if (onThemeGradient != null) {
-            OnThemeGradientAdapter.writeOnThemeGradient(jsonWriter, customScalarAdapters, onThemeGradient);
+            ThemeRouter.writeTheme(jsonWriter, customScalarAdapters, onThemeGradient);
         }
     }
 }

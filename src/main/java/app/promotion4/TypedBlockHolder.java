@@ -39,10 +39,10 @@ public abstract class TypedBlockHolder implements Adapter {
         adapterContext.getClass();
         onMediumPromotionBannerProperties3.getClass();
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.b(jsonWriter, adapterContext, onMediumPromotionBannerProperties3.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, onMediumPromotionBannerProperties3.get__typename());
         // Reading the field list initializes MediumAdapter.
         List mediumFieldNames = MediumAdapter.fieldNames;
         // MediumAdapter writes its fields flat, after __typename in the same object.
-        MediumAdapter.writeMedium(jsonWriter, adapterContext, onMediumPromotionBannerProperties3.mediumPromotionBannerPropertiesParts);
+        MediumAdapter.writeMedium(jsonWriter, adapterContext, onMediumPromotionBannerProperties3.getMediumPromotionBannerPropertiesParts());
     }
 }

@@ -50,7 +50,7 @@ public final class TypedContentAdapter implements Adapter {
         adapterContext.getClass();
         price.getClass();
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, price.typename);
-        MoneyAdapter.toJson(jsonWriter, adapterContext, price.parts);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, price.get__typename());
+        MoneyAdapter.toJson(jsonWriter, adapterContext, price.getPriceParts());
     }
 }

@@ -40,10 +40,10 @@ public abstract class TypedSectionHolder implements Adapter {
         adapterContext.getClass();
         onLargePromotionBannerProperties2.getClass();
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.b(jsonWriter, adapterContext, onLargePromotionBannerProperties2.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, onLargePromotionBannerProperties2.get__typename());
         // Reading the field list initializes HeroAdapter.
         List heroFieldNames = HeroAdapter.keys;
         // HeroAdapter writes its fields into the same object after __typename.
-        HeroAdapter.toJson(jsonWriter, adapterContext, onLargePromotionBannerProperties2.largePromotionBannerPropertiesParts);
+        HeroAdapter.toJson(jsonWriter, adapterContext, onLargePromotionBannerProperties2.getLargePromotionBannerPropertiesParts());
     }
 }

@@ -33,7 +33,7 @@ public final class TypedValueAdapter implements Adapter {
                     // Rewinding lets MoneyAdapter read the price fields from the start of the
                     // object.
                     reader.rewind();
-                    PriceParts priceParts = MoneyAdapter.readPriceParts(reader, context);
+                    PriceParts priceParts = MoneyAdapter.fromJson(reader, context);
                     // A missing __typename ends the read with an exception, after the price parts
                     // are read.
                     if (typename == null) {
@@ -53,8 +53,8 @@ public final class TypedValueAdapter implements Adapter {
         absoluteValue.getClass();
         // __typename goes first so the reader finds it before the price fields.
         writer.name("__typename");
-        Adapters.StringAdapter.write(writer, context, absoluteValue.typeName);
+        Adapters.StringAdapter.toJson(writer, context, absoluteValue.get__typename());
         List responseNames = MoneyAdapter.RESPONSE_NAMES;
-        MoneyAdapter.writePriceParts(writer, context, absoluteValue.priceParts);
+        MoneyAdapter.toJson(writer, context, absoluteValue.getPriceParts());
     }
 }

@@ -50,7 +50,7 @@ public final class TypedWrapperAdapter implements Adapter {
         adapterContext.getClass();
         lightGradient.getClass();
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, lightGradient.typename);
-        ColorPoint.write(jsonWriter, adapterContext, lightGradient.gradientPointParts);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, lightGradient.getTypename());
+        ColorPoint.write(jsonWriter, adapterContext, lightGradient.getGradientPointParts());
     }
 }

@@ -32,7 +32,7 @@ public final class TypenameNestedAdapter implements Adapter {
                     // rewind lets MoneyAdapter rescan the object from its first field, since
                     // __typename was consumed.
                     jsonReader.rewind();
-                    PriceParts priceParts = MoneyAdapter.readPrice(jsonReader, adapterContext);
+                    PriceParts priceParts = MoneyAdapter.fromJson(jsonReader, adapterContext);
 
                     // Checked only after readPrice, so price errors surface before a missing
                     // __typename.
@@ -53,9 +53,9 @@ public final class TypenameNestedAdapter implements Adapter {
         jsonWriter.name("__typename");
         // There is no beginObject here. PriceAdapter opens and closes the object around these
         // writes.
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, value.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, value.get__typename());
         List<String> list = MoneyAdapter.RESPONSE_NAMES;
 
-        MoneyAdapter.writePrice(jsonWriter, adapterContext, value.priceParts);
+        MoneyAdapter.toJson(jsonWriter, adapterContext, value.getPriceParts());
     }
 }

@@ -41,8 +41,8 @@ public abstract class TypenameNestedAdapter2 implements Adapter {
         value.getClass();
         // Uses the flat shape read expects: __typename, then the image wrapper fields.
         writer.name("__typename");
-        Adapters.StringAdapter.write(writer, context, value.typename);
+        Adapters.StringAdapter.toJson(writer, context, value.get__typename());
         List names = ImageWrapperAdapter.names;
-        ImageWrapperAdapter.writeImageWrapper(writer, context, value.largeMimeLorBannerPropertiesParts);
+        ImageWrapperAdapter.writeImageWrapper(writer, context, value.getLargeMimeLorBannerPropertiesParts());
     }
 }

@@ -50,7 +50,7 @@ public final class TypenameObjectAdapter implements Adapter {
         productPromotionListing.getClass();
         // __typename goes first, then the fragment's own fields into the same object.
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, productPromotionListing.typename);
-        PromotionPageAdapter.writePromotionPage(jsonWriter, adapterContext, productPromotionListing.parts);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, productPromotionListing.get__typename());
+        PromotionPageAdapter.writePromotionPage(jsonWriter, adapterContext, productPromotionListing.getProductPromotionListingParts());
     }
 }

@@ -47,8 +47,8 @@ public final class TypenameOnlyWrapperAdapter implements Adapter {
         wrapper.getClass();
         // __typename is written before the color fields, giving the flat shape read accepts.
         writer.name("__typename");
-        Adapters.StringAdapter.write(writer, context, wrapper.typename);
+        Adapters.StringAdapter.toJson(writer, context, wrapper.get__typename());
         List keys = ThemeColorAdapter.keys;
-        ThemeColorAdapter.toJson(writer, context, wrapper.colorParts);
+        ThemeColorAdapter.toJson(writer, context, wrapper.getColorParts());
     }
 }

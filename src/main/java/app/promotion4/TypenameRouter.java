@@ -47,8 +47,8 @@ public abstract class TypenameRouter implements Adapter {
         value.getClass();
         // __typename is written first so the reader finds it before the scan stops.
         writer.name("__typename");
-        Adapters.StringAdapter.write(writer, context, value.typename);
+        Adapters.StringAdapter.toJson(writer, context, value.get__typename());
         List responseNames = SwipePropertiesAdapter.RESPONSE_NAMES;
-        SwipePropertiesAdapter.writeSwipeProperties(writer, context, value.swipeCarouselParts);
+        SwipePropertiesAdapter.writeSwipeProperties(writer, context, value.getSwipeCarouselPropertiesParts());
     }
 }

@@ -53,8 +53,8 @@ public final class TypenameWrapperAdapter implements Adapter {
 
         // __typename goes first. ShowMoreSection then adds its fields to the same open object.
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, value.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, value.get__typename());
         List<String> list = ShowMoreSection.fieldNames;
-        ShowMoreSection.write(jsonWriter, adapterContext, value.scrollCarouselPropertiesParts);
+        ShowMoreSection.write(jsonWriter, adapterContext, value.getScrollCarouselPropertiesParts());
     }
 }

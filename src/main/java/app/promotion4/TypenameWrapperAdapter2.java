@@ -50,7 +50,7 @@ public final class TypenameWrapperAdapter2 implements Adapter {
         adapterContext.getClass();
         dark.getClass();
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, dark.typename);
-        ColorPoint.write(jsonWriter, adapterContext, dark.parts);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, dark.get__typename());
+        ColorPoint.write(jsonWriter, adapterContext, dark.getGradientPointParts());
     }
 }

@@ -44,6 +44,6 @@ public final class UrlAdapter implements Adapter {
         DetailsImage value = (DetailsImage) obj;
 
         jsonWriter.name("url");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, value.url);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, value.getUrl());
     }
 }

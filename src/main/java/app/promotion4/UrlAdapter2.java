@@ -42,6 +42,6 @@ public final class UrlAdapter2 implements Adapter {
         context.getClass();
         imageUrl.getClass();
         writer.name("url");
-        Adapters.StringAdapter.write(writer, context, imageUrl.url);
+        Adapters.StringAdapter.toJson(writer, context, imageUrl.getUrl());
     }
 }

@@ -46,6 +46,6 @@ public final class UrlAdapter3 implements Adapter {
         adapterContext.getClass();
         image2.getClass();
         jsonWriter.name("url");
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, image2.url);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, image2.getUrl());
     }
 }

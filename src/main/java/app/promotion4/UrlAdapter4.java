@@ -37,6 +37,6 @@ public final class UrlAdapter4 implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         IconImageUrl value = (IconImageUrl) obj;
         writer.name("url");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
     }
 }

@@ -42,6 +42,6 @@ public final class UrlAdapter5 implements Adapter {
         customScalarAdapters.getClass();
         keyVisualImage.getClass();
         jsonWriter.name("url");
-        Adapters.StringAdapter.b(jsonWriter, customScalarAdapters, keyVisualImage.url);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, keyVisualImage.url);
     }
 }

@@ -42,6 +42,6 @@ public final class UrlHolderAdapter implements Adapter {
         context.getClass();
         image.getClass();
         writer.name("url");
-        Adapters.StringAdapter.write(writer, context, image.url);
+        Adapters.StringAdapter.toJson(writer, context, image.getUrl());
     }
 }

@@ -42,6 +42,6 @@ public final class UrlObject implements Adapter {
         adapterContext.getClass();
         bannerImage.getClass();
         jsonWriter.name("url");
-        Adapters.StringAdapter.b(jsonWriter, adapterContext, bannerImage.url);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, bannerImage.getUrl());
     }
 }

@@ -3,8 +3,8 @@ package app.promotion4;
 import java.io.IOException;
 
 import api.dto.adapters.ApiSerializer;
-import app.graphql.output.JsonValueWriter;
-import app.graphql.support.AdapterWriters;
+import app.ui.components2.ComposeHelpersKt;
+import app.ui.screens4.ComposeUtilKt;
 import app.graphql.types.DiscountValueRoundOff;
 import java.util.List;
 import java.util.Objects;
@@ -112,7 +112,7 @@ public abstract class VisualDiscountAdapter implements Adapter {
         Adapter intAdapter = Adapters.IntAdapter;
         // The trailing argument names the next key, so the object written below lands under
         // "relativeValue".
-        AdapterWriters.writeIntAndName(value.percentage, intAdapter, writer, customScalarAdapters, "relativeValue");
+        ComposeUtilKt.bindWithString(value.percentage, intAdapter, writer, customScalarAdapters, "relativeValue");
         PromoWrapperAdapter promoWrapperAdapter = PromoWrapperAdapter.INSTANCE;
         RelativeValue relativeValue = value.relativeValue;
         // A writer that is already a MapJsonWriter takes the object directly. Any other
@@ -126,7 +126,7 @@ public abstract class VisualDiscountAdapter implements Adapter {
             Object root = bufferedWriter.root();
             // A null root throws NullPointerException here rather than being written.
             Objects.requireNonNull(root);
-            JsonValueWriter.writeValue(writer, root);
+            ComposeHelpersKt.writeJsonValue(writer, root);
         } else {
             writer.beginObject();
             promoWrapperAdapter.toJson(writer, customScalarAdapters, relativeValue);

@@ -31,7 +31,7 @@ public final class WrapperAdapter implements Adapter {
                 default:
                     // Rewind so readDiscountParts sees the whole object, __typename included.
                     reader.rewind();
-                    DiscountParts parts = DiscountValueAdapter2.readDiscountParts(reader, context);
+                    DiscountParts parts = DiscountValueAdapter2.fromJson(reader, context);
                     if (typename == null) {
                         Assertions.missingField(reader, "__typename");
                         throw null;
@@ -48,28 +48,28 @@ public final class WrapperAdapter implements Adapter {
         context.getClass();
         discount.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.write(writer, context, discount.typename);
+        Adapters.StringAdapter.toJson(writer, context, discount.get__typename());
         List fieldNames = DiscountValueAdapter2.keys;
         // The discount parts are written inline below: their own __typename, then each
         // type-specific block.
-        DiscountParts parts = discount.parts;
+        DiscountParts parts = discount.getDiscountParts();
         writer.getClass();
         context.getClass();
         parts.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.write(writer, context, parts.typename);
-        OnAbsoluteDiscount onAbsoluteDiscount = parts.onAbsoluteDiscount;
+        Adapters.StringAdapter.toJson(writer, context, parts.get__typename());
+        AbsoluteDiscountValue onAbsoluteDiscount = parts.getOnAbsoluteDiscountValue();
         // Each type-specific block is written only when present; an absent one adds no fields.
         if (onAbsoluteDiscount != null) {
-            AbsoluteDiscountAdapter.writeAbsoluteDiscount(writer, context, onAbsoluteDiscount);
+            AbsoluteDiscountAdapter.toJson(writer, context, onAbsoluteDiscount);
         }
-        OnPercentageDiscount onPercentageDiscount = parts.onPercentageDiscount;
+        RelativeDiscountValue2 onPercentageDiscount = parts.getOnRelativeDiscountValue();
         if (onPercentageDiscount != null) {
-            PercentageDiscountAdapter.writePercentageDiscount(writer, context, onPercentageDiscount);
+            LinkAdapter.toJson(writer, context, onPercentageDiscount);
         }
-        OnMultibuyDiscount onMultibuyDiscount = parts.onMultibuyDiscount;
+        MultibuyDiscountValue onMultibuyDiscount = parts.getOnMultibuyDiscountValue();
         if (onMultibuyDiscount != null) {
-            MultibuyDiscountAdapter.writeMultibuyDiscount(writer, context, onMultibuyDiscount);
+            MultibuyAdapter.toJson(writer, context, onMultibuyDiscount);
         }
     }
 }

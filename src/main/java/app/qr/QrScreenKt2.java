@@ -29,7 +29,7 @@ import callbacks.l_2;
 import file.path.b0_2;
 
 
-import imageurl.ImageUrl;
+import app.promotion4.ImageUrl;
 import io.Closeables;
 
 import java.io.File;
@@ -193,7 +193,7 @@ public abstract class QrScreenKt2 {
         // 0x2493 is 9363, which covers bit 0 and the low bit of five slots. 9362 is
         // 8192+1024+128+16+2, the value when all five match.
         if (composer.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
-            Modifier modifier = ScrollKt.verticalScroll(ComposeBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), BackgroundColor.primary.color(composer), RectangleShapeKt.getRectangleShape()), scrollState, true, null, false);
+            Modifier modifier = ScrollKt.verticalScroll(ComposeBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), BackgroundColor.primary.provide(composer), RectangleShapeKt.getRectangleShape()), scrollState, true, null, false);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -413,7 +413,7 @@ public abstract class QrScreenKt2 {
             // placeholder.
             if (!(Boolean) composer.consume(InspectionModeKt.getLocalInspectionMode())) {
                 composer.startReplaceGroup(2101477954);
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 Object remembered = composer.rememberedValue();
                 // The disk lookup runs only while nothing is remembered yet, so recompositions
                 // never touch the cache again.
@@ -469,7 +469,7 @@ public abstract class QrScreenKt2 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(2101706858);
-                    placeholder = ComposeBridges.colorPainter(BackgroundColor.fillDisabled.color(composer));
+                    placeholder = ComposeBridges.colorPainter(BackgroundColor.fillDisabled.provide(composer));
                     composer.endReplaceGroup();
                 }
                 rb.d_2 requestBuilder = new rb.d_2(context);
@@ -678,7 +678,7 @@ public abstract class QrScreenKt2 {
                 String title = StringsKt.stringResource(composer, R.string.qr_code_your_coupons_and_rewards);
                 ((AppTypography) composer.consume(ThemeLocals.localTypography)).heading.getClass();
                 TextStyle titleStyle = HeadingStyles.title;
-                long color = TextColor.primary.color(composer);
+                long color = TextColor.primary.provide(composer);
                 x6_2.d(title, ComposeBridges.padding(baseModifier, 16), color, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 48, 0, 131064);
                 composer.endReplaceGroup();
@@ -686,7 +686,7 @@ public abstract class QrScreenKt2 {
             String message = StringsKt.stringResource(composer, R.string.qr_code_for_now_you_dont_have_any_coupons);
             ((AppTypography) composer.consume(ThemeLocals.localTypography)).paragraph.getClass();
             TextStyle bodyStyle = ParagraphStyles.body;
-            long color = TextColor.secondary.color(composer);
+            long color = TextColor.secondary.provide(composer);
             x6_2.d(message, ComposeBridges.padding(baseModifier, 16, 0.0F, 2), color, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 48, 0, 131064);
             composer.endNode();
@@ -962,7 +962,7 @@ public abstract class QrScreenKt2 {
             String title = section.getTitle().resolve(composer);
             ((AppTypography) composer.consume(ThemeLocals.localTypography)).heading.getClass();
             TextStyle titleStyle = HeadingStyles.title;
-            x6_2.d(title, titleModifier, TextColor.primary.color(composer), 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            x6_2.d(title, titleModifier, TextColor.primary.provide(composer), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 48, 0, 131064);
             // Exactly two services share the row with equal weights; otherwise they scroll horizontally
             if (section.getServices().size() == 2) {

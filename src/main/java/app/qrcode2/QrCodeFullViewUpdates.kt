@@ -23,14 +23,14 @@ import java.util.Currency
  */
 private fun QrCodeFullView.applyOutputData(qrCodeOutputData: QRCodeOutputData) {
     val logLevel = LogLevel.DEBUG
-    if (SharedSettings.logger.shouldLog(logLevel)) {
+    if (SharedSettings.settings.isLevelEnabled(logLevel)) {
         // Tag is "CO." plus the outer class name without package and "Kt" suffix
         val fullClassName = QrCodeFullView::class.java.name
         // For example app.qrcode2.QrCodeFullView gives CO.QrCodeFullView; the full name is kept
         // only when the short part is empty.
         val simpleClassName = fullClassName.substringBefore('$').substringAfterLast('.')
         val loggingTag = "CO." + if (simpleClassName.isNotEmpty()) simpleClassName.removeSuffix("Kt") else fullClassName
-        SharedSettings.logger.log(logLevel, loggingTag, "outputDataChanged", null)
+        SharedSettings.settings.logWithLevel(logLevel, loggingTag, "outputDataChanged", null)
     }
 
     qrCodeOutputData.messageTextResource?.let {
@@ -114,11 +114,11 @@ private fun QrCodeFullView.applyDownloadResult(result: DownloadResult) {
             d_2.B(context, localizedContext.getString(pl.rensavan.apb2c.R.string.checkout_qr_code_download_image_failed))
             val logLevel = LogLevel.ERROR
             val throwable = result.throwable
-            if (SharedSettings.logger.shouldLog(logLevel)) {
+            if (SharedSettings.settings.isLevelEnabled(logLevel)) {
                 val fullClassName = QrCodeFullView::class.java.name
                 val simpleClassName = fullClassName.substringBefore('$').substringAfterLast('.')
                 val loggingTag = "CO." + if (simpleClassName.isNotEmpty()) simpleClassName.removeSuffix("Kt") else fullClassName
-                SharedSettings.logger.log(logLevel, loggingTag, "download file failed", throwable)
+                SharedSettings.settings.logWithLevel(logLevel, loggingTag, "download file failed", throwable)
             }
         }
     }

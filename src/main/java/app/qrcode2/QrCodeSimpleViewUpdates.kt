@@ -14,12 +14,12 @@ import java.util.Currency
 
 private fun QrCodeSimpleView.applyOutputData(qrCodeOutputData: QRCodeOutputData) {
     val logLevel = LogLevel.DEBUG
-    if (SharedSettings.logger.shouldLog(logLevel)) {
+    if (SharedSettings.settings.isLevelEnabled(logLevel)) {
         // Tag is "CO." plus the outer class name without package and "Kt" suffix
         val fullClassName = QrCodeSimpleView::class.java.name
         val simpleClassName = fullClassName.substringBefore('$').substringAfterLast('.')
         val loggingTag = "CO." + if (simpleClassName.isNotEmpty()) simpleClassName.removeSuffix("Kt") else fullClassName
-        SharedSettings.logger.log(logLevel, loggingTag, "outputDataChanged", null)
+        SharedSettings.settings.logWithLevel(logLevel, loggingTag, "outputDataChanged", null)
     }
     // Only the "pix" type sets this label; other types leave it unchanged.
     qrCodeOutputData.paymentMethodType?.takeIf { it == "pix" }?.let {
@@ -28,11 +28,11 @@ private fun QrCodeSimpleView.applyOutputData(qrCodeOutputData: QRCodeOutputData)
 
     // No safe call here, so a null type is still logged and then skipped by the empty check.
     qrCodeOutputData.paymentMethodType.let {
-        if (SharedSettings.logger.shouldLog(logLevel)) {
+        if (SharedSettings.settings.isLevelEnabled(logLevel)) {
             val fullClassName = QrCodeSimpleView::class.java.name
             val simpleClassName = fullClassName.substringBefore('$').substringAfterLast('.')
             val loggingTag = "CO." + if (simpleClassName.isNotEmpty()) simpleClassName.removeSuffix("Kt") else fullClassName
-            SharedSettings.logger.log(logLevel, loggingTag, "updateLogo - $it", null)
+            SharedSettings.settings.logWithLevel(logLevel, loggingTag, "updateLogo - $it", null)
         }
         // The type string is used as the logo URL.
         if (!it.isNullOrEmpty()) {

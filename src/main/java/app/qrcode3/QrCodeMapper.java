@@ -53,13 +53,13 @@ public final class QrCodeMapper {
         PurchaseCity purchaseCity = userTicket.purchaseCity;
         // userTicket.ticket, purchaseCity and validationSettings are dereferenced without checks,
         // so a null in any of them throws NullPointerException.
-        City city = new City(purchaseCity.id, purchaseCity.name, EmptySet.INSTANCE);
+        City city = new City(purchaseCity.getId(), purchaseCity.getName(), EmptySet.INSTANCE);
         QrCode qrCode = userTicket.qrCode;
         // A missing QR code gives a null presented code, and the rest of the ticket is still
         // mapped.
         if (qrCode != null) {
-            String qrCodeValue = qrCode.qrCodeValue;
-            UserPublicTransportTicketQrCodeType qrCodeType = qrCode.qrCodeType;
+            String qrCodeValue = qrCode.getQrCodeValue();
+            UserPublicTransportTicketQrCodeType qrCodeType = qrCode.getQrCodeType();
             PointsMarker svgQrCodeVariant;
             switch (qrCodeType) {
                 case STRING:
@@ -81,7 +81,7 @@ public final class QrCodeMapper {
                     ExtractorFactory.failEmpty();
                     return null;
             }
-            presentedQrCode = new PresentedQrCode(svgQrCodeVariant, qrCode.qrCodeExpirationDate);
+            presentedQrCode = new PresentedQrCode(svgQrCodeVariant, qrCode.getQrCodeExpirationDate());
         } else {
             presentedQrCode = null;
         }
@@ -89,20 +89,20 @@ public final class QrCodeMapper {
         Instant validTo = userTicket.validTo;
         Instant purchasedAt = userTicket.purchasedAt;
         ValidationSettings validationSettings = userTicket.validationSettings;
-        Instant blockedTo = validationSettings.blockedTo;
+        Instant blockedTo = validationSettings.getBlockedTo();
         // timeToValidateSeconds may be null and is passed on unchanged.
-        Integer timeToValidateSeconds = validationSettings.timeToValidateSeconds;
-        Iterable iterable = validationSettings.validateRequiredParams;
+        Integer timeToValidateSeconds = validationSettings.getTimeToValidateSeconds();
+        Iterable iterable = validationSettings.getValidateRequiredParams();
         // Both lists keep source order, and empty inputs give empty lists.
         Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            arrayList.add(new app.ticket.ui.ValidationParam(((ValidateRequiredParam) it.next()).name));
+            arrayList.add(new app.ticket.ui.ValidationParam(((ValidateRequiredParam) it.next()).getName()));
         }
         Iterable<PresentationParam> presentationParams = userTicket.presentationParams;
         Collection arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(presentationParams, 10));
         for (PresentationParam it2 : presentationParams) {
-            arrayList2.add(new app.ticket.ui.PresentationParam(it2.name, it2.value));
+            arrayList2.add(new app.ticket.ui.PresentationParam(it2.getName(), it2.getValue()));
         }
         // validTo goes last, not beside validFrom. Argument order must match the PurchasedTicket
         // constructor.

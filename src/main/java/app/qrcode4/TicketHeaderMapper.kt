@@ -28,8 +28,8 @@ import defaults.DefaultValue
 import holder.CameraDelegateHolder
 import pl.rensavan.apb2c.R
 import pl.rensavan.core.resources.StringResource
-import pl.rensavan.core.resources.ofId
 import pl.rensavan.shared.outcome.Outcome
+import pl.rensavan.shared.outcome.error.ApiFailure
 import pl.rensavan.shared.outcome.mapSuccessToUnit
 import pl.rensavan.shared.outcome.retryOnFailure
 import pl.rensavan.shared.outcome.toOutcomeSuccess
@@ -108,7 +108,7 @@ internal class TicketHeaderMapper(private val value: Any?) : HeaderRenderer, Fac
         return CameraDelegateHolder(holder.c as DependencyContainer, holder.d as CameraDelegate)
     }
 
-    suspend fun fetchQrCode(qrCode: String, lastRefresh: Instant): Outcome<Unit> {
+    suspend fun fetchQrCode(qrCode: String, lastRefresh: Instant): Outcome<Unit, ApiFailure> {
         return retryOnFailure(10, 2.seconds) {
             val repository = value as OutcomeRepository
             when (val outcome = repository.findItem(qrCode)) {

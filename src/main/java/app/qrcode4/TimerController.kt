@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import locale2.PolishLocale
 import pl.rensavan.shared.outcome.Outcome
+import pl.rensavan.shared.outcome.error.ApiFailure
 
 class TimerController(
     val config: BrushFactory,
@@ -46,7 +47,7 @@ class TimerController(
         }
     }
 
-    suspend fun load(eventUrl: String, tag: String, operation: TicketOperation): Outcome<Instant> {
+    suspend fun load(eventUrl: String, tag: String, operation: TicketOperation): Outcome<Instant, ApiFailure> {
         val result = repository.validatePurchase(eventUrl, operation)
         // The clock refresh and the scheduled label task run only for a success with non-null
         // data. Both are launched without waiting, so load returns first.

@@ -306,7 +306,7 @@ public final class QuestMapper {
                     String mediumImage = queastParts.mediumImage.url;
                     String largeImage = queastParts.largeImage.url;
                     GiftIcon giftIcon = queastParts.giftIcon;
-                    String giftIconUrl = giftIcon != null ? giftIcon.url : null;
+                    String giftIconUrl = giftIcon != null ? giftIcon.getUrl() : null;
                     QuestProgress questProgrambar = questProgress2;
                     Instant questExpiresAt = queastParts.expiresAt;
                     String description = queastParts.description;

@@ -10,6 +10,6 @@ public final class AppRatingMethodSerializers {
     @NotNull
     public final KSerializer serializer() {
         // Returns the serializer cached on AppRatingMethod instead of building a new one.
-        return (KSerializer) AppRatingMethod.$cachedSerializer$delegate.getValue();
+        return (KSerializer) AppRatingMethod.Companion.serializer();
     }
 }

@@ -88,10 +88,10 @@ public final class ReceiptDtoSerializer implements GeneratedSerializer {
         value.getClass();
         SerialDescriptor serialDesc = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDesc);
-        composite.x(serialDesc, 0, value.url);
+        composite.x(serialDesc, 0, value.getUrl());
         // jsonUrl goes through the element serializer and url through the plain string call,
         // matching descriptor indices 1 and 0.
-        composite.g(serialDesc, 1, StringSerializer.INSTANCE, value.jsonUrl);
+        composite.g(serialDesc, 1, StringSerializer.INSTANCE, value.getJsonUrl());
         composite.endStructure(serialDesc);
     }
 }

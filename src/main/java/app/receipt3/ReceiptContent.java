@@ -53,7 +53,7 @@ public final class ReceiptContent implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Receipts with a non-null jsonLink get the e-receipt title; all others get
                     // the plain receipt title.
-                    String o = StringResources_androidKt.stringResource(this.receipt.jsonLink != null ? R.string.ereceipt_title : R.string.receipt_title, composer, 0);
+                    String o = StringResources_androidKt.stringResource(this.receipt.getJsonLink() != null ? R.string.ereceipt_title : R.string.receipt_title, composer, 0);
                     n1_2 r2 = this.state;
                     ProfileChecker profileChecker = this.actions;
                     boolean changedInstance = composer.changed(r2) | composer.changedInstance(profileChecker);

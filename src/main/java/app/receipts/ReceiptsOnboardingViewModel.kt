@@ -8,7 +8,7 @@ import pl.rensavan.feature.receipts.ui.onboarding.contract.ReceiptsOnboardingVie
 
 class ReceiptsOnboardingViewModel(
     private val receiptsRepository: ReceiptsRepository,
-) : BaseViewModel<ReceiptsOnboardingViewState, ReceiptsOnboardingViewEffect>(
+) : BaseViewModel<ReceiptsOnboardingViewState, ReceiptsOnboardingViewEffect, ReceiptsOnboardingViewEvent>(
     initialState = ReceiptsOnboardingViewState,
 ) {
 

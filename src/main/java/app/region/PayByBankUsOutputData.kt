@@ -3,6 +3,6 @@ package app.region
 /**
  * Entries are untyped and may be null.
  */
-data class PayByBankUSOutputData(
+data class PayByBankUsOutputData(
     val brandList: List<Any?>
 )

@@ -1,6 +1,6 @@
 package app.region;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.enums.EnumEntriesKt;
@@ -18,10 +18,10 @@ public enum UsRegion {
     private final String path;
 
     @NotNull
-    private static final ReadOnlyList<UsRegion> entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<UsRegion> entries = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static ReadOnlyList<UsRegion> getEntries() {
+    public static EnumEntries<UsRegion> getEntries() {
         return entries;
     }
 

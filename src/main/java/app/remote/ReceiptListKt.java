@@ -112,7 +112,7 @@ public abstract class ReceiptListKt {
      * after it.
      */
     public static final void ReceiptTimeline(SingleReward singleReward, Composer composer, int i) {
-        ArrayList steps = singleReward.steps;
+        ArrayList steps = singleReward.getSteps();
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-70011753);
         int i2 = (composerImpl.changed(singleReward) ? 4 : 2) | i;
@@ -186,7 +186,7 @@ public abstract class ReceiptListKt {
             // Closes the group opened for the loop, then the inner row node.
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
-            PromotionStatus status = singleReward.status;
+            PromotionStatus status = singleReward.getStatus();
             ReceiptState receiptState;
             // Active maps to NotReceived and Completed to Received. Any other status stops before
             // the badge is drawn.
@@ -201,7 +201,7 @@ public abstract class ReceiptListKt {
                     ExtractorFactory.failEmpty();
                     return;
             }
-            IconSource giftIcon = singleReward.giftIcon;
+            IconSource giftIcon = singleReward.getGiftIcon();
             // Passing 48 marks the modifier field, and i2 of 0 means giftIcon is used rather than
             // the default.
             StatusBadgeKt.StatusIcon(receiptState, ComposeBridges.offset(companion, fillWeight, 0.0F, 2), giftIcon, composerImpl, 48, 0);

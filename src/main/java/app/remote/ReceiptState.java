@@ -2,7 +2,7 @@ package app.remote;
 
 import androidx.compose.runtime.Composer;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 
 
 import kotlin.jvm.functions.Function2;
@@ -20,7 +20,7 @@ public enum ReceiptState {
     Received(ThemeColorSelector.brandContent, ThemeColorSelector.brandBorder, ThemeColorSelector.onPrimaryContent),
     NotReceived(ThemeColorSelector.surfaceContent, ThemeColorSelector.primaryBackground, ThemeColorSelector.primaryBorder);
 
-    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     private final Function2<Composer, Integer, Color> backgroundColor;

@@ -134,7 +134,7 @@ public abstract class StepsComposables {
      * An empty steps list draws an empty row.
      */
     public static final void StepsRow(final MultipleRewards multipleRewards, Composer composer, final int i) {
-        ArrayList arrayList = multipleRewards.steps;
+        ArrayList arrayList = multipleRewards.getSteps();
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-708959916);
         // Sets bit 4 or 2 from the multipleRewards check. The body is skipped when bits 0 and 1
@@ -177,7 +177,7 @@ public abstract class StepsComposables {
                 // Every element of steps must be a ChallengeStatus, or this cast throws
                 // ClassCastException.
                 ChallengeStatus challengeStatus = (ChallengeStatus) step;
-                IconSource iconSource = multipleRewards.giftIcon;
+                IconSource iconSource = multipleRewards.getGiftIcon();
                 if (!(1.0f > 0.0)) {
                     PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                 }

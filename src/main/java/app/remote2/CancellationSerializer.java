@@ -71,8 +71,8 @@ public final class CancellationSerializer implements kotlinx.serialization.inter
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
         KSerializer typeSerializer = (KSerializer) CancellationRemote.serializers[0].getValue();
-        FirestoreRideEvent$Canceled$Type type = cancellationRemote.type;
-        String reason = cancellationRemote.reason;
+        FirestoreRideEvent$Canceled$Type type = cancellationRemote.getType();
+        String reason = cancellationRemote.getReason();
         // type is always written. reason is written only when non-null or when the encoder writes
         // defaults.
         structEncoder.encodeObjectField(serialDescriptor, 0, typeSerializer, type);

@@ -107,10 +107,10 @@ public final class DriverRemoteSerializer implements kotlinx.serialization.inter
         SerialDescriptor desc = descriptor;
         CompositeEncoder enc = encoder.beginStructure(desc);
 
-        String firstName = remote.firstName;
-        String lastName = remote.lastName;
-        String phoneNumber = remote.phoneNumber;
-        String profilePictureUrl = remote.profilePictureUrl;
+        String firstName = remote.getFirstName();
+        String lastName = remote.getLastName();
+        String phoneNumber = remote.getPhoneNumber();
+        String profilePictureUrl = remote.getProfilePictureUrl();
 
         enc.encodeStringElement(desc, 0, firstName);
         enc.encodeStringElement(desc, 1, lastName);

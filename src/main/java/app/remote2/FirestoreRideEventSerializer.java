@@ -9,7 +9,7 @@ import app.annotation.SerialException;
 import app.payment.ui2.StringFormatter;
 import app.serialization.json.JsonNumbers;
 import app.serializers4.ContentBasedSerializer;
-import app.ui.compose3.KotlinClassRef;
+import kotlin.reflect.KClass;
 
 /**
  * Reads the "status" key of the JSON object first, then hands the whole element to the serializer
@@ -18,7 +18,7 @@ import app.ui.compose3.KotlinClassRef;
 public final class FirestoreRideEventSerializer extends ContentBasedSerializer {
     public static final FirestoreRideEventSerializer INSTANCE = new FirestoreRideEventSerializer(Reflection.getOrCreateKotlinClass(FirestoreRideEvent.class));
 
-    public FirestoreRideEventSerializer(KotlinClassRef kClass) {
+    public FirestoreRideEventSerializer(KClass kClass) {
         super(kClass);
     }
 

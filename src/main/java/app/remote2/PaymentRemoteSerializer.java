@@ -80,10 +80,10 @@ public final class PaymentRemoteSerializer implements kotlinx.serialization.inte
         CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
         // For int fields this encoder takes the index first and the descriptor last, unlike the
         // string and object calls.
-        structEncoder.encodeIntField(0, paymentRemote.loyaltyPoints, serialDescriptor);
-        structEncoder.encodeStringField(serialDescriptor, 1, paymentRemote.cardIssuer);
-        structEncoder.encodeStringField(serialDescriptor, 2, paymentRemote.lastFourDigits);
-        structEncoder.encodeObjectField(serialDescriptor, 3, PriceSerializer.instance, paymentRemote.price);
+        structEncoder.encodeIntField(0, paymentRemote.getLoyaltyPoints(), serialDescriptor);
+        structEncoder.encodeStringField(serialDescriptor, 1, paymentRemote.getCardIssuer());
+        structEncoder.encodeStringField(serialDescriptor, 2, paymentRemote.getLastFourDigits());
+        structEncoder.encodeObjectField(serialDescriptor, 3, PriceSerializer.instance, paymentRemote.getPrice());
         structEncoder.endStructure(serialDescriptor);
     }
 

@@ -73,9 +73,9 @@ public final class PriceSerializer implements kotlinx.serialization.internal.Gen
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
         // The index comes first and the descriptor last in encodeIntField here.
-        structEncoder.encodeIntField(0, priceRemote.amount, serialDescriptor);
-        structEncoder.encodeIntField(1, priceRemote.fractionDigits, serialDescriptor);
-        structEncoder.encodeStringField(serialDescriptor, 2, priceRemote.currencyCode);
+        structEncoder.encodeIntField(0, priceRemote.getAmount(), serialDescriptor);
+        structEncoder.encodeIntField(1, priceRemote.getFractionDigits(), serialDescriptor);
+        structEncoder.encodeStringField(serialDescriptor, 2, priceRemote.getCurrencyCode());
         structEncoder.endStructure(serialDescriptor);
     }
 

@@ -1,6 +1,6 @@
 package app.remote2;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /**
@@ -14,7 +14,7 @@ public enum RideStatus {
     CARRYING,
     PAYING;
 
-    private static final ReadOnlyList $ENTRIES;
+    private static final EnumEntries $ENTRIES;
 
     private RideStatus() {
     }

@@ -59,9 +59,9 @@ public final class UnderpaidPriceSerializer implements GeneratedSerializer {
         CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
 
         // All three are always written, in index order.
-        structEncoder.encodeLongElement(serialDescriptor, 0, self.amount);
-        structEncoder.encodeIntElement(serialDescriptor, 1, self.fractionDigits);
-        structEncoder.encodeStringElement(serialDescriptor, 2, self.currencyCode);
+        structEncoder.encodeLongElement(serialDescriptor, 0, self.getAmount());
+        structEncoder.encodeIntElement(serialDescriptor, 1, self.getFractionDigits());
+        structEncoder.encodeStringElement(serialDescriptor, 2, self.getCurrencyCode());
         structEncoder.endStructure(serialDescriptor);
     }
 

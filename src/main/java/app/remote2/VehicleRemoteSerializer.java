@@ -61,10 +61,10 @@ public final class VehicleRemoteSerializer implements GeneratedSerializer {
         CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
 
         {
-            @NotNull String licencePlate = self.licencePlate;
-            @Nullable String color = self.color;
-            @Nullable String model = self.model;
-            @Nullable String manufacturer = self.manufacturer;
+            @NotNull String licencePlate = self.getLicencePlate();
+            @Nullable String color = self.getColor();
+            @Nullable String model = self.getModel();
+            @Nullable String manufacturer = self.getManufacturer();
             @NotNull SerialDescriptor vehicleRemoteSerializerDescriptor = serialDescriptor;
             // licencePlate is always written, as element 0.
             structEncoder.encodeStringElement(vehicleRemoteSerializerDescriptor, 0, licencePlate);

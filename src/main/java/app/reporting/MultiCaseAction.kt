@@ -119,7 +119,7 @@ class MultiCaseAction(@JvmField val payload: Any?, @JvmField val caseIndex: Int)
             7 -> Expression.Constant.a(payload as Expression.Constant, context as MutableDocument)
             8 -> StreetViewKt.b(payload as StreetViewPanoramaView, context as Context)
             9 -> {
-                val viewModel: BaseViewModel = payload as PhoneNumberInputViewModel
+                val viewModel: BaseViewModel<*, *, *> = payload as PhoneNumberInputViewModel
                 viewModel.sendEvent(PhoneNumberInputViewEvent.UnsupportedCountryCodeReceived)
                 Unit
             }
@@ -143,19 +143,19 @@ class MultiCaseAction(@JvmField val payload: Any?, @JvmField val caseIndex: Int)
                 resolver.a(d5.b0_2(null, request.b, request.c, request.d, request.e)).value
             }
             13 -> {
-                val viewModel: BaseViewModel = payload as OfferDetailsViewModel
+                val viewModel: BaseViewModel<*, *, *> = payload as OfferDetailsViewModel
                 viewModel.sendEvent(MimeLorDetailsViewEvent.TalraRelDisclaimerResultReceived(context as Boolean))
                 Unit
             }
             14 -> SubscriptionListViewState.Loaded(payload as SubscriptionCategoriesUiModel, false)
             15 -> {
-                val viewModel: BaseViewModel = payload as DrameViaViewModel
+                val viewModel: BaseViewModel<*, *, *> = payload as DrameViaViewModel
                 viewModel.sendEvent(DrameViaViewEvent.FeatureListCtaClickedResultReceived)
                 Unit
             }
             16 -> payload as DrameViaViewState
             17 -> {
-                val viewModel: BaseViewModel = payload as PinViewModel
+                val viewModel: BaseViewModel<*, *, *> = payload as PinViewModel
                 val result = context as PinCheckResult
                 // A failed check passes remainingAttempts on in PinRejected. A result of any other
                 // type throws instead of sending an event.
@@ -246,7 +246,7 @@ class MultiCaseAction(@JvmField val payload: Any?, @JvmField val caseIndex: Int)
                 state.copy(resendCountdown = viewModel.formatter.format(viewModel.remainingTime()))
             }
             24 -> {
-                val viewModel: BaseViewModel = payload as ChooseRecipientViewModel
+                val viewModel: BaseViewModel<*, *, *> = payload as ChooseRecipientViewModel
                 viewModel.sendEvent(ChooseRecipientViewEvent.ContactPermissionResultChanged(context as Boolean))
                 Unit
             }
@@ -294,31 +294,31 @@ class MultiCaseAction(@JvmField val payload: Any?, @JvmField val caseIndex: Int)
                 // The three legal links appear in the order listed, and only the last passes an
                 // explicit third argument.
                 val subscription = payload as Subscription3
-                val description = StringResource.fromText(subscription.description)
+                val description = StringResource.ofText(subscription.description)
                 val header = SubscriptionHeader(subscription.title, description)
                 val badgeIcon: Int? = R.drawable.ic_zappka_badge
-                val accrualInfo = StringResource.fromId(R.string.checkout_package_zapps_will_be_accrued)
+                val accrualInfo = StringResource.ofId(R.string.checkout_package_zapps_will_be_accrued)
                 val banner = InfoBanner(badgeIcon, accrualInfo, BannerStyle.Positive, Alignment.CenterHorizontally)
-                val consentText = StringResource.fromId(R.string.checkout_making_purchase_you_accept)
+                val consentText = StringResource.ofId(R.string.checkout_making_purchase_you_accept)
                 val links = listOf(
                     LegalLink(
                         "https://app.example/regulamin-pakiety",
-                        StringResource.fromId(R.string.checkout_terms_of_use)
+                        StringResource.ofId(R.string.checkout_terms_of_use)
                     ),
                     LegalLink(
                         "https://app.example/polityka-prywatnosci-app",
-                        StringResource.fromId(R.string.checkout_privacy_policy)
+                        StringResource.ofId(R.string.checkout_privacy_policy)
                     ),
                     LegalLink(
                         "https://app.example/regulamin-app",
-                        StringResource.fromId(R.string.checkout_regulations),
+                        StringResource.ofId(R.string.checkout_regulations),
                         null
                     )
                 )
                 val legalText = LegalLinksText(links, consentText)
                 val price = priceText(subscription.price.amount)
-                val payAndActivate = StringResource.fromId(R.string.checkout_package_pay_and_activate)
-                val afterPurchase = StringResource.fromId(R.string.checkout_package_after_purchase_package)
+                val payAndActivate = StringResource.ofId(R.string.checkout_package_pay_and_activate)
+                val afterPurchase = StringResource.ofId(R.string.checkout_package_after_purchase_package)
                 val bottomBar = CheckoutBottomBar(price = price, buttonText = payAndActivate, footnote = afterPurchase)
                 SubscriptionCheckoutViewState.Loaded(header, banner, legalText, bottomBar)
             }

@@ -35,7 +35,7 @@ public class LazyFactory {
         }
     }
 
-    public static LazyValue2 synchronizedLazy(Function0 initializer) {
+    public static LazyValue2 create(Function0 initializer) {
         return new LazyValue2(initializer, null, 2, null);
     }
 

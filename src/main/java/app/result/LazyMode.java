@@ -1,7 +1,7 @@
 package app.result;
 
-import app.collections3.ReadOnlyList;
 import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Selects which LazyValue implementation LazyFactory.lazy returns.
@@ -11,6 +11,6 @@ public enum LazyMode {
     PUBLICATION,
     NONE;
 
-    private static final ReadOnlyList ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
 }

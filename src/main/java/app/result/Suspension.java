@@ -8,8 +8,8 @@ public abstract class Suspension {
     public static final kotlin.coroutines.intrinsics.CoroutineSingletons SUSPENDED;
 
     static {
-        // Reading Result.tag makes Result initialize before SUSPENDED is assigned.
-        final Result.Companion result = Result.tag;
+        // Reading Result.Companion makes Result initialize before SUSPENDED is assigned.
+        final Result.Companion result = Result.Companion;
         SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 

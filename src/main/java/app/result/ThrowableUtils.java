@@ -12,7 +12,7 @@ public class ThrowableUtils {
         if (cause == exception)
             return;
 
-        ProgressionUtils.helper.addSuppressed(cause, exception);
+        ProgressionUtils.FALLBACK_CONFIG.addSuppressed(cause, exception);
     }
 
     public static String stackTraceToString(Throwable throwable) {

@@ -61,4 +61,11 @@ public final class Version implements Comparable {
         return major + "." + minor + "." + patch;
     }
 
+    /**
+     * Companion holder (nothing is read from it).
+     */
+    public static final class Companion {
+        public Companion(Object marker) {
+        }
+    }
 }

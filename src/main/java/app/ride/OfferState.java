@@ -1,6 +1,6 @@
 package app.ride;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /**
@@ -13,7 +13,7 @@ public enum OfferState {
    /**
     * Read-only list over values(), built once at class initialization.
     */
-   private static final ReadOnlyList entries;
+   private static final EnumEntries entries;
 
    static {
       OfferState[] states = values();

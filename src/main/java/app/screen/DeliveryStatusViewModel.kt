@@ -34,7 +34,7 @@ public class DeliveryStatusViewModel(
     private val holder: PreferenceReader,
     private val repository: ItemRepository,
 
-) : BaseViewModel<PurchaseHistoryState>(PurchaseHistoryState(false, false, false, emptyList(), null)) {
+) : BaseViewModel<PurchaseHistoryState, Nothing, ChangeCardPinTokenPayload>(PurchaseHistoryState(false, false, false, emptyList(), null)) {
 
     /**
      * Every page request is limited to completed and delivered orders.
@@ -86,7 +86,7 @@ public class DeliveryStatusViewModel(
         }
     }
 
-    override fun handleEvent2(event: ChangeCardPinTokenPayload) {
+    override fun handleEvent(event: ChangeCardPinTokenPayload) {
         when (event) {
             is RefreshRequested -> intent(transformer = IntentLambda(2, null, 2))
 

@@ -1,3 +1,4 @@
+@file:JvmName("CommonUtils")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.screen2
 

@@ -27,7 +27,7 @@ object ScreenMetrics {
 
   fun dpToPxRounded(value: Number): Int {
     // Rounds after scaling, so a density of 2.625 turns 16 into 42.
-    return MathUtils.roundFloat(value.toFloat() * displayMetrics.getValue().density)
+    return MathUtils.roundFloat(value.toFloat() * displayMetrics.value.density)
   }
 
   fun getScreenRectPx(): Rect {

@@ -2,9 +2,8 @@ package app.screen2
 
 import android.content.res.Resources
 import android.util.DisplayMetrics
-import kotlin.jvm.functions.Function0
 
-object SystemDisplayMetricsProvider : Function0<DisplayMetrics> {
+object SystemDisplayMetricsProvider : () -> DisplayMetrics {
     override fun invoke(): DisplayMetrics {
         // System resources describe the whole device display, ignoring app configuration
         // overrides.

@@ -3,7 +3,6 @@ package app.screens;
 import android.content.Context;
 import android.view.View;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.action.RetryPredicate;
 import app.actions.ActionComponents;
@@ -25,7 +24,6 @@ import app.components.CommonComponents;
 import app.compat.ComposeHelpersKt2;
 import app.components.ToggleStates;
 import app.consentlambdas.ConsentStateLambda;
-import app.consents.ConsentFeed;
 import app.coroutines.SuspendActionContinuation;
 import app.couponui.CouponTile;
 import app.coupons.Coupon;
@@ -112,6 +110,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlinx.serialization.KSerializer;
 
@@ -155,8 +154,6 @@ import pl.rensavan.feature.taxi.ui.homefeed.contract.TaxiHomeFeedViewState;
 import pl.rensavan.feature.taxi.ui.paymentproblem.contract.ZalraVexProblemViewState;
 
 
-import app.graphql.util.a3_2;
-import app.graphql.util.x6_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -200,6 +197,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.ui.graphics.painter.Painter;
+import app.graphql.util.CommonUtils;
+import pl.rensavan.mellerel.api.ConsentFeed;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Each instance stands for one of thirty lambda bodies, and kind picks which one invoke runs. The
@@ -278,7 +278,7 @@ public final class ComposeScreenLambda implements Invoker3 {
         ((ThemeValues) composer3.consume(ThemeLocals.localThemeValues)).textStyles.getClass();
         TextStyle titleStyle = TextStyles.titleStyle;
 
-        x6_2.d(title, null, ComposeBridges.colorValue(((Color) textColor.getValue())), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 131066);
+        ComposeBridges.text(title, null, ComposeBridges.colorValue(((Color) textColor.getValue())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 131066);
         composer3.endNode();
         return Unit.INSTANCE;
     }
@@ -467,7 +467,7 @@ public final class ComposeScreenLambda implements Invoker3 {
             i = R.string.content_feed_enter_nano;
         } else {
             if (hasCard) {
-                throw a3_2.k(composer3, 1487354728, false);
+                throw CommonUtils.createSpacer(composer3, 1487354728, false);
             }
             groupKey = 1487357981;
             i = R.string.content_feed_add_card_and_enter_nano;
@@ -1232,7 +1232,7 @@ public final class ComposeScreenLambda implements Invoker3 {
 
                 // The View comes from the composition local read here, and it is one of the
                 // effect's keys, so a different View yields a new ViewEffectLambda.
-                View view = (View) composerImpl9.consume(AndroidCompositionLocals_androidKt.f);
+                View view = (View) composerImpl9.consume(AndroidCompositionLocals_androidKt.getLocalView());
                 Boolean loadingKey = loading;
                 boolean dirty1 = composerImpl9.changedInstance(view) | composerImpl9.changed(loading);
                 Object next3 = composerImpl9.rememberedValue();
@@ -1248,7 +1248,7 @@ public final class ComposeScreenLambda implements Invoker3 {
 
                 // The RetryPredicate captures loading by value, so a new one is built on every
                 // call.
-                AnimatedVisibilityKt.AnimatedVisibility(resultState, loading, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1282053033, true, new RetryPredicate(loading, 1), composerImpl9, 54), composerImpl9, 1572870, 30);
+                AnimatedVisibilityKt.AnimatedVisibility(resultState, loading, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1282053033, true, new RetryPredicate(loading, 1), composerImpl9, 54), composerImpl9, 1572870, 30);
 
                 Modifier modifier3 = resultState.weight(modifierCompanion, 1.0F, true);
                 SpacerKt.Spacer(modifier3, composerImpl9, 0);
@@ -1548,7 +1548,7 @@ public final class ComposeScreenLambda implements Invoker3 {
                         composerImpl15.endReplaceGroup();
                         break;
                     default:
-                        throw a3_2.k(composerImpl15, -823912829, false);
+                        throw CommonUtils.createSpacer(composerImpl15, -823912829, false);
                 }
                 // The box is sized from the current value of size1, not from targetSize. A change
                 // of size therefore reaches the layout only through what m1.e_2.a returns.
@@ -1593,7 +1593,7 @@ public final class ComposeScreenLambda implements Invoker3 {
                         composerImpl15.endReplaceGroup();
                     } else {
                         if (!(code instanceof QrCodePlaceholder)) {
-                            throw a3_2.k(composerImpl15, 85566147, false);
+                            throw CommonUtils.createSpacer(composerImpl15, 85566147, false);
                         }
                         composerImpl15.startReplaceGroup(85591212);
                         QrCodeComponents.placeholder((QrCodePlaceholder) code, composerImpl15, 0);

@@ -24,7 +24,7 @@ public abstract class GrantedConsentsScreenKt {
         // 0 of i is clear. Any other combination passes true.
         if ($composer2.shouldExecute(($dirty2 & 147) != 146, $dirty2 & 1)) {
             Modifier modifier = ComposerUtils.screenModifier(Modifier.Companion);
-            long containerColor = BackgroundColor.primary.color($composer2);
+            long containerColor = BackgroundColor.primary.provide($composer2);
             // 805306416 and 444 are passed through as given.
             ComposableSurface.render(modifier, ComposableLambdaKt.rememberComposableLambda(1995919425, true, new ScreenComposable(12, onAction), $composer2, 54), null, null, null, 0, containerColor, 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(-1323407082, true, new ScreenContentLambda(0, viewState, consents), $composer2, 54), $composer2, 805306416, 444);

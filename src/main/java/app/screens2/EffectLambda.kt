@@ -30,7 +30,6 @@ import app.lazylist.AlertService
 import app.navigation.NavEntry
 import app.navigation4.StoryStripLayoutConfig
 import app.network.ResponseBodySource
-import app.payment.discount.DiscountUiModel
 import app.payment.methods.PaymentMethodUiModel
 import app.purchase.EReceipt
 import app.radio.RadioState
@@ -69,6 +68,7 @@ import pl.rensavan.feature.gameZone.ui.onboarding.contract.GameZoneOnboardingVie
 import ticket.ui.CityNotificationUiModel
 
 import androidx.compose.foundation.lazy.LazyListState
+import discount.ui.DiscountUiModel
 // Several small callbacks sharing one class; [variant] selects the body to run.
 class EffectLambda(val variant: Int, val first: Any?, val second: Any?) : () -> Any? {
 

@@ -35,7 +35,7 @@ import androidx.compose.foundation.lazy.LazyListState;
  */
 public abstract class MapScreens {
 
-    public static final ComposableLambda cachedLambda = new ComposableLambda(421935133, new SwitchComposableLambda(15), false);
+    public static final ComposableLambda cachedLambda = ComposableLambdaKt.composableLambdaInstance(421935133, false, new SwitchComposableLambda(15));
 
     /**
      * Each of the first seven parameters owns a 3-bit slot in the flags, starting at bit 1. A

@@ -5,7 +5,7 @@ import app.navigation3.NavigationController
 import app.links.LinkRouter
 import app.navigation4.NavBackStackEntry
 import navigation.routes.NavigationSessionGuard
-import app.host.DialogHost
+import snackbar.DialogHost
 import app.unit.Dp
 import app.holder.ScrollHolder
 

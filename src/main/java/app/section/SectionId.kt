@@ -7,4 +7,10 @@ import app.annotation.SerializerAnnotation
  */
 @SerializerAnnotation
 @JvmInline
-value class SectionId(val value: String)
+value class SectionId(val value: String) {
+    companion object {
+        /** The printed form of a section id value, as the generated toString gives it. */
+        @JvmStatic
+        fun describeValue(value: String): String = "SectionId(value=$value)"
+    }
+}

@@ -60,7 +60,7 @@ public final class SectionIdSerializer implements PluginSerializer {
         if (store == null) {
             return;
         }
-        store.encodeString(sectionId.value);
+        store.encodeString(sectionId.getValue());
     }
 
     @Override

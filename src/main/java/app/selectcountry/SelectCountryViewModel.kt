@@ -45,7 +45,7 @@ internal class SelectCountryViewModel(
     addressStepContent: AddressStepContent,
     checkoutModelAdapter: CheckoutModelAdapter,
     savedStateHandle: SavedStateHandle,
-) : BaseViewModel<SelectCountryViewState, SelectCountryViewEvent>(
+) : BaseViewModel<SelectCountryViewState, SelectCountryViewEffect, SelectCountryViewEvent>(
     initialState = savedStateHandle.initialState(),
 ) {
 
@@ -88,7 +88,7 @@ internal class SelectCountryViewModel(
      * @see SelectCountrySingleSelectLambda For country click handling
      * @see SelectCountryMultiSelectLambda For save click handling
     */
-    override fun onAction(event: SelectCountryViewEvent) = when (event) {
+    override fun handleAction(event: SelectCountryViewEvent) = when (event) {
         is SelectCountryViewEvent.CloseClicked -> intent {
             // Only emits the navigation effect and leaves the state unchanged.
             postSideEffect(SelectCountryViewEffect.NavigateBack)

@@ -1,7 +1,7 @@
 package app.serialization;
 
 import app.intent4.StateReducer;
-import app.ui.compose3.KotlinClassRef;
+import kotlin.reflect.KClass;
 
 import kotlin.jvm.functions.Function1;
 
@@ -12,16 +12,16 @@ import kotlinx.serialization.KSerializer;
  */
 public interface SerializerModuleBuilder {
 
-    void encodeObject(KotlinClassRef kClass, Function1 provider);
+    void encodeObject(KClass kClass, Function1 provider);
 
-    void encodeArray(KotlinClassRef kClass, Function1 provider);
+    void encodeArray(KClass kClass, Function1 provider);
 
-    void encodeMap(KotlinClassRef kClass, Function1 provider);
+    void encodeMap(KClass kClass, Function1 provider);
 
-    void encodePair(KotlinClassRef baseClass, KotlinClassRef actualClass, KSerializer serializer);
+    void encodePair(KClass baseClass, KClass actualClass, KSerializer serializer);
 
     /** Registers {@code serializer} through {@link #encodeMap}. */
-    default void encodeSerializable(KotlinClassRef kClass, KSerializer serializer) {
+    default void encodeSerializable(KClass kClass, KSerializer serializer) {
         // Throws NullPointerException for a null class. The serializer is then wrapped as a
         // provider for encodeMap.
         kClass.getClass();

@@ -138,13 +138,13 @@ import deal.DealIdFormatter
 import finance.BrameZaArgs
 import finance.nav.FinanceAuthorizationNavArgs
 import finance.nav.FinanceOfferScreenNavArgs
-import game.domain.ChallengeIdFormatter
+import game.domain.GameChallengeId
 import game.domain.GameBannerDetailsSource
-import game.domain.GameBannerIdFormatter
-import game.domain.GameIdFormatter
-import game.domain.GameInfoIdFormatter
+import game.domain.GameBannerId
+import game.domain.GameId
+import game.domain.GameInfoDetailsId
 import game.domain.GameZoneRewardType
-import game.domain.LeaderboardIdFormatter
+import game.domain.LeaderboardId
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
@@ -216,9 +216,9 @@ abstract class SerializerRegistry {
                 // CategoryDetailsDestination.
                 kClass == DeviceModel::class -> mapOf(
                     typeOf<Zone.Offer?>() to SerializableNavType(
-                        kClass = Zone.Offer::class.java,
-                        serializer = Zone.Offer.serializer().nullable,
-                        isNullableAllowed = true,
+                        Zone.Offer::class.java,
+                        Zone.Offer.serializer().nullable,
+                        true,
                     ),
                 )
 
@@ -226,35 +226,35 @@ abstract class SerializerRegistry {
                 // matches the parent type only, not Zone.Offer or Zone.Ploy.
                 kClass == CategoryDetailsDestination::class -> mapOf(
                     typeOf<Zone>() to SerializableNavType(
-                        kClass = Zone::class.java,
-                        serializer = Zone.serializer(),
-                        isNullableAllowed = false,
+                        Zone::class.java,
+                        Zone.serializer(),
+                        false,
                     ),
                     typeOf<L1Id>() to SerializableNavType(
-                        kClass = L1Id::class.java,
-                        serializer = L1Id.serializer(),
-                        isNullableAllowed = false,
+                        L1Id::class.java,
+                        L1Id.serializer(),
+                        false,
                     ),
                     typeOf<L2Id?>() to SerializableNavType(
-                        kClass = L2Id::class.java,
-                        serializer = L2Id.serializer().nullable,
-                        isNullableAllowed = true,
+                        L2Id::class.java,
+                        L2Id.serializer().nullable,
+                        true,
                     ),
                 )
 
                 kClass == ContactSupportWithPrivacyNotice::class -> mapOf(
                     typeOf<SupportAndPrivacyNoticeSource>() to SerializableNavType(
-                        kClass = SupportAndPrivacyNoticeSource::class.java,
-                        serializer = SupportAndPrivacyNoticeSource.serializer(),
-                        isNullableAllowed = false,
+                        SupportAndPrivacyNoticeSource::class.java,
+                        SupportAndPrivacyNoticeSource.serializer(),
+                        false,
                     ),
                 )
 
                 kClass == ContentFeed::class -> mapOf(
                     typeOf<ContentFeedKey>() to SerializableNavType(
-                        kClass = ContentFeedKey::class.java,
-                        serializer = ContentFeedKey.serializer(),
-                        isNullableAllowed = false,
+                        ContentFeedKey::class.java,
+                        ContentFeedKey.serializer(),
+                        false,
                     ),
                 )
 
@@ -263,38 +263,38 @@ abstract class SerializerRegistry {
                 // destination that uses it.
                 kClass == DealListing::class -> mapOf(
                     typeOf<ListingType>() to SerializableNavType(
-                        kClass = ListingType::class.java,
-                        serializer = ListingType.serializer(),
-                        isNullableAllowed = false,
+                        ListingType::class.java,
+                        ListingType.serializer(),
+                        false,
                     ),
                     typeOf<LanmeDex>() to SerializableNavType(
-                        kClass = LanmeDex::class.java,
-                        serializer = LanmeDex.serializer(),
-                        isNullableAllowed = false,
+                        LanmeDex::class.java,
+                        LanmeDex.serializer(),
+                        false,
                     ),
                 )
 
                 kClass == FaqDestination::class -> mapOf(
                     typeOf<FaqCategoryKey>() to SerializableNavType(
-                        kClass = FaqCategoryKey::class.java,
-                        serializer = FaqCategoryKey.serializer(),
-                        isNullableAllowed = false,
+                        FaqCategoryKey::class.java,
+                        FaqCategoryKey.serializer(),
+                        false,
                     ),
                 )
 
                 kClass == FaqPageDetails::class -> mapOf(
                     typeOf<FaqPageId>() to SerializableNavType(
-                        kClass = FaqPageId::class.java,
-                        serializer = FaqPageId.serializer(),
-                        isNullableAllowed = false,
+                        FaqPageId::class.java,
+                        FaqPageId.serializer(),
+                        false,
                     ),
                 )
 
                 kClass == MiviVel::class -> mapOf(
-                    typeOf<GameIdFormatter>() to SerializableNavType(
-                        kClass = GameIdFormatter::class.java,
-                        serializer = GameIdFormatter.serializer(),
-                        isNullableAllowed = false,
+                    typeOf<GameId>() to SerializableNavType(
+                        GameId::class.java,
+                        GameId.serializer(),
+                        false,
                     ),
                 )
 
@@ -302,15 +302,15 @@ abstract class SerializerRegistry {
                 // is repeated under FinanceSelectCountry, FinanceEmailVerificationDestination,
                 // RegulationAcceptance, TicketSelectParam and WebDestination.
                 kClass == GameLeaderboard::class -> mapOf(
-                    typeOf<LeaderboardIdFormatter>() to SerializableNavType(
-                        kClass = LeaderboardIdFormatter::class.java,
-                        serializer = LeaderboardIdFormatter.serializer(),
-                        isNullableAllowed = false,
+                    typeOf<LeaderboardId>() to SerializableNavType(
+                        LeaderboardId::class.java,
+                        LeaderboardId.serializer(),
+                        false,
                     ),
                     typeOf<StringResource>() to SerializableNavType(
-                        kClass = StringResource::class.java,
-                        serializer = StringResource.serializer(),
-                        isNullableAllowed = false,
+                        StringResource::class.java,
+                        StringResource.serializer(),
+                        false,
                     ),
                 )
 
@@ -318,9 +318,9 @@ abstract class SerializerRegistry {
                 // ParcelToggleOption property would match no entry here.
                 kClass == ParcelFeed::class -> mapOf(
                     typeOf<ParcelToggleOption?>() to SerializableNavType(
-                        kClass = ParcelToggleOption::class.java,
-                        serializer = ParcelToggleOption.serializer().nullable,
-                        isNullableAllowed = true,
+                        ParcelToggleOption::class.java,
+                        ParcelToggleOption.serializer().nullable,
+                        true,
                     ),
                 )
 
@@ -328,35 +328,35 @@ abstract class SerializerRegistry {
                 // entry under CategoryDetailsDestination does not cover it.
                 kClass == MimeLorFeed::class -> mapOf(
                     typeOf<Zone.Ploy?>() to SerializableNavType(
-                        kClass = Zone.Ploy::class.java,
-                        serializer = Zone.Ploy.serializer().nullable,
-                        isNullableAllowed = true,
+                        Zone.Ploy::class.java,
+                        Zone.Ploy.serializer().nullable,
+                        true,
                     ),
                 )
 
                 kClass == OfferListing::class -> mapOf(
                     typeOf<ListingId>() to SerializableNavType(
-                        kClass = ListingId::class.java,
-                        serializer = ListingId.serializer(),
-                        isNullableAllowed = false,
+                        ListingId::class.java,
+                        ListingId.serializer(),
+                        false,
                     ),
                     typeOf<LanmeDex>() to SerializableNavType(
-                        kClass = LanmeDex::class.java,
-                        serializer = LanmeDex.serializer(),
-                        isNullableAllowed = false,
+                        LanmeDex::class.java,
+                        LanmeDex.serializer(),
+                        false,
                     ),
                 )
 
                 kClass == ProductPromotionListing::class -> mapOf(
                     typeOf<ListingId>() to SerializableNavType(
-                        kClass = ListingId::class.java,
-                        serializer = ListingId.serializer(),
-                        isNullableAllowed = false,
+                        ListingId::class.java,
+                        ListingId.serializer(),
+                        false,
                     ),
                     typeOf<LanmeDex>() to SerializableNavType(
-                        kClass = LanmeDex::class.java,
-                        serializer = LanmeDex.serializer(),
-                        isNullableAllowed = false,
+                        LanmeDex::class.java,
+                        LanmeDex.serializer(),
+                        false,
                     ),
                 )
 
@@ -366,19 +366,19 @@ abstract class SerializerRegistry {
                 // its own property.
                 kClass == EvdeVo::class -> mapOf(
                     typeOf<AppVariant.Store>() to SerializableNavType(
-                        kClass = AppVariant.Store::class.java,
-                        serializer = AppVariant.Store.serializer(),
-                        isNullableAllowed = false,
+                        AppVariant.Store::class.java,
+                        AppVariant.Store.serializer(),
+                        false,
                     ),
                     typeOf<ShopFiltersNavArgs?>() to SerializableNavType(
-                        kClass = ShopFiltersNavArgs::class.java,
-                        serializer = ShopFiltersNavArgs.serializer().nullable,
-                        isNullableAllowed = true,
+                        ShopFiltersNavArgs::class.java,
+                        ShopFiltersNavArgs.serializer().nullable,
+                        true,
                     ),
                     typeOf<EvdeVoMode>() to SerializableNavType(
-                        kClass = EvdeVoMode::class.java,
-                        serializer = EvdeVoMode.serializer(),
-                        isNullableAllowed = false,
+                        EvdeVoMode::class.java,
+                        EvdeVoMode.serializer(),
+                        false,
                     ),
                 )
 
@@ -387,22 +387,22 @@ abstract class SerializerRegistry {
                 // key instead.
                 kClass == AccountBanned::class -> mapOf(
                     typeOf<AccountBanSource>() to SerializableNavType(
-                        kClass = AccountBanSource::class.java,
-                        serializer = AccountBanSource.serializer(),
-                        isNullableAllowed = false,
+                        AccountBanSource::class.java,
+                        AccountBanSource.serializer(),
+                        false,
                     ),
                     typeOf<PhoneNumber?>() to SerializableNavType(
-                        kClass = PhoneNumber::class.java,
-                        serializer = PhoneNumber.serializer().nullable,
-                        isNullableAllowed = true,
+                        PhoneNumber::class.java,
+                        PhoneNumber.serializer().nullable,
+                        true,
                     ),
                 )
 
                 kClass == AffiliationDetails::class -> mapOf(
                     typeOf<AffiliationTypeFormatter>() to SerializableNavType(
-                        kClass = AffiliationTypeFormatter::class.java,
-                        serializer = AffiliationTypeFormatter.serializer(),
-                        isNullableAllowed = false,
+                        AffiliationTypeFormatter::class.java,
+                        AffiliationTypeFormatter.serializer(),
+                        false,
                     ),
                 )
 
@@ -410,22 +410,22 @@ abstract class SerializerRegistry {
                 // while AnalyticsScreenData may be null.
                 kClass == AlertModalDestination::class -> mapOf(
                     typeOf<AlertNavArgs>() to SerializableNavType(
-                        kClass = AlertNavArgs::class.java,
-                        serializer = AlertNavArgs.serializer(),
-                        isNullableAllowed = false,
+                        AlertNavArgs::class.java,
+                        AlertNavArgs.serializer(),
+                        false,
                     ),
                     typeOf<AnalyticsScreenData?>() to SerializableNavType(
-                        kClass = AnalyticsScreenData::class.java,
-                        serializer = AnalyticsScreenData.serializer().nullable,
-                        isNullableAllowed = true,
+                        AnalyticsScreenData::class.java,
+                        AnalyticsScreenData.serializer().nullable,
+                        true,
                     ),
                 )
 
                 kClass == JalroBexActivate::class -> mapOf(
                     typeOf<BnplVariantId>() to SerializableNavType(
-                        kClass = BnplVariantId::class.java,
-                        serializer = BnplVariantId.serializer(),
-                        isNullableAllowed = false,
+                        BnplVariantId::class.java,
+                        BnplVariantId.serializer(),
+                        false,
                     ),
                 )
 
@@ -433,30 +433,30 @@ abstract class SerializerRegistry {
                 // register different keys for the same class.
                 kClass == ConsentConfirmation::class -> mapOf(
                     typeOf<ConsentFeedKey?>() to SerializableNavType(
-                        kClass = ConsentFeedKey::class.java,
-                        serializer = ConsentFeedKey.serializer().nullable,
-                        isNullableAllowed = true,
+                        ConsentFeedKey::class.java,
+                        ConsentFeedKey.serializer().nullable,
+                        true,
                     ),
                     typeOf<ConsentKey>() to SerializableNavType(
-                        kClass = ConsentKey::class.java,
-                        serializer = ConsentKey.serializer(),
-                        isNullableAllowed = false,
+                        ConsentKey::class.java,
+                        ConsentKey.serializer(),
+                        false,
                     ),
                 )
 
                 kClass == ContactForm::class -> mapOf(
                     typeOf<ContactFormKey>() to SerializableNavType(
-                        kClass = ContactFormKey::class.java,
-                        serializer = ContactFormKey.serializer(),
-                        isNullableAllowed = false,
+                        ContactFormKey::class.java,
+                        ContactFormKey.serializer(),
+                        false,
                     ),
                 )
 
                 kClass == ContactSupport::class -> mapOf(
                     typeOf<ContactSupportReason>() to SerializableNavType(
-                        kClass = ContactSupportReason::class.java,
-                        serializer = ContactSupportReason.serializer(),
-                        isNullableAllowed = false,
+                        ContactSupportReason::class.java,
+                        ContactSupportReason.serializer(),
+                        false,
                     ),
                 )
 
@@ -464,14 +464,14 @@ abstract class SerializerRegistry {
                 // keeps the key matching its own property.
                 kClass == CouponDetails::class -> mapOf(
                     typeOf<CouponId>() to SerializableNavType(
-                        kClass = CouponId::class.java,
-                        serializer = CouponId.serializer(),
-                        isNullableAllowed = false,
+                        CouponId::class.java,
+                        CouponId.serializer(),
+                        false,
                     ),
                     typeOf<InAppCouponType?>() to SerializableNavType(
-                        kClass = InAppCouponType::class.java,
-                        serializer = InAppCouponType.serializer().nullable,
-                        isNullableAllowed = true,
+                        InAppCouponType::class.java,
+                        InAppCouponType.serializer().nullable,
+                        true,
                     ),
                 )
 
@@ -479,78 +479,78 @@ abstract class SerializerRegistry {
                 // is nullable only under WebDestination.
                 kClass == CaltaRoDetailsDestination::class -> mapOf(
                     typeOf<BannerId>() to SerializableNavType(
-                        kClass = BannerId::class.java,
-                        serializer = BannerId.serializer(),
-                        isNullableAllowed = false,
+                        BannerId::class.java,
+                        BannerId.serializer(),
+                        false,
                     ),
                     typeOf<EventOrigin>() to SerializableNavType(
-                        kClass = EventOrigin::class.java,
-                        serializer = EventOrigin.serializer(),
-                        isNullableAllowed = false,
+                        EventOrigin::class.java,
+                        EventOrigin.serializer(),
+                        false,
                     ),
                 )
 
                 kClass == DealDetails::class -> mapOf(
                     typeOf<DealIdFormatter>() to SerializableNavType(
-                        kClass = DealIdFormatter::class.java,
-                        serializer = DealIdFormatter.serializer(),
-                        isNullableAllowed = false,
+                        DealIdFormatter::class.java,
+                        DealIdFormatter.serializer(),
+                        false,
                     ),
                 )
 
                 kClass == EditEmailAddress::class -> mapOf(
                     typeOf<Email>() to SerializableNavType(
-                        kClass = Email::class.java,
-                        serializer = Email.serializer(),
-                        isNullableAllowed = false,
+                        Email::class.java,
+                        Email.serializer(),
+                        false,
                     ),
                 )
 
                 kClass == EditGender::class -> mapOf(
                     typeOf<Gender>() to SerializableNavType(
-                        kClass = Gender::class.java,
-                        serializer = Gender.serializer(),
-                        isNullableAllowed = false,
+                        Gender::class.java,
+                        Gender.serializer(),
+                        false,
                     ),
                 )
 
                 kClass == EmailVerificationHost::class -> mapOf(
                     typeOf<EmailVerificationScenario>() to SerializableNavType(
-                        kClass = EmailVerificationScenario::class.java,
-                        serializer = EmailVerificationScenario.serializer(),
-                        isNullableAllowed = false,
+                        EmailVerificationScenario::class.java,
+                        EmailVerificationScenario.serializer(),
+                        false,
                     ),
                 )
 
                 kClass == ExtendTicketDestination::class -> mapOf(
                     typeOf<PurchasedTicketId>() to SerializableNavType(
-                        kClass = PurchasedTicketId::class.java,
-                        serializer = PurchasedTicketId.serializer(),
-                        isNullableAllowed = false,
+                        PurchasedTicketId::class.java,
+                        PurchasedTicketId.serializer(),
+                        false,
                     ),
                 )
 
                 kClass == FinanceAuthorization::class -> mapOf(
                     typeOf<FinanceAuthorizationNavArgs>() to SerializableNavType(
-                        kClass = FinanceAuthorizationNavArgs::class.java,
-                        serializer = FinanceAuthorizationNavArgs.serializer(),
-                        isNullableAllowed = false,
+                        FinanceAuthorizationNavArgs::class.java,
+                        FinanceAuthorizationNavArgs.serializer(),
+                        false,
                     ),
                 )
 
                 kClass == FinanceAgreementDetails::class -> mapOf(
                     typeOf<FinanceAgreementDetailsNavArgs>() to SerializableNavType(
-                        kClass = FinanceAgreementDetailsNavArgs::class.java,
-                        serializer = FinanceAgreementDetailsNavArgs.serializer(),
-                        isNullableAllowed = false,
+                        FinanceAgreementDetailsNavArgs::class.java,
+                        FinanceAgreementDetailsNavArgs.serializer(),
+                        false,
                     ),
                 )
 
                 kClass == FinanceQuaveRo::class -> mapOf(
                     typeOf<FinanceApplicationStage>() to SerializableNavType(
-                        kClass = FinanceApplicationStage::class.java,
-                        serializer = FinanceApplicationStage.serializer(),
-                        isNullableAllowed = false,
+                        FinanceApplicationStage::class.java,
+                        FinanceApplicationStage.serializer(),
+                        false,
                     ),
                 )
 
@@ -560,17 +560,17 @@ abstract class SerializerRegistry {
                 // copy is independent.
                 kClass == FinanceCreatePin::class -> mapOf(
                     typeOf<FinanceAccessSetupMode>() to SerializableNavType(
-                        kClass = FinanceAccessSetupMode::class.java,
-                        serializer = FinanceAccessSetupMode.serializer(),
-                        isNullableAllowed = false,
+                        FinanceAccessSetupMode::class.java,
+                        FinanceAccessSetupMode.serializer(),
+                        false,
                     ),
                 )
 
                 kClass == FinanceProcessing::class -> mapOf(
                     typeOf<FinanceProcessingOperation>() to SerializableNavType(
-                        kClass = FinanceProcessingOperation::class.java,
-                        serializer = FinanceProcessingOperation.serializer(),
-                        isNullableAllowed = false,
+                        FinanceProcessingOperation::class.java,
+                        FinanceProcessingOperation.serializer(),
+                        false,
                     ),
                 )
 
@@ -578,51 +578,51 @@ abstract class SerializerRegistry {
                 // keys. Both are required.
                 kClass == FinanceEnableBiometrics::class -> mapOf(
                     typeOf<PinCode>() to SerializableNavType(
-                        kClass = PinCode::class.java,
-                        serializer = PinCode.serializer(),
-                        isNullableAllowed = false,
+                        PinCode::class.java,
+                        PinCode.serializer(),
+                        false,
                     ),
                     typeOf<FinanceAccessSetupMode>() to SerializableNavType(
-                        kClass = FinanceAccessSetupMode::class.java,
-                        serializer = FinanceAccessSetupMode.serializer(),
-                        isNullableAllowed = false,
+                        FinanceAccessSetupMode::class.java,
+                        FinanceAccessSetupMode.serializer(),
+                        false,
                     ),
                 )
 
                 kClass == FinanceFeatureList::class -> mapOf(
                     typeOf<FinanceFeatureKey>() to SerializableNavType(
-                        kClass = FinanceFeatureKey::class.java,
-                        serializer = FinanceFeatureKey.serializer(),
-                        isNullableAllowed = false,
+                        FinanceFeatureKey::class.java,
+                        FinanceFeatureKey.serializer(),
+                        false,
                     ),
                 )
 
                 kClass == FinanceKycResult::class -> mapOf(
                     typeOf<KycVerificationId>() to SerializableNavType(
-                        kClass = KycVerificationId::class.java,
-                        serializer = KycVerificationId.serializer(),
-                        isNullableAllowed = false,
+                        KycVerificationId::class.java,
+                        KycVerificationId.serializer(),
+                        false,
                     ),
                     typeOf<FinanceAccessSetupMode>() to SerializableNavType(
-                        kClass = FinanceAccessSetupMode::class.java,
-                        serializer = FinanceAccessSetupMode.serializer(),
-                        isNullableAllowed = false,
+                        FinanceAccessSetupMode::class.java,
+                        FinanceAccessSetupMode.serializer(),
+                        false,
                     ),
                 )
 
                 kClass == FinanceKycIntro::class -> mapOf(
                     typeOf<FinanceAccessSetupMode>() to SerializableNavType(
-                        kClass = FinanceAccessSetupMode::class.java,
-                        serializer = FinanceAccessSetupMode.serializer(),
-                        isNullableAllowed = false,
+                        FinanceAccessSetupMode::class.java,
+                        FinanceAccessSetupMode.serializer(),
+                        false,
                     ),
                 )
 
                 kClass == FinanceOffer::class -> mapOf(
                     typeOf<FinanceOfferScreenNavArgs>() to SerializableNavType(
-                        kClass = FinanceOfferScreenNavArgs::class.java,
-                        serializer = FinanceOfferScreenNavArgs.serializer(),
-                        isNullableAllowed = false,
+                        FinanceOfferScreenNavArgs::class.java,
+                        FinanceOfferScreenNavArgs.serializer(),
+                        false,
                     ),
                 )
 
@@ -630,27 +630,27 @@ abstract class SerializerRegistry {
                 // with FinanceAccessSetupMode instead.
                 kClass == FinanceZenlaLin::class -> mapOf(
                     typeOf<PinCode>() to SerializableNavType(
-                        kClass = PinCode::class.java,
-                        serializer = PinCode.serializer(),
-                        isNullableAllowed = false,
+                        PinCode::class.java,
+                        PinCode.serializer(),
+                        false,
                     ),
                     typeOf<BrameZaArgs>() to SerializableNavType(
-                        kClass = BrameZaArgs::class.java,
-                        serializer = BrameZaArgs.serializer(),
-                        isNullableAllowed = false,
+                        BrameZaArgs::class.java,
+                        BrameZaArgs.serializer(),
+                        false,
                     ),
                 )
 
                 kClass == FinanceDorsaVo::class -> mapOf(
                     typeOf<PinCode>() to SerializableNavType(
-                        kClass = PinCode::class.java,
-                        serializer = PinCode.serializer(),
-                        isNullableAllowed = false,
+                        PinCode::class.java,
+                        PinCode.serializer(),
+                        false,
                     ),
                     typeOf<FinanceAccessSetupMode>() to SerializableNavType(
-                        kClass = FinanceAccessSetupMode::class.java,
-                        serializer = FinanceAccessSetupMode.serializer(),
-                        isNullableAllowed = false,
+                        FinanceAccessSetupMode::class.java,
+                        FinanceAccessSetupMode.serializer(),
+                        false,
                     ),
                 )
 
@@ -658,126 +658,126 @@ abstract class SerializerRegistry {
                 // destination would need its own entry, as under FinanceZenlaLin.
                 kClass == FinanceBrameZa::class -> mapOf(
                     typeOf<BrameZaArgs>() to SerializableNavType(
-                        kClass = BrameZaArgs::class.java,
-                        serializer = BrameZaArgs.serializer(),
-                        isNullableAllowed = false,
+                        BrameZaArgs::class.java,
+                        BrameZaArgs.serializer(),
+                        false,
                     ),
                 )
 
                 kClass == FinanceRallaTor::class -> mapOf(
                     typeOf<FinanceRallaTorNavArgs>() to SerializableNavType(
-                        kClass = FinanceRallaTorNavArgs::class.java,
-                        serializer = FinanceRallaTorNavArgs.serializer(),
-                        isNullableAllowed = false,
+                        FinanceRallaTorNavArgs::class.java,
+                        FinanceRallaTorNavArgs.serializer(),
+                        false,
                     ),
                 )
 
                 kClass == FinanceSelectCountry::class -> mapOf(
                     typeOf<StringResource>() to SerializableNavType(
-                        kClass = StringResource::class.java,
-                        serializer = StringResource.serializer(),
-                        isNullableAllowed = false,
+                        StringResource::class.java,
+                        StringResource.serializer(),
+                        false,
                     ),
                 )
 
                 kClass == FinanceRaldaDor::class -> mapOf(
                     typeOf<Obligation>() to SerializableNavType(
-                        kClass = Obligation::class.java,
-                        serializer = Obligation.serializer(),
-                        isNullableAllowed = false,
+                        Obligation::class.java,
+                        Obligation.serializer(),
+                        false,
                     ),
                 )
 
                 kClass == FinanceEmailVerificationDestination::class -> mapOf(
                     typeOf<StringResource>() to SerializableNavType(
-                        kClass = StringResource::class.java,
-                        serializer = StringResource.serializer(),
-                        isNullableAllowed = false,
+                        StringResource::class.java,
+                        StringResource.serializer(),
+                        false,
                     ),
                 )
 
                 kClass == FinanceVerifyPhoneNumberDestination::class -> mapOf(
                     typeOf<FinanceAccessSetupMode>() to SerializableNavType(
-                        kClass = FinanceAccessSetupMode::class.java,
-                        serializer = FinanceAccessSetupMode.serializer(),
-                        isNullableAllowed = false,
+                        FinanceAccessSetupMode::class.java,
+                        FinanceAccessSetupMode.serializer(),
+                        false,
                     ),
                 )
 
                 // These entries are identical to those under GameTeldeVia. Both
-                // challenge destinations carry a ChallengeIdFormatter and a
+                // challenge destinations carry a GameChallengeId and a
                 // GameBannerDetailsSource.
                 kClass == GameDailyChallenge::class -> mapOf(
-                    typeOf<ChallengeIdFormatter>() to SerializableNavType(
-                        kClass = ChallengeIdFormatter::class.java,
-                        serializer = ChallengeIdFormatter.serializer(),
-                        isNullableAllowed = false,
+                    typeOf<GameChallengeId>() to SerializableNavType(
+                        GameChallengeId::class.java,
+                        GameChallengeId.serializer(),
+                        false,
                     ),
                     typeOf<GameBannerDetailsSource>() to SerializableNavType(
-                        kClass = GameBannerDetailsSource::class.java,
-                        serializer = GameBannerDetailsSource.serializer(),
-                        isNullableAllowed = false,
+                        GameBannerDetailsSource::class.java,
+                        GameBannerDetailsSource.serializer(),
+                        false,
                     ),
                 )
 
                 kClass == GameTeldeVia::class -> mapOf(
-                    typeOf<ChallengeIdFormatter>() to SerializableNavType(
-                        kClass = ChallengeIdFormatter::class.java,
-                        serializer = ChallengeIdFormatter.serializer(),
-                        isNullableAllowed = false,
+                    typeOf<GameChallengeId>() to SerializableNavType(
+                        GameChallengeId::class.java,
+                        GameChallengeId.serializer(),
+                        false,
                     ),
                     typeOf<GameBannerDetailsSource>() to SerializableNavType(
-                        kClass = GameBannerDetailsSource::class.java,
-                        serializer = GameBannerDetailsSource.serializer(),
-                        isNullableAllowed = false,
+                        GameBannerDetailsSource::class.java,
+                        GameBannerDetailsSource.serializer(),
+                        false,
                     ),
                 )
 
                 kClass == GameDeviceConfirmation::class -> mapOf(
-                    typeOf<GameIdFormatter>() to SerializableNavType(
-                        kClass = GameIdFormatter::class.java,
-                        serializer = GameIdFormatter.serializer(),
-                        isNullableAllowed = false,
+                    typeOf<GameId>() to SerializableNavType(
+                        GameId::class.java,
+                        GameId.serializer(),
+                        false,
                     ),
                 )
 
                 kClass == GameInfoDetails::class -> mapOf(
-                    typeOf<GameInfoIdFormatter>() to SerializableNavType(
-                        kClass = GameInfoIdFormatter::class.java,
-                        serializer = GameInfoIdFormatter.serializer(),
-                        isNullableAllowed = false,
+                    typeOf<GameInfoDetailsId>() to SerializableNavType(
+                        GameInfoDetailsId::class.java,
+                        GameInfoDetailsId.serializer(),
+                        false,
                     ),
                 )
 
                 kClass == GameBannerDetailsDestination::class -> mapOf(
-                    typeOf<GameBannerIdFormatter>() to SerializableNavType(
-                        kClass = GameBannerIdFormatter::class.java,
-                        serializer = GameBannerIdFormatter.serializer(),
-                        isNullableAllowed = false,
+                    typeOf<GameBannerId>() to SerializableNavType(
+                        GameBannerId::class.java,
+                        GameBannerId.serializer(),
+                        false,
                     ),
                 )
 
                 kClass == GameMode::class -> mapOf(
-                    typeOf<GameIdFormatter>() to SerializableNavType(
-                        kClass = GameIdFormatter::class.java,
-                        serializer = GameIdFormatter.serializer(),
-                        isNullableAllowed = false,
+                    typeOf<GameId>() to SerializableNavType(
+                        GameId::class.java,
+                        GameId.serializer(),
+                        false,
                     ),
                 )
 
                 kClass == SydeLioDestination::class -> mapOf(
-                    typeOf<GameIdFormatter>() to SerializableNavType(
-                        kClass = GameIdFormatter::class.java,
-                        serializer = GameIdFormatter.serializer(),
-                        isNullableAllowed = false,
+                    typeOf<GameId>() to SerializableNavType(
+                        GameId::class.java,
+                        GameId.serializer(),
+                        false,
                     ),
                 )
 
                 kClass == GameZoneReward::class -> mapOf(
                     typeOf<GameZoneRewardType>() to SerializableNavType(
-                        kClass = GameZoneRewardType::class.java,
-                        serializer = GameZoneRewardType.serializer(),
-                        isNullableAllowed = false,
+                        GameZoneRewardType::class.java,
+                        GameZoneRewardType.serializer(),
+                        false,
                     ),
                 )
 
@@ -785,17 +785,17 @@ abstract class SerializerRegistry {
                 // which registers the non-null one.
                 kClass == GrantedConsents::class -> mapOf(
                     typeOf<ConsentKey?>() to SerializableNavType(
-                        kClass = ConsentKey::class.java,
-                        serializer = ConsentKey.serializer().nullable,
-                        isNullableAllowed = true,
+                        ConsentKey::class.java,
+                        ConsentKey.serializer().nullable,
+                        true,
                     ),
                 )
 
                 kClass == InAppCoupons::class -> mapOf(
                     typeOf<InAppCouponType>() to SerializableNavType(
-                        kClass = InAppCouponType::class.java,
-                        serializer = InAppCouponType.serializer(),
-                        isNullableAllowed = false,
+                        InAppCouponType::class.java,
+                        InAppCouponType.serializer(),
+                        false,
                     ),
                 )
 
@@ -803,59 +803,59 @@ abstract class SerializerRegistry {
                 // this destination.
                 kClass == IncompleteAccount::class -> mapOf(
                     typeOf<SignUpMethod>() to SerializableNavType(
-                        kClass = SignUpMethod::class.java,
-                        serializer = SignUpMethod.serializer(),
-                        isNullableAllowed = false,
+                        SignUpMethod::class.java,
+                        SignUpMethod.serializer(),
+                        false,
                     ),
                     typeOf<FirstName>() to SerializableNavType(
-                        kClass = FirstName::class.java,
-                        serializer = FirstName.serializer(),
-                        isNullableAllowed = false,
+                        FirstName::class.java,
+                        FirstName.serializer(),
+                        false,
                     ),
                 )
 
                 // PhoneNumber is required here, while ContactName may be null.
                 kClass == LoyaltyPointsTransferDestination::class -> mapOf(
                     typeOf<PhoneNumber>() to SerializableNavType(
-                        kClass = PhoneNumber::class.java,
-                        serializer = PhoneNumber.serializer(),
-                        isNullableAllowed = false,
+                        PhoneNumber::class.java,
+                        PhoneNumber.serializer(),
+                        false,
                     ),
                     typeOf<ContactName?>() to SerializableNavType(
-                        kClass = ContactName::class.java,
-                        serializer = ContactName.serializer().nullable,
-                        isNullableAllowed = true,
+                        ContactName::class.java,
+                        ContactName.serializer().nullable,
+                        true,
                     ),
                 )
 
                 kClass == ParcelDetails::class -> mapOf(
                     typeOf<ParcelId>() to SerializableNavType(
-                        kClass = ParcelId::class.java,
-                        serializer = ParcelId.serializer(),
-                        isNullableAllowed = false,
+                        ParcelId::class.java,
+                        ParcelId.serializer(),
+                        false,
                     ),
                 )
 
                 kClass == ReceiptDetails::class -> mapOf(
                     typeOf<ReceiptId>() to SerializableNavType(
-                        kClass = ReceiptId::class.java,
-                        serializer = ReceiptId.serializer(),
-                        isNullableAllowed = false,
+                        ReceiptId::class.java,
+                        ReceiptId.serializer(),
+                        false,
                     ),
                     typeOf<Url>() to SerializableNavType(
-                        kClass = Url::class.java,
-                        serializer = Url.serializer(),
-                        isNullableAllowed = false,
+                        Url::class.java,
+                        Url.serializer(),
+                        false,
                     ),
                     typeOf<Url>() to SerializableNavType(
-                        kClass = Url::class.java,
-                        serializer = Url.serializer(),
-                        isNullableAllowed = false,
+                        Url::class.java,
+                        Url.serializer(),
+                        false,
                     ),
                     typeOf<Url>() to SerializableNavType(
-                        kClass = Url::class.java,
-                        serializer = Url.serializer(),
-                        isNullableAllowed = false,
+                        Url::class.java,
+                        Url.serializer(),
+                        false,
                     ),
                 )
 
@@ -863,54 +863,54 @@ abstract class SerializerRegistry {
                 // registers the same two entries plus a non-null PhoneNumber.
                 kClass == PhoneInput::class -> mapOf(
                     typeOf<SignInMethod>() to SerializableNavType(
-                        kClass = SignInMethod::class.java,
-                        serializer = SignInMethod.serializer(),
-                        isNullableAllowed = false,
+                        SignInMethod::class.java,
+                        SignInMethod.serializer(),
+                        false,
                     ),
                     typeOf<SocialAuthProvider?>() to SerializableNavType(
-                        kClass = SocialAuthProvider::class.java,
-                        serializer = SocialAuthProvider.serializer().nullable,
-                        isNullableAllowed = true,
+                        SocialAuthProvider::class.java,
+                        SocialAuthProvider.serializer().nullable,
+                        true,
                     ),
                 )
 
                 // Three distinct types give three keys. Only SocialAuthProvider accepts null.
                 kClass == PhoneVerify::class -> mapOf(
                     typeOf<SignInMethod>() to SerializableNavType(
-                        kClass = SignInMethod::class.java,
-                        serializer = SignInMethod.serializer(),
-                        isNullableAllowed = false,
+                        SignInMethod::class.java,
+                        SignInMethod.serializer(),
+                        false,
                     ),
                     typeOf<PhoneNumber>() to SerializableNavType(
-                        kClass = PhoneNumber::class.java,
-                        serializer = PhoneNumber.serializer(),
-                        isNullableAllowed = false,
+                        PhoneNumber::class.java,
+                        PhoneNumber.serializer(),
+                        false,
                     ),
                     typeOf<SocialAuthProvider?>() to SerializableNavType(
-                        kClass = SocialAuthProvider::class.java,
-                        serializer = SocialAuthProvider.serializer().nullable,
-                        isNullableAllowed = true,
+                        SocialAuthProvider::class.java,
+                        SocialAuthProvider.serializer().nullable,
+                        true,
                     ),
                 )
 
                 kClass == MimeLorDetails::class -> mapOf(
                     typeOf<MimeLorId>() to SerializableNavType(
-                        kClass = MimeLorId::class.java,
-                        serializer = MimeLorId.serializer(),
-                        isNullableAllowed = false,
+                        MimeLorId::class.java,
+                        MimeLorId.serializer(),
+                        false,
                     ),
                     typeOf<MimeLorDetailsSource>() to SerializableNavType(
-                        kClass = MimeLorDetailsSource::class.java,
-                        serializer = MimeLorDetailsSource.serializer(),
-                        isNullableAllowed = false,
+                        MimeLorDetailsSource::class.java,
+                        MimeLorDetailsSource.serializer(),
+                        false,
                     ),
                 )
 
                 kClass == ProductPromotionDetails::class -> mapOf(
                     typeOf<ProductId2>() to SerializableNavType(
-                        kClass = ProductId2::class.java,
-                        serializer = ProductId2.serializer(),
-                        isNullableAllowed = false,
+                        ProductId2::class.java,
+                        ProductId2.serializer(),
+                        false,
                     ),
                 )
 
@@ -918,37 +918,37 @@ abstract class SerializerRegistry {
                 // RegulationAcceptance uses.
                 kClass == MineFen::class -> mapOf(
                     typeOf<Key>() to SerializableNavType(
-                        kClass = Key::class.java,
-                        serializer = Key.serializer(),
-                        isNullableAllowed = false,
+                        Key::class.java,
+                        Key.serializer(),
+                        false,
                     ),
                     typeOf<EventOrigin>() to SerializableNavType(
-                        kClass = EventOrigin::class.java,
-                        serializer = EventOrigin.serializer(),
-                        isNullableAllowed = false,
+                        EventOrigin::class.java,
+                        EventOrigin.serializer(),
+                        false,
                     ),
                 )
 
-                // GameIdFormatter is nullable here. It is non-null under MiviVel,
+                // GameId is nullable here. It is non-null under MiviVel,
                 // GameDeviceConfirmation, GameMode and SydeLioDestination.
                 kClass == GameMineFen::class -> mapOf(
                     typeOf<Key>() to SerializableNavType(
-                        kClass = Key::class.java,
-                        serializer = Key.serializer(),
-                        isNullableAllowed = false,
+                        Key::class.java,
+                        Key.serializer(),
+                        false,
                     ),
-                    typeOf<GameIdFormatter?>() to SerializableNavType(
-                        kClass = GameIdFormatter::class.java,
-                        serializer = GameIdFormatter.serializer().nullable,
-                        isNullableAllowed = true,
+                    typeOf<GameId?>() to SerializableNavType(
+                        GameId::class.java,
+                        GameId.serializer().nullable,
+                        true,
                     ),
                 )
 
                 kClass == Registration::class -> mapOf(
                     typeOf<SignUpMethod>() to SerializableNavType(
-                        kClass = SignUpMethod::class.java,
-                        serializer = SignUpMethod.serializer(),
-                        isNullableAllowed = false,
+                        SignUpMethod::class.java,
+                        SignUpMethod.serializer(),
+                        false,
                     ),
                 )
 
@@ -957,19 +957,19 @@ abstract class SerializerRegistry {
                 // typed List of any other element, or a nullable List, does not match this key.
                 kClass == RegulationAcceptance::class -> mapOf(
                     typeOf<Key2>() to SerializableNavType(
-                        kClass = Key2::class.java,
-                        serializer = Key2.serializer(),
-                        isNullableAllowed = false,
+                        Key2::class.java,
+                        Key2.serializer(),
+                        false,
                     ),
                     typeOf<StringResource>() to SerializableNavType(
-                        kClass = StringResource::class.java,
-                        serializer = StringResource.serializer(),
-                        isNullableAllowed = false,
+                        StringResource::class.java,
+                        StringResource.serializer(),
+                        false,
                     ),
                     typeOf<List<RichTextWithHeader>>() to SerializableNavType(
-                        kClass = List::class.java,
-                        serializer = ListSerializer(RichTextWithHeader.serializer()),
-                        isNullableAllowed = false,
+                        List::class.java,
+                        ListSerializer(RichTextWithHeader.serializer()),
+                        false,
                     ),
                 )
 
@@ -977,9 +977,9 @@ abstract class SerializerRegistry {
                 // nullable key instead.
                 kClass == ShopFilters::class -> mapOf(
                     typeOf<ShopFiltersNavArgs>() to SerializableNavType(
-                        kClass = ShopFiltersNavArgs::class.java,
-                        serializer = ShopFiltersNavArgs.serializer(),
-                        isNullableAllowed = false,
+                        ShopFiltersNavArgs::class.java,
+                        ShopFiltersNavArgs.serializer(),
+                        false,
                     ),
                 )
 
@@ -987,19 +987,19 @@ abstract class SerializerRegistry {
                 // ShopFiltersNavArgs.
                 kClass == EvdeVoModal::class -> mapOf(
                     typeOf<AppVariant.Store>() to SerializableNavType(
-                        kClass = AppVariant.Store::class.java,
-                        serializer = AppVariant.Store.serializer(),
-                        isNullableAllowed = false,
+                        AppVariant.Store::class.java,
+                        AppVariant.Store.serializer(),
+                        false,
                     ),
                     typeOf<ShopFiltersNavArgs?>() to SerializableNavType(
-                        kClass = ShopFiltersNavArgs::class.java,
-                        serializer = ShopFiltersNavArgs.serializer().nullable,
-                        isNullableAllowed = true,
+                        ShopFiltersNavArgs::class.java,
+                        ShopFiltersNavArgs.serializer().nullable,
+                        true,
                     ),
                     typeOf<EvdeVoMode>() to SerializableNavType(
-                        kClass = EvdeVoMode::class.java,
-                        serializer = EvdeVoMode.serializer(),
-                        isNullableAllowed = false,
+                        EvdeVoMode::class.java,
+                        EvdeVoMode.serializer(),
+                        false,
                     ),
                 )
 
@@ -1008,17 +1008,17 @@ abstract class SerializerRegistry {
                 // entry.
                 kClass == SubscriptionCheckout::class -> mapOf(
                     typeOf<SubscriptionId>() to SerializableNavType(
-                        kClass = SubscriptionId::class.java,
-                        serializer = SubscriptionId.serializer(),
-                        isNullableAllowed = false,
+                        SubscriptionId::class.java,
+                        SubscriptionId.serializer(),
+                        false,
                     ),
                 )
 
                 kClass == SubscriptionDetails::class -> mapOf(
                     typeOf<SubscriptionId>() to SerializableNavType(
-                        kClass = SubscriptionId::class.java,
-                        serializer = SubscriptionId.serializer(),
-                        isNullableAllowed = false,
+                        SubscriptionId::class.java,
+                        SubscriptionId.serializer(),
+                        false,
                     ),
                 )
 
@@ -1026,57 +1026,57 @@ abstract class SerializerRegistry {
                 // only TaxiBookingId.
                 kClass == TaxiBookingDetails::class -> mapOf(
                     typeOf<TaxiBookingId>() to SerializableNavType(
-                        kClass = TaxiBookingId::class.java,
-                        serializer = TaxiBookingId.serializer(),
-                        isNullableAllowed = false,
+                        TaxiBookingId::class.java,
+                        TaxiBookingId.serializer(),
+                        false,
                     ),
                     typeOf<TaxiBookingDetailsType>() to SerializableNavType(
-                        kClass = TaxiBookingDetailsType::class.java,
-                        serializer = TaxiBookingDetailsType.serializer(),
-                        isNullableAllowed = false,
+                        TaxiBookingDetailsType::class.java,
+                        TaxiBookingDetailsType.serializer(),
+                        false,
                     ),
                 )
 
                 kClass == TaxiRideSelection::class -> mapOf(
                     typeOf<RideType>() to SerializableNavType(
-                        kClass = RideType::class.java,
-                        serializer = RideType.serializer(),
-                        isNullableAllowed = false,
+                        RideType::class.java,
+                        RideType.serializer(),
+                        false,
                     ),
                 )
 
                 kClass == TaxiRideSummary::class -> mapOf(
                     typeOf<TaxiBookingId>() to SerializableNavType(
-                        kClass = TaxiBookingId::class.java,
-                        serializer = TaxiBookingId.serializer(),
-                        isNullableAllowed = false,
+                        TaxiBookingId::class.java,
+                        TaxiBookingId.serializer(),
+                        false,
                     ),
                     typeOf<TaxiBookingDetailsType>() to SerializableNavType(
-                        kClass = TaxiBookingDetailsType::class.java,
-                        serializer = TaxiBookingDetailsType.serializer(),
-                        isNullableAllowed = false,
+                        TaxiBookingDetailsType::class.java,
+                        TaxiBookingDetailsType.serializer(),
+                        false,
                     ),
                 )
 
                 // TaxiRoutePointTypeUiModel is required, while GeoCoordinatesUiModel may be null.
                 kClass == TaxiMiroVan::class -> mapOf(
                     typeOf<TaxiRoutePointTypeUiModel>() to SerializableNavType(
-                        kClass = TaxiRoutePointTypeUiModel::class.java,
-                        serializer = TaxiRoutePointTypeUiModel.serializer(),
-                        isNullableAllowed = false,
+                        TaxiRoutePointTypeUiModel::class.java,
+                        TaxiRoutePointTypeUiModel.serializer(),
+                        false,
                     ),
                     typeOf<GeoCoordinatesUiModel?>() to SerializableNavType(
-                        kClass = GeoCoordinatesUiModel::class.java,
-                        serializer = GeoCoordinatesUiModel.serializer().nullable,
-                        isNullableAllowed = true,
+                        GeoCoordinatesUiModel::class.java,
+                        GeoCoordinatesUiModel.serializer().nullable,
+                        true,
                     ),
                 )
 
                 kClass == TaxiServiceDetails::class -> mapOf(
                     typeOf<TaxiServiceDetailsNavArgs>() to SerializableNavType(
-                        kClass = TaxiServiceDetailsNavArgs::class.java,
-                        serializer = TaxiServiceDetailsNavArgs.serializer(),
-                        isNullableAllowed = false,
+                        TaxiServiceDetailsNavArgs::class.java,
+                        TaxiServiceDetailsNavArgs.serializer(),
+                        false,
                     ),
                 )
 
@@ -1084,19 +1084,19 @@ abstract class SerializerRegistry {
                 // three entries, only AppliedTicketCouponInfo accepts null.
                 kClass == GallaVik::class -> mapOf(
                     typeOf<TicketPurchaseProcessNavArgs>() to SerializableNavType(
-                        kClass = TicketPurchaseProcessNavArgs::class.java,
-                        serializer = TicketPurchaseProcessNavArgs.serializer(),
-                        isNullableAllowed = false,
+                        TicketPurchaseProcessNavArgs::class.java,
+                        TicketPurchaseProcessNavArgs.serializer(),
+                        false,
                     ),
                     typeOf<CalculatedTicketPrice>() to SerializableNavType(
-                        kClass = CalculatedTicketPrice::class.java,
-                        serializer = CalculatedTicketPrice.serializer(),
-                        isNullableAllowed = false,
+                        CalculatedTicketPrice::class.java,
+                        CalculatedTicketPrice.serializer(),
+                        false,
                     ),
                     typeOf<AppliedTicketCouponInfo?>() to SerializableNavType(
-                        kClass = AppliedTicketCouponInfo::class.java,
-                        serializer = AppliedTicketCouponInfo.serializer().nullable,
-                        isNullableAllowed = true,
+                        AppliedTicketCouponInfo::class.java,
+                        AppliedTicketCouponInfo.serializer().nullable,
+                        true,
                     ),
                 )
 
@@ -1104,22 +1104,22 @@ abstract class SerializerRegistry {
                 // TicketQrCodeValidation. TicketPurchaseScenario appears only here.
                 kClass == TicketDetails::class -> mapOf(
                     typeOf<PurchasedTicketId>() to SerializableNavType(
-                        kClass = PurchasedTicketId::class.java,
-                        serializer = PurchasedTicketId.serializer(),
-                        isNullableAllowed = false,
+                        PurchasedTicketId::class.java,
+                        PurchasedTicketId.serializer(),
+                        false,
                     ),
                     typeOf<TicketPurchaseScenario>() to SerializableNavType(
-                        kClass = TicketPurchaseScenario::class.java,
-                        serializer = TicketPurchaseScenario.serializer(),
-                        isNullableAllowed = false,
+                        TicketPurchaseScenario::class.java,
+                        TicketPurchaseScenario.serializer(),
+                        false,
                     ),
                 )
 
                 kClass == TicketPreCheckoutDestination::class -> mapOf(
                     typeOf<TicketPurchaseProcessNavArgs>() to SerializableNavType(
-                        kClass = TicketPurchaseProcessNavArgs::class.java,
-                        serializer = TicketPurchaseProcessNavArgs.serializer(),
-                        isNullableAllowed = false,
+                        TicketPurchaseProcessNavArgs::class.java,
+                        TicketPurchaseProcessNavArgs.serializer(),
+                        false,
                     ),
                 )
 
@@ -1127,27 +1127,27 @@ abstract class SerializerRegistry {
                 // key. All three are required.
                 kClass == TicketQrCodeParam::class -> mapOf(
                     typeOf<PurchaseParamId>() to SerializableNavType(
-                        kClass = PurchaseParamId::class.java,
-                        serializer = PurchaseParamId.serializer(),
-                        isNullableAllowed = false,
+                        PurchaseParamId::class.java,
+                        PurchaseParamId.serializer(),
+                        false,
                     ),
                     typeOf<TicketId>() to SerializableNavType(
-                        kClass = TicketId::class.java,
-                        serializer = TicketId.serializer(),
-                        isNullableAllowed = false,
+                        TicketId::class.java,
+                        TicketId.serializer(),
+                        false,
                     ),
                     typeOf<CityId>() to SerializableNavType(
-                        kClass = CityId::class.java,
-                        serializer = CityId.serializer(),
-                        isNullableAllowed = false,
+                        CityId::class.java,
+                        CityId.serializer(),
+                        false,
                     ),
                 )
 
                 kClass == TicketQrCodeValidation::class -> mapOf(
                     typeOf<PurchasedTicketId>() to SerializableNavType(
-                        kClass = PurchasedTicketId::class.java,
-                        serializer = PurchasedTicketId.serializer(),
-                        isNullableAllowed = false,
+                        PurchasedTicketId::class.java,
+                        PurchasedTicketId.serializer(),
+                        false,
                     ),
                 )
 
@@ -1155,22 +1155,22 @@ abstract class SerializerRegistry {
                 // as the enclosing TicketNavArgs would not match it.
                 kClass == TicketSelectParam::class -> mapOf(
                     typeOf<StringResource>() to SerializableNavType(
-                        kClass = StringResource::class.java,
-                        serializer = StringResource.serializer(),
-                        isNullableAllowed = false,
+                        StringResource::class.java,
+                        StringResource.serializer(),
+                        false,
                     ),
                     typeOf<TicketNavArgs.PurchaseParamNavArgs>() to SerializableNavType(
-                        kClass = TicketNavArgs.PurchaseParamNavArgs::class.java,
-                        serializer = TicketNavArgs.PurchaseParamNavArgs.serializer(),
-                        isNullableAllowed = false,
+                        TicketNavArgs.PurchaseParamNavArgs::class.java,
+                        TicketNavArgs.PurchaseParamNavArgs.serializer(),
+                        false,
                     ),
                 )
 
                 kClass == TicketValidation::class -> mapOf(
                     typeOf<TicketValidationNavArgs>() to SerializableNavType(
-                        kClass = TicketValidationNavArgs::class.java,
-                        serializer = TicketValidationNavArgs.serializer(),
-                        isNullableAllowed = false,
+                        TicketValidationNavArgs::class.java,
+                        TicketValidationNavArgs.serializer(),
+                        false,
                     ),
                 )
 
@@ -1178,110 +1178,110 @@ abstract class SerializerRegistry {
                 // it. StringResource and Url are required.
                 kClass == WebDestination::class -> mapOf(
                     typeOf<StringResource>() to SerializableNavType(
-                        kClass = StringResource::class.java,
-                        serializer = StringResource.serializer(),
-                        isNullableAllowed = false,
+                        StringResource::class.java,
+                        StringResource.serializer(),
+                        false,
                     ),
                     typeOf<Url>() to SerializableNavType(
-                        kClass = Url::class.java,
-                        serializer = Url.serializer(),
-                        isNullableAllowed = false,
+                        Url::class.java,
+                        Url.serializer(),
+                        false,
                     ),
                     typeOf<EventOrigin?>() to SerializableNavType(
-                        kClass = EventOrigin::class.java,
-                        serializer = EventOrigin.serializer().nullable,
-                        isNullableAllowed = true,
+                        EventOrigin::class.java,
+                        EventOrigin.serializer().nullable,
+                        true,
                     ),
                 )
 
                 kClass == IxvaRix::class -> mapOf(
                     typeOf<IxvaRixNavArgs>() to SerializableNavType(
-                        kClass = IxvaRixNavArgs::class.java,
-                        serializer = IxvaRixNavArgs.serializer(),
-                        isNullableAllowed = false,
+                        IxvaRixNavArgs::class.java,
+                        IxvaRixNavArgs.serializer(),
+                        false,
                     ),
                 )
 
                 // These entries are identical to those under AlertModalDestination.
                 kClass == AlertBottomSheet::class -> mapOf(
                     typeOf<AlertNavArgs>() to SerializableNavType(
-                        kClass = AlertNavArgs::class.java,
-                        serializer = AlertNavArgs.serializer(),
-                        isNullableAllowed = false,
+                        AlertNavArgs::class.java,
+                        AlertNavArgs.serializer(),
+                        false,
                     ),
                     typeOf<AnalyticsScreenData?>() to SerializableNavType(
-                        kClass = AnalyticsScreenData::class.java,
-                        serializer = AnalyticsScreenData.serializer().nullable,
-                        isNullableAllowed = true,
+                        AnalyticsScreenData::class.java,
+                        AnalyticsScreenData.serializer().nullable,
+                        true,
                     ),
                 )
 
                 kClass == CameraPermissionDestination::class -> mapOf(
                     typeOf<CameraPermissionSource>() to SerializableNavType(
-                        kClass = CameraPermissionSource::class.java,
-                        serializer = CameraPermissionSource.serializer(),
-                        isNullableAllowed = false,
+                        CameraPermissionSource::class.java,
+                        CameraPermissionSource.serializer(),
+                        false,
                     ),
                 )
 
                 kClass == GuestBlock::class -> mapOf(
                     typeOf<GuestBlockType>() to SerializableNavType(
-                        kClass = GuestBlockType::class.java,
-                        serializer = GuestBlockType.serializer(),
-                        isNullableAllowed = false,
+                        GuestBlockType::class.java,
+                        GuestBlockType.serializer(),
+                        false,
                     ),
                 )
 
                 kClass == DordaTecConfirmation::class -> mapOf(
                     typeOf<ParcelId>() to SerializableNavType(
-                        kClass = ParcelId::class.java,
-                        serializer = ParcelId.serializer(),
-                        isNullableAllowed = false,
+                        ParcelId::class.java,
+                        ParcelId.serializer(),
+                        false,
                     ),
                 )
 
                 kClass == PhoneNumberSelector::class -> mapOf(
                     typeOf<ContactId>() to SerializableNavType(
-                        kClass = ContactId::class.java,
-                        serializer = ContactId.serializer(),
-                        isNullableAllowed = false,
+                        ContactId::class.java,
+                        ContactId.serializer(),
+                        false,
                     ),
                 )
 
                 kClass == RateApp::class -> mapOf(
                     typeOf<AppRatingMethod>() to SerializableNavType(
-                        kClass = AppRatingMethod::class.java,
-                        serializer = AppRatingMethod.serializer(),
-                        isNullableAllowed = false,
+                        AppRatingMethod::class.java,
+                        AppRatingMethod.serializer(),
+                        false,
                     ),
                     typeOf<EventOrigin>() to SerializableNavType(
-                        kClass = EventOrigin::class.java,
-                        serializer = EventOrigin.serializer(),
-                        isNullableAllowed = false,
+                        EventOrigin::class.java,
+                        EventOrigin.serializer(),
+                        false,
                     ),
                 )
 
                 kClass == SettlePayments::class -> mapOf(
                     typeOf<Url>() to SerializableNavType(
-                        kClass = Url::class.java,
-                        serializer = Url.serializer(),
-                        isNullableAllowed = false,
+                        Url::class.java,
+                        Url.serializer(),
+                        false,
                     ),
                 )
 
                 kClass == TaxiCancelBooking::class -> mapOf(
                     typeOf<TaxiBookingId>() to SerializableNavType(
-                        kClass = TaxiBookingId::class.java,
-                        serializer = TaxiBookingId.serializer(),
-                        isNullableAllowed = false,
+                        TaxiBookingId::class.java,
+                        TaxiBookingId.serializer(),
+                        false,
                     ),
                 )
 
                 kClass == AddCardPayment::class -> mapOf(
                     typeOf<AddCardPaymentSource>() to SerializableNavType(
-                        kClass = AddCardPaymentSource::class.java,
-                        serializer = AddCardPaymentSource.serializer(),
-                        isNullableAllowed = false,
+                        AddCardPaymentSource::class.java,
+                        AddCardPaymentSource.serializer(),
+                        false,
                     ),
                 )
 
@@ -1289,19 +1289,19 @@ abstract class SerializerRegistry {
                 // destinations pair OrderId with the same PaymentSessionId and PaymentSessionData.
                 kClass == JalroBexPayment::class -> mapOf(
                     typeOf<PaymentId>() to SerializableNavType(
-                        kClass = PaymentId::class.java,
-                        serializer = PaymentId.serializer(),
-                        isNullableAllowed = false,
+                        PaymentId::class.java,
+                        PaymentId.serializer(),
+                        false,
                     ),
                     typeOf<PaymentSessionId>() to SerializableNavType(
-                        kClass = PaymentSessionId::class.java,
-                        serializer = PaymentSessionId.serializer(),
-                        isNullableAllowed = false,
+                        PaymentSessionId::class.java,
+                        PaymentSessionId.serializer(),
+                        false,
                     ),
                     typeOf<PaymentSessionData>() to SerializableNavType(
-                        kClass = PaymentSessionData::class.java,
-                        serializer = PaymentSessionData.serializer(),
-                        isNullableAllowed = false,
+                        PaymentSessionData::class.java,
+                        PaymentSessionData.serializer(),
+                        false,
                     ),
                 )
 
@@ -1310,73 +1310,73 @@ abstract class SerializerRegistry {
                 // the others.
                 kClass == SubscriptionPayment::class -> mapOf(
                     typeOf<OrderId>() to SerializableNavType(
-                        kClass = OrderId::class.java,
-                        serializer = OrderId.serializer(),
-                        isNullableAllowed = false,
+                        OrderId::class.java,
+                        OrderId.serializer(),
+                        false,
                     ),
                     typeOf<PaymentSessionId>() to SerializableNavType(
-                        kClass = PaymentSessionId::class.java,
-                        serializer = PaymentSessionId.serializer(),
-                        isNullableAllowed = false,
+                        PaymentSessionId::class.java,
+                        PaymentSessionId.serializer(),
+                        false,
                     ),
                     typeOf<PaymentSessionData>() to SerializableNavType(
-                        kClass = PaymentSessionData::class.java,
-                        serializer = PaymentSessionData.serializer(),
-                        isNullableAllowed = false,
+                        PaymentSessionData::class.java,
+                        PaymentSessionData.serializer(),
+                        false,
                     ),
                 )
 
                 kClass == ZalraVex::class -> mapOf(
                     typeOf<OrderId>() to SerializableNavType(
-                        kClass = OrderId::class.java,
-                        serializer = OrderId.serializer(),
-                        isNullableAllowed = false,
+                        OrderId::class.java,
+                        OrderId.serializer(),
+                        false,
                     ),
                     typeOf<PaymentSessionId>() to SerializableNavType(
-                        kClass = PaymentSessionId::class.java,
-                        serializer = PaymentSessionId.serializer(),
-                        isNullableAllowed = false,
+                        PaymentSessionId::class.java,
+                        PaymentSessionId.serializer(),
+                        false,
                     ),
                     typeOf<PaymentSessionData>() to SerializableNavType(
-                        kClass = PaymentSessionData::class.java,
-                        serializer = PaymentSessionData.serializer(),
-                        isNullableAllowed = false,
+                        PaymentSessionData::class.java,
+                        PaymentSessionData.serializer(),
+                        false,
                     ),
                 )
 
                 kClass == TicketPaymentDestination::class -> mapOf(
                     typeOf<OrderId>() to SerializableNavType(
-                        kClass = OrderId::class.java,
-                        serializer = OrderId.serializer(),
-                        isNullableAllowed = false,
+                        OrderId::class.java,
+                        OrderId.serializer(),
+                        false,
                     ),
                     typeOf<PaymentSessionId>() to SerializableNavType(
-                        kClass = PaymentSessionId::class.java,
-                        serializer = PaymentSessionId.serializer(),
-                        isNullableAllowed = false,
+                        PaymentSessionId::class.java,
+                        PaymentSessionId.serializer(),
+                        false,
                     ),
                     typeOf<PaymentSessionData>() to SerializableNavType(
-                        kClass = PaymentSessionData::class.java,
-                        serializer = PaymentSessionData.serializer(),
-                        isNullableAllowed = false,
+                        PaymentSessionData::class.java,
+                        PaymentSessionData.serializer(),
+                        false,
                     ),
                 )
 
                 kClass == ParcelPayment::class -> mapOf(
                     typeOf<OrderId>() to SerializableNavType(
-                        kClass = OrderId::class.java,
-                        serializer = OrderId.serializer(),
-                        isNullableAllowed = false,
+                        OrderId::class.java,
+                        OrderId.serializer(),
+                        false,
                     ),
                     typeOf<PaymentSessionId>() to SerializableNavType(
-                        kClass = PaymentSessionId::class.java,
-                        serializer = PaymentSessionId.serializer(),
-                        isNullableAllowed = false,
+                        PaymentSessionId::class.java,
+                        PaymentSessionId.serializer(),
+                        false,
                     ),
                     typeOf<PaymentSessionData>() to SerializableNavType(
-                        kClass = PaymentSessionData::class.java,
-                        serializer = PaymentSessionData.serializer(),
-                        isNullableAllowed = false,
+                        PaymentSessionData::class.java,
+                        PaymentSessionData.serializer(),
+                        false,
                     ),
                 )
 

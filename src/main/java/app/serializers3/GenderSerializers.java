@@ -12,6 +12,6 @@ public final class GenderSerializers {
      */
     @NotNull
     public final KSerializer serializer() {
-        return (KSerializer) Gender.$cachedSerializer$delegate.getValue();
+        return (KSerializer) Gender.Companion.serializer();
     }
 }

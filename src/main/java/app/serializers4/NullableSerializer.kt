@@ -2,11 +2,12 @@ package app.serializers4
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.nullable
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
 private class NullableSerializer<T : Any>(private val serializer: KSerializer<T>) : KSerializer<T?> {
-    override val descriptor: SerialDescriptor = NullableSerialDescriptor(serializer.descriptor)
+    override val descriptor: SerialDescriptor = serializer.descriptor.nullable
 
     /**
      * When the null mark is false, nothing more is read and the result is null.

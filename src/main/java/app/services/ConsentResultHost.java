@@ -14,7 +14,6 @@ import app.theme.colors.DarkThemeOption;
 import app.theme.colors.SystemBarsKt;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
-import app.util2.Base64Utils;
 import app.vm.BaseViewModel;
 import kotlin.collections.a_2;
 import kotlin.jvm.functions.Function1;
@@ -29,6 +28,8 @@ import snackbar.SnackBarLocals;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Compose entry points for the services screen. Each function registers itself to be restarted on
@@ -61,7 +62,7 @@ public abstract class ConsentResultHost {
         int i2 = flags | (composerImpl.changed(screenName) ? 4 : 2);
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             NavigationController navigationController = (NavigationController) composerImpl.consume(NavigationLocals.localNavigator);
-            DialogHost dialogHost = (DialogHost) composerImpl.consume(SnackBarLocals.localSnackBarHost);
+            DialogHost dialogHost = (DialogHost) composerImpl.consume(SnackBarLocals.LocalDialogHost);
             ViewModelStoreOwner ownerEffect = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
             // With no store owner, this returns before anything is composed and before a restart
             // scope is registered.
@@ -69,7 +70,7 @@ public abstract class ConsentResultHost {
                 Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            RewardsViewModelFactory factory = Base64Utils.createFactory(ownerEffect, composerImpl);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(ownerEffect, composerImpl, 0);
             // Owners without a default provider factory get empty creation extras.
             CreationExtras extras = ownerEffect instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) ownerEffect).getDefaultViewModelCreationExtras()

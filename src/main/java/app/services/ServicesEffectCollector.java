@@ -21,9 +21,9 @@ import pl.rensavan.core.domain.consents.model.ConsentFeedKey;
 import pl.rensavan.core.domain.consents.model.ConsentKeys;
 import pl.rensavan.core.domain.payment.AddCardPaymentSource;
 import pl.rensavan.feature.services.ui.main.contract.ServicesViewEffect;
-import app.location2.ResultUtils;
 import snackbar.DialogHost;
 import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine block that handles one ServicesViewEffect. It navigates, opens a deeplink or shows a
@@ -60,22 +60,22 @@ public final class ServicesEffectCollector extends kotlin.coroutines.jvm.interna
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.checkFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ServicesViewEffect servicesViewEffect = (ServicesViewEffect) this.L$0;
         if (servicesViewEffect instanceof ServicesViewEffect.NavigateBack) {
             // The close is tracked before leaving the screen.
             this.$onBack.trackClose();
-            NavigationController.navigateBack(this.$navigator);
+            NavigationController.resetState(this.$navigator);
         } else if (servicesViewEffect instanceof ServicesViewEffect.NavigateToQrCode) {
-            NavigationController.navigate(this.$navigator, new QrCode(false), null, 6);
+            NavigationController.navigateTo(this.$navigator, new QrCode(false), null, 6);
         } else if (servicesViewEffect instanceof ServicesViewEffect.NavigateToNanoHelp) {
             ((LinkRouter) this.$navigator).handleEvent(new Deeplink("/nano/help", false));
         } else if (servicesViewEffect instanceof ServicesViewEffect.NavigateToAddCard) {
-            NavigationController.navigate(this.$navigator, new AddCardPayment(AddCardPaymentSource.Nano), null, 6);
+            NavigationController.navigateTo(this.$navigator, new AddCardPayment(AddCardPaymentSource.Nano), null, 6);
         } else if (servicesViewEffect instanceof ServicesViewEffect.NavigateToPurchasedTickets) {
             // The tickets feed goes first and purchased tickets second, so the purchased list sits
             // on top of the feed.
-            NavigationController.navigateWithStack(
+            NavigationController.submitItems(
                     this.$navigator, CollectionsKt.listOf(new AppDestination[]{TicketsFeed.INSTANCE, TicketsPurchased.INSTANCE})
             );
         } else if (servicesViewEffect instanceof ServicesViewEffect.ContentFeedSectionEffect) {
@@ -83,12 +83,12 @@ public final class ServicesEffectCollector extends kotlin.coroutines.jvm.interna
                     ((ServicesViewEffect.ContentFeedSectionEffect) servicesViewEffect).getEffect(), this.$navigator, null, null, 12
             );
         } else if (servicesViewEffect instanceof ServicesViewEffect.NavigateToAvailableParcels) {
-            NavigationController.navigate(this.$navigator, new ParcelFeed(), null, 6);
+            NavigationController.navigateTo(this.$navigator, new ParcelFeed(), null, 6);
         } else if (servicesViewEffect instanceof ServicesViewEffect.NavigateToTobaccoTerms) {
             String key = ConsentKeys.Tobacco.getKey_hTSAX4U();
             // This result key must equal the one ConsentResultHost listens on. Otherwise the
             // consent result never reaches the view model.
-            NavigationController.navigate(
+            NavigationController.navigateTo(
                     this.$navigator, new ConsentConfirmation(ConsentFeedKey.Profile, key, "tobacco_consent_result_key"), null, 6
             );
         } else {

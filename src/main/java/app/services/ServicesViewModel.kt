@@ -32,7 +32,7 @@ class ServicesViewModel(
     internal val secondaryFeed: ActionDispatcher,
     private val scope: ScreenItemMapper,
     private val tracker: AnalyticsTracker
-) : BaseViewModel<ServicesViewState, ServicesViewEvent, ServicesViewEffect>(initialState = ServicesViewState.Loading) {
+) : BaseViewModel<ServicesViewState, ServicesViewEffect, ServicesViewEvent>(initialState = ServicesViewState.Loading) {
     
     // Falls back to the services feed when no route was passed in
     internal val feedKey: String = if (savedState.contains("contentFeedKey")) {

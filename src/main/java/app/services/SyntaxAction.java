@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import org.orbitmvi.orbit.syntax.Syntax;
-import app.location2.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * Orbit intent block: kind 0 forwards to the container's onStart, any other kind to onStop.
@@ -51,12 +51,12 @@ public final class SyntaxAction extends kotlin.coroutines.jvm.internal.SuspendLa
         // Kind 0 calls container8.onStart and any other kind calls onStop. Neither path suspends.
         if (i == 0) {
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            ResultUtils.checkFailure(obj);
+            ResultKt.throwOnFailure(obj);
             servicesViewModel.container8.onStart();
             return Unit.INSTANCE;
         } else {
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            ResultUtils.checkFailure(obj);
+            ResultKt.throwOnFailure(obj);
             servicesViewModel.container8.onStop();
             return Unit.INSTANCE;
         }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import app.actions6.ViewModelHost;
-import app.lifecycle.LifecycleBinding;
+import kotlinx.coroutines.CoroutineScope;
 import app.profile4.ConsentScope;
 import app.profile4.UserProfileApi;
 import app.session.SessionOptions;
@@ -42,7 +42,7 @@ public final class SessionViewModel extends ViewModel implements SessionHost, Pa
     public SessionViewModel(@NotNull UserProfileApi profileApi, @NotNull FilterContinuation filterContinuation) {
         super();
         this.delegate = profileApi;
-        LifecycleBinding lifecycleBinding = ViewModelKt.getViewModelScope(this);
+        CoroutineScope lifecycleBinding = ViewModelKt.getViewModelScope(this);
         ((ConsentScope) profileApi).bindLifecycle(lifecycleBinding);
     }
 
@@ -65,14 +65,14 @@ public final class SessionViewModel extends ViewModel implements SessionHost, Pa
         super.onCleared();
         LogLevel logLevel = LogLevel.DEBUG;
         SettingsAware.Companion.getClass();
-        if (SharedSettings.logger.isLoggable(logLevel)) {
+        if (SharedSettings.settings.isLevelEnabled(logLevel)) {
             // The class name is read at run time, so the log tag follows any rename of this class.
             String name = SessionViewModel.class.getName();
             String outerName = StringsKt.substringBefore(name, '$', name);
             String simpleName = StringsKt.substringAfterLast(outerName, '.', outerName);
             // Tag is "CO." plus the simple class name without a "Kt" suffix, or the full name if that is empty
             String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
-            SharedSettings.logger.log(logLevel, tag, "onCleared", null);
+            SharedSettings.settings.logWithLevel(logLevel, tag, "onCleared", null);
         }
         ((ConsentScope) this.delegate).onCleared();
     }

@@ -141,7 +141,7 @@ object AppUtils {
     fun showLoadErrorWithRetry(
         onRetry: () -> Unit,
         modifier: Modifier = Modifier,
-        message: StringResource = StringResource.fromRes(R.string.common_failed_to_load_all_data),
+        message: StringResource = StringResource.ofId(R.string.common_failed_to_load_all_data),
     ) {
         val analytics = LocalScreenAnalytics.current
         val retryText = stringRes(R.string.common_load_again)
@@ -170,7 +170,7 @@ object AppUtils {
         val taggedModifier = modifier.testTag("tile-default-card")
         val title = card.title.resolve()
         // A badge appears only when there is a subtitle.
-        val badge = card.subtitle?.let { TileBadge(StringResource.fromText(it)) }
+        val badge = card.subtitle?.let { TileBadge(StringResource.ofText(it)) }
         val action = TileActionLink(text = card.actionText.resolve(), mark = null)
         val info = card.infoText?.resolve()
         // A visible warning switches the whole tile to the danger style.

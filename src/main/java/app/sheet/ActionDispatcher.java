@@ -23,7 +23,7 @@ public final class ActionDispatcher implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The argument must be a CouponId; anything else throws ClassCastException.
-        String value = ((CouponId) obj).value;
+        String value = ((CouponId) obj).getValue();
         if (this.dismissOnSelect) {
             // onSelect receives a new CouponId holding the same value.
             CouponId couponId2 = new CouponId(value);

@@ -1,5 +1,6 @@
 package app.sheet;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.animation.core.StateRef;
 import app.graphql.util.PathHolder;
@@ -149,8 +150,8 @@ public final class ChartPathRenderer implements Function1 {
                 // as its two states.
                 final ItemRenderer composableLambdaInstance = new ItemRenderer(list, itemClick, itemLongClick, itemSwipe, itemDismiss, selectionState, scrollPosition);
                 final boolean b = true;
-                lazyIntervalBuilder.addItems(size, null, composable, new ComposableLambda(2039820996, composableLambdaInstance, b));
-                lazyIntervalBuilder.addItemInternal(null, null, new ComposableLambda(-2103148036, new SlotContent(0, footer), b));
+                lazyIntervalBuilder.addItems(size, null, composable, ComposableLambdaKt.composableLambdaInstance(2039820996, b, composableLambdaInstance));
+                lazyIntervalBuilder.addItemInternal(null, null, ComposableLambdaKt.composableLambdaInstance(-2103148036, b, new SlotContent(0, footer)));
                 return Unit.INSTANCE;
             }
         }

@@ -705,11 +705,11 @@ public abstract class CouponStackComposables {
      * resources.
      */
     public static final SnackBarUiModel activationLimitError() {
-        SnackBarUiModel defaults = SnackBarUiModel.DEFAULT;
+        SnackBarUiModel.Companion defaults = SnackBarUiModel.Companion;
         StringResource.Companion.getClass();
         StringResource title = StringResourceCompanion.ofId(R.string.error_activation_limit_reached);
         StringResource message = StringResourceCompanion.ofId(R.string.error_activation_pool_exhausted_check_other_offers);
         FeedbackType type = FeedbackType.Warning;
-        return new SnackBarUiModel(title, message, type, null, 56);
+        return new SnackBarUiModel(title, message, type);
     }
 }

@@ -57,9 +57,9 @@ public final class SponsoredBottomSheetDialog extends BottomSheetDialog {
                             // The title and description share one typeface: the interactive
                             // typeface of the story config.
                             appCompatTextView2.setTypeface(config.getStory$peltedor_release().getInteractiveTypeface$peltedor_release());
-                            appCompatTextView2.setText(storyGroupSponsoredData.tag);
+                            appCompatTextView2.setText(storyGroupSponsoredData.getTag());
                             appCompatTextView.setTypeface(config.getStory$peltedor_release().getInteractiveTypeface$peltedor_release());
-                            appCompatTextView.setText(storyGroupSponsoredData.description);
+                            appCompatTextView.setText(storyGroupSponsoredData.getDescription());
                             appCompatImageView.setOnClickListener(new ViewClickListener(this, 15));
                             return;
                         }

@@ -37,7 +37,7 @@ import app.suspend2.PaymentBaseViewModel
 import app.altano.SolbeRaViewModel
 import app.tasks.CardDataMapper
 import app.ui.compose3.DescriptorKinds
-import app.ui.compose3.KotlinClassRef
+import kotlin.reflect.KClass
 import app.update.UpdateRequiredViewModel
 import biometric.ui.EnableBiometricsViewModel
 import java.io.Closeable
@@ -288,7 +288,7 @@ class DispatchFunction0(
                     emptyArray<SerialDescriptor>(),
                     OnboardingDescriptorBuilder(view, 12),
                 )
-                return KotlinClassRef(descriptor, view.baseClass)
+                return KClass(descriptor, view.baseClass)
             }
         }
     }

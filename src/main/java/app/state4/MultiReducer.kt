@@ -124,13 +124,13 @@ class MultiReducer(private val selector: Int) : Function1<Any?,Any?>{
         10 -> GameRoomViewState.Loaded(
             header = GameRoomHeaderUiModel(
                 unlockedUiModel = UnlockedUiModel(
-                    coinsEarned = StringResource.stringResource("Masz 1 grę"),
-                    unlockedText = StringResource.stringResource("Gra odblokowana. " +
+                    coinsEarned = StringResource.ofText("Masz 1 grę"),
+                    unlockedText = StringResource.ofText("Gra odblokowana. " +
                         "Pokaż, na co Cię stać!"),
                 ),
             ),
             rewards = GameRoomRewardsSectionUiModel(
-                heading = StringResource.stringResource("Nagrody"),
+                heading = StringResource.ofText("Nagrody"),
                 banner = LinkBanner(
                     id = "game-room-rewards-link-banner",
                     imageUrl = "https://picsum.photos/seed/game-room-rewards-banner/686/400",
@@ -151,68 +151,68 @@ class MultiReducer(private val selector: Int) : Function1<Any?,Any?>{
                 ),
             ),
             details = DetailsListSectionUiModel(
-                heading = StringResource.stringResource("Szczegóły pokoju"),
+                heading = StringResource.ofText("Szczegóły pokoju"),
                 items = listOf(
                     DetailsListItemFeaturedUiModel(
                         id = "game-room-leaderboard",
                         icon = LeaderboardIcon(),
-                        heading = StringResource.stringResource("Ranking turnieju"),
-                        description = StringResource.stringResource("Zajmujesz 3151 miejsce: 4092 pkt"),
+                        heading = StringResource.ofText("Ranking turnieju"),
+                        description = StringResource.ofText("Zajmujesz 3151 miejsce: 4092 pkt"),
                         couponAlert = null,
                         isFilled = true,
                     ),
                     DetailsListItemFeaturedUiModel(
                         id = "game-room-rounds",
                         icon = DrawableIcon(R.drawable.ic_flag),
-                        heading = StringResource.stringResource("Rundy rankingowe"),
-                        description = StringResource.stringResource("Runda 1 z 10"),
+                        heading = StringResource.ofText("Rundy rankingowe"),
+                        description = StringResource.ofText("Runda 1 z 10"),
                         couponAlert = CouponAlert(
                             icon = AlertTone.Blue,
-                            heading = StringResource.stringResource("Kończy się za 2 dni"),
-                            description = StringResource.stringResource("Runda 1 z 10 kończy się za 2 dni"),
+                            heading = StringResource.ofText("Kończy się za 2 dni"),
+                            description = StringResource.ofText("Runda 1 z 10 kończy się za 2 dni"),
                         ),
                         isFilled = false,
                     ),
                     DetailsListItemFeaturedUiModel(
                         id = "game-room-duration",
                         icon = DrawableIcon(R.drawable.ic_flag),
-                        heading = StringResource.stringResource("Czas trwania tego pokoju"),
-                        description = StringResource.stringResource("30 dni – od 01 do 30 stycznia"),
+                        heading = StringResource.ofText("Czas trwania tego pokoju"),
+                        description = StringResource.ofText("30 dni – od 01 do 30 stycznia"),
                         couponAlert = null,
                         isFilled = false,
                     ),
                     DetailsListItemFeaturedUiModel(
                         id = "game-room-game",
                         icon = DrawableIcon(R.drawable.ic_game_controller),
-                        heading = StringResource.stringResource("Gra dostępna w pokoju"),
-                        description = StringResource.stringResource("TOSS"),
+                        heading = StringResource.ofText("Gra dostępna w pokoju"),
+                        description = StringResource.ofText("TOSS"),
                         couponAlert = null,
                         isFilled = false,
                     ),
                 ),
             ),
             steps = GameRoomStepsSectionUiModel(
-                heading = StringResource.stringResource("Jak dołączyć do gry?"),
+                heading = StringResource.ofText("Jak dołączyć do gry?"),
                 gameStage = GameStageCardUiModel(
                     steps = listOf(
                         ConditionUiModel(
-                            heading = StringResource.stringResource("Zdobądź wejściówkę"),
-                            description = StringResource.stringResource("Kup 2 x dowolny produkt Monster Energy."),
+                            heading = StringResource.ofText("Zdobądź wejściówkę"),
+                            description = StringResource.ofText("Kup 2 x dowolny produkt Monster Energy."),
                             statuses = listOf(ChallengeStatus.ReadyToStart, ChallengeStatus.Locked),
                         ),
                         InfoUiModel(
-                            heading = StringResource.stringResource("Pokój odblokowany"),
-                            description = StringResource.stringResource("Każde kolejne spełnienie warunku to dodatkowa gra."),
+                            heading = StringResource.ofText("Pokój odblokowany"),
+                            description = StringResource.ofText("Każde kolejne spełnienie warunku to dodatkowa gra."),
                             icon = R.drawable.ic_arrows_clockwise,
                         ),
                         InfoUiModel(
-                            heading = StringResource.stringResource("Zagraj"),
-                            description = StringResource.stringResource("Wytossuj min. 70 punktów"),
+                            heading = StringResource.ofText("Zagraj"),
+                            description = StringResource.ofText("Wytossuj min. 70 punktów"),
                             icon = R.drawable.ic_game_controller,
                         ),
                         InfoUiModel(
-                            heading = StringResource.stringResource("Odbierz nagrodę!"),
-                            description = StringResource.stringResource("Fotel gamingowy Monster leci do Ciebie!"),
+                            heading = StringResource.ofText("Odbierz nagrodę!"),
+                            description = StringResource.ofText("Fotel gamingowy Monster leci do Ciebie!"),
                             icon = R.drawable.ic_challenge,
                         ),
                     ),
@@ -220,8 +220,8 @@ class MultiReducer(private val selector: Int) : Function1<Any?,Any?>{
                 banner = Banner(
                     infos = listOf(
                         RichTextWithHeaderUiModel(
-                            heading = StringResource.stringResource("Ważne"),
-                            description = StringResource.stringResource("- Każda gra to 3 szanse na wykręcenie jak najlepszego wyniku.\n" +
+                            heading = StringResource.ofText("Ważne"),
+                            description = StringResource.ofText("- Każda gra to 3 szanse na wykręcenie jak najlepszego wyniku.\n" +
                                 "- Aby wziąć udział w tym wydarzeniu, kliknij \"Zagraj teraz\" na tym ekranie.\n" +
                                 "- Punkty zdobyte w tym wydarzeniu nie liczą się w ogólnym rankingu gry strefy gier."),
                         ),
@@ -229,8 +229,8 @@ class MultiReducer(private val selector: Int) : Function1<Any?,Any?>{
                     tone = BannerTone.Neutral,
                 ),
                 legalDetail = RichTextWithHeaderUiModel(
-                    heading = StringResource.stringResource("O wyzwaniu"),
-                    description = StringResource.stringResource("Kilka udanych trafień i koszulka z merchu Triki będzie Twoja. " +
+                    heading = StringResource.ofText("O wyzwaniu"),
+                    description = StringResource.ofText("Kilka udanych trafień i koszulka z merchu Triki będzie Twoja. " +
                         "Kup dowolny produkt w Kropce skanując aplikację, odblokuj wyzwanie i zagraj w TOSS. " +
                         "Wystarczy, że uzyskasz 70 pkt, a koszulka będzie Twoja. Pamiętaj, wygrywa pierwszych sto osób – do dzieła! " +
                         "Przycisk \"Graj\" odblokuje się po ukończeniu warunku zakupowego."),

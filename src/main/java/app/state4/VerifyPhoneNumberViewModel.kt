@@ -21,7 +21,7 @@ import sms2.SmsCodeParserKt
 import smsreceiver.SmsReceivedIntent
 
 @HiltViewModel
-internal class VerifyPhoneNumberViewModel @Inject constructor(
+class VerifyPhoneNumberViewModel @Inject constructor(
 	savedStateHandle: SavedStateHandle,
 	val preferences: AdapterWrapper,
 	val linkStorage: TaggedHolder,
@@ -30,7 +30,7 @@ internal class VerifyPhoneNumberViewModel @Inject constructor(
 	val navigationHelper: app.navigation.Unit,
 	val authRepository: ActiveRideRepository,
 	val configProvider: BrushFactory,
-	) : BaseViewModel<VerifyPhoneNumberViewState, VerifyPhoneNumberEffect>(
+	) : BaseViewModel<VerifyPhoneNumberViewState, VerifyPhoneNumberEffect, VerifyPhoneNumberEvent>(
 	VerifyPhoneNumberViewState.initial
 ) {
 	/**

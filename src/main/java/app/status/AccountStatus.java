@@ -1,6 +1,6 @@
 package app.status;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 public enum AccountStatus {
@@ -11,5 +11,5 @@ public enum AccountStatus {
     /**
      * The declaration order Active, Inactive, Danger is the order of values() and of the ordinals.
      */
-    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

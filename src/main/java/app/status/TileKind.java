@@ -1,6 +1,6 @@
 package app.status;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -14,7 +14,7 @@ public enum TileKind {
     LoyaltyPoints(R.drawable.ic_zapp_circle, "tile-loyalty-points"),
     Nano(R.drawable.ic_nano_badge, "tile-nano");
 
-    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int icon;
     @NotNull
     private final String testTag;

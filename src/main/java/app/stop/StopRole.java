@@ -1,6 +1,6 @@
 package app.stop;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 public enum StopRole {
@@ -11,7 +11,7 @@ public enum StopRole {
     /**
      * Built once from values(), so entries keep the declared order: None, Pickup, Destination.
      */
-    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     StopRole() {
     }

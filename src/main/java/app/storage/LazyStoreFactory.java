@@ -3,7 +3,7 @@ package app.storage;
 import android.content.Context;
 
 
-import app.suspendactions.DataHolder;
+import androidx.datastore.core.DataStore;
 
 import app.provider.CachedProvider;
 
@@ -38,20 +38,20 @@ public final class LazyStoreFactory implements Function0 {
                 CardStoreHolder.instance.getClass();
                 CachedProvider delegateProvider = CardStoreHolder.defaultStore;
                 kotlin.reflect.KProperty[] cardProperties = CardStoreHolder.delegates;
-                return (DataHolder) delegateProvider.getValue(context, cardProperties[0]);
+                return (DataStore) delegateProvider.getValue(context, cardProperties[0]);
             case 1:
                 FeatureStoreKeys.instance.getClass();
                 CachedProvider cachedProvider = FeatureStoreKeys.qrCodeSecretsKey;
                 kotlin.reflect.KProperty[] featureProperties = FeatureStoreKeys.storeDelegates;
                 // Unlike the other cases, this reads delegate index 1 rather than 0.
-                return (DataHolder) cachedProvider.getValue(context, featureProperties[1]);
+                return (DataStore) cachedProvider.getValue(context, featureProperties[1]);
             case 2:
                 return UiHelpers.buildApiClient(context);
             default:
                 FinanceStore.INSTANCE.getClass();
                 CachedProvider dataStore = FinanceStore.financeDataStore;
                 kotlin.reflect.KProperty[] financeProperties = FinanceStore.FINANCE_DATA_STORE_PROPERTIES;
-                return (DataHolder) dataStore.getValue(context, financeProperties[0]);
+                return (DataStore) dataStore.getValue(context, financeProperties[0]);
         }
     }
 }

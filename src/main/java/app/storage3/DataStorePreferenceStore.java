@@ -14,7 +14,7 @@ import app.flow.sharing.CoroutineLauncher;
 import app.flow.sharing.SharedStateFlow;
 import app.flow.sharing.StartedWhileSubscribed;
 import app.markdown.ui.Service2;
-import app.suspendactions.DataHolder;
+import androidx.datastore.core.DataStore;
 import app.util2.Logger2;
 
 import scheduling.ContextHolder;
@@ -40,7 +40,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class DataStorePreferenceStore implements DataHolder {
+public final class DataStorePreferenceStore implements DataStore {
 
   public final Context context;
   public final Singletons singletons;
@@ -60,7 +60,7 @@ public final class DataStorePreferenceStore implements DataHolder {
     this.singletons = inst;
     this.fileName = fileName;
     this.scope = scope;
-    this.mutex = new kotlinx.coroutines.sync.Mutex();
+    this.mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
     // This coroutine is started lazily, so initialization does not run when the store is built.
     this.initDeferred = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStartMode.LAZY, new IntentCoroutine(this, null, 27));
     // A buffer of one that drops the oldest value means a slow collector skips intermediate

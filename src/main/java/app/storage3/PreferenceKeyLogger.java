@@ -1,6 +1,6 @@
 package app.storage3;
 
-import app.ui.compose3.KotlinClassRef;
+import kotlin.reflect.KClass;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -23,7 +23,7 @@ public abstract class PreferenceKeyLogger {
 
         for (Object o : entrySet) {
             Map.Entry entry = (Map.Entry) o;
-            KotlinClassRef type = (KotlinClassRef) entry.getValue();
+            KClass type = (KClass) entry.getValue();
             // Each class is reduced to its simple name, so a key holding an Integer is logged as
             // key=Integer.
             converted.put(entry.getKey(), type.getSimpleName());

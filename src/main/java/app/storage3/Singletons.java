@@ -8,6 +8,6 @@ public final class Singletons {
 
   static {
     instance = new Singletons();
-    sharedMutex = new kotlinx.coroutines.sync.Mutex();
+    sharedMutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
   }
 }

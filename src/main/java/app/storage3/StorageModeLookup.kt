@@ -6,6 +6,6 @@ internal object StorageModeLookup {
      * wins.
      */
     fun fromKey(key: String): StorageVersion {
-        return StorageVersion.entries.firstOrNull { v -> v.value == key } ?: StorageVersion.default
+        return StorageVersion.entries.firstOrNull { v -> v.value == key } ?: StorageVersion.getDEFAULT()
     }
 }

@@ -3,8 +3,8 @@ package app.storage3;
 import android.content.Context;
 
 import auth2.ExtractorFactory;
-import app.collections3.ReadOnlyList;
-import app.suspendactions.DataHolder;
+import kotlin.enums.EnumEntries;
+import androidx.datastore.core.DataStore;
 
 import java.util.Set;
 
@@ -23,7 +23,7 @@ public enum StorageVersion {
 
     V2Unofficial("v2", "uses unofficial encrypted DataStore (non-Google 3rd-party library)");
 
-    private static final ReadOnlyList entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     public static final StorageModeLookup Companion = new StorageModeLookup();
@@ -50,7 +50,7 @@ public enum StorageVersion {
         return Default;
     }
 
-    public static ReadOnlyList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 
@@ -59,7 +59,7 @@ public enum StorageVersion {
      * availableKeys is used only by the migration case, which wraps the old and new stores
      * together.
      */
-    public final DataHolder createStore(Context context, String storeName, Function0 newStoreFactory, @NotNull Set availableKeys) {
+    public final DataStore createStore(Context context, String storeName, Function0 newStoreFactory, @NotNull Set availableKeys) {
         switch (this) {
 
             case V1EncryptedSharedPreferences:
@@ -68,10 +68,10 @@ public enum StorageVersion {
                 // The old store is built before the factory runs, so it exists when the migrating
                 // wrapper receives both stores.
                 DataStorePreferenceStore oldStore = new DataStorePreferenceStore(context, storeName);
-                DataHolder newStore = (DataHolder) newStoreFactory.invoke();
+                DataStore newStore = (DataStore) newStoreFactory.invoke();
                 return new MigratingDataStore(oldStore, newStore, availableKeys);
             case V2Unofficial:
-                return (DataHolder) newStoreFactory.invoke();
+                return (DataStore) newStoreFactory.invoke();
             default:
                 ExtractorFactory.failEmpty();
                 return null;

@@ -10,7 +10,7 @@ import app.feature.LazyHolder;
 import app.imageloader.ImageLoadJob;
 import app.lifecycle.SharedDispatchers;
 import app.threadcontext.AlertService;
-import app.ui.compose3.KotlinClassRef;
+import kotlin.reflect.KClass;
 import app.ui.helpers.HelperFactory;
 import app.ui.helpers.HelperWrapper;
 
@@ -47,7 +47,7 @@ public final class DefaultsSupplier implements Function0 {
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
                     HelperWrapper helperWrapper = new HelperWrapper(new HelperFactory(29));
-                    KotlinClassRef kotlinClass = Reflection.getOrCreateKotlinClass(SourceKey.class);
+                    KClass kotlinClass = Reflection.getOrCreateKotlinClass(SourceKey.class);
                     Pair pair;
                     // When there is no class ref, the pair is skipped, so the result can be
                     // shorter than the list.

@@ -70,7 +70,7 @@ public final class MultipartReader implements Closeable {
             // With no match, the last size minus 1 bytes might begin a split delimiter, so they
             // are held back. For example, 100 buffered bytes and a 7-byte delimiter allow at most
             // 94.
-            return Math.min(j, (bufferedSource.buffer().size - byteString.size()) + 1);
+            return Math.min(j, (bufferedSource.buffer().size() - byteString.size()) + 1);
         }
         return Math.min(j, indexOf);
     }

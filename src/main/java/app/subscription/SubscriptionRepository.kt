@@ -18,8 +18,9 @@ import app.tickets.melrivel.ComponentUtils
 import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.ApolloRequest
+import pl.rensavan.shared.outcome.error.ApiFailure
 
-class SubscriptionRepository(
+internal class SubscriptionRepository(
     private val api: ApolloClient,
     private val logger: FailureMapper,
     private val mapper: SubscriptionMapper,
@@ -29,7 +30,7 @@ class SubscriptionRepository(
      * Every failure path (a query error, a thrown exception, or subscription parts that cannot be
      * mapped) returns Outcome.Failure instead of throwing.
      */
-    suspend fun loadSubscription(subscriptionPlanId: String): Outcome<SubscriptionDetails> {
+    suspend fun loadSubscription(subscriptionPlanId: String): Outcome<SubscriptionDetails, ApiFailure> {
         val chainExecutor = api.query(SubscriptionPlanDetailsQuery(subscriptionPlanId))
 
         val queryResult = try {

@@ -2,7 +2,7 @@ package app.subscription2
 
 import kotlinx.serialization.Serializable
 
-@Serializable(with = IdSerializer::class)
+@Serializable(with = SubscriptionIdSerializer::class)
 public class Id(value: String) {
     public val value: String = value
 

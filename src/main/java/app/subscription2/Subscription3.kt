@@ -47,10 +47,10 @@ public class Subscription(
 
 	public override fun toString(): String {
 		// id is a plain String but prints in the Id(value=...) form through Id.describe. Both
-		// images print through Url.toDisplayString, while equality still uses the raw strings.
+		// images print in the Url(value=...) form, while equality still uses the raw strings.
 		return "Subscription(id=${Id.describe(id)
-		}, title=$title, subtitle=$subtitle, omnibus=$omnibus, price=$price, priceDescription=$priceDescription, bannerImage=${Url.toDisplayString(bannerImage)
-		}, detailsImage=${Url.toDisplayString(detailsImage)
+		}, title=$title, subtitle=$subtitle, omnibus=$omnibus, price=$price, priceDescription=$priceDescription, bannerImage=${Url(bannerImage)
+		}, detailsImage=${Url(detailsImage)
 		}, exclusivity=$exclusivity, badges=$badges, tags=$tags, status=$status)"
 	}
 

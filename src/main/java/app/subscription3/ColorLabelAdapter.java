@@ -75,9 +75,9 @@ public final class ColorLabelAdapter implements Adapter {
         customScalarAdapters.getClass();
         badge.getClass();
         writer.name("key");
-        Adapters.StringAdapter.write(writer, customScalarAdapters, badge.key);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, badge.key);
         writer.name("label");
-        Adapters.StringAdapter.write(writer, customScalarAdapters, badge.label);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, badge.label);
         writer.name("textColor");
         Adapter jsonAdapter = TypenameHeaderAdapter.INSTANCE;
         Object textColor = badge.textColor;

@@ -94,9 +94,9 @@ public final class PaymentLabelAdapter implements Adapter {
         customScalarAdapters.getClass();
         tag.getClass();
         writer.name("label");
-        Adapters.StringAdapter.write(writer, customScalarAdapters, tag.label);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, tag.label);
         writer.name("longLabel");
-        Adapters.StringAdapter.write(writer, customScalarAdapters, tag.longLabel);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, tag.longLabel);
         writer.name("textColor");
         Adapter jsonAdapter = TypenameGroupAdapter.INSTANCE;
         Object textColor = tag.textColor;
@@ -123,7 +123,7 @@ public final class PaymentLabelAdapter implements Adapter {
         // A null backgroundColor is written as an explicit JSON null, which read accepts as the
         // same shape.
         if (backgroundColor != null) {
-            backgroundAdapter.write(writer, customScalarAdapters, backgroundColor);
+            backgroundAdapter.toJson(writer, customScalarAdapters, backgroundColor);
         } else {
             writer.nullValue();
         }

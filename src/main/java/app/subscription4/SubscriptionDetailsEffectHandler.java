@@ -53,14 +53,14 @@ public final class SubscriptionDetailsEffectHandler extends kotlin.coroutines.jv
         // The back event is recorded on the tracker before the screen is popped.
         if (effect instanceof SubscriptionDetailsViewEffect.NavigateBack) {
             this.navigator.onBack();
-            NavigationController.popBackStack(this.router);
+            NavigationController.resetState(this.router);
         } else if (effect instanceof SubscriptionDetailsViewEffect.NavigateWithDeeplink) {
             Deeplink deeplink = ((SubscriptionDetailsViewEffect.NavigateWithDeeplink) effect).getDeeplink();
             ((LinkRouter) this.router).open(deeplink);
         } else if (effect instanceof SubscriptionDetailsViewEffect.NavigateToCheckout) {
-            NavigationController.navigate(this.router, new SubscriptionCheckout(((SubscriptionDetailsViewEffect.NavigateToCheckout) effect).getSubscriptionId_XpTCETE()), null, 6);
+            NavigationController.navigateTo(this.router, new SubscriptionCheckout(((SubscriptionDetailsViewEffect.NavigateToCheckout) effect).getSubscriptionId_XpTCETE()), null, 6);
         } else if (effect instanceof SubscriptionDetailsViewEffect.NavigateToQrCode) {
-            NavigationController.navigate(this.router, new QrCode(false), null, 6);
+            NavigationController.navigateTo(this.router, new QrCode(false), null, 6);
         } else {
             // Any other effect type goes to noMatch and returns null rather than Unit.
             WhenBranches.noMatch();

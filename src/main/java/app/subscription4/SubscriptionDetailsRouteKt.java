@@ -13,7 +13,6 @@ import app.navigation3.NavigationLocals;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
 import app.ui.composables3.ComposeContentLambda;
-import app.util2.Base64Utils;
 
 import extras.EmptyExtras;
 
@@ -28,11 +27,13 @@ import pl.rensavan.core.analytics.api.model.EventViews;
 
 import rewards.di.RewardsViewModelFactory;
 
-import v0.Logger2;
+import logging.Logger2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class SubscriptionDetailsRouteKt {
     public static final void SubscriptionDetailsRoute(final String itemProductId, Composer composer, final int $changed) {
@@ -50,7 +51,7 @@ public abstract class SubscriptionDetailsRouteKt {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            RewardsViewModelFactory factory$iv = Base64Utils.viewModelFactory(owner$iv, composer$iv);
+            ViewModelProvider.Factory factory$iv = HiltViewModelKt.createHiltViewModelFactory(owner$iv, composer$iv, 0);
             // Owners that supply default creation extras pass them on; all other owners get empty
             // extras.
             CreationExtras extras$iv = owner$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner$iv).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;

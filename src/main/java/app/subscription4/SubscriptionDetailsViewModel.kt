@@ -24,7 +24,7 @@ class SubscriptionDetailsViewModel(
     private val tracker: IntegrationHooks,
     private val configProvider: AnalyticsTracker,
     private val featureFlags: DefaultClock
-) : BaseViewModel<SubscriptionDetailsViewState, SubscriptionDetailsViewEvent, SubscriptionDetailsViewEffect>(
+) : BaseViewModel<SubscriptionDetailsViewState, SubscriptionDetailsViewEffect, SubscriptionDetailsViewEvent>(
     SubscriptionDetailsViewState.Loading
 ) {
 

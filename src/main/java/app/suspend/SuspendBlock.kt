@@ -64,7 +64,7 @@ class SuspendBlock: SuspendLambda, (Continuation<Any?>) -> Any? {
         this.second = second
     }
 
-    constructor(completion: Continuation<Any?>?, state: s1.r_2, block: kotlin.jvm.functions.Function3) : super(1, completion) {
+    constructor(completion: Continuation<Any?>?, state: s1.r_2, block: kotlin.Function3) : super(1, completion) {
         this.caseIndex = 13
         this.first = state
         this.second = block
@@ -91,7 +91,7 @@ class SuspendBlock: SuspendLambda, (Continuation<Any?>) -> Any? {
             12 -> SuspendBlock(first, second, owner, 12)
             // Case 13 is the only one built through the typed constructor, so both values are cast
             // back to the types that constructor takes.
-            13 -> SuspendBlock(owner, first as s1.r_2, second as kotlin.jvm.functions.Function3)
+            13 -> SuspendBlock(owner, first as s1.r_2, second as kotlin.Function3)
             14 -> SuspendBlock(first, second, owner, 14)
             15 -> SuspendBlock(first, second, owner, 15)
             16 -> SuspendBlock(first, second, owner, 16)
@@ -686,7 +686,7 @@ class SuspendBlock: SuspendLambda, (Continuation<Any?>) -> Any? {
         } else {
             result.getOrThrow()
             val source = s1.o_2(state, 2)
-            val collector = o1.c_2(null, state, second as kotlin.jvm.functions.Function3)
+            val collector = o1.c_2(null, state, second as kotlin.Function3)
             label = 1
             if (s1.j_2.a(source, collector, this) === suspended) {
                 return suspended
@@ -721,7 +721,7 @@ class SuspendBlock: SuspendLambda, (Continuation<Any?>) -> Any? {
             result.getOrThrow()
             val node = first as t2.n_2
             val source = t2.i_2(node, 3)
-            val collector = s1.i1_2(second as kotlin.jvm.functions.Function3, node, null, 18)
+            val collector = s1.i1_2(second as kotlin.Function3, node, null, 18)
             label = 1
             if (az.h.i(source, collector, this) === suspended) {
                 return suspended
@@ -825,7 +825,7 @@ class SuspendBlock: SuspendLambda, (Continuation<Any?>) -> Any? {
             result.getOrThrow()
             val node = first as t2.n_2
             val source = y2.l_2(node, 3)
-            val collector = w31.k_2(second as kotlin.jvm.functions.Function3, node, null, 10)
+            val collector = w31.k_2(second as kotlin.Function3, node, null, 10)
             label = 1
             if (y2.k_2.f(source, collector, this) === suspended) {
                 return suspended

@@ -32,11 +32,11 @@ import timber.log.Timber
  *
  * @property savedStateHandle Used to store the session ID in process death case.
  */
-internal abstract class PaymentBaseViewModel(
+abstract class PaymentBaseViewModel(
     protected val savedStateHandle: SavedStateHandle,
     private val paymentRepository: PaymentRepositoryUseCase,
     protected val analytics: PaymentRepositoryUseCase
-) : BaseViewModel<PaymentViewState, PaymentViewEffect>(PaymentViewState.Loading) {
+) : BaseViewModel<PaymentViewState, PaymentViewEffect, PaymentViewEvent>(PaymentViewState.Loading) {
 
     private var sessionStore: Deferred<Outcome<CheckoutSession, Failure>>? = null
 

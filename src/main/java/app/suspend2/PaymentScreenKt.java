@@ -47,7 +47,7 @@ public abstract class PaymentScreenKt {
             }
             NavigationController localNavController = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigation);
             State collectAsState = viewModel.collectState(composerImpl, (dirty << 3) & 112);
-            DialogHost snackBarController = (DialogHost) composerImpl.consume(SnackBarLocals.LocalSnackBar);
+            DialogHost snackBarController = (DialogHost) composerImpl.consume(SnackBarLocals.LocalDialogHost);
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
             boolean rememberedValue = composerImpl.changedInstance(analyticsTracker) | composerImpl.changedInstance(localNavController) | composerImpl.changedInstance(snackBarController);
             Object handler = composerImpl.rememberedValue();

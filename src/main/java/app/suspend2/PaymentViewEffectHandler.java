@@ -2,7 +2,6 @@ package app.suspend2;
 
 import app.analytics.tracking.AnalyticsTracker;
 import app.links.LinkRouter;
-import app.location2.ResultUtils;
 import app.navigation3.NavigationController;
 import app.navigation3.PopUpDirection;
 
@@ -17,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import pl.rensavan.feature.payment.ui.payment.contract.PaymentViewEffect;
 
 import snackbar.DialogHost;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that handles one PaymentViewEffect per invocation, using the navigator, snackbar
@@ -54,7 +54,7 @@ public final class PaymentViewEffectHandler extends kotlin.coroutines.jvm.intern
         PaymentViewEffect effect = (PaymentViewEffect) this.effect;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any effect is handled.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (effect instanceof PaymentViewEffect.NavigateBack) {
             PaymentViewEffect.NavigateBack navigateBack = (PaymentViewEffect.NavigateBack) effect;
             // The close event is tracked only when the effect asks for it.

@@ -11,7 +11,7 @@ import pl.rensavan.feature.payment.ui.payment.contract.PaymentViewState
          // caller filters to Processing states before reducing.
          val currentState = context.state as PaymentViewState.Processing
          return currentState.copy(
-             messageRes = StringResourceUtils.byId(R.string.payment_takes_longer_than_usual),
+             subtitle = StringResourceUtils.byId(R.string.payment_takes_longer_than_usual),
          )
      }
  }

@@ -1,6 +1,6 @@
 package app.swipe;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 public enum SwipeDirection {
@@ -10,5 +10,5 @@ public enum SwipeDirection {
     /**
      * Built once from values(), so it follows declaration order: RIGHT, DOWN.
      */
-    private static final ReadOnlyList ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

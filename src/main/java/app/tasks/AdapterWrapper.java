@@ -62,7 +62,6 @@ import descriptors.DescriptorVisibility;
 import descriptors.FunctionDescriptor;
 import descriptors.Modality;
 import descriptors.impl.SimpleFunctionDescriptor;
-import events.EventTracker;
 import features.FeatureHook;
 import fetchers.Fetcher;
 import fetchers.Rewinder;
@@ -70,7 +69,6 @@ import fetchers.UriFetcher;
 import flowhandlers.PaymentResultObserver;
 import flowhandlers.ValueSelector;
 import futures.FutureResultCallback;
-import geometry.ShapePath;
 import headers.ArrayCollector;
 import headers.HeaderReader;
 import home.section.GenericListing;
@@ -95,7 +93,6 @@ import messages.MessageLogger;
 import names.ClassIdentifier;
 import names.Identifier;
 import pathing.PathModifier;
-import pathing.PathOperation;
 import pathing.PathParams;
 import pathing.PathTransform;
 import phonenumbers.FormatRule;
@@ -146,6 +143,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.PathOperation;
+import app.animation.shape.ShapePath;
+import com.ixlera.sdk.event.EventTracker;
 
 /**
  * Each method casts delegate to the type it needs, so only the methods matching the wrapped object

@@ -19,7 +19,6 @@ import androidx.work.impl.Processor
 import androidx.work.impl.StartStopToken
 import androidx.work.impl.WorkLauncherImpl
 import androidx.work.impl.WorkerWrapper
-import app.country.Logger
 import app.dispatch3.ErrorCategory
 import app.dispatch3.PeltedorTracker
 import app.startup2.Bootstrap
@@ -74,6 +73,8 @@ import java.util.concurrent.Semaphore
 import kotlin.jvm.internal.Ref
 
 import kotlinx.serialization.json.JsonObject
+import app.country.isLoggable
+import app.country.logErrorWithThrowable
 /**
  * kind picks the branch in run(). The branch casts target, arg1 and arg2 to its own types, so a
  * mismatched kind throws ClassCastException.
@@ -104,19 +105,19 @@ class DispatchRunnable(val target: Any?, val kind: Int, val arg1: Any?, val arg2
 				// below still run.
 				if (state != Runtime.ERROR) {
 					if (pendingItems.isNotEmpty()) {
-						Logger.isLoggable(3, encoder.tag)
+						isLoggable(3, encoder.tag)
 					}
 					// Flushing instead of stopping happens only for surface input with no forced
 					// stop and no quirk entry.
 					if ((encoder.input !is SurfaceInput) || encoder.forceStop || (Bootstrap.cache.get(StopCodecAfterSurfaceRemovalCrashMediaServerQuirk::class.java) != null)) {
-						Logger.isLoggable(3, encoder.tag)
+						isLoggable(3, encoder.tag)
 						encoder.codec.stop()
 					} else {
 						if (encoder.preferStop) {
-							Logger.isLoggable(3, encoder.tag)
+							isLoggable(3, encoder.tag)
 							encoder.codec.stop()
 						} else {
-							Logger.isLoggable(3, encoder.tag)
+							isLoggable(3, encoder.tag)
 							encoder.codec.flush()
 						}
 						// Set after both flush and preferred stop, so the reset below is skipped.
@@ -170,7 +171,7 @@ class DispatchRunnable(val target: Any?, val kind: Int, val arg1: Any?, val arg2
 						// executor is caught.
 						arg1.execute(AnimationEndListener(arg2, 2))
 					} catch (e: RejectedExecutionException) {
-						Logger.logErrorWithThrowable(encoder.tag, "Unable to post to the supplied executor.", e)
+						logErrorWithThrowable(encoder.tag, "Unable to post to the supplied executor.", e)
 					}
 				}
 			}
@@ -308,7 +309,7 @@ class DispatchRunnable(val target: Any?, val kind: Int, val arg1: Any?, val arg2
 					// If completion is not possible yet, the holder is sized to the requested
 					// resolution so a matching surface can follow.
 					if (!callback.tryToComplete()) {
-						Logger.isLoggable(3, "SurfaceViewImpl")
+						isLoggable(3, "SurfaceViewImpl")
 						callback.preview.surfaceView.holder.setFixedSize(resolution.width, resolution.height)
 					}
 				}

@@ -18,7 +18,6 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
-import app.country.AppHelpersKt;
 
 import playback.AudioFocusManager;
 import playback.ExoPlayerImpl;
@@ -58,7 +57,7 @@ public final class DispatchRunnable2 implements Runnable {
                 boolean isResetDone = codecCallback.isReset;
                 EncoderCore encoder = codecCallback.encoder;
                 if (isResetDone) {
-                    AppHelpersKt.logWarning(encoder.tag, "Receives input frame after codec is reset.");
+                    logging.AppLogger.logWarning(encoder.tag, "Receives input frame after codec is reset.");
                 } else {
                     // Ordinals 0, 7 and 8 (CONFIGURED, ERROR, RELEASED) drop the index. Ordinals 1
                     // to 6 (STARTED through PENDING_RELEASE) queue it, then process pending work.
@@ -140,7 +139,7 @@ public final class DispatchRunnable2 implements Runnable {
                 return;
             case 3:
                 int previousUseCases = ((cameraview.CameraUseCaseState) this.target).enabledUseCases = this.value;
-                AppHelpersKt.logWarning("CameraController", "setEnabledUseCases: failed to enable use cases properly for enabledUseCases = " + Integer.toBinaryString(2) + ", restoring back previous values " + Integer.toBinaryString(previousUseCases));
+                logging.AppLogger.logWarning("CameraController", "setEnabledUseCases: failed to enable use cases properly for enabledUseCases = " + Integer.toBinaryString(2) + ", restoring back previous values " + Integer.toBinaryString(previousUseCases));
                 return;
             case 4:
                 cameraview.CameraCallbackHolder holder2 = (cameraview.CameraCallbackHolder) this.target;

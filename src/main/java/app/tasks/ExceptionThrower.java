@@ -5,22 +5,23 @@ import androidx.work.impl.model.WorkSpec;
 
 import errors.MessageException;
 
-import events.Disposable;
+import com.google.android.exoplayer2.util.ListenerSet;
 import events.Emitter;
 import events.EventCallback;
 
-import functional.ActionListener;
+import androidx.arch.core.util.Function;
 
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import playback.ExoPlayerImpl;
-import playback.PlaybackError;
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.ExoTimeoutException;
 
 import player.PlayerHost;
 
 // Static helpers that build a message and throw; instance callbacks branch on mode.
-public final class ExceptionThrower implements androidx.compose.runtime.i_2, androidx.transition.b0_2, ActionListener, EventCallback, Disposable {
+public final class ExceptionThrower implements androidx.compose.runtime.i_2, androidx.transition.b0_2, Function, EventCallback, ListenerSet.Event {
     /**
      * mode selects which branch the instance callbacks take. The static helpers ignore it.
      */
@@ -34,7 +35,7 @@ public final class ExceptionThrower implements androidx.compose.runtime.i_2, and
      * The player is not kept. Mode 26 matches no case, so the callbacks take their default
      * branches.
      */
-    public ExceptionThrower(ExoPlayerImpl player) {
+    public ExceptionThrower(ExoPlayer player) {
         this.mode = 26;
     }
 
@@ -155,7 +156,7 @@ public final class ExceptionThrower implements androidx.compose.runtime.i_2, and
     @Override
     public Object apply(Object input) {
         // This returns the same result whatever the mode.
-        return WorkSpec.a((List) input);
+        return WorkSpec.WORK_INFO_MAPPER.apply((List) input);
     }
 
     /**
@@ -176,7 +177,7 @@ public final class ExceptionThrower implements androidx.compose.runtime.i_2, and
         // modes report a change.
         switch (this.mode) {
             case 27:
-                ((PlayerHost) obj).onError(new PlaybackError(2, new androidx.fragment.app.g0_2("Player release timed out.", 1), 1003));
+                ((PlayerHost) obj).onError(ExoPlaybackException.createForUnexpected(new ExoTimeoutException(1), 1003));
                 break;
             case 28:
                 ((PlayerHost) obj).onStopped();

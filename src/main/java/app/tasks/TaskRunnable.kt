@@ -17,11 +17,9 @@ import app.analytics.AnalyticsCollector
 import app.analytics.ListenerEvent
 import app.camera.CameraState
 import app.camera.PendingCameraOpen
-import app.config.LogConfig
 import app.coroutine7.CoroutineUtils
 import app.credential.TaggedHolder
 import app.delivery.DeliveryTask
-import app.errors.ErrorLog
 import app.events.StateEvent
 import app.futures.ButtonIconSet
 import app.futures.TaskFuture
@@ -54,6 +52,7 @@ import java.util.concurrent.Executor
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.atomic.AtomicBoolean
+import app.country.isLoggable
 
 /**
  * Runnable that performs one of several deferred actions on [payload], selected by [kind].
@@ -214,7 +213,7 @@ class TaskRunnable : Runnable {
                         "Unexpected error delivering message on external thread.",
                         e
                     )
-                    ErrorLog.report(e)
+                    logging.Logger2.report(e)
                 }
             }
 
@@ -423,7 +422,7 @@ class TaskRunnable : Runnable {
             // The notified flag, read and written under the lock, makes StateEvent(0) go out at
             // most once per notifier.
             if (!notifier.notified) {
-                LogConfig.isLoggable(3, "CameraController")
+                isLoggable(3, "CameraController")
                 (notifier.stateData as o0_2).i(StateEvent(0))
                 notifier.notified = true
             }

@@ -19,7 +19,7 @@ import com.apollographql.apollo.api.json.JsonWriter
 public data class EstimatePricesQuery(
   public val input: EstimatePricesInput,
 ) : Query<EstimatePricesData> {
-  public override fun adapter(): Adapter<EstimatePricesData> = ObjectAdapter(EstimatePricesAdapter.INSTANCE, false)
+  public override fun adapter(): Adapter<EstimatePricesData> = ObjectAdapter(EstimatePricesAdapter.INSTANCE as Adapter<EstimatePricesData>, false)
 
   /**
    * The PriceParts fragment must stay defined after the query body.
@@ -30,7 +30,7 @@ public data class EstimatePricesQuery(
   public override fun rootField(): CompiledField = CompiledField.Builder(
       name = "data",
       type = QueryArgumentDefinitions.queryType,
-  ).selections(EstimatePricesSelections.__root as List<CompiledSelection>).build()
+  ).selections(EstimatePricesSelections.estimatePricesQuery as List<CompiledSelection>).build()
 
   /**
    * input is the only variable, and the document marks it required.

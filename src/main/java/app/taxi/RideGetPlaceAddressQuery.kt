@@ -2,7 +2,7 @@ package app.taxi
 
 import api.dto.adapters.DtoTypeAdapter
 import app.graphql.adapter2.PlaceAddressResponseAdapter
-import app.graphql.types.QueryType
+import app.graphql.types.QueryArgumentDefinitions
 import app.graphql.types.RidePlaceAddressInput
 import app.location.fields.PlaceAddressSelections
 import com.apollographql.apollo.api.CompiledField
@@ -25,7 +25,7 @@ public data class RideGetPlaceAddressQuery(
   public override fun document(): String =
       "query RideGetPlaceAddressQuery(${'$'}ridePlaceAddressInput: RidePlaceAddressInput!) { placeAddress(input: ${'$'}ridePlaceAddressInput) { address { city district postalCode streetName streetNumber } formattedAddress { mainText secondaryText } } }"
 
-  public override fun rootField(): CompiledField = CompiledField.Builder("data", QueryType.Query).condition(emptyList()).arguments(emptyList()).selections(PlaceAddressSelections.placeAddressQuery as List<CompiledSelection>).build()
+  public override fun rootField(): CompiledField = CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(PlaceAddressSelections.placeAddressQuery as List<CompiledSelection>).build()
 
   /**
    * The key must equal the ridePlaceAddressInput variable declared in description().

@@ -1,7 +1,7 @@
 package app.taxi
 
 import app.graphql.adapter2.BookingDetailsWrapperAdapter
-import app.graphql.types.QueryType
+import app.graphql.types.QueryArgumentDefinitions
 import app.location.fields.TaxiBookingDetailsFields
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CompiledSelection
@@ -27,7 +27,7 @@ public data class TaxiBookingDetailsQuery(
   public override fun document(): String =
       "query TaxiBookingDetailsQuery(${'$'}input: ID!) { taxiBookingDetails(bookingId: ${'$'}input) { bookingId tourId bookedAt status pickupLocation { __typename ...BookingPlaceParts } destinationLocation { __typename ...BookingPlaceParts } payment { price { __typename ...PriceParts } loyaltyPoints cardIssuer lastFourDigits paidAt breakdown { amount description type } } driver { firstName lastName profilePictureUrl } vehicle { manufacturer model licencePlate } } }  fragment BookingPlaceParts on RideLocation { geoCoordinates { latitude longitude } formattedAddress { mainText secondaryText } arrivalTime }  fragment PriceParts on Price { amount currencyCode fractionDigits }"
 
-  public override fun rootField(): CompiledField = CompiledField.Builder("data", QueryType.Query).condition(emptyList()).arguments(emptyList()).selections(TaxiBookingDetailsFields.rootFields as List<CompiledSelection>).build()
+  public override fun rootField(): CompiledField = CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(TaxiBookingDetailsFields.rootFields as List<CompiledSelection>).build()
 
   /**
    * The key "input" must match the $input variable declared in description().

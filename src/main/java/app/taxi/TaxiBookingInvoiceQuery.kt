@@ -1,7 +1,7 @@
 package app.taxi
 
 import app.graphql.adapter2.TaxiBookingInvoiceAdapter
-import app.graphql.types.QueryType
+import app.graphql.types.QueryArgumentDefinitions
 import app.location.fields.TaxiBookingInvoiceFields
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CompiledSelection
@@ -27,7 +27,7 @@ public data class TaxiBookingInvoiceQuery(
   public override fun document(): String =
       "query TaxiBookingInvoice(${'$'}input: ID!) { taxiBookingInvoice(bookingId: ${'$'}input) { invoice } }"
 
-  public override fun rootField(): CompiledField = CompiledField.Builder("data", QueryType.Query).condition(emptyList()).arguments(emptyList()).selections(TaxiBookingInvoiceFields.rootFields as List<CompiledSelection>).build()
+  public override fun rootField(): CompiledField = CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(TaxiBookingInvoiceFields.rootFields as List<CompiledSelection>).build()
 
   public override fun serializeVariables(writer: JsonWriter, caller: CustomScalarAdapters, withDefaultValues: Boolean) {
     writer.name("input")

@@ -26,7 +26,7 @@ import com.apollographql.apollo.api.ObjectType;
  * GraphQL query for taxi points of interest with no variables, so all instances are
  * interchangeable.
  */
-public final class TaxiPointOfInterestQuery implements Query {
+public final class TaxiPointOfInterestQuery implements Query<PointOfInterestData> {
     @Override
     public final boolean equals(Object obj) {
         // Any two instances are equal, since there is no per-instance state.
@@ -40,7 +40,7 @@ public final class TaxiPointOfInterestQuery implements Query {
     }
 
     @Override
-    public final CompiledField getTemplate() {
+    public final CompiledField rootField() {
         CompiledType defaultType = QueryArgumentDefinitions.DEFAULT_TYPE;
         ObjectType queryType = QueryArgumentDefinitions.QUERY_TYPE;
         EmptyList noEntries = EmptyList.INSTANCE;
@@ -52,19 +52,19 @@ public final class TaxiPointOfInterestQuery implements Query {
     }
 
     @Override
-    public final void write(JsonWriter properties, CustomScalarAdapters context) {
+    public final void serializeVariables(JsonWriter properties, CustomScalarAdapters context, boolean withDefaultValues) {
         // The query declares no variables.
     }
 
     @Override
-    public final ObjectAdapter getAdapter() {
+    public final Adapter<PointOfInterestData> adapter() {
         TaxiPointOfInterestAdapter dataAdapter = TaxiPointOfInterestAdapter.INSTANCE;
         Adapter defaultAdapter = Adapters.StringAdapter;
         return new ObjectAdapter(dataAdapter, false);
     }
 
     @Override
-    public final String getDescription() {
+    public final String document() {
         // Query text; its fields must match the selections and what TaxiPointOfInterestAdapter
         // reads.
         return "query TaxiPointOfInterestQuery { taxiPointOfInterest { pointOfInterests " +

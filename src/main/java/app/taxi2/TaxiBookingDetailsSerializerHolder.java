@@ -11,6 +11,6 @@ public final class TaxiBookingDetailsSerializerHolder {
     public final KSerializer serializer() {
         // The serializer comes from TaxiBookingDetailsType's cached delegate, not from a singleton
         // in this package.
-        return (KSerializer) TaxiBookingDetailsType.$cachedSerializer$delegate.getValue();
+        return (KSerializer) TaxiBookingDetailsType.Companion.serializer();
     }
 }

@@ -52,7 +52,7 @@ public final class TaxiBookingIdSerializer implements GeneratedSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        String bookingId = ((TaxiBookingId) value).value;
+        String bookingId = ((TaxiBookingId) value).getValue();
         // getClass() on a null booking id throws NullPointerException before any output is
         // produced.
         bookingId.getClass();

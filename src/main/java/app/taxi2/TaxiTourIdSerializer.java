@@ -54,7 +54,7 @@ public final class TaxiTourIdSerializer implements GeneratedSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        String tourId = ((TaxiTourId) value).value;
+        String tourId = ((TaxiTourId) value).getValue();
         // getClass() on a null tour id throws NullPointerException before any output is produced.
         tourId.getClass();
         // The value class is written as its single inline string

@@ -14,7 +14,7 @@ class TeldeViaViewModel(
     val repository: CameraDelegate,
     val analytics: IntegrationHooks,
     val logger: DefaultClock,
-) : BaseViewModel<GameTeldeViaViewState, GameTeldeViaViewEffect>(
+) : BaseViewModel<GameTeldeViaViewState, GameTeldeViaViewEffect, Any>(
     initialState = GameTeldeViaViewState.Loading,
 ) {
 

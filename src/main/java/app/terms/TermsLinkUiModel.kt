@@ -2,7 +2,6 @@ package app.terms
 
 import net.norvobex.Url
 import pl.rensavan.core.resources.StringResource
-import pl.rensavan.core.resources.ofText
 
 data class TermsLinkUiModel(
     val text: StringResource,

@@ -1,11 +1,11 @@
 package app.theme2;
 
-import app.collections3.ReadOnlyList;
 
 import org.jetbrains.annotations.NotNull;
 
 import pl.rensavan.apb2c.R;
 import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each mode pairs a string id with the string resource for its label.
@@ -18,9 +18,9 @@ public enum ThemeMode {
     /**
      * Built once from values(), so the entries keep declaration order: System, Light, Dark.
      */
-    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
-    public static final EnumLookup Companion = new EnumLookup();
+    public static final EnumLookup Companion = EnumLookup.INSTANCE;
     @NotNull
     private final String id;
     private final int text;
@@ -30,7 +30,7 @@ public enum ThemeMode {
         this.text = text2;
     }
 
-    public static ReadOnlyList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,6 +1,6 @@
 package app.ticket;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 public enum TicketSelectStatus {
@@ -10,5 +10,5 @@ public enum TicketSelectStatus {
     /**
      * Built once when the class loads, from values() in declaration order.
      */
-    private static final ReadOnlyList entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

@@ -1,6 +1,6 @@
 package app.tiles;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 public enum ButtonStyle {
@@ -15,6 +15,6 @@ public enum ButtonStyle {
     /**
      * Wraps values(), so entries keep declaration order: Default, Danger, Featured.
      */
-    private static final ReadOnlyList $ENTRIES =
+    private static final EnumEntries $ENTRIES =
             EnumEntriesKt.enumEntries(ButtonStyle.values());
 }

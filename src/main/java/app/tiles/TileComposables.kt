@@ -1,3 +1,4 @@
+@file:JvmName("TileComposables")
 package app.tiles
 
 import androidx.compose.animation.expandVertically

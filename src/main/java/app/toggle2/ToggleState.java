@@ -1,6 +1,6 @@
 package app.toggle2;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 public enum ToggleState {
@@ -11,7 +11,7 @@ public enum ToggleState {
     /**
      * Built once from values(), in declaration order: On, Off, Indeterminate.
      */
-    private static final ReadOnlyList<ToggleState> $ENTRIES = new EnumEntries<>(values());
+    private static final EnumEntries<ToggleState> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     ToggleState() {
     }

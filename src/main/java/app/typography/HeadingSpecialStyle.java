@@ -1,9 +1,9 @@
 package app.typography;
 
-import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import app.compose.ComposeBridges;
 
 /**
  * Singleton holder that builds its styles on introFontFamily. That family registers only a Bold
@@ -23,17 +23,17 @@ public final class HeadingSpecialStyle {
         FontFamily fontFamily2 = FontFamilies.introFontFamily;
         // In each style here the second value is the size, and the line height is 4 units larger
         // (24/28, 20/24, 16/20, 14/18).
-        new TextStyle(0L, letterSpacing, fontWeight, fontFamily2, letterSpacing2, 0, 0, lineHeight, 16645977);
+        ComposeBridges.textStyle(0L, letterSpacing, fontWeight, fontFamily2, letterSpacing2, 0, 0, lineHeight, 16645977);
         long letterSpacing3 = TextUnitKt.getSp(20);
         long lineHeight2 = TextUnitKt.getSp(24);
         long letterSpacing4 = TextUnitKt.getSp(-0.2);
-        new TextStyle(0L, letterSpacing3, fontWeight, fontFamily2, letterSpacing4, 0, 0, lineHeight2, 16645977);
+        ComposeBridges.textStyle(0L, letterSpacing3, fontWeight, fontFamily2, letterSpacing4, 0, 0, lineHeight2, 16645977);
         long letterSpacing5 = TextUnitKt.getSp(16);
         long lineHeight3 = TextUnitKt.getSp(20);
         long letterSpacing6 = TextUnitKt.getSp(-0.2);
-        new TextStyle(0L, letterSpacing5, fontWeight, fontFamily2, letterSpacing6, 0, 0, lineHeight3, 16645977);
+        ComposeBridges.textStyle(0L, letterSpacing5, fontWeight, fontFamily2, letterSpacing6, 0, 0, lineHeight3, 16645977);
         long fontSize = TextUnitKt.getSp(14);
-        new TextStyle(0L, fontSize, fontWeight, fontFamily2, TextUnitKt.getSp(-0.2), 0, 0, TextUnitKt.getSp(18), 16645977);
+        ComposeBridges.textStyle(0L, fontSize, fontWeight, fontFamily2, TextUnitKt.getSp(-0.2), 0, 0, TextUnitKt.getSp(18), 16645977);
     }
 
     @Override

@@ -4,6 +4,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import app.compose.ComposeBridges;
 
 /**
  * Singleton holder for paragraph styles. Bold maps to SemiBold and Regular maps to Normal, the
@@ -25,34 +26,34 @@ public final class ParagraphStyle {
         long lineHeight = TextUnitKt.getSp(28);
         long letterSpacing = TextUnitKt.getSp(-0.2);
         FontFamily fontFamily2 = FontFamilies.defaultFontFamily;
-        paragraphBold = new TextStyle(0L, fontSize, fontWeight, fontFamily2, letterSpacing, 0, 0, lineHeight, 16645977);
+        paragraphBold = ComposeBridges.textStyle(0L, fontSize, fontWeight, fontFamily2, letterSpacing, 0, 0, lineHeight, 16645977);
         // fontWeight2 (Normal) is reused by every Regular paragraph style below.
         FontWeight fontWeight2 = FontWeight.Companion.getNormal();
         long fontSize2 = TextUnitKt.getSp(18);
         long lineHeight2 = TextUnitKt.getSp(28);
         long letterSpacing2 = TextUnitKt.getSp(-0.2);
         FontFamily fontFamily3 = FontFamilies.defaultFontFamily;
-        paragraphRegular = new TextStyle(0L, fontSize2, fontWeight2, fontFamily3, letterSpacing2, 0, 0, lineHeight2, 16645977);
+        paragraphRegular = ComposeBridges.textStyle(0L, fontSize2, fontWeight2, fontFamily3, letterSpacing2, 0, 0, lineHeight2, 16645977);
         long fontSize3 = TextUnitKt.getSp(16);
         long lineHeight3 = TextUnitKt.getSp(24);
         long letterSpacing3 = TextUnitKt.getSp(-0.2);
         FontFamily fontFamily4 = FontFamilies.defaultFontFamily;
-        new TextStyle(0L, fontSize3, fontWeight, fontFamily4, letterSpacing3, 0, 0, lineHeight3, 16645977);
+        ComposeBridges.textStyle(0L, fontSize3, fontWeight, fontFamily4, letterSpacing3, 0, 0, lineHeight3, 16645977);
         long fontSize4 = TextUnitKt.getSp(16);
         // paragraphRegularMedium reuses fontFamily4 from the preceding style. It uses size 16 with
         // line height 24, so 8 units of leading.
-        paragraphRegularMedium = new TextStyle(0L, fontSize4, fontWeight2, fontFamily4, TextUnitKt.getSp(-0.2), 0, 0, TextUnitKt.getSp(24), 16645977);
+        paragraphRegularMedium = ComposeBridges.textStyle(0L, fontSize4, fontWeight2, fontFamily4, TextUnitKt.getSp(-0.2), 0, 0, TextUnitKt.getSp(24), 16645977);
         // The 14 passed here sits in the size position of the constructor, as fontSize does in the
         // other calls.
         long letterSpacing4 = TextUnitKt.getSp(14);
         long lineHeight4 = TextUnitKt.getSp(20);
         long letterSpacing5 = TextUnitKt.getSp(-0.2);
         FontFamily fontFamily5 = FontFamilies.defaultFontFamily;
-        new TextStyle(0L, letterSpacing4, fontWeight, fontFamily5, letterSpacing5, 0, 0, lineHeight4, 16645977);
+        ComposeBridges.textStyle(0L, letterSpacing4, fontWeight, fontFamily5, letterSpacing5, 0, 0, lineHeight4, 16645977);
         long fontSize5 = TextUnitKt.getSp(14);
         // paragraphRegularSmall uses size 14 with line height 20 and shares fontFamily5 with the
         // style just above.
-        paragraphRegularSmall = new TextStyle(0L, fontSize5, fontWeight2, fontFamily5, TextUnitKt.getSp(-0.2), 0, 0, TextUnitKt.getSp(20), 16645977);
+        paragraphRegularSmall = ComposeBridges.textStyle(0L, fontSize5, fontWeight2, fontFamily5, TextUnitKt.getSp(-0.2), 0, 0, TextUnitKt.getSp(20), 16645977);
     }
 
     @Override

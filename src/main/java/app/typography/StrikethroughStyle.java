@@ -4,6 +4,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import app.compose.ComposeBridges;
 
 /**
  * Singleton holder for strikethrough styles. Every call here passes 16641881 as the last argument,
@@ -18,17 +19,17 @@ public final class StrikethroughStyle {
         FontWeight fontWeight = FontWeight.Companion.getNormal();
         long fontSize = TextUnitKt.getSp(32);
         // Line height equals font size in these styles, except the 16 Medium one, which uses 18.
-        new TextStyle(0L, fontSize, fontWeight, fontFamily, TextUnitKt.getSp(0.0), 0, 0, TextUnitKt.getSp(32), 16641881);
+        ComposeBridges.textStyle(0L, fontSize, fontWeight, fontFamily, TextUnitKt.getSp(0.0), 0, 0, TextUnitKt.getSp(32), 16641881);
         long fontSize2 = TextUnitKt.getSp(24);
-        new TextStyle(0L, fontSize2, fontWeight, fontFamily, TextUnitKt.getSp(0.0), 0, 0, TextUnitKt.getSp(24), 16641881);
+        ComposeBridges.textStyle(0L, fontSize2, fontWeight, fontFamily, TextUnitKt.getSp(0.0), 0, 0, TextUnitKt.getSp(24), 16641881);
         FontWeight fontWeight2 = FontWeight.Companion.getMedium();
         long fontSize3 = TextUnitKt.getSp(16);
-        new TextStyle(0L, fontSize3, fontWeight2, fontFamily, TextUnitKt.getSp(-0.15), 0, 0, TextUnitKt.getSp(18), 16641881);
+        ComposeBridges.textStyle(0L, fontSize3, fontWeight2, fontFamily, TextUnitKt.getSp(-0.15), 0, 0, TextUnitKt.getSp(18), 16641881);
         long fontSize4 = TextUnitKt.getSp(16);
         // strikethrough is Normal weight at size 16 with line height 16 and no letter spacing.
-        strikethrough = new TextStyle(0L, fontSize4, fontWeight, fontFamily, TextUnitKt.getSp(0.0), 0, 0, TextUnitKt.getSp(16), 16641881);
+        strikethrough = ComposeBridges.textStyle(0L, fontSize4, fontWeight, fontFamily, TextUnitKt.getSp(0.0), 0, 0, TextUnitKt.getSp(16), 16641881);
         long fontSize5 = TextUnitKt.getSp(14);
-        new TextStyle(0L, fontSize5, fontWeight, fontFamily, TextUnitKt.getSp(0.0), 0, 0, TextUnitKt.getSp(14), 16641881);
+        ComposeBridges.textStyle(0L, fontSize5, fontWeight, fontFamily, TextUnitKt.getSp(0.0), 0, 0, TextUnitKt.getSp(14), 16641881);
     }
 
     @Override

@@ -4,6 +4,8 @@ package app.typography2;
 import pl.rensavan.apb2c.R;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamilyKt;
+import app.compose.ComposeBridges;
 
 /**
  * Each family maps a font resource to an s_2 constant. Styles must pass one of those constants to
@@ -16,15 +18,10 @@ public abstract class FontFamilies {
         int ttCommonsRegular = R.font.tt_commons_regular;
         FontWeight regularWeight = FontWeight.Companion.getNormal();
         // ttCommonsFamily has three faces, under s_2.e, s_2.f and s_2.g.
-        FontFamily familyWithVariation = lz.f_2.d(nb.g_2.b(ttCommonsRegular, regularWeight),
-                nb.g_2.b(R.font.tt_commons_medium, FontWeight.Companion.getMedium()),
-                nb.g_2.b(R.font.tt_commons_demi_bold, FontWeight.Companion.getSemiBold())
-        );
+        FontFamily familyWithVariation = FontFamilyKt.FontFamily(ComposeBridges.font(ttCommonsRegular, regularWeight), ComposeBridges.font(R.font.tt_commons_medium, FontWeight.Companion.getMedium()), ComposeBridges.font(R.font.tt_commons_demi_bold, FontWeight.Companion.getSemiBold()));
         ttCommonsFamily = familyWithVariation;
         // Only s_2.h is registered for this family.
-        FontFamily familyWithVariation2 = lz.f_2.d(
-                nb.g_2.b(R.font.intro_bold, FontWeight.Companion.getBold())
-        );
+        FontFamily familyWithVariation2 = FontFamilyKt.FontFamily(ComposeBridges.font(R.font.intro_bold, FontWeight.Companion.getBold()));
         introBoldFamily = familyWithVariation2;
     }
 }

@@ -3,6 +3,8 @@ package app.typography2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import app.compose.ComposeBridges;
 
 
 /**
@@ -41,11 +43,11 @@ public final class HeadingSpecialStyles {
         FontFamily fontFamily = FontFamilies.introBoldFamily;
         FontWeight fontWeight = FontWeight.Companion.getBold();
         // Line height is size plus 4, except XLarge, where both are 64.
-        headingSpecialLarge = new TextStyle(0L, cz.a_2.u(24), fontWeight, fontFamily, cz.a_2.t(-0.3d), 0, 0, cz.a_2.u(28), 16645977);
-        headingSpecialMedium = new TextStyle(0L, cz.a_2.u(20), fontWeight, fontFamily, cz.a_2.t(-0.2d), 0, 0, cz.a_2.u(24), 16645977);
-        headingSpecialSmall = new TextStyle(0L, cz.a_2.u(16), fontWeight, fontFamily, cz.a_2.t(-0.2d), 0, 0, cz.a_2.u(20), 16645977);
+        headingSpecialLarge = ComposeBridges.textStyle(0L, TextUnitKt.getSp(24), fontWeight, fontFamily, TextUnitKt.getSp(-0.3d), 0, 0, TextUnitKt.getSp(28), 16645977);
+        headingSpecialMedium = ComposeBridges.textStyle(0L, TextUnitKt.getSp(20), fontWeight, fontFamily, TextUnitKt.getSp(-0.2d), 0, 0, TextUnitKt.getSp(24), 16645977);
+        headingSpecialSmall = ComposeBridges.textStyle(0L, TextUnitKt.getSp(16), fontWeight, fontFamily, TextUnitKt.getSp(-0.2d), 0, 0, TextUnitKt.getSp(20), 16645977);
         // XLarge uses -0.3 like Large, while the other sizes use -0.2.
-        headingSpecialXLarge = new TextStyle(0L, cz.a_2.u(64), fontWeight, fontFamily, cz.a_2.t(-0.3d), 0, 0, cz.a_2.u(64), 16645977);
-        headingSpecialXSmall = new TextStyle(0L, cz.a_2.u(14), fontWeight, fontFamily, cz.a_2.t(-0.2d), 0, 0, cz.a_2.u(18), 16645977);
+        headingSpecialXLarge = ComposeBridges.textStyle(0L, TextUnitKt.getSp(64), fontWeight, fontFamily, TextUnitKt.getSp(-0.3d), 0, 0, TextUnitKt.getSp(64), 16645977);
+        headingSpecialXSmall = ComposeBridges.textStyle(0L, TextUnitKt.getSp(14), fontWeight, fontFamily, TextUnitKt.getSp(-0.2d), 0, 0, TextUnitKt.getSp(18), 16645977);
     }
 }

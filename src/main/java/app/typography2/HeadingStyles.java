@@ -3,6 +3,8 @@ package app.typography2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import app.compose.ComposeBridges;
 
 
 /**
@@ -43,12 +45,12 @@ public final class HeadingStyles {
         FontFamily fontFamily = FontFamilies.ttCommonsFamily;
         FontWeight fontWeight = FontWeight.Companion.getSemiBold();
         // Line height is size plus 4 in every heading style, for example 32 and 36 here.
-        headingLarge = new TextStyle(0L, cz.a_2.u(32), fontWeight, fontFamily, cz.a_2.t(-0.4d), 0, 0, cz.a_2.u(36), 16645977);
-        headingMedium = new TextStyle(0L, cz.a_2.u(24), fontWeight, fontFamily, cz.a_2.t(-0.4d), 0, 0, cz.a_2.u(28), 16645977);
+        headingLarge = ComposeBridges.textStyle(0L, TextUnitKt.getSp(32), fontWeight, fontFamily, TextUnitKt.getSp(-0.4d), 0, 0, TextUnitKt.getSp(36), 16645977);
+        headingMedium = ComposeBridges.textStyle(0L, TextUnitKt.getSp(24), fontWeight, fontFamily, TextUnitKt.getSp(-0.4d), 0, 0, TextUnitKt.getSp(28), 16645977);
         // The two smallest headings take -0.1 in the fifth argument where the larger ones take
         // -0.4.
-        headingSmall = new TextStyle(0L, cz.a_2.u(20), fontWeight, fontFamily, cz.a_2.t(-0.1d), 0, 0, cz.a_2.u(24), 16645977);
-        headingXLarge = new TextStyle(0L, cz.a_2.u(40), fontWeight, fontFamily, cz.a_2.t(-0.4d), 0, 0, cz.a_2.u(44), 16645977);
-        headingXSmall = new TextStyle(0L, cz.a_2.u(16), fontWeight, fontFamily, cz.a_2.t(-0.1d), 0, 0, cz.a_2.u(20), 16645977);
+        headingSmall = ComposeBridges.textStyle(0L, TextUnitKt.getSp(20), fontWeight, fontFamily, TextUnitKt.getSp(-0.1d), 0, 0, TextUnitKt.getSp(24), 16645977);
+        headingXLarge = ComposeBridges.textStyle(0L, TextUnitKt.getSp(40), fontWeight, fontFamily, TextUnitKt.getSp(-0.4d), 0, 0, TextUnitKt.getSp(44), 16645977);
+        headingXSmall = ComposeBridges.textStyle(0L, TextUnitKt.getSp(16), fontWeight, fontFamily, TextUnitKt.getSp(-0.1d), 0, 0, TextUnitKt.getSp(20), 16645977);
     }
 }

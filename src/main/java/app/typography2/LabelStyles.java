@@ -3,6 +3,8 @@ package app.typography2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import app.compose.ComposeBridges;
 
 
 /**
@@ -52,30 +54,30 @@ public final class LabelStyles {
     static {
         FontFamily fontFamily = FontFamilies.ttCommonsFamily;
         FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-        labelLargeBold = new TextStyle(0L, cz.a_2.u(18), fontWeight, fontFamily, cz.a_2.t(-0.2d), 0, 0, cz.a_2.u(24), 16645977);
+        labelLargeBold = ComposeBridges.textStyle(0L, TextUnitKt.getSp(18), fontWeight, fontFamily, TextUnitKt.getSp(-0.2d), 0, 0, TextUnitKt.getSp(24), 16645977);
         // The extra weights are declared in the middle of the block, so any style that uses them
         // must be assigned after these lines.
         FontWeight fontWeight2 = FontWeight.Companion.getMedium();
-        labelLargeMedium = new TextStyle(0L, cz.a_2.u(18), fontWeight2, fontFamily, cz.a_2.t(-0.2d), 0, 0, cz.a_2.u(24), 16645977);
+        labelLargeMedium = ComposeBridges.textStyle(0L, TextUnitKt.getSp(18), fontWeight2, fontFamily, TextUnitKt.getSp(-0.2d), 0, 0, TextUnitKt.getSp(24), 16645977);
         FontWeight fontWeight3 = FontWeight.Companion.getNormal();
-        labelLargeRegular = new TextStyle(0L, cz.a_2.u(18), fontWeight3, fontFamily, cz.a_2.t(-0.2d), 0, 0, cz.a_2.u(24), 16645977);
+        labelLargeRegular = ComposeBridges.textStyle(0L, TextUnitKt.getSp(18), fontWeight3, fontFamily, TextUnitKt.getSp(-0.2d), 0, 0, TextUnitKt.getSp(24), 16645977);
         // Medium labels keep line height at size plus 2, 16 and 18, while large labels use 18 and
         // 24.
-        labelMediumBold = new TextStyle(0L, cz.a_2.u(16), fontWeight, fontFamily, cz.a_2.t(-0.15d), 0, 0, cz.a_2.u(18), 16645977);
-        labelMediumMedium = new TextStyle(0L, cz.a_2.u(16), fontWeight2, fontFamily, cz.a_2.t(-0.15d), 0, 0, cz.a_2.u(18), 16645977);
-        labelMediumRegular = new TextStyle(0L, cz.a_2.u(16), fontWeight3, fontFamily, cz.a_2.t(-0.15d), 0, 0, cz.a_2.u(18), 16645977);
+        labelMediumBold = ComposeBridges.textStyle(0L, TextUnitKt.getSp(16), fontWeight, fontFamily, TextUnitKt.getSp(-0.15d), 0, 0, TextUnitKt.getSp(18), 16645977);
+        labelMediumMedium = ComposeBridges.textStyle(0L, TextUnitKt.getSp(16), fontWeight2, fontFamily, TextUnitKt.getSp(-0.15d), 0, 0, TextUnitKt.getSp(18), 16645977);
+        labelMediumRegular = ComposeBridges.textStyle(0L, TextUnitKt.getSp(16), fontWeight3, fontFamily, TextUnitKt.getSp(-0.15d), 0, 0, TextUnitKt.getSp(18), 16645977);
         // The small sizes use 0.0 as the fifth argument. XSmallBold uses 0.8 at the same 14 and 16
         // size.
-        labelSmallBold = new TextStyle(0L, cz.a_2.u(14), fontWeight, fontFamily, cz.a_2.t(0.0d), 0, 0, cz.a_2.u(16), 16645977);
-        labelSmallMedium = new TextStyle(0L, cz.a_2.u(14), fontWeight2, fontFamily, cz.a_2.t(0.0d), 0, 0, cz.a_2.u(16), 16645977);
-        labelSmallRegular = new TextStyle(0L, cz.a_2.u(14), fontWeight3, fontFamily, cz.a_2.t(0.0d), 0, 0, cz.a_2.u(16), 16645977);
-        labelXSmallBold = new TextStyle(0L, cz.a_2.u(14), fontWeight, fontFamily, cz.a_2.t(0.8d), 0, 0, cz.a_2.u(16), 16645977);
-        labelXXSmallBold = new TextStyle(0L, cz.a_2.u(12), fontWeight, fontFamily, cz.a_2.t(0.0d), 0, 0, cz.a_2.u(14), 16645977);
-        labelXSmallMedium = new TextStyle(0L, cz.a_2.u(12), fontWeight2, fontFamily, cz.a_2.t(0.0d), 0, 0, cz.a_2.u(14), 16645977);
-        labelXXSmallRegular = new TextStyle(0L, cz.a_2.u(10), fontWeight, fontFamily, cz.a_2.t(0.0d), 0, 0, cz.a_2.u(12), 16645977);
-        labelXXSmallMedium = new TextStyle(0L, cz.a_2.u(10), fontWeight2, fontFamily, cz.a_2.t(0.0d), 0, 0, cz.a_2.u(12), 16645977);
+        labelSmallBold = ComposeBridges.textStyle(0L, TextUnitKt.getSp(14), fontWeight, fontFamily, TextUnitKt.getSp(0.0d), 0, 0, TextUnitKt.getSp(16), 16645977);
+        labelSmallMedium = ComposeBridges.textStyle(0L, TextUnitKt.getSp(14), fontWeight2, fontFamily, TextUnitKt.getSp(0.0d), 0, 0, TextUnitKt.getSp(16), 16645977);
+        labelSmallRegular = ComposeBridges.textStyle(0L, TextUnitKt.getSp(14), fontWeight3, fontFamily, TextUnitKt.getSp(0.0d), 0, 0, TextUnitKt.getSp(16), 16645977);
+        labelXSmallBold = ComposeBridges.textStyle(0L, TextUnitKt.getSp(14), fontWeight, fontFamily, TextUnitKt.getSp(0.8d), 0, 0, TextUnitKt.getSp(16), 16645977);
+        labelXXSmallBold = ComposeBridges.textStyle(0L, TextUnitKt.getSp(12), fontWeight, fontFamily, TextUnitKt.getSp(0.0d), 0, 0, TextUnitKt.getSp(14), 16645977);
+        labelXSmallMedium = ComposeBridges.textStyle(0L, TextUnitKt.getSp(12), fontWeight2, fontFamily, TextUnitKt.getSp(0.0d), 0, 0, TextUnitKt.getSp(14), 16645977);
+        labelXXSmallRegular = ComposeBridges.textStyle(0L, TextUnitKt.getSp(10), fontWeight, fontFamily, TextUnitKt.getSp(0.0d), 0, 0, TextUnitKt.getSp(12), 16645977);
+        labelXXSmallMedium = ComposeBridges.textStyle(0L, TextUnitKt.getSp(10), fontWeight2, fontFamily, TextUnitKt.getSp(0.0d), 0, 0, TextUnitKt.getSp(12), 16645977);
         // The smallest labels go back to -0.15, as the medium ones use.
-        labelXXXSmallBold = new TextStyle(0L, cz.a_2.u(8), fontWeight, fontFamily, cz.a_2.t(-0.15d), 0, 0, cz.a_2.u(10), 16645977);
-        labelXXXSmallMedium = new TextStyle(0L, cz.a_2.u(8), fontWeight2, fontFamily, cz.a_2.t(-0.15d), 0, 0, cz.a_2.u(10), 16645977);
+        labelXXXSmallBold = ComposeBridges.textStyle(0L, TextUnitKt.getSp(8), fontWeight, fontFamily, TextUnitKt.getSp(-0.15d), 0, 0, TextUnitKt.getSp(10), 16645977);
+        labelXXXSmallMedium = ComposeBridges.textStyle(0L, TextUnitKt.getSp(8), fontWeight2, fontFamily, TextUnitKt.getSp(-0.15d), 0, 0, TextUnitKt.getSp(10), 16645977);
     }
 }

@@ -3,6 +3,8 @@ package app.typography2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import app.compose.ComposeBridges;
 
 
 /**
@@ -42,12 +44,12 @@ public final class ParagraphStyles {
         FontFamily fontFamily = FontFamilies.ttCommonsFamily;
         FontWeight fontWeight = FontWeight.Companion.getSemiBold();
         // Line height runs well above size, 18 to 28, 16 to 24 and 14 to 20. All sizes share -0.2.
-        paragraphLargeBold = new TextStyle(0L, cz.a_2.u(18), fontWeight, fontFamily, cz.a_2.t(-0.2d), 0, 0, cz.a_2.u(28), 16645977);
+        paragraphLargeBold = ComposeBridges.textStyle(0L, TextUnitKt.getSp(18), fontWeight, fontFamily, TextUnitKt.getSp(-0.2d), 0, 0, TextUnitKt.getSp(28), 16645977);
         FontWeight fontWeight2 = FontWeight.Companion.getNormal();
-        paragraphLargeRegular = new TextStyle(0L, cz.a_2.u(18), fontWeight2, fontFamily, cz.a_2.t(-0.2d), 0, 0, cz.a_2.u(28), 16645977);
-        paragraphMediumBold = new TextStyle(0L, cz.a_2.u(16), fontWeight, fontFamily, cz.a_2.t(-0.2d), 0, 0, cz.a_2.u(24), 16645977);
-        paragraphMediumRegular = new TextStyle(0L, cz.a_2.u(16), fontWeight2, fontFamily, cz.a_2.t(-0.2d), 0, 0, cz.a_2.u(24), 16645977);
-        paragraphSmallBold = new TextStyle(0L, cz.a_2.u(14), fontWeight, fontFamily, cz.a_2.t(-0.2d), 0, 0, cz.a_2.u(20), 16645977);
-        paragraphSmallRegular = new TextStyle(0L, cz.a_2.u(14), fontWeight2, fontFamily, cz.a_2.t(-0.2d), 0, 0, cz.a_2.u(20), 16645977);
+        paragraphLargeRegular = ComposeBridges.textStyle(0L, TextUnitKt.getSp(18), fontWeight2, fontFamily, TextUnitKt.getSp(-0.2d), 0, 0, TextUnitKt.getSp(28), 16645977);
+        paragraphMediumBold = ComposeBridges.textStyle(0L, TextUnitKt.getSp(16), fontWeight, fontFamily, TextUnitKt.getSp(-0.2d), 0, 0, TextUnitKt.getSp(24), 16645977);
+        paragraphMediumRegular = ComposeBridges.textStyle(0L, TextUnitKt.getSp(16), fontWeight2, fontFamily, TextUnitKt.getSp(-0.2d), 0, 0, TextUnitKt.getSp(24), 16645977);
+        paragraphSmallBold = ComposeBridges.textStyle(0L, TextUnitKt.getSp(14), fontWeight, fontFamily, TextUnitKt.getSp(-0.2d), 0, 0, TextUnitKt.getSp(20), 16645977);
+        paragraphSmallRegular = ComposeBridges.textStyle(0L, TextUnitKt.getSp(14), fontWeight2, fontFamily, TextUnitKt.getSp(-0.2d), 0, 0, TextUnitKt.getSp(20), 16645977);
     }
 }

@@ -3,6 +3,8 @@ package app.typography2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import app.compose.ComposeBridges;
 
 
 /**
@@ -44,17 +46,17 @@ public final class PriceStyles {
     static {
         FontFamily fontFamily = FontFamilies.ttCommonsFamily;
         FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-        priceLargeBold = new TextStyle(0L, cz.a_2.u(32), fontWeight, fontFamily, cz.a_2.t(0.0d), 0, 0, cz.a_2.u(32), 16645977);
+        priceLargeBold = ComposeBridges.textStyle(0L, TextUnitKt.getSp(32), fontWeight, fontFamily, TextUnitKt.getSp(0.0d), 0, 0, TextUnitKt.getSp(32), 16645977);
         // s_2.f is declared here, so the Medium styles must stay below this line.
         FontWeight fontWeight2 = FontWeight.Companion.getMedium();
-        priceLargeMedium = new TextStyle(0L, cz.a_2.u(32), fontWeight2, fontFamily, cz.a_2.t(0.0d), 0, 0, cz.a_2.u(32), 16645977);
-        priceMediumBold = new TextStyle(0L, cz.a_2.u(24), fontWeight, fontFamily, cz.a_2.t(0.0d), 0, 0, cz.a_2.u(24), 16645977);
-        priceMediumMedium = new TextStyle(0L, cz.a_2.u(18), fontWeight2, fontFamily, cz.a_2.t(0.0d), 0, 0, cz.a_2.u(18), 16645977);
-        priceSmallBold = new TextStyle(0L, cz.a_2.u(48), fontWeight, fontFamily, cz.a_2.t(0.0d), 0, 0, cz.a_2.u(48), 16645977);
-        priceSmallRegular = new TextStyle(0L, cz.a_2.u(16), fontWeight, fontFamily, cz.a_2.t(0.0d), 0, 0, cz.a_2.u(16), 16645977);
-        priceXLargeBold = new TextStyle(0L, cz.a_2.u(64), fontWeight, fontFamily, cz.a_2.t(0.0d), 0, 0, cz.a_2.u(64), 16645977);
+        priceLargeMedium = ComposeBridges.textStyle(0L, TextUnitKt.getSp(32), fontWeight2, fontFamily, TextUnitKt.getSp(0.0d), 0, 0, TextUnitKt.getSp(32), 16645977);
+        priceMediumBold = ComposeBridges.textStyle(0L, TextUnitKt.getSp(24), fontWeight, fontFamily, TextUnitKt.getSp(0.0d), 0, 0, TextUnitKt.getSp(24), 16645977);
+        priceMediumMedium = ComposeBridges.textStyle(0L, TextUnitKt.getSp(18), fontWeight2, fontFamily, TextUnitKt.getSp(0.0d), 0, 0, TextUnitKt.getSp(18), 16645977);
+        priceSmallBold = ComposeBridges.textStyle(0L, TextUnitKt.getSp(48), fontWeight, fontFamily, TextUnitKt.getSp(0.0d), 0, 0, TextUnitKt.getSp(48), 16645977);
+        priceSmallRegular = ComposeBridges.textStyle(0L, TextUnitKt.getSp(16), fontWeight, fontFamily, TextUnitKt.getSp(0.0d), 0, 0, TextUnitKt.getSp(16), 16645977);
+        priceXLargeBold = ComposeBridges.textStyle(0L, TextUnitKt.getSp(64), fontWeight, fontFamily, TextUnitKt.getSp(0.0d), 0, 0, TextUnitKt.getSp(64), 16645977);
         // This style is built but never stored, so no field reaches it.
-        new TextStyle(0L, cz.a_2.u(12), fontWeight, fontFamily, cz.a_2.t(0.0d), 0, 0, cz.a_2.u(12), 16645977);
-        priceXSmallMedium = new TextStyle(0L, cz.a_2.u(12), fontWeight2, fontFamily, cz.a_2.t(0.0d), 0, 0, cz.a_2.u(12), 16645977);
+        ComposeBridges.textStyle(0L, TextUnitKt.getSp(12), fontWeight, fontFamily, TextUnitKt.getSp(0.0d), 0, 0, TextUnitKt.getSp(12), 16645977);
+        priceXSmallMedium = ComposeBridges.textStyle(0L, TextUnitKt.getSp(12), fontWeight2, fontFamily, TextUnitKt.getSp(0.0d), 0, 0, TextUnitKt.getSp(12), 16645977);
     }
 }

@@ -3,6 +3,8 @@ package app.typography2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import app.compose.ComposeBridges;
 
 
 /**
@@ -40,10 +42,10 @@ public final class StrikethroughStyles {
         FontWeight fontWeight = FontWeight.Companion.getNormal();
         // Styles built without assignment are created and then discarded. Only the two fields are
         // reachable.
-        new TextStyle(0L, cz.a_2.u(32), fontWeight, fontFamily, cz.a_2.t(0.0d), 0, 0, cz.a_2.u(32), 16641881);
-        strikethroughLarge = new TextStyle(0L, cz.a_2.u(24), fontWeight, fontFamily, cz.a_2.t(0.0d), 0, 0, cz.a_2.u(24), 16641881);
-        new TextStyle(0L, cz.a_2.u(16), FontWeight.Companion.getMedium(), fontFamily, cz.a_2.t(-0.15d), 0, 0, cz.a_2.u(18), 16641881);
-        strikethroughMedium = new TextStyle(0L, cz.a_2.u(16), fontWeight, fontFamily, cz.a_2.t(0.0d), 0, 0, cz.a_2.u(16), 16641881);
-        new TextStyle(0L, cz.a_2.u(14), fontWeight, fontFamily, cz.a_2.t(0.0d), 0, 0, cz.a_2.u(14), 16641881);
+        ComposeBridges.textStyle(0L, TextUnitKt.getSp(32), fontWeight, fontFamily, TextUnitKt.getSp(0.0d), 0, 0, TextUnitKt.getSp(32), 16641881);
+        strikethroughLarge = ComposeBridges.textStyle(0L, TextUnitKt.getSp(24), fontWeight, fontFamily, TextUnitKt.getSp(0.0d), 0, 0, TextUnitKt.getSp(24), 16641881);
+        ComposeBridges.textStyle(0L, TextUnitKt.getSp(16), FontWeight.Companion.getMedium(), fontFamily, TextUnitKt.getSp(-0.15d), 0, 0, TextUnitKt.getSp(18), 16641881);
+        strikethroughMedium = ComposeBridges.textStyle(0L, TextUnitKt.getSp(16), fontWeight, fontFamily, TextUnitKt.getSp(0.0d), 0, 0, TextUnitKt.getSp(16), 16641881);
+        ComposeBridges.textStyle(0L, TextUnitKt.getSp(14), fontWeight, fontFamily, TextUnitKt.getSp(0.0d), 0, 0, TextUnitKt.getSp(14), 16641881);
     }
 }

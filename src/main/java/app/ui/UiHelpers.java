@@ -30,12 +30,9 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
 
 import animation.AnimatedVisibilities;
-import animation.ExitTransition;
 import animation.Transitions;
 
-import animate.AnimationSpecs;
 
-import measure.MeasurePolicy;
 
 import options.OptionsBuilder;
 
@@ -60,22 +57,18 @@ import graphics.PathFactory;
 import graphics.PathOutline;
 import graphics.RectOutline;
 import graphics.RoundedOutline;
-import graphics.SolidColor;
 
 import loyalty2.UserLoyaltyPoints;
 
-import layout.ColumnMeasurePolicy;
 import layout.SizeModifiers;
 
 import header.HeaderMeasurePolicy;
 
-import material.ButtonColors;
 import app.animation.fling.ButtonDefaults;
 import app.graphql.util.CommonUtils;
 import material.InteractiveLocals;
 import material.ProgressIndicators;
 import material.RippleIndication;
-import material.Ripples;
 
 import flows.SharedEventFlow;
 
@@ -97,6 +90,11 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class UiHelpers {
     public static final int DEFAULT_OFFSET = 0;
@@ -112,8 +110,8 @@ public abstract class UiHelpers {
         if (composerImplT.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier modifier = gestures.OverlayModifiers.clickable(SizeModifiers.fullWidth, onEvent, composerImplT);
             // Fade-out runs 400 with a second argument of 200, while fade-in runs 400 with 0.
-            ExitTransition exit = Transitions.fadeOut(AnimationSpecs.tween(400, 200, null, 4), 2);
-            AnimatedVisibilities.animatedVisibility(enabled, modifier, Transitions.fadeIn(AnimationSpecs.tween(400, 0, null, 6), 2), exit, null,
+            ExitTransition exit = Transitions.fadeOut(app.compose.ComposeBridges.tween(400, 200, null, 4), 2);
+            AnimatedVisibilities.animatedVisibility(enabled, modifier, Transitions.fadeIn(app.compose.ComposeBridges.tween(400, 0, null, 6), 2), exit, null,
                     ComposableLambdaKt.rememberComposableLambda(-1277699196, true, new MultiContentLambda(items, onClick, spacing, 1), composerImplT, 54), composerImplT,
                     dirty & 0xe | 0x30d80, 16);
         } else {
@@ -296,7 +294,7 @@ public abstract class UiHelpers {
                 | (composerImplT.changed(modifier) ? 2048 : 1024);
         if (composerImplT.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier bordered = ComposeBridges.border(ClipKt.clip(modifier, design.DesignTheme.shapes(composerImplT).card), 1, design.DesignTheme.colors(composerImplT).border.subtle, design.DesignTheme.shapes(composerImplT).card);
-            RippleIndication ripple = Ripples.ripple(0.0F, 7, 0L, false);
+            RippleIndication ripple = app.compose.ComposeBridges.ripple(0.0F, 7, 0L, false);
             Object remembered = composerImplT.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             interaction.InteractionSource interactionSource = (interaction.InteractionSource) (remembered == empty
@@ -509,7 +507,7 @@ public abstract class UiHelpers {
                 targetElevation = elevation.Elevations.flat;
             }
             composerImplT.endReplaceGroup();
-            Modifier card = ComposeBridges.background(ClipKt.clip(ComposeBridges.border(DrawModifiers.shadow(modifier,
+            Modifier card = ComposeBridges.background(ClipKt.clip(ComposeBridges.border(app.compose.ComposeBridges.shadow(modifier,
                     ((unit.Dp) animate.AnimateAsState.animateDp(targetElevation, null, "elevation", composerImplT, 384, 10).getValue()).value,
                     shape, 0L, 0L, 28), 1, palette.BorderColor.primary.resolve(composerImplT), shape), shape), palette.SurfaceColor.surfacePrimary.resolve(composerImplT), ComposeUiNode.Companion.getSetModifier());
             // The click action is rebuilt only when onClick's bits mark it as changed; otherwise
@@ -675,7 +673,7 @@ public abstract class UiHelpers {
     public static location.LatLon createLatLon(double latitude, double longitude) {
         // The bounds are inclusive: 90 and -180 pass, while 90.0001 logs and returns null.
         if (latitude < -90.0d || latitude > 90.0d || longitude < -180.0d || longitude > 180.0d) {
-            logs.DebugLog.log("CoordinateUtil", "transform latLon is not Valid Coordinates");
+            android.util.Log.i("CoordinateUtil", "transform latLon is not Valid Coordinates");
             return null;
         }
         return coords.CoordinateFactory.create(latitude, longitude, 1);

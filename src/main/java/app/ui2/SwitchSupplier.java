@@ -50,7 +50,6 @@ import timber.log.Timber;
 
 import app.annotation.ValueSerializer;
 import app.annotation.SealedSerializer;
-import app.model.ModelSerializer;
 
 import app.taxi.serialization.RideTypeCompanion;
 import app.taxi.serialization.TaxiServiceDetailsNavArgsCompanion;
@@ -59,7 +58,7 @@ import app.ticket.nav.CityNavArgsCompanion;
 import app.ticket.nav.TicketPurchaseProcessNavArgsCompanion;
 import app.ticket.nav.TicketValidationNavArgsCompanion;
 
-import app.ui.compose3.KotlinClassRef;
+import kotlin.reflect.KClass;
 
 import app.ui3.ComposeLifecycleOwners;
 
@@ -80,6 +79,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LinkedHashSetSerializer;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
+import serialization.ModelSerializer;
 
 /**
  * Each instance yields one value picked by kind, which is fixed at construction. Any kind outside
@@ -104,8 +104,8 @@ public final class SwitchSupplier implements Function0 {
                 return null;
             case 2:
                 RideTypeCompanion rideTypeCompanion = RideType.Companion;
-                KotlinClassRef orCreateKotlinClass = Reflection.getOrCreateKotlinClass(RideType.class);
-                KotlinClassRef[] kClassArr = {Reflection.getOrCreateKotlinClass(RideType.Active.class), Reflection.getOrCreateKotlinClass(RideType.NotActive.class)};
+                KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(RideType.class);
+                KClass[] kClassArr = {Reflection.getOrCreateKotlinClass(RideType.Active.class), Reflection.getOrCreateKotlinClass(RideType.NotActive.class)};
                 RideType.Active active = RideType.Active.INSTANCE;
                 // The class array and the serializer array pair up by position: Active first, then
                 // NotActive. Reorder both together, or a subclass gets another subclass's

@@ -26,7 +26,7 @@ public abstract class ComposeLifecycleOwners {
         localLifecycleOwner2 = (ViewModelStoreOwner) composerImpl.consume(LifecycleOwnerLocal);
         if (localLifecycleOwner2 == null) {
             composerImpl.startReplaceGroup(1260197608);
-            localLifecycleOwner2 = ViewTreeViewModelStoreOwner.get((View) composerImpl.consume(AndroidCompositionLocals_androidKt.f));
+            localLifecycleOwner2 = ViewTreeViewModelStoreOwner.get((View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView()));
         } else {
             composerImpl.startReplaceGroup(1260196492);
         }

@@ -71,7 +71,6 @@ import designsystem.BorderColors
 import designsystem.LocalGradients
 import designsystem.LocalTypography
 import designsystem.SurfaceColors
-import designsystem.TextColors
 import errors.ErrorContent
 import fonts.FontSpec
 import fonts.FontWeightSpec
@@ -107,6 +106,7 @@ import textstyles.LinkResolver
 import textstyles.TextAnnotator
 import validation.ValidationRule
 import com.apollographql.apollo.ApolloClient
+import ui.palette.TextColors
 
 @Composable
 fun showHeader(

@@ -3,11 +3,11 @@ package app.ui5
 import android.content.Context
 import android.view.LayoutInflater
 import app.location2.LocationUtils
-import app.paybutton.PayButtonView
 import app.state7.PaymentView
 import app.state7.ViewFactory
 import app.state7.ViewType
 import app.tasks.ExceptionThrower
+import app.ui7.PayButtonView
 
 internal object ViewHolderFactory : ViewFactory {
 

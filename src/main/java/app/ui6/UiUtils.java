@@ -50,7 +50,7 @@ import app.ui.button.SecondaryColors;
 import app.ui.compose.ActionDispatcher;
 import app.ui.compose2.ComposeUtils;
 import app.ui.compose3.BaseExpression;
-import app.ui.compose3.KotlinClassRef;
+import kotlin.reflect.KClass;
 import app.ui.compose3.TypeParameterRef;
 import app.ui.compose3.TypeRef;
 
@@ -60,9 +60,7 @@ import compiler.descriptors.CallableMemberDescriptor;
 
 import compose.helpers.ComposeHelpers;
 
-import dispatch.Painter;
 
-import graphics.color.ColorProducer;
 import graphics.geometry.PackedOffset;
 
 import io.sentry.android.core.w0_2;
@@ -113,6 +111,8 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.graphics.ColorProducer;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class UiUtils {
 
@@ -136,7 +136,7 @@ public abstract class UiUtils {
  * one, then the owner's own provider. The store, factory and extras are checked through getClass,
  * so a null one throws NullPointerException before any lookup.
  */
-public static final ViewModel createViewModel(KotlinClassRef modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
+public static final ViewModel createViewModel(KClass modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
         ViewModelProvider provider;
         if (factory != null) {
             ViewModelStore viewModelStore = owner.getViewModelStore();
@@ -905,9 +905,9 @@ public static String encodeBase64String(byte[] input, int flags) {
  * otherwise its first bound, otherwise Object. Any other classifier goes to
  * throwParseExceptionWithValue.
  */
-public static final KotlinClassRef jvmErasure(BaseExpression classifier) {
-        if (classifier instanceof KotlinClassRef) {
-            return (KotlinClassRef) classifier;
+public static final KClass jvmErasure(BaseExpression classifier) {
+        if (classifier instanceof KClass) {
+            return (KClass) classifier;
         }
         if (classifier instanceof TypeParameterRef) {
             List upperBounds = ((TypeParameterRef) classifier).getUpperBounds();
@@ -956,10 +956,10 @@ public static final KotlinClassRef jvmErasure(BaseExpression classifier) {
  * A type with no classifier, or whose classifier yields no erasure, goes to
  * throwParseExceptionWithValue.
  */
-public static final KotlinClassRef jvmErasureOfType(TypeRef type) {
+public static final KClass jvmErasureOfType(TypeRef type) {
         BaseExpression classifier = type.getClassifier();
         if (classifier != null) {
-            KotlinClassRef erasure = jvmErasure(classifier);
+            KClass erasure = jvmErasure(classifier);
             if (erasure != null) {
                 return erasure;
             }

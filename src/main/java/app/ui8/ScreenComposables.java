@@ -1,6 +1,5 @@
 package app.ui8;
 
-import dispatch.Painter;
 
 import androidx.compose.runtime.Composer;
 
@@ -11,14 +10,12 @@ import app.flow.ProfileScreenDefaults;
 import app.flow.ProfileScreenState;
 import app.graphql.util.BorderValue;
 import app.graphql.util.SurfaceLayout;
-import app.interaction.InteractionSource;
 import app.lambdas.DefaultSlotLambda;
 import app.screens.ScreenRecomposer;
 import app.theme.colors.AppThemeKt;
 import app.theme.colors.BackgroundColor;
 import app.theme.colors.IconColor;
 import app.theme.colors.TextColor;
-import app.tickets.melrivel.ComponentUtils;
 import app.typography2.AppTypography;
 import app.typography2.HeadingStyles;
 import app.typography2.LabelStyles;
@@ -60,6 +57,8 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class ScreenComposables {
     public static final ComposableLambda lambdaCache;
@@ -67,7 +66,7 @@ public abstract class ScreenComposables {
     static {
         // Built once and reused as the footer when the caller omits it.
         DefaultSlotLambda defaultSlot = new DefaultSlotLambda(8);
-        lambdaCache = new ComposableLambda(978882866, defaultSlot, false);
+        lambdaCache = ComposableLambdaKt.composableLambdaInstance(978882866, false, defaultSlot);
     }
 
     /**
@@ -247,7 +246,7 @@ public abstract class ScreenComposables {
             TextStyle textStyle = LabelStyles.labelLargeBold;
             ComposeBridges.text(string, modifierAlign, TextColor.onColorPrimary.evaluate(startRestartGroup), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 0, 0, 131064);
             Object remembered = startRestartGroup.rememberedValue();
-            InteractionSource interactionSource = (InteractionSource) (remembered == empty ? ComponentUtils.buildInto(startRestartGroup) : remembered);
+            InteractionSource interactionSource = (InteractionSource) (remembered == empty ? app.tickets.melrivel.ComponentUtilsKt.buildInto(startRestartGroup) : remembered);
             float iconSize = 24;
             // The modifier that takes onClose wraps 12 padding around a 24 icon, so the touch area
             // is 48, matching the bar height.

@@ -1,6 +1,6 @@
 package app.update;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 public enum UpdateAvailability {
@@ -11,7 +11,7 @@ public enum UpdateAvailability {
     NotAvailable,
     Disabled;
 
-    private static final ReadOnlyList $ENTRIES;
+    private static final EnumEntries $ENTRIES;
 
     static {
         UpdateAvailability[] entries = values();

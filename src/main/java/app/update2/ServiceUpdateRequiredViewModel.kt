@@ -8,7 +8,7 @@ import pl.rensavan.feature.update.ui.serviceUpdate.contract.ServiceUpdateRequire
 
 class ServiceUpdateRequiredViewModel(
     private val navigator: BuildFlavorConfig,
-) : BaseViewModel<ServiceUpdateRequiredViewState, ServiceUpdateRequiredViewEffect>(
+) : BaseViewModel<ServiceUpdateRequiredViewState, ServiceUpdateRequiredViewEffect, ServiceUpdateRequiredViewEvent>(
     initialState = ServiceUpdateRequiredViewState,
 ) {
 

@@ -160,7 +160,7 @@ internal class UpiModeView @JvmOverloads constructor(
 
     override fun highlightValidationErrors() {
         val debugLevel = LogLevel.DEBUG
-        if (SharedSettings.logger.shouldLog(debugLevel)) {
+        if (SharedSettings.settings.isLevelEnabled(debugLevel)) {
             // The tag is "CO." plus the simple class name. For example, "app.upi.UpiModeView"
             // gives "CO.UpiModeView", a nested name like "a.B$C" is cut at '$' to "B", and a
             // trailing "Kt" is dropped.
@@ -168,7 +168,7 @@ internal class UpiModeView @JvmOverloads constructor(
             val outerName = fullName.substringBefore('$')
             val simpleName = outerName.substringAfterLast('.', outerName)
             val tag = "CO." + (if (simpleName.isNotEmpty()) simpleName.removeSuffix("Kt") else fullName)
-            SharedSettings.logger.log(debugLevel, tag, "highlightValidationErrors", null)
+            SharedSettings.settings.logWithLevel(debugLevel, tag, "highlightValidationErrors", null)
         }
         // This assumes the current input state is a ButtonModel. The reason is shown on the VPA
         // field only when the validation state is Invalid.
@@ -182,12 +182,12 @@ internal class UpiModeView @JvmOverloads constructor(
 
         val viewModel = delegate as UpiCheckoutViewModel
         val verboseLevel = LogLevel.VERBOSE
-        if (SharedSettings.logger.shouldLog(verboseLevel)) {
+        if (SharedSettings.settings.isLevelEnabled(verboseLevel)) {
             val fullName = UpiCheckoutViewModel::class.java.name
             val outerName = fullName.substringBefore('$')
             val simpleName = outerName.substringAfterLast('.', outerName)
             val tag = "CO." + (if (simpleName.isNotEmpty()) simpleName.removeSuffix("Kt") else fullName)
-            SharedSettings.logger.log(verboseLevel, tag, "updating outputData to include validation", null)
+            SharedSettings.settings.logWithLevel(verboseLevel, tag, "updating outputData to include validation", null)
         }
         // The rebuild passes true, matching the log text about including validation. The result
         // replaces the current input state even when the field was valid.

@@ -30,7 +30,6 @@ import com.adyen.checkout.components.core.paymentmethod.UPIPaymentMethod
 import com.adyen.checkout.core.Environment
 import config2.LogDispatcher
 import config2.LogLevel
-import lifecycle.LifecycleBinding
 import pl.rensavan.apb2c.R
 import upi.viewmodel.PaymentComponentState
 
@@ -87,7 +86,7 @@ class UpiCheckoutViewModel(
 
     override fun observeState(
         lifecycleOwner: LifecycleOwner,
-        context: LifecycleBinding,
+        context: CoroutineScope,
         interaction: (Any?) -> Unit,
     ) {
         checkoutController.observeLifecycle(

@@ -31,7 +31,7 @@ public final class EmailSerializer implements kotlinx.serialization.internal.Gen
             return;
         }
 
-        String s = self.value;
+        String s = self.getValue();
         output.encodeString(s);
     }
 

@@ -31,7 +31,7 @@ public final class FirstNameSerializer implements kotlinx.serialization.internal
             return;
         }
 
-        String s = self.value;
+        String s = self.getValue();
         output.encodeString(s);
     }
 

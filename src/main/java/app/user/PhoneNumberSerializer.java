@@ -32,8 +32,8 @@ public final class PhoneNumberSerializer implements kotlinx.serialization.intern
         CompositeEncoder output = encoder.beginStructure(descriptor);
 
         // Indices and types here must match the addElement order and childSerializers.
-        output.encodeIntField(0, self.countryCode, descriptor);
-        output.encodeLongField(descriptor, 1, self.nationalNumber);
+        output.encodeIntField(0, self.getCountryCode(), descriptor);
+        output.encodeLongField(descriptor, 1, self.getNationalNumber());
         output.endStructure(descriptor);
     }
 

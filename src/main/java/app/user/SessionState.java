@@ -1,6 +1,6 @@
 package app.user;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 public enum SessionState {
@@ -9,5 +9,5 @@ public enum SessionState {
     /**
      * Read-only list of both constants, built once from values() in declaration order.
      */
-    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -32,7 +32,6 @@ import ui.size.PanelSize
 import pl.rensavan.apb2c.R
 import pl.rensavan.core.analytics.api.model.EventView
 import pl.rensavan.core.resources.StringResource
-import pl.rensavan.core.resources.ofId
 import pl.rensavan.nano.sdk.network.order.model.details.ProductDto
 import pricing.Money
 import pricing.NoPromotion

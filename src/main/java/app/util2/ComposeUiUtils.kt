@@ -535,7 +535,7 @@ abstract class ComposeUiUtils : Encoder, kotlinx.serialization.encoding.Composit
             Column(
                 modifier = Modifier
                             .fillMaxSize()
-                            .background(BackgroundColor.primary.color()).statusBarsPadding().navigationBarsPadding().padding(top = 48.dp, bottom = 32.dp),
+                            .background(BackgroundColor.primary.provide()).statusBarsPadding().navigationBarsPadding().padding(top = 48.dp, bottom = 32.dp),
             ) {
                 // The two weighted spacers split the free height equally, centering the info
                 // content.
@@ -664,7 +664,7 @@ abstract class ComposeUiUtils : Encoder, kotlinx.serialization.encoding.Composit
             ) {
                 Text(
                     text = name,
-                    color = TextColor.primary.color(),
+                    color = TextColor.primary.provide(),
                     textAlign = TextAlign.Start,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 2,
@@ -673,7 +673,7 @@ abstract class ComposeUiUtils : Encoder, kotlinx.serialization.encoding.Composit
                 if (omnibus != null) {
                     Text(
                         text = omnibus,
-                        color = TextColor.secondary.color(),
+                        color = TextColor.secondary.provide(),
                         textAlign = TextAlign.Center,
                         style = LocalTypography.current.labels.medium,
                     )
@@ -689,7 +689,7 @@ abstract class ComposeUiUtils : Encoder, kotlinx.serialization.encoding.Composit
                 if (resource != null) {
                     Text(
                         text = resource.resolve(),
-                        color = TextColor.secondary.color(),
+                        color = TextColor.secondary.provide(),
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
                         style = LocalTypography.current.labels.small,
@@ -755,7 +755,7 @@ abstract class ComposeUiUtils : Encoder, kotlinx.serialization.encoding.Composit
                 Text(
                     text = title,
                     modifier = Modifier.padding(vertical = 16.dp),
-                    color = TextColor.primary.color(),
+                    color = TextColor.primary.provide(),
                     style = LocalTypography.current.headings.medium,
                 )
                 content()

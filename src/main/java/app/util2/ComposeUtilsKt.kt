@@ -1,3 +1,5 @@
+@file:JvmName("ComposeUtilsKt")
+
 package app.util2
 
 import accessibility.PageChangeAnnouncer
@@ -538,9 +540,9 @@ fun handleAddCardEvent(
     paymentSource: AddCardPaymentSource,
 ) {
     when (event) {
-        is OpenCardList -> navigator.navigate(CardList)
-        is OpenScreenLock -> navigator.navigate(ScreenLock)
-        is OpenAddCardPayment -> navigator.navigate(AddCardPayment(paymentSource))
+        is OpenCardList -> navigator.navigateTo(CardList)
+        is OpenScreenLock -> navigator.navigateTo(ScreenLock)
+        is OpenAddCardPayment -> navigator.navigateTo(AddCardPayment(paymentSource))
     }
 }
 

@@ -76,7 +76,6 @@ import result.SaveResult;
 
 import shape.ShapeDefaults;
 
-import strings.StringConcat;
 
 
 import text.TextRange;
@@ -482,7 +481,7 @@ public abstract class PointsComponentsKt {
                     int quantity = pointsLeft < 0 ? 0 : pointsLeft;
                     int[] formatArgs = {pointsLeft < 0 ? 0 : pointsLeft};
                     accessor1.getClass();
-                    resource = StringResourceCompanion.plural(R.plurals.offer_details_remaining_points, quantity, formatArgs);
+                    resource = StringResourceCompanion.ofPlurals(R.plurals.offer_details_remaining_points, quantity, formatArgs);
                 } else {
                     // Any other state goes to Unreachable.fail.
                     if (!(availablePoints instanceof NotEnoughPoints)) {
@@ -494,7 +493,7 @@ public abstract class PointsComponentsKt {
                     int quantity = missingPoints < 0 ? 0 : missingPoints;
                     int[] formatArgs = {missingPoints < 0 ? 0 : missingPoints};
                     accessor2.getClass();
-                    resource = StringResourceCompanion.plural(R.plurals.product_details_points_missing, quantity, formatArgs);
+                    resource = StringResourceCompanion.ofPlurals(R.plurals.product_details_points_missing, quantity, formatArgs);
                 }
             } else {
                 resource = null;
@@ -611,7 +610,7 @@ public abstract class PointsComponentsKt {
             Object[] formatArgs = new Object[]{pointsPayback};
             String pointsText = StringFormatter.stringResource(R.string.tickets_you_get_points, formatArgs, composerImpl);
 
-            ((AppTypography) composerImpl.consume(AppThemeKt.LocalTypography)).label.getClass();
+            ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).label.getClass();
             TextStyle labelStyle = LabelStyles.labelSmallBold;
 
             ComposeBridges.text(pointsText, null, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 130042);
@@ -695,7 +694,7 @@ public abstract class PointsComponentsKt {
 
             // title label
             String title = item.title;
-            ((AppTypography) composer.consume(AppThemeKt.LocalTypography)).label.getClass();
+            ((AppTypography) composer.consume(AppThemeKt.LocalContentColors)).label.getClass();
             TextStyle labelMediumBold = LabelStyles.labelMediumBold;
 
             ComposeBridges.text(title, null, TextColor.primary.provide(composer), null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 2, false, 3, 0, null, labelMediumBold, composer, 0, 24960, 109562);
@@ -800,7 +799,7 @@ public abstract class PointsComponentsKt {
         // two characters change the pattern. For example, removeWhitespace("12 34-56", '-') builds
         // "[\\s-]" and returns "123456". With no extra characters the class is just "[\\s]".
         text.getClass();
-        return new Regex(StringConcat.concat("[\\s", new String(extraChars), "]")).replace(text, "");
+        return new Regex(app.payment.ui2.StringFormatter.concat("[\\s", new String(extraChars), "]")).replace(text, "");
     }
 
     public static final SaveResult wrapText(final String text) {

@@ -77,15 +77,12 @@ import app.ui.components3.CommonUtils;
 import app.ui.status.CouponBadges;
 import app.ui.status.StatusLabel;
 import app.ui.status.LabelStyle;
-import app.ui.status.ContentSlot;
 import app.typography2.AppTypography;
 import app.typography2.HeadingSpecialStyles;
 import app.typography2.LabelStyles;
 import app.theme.colors.AppThemeKt;
 import app.theme.colors.BackgroundColor;
 import app.theme.dimens.Elevations;
-import app.graphics.ShadowModifiers;
-import app.markdown.ui.MarkdownComposables;
 import exclusivity.ExclusivityBadgeStyle;
 import app.coupons.CouponAlert;
 import app.contract.MimeLorListingBannerLargeUiModel;
@@ -150,6 +147,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.Alignment;
+import navigation.ContentSlot;
 
 /**
  * Struct and element decoding never look at the descriptor or index. Every typed read just takes
@@ -221,13 +219,13 @@ public abstract class TypedValueDecoder implements Decoder, CompositeDecoder {
                     PreconditionChecks.fail("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                ((AppTypography) $composer.consume(AppThemeKt.LocalTypography)).headingSpecial.getClass();
+                ((AppTypography) $composer.consume(AppThemeKt.LocalContentColors)).headingSpecial.getClass();
                 TextStyle large = HeadingSpecialStyles.large;
                 ComposeBridges.text(str, weight, TextColor.onColorPrimary.provide($composer), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, large, $composer, 0, 24960, 110584);
                 $composer.endReplaceGroup();
             }
             CouponBadges couponBadges = mimeLor.badges;
-            ProvidableCompositionLocal localTypography = AppThemeKt.LocalTypography;
+            ProvidableCompositionLocal localTypography = AppThemeKt.LocalContentColors;
             ((AppTypography) $composer.consume(localTypography)).labels.getClass();
             TextStyle labelXXSmallBold = LabelStyles.xxSmallBold;
             float contentPadding = StatusLabel.contentPadding;
@@ -236,7 +234,7 @@ public abstract class TypedValueDecoder implements Decoder, CompositeDecoder {
             ExclusivityBadgeStyle exclusivityBadge = new ExclusivityBadgeStyle(padding, labelXXSmallBold, contentPadding);
             ContentSlot contentSlot = new ContentSlot(labelStyle, exclusivityBadge);
             CouponBadges defaultBadges = CouponBadges.Default;
-            MarkdownComposables.ExpandableContent(couponBadges, null, true, false, contentSlot, $composer, 3456, 2);
+            app.markdown.ui.MarkdownComposablesKt.ExpandableContent(couponBadges, null, true, false, contentSlot, $composer, 3456, 2);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
@@ -256,8 +254,8 @@ public abstract class TypedValueDecoder implements Decoder, CompositeDecoder {
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             float f = 8;
             Modifier sized = ModifierSize.wrapContent(ComposeBridges.width(ComposeBridges.padding(modifier2, f), 168), 3);
-            ((Elevations) $composer.consume(AppThemeKt.LocalElevations)).getClass();
-            Modifier padding = ComposeBridges.padding(ComposeBridges.background(ShadowModifiers.shadow(sized, Elevations.shadowElevation, ComposeBridges.roundedCornerShape(f), 0L, 0L, 28), BackgroundColor.surfacePrimary.provide($composer), RectangleShapeKt.getRectangleShape()), 12);
+            ((Elevations) $composer.consume(AppThemeKt.LocalIconColors)).getClass();
+            Modifier padding = ComposeBridges.padding(ComposeBridges.background(app.compose.ComposeBridges.shadow(sized, Elevations.shadowElevation, ComposeBridges.roundedCornerShape(f), 0L, 0L, 28), BackgroundColor.surfacePrimary.provide($composer), RectangleShapeKt.getRectangleShape()), 12);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(4), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
             int hash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = $composer.getCurrentCompositionLocalMap();
@@ -343,7 +341,7 @@ public abstract class TypedValueDecoder implements Decoder, CompositeDecoder {
         int $dirty = $changed | ($composer.changed(title) ? 4 : 2);
         // Only title's slot (0xe) is forwarded as Text's changed flags.
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            ((AppTypography) $composer.consume(AppThemeKt.LocalTypography)).labels.getClass();
+            ((AppTypography) $composer.consume(AppThemeKt.LocalContentColors)).labels.getClass();
             TextStyle medium = LabelStyles.medium;
             ComposeBridges.text(title, null, TextColor.primary.provide($composer), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, medium, $composer, $dirty & 0xe, 24960, 110586);
         } else {

@@ -1,11 +1,11 @@
 package app.verification;
 
 import counting.CountdownState;
-import app.location2.ResultUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import pl.rensavan.feature.finance.ui.verificationemail.contract.VerificationEmailViewEvent;
+import kotlin.ResultKt;
 
 /**
  * Turns each CountdownState emission into a CountdownStateChanged event for the view model.
@@ -36,7 +36,7 @@ public final class CountdownStateHandler extends kotlin.coroutines.jvm.internal.
     public final Object invokeSuspend(Object obj) {
         CountdownState countdownState = (CountdownState) this.state;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // No deduplication happens here: every emitted state, repeats included, becomes an event.
         this.viewModel.sendEvent(new VerificationEmailViewEvent.CountdownStateChanged(countdownState));
         return Unit.INSTANCE;

@@ -1,7 +1,6 @@
 package app.verification;
 
 import app.links.LinkRouter;
-import app.location2.ResultUtils;
 import app.navigation3.DrameVia;
 import app.navigation3.FinanceQuestionnaire;
 import app.navigation3.NavigationController;
@@ -11,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import pl.rensavan.feature.finance.ui.verificationemail.contract.VerificationEmailViewEffect;
 import yn0.DialogHost;
+import kotlin.ResultKt;
 
 /**
  * Handles one view effect per run. create() binds the effect to a fresh copy, so the instance
@@ -46,7 +46,7 @@ public final class VerificationEmailEffectHandler extends kotlin.coroutines.jvm.
     public final Object invokeSuspend(Object obj) {
         VerificationEmailViewEffect verificationEmailViewEffect = (VerificationEmailViewEffect) this.effect;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (verificationEmailViewEffect instanceof VerificationEmailViewEffect.ShowSnackBar) {
             DialogHost.show(this.dialogHost, ((VerificationEmailViewEffect.ShowSnackBar) verificationEmailViewEffect).getUiModel(), false, false, 6);
         } else if (verificationEmailViewEffect instanceof VerificationEmailViewEffect.NavigateBack) {

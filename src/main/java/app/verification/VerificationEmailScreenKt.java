@@ -14,7 +14,6 @@ import app.ui.components3.ScreenComponents;
 import app.ui.lambdas.ComposeLambda;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
-import app.util2.Base64Utils;
 import app.verification.content.VerificationEmailContentKt;
 import rewards.di.RewardsViewModelFactory;
 import v0.Logger2;
@@ -27,6 +26,8 @@ import kotlin.jvm.internal.Reflection;
 
 import pl.rensavan.feature.finance.ui.verificationemail.contract.VerificationEmailViewState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class VerificationEmailScreenKt {
     public static final void VerificationEmailScreen(Composer composer, int i) {
@@ -42,7 +43,7 @@ public abstract class VerificationEmailScreenKt {
                 Logger2.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            RewardsViewModelFactory m = Base64Utils.rememberViewModelFactory(owner, composerImpl);
+            ViewModelProvider.Factory m = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
             // Owners that provide no default extras fall back to CreationExtras.Empty.
             CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             VerificationEmailViewModel verificationEmailViewModel = (VerificationEmailViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(VerificationEmailViewModel.class), owner, null, m, defaultViewModelCreationExtras, composerImpl);

@@ -31,7 +31,7 @@ public class VerificationEmailViewModel(
     private val emailRepository: EmailVerificationScenarioResolver,
     private val statusService: GiftCardPayload,
     savedState: SavedStateHandle,
-) : BaseViewModel<VerificationEmailViewState, VerificationEmailViewEvent, VerificationEmailViewEffect>(
+) : BaseViewModel<VerificationEmailViewState, VerificationEmailViewEffect, VerificationEmailViewEvent>(
     initialState =
         VerificationEmailViewState(
             email = deserializeState(savedState, FinanceEmailVerificationDestination::class).email,
@@ -124,7 +124,7 @@ public class VerificationEmailViewModel(
                         }
 
                         is GenericFailure -> {
-                            postSideEffect(VerificationEmailViewEffect.ShowSnackBar(FeedbackMapper.toMessage(f.apiFailure)))
+                            postSideEffect(VerificationEmailViewEffect.ShowSnackBar(FeedbackMapper.map(f.apiFailure)))
                             // Only a generic failure returns the buttons to IsNotLoading, after
                             // the snackbar.
                             reduce { state.copy(buttonsState = VerificationEmailViewState.ResendState.IsNotLoading) }

@@ -1,7 +1,6 @@
 package app.viewer
 
 import com.rajat.pdfviewer.PdfViewerActivity
-import kotlin.jvm.functions.Function0
 
 /**
  * Kind 0 gives the factory, 1 the store, and any other kind the creation extras.

@@ -14,7 +14,6 @@ import pages.PageTarget
 import paging.ListScrollScope
 import paging.PageSource
 import pl.rensavan.apb2c.R
-import pl.rensavan.core.resources.StringResources
 import pl.rensavan.feature.whatsnew.impl.contract.WhatsNewViewState
 import reducers.StateReducer
 import rendering.PageRenderTask
@@ -26,6 +25,7 @@ import viewport.ViewportRequester
 import whatsnew.PageStateReducer
 import app.whatsnew.WhatsNewViewModel
 import androidx.compose.runtime.MutableState
+import pl.rensavan.core.resources.StringResource
 
 /**
  * The kind selects which branch runs, and each branch reads index, state and payload as different
@@ -47,7 +47,7 @@ class WhatsNewEffect(val kind: Int, val index: Int, val state: Any?, val payload
             val syntax = value as Syntax<WhatsNewViewState, Any>
             // With an empty page list, lastIndex is -1, so no index counts as last.
             val isLast = index == syntax.state.pages.lastIndex
-            val text = if (isLast) (payload as WhatsNewViewModel).finishLabel else StringResources.fromId(R.string.common_next)
+            val text = if (isLast) (payload as WhatsNewViewModel).finishLabel else StringResource.ofId(R.string.common_next)
             syntax.reduce(PageStateReducer(text, index, 0))
             Unit
         }

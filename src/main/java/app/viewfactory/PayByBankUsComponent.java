@@ -3,7 +3,7 @@ package app.viewfactory;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.tasks.AdapterWrapper;
-import app.lifecycle.LifecycleBinding;
+import kotlinx.coroutines.CoroutineScope;
 import app.bridge.DelegatingAdapter;
 import app.checkout.state.CheckoutConfig;
 import app.checkout.state.UpiComponentState;
@@ -167,7 +167,7 @@ public final class PayByBankUsComponent implements PayByBankUsContract, Componen
     @Override
     public void observe(
             LifecycleOwner lifecycleOwner,
-            LifecycleBinding lifecycleBinding,
+            CoroutineScope lifecycleBinding,
             Function1 callback) {
         FlowHolder blockedFlow = this.scope;
         this.delegate.observeLifecycle(
@@ -197,14 +197,14 @@ public final class PayByBankUsComponent implements PayByBankUsContract, Componen
     public void initialize(kotlinx.coroutines.CoroutineScope coroutineScope) {
         // Interaction observation starts before logging and analytics binding.
         callbacks.observeInteraction(coroutineScope, componentDataFlow);
-        if (SharedSettings.settings.isLoggable(LogLevel.VERBOSE)) {
+        if (SharedSettings.settings.isLevelEnabled(LogLevel.VERBOSE)) {
             // Log tag is "CO." plus the simple class name without a trailing "Kt"
             String name = PayByBankUsComponent.class.getName();
             String trimmedName = StringsKt.substringBefore(name, '$', name);
             String simpleName = StringsKt.substringAfterLast(trimmedName, '.', trimmedName);
             // If simpleName is empty, the full class name follows "CO." instead.
             String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
-            SharedSettings.settings.log(LogLevel.VERBOSE, tag, "initializeAnalytics", null);
+            SharedSettings.settings.logWithLevel(LogLevel.VERBOSE, tag, "initializeAnalytics", null);
         }
         // The scope is bound before the RENDERED event is tracked.
         eventTracker.bindScope(this, coroutineScope);

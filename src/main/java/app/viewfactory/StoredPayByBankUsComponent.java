@@ -3,7 +3,7 @@ package app.viewfactory;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.tasks.AdapterWrapper;
-import app.lifecycle.LifecycleBinding;
+import kotlinx.coroutines.CoroutineScope;
 import app.bridge.DelegatingAdapter;
 import app.checkout.state.CheckoutConfig;
 import app.checkout.state.UpiComponentState;
@@ -106,7 +106,7 @@ public final class StoredPayByBankUsComponent implements PayByBankUsContract {
     @Override
     public void observe(
             LifecycleOwner lifecycleOwner,
-            LifecycleBinding lifecycleBinding,
+            CoroutineScope lifecycleBinding,
             Function1 callback) {
         this.coordinator.observeLifecycle(
                 this.componentDataFlow, null, this.scope, lifecycleOwner, lifecycleBinding, callback);
@@ -120,13 +120,13 @@ public final class StoredPayByBankUsComponent implements PayByBankUsContract {
 
     @Override
     public void initialize(kotlinx.coroutines.CoroutineScope coroutineScope) {
-        if (SharedSettings.settings.isLoggable(LogLevel.VERBOSE)) {
+        if (SharedSettings.settings.isLevelEnabled(LogLevel.VERBOSE)) {
             // Log tag is "CO." plus the simple class name without a trailing "Kt"
             String name = StoredPayByBankUsComponent.class.getName();
             String trimmedName = StringsKt.substringBefore(name, '$', name);
             String simpleName = StringsKt.substringAfterLast(trimmedName, '.', trimmedName);
             String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
-            SharedSettings.settings.log(LogLevel.VERBOSE, tag, "initializeAnalytics", null);
+            SharedSettings.settings.logWithLevel(LogLevel.VERBOSE, tag, "initializeAnalytics", null);
         }
         this.eventTracker.bindScope(this, coroutineScope);
         String type = this.storedPaymentMethod.getType();

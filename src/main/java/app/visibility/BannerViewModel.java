@@ -16,7 +16,7 @@ import config2.SettingsAware;
 import config2.SharedSettings;
 import app.flow.sharing.LifecycleFlow;
 import app.flow.sharing.StateStream;
-import app.lifecycle.LifecycleBinding;
+import kotlinx.coroutines.CoroutineScope;
 import app.payment.card2.PaymentFormView;
 import app.payment.result.PaymentResultObserver;
 import app.state7.PayByBankEventHandler;
@@ -52,7 +52,7 @@ public class BannerViewModel extends ViewModel implements ConsentHost, PayByBank
         this.source = bankRepository;
         this.binder = defaultRegistrar;
         this.router = resultListener;
-        LifecycleBinding binding = ViewModelKt.getViewModelScope(this);
+        CoroutineScope binding = ViewModelKt.getViewModelScope(this);
         // The bank repository is cast to BankSource here and below, so any other implementation
         // fails with ClassCastException.
         this.scope = ComposeHelpersKt.combineStateFlows(binding, paymentFormView.getScope(), ((BankSource) bankRepository).state);
@@ -81,14 +81,14 @@ public class BannerViewModel extends ViewModel implements ConsentHost, PayByBank
         SettingsAware.settingsHolder.getClass();
         // The tag is built only when debug logging is enabled, so the string work is skipped
         // otherwise.
-        if (SharedSettings.logger.isLoggable(logLevel)) {
+        if (SharedSettings.settings.isLevelEnabled(logLevel)) {
             // Log tag built from the class name
             String name = getClass().getName();
             String baseName = StringsKt.substringBefore(name, '$', name);
             String shortName = StringsKt.substringAfterLast(baseName, '.', baseName);
             // An empty short name falls back to the full class name.
             String tag = "CO.".concat(shortName.length() != 0 ? StringsKt.removeSuffix(shortName, "Kt") : name);
-            SharedSettings.logger.log(logLevel, tag, "onCleared", null);
+            SharedSettings.settings.logWithLevel(logLevel, tag, "onCleared", null);
         }
         // Clearing happens after the log line. Only the form and the bank source are cleared.
         this.store.onCleared();

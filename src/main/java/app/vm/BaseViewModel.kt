@@ -26,15 +26,15 @@ import org.orbitmvi.orbit.syntax.Syntax
 import org.orbitmvi.orbit.viewmodel.container
 import timber.log.Timber
 
-abstract class BaseViewModel<STATE : Any>(
-    init: STATE,
+abstract class BaseViewModel<STATE : Any, SIDE_EFFECT : Any, EVENT : Any>(
+    initialState: STATE,
 ) : ViewModel(),
-    ContainerHost<STATE, Any> {
+    ContainerHost<STATE, SIDE_EFFECT> {
 
     val tag: String = javaClass.simpleName
 
-    override val container: Container<STATE, Any> = container(
-        initialState = init,
+    override val container: Container<STATE, SIDE_EFFECT> = container(
+        initialState = initialState,
         onCreate = { onInit() },
     )
 
@@ -42,14 +42,14 @@ abstract class BaseViewModel<STATE : Any>(
      * Without replay, tryEmit drops an event when 16 are already pending or when nothing collects
      * yet.
      */
-    private val channel: MutableSharedFlow<Any> = MutableSharedFlow(extraBufferCapacity = 16)
+    private val channel: MutableSharedFlow<EVENT> = MutableSharedFlow(extraBufferCapacity = 16)
 
     private val stateFlow: StateFlow<STATE> by lazy { container.stateFlow }
 
-    private val effectFlow: Flow<Any> by lazy { container.sideEffectFlow }
+    private val effectFlow: Flow<SIDE_EFFECT> by lazy { container.sideEffectFlow }
 
     /**
-     * Every sent event goes to performAction on viewModelScope, so handling stops once the view
+     * Every sent event goes to handleAction on viewModelScope, so handling stops once the view
      * model is cleared.
      */
     init {
@@ -57,7 +57,7 @@ abstract class BaseViewModel<STATE : Any>(
             .let(Timber.Forest::tag)
             .v("Creation")
         channel
-            .onEach(::performAction)
+            .onEach(::handleAction)
             .launchIn(viewModelScope)
     }
 
@@ -70,11 +70,11 @@ abstract class BaseViewModel<STATE : Any>(
             .v("Finishing")
     }
 
-    abstract fun performAction(action: Any?): Job
+    abstract fun handleAction(action: EVENT): Job?
 
     fun reduceThenIntent(
         reducer: (STATE) -> STATE,
-        transformer: suspend Syntax<STATE, Any>.() -> Unit,
+        transformer: suspend Syntax<STATE, SIDE_EFFECT>.() -> Unit,
     ): Job {
         // The reducer is applied synchronously before the transformer is launched, so the
         // transformer already sees the reduced state.
@@ -82,10 +82,10 @@ abstract class BaseViewModel<STATE : Any>(
         return intent(transformer = transformer)
     }
 
-    fun sendEvent(event: Any) {
+    fun sendEvent(event: EVENT) {
         // Verbose events log only their class name. Others log the name at info level and the full
         // toString at debug level.
-        if (event is VerboseEvent) {
+        if (event is TextChangeEvent) {
             Timber
                 .tag(tag)
                 .v("event passed: " + event.javaClass.simpleName)
@@ -101,7 +101,7 @@ abstract class BaseViewModel<STATE : Any>(
     }
 
     @Composable
-    fun rememberEventHandler(): (Any) -> Unit {
+    fun rememberEventHandler(): (Any?) -> Any? {
         val lifecycleOwner: LifecycleOwner = LocalLifecycleOwner.current
         // Rebuilt only when the lifecycle owner or this view model changes.
         return remember(lifecycleOwner, this) { a_2(19, lifecycleOwner, this) }
@@ -146,9 +146,9 @@ abstract class BaseViewModel<STATE : Any>(
         val uiState = stateFlow.collectAsStateWithLifecycle(minActiveState = requestedState)
         val msg = "state received: ${uiState.value}"
         val value = uiState.value
-        // Logs at debug unless the state is a DetailsImageJsonAdapter with shouldLogInfo false,
+        // Logs at debug unless the state is a LoggableState with shouldLogInfo false,
         // which logs at verbose.
-        if (value is DetailsImageJsonAdapter && value.shouldLogInfo || value !is DetailsImageJsonAdapter) {
+        if (value is LoggableState && value.shouldLogInfo || value !is LoggableState) {
             Timber
                 .tag(sessionTag)
                 .d(msg)

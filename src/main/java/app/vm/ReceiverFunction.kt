@@ -37,8 +37,8 @@ class ReceiverFunction(
     override fun invoke(value: Any?, second: Any?): Any? {
         when (kind) {
             0 -> {
-                val receiver = receiver as BaseViewModel<*>
-                receiver.performAction(value)
+                val receiver = receiver as BaseViewModel<*, *, Any>
+                receiver.handleAction(value as Any)
             }
 
             1 -> {
@@ -90,8 +90,8 @@ class ReceiverFunction(
             }
 
             5 -> {
-                val receiver = receiver as MviBaseViewModel<*, *, *>
-                receiver.handleEvent2(value)
+                val receiver = receiver as MviBaseViewModel<*, *, Any?>
+                receiver.handleEvent(value)
             }
 
             6 -> {

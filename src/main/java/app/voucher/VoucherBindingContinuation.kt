@@ -25,13 +25,13 @@ import voucher.VoucherViewModel
 internal suspend fun VoucherView.bindVoucher(state: VoucherUiState) {
     // Debug log tagged with the outer class name of the view
     val logLevel = LogLevel.DEBUG
-    if (SharedSettings.logger.shouldLog(logLevel)) {
+    if (SharedSettings.settings.isLevelEnabled(logLevel)) {
         val className = VoucherView::class.java.name
         // E.g. app.voucher.VoucherView gives the tag CO.VoucherView; a file class's trailing Kt is
         // dropped.
         val outerClassName = className.substringBefore('$').substringAfterLast('.')
         val tag = "CO." + if (outerClassName.isNotEmpty()) outerClassName.removeSuffix("Kt") else className
-        SharedSettings.logger.log(logLevel, tag, "outputDataChanged", null)
+        SharedSettings.settings.logWithLevel(logLevel, tag, "outputDataChanged", null)
     }
     val imageUrl = state.imageUrl
     if (!imageUrl.isNullOrEmpty()) {

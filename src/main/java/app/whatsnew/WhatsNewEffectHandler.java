@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
 import app.coroutine7.BlockingJoiner;
 import app.coroutine7.CoroutineUtils;
 
-import app.location2.ResultUtils;
 
 import auth2.ExtractorFactory;
 
 
 import pl.rensavan.feature.whatsnew.impl.contract.WhatsNewViewEffect;
 import kotlinx.coroutines.JobKt;
+import kotlin.ResultKt;
 
 /**
  * One class serves two coroutine bodies, chosen by kind. With 0 the input is a WhatsNewViewEffect,
@@ -74,7 +74,7 @@ public final class WhatsNewEffectHandler extends kotlin.coroutines.jvm.internal.
                     {
                     WhatsNewViewEffect whatsNewViewEffect = (WhatsNewViewEffect) this.input;
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Only Close invokes block and returns Unit. Any other effect goes to
                     // failEmpty, and null is returned if that call returns.
                     if (whatsNewViewEffect instanceof WhatsNewViewEffect.Close) {
@@ -88,7 +88,7 @@ public final class WhatsNewEffectHandler extends kotlin.coroutines.jvm.internal.
                 default:
                     {
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     CoroutineContext context = ((kotlinx.coroutines.CoroutineScope) this.input).getCoroutineContext();
                     // Runs the block on this thread, interrupting it if the job gets cancelled.
                     try {

@@ -15,7 +15,6 @@ import app.gameinfo.DispatchLambda;
 import app.ui.composables.ComposeLambda2;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
-import app.util2.Base64Utils;
 import app.vm.BaseViewModel;
 import errors.Logger2;
 import rewards.di.RewardsViewModelFactory;
@@ -33,6 +32,8 @@ import pl.rensavan.core.resources.StringResource;
 import pl.rensavan.feature.whatsnew.impl.contract.WhatsNewViewState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 /** @noinspection ALL*/
 public abstract class WhatsNewScreen {
@@ -72,7 +73,7 @@ public abstract class WhatsNewScreen {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            RewardsViewModelFactory viewModelFactory = Base64Utils.createFactory(lifecycle2, composerImpl);
+            ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(lifecycle2, composerImpl, 0);
          CreationExtras creationExtras;
          // The owner's default creation extras are used when it offers them, otherwise empty
          // extras; either way the factory is added as initializer.

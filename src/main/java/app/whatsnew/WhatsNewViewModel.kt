@@ -5,7 +5,6 @@ import app.vm.BaseViewModel
 import kotlinx.coroutines.Job
 import pl.rensavan.apb2c.R
 import pl.rensavan.core.resources.StringResource
-import pl.rensavan.core.resources.ofId
 import pl.rensavan.feature.whatsnew.impl.contract.WhatsNewViewEffect
 import pl.rensavan.feature.whatsnew.impl.contract.WhatsNewViewEvent
 import pl.rensavan.feature.whatsnew.impl.contract.WhatsNewViewState
@@ -17,7 +16,7 @@ import pl.rensavan.feature.whatsnew.impl.contract.WhatsNewViewState
 internal class WhatsNewViewModel(
     pages: List<ViewFactory>,
     private val ctaText: StringResource,
-) : BaseViewModel<WhatsNewViewState, WhatsNewViewEvent, WhatsNewViewEffect>(
+) : BaseViewModel<WhatsNewViewState, WhatsNewViewEffect, WhatsNewViewEvent>(
     initialState = WhatsNewViewState(
         ctaText = StringResource.ofId(R.string.common_next),
         pages = pages,

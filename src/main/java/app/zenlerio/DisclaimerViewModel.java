@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import bank.BankRepository;
 import bank.BankSource;
 
-import binding.LifecycleBinding;
+import kotlinx.coroutines.CoroutineScope;
 
 import callbacks.ConsentHost;
 import callbacks.Enableable;
@@ -63,7 +63,7 @@ public final class DisclaimerViewModel extends ViewModel implements ConsentHost,
         this.store = stateRepository;
         this.host = callbackHost;
         this.holder = managedState;
-        LifecycleBinding scope = ViewModelKt.getViewModelScope(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         // Requires the concrete DataSourceImpl here and BankSource below; any other implementation
         // throws ClassCastException.
         DataSourceImpl dataSourceImpl = (DataSourceImpl) dataSource;
@@ -106,14 +106,14 @@ public final class DisclaimerViewModel extends ViewModel implements ConsentHost,
         super.onCleared();
         LogLevel logLevel = LogLevel.DEBUG;
         // The tag string is only built when DEBUG is loggable.
-        if (SharedSettings.settings.isLoggable(logLevel)) {
+        if (SharedSettings.settings.isLevelEnabled(logLevel)) {
             String name = DisclaimerViewModel.class.getName();
             String substringAfterLast = StringsKt.substringBefore(name, '$', name);
             String substringAfterLast2 = StringsKt.substringAfterLast(substringAfterLast, '.', substringAfterLast);
             // The tag is "CO." plus the derived short name, or "CO." plus the full class name when
             // the derived name is empty.
             String tag = "CO.".concat(substringAfterLast2.length() != 0 ? StringsKt.removeSuffix(substringAfterLast2, "Kt") : name);
-            SharedSettings.settings.log(logLevel, tag, "onCleared", null);
+            SharedSettings.settings.logWithLevel(logLevel, tag, "onCleared", null);
         }
         ((DataSourceImpl) this.dataSource).onCleared();
         ((BankSource) this.store).onCleared();

@@ -17,7 +17,7 @@ import pl.rensavan.feature.authentication.ui.banned.contract.AccountBannedViewSt
  * The flag is read here only once, when the initial state is built, but is read again on every
  * message click. If it changes in between, the warning text and the click target can differ.
  */
-class AccountBannedViewModel(
+internal class AccountBannedViewModel(
     savedStateHandle: SavedStateHandle,
     private val contactSupport: SupportRequestFactory,
     private val featureFlags: FeatureFlagStore
@@ -34,7 +34,7 @@ class AccountBannedViewModel(
     // email.
     private val savedStateHandle: SavedStateHandle = savedStateHandle
 
-    override fun handleEvent(event: AccountBannedViewEvent) = when (event) {
+    override fun handleAction(event: AccountBannedViewEvent) = when (event) {
         // Back and close both produce the same navigation effect.
         AccountBannedViewEvent.BackClicked,
         AccountBannedViewEvent.CloseButtonClicked -> intent {

@@ -12,7 +12,7 @@ import pl.rensavan.mellerel.api.failures.LinkSocialToAccountFailure
  * Maps link-social-to-account errors, given either as server error codes or as typed ApiError
  * values, to LinkSocialToAccountFailure.
  */
-internal class LinkSocialToAccountFailureMapper(variant: Int) : EntryPoints(variant) {
+internal class LinkSocialToAccountFailureMapper(variant: Int) : EntryPoints<LinkSocialToAccountFailure>(variant) {
     /**
      * An error code not listed below yields null. The message argument plays no part in the
      * choice.
@@ -53,7 +53,7 @@ internal class LinkSocialToAccountFailureMapper(variant: Int) : EntryPoints(vari
      * This when has no else branch, so a new ApiError subtype will not compile until it gets a
      * branch here. Server errors keep their code and message, and unknown errors keep their cause.
      */
-    override fun mapError(error: ApiError): LinkSocialToAccountFailure? =
+    override fun mapError(error: ApiError): LinkSocialToAccountFailure =
         when (error) {
             AccountBlockedError -> LinkSocialToAccountFailure.AccountBlocked
             ConnectionError -> LinkSocialToAccountFailure.Connection

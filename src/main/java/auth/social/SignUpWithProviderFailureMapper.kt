@@ -12,7 +12,7 @@ import pl.rensavan.mellerel.api.failures.SignUpWithProviderFailure
  * Maps sign-up-with-provider errors, given either as server codes or as typed ApiError values, to
  * SignUpWithProviderFailure.
  */
-internal class SignUpWithProviderFailureMapper(variant: Int) : EntryPoints(variant) {
+internal class SignUpWithProviderFailureMapper(variant: Int) : EntryPoints<SignUpWithProviderFailure>(variant) {
     /**
      * Unlisted codes yield null and the message is ignored. RESTRICTED_BIRTH_DATE gets its own
      * failure, separate from INVALID_BIRTH_DATE.
@@ -60,7 +60,7 @@ internal class SignUpWithProviderFailureMapper(variant: Int) : EntryPoints(varia
      * branch here. A blocked account is reported only through this path, because no error code
      * maps to AccountBlocked.
      */
-    override fun mapError(error: ApiError): SignUpWithProviderFailure? =
+    override fun mapError(error: ApiError): SignUpWithProviderFailure =
         when (error) {
             AccountBlockedError -> SignUpWithProviderFailure.AccountBlocked
             ConnectionError -> SignUpWithProviderFailure.Connection

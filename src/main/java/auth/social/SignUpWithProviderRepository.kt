@@ -71,7 +71,7 @@ internal class SignUpWithProviderRepository(
                 }
             } catch (e: CancellationException) {
                 // Cancellation must propagate; only its cause is logged
-                SdkLoggerHolder.w("CancellationException.cause: ${e.cause}")
+                SdkLoggerHolder.logger.w("CancellationException.cause: ${e.cause}")
                 throw e
             } catch (e: Exception) {
                 failureMapper.mapException(apolloCall.request.operation, null, e).toOutcomeFailure()

@@ -31,7 +31,7 @@ public final class CtaBannerMapper {
         PromotionProperties properties = onCtaBanner.properties;
         OnMediumPromotionBannerProperties2 onMedium = properties.mediumPromotionBannerProperties;
         MediumPromotionBannerPropertiesParts mediumParts = onMedium != null
-                ? onMedium.mediumPromotionBannerPropertiesParts : null;
+                ? onMedium.getMediumPromotionBannerPropertiesParts() : null;
         OnLargePromotionBannerProperties onLarge = properties.largePromotionBannerProperties;
         LargePromotionBannerProperties largeParts = onLarge != null
                 ? onLarge.largePromotionBannerPropertiesParts : null;
@@ -41,9 +41,9 @@ public final class CtaBannerMapper {
         if (mediumParts != null) {
             // The chosen part's image must be non-null, since its url is read directly.
             imageBanner = new MediumImageBanner(
-                mediumParts.mediumTitle,
-                mediumParts.mediumSubtitle,
-                mediumParts.image.url
+                mediumParts.getMediumTitle(),
+                mediumParts.getMediumSubtitle(),
+                mediumParts.getImage().getUrl()
             );
         } else if (largeParts != null) {
             imageBanner = new LargeImageBanner(
@@ -62,10 +62,10 @@ public final class CtaBannerMapper {
         // missing.
         CtaParts ctaParts = onCtaBanner.cta.ctaParts;
         CaltaRo caltaRo = new CaltaRo(
-                ctaParts.id,
-                ctaParts.title,
-                ctaParts.subtitle,
-                ctaParts.image.url
+                ctaParts.getId(),
+                ctaParts.getTitle(),
+                ctaParts.getSubtitle(),
+                ctaParts.getImage().getUrl()
         );
 
         return new CtaBanner(

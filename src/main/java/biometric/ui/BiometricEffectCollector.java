@@ -13,7 +13,6 @@ import app.compat.ComposeHelpersKt2;
 
 import app.coroutine.effects.EventReducer;
 
-import app.location2.ResultUtils;
 
 import auth2.ExtractorFactory;
 
@@ -26,6 +25,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.finance.ui.biometrics.contract.FinanceEnableBiometricsViewEffect;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda run once per emitted view effect. create copies the captured navigator, snackbar
@@ -64,7 +64,7 @@ public final class BiometricEffectCollector extends kotlin.coroutines.jvm.intern
     @Override
     public final Object invokeSuspend(Object object) {
         FinanceEnableBiometricsViewEffect effect = (FinanceEnableBiometricsViewEffect) this.effect;
-        ResultUtils.checkResult(object);
+        ResultKt.throwOnFailure(object);
 
         if (effect instanceof FinanceEnableBiometricsViewEffect.NavigateBackToAuthorizedEntry) {
             ComposeHelpersKt2.registerAuthorizationResult(this.navigator);

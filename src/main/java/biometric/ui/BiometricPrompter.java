@@ -21,7 +21,7 @@ import app.game.PromptViewModel;
 import app.helpers.UiHelpers;
 import app.tasks.ExceptionThrower;
 
-import app.ui.compose3.KotlinClassRef;
+import kotlin.reflect.KClass;
 
 import compat.AuthContext;
 
@@ -53,7 +53,7 @@ public abstract class BiometricPrompter {
                 fragmentActivity.getDefaultViewModelProviderFactory(),
                 fragmentActivity.getDefaultViewModelCreationExtras()
         );
-        KotlinClassRef viewModelClass = Reflection.getOrCreateKotlinClass(PromptViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(PromptViewModel.class);
         String qualifiedName = viewModelClass.getQualifiedName();
         if (qualifiedName == null) {
             ExceptionThrower.throwArgument("Local and anonymous classes can not be ViewModels");

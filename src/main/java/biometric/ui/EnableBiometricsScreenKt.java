@@ -20,7 +20,6 @@ import diagnostics.Logger2;
 
 import app.ui3.ComposeLifecycleOwners;
 
-import app.util2.Base64Utils;
 
 import app.ui6.UiUtils;
 
@@ -43,6 +42,8 @@ import content.EnableBiometricsContent;
 import rewards.di.RewardsViewModelFactory;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class EnableBiometricsScreenKt {
     public static final void EnableBiometricsScreen(Composer composer, int i) {
@@ -58,7 +59,7 @@ public abstract class EnableBiometricsScreenKt {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             } else {
-                RewardsViewModelFactory rewardsViewModelFactory = Base64Utils.rememberFactory(lifecycleOwner, composer2);
+                ViewModelProvider.Factory rewardsViewModelFactory = HiltViewModelKt.createHiltViewModelFactory(lifecycleOwner, composer2, 0);
 
 
                 // Owners that supply defaults pass their creation extras; other owners pass empty
@@ -70,7 +71,7 @@ public abstract class EnableBiometricsScreenKt {
 
                 var activity = (Activity) composer2.consume(ComposeLocalDefaults.defaultLocal);
 
-                DialogHost snackBarState = (DialogHost) composer2.consume(SnackBarLocals.LocalSnackBarHost);
+                DialogHost snackBarState = (DialogHost) composer2.consume(SnackBarLocals.LocalDialogHost);
 
                 var obj = biometricsViewModel.observeState(composer2, 0);
                 // The back callback is kept across recompositions and rebuilt only when the view

@@ -1,6 +1,7 @@
 package biometric.ui
 
 import app.card.BiometricStatus
+import feedback.FeedbackErrors
 import app.finance2.AccountRecovery
 import app.finance2.Onboarding
 import app.navigation3.FinanceEnableBiometrics
@@ -33,7 +34,7 @@ internal class EnableBiometricsViewModel(
     private val pinEncryptor: ActiveRideRepository,
     private val pinStorage: AdapterWrapper,
     savedStateHandle: SavedStateHandle,
-) : BaseViewModel<FinanceEnableBiometricsViewState, FinanceEnableBiometricsViewEffect>(initialState = FinanceEnableBiometricsViewState.initial) {
+) : BaseViewModel<FinanceEnableBiometricsViewState, FinanceEnableBiometricsViewEffect, FinanceEnableBiometricsViewEvent>(initialState = FinanceEnableBiometricsViewState.initial) {
 
     /**
      * Both values come from the same navigation route. The created PIN is what gets encrypted
@@ -105,7 +106,7 @@ internal class EnableBiometricsViewModel(
                         reduce { state.copy(isLoading = false) }
                         Timber.e("Biometrics not available")
                         FinanceEnableBiometricsViewEffect.ShowSnackBar(
-                            SnackBarUiModel.genericError("Biometrics not available"),
+                            FeedbackErrors.genericError("Biometrics not available"),
                         )
                     }
                 }
@@ -137,7 +138,7 @@ internal class EnableBiometricsViewModel(
                                 // and a generic error is shown.
                                 reduce { state.copy(isLoading = false) }
                                 Timber.e(exception, "Failed to save PIN with biometrics")
-                                postSideEffect(FinanceEnableBiometricsViewEffect.ShowSnackBar(SnackBarUiModel.genericError(null)))
+                                postSideEffect(FinanceEnableBiometricsViewEffect.ShowSnackBar(FeedbackErrors.genericError(null)))
                             }
                         }
                     }

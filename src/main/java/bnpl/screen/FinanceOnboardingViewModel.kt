@@ -8,7 +8,7 @@ import pl.rensavan.feature.finance.ui.onboarding.contract.FinanceOnboardingViewS
 
 internal class FinanceOnboardingViewModel(
     private val tracker: FinanceCredentialStore,
-) : BaseViewModel<FinanceOnboardingViewState, FinanceOnboardingViewEvent>(FinanceOnboardingViewState) {
+) : BaseViewModel<FinanceOnboardingViewState, FinanceOnboardingViewEffect, FinanceOnboardingViewEvent>(FinanceOnboardingViewState) {
     /**
      * Startup goes through the same event handling as user actions.
      */

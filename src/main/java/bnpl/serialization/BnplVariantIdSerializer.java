@@ -46,7 +46,7 @@ public final class BnplVariantIdSerializer implements kotlinx.serialization.inte
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        String value = ((BnplVariantId) obj).value;
+        String value = ((BnplVariantId) obj).getValue();
         // A null value throws here, before anything is written.
         value.getClass();
         Encoder structureEncoder = encoder.encodeInline(descriptor);

@@ -61,7 +61,7 @@ public final class VoucherActionProvider implements AdyenCheckoutFactory {
    public final ActionHandler createComponent(CheckoutConfiguration checkoutConfiguration, SavedStateHandle storeOwner, Application application) {
       // Each call builds new params, a new CheckoutState and a new VoucherViewModel. Nothing is
       // reused between calls.
-      CommonComponentParams params = IntegrationHooks.buildCheckoutSession(checkoutConfiguration, k_2.j(application), this.localeProvider, null).params;
+      CommonComponentParams params = IntegrationHooks.buildCheckoutSession(checkoutConfiguration, k_2.j(application), this.localeProvider, null).commonComponentParams;
       CheckoutState checkoutState = new CheckoutState(params);
       return new VoucherViewModel(new DelegatingAdapter(26), storeOwner, checkoutState, new DocumentStore(), new ImageSaver(), this.serviceFactory);
    }

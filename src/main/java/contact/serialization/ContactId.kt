@@ -7,4 +7,10 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @JvmInline
-public value class ContactId(public val value: String)
+public value class ContactId(public val value: String) {
+    public companion object {
+        /** The printed form of a ContactId value, as the generated toString gives it. */
+        @JvmStatic
+        public fun describe(value: String): String = "ContactId(value=$value)"
+    }
+}

@@ -7,4 +7,10 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @JvmInline
-public value class ContactName(public val value: String)
+public value class ContactName(public val value: String) {
+    public companion object {
+        /** The printed form of a ContactName value, as the generated toString gives it. */
+        @JvmStatic
+        public fun describe(value: String): String = "ContactName(value=$value)"
+    }
+}

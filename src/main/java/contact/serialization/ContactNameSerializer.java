@@ -55,7 +55,7 @@ public final class ContactNameSerializer implements kotlinx.serialization.intern
    @Override
    public void serialize(Encoder encoder, ContactName value) {
       // Only the wrapped string is written. Decoding must read it back inline the same way.
-      String rawValue = value.value;
+      String rawValue = value.getValue();
       Encoder inlineEncoder = encoder.encodeInline(descriptor);
       if (inlineEncoder == null) {
          return;

@@ -1,6 +1,6 @@
 package content.feed
 
-import image.ImageUrl
+import app.promotion4.ImageUrl
 
 /**
  * Unlike the others, not a FeedItem; sections elements are unchecked.

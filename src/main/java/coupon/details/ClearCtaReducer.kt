@@ -8,5 +8,5 @@ import pl.rensavan.feature.coupons.ui.details.contract.CouponDetailsViewState
  */
 object ClearCtaReducer : (IntentContext<CouponDetailsViewState>) -> CouponDetailsViewState {
     override fun invoke(context: IntentContext<CouponDetailsViewState>): CouponDetailsViewState =
-        (context.state as CouponDetailsViewState.Loaded).copy(snackBar = null)
+        (context.state as CouponDetailsViewState.Loaded).copy(snackBarFixed = null)
 }

@@ -16,10 +16,10 @@ import app.snackbar.model.SnackBarStyle
 object ShowErrorSnackBarReducer : (IntentContext<CouponDetailsViewState>) -> CouponDetailsViewState {
     override fun invoke(context: IntentContext<CouponDetailsViewState>): CouponDetailsViewState =
         (context.state as CouponDetailsViewState.Loaded).copy(
-            snackBar = SnackBarFixedUiModel(
-                message = StringResource(R.string.error_something_went_wrong_try_again),
-                dismissIcon = R.drawable.ic_clear,
-                clickAction = CouponDetailsViewEvent.SnackBarFixedAction.CloseClicked,
+            snackBarFixed = SnackBarFixedUiModel(
+                text = StringResource(R.string.error_something_went_wrong_try_again),
+                icon = R.drawable.ic_clear,
+                action = CouponDetailsViewEvent.SnackBarFixedAction.CloseClicked,
                 style = SnackBarStyle.ERROR
             )
         )

@@ -21,10 +21,10 @@ internal class ShowSnackBarReducer(@StringRes private val messageResId: Int) :
      */
     override fun invoke(context: IntentContext<CouponDetailsViewState>): CouponDetailsViewState =
         (context.state as CouponDetailsViewState.Loaded).copy(
-            snackBar = SnackBarFixedUiModel(
-                message = StringResource(messageResId),
-                dismissIcon = R.drawable.ic_clear,
-                clickAction = CouponDetailsViewEvent.SnackBarFixedAction.CloseClicked,
+            snackBarFixed = SnackBarFixedUiModel(
+                text = StringResource(messageResId),
+                icon = R.drawable.ic_clear,
+                action = CouponDetailsViewEvent.SnackBarFixedAction.CloseClicked,
                 style = SnackBarStyle.ERROR
             )
         )

@@ -11,7 +11,7 @@ import pl.rensavan.feature.coupons.ui.removeconfirmation.contract.RemoveCouponCo
  * State is Unit because the screen holds no data and only emits a close effect.
  */
 internal class RemoveCouponConfirmationViewModel @Inject constructor() :
-    BaseViewModel<Unit, RemoveCouponConfirmationViewEvent, RemoveCouponConfirmationViewEffect>(
+    BaseViewModel<Unit, RemoveCouponConfirmationViewEffect, RemoveCouponConfirmationViewEvent>(
         initialState = Unit,
     ) {
     /**

@@ -75,7 +75,7 @@ public final class SensitiveCardDataSerializer implements GeneratedSerializer {
                         // result clears cardId.
                         final PaymentCardId id = (PaymentCardId) input.decodeSerializableElement(serialDescriptor, 0, PaymentCardIdSerializer.INSTANCE, cardId != null ? new PaymentCardId(cardId) : null);
                         if (id != null) {
-                            cardId = id.value;
+                            cardId = id.getValue();
                         } else {
                             cardId = null;
                         }

@@ -71,10 +71,10 @@ public final class CtaAdapter implements Adapter {
         // by the caller.
         writer.name("__typename");
         Adapter jsonAdapter2 = Adapters.StringAdapter;
-        jsonAdapter2.toJson(writer, customScalarAdapters, promotionCta.typename);
+        jsonAdapter2.toJson(writer, customScalarAdapters, promotionCta.getTypename());
         writer.name("id");
-        jsonAdapter2.toJson(writer, customScalarAdapters, promotionCta.id);
+        jsonAdapter2.toJson(writer, customScalarAdapters, promotionCta.getId());
         List fieldNames = ImageCardAdapter.fieldNames;
-        ImageCardAdapter.writeImageCard(writer, customScalarAdapters, promotionCta.ctaParts);
+        ImageCardAdapter.writeImageCard(writer, customScalarAdapters, promotionCta.getCtaParts());
     }
 }

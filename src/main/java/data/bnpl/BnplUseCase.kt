@@ -20,6 +20,7 @@ import app.graphql.types.ActivateJalroBexInput
 import app.graphql.types.JalroBexDetailsInput
 
 import pl.rensavan.shared.outcome.Outcome
+import pl.rensavan.shared.outcome.error.ApiFailure
 import pl.rensavan.shared.outcome.toOutcomeFailure
 import pl.rensavan.shared.outcome.toOutcomeSuccess
 
@@ -38,12 +39,12 @@ class BnplUseCase(
     kind: Int,
 ) {
 
-    suspend fun fetchVariant(): Outcome<Receipt?> {
+    suspend fun fetchVariant(): Outcome<Receipt?, ApiFailure> {
         val query = BnplActiveQuery()
         val executor = client.query(query)
         // Any Exception lands in the catch; checkActive runs before the error reaches
         // session.handle.
-        val outcome: Outcome<BnplActiveData> = try {
+        val outcome: Outcome<BnplActiveData, ApiFailure> = try {
             ApolloResponseMapper.toOutcome(executor.execute(), session)
         } catch (e: Exception) {
             CoroutineUtils.checkActive(coroutineContext)
@@ -59,13 +60,13 @@ class BnplUseCase(
         }
     }
 
-    suspend fun fetchOffer(paymentCardId: String, variantId: String): Outcome<Receipt?> {
+    suspend fun fetchOffer(paymentCardId: String, variantId: String): Outcome<Receipt?, ApiFailure> {
         // This sends a mutation, so each call asks for activation again.
         val query = ActivateJalroBexMutation(
             ActivateJalroBexInput(paymentCardId, variantId)
         )
         val executor = client.query(query)
-        val outcome: Outcome<ActivateJalroBexData> = try {
+        val outcome: Outcome<ActivateJalroBexData, ApiFailure> = try {
             ApolloResponseMapper.toOutcome(executor.execute(), session)
         } catch (e: Exception) {
             CoroutineUtils.checkActive(coroutineContext)
@@ -77,12 +78,12 @@ class BnplUseCase(
         }
     }
 
-    suspend fun fetchDetails(id: String): Outcome<Receipt?> {
+    suspend fun fetchDetails(id: String): Outcome<Receipt?, ApiFailure> {
         val query = JalroBexDetailsQuery(
             JalroBexDetailsInput(id)
         )
         val executor = client.query(query)
-        val outcome: Outcome<JalroBexDetailsData> = try {
+        val outcome: Outcome<JalroBexDetailsData, ApiFailure> = try {
             ApolloResponseMapper.toOutcome(executor.execute(), session)
         } catch (e: Exception) {
             CoroutineUtils.checkActive(coroutineContext)

@@ -97,7 +97,7 @@ public final class ProductCardMapper {
             }
         }
         // The banner's type is dereferenced without a check, so it must not be null.
-        String str5 = largeImageRef.image;
+        String str5 = largeImageRef.getImage();
         MimeLorListingBannerLargeUiModel it = new MimeLorListingBannerLargeUiModel(str, str3, couponExclusivityContent, str4, offerPointsPriceUiModel, couponAlert2, str5, str2);
         return new MimeLorListingBannerLarge(it);
     }

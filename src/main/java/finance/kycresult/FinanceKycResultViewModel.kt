@@ -11,7 +11,7 @@ import app.vm.BaseViewModel
 class FinanceKycResultViewModel(
     savedStateHandle: SavedStateHandle,
     internal val kycRepository: VerificationStatusChecker,
-) : BaseViewModel<FinanceKycResultState, FinanceKycResultEvent>(
+) : BaseViewModel<FinanceKycResultState, Any, FinanceKycResultEvent>(
     initialState = FinanceKycResultState.initial,
 ) {
     /**
@@ -25,7 +25,7 @@ class FinanceKycResultViewModel(
      * Initialized runs one check after setting Verifying. RetryClicked instead starts collecting
      * state, which checks again on every status change.
      */
-    override fun FinanceKycResultEvent.action() = when (this) {
+    override fun handleAction(action: FinanceKycResultEvent) = when (action) {
         is FinanceKycResultEvent.Initialized -> intent { CheckKycStatusIntent(this@FinanceKycResultViewModel) }
         is FinanceKycResultEvent.CloseClicked -> intent { PostCloseFlowEffect(this@FinanceKycResultViewModel) }
         is FinanceKycResultEvent.ContinueClicked -> intent { PostNavigationEffect(this@FinanceKycResultViewModel) }
@@ -36,6 +36,6 @@ class FinanceKycResultViewModel(
      * Posting Initialized here starts the first status check without any UI event.
      */
     override fun onInit() {
-        postEvent(FinanceKycResultEvent.Initialized)
+        sendEvent(FinanceKycResultEvent.Initialized)
     }
 }

@@ -81,7 +81,7 @@ public final class FinanceRallaTorNavArgsSerializer implements kotlinx.serializa
                     OtpVerificationId verification = (OtpVerificationId) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, OtpVerificationIdSerializer.INSTANCE,
                             verificationId != null ? new OtpVerificationId(verificationId) : null);
                     if (verification != null) {
-                        verificationId = verification.value;
+                        verificationId = verification.getValue();
                     } else {
                         verificationId = null;
                     }
@@ -92,7 +92,7 @@ public final class FinanceRallaTorNavArgsSerializer implements kotlinx.serializa
                 FinanceAgreementId agreement = (FinanceAgreementId) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, FinanceAgreementIdSerializer.INSTANCE,
                         agreementId != null ? new FinanceAgreementId(agreementId) : null);
                 if (agreement != null) {
-                    agreementId = agreement.value;
+                    agreementId = agreement.getValue();
                 } else {
                     agreementId = null;
                 }
@@ -119,13 +119,13 @@ public final class FinanceRallaTorNavArgsSerializer implements kotlinx.serializa
         args.getClass();
         SerialDescriptor serialDescriptor = FinanceRallaTorNavArgsSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        String agreementId = args.agreementId;
+        String agreementId = args.getAgreementId();
         // Each raw string is wrapped in its id type before writing, in index order 0, 1, 2.
         compositeEncoder.encodeObjectField(serialDescriptor, 0, FinanceAgreementIdSerializer.INSTANCE, new FinanceAgreementId(agreementId));
-        String verificationId = args.verificationId;
+        String verificationId = args.getVerificationId();
         compositeEncoder.encodeObjectField(serialDescriptor, 1, OtpVerificationIdSerializer.INSTANCE, new OtpVerificationId(verificationId));
         // This encoder takes the index first, then the value, then the descriptor.
-        compositeEncoder.encodeIntField(2, args.cooldownSeconds, serialDescriptor);
+        compositeEncoder.encodeIntField(2, args.getCooldownSeconds(), serialDescriptor);
         compositeEncoder.endStructure(serialDescriptor);
     }
 }

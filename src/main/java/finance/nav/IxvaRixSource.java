@@ -1,7 +1,7 @@
 package finance.nav;
 
-import app.collections3.ReadOnlyList;
 import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Declaration order fixes ordinals, and $ENTRIES lists constants in that order.
@@ -11,5 +11,5 @@ public enum IxvaRixSource {
     Payment,
     Validation;
 
-    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -11,7 +11,6 @@ import app.vm.BaseViewModel
 import feedback.FeedbackMapper
 import kotlinx.coroutines.Job
 import pl.rensavan.core.resources.StringResource
-import pl.rensavan.core.resources.fromPlainText
 import pl.rensavan.core.resources.resolveToStringResource
 import pl.rensavan.feature.finance.ui.offer.contract.FinanceOfferViewEffect
 import pl.rensavan.feature.finance.ui.offer.contract.FinanceOfferViewEvent
@@ -25,7 +24,7 @@ internal class FinanceOfferViewModel(
   savedStateHandle: SavedStateHandle,
   private val financeRepository: LoanOfferAcceptor,
   private val routeInfo: FinanceRouteInfo,
-) : BaseViewModel<FinanceOfferViewState, FinanceOfferViewEffect>(
+) : BaseViewModel<FinanceOfferViewState, FinanceOfferViewEffect, Any>(
   initialState = initialState(savedStateHandle),
 ) {
 
@@ -74,7 +73,7 @@ internal class FinanceOfferViewModel(
           FinanceOfferViewState.InfoSection(
             title = section.title.resolveToStringResource(),
             // Paragraphs are separated by a blank line, lines within a paragraph by a line break.
-            description = StringResource.fromPlainText(
+            description = StringResource.ofText(
               buildString {
                 // Example: paragraphs [["a","b"],["c"]] give "a\nb\n\nc". An empty paragraph list
                 // gives an empty description.

@@ -9,6 +9,6 @@ object ClearSubmittingIntent : (IntentContext<QuestionnaireViewState.Loaded>) ->
 	 * Reducer that resets isProcessing after a failed submit; on success the flag stays set.
 	 */
 	override fun invoke(context: IntentContext<QuestionnaireViewState.Loaded>): QuestionnaireViewState {
-		return context.state.copy(isProcessing = false)
+		return context.state.copy(isLoadingOnButtonVisible = false)
 	}
 }

@@ -9,6 +9,6 @@ import pl.rensavan.feature.finance.ui.questionnaire.contract.QuestionnaireViewSt
 object MarkSubmittingIntent : (IntentContext<QuestionnaireViewState.Loaded>) -> QuestionnaireViewState {
 
 	override fun invoke(context: IntentContext<QuestionnaireViewState.Loaded>): QuestionnaireViewState {
-		return context.state.copy(isProcessing = true)
+		return context.state.copy(isLoadingOnButtonVisible = true)
 	}
 }

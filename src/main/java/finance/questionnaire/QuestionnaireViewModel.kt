@@ -23,7 +23,7 @@ class QuestionnaireViewModel(
 	val repository: RemoteGateway,
 	val navigator: FlagState,
 	val analytics: GiftCardPayload
-) : BaseViewModel<QuestionnaireViewState, QuestionnaireEffect>(
+) : BaseViewModel<QuestionnaireViewState, QuestionnaireEffect, Any>(
 	savedState.get<QuestionnaireSection>("CURRENT_STEP_KEY")?.let {
 		/**
 		 * A saved current step restores the screen straight into Loaded; without one it starts in
@@ -45,7 +45,7 @@ class QuestionnaireViewModel(
 		sendEvent(QuestionnaireEvent.Initialized)
 	}
 
-	override fun handleAction(event: Any?): Job? {
+	override fun handleAction(event: Any): Job? {
 		// Anything other than a QuestionnaireEvent fails this cast with a ClassCastException.
 		return when (event as QuestionnaireEvent) {
 			is QuestionnaireEvent.Initialized -> intent { InitializeIntent(this@QuestionnaireViewModel)(this) }

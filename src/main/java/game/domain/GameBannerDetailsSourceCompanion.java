@@ -2,7 +2,7 @@ package game.domain;
 
 import java.lang.annotation.Annotation;
 
-import app.ui.compose3.KotlinClassRef;
+import kotlin.reflect.KClass;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -20,6 +20,6 @@ public final class GameBannerDetailsSourceCompanion {
      */
     @NotNull
     public final KSerializer serializer() {
-        return new kotlinx.serialization.SealedClassSerializer("pl.rensavan.core.domain.game.GameBannerDetailsSource", Reflection.getOrCreateKotlinClass(GameBannerDetailsSource.class), new KotlinClassRef[]{Reflection.getOrCreateKotlinClass(MiviVel.class), Reflection.getOrCreateKotlinClass(GameZoneFeed.class)}, new KSerializer[]{MiviVelSerializer.INSTANCE, new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.domain.game.GameBannerDetailsSource.GameZoneFeed", GameZoneFeed.INSTANCE, new Annotation[0])}, new Annotation[0]);
+        return new kotlinx.serialization.SealedClassSerializer("pl.rensavan.core.domain.game.GameBannerDetailsSource", Reflection.getOrCreateKotlinClass(GameBannerDetailsSource.class), new KClass[]{Reflection.getOrCreateKotlinClass(MiviVel.class), Reflection.getOrCreateKotlinClass(GameZoneFeed.class)}, new KSerializer[]{MiviVelSerializer.INSTANCE, new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.domain.game.GameBannerDetailsSource.GameZoneFeed", GameZoneFeed.INSTANCE, new Annotation[0])}, new Annotation[0]);
     }
 }

@@ -44,7 +44,7 @@ public final class GameInfoDetailsIdSerializer implements kotlinx.serialization.
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        String id = ((GameInfoDetailsId) value).value;
+        String id = ((GameInfoDetailsId) value).getValue();
         Encoder inlineEncoder = encoder.encodeInline(descriptor);
         // When no inline encoder is returned, nothing is written for this value.
         if (inlineEncoder == null) {

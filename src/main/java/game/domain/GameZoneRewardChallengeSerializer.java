@@ -51,7 +51,7 @@ public final class GameZoneRewardChallengeSerializer implements kotlinx.serializ
                     // and the last one wins.
                     GameChallengeId decoded = (GameChallengeId) structDecoder.decodeNullableSerializableElement(descriptor, 0, GameChallengeIdSerializer.INSTANCE, gameChallengeId != null ? new GameChallengeId(gameChallengeId) : null);
                     if (decoded != null) {
-                        gameChallengeId = decoded.value;
+                        gameChallengeId = decoded.getValue();
                     } else {
                         gameChallengeId = null;
                     }

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.ui.compose3.KotlinClassRef;
+import kotlin.reflect.KClass;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -19,6 +19,6 @@ public final class GameZoneRewardTypeCompanion {
      */
     @NotNull
     public final KSerializer serializer() {
-        return new kotlinx.serialization.SealedClassSerializer("pl.rensavan.core.domain.game.GameZoneRewardType", Reflection.getOrCreateKotlinClass(GameZoneRewardType.class), new KotlinClassRef[]{Reflection.getOrCreateKotlinClass(GameZoneRewardChallenge.class), Reflection.getOrCreateKotlinClass(GameZoneRewardItem.class), Reflection.getOrCreateKotlinClass(GameZoneRewardBanner.class)}, new KSerializer[]{GameZoneRewardChallengeSerializer.INSTANCE, GameZoneRewardItemSerializer.INSTANCE, GameZoneRewardBannerSerializer.INSTANCE}, new Annotation[0]);
+        return new kotlinx.serialization.SealedClassSerializer("pl.rensavan.core.domain.game.GameZoneRewardType", Reflection.getOrCreateKotlinClass(GameZoneRewardType.class), new KClass[]{Reflection.getOrCreateKotlinClass(GameZoneRewardChallenge.class), Reflection.getOrCreateKotlinClass(GameZoneRewardItem.class), Reflection.getOrCreateKotlinClass(GameZoneRewardBanner.class)}, new KSerializer[]{GameZoneRewardChallengeSerializer.INSTANCE, GameZoneRewardItemSerializer.INSTANCE, GameZoneRewardBannerSerializer.INSTANCE}, new Annotation[0]);
     }
 }

@@ -44,7 +44,7 @@ public final class LeaderboardIdSerializer implements kotlinx.serialization.inte
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        String id = ((LeaderboardId) value).value;
+        String id = ((LeaderboardId) value).getValue();
         Encoder inlineEncoder = encoder.encodeInline(descriptor);
         // When no inline encoder is returned, nothing is written for this value.
         if (inlineEncoder == null) {

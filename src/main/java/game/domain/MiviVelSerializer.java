@@ -51,7 +51,7 @@ public final class MiviVelSerializer implements kotlinx.serialization.internal.G
                     // earlier one and the last one wins.
                     GameId decoded = (GameId) structDecoder.decodeNullableSerializableElement(descriptor, 0, GameIdSerializer.INSTANCE, gameId != null ? new GameId(gameId) : null);
                     if (decoded != null) {
-                        gameId = decoded.value;
+                        gameId = decoded.getValue();
                     } else {
                         gameId = null;
                     }

@@ -18,11 +18,11 @@ class GameRoomViewModel @Inject constructor() :
      * The first state is produced by the same event path that user actions use, not set
      * separately.
      */
-    override fun initSchedule() {
-        onEvent(GameRoomViewEvent.Initialized)
+    override fun onInit() {
+        sendEvent(GameRoomViewEvent.Initialized)
     }
 
-    override fun handleEvent(event: GameRoomViewEvent): Job =
+    override fun handleAction(event: GameRoomViewEvent): Job =
         when (event) {
             is GameRoomViewEvent.Initialized -> intent {
                 reduce {

@@ -19,7 +19,7 @@ public final class DetailsItemClickMapper implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        String value = ((ItemId) obj).value;
+        String value = ((ItemId) obj).getValue();
         GameRoomViewEvent.DetailsItemClicked detailsItemClicked = new GameRoomViewEvent.DetailsItemClicked(value);
         this.onEvent.invoke(detailsItemClicked);
         return Unit.INSTANCE;

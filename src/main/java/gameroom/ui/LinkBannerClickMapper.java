@@ -15,7 +15,7 @@ public final class LinkBannerClickMapper implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        String str = ((Url) obj).value;
+        String str = ((Url) obj).getValue();
         // A null URL value throws NullPointerException here, before any LinkBannerClicked event
         // reaches onEvent.
         str.getClass();

@@ -10,5 +10,5 @@ internal class GamePlayerProfileEditReducer(private val isLoading: Boolean) :
      * Copies whatever state is current when reduce runs, so only isLoading changes.
      */
     override fun invoke(context: IntentContext<GamePlayerProfileEditViewState>): GamePlayerProfileEditViewState =
-        context.state.copy(isLoading = isLoading)
+        context.state.copy(isButtonLoading = isLoading)
 }

@@ -14,7 +14,6 @@ import gamezone.playerprofile.ServerProfileError
 import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.apb2c.R
 import pl.rensavan.core.resources.StringResource
-import pl.rensavan.core.resources.fromId
 import pl.rensavan.feature.gameZone.ui.editprofile.contract.GamePlayerProfileEditViewEffect
 import pl.rensavan.feature.gameZone.ui.editprofile.contract.GamePlayerProfileEditViewState
 import pl.rensavan.shared.outcome.Outcome
@@ -48,8 +47,8 @@ internal class SaveProfileIntent(
                     postSideEffect(
                         sideEffect = GamePlayerProfileEditViewEffect.ShowMessageAndNavigateBack(
                             message = SnackBarUiModel(
-                                title = StringResource.fromId(id = R.string.games_zone_your_player_profile_is_ready),
-                                text = StringResource.fromId(id = R.string.games_zone_you_can_take_part_in_challenges),
+                                title = StringResource.ofId(id = R.string.games_zone_your_player_profile_is_ready),
+                                text = StringResource.ofId(id = R.string.games_zone_you_can_take_part_in_challenges),
                                 type = FeedbackType.Positive
                             )
                         )
@@ -63,10 +62,10 @@ internal class SaveProfileIntent(
                 // Nickname errors become an inline field message. Generic and server errors yield
                 // null, which clears any earlier inline message.
                 val inputError = when (error) {
-                    is NicknameAlreadyExistsError -> StringResource.fromId(id = R.string.games_zone_player_profile_setup_nickname_already_exists)
-                    is OffensiveNicknameError -> StringResource.fromId(id = R.string.games_zone_player_profile_setup_we_want_it_to_be_nice_here)
-                    is ProhibitedCharactersError -> StringResource.fromId(id = R.string.games_zone_player_profile_setup_nickname_contains_prohibited_characters)
-                    is NicknameTooShortError -> StringResource.fromId(id = R.string.games_zone_player_profile_setup_nickname_must_be_at_least_five_characters_long)
+                    is NicknameAlreadyExistsError -> StringResource.ofId(id = R.string.games_zone_player_profile_setup_nickname_already_exists)
+                    is OffensiveNicknameError -> StringResource.ofId(id = R.string.games_zone_player_profile_setup_we_want_it_to_be_nice_here)
+                    is ProhibitedCharactersError -> StringResource.ofId(id = R.string.games_zone_player_profile_setup_nickname_contains_prohibited_characters)
+                    is NicknameTooShortError -> StringResource.ofId(id = R.string.games_zone_player_profile_setup_nickname_must_be_at_least_five_characters_long)
                     is GenericProfileError, is ServerProfileError -> null
                 }
 

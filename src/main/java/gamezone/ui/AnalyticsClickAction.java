@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.analytics.tracking.AnalyticsTracker;
-import game.domain.GameIdFormatter;
+import game.domain.GameId;
 import pl.rensavan.core.analytics.api.model.ElementType;
 import pl.rensavan.feature.receipts.ui.details.contract.ReceiptDetailsViewEvent;
 
@@ -35,7 +35,7 @@ public final class AnalyticsClickAction implements Function0 {
                 // Tracking runs before onEvent, so the click is recorded even if the handler
                 // throws.
                 AnalyticsTracker.trackClickWithDefaults$default(this.tracker, null, null, ElementType.Button, null, this.elementName, null, null, null, null, 490);
-                this.onEvent.invoke(new GameIdFormatter(this.id));
+                this.onEvent.invoke(new GameId(this.id));
                 return Unit.INSTANCE;
             case 1:
                 AnalyticsTracker.trackClickWithDefaults$default(this.tracker, null, null, ElementType.Button, null, this.elementName, null, null, null, null, 490);

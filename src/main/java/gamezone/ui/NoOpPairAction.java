@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.dashboard2.GameName;
-import game.domain.LeaderboardIdFormatter;
+import game.domain.LeaderboardId;
 
 /**
  * Ignores both arguments apart from the casts. The first id's value must be non-null or getClass
@@ -15,8 +15,8 @@ public final class NoOpPairAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        String str = ((LeaderboardIdFormatter) obj).value;
-        String str2 = ((GameName) obj2).value;
+        String str = ((LeaderboardId) obj).value;
+        String str2 = ((GameName) obj2).getValue();
         str.getClass();
         return Unit.INSTANCE;
     }

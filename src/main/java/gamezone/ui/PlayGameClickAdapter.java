@@ -3,7 +3,7 @@ package gamezone.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import game.domain.GameIdFormatter;
+import game.domain.GameId;
 import pl.rensavan.feature.gameZone.ui.leaderboard.contract.GameLeaderboardViewEvent;
 
 /**
@@ -18,7 +18,7 @@ public final class PlayGameClickAdapter implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        String rawValue = ((GameIdFormatter) obj).value;
+        String rawValue = ((GameId) obj).value;
         rawValue.getClass();
         this.onEvent.invoke(new GameLeaderboardViewEvent.PlayGameClicked(rawValue));
         return Unit.INSTANCE;

@@ -4,9 +4,11 @@ import app.listing2.ListingId
 
 data class GenericListing(
     val listingTitle: String,
-    override val type: PromotionType,
+    @JvmField val type: PromotionType,
     val listingId: ListingId
 ) : PromotionTyped {
+    override fun getType(): PromotionType = type
+
     /**
      * toString labels this Generic, dropping the Listing suffix of the class name.
      */

@@ -5,10 +5,12 @@ import app.section.SectionId
 
 data class PersonalisedListing(
     val listingTitle: String,
-    override val type: PromotionType,
+    @JvmField val type: PromotionType,
     val feedId: FeedId,
     val sectionId: SectionId
 ) : PromotionTyped {
+    override fun getType(): PromotionType = type
+
     /**
      * toString uses the label Personalised and prints both feedId and sectionId.
      */

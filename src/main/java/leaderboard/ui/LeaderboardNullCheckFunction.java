@@ -3,7 +3,7 @@ package leaderboard.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import game.domain.GameIdFormatter;
+import game.domain.GameId;
 
 public final class LeaderboardNullCheckFunction implements Function1 {
     public static final LeaderboardNullCheckFunction INSTANCE = new LeaderboardNullCheckFunction();
@@ -14,7 +14,7 @@ public final class LeaderboardNullCheckFunction implements Function1 {
      */
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        ((GameIdFormatter) obj).value.getClass();
+        ((GameId) obj).value.getClass();
         return Unit.INSTANCE;
     }
 }

@@ -15,10 +15,10 @@ import app.navigation3.WebDestination;
 
 import pl.rensavan.core.analytics.api.model.EventOrigin;
 import pl.rensavan.core.resources.StringResource;
-import pl.rensavan.core.resources.StringResources;
 import pl.rensavan.feature.loyalty.ui.contract.PloyCenterViewEffect;
 
 import snackbar.DialogHost;
+import pl.rensavan.core.resources.StringResourceCompanion;
 
 /**
  * Handles one PloyCenterViewEffect per run. The effect arrives as the first argument and is kept
@@ -60,21 +60,21 @@ public final class PloyCenterEffectHandler extends kotlin.coroutines.jvm.interna
         if (ployCenterViewEffect instanceof PloyCenterViewEffect.NavigateBack) {
             NavigationController.resetState(this.$this_with);
         } else if (ployCenterViewEffect instanceof PloyCenterViewEffect.NavigateToQrCode) {
-            NavigationController.navigateTo$default(this.$this_with, new QrCode(true), null, 6);
+            NavigationController.navigateTo(this.$this_with, new QrCode(true), null, 6);
         } else if (ployCenterViewEffect instanceof PloyCenterViewEffect.NavigateToTransferPointsBlockade) {
-            NavigationController.navigateTo$default(this.$this_with, TransferPointsBlockade.INSTANCE, null, 6);
+            NavigationController.navigateTo(this.$this_with, TransferPointsBlockade.INSTANCE, null, 6);
         } else if (ployCenterViewEffect instanceof PloyCenterViewEffect.NavigateToMimeLorFeed) {
-            NavigationController.navigateTo$default(this.$this_with, new MimeLorFeed(null), null, 6);
+            NavigationController.navigateTo(this.$this_with, new MimeLorFeed(null), null, 6);
         } else if (ployCenterViewEffect instanceof PloyCenterViewEffect.NavigateToTransferPoints) {
             // NavigateToTransferPoints opens TransferHistory, not a transfer form.
-            NavigationController.navigateTo$default(this.$this_with, TransferHistory.INSTANCE, null, 6);
+            NavigationController.navigateTo(this.$this_with, TransferHistory.INSTANCE, null, 6);
         } else if (ployCenterViewEffect instanceof PloyCenterViewEffect.NavigateToWebView) {
-            StringResource stringResourceOfText = StringResources.ofText("");
+            StringResource stringResourceOfText = StringResourceCompanion.ofText("");
             PloyCenterViewEffect.NavigateToWebView navigateToWebView = (PloyCenterViewEffect.NavigateToWebView) ployCenterViewEffect;
             String url = navigateToWebView.getUrl_AEAQroM();
             EventOrigin eventOrigin = EventOrigin.Profile;
             // Web links from this screen are always tagged with the Profile origin.
-            NavigationController.navigateTo$default(this.$this_with, new WebDestination(stringResourceOfText, url, eventOrigin, false), null, 6);
+            NavigationController.navigateTo(this.$this_with, new WebDestination(stringResourceOfText, url, eventOrigin, false), null, 6);
         } else if (ployCenterViewEffect instanceof PloyCenterViewEffect.ShowSnackBar) {
             DialogHost.showSnackBar(this.$snackBar, ((PloyCenterViewEffect.ShowSnackBar) ployCenterViewEffect).getUiModel(), false, false, 6);
         } else if (ployCenterViewEffect instanceof PloyCenterViewEffect.HideSnackBar) {

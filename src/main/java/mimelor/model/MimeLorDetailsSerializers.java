@@ -10,6 +10,6 @@ public final class MimeLorDetailsSerializers {
     @NotNull
     public final KSerializer serializer() {
         // Returns the serializer cached by MimeLorDetailsSource, which all callers share.
-        return (KSerializer) MimeLorDetailsSource.$cachedSerializer$delegate.getValue();
+        return (KSerializer) MimeLorDetailsSource.Companion.serializer();
     }
 }

@@ -50,7 +50,7 @@ public final class MimeLorIdSerializer implements kotlinx.serialization.internal
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        String idValue = ((MimeLorId) obj).value;
+        String idValue = ((MimeLorId) obj).getValue();
         // A null value fails here, before anything is written.
         idValue.getClass();
 

@@ -10,7 +10,7 @@ import app.analytics.tracking.AnalyticsTracker;
 
 import auth2.ExtractorFactory;
 
-import dialogs.DialogHost;
+import snackbar.DialogHost;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -11,14 +11,13 @@ import app.banner4.ScreenContentLambda;
 import app.navigation3.NavController;
 import app.navigation3.NavigationLocals;
 import app.ui3.ComposeLifecycleOwners;
-import app.util2.Base64Utils;
 import app.ui6.UiUtils;
 import app.ui.skeleton.DispatchLambda;
 import app.feature.actions.DalroVelReducer;
 import backpress.BackPressEffects;
 import contact3.ActionDispatcher;
-import dialogs.DialogHost;
-import dialogs.SnackBarLocals;
+import snackbar.DialogHost;
+import snackbar.SnackBarLocals;
 import errors.Preconditions;
 import permissions.PermissionRequests;
 import permissionstate.PermissionsHolder;
@@ -41,6 +40,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class MiroVanScreen {
     /**
@@ -61,7 +62,7 @@ public abstract class MiroVanScreen {
                 Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            RewardsViewModelFactory factory = Base64Utils.viewModelFactory(lifecycleOwner, composerImpl);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(lifecycleOwner, composerImpl, 0);
             // Owners that supply default creation extras pass them on. Every other owner gets the
             // empty extras.
             CreationExtras extras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

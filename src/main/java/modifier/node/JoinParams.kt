@@ -1,5 +1,7 @@
 package modifier.node
 
+import androidx.compose.ui.Modifier
+
 /**
  * Adds ", " only between elements, so folding a and b from "" gives "a, b".
  */

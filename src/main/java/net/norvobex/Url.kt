@@ -7,7 +7,13 @@ import kotlinx.serialization.Serializable
  */
 @JvmInline
 @Serializable
-value class Url(val value: String)
+value class Url(val value: String) {
+    companion object {
+        /** The printed form of a url value, as the generated toString gives it. */
+        @JvmStatic
+        fun toDisplayString(value: String): String = "Url(value=$value)"
+    }
+}
 
 /**
  * Adds the https:// protocol if missing; blank input gives an empty string.

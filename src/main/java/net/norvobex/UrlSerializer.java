@@ -50,7 +50,7 @@ public final class UrlSerializer implements GeneratedSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        String url = ((Url) value).value;
+        String url = ((Url) value).getValue();
         // Calling getClass() on a null value throws NullPointerException before anything is
         // written.
         url.getClass();

@@ -10,9 +10,10 @@ import offerdata.PloyOfferListingRepository
 import mimelor.model.MimeLorListingPage
 import pl.rensavan.feature.offer.ui.listing.contract.MimeLorListingViewEvent
 import pl.rensavan.shared.outcome.Outcome
+import pl.rensavan.shared.outcome.error.ApiFailure
 
 class OfferListingDataSource(val viewModel: OfferListingViewModel) : StateSource<MimeLorListingPage, MimeLorListingParams> {
-    override fun observe(params: MimeLorListingParams): Flow<Outcome<MimeLorListingPage>?> {
+    override fun observe(params: MimeLorListingParams): Flow<Outcome<MimeLorListingPage, ApiFailure>?> {
         // Casts the shared service. A service of any other type throws ClassCastException here.
         val repository = viewModel.dataSource.service as PloyOfferListingRepository
         // Null items from the listing flow are dropped before toOutcome sees them.
@@ -22,7 +23,7 @@ class OfferListingDataSource(val viewModel: OfferListingViewModel) : StateSource
             .map { repository.toOutcome(it) }
     }
 
-    override suspend fun load(params: MimeLorListingParams): Outcome<MimeLorListingPage> {
+    override suspend fun load(params: MimeLorListingParams): Outcome<MimeLorListingPage, ApiFailure> {
         val resolveSetting = (viewModel.dataSource.service as PloyOfferListingRepository).resolveSetting(viewModel.listingId, params)
 
         // A loaded page carries the listing title shown in the toolbar

@@ -30,7 +30,7 @@ class OfferListingViewModel(
    val config: ChannelHolder,
    val resources: AnalyticsTracker,
    savedStateHandle: SavedStateHandle,
-) : BaseViewModel<MimeLorListingViewState, MimeLorListingViewEvent>(
+) : BaseViewModel<MimeLorListingViewState, MimeLorListingViewEffect, MimeLorListingViewEvent>(
    initialState = MimeLorListingViewState(
       listingId = savedStateHandle.deserializeState(OfferListing::class).listingId,
       lanmeDex = savedStateHandle.deserializeState(OfferListing::class).lanmeDex.toBrandStyle(),

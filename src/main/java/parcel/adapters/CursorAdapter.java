@@ -42,7 +42,7 @@ public final class CursorAdapter implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       Cursor2 cursor2 = (Cursor2)value;
       writer.name("cursor");
-      Adapters.NullableStringAdapter.b(writer, context, cursor2.cursor);
+      Adapters.NullableStringAdapter.toJson(writer, context, cursor2.cursor);
    }
 
    static {

@@ -52,7 +52,7 @@ public final class DimensionsAdapter implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       Dimensions dimensions = (Dimensions)value;
       writer.name("__typename");
-      Adapters.StringAdapter.b(writer, context, dimensions.typename);
+      Adapters.StringAdapter.toJson(writer, context, dimensions.typename);
       List partsFieldNames = app.model4.DimensionsAdapter.fieldNames;
       // The dimension fields share the object already holding __typename.
       app.model4.DimensionsAdapter.writeDimensions(writer, context, dimensions.dimensionsParts);

@@ -47,7 +47,7 @@ public final class EstimatePricesAdapter implements Adapter {
       EstimatePrices prices = data.estimatePrices;
       // EstimatePricesListAdapter writes only the prices field, so the braces are added here.
       writer.beginObject();
-      adapter.b(writer, customScalarAdapters, prices);
+      adapter.toJson(writer, customScalarAdapters, prices);
       writer.endObject();
    }
 }

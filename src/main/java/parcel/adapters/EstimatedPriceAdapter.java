@@ -76,11 +76,11 @@ public final class EstimatedPriceAdapter implements Adapter {
          ComposeHelpersKt.writeJsonValue(writer, root);
       } else {
          writer.beginObject();
-         adapter.b(writer, customScalarAdapters, estimatedPrice);
+         adapter.toJson(writer, customScalarAdapters, estimatedPrice);
          writer.endObject();
       }
       // The writer always emits estimatedPrice before estimatedLoyaltyPoints.
       writer.name("estimatedLoyaltyPoints");
-      Adapters.IntAdapter.b(writer, customScalarAdapters, estimate.estimatedLoyaltyPoints);
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, estimate.estimatedLoyaltyPoints);
    }
 }

@@ -76,9 +76,9 @@ public final class MoneyAdapter implements Adapter {
       // The name "currencyCode" is passed into this call and has no i0 call of its own, so the
       // value written below depends on it.
       ComposeUtilKt.bindWithString(price.amount, Adapters.IntAdapter, writer, context, "currencyCode");
-      Adapters.StringAdapter.b(writer, context, price.currencyCode);
+      Adapters.StringAdapter.toJson(writer, context, price.currencyCode);
       writer.name("fractionDigits");
-      Adapters.IntAdapter.b(writer, context, price.fractionDigits);
+      Adapters.IntAdapter.toJson(writer, context, price.fractionDigits);
    }
 
    static {

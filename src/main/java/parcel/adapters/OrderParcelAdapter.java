@@ -72,15 +72,15 @@ public final class OrderParcelAdapter implements Adapter {
       OrderSenderParcel parcel = (OrderSenderParcel)value;
       writer.name("orderId");
       Adapter stringAdapter = Adapters.StringAdapter;
-      stringAdapter.b(writer, customScalarAdapters, parcel.orderId);
+      stringAdapter.toJson(writer, customScalarAdapters, parcel.orderId);
       writer.name("parcelId");
-      stringAdapter.b(writer, customScalarAdapters, parcel.parcelId);
+      stringAdapter.toJson(writer, customScalarAdapters, parcel.parcelId);
       writer.name("paymentSession");
       Adapter sessionAdapter = PaymentSessionAdapter.INSTANCE;
       PaymentSession paymentSession = parcel.paymentSession;
       // PaymentSessionAdapter writes fields only, so this object needs its own braces.
       writer.beginObject();
-      sessionAdapter.b(writer, customScalarAdapters, paymentSession);
+      sessionAdapter.toJson(writer, customScalarAdapters, paymentSession);
       writer.endObject();
    }
 }

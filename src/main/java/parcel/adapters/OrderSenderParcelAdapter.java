@@ -47,7 +47,7 @@ public final class OrderSenderParcelAdapter implements Adapter {
       OrderSenderParcel parcel = data.orderSenderParcel;
       // OrderParcelAdapter writes fields only; the braces for the nested object come from here.
       writer.beginObject();
-      adapter.b(writer, customScalarAdapters, parcel);
+      adapter.toJson(writer, customScalarAdapters, parcel);
       writer.endObject();
    }
 }

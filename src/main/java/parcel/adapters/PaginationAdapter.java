@@ -42,7 +42,7 @@ public final class PaginationAdapter implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       Pagination pagination = (Pagination)value;
       writer.name("cursor");
-      Adapters.NullableStringAdapter.b(writer, context, pagination.cursor);
+      Adapters.NullableStringAdapter.toJson(writer, context, pagination.cursor);
    }
 
    static {

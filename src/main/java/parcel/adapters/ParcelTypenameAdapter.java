@@ -47,7 +47,7 @@ public final class ParcelTypenameAdapter implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       EstimatedPrice price = (EstimatedPrice)value;
       writer.name("__typename");
-      Adapters.StringAdapter.b(writer, customScalarAdapters, price.typename);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, price.typename);
       // The money fields follow __typename inside the same object, without extra braces.
       MoneyAdapter.toJson(writer, customScalarAdapters, price.priceParts);
    }

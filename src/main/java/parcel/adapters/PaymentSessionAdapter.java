@@ -80,8 +80,8 @@ public final class PaymentSessionAdapter implements Adapter {
       writer.name("sessionData");
       // Writing must use the same registered scalar adapter as reading, or the round trip will not
       // match.
-      customScalarAdapters.responseAdapterFor(ScalarTypes.paymentSessionDataScalar).b(writer, customScalarAdapters, session.sessionData);
+      customScalarAdapters.responseAdapterFor(ScalarTypes.paymentSessionDataScalar).toJson(writer, customScalarAdapters, session.sessionData);
       writer.name("sessionId");
-      Adapters.StringAdapter.b(writer, customScalarAdapters, session.sessionId);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, session.sessionId);
    }
 }

@@ -54,7 +54,7 @@ public final class PriceAdapter implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       Price price = (Price)value;
       writer.name("__typename");
-      Adapters.StringAdapter.b(writer, context, price.typename);
+      Adapters.StringAdapter.toJson(writer, context, price.typename);
       List partsFieldNames = PricePartsAdapter.fieldNames;
       // The price parts share the object already holding __typename.
       PricePartsAdapter.toJson(writer, context, price.priceParts);

@@ -62,9 +62,9 @@ public final class RecipientParcelAdapter implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       RecipientParcel recipientParcel = (RecipientParcel)value;
       writer.name("__typename");
-      Adapters.StringAdapter.b(writer, context, recipientParcel.typeName);
+      Adapters.StringAdapter.toJson(writer, context, recipientParcel.typeName);
       writer.name("id");
-      Adapters.StringAdapter.b(writer, context, recipientParcel.id);
+      Adapters.StringAdapter.toJson(writer, context, recipientParcel.id);
       List partsFieldNames = ParcelShipmentAdapter.fieldNames;
       // The parts are written into the same object after __typename and id, with no begin or end
       // of their own.

@@ -62,9 +62,9 @@ public final class RecipientParcelItemAdapter implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       RecipientParcelNode recipientParcelNode = (RecipientParcelNode)value;
       writer.name("__typename");
-      Adapters.StringAdapter.b(writer, context, recipientParcelNode.typeName);
+      Adapters.StringAdapter.toJson(writer, context, recipientParcelNode.typeName);
       writer.name("id");
-      Adapters.StringAdapter.b(writer, context, recipientParcelNode.id);
+      Adapters.StringAdapter.toJson(writer, context, recipientParcelNode.id);
       List partsFieldNames = ParcelShipmentAdapter.fieldNames;
       // The parts share the object already holding __typename and id, so they get no begin or end
       // of their own.

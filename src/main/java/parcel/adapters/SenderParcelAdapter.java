@@ -63,9 +63,9 @@ public final class SenderParcelAdapter implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       SenderParcel senderParcel = (SenderParcel)value;
       writer.name("__typename");
-      Adapters.StringAdapter.b(writer, context, senderParcel.typeName);
+      Adapters.StringAdapter.toJson(writer, context, senderParcel.typeName);
       writer.name("id");
-      Adapters.StringAdapter.b(writer, context, senderParcel.id);
+      Adapters.StringAdapter.toJson(writer, context, senderParcel.id);
       List shipmentFieldNames = ShipmentAdapter.fieldNames;
       // The shipment fields are written into the same object after __typename and id, with no
       // nested begin or end.

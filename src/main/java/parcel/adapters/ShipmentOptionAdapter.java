@@ -149,7 +149,7 @@ public final class ShipmentOptionAdapter implements Adapter {
          ComposeHelpersKt.writeJsonValue(writer, result);
       } else {
          writer.beginObject();
-         priceAdapter.b(writer, context, price);
+         priceAdapter.toJson(writer, context, price);
          writer.endObject();
       }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import androidx.compose.ui.graphics.Color;
 
@@ -18,7 +18,7 @@ public enum FeedbackBadgeColor {
     Positive(FeedbackColorProvider.positiveColor),
     Critical(FeedbackColorProvider.criticalColor);
 
-    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
     private final Function2<Composer, Integer, Color> color;
 

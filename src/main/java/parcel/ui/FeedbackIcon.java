@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
 
 import pl.rensavan.apb2c.R;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import androidx.compose.ui.graphics.Color;
 
@@ -24,7 +24,7 @@ public enum FeedbackIcon {
      * Built from values() during enum initialisation, so it lists the constants in declaration
      * order.
      */
-    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
     private final Function2<Composer, Integer, Color> color;
     private final int resId;

@@ -12,7 +12,6 @@ import app.vm.BaseViewModel;
 
 import app.ui3.ComposeLifecycleOwners;
 
-import app.util2.Base64Utils;
 
 import rewards.di.RewardsViewModelFactory;
 
@@ -32,8 +31,10 @@ import pl.rensavan.feature.parcels.ui.send.step.sender.contract.SenderStepViewSt
 
 import parcels.sender.content.SenderStepContentKt;
 
-import app.log.Logger2;
+import logging.Logger2;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class SenderStepScreen {
     public static final void SenderStep(final ViewEffectListener module, Composer sender, final int nothingSevered) {
@@ -58,7 +59,7 @@ public abstract class SenderStepScreen {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            RewardsViewModelFactory viewModelFactory = Base64Utils.factoryFor(currentOwner, $composer);
+            ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(currentOwner, $composer, 0);
             // The renderer is added as an initializer in both branches. Only the base extras
             // differ: the owner's defaults, or CreationExtras.Empty.
             CreationExtras callerExtras = currentOwner instanceof HasDefaultViewModelProviderFactory ?

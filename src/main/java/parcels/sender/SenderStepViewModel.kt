@@ -20,7 +20,7 @@ internal class SenderStepViewModel(
     private val tracker: SendParcelTracker,
     private val resources: ResourcesProvider,
     private val dispatcher: UserRepository,
-) : BaseViewModel<SenderStepViewState, SenderStepViewEvent>(
+) : BaseViewModel<SenderStepViewState, Any, SenderStepViewEvent>(
     SenderStepViewState.initial,
 ) {
 

@@ -244,7 +244,7 @@ public final class AccountDetailsContent implements Function2 {
                                 imageSize.then(new HorizontalAlignedModifier(centerHorizontally)), image);
                         // Same ForegroundOnly cast as in kind 0; another value type throws
                         // ClassCastException.
-                        String url = ((ForegroundOnly) image.value).url;
+                        String url = ((ForegroundOnly) image.getValue()).url;
                         StringResource visualDiscount = item.visualDiscount;
                         String discountText;
                         if (visualDiscount == null) {

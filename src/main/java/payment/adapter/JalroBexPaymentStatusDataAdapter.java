@@ -50,7 +50,7 @@ public final class JalroBexPaymentStatusDataAdapter implements Adapter {
         jsonWriter.name("getJalroBexPaymentStatus");
         Adapter jsonAdapter = JalroBexStatusAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        JalroBexStatusHolder jalroBexStatusHolder = jalroBexPaymentStatusData.jalroBexPaymentStatus;
+        JalroBexStatusHolder jalroBexStatusHolder = jalroBexPaymentStatusData.getGetJalroBexPaymentStatus();
         // The nested value is written between this beginObject and the endObject below. Keep the
         // two calls paired.
         jsonWriter.beginObject();

@@ -67,13 +67,13 @@ public final class MoneyAdapter implements Adapter {
         Price price = (Price) value;
         jsonWriter.name("currencyCode");
         Adapter jsonAdapter = Adapters.StringAdapter;
-        jsonAdapter.b(jsonWriter, customScalarAdapters, price.currencyCode);
+        jsonAdapter.toJson(jsonWriter, customScalarAdapters, price.getCurrencyCode());
         jsonWriter.name("amount");
         Adapter intAdapter = Adapters.IntAdapter;
         // Writes the amount, then the "fractionDigits" name
-        ComposeUtilKt.bindWithString(price.amount, intAdapter, jsonWriter, customScalarAdapters, "fractionDigits");
+        ComposeUtilKt.bindWithString(price.getAmount(), intAdapter, jsonWriter, customScalarAdapters, "fractionDigits");
         // This value must come after the call above, which is handed the "fractionDigits" name.
         // Moving it earlier would put the value ahead of its name.
-        intAdapter.b(jsonWriter, customScalarAdapters, price.fractionDigits);
+        intAdapter.toJson(jsonWriter, customScalarAdapters, price.getFractionDigits());
     }
 }

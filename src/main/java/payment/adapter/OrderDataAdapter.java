@@ -48,7 +48,7 @@ public final class OrderDataAdapter implements Adapter {
         jsonWriter.name("order");
         Adapter jsonAdapter = OrderAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        OrderStatus orderStatus = orderData.order;
+        OrderStatus orderStatus = orderData.getOrder();
         // Keep these braces paired around the nested write.
         jsonWriter.beginObject();
         jsonAdapter.toJson(jsonWriter, customScalarAdapters, orderStatus);

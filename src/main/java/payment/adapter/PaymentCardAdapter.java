@@ -68,10 +68,10 @@ public final class PaymentCardAdapter implements Adapter {
         // This method opens no braces itself. Callers wrap each card in beginObject and endObject.
         jsonWriter.name("id");
         Adapter jsonAdapter = Adapters.StringAdapter;
-        jsonAdapter.b(jsonWriter, customScalarAdapters, paymentCard.id);
+        jsonAdapter.toJson(jsonWriter, customScalarAdapters, paymentCard.getId());
         jsonWriter.name("isDefault");
-        Adapters.BooleanAdapter.b(jsonWriter, customScalarAdapters, Boolean.valueOf(paymentCard.isDefault));
+        Adapters.BooleanAdapter.toJson(jsonWriter, customScalarAdapters, Boolean.valueOf(paymentCard.isDefault()));
         jsonWriter.name("lastFourDigits");
-        jsonAdapter.b(jsonWriter, customScalarAdapters, paymentCard.lastFourDigits);
+        jsonAdapter.toJson(jsonWriter, customScalarAdapters, paymentCard.getLastFourDigits());
     }
 }

@@ -68,10 +68,10 @@ public final class PaymentCardDetailsAdapter implements Adapter {
         // No braces here. PaymentCardListDataAdapter wraps each card in its own object.
         jsonWriter.name("id");
         Adapter jsonAdapter = Adapters.StringAdapter;
-        jsonAdapter.b(jsonWriter, customScalarAdapters, paymentCardInfo.id);
+        jsonAdapter.toJson(jsonWriter, customScalarAdapters, paymentCardInfo.getId());
         jsonWriter.name("isDefault");
-        Adapters.BooleanAdapter.b(jsonWriter, customScalarAdapters, Boolean.valueOf(paymentCardInfo.isDefault));
+        Adapters.BooleanAdapter.toJson(jsonWriter, customScalarAdapters, Boolean.valueOf(paymentCardInfo.isDefault()));
         jsonWriter.name("lastFourDigits");
-        jsonAdapter.b(jsonWriter, customScalarAdapters, paymentCardInfo.lastFourDigits);
+        jsonAdapter.toJson(jsonWriter, customScalarAdapters, paymentCardInfo.getLastFourDigits());
     }
 }

@@ -54,7 +54,7 @@ public final class PaymentCardListAdapter implements Adapter {
         jsonWriter.name("paymentCards");
         Adapter jsonAdapter = PaymentCardAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        Iterable cards = paymentCards.paymentCards;
+        Iterable cards = paymentCards.getPaymentCards();
         jsonWriter.beginArray();
         for (Object paymentCard : cards) {
             // PaymentCardAdapter writes fields without braces, so each element is given its own

@@ -55,7 +55,7 @@ public final class PaymentCardListDataAdapter implements Adapter {
         jsonWriter.name("paymentCards");
         Adapter jsonAdapter = PaymentCardDetailsAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        Iterable cards = removePaymentCard.paymentCards;
+        Iterable cards = removePaymentCard.getPaymentCards();
         jsonWriter.beginArray();
         for (Object paymentCardInfo : cards) {
             // PaymentCardDetailsAdapter writes fields without braces, so each element is given its

@@ -68,10 +68,10 @@ public final class PaymentCardSummaryAdapter implements Adapter {
         // No braces here. PaymentCardsResultAdapter wraps each card in its own object.
         jsonWriter.name("id");
         Adapter jsonAdapter = Adapters.StringAdapter;
-        jsonAdapter.b(jsonWriter, customScalarAdapters, paymentCardSummary.id);
+        jsonAdapter.toJson(jsonWriter, customScalarAdapters, paymentCardSummary.getId());
         jsonWriter.name("isDefault");
-        Adapters.BooleanAdapter.b(jsonWriter, customScalarAdapters, Boolean.valueOf(paymentCardSummary.isDefault));
+        Adapters.BooleanAdapter.toJson(jsonWriter, customScalarAdapters, Boolean.valueOf(paymentCardSummary.isDefault()));
         jsonWriter.name("lastFourDigits");
-        jsonAdapter.b(jsonWriter, customScalarAdapters, paymentCardSummary.lastFourDigits);
+        jsonAdapter.toJson(jsonWriter, customScalarAdapters, paymentCardSummary.getLastFourDigits());
     }
 }

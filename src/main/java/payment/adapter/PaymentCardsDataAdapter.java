@@ -48,10 +48,10 @@ public final class PaymentCardsDataAdapter implements Adapter {
         jsonWriter.name("paymentCards");
         Adapter jsonAdapter = PaymentCardListAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        PaymentCards paymentCards = paymentCardsData.paymentCards;
+        PaymentCards paymentCards = paymentCardsData.getPaymentCards();
         // PaymentCardListAdapter's b opens no object of its own, so these calls supply it.
         jsonWriter.beginObject();
-        jsonAdapter.b(jsonWriter, customScalarAdapters, paymentCards);
+        jsonAdapter.toJson(jsonWriter, customScalarAdapters, paymentCards);
         jsonWriter.endObject();
     }
 }

@@ -55,7 +55,7 @@ public final class PaymentCardsResultAdapter implements Adapter {
         jsonWriter.name("paymentCards");
         Adapter jsonAdapter = PaymentCardSummaryAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        Iterable cards = setDefaultPaymentCard.paymentCards;
+        Iterable cards = setDefaultPaymentCard.getPaymentCards();
         jsonWriter.beginArray();
         for (Object paymentCardSummary : cards) {
             // PaymentCardSummaryAdapter writes fields without braces, so each element is given its

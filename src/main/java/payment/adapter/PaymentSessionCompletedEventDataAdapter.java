@@ -48,7 +48,7 @@ public final class PaymentSessionCompletedEventDataAdapter implements Adapter {
         jsonWriter.name("paymentSessionCompletedEvent");
         Adapter jsonAdapter = PaymentSessionResultAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        PaymentSessionCompletedEvent paymentSessionCompletedEvent = paymentSessionCompletedEventData.paymentSessionCompletedEvent;
+        PaymentSessionCompletedEvent paymentSessionCompletedEvent = paymentSessionCompletedEventData.getPaymentSessionCompletedEvent();
         // PaymentSessionResultAdapter's b has no beginObject or endObject of its own, so these
         // calls supply them.
         jsonWriter.beginObject();

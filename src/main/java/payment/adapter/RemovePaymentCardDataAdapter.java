@@ -49,10 +49,10 @@ public final class RemovePaymentCardDataAdapter implements Adapter {
         jsonWriter.name("removePaymentCard");
         Adapter jsonAdapter = PaymentCardListDataAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        RemovePaymentCard removePaymentCard = removePaymentCardData.removePaymentCard;
+        RemovePaymentCard removePaymentCard = removePaymentCardData.getRemovePaymentCard();
         // PaymentCardListDataAdapter's b writes no enclosing braces, so they are added here.
         jsonWriter.beginObject();
-        jsonAdapter.b(jsonWriter, customScalarAdapters, removePaymentCard);
+        jsonAdapter.toJson(jsonWriter, customScalarAdapters, removePaymentCard);
         jsonWriter.endObject();
     }
 }

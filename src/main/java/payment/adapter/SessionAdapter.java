@@ -53,7 +53,7 @@ public final class SessionAdapter implements Adapter {
         writer.name("session");
         Adapter adapter = SessionWrapperAdapter.INSTANCE;
         Adapter optional = Adapters.StringAdapter;
-        SessionWrapper sessionWrapper = value2.session;
+        SessionWrapper sessionWrapper = value2.getSession();
         // The braces are written here around SessionWrapperAdapter's output, just as
         // TokenizeResponseAdapter.write does.
         writer.beginObject();

@@ -49,10 +49,10 @@ public final class SetDefaultPaymentCardDataAdapter implements Adapter {
         jsonWriter.name("setDefaultPaymentCard");
         Adapter jsonAdapter = PaymentCardsResultAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        SetDefaultPaymentCard setDefaultPaymentCard = setDefaultPaymentCardData.setDefaultPaymentCard;
+        SetDefaultPaymentCard setDefaultPaymentCard = setDefaultPaymentCardData.getSetDefaultPaymentCard();
         // PaymentCardsResultAdapter's b writes no enclosing braces, so they are added here.
         jsonWriter.beginObject();
-        jsonAdapter.b(jsonWriter, customScalarAdapters, setDefaultPaymentCard);
+        jsonAdapter.toJson(jsonWriter, customScalarAdapters, setDefaultPaymentCard);
         jsonWriter.endObject();
     }
 }

@@ -51,7 +51,7 @@ public final class TokenizePaymentCardDataAdapter implements Adapter {
         TokenizePaymentCard tokenizePaymentCard = tokenizePaymentCardData.tokenizePaymentCard;
         // TokenizePaymentCardResultAdapter's b writes no enclosing braces, so they are added here.
         jsonWriter.beginObject();
-        jsonAdapter.b(jsonWriter, customScalarAdapters, tokenizePaymentCard);
+        jsonAdapter.toJson(jsonWriter, customScalarAdapters, tokenizePaymentCard);
         jsonWriter.endObject();
     }
 }

@@ -87,18 +87,18 @@ public final class TokenizePaymentCardResultAdapter implements Adapter {
         TokenizePaymentCard tokenizePaymentCard = (TokenizePaymentCard) value;
         jsonWriter.name("sessionId");
         Adapter jsonAdapter = Adapters.StringAdapter;
-        jsonAdapter.b(jsonWriter, customScalarAdapters, tokenizePaymentCard.sessionId);
+        jsonAdapter.toJson(jsonWriter, customScalarAdapters, tokenizePaymentCard.getSessionId());
         jsonWriter.name("sessionData");
         // Must use the same scalar key as a(), or written data will not read back.
-        customScalarAdapters.responseAdapterFor(ScalarTypes.paymentSessionDataScalar).b(jsonWriter, customScalarAdapters, tokenizePaymentCard.sessionData);
+        customScalarAdapters.responseAdapterFor(ScalarTypes.paymentSessionDataScalar).toJson(jsonWriter, customScalarAdapters, tokenizePaymentCard.getSessionData());
         jsonWriter.name("price");
         Adapter jsonAdapter2 = MoneyAdapter.INSTANCE;
-        Price price = tokenizePaymentCard.price;
+        Price price = tokenizePaymentCard.getPrice();
         // MoneyAdapter's b writes no braces, so the price object is opened and closed here.
         jsonWriter.beginObject();
-        jsonAdapter2.b(jsonWriter, customScalarAdapters, price);
+        jsonAdapter2.toJson(jsonWriter, customScalarAdapters, price);
         jsonWriter.endObject();
         jsonWriter.name("countryCode");
-        jsonAdapter.b(jsonWriter, customScalarAdapters, tokenizePaymentCard.countryCode);
+        jsonAdapter.toJson(jsonWriter, customScalarAdapters, tokenizePaymentCard.getCountryCode());
     }
 }

@@ -53,11 +53,11 @@ public final class TokenizeResponseAdapter implements Adapter {
         writer.name("tokenizePaymentCardSession");
         Adapter adapter = SessionAdapter.INSTANCE;
         Adapter optional = Adapters.StringAdapter;
-        TokenizePaymentCardSession tokenizePaymentCardSession = value2.tokenizePaymentCardSession;
+        TokenizePaymentCardSession tokenizePaymentCardSession = value2.getTokenizePaymentCardSession();
         // This method writes the object braces itself; SessionAdapter.write adds only the fields
         // inside them.
         writer.beginObject();
-        adapter.write(writer, context, tokenizePaymentCardSession);
+        adapter.toJson(writer, context, tokenizePaymentCardSession);
         writer.endObject();
     }
 }

@@ -1,7 +1,7 @@
 package payment.validation;
 
-import app.collections3.ReadOnlyList;
 import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum ValidityState {
     VALID,
@@ -10,5 +10,5 @@ public enum ValidityState {
     /**
      * Read-only view of the constants in declaration order: VALID, then INVALID.
      */
-    private static final ReadOnlyList entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

@@ -101,14 +101,14 @@ public final class PaymentViewModel extends ViewModel implements ConsentHost, Pa
     public final void onCleared() {
         super.onCleared();
         LogLevel logLevel = LogLevel.DEBUG;
-        if (SharedSettings.settings.isLoggable(logLevel)) {
+        if (SharedSettings.settings.isLevelEnabled(logLevel)) {
             // Tag is "CO." followed by the simple class name without a "Kt" suffix
             String name = PaymentViewModel.class.getName();
             String orEmpty = StringsKt.substringBefore(name, '$', name);
             String simpleName = StringsKt.substringAfterLast(orEmpty, '.', orEmpty);
             // The full class name is used only when the derived simple name is empty.
             String tagNoMin = "CO." + (!simpleName.isEmpty() ? StringsKt.removeSuffix(simpleName, "Kt") : name);
-            SharedSettings.settings.log(logLevel, tagNoMin, "onCleared", null);
+            SharedSettings.settings.logWithLevel(logLevel, tagNoMin, "onCleared", null);
         }
         // The data source is cleared first, then the repository, both after the base class
         // cleanup.

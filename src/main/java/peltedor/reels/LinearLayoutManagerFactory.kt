@@ -1,6 +1,8 @@
 package peltedor.reels
 
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.fentavio.peltedor.storylypresenter.storylylayer.PeltedorLayerContainerRecyclerViewLinearLayoutManager
+import com.fentavio.peltedor.verticalfeed.group.ReelsGroupLayoutManager
 
 /**
  * Layout manager factories: kind 0 for the reels group list (vertical), kind 1 is
@@ -12,9 +14,9 @@ internal class LinearLayoutManagerFactory(
 ) : () -> Any? {
     override fun invoke(): Any? =
         when (kind) {
-            0 -> ReelsGroupLinearLayoutManager(LinearLayoutManager.VERTICAL, false)
+            0 -> ReelsGroupLayoutManager(LinearLayoutManager.VERTICAL, false)
             // Kind 1 always throws NullPointerException and never returns a layout manager.
             1 -> throw NullPointerException()
-            else -> PeltedorLayerLinearLayoutManager(LinearLayoutManager.HORIZONTAL, false)
+            else -> PeltedorLayerContainerRecyclerViewLinearLayoutManager(LinearLayoutManager.HORIZONTAL, false)
         }
 }

@@ -35,7 +35,7 @@ import kotlinx.serialization.json.JsonNull
 import pl.rensavan.apb2c.R
 
 import kotlinx.serialization.json.JsonObjectBuilder
-internal class PeltedorGroupRecyclerView(
+class PeltedorGroupRecyclerView(
     context: Context,
     private val config: PeltedorVerticalFeedConfig,
     private val dataProvider: LocalizedResources

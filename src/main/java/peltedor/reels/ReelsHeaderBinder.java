@@ -76,7 +76,7 @@ public final class ReelsHeaderBinder extends ObservableValue {
                     if (isAd) {
                         textView.setText(LocalizedResources.getString(reelsHeaderView.stringResolver, R.string.sponsored_text));
                     } else if (storyGroupSponsoredData != null) {
-                        textView.setText(storyGroupSponsoredData.tag);
+                        textView.setText(storyGroupSponsoredData.getTag());
                         ((AppCompatImageView) envelopeRequest.sponsoredImage).setVisibility(0);
                         linearLayout.setBackground(AppUtils.createSimpleBackground(linearLayout, Color.parseColor("#33000000"), ScreenMetrics.dpToPx(12), null, 0, 12));
                         linearLayout.setOnClickListener(new com.google.android.material.snackbar.a_2(9, reelsHeaderView, storyGroupSponsoredData));

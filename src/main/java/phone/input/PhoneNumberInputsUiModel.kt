@@ -2,7 +2,6 @@ package phone.input
 
 import pl.rensavan.apb2c.R
 import pl.rensavan.core.resources.StringResource
-import pl.rensavan.core.resources.ofId
 
 /**
  * Starting state: country code "48" stored without a leading plus, an empty national number and no

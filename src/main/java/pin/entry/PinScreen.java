@@ -9,8 +9,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.work.impl.model.c_2;
 
 import app.callbacks.ViewModelClearCallback;
-import app.dialogs.DialogHost;
-import app.dialogs.SnackBarLocals;
+import snackbar.DialogHost;
+import snackbar.SnackBarLocals;
 import app.dispatch2.LifecycleEffects;
 import app.factory.ViewModelFactory;
 import app.mivivel.ScreenContentLambda;
@@ -21,7 +21,6 @@ import app.locals.PreviewLocals;
 import app.logging.Logger2;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
-import app.util2.Base64Utils;
 import app.vm.BaseViewModel;
 
 import com.facebook.imagepipeline.nativecode.b_2;
@@ -41,6 +40,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class PinScreen {
 
@@ -154,7 +155,7 @@ public abstract class PinScreen {
                     Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory vmFactory = Base64Utils.resolveFactory(owner, composerImpl);
+                ViewModelProvider.Factory vmFactory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
                 // The owner's default creation extras are used when it offers them; in both cases
                 // function12 is attached as the initializer.
                 CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
@@ -165,7 +166,7 @@ public abstract class PinScreen {
             }
             State state = viewModel.collectState(composerImpl, 0);
             PlatformHandle platformHandle = (PlatformHandle) composerImpl.consume(PlatformLocals.localPlatformHandle);
-            DialogHost dialogHost = (DialogHost) composerImpl.consume(SnackBarLocals.localDialogHost);
+            DialogHost dialogHost = (DialogHost) composerImpl.consume(SnackBarLocals.LocalDialogHost);
             // The lambda is recreated whenever pinEventStore or viewModel compares as changed.
             boolean zH = composerImpl.changedInstance(pinEventStore) | composerImpl.changedInstance(viewModel);
             Object objM2 = composerImpl.rememberedValue();

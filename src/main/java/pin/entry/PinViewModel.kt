@@ -7,7 +7,7 @@ import pin.input.PinDigitBuffer
 
 class PinViewModel(
     pinCode: Int
-) : BaseViewModel<PinScreenViewState, PinState>(PinScreenViewState.INITIAL) {
+) : BaseViewModel<PinScreenViewState, PinEvent, PinState>(PinScreenViewState.INITIAL) {
     /**
      * The buffer calls back onFullPinEntered, which forwards the digits unchanged as a
      * HandleEnteredPin side effect.

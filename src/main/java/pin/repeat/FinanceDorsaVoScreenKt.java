@@ -21,11 +21,12 @@ import pl.rensavan.feature.finance.ui.pin.repeat.contract.FinanceDorsaVoViewStat
 import app.receipts.feed.Previews;
 import repeatpinui.FinanceDorsaVoScreen;
 import app.ui.components3.ScreenComponents;
-import app.util2.Base64Utils;
 import app.ui6.UiUtils;
 import app.vm.BaseViewModel;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class FinanceDorsaVoScreenKt {
     /**
@@ -43,7 +44,7 @@ public abstract class FinanceDorsaVoScreenKt {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            RewardsViewModelFactory m = Base64Utils.currentFactory(lifecycleOwner, composerImpl);
+            ViewModelProvider.Factory m = HiltViewModelKt.createHiltViewModelFactory(lifecycleOwner, composerImpl, 0);
             CreationExtras defaultViewModelCreationExtras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             BaseViewModel viewModel = (FinanceDorsaVoViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(FinanceDorsaVoViewModel.class), lifecycleOwner, null, m, defaultViewModelCreationExtras, composerImpl);
             State state = viewModel.observeState(composerImpl, 0);

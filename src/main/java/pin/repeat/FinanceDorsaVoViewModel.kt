@@ -30,7 +30,7 @@ internal class FinanceDorsaVoViewModel(
     private val pinValidator: PinVerificationUseCase,
     private val securityHelper: TaggedHolder,
     savedStateHandle: SavedStateHandle,
-) : BaseViewModel<FinanceDorsaVoViewState, FinanceDorsaVoViewEffect>(
+) : BaseViewModel<FinanceDorsaVoViewState, FinanceDorsaVoViewEffect, FinanceDorsaVoViewEvent>(
     initialState = FinanceDorsaVoViewState.initial,
 ) {
 

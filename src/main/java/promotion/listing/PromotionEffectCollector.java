@@ -12,9 +12,9 @@ import pl.rensavan.feature.product.ui.listing.contract.ProductPromotionListingVi
 
 import auth2.ExtractorFactory;
 
-import app.location2.ResultUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 
 /** Handles one-off view effects of the promotion listing by navigating. */
@@ -48,7 +48,7 @@ public final class PromotionEffectCollector extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object result) {
         ProductPromotionListingViewEffect viewEffect = (ProductPromotionListingViewEffect) effect;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         boolean isOpenDetails = viewEffect instanceof ProductPromotionListingViewEffect.OpenProductPromotionDetails;
         NavigationController navigator = this.navigator;
         if (isOpenDetails) {

@@ -33,10 +33,11 @@ import app.ui.render.ComposeContentLambda;
 
 import finance.kyc.intro.EventDispatcher;
 
-import app.util2.Base64Utils;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class PromotionListingScreen {
     /**
@@ -60,7 +61,7 @@ public abstract class PromotionListingScreen {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            q00.e_2 factory = Base64Utils.factoryOf(owner, impl);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, impl, 0);
             // Owners without a default factory get the fixed fallback extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             BaseViewModel viewModel = (PromotionListingViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(PromotionListingViewModel.class), owner, null, factory, extras, impl);

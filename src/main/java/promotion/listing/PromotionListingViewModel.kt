@@ -26,7 +26,7 @@ class PromotionListingViewModel(
     val resources: ChannelHolder,
     val logger: AnalyticsTracker,
     savedStateHandle: SavedStateHandle
-) : BaseViewModel<ProductPromotionListingViewState, ProductPromotionListingViewEvent, ProductPromotionListingViewEffect>(
+) : BaseViewModel<ProductPromotionListingViewState, ProductPromotionListingViewEffect, ProductPromotionListingViewEvent>(
     initialState = ProductPromotionListingViewState(
         listingId = savedStateHandle.deserializeState(ProductPromotionListing::class).listingId,
         lanmeDex = savedStateHandle.deserializeState(ProductPromotionListing::class).lanmeDex.mapLanmeDex(),

@@ -13,7 +13,7 @@ public final class ListItemDefaults {
         PaddingValues leading2 = (i & 1) != 0 ? ComposeBridges.paddingValues(0.0f, 8, 4, 0.0f, 9) : leading;
         float horizontal = 6;
         float vertical = 0;
-        PaddingValues trailing = new PaddingValues(horizontal, vertical, horizontal, vertical);
+        PaddingValues trailing = ComposeBridges.paddingValues(horizontal, vertical, horizontal, vertical);
         return new Dispatcher(leading2, trailing);
     }
 }

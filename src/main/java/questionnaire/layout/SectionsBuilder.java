@@ -1,5 +1,6 @@
 package questionnaire.layout;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import collections.ItemList;
 
 import app.ui.composables.ListItemInvoker;
@@ -54,7 +55,7 @@ public final class SectionsBuilder implements Function1 {
         items.getClass();
         // The count is read from items.size() when this runs, and ItemRenderer indexes the same
         // list. items is passed twice, but ItemRenderer does not keep the second copy.
-        items.addItems(this.items.size(), null, new ListItemInvoker(this.items, 19), new ComposableLambda(2039820996, new ItemRenderer(this.items, this.modifier, this.onItemClick, this.scrollState, this.style, this.items, this.headerSlot, this.footerSlot, this.emptySlot, this.loadingSlot, this.errorSlot, this.trailingSlot), true));
+        items.addItems(this.items.size(), null, new ListItemInvoker(this.items, 19), ComposableLambdaKt.composableLambdaInstance(2039820996, true, new ItemRenderer(this.items, this.modifier, this.onItemClick, this.scrollState, this.style, this.items, this.headerSlot, this.footerSlot, this.emptySlot, this.loadingSlot, this.errorSlot, this.trailingSlot)));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.graphql.types.QueryArgumentDefinitions
 import obbelia.EPrintsFields
 import app.json.adapters.EPrintsAdapter
 import app.util2.PointsComponents
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.present
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -28,7 +28,7 @@ data class ReceiptsQuery(val cursor: PointsComponents) : Query {
         if (cursor !is StoryGroupLayoutConfig) return
         // The name goes first so that name and value form one JSON variable.
         writer.name("cursor")
-        Adapters.present(StringAdapter).toJson(writer, customScalarAdapters, cursor)
+        StringAdapter.present().toJson(writer, customScalarAdapters, cursor)
     }
 
     /**

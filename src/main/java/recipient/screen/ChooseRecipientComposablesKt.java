@@ -40,7 +40,6 @@ import phone.input.PhoneNumberInputsUiModel;
 
 import pl.rensavan.apb2c.R;
 import pl.rensavan.core.resources.StringResource;
-import pl.rensavan.core.resources.StringResources;
 import pl.rensavan.feature.loyalty.transfers.ui.recipient.contract.ChooseRecipientViewState;
 
 
@@ -81,6 +80,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.ui.graphics.painter.Painter;
+import pl.rensavan.core.resources.StringResourceCompanion;
 
 public abstract class ChooseRecipientComposablesKt {
     public static final void ChooseRecipientScreen(ChooseRecipientViewState viewState, Function1 onEvent, Composer composer, int $changed) {
@@ -188,9 +188,9 @@ public abstract class ChooseRecipientComposablesKt {
             ComposeBridges.updaterSetInt($composer, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeBridges.updaterReconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet($composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            StringResource ofId = StringResources.ofId(R.string.points_recipient_grant_access_to_contacts);
-            StringResource ofId2 = StringResources.ofId(R.string.points_recipient_grant_access_to_send_points_even_faster);
-            ButtonModel imageUiResource = new ButtonModel(StringResources.ofId(R.string.points_recipient_grant_access), PrimaryStyle.INSTANCE,
+            StringResource ofId = StringResourceCompanion.ofId(R.string.points_recipient_grant_access_to_contacts);
+            StringResource ofId2 = StringResourceCompanion.ofId(R.string.points_recipient_grant_access_to_send_points_even_faster);
+            ButtonModel imageUiResource = new ButtonModel(StringResourceCompanion.ofId(R.string.points_recipient_grant_access), PrimaryStyle.INSTANCE,
                     false);
             // The click action only captures onEvent. It is rebuilt only when onEvent's slot reads
             // 4.

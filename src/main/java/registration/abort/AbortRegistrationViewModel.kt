@@ -6,7 +6,7 @@ import pl.rensavan.feature.registration.ui.abort.contract.AbortRegistrationViewE
 import pl.rensavan.feature.registration.ui.abort.contract.AbortRegistrationViewEvent
 import pl.rensavan.feature.registration.ui.abort.contract.AbortRegistrationViewState
 
-class AbortRegistrationViewModel @Inject constructor() : BaseViewModel<AbortRegistrationViewState, AbortRegistrationViewEvent>(
+class AbortRegistrationViewModel @Inject constructor() : BaseViewModel<AbortRegistrationViewState, AbortRegistrationViewEffect, AbortRegistrationViewEvent>(
     initialState = AbortRegistrationViewState
 ) {
     /**

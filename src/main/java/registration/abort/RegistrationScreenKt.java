@@ -14,7 +14,6 @@ import app.navigation3.NavigationLocals;
 import app.reward.ui2.ComposeSlotFunction;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
-import app.util2.Base64Utils;
 import app.vm.BaseViewModel;
 import rewards.di.RewardsViewModelFactory;
 
@@ -28,6 +27,8 @@ import pl.rensavan.core.analytics.api.model.EventViews;
 import logging.Logger2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class RegistrationScreenKt {
     /**
@@ -46,7 +47,7 @@ public abstract class RegistrationScreenKt {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            RewardsViewModelFactory factory = Base64Utils.createFactory(viewModelStoreOwner, composerImpl);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl, 0);
             // Owners that supply default creation extras pass them to the factory; any other owner
             // gets empty extras.
             CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

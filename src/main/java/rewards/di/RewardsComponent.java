@@ -3,5 +3,5 @@ package rewards.di;
 /**
  * Entry point that {@link RewardsViewModelFactory} resolves from the activity.
  */
-interface RewardsComponent {
+public interface RewardsComponent {
 }

@@ -11,7 +11,7 @@ import app.di5.ActivityComponent;
 import app.di5.GsonResponseBodyConverter;
 import app.session3.SessionInitializer;
 import app.viewmodel.ViewModelFactory;
-import providers.ProviderMap;
+import java.util.Map;
 
 /**
  * Creates the view models listed in the injected provider map through the injected factory and
@@ -21,7 +21,7 @@ public final class RewardsViewModelFactory implements ViewModelProvider.Factory 
 
     public final ViewModelFactory injectedFactory;
     public final Factory delegateFactory;
-    public final ProviderMap providers;
+    public final Map providers;
 
     public static final SessionInitializer initializer = new SessionInitializer(6);
 
@@ -29,7 +29,7 @@ public final class RewardsViewModelFactory implements ViewModelProvider.Factory 
      * injectedFactory is built for each instance from providerFactory; the providers map only
      * decides which model classes are routed to it.
      */
-    public RewardsViewModelFactory(ProviderMap providers, Factory delegateFactory, GsonResponseBodyConverter providerFactory) {
+    public RewardsViewModelFactory(Map providers, Factory delegateFactory, GsonResponseBodyConverter providerFactory) {
         this.providers = providers;
         this.delegateFactory = delegateFactory;
         this.injectedFactory = new ViewModelFactory(providerFactory, 1);
@@ -39,7 +39,7 @@ public final class RewardsViewModelFactory implements ViewModelProvider.Factory 
         // Both later casts require the resolved component to also be an ActivityComponent,
         // otherwise a ClassCastException is thrown before any factory is built.
         RewardsComponent flowComponent = (RewardsComponent) ComposeHelpers.resolveComponent(componentActivity, RewardsComponent.class);
-        ProviderMap featureMap = ((ActivityComponent) flowComponent).createFeatureMap();
+        Map featureMap = ((ActivityComponent) flowComponent).createFeatureMap();
         return new RewardsViewModelFactory(featureMap, delegateFactory,
                 new GsonResponseBodyConverter(((ActivityComponent) flowComponent).appComponent, ((ActivityComponent) flowComponent).storeConfig));
     }

@@ -53,7 +53,7 @@ public final class RichTextSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        String str = ((RichText) obj).value;
+        String str = ((RichText) obj).getValue();
 
         // When the encoder returns no inline encoder for this descriptor, nothing is written for
         // the value.

@@ -60,7 +60,7 @@ public final class RichTextWithHeaderSerializer implements GeneratedSerializer {
                     // The value read so far is handed back in as a RichText, and only its string
                     // is kept.
                     RichText richText = (RichText) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, richTextSerializer, richTextValue != null ? new RichText(richTextValue) : null);
-                    richTextValue = richText != null ? richText.value : null;
+                    richTextValue = richText != null ? richText.getValue() : null;
                     seen |= 2;
                 } else {
                     // Any index other than 0 or 1 goes to the error helper.
@@ -90,10 +90,10 @@ public final class RichTextWithHeaderSerializer implements GeneratedSerializer {
 
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        compositeEncoder.x(serialDescriptor, 0, richTextWithHeader.header);
+        compositeEncoder.x(serialDescriptor, 0, richTextWithHeader.getHeader());
         RichTextSerializer richTextSerializer = RichTextSerializer.INSTANCE;
         // The string is rewrapped so RichTextSerializer writes it inline as a plain string.
-        compositeEncoder.e(serialDescriptor, 1, richTextSerializer, new RichText(richTextWithHeader.richText));
+        compositeEncoder.e(serialDescriptor, 1, richTextSerializer, new RichText(richTextWithHeader.getRichText()));
         compositeEncoder.endStructure(serialDescriptor);
     }
 

@@ -98,14 +98,14 @@ public abstract class DayHoursJson implements Adapter {
       writer.name("from");
       // Instants go out via toString and must stay readable by CommonUtils.parseInstant on the way
       // back in.
-      String from = value.from.toString();
+      String from = value.getFrom().toString();
       writer.value(from);
       writer.name("to");
-      String to = value.to.toString();
+      String to = value.getTo().toString();
       writer.value(to);
       writer.name("holiday");
       ObjectAdapter holidayAdapter = new ObjectAdapter(NameAdapter.instance, false);
-      Holiday holiday = value.holiday;
+      Holiday holiday = value.getHoliday();
       // A null holiday is written as an explicit JSON null, which readDayHours reads back as null.
       if(holiday == null) {
          writer.nullValue();
@@ -115,8 +115,8 @@ public abstract class DayHoursJson implements Adapter {
 
       writer.name("is24h");
       Adapter booleanAdapter = Adapters.BooleanAdapter;
-      booleanAdapter.write(writer, context, Boolean.valueOf(value.is24h));
+      booleanAdapter.write(writer, context, Boolean.valueOf(value.is24h()));
       writer.name("isClosed");
-      booleanAdapter.write(writer, context, Boolean.valueOf(value.isClosed));
+      booleanAdapter.write(writer, context, Boolean.valueOf(value.isClosed()));
    }
 }

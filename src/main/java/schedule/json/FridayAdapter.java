@@ -43,6 +43,6 @@ public final class FridayAdapter implements Adapter {
       FridayHours hours = (FridayHours) value;
       writer.name("__typename");
       Adapters.StringAdapter.write(writer, context, hours.typename);
-      DayHoursJson.writeDayHours(writer, context, hours.shopOpeningHourParts);
+      DayHoursJson.writeDayHours(writer, context, hours.getShopOpeningHourParts());
    }
 }

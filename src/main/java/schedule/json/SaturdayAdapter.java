@@ -43,6 +43,6 @@ public final class SaturdayAdapter implements Adapter {
       SaturdayHours hours = (SaturdayHours) value;
       writer.name("__typename");
       Adapters.StringAdapter.write(writer, context, hours.typename);
-      DayHoursJson.writeDayHours(writer, context, hours.shopOpeningHourParts);
+      DayHoursJson.writeDayHours(writer, context, hours.getShopOpeningHourParts());
    }
 }

@@ -43,6 +43,6 @@ public final class SundayAdapter implements Adapter {
       SundayHours hours = (SundayHours) value;
       writer.name("__typename");
       Adapters.StringAdapter.write(writer, context, hours.typename);
-      DayHoursJson.writeDayHours(writer, context, hours.shopOpeningHourParts);
+      DayHoursJson.writeDayHours(writer, context, hours.getShopOpeningHourParts());
    }
 }

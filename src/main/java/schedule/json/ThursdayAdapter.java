@@ -43,6 +43,6 @@ public final class ThursdayAdapter implements Adapter {
       ThursdayHours hours = (ThursdayHours) value;
       writer.name("__typename");
       Adapters.StringAdapter.write(writer, context, hours.typename);
-      DayHoursJson.writeDayHours(writer, context, hours.shopOpeningHourParts);
+      DayHoursJson.writeDayHours(writer, context, hours.getShopOpeningHourParts());
    }
 }

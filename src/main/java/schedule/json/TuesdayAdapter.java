@@ -42,6 +42,6 @@ public final class TuesdayAdapter implements Adapter {
       TuesdayHours hours = (TuesdayHours) value;
       writer.name("__typename");
       Adapters.StringAdapter.write(writer, context, hours.typename);
-      DayHoursJson.writeDayHours(writer, context, hours.shopOpeningHourParts);
+      DayHoursJson.writeDayHours(writer, context, hours.getShopOpeningHourParts());
    }
 }

@@ -113,7 +113,7 @@ public final class WeeklyHoursAdapter implements Adapter {
       writer.name("monday");
       // Every day must be non-null, because the day adapter dereferences it to write __typename.
       MondayAdapter mondayAdapter = MondayAdapter.instance;
-      MondayHours monday = hours.monday;
+      MondayHours monday = hours.getMonday();
       // a buffered writer takes each day directly, any other writer gets it as a prebuilt map
       boolean buffered = writer instanceof MapJsonWriter;
       // Day adapters write fields only, so the braces of each day object are added here.
@@ -139,7 +139,7 @@ public final class WeeklyHoursAdapter implements Adapter {
       // monday to sunday.
       writer.name("tuesday");
       TuesdayAdapter tuesdayAdapter = TuesdayAdapter.instance;
-      TuesdayHours tuesday = hours.tuesday;
+      TuesdayHours tuesday = hours.getTuesday();
       if(buffered) {
          writer.beginObject();
          tuesdayAdapter.write(writer, context, tuesday);
@@ -157,7 +157,7 @@ public final class WeeklyHoursAdapter implements Adapter {
 
       writer.name("wednesday");
       WednesdayAdapter wednesdayAdapter = WednesdayAdapter.instance;
-      WednesdayHours wednesday = hours.wednesday;
+      WednesdayHours wednesday = hours.getWednesday();
       if(buffered) {
          writer.beginObject();
          wednesdayAdapter.write(writer, context, wednesday);
@@ -174,7 +174,7 @@ public final class WeeklyHoursAdapter implements Adapter {
 
       writer.name("thursday");
       ThursdayAdapter thursdayAdapter = ThursdayAdapter.instance;
-      ThursdayHours thursday = hours.thursday;
+      ThursdayHours thursday = hours.getThursday();
       if(buffered) {
          writer.beginObject();
          thursdayAdapter.write(writer, context, thursday);
@@ -191,7 +191,7 @@ public final class WeeklyHoursAdapter implements Adapter {
 
       writer.name("friday");
       FridayAdapter fridayAdapter = FridayAdapter.instance;
-      FridayHours friday = hours.friday;
+      FridayHours friday = hours.getFriday();
       if(buffered) {
          writer.beginObject();
          fridayAdapter.write(writer, context, friday);
@@ -208,7 +208,7 @@ public final class WeeklyHoursAdapter implements Adapter {
 
       writer.name("saturday");
       SaturdayAdapter saturdayAdapter = SaturdayAdapter.instance;
-      SaturdayHours saturday = hours.saturday;
+      SaturdayHours saturday = hours.getSaturday();
       if(buffered) {
          writer.beginObject();
          saturdayAdapter.write(writer, context, saturday);
@@ -226,7 +226,7 @@ public final class WeeklyHoursAdapter implements Adapter {
       // sunday is written last, completing the same seven keys that fieldNames lists for reading.
       writer.name("sunday");
       SundayAdapter sundayAdapter = SundayAdapter.instance;
-      SundayHours sunday = hours.sunday;
+      SundayHours sunday = hours.getSunday();
       if(buffered) {
          writer.beginObject();
          sundayAdapter.write(writer, context, sunday);

@@ -118,7 +118,7 @@ public final class FeedSectionAdapter implements Adapter {
             if (!(writer instanceof MapJsonWriter)) {
                 MapJsonWriter bufferWriter = new MapJsonWriter();
                 bufferWriter.beginObject();
-                feedItemAdapter.b(bufferWriter, adapterContext, section);
+                feedItemAdapter.toJson(bufferWriter, adapterContext, section);
                 bufferWriter.endObject();
                 Object buffered = bufferWriter.root();
                 ComposeHelpersKt.writeJsonValue(writer, buffered);

@@ -60,10 +60,10 @@ public final class GlobalSearchSuggestionsAdapter implements Adapter {
         writer.name("globalSearchSuggestions");
         Adapter suggestionListAdapter = SuggestionListAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        GlobalSearchSuggestions globalSearchSuggestions = globalSearchData.globalSearchSuggestions;
+        GlobalSearchSuggestions globalSearchSuggestions = globalSearchData.getGlobalSearchSuggestions();
         // Written as a nested object, so begin and end must wrap the list adapter call.
         writer.beginObject();
-        suggestionListAdapter.b(writer, adapterContext, globalSearchSuggestions);
+        suggestionListAdapter.toJson(writer, adapterContext, globalSearchSuggestions);
         writer.endObject();
     }
 }

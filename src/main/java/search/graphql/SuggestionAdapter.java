@@ -51,6 +51,6 @@ public final class SuggestionAdapter implements Adapter {
         Suggestion suggestion = (Suggestion) obj;
 
         writer.name("title");
-        Adapters.StringAdapter.b(writer, adapterContext, suggestion.title);
+        Adapters.StringAdapter.toJson(writer, adapterContext, suggestion.getTitle());
     }
 }

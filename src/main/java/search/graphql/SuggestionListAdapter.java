@@ -65,7 +65,7 @@ public final class SuggestionListAdapter implements Adapter {
         writer.name("suggestions");
         Adapter suggestionAdapter = SuggestionAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        Iterable suggestions = globalSearchSuggestions.suggestions;
+        Iterable suggestions = globalSearchSuggestions.getSuggestions();
         writer.beginArray();
         for (Object suggestion : suggestions) {
             // Each suggestion is written as its own object, straight into the writer with no

@@ -40,7 +40,7 @@ public final class KeyedItemsBuilder implements Function1 {
                 LazyIntervalBuilder lazyIntervalBuilder = (LazyIntervalBuilder) obj;
                 lazyIntervalBuilder.getClass();
                 ScrollCarouselUiModel scrollCarouselUiModel = this.source;
-                List<IdentifiableItem> list = scrollCarouselUiModel.items;
+                List<IdentifiableItem> list = scrollCarouselUiModel.getItems();
                 // counts keeps how often each id has been seen, in first-seen order. keys stays
                 // parallel to list, so keys.get(i) is the key of list.get(i).
                 LinkedHashMap<String, Integer> counts = new LinkedHashMap<>();
@@ -84,7 +84,7 @@ public final class KeyedItemsBuilder implements Function1 {
                 LazyIntervalBuilder lazyIntervalBuilder3 = (LazyIntervalBuilder) obj;
                 lazyIntervalBuilder3.getClass();
                 ScrollCarouselUiModel scrollCarouselUiModel2 = this.source;
-                List<IdentifiableItem> list2 = scrollCarouselUiModel2.items;
+                List<IdentifiableItem> list2 = scrollCarouselUiModel2.getItems();
                 LinkedHashMap<String, Integer> counts2 = new LinkedHashMap<>();
                 ArrayList<String> keys2 = new ArrayList<>();
                 for (IdentifiableItem identifiableItem2 : list2) {
@@ -116,7 +116,7 @@ public final class KeyedItemsBuilder implements Function1 {
                 LazyIntervalBuilder lazyIntervalBuilder5 = (LazyIntervalBuilder) obj;
                 lazyIntervalBuilder5.getClass();
                 ScrollCarouselUiModel scrollCarouselUiModel3 = this.source;
-                List<IdentifiableItem> list3 = scrollCarouselUiModel3.items;
+                List<IdentifiableItem> list3 = scrollCarouselUiModel3.getItems();
                 LinkedHashMap<String, Integer> counts3 = new LinkedHashMap<>();
                 ArrayList<String> keys3 = new ArrayList<>();
                 for (IdentifiableItem identifiableItem3 : list3) {

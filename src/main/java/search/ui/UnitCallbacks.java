@@ -32,11 +32,11 @@ public final class UnitCallbacks implements Function1 {
         return Unit.INSTANCE;
       }
       case 1: {
-        ((TileId) obj).value.getClass();
+        ((TileId) obj).getValue().getClass();
         return Unit.INSTANCE;
       }
       case 2: {
-        ((MimeLorId) obj).value.getClass();
+        ((MimeLorId) obj).getValue().getClass();
         return Unit.INSTANCE;
       }
       case 3: {
@@ -44,11 +44,11 @@ public final class UnitCallbacks implements Function1 {
         return Unit.INSTANCE;
       }
       case 4: {
-        ((TileId) obj).value.getClass();
+        ((TileId) obj).getValue().getClass();
         return Unit.INSTANCE;
       }
       default: {
-        ((MimeLorId) obj).value.getClass();
+        ((MimeLorId) obj).getValue().getClass();
         return Unit.INSTANCE;
       }
     }

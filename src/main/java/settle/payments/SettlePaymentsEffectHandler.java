@@ -1,6 +1,5 @@
 package settle.payments;
 
-import app.location2.ResultUtils;
 import app.navigation3.NavigationController;
 import app.navigation3.WebDestination;
 import auth2.ExtractorFactory;
@@ -11,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.core.analytics.api.model.EventOrigin;
 import pl.rensavan.feature.taxi.ui.settlepayments.contract.SettlePaymentsViewEffect;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body run once per emitted view effect. It turns a SettlePaymentsViewEffect into a
@@ -44,14 +44,14 @@ public final class SettlePaymentsEffectHandler extends kotlin.coroutines.jvm.int
     public final Object invokeSuspend(Object obj) {
         SettlePaymentsViewEffect effect = (SettlePaymentsViewEffect) this.effect;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (effect instanceof SettlePaymentsViewEffect.NavigateBack) {
-            NavigationController.popBackStack(this.navigator);
+            NavigationController.resetState(this.navigator);
         } else if (effect instanceof SettlePaymentsViewEffect.NavigateToWebView) {
             NavigationController navigationController = this.navigator;
             SettlePaymentsViewEffect.NavigateToWebView navigateToWebView = (SettlePaymentsViewEffect.NavigateToWebView) effect;
             // Opens the effect's URL under its title and tags it with the Taxi event origin.
-            NavigationController.navigate(navigationController, new WebDestination(navigateToWebView.getTitle(), navigateToWebView.getUrl_AEAQroM(), EventOrigin.Taxi, false), null, 6);
+            NavigationController.navigateTo(navigationController, new WebDestination(navigateToWebView.getTitle(), navigateToWebView.getUrl_AEAQroM(), EventOrigin.Taxi, false), null, 6);
         } else {
             ExtractorFactory.failEmpty();
             return null;

@@ -11,7 +11,6 @@ import app.receipts.feed.Previews;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
 import app.util.Logger2;
-import app.util2.Base64Utils;
 import app.vm.BaseViewModel;
 import rewards.di.RewardsViewModelFactory;
 import viewevents.EventSheet;
@@ -19,6 +18,8 @@ import viewevents.EventSheet;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class SettlePaymentsRoute {
 
@@ -35,7 +36,7 @@ public abstract class SettlePaymentsRoute {
             // With no store owner the view model cannot be created. The error is logged and the
             // function returns before the restart-group step at the end.
             if (viewModelStoreOwner != null) {
-                RewardsViewModelFactory vmFactory = Base64Utils.viewModelFactory(viewModelStoreOwner, composer2);
+                ViewModelProvider.Factory vmFactory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer2, 0);
                 // Owners with a default factory supply their own creation extras; any other owner
                 // gets CreationExtras.Empty.
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.ui.compose3.KotlinClassRef;
+import kotlin.reflect.KClass;
 
 public final class EvdeVoModeCompanion {
 
@@ -17,10 +17,10 @@ public final class EvdeVoModeCompanion {
     @NotNull
     public final KSerializer serializer() {
         // A new sealed serializer is built on every call.
-        KotlinClassRef orCreateKotlinClass = Reflection.getOrCreateKotlinClass(EvdeVoMode.class);
+        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(EvdeVoMode.class);
         // Parallel to kSerializerArr: index i's class pairs with index i's serializer, so a new
         // mode needs both arrays updated in the same order.
-        KotlinClassRef[] kClassArr = new KotlinClassRef[2];
+        KClass[] kClassArr = new KClass[2];
         kClassArr[0] = Reflection.getOrCreateKotlinClass(BrowseMode.class);
         kClassArr[1] = Reflection.getOrCreateKotlinClass(SelectShopMode.class);
         BrowseMode browseMode = BrowseMode.INSTANCE;

@@ -10,6 +10,6 @@ public final class ShopFilterCompanion {
     @NotNull
     public final KSerializer serializer() {
         // The cast is unchecked and throws ClassCastException if another type is held.
-        return (KSerializer) ShopFilter.$cachedSerializer$delegate.getValue();
+        return (KSerializer) ShopFilter.Companion.serializer();
     }
 }

@@ -61,7 +61,7 @@ public final class HelpViewEffectHandler extends SuspendLambda implements Functi
             FaqDestination faqDestination = new FaqDestination();
             // The 4 mask leaves the third navigateTo argument at its default.
             kotlin.reflect.KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(SubscriptionList.class);
-            NavigationController.navigateTo$default(navigationController, faqDestination, ComponentUtils.newWithFlag(orCreateKotlinClass, orCreateKotlinClass, false), 4);
+            NavigationController.navigateTo(navigationController, faqDestination, ComponentUtils.newWithFlag(orCreateKotlinClass, orCreateKotlinClass, false), 4);
         } else {
             // Any effect other than the three known types ends in failEmpty and returns null
             // instead of Unit.
@@ -72,7 +72,7 @@ public final class HelpViewEffectHandler extends SuspendLambda implements Functi
             // Only the title comes from the effect; the URL and the Subscription origin are fixed.
             // The mask 6 defaults the second and third arguments, so the null passed here is not
             // used.
-            NavigationController.navigateTo$default(navigationController, new WebDestination(((SubscriptionHelpViewEffect.NavigateToWebView) subscriptionHelpViewEffect).getTitle(), "https://app.example/regulamin-pakiety", EventOrigin.Subscription, false), null, 6);
+            NavigationController.navigateTo(navigationController, new WebDestination(((SubscriptionHelpViewEffect.NavigateToWebView) subscriptionHelpViewEffect).getTitle(), "https://app.example/regulamin-pakiety", EventOrigin.Subscription, false), null, 6);
         }
         return Unit.INSTANCE;
     }

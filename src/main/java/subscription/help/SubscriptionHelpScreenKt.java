@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
-import v0.Logger2;
+import logging.Logger2;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**

@@ -3,7 +3,6 @@ package subscription.help
 import app.vm.BaseViewModel
 import javax.inject.Inject
 import pl.rensavan.core.resources.StringResource
-import pl.rensavan.core.resources.fromString
 import pl.rensavan.feature.subscription.ui.help.contract.SubscriptionHelpViewEffect
 import pl.rensavan.feature.subscription.ui.help.contract.SubscriptionHelpViewEvent
 import pl.rensavan.feature.subscription.ui.help.contract.SubscriptionHelpViewState
@@ -12,7 +11,7 @@ import pl.rensavan.feature.subscription.ui.help.contract.SubscriptionHelpViewSta
  * Nothing is injected. The state starts as the SubscriptionHelpViewState object.
  */
 public class SubscriptionHelpViewModel @Inject constructor() :
-    BaseViewModel<SubscriptionHelpViewState, SubscriptionHelpViewEvent, SubscriptionHelpViewEffect>(SubscriptionHelpViewState) {
+    BaseViewModel<SubscriptionHelpViewState, SubscriptionHelpViewEffect, SubscriptionHelpViewEvent>(SubscriptionHelpViewState) {
 
     /**
      * Each event posts exactly one side effect and never changes state, so the view only
@@ -26,7 +25,7 @@ public class SubscriptionHelpViewModel @Inject constructor() :
             postSideEffect(SubscriptionHelpViewEffect.NavigateToFaq)
         }
         is SubscriptionHelpViewEvent.ReadTermsClicked -> intent {
-            val stringResource = StringResource.fromString("")
+            val stringResource = StringResource.ofText("")
             postSideEffect(SubscriptionHelpViewEffect.NavigateToWebView(stringResource))
         }
     }

@@ -21,7 +21,7 @@ internal class ErrorSnackBarReducer :
             .run {
                 copy(
                     snackBarData = SnackBarFixedUiModel(
-                        message = StringResource.fromId(
+                        message = StringResource.ofId(
                             R.string.error_something_went_wrong_try_again
                         ),
                         actionIcon = R.drawable.ic_clear,

@@ -205,7 +205,7 @@ public final class OfferDetailsStateReducer implements Function1 {
                         } else {
                             int couponCount = content.couponCount;
                             int[] formatArgs = new int[0];
-                            snackBar = GoToWalletSnackBarFactory.createGoToWalletSnackBar(StringResourceCompanion.ofPlural(R.plurals.offer_details_see_coupons_in_profile,
+                            snackBar = GoToWalletSnackBarFactory.createGoToWalletSnackBar(StringResourceCompanion.ofPlurals(R.plurals.offer_details_see_coupons_in_profile,
                                     couponCount, formatArgs), MimeLorDetailsViewEvent.SnackBarFixedAction.GoToWalletClicked.INSTANCE);
                         }
                     } else if (loaded != null) {

@@ -39,7 +39,7 @@ class PurchaseOutcomeJob(
                 // purchase.
                 viewModel.reloadOffer(false)
                 val snackBar = SnackBarFactory.create(
-                    message = StringResource.plural(
+                    message = StringResource.ofPlurals(
                         id = if (isReadyToUse()) {
                             R.plurals.offer_details_ready_you_can_use_coupon_in_a_moment
                         } else {

@@ -52,8 +52,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
-import snackbars.DialogHost;
-import snackbars.SnackBarLocals;
+import snackbar.DialogHost;
+import snackbar.SnackBarLocals;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -92,7 +92,7 @@ public abstract class TalraRelDisclaimerScreen {
         // branch skips the group instead.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             NavigationController navigationController = (NavigationController) composerImpl.consume(NavigationLocals.local);
-            DialogHost dialogHost = (DialogHost) composerImpl.consume(SnackBarLocals.local);
+            DialogHost dialogHost = (DialogHost) composerImpl.consume(SnackBarLocals.LocalDialogHost);
             ViewModelStoreOwner owner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
             // Without a ViewModelStoreOwner the view model cannot be resolved. It reports an
             // illegal state and returns without composing anything.

@@ -6,7 +6,6 @@ import app.navigation3.Profile2;
 
 import auth2.ExtractorFactory;
 
-import app.location2.ResultUtils;
 
 
 import app.links.LinkRouter;
@@ -18,8 +17,9 @@ import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.offer.ui.details.contract.MimeLorDetailsViewEffect;
 
-import snackbars.DialogHost;
+import snackbar.DialogHost;
 import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 /**
  * Runs one view-model side effect per invocation. invoke goes through create, so each effect gets
@@ -55,7 +55,7 @@ public final class ViewEffectHandler extends kotlin.coroutines.jvm.internal.Susp
         MimeLorDetailsViewEffect mimeLorDetailsViewEffect = (MimeLorDetailsViewEffect) this.effect;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in on resumption is rethrown before any effect is acted on.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (mimeLorDetailsViewEffect instanceof MimeLorDetailsViewEffect.CloseScreen) {
             NavigationController.resetState(this.navigator);
         } else if (mimeLorDetailsViewEffect instanceof MimeLorDetailsViewEffect.NavigateWithDeeplink) {
@@ -69,7 +69,7 @@ public final class ViewEffectHandler extends kotlin.coroutines.jvm.internal.Susp
         } else if (mimeLorDetailsViewEffect instanceof MimeLorDetailsViewEffect.NavigateToDisclaimerScreen) {
             // Opens the shared confirmation sheet. Its answer comes back under the
             // TalraRelConfirmationResult key, which DisclaimerContent observes.
-            NavigationController.navigateTo$default(this.navigator, TalraRelDisclaimerScreen.confirmationArgs, null, 6);
+            NavigationController.navigateTo(this.navigator, TalraRelDisclaimerScreen.confirmationArgs, null, 6);
         } else {
             // Effect types not listed above are treated as unreachable. failEmpty is called and
             // nothing is navigated or shown.

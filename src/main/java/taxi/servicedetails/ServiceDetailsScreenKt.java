@@ -17,7 +17,7 @@ import app.ui3.ComposeLifecycleOwners;
 
 import app.ui6.UiUtils;
 
-import app.util2.Base64Utils;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 
 import app.threadcontext.ThreadContextFunction;
@@ -52,7 +52,7 @@ public abstract class ServiceDetailsScreenKt {
             }
             // Creation extras come from the owner when it supplies defaults. Otherwise
             // CreationExtras.Empty.INSTANCE is used.
-            TaxiServiceDetailsViewModel taxiServiceDetailsViewModel = (TaxiServiceDetailsViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(TaxiServiceDetailsViewModel.class), lifecycleOwner, null, Base64Utils.getScope(lifecycleOwner, composerImpl), lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composerImpl);
+            TaxiServiceDetailsViewModel taxiServiceDetailsViewModel = (TaxiServiceDetailsViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(TaxiServiceDetailsViewModel.class), lifecycleOwner, null, HiltViewModelKt.createHiltViewModelFactory(lifecycleOwner, composerImpl, 0), lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composerImpl);
             MutableState observeState = taxiServiceDetailsViewModel.observeState(composerImpl, 64);
             boolean changed = composerImpl.changedInstance(taxiServiceDetailsViewModel);
             Object rememberedValue = composerImpl.rememberedValue();

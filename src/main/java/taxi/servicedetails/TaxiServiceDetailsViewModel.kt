@@ -15,7 +15,7 @@ import pl.rensavan.feature.taxi.ui.servicedetails.contract.TaxiServiceDetailsVie
  * state. imageUrl must be non-null there, or the !! throws during construction.
  */
 class TaxiServiceDetailsViewModel private constructor(navArgs: TaxiServiceDetailsNavArgs) :
-    BaseViewModel<TaxiServiceDetailsViewState, TaxiServiceDetailsViewEvent, TaxiServiceDetailsViewEffect>(
+    BaseViewModel<TaxiServiceDetailsViewState, TaxiServiceDetailsViewEffect, TaxiServiceDetailsViewEvent>(
         TaxiServiceDetailsViewState(
             imageUrl = navArgs.imageUrl!!,
             title = navArgs.title,

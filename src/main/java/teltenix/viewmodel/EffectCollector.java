@@ -1,15 +1,14 @@
 package teltenix.viewmodel;
 
 import app.analytics.tracking.AnalyticsTracker;
-import app.dialogs.DialogHost;
+import snackbar.DialogHost;
 import app.errors.Unreachable;
-import app.location2.ResultUtils;
 import app.navigation.impl.NavControllerImpl;
 import app.navigation3.NavigationController;
 import app.navigation3.PopUpDirection;
 import app.navigation3.TicketValidation;
 import app.navigation3.TicketsPurchased;
-import app.ui.compose3.KotlinClassRef;
+import kotlin.reflect.KClass;
 
 import feedback.SnackBarUiModel;
 
@@ -21,6 +20,7 @@ import kotlin.jvm.internal.Reflection;
 import pl.rensavan.core.domain.ui.navigation.tickets.TicketValidationNavArgs;
 import pl.rensavan.feature.tickets.ui.common.result.ValidationTimeoutResult;
 import pl.rensavan.feature.tickets.ui.teltenix.contract.TicketQrCodeValidationViewEffect;
+import kotlin.ResultKt;
 
 /**
  * Handles one view effect of the QR validation screen: closing, snackbar with navigation back,
@@ -58,7 +58,7 @@ public final class EffectCollector extends kotlin.coroutines.jvm.internal.Suspen
     TicketQrCodeValidationViewEffect effect = (TicketQrCodeValidationViewEffect) this.effect;
     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     // This rethrows a failed incoming result before any effect is acted on.
-    ResultUtils.throwOnFailure(result);
+    ResultKt.throwOnFailure(result);
     NavigationController navController = this.navController;
     if (effect instanceof TicketQrCodeValidationViewEffect.CloseScreen) {
       // The close is tracked before the navigation state is reset.
@@ -69,7 +69,7 @@ public final class EffectCollector extends kotlin.coroutines.jvm.internal.Suspen
       SnackBarUiModel message = ((TicketQrCodeValidationViewEffect.ShowSnackBarAndNavigateBack) effect).getMessage();
       // The snackbar is requested first, then the stack pops back to TicketsPurchased.
       snackbarHostState.showSnackBar(message, true, true);
-      KotlinClassRef kotlinClassRef = Reflection.getOrCreateKotlinClass(TicketsPurchased.class);
+      KClass kotlinClassRef = Reflection.getOrCreateKotlinClass(TicketsPurchased.class);
       kotlinClassRef.getClass();
       ((NavControllerImpl) navController).navigate(new PopUpDirection(kotlinClassRef, false));
     }
@@ -85,7 +85,7 @@ public final class EffectCollector extends kotlin.coroutines.jvm.internal.Suspen
         Unreachable.fail();
         return null;
       }
-      NavigationController.navigate(navController,
+      NavigationController.navigateTo(navController,
           new TicketValidation(new TicketValidationNavArgs(((TicketQrCodeValidationViewEffect.NavigateToTicketValidation) effect).getScenario())),
           null, 6);
     }

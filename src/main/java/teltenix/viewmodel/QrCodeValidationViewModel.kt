@@ -1,6 +1,7 @@
 package teltenix.viewmodel
 
 import androidx.lifecycle.SavedStateHandle
+import feedback.FeedbackErrors
 import androidx.lifecycle.viewModelScope
 import app.navigation3.TicketQrCodeValidation
 import app.qrcode4.TimerController
@@ -27,7 +28,7 @@ class QrCodeValidationViewModel(
     savedStateHandle: SavedStateHandle,
     private val coordinator: TimerController,
     private val ticketsRepository: TicketsRepository,
-) : BaseViewModel<TicketQrCodeValidationViewState, TicketQrCodeValidationViewEvent>(TicketQrCodeValidationViewState.initial) {
+) : BaseViewModel<TicketQrCodeValidationViewState, TicketQrCodeValidationViewEffect, TicketQrCodeValidationViewEvent>(TicketQrCodeValidationViewState.initial) {
 
     /**
      * Holds the purchased ticket id from the saved navigation route, not a scanned code.
@@ -57,7 +58,7 @@ class QrCodeValidationViewModel(
         is TicketQrCodeValidationViewEvent.PurchasedTicketNotFound -> intent {
             postSideEffect(
                 TicketQrCodeValidationViewEffect.ShowSnackBarAndNavigateBack(
-                    uiModel = SnackBarUiModel.genericError(null),
+                    uiModel = FeedbackErrors.genericError(null),
                 ),
             )
         }

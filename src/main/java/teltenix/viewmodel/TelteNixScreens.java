@@ -11,8 +11,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.analytics.tracking.AnalyticsTracker;
 import app.analytics.tracking.ScreenAnalyticsLocals;
 import app.country.AppHelpersKt;
-import app.dialogs.DialogHost;
-import app.dialogs.SnackBarLocals;
+import snackbar.DialogHost;
+import snackbar.SnackBarLocals;
 import app.dispatch2.LifecycleEffects;
 import app.modules.PreviewDispatch;
 import app.navigation3.NavigationController;
@@ -20,7 +20,6 @@ import app.navigation3.NavigationLocals;
 import app.recompose.RecomposeDispatch;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
-import app.util2.Base64Utils;
 
 import diagnostics.Logger2;
 
@@ -36,6 +35,8 @@ import rewards.di.RewardsViewModelFactory;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class TelteNixScreens {
 
@@ -89,7 +90,7 @@ public abstract class TelteNixScreens {
         Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return;
       }
-      RewardsViewModelFactory rewardsViewModelFactory = Base64Utils.rememberFactory(localStoreOwner, composerImpl);
+      ViewModelProvider.Factory rewardsViewModelFactory = HiltViewModelKt.createHiltViewModelFactory(localStoreOwner, composerImpl, 0);
       // Owners with a default factory supply their own creation extras; all others get
       // CreationExtras.Empty.
       CreationExtras creationExtras = localStoreOwner instanceof HasDefaultViewModelProviderFactory

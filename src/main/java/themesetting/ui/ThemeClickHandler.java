@@ -37,7 +37,7 @@ public final class ThemeClickHandler implements Function1 {
   public final Object invoke(Object themeId) {
     // The argument must be a WrappedId with a non-null value. Otherwise this throws before any
     // lookup.
-    String id = ((WrappedId) themeId).value;
+    String id = ((WrappedId) themeId).getValue();
     id.getClass();
 
     ThemeMode.Companion.getClass();

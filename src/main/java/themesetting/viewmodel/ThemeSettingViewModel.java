@@ -105,14 +105,14 @@ public final class ThemeSettingViewModel extends ViewModel implements ConsentHos
     LogLevel level = LogLevel.DEBUG;
     SettingsAware.settingsHolder.getClass();
     // The tag is only built when DEBUG is loggable, so the string work is skipped otherwise.
-    if (SharedSettings.settings.isLoggable(level)) {
+    if (SharedSettings.settings.isLevelEnabled(level)) {
       // Log tag is derived from the class name without outer class and package
       String className = ThemeSettingViewModel.class.getName();
       String simpleName = StringsKt.substringBefore(className, '$', className);
       String trimmed = StringsKt.substringAfterLast(simpleName, '.', simpleName);
       // If trimming leaves an empty name, the tag falls back to "CO." plus the full class name.
       String tag = "CO.".concat(trimmed.length() != 0 ? StringsKt.removeSuffix(trimmed, "Kt") : className);
-      SharedSettings.settings.log(level, tag, "onCleared", null);
+      SharedSettings.settings.logWithLevel(level, tag, "onCleared", null);
     }
     ((PayByBankViewModel) this.repository).onCleared();
     ((BankRepositoryImpl) this.coordinator).onCleared();

@@ -7,10 +7,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import app.location2.ResultUtils;
 
 
 import pl.rensavan.feature.tickets.ui.details.contract.TicketDetailsViewEvent;
+import kotlin.ResultKt;
 
 /**
  * Reacts to each purchased-ticket value. A null value means the ticket is gone.
@@ -41,7 +41,7 @@ public final class PurchasedTicketCollector extends kotlin.coroutines.jvm.intern
     public final Object invokeSuspend(Object obj) {
         PurchasedTicket purchasedTicket = (PurchasedTicket) this.ticket;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Only a null ticket sends an event. A non-null ticket produces no action.
         if (purchasedTicket == null) {
             this.viewModel.sendEvent(TicketDetailsViewEvent.PurchasedTicketNotFound.INSTANCE);

@@ -4,18 +4,19 @@ import app.feature.state.TicketDetailsState
 import app.navigation3.TicketDetails
 import app.route.decodeRoute
 import app.ticket2.ActiveState
-import app.ticket.actions.ActivePeriodState
+import app.ticket2.ActivePeriodState
 import app.ticket2.ActivationState
 import app.ticket2.AwaitingActivationState
 import app.ticket2.IxvaRixStatus
-import app.ticket.actions.DeactivatedState
-import app.ticket.actions.ExpiringSoonState
+import app.ticket2.DeactivatedState
+import app.ticket2.ExpiringSoonState
 import finance.nav.IxvaRixSource
 import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.core.domain.ui.navigation.tickets.TicketPurchaseScenario
 import pl.rensavan.core.navigation.source.IxvaRixNavArgs
 import pl.rensavan.feature.tickets.ui.details.contract.TicketDetailsViewEffect
 import timber.log.Timber
+import app.ticket3.PurchasedTicketId
 
 /**
  * Turns one ticket action into an effect or a new intent. The when has no else branch, so every
@@ -54,8 +55,8 @@ internal class TicketDetailsActionHandler(
                     }
 
                     is TicketPurchaseScenario.ExtendTicket -> TicketDetailsViewEffect.NavigateToExtendTicketValidation(
-                        scenario.ticketToExtend,
-                        viewModel.getUserId()
+                        PurchasedTicketId(scenario.ticketToExtend),
+                        PurchasedTicketId(viewModel.getUserId())
                     )
                 }
             }

@@ -28,7 +28,6 @@ import app.compose.wrappers.LifecycleEffects;
 import app.country.AppHelpersKt;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
-import app.util2.Base64Utils;
 import dialogs.DialogHost;
 import dialogs.SnackBarLocals;
 import lifecyclecompose.LifecycleEvents;
@@ -46,6 +45,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class TicketDetailsComposables {
     /**
@@ -115,7 +116,7 @@ public abstract class TicketDetailsComposables {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            RewardsViewModelFactory factory = Base64Utils.rememberViewModelFactory(localLifecycleOwner, composerImpl);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(localLifecycleOwner, composerImpl, 0);
             // The creation extras come from the owner when it supplies defaults, and are EMPTY
             // otherwise.
             TicketDetailsViewModel ticketDetailsViewModel = (TicketDetailsViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(TicketDetailsViewModel.class), localLifecycleOwner, null, factory, localLifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localLifecycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composerImpl);

@@ -16,7 +16,7 @@ import app.price.model.PriceUiModel
 import app.pricestyle.RegularStyle
 import app.switchmaps.BrushFactory
 import app.ticket2.IxvaRixStatus
-import app.ticket.actions.ExpiringSoonState
+import app.ticket2.ExpiringSoonState
 import app.ticket3.PurchasedTicketId
 import app.ticket.ui.Active
 import app.ticket.ui.AwaitingActivation

@@ -29,7 +29,7 @@ internal class TicketDetailsViewModel(
     private val ticketUseCase: SessionLauncher,
     private val analytics: DefaultClock,
     val validateTicketUseCase: TicketDetailsRepository,
-) : BaseViewModel<TicketDetailsViewState, TicketDetailsViewEvent>(
+) : BaseViewModel<TicketDetailsViewState, Any, TicketDetailsViewEvent>(
     TicketDetailsViewState.Loading,
 ) {
     /**

@@ -3,6 +3,7 @@ package ticket.details
 import app.feature.state.TicketDetailsState
 import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.feature.tickets.ui.details.contract.TicketDetailsViewEffect
+import app.ticket3.PurchasedTicketId
 
 /**
  * Posts exactly one effect: validation when validate is true, otherwise the camera permission
@@ -15,9 +16,9 @@ internal class ValidationNavigationEffect(
 
     suspend operator fun invoke(scope: Syntax<TicketDetailsState, TicketDetailsViewEffect>) {
         val effect = if (validate) {
-            TicketDetailsViewEffect.NavigateToTicketValidation(viewModel.getUserId())
+            TicketDetailsViewEffect.NavigateToTicketValidation(PurchasedTicketId(viewModel.getUserId()))
         } else {
-            TicketDetailsViewEffect.NavigateToCameraPermissionRequest(viewModel.getUserId())
+            TicketDetailsViewEffect.NavigateToCameraPermissionRequest(PurchasedTicketId(viewModel.getUserId()))
         }
         scope.postSideEffect(effect)
     }

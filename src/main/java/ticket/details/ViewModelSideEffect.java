@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.orbitmvi.orbit.syntax.Syntax;
 
-import app.location2.ResultUtils;
+import kotlin.ResultKt;
 
 
 /**
@@ -54,7 +54,7 @@ public final class ViewModelSideEffect extends kotlin.coroutines.jvm.internal.Su
             case 0:
                 {
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Each run inverts the flag once, so two concurrent runs leave it unchanged.
                     kotlinx.coroutines.flow.MutableStateFlow hasCameraAccess = viewModel.hasCameraAccess;
                     Object value;
@@ -65,7 +65,7 @@ public final class ViewModelSideEffect extends kotlin.coroutines.jvm.internal.Su
             case 1:
                 {
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     SessionLauncher ticketUseCase = viewModel.ticketUseCase;
                     // Observation is scoped to the user id read at this moment.
                     MappedFlow ticketFlow = viewModel.ticketsRepository.observeTicket(viewModel.getUserId());
@@ -75,7 +75,7 @@ public final class ViewModelSideEffect extends kotlin.coroutines.jvm.internal.Su
             default:
                 {
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     SessionLauncher ticketUseCase = viewModel.ticketUseCase;
                     CancellableJob job = ticketUseCase.job;
                     // A null job is allowed, so stopping twice, or before any launch, does

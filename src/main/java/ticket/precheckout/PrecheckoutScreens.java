@@ -129,7 +129,7 @@ public abstract class PrecheckoutScreens {
             }
             MutableState dpState = (MutableState) remembered;
             Density density = (Density) composerImpl.consume(CompositionLocalKeys.DENSITY);
-            Modifier barModifier = Paddings.insetsPadding(SizeKt.fillMaxWidth(ComposeBridges.background(BarModifiers.withShadowDefault(modifier2, BarPosition.Top, 0L, 6), BackgroundColor.primary.get(composerImpl), ColorTokens.DEFAULT), 1.0F));
+            Modifier barModifier = Paddings.insetsPadding(SizeKt.fillMaxWidth(ComposeBridges.background(BarModifiers.withShadowDefault(modifier2, BarPosition.Top, 0L, 6), BackgroundColor.primary.provide(composerImpl), ColorTokens.DEFAULT), 1.0F));
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();

@@ -71,9 +71,9 @@ public abstract class PrecheckoutSections {
             ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources_androidKt.stringResource(R.string.tickets_precheckout_promotions_and_discounts, composerImpl, 0);
-            ((AppTypography) composerImpl.consume(AppThemeKt.LocalTypography)).heading.getClass();
+            ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).heading.getClass();
             TextAppearance style = HeadingStyles.headingSmall;
-            ComposeBridges.text(title, null, TextColor.primary.get(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
+            ComposeBridges.text(title, null, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
             // The marker's slot passes through unchanged, the second slot is fixed to 0x30, and
             // shifting left by 3 moves function0's bits 4–6 to bits 7–9. For example 32 becomes
             // 256.
@@ -100,7 +100,7 @@ public abstract class PrecheckoutSections {
         // 0x93 keeps bit 0 and the low bit of three slots (2, 16, 128). The second argument is
         // false only when the masked value is exactly 146.
         if (composerImpl.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
-            long j = BackgroundColor.primary.get(composerImpl);
+            long j = BackgroundColor.primary.provide(composerImpl);
             Modifier modifier2C = modifier2.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
             PaddingValues contentPadding = new PaddingValues();
             // 805306752 is 0x30000000 + 0x180. It puts 3 in the slot of the third argument (bits
@@ -128,7 +128,7 @@ public abstract class PrecheckoutSections {
         composerImpl.startRestartGroup(565161278);
         int i2 = (composerImpl.changedInstance(ticketPreCheckoutViewState) ? 4 : 2) | i | (composerImpl.changedInstance(function1) ? 32 : 16);
         if (composerImpl.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
-            long j = BackgroundColor.primary.get(composerImpl);
+            long j = BackgroundColor.primary.provide(composerImpl);
             // 805306416 is 0x30000000 + 0x30. It puts 3 in the second argument's slot (bits 4–5)
             // and the tenth argument's slot (bits 28–29), the two remembered blocks.
             ScaffoldLayout.scaffold(null, ComposableBlocks.remember(-683065606, new ClickLambda(28, function1), composerImpl), null, null, null, 0, j, 0L, null,

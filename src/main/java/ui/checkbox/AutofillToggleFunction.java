@@ -13,8 +13,8 @@ import app.toggle2.ToggleState;
 
 import layout.tree.StateHolder;
 import layout.tree.StateUpdater;
+import androidx.compose.runtime.MutableState;
 
-import slider.MutableState;
 
 /**
  * Kind 0 or 1 makes this an autofill handler for toggles, and the two branches behave identically.

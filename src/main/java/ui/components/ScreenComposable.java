@@ -12,10 +12,8 @@ import app.graphql.util.GraphqlAvatarInfo;
 import app.graphql.util.GraphqlToggleRow;
 import app.graphql.util.ResourceComposables;
 import app.graphql.util.ResourceHandle;
-import app.peltedor.stories.StoryAction;
 import app.toggle2.ToggleState;
 import app.topbar.TopBarKt;
-import app.util2.CommonUtils;
 
 import camera.AddressMapper;
 
@@ -45,6 +43,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyListState;
+import app.peltedor.ui2.StoryAction;
 
 /**
  * One class stands in for nine composable calls. Each constructor fixes kind and fills the shared
@@ -198,7 +197,7 @@ public final class ScreenComposable implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // changed | 1 sets bit 0: 6 becomes 7, and 7 stays 7.
-                CommonUtils.showTitledCard((Modifier) this.state, (String) this.first, (String) this.callback, (String) this.action, this.flag, (ComposableLambda) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                app.util2.CommonUtilsKt.showTitledCard((Modifier) this.state, (String) this.first, (String) this.callback, (String) this.action, this.flag, (ComposableLambda) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -52,7 +52,6 @@ import store.Store
 import strings.StringResources
 import theme.ColorToken
 import theme.ThemeLocals
-import ticketlambdas.TicketContentLambda
 import unit.Direction
 import unit.PackedOffset
 import unit.SizeValue
@@ -60,16 +59,16 @@ import androidx.compose.runtime.MutableState
 import app.compose.ComposeBridges
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.RowKt
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.Alignment
 import app.compose.ExplicitComposerCalls
-import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.Density
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.materialize
+import app.ui.reducers.TicketContentLambda
 /**
  * Composable lambdas of several screens merged into one class; [caseIndex] selects the body.
  */
@@ -215,7 +214,7 @@ class ContentLambda : TriFunction {
                     // subtype fails this cast with ClassCastException.
                     val pricedGameMode = gameMode as PricedGameModeOption
                     val args = arrayOf(pricedGameMode.price.toString())
-                    val buttonText = StringResource.format(R.string.games_zone_game_mode_play_for_x, *args).resolve(composer)
+                    val buttonText = StringResource.ofIdWithArgs(R.string.games_zone_game_mode_play_for_x, *args).resolve(composer)
                     val loading = gameMode.isLoading
                     GameModeCards.card(title, buttonText, enabled, loading, onPlay, sizeModifier, composer, 0, 0)
                 } else {
@@ -285,7 +284,7 @@ class ContentLambda : TriFunction {
                     com.huawei.location.lite.common.config.d_2.k(
                         if (enabled) TicketDetailsViewState.Loading else state,
                         null, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(255173004, true, TicketContentLambda(padding, onAction, 4), composer, 54),
+                        ExplicitComposerCalls.rememberComposableLambda(255173004, true, TicketContentLambda(padding, onAction, 4), composer, 54),
                         composer, 196608, 30,
                     )
                 } else {
@@ -315,7 +314,7 @@ class ContentLambda : TriFunction {
                     val segmentWidthPx = totalWidthPx / segments.size
                     // x in the high 32 bits, y = 0 in the low ones
                     val offsetX = (segments.indexOf(selected) * segmentWidthPx).toLong() shl 32
-                    val springSpec = AnimationSpecs.spring(0.85f, 200.0f, null, 4)
+                    val springSpec = app.compose.ComposeBridges.spring(0.85f, 200.0f, null, 4)
                     val defaultSpec = Animations.defaultSpec
                     // The low half is masked to 32 bits, so a y value could never spread into the
                     // x half; here y is 0.
@@ -327,7 +326,7 @@ class ContentLambda : TriFunction {
                     val elevation = Dimensions.elevation
                     // The background is one segment's share of maxWidth, matching the equal weight
                     // each item gets below, so it covers exactly one item.
-                    val segmentModifier = SizeKt.fillMaxHeight(ComposeBridges.width(Modifier, constraints.maxWidth() / segments.size), 1.0f)
+                    val segmentModifier = (ComposeBridges.width(Modifier, constraints.maxWidth() / segments.size)).fillMaxHeight(1.0f)
                     val offsetChanged = composer.changed(animatedOffset)
                     var offsetLambda = composer.rememberedValue()
                     if (offsetChanged || offsetLambda === Composer.Empty) {
@@ -339,13 +338,13 @@ class ContentLambda : TriFunction {
                         ColorToken.fillOnColor.color(composer), 0L, 0.0f, elevation, null,
                         SegmentViews.background, composer, 12582912, 88,
                     )
-                    val rowModifier = SizeKt.fillMaxWidth(Modifier, 1.0f)
-                    val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 54)
+                    val rowModifier = (Modifier).fillMaxWidth(1.0f)
+                    val rowPolicy = ExplicitComposerCalls.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 54)
                     // The key hash, local map and materialized modifier are all gathered before
                     // the node group starts, then applied through the setters below.
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = ComposedModifierKt.materializeModifier(composer, rowModifier)
+                    val materialized = (composer).materialize(rowModifier)
                     val factory = ExplicitComposerCalls.composeUiNodeConstructor()
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -366,7 +365,7 @@ class ContentLambda : TriFunction {
                         // Every segment gets weight 1.0 with fill set to true, so the row splits
                         // evenly and lines up with the background offset computed from
                         // segmentWidthPx.
-                        val weightModifier = SizeKt.fillMaxHeight(WeightElement(1.0f, true), 1.0f)
+                        val weightModifier = (WeightElement(1.0f, true)).fillMaxHeight(1.0f)
                         // Selection is decided by equality with segmentState.selected, so two
                         // equal segments would both show as selected.
                         val isSelected = segment == selected

@@ -94,18 +94,14 @@ import androidx.compose.runtime.Composer
 import app.compose.ComposeBridges
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.BoxKt
-import androidx.compose.foundation.layout.ColumnKt
-import androidx.compose.foundation.layout.RowKt
-import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.runtime.CompositionLocalMap
-import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.ImageKt
-import androidx.compose.foundation.ScrollKt
-import androidx.compose.ui.ComposedModifierKt
 import app.compose.ExplicitComposerCalls
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.materialize
 @Volatile
 @JvmField
 var cachedProvider: HelperProvider? = null
@@ -135,10 +131,10 @@ fun AlignEnd(colors: ButtonPalette, textStyle: TextStyleSpec, buttonStyle: Butto
       if (!isSelected && prefixIcon != null) {
          composerImpl.startReplaceGroup(-464966554)
          val boxModifier = ComposeBridges.size(modifier, iconSize)
-         val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false)
+         val boxPolicy = ExplicitComposerCalls.maybeCachedBoxMeasurePolicy(boxAlignment, false)
          val keyHash = composerImpl.compositeKeyHashCode.hashCode()
          val localMap: CompositionLocalMap = composerImpl.currentCompositionLocalMap
-         val materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier)
+         val materialized = (composerImpl).materialize(boxModifier)
          val nodeFactory = ExplicitComposerCalls.composeUiNodeConstructor()
          composerImpl.startReusableNode()
          if (composerImpl.inserting) {
@@ -195,11 +191,11 @@ fun ItemList(list: RewardSection, onEvent: Function1<*, *>, composer: Composer, 
       // 16 is used both as the side padding and as the gap below the header and below the row.
       val padding = 16f
       val modifier = Modifier
-      val columnModifier = ColumnKt.columnMeasurePolicy(modifier, padding, 0.0f, 2)
-      val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0)
+      val columnModifier = ExplicitComposerCalls.columnMeasurePolicy(modifier, padding, 0.0f, 2)
+      val columnPolicy = ExplicitComposerCalls.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0)
       val keyHash = composerImpl.compositeKeyHashCode.hashCode()
       val localMap: CompositionLocalMap = composerImpl.currentCompositionLocalMap
-      val materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier)
+      val materialized = (composerImpl).materialize(columnModifier)
       val nodeFactory = ExplicitComposerCalls.composeUiNodeConstructor()
       composerImpl.startReusableNode()
       if (composerImpl.inserting) {
@@ -228,11 +224,11 @@ fun ItemList(list: RewardSection, onEvent: Function1<*, *>, composer: Composer, 
       composerImpl.endReplaceGroup()
       // The row takes its max intrinsic height, so fillHeight(1f) on each tile stretches it to the
       // tallest tile.
-      val rowModifier = LayoutKit.intrinsicHeight(FoundationKit.scrollModifier(ScrollKt.rememberScrollState(0, composerImpl, 0, 1)), ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
-      val rowPolicy = RowKt.rowMeasurePolicy(ComposeBridges.spacedBy(8f), Alignment.Top, composerImpl, 6)
+      val rowModifier = LayoutKit.intrinsicHeight(FoundationKit.scrollModifier(ExplicitComposerCalls.rememberScrollState(composerImpl)), ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
+      val rowPolicy = ExplicitComposerCalls.rowMeasurePolicy(ComposeBridges.spacedBy(8f), Alignment.Top, composerImpl, 6)
       val rowKeyHash = composerImpl.compositeKeyHashCode.hashCode()
       val rowLocalMap: CompositionLocalMap = composerImpl.currentCompositionLocalMap
-      val rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier)
+      val rowMaterialized = (composerImpl).materialize(rowModifier)
       composerImpl.startReusableNode()
       if (composerImpl.inserting) {
          composerImpl.createNode(nodeFactory)
@@ -249,7 +245,7 @@ fun ItemList(list: RewardSection, onEvent: Function1<*, *>, composer: Composer, 
       // reads it.
       @Suppress("UNCHECKED_CAST")
       for (tile in list.tiles as List<RewardTileUiModel>) {
-         RewardTiles.tile(tile, SizeKt.fillMaxHeight(modifier, 1.0f), composerImpl, 48)
+         RewardTiles.tile(tile, (modifier).fillMaxHeight(1.0f), composerImpl, 48)
       }
 
       composerImpl.endReplaceGroup()
@@ -324,7 +320,7 @@ fun IconLabel(label: TextResource, icon: IconModel?, textStyle: Modifier?, space
       }
 
       composerImpl.endReplaceGroup()
-      renderTitledContent(label, icon, textStyle, spacer, ComposableLambdaKt.rememberComposableLambda(-1130060228, true, DescriptionLambda(description, 1), composerImpl, 54), composerImpl,
+      renderTitledContent(label, icon, textStyle, spacer, ExplicitComposerCalls.rememberComposableLambda(-1130060228, true, DescriptionLambda(description, 1), composerImpl, 54), composerImpl,
          (flags and 0xe) or 0x30000 or (flags and 0x70) or (flags and 0x380) or (flags and 0x1c00) or ((flags shr 6) and 0xe000))
    } else {
       composerImpl.skipToGroupEnd()
@@ -372,12 +368,12 @@ fun renderTitledContent(label: TextResource, icon: IconModel?, textStyle: Modifi
    if (composerImpl.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
       val modifier = Modifier
       // textStyle is a modifier appended after fillWidth(1f).
-      val rootModifier = SizeKt.fillMaxWidth(modifier, 1.0f).then(textStyle)
+      val rootModifier = (modifier).fillMaxWidth(1.0f).then(textStyle)
       val columnAlignment = Alignment.TopStart
-      val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, columnAlignment, composerImpl, 48)
+      val columnPolicy = ExplicitComposerCalls.columnMeasurePolicy(Arrangement.Top, columnAlignment, composerImpl, 48)
       val keyHash = composerImpl.compositeKeyHashCode.hashCode()
       val localMap: CompositionLocalMap = composerImpl.currentCompositionLocalMap
-      val materialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier)
+      val materialized = (composerImpl).materialize(rootModifier)
       val nodeFactory = ExplicitComposerCalls.composeUiNodeConstructor()
       composerImpl.startReusableNode()
       if (composerImpl.inserting) {
@@ -410,12 +406,12 @@ fun renderTitledContent(label: TextResource, icon: IconModel?, textStyle: Modifi
          CommonUtils.spacerThenEnd(modifier, 16f, composerImpl, false)
       }
 
-      val textColumnModifier = ColumnKt.columnMeasurePolicy(modifier, 32f, 0.0f, 2)
+      val textColumnModifier = ExplicitComposerCalls.columnMeasurePolicy(modifier, 32f, 0.0f, 2)
       val gap = 8f
-      val textColumnPolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(gap), columnAlignment, composerImpl, 54)
+      val textColumnPolicy = ExplicitComposerCalls.columnMeasurePolicy(ComposeBridges.spacedBy(gap), columnAlignment, composerImpl, 54)
       val textColumnKeyHash = composerImpl.compositeKeyHashCode.hashCode()
       val textColumnLocalMap: CompositionLocalMap = composerImpl.currentCompositionLocalMap
-      val textColumnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, textColumnModifier)
+      val textColumnMaterialized = (composerImpl).materialize(textColumnModifier)
       composerImpl.startReusableNode()
       if (composerImpl.inserting) {
          composerImpl.createNode(nodeFactory)
@@ -561,11 +557,11 @@ fun StatusBadge(status: BadgeStatus, labelStyle: Modifier?, size: BadgeSize?, co
 
       // The height from BadgeHeights goes into Sizing.heightRange, and the 6 and 2 padding is
       // added on top.
-      val rowModifier = LayoutKit.padding(ComposeBridges.heightIn(background, height, 0.0f, 2), 6f, 2f)
-      val rowPolicy = RowKt.rowMeasurePolicy(ComposeBridges.spacedBy(gap), rowAlignment, composerImpl, 54)
+      val rowModifier = app.compose.ComposeBridges.padding(ComposeBridges.heightIn(background, height, 0.0f, 2), 6f, 2f)
+      val rowPolicy = ExplicitComposerCalls.rowMeasurePolicy(ComposeBridges.spacedBy(gap), rowAlignment, composerImpl, 54)
       val keyHash = composerImpl.compositeKeyHashCode.hashCode()
       val localMap: CompositionLocalMap = composerImpl.currentCompositionLocalMap
-      val materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier)
+      val materialized = (composerImpl).materialize(rowModifier)
       val nodeFactory = ExplicitComposerCalls.composeUiNodeConstructor()
       composerImpl.startReusableNode()
       if (composerImpl.inserting) {
@@ -593,7 +589,7 @@ fun StatusBadge(status: BadgeStatus, labelStyle: Modifier?, size: BadgeSize?, co
             }
          }
 
-         ComposeBridges.icon(painter, null, ComposeBridges.size(modifier, iconSize.toFloat()), IconColor.onColorPrimary.resolve(composerImpl), composerImpl, ImagePainter.`$stable` or 0x30, 0)
+         ComposeBridges.icon(painter, null, ComposeBridges.size(modifier, iconSize.toFloat()), IconColor.onColorPrimary.provide(composerImpl), composerImpl, ImagePainter.`$stable` or 0x30, 0)
          composerImpl.endReplaceGroup()
       } else {
          composerImpl.startReplaceGroup(-2104612482)
@@ -622,23 +618,23 @@ fun StatusBadge(status: BadgeStatus, labelStyle: Modifier?, size: BadgeSize?, co
       // Only the inversed badge uses onColorInversed text. Every other status uses onColorPrimary.
       if (status == inversed) {
          composerImpl.startReplaceGroup(386982333)
-         textColor = TextColor.onColorInversed.resolve(composerImpl)
+         textColor = TextColor.onColorInversed.provide(composerImpl)
          composerImpl.endReplaceGroup()
       } else if (status == accent) {
          composerImpl.startReplaceGroup(386984797)
-         textColor = TextColor.onColorPrimary.resolve(composerImpl)
+         textColor = TextColor.onColorPrimary.provide(composerImpl)
          composerImpl.endReplaceGroup()
       } else if (status == highlight) {
          composerImpl.startReplaceGroup(386987197)
-         textColor = TextColor.onColorPrimary.resolve(composerImpl)
+         textColor = TextColor.onColorPrimary.provide(composerImpl)
          composerImpl.endReplaceGroup()
       } else if (status == promo) {
          composerImpl.startReplaceGroup(386989597)
-         textColor = TextColor.onColorPrimary.resolve(composerImpl)
+         textColor = TextColor.onColorPrimary.provide(composerImpl)
          composerImpl.endReplaceGroup()
       } else if (status == info) {
          composerImpl.startReplaceGroup(386992349)
-         textColor = TextColor.onColorPrimary.resolve(composerImpl)
+         textColor = TextColor.onColorPrimary.provide(composerImpl)
          composerImpl.endReplaceGroup()
       } else {
          if (status != success) {
@@ -646,7 +642,7 @@ fun StatusBadge(status: BadgeStatus, labelStyle: Modifier?, size: BadgeSize?, co
          }
 
          composerImpl.startReplaceGroup(386995005)
-         textColor = TextColor.onColorPrimary.resolve(composerImpl)
+         textColor = TextColor.onColorPrimary.provide(composerImpl)
          composerImpl.endReplaceGroup()
       }
 

@@ -95,7 +95,7 @@ public final class ScreenContentLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Shares the argument order of case 1, so reordering captures must change both
                 // calls together.
-                MarkdownComposables.MarkdownProvider((LinkState) this.f$0, (ConsentScope) this.f$1, (ActionManager) this.f$2, (Modifier) this.f$3, (ResultUtil) this.f$4, (BaseExpression) this.f$5, (PriceJsonAdapter) this.f$6, (MarkdownSetting) this.f$7, (FilterContinuation) this.f$8, (AddressStepContent) this.f$9, (DefaultMarkdownComponents) this.f$10, (MarkdownExtra) this.f$11, (Invoker3) this.f$12, (Invoker5) this.f$13, (Invoker3) this.f$14, composer3, RecomposeScopeImplKt.updateChangedFlags(this.f$16 | 1), RecomposeScopeImplKt.updateChangedFlags(this.f$17));
+                app.markdown.ui.MarkdownComposablesKt.MarkdownProvider((LinkState) this.f$0, (ConsentScope) this.f$1, (ActionManager) this.f$2, (Modifier) this.f$3, (ResultUtil) this.f$4, (BaseExpression) this.f$5, (PriceJsonAdapter) this.f$6, (MarkdownSetting) this.f$7, (FilterContinuation) this.f$8, (AddressStepContent) this.f$9, (DefaultMarkdownComponents) this.f$10, (MarkdownExtra) this.f$11, (Invoker3) this.f$12, (Invoker5) this.f$13, (Invoker3) this.f$14, composer3, RecomposeScopeImplKt.updateChangedFlags(this.f$16 | 1), RecomposeScopeImplKt.updateChangedFlags(this.f$17));
                 return Unit.INSTANCE;
         }
     }

@@ -7,8 +7,8 @@ import app.theme.colors.StrokeColor;
 import app.theme.colors.TextColor;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntries;
 
-import app.collections3.ReadOnlyList;
 
 /**
  * Binds four theme color providers to each brand style. The Nano constant takes the Bold text
@@ -23,7 +23,7 @@ public enum BrandColorStyle {
     /**
      * Built from values(), so its order is the declaration order above.
      */
-    private static final ReadOnlyList $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     @NotNull
     private final ColorProvider activeIconColor;

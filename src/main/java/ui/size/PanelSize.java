@@ -1,7 +1,7 @@
 package ui.size;
 
-import app.collections3.ReadOnlyList;
 import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum PanelSize {
     Regular,
@@ -14,6 +14,6 @@ public enum PanelSize {
     /**
      * Wraps values(), so entries keep declaration order: Regular, then Large.
      */
-    private static final ReadOnlyList $ENTRIES =
+    private static final EnumEntries $ENTRIES =
             EnumEntriesKt.enumEntries(PanelSize.values());
 }

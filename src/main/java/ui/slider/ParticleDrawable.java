@@ -15,7 +15,6 @@ import java.util.Objects;
 
 import pl.rensavan.apb2c.R;
 
-import app.location2.UiHelpers;
 
 /**
  * Draws an optional anchor particle, then the rising particles, and advances them from
@@ -68,7 +67,7 @@ public final class ParticleDrawable extends Drawable implements Choreographer.Fr
      * which is clamped to 50, and a negative rotation then adds 100 for 150.
      */
     public void drawParticle(Canvas canvas, Particle particle) {
-        label = UiHelpers.createTextBadge(context, particle.text, particle.size, particle.rotation);
+        label = helpers.UiHelpersKt.createTextBadge(context, particle.text, particle.size, particle.rotation);
 
         int offset = 150;
         if ((particle.rotation >= -30 && particle.rotation <= 30)) {

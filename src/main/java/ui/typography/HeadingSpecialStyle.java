@@ -2,9 +2,9 @@ package ui.typography;
 
 
 import app.ui.components2.ComposeHelpersKt;
-import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
+import app.compose.ComposeBridges;
 
 public final class HeadingSpecialStyle {
     public static final HeadingSpecialStyle INSTANCE = new HeadingSpecialStyle();
@@ -38,7 +38,7 @@ public final class HeadingSpecialStyle {
         // tightens with size: -0.3 at 24, -0.2 at 20.
         FontFamily fontFamily = AppFonts.introBold;
         FontWeight bold = FontWeight.Companion.getBold();
-        new TextStyle(0L, ComposeHelpersKt.packInt(24), bold, fontFamily, ComposeHelpersKt.packDouble(-0.3d), 0, 0, ComposeHelpersKt.packInt(28), 16645977);
-        new TextStyle(0L, ComposeHelpersKt.packInt(20), bold, fontFamily, ComposeHelpersKt.packDouble(-0.2d), 0, 0, ComposeHelpersKt.packInt(24), 16645977);
+        ComposeBridges.textStyle(0L, ComposeHelpersKt.packInt(24), bold, fontFamily, ComposeHelpersKt.packDouble(-0.3d), 0, 0, ComposeHelpersKt.packInt(28), 16645977);
+        ComposeBridges.textStyle(0L, ComposeHelpersKt.packInt(20), bold, fontFamily, ComposeHelpersKt.packDouble(-0.2d), 0, 0, ComposeHelpersKt.packInt(24), 16645977);
     }
 }

@@ -5,6 +5,7 @@ import app.ui.components2.ComposeHelpersKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
+import app.compose.ComposeBridges;
 
 /**
  * Every HeadingStyle equals every other, so hashCode returns one constant to stay consistent with
@@ -47,14 +48,14 @@ public final class HeadingStyle {
         // 24/28, 20/24, 16/20.
         FontFamily fontFamily = AppFonts.ttCommons;
         FontWeight demiBold = FontWeight.Companion.getSemiBold();
-        TextStyle textStyle = new TextStyle(0L, ComposeHelpersKt.packInt(32), demiBold, fontFamily, ComposeHelpersKt.packDouble(-0.4d), 0, 0, ComposeHelpersKt.packInt(36), 16645977);
+        TextStyle textStyle = ComposeBridges.textStyle(0L, ComposeHelpersKt.packInt(32), demiBold, fontFamily, ComposeHelpersKt.packDouble(-0.4d), 0, 0, ComposeHelpersKt.packInt(36), 16645977);
         heading1 = textStyle;
-        TextStyle textStyle2 = new TextStyle(0L, ComposeHelpersKt.packInt(24), demiBold, fontFamily, ComposeHelpersKt.packDouble(-0.4d), 0, 0, ComposeHelpersKt.packInt(28), 16645977);
+        TextStyle textStyle2 = ComposeBridges.textStyle(0L, ComposeHelpersKt.packInt(24), demiBold, fontFamily, ComposeHelpersKt.packDouble(-0.4d), 0, 0, ComposeHelpersKt.packInt(28), 16645977);
         heading2 = textStyle2;
-        TextStyle textStyle3 = new TextStyle(0L, ComposeHelpersKt.packInt(20), demiBold, fontFamily, ComposeHelpersKt.packDouble(-0.4d), 0, 0, ComposeHelpersKt.packInt(24), 16645977);
+        TextStyle textStyle3 = ComposeBridges.textStyle(0L, ComposeHelpersKt.packInt(20), demiBold, fontFamily, ComposeHelpersKt.packDouble(-0.4d), 0, 0, ComposeHelpersKt.packInt(24), 16645977);
         heading3 = textStyle3;
-        new TextStyle(0L, ComposeHelpersKt.packInt(40), demiBold, fontFamily, ComposeHelpersKt.packDouble(-0.4d), 0, 0, ComposeHelpersKt.packInt(44), 16645977);
-        TextStyle textStyle5 = new TextStyle(0L, ComposeHelpersKt.packInt(16), demiBold, fontFamily, ComposeHelpersKt.packDouble(-0.4d), 0, 0, ComposeHelpersKt.packInt(20), 16645977);
+        ComposeBridges.textStyle(0L, ComposeHelpersKt.packInt(40), demiBold, fontFamily, ComposeHelpersKt.packDouble(-0.4d), 0, 0, ComposeHelpersKt.packInt(44), 16645977);
+        TextStyle textStyle5 = ComposeBridges.textStyle(0L, ComposeHelpersKt.packInt(16), demiBold, fontFamily, ComposeHelpersKt.packDouble(-0.4d), 0, 0, ComposeHelpersKt.packInt(20), 16645977);
         heading4 = textStyle5;
     }
 }

@@ -5,6 +5,7 @@ import app.ui.components2.ComposeHelpersKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
+import app.compose.ComposeBridges;
 
 public final class LabelStyle {
     /**
@@ -54,34 +55,34 @@ public final class LabelStyle {
         // gets 14, and 10 gets 12.
         FontFamily fontFamily = AppFonts.ttCommons;
         FontWeight demiBold = FontWeight.Companion.getSemiBold();
-        TextStyle textStyle = new TextStyle(0L, ComposeHelpersKt.packInt(18), demiBold, fontFamily, ComposeHelpersKt.packDouble(-0.2d), 0, 0, ComposeHelpersKt.packInt(24), 16645977);
+        TextStyle textStyle = ComposeBridges.textStyle(0L, ComposeHelpersKt.packInt(18), demiBold, fontFamily, ComposeHelpersKt.packDouble(-0.2d), 0, 0, ComposeHelpersKt.packInt(24), 16645977);
         label1 = textStyle;
         FontWeight medium = FontWeight.Companion.getMedium();
-        TextStyle textStyle2 = new TextStyle(0L, ComposeHelpersKt.packInt(18), medium, fontFamily, ComposeHelpersKt.packDouble(-0.2d), 0, 0, ComposeHelpersKt.packInt(24), 16645977);
+        TextStyle textStyle2 = ComposeBridges.textStyle(0L, ComposeHelpersKt.packInt(18), medium, fontFamily, ComposeHelpersKt.packDouble(-0.2d), 0, 0, ComposeHelpersKt.packInt(24), 16645977);
         label2 = textStyle2;
         FontWeight regular = FontWeight.Companion.getNormal();
-        new TextStyle(0L, ComposeHelpersKt.packInt(18), regular, fontFamily, ComposeHelpersKt.packDouble(-0.2d), 0, 0, ComposeHelpersKt.packInt(24), 16645977);
+        ComposeBridges.textStyle(0L, ComposeHelpersKt.packInt(18), regular, fontFamily, ComposeHelpersKt.packDouble(-0.2d), 0, 0, ComposeHelpersKt.packInt(24), 16645977);
         // From 16 down the field numbering shifts: label3 is the 16 demi-bold style, not an 18
         // one.
-        TextStyle textStyle4 = new TextStyle(0L, ComposeHelpersKt.packInt(16), demiBold, fontFamily, ComposeHelpersKt.packDouble(-0.15d), 0, 0, ComposeHelpersKt.packInt(18), 16645977);
+        TextStyle textStyle4 = ComposeBridges.textStyle(0L, ComposeHelpersKt.packInt(16), demiBold, fontFamily, ComposeHelpersKt.packDouble(-0.15d), 0, 0, ComposeHelpersKt.packInt(18), 16645977);
         label3 = textStyle4;
-        TextStyle textStyle5 = new TextStyle(0L, ComposeHelpersKt.packInt(16), medium, fontFamily, ComposeHelpersKt.packDouble(-0.15d), 0, 0, ComposeHelpersKt.packInt(18), 16645977);
+        TextStyle textStyle5 = ComposeBridges.textStyle(0L, ComposeHelpersKt.packInt(16), medium, fontFamily, ComposeHelpersKt.packDouble(-0.15d), 0, 0, ComposeHelpersKt.packInt(18), 16645977);
         label4 = textStyle5;
-        TextStyle textStyle6 = new TextStyle(0L, ComposeHelpersKt.packInt(16), regular, fontFamily, ComposeHelpersKt.packDouble(-0.15d), 0, 0, ComposeHelpersKt.packInt(18), 16645977);
+        TextStyle textStyle6 = ComposeBridges.textStyle(0L, ComposeHelpersKt.packInt(16), regular, fontFamily, ComposeHelpersKt.packDouble(-0.15d), 0, 0, ComposeHelpersKt.packInt(18), 16645977);
         label5 = textStyle6;
-        TextStyle textStyle7 = new TextStyle(0L, ComposeHelpersKt.packInt(14), demiBold, fontFamily, ComposeHelpersKt.packDouble(0.0d), 0, 0, ComposeHelpersKt.packInt(16), 16645977);
+        TextStyle textStyle7 = ComposeBridges.textStyle(0L, ComposeHelpersKt.packInt(14), demiBold, fontFamily, ComposeHelpersKt.packDouble(0.0d), 0, 0, ComposeHelpersKt.packInt(16), 16645977);
         label6 = textStyle7;
-        TextStyle textStyle8 = new TextStyle(0L, ComposeHelpersKt.packInt(14), medium, fontFamily, ComposeHelpersKt.packDouble(0.0d), 0, 0, ComposeHelpersKt.packInt(16), 16645977);
+        TextStyle textStyle8 = ComposeBridges.textStyle(0L, ComposeHelpersKt.packInt(14), medium, fontFamily, ComposeHelpersKt.packDouble(0.0d), 0, 0, ComposeHelpersKt.packInt(16), 16645977);
         label7 = textStyle8;
-        TextStyle textStyle9 = new TextStyle(0L, ComposeHelpersKt.packInt(14), regular, fontFamily, ComposeHelpersKt.packDouble(0.0d), 0, 0, ComposeHelpersKt.packInt(16), 16645977);
+        TextStyle textStyle9 = ComposeBridges.textStyle(0L, ComposeHelpersKt.packInt(14), regular, fontFamily, ComposeHelpersKt.packDouble(0.0d), 0, 0, ComposeHelpersKt.packInt(16), 16645977);
         label8 = textStyle9;
-        new TextStyle(0L, ComposeHelpersKt.packInt(14), demiBold, fontFamily, ComposeHelpersKt.packDouble(0.8d), 0, 0, ComposeHelpersKt.packInt(16), 16645977);
+        ComposeBridges.textStyle(0L, ComposeHelpersKt.packInt(14), demiBold, fontFamily, ComposeHelpersKt.packDouble(0.8d), 0, 0, ComposeHelpersKt.packInt(16), 16645977);
         // label9 and label10 are both demi-bold, at sizes 12 and 10 with line heights 14 and 12.
-        TextStyle textStyle11 = new TextStyle(0L, ComposeHelpersKt.packInt(12), demiBold, fontFamily, ComposeHelpersKt.packDouble(0.0d), 0, 0, ComposeHelpersKt.packInt(14), 16645977);
+        TextStyle textStyle11 = ComposeBridges.textStyle(0L, ComposeHelpersKt.packInt(12), demiBold, fontFamily, ComposeHelpersKt.packDouble(0.0d), 0, 0, ComposeHelpersKt.packInt(14), 16645977);
         label9 = textStyle11;
-        new TextStyle(0L, ComposeHelpersKt.packInt(12), medium, fontFamily, ComposeHelpersKt.packDouble(0.0d), 0, 0, ComposeHelpersKt.packInt(14), 16645977);
-        TextStyle textStyle13 = new TextStyle(0L, ComposeHelpersKt.packInt(10), demiBold, fontFamily, ComposeHelpersKt.packDouble(0.0d), 0, 0, ComposeHelpersKt.packInt(12), 16645977);
+        ComposeBridges.textStyle(0L, ComposeHelpersKt.packInt(12), medium, fontFamily, ComposeHelpersKt.packDouble(0.0d), 0, 0, ComposeHelpersKt.packInt(14), 16645977);
+        TextStyle textStyle13 = ComposeBridges.textStyle(0L, ComposeHelpersKt.packInt(10), demiBold, fontFamily, ComposeHelpersKt.packDouble(0.0d), 0, 0, ComposeHelpersKt.packInt(12), 16645977);
         label10 = textStyle13;
-        new TextStyle(0L, ComposeHelpersKt.packInt(10), medium, fontFamily, ComposeHelpersKt.packDouble(0.0d), 0, 0, ComposeHelpersKt.packInt(12), 16645977);
+        ComposeBridges.textStyle(0L, ComposeHelpersKt.packInt(10), medium, fontFamily, ComposeHelpersKt.packDouble(0.0d), 0, 0, ComposeHelpersKt.packInt(12), 16645977);
     }
 }

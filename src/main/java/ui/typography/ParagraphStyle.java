@@ -5,6 +5,7 @@ import app.ui.components2.ComposeHelpersKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
+import app.compose.ComposeBridges;
 
 public final class ParagraphStyle {
     /**
@@ -44,17 +45,17 @@ public final class ParagraphStyle {
         // exceeds size by 10, 8 and 6: 18/28, 16/24, 14/20.
         FontFamily fontFamily = AppFonts.ttCommons;
         FontWeight demiBold = FontWeight.Companion.getSemiBold();
-        new TextStyle(0L, ComposeHelpersKt.packInt(18), demiBold, fontFamily, ComposeHelpersKt.packDouble(-0.2d), 0, 0, ComposeHelpersKt.packInt(28), 16645977);
+        ComposeBridges.textStyle(0L, ComposeHelpersKt.packInt(18), demiBold, fontFamily, ComposeHelpersKt.packDouble(-0.2d), 0, 0, ComposeHelpersKt.packInt(28), 16645977);
         FontWeight regular = FontWeight.Companion.getNormal();
         // paragraph1 is the regular 18 style; paragraph2 and paragraph3 are the demi-bold and
         // regular 16 ones.
-        TextStyle textStyle2 = new TextStyle(0L, ComposeHelpersKt.packInt(18), regular, fontFamily, ComposeHelpersKt.packDouble(-0.2d), 0, 0, ComposeHelpersKt.packInt(28), 16645977);
+        TextStyle textStyle2 = ComposeBridges.textStyle(0L, ComposeHelpersKt.packInt(18), regular, fontFamily, ComposeHelpersKt.packDouble(-0.2d), 0, 0, ComposeHelpersKt.packInt(28), 16645977);
         paragraph1 = textStyle2;
-        TextStyle textStyle3 = new TextStyle(0L, ComposeHelpersKt.packInt(16), demiBold, fontFamily, ComposeHelpersKt.packDouble(-0.2d), 0, 0, ComposeHelpersKt.packInt(24), 16645977);
+        TextStyle textStyle3 = ComposeBridges.textStyle(0L, ComposeHelpersKt.packInt(16), demiBold, fontFamily, ComposeHelpersKt.packDouble(-0.2d), 0, 0, ComposeHelpersKt.packInt(24), 16645977);
         paragraph2 = textStyle3;
-        TextStyle textStyle4 = new TextStyle(0L, ComposeHelpersKt.packInt(16), regular, fontFamily, ComposeHelpersKt.packDouble(-0.2d), 0, 0, ComposeHelpersKt.packInt(24), 16645977);
+        TextStyle textStyle4 = ComposeBridges.textStyle(0L, ComposeHelpersKt.packInt(16), regular, fontFamily, ComposeHelpersKt.packDouble(-0.2d), 0, 0, ComposeHelpersKt.packInt(24), 16645977);
         paragraph3 = textStyle4;
-        new TextStyle(0L, ComposeHelpersKt.packInt(14), demiBold, fontFamily, ComposeHelpersKt.packDouble(-0.2d), 0, 0, ComposeHelpersKt.packInt(20), 16645977);
-        new TextStyle(0L, ComposeHelpersKt.packInt(14), regular, fontFamily, ComposeHelpersKt.packDouble(-0.2d), 0, 0, ComposeHelpersKt.packInt(20), 16645977);
+        ComposeBridges.textStyle(0L, ComposeHelpersKt.packInt(14), demiBold, fontFamily, ComposeHelpersKt.packDouble(-0.2d), 0, 0, ComposeHelpersKt.packInt(20), 16645977);
+        ComposeBridges.textStyle(0L, ComposeHelpersKt.packInt(14), regular, fontFamily, ComposeHelpersKt.packDouble(-0.2d), 0, 0, ComposeHelpersKt.packInt(20), 16645977);
     }
 }

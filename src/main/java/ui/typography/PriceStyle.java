@@ -2,9 +2,9 @@ package ui.typography;
 
 
 import app.ui.components2.ComposeHelpersKt;
-import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
+import app.compose.ComposeBridges;
 
 public final class PriceStyle {
     public static final PriceStyle INSTANCE = new PriceStyle();
@@ -38,9 +38,9 @@ public final class PriceStyle {
         // font size, for example 32/32 and 48/48.
         FontFamily fontFamily = AppFonts.ttCommons;
         FontWeight demiBold = FontWeight.Companion.getSemiBold();
-        new TextStyle(0L, ComposeHelpersKt.packInt(32), demiBold, fontFamily, ComposeHelpersKt.packDouble(0.0d), 0, 0, ComposeHelpersKt.packInt(32), 16645977);
-        new TextStyle(0L, ComposeHelpersKt.packInt(24), demiBold, fontFamily, ComposeHelpersKt.packDouble(0.0d), 0, 0, ComposeHelpersKt.packInt(24), 16645977);
-        new TextStyle(0L, ComposeHelpersKt.packInt(16), demiBold, fontFamily, ComposeHelpersKt.packDouble(0.0d), 0, 0, ComposeHelpersKt.packInt(16), 16645977);
-        new TextStyle(0L, ComposeHelpersKt.packInt(48), demiBold, fontFamily, ComposeHelpersKt.packDouble(0.0d), 0, 0, ComposeHelpersKt.packInt(48), 16645977);
+        ComposeBridges.textStyle(0L, ComposeHelpersKt.packInt(32), demiBold, fontFamily, ComposeHelpersKt.packDouble(0.0d), 0, 0, ComposeHelpersKt.packInt(32), 16645977);
+        ComposeBridges.textStyle(0L, ComposeHelpersKt.packInt(24), demiBold, fontFamily, ComposeHelpersKt.packDouble(0.0d), 0, 0, ComposeHelpersKt.packInt(24), 16645977);
+        ComposeBridges.textStyle(0L, ComposeHelpersKt.packInt(16), demiBold, fontFamily, ComposeHelpersKt.packDouble(0.0d), 0, 0, ComposeHelpersKt.packInt(16), 16645977);
+        ComposeBridges.textStyle(0L, ComposeHelpersKt.packInt(48), demiBold, fontFamily, ComposeHelpersKt.packDouble(0.0d), 0, 0, ComposeHelpersKt.packInt(48), 16645977);
     }
 }

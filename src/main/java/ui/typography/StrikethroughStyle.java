@@ -2,9 +2,9 @@ package ui.typography;
 
 
 import app.ui.components2.ComposeHelpersKt;
-import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
+import app.compose.ComposeBridges;
 
 public final class StrikethroughStyle {
     public static final StrikethroughStyle INSTANCE = new StrikethroughStyle();
@@ -38,9 +38,9 @@ public final class StrikethroughStyle {
         // The last argument is 16641881 here, where the other style classes pass 16645977.
         FontFamily fontFamily = AppFonts.ttCommons;
         FontWeight regular = FontWeight.Companion.getNormal();
-        new TextStyle(0L, ComposeHelpersKt.packInt(32), regular, fontFamily, ComposeHelpersKt.packDouble(0.0d), 0, 0, ComposeHelpersKt.packInt(32), 16641881);
-        new TextStyle(0L, ComposeHelpersKt.packInt(24), regular, fontFamily, ComposeHelpersKt.packDouble(0.0d), 0, 0, ComposeHelpersKt.packInt(24), 16641881);
-        new TextStyle(0L, ComposeHelpersKt.packInt(16), regular, fontFamily, ComposeHelpersKt.packDouble(0.0d), 0, 0, ComposeHelpersKt.packInt(16), 16641881);
-        new TextStyle(0L, ComposeHelpersKt.packInt(14), regular, fontFamily, ComposeHelpersKt.packDouble(0.0d), 0, 0, ComposeHelpersKt.packInt(14), 16641881);
+        ComposeBridges.textStyle(0L, ComposeHelpersKt.packInt(32), regular, fontFamily, ComposeHelpersKt.packDouble(0.0d), 0, 0, ComposeHelpersKt.packInt(32), 16641881);
+        ComposeBridges.textStyle(0L, ComposeHelpersKt.packInt(24), regular, fontFamily, ComposeHelpersKt.packDouble(0.0d), 0, 0, ComposeHelpersKt.packInt(24), 16641881);
+        ComposeBridges.textStyle(0L, ComposeHelpersKt.packInt(16), regular, fontFamily, ComposeHelpersKt.packDouble(0.0d), 0, 0, ComposeHelpersKt.packInt(16), 16641881);
+        ComposeBridges.textStyle(0L, ComposeHelpersKt.packInt(14), regular, fontFamily, ComposeHelpersKt.packDouble(0.0d), 0, 0, ComposeHelpersKt.packInt(14), 16641881);
     }
 }

@@ -9,7 +9,7 @@ import app.callbacks2.Registrar;
 import app.compat.ComposeHelpersKt;
 import app.config.UpiConfig;
 import app.flow.sharing.LifecycleFlow;
-import app.lifecycle.LifecycleBinding;
+import kotlinx.coroutines.CoroutineScope;
 import app.state7.PayByBankEventHandler;
 import app.upi2.UpiCheckoutContract;
 import app.upi2.UpiCheckoutViewModel;
@@ -66,7 +66,7 @@ public final class UpiViewModel extends ViewModel
         this.config = config;
         this.holder = holder;
 
-        LifecycleBinding ownerCtx = ViewModelKt.getViewModelScope(this);
+        CoroutineScope ownerCtx = ViewModelKt.getViewModelScope(this);
         // The repository must be an UpiCheckoutViewModel and the scope a BankSource; any other
         // implementation throws ClassCastException.
         UpiCheckoutViewModel checkout = (UpiCheckoutViewModel) repository;
@@ -113,14 +113,14 @@ public final class UpiViewModel extends ViewModel
         SettingsAware.Companion.getClass();
         // The tag is built only when debug logging is enabled; for this class it is
         // "CO.UpiViewModel".
-        if (SharedSettings.logger.isLoggable(level)) {
+        if (SharedSettings.settings.isLevelEnabled(level)) {
             // Tag is "CO." plus the simple class name without a trailing "Kt".
             String className = UpiViewModel.class.getName();
             String outerName = StringsKt.substringBefore(className, '$', className);
             String simpleName = StringsKt.substringAfterLast(outerName, '.', outerName);
             // An empty simple name falls back to the full class name unchanged.
             String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : className);
-            SharedSettings.logger.log(level, tag, "onCleared", null);
+            SharedSettings.settings.logWithLevel(level, tag, "onCleared", null);
         }
         ((UpiCheckoutViewModel) repository).onCleared();
         ((BankSource) scope).onCleared();

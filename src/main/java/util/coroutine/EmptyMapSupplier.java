@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.di5.EmptyMaps;
 
-import app.location2.ResultUtils;
+import kotlin.ResultKt;
 
 
 
@@ -64,12 +64,12 @@ public final class EmptyMapSupplier extends kotlin.coroutines.jvm.internal.Suspe
             case 0: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // If the value resumed with is a failure, it is rethrown here.
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return null;
             }
             case 1: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Map emptyMap = EmptyMaps.emptyMap;
                 // getClass() works as a null check and throws NullPointerException if the shared
                 // map is null.
@@ -78,7 +78,7 @@ public final class EmptyMapSupplier extends kotlin.coroutines.jvm.internal.Suspe
             }
             default: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return null;
             }
         }

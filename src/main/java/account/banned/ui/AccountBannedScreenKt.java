@@ -35,7 +35,7 @@ public abstract class AccountBannedScreenKt {
             Integer num = Integer.valueOf(R.drawable.ic_error_no_access);
             StringResource subtitle = viewState.getSubtitle();
             ErrorHeader errorHeader = new ErrorHeader(num, communicationHandlerId, subtitle);
-            DialogButton writeMessageButton = new DialogButton(StringResourceCompanion.fromId(R.string.contact_write_a_message), PrimaryStyle.INSTANCE, false);
+            DialogButton writeMessageButton = new DialogButton(StringResourceCompanion.ofId(R.string.contact_write_a_message), PrimaryStyle.INSTANCE, false);
             // The callbacks below are remembered and only recreated when onViewAction changes.
             boolean actionChanged = (i2 & 896) == 256;
             Object empty = Composer.Companion.getEmpty();
@@ -48,7 +48,7 @@ public abstract class AccountBannedScreenKt {
                 writeMessageAction = new ViewEventSender(22, onViewAction);
                 composer.updateRememberedValue(writeMessageAction);
             }
-            DialogButton closeButton = new DialogButton(StringResourceCompanion.fromId(R.string.common_close), SecondaryStyle.INSTANCE, false);
+            DialogButton closeButton = new DialogButton(StringResourceCompanion.ofId(R.string.common_close), SecondaryStyle.INSTANCE, false);
             Object closeAction = composer.rememberedValue();
             if (actionChanged || closeAction == empty) {
                 closeAction = new ViewEventSender(23, onViewAction);

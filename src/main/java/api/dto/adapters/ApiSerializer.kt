@@ -165,7 +165,7 @@ class ApiSerializer(
             }
             4 -> {
                 value as DiscountValueRoundOff
-                writer.y0(value.rawValue)
+                writer.value(value.rawValue)
             }
             5 -> {
                 value as EstimatePriceInput
@@ -219,7 +219,7 @@ class ApiSerializer(
                 writer.name("resource")
                 // The resource enum is written directly by its rawValue, not through the marker 9
                 // adapter.
-                writer.y0(value.resource.rawValue)
+                writer.value(value.resource.rawValue)
                 val securityKey = value.securityKey
                 if (securityKey is Optional.Present<*>) {
                     writer.name("securityKey")
@@ -285,7 +285,7 @@ class ApiSerializer(
             }
             15 -> {
                 value as GameBadgeIconKey
-                writer.y0(value.rawValue)
+                writer.value(value.rawValue)
             }
             16 -> {
                 value as GameChallengeModeInput
@@ -390,7 +390,7 @@ class ApiSerializer(
                 writer.name("consentsAcceptedAt")
                 // The timestamp goes out as its toString() form, so the wire format follows that
                 // type's string representation.
-                writer.y0(value.consentsAcceptedAt.toString())
+                writer.value(value.consentsAcceptedAt.toString())
             }
             22 -> {
                 value as OrderPublicTransportTicketInput
@@ -491,7 +491,7 @@ class ApiSerializer(
             26 -> {
                 value as PaymentSessionCompletedEventInput
                 writer.name("productType")
-                writer.y0(value.productType.rawValue)
+                writer.value(value.productType.rawValue)
                 writer.name("usedPaymentSessionId")
                 StringAdapter.toJson(writer, context, value.usedPaymentSessionId)
             }

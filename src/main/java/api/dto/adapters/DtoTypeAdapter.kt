@@ -188,7 +188,7 @@ class DtoTypeAdapter(val kind: Int) : Adapter<Any?> {
                 writer.name("action")
                 val it: TransportTicketAction = value.action
                 // Enums are written as their rawValue string, not by name or ordinal.
-                writer.y0(it.rawValue)
+                writer.value(it.rawValue)
 
                 writer.name("ticketId")
                 StringAdapter.toJson(writer, customScalarAdapters, value.ticketId)
@@ -207,7 +207,7 @@ class DtoTypeAdapter(val kind: Int) : Adapter<Any?> {
                 val value: RegisterPushNotificationsInput = value as RegisterPushNotificationsInput
                 writer.name("service")
                 val it: PushService = value.service
-                writer.y0(it.rawValue)
+                writer.value(it.rawValue)
 
                 writer.name("sessionId")
                 StringAdapter.toJson(writer, customScalarAdapters, value.sessionId)
@@ -319,11 +319,11 @@ class DtoTypeAdapter(val kind: Int) : Adapter<Any?> {
             // so no beginObject is needed.
             11 /* AVAILABILITY */ -> {
                 val value: ShopAvailability = value as ShopAvailability
-                writer.y0(value.rawValue)
+                writer.value(value.rawValue)
             }
             12 /* SERVICES */ -> {
                 val value: ShopService = value as ShopService
-                writer.y0(value.rawValue)
+                writer.value(value.rawValue)
             }
             // The local names below do not match the fields they hold: availability comes from
             // value.availability via the first local, query from the second, and services from the
@@ -406,7 +406,7 @@ class DtoTypeAdapter(val kind: Int) : Adapter<Any?> {
                 val it = value.gender
                 writer.name("gender")
                 val gender: UserGender = it.value
-                writer.y0(gender.rawValue)
+                writer.value(gender.rawValue)
 
                 writer.name("sessionId")
                 StringAdapter.toJson(writer, customScalarAdapters, value.sessionId)
@@ -468,7 +468,7 @@ class DtoTypeAdapter(val kind: Int) : Adapter<Any?> {
                 writer.name("consentsAcceptedAt")
                 // The string form of consentsAcceptedAt is sent as is. Changing that property's
                 // type changes what goes over the wire.
-                writer.y0(value.consentsAcceptedAt.toString())
+                writer.value(value.consentsAcceptedAt.toString())
 
                 writer.name("correspondenceAddress")
                 // A single adapter instance serves both correspondenceAddress and
@@ -486,7 +486,7 @@ class DtoTypeAdapter(val kind: Int) : Adapter<Any?> {
 
                 writer.name("identityDocumentIssueDate")
                 // Sent via toString, like consentsAcceptedAt.
-                writer.y0(value.identityDocumentIssueDate.toString())
+                writer.value(value.identityDocumentIssueDate.toString())
 
                 writer.name("incomeAmountMinorUnitsInPln")
                 IntAdapter.toJson(writer, customScalarAdapters, value.incomeAmountMinorUnitsInPln)
@@ -588,7 +588,7 @@ class DtoTypeAdapter(val kind: Int) : Adapter<Any?> {
                 val value: UnregisterPushNotificationsInput = value as UnregisterPushNotificationsInput
                 writer.name("service")
                 val it: PushService = value.service
-                writer.y0(it.rawValue)
+                writer.value(it.rawValue)
 
                 writer.name("token")
                 StringAdapter.toJson(writer, customScalarAdapters, value.token)
@@ -634,7 +634,7 @@ class DtoTypeAdapter(val kind: Int) : Adapter<Any?> {
             }
             26 /* GENDER */ -> {
                 val value: UserGender = value as UserGender
-                writer.y0(value.rawValue)
+                writer.value(value.rawValue)
             }
             27 /* SESSION */ -> {
                 val value: ValidateUserPublicTransportTicketInput = value as ValidateUserPublicTransportTicketInput

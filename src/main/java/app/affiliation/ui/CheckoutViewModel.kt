@@ -40,7 +40,7 @@ class CheckoutViewModel(
    private val gateway: FormatterFactory,
    private val tokenizer: OrderDetailsLoader,
    private val analytics: OrderStatusPoller,
-) : BaseViewModel<CheckoutState, CheckoutAction>(
+) : BaseViewModel<CheckoutState, Nothing, CheckoutAction>(
    initialState = CheckoutState(
       true,
       false,

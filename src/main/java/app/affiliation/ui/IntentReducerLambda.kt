@@ -47,7 +47,7 @@ import gestures.NestedDeltaDispatcher
 import gestures.ScrollHandlerNode
 import gestures.ScrollReceiver
 import header.HeaderUiModel
-import image.ImageUrl
+import app.promotion4.ImageUrl
 import injection.Injector
 import interaction.InteractionHolder
 import interactionstore.InteractionStore

@@ -20,13 +20,11 @@ import database.DatabaseConnection
 import disposables.DisposeAction
 import drawing.drawPathShape
 import drawscope.ContentDrawer
-import dropin.DropInConfiguration
 import editemail.EditEmailAddressViewModel
 import effects.TransitionLaunchBlock
 import sydelio.SydeLioViewModel
 import graphics.FillBrush
 import graphics.PathOutline
-import graphics.ShapePath
 import keys.ListKeyProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -44,8 +42,6 @@ import pl.rensavan.apb2c.R
 import pl.rensavan.core.domain.pdp.RichTextWithHeader
 import pl.rensavan.core.resources.StringResource
 import pl.rensavan.core.resources.StringResourceUtils
-import pl.rensavan.core.resources.ofId
-import pl.rensavan.core.resources.ofIdWithArgs
 import pl.rensavan.feature.category.ui.details.contract.CategoryDetailsViewState
 import pl.rensavan.feature.finance.ui.questionnaire.Questionnaire
 import pl.rensavan.feature.finance.ui.verifyphonenumber.contract.VerifyPhoneNumberViewState
@@ -62,7 +58,6 @@ import pl.rensavan.feature.profile.ui.account.email.contract.EditEmailAddressVie
 import pl.rensavan.feature.taxi.ui.rideselection.contract.TaxiRideSelectionViewState
 import pl.rensavan.feature.taxi.ui.routeselection.contract.TaxiRouteSelectorViewState
 import pl.rensavan.shared.outcome.Outcome
-import places.PlacePrediction
 import pointer.PointerPosition
 import positions.PositionHolder
 import positions.PositionState
@@ -85,13 +80,16 @@ import taximodels.RidePaymentOffer
 import app.stop.StopRole
 import timber.log.Timber
 import user.LoggedInUserState
-import user.RegisteredUser
 import user.UserState
 import userstate.UserEmailState
 import app.state4.VerifyPhoneNumberViewModel
 import java.time.ZonedDateTime
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import app.animation.shape.ShapePath
+import app.taxi.PlacePrediction
+import app.user.RegisteredUser
+import com.adyen.checkout.dropin.DropInConfiguration
 /**
  * Single-argument function whose behaviour is selected by [caseIndex];
  * [first] and [second] carry the values the selected case works on.

@@ -1,6 +1,5 @@
 package app.animation.fling;
 
-import app.tickets.melrivel.ComponentUtils;
 
 public final class FlingResult {
     public final float distanceCoefficient;
@@ -39,6 +38,6 @@ public final class FlingResult {
         StringBuilder stringBuilder0 = new StringBuilder("FlingResult(distanceCoefficient=");
         stringBuilder0.append(this.distanceCoefficient);
         stringBuilder0.append(", velocityCoefficient=");
-        return ComponentUtils.appendFloatAndChar(stringBuilder0, this.velocityCoefficient, ')');
+        return app.tickets.melrivel.ComponentUtilsKt.appendFloatAndChar(stringBuilder0, this.velocityCoefficient, ')');
     }
 }

@@ -2,7 +2,7 @@ package app.auth.results
 
 import app.order.details.EntryPoints
 import contracts.AccountBlockedError
-import contracts.ActionMarker
+import contracts.ApiError
 import contracts.ConnectionError
 import contracts.ServerErrorData
 import contracts.UnknownErrorData
@@ -11,18 +11,18 @@ import pl.rensavan.mellerel.api.failures.GetProfileFailure
 /**
  * The Int is passed to EntryPoints unchanged.
  */
-internal class GetProfileFailureMapper(i: Int) : EntryPoints(i) {
+internal class GetProfileFailureMapper(i: Int) : EntryPoints<GetProfileFailure>(i) {
     /**
      * The when is exhaustive over ActionMarker without an else, so a new subtype must be mapped
      * here to compile.
      */
-    override fun mapError(cause: ActionMarker): GetProfileFailure? {
+    override fun mapError(cause: ApiError): GetProfileFailure {
         return when (cause) {
             // common
             AccountBlockedError -> GetProfileFailure.AccountBlocked
             ConnectionError -> GetProfileFailure.Connection
-            is ServerErrorData -> GetProfileFailure.ServerError(cause.errorCode, cause.errorMessage)
-            is UnknownErrorData -> GetProfileFailure.Unknown(cause.message)
+            is ServerErrorData -> GetProfileFailure.ServerError(cause.code, cause.message)
+            is UnknownErrorData -> GetProfileFailure.Unknown(cause.cause)
         }
     }
 

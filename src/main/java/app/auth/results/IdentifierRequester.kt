@@ -9,6 +9,7 @@ import java.util.concurrent.CancellationException
 import pl.rensavan.shared.outcome.Outcome
 import pl.rensavan.shared.outcome.toOutcomeFailure
 import pl.rensavan.shared.outcome.toOutcomeSuccess
+import pl.rensavan.mellerel.api.failures.SignInWithLegacyTokenFailure
 
 /**
  * Exchanges a legacy token for an access token.
@@ -20,7 +21,7 @@ internal class IdentifierRequester(
     /**
      * The identifier is sent as legacyToken, and only accessToken is returned.
      */
-    suspend fun requestByIdentifier(identifier: String): Outcome<String> {
+    suspend fun requestByIdentifier(identifier: String): Outcome<String, SignInWithLegacyTokenFailure> {
         val call = client.mutation(
             ExchangeLegacyTokenMutation(
                 ExchangeLegacyTokenInput(

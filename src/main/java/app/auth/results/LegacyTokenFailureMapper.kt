@@ -2,7 +2,7 @@ package app.auth.results
 
 import app.order.details.EntryPoints
 import contracts.AccountBlockedError
-import contracts.ActionMarker
+import contracts.ApiError
 import contracts.ConnectionError
 import contracts.ServerErrorData
 import contracts.UnknownErrorData
@@ -12,7 +12,7 @@ class LegacyTokenFailureMapper(kind: Int) : EntryPoints<SignInWithLegacyTokenFai
     /**
      * Only these two codes have a specific failure; any other code, or a null one, yields null.
      */
-    override fun mapErrorCode(errorCode: String?, message: String?) = when (errorCode) {
+    override fun mapErrorCode(errorCode: String, message: String?) = when (errorCode) {
         "INVALID_TOKEN" -> SignInWithLegacyTokenFailure.InvalidToken
         "ACCOUNT_NOT_FOUND" -> SignInWithLegacyTokenFailure.AccountNotFound
         else -> null
@@ -21,7 +21,7 @@ class LegacyTokenFailureMapper(kind: Int) : EntryPoints<SignInWithLegacyTokenFai
     /**
      * No else branch, so the compiler requires every ActionMarker case to be listed here.
      */
-    override fun mapError(error: ActionMarker) = when (error) {
+    override fun mapError(error: ApiError) = when (error) {
         AccountBlockedError -> SignInWithLegacyTokenFailure.AccountBlocked
         ConnectionError -> SignInWithLegacyTokenFailure.Connection
         is ServerErrorData -> SignInWithLegacyTokenFailure.ServerError(error.code, error.message)

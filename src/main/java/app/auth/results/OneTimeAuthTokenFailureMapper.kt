@@ -2,7 +2,7 @@ package app.auth.results
 
 import app.order.details.EntryPoints
 import contracts.AccountBlockedError
-import contracts.ActionMarker
+import contracts.ApiError
 import contracts.ConnectionError
 import contracts.ServerErrorData
 import contracts.UnknownErrorData
@@ -11,18 +11,18 @@ import pl.rensavan.mellerel.api.failures.GenerateOneTimeAuthTokenFailure
 /**
  * The Int is passed to EntryPoints unchanged.
  */
-internal class OneTimeAuthTokenFailureMapper(i: Int) : EntryPoints(i) {
+internal class OneTimeAuthTokenFailureMapper(i: Int) : EntryPoints<GenerateOneTimeAuthTokenFailure>(i) {
     /**
      * This when has no else branch, so adding a subtype of ActionMarker stops compilation here
      * until it is mapped.
      */
-    override fun mapError(cause: ActionMarker): GenerateOneTimeAuthTokenFailure? {
+    override fun mapError(cause: ApiError): GenerateOneTimeAuthTokenFailure {
         return when (cause) {
             // common
             AccountBlockedError -> GenerateOneTimeAuthTokenFailure.AccountBlocked
             ConnectionError -> GenerateOneTimeAuthTokenFailure.Connection
-            is ServerErrorData -> GenerateOneTimeAuthTokenFailure.ServerError(cause.errorCode, cause.errorMessage)
-            is UnknownErrorData -> GenerateOneTimeAuthTokenFailure.Unknown(cause.message)
+            is ServerErrorData -> GenerateOneTimeAuthTokenFailure.ServerError(cause.code, cause.message)
+            is UnknownErrorData -> GenerateOneTimeAuthTokenFailure.Unknown(cause.cause)
         }
     }
 

@@ -10,6 +10,7 @@ import java.util.concurrent.CancellationException
 import pl.rensavan.shared.outcome.Outcome
 import pl.rensavan.shared.outcome.toOutcomeFailure
 import pl.rensavan.shared.outcome.toOutcomeSuccess
+import pl.rensavan.mellerel.api.failures.GenerateOneTimeAuthTokenFailure
 
 /**
  * Returns only the token string for the given purpose. Every failure becomes Outcome.Failure,
@@ -20,7 +21,7 @@ internal class OneTimeAuthTokenRequester(
     private val failureMapper: OneTimeAuthTokenFailureMapper,
 ) {
 
-    suspend fun generateOneTimeAuthToken(purpose: OneTimeTokenPurpose): Outcome<String> {
+    suspend fun generateOneTimeAuthToken(purpose: OneTimeTokenPurpose): Outcome<String, GenerateOneTimeAuthTokenFailure> {
         val call = client.mutation(
             CreateOneTimeTokenMutation(
                 CreateOneTimeTokenInput(purpose),

@@ -10,6 +10,7 @@ import pl.rensavan.shared.outcome.toOutcomeFailure
 import pl.rensavan.shared.outcome.toOutcomeSuccess
 import pl.rensavan.mellerel.api.PhoneNumber
 import pl.rensavan.mellerel.api.SignedInProfile
+import pl.rensavan.mellerel.api.failures.GetProfileFailure
 
 /**
  * Fetches the signed-in profile and converts the generated query data into the public
@@ -20,7 +21,7 @@ internal class ProfileFetcher(
     private val failureMapper: GetProfileFailureMapper,
 ) {
 
-    suspend fun fetchProfile(): Outcome<SignedInProfile> {
+    suspend fun fetchProfile(): Outcome<SignedInProfile, GetProfileFailure> {
         val call = client.query(
             GetProfileQuery(),
         )

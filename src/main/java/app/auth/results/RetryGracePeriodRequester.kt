@@ -12,6 +12,7 @@ import pl.rensavan.shared.outcome.toOutcomeFailure
 import pl.rensavan.shared.outcome.toOutcomeSuccess
 import pl.rensavan.mellerel.api.PhoneNumber
 import pl.rensavan.mellerel.api.RetryGracePeriod
+import pl.rensavan.mellerel.api.failures.SendOtpFailure
 
 /**
  * Sends an OTP to the given number and returns the server's retryGracePeriod wrapped as
@@ -25,7 +26,7 @@ internal class RetryGracePeriodRequester(
      * Unlike the token and profile calls, this mutation adds no RequiresNonAnonymousAuthorization
      * header.
      */
-    suspend fun fetchRetryGracePeriod(number: PhoneNumber): Outcome<RetryGracePeriod> {
+    suspend fun fetchRetryGracePeriod(number: PhoneNumber): Outcome<RetryGracePeriod, SendOtpFailure> {
         val call = client.mutation(
             SendOtpMutation(
                 SendVerificationCodeInput(

@@ -2,7 +2,7 @@ package app.auth.results
 
 import app.order.details.EntryPoints
 import contracts.AccountBlockedError
-import contracts.ActionMarker
+import contracts.ApiError
 import contracts.ConnectionError
 import contracts.ServerErrorData
 import contracts.UnknownErrorData
@@ -11,18 +11,18 @@ import pl.rensavan.mellerel.api.failures.SendOtpFailure
 /**
  * The Int is passed to EntryPoints unchanged.
  */
-internal class SendOtpFailureMapper(i: Int) : EntryPoints(i) {
+internal class SendOtpFailureMapper(i: Int) : EntryPoints<SendOtpFailure>(i) {
     /**
      * There is no else branch, so any new ActionMarker subtype breaks compilation until it is
      * mapped.
      */
-    override fun mapError(cause: ActionMarker): SendOtpFailure? {
+    override fun mapError(cause: ApiError): SendOtpFailure {
         return when (cause) {
             // common
             AccountBlockedError -> SendOtpFailure.AccountBlocked
             ConnectionError -> SendOtpFailure.Connection
-            is ServerErrorData -> SendOtpFailure.ServerError(cause.errorCode, cause.errorMessage)
-            is UnknownErrorData -> SendOtpFailure.Unknown(cause.message)
+            is ServerErrorData -> SendOtpFailure.ServerError(cause.code, cause.message)
+            is UnknownErrorData -> SendOtpFailure.Unknown(cause.cause)
         }
     }
 

@@ -59,7 +59,7 @@ public final class AuthRequestSerializer implements Adapter {
                 // obj must match kind; any other type throws ClassCastException here.
                 AppIndividualConsentInput value = (AppIndividualConsentInput) obj;
                 jsonWriter.name("key");
-                Adapters.StringAdapter.b(jsonWriter, customScalarAdapters, value.key);
+                Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.key);
                 jsonWriter.name("state");
                 // state is written as its rawValue, not through an adapter, so a null state throws
                 // NullPointerException.
@@ -70,9 +70,9 @@ public final class AuthRequestSerializer implements Adapter {
                 PhoneNumberInput value2 = (PhoneNumberInput) obj;
                 jsonWriter.name("countryCode");
                 Adapter stringAdapter = Adapters.StringAdapter;
-                stringAdapter.b(jsonWriter, customScalarAdapters, value2.countryCode);
+                stringAdapter.toJson(jsonWriter, customScalarAdapters, value2.countryCode);
                 jsonWriter.name("nationalNumber");
-                stringAdapter.b(jsonWriter, customScalarAdapters, value2.nationalNumber);
+                stringAdapter.toJson(jsonWriter, customScalarAdapters, value2.nationalNumber);
                 return;
             }
             case 2: {
@@ -84,7 +84,7 @@ public final class AuthRequestSerializer implements Adapter {
                 // the inner fields. This begin and end pair is what makes phoneNumber a nested
                 // object.
                 jsonWriter.beginObject();
-                phoneNumberAdapter.b(jsonWriter, customScalarAdapters, value4);
+                phoneNumberAdapter.toJson(jsonWriter, customScalarAdapters, value4);
                 jsonWriter.endObject();
                 return;
             }
@@ -93,7 +93,7 @@ public final class AuthRequestSerializer implements Adapter {
                 // rawValue.
                 SharedConsentInput value5 = (SharedConsentInput) obj;
                 jsonWriter.name("key");
-                Adapters.StringAdapter.b(jsonWriter, customScalarAdapters, value5.key);
+                Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value5.key);
                 jsonWriter.name("state");
                 jsonWriter.y0(value5.state.rawValue);
                 return;
@@ -104,11 +104,11 @@ public final class AuthRequestSerializer implements Adapter {
                 Adapter stringAdapter4 = Adapters.StringAdapter;
                 PhoneNumberInput value7 = value6.phoneNumber;
                 jsonWriter.beginObject();
-                phoneNumberAdapter.b(jsonWriter, customScalarAdapters, value7);
+                phoneNumberAdapter.toJson(jsonWriter, customScalarAdapters, value7);
                 jsonWriter.endObject();
                 // In every case, field names are written in alphabetical order.
                 jsonWriter.name("verificationCode");
-                Adapters.StringAdapter.b(jsonWriter, customScalarAdapters, value6.verificationCode);
+                Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value6.verificationCode);
                 return;
             }
             case 5: {
@@ -117,34 +117,34 @@ public final class AuthRequestSerializer implements Adapter {
                 Adapter stringAdapter6 = Adapters.StringAdapter;
                 PhoneNumberInput value9 = value8.phoneNumber;
                 jsonWriter.beginObject();
-                phoneNumberAdapter.b(jsonWriter, customScalarAdapters, value9);
+                phoneNumberAdapter.toJson(jsonWriter, customScalarAdapters, value9);
                 jsonWriter.endObject();
                 jsonWriter.name("providerAccountToken");
                 Adapter stringAdapter8 = Adapters.StringAdapter;
-                stringAdapter8.b(jsonWriter, customScalarAdapters, value8.providerAccountToken);
+                stringAdapter8.toJson(jsonWriter, customScalarAdapters, value8.providerAccountToken);
                 jsonWriter.name("verificationCode");
-                stringAdapter8.b(jsonWriter, customScalarAdapters, value8.verificationCode);
+                stringAdapter8.toJson(jsonWriter, customScalarAdapters, value8.verificationCode);
                 return;
             }
             case 6: {
                 SignUpInput value10 = (SignUpInput) obj;
                 jsonWriter.name("birthDate");
                 Adapter stringAdapter9 = Adapters.StringAdapter;
-                stringAdapter9.b(jsonWriter, customScalarAdapters, value10.birthDate);
+                stringAdapter9.toJson(jsonWriter, customScalarAdapters, value10.birthDate);
                 Optional.Present value11 = value10.email;
                 jsonWriter.name("email");
                 // email is the only field written through the adapter built from Adapters.NullableStringAdapter with its c
                 // method, not Adapters.StringAdapter.b.
                 new PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, value11);
                 jsonWriter.name("firstName");
-                stringAdapter9.b(jsonWriter, customScalarAdapters, value10.firstName);
+                stringAdapter9.toJson(jsonWriter, customScalarAdapters, value10.firstName);
                 jsonWriter.name("phoneNumber");
                 PhoneNumberInput value12 = value10.phoneNumber;
                 jsonWriter.beginObject();
-                phoneNumberAdapter.b(jsonWriter, customScalarAdapters, value12);
+                phoneNumberAdapter.toJson(jsonWriter, customScalarAdapters, value12);
                 jsonWriter.endObject();
                 jsonWriter.name("verificationCode");
-                stringAdapter9.b(jsonWriter, customScalarAdapters, value10.verificationCode);
+                stringAdapter9.toJson(jsonWriter, customScalarAdapters, value10.verificationCode);
                 return;
             }
             default: {
@@ -153,21 +153,21 @@ public final class AuthRequestSerializer implements Adapter {
                 SignUpWithProviderInput value13 = (SignUpWithProviderInput) obj;
                 jsonWriter.name("birthDate");
                 Adapter stringAdapter12 = Adapters.StringAdapter;
-                stringAdapter12.b(jsonWriter, customScalarAdapters, value13.birthDate);
+                stringAdapter12.toJson(jsonWriter, customScalarAdapters, value13.birthDate);
                 Optional.Present value14 = value13.email;
                 jsonWriter.name("email");
                 new PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, value14);
                 jsonWriter.name("firstName");
-                stringAdapter12.b(jsonWriter, customScalarAdapters, value13.firstName);
+                stringAdapter12.toJson(jsonWriter, customScalarAdapters, value13.firstName);
                 jsonWriter.name("phoneNumber");
                 PhoneNumberInput value15 = value13.phoneNumber;
                 jsonWriter.beginObject();
-                phoneNumberAdapter.b(jsonWriter, customScalarAdapters, value15);
+                phoneNumberAdapter.toJson(jsonWriter, customScalarAdapters, value15);
                 jsonWriter.endObject();
                 jsonWriter.name("providerAccountToken");
-                stringAdapter12.b(jsonWriter, customScalarAdapters, value13.providerAccountToken);
+                stringAdapter12.toJson(jsonWriter, customScalarAdapters, value13.providerAccountToken);
                 jsonWriter.name("verificationCode");
-                stringAdapter12.b(jsonWriter, customScalarAdapters, value13.verificationCode);
+                stringAdapter12.toJson(jsonWriter, customScalarAdapters, value13.verificationCode);
                 return;
             }
         }

@@ -2,9 +2,9 @@ package app.auth.verification
 
 internal class ClearPendingIntent : ContainerIntent {
     override suspend fun SyntaxBuilder.invoke() {
-        // Only verificationResult is reset; every other field is copied unchanged.
+        // Only verificationError is reset; every other field is copied unchanged.
         reduce {
-            state.copy(verificationResult = null)
+            state.copy(verificationError = null)
         }
     }
 }

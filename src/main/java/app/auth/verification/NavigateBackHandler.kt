@@ -7,7 +7,7 @@ import pl.rensavan.feature.authentication.ui.phone.verification.contract.PhoneNu
 /**
  * Only posts the back-navigation effect and leaves the view state unchanged.
  */
-class NavigateBackHandler {
+internal class NavigateBackHandler {
     suspend operator fun invoke(syntax: Syntax<PhoneNumberVerifyViewState, PhoneNumberVerifyViewEffect>) {
         syntax.postSideEffect(PhoneNumberVerifyViewEffect.NavigateBack)
     }

@@ -7,7 +7,7 @@ import pl.rensavan.feature.authentication.ui.phone.verification.contract.PhoneNu
 /**
  * Only posts the contact-form navigation effect and never touches the view state.
  */
-class NavigateToContactFormHandler {
+internal class NavigateToContactFormHandler {
     suspend operator fun invoke(syntax: Syntax<PhoneNumberVerifyViewState, PhoneNumberVerifyViewEffect>) {
         syntax.postSideEffect(PhoneNumberVerifyViewEffect.NavigateToContactFormScreen)
     }

@@ -7,7 +7,7 @@ import pl.rensavan.feature.authentication.ui.phone.verification.contract.PhoneNu
 /**
  * Only posts the navigation effect and leaves the view state unchanged.
  */
-class NavigateToMainScreenHandler {
+internal class NavigateToMainScreenHandler {
     suspend operator fun invoke(syntax: Syntax<PhoneNumberVerifyViewState, PhoneNumberVerifyViewEffect>) {
         syntax.postSideEffect(PhoneNumberVerifyViewEffect.NavigateToMainScreen)
     }

@@ -58,7 +58,7 @@ class PhoneNumberVerifyViewModel(
     private val preferences: AdapterWrapper,
     private val sessionManager: SdkHandler,
     private val analyticsTracker: AnalyticsTracker
-) : BaseViewModel<PhoneNumberVerifyViewState>(PhoneNumberVerifyViewState.initial) {
+) : BaseViewModel<PhoneNumberVerifyViewState, PhoneNumberVerifyViewEffect, Any>(PhoneNumberVerifyViewState.initial) {
   override fun onInit() {
     sendEvent(
         PhoneNumberVerifyViewEvent.Initialized,

@@ -9,7 +9,7 @@ import pl.rensavan.feature.authentication.ui.phone.verification.contract.PhoneNu
 /**
  * Sends the user to registration with a full phone sign-up.
  */
-class PhoneRegisterNavigation(
+internal class PhoneRegisterNavigation(
     private val viewModel: PhoneNumberVerifyViewModel
 ) {
     suspend operator fun invoke(

@@ -15,7 +15,6 @@ import zenlalin.ModuleLambda;
 import app.ui3.ComposeLifecycleOwners;
 import app.mivivel.ScreenContentLambda;
 import app.ui6.UiUtils;
-import app.util2.Base64Utils;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
@@ -27,6 +26,8 @@ import pl.rensavan.feature.authentication.ui.phone.verification.contract.PhoneNu
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class PhoneVerificationScreenKt {
 
@@ -45,7 +46,7 @@ public abstract class PhoneVerificationScreenKt {
                 ErrorHelpers.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            RewardsViewModelFactory defaultViewModelProviderFactory = Base64Utils.rememberRewardsViewModelFactory(viewModelStoreOwner, composerImpl);
+            ViewModelProvider.Factory defaultViewModelProviderFactory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl, 0);
             // Owners with default factories supply their own creation extras; any other owner gets
             // CreationExtras.Empty.INSTANCE.
             CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory

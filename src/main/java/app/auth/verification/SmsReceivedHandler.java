@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.authentication.ui.phone.verification.contract.PhoneNumberVerifyViewEvent;
 
-import app.location2.ResultUtils;
+import kotlin.ResultKt;
 
 /** Forwards a received SMS code to the view model. */
 public final class SmsReceivedHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
@@ -41,7 +41,7 @@ public final class SmsReceivedHandler extends kotlin.coroutines.jvm.internal.Sus
         // A non-String code throws ClassCastException here, before any event is sent.
         String code = (String) this.smsCode;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // One SmsReceived event is sent per invocation, and the handler completes with Unit.
         this.viewModel.sendEvent(new PhoneNumberVerifyViewEvent.SmsReceived(code));
         return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import pl.rensavan.feature.authentication.ui.phone.verification.contract.PhoneNu
 /**
  * Sends the user to the incomplete-data screen when only a super-app profile exists.
  */
-class SocialMediaIncompleteDataNavigation(
+internal class SocialMediaIncompleteDataNavigation(
     private val state: ProfileFailure
 ) {
     suspend operator fun invoke(

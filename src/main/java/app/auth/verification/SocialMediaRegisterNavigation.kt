@@ -9,7 +9,7 @@ import pl.rensavan.feature.authentication.ui.phone.verification.contract.PhoneNu
 /**
  * Sends the user to registration with a full social-media sign-up.
  */
-class SocialMediaRegisterNavigation(
+internal class SocialMediaRegisterNavigation(
     private val viewModel: PhoneNumberVerifyViewModel
 ) {
     suspend operator fun invoke(

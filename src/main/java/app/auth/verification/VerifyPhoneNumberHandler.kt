@@ -11,7 +11,7 @@ import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.feature.authentication.ui.phone.verification.contract.PhoneNumberVerifyViewEffect
 import pl.rensavan.feature.authentication.ui.phone.verification.contract.PhoneNumberVerifyViewState
 
-class VerifyPhoneNumberHandler(
+internal class VerifyPhoneNumberHandler(
     private val viewModel: PhoneNumberVerifyViewModel
 ) {
     suspend operator fun invoke(

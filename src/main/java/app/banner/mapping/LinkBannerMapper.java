@@ -27,8 +27,8 @@ public final class LinkBannerMapper {
         OnLargePromotionBannerProperties2 largePropertiesOrNull = promotionBannerProperties.onLargePromotionBannerProperties;
         LargePromotionBannerProperties largePropertiesOrNull2 = largePropertiesOrNull != null ? largePropertiesOrNull.largePromotionBannerProperties : null;
         OnMediumPromotionBannerProperties3 mediumPropertiesOrNull = promotionBannerProperties.onMediumPromotionBannerProperties;
-        MediumPromotionBannerPropertiesParts mediumPropertiesOrNull2 = mediumPropertiesOrNull != null ? mediumPropertiesOrNull.mediumPromotionBannerPropertiesParts : null;
-        CaltaRoMarker image = largePropertiesOrNull2 != null ? new LargeImageItem(largePropertiesOrNull2.title, largePropertiesOrNull2.description, largePropertiesOrNull2.image.url) : mediumPropertiesOrNull2 != null ? new MediumImageItem(mediumPropertiesOrNull2.title, mediumPropertiesOrNull2.description, mediumPropertiesOrNull2.image.url) : null;
+        MediumPromotionBannerPropertiesParts mediumPropertiesOrNull2 = mediumPropertiesOrNull != null ? mediumPropertiesOrNull.getMediumPromotionBannerPropertiesParts() : null;
+        CaltaRoMarker image = largePropertiesOrNull2 != null ? new LargeImageItem(largePropertiesOrNull2.title, largePropertiesOrNull2.description, largePropertiesOrNull2.getImage().url) : mediumPropertiesOrNull2 != null ? new MediumImageItem(mediumPropertiesOrNull2.title, mediumPropertiesOrNull2.description, mediumPropertiesOrNull2.getImage().getUrl()) : null;
         if (image != null) {
             // The id, title and link are copied unchanged; only the image item depends on the
             // banner size.

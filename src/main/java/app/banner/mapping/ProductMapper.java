@@ -88,7 +88,7 @@ public final class ProductMapper {
         Price mapAddress = CheckoutCodec.mapAddress(absoluteDiscountValueParts.absoluteValue.priceParts);
         Price mapAddress2 = CheckoutCodec.mapAddress(absoluteDiscountValueParts.absoluteDiscount.priceParts);
         AbsoluteDiscounted absoluteDiscounted = absoluteDiscountValueParts.absoluteDiscounted;
-        Price mapAddress3 = absoluteDiscounted != null ? CheckoutCodec.mapAddress(absoluteDiscounted.priceParts) : null;
+        Price mapAddress3 = absoluteDiscounted != null ? CheckoutCodec.mapAddress(absoluteDiscounted.getPriceParts()) : null;
         Omnibus omnibus = new Omnibus(absoluteDiscountValueParts.omnibusShortDescription, absoluteDiscountValueParts.omnibusLongDescription);
         DiscountValueRoundOff discountValueRoundOff = absoluteDiscountValueParts.roundOff;
         return new AbsolutePrice(price, price2, mapAddress, mapAddress2, mapAddress3, omnibus, discountValueRoundOff != null ? UiHelpers.toRouteDirection(discountValueRoundOff) : null);
@@ -123,8 +123,8 @@ public final class ProductMapper {
         {
             if (simplePricing) {
                 // Simple pricing leaves the base prices out of the mapped prices.
-                Price price = basePrice != null ? CheckoutCodec.mapAddress(basePrice.priceParts) : null;
-                Price price2 = alternativeBasePrice != null ? CheckoutCodec.mapAddress(alternativeBasePrice.priceParts) : null;
+                Price price = basePrice != null ? CheckoutCodec.mapAddress(basePrice.getPriceParts()) : null;
+                Price price2 = alternativeBasePrice != null ? CheckoutCodec.mapAddress(alternativeBasePrice.getPriceParts()) : null;
                 DiscountParts discountParts = discount != null ? discount.discountParts : null;
                 OnAbsoluteDiscountValue onAbsoluteDiscountValue;
                 AbsoluteDiscountValueParts absoluteDiscountValueParts = discountParts != null && (onAbsoluteDiscountValue = discountParts.onAbsoluteDiscountValue) != null ? onAbsoluteDiscountValue.absoluteDiscountValueParts : null;
@@ -174,8 +174,8 @@ public final class ProductMapper {
                     pricing = null;
                 }
             } else {
-                Price price = basePrice != null ? CheckoutCodec.mapAddress(basePrice.priceParts) : null;
-                Price price2 = alternativeBasePrice != null ? CheckoutCodec.mapAddress(alternativeBasePrice.priceParts) : null;
+                Price price = basePrice != null ? CheckoutCodec.mapAddress(basePrice.getPriceParts()) : null;
+                Price price2 = alternativeBasePrice != null ? CheckoutCodec.mapAddress(alternativeBasePrice.getPriceParts()) : null;
                 DiscountParts discountParts = discount != null ? discount.discountParts : null;
                 OnAbsoluteDiscountValue onAbsoluteDiscountValue;
                 AbsoluteDiscountValueParts absoluteDiscountValueParts = discountParts != null && (onAbsoluteDiscountValue = discountParts.onAbsoluteDiscountValue) != null ? onAbsoluteDiscountValue.absoluteDiscountValueParts : null;
@@ -210,7 +210,7 @@ public final class ProductMapper {
                         }
                         // The multibuy value is optional and mapped only when the response has it.
                         MultibuyValue multibuyValue = multibuyDiscountValueParts.multibuyValue;
-                        Price price3 = multibuyValue != null ? CheckoutCodec.mapAddress(multibuyValue.priceParts) : null;
+                        Price price3 = multibuyValue != null ? CheckoutCodec.mapAddress(multibuyValue.getPriceParts()) : null;
                         int quantity = multibuyDiscountValueParts.quantity;
                         pricing = new MultibuyPrice(price, price2, price3, quantity, discountedPrice);
                     } else if (price != null) {
@@ -306,7 +306,7 @@ public final class ProductMapper {
     public final AbsolutePrice mapSimplePricing(AbsoluteDiscountValueParts absoluteDiscountValueParts) {
         Price mapAddress = CheckoutCodec.mapAddress(absoluteDiscountValueParts.absoluteValue.priceParts);
         AbsoluteValueBeforeDiscount absoluteValueBeforeDiscount = absoluteDiscountValueParts.absoluteValueBeforeDiscount;
-        Price mapAddress2 = absoluteValueBeforeDiscount != null ? CheckoutCodec.mapAddress(absoluteValueBeforeDiscount.priceParts) : null;
+        Price mapAddress2 = absoluteValueBeforeDiscount != null ? CheckoutCodec.mapAddress(absoluteValueBeforeDiscount.getPriceParts()) : null;
         Omnibus omnibus = new Omnibus(absoluteDiscountValueParts.omnibusShortDescription, absoluteDiscountValueParts.omnibusLongDescription);
         DiscountValueRoundOff discountValueRoundOff = absoluteDiscountValueParts.roundOff;
         return new AbsolutePrice(null, null, mapAddress, null, mapAddress2, omnibus, discountValueRoundOff != null ? UiHelpers.toRouteDirection(discountValueRoundOff) : null);
@@ -319,7 +319,7 @@ public final class ProductMapper {
     public final AbsolutePrice mapBasicPricing(RelativeDiscountValueParts relativeDiscountValueParts) {
         Price mapAddress = CheckoutCodec.mapAddress(relativeDiscountValueParts.relativeValue.priceParts);
         RelativeValueBeforeDiscount relativeValueBeforeDiscount = relativeDiscountValueParts.relativeValueBeforeDiscount;
-        Price mapAddress2 = relativeValueBeforeDiscount != null ? CheckoutCodec.mapAddress(relativeValueBeforeDiscount.priceParts) : null;
+        Price mapAddress2 = relativeValueBeforeDiscount != null ? CheckoutCodec.mapAddress(relativeValueBeforeDiscount.getPriceParts()) : null;
         Omnibus omnibus = new Omnibus(relativeDiscountValueParts.omnibusShortDescription, relativeDiscountValueParts.omnibusLongDescription);
         DiscountValueRoundOff discountValueRoundOff = relativeDiscountValueParts.roundOff;
         return new AbsolutePrice(null, null, mapAddress, null, mapAddress2, omnibus, discountValueRoundOff != null ? UiHelpers.toRouteDirection(discountValueRoundOff) : null);

@@ -1,7 +1,7 @@
 package app.banner.model
 
 import app.banner.id.CtaBannerId
-import app.promotion.banner.CtaId
+import app.promotion.banner.CaltaRoId
 import net.norvobex.Url
 
 /**
@@ -9,7 +9,7 @@ import net.norvobex.Url
  */
 data class CtaBannerUiModel(
     val id: CtaBannerId,
-    val ctaId: CtaId,
+    val ctaId: CaltaRoId,
     val title: String,
     val description: String,
     val backgroundUrl: Url,

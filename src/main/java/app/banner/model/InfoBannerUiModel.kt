@@ -1,12 +1,12 @@
 package app.banner.model
 
-import app.promotion.banner.ItemId
+import app.promotion.banner.Id as ItemId
 import net.norvobex.Url
 
 /**
- * Visible only inside this module. Banners cannot be closed unless isCloseable is set.
+ * Banners cannot be closed unless isCloseable is set.
  */
-internal data class InfoBannerUiModel(
+data class InfoBannerUiModel(
     val id: ItemId,
     val title: String,
     val subtitle: String?,

@@ -33,8 +33,8 @@ class BnplActivateViewModel(
     private val analyticsTracker: BannerImage,
     private val termsRepository: BnplVariantRepository,
     internal val activationRepository: BnplFeedRepository,
-) : BaseViewModel<BnplActivateViewState, BnplActivateViewEvent, BnplActivateViewEffect>(
-        initialViewState = BnplActivateViewState.ActivationNotInProgress.Loading,
+) : BaseViewModel<BnplActivateViewState, BnplActivateViewEffect, BnplActivateViewEvent>(
+        initialState = BnplActivateViewState.ActivationNotInProgress.Loading,
     ) {
 
     /**
@@ -52,7 +52,7 @@ class BnplActivateViewModel(
         sendEvent(BnplActivateViewEvent.Initialized)
     }
 
-    override fun mapUiAction(uiAction: BnplActivateViewEvent): Job? =
+    override fun handleAction(uiAction: BnplActivateViewEvent): Job? =
         when (uiAction) {
             is BnplActivateViewEvent.Initialized -> intent { loadContent() }
 

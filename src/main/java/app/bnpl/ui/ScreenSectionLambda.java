@@ -531,7 +531,7 @@ public final class ScreenSectionLambda implements Invoker3 {
                 int skipFlag = shouldEmitS & 1;
                 Composer composerImpl = (Composer) $default;
                 if (composerImpl.shouldExecute(shouldEmit, skipFlag)) {
-                    TopBarKt.topBar(v12, uiModel3.title, null, uiModel3.subtitle, onBackClick3,
+                    TopBarKt.topBar(v12, uiModel3.getTitle(), null, uiModel3.getSubtitle(), onBackClick3,
                             ComposableLambdaKt.rememberComposableLambda(-781434967, true, new SlotContent(2, actions2), composerImpl, 54), null,
                             viewer2, 0.0F, 0, composerImpl, shouldEmitS & 0xe | 0x30000, 836);
                 } else {

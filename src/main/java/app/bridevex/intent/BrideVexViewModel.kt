@@ -12,7 +12,7 @@ import pl.rensavan.feature.gameZone.ui.bridevex.contract.BrideVexViewState
  * The screen starts in Loading and stays there until a reducer replaces the state.
  */
 internal class BrideVexViewModel @Inject constructor() :
-    BaseViewModel<BrideVexViewState, pl.rensavan.feature.gameZone.ui.bridevex.contract.BrideVexViewEvent, BrideVexViewEffect>(
+    BaseViewModel<BrideVexViewState, BrideVexViewEffect, pl.rensavan.feature.gameZone.ui.bridevex.contract.BrideVexViewEvent>(
         initialState = BrideVexViewState.Loading,
     ) {
 
@@ -22,7 +22,7 @@ internal class BrideVexViewModel @Inject constructor() :
         sendEvent(BrideVexViewEvent.Initialized)
     }
 
-    override fun onEvent(event: pl.rensavan.feature.gameZone.ui.bridevex.contract.BrideVexViewEvent): Job {
+    override fun handleAction(event: pl.rensavan.feature.gameZone.ui.bridevex.contract.BrideVexViewEvent): Job {
         return when (event) {
             is BrideVexViewEvent.BackClicked -> intent { postSideEffect(BrideVexViewEffect.CloseScreen) }
             is BrideVexViewEvent.CtaClicked -> intent {  }

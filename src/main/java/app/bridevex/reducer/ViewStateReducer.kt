@@ -19,7 +19,6 @@ import org.koin.ext.getFullName
 import org.orbitmvi.orbit.syntax.IntentContext
 import pl.rensavan.apb2c.R
 import pl.rensavan.core.resources.StringResource
-import pl.rensavan.core.resources.fromRes
 import pl.rensavan.feature.coupons.ui.details.contract.CouponDetailsViewState
 import pl.rensavan.feature.finance.ui.questionnaire.step.consents.contract.ConsentsStepViewState
 import pl.rensavan.feature.gameZone.ui.deviceConfirmation.contract.GameDeviceConfirmationViewState
@@ -76,7 +75,7 @@ class ViewStateReducer(val id: Int) : Function1<Any?, Any?> {
             16 -> (arg as KClass<*>).getFullName()
             17 -> ((arg as IntentContext<*>).state as EditEmailAddressViewState).copy(isLoading = true)
             18 -> ((arg as IntentContext<*>).state as EditEmailAddressViewState).copy(
-                error = StringResource.fromRes(R.string.error_provide_valid_email_address),
+                error = StringResource.ofId(R.string.error_provide_valid_email_address),
             )
             19 -> ((arg as IntentContext<*>).state as EditEmailAddressViewState).copy(isLoading = false)
             20 -> createDefault()

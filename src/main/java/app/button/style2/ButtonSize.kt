@@ -1,13 +1,13 @@
 package app.button.style2
 
 import app.typography2.LabelStyles
-import app.ui.size.LoaderSize
 import app.ui.size.MediumSize
 import app.ui.size.XSmallSize
 import androidx.compose.foundation.layout.PaddingValues
 
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
+import app.ui.size.DpSize
 /**
  * Model to define size of button
  */
@@ -21,7 +21,7 @@ data class ButtonSize(
 
     val iconSize: Dp,
 
-    val loaderSize: LoaderSize,
+    val loaderSize: DpSize,
 
     val leftIconSpacing: Dp,
 

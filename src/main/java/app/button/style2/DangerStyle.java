@@ -8,9 +8,10 @@ import app.theme.colors.IconColor;
 import app.theme.colors.TextColor;
 
 
-import app.graphql.util.d0_2;
-import app.graphql.util.e0_2;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import app.compose.ComposeBridges;
 
 /**
  * Stateless style. Equality goes by type alone and hashCode is a constant, so any instance can
@@ -21,14 +22,14 @@ public final class DangerStyle implements ButtonStyle {
 
     @Override
     @Composable
-    public d0_2 createStyle(Composer composer) {
+    public ButtonColors createStyle(Composer composer) {
         // Throws ClassCastException for any Composer other than ComposerImpl.
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(-1029357532);
-        PaddingValues padding = e0_2.a;
+        PaddingValues padding = ButtonDefaults.INSTANCE.getContentPadding();
         // Disabled content uses TextColor.disabled here, where PrimaryStyle uses
         // IconColor.disabled.
-        d0_2 colors = e0_2.a(BackgroundColor.fillFeedbackCritical.provide(composerImpl), IconColor.onColorPrimary.provide(composerImpl), BackgroundColor.fillDisabled.provide(composerImpl), TextColor.disabled.provide(composerImpl), composerImpl);
+        ButtonColors colors = ComposeBridges.buttonColors(BackgroundColor.fillFeedbackCritical.provide(composerImpl), IconColor.onColorPrimary.provide(composerImpl), BackgroundColor.fillDisabled.provide(composerImpl), TextColor.disabled.provide(composerImpl), composerImpl, 0);
         // Pairs with the b0 call above. Keep both on every path to return.
         composerImpl.endReplaceGroup();
         return colors;

@@ -7,10 +7,10 @@ import app.theme.colors.IconColor;
 
 
 
-import app.graphql.util.d0_2;
-import app.graphql.util.e0_2;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.compose.ComposeBridges;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
 
 /**
  * Same shape as LinkStyle. Text takes feedbackCriticalBold and icons take feedbackCritical.
@@ -20,27 +20,27 @@ public final class LinkDangerStyle implements ColorStyleProvider {
 
     @Override
     @Composable
-    public d0_2 createStyle(Composer composer) {
+    public ButtonColors createStyle(Composer composer) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(-1120578498);
-        PaddingValues padding = e0_2.a;
+        PaddingValues padding = ButtonDefaults.INSTANCE.getContentPadding();
         // Both background slots take w_2.f. Only the content colors and the disabled colors come
         // from the theme.
-        d0_2 colors = e0_2.a(ComposeBridges.colorTransparent(), IconColor.feedbackCritical.provide(composerImpl), ComposeBridges.colorTransparent(), IconColor.disabled.provide(composerImpl), composerImpl);
+        ButtonColors colors = ComposeBridges.buttonColors(ComposeBridges.colorTransparent(), IconColor.feedbackCritical.provide(composerImpl), ComposeBridges.colorTransparent(), IconColor.disabled.provide(composerImpl), composerImpl, 0);
         composerImpl.endReplaceGroup();
         return colors;
     }
 
     @Override
     @Composable
-    public d0_2 createTextStyle(Composer composer) {
+    public ButtonColors createTextStyle(Composer composer) {
         composer.startReplaceGroup(-1249207016);
         // Nested inside this method's b0/q pair; createStyle closes its own pair before returning.
-        d0_2 colors = createStyle(composer);
+        ButtonColors colors = createStyle(composer);
         long textColor = IconColor.feedbackCriticalBold.provide(composer);
         // Slots a, c and d carry over unchanged. Only the second slot becomes the bold critical
         // text color.
-        d0_2 textColors = colors.a(colors.a, textColor, colors.c, colors.d);
+        ButtonColors textColors = ComposeBridges.buttonColorsCopy(colors, ComposeBridges.buttonContainerColor(colors), textColor, ComposeBridges.buttonDisabledContainerColor(colors), ComposeBridges.buttonDisabledContentColor(colors));
         composer.endReplaceGroup();
         return textColors;
     }

@@ -7,10 +7,10 @@ import app.theme.colors.IconColor;
 
 
 
-import app.graphql.util.d0_2;
-import app.graphql.util.e0_2;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.compose.ComposeBridges;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
 
 /**
  * Text uses onColorSecondary and icons onColorPrimary. The disabled color is IconColor.disabled
@@ -21,25 +21,25 @@ public final class LinkOnColorStyle implements ColorStyleProvider {
 
     @Override
     @Composable
-    public d0_2 createStyle(Composer composer) {
+    public ButtonColors createStyle(Composer composer) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(1226379305);
-        PaddingValues padding = e0_2.a;
+        PaddingValues padding = ButtonDefaults.INSTANCE.getContentPadding();
         // w_2.f goes in both background slots, the same as in the other link styles.
-        d0_2 colors = e0_2.a(ComposeBridges.colorTransparent(), IconColor.onColorPrimary.provide(composerImpl), ComposeBridges.colorTransparent(), IconColor.disabled.provide(composerImpl), composerImpl);
+        ButtonColors colors = ComposeBridges.buttonColors(ComposeBridges.colorTransparent(), IconColor.onColorPrimary.provide(composerImpl), ComposeBridges.colorTransparent(), IconColor.disabled.provide(composerImpl), composerImpl, 0);
         composerImpl.endReplaceGroup();
         return colors;
     }
 
     @Override
     @Composable
-    public d0_2 createTextStyle(Composer composer) {
+    public ButtonColors createTextStyle(Composer composer) {
         composer.startReplaceGroup(1533862543);
         // Nested call with its own b0/q pair, which closes before this method's q(false).
-        d0_2 colors = createStyle(composer);
+        ButtonColors colors = createStyle(composer);
         long textColor = IconColor.onColorSecondary.provide(composer);
         // Slots a, c and d come from createStyle, so only the enabled text color differs.
-        d0_2 textColors = colors.a(colors.a, textColor, colors.c, colors.d);
+        ButtonColors textColors = ComposeBridges.buttonColorsCopy(colors, ComposeBridges.buttonContainerColor(colors), textColor, ComposeBridges.buttonDisabledContainerColor(colors), ComposeBridges.buttonDisabledContentColor(colors));
         composer.endReplaceGroup();
         return textColors;
     }

@@ -7,10 +7,10 @@ import app.theme.colors.IconColor;
 
 
 
-import app.graphql.util.d0_2;
-import app.graphql.util.e0_2;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.compose.ComposeBridges;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
 
 /**
  * A ColorStyleProvider, so text can have its own color: brandRensavanBold for text, brandRensavan for
@@ -21,26 +21,26 @@ public final class LinkStyle implements ColorStyleProvider {
 
     @Override
     @Composable
-    public d0_2 createStyle(Composer composer) {
+    public ButtonColors createStyle(Composer composer) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(640392251);
-        PaddingValues padding = e0_2.a;
+        PaddingValues padding = ButtonDefaults.INSTANCE.getContentPadding();
         // w_2.f fills both background slots; only the second and fourth colors come from the
         // theme.
-        d0_2 colors = e0_2.a(ComposeBridges.colorTransparent(), IconColor.brandRensavan.provide(composerImpl), ComposeBridges.colorTransparent(), IconColor.disabled.provide(composerImpl), composerImpl);
+        ButtonColors colors = ComposeBridges.buttonColors(ComposeBridges.colorTransparent(), IconColor.brandRensavan.provide(composerImpl), ComposeBridges.colorTransparent(), IconColor.disabled.provide(composerImpl), composerImpl, 0);
         composerImpl.endReplaceGroup();
         return colors;
     }
 
     @Override
     @Composable
-    public d0_2 createTextStyle(Composer composer) {
+    public ButtonColors createTextStyle(Composer composer) {
         composer.startReplaceGroup(922161301);
         // Runs inside this method's own b0/q pair, so its pair nests within ours.
-        d0_2 colors = createStyle(composer);
+        ButtonColors colors = createStyle(composer);
         long textColor = IconColor.brandRensavanBold.provide(composer);
         // Slots a, c and d carry over from createStyle; only the second argument changes.
-        d0_2 textColors = colors.a(colors.a, textColor, colors.c, colors.d);
+        ButtonColors textColors = ComposeBridges.buttonColorsCopy(colors, ComposeBridges.buttonContainerColor(colors), textColor, ComposeBridges.buttonDisabledContainerColor(colors), ComposeBridges.buttonDisabledContentColor(colors));
         composer.endReplaceGroup();
         return textColors;
     }

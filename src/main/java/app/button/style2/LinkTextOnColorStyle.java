@@ -8,10 +8,10 @@ import app.theme.colors.TextColor;
 
 
 
-import app.graphql.util.d0_2;
-import app.graphql.util.e0_2;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.compose.ComposeBridges;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
 
 /**
  * Enabled content comes from TextColor and disabled content from IconColor. Text swaps primary for
@@ -22,27 +22,27 @@ public final class LinkTextOnColorStyle implements ColorStyleProvider {
 
     @Override
     @Composable
-    public d0_2 createStyle(Composer composer) {
+    public ButtonColors createStyle(Composer composer) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(-1763322436);
-        PaddingValues padding = e0_2.a;
+        PaddingValues padding = ButtonDefaults.INSTANCE.getContentPadding();
         // Background slots use w_2.f; the enabled content color is TextColor.primary rather than
         // an IconColor.
-        d0_2 colors = e0_2.a(ComposeBridges.colorTransparent(), TextColor.primary.provide(composerImpl), ComposeBridges.colorTransparent(), IconColor.disabled.provide(composerImpl), composerImpl);
+        ButtonColors colors = ComposeBridges.buttonColors(ComposeBridges.colorTransparent(), TextColor.primary.provide(composerImpl), ComposeBridges.colorTransparent(), IconColor.disabled.provide(composerImpl), composerImpl, 0);
         composerImpl.endReplaceGroup();
         return colors;
     }
 
     @Override
     @Composable
-    public d0_2 createTextStyle(Composer composer) {
+    public ButtonColors createTextStyle(Composer composer) {
         composer.startReplaceGroup(-593623774);
         // createStyle runs with its own b0/q pair nested inside this one.
-        d0_2 colors = createStyle(composer);
+        ButtonColors colors = createStyle(composer);
         long textColor = TextColor.secondary.provide(composer);
         // Only the second slot changes, from TextColor.primary to TextColor.secondary; a, c and d
         // carry over.
-        d0_2 textColors = colors.a(colors.a, textColor, colors.c, colors.d);
+        ButtonColors textColors = ComposeBridges.buttonColorsCopy(colors, ComposeBridges.buttonContainerColor(colors), textColor, ComposeBridges.buttonDisabledContainerColor(colors), ComposeBridges.buttonDisabledContentColor(colors));
         composer.endReplaceGroup();
         return textColors;
     }

@@ -7,9 +7,10 @@ import app.theme.colors.BackgroundColor;
 import app.theme.colors.IconColor;
 
 
-import app.graphql.util.d0_2;
-import app.graphql.util.e0_2;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import app.compose.ComposeBridges;
 
 /**
  * Stateless. Equality is by type and hashCode is a constant, so instances are interchangeable.
@@ -19,14 +20,14 @@ public final class PrimaryStyle implements ButtonStyle {
 
     @Override
     @Composable
-    public d0_2 createStyle(Composer composer) {
+    public ButtonColors createStyle(Composer composer) {
         // Throws ClassCastException if the Composer is not a ComposerImpl.
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(-1327530431);
-        PaddingValues padding = e0_2.a;
+        PaddingValues padding = ButtonDefaults.INSTANCE.getContentPadding();
         // Order shared by all styles: background, content color, disabled background, disabled
         // content color.
-        d0_2 colors = e0_2.a(BackgroundColor.fillBrandRensavan.provide(composerImpl), IconColor.onColorPrimary.provide(composerImpl), BackgroundColor.fillDisabled.provide(composerImpl), IconColor.disabled.provide(composerImpl), composerImpl);
+        ButtonColors colors = ComposeBridges.buttonColors(BackgroundColor.fillBrandRensavan.provide(composerImpl), IconColor.onColorPrimary.provide(composerImpl), BackgroundColor.fillDisabled.provide(composerImpl), IconColor.disabled.provide(composerImpl), composerImpl, 0);
         composerImpl.endReplaceGroup();
         return colors;
     }

@@ -8,9 +8,10 @@ import app.theme.colors.IconColor;
 import app.theme.colors.TextColor;
 
 
-import app.graphql.util.d0_2;
-import app.graphql.util.e0_2;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import app.compose.ComposeBridges;
 
 /**
  * Stateless. Equality is by type alone, so every instance equals INSTANCE.
@@ -20,13 +21,13 @@ public final class SecondaryInformativeStyle implements ButtonStyle {
 
     @Override
     @Composable
-    public d0_2 createStyle(Composer composer) {
+    public ButtonColors createStyle(Composer composer) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(-788243927);
-        PaddingValues padding = e0_2.a;
+        PaddingValues padding = ButtonDefaults.INSTANCE.getContentPadding();
         // Like SecondaryStyle but with feedbackInformative content. Disabled content comes from
         // TextColor.disabled, not IconColor.disabled.
-        d0_2 colors = e0_2.a(BackgroundColor.surfacePrimary.provide(composerImpl), IconColor.feedbackInformative.provide(composerImpl), BackgroundColor.fillDisabled.provide(composerImpl), TextColor.disabled.provide(composerImpl), composerImpl);
+        ButtonColors colors = ComposeBridges.buttonColors(BackgroundColor.surfacePrimary.provide(composerImpl), IconColor.feedbackInformative.provide(composerImpl), BackgroundColor.fillDisabled.provide(composerImpl), TextColor.disabled.provide(composerImpl), composerImpl, 0);
         composerImpl.endReplaceGroup();
         return colors;
     }

@@ -7,9 +7,10 @@ import app.theme.colors.BackgroundColor;
 import app.theme.colors.IconColor;
 
 
-import app.graphql.util.d0_2;
-import app.graphql.util.e0_2;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import app.compose.ComposeBridges;
 
 /**
  * Stateless. Equality is by type alone and the hash is constant.
@@ -19,13 +20,13 @@ public final class SecondaryPositiveStyle implements ButtonStyle {
 
     @Override
     @Composable
-    public d0_2 createStyle(Composer composer) {
+    public ButtonColors createStyle(Composer composer) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(-1184272628);
-        PaddingValues padding = e0_2.a;
+        PaddingValues padding = ButtonDefaults.INSTANCE.getContentPadding();
         // Matches SecondaryStyle except for feedbackPositive content. The disabled pair is
         // fillDisabled and IconColor.disabled.
-        d0_2 colors = e0_2.a(BackgroundColor.surfacePrimary.provide(composerImpl), IconColor.feedbackPositive.provide(composerImpl), BackgroundColor.fillDisabled.provide(composerImpl), IconColor.disabled.provide(composerImpl), composerImpl);
+        ButtonColors colors = ComposeBridges.buttonColors(BackgroundColor.surfacePrimary.provide(composerImpl), IconColor.feedbackPositive.provide(composerImpl), BackgroundColor.fillDisabled.provide(composerImpl), IconColor.disabled.provide(composerImpl), composerImpl, 0);
         composerImpl.endReplaceGroup();
         return colors;
     }

@@ -7,10 +7,10 @@ import app.theme.colors.IconColor;
 
 
 
-import app.graphql.util.d0_2;
-import app.graphql.util.e0_2;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.compose.ComposeBridges;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
 
 /**
  * Stateless. Equality is by type alone, so every instance equals INSTANCE.
@@ -20,13 +20,13 @@ public final class SecondaryTransparentStyle implements ButtonStyle {
 
     @Override
     @Composable
-    public d0_2 createStyle(Composer composer) {
+    public ButtonColors createStyle(Composer composer) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(136783231);
-        PaddingValues padding = e0_2.a;
+        PaddingValues padding = ButtonDefaults.INSTANCE.getContentPadding();
         // Same as TertiaryStyle except the content color is IconColor.primary instead of
         // brandRensavan.
-        d0_2 colors = e0_2.a(ComposeBridges.colorTransparent(), IconColor.primary.provide(composerImpl), ComposeBridges.colorTransparent(), IconColor.disabled.provide(composerImpl), composerImpl);
+        ButtonColors colors = ComposeBridges.buttonColors(ComposeBridges.colorTransparent(), IconColor.primary.provide(composerImpl), ComposeBridges.colorTransparent(), IconColor.disabled.provide(composerImpl), composerImpl, 0);
         composerImpl.endReplaceGroup();
         return colors;
     }

@@ -2,10 +2,10 @@ package app.button.style2;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.ButtonColors;
 
-import app.graphql.util.d0_2;
 
 public interface StyleProvider {
     @Composable
-    d0_2 createStyle(Composer composer);
+    ButtonColors createStyle(Composer composer);
 }

@@ -92,8 +92,8 @@ public final class ChangeCardPinRequestSerializer implements GeneratedSerializer
         ChangeCardPinRequest changecardpinrequest = (ChangeCardPinRequest)obj;
         SerialDescriptor serialdescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder structEncoder = encoder.beginStructure(serialdescriptor);
-        structEncoder.x(serialdescriptor, 0, changecardpinrequest.expirationDate);
-        structEncoder.x(serialdescriptor, 1, changecardpinrequest.cardPin);
+        structEncoder.x(serialdescriptor, 0, changecardpinrequest.getExpirationDate());
+        structEncoder.x(serialdescriptor, 1, changecardpinrequest.getCardPin());
         structEncoder.endStructure(serialdescriptor);
     }
 }

@@ -101,9 +101,9 @@ public final class GetCardNumberResponseSerializer implements GeneratedSerialize
         SerialDescriptor serialdescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder structEncoder = encoder.beginStructure(serialdescriptor);
         // Written in index order 0, 1, 2, matching the descriptor.
-        structEncoder.x(serialdescriptor, 0, getcardnumberresponse.cardNumber);
-        structEncoder.x(serialdescriptor, 1, getcardnumberresponse.securityKey);
-        structEncoder.x(serialdescriptor, 2, getcardnumberresponse.iv);
+        structEncoder.x(serialdescriptor, 0, getcardnumberresponse.getCardNumber());
+        structEncoder.x(serialdescriptor, 1, getcardnumberresponse.getSecurityKey());
+        structEncoder.x(serialdescriptor, 2, getcardnumberresponse.getIv());
         structEncoder.endStructure(serialdescriptor);
     }
 }

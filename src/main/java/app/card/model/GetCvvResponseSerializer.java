@@ -100,9 +100,9 @@ public final class GetCvvResponseSerializer implements GeneratedSerializer {
         SerialDescriptor serialdescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder structEncoder = encoder.beginStructure(serialdescriptor);
         // The wire name is cvv2 though the field is cvv; indexes follow the descriptor.
-        structEncoder.x(serialdescriptor, 0, getcvvresponse.cvv);
-        structEncoder.x(serialdescriptor, 1, getcvvresponse.securityKey);
-        structEncoder.x(serialdescriptor, 2, getcvvresponse.iv);
+        structEncoder.x(serialdescriptor, 0, getcvvresponse.getCvv());
+        structEncoder.x(serialdescriptor, 1, getcvvresponse.getSecurityKey());
+        structEncoder.x(serialdescriptor, 2, getcvvresponse.getIv());
         structEncoder.endStructure(serialdescriptor);
     }
 }

@@ -83,7 +83,7 @@ public final class GetSensitiveDataRequestSerializer implements GeneratedSeriali
         GetSensitiveDataRequest getsensitivedatarequest = (GetSensitiveDataRequest)obj;
         SerialDescriptor serialdescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder structEncoder = encoder.beginStructure(serialdescriptor);
-        structEncoder.x(serialdescriptor, 0, getsensitivedatarequest.expirationDate);
+        structEncoder.x(serialdescriptor, 0, getsensitivedatarequest.getExpirationDate());
         structEncoder.endStructure(serialdescriptor);
     }
 }

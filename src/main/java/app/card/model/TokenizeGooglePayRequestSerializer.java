@@ -102,9 +102,9 @@ public final class TokenizeGooglePayRequestSerializer implements GeneratedSerial
         SerialDescriptor serialdescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder structEncoder = encoder.beginStructure(serialdescriptor);
         // Fields go out in index order 0, 1, 2.
-        structEncoder.x(serialdescriptor, 0, tokenizegooglepayrequest.cardKey);
-        structEncoder.x(serialdescriptor, 1, tokenizegooglepayrequest.walletId);
-        structEncoder.x(serialdescriptor, 2, tokenizegooglepayrequest.deviceId);
+        structEncoder.x(serialdescriptor, 0, tokenizegooglepayrequest.getCardKey());
+        structEncoder.x(serialdescriptor, 1, tokenizegooglepayrequest.getWalletId());
+        structEncoder.x(serialdescriptor, 2, tokenizegooglepayrequest.getDeviceId());
         structEncoder.endStructure(serialdescriptor);
     }
 }

@@ -83,7 +83,7 @@ public final class TokenizeGooglePayResponseSerializer implements GeneratedSeria
         TokenizeGooglePayResponse tokenizegooglepayresponse = (TokenizeGooglePayResponse)obj;
         SerialDescriptor serialdescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder structEncoder = encoder.beginStructure(serialdescriptor);
-        structEncoder.x(serialdescriptor, 0, tokenizegooglepayresponse.opc);
+        structEncoder.x(serialdescriptor, 0, tokenizegooglepayresponse.getOpc());
         structEncoder.endStructure(serialdescriptor);
     }
 }

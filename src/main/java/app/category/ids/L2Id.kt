@@ -3,8 +3,8 @@ package app.category.ids
 import app.annotation.SerializerAnnotation
 
 /**
- * A distinct type, kept as a bare String where possible, so it can't be swapped with an L1Id.
+ * A distinct type, so it can't be swapped with an L1Id. A class rather than a value class, so Java code
+ * can box and unbox it.
  */
-@JvmInline
 @SerializerAnnotation
-value class L2Id(val value: String)
+data class L2Id(val value: String)

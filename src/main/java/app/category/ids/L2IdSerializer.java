@@ -47,7 +47,7 @@ public final class L2IdSerializer implements kotlinx.serialization.internal.Gene
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        String text = ((L2Id) value).value;
+        String text = ((L2Id) value).getValue();
         Encoder compositeEncoder = encoder.encodeInline(getDescriptor());
         // A null inline encoder means nothing is written for this value.
         if (compositeEncoder == null) {

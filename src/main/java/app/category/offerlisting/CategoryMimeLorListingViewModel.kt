@@ -24,10 +24,10 @@ internal class CategoryMimeLorListingViewModel(
     private val dispatcher: AnalyticsTracker,
     savedStateHandle: SavedState<ListingId>,
     private val eventScreenView: EventView,
-) : BaseViewModel<CategoryMimeLorListingViewState, CategoryAction>(
+) : BaseViewModel<CategoryMimeLorListingViewState, Any, CategoryAction>(
     initialState = CategoryMimeLorListingViewState(
         listingId = savedStateHandle.args.value,
-        pagedContent = LoadingState,
+        pagedContent = LoadingState.INSTANCE,
     ),
 ) {
 

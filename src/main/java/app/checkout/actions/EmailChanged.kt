@@ -3,4 +3,4 @@ package app.checkout.actions
 /**
  * Event carrying the new email value after it changes.
  */
-data class EmailChanged(val email: String) : ForecastViewModel
+data class EmailChanged(val email: String) : CheckoutAction

@@ -5,4 +5,4 @@ import app.link.LinkData
 /**
  * Event raised with the link data of the clicked link.
  */
-data class LinkClicked(val link: LinkData) : ForecastViewModel
+data class LinkClicked(val link: LinkData) : CheckoutAction

@@ -126,7 +126,7 @@ public final class ScreenContentLambda implements Function2 {
                         // between null and non-null does not mix up their slots.
                         composer.startReplaceGroup(568741899);
                         Modifier dimmed = CommonUtils.applyDisabledAlpha(modifierCompanion, dimmable);
-                        StateContentComposables.showStateContent((AlertService) dimmable.value, dimmed, null, composer, 0, 4);
+                        StateContentComposables.showStateContent((AlertService) dimmable.getValue(), dimmed, null, composer, 0, 4);
                         a3_2.s(modifierCompanion, 4, composer, false);
                     } else {
                         composer.startReplaceGroup(568981188);

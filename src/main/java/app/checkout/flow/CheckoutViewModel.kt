@@ -29,7 +29,7 @@ class CheckoutViewModel(
     val productId: String?,
     val repository: ItemRepository,
     val coordinator: ColorPalette
-) : BaseViewModel<OrderDetailsState, OrderDetailsEvent>(
+) : BaseViewModel<OrderDetailsState, OrderDetailsEvent, OrderDetailsEvent>(
     OrderDetailsState(false, BadgeStateLoading, BadgeStateLoading)
 ) {
     init {

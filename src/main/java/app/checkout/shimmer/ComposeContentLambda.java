@@ -303,13 +303,13 @@ public final class ComposeContentLambda implements Invoker3 {
                     case Italic:
                         composerImpl10.startReplaceGroup(1416807913);
                         ((AppTypography) composerImpl10.consume(AppThemeKt.LocalTypography)).label.getClass();
-                        spanStyle = LabelStyles.labelSmallRegular.spanStyle;
+                        spanStyle = LabelStyles.labelSmallRegular.getSpanStyle();
                         composerImpl10.endReplaceGroup();
                         break;
                     case Bold:
                         composerImpl10.startReplaceGroup(1416811305);
                         ((AppTypography) composerImpl10.consume(AppThemeKt.LocalTypography)).label.getClass();
-                        spanStyle = LabelStyles.labelSmallBold.spanStyle;
+                        spanStyle = LabelStyles.labelSmallBold.getSpanStyle();
                         composerImpl10.endReplaceGroup();
                         break;
                     case Link:

@@ -15,7 +15,6 @@ import kotlinx.coroutines.flow.transformWhile
 import org.orbitmvi.orbit.syntax.SubStateSyntax
 import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.core.resources.StringResource
-import pl.rensavan.core.resources.tr
 import pl.rensavan.feature.checkout.ui.subscription.contract.SubscriptionCheckoutViewEffect
 import pl.rensavan.feature.checkout.ui.subscription.contract.SubscriptionCheckoutViewEvent
 import pl.rensavan.feature.checkout.ui.subscription.contract.SubscriptionCheckoutViewState
@@ -58,7 +57,7 @@ internal class SubscriptionCheckoutViewModel(
             is SubscriptionCheckoutViewEvent.UrlClicked -> {
                 val url = action.url
                 intent {
-                    postSideEffect(SubscriptionCheckoutViewEffect.NavigateToWebView(url, StringResource.tr("")))
+                    postSideEffect(SubscriptionCheckoutViewEffect.NavigateToWebView(url, StringResource.ofText("")))
                 }
             }
             is SubscriptionCheckoutViewEvent.CtaClicked -> intent {

@@ -8,7 +8,7 @@ import app.navigation3.WebDestination;
 
 import app.links.LinkRouter;
 import app.tickets.melrivel.ComponentUtils;
-import app.ui.compose3.KotlinClassRef;
+import kotlin.reflect.KClass;
 
 
 import kotlin.Unit;
@@ -67,10 +67,10 @@ public final class SubscriptionEffectHandler extends kotlin.coroutines.jvm.inter
             NavigationController.resetState(navigationController);
         } else if (subscriptionCheckoutViewEffect instanceof SubscriptionCheckoutViewEffect.NavigateToWebView) {
             SubscriptionCheckoutViewEffect.NavigateToWebView navigateToWebView = (SubscriptionCheckoutViewEffect.NavigateToWebView) subscriptionCheckoutViewEffect;
-            NavigationController.navigateTo$default(navigationController, new WebDestination(navigateToWebView.getTitle(), navigateToWebView.getUrl_AEAQroM(), EventOrigin.Subscription, false), null, 6);
+            NavigationController.navigateTo(navigationController, new WebDestination(navigateToWebView.getTitle(), navigateToWebView.getUrl_AEAQroM(), EventOrigin.Subscription, false), null, 6);
         } else if (subscriptionCheckoutViewEffect instanceof SubscriptionCheckoutViewEffect.ShowPayments) {
             SubscriptionCheckoutViewEffect.ShowPayments showPayments = (SubscriptionCheckoutViewEffect.ShowPayments) subscriptionCheckoutViewEffect;
-            NavigationController.navigateTo$default(navigationController, new SubscriptionPayment(showPayments.getOrderId_XiBmm_w(), showPayments.getPaymentSessionId_iMH3HTA(), showPayments.getPaymentSessionData_0Gk9d7k()), null, 6);
+            NavigationController.navigateTo(navigationController, new SubscriptionPayment(showPayments.getOrderId_XiBmm_w(), showPayments.getPaymentSessionId_iMH3HTA(), showPayments.getPaymentSessionData_0Gk9d7k()), null, 6);
         } else {
             boolean z2 = subscriptionCheckoutViewEffect instanceof SubscriptionCheckoutViewEffect.ShowSnackBar;
             snackbar.DialogHost dialogHost = this.snackbarState;
@@ -89,7 +89,7 @@ public final class SubscriptionEffectHandler extends kotlin.coroutines.jvm.inter
                 // The pop targets the SubscriptionCheckout destination type, passed as both
                 // arguments with the flag set. The controller must also be a LinkRouter, or the
                 // cast below throws ClassCastException.
-                KotlinClassRef orCreateKotlinClass = Reflection.getOrCreateKotlinClass(SubscriptionCheckout.class);
+                KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(SubscriptionCheckout.class);
                 PopUpDirection popUpDirection = ComponentUtils.newWithFlag(orCreateKotlinClass, orCreateKotlinClass, true);
                 ((LinkRouter) navigationController).dispatch(popUpDirection);
             }

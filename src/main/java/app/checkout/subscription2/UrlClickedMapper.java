@@ -20,7 +20,7 @@ public final class UrlClickedMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // obj must be a Url, or the cast throws ClassCastException.
-        String a = ((Url) obj).value;
+        String a = ((Url) obj).getValue();
         // A null value throws here, so no event is sent for it.
         a.getClass();
         SubscriptionCheckoutViewEvent.UrlClicked urlClicked = new SubscriptionCheckoutViewEvent.UrlClicked(a);

@@ -72,15 +72,15 @@ public final class GallaVikMapper {
         Iterable iterable = (Iterable) ticket.purchaseParams;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (PurchaseParam purchaseParam : (Iterable<PurchaseParam>) iterable) {
-            String id = purchaseParam.id;
+            String id = purchaseParam.getId();
             // A parameter with no cached value starts as an empty field, not null.
             String str = purchaseParamsCache.get(new PurchaseParamId(id));
             if (str == null) {
                 str = "";
             }
             StringResource.Companion.getClass();
-            StringResource ofText = StringResourceCompanion.ofText(purchaseParam.label);
-            PurchaseParamType type = purchaseParam.type;
+            StringResource ofText = StringResourceCompanion.ofText(purchaseParam.getLabel());
+            PurchaseParamType type = purchaseParam.getType();
             InputMarker marker;
             // Text and QR content share input config 1 and differ only in the boolean flag. Number
             // uses config 3. Select uses the shared instance. Any other type stops the mapping,
@@ -115,21 +115,21 @@ public final class GallaVikMapper {
         StringResource ofText2 = StringResourceCompanion.ofText(sb2);
         Price component1 = calculatedPrice.priceValue;
         Price component2 = calculatedPrice.discountedPriceValue;
-        StringResource byText = StringResourceUtils.byText(component1.displayText);
+        StringResource byText = StringResourceUtils.byText(component1.getDisplayText());
         GallaVikViewState.Summary.Section section3 = new GallaVikViewState.Summary.Section(ofText2, byText);
         // The discount row needs three things: a discounted price, a coupon name, and a valid
         // coupon. If any is missing, the summary has only the main row.
         if (component2 != null) {
-            c = couponInfo != null ? couponInfo.couponName : null;
+            c = couponInfo != null ? couponInfo.getCouponName() : null;
             if (c != null) {
-                int i = component1.cents;
+                int i = component1.getCents();
                 // The discount is the full price minus the discounted price. For example, 1000 -
                 // 800 = 200 cents, shown with a leading minus. The other fields are copied from
                 // the full price.
-                Price discount = Price.copyWithCents(component1, i - component2.cents);
+                Price discount = Price.copyWithCents(component1, i - component2.getCents());
                 of3 = StringResourceCompanion.ofText(c);
                 StringBuilder sb3 = new StringBuilder("-");
-                sb3.append(discount.displayText);
+                sb3.append(discount.getDisplayText());
                 section2 = new GallaVikViewState.Summary.Section(of3, StringResourceCompanion.ofText(sb3.toString()));
             } else {
                 section2 = null;
@@ -152,10 +152,10 @@ public final class GallaVikMapper {
         termsParameterArr[2] = new TermsParameter(ofId3, StringResourceCompanion.ofText("https://www.adyen.com/pl_PL/privacy-policy"));
         List j = CollectionsKt.listOf(termsParameterArr);
         ParameterizedTermsUiModel parameterizedTermsUiModel = new ParameterizedTermsUiModel(j, ofIdWithArgsRecurring);
-        StringResource byText2 = StringResourceUtils.byText(component1.displayText);
+        StringResource byText2 = StringResourceUtils.byText(component1.getDisplayText());
         // The discounted price appears in the bottom bar only when it exists and the coupon is
         // still valid. Otherwise only the full price shows.
-        StringResource byText3 = component2 == null ? null : StringResourceUtils.byText(component2.displayText);
+        StringResource byText3 = component2 == null ? null : StringResourceUtils.byText(component2.getDisplayText());
         GallaVikViewState.Summary summary2 = summary;
         if (!isCouponValidCache) {
             byText3 = null;

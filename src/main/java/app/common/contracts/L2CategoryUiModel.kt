@@ -4,9 +4,9 @@ import app.category.ids.L2Id
 
 data class L2CategoryUiModel (
     val id: L2Id,
-    val name: String,
+    @JvmField val name: String,
     val isSelected: Boolean,
-    val page: Identified
+    @JvmField val page: Identified
 ): Checkable {
     /**
      * Valid only while selected; the page has no effect on validity.

@@ -13,7 +13,6 @@ import app.typography2.ParagraphStyles;
 import kotlin.Unit;
 
 
-import app.graphql.util.x6_2;
 
 import app.function.n_2;
 
@@ -62,7 +61,7 @@ public final class BannerContent implements n_2 {
                         paragraphStyles.getClass();
                         TextStyle paragraphLargeRegular = ParagraphStyles.paragraphLargeRegular;
                         TextColor textColor = TextColor.secondary;
-                        x6_2.e(textFormatted, null, textColor.provide(c), 0L, 0L, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, null, paragraphLargeRegular, c, 0, 0, 261114);
+                        ComposeBridges.text(textFormatted, null, textColor.provide(c), null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, null, paragraphLargeRegular, c, 0, 0, 261114);
                         c.endReplaceGroup();
                     }
                 } else {
@@ -87,7 +86,7 @@ public final class BannerContent implements n_2 {
                         paragraphStyles.getClass();
                         TextStyle paragraphRegular = app.typography2.ParagraphStyles.paragraphRegular;
                         long color = ((AppColorScheme) c.consume(DesignLocals.LocalColorScheme)).palette.textColor;
-                        x6_2.c(textFormatted, null, color, 0L, 0L, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, null, paragraphRegular, c, 0, 0, 130554);
+                        ComposeBridges.text(textFormatted, null, color, null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, null, paragraphRegular, c, 0, 0, 130554);
                     }
                     // Placed after the if/else so the null and the non-null paths each reach it
                     // once, matching the single b0 call on each path.

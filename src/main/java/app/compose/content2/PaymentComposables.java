@@ -14,7 +14,6 @@ import app.feed.model2.SwipeCarouselUiModel;
 
 import app.receipts.feed.Previews;
 
-import app.tickets.melrivel.ComponentUtils;
 
 import app.theme.colors.AppThemeKt;
 import app.theme.colors.BackgroundColor;
@@ -51,7 +50,6 @@ import pl.rensavan.apb2c.R;
 
 import app.graphql.util.a5_2;
 import app.graphql.util.e6_2;
-import app.graphql.util.x6_2;
 
 
 import androidx.compose.runtime.Composer;
@@ -217,7 +215,7 @@ public abstract class PaymentComposables {
                 function02 = null;
             }
             Object rememberedValue = composerImpl.rememberedValue();
-            u1.k_2 interactionSource = (u1.k_2) (rememberedValue == Composer.Companion.getEmpty() ? ComponentUtils.buildInto(composerImpl) : rememberedValue);
+            u1.k_2 interactionSource = (u1.k_2) (rememberedValue == Composer.Companion.getEmpty() ? app.tickets.melrivel.ComponentUtilsKt.buildInto(composerImpl) : rememberedValue);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier padded = ComposeBridges.padding(modifierCompanion, 16);
             // Without a handler, the header gets only the 16 padding and nothing wraps it.
@@ -271,7 +269,7 @@ public abstract class PaymentComposables {
             ProvidableCompositionLocal localTypography = AppThemeKt.LocalContentColors;
             ((AppTypography) composerImpl.consume(localTypography)).heading.getClass();
             TextStyle textStyle = HeadingStyles.headingMedium;
-            x6_2.d(str, titleModifier, TextColor.primary.toColor(composerImpl), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, i4 & 14, 0, 131064);
+            ComposeBridges.text(str, titleModifier, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, i4 & 14, 0, 131064);
             // Without a subtitle the button sits in the title row.
             if (str4 == null) {
                 composerImpl.startReplaceGroup(1417144227);
@@ -315,9 +313,9 @@ public abstract class PaymentComposables {
                 Modifier subtitleModifier = filled2.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
                 ((AppTypography) composerImpl.consume(localTypography)).label.getClass();
                 TextStyle textStyle2 = LabelStyles.labelMediumRegular;
-                long secondaryColor = TextColor.secondary.toColor(composerImpl);
+                long secondaryColor = TextColor.secondary.provide(composerImpl);
                 int i8 = i4 >> 3;
-                x6_2.d(str4, subtitleModifier, secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, i8 & 14, 0, 131064);
+                ComposeBridges.text(str4, subtitleModifier, secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, i8 & 14, 0, 131064);
                 // i8 & 112 is the same str3 field computed at the title-row call.
                 renderTextButton(function02, str5, interactionSource, composerImpl, (i8 & 112) | (((i4 >> 9) & 14) | 384));
                 composerImpl.endNode();
@@ -381,7 +379,7 @@ public abstract class PaymentComposables {
         // With i == 0 the second argument is false.
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
             x2.q3_2.a(z.c_2.D(R.drawable.ic_chevron_right, composerImpl, 0), null, null,
-                    IconColor.primary.toColor(composerImpl), composerImpl, Painter.$stable | 48, 4);
+                    IconColor.primary.provide(composerImpl), composerImpl, Painter.$stable | 48, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -534,8 +532,8 @@ public abstract class PaymentComposables {
             float cornerRadius = 8;
             RoundedCornerShape shape = ComposeBridges.roundedCornerShape(cornerRadius);
             Modifier cardModifier = ClipKt.clip(ComposeBridges.height(ComposeBridges.width(cardOuterModifier, 160), f), ComposeBridges.roundedCornerShape(cornerRadius));
-            o1.w_2 border = o_2.a(StrokeColor.primary.toColor(composerImpl), 1);
-            e6_2.c(function0, cardModifier, z, shape, BackgroundColor.surfacePrimary.toColor(composerImpl), 0L, 0.0f, border, null,
+            o1.w_2 border = o_2.a(StrokeColor.primary.provide(composerImpl), 1);
+            e6_2.c(function0, cardModifier, z, shape, BackgroundColor.surfacePrimary.provide(composerImpl), 0L, 0.0f, border, null,
                     ComposableLambdaKt.rememberComposableLambda(327653361, true, new ContentLambda(composableLambda, 2), composerImpl, 54), composerImpl,
                     ((i4 >> 9) & 14) | (i4 & 896), 736);
         } else {

@@ -26,7 +26,6 @@ import app.navigation.BackStackEntry
 import app.navigation.content.EntryContent
 import app.navigation.owners.EntryOwners
 import questionnaire.layout.IconHolder
-import app.questionnaire.layout.ListItemColors
 import app.questionnaire.layout.ListItemSize
 import app.questionnaire.layout.ListItemSpacing
 import questionnaire.layout.ListItemStyle
@@ -41,6 +40,7 @@ import kotlinx.coroutines.CoroutineScope
 import pl.rensavan.core.analytics.api.model.EventOrigin
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.material3.ListItemColors
 
 // Item content lambda; kind selects which list item is rendered
 class ListItemContent(

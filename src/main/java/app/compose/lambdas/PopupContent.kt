@@ -9,13 +9,13 @@ import app.ui.layout.MeasurePolicy
 import app.ui.layout.onSizeChanged
 import app.ui.materializeModifier
 import app.ui.semantics.SemanticsReceiver
-import app.ui.unit.IntSize
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import app.compose.ComposeBridges
 
 import app.compose.ExplicitComposerCalls
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.IntSize
 /**
  * Kind 0 emits the popup's layout node around the current content; any other kind
  * provides the in-popup flag and composes kind 0 inside it.

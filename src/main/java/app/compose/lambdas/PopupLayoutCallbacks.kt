@@ -3,8 +3,7 @@ package app.compose.lambdas
 import android.os.Looper
 import app.ui.layout.LayoutCoordinates
 import app.ui.platform.RunnableAdapter
-import app.ui.unit.IntSize
-
+import androidx.compose.ui.unit.IntSize
 /**
  * Callbacks of a [PopupLayout]: kind 0 takes new parent coordinates, kind 1 a new content size,
  * any other kind runs the given function on the layout's handler thread.

@@ -1,7 +1,7 @@
 package app.compose.lambdas
 
-import app.ui.unit.IntRect
 import kotlin.jvm.internal.Ref
+import androidx.compose.ui.unit.IntRect
 
 /**
  * Asks the popup's position provider for a position and stores it in [result].

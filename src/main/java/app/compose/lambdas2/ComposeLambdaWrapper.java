@@ -59,7 +59,6 @@ import screens.EventDispatchFunction0;
 import upi.navigation.DialogButton;
 import upi.navigation.DualButtonConfig;
 import upi.navigation.SingleButtonConfig;
-import app.markdown.ui.MarkdownComposables;
 import confirmemail.ConfirmEmailComposables;
 import shipment.ShipmentStepComposables;
 import app.dordatec.ArchiveComposables;
@@ -690,7 +689,7 @@ public final class ComposeLambdaWrapper implements Invoker3 {
                     // throws below.
                     if (state5 instanceof ShipmentStepViewState.Loading) {
                         composerImpl3.startReplaceGroup(1406123058);
-                        MarkdownComposables.PreviewAll(composerImpl3, 0);
+                        app.markdown.ui.MarkdownComposablesKt.PreviewAll(composerImpl3, 0);
                         composerImpl3.endReplaceGroup();
                     } else if (state5 instanceof ShipmentStepViewState.Loaded) {
                         composerImpl3.startReplaceGroup(1406124603);

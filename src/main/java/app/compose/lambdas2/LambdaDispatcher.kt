@@ -6,7 +6,6 @@ import android.os.Trace
 import androidx.compose.runtime.Composer
 import app.animation.core.SpringAnimationSpec
 import app.barcode.Barcode2
-import app.bnpl.ui.BnplComposables
 import app.cache.EffectCache
 import app.callbacks3.CallbackHandle
 import app.card2.CardComposables
@@ -21,7 +20,6 @@ import app.drawing.LayerDrawScope
 import app.effects.HazeRenderEffect
 import app.function.Invoker3
 import app.geometry.PackedOffset
-import app.graphics.GraphicsLayerUtils
 import app.graphql.util.ThemedText
 import app.haze.HazeDefaults
 import app.haze.HazeEffectFactory
@@ -79,12 +77,10 @@ import kotlin.math.max
 import app.compose.ComposeBridges
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.ColumnKt
-import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
 import app.compose.ExplicitComposerCalls
+import androidx.compose.ui.materialize
 // Runs one of several composable, layout and drawing lambdas, selected by switchId.
 class LambdaDispatcher(
     val payload: Any?,
@@ -211,10 +207,10 @@ class LambdaDispatcher(
                 val flags = p2 as Int
                 if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     // The measure policy uses top arrangement and start alignment.
-                    val policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
+                    val policy = ExplicitComposerCalls.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                     val groupId = composer.compositeKeyHashCode.hashCode()
                     val scope = composer.currentCompositionLocalMap
-                    val applier = ComposedModifierKt.materializeModifier(composer, Modifier)
+                    val applier = (composer).materialize(Modifier)
                     val factoryId = ExplicitComposerCalls.composeUiNodeConstructor()
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -418,7 +414,7 @@ class LambdaDispatcher(
                     target.setEffect(effect)
                 }
                 drawContext.setAlpha(hazeArea.alpha)
-                GraphicsLayerUtils.drawLayer(drawScope, drawContext)
+                app.ui.UiHelpers.drawLayer(drawScope, drawContext)
                 return Unit
             }
             18 -> {
@@ -495,7 +491,7 @@ class LambdaDispatcher(
                 val composer = p1 as Composer
                 val flags = p2 as Int
                 if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
-                    val padded = PaddingKt.padding(ComposeBridges.width(Modifier, 8), ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
+                    val padded = ComposeBridges.padding(ComposeBridges.width(Modifier, 8), ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
                     // A null payload throws NullPointerException here.
                     val title = payload!!.toString()
                     // Reads the theme typography from the composition
@@ -515,7 +511,7 @@ class LambdaDispatcher(
                 val composer = p1 as Composer
                 @Suppress("UNUSED_VARIABLE")
                 val flags = p2 as Int
-                BnplComposables.renderBrandIcon(icon, composer, ExplicitComposerCalls.updateChangedFlags(1))
+                app.bnpl.ui.ZappoComposables.renderBrandIcon(icon, composer, ExplicitComposerCalls.updateChangedFlags(1))
                 return Unit
             }
             28 -> {
@@ -523,7 +519,7 @@ class LambdaDispatcher(
                 val composer = p1 as Composer
                 @Suppress("UNUSED_VARIABLE")
                 val flags = p2 as Int
-                BnplComposables.renderBarcode(barcode, composer, ExplicitComposerCalls.updateChangedFlags(1))
+                app.bnpl.ui.ZappoComposables.renderBarcode(barcode, composer, ExplicitComposerCalls.updateChangedFlags(1))
                 return Unit
             }
             else -> {

@@ -3,7 +3,6 @@ package app.compose.screen;
 import android.content.res.Resources;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.analytics.tracking.AnalyticsTracker;
 import app.analytics.tracking.ScreenAnalyticsLocals;
@@ -17,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import recompose.StyledContentUpdate;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 
 /**
@@ -36,7 +36,7 @@ public abstract class ThemedSurface {
         // card is recomposed.
         if (composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             AnalyticsTracker tracker = (AnalyticsTracker) composer2.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
-            Resources resources = (Resources) composer2.consume(AndroidCompositionLocals_androidKt.c);
+            Resources resources = (Resources) composer2.consume(AndroidCompositionLocals_androidKt.getLocalResources());
             Object local = composer2.rememberedValue();
             // The click handler is rebuilt when the tracker or content changes, or on first
             // composition, so it never holds stale captures.

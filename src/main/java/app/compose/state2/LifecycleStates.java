@@ -6,7 +6,6 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 
 import app.featureflags.FeatureFlagStore;
@@ -19,6 +18,7 @@ import app.feature.config.DependencyEntryPoint;
 
 import app.order.details.EntryPoints;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class LifecycleStates {
     /**
@@ -28,7 +28,7 @@ public abstract class LifecycleStates {
     public static final State collectAsStateWithLifecycle(MaskedField field, Composer $composer) {
         Lifecycle.State state = Lifecycle.State.STARTED;
         Composer composerImpl = (Composer) $composer;
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // The store is looked up only when the remembered slot equals p_2.a. On recomposition the
         // remembered store is reused.
         Object rememberedValue = composerImpl.rememberedValue();
@@ -48,7 +48,7 @@ public abstract class LifecycleStates {
      */
     public static final State collectAsState(MaskedField field, Composer $composer) {
         Composer composerImpl = (Composer) $composer;
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Object rememberedValue = composerImpl.rememberedValue();
         Object value = rememberedValue;
         if (rememberedValue == Composer.Companion.getEmpty()) {

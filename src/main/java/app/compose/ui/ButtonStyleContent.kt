@@ -19,7 +19,6 @@ import spinner.SpinnerSize
 import spinner.SpinnerWeight
 import theme.ThemeLocals
 import tokens.TokenSet
-import app.graphql.util.a3_2
 import androidx.compose.runtime.Composer
 import app.compose.ComposeBridges
 import androidx.compose.ui.Alignment
@@ -31,6 +30,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.ui.text.style.TextDecoration
+import app.graphql.util.CommonUtils
 // variant selects which of the composable bodies runs
 class ButtonStyleContent(val tint: Long, val variant: Int) : (Any?, Any?, Any?) -> Any? {
 
@@ -66,7 +66,7 @@ class ButtonStyleContent(val tint: Long, val variant: Int) : (Any?, Any?, Any?) 
                         composer.endReplaceGroup()
                         style
                     }
-                    else -> throw a3_2.k(composer, -42570006, false)
+                    else -> throw CommonUtils.createSpacer(composer, -42570006, false)
                 }
                 val spanStyle = textStyle.a
                 composer.endReplaceGroup()
@@ -240,7 +240,7 @@ class ButtonStyleContent(val tint: Long, val variant: Int) : (Any?, Any?, Any?) 
                         composer.endReplaceGroup()
                         style
                     }
-                    else -> throw a3_2.k(composer, 596690661, false)
+                    else -> throw CommonUtils.createSpacer(composer, 596690661, false)
                 }
                 val spanStyle = textStyle.a
                 composer.endReplaceGroup()
@@ -268,7 +268,7 @@ class ButtonStyleContent(val tint: Long, val variant: Int) : (Any?, Any?, Any?) 
                         composer.endReplaceGroup()
                         style
                     }
-                    else -> throw a3_2.k(composer, -1615137327, false)
+                    else -> throw CommonUtils.createSpacer(composer, -1615137327, false)
                 }
                 val spanStyle = textStyle.a
                 composer.endReplaceGroup()

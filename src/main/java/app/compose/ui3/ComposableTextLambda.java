@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import app.animation.fling.ContentState;
 
 import app.synenor.theme.SyneNorColorScheme;
 
@@ -19,6 +18,7 @@ import app.util5.StringLookup;
 import app.contactform3.ExitConfirmationDialog;
 
 import app.dialog.AlertDialogState;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Kind 0 renders a text label. Any other kind renders the exit confirmation content with the
@@ -36,7 +36,7 @@ public final class ComposableTextLambda implements Invoker4 {
     @Override // app.function.Invoker4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.kind;
-        ContentState contentState = (ContentState) obj;
+        AnimatedContentScope contentState = (AnimatedContentScope) obj;
         switch (i) {
             case 0:
                 boolean booleanValue = (Boolean) obj2;

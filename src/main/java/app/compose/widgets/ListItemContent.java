@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function2;
 import app.flow.y1_2;
 
 
-import app.graphql.util.a3_2;
 
 import app.function.n_2;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -23,6 +22,7 @@ import androidx.compose.ui.Modifier;
 import app.compose.ComposeBridges;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.graphql.util.CommonUtils;
 
 /**
  * Kind 0 renders the outer DataTile wrapper and builds a kind 1 instance for its body. Kind 1
@@ -122,7 +122,7 @@ public final class ListItemContent implements n_2 {
                             // Any state that is not Coroutines, LoadingState or ItemValue ends in
                             // the throw below.
                             if (!(state instanceof ItemValue)) {
-                                throw a3_2.k(c, 482444284, false);
+                                throw CommonUtils.createSpacer(c, 482444284, false);
                             }
                             c.startReplaceGroup(2071147252);
                             ItemValue item = (ItemValue) state;

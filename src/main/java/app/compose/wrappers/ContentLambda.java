@@ -2,7 +2,6 @@ package app.compose.wrappers;
 
 
 import app.navigation4.ConfigWriter;
-import compliance.CompliancePromises;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +36,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                CompliancePromises.LocaleBoundContent(content, composer2, changed2);
+                xs.CommonUtilsKt.LocaleBoundContent(content, composer2, changed2);
                 return Unit.INSTANCE;
         }
     }

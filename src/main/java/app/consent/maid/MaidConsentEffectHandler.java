@@ -17,13 +17,13 @@ import pl.rensavan.feature.consents.ui.maid.contract.MaidConsentViewEffect;
 
 import auth2.ExtractorFactory;
 
-import app.ui.compose3.KotlinClassRef;
+import kotlin.reflect.KClass;
 
 import snackbar.DialogHost;
 
-import app.location2.ResultUtils;
 
 import app.tickets.melrivel.ComponentUtils;
+import kotlin.ResultKt;
 
 /**
  * Handles each MaidConsentViewEffect passed to it. It can close the screen, open settings, show a
@@ -58,14 +58,14 @@ public final class MaidConsentEffectHandler extends kotlin.coroutines.jvm.intern
     public final Object invokeSuspend(Object obj) {
         MaidConsentViewEffect maidConsentViewEffect = (MaidConsentViewEffect) this.L$0;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // CloseScreen is tested first and closes the navigator. All other effects go through the
         // chain below.
         if (!(maidConsentViewEffect instanceof MaidConsentViewEffect.CloseScreen)) {
             if (maidConsentViewEffect instanceof MaidConsentViewEffect.NavigateToSettings) {
                 // Settings is opened for the MaidOwn consent key.
                 GrantedConsents grantedConsents = new GrantedConsents(ConsentKeys.MaidOwn.getKey_hTSAX4U());
-                KotlinClassRef kotlinClass = Reflection.getOrCreateKotlinClass(MaidConsent.class);
+                KClass kotlinClass = Reflection.getOrCreateKotlinClass(MaidConsent.class);
                 we_2.navigate(this.navigator, grantedConsents, ComponentUtils.newWithFlag(kotlinClass, kotlinClass, true), 4);
             } else if (maidConsentViewEffect instanceof MaidConsentViewEffect.ShowSnackBar) {
                 DialogHost.show(this.snackbarHost, ((MaidConsentViewEffect.ShowSnackBar) maidConsentViewEffect).getUiModel(), false, false, 6);

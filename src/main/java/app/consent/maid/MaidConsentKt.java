@@ -22,7 +22,6 @@ import app.country.AppHelpersKt;
 
 import rewards.di.RewardsViewModelFactory;
 
-import app.util2.Base64Utils;
 
 
 import contact3.ActionDispatcher;
@@ -45,6 +44,8 @@ import pl.rensavan.core.analytics.api.model.EventViews;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Entry point of the MAID consent screen.
@@ -67,7 +68,7 @@ public abstract class MaidConsentKt {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            RewardsViewModelFactory factory = Base64Utils.createFactory(owner, composerImpl);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
             // Creation extras come from the owner's defaults when the owner provides them, and are
             // empty otherwise.
             CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

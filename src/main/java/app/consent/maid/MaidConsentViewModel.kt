@@ -8,7 +8,6 @@ import feedback.FeedbackMapper
 import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.core.domain.consents.model.ConsentKeys
 import pl.rensavan.core.resources.StringResource
-import pl.rensavan.core.resources.fromText
 import pl.rensavan.feature.consents.ui.maid.contract.MaidConsentViewEffect
 import pl.rensavan.feature.consents.ui.maid.contract.MaidConsentViewEvent
 import pl.rensavan.feature.consents.ui.maid.contract.MaidConsentViewState
@@ -61,7 +60,7 @@ class MaidConsentViewModel(
                     postSideEffect(
                         MaidConsentViewEffect.NavigateToWebView(
                             url = url,
-                            headline = StringResource.fromText("")
+                            headline = StringResource.ofText("")
                         )
                     )
                 }

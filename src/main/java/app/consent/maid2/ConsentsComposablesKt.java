@@ -206,7 +206,7 @@ public abstract class ConsentsComposablesKt {
             ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             String title = ComposeStrings.stringResource(composerImpl, R.string.maid_consents_consent_for_ad_personalization);
-            ProvidableCompositionLocal localTypography = AppThemeKt.LocalTypography;
+            ProvidableCompositionLocal localTypography = AppThemeKt.LocalContentColors;
             ((AppTypography) composerImpl.consume(localTypography)).heading.getClass();
             TextStyle headingStyle = HeadingStyles.headingMedium;
             long primaryColor = TextColor.primary.provide(composerImpl);

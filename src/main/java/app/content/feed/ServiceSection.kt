@@ -4,7 +4,7 @@ package app.content.feed
  * Equality includes the mutable services list, so changing that list changes equality.
  */
 data class ServiceSection(
-  val id: String,
-  val title: String,
-  val services: ArrayList<Service>,
+  @JvmField val id: String,
+  @JvmField val title: String,
+  @JvmField val services: ArrayList<Service>,
 )

@@ -40,7 +40,7 @@ public final class ActivateCouponAdapter implements Adapter {
         writer.name("activateCoupon");
         Adapter adapter = ActivateCouponPayloadAdapter.INSTANCE;
         writer.beginObject();
-        adapter.toJson(writer, customScalarAdapters, activateCouponData.activateCoupon);
+        adapter.toJson(writer, customScalarAdapters, activateCouponData.getActivateCoupon());
         writer.endObject();
     }
 }

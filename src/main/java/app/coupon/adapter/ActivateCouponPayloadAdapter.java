@@ -36,7 +36,7 @@ public final class ActivateCouponPayloadAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         ActivateCouponRef activateCouponRef = (ActivateCouponRef) value;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, activateCouponRef.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, activateCouponRef.getTypename());
     }
 
 }

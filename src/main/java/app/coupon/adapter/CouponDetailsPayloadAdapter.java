@@ -42,8 +42,8 @@ public final class CouponDetailsPayloadAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         CouponDetail couponDetail = (CouponDetail) value;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, couponDetail.typename);
-        RichTextBlockAdapter.toJson(writer, customScalarAdapters, couponDetail.richText);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, couponDetail.getTypename());
+        RichTextBlockAdapter.toJson(writer, customScalarAdapters, couponDetail.getRichText());
     }
 
 }

@@ -54,7 +54,7 @@ public abstract class CouponListAdapter implements Adapter {
     public static void writeCouponList(JsonWriter writer, CustomScalarAdapters context, CouponSection2 value) throws IOException {
         writer.name("coupons");
         writer.beginArray();
-        for (Object coupon : value.coupons) {
+        for (Object coupon : value.getCoupons()) {
             // Elements are written straight into the given writer, without a per-element map
             // buffer.
             writer.beginObject();

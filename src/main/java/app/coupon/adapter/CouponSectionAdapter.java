@@ -55,12 +55,12 @@ public final class CouponSectionAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws IOException {
         CouponSection value = (CouponSection) obj;
         writer.name("__typename");
-        Adapters.StringAdapter.b(writer, context, value.typename);
+        Adapters.StringAdapter.toJson(writer, context, value.getTypename());
 
         // The fragment is written only when present, so a section read without it is written back
         // with __typename alone.
-        if (value.onCouponSection != null) {
-            CouponListAdapter.writeCouponList(writer, context, value.onCouponSection);
+        if (value.getOnCouponSection() != null) {
+            CouponListAdapter.writeCouponList(writer, context, value.getOnCouponSection());
         }
     }
 }

@@ -40,7 +40,7 @@ public final class DeactivateCouponAdapter implements Adapter {
         writer.name("deactivateCoupon");
         Adapter adapter = DeactivateCouponPayloadAdapter.INSTANCE;
         writer.beginObject();
-        adapter.toJson(writer, customScalarAdapters, deactivateCouponData.deactivateCoupon);
+        adapter.toJson(writer, customScalarAdapters, deactivateCouponData.getDeactivateCoupon());
         writer.endObject();
     }
 }

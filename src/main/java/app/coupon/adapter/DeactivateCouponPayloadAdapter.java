@@ -36,6 +36,6 @@ public final class DeactivateCouponPayloadAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         DeactivateCoupon deactivateCoupon = (DeactivateCoupon) value;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, deactivateCoupon.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, deactivateCoupon.getTypename());
     }
 }

@@ -81,7 +81,7 @@ public final class DiscountsAdapter implements Adapter {
             if (!(writer instanceof MapJsonWriter)) {
                 MapJsonWriter mapWriter = new MapJsonWriter();
                 mapWriter.beginObject();
-                CouponAdapter.INSTANCE.b(mapWriter, context, coupon);
+                CouponAdapter.INSTANCE.toJson(mapWriter, context, coupon);
                 mapWriter.endObject();
                 ComposeHelpersKt.writeJsonValue(writer, mapWriter.root());
             } else {
@@ -99,7 +99,7 @@ public final class DiscountsAdapter implements Adapter {
             if (!(writer instanceof MapJsonWriter)) {
                 MapJsonWriter mapWriter = new MapJsonWriter();
                 mapWriter.beginObject();
-                CouponRefAdapter.INSTANCE.b(mapWriter, context, mimeLor);
+                CouponRefAdapter.INSTANCE.toJson(mapWriter, context, mimeLor);
                 mapWriter.endObject();
                 ComposeHelpersKt.writeJsonValue(writer, mapWriter.root());
             } else {

@@ -55,8 +55,8 @@ public final class IdRefAdapter implements Adapter {
         Coupon2 value = (Coupon2) obj;
         // Key order on write matches RESPONSE_KEYS.
         writer.name("id");
-        Adapters.StringAdapter.b(writer, context, value.id);
+        Adapters.StringAdapter.toJson(writer, context, value.getId());
         writer.name("__typename");
-        Adapters.StringAdapter.b(writer, context, value.typename);
+        Adapters.StringAdapter.toJson(writer, context, value.getTypename());
     }
 }

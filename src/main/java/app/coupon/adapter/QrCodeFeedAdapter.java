@@ -49,7 +49,7 @@ public final class QrCodeFeedAdapter implements Adapter {
         writer.name("qrCodeFeed");
         // SectionsAdapter writes only the sections key, so the surrounding object is opened here.
         writer.beginObject();
-        SectionsAdapter.INSTANCE.b(writer, context, value.qrCodeFeed);
+        SectionsAdapter.INSTANCE.toJson(writer, context, value.getQrCodeFeed());
         writer.endObject();
     }
 }

@@ -49,7 +49,7 @@ public final class RedeemPartnerCouponAdapter implements Adapter {
         writer.name("redeemPartnerCoupon");
         // The nested adapter writes fields only, so the object is opened and closed here.
         writer.beginObject();
-        RedeemPartnerCouponAdapter2.INSTANCE.b(writer, context, value.redeemPartnerCoupon);
+        RedeemPartnerCouponAdapter2.INSTANCE.b(writer, context, value.getRedeemPartnerCoupon());
         writer.endObject();
     }
 }

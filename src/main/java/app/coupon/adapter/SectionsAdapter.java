@@ -59,12 +59,12 @@ public final class SectionsAdapter implements Adapter {
         writer.name("sections");
         writer.beginArray();
         // Each section is written as its own object, in list order.
-        for (Object section : value.sections) {
+        for (Object section : value.getSections()) {
             // Buffer each object into a map unless the writer already is a map writer
             if (!(writer instanceof MapJsonWriter)) {
                 MapJsonWriter mapWriter = new MapJsonWriter();
                 mapWriter.beginObject();
-                CouponSectionAdapter.INSTANCE.b(mapWriter, context, section);
+                CouponSectionAdapter.INSTANCE.toJson(mapWriter, context, section);
                 mapWriter.endObject();
                 ComposeHelpersKt.writeJsonValue(writer, mapWriter.root());
             } else {

@@ -26,7 +26,7 @@ class InAppCouponsViewModel(
     private val tracker: Tracker,
     private val navigator: Navigator,
     private val resourceProvider: ResourceProvider,
-) : BaseViewModel<InAppCouponsViewState, InAppCouponsViewEvent, InAppCouponsViewEffect>(InAppCouponsViewState.Loading) {
+) : BaseViewModel<InAppCouponsViewState, InAppCouponsViewEffect, InAppCouponsViewEvent>(InAppCouponsViewState.Loading) {
 
     override fun onInit() {
         sendEvent(InAppCouponsViewEvent.Initialized)
@@ -36,7 +36,7 @@ class InAppCouponsViewModel(
      * Each event runs in its own intent. ViewStarted and RefreshRequested both sync, and only a
      * refresh passes false.
      */
-    override fun handleEvents(event: InAppCouponsViewEvent) = when (event) {
+    override fun handleAction(event: InAppCouponsViewEvent) = when (event) {
         is InAppCouponsViewEvent.Initialized -> intent { loadCoupons() }
         is InAppCouponsViewEvent.CouponClicked -> intent { showCouponDetails(event.couponId_NnPgo60) }
         is InAppCouponsViewEvent.SelectClicked -> intent { observeState(event.couponId_NnPgo60) }

@@ -10,6 +10,7 @@ import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.feature.coupons.ui.inapp.contract.InAppCouponsViewEffect
 
 import timber.log.Timber
+import pl.rensavan.feature.coupons.ui.inapp.contract.InAppCouponsViewState
 
 internal data class ObserveStateEffect(
   private val tag: String

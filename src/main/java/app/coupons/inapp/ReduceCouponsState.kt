@@ -7,6 +7,7 @@ import loyalty2.UserLoyaltyPoints
 import org.orbitmvi.orbit.syntax.Syntax
 
 import pl.rensavan.feature.coupons.ui.inapp.contract.InAppCouponsViewEffect
+import pl.rensavan.feature.coupons.ui.inapp.contract.InAppCouponsViewState
 
 internal class ReduceCouponsState(
     private val model: InAppCouponsViewModel,

@@ -3,6 +3,7 @@ package app.coupons.inapp
 import org.orbitmvi.orbit.syntax.Syntax
 
 import pl.rensavan.feature.coupons.ui.inapp.contract.InAppCouponsViewEffect
+import pl.rensavan.feature.coupons.ui.inapp.contract.InAppCouponsViewState
 
 internal data class SyncCouponsEffect(
   private val model: InAppCouponsViewModel

@@ -11,7 +11,7 @@ import pl.rensavan.feature.coupons.ui.returnconfirmation.contract.ReturnCouponCo
  * choice.
  */
 class ReturnCouponConfirmationViewModel @Inject constructor() :
-    BaseViewModel<Unit>(
+    BaseViewModel<Unit, ReturnCouponConfirmationViewEffect, ReturnCouponConfirmationViewEvent>(
         initialState = Unit
     ) {
 

@@ -1,6 +1,6 @@
 package app.crypto.jwt
 
-import app.annotation.SerializerAnnotation
+import kotlinx.serialization.Serializable
 
 /**
  * Represents the header part of a JWT token.
@@ -9,7 +9,7 @@ import app.annotation.SerializerAnnotation
  * @property type The type of the token.
  * @property keyId The key ID used for signing the token.
  */
-@SerializerAnnotation
+@Serializable
 data class JwtHeader(
     val algorithm: String? = null,
     val type: String? = null,

@@ -1,6 +1,6 @@
 package app.crypto.jwt
 
-import app.annotation.SerializerAnnotation
+import kotlinx.serialization.Serializable
 import app.serialization.Keep2
 
 /**
@@ -15,7 +15,7 @@ import app.serialization.Keep2
  * @property jwtId The unique identifier of the token.
  */
 @Keep2
-@SerializerAnnotation
+@Serializable
 data class JwtPayload(
     val issuer: String? = null,
     val subject: String? = null,

@@ -16,11 +16,11 @@ import org.bouncycastle.crypto.digests.SHA256Digest;
 import org.bouncycastle.crypto.generators.PKCS5S2ParametersGenerator;
 import org.bouncycastle.crypto.params.KeyParameter;
 
-import app.location2.ResultUtils;
 
 
 import app.crypto.jwt.Base64String;
 import kotlin.io.encoding.Base64;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda with two modes chosen by caseIndex. Neither mode suspends, so invokeSuspend
@@ -76,14 +76,14 @@ public final class KeyDerivationLambda extends SuspendLambda implements Function
                 case 0:
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // Rethrows if the lambda was resumed with a failure result.
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // The HMAC-SHA1 output is 20 raw bytes over input, keyed by secret.
                     Mac mac = Mac.getInstance("HmacSHA1");
                     mac.init(new SecretKeySpec(secret, "HmacSHA1"));
                     return mac.doFinal(input);
                 default:
                     CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     PKCS5S2ParametersGenerator pKCS5S2ParametersGenerator = new PKCS5S2ParametersGenerator(new SHA256Digest());
                     // PBKDF2 with HMAC-SHA256: input is the password, secret is the salt, and
                     // 600000 is the iteration count. Changing any of the three changes every

@@ -45,7 +45,7 @@ public final class DealDetailsAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         DealDetail value2 = (DealDetail) value;
         writer.name("__typename");
-        Adapters.StringAdapter.write(writer, context, value2.typeName);
-        RichTextBlockAdapter.toJson(writer, context, value2.richTextWithHeaderParts);
+        Adapters.StringAdapter.toJson(writer, context, value2.getTypeName());
+        RichTextBlockAdapter.toJson(writer, context, value2.getRichTextWithHeaderParts());
     }
 }

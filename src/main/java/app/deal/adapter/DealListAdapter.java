@@ -98,7 +98,7 @@ public final class DealListAdapter implements Adapter {
             if (!(writer instanceof MapJsonWriter)) {
                 MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
                 bufferedJsonWriter.beginObject();
-                dealItemAdapter.write(bufferedJsonWriter, context, deal);
+                dealItemAdapter.toJson(bufferedJsonWriter, context, deal);
                 bufferedJsonWriter.endObject();
                 Object root = bufferedJsonWriter.root();
                 ComposeHelpersKt.writeJsonValue(writer, root);

@@ -91,7 +91,7 @@ public final class DealWithDetailsAdapter implements Adapter {
             if (!(writer instanceof MapJsonWriter)) {
                 MapJsonWriter bufferedJsonWriter2 = new MapJsonWriter();
                 bufferedJsonWriter2.beginObject();
-                dealDetailsAdapter.write(bufferedJsonWriter2, context, dealDetail);
+                dealDetailsAdapter.toJson(bufferedJsonWriter2, context, dealDetail);
                 bufferedJsonWriter2.endObject();
                 Object root2 = bufferedJsonWriter2.root();
                 ComposeHelpersKt.writeJsonValue(writer, root2);

@@ -1,6 +1,6 @@
 package app.deal.details
 
-import app.snackbar.model.SnackBarDefaults
+import app.snackbar.model.SnackBarStyle
 import app.snackbar.model.SnackBarFixedUiModel
 import org.orbitmvi.orbit.syntax.IntentContext
 import pl.rensavan.apb2c.R
@@ -18,13 +18,13 @@ internal class CouponAddedSnackBarReducer :
         val currentState = context.state as DealDetailsViewState.Loaded
 
         val snackBarState = SnackBarFixedUiModel(
-            message = StringResourceUtils.byId(R.string.deal_details_done_coupon_will_be_added_to_your_profile),
-            trailingIcon = R.drawable.ic_chevron_right,
+            text = StringResourceUtils.byId(R.string.deal_details_done_coupon_will_be_added_to_your_profile),
+            icon = R.drawable.ic_chevron_right,
             action = DealDetailsViewEvent.SnackBarFixedAction.GoToWalletClicked,
-            defaults = SnackBarDefaults.NONE,
+            style = SnackBarStyle.DEFAULT,
         )
 
         // Replaces any snack bar already shown and keeps the rest of the state.
-        return currentState.copy(snackBarFixedUiModel = snackBarState)
+        return currentState.copy(snackBarFixed = snackBarState)
     }
 }

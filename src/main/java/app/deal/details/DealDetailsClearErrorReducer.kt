@@ -9,7 +9,7 @@ class DealDetailsClearErrorReducer : (IntentContext<DealDetailsViewState>) -> De
    * equals the current state.
    */
   override operator fun invoke(statefulIntentContext: IntentContext<DealDetailsViewState>) =
-    (statefulIntentContext.state as DealDetailsViewState.Loaded).copy(snackBar = null)
+    (statefulIntentContext.state as DealDetailsViewState.Loaded).copy(snackBarFixed = null)
 
   companion object {
     @JvmField

@@ -9,7 +9,7 @@ class DealDetailsResetReducer : (IntentContext<DealDetailsViewState>) -> DealDet
    * snackbar.
    */
   override operator fun invoke(statefulIntentContext: IntentContext<DealDetailsViewState>) =
-    (statefulIntentContext.state as DealDetailsViewState.Loaded).copy(snackBar = null)
+    (statefulIntentContext.state as DealDetailsViewState.Loaded).copy(snackBarFixed = null)
 
   companion object {
     @JvmField

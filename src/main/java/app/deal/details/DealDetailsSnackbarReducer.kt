@@ -2,7 +2,6 @@ package app.deal.details
 
 import org.orbitmvi.orbit.syntax.IntentContext
 import pl.rensavan.core.resources.StringResource
-import pl.rensavan.core.resources.ofId
 import pl.rensavan.feature.deal.ui.contract.DealDetailsViewEvent
 import pl.rensavan.feature.deal.ui.contract.DealDetailsViewState
 import app.snackbar.model.SnackBarFixedUiModel
@@ -15,8 +14,8 @@ class DealDetailsSnackbarReducer : (IntentContext<DealDetailsViewState>) -> Deal
    * replaced by an error one whose close action is ClosedClicked.
    */
   override operator fun invoke(statefulIntentContext: IntentContext<DealDetailsViewState>) = (statefulIntentContext.state as DealDetailsViewState.Loaded).copy(
-      snackBar = SnackBarFixedUiModel(
-          message = StringResource.ofId(R.string.error_something_went_wrong_try_again), actionIcon = R.drawable.ic_clear,
-          type = DealDetailsViewEvent.SnackBarFixedAction.ClosedClicked, snackBarStyle = SnackBarStyle.ERROR)
+      snackBarFixed = SnackBarFixedUiModel(
+          text = StringResource.ofId(R.string.error_something_went_wrong_try_again), icon = R.drawable.ic_clear,
+          action = DealDetailsViewEvent.SnackBarFixedAction.ClosedClicked, style = SnackBarStyle.ERROR)
   )
 }

@@ -33,7 +33,7 @@ class DealDetailsViewModel(
     val dealTracker: ChannelHolder,
     val eventTracker: AnalyticsTracker,
     val dealErrors: ActivationRegistry,
-) : BaseViewModel<DealDetailsViewState, DealDetailsViewEvent>(DealDetailsViewState.Loading) {
+) : BaseViewModel<DealDetailsViewState, DealDetailsViewEffect, DealDetailsViewEvent>(DealDetailsViewState.Loading) {
     // Id of the deal taken from the navigation route arguments.
     val dealId: String = savedStateHandle.deserialize<DealDetails>().dealId
 

@@ -66,7 +66,7 @@ class EvdeVoEffectHandler(
             }
 
             is EvdeVoViewEffect.NavigateToSearch -> {
-                navigator.navigateTo(ShopSearch)
+                navigator.navigateTo(ShopSearch.INSTANCE)
             }
 
             is EvdeVoViewEffect.MoveMapCameraToMyLocation -> {
@@ -127,7 +127,7 @@ class EvdeVoEffectHandler(
             }
 
             is EvdeVoViewEffect.NavigateToLocationRationale -> {
-                navigator.navigateTo(LocalizerLocationPermissionRationale)
+                navigator.navigateTo(LocalizerLocationPermissionRationale.INSTANCE)
             }
 
             is EvdeVoViewEffect.ExpandShopDetails -> {

@@ -38,22 +38,22 @@ import pl.rensavan.feature.localizer.ui.main.contract.EvdeVoViewState
  * Backs the shop localizer screen. Each view event starts exactly one intent job, and the screen
  * mode is read from the saved state rather than stored in a field.
  */
-internal class EvdeVoViewModel(
-    private val shopRepository: ShopRepository,
-    private val shopDetailsUseCase: ShopDetailsUseCase,
-    private val analytics: EvdeVoAnalytics,
+class EvdeVoViewModel(
+    val shopRepository: ShopRepository,
+    val shopDetailsUseCase: ShopDetailsUseCase,
+    val analytics: EvdeVoAnalytics,
     private val resourceProvider: ResourceProvider,
-    private val locationTracker: LocationTracker,
+    val locationTracker: LocationTracker,
     internal val hoursFormatter: OpeningHoursFormatter,
-    private val permissionChecker: LocationPermissionChecker,
-    private val gpsChecker: GpsAvailabilityChecker,
+    val permissionChecker: LocationPermissionChecker,
+    val gpsChecker: GpsAvailabilityChecker,
     internal val clock: AppClock,
-    private val flowNavigator: ShopLocalizerFlowNavigator,
-    private val savedStateHandle: SavedStateHandle,
-) : BaseViewModel<EvdeVoViewState, EvdeVoViewEvent>(
+    val flowNavigator: ShopLocalizerFlowNavigator,
+    val savedStateHandle: SavedStateHandle,
+) : BaseViewModel<EvdeVoViewState, Any, EvdeVoViewEvent>(
         initialState = initialState(savedStateHandle),
     ) {
-    private val sheetState = SheetStates(
+    val sheetState = SheetStates(
         MapsSheetState(false, true),
         ShopDetailsSheetState(false, true),
     )
@@ -63,7 +63,7 @@ internal class EvdeVoViewModel(
      * A conflated channel keeps only the latest side effect not yet delivered, so an older one
      * posted before collection is dropped.
      */
-    private val sideEffectChannel = Channel<EvdeVoSideEffect>(Channel.CONFLATED)
+    val sideEffectChannel = Channel<EvdeVoSideEffect>(Channel.CONFLATED)
     /**
      * With no replay or buffer, a refresh emitted while nothing collects is lost.
      */
@@ -130,8 +130,8 @@ internal class EvdeVoViewModel(
         is EvdeVoViewEvent.CtaClicked -> when (shopLocalizerMode(savedStateHandle)) {
             // The mode is re-read at click time. Browse mode opens maps, and select-shop mode
             // completes the selection.
-            BrowseMode -> intent { openMapsSnapshot(this@EvdeVoViewModel) }
-            SelectShopMode -> intent { completeShopSelection() }
+            BrowseMode.INSTANCE -> intent { openMapsSnapshot(this@EvdeVoViewModel) }
+            SelectShopMode.INSTANCE -> intent { completeShopSelection() }
         }
 
         is EvdeVoViewEvent.ShopDetailsVisibilityChanged ->
@@ -179,16 +179,16 @@ private fun initialState(
         ),
         shopSelectionStateLabelState = null,
         isSelectShopButtonVisible = when (mode) {
-            BrowseMode -> true
-            SelectShopMode -> false
+            BrowseMode.INSTANCE -> true
+            SelectShopMode.INSTANCE -> false
         },
         ctaButtonState = when (mode) {
-            BrowseMode -> EvdeVoViewState.CtaButtonState.Navigate
-            SelectShopMode -> EvdeVoViewState.CtaButtonState.SelectShop
+            BrowseMode.INSTANCE -> EvdeVoViewState.CtaButtonState.Navigate
+            SelectShopMode.INSTANCE -> EvdeVoViewState.CtaButtonState.SelectShop
         },
         ctaButtonTextResource = when (mode) {
-            BrowseMode -> StringResource.ofId(R.string.localizer_main_find_store)
-            SelectShopMode -> StringResource.ofId(R.string.localizer_main_select_receiver_store)
+            BrowseMode.INSTANCE -> StringResource.ofId(R.string.localizer_main_find_store)
+            SelectShopMode.INSTANCE -> StringResource.ofId(R.string.localizer_main_select_receiver_store)
         },
     )
 }

@@ -11,7 +11,7 @@ internal class MoveCameraToLocationJob(
     suspend operator fun invoke(location: GeoCoordinates?) {
         // A null location posts no effect, leaving the camera where it is.
         location?.let {
-            syntax.postSideEffect(EvdeVoViewEffect.MoveMapCameraToMyLocation(location = it))
+            syntax.postSideEffect(EvdeVoViewEffect.MoveMapCameraToMyLocation(geoCoordinates = it))
         }
     }
 }

@@ -114,10 +114,10 @@ public abstract class FilterComponents {
 
     static {
         // Built once at class load, so every composition reuses the same lambda instances.
-        filterButtonContent = new ComposableLambda(954058117, new ConsentComposables(15), false);
-        secondaryContent = new ComposableLambda(2024278996, new ConsentComposables(16), false);
-        slotContent = new ComposableLambda(-744293476, new SlotLambda(20), false);
-        trailingSlotContent = new ComposableLambda(778458094, new SlotLambda(21), false);
+        filterButtonContent = ComposableLambdaKt.composableLambdaInstance(954058117, false, new ConsentComposables(15));
+        secondaryContent = ComposableLambdaKt.composableLambdaInstance(2024278996, false, new ConsentComposables(16));
+        slotContent = ComposableLambdaKt.composableLambdaInstance(-744293476, false, new SlotLambda(20));
+        trailingSlotContent = ComposableLambdaKt.composableLambdaInstance(778458094, false, new SlotLambda(21));
     }
 
     /**

@@ -19,7 +19,7 @@ class LifecycleFlowCollector(
             .collect { event ->
                 val destination = event.getDestination()
                 val args = event.getArgs()
-                consumer.navigate(destination, args)
+                consumer.navigateTo(destination, args)
             }
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class InternalEventAnalytical(
-    val tags: List<Union>? = null,
+    val tags: List<Value>? = null,
     val experiment: InternalEventAnalyticalExperiment?,
 )

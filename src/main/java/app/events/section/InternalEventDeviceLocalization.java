@@ -2,10 +2,10 @@ package app.events.section;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.annotation.SerializerAnnotation;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@SerializerAnnotation
+@Serializable(with = LocalizationSerializer.class)
 public final class InternalEventDeviceLocalization {
     @NotNull
     public static final LocalizationCompanion Companion=new LocalizationCompanion();

@@ -8,5 +8,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class InternalEventMetadataElement(
     val name: String,
-    val value: Union?,
+    val value: Value?,
 )

@@ -7,4 +7,4 @@ import kotlinx.serialization.Serializable
 @JvmInline
 value class StringValue(
     val value: String,
-) : Union
+) : Value

@@ -37,7 +37,7 @@ class DalroVelBoxViewModel(
     val analyticsTracker: AnalyticsTracker,
     val clock: DefaultClock,
     switchDelegate: SwitchDelegate
-) : BaseViewModel<DalroVelBoxViewState, DalroVelBoxViewEvent>(DalroVelBoxViewState.NoServices) {
+) : BaseViewModel<DalroVelBoxViewState, Any, DalroVelBoxViewEvent>(DalroVelBoxViewState.NoServices) {
 
     /**
      * Stays null until it is populated, and expandedItemClick drops clicks while it is null.

@@ -37,9 +37,8 @@ import pl.rensavan.feature.registration.ui.abort.contract.AbortRegistrationViewE
 import pl.rensavan.feature.tickets.ui.city.list.contract.TicketsCityListViewEffect;
 import pl.rensavan.feature.update.ui.hardUpdate.contract.AppUpdateRequiredViewEffect;
 
-import app.ui.compose3.KotlinClassRef;
+import kotlin.reflect.KClass;
 
-import app.location2.ResultUtils;
 
 import routing.NavigationControllerImpl;
 
@@ -49,6 +48,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.EmptyList;
+import kotlin.ResultKt;
 
 /**
  * Handles the view effects of several screens; {@code kind} selects which screen's effects are expected.
@@ -190,11 +190,11 @@ public final class BnplOnboardingEffectHandler extends kotlin.coroutines.jvm.int
         int kind = this.kind;
         NavigationController navigator = this.navigator;
         Object object;
-        KotlinClassRef cls;
+        KClass cls;
         switch (kind) {
             case 0:
                 BnplOnboardingViewEffect effect = (BnplOnboardingViewEffect) this.effect;
-                ResultUtils.throwOnFailure(data);
+                ResultKt.throwOnFailure(data);
                 if (effect instanceof BnplOnboardingViewEffect.NavigateBack) {
                     NavigationController.resetState(navigator);
 
@@ -205,7 +205,7 @@ public final class BnplOnboardingEffectHandler extends kotlin.coroutines.jvm.int
 
             case 1:
                 FinanceFeatureListViewEffect effect$1 = (FinanceFeatureListViewEffect) this.effect;
-                ResultUtils.throwOnFailure(data);
+                ResultKt.throwOnFailure(data);
                 if (effect$1 instanceof FinanceFeatureListViewEffect.NavigateBack) {
                     NavigationController.resetState(navigator);
                 } else {
@@ -223,7 +223,7 @@ public final class BnplOnboardingEffectHandler extends kotlin.coroutines.jvm.int
 
             case 2:
                 TicketsCityListViewEffect effect$2 = (TicketsCityListViewEffect) this.effect;
-                ResultUtils.throwOnFailure(data);
+                ResultKt.throwOnFailure(data);
                 if (effect$2 instanceof TicketsCityListViewEffect.NavigateBack) {
                     NavigationController.resetState(navigator);
 
@@ -234,7 +234,7 @@ public final class BnplOnboardingEffectHandler extends kotlin.coroutines.jvm.int
 
             case 3:
                 RewardViewEffect effect$3 = (RewardViewEffect) this.effect;
-                ResultUtils.throwOnFailure(data);
+                ResultKt.throwOnFailure(data);
                 if (effect$3 instanceof RewardViewEffect.CloseScreen) {
                     NavigationController.resetState(navigator);
 
@@ -245,7 +245,7 @@ public final class BnplOnboardingEffectHandler extends kotlin.coroutines.jvm.int
 
             case 4:
                 RecipientNotFoundViewEffect effect$4 = (RecipientNotFoundViewEffect) this.effect;
-                ResultUtils.throwOnFailure(data);
+                ResultKt.throwOnFailure(data);
                 if (effect$4 instanceof RecipientNotFoundViewEffect.NavigateBack) {
                     NavigationController.resetState(navigator);
 
@@ -256,7 +256,7 @@ public final class BnplOnboardingEffectHandler extends kotlin.coroutines.jvm.int
 
             case 5:
                 AbortRegistrationViewEffect effect$5 = (AbortRegistrationViewEffect) this.effect;
-                ResultUtils.throwOnFailure(data);
+                ResultKt.throwOnFailure(data);
                 // ReturnToOnboarding dispatches a PopUpDirection built with the Onboarding class
                 // in both positions and false as the flag. It does not push a new screen.
                 if (effect$5 instanceof AbortRegistrationViewEffect.ReturnToOnboarding) {
@@ -277,7 +277,7 @@ public final class BnplOnboardingEffectHandler extends kotlin.coroutines.jvm.int
 
             case 6:
                 SelfNumberWarningViewEffect effect$6 = (SelfNumberWarningViewEffect) this.effect;
-                ResultUtils.throwOnFailure(data);
+                ResultKt.throwOnFailure(data);
                 if (effect$6 instanceof SelfNumberWarningViewEffect.NavigateBack) {
                     NavigationController.resetState(navigator);
 
@@ -288,7 +288,7 @@ public final class BnplOnboardingEffectHandler extends kotlin.coroutines.jvm.int
 
             case 7:
                 RaldaDorViewEffect effect$7 = (RaldaDorViewEffect) this.effect;
-                ResultUtils.throwOnFailure(data);
+                ResultKt.throwOnFailure(data);
                 if (effect$7 instanceof RaldaDorViewEffect.NavigateBack) {
                     NavigationController.resetState(navigator);
 
@@ -300,7 +300,7 @@ public final class BnplOnboardingEffectHandler extends kotlin.coroutines.jvm.int
             case 8:
             {
                 BirthPlaceStepEffect effect$8 = (BirthPlaceStepEffect) this.effect;
-                ResultUtils.throwOnFailure(data);
+                ResultKt.throwOnFailure(data);
                 if (effect$8 instanceof BirthPlaceStepEffect.NavigateToSelectCountry) {
                     FinanceSelectCountry.Companion companion = FinanceSelectCountry.Companion;
                     StringResource.Companion companion2 = StringResource.Companion;
@@ -327,7 +327,7 @@ public final class BnplOnboardingEffectHandler extends kotlin.coroutines.jvm.int
                 // In this branch the shared local object holds the effect, not a string resource
                 // as in case 8.
                 object = (SignOutConfirmationViewEffect) this.effect;
-                ResultUtils.throwOnFailure(data);
+                ResultKt.throwOnFailure(data);
                 if (object instanceof SignOutConfirmationViewEffect.NavigateBack) {
                     NavigationController.resetState(navigator);
                 } else {
@@ -339,7 +339,7 @@ public final class BnplOnboardingEffectHandler extends kotlin.coroutines.jvm.int
                     // Main class with the flag true. It passes 4 as the last argument, where the
                     // other navigateTo calls pass 6 with a null direction.
                     Onboarding onboarding = Onboarding.INSTANCE;
-                    KotlinClassRef cls2 = Reflection.getOrCreateKotlinClass(Main.class);
+                    KClass cls2 = Reflection.getOrCreateKotlinClass(Main.class);
                     PopUpDirection navScreen = ComponentUtils.newWithFlag(cls2, cls2, true);
                     NavigationController.navigateTo(navigator, onboarding, navScreen, 4);
                 }
@@ -349,7 +349,7 @@ public final class BnplOnboardingEffectHandler extends kotlin.coroutines.jvm.int
             case 10:
             {
                 SoftBanViewEffect effect$10 = (SoftBanViewEffect) this.effect;
-                ResultUtils.throwOnFailure(data);
+                ResultKt.throwOnFailure(data);
                 if (effect$10 instanceof SoftBanViewEffect.NavigateBack) {
                     NavigationController.resetState(navigator);
                 } else {
@@ -368,7 +368,7 @@ public final class BnplOnboardingEffectHandler extends kotlin.coroutines.jvm.int
             case 11:
             {
                 AppUpdateRequiredViewEffect effect$11 = (AppUpdateRequiredViewEffect) this.effect;
-                ResultUtils.throwOnFailure(data);
+                ResultKt.throwOnFailure(data);
                 if (effect$11 instanceof AppUpdateRequiredViewEffect.CloseApp) {
                     ((NavigationControllerImpl) navigator).onCloseApp.invoke();
                     return Unit.INSTANCE;
@@ -379,7 +379,7 @@ public final class BnplOnboardingEffectHandler extends kotlin.coroutines.jvm.int
 
             case 12:
                 FinanceOnboardingViewEffect effect$12 = (FinanceOnboardingViewEffect) this.effect;
-                ResultUtils.throwOnFailure(data);
+                ResultKt.throwOnFailure(data);
                 if (effect$12 instanceof FinanceOnboardingViewEffect.NavigateToTerms) {
                     // NavigateToTerms pushes the shared FinanceTerms instance with no arguments.
                     FinanceTerms financeTerms = FinanceTerms.INSTANCE;
@@ -392,7 +392,7 @@ public final class BnplOnboardingEffectHandler extends kotlin.coroutines.jvm.int
 
             case 13:
                 DailyTransferLimitViewEffect effect$13 = (DailyTransferLimitViewEffect) this.effect;
-                ResultUtils.throwOnFailure(data);
+                ResultKt.throwOnFailure(data);
                 if (effect$13 instanceof DailyTransferLimitViewEffect.NavigateBack) {
                     NavigationController.resetState(navigator);
 
@@ -403,7 +403,7 @@ public final class BnplOnboardingEffectHandler extends kotlin.coroutines.jvm.int
 
             case 14:
                 GameZoneOnboardingViewEffect effect$14 = (GameZoneOnboardingViewEffect) this.effect;
-                ResultUtils.throwOnFailure(data);
+                ResultKt.throwOnFailure(data);
                 if (effect$14 instanceof GameZoneOnboardingViewEffect.CloseScreen) {
                     NavigationController.resetState(navigator);
 
@@ -414,7 +414,7 @@ public final class BnplOnboardingEffectHandler extends kotlin.coroutines.jvm.int
 
             default:
                 SummaryStepViewEffect effect$15 = (SummaryStepViewEffect) this.effect;
-                ResultUtils.throwOnFailure(data);
+                ResultKt.throwOnFailure(data);
                 if (effect$15 instanceof SummaryStepViewEffect.NavigateToInAppCoupons) {
                     // The coupons screen is always opened with InAppCouponType.Parcel.
                     InAppCoupons inAppCoupons =

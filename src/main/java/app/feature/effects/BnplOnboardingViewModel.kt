@@ -10,9 +10,9 @@ import pl.rensavan.feature.jalrobex.ui.onboarding.contract.BnplOnboardingViewSta
 @Suppress("UnusedPrivateProperty")
 internal class BnplOnboardingViewModel(
     private val navigator: SdkHandler,
-) : BaseViewModel<BnplOnboardingViewState, BnplOnboardingViewEvent, BnplOnboardingViewEffect>(BnplOnboardingViewState) {
+) : BaseViewModel<BnplOnboardingViewState, BnplOnboardingViewEffect, BnplOnboardingViewEvent>(BnplOnboardingViewState) {
 
-    override fun onStart() {
+    override fun onInit() {
         // Startup goes through sendEvent so initialization is handled in handleAction like any
         // user event.
         sendEvent(BnplOnboardingViewEvent.Initialized)
@@ -24,14 +24,14 @@ internal class BnplOnboardingViewModel(
      */
     override fun handleAction(event: BnplOnboardingViewEvent): Job =
         when (event) {
-            BnplOnboardingViewEvent.Initialized -> onInit()
+            BnplOnboardingViewEvent.Initialized -> onInitialized()
 
             BnplOnboardingViewEvent.CloseClicked -> onCloseButtonClicked()
 
             BnplOnboardingViewEvent.ContinueClicked -> onContinueButtonClicked()
         }
 
-    private fun onInit() = intent { }
+    private fun onInitialized() = intent { }
 
     private fun onCloseButtonClicked() = intent {
         postSideEffect(BnplOnboardingViewEffect.NavigateBack)

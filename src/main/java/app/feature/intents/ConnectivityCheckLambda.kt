@@ -10,7 +10,6 @@ import app.settlement.SettlePaymentsLink
 import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.apb2c.R
 import pl.rensavan.core.resources.StringResource
-import pl.rensavan.core.resources.ofId
 import pl.rensavan.feature.taxi.ui.homefeed.contract.TaxiHomeFeedViewEffect
 import pl.rensavan.feature.taxi.ui.homefeed.contract.TaxiHomeFeedViewState
 

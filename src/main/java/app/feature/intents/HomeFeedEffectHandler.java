@@ -8,7 +8,6 @@ import app.navigation3.TaxiDisclaimer;
 import app.navigation3.TaxiRideSelection;
 import app.navigation3.TaxiRouteSelectorDirection;
 import app.util2.CommonUtils;
-import app.location2.ResultUtils;
 import auth2.ExtractorFactory;
 import feedback.SnackBarUiModel;
 import snackbar.DialogHost;
@@ -19,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.core.common.ui.taxi.RideType;
 import pl.rensavan.feature.taxi.ui.homefeed.contract.TaxiHomeFeedViewEffect;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that maps each TaxiHomeFeedViewEffect to navigation, a snackbar or analytics. The
@@ -56,7 +56,7 @@ public final class HomeFeedEffectHandler extends kotlin.coroutines.jvm.internal.
         TaxiHomeFeedViewEffect effect = (TaxiHomeFeedViewEffect) this.effect;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure. The body never suspends, so this is its only entry.
-        ResultUtils.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         NavigationController controller = this.navController;
         if (effect instanceof TaxiHomeFeedViewEffect.NavigateBack) {
             // Close is tracked before the navigation state is reset.

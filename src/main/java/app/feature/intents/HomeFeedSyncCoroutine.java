@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelKt;
 import app.flow.sharing.CoroutineLauncher;
 import app.ui.effects.MappedFlow;
 import app.compose6.ComposeUiHelpersKt;
-import app.location2.ResultUtils;
 import emoji.metadata.EmojiMetadataRepo;
 
 import kotlin.Unit;
@@ -17,6 +16,7 @@ import org.orbitmvi.orbit.syntax.Syntax;
 
 import state.DismissState;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.ResultKt;
 
 /**
  * Two coroutine bodies share this class, chosen by variant. 0 runs the view model's sync intent
@@ -83,7 +83,7 @@ public final class HomeFeedSyncCoroutine extends kotlin.coroutines.jvm.internal.
             case 0:
                 Syntax syntax = (Syntax) this.syntax;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 TaxiHomeFeedViewModel taxiHomeFeedViewModel = (TaxiHomeFeedViewModel) obj2;
                 EmojiMetadataRepo appConsentStateHolder = taxiHomeFeedViewModel.consentStateHolder;
                 Unit result;
@@ -101,7 +101,7 @@ public final class HomeFeedSyncCoroutine extends kotlin.coroutines.jvm.internal.
                 return result;
             default:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Variant 1 does nothing when isRefresh is false. Otherwise it dismisses first,
                 // then runs the callback only if one was given.
                 if (z) {

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import app.location2.ResultUtils;
 
 import pl.rensavan.feature.taxi.ui.homefeed.contract.TaxiHomeFeedViewEvent;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that sends RefreshAfterRideRequested each time it is invoked. It never suspends.
@@ -34,7 +34,7 @@ public final class RefreshAfterRideEffect extends kotlin.coroutines.jvm.internal
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed result before the event is sent.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.sendEvent(TaxiHomeFeedViewEvent.RefreshAfterRideRequested.INSTANCE);
         return Unit.INSTANCE;
     }

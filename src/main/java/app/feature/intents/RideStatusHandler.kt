@@ -18,8 +18,6 @@ import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.apb2c.R
 import pl.rensavan.core.analytics.api.model.EventView
 import pl.rensavan.core.resources.StringResource
-import pl.rensavan.core.resources.ofId
-import pl.rensavan.core.resources.ofPlural
 import pl.rensavan.core.resources.orEmpty
 import pl.rensavan.feature.taxi.ui.homefeed.contract.TaxiHomeFeedViewEffect
 import pl.rensavan.feature.taxi.ui.homefeed.contract.TaxiHomeFeedViewState
@@ -59,7 +57,7 @@ internal class RideStatusHandler(
                                 val minutes = pickupIn.inWholeMinutes.toInt()
                                 // inWholeMinutes truncates, so 90 seconds shows as 1 minute. The
                                 // same count selects the plural form and fills the text.
-                                StringResource.ofPlural(R.plurals.taxi_pick_up_in, minutes, minutes)
+                                StringResource.ofPlurals(R.plurals.taxi_pick_up_in, minutes, minutes)
                             }.orEmpty(),
                             20,
                             null,
@@ -76,7 +74,7 @@ internal class RideStatusHandler(
                             StringResource.ofId(R.string.taxi_traveling),
                             times?.remaining?.let { remaining ->
                                 val minutes = remaining.inWholeMinutes.toInt()
-                                StringResource.ofPlural(R.plurals.taxi_remaining, minutes, minutes)
+                                StringResource.ofPlurals(R.plurals.taxi_remaining, minutes, minutes)
                             }.orEmpty(),
                             75,
                             null,

@@ -17,7 +17,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import pl.rensavan.apb2c.R
 import pl.rensavan.core.resources.StringResource
-import pl.rensavan.core.resources.ofId
 import pl.rensavan.feature.taxi.ui.homefeed.contract.TaxiHomeFeedViewEffect
 import pl.rensavan.feature.taxi.ui.homefeed.contract.TaxiHomeFeedViewEvent
 import pl.rensavan.feature.taxi.ui.homefeed.contract.TaxiHomeFeedViewState

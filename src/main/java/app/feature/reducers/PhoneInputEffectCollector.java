@@ -4,7 +4,6 @@ import app.navigation3.ContactForm;
 import app.navigation3.NavigationController;
 import app.navigation3.PhoneVerify;
 
-import app.location2.ResultUtils;
 
 
 import auth2.ExtractorFactory;
@@ -14,6 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.authentication.ui.phone.input.contract.PhoneNumberInputViewEffect;
+import kotlin.ResultKt;
 
 public final class PhoneInputEffectCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object effect;
@@ -43,7 +43,7 @@ public final class PhoneInputEffectCollector extends kotlin.coroutines.jvm.inter
         final PhoneNumberInputViewEffect phoneNumberInputViewEffect = (PhoneNumberInputViewEffect) this.effect;
         final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure carried in the resume value is rethrown before any navigation happens.
-        ResultUtils.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         // Going back resets the navigation state instead of pushing a route.
         if (phoneNumberInputViewEffect instanceof PhoneNumberInputViewEffect.NavigateBack) {
             NavigationController.resetState(this.viewModel);
@@ -51,7 +51,7 @@ public final class PhoneInputEffectCollector extends kotlin.coroutines.jvm.inter
             final PhoneNumberInputViewEffect.OpenPhoneVerifyScreen openPhoneVerifyScreen = (PhoneNumberInputViewEffect.OpenPhoneVerifyScreen) phoneNumberInputViewEffect;
             // Mask 6 makes the last two navigateTo arguments take their defaults, so the null
             // passed is ignored.
-            NavigationController.navigateTo$default(this.viewModel, new PhoneVerify(openPhoneVerifyScreen.getSignInMethod(), openPhoneVerifyScreen.getPhoneNumber(), openPhoneVerifyScreen.getSocialAuthProvider()), null, 6);
+            NavigationController.navigateTo(this.viewModel, new PhoneVerify(openPhoneVerifyScreen.getSignInMethod(), openPhoneVerifyScreen.getPhoneNumber(), openPhoneVerifyScreen.getSocialAuthProvider()), null, 6);
         } else {
             // Effect types not matched above go to failEmpty. The null return only follows that
             // call.
@@ -59,7 +59,7 @@ public final class PhoneInputEffectCollector extends kotlin.coroutines.jvm.inter
                 ExtractorFactory.failEmpty();
                 return null;
             }
-            NavigationController.navigateTo$default(this.viewModel, new ContactForm(), null, 6);
+            NavigationController.navigateTo(this.viewModel, new ContactForm(), null, 6);
         }
         // Never returns the suspended marker. Every branch completes without suspending.
         return Unit.INSTANCE;

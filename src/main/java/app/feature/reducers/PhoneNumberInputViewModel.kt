@@ -9,7 +9,6 @@ import app.sync.SearchViewStateSource
 import app.vm.BaseViewModel
 import pl.rensavan.apb2c.R
 import pl.rensavan.core.resources.StringResource
-import pl.rensavan.core.resources.fromResource
 import pl.rensavan.feature.authentication.ui.phone.input.contract.PhoneNumberInputViewEffect
 import pl.rensavan.feature.authentication.ui.phone.input.contract.PhoneNumberInputViewEvent
 import pl.rensavan.feature.authentication.ui.phone.input.contract.PhoneNumberInputViewState
@@ -17,8 +16,8 @@ import pl.rensavan.feature.authentication.ui.phone.input.contract.PhoneNumberInp
 internal class PhoneNumberInputViewModel(
     val savedStateHandle: SavedStateHandle,
     val phoneNumberRepository: SearchViewStateSource,
-) : BaseViewModel<PhoneNumberInputViewState, PhoneNumberInputViewEvent>(
-    initial = PhoneNumberInputViewState.initial,
+) : BaseViewModel<PhoneNumberInputViewState, PhoneNumberInputViewEffect, PhoneNumberInputViewEvent>(
+    initialState = PhoneNumberInputViewState.initial,
 ) {
     override fun handleAction(action: PhoneNumberInputViewEvent) = when (action) {
         is PhoneNumberInputViewEvent.BackButtonClicked -> intent { reduce(NavigateBackSideEffect) }
@@ -54,9 +53,9 @@ internal class PhoneNumberInputViewModel(
                     // present, so prefix and number errors are set independently.
                     reduce(
                         Set2ErrorPartialState(
-                            errorMessagePrefix = if (it.contains(InvalidPhonePrefix)) StringResource.fromResource(R.string.error_enter_valid_phone_prefix) else null,
+                            errorMessagePrefix = if (it.contains(InvalidPhonePrefix)) StringResource.ofId(R.string.error_enter_valid_phone_prefix) else null,
                             errorMessage = if (it.contains(InvalidPhoneNumber))
-                                StringResource.fromResource(R.string.error_enter_valid_phone_number)
+                                StringResource.ofId(R.string.error_enter_valid_phone_number)
                             else null
                         )
                     )

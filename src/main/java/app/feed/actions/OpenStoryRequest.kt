@@ -13,10 +13,10 @@ internal data class OpenStoryRequest(
      * Builds data-class style text by hand; a null storyId is appended as the text "null".
      */
     override fun toString(): String = ComposeUtils.appendBoolean(
-        sb = StringBuilder("OpenStoryRequest(storyGroupId=")
+        StringBuilder("OpenStoryRequest(storyGroupId=")
             .append(storyGroupId).append(", storyId=").append(storyId)
             .append(", play=").append(play).append(", internalCall="),
-        value = internalCall,
-        close = ')'
+        internalCall,
+        ')'
     )
 }

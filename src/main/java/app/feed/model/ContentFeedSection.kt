@@ -1,8 +1,8 @@
 package app.feed.model
 
-import app.home.sections.OptionTileSectionItem
+import app.home.sections.OptionTileSection
 
 /**
  * Feed entry wrapping a tile section. Equality depends on uiModel alone.
  */
-data class ContentFeedSection(val uiModel: OptionTileSectionItem) : FilterContinuation
+data class ContentFeedSection(val uiModel: OptionTileSection) : FeedItem

@@ -1,12 +1,12 @@
 package app.feed.model
 
 import app.banner.CarouselItem
-import game.domain.GameIdFormatter
+import game.domain.GameId
 
 data class GameBannerSection(val gameId: String, val uiModel: CarouselItem) :
-    FilterContinuation {
+    FeedItem {
     /**
-     * toString prints gameId through GameIdFormatter, but equality still uses the raw id.
+     * toString prints gameId through GameId, but equality still uses the raw id.
      */
-    override fun toString() = "GameBannerSection(gameId=${GameIdFormatter(gameId)}, uiModel=$uiModel)"
+    override fun toString() = "GameBannerSection(gameId=${GameId(gameId)}, uiModel=$uiModel)"
 }

@@ -8,5 +8,5 @@ data class ContentTile(
     /**
      * Taken from uiModel at construction; not a constructor field, so equals ignores it.
      */
-    override val id = uiModel.id
+    override fun getId() = uiModel.id.value
 }

@@ -6,5 +6,5 @@ data class CtaBanner(val uiModel: CtaBannerUiModel): IdentifiableOffer {
     /**
      * id copies uiModel.id at construction and is not itself compared by equals.
      */
-    override val id = uiModel.id
+    override fun getId() = uiModel.id
 }

@@ -6,5 +6,5 @@ data class CtaBannerLarge(val uiModel: CtaBannerLargeUiModel): IdentifiableOffer
     /**
      * As in CtaBanner, id is read from the large UI model once.
      */
-    override val id = uiModel.id
+    override fun getId() = uiModel.id
 }

@@ -7,7 +7,7 @@ import app.banner.model.LinkBannerUiModel
  */
 internal class LinkBannerItem(val uiModel: LinkBannerUiModel) : IdentifiableOffer {
 
-    override val id: String = uiModel.id
+    override fun getId(): String = uiModel.id
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

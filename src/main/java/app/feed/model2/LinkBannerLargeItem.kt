@@ -8,7 +8,7 @@ import app.banner.model.LinkBannerLargeUiModel
  */
 internal class LinkBannerLargeItem(val uiModel: LinkBannerLargeUiModel) : IdentifiableOffer {
 
-    override val id: String = uiModel.id
+    override fun getId(): String = uiModel.id
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -6,5 +6,5 @@ data class MimeLor(val uiModel: MimeLorUiModel) : IdentifiableItem {
     /**
      * Fixed when built from uiModel; copy gets it again from the new uiModel.
      */
-    override val id: String = uiModel.id
+    override fun getId(): String = uiModel.id.value
 }

@@ -7,7 +7,7 @@ import app.contract.MimeLorBannerUiModel
  */
 internal class MimeLorBannerItem(val uiModel: MimeLorBannerUiModel) : IdentifiableOffer {
 
-    override val id: String = uiModel.id
+    override fun getId(): String = uiModel.id
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

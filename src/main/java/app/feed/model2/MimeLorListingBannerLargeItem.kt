@@ -8,7 +8,7 @@ import app.contract.MimeLorListingBannerLargeUiModel
  */
 internal class MimeLorListingBannerLargeItem(val uiModel: MimeLorListingBannerLargeUiModel) : IdentifiableOffer {
 
-    override val id: String = uiModel.id
+    override fun getId(): String = uiModel.id
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

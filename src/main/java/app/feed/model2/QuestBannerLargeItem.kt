@@ -8,7 +8,7 @@ import badge.QuestBannerLargeUiModel
  */
 internal class QuestBannerLargeItem(val uiModel: QuestBannerLargeUiModel) : IdentifiableOffer {
 
-    override val id: String = uiModel.id
+    override fun getId(): String = uiModel.id.value
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -68,16 +68,16 @@ public final class AddressAdapter implements Adapter {
         ResidentialAddress address = (ResidentialAddress) value;
         writer.name("street");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.b(writer, customScalarAdapters, address.street);
+        stringAdapter.toJson(writer, customScalarAdapters, address.getStreet());
         writer.name("buildingNumber");
-        stringAdapter.b(writer, customScalarAdapters, address.buildingNumber);
+        stringAdapter.toJson(writer, customScalarAdapters, address.getBuildingNumber());
         // The flatNumber name is written every time, whatever its value, through the same adapter
         // used to read it.
         writer.name("flatNumber");
-        Adapters.NullableStringAdapter.b(writer, customScalarAdapters, address.flatNumber);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, address.getFlatNumber());
         writer.name("postCode");
-        stringAdapter.b(writer, customScalarAdapters, address.postCode);
+        stringAdapter.toJson(writer, customScalarAdapters, address.getPostCode());
         writer.name("city");
-        stringAdapter.b(writer, customScalarAdapters, address.city);
+        stringAdapter.toJson(writer, customScalarAdapters, address.getCity());
     }
 }

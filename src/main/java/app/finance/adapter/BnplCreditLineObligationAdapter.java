@@ -61,21 +61,21 @@ public abstract class BnplCreditLineObligationAdapter implements Adapter {
    public static void writeFields(JsonWriter writer, CustomScalarAdapters context, OnFinanceBnplCreditLineObligation
            value) throws IOException {
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, context, value.typeName);
-      BnplObligationFields bnplObligationFields = value.bnplObligationFields;
+      Adapters.StringAdapter.toJson(writer, context, value.get__typename());
+      BnplObligationFields bnplObligationFields = value.getBnplObligationFields();
 
       writer.name("id");
-      Adapters.StringAdapter.toJson(writer, context, bnplObligationFields.id);
+      Adapters.StringAdapter.toJson(writer, context, bnplObligationFields.getId());
       writer.name("merchantName");
-      Adapters.StringAdapter.toJson(writer, context, bnplObligationFields.merchantName);
+      Adapters.StringAdapter.toJson(writer, context, bnplObligationFields.getMerchantName());
       writer.name("purchaseDate");
       // The date is written as its toString() text straight through writer.value, not through a
       // scalar adapter, so whatever reads it must accept that form.
-      String purchaseDate = bnplObligationFields.purchaseDate.toString();
+      String purchaseDate = bnplObligationFields.getPurchaseDate().toString();
       writer.value(purchaseDate);
       writer.name("purchaseAmount");
-      ItemRefAdapter purchaseAmount = ItemRefAdapter.instance;
-      PurchaseAmount2 itemRef = bnplObligationFields.purchaseAmount;
+      ItemRefAdapter purchaseAmount = ItemRefAdapter.typenameKeys;
+      PurchaseAmount2 itemRef = bnplObligationFields.getPurchaseAmount();
       // Other writers get each object built in a buffer first and then written as one value.
       if (writer instanceof MapJsonWriter) {
          writer.beginObject();
@@ -95,7 +95,7 @@ public abstract class BnplCreditLineObligationAdapter implements Adapter {
       // copied for any other writer.
       writer.name("feeAmount");
       BreakdownAdapter feeAmount = BreakdownAdapter.INSTANCE;
-      FeeAmount2 fee = bnplObligationFields.feeAmount;
+      FeeAmount2 fee = bnplObligationFields.getFeeAmount();
       if (writer instanceof MapJsonWriter) {
          writer.beginObject();
          feeAmount.toJson(writer, context, fee);
@@ -111,10 +111,10 @@ public abstract class BnplCreditLineObligationAdapter implements Adapter {
       }
 
       writer.name("interestRate");
-      Adapters.DoubleAdapter.toJson(writer, context, bnplObligationFields.interestRate);
+      Adapters.DoubleAdapter.toJson(writer, context, bnplObligationFields.getInterestRate());
       writer.name("remainingAmountToRepay");
-      OwnerRefAdapter remainingAmountToRepay = OwnerRefAdapter.instance;
-      RemainingAmountToRepay2 ownerRef = bnplObligationFields.remainingAmountToRepay;
+      OwnerRefAdapter remainingAmountToRepay = OwnerRefAdapter.typenameKeys;
+      RemainingAmountToRepay2 ownerRef = bnplObligationFields.getRemainingAmountToRepay();
       if (writer instanceof MapJsonWriter) {
          writer.beginObject();
          remainingAmountToRepay.toJson(writer, context, ownerRef);
@@ -133,7 +133,7 @@ public abstract class BnplCreditLineObligationAdapter implements Adapter {
       // Overpayment and arrears are optional. A null is written as an explicit JSON null instead
       // of leaving the key out.
       ObjectAdapter objectAdapter = (new ObjectAdapter(InstalmentSummaryAdapter.INSTANCE, true));
-      Overpayment2 overpayment = bnplObligationFields.overpayment;
+      Overpayment2 overpayment = bnplObligationFields.getOverpayment();
       if (overpayment == null) {
          writer.nullValue();
       } else {
@@ -143,7 +143,7 @@ public abstract class BnplCreditLineObligationAdapter implements Adapter {
       writer.name("arrears");
       // The local is reused; from here on it wraps InstalmentAdapter for arrears.
       objectAdapter = new ObjectAdapter(InstalmentAdapter.INSTANCE, true);
-      Arrears arrears = bnplObligationFields.arrears;
+      Arrears arrears = bnplObligationFields.getArrears();
       if (arrears == null) {
          writer.nullValue();
       } else {
@@ -152,7 +152,7 @@ public abstract class BnplCreditLineObligationAdapter implements Adapter {
 
       writer.name("history");
       ArrearsAdapter history = ArrearsAdapter.INSTANCE;
-      Iterable historyItems = bnplObligationFields.history;
+      Iterable historyItems = bnplObligationFields.getHistory();
       // An empty history writes "[]"; a null one would throw a NullPointerException in the loop.
       writer.beginArray();
 

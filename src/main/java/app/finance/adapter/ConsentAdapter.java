@@ -69,12 +69,12 @@ public final class ConsentAdapter implements Adapter {
         // __typename goes first, then the fields of each non-null fragment, all inside the
         // caller's object; null fragments write nothing.
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, consent.typename);
-        OnFinanceIndividualConsent onFinanceIndividualConsent = consent.onFinanceIndividualConsent;
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, consent.getTypename());
+        OnFinanceIndividualConsent onFinanceIndividualConsent = consent.getOnFinanceIndividualConsent();
         if (onFinanceIndividualConsent != null) {
             RequiredKeyStateSerializer.encode(jsonWriter2, adapterContext, onFinanceIndividualConsent);
         }
-        FinanceSharedConsent financeSharedConsent = consent.onFinanceSharedConsent;
+        FinanceSharedConsent financeSharedConsent = consent.getOnFinanceSharedConsent();
         if (financeSharedConsent != null) {
             RequiredKeyStateRecordSerializer.encode(jsonWriter2, adapterContext, financeSharedConsent);
         }

@@ -56,7 +56,7 @@ public final class ConsentContentUnionAdapter implements Adapter {
         // "__typename" comes first. MoneyAdapter then writes its fields flat into the same object,
         // not nested.
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.b(jsonWriter2, adapterContext, totalRepaymentAmount.typeName);
-        MoneyAdapter.toJson(jsonWriter2, adapterContext, totalRepaymentAmount.priceParts);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, totalRepaymentAmount.get__typename());
+        MoneyAdapter.toJson(jsonWriter2, adapterContext, totalRepaymentAmount.getPriceParts());
     }
 }

@@ -72,12 +72,12 @@ public abstract class ConsentItemJsonAdapter implements Adapter {
     public static void writeConsentItem(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, OnFinanceConsentSectionConsentPart onFinanceConsentSectionConsentPart) throws IOException {
         jsonWriter2.name("id");
         Adapter adapters = Adapters.StringAdapter;
-        adapters.toJson(jsonWriter2, adapterContext, onFinanceConsentSectionConsentPart.id);
+        adapters.toJson(jsonWriter2, adapterContext, onFinanceConsentSectionConsentPart.getId());
         jsonWriter2.name("label");
-        adapters.toJson(jsonWriter2, adapterContext, onFinanceConsentSectionConsentPart.label);
+        adapters.toJson(jsonWriter2, adapterContext, onFinanceConsentSectionConsentPart.getLabel());
         jsonWriter2.name("consent");
         ConsentAdapter consentAdapter = ConsentAdapter.INSTANCE;
-        Consent consent = onFinanceConsentSectionConsentPart.consent;
+        Consent consent = onFinanceConsentSectionConsentPart.getConsent();
         // Other writers get the object built in a buffer first and then written as a value.
         if (!(jsonWriter2 instanceof MapJsonWriter)) {
             MapJsonWriter bufferedJsonWriter = new MapJsonWriter();

@@ -80,12 +80,12 @@ public final class ConsentSectionAdapter implements Adapter {
         // Fields are written bare; the caller opens and closes this feed's object.
         bufferedJsonWriter.name("id");
         Adapter some = Adapters.StringAdapter;
-        some.toJson(bufferedJsonWriter, customScalarAdapters, feed.feedId);
+        some.toJson(bufferedJsonWriter, customScalarAdapters, feed.getFeedId());
         bufferedJsonWriter.name("key");
-        some.toJson(bufferedJsonWriter, customScalarAdapters, feed.feedKey);
+        some.toJson(bufferedJsonWriter, customScalarAdapters, feed.getFeedKey());
         bufferedJsonWriter.name("sections");
         Adapter some2 = FinanceSectionUnionAdapter.INSTANCE;
-        Iterable iterable = feed.sections;
+        Iterable iterable = feed.getSections();
         bufferedJsonWriter.beginArray();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {

@@ -56,7 +56,7 @@ public final class ConsentSectionUnionAdapter implements Adapter {
         // "__typename" comes first. MoneyAdapter then writes its fields flat into this object, not
         // nested.
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.b(jsonWriter2, adapterContext, accountBalance.typename);
-        MoneyAdapter.toJson(jsonWriter2, adapterContext, accountBalance.priceParts);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, accountBalance.get__typename());
+        MoneyAdapter.toJson(jsonWriter2, adapterContext, accountBalance.getPriceParts());
     }
 }

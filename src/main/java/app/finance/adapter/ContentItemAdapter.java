@@ -60,9 +60,9 @@ public abstract class ContentItemAdapter implements Adapter {
         section.getClass();
 
         jsonWriter2.name("id");
-        Adapters.StringAdapter.b(jsonWriter2, adapterContext, section.id);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, section.getId());
 
         jsonWriter2.name("content");
-        Adapters.StringAdapter.b(jsonWriter2, adapterContext, section.content);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, section.getContent());
     }
 }

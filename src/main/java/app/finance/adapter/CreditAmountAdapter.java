@@ -44,8 +44,8 @@ public final class CreditAmountAdapter implements Adapter {
         // Writes into an object the caller has already opened. The money fields follow __typename
         // inside that same object.
         writer.name("__typename");
-        Adapters.StringAdapter.b(writer, customScalarAdapters, creditAmount.typeName);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, creditAmount.get__typename());
         List responseNames = MoneyAdapter.RESPONSE_NAMES;
-        MoneyAdapter.toJson(writer, customScalarAdapters, creditAmount.priceParts);
+        MoneyAdapter.toJson(writer, customScalarAdapters, creditAmount.getPriceParts());
     }
 }

@@ -121,79 +121,79 @@ public final class CreditLineSummaryAdapter implements Adapter {
         FinanceCreditLineSummary value = (FinanceCreditLineSummary) obj;
         writer.name("accountBalance");
         Adapter accountBalanceAdapter = ConsentSectionUnionAdapter.INSTANCE;
-        AccountBalance accountBalance = value.accountBalance;
+        AccountBalance accountBalance = value.getAccountBalance();
         // The four union fields each repeat this same branch, so a change to one has to be
         // mirrored in the other three.
         if (!(writer instanceof MapJsonWriter)) {
             // Buffer the object in a map writer first, then copy it to the target writer
             MapJsonWriter jsonWriter = new MapJsonWriter();
             jsonWriter.beginObject();
-            accountBalanceAdapter.b(jsonWriter, customScalarAdapters, accountBalance);
+            accountBalanceAdapter.toJson(jsonWriter, customScalarAdapters, accountBalance);
             jsonWriter.endObject();
             Object root = jsonWriter.root();
             ComposeHelpersKt.writeJsonValue(writer, root);
         } else {
             writer.beginObject();
-            accountBalanceAdapter.b(writer, customScalarAdapters, accountBalance);
+            accountBalanceAdapter.toJson(writer, customScalarAdapters, accountBalance);
             writer.endObject();
         }
         writer.name("availableLimit");
         Adapter availableLimitAdapter = FinanceSubmissionUnionAdapter.INSTANCE;
-        AvailableLimit availableLimit = value.availableLimit;
+        AvailableLimit availableLimit = value.getAvailableLimit();
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter jsonWriter2 = new MapJsonWriter();
             jsonWriter2.beginObject();
-            availableLimitAdapter.b(jsonWriter2, customScalarAdapters, availableLimit);
+            availableLimitAdapter.toJson(jsonWriter2, customScalarAdapters, availableLimit);
             jsonWriter2.endObject();
             Object root2 = jsonWriter2.root();
             ComposeHelpersKt.writeJsonValue(writer, root2);
         } else {
             writer.beginObject();
-            availableLimitAdapter.b(writer, customScalarAdapters, availableLimit);
+            availableLimitAdapter.toJson(writer, customScalarAdapters, availableLimit);
             writer.endObject();
         }
         writer.name("creditLineLimit");
         Adapter creditLineLimitAdapter = FinanceLoanUnionAdapter.INSTANCE;
-        CreditLineLimit creditLineLimit = value.creditLineLimit;
+        CreditLineLimit creditLineLimit = value.getCreditLineLimit();
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter jsonWriter3 = new MapJsonWriter();
             jsonWriter3.beginObject();
-            creditLineLimitAdapter.b(jsonWriter3, customScalarAdapters, creditLineLimit);
+            creditLineLimitAdapter.toJson(jsonWriter3, customScalarAdapters, creditLineLimit);
             jsonWriter3.endObject();
             Object root3 = jsonWriter3.root();
             ComposeHelpersKt.writeJsonValue(writer, root3);
         } else {
             writer.beginObject();
-            creditLineLimitAdapter.b(writer, customScalarAdapters, creditLineLimit);
+            creditLineLimitAdapter.toJson(writer, customScalarAdapters, creditLineLimit);
             writer.endObject();
         }
         writer.name("currentPeriodDue");
         Adapter currentPeriodDueAdapter = FinanceConsentUnionAdapter.INSTANCE;
-        CurrentPeriodDue currentPeriodDue = value.currentPeriodDue;
+        CurrentPeriodDue currentPeriodDue = value.getCurrentPeriodDue();
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter jsonWriter4 = new MapJsonWriter();
             jsonWriter4.beginObject();
-            currentPeriodDueAdapter.b(jsonWriter4, customScalarAdapters, currentPeriodDue);
+            currentPeriodDueAdapter.toJson(jsonWriter4, customScalarAdapters, currentPeriodDue);
             jsonWriter4.endObject();
             Object root4 = jsonWriter4.root();
             ComposeHelpersKt.writeJsonValue(writer, root4);
         } else {
             writer.beginObject();
-            currentPeriodDueAdapter.b(writer, customScalarAdapters, currentPeriodDue);
+            currentPeriodDueAdapter.toJson(writer, customScalarAdapters, currentPeriodDue);
             writer.endObject();
         }
         writer.name("overdue");
         ObjectAdapter bufferingAdapter = new ObjectAdapter(TypenameFragmentAdapter.INSTANCE, true);
-        Overdue overdue = value.overdue;
+        Overdue overdue = value.getOverdue();
         // The adapter is called only with a non-null overdue.
         if (overdue == null) {
             writer.nullValue();
         } else {
-            bufferingAdapter.b(writer, customScalarAdapters, overdue);
+            bufferingAdapter.toJson(writer, customScalarAdapters, overdue);
         }
         writer.name("paymentCardsSummaries");
         Adapter paymentCardAdapter = PaymentCardAdapter.INSTANCE;
-        Iterable paymentCardsSummaries = value.paymentCardsSummaries;
+        Iterable paymentCardsSummaries = value.getPaymentCardsSummaries();
         writer.beginArray();
         // Unlike the four union fields above, each card is written straight to the target writer
         // without the map step.
@@ -205,6 +205,6 @@ public final class CreditLineSummaryAdapter implements Adapter {
         writer.endArray();
         // Written last, matching its position in fieldNames.
         writer.name("hasInsufficientRepaymentFunds");
-        Adapters.BooleanAdapter.b(writer, customScalarAdapters, value.hasInsufficientRepaymentFunds);
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getHasInsufficientRepaymentFunds());
     }
 }

@@ -45,11 +45,11 @@ public final class CustomerPersonalDataAdapter implements Adapter {
         writer.name("financeCustomerPersonalData");
         Adapter personalDataAdapter = PersonalDataAdapter.instance;
         Adapter stringAdapter = Adapters.StringAdapter;
-        FinanceCustomerPersonalData financeCustomerPersonalData = response.financeCustomerPersonalData;
+        FinanceCustomerPersonalData financeCustomerPersonalData = response.getFinanceCustomerPersonalData();
         // PersonalDataAdapter writes only field names and values, so the braces around the nested
         // object are written here.
         writer.beginObject();
-        personalDataAdapter.b(writer, customScalarAdapters, financeCustomerPersonalData);
+        personalDataAdapter.toJson(writer, customScalarAdapters, financeCustomerPersonalData);
         writer.endObject();
     }
 }

@@ -57,8 +57,8 @@ public final class DocumentAdapter implements Adapter {
         // Only the fields are written; the caller opens and closes the enclosing object.
         bufferedJsonWriter.name("documentId");
         Adapter some = Adapters.StringAdapter;
-        some.toJson(bufferedJsonWriter, customScalarAdapters, document.documentId);
+        some.toJson(bufferedJsonWriter, customScalarAdapters, document.getDocumentId());
         bufferedJsonWriter.name("documentName");
-        some.toJson(bufferedJsonWriter, customScalarAdapters, document.documentName);
+        some.toJson(bufferedJsonWriter, customScalarAdapters, document.getDocumentName());
     }
 }

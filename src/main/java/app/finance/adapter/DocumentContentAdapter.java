@@ -48,6 +48,6 @@ public final class DocumentContentAdapter implements Adapter {
         financeAgreementDocument2.getClass();
 
         jsonWriter2.name("documentContent");
-        Adapters.StringAdapter.b(jsonWriter2, adapterContext, financeAgreementDocument2.documentContent);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, financeAgreementDocument2.getDocumentContent());
     }
 }

@@ -44,7 +44,7 @@ public final class FeedJsonAdapter implements Adapter {
         jsonWriter2.name("feed");
         ConsentSectionAdapter consentSectionAdapter = ConsentSectionAdapter.INSTANCE;
         Adapter adapters = Adapters.StringAdapter;
-        Feed feed = value.feed;
+        Feed feed = value.getFeed();
         // The section adapter's fields go inside an object that is opened and closed here.
         jsonWriter2.beginObject();
         consentSectionAdapter.toJson(jsonWriter2, adapterContext, feed);

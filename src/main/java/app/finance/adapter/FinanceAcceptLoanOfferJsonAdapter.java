@@ -46,7 +46,7 @@ public final class FinanceAcceptLoanOfferJsonAdapter implements Adapter {
         jsonWriter2.name("financeAcceptLoanOffer");
         OkJsonAdapter okJsonAdapter = OkJsonAdapter.INSTANCE;
         Adapter adapters = Adapters.StringAdapter;
-        FinanceAcceptLoanOffer financeAcceptLoanOffer = value.financeAcceptLoanOffer;
+        FinanceAcceptLoanOffer financeAcceptLoanOffer = value.getFinanceAcceptLoanOffer();
         // OkJsonAdapter writes only the bare "ok" field, so the enclosing object is opened and
         // closed here.
         jsonWriter2.beginObject();

@@ -46,9 +46,9 @@ public final class FinanceActiveLoanOfferAdapter implements Adapter {
         Adapter stringAdapter = Adapters.StringAdapter;
         // The model field is activeLoanOffer, but the JSON name stays financeActiveLoanOffer.
         // LoanOfferAdapter writes only fields, so the braces are added here.
-        FinanceActiveLoanOffer financeActiveLoanOffer = response.activeLoanOffer;
+        FinanceActiveLoanOffer financeActiveLoanOffer = response.getFinanceActiveLoanOffer();
         writer.beginObject();
-        loanOfferAdapter.b(writer, customScalarAdapters, financeActiveLoanOffer);
+        loanOfferAdapter.toJson(writer, customScalarAdapters, financeActiveLoanOffer);
         writer.endObject();
     }
 }

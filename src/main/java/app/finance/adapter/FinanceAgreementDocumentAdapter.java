@@ -53,7 +53,7 @@ public final class FinanceAgreementDocumentAdapter implements Adapter {
         // The inner fields go inside their own object, matching the nested object that reading
         // expects under this name.
         jsonWriter2.beginObject();
-        DocumentContentAdapter.INSTANCE.b(jsonWriter2, adapterContext, financeAgreementDocumentData.financeAgreementDocument);
+        DocumentContentAdapter.INSTANCE.toJson(jsonWriter2, adapterContext, financeAgreementDocumentData.getFinanceAgreementDocument());
         jsonWriter2.endObject();
     }
 }

@@ -70,12 +70,12 @@ public final class FinanceConsentSectionAdapter implements Adapter {
         // "__typename" is written first. Each present fragment then adds its fields flat into the
         // same object, and a null fragment writes nothing.
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.b(jsonWriter2, adapterContext, part.typename);
-        if (part.consentPart != null) {
-            ConsentItemJsonAdapter.writeConsentItem(jsonWriter2, adapterContext, part.consentPart);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, part.get__typename());
+        if (part.getOnFinanceConsentSectionConsentPart() != null) {
+            ConsentItemJsonAdapter.writeConsentItem(jsonWriter2, adapterContext, part.getOnFinanceConsentSectionConsentPart());
         }
-        if (part.textPart != null) {
-            TextPartAdapter.writeTextPart(jsonWriter2, adapterContext, part.textPart);
+        if (part.getOnFinanceConsentSectionTextPart() != null) {
+            TextPartAdapter.writeTextPart(jsonWriter2, adapterContext, part.getOnFinanceConsentSectionTextPart());
         }
     }
 }

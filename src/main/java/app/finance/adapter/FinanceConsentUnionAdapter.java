@@ -56,7 +56,7 @@ public final class FinanceConsentUnionAdapter implements Adapter {
         // "__typename" comes first. MoneyAdapter then writes its fields flat into this object, not
         // nested.
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.b(jsonWriter2, adapterContext, currentPeriodDue.typename);
-        MoneyAdapter.toJson(jsonWriter2, adapterContext, currentPeriodDue.priceParts);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, currentPeriodDue.get__typename());
+        MoneyAdapter.toJson(jsonWriter2, adapterContext, currentPeriodDue.getPriceParts());
     }
 }

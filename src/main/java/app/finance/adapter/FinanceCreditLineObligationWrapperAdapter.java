@@ -44,10 +44,10 @@ public final class FinanceCreditLineObligationWrapperAdapter implements Adapter 
         FinanceCreditLineObligationData value = (FinanceCreditLineObligationData) obj;
         writer.name("financeCreditLineObligation");
         ObligationAdapter obligationAdapter = ObligationAdapter.INSTANCE;
-        FinanceCreditLineObligation creditLineObligation = value.creditLineObligation;
+        FinanceCreditLineObligation creditLineObligation = value.getFinanceCreditLineObligation();
         // The object braces around the delegated contents are written here.
         writer.beginObject();
-        obligationAdapter.b(writer, customScalarAdapters, creditLineObligation);
+        obligationAdapter.toJson(writer, customScalarAdapters, creditLineObligation);
         writer.endObject();
     }
 }

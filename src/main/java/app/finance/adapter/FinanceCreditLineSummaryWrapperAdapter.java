@@ -44,11 +44,11 @@ public final class FinanceCreditLineSummaryWrapperAdapter implements Adapter {
         CreditLineSummaryData value = (CreditLineSummaryData) obj;
         writer.name("financeCreditLineSummary");
         CreditLineSummaryAdapter creditLineSummaryAdapter = CreditLineSummaryAdapter.INSTANCE;
-        FinanceCreditLineSummary creditLineSummary = value.creditLineSummary;
+        FinanceCreditLineSummary creditLineSummary = value.getFinanceCreditLineSummary();
         // CreditLineSummaryAdapter writes fields only, so the braces around them belong to this
         // method.
         writer.beginObject();
-        creditLineSummaryAdapter.b(writer, customScalarAdapters, creditLineSummary);
+        creditLineSummaryAdapter.toJson(writer, customScalarAdapters, creditLineSummary);
         writer.endObject();
     }
 }

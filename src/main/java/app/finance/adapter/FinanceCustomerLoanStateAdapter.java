@@ -47,7 +47,7 @@ public final class FinanceCustomerLoanStateAdapter implements Adapter {
       FinanceCustomerLoanStateData data = (FinanceCustomerLoanStateData)value;
       writer.name("financeCustomerLoanState");
       Adapter adapter = StateHolderSerializer.INSTANCE;
-      FinanceCustomerLoanState customerLoanState = data.customerLoanState;
+      FinanceCustomerLoanState customerLoanState = data.getFinanceCustomerLoanState();
       // Braces are written here around StateHolderSerializer's output, directly for any writer
       // type.
       writer.beginObject();

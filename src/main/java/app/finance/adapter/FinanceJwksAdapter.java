@@ -51,7 +51,7 @@ public final class FinanceJwksAdapter implements Adapter {
 
         writer.name("financeJwks");
         Adapter some = JwkKeysAdapter.INSTANCE;
-        FinanceJwks value2 = data.financeJwks;
+        FinanceJwks value2 = data.getFinanceJwks();
         // JwkKeysAdapter emits only the "keys" member, so the surrounding braces come from here.
         writer.beginObject();
         some.toJson(writer, context, value2);

@@ -50,7 +50,7 @@ public final class FinanceLoanApplicationConsentsAdapter implements Adapter {
 
         writer.name("financeLoanApplicationConsents");
         Adapter some = FeedJsonAdapter.instance;
-        FinanceLoanApplicationConsents consents = data.financeLoanApplicationConsents;
+        FinanceLoanApplicationConsents consents = data.getFinanceLoanApplicationConsents();
         // The nested value is wrapped in braces here; FeedJsonAdapter writes into the already-open
         // object.
         writer.beginObject();

@@ -66,16 +66,16 @@ public final class FinanceObligationAdapter implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       Obligation2 obligation = (Obligation2)value;
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, context, obligation.typeName);
+      Adapters.StringAdapter.toJson(writer, context, obligation.get__typename());
       OnFinanceInstalmentCreditLineObligation instalmentCredit =
-              obligation.instalmentCreditLineObligation;
+              obligation.getOnFinanceInstalmentCreditLineObligation();
       // Only fragments that were read are written back; a null fragment adds no fields.
       if (instalmentCredit != null) {
          InstalmentCreditLineObligationAdapter.writeFields(writer, context, instalmentCredit);
       }
 
       OnFinanceBnplCreditLineObligation bnplCredit =
-              obligation.bnplCreditLineObligation;
+              obligation.getOnFinanceBnplCreditLineObligation();
       if (bnplCredit != null) {
          BnplCreditLineObligationAdapter.writeFields(writer, context, bnplCredit);
       }

@@ -43,10 +43,10 @@ public final class FinancePinLoginAdapter implements Adapter {
         writer.name("financePinLogin");
         Adapter tokenAdapter = TokenAdapter2.instance;
         Adapter stringAdapter = Adapters.StringAdapter;
-        FinancePinLogin financePinLogin = response.financePinLogin;
+        FinancePinLogin financePinLogin = response.getFinancePinLogin();
         // TokenAdapter2 writes only the token field, so the enclosing braces come from here.
         writer.beginObject();
-        tokenAdapter.b(writer, customScalarAdapters, financePinLogin);
+        tokenAdapter.toJson(writer, customScalarAdapters, financePinLogin);
         writer.endObject();
     }
 }

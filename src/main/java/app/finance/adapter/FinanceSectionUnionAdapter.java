@@ -67,17 +67,17 @@ public final class FinanceSectionUnionAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         FinanceSection value = (FinanceSection) obj;
         writer.name("__typename");
-        Adapters.StringAdapter.b(writer, customScalarAdapters, value.typeName);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
         // Each non-null fragment writes its own fields into the same object after "__typename".
-        OnFinanceConsentCategory onFinanceConsentCategory = value.consentCategory;
+        OnFinanceConsentCategory onFinanceConsentCategory = value.getOnFinanceConsentCategory();
         if (onFinanceConsentCategory != null) {
             SectionGroupJsonAdapter.writeSectionGroup(writer, customScalarAdapters, onFinanceConsentCategory);
         }
-        FinanceInfoCategory financeInfoCategory = value.infoCategory;
+        FinanceInfoCategory financeInfoCategory = value.getOnFinanceInfoCategory();
         if (financeInfoCategory != null) {
             TitledItemAdapter.writeTitledItem(writer, customScalarAdapters, financeInfoCategory);
         }
-        FinanceInfoSection financeInfoSection = value.infoSection;
+        FinanceInfoSection financeInfoSection = value.getOnFinanceInfoSection();
         if (financeInfoSection != null) {
             ContentItemAdapter.writeContentItem(writer, customScalarAdapters, financeInfoSection);
         }

@@ -56,7 +56,7 @@ public final class FinanceSubmissionUnionAdapter implements Adapter {
         // "__typename" comes first. MoneyAdapter then writes its fields flat into this object, not
         // nested.
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.b(jsonWriter2, adapterContext, availableLimit.typename);
-        MoneyAdapter.toJson(jsonWriter2, adapterContext, availableLimit.priceParts);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, availableLimit.get__typename());
+        MoneyAdapter.toJson(jsonWriter2, adapterContext, availableLimit.getPriceParts());
     }
 }

@@ -67,10 +67,10 @@ public final class IdAndPartsAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         PartsSection value = (PartsSection) obj;
         writer.name("id");
-        Adapters.StringAdapter.b(writer, customScalarAdapters, value.id);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
         writer.name("parts");
         Adapter partAdapter = FinanceConsentSectionAdapter.INSTANCE;
-        List list = value.parts;
+        List list = value.getParts();
         writer.beginArray();
         for (Object obj2 : list) {
             // The writer type is checked once per item. For any other writer, each part is first

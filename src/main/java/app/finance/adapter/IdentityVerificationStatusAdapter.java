@@ -44,7 +44,7 @@ public final class IdentityVerificationStatusAdapter implements Adapter {
         writer.name("financeIdentityVerificationStatus");
         Adapter statusAdapter = StatusSerializer.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        FinanceIdentityVerificationStatus financeIdentityVerificationStatus = response.financeIdentityVerificationStatus;
+        FinanceIdentityVerificationStatus financeIdentityVerificationStatus = response.getFinanceIdentityVerificationStatus();
         // The braces are written here around the StatusSerializer output, the same pattern as the
         // other top-level response adapters.
         writer.beginObject();

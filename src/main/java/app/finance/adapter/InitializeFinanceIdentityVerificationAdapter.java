@@ -42,11 +42,11 @@ public final class InitializeFinanceIdentityVerificationAdapter implements Adapt
         InitializeFinanceIdentityVerificationData value = (InitializeFinanceIdentityVerificationData) obj;
         writer.name("initializeFinanceIdentityVerification");
         VerificationIdAdapter verificationIdAdapter = VerificationIdAdapter.INSTANCE;
-        InitializeFinanceIdentityVerification verification = value.initializeFinanceIdentityVerification;
+        InitializeFinanceIdentityVerification verification = value.getInitializeFinanceIdentityVerification();
         // VerificationIdAdapter writes only the inner field, so the object is opened and closed
         // here.
         writer.beginObject();
-        verificationIdAdapter.b(writer, customScalarAdapters, verification);
+        verificationIdAdapter.toJson(writer, customScalarAdapters, verification);
         writer.endObject();
     }
 }

@@ -49,7 +49,7 @@ public final class InitializePhoneVerificationAdapter implements Adapter {
       writer.name("initializeFinancePhoneNumberVerification");
       Adapter adapter = PhoneVerificationResultAdapter.INSTANCE;
       InitializeFinancePhoneNumberVerification initializeFinancePhoneNumberVerification =
-              data.initializeFinancePhoneNumberVerification;
+              data.getInitializeFinancePhoneNumberVerification();
       // PhoneVerificationResultAdapter.toJson emits fields only, so the object braces are written
       // here. Unlike ObligationAdapter, there is no buffered path for other writer types.
       writer.beginObject();

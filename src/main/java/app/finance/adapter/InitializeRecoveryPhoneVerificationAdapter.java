@@ -53,7 +53,7 @@ public final class InitializeRecoveryPhoneVerificationAdapter implements Adapter
         // RecoveryPhoneVerificationAdapter writes bare fields. The nested object braces are added
         // here to match the object read above.
         jsonWriter2.beginObject();
-        RecoveryPhoneVerificationAdapter.INSTANCE.b(jsonWriter2, adapterContext, data.initializeVerification);
+        RecoveryPhoneVerificationAdapter.INSTANCE.toJson(jsonWriter2, adapterContext, data.getInitializeFinanceAccountRecoveryPhoneNumberVerification());
         jsonWriter2.endObject();
     }
 }

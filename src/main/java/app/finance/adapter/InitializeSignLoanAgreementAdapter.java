@@ -45,7 +45,7 @@ public final class InitializeSignLoanAgreementAdapter implements Adapter {
       InitializeFinanceSignLoanAgreementData data = (InitializeFinanceSignLoanAgreementData)value;
       writer.name("initializeFinanceSignLoanAgreement");
       Adapter adapter = SignLoanAgreementResultAdapter.INSTANCE;
-      InitializeFinanceSignLoanAgreement agreement = data.initializeFinanceSignLoanAgreement;
+      InitializeFinanceSignLoanAgreement agreement = data.getInitializeFinanceSignLoanAgreement();
       // SignLoanAgreementResultAdapter.toJson writes fields only, so the braces go here. Any
       // writer type is written to directly.
       writer.beginObject();

@@ -63,22 +63,21 @@ public abstract class InstalmentCreditLineObligationAdapter implements Adapter {
 
    public static void writeFields(JsonWriter writer, CustomScalarAdapters context, OnFinanceInstalmentCreditLineObligation value) throws IOException {
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, context, value.typename);
+      Adapters.StringAdapter.toJson(writer, context, value.get__typename());
       InstalmentObligationFields instalmentObligationFields =
-              value.instalmentObligationFields;
+              value.getInstalmentObligationFields();
       writer.name("id");
-      // The "id" key is filled from instalmentId.
-      Adapters.StringAdapter.toJson(writer, context, instalmentObligationFields.instalmentId);
+      Adapters.StringAdapter.toJson(writer, context, instalmentObligationFields.getId());
       writer.name("merchantName");
-      Adapters.StringAdapter.toJson(writer, context, instalmentObligationFields.merchantName);
+      Adapters.StringAdapter.toJson(writer, context, instalmentObligationFields.getMerchantName());
       writer.name("purchaseDate");
       // The date is written as toString() text straight through writer.value, not through a scalar
       // adapter.
-      String purchaseDate = instalmentObligationFields.purchaseDate.toString();
+      String purchaseDate = instalmentObligationFields.getPurchaseDate().toString();
       writer.value(purchaseDate);
       writer.name("purchaseAmount");
       PurchaseAmountAdapter purchaseAmount = PurchaseAmountAdapter.INSTANCE;
-      PurchaseAmount purchase = instalmentObligationFields.purchaseAmount;
+      PurchaseAmount purchase = instalmentObligationFields.getPurchaseAmount();
       // Other writers get each object built in a buffer first and then written as one value.
       if (writer instanceof MapJsonWriter) {
          writer.beginObject();
@@ -98,7 +97,7 @@ public abstract class InstalmentCreditLineObligationAdapter implements Adapter {
       // copied otherwise.
       writer.name("feeAmount");
       FeeAmountAdapter feeAmount = FeeAmountAdapter.INSTANCE;
-      FeeAmount fee = instalmentObligationFields.feeAmount;
+      FeeAmount fee = instalmentObligationFields.getFeeAmount();
       if (writer instanceof MapJsonWriter) {
          writer.beginObject();
          feeAmount.toJson(writer, context, fee);
@@ -114,10 +113,10 @@ public abstract class InstalmentCreditLineObligationAdapter implements Adapter {
       }
 
       writer.name("interestRate");
-      Adapters.DoubleAdapter.toJson(writer, context, instalmentObligationFields.interestRate);
+      Adapters.DoubleAdapter.toJson(writer, context, instalmentObligationFields.getInterestRate());
       writer.name("remainingAmountToRepay");
-      PaymentRefAdapter remainingAmountToRepay = PaymentRefAdapter.instance;
-      RemainingAmount remaining = instalmentObligationFields.remainingAmountToRepay;
+      PaymentRefAdapter remainingAmountToRepay = PaymentRefAdapter.typenameKeys;
+      RemainingAmount remaining = instalmentObligationFields.getRemainingAmountToRepay();
       if (writer instanceof MapJsonWriter) {
          writer.beginObject();
          remainingAmountToRepay.toJson(writer, context, remaining);
@@ -136,7 +135,7 @@ public abstract class InstalmentCreditLineObligationAdapter implements Adapter {
       // Overpayment and arrears are optional. A null is written as an explicit JSON null, keeping
       // the key.
       ObjectAdapter objectAdapter = (new ObjectAdapter(OverpaymentAdapter.INSTANCE, true));
-      Overpayment overpayment = instalmentObligationFields.overpayment;
+      Overpayment overpayment = instalmentObligationFields.getOverpayment();
       if (overpayment == null) {
          writer.nullValue();
       } else {
@@ -146,7 +145,7 @@ public abstract class InstalmentCreditLineObligationAdapter implements Adapter {
       writer.name("arrears");
       // The local is reused and now wraps ArrearsWrapperAdapter for arrears.
       objectAdapter = new ObjectAdapter(ArrearsWrapperAdapter.INSTANCE, true);
-      Arrears2 arrears = instalmentObligationFields.arrears;
+      Arrears2 arrears = instalmentObligationFields.getArrears();
       if (arrears == null) {
          writer.nullValue();
       } else {
@@ -155,7 +154,7 @@ public abstract class InstalmentCreditLineObligationAdapter implements Adapter {
 
       writer.name("history");
       HistoryItemAdapter historyAdapter = HistoryItemAdapter.INSTANCE;
-      Iterable history = instalmentObligationFields.history;
+      Iterable history = instalmentObligationFields.getHistory();
       // An empty history writes "[]". Each element gets its own direct-or-buffered write.
       writer.beginArray();
 
@@ -180,13 +179,13 @@ public abstract class InstalmentCreditLineObligationAdapter implements Adapter {
       // Unlike the fields above, the breakdown and the repayment schedule are written straight
       // into the writer whatever its type, with no buffering.
       Adapter breakdownAdapter = RepaymentScheduleAdapter.INSTANCE;
-      NextInstalmentBreakdown nextInstalmentBreakdown = instalmentObligationFields.nextInstalmentBreakdown;
+      NextInstalmentBreakdown nextInstalmentBreakdown = instalmentObligationFields.getNextInstalmentBreakdown();
       writer.beginObject();
       breakdownAdapter.toJson(writer, context, nextInstalmentBreakdown);
       writer.endObject();
       writer.name("repaymentSchedule");
-      Adapter invoiceAdapter = InvoiceAdapter.instance;
-      Iterable repaymentSchedule = instalmentObligationFields.repaymentSchedule;
+      Adapter invoiceAdapter = InvoiceAdapter.invoiceKeys;
+      Iterable repaymentSchedule = instalmentObligationFields.getRepaymentSchedule();
       // Each schedule entry becomes its own object; an empty schedule writes "[]".
       writer.beginArray();
 

@@ -94,10 +94,10 @@ public final class InstalmentPlanJsonAdapter implements Adapter {
         Adapter adapters = Adapters.IntAdapter;
         // Each call writes the value and then the name passed in, so that name belongs to the
         // following field. "totalRepaymentAmount" is named only here.
-        ComposeUtilKt.writeIntThenName(value.numberOfInstalments, adapters, jsonWriter2, adapterContext, "repaidInstalments");
-        ComposeUtilKt.writeIntThenName(value.repaidInstalments, adapters, jsonWriter2, adapterContext, "totalRepaymentAmount");
+        ComposeUtilKt.writeIntThenName(value.getNumberOfInstalments(), adapters, jsonWriter2, adapterContext, "repaidInstalments");
+        ComposeUtilKt.writeIntThenName(value.getRepaidInstalments(), adapters, jsonWriter2, adapterContext, "totalRepaymentAmount");
         ConsentContentUnionAdapter consentContentUnionAdapter = ConsentContentUnionAdapter.INSTANCE;
-        TotalRepaymentAmount iter = value.totalRepaymentAmount;
+        TotalRepaymentAmount iter = value.getTotalRepaymentAmount();
         // Other writers get the object built in a buffer first and then written as a value.
         if (!(jsonWriter2 instanceof MapJsonWriter)) {
             MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
@@ -113,7 +113,7 @@ public final class InstalmentPlanJsonAdapter implements Adapter {
         }
         jsonWriter2.name("currentInstalmentDueDate");
         // LocalDate.toString gives the ISO form that LocalDate.parse reads back.
-        String date = value.currentInstalmentDueDate.toString();
+        String date = value.getCurrentInstalmentDueDate().toString();
         jsonWriter2.value(date);
     }
 }

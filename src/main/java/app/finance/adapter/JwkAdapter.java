@@ -96,16 +96,16 @@ public final class JwkAdapter implements Adapter {
         // object.
         writer.name("kty");
         Adapter some = Adapters.StringAdapter;
-        some.toJson(writer, context, (Object) key.keyType);
+        some.toJson(writer, context, (Object) key.getKeyType());
         writer.name("use");
-        some.toJson(writer, context, (Object) key.keyUse);
+        some.toJson(writer, context, (Object) key.getKeyUse());
         writer.name("kid");
-        some.toJson(writer, context, (Object) key.keyId);
+        some.toJson(writer, context, (Object) key.getKeyId());
         writer.name("alg");
-        some.toJson(writer, context, (Object) key.algorithm);
+        some.toJson(writer, context, (Object) key.getAlgorithm());
         writer.name("n");
-        some.toJson(writer, context, (Object) key.modulus);
+        some.toJson(writer, context, (Object) key.getModulus());
         writer.name("e");
-        some.toJson(writer, context, (Object) key.exponent);
+        some.toJson(writer, context, (Object) key.getExponent());
     }
 }

@@ -55,7 +55,7 @@ public final class JwkKeysAdapter implements Adapter {
         jwks.getClass();
         writer.name("keys");
         Adapter adapter = JwkAdapter.INSTANCE;
-        Iterable itemList = jwks.keys;
+        Iterable itemList = jwks.getKeys();
         writer.beginArray();
         Iterator it = itemList.iterator();
         while (it.hasNext()) {

@@ -76,28 +76,28 @@ public final class LoanOfferAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         FinanceActiveLoanOffer loanOffer = (FinanceActiveLoanOffer) value;
         writer.name("offerId");
-        Adapters.StringAdapter.b(writer, customScalarAdapters, loanOffer.offerId);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, loanOffer.getOfferId());
         writer.name("creditAmount");
         Adapter creditAmountAdapter = CreditAmountAdapter.instance;
-        CreditAmount creditAmount = loanOffer.creditAmount;
+        CreditAmount creditAmount = loanOffer.getCreditAmount();
         // Other writers get the credit amount buffered through a map writer first
         if (!(writer instanceof MapJsonWriter)) {
             // Both branches give the same shape, braces around the credit amount fields. Only this
             // branch goes through a separate writer before reaching the target.
             MapJsonWriter bufferedWriter = new MapJsonWriter();
             bufferedWriter.beginObject();
-            creditAmountAdapter.b(bufferedWriter, customScalarAdapters, creditAmount);
+            creditAmountAdapter.toJson(bufferedWriter, customScalarAdapters, creditAmount);
             bufferedWriter.endObject();
             Object bufferedValue = bufferedWriter.root();
             ComposeHelpersKt.writeJsonValue(writer, bufferedValue);
         } else {
             writer.beginObject();
-            creditAmountAdapter.b(writer, customScalarAdapters, creditAmount);
+            creditAmountAdapter.toJson(writer, customScalarAdapters, creditAmount);
             writer.endObject();
         }
         writer.name("details");
         Adapter detailAdapter = TitledParagraphsAdapter.instance;
-        Iterable details = loanOffer.details;
+        Iterable details = loanOffer.getDetails();
         // Each detail gets its own braces because TitledParagraphsAdapter writes only fields. An
         // empty list is written as [].
         writer.beginArray();

@@ -51,7 +51,7 @@ public final class ObligationAdapter implements Adapter {
       FinanceCreditLineObligation data = (FinanceCreditLineObligation)value;
       writer.name("obligation");
       FinanceObligationAdapter adapter = FinanceObligationAdapter.INSTANCE;
-      Obligation2 obligation = data.obligation;
+      Obligation2 obligation = data.getObligation();
       // Other writers get the object built in a buffer first and then written as one value.
       if (!(writer instanceof MapJsonWriter)) {
          MapJsonWriter tempWriter = new MapJsonWriter();

@@ -112,20 +112,20 @@ public final class ObligationJsonAdapter implements Adapter {
         Obligation value = (Obligation) obj;
         jsonWriter2.name("id");
         Adapter adapters = Adapters.StringAdapter;
-        adapters.toJson(jsonWriter2, adapterContext, value.id);
+        adapters.toJson(jsonWriter2, adapterContext, value.getId());
         jsonWriter2.name("title");
-        adapters.toJson(jsonWriter2, adapterContext, value.title);
+        adapters.toJson(jsonWriter2, adapterContext, value.getTitle());
         jsonWriter2.name("dueDate");
         // LocalDate.toString gives the ISO form that LocalDate.parse reads back.
-        String dueDate = value.dueDate.toString();
+        String dueDate = value.getDueDate().toString();
         jsonWriter2.value(dueDate);
         jsonWriter2.name("daysUntilDueDate");
         Adapter intAdapter = Adapters.IntAdapter;
         // Writes the day count and then the "currentRepaymentAmount" name, which is not written
         // anywhere else.
-        ComposeUtilKt.writeIntThenName(value.daysUntilDueDate, intAdapter, jsonWriter2, adapterContext, "currentRepaymentAmount");
+        ComposeUtilKt.writeIntThenName(value.getDaysUntilDueDate(), intAdapter, jsonWriter2, adapterContext, "currentRepaymentAmount");
         TypedValueAdapter typedValueAdapter = TypedValueAdapter.INSTANCE;
-        CurrentRepaymentAmount iter = value.currentRepaymentAmount;
+        CurrentRepaymentAmount iter = value.getCurrentRepaymentAmount();
         // Other writers get the object built in a buffer first and then written as a value.
         if (!(jsonWriter2 instanceof MapJsonWriter)) {
             MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
@@ -141,7 +141,7 @@ public final class ObligationJsonAdapter implements Adapter {
         }
         jsonWriter2.name("instalmentInfo");
         ObjectAdapter bufferingAdapter = new ObjectAdapter(InstalmentPlanJsonAdapter.INSTANCE, false);
-        InstalmentInfo value2 = value.instalmentInfo;
+        InstalmentInfo value2 = value.getInstalmentInfo();
         // A null instalmentInfo is written as JSON null, which reading turns back into null.
         if (value2 == null) {
             jsonWriter2.nullValue();

@@ -50,7 +50,7 @@ public final class ObligationsJsonAdapter implements Adapter {
         jsonWriter2.name("obligations");
         ObligationJsonAdapter obligationJsonAdapter = ObligationJsonAdapter.INSTANCE;
         Adapter adapters = Adapters.StringAdapter;
-        Iterable iter = value.obligations;
+        Iterable iter = value.getObligations();
         jsonWriter2.beginArray();
         for (Object obligation : iter) {
             // Each obligation goes in its own object, and an empty list writes an empty array.

@@ -79,21 +79,21 @@ public final class PaymentCardAdapter implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       PaymentCardSummary summary = (PaymentCardSummary)value;
       writer.name("id");
-      Adapters.StringAdapter.toJson(writer, context, summary.id);
+      Adapters.StringAdapter.toJson(writer, context, summary.getId());
       writer.name("expirationDate");
       Adapter expirationDateAdapter = MonthYearAdapter.INSTANCE;
-      ExpirationDate expirationDate = summary.expirationDate;
+      ExpirationDate expirationDate = summary.getExpirationDate();
       // The expiration date goes out as a nested object, with MonthYearAdapter's output placed
       // between these braces.
       writer.beginObject();
       expirationDateAdapter.toJson(writer, context, expirationDate);
       writer.endObject();
       writer.name("lastFourDigits");
-      Adapters.StringAdapter.toJson(writer, context, summary.lastFourDigits);
+      Adapters.StringAdapter.toJson(writer, context, summary.getLastFourDigits());
       // The key stays "isPinSet" though the field is pinSet, matching responseNames so the output
       // reads back.
       writer.name("isPinSet");
-      Adapters.BooleanAdapter.toJson(writer, context, summary.pinSet);
+      Adapters.BooleanAdapter.toJson(writer, context, summary.isPinSet());
    }
 
    static {

@@ -72,16 +72,16 @@ public final class PersonalDataAdapter implements Adapter {
         // because AddressAdapter writes only its fields.
         writer.name("firstName");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.b(writer, customScalarAdapters, personalData.firstName);
+        stringAdapter.toJson(writer, customScalarAdapters, personalData.getFirstName());
         writer.name("lastName");
-        stringAdapter.b(writer, customScalarAdapters, personalData.lastName);
+        stringAdapter.toJson(writer, customScalarAdapters, personalData.getLastName());
         writer.name("pesel");
-        stringAdapter.b(writer, customScalarAdapters, personalData.pesel);
+        stringAdapter.toJson(writer, customScalarAdapters, personalData.getPesel());
         writer.name("residentialAddress");
         Adapter addressAdapter = AddressAdapter.instance;
-        ResidentialAddress residentialAddress = personalData.residentialAddress;
+        ResidentialAddress residentialAddress = personalData.getResidentialAddress();
         writer.beginObject();
-        addressAdapter.b(writer, customScalarAdapters, residentialAddress);
+        addressAdapter.toJson(writer, customScalarAdapters, residentialAddress);
         writer.endObject();
     }
 }

@@ -75,10 +75,10 @@ public final class PhoneVerificationResultAdapter implements Adapter {
       writer.name("messageNumber");
       // No name is written before the verificationId value on the next line; this call is passed
       // "verificationId" for it. Keep the two lines together and in this order.
-      ComposeUtilKt.bindWithString(verification.messageNumber, Adapters.IntAdapter, writer, context, "verificationId");
-      Adapters.StringAdapter.toJson(writer, context, verification.verificationId);
+      ComposeUtilKt.bindWithString(verification.getMessageNumber(), Adapters.IntAdapter, writer, context, "verificationId");
+      Adapters.StringAdapter.toJson(writer, context, verification.getVerificationId());
       writer.name("nextRetrySeconds");
-      Adapters.IntAdapter.toJson(writer, context, verification.nextRetrySeconds);
+      Adapters.IntAdapter.toJson(writer, context, verification.getNextRetrySeconds());
    }
 
    static {

@@ -79,12 +79,12 @@ public final class RecoveryPhoneVerificationAdapter implements Adapter {
         jsonWriter2.name("messageNumber");
         // The int fields are boxed for the shared integer adapter, which reads them back as
         // Integer.
-        Adapters.IntAdapter.b(jsonWriter2, adapterContext, Integer.valueOf(verification.messageNumber));
+        Adapters.IntAdapter.toJson(jsonWriter2, adapterContext, Integer.valueOf(verification.getMessageNumber()));
 
         jsonWriter2.name("verificationId");
-        Adapters.StringAdapter.b(jsonWriter2, adapterContext, verification.verificationId);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, verification.getVerificationId());
 
         jsonWriter2.name("nextRetrySeconds");
-        Adapters.IntAdapter.b(jsonWriter2, adapterContext, Integer.valueOf(verification.nextRetrySeconds));
+        Adapters.IntAdapter.toJson(jsonWriter2, adapterContext, Integer.valueOf(verification.getNextRetrySeconds()));
     }
 }

@@ -44,11 +44,11 @@ public final class ReinitializeSignLoanAgreementAdapter implements Adapter {
         writer.name("reinitializeFinanceSignLoanAgreement");
         Adapter verificationSessionAdapter = VerificationSessionAdapter.instance;
         Adapter stringAdapter = Adapters.StringAdapter;
-        ReinitializeFinanceSignLoanAgreement reinitializeFinanceSignLoanAgreement = response.reinitializeFinanceSignLoanAgreement;
+        ReinitializeFinanceSignLoanAgreement reinitializeFinanceSignLoanAgreement = response.getReinitializeFinanceSignLoanAgreement();
         // VerificationSessionAdapter writes bare fields, so the object braces are added here
         // around its output.
         writer.beginObject();
-        verificationSessionAdapter.b(writer, customScalarAdapters, reinitializeFinanceSignLoanAgreement);
+        verificationSessionAdapter.toJson(writer, customScalarAdapters, reinitializeFinanceSignLoanAgreement);
         writer.endObject();
     }
 }

@@ -46,9 +46,9 @@ public final class RequestCardOperationTokenAdapter implements Adapter {
         Adapter stringAdapter = Adapters.StringAdapter;
         // The model field is operationToken, but the JSON name stays
         // financeRequestCardOperationToken. The braces are written here around the nested fields.
-        FinanceRequestCardOperationToken financeRequestCardOperationToken = response.operationToken;
+        FinanceRequestCardOperationToken financeRequestCardOperationToken = response.getFinanceRequestCardOperationToken();
         writer.beginObject();
-        tokensAdapter.b(writer, customScalarAdapters, financeRequestCardOperationToken);
+        tokensAdapter.toJson(writer, customScalarAdapters, financeRequestCardOperationToken);
         writer.endObject();
     }
 }

@@ -58,11 +58,11 @@ public final class RequiredFieldAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Consent3 consent = (Consent3) value;
         writer.name("isRequired");
-        Adapters.BooleanAdapter.b(writer, customScalarAdapters, consent.isRequired);
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, consent.isRequired());
         writer.name("key");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.b(writer, customScalarAdapters, consent.key);
+        stringAdapter.toJson(writer, customScalarAdapters, consent.getKey());
         writer.name("text");
-        stringAdapter.b(writer, customScalarAdapters, consent.text);
+        stringAdapter.toJson(writer, customScalarAdapters, consent.getText());
     }
 }

@@ -78,12 +78,12 @@ public abstract class SectionGroupJsonAdapter implements Adapter {
     public static void writeSectionGroup(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, OnFinanceConsentCategory onFinanceConsentCategory) throws IOException {
         jsonWriter2.name("id");
         Adapter adapters = Adapters.StringAdapter;
-        adapters.toJson(jsonWriter2, adapterContext, onFinanceConsentCategory.id);
+        adapters.toJson(jsonWriter2, adapterContext, onFinanceConsentCategory.getId());
         jsonWriter2.name("title");
-        adapters.toJson(jsonWriter2, adapterContext, onFinanceConsentCategory.title);
+        adapters.toJson(jsonWriter2, adapterContext, onFinanceConsentCategory.getTitle());
         jsonWriter2.name("sections");
         Adapter idAndPartsAdapter = IdAndPartsAdapter.INSTANCE;
-        Iterable list = onFinanceConsentCategory.sections;
+        Iterable list = onFinanceConsentCategory.getSections();
         jsonWriter2.beginArray();
         for (Object value : list) {
             jsonWriter2.beginObject();

@@ -48,7 +48,7 @@ public final class SignFinanceLoanAgreementJsonAdapter implements Adapter {
         jsonWriter2.name("signFinanceLoanAgreement");
         FinanceAgreementSignedAdapter financeAgreementSignedAdapter = FinanceAgreementSignedAdapter.INSTANCE;
         Adapter adapters = Adapters.StringAdapter;
-        SignFinanceLoanAgreement signFinanceLoanAgreement = value.signFinanceLoanAgreement;
+        SignFinanceLoanAgreement signFinanceLoanAgreement = value.getSignFinanceLoanAgreement();
         // The nested adapter's fields are enclosed in an object that is opened and closed here.
         jsonWriter2.beginObject();
         financeAgreementSignedAdapter.toJson(jsonWriter2, adapterContext, signFinanceLoanAgreement);

@@ -78,9 +78,9 @@ public final class SignLoanAgreementResultAdapter implements Adapter {
       // Each bindWithString call is passed the next key: this one gets "nextRetrySeconds" and the
       // one below gets "verificationId". The verificationId value is then written with no name
       // call of its own, so keep the three lines in this order.
-      ComposeUtilKt.bindWithString(agreement.messageNumber, Adapters.IntAdapter, writer, context, "nextRetrySeconds");
-      ComposeUtilKt.bindWithString(agreement.nextRetrySeconds, Adapters.IntAdapter, writer, context, "verificationId");
-      Adapters.StringAdapter.toJson(writer, context, agreement.verificationId);
+      ComposeUtilKt.bindWithString(agreement.getMessageNumber(), Adapters.IntAdapter, writer, context, "nextRetrySeconds");
+      ComposeUtilKt.bindWithString(agreement.getNextRetrySeconds(), Adapters.IntAdapter, writer, context, "verificationId");
+      Adapters.StringAdapter.toJson(writer, context, agreement.getVerificationId());
    }
 
    static {

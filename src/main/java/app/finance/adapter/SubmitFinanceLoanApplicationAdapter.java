@@ -53,7 +53,7 @@ public final class SubmitFinanceLoanApplicationAdapter implements Adapter {
         // OkResultAdapter writes only "ok". The nested object braces are added here to match the
         // object read above.
         jsonWriter2.beginObject();
-        OkResultAdapter.INSTANCE.b(jsonWriter2, adapterContext, submitFinanceLoanApplicationData.submitFinanceLoanApplication);
+        OkResultAdapter.INSTANCE.toJson(jsonWriter2, adapterContext, submitFinanceLoanApplicationData.getSubmitFinanceLoanApplication());
         jsonWriter2.endObject();
     }
 }

@@ -60,9 +60,9 @@ public abstract class TextPartAdapter implements Adapter {
         textPart.getClass();
 
         jsonWriter2.name("id");
-        Adapters.StringAdapter.b(jsonWriter2, adapterContext, textPart.id);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, textPart.getId());
 
         jsonWriter2.name("content");
-        Adapters.StringAdapter.b(jsonWriter2, adapterContext, textPart.content);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, textPart.getContent());
     }
 }

@@ -60,9 +60,9 @@ public abstract class TitledItemAdapter implements Adapter {
         category.getClass();
 
         jsonWriter2.name("id");
-        Adapters.StringAdapter.b(jsonWriter2, adapterContext, category.id);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, category.getId());
 
         jsonWriter2.name("title");
-        Adapters.StringAdapter.b(jsonWriter2, adapterContext, category.title);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, category.getTitle());
     }
 }

@@ -69,11 +69,11 @@ public final class TitledParagraphsAdapter implements Adapter {
         Detail detail = (Detail) value;
         writer.name("title");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.b(writer, customScalarAdapters, detail.title);
+        stringAdapter.toJson(writer, customScalarAdapters, detail.getTitle());
         writer.name("paragraphs");
         // Output mirrors the input shape, so [["a","b"],["c"]] stays nested and an empty paragraph
         // is written as [].
-        Iterable paragraphs = detail.paragraphs;
+        Iterable paragraphs = detail.getParagraphs();
         writer.beginArray();
         Iterator it = paragraphs.iterator();
         while (it.hasNext()) {

@@ -39,6 +39,6 @@ public final class TokenAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         VerifyFinanceUserPhoneNumber value = (VerifyFinanceUserPhoneNumber) obj;
         writer.name("token");
-        Adapters.StringAdapter.b(writer, customScalarAdapters, value.token);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getToken());
     }
 }

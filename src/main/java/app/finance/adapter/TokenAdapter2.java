@@ -38,6 +38,6 @@ public final class TokenAdapter2 implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         FinancePinLogin pinLogin = (FinancePinLogin) value;
         writer.name("token");
-        Adapters.StringAdapter.b(writer, customScalarAdapters, pinLogin.token);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, pinLogin.getToken());
     }
 }

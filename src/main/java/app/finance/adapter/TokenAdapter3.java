@@ -48,6 +48,6 @@ public final class TokenAdapter3 implements Adapter {
 
         // Writes a bare field; the enclosing braces come from the caller.
         writer.name("token");
-        Adapters.StringAdapter.toJson(writer, context, token.token);
+        Adapters.StringAdapter.toJson(writer, context, token.getToken());
     }
 }

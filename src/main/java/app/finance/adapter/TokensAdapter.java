@@ -61,7 +61,7 @@ public final class TokensAdapter implements Adapter {
 
         writer.name("tokens");
         Adapter resourceTokenAdapter = ResourceTokenSerializer.INSTANCE;
-        Iterable tokens = token.tokens;
+        Iterable tokens = token.getTokens();
         writer.beginArray();
         Iterator it = tokens.iterator();
         while (it.hasNext()) {

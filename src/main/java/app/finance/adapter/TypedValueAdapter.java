@@ -55,8 +55,8 @@ public final class TypedValueAdapter implements Adapter {
 
         // Typename first, then MoneyAdapter's fields into the same object, without braces.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, context, amount.typename);
+        Adapters.StringAdapter.toJson(writer, context, amount.get__typename());
         List fieldNames = MoneyAdapter.RESPONSE_NAMES;
-        MoneyAdapter.toJson(writer, context, amount.priceParts);
+        MoneyAdapter.toJson(writer, context, amount.getPriceParts());
     }
 }

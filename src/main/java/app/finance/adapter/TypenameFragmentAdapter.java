@@ -50,8 +50,8 @@ public final class TypenameFragmentAdapter implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       Overdue overdue = (Overdue)value;
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, context, overdue.typename);
-      MoneyAdapter.writeFields(writer, context, overdue.priceParts);
+      Adapters.StringAdapter.toJson(writer, context, overdue.get__typename());
+      MoneyAdapter.writeFields(writer, context, overdue.getPriceParts());
    }
 
    static {

@@ -58,10 +58,10 @@ public final class VerificationCodesAdapter implements Adapter {
         InitializeAmlVerification value = (InitializeAmlVerification) obj;
         writer.name("pkceCode");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.b(writer, customScalarAdapters, value.pkceCode);
+        stringAdapter.toJson(writer, customScalarAdapters, value.getPkceCode());
         writer.name("totpCode");
-        stringAdapter.b(writer, customScalarAdapters, value.totpCode);
+        stringAdapter.toJson(writer, customScalarAdapters, value.getTotpCode());
         writer.name("bankDeviceProcessId");
-        stringAdapter.b(writer, customScalarAdapters, value.bankDeviceProcessId);
+        stringAdapter.toJson(writer, customScalarAdapters, value.getBankDeviceProcessId());
     }
 }

@@ -39,6 +39,6 @@ public final class VerificationIdAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         InitializeFinanceIdentityVerification value = (InitializeFinanceIdentityVerification) obj;
         writer.name("verificationId");
-        Adapters.StringAdapter.b(writer, customScalarAdapters, value.verificationId);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getVerificationId());
     }
 }

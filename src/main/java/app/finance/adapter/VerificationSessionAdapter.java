@@ -62,8 +62,8 @@ public final class VerificationSessionAdapter implements Adapter {
         // The nextRetrySeconds and verificationId names appear only as arguments to
         // bindWithString. Keep these calls in this order, since each one passes the name of the
         // field that follows.
-        ComposeUtilKt.bindWithString(session.messageNumber, intAdapter, writer, customScalarAdapters, "nextRetrySeconds");
-        ComposeUtilKt.bindWithString(session.nextRetrySeconds, intAdapter, writer, customScalarAdapters, "verificationId");
-        Adapters.StringAdapter.b(writer, customScalarAdapters, session.verificationId);
+        ComposeUtilKt.bindWithString(session.getMessageNumber(), intAdapter, writer, customScalarAdapters, "nextRetrySeconds");
+        ComposeUtilKt.bindWithString(session.getNextRetrySeconds(), intAdapter, writer, customScalarAdapters, "verificationId");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, session.getVerificationId());
     }
 }

@@ -44,10 +44,10 @@ public final class VerifyFinanceUserPhoneNumberAdapter implements Adapter {
         VerifyFinanceUserPhoneNumberData value = (VerifyFinanceUserPhoneNumberData) obj;
         writer.name("verifyFinanceUserPhoneNumber");
         TokenAdapter tokenAdapter = TokenAdapter.INSTANCE;
-        VerifyFinanceUserPhoneNumber verifyFinanceUserPhoneNumber = value.verifyFinanceUserPhoneNumber;
+        VerifyFinanceUserPhoneNumber verifyFinanceUserPhoneNumber = value.getVerifyFinanceUserPhoneNumber();
         // TokenAdapter writes only the "token" field, so the object braces are added here.
         writer.beginObject();
-        tokenAdapter.b(writer, customScalarAdapters, verifyFinanceUserPhoneNumber);
+        tokenAdapter.toJson(writer, customScalarAdapters, verifyFinanceUserPhoneNumber);
         writer.endObject();
     }
 }

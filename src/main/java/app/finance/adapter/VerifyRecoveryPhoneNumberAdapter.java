@@ -53,7 +53,7 @@ public final class VerifyRecoveryPhoneNumberAdapter implements Adapter {
         // OkResultAdapter2 writes into an object opened here. The braces must stay paired with the
         // nested object read above.
         jsonWriter2.beginObject();
-        OkResultAdapter2.INSTANCE.b(jsonWriter2, adapterContext, verifyFinanceAccountRecoveryPhoneNumberData.verifyFinanceAccountRecoveryPhoneNumber);
+        OkResultAdapter2.INSTANCE.toJson(jsonWriter2, adapterContext, verifyFinanceAccountRecoveryPhoneNumberData.getVerifyFinanceAccountRecoveryPhoneNumber());
         jsonWriter2.endObject();
     }
 }

@@ -10,5 +10,5 @@ class BottomFeedReducer(
      * Replaces only bottomFeedState; the rest of the Loadable state is copied unchanged.
      */
     override operator fun invoke(intent: IntentContext<DashboardViewState.Loadable>): DashboardViewState =
-        intent.state.copy(bottomFeedState = bottomFeed)
+        intent.state.copy(bottomFeed = bottomFeed)
 }

@@ -19,7 +19,7 @@ class DashboardViewModel(
     val bottomFeed: VisibilityHandlerFactory,
     val cardService: Args,
     val analytics: ContentFeedEventHandler,
-) : BaseViewModel<DashboardViewState, DashboardViewEvent, DashboardViewEffect>(
+) : BaseViewModel<DashboardViewState, DashboardViewEffect, DashboardViewEvent>(
     DashboardViewState.initial
 ) {
 

@@ -12,7 +12,7 @@ class ObligationsLoadedReducer(
         // An empty list becomes Empty and never reaches contentFeed.map; any other list is mapped
         // whole into Loaded.
         return loadable.copy(
-            obligationsState = if (obligations.isEmpty()) DashboardViewState.ObligationsState.Empty
+            obligations = if (obligations.isEmpty()) DashboardViewState.ObligationsState.Empty
             else DashboardViewState.ObligationsState.Loaded(container.contentFeed.map(obligations))
         )
     }

@@ -24,7 +24,7 @@ import javax.inject.Inject
 @HiltViewModel
 class FinanceFeatureListViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
-) : BaseViewModel<FinanceFeatureListViewState, FinanceFeatureListViewEffect>(
+) : BaseViewModel<FinanceFeatureListViewState, FinanceFeatureListViewEffect, FinanceFeatureListViewEvent>(
     initialState = savedStateHandle.journeyNavArguments<FinanceFeatureList>().initialState(),
 ) {
 

@@ -17,7 +17,7 @@ import timber.log.Timber
 internal class ObligationListViewModel(
     private val repository: RemoteGateway2,
     private val config: DueDateMapper,
-) : BaseViewModel<ObligationListViewState, ObligationListViewEffect>(
+) : BaseViewModel<ObligationListViewState, ObligationListViewEffect, ObligationListViewEvent>(
     ObligationListViewState.initial,
 ) {
     private val dispatcher = Paginator(viewModelScope, FeedEffectBlock(this))

@@ -52,7 +52,7 @@ public final class QuaveRoEffectCollector extends SuspendLambda implements Funct
             // arguments do not take effect.
             DialogHost.showSnackBar$default(this.snackBarHost, ((QuaveRoViewEffect.ShowSnackBar) pendingEffect).getUiModel(), false, false, 6);
         } else if (pendingEffect instanceof QuaveRoViewEffect.NavigateToDirection) {
-            NavigationController.navigateTo$default(this.navigator, ((QuaveRoViewEffect.NavigateToDirection) pendingEffect).getAppDirection(), null, 6);
+            NavigationController.navigateTo(this.navigator, ((QuaveRoViewEffect.NavigateToDirection) pendingEffect).getAppDirection(), null, 6);
         } else {
             // Effects other than the three handled subtypes end here and return null instead of
             // Unit.

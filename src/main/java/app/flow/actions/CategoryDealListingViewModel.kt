@@ -25,7 +25,7 @@ class CategoryDealListingViewModel(
     args: ListingArgs,
     private val eventView: EventView,
     private val eventTracker: ActivationRegistry,
-) : BaseViewModel<CategoryDealListingViewState, BannerImage>(
+) : BaseViewModel<CategoryDealListingViewState, Any, BannerImage>(
     CategoryDealListingViewState(
         listingId = args.listingId,
         pagedContent = LoadingState

@@ -7,7 +7,7 @@ import pl.rensavan.feature.tickets.ui.homefeed.contract.TicketsHomeFeedViewEffec
 internal class NavigateToCityNotificationDetailsAction(private val cityNotification: CityNotificationUiModel) :
     suspend (Syntax<*, TicketsHomeFeedViewEffect>) -> Unit {
   override suspend fun invoke(syntax: Syntax<*, TicketsHomeFeedViewEffect>) {
-    // The effect carries the id and message of the notification model given at construction.
-    syntax.postSideEffect(TicketsHomeFeedViewEffect.NavigateToCityNotificationDetails(cityNotification.id, cityNotification.message))
+    // The effect carries the title and message of the notification model given at construction.
+    syntax.postSideEffect(TicketsHomeFeedViewEffect.NavigateToCityNotificationDetails(cityNotification.title, cityNotification.message))
   }
 }

@@ -36,7 +36,7 @@ class TicketsHomeFeedViewModel(
     val contentFeedRepository: ScreenItemMapper,
     val featureFlags: AnalyticsTracker,
     val feedMapperHolder: SourceHolder,
-) : BaseViewModel<TicketsHomeFeedViewState, TicketsHomeFeedViewEvent, TicketsHomeFeedViewEffect>(
+) : BaseViewModel<TicketsHomeFeedViewState, TicketsHomeFeedViewEffect, TicketsHomeFeedViewEvent>(
     TicketsHomeFeedViewState.initial,
 ) {
 

@@ -7,7 +7,7 @@ import app.intent.LoadedStateFilter;
 import app.links.MappedFlow;
 import app.navigation3.Main;
 import app.navigation4.Environment2;
-import app.ui.compose3.KotlinClassRef;
+import kotlin.reflect.KClass;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
@@ -34,7 +34,7 @@ public final class ResumedStateCollector {
     }
 
     public final Object observeResumedState(ContinuationImpl continuation) {
-        KotlinClassRef orCreateKotlinClass = Reflection.getOrCreateKotlinClass(Main.class);
+        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(Main.class);
         // Main is registered with the client before collection starts.
         this.client.register(orCreateKotlinClass, false);
         Object collectState = collectState(continuation);

@@ -1,6 +1,6 @@
 package app.flow.sharing;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlinx.coroutines.flow.SharedFlow;
 
@@ -13,5 +13,5 @@ public enum SharingCommand {
     /**
      * Built once from values(), so entries follow declaration order.
      */
-    private static final ReadOnlyList ENTRIES = EnumEntriesKt.enumEntries(SharingCommand.values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(SharingCommand.values());
 };

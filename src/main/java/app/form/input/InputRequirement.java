@@ -1,6 +1,6 @@
 package app.form.input;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 public enum InputRequirement {
@@ -10,7 +10,7 @@ public enum InputRequirement {
     /**
      * Holds values() in declaration order; values() builds a new array on every call.
      */
-    private static final ReadOnlyList ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private InputRequirement() {
     }

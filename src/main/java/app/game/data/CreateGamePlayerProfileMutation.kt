@@ -5,6 +5,7 @@ import app.game.queries.GamePlayerProfileSelections
 import app.mivivel.json.CreateGamePlayerProfileAdapter
 import app.graphql.types.GameAvatarInput
 import app.graphql.types.MutationArguments
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -20,16 +21,16 @@ import com.apollographql.apollo.api.json.JsonWriter
 data class CreateGamePlayerProfileMutation(
     val nickname: String,
     val avatar: GameAvatarInput
-) : Mutation {
+) : Mutation<CreateProfileMutationData> {
 
     // Adapter that reads the response data
-    override fun adapter() = ObjectAdapter(CreateGamePlayerProfileAdapter.INSTANCE, false)
+    override fun adapter() = ObjectAdapter(CreateGamePlayerProfileAdapter.INSTANCE as Adapter<CreateProfileMutationData>, false)
 
     // Operation document
     override fun document() = "mutation CreateGamePlayerProfile(\$nickname: String!, \$avatar: GameAvatarInput!) { createGamePlayerProfile(input: { nickname: \$nickname avatar: \$avatar } ) { playerProfile { __typename ...GamePlayerProfileParts } } }  fragment GameSystemAvatarParts on GameSystemAvatar { key image { url } }  fragment GamePlayerProfileParts on GamePlayerProfile { avatar { __typename ... on GameSystemAvatar { __typename ...GameSystemAvatarParts } } nickname }"
 
     // Root "data" field with its selections
-    override fun rootField() = CompiledField.Builder("data", MutationArguments.type).condition(emptyList()).arguments(emptyList()).selections(GamePlayerProfileSelections.createProfile as List<CompiledSelection>).build()
+    override fun rootField() = CompiledField.Builder("data", MutationArguments.type).condition(emptyList()).arguments(emptyList()).selections(GamePlayerProfileSelections.createProfileFields as List<CompiledSelection>).build()
 
     // Writes the operation variables; the avatar input is written as a nested object
     override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {

@@ -1,8 +1,9 @@
 package app.game.data
 
 import app.game.queries.GameBannerSelections
-import app.mivivel.json.GameBannerDetailsQueryAdapter
+import app.mivivel.json.GameBannerAdapter
 import app.graphql.types.QueryArgumentDefinitions
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -18,7 +19,7 @@ import com.apollographql.apollo.api.json.JsonWriter
 class GameBannerDetailsQuery(
 	@JvmField
 	val `id`: String,
-) : Query {
+) : Query<GameBannerDetailsQueryData> {
 	/**
 	 * Returns a fixed string for the operation. It does not depend on the `id` property above.
 	 */
@@ -34,7 +35,7 @@ class GameBannerDetailsQuery(
 	override fun rootField() = CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(GameBannerSelections.bannerFields as List<CompiledSelection>).build()
 
 	// Adapter that reads the response data
-	override fun adapter() = ObjectAdapter(GameBannerDetailsQueryAdapter, false)
+	override fun adapter() = ObjectAdapter(GameBannerAdapter.INSTANCE as Adapter<GameBannerDetailsQueryData>, false)
 
 	// Writes the operation variables
 	override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {

@@ -42,7 +42,7 @@ internal data class GameChallengeDetailsQuery(
   /**
    * The JSON adapter for parsing the GraphQL response.
    */
-  override fun adapter(): ObjectAdapter =
+  override fun adapter(): ObjectAdapter<GameChallengeData> =
     ObjectAdapter(GameChallengeDetailsAdapter.INSTANCE as Adapter<GameChallengeData>, false)
 
   /**

@@ -24,7 +24,7 @@ internal data class GameInfoDetailsQuery(
     StringAdapter.toJson(g, w, queryId)
   }
 
-  public override fun adapter(): ObjectAdapter = ObjectAdapter(GameInfoDetailsAdapter.INSTANCE as Adapter<GameInfoData>, false)
+  public override fun adapter(): ObjectAdapter<GameInfoData> = ObjectAdapter(GameInfoDetailsAdapter.INSTANCE as Adapter<GameInfoData>, false)
 
   /**
    * description is aliased as descriptionWithHeader, so the response carries it under that key and

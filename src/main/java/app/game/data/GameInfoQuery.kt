@@ -23,7 +23,7 @@ data class GameInfoQuery(
     override fun id(): String = "4ac3704d50c07e3624593933cd9acbe5fb02f3c8e8413114794bbbdbc6694f2d"
     
     override fun rootField(): CompiledField =
-        CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(GameInfoQueryFields.root as List<CompiledSelection>).build()
+        CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(GameInfoQueryFields.gameInfoQuery as List<CompiledSelection>).build()
     
     override fun adapter(): Adapter<GameContainerData> = ObjectAdapter(GameAdapter.INSTANCE as Adapter<GameContainerData>, false)
     

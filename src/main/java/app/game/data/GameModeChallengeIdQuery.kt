@@ -26,7 +26,7 @@ data class GameModeChallengeIdQuery(
     override fun document() = "query GameModeChallengeId(\$gameKey: String!) { game(input: { gameKey: \$gameKey } ) { modes { __typename ... on GameModeChallenge { id } } } }"
 
     // Root "data" field with its selections
-    override fun rootField() = CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(GameModeFields.appQueryFields as List<CompiledSelection>).build()
+    override fun rootField() = CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(GameModeFields.gameModeQuery as List<CompiledSelection>).build()
 
     // Writes the operation variables
     override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {

@@ -3,6 +3,7 @@ package app.game.data
 import app.game.queries.GameModesFragments
 import app.mivivel.json.GameModesDescriptionQueryAdapter
 import app.graphql.types.QueryArgumentDefinitions
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -18,7 +19,7 @@ import com.apollographql.apollo.api.json.JsonWriter
 class GameModesDescriptionQuery(
 	@JvmField
 	val `gameKey`: String
-) : Query {
+) : Query<GameResponse2> {
 	/**
 	 * Fixed per operation. It is not derived from `gameKey`.
 	 */
@@ -31,10 +32,10 @@ class GameModesDescriptionQuery(
 			"query GameModesDescription(\$gameKey: String!) { game(input: { gameKey: \$gameKey } ) { modes { __typename ... on GameModeFree { description { __typename ...RichTextWithHeaderParts } } ... on GameModeRanking { description { __typename ...RichTextWithHeaderParts } } } } }  fragment RichTextWithHeaderParts on RichTextWithHeader { header richText }"
 
 	// Root "data" field of the query with its selections
-	override fun rootField() = CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(GameModesFragments.fieldsList as List<CompiledSelection>).build()
+	override fun rootField() = CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(GameModesFragments.gameFields as List<CompiledSelection>).build()
 
 	// Adapter that reads the response data
-	override fun adapter() = ObjectAdapter(GameModesDescriptionQueryAdapter, false)
+	override fun adapter() = ObjectAdapter(GameModesDescriptionQueryAdapter.INSTANCE as Adapter<GameResponse2>, false)
 
 	// Writes the operation variables
 	override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {

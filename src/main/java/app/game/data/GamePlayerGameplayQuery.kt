@@ -26,7 +26,7 @@ data class GamePlayerGameplayQuery(
     override fun document() = "query GamePlayerGameplay(\$gameKey: String!) { gamePlayer { games(gameKey: \$gameKey) { __typename ...GamePlayerGameplayParts } } }  fragment GameParts on Game { key name label badges { label iconKey } image { url } }  fragment GamePlayerGameplayParts on GamePlayerGameplay { game { __typename ...GameParts } statistics { bestScore playerRank totalGamesPlayed } }"
 
     // Root "data" field with its selections
-    override fun rootField() = CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(GamePlayerGameplayFragments.player as List<CompiledSelection>).build()
+    override fun rootField() = CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(GamePlayerGameplayFragments.playerFields as List<CompiledSelection>).build()
 
     // Writes the operation variables
     override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {

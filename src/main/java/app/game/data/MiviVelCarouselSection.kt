@@ -4,7 +4,7 @@ public class MiviVelCarouselSection(
   public val id: String,
   public val gameCarouselSectionTitle: String?,
   public val subtitle: String?,
-  public val properties: SectionProperties?,
+  public val properties: Properties?,
   public val items: ArrayList<GameInfoItem>,
 ) {
   /**

@@ -14,7 +14,7 @@ data class OnGameZoneFeedCarouselSection(
     val title: String?,
     val subtitle: String?,
     val properties: CarouselProperties,
-    val items: ArrayList<FeedCarouselItem>,
+    val items: ArrayList<Item2>,
 ) {
     /**
      * title is printed under the label gameCarouselSectionTitle and carouselId under id. A null

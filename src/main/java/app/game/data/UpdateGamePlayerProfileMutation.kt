@@ -3,6 +3,7 @@ package app.game.data
 import api.dto.adapters.ApiSerializer
 import app.game.queries.UpdateGamePlayerProfileFields
 import app.mivivel.json.UpdateProfileMutationAdapter
+import app.graphql.types.GameAvatarInput
 import app.graphql.types.MutationArguments
 import app.util2.PointsComponentsKt
 import com.apollographql.apollo.api.CompiledField
@@ -22,8 +23,8 @@ import com.apollographql.apollo.api.Adapter
  * variables entirely, rather than sending null.
  */
 data class UpdateGamePlayerProfileMutation(
-    val nickname: Optional,
-    val avatar: Optional,
+    val nickname: Optional<String?>,
+    val avatar: Optional<GameAvatarInput?>,
 ) : Mutation<UpdateProfileData> {
     /**
      * The $nickname and $avatar names declared here must match the keys that d() writes.
@@ -36,17 +37,17 @@ data class UpdateGamePlayerProfileMutation(
     override fun id(): String = "434f91c896ea930de5a33b042c3737b0db66f772215e53188c3dc6cd765b94a0"
     
     override fun rootField(): CompiledField =
-        CompiledField.Builder("data", MutationArguments.type).condition(emptyList()).arguments(emptyList()).selections(UpdateGamePlayerProfileFields.root as List<CompiledSelection>).build()
+        CompiledField.Builder("data", MutationArguments.type).condition(emptyList()).arguments(emptyList()).selections(UpdateGamePlayerProfileFields.updateGamePlayerProfileFields as List<CompiledSelection>).build()
     
     override fun adapter(): Adapter<UpdateProfileData> = ObjectAdapter(UpdateProfileMutationAdapter.INSTANCE as Adapter<UpdateProfileData>, false)
     
     override fun serializeVariables(writer: JsonWriter, adapterContext: CustomScalarAdapters, withDefaultValues: Boolean) {
         // Only variables that were explicitly set are written.
-        if (nickname is Optional.Present<*>) {
+        if (nickname is Optional.Present) {
             writer.name("nickname")
             PresentAdapter(NullableStringAdapter).toJson(writer, adapterContext, nickname)
         }
-        if (avatar is Optional.Present<*>) {
+        if (avatar is Optional.Present) {
             writer.name("avatar")
             // The avatar value goes through the gameAvatarInput serializer, matching the
             // GameAvatarInput type declared for $avatar.

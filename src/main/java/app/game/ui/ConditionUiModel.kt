@@ -1,5 +1,6 @@
 package app.game.ui
 
+import badge.ChallengeStatus
 import pl.rensavan.apb2c.R
 import pl.rensavan.core.resources.StringResource
 
@@ -7,7 +8,7 @@ import pl.rensavan.core.resources.StringResource
  * Defaults describe a two-step condition with nothing done, and isCompleted is stored apart from
  * the counts.
  */
-public data class Condition(
+public data class ConditionUiModel(
     public val title: StringResource,
     public val description: StringResource,
     public override val iconRes: Int = R.drawable.ic_ticket,
@@ -15,5 +16,5 @@ public data class Condition(
     public val totalSteps: Int = 2,
     public val completedCount: Int = 0,
     public val isCompleted: Boolean = false,
-    public val steps: List<StepUiModel>,
+    public val steps: List<ChallengeStatus>,
 ) : InfoCardUiModel

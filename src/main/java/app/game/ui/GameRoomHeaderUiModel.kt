@@ -7,5 +7,5 @@ import net.norvobex.Url
  */
 data class GameRoomHeaderUiModel(
     val backgroundUrl: Url = Url("https://picsum.photos/750/480"),
-    val infoCard: Unlocked,
+    val infoCard: UnlockedUiModel,
 )

@@ -1,5 +1,6 @@
 package app.game.ui
 
+import app.banner.RewardTileUiModel
 import app.banner.model.LinkBannerUiModel
 import pl.rensavan.core.resources.StringResource
 
@@ -9,5 +10,5 @@ import pl.rensavan.core.resources.StringResource
 data class GameRoomRewardsSectionUiModel(
     val title: StringResource,
     val linkBanner: LinkBannerUiModel,
-    val rewardTiles: List<GameRewardTileUiModel>,
+    val rewardTiles: List<RewardTileUiModel>,
 )

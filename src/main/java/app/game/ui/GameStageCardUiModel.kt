@@ -4,5 +4,5 @@ package app.game.ui
  * items keeps its list order, and the type allows an empty list.
  */
 data class GameStageCardUiModel(
-    val items: List<Condition>,
+    val items: List<ConditionUiModel>,
 )

@@ -1,6 +1,6 @@
 package app.game.ui
 
-import game.domain.GameIdFormatter
+import game.domain.GameId
 import net.norvobex.Url
 
 /**
@@ -8,7 +8,7 @@ import net.norvobex.Url
  */
 data class GameTileUiModel(
     val id: String,
-    val gameId: GameIdFormatter,
+    val gameId: GameId,
     val title: String,
     val backgroundUrl: Url,
     val badges: ArrayList<GameBadgeUiModel>,

@@ -5,7 +5,7 @@ import pl.rensavan.core.resources.StringResource
 /**
  * Unlike Condition, iconRes has no default and must always be given.
  */
-data class Info(
+data class InfoUiModel(
     val title: StringResource,
     val description: StringResource,
     override val iconRes: Int

@@ -1,6 +1,7 @@
 package app.game.ui2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 /**
@@ -18,16 +19,16 @@ public abstract class GameScreenLambdas {
 
     static {
         GameCardKind gameCardKind = GameCardKind.LAMBDA_1;
-        lambda1 = new ComposableLambda(-1516390438, gameCardKind, false);
+        lambda1 = ComposableLambdaKt.composableLambdaInstance(-1516390438, false, gameCardKind);
         BannerImage bannerImage = BannerImage.LAMBDA_2;
-        lambda2 = new ComposableLambda(-556584516, bannerImage, false);
+        lambda2 = ComposableLambdaKt.composableLambdaInstance(-556584516, false, bannerImage);
         GameCardKind gameCardKind2 = GameCardKind.LAMBDA_3;
-        lambda3 = new ComposableLambda(-295294694, gameCardKind2, false);
+        lambda3 = ComposableLambdaKt.composableLambdaInstance(-295294694, false, gameCardKind2);
         GameCardKind gameCardKind3 = GameCardKind.LAMBDA_4;
-        lambda4 = new ComposableLambda(-1214273397, gameCardKind3, false);
+        lambda4 = ComposableLambdaKt.composableLambdaInstance(-1214273397, false, gameCardKind3);
         GameScreenContent gameScreenContent = GameScreenContent.instance;
-        lambda5 = new ComposableLambda(1730597827, gameScreenContent, false);
+        lambda5 = ComposableLambdaKt.composableLambdaInstance(1730597827, false, gameScreenContent);
         BannerImage bannerImage2 = BannerImage.LAMBDA_6;
-        lambda6 = new ComposableLambda(426096472, bannerImage2, false);
+        lambda6 = ComposableLambdaKt.composableLambdaInstance(426096472, false, bannerImage2);
     }
 }

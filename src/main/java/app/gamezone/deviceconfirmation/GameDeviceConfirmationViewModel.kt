@@ -16,7 +16,7 @@ class GameDeviceConfirmationViewModel(
     private val savedStateHandle: SavedStateHandle,
     private val deviceRepository: SwitchDelegate,
     private val gameInfoRepository: RemoteGateway2
-) : BaseViewModel<GameDeviceConfirmationViewState, GameDeviceConfirmationViewEffect>(
+) : BaseViewModel<GameDeviceConfirmationViewState, GameDeviceConfirmationViewEffect, Any>(
     GameDeviceConfirmationViewState(false)
 ) {
 

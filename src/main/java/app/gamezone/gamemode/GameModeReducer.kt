@@ -6,7 +6,6 @@ import app.api.GameTileSectionUiModel
 import app.api.GameZoneFeedItem
 import app.api.LeaderboardSectionItem
 import app.api.NotificationSectionItem
-import app.home.sections.OptionTileSectionItem
 import app.checkout.options.OptionTileSectionUiModel
 import app.api.OptionTileSelectionUiModel
 import app.api.OptionTileUiModel
@@ -195,7 +194,7 @@ private fun GameZoneFeedViewModel.dispatch(
                             // An option section with no options produces no item.
                             null
                         }
-                        sectionUiModel?.let { OptionTileSectionItem(it) }
+                        sectionUiModel?.let { app.home.sections.OptionTileSection(it) }
                     }
 
                     is GameBannerSection -> GameBannerSectionItem(CarouselItem(section.banner.toBannerUiModel()))

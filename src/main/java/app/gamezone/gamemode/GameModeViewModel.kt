@@ -24,7 +24,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import loyalty2.HomeRepository
 import pl.rensavan.apb2c.R
 import pl.rensavan.core.resources.StringResource
-import pl.rensavan.core.resources.ofId
 import pl.rensavan.feature.gameZone.ui.gamemode.contract.GameModeViewEffect
 import pl.rensavan.feature.gameZone.ui.gamemode.contract.GameModeViewEvent
 import pl.rensavan.feature.gameZone.ui.gamemode.contract.GameModeViewState
@@ -33,17 +32,17 @@ import savedstate.deserializeState
 import timber.log.Timber
 
 @HiltViewModel
-internal class GameModeViewModel @Inject constructor(
+class GameModeViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
     private val gameSessionRepository: HomeRepository,
-    private val gameModeRepository: y_2,
+    val gameModeRepository: y_2,
     private val logger: ConfigHolder,
     private val gameZoneRepository: CameraDelegate,
     private val gameDeviceRepository: SwitchDelegate,
     private val deviceConfirmationChecker: SwitchDelegate,
     private val gameEngineLauncher: MiviVelRepository,
     failureHandler: FailureHandler
-) : BaseViewModel<GameModeViewState>(initialState = GameModeViewState.Loading) {
+) : BaseViewModel<GameModeViewState, GameModeViewEffect, GameModeViewEvent>(initialState = GameModeViewState.Loading) {
     /**
      * Holds the tile currently being launched. Null means no launch is in progress.
      */
@@ -160,7 +159,7 @@ internal class GameModeViewModel @Inject constructor(
         }
     }
 
-        private fun getGameDeviceId(): String {
+        fun getGameDeviceId(): String {
             // The game id is read from the GameMode navigation argument kept in SavedStateHandle,
             // so it is still available after the process is recreated.
             return savedStateHandle.deserializeState<GameMode>().gameId

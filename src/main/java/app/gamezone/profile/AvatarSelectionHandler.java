@@ -18,7 +18,7 @@ public final class AvatarSelectionHandler implements Function1 {
     public final Object invoke(Object obj) {
         // The argument must be a StringId, or the cast throws ClassCastException. Its value goes
         // into AvatarSelected unchanged.
-        String value = ((StringId) obj).value;
+        String value = ((StringId) obj).getValue();
         GamePlayerProfileEditViewEvent.AvatarSelected selected = new GamePlayerProfileEditViewEvent.AvatarSelected(value);
         this.onAvatarSelected.invoke(selected);
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class TileClickMapper implements Function1 {
     public final Object invoke(Object obj) {
         // The argument must be an Id, or the cast throws ClassCastException; the click is tagged
         // with the default tile type.
-        String str = ((Id) obj).value;
+        String str = ((Id) obj).getValue();
         GameModeViewEvent.TileClicked clicked = new GameModeViewEvent.TileClicked(str, TileTypeDefault.INSTANCE);
         this.$onEvent.invoke(clicked);
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class TileClickMapperWithOffer implements Function1 {
     public final Object invoke(Object obj) {
         // The argument must be an Id, or the cast throws ClassCastException. Unlike
         // TileClickMapper, this tags the click with TileTypeOffer.
-        String str = ((Id) obj).value;
+        String str = ((Id) obj).getValue();
         GameModeViewEvent.TileClicked clicked = new GameModeViewEvent.TileClicked(str, TileTypeOffer.INSTANCE);
         this.$onEvent.invoke(clicked);
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.apollographql.apollo.api.json.MapJsonWriter;
 
-public abstract class ArrearsSummaryAdapter implements Adapter {
+public abstract class ArrearsSummaryAdapter {
     /**
      * The index in this list picks the branch in fromJson: 0 overdue principal, 1 late interest
      * list, 2 total.
@@ -81,14 +81,14 @@ public abstract class ArrearsSummaryAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("overduePrincipalAmount");
-        OverduePrincipalAmount overduePrincipalAmount = value.overduePrincipalAmount;
+        OverduePrincipalAmount overduePrincipalAmount = value.getOverduePrincipalAmount();
         Adapter jsonAdapter = Adapters.StringAdapter;
         // A non-buffered writer gets the object assembled in a MapJsonWriter and copied in as
         // one value; a buffered one receives it directly.
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
-            OverduePrincipalAdapter.INSTANCE.write(bufferedJsonWriter, customScalarAdapters, overduePrincipalAmount);
+            OverduePrincipalAdapter.INSTANCE.toJson(bufferedJsonWriter, customScalarAdapters, overduePrincipalAmount);
             bufferedJsonWriter.endObject();
             Object result = bufferedJsonWriter.root();
             // Throws if the buffer holds no value.
@@ -96,26 +96,26 @@ public abstract class ArrearsSummaryAdapter implements Adapter {
             ComposeHelpersKt.writeJsonValue(writer, result);
         } else {
             writer.beginObject();
-            OverduePrincipalAdapter.INSTANCE.write(writer, customScalarAdapters, overduePrincipalAmount);
+            OverduePrincipalAdapter.INSTANCE.toJson(writer, customScalarAdapters, overduePrincipalAmount);
             writer.endObject();
         }
         writer.name("lateInterestItems");
         // The array goes straight to writer for both writer kinds; only the amount objects take
         // the buffer path. An empty list writes an empty array.
         ObjectAdapter bufferingAdapter = new ObjectAdapter(LateInterestItemAdapter.INSTANCE, false);
-        Iterable<LateInterestItem> iterable = value.lateInterestItems;
+        Iterable<LateInterestItem> iterable = value.getLateInterestItems();
         writer.beginArray();
         for (LateInterestItem lateInterestItem : iterable) {
-            bufferingAdapter.write(writer, customScalarAdapters, lateInterestItem);
+            bufferingAdapter.toJson(writer, customScalarAdapters, lateInterestItem);
         }
         writer.endArray();
         writer.name("totalArrearsAmount");
         TotalArrearsAdapter totalArrearsAdapter = TotalArrearsAdapter.INSTANCE;
-        TotalArrearsAmount totalArrearsAmount = value.totalArrearsAmount;
+        TotalArrearsAmount totalArrearsAmount = value.getTotalArrearsAmount();
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter bufferedJsonWriter2 = new MapJsonWriter();
             bufferedJsonWriter2.beginObject();
-            totalArrearsAdapter.write(bufferedJsonWriter2, customScalarAdapters, totalArrearsAmount);
+            totalArrearsAdapter.toJson(bufferedJsonWriter2, customScalarAdapters, totalArrearsAmount);
             bufferedJsonWriter2.endObject();
             Object result2 = bufferedJsonWriter2.root();
             Intrinsics.checkNotNull(result2);
@@ -123,7 +123,7 @@ public abstract class ArrearsSummaryAdapter implements Adapter {
             return;
         }
         writer.beginObject();
-        totalArrearsAdapter.write(writer, customScalarAdapters, totalArrearsAmount);
+        totalArrearsAdapter.toJson(writer, customScalarAdapters, totalArrearsAmount);
         writer.endObject();
     }
 }

@@ -44,8 +44,8 @@ public final class ArrearsWrapperAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // The arrears fields follow __typename in the same object rather than nested under a key.
         writer.name("__typename");
-        Adapters.StringAdapter.write(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         List<String> list = ArrearsSummaryAdapter.fieldNames;
-        ArrearsSummaryAdapter.toJson(writer, customScalarAdapters, value.arrearsFields);
+        ArrearsSummaryAdapter.toJson(writer, customScalarAdapters, value.getArrearsFields());
     }
 }

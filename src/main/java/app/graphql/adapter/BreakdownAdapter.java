@@ -54,7 +54,7 @@ public final class BreakdownAdapter implements Adapter {
         value.getClass();
         // The caller opens and closes the object holding both parts.
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, value.typename);
-        MoneyAdapter.toJson(jsonWriter2, adapterContext, value.priceParts);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, value.getTypename());
+        MoneyAdapter.toJson(jsonWriter2, adapterContext, value.getPriceParts());
     }
 }

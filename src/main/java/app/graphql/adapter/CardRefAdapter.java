@@ -43,8 +43,8 @@ public final class CardRefAdapter implements Adapter {
         TotalAmount totalAmount = (TotalAmount) value;
         // The caller must already have opened the object, because this method writes fields only.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, totalAmount.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, totalAmount.get__typename());
         List fieldNames = MoneyAdapter.RESPONSE_NAMES;
-        MoneyAdapter.toJson(writer, customScalarAdapters, totalAmount.priceParts);
+        MoneyAdapter.toJson(writer, customScalarAdapters, totalAmount.getPriceParts());
     }
 }

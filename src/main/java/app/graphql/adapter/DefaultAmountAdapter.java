@@ -47,8 +47,8 @@ public final class DefaultAmountAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // __typename goes first; money fields follow in the same object, the layout read expects.
         writer.name("__typename");
-        Adapters.StringAdapter.write(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         List<String> list = MoneyAdapter.RESPONSE_NAMES;
-        MoneyAdapter.toJson(writer, customScalarAdapters, value.priceParts);
+        MoneyAdapter.toJson(writer, customScalarAdapters, value.getPriceParts());
     }
 }

@@ -45,7 +45,7 @@ public final class FeeAmountAdapter implements Adapter {
         adapterContext.getClass();
         value.getClass();
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, value.typeName);
-        MoneyAdapter.toJson(jsonWriter2, adapterContext, value.priceParts);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, value.get__typename());
+        MoneyAdapter.toJson(jsonWriter2, adapterContext, value.getPriceParts());
     }
 }

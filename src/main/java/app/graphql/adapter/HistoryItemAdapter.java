@@ -52,7 +52,7 @@ public final class HistoryItemAdapter implements Adapter {
         value.getClass();
         // The caller opens and closes the object around both parts.
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, value.typeName);
-        LateInterestEventAdapter.toJson(jsonWriter2, adapterContext, value.repaymentHistoryFields);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, value.get__typename());
+        LateInterestEventAdapter.toJson(jsonWriter2, adapterContext, value.getRepaymentHistoryFields());
     }
 }

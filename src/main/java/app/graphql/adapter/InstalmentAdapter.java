@@ -42,7 +42,7 @@ public final class InstalmentAdapter implements Adapter {
         adapterContext.getClass();
         value.getClass();
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, value.typeName);
-        ArrearsSummaryAdapter.toJson(jsonWriter2, adapterContext, value.arrearsFields);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, value.get__typename());
+        ArrearsSummaryAdapter.toJson(jsonWriter2, adapterContext, value.getArrearsFields());
     }
 }

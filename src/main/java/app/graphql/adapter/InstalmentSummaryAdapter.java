@@ -51,7 +51,7 @@ public final class InstalmentSummaryAdapter implements Adapter {
         value.getClass();
         // The caller opens and closes the object holding both parts.
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, value.typename);
-        RepaymentSummaryAdapter.toJson(jsonWriter2, adapterContext, value.overpaymentFields);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, value.getTypename());
+        RepaymentSummaryAdapter.toJson(jsonWriter2, adapterContext, value.getOverpaymentFields());
     }
 }

@@ -54,7 +54,7 @@ public final class InterestAdapter implements Adapter {
         value.getClass();
         // Writes into an object the caller has already opened.
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, value.typeName);
-        MoneyAdapter.toJson(jsonWriter2, adapterContext, value.priceParts);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, value.get__typename());
+        MoneyAdapter.toJson(jsonWriter2, adapterContext, value.getPriceParts());
     }
 }

@@ -47,8 +47,8 @@ public final class InterestAmountAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.write(writer, customScalarAdapters, value.typeName);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
         List<String> list = MoneyAdapter.RESPONSE_NAMES;
-        MoneyAdapter.toJson(writer, customScalarAdapters, value.priceParts);
+        MoneyAdapter.toJson(writer, customScalarAdapters, value.getPriceParts());
     }
 }

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.time.Instant;
 import java.util.List;
 import java.util.Objects;
-import jsonutil.JsonValueWriter;
+import app.ui.components2.ComposeHelpersKt;
 import kotlin.collections.CollectionsKt;
 import time.adapters.TimeAdapter;
 import com.apollographql.apollo.api.Adapter;
@@ -86,14 +86,13 @@ public final class InvoiceAdapter implements Adapter {
         RepaymentSchedule repaymentSchedule = (RepaymentSchedule) value;
         writer.name("id");
         Adapter jsonAdapter2 = Adapters.StringAdapter;
-        // The model field is repaymentId, but it is written under the key id so fromJson reads it
-        // back.
-        jsonAdapter2.toJson(writer, customScalarAdapters, repaymentSchedule.repaymentId);
+        // Written under the key id so fromJson reads it back.
+        jsonAdapter2.toJson(writer, customScalarAdapters, repaymentSchedule.getId());
         writer.name("dueDate");
-        jsonAdapter2.toJson(writer, customScalarAdapters, repaymentSchedule.dueDate);
+        jsonAdapter2.toJson(writer, customScalarAdapters, repaymentSchedule.getDueDate());
         writer.name("amount");
         DefaultAmountAdapter amountAdapter = DefaultAmountAdapter.INSTANCE;
-        Amount3 amount = repaymentSchedule.amount;
+        Amount3 amount = repaymentSchedule.getAmount();
         // Unless the target already buffers, the nested object is built in a buffer first and then copied.
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter bufferedWriter = new MapJsonWriter();
@@ -103,7 +102,7 @@ public final class InvoiceAdapter implements Adapter {
             Object root = bufferedWriter.root();
             // A null root fails here with a NullPointerException instead of writing nothing.
             Objects.requireNonNull(root);
-            JsonValueWriter.writeValue(writer, root);
+            ComposeHelpersKt.writeJsonValue(writer, root);
         } else {
             writer.beginObject();
             amountAdapter.toJson(writer, customScalarAdapters, amount);
@@ -111,7 +110,7 @@ public final class InvoiceAdapter implements Adapter {
         }
         writer.name("paidAt");
         TimeAdapter instantAdapter = TimeAdapter.instantAdapter;
-        Instant paidAt = repaymentSchedule.paidAt;
+        Instant paidAt = repaymentSchedule.getPaidAt();
         // A missing paidAt is written as an explicit null, which fromJson accepts.
         if (paidAt == null) {
             writer.nullValue();

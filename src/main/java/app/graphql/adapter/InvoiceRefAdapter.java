@@ -44,8 +44,8 @@ public final class InvoiceRefAdapter implements Adapter {
         // Fields go into an object the caller has already opened, because this method never begins
         // or ends one.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, purchaseAmount.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, purchaseAmount.get__typename());
         List fieldNames = MoneyAdapter.RESPONSE_NAMES;
-        MoneyAdapter.toJson(writer, customScalarAdapters, purchaseAmount.priceParts);
+        MoneyAdapter.toJson(writer, customScalarAdapters, purchaseAmount.getPriceParts());
     }
 }

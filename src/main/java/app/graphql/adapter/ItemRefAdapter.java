@@ -43,8 +43,8 @@ public final class ItemRefAdapter implements Adapter {
         PurchaseAmount2 purchaseAmount2 = (PurchaseAmount2) value;
         // The caller owns beginObject and endObject. Only the fields are written here.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, purchaseAmount2.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, purchaseAmount2.getTypename());
         List fieldNames = MoneyAdapter.RESPONSE_NAMES;
-        MoneyAdapter.toJson(writer, customScalarAdapters, purchaseAmount2.priceParts);
+        MoneyAdapter.toJson(writer, customScalarAdapters, purchaseAmount2.getPriceParts());
     }
 }

@@ -16,7 +16,7 @@ import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.apollographql.apollo.api.json.MapJsonWriter;
 
-public abstract class LateInterestEventAdapter implements Adapter {
+public abstract class LateInterestEventAdapter {
     /**
      * Index order for selectName: 0 occurredAt, 1 amount.
      */
@@ -62,19 +62,19 @@ public abstract class LateInterestEventAdapter implements Adapter {
         // occurredAt is written first, as a plain string value.
         writer.name("occurredAt");
         // Instant.toString gives ISO-8601 text in UTC.
-        String instant = value.occurredAt.toString();
+        String instant = value.getOccurredAt().toString();
         Intrinsics.checkNotNullExpressionValue(instant, "value.occurredAt.toString()");
         writer.value(instant);
         writer.name("amount");
         InterestAmountAdapter interestAmountAdapter = InterestAmountAdapter.INSTANCE;
-        SimpleAmount simpleAmount = value.amount;
+        SimpleAmount simpleAmount = value.getAmount();
         Adapter jsonAdapter = Adapters.StringAdapter;
         // A non-buffered writer gets the amount object built in a MapJsonWriter and copied in
         // whole; a buffered writer receives it directly.
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
-            interestAmountAdapter.write(bufferedJsonWriter, customScalarAdapters, simpleAmount);
+            interestAmountAdapter.toJson(bufferedJsonWriter, customScalarAdapters, simpleAmount);
             bufferedJsonWriter.endObject();
             Object result = bufferedJsonWriter.root();
             Intrinsics.checkNotNull(result);
@@ -82,7 +82,7 @@ public abstract class LateInterestEventAdapter implements Adapter {
             return;
         }
         writer.beginObject();
-        interestAmountAdapter.write(writer, customScalarAdapters, simpleAmount);
+        interestAmountAdapter.toJson(writer, customScalarAdapters, simpleAmount);
         writer.endObject();
     }
 }

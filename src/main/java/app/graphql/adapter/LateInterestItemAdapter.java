@@ -65,26 +65,26 @@ public final class LateInterestItemAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("amount");
         PrincipalAmountAdapter principalAmountAdapter = PrincipalAmountAdapter.INSTANCE;
-        Amount2 amount2 = value.amount;
+        Amount2 amount2 = value.getAmount();
         Adapter jsonAdapter = Adapters.StringAdapter;
         // A non-buffered writer gets amount assembled in a MapJsonWriter and copied in as one
         // value.
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
-            principalAmountAdapter.write(bufferedJsonWriter, customScalarAdapters, amount2);
+            principalAmountAdapter.toJson(bufferedJsonWriter, customScalarAdapters, amount2);
             bufferedJsonWriter.endObject();
             Object result = bufferedJsonWriter.root();
             Intrinsics.checkNotNull(result);
             ComposeHelpersKt.writeJsonValue(writer, result);
         } else {
             writer.beginObject();
-            principalAmountAdapter.write(writer, customScalarAdapters, amount2);
+            principalAmountAdapter.toJson(writer, customScalarAdapters, amount2);
             writer.endObject();
         }
         writer.name("calculatedFromDate");
         // Instant.toString gives ISO-8601 text in UTC, ending in Z.
-        String instant = value.calculatedFromDate.toString();
+        String instant = value.getCalculatedFromDate().toString();
         Intrinsics.checkNotNullExpressionValue(instant, "value.calculatedFromDate.toString()");
         writer.value(instant);
     }

@@ -48,8 +48,8 @@ public final class OverduePrincipalAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.write(writer, customScalarAdapters, value.typeName);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
         List<String> list = MoneyAdapter.RESPONSE_NAMES;
-        MoneyAdapter.toJson(writer, customScalarAdapters, value.priceParts);
+        MoneyAdapter.toJson(writer, customScalarAdapters, value.getPriceParts());
     }
 }

@@ -51,7 +51,7 @@ public final class OverpaymentAdapter implements Adapter {
         value.getClass();
         // Writes into an object the caller has already opened.
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, value.typeName);
-        RepaymentSummaryAdapter.toJson(jsonWriter2, adapterContext, value.overpaymentFields);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, value.get__typename());
+        RepaymentSummaryAdapter.toJson(jsonWriter2, adapterContext, value.getOverpaymentFields());
     }
 }

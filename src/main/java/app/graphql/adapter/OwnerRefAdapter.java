@@ -44,8 +44,8 @@ public final class OwnerRefAdapter implements Adapter {
         // The fields are written into an object the caller has opened. Nothing here begins or ends
         // it.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, remainingAmountToRepay2.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, remainingAmountToRepay2.getTypename());
         List fieldNames = MoneyAdapter.RESPONSE_NAMES;
-        MoneyAdapter.toJson(writer, customScalarAdapters, remainingAmountToRepay2.priceParts);
+        MoneyAdapter.toJson(writer, customScalarAdapters, remainingAmountToRepay2.getPriceParts());
     }
 }

@@ -43,8 +43,8 @@ public final class PaymentRefAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         RemainingAmount remainingAmount = (RemainingAmount) value;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, remainingAmount.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, remainingAmount.get__typename());
         List fieldNames = MoneyAdapter.RESPONSE_NAMES;
-        MoneyAdapter.toJson(writer, customScalarAdapters, remainingAmount.priceParts);
+        MoneyAdapter.toJson(writer, customScalarAdapters, remainingAmount.getPriceParts());
     }
 }

@@ -47,8 +47,8 @@ public final class PrincipalAmountAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // __typename goes first; money fields follow in the same object, the layout read expects.
         writer.name("__typename");
-        Adapters.StringAdapter.write(writer, customScalarAdapters, value.typeName);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
         List<String> list = MoneyAdapter.RESPONSE_NAMES;
-        MoneyAdapter.toJson(writer, customScalarAdapters, value.priceParts);
+        MoneyAdapter.toJson(writer, customScalarAdapters, value.getPriceParts());
     }
 }

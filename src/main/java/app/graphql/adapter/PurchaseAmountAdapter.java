@@ -57,7 +57,7 @@ public final class PurchaseAmountAdapter implements Adapter {
         // Writes into an object the caller has already opened. The type name and the money fields
         // share that object.
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, value.typeName);
-        MoneyAdapter.toJson(jsonWriter2, adapterContext, value.priceParts);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, value.get__typename());
+        MoneyAdapter.toJson(jsonWriter2, adapterContext, value.getPriceParts());
     }
 }

@@ -91,7 +91,7 @@ public final class RepaymentScheduleAdapter implements Adapter {
         value.getClass();
         jsonWriter2.name("principalAmount");
         final Adapter instance = InterestAdapter.INSTANCE;
-        final Object principalAmount = value.principalAmount;
+        final Object principalAmount = value.getPrincipalAmount();
         // A writer other than MapJsonWriter gets the object built first in a
         // MapJsonWriter, whose root value is then copied out with writeJsonValue. A
         // MapJsonWriter receives the fields directly.
@@ -114,7 +114,7 @@ public final class RepaymentScheduleAdapter implements Adapter {
         // applies to all four.
         jsonWriter2.name("feeAmount");
         final Adapter instance2 = AmountWrapperAdapter.INSTANCE;
-        final Object feeAmount = value.feeAmount;
+        final Object feeAmount = value.getFeeAmount();
         if (!(jsonWriter2 instanceof MapJsonWriter)) {
             final MapJsonWriter bufferedJsonWriter2 = new MapJsonWriter();
             bufferedJsonWriter2.beginObject();
@@ -131,7 +131,7 @@ public final class RepaymentScheduleAdapter implements Adapter {
         }
         jsonWriter2.name("interestAmount");
         final Adapter instance3 = FeeAmountAdapter.INSTANCE;
-        final Object interestAmount = value.interestAmount;
+        final Object interestAmount = value.getInterestAmount();
         if (!(jsonWriter2 instanceof MapJsonWriter)) {
             final MapJsonWriter bufferedJsonWriter3 = new MapJsonWriter();
             bufferedJsonWriter3.beginObject();
@@ -148,7 +148,7 @@ public final class RepaymentScheduleAdapter implements Adapter {
         }
         jsonWriter2.name("totalAmount");
         final Adapter instance4 = CardRefAdapter.INSTANCE;
-        final Object totalAmount = value.totalAmount;
+        final Object totalAmount = value.getTotalAmount();
         if (!(jsonWriter2 instanceof MapJsonWriter)) {
             final MapJsonWriter bufferedJsonWriter4 = new MapJsonWriter();
             bufferedJsonWriter4.beginObject();

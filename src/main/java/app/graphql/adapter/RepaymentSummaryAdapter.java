@@ -14,7 +14,7 @@ import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import com.apollographql.apollo.api.json.MapJsonWriter;
 
-public abstract class RepaymentSummaryAdapter implements Adapter {
+public abstract class RepaymentSummaryAdapter {
     /**
      * Order matters: the index selectName returns picks the branch in fromJson, 0 for
      * overpaidAmount and 1 for remainingAmountToRepay.
@@ -61,7 +61,7 @@ public abstract class RepaymentSummaryAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("overpaidAmount");
-        OverpaidAmount overpaidAmount = value.overpaidAmount;
+        OverpaidAmount overpaidAmount = value.getOverpaidAmount();
         Adapter jsonAdapter = Adapters.StringAdapter;
         // A writer that is not a MapJsonWriter gets the nested object built in a separate
         // buffer and copied in whole with writeJsonValue; a MapJsonWriter receives it
@@ -69,7 +69,7 @@ public abstract class RepaymentSummaryAdapter implements Adapter {
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
-            OverpaidAmountAdapter.INSTANCE.write(bufferedJsonWriter, customScalarAdapters, overpaidAmount);
+            OverpaidAmountAdapter.INSTANCE.toJson(bufferedJsonWriter, customScalarAdapters, overpaidAmount);
             bufferedJsonWriter.endObject();
             Object result = bufferedJsonWriter.root();
             // Fails at once if the buffer produced no value.
@@ -77,16 +77,16 @@ public abstract class RepaymentSummaryAdapter implements Adapter {
             ComposeHelpersKt.writeJsonValue(writer, result);
         } else {
             writer.beginObject();
-            OverpaidAmountAdapter.INSTANCE.write(writer, customScalarAdapters, overpaidAmount);
+            OverpaidAmountAdapter.INSTANCE.toJson(writer, customScalarAdapters, overpaidAmount);
             writer.endObject();
         }
         writer.name("remainingAmountToRepay");
         RemainingAmountAdapter remainingAmountAdapter = RemainingAmountAdapter.INSTANCE;
-        RemainingAmountToRepay remainingAmountToRepay = value.remainingAmountToRepay;
+        RemainingAmountToRepay remainingAmountToRepay = value.getRemainingAmountToRepay();
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter bufferedJsonWriter2 = new MapJsonWriter();
             bufferedJsonWriter2.beginObject();
-            remainingAmountAdapter.write(bufferedJsonWriter2, customScalarAdapters, remainingAmountToRepay);
+            remainingAmountAdapter.toJson(bufferedJsonWriter2, customScalarAdapters, remainingAmountToRepay);
             bufferedJsonWriter2.endObject();
             Object result2 = bufferedJsonWriter2.root();
             Intrinsics.checkNotNull(result2);
@@ -94,7 +94,7 @@ public abstract class RepaymentSummaryAdapter implements Adapter {
             return;
         }
         writer.beginObject();
-        remainingAmountAdapter.write(writer, customScalarAdapters, remainingAmountToRepay);
+        remainingAmountAdapter.toJson(writer, customScalarAdapters, remainingAmountToRepay);
         writer.endObject();
     }
 }

@@ -68,14 +68,14 @@ public final class AddressAdapter implements Adapter {
         // Every key is always written, with null for absent parts, so all five keys appear.
         Adapter adapter = Adapters.NullableStringAdapter;
         writer.name("streetName");
-        adapter.toJson(writer, context, address.streetName);
+        adapter.toJson(writer, context, address.getStreetName());
         writer.name("streetNumber");
-        adapter.toJson(writer, context, address.streetNumber);
+        adapter.toJson(writer, context, address.getStreetNumber());
         writer.name("city");
-        adapter.toJson(writer, context, address.city);
+        adapter.toJson(writer, context, address.getCity());
         writer.name("postalCode");
-        adapter.toJson(writer, context, address.postalCode);
+        adapter.toJson(writer, context, address.getPostalCode());
         writer.name("district");
-        adapter.toJson(writer, context, address.district);
+        adapter.toJson(writer, context, address.getDistrict());
     }
 }

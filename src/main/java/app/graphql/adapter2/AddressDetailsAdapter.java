@@ -69,14 +69,14 @@ public final class AddressDetailsAdapter implements Adapter {
         // All five keys are always written, whether or not a value is null.
         writer.name("city");
         Adapter nullableStringAdapter = Adapters.NullableStringAdapter;
-        nullableStringAdapter.toJson(writer, context, address.city);
+        nullableStringAdapter.toJson(writer, context, address.getCity());
         writer.name("district");
-        nullableStringAdapter.toJson(writer, context, address.district);
+        nullableStringAdapter.toJson(writer, context, address.getDistrict());
         writer.name("postalCode");
-        nullableStringAdapter.toJson(writer, context, address.postalCode);
+        nullableStringAdapter.toJson(writer, context, address.getPostalCode());
         writer.name("streetName");
-        nullableStringAdapter.toJson(writer, context, address.streetName);
+        nullableStringAdapter.toJson(writer, context, address.getStreetName());
         writer.name("streetNumber");
-        nullableStringAdapter.toJson(writer, context, address.streetNumber);
+        nullableStringAdapter.toJson(writer, context, address.getStreetNumber());
     }
 }

@@ -68,10 +68,10 @@ public final class AmountAdapter implements Adapter {
         Breakdown source = (Breakdown) value;
         // Fields are written in AMOUNT_FIELDS order, mirroring the read.
         writer.name("amount");
-        Adapters.IntAdapter.b(writer, context, source.amount);
+        Adapters.IntAdapter.toJson(writer, context, source.getAmount());
         writer.name("description");
-        Adapters.StringAdapter.b(writer, context, source.description);
+        Adapters.StringAdapter.toJson(writer, context, source.getDescription());
         writer.name("type");
-        Adapters.StringAdapter.b(writer, context, source.type);
+        Adapters.StringAdapter.toJson(writer, context, source.getType());
     }
 }

@@ -75,11 +75,11 @@ public final class AreaAdapter implements Adapter {
         context.getClass();
         value.getClass();
         writer.name("name");
-        Adapters.StringAdapter.b(writer, context, value.name);
+        Adapters.StringAdapter.toJson(writer, context, value.getName());
         writer.name("coordinateList");
         {
             LatLngAdapter latlng = LatLngAdapter.INSTANCE;
-            Iterable arr = value.coordinateList;
+            Iterable arr = value.getCoordinateList();
             writer.beginArray();
             for (Object e : arr) {
                 // Each coordinate's fields are written inside an object that is opened and closed

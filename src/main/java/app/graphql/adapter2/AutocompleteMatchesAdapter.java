@@ -63,14 +63,14 @@ public final class AutocompleteMatchesAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object data) throws IOException {
         writer.name("matches");
         ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(StartEndOffsetAdapter.INSTANCE, false));
-        List matches = ((MainText)data).matches;
+        List matches = ((MainText)data).getMatches();
         // Null matches take their own branch instead of going through the list adapter, mirroring
         // the null check on read.
         if (matches == null) writer.nullValue();
         else  listAdapter.toJson(writer, context, matches);
 
         writer.name("text");
-        Adapters.StringAdapter.b(writer, context, ((MainText)data).text);
+        Adapters.StringAdapter.toJson(writer, context, ((MainText)data).getText());
     }
 
     static {

@@ -75,17 +75,17 @@ public final class BookingAdapter implements Adapter {
         context.getClass();
         value.getClass();
         writer.name("bookingId");
-        Adapters.StringAdapter.b(writer, context, value.bookingId);
+        Adapters.StringAdapter.toJson(writer, context, value.getBookingId());
         writer.name("orderId");
-        Adapters.StringAdapter.b(writer, context, value.orderId);
+        Adapters.StringAdapter.toJson(writer, context, value.getOrderId());
         writer.name("paymentSession");
         {
             PaymentRequestAdapter fragment = PaymentRequestAdapter.INSTANCE;
-            PaymentSession p = value.paymentSession;
+            PaymentSession p = value.getPaymentSession();
             // The object around paymentSession is opened and closed here, with
             // PaymentRequestAdapter.b called between beginObject and endObject.
             writer.beginObject();
-            fragment.b(writer, context, p);
+            fragment.toJson(writer, context, p);
             writer.endObject();
         }
         return;

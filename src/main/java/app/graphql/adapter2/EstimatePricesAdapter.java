@@ -41,7 +41,7 @@ public final class EstimatePricesAdapter implements Adapter {
         EstimatePricesData source = (EstimatePricesData) value;
         writer.name("estimatePrices");
         writer.beginObject();
-        PriceListAdapter.INSTANCE.b(writer, context, source.estimatePrices);
+        PriceListAdapter.INSTANCE.toJson(writer, context, source.getEstimatePrices());
         writer.endObject();
     }
 }

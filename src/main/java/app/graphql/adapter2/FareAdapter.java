@@ -97,10 +97,10 @@ public final class FareAdapter implements Adapter {
         context.getClass();
         fare.getClass();
         writer.name("id");
-        Adapters.StringAdapter.toJson(writer, context, fare.id);
+        Adapters.StringAdapter.toJson(writer, context, fare.getId());
         writer.name("price");
         TypenameAdapter typenameAdapter = TypenameAdapter.INSTANCE;
-        Price2 price = fare.price;
+        Price2 price = fare.getPrice();
         // A writer that is not a MapJsonWriter gets price built in a fresh MapJsonWriter
         // first and then copied in as one value. A MapJsonWriter receives the fields
         // directly.
@@ -122,9 +122,9 @@ public final class FareAdapter implements Adapter {
         Adapter intAdapter = Adapters.IntAdapter;
         // No name("fees") call follows. The array below relies on this call writing loyaltyPoints
         // and then the fees name.
-        ComposeUtilKt.bindWithString(fare.loyaltyPoints, intAdapter, writer, context, "fees");
+        ComposeUtilKt.bindWithString(fare.getLoyaltyPoints(), intAdapter, writer, context, "fees");
         Adapter feeAdapter = PriceItemAdapter.INSTANCE;
-        Iterable fees = fare.fees;
+        Iterable fees = fare.getFees();
         // Each fee is wrapped in its own object. An empty list writes [].
         writer.beginArray();
         for (Object fee : fees) {

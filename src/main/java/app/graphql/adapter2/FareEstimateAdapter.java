@@ -52,11 +52,11 @@ public final class FareEstimateAdapter implements Adapter {
         context.getClass();
         value.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.b(writer, context, value.__typename);
+        Adapters.StringAdapter.toJson(writer, context, value.get__typename());
         List fragmentFields = MoneyAdapter.RESPONSE_NAMES;
         // The fragment's fields are added to the current object after __typename, not inside a
         // nested object.
-        MoneyAdapter.toJson(writer, context, value.priceParts);
+        MoneyAdapter.toJson(writer, context, value.getPriceParts());
         return;
     }
 }

@@ -60,8 +60,8 @@ public final class FormattedAddressAdapter implements Adapter {
         // Writes bare fields only. The caller opens and closes the surrounding object.
         writer.name("mainText");
         Adapter adapter = Adapters.StringAdapter;
-        adapter.toJson(writer, context, record.mainText);
+        adapter.toJson(writer, context, record.getMainText());
         writer.name("secondaryText");
-        adapter.toJson(writer, context, record.secondaryText);
+        adapter.toJson(writer, context, record.getSecondaryText());
     }
 }

@@ -43,6 +43,6 @@ public final class InvoiceAdapter implements Adapter {
         context.getClass();
         taxiBookingInvoice.getClass();
         writer.name("invoice");
-        Adapters.StringAdapter.toJson(writer, context, taxiBookingInvoice.invoice);
+        Adapters.StringAdapter.toJson(writer, context, taxiBookingInvoice.getInvoice());
     }
 }

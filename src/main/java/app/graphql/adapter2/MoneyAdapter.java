@@ -76,9 +76,9 @@ public final class MoneyAdapter implements Adapter {
         Adapter intAdapter = Adapters.IntAdapter;
         // No name("currencyCode") call follows. The string written next relies on this call
         // emitting the amount and then that field name.
-        ComposeUtilKt.bindWithString(price.amount, intAdapter, writer, context, "currencyCode");
-        Adapters.StringAdapter.toJson(writer, context, price.currencyCode);
+        ComposeUtilKt.bindWithString(price.getAmount(), intAdapter, writer, context, "currencyCode");
+        Adapters.StringAdapter.toJson(writer, context, price.getCurrencyCode());
         writer.name("fractionDigits");
-        intAdapter.toJson(writer, context, price.fractionDigits);
+        intAdapter.toJson(writer, context, price.getFractionDigits());
     }
 }

@@ -52,9 +52,9 @@ public final class OffsetRangeAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object data) throws IOException {
         writer.name("startOffset");
-        Adapters.NullableIntAdapter.b(writer, context, ((Match1)data).startOffset);
+        Adapters.NullableIntAdapter.toJson(writer, context, ((Match1)data).getStartOffset());
         writer.name("endOffset");
-        Adapters.IntAdapter.b(writer, context, ((Match1)data).endOffset);
+        Adapters.IntAdapter.toJson(writer, context, ((Match1)data).getEndOffset());
     }
 
     static {

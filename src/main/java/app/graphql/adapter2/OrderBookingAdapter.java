@@ -59,11 +59,11 @@ public final class OrderBookingAdapter implements Adapter {
         {
             BookingAdapter fragment = BookingAdapter.INSTANCE;
             Adapter graphqlAdapter = Adapters.StringAdapter;
-            OrderTaxiBooking p = value.orderTaxiBooking;
+            OrderTaxiBooking p = value.getOrderTaxiBooking();
             // BookingAdapter.b writes only fields, so the object is opened and closed here. Unlike
             // Payment's price, there is no MapJsonWriter check here.
             writer.beginObject();
-            fragment.b(writer, context, p);
+            fragment.toJson(writer, context, p);
             writer.endObject();
         }
         return;

@@ -117,14 +117,14 @@ public final class PaymentAdapter implements Adapter {
         {
             PaymentMethodAdapter fragment = PaymentMethodAdapter.INSTANCE;
             Adapter graphqlAdapter = Adapters.StringAdapter;
-            PriceContainer p = value.price;
+            PriceContainer p = value.getPrice();
             // If writer is not a MapJsonWriter, the price fragment is first written into a fresh MapJsonWriter
             // inside its own object. Its root is then passed with writer to JsonWriters.writeAny. Otherwise
             // the fragment goes straight into writer.
             if (!(writer instanceof MapJsonWriter)) {
                 MapJsonWriter bufferedWriter = new MapJsonWriter();
                 bufferedWriter.beginObject();
-                fragment.b(bufferedWriter, context, p);
+                fragment.toJson(bufferedWriter, context, p);
                 bufferedWriter.endObject();
                 Object root = bufferedWriter.root();
                 // getClass throws a NullPointerException if k() returned null, so a null root
@@ -133,20 +133,20 @@ public final class PaymentAdapter implements Adapter {
                 ComposeHelpersKt.writeJsonValue(writer, root);
             } else {
                 writer.beginObject();
-                fragment.b(writer, context, p);
+                fragment.toJson(writer, context, p);
                 writer.endObject();
             }
         }
         writer.name("loyaltyPoints");
-        Adapters.NullableIntAdapter.b(writer, context, value.loyaltyPoints);
+        Adapters.NullableIntAdapter.toJson(writer, context, value.getLoyaltyPoints());
         writer.name("cardIssuer");
-        Adapters.StringAdapter.b(writer, context, value.cardIssuer);
+        Adapters.StringAdapter.toJson(writer, context, value.getCardIssuer());
         writer.name("lastFourDigits");
-        Adapters.StringAdapter.b(writer, context, value.lastFourDigits);
+        Adapters.StringAdapter.toJson(writer, context, value.getLastFourDigits());
         writer.name("paidAt");
         {
             dm.a_2 instantAdapter = dm.a_2.b;
-            Instant i = value.paidAt;
+            Instant i = value.getPaidAt();
             // A null paidAt goes to writer.j1() instead of dm.a_2.c.
             if (i == null) {
                 writer.nullValue();
@@ -157,7 +157,7 @@ public final class PaymentAdapter implements Adapter {
         writer.name("breakdown");
         {
             AmountAdapter fragment_ = AmountAdapter.INSTANCE;
-            Iterable arr = value.breakdown;
+            Iterable arr = value.getBreakdown();
             writer.beginArray();
             // Each breakdown element is written inside its own object around AmountAdapter's b
             // call.

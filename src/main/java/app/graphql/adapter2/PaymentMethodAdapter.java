@@ -56,11 +56,11 @@ public final class PaymentMethodAdapter implements Adapter {
         context.getClass();
         value.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.b(writer, context, value.__typename);
+        Adapters.StringAdapter.toJson(writer, context, value.get__typename());
         List fragmentFields = MoneyAdapter.RESPONSE_NAMES;
         // MoneyAdapter writes its fields directly after __typename in the same object. There is no
         // nested object for the fragment.
-        MoneyAdapter.toJson(writer, context, value.priceParts);
+        MoneyAdapter.toJson(writer, context, value.getPriceParts());
         return;
     }
 }

@@ -80,15 +80,15 @@ public final class PaymentRequestAdapter implements Adapter {
         writer.name("price");
         Adapter priceAdapter = MoneyAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        Price4 price = payment.price;
+        Price4 price = payment.getPrice();
         // The nested adapter writes only the fields, so the object braces are opened and closed
         // here.
         writer.beginObject();
         priceAdapter.toJson(writer, context, price);
         writer.endObject();
         writer.name("sessionData");
-        context.responseAdapterFor(ScalarTypes.paymentSessionDataScalar).toJson(writer, context, payment.sessionData);
+        context.responseAdapterFor(ScalarTypes.paymentSessionDataScalar).toJson(writer, context, payment.getSessionData());
         writer.name("sessionId");
-        Adapters.StringAdapter.toJson(writer, context, payment.sessionId);
+        Adapters.StringAdapter.toJson(writer, context, payment.getSessionId());
     }
 }

@@ -99,28 +99,27 @@ public final class PlaceAdapter implements Adapter {
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object data) throws IOException {
       writer.name("id");
-      // ChildrenList holds these values as childId and childName, but they are written under the
-      // keys "id" and "name".
-      Adapters.StringAdapter.b(writer, context, ((ChildrenList)data).childId);
+      // Written under the keys "id" and "name".
+      Adapters.StringAdapter.toJson(writer, context, ((ChildrenList)data).getId());
       writer.name("name");
-      Adapters.StringAdapter.b(writer, context, ((ChildrenList)data).childName);
+      Adapters.StringAdapter.toJson(writer, context, ((ChildrenList)data).getName());
       writer.name("address");
       // The braces of the nested address object are written here, around AddressAdapter's fields.
       writer.beginObject();
-      AddressAdapter.INSTANCE.b(writer, context, ((ChildrenList)data).address);
+      AddressAdapter.INSTANCE.toJson(writer, context, ((ChildrenList)data).getAddress());
       writer.endObject();
       writer.name("geoCoordinates");
       // GeoPointAdapter.b writes only the latitude and longitude pairs, so the enclosing object is
       // opened and closed here.
       writer.beginObject();
       // writing geoCoordinates
-      GeoPointAdapter.INSTANCE.b(writer, context, ((ChildrenList)data).geoCoordinates);
+      GeoPointAdapter.INSTANCE.toJson(writer, context, ((ChildrenList)data).getGeoCoordinates());
       writer.endObject();
       writer.name("category");
-      Adapters.StringAdapter.b(writer, context, ((ChildrenList)data).category);
+      Adapters.StringAdapter.toJson(writer, context, ((ChildrenList)data).getCategory());
       writer.name("keywordsList");
       ListAdapter listAdapter = new ListAdapter(Adapters.StringAdapter);
-      List keywordsList = ((ChildrenList)data).keywordsList;
+      List keywordsList = ((ChildrenList)data).getKeywordsList();
       // A null keywordsList takes its own branch, mirroring the null check on read.
       if (keywordsList == null) writer.nullValue();
       else listAdapter.toJson(writer, context, keywordsList);

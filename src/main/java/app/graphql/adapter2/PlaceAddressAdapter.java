@@ -69,7 +69,7 @@ public final class PlaceAddressAdapter implements Adapter {
         writer.name("address");
         Adapter addressAdapter = AddressAdapter2.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        Address4 address = placeAddress.address;
+        Address4 address = placeAddress.getAddress();
         // The nested adapters write fields only, so each object's braces are opened and closed
         // here.
         writer.beginObject();
@@ -77,7 +77,7 @@ public final class PlaceAddressAdapter implements Adapter {
         writer.endObject();
         writer.name("formattedAddress");
         Adapter placeNameAdapter = PlaceNameAdapter.INSTANCE;
-        FormattedAddress formattedAddress = placeAddress.formattedAddress;
+        FormattedAddress formattedAddress = placeAddress.getFormattedAddress();
         writer.beginObject();
         placeNameAdapter.toJson(writer, context, formattedAddress);
         writer.endObject();

@@ -82,7 +82,7 @@ public final class PlaceDetailsAdapter implements Adapter {
         writer.name("geoCoordinates");
         Adapter geoCoordinatesAdapter = GeoCoordinatesAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        GeoCoordinates geoCoordinates = details.geoCoordinates;
+        GeoCoordinates geoCoordinates = details.getGeoCoordinates();
         // The brackets must wrap exactly one nested adapter call, or the output object structure
         // breaks.
         writer.beginObject();
@@ -90,13 +90,13 @@ public final class PlaceDetailsAdapter implements Adapter {
         writer.endObject();
         writer.name("address");
         Adapter addressDetailsAdapter = AddressDetailsAdapter.INSTANCE;
-        Address2 address = details.address;
+        Address2 address = details.getAddress();
         writer.beginObject();
         addressDetailsAdapter.toJson(writer, context, address);
         writer.endObject();
         writer.name("formattedAddress");
         Adapter formattedAddressAdapter = FormattedAddressAdapter.INSTANCE;
-        FormattedAddressRecord formattedAddress = details.formattedAddress;
+        FormattedAddressRecord formattedAddress = details.getFormattedAddress();
         writer.beginObject();
         formattedAddressAdapter.toJson(writer, context, formattedAddress);
         writer.endObject();

@@ -44,11 +44,11 @@ public final class PlaceDetailsAdapter2 implements Adapter {
         jsonwriter.name("placeDetails");
         Adapter adapter = PlaceDetailsAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        PlaceDetails value2 = syncdata.placeDetails;
+        PlaceDetails value2 = syncdata.getPlaceDetails();
         // Write opens and closes the nested object itself, and PlaceDetailsAdapter writes between
         // those braces.
         jsonwriter.beginObject();
-        adapter.write(jsonwriter, adaptercontext, value2);
+        adapter.toJson(jsonwriter, adaptercontext, value2);
         jsonwriter.endObject();
     }
 }

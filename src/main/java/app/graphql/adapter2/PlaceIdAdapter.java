@@ -59,15 +59,15 @@ public final class PlaceIdAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object data) throws IOException {
         writer.name("placeId");
-        Adapters.StringAdapter.b(writer, context, ((PlacePrediction)data).placeId);
+        Adapters.StringAdapter.toJson(writer, context, ((PlacePrediction)data).getPlaceId());
         writer.name("structuredFormat");
         Adapter formatAdapter = TextPairAdapter.INSTANCE;
-        StructuredFormat structuredFormat = ((PlacePrediction)data).structuredFormat;
+        StructuredFormat structuredFormat = ((PlacePrediction)data).getStructuredFormat();
 
         // The nested object's braces are written here around TextPairAdapter's fields, matching
         // the nested read.
         writer.beginObject();
-        formatAdapter.b(writer, context, structuredFormat);
+        formatAdapter.toJson(writer, context, structuredFormat);
         writer.endObject();
 
     }

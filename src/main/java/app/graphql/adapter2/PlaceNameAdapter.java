@@ -58,8 +58,8 @@ public final class PlaceNameAdapter implements Adapter {
         // Keys are written in the same order as FIELD_NAMES.
         writer.name("mainText");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(writer, context, formattedAddress.mainText);
+        stringAdapter.toJson(writer, context, formattedAddress.getMainText());
         writer.name("secondaryText");
-        stringAdapter.toJson(writer, context, formattedAddress.secondaryText);
+        stringAdapter.toJson(writer, context, formattedAddress.getSecondaryText());
     }
 }

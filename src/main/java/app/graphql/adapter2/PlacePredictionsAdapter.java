@@ -55,7 +55,7 @@ public final class PlacePredictionsAdapter implements Adapter {
         writer.name("placePredictions");
         Adapter placeIdAdapter = PlaceIdAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        Iterable predictions = data.placePredictions;
+        Iterable predictions = data.getPlacePredictions();
         writer.beginArray();
         for (Object prediction : predictions) {
             // The nested adapter writes fields only, so each element is wrapped in its own object.

@@ -60,8 +60,8 @@ public final class PlaceTextAdapter implements Adapter {
         // Writes bare fields; the caller opens and closes the object.
         writer.name("mainText");
         Adapter adapter = Adapters.StringAdapter;
-        adapter.toJson(writer, context, alt.mainText);
+        adapter.toJson(writer, context, alt.getMainText());
         writer.name("secondaryText");
-        adapter.toJson(writer, context, alt.secondaryText);
+        adapter.toJson(writer, context, alt.getSecondaryText());
     }
 }

@@ -85,26 +85,26 @@ public final class PriceEstimateAdapter implements Adapter {
             // if k() returned null, before anything reaches writer.
             MapJsonWriter buffer = new MapJsonWriter();
             buffer.beginObject();
-            TypenameWrappedAdapter.INSTANCE.b(buffer, context, source.basePrice);
+            TypenameWrappedAdapter.INSTANCE.toJson(buffer, context, source.getBasePrice());
             buffer.endObject();
             Object root = buffer.root();
             Objects.requireNonNull(root);
             ComposeHelpersKt.writeJsonValue(writer, root);
         } else {
             writer.beginObject();
-            TypenameWrappedAdapter.INSTANCE.b(writer, context, source.basePrice);
+            TypenameWrappedAdapter.INSTANCE.toJson(writer, context, source.getBasePrice());
             writer.endObject();
         }
         writer.name("couponId");
-        Adapters.NullableStringAdapter.b(writer, context, source.couponId);
+        Adapters.NullableStringAdapter.toJson(writer, context, source.getCouponId());
         writer.name("estimatedLoyaltyPoints");
-        Adapters.IntAdapter.b(writer, context, source.estimatedLoyaltyPoints);
+        Adapters.IntAdapter.toJson(writer, context, source.getEstimatedLoyaltyPoints());
         writer.name("estimatedPrice");
         // isMapWriter is reused, so both nested objects always take the same path.
         if (!isMapWriter) {
             MapJsonWriter buffer = new MapJsonWriter();
             buffer.beginObject();
-            TypedResultAdapter.INSTANCE.b(buffer, context, source.estimatedPrice);
+            TypedResultAdapter.INSTANCE.toJson(buffer, context, source.getEstimatedPrice());
             buffer.endObject();
             Object root = buffer.root();
             Objects.requireNonNull(root);
@@ -112,7 +112,7 @@ public final class PriceEstimateAdapter implements Adapter {
             return;
         }
         writer.beginObject();
-        TypedResultAdapter.INSTANCE.b(writer, context, source.estimatedPrice);
+        TypedResultAdapter.INSTANCE.toJson(writer, context, source.getEstimatedPrice());
         writer.endObject();
     }
 }

@@ -5,7 +5,7 @@ import java.io.IOException;
 import app.taxi.BasePrice;
 import app.taxi.EstimatedPrice;
 import app.taxi.Price3;
-import util.WriterHelpers;
+import app.ui.screens4.ComposeUtilKt;
 
 import java.util.List;
 import com.apollographql.apollo.api.Adapter;
@@ -90,45 +90,45 @@ public final class PriceEstimateAdapter2 implements Adapter {
         {
             TypenameFragmentAdapter2 fragment = TypenameFragmentAdapter2.INSTANCE;
             Adapter graphqlAdapter = Adapters.StringAdapter;
-            BasePrice p = value.basePrice;
+            BasePrice p = value.getBasePrice();
             // Writers that are not a MapJsonWriter get the fragment through a separate MapJsonWriter, whose root
             // goes to JsonWriters.writeAny. The estimatedPrice block below does the same.
             if (!(writer instanceof MapJsonWriter)) {
                 MapJsonWriter bufferedWriter = new MapJsonWriter();
                 bufferedWriter.beginObject();
-                fragment.b(bufferedWriter, context, p);
+                fragment.toJson(bufferedWriter, context, p);
                 bufferedWriter.endObject();
                 Object root = bufferedWriter.root();
                 root.getClass();
                 ComposeHelpersKt.writeJsonValue(writer, root);
             } else {
                 writer.beginObject();
-                fragment.b(writer, context, p);
+                fragment.toJson(writer, context, p);
                 writer.endObject();
             }
         }
         writer.name("couponId");
-        Adapters.NullableStringAdapter.b(writer, context, value.couponId);
+        Adapters.NullableStringAdapter.toJson(writer, context, value.getCouponId());
         writer.name("estimatedLoyaltyPoints");
         Adapter intAdapter = Adapters.IntAdapter;
         // Writes the int value, then the name of the next field.
-        WriterHelpers.writeIntAndName(value.estimatedLoyaltyPoints, intAdapter, writer, context, "estimatedPrice");
+        ComposeUtilKt.bindWithString(value.getEstimatedLoyaltyPoints(), intAdapter, writer, context, "estimatedPrice");
         {
             // No name call comes before this block because writeIntAndName above already wrote
             // "estimatedPrice". Adding one here would write the name twice.
             FareEstimateAdapter fragment_ = FareEstimateAdapter.INSTANCE;
-            EstimatedPrice p_ = value.estimatedPrice;
+            EstimatedPrice p_ = value.getEstimatedPrice();
             if (!(writer instanceof MapJsonWriter)) {
                 MapJsonWriter bufferedWriter = new MapJsonWriter();
                 bufferedWriter.beginObject();
-                fragment_.b(bufferedWriter, context, p_);
+                fragment_.toJson(bufferedWriter, context, p_);
                 bufferedWriter.endObject();
                 Object root = bufferedWriter.root();
                 root.getClass();
                 ComposeHelpersKt.writeJsonValue(writer, root);
             } else {
                 writer.beginObject();
-                fragment_.b(writer, context, p_);
+                fragment_.toJson(writer, context, p_);
                 writer.endObject();
             }
         }

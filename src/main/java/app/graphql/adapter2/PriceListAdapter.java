@@ -89,7 +89,7 @@ public final class PriceListAdapter implements Adapter {
         {
             PriceEstimateAdapter2 fragment = PriceEstimateAdapter2.INSTANCE;
             Adapter graphqlAdapter = Adapters.StringAdapter;
-            Iterable arr = value.prices;
+            Iterable arr = value.getPrices();
             writer.beginArray();
             for (Object e : arr) {
                 writer.beginObject();
@@ -101,7 +101,7 @@ public final class PriceListAdapter implements Adapter {
         writer.name("bestPrices");
         {
             PriceEstimateAdapter fragment_ = PriceEstimateAdapter.INSTANCE;
-            Iterable arr_ = value.bestPrices;
+            Iterable arr_ = value.getBestPrices();
             writer.beginArray();
             for (Object e : arr_) {
                 writer.beginObject();

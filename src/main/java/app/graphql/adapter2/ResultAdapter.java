@@ -57,10 +57,10 @@ public final class ResultAdapter implements Adapter {
         context.getClass();
         value.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.b(writer, context, value.__typename);
+        Adapters.StringAdapter.toJson(writer, context, value.get__typename());
         List fragmentFields = PlaceSearchResultAdapter.PLACE_FIELD_NAMES;
         // The fragment's fields are written into the same object right after __typename.
-        PlaceSearchResultAdapter.writePlaceSearchResult(writer, context, value.bookingPlaceParts);
+        PlaceSearchResultAdapter.writePlaceSearchResult(writer, context, value.getBookingPlaceParts());
         return;
     }
 }

@@ -51,7 +51,7 @@ public final class ResultTypenameAdapter implements Adapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         DestinationLocation source = (DestinationLocation) value;
         writer.name("__typename");
-        Adapters.StringAdapter.b(writer, context, source.typename);
-        PlaceSearchResultAdapter.writePlaceSearchResult(writer, context, source.bookingPlaceParts);
+        Adapters.StringAdapter.toJson(writer, context, source.get__typename());
+        PlaceSearchResultAdapter.writePlaceSearchResult(writer, context, source.getBookingPlaceParts());
     }
 }

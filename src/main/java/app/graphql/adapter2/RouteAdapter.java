@@ -55,8 +55,8 @@ public final class RouteAdapter implements Adapter {
         route.getClass();
         // Writes bare fields only. The surrounding object comes from the caller.
         writer.name("polyline");
-        Adapters.StringAdapter.toJson(writer, context, route.polyline);
+        Adapters.StringAdapter.toJson(writer, context, route.getPolyline());
         writer.name("eta");
-        Adapters.IntAdapter.toJson(writer, context, route.eta);
+        Adapters.IntAdapter.toJson(writer, context, route.getEta());
     }
 }

@@ -52,9 +52,9 @@ public final class StartEndOffsetAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object data) throws IOException {
         writer.name("startOffset");
-        Adapters.NullableIntAdapter.b(writer, context, ((Match)data).startOffset);
+        Adapters.NullableIntAdapter.toJson(writer, context, ((Match)data).getStartOffset());
         writer.name("endOffset");
-        Adapters.IntAdapter.b(writer, context, ((Match)data).endOffset);
+        Adapters.IntAdapter.toJson(writer, context, ((Match)data).getEndOffset());
     }
 
     static {

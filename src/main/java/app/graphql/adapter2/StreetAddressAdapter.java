@@ -63,15 +63,15 @@ public final class StreetAddressAdapter implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object data) throws IOException {
       // Each field is written even when null, so the output always has all five keys.
       writer.name("streetName");
-      Adapters.NullableStringAdapter.b(writer, context, ((Address3)data).streetName);
+      Adapters.NullableStringAdapter.toJson(writer, context, ((Address3)data).getStreetName());
       writer.name("streetNumber");
-      Adapters.NullableStringAdapter.b(writer, context, ((Address3)data).streetNumber);
+      Adapters.NullableStringAdapter.toJson(writer, context, ((Address3)data).getStreetNumber());
       writer.name("city");
-      Adapters.NullableStringAdapter.b(writer, context, ((Address3)data).city);
+      Adapters.NullableStringAdapter.toJson(writer, context, ((Address3)data).getCity());
       writer.name("postalCode");
-      Adapters.NullableStringAdapter.b(writer, context, ((Address3)data).postalCode);
+      Adapters.NullableStringAdapter.toJson(writer, context, ((Address3)data).getPostalCode());
       writer.name("district");
-      Adapters.NullableStringAdapter.b(writer, context, ((Address3)data).district);
+      Adapters.NullableStringAdapter.toJson(writer, context, ((Address3)data).getDistrict());
    }
 
    static {

@@ -50,7 +50,7 @@ public final class TaxiBookingInvoiceAdapter implements Adapter {
         writer.name("taxiBookingInvoice");
         Adapter invoiceAdapter = InvoiceAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        TaxiBookingInvoice invoice = data.taxiBookingInvoice;
+        TaxiBookingInvoice invoice = data.getTaxiBookingInvoice();
         // InvoiceAdapter writes only the inner fields, so the braces come from here.
         writer.beginObject();
         invoiceAdapter.toJson(writer, context, invoice);

@@ -50,7 +50,7 @@ public final class TaxiBookingOffersAdapter implements Adapter {
         writer.name("taxiBookingOffers");
         Adapter taxiServicesAdapter = TaxiServicesAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        TaxiBookingOffers offers = data.taxiBookingOffers;
+        TaxiBookingOffers offers = data.getTaxiBookingOffers();
         // TaxiServicesAdapter writes only the inner fields, so the braces come from here.
         writer.beginObject();
         taxiServicesAdapter.toJson(writer, context, offers);

@@ -80,7 +80,7 @@ public final class TaxiServicesAdapter implements Adapter {
         writer.name("availableTaxiServices");
         Adapter rideOfferAdapter = RideOfferAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        Iterable services = offers.availableTaxiServices;
+        Iterable services = offers.getAvailableTaxiServices();
         writer.beginArray();
         for (Object service : services) {
             // The ride-offer adapter writes bare fields, so each element is bracketed here.
@@ -92,13 +92,13 @@ public final class TaxiServicesAdapter implements Adapter {
         writer.name("route");
         RouteAdapter routeAdapter = RouteAdapter.INSTANCE;
         ObjectAdapter bufferingAdapter = new ObjectAdapter(routeAdapter, false);
-        Route route = offers.route;
+        Route route = offers.getRoute();
         // A null route is written as JSON null; any other route goes through the buffering
         // adapter.
         if (route == null) {
             writer.nullValue();
             return;
         }
-        bufferingAdapter.write(writer, context, route);
+        bufferingAdapter.toJson(writer, context, route);
     }
 }

@@ -64,13 +64,13 @@ public final class TextMatchesAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object data) throws IOException {
         writer.name("matches");
         ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(OffsetRangeAdapter.INSTANCE, false));
-        List matches = ((SecondaryText)data).matches;
+        List matches = ((SecondaryText)data).getMatches();
         // Null matches take their own branch, mirroring the null check on read.
         if (matches == null) writer.nullValue();
         else listAdapter.toJson(writer, context, matches);
 
         writer.name("text");
-        Adapters.StringAdapter.b(writer, context, ((SecondaryText)data).text);
+        Adapters.StringAdapter.toJson(writer, context, ((SecondaryText)data).getText());
     }
 
     static {

@@ -60,11 +60,11 @@ public final class TextPairAdapter implements Adapter {
         // these pairs when adding fields.
         writer.name("mainText");
         writer.beginObject();
-        TextMatchesAdapter.INSTANCE.b(writer, context, source.mainText);
+        TextMatchesAdapter.INSTANCE.toJson(writer, context, source.getMainText());
         writer.endObject();
         writer.name("secondaryText");
         writer.beginObject();
-        AutocompleteMatchesAdapter.INSTANCE.b(writer, context, source.secondaryText);
+        AutocompleteMatchesAdapter.INSTANCE.toJson(writer, context, source.getSecondaryText());
         writer.endObject();
     }
 }

@@ -58,11 +58,11 @@ public final class TypedResultAdapter implements Adapter {
         context.getClass();
         value.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.b(writer, context, value.__typename);
+        Adapters.StringAdapter.toJson(writer, context, value.get__typename());
         List fragmentFields = MoneyAdapter.RESPONSE_NAMES;
         // The fragment's fields are written into the same object after __typename, with no nested
         // object.
-        MoneyAdapter.toJson(writer, context, value.priceParts);
+        MoneyAdapter.toJson(writer, context, value.getPriceParts());
         return;
     }
 }

@@ -44,8 +44,8 @@ public final class TypedResultAdapter2 implements Adapter {
         // The type name goes first, then the price fields into the same object. No object is
         // opened or closed here.
         jsonwriter.name("__typename");
-        Adapters.StringAdapter.write(jsonwriter, adaptercontext, typedresult.typename);
+        Adapters.StringAdapter.toJson(jsonwriter, adaptercontext, typedresult.get__typename());
         List responseNames = MoneyAdapter.RESPONSE_NAMES;
-        MoneyAdapter.toJson(jsonwriter, adaptercontext, typedresult.priceParts);
+        MoneyAdapter.toJson(jsonwriter, adaptercontext, typedresult.getPriceParts());
     }
 }

@@ -48,8 +48,8 @@ public final class TypenameAdapter implements Adapter {
         price.getClass();
         // Typename first, then the money fields, all inside one object that the caller opens.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, context, price.typename);
+        Adapters.StringAdapter.toJson(writer, context, price.get__typename());
         List responseNames = MoneyAdapter.RESPONSE_NAMES;
-        MoneyAdapter.toJson(writer, context, price.priceParts);
+        MoneyAdapter.toJson(writer, context, price.getPriceParts());
     }
 }

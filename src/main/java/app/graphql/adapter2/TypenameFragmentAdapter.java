@@ -44,10 +44,10 @@ public final class TypenameFragmentAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object data) throws IOException {
         writer.name("__typename");
-        Adapters.StringAdapter.b(writer, context, ((Price) data).typename);
+        Adapters.StringAdapter.toJson(writer, context, ((Price) data).getTypename());
         // Money fields are written into the same object as __typename, with no nested object,
         // matching the rewind on read.
-        MoneyAdapter.toJson(writer, context, ((Price) data).priceParts);
+        MoneyAdapter.toJson(writer, context, ((Price) data).getPriceParts());
     }
 
     static {

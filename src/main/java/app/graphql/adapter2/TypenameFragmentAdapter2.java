@@ -53,7 +53,7 @@ public final class TypenameFragmentAdapter2 implements Adapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         BasePrice source = (BasePrice) value;
         writer.name("__typename");
-        Adapters.StringAdapter.b(writer, context, source.typename);
-        MoneyAdapter.toJson(writer, context, source.priceParts);
+        Adapters.StringAdapter.toJson(writer, context, source.get__typename());
+        MoneyAdapter.toJson(writer, context, source.getPriceParts());
     }
 }

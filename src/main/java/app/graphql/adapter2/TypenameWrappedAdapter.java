@@ -51,7 +51,7 @@ public final class TypenameWrappedAdapter implements Adapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         BasePrice1 source = (BasePrice1) value;
         writer.name("__typename");
-        Adapters.StringAdapter.b(writer, context, source.typename);
-        MoneyAdapter.toJson(writer, context, source.priceParts);
+        Adapters.StringAdapter.toJson(writer, context, source.get__typename());
+        MoneyAdapter.toJson(writer, context, source.getPriceParts());
     }
 }

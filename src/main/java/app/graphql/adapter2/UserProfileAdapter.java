@@ -63,11 +63,11 @@ public final class UserProfileAdapter implements Adapter {
         context.getClass();
         value.getClass();
         writer.name("firstName");
-        Adapters.StringAdapter.b(writer, context, value.firstName);
+        Adapters.StringAdapter.toJson(writer, context, value.getFirstName());
         writer.name("lastName");
-        Adapters.StringAdapter.b(writer, context, value.lastName);
+        Adapters.StringAdapter.toJson(writer, context, value.getLastName());
         writer.name("profilePictureUrl");
-        Adapters.NullableStringAdapter.b(writer, context, value.profilePictureUrl);
+        Adapters.NullableStringAdapter.toJson(writer, context, value.getProfilePictureUrl());
         return;
     }
 }

@@ -54,11 +54,11 @@ public final class VehicleAdapter implements Adapter {
         value.getClass();
         writer.name("manufacturer");
         // Each field is written with Adapters.NullableStringAdapter, the same adapter used for reading.
-        Adapters.NullableStringAdapter.b(writer, context, value.manufacturer);
+        Adapters.NullableStringAdapter.toJson(writer, context, value.getManufacturer());
         writer.name("model");
-        Adapters.NullableStringAdapter.b(writer, context, value.model);
+        Adapters.NullableStringAdapter.toJson(writer, context, value.getModel());
         writer.name("licencePlate");
-        Adapters.NullableStringAdapter.b(writer, context, value.licencePlate);
+        Adapters.NullableStringAdapter.toJson(writer, context, value.getLicencePlate());
         return;
     }
 }

@@ -32,7 +32,7 @@ public final class ActionResultAdapter implements Adapter {
         }
         // Rewinding lets the fragment adapter read the whole object again from its first field.
         jsonReader.rewind();
-        DetailsActionParts detailsActionParts = DetailsActionAdapter.readFrom(jsonReader, adapterContext);
+        DetailsActionParts detailsActionParts = DetailsActionAdapter.Companion.invoke(jsonReader, adapterContext);
         // __typename is required. A null or absent value goes to missingField.
         if (str != null) {
             return new Action2(str, detailsActionParts);
@@ -49,9 +49,9 @@ public final class ActionResultAdapter implements Adapter {
         action2.getClass();
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, adapterContext, action2.typename);
-        List list = DetailsActionAdapter.FIELD_NAMES;
+        List list = DetailsActionAdapter.Companion.getFIELD_NAMES();
         // Writes the fragment fields into the same object after __typename. The caller opens and
         // closes that object.
-        DetailsActionAdapter.writeTo(jsonWriter, adapterContext, action2.detailsActionParts);
+        DetailsActionAdapter.Companion.invoke(jsonWriter, adapterContext, action2.detailsActionParts);
     }
 }

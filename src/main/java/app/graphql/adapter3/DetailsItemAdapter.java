@@ -48,10 +48,10 @@ public final class DetailsItemAdapter implements Adapter {
         adapterContext.getClass();
         detail.getClass();
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, detail.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, detail.getTypename());
         List list = RichTextBlockAdapter.RESPONSE_NAMES;
         // Writes the block's fields into the same object after __typename. The caller opens and
         // closes that object.
-        RichTextBlockAdapter.toJson(jsonWriter, adapterContext, detail.richTextWithHeaderParts);
+        RichTextBlockAdapter.toJson(jsonWriter, adapterContext, detail.getRichTextWithHeaderParts());
     }
 }

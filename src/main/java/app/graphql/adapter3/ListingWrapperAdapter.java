@@ -1,7 +1,7 @@
 package app.graphql.adapter3;
 
 import java.io.IOException;
-import app.jsonutil.JsonValueWriter;
+import app.ui.components2.ComposeHelpersKt;
 import app.productpromotion.ProductPromotionListing;
 import app.productpromotion.ProductPromotionListingData;
 import java.util.List;
@@ -63,7 +63,7 @@ public final class ListingWrapperAdapter implements Adapter {
             Object root = bufferedJsonWriter.root();
             // Throws NullPointerException if the buffer produced no root value.
             root.getClass();
-            JsonValueWriter.writeJsonValue(jsonWriter, root);
+            ComposeHelpersKt.writeJsonValue(jsonWriter, root);
             // Returns early so that the direct write below does not add the object a second time.
             return;
         }

@@ -1,7 +1,7 @@
 package app.graphql.adapter3;
 
 import java.io.IOException;
-import app.jsonutil.JsonValueWriter;
+import app.ui.components2.ComposeHelpersKt;
 import app.productpromotion.Action2;
 import app.productpromotion.ProductPromotionSummary;
 import app.productpromotion.PromotionWithDetails;
@@ -115,7 +115,7 @@ public final class PromotionResultAdapter implements Adapter {
             obj2 = bufferedJsonWriter.root();
             // Throws NullPointerException if the buffer produced no root value.
             obj2.getClass();
-            JsonValueWriter.writeJsonValue(jsonWriter, obj2);
+            ComposeHelpersKt.writeJsonValue(jsonWriter, obj2);
         } else {
             jsonWriter.beginObject();
             promotionAdapter.toJson(jsonWriter, adapterContext, productPromotionSummary);
@@ -135,7 +135,7 @@ public final class PromotionResultAdapter implements Adapter {
                 bufferedJsonWriter2.endObject();
                 obj2 = bufferedJsonWriter2.root();
                 obj2.getClass();
-                JsonValueWriter.writeJsonValue(jsonWriter, obj2);
+                ComposeHelpersKt.writeJsonValue(jsonWriter, obj2);
             } else {
                 jsonWriter.beginObject();
                 detailsItemAdapter.toJson(jsonWriter, adapterContext, obj3);

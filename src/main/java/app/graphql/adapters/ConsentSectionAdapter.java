@@ -188,9 +188,9 @@ public final class ConsentSectionAdapter implements Adapter {
         OnConsentSectionTextPart onConsentSectionTextPart = part.onConsentSectionTextPart;
         if (onConsentSectionTextPart != null) {
             writer.name("id");
-            stringAdapter.toJson(writer, customScalarAdapters, onConsentSectionTextPart.id);
+            stringAdapter.toJson(writer, customScalarAdapters, onConsentSectionTextPart.getId());
             writer.name("content");
-            stringAdapter.toJson(writer, customScalarAdapters, onConsentSectionTextPart.content);
+            stringAdapter.toJson(writer, customScalarAdapters, onConsentSectionTextPart.getContent());
         }
     }
 }

@@ -48,7 +48,7 @@ public final class CreateOneTimeTokenAdapter implements Adapter {
         writer.name("createOneTimeToken");
         Adapter tokenAdapter = TokenAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        CreateOneTimeToken createOneTimeToken = createOneTimeTokenData.createOneTimeToken;
+        CreateOneTimeToken createOneTimeToken = createOneTimeTokenData.getCreateOneTimeToken();
         // TokenAdapter writes only fields, so the braces of the nested object are opened and
         // closed here.
         writer.beginObject();

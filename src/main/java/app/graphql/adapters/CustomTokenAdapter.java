@@ -43,6 +43,6 @@ public final class CustomTokenAdapter implements Adapter {
         signInWithProvider.getClass();
         // Writes only the field. The caller opens and closes the enclosing object.
         writer.name("customToken");
-        Adapters.StringAdapter.toJson(writer, context, signInWithProvider.customToken);
+        Adapters.StringAdapter.toJson(writer, context, signInWithProvider.getCustomToken());
     }
 }

@@ -48,7 +48,7 @@ public final class ExchangeLegacyTokenAdapter implements Adapter {
         writer.name("exchangeLegacyToken");
         Adapter legacyTokenAdapter = LegacyTokenAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        ExchangeLegacyToken exchangeLegacyToken = exchangeLegacyTokenData.exchangeLegacyToken;
+        ExchangeLegacyToken exchangeLegacyToken = exchangeLegacyTokenData.getExchangeLegacyToken();
         // LegacyTokenAdapter writes only customToken, so the nested object's braces are written
         // here.
         writer.beginObject();

@@ -71,12 +71,12 @@ public final class InfoCategoryTextPartAdapter implements Adapter {
         part.getClass();
         writer.name("__typename");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(writer, customScalarAdapters, part.typename);
-        OnInfoCategoryTextPart onInfoCategoryTextPart = part.onInfoCategoryTextPart;
+        stringAdapter.toJson(writer, customScalarAdapters, part.getTypename());
+        OnInfoCategoryTextPart onInfoCategoryTextPart = part.getOnInfoCategoryTextPart();
         // content is written only for a text part, mirroring fromJson.
         if (onInfoCategoryTextPart != null) {
             writer.name("content");
-            stringAdapter.toJson(writer, customScalarAdapters, onInfoCategoryTextPart.content);
+            stringAdapter.toJson(writer, customScalarAdapters, onInfoCategoryTextPart.getContent());
         }
     }
 }

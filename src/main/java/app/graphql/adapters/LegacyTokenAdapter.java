@@ -43,6 +43,6 @@ public final class LegacyTokenAdapter implements Adapter {
         exchangeLegacyToken.getClass();
         // Writes only the field. The caller supplies the surrounding object.
         writer.name("customToken");
-        Adapters.StringAdapter.toJson(writer, context, exchangeLegacyToken.customToken);
+        Adapters.StringAdapter.toJson(writer, context, exchangeLegacyToken.getCustomToken());
     }
 }

@@ -60,9 +60,9 @@ public final class PhoneNumberAdapter implements Adapter {
         PhoneNumber2 value = (PhoneNumber2) obj;
 
         writer.name("countryCode");
-        Adapters.StringAdapter.b(writer, context, value.countryCode);
+        Adapters.StringAdapter.toJson(writer, context, value.getCountryCode());
 
         writer.name("nationalNumber");
-        Adapters.StringAdapter.b(writer, context, value.nationalNumber);
+        Adapters.StringAdapter.toJson(writer, context, value.getNationalNumber());
     }
 }

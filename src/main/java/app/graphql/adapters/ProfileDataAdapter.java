@@ -46,7 +46,7 @@ public final class ProfileDataAdapter implements Adapter {
         writer.name("profile");
         // The profile is written as a nested object between these braces.
         writer.beginObject();
-        UserProfileAdapter.INSTANCE.b(writer, context, value.profile);
+        UserProfileAdapter.INSTANCE.toJson(writer, context, value.getProfile());
         writer.endObject();
     }
 }

@@ -140,7 +140,7 @@ public final class SectionUnionAdapter implements Adapter {
                                 infoCategory = new OnInfoCategory(id, title, parts);
                                 break;
                             }
-                            Adapter infoPartAdapter = InfoPartAdapter.INSTANCE;
+                            Adapter infoPartAdapter = InfoCategoryTextPartAdapter.INSTANCE;
                             Adapter stringAdapter = Adapters.StringAdapter;
                             ObjectAdapter bufferingAdapter = new ObjectAdapter(infoPartAdapter, true);
                             reader.beginArray();
@@ -233,7 +233,7 @@ public final class SectionUnionAdapter implements Adapter {
             writer.name("title");
             stringAdapter.toJson(writer, context, infoCategory.title);
             writer.name("parts");
-            Adapter infoPartAdapter = InfoPartAdapter.INSTANCE;
+            Adapter infoPartAdapter = InfoCategoryTextPartAdapter.INSTANCE;
             Iterable parts = infoCategory.parts;
             writer.beginArray();
             for (Object part : parts) {
@@ -260,9 +260,9 @@ public final class SectionUnionAdapter implements Adapter {
         if (infoSection != null) {
             List fieldNames = ContentEntryFields.RESPONSE_NAMES;
             writer.name("id");
-            stringAdapter.toJson(writer, context, infoSection.id);
+            stringAdapter.toJson(writer, context, infoSection.getId());
             writer.name("content");
-            stringAdapter.toJson(writer, context, infoSection.content);
+            stringAdapter.toJson(writer, context, infoSection.getContent());
         }
     }
 }

@@ -45,7 +45,7 @@ public final class SignInDataAdapter implements Adapter {
         // SignInTokenAdapter writes only customToken, so the braces around signIn are written
         // here.
         writer.beginObject();
-        SignInTokenAdapter.INSTANCE.b(writer, context, value.signIn);
+        SignInTokenAdapter.INSTANCE.toJson(writer, context, value.getSignIn());
         writer.endObject();
     }
 }

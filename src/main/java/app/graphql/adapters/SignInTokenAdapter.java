@@ -44,6 +44,6 @@ public final class SignInTokenAdapter implements Adapter {
         SignInPayload value = (SignInPayload) obj;
 
         writer.name("customToken");
-        Adapters.StringAdapter.b(writer, context, value.customToken);
+        Adapters.StringAdapter.toJson(writer, context, value.getCustomToken());
     }
 }

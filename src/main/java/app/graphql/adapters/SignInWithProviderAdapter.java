@@ -45,7 +45,7 @@ public final class SignInWithProviderAdapter implements Adapter {
         data.getClass();
         writer.name("signInWithProvider");
         Adapter tokenAdapter = CustomTokenAdapter.INSTANCE;
-        SignInWithProvider signInWithProvider = data.signInWithProvider;
+        SignInWithProvider signInWithProvider = data.getSignInWithProvider();
         // The token is written as a nested object.
         writer.beginObject();
         tokenAdapter.toJson(writer, customScalarAdapters, signInWithProvider);

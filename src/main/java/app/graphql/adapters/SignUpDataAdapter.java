@@ -44,7 +44,7 @@ public final class SignUpDataAdapter implements Adapter {
         writer.name("signUp");
         // SignUpTokenAdapter writes only customToken, so the braces are written here.
         writer.beginObject();
-        SignUpTokenAdapter.INSTANCE.b(writer, context, value.signUp);
+        SignUpTokenAdapter.INSTANCE.toJson(writer, context, value.getSignUp());
         writer.endObject();
     }
 }

@@ -43,6 +43,6 @@ public final class SignUpTokenAdapter implements Adapter {
         SignUp value = (SignUp) obj;
 
         writer.name("customToken");
-        Adapters.StringAdapter.b(writer, context, value.customToken);
+        Adapters.StringAdapter.toJson(writer, context, value.getCustomToken());
     }
 }

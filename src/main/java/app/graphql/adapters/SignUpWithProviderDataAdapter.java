@@ -47,7 +47,7 @@ public final class SignUpWithProviderDataAdapter implements Adapter {
         writer.name("signUpWithProvider");
         // ProviderTokenAdapter writes only customToken, so the nested braces are written here.
         writer.beginObject();
-        ProviderTokenAdapter.INSTANCE.b(writer, context, value.signUpWithProvider);
+        ProviderTokenAdapter.INSTANCE.toJson(writer, context, value.getSignUpWithProvider());
         writer.endObject();
     }
 }

@@ -56,8 +56,8 @@ public final class TitledContentAdapter implements Adapter {
         // surrounding object.
         writer.name("title");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(writer, context, consentConfirmationText.title);
+        stringAdapter.toJson(writer, context, consentConfirmationText.getTitle());
         writer.name("content");
-        stringAdapter.toJson(writer, context, consentConfirmationText.content);
+        stringAdapter.toJson(writer, context, consentConfirmationText.getContent());
     }
 }

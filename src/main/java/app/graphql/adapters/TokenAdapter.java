@@ -43,6 +43,6 @@ public final class TokenAdapter implements Adapter {
         createOneTimeToken.getClass();
         // Writes only the field. The caller supplies the surrounding object.
         writer.name("token");
-        Adapters.StringAdapter.toJson(writer, context, createOneTimeToken.token);
+        Adapters.StringAdapter.toJson(writer, context, createOneTimeToken.getToken());
     }
 }

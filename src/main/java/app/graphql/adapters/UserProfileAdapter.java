@@ -85,20 +85,20 @@ public final class UserProfileAdapter implements Adapter {
         profile.getClass();
         writer.name("id");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(writer, customScalarAdapters, profile.id);
+        stringAdapter.toJson(writer, customScalarAdapters, profile.getId());
         writer.name("firstName");
-        stringAdapter.toJson(writer, customScalarAdapters, profile.firstName);
+        stringAdapter.toJson(writer, customScalarAdapters, profile.getFirstName());
         writer.name("birthDate");
-        stringAdapter.toJson(writer, customScalarAdapters, profile.birthDate);
+        stringAdapter.toJson(writer, customScalarAdapters, profile.getBirthDate());
         writer.name("phoneNumber");
         Adapter phoneNumberAdapter = PhoneNumberAdapter.INSTANCE;
-        PhoneNumber2 phoneNumber = profile.phoneNumber;
+        PhoneNumber2 phoneNumber = profile.getPhoneNumber();
         // The phone number is written as a nested JSON object.
         writer.beginObject();
         phoneNumberAdapter.toJson(writer, customScalarAdapters, phoneNumber);
         writer.endObject();
         // email is always written, including when it is null.
         writer.name("email");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, profile.email);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, profile.getEmail());
     }
 }

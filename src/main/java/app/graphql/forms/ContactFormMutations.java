@@ -23,7 +23,7 @@ public abstract class ContactFormMutations {
 
     static {
         List noConditions = EmptyList.INSTANCE;
-        List formKeySelections = CollectionsKt.listOf(new CompiledField("formKey", new CompiledNotNullType(ScalarTypes.string), null, noConditions, noConditions, noConditions));
+        List formKeySelections = CollectionsKt.listOf(new CompiledField("formKey", new CompiledNotNullType(ScalarTypes.stringScalar), null, noConditions, noConditions, noConditions));
         formKeyTypes = formKeySelections;
         // formKeySelections serves both in the argument call and as the field's selections. The
         // "input" argument is bound to a placeholder of the same name.

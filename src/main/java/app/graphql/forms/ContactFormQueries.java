@@ -46,7 +46,7 @@ public abstract class ContactFormQueries {
         // Seven entries: __typename first, then one entry per concrete field type, each naming its
         // type.
         CompiledSelection[] typeSelections = new CompiledSelection[7];
-        typeSelections[0] = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.string), null, noConditions, noConditions, noConditions);
+        typeSelections[0] = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, noConditions, noConditions, noConditions);
         List emailTypes = CollectionsKt.listOf("ContactFormEmail");
         // getClass() throws on null, so a null list fails during class initialisation.
         emailTypes.getClass();
@@ -60,7 +60,7 @@ public abstract class ContactFormQueries {
         typeSelections[2] = a_2.b(list2, "ContactFormPhone", phoneTypes, noConditions, list2);
         List dateTypes = CollectionsKt.listOf("ContactFormDate");
         dateTypes.getClass();
-        List list3 = ContactFormMinMax.bounds;
+        List list3 = ContactFormMinMax.root;
         typeSelections[3] = a_2.b(list3, "ContactFormDate", dateTypes, noConditions, list3);
         List multilineTypes = CollectionsKt.listOf("ContactFormMultilineText");
         multilineTypes.getClass();
@@ -77,13 +77,13 @@ public abstract class ContactFormQueries {
         contactFormTypes = CollectionsKt.listOf(typeSelections);
         List noConditions2 = noConditions;
         // contactFormTypes must already be built, since it becomes the selection set of "type".
-        contactFormFieldTypes = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.string), null, noConditions, noConditions2, noConditions), a_2.b(ContactFormBaseFieldSelections.baseFieldSelections, "ContactFormField", CollectionsKt.listOf("ContactFormField"), noConditions, ContactFormBaseFieldSelections.baseFieldSelections), new CompiledField("type", new CompiledNotNullType(ContactFormFieldTypeSchema.type), null, noConditions, noConditions2, contactFormTypes)});
+        contactFormFieldTypes = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, noConditions, noConditions2, noConditions), a_2.b(ContactFormBaseFieldSelections.baseFieldSelections, "ContactFormField", CollectionsKt.listOf("ContactFormField"), noConditions, ContactFormBaseFieldSelections.baseFieldSelections), new CompiledField("type", new CompiledNotNullType(ContactFormFieldTypeSchema.type), null, noConditions, noConditions2, contactFormTypes)});
         // contactFormFieldTypes is given both to withSelections and as the field's own selections.
-        sectionTypes = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("title", ScalarTypes.string, null, noConditions2, noConditions, noConditions2), new CompiledField("subtitle", ScalarTypes.string, null, noConditions2, noConditions, noConditions2), new CompiledField("fields", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(ContactFormField.type)), contactFormFieldTypes), null, noConditions, noConditions2, contactFormFieldTypes)});
-        formSectionTypes = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("key", new CompiledNotNullType(ScalarTypes.string), null, noConditions, noConditions2, noConditions), new CompiledField("sections", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(ContactFormSectionTypeHolder.type)), sectionTypes), null, noConditions, noConditions2, sectionTypes)});
+        sectionTypes = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("title", ScalarTypes.stringScalar, null, noConditions2, noConditions, noConditions2), new CompiledField("subtitle", ScalarTypes.stringScalar, null, noConditions2, noConditions, noConditions2), new CompiledField("fields", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(ContactFormField.type)), contactFormFieldTypes), null, noConditions, noConditions2, contactFormFieldTypes)});
+        formSectionTypes = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("key", new CompiledNotNullType(ScalarTypes.stringScalar), null, noConditions, noConditions2, noConditions), new CompiledField("sections", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(ContactFormSectionTypeHolder.type)), sectionTypes), null, noConditions, noConditions2, sectionTypes)});
         formTypes = CollectionsKt.listOf(new CompiledField("form", new CompiledNotNullType(ContactFormType.type), null, noConditions, noConditions2, formSectionTypes));
         // The "input" argument is bound to a placeholder of the same name, which callers supply as
         // a variable.
-        contactFormQueryTypes = CollectionsKt.listOf(new CompiledField("contactForm", new CompiledNotNullType(ContactFormResultTypes.type), null, noConditions, a_2.o(QueryArgumentDefinitions.input, new Optional.Present(new CompiledVariable("input")), formTypes), formTypes));
+        contactFormQueryTypes = CollectionsKt.listOf(new CompiledField("contactForm", new CompiledNotNullType(ContactFormResultTypes.definition), null, noConditions, a_2.o(QueryArgumentDefinitions.input, new Optional.Present(new CompiledVariable("input")), formTypes), formTypes));
     }
 }

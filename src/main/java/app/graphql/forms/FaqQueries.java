@@ -34,7 +34,7 @@ public abstract class FaqQueries {
     static {
         List noConditions = EmptyList.INSTANCE;
         CompiledSelection[] typeSelections = new CompiledSelection[2];
-        typeSelections[0] = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.string), null, noConditions, noConditions, noConditions);
+        typeSelections[0] = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, noConditions, noConditions, noConditions);
         List richTextTypes = CollectionsKt.listOf("RichTextWithHeader");
         // getClass() throws on null during class initialisation.
         richTextTypes.getClass();
@@ -43,7 +43,7 @@ public abstract class FaqQueries {
         faqTypes = CollectionsKt.listOf(typeSelections);
         List noConditions2 = noConditions;
         // faqTypes must be built first; it is the selection set of "faqs".
-        faqPageTypes = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("faqs", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(RichTextWithHeader2.type)), faqTypes), null, noConditions, noConditions2, faqTypes), new CompiledField("id", new CompiledNotNullType(ScalarTypes.id), null, noConditions, noConditions2, noConditions), new CompiledField("title", new CompiledNotNullType(ScalarTypes.string), null, noConditions, noConditions2, noConditions)});
+        faqPageTypes = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("faqs", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(RichTextWithHeader2.type)), faqTypes), null, noConditions, noConditions2, faqTypes), new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, noConditions, noConditions2, noConditions), new CompiledField("title", new CompiledNotNullType(ScalarTypes.stringScalar), null, noConditions, noConditions2, noConditions)});
         faqPagesTypes = CollectionsKt.listOf(new CompiledField("faqPages", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(FaqPageType.type)), faqPageTypes), null, noConditions, noConditions2, faqPageTypes));
         // The faqCategoryKey argument is bound to a placeholder of the same name.
         faqCategoryTypes = CollectionsKt.listOf(new CompiledField("faqCategory", new CompiledNotNullType(FaqCategorySchema.type), null, noConditions, a_2.o(QueryArgumentDefinitions.faqCategoryKey, new Optional.Present(new CompiledVariable("faqCategoryKey")), faqPagesTypes), faqPagesTypes));

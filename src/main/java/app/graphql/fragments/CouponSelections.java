@@ -29,11 +29,11 @@ public abstract class CouponSelections {
     List couponFieldsValue = CollectionsKt.listOf(
         new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         org.bouncycastle.jcajce.provider.digest.a_2.b(
-            CouponFields.fields,
+            CouponFields.couponFields,
             "Coupon",
             CollectionsKt.listOf("Coupon"),
             CollectionsKt.emptyList(),
-            CouponFields.fields
+            CouponFields.couponFields
         ),
         new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
     );

@@ -31,7 +31,7 @@ public abstract class DiscountValueFields {
         CompiledField priceTypename = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty);
         // Built the same way as PriceFields.priceValueFields and ProductTileFields.priceFields,
         // but it is a separate list. Edits to one do not reach the others.
-        priceFields = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{priceTypename, org.bouncycastle.jcajce.provider.digest.a_2.b(EvdeVoViewModel.priceSelections, "Price", kotlin.collections.CollectionsKt.listOf("Price"), empty, EvdeVoViewModel.priceSelections)});
+        priceFields = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{priceTypename, org.bouncycastle.jcajce.provider.digest.a_2.b(PriceFields2.priceSelections, "Price", kotlin.collections.CollectionsKt.listOf("Price"), empty, PriceFields2.priceSelections)});
         CompiledField absoluteTypename = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty);
         absoluteDiscountValueFields = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{absoluteTypename, org.bouncycastle.jcajce.provider.digest.a_2.b(PriceFields.priceDetailFields, "AbsoluteDiscountValue", kotlin.collections.CollectionsKt.listOf("AbsoluteDiscountValue"), empty, PriceFields.priceDetailFields)});
         CompiledField relativeTypename = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty);

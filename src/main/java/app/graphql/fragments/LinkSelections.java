@@ -24,7 +24,7 @@ public abstract class LinkSelections {
     linkFields = CollectionsKt.listOf(
         new CompiledField("label", new CompiledNotNullType(ScalarTypes.stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("link", new CompiledNotNullType(ScalarTypes.stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new CompiledField("state", new CompiledNotNullType(DetailsActionState.Companion.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+        new CompiledField("state", new CompiledNotNullType(DetailsActionState.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
     );
   }
 }

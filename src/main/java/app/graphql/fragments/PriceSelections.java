@@ -62,7 +62,7 @@ public abstract class PriceSelections {
         new CompiledField("valueBeforeDiscount", PriceType.type, "relativeValueBeforeDiscount", CollectionsKt.emptyList(), CollectionsKt.emptyList(), priceValueFields),
         new CompiledField("omnibusLongDescription", ScalarTypes.stringScalar, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("omnibusShortDescription", ScalarTypes.stringScalar, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new CompiledField("roundOff", DiscountValueRoundOff.Companion.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+        new CompiledField("roundOff", DiscountValueRoundOff.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
     );
   }
 }

@@ -24,7 +24,7 @@ public abstract class ProductTileFields {
         java.util.List empty = kotlin.collections.EmptyList.INSTANCE;
         CompiledField priceTypename = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty);
         // Same shape as PriceFields.priceValueFields, held separately.
-        List list0 = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{priceTypename, org.bouncycastle.jcajce.provider.digest.a_2.b(EvdeVoViewModel.priceSelections, "Price", kotlin.collections.CollectionsKt.listOf("Price"), empty, EvdeVoViewModel.priceSelections)});
+        List list0 = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{priceTypename, org.bouncycastle.jcajce.provider.digest.a_2.b(PriceFields2.priceSelections, "Price", kotlin.collections.CollectionsKt.listOf("Price"), empty, PriceFields2.priceSelections)});
         priceFields = list0;
         CompiledField themeColorTypename = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty);
         // Matches ThemeColorFields.themeColorFragmentFields but is not shared with it.

@@ -39,11 +39,11 @@ public abstract class PromotionSelections {
   public static final List<CompiledSelection> happyHourFields = CollectionsKt.listOf(
       new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
       org.bouncycastle.jcajce.provider.digest.a_2.b(
-          AlertFields.UrlAlertFields,
+          AlertFields.fields,
           "HappyHour",
           CollectionsKt.listOf("HappyHour"),
           CollectionsKt.emptyList(),
-          AlertFields.UrlAlertFields
+          AlertFields.fields
       )
   );
 
@@ -77,7 +77,7 @@ public abstract class PromotionSelections {
       new CompiledField("code", ScalarTypes.stringScalar, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
       new CompiledField("contents", new CompiledNotNullType(ScalarTypes.stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
       new CompiledField("detailsContents", new CompiledNotNullType(ScalarTypes.stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-      new CompiledField("exclusivity", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(PromotionExclusivity.Companion.getType()))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+      new CompiledField("exclusivity", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(PromotionExclusivity.getType()))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
       new CompiledField("images", CommonUtils.wrapForwardingRoute(
               new CompiledListType(new CompiledNotNullType(ImageTypes.definition)),
               urlListFields), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), urlListFields),

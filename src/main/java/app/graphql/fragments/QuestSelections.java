@@ -59,7 +59,7 @@ public abstract class QuestSelections {
    */
   @NotNull
   public static final List<CompiledSelection> progressSummaryFields = CollectionsKt.listOf(
-      new CompiledField("status", new CompiledNotNullType(StageStatus.Companion.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+      new CompiledField("status", new CompiledNotNullType(StageStatus.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
       new CompiledField("totalSteps", new CompiledNotNullType(ScalarTypes.intScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
       new CompiledField("finishedSteps", new CompiledNotNullType(ScalarTypes.intScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 
@@ -68,7 +68,7 @@ public abstract class QuestSelections {
    */
   @NotNull
   public static final List<CompiledSelection> progressStepFields = CollectionsKt.listOf(
-      new CompiledField("status", new CompiledNotNullType(StageStatus.Companion.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+      new CompiledField("status", new CompiledNotNullType(StageStatus.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
       new CompiledField("description", new CompiledNotNullType(ScalarTypes.stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
       new CompiledField("totalSteps", new CompiledNotNullType(ScalarTypes.intScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
       new CompiledField("finishedSteps", new CompiledNotNullType(ScalarTypes.intScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
@@ -79,7 +79,7 @@ public abstract class QuestSelections {
    */
   @NotNull
   public static final List<CompiledSelection> stageFields = CollectionsKt.listOf(
-      new CompiledField("status", new CompiledNotNullType(StageStatus.Companion.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+      new CompiledField("status", new CompiledNotNullType(StageStatus.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
       new CompiledField("subStages", CommonUtils.wrapForwardingRoute(
               new CompiledListType(new CompiledNotNullType(SubStageType.type)),
               progressStepFields), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), progressStepFields),
@@ -96,14 +96,14 @@ public abstract class QuestSelections {
       new CompiledField("title", new CompiledNotNullType(ScalarTypes.stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
       new CompiledField("infoBar", new CompiledNotNullType(ScalarTypes.stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
       new CompiledField("bannerImage", new CompiledNotNullType(ImageTypes.definition), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), urlFields),
-      new CompiledField("bannerSize", new CompiledNotNullType(QuestBannerSize.Companion.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+      new CompiledField("bannerSize", new CompiledNotNullType(QuestBannerSize.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
       new CompiledField("detailsImage", CommonUtils.wrapGroupRoute(ImageTypes.definition, urlOnlyFields), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), urlOnlyFields),
       new CompiledField("giftIcon", ImageTypes.definition, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), giftUrlFields),
       new CompiledField("lastingAt", new CompiledNotNullType(ScalarTypes.dateTimeScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
       new CompiledField("description", new CompiledNotNullType(ScalarTypes.richTextScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
       new CompiledField("questCompleted", new CompiledNotNullType(ScalarTypes.booleanScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
       new CompiledField("repeatable", new CompiledNotNullType(ScalarTypes.booleanScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-      new CompiledField("badges", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(QuestBadge.Companion.getType()))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+      new CompiledField("badges", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(QuestBadge.getType()))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
       new CompiledField("progressSummary", CommonUtils.wrapForwardingRoute(
               new CompiledListType(new CompiledNotNullType(StageSummarySchema.type)),
               progressSummaryFields), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), progressSummaryFields),

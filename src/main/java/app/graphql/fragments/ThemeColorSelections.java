@@ -39,7 +39,7 @@ public abstract class ThemeColorSelections {
             ThemeColorPairFields.themeColorPairFields));
     themeColorSelections = CollectionsKt.listOf(
         new CompiledField("percentage", new CompiledNotNullType(ScalarTypes.intScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new CompiledField("roundOff", DiscountValueRoundOff.Companion.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("roundOff", DiscountValueRoundOff.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledField("textColor", new CompiledNotNullType(ThemeColor.themeColorType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), themeColorFields)
     );
   }

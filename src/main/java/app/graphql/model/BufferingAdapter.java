@@ -1,38 +1,40 @@
 package app.graphql.model;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Adapter;
+
 import java.util.ArrayList;
 import java.util.Map;
 
 import app.exceptions.ThrowHelpers;
 import app.ui.components2.ComposeHelpersKt;
-import json.BufferedJsonReader;
-import json.BufferedJsonWriter;
-import json.JsonReader2;
-import json.JsonToken2;
-import json.JsonWriter2;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonReader;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 /**
  * Runs the delegate inside one enclosing JSON object, either streaming or through an in-memory
  * buffer.
  */
-public final class BufferingAdapter implements JsonAdapter {
+public final class BufferingAdapter implements Adapter {
 
-  public BufferingAdapter(JsonAdapter delegate, boolean buffered) {
+  public BufferingAdapter(Adapter delegate, boolean buffered) {
     this.delegate = delegate;
     this.buffered = buffered;
   }
 
   @Override
-  public Object read(JsonReader2 reader, AdapterContext scope) {
+  public Object fromJson(JsonReader reader, CustomScalarAdapters scope) throws java.io.IOException {
     if (buffered) {
       // When buffering is on and the reader is not buffered yet, the current object is read into a
       // map and rewrapped with the reader's current path.
-      if (!(reader instanceof BufferedJsonReader)) {
-        JsonToken2 token = reader.peek();
-        if (token == (JsonToken2.BEGIN_OBJECT)) {
+      if (!(reader instanceof MapJsonReader)) {
+        JsonReader.Token token = reader.peek();
+        if (token == (JsonReader.Token.BEGIN_OBJECT)) {
           ArrayList path = reader.getPath();
           Object objects = com.huawei.location.tiles.store.e_2.A(reader);
-          reader = new BufferedJsonReader((Map) objects, path);
+          reader = new MapJsonReader((Map) objects, path);
         } else {
           // Only an object can be buffered. Any other token is reported as an illegal state, and
           // null is returned if that call comes back.
@@ -45,30 +47,30 @@ public final class BufferingAdapter implements JsonAdapter {
       }
     }
     reader.beginObject();
-    Object result = delegate.read(reader, scope);
+    Object result = delegate.fromJson(reader, scope);
     reader.endObject();
     return result;
   }
 
   @Override
-  public void write(JsonWriter2 writer, AdapterContext scope, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters scope, Object value) throws java.io.IOException {
     // The delegate writes into a separate in-memory writer. The finished root value is then copied
     // to the real writer.
-    if (buffered && !(writer instanceof BufferedJsonWriter)) {
-      BufferedJsonWriter buffer = new BufferedJsonWriter();
+    if (buffered && !(writer instanceof MapJsonWriter)) {
+      MapJsonWriter buffer = new MapJsonWriter();
       buffer.beginObject();
-      delegate.write(buffer, scope, value);
+      delegate.toJson(buffer, scope, value);
       buffer.endObject();
       Object v = buffer.root();
       ComposeHelpersKt.writeJsonValue(writer, v);
     } else {
       writer.beginObject();
-      delegate.write(writer, scope, value);
+      delegate.toJson(writer, scope, value);
       writer.endObject();
     }
   }
 
-  public final JsonAdapter delegate;
+  public final Adapter delegate;
 
   public final boolean buffered;
 }

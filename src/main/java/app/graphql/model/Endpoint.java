@@ -1,6 +1,9 @@
 package app.graphql.model;
 
-import json.JsonWriter2;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
+import com.apollographql.apollo.api.json.JsonWriter;
+
 
 /**
  * Operation that exposes its id, name, description, adapter and template, and writes itself as
@@ -12,7 +15,7 @@ public interface Endpoint {
 
   String getDescription();
 
-  void write(JsonWriter2 writer, AdapterContext scope);
+  void write(JsonWriter writer, CustomScalarAdapters scope);
 
   BufferingAdapter getAdapter();
 

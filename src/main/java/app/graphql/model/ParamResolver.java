@@ -6,7 +6,7 @@ import java.util.Map;
 
 import app.tasks.AdapterWrapper;
 import app.util2.AppUtils;
-import diagnostics.Logger2;
+import logging.Logger2;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;

@@ -9,17 +9,18 @@ import app.emailverification.IndexedActionFunction;
 import app.tasks.AdapterWrapper;
 import app.ui.components2.ComposeHelpersKt;
 import app.util2.AppUtils;
-import file.path.Buffer2;
-import json.BufferJsonWriter;
 import kotlin.jvm.functions.Function1;
 import logging.ErrorLog;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.json.BufferedSinkJsonWriter;
+import okio.Buffer;
 
 public final class QueryTemplate extends QueryBase {
 
   public QueryTemplate(
-      String name, AppUtils source, String alias, List keys, List entries, List options) {
+      String name, CompiledType source, String alias, List keys, List entries, List options) {
 
     // source and the three lists must be non-null. name and alias may be null.
     source.getClass();
@@ -103,8 +104,8 @@ public final class QueryTemplate extends QueryBase {
       return name;
     } else {
       try {
-        Buffer2 sb = new Buffer2();
-        BufferJsonWriter writer = new BufferJsonWriter(sb);
+        Buffer sb = new Buffer();
+        BufferedSinkJsonWriter writer = new BufferedSinkJsonWriter(sb);
         ComposeHelpersKt.writeJsonValue(writer, strings);
         writer.close();
 
@@ -118,7 +119,7 @@ public final class QueryTemplate extends QueryBase {
 
   public final String name;
 
-  public final AppUtils source;
+  public final CompiledType source;
 
   public final String alias;
 

@@ -1,6 +1,6 @@
 package app.graphql.types;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.EnumType;
@@ -20,7 +20,7 @@ public enum ActivateCouponMutationError {
     USER_LOCKED("USER_LOCKED"),
     UNKNOWN__("UNKNOWN__");
 
-    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
     public static final ActivateCouponMutationErrorCompanion Companion = new ActivateCouponMutationErrorCompanion();
     /**
@@ -40,7 +40,7 @@ public enum ActivateCouponMutationError {
     /**
      * Built from values(), so it follows declaration order and includes UNKNOWN__.
      */
-    public static ReadOnlyList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,6 +1,6 @@
 package app.graphql.types;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.EnumType;
@@ -15,7 +15,7 @@ public enum CancelTaxiBookingMutationError {
     UNAVAILABLE_DURING_NOTICE_PERIOD("UNAVAILABLE_DURING_NOTICE_PERIOD"),
     UNKNOWN__("UNKNOWN__");
 
-    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
     public static final CancelTaxiBookingMutationErrorCompanion Companion = new CancelTaxiBookingMutationErrorCompanion();
     /**
@@ -34,7 +34,7 @@ public enum CancelTaxiBookingMutationError {
     /**
      * Shared list in declaration order, with UNKNOWN__ last.
      */
-    public static ReadOnlyList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

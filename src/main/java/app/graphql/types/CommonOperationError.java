@@ -42,7 +42,7 @@ public enum CommonOperationError {
       // Constants exist before this block runs, so values() returns all six in order.
       $ENTRIES = EnumEntriesKt.enumEntries(values());
       // Companion here is a CodeResolver instance, not a per-enum companion class.
-      Companion = new CodeResolver();
+      Companion = CodeResolver.INSTANCE;
       type = new EnumType("CommonOperationError", CollectionsKt.listOf(new String[]{"ACCOUNT_BLOCKED", "BAD_GATEWAY_RESPONSE_STATUS", "FORBIDDEN", "UNAUTHORIZED", "UPGRADE_REQUIRED"}));
    }
 }

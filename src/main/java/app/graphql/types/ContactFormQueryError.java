@@ -1,6 +1,6 @@
 package app.graphql.types;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.EnumType;
 
@@ -12,7 +12,7 @@ public enum ContactFormQueryError {
     CONTACT_FORM_NOT_FOUND("CONTACT_FORM_NOT_FOUND"),
     UNKNOWN__("UNKNOWN__");
 
-    private static final ReadOnlyList $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     @NotNull
     public static final ContactFormQueryErrorCompanion Companion = new ContactFormQueryErrorCompanion();
     /**
@@ -28,7 +28,7 @@ public enum ContactFormQueryError {
         this.rawValue = rawValue;
     }
 
-    public static ReadOnlyList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,6 +1,6 @@
 package app.graphql.types;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.EnumType;
 import kotlin.collections.CollectionsKt;
@@ -18,7 +18,7 @@ public enum CouponSource {
 
    @NotNull
    private final String rawValue;
-   private static final ReadOnlyList entries;
+   private static final EnumEntries entries;
 
    @NotNull
    public static final CouponSourceCompanion Companion;
@@ -51,7 +51,7 @@ public enum CouponSource {
    }
 
    @NotNull
-   public static ReadOnlyList getEntries() {
+   public static EnumEntries getEntries() {
       return entries;
    }
 }

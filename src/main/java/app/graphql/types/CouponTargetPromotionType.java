@@ -10,8 +10,8 @@ public abstract class CouponTargetPromotionType {
 
    static {
       // reading the fields forces the member holders to initialise
-      int holderFour = NoneFieldsHolderFour.value;
-      int holderB3 = ZeroIntHolderB3.zeroValue;
+      int holderFour = NoneFieldsHolderFour.zero;
+      int holderB3 = ZeroIntHolderB3.zero;
       // Reading this object field initialises ProductPromotionType before the
       // CouponTargetPromotion value is built.
       ObjectType productPromotion = ProductPromotionType.type;

@@ -1,6 +1,6 @@
 package app.graphql.types;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.EnumType;
 import kotlin.enums.EnumEntriesKt;
@@ -26,14 +26,14 @@ public enum CouponWalletQueryError {
     private static final EnumType type = new EnumType("CouponWalletQueryError", kotlin.collections.CollectionsKt.listOf(UNPROCESSABLE_ENTITY.rawValue));
 
     @NotNull
-    private static final ReadOnlyList entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     CouponWalletQueryError(String rawValue) {
         this.rawValue = rawValue;
     }
 
     @NotNull
-    public static ReadOnlyList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

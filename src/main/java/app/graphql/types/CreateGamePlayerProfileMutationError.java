@@ -1,6 +1,6 @@
 package app.graphql.types;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.EnumType;
 
@@ -23,7 +23,7 @@ public enum CreateGamePlayerProfileMutationError {
     /**
      * Built from values(), so entries keep declaration order with UNKNOWN__ last.
      */
-    private static final ReadOnlyList $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     @NotNull
     public static final CreateGamePlayerProfileMutationErrorCompanion Companion = new CreateGamePlayerProfileMutationErrorCompanion();
     /**
@@ -42,7 +42,7 @@ public enum CreateGamePlayerProfileMutationError {
         this.rawValue = rawValue;
     }
 
-    public static ReadOnlyList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

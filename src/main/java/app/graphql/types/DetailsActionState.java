@@ -1,6 +1,6 @@
 package app.graphql.types;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.EnumType;
 import kotlin.collections.CollectionsKt;
@@ -17,7 +17,7 @@ public enum DetailsActionState {
     /**
      * Built from values(), so it has three entries in declaration order, including UNKNOWN__.
      */
-    private static final ReadOnlyList<DetailsActionState> $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<DetailsActionState> $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
     public static final DetailsActionStateCompanion Companion = new DetailsActionStateCompanion();
     /**
@@ -41,7 +41,7 @@ public enum DetailsActionState {
     }
 
     @NotNull
-    public static ReadOnlyList<DetailsActionState> getEntries() {
+    public static EnumEntries<DetailsActionState> getEntries() {
         return $ENTRIES;
     }
 

@@ -1,6 +1,6 @@
 package app.graphql.types;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.EnumType;
 
@@ -12,7 +12,7 @@ public enum DiscountValueRoundOff {
     TO("TO"),
     UNKNOWN__("UNKNOWN__");
 
-    private static final ReadOnlyList $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     @NotNull
     public static final DiscountValueRoundOffCompanion Companion = new DiscountValueRoundOffCompanion();
     @NotNull
@@ -32,7 +32,7 @@ public enum DiscountValueRoundOff {
         return type;
     }
 
-    public static ReadOnlyList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,6 +1,6 @@
 package app.graphql.types;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.EnumType;
 import kotlin.collections.CollectionsKt;
@@ -14,7 +14,7 @@ public enum EstimateLoyaltyPointsQueryError {
    /**
     * Built from values(), so it keeps declaration order and includes UNKNOWN__ last.
     */
-   private static final ReadOnlyList entries = EnumEntriesKt.enumEntries(values());
+   private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
    @NotNull
    public static final EstimateLoyaltyPointsQueryErrorCompanion Companion = new EstimateLoyaltyPointsQueryErrorCompanion();
    @NotNull
@@ -34,7 +34,7 @@ public enum EstimateLoyaltyPointsQueryError {
    }
 
    @NotNull
-   public static ReadOnlyList getEntries() {
+   public static EnumEntries getEntries() {
       return entries;
    }
 

@@ -1,6 +1,6 @@
 package app.graphql.types;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.EnumType;
 import kotlin.collections.CollectionsKt;
@@ -23,7 +23,7 @@ public enum ExtendValidityPublicTransportTicketMutationError {
      * Built from values(), so it holds seven entries in declaration order, and UNKNOWN__ is the
      * last.
      */
-    private static final ReadOnlyList<ExtendValidityPublicTransportTicketMutationError> $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<ExtendValidityPublicTransportTicketMutationError> $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
     public static final ExtendValidityPublicTransportTicketMutationErrorCompanion Companion = new ExtendValidityPublicTransportTicketMutationErrorCompanion();
     /**
@@ -44,7 +44,7 @@ public enum ExtendValidityPublicTransportTicketMutationError {
     }
 
     @NotNull
-    public static ReadOnlyList<ExtendValidityPublicTransportTicketMutationError> getEntries() {
+    public static EnumEntries<ExtendValidityPublicTransportTicketMutationError> getEntries() {
         return $ENTRIES;
     }
 

@@ -9,7 +9,7 @@ import com.apollographql.apollo.api.Optional
 data class FinanceAddressInput(
     val buildingNumber: String,
     val city: String,
-    val flatNumber: Optional,
+    val flatNumber: Optional<String?>,
     val postCode: String,
     val street: String,
 )

@@ -8,5 +8,5 @@ import com.apollographql.apollo.api.Optional
  */
 data class FinanceCardOperationInput(
     val resource: FinanceCardResource,
-    val securityKey: Optional,
+    val securityKey: Optional<String?>,
 )

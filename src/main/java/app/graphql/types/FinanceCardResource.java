@@ -1,6 +1,6 @@
 package app.graphql.types;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.EnumType;
 import kotlin.collections.CollectionsKt;
@@ -15,7 +15,7 @@ public enum FinanceCardResource {
 
    @NotNull
    private final String rawValue;
-   private static final ReadOnlyList entries;
+   private static final EnumEntries entries;
 
    @NotNull
    public static final FinanceCardResourceCompanion Companion;
@@ -49,7 +49,7 @@ public enum FinanceCardResource {
    }
 
    @NotNull
-   public static ReadOnlyList getEntries() {
+   public static EnumEntries getEntries() {
       return entries;
    }
 }

@@ -7,7 +7,7 @@ public abstract class FinanceCreditLineObligationTypes {
     public static final UnionType definition;
     static {
         // Reading these constants initialises the related types first.
-        int value = ZeroIntHolderC2.value;
+        int value = ZeroIntHolderC2.zeroValue;
         int defaultValue = PaymentDefaults.defaultValue;
         // Built only after the two reads above have initialised those classes. The locals are
         // never read again.

@@ -1,6 +1,6 @@
 package app.graphql.types;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.EnumType;
@@ -15,7 +15,7 @@ public enum FinanceIdentityVerificationPurpose {
     ONBOARDING("ONBOARDING"),
     UNKNOWN__("UNKNOWN__");
 
-    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
     public static final FinanceIdentityVerificationPurposeCompanion Companion = new FinanceIdentityVerificationPurposeCompanion();
     /**

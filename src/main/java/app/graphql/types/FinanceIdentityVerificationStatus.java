@@ -1,6 +1,6 @@
 package app.graphql.types;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.EnumType;
@@ -15,7 +15,7 @@ public enum FinanceIdentityVerificationStatus {
     SUCCESS("SUCCESS"),
     UNKNOWN__("UNKNOWN__");
 
-    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
     public static final FinanceIdentityVerificationStatusCompanion Companion = new FinanceIdentityVerificationStatusCompanion();
     /**
@@ -40,7 +40,7 @@ public enum FinanceIdentityVerificationStatus {
     /**
      * Entries follow declaration order, with UNKNOWN__ last.
      */
-    public static ReadOnlyList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

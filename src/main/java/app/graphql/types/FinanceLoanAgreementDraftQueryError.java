@@ -1,6 +1,6 @@
 package app.graphql.types;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.EnumType;
 
@@ -17,7 +17,7 @@ public enum FinanceLoanAgreementDraftQueryError {
     /**
      * Built from values(), so entries follow declaration order and UNKNOWN__ comes last.
      */
-    private static final ReadOnlyList $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     @NotNull
     public static final FinanceLoanAgreementDraftQueryErrorCompanion Companion = new FinanceLoanAgreementDraftQueryErrorCompanion();
     /**
@@ -34,7 +34,7 @@ public enum FinanceLoanAgreementDraftQueryError {
         this.rawValue = rawValue;
     }
 
-    public static ReadOnlyList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

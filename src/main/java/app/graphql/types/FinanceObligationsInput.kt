@@ -7,6 +7,6 @@ import com.apollographql.apollo.api.Optional
  * limit and offset use different types, Optional.Present and Optional, with no defaults.
  */
 data class FinanceObligationsInput(
-    val limit: Optional.Present,
-    val offset: Optional,
+    val limit: Optional.Present<Int?>,
+    val offset: Optional<Int?>,
 )

@@ -1,6 +1,6 @@
 package app.graphql.types;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.EnumType;
 import kotlin.collections.CollectionsKt;
@@ -19,7 +19,7 @@ public enum FinanceRequestCardOperationTokenMutationError {
 
    @NotNull
    private final String rawValue;
-   private static final ReadOnlyList entries;
+   private static final EnumEntries entries;
 
    @NotNull
    public static final FinanceRequestCardOperationTokenMutationErrorCompanion Companion;
@@ -46,7 +46,7 @@ public enum FinanceRequestCardOperationTokenMutationError {
    }
 
    @NotNull
-   public static ReadOnlyList getEntries() {
+   public static EnumEntries getEntries() {
       return entries;
    }
 }

@@ -1,6 +1,6 @@
 package app.graphql.types;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.EnumType;
 import kotlin.collections.CollectionsKt;
@@ -19,7 +19,7 @@ public enum FinanceSignedLoanState {
      * Built from values(), so it holds all three constants in declaration order, including
      * UNKNOWN__.
      */
-    private static final ReadOnlyList<FinanceSignedLoanState> $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<FinanceSignedLoanState> $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
     public static final FinanceSignedLoanStateCompanion Companion = new FinanceSignedLoanStateCompanion();
     /**
@@ -43,7 +43,7 @@ public enum FinanceSignedLoanState {
     }
 
     @NotNull
-    public static ReadOnlyList<FinanceSignedLoanState> getEntries() {
+    public static EnumEntries<FinanceSignedLoanState> getEntries() {
         return $ENTRIES;
     }
 

@@ -1,6 +1,6 @@
 package app.graphql.types;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.EnumType;
 import kotlin.collections.CollectionsKt;
@@ -20,7 +20,7 @@ public enum FinanceSignedLoanStateQueryError {
     /**
      * Built from values(), so it holds five entries in declaration order, including UNKNOWN__.
      */
-    private static final ReadOnlyList<FinanceSignedLoanStateQueryError> $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<FinanceSignedLoanStateQueryError> $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
     public static final FinanceSignedLoanStateQueryErrorCompanion Companion = new FinanceSignedLoanStateQueryErrorCompanion();
     /**
@@ -40,7 +40,7 @@ public enum FinanceSignedLoanStateQueryError {
     }
 
     @NotNull
-    public static ReadOnlyList<FinanceSignedLoanStateQueryError> getEntries() {
+    public static EnumEntries<FinanceSignedLoanStateQueryError> getEntries() {
         return $ENTRIES;
     }
 

@@ -1,6 +1,6 @@
 package app.graphql.types;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.EnumType;
 import kotlin.collections.CollectionsKt;
@@ -17,7 +17,7 @@ public enum GameBadgeIconKey {
    /**
     * values() returns the constants in declaration order, so entries ends with UNKNOWN__.
     */
-   private static final ReadOnlyList entries = EnumEntriesKt.enumEntries(values());
+   private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
    @NotNull
    public static final GameBadgeIconKeyCompanion Companion = new GameBadgeIconKeyCompanion();
    @NotNull
@@ -42,7 +42,7 @@ public enum GameBadgeIconKey {
    }
 
    @NotNull
-   public static ReadOnlyList getEntries() {
+   public static EnumEntries getEntries() {
       return entries;
    }
 

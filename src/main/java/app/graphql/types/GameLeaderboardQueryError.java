@@ -1,6 +1,6 @@
 package app.graphql.types;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.EnumType;
 import kotlin.collections.CollectionsKt;
@@ -13,7 +13,7 @@ public enum GameLeaderboardQueryError {
    /**
     * Holds both constants from values(), declaration order, including the UNKNOWN__ fallback.
     */
-   private static final ReadOnlyList entries = EnumEntriesKt.enumEntries(values());
+   private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
    @NotNull
    public static final GameSystemAvatarCompanion Companion = new GameSystemAvatarCompanion();
    @NotNull
@@ -32,7 +32,7 @@ public enum GameLeaderboardQueryError {
    }
 
    @NotNull
-   public static ReadOnlyList getEntries() {
+   public static EnumEntries getEntries() {
       return entries;
    }
 

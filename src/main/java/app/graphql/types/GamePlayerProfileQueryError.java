@@ -16,7 +16,7 @@ public enum GamePlayerProfileQueryError {
 
    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
    @NotNull
-   public static final NameResolver Companion = new NameResolver();
+   public static final NameResolver Companion = NameResolver.INSTANCE;
    @NotNull
    private static final EnumType type;
    @NotNull

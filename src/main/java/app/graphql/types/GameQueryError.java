@@ -1,6 +1,6 @@
 package app.graphql.types;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.EnumType;
 import kotlin.collections.CollectionsKt;
@@ -16,7 +16,7 @@ public enum GameQueryError {
     /**
      * Built from values(), so it has two entries: GAME_NOT_FOUND, then UNKNOWN__.
      */
-    private static final ReadOnlyList<GameQueryError> $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<GameQueryError> $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
     public static final GameQueryErrorCompanion Companion = new GameQueryErrorCompanion();
     /**
@@ -36,7 +36,7 @@ public enum GameQueryError {
     }
 
     @NotNull
-    public static ReadOnlyList<GameQueryError> getEntries() {
+    public static EnumEntries<GameQueryError> getEntries() {
         return $ENTRIES;
     }
 

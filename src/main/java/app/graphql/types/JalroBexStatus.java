@@ -1,6 +1,6 @@
 package app.graphql.types;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.EnumType;
 import kotlin.collections.CollectionsKt;
@@ -18,7 +18,7 @@ public enum JalroBexStatus {
    /**
     * values() keeps declaration order, so entries holds all seven constants with UNKNOWN__ last.
     */
-   private static final ReadOnlyList entries = EnumEntriesKt.enumEntries(values());
+   private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
    @NotNull
    public static final JalroBexStatusCompanion Companion = new JalroBexStatusCompanion();
    @NotNull
@@ -49,7 +49,7 @@ public enum JalroBexStatus {
    }
 
    @NotNull
-   public static ReadOnlyList getEntries() {
+   public static EnumEntries getEntries() {
       return entries;
    }
 

@@ -1,6 +1,6 @@
 package app.graphql.types;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.EnumType;
 import kotlin.enums.EnumEntriesKt;
@@ -26,7 +26,7 @@ public enum LoyaltyPointChangeType {
     private static final EnumType type = new EnumType("LoyaltyPointChangeType", kotlin.collections.CollectionsKt.listOf(new String[]{"INCOMING", "OUTGOING"}));
 
     @NotNull
-    private static final ReadOnlyList entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     LoyaltyPointChangeType(String rawValue) {
         this.rawValue = rawValue;
@@ -41,7 +41,7 @@ public enum LoyaltyPointChangeType {
     }
 
     @NotNull
-    public static ReadOnlyList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

@@ -13,7 +13,7 @@ public abstract class MiviVelCarouselItemType {
         // the locals is used afterwards.
         ObjectType gameInfoType = GameInfoTypeHolder.type;
         int zeroIntHolderD3 = ZeroIntHolderD3.zero;
-        int carouselVersion = PromotionBannerCarouselVersion.version;
+        int carouselVersion = PromotionBannerCarouselVersion.type;
         int sessionDefaultValue = PaymentSessionDefaults.defaultValue;
         ObjectType questType = QuestTypeHolder.type;
         type = new UnionType("MiviVelCarouselItem");

@@ -8,8 +8,8 @@ import com.apollographql.apollo.api.Optional
  */
 data class OrderPublicTransportTicketInput(
 	val cityId: String,
-	val discounts: List<Any>,
-	val purchaseParams: Optional,
-	val quantity: Optional,
+	val discounts: List<DiscountInput>,
+	val purchaseParams: Optional<List<PublicTransportPurchaseParamInput>?>,
+	val quantity: Optional.Present<Int?>,
 	val ticketId: String,
 )

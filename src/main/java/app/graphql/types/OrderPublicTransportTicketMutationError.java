@@ -1,6 +1,6 @@
 package app.graphql.types;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.EnumType;
 import kotlin.collections.CollectionsKt;
@@ -27,7 +27,7 @@ public enum OrderPublicTransportTicketMutationError {
 
    @NotNull
    private final String rawValue;
-   private static final ReadOnlyList entries;
+   private static final EnumEntries entries;
 
    @NotNull
    public static final OrderPublicTransportTicketMutationErrorCompanion Companion;
@@ -57,7 +57,7 @@ public enum OrderPublicTransportTicketMutationError {
    }
 
    @NotNull
-   public static ReadOnlyList getEntries() {
+   public static EnumEntries getEntries() {
       return entries;
    }
 

@@ -1,6 +1,6 @@
 package app.graphql.types;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.EnumType;
 import kotlin.collections.CollectionsKt;
@@ -26,7 +26,7 @@ public enum OrderSenderParcelMutationError {
     /**
      * Built from values(), so it has eleven entries in declaration order, including UNKNOWN__.
      */
-    private static final ReadOnlyList<OrderSenderParcelMutationError> $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<OrderSenderParcelMutationError> $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
     public static final OrderSenderParcelMutationErrorCompanion Companion = new OrderSenderParcelMutationErrorCompanion();
     /**
@@ -47,7 +47,7 @@ public enum OrderSenderParcelMutationError {
     }
 
     @NotNull
-    public static ReadOnlyList<OrderSenderParcelMutationError> getEntries() {
+    public static EnumEntries<OrderSenderParcelMutationError> getEntries() {
         return $ENTRIES;
     }
 

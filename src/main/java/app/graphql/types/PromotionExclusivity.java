@@ -1,6 +1,6 @@
 package app.graphql.types;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.EnumType;
 import kotlin.enums.EnumEntriesKt;
@@ -25,7 +25,7 @@ public enum PromotionExclusivity {
     private static final EnumType type = new EnumType("PromotionExclusivity", kotlin.collections.CollectionsKt.listOf(new String[]{"JUSH", "NANO", "ZAPPKA"}));
 
     @NotNull
-    private static final ReadOnlyList entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     PromotionExclusivity(String rawValue) {
         this.rawValue = rawValue;
@@ -40,7 +40,7 @@ public enum PromotionExclusivity {
     }
 
     @NotNull
-    public static ReadOnlyList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

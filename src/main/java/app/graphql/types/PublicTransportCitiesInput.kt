@@ -7,5 +7,5 @@ import com.apollographql.apollo.api.Optional
  * geoCoords defaults to Optional.Absent, so callers may leave it out.
  */
 data class PublicTransportCitiesInput(
-    val geoCoords: Optional = Optional.Absent,
+    val geoCoords: Optional<RideGeoCoordinatesInput?> = Optional.Absent,
 )

@@ -1,6 +1,6 @@
 package app.graphql.types;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.EnumType;
 import kotlin.enums.EnumEntriesKt;
@@ -25,7 +25,7 @@ public enum PublicTransportTicketTimeOutAction {
     private static final EnumType type = new EnumType("PublicTransportTicketTimeOutAction", kotlin.collections.CollectionsKt.listOf(new String[]{"PURCHASE", "VALIDATION"}));
 
     @NotNull
-    private static final ReadOnlyList entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     PublicTransportTicketTimeOutAction(String rawValue) {
         this.rawValue = rawValue;

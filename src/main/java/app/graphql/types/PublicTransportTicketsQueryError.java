@@ -1,6 +1,6 @@
 package app.graphql.types;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.EnumType;
 import kotlin.collections.CollectionsKt;
@@ -13,7 +13,7 @@ public enum PublicTransportTicketsQueryError {
    /**
     * Built from values(), so it holds both constants in declaration order, UNKNOWN__ included.
     */
-   private static final ReadOnlyList entries = EnumEntriesKt.enumEntries(values());
+   private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
    @NotNull
    public static final PointOfInterestPolygonTypeCompanion Companion = new PointOfInterestPolygonTypeCompanion();
    @NotNull
@@ -32,7 +32,7 @@ public enum PublicTransportTicketsQueryError {
    }
 
    @NotNull
-   public static ReadOnlyList getEntries() {
+   public static EnumEntries getEntries() {
       return entries;
    }
 

@@ -1,6 +1,6 @@
 package app.graphql.types;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.EnumType;
 import kotlin.collections.CollectionsKt;
@@ -14,7 +14,7 @@ public enum QuestQueryError {
    /**
     * values() gives declaration order, so entries holds all three constants, UNKNOWN__ last.
     */
-   private static final ReadOnlyList entries = EnumEntriesKt.enumEntries(values());
+   private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
    @NotNull
    public static final QuestQueryErrorCompanion Companion = new QuestQueryErrorCompanion();
    @NotNull
@@ -33,7 +33,7 @@ public enum QuestQueryError {
    }
 
    @NotNull
-   public static ReadOnlyList getEntries() {
+   public static EnumEntries getEntries() {
       return entries;
    }
 

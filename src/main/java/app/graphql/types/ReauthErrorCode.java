@@ -1,6 +1,6 @@
 package app.graphql.types;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.EnumType;
@@ -18,7 +18,7 @@ public enum ReauthErrorCode {
     VERIFICATION_INITIALIZATION_UNAVAILABLE("VERIFICATION_INITIALIZATION_UNAVAILABLE"),
     UNKNOWN__("UNKNOWN__");
 
-    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
     public static final ReauthErrorCodeCompanion Companion = new ReauthErrorCodeCompanion();
     /**
@@ -35,7 +35,7 @@ public enum ReauthErrorCode {
         this.rawValue = rawValue;
     }
 
-    public static ReadOnlyList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,6 +1,6 @@
 package app.graphql.types;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.EnumType;
 import kotlin.collections.CollectionsKt;
@@ -17,7 +17,7 @@ public enum RecipientParcelsIncludeParam {
     /**
      * Built from values(), so it has three entries in declaration order.
      */
-    private static final ReadOnlyList<RecipientParcelsIncludeParam> $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<RecipientParcelsIncludeParam> $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
     public static final RecipientParcelsIncludeParamCompanion Companion = new RecipientParcelsIncludeParamCompanion();
     /**

@@ -1,6 +1,6 @@
 package app.graphql.types;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.EnumType;
 import kotlin.collections.CollectionsKt;
@@ -13,7 +13,7 @@ public enum RegisterPushNotificationsMutationError {
    /**
     * Built from values(), so it keeps declaration order and includes UNKNOWN__ last.
     */
-   private static final ReadOnlyList entries = EnumEntriesKt.enumEntries(values());
+   private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
    @NotNull
    public static final RegisterPushNotificationsMutationErrorCompanion Companion = new RegisterPushNotificationsMutationErrorCompanion();
    @NotNull
@@ -33,7 +33,7 @@ public enum RegisterPushNotificationsMutationError {
    }
 
    @NotNull
-   public static ReadOnlyList getEntries() {
+   public static EnumEntries getEntries() {
       return entries;
    }
 

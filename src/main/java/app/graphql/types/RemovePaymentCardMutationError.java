@@ -1,6 +1,6 @@
 package app.graphql.types;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.EnumType;
 import kotlin.collections.CollectionsKt;
@@ -19,7 +19,7 @@ public enum RemovePaymentCardMutationError {
 
    @NotNull
    private final String rawValue;
-   private static final ReadOnlyList entries;
+   private static final EnumEntries entries;
 
    @NotNull
    public static final TimeOffsetCompanion Companion;
@@ -45,7 +45,7 @@ public enum RemovePaymentCardMutationError {
    }
 
    @NotNull
-   public static ReadOnlyList getEntries() {
+   public static EnumEntries getEntries() {
       return entries;
    }
 }

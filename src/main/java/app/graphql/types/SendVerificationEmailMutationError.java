@@ -1,6 +1,6 @@
 package app.graphql.types;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.EnumType;
 import kotlin.collections.CollectionsKt;
@@ -19,7 +19,7 @@ public enum SendVerificationEmailMutationError {
     /**
      * Built from values(), so it holds five entries in declaration order, including UNKNOWN__.
      */
-    private static final ReadOnlyList<SendVerificationEmailMutationError> $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<SendVerificationEmailMutationError> $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
     public static final SendVerificationEmailMutationErrorCompanion Companion = new SendVerificationEmailMutationErrorCompanion();
     /**
@@ -39,7 +39,7 @@ public enum SendVerificationEmailMutationError {
     }
 
     @NotNull
-    public static ReadOnlyList<SendVerificationEmailMutationError> getEntries() {
+    public static EnumEntries<SendVerificationEmailMutationError> getEntries() {
         return $ENTRIES;
     }
 

@@ -1,6 +1,6 @@
 package app.graphql.types;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 
 import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.EnumType;
@@ -15,7 +15,7 @@ public enum SenderParcelDimensionUnit {
     MM("MM"),
     UNKNOWN__("UNKNOWN__");
 
-    private static final ReadOnlyList entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     public static final SenderParcelDimensionUnitCompanion Companion = new SenderParcelDimensionUnitCompanion();
@@ -30,7 +30,7 @@ public enum SenderParcelDimensionUnit {
         this.rawValue = rawValue;
     }
 
-    public static ReadOnlyList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

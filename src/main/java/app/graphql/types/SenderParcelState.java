@@ -1,6 +1,6 @@
 package app.graphql.types;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.EnumType;
 import kotlin.collections.CollectionsKt;
@@ -26,7 +26,7 @@ public enum SenderParcelState {
     * values() returns declaration order, so entries holds all eleven constants with UNKNOWN__
     * last.
     */
-   private static final ReadOnlyList entries = EnumEntriesKt.enumEntries(values());
+   private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
    @NotNull
    public static final SenderParcelStateCompanion Companion = new SenderParcelStateCompanion();
    @NotNull
@@ -70,7 +70,7 @@ public enum SenderParcelState {
    }
 
    @NotNull
-   public static ReadOnlyList getEntries() {
+   public static EnumEntries getEntries() {
       return entries;
    }
 

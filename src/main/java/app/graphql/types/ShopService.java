@@ -1,6 +1,6 @@
 package app.graphql.types;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.EnumType;
 import kotlin.enums.EnumEntriesKt;
@@ -27,7 +27,7 @@ public enum ShopService {
     private static final EnumType type = new EnumType("ShopService", kotlin.collections.CollectionsKt.listOf(new String[]{"BAKING_BREAD", "BUY_ELECTRICITY", "CASH_OUT", "COURIER_DELIVERY", "GIFT_CARD", "HEALTH_AND_SAFETY_AUDIT", "ORDER_AND_PICK", "PARCEL_SHIPMENT", "PAY_BILLS", "PLAY_LOTTO", "STARTER_REGISTRATION", "STRAIGHT_FROM_OVEN", "TOP_UP_CITY_CARD", "TOP_UP_PHONE", "RENSAVAN_CAFE"}));
 
     @NotNull
-    private static final ReadOnlyList entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     ShopService(String rawValue) {
         this.rawValue = rawValue;
@@ -42,7 +42,7 @@ public enum ShopService {
     }
 
     @NotNull
-    public static ReadOnlyList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

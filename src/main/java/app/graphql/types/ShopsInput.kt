@@ -3,11 +3,11 @@ package app.graphql.types
 import app.util2.PointsComponentsKt
 import com.apollographql.apollo.api.Optional
 
-class ShopsInput(val after : Optional, filter : Optional)
+class ShopsInput(val after : Optional<String?>, filter : Optional<ShopsFilters?>)
 {
-	val filter : Optional = filter
+	val filter : Optional<ShopsFilters?> = filter
 	// The limit is not configurable and always keeps its default value.
-	val limit : Optional = Optional.Absent
+	val limit : Optional<Int?> = Optional.Absent
 	
 	override fun equals(other : Any?) : Boolean
 	{

@@ -10,6 +10,6 @@ data class SignUpInput(
 	val birthDate: String,
 	val email: String,
 	val firstName: String,
-	val gender: Optional,
+	val gender: Optional.Present<UserGender>,
 	val sessionId: String,
 )

@@ -1,6 +1,6 @@
 package app.graphql.types;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.EnumType;
 import kotlin.collections.CollectionsKt;
@@ -18,7 +18,7 @@ public enum StageStatus {
     /**
      * Built from values(), so it has four entries in declaration order, including UNKNOWN__.
      */
-    private static final ReadOnlyList<StageStatus> $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<StageStatus> $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
     public static final StageStatusCompanion Companion = new StageStatusCompanion();
     /**
@@ -42,7 +42,7 @@ public enum StageStatus {
     }
 
     @NotNull
-    public static ReadOnlyList<StageStatus> getEntries() {
+    public static EnumEntries<StageStatus> getEntries() {
         return $ENTRIES;
     }
 

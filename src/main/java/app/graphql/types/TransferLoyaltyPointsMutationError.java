@@ -1,6 +1,6 @@
 package app.graphql.types;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.EnumType;
 import kotlin.collections.CollectionsKt;
@@ -24,7 +24,7 @@ public enum TransferLoyaltyPointsMutationError {
     /**
      * Built from values(), so it holds ten entries in declaration order, including UNKNOWN__.
      */
-    private static final ReadOnlyList<TransferLoyaltyPointsMutationError> $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<TransferLoyaltyPointsMutationError> $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
     public static final TransferLoyaltyPointsMutationErrorCompanion Companion = new TransferLoyaltyPointsMutationErrorCompanion();
     /**
@@ -45,7 +45,7 @@ public enum TransferLoyaltyPointsMutationError {
     }
 
     @NotNull
-    public static ReadOnlyList<TransferLoyaltyPointsMutationError> getEntries() {
+    public static EnumEntries<TransferLoyaltyPointsMutationError> getEntries() {
         return $ENTRIES;
     }
 

@@ -1,6 +1,8 @@
 package app.graphql.types
 
-class UnknownEnumValue(override val rawValue: String) : RawValued {
+class UnknownEnumValue(private val raw: String) : RawValued {
+
+  override fun getRawValue(): String = raw
 
   /**
    * Two unknown values are equal only when their raw strings match exactly.

@@ -1,6 +1,6 @@
 package app.graphql.types;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.EnumType;
 
@@ -12,7 +12,7 @@ public enum UnregisterPushNotificationsMutationError {
     UNPROCESSABLE_ENTITY("UNPROCESSABLE_ENTITY"),
     UNKNOWN__("UNKNOWN__");
 
-    private static final ReadOnlyList $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     @NotNull
     public static final UnregisterPushNotificationsMutationErrorCompanion Companion = new UnregisterPushNotificationsMutationErrorCompanion();
     /**
@@ -28,7 +28,7 @@ public enum UnregisterPushNotificationsMutationError {
         this.rawValue = rawValue;
     }
 
-    public static ReadOnlyList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,6 +1,6 @@
 package app.graphql.types;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 
 import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.EnumType;
@@ -21,7 +21,7 @@ public enum UpdateGamePlayerProfileError {
      * Built from values(), so it holds all nine constants in declaration order, UNKNOWN__
      * included.
      */
-    private static final ReadOnlyList entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     public static final UpdateGamePlayerProfileErrorCompanion Companion = new UpdateGamePlayerProfileErrorCompanion();
@@ -36,7 +36,7 @@ public enum UpdateGamePlayerProfileError {
         this.rawValue = rawValue;
     }
 
-    public static ReadOnlyList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

@@ -7,6 +7,6 @@ import com.apollographql.apollo.api.Optional
  * Both fields default to Optional.Absent, so either one may be omitted.
  */
 data class UpdateUserProfileDataInput(
-    val email: Optional = Optional.Absent,
-    val gender: Optional = Optional.Absent,
+    val email: Optional<String?> = Optional.Absent,
+    val gender: Optional<UserGender?> = Optional.Absent,
 )

@@ -1,6 +1,6 @@
 package app.graphql.types;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.EnumType;
 import kotlin.collections.CollectionsKt;
@@ -14,9 +14,9 @@ public enum UpdateUserProfileDataMutationError {
    /**
     * values() fixes declaration order, so entries holds all three constants with UNKNOWN__ last.
     */
-   private static final ReadOnlyList entries = EnumEntriesKt.enumEntries(values());
+   private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
    @NotNull
-   public static final ServerEnumLookup Companion = new ServerEnumLookup();
+   public static final ServerEnumLookup Companion = ServerEnumLookup.INSTANCE;
    @NotNull
    private static final EnumType type;
    @NotNull
@@ -34,7 +34,7 @@ public enum UpdateUserProfileDataMutationError {
    }
 
    @NotNull
-   public static ReadOnlyList getEntries() {
+   public static EnumEntries getEntries() {
       return entries;
    }
 

@@ -7,6 +7,6 @@ import com.apollographql.apollo.api.Optional
  * after has no default and must be passed; only limit defaults to Optional.Absent.
  */
 data class UserArchivedPublicTransportTicketsInput(
-    val after: Optional,
-    val limit: Optional = Optional.Absent,
+    val after: Optional<String?>,
+    val limit: Optional<Int?> = Optional.Absent,
 )

@@ -5,7 +5,7 @@ package app.graphql.types
  */
 data class ValidateUserPublicTransportTicketInput(
     val userTicketId: kotlin.String,
-    val validateParams: ArrayList<ValidateParam>
+    val validateParams: ArrayList<PublicTransportValidateParamInput>
 ) {
 
 }

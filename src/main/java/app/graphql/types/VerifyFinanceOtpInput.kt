@@ -1,6 +1,6 @@
 package app.graphql.types
 
-import text.concatFive
+import app.ui.screens4.concatFive
 
 class VerifyFinanceOtpInput(val verificationCode : String, val verificationId : String)
 {

@@ -21,7 +21,7 @@ import pl.rensavan.core.resources.StringResource;
 
 import app.promotion4.PriceParts;
 
-import app.result.SyncStateError;
+import kotlin.NoWhenBranchMatchedException;
 
 
 import dagger.internal.DoubleCheck;
@@ -126,12 +126,12 @@ public abstract class CommonUtils {
     }
 
     /**
-     * Runs the b0 and q calls, then returns a new SyncStateError(0); nothing is laid out.
+     * Runs the b0 and q calls, then returns a new NoWhenBranchMatchedException; nothing is laid out.
      */
-    public static SyncStateError createSpacer(Composer composerImpl, int i, boolean z) {
+    public static NoWhenBranchMatchedException createSpacer(Composer composerImpl, int i, boolean z) {
         composerImpl.startReplaceGroup(i);
         ComposeBridges.endGroupOrNode(composerImpl, z);
-        return new SyncStateError(0);
+        return new NoWhenBranchMatchedException();
     }
 
     /**
@@ -158,7 +158,7 @@ public abstract class CommonUtils {
 
     public static Color colorOf(Composer composerImpl, boolean z, long j) {
         ComposeBridges.endGroupOrNode(composerImpl, z);
-        return new Color(j);
+        return ComposeBridges.boxColor(j);
     }
 
     /**

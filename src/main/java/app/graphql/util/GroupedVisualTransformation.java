@@ -35,8 +35,8 @@ public final class GroupedVisualTransformation implements TextTransformation {
 
     @Override
     public final TransformedValue filter(AnnotatedString text) {
-        int length = text.text.length();
-        String str = text.text;
+        int length = text.getText().length();
+        String str = text.getText();
         // Input longer than the mask is cut to the mask's length before grouping.
         if (length > maxLength) {
             String strD0 = StringsKt.substring(str, RangeUtils.until(0, maxLength));

@@ -10,6 +10,6 @@ public final class GuestBlockTypeSerializers {
     @NotNull
     public final KSerializer serializer() {
         // Hands out the serializer cached on GuestBlockType instead of building one per call.
-        return (KSerializer) GuestBlockType.$cachedSerializer$delegate.getValue();
+        return GuestBlockType.Companion.serializer();
     }
 }

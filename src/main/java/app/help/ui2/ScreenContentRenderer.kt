@@ -71,10 +71,6 @@ import pl.rensavan.core.analytics.api.model.EventParam
 import pl.rensavan.core.analytics.api.model.EventParamKey
 import pl.rensavan.core.analytics.api.model.ScreenName
 import pl.rensavan.core.resources.StringResource
-import pl.rensavan.core.resources.ofFormat
-import pl.rensavan.core.resources.ofRaw
-import pl.rensavan.core.resources.ofRes
-import pl.rensavan.core.resources.ofString
 import pl.rensavan.feature.jalrobex.ui.homefeed.contract.BnplHomeFeedViewState
 import pl.rensavan.feature.gameZone.ui.feed.contract.GameZoneFeedViewState
 import pl.rensavan.feature.gameZone.ui.bridevex.contract.BrideVexViewState
@@ -221,10 +217,10 @@ class ScreenContentRenderer(
                 // set and bit 1 is clear, and only that case skips.
                 val shouldRun = (changed and 0x11) != 16
                 if (composer.shouldExecute(shouldRun, changed and 1)) {
-                    val title = StringResource.ofRes(R.string.tickets_service_provided_by_mpay)
-                    val regulations = StringResource.ofRes(R.string.tickets_mpay_regulations_in_text)
-                    val privacyPolicy = StringResource.ofRes(R.string.tickets_mpay_privacy_policy_in_text)
-                    val description = StringResource.ofFormat(
+                    val title = StringResource.ofId(R.string.tickets_service_provided_by_mpay)
+                    val regulations = StringResource.ofId(R.string.tickets_mpay_regulations_in_text)
+                    val privacyPolicy = StringResource.ofId(R.string.tickets_mpay_privacy_policy_in_text)
+                    val description = StringResource.ofIdWithArgs(
                         R.string.tickets_payment_for_tickets_go_to_mpay,
                         regulations, privacyPolicy,
                     )
@@ -233,9 +229,9 @@ class ScreenContentRenderer(
                     val links = listOf(
                         LinkPart(
                             regulations,
-                            StringResource.ofRaw("https://app.example/wp-content/uploads/2024/09/REGULAMIN-MPAY.pdf"),
+                            StringResource.ofText("https://app.example/wp-content/uploads/2024/09/REGULAMIN-MPAY.pdf"),
                         ),
-                        LinkPart(privacyPolicy, StringResource.ofRaw("https://www.mpay.pl/polityka-prywatnosci/")),
+                        LinkPart(privacyPolicy, StringResource.ofText("https://www.mpay.pl/polityka-prywatnosci/")),
                     )
                     val linkedText = LinkedText(links, description)
                     // The link handler wraps onAction. It is rebuilt only when onAction changes or
@@ -249,7 +245,7 @@ class ScreenContentRenderer(
                     val annotated = linkedText.annotate(
                         textStyle, linkHandler as Function2<Any?, Any?, Unit>, composer, 0,
                     )
-                    val acceptLabel = StringResource.ofRes(R.string.tickets_accept)
+                    val acceptLabel = StringResource.ofId(R.string.tickets_accept)
                     val buttonLoaderVisible = disclaimerState.isButtonLoaderVisible
                     val acceptButton = ButtonSpec(acceptLabel, PrimaryStyle, buttonLoaderVisible)
                     // Each remembered callback reads its own change check and slot. The
@@ -680,13 +676,13 @@ class ScreenContentRenderer(
                 if (composer.shouldExecute(shouldRun, changed and 1)) {
                     // An 8-unit spacer comes before the sheet content.
                     Layouts.spacer(composer, ComposeBridges.height(modifier, 8f))
-                    val title = StringResource.ofRes(R.string.parcel_send_form_do_you_want_to_close_this_screen)
-                    val message = StringResource.ofRes(R.string.parcel_send_form_your_data_wont_be_saved)
+                    val title = StringResource.ofId(R.string.parcel_send_form_do_you_want_to_close_this_screen)
+                    val message = StringResource.ofId(R.string.parcel_send_form_your_data_wont_be_saved)
                     // The button setup sits in a replace group that is closed before
                     // InfoSheet.content is called.
                     composer.startReplaceGroup(1561233105)
-                    val closeLabel = StringResource.ofRes(R.string.parcel_send_form_close_screen)
-                    val cancelLabel = StringResource.ofRes(R.string.common_cancel)
+                    val closeLabel = StringResource.ofId(R.string.parcel_send_form_close_screen)
+                    val cancelLabel = StringResource.ofId(R.string.common_cancel)
                     val closeButton = ButtonSpec(closeLabel, DangerStyle, false)
                     // The close action is rebuilt when tracker, label, resources or onAction
                     // changes.
@@ -834,11 +830,11 @@ class ScreenContentRenderer(
                 if (composer.shouldExecute(shouldRun, changed and 1)) {
                     val likeText = j_2.s(Modifier.Companion, 8, composer, R.string.review_i_like_zappka, composer)
                     val feedbackText = StringResources_androidKt.stringResource(R.string.review_i_want_to_add_my_feedback, composer, 0)
-                    val title = StringResource.ofRes(R.string.review_do_you_like_the_app)
-                    val message = StringResource.ofRes(R.string.review_let_us_know_what_you_think)
+                    val title = StringResource.ofId(R.string.review_do_you_like_the_app)
+                    val message = StringResource.ofId(R.string.review_let_us_know_what_you_think)
                     // The like label is built from the already resolved string, so the same text
                     // also keys the like action.
-                    val likeLabel = StringResource.ofString(likeText)
+                    val likeLabel = StringResource.ofText(likeText)
                     val likeButton = ButtonSpec(likeLabel, PrimaryStyle, false)
                     // The like action is rebuilt when tracker, likeText, onAction or context
                     // changes.
@@ -850,7 +846,7 @@ class ScreenContentRenderer(
                         composer.updateRememberedValue(likeAction)
                     }
                     val onLike = likeAction as Function0<Unit>
-                    val feedbackLabel = StringResource.ofString(feedbackText)
+                    val feedbackLabel = StringResource.ofText(feedbackText)
                     val feedbackButton = ButtonSpec(feedbackLabel, TertiaryStyle, false)
                     val feedbackInvalid = composer.changedInstance(tracker) or composer.changed(likeText) or
                         composer.changed(onAction)

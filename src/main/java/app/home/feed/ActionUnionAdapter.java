@@ -50,6 +50,6 @@ public abstract class ActionUnionAdapter implements Adapter {
         // caller supplies the braces.
         writer.name("__typename");
         Adapters.StringAdapter.b(writer, context, value.typename);
-        AutoplayPropertiesAdapter.writeAutoplayProperties(writer, context, value.autoplayCarouselPropertiesParts);
+        AutoplayPropertiesAdapter.writeAutoplayProperties(writer, context, value.getAutoplayCarouselPropertiesParts());
     }
 }

@@ -83,18 +83,18 @@ public final class BannerAdapter implements Adapter {
         context.getClass();
         banner.getClass();
         writer.name("id");
-        Adapters.StringAdapter.b(writer, context, banner.id);
+        Adapters.StringAdapter.toJson(writer, context, banner.getId());
         writer.name("title");
-        Adapters.StringAdapter.b(writer, context, banner.title);
+        Adapters.StringAdapter.toJson(writer, context, banner.getTitle());
         writer.name("description");
-        Adapters.StringAdapter.b(writer, context, banner.description);
+        Adapters.StringAdapter.toJson(writer, context, banner.getDescription());
         writer.name("link");
-        Adapters.StringAdapter.b(writer, context, banner.link);
+        Adapters.StringAdapter.toJson(writer, context, banner.getLink());
         // ImageAdapter writes only the url member, so the braces for the image object are opened
         // and closed here.
         writer.name("image");
         writer.beginObject();
-        ImageAdapter.INSTANCE.b(writer, context, banner.image);
+        ImageAdapter.INSTANCE.toJson(writer, context, banner.getImage());
         writer.endObject();
     }
 }

@@ -79,9 +79,9 @@ public final class HeroBannerCarouselAdapter implements Adapter {
         context.getClass();
         carousel.getClass();
         writer.name("id");
-        Adapters.StringAdapter.b(writer, context, carousel.id);
+        Adapters.StringAdapter.toJson(writer, context, carousel.getId());
         writer.name("properties");
-        Properties properties = carousel.properties;
+        Properties properties = carousel.getProperties();
         if (!(writer instanceof MapJsonWriter)) {
             // Other writers get the properties built as a map first and then written as a whole
             MapJsonWriter mapWriter = new MapJsonWriter();
@@ -97,7 +97,7 @@ public final class HeroBannerCarouselAdapter implements Adapter {
             writer.endObject();
         }
         writer.name("banners");
-        Iterable banners = carousel.banners;
+        Iterable banners = carousel.getBanners();
         writer.beginArray();
         // Unlike properties, banners are written straight to writer whatever its type, in list
         // order.

@@ -120,7 +120,7 @@ public final class HomeFeedAdapter implements Adapter {
         if (heroBannerCarousel == null) {
             writer.nullValue();
         } else {
-            adapter.b(writer, context, heroBannerCarousel);
+            adapter.toJson(writer, context, heroBannerCarousel);
         }
         writer.name("sections");
         Iterable sections = homeFeed.sections;

@@ -50,6 +50,6 @@ public abstract class LinkUnionAdapter implements Adapter {
         // caller opens and closes it.
         writer.name("__typename");
         Adapters.StringAdapter.b(writer, context, value.typename);
-        SwipePropertiesAdapter.writeSwipeProperties(writer, context, value.swipeCarouselPropertiesParts);
+        SwipePropertiesAdapter.writeSwipeProperties(writer, context, value.getSwipeCarouselPropertiesParts());
     }
 }

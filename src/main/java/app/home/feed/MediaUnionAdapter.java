@@ -50,6 +50,6 @@ public abstract class MediaUnionAdapter implements Adapter {
         // caller opens and closes it.
         writer.name("__typename");
         Adapters.StringAdapter.b(writer, context, value.typename);
-        ServiceGroupAdapter.writeServiceGroup(writer, context, value.serviceSectionParts);
+        ServiceGroupAdapter.writeServiceGroup(writer, context, value.getServiceSectionParts());
     }
 }

@@ -50,6 +50,6 @@ public abstract class StyleUnionAdapter implements Adapter {
         // caller opens and closes it.
         writer.name("__typename");
         Adapters.StringAdapter.b(writer, context, value.typename);
-        OptionSection.write(writer, context, value.optionTileSectionParts);
+        OptionSection.write(writer, context, value.getOptionTileSectionParts());
     }
 }

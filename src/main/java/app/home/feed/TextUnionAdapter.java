@@ -50,6 +50,6 @@ public abstract class TextUnionAdapter implements Adapter {
         // caller opens and closes it.
         writer.name("__typename");
         Adapters.StringAdapter.b(writer, context, value.typename);
-        StoriesSectionAdapter.writeStoriesSection(writer, context, value.storiesSectionParts);
+        StoriesSectionAdapter.writeStoriesSection(writer, context, value.getStoriesSectionParts());
     }
 }

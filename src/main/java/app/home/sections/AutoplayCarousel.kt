@@ -8,5 +8,5 @@ data class AutoplayCarousel(
     /**
      * The item key is copied from the ui model id once, at construction.
      */
-    override val itemId: String = uiModel.id
+    override fun getItemId(): String = uiModel.id
 }

@@ -1,8 +1,8 @@
 package app.home.sections
 
-import cta.CtaId
+import app.promotion.banner.CaltaRoId
 
 /**
- * Identifies the tapped banner only by its CtaId; no other data.
+ * Identifies the tapped banner only by its CaltaRoId; no other data.
  */
-data class CtaBannerClicked(val ctaId: CtaId) : CategoryState
+data class CtaBannerClicked(val ctaId: CaltaRoId) : CategoryState

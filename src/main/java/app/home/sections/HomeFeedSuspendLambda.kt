@@ -54,7 +54,7 @@ fun homeFeedSections(
         val action = when (content) {
             // Loading and keyed values are never reported. Errors are reported only when their
             // root cause is unknown.
-            LoadingState, is KeyedValue -> null
+            LoadingState.INSTANCE, is KeyedValue -> null
             is Content -> EventAction.content
             is ErrorState -> when (content.potentialSyncRootCause) {
                 is ResolvedState -> null

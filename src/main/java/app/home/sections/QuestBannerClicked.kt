@@ -1,8 +1,8 @@
 package app.home.sections
 
-import quest.QuestId
+import quest.Id
 
 /**
  * Identifies the tapped quest banner only by its QuestId.
  */
-data class QuestBannerClicked(val questId: QuestId) : CategoryState
+data class QuestBannerClicked(val questId: Id) : CategoryState

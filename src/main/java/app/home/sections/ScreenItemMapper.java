@@ -247,11 +247,11 @@ public final class ScreenItemMapper {
             // converters.
             OfferDependencies converters = $this.altConverters;
             AutoplayCarousel autoplayCarousel = (( AutoplayCarouselSection ) section).autoplayCarousel;
-            String id = autoplayCarousel.id;
-            String title = autoplayCarousel.title;
-            String subtitle = autoplayCarousel.subtitle;
-            long autoScrollDuration = autoplayCarousel.autoScrollDuration;
-            Iterable<PromotionContent> items = autoplayCarousel.items;
+            String id = autoplayCarousel.getId();
+            String title = autoplayCarousel.getTitle();
+            String subtitle = autoplayCarousel.getSubtitle();
+            long autoScrollDuration = autoplayCarousel.getAutoScrollDuration();
+            Iterable<PromotionContent> items = autoplayCarousel.getItems();
             // Cards keep the order of the source items.
             List<OfferMarker> cardItems = new ArrayList<>();
             for( PromotionContent content : items ) {
@@ -371,23 +371,23 @@ public final class ScreenItemMapper {
                 }
                 carouselItems = cardItems;
             }
-            return new AutoplayCarouselItem( new AutoplayCarouselUiModel( autoScrollDuration, id, title, subtitle, carouselItems ) );
+            return new app.home.sections.AutoplayCarousel( new AutoplayCarouselUiModel( autoScrollDuration, id, title, subtitle, carouselItems ) );
         }
         if( section instanceof OptionTileSection ) {
             OptionTileSectionUiModel uiModel = PaymentModelAdapter.convertBasket( (( OptionTileSection ) section).optionTileSection );
-            return new OptionTileSectionItem( uiModel );
+            return new app.home.sections.OptionTileSection( uiModel );
         }
         if( section instanceof ScrollCarouselSection ) {
             // Scroll carousel mapping is delegated to stepMapper with the same loyalty and
             // activation inputs.
             ScrollCarouselUiModel scrollCarouselUiModel = $this.stepMapper.y( (( ScrollCarouselSection ) section).scrollCarousel, loyaltyPoints, activationStates );
-            return new ScrollCarouselItem( scrollCarouselUiModel );
+            return new ScrollCarousel( scrollCarouselUiModel );
         }
         if( section instanceof app.feed4.ServiceSection ) {
             ServiceSection serviceSection = (( app.feed4.ServiceSection ) section).serviceSection;
-            String id = serviceSection.id;
-            String title = serviceSection.title;
-            Iterable<Service2> services = serviceSection.services;
+            String id = serviceSection.getId();
+            String title = serviceSection.getTitle();
+            Iterable<Service2> services = serviceSection.getServices();
             // Tiles follow service order and use only the light-mode image. Each tile type is
             // app.button.icon.Service2, so a click navigates to the service deeplink.
             List<CategoryTileUiModel> tiles = new ArrayList<>( kotlin.collections.CollectionsKt.collectionSizeOrDefault( services, 10 ) );
@@ -395,12 +395,12 @@ public final class ScreenItemMapper {
                 tiles.add( new CategoryTileUiModel( service.id, service.title, new app.button.icon.Service2( service.lightModeImage, service.deeplink ) ) );
             }
             CategoryTilesGridUiModel categoryTilesGridUiModel = new CategoryTilesGridUiModel( id, title, tiles );
-            return new ServiceSectionItem( categoryTilesGridUiModel );
+            return new app.home.sections.ServiceSection( categoryTilesGridUiModel );
         }
         if( section instanceof app.feed4.StoriesSection ) {
             app.stories.StoriesSection storiesSection = (( app.feed4.StoriesSection ) section).section;
-            StoriesSectionUiModel storiesSectionUiModel = new StoriesSectionUiModel( storiesSection.id, storiesSection.title, new PeltedorConfig( storiesSection.peltedorId, CollectionsKt.toSet( storiesSection.segments ) ) );
-            return new StoriesSectionItem( storiesSectionUiModel );
+            StoriesSectionUiModel storiesSectionUiModel = new StoriesSectionUiModel( storiesSection.getId(), storiesSection.getTitle(), new PeltedorConfig( storiesSection.getPeltedorId(), CollectionsKt.toSet( storiesSection.getSegments() ) ) );
+            return new StoriesSection( storiesSectionUiModel );
         }
         if( section instanceof SwipeCarouselSection ) {
             OfferDependencies converters = $this.converters;
@@ -521,7 +521,7 @@ public final class ScreenItemMapper {
                     break;
                 }
             }
-            return new SwipeCarouselItem( new SwipeCarouselUiModel( id, title, subtitle, offers ) );
+            return new app.home.sections.SwipeCarousel( new SwipeCarouselUiModel( id, title, subtitle, offers ) );
         }
         // Section kinds other than the six above reach failEmpty.
         ExtractorFactory.failEmpty();

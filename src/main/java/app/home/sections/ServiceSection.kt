@@ -8,5 +8,5 @@ data class ServiceSection(
     /**
      * Keyed by categoryId rather than an id field, computed once at construction.
      */
-    override val itemId: String = uiModel.categoryId
+    override fun getItemId(): String = uiModel.categoryId
 }

@@ -1,6 +1,7 @@
 package app.home.sections
 
 import app.listing2.GenericListing
+import app.listing2.ListingId
 import app.listing2.ListingType
 
 /**
@@ -10,5 +11,5 @@ data class ShowMoreDealsClicked(val listingType: ListingType) : CategoryState {
     /**
      * Lets callers pass a bare name, which is wrapped in GenericListing.
      */
-    constructor(name: String) : this(listingType = GenericListing(name))
+    constructor(name: String) : this(listingType = GenericListing(ListingId(name)))
 }

@@ -7,4 +7,4 @@ import app.listing2.ListingId
  */
 data class ShowMorePloyOffersClicked(
     val listingId: ListingId
-) : PlayerController
+) : CategoryState

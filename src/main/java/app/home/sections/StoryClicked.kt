@@ -7,4 +7,4 @@ import deeplink.Deeplink
  */
 data class StoryClicked(
     val deeplink: Deeplink
-) : PlayerController
+) : CategoryState

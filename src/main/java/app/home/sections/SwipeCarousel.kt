@@ -9,5 +9,5 @@ data class SwipeCarousel(
     /**
      * Set once from uiModel.id at construction and used as the item key.
      */
-    override val itemId: String = uiModel.id
+    override fun getItemId(): String = uiModel.id
 }

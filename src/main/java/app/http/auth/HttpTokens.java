@@ -1,6 +1,6 @@
 package app.http.auth;
 
-import diagnostics.Logger2;
+import logging.Logger2;
 
 import java.util.ArrayList;
 import java.util.Set;

@@ -1,6 +1,6 @@
 package app.http.auth;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 public enum ParamEncoding {
@@ -11,5 +11,5 @@ public enum ParamEncoding {
     /**
      * Built once from values(), so entries keep declaration order.
      */
-    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

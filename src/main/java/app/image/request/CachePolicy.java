@@ -1,6 +1,6 @@
 package app.image.request;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /**
@@ -16,7 +16,7 @@ public enum CachePolicy {
     /**
      * Built from values(), so entries follow declaration order.
      */
-    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final boolean readEnabled;
     private final boolean writeEnabled;
 

@@ -10,9 +10,9 @@ import app.navigation3.NavigationController;
 import app.navigation3.WebDestination;
 
 import pl.rensavan.core.resources.StringResource;
-import pl.rensavan.core.resources.StringResources;
 import pl.rensavan.feature.consents.api.ui.ConsentConfirmationResult;
 import pl.rensavan.feature.consents.ui.confirmation.contract.ConsentConfirmationViewEffect;
+import pl.rensavan.core.resources.StringResourceCompanion;
 
 /**
  * Side-effect collector for the consent confirmation screen. Each effect gets a fresh instance
@@ -56,7 +56,7 @@ public final class ConfirmationEffectHandler extends kotlin.coroutines.jvm.inter
         } else if (consentConfirmationViewEffect instanceof ConsentConfirmationViewEffect.NavigateToWebView) {
             StringResource.Companion.getClass();
             // The URL comes from the effect. The title is built from empty text.
-            NavigationController.navigateTo$default(navigationController, new WebDestination(StringResources.ofText(""), ((ConsentConfirmationViewEffect.NavigateToWebView) consentConfirmationViewEffect).getUrl_AEAQroM(), null, false), null, 6);
+            NavigationController.navigateTo(navigationController, new WebDestination(StringResourceCompanion.ofText(""), ((ConsentConfirmationViewEffect.NavigateToWebView) consentConfirmationViewEffect).getUrl_AEAQroM(), null, false), null, 6);
         } else {
             // Any other effect type ends in xa.p_2.b() and returns null instead of Unit.
             xa.p_2.b();

@@ -27,7 +27,7 @@ import pl.rensavan.shared.outcome.Outcome
 class ConsentConfirmationViewModel(
     private val savedStateHandle: SavedStateHandle,
     private val consentFeedRepository: ConsentManager,
-) : BaseViewModel<ConsentConfirmationViewState, ConsentConfirmationViewEvent>(
+) : BaseViewModel<ConsentConfirmationViewState, ConsentConfirmationViewEffect, ConsentConfirmationViewEvent>(
     ConsentConfirmationViewState.Loading,
 ) {
 

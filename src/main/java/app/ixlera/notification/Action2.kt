@@ -3,7 +3,7 @@ package app.ixlera.notification
 import kotlinx.serialization.Serializable
 
 @Serializable
-data class Action2(val item: String? = null) {
+data class Action2(@JvmField val item: String? = null) {
     /**
      * Log text names the type Action, not Action2; item may be null.
      */

@@ -3,7 +3,7 @@ package app.ixlera.notification
 import kotlinx.serialization.Serializable
 
 @Serializable
-data class Campaign2(val hashId: String, val type: String) {
+data class Campaign2(@JvmField val hashId: String, @JvmField val type: String) {
     /**
      * Printed as Campaign; both fields have no default, so both are required.
      */

@@ -3,7 +3,7 @@ package app.ixlera.notification
 import kotlinx.serialization.Serializable
 
 @Serializable
-data class Notification2(val title: String, val body: String, val action: Action2) {
+data class Notification2(@JvmField val title: String, @JvmField val body: String, @JvmField val action: Action2) {
     /**
      * Printed as Notification; title, body and action are all required.
      */

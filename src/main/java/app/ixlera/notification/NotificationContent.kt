@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * Buttons defaults to null, so payloads without that field still deserialize.
  */
 @Serializable
-data class NotificationContent(val notification: Notification2, val campaign: Campaign2, val buttons: List<Button2>? = null)
+data class NotificationContent(@JvmField val notification: Notification2, @JvmField val campaign: Campaign2, @JvmField val buttons: List<Button2>? = null)

@@ -16,8 +16,8 @@ import timber.log.Timber;
 
 import app.annotation.SerialException;
 import app.json.AppConfig;
-import app.location2.ResultUtils;
 import app.push.PushNotificationData;
+import kotlin.ResultKt;
 
 /**
  * Turns a NotificationInfo payload into PushNotificationData. It returns null, after logging, when
@@ -54,7 +54,7 @@ public final class NotificationParseCoroutine extends kotlin.coroutines.jvm.inte
         final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the coroutine was resumed with a failure, that failure is rethrown before any
         // parsing.
-        ResultUtils.throwIfFailure(o);
+        ResultKt.throwOnFailure(o);
         final HashMap<String, String> payload = this.notificationInfo.getPayload();
         String item = null;
         if (payload == null) {

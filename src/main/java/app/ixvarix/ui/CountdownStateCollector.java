@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.tickets.ui.blocked.contract.IxvaRixViewEvent;
 
-import app.location2.ResultUtils;
+import kotlin.ResultKt;
 
 
 /**
@@ -46,7 +46,7 @@ public final class CountdownStateCollector extends kotlin.coroutines.jvm.interna
         CountdownState countdownState = (CountdownState) this.state;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result passed in is rethrown before any event is sent.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.sendEvent(new IxvaRixViewEvent.CountdownStateChanged(countdownState));
         return Unit.INSTANCE;
     }

@@ -21,12 +21,12 @@ import kotlin.jvm.functions.Function2;
 
 import org.orbitmvi.orbit.syntax.Syntax;
 
-import app.location2.ResultUtils;
 
 
 import time.Duration2;
 import time.DurationFormatter;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.ResultKt;
 
 /**
  * Orbit intent body. Kind 0 starts the countdown toward navArgs.endTime and stores its job; kind 1
@@ -73,7 +73,7 @@ public final class CountdownTimerLambda extends kotlin.coroutines.jvm.internal.S
         switch (i) {
             case 0:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Instant instant = ixvaRixViewModel.navArgs.endTime;
                 // Without an end time no countdown starts and countdownJob keeps its previous
                 // value.
@@ -96,7 +96,7 @@ public final class CountdownTimerLambda extends kotlin.coroutines.jvm.internal.S
                 return Unit.INSTANCE;
             default:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 kotlinx.coroutines.Job job = ixvaRixViewModel.countdownJob;
                 if (job != null) {
                     job.cancel(null);

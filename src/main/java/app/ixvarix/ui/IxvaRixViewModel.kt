@@ -23,7 +23,7 @@ class IxvaRixViewModel(
     private val ticketsInteractor: BrushFactory,
     private val clock: DefaultClock,
     private val resourceProvider: BrushFactory
-) : BaseViewModel<IxvaRixViewEvent, IxvaRixViewState, IxvaRixViewEffect>(
+) : BaseViewModel<IxvaRixViewState, IxvaRixViewEffect, IxvaRixViewEvent>(
     initialState =
         savedStateHandle
             .deserializeState(IxvaRix::class)

@@ -1,7 +1,7 @@
 package app.json.adapters;
 
 import java.io.IOException;
-import receipts.model.Address2;
+import receipts.model.Address;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public final class AddressAdapter implements Adapter {
                         Assertions.missingField(reader, "city");
                         throw null;
                     }
-                    return new Address2(streetAddress, city);
+                    return new Address(streetAddress, city);
                 }
                 Adapter stringAdapter2 = Adapters.StringAdapter;
                 // A repeated key overwrites the earlier value, so the last one read wins.
@@ -58,15 +58,15 @@ public final class AddressAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters adapter, Object data) throws IOException {
-        Address2 value = (Address2) data;
+        Address value = (Address) data;
         writer.getClass();
         adapter.getClass();
         value.getClass();
         // Writes only the two fields. The caller supplies the enclosing object.
         writer.name("streetAddress");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(writer, adapter, value.streetAddress);
+        stringAdapter.toJson(writer, adapter, value.getStreetAddress());
         writer.name("city");
-        stringAdapter.toJson(writer, adapter, value.city);
+        stringAdapter.toJson(writer, adapter, value.getCity());
     }
 }

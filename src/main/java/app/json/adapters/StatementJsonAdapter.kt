@@ -1,8 +1,8 @@
 package app.json.adapters
 
 import app.graphql.types.ShopType
-import app.graphql.util.parseInstant
-import receipts.model.Address2
+import app.graphql.util.CommonUtils.parseInstant
+import receipts.model.Address
 import receipts.model.EPrint
 import receipts.model.PaymentAmount
 import java.time.Instant
@@ -12,7 +12,6 @@ import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
-import com.apollographql.apollo.api.json.JsonWriters
 import com.apollographql.apollo.api.json.MapJsonWriter
 import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.json.writeAny
@@ -25,7 +24,7 @@ object StatementJsonAdapter : Adapter<EPrint> {
     override fun fromJson(reader: JsonReader, context: CustomScalarAdapters): EPrint {
         var id: String? = null
         var type: ShopType? = null
-        var address: Address2? = null
+        var address: Address? = null
         var createdAt: Instant? = null
         var paymentAmount: PaymentAmount? = null
         var htmlUrl: String? = null
@@ -42,9 +41,9 @@ object StatementJsonAdapter : Adapter<EPrint> {
                     type = ShopType.entries.firstOrNull { it.rawValue == rawValue } ?: ShopType.UNKNOWN__
                 }
                 // Address is optional: an explicit null is consumed and left null.
-                2 -> address = if (reader.peek() == JsonReader.Token.NULL) reader.skipValue().let { null } else ObjectAdapter(AddressAdapter.INSTANCE, false).fromJson(reader, context)
+                2 -> address = if (reader.peek() == JsonReader.Token.NULL) reader.skipValue().let { null } else ObjectAdapter(AddressAdapter.INSTANCE, false).fromJson(reader, context) as Address
                 3 -> createdAt = parseInstant(reader)
-                4 -> paymentAmount = ObjectAdapter(TypenameAdapter.INSTANCE, true).fromJson(reader, context)
+                4 -> paymentAmount = ObjectAdapter(TypenameAdapter.INSTANCE, true).fromJson(reader, context) as PaymentAmount
                 5 -> htmlUrl = StringAdapter.fromJson(reader, context)
                 6 -> jsonUrl = StringAdapter.fromJson(reader, context)
                 7 -> pdfUrl = StringAdapter.fromJson(reader, context)
@@ -63,7 +62,7 @@ object StatementJsonAdapter : Adapter<EPrint> {
             pdfUrl == null -> missingField(reader, "pdfUrl")
             else ->
                 EPrint(
-                    ePrintId = id,
+                    id = id,
                     type = type,
                     address = address,
                     createdAt = createdAt,
@@ -77,9 +76,9 @@ object StatementJsonAdapter : Adapter<EPrint> {
 
     override fun toJson(writer: JsonWriter, context: CustomScalarAdapters, value: EPrint) {
         writer.name("id")
-        StringAdapter.toJson(writer, context, value.ePrintId)
+        StringAdapter.toJson(writer, context, value.id)
         writer.name("type")
-        writer.y0(value.type.rawValue)
+        writer.value(value.type.rawValue)
         writer.name("address")
         val address = value.address
         if (address == null) {
@@ -89,15 +88,15 @@ object StatementJsonAdapter : Adapter<EPrint> {
         }
         writer.name("createdAt")
         // Instant.toString gives ISO-8601 text, which parseInstant must read back.
-        writer.y0(value.createdAt.toString())
+        writer.value(value.createdAt.toString())
         writer.name("paymentAmount")
         // The object is buffered into a map first unless the writer already is a map writer
         if (writer !is MapJsonWriter) {
             val tmpWriter = MapJsonWriter()
             tmpWriter.beginObject()
-            TypenameAdapter.b(tmpWriter, context, value.paymentAmount)
+            TypenameAdapter.INSTANCE.toJson(tmpWriter, context, value.paymentAmount)
             tmpWriter.endObject()
-            writer.writeAny(tmpWriter.k()!!)
+            writer.writeAny(tmpWriter.root()!!)
         } else {
             writer.beginObject()
             TypenameAdapter.INSTANCE.toJson(writer, context, value.paymentAmount)

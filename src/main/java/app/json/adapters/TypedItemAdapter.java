@@ -57,8 +57,8 @@ public final class TypedItemAdapter implements Adapter {
         value.getClass();
         // __typename and the money fields go into one flat object. The caller opens and closes it.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, adapter, value.typename);
+        Adapters.StringAdapter.toJson(writer, adapter, value.get__typename());
         List responseNames = MoneyAdapter.RESPONSE_NAMES;
-        MoneyAdapter.toJson(writer, adapter, value.priceParts);
+        MoneyAdapter.toJson(writer, adapter, value.getPriceParts());
     }
 }

@@ -3,7 +3,7 @@ package app.leaderboard.model
 import alerts.CouponAlert
 
 data class AlertItem(
-    val textAlert: CouponAlert
+    @JvmField val textAlert: CouponAlert
 ) : LeaderboardItem {
     /**
      * Every alert item shares the fixed key "Alert", whatever its textAlert.

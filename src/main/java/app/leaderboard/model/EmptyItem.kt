@@ -1,8 +1,8 @@
 package app.leaderboard.model
 
-import game.domain.GameIdFormatter
+import game.domain.GameId
 
-data class EmptyItem(val gameId: GameIdFormatter) : LeaderboardItem {
+data class EmptyItem(@JvmField val gameId: GameId) : LeaderboardItem {
     /**
      * Fixed key: every empty item has the same key whatever its gameId.
      */

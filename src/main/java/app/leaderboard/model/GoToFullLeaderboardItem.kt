@@ -1,10 +1,10 @@
 package app.leaderboard.model
 
 import app.dashboard2.GameName
-import game.domain.LeaderboardIdFormatter
+import game.domain.LeaderboardId
 
 data class GoToFullLeaderboardItem(
-    val leaderboardId: LeaderboardIdFormatter,
+    @JvmField val leaderboardId: LeaderboardId,
     val gameName: GameName
 ) : LeaderboardItem {
     /**

@@ -1,12 +1,12 @@
 package app.leaderboard.model
 
 import app.dashboard2.GameName
-import game.domain.GameIdFormatter
-import game.domain.LeaderboardIdFormatter
+import game.domain.GameId
+import game.domain.LeaderboardId
 
 data class LeaderboardUiModel(
-    val leaderboardId: LeaderboardIdFormatter,
-    val gameId: GameIdFormatter,
+    val leaderboardId: LeaderboardId,
+    val gameId: GameId,
     val items: List<LeaderboardItem>,
     val gameName: GameName
 ) {

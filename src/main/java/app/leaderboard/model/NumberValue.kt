@@ -1,7 +1,7 @@
 package app.leaderboard.model
 
 // A rank position given as a number.
-data class NumberValue(val value: String) : RankValue {
+data class NumberValue(@JvmField val value: String) : RankValue {
     /**
      * Printed as "Number", not under the class name NumberValue.
      */

@@ -14,7 +14,7 @@ import pl.rensavan.feature.localizer.ui.locationpermission.contract.LocationPerm
  */
 class RationaleViewModel(
     val eventSink: SyncMetadataReader,
-) : BaseViewModel<LocationPermissionRationaleViewState, LocationPermissionRationaleViewEffect>(
+) : BaseViewModel<LocationPermissionRationaleViewState, LocationPermissionRationaleViewEffect, LocationPermissionRationaleViewEvent>(
     initialState = LocationPermissionRationaleViewState
 ) {
 

@@ -95,15 +95,15 @@ public abstract class HomeScreenKt {
 
     static {
         ComposableContent lambda = new ComposableContent(15);
-        PointsCardContent = new ComposableLambda(2128349611, lambda, false);
+        PointsCardContent = ComposableLambdaKt.composableLambdaInstance(2128349611, false, lambda);
         ComposableContent lambda2 = new ComposableContent(16);
-        LoyaltyButtonContent = new ComposableLambda(-495848936, lambda2, false);
+        LoyaltyButtonContent = ComposableLambdaKt.composableLambdaInstance(-495848936, false, lambda2);
         ComposeLambda lambda3 = new ComposeLambda(22);
-        new ComposableLambda(1079031666, lambda3, false);
+        ComposableLambdaKt.composableLambdaInstance(1079031666, false, lambda3);
         ComposableContent lambda4 = new ComposableContent(17);
-        HeaderTitleContent = new ComposableLambda(-1909442950, lambda4, false);
+        HeaderTitleContent = ComposableLambdaKt.composableLambdaInstance(-1909442950, false, lambda4);
         ComposableContent lambda5 = new ComposableContent(18);
-        BadgeContent = new ComposableLambda(-1622667097, lambda5, false);
+        BadgeContent = ComposableLambdaKt.composableLambdaInstance(-1622667097, false, lambda5);
     }
 
     /**
@@ -299,7 +299,7 @@ public abstract class HomeScreenKt {
             Object objM = composerImpl.rememberedValue();
             if (zH || objM == Composer.Companion.getEmpty()) {
                 ContentLambda i6 = new ContentLambda(composableLambda, 8);
-                objM = MovableContentKt.movableContentOf(new ComposableLambda(1460263404, i6, true));
+                objM = MovableContentKt.movableContentOf(ComposableLambdaKt.composableLambdaInstance(1460263404, true, i6));
                 composerImpl.updateRememberedValue(objM);
             }
             Function2 function2 = (Function2) objM;

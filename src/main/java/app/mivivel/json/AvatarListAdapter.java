@@ -58,7 +58,7 @@ public final class AvatarListAdapter implements Adapter {
         value.getClass();
         jsonWriter.name("avatars");
         Adapter adapter = ItemAdapter.INSTANCE;
-        Iterable value2 = value.avatars;
+        Iterable value2 = value.getAvatars();
         jsonWriter.beginArray();
         for (Object item : value2) {
             // Other writers get each object built in memory first, then written as a value

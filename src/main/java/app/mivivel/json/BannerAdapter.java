@@ -62,26 +62,26 @@ public abstract class BannerAdapter implements Adapter {
 
   public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnGameInfo value) throws IOException {
     writer.name("__typename");
-    Adapters.StringAdapter.b(writer, customScalarAdapters, value.typename);
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
     writer.name("banner");
     TypedWrapperAdapter adapter = TypedWrapperAdapter.INSTANCE;
     // Other writers receive the object built up in a map writer first.
     if (!(writer instanceof MapJsonWriter)) {
       MapJsonWriter buffered = new MapJsonWriter();
       buffered.beginObject();
-      adapter.b(buffered, customScalarAdapters, value.banner);
+      adapter.toJson(buffered, customScalarAdapters, value.getBanner());
       buffered.endObject();
       Object json = buffered.root();
       ComposeHelpersKt.writeJsonValue(writer, json);
     } else {
       writer.beginObject();
-      adapter.b(writer, customScalarAdapters, value.banner);
+      adapter.toJson(writer, customScalarAdapters, value.getBanner());
       writer.endObject();
     }
 
     // Output order is __typename, banner, id, then the header card fields in the same object.
     writer.name("id");
-    Adapters.StringAdapter.b(writer, customScalarAdapters, value.infoId);
-    HeaderCardAdapter.writeHeaderCard(writer, customScalarAdapters, value.gameInfoParts);
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getInfoId());
+    HeaderCardAdapter.writeHeaderCard(writer, customScalarAdapters, value.getGameInfoParts());
   }
 }

@@ -73,20 +73,20 @@ public final class CarouselPropertiesAdapter implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       Properties properties = (Properties)value;
       writer.name("__typename");
-      Adapters.AnyAdapter.write(writer, context, properties.typename);
+      Adapters.AnyAdapter.toJson(writer, context, properties.get__typename());
       // The typename and then the fields of each non-null fragment go into the same object. Null
       // fragments write nothing.
-      OnSwipeCarouselProperties swipeProperties = properties.onSwipeCarouselProperties;
+      OnSwipeCarouselProperties swipeProperties = properties.getOnSwipeCarouselProperties();
       if (swipeProperties != null) {
          SwipeCarouselPropertiesAdapter.writeToJson(writer, context, swipeProperties);
       }
 
-      OnScrollCarouselProperties scrollProperties = properties.onScrollCarouselProperties;
+      OnScrollCarouselProperties scrollProperties = properties.getOnScrollCarouselProperties();
       if (scrollProperties != null) {
          TypedDataAdapter.write(writer, context, scrollProperties);
       }
 
-      AutoplayCarouselItem autoplayProperties = properties.onAutoplayCarouselProperties;
+      AutoplayCarouselItem autoplayProperties = properties.getOnAutoplayCarouselProperties();
       if (autoplayProperties != null) {
          ContentItemAdapter.writeItem(writer, context, autoplayProperties);
       }

@@ -70,13 +70,13 @@ public final class CarouselPropertiesJsonAdapter implements Adapter {
         carouselProperties.getClass();
         writer.name("__typename");
         Adapter jsonAdapter2 = Adapters.StringAdapter;
-        jsonAdapter2.write(writer, context, carouselProperties.typename);
-        SwipeCarouselItem swipeCarouselItem = carouselProperties.onSwipeCarouselProperties;
+        jsonAdapter2.toJson(writer, context, carouselProperties.get__typename());
+        SwipeCarouselItem swipeCarouselItem = carouselProperties.getOnSwipeCarouselProperties();
         if (swipeCarouselItem != null) {
             TypenameTournamentAdapter.writeFragment(writer, context, swipeCarouselItem);
         }
         OnAutoplayCarouselProperties onAutoplayCarouselProperties =
-                carouselProperties.onAutoplayCarouselProperties;
+                carouselProperties.getOnAutoplayCarouselProperties();
         if (onAutoplayCarouselProperties != null) {
             ElementAdapter.write(writer, context, onAutoplayCarouselProperties);
         }

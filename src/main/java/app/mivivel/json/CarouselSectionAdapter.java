@@ -109,12 +109,12 @@ public abstract class CarouselSectionAdapter implements Adapter {
       // finished value built in a separate buffer and copied in with writeJsonValue.
       if (writer instanceof MapJsonWriter) {
          writer.beginObject();
-         propertiesAdapter.write(writer, context, properties);
+         propertiesAdapter.toJson(writer, context, properties);
          writer.endObject();
       } else {
          MapJsonWriter bufferedWriter = new MapJsonWriter();
          bufferedWriter.beginObject();
-         propertiesAdapter.write(bufferedWriter, context, properties);
+         propertiesAdapter.toJson(bufferedWriter, context, properties);
          bufferedWriter.endObject();
          root = bufferedWriter.root();
          ComposeHelpersKt.writeJsonValue(writer, root);
@@ -137,7 +137,7 @@ public abstract class CarouselSectionAdapter implements Adapter {
          } else {
             MapJsonWriter bufferedWriter = new MapJsonWriter();
             bufferedWriter.beginObject();
-            itemAdapter.write(bufferedWriter, context, item);
+            itemAdapter.toJson(bufferedWriter, context, item);
             bufferedWriter.endObject();
             root = bufferedWriter.root();
             ComposeHelpersKt.writeJsonValue(writer, root);

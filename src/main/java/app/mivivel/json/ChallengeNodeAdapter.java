@@ -66,11 +66,11 @@ public final class ChallengeNodeAdapter implements Adapter {
         gameChallengeDetails.getClass();
         jsonWriter.name("__typename");
         Adapter jsonAdapter2 = Adapters.StringAdapter;
-        jsonAdapter2.write(jsonWriter, adapterContext, gameChallengeDetails.typename);
+        jsonAdapter2.toJson(jsonWriter, adapterContext, gameChallengeDetails.getTypename());
         // The challengeId field goes out under the "id" key, the same key fromJson reads it from.
         jsonWriter.name("id");
         jsonAdapter2.write(jsonWriter, adapterContext, gameChallengeDetails.challengeId);
         List list = PromoAdapter.FIELD_NAMES;
-        PromoAdapter.writePromo(jsonWriter, adapterContext, gameChallengeDetails.gameChallengeParts);
+        PromoAdapter.writePromo(jsonWriter, adapterContext, gameChallengeDetails.getGameChallengeParts());
     }
 }

@@ -51,8 +51,8 @@ public final class ContentJsonAdapter implements Adapter {
         // __typename and the card fields share one object, and the caller writes its braces.
         writer.name("__typename");
         Adapter jsonAdapter2 = Adapters.StringAdapter;
-        jsonAdapter2.write(writer, context, banner2.typename);
+        jsonAdapter2.toJson(writer, context, banner2.getTypename());
         List list = CardAdapter.FIELD_NAMES;
-        CardAdapter.writeCard(writer, context, banner2.gameInfoBannerParts);
+        CardAdapter.writeCard(writer, context, banner2.getGameInfoBannerParts());
     }
 }

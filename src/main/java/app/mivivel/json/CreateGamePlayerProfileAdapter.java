@@ -48,7 +48,7 @@ public final class CreateGamePlayerProfileAdapter implements Adapter {
     // Writes the nested payload straight into the given writer, without building it up in a map
     // writer first.
     writer.beginObject();
-    adapter.b(writer, customScalarAdapters, value.createGamePlayerProfile);
+    adapter.toJson(writer, customScalarAdapters, value.getCreateGamePlayerProfile());
     writer.endObject();
   }
 }

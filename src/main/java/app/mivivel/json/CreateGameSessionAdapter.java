@@ -48,11 +48,11 @@ public final class CreateGameSessionAdapter implements Adapter {
       writer.name("createGameSession");
       Adapter sessionWrapperAdapter = SessionWrapperAdapter.INSTANCE;
       Adapter anyAdapter = Adapters.AnyAdapter;
-      CreateGameSession createGameSession = data.createGameSession;
+      CreateGameSession createGameSession = data.getCreateGameSession();
       // The object braces are opened here because SessionWrapperAdapter.write emits only its field
       // name and value.
       writer.beginObject();
-      sessionWrapperAdapter.write(writer, context, createGameSession);
+      sessionWrapperAdapter.toJson(writer, context, createGameSession);
       writer.endObject();
    }
 }

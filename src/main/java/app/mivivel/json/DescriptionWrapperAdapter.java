@@ -47,13 +47,13 @@ public abstract class DescriptionWrapperAdapter implements Adapter {
     if (!(writer instanceof MapJsonWriter)) {
       MapJsonWriter buffered = new MapJsonWriter();
       buffered.beginObject();
-      adapter.b(buffered, customScalarAdapters, value.description);
+      adapter.toJson(buffered, customScalarAdapters, value.getDescription());
       buffered.endObject();
       Object json = buffered.root();
       ComposeHelpersKt.writeJsonValue(writer, json);
     } else {
       writer.beginObject();
-      adapter.b(writer, customScalarAdapters, value.description);
+      adapter.toJson(writer, customScalarAdapters, value.getDescription());
       writer.endObject();
     }
 

@@ -46,8 +46,8 @@ public abstract class DetailAdapter implements Adapter {
         onOptionTileSection.getClass();
         // The section fields follow __typename in the same object.
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, onOptionTileSection.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, onOptionTileSection.get__typename());
         List list = OptionSection.fieldNames;
-        OptionSection.write(jsonWriter, adapterContext, onOptionTileSection.optionTileSectionParts);
+        OptionSection.write(jsonWriter, adapterContext, onOptionTileSection.getOptionTileSectionParts());
     }
 }

@@ -46,8 +46,8 @@ public abstract class ElementAdapter implements Adapter {
         onAutoplayCarouselProperties.getClass();
         // The autoplay fields follow __typename in the same object, not nested.
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, onAutoplayCarouselProperties.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, onAutoplayCarouselProperties.getTypename());
         List list = AutoplayPropertiesAdapter.RESPONSE_NAMES;
-        AutoplayPropertiesAdapter.writeAutoplayProperties(jsonWriter, adapterContext, onAutoplayCarouselProperties.autoplayCarouselPropertiesParts);
+        AutoplayPropertiesAdapter.writeAutoplayProperties(jsonWriter, adapterContext, onAutoplayCarouselProperties.getAutoplayCarouselPropertiesParts());
     }
 }

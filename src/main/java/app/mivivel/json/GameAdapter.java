@@ -51,7 +51,7 @@ public final class GameAdapter implements Adapter {
         jsonWriter.name("game");
         Adapter gameWrapperJsonAdapter = GameWrapperJsonAdapter.INSTANCE;
         Adapter jsonAdapter2 = Adapters.StringAdapter;
-        GameWrapper gameWrapper = gameContainerData.game;
+        GameWrapper gameWrapper = gameContainerData.getGame();
         // This method always writes the nested object straight into jsonWriter. Unlike
         // GameInfoAdapter, it has no buffered path for other writer types.
         jsonWriter.beginObject();

@@ -51,18 +51,18 @@ public final class GameBannerAdapter implements Adapter {
       writer.name("gameBannerDetails");
       IdentifiedNodeAdapter detailsAdapter = IdentifiedNodeAdapter.INSTANCE;
       Adapter anyAdapter = Adapters.AnyAdapter;
-      GameBannerDetails details = data.gameBannerDetails;
+      GameBannerDetails details = data.getGameBannerDetails();
       Object root;
       // A MapJsonWriter takes the details object directly. Any other writer gets it built in
       // a fresh buffer and copied in as one finished value.
       if (writer instanceof MapJsonWriter) {
          writer.beginObject();
-         detailsAdapter.write(writer, context, details);
+         detailsAdapter.toJson(writer, context, details);
          writer.endObject();
       } else {
          MapJsonWriter bufferedWriter = new MapJsonWriter();
          bufferedWriter.beginObject();
-         detailsAdapter.write(bufferedWriter, context, details);
+         detailsAdapter.toJson(bufferedWriter, context, details);
          bufferedWriter.endObject();
          root = bufferedWriter.root();
          ComposeHelpersKt.writeJsonValue(writer, root);

@@ -91,17 +91,17 @@ public abstract class GameCardAdapter implements Adapter {
         adapterContext.getClass();
         onGameModeFree2.getClass();
         jsonWriter.name("id");
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, onGameModeFree2.id);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, onGameModeFree2.getId());
         jsonWriter.name("title");
         Adapter nullableStringAdapter = Adapters.NullableStringAdapter;
-        nullableStringAdapter.write(jsonWriter, adapterContext, onGameModeFree2.title);
+        nullableStringAdapter.toJson(jsonWriter, adapterContext, onGameModeFree2.getTitle());
         // "title" and "subtitle" are always written, as null when unset, so the written object
         // carries every key the reader looks for.
         jsonWriter.name("subtitle");
-        nullableStringAdapter.write(jsonWriter, adapterContext, onGameModeFree2.subtitle);
+        nullableStringAdapter.toJson(jsonWriter, adapterContext, onGameModeFree2.getSubtitle());
         jsonWriter.name("badges");
         Adapter jsonAdapter = FetchAction.INSTANCE;
-        Iterable list = onGameModeFree2.badges;
+        Iterable list = onGameModeFree2.getBadges();
         jsonWriter.beginArray();
         for (Object badge : list) {
             // The braces for each badge are written here, so the adapter's output lands inside its
@@ -113,7 +113,7 @@ public abstract class GameCardAdapter implements Adapter {
         jsonWriter.endArray();
         jsonWriter.name("image");
         Adapter jsonAdapter2 = ThumbnailUrlAdapter.INSTANCE;
-        Image2 image2 = onGameModeFree2.image;
+        Image2 image2 = onGameModeFree2.getImage();
         // ThumbnailUrlAdapter.toJson writes only the "url" name and value, so the braces around it
         // come from here.
         jsonWriter.beginObject();

@@ -55,7 +55,7 @@ public final class GameChallengeDetailsAdapter implements Adapter {
         jsonWriter.name("gameChallengeDetails");
         ChallengeNodeAdapter challengeNodeAdapter = ChallengeNodeAdapter.INSTANCE;
         Adapter jsonAdapter2 = Adapters.StringAdapter;
-        GameChallengeDetails gameChallengeDetails = gameChallengeData.gameChallengeDetails;
+        GameChallengeDetails gameChallengeDetails = gameChallengeData.getGameChallengeDetails();
         // Other writers get the object built in a buffer first and written as one value.
         if (!(jsonWriter instanceof MapJsonWriter)) {
             MapJsonWriter bufferedJsonWriter = new MapJsonWriter();

@@ -53,7 +53,7 @@ public final class GameInfoAdapter implements Adapter {
         jsonWriter.name("info");
         NodeJsonAdapter nodeJsonAdapter = NodeJsonAdapter.INSTANCE;
         Adapter jsonAdapter2 = Adapters.StringAdapter;
-        GameInfoSummary gameInfoSummary = gameInfoWrapper.info;
+        GameInfoSummary gameInfoSummary = gameInfoWrapper.getInfo();
         // Other writers get the object built in a buffer first and written as one value.
         if (!(jsonWriter instanceof MapJsonWriter)) {
             MapJsonWriter bufferedJsonWriter = new MapJsonWriter();

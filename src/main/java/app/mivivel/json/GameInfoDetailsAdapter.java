@@ -55,7 +55,7 @@ public final class GameInfoDetailsAdapter implements Adapter {
         jsonWriter.name("gameInfoDetails");
         GameNodeAdapter gameNodeAdapter = GameNodeAdapter.INSTANCE;
         Adapter jsonAdapter2 = Adapters.StringAdapter;
-        GameInfoDetails gameInfoDetails = gameInfoData.gameInfoDetails;
+        GameInfoDetails gameInfoDetails = gameInfoData.getGameInfoDetails();
         // Other writers get the object built in a buffer first and written as one value.
         if (!(jsonWriter instanceof MapJsonWriter)) {
             MapJsonWriter bufferedJsonWriter = new MapJsonWriter();

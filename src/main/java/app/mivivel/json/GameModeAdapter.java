@@ -63,14 +63,14 @@ public final class GameModeAdapter implements Adapter {
   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) throws IOException {
     Mode2 value = (Mode2) item;
     writer.name("__typename");
-    Adapters.StringAdapter.b(writer, customScalarAdapters, value.typename);
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
     // Each part that is present adds its own fields to the same object, after __typename.
-    if (value.onGameModeFree != null) {
-      DescriptionAdapter.write(writer, customScalarAdapters, value.onGameModeFree);
+    if (value.getOnGameModeFree() != null) {
+      DescriptionAdapter.write(writer, customScalarAdapters, value.getOnGameModeFree());
     }
 
-    if (value.onGameModeRanking != null) {
-      DescriptionWrapperAdapter.write(writer, customScalarAdapters, value.onGameModeRanking);
+    if (value.getOnGameModeRanking() != null) {
+      DescriptionWrapperAdapter.write(writer, customScalarAdapters, value.getOnGameModeRanking());
     }
 
   }

@@ -52,7 +52,7 @@ public final class GameModeAdapter2 implements Adapter {
         if (onGameModeChallenge != null) {
             List idKeys = IdAdapter.RESPONSE_KEYS;
             jsonWriter2.name("id");
-            Adapters.StringAdapter.b(jsonWriter2, adapterContext, onGameModeChallenge.getId());
+            Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, onGameModeChallenge.getId());
         }
     }
 }

@@ -66,7 +66,7 @@ public final class GameNodeAdapter implements Adapter {
         gameInfoDetails.getClass();
         jsonWriter.name("__typename");
         Adapter jsonAdapter2 = Adapters.StringAdapter;
-        jsonAdapter2.write(jsonWriter, adapterContext, gameInfoDetails.typename);
+        jsonAdapter2.toJson(jsonWriter, adapterContext, gameInfoDetails.getTypename());
         jsonWriter.name("id");
         jsonAdapter2.write(jsonWriter, adapterContext, gameInfoDetails.id);
         List list = HeaderCardAdapter.fieldNames;

@@ -44,8 +44,8 @@ public final class GameNodeAdapter2 implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         GameGameplay value = (GameGameplay) obj;
         writer.name("__typename");
-        Adapters.StringAdapter.b(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
         // The fragment fields follow __typename in the same object, with no nested begin/end pair.
-        GameStatsAdapter.writeGameStats(writer, customScalarAdapters, value.gamePlayerGameplayParts);
+        GameStatsAdapter.writeGameStats(writer, customScalarAdapters, value.getGamePlayerGameplayParts());
     }
 }

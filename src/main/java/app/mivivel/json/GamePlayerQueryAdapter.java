@@ -40,11 +40,11 @@ public final class GamePlayerQueryAdapter implements Adapter {
         GamePlayerQueryData value = (GamePlayerQueryData) obj;
         writer.name("gamePlayer");
         Adapter gamePlayerAdapter = ProfileQueryAdapter.INSTANCE;
-        GamePlayer gamePlayer = value.gamePlayer;
+        GamePlayer gamePlayer = value.getGamePlayer();
         // Written straight to the writer, without the map buffering used for nested profile
         // objects.
         writer.beginObject();
-        gamePlayerAdapter.b(writer, customScalarAdapters, gamePlayer);
+        gamePlayerAdapter.toJson(writer, customScalarAdapters, gamePlayer);
         writer.endObject();
     }
 }

@@ -50,7 +50,7 @@ public final class GamePlayerWrapperAdapter implements Adapter {
         // The nested adapter writes only fields, so this method writes the enclosing object
         // braces.
         jsonWriter2.beginObject();
-        gamesWrapperAdapter.b(jsonWriter2, adapterContext, gamePlayer);
+        gamesWrapperAdapter.toJson(jsonWriter2, adapterContext, gamePlayer);
         jsonWriter2.endObject();
     }
 }

@@ -53,7 +53,7 @@ public final class GamePlayerWrapperJsonAdapter implements Adapter {
         writer.name("gamePlayer");
         Adapter jsonAdapter = GamesAdapter.INSTANCE;
         Adapter jsonAdapter2 = Adapters.StringAdapter;
-        GamePlayerGames gamePlayerGames = gamePlayerResponse.gamePlayer;
+        GamePlayerGames gamePlayerGames = gamePlayerResponse.getGamePlayer();
         writer.beginObject();
         jsonAdapter.toJson(writer, context, gamePlayerGames);
         writer.endObject();

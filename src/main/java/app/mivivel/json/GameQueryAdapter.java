@@ -35,9 +35,9 @@ public final class GameQueryAdapter implements Adapter {
         GameResponse value = (GameResponse) obj;
         writer.name("game");
         Adapter gameAdapter = ModesAdapter2.INSTANCE;
-        GameModes game = value.game;
+        GameModes game = value.getGame();
         writer.beginObject();
-        gameAdapter.b(writer, customScalarAdapters, game);
+        gameAdapter.toJson(writer, customScalarAdapters, game);
         writer.endObject();
     }
 }

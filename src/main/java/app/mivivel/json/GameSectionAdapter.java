@@ -110,17 +110,17 @@ public final class GameSectionAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         Hero value = (Hero) obj;
         writer.name("title");
-        Adapters.StringAdapter.b(writer, customScalarAdapters, value.title);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
         writer.name("description");
         ModuleJsonAdapter descriptionAdapter = ModuleJsonAdapter.INSTANCE;
-        Iterable description = value.description;
+        Iterable description = value.getDescription();
         writer.beginArray();
         for (Object item : description) {
             if (!(writer instanceof MapJsonWriter)) {
                 // Buffer each object into a map first, then write it out in one piece
                 MapJsonWriter mapWriter = new MapJsonWriter();
                 mapWriter.beginObject();
-                descriptionAdapter.b(mapWriter, customScalarAdapters, item);
+                descriptionAdapter.toJson(mapWriter, customScalarAdapters, item);
                 mapWriter.endObject();
                 Object root = mapWriter.root();
                 ComposeHelpersKt.writeJsonValue(writer, root);
@@ -132,10 +132,10 @@ public final class GameSectionAdapter implements Adapter {
         }
         writer.endArray();
         writer.name("playerRank");
-        Adapters.NullableIntAdapter.b(writer, customScalarAdapters, value.playerRank);
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getPlayerRank());
         writer.name("badges");
         Adapter badgeAdapter = LabelIconJsonAdapter.INSTANCE;
-        Iterable badges = value.badges;
+        Iterable badges = value.getBadges();
         writer.beginArray();
         // Badges are written straight to the writer, without the per-item map buffering used for
         // description.
@@ -147,17 +147,17 @@ public final class GameSectionAdapter implements Adapter {
         writer.endArray();
         writer.name("backgroundImage");
         Adapter backgroundImageAdapter = PlainUrlAdapter.INSTANCE;
-        BackgroundImage backgroundImage = value.backgroundImage;
+        BackgroundImage backgroundImage = value.getBackgroundImage();
         // backgroundImage and stories are required on read, so they are written as objects with no
         // null branch.
         writer.beginObject();
-        backgroundImageAdapter.b(writer, customScalarAdapters, backgroundImage);
+        backgroundImageAdapter.toJson(writer, customScalarAdapters, backgroundImage);
         writer.endObject();
         writer.name("stories");
         Adapter storiesAdapter = LabelsSourceAdapter.INSTANCE;
-        Stories stories = value.stories;
+        Stories stories = value.getStories();
         writer.beginObject();
-        storiesAdapter.b(writer, customScalarAdapters, stories);
+        storiesAdapter.toJson(writer, customScalarAdapters, stories);
         writer.endObject();
     }
 }

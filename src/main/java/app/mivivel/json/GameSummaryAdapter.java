@@ -71,17 +71,17 @@ public abstract class GameSummaryAdapter implements Adapter {
         onGameRankingSection.getClass();
         jsonWriter.name("id");
         Adapter stringOrNull = Adapters.StringAdapter;
-        stringOrNull.write(jsonWriter, adapterContext, onGameRankingSection.id);
+        stringOrNull.toJson(jsonWriter, adapterContext, onGameRankingSection.getId());
         jsonWriter.name("title");
-        stringOrNull.write(jsonWriter, adapterContext, onGameRankingSection.title);
+        stringOrNull.toJson(jsonWriter, adapterContext, onGameRankingSection.getTitle());
         jsonWriter.name("leaderboard");
         Adapter adapter = GroupCompletionListener.INSTANCE;
-        LeaderboardSummary value = onGameRankingSection.leaderboard;
+        LeaderboardSummary value = onGameRankingSection.getLeaderboard();
         // Other writers get the object built in memory first, then written as a value
         if (!(jsonWriter instanceof MapJsonWriter)) {
             MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
-            adapter.write(bufferedJsonWriter, adapterContext, value);
+            adapter.toJson(bufferedJsonWriter, adapterContext, value);
             bufferedJsonWriter.endObject();
             Object result = bufferedJsonWriter.root();
             // Fails with a NullPointerException if the buffered writer produced no result.
@@ -91,7 +91,7 @@ public abstract class GameSummaryAdapter implements Adapter {
         }
         // A MapJsonWriter takes the nested object directly.
         jsonWriter.beginObject();
-        adapter.write(jsonWriter, adapterContext, value);
+        adapter.toJson(jsonWriter, adapterContext, value);
         jsonWriter.endObject();
     }
 }

@@ -77,7 +77,7 @@ public final class GameSummaryAdapter2 implements Adapter {
         GameName game = gameWithRanking.getGame();
         // NameAdapter writes only the name field, so the game object braces are written here.
         jsonWriter2.beginObject();
-        nameAdapter.b(jsonWriter2, adapterContext, game);
+        nameAdapter.toJson(jsonWriter2, adapterContext, game);
         jsonWriter2.endObject();
         jsonWriter2.name("recentRankingSummary");
         RankingAdapter rankingAdapter = RankingAdapter.INSTANCE;
@@ -88,7 +88,7 @@ public final class GameSummaryAdapter2 implements Adapter {
             if (!(jsonWriter2 instanceof MapJsonWriter)) {
                 MapJsonWriter mapWriter = new MapJsonWriter();
                 mapWriter.beginObject();
-                rankingAdapter.b(mapWriter, adapterContext, ranking);
+                rankingAdapter.toJson(mapWriter, adapterContext, ranking);
                 mapWriter.endObject();
                 Object root = mapWriter.root();
                 ComposeHelpersKt.writeJsonValue(jsonWriter2, root);

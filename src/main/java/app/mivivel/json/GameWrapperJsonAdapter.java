@@ -51,7 +51,7 @@ public final class GameWrapperJsonAdapter implements Adapter {
         writer.name("game");
         Adapter jsonAdapter = GameInfoAdapter.INSTANCE;
         Adapter jsonAdapter2 = Adapters.StringAdapter;
-        GameInfoWrapper gameInfoWrapper = gameWrapper.game;
+        GameInfoWrapper gameInfoWrapper = gameWrapper.getGame();
         writer.beginObject();
         jsonAdapter.toJson(writer, context, gameInfoWrapper);
         writer.endObject();

@@ -51,7 +51,7 @@ public final class GamesAdapter implements Adapter {
         GamePlayerGames value = (GamePlayerGames) obj;
         writer.name("games");
         Adapter itemAdapter = ItemJsonAdapter.INSTANCE;
-        Iterable games = value.games;
+        Iterable games = value.getGames();
         writer.beginArray();
         for (Object item : games) {
             // The writer is tested for every item but does not change inside the loop, so all

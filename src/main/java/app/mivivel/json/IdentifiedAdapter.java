@@ -51,9 +51,9 @@ public abstract class IdentifiedAdapter implements Adapter {
 
   public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnGameChallenge value) throws IOException {
     writer.name("__typename");
-    Adapters.StringAdapter.b(writer, customScalarAdapters, value.typename);
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
     writer.name("id");
-    Adapters.StringAdapter.b(writer, customScalarAdapters, value.challengeId);
-    PromoAdapter.writePromo(writer, customScalarAdapters, value.gameChallengeParts);
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getChallengeId());
+    PromoAdapter.writePromo(writer, customScalarAdapters, value.getGameChallengeParts());
   }
 }

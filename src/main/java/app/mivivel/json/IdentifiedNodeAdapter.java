@@ -66,11 +66,11 @@ public final class IdentifiedNodeAdapter implements Adapter {
         gameBannerDetails.getClass();
         jsonWriter.name("__typename");
         Adapter jsonAdapter2 = Adapters.StringAdapter;
-        jsonAdapter2.write(jsonWriter, adapterContext, gameBannerDetails.typename);
+        jsonAdapter2.toJson(jsonWriter, adapterContext, gameBannerDetails.get__typename());
         jsonWriter.name("id");
-        jsonAdapter2.write(jsonWriter, adapterContext, gameBannerDetails.id);
+        jsonAdapter2.toJson(jsonWriter, adapterContext, gameBannerDetails.getId());
         List list = ProductAdapter.fieldNames;
         // Product fields are written flat after "__typename" and "id", in the same object.
-        ProductAdapter.writeProduct(jsonWriter, adapterContext, gameBannerDetails.gameBannerParts);
+        ProductAdapter.writeProduct(jsonWriter, adapterContext, gameBannerDetails.getGameBannerParts());
     }
 }

@@ -49,8 +49,8 @@ public final class ItemAdapter implements Adapter {
         value.getClass();
         // The avatar fields follow __typename in the same object, not nested.
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, value.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, value.get__typename());
         List list = KeyImageAdapter.fieldNames;
-        KeyImageAdapter.toJson(jsonWriter, adapterContext, value.gameSystemAvatarParts);
+        KeyImageAdapter.toJson(jsonWriter, adapterContext, value.getGameSystemAvatarParts());
     }
 }

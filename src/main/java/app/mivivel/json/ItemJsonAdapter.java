@@ -52,9 +52,9 @@ public final class ItemJsonAdapter implements Adapter {
         // __typename and the stats fields share one object, and the caller writes its braces.
         writer.name("__typename");
         Adapter jsonAdapter2 = Adapters.StringAdapter;
-        jsonAdapter2.write(writer, context, gameSummary.typename);
+        jsonAdapter2.toJson(writer, context, gameSummary.get__typename());
         List list = GameStatsAdapter.fieldNames;
         GameStatsAdapter.writeGameStats(
-                writer, context, gameSummary.gamePlayerGameplayParts);
+                writer, context, gameSummary.getGamePlayerGameplayParts());
     }
 }

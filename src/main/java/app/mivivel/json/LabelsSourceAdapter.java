@@ -72,13 +72,13 @@ public final class LabelsSourceAdapter implements Adapter {
         // adapter used for reading.
         jsonWriter.name("labels");
         Adapter jsonAdapter2 = Adapters.StringAdapter;
-        Iterable list = stories.labels;
+        Iterable list = stories.getLabels();
         jsonWriter.beginArray();
         for (Object str : list) {
             jsonAdapter2.toJson(jsonWriter, adapterContext, str);
         }
         jsonWriter.endArray();
         jsonWriter.name("source");
-        jsonAdapter2.write(jsonWriter, adapterContext, stories.source);
+        jsonAdapter2.toJson(jsonWriter, adapterContext, stories.getSource());
     }
 }

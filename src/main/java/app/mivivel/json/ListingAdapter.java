@@ -51,8 +51,8 @@ public final class ListingAdapter implements Adapter {
         value.getClass();
         // The fragment fields follow __typename in the same object, not nested.
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, value.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, value.get__typename());
         List list = RichTextBlockAdapter.RESPONSE_NAMES;
-        RichTextBlockAdapter.toJson(jsonWriter, adapterContext, value.richTextWithHeaderParts);
+        RichTextBlockAdapter.toJson(jsonWriter, adapterContext, value.getRichTextWithHeaderParts());
     }
 }

@@ -72,24 +72,24 @@ public final class MiviVelAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         MiviVelContent value = (MiviVelContent) obj;
         writer.name("id");
-        Adapters.StringAdapter.b(writer, customScalarAdapters, value.id);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
         writer.name("hero");
         Adapter heroAdapter = GameSectionAdapter.INSTANCE;
-        Hero hero = value.hero;
+        Hero hero = value.getHero();
         // The hero is written directly, without the map buffering applied to each section.
         writer.beginObject();
-        heroAdapter.b(writer, customScalarAdapters, hero);
+        heroAdapter.toJson(writer, customScalarAdapters, hero);
         writer.endObject();
         writer.name("sections");
         SectionAdapter2 sectionAdapter = SectionAdapter2.INSTANCE;
-        Iterable sections = value.sections;
+        Iterable sections = value.getSections();
         writer.beginArray();
         for (Object section : sections) {
             if (!(writer instanceof MapJsonWriter)) {
                 // Buffer each object into a map first, then write it out in one piece
                 MapJsonWriter mapWriter = new MapJsonWriter();
                 mapWriter.beginObject();
-                sectionAdapter.b(mapWriter, customScalarAdapters, section);
+                sectionAdapter.toJson(mapWriter, customScalarAdapters, section);
                 mapWriter.endObject();
                 Object root = mapWriter.root();
                 ComposeHelpersKt.writeJsonValue(writer, root);

@@ -41,9 +41,9 @@ public final class MiviVelQueryAdapter implements Adapter {
         MiviVelResult value = (MiviVelResult) obj;
         writer.name("miviVel");
         Adapter miviVelAdapter = MiviVelAdapter.INSTANCE;
-        MiviVelContent miviVel = value.miviVel;
+        MiviVelContent miviVel = value.getMiviVel();
         writer.beginObject();
-        miviVelAdapter.b(writer, customScalarAdapters, miviVel);
+        miviVelAdapter.toJson(writer, customScalarAdapters, miviVel);
         writer.endObject();
     }
 }

@@ -53,7 +53,7 @@ public final class MiviVelWrapperJsonAdapter implements Adapter {
         writer.name("miviVel");
         Adapter jsonAdapter = MiviVelQueryAdapter.INSTANCE;
         Adapter jsonAdapter2 = Adapters.StringAdapter;
-        MiviVelResult miviVelResult = miviVelData.miviVel;
+        MiviVelResult miviVelResult = miviVelData.getMiviVel();
         writer.beginObject();
         jsonAdapter.toJson(writer, context, miviVelResult);
         writer.endObject();

@@ -56,7 +56,7 @@ public final class ModeListAdapter implements Adapter {
         value.getClass();
         jsonWriter.name("modes");
         Adapter adapter = ContinueAdapter.INSTANCE;
-        Iterable value2 = value.modes;
+        Iterable value2 = value.getModes();
         jsonWriter.beginArray();
         for (Object mode : value2) {
             // Other writers get each object built in memory first, then written as a value

@@ -66,7 +66,7 @@ public final class ModesAdapter2 implements Adapter {
             if (!(jsonWriter2 instanceof MapJsonWriter)) {
                 MapJsonWriter mapWriter = new MapJsonWriter();
                 mapWriter.beginObject();
-                gameModeAdapter2.b(mapWriter, adapterContext, mode);
+                gameModeAdapter2.toJson(mapWriter, adapterContext, mode);
                 mapWriter.endObject();
                 Object root = mapWriter.root();
                 ComposeHelpersKt.writeJsonValue(jsonWriter2, root);

@@ -53,9 +53,9 @@ public final class ModuleJsonAdapter implements Adapter {
         // __typename and the rich-text fields share one object, and the caller writes its braces.
         writer.name("__typename");
         Adapter jsonAdapter2 = Adapters.StringAdapter;
-        jsonAdapter2.write(writer, context, description2.typename);
+        jsonAdapter2.toJson(writer, context, description2.getTypename());
         List list = RichTextBlockAdapter.RESPONSE_NAMES;
         RichTextBlockAdapter.toJson(
-                writer, context, description2.richTextWithHeaderParts);
+                writer, context, description2.getRichTextWithHeaderParts());
     }
 }

@@ -37,6 +37,6 @@ public final class NameAdapter implements Adapter {
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object value) throws IOException {
         GameName gameName = (GameName) value;
         jsonWriter2.name("name");
-        Adapters.StringAdapter.b(jsonWriter2, adapterContext, gameName.getName());
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, gameName.getName());
     }
 }

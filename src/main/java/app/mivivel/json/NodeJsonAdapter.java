@@ -67,13 +67,13 @@ public final class NodeJsonAdapter implements Adapter {
         gameInfoSummary.getClass();
         writer.name("__typename");
         Adapter jsonAdapter2 = Adapters.StringAdapter;
-        jsonAdapter2.write(writer, context, gameInfoSummary.typename);
+        jsonAdapter2.toJson(writer, context, gameInfoSummary.getTypename());
         // id goes between the typename and the header-card fields, all in one object with no
         // braces added here.
         writer.name("id");
-        jsonAdapter2.write(writer, context, gameInfoSummary.id);
+        jsonAdapter2.toJson(writer, context, gameInfoSummary.getId());
         List list = HeaderCardAdapter.fieldNames;
         HeaderCardAdapter.writeHeaderCard(
-                writer, context, gameInfoSummary.gameInfoParts);
+                writer, context, gameInfoSummary.getGameInfoParts());
     }
 }

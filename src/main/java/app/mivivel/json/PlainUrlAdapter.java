@@ -47,6 +47,6 @@ public final class PlainUrlAdapter implements Adapter {
         backgroundImage.getClass();
         jsonWriter.name("url");
         // Only the "url" name and value are written. Callers supply the enclosing braces.
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, backgroundImage.url);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, backgroundImage.getUrl());
     }
 }

@@ -48,7 +48,7 @@ public final class PlayerProfileAdapter implements Adapter {
   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) throws IOException {
     PlayerProfile value = (PlayerProfile) item;
     writer.name("__typename");
-    Adapters.StringAdapter.b(writer, customScalarAdapters, value.typename);
-    ProfileDataAdapter.toJson(writer, customScalarAdapters, value.gamePlayerProfileParts);
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+    ProfileDataAdapter.toJson(writer, customScalarAdapters, value.getGamePlayerProfileParts());
   }
 }

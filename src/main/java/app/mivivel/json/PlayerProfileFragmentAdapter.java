@@ -49,7 +49,7 @@ public final class PlayerProfileFragmentAdapter implements Adapter {
   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) throws IOException {
     PlayerProfile2 value = (PlayerProfile2) item;
     writer.name("__typename");
-    Adapters.StringAdapter.b(writer, customScalarAdapters, value.typename);
-    ProfileDataAdapter.toJson(writer, customScalarAdapters, value.gamePlayerProfileParts);
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+    ProfileDataAdapter.toJson(writer, customScalarAdapters, value.getGamePlayerProfileParts());
   }
 }

@@ -52,13 +52,13 @@ public final class PlayerProfileWrapperAdapter implements Adapter {
     if (!(writer instanceof MapJsonWriter)) {
       MapJsonWriter buffered = new MapJsonWriter();
       buffered.beginObject();
-      adapter.b(buffered, customScalarAdapters, value.playerProfile);
+      adapter.toJson(buffered, customScalarAdapters, value.getPlayerProfile());
       buffered.endObject();
       Object json = buffered.root();
       ComposeHelpersKt.writeJsonValue(writer, json);
     } else {
       writer.beginObject();
-      adapter.b(writer, customScalarAdapters, value.playerProfile);
+      adapter.toJson(writer, customScalarAdapters, value.getPlayerProfile());
       writer.endObject();
     }
 

@@ -53,7 +53,7 @@ public final class PlayerWrapperJsonAdapter implements Adapter {
         writer.name("gamePlayer");
         Adapter jsonAdapter2 = Adapters.StringAdapter;
         Adapter jsonAdapter = ProfileGamesAdapter.INSTANCE;
-        GamePlayer2 gamePlayer2 = gamePlayerResponse2.gamePlayer;
+        GamePlayer2 gamePlayer2 = gamePlayerResponse2.getGamePlayer();
         writer.beginObject();
         jsonAdapter.toJson(writer, context, gamePlayer2);
         writer.endObject();

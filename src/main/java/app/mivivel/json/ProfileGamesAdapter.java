@@ -62,7 +62,7 @@ public final class ProfileGamesAdapter implements Adapter {
         GamePlayer2 value = (GamePlayer2) obj;
         writer.name("profile");
         ProfileNodeAdapter profileAdapter = ProfileNodeAdapter.INSTANCE;
-        Profile3 profile = value.profile;
+        Profile3 profile = value.getProfile();
         // Computed once and reused for the games loop, so the profile and every game take the same
         // branch.
         boolean isMapWriter = writer instanceof MapJsonWriter;
@@ -70,25 +70,25 @@ public final class ProfileGamesAdapter implements Adapter {
             // Buffer the object into a map first, then write it out in one piece
             MapJsonWriter mapWriter = new MapJsonWriter();
             mapWriter.beginObject();
-            profileAdapter.b(mapWriter, customScalarAdapters, profile);
+            profileAdapter.toJson(mapWriter, customScalarAdapters, profile);
             mapWriter.endObject();
             Object root = mapWriter.root();
             ComposeHelpersKt.writeJsonValue(writer, root);
         } else {
             writer.beginObject();
-            profileAdapter.b(writer, customScalarAdapters, profile);
+            profileAdapter.toJson(writer, customScalarAdapters, profile);
             writer.endObject();
         }
         writer.name("games");
         GameNodeAdapter2 gameAdapter = GameNodeAdapter2.INSTANCE;
-        Iterable games = value.games;
+        Iterable games = value.getGames();
         writer.beginArray();
         for (Object game : games) {
             // Uses the same buffering as the profile above, done once per game.
             if (!isMapWriter) {
                 MapJsonWriter mapWriter = new MapJsonWriter();
                 mapWriter.beginObject();
-                gameAdapter.b(mapWriter, customScalarAdapters, game);
+                gameAdapter.toJson(mapWriter, customScalarAdapters, game);
                 mapWriter.endObject();
                 Object root = mapWriter.root();
                 ComposeHelpersKt.writeJsonValue(writer, root);

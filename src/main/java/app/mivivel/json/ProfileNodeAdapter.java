@@ -44,8 +44,8 @@ public final class ProfileNodeAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         Profile3 value = (Profile3) obj;
         writer.name("__typename");
-        Adapters.StringAdapter.b(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
         // The fragment fields are written into the same object, right after __typename.
-        ProfileDataAdapter.toJson(writer, customScalarAdapters, value.gamePlayerProfileParts);
+        ProfileDataAdapter.toJson(writer, customScalarAdapters, value.getGamePlayerProfileParts());
     }
 }

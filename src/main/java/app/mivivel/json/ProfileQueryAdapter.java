@@ -41,14 +41,14 @@ public final class ProfileQueryAdapter implements Adapter {
         GamePlayer value = (GamePlayer) obj;
         writer.name("profile");
         TypedNodeAdapter profileAdapter = TypedNodeAdapter.INSTANCE;
-        Profile2 profile = value.profile;
+        Profile2 profile = value.getProfile();
         // Only a MapJsonWriter writer receives the profile directly. Any other writer gets it built in a
         // map first, with the same begin/end pair.
         if (!(writer instanceof MapJsonWriter)) {
             // Buffer the object into a map first, then write it out in one piece
             MapJsonWriter mapWriter = new MapJsonWriter();
             mapWriter.beginObject();
-            profileAdapter.b(mapWriter, customScalarAdapters, profile);
+            profileAdapter.toJson(mapWriter, customScalarAdapters, profile);
             mapWriter.endObject();
             Object root = mapWriter.root();
             ComposeHelpersKt.writeJsonValue(writer, root);
@@ -56,7 +56,7 @@ public final class ProfileQueryAdapter implements Adapter {
             return;
         }
         writer.beginObject();
-        profileAdapter.b(writer, customScalarAdapters, profile);
+        profileAdapter.toJson(writer, customScalarAdapters, profile);
         writer.endObject();
     }
 }

@@ -51,26 +51,26 @@ public final class RankingAdapter implements Adapter {
         adapterContext.getClass();
         value.getClass();
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, value.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, value.getTypename());
         List list = FinanceAgreementDetailsValue.FIELD_NAMES;
-        OnGamePlayerRankingSummary value2 = value.onGamePlayerRankingSummary;
+        OnGamePlayerRankingSummary value2 = value.getOnGamePlayerRankingSummary();
         // A null fragment fails here with a NullPointerException.
         value2.getClass();
         jsonWriter.name("rankingId");
         Adapter adapter = Adapters.StringAdapter;
-        adapter.write(jsonWriter, adapterContext, value2.rankingId);
+        adapter.toJson(jsonWriter, adapterContext, value2.getRankingId());
         jsonWriter.name("playerRank");
         // The "reward" name is passed here. No separate name call precedes the reward value below.
-        ComposeUtilKt.bindWithString(value2.playerRank, Adapters.INT_ADAPTER, jsonWriter, adapterContext, "reward");
+        ComposeUtilKt.bindWithString(value2.getPlayerRank(), Adapters.INT_ADAPTER, jsonWriter, adapterContext, "reward");
         Adapter adapter2 = RankingRewardAdapter.INSTANCE;
         ObjectAdapter bufferedAdapter = new ObjectAdapter(adapter2, true);
-        Reward reward = value2.reward;
+        Reward reward = value2.getReward();
         // A null reward is written as JSON null. A present reward goes through the buffering
         // wrapper.
         if (reward == null) {
             jsonWriter.nullValue();
         } else {
-            bufferedAdapter.write(jsonWriter, adapterContext, reward);
+            bufferedAdapter.toJson(jsonWriter, adapterContext, reward);
         }
     }
 }

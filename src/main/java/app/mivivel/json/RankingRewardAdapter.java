@@ -49,14 +49,14 @@ public final class RankingRewardAdapter implements Adapter {
         adapterContext.getClass();
         value.getClass();
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, value.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, value.getTypename());
         List list = CouponRefAdapter.FIELD_NAMES;
-        GameReward value2 = value.gameRewardParts;
+        GameReward value2 = value.getGameRewardParts();
         value2.getClass();
         Adapter stringOrNull = Adapters.StringAdapter;
         jsonWriter.name("__typename");
-        stringOrNull.write(jsonWriter, adapterContext, value2.typename);
-        OnGameCoupon onGameCoupon = value2.gameCoupon;
+        stringOrNull.toJson(jsonWriter, adapterContext, value2.getTypename());
+        OnGameCoupon onGameCoupon = value2.getGameCoupon();
         // Coupon fields are written only when the reward has a coupon. Otherwise nothing follows
         // the typenames.
         if (onGameCoupon != null) {

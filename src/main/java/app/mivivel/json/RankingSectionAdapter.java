@@ -82,10 +82,10 @@ public abstract class RankingSectionAdapter implements Adapter {
 
    public static void writeToJson(JsonWriter writer, CustomScalarAdapters context, GameZoneRankingSection value) throws IOException {
       writer.name("id");
-      Adapters.AnyAdapter.write(writer, context, value.id);
+      Adapters.AnyAdapter.toJson(writer, context, value.getId());
       writer.name("leaderboards");
       Adapter leaderboardAdapter = SectionAdapter.INSTANCE;
-      Iterable leaderboards = value.leaderboards;
+      Iterable leaderboards = value.getLeaderboards();
       writer.beginArray();
       Iterator iterator = leaderboards.iterator();
 
@@ -111,7 +111,7 @@ public abstract class RankingSectionAdapter implements Adapter {
       writer.endArray();
       // The title is written after the array, matching the FIELD_NAMES order.
       writer.name("rankingSectionTitle");
-      Adapters.AnyAdapter.write(writer, context, value.rankingSectionTitle);
+      Adapters.AnyAdapter.toJson(writer, context, value.getRankingSectionTitle());
    }
 
    static {

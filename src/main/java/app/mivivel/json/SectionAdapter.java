@@ -50,8 +50,8 @@ public final class SectionAdapter implements Adapter {
         value.getClass();
         // The leaderboard fields follow __typename in the same object, not nested.
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, value.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, value.getTypename());
         List list = LeaderboardAdapter.fieldNames;
-        LeaderboardAdapter.toJson(jsonWriter, adapterContext, value.gameLeaderboardParts);
+        LeaderboardAdapter.toJson(jsonWriter, adapterContext, value.getGameLeaderboardParts());
     }
 }

@@ -96,7 +96,7 @@ public final class SectionPageAdapter implements Adapter {
             if (!(jsonWriter2 instanceof MapJsonWriter)) {
                 MapJsonWriter mapWriter = new MapJsonWriter();
                 mapWriter.beginObject();
-                gameSectionJsonAdapter.b(mapWriter, adapterContext, section);
+                gameSectionJsonAdapter.toJson(mapWriter, adapterContext, section);
                 mapWriter.endObject();
                 Object root = mapWriter.root();
                 ComposeHelpersKt.writeJsonValue(jsonWriter2, root);

@@ -66,10 +66,10 @@ public final class SessionAdapter implements Adapter {
       // Only the three fields are written, and the caller opens and closes the enclosing object.
       Session session = (Session)value;
       writer.name("id");
-      Adapters.AnyAdapter.write(writer, context, session.id);
+      Adapters.AnyAdapter.toJson(writer, context, session.getId());
       writer.name("rules");
-      Adapters.AnyAdapter.write(writer, context, session.rules);
+      Adapters.AnyAdapter.toJson(writer, context, session.getRules());
       writer.name("serverPublicKey");
-      Adapters.AnyAdapter.write(writer, context, session.serverPublicKey);
+      Adapters.AnyAdapter.toJson(writer, context, session.getServerPublicKey());
    }
 }

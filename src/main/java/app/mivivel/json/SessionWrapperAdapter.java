@@ -48,11 +48,11 @@ public final class SessionWrapperAdapter implements Adapter {
       writer.name("session");
       Adapter sessionAdapter = SessionAdapter.INSTANCE;
       Adapter anyAdapter = Adapters.AnyAdapter;
-      Session session = createGameSession.session;
+      Session session = createGameSession.getSession();
       // The nested braces are written here because SessionAdapter.write emits only the inner
       // fields.
       writer.beginObject();
-      sessionAdapter.write(writer, context, session);
+      sessionAdapter.toJson(writer, context, session);
       writer.endObject();
    }
 }

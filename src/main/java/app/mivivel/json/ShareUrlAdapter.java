@@ -47,6 +47,6 @@ public final class ShareUrlAdapter implements Adapter {
         // Null arguments fail here with a NullPointerException before "url" is written.
         gameImage.getClass();
         jsonWriter.name("url");
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, gameImage.url);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, gameImage.getUrl());
     }
 }

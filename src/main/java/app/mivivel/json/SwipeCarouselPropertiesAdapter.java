@@ -43,9 +43,9 @@ public abstract class SwipeCarouselPropertiesAdapter implements Adapter {
    public static void writeToJson(JsonWriter writer, CustomScalarAdapters context, OnSwipeCarouselProperties value) throws IOException {
       // No begin or end object here, because the caller owns the enclosing object.
       writer.name("__typename");
-      Adapters.AnyAdapter.write(writer, context, value.typename);
+      Adapters.AnyAdapter.toJson(writer, context, value.get__typename());
       List responseNames = SwipePropertiesAdapter.RESPONSE_NAMES;
-      SwipePropertiesAdapter.writeSwipeProperties(writer, context, value.swipeCarouselPropertiesParts);
+      SwipePropertiesAdapter.writeSwipeProperties(writer, context, value.getSwipeCarouselPropertiesParts());
    }
 
    static {

@@ -48,6 +48,6 @@ public final class ThumbnailUrlAdapter implements Adapter {
         image2.getClass();
         jsonWriter.name("url");
         // Only the "url" name and value are written. Callers supply the enclosing braces.
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, image2.url);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, image2.getUrl());
     }
 }

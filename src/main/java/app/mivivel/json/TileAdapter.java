@@ -51,23 +51,23 @@ public abstract class TileAdapter implements Adapter {
         adapterContext.getClass();
         onGameRewardTile.getClass();
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, onGameRewardTile.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, onGameRewardTile.get__typename());
         List list = ItemAdapter.fieldNames;
-        GameRewardTile value = onGameRewardTile.gameRewardTileParts;
+        GameRewardTile value = onGameRewardTile.getGameRewardTileParts();
         // A null tile part fails here with a NullPointerException.
         value.getClass();
         Adapter stringOrNull = Adapters.StringAdapter;
         jsonWriter.name("id");
-        stringOrNull.write(jsonWriter, adapterContext, value.id);
+        stringOrNull.toJson(jsonWriter, adapterContext, value.getId());
         jsonWriter.name("label");
-        stringOrNull.write(jsonWriter, adapterContext, value.label);
+        stringOrNull.toJson(jsonWriter, adapterContext, value.getLabel());
         jsonWriter.name("title");
-        stringOrNull.write(jsonWriter, adapterContext, value.title);
+        stringOrNull.toJson(jsonWriter, adapterContext, value.getTitle());
         jsonWriter.name("image");
         Adapter adapter = ImageAdapter2.INSTANCE;
-        TileImage value2 = value.image;
+        TileImage value2 = value.getImage();
         jsonWriter.beginObject();
-        adapter.write(jsonWriter, adapterContext, value2);
+        adapter.toJson(jsonWriter, adapterContext, value2);
         jsonWriter.endObject();
     }
 }

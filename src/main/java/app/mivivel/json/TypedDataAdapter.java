@@ -43,7 +43,7 @@ public abstract class TypedDataAdapter implements Adapter {
 
   public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnScrollCarouselProperties value) throws IOException {
     writer.name("__typename");
-    Adapters.StringAdapter.b(writer, customScalarAdapters, value.typename);
-    ShowMoreSection.write(writer, customScalarAdapters, value.scrollCarouselPropertiesParts);
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+    ShowMoreSection.write(writer, customScalarAdapters, value.getScrollCarouselPropertiesParts());
   }
 }

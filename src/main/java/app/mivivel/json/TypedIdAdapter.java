@@ -51,9 +51,9 @@ public abstract class TypedIdAdapter implements Adapter {
 
   public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnGameBanner value) throws IOException {
     writer.name("__typename");
-    Adapters.StringAdapter.b(writer, customScalarAdapters, value.typename);
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
     writer.name("id");
-    Adapters.StringAdapter.b(writer, customScalarAdapters, value.bannerId);
-    ProductAdapter.writeProduct(writer, customScalarAdapters, value.gameBannerParts);
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getBannerId());
+    ProductAdapter.writeProduct(writer, customScalarAdapters, value.getGameBannerParts());
   }
 }

@@ -49,8 +49,8 @@ public abstract class TypenameFragmentAdapter implements Adapter {
         // The fragment fields follow "__typename" flat in the same object, mirroring how they are
         // read.
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, onOptionTileSection2.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, onOptionTileSection2.getTypename());
         List list = OptionSection.fieldNames;
-        OptionSection.write(jsonWriter, adapterContext, onOptionTileSection2.optionTileSectionParts);
+        OptionSection.write(jsonWriter, adapterContext, onOptionTileSection2.getOptionTileSectionParts());
     }
 }

@@ -49,8 +49,8 @@ public abstract class TypenameTournamentAdapter implements Adapter {
         // Swipe property fields are written flat after "__typename", in the same object, mirroring
         // the read.
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, swipeCarouselItem.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, swipeCarouselItem.get__typename());
         List list = SwipePropertiesAdapter.RESPONSE_NAMES;
-        SwipePropertiesAdapter.writeSwipeProperties(jsonWriter, adapterContext, swipeCarouselItem.swipeCarouselPropertiesParts);
+        SwipePropertiesAdapter.writeSwipeProperties(jsonWriter, adapterContext, swipeCarouselItem.getSwipeCarouselPropertiesParts());
     }
 }

@@ -52,8 +52,8 @@ public final class TypenameWrapperAdapter implements Adapter {
         value.getClass();
         // The fragment's fields follow __typename in the same object, with no nesting.
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, value.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, value.get__typename());
         List list = RichTextBlockAdapter.RESPONSE_NAMES;
-        RichTextBlockAdapter.toJson(jsonWriter, adapterContext, value.richTextWithHeaderParts);
+        RichTextBlockAdapter.toJson(jsonWriter, adapterContext, value.getRichTextWithHeaderParts());
     }
 }

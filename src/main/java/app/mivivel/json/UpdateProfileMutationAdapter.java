@@ -50,9 +50,9 @@ public final class UpdateProfileMutationAdapter implements Adapter {
         // buffering step.
         jsonWriter.name("updateGamePlayerProfile");
         Adapter adapter = PlayerProfileWrapperAdapter.INSTANCE;
-        UpdatePlayerProfile value2 = value.updateGamePlayerProfile;
+        UpdatePlayerProfile value2 = value.getUpdateGamePlayerProfile();
         jsonWriter.beginObject();
-        adapter.write(jsonWriter, adapterContext, value2);
+        adapter.toJson(jsonWriter, adapterContext, value2);
         jsonWriter.endObject();
     }
 }

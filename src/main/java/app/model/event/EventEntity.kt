@@ -2,9 +2,8 @@ package app.model.event
 
 import kotlinx.serialization.json.JsonObject
 
-import jsonsupport.JsonNumbers
-
-import jsonparsing.JsonParsingException
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
 
 class EventEntity(
     val id: Long,
@@ -13,12 +12,12 @@ class EventEntity(
     // A missing, unparsable or non-positive "event_ts" counts as missing.
     val isTimestampMissing: Boolean
         get() = (eventJson["event_ts"]?.let { element ->
-            val primitive = JsonNumbers.asPrimitive(element)
+            val primitive = element.jsonPrimitive
             // A parse failure becomes null, falls through to 0L and reads as missing instead of
             // throwing.
             try {
-                JsonNumbers.parseLong(primitive)
-            } catch (e: JsonParsingException) {
+                primitive.long
+            } catch (e: NumberFormatException) {
                 null
             }
         } ?: 0L) <= 0L

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.consent.ProfileConsent
 import app.consent2.EmptyConsentHolder
 import app.consentsource.ConsentsSource
-import app.consentstate.ConsentState
+import consent.ConsentState2
 import app.vm.BaseViewModel
 import feedback.FeedbackMapper
 import kotlinx.coroutines.flow.collect
@@ -181,7 +181,7 @@ class NotificationsViewModel(
         }
     }
 
-    private fun toConsentState(consents: List<ProfileConsent>, consentKeys: ConsentKeys): ConsentState? {
+    private fun toConsentState(consents: List<ProfileConsent>, consentKeys: ConsentKeys): ConsentState2? {
         // The first consent with the matching key is used. A missing key returns null, which keeps
         // the screen from loading.
         val consent = consents.firstOrNull { it.key == consentKeys.key } ?: return null
@@ -195,7 +195,7 @@ class NotificationsViewModel(
             // gets an empty label instead of failing.
             null -> {
                 Timber.e("Consent %s should not be displayed in settings", consentKey)
-                return ConsentState(
+                return ConsentState2(
                     key = consentKey,
                     isChecked = isChecked,
                     isMandatory = false,
@@ -203,7 +203,7 @@ class NotificationsViewModel(
                 )
             }
             ConsentKeys.INFORMATION_ZAPP_CONFIRMATION -> {
-                ConsentState(
+                ConsentState2(
                     key = consentKey,
                     isChecked = isChecked,
                     isMandatory = false,
@@ -211,7 +211,7 @@ class NotificationsViewModel(
                 )
             }
             ConsentKeys.SUPERLOGIN_NOTIFICATION_CONFIRMATION -> {
-                ConsentState(
+                ConsentState2(
                     key = consentKey,
                     isChecked = isChecked,
                     isMandatory = false,
@@ -219,7 +219,7 @@ class NotificationsViewModel(
                 )
             }
             ConsentKeys.MARKETING_POLICY -> {
-                ConsentState(
+                ConsentState2(
                     key = consentKey,
                     isChecked = isChecked,
                     isMandatory = false,
@@ -227,7 +227,7 @@ class NotificationsViewModel(
                 )
             }
             ConsentKeys.SMS_CONFIRMATION -> {
-                ConsentState(
+                ConsentState2(
                     key = consentKey,
                     isChecked = isChecked,
                     isMandatory = false,
@@ -235,7 +235,7 @@ class NotificationsViewModel(
                 )
             }
             ConsentKeys.AGREE_TO_DATA_PROCESSING_TOBACCO_OFFERS -> {
-                ConsentState(
+                ConsentState2(
                     key = consentKey,
                     isChecked = isChecked,
                     isMandatory = false,
@@ -243,7 +243,7 @@ class NotificationsViewModel(
                 )
             }
             ConsentKeys.I_AGREE_TO_PROCESS_MY_DATA -> {
-                ConsentState(
+                ConsentState2(
                     key = consentKey,
                     isChecked = isChecked,
                     isMandatory = false,
@@ -252,7 +252,7 @@ class NotificationsViewModel(
             }
             ConsentKeys.AGREEMENT -> {
                 Timber.e("Consent %s should not be displayed in settings", consentKey)
-                return ConsentState(
+                return ConsentState2(
                     key = consentKey,
                     isChecked = isChecked,
                     isMandatory = false,
@@ -261,7 +261,7 @@ class NotificationsViewModel(
             }
             ConsentKeys.LOCATION_POLICY -> {
                 Timber.e("Consent %s should not be displayed in settings", consentKey)
-                return ConsentState(
+                return ConsentState2(
                     key = consentKey,
                     isChecked = isChecked,
                     isMandatory = false,
@@ -269,7 +269,7 @@ class NotificationsViewModel(
                 )
             }
             ConsentKeys.PUSH_NOTIFICATION_CONFIRMATION -> {
-                ConsentState(
+                ConsentState2(
                     key = consentKey,
                     isChecked = isChecked,
                     isMandatory = false,
@@ -278,7 +278,7 @@ class NotificationsViewModel(
             }
             ConsentKeys.TECHNICAL_DATA_AGREEMENT -> {
                 Timber.e("Consent %s should not be displayed in settings", consentKey)
-                return ConsentState(
+                return ConsentState2(
                     key = consentKey,
                     isChecked = isChecked,
                     isMandatory = false,
@@ -286,7 +286,7 @@ class NotificationsViewModel(
                 )
             }
             ConsentKeys.EMAIL_CONFIRMATION -> {
-                ConsentState(
+                ConsentState2(
                     key = consentKey,
                     isChecked = isChecked,
                     isMandatory = false,
@@ -294,7 +294,7 @@ class NotificationsViewModel(
                 )
             }
             ConsentKeys.PHONE_CONFIRMATION -> {
-                ConsentState(
+                ConsentState2(
                     key = consentKey,
                     isChecked = isChecked,
                     isMandatory = false,
@@ -302,7 +302,7 @@ class NotificationsViewModel(
                 )
             }
             ConsentKeys.AGREE_TO_SHARING_DATA_WITH_PARTNERS -> {
-                ConsentState(
+                ConsentState2(
                     key = consentKey,
                     isChecked = isChecked,
                     isMandatory = false,
@@ -310,7 +310,7 @@ class NotificationsViewModel(
                 )
             }
             ConsentKeys.AGREE_TO_PARTICIPATE_IN_SURVEYS -> {
-                ConsentState(
+                ConsentState2(
                     key = consentKey,
                     isChecked = isChecked,
                     isMandatory = false,
@@ -318,7 +318,7 @@ class NotificationsViewModel(
                 )
             }
             ConsentKeys.GOODS_SERVICES_PARTNERS -> {
-                ConsentState(
+                ConsentState2(
                     key = consentKey,
                     isChecked = isChecked,
                     isMandatory = false,
@@ -327,7 +327,7 @@ class NotificationsViewModel(
             }
             ConsentKeys.EXPERIENCE_PERSONALIZATION_CONSENT -> {
                 Timber.e("Consent %s should not be displayed in settings", consentKey)
-                return ConsentState(
+                return ConsentState2(
                     key = consentKey,
                     isChecked = isChecked,
                     isMandatory = false,
@@ -335,7 +335,7 @@ class NotificationsViewModel(
                 )
             }
             ConsentKeys.AGREE_TO_TARGETING_ADS_THIRD_PARTY -> {
-                ConsentState(
+                ConsentState2(
                     key = consentKey,
                     isChecked = isChecked,
                     isMandatory = false,
@@ -343,7 +343,7 @@ class NotificationsViewModel(
                 )
             }
             ConsentKeys.AGREE_TO_TARGETING_ADS_ROI -> {
-                ConsentState(
+                ConsentState2(
                     key = consentKey,
                     isChecked = isChecked,
                     isMandatory = false,
@@ -351,7 +351,7 @@ class NotificationsViewModel(
                 )
             }
             ConsentKeys.AGREE_TO_TARGETING_ADS_OWN -> {
-                ConsentState(
+                ConsentState2(
                     key = consentKey,
                     isChecked = isChecked,
                     isMandatory = false,
@@ -359,7 +359,7 @@ class NotificationsViewModel(
                 )
             }
             ConsentKeys.AGREE_TO_TARGETING_ADS_PARTNER -> {
-                ConsentState(
+                ConsentState2(
                     key = consentKey,
                     isChecked = isChecked,
                     isMandatory = false,
@@ -374,7 +374,7 @@ class NotificationsViewModel(
      * snackbar is posted and the state is left unchanged. The outcome is returned either way.
      */
     private suspend fun SubStateSyntax<NotificationsViewState, NotificationsViewEffect, NotificationsViewState.Loaded>.saveConsent(
-        consentState: ConsentState
+        consentState: ConsentState2
     ): Outcome<List<ProfileConsent>> {
         val consent = ProfileConsent(
             key = consentState.key,

@@ -12,6 +12,6 @@ public final class AddressStepContent {
     public final KSerializer serializer() {
         // Returns the shared cached NetworkType serializer instead of building a new one on each
         // call.
-        return (KSerializer) NetworkType.$cachedSerializer$delegate.getValue();
+        return NetworkType.Companion.serializer();
     }
 }

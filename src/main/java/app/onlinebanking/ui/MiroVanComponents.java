@@ -126,9 +126,9 @@ public abstract class MiroVanComponents {
 
    static {
       ComposeLambda upperContent = new ComposeLambda(23);
-      UPPER_FIELD_SLOT = new ComposableLambda(-804693081, upperContent, false);
+      UPPER_FIELD_SLOT = ComposableLambdaKt.composableLambdaInstance(-804693081, false, upperContent);
       ComposeLambda lowerContent = new ComposeLambda(24);
-      LOWER_FIELD_SLOT = new ComposableLambda(-596537570, lowerContent, false);
+      LOWER_FIELD_SLOT = ComposableLambdaKt.composableLambdaInstance(-596537570, false, lowerContent);
    }
 
    /**

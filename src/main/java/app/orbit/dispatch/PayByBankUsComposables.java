@@ -1,5 +1,7 @@
 package app.orbit.dispatch;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import app.di.secondary.SecondaryLambda;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -12,6 +14,6 @@ public abstract class PayByBankUsComposables {
 
     static {
         SecondaryLambda sheetLambda = new SecondaryLambda(22);
-        lambda = new ComposableLambda(565819713, sheetLambda, false);
+        lambda = ComposableLambdaKt.composableLambdaInstance(565819713, false, sheetLambda);
     }
 }

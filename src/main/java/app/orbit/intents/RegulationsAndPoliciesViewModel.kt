@@ -14,16 +14,16 @@ import pl.rensavan.feature.profile.ui.regulations.contract.RegulationsAndPolicie
 class RegulationsAndPoliciesViewModel(
     private val userRepository: UserRepository,
     private val clock: DefaultClock,
-) : BaseViewModel<RegulationsAndPoliciesViewState, RegulationsAndPoliciesViewEffect>(RegulationsAndPoliciesViewState.initial) {
+) : BaseViewModel<RegulationsAndPoliciesViewState, RegulationsAndPoliciesViewEffect, RegulationsAndPoliciesViewEvent>(RegulationsAndPoliciesViewState.initial) {
 
     /**
      * Runs the age check once at start so the state matches the current user.
      */
     override fun onInit() {
-        onEvent(RegulationsAndPoliciesViewEvent.Initialized)
+        sendEvent(RegulationsAndPoliciesViewEvent.Initialized)
     }
 
-    override fun handleEvent(action: RegulationsAndPoliciesViewEvent): Job =
+    override fun handleAction(action: RegulationsAndPoliciesViewEvent): Job =
         when (action) {
             RegulationsAndPoliciesViewEvent.Initialized ->
                 intent {

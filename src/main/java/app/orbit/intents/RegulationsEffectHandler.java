@@ -1,7 +1,6 @@
 package app.orbit.intents;
 
 import app.analytics.tracking.AnalyticsTracker;
-import app.location2.ResultUtils;
 import app.navigation3.NavigationController;
 import app.navigation3.WebDestination;
 
@@ -15,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.core.analytics.api.model.EventOrigin;
 import pl.rensavan.feature.profile.ui.regulations.contract.RegulationsAndPoliciesViewEffect;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that reacts to one RegulationsAndPoliciesViewEffect. NavigateBack records a close
@@ -51,7 +51,7 @@ public final class RegulationsEffectHandler extends kotlin.coroutines.jvm.intern
    public final Object invokeSuspend(Object $result) {
       RegulationsAndPoliciesViewEffect viewEffect = (RegulationsAndPoliciesViewEffect)this.effect;
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-      ResultUtils.throwOnFailure($result);
+      ResultKt.throwOnFailure($result);
       if (viewEffect instanceof RegulationsAndPoliciesViewEffect.NavigateBack) {
          this.router.trackClose();
          NavigationController.resetState(this.navigator);
@@ -63,7 +63,7 @@ public final class RegulationsEffectHandler extends kotlin.coroutines.jvm.intern
 
          RegulationsAndPoliciesViewEffect.NavigateToWebView webView = (RegulationsAndPoliciesViewEffect.NavigateToWebView)viewEffect;
          // The web view is opened with EventOrigin.Profile as its origin.
-         NavigationController.navigateTo$default(this.navigator, new WebDestination(webView.getTitle(), webView.getUrl_AEAQroM(), EventOrigin.Profile, false), null, 6);
+         NavigationController.navigateTo(this.navigator, new WebDestination(webView.getTitle(), webView.getUrl_AEAQroM(), EventOrigin.Profile, false), null, 6);
       }
 
       return Unit.INSTANCE;

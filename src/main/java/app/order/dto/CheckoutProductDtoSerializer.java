@@ -73,14 +73,14 @@ public final class CheckoutProductDtoSerializer implements GeneratedSerializer {
       SerialDescriptor serialDescriptor = INSTANCE.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       Lazy[] lazySerializers = CheckoutProductDto.childSerializers;
-      output.encodeStringElement(serialDescriptor, 0, value.id);
-      output.encodeStringElement(serialDescriptor, 1, value.name);
-      output.encodeStringElement(serialDescriptor, 2, value.imageUrl);
-      output.t(3, value.price, serialDescriptor);
-      output.t(4, value.zappsAwarded, serialDescriptor);
+      output.encodeStringElement(serialDescriptor, 0, value.getId());
+      output.encodeStringElement(serialDescriptor, 1, value.getName());
+      output.encodeStringElement(serialDescriptor, 2, value.getImageUrl());
+      output.t(3, value.getPrice(), serialDescriptor);
+      output.t(4, value.getZappsAwarded(), serialDescriptor);
       // Element 5 is written with the same lazy serializer that deserialize uses, so both
       // directions agree on the type format.
-      output.e(serialDescriptor, 5, (KSerializer)lazySerializers[5].getValue(), value.type);
+      output.e(serialDescriptor, 5, (KSerializer)lazySerializers[5].getValue(), value.getType());
       output.endStructure(serialDescriptor);
    }
 

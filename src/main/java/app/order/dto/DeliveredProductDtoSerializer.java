@@ -57,9 +57,9 @@ public final class DeliveredProductDtoSerializer implements GeneratedSerializer 
       SerialDescriptor serialDescriptor = INSTANCE.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       Lazy[] lazySerializers = DeliveredProductDto.childSerializers;
-      output.encodeStringElement(serialDescriptor, 0, value.productId);
+      output.encodeStringElement(serialDescriptor, 0, value.getProductId());
       // delivery is written through the same lazy serializer that deserialize reads it with.
-      output.e(serialDescriptor, 1, (KSerializer)lazySerializers[1].getValue(), value.delivery);
+      output.e(serialDescriptor, 1, (KSerializer)lazySerializers[1].getValue(), value.getDelivery());
       output.endStructure(serialDescriptor);
    }
 

@@ -63,13 +63,13 @@ public final class OrderProductDtoSerializer implements GeneratedSerializer {
       OrderProductDto value = (OrderProductDto)serial;
       SerialDescriptor serialDescriptor = INSTANCE.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-      output.encodeStringElement(serialDescriptor, 0, value.productId);
-      output.encodeStringElement(serialDescriptor, 1, value.name);
-      output.encodeStringElement(serialDescriptor, 2, value.imageUrl);
+      output.encodeStringElement(serialDescriptor, 0, value.getProductId());
+      output.encodeStringElement(serialDescriptor, 1, value.getName());
+      output.encodeStringElement(serialDescriptor, 2, value.getImageUrl());
       // totalPrice and quantity are the int elements 3 and 4, matching the int slots in
       // childSerializers.
-      output.t(3, value.totalPrice, serialDescriptor);
-      output.t(4, value.quantity, serialDescriptor);
+      output.t(3, value.getTotalPrice(), serialDescriptor);
+      output.t(4, value.getQuantity(), serialDescriptor);
       output.endStructure(serialDescriptor);
    }
 

@@ -62,9 +62,9 @@ public final class VoucherSerializer implements GeneratedSerializer {
       VoucherDto value = (VoucherDto)serial;
       SerialDescriptor serialDescriptor = INSTANCE.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-      output.encodeStringElement(serialDescriptor, 0, value.type);
-      output.encodeStringElement(serialDescriptor, 1, value.code);
-      output.encodeStringElement(serialDescriptor, 2, value.pin);
+      output.encodeStringElement(serialDescriptor, 0, value.getType());
+      output.encodeStringElement(serialDescriptor, 1, value.getCode());
+      output.encodeStringElement(serialDescriptor, 2, value.getPin());
       output.endStructure(serialDescriptor);
    }
 

@@ -1,7 +1,7 @@
 package app.order.ui;
 
-import app.collections3.ReadOnlyList;
 import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum StatusSize {
     XS,
@@ -10,5 +10,5 @@ public enum StatusSize {
     /**
      * Read-only list of all values in declaration order, with XS first.
      */
-    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,6 +1,6 @@
 package app.parcel.model;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 public enum ParcelOrigin {
@@ -12,5 +12,5 @@ public enum ParcelOrigin {
     /**
      * The entries list is built once from values(), in declaration order.
      */
-    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -28,7 +28,7 @@ class ArchiveConfirmationViewModel(
     state: SavedStateHandle,
     private val archiveUseCase: RemoteGateway,
     private val analytics: AnalyticsTracker,
-) : BaseViewModel<DordaTecConfirmationViewState, DordaTecConfirmationViewEvent, DordaTecConfirmationViewEffect, Nothing>(
+) : BaseViewModel<DordaTecConfirmationViewState, DordaTecConfirmationViewEffect, DordaTecConfirmationViewEvent>(
     initialState = DordaTecConfirmationViewState.initial,
 ) {
     /**
@@ -37,7 +37,7 @@ class ArchiveConfirmationViewModel(
      */
     val parcelId = state.deserializeState<DordaTecConfirmation>().id
 
-    override fun reduce(event: DordaTecConfirmationViewEvent) = when (event) {
+    override fun handleAction(event: DordaTecConfirmationViewEvent) = when (event) {
         is DordaTecConfirmationViewEvent.BackClicked -> intent { postSideEffect(DordaTecConfirmationViewEffect.NavigateBack) }
         is DordaTecConfirmationViewEvent.CloseClicked -> intent { postSideEffect(DordaTecConfirmationViewEffect.NavigateBack) }
         is DordaTecConfirmationViewEvent.CancelClicked -> intent { postSideEffect(DordaTecConfirmationViewEffect.NavigateBack) }

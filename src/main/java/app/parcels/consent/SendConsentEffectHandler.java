@@ -10,12 +10,12 @@ import pl.rensavan.core.resources.StringResource;
 import pl.rensavan.core.resources.StringResourceCompanion;
 import pl.rensavan.feature.parcels.ui.common.SendConsentGrantedResult;
 import pl.rensavan.feature.parcels.ui.consent.contract.SendConsentViewEffect;
-import app.location2.ResultUtils;
 import snackbar.DialogHost;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Handles one SendConsentViewEffect per invocation. No branch suspends, so a handled effect
@@ -53,7 +53,7 @@ public final class SendConsentEffectHandler extends kotlin.coroutines.jvm.intern
         SendConsentViewEffect sendConsentViewEffect = (SendConsentViewEffect) this.effect;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resumption is rethrown before any navigation happens.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // For NavigateBackWithResult, navigationController must also be a LinkRouter, or the cast
         // throws ClassCastException.
         if (sendConsentViewEffect instanceof SendConsentViewEffect.NavigateBack) {

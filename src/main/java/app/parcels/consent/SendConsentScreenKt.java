@@ -13,7 +13,6 @@ import app.navigation3.NavigationLocals;
 
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
-import app.util2.Base64Utils;
 import app.mivivel.ScreenContentLambda;
 import app.country.AppHelpersKt;
 import rewards.di.RewardsViewModelFactory;
@@ -21,7 +20,7 @@ import callbacks.ViewModelClearCallback;
 import zenlalin.ModuleLambda;
 import snackbar.DialogHost;
 import snackbar.SnackBarLocals;
-import diagnostics.Logger2;
+import logging.Logger2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -33,6 +32,8 @@ import pl.rensavan.core.analytics.api.model.EventViews;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class SendConsentScreenKt {
 
@@ -54,7 +55,7 @@ public abstract class SendConsentScreenKt {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            RewardsViewModelFactory factory = Base64Utils.viewModelFactory(viewModelStoreOwner, composerImpl);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl, 0);
             // Owners that do not implement HasDefaultViewModelProviderFactory get
             // CreationExtras.Empty.INSTANCE instead.
             CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

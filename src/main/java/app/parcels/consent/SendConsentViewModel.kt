@@ -13,8 +13,8 @@ import pl.rensavan.feature.parcels.ui.consent.contract.SendConsentViewState
 import pl.rensavan.shared.outcome.Outcome
 
 /** ViewModel for managing user consent for parcel sending. */
-class SendConsentViewModel(private val service: TaggedHolder) :
-    BaseViewModel<SendConsentViewState, SendConsentViewEvent, SendConsentViewEffect>(
+internal class SendConsentViewModel(private val service: TaggedHolder) :
+    BaseViewModel<SendConsentViewState, SendConsentViewEffect, SendConsentViewEvent>(
         initialState = SendConsentViewState.initial
     ) {
 

@@ -6,7 +6,7 @@ import pl.rensavan.feature.parcels.ui.details.contract.ParcelDetailsViewEffect
 import pl.rensavan.feature.parcels.ui.details.contract.ParcelDetailsViewState
 
 /** Emits [ParcelDetailsViewEffect.NavigateBack]. */
-class NavigateBackEffect {
+internal class NavigateBackEffect {
   suspend operator fun Syntax<ParcelDetailsViewState, ParcelDetailsViewEffect>.invoke() {
     // Posts one NavigateBack side effect and leaves the state unchanged.
     postSideEffect(ParcelDetailsViewEffect.NavigateBack)

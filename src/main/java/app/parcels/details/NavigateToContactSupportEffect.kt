@@ -7,7 +7,7 @@ import pl.rensavan.feature.parcels.ui.details.contract.ParcelDetailsViewEffect
 import pl.rensavan.feature.parcels.ui.details.contract.ParcelDetailsViewState
 
 /** Emits [ParcelDetailsViewEffect.NavigateToContactSupport] with [SupportAndPrivacyNoticeSource.ParcelSend]. */
-class NavigateToContactSupportEffect {
+internal class NavigateToContactSupportEffect {
   suspend operator fun Syntax<ParcelDetailsViewState, ParcelDetailsViewEffect>.invoke() {
     // The source is always ParcelSend for every call from this screen, and the state is left
     // unchanged.

@@ -8,7 +8,6 @@ import app.analytics.tracking.AnalyticsTracker;
 import app.di5.BuildFlavorConfig;
 import app.lifecycle2.IntentUtils;
 import app.links.LinkRouter;
-import app.location2.ResultUtils;
 import app.navigation3.ContactSupportWithPrivacyNotice;
 import app.navigation3.NavigationController;
 import app.navigation3.DordaTecConfirmation;
@@ -24,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 import pl.rensavan.core.domain.localizer.ShopFilter;
 import pl.rensavan.core.domain.ui.navigation.localizer.ShopFiltersNavArgs;
 import pl.rensavan.feature.parcels.ui.details.contract.ParcelDetailsViewEffect;
+import kotlin.ResultKt;
 
 // Turns parcel details view effects into navigation, sharing and analytics calls.
 public final class ParcelDetailsEffectHandler extends SuspendBlock implements Function2 {
@@ -65,7 +65,7 @@ public final class ParcelDetailsEffectHandler extends SuspendBlock implements Fu
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the value it was resumed with is a failure; the body has no suspension
         // points, so every branch returns directly.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         boolean areEqual = parcelDetailsViewEffect instanceof ParcelDetailsViewEffect.NavigateBack;
         NavigationController navigationController = this.navController;
         AnalyticsTracker analyticsTracker = this.navigator;

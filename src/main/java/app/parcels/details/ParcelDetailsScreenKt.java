@@ -22,7 +22,6 @@ import app.navigation3.NavigationLocals;
 import app.reward.ui2.ComposeSlotFunction;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
-import app.util2.Base64Utils;
 import app.di5.BuildFlavorConfig;
 import rewards.di.RewardsViewModelFactory;
 import logging.Logger2;
@@ -38,6 +37,8 @@ import pl.rensavan.core.analytics.api.model.EventViews;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Composables for the parcel details screen: view model wiring, back and resume callbacks, archive
@@ -53,9 +54,9 @@ public abstract class ParcelDetailsScreenKt {
         composerImpl.startRestartGroup(71098909);
         int i2 = i | (composerImpl.changedInstance(parcelDetailsViewModel) ? 4 : 2);
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             BuildFlavorConfig buildFlavorConfig = (BuildFlavorConfig) composerImpl.consume(AppConfigLocals.localProvider);
-            Resources resources = (Resources) composerImpl.consume(AndroidCompositionLocals_androidKt.c);
+            Resources resources = (Resources) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalResources());
             NavigationController navigationController = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigation);
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
             // The handler is rebuilt whenever any of the five locals changes, so it never holds an
@@ -89,7 +90,7 @@ public abstract class ParcelDetailsScreenKt {
                 Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            RewardsViewModelFactory rememberFactory = Base64Utils.rememberFactory(current, composerImpl);
+            ViewModelProvider.Factory rememberFactory = HiltViewModelKt.createHiltViewModelFactory(current, composerImpl, 0);
             // Owners that provide no default creation extras get the empty set.
             CreationExtras extras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ParcelDetailsViewModel parcelDetailsViewModel = (ParcelDetailsViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(ParcelDetailsViewModel.class), current, null, rememberFactory, extras, composerImpl);

@@ -60,7 +60,7 @@ class ParcelDetailsViewModel(
     private val analyticsLogger: AnalyticsTracker,
     private val featureFlags: FeatureFlagStore,
     private val screenNavigator: AdapterWrapper) :
-    BaseViewModel<ParcelDetailsViewState, ParcelDetailsViewEvent>(
+    BaseViewModel<ParcelDetailsViewState, ParcelDetailsViewEffect, ParcelDetailsViewEvent>(
         initialState = ParcelDetailsViewState.Loading
     ) {
 

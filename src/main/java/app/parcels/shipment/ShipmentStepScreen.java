@@ -15,7 +15,6 @@ import app.ui.pickup.ScreenFactory;
 import app.ui.pickup.ScreenRenderer;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
-import app.util2.Base64Utils;
 import app.vm.BaseViewModel;
 
 import kotlin.jvm.functions.Function1;
@@ -28,6 +27,8 @@ import rewards.di.RewardsViewModelFactory;
 
 import shipmentcontent.ShipmentStepContent;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Shipment step screen: obtains its view model, collects its side effects and renders its state.
@@ -54,7 +55,7 @@ public abstract class ShipmentStepScreen {
                 AlertService.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            RewardsViewModelFactory factory = Base64Utils.createFactory(owner, c);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, c, 0);
             // Owners that supply default creation extras pass them through. Any other owner starts
             // from empty extras, and both paths add onEffect.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? HiltViewModelExtensions.withCreationCallback(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), onEffect) : HiltViewModelExtensions.withCreationCallback(CreationExtras.Empty.INSTANCE, onEffect);

@@ -25,7 +25,7 @@ import pl.rensavan.shared.outcome.Outcome
 class ShipmentStepViewModel(
     private val useCase: SendParcelFormReducer,
     private val loader: UserIntentHandler
-) : BaseViewModel<ShipmentStepViewState, ShipmentStepViewEvent>(
+) : BaseViewModel<ShipmentStepViewState, Any, ShipmentStepViewEvent>(
     initialState = ShipmentStepViewState.Loading
 ) {
 

@@ -31,7 +31,6 @@ import pl.rensavan.core.analytics.api.model.serviceBnplActivation
 import pl.rensavan.core.analytics.api.model.serviceNano
 import pl.rensavan.core.domain.payment.AddCardPaymentSource
 import pl.rensavan.core.resources.StringResource
-import pl.rensavan.core.resources.ofId
 import pl.rensavan.feature.payment.ui.payment.contract.PaymentViewEffect
 import pl.rensavan.feature.payment.ui.payment.contract.PaymentViewState
 

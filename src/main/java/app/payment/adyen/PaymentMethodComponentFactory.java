@@ -24,7 +24,7 @@ import com.adyen.checkout.components.core.paymentmethod.OnlineBankingJPPaymentMe
 import com.adyen.checkout.components.core.paymentmethod.PayEasyPaymentMethod;
 import com.adyen.checkout.components.core.paymentmethod.SevenElevenPaymentMethod;
 
-import app.ui.compose3.KotlinClassRef;
+import kotlin.reflect.KClass;
 
 import callbacks.ConsentHost;
 
@@ -146,7 +146,7 @@ public final class PaymentMethodComponentFactory implements PaymentComponentFact
         // key, the prefix plus the resolved class name. Lookups keyed by class then share this
         // instance.
         if (str == null) {
-            KotlinClassRef kotlinClass = Reflection.getOrCreateKotlinClass(this.modelClass);
+            KClass kotlinClass = Reflection.getOrCreateKotlinClass(this.modelClass);
             String name = ClassNameResolver.resolveName(kotlinClass);
             // Local and anonymous classes have no resolvable name and are rejected. The return
             // below is reached only if throwArgument returns.

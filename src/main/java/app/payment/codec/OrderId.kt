@@ -5,4 +5,10 @@ import app.annotation.SerializerAnnotation
 /**
  * Typed wrapper, so an order id can't be passed where another id is expected.
  */
-@SerializerAnnotation @JvmInline value class OrderId(val value: String)
+@SerializerAnnotation @JvmInline value class OrderId(val value: String) {
+    companion object {
+        /** The boxed form of an id, for Java callers: an inline class's constructor cannot be called from Java. */
+        @JvmStatic
+        fun box(value: String): Any = OrderId(value)
+    }
+}

@@ -40,7 +40,7 @@ public final class OrderIdSerializer implements kotlinx.serialization.internal.G
     public final Object deserialize(Decoder decoder) {
         // Reads the bare string and wraps it. The content is not checked here.
         String value = StringFormatter.decodeValue(decoder, descriptor);
-        return new OrderId(value);
+        return ((OrderId) OrderId.box(value));
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class OrderIdSerializer implements kotlinx.serialization.internal.G
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        String stringParam = ((OrderId) obj).value;
+        String stringParam = ((OrderId) obj).getValue();
         SerialDescriptor serialDescriptor = descriptor;
         Encoder e2 = encoder.encodeInline(serialDescriptor);
         // A null result means nothing is written for this value.

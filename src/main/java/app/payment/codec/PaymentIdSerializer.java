@@ -38,7 +38,7 @@ public final class PaymentIdSerializer implements kotlinx.serialization.internal
     public final Object deserialize(Decoder decoder) {
         // The decoded string is wrapped as is, with no format check.
         String value = StringFormatter.decodeValue(decoder, descriptor);
-        return new PaymentId(value);
+        return ((PaymentId) PaymentId.box(value));
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class PaymentIdSerializer implements kotlinx.serialization.internal
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        String stringParam = ((PaymentId) obj).value;
+        String stringParam = ((PaymentId) obj).getValue();
         SerialDescriptor serialDescriptor = descriptor;
         Encoder e2 = encoder.encodeInline(serialDescriptor);
         // On a null result the value is skipped and nothing is written.

@@ -38,7 +38,7 @@ public final class PaymentSessionDataSerializer implements kotlinx.serialization
     public final Object deserialize(Decoder decoder) {
         // Wraps whatever string is read. Empty or malformed content is accepted here.
         String value = StringFormatter.decodeValue(decoder, descriptor);
-        return new PaymentSessionData(value);
+        return ((PaymentSessionData) PaymentSessionData.box(value));
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class PaymentSessionDataSerializer implements kotlinx.serialization
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        String stringParam = ((PaymentSessionData) obj).value;
+        String stringParam = ((PaymentSessionData) obj).getValue();
         SerialDescriptor serialDescriptor = descriptor;
         Encoder e2 = encoder.encodeInline(serialDescriptor);
         // A null result leaves the value unwritten.

@@ -38,7 +38,7 @@ public final class PaymentSessionIdSerializer implements kotlinx.serialization.i
     public final Object deserialize(Decoder decoder) {
         // Wraps the decoded string with no validation of its content.
         String value = StringFormatter.decodeValue(decoder, descriptor);
-        return new PaymentSessionId(value);
+        return ((PaymentSessionId) PaymentSessionId.box(value));
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class PaymentSessionIdSerializer implements kotlinx.serialization.i
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        String stringParam = ((PaymentSessionId) obj).value;
+        String stringParam = ((PaymentSessionId) obj).getValue();
         SerialDescriptor serialDescriptor = descriptor;
         Encoder e2 = encoder.encodeInline(serialDescriptor);
         // When this yields null, nothing is written.

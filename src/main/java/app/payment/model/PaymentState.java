@@ -1,7 +1,7 @@
 package app.payment.model;
 
-import app.collections3.ReadOnlyList;
 import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum PaymentState {
     STARTED,
@@ -16,6 +16,6 @@ public enum PaymentState {
     /**
      * Wraps values(), so entries follow declaration order from STARTED to SETTLED.
      */
-    private static final ReadOnlyList $ENTRIES =
+    private static final EnumEntries $ENTRIES =
             EnumEntriesKt.enumEntries(PaymentState.values());
 }

@@ -84,8 +84,8 @@ public final class SepaPaymentViewModel implements SepaPaymentViewModelContract 
         // Form starts with empty name and IBAN, matching the empty AccountValidator seeding
         // formStateFlow.
         SepaInputData sepaInputData = new SepaInputData();
-        sepaInputData.name = "";
-        sepaInputData.iban = "";
+        sepaInputData.setName("");
+        sepaInputData.setIban("");
         this.formState = sepaInputData;
         kotlinx.coroutines.flow.MutableStateFlow formFlow = StateFlowKt.MutableStateFlow(new AccountValidator("", ""));
         this.formStateFlow = formFlow;
@@ -203,7 +203,7 @@ public final class SepaPaymentViewModel implements SepaPaymentViewModelContract 
             Loggers.current.log(logLevel, tag, "onInputDataChanged", null);
         }
         SepaInputData sepaInputData = this.formState;
-        AccountValidator accountValidator = new AccountValidator(sepaInputData.name, sepaInputData.iban);
+        AccountValidator accountValidator = new AccountValidator(sepaInputData.getName(), sepaInputData.getIban());
         // formStateFlow is updated before paymentDataFlow, so both reflect the same input once
         // this returns.
         this.formStateFlow.updateState(null, accountValidator);

@@ -74,8 +74,8 @@ public final class StoryGroupSponsoredDataSerializer implements kotlinx.serializ
     @Override
     public final void serialize(Encoder encoder, Object value) {
         StoryGroupSponsoredData data = (StoryGroupSponsoredData) value;
-        String description = data.description;
-        String tag = data.tag;
+        String description = data.getDescription();
+        String tag = data.getTag();
         kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder structEncoder = encoder.beginStructure(desc);
         // Null values are only written when defaults are to be encoded.

@@ -78,7 +78,7 @@ public final class PeltedorConfigState extends StoryGroupLayoutBase {
         this.textStyle = LazyFactory.b(new IconPositionProvider(this, overrides, 0));
         // dimensions is the only value taken from a shared constant provider rather than from this
         // instance's inputs.
-        this.dimensions = LazyFactory.b(ZeroPointFactory.zeroPoint);
+        this.dimensions = LazyFactory.b(ZeroPointFactory.getZeroPoint());
     }
 
     /**

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0
  * Holds the gesture callbacks. Reading a lateinit member before it is assigned throws
  * UninitializedPropertyAccessException. swipeOffsets starts at (0, 0).
  */
-internal class SwipeCallbacks {
+class SwipeCallbacks {
     var gestureHolder: StoryAction? = null
     var imageRequestManager: com.bumptech.glide.f_2? = null
     lateinit var onSwipeHorizontal: Function0<Unit>

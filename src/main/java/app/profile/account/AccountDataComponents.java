@@ -125,7 +125,7 @@ public abstract class AccountDataComponents {
         // clear.
         boolean shouldExecute = restartGroup.shouldExecute((i2 & 19) != 18, i2 & 1);
         if (shouldExecute) {
-            long containerColor = BackgroundColor.primary.toColor(restartGroup);
+            long containerColor = BackgroundColor.primary.provide(restartGroup);
             AppBarTopKt.scaffold(null, ComposableLambdaKt.rememberComposableLambda(1331786710, true, new TopBarContent(2, onViewEvent), restartGroup, 54), null, null, null, 0, containerColor, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1609602389, true, new ComposeScreenLambda(29, uiState, onViewEvent), restartGroup, 54), restartGroup, 805306416, 445);
         } else {
             restartGroup.skipToGroupEnd();
@@ -157,7 +157,7 @@ public abstract class AccountDataComponents {
             String o = StringResources_androidKt.stringResource(R.string.account_data_edit_on_superlogin, restartGroup, 0);
             ProvidableCompositionLocal compositionLocal = ThemeLocals.LocalTypography;
             ((AppTypography) restartGroup.consume(compositionLocal)).paragraph.getClass();
-            TextStyle textStyle = TextStyle.copy(ParagraphStyles.body, TextColor.brandRensavan.toColor(restartGroup), 0L, null, null, 0L, 0L, null, 0, 0L, null, 0, 16777214);
+            TextStyle textStyle = TextStyle.copy(ParagraphStyles.body, TextColor.brandRensavan.provide(restartGroup), 0L, null, null, 0L, 0L, null, 0, 0L, null, 0, 16777214);
             // True only when the callback slot holds 4, meaning "changed". The cached handler is
             // then rebuilt so it never keeps an old callback.
             boolean changed = (i2 & 14) == 4;
@@ -170,7 +170,7 @@ public abstract class AccountDataComponents {
             ResultUtil c = TextContent.buildLinkText(o, function1, new TextStyleProvider(textStyle, 3), restartGroup, 0, 0);
             ((AppTypography) restartGroup.consume(compositionLocal)).label.getClass();
             TextStyle textStyle3 = LabelStyles.regular;
-            ComposeBridges.text(c, null, TextColor.primary.toColor(restartGroup), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle3, restartGroup, 0, 0, 262138);
+            ComposeBridges.text(c, null, TextColor.primary.provide(restartGroup), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle3, restartGroup, 0, 0, 262138);
         } else {
             restartGroup.skipToGroupEnd();
         }
@@ -200,7 +200,7 @@ public abstract class AccountDataComponents {
             float f = 8;
             // The clip and the card use the same 8-radius shape, so content is cut to the same
             // corners the 1-wide border follows.
-            Card.render(ClipKt.clip(g, ComposeBridges.roundedCornerShape(f)), ComposeBridges.roundedCornerShape(f), BackgroundColor.surfacePrimary.toColor(restartGroup), 0L, 0.0f, 0.0f, DecorationModifiers.border(StrokeColor.primary.toColor(restartGroup), 1), ComposableLambdaKt.rememberComposableLambda(-1689786430, true, new AccountEmailContent(model, onViewEvent), restartGroup, 54), restartGroup, 12582912, 56);
+            Card.render(ClipKt.clip(g, ComposeBridges.roundedCornerShape(f)), ComposeBridges.roundedCornerShape(f), BackgroundColor.surfacePrimary.provide(restartGroup), 0L, 0.0f, 0.0f, DecorationModifiers.border(StrokeColor.primary.provide(restartGroup), 1), ComposableLambdaKt.rememberComposableLambda(-1689786430, true, new AccountEmailContent(model, onViewEvent), restartGroup, 54), restartGroup, 12582912, 56);
         } else {
             restartGroup.skipToGroupEnd();
         }
@@ -266,7 +266,7 @@ public abstract class AccountDataComponents {
                 String pendingEmail = ((AccountDataViewState.EmailUiModel.AdditionalInfo.NewEmailUnverified) info).getPendingEmail();
                 String currentEmail = ((AccountDataViewState.EmailUiModel.AdditionalInfo.NewEmailUnverified) info).getCurrentEmail();
                 stringResourceCompanion.getClass();
-                StringResource b2 = StringResourceCompanion.withArgs(R.string.account_data_click_on_the_link_sent, new String[]{pendingEmail, currentEmail});
+                StringResource b2 = StringResourceCompanion.ofIdWithArgs(R.string.account_data_click_on_the_link_sent, new String[]{pendingEmail, currentEmail});
                 FeedbackStyle feedbackStyle = FeedbackStyle.Warning;
                 MarkdownRenderer.render(new MultiContent(valueOf, b, false, b2, feedbackStyle), null, restartGroup, 0, 2);
                 restartGroup.endReplaceGroup();
@@ -275,7 +275,7 @@ public abstract class AccountDataComponents {
                 String unverifiedLabel = StringResources_androidKt.stringResource(R.string.account_data_unverified, restartGroup, 0);
                 ((AppTypography) restartGroup.consume(ThemeLocals.LocalTypography)).label.getClass();
                 TextStyle textStyle = LabelStyles.regular;
-                ComposeBridges.text(unverifiedLabel, null, TextColor.feedbackCritical.toColor(restartGroup), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartGroup, 0, 0, 131066);
+                ComposeBridges.text(unverifiedLabel, null, TextColor.feedbackCritical.provide(restartGroup), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartGroup, 0, 0, 131066);
                 restartGroup.endReplaceGroup();
             } else {
                 // Any AdditionalInfo subtype other than the two handled above ends in an
@@ -367,7 +367,7 @@ public abstract class AccountDataComponents {
             // current locale.
             int text = uiState.getGender().getText();
             stringResourceCompanion.getClass();
-            StringResource a = StringResourceCompanion.fromId(text);
+            StringResource a = StringResourceCompanion.ofId(text);
             TextValue genderValue = new TextValue(a);
             // 896 == 256 means the callback slot reported "changed". Together with the tracker and
             // the label, this decides whether the click action is rebuilt.
@@ -423,7 +423,7 @@ public abstract class AccountDataComponents {
             ResultUtil c = TextContent.buildLinkText(o, function1, new TextStyleProvider(textStyle, 3), restartGroup, 0, 0);
             ((AppTypography) restartGroup.consume(compositionLocal)).label.getClass();
             TextStyle textStyle3 = LabelStyles.regular;
-            ComposeBridges.text(c, null, TextColor.tertiary.toColor(restartGroup), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle3, restartGroup, 0, 0, 262138);
+            ComposeBridges.text(c, null, TextColor.tertiary.provide(restartGroup), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle3, restartGroup, 0, 0, 262138);
         } else {
             restartGroup.skipToGroupEnd();
         }
@@ -454,7 +454,7 @@ public abstract class AccountDataComponents {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier d = SizeKt.fillMaxWidth(companion, 1.0f);
-            long a = BackgroundColor.fillDisabled.toColor(restartGroup);
+            long a = BackgroundColor.fillDisabled.provide(restartGroup);
             Modifier g = ComposeBridges.background(d, a, ComposeBridges.roundedCornerShape(8));
             // The box takes the full width given by its parent and aligns its child to the top
             // start.
@@ -590,18 +590,18 @@ public abstract class AccountDataComponents {
             ProvidableCompositionLocal compositionLocal = ThemeLocals.LocalTypography;
             ((AppTypography) restartGroup.consume(compositionLocal)).label.getClass();
             TextStyle textStyle = LabelStyles.emphasized;
-            ComposeBridges.text(label, null, TextColor.primary.toColor(restartGroup), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, restartGroup, 0, 24960, 110586);
+            ComposeBridges.text(label, null, TextColor.primary.provide(restartGroup), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, restartGroup, 0, 24960, 110586);
             ((AppTypography) restartGroup.consume(compositionLocal)).label.getClass();
             TextStyle textStyle3 = LabelStyles.regular;
             // The address's own change bits (mask 14) are passed on to the text call.
-            ComposeBridges.text(str, null, TextColor.secondary.toColor(restartGroup), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle3, restartGroup, i2 & 14, 24960, 110586);
+            ComposeBridges.text(str, null, TextColor.secondary.provide(restartGroup), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle3, restartGroup, i2 & 14, 24960, 110586);
             restartGroup.endNode();
             // Keeps at least 16 between the column and the "edit" label.
             SpacerKt.Spacer(ComposeBridges.width(companion2, f), restartGroup, 0);
             String editLabel = StringResources_androidKt.stringResource(R.string.common_edit, restartGroup, 0);
             ((AppTypography) restartGroup.consume(compositionLocal)).label.getClass();
             TextStyle textStyle4 = LabelStyles.action;
-            ComposeBridges.text(editLabel, null, TextColor.brandRensavan.toColor(restartGroup), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, restartGroup, 0, 0, 131066);
+            ComposeBridges.text(editLabel, null, TextColor.brandRensavan.provide(restartGroup), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, restartGroup, 0, 0, 131066);
             restartGroup.endNode();
         } else {
             restartGroup.skipToGroupEnd();

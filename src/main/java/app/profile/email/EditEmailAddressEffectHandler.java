@@ -7,7 +7,7 @@ import app.navigation3.NavigationController;
 import app.dialog.DialogHost;
 
 
-import app.ui.compose3.KotlinClassRef;
+import kotlin.reflect.KClass;
 
 import app.tickets.melrivel.ComponentUtils;
 
@@ -15,7 +15,6 @@ import app.analytics.tracking.AnalyticsTracker;
 
 import feedback.SnackBarUiModel;
 
-import app.location2.ResultUtils;
 
 import auth2.ExtractorFactory;
 
@@ -26,6 +25,7 @@ import kotlin.jvm.internal.Reflection;
 
 import pl.rensavan.core.domain.emailVerification.EmailVerificationScenario;
 import pl.rensavan.feature.profile.ui.account.email.contract.EditEmailAddressViewEffect;
+import kotlin.ResultKt;
 
 /**
  * Handles one EditEmailAddressViewEffect per run. It either goes back, shows a snackbar, or opens
@@ -63,7 +63,7 @@ public final class EditEmailAddressEffectHandler extends kotlin.coroutines.jvm.i
         EditEmailAddressViewEffect editEmailAddressViewEffect = (EditEmailAddressViewEffect) this.effect;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the resume value is rethrown before any effect is acted on.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         boolean isNavigateBack = editEmailAddressViewEffect instanceof EditEmailAddressViewEffect.NavigateBack;
         NavigationController navController = this.navController;
         if (isNavigateBack) {
@@ -84,8 +84,8 @@ public final class EditEmailAddressEffectHandler extends kotlin.coroutines.jvm.i
             }
             // Verification is always opened in the Verify scenario from this screen.
             EmailVerificationHost emailVerificationHost = new EmailVerificationHost(EmailVerificationScenario.Verify);
-            KotlinClassRef kotlinClassRef = Reflection.getOrCreateKotlinClass(AccountData.class);
-            NavigationController.navigateTo$default(navController, emailVerificationHost, ComponentUtils.newWithFlag(kotlinClassRef, kotlinClassRef, false), 4);
+            KClass kotlinClassRef = Reflection.getOrCreateKotlinClass(AccountData.class);
+            NavigationController.navigateTo(navController, emailVerificationHost, ComponentUtils.newWithFlag(kotlinClassRef, kotlinClassRef, false), 4);
         }
         return Unit.INSTANCE;
     }

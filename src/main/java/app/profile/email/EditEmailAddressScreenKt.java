@@ -19,14 +19,13 @@ import app.dialog.SnackBarLocals;
 
 import app.ui3.ComposeLifecycleOwners;
 
-import app.util2.Base64Utils;
 
 
 import app.ui6.UiUtils;
 
 import app.country.AppHelpersKt;
 
-import app.logging.Logger2;
+import logging.Logger2;
 
 import app.events3.ViewEventAction;
 
@@ -44,6 +43,8 @@ import pl.rensavan.core.analytics.api.model.EventViews;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class EditEmailAddressScreenKt {
 
@@ -64,7 +65,7 @@ public abstract class EditEmailAddressScreenKt {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            RewardsViewModelFactory createFactory = Base64Utils.createFactory(lifecycleOwner, impl);
+            ViewModelProvider.Factory createFactory = HiltViewModelKt.createHiltViewModelFactory(lifecycleOwner, impl, 0);
             // Owners that supply default creation extras pass them to the view model. All other
             // owners get empty extras.
             CreationExtras defaultViewModelCreationExtras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

@@ -127,7 +127,7 @@ public abstract class EditGenderScreenKt {
             // 16 above the title, then an 8-high spacer before the radio group.
             Modifier titleModifier = ComposeBridges.padding(modifier, 0.0f, f6, 0.0f, 0.0f, 13);
             String title = StringResources_androidKt.stringResource(R.string.edit_gender_edit_gender, composerImpl, 0);
-            ((AppTypography) composerImpl.consume(AppThemeKt.LocalTypography)).styles.getClass();
+            ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).styles.getClass();
             TextStyle titleStyle = LabelStyles.title;
             ComposeBridges.text(title, titleModifier, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131064);
             SpacerKt.Spacer(ComposeBridges.height(modifier, 8), composerImpl, 0);

@@ -89,11 +89,11 @@ public abstract class NotificationsScreenKt {
             ProvidableCompositionLocal typographyLocal = ProvideAppTypographyKt.LocalAppTypography;
             ((AppTypography) composerImpl.consume(typographyLocal)).heading.getClass();
             TextStyle headingMedium = HeadingStyles.headingMedium;
-            ComposeBridges.text(o, null, TextColor.primary.getColor(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingMedium, composerImpl, 0, 0, 131066);
+            ComposeBridges.text(o, null, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingMedium, composerImpl, 0, 0, 131066);
             String o2 = StringResources_androidKt.stringResource(R.string.notifications_select_notifications_you_want_to_receive, composerImpl, 0);
             ((AppTypography) composerImpl.consume(typographyLocal)).paragraph.getClass();
             TextStyle paragraphMediumRegular = ParagraphStyles.paragraphMediumRegular;
-            ComposeBridges.text(o2, null, TextColor.secondary.getColor(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, paragraphMediumRegular, composerImpl, 0, 0, 131066);
+            ComposeBridges.text(o2, null, TextColor.secondary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, paragraphMediumRegular, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -279,7 +279,7 @@ public abstract class NotificationsScreenKt {
         // both returned false.
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier D = ComposerUtils.insetsPadding(Modifier.Companion);
-            long containerColor = BackgroundColor.primary.getColor(composerImpl);
+            long containerColor = BackgroundColor.primary.provide(composerImpl);
             // The top bar lambda gets only function1, while the body lambda gets both the state
             // and function1. insetsPadding and the primary background colour apply to the whole
             // scaffold.

@@ -10,7 +10,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import account.ui.ScreenFactory;
 
-import app.logging.Logger2;
+import logging.Logger2;
 
 import app.navigation3.NavController;
 import app.navigation3.NavigationLocals;
@@ -21,7 +21,6 @@ import app.ui3.ComposeLifecycleOwners;
 
 import app.ui6.UiUtils;
 
-import app.util2.Base64Utils;
 
 
 import kotlin.jvm.internal.Reflection;
@@ -34,6 +33,8 @@ import rewards.di.RewardsViewModelFactory;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class ProfileScreenKt {
     public static final void ProfileScreen(Composer composer, int i) {
@@ -48,7 +49,7 @@ public abstract class ProfileScreenKt {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            RewardsViewModelFactory defaultViewModelProviderFactory = Base64Utils.createFactory(lifecycleOwner, t);
+            ViewModelProvider.Factory defaultViewModelProviderFactory = HiltViewModelKt.createHiltViewModelFactory(lifecycleOwner, t, 0);
             // Owners that don't supply default extras get the shared empty extras instead.
             CreationExtras defaultViewModelCreationExtras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             EventView.Companion.getClass();

@@ -8,7 +8,7 @@ import pl.rensavan.feature.profile.ui.signout.contract.SignOutConfirmationViewSt
 
 class SignOutConfirmationViewModel(
     private val signOut: SdkHandler
-) : BaseViewModel<SignOutConfirmationViewState, SignOutConfirmationViewEvent, SignOutConfirmationViewEffect>(SignOutConfirmationViewState.initial) {
+) : BaseViewModel<SignOutConfirmationViewState, SignOutConfirmationViewEffect, SignOutConfirmationViewEvent>(SignOutConfirmationViewState.initial) {
 
     override fun handleAction(action: SignOutConfirmationViewEvent) = when (action) {
         is SignOutConfirmationViewEvent.SignOutClicked -> intent {

@@ -2,7 +2,6 @@ package app.profile.support
 
 import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.core.resources.StringResource
-import pl.rensavan.core.resources.asText
 import pl.rensavan.feature.profile.ui.support.contract.SupportAndPrivacyNoticeViewEffect
 import pl.rensavan.feature.profile.ui.support.contract.SupportAndPrivacyNoticeViewState
 import timber.log.Timber
@@ -13,12 +12,12 @@ internal class LinkTagClickHandler(
   suspend fun Syntax<SupportAndPrivacyNoticeViewState, SupportAndPrivacyNoticeViewEffect>.handle() {
     // A non-numeric tag such as "abc" only logs. A tag like "2" opens state.urls[2].
     linkTag.toIntOrNull()?.let { linkNumber ->
-      val url = state.urls[linkNumber].value
+      val url = state.urls[linkNumber]
 
       postSideEffect(
         SupportAndPrivacyNoticeViewEffect.NavigateToWebView(
           url = url,
-          title = StringResource.asText("")
+          title = StringResource.ofText("")
         )
       )
     } ?: run {

@@ -17,7 +17,6 @@ import app.navigation3.NavigationLocals;
 
 import app.ui3.ComposeLifecycleOwners;
 
-import app.util2.Base64Utils;
 
 import app.country.AppHelpersKt;
 
@@ -43,10 +42,12 @@ import restart.RestartLambda;
 import auth2.ExtractorFactory;
 
 
-import v0.Logger2;
+import logging.Logger2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class SupportNoticeScreen {
    public static final void SupportAndPrivacyNotice(SupportAndPrivacyNoticeSource source, Composer composerParam, int changed) {
@@ -58,7 +59,7 @@ public abstract class SupportNoticeScreen {
 
       if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          NavigationController nav = (NavigationController)composer.consume(NavigationLocals.localNavigation);
-         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          ViewModelStoreOwner owner = ComposeLifecycleOwners.getLifecycleOwner(composer);
          // Returning here skips the restart registration at the end of the method.
          if (owner == null) {
@@ -66,7 +67,7 @@ public abstract class SupportNoticeScreen {
             return;
          }
 
-         ViewModelFactory factory = Base64Utils.viewModelFactory(owner, composer);
+         ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
          CreationExtras extras;
          // Owners without a default factory fall back to empty extras.
          if (owner instanceof HasDefaultViewModelProviderFactory) {

@@ -12,7 +12,7 @@ import pl.rensavan.apb2c.R
 import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.feature.profile.ui.main.contract.ProfileViewEffect
 
-class PointsReducer(private val container: ProfileViewModel) :
+internal class PointsReducer(private val container: ProfileViewModel) :
     SideEffect<ProfileViewState, ProfileViewEffect> {
 
     override suspend fun Syntax<ProfileViewState, ProfileViewEffect>.invoke() {
@@ -22,9 +22,9 @@ class PointsReducer(private val container: ProfileViewModel) :
         combine(loyaltyRepository.loyaltyPoints, loyaltyRepository.pointsInactive) { loyaltyPoints, pointsInactive ->
             val counterState = when (val state = container.paymentMapper.toLoadState(loyaltyPoints, pointsInactive, false)) {
                 is PointValueLoading -> CounterStateLoading
-                is HeaderLoadState -> CounterStateValue(StringResource.fromText("?"))
+                is HeaderLoadState -> CounterStateValue(StringResource.ofText("?"))
                 is PointAmount -> CounterStateValue(
-                    StringResource.fromPlural(R.plurals.profile_points, state.amount, state.amount)
+                    StringResource.ofPlurals(R.plurals.profile_points, state.amount, state.amount)
                 )
             }
             // this.state is needed because the local state above shadows the container state.

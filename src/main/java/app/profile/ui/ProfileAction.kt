@@ -8,7 +8,7 @@ import paymentconfig.PaymentFeatureKeys
 import pl.rensavan.feature.profile.ui.main.contract.ProfileViewEffect
 import profileconfig.ProfileFeatureKeys
 
-class ProfileAction(private val container: ProfileViewModel) :
+internal class ProfileAction(private val container: ProfileViewModel) :
     SideEffect<ProfileViewState, ProfileViewEffect>{
 
     override suspend fun Syntax<ProfileViewState, ProfileViewEffect>.invoke() {

@@ -75,50 +75,50 @@ public final class ProfileEffectHandler extends kotlin.coroutines.jvm.internal.S
         NavigationController navigator = this.navigator;
         // Each profile effect maps to one navigation action.
         if (viewEffect instanceof ProfileViewEffect.NavigateToYourCoupons) {
-            NavigationController.navigate$default(navigator, CouponWallet.INSTANCE, null, 6);
+            NavigationController.navigateTo(navigator, CouponWallet.INSTANCE, null, 6);
         } else if (viewEffect instanceof ProfileViewEffect.NavigateToSignOut) {
-            NavigationController.navigate$default(navigator, SignOut.INSTANCE, null, 6);
+            NavigationController.navigateTo(navigator, SignOut.INSTANCE, null, 6);
         } else if (viewEffect instanceof ProfileViewEffect.NavigateToPloyCenter) {
-            NavigationController.navigate$default(navigator, PloyCenter.INSTANCE, null, 6);
+            NavigationController.navigateTo(navigator, PloyCenter.INSTANCE, null, 6);
         } else if (viewEffect instanceof ProfileViewEffect.PaymentCardEffect) {
             // Card effects are delegated with AddCardPaymentSource.Profile rather than navigated
             // directly here.
             PaymentCardEffects.handle(((ProfileViewEffect.PaymentCardEffect) viewEffect).getPaymentCardEffect(), navigator, AddCardPaymentSource.Profile);
         } else if (viewEffect instanceof ProfileViewEffect.NavigateToReceipts) {
-            NavigationController.navigate$default(navigator, Receipts.INSTANCE, null, 6);
+            NavigationController.navigateTo(navigator, Receipts.INSTANCE, null, 6);
         } else if (viewEffect instanceof ProfileViewEffect.NavigateToYourSubscriptions) {
-            NavigationController.navigate$default(navigator, SubscriptionList.INSTANCE, null, 6);
+            NavigationController.navigateTo(navigator, SubscriptionList.INSTANCE, null, 6);
         } else if (viewEffect instanceof ProfileViewEffect.NavigateToAccountData) {
-            NavigationController.navigate$default(navigator, AccountData.INSTANCE, null, 6);
+            NavigationController.navigateTo(navigator, AccountData.INSTANCE, null, 6);
         } else if (viewEffect instanceof ProfileViewEffect.NavigateToApplicationSettings) {
-            NavigationController.navigate$default(navigator, ApplicationSettings.INSTANCE, null, 6);
+            NavigationController.navigateTo(navigator, ApplicationSettings.INSTANCE, null, 6);
         } else if (viewEffect instanceof ProfileViewEffect.NavigateToContactForm) {
             // ContactForm and FaqDestination are new objects on each effect, unlike the singleton
             // destinations.
-            NavigationController.navigate$default(navigator, new ContactForm(), null, 6);
+            NavigationController.navigateTo(navigator, new ContactForm(), null, 6);
         } else if (viewEffect instanceof ProfileViewEffect.NavigateToFAQ) {
-            NavigationController.navigate$default(navigator, new FaqDestination(), null, 6);
+            NavigationController.navigateTo(navigator, new FaqDestination(), null, 6);
         } else if (viewEffect instanceof ProfileViewEffect.NavigateToRegulationsAndPolicies) {
-            NavigationController.navigate$default(navigator, RegulationsAndPolicies.INSTANCE, null, 6);
+            NavigationController.navigateTo(navigator, RegulationsAndPolicies.INSTANCE, null, 6);
         } else if (viewEffect instanceof ProfileViewEffect.NavigateToOnboarding) {
             Onboarding onboarding = Onboarding.INSTANCE;
             kotlin.reflect.KClass mainClass = Reflection.getOrCreateKotlinClass(Main.class);
             // Mask 4 (binary 100) defaults only the third parameter, so the popUpTo options built
             // here are actually passed.
-            NavigationController.navigate$default(navigator, onboarding, NavOptionsFactory.popUpTo(mainClass, mainClass, true), 4);
+            NavigationController.navigateTo(navigator, onboarding, NavOptionsFactory.popUpTo(mainClass, mainClass, true), 4);
         } else if (viewEffect instanceof ProfileViewEffect.NavigateToRateApp) {
-            NavigationController.navigate$default(navigator, new RateApp(AppRatingMethod.Store, EventOrigin.Profile), null, 6);
+            NavigationController.navigateTo(navigator, new RateApp(AppRatingMethod.Store, EventOrigin.Profile), null, 6);
         } else if (viewEffect instanceof ProfileViewEffect.NavigateToEvdeVo) {
             // The evdeVo field holds the BuildFlavorConfig; its flavor supplies the
             // localizer mode.
-            NavigationController.navigate$default(navigator, new EvdeVo(evdeVo.flavor.evdeVoMode, null, 6), null, 6);
+            NavigationController.navigateTo(navigator, new EvdeVo(evdeVo.flavor.evdeVoMode, null, 6), null, 6);
         } else {
             // Any effect not matched above reaches failEmpty and returns null instead of Unit.
             if (!(viewEffect instanceof ProfileViewEffect.NavigateToRedeemPartnerCoupon)) {
                 ExtractorFactory.failEmpty();
                 return null;
             }
-            NavigationController.navigate$default(navigator, RedeemPartnerCoupon.INSTANCE, null, 6);
+            NavigationController.navigateTo(navigator, RedeemPartnerCoupon.INSTANCE, null, 6);
         }
         return Unit.INSTANCE;
     }

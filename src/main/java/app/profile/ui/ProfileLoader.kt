@@ -8,14 +8,14 @@ import pl.rensavan.apb2c.R
 import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.feature.profile.ui.main.contract.ProfileViewEffect
 
-class ProfileLoader(private val container: ProfileViewModel) :
+internal class ProfileLoader(private val container: ProfileViewModel) :
     SideEffect<ProfileViewState, ProfileViewEffect> {
     override suspend fun Syntax<ProfileViewState, ProfileViewEffect>.invoke() {
         // first() reads the session once, so a later sign-in or sign-out does not update this
         // greeting.
         val greeting = when (val user = container.sessionStore.userFlow.first()) {
-            is AnonymousUser -> StringResource.fromRes(R.string.profile_enter_the_world_of_zappka)
-            is RegisteredUser -> StringResource.fromResWithArgs(R.string.profile_hello_name, user.name)
+            is AnonymousUser -> StringResource.ofId(R.string.profile_enter_the_world_of_zappka)
+            is RegisteredUser -> StringResource.ofIdWithArgs(R.string.profile_hello_name, user.name)
         }
         reduce { state.copy(username = greeting) }
     }

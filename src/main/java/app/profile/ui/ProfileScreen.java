@@ -43,7 +43,7 @@ public abstract class ProfileScreen {
         // (dirty & 3) != 2 is false only when the low two bits are exactly 2, e.g. flag unchanged
         // and $changed 0.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             BuildFlavorConfig buildFlavorConfig = (BuildFlavorConfig) composerImpl.consume(AppConfigLocals.localProvider);
             NavigationController navigationController = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigation);
             ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);

@@ -29,7 +29,7 @@ internal class ProfileViewModel(
     private val pointsRepository: BrushFactory,
     private val onboardingRepository: SdkHandler,
     private val settingsStore: FeatureFlagStore,
-) : BaseViewModel<ProfileViewState, ProfileViewEffect>(
+) : BaseViewModel<ProfileViewState, ProfileViewEffect, ProfileViewEvent>(
     initialState = ProfileViewState(
         numberOfPoints = CounterStateLoading,
         numberOfCoupons = CounterStateLoading,

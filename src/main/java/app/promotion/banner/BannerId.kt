@@ -1,8 +1,8 @@
 package app.promotion.banner
 
-import app.annotation.SerializerAnnotation
+import kotlinx.serialization.Serializable
 
-@SerializerAnnotation
+@Serializable
 @JvmInline
 value class CaltaRoId(val value: String) {
     override fun toString(): String = "Id(value=$value)"

@@ -6,7 +6,7 @@ class LargeImage2(val image: String) {
     override fun toString(): String {
         // Equality and hash use the raw image string; only this text goes through the display
         // form.
-        return "Large(image=${Url.toDisplayString(image)})"
+        return "Large(image=${Url(image)})"
     }
 
     override fun hashCode(): Int {

@@ -61,8 +61,8 @@ public final class CityAdapter implements Adapter {
         purchaseCity.getClass();
         jsonWriter2.name("name");
         Adapter jsonAdapter2 = Adapters.StringAdapter;
-        jsonAdapter2.write(jsonWriter2, adapterContext, purchaseCity.name);
+        jsonAdapter2.toJson(jsonWriter2, adapterContext, purchaseCity.getName());
         jsonWriter2.name("id");
-        jsonAdapter2.write(jsonWriter2, adapterContext, purchaseCity.id);
+        jsonAdapter2.toJson(jsonWriter2, adapterContext, purchaseCity.getId());
     }
 }

@@ -53,10 +53,10 @@ public final class KeyValueAdapter implements Adapter {
       PresentationParam presentationParam = (PresentationParam)value;
       writer.name("name");
       Adapter stringAdapter = Adapters.StringAdapter;
-      stringAdapter.b(writer, context, presentationParam.name);
+      stringAdapter.toJson(writer, context, presentationParam.getName());
       writer.name("value");
       stringAdapter = Adapters.StringAdapter;
-      stringAdapter.b(writer, context, presentationParam.value);
+      stringAdapter.toJson(writer, context, presentationParam.getValue());
    }
 
    static {

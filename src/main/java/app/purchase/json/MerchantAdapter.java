@@ -42,6 +42,6 @@ public final class MerchantAdapter implements Adapter {
         merchant.getClass();
         // Writes only the field. The caller supplies the braces.
         jsonWriter2.name("name");
-        Adapters.StringAdapter.write(jsonWriter2, adapterContext, merchant.name);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, merchant.getName());
     }
 }

@@ -38,7 +38,7 @@ public final class NameAdapter implements Adapter {
       Zone2 zone = (Zone2)value;
       writer.name("name");
       Adapter stringAdapter = Adapters.StringAdapter;
-      stringAdapter.b(writer, context, zone.name);
+      stringAdapter.toJson(writer, context, zone.getName());
    }
 
    static {

@@ -191,38 +191,38 @@ public abstract class OfferAdapter implements Adapter {
         publicTransportTicketParts.getClass();
         jsonWriter2.name("id");
         Adapter jsonAdapter2 = Adapters.StringAdapter;
-        jsonAdapter2.write(jsonWriter2, adapterContext, publicTransportTicketParts.id);
+        jsonAdapter2.toJson(jsonWriter2, adapterContext, publicTransportTicketParts.getId());
         jsonWriter2.name("name");
-        jsonAdapter2.write(jsonWriter2, adapterContext, publicTransportTicketParts.name);
+        jsonAdapter2.toJson(jsonWriter2, adapterContext, publicTransportTicketParts.getName());
         jsonWriter2.name("merchant");
         Adapter jsonAdapter3 = MerchantAdapter.INSTANCE;
-        Merchant merchant = publicTransportTicketParts.merchant;
+        Merchant merchant = publicTransportTicketParts.getMerchant();
         jsonWriter2.beginObject();
         jsonAdapter3.toJson(jsonWriter2, adapterContext, merchant);
         jsonWriter2.endObject();
         jsonWriter2.name("description");
-        Adapters.NullableStringAdapter.write(jsonWriter2, adapterContext, publicTransportTicketParts.description);
+        Adapters.NullableStringAdapter.toJson(jsonWriter2, adapterContext, publicTransportTicketParts.getDescription());
         jsonWriter2.name("discount");
         Adapter jsonAdapter4 = DiscountAdapter.INSTANCE;
-        Discount discount = publicTransportTicketParts.discount;
+        Discount discount = publicTransportTicketParts.getDiscount();
         jsonWriter2.beginObject();
         jsonAdapter4.toJson(jsonWriter2, adapterContext, discount);
         jsonWriter2.endObject();
         jsonWriter2.name("usage");
         Adapter jsonAdapter5 = UsageAdapter.INSTANCE;
-        Usage usage = publicTransportTicketParts.usage;
+        Usage usage = publicTransportTicketParts.getUsage();
         jsonWriter2.beginObject();
         jsonAdapter5.toJson(jsonWriter2, adapterContext, usage);
         jsonWriter2.endObject();
         jsonWriter2.name("zone");
         Adapter jsonAdapter6 = NameAdapter.INSTANCE;
-        Zone2 zone2 = publicTransportTicketParts.zone;
+        Zone2 zone2 = publicTransportTicketParts.getZone();
         jsonWriter2.beginObject();
         jsonAdapter6.toJson(jsonWriter2, adapterContext, zone2);
         jsonWriter2.endObject();
         jsonWriter2.name("price");
         PriceAdapter priceAdapter = PriceAdapter.INSTANCE;
-        Price price = publicTransportTicketParts.price;
+        Price price = publicTransportTicketParts.getPrice();
         // PriceAdapter.toJson writes "__typename" and then MoneyAdapter's fields into one object.
         // Unless the target is already a MapJsonWriter, the object is built in one and its
         // root value is copied across.
@@ -243,23 +243,23 @@ public abstract class OfferAdapter implements Adapter {
         Adapter jsonAdapter22 = Adapters.IntAdapter;
         // The maxQuantity and purchaseSettings values below get no name call of their own. The
         // last string in each of these two calls is the key that must come next.
-        ComposeUtilKt.bindWithString(publicTransportTicketParts.loyaltyPoints, jsonAdapter22, jsonWriter2, adapterContext, "maxQuantity");
-        ComposeUtilKt.bindWithString(publicTransportTicketParts.maxQuantity, jsonAdapter22, jsonWriter2, adapterContext, "purchaseSettings");
+        ComposeUtilKt.bindWithString(publicTransportTicketParts.getLoyaltyPoints(), jsonAdapter22, jsonWriter2, adapterContext, "maxQuantity");
+        ComposeUtilKt.bindWithString(publicTransportTicketParts.getMaxQuantity(), jsonAdapter22, jsonWriter2, adapterContext, "purchaseSettings");
         ObjectAdapter bufferingAdapter = new ObjectAdapter(PurchaseBlockAdapter.INSTANCE, false);
-        PurchaseSettings purchaseSettings = publicTransportTicketParts.purchaseSettings;
+        PurchaseSettings purchaseSettings = publicTransportTicketParts.getPurchaseSettings();
         // A null purchaseSettings is written as JSON null, which read accepts.
         if (purchaseSettings == null) {
             jsonWriter2.nullValue();
         } else {
-            bufferingAdapter.write(jsonWriter2, adapterContext, purchaseSettings);
+            bufferingAdapter.toJson(jsonWriter2, adapterContext, purchaseSettings);
         }
         jsonWriter2.name("needValidation");
-        Adapters.BooleanAdapter.write(jsonWriter2, adapterContext, Boolean.valueOf(publicTransportTicketParts.needValidation));
+        Adapters.BooleanAdapter.toJson(jsonWriter2, adapterContext, Boolean.valueOf(publicTransportTicketParts.getNeedValidation()));
         jsonWriter2.name("summary");
-        jsonAdapter2.write(jsonWriter2, adapterContext, publicTransportTicketParts.summary);
+        jsonAdapter2.toJson(jsonWriter2, adapterContext, publicTransportTicketParts.getSummary());
         jsonWriter2.name("iconUrl");
-        jsonAdapter2.write(jsonWriter2, adapterContext, publicTransportTicketParts.iconUrl);
+        jsonAdapter2.toJson(jsonWriter2, adapterContext, publicTransportTicketParts.getIconUrl());
         jsonWriter2.name("__typename");
-        jsonAdapter2.write(jsonWriter2, adapterContext, publicTransportTicketParts.typename);
+        jsonAdapter2.toJson(jsonWriter2, adapterContext, publicTransportTicketParts.get__typename());
     }
 }

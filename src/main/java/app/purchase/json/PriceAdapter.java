@@ -47,9 +47,9 @@ public final class PriceAdapter implements Adapter {
         adapterContext.getClass();
         price.getClass();
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.write(jsonWriter2, adapterContext, price.typename);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, price.get__typename());
         List list = MoneyAdapter.RESPONSE_NAMES;
         // MoneyAdapter's fields go into the same object, after "__typename".
-        MoneyAdapter.toJson(jsonWriter2, adapterContext, price.priceParts);
+        MoneyAdapter.toJson(jsonWriter2, adapterContext, price.getPriceParts());
     }
 }

@@ -86,7 +86,7 @@ public final class PurchaseBlockAdapter implements Adapter {
       writer.name("blockedTo");
       dm.a_2 instantAdapter = dm.a_2.b;
       Adapter stringAdapter = Adapters.StringAdapter;
-      Instant blockedTo = settings.blockedTo;
+      Instant blockedTo = settings.getBlockedTo();
       if (blockedTo == null) {
          writer.nullValue();
       } else {
@@ -95,7 +95,7 @@ public final class PurchaseBlockAdapter implements Adapter {
 
       writer.name("purchaseRequiredParams");
       Adapter paramAdapter = PurchaseRequiredParamAdapter.INSTANCE;
-      Iterable params = settings.purchaseRequiredParams;
+      Iterable params = settings.getPurchaseRequiredParams();
       writer.beginArray();
 
       Object param;
@@ -109,7 +109,7 @@ public final class PurchaseBlockAdapter implements Adapter {
 
       writer.endArray();
       writer.name("timeToPurchaseSeconds");
-      Adapters.NullableIntAdapter.b(writer, context, settings.timeToPurchaseSeconds);
+      Adapters.NullableIntAdapter.toJson(writer, context, settings.getTimeToPurchaseSeconds());
    }
 
    static {

@@ -53,10 +53,10 @@ public final class RequiredParamAdapter implements Adapter {
       ValueOption option = (ValueOption)value;
       writer.name("key");
       Adapter stringAdapter = Adapters.StringAdapter;
-      stringAdapter.b(writer, context, option.key);
+      stringAdapter.toJson(writer, context, option.getKey());
       writer.name("displayName");
       stringAdapter = Adapters.StringAdapter;
-      stringAdapter.b(writer, context, option.displayName);
+      stringAdapter.toJson(writer, context, option.getDisplayName());
    }
 
    static {

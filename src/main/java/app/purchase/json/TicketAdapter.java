@@ -59,12 +59,12 @@ public final class TicketAdapter implements Adapter {
         ticket.getClass();
         jsonWriter2.name("__typename");
         Adapter jsonAdapter2 = Adapters.StringAdapter;
-        jsonAdapter2.write(jsonWriter2, adapterContext, ticket.typename);
+        jsonAdapter2.toJson(jsonWriter2, adapterContext, ticket.get__typename());
         jsonWriter2.name("id");
-        jsonAdapter2.write(jsonWriter2, adapterContext, ticket.id);
+        jsonAdapter2.toJson(jsonWriter2, adapterContext, ticket.getId());
         List list = OfferAdapter.fieldNames;
         // OfferAdapter.write emits "id" and "__typename" into the same object a second time, after
         // the two written above.
-        OfferAdapter.write(jsonWriter2, adapterContext, ticket.publicTransportTicketParts);
+        OfferAdapter.write(jsonWriter2, adapterContext, ticket.getPublicTransportTicketParts());
     }
 }

@@ -206,7 +206,7 @@ public abstract class TicketPurchaseAdapter implements Adapter {
         if (qrCode == null) {
             jsonWriter2.nullValue();
         } else {
-            bufferingAdapter.write(jsonWriter2, adapterContext, qrCode);
+            bufferingAdapter.toJson(jsonWriter2, adapterContext, qrCode);
         }
         jsonWriter2.name("ticket");
         TicketAdapter ticketAdapter = TicketAdapter.INSTANCE;

@@ -41,6 +41,6 @@ public final class ValidateParamAdapter implements Adapter {
         adapterContext.getClass();
         validateRequiredParam.getClass();
         jsonWriter2.name("name");
-        Adapters.StringAdapter.write(jsonWriter2, adapterContext, validateRequiredParam.name);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, validateRequiredParam.getName());
     }
 }

@@ -84,17 +84,17 @@ public final class ValidationSettingsAdapter implements Adapter {
         jsonWriter2.name("blockedTo");
         TimeAdapter timeAdapter = TimeAdapter.INSTANCE;
         Adapter jsonAdapter2 = Adapters.StringAdapter;
-        Instant instant = validationSettings.blockedTo;
+        Instant instant = validationSettings.getBlockedTo();
         if (instant == null) {
             jsonWriter2.nullValue();
         } else {
             TimeAdapter.writeInstant(jsonWriter2, adapterContext, instant);
         }
         jsonWriter2.name("timeToValidateSeconds");
-        Adapters.NullableIntAdapter.write(jsonWriter2, adapterContext, validationSettings.timeToValidateSeconds);
+        Adapters.NullableIntAdapter.toJson(jsonWriter2, adapterContext, validationSettings.getTimeToValidateSeconds());
         jsonWriter2.name("validateRequiredParams");
         Adapter jsonAdapter = ValidateParamAdapter.INSTANCE;
-        Iterable iterable = validationSettings.validateRequiredParams;
+        Iterable iterable = validationSettings.getValidateRequiredParams();
         jsonWriter2.beginArray();
         Iterator it2 = iterable.iterator();
         while (it2.hasNext()) {

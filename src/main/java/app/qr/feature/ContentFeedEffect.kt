@@ -6,7 +6,7 @@ import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.feature.qr.ui.main.contract.QrCodeViewEffect
 import pl.rensavan.feature.qr.ui.main.contract.QrCodeViewState
 
-class ContentFeedEffect(
+internal class ContentFeedEffect(
     private val viewModel: QrCodeViewModel,
     private val feed: CategoryState,
 ) {

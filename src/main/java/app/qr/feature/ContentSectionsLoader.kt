@@ -5,7 +5,7 @@ import content.feed.QrFeed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class ContentSectionsLoader(
+internal class ContentSectionsLoader(
     private val viewModel: QrCodeViewModel,
     private val kind: Int,
 ) {

@@ -6,7 +6,7 @@ import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.feature.qr.ui.main.contract.QrCodeViewEffect
 import pl.rensavan.feature.qr.ui.main.contract.QrCodeViewState
 
-class InitialLoadAction(
+internal class InitialLoadAction(
     private val viewModel: QrCodeViewModel,
 ) {
     suspend operator fun invoke(syntax: Syntax<QrCodeViewState, QrCodeViewEffect>) {

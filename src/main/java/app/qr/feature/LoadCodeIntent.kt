@@ -10,7 +10,7 @@ import pl.rensavan.core.analytics.api.model.qrNoSecrets
 import pl.rensavan.feature.qr.ui.main.contract.QrCodeViewEffect
 import pl.rensavan.feature.qr.ui.main.contract.QrCodeViewState
 
-class LoadCodeIntent(private val code: String?, private val viewModel: QrCodeViewModel) {
+internal class LoadCodeIntent(private val code: String?, private val viewModel: QrCodeViewModel) {
 
     suspend operator fun invoke(syntax: Syntax<QrCodeViewState, QrCodeViewEffect>) {
         // A missing code records a qrNoSecrets error event, but the state update below still runs.

@@ -11,7 +11,7 @@ import pl.rensavan.shared.outcome.error.ApiFailure
 import pl.rensavan.shared.outcome.failure
 import snackbar.toSnackBar
 
-class LoadDataIntent(
+internal class LoadDataIntent(
     private val viewModel: QrCodeViewModel,
     private val syntax: Syntax<QrCodeViewState, QrCodeViewEffect>
 ) {

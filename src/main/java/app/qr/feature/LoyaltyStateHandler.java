@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import app.function.Invoker3;
-import app.location2.ResultUtils;
 import loyalty2.UserLoyaltyPoints;
 
 import pl.rensavan.feature.qr.ui.main.contract.QrCodeViewEvent;
+import kotlin.ResultKt;
 
 /**
  * Pairs each loyalty-points value with a Boolean flag and forwards both as one
@@ -39,7 +39,7 @@ public final class LoyaltyStateHandler extends kotlin.coroutines.jvm.internal.Su
         UserLoyaltyPoints state = this.loyaltyState;
         boolean enabled = this.isEnabled;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The flag is passed through unchanged, unlike the negated flag in the payments handler.
         QrCodeViewEvent.UserLoyaltyStateUpdated userLoyaltyStateUpdated = new QrCodeViewEvent.UserLoyaltyStateUpdated(state, enabled);
         this.viewModel.sendEvent(userLoyaltyStateUpdated);

@@ -7,7 +7,7 @@ import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.feature.qr.ui.main.contract.QrCodeViewEffect
 import pl.rensavan.feature.qr.ui.main.contract.QrCodeViewState
 
-class ObservePointsIntent(private val viewModel: QrCodeViewModel) {
+internal class ObservePointsIntent(private val viewModel: QrCodeViewModel) {
 
     suspend operator fun invoke(syntax: Syntax<QrCodeViewState, QrCodeViewEffect>) {
         syntax.reduce {

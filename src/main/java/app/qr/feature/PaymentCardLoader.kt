@@ -7,7 +7,7 @@ import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.feature.qr.ui.main.contract.QrCodeViewEffect
 import pl.rensavan.feature.qr.ui.main.contract.QrCodeViewState
 
-class PaymentCardLoader(
+internal class PaymentCardLoader(
     private val viewModel: QrCodeViewModel,
 ) {
     suspend operator fun invoke(syntax: Syntax<QrCodeViewState, QrCodeViewEffect>) {

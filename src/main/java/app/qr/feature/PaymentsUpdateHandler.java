@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import app.function.Invoker3;
-import app.location2.ResultUtils;
 import app.payment.codec.Refable;
 
 import pl.rensavan.feature.qr.ui.main.contract.QrCodeViewEvent;
+import kotlin.ResultKt;
 
 /**
  * Pairs each payments value with a hidden flag and forwards both as one PaymentsUpdated event.
@@ -40,7 +40,7 @@ public final class PaymentsUpdateHandler extends kotlin.coroutines.jvm.internal.
         Refable payments = this.payments;
         boolean hidden = this.isPaymentsHidden;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The event takes the inverse of the hidden flag. Hidden true sends false, and hidden
         // false sends true.
         QrCodeViewEvent.PaymentsUpdated paymentsUpdated = new QrCodeViewEvent.PaymentsUpdated(payments, !hidden);

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import app.location2.ResultUtils;
 import app.qrcode.QrCodeData;
 
 import pl.rensavan.feature.qr.ui.main.contract.QrCodeViewEvent;
+import kotlin.ResultKt;
 
 /**
  * Forwards each QR code value from the repository flow to the view model as QrCodeDataUpdated.
@@ -43,7 +43,7 @@ public final class QrCodeDataHandler extends kotlin.coroutines.jvm.internal.Susp
     public final Object invokeSuspend(Object obj) {
         String qrCode = this.qrCodeData;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         QrCodeViewEvent.QrCodeDataUpdated qrCodeDataUpdated = new QrCodeViewEvent.QrCodeDataUpdated(qrCode);
         this.viewModel.sendEvent(qrCodeDataUpdated);
         return Unit.INSTANCE;

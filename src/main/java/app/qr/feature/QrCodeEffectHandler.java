@@ -2,7 +2,6 @@ package app.qr.feature;
 
 import app.analytics.tracking.AnalyticsTracker;
 import app.content.feed.ContentFeedKey;
-import app.location2.ResultUtils;
 import app.navigation3.ContentFeed;
 import app.navigation3.CouponDetails;
 import app.navigation3.CouponsList;
@@ -25,6 +24,7 @@ import pl.rensavan.feature.qr.ui.main.contract.QrCodeViewEffect;
 
 import snackbar.DialogHost;
 import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body run once per effect collected from the view model. create() builds a fresh
@@ -59,7 +59,7 @@ public final class QrCodeEffectHandler extends kotlin.coroutines.jvm.internal.Su
     public final Object invokeSuspend(Object obj) {
         QrCodeViewEffect qrCodeEnterCodeEffect = (QrCodeViewEffect) this.effect;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         boolean isCloseScreen = qrCodeEnterCodeEffect instanceof QrCodeViewEffect.CloseScreen;
         NavigationController navigationController = this.navigator;
         // trackClose() runs before the navigation state is reset. Keep that order if this branch

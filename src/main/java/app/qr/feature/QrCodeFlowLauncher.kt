@@ -7,7 +7,7 @@ import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.feature.qr.ui.main.contract.QrCodeViewEffect
 import pl.rensavan.feature.qr.ui.main.contract.QrCodeViewState
 
-class QrCodeFlowLauncher(
+internal class QrCodeFlowLauncher(
     private val viewModel: QrCodeViewModel,
     private val kind: Int,
 ) {

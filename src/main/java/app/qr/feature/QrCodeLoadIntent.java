@@ -10,9 +10,9 @@ import org.orbitmvi.orbit.syntax.Syntax;
 
 import app.consents.CombinedFlow;
 import app.flow.sharing.CoroutineLauncher;
-import app.location2.ResultUtils;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.ResultKt;
 
 
 /**
@@ -61,7 +61,7 @@ public final class QrCodeLoadIntent extends kotlin.coroutines.jvm.internal.Suspe
         switch (kind) {
             case 0:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The previous job is cancelled before a new one is launched. So at most one
                 // collection of dataFlow runs, and repeated starts never send the same data twice.
                 Job job = vm.refreshJob;
@@ -74,7 +74,7 @@ public final class QrCodeLoadIntent extends kotlin.coroutines.jvm.internal.Suspe
                 return Unit.INSTANCE;
             default:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // refreshJob is not cleared after cancelling. A later start finds this old job and
                 // cancels it again before launching.
                 Job job2 = vm.refreshJob;

@@ -23,7 +23,6 @@ import app.recommendations.FeatureFlags;
 import app.ui.components.QrCodeScreenContent;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
-import app.util2.Base64Utils;
 
 import analytics.screen.AnalyticsScreens;
 
@@ -49,6 +48,8 @@ import java.util.LinkedHashMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Compose entry points for the QR screen. One function collects view-model effects; the other
@@ -95,7 +96,7 @@ public abstract class QrCodeScreenKt {
             MutableState stateFlow = LifecycleStates.collectAsState(QrFeedFeatures.getQrFeedV2Enabled(), composerImpl);
             MutableState stateFlow2 = LifecycleStates.collectAsState(FeatureFlags.getRedeemPartnerCouponEnabled(), composerImpl);
             MutableState stateFlow3 = LifecycleStates.collectAsState(app.featureflags.FeatureFlags.getDalroVelMainScreensEnabled(), composerImpl);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ViewModelStoreOwner lifecycleOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
             // Without a lifecycle owner this logs and returns before any view model is created.
             // The return also skips the recompose-scope registration at the end.
@@ -103,7 +104,7 @@ public abstract class QrCodeScreenKt {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            RewardsViewModelFactory rewardsViewModelFactory = Base64Utils.rememberFactory(lifecycleOwner, composerImpl);
+            ViewModelProvider.Factory rewardsViewModelFactory = HiltViewModelKt.createHiltViewModelFactory(lifecycleOwner, composerImpl, 0);
             // Owners that are n_2 supply their own creation extras. Any other owner gets
             // CreationExtras.Empty.
             CreationExtras creationExtras = lifecycleOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

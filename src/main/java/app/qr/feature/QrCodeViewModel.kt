@@ -38,7 +38,7 @@ internal class QrCodeViewModel(
     contentFeedUseCase: DataSourceProvider,
     navigationRouter: ScreenItemMapper,
     featureFlags: FeatureFlagStore
-) : BaseViewModel<QrCodeViewState, QrCodeViewEvent, QrCodeViewEffect>(QrCodeViewState.initial) {
+) : BaseViewModel<QrCodeViewState, QrCodeViewEffect, QrCodeViewEvent>(QrCodeViewState.initial) {
 
     val savedStateHandle = savedStateHandle
     val qrCodeRepository: QrCodeRepository = qrCodeRepository

@@ -6,7 +6,7 @@ import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.feature.qr.ui.main.contract.QrCodeViewEffect
 import pl.rensavan.feature.qr.ui.main.contract.QrCodeViewState
 
-class ReduceLoadingAction(
+internal class ReduceLoadingAction(
     private val card: Refable,
     private val visible: Boolean,
     private val viewModel: QrCodeViewModel,

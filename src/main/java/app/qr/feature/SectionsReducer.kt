@@ -11,7 +11,7 @@ import pl.rensavan.core.resources.byText
 import pl.rensavan.feature.qr.ui.main.contract.QrCodeViewEffect
 import pl.rensavan.feature.qr.ui.main.contract.QrCodeViewState
 
-class SectionsReducer(
+internal class SectionsReducer(
     private val syntax: Syntax<QrCodeViewState, QrCodeViewEffect>,
     private val viewModel: QrCodeViewModel,
 ) {

@@ -12,7 +12,7 @@ import points.HeaderLoadState
 import points.PointAmount
 import points.PointLoading
 
-class UpdatePointsLabelIntent(
+internal class UpdatePointsLabelIntent(
     private val viewModel: QrCodeViewModel,
     private val pointsSource: UserLoyaltyPoints,
     private val showPoints: Boolean

@@ -53,8 +53,8 @@ public final class DetailAdapter implements Adapter {
         questDetail.getClass();
         // Fields only; the caller writes the surrounding object brackets.
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, questDetail.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, questDetail.get__typename());
         List<String> unused = RichTextBlockAdapter.RESPONSE_NAMES;
-        RichTextBlockAdapter.toJson(jsonWriter, adapterContext, questDetail.richTextWithHeaderParts);
+        RichTextBlockAdapter.toJson(jsonWriter, adapterContext, questDetail.getRichTextWithHeaderParts());
     }
 }

@@ -52,8 +52,8 @@ public final class ExtraCompletionInfoAdapter implements Adapter {
         extraCompletionInfo.getClass();
         // The typename goes first; the surrounding object brackets come from the caller.
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, extraCompletionInfo.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, extraCompletionInfo.get__typename());
         List<String> unused = RichTextBlockAdapter.RESPONSE_NAMES;
-        RichTextBlockAdapter.toJson(jsonWriter, adapterContext, extraCompletionInfo.richTextWithHeaderParts);
+        RichTextBlockAdapter.toJson(jsonWriter, adapterContext, extraCompletionInfo.getRichTextWithHeaderParts());
     }
 }

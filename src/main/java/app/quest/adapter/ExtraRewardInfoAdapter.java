@@ -52,8 +52,8 @@ public final class ExtraRewardInfoAdapter implements Adapter {
         extraRewardInfo.getClass();
         // Writes fields only; QuestContentAdapter opens and closes the object for each list entry.
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, extraRewardInfo.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, extraRewardInfo.get__typename());
         List<String> unused = RichTextBlockAdapter.RESPONSE_NAMES;
-        RichTextBlockAdapter.toJson(jsonWriter, adapterContext, extraRewardInfo.richTextWithHeaderParts);
+        RichTextBlockAdapter.toJson(jsonWriter, adapterContext, extraRewardInfo.getRichTextWithHeaderParts());
     }
 }

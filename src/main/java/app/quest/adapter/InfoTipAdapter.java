@@ -51,8 +51,8 @@ public final class InfoTipAdapter implements Adapter {
         infoTip.getClass();
         // No object brackets here; each list entry is wrapped by QuestContentAdapter.
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, infoTip.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, infoTip.get__typename());
         List<String> unused = RichTextBlockAdapter.RESPONSE_NAMES;
-        RichTextBlockAdapter.toJson(jsonWriter, adapterContext, infoTip.richTextWithHeaderParts);
+        RichTextBlockAdapter.toJson(jsonWriter, adapterContext, infoTip.getRichTextWithHeaderParts());
     }
 }

@@ -184,7 +184,7 @@ public final class QuestContentAdapter implements Adapter {
                 // other writers get the object built in memory first, then written as one value
                 MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
                 bufferedJsonWriter.beginObject();
-                detailAdapter.write(bufferedJsonWriter, adapterContext, questDetail);
+                detailAdapter.toJson(bufferedJsonWriter, adapterContext, questDetail);
                 bufferedJsonWriter.endObject();
                 Object root = bufferedJsonWriter.root();
                 // Fails with NullPointerException if the buffered writer produced no root value.
@@ -223,7 +223,7 @@ public final class QuestContentAdapter implements Adapter {
             } else {
                 MapJsonWriter bufferedJsonWriter3 = new MapJsonWriter();
                 bufferedJsonWriter3.beginObject();
-                extraCompletionInfoAdapter.write(bufferedJsonWriter3, adapterContext, extraCompletionInfo);
+                extraCompletionInfoAdapter.toJson(bufferedJsonWriter3, adapterContext, extraCompletionInfo);
                 bufferedJsonWriter3.endObject();
                 Object root3 = bufferedJsonWriter3.root();
                 root3.getClass();
@@ -243,7 +243,7 @@ public final class QuestContentAdapter implements Adapter {
             } else {
                 MapJsonWriter bufferedJsonWriter4 = new MapJsonWriter();
                 bufferedJsonWriter4.beginObject();
-                extraRewardInfoAdapter.write(bufferedJsonWriter4, adapterContext, extraRewardInfo);
+                extraRewardInfoAdapter.toJson(bufferedJsonWriter4, adapterContext, extraRewardInfo);
                 bufferedJsonWriter4.endObject();
                 Object root4 = bufferedJsonWriter4.root();
                 root4.getClass();
@@ -263,7 +263,7 @@ public final class QuestContentAdapter implements Adapter {
             } else {
                 MapJsonWriter bufferedJsonWriter5 = new MapJsonWriter();
                 bufferedJsonWriter5.beginObject();
-                infoTipAdapter.write(bufferedJsonWriter5, adapterContext, infoTip);
+                infoTipAdapter.toJson(bufferedJsonWriter5, adapterContext, infoTip);
                 bufferedJsonWriter5.endObject();
                 Object root5 = bufferedJsonWriter5.root();
                 root5.getClass();

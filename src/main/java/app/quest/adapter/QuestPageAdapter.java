@@ -92,7 +92,7 @@ public final class QuestPageAdapter implements Adapter {
                 // other writers get the object built in memory first, then written as one value
                 MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
                 bufferedJsonWriter.beginObject();
-                questItemAdapter.write(bufferedJsonWriter, adapterContext, questItem);
+                questItemAdapter.toJson(bufferedJsonWriter, adapterContext, questItem);
                 bufferedJsonWriter.endObject();
                 Object root = bufferedJsonWriter.root();
                 // Fails with NullPointerException if the buffered writer produced no root.

@@ -36,7 +36,7 @@ class MineFenViewModel(
     private val consentManager: ConsentManager,
     private val analytics: Analytics,
     private val navigator: Navigator
-) : BaseViewModel<MineFenViewState, MineFenViewEvent, MineFenViewEffect>(
+) : BaseViewModel<MineFenViewState, MineFenViewEffect, MineFenViewEvent>(
     initialState = MineFenViewState.Loading
 ) {
     /**

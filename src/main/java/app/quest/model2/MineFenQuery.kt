@@ -40,7 +40,7 @@ class MineFenQuery(val questId: String) : Query<MineFenData> {
      */
     override fun serializeVariables(jw: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {
         jw.run {
-            writeName("questId")
+            name("questId")
             StringAdapter.toJson(jw, context, questId)
         }
     }

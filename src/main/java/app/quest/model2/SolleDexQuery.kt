@@ -2,13 +2,12 @@ package app.quest.model2
 
 import app.quest.adapter.QuestsWrapperAdapter
 import quest.selections.QuestPaginationSelections
-import input.OptionalInput
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.PresentAdapter
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.Adapter
@@ -18,7 +17,7 @@ import app.graphql.types.QueryArgumentDefinitions
 /**
  * after is passed as the \$after variable of the quests field.
  */
-class SolleDexQuery(val after: OptionalInput) : Query<SolleDexData> {
+class SolleDexQuery(val after: Optional<String?>) : Query<SolleDexData> {
     override fun name() = "SolleDex"
 
     override fun id() = "1cbf2dbaf38c2813db99b7dc1ddd32105152ea2b920c483d88c37148249a4786"
@@ -38,11 +37,11 @@ class SolleDexQuery(val after: OptionalInput) : Query<SolleDexData> {
     override fun serializeVariables(jw: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {
         jw.run {
             // Only a present value is sent as a variable.
-            if (after is Optional.Present<*>) {
-                writeName("after")
+            if (after is Optional.Present) {
+                name("after")
                 // Uses the nullable string adapter, since \$after is declared as a nullable
                 // String.
-                Adapters.present(NullableStringAdapter).writePresent(jw, context, after)
+                PresentAdapter(NullableStringAdapter).toJson(jw, context, after)
             }
         }
     }

@@ -3,7 +3,7 @@ package app.quest.ui;
 
 import app.codec.RankingScreens;
 import app.function.Invoker3;
-import app.game.ui.BadgeUiModel;
+import app.game.ui.GameBadgeUiModel;
 
 import badge.Badge;
 
@@ -19,7 +19,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Composable body shared by two item lists. kind picks both the element type and the renderer.
- * items must hold Badge values when kind is 0 and BadgeUiModel values otherwise, or the cast in
+ * items must hold Badge values when kind is 0 and GameBadgeUiModel values otherwise, or the cast in
  * the loop throws.
  */
 public final class ItemsListLambda implements Invoker3 {
@@ -65,7 +65,7 @@ public final class ItemsListLambda implements Invoker3 {
                     int forceBit = changed & 1;
                     Composer composer = (Composer) composerParam;
                     if (composer.shouldExecute(shouldRun, forceBit)) {
-                        for (BadgeUiModel element : (List<BadgeUiModel>) items) {
+                        for (GameBadgeUiModel element : (List<GameBadgeUiModel>) items) {
                             RankingScreens.drawItemCard(element, null, composer, 0);
                         }
                     } else {

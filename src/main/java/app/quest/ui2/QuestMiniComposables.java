@@ -227,7 +227,7 @@ public abstract class QuestMiniComposables {
         if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
             composer2.startReplaceGroup(940870515);
             // Only progressSummary is drawn from the progress model.
-            QuestMiniVariant(progress.progressSummary, composer2, 0);
+            QuestMiniVariant(progress.getProgressSummary(), composer2, 0);
             composer2.endReplaceGroup();
         } else {
             composer2.skipToGroupEnd();

@@ -9,6 +9,7 @@ import pl.rensavan.feature.receipts.ui.details.contract.ReceiptDetailsViewEffect
 import pl.rensavan.shared.outcome.Outcome
 import receipt2.ReceiptContentReader
 import search.FailureReducer
+import pl.rensavan.feature.receipts.ui.details.contract.ReceiptDetailsViewState
 
 class LoadReceiptAction(
     private val viewModel: ReceiptDetailsViewModel,

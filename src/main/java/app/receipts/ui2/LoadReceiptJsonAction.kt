@@ -10,6 +10,7 @@ import pl.rensavan.shared.outcome.Outcome
 import receipt2.ReceiptDownloadSaver
 import analytics.receipts.ReceiptFailureReporter
 import feedback.FeedbackMapper
+import pl.rensavan.feature.receipts.ui.details.contract.ReceiptDetailsViewState
 
 class LoadReceiptJsonAction(
     private val viewModel: ReceiptDetailsViewModel,

@@ -2,6 +2,7 @@ package app.receipts.ui2
 
 import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.feature.receipts.ui.details.contract.ReceiptDetailsViewEffect
+import pl.rensavan.feature.receipts.ui.details.contract.ReceiptDetailsViewState
 
 class NavigateBackAction {
     suspend operator fun invoke(syntax: Syntax<ReceiptDetailsViewState, ReceiptDetailsViewEffect>) = with(syntax) {

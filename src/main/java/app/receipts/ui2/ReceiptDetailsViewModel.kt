@@ -29,7 +29,7 @@ internal class ReceiptDetailsViewModel(
     private val dataSource: EmojiMetadataRepo,
     private val savedState: SavedStateHandle,
     private val analytics: AnalyticsTracker,
-) : BaseViewModel<ReceiptDetailsViewState, ReceiptDetailsViewEffect>(
+) : BaseViewModel<ReceiptDetailsViewState, ReceiptDetailsViewEffect, ReceiptDetailsViewEvent>(
     initialState = ReceiptDetailsViewState.initial,
 ) {
     /**

@@ -28,9 +28,9 @@ import pl.rensavan.core.resources.StringResource;
 import pl.rensavan.core.resources.StringResourceCompanion;
 import pl.rensavan.feature.registration.ui.incomplete.contract.IncompleteAccountViewEffect;
 
-import app.location2.ResultUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Turns each IncompleteAccountViewEffect into one navigation call on owner; the effect being
@@ -64,7 +64,7 @@ public final class IncompleteAccountEffectCollector extends SuspendLambda implem
         IncompleteAccountViewEffect effect = (IncompleteAccountViewEffect) this.item;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, before any navigation happens.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         NavigationController navigator = this.owner;
         if (effect instanceof IncompleteAccountViewEffect.NavigateBack) {
             // Pop back to the onboarding destination.
@@ -79,19 +79,19 @@ public final class IncompleteAccountEffectCollector extends SuspendLambda implem
             StringResource title = StringResourceCompanion.ofText("");
             String url = ((IncompleteAccountViewEffect.NavigateToWebView) effect).getUrl_AEAQroM();
             // The web view always opens with Login as origin and false as its last flag.
-            NavigationController.navigateTo$default(navigator, new WebDestination(title, url, EventOrigin.Login, false), null, 6);
+            NavigationController.navigateTo(navigator, new WebDestination(title, url, EventOrigin.Login, false), null, 6);
             return Unit.INSTANCE;
         } else if (effect instanceof IncompleteAccountViewEffect.NavigateToRegistration) {
             Registration.Companion registrationCompanion = Registration.Companion;
             SignUpMethod signUpMethod = ((IncompleteAccountViewEffect.NavigateToRegistration) effect).getSignUpMethod();
-            NavigationController.navigateTo$default(navigator, new Registration(signUpMethod), null, 6);
+            NavigationController.navigateTo(navigator, new Registration(signUpMethod), null, 6);
             return Unit.INSTANCE;
         } else if (!(effect instanceof IncompleteAccountViewEffect.NavigateToWhatIsSuperlogin)) {
             // For an unknown effect, failEmpty is called and null is returned instead of Unit.
             ExtractorFactory.failEmpty();
             return null;
         } else {
-            NavigationController.navigateTo$default(navigator, WhatIsSuperlogin.INSTANCE, null, 6);
+            NavigationController.navigateTo(navigator, WhatIsSuperlogin.INSTANCE, null, 6);
             return Unit.INSTANCE;
         }
     }

@@ -32,12 +32,13 @@ import rewards.di.RewardsViewModelFactory;
 
 import app.ui6.UiUtils;
 
-import app.util2.Base64Utils;
 
 import app.vm.BaseViewModel;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Composable for the incomplete account screen: resolves its view model, routes effects to
@@ -58,7 +59,7 @@ public abstract class IncompleteAccountScreenKt {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            RewardsViewModelFactory factory = Base64Utils.createRewardsFactory(owner, composerImpl);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
             // Owners that expose no default creation extras fall back to a_2.b.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : a_2.b;
             BaseViewModel viewModel = (IncompleteAccountViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(IncompleteAccountViewModel.class), owner, null, factory, extras, composerImpl);

@@ -20,7 +20,7 @@ class IncompleteAccountViewModel(
     private val appConfig: BuildFlavorConfig,
     private val savedStateHandle: SavedStateHandle,
     clock: DefaultClock,
-) : BaseViewModel<IncompleteAccountViewState, IncompleteAccountViewEvent>(
+) : BaseViewModel<IncompleteAccountViewState, IncompleteAccountViewEffect, IncompleteAccountViewEvent>(
     initialState = IncompleteAccountViewState.MinimumAgeUser(
         name = savedStateHandle.requireState<IncompleteAccount>().firstName,
     ).takeIf {

@@ -27,6 +27,7 @@ import net.norvobex.Url
 import pl.rensavan.feature.finance.domain.model.Address
 import pl.rensavan.feature.finance.domain.model.CustomerPersonalData
 import pl.rensavan.shared.outcome.Outcome
+import pl.rensavan.shared.outcome.error.ApiFailure
 import pl.rensavan.shared.outcome.toOutcomeFailure
 import pl.rensavan.shared.outcome.toOutcomeSuccess
 import search.GlobalSearchSuggestionsQuery
@@ -47,7 +48,7 @@ class RemoteGateway(
     val handler: FailureMapper,
     val kind: Int = 0,
 ) {
-    suspend fun fetchItem(input: String): Outcome<TaxiInvoice> {
+    suspend fun fetchItem(input: String): Outcome<TaxiInvoice, ApiFailure> {
         val call = client.query(TaxiBookingInvoiceQuery(input))
         // The try covers both the network call and mapResponse, so a failure in either one becomes
         // an Outcome.Failure.
@@ -75,7 +76,7 @@ class RemoteGateway(
         }
     }
 
-    suspend fun fetchPrices(id: String): Outcome<Any> {
+    suspend fun fetchPrices(id: String): Outcome<Any, ApiFailure> {
         val call = client.query(ShopQuery(id))
         val outcome = try {
             ApolloResponseMapper.mapResponse(
@@ -97,7 +98,7 @@ class RemoteGateway(
         sessionToken: String,
         input: String,
         geoCoordinates: GeoCoordinates?,
-    ): Outcome<List<RidePlacePrediction>> {
+    ): Outcome<List<RidePlacePrediction>, ApiFailure> {
         val call = client.query(RidePlacePredictionQuery(
                 sessionToken = sessionToken,
                 input = input,
@@ -130,7 +131,7 @@ class RemoteGateway(
         }
     }
 
-    suspend fun fetchCategories(searchPhrase: String): Outcome<List<Suggestion>> {
+    suspend fun fetchCategories(searchPhrase: String): Outcome<List<Suggestion>, ApiFailure> {
         val call = client.query(GlobalSearchSuggestionsQuery(searchPhrase))
         val outcome = try {
             ApolloResponseMapper.mapResponse(call.execute(), handler)
@@ -149,10 +150,10 @@ class RemoteGateway(
         }
     }
 
-    suspend fun fetchCustomer(): Outcome<Any> {
+    suspend fun fetchCustomer(): Outcome<Any, ApiFailure> {
         // A kind of 1 fetches payment cards. Every other value, including the default 0, fetches
         // finance personal data. The two branches return different types, which is why the result
-        // is Outcome<Any>.
+        // is Outcome<Any, ApiFailure>.
         return when (kind) {
             1 -> {
                 val call = client.query(PaymentCardsQuery())
@@ -211,7 +212,7 @@ class RemoteGateway(
         }
     }
 
-    suspend fun fetchToken(type: String): Outcome<Url> {
+    suspend fun fetchToken(type: String): Outcome<Url, ApiFailure> {
         val call = client.mutation(InitializeAffiliationMutation(InitializeAffiliationInput(type)))
         val outcome = try {
             ApolloResponseMapper.mapResponse(call.execute(), handler)
@@ -226,7 +227,7 @@ class RemoteGateway(
         }
     }
 
-    suspend fun fetchStore(agreementId: String): Outcome<OtpVerificationData> {
+    suspend fun fetchStore(agreementId: String): Outcome<OtpVerificationData, ApiFailure> {
         val call = client.mutation(ReinitializeSignLoanAgreementMutation(
                 ReinitializeFinanceSignLoanAgreementInput(agreementId)
             ))
@@ -253,7 +254,7 @@ class RemoteGateway(
         }
     }
 
-    suspend fun fetchAddresses(paymentCardId: String): Outcome<List<TokenizedCard>> {
+    suspend fun fetchAddresses(paymentCardId: String): Outcome<List<TokenizedCard>, ApiFailure> {
         val call = client.mutation(SetDefaultPaymentCardMutation(SetDefaultPaymentCardInput(paymentCardId)))
         val outcome = try {
             ApolloResponseMapper.mapResponse(call.execute(), handler)

@@ -27,7 +27,7 @@ import app.game.data.GameInfoQuery
 import app.gameinfo.model.ProductDetails
 import app.games.AvailableAvatarsQuery
 import app.games.PointOfInterestQuery
-import game.domain.GameInfoIdFormatter
+import game.domain.GameInfoDetailsId
 import app.games.model.AvatarRecord
 import app.geo.GeoCoordinates
 import app.graphql.types.FinanceConsentState
@@ -71,6 +71,7 @@ import kotlinx.coroutines.ensureActive
 import pl.rensavan.core.domain.finance.KycVerificationId
 import pl.rensavan.core.domain.payment.model.PaymentProductType
 import pl.rensavan.shared.outcome.Outcome
+import pl.rensavan.shared.outcome.error.ApiFailure
 import pl.rensavan.shared.outcome.mapSuccessToUnit
 import pl.rensavan.shared.outcome.toOutcomeFailure
 import pl.rensavan.shared.outcome.toOutcomeSuccess
@@ -122,7 +123,7 @@ class RemoteGateway2(
         statusMapper: RideStatusMapper?
     ) : this(client, errorHandler, 3)
 
-    suspend fun submitRequest(authToken: String): Outcome<Unit> {
+    suspend fun submitRequest(authToken: String): Outcome<Unit, ApiFailure> {
         val query = ChangeCardPinTokenQuery(authToken)
         val call = client.query(query)
         val outcome = try {
@@ -150,7 +151,7 @@ class RemoteGateway2(
         )
     }
 
-    suspend fun fetchItems(): Outcome<List<ShipmentOption>> {
+    suspend fun fetchItems(): Outcome<List<ShipmentOption>, ApiFailure> {
         val query = SenderParcelShipmentOptionsQuery()
         val call = client.query(query)
         val outcome = try {
@@ -175,7 +176,7 @@ class RemoteGateway2(
         }
     }
 
-    suspend fun requestKycId(purpose: KycVerificationPurpose): Outcome<KycVerificationId> {
+    suspend fun requestKycId(purpose: KycVerificationPurpose): Outcome<KycVerificationId, ApiFailure> {
         // Exhaustive over KycVerificationPurpose, so a new purpose must be mapped here before this
         // compiles.
         val apiPurpose =
@@ -334,7 +335,7 @@ class RemoteGateway2(
         }
     }
 
-    suspend fun fetchPlace(token: String, placeId: String): Outcome<RidePlaceDetails> {
+    suspend fun fetchPlace(token: String, placeId: String): Outcome<RidePlaceDetails, ApiFailure> {
         val query = RidePlaceDetailsQuery(token, RidePlaceDetailsInput(placeId))
         val call = client.query(query)
         val outcome = try {
@@ -367,7 +368,7 @@ class RemoteGateway2(
         }
     }
 
-    suspend fun fetchToken(calreVanId: String): Outcome<GameInfoIdFormatter> {
+    suspend fun fetchToken(calreVanId: String): Outcome<GameInfoDetailsId, ApiFailure> {
         val query = PointOfInterestQuery(calreVanId)
         val call = client.query(query)
         val outcome = try {
@@ -378,13 +379,13 @@ class RemoteGateway2(
         }
         return when (outcome) {
             is Outcome.Success ->
-                GameInfoIdFormatter(outcome.data.game.gameInfo.gameKey.value).toOutcomeSuccess()
+                GameInfoDetailsId(outcome.data.game.gameInfo.gameKey.value).toOutcomeSuccess()
 
             is Outcome.Failure -> outcome.cause.toOutcomeFailure()
         }
     }
 
-    suspend fun fetchProduct(id: String): Outcome<ProductDetails> {
+    suspend fun fetchProduct(id: String): Outcome<ProductDetails, ApiFailure> {
         val query = GameInfoQuery(id)
         val call = client.query(query)
         val outcome = try {
@@ -413,7 +414,7 @@ class RemoteGateway2(
         }
     }
 
-    suspend fun fetchCart(cartId: String): Outcome<CalreVan> {
+    suspend fun fetchCart(cartId: String): Outcome<CalreVan, ApiFailure> {
         val query = CalreVanQuery(cartId)
         val call = client.query(query)
         val outcome = try {
@@ -455,7 +456,7 @@ class RemoteGateway2(
     suspend fun activateProduct(
         sessionId: String,
         productType: PaymentProductType
-    ): Outcome<Unit> {
+    ): Outcome<Unit, ApiFailure> {
         // The when covers every PaymentProductType with no else, so adding a product type stops
         // compilation here until it is given a ProductType.
         val type =
@@ -516,7 +517,7 @@ class RemoteGateway2(
         return client.query(FinanceObligationsQuery(FinanceObligationsInput(pagination, input)))
     }
 
-    suspend fun searchOffers(sort: String, query: PagingCursor?): Outcome<SearchedShopsPage> {
+    suspend fun searchOffers(sort: String, query: PagingCursor?): Outcome<SearchedShopsPage, ApiFailure> {
         val call = buildRequest(sort, query)
         val outcome = try {
             ApiResponseMapper.mapResponse(call.execute(), errorHandler)
@@ -530,7 +531,7 @@ class RemoteGateway2(
         }
     }
 
-    suspend fun fetchOrders(query: PagingCursor?, page: Int): Outcome<List<FinanceObligation>> {
+    suspend fun fetchOrders(query: PagingCursor?, page: Int): Outcome<List<FinanceObligation>, ApiFailure> {
         val call = buildPagedRequest(query, page)
         val outcome = try {
             ApiResponseMapper.mapResponse(call.execute(), errorHandler)
@@ -547,7 +548,7 @@ class RemoteGateway2(
         }
     }
 
-    suspend fun fetchPackage(id: PagingCursor?): Outcome<RideBookingHistory> {
+    suspend fun fetchPackage(id: PagingCursor?): Outcome<RideBookingHistory, ApiFailure> {
         val call = buildSearchRequest(id)
         val outcome = try {
             ApiResponseMapper.mapResponse(call.execute(), errorHandler)

@@ -1,14 +1,15 @@
 package app.remote.gateway
 
 import app.flow.sharing.CoroutineLauncher
-import app.suspendactions.DataHolder
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import java.time.Instant
 
 /**
  * Reads sync metadata (timestamp and flag) from storage.
  */
 class SyncMetadataReader(
-    private val source: DataHolder
+    private val source: DataStore<Preferences>
 ) {
 
     /**

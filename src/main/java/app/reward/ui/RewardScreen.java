@@ -9,7 +9,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.ui.composables.ContentLambda2;
 import rewards.di.RewardsViewModelFactory;
-import app.util2.Base64Utils;
 import app.ui3.ComposeLifecycleOwners;
 import app.screens.RestartLambda;
 import app.ui6.UiUtils;
@@ -37,6 +36,8 @@ import app.graphql.util.CommonUtils;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class RewardScreen {
     /**
@@ -61,7 +62,7 @@ public abstract class RewardScreen {
                 AlertService.showError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            RewardsViewModelFactory createFactory = Base64Utils.createFactory(lifecycleOwner, composerImpl2);
+            ViewModelProvider.Factory createFactory = HiltViewModelKt.createHiltViewModelFactory(lifecycleOwner, composerImpl2, 0);
             // Uses the owner's default creation extras when it has them, otherwise the empty
             // instance.
             CreationExtras creationExtras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

@@ -34,7 +34,7 @@ public class RewardViewModel(
     private val resultsRepository: ResultsRepository,
     private val rankingRepository: ItemRepository,
     private val mapper: ResultMapper
-) : BaseViewModel<RewardViewState, RewardViewEvent, RewardViewEffect>(RewardViewState.Loading) {
+) : BaseViewModel<RewardViewState, RewardViewEffect, RewardViewEvent>(RewardViewState.Loading) {
     /**
      * Loading starts once, on init, through the same event path as user actions.
      */

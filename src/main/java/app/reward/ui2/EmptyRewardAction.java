@@ -11,7 +11,7 @@ public final class EmptyRewardAction implements Function1 {
 
    @Override
    public final Object invoke(Object coupon) {
-      ((CouponId) coupon).value.getClass();
+      ((CouponId) coupon).getValue().getClass();
       return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.ride.model;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 public enum FeeType {
@@ -12,7 +12,7 @@ public enum FeeType {
      * Built once from values() in declaration order. Inserting a constant shifts every later
      * ordinal.
      */
-    private static final ReadOnlyList ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     FeeType() {
     }

@@ -117,12 +117,12 @@ class SepaView @JvmOverloads constructor(
         // Example: app.sepa.ui.SepaView has no '$', so simpleName is SepaView and the tag is
         // CO.SepaView.
         val level = LogLevel.DEBUG
-        if (SharedSettings.logger.isLoggable(level)) {
+        if (SharedSettings.settings.isLevelEnabled(level)) {
             val fullName = SepaView::class.java.name
             val outerName = fullName.substringBefore('$')
             val simpleName = outerName.substringAfterLast('.', outerName)
             val tag = "CO." + if (simpleName.isNotEmpty()) simpleName.removeSuffix("Kt") else fullName
-            SharedSettings.logger.log(level, tag, "highlightValidationErrors", null)
+            SharedSettings.settings.logWithLevel(level, tag, "highlightValidationErrors", null)
         }
 
         val state = (sepaDelegate as SepaPaymentViewModel).formStateFlow.value as AccountValidator

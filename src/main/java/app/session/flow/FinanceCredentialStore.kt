@@ -15,7 +15,7 @@ import kotlinx.coroutines.sync.withLock
  * Holds the finance session keys in one Preferences DataStore; each getter reads one snapshot and
  * yields null or false when no value is stored.
  */
-internal class FinanceCredentialStore(
+class FinanceCredentialStore(
     private val dataStore: DataStore<Preferences>
 ) : SessionCleaner {
     /**

@@ -1,5 +1,6 @@
 package app.shopsearch.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.checkout.shimmer.ComposeContentLambda;
 
 import app.graphql.util.SwitchLambda;
@@ -17,8 +18,8 @@ public abstract class ComposableSingletons {
 
    static {
       ComposeContentLambda contentLambda = new ComposeContentLambda(3);
-      firstLambda = new ComposableLambda(-318325732, contentLambda, false);
+      firstLambda = ComposableLambdaKt.composableLambdaInstance(-318325732, false, contentLambda);
       SwitchLambda switchLambda = new SwitchLambda(6);
-      secondLambda = new ComposableLambda(-1844773260, switchLambda, false);
+      secondLambda = ComposableLambdaKt.composableLambdaInstance(-1844773260, false, switchLambda);
    }
 }

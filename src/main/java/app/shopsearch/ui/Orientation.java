@@ -1,7 +1,7 @@
 package app.shopsearch.ui;
 
 import collections.EnumValuesList;
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 
 public enum Orientation {
 
@@ -11,7 +11,7 @@ public enum Orientation {
    /**
     * Read-only list of all constants, built once from values() in declaration order.
     */
-   private static final ReadOnlyList $ENTRIES;
+   private static final EnumEntries $ENTRIES;
 
    static {
       Orientation[] entries = values();

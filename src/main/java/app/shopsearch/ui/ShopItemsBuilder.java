@@ -1,5 +1,6 @@
 package app.shopsearch.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.composables.ListItemInvoker;
 
 
@@ -64,7 +65,7 @@ public final class ShopItemsBuilder implements Function1 {
          Function1 recipientCallback = this.itemContent;
          RecipientItemContent recipientContent = new RecipientItemContent(items, recipientTracker, recipientCallback, items, 2);
          ListItemInvoker recipientKeys = new ListItemInvoker(items, 25);
-         ComposableLambda recipientLambda = new ComposableLambda(2039820996, recipientContent, true);
+         ComposableLambda recipientLambda = ComposableLambdaKt.composableLambdaInstance(2039820996, true, recipientContent);
          // No content type is given here; keys come from a ListItemInvoker over the same list the
          // rows read.
          recipientBuilder.items(recipientCount, null, recipientKeys, recipientLambda);
@@ -77,7 +78,7 @@ public final class ShopItemsBuilder implements Function1 {
          Function1 listCallback = this.itemContent;
          ItemContentLambda listContent = new ItemContentLambda(items, listTracker, listCallback, 0);
          ListItemInvoker listKeys = new ListItemInvoker(items, 29);
-         ComposableLambda listLambda = new ComposableLambda(802480018, listContent, true);
+         ComposableLambda listLambda = ComposableLambdaKt.composableLambdaInstance(802480018, true, listContent);
          listBuilder.items(listCount, null, listKeys, listLambda);
          return Unit.INSTANCE;
       default:
@@ -138,7 +139,7 @@ public final class ShopItemsBuilder implements Function1 {
                AnalyticsTracker tracker = this.itemFactory;
                Function1 callback = this.itemContent;
                ItemContentLambda itemLambda = new ItemContentLambda(items, tracker, callback, 1);
-               ComposableLambda content = new ComposableLambda(160995609, itemLambda, true);
+               ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(160995609, true, itemLambda);
                ItemsInterval interval = new ItemsInterval(keyGetter, ItemsScope.defaultSpan, contentType, content);
                itemsScope.intervals.addInterval(itemCount, interval);
                return Unit.INSTANCE;

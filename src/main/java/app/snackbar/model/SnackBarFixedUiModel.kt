@@ -5,7 +5,7 @@ import pl.rensavan.core.resources.StringResource
 /**
  * Icon and action may be null; text and style are always required.
  */
-internal data class SnackBarFixedUiModel(
+data class SnackBarFixedUiModel(
     val text: StringResource,
     val icon: Int?,
     val action: SnackBarAction?,

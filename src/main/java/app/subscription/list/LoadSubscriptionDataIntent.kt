@@ -11,7 +11,7 @@ import pl.rensavan.feature.subscription.ui.list.contract.SubscriptionListViewSta
  * Follows the state until it is loaded, loads the subscriptions and then
  * follows the state again while it stays loaded.
  */
-class LoadSubscriptionDataIntent(
+internal class LoadSubscriptionDataIntent(
     private val viewModel: SubscriptionListViewModel,
 ) {
     suspend fun invoke(syntax: Syntax<SubscriptionListViewState, SubscriptionListViewEffect>) {

@@ -7,7 +7,7 @@ import pl.rensavan.feature.subscription.ui.list.contract.SubscriptionListViewSta
 /**
  * Emits [SubscriptionListViewEffect.NavigateBack].
  */
-class NavigateBackAction {
+internal class NavigateBackAction {
     /**
      * Only posts the effect. The view state is left unchanged.
      */

@@ -7,7 +7,7 @@ import pl.rensavan.feature.subscription.ui.list.contract.SubscriptionListViewSta
 /**
  * Emits [SubscriptionListViewEffect.OpenHelpScreen].
  */
-class OpenHelpAction {
+internal class OpenHelpAction {
     /**
      * Only posts the effect. The view state is left unchanged.
      */

@@ -5,7 +5,7 @@ import pl.rensavan.feature.subscription.ui.list.contract.SubscriptionListViewEff
 import pl.rensavan.feature.subscription.ui.list.contract.SubscriptionListViewState
 
 /** Resets subscription view state and triggers a fresh data load. */
-class ResetSubscriptionStateOnStop(
+internal class ResetSubscriptionStateOnStop(
     private val viewModel: SubscriptionListViewModel,
 ) {
     /**

@@ -1,13 +1,13 @@
 package app.subscription.list;
 
 import app.billing.SubscriptionCategories;
-import app.location2.ResultUtils;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.subscription.ui.list.contract.SubscriptionListViewEvent;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body run for each SubscriptionCategories emission. It forwards the value to the view
@@ -41,7 +41,7 @@ public final class SubscriptionCategoriesChangedHandler extends kotlin.coroutine
         SubscriptionCategories subscriptionCategories = (SubscriptionCategories) this.categories;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the resume value carries a failure, it is rethrown before any event is sent.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // The categories change is delivered as SubscriptionCategoriesChanged, so the view model
         // handles it through its ordinary event path.
         this.$viewModel.sendEvent(new SubscriptionListViewEvent.SubscriptionCategoriesChanged(subscriptionCategories));

@@ -4,7 +4,6 @@ import app.analytics.tracking.AnalyticsTracker;
 import app.navigation3.NavController;
 import app.navigation3.SubscriptionDetails;
 import app.navigation3.SubscriptionHelpDirection;
-import app.location2.ResultUtils;
 import auth2.ExtractorFactory;
 
 import kotlin.Unit;
@@ -12,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.subscription.ui.list.contract.SubscriptionListViewEffect;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body run once per SubscriptionListViewEffect. It turns each effect into a navigation
@@ -48,7 +48,7 @@ public final class SubscriptionEffectHandler extends kotlin.coroutines.jvm.inter
         SubscriptionListViewEffect subscriptionListViewEffect = (SubscriptionListViewEffect) this.effect;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the resume value carries a failure, it is rethrown before any navigation happens.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         boolean navigateBack = subscriptionListViewEffect instanceof SubscriptionListViewEffect.NavigateBack;
         NavController navController = this.$router;
         if (navigateBack) {

@@ -8,7 +8,6 @@ import app.navigation3.NavigationLocals;
 import zenlalin.ModuleLambda;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
-import app.util2.Base64Utils;
 import app.vm.BaseViewModel;
 import callbacks.ViewModelClearCallback;
 import logging.Logger2;
@@ -28,6 +27,8 @@ import pl.rensavan.core.analytics.api.model.EventView;
 import pl.rensavan.core.analytics.api.model.EventViews;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class SubscriptionListViewKt {
     /**
@@ -48,7 +49,7 @@ public abstract class SubscriptionListViewKt {
                 Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            RewardsViewModelFactory viewModelFactory = Base64Utils.rememberRewardsViewModelFactory(viewModelStoreOwner, composerImpl);
+            ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl, 0);
             CreationExtras defaultViewModelCreationExtras;
             // Owners that provide default creation extras have them passed on. Otherwise
             // CreationExtras.Empty is used.

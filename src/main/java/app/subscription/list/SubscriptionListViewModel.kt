@@ -28,10 +28,10 @@ import com.apollographql.apollo.api.ApolloRequest
  * Starts in Loading and switches to Error on a failed load or to the categories model when a new
  * set of categories arrives.
  */
-class SubscriptionListViewModel(
+internal class SubscriptionListViewModel(
     private val holder: TaggedHolder,
     private val searchSource: SearchViewStateSource
-) : BaseViewModel<SubscriptionListViewState, SubscriptionListViewEvent, SubscriptionListViewEffect>(
+) : BaseViewModel<SubscriptionListViewState, SubscriptionListViewEffect, SubscriptionListViewEvent>(
     SubscriptionListViewState.Loading
 ) {
 

@@ -25,23 +25,23 @@ import kotlin.collections.EmptyList;
 /**
  * Endpoint with no variables or state, so equality and hashing depend only on the class.
  */
-public final class SubscriptionPlanCategoriesQuery implements Query {
+public final class SubscriptionPlanCategoriesQuery implements Query<SubscriptionPlanCategoriesData> {
     @Override
-    public final ObjectAdapter getAdapter() {
+    public final Adapter<SubscriptionPlanCategoriesData> adapter() {
         CategoriesDataAdapter adapter = CategoriesDataAdapter.INSTANCE;
         Adapter defaultAdapter = Adapters.StringAdapter;
         return new ObjectAdapter(adapter, false);
     }
 
     @Override
-    public final String getDescription() {
+    public final String document() {
         // Full query text with its fragments appended after the operation, so the string is sent
         // as one self-contained document.
         return "query SubscriptionPlanCategoriesQuery { subscriptionPlanCategories { subscriptionPlanCategories { key id title subscriptionPlans { __typename ...SubscriptionParts id } } } }  fragment PriceParts on Price { amount currencyCode fractionDigits }  fragment ColorParts on ThemeColor { light dark }  fragment SubscriptionParts on SubscriptionPlan { id title subtitle totalQuantity activatedQuantity validUntil redeemableToday nextRedemptionAt omnibusDescription price { __typename ...PriceParts } priceSubtitle bannerImage { url } detailsImage { url } status specialProductCollected exclusivity badges { key label textColor { __typename ...ColorParts } } tags { label longLabel textColor { __typename ...ColorParts } backgroundColor { __typename ...ColorParts } } __typename }";
     }
 
     @Override
-    public final CompiledField getTemplate() {
+    public final CompiledField rootField() {
         CompiledArgumentDefinition linkInfo = QueryArgumentDefinitions.affiliationType;
         ObjectType queryType = QueryArgumentDefinitions.queryType;
         queryType.getClass();
@@ -53,7 +53,7 @@ public final class SubscriptionPlanCategoriesQuery implements Query {
     }
 
     @Override
-    public final void write(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext) {
+    public final void serializeVariables(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, boolean withDefaultValues) {
         // The query takes no variables, so nothing is written; only the context is null-checked.
         adapterContext.getClass();
     }

@@ -41,7 +41,7 @@ public abstract class SubscriptionDetailsScreenKt {
         boolean fallback = false;
         if (composer$logging.R($dirty & 1, ($dirty & 3) != 2)) {
             final AnalyticsTracker tracker = (AnalyticsTracker) composer$iv.consume(ScreenAnalyticsLocals.LocalAnalyticsTracker);
-            final Context context = (Context) composer$iv.consume(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) composer$iv.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // A value of 4 here is the signal that onAction changed, and it decides whether the
             // cached callbacks below are rebuilt.
             int actionBits = $dirty & 0xe;
@@ -55,7 +55,7 @@ public abstract class SubscriptionDetailsScreenKt {
                 composer$iv.updateRememberedValue(value$iv);
             }
             AppHelpersKt.BackHandler(0, composer$iv, (Function0) value$iv, false);
-            long backgroundColor = BackgroundColor.surfacePrimary.color(composer$iv);
+            long backgroundColor = BackgroundColor.surfacePrimary.provide(composer$iv);
             OutlineShape shape = ColorTokens.backgroundShape;
             Modifier modifier = o_2.g(Modifier.Companion, backgroundColor, shape);
             float elevation = 0;

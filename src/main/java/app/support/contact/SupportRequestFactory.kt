@@ -16,7 +16,7 @@ import pl.rensavan.core.resources.StringResource
 /**
  * Builds prefilled support e-mails carrying app, SDK, version and user metadata.
  */
-internal class SupportRequestFactory(
+class SupportRequestFactory(
     buildConfig: BuildFlavorConfig,
     appInfo: b0_2,
     private val authCookieUriData: GiftCardPayload

@@ -10,7 +10,7 @@ class HideInvoiceIntent(private val invoice: TaxiRideSummaryViewState.Content.Ct
         // made after capture is overwritten.
         val state = context.state as TaxiRideSummaryViewState.Content
         state.copy(
-            ctaButtons = invoice.copy(isVisible = false)
+            ctaButtons = invoice.copy(isInvoiceLoading = false)
         )
     }
 

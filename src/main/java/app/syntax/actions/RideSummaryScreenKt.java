@@ -19,7 +19,6 @@ import analytics.screen.AnalyticsScreens;
 import snackbar.DialogHost;
 import snackbar.SnackBarLocals;
 import app.country.AppHelpersKt;
-import app.util2.Base64Utils;
 import app.ui6.UiUtils;
 import app.vm.BaseViewModel;
 
@@ -32,6 +31,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class RideSummaryScreenKt {
     /**
@@ -53,7 +54,7 @@ public abstract class RideSummaryScreenKt {
                 ComposeErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            RewardsViewModelFactory rewardsViewModelFactory = Base64Utils.createFactory(localViewModelStoreOwner, composerImpl);
+            ViewModelProvider.Factory rewardsViewModelFactory = HiltViewModelKt.createHiltViewModelFactory(localViewModelStoreOwner, composerImpl, 0);
             // Owners that provide default extras pass them through. All others fall back to empty
             // extras.
             CreationExtras defaultViewModelCreationExtras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

@@ -9,6 +9,6 @@ class ShowInvoiceIntent : (IntentContext<TaxiRideSummaryViewState>) -> TaxiRideS
          // reduced after Content is reached.
          val state = state as TaxiRideSummaryViewState.Content
          state.copy(
-             ctaButtons = TaxiRideSummaryViewState.Content.CtaButtons.InvoiceAvailable(isVisible = true))
+             ctaButtons = TaxiRideSummaryViewState.Content.CtaButtons.InvoiceAvailable(isInvoiceLoading = true))
      }
 }

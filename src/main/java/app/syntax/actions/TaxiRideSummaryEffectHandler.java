@@ -19,8 +19,7 @@ import app.navigation3.PopUpDirection;
 import pl.rensavan.core.domain.shared.support.model.SupportAndPrivacyNoticeSource;
 import pl.rensavan.feature.taxi.ui.summary.contract.TaxiRideSummaryEffect;
 
-import app.ui.compose3.KotlinClassRef;
-import app.location2.ResultUtils;
+import kotlin.reflect.KClass;
 import app.links.LinkRouter;
 import snackbar.DialogHost;
 
@@ -28,6 +27,7 @@ import timber.log.Timber;
 
 import app.lifecycle2.IntentUtils;
 import tracking.TaxiAnalyticsTracker;
+import kotlin.ResultKt;
 
 /**
  * Coroutine lambda that handles one summary-screen effect per call.
@@ -67,7 +67,7 @@ public final class TaxiRideSummaryEffectHandler extends kotlin.coroutines.jvm.in
         TaxiRideSummaryEffect taxiRideSummaryEffect = (TaxiRideSummaryEffect) this.effect;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before any effect is handled.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         boolean backToMain = taxiRideSummaryEffect instanceof TaxiRideSummaryEffect.NavigateBackToMainScreen;
         NavigationController rootNavigationController = this.router;
         TaxiAnalyticsTracker tracker = this.tracker;
@@ -75,14 +75,14 @@ public final class TaxiRideSummaryEffectHandler extends kotlin.coroutines.jvm.in
         // snackbar effects do not.
         if (backToMain) {
             tracker.trackClose();
-            KotlinClassRef mainClass = Reflection.getOrCreateKotlinClass(Main.class);
+            KClass mainClass = Reflection.getOrCreateKotlinClass(Main.class);
             PopUpDirection popUpDirection = new PopUpDirection(mainClass, false);
             ((LinkRouter) rootNavigationController).dispatch(popUpDirection);
         } else if (taxiRideSummaryEffect instanceof TaxiRideSummaryEffect.NavigateBack) {
             tracker.trackClose();
             NavigationController.resetState(rootNavigationController);
         } else if (taxiRideSummaryEffect instanceof TaxiRideSummaryEffect.NavigateToHelp) {
-            NavigationController.navigateTo$default(rootNavigationController,
+            NavigationController.navigateTo(rootNavigationController,
                     new ContactSupportWithPrivacyNotice(new SupportAndPrivacyNoticeSource.Taxi(((TaxiRideSummaryEffect.NavigateToHelp) taxiRideSummaryEffect)
                     .getTourId_ZBTGUiA())), null, 6);
         } else if (taxiRideSummaryEffect instanceof TaxiRideSummaryEffect.NavigateToInvoice) {

@@ -103,7 +103,7 @@ class TaxiRideSummaryViewModel(
      * Each event runs as its own Orbit intent, delegated to TaxiRideSummaryEventIntent together
      * with this view model.
      */
-    override fun handleEvent(event: TaxiRideSummaryEvent): Job = intent {
+    override fun handleAction(event: TaxiRideSummaryEvent): Job = intent {
         TaxiRideSummaryEventIntent(event, this@TaxiRideSummaryViewModel)(this)
     }
 }

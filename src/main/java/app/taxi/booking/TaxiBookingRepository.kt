@@ -19,6 +19,7 @@ import pl.rensavan.shared.outcome.toOutcomeSuccess
 import taxi.booking.status.BookingStatusMapper
 import timber.log.Timber
 import com.apollographql.apollo.ApolloClient
+import pl.rensavan.shared.outcome.error.ApiFailure
 
 /**
  * Failures come back as Outcome.Failure, not thrown. Cancellation is the only exception that
@@ -31,7 +32,7 @@ internal class TaxiBookingRepository(
   private val bookingStatusMapper: BookingStatusMapper,
 ) {
 
-  suspend fun loadTaxiBooking(bookingId: String): Outcome<TaxiBooking> {
+  suspend fun loadTaxiBooking(bookingId: String): Outcome<TaxiBooking, ApiFailure> {
     val query = TaxiBookingDetailsQuery(bookingId = bookingId)
     val outcome =
       try {

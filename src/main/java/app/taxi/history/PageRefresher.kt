@@ -13,7 +13,7 @@ import pl.rensavan.shared.outcome.error.ApiFailure
 import taxi.analytics.trackFailure
 import timber.log.Timber
 
-class PageRefresher(val viewModel: TaxiBookingHistoryViewModel) : StateSource<BookingHistoryPage, GroupForwardingFlow> {
+internal class PageRefresher(val viewModel: TaxiBookingHistoryViewModel) : StateSource<BookingHistoryPage, GroupForwardingFlow> {
     override suspend fun load(pagingData: LabeledValue): Outcome<*, *> {
         val result = viewModel.useCases.gateway.fetchPackage(pagingData)
         // also hands the fetch result back unchanged; logging and failure tracking are side

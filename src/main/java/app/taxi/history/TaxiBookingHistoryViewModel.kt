@@ -13,12 +13,12 @@ import pl.rensavan.feature.taxi.ui.history.contract.TaxiBookingHistoryViewEffect
 import pl.rensavan.feature.taxi.ui.history.contract.TaxiBookingHistoryViewEvent
 import pl.rensavan.feature.taxi.ui.history.contract.TaxiBookingHistoryViewState
 
-class TaxiBookingHistoryViewModel(
+internal class TaxiBookingHistoryViewModel(
     val useCases: SdkHolder,
     val interactor: RideUtils,
     val settings: DefaultClock,
     val analyticsTracker: AnalyticsTracker
-) : BaseViewModel<TaxiBookingHistoryViewState, TaxiBookingHistoryViewEvent, TaxiBookingHistoryViewEffect>(
+) : BaseViewModel<TaxiBookingHistoryViewState, TaxiBookingHistoryViewEffect, TaxiBookingHistoryViewEvent>(
     initialState = TaxiBookingHistoryViewState.initial
 ) {
 
@@ -26,7 +26,7 @@ class TaxiBookingHistoryViewModel(
      * Startup goes through handleEvent, so the first load takes the same path as later events.
      */
     override fun onInit() {
-        handleEvent(TaxiBookingHistoryViewEvent.Initialized)
+        sendEvent(TaxiBookingHistoryViewEvent.Initialized)
     }
 
     /**

@@ -28,7 +28,7 @@ public abstract class MapViewKt {
      */
     public static final MapView rememberMapView(Composer composer) {
 
-        ProvidableCompositionLocal localComposable = AndroidCompositionLocals_androidKt.b;
+        ProvidableCompositionLocal localComposable = AndroidCompositionLocals_androidKt.getLocalContext();
         Composer composerImpl = (Composer) composer;
         Context context = (Context) composerImpl.consume(localComposable);
 

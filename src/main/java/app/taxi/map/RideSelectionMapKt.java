@@ -98,7 +98,7 @@ public abstract class RideSelectionMapKt {
             }
             MutableState mapState = (MutableState) stateValue;
 
-            Object property = composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Object property = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Context context = (Context) property;
 
             Object property2 = composerImpl.consume(CompositionLocalsKt.getLocalDensity());

@@ -11,7 +11,7 @@ import pl.rensavan.feature.taxi.ui.rideselection.contract.TaxiRideSelectionViewS
  */
 class PostNavigateToPayment(
     private val paymentArgs: TaxiBookingPaymentDetails,
-) : suspend Syntax<TaxiRideSelectionViewState, TaxiRideSelectionViewEffect>.() -> Unit {
+) : suspend (Syntax<TaxiRideSelectionViewState, TaxiRideSelectionViewEffect>) -> Unit {
     override suspend fun invoke(syntax: Syntax<TaxiRideSelectionViewState, TaxiRideSelectionViewEffect>) {
         syntax.postSideEffect(
             TaxiRideSelectionViewEffect.NavigateToPayment(

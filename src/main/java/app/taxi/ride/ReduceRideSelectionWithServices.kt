@@ -18,7 +18,7 @@ class ReduceRideSelectionWithServices(
     private val priceText: String?,
     private val viewModel: RideSelectionViewModel,
     private val rideInfo: ActiveState,
-) : suspend Syntax<TaxiRideSelectionViewState, TaxiRideSelectionViewEffect>.() -> Unit {
+) : suspend (Syntax<TaxiRideSelectionViewState, TaxiRideSelectionViewEffect>) -> Unit {
     override suspend fun invoke(syntax: Syntax<TaxiRideSelectionViewState, TaxiRideSelectionViewEffect>) {
         syntax.reduce(
             RideSelectionReducer(

@@ -7,7 +7,6 @@ import app.coroutine7.CoroutineUtils;
 import app.flow.sharing.CoroutineLauncher;
 import app.payment.lambda.RepositoryLambda;
 import app.payment.ui2.SwitchDelegate;
-import app.location2.ResultUtils;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,6 +17,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.ResultKt;
 
 /**
  * One suspend lambda class holds two bodies, and variant picks which one runs. Variant 0 receives
@@ -72,7 +72,7 @@ public final class RideSelectionLambda extends kotlin.coroutines.jvm.internal.Su
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // This rethrows a failure passed in on resumption. Neither body suspends, so both
                 // return Unit directly.
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 RideSelectionViewModel rideSelectionViewModel = viewModel;
                 // Cancels the previous collection before starting a new one.
                 kotlinx.coroutines.Job job = rideSelectionViewModel.destinationJob;
@@ -89,7 +89,7 @@ public final class RideSelectionLambda extends kotlin.coroutines.jvm.internal.Su
             default:
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.data;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 RideSelectionViewModel rideSelectionViewModel2 = viewModel;
                 // Both children start concurrently in the given scope, and neither is awaited
                 // here.

@@ -22,7 +22,7 @@ class RideSelectionReducer(
     private val estimatedMinutes: Int?,
     private val priceText: String?,
     private val isWaitingForPickUp: Boolean,
-) : IntentContext<TaxiRideSelectionViewState>.() -> TaxiRideSelectionViewState {
+) : (IntentContext<TaxiRideSelectionViewState>) -> TaxiRideSelectionViewState {
     /**
      * Both branches keep loading on and the error off, show ride details in the sheet, clear
      * bottom padding and rebuild the route from the ride id. They differ only in which marker is

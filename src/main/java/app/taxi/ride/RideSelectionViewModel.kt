@@ -38,7 +38,7 @@ class RideSelectionViewModel(
     val paymentRepository: SwitchDelegate,
     val locationRepository: AdapterWrapper,
     val contentFeed: ScreenItemMapper,
-) : BaseViewModel<TaxiRideSelectionViewState, TaxiRideSelectionViewEffect>(savedStateHandle.initialState()) {
+) : BaseViewModel<TaxiRideSelectionViewState, TaxiRideSelectionViewEffect, TaxiRideSelectionViewEvent>(savedStateHandle.initialState()) {
     var rideId: String? = null
     /**
      * Cancelled in onCleared so they do not outlive the view model.

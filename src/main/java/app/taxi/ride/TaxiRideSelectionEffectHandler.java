@@ -33,12 +33,12 @@ import pl.rensavan.core.resources.StringResourceCompanion;
 import pl.rensavan.feature.taxi.ui.rideselection.contract.TaxiRideSelectionViewEffect;
 import pl.rensavan.feature.taxi.ui.mirovan.TaxiSelectedMarkerResult;
 
-import app.location2.ResultUtils;
 
 import snackbar.DialogHost;
 
 import app.util2.CommonUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Maps each ride-selection view effect to navigation, snackbar, dialer or analytics calls. Each
@@ -82,7 +82,7 @@ public final class TaxiRideSelectionEffectHandler extends SuspendLambda implemen
         String summaryBookingId;
         TaxiRideSelectionViewEffect taxiRideSelectionViewEffect = (TaxiRideSelectionViewEffect) this.L$0;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwNothing(obj);
+        ResultKt.throwOnFailure(obj);
         boolean navigateBack = taxiRideSelectionViewEffect instanceof TaxiRideSelectionViewEffect.NavigateBack;
         NavigationController navigationController = this.$navigator;
         AnalyticsTracker analyticsTracker = this.$flowController;

@@ -58,7 +58,6 @@ import taxiui.TaxiUi2;
 
 import app.ui.payment.UiUtilsKt;
 
-import app.util2.Base64Utils;
 
 import viewmodels.ViewModelResolver;
 import androidx.compose.runtime.EffectsKt;
@@ -66,6 +65,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class TaxiScreens {
     /**
@@ -80,7 +81,7 @@ public abstract class TaxiScreens {
         if (composerImpl.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
             DialogHost dialogHost = (DialogHost) composerImpl.consume(SnackBarLocals.LocalSnackBarHost);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean changed = composerImpl.changedInstance(analyticsTracker) | composerImpl.changedInstance(navigationController) | composerImpl.changedInstance(dialogHost) | composerImpl.changedInstance(context);
             Object effectHandler = composerImpl.rememberedValue();
             // The handler is rebuilt when any of its four captured values differs or the slot
@@ -117,7 +118,7 @@ public abstract class TaxiScreens {
                 Logger2.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            RewardsViewModelFactory rewardsViewModelFactoryCreateFactory = Base64Utils.createFactory(viewModelStoreOwner, composerImpl);
+            ViewModelProvider.Factory rewardsViewModelFactoryCreateFactory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl, 0);
             // Owners with default creation extras pass them on; all others get
             // CreationExtras.Empty.
             CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

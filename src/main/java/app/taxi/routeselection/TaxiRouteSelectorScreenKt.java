@@ -13,7 +13,6 @@ import app.intent2.IntentCoroutine;
 import app.order.details.OrderScreenComponents;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
-import app.util2.Base64Utils;
 import checks.Failures;
 import dialog.DialogHost;
 import dialog.SnackBarLocals;
@@ -38,6 +37,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class TaxiRouteSelectorScreenKt {
     /**
@@ -91,7 +92,7 @@ public abstract class TaxiRouteSelectorScreenKt {
                 Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            RewardsViewModelFactory viewModelFactory = Base64Utils.rememberFactory(stateViewModelStore, composerImpl);
+            ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(stateViewModelStore, composerImpl, 0);
             CreationExtras defaultViewModelCreationExtras = stateViewModelStore instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) stateViewModelStore).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             // The view model is scoped to the store owner, so recomposition gets the same instance

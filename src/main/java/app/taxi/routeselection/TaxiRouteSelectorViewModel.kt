@@ -40,7 +40,7 @@ class TaxiRouteSelectorViewModel(
     private val cacheHolder: y_2,
     private val analytics: AnalyticsTracker
 ) : BaseViewModel<TaxiRouteSelectorViewState, TaxiRouteSelectorViewEffect, TaxiRouteSelectorViewEvent>(
-    initialViewState = TaxiRouteSelectorViewState.initial
+    initialState = TaxiRouteSelectorViewState.initial
 ) {
     /**
      * Holds the latest prediction search so that a newer one can cancel it before it starts.

@@ -266,7 +266,7 @@ public final class ScreenContent implements Function2 {
                         }
                         Modifier clickable = z_2.d(modifier, false, null, (Function0) clickLambda, 15);
                         TextStyle textStyle = LabelTextStyle.smMedium.style(comp);
-                        x6_2.d(forgotText, clickable, TextColor.primary.color(comp), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, comp, 0, 0, 131064);
+                        x6_2.d(forgotText, clickable, TextColor.primary.provide(comp), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, comp, 0, 0, 131064);
                         comp.endReplaceGroup();
                     } else {
                         comp.startReplaceGroup(1204792838);

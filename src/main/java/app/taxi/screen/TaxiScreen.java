@@ -15,7 +15,6 @@ import app.navigation3.NavigationLocals;
 import app.ui.callbacks.DispatchingLambda;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
-import app.util2.Base64Utils;
 import app.country.AppHelpersKt;
 import raldador.lambdas.LambdaDispatcher;
 import rewards.di.RewardsViewModelFactory;
@@ -31,6 +30,8 @@ import logging.Logger2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Composable screen that the taxi fare-failed view uses. It is tracked under EventOrigin.Taxi and
@@ -48,7 +49,7 @@ public abstract class TaxiScreen {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            RewardsViewModelFactory rewardsViewModelFactory = Base64Utils.rememberFactory(lifecycleOwner, g10);
+            ViewModelProvider.Factory rewardsViewModelFactory = HiltViewModelKt.createHiltViewModelFactory(lifecycleOwner, g10, 0);
             // Owners that don't supply default creation extras get CreationExtras.Empty instead.
             CreationExtras extras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             // Built through the rewards factory and cast to FilterContinuation. It is used below

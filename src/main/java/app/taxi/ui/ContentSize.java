@@ -1,6 +1,6 @@
 package app.taxi.ui;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 public enum ContentSize {
@@ -11,7 +11,7 @@ public enum ContentSize {
     /**
      * Read-only list over values() in declaration order, so reordering the constants reorders it.
      */
-    private static final ReadOnlyList entries;
+    private static final EnumEntries entries;
 
     static {
         ContentSize[] values = ContentSize.values();

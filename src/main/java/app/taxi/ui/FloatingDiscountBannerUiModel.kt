@@ -2,7 +2,6 @@ package app.taxi.ui
 
 import pl.rensavan.apb2c.R
 import pl.rensavan.core.resources.StringResource
-import pl.rensavan.core.resources.ofId
 
 data class FloatingDiscountBannerUiModel(
     val title: StringResource,

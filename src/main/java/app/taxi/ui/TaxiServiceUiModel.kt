@@ -1,6 +1,6 @@
 package app.taxi.ui
 
-import app.images.ImageUrl
+import app.promotion4.ImageUrl
 import app.ride.model.TaxiServiceId
 import pl.rensavan.core.resources.StringResource
 

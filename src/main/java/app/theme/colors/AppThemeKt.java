@@ -1,18 +1,19 @@
 package app.theme.colors;
 
-import androidx.appcompat.widget.v_2;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.foundation.IndicationKt;
+import app.compose.ComposeBridges;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 import app.dispatch5.SwitchSupplier;
-import app.flow.ResidentialAddress;
 import app.mivivel.ComposeLambda;
 import app.gradient.AppGradientScheme;
 import app.gradient.ThemePresets;
-import app.graphql.util.ContentPadding;
 import app.typography2.StyleDefaults;
 import analytics.screen.ContentLambda;
 import shapes.ShapeTokens;
-import ui.palette.AppTheme;
+import app.design.colors.AppColorScheme;
 import ui.palette.ColorSchemes;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -65,7 +66,7 @@ public abstract class AppThemeKt {
          }
 
          composerImpl.endDefaults();
-         AppTheme palette;
+         AppColorScheme palette;
          // darkTheme picks both the palette here and the gradient scheme below. Keep the two
          // choices consistent.
          if (darkTheme) {
@@ -74,7 +75,7 @@ public abstract class AppThemeKt {
             palette = ColorSchemes.lightPalette;
          }
 
-         v_2 surfaceColors = LocalSurfaceColors.provides(palette);
+         ProvidedValue surfaceColors = LocalSurfaceColors.provides(palette);
          AppGradientScheme gradientScheme;
          if (darkTheme) {
             gradientScheme = ThemePresets.darkStyle;
@@ -84,8 +85,8 @@ public abstract class AppThemeKt {
 
          // Supplies content with the surface, border, content and icon values, a default padding
          // and the system-bar settings. Note that the border local receives the gradient scheme.
-         v_2[] providedValues = new v_2[]{surfaceColors, LocalBorderColors.provides(gradientScheme), LocalContentColors.provides(StyleDefaults.defaultStyleSource), LocalIconColors.provides(ShapeTokens.defaults), ResidentialAddress.local.a(ContentPadding.create(0.0F, 7, 0L, false)), SystemBarsKt.LocalSystemBarsStyle.a(settings)};
-         CompositionLocalKt.CompositionLocalProvider(providedValues, ComposableLambdaKt.rememberComposableLambda(1753675822, true, new ContentLambda(content, 5), composerImpl, 54), composerImpl, 56);
+         ProvidedValue[] providedValues = new ProvidedValue[]{surfaceColors, LocalBorderColors.provides(gradientScheme), LocalContentColors.provides(StyleDefaults.defaultStyleSource), LocalIconColors.provides(ShapeTokens.defaults), IndicationKt.getLocalIndication().provides(ComposeBridges.ripple(false, 0.0F, 0L, 7)), SystemBarsKt.LocalSystemBarsStyle.provides(settings)};
+         CompositionLocalKt.CompositionLocalProvider(providedValues, (Function2) ComposableLambdaKt.rememberComposableLambda(1753675822, true, new ContentLambda(content, 5), composerImpl, 54), composerImpl, 56);
       } else {
          composerImpl.skipToGroupEnd();
       }

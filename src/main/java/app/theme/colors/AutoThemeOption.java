@@ -1,9 +1,8 @@
 package app.theme.colors;
 
 import app.tasks.CardDataMapper;
-import app.tickets.melrivel.ComponentUtils;
 
-import androidx.activity.d0_2;
+import androidx.activity.SystemBarStyle;
 
 import lambdas.BooleanLambda;
 
@@ -16,7 +15,7 @@ public final class AutoThemeOption extends CardDataMapper {
 
    public AutoThemeOption(boolean isSystemInDarkTheme) {
       // The flag is captured in the style handed to the superclass, with flags 7.
-      super(new d0_2(0, 0, 0, new BooleanLambda(isSystemInDarkTheme, 1)), 7);
+      super(SystemBarStyle.Companion.auto(0, 0, new BooleanLambda(isSystemInDarkTheme, 1)), 7);
       this.isSystemInDarkTheme = isSystemInDarkTheme;
    }
 
@@ -36,6 +35,6 @@ public final class AutoThemeOption extends CardDataMapper {
    }
 
    public String toString() {
-      return ComponentUtils.joinWithBoolean("Auto(isSystemInDarkTheme=", ")", this.isSystemInDarkTheme);
+      return app.tickets.melrivel.ComponentUtilsKt.joinWithBoolean("Auto(isSystemInDarkTheme=", ")", this.isSystemInDarkTheme);
    }
 }

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.Composer;
-import app.collections3.ReadOnlyList;
 import kotlin.enums.EnumEntriesKt;
 import androidx.compose.ui.graphics.Color;
 import app.compose.ComposeBridges;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each constant pairs a color source with the full theme path that toString returns. About half
@@ -116,6 +116,6 @@ public enum BackgroundColor implements ColorProvider {
      * Built once from values() at class initialization, so it lists the constants in declaration
      * order. Reordering the constants changes this order and every ordinal.
      */
-    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
 }

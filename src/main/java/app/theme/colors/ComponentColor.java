@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.Composer;
-import app.collections3.ReadOnlyList;
 import kotlin.enums.EnumEntriesKt;
 import androidx.compose.ui.graphics.Color;
 import app.compose.ComposeBridges;
+import kotlin.enums.EnumEntries;
 
 /**
  * Same shape as BackgroundColor, limited to the two component slots of ThemeColorProvider.
@@ -47,6 +47,6 @@ public enum ComponentColor implements ColorProvider {
     /**
      * Lists both constants in declaration order.
      */
-    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
 }

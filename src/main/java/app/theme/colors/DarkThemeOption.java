@@ -2,15 +2,14 @@ package app.theme.colors;
 
 import app.tasks.CardDataMapper;
 
-import androidx.activity.d0_2;
+import androidx.activity.SystemBarStyle;
 
-import switches.ThemeSwitch;
 
 public final class DarkThemeOption extends CardDataMapper {
    public static final DarkThemeOption DARK;
 
    static {
-      DARK = new DarkThemeOption(new d0_2(0, 0, 2, new ThemeSwitch(3)), 7);
+      DARK = new DarkThemeOption(SystemBarStyle.Companion.dark(0), 7);
    }
 
    /**

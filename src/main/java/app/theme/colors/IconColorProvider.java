@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import app.graphql.util.CommonUtils;
-import ui.palette.AppTheme;
+import app.design.colors.AppColorScheme;
 
 // Dostarcza kolory z motywu; każda instancja zwraca jeden kolor wybrany indeksem.
 public final class IconColorProvider implements Function2 {
@@ -35,16 +35,16 @@ public final class IconColorProvider implements Function2 {
     public static final IconColorProvider brandPartners = new IconColorProvider(17);
     public static final IconColorProvider brandPartnersBold = new IconColorProvider(18);
     public static final IconColorProvider brandPartnersOnLight = new IconColorProvider(19);
-    public static final IconColorProvider otherBrandRides = new IconColorProvider(20);
-    public static final IconColorProvider otherBrandAcme = new IconColorProvider(21);
-    public static final IconColorProvider otherBrandAcmeBold = new IconColorProvider(22);
-    public static final IconColorProvider otherBrandAcmeOnLight = new IconColorProvider(23);
-    public static final IconColorProvider otherBrandGastro = new IconColorProvider(24);
-    public static final IconColorProvider otherBrandGastroBold = new IconColorProvider(25);
-    public static final IconColorProvider otherBrandGastroOnLight = new IconColorProvider(26);
-    public static final IconColorProvider otherBrandNano = new IconColorProvider(27);
-    public static final IconColorProvider otherBrandNanoBold = new IconColorProvider(28);
-    public static final IconColorProvider otherBrandNanoOnLight = new IconColorProvider(29);
+    public static final IconColorProvider strokeOnColorPrimary = new IconColorProvider(20);
+    public static final IconColorProvider strokeOnColorSecondary = new IconColorProvider(21);
+    public static final IconColorProvider strokePrimary = new IconColorProvider(22);
+    public static final IconColorProvider strokeSecondary = new IconColorProvider(23);
+    public static final IconColorProvider strokeBrandGastro = new IconColorProvider(24);
+    public static final IconColorProvider strokeBrandNano = new IconColorProvider(25);
+    public static final IconColorProvider strokeBrandPartners = new IconColorProvider(26);
+    public static final IconColorProvider strokeBrandAcme = new IconColorProvider(27);
+    public static final IconColorProvider strokeFeedbackCritical = new IconColorProvider(28);
+    public static final IconColorProvider strokeFeedbackInformative = new IconColorProvider(29);
 
     // Indeks określa, który kolor motywu zwraca ta instancja
     public final int index;
@@ -68,9 +68,9 @@ public final class IconColorProvider implements Function2 {
         Composer composerValue = (Composer) composer;
         ((Number) num).intValue();
         Composer composerImpl = (Composer) composerValue;
-        // Indices 0 to 19 read AppTheme.iconColors, and 20 and above read AppTheme.otherColors.
-        // This is why the otherBrand constants take their color from the otherColors group even
-        // though their names sit beside the icon colors.
+        // Indices 0 to 19 read the icon colors, and 20 and above read the stroke colors.
+        // This is why the stroke constants (used by StrokeColor) sit in this class beside the
+        // icon colors.
         switch (index) {
             case 0:
                 // Each branch passes its own constant to b0 before reading the theme. When moving
@@ -78,99 +78,99 @@ public final class IconColorProvider implements Function2 {
                 composerImpl.startReplaceGroup(-1896529214);
                 // Every branch passes false to colorOf, and only the theme field differs between
                 // cases, so the cases change together if that argument ever changes.
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).iconColors.brandGastro);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getIcon().brandGastro);
             case 1:
                 composerImpl.startReplaceGroup(737918231);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).iconColors.feedbackPositive);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getIcon().feedbackPositive);
             case 2:
                 composerImpl.startReplaceGroup(-1092370436);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).iconColors.feedbackPositiveBold);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getIcon().feedbackPositiveBold);
             case 3:
                 composerImpl.startReplaceGroup(-1400784902);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).iconColors.feedbackWarning);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getIcon().feedbackWarning);
             case 4:
                 composerImpl.startReplaceGroup(1146851679);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).iconColors.feedbackWarningBold);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getIcon().feedbackWarningBold);
             case 5:
                 composerImpl.startReplaceGroup(835580611);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).iconColors.onColorDisabled);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getIcon().onColorDisabled);
             case 6:
                 composerImpl.startReplaceGroup(425837947);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).iconColors.onColorInversed);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getIcon().onColorInversed);
             case 7:
                 composerImpl.startReplaceGroup(-908652585);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).iconColors.onColorPrimary);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getIcon().onColorPrimary);
             case 8:
                 composerImpl.startReplaceGroup(-170342135);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).iconColors.onColorSecondary);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getIcon().onColorSecondary);
             case 9:
                 composerImpl.startReplaceGroup(1242530277);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).iconColors.primary);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getIcon().primary);
             case 10:
                 composerImpl.startReplaceGroup(1237118871);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).iconColors.secondary);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getIcon().secondary);
             case 11:
                 composerImpl.startReplaceGroup(1492940839);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).iconColors.brandGastroBold);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getIcon().brandGastroBold);
             case 12:
                 composerImpl.startReplaceGroup(-895592757);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).iconColors.tertiary);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getIcon().tertiary);
             case 13:
                 composerImpl.startReplaceGroup(1417000465);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).iconColors.brandGastroOnLight);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getIcon().brandGastroOnLight);
             case 14:
                 composerImpl.startReplaceGroup(-876349122);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).iconColors.brandNano);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getIcon().brandNano);
             case 15:
                 composerImpl.startReplaceGroup(-1974234973);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).iconColors.brandNanoBold);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getIcon().brandNanoBold);
             case 16:
                 composerImpl.startReplaceGroup(450886677);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).iconColors.brandNanoOnLight);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getIcon().brandNanoOnLight);
             case 17:
                 composerImpl.startReplaceGroup(-184672907);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).iconColors.brandPartners);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getIcon().brandPartners);
             case 18:
                 composerImpl.startReplaceGroup(-2065514150);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).iconColors.brandPartnersBold);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getIcon().brandPartnersBold);
             case 19:
                 composerImpl.startReplaceGroup(-132776962);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).iconColors.brandPartnersOnLight);
-            // The group switches here: brandRides is the first color taken from otherColors, and
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getIcon().brandPartnersOnLight);
+            // The group switches here: stroke onColorPrimary is the first stroke color, and
             // every index after it stays in that group.
             case 20:
                 composerImpl.startReplaceGroup(758786040);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).otherColors.brandRides);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getStroke().onColorPrimary);
             case 21:
                 composerImpl.startReplaceGroup(1605524650);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).otherColors.brandAcme);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getStroke().onColorSecondary);
             case 22:
                 composerImpl.startReplaceGroup(-2128720250);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).otherColors.brandAcmeBold);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getStroke().primary);
             case 23:
                 composerImpl.startReplaceGroup(1260853176);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).otherColors.brandAcmeOnLight);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getStroke().secondary);
             case 24:
                 composerImpl.startReplaceGroup(597117987);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).otherColors.brandGastro);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getStroke().brandGastro);
             case 25:
                 composerImpl.startReplaceGroup(1737642911);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).otherColors.brandGastroBold);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getStroke().brandNano);
             case 26:
                 composerImpl.startReplaceGroup(718554646);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).otherColors.brandGastroOnLight);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getStroke().brandPartners);
             case 27:
                 composerImpl.startReplaceGroup(1394220100);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).otherColors.brandNano);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getStroke().brandAcme);
             case 28:
                 composerImpl.startReplaceGroup(1250419678);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).otherColors.brandNanoBold);
-            // This branch serves otherBrandNanoOnLight at index 29 and also every index with no
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getStroke().feedbackCritical);
+            // This branch serves strokeFeedbackInformative at index 29 and also every index with no
             // case of its own. A constant added without a case therefore returns
-            // otherColors.brandNanoOnLight instead of failing.
+            // stroke feedbackInformative instead of failing.
             default:
                 composerImpl.startReplaceGroup(82192827);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).otherColors.brandNanoOnLight);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getStroke().feedbackInformative);
         }
     }
 }

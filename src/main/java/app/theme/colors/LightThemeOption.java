@@ -2,15 +2,14 @@ package app.theme.colors;
 
 import app.tasks.CardDataMapper;
 
-import androidx.activity.d0_2;
+import androidx.activity.SystemBarStyle;
 
-import switches.ThemeSwitch;
 
 public final class LightThemeOption extends CardDataMapper {
    public static final LightThemeOption LIGHT;
 
    static {
-      LIGHT = new LightThemeOption(new d0_2(0, 0, 1, new ThemeSwitch(2)), 7);
+      LIGHT = new LightThemeOption(SystemBarStyle.Companion.light(0, 0), 7);
    }
 
    /**

@@ -1,6 +1,5 @@
 package app.theme.colors;
 
-import app.collections3.ReadOnlyList;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -9,6 +8,7 @@ import org.jetbrains.annotations.NotNull;
 
 import kotlin.enums.EnumEntriesKt;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.enums.EnumEntries;
 
 /**
  * Paragraph text styles. Each constant resolves its TextStyle through a composer during
@@ -22,7 +22,7 @@ public enum ParagraphStyle implements ThemeTokenSource {
    smEmphasis(new ThemeTokenLambda(26), "AppTheme.typography.paragraph.smEmphasis"),
    smRegular(new ThemeTokenLambda(27), "AppTheme.typography.paragraph.smRegular");
 
-   private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
    @NotNull
    private final Function2<Composer, Integer, TextStyle> textStyleProvider;
    @NotNull

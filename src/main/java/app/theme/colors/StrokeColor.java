@@ -3,35 +3,35 @@ package app.theme.colors;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import app.collections3.ReadOnlyList;
 import org.jetbrains.annotations.NotNull;
 import kotlin.enums.EnumEntriesKt;
 import androidx.compose.ui.graphics.Color;
 import app.compose.ComposeBridges;
+import kotlin.enums.EnumEntries;
 
 /**
  * Stroke colors of the app theme, resolved in the current composition.
  */
 public enum StrokeColor implements ColorProvider {
-    brandGastro(IconColorProvider.brandPay, "AppTheme.colorScheme.stroke.brandGastro"),
-    brandNano(IconColorProvider.disabled, "AppTheme.colorScheme.stroke.brandNano"),
-    brandPartners(IconColorProvider.feedbackCritical, "AppTheme.colorScheme.stroke.brandPartners"),
-    brandRensavan(IconColorProvider.feedbackCriticalBold, "AppTheme.colorScheme.stroke.brandAcme"),
-    feedbackCritical(IconColorProvider.feedbackInformative, "AppTheme.colorScheme.stroke.feedbackCritical"),
-    feedbackInformative(IconColorProvider.feedbackInformativeBold, "AppTheme.colorScheme.stroke.feedbackInformative"),
+    brandGastro(IconColorProvider.strokeBrandGastro, "AppTheme.colorScheme.stroke.brandGastro"),
+    brandNano(IconColorProvider.strokeBrandNano, "AppTheme.colorScheme.stroke.brandNano"),
+    brandPartners(IconColorProvider.strokeBrandPartners, "AppTheme.colorScheme.stroke.brandPartners"),
+    brandRensavan(IconColorProvider.strokeBrandAcme, "AppTheme.colorScheme.stroke.brandAcme"),
+    feedbackCritical(IconColorProvider.strokeFeedbackCritical, "AppTheme.colorScheme.stroke.feedbackCritical"),
+    feedbackInformative(IconColorProvider.strokeFeedbackInformative, "AppTheme.colorScheme.stroke.feedbackInformative"),
     feedbackPositive(ThemeColorProvider2.feedbackPositiveStroke, "AppTheme.colorScheme.stroke.feedbackPositive"),
     feedbackWarning(ThemeColorProvider2.feedbackWarningStroke, "AppTheme.colorScheme.stroke.feedbackWarning"),
     focused(ThemeColorProvider2.focusedStroke, "AppTheme.colorScheme.stroke.focused"),
-    onColorPrimary(IconColorProvider.brandRides, "AppTheme.colorScheme.stroke.onColorPrimary"),
-    onColorSecondary(IconColorProvider.brandMain, "AppTheme.colorScheme.stroke.onColorSecondary"),
-    primary(IconColorProvider.brandMainBold, "AppTheme.colorScheme.stroke.primary"),
-    secondary(IconColorProvider.brandMainOnLight, "AppTheme.colorScheme.stroke.secondary");
+    onColorPrimary(IconColorProvider.strokeOnColorPrimary, "AppTheme.colorScheme.stroke.onColorPrimary"),
+    onColorSecondary(IconColorProvider.strokeOnColorSecondary, "AppTheme.colorScheme.stroke.onColorSecondary"),
+    primary(IconColorProvider.strokePrimary, "AppTheme.colorScheme.stroke.primary"),
+    secondary(IconColorProvider.strokeSecondary, "AppTheme.colorScheme.stroke.secondary");
 
     /**
      * Built once at class initialisation from values(). It therefore follows declaration order,
      * and reordering the constants changes it.
      */
-    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
     private final Function2<Composer, Integer, Color> colorProvider;
     @NotNull

@@ -1,7 +1,7 @@
 package app.theme.colors;
 
 import app.tasks.CardDataMapper;
-import app.dispatch2.ActionDispatchKt;
+import androidx.compose.runtime.EffectsKt;
 import app.dispatch5.SwitchSupplier;
 import app.reporting.ComposeLocalDefaults;
 
@@ -99,7 +99,7 @@ public abstract class SystemBarsKt {
          }
 
          // The effect is keyed on both applied modes.
-         ActionDispatchKt.disposableEffect(appliedStatusBarMode, appliedNavigationBarMode, null, (Function1)effect, composerImpl, effectFlags & 126);
+         EffectsKt.DisposableEffect(appliedStatusBarMode, appliedNavigationBarMode, null, (Function1)effect, composerImpl, effectFlags & 126);
       } else {
          composerImpl.skipToGroupEnd();
          appliedStatusBarMode = statusBarMode;

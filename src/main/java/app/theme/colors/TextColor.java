@@ -3,11 +3,11 @@ package app.theme.colors;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import app.collections3.ReadOnlyList;
 import org.jetbrains.annotations.NotNull;
 import kotlin.enums.EnumEntriesKt;
 import androidx.compose.ui.graphics.Color;
 import app.compose.ComposeBridges;
+import kotlin.enums.EnumEntries;
 
 /**
  * Text colors of the app theme, resolved in the current composition.
@@ -55,7 +55,7 @@ public enum TextColor implements ColorProvider {
     /**
      * Built once at class initialisation from values(), in declaration order.
      */
-    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
     private final Function2<Composer, Integer, Color> colorProvider;
     @NotNull

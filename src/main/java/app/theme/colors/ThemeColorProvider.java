@@ -3,13 +3,13 @@ package app.theme.colors;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import palette.AppTheme;
+import app.design.colors.AppColorScheme;
 import app.graphql.util.CommonUtils;
 
 /**
  * One shared instance per color slot, each holding an index into the switch in invoke. Indices 0
- * to 17 read from the theme's colors group, 18 and 19 from componentColors, and 20 to 29 from
- * reservedColors. A new slot needs a new constant, a new case and an unused index.
+ * to 17 read from the theme's background colors, 18 and 19 from its components, and 20 to 29 from
+ * its icon colors. A new slot needs a new constant, a new case and an unused index.
  */
 public final class ThemeColorProvider implements Function2 {
     /**
@@ -41,19 +41,19 @@ public final class ThemeColorProvider implements Function2 {
     public static final ThemeColorProvider overlayFill = new ThemeColorProvider(18);
     public static final ThemeColorProvider skeletonFill = new ThemeColorProvider(19);
     /**
-     * Indices 20 to 29 map in order to reservedColor1 to reservedColor10. For example, 24 reads
-     * reservedColor5.
+     * Indices 20 to 29 map in order to the icon colors brandRides to feedbackInformativeBold. For
+     * example, 24 reads brandAcmePay.
      */
-    public static final ThemeColorProvider reservedColor1 = new ThemeColorProvider(20);
-    public static final ThemeColorProvider reservedColor2 = new ThemeColorProvider(21);
-    public static final ThemeColorProvider reservedColor3 = new ThemeColorProvider(22);
-    public static final ThemeColorProvider reservedColor4 = new ThemeColorProvider(23);
-    public static final ThemeColorProvider reservedColor5 = new ThemeColorProvider(24);
-    public static final ThemeColorProvider reservedColor6 = new ThemeColorProvider(25);
-    public static final ThemeColorProvider reservedColor7 = new ThemeColorProvider(26);
-    public static final ThemeColorProvider reservedColor8 = new ThemeColorProvider(27);
-    public static final ThemeColorProvider reservedColor9 = new ThemeColorProvider(28);
-    public static final ThemeColorProvider reservedColor10 = new ThemeColorProvider(29);
+    public static final ThemeColorProvider brandRides = new ThemeColorProvider(20);
+    public static final ThemeColorProvider brandAcme = new ThemeColorProvider(21);
+    public static final ThemeColorProvider brandAcmeBold = new ThemeColorProvider(22);
+    public static final ThemeColorProvider brandAcmeOnLight = new ThemeColorProvider(23);
+    public static final ThemeColorProvider brandAcmePay = new ThemeColorProvider(24);
+    public static final ThemeColorProvider disabled = new ThemeColorProvider(25);
+    public static final ThemeColorProvider feedbackCritical = new ThemeColorProvider(26);
+    public static final ThemeColorProvider feedbackCriticalBold = new ThemeColorProvider(27);
+    public static final ThemeColorProvider feedbackInformative = new ThemeColorProvider(28);
+    public static final ThemeColorProvider feedbackInformativeBold = new ThemeColorProvider(29);
     /**
      * Fixed at construction, so an instance always returns the same theme slot.
      */
@@ -61,7 +61,7 @@ public final class ThemeColorProvider implements Function2 {
 
     /**
      * The constructor is public and does not check the range. Any index outside 0 to 28 reaches
-     * the default branch and yields reservedColor10.
+     * the default branch and yields feedbackInformativeBold.
      */
     public ThemeColorProvider(int index) {
         this.index = index;
@@ -81,215 +81,215 @@ public final class ThemeColorProvider implements Function2 {
                 // The b0 argument differs in every branch. It also differs from the numbers used
                 // in the provide methods that call invoke.
                 composerImpl.startReplaceGroup(1754471429);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).colors.surfaceBrandRensavan);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getBackground().surfaceBrandAcme);
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(2061133226);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).colors.surfaceBrandRensavanBold);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getBackground().surfaceBrandAcmeBold);
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(-7153114);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).colors.fillBrandNano);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getBackground().fillBrandNano);
             }
             case 3: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(1391662143);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).colors.surfaceBrandZappkaPay);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getBackground().surfaceBrandAcmePay);
             }
             case 4: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(-1348898465);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).colors.surfaceFeedbackCritical);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getBackground().surfaceFeedbackCritical);
             }
             case 5: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(-1258959890);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).colors.surfaceFeedbackInformative);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getBackground().surfaceFeedbackInformative);
             }
             case 6: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(-1347037767);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).colors.surfaceFeedbackPositive);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getBackground().surfaceFeedbackPositive);
             }
             case 7: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(2139259406);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).colors.surfaceFeedbackWarning);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getBackground().surfaceFeedbackWarning);
             }
             case 8: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(-675321671);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).colors.surfacePrimary);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getBackground().surfacePrimary);
             }
             case 9: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(1913459371);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).colors.surfaceSecondary);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getBackground().surfaceSecondary);
             }
             case 10: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(633405293);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).colors.surfaceTertiary);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getBackground().surfaceTertiary);
             }
             case 11: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(-1119842925);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).colors.surfaceTertiaryActive);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getBackground().surfaceTertiaryActive);
             }
             case 12: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(-241423541);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).colors.fillBrandNanoBold);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getBackground().fillBrandNanoBold);
             }
             case 13: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(-932096708);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).colors.fillBrandNanoDark);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getBackground().fillBrandNanoDark);
             }
             case 14: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(-503633055);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).colors.fillBrandNanoDarkBold);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getBackground().fillBrandNanoDarkBold);
             }
             case 15: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(-2113252707);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).colors.fillBrandPartners);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getBackground().fillBrandPartners);
             }
             case 16: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(35950658);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).colors.fillBrandPartnersBold);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getBackground().fillBrandPartnersBold);
             }
             case 17: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(-800422085);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).colors.fillBrandRides);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getBackground().fillBrandRides);
             }
             case 18: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(-415968039);
-                // From this case on, the field comes from componentColors rather than colors. The
+                // From this case on, the field comes from the components rather than the background colors. The
                 // constant name still matches the field read.
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).componentColors.overlayFill);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getComponents().overlayFill);
             }
             case 19: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(-1189806484);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).componentColors.skeletonFill);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getComponents().skeletonFill);
             }
             case 20: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(-152885651);
-                // From this case on, the field comes from reservedColors.
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).reservedColors.reservedColor1);
+                // From this case on, the field comes from the icon colors.
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getIcon().brandRides);
             }
             case 21: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(-1216370909);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).reservedColors.reservedColor2);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getIcon().brandAcme);
             }
             case 22: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(-1291074552);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).reservedColors.reservedColor3);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getIcon().brandAcmeBold);
             }
             case 23: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(-1367027056);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).reservedColors.reservedColor4);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getIcon().brandAcmeOnLight);
             }
             case 24: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(2090616413);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).reservedColors.reservedColor5);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getIcon().brandAcmePay);
             }
             case 25: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(-1197227403);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).reservedColors.reservedColor6);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getIcon().disabled);
             }
             case 26: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(1460571453);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).reservedColors.reservedColor7);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getIcon().feedbackCritical);
             }
             case 27: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(-2044326622);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).reservedColors.reservedColor8);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getIcon().feedbackCriticalBold);
             }
             case 28: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(-1861310886);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).reservedColors.reservedColor9);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getIcon().feedbackInformative);
             }
             // Handles index 29 and also any out-of-range index. A bad index therefore returns
-            // reservedColor10 instead of throwing.
+            // feedbackInformativeBold instead of throwing.
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(571101119);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).reservedColors.reservedColor10);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getIcon().feedbackInformativeBold);
             }
         }
     }

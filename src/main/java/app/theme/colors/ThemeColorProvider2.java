@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import app.graphql.util.CommonUtils;
-import ui.palette.AppTheme;
+import app.design.colors.AppColorScheme;
 
 /**
- * Resolves a single stroke or text color of the current {@link AppTheme}; the index selects which one.
+ * Resolves a single stroke or text color of the current {@link AppColorScheme}; the index selects which one.
  */
 public final class ThemeColorProvider2 implements Function2 {
     /**
@@ -76,17 +76,17 @@ public final class ThemeColorProvider2 implements Function2 {
                 // Case 0 uses -1729592008 and case 1 uses 266031963, with no arithmetic link to 0
                 // or 1.
                 composerImpl.startReplaceGroup(-1729592008);
-                // The value from j is cast to AppTheme, and any other type throws
+                // The value from j is cast to AppColorScheme, and any other type throws
                 // ClassCastException. Every case passes false to colorOf and differs only in the
                 // theme field it reads.
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.localSurfaceColors)).stroke.feedbackPositive);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getStroke().feedbackPositive);
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(266031963);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.localSurfaceColors)).stroke.feedbackWarning);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getStroke().feedbackWarning);
             }
             case 2: {
                 Composer composer = (Composer) obj;
@@ -95,189 +95,189 @@ public final class ThemeColorProvider2 implements Function2 {
                 composerImpl.startReplaceGroup(-566864005);
                 // Last stroke case. From case 3 on, every branch reads from the text group
                 // instead.
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.localSurfaceColors)).stroke.focused);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getStroke().focused);
             }
             case 3: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(858580801);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.localSurfaceColors)).text.disabled);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getText().disabled);
             }
             case 4: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(-778587639);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.localSurfaceColors)).text.feedbackCritical);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getText().feedbackCritical);
             }
             case 5: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(11481582);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.localSurfaceColors)).text.feedbackCriticalBold);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getText().feedbackCriticalBold);
             }
             case 6: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(194497318);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.localSurfaceColors)).text.feedbackInformative);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getText().feedbackInformative);
             }
             case 7: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(-1668057973);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.localSurfaceColors)).text.feedbackInformativeBold);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getText().feedbackInformativeBold);
             }
             case 8: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(-1501240861);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.localSurfaceColors)).text.feedbackPositive);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getText().feedbackPositive);
             }
             case 9: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(963437768);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.localSurfaceColors)).text.feedbackPositiveBold);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getText().feedbackPositiveBold);
             }
             case 10: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(655023302);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.localSurfaceColors)).text.feedbackWarning);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getText().feedbackWarning);
             }
             case 11: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(-1092307413);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.localSurfaceColors)).text.feedbackWarningBold);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getText().feedbackWarningBold);
             }
             case 12: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(-1403578481);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.localSurfaceColors)).text.onColorDisabled);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getText().onColorDisabled);
             }
             case 13: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(159278990);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.localSurfaceColors)).text.brandGastro);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getText().brandGastro);
             }
             case 14: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(-1813321145);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.localSurfaceColors)).text.onColorInversed);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getText().onColorInversed);
             }
             case 15: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(1147155619);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.localSurfaceColors)).text.onColorPrimary);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getText().onColorPrimary);
             }
             case 16: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(1885466069);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.localSurfaceColors)).text.onColorSecondary);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getText().onColorSecondary);
             }
             case 17: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(1564490257);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.localSurfaceColors)).text.onLightGreen);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getText().onLightGreen);
             }
             case 18: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(957679184);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.localSurfaceColors)).text.onLightPrimary);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getText().onLightPrimary);
             }
             case 19: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(-917913662);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.localSurfaceColors)).text.onLightPurple);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getText().onLightPurple);
             }
             case 20: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(260556063);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.localSurfaceColors)).text.onLightRed);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getText().onLightRed);
             }
             case 21: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(1934007930);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.localSurfaceColors)).text.onLightYellow);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getText().onLightYellow);
             }
             case 22: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(281857046);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.localSurfaceColors)).text.priceLimited);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getText().priceLimited);
             }
             case 23: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(193189493);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.localSurfaceColors)).text.priceMulti);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getText().priceMulti);
             }
             case 24: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(-746218253);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.localSurfaceColors)).text.brandGastroBold);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getText().brandGastroBold);
             }
             case 25: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(-1719937460);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.localSurfaceColors)).text.priceNano);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getText().priceNano);
             }
             case 26: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(-1561980725);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.localSurfaceColors)).text.pricePromo);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getText().pricePromo);
             }
             case 27: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(-996628815);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.localSurfaceColors)).text.primary);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getText().primary);
             }
             case 28: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(-1002040221);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.localSurfaceColors)).text.secondary);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getText().secondary);
             }
             // Catches index 29 and every value outside 0 to 28, so an out-of-range index never
             // throws here.
@@ -286,7 +286,7 @@ public final class ThemeColorProvider2 implements Function2 {
                 ((Number) obj2).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(1160215447);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.localSurfaceColors)).text.tertiary);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getText().tertiary);
             }
         }
     }

@@ -11,11 +11,11 @@ import app.typography2.LabelStyles;
 import app.typography2.ParagraphStyles;
 import app.animation.PhoneVerificationScreenKt;
 
-import app.graphql.util.q3_2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.painter.Painter;
+import app.compose.ComposeBridges;
 
 /**
  * Function2 whose behavior is chosen entirely by kind. Kinds 0 and 28, and any unmatched value,
@@ -285,7 +285,7 @@ public final class ThemeTokenLambda implements Function2 {
                 // false only when the two bits equal 2: intValue 2 or 6 gives false, and 3 or 5
                 // gives true.
                 if (impl28.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    q3_2.a(z.c_2.D(pl.rensavan.apb2c.R.drawable.ic_sms_message, impl28, 0), null, null, AnonymousErrorMapper.brandRensavan.color(impl28), impl28, Painter.$stable | 48, 4);
+                    ComposeBridges.icon(z.c_2.D(pl.rensavan.apb2c.R.drawable.ic_sms_message, impl28, 0), null, null, AnonymousErrorMapper.brandRensavan.color(impl28), impl28, Painter.$stable | 48, 4);
                 } else {
                     impl28.skipToGroupEnd();
                 }

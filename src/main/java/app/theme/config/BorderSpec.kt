@@ -1,6 +1,6 @@
 package app.theme.config
 
-import dispatch.Painter
+import androidx.compose.ui.graphics.painter.Painter
 
 /**
  * padding is optional. A null padding is a distinct value in both equality and hashing.

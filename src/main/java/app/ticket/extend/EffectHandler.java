@@ -16,7 +16,7 @@ import pl.rensavan.feature.tickets.ui.extend.contract.ExtendTicketViewEffect;
 import auth2.ExtractorFactory;
 import feedback.SnackBarUiModel;
 import snackbar.DialogHost;
-import app.location2.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * Handles one ExtendTicketViewEffect per invocation by navigating or showing a snack bar.
@@ -49,13 +49,13 @@ public final class EffectHandler extends kotlin.coroutines.jvm.internal.SuspendL
       ExtendTicketViewEffect effect = (ExtendTicketViewEffect) this.event;
       Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows when the coroutine was resumed with a failure.
-      ResultUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       if (effect instanceof ExtendTicketViewEffect.CloseScreen) {
          NavigationController.resetState(this.navigator);
       } else if (effect instanceof ExtendTicketViewEffect.NavigateToPreCheckout) {
          // 6 is the default-argument mask, so navigateTo uses defaults for its remaining
          // parameters.
-         NavigationController.navigateTo$default(this.navigator, new TicketPreCheckoutDestination(((ExtendTicketViewEffect.NavigateToPreCheckout) effect).getPurchaseProcessArgs()), null, 6);
+         NavigationController.navigateTo(this.navigator, new TicketPreCheckoutDestination(((ExtendTicketViewEffect.NavigateToPreCheckout) effect).getPurchaseProcessArgs()), null, 6);
       } else if (effect instanceof ExtendTicketViewEffect.ShowSnackBar) {
          SnackBarUiModel uiModel = ((ExtendTicketViewEffect.ShowSnackBar) effect).getUiModel();
          boolean shouldKeepOnScreen = ((ExtendTicketViewEffect.ShowSnackBar) effect).getShouldKeepOnScreen();
@@ -64,7 +64,7 @@ public final class EffectHandler extends kotlin.coroutines.jvm.internal.SuspendL
       } else if (effect instanceof ExtendTicketViewEffect.NavigateToTicketValidation) {
          // Validation runs the Extend scenario, which needs both the active and the extending
          // ticket id.
-         NavigationController.navigateTo$default(this.navigator, new TicketValidation(new TicketValidationNavArgs(new TicketValidationScenario.Extend(((ExtendTicketViewEffect.NavigateToTicketValidation) effect).getActiveTicketId_eBadPPs(), ((ExtendTicketViewEffect.NavigateToTicketValidation) effect).getExtendingTicketId_eBadPPs()))), null, 6);
+         NavigationController.navigateTo(this.navigator, new TicketValidation(new TicketValidationNavArgs(new TicketValidationScenario.Extend(((ExtendTicketViewEffect.NavigateToTicketValidation) effect).getActiveTicketId_eBadPPs(), ((ExtendTicketViewEffect.NavigateToTicketValidation) effect).getExtendingTicketId_eBadPPs()))), null, 6);
       } else {
          // Effect types not matched above go to failEmpty and return null instead of Unit.
          if (!(effect instanceof ExtendTicketViewEffect.NavigateToTicketDetails)) {
@@ -72,7 +72,7 @@ public final class EffectHandler extends kotlin.coroutines.jvm.internal.SuspendL
             return null;
          }
 
-         NavigationController.navigateTo$default(this.navigator, new TicketDetails(((ExtendTicketViewEffect.NavigateToTicketDetails) effect).getTicketId_eBadPPs(), ((ExtendTicketViewEffect.NavigateToTicketDetails) effect).getScenario()), null, 6);
+         NavigationController.navigateTo(this.navigator, new TicketDetails(((ExtendTicketViewEffect.NavigateToTicketDetails) effect).getTicketId_eBadPPs(), ((ExtendTicketViewEffect.NavigateToTicketDetails) effect).getScenario()), null, 6);
       }
 
       return Unit.INSTANCE;

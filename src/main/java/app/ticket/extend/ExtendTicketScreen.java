@@ -16,7 +16,6 @@ import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
-import app.util2.Base64Utils;
 import backhandler.BackHandlers;
 import lifecycle.LifecycleEffects;
 import logging.Logger2;
@@ -27,6 +26,8 @@ import snackbar.SnackBarLocals;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Composable entry for the extend-ticket screen: wires back, lifecycle and side effects to one
@@ -49,7 +50,7 @@ public abstract class ExtendTicketScreen {
             return;
          }
 
-         RewardsViewModelFactory factory = Base64Utils.viewModelFactory(owner, composerImpl);
+         ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
          // Owners with a default factory supply their own creation extras; others get empty
          // extras.
          CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory

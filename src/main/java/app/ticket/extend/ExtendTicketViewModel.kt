@@ -30,7 +30,7 @@ class ExtendTicketViewModel(
     private val eventLogger: EventLogger,
     private val router: Router,
     private val ticketSettings: TicketSettings
-) : BaseViewModel<ExtendTicketViewState, ExtendTicketViewEvent, ExtendTicketViewEffect>(initial = ExtendTicketViewState.initial) {
+) : BaseViewModel<ExtendTicketViewState, ExtendTicketViewEffect, ExtendTicketViewEvent>(initialState = ExtendTicketViewState.initial) {
 
     // Resolves the ticket being extended; a missing ticket closes the screen and cancels the job.
     private val loadTicketJob =

@@ -4,6 +4,7 @@ import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.core.domain.ui.navigation.tickets.TicketPurchaseScenario
 import pl.rensavan.feature.tickets.ui.extend.contract.ExtendTicketViewEffect
 import pl.rensavan.feature.tickets.ui.extend.contract.ExtendTicketViewState
+import app.ticket3.PurchasedTicketId
 
 /**
  * Waits for the ticket to load then posts the ticket-details navigation side-effect.
@@ -18,7 +19,7 @@ internal class NavigateToTicketDetailsIntent(
         // ticketId is the chosen ticket, and ticket.id is the ticket being extended.
         syntax.postSideEffect(
             ExtendTicketViewEffect.NavigateToTicketDetails(
-                ticketId,
+                PurchasedTicketId(ticketId),
                 TicketPurchaseScenario.ExtendTicket(ticket.id)
             )
         )

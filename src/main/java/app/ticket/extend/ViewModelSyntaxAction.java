@@ -8,7 +8,7 @@ import org.orbitmvi.orbit.syntax.Syntax;
 
 import app.coupon.ui.IndexedFlow;
 import app.qrcode4.SessionLauncher;
-import app.location2.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * Orbit intent body: kind 0 starts the ticket settings session, any other kind stops it.
@@ -54,7 +54,7 @@ public final class ViewModelSyntaxAction extends kotlin.coroutines.jvm.internal.
       switch(this.kind) {
       case 0: {
          Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-         ResultUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          SessionLauncher launcher = viewModel.ticketSettings;
          // The session is started with an IndexedFlow over the purchased ticket loader.
          launcher.start(new IndexedFlow(viewModel.purchasedTicketLoader, 5));
@@ -62,7 +62,7 @@ public final class ViewModelSyntaxAction extends kotlin.coroutines.jvm.internal.
       }
       default: {
          Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-         ResultUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          SessionLauncher launcher = viewModel.ticketSettings;
          // Stopping cancels a running job, if any, and clears it, so a second stop does nothing
          // more.

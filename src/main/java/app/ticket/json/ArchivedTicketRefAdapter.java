@@ -64,9 +64,9 @@ public final class ArchivedTicketRefAdapter implements Adapter {
         // Writes fields only, with no beginObject/endObject, so callers add the brackets. The
         // ticket parts follow id.
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.b(jsonWriter, customScalarAdapters, archivedTicket.getTypename());
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, archivedTicket.getTypename());
         jsonWriter.name("id");
-        Adapters.StringAdapter.b(jsonWriter, customScalarAdapters, archivedTicket.getId());
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, archivedTicket.getId());
         TicketPurchaseAdapter.write(jsonWriter, customScalarAdapters, archivedTicket.getTicketParts());
     }
 }

@@ -87,7 +87,7 @@ public final class ArchivedTicketsPageAdapter implements Adapter {
         userArchivedPublicTransportTickets.getClass();
         // Fields are written in RESPONSE_NAMES order.
         jsonWriter.name("total");
-        Adapters.IntAdapter.b(jsonWriter, customScalarAdapters, userArchivedPublicTransportTickets.getTotal());
+        Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, userArchivedPublicTransportTickets.getTotal());
         jsonWriter.name("userArchivedTickets");
         ArchivedTicketRefAdapter adapter = ArchivedTicketRefAdapter.INSTANCE;
         Iterable<ArchivedTicket> userArchivedTickets = userArchivedPublicTransportTickets.getUserArchivedTickets();

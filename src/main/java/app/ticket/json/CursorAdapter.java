@@ -3,7 +3,7 @@ package app.ticket.json;
 import java.io.IOException;
 
 import kotlin.collections.CollectionsKt;
-import publictransport.CursorData;
+import publictransport.Pagination;
 
 import java.util.List;
 import com.apollographql.apollo.api.Adapter;
@@ -29,13 +29,13 @@ public final class CursorAdapter implements Adapter {
             str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext2);
         }
         // There is no missing-field check. An absent cursor and an explicit null both give
-        // CursorData(null).
-        return new CursorData(str);
+        // Pagination(null).
+        return new Pagination(str);
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws IOException {
-        CursorData cursorData = (CursorData) obj;
+        Pagination cursorData = (Pagination) obj;
         jsonWriter2.getClass();
         CustomScalarAdapters adapterContext2 = adapterContext;
         adapterContext2.getClass();

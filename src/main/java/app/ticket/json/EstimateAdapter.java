@@ -77,12 +77,12 @@ public final class EstimateAdapter implements Adapter {
             ComposeHelpersKt.writeJsonValue(jsonWriter, readValue);
         } else {
             jsonWriter.beginObject();
-            adapter.b(jsonWriter, customScalarAdapters, estimatedPrice);
+            adapter.toJson(jsonWriter, customScalarAdapters, estimatedPrice);
             jsonWriter.endObject();
         }
         // Loyalty points are written after the price object is closed, keeping RESPONSE_NAMES
         // order.
         jsonWriter.name("estimatedLoyaltyPoints");
-        Adapters.IntAdapter.b(jsonWriter, customScalarAdapters, estimatePrice.getEstimatedLoyaltyPoints());
+        Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, estimatePrice.getEstimatedLoyaltyPoints());
     }
 }

@@ -51,7 +51,7 @@ public final class EstimatePriceAdapter implements Adapter {
         EstimatePrice estimatePrice = estimatePriceData.getEstimatePrice();
         // EstimateAdapter.b writes only fields, so the object brackets are opened here.
         jsonWriter.beginObject();
-        adapter.b(jsonWriter, customScalarAdapters, estimatePrice);
+        adapter.toJson(jsonWriter, customScalarAdapters, estimatePrice);
         jsonWriter.endObject();
     }
 }

@@ -85,6 +85,6 @@ public final class KeywordsNameAdapter implements Adapter {
 
         writer.endArray();
         writer.name("name");
-        var6.write(writer, context, var7.name);
+        var6.toJson(writer, context, var7.name);
     }
 }

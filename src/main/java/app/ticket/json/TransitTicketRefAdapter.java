@@ -65,9 +65,9 @@ public final class TransitTicketRefAdapter implements Adapter {
         userPublicTransportTicket.getClass();
         // Only fields are written; UserPublicTransportTicketAdapter.b opens and closes the object.
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.b(jsonWriter, customScalarAdapters, userPublicTransportTicket.getTypename());
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, userPublicTransportTicket.getTypename());
         jsonWriter.name("id");
-        Adapters.StringAdapter.b(jsonWriter, customScalarAdapters, userPublicTransportTicket.getId());
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, userPublicTransportTicket.getId());
         TicketPurchaseAdapter.write(jsonWriter, customScalarAdapters, userPublicTransportTicket.getTicketParts());
     }
 }

@@ -50,7 +50,7 @@ public final class TypenameUnionAdapter implements Adapter {
         estimatedPrice.getClass();
         // No object brackets are written here; EstimateAdapter.b supplies them.
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.b(jsonWriter, customScalarAdapters, estimatedPrice.getTypename());
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, estimatedPrice.getTypename());
         MoneyAdapter.toJson(jsonWriter, customScalarAdapters, estimatedPrice.getPriceParts());
     }
 }

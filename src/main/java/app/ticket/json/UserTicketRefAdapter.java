@@ -65,9 +65,9 @@ public final class UserTicketRefAdapter implements Adapter {
         // Writes fields only; UserTicketFieldAdapter.b supplies beginObject and endObject around
         // this call.
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.b(jsonWriter, customScalarAdapters, userTicketRecord.getTypename());
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, userTicketRecord.getTypename());
         jsonWriter.name("id");
-        Adapters.StringAdapter.b(jsonWriter, customScalarAdapters, userTicketRecord.getId());
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, userTicketRecord.getId());
         TicketPurchaseAdapter.write(jsonWriter, customScalarAdapters, userTicketRecord.getTicketParts());
     }
 }

@@ -65,9 +65,9 @@ public final class ValidatedTicketRefAdapter implements Adapter {
         // Writes fields only, in RESPONSE_NAMES order followed by the ticket parts, with no
         // beginObject/endObject of its own.
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.b(jsonWriter, customScalarAdapters, userTicket.getTypename());
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, userTicket.getTypename());
         jsonWriter.name("id");
-        Adapters.StringAdapter.b(jsonWriter, customScalarAdapters, userTicket.getId());
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, userTicket.getId());
         TicketPurchaseAdapter.write(jsonWriter, customScalarAdapters, userTicket.getTicketParts());
     }
 }

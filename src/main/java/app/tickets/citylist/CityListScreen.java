@@ -9,13 +9,12 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.callbacks.DeferredCall;
 import app.ui6.UiUtils;
 import app.country.AppHelpersKt;
-import app.errors.Logger2;
+import logging.Logger2;
 import app.feature.effects.BnplOnboardingEffectHandler;
 import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
 import app.ui3.ComposeLifecycleOwners;
 import app.receipts.feed.Previews;
-import app.util2.Base64Utils;
 import rewards.di.RewardsViewModelFactory;
 
 import kotlin.jvm.functions.Function0;
@@ -29,6 +28,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class CityListScreen {
     /**
@@ -47,7 +48,7 @@ public abstract class CityListScreen {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            RewardsViewModelFactory viewModelFactory = Base64Utils.viewModelFactory(storeOwner, composerImpl);
+            ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, composerImpl, 0);
             // Only owners implementing HasDefaultViewModelProviderFactory supply default creation extras; others get the empty
             // instance.
             CreationExtras defaultViewModelCreationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

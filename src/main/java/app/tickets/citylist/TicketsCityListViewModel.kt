@@ -38,7 +38,7 @@ class TicketsCityListViewModel(
     private var cities: List<CitySuggestionDomain>? = null
 
     override fun onInit() {
-        onEvent(TicketsCityListViewEvent.Initialized)
+        sendEvent(TicketsCityListViewEvent.Initialized)
     }
 
     override fun handleAction(action: TicketsCityListViewEvent) = when (action) {

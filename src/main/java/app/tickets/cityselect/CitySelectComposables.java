@@ -146,7 +146,7 @@ public abstract class CitySelectComposables {
         composer2.startRestartGroup(950343749);
         int dirty = (composer2.changed(state) ? 4 : 2) | changed | (composer2.changedInstance(onAction) ? 32 : 16);
         if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            long color = BackgroundColor.primary.color(composer2);
+            long color = BackgroundColor.primary.provide(composer2);
             h5_2.a(null, ComposableLambdaKt.rememberComposableLambda(-297883135, true, new ScreenComposable(9, onAction), composer2, 54), null, null, null, 0, color, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(867476246, true, new ComposeContentLambda(26, state, onAction), composer2, 54), composer2, 805306416, 445);
         } else {
@@ -166,7 +166,7 @@ public abstract class CitySelectComposables {
         if (composer2.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CurvePathEffect curve = new CurvePathEffect(0.0f, 3);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier background = o_2.g(ClipKt.clip(modifierCompanion, curve), BackgroundColor.fillBrandRensavan.color(composer2), RectangleShapeKt.getRectangleShape());
+            Modifier background = o_2.g(ClipKt.clip(modifierCompanion, curve), BackgroundColor.fillBrandRensavan.provide(composer2), RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap composeScope = composer2.getCurrentCompositionLocalMap();

@@ -21,7 +21,6 @@ import logging.Logger2;
 
 import app.ui3.ComposeLifecycleOwners;
 import rewards.di.RewardsViewModelFactory;
-import app.util2.Base64Utils;
 import app.ui6.UiUtils;
 import app.country.AppHelpersKt;
 import app.credential.KekHandler;
@@ -32,6 +31,8 @@ import snackbar.DialogHost;
 import snackbar.SnackBarLocals;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class TicketsDisclaimerContent {
     /**
@@ -79,7 +80,7 @@ public abstract class TicketsDisclaimerContent {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            RewardsViewModelFactory factory = Base64Utils.rememberFactory(lifecycleOwner, composerImpl);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(lifecycleOwner, composerImpl, 0);
             // Owners that supply their own default factory also supply its extras; all other
             // owners get the empty extras.
             CreationExtras defaultViewModelCreationExtras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

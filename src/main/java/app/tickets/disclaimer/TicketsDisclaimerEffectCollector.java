@@ -1,13 +1,12 @@
 package app.tickets.disclaimer;
 
 import app.links.LinkRouter;
-import app.location2.ResultUtils;
 import app.navigation3.NavigationController;
 import app.navigation3.PopUpDirection;
 import app.navigation3.TicketsFeed;
 import app.navigation3.WebDestination;
 import app.tickets.melrivel.ComponentUtils;
-import app.ui.compose3.KotlinClassRef;
+import kotlin.reflect.KClass;
 import auth2.ExtractorFactory;
 import feedback.SnackBarUiModel;
 
@@ -20,6 +19,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import kotlin.ResultKt;
 
 /**
  * Runs one view effect per instance: invoke builds a fresh copy through create with the effect
@@ -54,14 +54,14 @@ public final class TicketsDisclaimerEffectCollector extends kotlin.coroutines.jv
     public final Object invokeSuspend(Object result) {
         TicketsDisclaimerViewEffect ticketsDisclaimerViewEffect = (TicketsDisclaimerViewEffect) this.effect;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (ticketsDisclaimerViewEffect instanceof TicketsDisclaimerViewEffect.NavigateToWebView) {
             TicketsDisclaimerViewEffect.NavigateToWebView navigateToWebView = (TicketsDisclaimerViewEffect.NavigateToWebView) ticketsDisclaimerViewEffect;
-            NavigationController.navigateTo$default(this.navigator, new WebDestination(navigateToWebView.getTitle(), navigateToWebView.getUrl_AEAQroM(), EventOrigin.Tickets, false), null, 6);
+            NavigationController.navigateTo(this.navigator, new WebDestination(navigateToWebView.getTitle(), navigateToWebView.getUrl_AEAQroM(), EventOrigin.Tickets, false), null, 6);
         } else if (ticketsDisclaimerViewEffect instanceof TicketsDisclaimerViewEffect.NavigateBack) {
-            NavigationController.navigateBack(this.navigator);
+            NavigationController.resetState(this.navigator);
         } else if (ticketsDisclaimerViewEffect instanceof TicketsDisclaimerViewEffect.NavigateBackFromTicketsFeed) {
-            KotlinClassRef ticketsFeedClass = Reflection.getOrCreateKotlinClass(TicketsFeed.class);
+            KClass ticketsFeedClass = Reflection.getOrCreateKotlinClass(TicketsFeed.class);
             PopUpDirection popUpDirection = ComponentUtils.newWithFlag(ticketsFeedClass, ticketsFeedClass, true);
             ((LinkRouter) this.navigator).dispatch(popUpDirection);
         } else {

@@ -6,7 +6,6 @@ import app.vm.BaseViewModel
 import feedback.mapHttp
 import pl.rensavan.core.domain.consents.model.ConsentKeys
 import pl.rensavan.core.resources.StringResource
-import pl.rensavan.core.resources.of
 import pl.rensavan.feature.tickets.ui.disclaimer.contract.TicketsDisclaimerViewEffect
 import pl.rensavan.feature.tickets.ui.disclaimer.contract.TicketsDisclaimerViewEvent
 import pl.rensavan.feature.tickets.ui.disclaimer.contract.TicketsDisclaimerViewState
@@ -22,7 +21,7 @@ class TicketsDisclaimerViewModel(
     TicketsDisclaimerViewState.initial
 ) {
 
-    override fun onNewIntentReceived(intent: TicketsDisclaimerViewEvent) =
+    override fun handleAction(intent: TicketsDisclaimerViewEvent) =
         when (intent) {
             is TicketsDisclaimerViewEvent.CloseClicked ->
                 intent {
@@ -62,7 +61,7 @@ class TicketsDisclaimerViewModel(
                 postSideEffect(
                     TicketsDisclaimerViewEffect.NavigateToWebView(
                         url = intent.url,
-                        title = StringResource.of("")
+                        title = StringResource.ofText("")
                     )
                 )
             }

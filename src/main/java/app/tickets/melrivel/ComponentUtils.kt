@@ -2,7 +2,7 @@ package app.tickets.melrivel
 
 import android.widget.EditText
 import app.navigation3.PopUpDirection
-import app.ui.compose3.KotlinClassRef
+import kotlin.reflect.KClass
 import config2.LogLevel
 import config2.SettingsImpl
 import deeplink.Deeplink
@@ -86,7 +86,7 @@ fun hashWith(value: Brush, hash: Int, multiplier: Int): Int = (value.hashCode() 
 /**
  * clazz is ignored; only clazz2 and the flag build the direction.
  */
-fun newWithFlag(clazz: KotlinClassRef, clazz2: KotlinClassRef, isPushDirection: Boolean): PopUpDirection = PopUpDirection(clazz2, isPushDirection)
+fun newWithFlag(clazz: KClass, clazz2: KClass, isPushDirection: Boolean): PopUpDirection = PopUpDirection(clazz2, isPushDirection)
 
 /**
  * Returns the exception without throwing it; the receiver is not used.

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.tickets.ui.city.select.contract.TicketsCitySelectViewEvent;
 
-import app.location2.ResultUtils;
 
 import publictransport2.City;
+import kotlin.ResultKt;
 
 /**
  * Forwards each emitted City to the view model as a CityChanged event.
@@ -44,7 +44,7 @@ public final class CityChangedHandler extends kotlin.coroutines.jvm.internal.Sus
     public final Object invokeSuspend(Object result) {
         City city = (City) this.effect;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.viewModel.sendEvent(new TicketsCitySelectViewEvent.CityChanged(city));
         return Unit.INSTANCE;
     }

@@ -14,12 +14,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import app.location2.ResultUtils;
 
 import pl.rensavan.feature.profile.ui.settings.consents.contract.GrantedConsentsViewEffect;
 import pl.rensavan.feature.taxi.ui.servicedetails.contract.TaxiServiceDetailsViewEffect;
 import pl.rensavan.feature.themeSetting.ui.contract.ThemeSettingViewEffect;
 import pl.rensavan.feature.tickets.ui.city.select.contract.TicketsCitySelectViewEffect;
+import kotlin.ResultKt;
 
 /**
  * One suspend lambda shared by four screens. lambdaId 0 handles ticket city selection effects, 1
@@ -105,7 +105,7 @@ public final class TicketsCityEffectHandler extends kotlin.coroutines.jvm.intern
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Runs before the effect is inspected, so nothing is tracked or navigated if the
                 // result is a failure.
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // trackClose runs before resetState, so the close event is recorded while the
                 // navigation state is still intact.
                 if (ticketsCitySelectViewEffect instanceof TicketsCitySelectViewEffect.NavigateBack) {
@@ -129,7 +129,7 @@ public final class TicketsCityEffectHandler extends kotlin.coroutines.jvm.intern
                 GrantedConsentsViewEffect grantedConsentsViewEffect = (GrantedConsentsViewEffect) this.effect;
                 Unit unit2 = null;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Ids 1 to 3 handle only NavigateBack. They track the close and reset navigation
                 // exactly as id 0 does.
                 if (grantedConsentsViewEffect instanceof GrantedConsentsViewEffect.NavigateBack) {
@@ -144,7 +144,7 @@ public final class TicketsCityEffectHandler extends kotlin.coroutines.jvm.intern
                 ThemeSettingViewEffect themeSettingViewEffect = (ThemeSettingViewEffect) this.effect;
                 Unit unit3 = null;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (themeSettingViewEffect instanceof ThemeSettingViewEffect.NavigateBack) {
                     coordinator.trackClose();
                     NavigationController.resetState(navigator);
@@ -157,7 +157,7 @@ public final class TicketsCityEffectHandler extends kotlin.coroutines.jvm.intern
                 TaxiServiceDetailsViewEffect taxiServiceDetailsViewEffect = (TaxiServiceDetailsViewEffect) this.effect;
                 Unit unit4 = null;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (taxiServiceDetailsViewEffect instanceof TaxiServiceDetailsViewEffect.NavigateBack) {
                     coordinator.trackClose();
                     NavigationController.resetState(navigator);

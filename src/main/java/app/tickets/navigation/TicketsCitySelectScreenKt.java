@@ -21,10 +21,9 @@ import pl.rensavan.core.analytics.api.model.EventOrigin;
 import pl.rensavan.core.analytics.api.model.EventView;
 import pl.rensavan.core.analytics.api.model.EventViews;
 
-import checks.Logger2;
+import logging.Logger2;
 
 import app.ui3.ComposeLifecycleOwners;
-import app.util2.Base64Utils;
 import rewards.di.RewardsViewModelFactory;
 import app.ui6.UiUtils;
 import app.country.AppHelpersKt;
@@ -33,6 +32,8 @@ import finance.kyc.intro.EventDispatcher;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Compose entry point for the ticket city selection screen.
@@ -50,7 +51,7 @@ public abstract class TicketsCitySelectScreenKt {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            RewardsViewModelFactory rewardViewModelFactory = Base64Utils.getViewModelFactory(lifecycleOwner, composerImpl);
+            ViewModelProvider.Factory rewardViewModelFactory = HiltViewModelKt.createHiltViewModelFactory(lifecycleOwner, composerImpl, 0);
             // Owners that supply no default extras get CreationExtras.Empty instead.
             CreationExtras defaultViewModelCreationExtras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             final BaseViewModel vm = (AddressStepContent) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(AddressStepContent.class), lifecycleOwner, null, rewardViewModelFactory, defaultViewModelCreationExtras, composerImpl);

@@ -77,7 +77,7 @@ public abstract class ElsaNiaComposables {
         // 0x12 means state bit 2 and callback bit 16 are set and bit 1 is clear. When skipped, U()
         // jumps to the group end.
         if (composerImpl.shouldExecute((n2 & 0x13) != 0x12, n2 & 0x1)) {
-            final Object consume = composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            final Object consume = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             consume.getClass();
             final AppComponent appComponent = (AppComponent)EntryPointAccessors.fromApplication((Context)consume, ComponentEntryPoint.class);
             appComponent.getClass();

@@ -14,7 +14,7 @@ import pl.rensavan.feature.tickets.ui.purchased.contract.TicketsPurchasedListVie
 /**
  * Applies a first-page load result to the view model's refresh and loading flags.
  */
-public class ArchivedLoadHandler(
+internal class ArchivedLoadHandler(
     private val loadState: FirstPageState,
     private val container: TicketsPurchasedListViewModel
 ) {

@@ -3,11 +3,12 @@ package app.tickets.purchased
 import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.feature.tickets.ui.purchased.contract.TicketsPurchasedListViewEffect
 import pl.rensavan.feature.tickets.ui.purchased.contract.TicketsPurchasedListViewState
+import app.ticket3.PurchasedTicketId
 
 /**
  * Chooses the next step for ticketId once the camera permission is known.
  */
-public class CameraPermissionHandler(
+internal class CameraPermissionHandler(
     private val useTicketValidation: Boolean,
     private val ticketId: String
 ) {
@@ -17,11 +18,11 @@ public class CameraPermissionHandler(
         // When true, go straight to QR validation. Otherwise ask for camera permission first.
         if (useTicketValidation) {
             syntax
-                .postSideEffect(TicketsPurchasedListViewEffect.NavigateToTicketValidation(ticketId))
+                .postSideEffect(TicketsPurchasedListViewEffect.NavigateToTicketValidation(PurchasedTicketId(ticketId)))
         } else {
             syntax
                 .postSideEffect(
-                    TicketsPurchasedListViewEffect.NavigateToCameraPermissionRequest(ticketId)
+                    TicketsPurchasedListViewEffect.NavigateToCameraPermissionRequest(PurchasedTicketId(ticketId))
                 )
         }
     }

@@ -7,7 +7,7 @@ import pl.rensavan.feature.tickets.ui.purchased.contract.TicketsPurchasedListVie
 /**
  * Posts NavigateBack. The effect handler tracks the close and pops to TicketsFeed.
  */
-public class NavigateBackHandler {
+internal class NavigateBackHandler {
     public suspend fun invoke(
         syntax: Syntax<TicketsPurchasedListViewState, TicketsPurchasedListViewEffect>
     ) {

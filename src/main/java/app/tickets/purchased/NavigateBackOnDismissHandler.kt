@@ -7,7 +7,7 @@ import pl.rensavan.feature.tickets.ui.purchased.contract.TicketsPurchasedListVie
 /**
  * Dismissing posts the same NavigateBack effect as NavigateBackHandler.
  */
-public class NavigateBackOnDismissHandler {
+internal class NavigateBackOnDismissHandler {
     public suspend fun invoke(
         syntax: Syntax<TicketsPurchasedListViewState, TicketsPurchasedListViewEffect>
     ) {

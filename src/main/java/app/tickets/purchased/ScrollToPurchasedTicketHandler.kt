@@ -11,7 +11,7 @@ import pl.rensavan.feature.tickets.ui.purchased.contract.TicketsPurchasedListVie
 /**
  * Reduces the new page into state, then scrolls once to a pending selected ticket.
  */
-public class ScrollToPurchasedTicketHandler(
+internal class ScrollToPurchasedTicketHandler(
     private val syntax: Syntax<TicketsPurchasedListViewState, TicketsPurchasedListViewEffect>,
     private val container: TicketsPurchasedListViewModel
 ) {

@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyListState
 /**
  * Handles scrolling to a specific ticket in the list.
  */
-public class ScrollToTicketHandler(
+internal class ScrollToTicketHandler(
     private val listState: LazyListState,
     private val effect: TicketsPurchasedListViewEffect
 ) {

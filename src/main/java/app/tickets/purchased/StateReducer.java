@@ -111,7 +111,7 @@ public final class StateReducer implements Function1 {
                     // tickets.
                     java.util.List rows = CollectionsKt.createListBuilder();
                     if (!active.isEmpty()) {
-                        StringResource title = StringResourceCompanion.of(pl.rensavan.apb2c.R.string.tickets_active);
+                        StringResource title = StringResourceCompanion.ofId(pl.rensavan.apb2c.R.string.tickets_active);
                         rows.add(new HeaderItem(title));
                         ArrayList<TicketItem> sectionItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(active, 10));
                         for (PurchasedTicket ticket : active) {
@@ -126,7 +126,7 @@ public final class StateReducer implements Function1 {
                         rows.add(new ActiveTicketsFailure(secondary));
                     }
                     if (!awaiting.isEmpty()) {
-                        StringResource title = StringResourceCompanion.of(pl.rensavan.apb2c.R.string.tickets_awaiting_tickets);
+                        StringResource title = StringResourceCompanion.ofId(pl.rensavan.apb2c.R.string.tickets_awaiting_tickets);
                         rows.add(new HeaderItem(title));
                         ArrayList<TicketItem> sectionItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(awaiting, 10));
                         for (PurchasedTicket ticket : awaiting) {
@@ -136,7 +136,7 @@ public final class StateReducer implements Function1 {
                         rows.addAll(sectionItems);
                     }
                     if (!readyToUse.isEmpty()) {
-                        StringResource title = StringResourceCompanion.of(pl.rensavan.apb2c.R.string.tickets_ready_to_use);
+                        StringResource title = StringResourceCompanion.ofId(pl.rensavan.apb2c.R.string.tickets_ready_to_use);
                         rows.add(new HeaderItem(title));
                         ArrayList<TicketItem> sectionItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(readyToUse, 10));
                         for (PurchasedTicket ticket : readyToUse) {
@@ -146,7 +146,7 @@ public final class StateReducer implements Function1 {
                         rows.addAll(sectionItems);
                     }
                     if (!archived.isEmpty()) {
-                        StringResource title = StringResourceCompanion.of(pl.rensavan.apb2c.R.string.tickets_archive);
+                        StringResource title = StringResourceCompanion.ofId(pl.rensavan.apb2c.R.string.tickets_archive);
                         rows.add(new HeaderItem(title));
                         ArrayList<TicketItem> sectionItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(archived, 10));
                         for (PurchasedTicket ticket : archived) {
@@ -169,10 +169,10 @@ public final class StateReducer implements Function1 {
                     } else if (failure instanceof TobaccoFeedUnavailable) {
                         type = ServicesViewState.Error.Type.TobaccoFeedNotAvailable.INSTANCE;
                     } else {
-                        // Any other payload goes to ExtractorFactory.noMatch() and this branch
+                        // Any other payload goes to ExtractorFactory.failEmpty() and this branch
                         // returns null instead of an Error state.
                         if (!(failure instanceof TobaccoTermsRejected)) {
-                            ExtractorFactory.noMatch();
+                            ExtractorFactory.failEmpty();
                             return null;
                         }
                         type = ServicesViewState.Error.Type.TobaccoTermsNotAccepted.INSTANCE;

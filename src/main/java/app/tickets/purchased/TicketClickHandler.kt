@@ -7,11 +7,12 @@ import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.core.navigation.source.IxvaRixNavArgs
 import pl.rensavan.feature.tickets.ui.purchased.contract.TicketsPurchasedListViewEffect
 import pl.rensavan.feature.tickets.ui.purchased.contract.TicketsPurchasedListViewState
+import app.ticket3.PurchasedTicketId
 
 /**
  * Routes a tap on a ticket by its activation state.
  */
-public class TicketClickHandler(
+internal class TicketClickHandler(
     private val ticketStatus: ActivationState,
     private val container: TicketsPurchasedListViewModel,
     private val ticketId: String
@@ -36,7 +37,7 @@ public class TicketClickHandler(
                     // An expired block continues to the camera permission check for validation.
                     syntax
                         .postSideEffect(
-                            TicketsPurchasedListViewEffect.CheckCameraPermission(ticketId)
+                            TicketsPurchasedListViewEffect.CheckCameraPermission(PurchasedTicketId(ticketId))
                         )
                 }
             }
@@ -44,7 +45,7 @@ public class TicketClickHandler(
             else -> {
                 // Every ticket whose state is not IxvaRixStatus opens its details.
                 syntax.postSideEffect(
-                    TicketsPurchasedListViewEffect.NavigateToTicketDetails(ticketId)
+                    TicketsPurchasedListViewEffect.NavigateToTicketDetails(PurchasedTicketId(ticketId))
                 )
             }
         }

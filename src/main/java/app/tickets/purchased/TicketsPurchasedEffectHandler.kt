@@ -21,7 +21,7 @@ import androidx.compose.foundation.lazy.LazyListState
  * Turns one-shot list view effects into navigation, snackbars, camera permission checks and list
  * scrolling.
  */
-public class TicketsPurchasedEffectHandler(
+internal class TicketsPurchasedEffectHandler(
     private val ticketSource: AnalyticsTracker,
     private val navigator: NavigationController,
     private val snackBarController: DialogHost,

@@ -41,7 +41,7 @@ import zenlalin.ModuleLambda;
 
 import rewards.di.RewardsViewModelFactory;
 
-import app.util.Logger2;
+import logging.Logger2;
 
 import app.ui.dialog.DialogHost;
 import app.ui.dialog.SnackBarLocals;

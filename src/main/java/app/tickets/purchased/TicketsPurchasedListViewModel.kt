@@ -22,7 +22,7 @@ internal class TicketsPurchasedListViewModel(
     private val ticketMapper: CardOptionsFormatter,
     private val sessionStore: AppSessionStore,
     private val configProvider: DefaultTimeProvider,
-) : BaseViewModel<TicketsPurchasedListViewState, TicketsPurchasedListViewEvent>(
+) : BaseViewModel<TicketsPurchasedListViewState, TicketsPurchasedListViewEffect, TicketsPurchasedListViewEvent>(
     TicketsPurchasedListViewState.initial,
 ) {
     private var selectedTicketId: String? = null
@@ -33,7 +33,7 @@ internal class TicketsPurchasedListViewModel(
      * Initial setup goes through the same event path as user actions.
      */
     override fun onInit() {
-        onEvent(TicketsPurchasedListViewEvent.Initialized)
+        sendEvent(TicketsPurchasedListViewEvent.Initialized)
     }
 
     override fun handleAction(event: TicketsPurchasedListViewEvent): Job? {

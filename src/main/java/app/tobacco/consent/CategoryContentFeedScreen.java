@@ -14,7 +14,7 @@ import category.feed.CategoryContentFeedViewState;
 import composables.ComposableContent;
 import composables.ComposableContents;
 
-import dialogs.DialogHost;
+import snackbar.DialogHost;
 import dialogs.DialogLocals;
 
 import search.EffectCollector;
@@ -154,7 +154,7 @@ public abstract class CategoryContentFeedScreen {
             }
             ResultListeners.registerResultListener(resultKey, (Function1) resultListener, composerImpl, 0);
             Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-            PagedContent pagedContent = ((CategoryContentFeedViewState) state.getValue()).pagedContent;
+            PagedContent pagedContent = ((CategoryContentFeedViewState) state.getValue()).getPagedContent();
             Alignment alignment = Alignment.Companion.getTopStart();
             Arrangement.HorizontalOrVertical arrangement = ComposeBridges.spacedBy(16);
             ViewModelActionLambda actionLambda = new ViewModelActionLambda(viewModel, 18);

@@ -31,7 +31,7 @@ public final class BarDividerNode extends ModifierNode implements DrawingNode, L
         // Content is drawn first so the divider paints over it.
         scope.drawContent();
         // An unspecified colour falls back to the stroke of the surface colours local.
-        long strokeColor = ComposeBridges.colorEquals(this.color, ComposeBridges.colorUnspecified()) ? ((AppTheme) StateUpdater.read(this, AppThemeKt.localSurfaceColors)).stroke.value : this.color;
+        long strokeColor = ComposeBridges.colorEquals(this.color, ComposeBridges.colorUnspecified()) ? ((AppTheme) StateUpdater.read(this, AppThemeKt.LocalSurfaceColors)).stroke.value : this.color;
         int i = BarPositionMapping.$EnumSwitchMapping$0[this.position.ordinal()];
         float top;
         if (i == 1) {

@@ -24,6 +24,7 @@ import drawing.DrawScope;
 import auth2.ExtractorFactory;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.unit.LayoutDirection;
+import app.compose.ComposeBridges;
 
 // kind 0 draws a blurred rectangle inside the padding, kind 1 a dashed line
 public final class BarDrawer implements Function1 {
@@ -75,7 +76,7 @@ public final class BarDrawer implements Function1 {
                     if (!Dp.isEqual(radius, 0)) {
                         nativePaint.setMaskFilter(new BlurMaskFilter(drawScope.toPx(radius), BlurMaskFilter.Blur.NORMAL));
                     }
-                    nativePaint.setColor(ColorTokens.toArgb(this.color));
+                    nativePaint.setColor(ComposeBridges.colorToArgb(this.color));
                     float offsetX = drawScope.toPx(horizontal);
                     // Layout direction is fixed to Ltr, so start padding is always read as the
                     // left inset.

@@ -23,7 +23,6 @@ import decoration.DrawModifiers;
 
 import insets.BarStateHolder;
 import insets.FinanceAgreementDetailsValue;
-import insets.PaddingValues;
 
 import divider.DashedDividerElement;
 import androidx.compose.runtime.MutableState;
@@ -33,6 +32,7 @@ import androidx.compose.ui.graphics.Color;
 import app.compose.ComposeBridges;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Modifier helpers for app bars. In each defaults mask, a set bit replaces the matching argument

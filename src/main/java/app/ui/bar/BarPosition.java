@@ -1,7 +1,7 @@
 package app.ui.bar;
 
-import app.collections3.ReadOnlyList;
 import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Ordinals index BarPositionMapping, where Top maps to 1 and Bottom to 2.
@@ -10,5 +10,5 @@ public enum BarPosition {
     Top,
     Bottom;
 
-    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -8,7 +8,6 @@ import app.credential.SecureUtils;
 import app.error.mapping.ErrorReason;
 import app.mivivel.ComposeLambda;
 import app.price.model.PriceUiModel;
-import app.price.ui.PriceViews;
 import app.screen2.CommonUtils;
 import app.shared.AppUtils;
 import app.evdevo.map.ViewEventDispatcher;
@@ -76,11 +75,9 @@ import ui.events.ViewEventMapper;
 
 
 
-import app.graphql.util.a3_2;
 import app.graphql.util.o0_2;
 import app.graphql.util.p0_2;
 import app.graphql.util.s0_2;
-import app.graphql.util.x6_2;
 
 import text.layout.q0_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -164,7 +161,7 @@ public abstract class ActivationScreenKt {
             ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier checkboxModifier = ComposeBridges.size(companion, 20);
             float checkboxDefault = p0_2.a;
-            o0_2 checkboxColors = p0_2.a(StrokeColor.brandRensavan.color(composerImpl), StrokeColor.primary.color(composerImpl), 0L, 0L,
+            o0_2 checkboxColors = p0_2.a(StrokeColor.brandRensavan.provide(composerImpl), StrokeColor.primary.provide(composerImpl), 0L, 0L,
                     composerImpl, 60);
             // The checkbox handler is rebuilt when onCheckedChange changed (slot 2 reads 256), or
             // when the tracker or the plain label changed. Events then always carry the current
@@ -178,8 +175,8 @@ public abstract class ActivationScreenKt {
             }
             s0_2.a(checked, (Function1) onChange, checkboxModifier, false, checkboxColors, null, composerImpl, dirty & 0xe | 0x180, 40);
             int shiftedDirty = dirty >> 3;
-            long criticalColor = TextColor.feedbackCritical.color(composerImpl);
-            long linkColor = TextColor.brandRensavan.color(composerImpl);
+            long criticalColor = TextColor.feedbackCritical.provide(composerImpl);
+            long linkColor = TextColor.brandRensavan.provide(composerImpl);
             String termsText = StringResources_androidKt.stringResource(R.string.zappo_activation_i_accept_zappo_terms, composerImpl, 0);
             // The replace group gives the remembered link handler its own group. end(false) closes
             // that group before the text is emitted.
@@ -211,10 +208,9 @@ public abstract class ActivationScreenKt {
                     composerImpl, 0, 0));
             AnnotatedString annotatedText = builder.k();
             composerImpl.endReplaceGroup();
-            ((AppTypography) composerImpl.consume(AppThemeKt.LocalTypography)).paragraph.getClass();
+            ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).paragraph.getClass();
             TextStyle textStyle = ParagraphStyles.mediumRegular;
-            x6_2.e(annotatedText, null, TextColor.primary.color(composerImpl), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle,
-                    composerImpl, 0, 0, 262138);
+            ComposeBridges.text(annotatedText, null, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl, 0, 0, 262138);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -249,7 +245,7 @@ public abstract class ActivationScreenKt {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1088275972);
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-            Modifier background = o_2.g(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), BackgroundColor.primary.color(composerImpl), RectangleShapeKt.getRectangleShape());
+            Modifier background = o_2.g(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), BackgroundColor.primary.provide(composerImpl), RectangleShapeKt.getRectangleShape());
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -419,10 +415,9 @@ public abstract class ActivationScreenKt {
             ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources_androidKt.stringResource(R.string.zappo_activation_accept_the_terms, composerImpl, 0);
-            ((AppTypography) composerImpl.consume(AppThemeKt.LocalTypography)).heading.getClass();
+            ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).heading.getClass();
             TextStyle titleStyle = HeadingStyles.headingSmall;
-            x6_2.d(title, null, TextColor.primary.color(composerImpl), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
-                    0, 0, 131066);
+            ComposeBridges.text(title, null, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
             SpacerKt.Spacer(ComposeBridges.height(companion, padding), composerImpl, 0);
             int shiftedDirty = dirty >> 3;
             int linkClickFlags = shiftedDirty & 0x70;
@@ -544,7 +539,7 @@ public abstract class ActivationScreenKt {
             }
             // Passing 0 makes TermsSection compare every parameter itself.
             TermsSection(areTermsAccepted, termsCheckErrorMessageVisible, termsLinkHandler, (Function1) onCheckedChange, composerImpl, 0);
-            a3_2.s(Modifier.Companion, 64, composerImpl, true);
+            app.graphql.util.CommonUtils.composeSpacer(Modifier.Companion, 64, composerImpl, true);
             // Slot 0 is set to 6 so ActiveZappoSection does not compare its box scope value.
             // onEventFlags can be forwarded as is because onEvent sits at 0x70 in both functions.
             ActiveZappoSection(onEvent, composerImpl, 6 | onEventFlags);
@@ -578,7 +573,7 @@ public abstract class ActivationScreenKt {
             String label = StringResources_androidKt.stringResource(R.string.zappo_activation_active_zappo, composerImpl, 0);
             Modifier.Companion companion = Modifier.Companion;
             Modifier container = ComposeBridges.padding(BarModifiers.edgeShadow(o_2.g(boxScope.align(SizeKt.fillMaxWidth(companion, 1.0F), Alignment.Companion.getBottomCenter()),
-                    BackgroundColor.surfaceAlphaSecondary.color(composerImpl), RectangleShapeKt.getRectangleShape()), BarPosition.Top, 0L, 6), 12);
+                    BackgroundColor.surfaceAlphaSecondary.provide(composerImpl), RectangleShapeKt.getRectangleShape()), BarPosition.Top, 0L, 6), 12);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -626,7 +621,7 @@ public abstract class ActivationScreenKt {
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             Alignment alignment = Alignment.Companion.getBottomCenter();
             Modifier container = ComposeBridges.padding(BarModifiers.edgeShadow(o_2.g(BoxScopeInstance.INSTANCE.align(fillWidth, alignment),
-                    BackgroundColor.surfaceAlphaSecondary.color(composerImpl), RectangleShapeKt.getRectangleShape()), BarPosition.Top, 0L, 6), 12);
+                    BackgroundColor.surfaceAlphaSecondary.provide(composerImpl), RectangleShapeKt.getRectangleShape()), BarPosition.Top, 0L, 6), 12);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -911,14 +906,13 @@ public abstract class ActivationScreenKt {
             SpacerKt.Spacer(ComposeBridges.height(companion, padding), composerImpl, 0);
             // price's slot is forwarded as slot 0 of PriceBadge. 0x180 fills the slot of the fixed
             // panel size argument.
-            PriceViews.PriceBadge(price, null, PanelSize.Large, composerImpl, 0x180 | dirty & 0xe, 2);
+            app.ui.components2.ComposeHelpersKt.PriceBadge(price, null, PanelSize.Large, composerImpl, 0x180 | dirty & 0xe, 2);
             // expirationDate is read without a null check. Whenever price is non-null,
             // expirationDate must be non-null too, or getString throws a NullPointerException.
             String expirationText = StringResources_androidKt.stringResource(R.string.zappo_activation_voucher_expiration_date, composerImpl, new Object[]{expirationDate.getString(composerImpl)}, 0);
-            ((AppTypography) composerImpl.consume(AppThemeKt.LocalTypography)).paragraph.getClass();
+            ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).paragraph.getClass();
             TextStyle textStyle = ParagraphStyles.mediumRegular;
-            x6_2.d(expirationText, null, TextColor.primary.color(composerImpl), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
-                    composerImpl, 0, 0, 131066);
+            ComposeBridges.text(expirationText, null, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -1061,17 +1055,15 @@ public abstract class ActivationScreenKt {
             ComposeBridges.updaterSetInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalTypography;
+            ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalContentColors;
             ((AppTypography) composerImpl.consume(typographyLocal)).heading.getClass();
             TextStyle titleStyle = HeadingStyles.headingSmall;
             // title's slot 0 becomes the first text's slot 0.
-            x6_2.d(title, null, TextColor.primary.color(composerImpl), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
-                    dirty & 0xe, 0, 131066);
+            ComposeBridges.text(title, null, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirty & 0xe, 0, 131066);
             ((AppTypography) composerImpl.consume(typographyLocal)).label.getClass();
             TextStyle subtitleStyle = LabelStyles.mediumRegular;
             // subtitle's slot 1 is shifted down into the second text's slot 0.
-            x6_2.d(subtitle, null, TextColor.secondary.color(composerImpl), 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle,
-                    composerImpl, dirty >> 3 & 0xe, 0, 131066);
+            ComposeBridges.text(subtitle, null, TextColor.secondary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, dirty >> 3 & 0xe, 0, 131066);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -6,6 +6,7 @@ import java.util.List;
 import graphics.Graphics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.Color;
+import app.compose.ComposeBridges;
 
 public abstract class BadgeDefaults {
     /**
@@ -22,23 +23,23 @@ public abstract class BadgeDefaults {
         // Sweep gradient stops; the first color repeats to close the loop.
         Color[] colors = new Color[9];
         long color0 = Graphics.color(4293796419L);
-        colors[0] = new Color(color0);
+        colors[0] = ComposeBridges.boxColor(color0);
         long color1 = Graphics.color(4294942730L);
-        colors[1] = new Color(color1);
+        colors[1] = ComposeBridges.boxColor(color1);
         long color2 = Graphics.color(4294822967L);
-        colors[2] = new Color(color2);
+        colors[2] = ComposeBridges.boxColor(color2);
         long color3 = Graphics.color(4278888521L);
-        colors[3] = new Color(color3);
+        colors[3] = ComposeBridges.boxColor(color3);
         long color4 = Graphics.color(4279548343L);
-        colors[4] = new Color(color4);
+        colors[4] = ComposeBridges.boxColor(color4);
         long color5 = Graphics.color(4278235903L);
-        colors[5] = new Color(color5);
+        colors[5] = ComposeBridges.boxColor(color5);
         long color6 = Graphics.color(4278210206L);
-        colors[6] = new Color(color6);
+        colors[6] = ComposeBridges.boxColor(color6);
         long color7 = Graphics.color(4285157612L);
-        colors[7] = new Color(color7);
+        colors[7] = ComposeBridges.boxColor(color7);
         long color8 = Graphics.color(4293796419L);
-        colors[8] = new Color(color8);
+        colors[8] = ComposeBridges.boxColor(color8);
         borderColors = CollectionsKt.listOf(colors);
     }
 }

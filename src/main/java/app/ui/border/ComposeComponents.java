@@ -210,7 +210,7 @@ public abstract class ComposeComponents {
             androidx.compose.ui.Modifier sized = ComposeBridges.size(androidx.compose.ui.Modifier.Companion, 32);
             long background = BackgroundColor.surfacePrimary.provide(composerImpl);
             Shape circle = RoundedCornerShapeKt.getCircleShape();
-            Modifier bordered = Decorations.border(Decorations.background(sized, background, circle), 1,
+            Modifier bordered = app.compose.ComposeBridges.border(app.compose.ComposeBridges.background(sized, background, circle), 1,
                     StrokeColor.primary.provide(composerImpl), circle);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -265,8 +265,8 @@ public abstract class ComposeComponents {
                 // is 32 units, so rounding by 18 - 2 = 16 makes it a full circle again.
                 float inset = 2;
                 clipped.getClass();
-                Modifier decorated = Decorations.background(Clipping.clip(
-                        ComposeBridges.padding(Decorations.background(clipped, background, rectangle), inset),
+                Modifier decorated = app.compose.ComposeBridges.background(Clipping.clip(
+                        ComposeBridges.padding(app.compose.ComposeBridges.background(clipped, background, rectangle), inset),
                         ComposeBridges.roundedCornerShape(18 - inset)), tint, rectangle);
                 MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -296,8 +296,8 @@ public abstract class ComposeComponents {
                 long background = BackgroundColor.surfacePrimary.provide(composerImpl);
                 float inset = 2;
                 clipped.getClass();
-                Modifier decorated = Decorations.background(Clipping.clip(
-                        ComposeBridges.padding(Decorations.background(clipped, background, rectangle), inset),
+                Modifier decorated = app.compose.ComposeBridges.background(Clipping.clip(
+                        ComposeBridges.padding(app.compose.ComposeBridges.background(clipped, background, rectangle), inset),
                         ComposeBridges.roundedCornerShape(18 - inset)), transparent, rectangle);
                 RemoteImage.render(icon.image, null, decorated, ImageScales.defaultScale, null, composerImpl, 1572912,
                         1976);
@@ -326,7 +326,7 @@ public abstract class ComposeComponents {
             androidx.compose.ui.Modifier offset = ComposeBridges.offset(ComposeBridges.size(androidx.compose.ui.Modifier.Companion, 20), 6, -4);
             long background = BackgroundColor.surfacePrimary.provide(composerImpl);
             Shape circle = RoundedCornerShapeKt.getCircleShape();
-            Modifier bordered = Decorations.border(Decorations.background(offset, background, circle), 1,
+            Modifier bordered = app.compose.ComposeBridges.border(app.compose.ComposeBridges.background(offset, background, circle), 1,
                     StrokeColor.primary.provide(composerImpl), circle);
             Alignment corner = Alignment.Companion.getTopStart();
             Modifier aligned = BoxScopeImpl.instance.align(bordered, corner);
@@ -490,7 +490,7 @@ public abstract class ComposeComponents {
             Integer to = 360;
             // 0 to 360 over 5000 ms with linear easing, restarting each loop. That is 72 degrees
             // per second, one full turn every 5 s, in whole degrees through intConverter.
-            RepeatingSpec spec = Animations.repeating(Animations.tween(5000, 0, Easings.linear, 2), LoopMode.Restart, 4);
+            RepeatingSpec spec = Animations.repeating(app.compose.ComposeBridges.tween(5000, 0, Easings.linear, 2), LoopMode.Restart, 4);
             AnimatedValue rotation = Animations.animateValue(transition, from, to, Converters.intConverter, spec,
                     "rotation", composerImpl, 229816);
             List colors = BadgeDefaults.borderColors;
@@ -608,7 +608,7 @@ public abstract class ComposeComponents {
             resolved = androidx.compose.ui.Modifier.Companion;
             // outlined adds a 1-unit primary stroke on the same circle the surface is clipped to.
             Modifier outline = outlined
-                    ? Decorations.border(resolved, 1, StrokeColor.primary.provide(composerImpl), RoundedCornerShapeKt.getCircleShape())
+                    ? app.compose.ComposeBridges.border(resolved, 1, StrokeColor.primary.provide(composerImpl), RoundedCornerShapeKt.getCircleShape())
                     : resolved;
             composerImpl.endReplaceGroup();
             Shape circle = RoundedCornerShapeKt.getCircleShape();

@@ -23,7 +23,6 @@ import app.graphql.util.DirectionMarker;
 import app.graphql.util.PlayerController;
 import app.graphql.util.SurfaceCompat;
 import app.graphql.util.ShopDetailsSheet;
-import app.graphql.util.SheetValue;
 
 import app.theme.colors.BackgroundColor;
 import app.theme.colors.IconColor;
@@ -31,7 +30,6 @@ import app.theme.colors.StrokeColor;
 
 import auth2.ExtractorFactory;
 
-import slider.SheetState;
 
 import ticket.precheckout.PrecheckoutScreens;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -39,6 +37,8 @@ import androidx.compose.ui.Modifier;
 import app.compose.ComposeBridges;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 
 /**
  * Kind picks one of four behaviours: 0 draws a Surface sized to threshold, 1 an ActionChip, 2 a

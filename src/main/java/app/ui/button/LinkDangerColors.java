@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 
 
 
-import controls.ButtonColors;
 import controls.ButtonDefaults;
 
 import palette.ThemeColors;
@@ -16,6 +15,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * This style matches LinkColors except that icon.danger replaces icon.accent.

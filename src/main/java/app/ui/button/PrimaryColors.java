@@ -3,7 +3,6 @@ package app.ui.button;
 import androidx.compose.runtime.Composer;
 
 
-import controls.ButtonColors;
 import controls.ButtonDefaults;
 
 import palette.ThemeColors;
@@ -13,6 +12,7 @@ import app.ui.components3.ScreenComponents;
 import theme.ButtonColorsLocal;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Primary uses the primary background with the onPrimary icon tone.

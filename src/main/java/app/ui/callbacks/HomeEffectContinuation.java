@@ -82,7 +82,7 @@ public final class HomeEffectContinuation extends kotlin.coroutines.jvm.internal
                 ExtractorFactory.failEmpty();
                 return null;
             }
-            NavigationController.navigateTo$default(this.navigator, Search.INSTANCE, null, 6);
+            NavigationController.navigateTo(this.navigator, Search.INSTANCE, null, 6);
         }
         return Unit.INSTANCE;
     }

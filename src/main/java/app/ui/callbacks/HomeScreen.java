@@ -6,7 +6,6 @@ import android.content.Context;
 import analytics.screen.AnalyticsScreens;
 
 import androidx.compose.foundation.lazy.layout.n0_2;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import pl.rensavan.core.analytics.api.model.EventOrigin;
@@ -42,6 +41,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class HomeScreen {
     /**
@@ -54,7 +54,7 @@ public abstract class HomeScreen {
         if (composerImplStartRestartGroup.shouldExecute(i != 0, i & 1)) {
             final NavigationController navigationController = (NavigationController) composerImplStartRestartGroup.consume(NavigationLocals.LocalNavigation);
             final DialogHost dialogHost = (DialogHost) composerImplStartRestartGroup.consume(SnackBarLocals.LocalSnackBarHost);
-            final Context context = (Context) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ViewModelStoreOwner lifecycleOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImplStartRestartGroup);
             if (lifecycleOwner != null) {
                 RewardsViewModelFactory rewardsViewModelFactoryCreateFactory = Base64Utils.createFactory(lifecycleOwner, composerImplStartRestartGroup);

@@ -34,7 +34,7 @@ internal class HomeViewModel(
     val footerUseCase: ActionDispatcher,
     val dispatcher: ScreenItemMapper,
     val config: FeatureFlagStore,
-) : BaseViewModel<HomeViewState, HomeViewEvent, HomeViewEffect>(initialState = HomeViewState.initial) {
+) : BaseViewModel<HomeViewState, HomeViewEffect, HomeViewEvent>(initialState = HomeViewState.initial) {
 
     /**
      * Both flags stay false until a first header load fails; HomeHeaderSource then sets them from

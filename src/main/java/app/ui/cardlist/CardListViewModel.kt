@@ -23,7 +23,6 @@ import pl.rensavan.core.analytics.api.model.EventView
 import pl.rensavan.core.analytics.api.model.cardRemoveFailure
 import pl.rensavan.core.analytics.api.model.paymentEdit
 import pl.rensavan.core.resources.StringResource
-import pl.rensavan.core.resources.res
 import pl.rensavan.feature.payment.ui.cardlist.contract.CardListViewEffect
 import pl.rensavan.feature.payment.ui.cardlist.contract.CardListViewEvent
 import pl.rensavan.feature.payment.ui.cardlist.contract.CardListViewState
@@ -39,7 +38,7 @@ class CardListViewModel(
     private val gateway: UserCardsStore,
     private val analyticsTracker: AnalyticsTracker
 ) :
-    BaseViewModel<CardListViewState, CardListViewEffect>(
+    BaseViewModel<CardListViewState, CardListViewEffect, CardListViewEvent>(
         CardListViewState.initial
     ) {
     /**
@@ -130,7 +129,7 @@ class CardListViewModel(
                     showOutcome(
                         outcome,
                         CardResultMessage(
-                            title = StringResource.res(R.string.manage_cards_card_succesfully_removed),
+                            title = StringResource.ofId(R.string.manage_cards_card_succesfully_removed),
                             shouldKeepOnScreen = true
                         ),
                         Failure::toCardResultMessage,

@@ -8,7 +8,6 @@ import app.flow.Clickables;
 import app.flow.Decorations;
 
 import app.graphql.util.IconButtons;
-import app.graphql.util.Ripples;
 
 import app.theme.colors.AppThemeKt;
 import app.theme.colors.BackgroundColor;
@@ -23,9 +22,7 @@ import app.ui.screens4.ComposeUtilKt;
 
 import compose.modifier.elements.FilterContinuation;
 
-import dispatch.Painter;
 
-import interaction.InteractionSource;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -63,6 +60,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class CardComponents {
 
@@ -446,12 +445,12 @@ public abstract class CardComponents {
             RoundedCornerShape shape = CardComponents.defaultPadding;
             // Background, border and clip all use the same rounded shape. clickable is added after
             // clip, so the click area and ripple follow that shape.
-            Modifier cardModifier = FilterContinuation.clip(Decorations.border(Decorations.background(sizedModifier, surfaceColor, shape), 1, StrokeColor.primary.provide(composerImpl), shape), shape);
+            Modifier cardModifier = FilterContinuation.clip(app.compose.ComposeBridges.border(app.compose.ComposeBridges.background(sizedModifier, surfaceColor, shape), 1, StrokeColor.primary.provide(composerImpl), shape), shape);
             // With a null onClick the card is not clickable, and no slot is read for an
             // interaction source.
             if (onClick != null) {
                 Object remembered = composerImpl.rememberedValue();
-                cardModifier = Clickables.clickable(cardModifier, (InteractionSource) (remembered == Composer.Companion.getEmpty() ? InteractionSources.rememberNew(composerImpl) : remembered), Ripples.ripple(0.0F, 7, 0L, false), false, null,
+                cardModifier = Clickables.clickable(cardModifier, (InteractionSource) (remembered == Composer.Companion.getEmpty() ? InteractionSources.rememberNew(composerImpl) : remembered), app.compose.ComposeBridges.ripple(0.0F, 7, 0L, false), false, null,
                         onClick, 28);
             }
             composerImpl.endReplaceGroup();

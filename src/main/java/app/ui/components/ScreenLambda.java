@@ -82,9 +82,6 @@ import upi.navigation.ActionButton;
 import upi.navigation.ActionButtonPair;
 
 
-import app.graphql.util.a3_2;
-import app.graphql.util.d0_2;
-import app.graphql.util.x6_2;
 
 
 import text.layout.h;
@@ -124,6 +121,8 @@ import androidx.compose.ui.unit.DpSize;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.animation.core.AnimateAsStateKt;
+import app.graphql.util.CommonUtils;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Holds five captured values and runs one of eleven composable bodies chosen by id. Ids 0 to 10
@@ -327,16 +326,15 @@ public final class ScreenLambda implements Invoker3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, intValue & 1)) {
                     String title = StringResources_androidKt.stringResource(R.string.registration_your_birth_date, composerImpl, 0);
-                    ProvidableCompositionLocal localTypography = AppThemeKt.LocalTypography;
+                    ProvidableCompositionLocal localTypography = AppThemeKt.LocalContentColors;
                     ((AppTypography) composerImpl.consume(localTypography)).heading.getClass();
                     TextStyle headingStyle = HeadingStyles.standard;
-                    x6_2.d(title, null, TextColor.primary.color(composerImpl), 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 0, 0, 131066);
+                    ComposeBridges.text(title, null, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 0, 0, 131066);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     String description = j_2.s(modifierCompanion, 8, composerImpl, R.string.registration_to_create_account_you_have_to_be_16, composerImpl);
                     ((AppTypography) composerImpl.consume(localTypography)).paragraph.getClass();
                     TextStyle paragraphStyle = ParagraphStyles.standard;
-                    x6_2.d(description, null, TextColor.secondary.color(composerImpl), 0L, 0L, null, 0L, 0, false, 0, 0, null, paragraphStyle, composerImpl, 0, 0,
-                            131066);
+                    ComposeBridges.text(description, null, TextColor.secondary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, paragraphStyle, composerImpl, 0, 0, 131066);
                     SpacerKt.Spacer(ComposeBridges.height(modifierCompanion, 24), composerImpl, 0);
                     StringResource birthDateErrorText = birthDateViewState.getBirthDateErrorText();
                     String errorText;
@@ -348,7 +346,7 @@ public final class ScreenLambda implements Invoker3 {
                         composerImpl.endReplaceGroup();
                         errorText = null;
                     } else {
-                        errorText = a3_2.d(composerImpl, -335977026, birthDateErrorText, composerImpl, false);
+                        errorText = CommonUtils.getStringResource(composerImpl, -335977026, birthDateErrorText, composerImpl, false);
                     }
                     FieldErrorState rememberStringSet = FormComponentsKt.rememberStringSet(new String[]{errorText}, composerImpl);
                     FormFieldKt.formFieldContainer(StringResources_androidKt.stringResource(R.string.registration_birth_date, composerImpl, 0), null, true, null, rememberStringSet, null,
@@ -501,7 +499,7 @@ public final class ScreenLambda implements Invoker3 {
             case 9: {
                 ButtonSize buttonSize = (ButtonSize) first;
                 Brush brush = (Brush) second;
-                d0_2 colors = (d0_2) third;
+                ButtonColors colors = (ButtonColors) third;
                 String value = (String) fourth;
                 Function2 function2 = (Function2) fifth;
                 RowScope scope = (RowScope) obj;

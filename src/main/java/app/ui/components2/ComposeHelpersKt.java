@@ -31,7 +31,6 @@ import app.interactive.ui.PriceLongLambda;
 
 import app.markdown.ui.MarkdownComposables;
 
-import app.order.details.ComplaintDetailsComposablesKt;
 
 import app.price.model.PriceUiModel;
 
@@ -83,7 +82,6 @@ import compiler.types.TypeVariance;
 import compiler.types.captured.CapturedType;
 import compiler.types.captured.CapturedTypeConstructor;
 
-import compose.modifier.elements.ModifierElementsKt;
 import compose.ops.SlotTable;
 
 import corners.ShapeDefaults;
@@ -136,7 +134,6 @@ import units.ErrorReporter;
 import units.UnitType;
 import units.UnitUtils;
 
-import widgets.CommonUtils;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.compose.ComposeBridges;
 import com.apollographql.apollo.api.json.JsonWriter;
@@ -333,10 +330,10 @@ public abstract class ComposeHelpersKt {
             float offset = 8;
             float borderWidth = 1;
             long border = StrokeColor.primary.provide(localComposer);
-            Modifier clipped = ModifierElementsKt.padding(sized, ShapeDefaults.dp(offset));
+            Modifier clipped = app.compose.ComposeBridges.padding(sized, ShapeDefaults.dp(offset));
             Function2 pill = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             // Outer border color, inset by the border width, then the inner surface color
-            Modifier bg = ComposeBridges.background(ModifierElementsKt.padding(
+            Modifier bg = ComposeBridges.background(app.compose.ComposeBridges.padding(
                             ComposerUtils.offset(ComposeBridges.background(clipped, border, pill), borderWidth),
                             ShapeDefaults.dp(offset - borderWidth)), BackgroundColor.surfacePrimary.provide(localComposer), pill);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), localComposer, 0);
@@ -453,7 +450,7 @@ public abstract class ComposeHelpersKt {
             if (item.alert != null) {
                 localComposer.startReplaceGroup(914382501);
                 SectionKt.Section(item.alert, null, null, localComposer, 0, 6);
-                CommonUtils.composeSpacer(Modifier.Companion, 2, localComposer, false);
+                app.graphql.util.CommonUtils.composeSpacer(Modifier.Companion, 2, localComposer, false);
             } else {
                 localComposer.startReplaceGroup(914489172);
                 localComposer.endReplaceGroup();
@@ -548,7 +545,7 @@ public abstract class ComposeHelpersKt {
                     break;
                 default:
                     // Only Regular and Large are mapped to a style; any other PanelSize throws.
-                    throw CommonUtils.createSpacer(localComposer, 393310834, false);
+                    throw app.graphql.util.CommonUtils.createSpacer(localComposer, 393310834, false);
             }
 
             ComposeBridges.text(stringValue, modifier, model.type.provide(localComposer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, localComposer, shifted & 112, 3072, 122872);
@@ -634,7 +631,7 @@ public abstract class ComposeHelpersKt {
                 localComposer.endReplaceGroup();
             } else {
                 if (!(type instanceof SingleReward)) {
-                    throw CommonUtils.createSpacer(localComposer, -1484400766, false);
+                    throw app.graphql.util.CommonUtils.createSpacer(localComposer, -1484400766, false);
                 }
 
                 localComposer.startReplaceGroup(-1484394789);
@@ -686,21 +683,21 @@ public abstract class ComposeHelpersKt {
                 case Regular:
                     localComposer.startReplaceGroup(1842212404);
                     iconSize = MarkdownComposables.packFloats(
-                        ComplaintDetailsComposablesKt.toPixels(packInt(14), localComposer),
-                        ComplaintDetailsComposablesKt.toPixels(packInt(4), localComposer)
+                        ComposeBridges.textUnitToPx(packInt(14), localComposer),
+                        ComposeBridges.textUnitToPx(packInt(4), localComposer)
                     );
                     localComposer.endReplaceGroup();
                     break;
                 case Large:
                     localComposer.startReplaceGroup(1842209716);
                     iconSize = MarkdownComposables.packFloats(
-                        ComplaintDetailsComposablesKt.toPixels(packInt(21), localComposer),
-                        ComplaintDetailsComposablesKt.toPixels(packInt(6), localComposer)
+                        ComposeBridges.textUnitToPx(packInt(21), localComposer),
+                        ComposeBridges.textUnitToPx(packInt(6), localComposer)
                     );
                     localComposer.endReplaceGroup();
                     break;
                 default:
-                    throw CommonUtils.createSpacer(localComposer, 1842208132, false);
+                    throw app.graphql.util.CommonUtils.createSpacer(localComposer, 1842208132, false);
             }
 
             // $dirty << 9 & 7168 moves the tint's flags from the first slot to the fourth, where
@@ -739,7 +736,7 @@ public abstract class ComposeHelpersKt {
                     localComposer.endReplaceGroup();
                     break;
                 default:
-                    throw CommonUtils.createSpacer(localComposer, 1866537400, false);
+                    throw app.graphql.util.CommonUtils.createSpacer(localComposer, 1866537400, false);
             }
 
             ComposeBridges.text(stringValue, modifier, model.type.provide(localComposer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, localComposer, shifted & 112, 3072, 122872);
@@ -796,7 +793,7 @@ public abstract class ComposeHelpersKt {
                     localComposer.endReplaceGroup();
                     break;
                 default:
-                    throw CommonUtils.createSpacer(localComposer, 570450021, false);
+                    throw app.graphql.util.CommonUtils.createSpacer(localComposer, 570450021, false);
             }
 
             ComposeBridges.text(priceUnit, modifier, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, localComposer, shifted & 112 | $dirty << 6 & 896, 3072, 122872);
@@ -968,7 +965,7 @@ public abstract class ComposeHelpersKt {
             return disabledValue;
         }
         if (disabled) {
-            throw CommonUtils.createSpacer((Composer) composer, 1264730885, false);
+            throw app.graphql.util.CommonUtils.createSpacer((Composer) composer, 1264730885, false);
         }
         Composer localComposer = (Composer) composer;
         localComposer.startReplaceGroup(1264733545);

@@ -1,3 +1,5 @@
+@file:JvmName("WalletScreensKt")
+
 package app.ui.components2
 
 import android.content.Context
@@ -83,7 +85,6 @@ import app.loadable.LoadableState
 import app.payment.model.Payment
 import app.price.model.StrikethroughPriceUiModel
 import app.price.style.PriceSize
-import app.price.ui.PriceUiModel
 import app.theme.colors.BackgroundColor
 import app.theme.colors.IconColor
 import app.theme.colors.LocalAppTypography
@@ -96,6 +97,7 @@ import com.apollographql.apollo.api.json.BufferedSourceJsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import okio.ByteString
 import androidx.compose.ui.AbsoluteAlignment
+import app.price.model.PriceUiModel
 
 @Composable
 public fun actionButtonRow(

@@ -3,14 +3,10 @@ package app.ui.components3
 import androidx.lifecycle.SavedStateHandle
 import app.ui.a_2
 import analytics.screen.AnalyticsScreens
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -28,9 +24,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.dp
 import app.compat.IconButton
-import app.ui.compose2.CollectionErrors
 import app.alert2.SectionStyle
 import app.theme.colors.LocalAppTextStyles
 import app.navigation3.CategoryDetailsDestination
@@ -42,8 +36,6 @@ import io.ktor.http.charset
 import io.ktor.http.contentType
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.InternalAPI
-import io.ktor.utils.io.core.readText
-import io.ktor.utils.io.readRemaining
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KClass
@@ -71,8 +63,6 @@ import java.lang.annotation.Annotation
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.statusBarsPadding
-
 abstract class CommonUtils {
     companion object {
         const val ZERO_A = 0
@@ -385,7 +375,7 @@ abstract class CommonUtils {
                 // With no headers this check never runs, so an empty header set passes even when
                 // the list has entries.
                 if (iterator.hasNext()) {
-                    throw CollectionErrors.unexpectedElement(iterator)
+                    throw app.ui.compose2.ComposeUtils.unexpectedElement(iterator)
                 }
                 // Multiple values for one header are joined, so [a, b] prints as "a; b".
                 appendHeader(key, values.joinToString("; "))

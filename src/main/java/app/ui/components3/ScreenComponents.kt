@@ -40,8 +40,6 @@ import compiler.descriptors.y_2
 import r30.e_2
 import w1.z_2
 import app.graphql.util.b5_2
-import app.graphql.util.q3_2
-import app.graphql.util.x6_2
 import x30.x_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -57,7 +55,6 @@ import androidx.compose.foundation.layout.statusBarsPadding
 import app.compose.ExplicitComposerCalls
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl
-import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
@@ -70,6 +67,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import io.reactivex.rxjava3.functions.Function
+import androidx.compose.ui.unit.sp
 abstract class ScreenComponents : d_2 {
 
 	/** Returns the next boundary only when a further boundary follows it, otherwise -1. */
@@ -206,7 +204,7 @@ abstract class ScreenComponents : d_2 {
 				val navigator = comp.consume(xe_2.a) as we_2
 				// (dirty shr 3) and 0xe moves data's slot from bits 4-6 down to bits 1-3, the
 				// first slot of c_2.c. 0x30 fills its second slot.
-				c_2.c(data, ComposableLambdaKt.rememberComposableLambda(-1243428970, true, vp0.d_2(args, navigator, 1), comp, 54), comp, ((dirty shr 3) and 0xe) or 0x30)
+				c_2.c(data, ExplicitComposerCalls.rememberComposableLambda(-1243428970, true, vp0.d_2(args, navigator, 1), comp, 54), comp, ((dirty shr 3) and 0xe) or 0x30)
 			} else {
 				comp.skipToGroupEnd()
 			}
@@ -321,12 +319,7 @@ abstract class ScreenComponents : d_2 {
 				// Flags for x6_2.d: text keeps bits 1-3, modifier moves from 10-12 to 4-6 (shr 6)
 				// and color stays at 7-9. In the second word, textAlign moves from 13-15 to 1-3
 				// (shr 12) and lines from 16-18 to 13-15 (shr 3).
-				x6_2.d(
-					text, modifier, color, 0L, 0L, align, 0L, overflow, multiLine, lines, 0,
-					onTextLayout as Function1<*, *>, style, comp,
-					(dirty and 0xe) or ((dirty shr 6) and 0x70) or (dirty and 0x380),
-					((dirty shr 12) and 0xe) or ((dirty shr 3) and 0xe000), 35832
-				)
+				ExplicitComposerCalls.text(text, modifier, color, null, 0L, null, null, null, 0L, null, align, 0L, overflow, multiLine, lines, 0, onTextLayout as Function1<*, *>, style, comp, (dirty and 0xe) or ((dirty shr 6) and 0x70) or (dirty and 0x380), ((dirty shr 12) and 0xe) or ((dirty shr 3) and 0xe000), 35832)
 			} else {
 				comp.skipToGroupEnd()
 			}
@@ -344,7 +337,7 @@ abstract class ScreenComponents : d_2 {
 			if (comp.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
 				// (dirty and 0xe) passes model's slot through unchanged, and 0x30 fills the second
 				// slot of ci0.c_2.a.
-				ci0.c_2.a(model, ComposableLambdaKt.rememberComposableLambda(781987429, true, u_2(20, model, onEvent), comp, 54), comp, (dirty and 0xe) or 0x30)
+				ci0.c_2.a(model, ExplicitComposerCalls.rememberComposableLambda(781987429, true, u_2(20, model, onEvent), comp, 54), comp, (dirty and 0xe) or 0x30)
 			} else {
 				comp.skipToGroupEnd()
 			}
@@ -424,7 +417,7 @@ abstract class ScreenComponents : d_2 {
 				val modifier = Modifier.fillMaxWidth(1.0f)
 				val enter = a1_2.g(null, 3).a(a1_2.i(null, 0.0f, 0L, 7)).a(a1_2.e(null, 15))
 				val exit = a1_2.h(null, 3).a(a1_2.j(0.0f, 0L, 7)).a(a1_2.n(null, 15))
-				val content = ComposableLambdaKt.rememberComposableLambda(-641113940, true, bu0.a_2(count, onClick, 1), comp, 54)
+				val content = ExplicitComposerCalls.rememberComposableLambda(-641113940, true, bu0.a_2(count, onClick, 1), comp, 54)
 				y1_2.c(z_2.a, true, modifier, enter, exit, null, content, comp, 1600950, 16)
 			} else {
 				comp.skipToGroupEnd()
@@ -619,7 +612,7 @@ abstract class ScreenComponents : d_2 {
 				val tint = d10.d_2.i(comp).c.A
 				val iconModifier = ComposeBridges.size(root, 16f)
 				val center = Alignment.Center
-				q3_2.b(icon, null, w1.u_2.a.a(iconModifier, center), tint, comp, 48, 0)
+				ExplicitComposerCalls.icon(icon, null, w1.u_2.a.a(iconModifier, center), tint, comp, 48, 0)
 				comp.endNode()
 				val textModifier = ComposeBridges.padding(root, 0.0f, corner, 1)
 				if (!(1.0f > 0.0)) {
@@ -652,7 +645,7 @@ abstract class ScreenComponents : d_2 {
 					comp.startReplaceGroup(1099582805)
 					d10.d_2.k(comp)
 					val nameStyle = kn1.c_2.c
-					x6_2.b(entryName, null, d10.d_2.i(comp).b.z, 0L, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, comp, 0, 0, 65530)
+					ExplicitComposerCalls.text(entryName, null, d10.d_2.i(comp).b.z, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, comp, 0, 0, 65530)
 				}
 				comp.endReplaceGroup()
 				val date = receipt.b
@@ -666,18 +659,18 @@ abstract class ScreenComponents : d_2 {
 				}
 				d10.d_2.k(comp)
 				val dateStyle = kn1.c_2.j
-				x6_2.b(dateText, null, d10.d_2.i(comp).b.A, 0L, 0L, null, 0L, 0, false, 0, 0, null, dateStyle, comp, 0, 0, 65530)
+				ExplicitComposerCalls.text(dateText, null, d10.d_2.i(comp).b.A, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, comp, 0, 0, 65530)
 				comp.endNode()
 				val amountText = wn1.a_2.a(receipt.e)
 				d10.d_2.k(comp)
 				val amountStyle = TextStyle.a(
-					kn1.c_2.e, 0L, cz.a_2.u(18), FontWeight.Light, null, cz.a_2.u(0), 0L, null, 0, 0L, null, 0,
+					kn1.c_2.e, 0L, (18).sp, FontWeight.Light, null, (0).sp, 0L, null, 0, 0L, null, 0,
 					16777081
 				)
 				val amountColor = d10.d_2.i(comp).b.z
 				val amountModifier = ComposeBridges.padding(root, corner)
 				val alignment = Alignment.CenterVertically
-				x6_2.b(amountText, amountModifier.C(ExplicitComposerCalls.verticalAlign(alignment)), amountColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, amountStyle, comp, 0, 0, 65528)
+				ExplicitComposerCalls.text(amountText, amountModifier.C(ExplicitComposerCalls.verticalAlign(alignment)), amountColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, comp, 0, 0, 65528)
 				comp.endNode()
 			} else {
 				comp.skipToGroupEnd()
@@ -731,7 +724,7 @@ abstract class ScreenComponents : d_2 {
 				// ((dirty shr 3) and 0x70) moves origin's slot from bits 7-9 to 4-6, the second
 				// parameter of ac0.h.a.
 				ac0.h.a(
-					item.itemId, resolvedOrigin, null, ComposableLambdaKt.rememberComposableLambda(-2023200476, true, e01.i_2(item, 6, onEvent, section), comp, 54), comp,
+					item.itemId, resolvedOrigin, null, ExplicitComposerCalls.rememberComposableLambda(-2023200476, true, e01.i_2(item, 6, onEvent, section), comp, 54), comp,
 					((dirty shr 3) and 0x70) or 0xc00, 4
 				)
 				originValue = resolvedOrigin
@@ -904,7 +897,7 @@ abstract class ScreenComponents : d_2 {
 					// alignment at 13-15, and 0x30000 fills bits 16-18.
 					z2.k_2.b(
 						isRefreshing, onRefreshCallback as Function0<*>, modifierValue, refreshState, alignmentValue,
-						ComposableLambdaKt.rememberComposableLambda(-1037928513, true, nn0.a_2(offset, refreshState, isRefreshing), comp, 54), boxContent, comp,
+						ExplicitComposerCalls.rememberComposableLambda(-1037928513, true, nn0.a_2(offset, refreshState, isRefreshing), comp, 54), boxContent, comp,
 						((dirty shr 3) and 0xe) or 0x30000 or (dirty and 0x380) or (dirty and 0xe000)
 					)
 					comp.endReplaceGroup()
@@ -1015,7 +1008,7 @@ abstract class ScreenComponents : d_2 {
 			comp.startRestartGroup(-455855426)
 			val dirty = (if (comp.changed(model)) 4 else 2) or changed or (if (comp.changedInstance(onEvent)) 32 else 16)
 			if (comp.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-				ci0.c_2.h(model, ComposableLambdaKt.rememberComposableLambda(1107753975, true, u_2(19, model, onEvent), comp, 54), comp, (dirty and 0xe) or 0x30)
+				ci0.c_2.h(model, ExplicitComposerCalls.rememberComposableLambda(1107753975, true, u_2(19, model, onEvent), comp, 54), comp, (dirty and 0xe) or 0x30)
 			} else {
 				comp.skipToGroupEnd()
 			}

@@ -59,7 +59,6 @@ import app.theme.config.ThemeConfigValue
 import app.ui.content.ContentBlock
 import ui.size.PanelSize
 import app.ui.state.EmptyListState
-import app.ui.state.ThemedSurface
 import app.edit.r1_2
 import java.net.ConnectException
 import java.net.HttpURLConnection
@@ -73,6 +72,7 @@ import pl.rensavan.core.domain.ui.navigation.bottomsheet.AlertNavArgs
 import text.layout.v0_2
 import androidx.compose.ui.graphics.ColorMatrix
 import app.compose.ComposeBridges
+import app.compose.screen.ThemedSurface
 
 abstract class UiHelpers {
 

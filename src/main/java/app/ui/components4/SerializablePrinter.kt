@@ -23,7 +23,6 @@ import colors.AppThemeLocals
 import colors.BorderColors
 import colors.IconColors
 import colors.SurfaceColors
-import colors.TextColors
 import compacttiles.CompactTileViews
 import dashlines.DashDrawer
 import dashlines.DashedLineRecompose
@@ -75,11 +74,9 @@ import tileui.TileRecompose
 import tileui.TileScreenContent
 import tileui.TileScreenRecompose
 import app.typography2.AppTypography
-import app.graphql.util.a3_2
 import app.graphql.util.a5_2
 import app.graphql.util.b5_2
 import app.graphql.util.p0_2
-import app.graphql.util.x6_2
 import java.io.PrintStream
 import java.io.PrintWriter
 import java.io.Serializable
@@ -97,7 +94,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import app.compose.ExplicitComposerCalls
-import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.unit.Density
@@ -106,6 +102,8 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.graphics.painter.Painter
+import app.graphql.util.CommonUtils
+import ui.palette.TextColors
 /**
  * target is a PrintStream when mode is 0 and a PrintWriter otherwise; print2 relies on this
  * pairing.
@@ -386,7 +384,7 @@ class SerializablePrinter(
                 val hostContext = impl.consume(HostContextLocals.LOCAL) as HostContext
                 val screenContext = impl.consume(ScreenContextLocals.LOCAL) as ScreenContext
                 ThemeViews.appTheme(
-                    ComposableLambdaKt.rememberComposableLambda(-528045658, true, TileScreenContent(1, screenContext, onAction, tile, hostContext), impl, 54),
+                    ExplicitComposerCalls.rememberComposableLambda(-528045658, true, TileScreenContent(1, screenContext, onAction, tile, hostContext), impl, 54),
                     impl,
                     6
                 )
@@ -410,7 +408,7 @@ class SerializablePrinter(
                 val rounded = ComposeBridges.background(bordered, surface, ComposeBridges.roundedCornerShape(0f, 0f, radius, radius, 3))
                 val padding = 12f
                 val padded = ComposeBridges.padding(ComposeBridges.padding(rounded, padding, 0f, 2), 0f, padding, 0f, 6f, 5)
-                val header = ComposableLambdaKt.rememberComposableLambda(1934473633, true, TileHeader(tile, 0), impl, 54)
+                val header = ExplicitComposerCalls.rememberComposableLambda(1934473633, true, TileHeader(tile, 0), impl, 54)
                 // The tile slot bits pass through unchanged, so the card can skip when the tile
                 // did not change; 0x180 is OR-ed in for the header argument.
                 TileCards.card(tile, padded, header, impl, (dirty and 0xe) or 0x180, 0)
@@ -499,16 +497,10 @@ class SerializablePrinter(
                 val label = entry.label.resolve(impl)
                 val typography = AppThemeLocals.TYPOGRAPHY
                 val labelStyles = (impl.consume(typography) as AppTypography).styles
-                x6_2.d(
-                    label, null, TextColors.secondary.color(impl), 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    labelStyles.labelSmall, impl, 0, 0, 131066
-                )
+                ExplicitComposerCalls.text(label, null, TextColors.secondary.color(impl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyles.labelSmall, impl, 0, 0, 131066)
                 val value = entry.value.resolve(impl)
                 val valueStyles = (impl.consume(typography) as AppTypography).styles
-                x6_2.d(
-                    value, null, TextColors.primary.color(impl), 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    valueStyles.bodyMedium, impl, 0, 0, 131066
-                )
+                ExplicitComposerCalls.text(value, null, TextColors.primary.color(impl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyles.bodyMedium, impl, 0, 0, 131066)
                 val badge = entry.badge
                 if (badge == null) {
                     impl.startReplaceGroup(-827777530)
@@ -686,7 +678,7 @@ class SerializablePrinter(
                     if (icon !is RemoteIcon) {
                         // Only ResourceIcon and RemoteIcon are handled; any other RowIcon subtype
                         // throws from here.
-                        throw a3_2.k(impl, 2087867422, false)
+                        throw CommonUtils.createSpacer(impl, 2087867422, false)
                     }
                     impl.startReplaceGroup(299635247)
                     cb.p_2.a(
@@ -732,10 +724,7 @@ class SerializablePrinter(
                 val titleText = title.value as String
                 val typography = AppThemeLocals.TYPOGRAPHY
                 val titleStyles = (impl.consume(typography) as AppTypography).styles
-                x6_2.d(
-                    titleText, titleModifier, TextColors.primary.color(impl), 0L, 0L, ComposeBridges.textAlign(3), 0L, 2, false, 2,
-                    0, null, titleStyles.titleMedium, impl, 0, 24960, 109560
-                )
+                ExplicitComposerCalls.text(titleText, titleModifier, TextColors.primary.color(impl), null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 2, false, 2, 0, null, titleStyles.titleMedium, impl, 0, 24960, 109560)
                 // A null subtitle adds neither the 4f spacer nor text, so the title sits alone in
                 // the fixed 56f-high column.
                 if (subtitle != null) {
@@ -746,10 +735,7 @@ class SerializablePrinter(
                     val subtitleModifier = TagModifiers.tagged(companion, subtitle)
                     val subtitleText = subtitle.value as String
                     val subtitleStyles = (impl.consume(typography) as AppTypography).styles
-                    x6_2.d(
-                        subtitleText, subtitleModifier, TextColors.secondary.color(impl), 0L, 0L, ComposeBridges.textAlign(3), 0L, 0,
-                        false, 1, 0, null, subtitleStyles.bodySmall, impl, 0, 24576, 113656
-                    )
+                    ExplicitComposerCalls.text(subtitleText, subtitleModifier, TextColors.secondary.color(impl), null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 0, false, 1, 0, null, subtitleStyles.bodySmall, impl, 0, 24576, 113656)
                     impl.endReplaceGroup()
                 } else {
                     impl.startReplaceGroup(-1120040076)
@@ -870,10 +856,7 @@ class SerializablePrinter(
                     )
                     val label = option.label(impl)
                     val bodyStyles = (impl.consume(DesignLocals.TYPOGRAPHY) as DesignTypography).body
-                    x6_2.d(
-                        label, null, (impl.consume(colorsLocal) as DesignColors).content.primary, 0L, 0L, null, 0L, 0,
-                        false, 0, 0, null, bodyStyles.medium, impl, 0, 0, 131066
-                    )
+                    ExplicitComposerCalls.text(label, null, (impl.consume(colorsLocal) as DesignColors).content.primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyles.medium, impl, 0, 0, 131066)
                     impl.endNode()
                     // Dividers go only between items: n options get n - 1 dividers, and an empty
                     // list draws just the bordered column.
@@ -958,7 +941,7 @@ class SerializablePrinter(
                 if (modifierDefault != 0) {
                     resolvedModifier = Modifier
                 }
-                ThemeViews.appTheme(ComposableLambdaKt.rememberComposableLambda(35383564, true, CardScreenContent(resolvedModifier, state, 2), impl, 54), impl, 6)
+                ThemeViews.appTheme(ExplicitComposerCalls.rememberComposableLambda(35383564, true, CardScreenContent(resolvedModifier, state, 2), impl, 54), impl, 6)
             } else {
                 impl.skipToGroupEnd()
             }

@@ -30,7 +30,6 @@ import kotlin.jvm.functions.Function0;
 import pl.rensavan.apb2c.R;
 import pl.rensavan.core.resources.StringResource;
 
-import compose.modifier.elements.ClipKt;
 
 
 
@@ -39,7 +38,6 @@ import compose.modifier.elements.ClipKt;
 
 import app.ui.bar.BarModifiers;
 
-import dispatch.Painter;
 
 
 import app.preconditions.PreconditionChecks;
@@ -68,6 +66,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Action tiles: an icon-over-label button, a bold label, and a points tile with a QR icon.

@@ -12,10 +12,8 @@ import dramevia.DrameViaScreens;
 import app.ui.components2.WalletScreensKt;
 import app.gamezone.ui.GameModeScreens;
 import app.ui.helpers.ComposeHelpersKt;
-import app.location2.UiHelpers;
 import app.location2.LocationUtils;
 import app.compose7.OrderComposablesKt;
-import app.ui.skeleton.SkeletonComposables;
 import app.ui.bnpl.ActivationScreenKt;
 import app.ui.placeholder.ShimmerPlaceholders;
 import leaderboard.ui.LeaderboardUpdateScreenKt;
@@ -90,7 +88,7 @@ public final class ComposableSwitchInvoker implements Function2 {
                 return Unit.INSTANCE;
             case 10:
                 i = RecomposeScopeImplKt.updateChangedFlags(1);
-                UiHelpers.FeatureList(modifier, composer, i);
+                helpers.UiHelpersKt.FeatureList(modifier, composer, i);
                 return Unit.INSTANCE;
             case 11:
                 i = RecomposeScopeImplKt.updateChangedFlags(1);
@@ -98,7 +96,7 @@ public final class ComposableSwitchInvoker implements Function2 {
                 return Unit.INSTANCE;
             case 12:
                 i = RecomposeScopeImplKt.updateChangedFlags(1);
-                SkeletonComposables.SkeletonList(modifier, composer, i);
+                app.ui.skeleton.SkeletonComposablesKt.SkeletonList(modifier, composer, i);
                 return Unit.INSTANCE;
             case 13:
                 i = RecomposeScopeImplKt.updateChangedFlags(1);

@@ -37,7 +37,6 @@ import pl.rensavan.feature.taxi.ui.rideselection.contract.TaxiRideSelectionViewS
 import pl.rensavan.feature.tickets.ui.city.list.contract.TicketsCityListViewState;
 import pl.rensavan.feature.tickets.ui.homefeed.contract.TicketsHomeFeedViewState;
 
-import app.compose.lambdas.QrCodeViewModel;
 
 import app.evdevo.intent.EvdeVoViewModel;
 
@@ -49,10 +48,8 @@ import app.dispatch2.DispatchComposables;
 import app.actions.SubscriptionDetailsScreen;
 import app.callbacks.RideSelectionComposables;
 import app.peltedor.stories.StoryContent;
-import app.compat.CheckoutComposables;
 import app.compat.ProductComposables;
 import taxi.ui.sheet.TaxiServicesSheetKt;
-import app.ui.preview.TicketsCityListLoadedKt;
 import app.ui.preview.TicketsCityListScreen;
 import product.details.ProductDetailsUiModel;
 import whatsnew.WhatsNewPageStyle;
@@ -93,6 +90,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.text.TextStyle;
+import app.qr.feature.QrCodeViewModel;
 
 /**
  * One restart lambda shared by many composables. The composer calls invoke with (Composer, Int),
@@ -254,7 +252,7 @@ public final class ComposeLambda2 implements Function2 {
                 ((Number) obj2).intValue();
                 // The flags are just the force bit. The stored int is forwarded as the separate
                 // parameter after the flags, so it must not be merged into them.
-                CheckoutComposables.MarkdownText((String) this.argument1, aSTNode, textStyle, (IElementType) this.argument4, composer4, RecomposeScopeImplKt.updateChangedFlags(1), this.changed);
+                app.compat.ComposeHelpersKt2.MarkdownText((String) this.argument1, aSTNode, textStyle, (IElementType) this.argument4, composer4, RecomposeScopeImplKt.updateChangedFlags(1), this.changed);
                 return Unit.INSTANCE;
             case 5:
                 Invoker3 invoker3 = (Invoker3) this.argument4;
@@ -270,7 +268,7 @@ public final class ComposeLambda2 implements Function2 {
             case 7:
                 Composer composerCityList = (Composer) obj;
                 ((Number) obj2).intValue();
-                TicketsCityListLoadedKt.LoadedContent((PaddingValues) this.argument1, (LazyListState) this.argument3, (TicketsCityListViewState.Loaded) this.argument4, (Function1) this.argument2, composerCityList, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                app.ui.composables.GamePlayerProfileScreenKt.LoadedContent((PaddingValues) this.argument1, (LazyListState) this.argument3, (TicketsCityListViewState.Loaded) this.argument4, (Function1) this.argument2, composerCityList, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 8:
                 Composer composer5 = (Composer) obj;

@@ -2,13 +2,13 @@ package app.ui.composables;
 
 import androidx.compose.runtime.Composer;
 
-import dispatch.Painter;
 import app.resources.PainterResources;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Composable lambda with two behaviours chosen by the constructor overload. Both overloads store

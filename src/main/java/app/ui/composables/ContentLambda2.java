@@ -19,7 +19,6 @@ import app.edit.SessionComposables;
 import app.edit.TransferListener;
 
 import app.graphql.util.ColorDefaults;
-import app.graphql.util.ItemContent;
 import app.graphql.util.ListItemKt;
 
 import app.result.Result;
@@ -27,9 +26,7 @@ import app.result.Result;
 import app.analytics.tracking.AnalyticsTracker;
 import app.analytics.tracking.ScreenAnalyticsLocals;
 
-import auth.banned.AccountBannedKt;
 
-import backhandler.BackHandlerKt;
 
 import badge.BadgeState;
 
@@ -44,7 +41,6 @@ import app.card2.CardComposables;
 import channels.ChangeChannel;
 import channels.ChangeSink;
 
-import app.checkout.ui.CheckoutSummaryKt;
 
 import collections.ObjectVector;
 import collections.WrappedScatterSet;
@@ -84,7 +80,6 @@ import node.NodeFactories;
 
 import app.ui.feedback.OfferUiModel;
 
-import offertext.OfferTextKt;
 
 import app.location2.LocationUtils;
 
@@ -160,6 +155,8 @@ import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.compose.widgets.ItemContent;
+import app.navigation3.AccountBannedKt;
 
 /**
  * Each instance runs one of several unrelated two-argument bodies, chosen by classId. captured
@@ -447,7 +444,7 @@ public final class ContentLambda2 implements Function2 {
                         onBack = new DispatchLambda(9, tracker, bnplOnboardingViewModel);
                         composerImpl.updateRememberedValue(onBack);
                     }
-                    BackHandlerKt.BackHandler(0, composerImpl, (Function0) onBack, false);
+                    app.country.AppHelpersKt.BackHandler(0, composerImpl, (Function0) onBack, false);
                     boolean modelChanged = composerImpl.changedInstance(bnplOnboardingViewModel);
                     Object onEffect = composerImpl.rememberedValue();
                     // The effect callback depends only on the view model, so it is rebuilt only
@@ -473,7 +470,7 @@ public final class ContentLambda2 implements Function2 {
                 BadgeState badgeState = (BadgeState) this.captured;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CheckoutSummaryKt.PointsRow(badgeState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                checkout.ui.CheckoutComponents.PointsRow(badgeState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -531,7 +528,7 @@ public final class ContentLambda2 implements Function2 {
                 OfferUiModel offerUiModel = (OfferUiModel) this.captured;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                OfferTextKt.StyledText(offerUiModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                app.compose7.OrderComposablesKt.StyledText(offerUiModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 21: {

@@ -29,7 +29,6 @@ import pl.rensavan.feature.gameZone.ui.profile.contract.GamePlayerProfileViewSta
 
 
 import app.graphql.util.h5_2;
-import app.graphql.util.x6_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.compose.ComposeBridges;
@@ -83,7 +82,7 @@ public abstract class GamePlayerProfileScreenKt {
             boolean isAtEnd = !StreamsKt.isScrolledPast(pair, itemSpacing, composerImpl, 48, 0);
             w00.q_2 model = w00.c_2.i(composerImpl, 1);
             Modifier scope = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-            long color = BackgroundColor.primary.color(composerImpl);
+            long color = BackgroundColor.primary.provide(composerImpl);
             PaddingValues align = ComposeBridges.paddingValues(0f);
             w00.q_2 modelRef;
             // The same model instance reaches ScreenContentLambda and, through modelRef,
@@ -160,7 +159,7 @@ public abstract class GamePlayerProfileScreenKt {
             String subtitle = header.name;
             ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).heading.getClass();
             TextStyle style = HeadingStyles.headingLarge;
-            x6_2.d(subtitle, null, TextColor.onColorPrimary.color(composerImpl), 0L, 0L, ComposeBridges.textAlign(3), 0L, 2, false, 1, 0, null, style, composerImpl, 0, 24960, 109562);
+            ComposeBridges.text(subtitle, null, TextColor.onColorPrimary.provide(composerImpl), null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 2, false, 1, 0, null, style, composerImpl, 0, 24960, 109562);
             // The two q(true) calls match the two f0() calls made in this branch. Keep the counts
             // equal.
             composerImpl.endNode();

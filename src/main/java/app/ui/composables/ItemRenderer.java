@@ -36,7 +36,6 @@ import app.feed.model2.IdentifiableItem;
 import app.feed.model2.MimeLor;
 import app.feed.model2.ProductPromotion;
 
-import footer.FooterItem;
 
 import footerui.FooterComponents;
 
@@ -89,7 +88,6 @@ import app.prediction.RidePlacePredictionUiModel;
 
 import productpromotion.ProductPromotionUiModel;
 
-import app.ui.composables.PlayerProfile;
 
 import promotion.PromotionComposables;
 
@@ -121,6 +119,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.SizeKt;
 import app.compose.ComposeBridges;
 import androidx.compose.ui.Modifier;
+import app.game.data.PlayerProfile;
+import app.list.items.FooterItem;
 
 /**
  * Renders one row of a lazy list, choosing the row layout by id. Each id expects items to hold one

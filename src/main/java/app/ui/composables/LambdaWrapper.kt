@@ -56,7 +56,6 @@ import receiptsfeed.ReceiptsFeedContent
 import reward.RewardScreenContent
 import sectionheader.SectionHeader
 import sectionitems.SectionItemView
-import sectionmodels.SectionItem
 import sections.ItemSection
 import sections.SectionTitle
 import shadows.ShadowTokens
@@ -72,16 +71,12 @@ import tooltip.TooltipContentLambda
 import typography.BodyStyles
 import app.typography2.HeadingStyles
 import typography.TypographyTokens
-import uikit.Dimensions
 import uikit.ListItemView
-import app.graphql.util.a3_2
 import app.graphql.util.a5_2
 import app.graphql.util.e6_2
 import app.graphql.util.o7_2
-import app.graphql.util.q3_2
 import app.graphql.util.q7_2
 import app.graphql.util.u3_2
-import app.graphql.util.x6_2
 import app.graphql.util.z2_2
 import text.layout.q0_2
 import text.layout.y0_2
@@ -89,7 +84,6 @@ import androidx.compose.runtime.MutableState
 import app.compose.ComposeBridges
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materialize
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
@@ -98,9 +92,6 @@ import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import app.compose.ExplicitComposerCalls
 
 import androidx.compose.ui.text.TextStyle
@@ -112,10 +103,11 @@ import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import kotlin.collections.emptyMap
-import androidx.compose.ui.draw.clip
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.foundation.lazy.LazyItemScope
+import app.graphql.util.CommonUtils
+import app.dashboard2.SectionItem
 /**
  * Three-argument lambda whose body is chosen by [arity]; [captured] is the value that body closes over.
  */
@@ -179,7 +171,7 @@ class LambdaWrapper(val captured: Any?, val arity: Int) : kotlin.jvm.functions.F
                 impl.endReplaceGroup()
             } else {
                 if (model !is RaldaDorViewState.HeaderUiModel.Loading) {
-                    throw a3_2.k(impl, -1204373540, false)
+                    throw CommonUtils.createSpacer(impl, -1204373540, false)
                 }
                 impl.startReplaceGroup(-1204367846)
                 ObligationHeader.loading(obligationType, impl, 0)
@@ -225,11 +217,11 @@ class LambdaWrapper(val captured: Any?, val arity: Int) : kotlin.jvm.functions.F
             val iconModifier = ComposeBridges.size(companion, 14f)
             val painter = zy.b_2.n(R.drawable.ic_warning, impl, 6)
             val feedbackCritical = ContentColor.feedbackCritical
-            q3_2.b(painter, null, iconModifier, feedbackCritical.color(impl), impl, 432, 0)
+            ExplicitComposerCalls.icon(painter, null, iconModifier, feedbackCritical.color(impl), impl, 432, 0)
             val text = message.resolve(impl)
             (impl.consume(ThemeLocals.typography) as TypographyTokens).body
             val textStyle = BodyStyles.regular
-            x6_2.d(text, null, feedbackCritical.color(impl), 0L, 0L, null, 0L, 2, false, 1, 0, null, textStyle, impl, 0, 24960, 110586)
+            ExplicitComposerCalls.text(text, null, feedbackCritical.color(impl), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, impl, 0, 24960, 110586)
             impl.endNode()
             impl.endReplaceGroup()
         } else {
@@ -347,7 +339,7 @@ class LambdaWrapper(val captured: Any?, val arity: Int) : kotlin.jvm.functions.F
                 if (impl.shouldExecute(proceed, changed and 1)) {
                     // The icon side comes from config.size.
                     val iconModifier = ComposeBridges.size(baseModifier, config.size)
-                    q3_2.b(zy.b_2.n(R.drawable.nano_sdk_ic_clear, impl, 6), null, iconModifier, 0L, impl, 48, 8)
+                    ExplicitComposerCalls.icon(zy.b_2.n(R.drawable.nano_sdk_ic_clear, impl, 6), null, iconModifier, 0L, impl, 48, 8)
                 } else {
                     impl.skipToGroupEnd()
                 }
@@ -387,7 +379,7 @@ class LambdaWrapper(val captured: Any?, val arity: Int) : kotlin.jvm.functions.F
                             val styles = BadgeStyles(badgeStyle, iconBadgeStyle)
                             val defaultBadges = BadgeList.DEFAULT
                             BadgeRow.show(badgeList, rowModifier, false, false, styles, impl, 48, 12)
-                            a3_2.s(baseModifier, 12f, impl, false)
+                            CommonUtils.composeSpacer(baseModifier, 12f, impl, false)
                         }
                     }
                 } else {
@@ -459,14 +451,14 @@ class LambdaWrapper(val captured: Any?, val arity: Int) : kotlin.jvm.functions.F
                             spanStyle = BodyStyles.regular.a
                             impl.endReplaceGroup()
                         }
-                        else -> throw a3_2.k(impl, 874999980, false)
+                        else -> throw CommonUtils.createSpacer(impl, 874999980, false)
                     }
                     impl.endReplaceGroup()
                 } else {
                     // Emphasis that is neither SpanBased nor AllBold throws. AllBold uses strong
                     // whatever the kind.
                     if (emphasis !is AllBold) {
-                        throw a3_2.k(impl, 874997709, false)
+                        throw CommonUtils.createSpacer(impl, 874997709, false)
                     }
                     impl.startReplaceGroup(875012792)
                     (impl.consume(ThemeLocals.typography) as TypographyTokens).body
@@ -590,7 +582,7 @@ class LambdaWrapper(val captured: Any?, val arity: Int) : kotlin.jvm.functions.F
                             val styles = BadgeStyles(badgeStyle, iconBadgeStyle)
                             val defaultBadges = BadgeList.DEFAULT
                             BadgeRow.show(badgeList, rowModifier, false, false, styles, impl, 48, 12)
-                            a3_2.s(baseModifier, 12f, impl, false)
+                            CommonUtils.composeSpacer(baseModifier, 12f, impl, false)
                         }
                     }
                 } else {
@@ -719,7 +711,7 @@ class LambdaWrapper(val captured: Any?, val arity: Int) : kotlin.jvm.functions.F
                     val title = header.title
                     (impl.consume(ThemeLocals.typography) as TypographyTokens).headings
                     val titleStyle = HeadingStyles.small
-                    x6_2.d(title, titleModifier, ContentColor.primary.color(impl), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 48, 0, 131064)
+                    ExplicitComposerCalls.text(title, titleModifier, ContentColor.primary.color(impl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 48, 0, 131064)
                 } else {
                     impl.skipToGroupEnd()
                 }
@@ -792,13 +784,13 @@ class LambdaWrapper(val captured: Any?, val arity: Int) : kotlin.jvm.functions.F
                     val titleStyle = NanoLabels.medium
                     val titleColor = NanoTokens.colors(impl).text.muted
                     if (!(1.0f > 0.0)) throw IllegalArgumentException("invalid weight; must be greater than zero")
-                    x6_2.d(title, ComposeBridges.padding(ExplicitComposerCalls.layoutWeight(1.0f, true), 0.0f, 0.0f, NanoTokens.spacing(impl).small, 0.0f, 11), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131064)
+                    ExplicitComposerCalls.text(title, ComposeBridges.padding(ExplicitComposerCalls.layoutWeight(1.0f, true), 0.0f, 0.0f, NanoTokens.spacing(impl).small, 0.0f, 11), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131064)
                     // The formatted discount gets a leading minus, so "5,00" becomes "-5,00".
                     val discount = "-".plus(coupon.formattedDiscount(zy.c_2.l(impl)))
                     NanoTokens.typography(impl).labels
                     val discountStyle = NanoLabels.strong
                     val discountColor = NanoTokens.colors(impl).text.primary
-                    x6_2.d(discount, ComposeBridges.width(baseModifier, 100f), discountColor, 0L, 0L, ComposeBridges.textAlign(6), 0L, 0, false, 0, 0, null, discountStyle, impl, 48, 0, 130040)
+                    ExplicitComposerCalls.text(discount, ComposeBridges.width(baseModifier, 100f), discountColor, null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(6), 0L, 0, false, 0, 0, null, discountStyle, impl, 48, 0, 130040)
                     impl.endNode()
                     a5_2.e(0.0f, 0, 2, NanoTokens.colors(impl).lines.divider, impl, ComposeBridges.padding(baseModifier, 0.0f, NanoTokens.spacing(impl).regular, 1))
                     impl.endNode()
@@ -823,7 +815,7 @@ class LambdaWrapper(val captured: Any?, val arity: Int) : kotlin.jvm.functions.F
                 styles[0] = largeStyle
                 // The modifier is sized once from the large style's paragraph style, so it stays
                 // the same whichever of the three styles is used.
-                val sizedModifier = ComposeBridges.heightIn(fullWidth, Dimensions.toDp(paragraphStyle.c, composer), 0.0f, 2)
+                val sizedModifier = ComposeBridges.heightIn(fullWidth, app.compose.ComposeBridges.toDp(paragraphStyle.c, composer), 0.0f, 2)
                 val text = title.text
                 (impl.consume(typographyLocal) as TypographyTokens).headings
                 (impl.consume(typographyLocal) as TypographyTokens).headings
@@ -947,7 +939,7 @@ class LambdaWrapper(val captured: Any?, val arity: Int) : kotlin.jvm.functions.F
                         impl.startReplaceGroup(-573286258)
                         impl.endReplaceGroup()
                     } else {
-                        throw a3_2.k(impl, -573297648, false)
+                        throw CommonUtils.createSpacer(impl, -573297648, false)
                     }
                     impl.endNode()
                 } else {
@@ -976,7 +968,7 @@ class LambdaWrapper(val captured: Any?, val arity: Int) : kotlin.jvm.functions.F
                         } else {
                             impl.startReplaceGroup(-691963931)
                             QuestBadges.show(loaded.badges, impl, 0)
-                            a3_2.s(baseModifier, 12f, impl, false)
+                            CommonUtils.composeSpacer(baseModifier, 12f, impl, false)
                         }
                     }
                 } else {

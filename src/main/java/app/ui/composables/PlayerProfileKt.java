@@ -14,7 +14,6 @@ import app.compat.AndroidCompatUtils;
 
 import app.credential.SecureUtils;
 
-import app.flow.ModifierBackground;
 
 import app.game.ui.GameStatsTileUiModel;
 
@@ -23,7 +22,6 @@ import app.lambdas.ComposeLambda;
 import app.lambdas.LambdaDispatcher;
 import app.lambdas.LambdaDispatcher2;
 
-import app.ui.composables.PlayerProfile;
 
 import app.shared.AppUtils;
 
@@ -44,7 +42,6 @@ import checks.PreconditionChecks;
 
 import components.DividerComponent;
 
-import dispatch.Painter;
 
 import foundation.GameIcons;
 import foundation.ModifierSize;
@@ -88,6 +85,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.game.data.PlayerProfile;
 
 /**
  * Composables for the player profile card: header with avatar, name and ranking, a play button,
@@ -109,11 +109,11 @@ public abstract class PlayerProfileKt {
         // Each lambda is created once with a fixed integer key. Keys must stay distinct and
         // unchanged between builds, or the runtime treats the content as new and drops its
         // remembered state.
-        profileLambda1 = new ComposableLambda(654568717, new ComposeContentRenderer(1), false);
-        profileLambda2 = new ComposableLambda(299445697, new ComposeContentRenderer(2), false);
-        profileLambda3 = new ComposableLambda(1678398584, new ComposeContentRenderer(3), false);
-        profileLambda4 = new ComposableLambda(-407444231, new ComposeContentRenderer(4), false);
-        profileLambda5 = new ComposableLambda(1817201791, new ScreenContent(0), false);
+        profileLambda1 = ComposableLambdaKt.composableLambdaInstance(654568717, false, new ComposeContentRenderer(1));
+        profileLambda2 = ComposableLambdaKt.composableLambdaInstance(299445697, false, new ComposeContentRenderer(2));
+        profileLambda3 = ComposableLambdaKt.composableLambdaInstance(1678398584, false, new ComposeContentRenderer(3));
+        profileLambda4 = ComposableLambdaKt.composableLambdaInstance(-407444231, false, new ComposeContentRenderer(4));
+        profileLambda5 = ComposableLambdaKt.composableLambdaInstance(1817201791, false, new ScreenContent(0));
     }
 
     public static final void PlayerProfileContent(PlayerProfile profile, Function0 onPlayClick, Composer composer, int i) {
@@ -256,7 +256,7 @@ public abstract class PlayerProfileKt {
                 }
                 // Tiles use the surfacePrimary background, clipped to corners of the same 8 used
                 // for spacing.
-                Modifier background = ModifierBackground.background(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                Modifier background = app.compose.ComposeBridges.background(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                         BackgroundColor.surfacePrimary.provide($composer), ComposeBridges.roundedCornerShape(tileSpacing));
                 AppUtils.showTwoLineLabel(stat, StyleResolver.resolve($composer, 0), background, $composer, 0);
             }

@@ -28,7 +28,6 @@ import app.navigation3.AffiliationDetails;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.animation.fling.ContentState;
 import app.animation.fling.PaintModifierProvider;
 
 import pl.rensavan.apb2c.R;
@@ -104,6 +103,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Dispatches one of 30 composable bodies chosen by kind. Kinds 0 to 28 have their own branch, and
@@ -147,7 +147,7 @@ public final class ScreenContent implements Invoker4 {
         Composer composer2 = (Composer) p2;
         int i11 = (Integer) p3;
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier modifier = ColumnKt.columnMeasurePolicy(Layouts.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13), DefaultElevation.ELEVATION, 0.0F, 2);
+        Modifier modifier = ColumnKt.columnMeasurePolicy(app.compose.ComposeBridges.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13), DefaultElevation.ELEVATION, 0.0F, 2);
         // Bits 4 to 6 of p3 move to bits 1 to 3, and the constant bits are ORed in. For example,
         // p3 = 0x70 gives 0xE | 0x30180 = 0x3018E.
         ContentPanel.button(navigateToMain, StringResources_androidKt.stringResource(R.string.taxi_cancel_ride, composer2, 0), modifier, false, false, ButtonStyle.INSTANCE, null, null, null, composer2, i11 >> 3 & 0xe | 0x30180, 472);
@@ -168,7 +168,7 @@ public final class ScreenContent implements Invoker4 {
         return Unit.INSTANCE;
     }
     case 3: {
-        final ContentState state = (ContentState) p0;
+        final AnimatedContentScope state = (AnimatedContentScope) p0;
         final Marker marker = (Marker) p1;
         Composer composer4 = (Composer) p2;
         // Each branch opens with b0 and closes with q(false), and this pairing must stay balanced.
@@ -206,7 +206,7 @@ public final class ScreenContent implements Invoker4 {
         return Unit.INSTANCE;
     }
     case 4: {
-        final ContentState state2 = (ContentState) p0;
+        final AnimatedContentScope state2 = (AnimatedContentScope) p0;
         final ActionSettings marker2 = (ActionSettings) p1;
         Composer composer5 = (Composer) p2;
         if (marker2 instanceof CounterStateLoading) {
@@ -228,7 +228,7 @@ public final class ScreenContent implements Invoker4 {
         return Unit.INSTANCE;
     }
     case 5: {
-        final ContentState state3 = (ContentState) p0;
+        final AnimatedContentScope state3 = (AnimatedContentScope) p0;
         final ProgressState marker3 = (ProgressState) p1;
         Composer composer6 = (Composer) p2;
         if (marker3 instanceof ProgressStateLoading) {
@@ -254,7 +254,7 @@ public final class ScreenContent implements Invoker4 {
         return Unit.INSTANCE;
     }
     case 6: {
-        final ContentState state4 = (ContentState) p0;
+        final AnimatedContentScope state4 = (AnimatedContentScope) p0;
         final BadgeState marker4 = (BadgeState) p1;
         Composer composer7 = (Composer) p2;
         if (marker4 instanceof BadgeStateLoading) {
@@ -275,7 +275,7 @@ public final class ScreenContent implements Invoker4 {
         return Unit.INSTANCE;
     }
     case 7: {
-        final ContentState state5 = (ContentState) p0;
+        final AnimatedContentScope state5 = (AnimatedContentScope) p0;
         final EmailVerification marker5 = (EmailVerification) p1;
         Composer composer8 = (Composer) p2;
         // The route and content state are not used here, and the screen takes only the composer.
@@ -312,7 +312,7 @@ public final class ScreenContent implements Invoker4 {
         Composer composer10 = (Composer) p2;
         Alignment.Horizontal start = Alignment.Companion.getStart();
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier modifier2 = Layouts.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 8, 7);
+        Modifier modifier2 = app.compose.ComposeBridges.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 8, 7);
         // Builds a column aligned to the top and start, with 8 of bottom padding. It holds a
         // secondary label, 4 of spacing, and then the elapsed time in the critical feedback color.
         MeasurePolicy columnLayoutResult = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer10, 48);
@@ -355,35 +355,35 @@ public final class ScreenContent implements Invoker4 {
         return Unit.INSTANCE;
     }
     case 10: {
-        final ContentState state6 = (ContentState) p0;
+        final AnimatedContentScope state6 = (AnimatedContentScope) p0;
         final Main marker6 = (Main) p1;
         Composer composer11 = (Composer) p2;
         MainScreenContent2.Content(composer11, 0);
         return Unit.INSTANCE;
     }
     case 11: {
-        final ContentState state7 = (ContentState) p0;
+        final AnimatedContentScope state7 = (AnimatedContentScope) p0;
         final TaxiServiceDetails marker7 = (TaxiServiceDetails) p1;
         Composer composer12 = (Composer) p2;
         ServiceDetailsScreenKt.Content(composer12, 0);
         return Unit.INSTANCE;
     }
     case 12: {
-        final ContentState contentState2 = (ContentState) p0;
+        final AnimatedContentScope contentState2 = (AnimatedContentScope) p0;
         final ThemeSetting marker8 = (ThemeSetting) p1;
         Composer composer13 = (Composer) p2;
         ThemeSettingHost.Content(composer13, 0);
         return Unit.INSTANCE;
     }
     case 13: {
-        final ContentState state8 = (ContentState) p0;
+        final AnimatedContentScope state8 = (AnimatedContentScope) p0;
         final GallaVik marker9 = (GallaVik) p1;
         Composer composer14 = (Composer) p2;
         GallaVikScreen.Content(composer14, 0);
         return Unit.INSTANCE;
     }
     case 14: {
-        final ContentState state9 = (ContentState) p0;
+        final AnimatedContentScope state9 = (AnimatedContentScope) p0;
         final TicketDetails marker10 = (TicketDetails) p1;
         Composer composer15 = (Composer) p2;
         int i14 = (Integer) p3;
@@ -393,28 +393,28 @@ public final class ScreenContent implements Invoker4 {
         return Unit.INSTANCE;
     }
     case 15: {
-        final ContentState state10 = (ContentState) p0;
+        final AnimatedContentScope state10 = (AnimatedContentScope) p0;
         final TicketPreCheckoutDestination marker11 = (TicketPreCheckoutDestination) p1;
         Composer composer16 = (Composer) p2;
         pl.rensavan.feature.tickets.ui.precheckout.PreCheckoutScreens.Content(composer16, 0);
         return Unit.INSTANCE;
     }
     case 16: {
-        final ContentState state11 = (ContentState) p0;
+        final AnimatedContentScope state11 = (AnimatedContentScope) p0;
         final TicketQrCodeParam marker12 = (TicketQrCodeParam) p1;
         Composer composer17 = (Composer) p2;
         elsaNia.QrCodeParameterScreen.Content(composer17, 0);
         return Unit.INSTANCE;
     }
     case 17: {
-        final ContentState state12 = (ContentState) p0;
+        final AnimatedContentScope state12 = (AnimatedContentScope) p0;
         final TicketQrCodeValidation marker13 = (TicketQrCodeValidation) p1;
         Composer composer18 = (Composer) p2;
         teltenix.viewmodel.TelteNixScreens.Content(composer18, 0);
         return Unit.INSTANCE;
     }
     case 18: {
-        final ContentState state13 = (ContentState) p0;
+        final AnimatedContentScope state13 = (AnimatedContentScope) p0;
         final ContactForm marker14 = (ContactForm) p1;
         Composer composer19 = (Composer) p2;
         // Only formKey is passed on from the route.
@@ -422,7 +422,7 @@ public final class ScreenContent implements Invoker4 {
         return Unit.INSTANCE;
     }
     case 19: {
-        final ContentState state14 = (ContentState) p0;
+        final AnimatedContentScope state14 = (AnimatedContentScope) p0;
         final CouponDetails marker15 = (CouponDetails) p1;
         Composer composer20 = (Composer) p2;
         // couponId and couponType are passed in this order.
@@ -430,14 +430,14 @@ public final class ScreenContent implements Invoker4 {
         return Unit.INSTANCE;
     }
     case 20: {
-        final ContentState state15 = (ContentState) p0;
+        final AnimatedContentScope state15 = (AnimatedContentScope) p0;
         final CouponsList marker16 = (CouponsList) p1;
         Composer composer21 = (Composer) p2;
         CouponsListScreen.Content(composer21, 0);
         return Unit.INSTANCE;
     }
     case 21: {
-        final ContentState state16 = (ContentState) p0;
+        final AnimatedContentScope state16 = (AnimatedContentScope) p0;
         final CaltaRoDetailsDestination marker17 = (CaltaRoDetailsDestination) p1;
         Composer composer22 = (Composer) p2;
         // ctaId is passed first and eventOrigin second.
@@ -445,49 +445,49 @@ public final class ScreenContent implements Invoker4 {
         return Unit.INSTANCE;
     }
     case 22: {
-        final ContentState state17 = (ContentState) p0;
+        final AnimatedContentScope state17 = (AnimatedContentScope) p0;
         final DealDetails marker18 = (DealDetails) p1;
         Composer composer23 = (Composer) p2;
         CouponsScreenKt.Content(marker18.dealId, composer23, 0);
         return Unit.INSTANCE;
     }
     case 23: {
-        final ContentState contentState3 = (ContentState) p0;
+        final AnimatedContentScope contentState3 = (AnimatedContentScope) p0;
         final EditEmailAddress editEmailAddress = (EditEmailAddress) p1;
         Composer composer24 = (Composer) p2;
         EditEmailAddressScreenKt.Content(composer24, 0);
         return Unit.INSTANCE;
     }
     case 24: {
-        final ContentState contentState4 = (ContentState) p0;
+        final AnimatedContentScope contentState4 = (AnimatedContentScope) p0;
         final EditGender editGender = (EditGender) p1;
         Composer composer25 = (Composer) p2;
         EditGenderScreenKt.Content(composer25, 0);
         return Unit.INSTANCE;
     }
     case 25: {
-        final ContentState state18 = (ContentState) p0;
+        final AnimatedContentScope state18 = (AnimatedContentScope) p0;
         final EmailVerificationHost marker19 = (EmailVerificationHost) p1;
         Composer composer26 = (Composer) p2;
         EmailVerificationHostScreen.Content(composer26, 0);
         return Unit.INSTANCE;
     }
     case 26: {
-        final ContentState contentState5 = (ContentState) p0;
+        final AnimatedContentScope contentState5 = (AnimatedContentScope) p0;
         final ExtendTicketDestination extendTicketDestination = (ExtendTicketDestination) p1;
         Composer composer27 = (Composer) p2;
         ExtendTicketScreen.Content(composer27, 0);
         return Unit.INSTANCE;
     }
     case 27: {
-        final ContentState state19 = (ContentState) p0;
+        final AnimatedContentScope state19 = (AnimatedContentScope) p0;
         final FinanceAccountBlocked marker20 = (FinanceAccountBlocked) p1;
         Composer composer28 = (Composer) p2;
         AndroidCompatUtils.Content(composer28, 0);
         return Unit.INSTANCE;
     }
     case 28: {
-        final ContentState state20 = (ContentState) p0;
+        final AnimatedContentScope state20 = (AnimatedContentScope) p0;
         final AffiliationDetails marker21 = (AffiliationDetails) p1;
         Composer composer29 = (Composer) p2;
         AffiliationDetailsRoute.Content(marker21.affiliationType, composer29, 0);
@@ -496,7 +496,7 @@ public final class ScreenContent implements Invoker4 {
     // Every kind outside 0 to 28 lands here, including negative values. p1 must then be a
     // TicketsCityList, or the cast throws.
     default: {
-        final ContentState contentState6 = (ContentState) p0;
+        final AnimatedContentScope contentState6 = (AnimatedContentScope) p0;
         final TicketsCityList ticketsCityList = (TicketsCityList) p1;
         Composer composer30 = (Composer) p2;
         CityListScreen.Content(composer30, 0);

@@ -60,8 +60,6 @@ import statelambdas.StateToggleLambda;
 
 
 
-import app.graphql.util.a3_2;
-import app.graphql.util.x6_2;
 
 import text.layout.y0_2;
 import androidx.compose.runtime.Composer;
@@ -104,6 +102,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.ui.text.AnnotatedString;
+import app.graphql.util.CommonUtils;
 
 // Composable content lambdas; the kind selects which screen part is rendered.
 public final class ScreenContentLambda implements callbacks.ContentBlock {
@@ -264,7 +263,7 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
                 ProvidableCompositionLocal spacingLocal = theme.ThemeLocals.spacing;
                 SpacerKt.Spacer(ComposeBridges.height(modifier, ((themespacing.Spacing) composer.consume(spacingLocal)).section), composer, 0);
                 ordersummary.SummarySection.show(state, onEvent, composer, 0);
-                a3_2.s(modifier, ((themespacing.Spacing) composer.consume(spacingLocal)).section, composer, false);
+                CommonUtils.composeSpacer(modifier, ((themespacing.Spacing) composer.consume(spacingLocal)).section, composer, false);
             }
             // The title needs both a BillHolder status and a non-empty billItems collection, so an
             // empty collection shows nothing. Only the title is drawn here, not the items.
@@ -274,8 +273,7 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
                 ((themetype.TypographyHolder) composer.consume(theme.ThemeLocals.typography)).styles.getClass();
                 TextStyle titleStyle = themetype.TextStyles.title;
                 long textColor = ((themecolors.AppColors) composer.consume(theme.ThemeLocals.colors)).text.secondary;
-                x6_2.d(title, ComposeBridges.padding(modifier, ((themespacing.Spacing) composer.consume(theme.ThemeLocals.spacing)).section), textColor,
-                        0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
+                ComposeBridges.text(title, ComposeBridges.padding(modifier, ((themespacing.Spacing) composer.consume(theme.ThemeLocals.spacing)).section), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             } else {
                 composer.startReplaceGroup(735987550);
             }
@@ -419,7 +417,7 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
             SpacerKt.Spacer(ComposeBridges.height(modifier, horizontal), composer, 0);
             // Topic clicks go to onHelp from third, not to onEvent.
             commonui.CommonSections.helpTopics(state.topics, onHelp, composer, 0);
-            a3_2.s(modifier, 76, composer, true);
+            CommonUtils.composeSpacer(modifier, 76, composer, true);
             Alignment bottomCenter = Alignment.Companion.getBottomCenter();
             states.StateViews.bottomContent(BoxScopeInstance.INSTANCE.align(modifier, bottomCenter), ComposeBridges.paddingValues(0.0F, 0.0F, 3),
                     ComposableLambdaKt.rememberComposableLambda(-1121962061, true, new ButtonBarLambda(button, 5), composer, 54), composer, 432, 0);
@@ -763,7 +761,7 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
             } else {
                 if (!(model instanceof TicketsHomeFeedViewState.TicketFeedSectionUiModel.CityNotifications)) {
                     // Any section type not handled by the branches above ends here and throws.
-                    throw a3_2.k(composer, 1696109683, false);
+                    throw CommonUtils.createSpacer(composer, 1696109683, false);
                 }
                 composer.startReplaceGroup(1696160443);
                 List<citynotifications.CityNotification> notifications = ((TicketsHomeFeedViewState.TicketFeedSectionUiModel.CityNotifications) model)
@@ -843,7 +841,7 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
                 } else {
                     // A state other than Loading, Loaded or Error throws here.
                     if (!(state instanceof ConsentFeedViewState.Error)) {
-                        throw a3_2.k(composer, -1626639204, false);
+                        throw CommonUtils.createSpacer(composer, -1626639204, false);
                     }
                     composer.startReplaceGroup(-1626616584);
                     app.error.mapping.ErrorReason errorReason = ((ConsentFeedViewState.Error) state).getErrorReason();
@@ -1125,7 +1123,7 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
                         } else {
                             if (!(state instanceof MiviVelViewState.Loading)) {
                                 // Any state other than Error, Loaded or Loading throws here.
-                                throw a3_2.k(composer, -2081804992, false);
+                                throw CommonUtils.createSpacer(composer, -2081804992, false);
                             }
                             composer.startReplaceGroup(-2081775277);
                             gamefeedui.MiviVelLoading.show(null, composer, 0);
@@ -1391,7 +1389,7 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
                             composer.endReplaceGroup();
                         } else {
                             if (!(state instanceof ParcelDetailsViewState.Content)) {
-                                throw a3_2.k(composer, 685981448, false);
+                                throw CommonUtils.createSpacer(composer, 685981448, false);
                             }
                             composer.startReplaceGroup(685994485);
                             app.ui.lambda.ParcelDetailsContent.show(insets, imageLoader, (ParcelDetailsViewState.Content) state, onEvent,
@@ -1626,7 +1624,7 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
                                 }
                             default:
                                 // Only PickingUp and Sending are handled; any other option throws.
-                                throw a3_2.k(composer, 199718084, false);
+                                throw CommonUtils.createSpacer(composer, 199718084, false);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1748,7 +1746,7 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
                         } else {
                             if (!(content instanceof BnplHomeFeedViewState.Content.Error)) {
                                 // A content type other than Feed or Error throws here.
-                                throw a3_2.k(composer, -488504893, false);
+                                throw CommonUtils.createSpacer(composer, -488504893, false);
                             }
                             composer.startReplaceGroup(2036599671);
                             Modifier errorModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), insets);

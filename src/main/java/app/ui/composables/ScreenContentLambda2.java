@@ -34,7 +34,6 @@ import app.viewer.core.ViewerDefaults;
 import callbacks.ClickCallback;
 import colors.ColorValue;
 import content.ContentItem;
-import dispatch.Painter;
 import images.ImageViews;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -52,9 +51,7 @@ import textstyle.TextStyleOption;
 import upi.navigation.ActionLabel;
 import upi.navigation.ActionPair;
 import widgets.ClickableBox;
-import widgets.CommonUtils;
 import widgets.SurfaceBox;
-import widgets.TextColors;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -65,6 +62,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import app.compose.ComposeBridges;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import ui.palette.TextColors;
 
 /**
  * Serves many different composable bodies from one class. The kind passed at construction picks
@@ -529,7 +528,7 @@ public final class ScreenContentLambda2 implements Invoker3 {
                         // Only these two subclasses are handled. Any other state ends in the
                         // thrown exception instead of rendering.
                         if (!(bnplActivateViewState instanceof BnplActivateViewState.ActivationNotInProgress)) {
-                            throw CommonUtils.createSpacer(composerImpl, 1159979270, false);
+                            throw app.graphql.util.CommonUtils.createSpacer(composerImpl, 1159979270, false);
                         }
                         composerImpl.startReplaceGroup(1599739780);
                         long provide = BackgroundColor.secondary.provide(composerImpl);

@@ -48,7 +48,7 @@ public final class ThemedContentInvoker implements Invoker3 {
                 // surfaceAlphaInversedOnColor is read twice: once as is for color, once with 0.1F
                 // to build colorWrapper.
                 w00.t_2 colorWrapper = new w00.t_2(ComposeBridges.colorCopy(surfaceAlphaInversedOnColor.color(composer), 0.1F));
-                w00.t_2 colorWrapper1 = new w00.t_2(BackgroundColor.surfaceAlphaPrimary.color(composer));
+                w00.t_2 colorWrapper1 = new w00.t_2(BackgroundColor.surfaceAlphaPrimary.provide(composer));
                 // Arguments in order: the full color, the 0.1F variant, 24, the
                 // surfaceAlphaPrimary wrapper, then 8.
                 w00.r_2 style = new w00.r_2(color, colorWrapper, 24, colorWrapper1, 8);

@@ -27,8 +27,8 @@ import app.codec.RankingScreens;
 
 import gamezone.GamePlayerProfileModel;
 
-import app.graphql.util.a3_2;
 import androidx.compose.foundation.lazy.LazyListState;
+import app.graphql.util.CommonUtils;
 
 /**
  * Renders one screen's view state. Kind 0 is the player profile, kind 1 the game mode, and any
@@ -112,7 +112,7 @@ public final class ViewStateRenderer implements Invoker3 {
                      // Any subtype other than Error, Loaded, Loading and NoContent ends in the
                      // throw below. A new profile state needs its own branch here.
                      if (!(state instanceof GamePlayerProfileViewState.NoContent)) {
-                        throw a3_2.k(composerImpl, -1176758993, false);
+                        throw CommonUtils.createSpacer(composerImpl, -1176758993, false);
                      }
                      composerImpl.startReplaceGroup(-1176740252);
                      GamePlayerProfileScreenKt.NoContentState((GamePlayerProfileViewState.NoContent) state, composerImpl, flags & 0xe);
@@ -160,7 +160,7 @@ public final class ViewStateRenderer implements Invoker3 {
                   } else {
                      // Only Error, Loaded and Loading are handled; any other state throws.
                      if (!(state instanceof GameModeViewState.Loading)) {
-                        throw a3_2.k(composerImpl, 1483281363, false);
+                        throw CommonUtils.createSpacer(composerImpl, 1483281363, false);
                      }
                      composerImpl.startReplaceGroup(1483298244);
                      GameModeScreens.renderPlaceholder(null, composerImpl, 0);
@@ -199,7 +199,7 @@ public final class ViewStateRenderer implements Invoker3 {
                      composerImpl.endReplaceGroup();
                   } else {
                      if (!(state instanceof GameZoneFeedViewState.Loading)) {
-                        throw a3_2.k(composerImpl, -304065996, false);
+                        throw CommonUtils.createSpacer(composerImpl, -304065996, false);
                      }
                      composerImpl.startReplaceGroup(-304053455);
                      RankingScreens.drawHeaderBar(null, composerImpl, 0);

@@ -29,8 +29,6 @@ import app.corners.RoundedCorners
 import app.coupons.RedeemPartnerCouponScreen
 import app.debug.DebugDetails
 import app.faq.FaqScreens
-import app.faqitem.FaqItem
-import app.faqitemui.FaqItemViews
 import app.gamezone.profile.ViewEventClickHandler
 import feedback.FeedbackType
 import app.feedback.SnackBarUiModel2
@@ -52,7 +50,6 @@ import app.localizer.EvdeVoViewModel
 import app.localizerui.FetchAction
 import app.maidconsent.MaidConsentScreen
 import app.material.ResourceStrings
-import app.material.TabPosition
 import app.material.TabRowDimensions
 import app.material.TabRowPlacement
 import app.material.TabSlots
@@ -67,7 +64,6 @@ import app.navigation.NavController
 import app.notice.NoticeBanner
 import app.ui.status.CouponBadges
 import app.offerstyle.OfferTextStyles
-import app.orders.OrderDetailsState
 import app.indicator.PagerState
 import rateapp.RateAppEffectHandler
 import rateapp.RateAppViewModel
@@ -115,17 +111,20 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.compose.ComposeBridges
 
-import androidx.compose.foundation.layout.AspectRatioKt
-import androidx.compose.foundation.layout.BoxKt
-import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.runtime.CompositionLocalMap
-import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.ui.ComposedModifierKt
 import app.compose.ExplicitComposerCalls
+import androidx.compose.material3.TabPosition
+import app.ui.compose11.showFeed
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.materialize
+import events.OrderDetailsState
+import faq.FaqItem
 /**
  * Lambda shared by several composable bodies and one tab row measure block;
  * [caseIndex] selects which one runs.
@@ -220,12 +219,12 @@ class ComposeContentLambda(
                     // and indicator are both drawn inside that clip.
                     val clippedModifier = Clip.clip(modifierCompanion, CarouselShape(0.0f, 3))
                     // Box layout node
-                    val measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+                    val measurePolicy = ExplicitComposerCalls.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                     // Long.hashCode folds the 64-bit value into an Int by XOR of its high and low
                     // 32 bits.
                     val keyHash = java.lang.Long.hashCode(composerImpl.compositeKeyHashCode)
                     val localMap = composerImpl.currentCompositionLocalMap
-                    val materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, clippedModifier)
+                    val materializedModifier = (composerImpl).materialize(clippedModifier)
                     val nodeFactory = ExplicitComposerCalls.composeUiNodeConstructor()
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
@@ -247,7 +246,7 @@ class ComposeContentLambda(
                     // onPageClick.
                     Pager.content(
                         pagerState, null, 0, key, FixedPadding(zero, zero, zero, zero), null, zero,
-                        ComposableLambdaKt.rememberComposableLambda(-1648333498, true, SlideLambda(5, carousel, onPageClick), composerImpl, 54),
+                        ExplicitComposerCalls.rememberComposableLambda(-1648333498, true, SlideLambda(5, carousel, onPageClick), composerImpl, 54),
                         composerImpl, 14180352, 38
                     )
                     // The indicator is shown only for two or more pages. With zero or one page,
@@ -358,12 +357,12 @@ class ComposeContentLambda(
                 if (composerImpl.shouldExecute(paramsChanged, flag)) {
                     // The box fills the maximum size so that the nav host and the overlay share
                     // the same bounds.
-                    val fillModifier = SizeKt.fillMaxSize(Modifier, 1.0f)
+                    val fillModifier = (Modifier).fillMaxSize(1.0f)
                     // Box layout node
-                    val measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+                    val measurePolicy = ExplicitComposerCalls.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                     val keyHash = java.lang.Long.hashCode(composerImpl.compositeKeyHashCode)
                     val localMap = composerImpl.currentCompositionLocalMap
-                    val materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, fillModifier)
+                    val materializedModifier = (composerImpl).materialize(fillModifier)
                     val nodeFactory = ExplicitComposerCalls.composeUiNodeConstructor()
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
@@ -404,7 +403,7 @@ class ComposeContentLambda(
                 val onToggle = thirdArg as Function1<*, *>
                 val composer = p1 as Composer
                 p2 as Int
-                FaqItemViews.showFeed(item, onClick, onToggle, composer, ExplicitComposerCalls.updateChangedFlags(1))
+                showFeed(item, onClick, onToggle, composer, ExplicitComposerCalls.updateChangedFlags(1))
                 return Unit
             }
             8 -> {
@@ -534,7 +533,7 @@ class ComposeContentLambda(
                     // onEvent. 384 is passed as the change bits.
                     SectionComposables.itemsSection(
                         itemScope, null,
-                        ComposableLambdaKt.rememberComposableLambda(-595253498, true, SectionItemsLambda(tracker, onEvent, 13), composerImpl, 54),
+                        ExplicitComposerCalls.rememberComposableLambda(-595253498, true, SectionItemsLambda(tracker, onEvent, 13), composerImpl, 54),
                         composerImpl, 384
                     )
                 } else {
@@ -645,12 +644,12 @@ class ComposeContentLambda(
                     // The modifiers are applied inside-out: impression tracking first, then full
                     // width, then clipping to 12 percent rounded corners, then a 1:1 aspect ratio.
                     // The banner is therefore a square as wide as its parent.
-                    val modifier = AspectRatioKt.aspectRatio(Clip.clip(
-                            SizeKt.fillMaxWidth(ImpressionTracking.trackImpressions(
+                    val modifier = (Clip.clip(
+                            (ImpressionTracking.trackImpressions(
                                     banner.trackingData, null, EventComponent.MimeLorListingBanner, EventOrigin.Product, 18
-                                ), 1.0f),
+                                )).fillMaxWidth(1.0f),
                             RoundedCorners.percent(12)
-                        ), 1.0f, false)
+                        )).aspectRatio(1.0f, false)
                     // The click handler is rebuilt when tracker, banner or onClick changes.
                     // Because banner is part of the check, a new banner model always produces a
                     // new handler.
@@ -664,10 +663,10 @@ class ComposeContentLambda(
                     // is the same square.
                     val clickableModifier = Clickables.clickable(modifier, false, null, onAction as Function0<*>, 15)
                     // Box layout node
-                    val measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+                    val measurePolicy = ExplicitComposerCalls.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                     val keyHash = java.lang.Long.hashCode(composerImpl.compositeKeyHashCode)
                     val localMap = composerImpl.currentCompositionLocalMap
-                    val materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier)
+                    val materializedModifier = (composerImpl).materialize(clickableModifier)
                     val nodeFactory = ExplicitComposerCalls.composeUiNodeConstructor()
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {

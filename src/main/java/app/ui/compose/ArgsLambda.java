@@ -16,9 +16,9 @@ import androidx.compose.runtime.Composer;
 import app.contracts.CouponUiModel;
 import app.compose.events.EventOriginComposables;
 import app.sheet.SectionLayouts;
-import slots.ContentSlot;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import navigation.ContentSlot;
 
 /**
  * Each constructor fixes type: the String/ASTNode one gives 0, the CouponUiModel one gives 1, and

@@ -43,7 +43,7 @@ public final class AstTextLambda implements Function2 {
                 ComposeHelpers.uiThread(this.captured2, this.captured3, this.captured4, this.captured1, composer, changed);
                 break;
             default:
-                ComposeHelpers.markdownCodeFence(this.captured2, this.captured3, this.captured4, this.captured1, composer, changed);
+                app.compat.ComposeHelpers.markdownCodeFence(this.captured2, this.captured3, this.captured4, this.captured1, composer, changed);
                 break;
         }
         return Unit.INSTANCE;

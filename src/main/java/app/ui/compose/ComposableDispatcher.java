@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.animation.core.AnimationSpec;
 import fetch.FetchAction;
 import fetch.FetchRequest;
 import app.animation3.AnimatedNullableVisibilityKt;
@@ -22,6 +21,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.animation.core.AnimationSpec;
 
 /**
  * Function2 for four composable calls selected by mode. Each constructor stores its arguments in

@@ -11,9 +11,7 @@ import org.intellij.markdown.ast.ASTNode;
 import pl.rensavan.core.domain.consents.model.ConsentFeedKey;
 import pl.rensavan.feature.consents.ui.feed.contract.ConsentFeedViewState;
 
-import payments.TokenizeGooglePayTokenPayload;
 
-import layout.WindowInsets;
 import layout.LayoutScope;
 
 import shared.SlotLayouts;
@@ -21,7 +19,6 @@ import shared.SlotLayouts;
 
 import app.session.SessionHolder;
 import app.ui.buttons.ScreenPresenter;
-import app.markdown.ui.MarkdownComposables;
 import app.ui.core.PageComposables;
 import ui.helpers.UiHelpers;
 import app.result.ListItemModel;
@@ -34,7 +31,6 @@ import items.ItemData;
 import questionnaire.ListItemLayout;
 import questionnaire.layout.ListItemStyle;
 import app.ml.TensorUtils;
-import app.navigation4.ContentProvider;
 import sheet.SheetStyle;
 import icons.IconModel;
 import androidx.compose.runtime.Composer;
@@ -44,6 +40,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.navigation.NavBackStackEntry;
+import app.card.TokenizeGooglePayTokenPayload;
 
 // Restart lambda that calls a composable again with its captured arguments
 public final class ComposeActionWrapper implements Function2 {
@@ -161,7 +160,7 @@ public final class ComposeActionWrapper implements Function2 {
                     ((Integer) changedArg).getClass();
                     // changedFlags | 1 always has the low bit set. For example 6 | 1 = 7, and an
                     // odd value stays as it is, 7 | 1 = 7.
-                    MarkdownComposables.MarkdownNodeText(captured1, captured2, captured3, captured4, captured5, captured6, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                    app.markdown.ui.MarkdownComposablesKt.MarkdownNodeText(captured1, captured2, captured3, captured4, captured5, captured6, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -232,7 +231,7 @@ public final class ComposeActionWrapper implements Function2 {
             case 6:
                 {
                     LayoutScope captured1 = (LayoutScope) this.captured1;
-                    ContentProvider captured2 = (ContentProvider) this.captured2;
+                    NavBackStackEntry captured2 = (NavBackStackEntry) this.captured2;
                     TokenizeGooglePayTokenPayload captured3 = (TokenizeGooglePayTokenPayload) this.captured3;
                     SheetStyle captured4 = (SheetStyle) this.captured4;
                     Function1 captured5 = (Function1) this.captured5;

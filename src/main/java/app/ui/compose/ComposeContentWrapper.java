@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function2;
 import text.TextContent;
 
 
-import app.markdown.ui.MarkdownComposables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -46,13 +45,13 @@ public final class ComposeContentWrapper implements Function2 {
             case 0:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    MarkdownComposables.StyledMarkdownText(modifier, this.state, content, composer, flags);
+                    app.markdown.ui.MarkdownComposablesKt.StyledMarkdownText(modifier, this.state, content, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    MarkdownComposables.MarkdownTextWithImages(modifier, this.state, content, composer, flags);
+                    app.markdown.ui.MarkdownComposablesKt.MarkdownTextWithImages(modifier, this.state, content, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

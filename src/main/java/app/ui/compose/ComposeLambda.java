@@ -97,7 +97,6 @@ import profilesection.ProfileSection;
 
 import receipts.ReceiptDetailsEffectHandler;
 import app.receipts.ui2.ReceiptDetailsViewModel;
-import receiptsui.ReceiptDetailsScreenKt;
 
 import screen.ScreenHelper;
 
@@ -120,7 +119,6 @@ import taxisummaryui.TaxiRideSummaryScreenKt;
 import text.TextComposables;
 
 
-import app.graphql.util.a3_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -143,6 +141,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import androidx.compose.foundation.lazy.LazyListState;
+import app.graphql.util.CommonUtils;
+import app.receipts.ui2.ReceiptDetailsScreenKt;
 
 /** Composable lambda whose content is selected by {@link #caseId}. */
 public final class ComposeLambda implements Function2 {
@@ -626,7 +626,7 @@ public final class ComposeLambda implements Function2 {
                         default:
                             // Reached for any size other than Small and Large, so a new enum value
                             // throws until it gets a branch.
-                            throw a3_2.k(composer, 839516663, false);
+                            throw CommonUtils.createSpacer(composer, 839516663, false);
                     }
                 } else {
                     composer.skipToGroupEnd();

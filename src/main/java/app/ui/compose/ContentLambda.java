@@ -10,7 +10,6 @@ import app.provider.ClassNameResolver;
 import dimens.ButtonSpacing;
 import font.FontWeights;
 import app.function.Invoker4;
-import graphics.Color;
 import layout.ComposerUtils;
 import app.lazylist.LazyItemAnimator;
 import locals.ButtonColorsLocal;
@@ -18,18 +17,18 @@ import app.markdown.ui.MarkdownComposables;
 import material.Dividers;
 import models.ContentSpec;
 import app.order.details.OrderDetailsComposablesKt;
-import dispatch.Painter;
 import payment.EmptyCardState;
 import pl.rensavan.apb2c.R;
 import app.product2.Product;
 import scopes.RootLayout;
-import strings.TextDecoration2;
 import app.theme.colors.IconColor;
 import unit.Dp;
 import androidx.compose.ui.Modifier;
 import app.compose.ComposeBridges;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Four composable bodies selected by mode. The type of obj depends on mode: TextStyle for 0,
@@ -74,7 +73,7 @@ public final class ContentLambda implements Invoker4 {
                     if (impl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                         // The prefix is "[x] " when true and "[ ] " when false. The dirty & 112
                         // passes the modifier's bits on unchanged.
-                        MarkdownComposables.styledText(TextDecoration2.concat("[", booleanValue ? "x" : " ", "] "), modifier,
+                        MarkdownComposables.styledText(app.payment.ui2.StringFormatter.concat("[", booleanValue ? "x" : " ", "] "), modifier,
                                 TextStyle.a((TextStyle) this.obj, 0L, 0L, null, FontWeights.emphasized, 0L, 0L, null, 0, 0L, null, 0, 16777183),
                                 impl, dirty & 112, 0);
                     } else {

@@ -5,11 +5,11 @@ import kotlin.Unit;
 import app.function.Invoker6;
 import app.markdown.MarkdownRenderer;
 import app.session.SessionHolder;
-import units.Dp;
 
 import org.intellij.markdown.ast.ASTNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Six-argument lambda that renders one table row with the stored SessionHolder colors. Mode 0 uses

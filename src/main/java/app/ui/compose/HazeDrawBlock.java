@@ -15,7 +15,6 @@ import haze.HazeRegion;
 import layer.LayerHandle;
 import layout.ComposerUtils;
 import layout.Rect2;
-import render.LayerRenderer;
 import snapshots.SnapshotScopes;
 import snapshots.StateSnapshot;
 import transform.DrawTransformer;
@@ -172,7 +171,7 @@ public final class HazeDrawBlock implements Function1 {
                                                 layer = null;
                                             }
                                             if (layer != null) {
-                                                LayerRenderer.drawLayer(scope, layer);
+                                                app.ui.UiHelpers.drawLayer(scope, layer);
                                             }
                                         } finally {
                                             ((DrawTransformer) scope.D0().transform).translate(-regionX, -regionY);
@@ -198,7 +197,7 @@ public final class HazeDrawBlock implements Function1 {
                                         layer = null;
                                     }
                                     if (layer != null) {
-                                        LayerRenderer.drawLayer(scope, layer);
+                                        app.ui.UiHelpers.drawLayer(scope, layer);
                                     }
                                 }
                             } finally {
@@ -254,7 +253,7 @@ public final class HazeDrawBlock implements Function1 {
                                             layer = null;
                                         }
                                         if (layer != null) {
-                                            LayerRenderer.drawLayer(scope, layer);
+                                            app.ui.UiHelpers.drawLayer(scope, layer);
                                         }
                                     } finally {
                                         ((DrawTransformer) scope.D0().transform).translate(-regionX, -regionY);
@@ -278,7 +277,7 @@ public final class HazeDrawBlock implements Function1 {
                                     layer = null;
                                 }
                                 if (layer != null) {
-                                    LayerRenderer.drawLayer(scope, layer);
+                                    app.ui.UiHelpers.drawLayer(scope, layer);
                                 }
                             }
                         }

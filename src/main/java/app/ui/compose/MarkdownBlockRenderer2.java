@@ -13,12 +13,12 @@ import references.ReferenceResolver;
 import app.ui.model2.FeatureListUiModel;
 import app.ui8.ScreenComposables;
 import pl.rensavan.core.resources.StringResource;
-import sheet.SheetState;
 
 import org.intellij.markdown.ast.ASTNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.material3.SheetState;
 
 /**
  * One Function2 that stands in for two composable calls. The int mode set by the constructor picks

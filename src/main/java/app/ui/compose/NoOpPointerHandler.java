@@ -4,8 +4,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
-import pointer.PointerInputScope;
 
 /**
  * Shared stateless handler that returns Unit at once without suspending or reading any event.

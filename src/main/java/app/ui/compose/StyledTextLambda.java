@@ -5,11 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import compat.ComposeHelpers;
 import graphics.SurfaceShape;
-import slots.ContentSlot;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import navigation.ContentSlot;
 
 /**
  * Replays contentCard with the values captured at construction. The slot passed as
@@ -42,7 +41,7 @@ public final class StyledTextLambda implements Function2 {
         ((Integer) changedObj).getClass();
         // Bit 0 is always forced on before the stored flags go to k_2.N.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this._changed | 1);
-        ComposeHelpers.contentCard(this._color, this._textStyle, this._fontFamily, this._fontSize, this._title, this._subtitle, this._modifier, composer, changed);
+        app.compat.ComposeHelpers.contentCard(this._color, this._textStyle, this._fontFamily, this._fontSize, this._title, this._subtitle, this._modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

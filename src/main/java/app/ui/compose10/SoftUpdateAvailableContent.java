@@ -3,7 +3,6 @@ package app.ui.compose10;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 
 import kotlin.jvm.functions.Function0;
@@ -19,6 +18,7 @@ import app.location2.UiHelpers;
 import app.ui.composables.ScreenContentLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class SoftUpdateAvailableContent {
     /**
@@ -35,7 +35,7 @@ public abstract class SoftUpdateAvailableContent {
         // bit 1 is clear.
         if (composerImpl.shouldExecute((changed & 19) != 18, changed & 1)) {
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The handler is rebuilt when the tracker changes or when the callback bits equal 32,
             // that is (changed & 112) == 32.
             boolean invalid = composerImpl.changedInstance(analyticsTracker) | ((changed & 112) == 32);

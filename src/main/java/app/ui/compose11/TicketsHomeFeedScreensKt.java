@@ -14,7 +14,6 @@ import app.help.ui2.ScreenContentRenderer;
 import app.lazylist.ListStateFactory;
 import app.order.details.OrderScreenUtils;
 import app.evdevo.map.ViewEventDispatcher;
-import app.peltedor.stories.AdViewListener;
 import app.peltedor.stories.StoriesSectionKt;
 import app.theme.colors.AppThemeKt;
 import app.theme.colors.BackgroundColor;
@@ -79,6 +78,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnKt;
+import app.peltedor.ad.AdViewListener;
 
 /**
  * Top-level composables for the tickets home feed. Each one builds change flags from the caller's

@@ -4,9 +4,7 @@ import android.content.res.TypedArray;
 import android.media.MediaMetadataRetriever;
 
 
-import app.errors.Failures;
 import app.exceptions.ThrowHelpers;
-import app.order.details.ComplaintDetailsComposablesKt;
 import app.ui.components2.ComposeHelpersKt;
 
 import io.sentry.ILogger;
@@ -26,22 +24,22 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.Pair;
 
-import logging.DebugLog;
+import android.util.Log;
 
 import org.bouncycastle.asn1.ASN1OctetString;
 import org.bouncycastle.asn1.ASN1Sequence;
 
 import pl.rensavan.shared.outcome.error.ApiFailure;
 
-import serialization.KeyValueStore;
 
-import validation.IntChecks;
+import androidx.core.util.Preconditions;
 import app.compose.ComposeBridges;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.Composer;
+import io.sentry.ObjectWriter;
 
 /**
  * Static string, composer and resource helpers. The class is abstract and has no instance state.
@@ -122,21 +120,21 @@ public abstract class ComposeUtils {
      * Checks run in argument order, so an earlier failure stops the later checks.
      */
     public static void checkAll(int i1, int i2, int i3, int i4, int i5) {
-        IntChecks.check(i1);
-        IntChecks.check(i2);
-        IntChecks.check(i3);
-        IntChecks.check(i4);
-        IntChecks.check(i5);
+        Preconditions.checkArgumentNonnegative(i1);
+        Preconditions.checkArgumentNonnegative(i2);
+        Preconditions.checkArgumentNonnegative(i3);
+        Preconditions.checkArgumentNonnegative(i4);
+        Preconditions.checkArgumentNonnegative(i5);
     }
 
     /**
-     * Null returns quietly. Any non-null value goes to Failures.unexpectedValue.
+     * Null returns quietly. Any non-null value goes to ThrowHelpers.throwNewIllegalArgument.
      */
     public static void failIfNotNull(Object obj) {
         if (obj == null) {
             return;
         }
-        Failures.unexpectedValue();
+        ThrowHelpers.throwNewIllegalArgument();
     }
 
     /**
@@ -165,14 +163,14 @@ public abstract class ComposeUtils {
 
     public static void logMessage(String prefix, String message, String tag) {
         String label = new StringBuilder(prefix).append(message).toString();
-        DebugLog.log(tag, label);
+        Log.i(tag, label);
     }
 
     /**
      * A missing key writes the name with a null value. The name is written first because the value
      * belongs to it.
      */
-    public static void writeMapEntry(HashMap map, String key, KeyValueStore writer, String logKey, ILogger logger) throws IOException {
+    public static void writeMapEntry(HashMap map, String key, ObjectWriter writer, String logKey, ILogger logger) throws IOException {
         Object value = map.get(key);
         writer.name(logKey);
         writer.value(logger, value);
@@ -181,7 +179,7 @@ public abstract class ComposeUtils {
     /**
      * ConcurrentHashMap.get throws NullPointerException on a null key.
      */
-    public static void writeConcurrentMapEntry(ConcurrentHashMap map, String key, KeyValueStore writer, String logKey, ILogger logger) throws IOException {
+    public static void writeConcurrentMapEntry(ConcurrentHashMap map, String key, ObjectWriter writer, String logKey, ILogger logger) throws IOException {
         Object value = map.get(key);
         writer.name(logKey);
         writer.value(logger, value);
@@ -209,7 +207,7 @@ public abstract class ComposeUtils {
 
     public static float readComposableFloat(Composer composer, int i1, int i2, Composer composerImpl2, boolean z) {
         composer.startReplaceGroup(i1);
-        float value = ComplaintDetailsComposablesKt.toPixels(ComposeHelpersKt.packInt(i2), composerImpl2);
+        float value = ComposeBridges.textUnitToPx(ComposeHelpersKt.packInt(i2), composerImpl2);
         ComposeBridges.endGroupOrNode(composer, z);
         return value;
     }

@@ -66,14 +66,14 @@ public final class ContentLambda implements Function2 {
                     switch (size) {
                         case Regular: {
                             composerImpl.startReplaceGroup(-1651065791);
-                            ((AppTypography) composerImpl.consume(AppThemeKt.LocalTypography)).strikethroughStyles.getClass();
+                            ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).strikethroughStyles.getClass();
                             style = StrikethroughStyles.strikethroughMedium;
                             composerImpl.endReplaceGroup();
                             break;
                         }
                         case Large: {
                             composerImpl.startReplaceGroup(-1651063391);
-                            ((AppTypography) composerImpl.consume(AppThemeKt.LocalTypography)).strikethroughStyles.getClass();
+                            ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).strikethroughStyles.getClass();
                             style = StrikethroughStyles.strikethroughLarge;
                             composerImpl.endReplaceGroup();
                             break;

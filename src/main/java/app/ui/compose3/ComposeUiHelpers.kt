@@ -27,7 +27,6 @@ import pl.rensavan.core.analytics.api.model.WidgetName
 import compiler.descriptors.o0_2
 import app.graphql.util.e6_2
 import app.graphql.util.h5_2
-import app.graphql.util.x6_2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.neverEqualPolicy
@@ -590,7 +589,7 @@ object ComposeUiHelpers {
             val textStyle = kp0.d_2.e
             val textColor = fp0.x_2.primary.a(composerImpl)
             usedModifier = modifierCompanion
-            x6_2.d(label, weighted, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064)
+            ExplicitComposerCalls.text(label, weighted, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064)
             val invalid = ((dirty and 0x380) == 256) or ((dirty and 0xe) == 4)
             var onSelect = composerImpl.rememberedValue()
             if (invalid || onSelect === Composer.Empty) {
@@ -688,20 +687,14 @@ object ComposeUiHelpers {
             val titleStyle = kp0.c_2.f
             // Going by the argument positions used in ExpandableText, the title is limited to two
             // lines and the subtitle call below to one.
-            x6_2.d(
-                titleText, titleModifier, fp0.x_2.primary.a(composerImpl), 0L, 0L, null, 0L, 2, false, 2, 0, null,
-                titleStyle, composerImpl, 0, 24960, 110584
-            )
+            ExplicitComposerCalls.text(titleText, titleModifier, fp0.x_2.primary.a(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composerImpl, 0, 24960, 110584)
             if (subtitle != null) {
                 composerImpl.startReplaceGroup(148652215)
                 val subtitleModifier = ez.h.i(modifierCompanion, subtitle)
                 val subtitleText = subtitle.a as String
                 (composerImpl.consume(typographyLocal) as kp0.g_2).d
                 val subtitleStyle = kp0.c_2.j
-                x6_2.d(
-                    subtitleText, subtitleModifier, fp0.x_2.secondary.a(composerImpl), 0L, 0L, null, 0L, 2, false, 1,
-                    0, null, subtitleStyle, composerImpl, 0, 24960, 110584
-                )
+                ExplicitComposerCalls.text(subtitleText, subtitleModifier, fp0.x_2.secondary.a(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composerImpl, 0, 24960, 110584)
                 composerImpl.endReplaceGroup()
             } else {
                 composerImpl.startReplaceGroup(148991758)
@@ -964,11 +957,7 @@ object ComposeUiHelpers {
             // When expanded, the line limit is lifted to Int.MAX_VALUE; otherwise
             // collapsedMaxLines applies. The text slot stays at bits 1–3, and the color slot moves
             // from bits 4–6 to 7–9 because color is the callee's third argument.
-            x6_2.e(
-                text, textModifier, color, 0L, 0L, null, 0L, usedOverflow, false,
-                if (expanded.value as Boolean) Int.MAX_VALUE else collapsedMaxLines, 0, null, null, textStyle,
-                composerImpl, (dirty and 0xe) or ((dirty shl 3) and 0x380), shifted and 0x380, 241656
-            )
+            ExplicitComposerCalls.text(text, textModifier, color, null, 0L, null, null, null, 0L, null, null, 0L, usedOverflow, false, if (expanded.value as Boolean) Int.MAX_VALUE else collapsedMaxLines, 0, null, null, textStyle, composerImpl, (dirty and 0xe) or ((dirty shl 3) and 0x380), shifted and 0x380, 241656)
             ExplicitComposerCalls.spacer(ComposeBridges.height(modifierCompanion, usedSpacing), composerImpl, 0)
             val toggleLabel = zy.a_2.o(
                 composerImpl,
@@ -984,10 +973,7 @@ object ComposeUiHelpers {
                 onToggle = n0_2(expanded, 8)
                 composerImpl.updateRememberedValue(onToggle)
             }
-            x6_2.d(
-                toggleLabel, o1.z_2.d(modifierCompanion, false, null, onToggle as Function0<*>, 15), toggleColor,
-                0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064
-            )
+            ExplicitComposerCalls.text(toggleLabel, o1.z_2.d(modifierCompanion, false, null, onToggle as Function0<*>, 15), toggleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064)
             composerImpl.endNode()
         } else {
             composerImpl.skipToGroupEnd()

@@ -7,7 +7,6 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import graphics.ColorTokens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import menu.Resource;
 
 import text.layout.ConsentConfirmationValue;
+import app.compose.ComposeBridges;
 
 /**
  * Two behaviors in one Function1, chosen by prop: 0 sends selected text to an activity, 1 builds a
@@ -64,7 +64,7 @@ public final class DeferredAction implements Function1 {
                     // JavaScript is always on. File access follows flag.
                     settings.setJavaScriptEnabled(true);
                     settings.setAllowFileAccess(this.flag);
-                    webView.setBackgroundColor(ColorTokens.toArgb(this.color));
+                    webView.setBackgroundColor(ComposeBridges.colorToArgb(this.color));
                     // Both clients are optional and built from the view's context. They are set
                     // before loadUrl so the first load reaches them.
                     if (function1 != null) {

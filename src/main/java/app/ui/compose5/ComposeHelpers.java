@@ -4,14 +4,11 @@ import android.content.Context;
 import android.graphics.ColorMatrixColorFilter;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 import app.action.ComposeContentRenderer;
 import app.action2.ScreenInvoke2;
-import app.badge.Invoker6;
 import app.bridge.DelegatingAdapter;
-import app.compat.CheckoutComposables;
 import app.compose.content.BannerContent;
 import app.compose.content.ResourceContent;
 import checkout.ui.ComposableInvoker;
@@ -128,6 +125,8 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.ColorMatrix;
 import androidx.compose.ui.unit.Density;
+import app.function.Invoker6;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class ComposeHelpers {
 
@@ -534,7 +533,7 @@ public abstract class ComposeHelpers {
             }
             Modifier modifierPadding = ComposeBridges.padding(companion2, 32, 0.0F, 2);
             float spacing = 8;
-            MeasurePolicy rowMeasurePolicy$iv = RowKt.rowMeasurePolicy(HorizontalAlignment.spacedBy(spacing), alignment, $composer, 54);
+            MeasurePolicy rowMeasurePolicy$iv = RowKt.rowMeasurePolicy(app.compose.ComposeBridges.spacedBy(spacing), alignment, $composer, 54);
             int lineWithExtraLine$iv = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap cVar2 = $composer.getCurrentCompositionLocalMap();
             Modifier deferredComposition$iv6 = ComposedModifierKt.materializeModifier($composer, modifierPadding);
@@ -579,7 +578,7 @@ public abstract class ComposeHelpers {
                     $composer.startReplaceGroup(-573382451);
                     // The upiNavigator slot at bits 4-6 is shifted down 3 into bits 1-3, the first
                     // slot of OrientedContent.
-                    CheckoutComposables.OrientedContent(upiNavigator, null, null, $composer, i9 >> 3 & 0xe);
+                    app.compat.CheckoutComposablesKt.OrientedContent(upiNavigator, null, null, $composer, i9 >> 3 & 0xe);
                     $composer.endReplaceGroup();
                 }
                 $composer.endReplaceGroup();
@@ -595,7 +594,7 @@ public abstract class ComposeHelpers {
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(648741579);
-                    CheckoutComposables.OrientedContent(upiNavigator, null, null, $composer, i9 >> 3 & 0xe);
+                    app.compat.CheckoutComposablesKt.OrientedContent(upiNavigator, null, null, $composer, i9 >> 3 & 0xe);
                     $composer.endReplaceGroup();
                 }
                 $composer.endReplaceGroup();
@@ -779,7 +778,7 @@ public abstract class ComposeHelpers {
         colorMatrix.f(colorFilterWrapper);
         StateReducer colorFilter = new StateReducer(colorMatrix, 6);
         // Alpha is applied after the color filter.
-        return ColorFilterModifiers.withAlpha(ColorFilterModifiers.withColorFilter($this$applyGrayscale, colorFilter), alpha);
+        return helpers.UiHelpersKt.withAlpha(ColorFilterModifiers.withColorFilter($this$applyGrayscale, colorFilter), alpha);
     }
 
     public static final void ensureInitialized() {
@@ -799,7 +798,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final Environment2 rememberImageLoader(ImageSource[] imageResources, Composer composer) {
-        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
         Composer $composer = (Composer) composer;
         Context context = (Context) $composer.consume(localContext);
         // The copy is passed as the inputs, so later writes to the caller's array do not change

@@ -34,13 +34,11 @@ import sectionlist.SectionComposables
 
 import w1.l2_2
 import w1.o2_2
-import app.graphql.util.a3_2
 import app.graphql.util.c0_2
 import app.graphql.util.e0_2
 import app.graphql.util.g5_2
 import app.graphql.util.o7_2
 import app.graphql.util.q1_2
-import app.graphql.util.q3_2
 import app.graphql.util.r2_2
 import app.graphql.util.x6_2
 
@@ -58,6 +56,7 @@ import app.compose.ExplicitComposerCalls
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.Modifier
+import app.graphql.util.CommonUtils
 /** Composable content lambdas; [caseIndex] selects which one runs. */
 class ComposeContentLambda(
     val caseIndex: Int,
@@ -108,7 +107,7 @@ class ComposeContentLambda(
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     if (entry == null) {
                         // Thrown before b0, so there is no open group for q(false) to close.
-                        throw a3_2.k(composer, -1237851240, false)
+                        throw CommonUtils.createSpacer(composer, -1237851240, false)
                     }
                     composer.startReplaceGroup(-1237848441)
                     val section = entry.section
@@ -220,25 +219,7 @@ class ComposeContentLambda(
                         semantics = SearchIntentHandler(text, description, 4)
                         composer.updateRememberedValue(semantics)
                     }
-                    x6_2.d(
-                        text,
-                        w4.r_2.a(modifier, false, semantics as (Any?) -> Unit),
-                        0L,
-                        0L,
-                        0L,
-                        null,
-                        0L,
-                        0,
-                        false,
-                        0,
-                        0,
-                        null,
-                        null,
-                        composer,
-                        0,
-                        0,
-                        262140,
-                    )
+                    ExplicitComposerCalls.text(text, w4.r_2.a(modifier, false, semantics as (Any?) -> Unit), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140, )
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -247,7 +228,7 @@ class ComposeContentLambda(
                 val composer = p1 as Composer
                 val changed = (p2 as Number).toInt()
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    q3_2.b(firstArg as c4.f_2, secondArg as String, null, 0L, composer, 0, 12)
+                    ExplicitComposerCalls.icon(firstArg as c4.f_2, secondArg as String, null, 0L, composer, 0, 12)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -265,25 +246,7 @@ class ComposeContentLambda(
                         semantics = r2_2(text, 0)
                         composer.updateRememberedValue(semantics)
                     }
-                    x6_2.d(
-                        text,
-                        w4.r_2.a(modifier, false, semantics as (Any?) -> Unit),
-                        (secondArg as q1_2).f,
-                        0L,
-                        0L,
-                        null,
-                        0L,
-                        0,
-                        false,
-                        0,
-                        0,
-                        null,
-                        null,
-                        composer,
-                        0,
-                        0,
-                        262136,
-                    )
+                    ExplicitComposerCalls.text(text, w4.r_2.a(modifier, false, semantics as (Any?) -> Unit), (secondArg as q1_2).f, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136, )
                 } else {
                     composer.skipToGroupEnd()
                 }

@@ -3,7 +3,6 @@ package app.ui.compose8;
 import android.content.res.Resources;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.address.ComposeContentLambda;
 import app.analytics.tracking.AnalyticsTracker;
@@ -53,6 +52,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Composables for the parcel feed screen. Each one packs its arguments into a dirty mask with
@@ -155,7 +155,7 @@ public abstract class ParcelFeedComposables {
         int dirty = (composerImpl.changed(parcelFeedViewState) ? 4 : 2) | changed | (composerImpl.changedInstance(onEvent) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.local);
-            Resources resources = (Resources) composerImpl.consume(AndroidCompositionLocals_androidKt.c);
+            Resources resources = (Resources) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalResources());
             // The map below is built only when the slot read returns p_2.a. It is not rebuilt
             // later when these list states change.
             final LazyListState pickingUpList = IntPairs.remember(0, composerImpl, 0, 3);
@@ -194,7 +194,7 @@ public abstract class ParcelFeedComposables {
                 composerImpl.updateRememberedValue(selected);
             }
             boolean selectedScrolled = (Boolean) selected;
-            long containerColor = BackgroundColor.primary.resolve(composerImpl);
+            long containerColor = BackgroundColor.primary.provide(composerImpl);
             // Only the selected list's scroll flag reaches ParcelFeedContent. ContentRenderer gets
             // the map holding both list states.
             Scaffold.scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1165066144, true, new ParcelFeedContent(selectedScrolled, analyticsTracker, onEvent, parcelFeedViewState, resources), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(-1826655617, true, new ComposeContentLambda(parcelFeedViewState, 6, analyticsTracker, onEvent), composerImpl, 54), null, null, 0, containerColor, 0L, null, ComposableLambdaKt.rememberComposableLambda(1197439733, true, new ContentRenderer(parcelFeedViewState, 21, listStates, onEvent), composerImpl, 54), composerImpl, 805306800, 441);
@@ -216,8 +216,8 @@ public abstract class ParcelFeedComposables {
             float padding = 16;
             // This pads the top by 16 first, then left and right by 16; the bottom gets 0.
             Modifier modifier = ComposeBridges.padding(ComposeBridges.padding(fullWidth, 0.0f, padding, 0.0f, 0.0f, 13), padding, 0.0f, 2);
-            ((AppTypography) composerImpl.consume(AppThemeKt.typography)).headings.getClass();
-            ComposeBridges.text(title, modifier, TextColor.primary.resolve(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, HeadingStyles.titleStyle, composerImpl, (dirty & 14) | 48, 0, 131064);
+            ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).headings.getClass();
+            ComposeBridges.text(title, modifier, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, HeadingStyles.titleStyle, composerImpl, (dirty & 14) | 48, 0, 131064);
         } else {
             composerImpl.skipToGroupEnd();
         }

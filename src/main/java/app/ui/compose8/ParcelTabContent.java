@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function1;
 
 import layout.ArrangementSpacing;
 import layout.InsetPadding;
-import layout.LayoutSpacing;
 
 
 import app.content2.LoadStateComposables;
@@ -88,7 +87,7 @@ public final class ParcelTabContent implements Invoker3 {
                         // items.
                         float spacing = 16;
                         InsetPadding paddingValues = OrderDetailsComposablesKt.defaultPadding(composerScope, inset + spacing, 0.0F, composerImpl, 13);
-                        ArrangementSpacing verticalSpacing = LayoutSpacing.spacedBy(spacing);
+                        ArrangementSpacing verticalSpacing = app.compose.ComposeBridges.spacedBy(spacing);
                         Function1 onEvent = this.onEvent;
                         ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1795857239, true, new SectionContentRenderer(onEvent, this.config), composerImpl, 54);
                         boolean onEventChanged = composerImpl.changed(onEvent);
@@ -119,7 +118,7 @@ public final class ParcelTabContent implements Invoker3 {
                         String screenName = NavigationScreen.Services.getValue();
                         LazyListState listState = this.listState;
                         AnalyticsScreens.EventRow(screenName, listState, composerImpl, 0);
-                        ArrangementSpacing verticalSpacing = LayoutSpacing.spacedBy(16);
+                        ArrangementSpacing verticalSpacing = app.compose.ComposeBridges.spacedBy(16);
                         ItemSize itemSize = ItemSize.Medium;
                         Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                         Function1 onEvent = this.onEvent;

@@ -5,8 +5,6 @@ import android.graphics.Path;
 
 import animation.AnimatedState;
 import animation.AnimationHelpers;
-import animation.InfiniteRepeatableSpec;
-import animation.InfiniteTransition;
 
 import app.checkout.CheckoutComposablesKt;
 
@@ -16,7 +14,6 @@ import app.helpers.UiHelpers;
 
 import app.function.Invoker3;
 
-import app.gamemode.GameModeScreensKt;
 
 import app.graphql.util.CommonUtils;
 import app.graphql.util.IconComposable;
@@ -25,7 +22,6 @@ import app.help.HeaderTexts;
 
 import app.loyalty.ui.HomeScreenKt;
 
-import app.info.InfoScreenKt;
 
 import app.ui.size.MediumSize;
 import app.ui.size.SmallSize;
@@ -62,7 +58,6 @@ import app.theme.colors.IconColor;
 import app.theme.colors.TextColor;
 import app.theme.local.ThemeLocals;
 import app.theme.markdown.ThemeSpanType;
-import app.theme.scheme.AppColorScheme;
 import app.theme.spacing.Spacings;
 import app.theme.typography.HeadingStyle;
 import app.theme.typography.ParagraphStyle;
@@ -79,13 +74,10 @@ import app.ui.compose.OffsetLambda;
 import app.utils.AppUtilsKt;
 
 import foundation.layout.ComposerUtils;
-import foundation.layout.ModifierSize;
 
 import geometry.FloatSize;
 
 import graphics.LinearGradientBrush;
-import graphics.ShapePath;
-import dispatch.Painter;
 
 import java.util.List;
 
@@ -126,6 +118,11 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.ui.graphics.painter.Painter;
+import app.animation.shape.ShapePath;
+import app.design.colors.AppColorScheme;
 
 /**
  * Composable lambda bodies; the variant chosen at construction selects which one runs.
@@ -201,11 +198,11 @@ public final class ComposableContent implements Invoker3 {
                     // The outer stops use the background colour and the middle stop uses
                     // backgroundSecondary. Only a moving highlight band shows, and its edges blend
                     // into the background.
-                    colors[0] = new Color(baseColor);
+                    colors[0] = ComposeBridges.boxColor(baseColor);
                     long highlightColor = ((AppColorScheme) composerImpl.consume(colorSchemeLocal)).palette.backgroundSecondary;
-                    colors[1] = new Color(highlightColor);
+                    colors[1] = ComposeBridges.boxColor(highlightColor);
                     long endColor = ((AppColorScheme) composerImpl.consume(colorSchemeLocal)).palette.background;
-                    colors[2] = new Color(endColor);
+                    colors[2] = ComposeBridges.boxColor(endColor);
                     List colorList = kotlin.collections.CollectionsKt.listOf(colors);
                     // Offsets are packed as two float bit patterns, with x in the high 32 bits and
                     // y in the low 32 bits. Masking y with 0xffffffffL keeps its sign extension
@@ -301,7 +298,7 @@ public final class ComposableContent implements Invoker3 {
                     int forced = changed & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldCompose, forced)) {
-                        GameModeScreensKt.renderLoadingSkeleton(ComposeBridges.padding(baseModifier, 16, 0.0F, 2), composerImpl, 6);
+                        app.gamezone.ui.GameModeScreens.renderLoadingSkeleton(ComposeBridges.padding(baseModifier, 16, 0.0F, 2), composerImpl, 6);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -389,7 +386,7 @@ public final class ComposableContent implements Invoker3 {
                         case Bold:
                             {
                                 composerImpl.startReplaceGroup(1749894047);
-                                ((ThemeTypography) composerImpl.consume(AppThemeKt.LocalTypography)).paragraph.getClass();
+                                ((ThemeTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).paragraph.getClass();
                                 style = ParagraphStyle.largeBold.spanStyle;
                                 composerImpl.endReplaceGroup();
                                 break;
@@ -399,7 +396,7 @@ public final class ComposableContent implements Invoker3 {
                         case Link:
                             {
                                 composerImpl.startReplaceGroup(1749901023);
-                                ((ThemeTypography) composerImpl.consume(AppThemeKt.LocalTypography)).paragraph.getClass();
+                                ((ThemeTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).paragraph.getClass();
                                 style = ParagraphStyle.largeRegular.spanStyle;
                                 composerImpl.endReplaceGroup();
                                 break;
@@ -501,7 +498,7 @@ public final class ComposableContent implements Invoker3 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldCompose, forced)) {
                         String title = StringLookupKt.getString(composerImpl, R.string.manage_cards_manage_cards);
-                        ((ThemeTypography) composerImpl.consume(AppThemeKt.LocalTypography)).heading.getClass();
+                        ((ThemeTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).heading.getClass();
                         TextStyle headingStyle = HeadingStyle.headingMedium;
                         ComposeBridges.text(title, null, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 0, 0, 131066);
                         // A 16-high spacer separates the heading from what follows in the parent.
@@ -528,7 +525,7 @@ public final class ComposableContent implements Invoker3 {
                         Modifier weighted = ComposerUtils.weightedModifier(baseModifier, columnScope);
                         StringResource title = StringResourceUtils.byId(R.string.finance_application_your_offer_is_ready);
                         StringResource subtitle = StringResourceUtils.byId(R.string.finance_application_sign_an_agreement_and_start_using_zappka_pay);
-                        InfoScreenKt.StringResourceField(title, null, weighted, R.drawable.ic_agreement, subtitle, null, true, false, null, composerImpl,
+                        app.ui.compose5.ComposeHelpers.StringResourceField(title, null, weighted, R.drawable.ic_agreement, subtitle, null, true, false, null, composerImpl,
                                 1572912, 416);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -550,7 +547,7 @@ public final class ComposableContent implements Invoker3 {
                         // The amount goes through formatThousands. Variant 25 shows its int with
                         // String.valueOf and no grouping.
                         String formatted = UiHelpers.formatThousands(amount);
-                        ((ThemeTypography) composerImpl.consume(AppThemeKt.LocalTypography)).price.getClass();
+                        ((ThemeTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).price.getClass();
                         TextStyle priceStyle = PriceStyle.smallRegular;
                         ComposeBridges.text(formatted, null, TextColor.brandRensavan.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composerImpl, 0, 0, 131066);
                     } else {
@@ -598,7 +595,7 @@ public final class ComposableContent implements Invoker3 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldCompose, forced)) {
                         String formatted = UiHelpers.formatThousands(amount);
-                        ((ThemeTypography) composerImpl.consume(AppThemeKt.LocalTypography)).label.getClass();
+                        ((ThemeTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).label.getClass();
                         // Same as variant 15 except for the label mediumBold style.
                         TextStyle labelStyle = ThemeLabelStyle.mediumBold;
                         ComposeBridges.text(formatted, null, TextColor.brandRensavan.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131066);
@@ -859,7 +856,7 @@ public final class ComposableContent implements Invoker3 {
                     // whichever branch ran, inside the same column.
                     if (state instanceof PointLoading) {
                         composerImpl.startReplaceGroup(1974974972);
-                        PloyCenterContentKt.balanceSection(composer, 0);
+                        loyalty.ui.compose.PloyCenterContent.balanceSection(composer, 0);
                         composerImpl.endReplaceGroup();
                     } else if (state instanceof HeaderLoadState) {
                         composerImpl.startReplaceGroup(1974976541);
@@ -891,7 +888,7 @@ public final class ComposableContent implements Invoker3 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldCompose, forced)) {
                         Alignment center = Alignment.Companion.getCenter();
-                        Modifier sized = ModifierSize.requiredHeight(baseModifier, PackedSize.toDp(loaderSize.packedValue));
+                        Modifier sized = app.compose.ComposeBridges.requiredHeight(baseModifier, PackedSize.toDp(loaderSize.packedValue));
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

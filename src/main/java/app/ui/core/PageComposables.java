@@ -4,12 +4,11 @@ import androidx.compose.runtime.Composer;
 
 import app.compat.FooterSection;
 import app.coroutine.effects.EffectCoroutine;
-import app.navigation4.ContentProvider;
 import app.navigation4.NavigatorProvider;
 import app.navigation4.ProviderScope;
 import app.navigation4.RouteBuilder;
 import app.ui.compose.ComposeActionWrapper;
-import app.ui.compose3.KotlinClassRef;
+import kotlin.reflect.KClass;
 import app.ui.screens4.ComposeLambda;
 import app.util2.ComposeUtilsKt;
 
@@ -40,6 +39,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 import androidx.compose.ui.graphics.Shape;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Holder for the bottom-sheet composables and the route registration helper.
@@ -54,7 +54,7 @@ public abstract class PageComposables {
      * Draws content inside the sheet only when content is non-null, and restarts an effect when
      * the sheet config or content changes.
      */
-    public static final void BottomSheet(final SheetScope sheetState, final ContentProvider content, final TokenizeGooglePayTokenPayload sheetConfig, final BannerImage image, final Function1 onDismiss, final Function1 onChange, Composer composer, final int i) {
+    public static final void BottomSheet(final SheetScope sheetState, final NavBackStackEntry content, final TokenizeGooglePayTokenPayload sheetConfig, final BannerImage image, final Function1 onDismiss, final Function1 onChange, Composer composer, final int i) {
         int i2;
         MutableState onDismissState;
         MutableState onChangeState;
@@ -127,7 +127,7 @@ public abstract class PageComposables {
      */
     public static final void registerScreen(
             ProviderScope providerScope,
-            KotlinClassRef classRef,
+            KClass classRef,
             Map map,
             List options,
             List extras,
@@ -221,6 +221,6 @@ public abstract class PageComposables {
 
     static {
         final ComposeLambda composeLambda = new ComposeLambda(13);
-        defaultContent = new ComposableLambda(-1104060618, composeLambda, false);
+        defaultContent = ComposableLambdaKt.composableLambdaInstance(-1104060618, false, composeLambda);
     }
 }

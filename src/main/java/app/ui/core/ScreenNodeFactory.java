@@ -1,12 +1,12 @@
 package app.ui.core;
 
-import app.navigation4.Destination;
 import app.navigation4.RouteBuilder;
-import app.ui.compose3.KotlinClassRef;
+import kotlin.reflect.KClass;
 
 
 import java.util.Map;
 import androidx.compose.runtime.internal.ComposableLambda;
+import navigation.Destination;
 
 /**
  * Route builder whose destinations all share this builder's navigator and content lambda.
@@ -15,7 +15,7 @@ public final class ScreenNodeFactory extends RouteBuilder {
     public final BottomSheetNavigator navigator;
     public final ComposableLambda content;
 
-    public ScreenNodeFactory(BottomSheetNavigator navigator, KotlinClassRef classRef, Map map, ComposableLambda composableLambda) {
+    public ScreenNodeFactory(BottomSheetNavigator navigator, KClass classRef, Map map, ComposableLambda composableLambda) {
         super(navigator, classRef, map);
         this.navigator = navigator;
         this.content = composableLambda;

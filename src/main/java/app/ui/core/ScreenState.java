@@ -1,9 +1,9 @@
 package app.ui.core;
 
 import app.function.Invoker4;
-import app.navigation4.Destination;
 import app.navigation4.OverlayDestination;
 import androidx.compose.runtime.internal.ComposableLambda;
+import navigation.Destination;
 
 
 /**

@@ -1,7 +1,6 @@
 package app.ui.core;
 
 
-import app.navigation4.ContentProvider;
 import app.navigation4.Navigator;
 import app.navigation4.NavigatorState;
 
@@ -12,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Selection callback chosen by i. Kind 0 completes every entry in the current selection set. Any
@@ -31,22 +31,22 @@ public final class SelectionHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.i;
-        ContentProvider entry = (ContentProvider) obj;
+        NavBackStackEntry entry = (NavBackStackEntry) obj;
         switch (kind) {
             case 0:
 
                 // The set is read when the callback runs, not when it is built, so later changes
                 // to the selection are included. The argument is ignored in this branch.
-                Iterator<ContentProvider> iterator = ((Set<ContentProvider>) this.selection.getValue()).iterator();
+                Iterator<NavBackStackEntry> iterator = ((Set<NavBackStackEntry>) this.selection.getValue()).iterator();
                 NavigatorState navigatorState = this.state.getState();
                 while (iterator.hasNext()) {
-                    navigatorState.complete((ContentProvider) iterator.next());
+                    navigatorState.complete((NavBackStackEntry) iterator.next());
                 }
                 return Unit.INSTANCE;
             default:
                 // An entry in the selection is completed. Any other entry is removed, with false
                 // passed as the flag.
-                if (((Set<ContentProvider>) this.selection.getValue()).contains(entry)) {
+                if (((Set<NavBackStackEntry>) this.selection.getValue()).contains(entry)) {
                     Navigator navigator = this.state;
                     navigator.getState().complete(entry);
                 } else {

@@ -8,7 +8,6 @@ import app.button.style2.DangerStyle;
 import app.button.style2.SecondaryStyle;
 import app.callbacks.ScreenComposable;
 import app.ui.composables.ViewEventSender;
-import compose.ComposeHelpers;
 import app.animation.fling.PaintModifierProvider;
 import app.function.Invoker3;
 import generic.AnyFunction;
@@ -18,7 +17,6 @@ import pl.rensavan.core.resources.StringResourceCompanion;
 import scope.ColumnLayoutScope;
 import scope.Scope2;
 import app.util5.MiscUtils;
-import app.util5.StringLookup;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -80,13 +78,13 @@ public final class CouponReturnSlot implements Invoker3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldCompose, intValue & 1)) {
                     StringResource.Companion.getClass();
-                    StringResource question = StringResourceCompanion.getOfId(R.string.coupon_return_are_you_sure_you_want);
+                    StringResource question = StringResourceCompanion.ofId(R.string.coupon_return_are_you_sure_you_want);
                     int points = this.loyaltyPoints;
                     // A positive count picks the plural message, with the count as both quantity
                     // and format argument: 5 gives the 5-points form. Zero or a negative count
                     // picks the free coupon message.
-                    StringResource pointsInfo = points > 0 ? StringResourceCompanion.getOfPlurals(R.plurals.coupon_return_loyalty_points_to_return, points, points) : StringResourceCompanion.getOfId(R.string.coupon_return_free_coupon_no_loyalty_points);
-                    ActionButtonConfig returnButton = new ActionButtonConfig(StringResourceCompanion.getOfId(R.string.coupon_return_return_coupon), DangerStyle.INSTANCE, false);
+                    StringResource pointsInfo = points > 0 ? StringResourceCompanion.ofPlurals(R.plurals.coupon_return_loyalty_points_to_return, points, points) : StringResourceCompanion.ofId(R.string.coupon_return_free_coupon_no_loyalty_points);
+                    ActionButtonConfig returnButton = new ActionButtonConfig(StringResourceCompanion.ofId(R.string.coupon_return_return_coupon), DangerStyle.INSTANCE, false);
                     boolean callbackChanged = composerImpl.changed(callback);
                     Object onReturn = composerImpl.rememberedValue();
                     Object emptyMarker = Composer.Companion.getEmpty();
@@ -97,7 +95,7 @@ public final class CouponReturnSlot implements Invoker3 {
                         composerImpl.updateRememberedValue(onReturn);
                     }
                     Function0 onReturnClick = (Function0) onReturn;
-                    ActionButtonConfig cancelButton = new ActionButtonConfig(StringResourceCompanion.getOfId(R.string.common_cancel), SecondaryStyle.INSTANCE, false);
+                    ActionButtonConfig cancelButton = new ActionButtonConfig(StringResourceCompanion.ofId(R.string.common_cancel), SecondaryStyle.INSTANCE, false);
                     // Checked again for the cancel sender, which keeps its own stored value. Both
                     // senders wrap the same callback with different kinds (25 and 26).
                     boolean callbackChangedAgain = composerImpl.changed(callback);
@@ -106,7 +104,7 @@ public final class CouponReturnSlot implements Invoker3 {
                         onCancel = new ViewEventSender(26, callback);
                         composerImpl.updateRememberedValue(onCancel);
                     }
-                    ComposeHelpers.StringResourceField(question, new CouponReturnButtons(returnButton, onReturnClick, cancelButton, (Function0) onCancel), null, null, pointsInfo, null, false, false, null, composerImpl, 0, 492);
+                    app.ui.compose5.ComposeHelpers.StringResourceField(question, new CouponReturnButtons(returnButton, onReturnClick, cancelButton, (Function0) onCancel), null, null, pointsInfo, null, false, false, null, composerImpl, 0, 492);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -119,7 +117,7 @@ public final class CouponReturnSlot implements Invoker3 {
                 ((Integer) changedObject).getClass();
                 paintModifierProvider.getClass();
                 // loyaltyPoints and onClick go to ScreenComposable unchanged.
-                StringLookup.wrapContent(ComposableLambdaKt.rememberComposableLambda(-1946834787, true, new ScreenComposable(this.loyaltyPoints, onClick), composer, 54), composer, 6);
+                app.compose.wrapper.ContentWrapperKt.wrapContent(ComposableLambdaKt.rememberComposableLambda(-1946834787, true, new ScreenComposable(this.loyaltyPoints, onClick), composer, 54), composer, 6);
                 return Unit.INSTANCE;
             }
             default: {

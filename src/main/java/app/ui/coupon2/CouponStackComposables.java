@@ -21,7 +21,6 @@ import app.typography2.LabelStyles;
 
 import buttons.Buttons;
 
-import clipping.ClipKt;
 
 import com.google.accompanist.permissions.e_2;
 
@@ -64,6 +63,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Coupon stack header pieces. Collapsed, it shows placeholder strips. Expanded, it shows a count
@@ -75,7 +75,7 @@ public abstract class CouponStackComposables {
    static {
       // Built once in static init and shared as the button content slot in collapseButton.
       LambdaDispatcher couponStackComposables = new LambdaDispatcher(12);
-      headerContent = new ComposableLambda(-1130680991, couponStackComposables, false);
+      headerContent = ComposableLambdaKt.composableLambdaInstance(-1130680991, false, couponStackComposables);
    }
 
    /**
@@ -143,7 +143,7 @@ public abstract class CouponStackComposables {
             float f2 = 12;
             // Side inset is f * f2 - i2 * f2 = 24 - 12 * i2, so 24 for the first strip and 12 for
             // the second. Only the top corners are rounded, with radius 6.
-            BoxLayout.box(ComposeBridges.background(ClipKt.clip(ComposeBridges.padding(sized, f * f2 - i2 * f2, 0.0F, 2), ComposeBridges.roundedCornerShape(f1, f1, 0.0F, 0.0F, 12)), BackgroundColor.surfaceSecondary.color(g10), ComposeUiNode.Companion.getSetMeasurePolicy()), g10, 0);
+            BoxLayout.box(ComposeBridges.background(ClipKt.clip(ComposeBridges.padding(sized, f * f2 - i2 * f2, 0.0F, 2), ComposeBridges.roundedCornerShape(f1, f1, 0.0F, 0.0F, 12)), BackgroundColor.surfaceSecondary.provide(g10), ComposeUiNode.Companion.getSetMeasurePolicy()), g10, 0);
          }
          g10.endReplaceGroup();
          g10.endNode();
@@ -191,9 +191,9 @@ public abstract class CouponStackComposables {
          LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
          // count both picks the plural form and fills the format argument.
          String countText = StringLookup.pluralStringResource(R.plurals.coupon_stack_coupons_count, count, new Object[]{count}, g10);
-         ((AppTypography) g10.consume(AppThemeKt.LocalTypography)).label.getClass();
+         ((AppTypography) g10.consume(AppThemeKt.LocalContentColors)).label.getClass();
          TextStyle labelLargeBold = LabelStyles.labelLargeBold;
-         ComposeBridges.text(countText, weight, TextColor.primary.color(g10), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLargeBold, g10, 0, 0, 131064);
+         ComposeBridges.text(countText, weight, TextColor.primary.provide(g10), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLargeBold, g10, 0, 0, 131064);
          // $dirty >> 3 & 0xe moves onToggle's state into slot 0, where collapseButton expects
          // onClick. For example, 32 (changed) becomes 4.
          collapseButton($dirty >> 3 & 0xe, g10, onToggle, null);
@@ -240,11 +240,11 @@ public abstract class CouponStackComposables {
          ComposeBridges.updaterSetInt(g10, hashCode, ComposeNodeDefaults.setCompositeKeyHash);
          ComposeBridges.updaterReconcile(g10, ComposeNodeDefaults.initNode);
          ComposeBridges.updaterSet(g10, materialized, ComposeNodeDefaults.setModifier);
-         ProvidableCompositionLocal localTypography = AppThemeKt.LocalTypography;
+         ProvidableCompositionLocal localTypography = AppThemeKt.LocalContentColors;
          ((AppTypography) g10.consume(localTypography)).label.getClass();
          TextStyle labelMediumMedium = LabelStyles.labelMediumMedium;
          g10.startReplaceGroup(1147604789);
-         long titleColor = TextColor.primary.color(g10);
+         long titleColor = TextColor.primary.provide(g10);
          g10.endReplaceGroup();
          // $dirty >> 3 & 0xe moves title's state into slot 0. $dirty << 3 & 0xe000 carries
          // maxLines' state into the second flags word.
@@ -256,7 +256,7 @@ public abstract class CouponStackComposables {
             ((AppTypography) g10.consume(localTypography)).label.getClass();
             TextStyle labelSmallMedium = LabelStyles.labelSmallMedium;
             g10.startReplaceGroup(1148107051);
-            long extraInfoColor = TextColor.secondary.color(g10);
+            long extraInfoColor = TextColor.secondary.provide(g10);
             g10.endReplaceGroup();
             // $dirty >> 6 & 0xe moves extraInfo's state into slot 0.
             ComposeBridges.text(extraInfo, null, extraInfoColor, null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(5), 0L, 2, false, 1, 0, null, labelSmallMedium, g10, $dirty >> 6 & 0xe, 24960, 109562);

@@ -43,7 +43,7 @@ import pl.rensavan.shared.outcome.toOutcomeSuccess
 import kotlinx.coroutines.coroutineScope
 // Paging source shared by several view models; kind selects the owner's repository calls.
 public class FeedEffectBlock(
-    val owner: BaseViewModel<*>,
+    val owner: BaseViewModel<*, *, *>,
     val kind: Int,
 ): StateSource {
     /**

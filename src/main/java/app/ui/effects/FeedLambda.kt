@@ -43,7 +43,6 @@ import app.paging.items.PagedItems
 import app.content2.StateMarker
 import app.press.Pressable
 import quest2.SolleDexViewModel
-import app.slider.SliderState
 import app.transfers.TransferUseCaseHolder
 import app.vm.BaseViewModel
 import org.orbitmvi.orbit.syntax.IntentContext
@@ -53,6 +52,7 @@ import pl.rensavan.feature.quest.ui.listing.contract.SolleDexViewState
 import pl.rensavan.feature.receipts.ui.feed.contract.ReceiptsFeedViewState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusManager
+import androidx.compose.material3.SliderState
 
 // Shared single-argument callback; kind selects the behaviour and the meaning of first and second.
 public class FeedLambda: Function1<Any?, Any?> {
@@ -66,7 +66,7 @@ public class FeedLambda: Function1<Any?, Any?> {
 
     val second: Any?
 
-    public constructor(pageState: PageState, owner: BaseViewModel<*>, kind: Int) {
+    public constructor(pageState: PageState, owner: BaseViewModel<*, *, *>, kind: Int) {
         this.kind = kind
         this.second = pageState
         this.first = owner

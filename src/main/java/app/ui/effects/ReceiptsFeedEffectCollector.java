@@ -62,7 +62,7 @@ public final class ReceiptsFeedEffectCollector extends kotlin.coroutines.jvm.int
 		}
 		else if (viewEffect instanceof ReceiptsFeedViewEffect.NavigateToConsentScreen)
 		{
-			NavigationController.navigateTo$default(this.navigator, LanleMexScreenDestination.INSTANCE, null, 6);
+			NavigationController.navigateTo(this.navigator, LanleMexScreenDestination.INSTANCE, null, 6);
 		}
 		else if (viewEffect instanceof ReceiptsFeedViewEffect.NavigateToDetailScreen)
 		{
@@ -74,16 +74,16 @@ public final class ReceiptsFeedEffectCollector extends kotlin.coroutines.jvm.int
 			String json = params.getJsonUrl_AEAQroM();
 			String pdf = params.getPdfUrl_AEAQroM();
 			String date = params.getFileNameDate();
-			NavigationController.navigateTo$default(this.navigator, new ReceiptDetails(id, html, json, pdf, date), null, 6);
+			NavigationController.navigateTo(this.navigator, new ReceiptDetails(id, html, json, pdf, date), null, 6);
 		}
 		else if (viewEffect instanceof ReceiptsFeedViewEffect.NavigateToOnboardingScreen)
 		{
-			NavigationController.navigateTo$default(this.navigator, ReceiptsOnboarding.INSTANCE, null, 6);
+			NavigationController.navigateTo(this.navigator, ReceiptsOnboarding.INSTANCE, null, 6);
 		}
 		else if (viewEffect instanceof ReceiptsFeedViewEffect.NavigateToFaq)
 		{
 			// The FAQ destination always gets the fixed key "receipts" for this feed.
-			NavigationController.navigateTo$default(this.navigator, new FaqDestination("receipts"), null, 6);
+			NavigationController.navigateTo(this.navigator, new FaqDestination("receipts"), null, 6);
 		}
 		else if (viewEffect instanceof ReceiptsFeedViewEffect.ShowSnackBar)
 		{

@@ -22,7 +22,7 @@ public class ReceiptsFeedViewModel(
     val settings: OnboardingStateReader,
     val storage: AnalyticsTracker,
     val preferences: DefaultClock,
-): BaseViewModel<ReceiptsFeedViewState>(ReceiptsFeedViewState.initial) {
+): BaseViewModel<ReceiptsFeedViewState, Any, Any>(ReceiptsFeedViewState.initial) {
     /**
      * Kind 0 makes FeedEffectBlock cast its owner back to ReceiptsFeedViewModel and use
      * repository. Any other kind fails that cast.
@@ -39,7 +39,7 @@ public class ReceiptsFeedViewModel(
      * Each event starts one intent and returns its Job. A non-ReceiptsFeedViewEvent throws
      * ClassCastException, and an unmatched subtype calls failEmpty and returns null.
      */
-    override fun handleAction(event: Any?): Job? {
+    override fun handleAction(event: Any): Job? {
         val it: ReceiptsFeedViewEvent = event as ReceiptsFeedViewEvent
         when (it) {
             is ReceiptsFeedViewEvent.Initialized -> {

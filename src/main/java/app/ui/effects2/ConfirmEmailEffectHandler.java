@@ -52,10 +52,10 @@ public final class ConfirmEmailEffectHandler extends SuspendLambda implements Fu
         ResultUtils.throwOnFailure(obj);
         if (!(confirmEmailViewEffect instanceof ConfirmEmailViewEffect.NavigateBackToFeed)) {
             if (confirmEmailViewEffect instanceof ConfirmEmailViewEffect.NavigateToQuestionnaire) {
-                NavigationController.navigateTo$default(this.$this_with, FinanceQuestionnaire.INSTANCE, null, 6);
+                NavigationController.navigateTo(this.$this_with, FinanceQuestionnaire.INSTANCE, null, 6);
             } else if (confirmEmailViewEffect instanceof ConfirmEmailViewEffect.NavigateToEmailVerification) {
                 // Carries the email from the effect into the verification destination.
-                NavigationController.navigateTo$default(this.$this_with, new FinanceEmailVerificationDestination(((ConfirmEmailViewEffect.NavigateToEmailVerification) confirmEmailViewEffect).getEmail()), null, 6);
+                NavigationController.navigateTo(this.$this_with, new FinanceEmailVerificationDestination(((ConfirmEmailViewEffect.NavigateToEmailVerification) confirmEmailViewEffect).getEmail()), null, 6);
             } else if (confirmEmailViewEffect instanceof ConfirmEmailViewEffect.ShowSnackBar) {
                 SnackBarUiModel uiModel = ((ConfirmEmailViewEffect.ShowSnackBar) confirmEmailViewEffect).getUiModel();
                 DialogHost.show$default(this.$snackBarHost, uiModel, false, false, 6);

@@ -12,7 +12,7 @@ import app.vm.BaseViewModel
 internal class ConfirmEmailViewModel(
     private val emailRepository: GiftCardPayload,
     private val emailValidator: DelegatingAdapter,
-) : BaseViewModel<ConfirmEmailViewState, ConfirmEmailViewEvent, ConfirmEmailViewEffect>(ConfirmEmailViewState.Loading) {
+) : BaseViewModel<ConfirmEmailViewState, ConfirmEmailViewEffect, ConfirmEmailViewEvent>(ConfirmEmailViewState.Loading) {
     override fun onInit() {
         sendEvent(ConfirmEmailViewEvent.Initialized)
     }

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.payment5.ResultUtil;
-import app.payment5.ForecastController;
 
 import pl.rensavan.feature.cta.ui.contract.CaltaRoDetailsViewEvent;
 import pl.rensavan.feature.finance.ui.authorization.contract.AuthorizationEvent;
@@ -19,6 +18,7 @@ import pl.rensavan.feature.profile.ui.settings.notifications.alert.contract.Noti
 import pl.rensavan.feature.profile.ui.settings.notifications.contract.NotificationsViewEvent;
 import pl.rensavan.feature.services.ui.main.contract.ServicesViewEvent;
 import pl.rensavan.feature.tickets.ui.details.contract.TicketDetailsViewEvent;
+import slider.ForecastController;
 
 // Class: EventInvoker
 // Sends one fixed event to the sink; the action selects which event.

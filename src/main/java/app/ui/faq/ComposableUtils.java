@@ -44,9 +44,7 @@ import taxi.history.ui.ActionRowLambda;
 
 
 
-import app.graphql.util.a3_2;
 import app.graphql.util.h5_2;
-import app.graphql.util.x6_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.compose.ComposeBridges;
@@ -66,6 +64,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
+import app.graphql.util.CommonUtils;
 
 /**
  * Composable helpers for the help screen. Each takes the Composer and an int flag word n, and
@@ -172,7 +171,7 @@ public abstract class ComposableUtils
             final long textColor = ((SyneNorColorScheme)composerImpl.consume(colorsLocal)).text.primary;
             final Alignment alignment = Alignment.Companion.getCenterStart();
             // n2 & 0xE passes the text's flag bits on as the first-parameter flags.
-            x6_2.d(text, BoxScopeInstance.INSTANCE.align(modifier, alignment), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, heading2, composerImpl, n2 & 0xE, 0, 131064);
+            ComposeBridges.text(text, BoxScopeInstance.INSTANCE.align(modifier, alignment), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, heading2, composerImpl, n2 & 0xE, 0, 131064);
             // Paired with the f0 call that opens the node. Both branches of the S check reach it.
             composerImpl.endNode();
         }
@@ -275,7 +274,7 @@ public abstract class ComposableUtils
                         break Label_0657;
                     }
                     default: {
-                        throw a3_2.k(composerImpl, 623077893, false);
+                        throw CommonUtils.createSpacer(composerImpl, 623077893, false);
                     }
                 }
             }

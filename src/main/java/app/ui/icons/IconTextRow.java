@@ -11,7 +11,6 @@ import animation.Animations;
 import animation.Repetition;
 
 
-import units.Dp;
 
 import app.flow.Clickables;
 
@@ -26,7 +25,6 @@ import app.graphql.util.IconButtons;
 
 import app.ixlezo.DefaultValueProvider;
 
-import dispatch.Painter;
 
 import images.ComposeHelpers;
 
@@ -57,6 +55,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class IconTextRow {
     public static final float IconSize = 48;
@@ -211,7 +211,7 @@ public abstract class IconTextRow {
         int i3 = (composerImpl.changed(i) ? 32 : 16) | i2;
         if (composerImpl.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             // Endless up-and-down movement between BounceFrom and BounceTo.
-            AnimationState bounceState = Animations.animateValue(Animations.rememberInfiniteTransition("infinite icon bouncing transition", composerImpl, 0), new Dp(BounceFrom), new Dp(BounceTo), Animations.dpConverter, Animations.infiniteRepeatable(Animations.tween(2000, 0, null, 6), Repetition.Reverse, 4), "icon bouncing animation", composerImpl, 229816);
+            AnimationState bounceState = Animations.animateValue(Animations.rememberInfiniteTransition("infinite icon bouncing transition", composerImpl, 0), new Dp(BounceFrom), new Dp(BounceTo), Animations.dpConverter, app.compose.ComposeBridges.infiniteRepeatable(app.compose.ComposeBridges.tween(2000, 0, null, 6), Repetition.Reverse, 4), "icon bouncing animation", composerImpl, 229816);
             Modifier modifierSizeN = ComposeBridges.size(Modifier.Companion, IconSize);
             Alignment alignmentTopCenter = Alignment.Companion.getTopCenter();
             Modifier modifier2C = BoxScopeInstance.INSTANCE.align(ComposeBridges.offset(modifierSizeN, 0.0f, IconOffset, 1), alignmentTopCenter);

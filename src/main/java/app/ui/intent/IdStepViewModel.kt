@@ -17,7 +17,7 @@ import pl.rensavan.shared.outcome.toOutcomeSuccess
 internal class IdStepViewModel(
     private val args: QuestionnaireViewModel,
     private val tracker: DefaultClock
-) : BaseViewModel<IdStepViewState>(
+) : BaseViewModel<IdStepViewState, Any, Any>(
     initialState = IdStepViewState(
         issueDateOutcome = args.getQuestionnaire()
             .passportIssueDate

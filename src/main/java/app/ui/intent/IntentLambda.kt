@@ -20,7 +20,6 @@ import org.orbitmvi.orbit.syntax.IntentContext
 import pl.rensavan.apb2c.R
 import pl.rensavan.core.analytics.api.model.EventViews
 import pl.rensavan.core.resources.StringResource
-import pl.rensavan.core.resources.ofId
 import pl.rensavan.feature.jalrobex.ui.activate.contract.BnplActivateViewState
 import pl.rensavan.feature.finance.ui.questionnaire.step.id.contract.IdStepViewState
 import pl.rensavan.feature.help.ui.faq.contract.FaqViewState

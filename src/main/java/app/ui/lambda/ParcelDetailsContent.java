@@ -10,7 +10,6 @@ import composables.ScreenBodyLambda;
 
 
 import content.DetailsContentLambda;
-import dispatch.Painter;
 import content.FeedbackItem;
 import formatting.FormattedText;
 import app.quest.ui.ParamForwardingLambda;
@@ -71,9 +70,7 @@ import app.peltedor.stories.StoriesSectionKt;
 import stories.StoryScope;
 
 
-import text.AnnotatedString;
 import text.AnnotatedStringBuilder;
-import text.SpanStyle;
 
 import compose.TextStyleLambda;
 
@@ -125,6 +122,9 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 
 /**
  * Composable pieces of the parcel details screen. Each parameter owns a 3-bit slot in $dirty: the
@@ -328,7 +328,7 @@ public abstract class ParcelDetailsContent {
         $composer2.startRestartGroup(-1848239996);
         int $dirty = $changed | ($composer2.changed(text) ? 4 : 2) | ($composer2.changed(textColor) ? 32 : 16);
         if ($composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            ((AppTypography) $composer2.consume(AppThemeKt.localContentColors)).heading.getClass();
+            ((AppTypography) $composer2.consume(AppThemeKt.LocalContentColors)).heading.getClass();
             // $dirty << 3 & 0x380 moves textColor from the second slot to the third, since Text
             // takes the color as its third argument. text stays in the first slot.
             ComposeBridges.text(text, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, HeadingStyles.medium, $composer2, $dirty & 0xe | $dirty << 3 & 0x380, 0, 131066);
@@ -576,7 +576,7 @@ public abstract class ParcelDetailsContent {
             if (label != null) {
                 $composer2.startReplaceGroup(-889074458);
                 String labelText = label.concat(" ");
-                ((AppTypography) $composer2.consume(AppThemeKt.localContentColors)).label.getClass();
+                ((AppTypography) $composer2.consume(AppThemeKt.LocalContentColors)).label.getClass();
                 TextStyle labelStyle = LabelStyles.regular;
                 ComposeBridges.text(labelText, null, TextColor.primary.provide($composer2), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer2, 0, 0, 131066);
                 $composer2.endReplaceGroup();
@@ -589,11 +589,11 @@ public abstract class ParcelDetailsContent {
             // label is always regular.
             if (textSpringScaleEmphasized) {
                 $composer2.startReplaceGroup(1356805530);
-                ((AppTypography) $composer2.consume(AppThemeKt.localContentColors)).label.getClass();
+                ((AppTypography) $composer2.consume(AppThemeKt.LocalContentColors)).label.getClass();
                 valueStyle = LabelStyles.medium;
             } else {
                 $composer2.startReplaceGroup(1356806811);
-                ((AppTypography) $composer2.consume(AppThemeKt.localContentColors)).label.getClass();
+                ((AppTypography) $composer2.consume(AppThemeKt.LocalContentColors)).label.getClass();
                 valueStyle = LabelStyles.regular;
             }
             $composer2.endReplaceGroup();
@@ -899,7 +899,7 @@ public abstract class ParcelDetailsContent {
             // plain label text.
             if (displayMasked) {
                 $composer2.startReplaceGroup(1543851516);
-                ProvidableCompositionLocal localTypography = AppThemeKt.localContentColors;
+                ProvidableCompositionLocal localTypography = AppThemeKt.LocalContentColors;
                 ((AppTypography) $composer2.consume(localTypography)).label.getClass();
                 SpanStyle spanStyle = LabelStyles.numberRegular.spanStyle;
                 ((AppTypography) $composer2.consume(localTypography)).label.getClass();
@@ -1165,7 +1165,7 @@ public abstract class ParcelDetailsContent {
         }
         if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             long textColor = TextColor.primary.provide($composer2);
-            ((AppTypography) $composer2.consume(AppThemeKt.localContentColors)).label.getClass();
+            ((AppTypography) $composer2.consume(AppThemeKt.LocalContentColors)).label.getClass();
             ComposeBridges.text(text, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LabelStyles.bold, $composer2, $dirty & 0xe, 0, 131066);
         } else {
             $composer2.skipToGroupEnd();
@@ -1408,7 +1408,7 @@ public abstract class ParcelDetailsContent {
         $composer2.startRestartGroup(748830030);
         int $dirty = $changed | ($composer2.changed(value) ? 4 : 2);
         if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            ((AppTypography) $composer2.consume(AppThemeKt.localContentColors)).heading.getClass();
+            ((AppTypography) $composer2.consume(AppThemeKt.LocalContentColors)).heading.getClass();
             TextStyle titleStyle = HeadingStyles.small;
             ComposeBridges.text(value, null, TextColor.primary.provide($composer2), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, $dirty & 0xe, 0, 131066);
         } else {

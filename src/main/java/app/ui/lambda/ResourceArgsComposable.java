@@ -2,7 +2,6 @@ package app.ui.lambda;
 
 import androidx.compose.runtime.Composer;
 
-import app.bnpl.ui.LabeledTextComposables;
 import app.country.AppHelpersKt;
 import app.util5.StringLookup;
 import parcel.ui.Item2;
@@ -60,7 +59,7 @@ public final class ResourceArgsComposable implements Function2 {
                 StringResource stringResource = (StringResource) this.resource;
                 Composer composer3 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                LabeledTextComposables.renderLabeledText(this.bits, stringResource, this.duration, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
+                app.bnpl.ui.ZappoComposables.renderLabeledText(this.bits, stringResource, this.duration, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

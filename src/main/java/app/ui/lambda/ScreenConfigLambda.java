@@ -8,10 +8,10 @@ import app.wrapper2.ValueWrapper;
 
 import auth.AuthExtensions;
 
-import dispatch.Painter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Configures a builder on the wrapped value with the stored painter and a new StyleConfig, then

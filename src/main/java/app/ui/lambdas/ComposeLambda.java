@@ -9,7 +9,6 @@ import app.theme.colors.IconColor;
 
 import app.navigation.BackStackItem;
 import app.navigation4.ConfigWriter;
-import app.navigation4.ContentProvider;
 import app.navigation.ControllerConfigWriter;
 import app.navigation.Navigator;
 
@@ -44,7 +43,6 @@ import registration.RegistrationScreen;
 
 import authorization.AuthorizationScreen;
 
-import dispatch.Painter;
 
 import io.core.Utf8Codec;
 
@@ -53,7 +51,6 @@ import app.navstate.NavEntry;
 import app.navstate.NavEntryState;
 
 
-import app.saving.SaverScope;
 
 import pl.rensavan.apb2c.R;
 
@@ -73,6 +70,9 @@ import kotlin.collections.ArrayDeque;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import app.compose.ComposeBridges;
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * One Function2 serves many call sites, and lambdaId picks the body. Most ids render a composable
@@ -153,7 +153,7 @@ public final class ComposeLambda implements Function2 {
                         bundleOf2 = StringLookup.bundleOf(new Pair[0]);
                     }
                     ArrayList arrayList2 = new ArrayList();
-                    for (ContentProvider contentProvider : (Iterable<ContentProvider>) backStack) {
+                    for (NavBackStackEntry contentProvider : (Iterable<NavBackStackEntry>) backStack) {
                         contentProvider.getClass();
                         int id = contentProvider.destination.getId();
                         String id2 = contentProvider.entryId;

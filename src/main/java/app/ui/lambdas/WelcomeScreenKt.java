@@ -26,9 +26,7 @@ import pl.rensavan.feature.onboarding.ui.main.contract.OnboardingViewState;
 
 
 
-import app.graphql.util.a3_2;
 import app.graphql.util.a5_2;
-import app.graphql.util.x6_2;
 
 
 import app.button.style2.TertiaryStyle;
@@ -88,6 +86,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.platform.InspectionModeKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.graphics.painter.Painter;
+import app.graphql.util.CommonUtils;
 
 /**
  * Pieces of the onboarding welcome screen. Each function casts the composer to v_2, so any other
@@ -304,7 +303,7 @@ public abstract class WelcomeScreenKt {
             Painter painter = z.c_2.D(onboardingStep.getDrawableResId(), impl, 0);
             int imageFlags = Painter.$stable | 0x61b0;
             o_2.c(painter, null, paddedModifier, null, ContentScale.Companion.getFillHeight(), 0.0F, null, impl, imageFlags, 104);
-            Modifier titleSpacedModifier = a3_2.l(modifierCompanion, 64, impl, modifierCompanion, 1.0F);
+            Modifier titleSpacedModifier = CommonUtils.withFloatSpacing(modifierCompanion, 64, impl, modifierCompanion, 1.0F);
             // The title and subtitle share this horizontal padding, so they stay aligned with each
             // other.
             float horizontalPadding = 32;
@@ -313,14 +312,12 @@ public abstract class WelcomeScreenKt {
             ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalContentColors;
             ((AppTypography) impl.consume(typographyLocal)).heading.getClass();
             TextStyle headingStyle = HeadingStyles.headingMedium;
-            x6_2.d(title, textPaddedModifier, TextColor.primary.provide(impl), 0L, 0L, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, headingStyle, impl, 48, 0,
-                    130040);
-            Modifier subtitlePaddedModifier = ComposeBridges.padding(a3_2.l(modifierCompanion, 8, impl, modifierCompanion, 1.0F), horizontalPadding, 0.0F, 2);
+            ComposeBridges.text(title, textPaddedModifier, TextColor.primary.provide(impl), null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, headingStyle, impl, 48, 0, 130040);
+            Modifier subtitlePaddedModifier = ComposeBridges.padding(CommonUtils.withFloatSpacing(modifierCompanion, 8, impl, modifierCompanion, 1.0F), horizontalPadding, 0.0F, 2);
             String subtitle = StringResources_androidKt.stringResource(onboardingStep.getSubtitleResId(), impl, 0);
             ((AppTypography) impl.consume(typographyLocal)).paragraph.getClass();
             TextStyle paragraphStyle = ParagraphStyles.paragraphLargeRegular;
-            x6_2.d(subtitle, subtitlePaddedModifier, TextColor.secondary.provide(impl), 0L, 0L, ComposeBridges.textAlign(3), 0L, 0, false, 2, 2, null, paragraphStyle, impl, 48,
-                    221184, 80888);
+            ComposeBridges.text(subtitle, subtitlePaddedModifier, TextColor.secondary.provide(impl), null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 0, false, 2, 2, null, paragraphStyle, impl, 48, 221184, 80888);
             impl.endNode();
         } else {
             impl.skipToGroupEnd();
@@ -368,8 +365,7 @@ public abstract class WelcomeScreenKt {
             a5_2.e(0.0F, 0, 2, tertiary.provide(impl), impl, leftWeight);
             float spacerWidth = 10;
             SpacerKt.Spacer(ComposeBridges.width(modifierCompanion, spacerWidth), impl, 0);
-            x6_2.d(StringResources_androidKt.stringResource(R.string.onboarding_welcome_or, impl, 0), null, tertiary.provide(impl), 0L, 0L, null, 0L, 0, false, 0, 0,
-                    null, null, impl, 0, 0, 262138);
+            ComposeBridges.text(StringResources_androidKt.stringResource(R.string.onboarding_welcome_or, impl, 0), null, tertiary.provide(impl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262138);
             SpacerKt.Spacer(ComposeBridges.width(modifierCompanion, spacerWidth), impl, 0);
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");

@@ -40,7 +40,6 @@ import kotlin.jvm.internal.Ref
 import layout.BoxScopes
 import layout.Paddings
 import listsections.SectionHeader
-import listsections.SectionItem
 import listsections.SectionRows
 import localizerui.LocalizerLambdas
 import localizerui.ShopMapContent
@@ -113,16 +112,16 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import app.compose.ComposeBridges
 
-import androidx.compose.foundation.layout.AspectRatioKt
-import androidx.compose.foundation.layout.BoxKt
-import androidx.compose.foundation.layout.ColumnKt
-import androidx.compose.foundation.layout.RowKt
-import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyListState
 import app.compose.ExplicitComposerCalls
+import app.ui.components2.ItemRow
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import app.dashboard2.SectionItem
 /**
  * Shared two-argument lambda whose body is selected by [id]; most bodies are composable
  * content invoked with a composer and its changed flags.
@@ -410,7 +409,7 @@ class ComposeLambda : Function2<Any?, Any?, Unit> {
                     // size's stored spacing.
                     val spacing = GroupedDimens.groupedDp(composerImpl, groupKey, spacingDp, composerImpl, false)
                     val alignment = Alignment.CenterVertically
-                    val policy = RowKt.rowMeasurePolicy(ComposeBridges.spacedBy(spacing), alignment, composerImpl, 48)
+                    val policy = ExplicitComposerCalls.rowMeasurePolicy(ComposeBridges.spacedBy(spacing), alignment, composerImpl, 48)
                     val keyHash = composerImpl.compositeKeyHashCode.hashCode()
                     val locals = composerImpl.currentCompositionLocalMap
                     val renderer = RendererMaterializer.materialize(composerImpl, modifier)
@@ -447,8 +446,8 @@ class ComposeLambda : Function2<Any?, Any?, Unit> {
                 val composerImpl = composer as Composer
                 val changed = token as Int
                 if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    val fillModifier = SizeKt.fillMaxSize(Modifier, 1.0f)
-                    val policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+                    val fillModifier = (Modifier).fillMaxSize(1.0f)
+                    val policy = ExplicitComposerCalls.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                     val keyHash = composerImpl.compositeKeyHashCode.hashCode()
                     val locals = composerImpl.currentCompositionLocalMap
                     val renderer = RendererMaterializer.materialize(composerImpl, fillModifier)
@@ -501,7 +500,7 @@ class ComposeLambda : Function2<Any?, Any?, Unit> {
                     // not spaced identically.
                     val modifier = ComposeBridges.padding(Paddings.edgePadding(
                             Paddings.systemBarsPadding(
-                                InsetPaddings.insetsPadding(SizeKt.fillMaxWidth(EmptyRenderer.instance, 1.0f), insets, composerImpl, 6),
+                                InsetPaddings.insetsPadding((EmptyRenderer.instance).fillMaxWidth(1.0f), insets, composerImpl, 6),
                             ),
                             0.0f, 12f, 0.0f, 8f, 5,
                         ), 16f, 0.0f, 2, )
@@ -613,7 +612,7 @@ class ComposeLambda : Function2<Any?, Any?, Unit> {
                 val composerImpl = composer as Composer
                 val changed = token as Int
                 if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    val policy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(12f), Alignment.Start, composerImpl, 6)
+                    val policy = ExplicitComposerCalls.columnMeasurePolicy(ComposeBridges.spacedBy(12f), Alignment.Start, composerImpl, 6)
                     val keyHash = composerImpl.compositeKeyHashCode.hashCode()
                     val locals = composerImpl.currentCompositionLocalMap
                     val renderer = RendererMaterializer.materialize(composerImpl, EmptyRenderer.instance)
@@ -673,7 +672,7 @@ class ComposeLambda : Function2<Any?, Any?, Unit> {
                 if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // 0.53125 is 17/32, the fixed proportion used for every card regardless of the
                     // modifier passed in.
-                    val cardModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifier, 1.0f), 0.53125f, false)
+                    val cardModifier = ((modifier).fillMaxWidth(1.0f)).aspectRatio(0.53125f, false)
                     val containerColor = PaletteColor.primary.color(composerImpl)
                     val enabled = card.enabled
                     // The click lambda captures both onEvent and card, so a change to either
@@ -719,7 +718,7 @@ class ComposeLambda : Function2<Any?, Any?, Unit> {
                         composerImpl.endReplaceGroup()
                     } else {
                         composerImpl.startReplaceGroup(-358227185)
-                        val modifier = ComposeBridges.padding(ComposeBridges.padding(SizeKt.fillMaxWidth(EmptyRenderer.instance, 1.0f), 16f, 0.0f, 2), 0.0f, 12f, 1, )
+                        val modifier = ComposeBridges.padding(ComposeBridges.padding((EmptyRenderer.instance).fillMaxWidth(1.0f), 16f, 0.0f, 2), 0.0f, 12f, 1, )
                         // buttonModel cannot be null here, because buttonLabel was read from it
                         // and is non-null.
                         val urlLoading = buttonModel!!.isUrlLoading
@@ -768,7 +767,7 @@ class ComposeLambda : Function2<Any?, Any?, Unit> {
                 val viewState = target as SectionItem
                 val onClear = args as Function1<*, *>
                 val query = content as RestartableLambda
-                SectionRows.ItemRow(viewState, onClear, query, composer as Composer, ExplicitComposerCalls.updateChangedFlags(1))
+                ItemRow(viewState, onClear, query, composer as Composer, ExplicitComposerCalls.updateChangedFlags(1))
             }
 
             26 -> {
@@ -837,7 +836,7 @@ class ComposeLambda : Function2<Any?, Any?, Unit> {
                     // symmetric, then system bars, which differs from the finance-offer branch.
                     val modifier = Paddings.systemBarsPadding(
                         ComposeBridges.padding(Paddings.edgePadding(
-                                InsetPaddings.insetsPadding(SizeKt.fillMaxWidth(EmptyRenderer.instance, 1.0f), insets, composerImpl, 6),
+                                InsetPaddings.insetsPadding((EmptyRenderer.instance).fillMaxWidth(1.0f), insets, composerImpl, 6),
                                 0.0f, 12f, 0.0f, 8f, 5,
                             ), 16f, 0.0f, 2, ),
                     )

@@ -1,18 +1,18 @@
 package app.ui.layout;
 
-import app.collections3.ReadOnlyList;
 import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum ListViewType {
    RECYCLER_VIEW,
    SPINNER_VIEW;
 
-   private static final ReadOnlyList entries;
+   private static final EnumEntries entries;
 
    static {
       // Built from values(), so entries follow declaration order: RECYCLER_VIEW, then
       // SPINNER_VIEW.
-      ReadOnlyList valueList = EnumEntriesKt.enumEntries(values());
+      EnumEntries valueList = EnumEntriesKt.enumEntries(values());
       entries = valueList;
    }
 }

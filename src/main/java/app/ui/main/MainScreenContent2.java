@@ -5,7 +5,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.google.accompanist.permissions.PermissionState;
@@ -21,11 +20,9 @@ import app.googlepay2.CoroutineBlock;
 import entrypoints.BannerHostEntryPoint;
 import app.util2.AppUtils;
 import flags.FeatureFlag;
-import flagstate.FlagStates;
 import graph.MainNavGraph;
 import raldador.lambdas.LambdaDispatcher;
 import dalrovel.DalroVelFlags;
-import locale.LocaleContent;
 import navhost.NavEffects;
 import app.navigation3.Home;
 import app.navigation3.NavigationController;
@@ -71,6 +68,7 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 import app.compose.ComposeBridges;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Composable entry points of the main screen. Each packs per-argument change bits into three-bit
@@ -156,10 +154,10 @@ public abstract class MainScreenContent2 {
             LinkedHashMap registry = FeatureFlag.registry;
             FeatureFlag flatNavGraph = FeatureFlags.flatNavGraph;
             PropertyDelegates.getValue(flatNavGraph, FeatureFlags.delegatedProperties[1]);
-            MutableState flatNavGraphState = FlagStates.collectAsState(flatNavGraph, composerImpl);
+            MutableState flatNavGraphState = app.compose.state2.LifecycleStates.collectAsState(flatNavGraph, composerImpl);
             e0_2 navController = gu.a_2.l(new q0_2[0], composerImpl);
             NavigationController navigationController = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigationController);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Unit unit = Unit.INSTANCE;
             boolean navChanged = composerImpl.changedInstance(navigationController) | composerImpl.changedInstance(navController);
             Object cached = composerImpl.rememberedValue();
@@ -171,7 +169,7 @@ public abstract class MainScreenContent2 {
                 composerImpl.updateRememberedValue(cached);
             }
             EffectsKt.LaunchedEffect(unit, (Function2) cached, composerImpl, 0);
-            LocaleContent.LocaleBoundContent(navController, composerImpl, 0);
+            xs.CommonUtilsKt.LocaleBoundContent(navController, composerImpl, 0);
             NavEffects.applyEffects(navController, composerImpl, 0);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             // Without an owner the method returns before the scope assignment at the end, so
@@ -220,7 +218,7 @@ public abstract class MainScreenContent2 {
                 composerImpl.updateRememberedValue(cached5);
             }
             BannerHost bannerHost = (BannerHost) cached5;
-            MutableState dalroVelState = FlagStates.collectAsState(DalroVelFlags.getDalroVelMainScreensEnabled(), composerImpl);
+            MutableState dalroVelState = app.compose.state2.LifecycleStates.collectAsState(DalroVelFlags.getDalroVelMainScreensEnabled(), composerImpl);
             boolean permissionChanged = composerImpl.changedInstance(navigationController) | composerImpl.changed(savedState) | composerImpl.changedInstance(permissionStateHolder);
             Object cached6 = composerImpl.rememberedValue();
             // Rebuilt when the navigation controller, saved state or permission holder changes, so

@@ -63,7 +63,7 @@ public final class MainViewEffectCollector extends kotlin.coroutines.jvm.interna
         if (isNavigate) {
             // The mask 6 marks the second and third arguments as defaulted, so the null passed
             // here is not used.
-            NavigationController.navigateTo$default(navigationController, ((MainViewEffect.Navigate) effect).getAppDirection(), null, 6);
+            NavigationController.navigateTo(navigationController, ((MainViewEffect.Navigate) effect).getAppDirection(), null, 6);
         } else if (effect instanceof MainViewEffect.ClearTabStack) {
             AppDestination appDirection = ((MainViewEffect.ClearTabStack) effect).getAppDirection();
             appDirection.getClass();
@@ -76,7 +76,7 @@ public final class MainViewEffectCollector extends kotlin.coroutines.jvm.interna
             PopUpDirection popUpDirection = new PopUpDirection(orCreateKotlinClass, false);
             ((LinkRouter) navigationController).dispatch(popUpDirection);
         } else if (effect instanceof MainViewEffect.ShowGuestBlock) {
-            NavigationController.navigateTo$default(navigationController, new GuestBlock(), null, 6);
+            NavigationController.navigateTo(navigationController, new GuestBlock(), null, 6);
         } else {
             if (!(effect instanceof MainViewEffect.ShowNotificationPermission)) {
                 xa.p_2.b();

@@ -39,7 +39,7 @@ class MainViewModel(
     private val appRatingScenario: SensitiveDataMasker,
     private val emailVerificationChecker: ConsentStatusRepository,
     private val emailVerificationScenarioProvider: EmailVerificationScenarioResolver,
-) : BaseViewModel<MainViewState, MainViewEffect>(MainViewState.initial) {
+) : BaseViewModel<MainViewState, MainViewEffect, MainViewEvent>(MainViewState.initial) {
 
     // The resume checks run only once per view model.
     private var resumeHandled = false
@@ -51,18 +51,18 @@ class MainViewModel(
             userSession.signInFlow,
             userSession.processing,
         ) { points, isRefreshing ->
-            processEvent(MainViewEvent.UserLoyaltyStateChanged(points, isRefreshing))
+            sendEvent(MainViewEvent.UserLoyaltyStateChanged(points, isRefreshing))
         }.launchIn(viewModelScope)
 
         loyaltyRepository.userStateUpdates()
-            .onEach { userState -> processEvent(MainViewEvent.UserStateUpdated(userState)) }
+            .onEach { userState -> sendEvent(MainViewEvent.UserStateUpdated(userState)) }
             .launchIn(viewModelScope)
 
         // Processed after both subscriptions are launched.
-        processEvent(MainViewEvent.Initialized)
+        sendEvent(MainViewEvent.Initialized)
     }
 
-    override fun onNewIntent(intent: MainViewEvent): Job = when (intent) {
+    override fun handleAction(intent: MainViewEvent): Job = when (intent) {
         is MainViewEvent.Initialized -> {
             intent {
                 // App startup logic

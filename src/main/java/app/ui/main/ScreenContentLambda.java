@@ -24,7 +24,6 @@ import app.graphql.util.ScaffoldCore;
 import app.input.TextChangeLambda;
 import app.layout.LayoutScope;
 import app.layout.LazyScope;
-import app.layout.ScaffoldDefaults;
 import app.measure.SizeChangedLambda;
 import app.navigation4.Environment2;
 import app.platform.DateCallback;
@@ -37,7 +36,6 @@ import app.ui.compose.StateSetter;
 import app.ui.decoration.AnimationUpdateListener;
 import app.ui.decoration.DateState;
 import app.ui.decoration.Modifiers;
-import app.ui.unit.Dp;
 import app.ui.unit.SizeSettings;
 
 import checkout.bottombar.CheckoutBottomBarUiModel;
@@ -66,7 +64,6 @@ import pl.rensavan.feature.finance.ui.verifyphonenumber.contract.OtpResendStatus
 import pl.rensavan.feature.registration.ui.registration.contract.RegistrationViewState;
 import pl.rensavan.feature.tickets.ui.precheckout.contract.TicketPreCheckoutViewState;
 
-import tickets.controls.CounterControls;
 import app.precheckout.CounterUiModel;
 import ticket.precheckout.PrecheckoutScreens;
 import app.compose.ComposeBridges;
@@ -85,6 +82,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ScaffoldDefaults;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * One Invoker3 class serves several composable bodies, chosen by index. Each case gives the six
@@ -421,7 +420,7 @@ public final class ScreenContentLambda implements Invoker3 {
                         if (counter != null) {
                             $composer.startReplaceGroup(-1308999216);
                             int currentValue = counter.count;
-                            CounterControls.CounterControl(counter.value, currentValue, counter.enabled, onCountChanged,
+                            counter.ui.CounterKt.CounterControl(counter.value, currentValue, counter.enabled, onCountChanged,
                                     "minus-one-ticket", "plus-one-ticket",
                                     $composer, 221184, 0);
                             SpacerKt.Spacer(ComposeBridges.width(modifierCompanion, horizontalPadding), $composer, 0);

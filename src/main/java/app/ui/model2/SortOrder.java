@@ -1,7 +1,7 @@
 package app.ui.model2;
 
-import app.collections3.ReadOnlyList;
 import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum SortOrder {
     Ordered,
@@ -14,6 +14,6 @@ public enum SortOrder {
     /**
      * Wraps values(), so entries keep declaration order: Ordered, then Unordered.
      */
-    private static final ReadOnlyList $ENTRIES =
+    private static final EnumEntries $ENTRIES =
             EnumEntriesKt.enumEntries(SortOrder.values());
 }

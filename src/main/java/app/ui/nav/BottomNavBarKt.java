@@ -15,8 +15,6 @@ import points.PointValue;
 
 import ui.layout.Coroutines;
 
-import ui.unit.Density;
-import ui.unit.Dp;
 
 
 import app.coroutine.effects.MultiCaseTask;
@@ -63,6 +61,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class BottomNavBarKt {
     public static final OutlineShape rectangleShape = new OutlineShape(0);

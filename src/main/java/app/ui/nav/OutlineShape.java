@@ -1,6 +1,5 @@
 package app.ui.nav;
 
-import ui.unit.Density;
 import ui.unit.LayoutDirection;
 
 import ui.geometry.Size2;
@@ -9,11 +8,12 @@ import ui.graphics.ColorTokens;
 import ui.graphics.Path2;
 import ui.graphics.PathFactory;
 import ui.graphics.RectangleOutline;
-import ui.graphics.Shape;
 import ui.graphics.TokenizeGooglePayTokenPayload;
 
 import app.ui.components4.SerializablePrinter;
 import app.ui.icons.IconTextRow;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Shape chosen by {@code kind}: 0 is a strip one dp high along the top edge, 1 has a top edge curving

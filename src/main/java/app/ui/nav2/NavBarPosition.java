@@ -1,7 +1,7 @@
 package app.ui.nav2;
 
-import app.collections3.ReadOnlyList;
 import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Ordinals index NavBarPositionMapping, where Top maps to 1 and Bottom to 2.
@@ -10,5 +10,5 @@ public enum NavBarPosition {
     Top,
     Bottom;
 
-    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -64,10 +64,10 @@ import textsize.TextSize
 import themelocal.LocalAppTheme
 import config2.b_2
 import units.textUnitToDp
-import app.graphql.util.d0_2
 import java.util.Locale
 import androidx.compose.foundation.lazy.LazyListItemInfo
 import androidx.compose.foundation.lazy.LazyListLayoutInfo
+import androidx.compose.material3.ButtonColors
 
 object PaymentUiUtils {
 
@@ -75,7 +75,7 @@ object PaymentUiUtils {
 
     @Composable
     fun PaymentDetailsSection(
-        colors: d0_2,
+        colors: ButtonColors,
         style: TextStyle,
         size: ListRowDimensions,
         showDivider: Boolean,
@@ -164,7 +164,7 @@ object PaymentUiUtils {
     fun ThinDividerLine(
         size: ListRowDimensions,
         enabled: Boolean,
-        colors: d0_2
+        colors: ButtonColors
     ) {
         HorizontalLine(
             size.divider,

@@ -18,7 +18,7 @@ class PickupStepViewModel(
         val stepInteractor: ViewEffectListener,
         private val shopResources: SearchViewStateSource,
         private val parcelRepository: DelegatingAdapter
-) : BaseViewModel<PickupStepViewState>(PickupStepViewState.initial) {
+) : BaseViewModel<PickupStepViewState, PickupStepViewEffect, Any>(PickupStepViewState.initial) {
   /**
    * Dispatching Initialized on init starts the start-up job.
    */
@@ -29,7 +29,7 @@ class PickupStepViewModel(
    * reducer codes 10 to 13. The three error events pass continuation codes 19 to 21. These numbers
    * select behaviour elsewhere, so they must not be renumbered independently.
    */
-  override fun Any.handleAction() = when (val action = this as PickupStepViewEvent) {
+  override fun handleAction(event: Any) = when (val action = event as PickupStepViewEvent) {
     is PickupStepViewEvent.Initialized -> intent {
       // Case 3 falls into the else branch of PickupStepSideEffectJob.
       PickupStepSideEffectJob(this@PickupStepViewModel, 3).run()

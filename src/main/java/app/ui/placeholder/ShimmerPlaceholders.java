@@ -72,6 +72,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ShimmerPlaceholders {
     public static final ComposableLambda placeholderBrushA;
@@ -1119,13 +1120,13 @@ public abstract class ShimmerPlaceholders {
     // Shared composable lambdas, keyed for the composition.
     static {
         SingletonContent firstContent = new SingletonContent(15);
-        placeholderBrushA = new ComposableLambda(-1802785621, firstContent, false);
-        placeholderBrushB = new ComposableLambda(-220189206, new SingletonContent(16), false);
-        placeholderBrushC = new ComposableLambda(-670283355, new SingletonContent(17), false);
-        placeholderBrushD = new ComposableLambda(-712671417, new SingletonContent(18), false);
-        placeholderBrushE = new ComposableLambda(621152933, new SingletonContent(19), false);
-        placeholderBrushF = new ComposableLambda(-1793675005, new SingletonContent(20), false);
-        placeholderBrushG = new ComposableLambda(-1185908537, new SingletonContent(21), false);
-        placeholderBrushH = new ComposableLambda(-131153421, new SingletonContent(22), false);
+        placeholderBrushA = ComposableLambdaKt.composableLambdaInstance(-1802785621, false, firstContent);
+        placeholderBrushB = ComposableLambdaKt.composableLambdaInstance(-220189206, false, new SingletonContent(16));
+        placeholderBrushC = ComposableLambdaKt.composableLambdaInstance(-670283355, false, new SingletonContent(17));
+        placeholderBrushD = ComposableLambdaKt.composableLambdaInstance(-712671417, false, new SingletonContent(18));
+        placeholderBrushE = ComposableLambdaKt.composableLambdaInstance(621152933, false, new SingletonContent(19));
+        placeholderBrushF = ComposableLambdaKt.composableLambdaInstance(-1793675005, false, new SingletonContent(20));
+        placeholderBrushG = ComposableLambdaKt.composableLambdaInstance(-1185908537, false, new SingletonContent(21));
+        placeholderBrushH = ComposableLambdaKt.composableLambdaInstance(-131153421, false, new SingletonContent(22));
     }
 }

@@ -6,7 +6,6 @@ import activation.model.ActivationState;
 import app.cards.CardContent;
 import app.gamezone.ui.GameModeScreensKt;
 import app.codec.GameZoneFeedComposablesKt;
-import app.graphql.util.SheetState;
 import app.qr.QrScreenKt2;
 import app.registration2.RegistrationConsentsKt;
 import app.ui.bnpl.ActivationScreenKt;
@@ -58,6 +57,7 @@ import taxi.homefeed.ui.HomeFeedKt;
 import toggles.ui.SwitchRowKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.SheetState;
 
 /**
  * One Function2 that serves many composables. variant selects the call, and target and action are

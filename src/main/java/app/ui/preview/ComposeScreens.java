@@ -102,7 +102,7 @@ public abstract class ComposeScreens {
             String s = String.valueOf(c);
             ((AppTypography) composerImpl.consume(ThemeLocals.typography)).labelStyles.getClass();
             TextAppearance style = LabelStyles.main;
-            ComposeBridges.text(s, null, TextColor.primary.resolve(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
+            ComposeBridges.text(s, null, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -192,11 +192,11 @@ public abstract class ComposeScreens {
             // Unavailable cities are drawn with the disabled text color
             if (z) {
                 composerImpl.startReplaceGroup(1823162959);
-                color = TextColor.primary.resolve(composerImpl);
+                color = TextColor.primary.provide(composerImpl);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1823233422);
-                color = TextColor.disabled.resolve(composerImpl);
+                color = TextColor.disabled.provide(composerImpl);
                 composerImpl.endReplaceGroup();
             }
             ComposeBridges.text(name, layoutWeight, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131064);
@@ -206,7 +206,7 @@ public abstract class ComposeScreens {
                 String s = StringResources_androidKt.stringResource(R.string.tickets_available_soon, composerImpl, 0);
                 ((AppTypography) composerImpl.consume(typographyLocal)).labelStyles.getClass();
                 TextAppearance captionStyle = LabelStyles.caption;
-                ComposeBridges.text(s, captionModifier, TextColor.secondary.resolve(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 48, 0, 131064);
+                ComposeBridges.text(s, captionModifier, TextColor.secondary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 48, 0, 131064);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1823631152);
@@ -290,7 +290,7 @@ public abstract class ComposeScreens {
         int iF = (composerImpl.changed(state) ? 4 : 2) | i | (composerImpl.changedInstance(onEvent) ? 32 : 16);
         if (composerImpl.shouldExecute((iF & 0x13) != 18, iF & 1)) {
             LazyListState intPairA = ListStates.remember(0, composerImpl, 0, 3);
-            long background = BackgroundColor.primary.resolve(composerImpl);
+            long background = BackgroundColor.primary.provide(composerImpl);
             Scaffolds.scaffold(null, ComposableLambdaKt.rememberComposableLambda(-961631483, true, new ComposeContentLambda(state, 26, intPairA, onEvent), composerImpl, 54), null, null, null, 0, background, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-2142926566, true, new ContentRenderer(state, onEvent, intPairA, 3), composerImpl, 54), composerImpl, 805306416, 445);
         } else {

@@ -8,7 +8,6 @@ import cities.UnavailableCity;
 
 
 
-import foundation.AlertService;
 
 import app.function.Invoker3;
 
@@ -72,7 +71,7 @@ public final class ItemListContent implements Invoker3 {
             float f = 8;
             Shape roundedShape = ComposeBridges.roundedCornerShape(f);
             // The border gets its own rounded shape of radius 8, matching the clip shape.
-            Modifier bordered = AlertService.border(ClipKt.clip(Modifier.Companion, roundedShape), 1, StrokeColor.primary.resolve(composer2), ComposeBridges.roundedCornerShape(f));
+            Modifier bordered = app.compose.ComposeBridges.border(ClipKt.clip(Modifier.Companion, roundedShape), 1, StrokeColor.primary.provide(composer2), ComposeBridges.roundedCornerShape(f));
             MeasurePolicy columnLayoutResult = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap composeScopeImpl = composer2.getCurrentCompositionLocalMap();
@@ -130,7 +129,7 @@ public final class ItemListContent implements Invoker3 {
                 // Divider between items, none after the last one
                 if (i3 != CollectionsKt.getLastIndex(list)) {
                     composer2.startReplaceGroup(-847407040);
-                    Dividers.line(0.0F, 0, 3, StrokeColor.primary.resolve(composer2), composer2, null);
+                    Dividers.line(0.0F, 0, 3, StrokeColor.primary.provide(composer2), composer2, null);
                     composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceGroup(-847293642);

@@ -2,15 +2,15 @@ package app.ui.reducers;
 
 
 import app.ui.draw.DrawScope;
-import app.ui.units.Density;
-import app.ui.units.Dp;
-import app.ui.units.IntOffset;
 import app.theme.tokens.ColorValue;
 import app.theme.tokens.ProgressState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.IntOffset;
 
 /**
  * One Function1 serves several modifier callbacks, and kind picks how state's value is read and

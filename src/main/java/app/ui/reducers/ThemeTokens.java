@@ -2,6 +2,7 @@ package app.ui.reducers;
 
 import app.ui.composables.ScreenContent;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 /**
@@ -12,6 +13,6 @@ public abstract class ThemeTokens {
 
     static {
         ScreenContent content = new ScreenContent(9);
-        tokens = new ComposableLambda(-640971690, content, false);
+        tokens = ComposableLambdaKt.composableLambdaInstance(-640971690, false, content);
     }
 }

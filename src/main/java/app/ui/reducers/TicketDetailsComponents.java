@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 
 import app.ui.locals.PositionModifiers;
 import app.ui.density.LocalValues;
-import app.ui.units.Density;
 import app.flow.BackgroundKt;
 import app.flow.ProfileScreenState;
 import app.ui.bar.BarModifiers;
@@ -61,6 +60,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
 
 public abstract class TicketDetailsComponents {
     /**

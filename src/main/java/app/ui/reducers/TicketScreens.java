@@ -16,7 +16,6 @@ import app.feature.state.TicketExtension;
 import app.feature.state.TicketInfo;
 import app.headers.TicketHeaderContent;
 import app.loading.LoaderKt;
-import app.modifiers.ShadowKt;
 import app.price.model.PriceUiModel;
 import app.price.ui.PriceComposables;
 import app.recompose.PairArgsRecompose;
@@ -31,7 +30,6 @@ import app.typography2.AppTypography;
 import app.typography2.HeadingStyles;
 import app.typography2.LabelStyles;
 import app.ui.compose5.ComposeHelpers;
-import app.ui.size.LoaderSize;
 import app.ui.tickets.TicketComposablesKt;
 
 import app.theme.config.a0_2;
@@ -63,9 +61,7 @@ import ui.palette.ColorConstants;
 import v3.x0_2;
 
 
-import app.graphql.util.a3_2;
 import app.graphql.util.a5_2;
-import app.graphql.util.x6_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.compose.ComposeBridges;
@@ -103,6 +99,8 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.runtime.State;
+import app.graphql.util.CommonUtils;
+import app.ui.size.MediumSize;
 
 /**
  * Ticket detail composables that drive the Compose runtime directly. Each function opens a restart
@@ -155,7 +153,7 @@ public abstract class TicketScreens {
                impl.endReplaceGroup();
                break;
             default:
-               throw a3_2.k(impl, 500858290, false);
+               throw CommonUtils.createSpacer(impl, 500858290, false);
          }
          BoxKt.Box(o_2.g(clipped, color, RectangleShapeKt.getRectangleShape()), impl, 0);
       } else {
@@ -211,9 +209,9 @@ public abstract class TicketScreens {
          Alignment alignment = Alignment.Companion.getCenterEnd();
          Modifier aligned = BoxScopeInstance.INSTANCE.align(modifierCompanion, alignment);
          String caption = ticket.caption;
-         ((AppTypography) impl.consume(AppThemeKt.LocalTypography)).labels.getClass();
+         ((AppTypography) impl.consume(AppThemeKt.LocalContentColors)).labels.getClass();
          TextStyle style = LabelStyles.caption;
-         x6_2.d(caption, aligned, TextColor.secondary.provide(impl), 0L, 0L, null, 0L, 0, false, 0, 0, null, style, impl, 0, 0, 131064);
+         ComposeBridges.text(caption, aligned, TextColor.secondary.provide(impl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 0, 0, 131064);
          impl.endNode();
       } else {
          impl.skipToGroupEnd();
@@ -415,7 +413,7 @@ public abstract class TicketScreens {
          float side = 16;
          PaddingValues padding = new PaddingValues(side, 24, side, side);
          long shadowColor = ComposeBridges.colorCopy(ComposeBridges.colorBlack(), 0.12F);
-         Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(ShadowKt.shadow(Modifier.Companion, shadowColor, 1, 18, padding, 2), 1.0F), padding);
+         Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(app.compose.ComposeBridges.shadow(Modifier.Companion, shadowColor, 1, 18, padding, 2), 1.0F), padding);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
          int compositeKey = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -517,9 +515,9 @@ public abstract class TicketScreens {
       int dirty = (impl.changed(R.string.tickets_details_ticket_status) ? 4 : 2) | changed;
       if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          String text = zy.a_2.o(impl, R.string.tickets_details_ticket_status);
-         ((AppTypography) impl.consume(AppThemeKt.LocalTypography)).labels.getClass();
+         ((AppTypography) impl.consume(AppThemeKt.LocalContentColors)).labels.getClass();
          TextStyle style = LabelStyles.caption;
-         x6_2.d(text, null, TextColor.tertiary.provide(impl), 0L, 0L, null, 0L, 0, false, 0, 0, null, style, impl, 0, 0, 131066);
+         ComposeBridges.text(text, null, TextColor.tertiary.provide(impl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 0, 0, 131066);
       } else {
          impl.skipToGroupEnd();
       }
@@ -554,7 +552,7 @@ public abstract class TicketScreens {
          ComposeBridges.updaterSetInt(impl, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
          ComposeBridges.updaterReconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          ComposeBridges.updaterSet(impl, materialized, ComposeUiNode.Companion.getSetModifier());
-         ((AppTypography) impl.consume(AppThemeKt.LocalTypography)).labels.getClass();
+         ((AppTypography) impl.consume(AppThemeKt.LocalContentColors)).labels.getClass();
          TextStyle style = LabelStyles.caption;
          long color = TextColor.tertiary.provide(impl);
          if (!(1.0F > 0.0)) {
@@ -564,8 +562,7 @@ public abstract class TicketScreens {
          // A weight of 1 with fill gives the name all the width left after the price, which keeps
          // the price at the end of the row. Mask 11 (0b1011) defaults every padding edge except
          // the third, which is set to 8.
-         x6_2.d(name, ComposeBridges.padding(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, 8, 0.0F, 11), color, 0L, 0L, null, 0L, 0, false, 0, 0,
-                 null, style, impl, dirty & 0xe, 0, 131064);
+         ComposeBridges.text(name, ComposeBridges.padding(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, 8, 0.0F, 11), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, dirty & 0xe, 0, 131064);
          // Shifting dirty by 3 moves the price slot from 0x70 into the first-argument position
          // 0xe.
          PriceComposables.Price(price, null, null, impl, dirty >> 3 & 0xe, 6);
@@ -609,7 +606,7 @@ public abstract class TicketScreens {
             ComposeBridges.updaterSetInt(impl, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeBridges.updaterReconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(impl, materialized, ComposeUiNode.Companion.getSetModifier());
-            LoaderKt.Loader(LoaderSize.medium, null, 0L, impl, 0, 6);
+            LoaderKt.Loader(MediumSize.Medium, null, 0L, impl, 0, 6);
             impl.endNode();
             // The first close ends the Box node and the second ends the group around the loading
             // branch.
@@ -626,7 +623,7 @@ public abstract class TicketScreens {
                // Only the two code types shown here are rendered. Any other subtype throws after
                // the open group is closed.
                if (!(code instanceof CustomTicketCode)) {
-                  throw a3_2.k(impl, -758884589, false);
+                  throw CommonUtils.createSpacer(impl, -758884589, false);
                }
 
                impl.startReplaceGroup(-758880507);
@@ -679,9 +676,9 @@ public abstract class TicketScreens {
          }
 
          String text = resource.asString(impl);
-         ((AppTypography) impl.consume(AppThemeKt.LocalTypography)).headings.getClass();
+         ((AppTypography) impl.consume(AppThemeKt.LocalContentColors)).headings.getClass();
          TextStyle style = HeadingStyles.highlight;
-         x6_2.d(text, null, TextColor.brandRensavan.provide(impl), 0L, 0L, null, 0L, 0, false, 0, 0, null, style, impl, 0, 0, 131066);
+         ComposeBridges.text(text, null, TextColor.brandRensavan.provide(impl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 0, 0, 131066);
       } else {
          impl.skipToGroupEnd();
       }
@@ -763,10 +760,10 @@ public abstract class TicketScreens {
          org.bouncycastle.jcajce.provider.digest.a_2.v(columnKey, impl, setCompositeKey, impl, setUpdate);
          ComposeBridges.updaterSet(impl, columnModifier, setModifier);
          String title = details.title;
-         ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalTypography;
+         ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalContentColors;
          ((AppTypography) impl.consume(typographyLocal)).labels.getClass();
          TextStyle titleStyle = LabelStyles.title;
-         x6_2.d(title, null, TextColor.primary.provide(impl), 0L, 0L, ComposeBridges.textAlign(4), 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 130042);
+         ComposeBridges.text(title, null, TextColor.primary.provide(impl), null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(4), 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 130042);
          String subtitle = details.subtitle;
          // The subtitle and its 2 dp spacer appear only when the subtitle is neither null nor
          // empty. Each outcome opens its own group.
@@ -776,8 +773,7 @@ public abstract class TicketScreens {
             String subtitleText = details.subtitle;
             ((AppTypography) impl.consume(typographyLocal)).labels.getClass();
             TextStyle subtitleStyle = LabelStyles.subtitle;
-            x6_2.d(subtitleText, null, TextColor.secondary.provide(impl), 0L, 0L, ComposeBridges.textAlign(4), 0L, 0, false, 0, 0, null, subtitleStyle, impl, 0, 0,
-                    130042);
+            ComposeBridges.text(subtitleText, null, TextColor.secondary.provide(impl), null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(4), 0L, 0, false, 0, 0, null, subtitleStyle, impl, 0, 0, 130042);
             impl.endReplaceGroup();
          } else {
             impl.startReplaceGroup(1276766346);
@@ -795,7 +791,7 @@ public abstract class TicketScreens {
             SpacerKt.Spacer(ComposeBridges.height(modifierCompanion, 2), impl, 0);
             ((AppTypography) impl.consume(typographyLocal)).labels.getClass();
             TextStyle labelStyle = LabelStyles.subtitle;
-            x6_2.d(label, null, TextColor.brandRensavan.provide(impl), 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 0, 0, 131066);
+            ComposeBridges.text(label, null, TextColor.brandRensavan.provide(impl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 0, 0, 131066);
             impl.endReplaceGroup();
          }
 
@@ -921,7 +917,7 @@ public abstract class TicketScreens {
          }
 
          String text = zy.a_2.o(impl, textRes);
-         ((AppTypography) impl.consume(AppThemeKt.LocalTypography)).labels.getClass();
+         ((AppTypography) impl.consume(AppThemeKt.LocalContentColors)).labels.getClass();
          TextStyle style = LabelStyles.status;
          TextColor textColor;
          // Normal and AwaitingActivation share the primary colour, so only the label text tells
@@ -946,7 +942,7 @@ public abstract class TicketScreens {
 
          long color = textColor.provide(impl);
          Alignment alignment = Alignment.Companion.getTopEnd();
-         x6_2.d(text, BoxScopeInstance.INSTANCE.align(modifierCompanion, alignment), color, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, impl, 0, 0, 131064);
+         ComposeBridges.text(text, BoxScopeInstance.INSTANCE.align(modifierCompanion, alignment), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 0, 0, 131064);
          impl.endNode();
       } else {
          impl.skipToGroupEnd();
@@ -1044,9 +1040,9 @@ public abstract class TicketScreens {
          Modifier padded = ComposeBridges.padding(Modifier.Companion, 12);
          // The activeFrom value fills the placeholder of the formatted resource string.
          String text = zy.a_2.n(R.string.tickets_extend_new_ticket_will_be_active_from, new Object[]{extension.activeFrom}, impl);
-         ((AppTypography) impl.consume(AppThemeKt.LocalTypography)).labels.getClass();
+         ((AppTypography) impl.consume(AppThemeKt.LocalContentColors)).labels.getClass();
          TextStyle style = LabelStyles.body;
-         x6_2.d(text, padded, TextColor.primary.provide(impl), 0L, 0L, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, style, impl, 48, 0, 130040);
+         ComposeBridges.text(text, padded, TextColor.primary.provide(impl), null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, style, impl, 48, 0, 130040);
          impl.endNode();
       } else {
          impl.skipToGroupEnd();

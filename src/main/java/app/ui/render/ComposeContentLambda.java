@@ -43,7 +43,6 @@ import app.typography2.LabelStyles;
 import app.ui.address.AddressStepContent;
 import app.ui.address.AddressStepController;
 import app.ui.address.AddressValue;
-import app.ui.common.ComposeHelpers;
 import ui.compose3.ImageDemo;
 import app.ui.compose8.ParcelFeedComposables;
 import app.ui.faq.ComposableUtils;
@@ -57,7 +56,6 @@ import app.ui.screens3.ScreenTopBar;
 import app.ui.compose2.ComposeUtils;
 import app.util.PreconditionChecks;
 
-import dispatch.Painter;
 
 import emailverification.compose.EmailVerificationComposables;
 import emailverification3.EmailVerificationViewModel;
@@ -123,6 +121,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Composable bodies shared through one class; {@code tag} selects which one runs.
@@ -244,7 +243,7 @@ public final class ComposeContentLambda implements Function2 {
                                 fRememberedValue = new SectionLambda(21, onBannerAction);
                                 composerImpl.updateRememberedValue(fRememberedValue);
                             }
-                            ComposeHelpers.MarkdownText(uiModel, (Function1) fRememberedValue, 0L, null, composerImpl, 0,
+                            app.compat.ComposeHelpersKt2.MarkdownText(uiModel, (Function1) fRememberedValue, 0L, null, composerImpl, 0,
                                     12);
                         }
                         composerImpl.endReplaceGroup();
@@ -666,7 +665,7 @@ public final class ComposeContentLambda implements Function2 {
                     // The title uses the primary color with labelMediumBold. The subtitle below it
                     // uses the secondary color with labelSmallRegular.
                     String str = unlocked.title.resolve(composerImpl13);
-                    ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalTypography;
+                    ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalContentColors;
                     ((AppTypography) composerImpl13.consume(typographyLocal)).label.getClass();
                     TextStyle labelMediumBold = LabelStyles.labelMediumBold;
                     ComposeBridges.text(str, null, activation.primaryColor().provide(composerImpl13), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMediumBold, composerImpl13, 0, 0, 131066);

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -51,7 +50,7 @@ import app.navoptions.PopUpOptions;
 import app.overlay.OverlayLocals;
 import app.overlay.ScreenOverlay;
 import app.owners.ViewModelOwnerLocals;
-import app.ui.compose3.KotlinClassRef;
+import kotlin.reflect.KClass;
 import app.restart.ThemedContentRestarter;
 import app.routeractions.RouterAction;
 import app.routing.RouteController;
@@ -82,6 +81,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Holds the root composable that sets up view model, sheet, router and appearance, plus the
@@ -108,7 +108,7 @@ public abstract class AppThemeHost {
         // 524288). The body is skipped only when all seven are reported unchanged and bit 0 is
         // clear.
         if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composerImpl.consume(localContext);
             Activity activity = (Activity) composerImpl.consume(ActivityLocals.localActivity);
             ViewModelStoreOwner owner = ViewModelOwnerLocals.current(composerImpl);
@@ -343,16 +343,16 @@ public abstract class AppThemeHost {
         // The controller must be a LinkRouter, or the cast throws ClassCastException.
         if (((LinkRouter) controller).initialized) {
             Onboarding onboarding = Onboarding.INSTANCE;
-            KotlinClassRef mainClass = Reflection.getOrCreateKotlinClass(Main.class);
+            KClass mainClass = Reflection.getOrCreateKotlinClass(Main.class);
             // Default mask 4 leaves only the third parameter defaulted. Mask 6 below also defaults
             // the pop options.
-            NavigationController.navigateTo$default(controller, onboarding,
+            NavigationController.navigateTo(controller, onboarding,
                     PopUpOptions.popUpTo(mainClass, mainClass, true), 4);
-            NavigationController.navigateTo$default(controller, destination, null, 6);
+            NavigationController.navigateTo(controller, destination, null, 6);
             return;
         }
-        KotlinClassRef onboardingClass = Reflection.getOrCreateKotlinClass(Onboarding.class);
-        NavigationController.navigateTo$default(controller, destination,
+        KClass onboardingClass = Reflection.getOrCreateKotlinClass(Onboarding.class);
+        NavigationController.navigateTo(controller, destination,
                 PopUpOptions.popUpTo(onboardingClass, onboardingClass, false), 4);
     }
 }

@@ -3,9 +3,9 @@ package app.ui.root;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import app.collect.EventCollector;
 
 import pl.rensavan.app.ui.contract.ZappkaViewEvent;
+import app.filter.EventCollector;
 
 public final class BackgroundTimeoutCollector2 implements EventCollector {
     public final ZappkaViewModel viewModel;

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import app.apiflow.AuthError;
-import app.collect.EventCollector;
 
 import pl.rensavan.app.ui.contract.ZappkaViewEvent;
+import app.filter.EventCollector;
 
 public final class BlockingFailureCollector implements EventCollector {
     public final ZappkaViewModel viewModel;

@@ -3,10 +3,10 @@ package app.ui.root;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import app.collect.EventCollector;
 import app.update.UpdateAvailability;
 
 import pl.rensavan.app.ui.contract.ZappkaViewEvent;
+import app.filter.EventCollector;
 
 public final class SoftUpdateCollector implements EventCollector {
     public final ZappkaViewModel viewModel;

@@ -4,7 +4,6 @@ import app.action.DispatchLambda2;
 import app.graphql.util.ScaffoldKt;
 import app.lazylist.LazyListKt;
 import app.scaffold.ScaffoldUpdateBlock;
-import app.peltedor.stories.AdViewListener;
 import app.peltedor.stories.StoriesSectionKt;
 import app.theme.colors.BackgroundColor;
 import app.threadcontext.ThreadContextFunction;
@@ -27,10 +26,11 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyListState;
+import app.peltedor.ad.AdViewListener;
 
 public abstract class ComposeScaffold {
-    public static final ComposableLambda topBarLambda = new ComposableLambda(-2077091516, new ThreadContextFunction(9), false);
-    public static final ComposableLambda bodyLambda = new ComposableLambda(1280219640, new ThreadContextFunction(10), false);
+    public static final ComposableLambda topBarLambda = ComposableLambdaKt.composableLambdaInstance(-2077091516, false, new ThreadContextFunction(9));
+    public static final ComposableLambda bodyLambda = ComposableLambdaKt.composableLambdaInstance(1280219640, false, new ThreadContextFunction(10));
 
     public static final void showScaffold(ContentFeedUiModel uiModel, ViewerMarker viewerMarker, Function0 primaryAction, Function0 secondaryAction, Function1 itemAction, Modifier modifier, Function0 topBarAction, Function2 topBar, Function2 body, Composer composer, int changed, int defaults) {
         int dirty;

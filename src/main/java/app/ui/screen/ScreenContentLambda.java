@@ -35,13 +35,13 @@ import game.profile.GamePlayerProfileModel;
 
 import app.help.ui.HelpScreens;
 
-import app.home.sections.AutoplayCarouselItem;
+import app.home.sections.AutoplayCarousel;
 import app.home.sections.KeyedItem;
-import app.home.sections.OptionTileSectionItem;
-import app.home.sections.ScrollCarouselItem;
+import app.home.sections.OptionTileSection;
+import app.home.sections.ScrollCarousel;
 import home.sections.SectionClickHandler;
-import app.home.sections.ServiceSectionItem;
-import app.home.sections.StoriesSectionItem;
+import app.home.sections.ServiceSection;
+import app.home.sections.StoriesSection;
 import app.home.sections.SwipeCarousel;
 
 import listing.model.ListingItemStyle;
@@ -66,7 +66,6 @@ import app.ticket2.VerticalUiModel;
 import app.util2.PointsComponentsKt;
 
 import app.price.model.DoublePriceUiModel;
-import price.ui.PriceBadgesKt;
 
 import productpromotion.ProductPromotionListingBannerLargeUiModel;
 import promotion.click.PromotionBannerClick;
@@ -98,13 +97,11 @@ import ui.actions.ActionLambda;
 import app.button.style2.ButtonSize;
 import app.button.style2.PrimaryStyle;
 import app.compat.AndroidCompatUtils;
-import ui.components.ComposeHelpersKt;
 import app.profile.shortcut.ContentLambda;
 import app.ui.compose2.ComposeUtils;
 import ui.size.PanelSize;
 import ui.panel.mapping.PanelSizeMap;
 import ui.res.Strings;
-import app.order.details.ComplaintDetailsComposablesKt;
 import app.order.details.ComposableScreensKt;
 import ui.scroll.ScrollEffects;
 import ui.text.ResponsiveTexts;
@@ -404,25 +401,25 @@ public final class ScreenContentLambda implements Function2 {
                 if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     // Each branch passes a distinct constant to b0 and ends with q(false). Keep a
                     // new branch to the same shape.
-                    if (keyedItem instanceof AutoplayCarouselItem) {
+                    if (keyedItem instanceof AutoplayCarousel) {
                         composerImpl.startReplaceGroup(1324530595);
-                        ScreenComponents.ScreenWithAction(((AutoplayCarouselItem) keyedItem).uiModel, function1, composerImpl, 0);
+                        ScreenComponents.ScreenWithAction(((AutoplayCarousel) keyedItem).uiModel, function1, composerImpl, 0);
                         composerImpl.endReplaceGroup();
-                    } else if (keyedItem instanceof OptionTileSectionItem) {
+                    } else if (keyedItem instanceof OptionTileSection) {
                         composerImpl.startReplaceGroup(1324536700);
-                        ScreenComponents.SelectableList(((OptionTileSectionItem) keyedItem).uiModel, function1, composerImpl, 0);
+                        ScreenComponents.SelectableList(((OptionTileSection) keyedItem).uiModel, function1, composerImpl, 0);
                         composerImpl.endReplaceGroup();
-                    } else if (keyedItem instanceof ScrollCarouselItem) {
+                    } else if (keyedItem instanceof ScrollCarousel) {
                         composerImpl.startReplaceGroup(1324542504);
-                        ScreenComponents.OptionalActionItem(((ScrollCarouselItem) keyedItem).uiModel, function1, composerImpl, 0);
+                        ScreenComponents.OptionalActionItem(((ScrollCarousel) keyedItem).uiModel, function1, composerImpl, 0);
                         composerImpl.endReplaceGroup();
-                    } else if (keyedItem instanceof ServiceSectionItem) {
+                    } else if (keyedItem instanceof ServiceSection) {
                         composerImpl.startReplaceGroup(1324548663);
-                        ScreenComponents.ChipGroup(((ServiceSectionItem) keyedItem).uiModel, function1, composerImpl, 0);
+                        ScreenComponents.ChipGroup(((ServiceSection) keyedItem).uiModel, function1, composerImpl, 0);
                         composerImpl.endReplaceGroup();
-                    } else if (keyedItem instanceof StoriesSectionItem) {
+                    } else if (keyedItem instanceof StoriesSection) {
                         composerImpl.startReplaceGroup(1324554384);
-                        StoriesSectionUiModel storiesSectionUiModel = ((StoriesSectionItem) keyedItem).uiModel;
+                        StoriesSectionUiModel storiesSectionUiModel = ((StoriesSection) keyedItem).uiModel;
                         boolean invalid = composerImpl.changed(function1);
                         Object onClick = composerImpl.rememberedValue();
                         if (invalid || onClick == empty) {
@@ -572,7 +569,7 @@ public final class ScreenContentLambda implements Function2 {
                         onClick = new PromotionBannerClick(analyticsTracker, productPromotionListingBannerLargeUiModel, function1, 2);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    ComposeHelpersKt.ShowBanner(productPromotionListingBannerLargeUiModel, (Function1) onClick, composerImpl, 0);
+                    app.compat.ComposeHelpersKt.ShowBanner(productPromotionListingBannerLargeUiModel, (Function1) onClick, composerImpl, 0);
                     String omnibus = productPromotionListingBannerLargeUiModel.omnibus;
                     // As in case 4, both paths call b0 once with keys one apart, so the q(false)
                     // below follows either one. A null omnibus renders no text.
@@ -630,7 +627,7 @@ public final class ScreenContentLambda implements Function2 {
                             break;
                         case 2:
                             composerImpl.startReplaceGroup(1369538726);
-                            spacerHeight = ComplaintDetailsComposablesKt.toPixels(PriceBadgesKt.packDouble(-3.5), composerImpl);
+                            spacerHeight = ComposeBridges.textUnitToPx(app.ui.components2.ComposeHelpersKt.packDouble(-3.5), composerImpl);
                             composerImpl.endReplaceGroup();
                             break;
                         default:
@@ -672,9 +669,9 @@ public final class ScreenContentLambda implements Function2 {
                     ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                     // Children are emitted as alternative price, spacer, then main price. Swapping
                     // the two PriceBadge calls changes which price comes first in the column.
-                    PriceBadgesKt.PriceBadge(doublePriceUiModel.alternative, null, panelSize, composerImpl, 0, 2);
+                    app.ui.components2.ComposeHelpersKt.PriceBadge(doublePriceUiModel.alternative, null, panelSize, composerImpl, 0, 2);
                     com.huawei.location.tiles.store.e_2.j(panelSize, ComposeBridges.padding(companion, 0.0F, spacerHeight, 1), composerImpl, 0);
-                    PriceBadgesKt.PriceBadge(doublePriceUiModel.main, null, panelSize, composerImpl, 0, 2);
+                    app.ui.components2.ComposeHelpersKt.PriceBadge(doublePriceUiModel.main, null, panelSize, composerImpl, 0, 2);
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -3,7 +3,6 @@ package app.ui.screens;
 import androidx.compose.runtime.Composer;
 
 import app.contactus.ui.ComposeContentLambda;
-import app.ui.banner.BannerContents;
 import app.ui.theme.ButtonColorsLocal;
 import app.ui.toggle.ToggleSection;
 
@@ -67,7 +66,7 @@ public final class ComposableLambdaWithFlag implements Function2 {
             AddressStepContent.Content(RecomposeScopeImplKt.updateChangedFlags(7), composer, content, enabled);
             return Unit.INSTANCE;
          case 1:
-            BannerContents.bannerToggle(RecomposeScopeImplKt.updateChangedFlags(49), composer, content, enabled);
+            taxi.ui.sheet.TaxiServicesSheetKt.bannerToggle(RecomposeScopeImplKt.updateChangedFlags(49), composer, content, enabled);
             return Unit.INSTANCE;
          case 2:
             ToggleSection.Section(RecomposeScopeImplKt.updateChangedFlags(49), composer, content, enabled);

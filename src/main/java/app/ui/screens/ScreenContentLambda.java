@@ -14,7 +14,6 @@ import app.button.style2.PrimaryStyle;
 import app.button.style2.SecondaryStyle;
 import buttontheme.ButtonTheme;
 import ui.compose.ClickHandler;
-import colors.ButtonColors;
 import app.help.ui2.ContactFormComposablesKt;
 import app.help.ui2.LinkClickMapper;
 import app.ui.coupon2.CouponStackComposables;
@@ -42,7 +41,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import layout.ColumnScopeInstance;
 import layout.Layouts;
 import loader.LargeLoader;
 import loader.LoaderStroke;
@@ -53,8 +51,6 @@ import obligationheader.ObligationHeaderComposables;
 import obligationitem.ObligationItemComposables;
 import finance.ui.model.ObligationUiModel;
 import orders.OrdersComposables;
-import dispatch.Painter;
-import paymentui.PaymentComposables;
 import app.ui.placeholder.ShimmerPlaceholders;
 import pointsactions.PointsEventAction;
 import pointsui.ClickActionWrapper;
@@ -80,7 +76,6 @@ import sheet.SheetDualButtons;
 import spacing.ButtonSpacing;
 import app.coroutine.effects.MultiCaseTask;
 import viewevents.ViewEventDispatcher;
-import text.AnnotatedString;
 import text.AnnotatedStringBuilder;
 import text.SpanStyles;
 import app.theme.colors.IconColor;
@@ -88,7 +83,6 @@ import app.theme.colors.TextColor;
 import theme.ThemeLocals;
 import app.ui.tickets.TicketComposablesKt;
 import app.checkout.items.ActiveTicketsFailure;
-import app.checkout.items.HeaderItem;
 import app.checkout.items.TicketItem;
 import ticketlist.TicketListItem;
 import app.dispatch5.ActionRunner;
@@ -102,7 +96,6 @@ import app.ui.UiHelpers;
 
 import pl.rensavan.apb2c.R;
 import pl.rensavan.core.resources.StringResource;
-import pl.rensavan.core.resources.StringResourceFactory;
 import pl.rensavan.feature.finance.ui.entry.contract.EntryViewState;
 import pl.rensavan.feature.finance.ui.obligationlist.contract.ObligationListViewState;
 import pl.rensavan.feature.finance.ui.verificationemail.contract.VerificationEmailViewState;
@@ -131,6 +124,11 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.AnnotatedString;
+import app.list.items.HeaderItem;
 
 /**
  * Composable content lambdas for several screens; {@code variant} selects which content is emitted.
@@ -194,8 +192,8 @@ public final class ScreenContentLambda implements Invoker3 {
         int forceFlag = changed & 1;
         Composer composer = (Composer) currentComposer;
         if (composer.shouldExecute(paramsChanged, forceFlag)) {
-            StringResource title = StringResourceFactory.ofId(R.string.notifications_alert_enable_notifications_in_phone_settings);
-            SheetButton button = new SheetButton(StringResourceFactory.ofId(R.string.notifications_alert_go_to_system_settings),
+            StringResource title = pl.rensavan.core.resources.StringResourceCompanion.ofId(R.string.notifications_alert_enable_notifications_in_phone_settings);
+            SheetButton button = new SheetButton(pl.rensavan.core.resources.StringResourceCompanion.ofId(R.string.notifications_alert_go_to_system_settings),
                     PrimaryStyle.INSTANCE, false);
             // The sheet action wraps onEvent in a remembered EventInvoker, so the sheet sees one
             // stable action object until the handler changes.
@@ -210,7 +208,7 @@ public final class ScreenContentLambda implements Invoker3 {
             // in this slot would fail at the cast.
             Function0 onClick = (Function0) cached;
             SheetButtonWithAction action = new SheetButtonWithAction(button, onClick);
-            StringResource description = StringResourceFactory.ofId(R.string.notifications_alert_enable_zappka_notifications_change_phone_settings);
+            StringResource description = pl.rensavan.core.resources.StringResourceCompanion.ofId(R.string.notifications_alert_enable_zappka_notifications_change_phone_settings);
             InfoSheetComposables.InfoSheet(title, action, null, R.drawable.ic_notifications_alert, description, null, false,
                     false, null, composer, 0, 484);
         } else {
@@ -251,7 +249,7 @@ public final class ScreenContentLambda implements Invoker3 {
             // one another when the state switches.
             if (waiting) {
                 composer.startReplaceGroup(1194124786);
-                Modifier textModifier = SizeKt.fillMaxWidth(Layouts.padding(modifier, 24), 1.0F);
+                Modifier textModifier = SizeKt.fillMaxWidth(app.compose.ComposeBridges.padding(modifier, 24), 1.0F);
                 composer.startReplaceGroup(1839641650);
                 AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
                 builder.append(StringResources_androidKt.stringResource(R.string.email_verification_confirmation_resend_in, composer, 0));
@@ -259,7 +257,7 @@ public final class ScreenContentLambda implements Invoker3 {
                 ProvidableCompositionLocal typographyLocal = ThemeLocals.localTypography;
                 ((AppTypography) composer.consume(typographyLocal)).label.getClass();
                 TextStyle labelStyle = LabelStyles.labelRegular;
-                int styleIndex = builder.pushStyle(SpanStyles.withColor(labelStyle.spanStyle, TextColor.secondary.color(composer), 65534));
+                int styleIndex = builder.pushStyle(SpanStyles.withColor(labelStyle.spanStyle, TextColor.secondary.provide(composer), 65534));
                 // The style pushed above is popped in finally, so the builder's style stack stays
                 // balanced even if getTimeLeftText throws.
                 try {
@@ -273,7 +271,7 @@ public final class ScreenContentLambda implements Invoker3 {
                 AnnotatedString text = builder.toAnnotatedString();
                 composer.endReplaceGroup();
                 ((AppTypography) composer.consume(typographyLocal)).label.getClass();
-                ComposeBridges.text(text, textModifier, TextColor.primary.color(composer), null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, null, labelStyle, composer, 48, 0, 261112);
+                ComposeBridges.text(text, textModifier, TextColor.primary.provide(composer), null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, null, labelStyle, composer, 48, 0, 261112);
                 composer.endReplaceGroup();
             } else {
                 if (!(state instanceof VerificationEmailViewState.ResendState.CanResend)) {
@@ -286,7 +284,7 @@ public final class ScreenContentLambda implements Invoker3 {
                 // While isLoadingVisible is true, the resend button is shown in its loading state,
                 // but the same remembered click wrapper is kept.
                 boolean loadingVisible = ((VerificationEmailViewState.ResendState.CanResend) state).isLoadingVisible();
-                Modifier buttonModifier = Layouts.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16);
+                Modifier buttonModifier = app.compose.ComposeBridges.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16);
                 Function1 handler = onEvent;
                 boolean handlerChanged = composer.changed(handler);
                 Object onClick = composer.rememberedValue();
@@ -441,7 +439,7 @@ public final class ScreenContentLambda implements Invoker3 {
                     composer.startReplaceGroup(163085434);
                     // The receiver's change bits describe the state object itself, so they are
                     // forwarded as-is after the cast to the Error subtype.
-                    ServicesComposables.ErrorContent((ServicesViewState.Error) state, handler, composer, changed & 0xe);
+                    app.codec.GameZoneFeedComposablesKt.ErrorContent((ServicesViewState.Error) state, handler, composer, changed & 0xe);
                     composer.endReplaceGroup();
                 } else {
                     // A services state is expected to be Loading, Error or Loaded. Any other
@@ -601,14 +599,14 @@ public final class ScreenContentLambda implements Invoker3 {
             ProvidableCompositionLocal typographyLocal = ThemeLocals.localTypography;
             ((AppTypography) composer.consume(typographyLocal)).heading.getClass();
             TextStyle headingStyle = HeadingStyles.headingMedium;
-            long primaryColor = TextColor.primary.color(composer);
+            long primaryColor = TextColor.primary.provide(composer);
             ComposeBridges.text(title, ColumnKt.columnMeasurePolicy(column.align(modifier, centerHorizontally), 16, 0.0F, 2), primaryColor, null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 130040);
             float smallGap = 8;
             String message = androidx.recyclerview.widget.j_2.s(modifier, smallGap, composer,
                     R.string.fraud_user_due_rules_violation_some_services_are_unavailable, composer);
             ((AppTypography) composer.consume(typographyLocal)).paragraph.getClass();
             TextStyle paragraphStyle = ParagraphStyles.paragraphSmallRegular;
-            long secondaryColor = TextColor.secondary.color(composer);
+            long secondaryColor = TextColor.secondary.provide(composer);
             Modifier messageModifier = column.align(modifier, centerHorizontally);
             float largeGap = 32;
             ComposeBridges.text(message, ColumnKt.columnMeasurePolicy(messageModifier, largeGap, 0.0F, 2), secondaryColor, null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, paragraphStyle, composer, 0, 0, 130040);
@@ -666,7 +664,7 @@ public final class ScreenContentLambda implements Invoker3 {
             // The padding around the empty state comes from the large design-system spacing, not a
             // fixed value.
             float largeSpacing = ((ButtonSpacing) composer.consume(DesignSystemLocals.localSpacing)).large;
-            OrdersComposables.OrdersEmptyState(0, composer, onClick, Layouts.padding(Modifier.Companion, largeSpacing));
+            OrdersComposables.OrdersEmptyState(0, composer, onClick, app.compose.ComposeBridges.padding(Modifier.Companion, largeSpacing));
         } else {
             composer.skipToGroupEnd();
         }
@@ -769,7 +767,7 @@ public final class ScreenContentLambda implements Invoker3 {
                             ComposeBridges.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                             // The loader is the only child of a full-size box that centres its
                             // content, so it sits in the middle of the available area.
-                            LoaderComposables.Loader(MediumLoader.INSTANCE, LoaderStroke.Thin, IconColor.primary.color(composer),
+                            LoaderComposables.Loader(MediumLoader.INSTANCE, LoaderStroke.Thin, IconColor.primary.provide(composer),
                                     composer, 48, 0);
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -810,11 +808,11 @@ public final class ScreenContentLambda implements Invoker3 {
                     if (composer.shouldExecute(paramsChanged, forceFlag)) {
                         // A fixed gap of 8 is placed above the sheet content.
                         Layouts.spacer(composer, ComposeBridges.height(Modifier.Companion, 8));
-                        StringResource title = StringResourceFactory.ofId(R.string.taxi_settle_payment_you_have_overdue_payments);
-                        StringResource description = StringResourceFactory.ofId(R.string.taxi_settle_payment_settle_your_outstanding_payments);
+                        StringResource title = pl.rensavan.core.resources.StringResourceCompanion.ofId(R.string.taxi_settle_payment_you_have_overdue_payments);
+                        StringResource description = pl.rensavan.core.resources.StringResourceCompanion.ofId(R.string.taxi_settle_payment_settle_your_outstanding_payments);
                         // This sheet's only button uses the danger style, unlike the other info
                         // sheets in this class, which use the primary style.
-                        SheetButton button = new SheetButton(StringResourceFactory.ofId(R.string.taxi_settle_payment_go_to_payment),
+                        SheetButton button = new SheetButton(pl.rensavan.core.resources.StringResourceCompanion.ofId(R.string.taxi_settle_payment_go_to_payment),
                                 DangerStyle.INSTANCE, false);
                         Function1 handler = onEvent;
                         boolean handlerChanged = composer.changed(handler);
@@ -940,9 +938,9 @@ public final class ScreenContentLambda implements Invoker3 {
                         // As with the settle-payment sheet, a fixed gap of 8 is placed above the
                         // consent sheet.
                         Layouts.spacer(composer, ComposeBridges.height(Modifier.Companion, 8));
-                        StringResource title = StringResourceFactory.ofId(R.string.taxi_consent_provided_by_freenow);
-                        StringResource description = StringResourceFactory.ofId(R.string.taxi_consent_description);
-                        SheetButton acceptButton = new SheetButton(StringResourceFactory.ofId(R.string.taxi_consent_accept),
+                        StringResource title = pl.rensavan.core.resources.StringResourceCompanion.ofId(R.string.taxi_consent_provided_by_freenow);
+                        StringResource description = pl.rensavan.core.resources.StringResourceCompanion.ofId(R.string.taxi_consent_description);
+                        SheetButton acceptButton = new SheetButton(pl.rensavan.core.resources.StringResourceCompanion.ofId(R.string.taxi_consent_accept),
                                 PrimaryStyle.INSTANCE, false);
                         Function1 handler = onEvent;
                         // Both sheet buttons wrap the same handler, but each has its own
@@ -956,7 +954,7 @@ public final class ScreenContentLambda implements Invoker3 {
                             composer.updateRememberedValue(acceptCached);
                         }
                         Function0 onAccept = (Function0) acceptCached;
-                        SheetButton moreButton = new SheetButton(StringResourceFactory.ofId(R.string.taxi_consent_more),
+                        SheetButton moreButton = new SheetButton(pl.rensavan.core.resources.StringResourceCompanion.ofId(R.string.taxi_consent_more),
                                 SecondaryStyle.INSTANCE, false);
                         boolean moreChanged = composer.changed(handler);
                         Object moreCached = composer.rememberedValue();
@@ -997,7 +995,7 @@ public final class ScreenContentLambda implements Invoker3 {
                             String title = ((HeaderItem) item).title.resolve(composer);
                             ((AppTypography) composer.consume(ThemeLocals.localTypography)).heading.getClass();
                             TextStyle headingStyle = HeadingStyles.headingMedium;
-                            ComposeBridges.text(title, titleModifier, TextColor.primary.color(composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 131064);
+                            ComposeBridges.text(title, titleModifier, TextColor.primary.provide(composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 131064);
                             composer.endReplaceGroup();
                         } else {
                             boolean isTicket = item instanceof TicketItem;
@@ -1081,7 +1079,7 @@ public final class ScreenContentLambda implements Invoker3 {
                         // and padded by the medium design-system spacing.
                         Arrangement.HorizontalOrVertical arrangement = ComposeBridges.spacedBy(12);
                         float mediumSpacing = ((ButtonSpacing) composer.consume(DesignSystemLocals.localSpacing)).medium;
-                        Modifier rowModifier = Layouts.padding(Modifier.Companion, mediumSpacing);
+                        Modifier rowModifier = app.compose.ComposeBridges.padding(Modifier.Companion, mediumSpacing);
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1148,13 +1146,13 @@ public final class ScreenContentLambda implements Invoker3 {
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) currentComposer;
                     if (composer.shouldExecute(paramsChanged, forceFlag)) {
-                        StringResource title = StringResourceFactory.ofId(R.string.registration_superlogin_what_is_superlogin);
+                        StringResource title = pl.rensavan.core.resources.StringResourceCompanion.ofId(R.string.registration_superlogin_what_is_superlogin);
                         // The two paragraphs are resolved at composition time and joined with a
                         // blank line. Because the result is plain text, it is wrapped with ofText
                         // rather than ofId.
-                        StringResource description = StringResourceFactory.ofText(StringResources_androidKt.stringResource(R.string.registration_superlogin_is_an_account_in_rensavan_group_ecosystem, composer, 0) + "\n\n"
+                        StringResource description = pl.rensavan.core.resources.StringResourceCompanion.ofText(StringResources_androidKt.stringResource(R.string.registration_superlogin_is_an_account_in_rensavan_group_ecosystem, composer, 0) + "\n\n"
                                 + StringResources_androidKt.stringResource(R.string.registration_more_info_available_on_superlogin_website, composer, 0));
-                        SheetButton closeButton = new SheetButton(StringResourceFactory.ofId(R.string.common_close),
+                        SheetButton closeButton = new SheetButton(pl.rensavan.core.resources.StringResourceCompanion.ofId(R.string.common_close),
                                 PrimaryStyle.INSTANCE, false);
                         Function1 handler = onEvent;
                         boolean closeChanged = composer.changed(handler);
@@ -1211,9 +1209,9 @@ public final class ScreenContentLambda implements Invoker3 {
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) currentComposer;
                     if (composer.shouldExecute(paramsChanged, forceFlag)) {
-                        StringResource title = StringResourceFactory.ofId(R.string.error_temporary_problems);
-                        StringResource description = StringResourceFactory.ofId(R.string.error_it_seems_something_went_wrong_sign_in);
-                        SheetButton button = new SheetButton(StringResourceFactory.ofId(R.string.error_sign_in_again),
+                        StringResource title = pl.rensavan.core.resources.StringResourceCompanion.ofId(R.string.error_temporary_problems);
+                        StringResource description = pl.rensavan.core.resources.StringResourceCompanion.ofId(R.string.error_it_seems_something_went_wrong_sign_in);
+                        SheetButton button = new SheetButton(pl.rensavan.core.resources.StringResourceCompanion.ofId(R.string.error_sign_in_again),
                                 PrimaryStyle.INSTANCE, false);
                         Function1 handler = onEvent;
                         boolean handlerChanged = composer.changed(handler);
@@ -1294,9 +1292,9 @@ public final class ScreenContentLambda implements Invoker3 {
                     if (composer.shouldExecute(paramsChanged, forceFlag)) {
                         // This sheet has a single close button that wraps the handler. The text
                         // comes entirely from resource ids and is resolved by the sheet.
-                        StringResource title = StringResourceFactory.ofId(R.string.points_transfer_we_couldnt_find_an_account_with_the_provided_number);
-                        StringResource description = StringResourceFactory.ofId(R.string.points_transfer_please_choose_different_number_or_invite);
-                        SheetButton button = new SheetButton(StringResourceFactory.ofId(R.string.common_close), PrimaryStyle.INSTANCE, false);
+                        StringResource title = pl.rensavan.core.resources.StringResourceCompanion.ofId(R.string.points_transfer_we_couldnt_find_an_account_with_the_provided_number);
+                        StringResource description = pl.rensavan.core.resources.StringResourceCompanion.ofId(R.string.points_transfer_please_choose_different_number_or_invite);
+                        SheetButton button = new SheetButton(pl.rensavan.core.resources.StringResourceCompanion.ofId(R.string.common_close), PrimaryStyle.INSTANCE, false);
                         Function1 handler = onEvent;
                         boolean handlerChanged = composer.changed(handler);
                         Object cached = composer.rememberedValue();
@@ -1382,9 +1380,9 @@ public final class ScreenContentLambda implements Invoker3 {
                     if (composer.shouldExecute(paramsChanged, forceFlag)) {
                         // This sheet has the same single-button layout as the recipient-not-found
                         // sheet, with its own icon and its own wrapper around the handler.
-                        StringResource title = StringResourceFactory.ofId(R.string.self_number_warning_its_cool_to_share);
-                        StringResource description = StringResourceFactory.ofId(R.string.self_number_warning_pick_different_number_than_your_own);
-                        SheetButton button = new SheetButton(StringResourceFactory.ofId(R.string.common_close), PrimaryStyle.INSTANCE, false);
+                        StringResource title = pl.rensavan.core.resources.StringResourceCompanion.ofId(R.string.self_number_warning_its_cool_to_share);
+                        StringResource description = pl.rensavan.core.resources.StringResourceCompanion.ofId(R.string.self_number_warning_pick_different_number_than_your_own);
+                        SheetButton button = new SheetButton(pl.rensavan.core.resources.StringResourceCompanion.ofId(R.string.common_close), PrimaryStyle.INSTANCE, false);
                         Function1 handler = onEvent;
                         boolean handlerChanged = composer.changed(handler);
                         Object cached = composer.rememberedValue();
@@ -1447,7 +1445,7 @@ public final class ScreenContentLambda implements Invoker3 {
                             composer.endReplaceGroup();
                         } else if (state instanceof PaymentViewState.Processing) {
                             composer.startReplaceGroup(-699505632);
-                            PaymentComposables.ProcessingContent((PaymentViewState.Processing) state, composer, changed & 0xe);
+                            payment3.PaymentScreenKt.ProcessingContent((PaymentViewState.Processing) state, composer, changed & 0xe);
                             composer.endReplaceGroup();
                         } else {
                             if (!(state instanceof PaymentViewState.DropIn)) {
@@ -1457,7 +1455,7 @@ public final class ScreenContentLambda implements Invoker3 {
                             PaymentViewState.DropIn dropIn = (PaymentViewState.DropIn) state;
                             // onEvent is passed straight through, so launchDropIn reports its
                             // results with the same handler as the rest of the screen.
-                            PaymentComposables.launchDropIn(dropIn.getCheckoutSession(), dropIn.getPaymentProductType(), onEvent,
+                            app.compat.ComposeHelpersKt2.launchDropIn(dropIn.getCheckoutSession(), dropIn.getPaymentProductType(), onEvent,
                                     composer, 0);
                             composer.endReplaceGroup();
                         }

@@ -24,7 +24,6 @@ import pl.rensavan.feature.coupons.ui.wallet.contract.CouponWalletViewState;
 import app.compose6.ComposeUiHelpersKt;
 
 
-import app.graphql.util.a3_2;
 import app.graphql.util.h5_2;
 
 
@@ -52,6 +51,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import app.compose.ComposeBridges;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.TestTagKt;
+import app.graphql.util.CommonUtils;
 
 /**
  * Composables for the coupon wallet screen and its state-driven content.
@@ -111,7 +111,7 @@ public abstract class CouponWalletComposables {
                     composer.endReplaceGroup();
                 } else {
                     if (!(state instanceof CouponWalletViewState.Coupons)) {
-                        throw a3_2.k(composer, -921112240, false);
+                        throw CommonUtils.createSpacer(composer, -921112240, false);
                     }
                     composer.startReplaceGroup(1510897839);
                     Modifier padded = ComposeBridges.padding(modifier, 0.0f, ComposeBridges.calculateTopPadding(spacing), 0.0f, 0.0f, 13);

@@ -28,7 +28,6 @@ import pl.rensavan.feature.subscription.ui.list.contract.SubscriptionListViewSta
 import pl.rensavan.feature.tickets.ui.details.contract.TicketDetailsViewState;
 
 
-import app.graphql.util.a3_2;
 
 import app.function.Invoker3;
 
@@ -46,7 +45,6 @@ import ui.events.ViewEventMapper;
 import app.ml.TensorUtils;
 import app.animation.ViewEventAction;
 import app.help.faq.FaqContent;
-import app.help.faq.model.FaqItem;
 import app.compose.ComposeBridges;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -57,6 +55,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import app.graphql.util.CommonUtils;
+import faq.FaqItem;
 
 /**
  * Renders one of seven screens' state content. screenIndex picks the branch; each branch casts
@@ -145,7 +145,7 @@ public final class ScreenContentRenderer implements Invoker3 {
                         if (!(state instanceof SubscriptionListViewState.Loaded)) {
                             // The throw is reached only for a state subtype this branch does not
                             // list. Every branch of the switch uses the same guard.
-                            throw a3_2.k(composer, -1190222573, false);
+                            throw CommonUtils.createSpacer(composer, -1190222573, false);
                         }
                         composer.startReplaceGroup(1758237919);
                         SubscriptionPackagesKt.LoadedContent((SubscriptionListViewState.Loaded) state, spacing, handler, composer, changed & 14);
@@ -194,7 +194,7 @@ public final class ScreenContentRenderer implements Invoker3 {
                             composer.endReplaceGroup();
                         } else {
                             if (!(state instanceof SubscriptionCheckoutViewState.Loaded)) {
-                                throw a3_2.k(composer, 560712368, false);
+                                throw CommonUtils.createSpacer(composer, 560712368, false);
                             }
                             composer.startReplaceGroup(560726893);
                             // State is this callee's second parameter, so its three bits move from
@@ -249,7 +249,7 @@ public final class ScreenContentRenderer implements Invoker3 {
                             composer.endReplaceGroup();
                         } else {
                             if (!(state instanceof NotificationsViewState.Loaded)) {
-                                throw a3_2.k(composer, -1505130566, false);
+                                throw CommonUtils.createSpacer(composer, -1505130566, false);
                             }
                             composer.startReplaceGroup(-1505114429);
                             NotificationsScreenKt.ConsentSwitches(spacing, (NotificationsViewState.Loaded) state, handler, composer, changed << 3 & 112);
@@ -305,7 +305,7 @@ public final class ScreenContentRenderer implements Invoker3 {
                         // Only Loaded and Loading are handled here; an error subtype of this state
                         // would reach the throw.
                         if (!(state instanceof TicketDetailsViewState.Loading)) {
-                            throw a3_2.k(composer, 1380700583, false);
+                            throw CommonUtils.createSpacer(composer, 1380700583, false);
                         }
                         composer.startReplaceGroup(1380706052);
                         AndroidCompatUtils.Spinner(null, null, composer, 0);
@@ -344,7 +344,7 @@ public final class ScreenContentRenderer implements Invoker3 {
                         composer.endReplaceGroup();
                     } else {
                         if (!(state instanceof AccountDataViewState.Loaded)) {
-                            throw a3_2.k(composer, -328766837, false);
+                            throw CommonUtils.createSpacer(composer, -328766837, false);
                         }
                         composer.startReplaceGroup(-328755846);
                         AccountDataComponents.LoadedContent(spacing, (AccountDataViewState.Loaded) state, this.onEvent, composer, changed << 3 & 112);
@@ -385,7 +385,7 @@ public final class ScreenContentRenderer implements Invoker3 {
                             composer.endReplaceGroup();
                         } else {
                             if (!(state instanceof InAppCouponsViewState.Error)) {
-                                throw a3_2.k(composer, 1517419737, false);
+                                throw CommonUtils.createSpacer(composer, 1517419737, false);
                             }
                             composer.startReplaceGroup(1517432712);
                             ErrorReason uiModel = ((InAppCouponsViewState.Error) state).getUiModel();
@@ -443,7 +443,7 @@ public final class ScreenContentRenderer implements Invoker3 {
                             composer.endReplaceGroup();
                         } else {
                             if (!(state instanceof FaqViewState.Loaded)) {
-                                throw a3_2.k(composer, -1336547829, false);
+                                throw CommonUtils.createSpacer(composer, -1336547829, false);
                             }
                             // This outer group wraps the category-or-question choice. It is closed
                             // at the end with its own q(false), after the inner branch has closed
@@ -458,7 +458,7 @@ public final class ScreenContentRenderer implements Invoker3 {
                                 composer.endReplaceGroup();
                             } else {
                                 if (!(contentState instanceof FaqViewState.Loaded.ContentState.FaqQuestions)) {
-                                    throw a3_2.k(composer, -1336540961, false);
+                                    throw CommonUtils.createSpacer(composer, -1336540961, false);
                                 }
                                 composer.startReplaceGroup(-1336530532);
                                 List<FaqItem> questions = ((FaqViewState.Loaded.ContentState.FaqQuestions) contentState).getQuestions();

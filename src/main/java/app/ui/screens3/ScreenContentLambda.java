@@ -33,7 +33,6 @@ import app.edit.BorderInfo;
 import app.error.mapping.ErrorReason;
 import app.events.ButtonClickMapper;
 import app.events3.ViewEffectListener;
-import app.faq.FaqItem;
 import app.flow.ModifierExtensions;
 import app.flow.ProfileScreenState;
 import app.forms.FieldError;
@@ -59,7 +58,6 @@ import app.evdevo.filter.FilterBarState;
 import app.evdevo.map.FilterComponents;
 import app.evdevo.map.ViewEventDispatcher;
 import app.peltedor.stories.AdListeners;
-import app.peltedor.stories.AdViewListener;
 import app.theme.ThemeAccess;
 import app.theme.colors.AppThemeKt;
 import app.theme.colors.IconColor;
@@ -68,7 +66,6 @@ import app.tickets.extend.ExtendTicketComposables;
 import app.tickets.extend.PurchasableTicketClickMapper;
 import app.tickets.extend.PurchasedTicketClickMapper;
 import app.tickets.extend.ValidateTicketClickMapper;
-import app.tickets.model.PurchasedTicket;
 import app.tickets.offer.PurchasableTicket;
 import app.time.DurationValues;
 import app.time.DurationValuesCompanion;
@@ -196,6 +193,9 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import app.peltedor.ad.AdViewListener;
+import app.ticket.ui.PurchasedTicket;
+import faq.FaqItem;
 
 /**
  * One Invoker3 that renders a different screen fragment for each value of kind. Both data and

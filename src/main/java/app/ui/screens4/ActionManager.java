@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 
-import app.animation.fling.ContentState;
 import app.animation.fling.PaintModifierProvider;
 import app.card2.CardComposables;
 import app.datepicker.FormComponentsKt;
@@ -25,7 +24,6 @@ import app.navigation3.ReceiptDetails;
 import app.navigation3.LanleMexScreenDestination;
 import app.navigation3.ReceiptsShortPrivacyClause;
 import app.navigation3.RecipientNotFound;
-import app.navigation4.ContentProvider;
 import app.phonenumber.PhoneNumberComposables;
 import app.receipts.ui2.ReceiptDetailsScreenKt;
 import app.result.ActionSettings;
@@ -42,7 +40,6 @@ import app.ui.material.SpacerUtils;
 import app.ui.placeholder.ShimmerPlaceholders;
 import app.ui.shimmer.DividerComposables;
 import app.ui.text.TextStyleSpec;
-import app.ui.textlayout.TextLayoutCallback;
 import app.ui.util.FallbackComposables;
 import checkout.ui.CheckoutComponents;
 import content.FeedbackItem;
@@ -78,6 +75,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+import app.text.layout.TextLayoutCallback;
 
 /**
  * Composable lambdas of several screens, selected by {@code id}.
@@ -246,7 +246,7 @@ public final class ActionManager implements Invoker4 {
                 ((Composer) composer10).endNode();
                 return Unit.INSTANCE;
             case 11:
-                ContentState contentState = (ContentState) obj;
+                AnimatedContentScope contentState = (AnimatedContentScope) obj;
                 CardNumberDisplay cardNumberDisplay = (CardNumberDisplay) obj2;
                 Composer composer11 = (Composer) obj3;
                 int intValue9 = ((Integer) obj4).intValue();
@@ -287,7 +287,7 @@ public final class ActionManager implements Invoker4 {
                 return Unit.INSTANCE;
             case 13:
                 LayoutScope layoutScope9 = (LayoutScope) obj;
-                ContentProvider contentProvider = (ContentProvider) obj2;
+                NavBackStackEntry contentProvider = (NavBackStackEntry) obj2;
                 Composer composer13 = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 // This id emits nothing, yet it still casts all four arguments, so wrong types
@@ -434,7 +434,7 @@ public final class ActionManager implements Invoker4 {
                 }
                 return Unit.INSTANCE;
             case 23:
-                ContentState contentState2 = (ContentState) obj;
+                AnimatedContentScope contentState2 = (AnimatedContentScope) obj;
                 String str9 = (String) obj2;
                 Composer composer23 = (Composer) obj3;
                 int intValue20 = ((Integer) obj4).intValue();
@@ -446,7 +446,7 @@ public final class ActionManager implements Invoker4 {
                 ComposeBridges.text(str9, null, TextColor.primary.provide(composer23), null, 0L, null, null, null, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, null, textStyle, composer23, (intValue20 >> 3) & 14, 0, 130042);
                 return Unit.INSTANCE;
             case 24:
-                ContentState contentState3 = (ContentState) obj;
+                AnimatedContentScope contentState3 = (AnimatedContentScope) obj;
                 String str10 = (String) obj2;
                 Composer composer24 = (Composer) obj3;
                 ((Integer) obj4).intValue();

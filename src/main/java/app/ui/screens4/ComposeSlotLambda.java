@@ -2,7 +2,6 @@ package app.ui.screens4;
 
 import androidx.compose.runtime.Composer;
 
-import app.animation.fling.ContentState;
 
 import app.navigation3.AccountData;
 import app.navigation3.BrandedModel;
@@ -43,14 +42,15 @@ import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableContent;
 
-import layout.ScreenContainer;
 
-import app.navigation4.ContentProvider;
 
-import theme.ColorValue;
 
-import app.ui.payment.ComposerUtils;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import app.compose.ComposeBridges;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of one navigation destination, chosen by lambdaId. Destinations that are
@@ -66,17 +66,17 @@ public final class ComposeSlotLambda implements Function2 {
     /**
      * Passed unchanged either to the destination content or into the inner screen lambda.
      */
-    public final ContentState contentState;
+    public final AnimatedContentScope contentState;
     /**
      * Passed to a_2.c on the direct path, or into the inner screen lambda on the wrapped path.
      */
-    public final ContentProvider contentProvider;
+    public final NavBackStackEntry contentProvider;
 
     /**
      * lambdaId is the last constructor argument even though it is the first field. Callers pass
      * state, then provider, then id.
      */
-    public ComposeSlotLambda(ContentState contentState, ContentProvider contentProvider, int lambdaId) {
+    public ComposeSlotLambda(AnimatedContentScope contentState, NavBackStackEntry contentProvider, int lambdaId) {
         this.lambdaId = lambdaId;
         this.contentState = contentState;
         this.contentProvider = contentProvider;
@@ -129,15 +129,14 @@ public final class ComposeSlotLambda implements Function2 {
                         // The fields are final, so both paths see the same state and provider. The
                         // wrapped path hands them to the inner lambda instead of to content
                         // directly.
-                        ContentProvider contentProvider = this.contentProvider;
-                        ContentState contentState = this.contentState;
+                        NavBackStackEntry contentProvider = this.contentProvider;
+                        AnimatedContentScope contentState = this.contentState;
                         // wrapper is non-null only when the destination class is a
                         // ScaffoldedDestination and the lookup returned a value. Only then is the
                         // ScreenContainer used.
                         if (wrapper != null) {
                             composerImpl.startReplaceGroup(-1275043886);
-                            ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
-                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda(contentState, contentProvider, 29), composerImpl, 54), composerImpl, 806879232, 187);
+                            ComposeBridges.scaffold(null, null, wrapper, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda(contentState, contentProvider, 29), composerImpl, 54), composerImpl, 806879232, 0, 187);
                             composerImpl.endReplaceGroup();
                         } else {
                             // The direct path makes no b0 call of its own here. It passes key
@@ -179,16 +178,15 @@ public final class ComposeSlotLambda implements Function2 {
                             composerImpl.endReplaceGroup();
                             wrapper = null;
                         }
-                        ContentProvider contentProvider = this.contentProvider;
-                        ContentState contentState = this.contentState;
+                        NavBackStackEntry contentProvider = this.contentProvider;
+                        AnimatedContentScope contentState = this.contentState;
                         if (wrapper != null) {
                             composerImpl.startReplaceGroup(-1275043886);
                             // From here on, each destination builds ScreenLambda with an id of
                             // lambdaId minus 1. Case 1 passes 0, case 20 passes 19, renderMiviVel
                             // for id 28 passes 27, and the default branch passes 28. Keep that
                             // offset if a destination is added or reordered.
-                            ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
-                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 0), composerImpl, 54), composerImpl, 806879232, 187);
+                            ComposeBridges.scaffold(null, null, wrapper, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 0), composerImpl, 54), composerImpl, 806879232, 0, 187);
                             composerImpl.endReplaceGroup();
                         } else {
                             content.invoke(contentState,
@@ -220,12 +218,11 @@ public final class ComposeSlotLambda implements Function2 {
                             composerImpl.endReplaceGroup();
                             wrapper = null;
                         }
-                        ContentProvider contentProvider = this.contentProvider;
-                        ContentState contentState = this.contentState;
+                        NavBackStackEntry contentProvider = this.contentProvider;
+                        AnimatedContentScope contentState = this.contentState;
                         if (wrapper != null) {
                             composerImpl.startReplaceGroup(-1275043886);
-                            ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
-                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 1), composerImpl, 54), composerImpl, 806879232, 187);
+                            ComposeBridges.scaffold(null, null, wrapper, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 1), composerImpl, 54), composerImpl, 806879232, 0, 187);
                             composerImpl.endReplaceGroup();
                         } else {
                             content.invoke(contentState,
@@ -257,12 +254,11 @@ public final class ComposeSlotLambda implements Function2 {
                             composerImpl.endReplaceGroup();
                             wrapper = null;
                         }
-                        ContentProvider contentProvider = this.contentProvider;
-                        ContentState contentState = this.contentState;
+                        NavBackStackEntry contentProvider = this.contentProvider;
+                        AnimatedContentScope contentState = this.contentState;
                         if (wrapper != null) {
                             composerImpl.startReplaceGroup(-1275043886);
-                            ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
-                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 2), composerImpl, 54), composerImpl, 806879232, 187);
+                            ComposeBridges.scaffold(null, null, wrapper, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 2), composerImpl, 54), composerImpl, 806879232, 0, 187);
                             composerImpl.endReplaceGroup();
                         } else {
                             content.invoke(contentState,
@@ -294,12 +290,11 @@ public final class ComposeSlotLambda implements Function2 {
                             composerImpl.endReplaceGroup();
                             wrapper = null;
                         }
-                        ContentProvider contentProvider = this.contentProvider;
-                        ContentState contentState = this.contentState;
+                        NavBackStackEntry contentProvider = this.contentProvider;
+                        AnimatedContentScope contentState = this.contentState;
                         if (wrapper != null) {
                             composerImpl.startReplaceGroup(-1275043886);
-                            ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
-                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 3), composerImpl, 54), composerImpl, 806879232, 187);
+                            ComposeBridges.scaffold(null, null, wrapper, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 3), composerImpl, 54), composerImpl, 806879232, 0, 187);
                             composerImpl.endReplaceGroup();
                         } else {
                             content.invoke(contentState,
@@ -331,12 +326,11 @@ public final class ComposeSlotLambda implements Function2 {
                             composerImpl.endReplaceGroup();
                             wrapper = null;
                         }
-                        ContentProvider contentProvider = this.contentProvider;
-                        ContentState contentState = this.contentState;
+                        NavBackStackEntry contentProvider = this.contentProvider;
+                        AnimatedContentScope contentState = this.contentState;
                         if (wrapper != null) {
                             composerImpl.startReplaceGroup(-1275043886);
-                            ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
-                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 4), composerImpl, 54), composerImpl, 806879232, 187);
+                            ComposeBridges.scaffold(null, null, wrapper, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 4), composerImpl, 54), composerImpl, 806879232, 0, 187);
                             composerImpl.endReplaceGroup();
                         } else {
                             content.invoke(contentState,
@@ -368,12 +362,11 @@ public final class ComposeSlotLambda implements Function2 {
                             composerImpl.endReplaceGroup();
                             wrapper = null;
                         }
-                        ContentProvider contentProvider = this.contentProvider;
-                        ContentState contentState = this.contentState;
+                        NavBackStackEntry contentProvider = this.contentProvider;
+                        AnimatedContentScope contentState = this.contentState;
                         if (wrapper != null) {
                             composerImpl.startReplaceGroup(-1275043886);
-                            ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
-                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 5), composerImpl, 54), composerImpl, 806879232, 187);
+                            ComposeBridges.scaffold(null, null, wrapper, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 5), composerImpl, 54), composerImpl, 806879232, 0, 187);
                             composerImpl.endReplaceGroup();
                         } else {
                             content.invoke(contentState,
@@ -405,12 +398,11 @@ public final class ComposeSlotLambda implements Function2 {
                             composerImpl.endReplaceGroup();
                             wrapper = null;
                         }
-                        ContentProvider contentProvider = this.contentProvider;
-                        ContentState contentState = this.contentState;
+                        NavBackStackEntry contentProvider = this.contentProvider;
+                        AnimatedContentScope contentState = this.contentState;
                         if (wrapper != null) {
                             composerImpl.startReplaceGroup(-1275043886);
-                            ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
-                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 6), composerImpl, 54), composerImpl, 806879232, 187);
+                            ComposeBridges.scaffold(null, null, wrapper, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 6), composerImpl, 54), composerImpl, 806879232, 0, 187);
                             composerImpl.endReplaceGroup();
                         } else {
                             content.invoke(contentState,
@@ -442,12 +434,11 @@ public final class ComposeSlotLambda implements Function2 {
                             composerImpl.endReplaceGroup();
                             wrapper = null;
                         }
-                        ContentProvider contentProvider = this.contentProvider;
-                        ContentState contentState = this.contentState;
+                        NavBackStackEntry contentProvider = this.contentProvider;
+                        AnimatedContentScope contentState = this.contentState;
                         if (wrapper != null) {
                             composerImpl.startReplaceGroup(-1275043886);
-                            ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
-                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 7), composerImpl, 54), composerImpl, 806879232, 187);
+                            ComposeBridges.scaffold(null, null, wrapper, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 7), composerImpl, 54), composerImpl, 806879232, 0, 187);
                             composerImpl.endReplaceGroup();
                         } else {
                             content.invoke(contentState,
@@ -479,12 +470,11 @@ public final class ComposeSlotLambda implements Function2 {
                             composerImpl.endReplaceGroup();
                             wrapper = null;
                         }
-                        ContentProvider contentProvider = this.contentProvider;
-                        ContentState contentState = this.contentState;
+                        NavBackStackEntry contentProvider = this.contentProvider;
+                        AnimatedContentScope contentState = this.contentState;
                         if (wrapper != null) {
                             composerImpl.startReplaceGroup(-1275043886);
-                            ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
-                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 8), composerImpl, 54), composerImpl, 806879232, 187);
+                            ComposeBridges.scaffold(null, null, wrapper, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 8), composerImpl, 54), composerImpl, 806879232, 0, 187);
                             composerImpl.endReplaceGroup();
                         } else {
                             content.invoke(contentState,
@@ -516,12 +506,11 @@ public final class ComposeSlotLambda implements Function2 {
                             composerImpl.endReplaceGroup();
                             wrapper = null;
                         }
-                        ContentProvider contentProvider = this.contentProvider;
-                        ContentState contentState = this.contentState;
+                        NavBackStackEntry contentProvider = this.contentProvider;
+                        AnimatedContentScope contentState = this.contentState;
                         if (wrapper != null) {
                             composerImpl.startReplaceGroup(-1275043886);
-                            ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
-                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 9), composerImpl, 54), composerImpl, 806879232, 187);
+                            ComposeBridges.scaffold(null, null, wrapper, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 9), composerImpl, 54), composerImpl, 806879232, 0, 187);
                             composerImpl.endReplaceGroup();
                         } else {
                             content.invoke(contentState,
@@ -553,12 +542,11 @@ public final class ComposeSlotLambda implements Function2 {
                             composerImpl.endReplaceGroup();
                             wrapper = null;
                         }
-                        ContentProvider contentProvider = this.contentProvider;
-                        ContentState contentState = this.contentState;
+                        NavBackStackEntry contentProvider = this.contentProvider;
+                        AnimatedContentScope contentState = this.contentState;
                         if (wrapper != null) {
                             composerImpl.startReplaceGroup(-1275043886);
-                            ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
-                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 10), composerImpl, 54), composerImpl, 806879232, 187);
+                            ComposeBridges.scaffold(null, null, wrapper, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 10), composerImpl, 54), composerImpl, 806879232, 0, 187);
                             composerImpl.endReplaceGroup();
                         } else {
                             content.invoke(contentState,
@@ -590,12 +578,11 @@ public final class ComposeSlotLambda implements Function2 {
                             composerImpl.endReplaceGroup();
                             wrapper = null;
                         }
-                        ContentProvider contentProvider = this.contentProvider;
-                        ContentState contentState = this.contentState;
+                        NavBackStackEntry contentProvider = this.contentProvider;
+                        AnimatedContentScope contentState = this.contentState;
                         if (wrapper != null) {
                             composerImpl.startReplaceGroup(-1275043886);
-                            ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
-                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 11), composerImpl, 54), composerImpl, 806879232, 187);
+                            ComposeBridges.scaffold(null, null, wrapper, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 11), composerImpl, 54), composerImpl, 806879232, 0, 187);
                             composerImpl.endReplaceGroup();
                         } else {
                             content.invoke(contentState,
@@ -627,12 +614,11 @@ public final class ComposeSlotLambda implements Function2 {
                             composerImpl.endReplaceGroup();
                             wrapper = null;
                         }
-                        ContentProvider contentProvider = this.contentProvider;
-                        ContentState contentState = this.contentState;
+                        NavBackStackEntry contentProvider = this.contentProvider;
+                        AnimatedContentScope contentState = this.contentState;
                         if (wrapper != null) {
                             composerImpl.startReplaceGroup(-1275043886);
-                            ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
-                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 12), composerImpl, 54), composerImpl, 806879232, 187);
+                            ComposeBridges.scaffold(null, null, wrapper, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 12), composerImpl, 54), composerImpl, 806879232, 0, 187);
                             composerImpl.endReplaceGroup();
                         } else {
                             content.invoke(contentState,
@@ -664,12 +650,11 @@ public final class ComposeSlotLambda implements Function2 {
                             composerImpl.endReplaceGroup();
                             wrapper = null;
                         }
-                        ContentProvider contentProvider = this.contentProvider;
-                        ContentState contentState = this.contentState;
+                        NavBackStackEntry contentProvider = this.contentProvider;
+                        AnimatedContentScope contentState = this.contentState;
                         if (wrapper != null) {
                             composerImpl.startReplaceGroup(-1275043886);
-                            ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
-                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 13), composerImpl, 54), composerImpl, 806879232, 187);
+                            ComposeBridges.scaffold(null, null, wrapper, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 13), composerImpl, 54), composerImpl, 806879232, 0, 187);
                             composerImpl.endReplaceGroup();
                         } else {
                             content.invoke(contentState,
@@ -701,12 +686,11 @@ public final class ComposeSlotLambda implements Function2 {
                             composerImpl.endReplaceGroup();
                             wrapper = null;
                         }
-                        ContentProvider contentProvider = this.contentProvider;
-                        ContentState contentState = this.contentState;
+                        NavBackStackEntry contentProvider = this.contentProvider;
+                        AnimatedContentScope contentState = this.contentState;
                         if (wrapper != null) {
                             composerImpl.startReplaceGroup(-1275043886);
-                            ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
-                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 14), composerImpl, 54), composerImpl, 806879232, 187);
+                            ComposeBridges.scaffold(null, null, wrapper, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 14), composerImpl, 54), composerImpl, 806879232, 0, 187);
                             composerImpl.endReplaceGroup();
                         } else {
                             content.invoke(contentState,
@@ -738,12 +722,11 @@ public final class ComposeSlotLambda implements Function2 {
                             composerImpl.endReplaceGroup();
                             wrapper = null;
                         }
-                        ContentProvider contentProvider = this.contentProvider;
-                        ContentState contentState = this.contentState;
+                        NavBackStackEntry contentProvider = this.contentProvider;
+                        AnimatedContentScope contentState = this.contentState;
                         if (wrapper != null) {
                             composerImpl.startReplaceGroup(-1275043886);
-                            ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
-                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 15), composerImpl, 54), composerImpl, 806879232, 187);
+                            ComposeBridges.scaffold(null, null, wrapper, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 15), composerImpl, 54), composerImpl, 806879232, 0, 187);
                             composerImpl.endReplaceGroup();
                         } else {
                             content.invoke(contentState,
@@ -775,12 +758,11 @@ public final class ComposeSlotLambda implements Function2 {
                             composerImpl.endReplaceGroup();
                             wrapper = null;
                         }
-                        ContentProvider contentProvider = this.contentProvider;
-                        ContentState contentState = this.contentState;
+                        NavBackStackEntry contentProvider = this.contentProvider;
+                        AnimatedContentScope contentState = this.contentState;
                         if (wrapper != null) {
                             composerImpl.startReplaceGroup(-1275043886);
-                            ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
-                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 16), composerImpl, 54), composerImpl, 806879232, 187);
+                            ComposeBridges.scaffold(null, null, wrapper, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 16), composerImpl, 54), composerImpl, 806879232, 0, 187);
                             composerImpl.endReplaceGroup();
                         } else {
                             content.invoke(contentState,
@@ -812,12 +794,11 @@ public final class ComposeSlotLambda implements Function2 {
                             composerImpl.endReplaceGroup();
                             wrapper = null;
                         }
-                        ContentProvider contentProvider = this.contentProvider;
-                        ContentState contentState = this.contentState;
+                        NavBackStackEntry contentProvider = this.contentProvider;
+                        AnimatedContentScope contentState = this.contentState;
                         if (wrapper != null) {
                             composerImpl.startReplaceGroup(-1275043886);
-                            ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
-                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 17), composerImpl, 54), composerImpl, 806879232, 187);
+                            ComposeBridges.scaffold(null, null, wrapper, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 17), composerImpl, 54), composerImpl, 806879232, 0, 187);
                             composerImpl.endReplaceGroup();
                         } else {
                             content.invoke(contentState,
@@ -849,12 +830,11 @@ public final class ComposeSlotLambda implements Function2 {
                             composerImpl.endReplaceGroup();
                             wrapper = null;
                         }
-                        ContentProvider contentProvider = this.contentProvider;
-                        ContentState contentState = this.contentState;
+                        NavBackStackEntry contentProvider = this.contentProvider;
+                        AnimatedContentScope contentState = this.contentState;
                         if (wrapper != null) {
                             composerImpl.startReplaceGroup(-1275043886);
-                            ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
-                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 18), composerImpl, 54), composerImpl, 806879232, 187);
+                            ComposeBridges.scaffold(null, null, wrapper, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 18), composerImpl, 54), composerImpl, 806879232, 0, 187);
                             composerImpl.endReplaceGroup();
                         } else {
                             content.invoke(contentState,
@@ -886,12 +866,11 @@ public final class ComposeSlotLambda implements Function2 {
                             composerImpl.endReplaceGroup();
                             wrapper = null;
                         }
-                        ContentProvider contentProvider = this.contentProvider;
-                        ContentState contentState = this.contentState;
+                        NavBackStackEntry contentProvider = this.contentProvider;
+                        AnimatedContentScope contentState = this.contentState;
                         if (wrapper != null) {
                             composerImpl.startReplaceGroup(-1275043886);
-                            ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
-                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 19), composerImpl, 54), composerImpl, 806879232, 187);
+                            ComposeBridges.scaffold(null, null, wrapper, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 19), composerImpl, 54), composerImpl, 806879232, 0, 187);
                             composerImpl.endReplaceGroup();
                         } else {
                             content.invoke(contentState,
@@ -943,12 +922,11 @@ public final class ComposeSlotLambda implements Function2 {
                             composerImpl.endReplaceGroup();
                             wrapper = null;
                         }
-                        ContentProvider contentProvider = this.contentProvider;
-                        ContentState contentState = this.contentState;
+                        NavBackStackEntry contentProvider = this.contentProvider;
+                        AnimatedContentScope contentState = this.contentState;
                         if (wrapper != null) {
                             composerImpl.startReplaceGroup(-1275043886);
-                            ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
-                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 28), composerImpl, 54), composerImpl, 806879232, 187);
+                            ComposeBridges.scaffold(null, null, wrapper, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 28), composerImpl, 54), composerImpl, 806879232, 0, 187);
                             composerImpl.endReplaceGroup();
                         } else {
                             content.invoke(contentState,
@@ -988,12 +966,11 @@ public final class ComposeSlotLambda implements Function2 {
                 composerImpl.endReplaceGroup();
                 wrapper = null;
             }
-            ContentProvider contentProvider = this.contentProvider;
-            ContentState contentState = this.contentState;
+            NavBackStackEntry contentProvider = this.contentProvider;
+            AnimatedContentScope contentState = this.contentState;
             if (wrapper != null) {
                 composerImpl.startReplaceGroup(-1275043886);
-                ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
-                        ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 20), composerImpl, 54), composerImpl, 806879232, 187);
+                ComposeBridges.scaffold(null, null, wrapper, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 20), composerImpl, 54), composerImpl, 806879232, 0, 187);
                 composerImpl.endReplaceGroup();
             } else {
                 content.invoke(contentState,
@@ -1030,12 +1007,11 @@ public final class ComposeSlotLambda implements Function2 {
                 composerImpl.endReplaceGroup();
                 wrapper = null;
             }
-            ContentProvider contentProvider = this.contentProvider;
-            ContentState contentState = this.contentState;
+            NavBackStackEntry contentProvider = this.contentProvider;
+            AnimatedContentScope contentState = this.contentState;
             if (wrapper != null) {
                 composerImpl.startReplaceGroup(-1275043886);
-                ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
-                        ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 21), composerImpl, 54), composerImpl, 806879232, 187);
+                ComposeBridges.scaffold(null, null, wrapper, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 21), composerImpl, 54), composerImpl, 806879232, 0, 187);
                 composerImpl.endReplaceGroup();
             } else {
                 content.invoke(contentState,
@@ -1071,12 +1047,11 @@ public final class ComposeSlotLambda implements Function2 {
                 composerImpl.endReplaceGroup();
                 wrapper = null;
             }
-            ContentProvider contentProvider = this.contentProvider;
-            ContentState contentState = this.contentState;
+            NavBackStackEntry contentProvider = this.contentProvider;
+            AnimatedContentScope contentState = this.contentState;
             if (wrapper != null) {
                 composerImpl.startReplaceGroup(-1275043886);
-                ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
-                        ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 22), composerImpl, 54), composerImpl, 806879232, 187);
+                ComposeBridges.scaffold(null, null, wrapper, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 22), composerImpl, 54), composerImpl, 806879232, 0, 187);
                 composerImpl.endReplaceGroup();
             } else {
                 content.invoke(contentState,
@@ -1112,12 +1087,11 @@ public final class ComposeSlotLambda implements Function2 {
                 composerImpl.endReplaceGroup();
                 wrapper = null;
             }
-            ContentProvider contentProvider = this.contentProvider;
-            ContentState contentState = this.contentState;
+            NavBackStackEntry contentProvider = this.contentProvider;
+            AnimatedContentScope contentState = this.contentState;
             if (wrapper != null) {
                 composerImpl.startReplaceGroup(-1275043886);
-                ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
-                        ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 23), composerImpl, 54), composerImpl, 806879232, 187);
+                ComposeBridges.scaffold(null, null, wrapper, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 23), composerImpl, 54), composerImpl, 806879232, 0, 187);
                 composerImpl.endReplaceGroup();
             } else {
                 content.invoke(contentState,
@@ -1153,12 +1127,11 @@ public final class ComposeSlotLambda implements Function2 {
                 composerImpl.endReplaceGroup();
                 wrapper = null;
             }
-            ContentProvider contentProvider = this.contentProvider;
-            ContentState contentState = this.contentState;
+            NavBackStackEntry contentProvider = this.contentProvider;
+            AnimatedContentScope contentState = this.contentState;
             if (wrapper != null) {
                 composerImpl.startReplaceGroup(-1275043886);
-                ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
-                        ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 24), composerImpl, 54), composerImpl, 806879232, 187);
+                ComposeBridges.scaffold(null, null, wrapper, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 24), composerImpl, 54), composerImpl, 806879232, 0, 187);
                 composerImpl.endReplaceGroup();
             } else {
                 content.invoke(contentState,
@@ -1194,12 +1167,11 @@ public final class ComposeSlotLambda implements Function2 {
                 composerImpl.endReplaceGroup();
                 wrapper = null;
             }
-            ContentProvider contentProvider = this.contentProvider;
-            ContentState contentState = this.contentState;
+            NavBackStackEntry contentProvider = this.contentProvider;
+            AnimatedContentScope contentState = this.contentState;
             if (wrapper != null) {
                 composerImpl.startReplaceGroup(-1275043886);
-                ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
-                        ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 25), composerImpl, 54), composerImpl, 806879232, 187);
+                ComposeBridges.scaffold(null, null, wrapper, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 25), composerImpl, 54), composerImpl, 806879232, 0, 187);
                 composerImpl.endReplaceGroup();
             } else {
                 content.invoke(contentState,
@@ -1235,12 +1207,11 @@ public final class ComposeSlotLambda implements Function2 {
                 composerImpl.endReplaceGroup();
                 wrapper = null;
             }
-            ContentProvider contentProvider = this.contentProvider;
-            ContentState contentState = this.contentState;
+            NavBackStackEntry contentProvider = this.contentProvider;
+            AnimatedContentScope contentState = this.contentState;
             if (wrapper != null) {
                 composerImpl.startReplaceGroup(-1275043886);
-                ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
-                        ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 26), composerImpl, 54), composerImpl, 806879232, 187);
+                ComposeBridges.scaffold(null, null, wrapper, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 26), composerImpl, 54), composerImpl, 806879232, 0, 187);
                 composerImpl.endReplaceGroup();
             } else {
                 content.invoke(contentState,
@@ -1276,12 +1247,11 @@ public final class ComposeSlotLambda implements Function2 {
                 composerImpl.endReplaceGroup();
                 wrapper = null;
             }
-            ContentProvider contentProvider = this.contentProvider;
-            ContentState contentState = this.contentState;
+            NavBackStackEntry contentProvider = this.contentProvider;
+            AnimatedContentScope contentState = this.contentState;
             if (wrapper != null) {
                 composerImpl.startReplaceGroup(-1275043886);
-                ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
-                        ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 27), composerImpl, 54), composerImpl, 806879232, 187);
+                ComposeBridges.scaffold(null, null, wrapper, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 27), composerImpl, 54), composerImpl, 806879232, 0, 187);
                 composerImpl.endReplaceGroup();
             } else {
                 content.invoke(contentState,

@@ -2,8 +2,6 @@ package app.ui.screens4;
 
 import androidx.compose.runtime.Composer;
 
-import app.animation.fling.ContentState;
-import app.navigation4.ContentProvider;
 import app.graphql.util.TopBar;
 import app.navigation3.BrandedModel;
 import app.navigation3.JalroBexFeed;
@@ -41,6 +39,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.compose.ComposeBridges;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 
 // Renders the screen of one destination, selected by caseIndex. When a top bar slot is
 // provided, the screen is wrapped in the top bar; otherwise its content is invoked directly.
@@ -55,17 +55,17 @@ public final class ComposeSlotLambda2 implements Function2 {
     * Passed unchanged both to the direct content call and to the lambda built for the top-bar
     * path, so both paths see the same route.
     */
-   public final ContentState route;
+   public final AnimatedContentScope route;
    /**
     * Passed both to a_2.c for the direct path and to the top-bar content lambda.
     */
-   public final ContentProvider scope;
+   public final NavBackStackEntry scope;
 
    /**
     * The argument order (route, scope, caseIndex) differs from the field order, so callers must
     * pass the index last.
     */
-   public ComposeSlotLambda2(ContentState route, ContentProvider scope, int caseIndex) {
+   public ComposeSlotLambda2(AnimatedContentScope route, NavBackStackEntry scope, int caseIndex) {
       this.caseIndex = caseIndex;
       this.route = route;
       this.scope = scope;
@@ -114,8 +114,8 @@ public final class ComposeSlotLambda2 implements Function2 {
             topBarSlot = null;
          }
 
-         ContentProvider scope = this.scope;
-         ContentState route = this.route;
+         NavBackStackEntry scope = this.scope;
+         AnimatedContentScope route = this.route;
          // A non-null slot wraps the screen in TopBar.show. Otherwise the PreviewRegistry content
          // is invoked directly.
          if (topBarSlot != null) {
@@ -166,8 +166,8 @@ public final class ComposeSlotLambda2 implements Function2 {
             topBarSlot = null;
          }
 
-         ContentProvider scope = this.scope;
-         ContentState route = this.route;
+         NavBackStackEntry scope = this.scope;
+         AnimatedContentScope route = this.route;
          if (topBarSlot != null) {
             composer.startReplaceGroup(-1275043886);
             // The inner lambda index here is 21, one below this destination's caseIndex of 22.
@@ -225,8 +225,8 @@ public final class ComposeSlotLambda2 implements Function2 {
                topBarSlot = null;
             }
 
-            ContentProvider scope = this.scope;
-            ContentState route = this.route;
+            NavBackStackEntry scope = this.scope;
+            AnimatedContentScope route = this.route;
             if (topBarSlot != null) {
                composer.startReplaceGroup(-1275043886);
                // Index 29 of ScreenLambda. It does not follow the caseIndex - 1 rule used by the
@@ -267,8 +267,8 @@ public final class ComposeSlotLambda2 implements Function2 {
                topBarSlot = null;
             }
 
-            ContentProvider scope = this.scope;
-            ContentState route = this.route;
+            NavBackStackEntry scope = this.scope;
+            AnimatedContentScope route = this.route;
             if (topBarSlot != null) {
                composer.startReplaceGroup(-1275043886);
                // Index 0 for GameZoneFeed, from the caseIndex - 1 rule.
@@ -304,8 +304,8 @@ public final class ComposeSlotLambda2 implements Function2 {
                topBarSlot = null;
             }
 
-            ContentProvider scope = this.scope;
-            ContentState route = this.route;
+            NavBackStackEntry scope = this.scope;
+            AnimatedContentScope route = this.route;
             if (topBarSlot != null) {
                composer.startReplaceGroup(-1275043886);
                // Index 1 for Notifications, which is caseIndex 2.
@@ -340,8 +340,8 @@ public final class ComposeSlotLambda2 implements Function2 {
                topBarSlot = null;
             }
 
-            ContentProvider scope = this.scope;
-            ContentState route = this.route;
+            NavBackStackEntry scope = this.scope;
+            AnimatedContentScope route = this.route;
             if (topBarSlot != null) {
                composer.startReplaceGroup(-1275043886);
                TopBar.show(null, null, topBarSlot, null, null, 0, ComposeBridges.colorTransparent(), 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 2), composer, 54), composer, 806879232, 187);
@@ -375,8 +375,8 @@ public final class ComposeSlotLambda2 implements Function2 {
                topBarSlot = null;
             }
 
-            ContentProvider scope = this.scope;
-            ContentState route = this.route;
+            NavBackStackEntry scope = this.scope;
+            AnimatedContentScope route = this.route;
             if (topBarSlot != null) {
                composer.startReplaceGroup(-1275043886);
                TopBar.show(null, null, topBarSlot, null, null, 0, ComposeBridges.colorTransparent(), 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 3), composer, 54), composer, 806879232, 187);
@@ -410,8 +410,8 @@ public final class ComposeSlotLambda2 implements Function2 {
                topBarSlot = null;
             }
 
-            ContentProvider scope = this.scope;
-            ContentState route = this.route;
+            NavBackStackEntry scope = this.scope;
+            AnimatedContentScope route = this.route;
             if (topBarSlot != null) {
                composer.startReplaceGroup(-1275043886);
                TopBar.show(null, null, topBarSlot, null, null, 0, ComposeBridges.colorTransparent(), 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 4), composer, 54), composer, 806879232, 187);
@@ -445,8 +445,8 @@ public final class ComposeSlotLambda2 implements Function2 {
                topBarSlot = null;
             }
 
-            ContentProvider scope = this.scope;
-            ContentState route = this.route;
+            NavBackStackEntry scope = this.scope;
+            AnimatedContentScope route = this.route;
             if (topBarSlot != null) {
                composer.startReplaceGroup(-1275043886);
                TopBar.show(null, null, topBarSlot, null, null, 0, ComposeBridges.colorTransparent(), 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 5), composer, 54), composer, 806879232, 187);
@@ -480,8 +480,8 @@ public final class ComposeSlotLambda2 implements Function2 {
                topBarSlot = null;
             }
 
-            ContentProvider scope = this.scope;
-            ContentState route = this.route;
+            NavBackStackEntry scope = this.scope;
+            AnimatedContentScope route = this.route;
             if (topBarSlot != null) {
                composer.startReplaceGroup(-1275043886);
                TopBar.show(null, null, topBarSlot, null, null, 0, ComposeBridges.colorTransparent(), 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 6), composer, 54), composer, 806879232, 187);
@@ -515,8 +515,8 @@ public final class ComposeSlotLambda2 implements Function2 {
                topBarSlot = null;
             }
 
-            ContentProvider scope = this.scope;
-            ContentState route = this.route;
+            NavBackStackEntry scope = this.scope;
+            AnimatedContentScope route = this.route;
             if (topBarSlot != null) {
                composer.startReplaceGroup(-1275043886);
                TopBar.show(null, null, topBarSlot, null, null, 0, ComposeBridges.colorTransparent(), 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 7), composer, 54), composer, 806879232, 187);
@@ -550,8 +550,8 @@ public final class ComposeSlotLambda2 implements Function2 {
                topBarSlot = null;
             }
 
-            ContentProvider scope = this.scope;
-            ContentState route = this.route;
+            NavBackStackEntry scope = this.scope;
+            AnimatedContentScope route = this.route;
             if (topBarSlot != null) {
                composer.startReplaceGroup(-1275043886);
                TopBar.show(null, null, topBarSlot, null, null, 0, ComposeBridges.colorTransparent(), 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 8), composer, 54), composer, 806879232, 187);
@@ -585,8 +585,8 @@ public final class ComposeSlotLambda2 implements Function2 {
                topBarSlot = null;
             }
 
-            ContentProvider scope = this.scope;
-            ContentState route = this.route;
+            NavBackStackEntry scope = this.scope;
+            AnimatedContentScope route = this.route;
             if (topBarSlot != null) {
                composer.startReplaceGroup(-1275043886);
                TopBar.show(null, null, topBarSlot, null, null, 0, ComposeBridges.colorTransparent(), 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 9), composer, 54), composer, 806879232, 187);
@@ -620,8 +620,8 @@ public final class ComposeSlotLambda2 implements Function2 {
                topBarSlot = null;
             }
 
-            ContentProvider scope = this.scope;
-            ContentState route = this.route;
+            NavBackStackEntry scope = this.scope;
+            AnimatedContentScope route = this.route;
             if (topBarSlot != null) {
                composer.startReplaceGroup(-1275043886);
                // Index 10 for Profile2, which is caseIndex 11.
@@ -656,8 +656,8 @@ public final class ComposeSlotLambda2 implements Function2 {
                topBarSlot = null;
             }
 
-            ContentProvider scope = this.scope;
-            ContentState route = this.route;
+            NavBackStackEntry scope = this.scope;
+            AnimatedContentScope route = this.route;
             if (topBarSlot != null) {
                composer.startReplaceGroup(-1275043886);
                TopBar.show(null, null, topBarSlot, null, null, 0, ComposeBridges.colorTransparent(), 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 11), composer, 54), composer, 806879232, 187);
@@ -691,8 +691,8 @@ public final class ComposeSlotLambda2 implements Function2 {
                topBarSlot = null;
             }
 
-            ContentProvider scope = this.scope;
-            ContentState route = this.route;
+            NavBackStackEntry scope = this.scope;
+            AnimatedContentScope route = this.route;
             if (topBarSlot != null) {
                composer.startReplaceGroup(-1275043886);
                TopBar.show(null, null, topBarSlot, null, null, 0, ComposeBridges.colorTransparent(), 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 12), composer, 54), composer, 806879232, 187);
@@ -726,8 +726,8 @@ public final class ComposeSlotLambda2 implements Function2 {
                topBarSlot = null;
             }
 
-            ContentProvider scope = this.scope;
-            ContentState route = this.route;
+            NavBackStackEntry scope = this.scope;
+            AnimatedContentScope route = this.route;
             if (topBarSlot != null) {
                composer.startReplaceGroup(-1275043886);
                TopBar.show(null, null, topBarSlot, null, null, 0, ComposeBridges.colorTransparent(), 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 13), composer, 54), composer, 806879232, 187);
@@ -761,8 +761,8 @@ public final class ComposeSlotLambda2 implements Function2 {
                topBarSlot = null;
             }
 
-            ContentProvider scope = this.scope;
-            ContentState route = this.route;
+            NavBackStackEntry scope = this.scope;
+            AnimatedContentScope route = this.route;
             if (topBarSlot != null) {
                composer.startReplaceGroup(-1275043886);
                TopBar.show(null, null, topBarSlot, null, null, 0, ComposeBridges.colorTransparent(), 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 14), composer, 54), composer, 806879232, 187);
@@ -796,8 +796,8 @@ public final class ComposeSlotLambda2 implements Function2 {
                topBarSlot = null;
             }
 
-            ContentProvider scope = this.scope;
-            ContentState route = this.route;
+            NavBackStackEntry scope = this.scope;
+            AnimatedContentScope route = this.route;
             if (topBarSlot != null) {
                composer.startReplaceGroup(-1275043886);
                TopBar.show(null, null, topBarSlot, null, null, 0, ComposeBridges.colorTransparent(), 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 15), composer, 54), composer, 806879232, 187);
@@ -831,8 +831,8 @@ public final class ComposeSlotLambda2 implements Function2 {
                topBarSlot = null;
             }
 
-            ContentProvider scope = this.scope;
-            ContentState route = this.route;
+            NavBackStackEntry scope = this.scope;
+            AnimatedContentScope route = this.route;
             if (topBarSlot != null) {
                composer.startReplaceGroup(-1275043886);
                TopBar.show(null, null, topBarSlot, null, null, 0, ComposeBridges.colorTransparent(), 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 16), composer, 54), composer, 806879232, 187);
@@ -866,8 +866,8 @@ public final class ComposeSlotLambda2 implements Function2 {
                topBarSlot = null;
             }
 
-            ContentProvider scope = this.scope;
-            ContentState route = this.route;
+            NavBackStackEntry scope = this.scope;
+            AnimatedContentScope route = this.route;
             if (topBarSlot != null) {
                composer.startReplaceGroup(-1275043886);
                TopBar.show(null, null, topBarSlot, null, null, 0, ComposeBridges.colorTransparent(), 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 17), composer, 54), composer, 806879232, 187);
@@ -901,8 +901,8 @@ public final class ComposeSlotLambda2 implements Function2 {
                topBarSlot = null;
             }
 
-            ContentProvider scope = this.scope;
-            ContentState route = this.route;
+            NavBackStackEntry scope = this.scope;
+            AnimatedContentScope route = this.route;
             if (topBarSlot != null) {
                composer.startReplaceGroup(-1275043886);
                TopBar.show(null, null, topBarSlot, null, null, 0, ComposeBridges.colorTransparent(), 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 18), composer, 54), composer, 806879232, 187);
@@ -936,8 +936,8 @@ public final class ComposeSlotLambda2 implements Function2 {
                topBarSlot = null;
             }
 
-            ContentProvider scope = this.scope;
-            ContentState route = this.route;
+            NavBackStackEntry scope = this.scope;
+            AnimatedContentScope route = this.route;
             if (topBarSlot != null) {
                composer.startReplaceGroup(-1275043886);
                // Index 19 for JalroBexFeed, which is caseIndex 20. This is the last case to
@@ -983,8 +983,8 @@ public final class ComposeSlotLambda2 implements Function2 {
                topBarSlot = null;
             }
 
-            ContentProvider scope = this.scope;
-            ContentState route = this.route;
+            NavBackStackEntry scope = this.scope;
+            AnimatedContentScope route = this.route;
             if (topBarSlot != null) {
                composer.startReplaceGroup(-1275043886);
                // Index 22 is used for every index that reaches the default, whatever caseIndex was

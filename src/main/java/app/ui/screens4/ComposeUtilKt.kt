@@ -1,3 +1,5 @@
+@file:JvmName("ComposeUtilKt")
+
 package app.ui.screens4
 
 import android.app.Application

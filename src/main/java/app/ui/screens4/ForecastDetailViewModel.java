@@ -1,14 +1,14 @@
 package app.ui.screens4;
 
 import androidx.compose.runtime.Composer;
-import app.animation.fling.ContentState;
 import app.function.Invoker4;
-import app.navigation4.ContentProvider;
 import kotlin.Unit;
 import locale.LocaleProviders;
 import org.bouncycastle.jcajce.provider.digest.a_2;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Fixed-variant renderer: the index given at construction picks which slot body every call to
@@ -32,8 +32,8 @@ public final class ForecastDetailViewModel implements Invoker4 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ContentState contentState = (ContentState) obj;
-        ContentProvider contentProvider = (ContentProvider) obj2;
+        AnimatedContentScope contentState = (AnimatedContentScope) obj;
+        NavBackStackEntry contentProvider = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         // This call and the Number cast run once before the switch, for every index including the
         // default one.

@@ -1,6 +1,5 @@
 package app.ui.screens4;
 
-import app.animation.fling.ContentState;
 import app.function.Invoker4;
 import app.intent2.IntentScreen;
 import app.dailychallenge.DailyChallengeScreen;
@@ -66,6 +65,7 @@ import app.navigation3.AppUpdateRequired;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Renders the screen of a navigation destination; {@code i} selects which destination type is expected.
@@ -95,7 +95,7 @@ public final class PrimarySlotDispatcher implements Invoker4 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         // The scope is never used after this cast, but the cast still makes a first argument of
         // another type fail with ClassCastException before anything is rendered.
-        ContentState scope = (ContentState) p1;
+        AnimatedContentScope scope = (AnimatedContentScope) p1;
         // Callers depend on these case numbers. Renumbering a case changes what every instance
         // built with that number renders.
         switch (this.i) {

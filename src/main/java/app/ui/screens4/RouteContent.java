@@ -2,9 +2,6 @@ package app.ui.screens4;
 
 import androidx.compose.runtime.Composer;
 
-import app.animation.fling.ContentState;
-import app.compose.ComposerUtils;
-import app.graphql.util.ThemedContainer;
 import app.navigation3.BrandedModel;
 import app.navigation3.JalroBexActivate;
 import app.navigation3.JalroBexOnboarding;
@@ -38,13 +35,16 @@ import app.navigation3.RedeemPartnerCoupon;
 import app.navigation3.Registration;
 import app.navigation3.RegulationAcceptance;
 import app.navigation3.Search;
-import app.navigation4.ContentProvider;
-import app.style.ColorValue;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import app.compose.ComposeBridges;
+import kotlin.jvm.functions.Function3;
 
 
 /**
@@ -61,18 +61,18 @@ public final class RouteContent implements Function2 {
      * Handed unchanged to whichever content a branch renders, and nothing in this class checks it
      * for null.
      */
-    public final ContentState navigator;
+    public final AnimatedContentScope navigator;
     /**
      * Also handed through unchanged, next to navigator, in every branch, and never checked for
      * null here.
      */
-    public final ContentProvider store;
+    public final NavBackStackEntry store;
 
     /**
      * The argument order (navigator, store, routeIndex) differs from the field order, so callers
      * pass the index last.
      */
-    public RouteContent(ContentState navigator, ContentProvider store, int routeIndex) {
+    public RouteContent(AnimatedContentScope navigator, NavBackStackEntry store, int routeIndex) {
         this.routeIndex = routeIndex;
         this.navigator = navigator;
         this.store = store;
@@ -122,8 +122,8 @@ public final class RouteContent implements Function2 {
                         composerImpl.endReplaceGroup();
                         defaultContent = null;
                     }
-                    ContentProvider store = this.store;
-                    ContentState navigator = this.navigator;
+                    NavBackStackEntry store = this.store;
+                    AnimatedContentScope navigator = this.navigator;
                     // A non-null defaultContent is passed as the third argument of
                     // ThemedContainer.a, and the destination content goes in as the lambda
                     // argument. The literals 806879232 and 187 are the same in every case.
@@ -131,7 +131,7 @@ public final class RouteContent implements Function2 {
                         composerImpl.startReplaceGroup(-1275043886);
                         // Case 0 is the only case built with SlotContentLambda, using index 29.
                         // Every other case uses RouteSlotLambda.
-                        ThemedContainer.a(null, null, defaultContent, null, null, 0, ColorValue.f, 0L, ComposerUtils.d, ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(navigator, store, 29), composerImpl, 54), composerImpl, 806879232, 187);
+                        ComposeBridges.scaffold(null, null, defaultContent, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(navigator, store, 29), composerImpl, 54), composerImpl, 806879232, 0, 187);
                         composerImpl.endReplaceGroup();
                     } else {
                         // The value returned by c is cast to NavigationMarker, and any other type
@@ -162,13 +162,13 @@ public final class RouteContent implements Function2 {
                         composerImpl.endReplaceGroup();
                         defaultContent = null;
                     }
-                    ContentProvider store2 = this.store;
-                    ContentState navigator2 = this.navigator;
+                    NavBackStackEntry store2 = this.store;
+                    AnimatedContentScope navigator2 = this.navigator;
                     if (defaultContent != null) {
                         composerImpl.startReplaceGroup(-1275043886);
                         // From case 1 on, the RouteSlotLambda index is routeIndex minus one. For
                         // example, case 1 passes 0, case 12 passes 11 and case 28 passes 27.
-                        ThemedContainer.a(null, null, defaultContent, null, null, 0, ColorValue.f, 0L, ComposerUtils.d, ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator2, store2, 0), composerImpl, 54), composerImpl, 806879232, 187);
+                        ComposeBridges.scaffold(null, null, defaultContent, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator2, store2, 0), composerImpl, 54), composerImpl, 806879232, 0, 187);
                         composerImpl.endReplaceGroup();
                     } else {
                         // The plain path uses the same PreviewRegistry slot that this case read at
@@ -195,11 +195,11 @@ public final class RouteContent implements Function2 {
                         composerImpl.endReplaceGroup();
                         defaultContent = null;
                     }
-                    ContentProvider store3 = this.store;
-                    ContentState navigator3 = this.navigator;
+                    NavBackStackEntry store3 = this.store;
+                    AnimatedContentScope navigator3 = this.navigator;
                     if (defaultContent != null) {
                         composerImpl.startReplaceGroup(-1275043886);
-                        ThemedContainer.a(null, null, defaultContent, null, null, 0, ColorValue.f, 0L, ComposerUtils.d, ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator3, store3, 1), composerImpl, 54), composerImpl, 806879232, 187);
+                        ComposeBridges.scaffold(null, null, defaultContent, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator3, store3, 1), composerImpl, 54), composerImpl, 806879232, 0, 187);
                         composerImpl.endReplaceGroup();
                     } else {
                         composableLambda3.invoke(navigator3, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, GameRoom.class, store3), composerImpl, 0);
@@ -222,11 +222,11 @@ public final class RouteContent implements Function2 {
                         composerImpl.endReplaceGroup();
                         defaultContent = null;
                     }
-                    ContentProvider store4 = this.store;
-                    ContentState navigator4 = this.navigator;
+                    NavBackStackEntry store4 = this.store;
+                    AnimatedContentScope navigator4 = this.navigator;
                     if (defaultContent != null) {
                         composerImpl.startReplaceGroup(-1275043886);
-                        ThemedContainer.a(null, null, defaultContent, null, null, 0, ColorValue.f, 0L, ComposerUtils.d, ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator4, store4, 2), composerImpl, 54), composerImpl, 806879232, 187);
+                        ComposeBridges.scaffold(null, null, defaultContent, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator4, store4, 2), composerImpl, 54), composerImpl, 806879232, 0, 187);
                         composerImpl.endReplaceGroup();
                     } else {
                         composableLambda4.invoke(navigator4, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, BrideVex.class, store4), composerImpl, 0);
@@ -249,11 +249,11 @@ public final class RouteContent implements Function2 {
                         composerImpl.endReplaceGroup();
                         defaultContent = null;
                     }
-                    ContentProvider store5 = this.store;
-                    ContentState navigator5 = this.navigator;
+                    NavBackStackEntry store5 = this.store;
+                    AnimatedContentScope navigator5 = this.navigator;
                     if (defaultContent != null) {
                         composerImpl.startReplaceGroup(-1275043886);
-                        ThemedContainer.a(null, null, defaultContent, null, null, 0, ColorValue.f, 0L, ComposerUtils.d, ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator5, store5, 3), composerImpl, 54), composerImpl, 806879232, 187);
+                        ComposeBridges.scaffold(null, null, defaultContent, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator5, store5, 3), composerImpl, 54), composerImpl, 806879232, 0, 187);
                         composerImpl.endReplaceGroup();
                     } else {
                         composableLambda5.invoke(navigator5, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, GameZoneLeaderboardUpdateDirection.class, store5), composerImpl, 0);
@@ -276,11 +276,11 @@ public final class RouteContent implements Function2 {
                         composerImpl.endReplaceGroup();
                         defaultContent = null;
                     }
-                    ContentProvider store6 = this.store;
-                    ContentState navigator6 = this.navigator;
+                    NavBackStackEntry store6 = this.store;
+                    AnimatedContentScope navigator6 = this.navigator;
                     if (defaultContent != null) {
                         composerImpl.startReplaceGroup(-1275043886);
-                        ThemedContainer.a(null, null, defaultContent, null, null, 0, ColorValue.f, 0L, ComposerUtils.d, ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator6, store6, 4), composerImpl, 54), composerImpl, 806879232, 187);
+                        ComposeBridges.scaffold(null, null, defaultContent, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator6, store6, 4), composerImpl, 54), composerImpl, 806879232, 0, 187);
                         composerImpl.endReplaceGroup();
                     } else {
                         composableLambda6.invoke(navigator6, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, GameZoneOnboarding.class, store6), composerImpl, 0);
@@ -308,11 +308,11 @@ public final class RouteContent implements Function2 {
                         composerImpl.endReplaceGroup();
                         defaultContent = null;
                     }
-                    ContentProvider store7 = this.store;
-                    ContentState navigator7 = this.navigator;
+                    NavBackStackEntry store7 = this.store;
+                    AnimatedContentScope navigator7 = this.navigator;
                     if (defaultContent != null) {
                         composerImpl.startReplaceGroup(-1275043886);
-                        ThemedContainer.a(null, null, defaultContent, null, null, 0, ColorValue.f, 0L, ComposerUtils.d, ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator7, store7, 5), composerImpl, 54), composerImpl, 806879232, 187);
+                        ComposeBridges.scaffold(null, null, defaultContent, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator7, store7, 5), composerImpl, 54), composerImpl, 806879232, 0, 187);
                         composerImpl.endReplaceGroup();
                     } else {
                         composableLambda7.invoke(navigator7, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, JalroBexActivate.class, store7), composerImpl, 0);
@@ -336,11 +336,11 @@ public final class RouteContent implements Function2 {
                         composerImpl.endReplaceGroup();
                         defaultContent = null;
                     }
-                    ContentProvider store8 = this.store;
-                    ContentState navigator8 = this.navigator;
+                    NavBackStackEntry store8 = this.store;
+                    AnimatedContentScope navigator8 = this.navigator;
                     if (defaultContent != null) {
                         composerImpl.startReplaceGroup(-1275043886);
-                        ThemedContainer.a(null, null, defaultContent, null, null, 0, ColorValue.f, 0L, ComposerUtils.d, ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator8, store8, 6), composerImpl, 54), composerImpl, 806879232, 187);
+                        ComposeBridges.scaffold(null, null, defaultContent, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator8, store8, 6), composerImpl, 54), composerImpl, 806879232, 0, 187);
                         composerImpl.endReplaceGroup();
                     } else {
                         composableLambda8.invoke(navigator8, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, GameZoneReward.class, store8), composerImpl, 0);
@@ -363,11 +363,11 @@ public final class RouteContent implements Function2 {
                         composerImpl.endReplaceGroup();
                         defaultContent = null;
                     }
-                    ContentProvider store9 = this.store;
-                    ContentState navigator9 = this.navigator;
+                    NavBackStackEntry store9 = this.store;
+                    AnimatedContentScope navigator9 = this.navigator;
                     if (defaultContent != null) {
                         composerImpl.startReplaceGroup(-1275043886);
-                        ThemedContainer.a(null, null, defaultContent, null, null, 0, ColorValue.f, 0L, ComposerUtils.d, ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator9, store9, 7), composerImpl, 54), composerImpl, 806879232, 187);
+                        ComposeBridges.scaffold(null, null, defaultContent, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator9, store9, 7), composerImpl, 54), composerImpl, 806879232, 0, 187);
                         composerImpl.endReplaceGroup();
                     } else {
                         composableLambda9.invoke(navigator9, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, EditGamePlayerProfile.class, store9), composerImpl, 0);
@@ -390,11 +390,11 @@ public final class RouteContent implements Function2 {
                         composerImpl.endReplaceGroup();
                         defaultContent = null;
                     }
-                    ContentProvider store10 = this.store;
-                    ContentState navigator10 = this.navigator;
+                    NavBackStackEntry store10 = this.store;
+                    AnimatedContentScope navigator10 = this.navigator;
                     if (defaultContent != null) {
                         composerImpl.startReplaceGroup(-1275043886);
-                        ThemedContainer.a(null, null, defaultContent, null, null, 0, ColorValue.f, 0L, ComposerUtils.d, ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator10, store10, 8), composerImpl, 54), composerImpl, 806879232, 187);
+                        ComposeBridges.scaffold(null, null, defaultContent, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator10, store10, 8), composerImpl, 54), composerImpl, 806879232, 0, 187);
                         composerImpl.endReplaceGroup();
                     } else {
                         composableLambda10.invoke(navigator10, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, GrantedConsents.class, store10), composerImpl, 0);
@@ -417,11 +417,11 @@ public final class RouteContent implements Function2 {
                         composerImpl.endReplaceGroup();
                         defaultContent = null;
                     }
-                    ContentProvider store11 = this.store;
-                    ContentState navigator11 = this.navigator;
+                    NavBackStackEntry store11 = this.store;
+                    AnimatedContentScope navigator11 = this.navigator;
                     if (defaultContent != null) {
                         composerImpl.startReplaceGroup(-1275043886);
-                        ThemedContainer.a(null, null, defaultContent, null, null, 0, ColorValue.f, 0L, ComposerUtils.d, ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator11, store11, 9), composerImpl, 54), composerImpl, 806879232, 187);
+                        ComposeBridges.scaffold(null, null, defaultContent, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator11, store11, 9), composerImpl, 54), composerImpl, 806879232, 0, 187);
                         composerImpl.endReplaceGroup();
                     } else {
                         composableLambda11.invoke(navigator11, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, InAppCoupons.class, store11), composerImpl, 0);
@@ -444,11 +444,11 @@ public final class RouteContent implements Function2 {
                         composerImpl.endReplaceGroup();
                         defaultContent = null;
                     }
-                    ContentProvider store12 = this.store;
-                    ContentState navigator12 = this.navigator;
+                    NavBackStackEntry store12 = this.store;
+                    AnimatedContentScope navigator12 = this.navigator;
                     if (defaultContent != null) {
                         composerImpl.startReplaceGroup(-1275043886);
-                        ThemedContainer.a(null, null, defaultContent, null, null, 0, ColorValue.f, 0L, ComposerUtils.d, ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator12, store12, 10), composerImpl, 54), composerImpl, 806879232, 187);
+                        ComposeBridges.scaffold(null, null, defaultContent, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator12, store12, 10), composerImpl, 54), composerImpl, 806879232, 0, 187);
                         composerImpl.endReplaceGroup();
                     } else {
                         composableLambda12.invoke(navigator12, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, IncompleteAccount.class, store12), composerImpl, 0);
@@ -471,11 +471,11 @@ public final class RouteContent implements Function2 {
                         composerImpl.endReplaceGroup();
                         defaultContent = null;
                     }
-                    ContentProvider store13 = this.store;
-                    ContentState navigator13 = this.navigator;
+                    NavBackStackEntry store13 = this.store;
+                    AnimatedContentScope navigator13 = this.navigator;
                     if (defaultContent != null) {
                         composerImpl.startReplaceGroup(-1275043886);
-                        ThemedContainer.a(null, null, defaultContent, null, null, 0, ColorValue.f, 0L, ComposerUtils.d, ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator13, store13, 11), composerImpl, 54), composerImpl, 806879232, 187);
+                        ComposeBridges.scaffold(null, null, defaultContent, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator13, store13, 11), composerImpl, 54), composerImpl, 806879232, 0, 187);
                         composerImpl.endReplaceGroup();
                     } else {
                         composableLambda13.invoke(navigator13, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, LoyaltyPointsTransferDestination.class, store13), composerImpl, 0);
@@ -498,11 +498,11 @@ public final class RouteContent implements Function2 {
                         composerImpl.endReplaceGroup();
                         defaultContent = null;
                     }
-                    ContentProvider store14 = this.store;
-                    ContentState navigator14 = this.navigator;
+                    NavBackStackEntry store14 = this.store;
+                    AnimatedContentScope navigator14 = this.navigator;
                     if (defaultContent != null) {
                         composerImpl.startReplaceGroup(-1275043886);
-                        ThemedContainer.a(null, null, defaultContent, null, null, 0, ColorValue.f, 0L, ComposerUtils.d, ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator14, store14, 12), composerImpl, 54), composerImpl, 806879232, 187);
+                        ComposeBridges.scaffold(null, null, defaultContent, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator14, store14, 12), composerImpl, 54), composerImpl, 806879232, 0, 187);
                         composerImpl.endReplaceGroup();
                     } else {
                         composableLambda14.invoke(navigator14, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, MaidConsent.class, store14), composerImpl, 0);
@@ -525,11 +525,11 @@ public final class RouteContent implements Function2 {
                         composerImpl.endReplaceGroup();
                         defaultContent = null;
                     }
-                    ContentProvider store15 = this.store;
-                    ContentState navigator15 = this.navigator;
+                    NavBackStackEntry store15 = this.store;
+                    AnimatedContentScope navigator15 = this.navigator;
                     if (defaultContent != null) {
                         composerImpl.startReplaceGroup(-1275043886);
-                        ThemedContainer.a(null, null, defaultContent, null, null, 0, ColorValue.f, 0L, ComposerUtils.d, ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator15, store15, 13), composerImpl, 54), composerImpl, 806879232, 187);
+                        ComposeBridges.scaffold(null, null, defaultContent, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator15, store15, 13), composerImpl, 54), composerImpl, 806879232, 0, 187);
                         composerImpl.endReplaceGroup();
                     } else {
                         composableLambda15.invoke(navigator15, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, Onboarding.class, store15), composerImpl, 0);
@@ -552,11 +552,11 @@ public final class RouteContent implements Function2 {
                         composerImpl.endReplaceGroup();
                         defaultContent = null;
                     }
-                    ContentProvider store16 = this.store;
-                    ContentState navigator16 = this.navigator;
+                    NavBackStackEntry store16 = this.store;
+                    AnimatedContentScope navigator16 = this.navigator;
                     if (defaultContent != null) {
                         composerImpl.startReplaceGroup(-1275043886);
-                        ThemedContainer.a(null, null, defaultContent, null, null, 0, ColorValue.f, 0L, ComposerUtils.d, ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator16, store16, 14), composerImpl, 54), composerImpl, 806879232, 187);
+                        ComposeBridges.scaffold(null, null, defaultContent, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator16, store16, 14), composerImpl, 54), composerImpl, 806879232, 0, 187);
                         composerImpl.endReplaceGroup();
                     } else {
                         composableLambda16.invoke(navigator16, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, OpenSourceLicences.class, store16), composerImpl, 0);
@@ -579,11 +579,11 @@ public final class RouteContent implements Function2 {
                         composerImpl.endReplaceGroup();
                         defaultContent = null;
                     }
-                    ContentProvider store17 = this.store;
-                    ContentState navigator17 = this.navigator;
+                    NavBackStackEntry store17 = this.store;
+                    AnimatedContentScope navigator17 = this.navigator;
                     if (defaultContent != null) {
                         composerImpl.startReplaceGroup(-1275043886);
-                        ThemedContainer.a(null, null, defaultContent, null, null, 0, ColorValue.f, 0L, ComposerUtils.d, ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator17, store17, 15), composerImpl, 54), composerImpl, 806879232, 187);
+                        ComposeBridges.scaffold(null, null, defaultContent, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator17, store17, 15), composerImpl, 54), composerImpl, 806879232, 0, 187);
                         composerImpl.endReplaceGroup();
                     } else {
                         composableLambda17.invoke(navigator17, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, ParcelDetails.class, store17), composerImpl, 0);
@@ -610,11 +610,11 @@ public final class RouteContent implements Function2 {
                         composerImpl.endReplaceGroup();
                         defaultContent = null;
                     }
-                    ContentProvider store18 = this.store;
-                    ContentState navigator18 = this.navigator;
+                    NavBackStackEntry store18 = this.store;
+                    AnimatedContentScope navigator18 = this.navigator;
                     if (defaultContent != null) {
                         composerImpl.startReplaceGroup(-1275043886);
-                        ThemedContainer.a(null, null, defaultContent, null, null, 0, ColorValue.f, 0L, ComposerUtils.d, ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator18, store18, 16), composerImpl, 54), composerImpl, 806879232, 187);
+                        ComposeBridges.scaffold(null, null, defaultContent, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator18, store18, 16), composerImpl, 54), composerImpl, 806879232, 0, 187);
                         composerImpl.endReplaceGroup();
                     } else {
                         composableLambda18.invoke(navigator18, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, JalroBexOnboarding.class, store18), composerImpl, 0);
@@ -637,11 +637,11 @@ public final class RouteContent implements Function2 {
                         composerImpl.endReplaceGroup();
                         defaultContent = null;
                     }
-                    ContentProvider store19 = this.store;
-                    ContentState navigator19 = this.navigator;
+                    NavBackStackEntry store19 = this.store;
+                    AnimatedContentScope navigator19 = this.navigator;
                     if (defaultContent != null) {
                         composerImpl.startReplaceGroup(-1275043886);
-                        ThemedContainer.a(null, null, defaultContent, null, null, 0, ColorValue.f, 0L, ComposerUtils.d, ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator19, store19, 17), composerImpl, 54), composerImpl, 806879232, 187);
+                        ComposeBridges.scaffold(null, null, defaultContent, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator19, store19, 17), composerImpl, 54), composerImpl, 806879232, 0, 187);
                         composerImpl.endReplaceGroup();
                     } else {
                         composableLambda19.invoke(navigator19, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, PhoneInput.class, store19), composerImpl, 0);
@@ -664,11 +664,11 @@ public final class RouteContent implements Function2 {
                         composerImpl.endReplaceGroup();
                         defaultContent = null;
                     }
-                    ContentProvider store20 = this.store;
-                    ContentState navigator20 = this.navigator;
+                    NavBackStackEntry store20 = this.store;
+                    AnimatedContentScope navigator20 = this.navigator;
                     if (defaultContent != null) {
                         composerImpl.startReplaceGroup(-1275043886);
-                        ThemedContainer.a(null, null, defaultContent, null, null, 0, ColorValue.f, 0L, ComposerUtils.d, ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator20, store20, 18), composerImpl, 54), composerImpl, 806879232, 187);
+                        ComposeBridges.scaffold(null, null, defaultContent, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator20, store20, 18), composerImpl, 54), composerImpl, 806879232, 0, 187);
                         composerImpl.endReplaceGroup();
                     } else {
                         composableLambda20.invoke(navigator20, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, PhoneVerify.class, store20), composerImpl, 0);
@@ -691,11 +691,11 @@ public final class RouteContent implements Function2 {
                         composerImpl.endReplaceGroup();
                         defaultContent = null;
                     }
-                    ContentProvider store21 = this.store;
-                    ContentState navigator21 = this.navigator;
+                    NavBackStackEntry store21 = this.store;
+                    AnimatedContentScope navigator21 = this.navigator;
                     if (defaultContent != null) {
                         composerImpl.startReplaceGroup(-1275043886);
-                        ThemedContainer.a(null, null, defaultContent, null, null, 0, ColorValue.f, 0L, ComposerUtils.d, ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator21, store21, 19), composerImpl, 54), composerImpl, 806879232, 187);
+                        ComposeBridges.scaffold(null, null, defaultContent, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator21, store21, 19), composerImpl, 54), composerImpl, 806879232, 0, 187);
                         composerImpl.endReplaceGroup();
                     } else {
                         composableLambda21.invoke(navigator21, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, MimeLorDetails.class, store21), composerImpl, 0);
@@ -718,11 +718,11 @@ public final class RouteContent implements Function2 {
                         composerImpl.endReplaceGroup();
                         defaultContent = null;
                     }
-                    ContentProvider store22 = this.store;
-                    ContentState navigator22 = this.navigator;
+                    NavBackStackEntry store22 = this.store;
+                    AnimatedContentScope navigator22 = this.navigator;
                     if (defaultContent != null) {
                         composerImpl.startReplaceGroup(-1275043886);
-                        ThemedContainer.a(null, null, defaultContent, null, null, 0, ColorValue.f, 0L, ComposerUtils.d, ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator22, store22, 20), composerImpl, 54), composerImpl, 806879232, 187);
+                        ComposeBridges.scaffold(null, null, defaultContent, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator22, store22, 20), composerImpl, 54), composerImpl, 806879232, 0, 187);
                         composerImpl.endReplaceGroup();
                     } else {
                         composableLambda22.invoke(navigator22, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, ProductPromotionDetails.class, store22), composerImpl, 0);
@@ -745,11 +745,11 @@ public final class RouteContent implements Function2 {
                         composerImpl.endReplaceGroup();
                         defaultContent = null;
                     }
-                    ContentProvider store23 = this.store;
-                    ContentState navigator23 = this.navigator;
+                    NavBackStackEntry store23 = this.store;
+                    AnimatedContentScope navigator23 = this.navigator;
                     if (defaultContent != null) {
                         composerImpl.startReplaceGroup(-1275043886);
-                        ThemedContainer.a(null, null, defaultContent, null, null, 0, ColorValue.f, 0L, ComposerUtils.d, ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator23, store23, 21), composerImpl, 54), composerImpl, 806879232, 187);
+                        ComposeBridges.scaffold(null, null, defaultContent, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator23, store23, 21), composerImpl, 54), composerImpl, 806879232, 0, 187);
                         composerImpl.endReplaceGroup();
                     } else {
                         composableLambda23.invoke(navigator23, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, ReceiptsOnboarding.class, store23), composerImpl, 0);
@@ -772,11 +772,11 @@ public final class RouteContent implements Function2 {
                         composerImpl.endReplaceGroup();
                         defaultContent = null;
                     }
-                    ContentProvider store24 = this.store;
-                    ContentState navigator24 = this.navigator;
+                    NavBackStackEntry store24 = this.store;
+                    AnimatedContentScope navigator24 = this.navigator;
                     if (defaultContent != null) {
                         composerImpl.startReplaceGroup(-1275043886);
-                        ThemedContainer.a(null, null, defaultContent, null, null, 0, ColorValue.f, 0L, ComposerUtils.d, ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator24, store24, 22), composerImpl, 54), composerImpl, 806879232, 187);
+                        ComposeBridges.scaffold(null, null, defaultContent, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator24, store24, 22), composerImpl, 54), composerImpl, 806879232, 0, 187);
                         composerImpl.endReplaceGroup();
                     } else {
                         composableLambda24.invoke(navigator24, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, RedeemPartnerCoupon.class, store24), composerImpl, 0);
@@ -799,11 +799,11 @@ public final class RouteContent implements Function2 {
                         composerImpl.endReplaceGroup();
                         defaultContent = null;
                     }
-                    ContentProvider store25 = this.store;
-                    ContentState navigator25 = this.navigator;
+                    NavBackStackEntry store25 = this.store;
+                    AnimatedContentScope navigator25 = this.navigator;
                     if (defaultContent != null) {
                         composerImpl.startReplaceGroup(-1275043886);
-                        ThemedContainer.a(null, null, defaultContent, null, null, 0, ColorValue.f, 0L, ComposerUtils.d, ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator25, store25, 23), composerImpl, 54), composerImpl, 806879232, 187);
+                        ComposeBridges.scaffold(null, null, defaultContent, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator25, store25, 23), composerImpl, 54), composerImpl, 806879232, 0, 187);
                         composerImpl.endReplaceGroup();
                     } else {
                         composableLambda25.invoke(navigator25, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, QrCode.class, store25), composerImpl, 0);
@@ -826,11 +826,11 @@ public final class RouteContent implements Function2 {
                         composerImpl.endReplaceGroup();
                         defaultContent = null;
                     }
-                    ContentProvider store26 = this.store;
-                    ContentState navigator26 = this.navigator;
+                    NavBackStackEntry store26 = this.store;
+                    AnimatedContentScope navigator26 = this.navigator;
                     if (defaultContent != null) {
                         composerImpl.startReplaceGroup(-1275043886);
-                        ThemedContainer.a(null, null, defaultContent, null, null, 0, ColorValue.f, 0L, ComposerUtils.d, ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator26, store26, 24), composerImpl, 54), composerImpl, 806879232, 187);
+                        ComposeBridges.scaffold(null, null, defaultContent, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator26, store26, 24), composerImpl, 54), composerImpl, 806879232, 0, 187);
                         composerImpl.endReplaceGroup();
                     } else {
                         composableLambda26.invoke(navigator26, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, MineFen.class, store26), composerImpl, 0);
@@ -853,11 +853,11 @@ public final class RouteContent implements Function2 {
                         composerImpl.endReplaceGroup();
                         defaultContent = null;
                     }
-                    ContentProvider store27 = this.store;
-                    ContentState navigator27 = this.navigator;
+                    NavBackStackEntry store27 = this.store;
+                    AnimatedContentScope navigator27 = this.navigator;
                     if (defaultContent != null) {
                         composerImpl.startReplaceGroup(-1275043886);
-                        ThemedContainer.a(null, null, defaultContent, null, null, 0, ColorValue.f, 0L, ComposerUtils.d, ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator27, store27, 25), composerImpl, 54), composerImpl, 806879232, 187);
+                        ComposeBridges.scaffold(null, null, defaultContent, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator27, store27, 25), composerImpl, 54), composerImpl, 806879232, 0, 187);
                         composerImpl.endReplaceGroup();
                     } else {
                         composableLambda27.invoke(navigator27, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, Registration.class, store27), composerImpl, 0);
@@ -880,11 +880,11 @@ public final class RouteContent implements Function2 {
                         composerImpl.endReplaceGroup();
                         defaultContent = null;
                     }
-                    ContentProvider store28 = this.store;
-                    ContentState navigator28 = this.navigator;
+                    NavBackStackEntry store28 = this.store;
+                    AnimatedContentScope navigator28 = this.navigator;
                     if (defaultContent != null) {
                         composerImpl.startReplaceGroup(-1275043886);
-                        ThemedContainer.a(null, null, defaultContent, null, null, 0, ColorValue.f, 0L, ComposerUtils.d, ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator28, store28, 26), composerImpl, 54), composerImpl, 806879232, 187);
+                        ComposeBridges.scaffold(null, null, defaultContent, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator28, store28, 26), composerImpl, 54), composerImpl, 806879232, 0, 187);
                         composerImpl.endReplaceGroup();
                     } else {
                         composableLambda28.invoke(navigator28, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, RegulationAcceptance.class, store28), composerImpl, 0);
@@ -909,11 +909,11 @@ public final class RouteContent implements Function2 {
                         composerImpl.endReplaceGroup();
                         defaultContent = null;
                     }
-                    ContentProvider store29 = this.store;
-                    ContentState navigator29 = this.navigator;
+                    NavBackStackEntry store29 = this.store;
+                    AnimatedContentScope navigator29 = this.navigator;
                     if (defaultContent != null) {
                         composerImpl.startReplaceGroup(-1275043886);
-                        ThemedContainer.a(null, null, defaultContent, null, null, 0, ColorValue.f, 0L, ComposerUtils.d, ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator29, store29, 27), composerImpl, 54), composerImpl, 806879232, 187);
+                        ComposeBridges.scaffold(null, null, defaultContent, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator29, store29, 27), composerImpl, 54), composerImpl, 806879232, 0, 187);
                         composerImpl.endReplaceGroup();
                     } else {
                         composableLambda29.invoke(navigator29, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, ChooseRecipient.class, store29), composerImpl, 0);
@@ -940,13 +940,13 @@ public final class RouteContent implements Function2 {
                         composerImpl.endReplaceGroup();
                         defaultContent = null;
                     }
-                    ContentProvider store30 = this.store;
-                    ContentState navigator30 = this.navigator;
+                    NavBackStackEntry store30 = this.store;
+                    AnimatedContentScope navigator30 = this.navigator;
                     if (defaultContent != null) {
                         composerImpl.startReplaceGroup(-1275043886);
                         // Index 28 is fixed, whatever the actual routeIndex. It matches routeIndex
                         // minus one only when routeIndex is 29.
-                        ThemedContainer.a(null, null, defaultContent, null, null, 0, ColorValue.f, 0L, ComposerUtils.d, ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator30, store30, 28), composerImpl, 54), composerImpl, 806879232, 187);
+                        ComposeBridges.scaffold(null, null, defaultContent, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new RouteSlotLambda(navigator30, store30, 28), composerImpl, 54), composerImpl, 806879232, 0, 187);
                         composerImpl.endReplaceGroup();
                     } else {
                         // Search is the fallback destination for any index outside 0 through 28,

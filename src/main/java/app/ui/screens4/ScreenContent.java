@@ -2,9 +2,7 @@ package app.ui.screens4;
 
 import androidx.compose.runtime.Composer;
 
-import app.animation.fling.ContentState;
 import app.emailverification2.SlotLambda;
-import app.graphql.util.ScreenSurface;
 import app.navigation3.AccountBanned;
 import app.navigation3.AlertModalDestination;
 import app.navigation3.AppUpdateRequired;
@@ -38,17 +36,19 @@ import app.navigation3.GameMode;
 import app.navigation3.SydeLioDestination;
 import app.navigation3.LocalDefaults;
 import app.navigation3.NavigationMarker;
-import app.navigation4.ContentProvider;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import org.bouncycastle.jcajce.provider.digest.a_2;
 
-import ui.color.ColorValue;
-import ui.composition.ComposerUtils;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import app.compose.ComposeBridges;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Function2 that renders one of thirty destination screens, picked by kind when the instance is
@@ -69,19 +69,19 @@ public final class ScreenContent implements Function2 {
      * Passed unchanged to whichever content is rendered: to the direct ComposableLambda as its
      * first argument, and to the slot lambda wrapped for ScreenSurface.render.
      */
-    public final ContentState host;
+    public final AnimatedContentScope host;
     /**
      * Passed with host to the slot lambda on the override path. On the direct path it goes to
      * a_2.c together with the destination class.
      */
-    public final ContentProvider viewModel;
+    public final NavBackStackEntry viewModel;
 
     /**
      * The parameter order (host, viewModel, kind) differs from the field order, so callers must
      * pass kind last. Neither host nor viewModel is checked for null here; a null is simply
      * forwarded to the content.
      */
-    public ScreenContent(ContentState host, ContentProvider viewModel, int kind) {
+    public ScreenContent(AnimatedContentScope host, NavBackStackEntry viewModel, int kind) {
         this.kind = kind;
         this.host = host;
         this.viewModel = viewModel;
@@ -149,8 +149,8 @@ public final class ScreenContent implements Function2 {
                         // host and viewModel are final fields, so these locals hold the same
                         // values the fields had at construction. They are read after the override
                         // lookup only because both paths below use them.
-                        ContentProvider viewModel = this.viewModel;
-                        ContentState host = this.host;
+                        NavBackStackEntry viewModel = this.viewModel;
+                        AnimatedContentScope host = this.host;
                         // A non-null override wraps the content in ScreenSurface.render. A null
                         // override, whether from j or from a non-branded destination, always takes
                         // the direct path.
@@ -164,10 +164,7 @@ public final class ScreenContent implements Function2 {
                             // The key -2130300853 and the trailing 806879232 and 187 are the same
                             // for every kind, so the only per-kind difference on this path is the
                             // lambda and its index.
-                            ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
-                                    ComposerUtils.DEFAULT,
-                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotLambda(host, viewModel, 29), composerImpl, 54),
-                                    composerImpl, 806879232, 187);
+                            ComposeBridges.scaffold(null, null, brandedOverride, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotLambda(host, viewModel, 29), composerImpl, 54), composerImpl, 806879232, 0, 187);
                             // Every override path ends with q(false) after render, pairing with
                             // the b0 call made on entry to this branch.
                             composerImpl.endReplaceGroup();
@@ -219,14 +216,11 @@ public final class ScreenContent implements Function2 {
                             composerImpl.endReplaceGroup();
                             brandedOverride = null;
                         }
-                        ContentProvider viewModel = this.viewModel;
-                        ContentState host = this.host;
+                        NavBackStackEntry viewModel = this.viewModel;
+                        AnimatedContentScope host = this.host;
                         if (brandedOverride != null) {
                             composerImpl.startReplaceGroup(-1275043886);
-                            ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
-                                    ComposerUtils.DEFAULT,
-                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 0), composerImpl, 54),
-                                    composerImpl, 806879232, 187);
+                            ComposeBridges.scaffold(null, null, brandedOverride, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 0), composerImpl, 54), composerImpl, 806879232, 0, 187);
                             composerImpl.endReplaceGroup();
                         } else {
                             composable.invoke(host,
@@ -261,14 +255,11 @@ public final class ScreenContent implements Function2 {
                             composerImpl.endReplaceGroup();
                             brandedOverride = null;
                         }
-                        ContentProvider viewModel = this.viewModel;
-                        ContentState host = this.host;
+                        NavBackStackEntry viewModel = this.viewModel;
+                        AnimatedContentScope host = this.host;
                         if (brandedOverride != null) {
                             composerImpl.startReplaceGroup(-1275043886);
-                            ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
-                                    ComposerUtils.DEFAULT,
-                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 1), composerImpl, 54),
-                                    composerImpl, 806879232, 187);
+                            ComposeBridges.scaffold(null, null, brandedOverride, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 1), composerImpl, 54), composerImpl, 806879232, 0, 187);
                             composerImpl.endReplaceGroup();
                         } else {
                             composable.invoke(host,
@@ -304,14 +295,11 @@ public final class ScreenContent implements Function2 {
                             composerImpl.endReplaceGroup();
                             brandedOverride = null;
                         }
-                        ContentProvider viewModel = this.viewModel;
-                        ContentState host = this.host;
+                        NavBackStackEntry viewModel = this.viewModel;
+                        AnimatedContentScope host = this.host;
                         if (brandedOverride != null) {
                             composerImpl.startReplaceGroup(-1275043886);
-                            ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
-                                    ComposerUtils.DEFAULT,
-                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 2), composerImpl, 54),
-                                    composerImpl, 806879232, 187);
+                            ComposeBridges.scaffold(null, null, brandedOverride, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 2), composerImpl, 54), composerImpl, 806879232, 0, 187);
                             composerImpl.endReplaceGroup();
                         } else {
                             composable.invoke(host,
@@ -345,14 +333,11 @@ public final class ScreenContent implements Function2 {
                             composerImpl.endReplaceGroup();
                             brandedOverride = null;
                         }
-                        ContentProvider viewModel = this.viewModel;
-                        ContentState host = this.host;
+                        NavBackStackEntry viewModel = this.viewModel;
+                        AnimatedContentScope host = this.host;
                         if (brandedOverride != null) {
                             composerImpl.startReplaceGroup(-1275043886);
-                            ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
-                                    ComposerUtils.DEFAULT,
-                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 3), composerImpl, 54),
-                                    composerImpl, 806879232, 187);
+                            ComposeBridges.scaffold(null, null, brandedOverride, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 3), composerImpl, 54), composerImpl, 806879232, 0, 187);
                             composerImpl.endReplaceGroup();
                         } else {
                             composable.invoke(host,
@@ -386,14 +371,11 @@ public final class ScreenContent implements Function2 {
                             composerImpl.endReplaceGroup();
                             brandedOverride = null;
                         }
-                        ContentProvider viewModel = this.viewModel;
-                        ContentState host = this.host;
+                        NavBackStackEntry viewModel = this.viewModel;
+                        AnimatedContentScope host = this.host;
                         if (brandedOverride != null) {
                             composerImpl.startReplaceGroup(-1275043886);
-                            ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
-                                    ComposerUtils.DEFAULT,
-                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 4), composerImpl, 54),
-                                    composerImpl, 806879232, 187);
+                            ComposeBridges.scaffold(null, null, brandedOverride, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 4), composerImpl, 54), composerImpl, 806879232, 0, 187);
                             composerImpl.endReplaceGroup();
                         } else {
                             composable.invoke(host,
@@ -428,14 +410,11 @@ public final class ScreenContent implements Function2 {
                             composerImpl.endReplaceGroup();
                             brandedOverride = null;
                         }
-                        ContentProvider viewModel = this.viewModel;
-                        ContentState host = this.host;
+                        NavBackStackEntry viewModel = this.viewModel;
+                        AnimatedContentScope host = this.host;
                         if (brandedOverride != null) {
                             composerImpl.startReplaceGroup(-1275043886);
-                            ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
-                                    ComposerUtils.DEFAULT,
-                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 5), composerImpl, 54),
-                                    composerImpl, 806879232, 187);
+                            ComposeBridges.scaffold(null, null, brandedOverride, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 5), composerImpl, 54), composerImpl, 806879232, 0, 187);
                             composerImpl.endReplaceGroup();
                         } else {
                             composable.invoke(host,
@@ -470,14 +449,11 @@ public final class ScreenContent implements Function2 {
                             composerImpl.endReplaceGroup();
                             brandedOverride = null;
                         }
-                        ContentProvider viewModel = this.viewModel;
-                        ContentState host = this.host;
+                        NavBackStackEntry viewModel = this.viewModel;
+                        AnimatedContentScope host = this.host;
                         if (brandedOverride != null) {
                             composerImpl.startReplaceGroup(-1275043886);
-                            ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
-                                    ComposerUtils.DEFAULT,
-                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 6), composerImpl, 54),
-                                    composerImpl, 806879232, 187);
+                            ComposeBridges.scaffold(null, null, brandedOverride, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 6), composerImpl, 54), composerImpl, 806879232, 0, 187);
                             composerImpl.endReplaceGroup();
                         } else {
                             composable.invoke(host,
@@ -511,14 +487,11 @@ public final class ScreenContent implements Function2 {
                             composerImpl.endReplaceGroup();
                             brandedOverride = null;
                         }
-                        ContentProvider viewModel = this.viewModel;
-                        ContentState host = this.host;
+                        NavBackStackEntry viewModel = this.viewModel;
+                        AnimatedContentScope host = this.host;
                         if (brandedOverride != null) {
                             composerImpl.startReplaceGroup(-1275043886);
-                            ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
-                                    ComposerUtils.DEFAULT,
-                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 7), composerImpl, 54),
-                                    composerImpl, 806879232, 187);
+                            ComposeBridges.scaffold(null, null, brandedOverride, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 7), composerImpl, 54), composerImpl, 806879232, 0, 187);
                             composerImpl.endReplaceGroup();
                         } else {
                             composable.invoke(host,
@@ -553,14 +526,11 @@ public final class ScreenContent implements Function2 {
                             composerImpl.endReplaceGroup();
                             brandedOverride = null;
                         }
-                        ContentProvider viewModel = this.viewModel;
-                        ContentState host = this.host;
+                        NavBackStackEntry viewModel = this.viewModel;
+                        AnimatedContentScope host = this.host;
                         if (brandedOverride != null) {
                             composerImpl.startReplaceGroup(-1275043886);
-                            ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
-                                    ComposerUtils.DEFAULT,
-                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 8), composerImpl, 54),
-                                    composerImpl, 806879232, 187);
+                            ComposeBridges.scaffold(null, null, brandedOverride, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 8), composerImpl, 54), composerImpl, 806879232, 0, 187);
                             composerImpl.endReplaceGroup();
                         } else {
                             composable.invoke(host,
@@ -595,14 +565,11 @@ public final class ScreenContent implements Function2 {
                             composerImpl.endReplaceGroup();
                             brandedOverride = null;
                         }
-                        ContentProvider viewModel = this.viewModel;
-                        ContentState host = this.host;
+                        NavBackStackEntry viewModel = this.viewModel;
+                        AnimatedContentScope host = this.host;
                         if (brandedOverride != null) {
                             composerImpl.startReplaceGroup(-1275043886);
-                            ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
-                                    ComposerUtils.DEFAULT,
-                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 9), composerImpl, 54),
-                                    composerImpl, 806879232, 187);
+                            ComposeBridges.scaffold(null, null, brandedOverride, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 9), composerImpl, 54), composerImpl, 806879232, 0, 187);
                             composerImpl.endReplaceGroup();
                         } else {
                             composable.invoke(host,
@@ -637,14 +604,11 @@ public final class ScreenContent implements Function2 {
                             composerImpl.endReplaceGroup();
                             brandedOverride = null;
                         }
-                        ContentProvider viewModel = this.viewModel;
-                        ContentState host = this.host;
+                        NavBackStackEntry viewModel = this.viewModel;
+                        AnimatedContentScope host = this.host;
                         if (brandedOverride != null) {
                             composerImpl.startReplaceGroup(-1275043886);
-                            ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
-                                    ComposerUtils.DEFAULT,
-                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 10), composerImpl, 54),
-                                    composerImpl, 806879232, 187);
+                            ComposeBridges.scaffold(null, null, brandedOverride, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 10), composerImpl, 54), composerImpl, 806879232, 0, 187);
                             composerImpl.endReplaceGroup();
                         } else {
                             composable.invoke(host,
@@ -679,14 +643,11 @@ public final class ScreenContent implements Function2 {
                             composerImpl.endReplaceGroup();
                             brandedOverride = null;
                         }
-                        ContentProvider viewModel = this.viewModel;
-                        ContentState host = this.host;
+                        NavBackStackEntry viewModel = this.viewModel;
+                        AnimatedContentScope host = this.host;
                         if (brandedOverride != null) {
                             composerImpl.startReplaceGroup(-1275043886);
-                            ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
-                                    ComposerUtils.DEFAULT,
-                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 11), composerImpl, 54),
-                                    composerImpl, 806879232, 187);
+                            ComposeBridges.scaffold(null, null, brandedOverride, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 11), composerImpl, 54), composerImpl, 806879232, 0, 187);
                             composerImpl.endReplaceGroup();
                         } else {
                             composable.invoke(host,
@@ -721,14 +682,11 @@ public final class ScreenContent implements Function2 {
                             composerImpl.endReplaceGroup();
                             brandedOverride = null;
                         }
-                        ContentProvider viewModel = this.viewModel;
-                        ContentState host = this.host;
+                        NavBackStackEntry viewModel = this.viewModel;
+                        AnimatedContentScope host = this.host;
                         if (brandedOverride != null) {
                             composerImpl.startReplaceGroup(-1275043886);
-                            ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
-                                    ComposerUtils.DEFAULT,
-                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 12), composerImpl, 54),
-                                    composerImpl, 806879232, 187);
+                            ComposeBridges.scaffold(null, null, brandedOverride, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 12), composerImpl, 54), composerImpl, 806879232, 0, 187);
                             composerImpl.endReplaceGroup();
                         } else {
                             composable.invoke(host,
@@ -764,14 +722,11 @@ public final class ScreenContent implements Function2 {
                             composerImpl.endReplaceGroup();
                             brandedOverride = null;
                         }
-                        ContentProvider viewModel = this.viewModel;
-                        ContentState host = this.host;
+                        NavBackStackEntry viewModel = this.viewModel;
+                        AnimatedContentScope host = this.host;
                         if (brandedOverride != null) {
                             composerImpl.startReplaceGroup(-1275043886);
-                            ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
-                                    ComposerUtils.DEFAULT,
-                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 13), composerImpl, 54),
-                                    composerImpl, 806879232, 187);
+                            ComposeBridges.scaffold(null, null, brandedOverride, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 13), composerImpl, 54), composerImpl, 806879232, 0, 187);
                             composerImpl.endReplaceGroup();
                         } else {
                             composable.invoke(host,
@@ -806,14 +761,11 @@ public final class ScreenContent implements Function2 {
                             composerImpl.endReplaceGroup();
                             brandedOverride = null;
                         }
-                        ContentProvider viewModel = this.viewModel;
-                        ContentState host = this.host;
+                        NavBackStackEntry viewModel = this.viewModel;
+                        AnimatedContentScope host = this.host;
                         if (brandedOverride != null) {
                             composerImpl.startReplaceGroup(-1275043886);
-                            ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
-                                    ComposerUtils.DEFAULT,
-                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 14), composerImpl, 54),
-                                    composerImpl, 806879232, 187);
+                            ComposeBridges.scaffold(null, null, brandedOverride, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 14), composerImpl, 54), composerImpl, 806879232, 0, 187);
                             composerImpl.endReplaceGroup();
                         } else {
                             composable.invoke(host,
@@ -848,14 +800,11 @@ public final class ScreenContent implements Function2 {
                             composerImpl.endReplaceGroup();
                             brandedOverride = null;
                         }
-                        ContentProvider viewModel = this.viewModel;
-                        ContentState host = this.host;
+                        NavBackStackEntry viewModel = this.viewModel;
+                        AnimatedContentScope host = this.host;
                         if (brandedOverride != null) {
                             composerImpl.startReplaceGroup(-1275043886);
-                            ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
-                                    ComposerUtils.DEFAULT,
-                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 15), composerImpl, 54),
-                                    composerImpl, 806879232, 187);
+                            ComposeBridges.scaffold(null, null, brandedOverride, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 15), composerImpl, 54), composerImpl, 806879232, 0, 187);
                             composerImpl.endReplaceGroup();
                         } else {
                             composable.invoke(host,
@@ -890,14 +839,11 @@ public final class ScreenContent implements Function2 {
                             composerImpl.endReplaceGroup();
                             brandedOverride = null;
                         }
-                        ContentProvider viewModel = this.viewModel;
-                        ContentState host = this.host;
+                        NavBackStackEntry viewModel = this.viewModel;
+                        AnimatedContentScope host = this.host;
                         if (brandedOverride != null) {
                             composerImpl.startReplaceGroup(-1275043886);
-                            ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
-                                    ComposerUtils.DEFAULT,
-                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 16), composerImpl, 54),
-                                    composerImpl, 806879232, 187);
+                            ComposeBridges.scaffold(null, null, brandedOverride, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 16), composerImpl, 54), composerImpl, 806879232, 0, 187);
                             composerImpl.endReplaceGroup();
                         } else {
                             composable.invoke(host,
@@ -932,14 +878,11 @@ public final class ScreenContent implements Function2 {
                             composerImpl.endReplaceGroup();
                             brandedOverride = null;
                         }
-                        ContentProvider viewModel = this.viewModel;
-                        ContentState host = this.host;
+                        NavBackStackEntry viewModel = this.viewModel;
+                        AnimatedContentScope host = this.host;
                         if (brandedOverride != null) {
                             composerImpl.startReplaceGroup(-1275043886);
-                            ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
-                                    ComposerUtils.DEFAULT,
-                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 17), composerImpl, 54),
-                                    composerImpl, 806879232, 187);
+                            ComposeBridges.scaffold(null, null, brandedOverride, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 17), composerImpl, 54), composerImpl, 806879232, 0, 187);
                             composerImpl.endReplaceGroup();
                         } else {
                             composable.invoke(host,
@@ -973,14 +916,11 @@ public final class ScreenContent implements Function2 {
                             composerImpl.endReplaceGroup();
                             brandedOverride = null;
                         }
-                        ContentProvider viewModel = this.viewModel;
-                        ContentState host = this.host;
+                        NavBackStackEntry viewModel = this.viewModel;
+                        AnimatedContentScope host = this.host;
                         if (brandedOverride != null) {
                             composerImpl.startReplaceGroup(-1275043886);
-                            ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
-                                    ComposerUtils.DEFAULT,
-                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 18), composerImpl, 54),
-                                    composerImpl, 806879232, 187);
+                            ComposeBridges.scaffold(null, null, brandedOverride, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 18), composerImpl, 54), composerImpl, 806879232, 0, 187);
                             composerImpl.endReplaceGroup();
                         } else {
                             composable.invoke(host,
@@ -1016,14 +956,11 @@ public final class ScreenContent implements Function2 {
                             composerImpl.endReplaceGroup();
                             brandedOverride = null;
                         }
-                        ContentProvider viewModel = this.viewModel;
-                        ContentState host = this.host;
+                        NavBackStackEntry viewModel = this.viewModel;
+                        AnimatedContentScope host = this.host;
                         if (brandedOverride != null) {
                             composerImpl.startReplaceGroup(-1275043886);
-                            ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
-                                    ComposerUtils.DEFAULT,
-                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 19), composerImpl, 54),
-                                    composerImpl, 806879232, 187);
+                            ComposeBridges.scaffold(null, null, brandedOverride, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 19), composerImpl, 54), composerImpl, 806879232, 0, 187);
                             composerImpl.endReplaceGroup();
                         } else {
                             composable.invoke(host,
@@ -1080,14 +1017,11 @@ public final class ScreenContent implements Function2 {
                             composerImpl.endReplaceGroup();
                             brandedOverride = null;
                         }
-                        ContentProvider viewModel = this.viewModel;
-                        ContentState host = this.host;
+                        NavBackStackEntry viewModel = this.viewModel;
+                        AnimatedContentScope host = this.host;
                         if (brandedOverride != null) {
                             composerImpl.startReplaceGroup(-1275043886);
-                            ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
-                                    ComposerUtils.DEFAULT,
-                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 28), composerImpl, 54),
-                                    composerImpl, 806879232, 187);
+                            ComposeBridges.scaffold(null, null, brandedOverride, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 28), composerImpl, 54), composerImpl, 806879232, 0, 187);
                             composerImpl.endReplaceGroup();
                         } else {
                             composable.invoke(host,
@@ -1130,14 +1064,11 @@ public final class ScreenContent implements Function2 {
                 composerImpl.endReplaceGroup();
                 brandedOverride = null;
             }
-            ContentProvider viewModel = this.viewModel;
-            ContentState host = this.host;
+            NavBackStackEntry viewModel = this.viewModel;
+            AnimatedContentScope host = this.host;
             if (brandedOverride != null) {
                 composerImpl.startReplaceGroup(-1275043886);
-                ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
-                        ComposerUtils.DEFAULT,
-                        ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 20), composerImpl, 54),
-                        composerImpl, 806879232, 187);
+                ComposeBridges.scaffold(null, null, brandedOverride, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 20), composerImpl, 54), composerImpl, 806879232, 0, 187);
                 composerImpl.endReplaceGroup();
             } else {
                 composable.invoke(host,
@@ -1174,14 +1105,11 @@ public final class ScreenContent implements Function2 {
                 composerImpl.endReplaceGroup();
                 brandedOverride = null;
             }
-            ContentProvider viewModel = this.viewModel;
-            ContentState host = this.host;
+            NavBackStackEntry viewModel = this.viewModel;
+            AnimatedContentScope host = this.host;
             if (brandedOverride != null) {
                 composerImpl.startReplaceGroup(-1275043886);
-                ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
-                        ComposerUtils.DEFAULT,
-                        ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 21), composerImpl, 54),
-                        composerImpl, 806879232, 187);
+                ComposeBridges.scaffold(null, null, brandedOverride, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 21), composerImpl, 54), composerImpl, 806879232, 0, 187);
                 composerImpl.endReplaceGroup();
             } else {
                 composable.invoke(host,
@@ -1218,14 +1146,11 @@ public final class ScreenContent implements Function2 {
                 composerImpl.endReplaceGroup();
                 brandedOverride = null;
             }
-            ContentProvider viewModel = this.viewModel;
-            ContentState host = this.host;
+            NavBackStackEntry viewModel = this.viewModel;
+            AnimatedContentScope host = this.host;
             if (brandedOverride != null) {
                 composerImpl.startReplaceGroup(-1275043886);
-                ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
-                        ComposerUtils.DEFAULT,
-                        ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 22), composerImpl, 54),
-                        composerImpl, 806879232, 187);
+                ComposeBridges.scaffold(null, null, brandedOverride, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 22), composerImpl, 54), composerImpl, 806879232, 0, 187);
                 composerImpl.endReplaceGroup();
             } else {
                 composable.invoke(host,
@@ -1262,14 +1187,11 @@ public final class ScreenContent implements Function2 {
                 composerImpl.endReplaceGroup();
                 brandedOverride = null;
             }
-            ContentProvider viewModel = this.viewModel;
-            ContentState host = this.host;
+            NavBackStackEntry viewModel = this.viewModel;
+            AnimatedContentScope host = this.host;
             if (brandedOverride != null) {
                 composerImpl.startReplaceGroup(-1275043886);
-                ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
-                        ComposerUtils.DEFAULT,
-                        ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 23), composerImpl, 54),
-                        composerImpl, 806879232, 187);
+                ComposeBridges.scaffold(null, null, brandedOverride, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 23), composerImpl, 54), composerImpl, 806879232, 0, 187);
                 composerImpl.endReplaceGroup();
             } else {
                 composable.invoke(host,
@@ -1306,14 +1228,11 @@ public final class ScreenContent implements Function2 {
                 composerImpl.endReplaceGroup();
                 brandedOverride = null;
             }
-            ContentProvider viewModel = this.viewModel;
-            ContentState host = this.host;
+            NavBackStackEntry viewModel = this.viewModel;
+            AnimatedContentScope host = this.host;
             if (brandedOverride != null) {
                 composerImpl.startReplaceGroup(-1275043886);
-                ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
-                        ComposerUtils.DEFAULT,
-                        ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 24), composerImpl, 54),
-                        composerImpl, 806879232, 187);
+                ComposeBridges.scaffold(null, null, brandedOverride, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 24), composerImpl, 54), composerImpl, 806879232, 0, 187);
                 composerImpl.endReplaceGroup();
             } else {
                 composable.invoke(host,
@@ -1350,14 +1269,11 @@ public final class ScreenContent implements Function2 {
                 composerImpl.endReplaceGroup();
                 brandedOverride = null;
             }
-            ContentProvider viewModel = this.viewModel;
-            ContentState host = this.host;
+            NavBackStackEntry viewModel = this.viewModel;
+            AnimatedContentScope host = this.host;
             if (brandedOverride != null) {
                 composerImpl.startReplaceGroup(-1275043886);
-                ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
-                        ComposerUtils.DEFAULT,
-                        ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 25), composerImpl, 54),
-                        composerImpl, 806879232, 187);
+                ComposeBridges.scaffold(null, null, brandedOverride, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 25), composerImpl, 54), composerImpl, 806879232, 0, 187);
                 composerImpl.endReplaceGroup();
             } else {
                 composable.invoke(host,
@@ -1393,14 +1309,11 @@ public final class ScreenContent implements Function2 {
                 composerImpl.endReplaceGroup();
                 brandedOverride = null;
             }
-            ContentProvider viewModel = this.viewModel;
-            ContentState host = this.host;
+            NavBackStackEntry viewModel = this.viewModel;
+            AnimatedContentScope host = this.host;
             if (brandedOverride != null) {
                 composerImpl.startReplaceGroup(-1275043886);
-                ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
-                        ComposerUtils.DEFAULT,
-                        ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 26), composerImpl, 54),
-                        composerImpl, 806879232, 187);
+                ComposeBridges.scaffold(null, null, brandedOverride, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 26), composerImpl, 54), composerImpl, 806879232, 0, 187);
                 composerImpl.endReplaceGroup();
             } else {
                 composable.invoke(host,
@@ -1438,14 +1351,11 @@ public final class ScreenContent implements Function2 {
                 composerImpl.endReplaceGroup();
                 brandedOverride = null;
             }
-            ContentProvider viewModel = this.viewModel;
-            ContentState host = this.host;
+            NavBackStackEntry viewModel = this.viewModel;
+            AnimatedContentScope host = this.host;
             if (brandedOverride != null) {
                 composerImpl.startReplaceGroup(-1275043886);
-                ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
-                        ComposerUtils.DEFAULT,
-                        ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 27), composerImpl, 54),
-                        composerImpl, 806879232, 187);
+                ComposeBridges.scaffold(null, null, brandedOverride, null, null, 0, ComposeBridges.colorTransparent(), 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 27), composerImpl, 54), composerImpl, 806879232, 0, 187);
                 composerImpl.endReplaceGroup();
             } else {
                 composable.invoke(host,

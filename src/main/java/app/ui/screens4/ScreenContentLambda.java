@@ -2,7 +2,6 @@ package app.ui.screens4;
 
 import androidx.compose.runtime.Composer;
 
-import app.animation.fling.ContentState;
 import app.coupons.returnconfirmation.ReturnCouponConfirmationRoute;
 import app.function.Invoker4;
 import app.gamezone.GameLeaderboardScreenKt;
@@ -71,6 +70,7 @@ import kotlin.Unit;
 import pl.rensavan.core.analytics.api.model.AnalyticsScreenData;
 import pl.rensavan.core.domain.ui.navigation.bottomsheet.AlertNavArgs;
 import pl.rensavan.core.domain.ui.navigation.bottomsheet.AlertNavArgsCompanion;
+import androidx.compose.animation.AnimatedContentScope;
 
 // Composable content of navigation destinations; classId selects the destination.
 public final class ScreenContentLambda implements Invoker4 {
@@ -98,7 +98,7 @@ public final class ScreenContentLambda implements Invoker4 {
             case 0:
                 // Branches 0 and 1 take a ContentState instead of a SheetScope and never skip.
                 // Their screen is composed on every call whatever the flags say.
-                ContentState contentState = (ContentState) obj;
+                AnimatedContentScope contentState = (AnimatedContentScope) obj;
                 GameLeaderboard gameLeaderboard = (GameLeaderboard) obj2;
                 ((Integer) obj4).intValue();
                 // getClass() acts as a null check: a null scope or destination throws
@@ -109,7 +109,7 @@ public final class ScreenContentLambda implements Invoker4 {
                 GameLeaderboardScreenKt.GameLeaderboardScreen(composer, 0);
                 return Unit.INSTANCE;
             case 1:
-                ContentState contentState2 = (ContentState) obj;
+                AnimatedContentScope contentState2 = (AnimatedContentScope) obj;
                 GameZoneFeed gameZoneFeed = (GameZoneFeed) obj2;
                 ((Integer) obj4).intValue();
                 contentState2.getClass();

@@ -1,6 +1,5 @@
 package app.ui.screens4;
 
-import app.animation.fling.ContentState;
 import app.function.Invoker3;
 import app.navigation3.JalroBexFeed;
 import app.navigation3.CalendarModel;
@@ -26,7 +25,6 @@ import app.navigation3.EvdeVo;
 import app.navigation3.SubscriptionList;
 import app.navigation3.TaxiFeed;
 import app.navigation3.TransferHistory;
-import app.navigation4.ContentProvider;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import ui.lambdas.ContentLambda;
@@ -41,6 +39,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Lays out the screen chosen by {@code screenIndex} in a box filling the given scope
@@ -57,18 +57,18 @@ public final class ScreenContentLambda2 implements Invoker3 {
      * Passed unchanged as the first argument to whichever screen is drawn. It is never read or
      * replaced in this class.
      */
-    public final ContentState navigationState;
+    public final AnimatedContentScope navigationState;
     /**
      * Handed, with the destination class, to the lookup whose result becomes the screen's second
      * argument.
      */
-    public final ContentProvider injector;
+    public final NavBackStackEntry injector;
 
     /**
      * The index comes last here, although it is the first field. Its range is never checked, so
      * any int is accepted.
      */
-    public ScreenContentLambda2(ContentState state, ContentProvider provider, int index) {
+    public ScreenContentLambda2(AnimatedContentScope state, NavBackStackEntry provider, int index) {
         this.screenIndex = index;
         this.navigationState = state;
         this.injector = provider;

@@ -4,7 +4,6 @@ import alert.AlertSheet;
 
 import androidx.compose.runtime.Composer;
 
-import app.animation.fling.ContentState;
 import bnpl.homefeed.intent.BnplHomeFeedScreenKt;
 import calendar.CalendarScreen;
 import app.categorydetails.CategoryDetailsScreenKt;
@@ -54,7 +53,6 @@ import offerlisting.OfferListingScreen;
 import parcels.ParcelFeedScreen;
 import loyalty.intents.PloyCenterScreen;
 import ployoffers.MimeLorFeedScreen;
-import profile.ProfileScreen;
 import promotion.listing.PromotionListingScreen;
 import quest2.SolleDexScreenKt;
 import app.ui.effects.ReceiptsFeedScreen;
@@ -75,6 +73,7 @@ import pl.rensavan.core.domain.ui.navigation.bottomsheet.AlertNavArgs;
 import pl.rensavan.core.domain.ui.navigation.bottomsheet.AlertNavArgsCompanion;
 
 import kotlin.Unit;
+import androidx.compose.animation.AnimatedContentScope;
 
 /* Renders the screen content for a navigation destination; id selects the destination type. */
 public final class ScreenDispatcher implements Invoker4 {
@@ -102,7 +101,7 @@ public final class ScreenDispatcher implements Invoker4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // The cast runs before the switch, so it applies to every id, including those whose branch
         // never uses the scope.
-        ContentState scope = (ContentState) obj;
+        AnimatedContentScope scope = (AnimatedContentScope) obj;
         switch (this.id) {
             case 0:
                 // Here the destination is only cast and none of its fields are read. Only branches
@@ -182,7 +181,7 @@ public final class ScreenDispatcher implements Invoker4 {
                 Profile2 profile2 = (Profile2) obj2;
                 Composer it13 = (Composer) obj3;
                 ((Integer) obj4).intValue();
-                ProfileScreen.ProfileScreen(profile2.profileArgs, it13, 0);
+                app.profile.ui.ProfileScreen.ProfileScreen(profile2.profileArgs, it13, 0);
                 return Unit.INSTANCE;
             case 13:
                 EvdeVo evdeVo = (EvdeVo) obj2;

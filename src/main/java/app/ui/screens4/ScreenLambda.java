@@ -1,6 +1,5 @@
 package app.ui.screens4;
 
-import app.animation.fling.ContentState;
 import app.function.Invoker3;
 import app.navigation3.AccountData;
 import app.navigation3.ConsentConfirmation;
@@ -33,7 +32,6 @@ import app.navigation3.GallaVik;
 import app.navigation3.TicketDetails;
 import app.navigation3.TicketPreCheckoutDestination;
 import app.navigation3.TicketQrCodeParam;
-import app.navigation4.ContentProvider;
 
 import androidx.compose.runtime.Composer;
 
@@ -55,6 +53,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Each instance draws one destination screen, picked by index when invoke runs. The three invoke
@@ -70,19 +70,19 @@ public final class ScreenLambda implements Invoker3 {
      * The same ContentState goes to whichever composable slot the index selects. All branches pass
      * it unchanged as the first argument.
      */
-    public final ContentState content;
+    public final AnimatedContentScope content;
     /**
      * This object is passed with the destination class in every branch when the NavigationMarker
      * is obtained.
      */
-    public final ContentProvider owner;
+    public final NavBackStackEntry owner;
 
     /**
      * The index is not range-checked here. Values 0 to 28 select a specific destination. Every
      * other value, negative ones included, falls to the default branch and renders Home rather
      * than failing.
      */
-    public ScreenLambda(ContentState contentState, ContentProvider navigationContentProvider, int i) {
+    public ScreenLambda(AnimatedContentScope contentState, NavBackStackEntry navigationContentProvider, int i) {
         this.index = i;
         this.content = contentState;
         this.owner = navigationContentProvider;

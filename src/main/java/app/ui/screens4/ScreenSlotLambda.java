@@ -1,14 +1,14 @@
 package app.ui.screens4;
 
-import app.animation.fling.ContentState;
 import app.function.Invoker4;
-import app.navigation4.ContentProvider;
 import kotlin.Unit;
 import locale.LocaleProviders;
 import org.bouncycastle.jcajce.provider.digest.a_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Shared content lambda for several screens; {@code index} selects which body is composed.
@@ -41,8 +41,8 @@ public final class ScreenSlotLambda implements Invoker4 {
         // 26.
         switch(this.index) {
             case 28: {
-                ContentState contentState = (ContentState)state;
-                ContentProvider contentProvider = (ContentProvider)provider;
+                AnimatedContentScope contentState = (AnimatedContentScope)state;
+                NavBackStackEntry contentProvider = (NavBackStackEntry)provider;
                 Composer composer2 = (Composer)composer;
                 // Every branch calls a_2.x with the same three values before k_2.a. Keep that
                 // order in any new case so all screens behave alike.
@@ -55,8 +55,8 @@ public final class ScreenSlotLambda implements Invoker4 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                ContentState contentState = (ContentState)state;
-                ContentProvider contentProvider = (ContentProvider)provider;
+                AnimatedContentScope contentState = (AnimatedContentScope)state;
+                NavBackStackEntry contentProvider = (NavBackStackEntry)provider;
                 Composer composer2 = (Composer)composer;
                 a_2.x((Number)changed, contentState, contentProvider);
                 // Only the body object differs between branches. The key -1242499531, the trailing
@@ -66,8 +66,8 @@ public final class ScreenSlotLambda implements Invoker4 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                ContentState contentState = (ContentState)state;
-                ContentProvider contentProvider = (ContentProvider)provider;
+                AnimatedContentScope contentState = (AnimatedContentScope)state;
+                NavBackStackEntry contentProvider = (NavBackStackEntry)provider;
                 Composer composer2 = (Composer)composer;
                 a_2.x((Number)changed, contentState, contentProvider);
                 // Case 26 passes 17, not 28. 17 is the value case 15 skips, and no case in this
@@ -76,8 +76,8 @@ public final class ScreenSlotLambda implements Invoker4 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                ContentState contentState = (ContentState)state;
-                ContentProvider contentProvider = (ContentProvider)provider;
+                AnimatedContentScope contentState = (AnimatedContentScope)state;
+                NavBackStackEntry contentProvider = (NavBackStackEntry)provider;
                 Composer composer2 = (Composer)composer;
                 a_2.x((Number)changed, contentState, contentProvider);
                 // The locale value and the body object are both built from the arguments of the
@@ -87,80 +87,80 @@ public final class ScreenSlotLambda implements Invoker4 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ContentState contentState = (ContentState)state;
-                ContentProvider contentProvider = (ContentProvider)provider;
+                AnimatedContentScope contentState = (AnimatedContentScope)state;
+                NavBackStackEntry contentProvider = (NavBackStackEntry)provider;
                 Composer composer2 = (Composer)composer;
                 a_2.x((Number)changed, contentState, contentProvider);
                 CompositionLocalKt.CompositionLocalProvider(LocaleProviders.INSTANCE.provide(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new RouteContent(contentState, contentProvider, 26), composer2, 54), composer2, 56);
                 return Unit.INSTANCE;
             }
             case 23: {
-                ContentState contentState = (ContentState)state;
-                ContentProvider contentProvider = (ContentProvider)provider;
+                AnimatedContentScope contentState = (AnimatedContentScope)state;
+                NavBackStackEntry contentProvider = (NavBackStackEntry)provider;
                 Composer composer2 = (Composer)composer;
                 a_2.x((Number)changed, contentState, contentProvider);
                 CompositionLocalKt.CompositionLocalProvider(LocaleProviders.INSTANCE.provide(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new RouteContent(contentState, contentProvider, 25), composer2, 54), composer2, 56);
                 return Unit.INSTANCE;
             }
             case 22: {
-                ContentState contentState = (ContentState)state;
-                ContentProvider contentProvider = (ContentProvider)provider;
+                AnimatedContentScope contentState = (AnimatedContentScope)state;
+                NavBackStackEntry contentProvider = (NavBackStackEntry)provider;
                 Composer composer2 = (Composer)composer;
                 a_2.x((Number)changed, contentState, contentProvider);
                 CompositionLocalKt.CompositionLocalProvider(LocaleProviders.INSTANCE.provide(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new RouteContent(contentState, contentProvider, 24), composer2, 54), composer2, 56);
                 return Unit.INSTANCE;
             }
             case 21: {
-                ContentState contentState = (ContentState)state;
-                ContentProvider contentProvider = (ContentProvider)provider;
+                AnimatedContentScope contentState = (AnimatedContentScope)state;
+                NavBackStackEntry contentProvider = (NavBackStackEntry)provider;
                 Composer composer2 = (Composer)composer;
                 a_2.x((Number)changed, contentState, contentProvider);
                 CompositionLocalKt.CompositionLocalProvider(LocaleProviders.INSTANCE.provide(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new RouteContent(contentState, contentProvider, 23), composer2, 54), composer2, 56);
                 return Unit.INSTANCE;
             }
             case 20: {
-                ContentState contentState = (ContentState)state;
-                ContentProvider contentProvider = (ContentProvider)provider;
+                AnimatedContentScope contentState = (AnimatedContentScope)state;
+                NavBackStackEntry contentProvider = (NavBackStackEntry)provider;
                 Composer composer2 = (Composer)composer;
                 a_2.x((Number)changed, contentState, contentProvider);
                 CompositionLocalKt.CompositionLocalProvider(LocaleProviders.INSTANCE.provide(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new RouteContent(contentState, contentProvider, 22), composer2, 54), composer2, 56);
                 return Unit.INSTANCE;
             }
             case 19: {
-                ContentState contentState = (ContentState)state;
-                ContentProvider contentProvider = (ContentProvider)provider;
+                AnimatedContentScope contentState = (AnimatedContentScope)state;
+                NavBackStackEntry contentProvider = (NavBackStackEntry)provider;
                 Composer composer2 = (Composer)composer;
                 a_2.x((Number)changed, contentState, contentProvider);
                 CompositionLocalKt.CompositionLocalProvider(LocaleProviders.INSTANCE.provide(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new RouteContent(contentState, contentProvider, 21), composer2, 54), composer2, 56);
                 return Unit.INSTANCE;
             }
             case 18: {
-                ContentState contentState = (ContentState)state;
-                ContentProvider contentProvider = (ContentProvider)provider;
+                AnimatedContentScope contentState = (AnimatedContentScope)state;
+                NavBackStackEntry contentProvider = (NavBackStackEntry)provider;
                 Composer composer2 = (Composer)composer;
                 a_2.x((Number)changed, contentState, contentProvider);
                 CompositionLocalKt.CompositionLocalProvider(LocaleProviders.INSTANCE.provide(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new RouteContent(contentState, contentProvider, 20), composer2, 54), composer2, 56);
                 return Unit.INSTANCE;
             }
             case 17: {
-                ContentState contentState = (ContentState)state;
-                ContentProvider contentProvider = (ContentProvider)provider;
+                AnimatedContentScope contentState = (AnimatedContentScope)state;
+                NavBackStackEntry contentProvider = (NavBackStackEntry)provider;
                 Composer composer2 = (Composer)composer;
                 a_2.x((Number)changed, contentState, contentProvider);
                 CompositionLocalKt.CompositionLocalProvider(LocaleProviders.INSTANCE.provide(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new RouteContent(contentState, contentProvider, 19), composer2, 54), composer2, 56);
                 return Unit.INSTANCE;
             }
             case 16: {
-                ContentState contentState = (ContentState)state;
-                ContentProvider contentProvider = (ContentProvider)provider;
+                AnimatedContentScope contentState = (AnimatedContentScope)state;
+                NavBackStackEntry contentProvider = (NavBackStackEntry)provider;
                 Composer composer2 = (Composer)composer;
                 a_2.x((Number)changed, contentState, contentProvider);
                 CompositionLocalKt.CompositionLocalProvider(LocaleProviders.INSTANCE.provide(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new RouteContent(contentState, contentProvider, 18), composer2, 54), composer2, 56);
                 return Unit.INSTANCE;
             }
             case 15: {
-                ContentState contentState = (ContentState)state;
-                ContentProvider contentProvider = (ContentProvider)provider;
+                AnimatedContentScope contentState = (AnimatedContentScope)state;
+                NavBackStackEntry contentProvider = (NavBackStackEntry)provider;
                 Composer composer2 = (Composer)composer;
                 a_2.x((Number)changed, contentState, contentProvider);
                 // Case 15 passes 6, not the 17 that index + 2 would give. 6 is the value case 4
@@ -170,88 +170,88 @@ public final class ScreenSlotLambda implements Invoker4 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ContentState contentState = (ContentState)state;
-                ContentProvider contentProvider = (ContentProvider)provider;
+                AnimatedContentScope contentState = (AnimatedContentScope)state;
+                NavBackStackEntry contentProvider = (NavBackStackEntry)provider;
                 Composer composer2 = (Composer)composer;
                 a_2.x((Number)changed, contentState, contentProvider);
                 CompositionLocalKt.CompositionLocalProvider(LocaleProviders.INSTANCE.provide(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new RouteContent(contentState, contentProvider, 16), composer2, 54), composer2, 56);
                 return Unit.INSTANCE;
             }
             case 13: {
-                ContentState contentState = (ContentState)state;
-                ContentProvider contentProvider = (ContentProvider)provider;
+                AnimatedContentScope contentState = (AnimatedContentScope)state;
+                NavBackStackEntry contentProvider = (NavBackStackEntry)provider;
                 Composer composer2 = (Composer)composer;
                 a_2.x((Number)changed, contentState, contentProvider);
                 CompositionLocalKt.CompositionLocalProvider(LocaleProviders.INSTANCE.provide(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new RouteContent(contentState, contentProvider, 15), composer2, 54), composer2, 56);
                 return Unit.INSTANCE;
             }
             case 12: {
-                ContentState contentState = (ContentState)state;
-                ContentProvider contentProvider = (ContentProvider)provider;
+                AnimatedContentScope contentState = (AnimatedContentScope)state;
+                NavBackStackEntry contentProvider = (NavBackStackEntry)provider;
                 Composer composer2 = (Composer)composer;
                 a_2.x((Number)changed, contentState, contentProvider);
                 CompositionLocalKt.CompositionLocalProvider(LocaleProviders.INSTANCE.provide(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new RouteContent(contentState, contentProvider, 14), composer2, 54), composer2, 56);
                 return Unit.INSTANCE;
             }
             case 11: {
-                ContentState contentState = (ContentState)state;
-                ContentProvider contentProvider = (ContentProvider)provider;
+                AnimatedContentScope contentState = (AnimatedContentScope)state;
+                NavBackStackEntry contentProvider = (NavBackStackEntry)provider;
                 Composer composer2 = (Composer)composer;
                 a_2.x((Number)changed, contentState, contentProvider);
                 CompositionLocalKt.CompositionLocalProvider(LocaleProviders.INSTANCE.provide(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new RouteContent(contentState, contentProvider, 13), composer2, 54), composer2, 56);
                 return Unit.INSTANCE;
             }
             case 10: {
-                ContentState contentState = (ContentState)state;
-                ContentProvider contentProvider = (ContentProvider)provider;
+                AnimatedContentScope contentState = (AnimatedContentScope)state;
+                NavBackStackEntry contentProvider = (NavBackStackEntry)provider;
                 Composer composer2 = (Composer)composer;
                 a_2.x((Number)changed, contentState, contentProvider);
                 CompositionLocalKt.CompositionLocalProvider(LocaleProviders.INSTANCE.provide(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new RouteContent(contentState, contentProvider, 12), composer2, 54), composer2, 56);
                 return Unit.INSTANCE;
             }
             case 9: {
-                ContentState contentState = (ContentState)state;
-                ContentProvider contentProvider = (ContentProvider)provider;
+                AnimatedContentScope contentState = (AnimatedContentScope)state;
+                NavBackStackEntry contentProvider = (NavBackStackEntry)provider;
                 Composer composer2 = (Composer)composer;
                 a_2.x((Number)changed, contentState, contentProvider);
                 CompositionLocalKt.CompositionLocalProvider(LocaleProviders.INSTANCE.provide(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new RouteContent(contentState, contentProvider, 11), composer2, 54), composer2, 56);
                 return Unit.INSTANCE;
             }
             case 8: {
-                ContentState contentState = (ContentState)state;
-                ContentProvider contentProvider = (ContentProvider)provider;
+                AnimatedContentScope contentState = (AnimatedContentScope)state;
+                NavBackStackEntry contentProvider = (NavBackStackEntry)provider;
                 Composer composer2 = (Composer)composer;
                 a_2.x((Number)changed, contentState, contentProvider);
                 CompositionLocalKt.CompositionLocalProvider(LocaleProviders.INSTANCE.provide(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new RouteContent(contentState, contentProvider, 10), composer2, 54), composer2, 56);
                 return Unit.INSTANCE;
             }
             case 7: {
-                ContentState contentState = (ContentState)state;
-                ContentProvider contentProvider = (ContentProvider)provider;
+                AnimatedContentScope contentState = (AnimatedContentScope)state;
+                NavBackStackEntry contentProvider = (NavBackStackEntry)provider;
                 Composer composer2 = (Composer)composer;
                 a_2.x((Number)changed, contentState, contentProvider);
                 CompositionLocalKt.CompositionLocalProvider(LocaleProviders.INSTANCE.provide(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new RouteContent(contentState, contentProvider, 9), composer2, 54), composer2, 56);
                 return Unit.INSTANCE;
             }
             case 6: {
-                ContentState contentState = (ContentState)state;
-                ContentProvider contentProvider = (ContentProvider)provider;
+                AnimatedContentScope contentState = (AnimatedContentScope)state;
+                NavBackStackEntry contentProvider = (NavBackStackEntry)provider;
                 Composer composer2 = (Composer)composer;
                 a_2.x((Number)changed, contentState, contentProvider);
                 CompositionLocalKt.CompositionLocalProvider(LocaleProviders.INSTANCE.provide(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new RouteContent(contentState, contentProvider, 8), composer2, 54), composer2, 56);
                 return Unit.INSTANCE;
             }
             case 5: {
-                ContentState contentState = (ContentState)state;
-                ContentProvider contentProvider = (ContentProvider)provider;
+                AnimatedContentScope contentState = (AnimatedContentScope)state;
+                NavBackStackEntry contentProvider = (NavBackStackEntry)provider;
                 Composer composer2 = (Composer)composer;
                 a_2.x((Number)changed, contentState, contentProvider);
                 CompositionLocalKt.CompositionLocalProvider(LocaleProviders.INSTANCE.provide(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new RouteContent(contentState, contentProvider, 7), composer2, 54), composer2, 56);
                 return Unit.INSTANCE;
             }
             case 4: {
-                ContentState contentState = (ContentState)state;
-                ContentProvider contentProvider = (ContentProvider)provider;
+                AnimatedContentScope contentState = (AnimatedContentScope)state;
+                NavBackStackEntry contentProvider = (NavBackStackEntry)provider;
                 Composer composer2 = (Composer)composer;
                 a_2.x((Number)changed, contentState, contentProvider);
                 // Only case 4 builds a ScreenContent. Its argument 25 belongs to ScreenContent and
@@ -260,32 +260,32 @@ public final class ScreenSlotLambda implements Invoker4 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ContentState contentState = (ContentState)state;
-                ContentProvider contentProvider = (ContentProvider)provider;
+                AnimatedContentScope contentState = (AnimatedContentScope)state;
+                NavBackStackEntry contentProvider = (NavBackStackEntry)provider;
                 Composer composer2 = (Composer)composer;
                 a_2.x((Number)changed, contentState, contentProvider);
                 CompositionLocalKt.CompositionLocalProvider(LocaleProviders.INSTANCE.provide(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new RouteContent(contentState, contentProvider, 5), composer2, 54), composer2, 56);
                 return Unit.INSTANCE;
             }
             case 2: {
-                ContentState contentState = (ContentState)state;
-                ContentProvider contentProvider = (ContentProvider)provider;
+                AnimatedContentScope contentState = (AnimatedContentScope)state;
+                NavBackStackEntry contentProvider = (NavBackStackEntry)provider;
                 Composer composer2 = (Composer)composer;
                 a_2.x((Number)changed, contentState, contentProvider);
                 CompositionLocalKt.CompositionLocalProvider(LocaleProviders.INSTANCE.provide(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new RouteContent(contentState, contentProvider, 4), composer2, 54), composer2, 56);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ContentState contentState = (ContentState)state;
-                ContentProvider contentProvider = (ContentProvider)provider;
+                AnimatedContentScope contentState = (AnimatedContentScope)state;
+                NavBackStackEntry contentProvider = (NavBackStackEntry)provider;
                 Composer composer2 = (Composer)composer;
                 a_2.x((Number)changed, contentState, contentProvider);
                 CompositionLocalKt.CompositionLocalProvider(LocaleProviders.INSTANCE.provide(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new RouteContent(contentState, contentProvider, 3), composer2, 54), composer2, 56);
                 return Unit.INSTANCE;
             }
             case 0: {
-                ContentState contentState = (ContentState)state;
-                ContentProvider contentProvider = (ContentProvider)provider;
+                AnimatedContentScope contentState = (AnimatedContentScope)state;
+                NavBackStackEntry contentProvider = (NavBackStackEntry)provider;
                 Composer composer2 = (Composer)composer;
                 a_2.x((Number)changed, contentState, contentProvider);
                 CompositionLocalKt.CompositionLocalProvider(LocaleProviders.INSTANCE.provide(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new RouteContent(contentState, contentProvider, 2), composer2, 54), composer2, 56);
@@ -294,8 +294,8 @@ public final class ScreenSlotLambda implements Invoker4 {
             // The default repeats the same casts as the numbered cases, so a wrong argument type
             // fails here as well.
             default: {
-                ContentState contentState = (ContentState)state;
-                ContentProvider contentProvider = (ContentProvider)provider;
+                AnimatedContentScope contentState = (AnimatedContentScope)state;
+                NavBackStackEntry contentProvider = (NavBackStackEntry)provider;
                 Composer composer2 = (Composer)composer;
                 a_2.x((Number)changed, contentState, contentProvider);
                 // Every index below 0 or above 28 lands here and composes ComposeSlotLambda with

@@ -1,6 +1,5 @@
 package app.ui.screens4;
 
-import app.animation.fling.ContentState;
 import app.function.Invoker4;
 
 import app.navigation3.MimeLorDetails;
@@ -74,6 +73,7 @@ import pl.rensavan.core.appInfo.AppVariant;
 import pl.rensavan.core.domain.ui.navigation.bottomsheet.AlertNavArgs;
 
 import app.graphql.util.CommonUtils;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Renders the screen of a navigation destination; {@code i} selects which destination type is expected.
@@ -102,7 +102,7 @@ public final class SecondarySlotDispatcher implements Invoker4 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         // The scope is unused afterwards, but a first argument of another type still fails here
         // with ClassCastException.
-        ContentState scope = (ContentState) p1;
+        AnimatedContentScope scope = (AnimatedContentScope) p1;
         switch (this.i) {
             case 0: {
                 // Routes are cast even where no field is read, so a mismatched index and route

@@ -1,6 +1,5 @@
 package app.ui.screens4;
 
-import app.animation.fling.ContentState;
 import app.navigation3.AccountBanned;
 import app.navigation3.AlertModalDestination;
 import app.navigation3.FinanceConfirmEmail;
@@ -33,7 +32,6 @@ import app.navigation3.SydeLioDestination;
 import app.navigation3.GamePlayerProfile;
 import app.navigation3.NavigationMarker;
 import app.function.Invoker3;
-import app.navigation4.ContentProvider;
 
 
 import kotlin.Unit;
@@ -57,6 +55,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Renders the content of one destination inside a box node; {@code index} selects the destination.
@@ -72,19 +72,19 @@ public final class SlotContentLambda implements Invoker3 {
      * Passed unchanged as the first argument to whichever content lambda the slot invokes. The
      * same object goes to all thirty slots.
      */
-    public final ContentState state;
+    public final AnimatedContentScope state;
     /**
      * Handed, together with the slot's destination class, to the call that produces the
      * NavigationMarker.
      */
-    public final ContentProvider provider;
+    public final NavBackStackEntry provider;
 
     /**
      * Parameter order (state, provider, index) differs from field order. Callers pass the slot
      * number last. No range check is made here; an out-of-range index is only resolved in the
      * switch.
      */
-    public SlotContentLambda(ContentState state, ContentProvider provider, int index) {
+    public SlotContentLambda(AnimatedContentScope state, NavBackStackEntry provider, int index) {
         this.index = index;
         this.state = state;
         this.provider = provider;

@@ -3,7 +3,6 @@ package app.ui.screens5;
 import androidx.compose.runtime.Composer;
 
 import app.card2.CardComposables;
-import common.SpacerUtils;
 import app.ui.composables.SectionsContent;
 import app.screens2.EffectLambda;
 import finance.ui.model.ObligationUiModel;
@@ -86,7 +85,7 @@ public abstract class FeedListContent {
                 // Spacer between items, none after the last one
                 if (i3 != list.size() - 1) {
                     composerImpl.startReplaceGroup(1531419853);
-                    SpacerUtils.composeSpacer(Modifier.Companion, 12, composerImpl, false);
+                    app.graphql.util.CommonUtils.composeSpacer(Modifier.Companion, 12, composerImpl, false);
                 } else {
                     composerImpl.startReplaceGroup(1531479435);
                     composerImpl.endReplaceGroup();

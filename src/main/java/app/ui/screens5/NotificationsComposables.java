@@ -22,25 +22,13 @@ import androidx.compose.runtime.ScopeUpdateScope;
  */
 public abstract class NotificationsComposables {
     public static final ComposableLambda lambdaOne =
-            new ComposableLambda(
-                    -265089348,
-                    new SwitchLambda(16),
-                    false);
+            ComposableLambdaKt.composableLambdaInstance(-265089348, false, new SwitchLambda(16));
     public static final ComposableLambda lambdaTwo =
-            new ComposableLambda(
-                    -1807361218,
-                    new ComposeContentLambda(8),
-                    false);
+            ComposableLambdaKt.composableLambdaInstance(-1807361218, false, new ComposeContentLambda(8));
     public static final ComposableLambda lambdaThree =
-            new ComposableLambda(
-                    322561833,
-                    new SwitchLambda(17),
-                    false);
+            ComposableLambdaKt.composableLambdaInstance(322561833, false, new SwitchLambda(17));
     public static final ComposableLambda lambdaFour =
-            new ComposableLambda(
-                    -187669186,
-                    new ComposeContentLambda(9),
-                    false);
+            ComposableLambdaKt.composableLambdaInstance(-187669186, false, new ComposeContentLambda(9));
 
     /**
      * Both getClass calls throw NullPointerException when notifications or onEvent is null.

@@ -307,7 +307,7 @@ public final class ComposableScreenLambda implements Invoker3 {
                     long backgroundColor = BackgroundColor.primary.provide(impl);
                     OutlineShape shape = ColorTokens.outline;
                     Modifier.Companion fillModifier = Modifier.Companion;
-                    Modifier outlined = SurfaceModifiers.background(fillModifier, backgroundColor, shape).then(ModifierSize.wrap);
+                    Modifier outlined = app.compose.ComposeBridges.background(fillModifier, backgroundColor, shape).then(ModifierSize.wrap);
 
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)).
@@ -530,7 +530,7 @@ public final class ComposableScreenLambda implements Invoker3 {
                     Modifier.Companion outerMod = Modifier.Companion;
                     Modifier centered = ComposerUtils.align(outerMod, stepScope).then(ModifierSize.wrap);
                     Modifier statusInset = SurfaceModifiers.statusBarPadding(centered, SurfaceModifiers.windowInsets(baseComp), true);
-                    Modifier bg = SurfaceModifiers.background(statusInset, LocationUtils.getLocalFonts(baseComp).colors.background, ColorTokens.outline);
+                    Modifier bg = app.compose.ComposeBridges.background(statusInset, LocationUtils.getLocalFonts(baseComp).colors.background, ColorTokens.outline);
                     bg.getClass();
 
                     SwitchComposableLambda gestureHandler = new SwitchComposableLambda(13);

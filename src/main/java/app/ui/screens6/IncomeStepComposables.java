@@ -10,7 +10,6 @@ import app.theme.colors.StrokeColor;
 import app.theme.colors.IconColor;
 import app.theme.colors.TextColor;
 
-import app.graphql.util.SwitchColors;
 import app.graphql.util.SwitchDefaults;
 import app.graphql.util.SwitchControl;
 
@@ -55,6 +54,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.SwitchColors;
 
 public abstract class IncomeStepComposables {
 

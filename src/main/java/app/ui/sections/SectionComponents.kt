@@ -5,7 +5,6 @@ package app.ui.sections
 import androidx.compose.runtime.Composer
 import animation.ColorAnimations
 import animation.VisibilityAnimations
-import animationcore.AnimationSpecs
 import animationcore.Easings
 import animationcore.ValueAnimations
 import app.actions.ParamContentLambda
@@ -14,15 +13,11 @@ import app.compose.content2.DpStateUpdater
 import app.contactus.ui.ContactEntry
 import app.lambdas.DispatchLambda
 import checks.PreconditionChecks
-import ui.lambdas.ComposableLambda
 import draw.Rotation
 import focus.FocusController
 import foundation.Clickables
 import handlers.ItemClickLambda
 import helpers.RememberHelpers
-import interaction.MutableInteractionSource
-import layout.Arrangement
-import material.RippleFactory
 import material.ShapeLocals
 import material.ShapeScale
 import material.ThemeWrapper
@@ -45,20 +40,16 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.compose.ComposeBridges
 
-import androidx.compose.foundation.layout.BoxKt
-import androidx.compose.foundation.layout.ColumnKt
-import androidx.compose.foundation.layout.RowKt
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.layout.SpacerKt
-import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalFocusManager
 import app.compose.ExplicitComposerCalls
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.materialize
 /**
  * Shared content for the animated visibility in drawItemRow; one instance serves every row.
  */
@@ -102,11 +93,11 @@ fun drawSection(
     val changed3 = (if (composerImpl.changed(hint)) 4 else 2) or 48
     if (composerImpl.shouldExecute((306783379 and changed2) != 306783378 || (changed3 and 19) != 18, changed2 and 1)) {
         val modifierCompanion = Modifier
-        val columnModifier = ComposeBridges.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), (composerImpl.consume(ThemeLocals.spacing) as SpacingTokens).large, 0.0f, 2)
-        val columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Start, composerImpl, 0)
+        val columnModifier = ComposeBridges.padding((modifierCompanion).fillMaxWidth(1.0f), (composerImpl.consume(ThemeLocals.spacing) as SpacingTokens).large, 0.0f, 2)
+        val columnPolicy = ExplicitComposerCalls.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Start, composerImpl, 0)
         val hashCodeA = composerImpl.compositeKeyHashCode.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
-        val materializedColumn = ComposedModifierKt.materializeModifier(composerImpl, columnModifier)
+        val materializedColumn = (composerImpl).materialize(columnModifier)
         val nodeFactory = ExplicitComposerCalls.composeUiNodeConstructor()
         // Emit the column layout node
         composerImpl.startReusableNode()
@@ -149,7 +140,7 @@ fun drawSection(
             !(hint == null || hint.isBlank())
         )
         val spacingLocal = ThemeLocals.spacing
-        SpacerKt.Spacer(ComposeBridges.height(modifierCompanion, (composerImpl.consume(spacingLocal) as SpacingTokens).medium), composerImpl, 0)
+        ExplicitComposerCalls.spacer(ComposeBridges.height(modifierCompanion, (composerImpl.consume(spacingLocal) as SpacingTokens).medium), composerImpl, 0)
         val selectedLabel = selectedEntry?.label
         // True for any non-null hint, blank included, while the header receives false for a blank
         // hint. A blank hint therefore still turns the field border to the error colour.
@@ -186,10 +177,10 @@ fun drawSection(
             composerImpl.updateRememberedValue(rememberValue12)
         }
         val modifierC = LayoutModifiers.onPositioned(paddedModifier, rememberValue12 as (Any?) -> Unit)
-        val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+        val boxPolicy = ExplicitComposerCalls.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
         val hashCodeB = composerImpl.compositeKeyHashCode.hashCode()
         val boxLocalMap = composerImpl.currentCompositionLocalMap
-        val materializedBox = ComposedModifierKt.materializeModifier(composerImpl, modifierC)
+        val materializedBox = (composerImpl).materialize(modifierC)
         val boxFactory = ExplicitComposerCalls.composeUiNodeConstructor()
         // Emit the box holding the hint text
         composerImpl.startReusableNode()
@@ -221,7 +212,7 @@ fun drawSection(
             null,
             ShapeScale(menuShape, smallShape, mediumShape, largeShape, extraLargeShape),
             null,
-            ComposableLambdaKt.rememberComposableLambda(1201672050, true, SectionBodyLambda(hint, selected, onAction, mutableState2, mutableState, items, key), composerImpl, 54),
+            ExplicitComposerCalls.rememberComposableLambda(1201672050, true, SectionBodyLambda(hint, selected, onAction, mutableState2, mutableState, items, key), composerImpl, 54),
             composerImpl,
             3072,
             5
@@ -260,7 +251,7 @@ fun drawItemRow(
         val empty = Composer.Empty
         val interactionSource =
             (if (rememberValue6 === empty) RememberHelpers.createInteractionSource(composerImpl) else rememberValue6) as MutableInteractionSource
-        val indication = RippleFactory.ripple(0.0f, 7, 0L, false)
+        val indication = app.compose.ComposeBridges.ripple(0.0f, 7, 0L, false)
         // The item's field reads 4 only when it was seen as changed, and only then is the click
         // callback rebuilt.
         val itemChanged = (changed2 and 14) == 4
@@ -270,10 +261,10 @@ fun drawItemRow(
             composerImpl.updateRememberedValue(clickCallback)
         }
         val modifierB = Clickables.clickable(modifierE, interactionSource, indication, false, null, clickCallback as () -> Unit, 28)
-        val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+        val boxPolicy = ExplicitComposerCalls.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
         val hashCodeA = composerImpl.compositeKeyHashCode.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
-        val cardOuterModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierB)
+        val cardOuterModifier = (composerImpl).materialize(modifierB)
         val nodeFactory = ExplicitComposerCalls.composeUiNodeConstructor()
         // Emit the clickable box node
         composerImpl.startReusableNode()
@@ -292,13 +283,13 @@ fun drawItemRow(
         ComposeBridges.updaterReconcile(composerImpl, applyInitializer)
         val setModifier = ExplicitComposerCalls.setModifier()
         ComposeBridges.updaterSet(composerImpl, cardOuterModifier, setModifier)
-        val rowModifier = ComposeBridges.padding(SizeKt.fillMaxWidth(Modifier, 1.0f), (composerImpl.consume(ThemeLocals.spacing) as SpacingTokens).large)
+        val rowModifier = ComposeBridges.padding((Modifier).fillMaxWidth(1.0f), (composerImpl.consume(ThemeLocals.spacing) as SpacingTokens).large)
         // Space-between places the label at the start and the animated content at the end of the
         // row.
-        val rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, Alignment.CenterVertically, composerImpl, 54)
+        val rowPolicy = ExplicitComposerCalls.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, Alignment.CenterVertically, composerImpl, 54)
         val hashCodeB = composerImpl.compositeKeyHashCode.hashCode()
         val rowLocalMap = composerImpl.currentCompositionLocalMap
-        val cardContainerModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier)
+        val cardContainerModifier = (composerImpl).materialize(rowModifier)
         // Emit the row node inside the box
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
@@ -387,7 +378,7 @@ fun drawChevronBorder(
         // The border is 2 wide when selected and 1 otherwise, animated over 200 ms.
         val dpValue = ValueAnimations.animateDp(
             if (selected) 2.0f else 1.0f,
-            AnimationSpecs.tween(200, 0, Easings.defaultEasing, 2),
+            app.compose.ComposeBridges.tween(200, 0, Easings.defaultEasing, 2),
             "border with animation",
             composerImpl,
             384,
@@ -395,13 +386,13 @@ fun drawChevronBorder(
         )
         // The chevron turns 180 degrees while selected and back to 0 otherwise, over 300 ms.
         val rotation = if (!selected) 0.0f else 180.0f
-        val floatValue = ValueAnimations.animateFloat(rotation, AnimationSpecs.tween(300, 0, null, 6), "Chevron rotation", composerImpl, 3120, 20)
+        val floatValue = ValueAnimations.animateFloat(rotation, app.compose.ComposeBridges.tween(300, 0, null, 6), "Chevron rotation", composerImpl, 3120, 20)
         val horizontalStart = androidx.compose.foundation.layout.Arrangement.Start
-        val columnPolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(LocationUtils.spacing(composerImpl).medium), Alignment.Start, composerImpl, 0)
+        val columnPolicy = ExplicitComposerCalls.columnMeasurePolicy(ComposeBridges.spacedBy(LocationUtils.spacing(composerImpl).medium), Alignment.Start, composerImpl, 0)
         val hashCodeA = composerImpl.compositeKeyHashCode.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
         val modifierCompanion = Modifier
-        val columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion)
+        val columnModifier = (composerImpl).materialize(modifierCompanion)
         val nodeFactory = ExplicitComposerCalls.composeUiNodeConstructor()
         // Emit the column node
         composerImpl.startReusableNode()
@@ -422,7 +413,7 @@ fun drawChevronBorder(
         ComposeBridges.updaterSet(composerImpl, columnModifier, setModifier)
         val backgroundModifier = ComposeBridges.background(modifierCompanion, LocationUtils.colors(composerImpl).backgrounds.primary, ExplicitComposerCalls.setMeasurePolicy())
         val animatedBorderColor = (animatedColor.value as Color).value
-        val rowModifierWithBorder = SizeKt.fillMaxWidth(ComposeBridges.border(backgroundModifier, (dpValue.value as Dp).value, animatedBorderColor, LocationUtils.shapes(composerImpl).inputShape), 1.0f)
+        val rowModifierWithBorder = (ComposeBridges.border(backgroundModifier, (dpValue.value as Dp).value, animatedBorderColor, LocationUtils.shapes(composerImpl).inputShape)).fillMaxWidth(1.0f)
         val rememberValue = composerImpl.rememberedValue()
         val empty = Composer.Empty
         val interactionSource =
@@ -439,10 +430,10 @@ fun drawChevronBorder(
             rowModifierWithBorder, interactionSource, null, false, null, rememberValue2 as () -> Unit, 28
         ).then(modifier)
         val centerVertically = Alignment.CenterVertically
-        val rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composerImpl, 48)
+        val rowPolicy = ExplicitComposerCalls.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composerImpl, 48)
         val hashCodeB = composerImpl.compositeKeyHashCode.hashCode()
         val rowLocalMap = composerImpl.currentCompositionLocalMap
-        val rowModifier = ComposedModifierKt.materializeModifier(composerImpl, clickableRowModifier)
+        val rowModifier = (composerImpl).materialize(clickableRowModifier)
         // Emit the clickable row node
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
@@ -479,7 +470,7 @@ fun drawChevronBorder(
         ComposeBridges.icon(iconImage, null, Rotation.rotate(modifierCompanion, (floatValue.value as Number).toFloat()), iconTint, composerImpl, 48, 0)
         // A trailing spacer keeps the chevron inset from the row's end border by the large
         // spacing.
-        SpacerKt.Spacer(ComposeBridges.width(modifierCompanion, LocationUtils.spacing(composerImpl).large), composerImpl, 0)
+        ExplicitComposerCalls.spacer(ComposeBridges.width(modifierCompanion, LocationUtils.spacing(composerImpl).large), composerImpl, 0)
         composerImpl.endNode()
         composerImpl.endNode()
     } else {

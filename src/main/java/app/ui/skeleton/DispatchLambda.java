@@ -135,7 +135,7 @@ public final class DispatchLambda implements Function2 {
                 break;
             }
             case 9: {
-                ConsentComponents.ConsentDivider(
+                consents.ui.feed.ConsentComponentsKt.ConsentDivider(
                         (Composer)composer,
                         RecomposeScopeImplKt.updateChangedFlags(1)
                 );

@@ -11,7 +11,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
-import app.checkout.shimmer.ShimmerBox
+import app.checkout.shimmer.ShimmerSection
 
 // Width fractions of the placeholder lines drawn by SkeletonList.
 private val alphas = floatArrayOf(1f, 0.9f, 0.95f, 0.8f, 0.9f, 0.6f)
@@ -21,7 +21,7 @@ private val alphas = floatArrayOf(1f, 0.9f, 0.95f, 0.8f, 0.9f, 0.6f)
  */
 @Composable
 fun SkeletonRow() {
-    ShimmerBox(
+    ShimmerSection(
         modifier = Modifier
             .fillMaxWidth()
             .height(48.dp)
@@ -31,7 +31,7 @@ fun SkeletonRow() {
 
 @Composable
 fun SkeletonAvatar() {
-    ShimmerBox(
+    ShimmerSection(
         modifier = Modifier
             .fillMaxWidth()
             .height(76.dp)
@@ -42,7 +42,7 @@ fun SkeletonAvatar() {
 
 @Composable
 fun SkeletonTitle() {
-    ShimmerBox(
+    ShimmerSection(
         modifier = Modifier
             .fillMaxWidth()
             .height(184.dp)
@@ -60,13 +60,13 @@ fun SkeletonCard(
         verticalArrangement = Arrangement.spacedBy(8.dp),
         horizontalAlignment = Alignment.Start,
     ) {
-        ShimmerBox(
+        ShimmerSection(
             modifier = Modifier
                 .fillMaxWidth(0.29f)
                 .height(18.dp)
                 .clip(RoundedCornerShape(4.dp))
         )
-        ShimmerBox(
+        ShimmerSection(
             modifier = Modifier
                 .fillMaxWidth()
                 .height(48.dp)
@@ -88,7 +88,7 @@ fun SkeletonList(
         horizontalAlignment = Alignment.Start,
     ) {
         for (alpha in alphas) {
-            ShimmerBox(
+            ShimmerSection(
                 modifier = Modifier
                     .fillMaxWidth(alpha)
                     .height(16.dp)

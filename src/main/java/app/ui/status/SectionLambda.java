@@ -2,7 +2,6 @@ package app.ui.status;
 
 import androidx.compose.runtime.Composer;
 
-import app.markdown.ui.MarkdownComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -37,13 +36,13 @@ public final class SectionLambda implements Function2 {
                 {
                     // Bit 0 is added to the captured changed bits for the restart call.
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    MarkdownComposables.ContentSection(state, this.flag, content, composer, updatedChanged);
+                    app.markdown.ui.MarkdownComposablesKt.ContentSection(state, this.flag, content, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    MarkdownComposables.RenderItems(state, this.flag, content, composer, updatedChanged);
+                    app.markdown.ui.MarkdownComposablesKt.RenderItems(state, this.flag, content, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
         }

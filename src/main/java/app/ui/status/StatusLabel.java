@@ -129,7 +129,7 @@ public abstract class StatusLabel {
                 // The default style is LabelStyles.statusLabel with a minimum height of
                 // ContentPadding (20). The typography local is only null-checked.
                 if (($default & 8) != 0) {
-                    ((AppTypography) $composer.consume(AppThemeKt.LocalTypography)).label.getClass();
+                    ((AppTypography) $composer.consume(AppThemeKt.LocalContentColors)).label.getClass();
                     TextStyle statusStyle = LabelStyles.statusLabel;
                     float minHeight = ContentPadding;
                     labelStyle2 = new LabelStyle(statusStyle, minHeight);
@@ -149,8 +149,8 @@ public abstract class StatusLabel {
                 // Each branch opens and closes its own group under a distinct key, so the groups
                 // stay balanced whichever branch runs.
                 $composer.startReplaceGroup(-1884569284);
-                long outlineBackgroundColor = BackgroundColor.fillOnColor.resolve($composer);
-                long outlineStrokeColor = StrokeColor.primary.resolve($composer);
+                long outlineBackgroundColor = BackgroundColor.fillOnColor.provide($composer);
+                long outlineStrokeColor = StrokeColor.primary.provide($composer);
                 // The inner corner radius 4 - 1 = 3 follows the inside of the stroke. The insets 6
                 // - 1 = 5 and 2 - 1 = 1, plus the 1-unit stroke, equal the 6 and 2 of the filled
                 // branch, so the text sits in the same place in both.
@@ -179,14 +179,14 @@ public abstract class StatusLabel {
                     $composer.startReplaceGroup(-476418800);
                     long resolvedFill = fillColor.resolve($composer);
                     $composer.endReplaceGroup();
-                    colorValue3 = new Color(resolvedFill);
+                    colorValue3 = ComposeBridges.boxColor(resolvedFill);
                 }
                 long outlineStrokeColor2;
                 // With no fillColor and no outline, the background falls back to
                 // BackgroundColor.fillOnColor.
                 if (colorValue3 == null) {
                     $composer.startReplaceGroup(-476417296);
-                    outlineStrokeColor2 = BackgroundColor.fillOnColor.resolve($composer);
+                    outlineStrokeColor2 = BackgroundColor.fillOnColor.provide($composer);
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(-476419528);

@@ -4,7 +4,6 @@ import dagger.hilt.android.EntryPointAccessors;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.di5.AppComponent;
 import app.entrypoint.TelteNixEntryPoint;
@@ -46,6 +45,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class TicketQrCodeValidationContent {
 
@@ -64,11 +64,11 @@ public abstract class TicketQrCodeValidationContent {
         // means both are unchanged and bit 0 is clear, which skips the body.
         int $dirty = ($composer.changedInstance(state) ? 4 : 2) | $changed | ($composer.changedInstance(onViewEvent) ? 32 : 16);
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             context.getClass();
             ((AppComponent) (TelteNixEntryPoint) EntryPointAccessors.fromApplication(context, TelteNixEntryPoint.class)).getClass();
             CheckoutModelAdapter adapter = new CheckoutModelAdapter(14);
-            Modifier fillMaxSize = ComposerUtils.s(ComposeBridges.background(ModifierSize.c, BackgroundColor.primary.resolve($composer), ColorTokens.b));
+            Modifier fillMaxSize = ComposerUtils.s(ComposeBridges.background(ModifierSize.c, BackgroundColor.primary.provide($composer), ColorTokens.b));
             // The column holds the action sheet on top, then the scanner with weight 1 taking the
             // remaining height, then the tip box.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);

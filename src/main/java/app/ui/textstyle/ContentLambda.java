@@ -26,10 +26,10 @@ import offer.listing.OfferListingComposables;
 import product.details.vm.ProductDetailsComposables;
 import taxi.servicedetails.ui.TaxiServiceDetailsComposables;
 
-import app.graphql.util.x6_2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.TextStyle;
+import app.compose.ComposeBridges;
 
 /**
  * Composable lambda carrying one text argument; {@code kind} selects the composable it is passed to.
@@ -94,7 +94,7 @@ public final class ContentLambda implements Function2 {
             case 5:
                 ((Number) p2).intValue();
                 Composer composer6 = (Composer) p1;
-                CheckoutSummaryKt.InfoMessage(this.text, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
+                raldador.lambdas.RaldaDorContent.InfoMessage(this.text, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
                 ((Number) p2).intValue();
@@ -117,7 +117,7 @@ public final class ContentLambda implements Function2 {
                     TextStyle labelStyle = LabelStyle.labelBoldLarge;
                     // Apart from text and labelStyle every argument is a constant, so changed
                     // decides only whether this call runs.
-                    x6_2.b(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer9, 0, 3072, 57342);
+                    ComposeBridges.text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer9, 0, 3072, 57342);
                 } else {
                     composer9.skipToGroupEnd();
                 }

@@ -1,6 +1,5 @@
 package app.ui.textstyle;
 
-import dispatch.Painter;
 
 import androidx.compose.runtime.Composer;
 
@@ -14,13 +13,13 @@ import pl.rensavan.apb2c.R;
 
 
 
-import app.graphql.util.q3_2;
 
 import z.c_2;
 import androidx.compose.ui.Modifier;
 import app.compose.ComposeBridges;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Icon content for the summary sections; {@code kind} 0 draws the parcel icon, 1 the sender icon.
@@ -73,8 +72,7 @@ public final class IconSlotLambda implements Invoker4 {
                     Modifier size = ComposeBridges.size(Modifier.Companion, iconSize);
                     // dirty << 9 & 0x1c00 moves tint's flag bits (mask 0xE) up by nine, so 4
                     // becomes 0x800. Size's flags are not forwarded; a fixed 0x30 goes in instead.
-                    q3_2.a(c_2.D(R.drawable.ic_parcel, composerImpl, 0), null, size, tint, composerImpl,
-                            Painter.$stable | 0x30 | dirty << 9 & 0x1c00, 0);
+                    ComposeBridges.icon(c_2.D(R.drawable.ic_parcel, composerImpl, 0), null, size, tint, composerImpl, Painter.$stable | 0x30 | dirty << 9 & 0x1c00, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -101,8 +99,7 @@ public final class IconSlotLambda implements Invoker4 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, forced)) {
                     Modifier size = ComposeBridges.size(Modifier.Companion, iconSize);
-                    q3_2.a(c_2.D(R.drawable.ic_sender, composerImpl, 0), null, size, tint, composerImpl,
-                            Painter.$stable | 0x30 | dirty << 9 & 0x1c00, 0);
+                    ComposeBridges.icon(c_2.D(R.drawable.ic_sender, composerImpl, 0), null, size, tint, composerImpl, Painter.$stable | 0x30 | dirty << 9 & 0x1c00, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

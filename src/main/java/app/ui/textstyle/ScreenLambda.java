@@ -1,6 +1,5 @@
 package app.ui.textstyle;
 
-import dispatch.Painter;
 
 import androidx.compose.runtime.Composer;
 
@@ -15,10 +14,11 @@ import app.util2.PointsComponentsKt;
 import app.order.details.PaymentScreens;
 
 import app.graphql.util.a6_2;
-import app.graphql.util.q3_2;
 
 import z.c_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import app.compose.ComposeBridges;
 
 /**
  * Composable lambda carrying one int argument; {@code kind} selects the composable it is passed to.
@@ -87,7 +87,7 @@ public final class ScreenLambda implements Function2 {
                 if (composer7.shouldExecute(shouldRun, forced)) {
                     // value is resolved as a drawable resource id. The fixed 12 and 0x30 do not
                     // depend on changed.
-                    q3_2.a(c_2.D(this.value, composer7, 0), null, null, 0L, composer7, Painter.$stable | 0x30, 12);
+                    ComposeBridges.icon(c_2.D(this.value, composer7, 0), null, null, 0L, composer7, Painter.$stable | 0x30, 12);
                 } else {
                     composer7.skipToGroupEnd();
                 }

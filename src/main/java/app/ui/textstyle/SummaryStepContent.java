@@ -29,7 +29,6 @@ import androidx.compose.runtime.Composer;
 import content.FeedbackStyle;
 import content.MultiContent;
 
-import coupons.CouponUiModel;
 
 
 import kotlin.jvm.functions.Function0;
@@ -47,8 +46,6 @@ import pl.rensavan.feature.parcels.ui.send.step.summary.contract.SummaryStepView
 
 
 import app.graphql.util.e6_2;
-import app.graphql.util.q3_2;
-import app.graphql.util.x6_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.compose.ComposeBridges;
@@ -70,6 +67,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.AnnotatedString;
+import app.contracts.CouponUiModel;
 
 /**
  * Composable pieces of the send-parcel summary step. Each function packs per-parameter change bits
@@ -124,7 +122,7 @@ public abstract class SummaryStepContent {
                 // else branch even though it draws nothing.
                 $composer.startReplaceGroup(-1385393512);
                 StringResource zappsDestination = StringResourceCompanion.ofId(R.string.taxi_zapps_will_be_added_to);
-                StringResource zappsAmount = StringResourceCompanion.ofPlural(R.plurals.parcel_send_form_you_get_x_zapps,
+                StringResource zappsAmount = StringResourceCompanion.ofPlurals(R.plurals.parcel_send_form_you_get_x_zapps,
                         state.getCouponSectionUiModel().getLoyaltyPoints(),
                         state.getCouponSectionUiModel().getLoyaltyPoints());
                 FeedbackStyle style = FeedbackStyle.Positive;
@@ -159,8 +157,7 @@ public abstract class SummaryStepContent {
             Modifier modifier = ComposeBridges.size(ComposeBridges.padding(Modifier.Companion, 0.0F, 10, 0.0F, 0.0F, 13), 20);
             // $dirty & 0xe forwards only the iconRes slot as the first-argument flags of the
             // resource lookup.
-            q3_2.a(z.c_2.D(iconRes, $composer, $dirty & 0xe), null, modifier, IconColor.brandRensavan.color($composer),
-                    $composer, Painter.$stable | 0x1b0, 0);
+            ComposeBridges.icon(z.c_2.D(iconRes, $composer, $dirty & 0xe), null, modifier, IconColor.brandRensavan.provide($composer), $composer, Painter.$stable | 0x1b0, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -224,18 +221,16 @@ public abstract class SummaryStepContent {
             org.bouncycastle.jcajce.provider.digest.a_2.v(columnKeyHash, $composer, setCompositeKeyHash, $composer, initNode);
             ComposeBridges.updaterSet($composer, columnModifier, setModifier);
             String resolve = StringResources_androidKt.stringResource(R.string.parcel_send_form_summary_rensavan, $composer, 0);
-            ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalTypography;
+            ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalContentColors;
             ((AppTypography) $composer.consume(typographyLocal)).label.getClass();
             TextStyle labelMediumBold = LabelStyles.labelMediumBold;
-            x6_2.d(resolve, null, TextColor.primary.color($composer), 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    labelMediumBold, $composer, 0, 0, 131066);
+            ComposeBridges.text(resolve, null, TextColor.primary.provide($composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMediumBold, $composer, 0, 0, 131066);
             // asString needs the composer, so the pickup text is resolved during composition
             // rather than stored as a plain String in state.
             String pickupPointDetails = state.getPickupPointDetails().asString($composer);
             ((AppTypography) $composer.consume(typographyLocal)).label.getClass();
             TextStyle labelSmallRegular = LabelStyles.labelSmallRegular;
-            x6_2.d(pickupPointDetails, null, TextColor.secondary.color($composer), 0L, 0L, null, 0L, 0, false, 0, 0,
-                    null, labelSmallRegular, $composer, 0, 0, 131066);
+            ComposeBridges.text(pickupPointDetails, null, TextColor.secondary.provide($composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmallRegular, $composer, 0, 0, 131066);
             // The first q(true) ends the inner column and the second ends the row. Their order
             // must mirror the f0() calls.
             $composer.endNode();
@@ -298,19 +293,17 @@ public abstract class SummaryStepContent {
             ComposeBridges.updaterSet($composer, columnLocalMap, setLocalMap);
             org.bouncycastle.jcajce.provider.digest.a_2.v(columnKeyHash, $composer, setCompositeKeyHash, $composer, initNode);
             ComposeBridges.updaterSet($composer, columnModifier, setModifier);
-            ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalTypography;
+            ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalContentColors;
             ((AppTypography) $composer.consume(typographyLocal)).label.getClass();
             TextStyle labelMediumBold = LabelStyles.labelMediumBold;
-            x6_2.d(name, null, TextColor.primary.color($composer), 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    labelMediumBold, $composer, $dirty >> 3 & 0xe, 0, 131066);
+            ComposeBridges.text(name, null, TextColor.primary.provide($composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMediumBold, $composer, $dirty >> 3 & 0xe, 0, 131066);
             // Java string concatenation turns a null name, phone or email into the text "null" on
             // that line. There is no blank-line filtering.
             String recipient = state.getRecipientName() + "\n" + state.getRecipientPhoneNumber() + "\n"
                     + state.getRecipientEmail();
             ((AppTypography) $composer.consume(typographyLocal)).label.getClass();
             TextStyle labelSmallRegular = LabelStyles.labelSmallRegular;
-            x6_2.d(recipient, null, TextColor.secondary.color($composer), 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    labelSmallRegular, $composer, 0, 0, 131066);
+            ComposeBridges.text(recipient, null, TextColor.secondary.provide($composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmallRegular, $composer, 0, 0, 131066);
             // Ends the label column, so the edit label that follows is placed in the row, after
             // the weighted column.
             $composer.endNode();
@@ -318,8 +311,7 @@ public abstract class SummaryStepContent {
             String edit = StringResources_androidKt.stringResource(R.string.common_edit, $composer, 0);
             ((AppTypography) $composer.consume(typographyLocal)).label.getClass();
             TextStyle labelMediumMedium = LabelStyles.labelMediumMedium;
-            x6_2.d(edit, editModifier, IconColor.brandRensavan.color($composer), 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    labelMediumMedium, $composer, 48, 0, 131064);
+            ComposeBridges.text(edit, editModifier, IconColor.brandRensavan.provide($composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMediumMedium, $composer, 48, 0, 131064);
             // Ends the outer row opened at 223.
             $composer.endNode();
         } else {
@@ -348,8 +340,8 @@ public abstract class SummaryStepContent {
                 rememberedValue = new ViewEventClickAction2(analyticsTracker, title, onEvent, 2);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            e6_2.c((Function0) rememberedValue, null, false, ComposeBridges.roundedCornerShape(8), BackgroundColor.surfacePrimary.color($composer),
-                    0L, 0.0F, o_2.a(StrokeColor.primary.color($composer), 1), null,
+            e6_2.c((Function0) rememberedValue, null, false, ComposeBridges.roundedCornerShape(8), BackgroundColor.surfacePrimary.provide($composer),
+                    0L, 0.0F, o_2.a(StrokeColor.primary.provide($composer), 1), null,
                     ComposableLambdaKt.rememberComposableLambda(-836759317, true, new SummaryContentLambda(state, title), $composer, 54), $composer, 0, 742);
         } else {
             $composer.skipToGroupEnd();
@@ -366,10 +358,9 @@ public abstract class SummaryStepContent {
         int $dirty = $changed | ($composer.changed(title) ? 4 : 2);
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             Modifier modifier = ComposeBridges.padding(Modifier.Companion, 0.0F, 8, 1);
-            ((AppTypography) $composer.consume(AppThemeKt.LocalTypography)).heading.getClass();
+            ((AppTypography) $composer.consume(AppThemeKt.LocalContentColors)).heading.getClass();
             TextStyle headingMedium = HeadingStyles.headingMedium;
-            x6_2.d(title, modifier, TextColor.primary.color($composer), 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    headingMedium, $composer, $dirty & 0xe | 0x30, 0, 131064);
+            ComposeBridges.text(title, modifier, TextColor.primary.provide($composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingMedium, $composer, $dirty & 0xe | 0x30, 0, 131064);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -528,7 +519,7 @@ public abstract class SummaryStepContent {
         // set bit gives true.
         if ($composer.shouldExecute($changed != 0, $changed & 1)) {
             String terms = StringResources_androidKt.stringResource(R.string.parcel_send_form_summary_terms_and_conditions, $composer, 0);
-            ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalTypography;
+            ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalContentColors;
             ((AppTypography) $composer.consume(typographyLocal)).paragraph.getClass();
             TextStyle paragraphSmallRegular = ParagraphStyles.paragraphSmallRegular;
             // This b0 is matched by the q(false) at 469, around the annotated-string build only.
@@ -551,8 +542,7 @@ public abstract class SummaryStepContent {
             ((AppTypography) $composer.consume(typographyLocal)).paragraph.getClass();
             // paragraphSmallRegular is passed both to the rich-text builder and here. Changing one
             // without the other lets spans and base text differ.
-            x6_2.e(annotatedString, null, TextColor.tertiary.color($composer), 0L, 0L, ComposeBridges.textAlign(3), 0L, 0, false, 0,
-                    0, null, null, paragraphSmallRegular, $composer, 0, 0, 261114);
+            ComposeBridges.text(annotatedString, null, TextColor.tertiary.provide($composer), null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, null, paragraphSmallRegular, $composer, 0, 0, 261114);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -191,7 +191,7 @@ class TextStyleProvider(@JvmField val baseStyle: TextStyle, @JvmField val kind: 
                     TextFormat.Italic,
                     TextFormat.Regular -> {
                         composable.startReplaceGroup(-1663925981)
-                        (composable.consume(AppThemeKt.localTypography) as AppTypography).paragraphStyles!!
+                        (composable.consume(AppThemeKt.LocalContentColors) as AppTypography).paragraphStyles!!
                         val style = ParagraphStyles.body
                         composable.endReplaceGroup()
 
@@ -225,7 +225,7 @@ class TextStyleProvider(@JvmField val baseStyle: TextStyle, @JvmField val kind: 
                         composable.startReplaceGroup(-1927134164)
 
                         // copy with brand colour, font weight and text decoration replaced
-                        val style = TextStyle.a(baseStyle, TextColor.brandRensavan.color(composable), 0L, FontWeight.Bold, null, 0L, 0L,
+                        val style = TextStyle.a(baseStyle, TextColor.brandRensavan.provide(composable), 0L, FontWeight.Bold, null, 0L, 0L,
                             TextDecoration.LineThrough, 0, 0L, null, 0, 16773114)
 
                         composable.endReplaceGroup()

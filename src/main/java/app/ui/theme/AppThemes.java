@@ -1,7 +1,7 @@
 package app.ui.theme;
 
 import app.modules.PreviewDispatch;
-import app.navigation4.ReducerLambda;
+import app.animation.core.ReducerLambda;
 
 /**
  * Both themes are built once, at class initialization. Reading either field first triggers

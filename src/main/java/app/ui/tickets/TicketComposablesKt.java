@@ -14,7 +14,6 @@ import app.errors.Branches;
 import app.footer.FlagRestartLambda;
 import app.graphics.RectShape;
 import app.navigation.NavigationLambda;
-import app.sheets.SheetLambda;
 import app.strings.GroupedStrings;
 import app.theme.colors.AppThemeKt;
 import app.theme.colors.BackgroundColor;
@@ -63,8 +62,6 @@ import promotion.listing.ScreenLambda;
 
 
 
-import app.graphql.util.a3_2;
-import app.graphql.util.x6_2;
 
 import text.layout.x0_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -95,6 +92,8 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import app.graphql.util.CommonUtils;
+import app.graphql.util.SheetLambda;
 
 public abstract class TicketComposablesKt {
     public static final ComposableLambdaImpl composableLambdaCache;
@@ -157,14 +156,14 @@ public abstract class TicketComposablesKt {
             ComposeBridges.updaterSet(composerImpl, columnModifier, setModifier);
             String title = ticket.title;
             boolean disabled = ticket.disabled;
-            ProvidableCompositionLocal localTypography = AppThemeKt.LocalTypography;
+            ProvidableCompositionLocal localTypography = AppThemeKt.LocalContentColors;
             ((AppTypography) composerImpl.consume(localTypography)).textStyles.getClass();
             TextStyle titleStyle = LabelStyles.titleText;
-            long primaryColor = TextColor.primary.color(composerImpl);
+            long primaryColor = TextColor.primary.provide(composerImpl);
             boolean enabled = !disabled;
             // The title colour goes through adjustColor with enabled = !ticket.disabled. The
             // subtitle and the name below do the same.
-            x6_2.d(title, null, ComposeHelpersKt.adjustColor(primaryColor, enabled, composerImpl), 0L, 0L, null, 0L, 2, false, 3, 0, null, titleStyle, composerImpl, 0, 24960, 110586);
+            ComposeBridges.text(title, null, ComposeHelpersKt.adjustColor(primaryColor, enabled, composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, titleStyle, composerImpl, 0, 24960, 110586);
             // Weights must be greater than zero and are capped at Float.MAX_VALUE. With 1.0 the
             // check passes and the cap leaves the value at 1.0.
             if (!(1.0F > 0.0)) {
@@ -192,7 +191,7 @@ public abstract class TicketComposablesKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(108416698);
-                long secondaryColor = ComposeHelpersKt.adjustColor(TextColor.secondary.color(composerImpl), enabled, composerImpl);
+                long secondaryColor = ComposeHelpersKt.adjustColor(TextColor.secondary.provide(composerImpl), enabled, composerImpl);
                 float maxWeight = Float.MAX_VALUE;
                 float captionSize = 4;
                 if (!(1.0F > 0.0)) {
@@ -208,8 +207,7 @@ public abstract class TicketComposablesKt {
             String name = ticket.name;
             ((AppTypography) composerImpl.consume(localTypography)).textStyles.getClass();
             TextStyle emphasizedStyle = LabelStyles.emphasizedText;
-            x6_2.d(name, nameModifier, ComposeHelpersKt.adjustColor(TextColor.brandRensavan.color(composerImpl), enabled, composerImpl), 0L, 0L, null, 0L, 0, false, 0, 0, null, emphasizedStyle, composerImpl,
-                    48, 0, 131064);
+            ComposeBridges.text(name, nameModifier, ComposeHelpersKt.adjustColor(TextColor.brandRensavan.provide(composerImpl), enabled, composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emphasizedStyle, composerImpl, 48, 0, 131064);
             composerImpl.endNode();
             ActivationState activation = ticket.activation;
             // Without an activation no status button is shown.
@@ -279,17 +277,16 @@ public abstract class TicketComposablesKt {
             // Only a FooterUiModel passes. A null footer fails the instanceof test and throws, so
             // callers must pass a non-null footer.
             if (!(footer instanceof FooterUiModel)) {
-                throw a3_2.k(composerImpl, -684151265, false);
+                throw CommonUtils.createSpacer(composerImpl, -684151265, false);
             }
             composerImpl.startReplaceGroup(266208306);
             Modifier labelModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             String label = StringResources_androidKt.stringResource(R.string.tickets_new_ticket, composerImpl, 0);
-            ((AppTypography) composerImpl.consume(AppThemeKt.LocalTypography)).textStyles.getClass();
+            ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).textStyles.getClass();
             TextStyle actionStyle = LabelStyles.actionText;
             // The label colour goes through adjustColor with enabled = !disabled. The disabled
             // flag itself comes from the ticket in TicketCard.
-            x6_2.d(label, labelModifier, ComposeHelpersKt.adjustColor(TextColor.feedbackPositive.color(composerImpl), !disabled, composerImpl), 0L, 0L, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0,
-                    null, actionStyle, composerImpl, 48, 0, 130040);
+            ComposeBridges.text(label, labelModifier, ComposeHelpersKt.adjustColor(TextColor.feedbackPositive.provide(composerImpl), !disabled, composerImpl), null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, actionStyle, composerImpl, 48, 0, 130040);
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
         } else {
@@ -388,8 +385,8 @@ public abstract class TicketComposablesKt {
             ComposeBridges.updaterReconcile(composerImpl, keyHashApplier);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeBridges.updaterSet(composerImpl, columnModifier, setModifier);
-            Modifier contentModifier = o_2.h(o_2.g(ClipKt.clip(ComposeBridges.height(SizeKt.fillMaxWidth(companion, 1.0F), 168), ComposeBridges.roundedCornerShape(corner)), BackgroundColor.surfacePrimary.color(composerImpl), rectangle),
-                    1, StrokeColor.primary.color(composerImpl), ComposeBridges.roundedCornerShape(corner));
+            Modifier contentModifier = o_2.h(o_2.g(ClipKt.clip(ComposeBridges.height(SizeKt.fillMaxWidth(companion, 1.0F), 168), ComposeBridges.roundedCornerShape(corner)), BackgroundColor.surfacePrimary.provide(composerImpl), rectangle),
+                    1, StrokeColor.primary.provide(composerImpl), ComposeBridges.roundedCornerShape(corner));
             boolean clickable = cardClickValue != null;
             // The card click handler is rebuilt when the onCardClick slot holds 2048, when the
             // tracker check returns true, or when the ticket slot holds 4. Dropping any of these
@@ -532,7 +529,7 @@ public abstract class TicketComposablesKt {
                 composerImpl.startReplaceGroup(318534868);
                 Modifier descriptionModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 String description = info.description;
-                ((AppTypography) composerImpl.consume(AppThemeKt.LocalTypography)).textStyles.getClass();
+                ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).textStyles.getClass();
                 TextStyle descriptionStyle = LabelStyles.descriptionText;
                 TicketStatus status = info.status;
                 TextColor descriptionColor;
@@ -555,8 +552,7 @@ public abstract class TicketComposablesKt {
                         Branches.unreachable();
                         return;
                 }
-                x6_2.d(description, descriptionModifier, descriptionColor.color(composerImpl), 0L, 0L, ComposeBridges.textAlign(3), 0L, 2, false, 1, 0, null, descriptionStyle, composerImpl, 48,
-                        24960, 109560);
+                ComposeBridges.text(description, descriptionModifier, descriptionColor.color(composerImpl), null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 2, false, 1, 0, null, descriptionStyle, composerImpl, 48, 24960, 109560);
                 composerImpl.endReplaceGroup();
             }
             Modifier boxModifier = SizeKt.fillMaxWidth(companion, 1.0F);
@@ -640,7 +636,7 @@ public abstract class TicketComposablesKt {
                 // Any state type not handled above reaches the throw. Adding a new ActivationState
                 // subtype needs a branch here and in the three chains below.
                 if (!(activationState instanceof AwaitingActivationState)) {
-                    throw a3_2.k(composerImpl, -720445319, false);
+                    throw CommonUtils.createSpacer(composerImpl, -720445319, false);
                 }
                 composerImpl.startReplaceGroup(-720420339);
                 label = StringResources_androidKt.stringResource(R.string.tickets_extend_active_from, new Object[]{((AwaitingActivationState) activationState).activeFrom}, composerImpl, 0);
@@ -841,9 +837,9 @@ public abstract class TicketComposablesKt {
             }
             float corner = 4;
             RoundedCornerShape shape = ComposeBridges.roundedCornerShape(corner);
-            Modifier labelModifier = ComposeBridges.padding(o_2.h(o_2.g(modifierValue, BackgroundColor.surfacePrimary.color(composerImpl), shape), 1, StrokeColor.primary.color(composerImpl), ComposeBridges.roundedCornerShape(corner)), 6, corner);
+            Modifier labelModifier = ComposeBridges.padding(o_2.h(o_2.g(modifierValue, BackgroundColor.surfacePrimary.provide(composerImpl), shape), 1, StrokeColor.primary.provide(composerImpl), ComposeBridges.roundedCornerShape(corner)), 6, corner);
             String text = label.resolveComposable(composerImpl);
-            ((AppTypography) composerImpl.consume(AppThemeKt.LocalTypography)).textStyles.getClass();
+            ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).textStyles.getClass();
             TextStyle badgeStyle = LabelStyles.badgeText;
             TextColor textColor;
             // Each OfferKind maps to one text colour. An unlisted kind ends in
@@ -865,7 +861,7 @@ public abstract class TicketComposablesKt {
                     Branches.unreachable();
                     return;
             }
-            x6_2.d(text, labelModifier, textColor.color(composerImpl), 0L, 0L, ComposeBridges.textAlign(3), 0L, 2, false, 1, 0, null, badgeStyle, composerImpl, 0, 24960, 109560);
+            ComposeBridges.text(text, labelModifier, textColor.color(composerImpl), null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 2, false, 1, 0, null, badgeStyle, composerImpl, 0, 24960, 109560);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -969,7 +965,7 @@ public abstract class TicketComposablesKt {
             org.bouncycastle.jcajce.provider.digest.a_2.v(boxHashCode, composerImpl, setKeyHash, composerImpl, keyHashApplier);
             ComposeBridges.updaterSet(composerImpl, boxModifier, setModifier);
             String caption = info.caption;
-            ((AppTypography) composerImpl.consume(AppThemeKt.LocalTypography)).textStyles.getClass();
+            ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).textStyles.getClass();
             TextStyle emphasizedStyle = LabelStyles.emphasizedText;
             TextColor captionColor;
             // Each status gets its own caption colour, with AwaitingActivation using the brand
@@ -992,8 +988,7 @@ public abstract class TicketComposablesKt {
                     return;
             }
             // maxLines limits the caption; TicketCard passes 2.
-            x6_2.d(caption, null, captionColor.color(composerImpl), 0L, 0L, ComposeBridges.textAlign(3), 0L, 2, false, maxLines, 0, null, emphasizedStyle, composerImpl, 0, 24960,
-                    109562);
+            ComposeBridges.text(caption, null, captionColor.color(composerImpl), null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 2, false, maxLines, 0, null, emphasizedStyle, composerImpl, 0, 24960, 109562);
             composerImpl.endNode();
             composerImpl.endNode();
             modifierValue = companion;

@@ -16,7 +16,7 @@ import pl.rensavan.feature.update.ui.softUpdate.available.contract.SoftUpdateAva
 class SoftUpdateAvailableViewModel(
     buildFlavorConfig: BuildFlavorConfig,
     private val updateLauncher: AppUpdateViewModel
-) : BaseViewModel<SoftUpdateAvailableViewState, SoftUpdateAvailableViewEffect>(
+) : BaseViewModel<SoftUpdateAvailableViewState, SoftUpdateAvailableViewEffect, SoftUpdateAvailableViewEvent>(
     initialState = SoftUpdateAvailableViewState(buildFlavorConfig.buildConfig.store)
 ) {
 

@@ -12,6 +12,6 @@ internal class CloseScreenEffectHandler(
     suspend operator fun invoke(
         event: SoftUpdateReadyViewEffect,
     ): Unit = when (event) {
-        is SoftUpdateReadyViewEffect.CloseScreen -> host.reset()
+        is SoftUpdateReadyViewEffect.CloseScreen -> host.resetState()
     }
 }

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import org.orbitmvi.orbit.syntax.Syntax;
 
 
-import app.location2.ResultUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * This coroutine block never completes normally. Running it always ends in
@@ -41,7 +41,7 @@ public final class HuaweiUnsupportedAction extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         Syntax syntax = (Syntax) this.syntax;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.dependencies.getClass();
         // This action is always rejected, so anything that launches it must expect this exception.
         throw new UnsupportedOperationException("Not supported on Huawei");

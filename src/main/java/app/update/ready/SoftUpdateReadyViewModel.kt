@@ -9,7 +9,7 @@ import pl.rensavan.feature.update.ui.softUpdate.ready.contract.SoftUpdateReadyVi
 
 class SoftUpdateReadyViewModel(
     private val dependencies: AppUpdateDependencies
-) : BaseViewModel<SoftUpdateReadyViewState, SoftUpdateReadyViewEvent, SoftUpdateReadyViewEffect>(
+) : BaseViewModel<SoftUpdateReadyViewState, SoftUpdateReadyViewEffect, SoftUpdateReadyViewEvent>(
     initialState = SoftUpdateReadyViewState
 ) {
 

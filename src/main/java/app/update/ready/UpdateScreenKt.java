@@ -14,7 +14,6 @@ import app.compose.lambdas2.LambdaDispatcher;
 import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
 import app.ui6.UiUtils;
-import app.util2.Base64Utils;
 import app.vm.BaseViewModel;
 
 import contact3.ActionDispatcher;
@@ -31,6 +30,8 @@ import rewards.di.RewardsViewModelFactory;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class UpdateScreenKt {
     public static final void UpdateScreen(Composer composer, int changed) {
@@ -47,7 +48,7 @@ public abstract class UpdateScreenKt {
                 v0.o_2.c("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            RewardsViewModelFactory viewModelFactory = Base64Utils.rememberFactory(owner, composerImpl);
+            ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
             CreationExtras defaultViewModelCreationExtras;
             // Owners that supply their own default creation extras pass them on. All others fall
             // back to CreationExtras.Empty.INSTANCE.

@@ -54,25 +54,25 @@ public final class BnplEffectCollector extends kotlin.coroutines.jvm.internal.Su
         boolean isOnboarding = bnplHomeFeedViewEffect instanceof BnplHomeFeedViewEffect.NavigateToBnplOnboarding;
         NavigationController navigationController = this.navigationController;
         if (isOnboarding) {
-            NavigationController.navigateTo$default(navigationController, JalroBexOnboarding.INSTANCE, null, 6);
+            NavigationController.navigateTo(navigationController, JalroBexOnboarding.INSTANCE, null, 6);
         } else if (bnplHomeFeedViewEffect instanceof BnplHomeFeedViewEffect.NavigateToPayment) {
             BnplHomeFeedViewEffect.NavigateToPayment navigateToPayment = (BnplHomeFeedViewEffect.NavigateToPayment) bnplHomeFeedViewEffect;
             // The payment route takes the payment id, the session id and the session data in this
             // order.
-            NavigationController.navigateTo$default(navigationController, new JalroBexPayment(navigateToPayment.getPaymentId_enCVJv8(), navigateToPayment.getPaymentSessionId_iMH3HTA(), navigateToPayment.getPaymentSessionData_0Gk9d7k()), null, 6);
+            NavigationController.navigateTo(navigationController, new JalroBexPayment(navigateToPayment.getPaymentId_enCVJv8(), navigateToPayment.getPaymentSessionId_iMH3HTA(), navigateToPayment.getPaymentSessionData_0Gk9d7k()), null, 6);
         } else if (bnplHomeFeedViewEffect instanceof BnplHomeFeedViewEffect.ShowSnackBar) {
             DialogHost.showSnackBar$default(this.dialogHost, ((BnplHomeFeedViewEffect.ShowSnackBar) bnplHomeFeedViewEffect).getSnackBarUiModel(), false, false, 6);
         } else if (bnplHomeFeedViewEffect instanceof BnplHomeFeedViewEffect.NavigateBack) {
-            NavigationController.navigateBack(navigationController);
+            NavigationController.resetState(navigationController);
         } else if (bnplHomeFeedViewEffect instanceof BnplHomeFeedViewEffect.ContentFeedSectionEffect) {
             // Content feed effects are handed on whole together with the navigation controller;
             // this collector does not inspect them.
             CommonUtils.dispatchOfferEvent(((BnplHomeFeedViewEffect.ContentFeedSectionEffect) bnplHomeFeedViewEffect).getContentFeedSectionViewEffect(), navigationController, null, null, 12);
         } else if (bnplHomeFeedViewEffect instanceof BnplHomeFeedViewEffect.NavigateToActivateBnpl) {
             BnplHomeFeedViewEffect.NavigateToActivateBnpl navigateToActivateBnpl = (BnplHomeFeedViewEffect.NavigateToActivateBnpl) bnplHomeFeedViewEffect;
-            NavigationController.navigateTo$default(navigationController, new JalroBexActivate(navigateToActivateBnpl.getId_n0wfzrQ()), null, 6);
+            NavigationController.navigateTo(navigationController, new JalroBexActivate(navigateToActivateBnpl.getId_n0wfzrQ()), null, 6);
         } else if (bnplHomeFeedViewEffect instanceof BnplHomeFeedViewEffect.NavigateToBottomSheet) {
-            NavigationController.navigateTo$default(navigationController, ((BnplHomeFeedViewEffect.NavigateToBottomSheet) bnplHomeFeedViewEffect).getAlertBottomSheetDirection(), null, 6);
+            NavigationController.navigateTo(navigationController, ((BnplHomeFeedViewEffect.NavigateToBottomSheet) bnplHomeFeedViewEffect).getAlertBottomSheetDirection(), null, 6);
         } else {
             // An effect type without a branch above ends here and returns null instead of Unit. A
             // new effect subtype needs its own branch before this one.

@@ -56,8 +56,8 @@ public final class CategoryItemContent implements Invoker5 {
         Identified identified = (Identified) obj3;
         Composer composer = (Composer) obj4;
         int intValue = ((Number) obj5).intValue();
-        String str = l1Id.value;
-        String str2 = l2Id != null ? l2Id.value : null;
+        String str = l1Id.getValue();
+        String str2 = l2Id != null ? l2Id.getValue() : null;
         Composer composerImpl = (Composer) composer;
         // Each argument owns a bit field: 6 for the L1 string, 48 for the L2Id, 384 for
         // identified. A zero field is filled here; for example, f(str) true sets 4 and false sets

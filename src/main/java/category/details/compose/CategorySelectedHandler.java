@@ -23,9 +23,9 @@ public final class CategorySelectedHandler implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // L1Id is required, and null throws NullPointerException. A null L2Id becomes a null
         // subcategory string.
-        String str = ((L1Id) obj).value;
+        String str = ((L1Id) obj).getValue();
         L2Id l2Id = (L2Id) obj2;
-        String str2 = l2Id != null ? l2Id.value : null;
+        String str2 = l2Id != null ? l2Id.getValue() : null;
         CategoryDetailsViewEvent.CategorySelected categorySelected = new CategoryDetailsViewEvent.CategorySelected(str, str2);
         Function1 function1 = this.onEvent;
         function1.invoke(categorySelected);

@@ -10,7 +10,7 @@ import pl.rensavan.feature.profile.ui.settings.consents.contract.GrantedConsents
 
 internal class GrantedConsentsViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
-) : BaseViewModel<GrantedConsentsViewState, GrantedConsentsViewEvent>(initialState = GrantedConsentsViewState.initial) {
+) : BaseViewModel<GrantedConsentsViewState, GrantedConsentsViewEffect, GrantedConsentsViewEvent>(initialState = GrantedConsentsViewState.initial) {
     /**
      * Start-up goes through the same event handling as user actions instead of doing work here.
      */

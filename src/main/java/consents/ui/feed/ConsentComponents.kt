@@ -89,7 +89,7 @@ fun AllConsentsToggleRow(
 }
 
 @Composable
-fun ConsentFeed(
+internal fun ConsentFeed(
     state: ConsentFeedViewState,
     contentPadding: PaddingValues,
     onAction: (Any) -> Unit,

@@ -18,7 +18,7 @@ public final class CouponClickAdapter implements Function1 {
    public final Object invoke(Object param0) {
       // Unwraps the id into a CouponClicked event for f$0. A null value throws at getClass(), so
       // nothing is sent.
-      String now = ((CouponId) param0).value;
+      String now = ((CouponId) param0).getValue();
       now.getClass();
       this.f$0.invoke(new InAppCouponsViewEvent.CouponClicked(now));
       return Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class MimeLorClickAdapter implements Function1 {
    public final Object invoke(Object param0) {
       // Unwraps the id into a MimeLorClicked event for f$0. A null value throws at getClass()
       // before any event is sent.
-      String id = ((MimeLorId) param0).value;
+      String id = ((MimeLorId) param0).getValue();
       id.getClass();
       this.f$0.invoke(new InAppCouponsViewEvent.MimeLorClicked(id));
       return Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class SelectClickAdapter implements Function1 {
    public final Object invoke(Object param0) {
       // Unwraps the id into a SelectClicked event for f$0. A null value throws at getClass(), so
       // nothing is sent.
-      String now = ((CouponId) param0).value;
+      String now = ((CouponId) param0).getValue();
       now.getClass();
       this.f$0.invoke(new InAppCouponsViewEvent.SelectClicked(now));
       return Unit.INSTANCE;

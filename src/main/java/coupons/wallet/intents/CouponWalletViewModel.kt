@@ -32,7 +32,7 @@ import com.apollographql.apollo.api.ApolloRequest
 class CouponWalletViewModel(
     val walletRepository: y_2,
     val couponParcelProvider: CouponParcelProviderQuery
-) : BaseViewModel<CouponWalletViewState, CouponWalletViewEffect>(
+) : BaseViewModel<CouponWalletViewState, CouponWalletViewEffect, CouponWalletViewEvent>(
     initialState = CouponWalletViewState.Loading
 ) {
 

@@ -18,10 +18,10 @@ class ConsentFeedViewModel(
     val feedKey: ConsentFeedKey,
     val repository: ConsentManager,
     private val analytics: ConsentAnalytics,
-) : BaseViewModel<ConsentFeedViewEvent, ConsentFeedViewState, ConsentFeedViewEffect>(
-    initState = ConsentFeedViewState.Loading,
+) : BaseViewModel<ConsentFeedViewState, ConsentFeedViewEffect, ConsentFeedViewEvent>(
+    initialState = ConsentFeedViewState.Loading,
 ) {
-  override fun init() {
+  override fun onInit() {
     // Initialized is what triggers the first feed fetch.
     sendEvent(ConsentFeedViewEvent.Initialized)
   }

@@ -3,7 +3,6 @@ package feature.consents.feed
 import app.email3.EmailData
 import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.core.resources.StringResource
-import pl.rensavan.core.resources.ofText
 import pl.rensavan.feature.consents.ui.feed.contract.ConsentFeedViewEffect
 import pl.rensavan.feature.consents.ui.feed.contract.ConsentFeedViewState
 

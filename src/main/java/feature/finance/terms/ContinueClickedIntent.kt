@@ -13,7 +13,7 @@ import app.datastore.updateStore
 import app.marker.Consent
 import app.store.StoreUpdateLambda
 
-class ContinueClickedIntent(private val viewModel: TermsViewModel) : suspend Syntax<FinanceTermsViewState, FinanceTermsViewEffect>.() -> Unit {
+class ContinueClickedIntent(private val viewModel: TermsViewModel) : suspend (Syntax<FinanceTermsViewState, FinanceTermsViewEffect>) -> Unit {
     override suspend fun invoke(simpleSyntax: Syntax<FinanceTermsViewState, FinanceTermsViewEffect>) {
         val consents = simpleSyntax.state.sections.filterIsInstance<Consent>()
         // all() on an empty list is true, so with no required consents Continue always passes.

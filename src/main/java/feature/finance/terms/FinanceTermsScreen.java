@@ -25,7 +25,6 @@ import snackbar.DialogHost;
 import snackbar.SnackBarLocals;
 import termsui.FinanceTermsContent;
 import app.ui6.UiUtils;
-import app.util2.Base64Utils;
 import app.vm.BaseViewModel;
 
 import kotlin.jvm.functions.Function0;
@@ -35,6 +34,8 @@ import kotlin.jvm.internal.Reflection;
 import pl.rensavan.feature.finance.ui.terms.contract.FinanceTermsViewState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Compose entry point for the finance terms screen. It wires the view model's state, effects and
@@ -53,7 +54,7 @@ public abstract class FinanceTermsScreen {
         StateChecks.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return;
       }
-      RewardsViewModelFactory factory = Base64Utils.createFactory(owner, composerImpl);
+      ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
       CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
       // The view model comes from the owner's store, so the same instance is returned across
       // recompositions.
@@ -61,7 +62,7 @@ public abstract class FinanceTermsScreen {
       State observeState = baseViewModel.observeState(composerImpl, 0);
       NavigationController navigation = (NavigationController) composerImpl.consume(NavigationLocals.localNavigation);
       Context localContext = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-      DialogHost snackBarState = (DialogHost) composerImpl.consume(SnackBarLocals.localSnackBarHost);
+      DialogHost snackBarState = (DialogHost) composerImpl.consume(SnackBarLocals.LocalDialogHost);
       boolean viewModelChanged = composerImpl.changedInstance(baseViewModel);
       Object backCallback = composerImpl.rememberedValue();
       Object empty = Composer.Companion.getEmpty();

@@ -7,7 +7,7 @@ import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.feature.finance.ui.terms.contract.FinanceTermsViewEffect
 import pl.rensavan.feature.finance.ui.terms.contract.FinanceTermsViewState
 
-class OpenWebViewIntent(private val url: String) : suspend Syntax<FinanceTermsViewState, FinanceTermsViewEffect>.() -> Unit {
+class OpenWebViewIntent(private val url: String) : suspend (Syntax<FinanceTermsViewState, FinanceTermsViewEffect>) -> Unit {
     override suspend fun invoke(simpleSyntax: Syntax<FinanceTermsViewState, FinanceTermsViewEffect>) {
         // The URL goes into the NavigateToWebView effect unchanged, and no state is modified.
         simpleSyntax.postSideEffect(FinanceTermsViewEffect.NavigateToWebView(url))

@@ -12,7 +12,7 @@ import app.orbit.intents.FlagStateReducer
 import app.marker.AllConsentsToggle
 import app.marker.Consent
 
-class ToggleAllConsentsIntent(private val checked: Boolean, private val mode: Int) : suspend Syntax<FinanceTermsViewState, FinanceTermsViewEffect>.() -> Unit {
+class ToggleAllConsentsIntent(private val checked: Boolean, private val mode: Int) : suspend (Syntax<FinanceTermsViewState, FinanceTermsViewEffect>) -> Unit {
     override suspend fun invoke(simpleSyntax: Syntax<FinanceTermsViewState, FinanceTermsViewEffect>) {
         // Mode 0 rebuilds the section list. The master toggle and every consent take the new
         // value, and other sections keep their place.

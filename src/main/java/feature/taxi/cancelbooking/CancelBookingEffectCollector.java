@@ -2,7 +2,7 @@ package feature.taxi.cancelbooking;
 
 import continuations.CoroutineLambda;
 
-import dialog.DialogHost;
+import snackbar.DialogHost;
 
 import exceptions.WhenBranches;
 
@@ -19,7 +19,7 @@ import navigationimpl.NavigationControllerImpl;
 import pl.rensavan.feature.taxi.ui.cancelbooking.contract.TaxiCancelBookingResult;
 import pl.rensavan.feature.taxi.ui.cancelbooking.contract.TaxiCancelBookingViewEffect;
 
-import app.location2.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda of arity two that handles one taxi cancel-booking view effect per call. Each call
@@ -55,7 +55,7 @@ public final class CancelBookingEffectCollector extends CoroutineLambda implemen
         TaxiCancelBookingViewEffect viewEffect = (TaxiCancelBookingViewEffect) effect;
         SuspensionMarker suspended = SuspensionMarker.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, before any effect is handled.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (viewEffect instanceof TaxiCancelBookingViewEffect.NavigateBackWithResult) {
             // Hands the cancel result back to the previous screen.
             TaxiCancelBookingResult cancelResult = ((TaxiCancelBookingViewEffect.NavigateBackWithResult) viewEffect).getResult();

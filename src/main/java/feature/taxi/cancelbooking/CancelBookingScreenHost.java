@@ -11,8 +11,8 @@ import app.country.AppHelpersKt;
 
 import app.checkout.factory.DiScope;
 
-import dialog.DialogHost;
-import dialog.SnackBarLocals;
+import snackbar.DialogHost;
+import snackbar.SnackBarLocals;
 
 import errors.Preconditions;
 

@@ -31,10 +31,7 @@ class CancelBookingViewModel(
     private val savedStateHandle: SavedStateHandle,
     private val bookingApi: y_2,
     private val analyticsTracker: AnalyticsTracker,
-) : BaseViewModel<
-    TaxiCancelBookingViewState,
-    TaxiCancelBookingViewEvent,
->(initialState = TaxiCancelBookingViewState.initial) {
+) : BaseViewModel<TaxiCancelBookingViewState, TaxiCancelBookingViewEffect, TaxiCancelBookingViewEvent>(initialState = TaxiCancelBookingViewState.initial) {
     override fun handleAction(viewEvent: TaxiCancelBookingViewEvent): Job? =
         when (viewEvent) {
             // Closing and dismissing both report Dismissed. Only a successful cancellation reports

@@ -25,7 +25,7 @@ class AddressDataReducer(
             0 -> {
                 state.copy(
                     residentialAddress = addressData,
-                    residentialErrors = if (validationActive)
+                    residentialAddressErrors = if (validationActive)
                         AddressStepViewModel.validateAddress(addressData) else AddressStepViewState.AddressErrors.empty
                 )
             }
@@ -33,7 +33,7 @@ class AddressDataReducer(
             else -> {
                 state.copy(
                     correspondenceAddress = addressData,
-                    correspondenceErrors = if (validationActive)
+                    correspondenceAddressErrors = if (validationActive)
                         AddressStepViewModel.validateAddress(addressData) else AddressStepViewState.AddressErrors.empty
                 )
             }

@@ -17,7 +17,7 @@ import javax.inject.Inject
  * Starts on PreviewCards with the first card (index 0) selected.
  */
 @HiltViewModel
-class CardDetailsViewModel @Inject constructor() : BaseViewModel<CardDetailsViewState, CardDetailsViewEvent>(
+class CardDetailsViewModel @Inject constructor() : BaseViewModel<CardDetailsViewState, CardDetailsViewEffect, CardDetailsViewEvent>(
  CardDetailsViewState(PreviewCards, 0)
 ) {
 

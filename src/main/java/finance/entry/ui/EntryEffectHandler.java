@@ -56,25 +56,25 @@ public final class EntryEffectHandler extends kotlin.coroutines.jvm.internal.Sus
         kotlin.ResultKt.throwOnFailure(result);
         EntryViewEffect effect = (EntryViewEffect) this.L$0;
         if (effect instanceof EntryViewEffect.NavigateBack) {
-            NavigationController.navigateBack(this.navigator);
+            NavigationController.resetState(this.navigator);
         } else if (effect instanceof EntryViewEffect.NavigateToLogin) {
             // Every destination passes the same trailing null and 6; keep a new branch consistent
             // with them.
-            NavigationController.navigateTo$default(this.navigator, new FinanceAuthorization(new FinanceAuthorizationNavArgs(Login.INSTANCE)), null, 6);
+            NavigationController.navigateTo(this.navigator, new FinanceAuthorization(new FinanceAuthorizationNavArgs(Login.INSTANCE)), null, 6);
         } else if (effect instanceof EntryViewEffect.NavigateToAccountRecovery) {
-            NavigationController.navigateTo$default(this.navigator, new FinanceKycIntro(new AccountRecovery(true)), null, 6);
+            NavigationController.navigateTo(this.navigator, new FinanceKycIntro(new AccountRecovery(true)), null, 6);
         } else if (effect instanceof EntryViewEffect.NavigateToQuaveRo) {
             // The stage and the KYC flag below come from the effect itself; the other destinations
             // take fixed arguments.
-            NavigationController.navigateTo$default(this.navigator, new FinanceQuaveRo(((EntryViewEffect.NavigateToQuaveRo) effect).getApplicationStage()), null, 6);
+            NavigationController.navigateTo(this.navigator, new FinanceQuaveRo(((EntryViewEffect.NavigateToQuaveRo) effect).getApplicationStage()), null, 6);
         } else if (effect instanceof EntryViewEffect.NavigateToFeed) {
-            NavigationController.navigateTo$default(this.navigator, new DrameVia(((EntryViewEffect.NavigateToFeed) effect).isKycCompleted()), null, 6);
+            NavigationController.navigateTo(this.navigator, new DrameVia(((EntryViewEffect.NavigateToFeed) effect).isKycCompleted()), null, 6);
         } else if (effect instanceof EntryViewEffect.NavigateToLoanInActivation) {
-            NavigationController.navigateTo$default(this.navigator, new FinanceProcessing(FinanceProcessingOperation.AgreementSigning), null, 6);
+            NavigationController.navigateTo(this.navigator, new FinanceProcessing(FinanceProcessingOperation.AgreementSigning), null, 6);
         } else if (effect instanceof EntryViewEffect.NavigateToDashboard) {
             // Dashboard always opens with false, unlike the feed, which takes its flag from the
             // effect.
-            NavigationController.navigateTo$default(this.navigator, new NordaVel(false), null, 6);
+            NavigationController.navigateTo(this.navigator, new NordaVel(false), null, 6);
         } else {
             // Reached only for an effect type not matched above; this path returns null instead of
             // Unit.

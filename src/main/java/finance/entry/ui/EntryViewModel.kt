@@ -38,7 +38,7 @@ public class EntryViewModel(
         this.sendEvent(EntryViewEvent.Initialized)
     }
 
-    protected override fun handleAction(event: EntryViewEvent): kotlinx.coroutines.Job =
+    override fun handleAction(event: EntryViewEvent): kotlinx.coroutines.Job =
         when (event) {
             is EntryViewEvent.Initialized -> this.intent(transformer = StateSuspendLambda(this, null, 25))
             is EntryViewEvent.BackClicked -> this.intent {

@@ -19,7 +19,7 @@ public class FinanceKycIntroViewModel(
     internal val remoteGateway: RemoteGateway2,
     internal val modelAdapter: CheckoutModelAdapter,
     savedStateHandle: SavedStateHandle,
-) : BaseViewModel<FinanceKycIntroViewState, FinanceKycIntroViewEvent>(FinanceKycIntroViewState.initial) {
+) : BaseViewModel<FinanceKycIntroViewState, Any, FinanceKycIntroViewEvent>(FinanceKycIntroViewState.initial) {
 
     internal val mode: FinanceAccessSetupMode
 

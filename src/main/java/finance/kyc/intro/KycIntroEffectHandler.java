@@ -74,7 +74,7 @@ public final class KycIntroEffectHandler extends kotlin.coroutines.jvm.internal.
             Object companion = FinanceKycResult.Companion;
             NavigationController navigationController = this.$navigator;
             FinanceKycIntroViewEffect.NavigateToKycResult navigateToKycResult = (FinanceKycIntroViewEffect.NavigateToKycResult) financeKycIntroViewEffect2;
-            NavigationController.navigateTo$default(navigationController, new FinanceKycResult(navigateToKycResult.getVerificationId_R6_IxFw(), navigateToKycResult.getMode()), null, 6);
+            NavigationController.navigateTo(navigationController, new FinanceKycResult(navigateToKycResult.getVerificationId_R6_IxFw(), navigateToKycResult.getMode()), null, 6);
         } else if (financeKycIntroViewEffect2 instanceof FinanceKycIntroViewEffect.ShowSnackBar) {
             SnackBarUiModel uiModel = ((FinanceKycIntroViewEffect.ShowSnackBar) financeKycIntroViewEffect2).getUiModel();
             DialogHost snackbarHost = this.$snackbarHost;
@@ -85,7 +85,7 @@ public final class KycIntroEffectHandler extends kotlin.coroutines.jvm.internal.
             // The web screen gets an empty title text; only the URL comes from the effect.
             StringResource ofText = StringResourceCompanion.ofText("");
             FinanceKycIntroViewEffect.NavigateToWebView webView = (FinanceKycIntroViewEffect.NavigateToWebView) financeKycIntroViewEffect2;
-            NavigationController.navigateTo$default(navigationController2, new WebDestination(ofText, webView.getUrl_AEAQroM(), null, false), null, 6);
+            NavigationController.navigateTo(navigationController2, new WebDestination(ofText, webView.getUrl_AEAQroM(), null, false), null, 6);
         } else if (financeKycIntroViewEffect2 instanceof FinanceKycIntroViewEffect.NavigateToKycVerification) {
             FinanceKycIntroViewEffect.NavigateToKycVerification navigateToKycVerification = (FinanceKycIntroViewEffect.NavigateToKycVerification) financeKycIntroViewEffect2;
             String verificationId = navigateToKycVerification.getVerificationId_R6_IxFw();
@@ -94,7 +94,7 @@ public final class KycIntroEffectHandler extends kotlin.coroutines.jvm.internal.
             KycVerificationId kycVerificationId = verificationId != null ? new KycVerificationId(verificationId) : null;
             MutableState<KycVerificationId> stateHolder = this.$verificationIdState;
             stateHolder.setValue(kycVerificationId);
-            NavigationController.navigateTo$default(this.$navigator, FinanceKycVerification.INSTANCE, null, 6);
+            NavigationController.navigateTo(this.$navigator, FinanceKycVerification.INSTANCE, null, 6);
         } else {
             // Each effect subtype needs its own branch above. Anything else ends in failEmpty and
             // yields null, not Unit.

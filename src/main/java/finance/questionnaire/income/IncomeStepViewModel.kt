@@ -14,7 +14,7 @@ import pl.rensavan.feature.finance.ui.questionnaire.step.income.contract.IncomeS
  */
 internal class IncomeStepViewModel(
     private val questionnaireStore: QuestionnaireViewModel,
-) : BaseViewModel<IncomeStepViewState, IncomeStepEvent>(
+) : BaseViewModel<IncomeStepViewState, Any, IncomeStepEvent>(
     initialState =
         questionnaireStore.questionnaire.let { questionnaire ->
             IncomeStepViewState(

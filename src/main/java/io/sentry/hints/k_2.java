@@ -148,14 +148,14 @@ public final class k_2 implements Contract, ModelJsonConverter, LoaderFactory, P
      * null label or icon throws NullPointerException while reading value.
      */
     public static ServiceSection toPaymentMethodList(ServiceSectionParts serviceSectionParts) {
-        String id = serviceSectionParts.id;
-        String title = serviceSectionParts.title;
-        Iterable iterable = serviceSectionParts.services;
+        String id = serviceSectionParts.getId();
+        String title = serviceSectionParts.getTitle();
+        Iterable iterable = serviceSectionParts.getServices();
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             ServiceParts serviceParts = ((ServiceEntry) it.next()).node;
-            arrayList.add(new Service2(new Deeplink(serviceParts.deeplink, false), serviceParts.id, serviceParts.name, serviceParts.label.value, serviceParts.icon.value));
+            arrayList.add(new Service2(new Deeplink(serviceParts.deeplink, false), serviceParts.getId(), serviceParts.name, serviceParts.label.value, serviceParts.icon.value));
         }
         return new ServiceSection(id, title, arrayList);
     }

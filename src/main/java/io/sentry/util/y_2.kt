@@ -118,7 +118,6 @@ import javax.crypto.Cipher
 import javax.crypto.Mac
 
 import kotlin.coroutines.coroutineContext
-import kotlin.jvm.functions.Function0
 
 import pl.rensavan.apb2c.R
 import pl.rensavan.cdpclientsdk.api.CdpClientSdk

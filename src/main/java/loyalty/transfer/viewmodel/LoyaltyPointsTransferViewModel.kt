@@ -17,7 +17,6 @@ import loyalty2.of
 import org.orbitmvi.orbit.syntax.Syntax
 import phone.input.PhoneNumberInputsUiModel
 import pl.rensavan.core.resources.StringResource
-import pl.rensavan.core.resources.ofId
 import pl.rensavan.feature.loyalty.transfers.ui.transfer.contract.LoyaltyPointsTransferViewEvent
 import pl.rensavan.feature.loyalty.transfers.ui.transfer.contract.LoyaltyPointsTransferViewEffect
 import pl.rensavan.feature.loyalty.transfers.ui.transfer.contract.LoyaltyPointsTransferViewState
@@ -44,16 +43,16 @@ class LoyaltyPointsTransferViewModel(
             intent {
                 if (it) {
                     repository.loyaltyPoints.collectLatest { userPoints ->
-                        postEvent(LoyaltyPointsTransferViewEvent.UserLoyaltyPointsChanged(userPoints))
+                        sendEvent(LoyaltyPointsTransferViewEvent.UserLoyaltyPointsChanged(userPoints))
                     }
                 } else {
-                    postEvent(LoyaltyPointsTransferViewEvent.UserLoyaltyPointsChanged(UserLoyaltyPoints.anonymous()))
+                    sendEvent(LoyaltyPointsTransferViewEvent.UserLoyaltyPointsChanged(UserLoyaltyPoints.anonymous()))
                 }
             }
         }.launchIn(viewModelScope)
     }
 
-    override fun handle(event: LoyaltyPointsTransferViewEvent) =
+    override fun handleAction(event: LoyaltyPointsTransferViewEvent) =
         when (event) {
             LoyaltyPointsTransferViewEvent.BackClicked -> intent { navigateBackHandler() }
             LoyaltyPointsTransferViewEvent.CloseClicked -> intent { navigateToHistoryHandler() }

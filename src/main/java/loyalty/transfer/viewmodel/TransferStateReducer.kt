@@ -5,7 +5,7 @@ import feedback.FeedbackMapper
 import feedback.SnackBarUiModel
 import loyalty.transfers.model.DailyLimitReached
 import loyalty.transfers.model.DailyTransferLimitReached
-import loyalty.transfers.model.ForecastViewModel
+import loyalty.transfers.model.TransferError
 import loyalty.transfers.model.GenericTransferError
 import loyalty.transfers.model.InvalidSender
 import loyalty.transfers.model.LoyaltyPointsRefreshed
@@ -27,7 +27,7 @@ import pl.rensavan.feature.loyalty.transfers.ui.transfer.contract.LoyaltyPointsT
  * Maps one transfer result to exactly one of these: a state change, an event sent back to the view
  * model, or a one-off side effect.
  */
-internal class TransferStateReducer(private val result: ForecastViewModel, private val viewModel: LoyaltyPointsTransferViewModel) {
+internal class TransferStateReducer(private val result: TransferError, private val viewModel: LoyaltyPointsTransferViewModel) {
     suspend operator fun Syntax<LoyaltyPointsTransferViewState, LoyaltyPointsTransferViewEffect>.invoke() {
         when (result) {
             is TransferAmountTooHigh -> reduce { state.copy(isTransferAmountTooHigh = TransferAmountState(limitValue = result.limitValue, shouldShow = true)) }

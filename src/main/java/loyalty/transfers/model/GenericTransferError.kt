@@ -5,6 +5,6 @@ import pl.rensavan.shared.outcome.error.ApiFailure
 /**
  * TransferStateReducer turns apiFailure into a snackbar through FeedbackMapper.
  */
-data class GenericTransferError(val apiFailure: ApiFailure) : ForecastViewModel {
+data class GenericTransferError(val apiFailure: ApiFailure) : TransferError {
     override fun toString(): String = "Generic(apiFailure=$apiFailure)"
 }

@@ -1,8 +1,8 @@
 package org.koin.mp
 
-import app.ui.compose3.KotlinClassRef
+import kotlin.reflect.KClass
 
 /**
  * Built from the hash code alone, so distinct classes may get the same name.
  */
-fun KoinPlatformTools.getKClassDefaultName(kClass: KotlinClassRef): String = "KClass@${kClass.hashCode()}"
+fun KoinPlatformTools.getKClassDefaultName(kClass: KClass<*>): String = "KClass@${kClass.hashCode()}"

@@ -202,7 +202,7 @@ public abstract class PickupStepFormKt {
       // Analytics and resources come from composition locals. Their identity is part of the
       // rebuild check for the tile action.
       final AnalyticsTracker analytics = (AnalyticsTracker) composer.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
-      Resources resources = (Resources) composer.consume(AndroidCompositionLocals_androidKt.c);
+      Resources resources = (Resources) composer.consume(AndroidCompositionLocals_androidKt.getLocalResources());
       Modifier modifier = o_2.p(Modifier.Companion, o_2.o(composer), true);
       // The same 16 is used for the padding and in the measure policy.
       final float f = 16;
@@ -308,7 +308,7 @@ public abstract class PickupStepFormKt {
     composer.startRestartGroup(1000808859);
     if (composer.shouldExecute($changed != 0, $changed & 1)) {
       String str = StringResources_androidKt.stringResource(R.string.parcels_common_recipient_details, composer, 0);
-      ((AppTypography) composer.consume(AppThemeKt.LocalTypography)).heading.getClass();
+      ((AppTypography) composer.consume(AppThemeKt.LocalContentColors)).heading.getClass();
       TextStyle style = HeadingStyles.headingMedium;
       x6_2.d(
           str,

@@ -37,7 +37,7 @@ internal class ProductPromotionDetailsViewModel(
     private val dispatchers: ChannelHolder,
     private val analyticsTracker: AnalyticsTracker,
     private val featureFlags: FeatureFlags,
-) : BaseViewModel<ProductPromotionDetailsViewState, ProductPromotionDetailsViewEffect>(
+) : BaseViewModel<ProductPromotionDetailsViewState, ProductPromotionDetailsViewEffect, ProductPromotionDetailsViewEvent>(
     ProductPromotionDetailsViewState.Loading,
 ) {
 

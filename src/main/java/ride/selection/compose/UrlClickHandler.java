@@ -19,7 +19,7 @@ public final class UrlClickHandler implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        String value = ((Url) obj).value;
+        String value = ((Url) obj).getValue();
         // A null value throws NullPointerException here, before any event is sent.
         value.getClass();
         this.onEvent.invoke(new TaxiRideSelectionViewEvent.UrlClicked(value));

@@ -131,7 +131,7 @@ public abstract class SubscriptionPackagesKt {
             Modifier modifierA = ComposerUtils.A(companion, 16, 0.0f, 2);
             String strO = StringResources_androidKt.stringResource(R.string.packages_active, impl, 0);
             ((AppTypography) impl.consume(AppThemeKt.LocalContentColors)).headings.getClass();
-            ComposeBridges.text(strO, modifierA, TextColor.primary.getColor(impl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, HeadingStyles.headingMedium, impl, 48, 0, 131064);
+            ComposeBridges.text(strO, modifierA, TextColor.primary.provide(impl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, HeadingStyles.headingMedium, impl, 48, 0, 131064);
             SpacerKt.Spacer(ModifierSize.e(companion, 16), impl, 0);
             // No dependency is checked before reuse, so the IntentLambda is built once and kept
             // whatever list or callback later calls pass.
@@ -167,7 +167,7 @@ public abstract class SubscriptionPackagesKt {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             // Full-width rounded background with inner padding
-            Modifier modifierG = ComposerUtils.z(ComposeBridges.background(ModifierSize.d(companion, 1.0f), BackgroundColor.surfaceSecondary.getColor(impl2), ShapeDefaults.b(8)), 16, 12);
+            Modifier modifierG = ComposerUtils.z(ComposeBridges.background(ModifierSize.d(companion, 1.0f), BackgroundColor.surfaceSecondary.provide(impl2), ShapeDefaults.b(8)), 16, 12);
             MeasurePolicy columnLayoutResultA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), impl2, 0);
             int hashCodeLongValue = Long.hashCode(impl2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = impl2.getCurrentCompositionLocalMap();
@@ -185,7 +185,7 @@ public abstract class SubscriptionPackagesKt {
             ComposeBridges.updaterSetInt(impl2, hashCodeLongValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeBridges.updaterReconcile(impl2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(impl2, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
-            ComposeBridges.icon(PainterResources_androidKt.painterResource(R.drawable.ic_info, impl2, 0), null, null, IconColor.primary.getColor(impl2), impl2, Painter.$stable | 48, 4);
+            ComposeBridges.icon(PainterResources_androidKt.painterResource(R.drawable.ic_info, impl2, 0), null, null, IconColor.primary.provide(impl2), impl2, Painter.$stable | 48, 4);
             SpacerKt.Spacer(ModifierSize.s(companion, 8), impl2, 0);
             MeasurePolicy boxLayoutResultA2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl2, 0);
             int hashCodeLongValue2 = Long.hashCode(impl2.getCompositeKeyHashCode());
@@ -205,10 +205,10 @@ public abstract class SubscriptionPackagesKt {
             ProvidableCompositionLocal compositionLocal = AppThemeKt.LocalContentColors;
             ((AppTypography) impl2.consume(compositionLocal)).labels.getClass();
             impl = impl2;
-            ComposeBridges.text(strO, null, TextColor.primary.getColor(impl2), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LabelStyles.labelSmallBold, impl2, 0, 0, 131066);
+            ComposeBridges.text(strO, null, TextColor.primary.provide(impl2), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LabelStyles.labelSmallBold, impl2, 0, 0, 131066);
             String strO2 = j_2.s(companion, 4, impl, R.string.packages_buy_packages_after_the_current_one_ends, impl);
             ((AppTypography) impl.consume(compositionLocal)).labels.getClass();
-            ComposeBridges.text(strO2, null, TextColor.primary.getColor(impl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LabelStyles.labelSmallRegular, impl, 0, 0, 131066);
+            ComposeBridges.text(strO2, null, TextColor.primary.provide(impl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LabelStyles.labelSmallRegular, impl, 0, 0, 131066);
             impl.endNode();
             impl.endNode();
         }
@@ -298,7 +298,7 @@ public abstract class SubscriptionPackagesKt {
             ComposeBridges.updaterSet(impl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             String strO = StringResources_androidKt.stringResource(R.string.packages_recently_expired, impl, 0);
             ((AppTypography) impl.consume(AppThemeKt.LocalContentColors)).headings.getClass();
-            ComposeBridges.text(strO, null, TextColor.primary.getColor(impl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, HeadingStyles.headingMedium, impl, 0, 0, 131066);
+            ComposeBridges.text(strO, null, TextColor.primary.provide(impl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, HeadingStyles.headingMedium, impl, 0, 0, 131066);
             SpacerKt.Spacer(ModifierSize.e(companion, 16), impl, 0);
             MeasurePolicy boxLayoutResultA2 = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(8), Alignment.Companion.getStart(), impl, 6);
             int hashCodeLongValue2 = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -369,7 +369,7 @@ public abstract class SubscriptionPackagesKt {
             // The tracker is read from the composition local on each pass and handed, with the
             // callback, to the first content lambda.
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) impl.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
-            long backgroundColor = BackgroundColor.primary.getColor(impl);
+            long backgroundColor = BackgroundColor.primary.provide(impl);
             // The second content lambda receives the whole state together with the callback.
             ScreenScaffold.a(null, ComposableLambdaKt.rememberComposableLambda(-1616994763, true, new RewardActionContent(onPackageDetailsRequestForLoaded, analyticsTracker), impl, 54), null, null, null, 0, backgroundColor, 0L, null, ComposableLambdaKt.rememberComposableLambda(-616788992, true, new ComposeContentLambda(16, state, onPackageDetailsRequestForLoaded), impl, 54), impl, 805306416, 445);
         } else {
@@ -422,7 +422,7 @@ public abstract class SubscriptionPackagesKt {
             ComposeBridges.updaterSet(impl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             String strO = StringResources_androidKt.stringResource(R.string.packages_activate_packages, impl, 0);
             ((AppTypography) impl.consume(AppThemeKt.LocalContentColors)).headings.getClass();
-            ComposeBridges.text(strO, null, TextColor.primary.getColor(impl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, HeadingStyles.headingMedium, impl, 0, 0, 131066);
+            ComposeBridges.text(strO, null, TextColor.primary.provide(impl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, HeadingStyles.headingMedium, impl, 0, 0, 131066);
             MeasurePolicy boxLayoutResultA2 = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(16), hVar, impl, 6);
             int hashCodeLongValue2 = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope2 = impl.getCurrentCompositionLocalMap();
@@ -462,7 +462,7 @@ public abstract class SubscriptionPackagesKt {
                 ComposeBridges.updaterSet(impl, resolvedModifier3, ComposeUiNode.Companion.getSetModifier());
                 String str = category.title;
                 ((AppTypography) impl.consume(AppThemeKt.LocalContentColors)).headings.getClass();
-                ComposeBridges.text(str, null, TextColor.primary.getColor(impl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, HeadingStyles.headingSmall, impl, 0, 0, 131066);
+                ComposeBridges.text(str, null, TextColor.primary.provide(impl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, HeadingStyles.headingSmall, impl, 0, 0, 131066);
                 SpacerKt.Spacer(ModifierSize.e(companion, 16), impl, 0);
                 // The info box and the 12 spacer after it appear only for categories flagged as
                 // already having an activated subscription. The tiles below are shown in both

@@ -21,13 +21,13 @@ import app.navigation3.WebDestination;
 import pl.rensavan.core.analytics.api.model.EventOrigin;
 import pl.rensavan.feature.taxi.ui.dislaimer.contract.TaxiDisclaimerViewEffect;
 
-import app.ui.compose3.KotlinClassRef;
+import kotlin.reflect.KClass;
 
-import app.location2.ResultUtils;
 
 import routes.RouteUtils;
 
 import feedback.SnackBarUiModel;
+import kotlin.ResultKt;
 
 /**
  * Maps each TaxiDisclaimerViewEffect to a navigation step or a snackbar. One copy is created per
@@ -61,7 +61,7 @@ public final class DisclaimerEffectHandler extends kotlin.coroutines.jvm.interna
     public final Object invokeSuspend(Object obj) {
         TaxiDisclaimerViewEffect taxiDisclaimerViewEffect = (TaxiDisclaimerViewEffect) this.effect;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         NavigationController navigationController = this.navigationController;
         if (taxiDisclaimerViewEffect instanceof TaxiDisclaimerViewEffect.NavigateToWebView) {
             // The web view's title comes from the effect. The address and EventOrigin.Taxi are
@@ -71,9 +71,9 @@ public final class DisclaimerEffectHandler extends kotlin.coroutines.jvm.interna
                     "https://www.free-now.com/pl/owu-pasazer-platforma-strony-trzeciej/", EventOrigin.Taxi, false),
                     null, 6);
         } else if (taxiDisclaimerViewEffect instanceof TaxiDisclaimerViewEffect.NavigateBack) {
-            NavigationController.navigateBack(navigationController);
+            NavigationController.resetState(navigationController);
         } else if (taxiDisclaimerViewEffect instanceof TaxiDisclaimerViewEffect.NavigateBackFromTaxiFeed) {
-            KotlinClassRef taxiFeedClass = Reflection.getOrCreateKotlinClass(TaxiFeed.class);
+            KClass taxiFeedClass = Reflection.getOrCreateKotlinClass(TaxiFeed.class);
             // Pops relative to TaxiFeed, passed as both route arguments with the flag true. This
             // requires the controller to be a NavigatorImpl; any other controller throws
             // ClassCastException.
@@ -81,9 +81,9 @@ public final class DisclaimerEffectHandler extends kotlin.coroutines.jvm.interna
             ((NavigatorImpl) navigationController).navigate(popUpDirection);
         } else {
             // ShowSnackBarError is the last known case. Any other subtype reaches
-            // ExtractorFactory.noWhenBranchMatched, and the method returns null instead of Unit.
+            // ExtractorFactory.failEmpty, and the method returns null instead of Unit.
             if (!(taxiDisclaimerViewEffect instanceof TaxiDisclaimerViewEffect.ShowSnackBarError)) {
-                ExtractorFactory.noWhenBranchMatched();
+                ExtractorFactory.failEmpty();
                 return null;
             }
             SnackBarUiModel snackBarUiModel = ((TaxiDisclaimerViewEffect.ShowSnackBarError) taxiDisclaimerViewEffect).getSnackBarUiModel();

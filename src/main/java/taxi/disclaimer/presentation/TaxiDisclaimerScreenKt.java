@@ -38,13 +38,14 @@ import app.reward.ui2.ComposeSlotFunction;
 
 import analytics.screen.AnalyticsScreens;
 
-import app.util2.Base64Utils;
 
 import app.ui6.UiUtils;
 
 import app.vm.BaseViewModel;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class TaxiDisclaimerScreenKt {
     /**
@@ -63,7 +64,7 @@ public abstract class TaxiDisclaimerScreenKt {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            FactoryScope factoryPromise = Base64Utils.obtainFactory(viewModelStoreOwner, composerImpl);
+            ViewModelProvider.Factory factoryPromise = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl, 0);
             // An owner with a default factory supplies its own creation extras. Any other owner
             // gets CreationExtras.Empty.
             CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

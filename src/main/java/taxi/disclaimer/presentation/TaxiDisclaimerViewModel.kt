@@ -18,7 +18,7 @@ import pl.rensavan.shared.outcome.Outcome
  * Screen state is Unit, so every result of a user action reaches the UI only as a one-off side
  * effect.
  */
-class TaxiDisclaimerViewModel(
+internal class TaxiDisclaimerViewModel(
     private val consentRepository: ConsentRepository,
     private val analyticsTracker: AnalyticsTracker,
 ) : BaseViewModel<Unit, TaxiDisclaimerViewEffect, TaxiDisclaimerViewEvent>(Unit) {

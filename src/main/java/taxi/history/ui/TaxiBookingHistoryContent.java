@@ -75,7 +75,7 @@ public abstract class TaxiBookingHistoryContent {
                 AppTypography appTypography = (AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors);
                 // getClass() throws if heading is null; its value is not otherwise used.
                 appTypography.heading.getClass();
-                ComposeBridges.text(stringResource, null, TextColor.primary.color(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, HeadingStyles.headingMedium, composerImpl, 0, 0, 131066);
+                ComposeBridges.text(stringResource, null, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, HeadingStyles.headingMedium, composerImpl, 0, 0, 131066);
                 composerImpl.endReplaceGroup();
             } else {
                 if (!(bookingHistoryItem instanceof TaxiItem)) {
@@ -163,7 +163,7 @@ public abstract class TaxiBookingHistoryContent {
         // 18 is 2 | 16: both arguments marked unchanged.
         int i2 = (composerImpl.changed(taxiBookingHistoryViewState) ? 4 : 2) | i | (composerImpl.changedInstance(function1) ? 32 : 16);
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            long backgroundColor = BackgroundColor.primary.color(composerImpl);
+            long backgroundColor = BackgroundColor.primary.provide(composerImpl);
             TopAppBar.render(null, ComposableLambdaKt.rememberComposableLambda(-1019253824, true, new ScreenComposable(8, function1), composerImpl, 54), null, null, null, 0, 0L, backgroundColor, null, ComposableLambdaKt.rememberComposableLambda(-77645995, true, new TaxiHistoryContentLambda(taxiBookingHistoryViewState, function1, 0), composerImpl, 54), composerImpl, 805306416, 381);
         } else {
             composerImpl.skipToGroupEnd();

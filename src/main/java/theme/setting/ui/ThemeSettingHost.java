@@ -18,7 +18,6 @@ import app.navigation3.NavigationLocals;
 import app.theme.colors.AppThemeKt;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
-import app.util2.Base64Utils;
 
 import errors.Logger2;
 
@@ -30,6 +29,8 @@ import ui.palette.AppTheme;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class ThemeSettingHost {
     /**
@@ -89,7 +90,7 @@ public abstract class ThemeSettingHost {
                 Logger2.error(localViewModelStoreOwner);
                 return;
             }
-            RewardsViewModelFactory viewModelFactory = Base64Utils.createFactory(localOwner, composerImpl);
+            ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(localOwner, composerImpl, 0);
             // Owners without a default factory fall back to empty creation extras.
             CreationExtras defaultViewModelCreationExtras = localOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             AddressStepContent viewModel = (AddressStepContent) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(AddressStepContent.class), localOwner, null, viewModelFactory, defaultViewModelCreationExtras, composerImpl);

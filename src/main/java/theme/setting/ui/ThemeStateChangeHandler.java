@@ -1,6 +1,5 @@
 package theme.setting.ui;
 
-import app.location2.ResultUtils;
 import app.theme2.ThemeMode;
 
 
@@ -11,6 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import pl.rensavan.feature.themeSetting.ui.contract.ThemeSettingViewEvent;
+import kotlin.ResultKt;
 
 /**
  * Three-argument suspend lambda: two ThemeMode values and a continuation. The modes are forwarded
@@ -44,7 +44,7 @@ public final class ThemeStateChangeHandler extends kotlin.coroutines.jvm.interna
         ThemeMode themeMode2 = this.L$1;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any event is sent. The body never suspends.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.$viewModel.onViewEvent(new ThemeSettingViewEvent.ThemeStateChanged(themeMode, themeMode2));
         return Unit.INSTANCE;
     }

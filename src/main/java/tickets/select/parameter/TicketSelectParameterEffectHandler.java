@@ -6,11 +6,10 @@ import app.navigation3.IxvaRix;
 import app.navigation3.NavigationController;
 import app.navigation3.TicketsFeed;
 
-import app.location2.ResultUtils;
 
 import app.tickets.melrivel.ComponentUtils;
 
-import app.ui.compose3.KotlinClassRef;
+import kotlin.reflect.KClass;
 
 import auth2.ExtractorFactory;
 
@@ -23,6 +22,7 @@ import kotlin.jvm.internal.Reflection;
 
 import pl.rensavan.core.domain.ui.result.TicketSelectParameterResult;
 import pl.rensavan.feature.tickets.ui.precheckout.select.contract.TicketSelectParameterViewEffect;
+import kotlin.ResultKt;
 
 /**
  * Runs one view effect from the select-parameter screen as a navigation action. It finishes
@@ -58,7 +58,7 @@ public final class TicketSelectParameterEffectHandler extends kotlin.coroutines.
         TicketSelectParameterViewEffect ticketSelectParameterViewEffect = (TicketSelectParameterViewEffect) this.effect;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume before any navigation is attempted.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         boolean z = ticketSelectParameterViewEffect instanceof TicketSelectParameterViewEffect.CloseScreen;
         NavigationController navigationController = this.navigationController;
         if (z) {
@@ -78,7 +78,7 @@ public final class TicketSelectParameterEffectHandler extends kotlin.coroutines.
             IxvaRix ixvaRix = new IxvaRix(((TicketSelectParameterViewEffect.NavigateToIxvaRixAndPopUpToTicketFeed) ticketSelectParameterViewEffect).getArgs());
             // The TicketsFeed class ref is passed as both arguments to newWithFlag. It sets the
             // navigation options that go with the IxvaRix destination.
-            KotlinClassRef orCreateKotlinClass = Reflection.getOrCreateKotlinClass(TicketsFeed.class);
+            KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(TicketsFeed.class);
             NavigationController.navigateTo(navigationController, ixvaRix, ComponentUtils.newWithFlag(orCreateKotlinClass, orCreateKotlinClass, false), 4);
         }
         return Unit.INSTANCE;

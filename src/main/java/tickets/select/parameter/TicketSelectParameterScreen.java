@@ -19,7 +19,6 @@ import app.receipts.feed.Previews;
 
 import rewards.di.RewardsViewModelFactory;
 
-import app.util2.Base64Utils;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
@@ -28,9 +27,11 @@ import pl.rensavan.feature.tickets.ui.precheckout.select.contract.TicketSelectPa
 
 import tickets.select.parameter.ui.TicketSelectParameterContent;
 
-import v0.Logger2;
+import logging.Logger2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Composable entry point. It obtains the view model, routes its effects into navigation and
@@ -49,7 +50,7 @@ public abstract class TicketSelectParameterScreen {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            RewardsViewModelFactory viewModelFactory = Base64Utils.createViewModelFactory(lifecycleOwner, composerImpl);
+            ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(lifecycleOwner, composerImpl, 0);
             // Uses the owner's default creation extras when it offers them, otherwise empty
             // extras.
             CreationExtras defaultViewModelCreationExtras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

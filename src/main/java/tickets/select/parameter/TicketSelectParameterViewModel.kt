@@ -26,7 +26,7 @@ import timber.log.Timber
 class TicketSelectParameterViewModel(
     private val savedStateHandle: SavedStateHandle,
     private val navigator: TimerController,
-) : BaseViewModel<TicketSelectParameterViewState, TicketSelectParameterViewEvent, TicketSelectParameterViewEffect>(
+) : BaseViewModel<TicketSelectParameterViewState, TicketSelectParameterViewEffect, TicketSelectParameterViewEvent>(
     TicketSelectParameterViewState(
         "",
         savedStateHandle.arg(TicketSelectParam::class).title,

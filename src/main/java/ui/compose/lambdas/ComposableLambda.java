@@ -3,8 +3,6 @@ package ui.compose.lambdas;
 import androidx.compose.runtime.Composer;
 
 import app.animation.core.AnimationHelper;
-import app.animation.core.AnimationSpec;
-import app.animation.core.AnimationState;
 import app.animation.core.AnimationTarget;
 import app.bottomnav.BottomNavItem;
 import app.button.style2.ButtonSize;
@@ -13,7 +11,6 @@ import app.content2.LoadStateComposables;
 import app.coupon4.CouponDetailsCtaUiModel;
 import app.feature.ConsentFeedContent;
 import app.flow.ProfileScreenState;
-import app.font.StyleHolder;
 import app.form.model.FormField;
 import app.function.ContentFunction;
 import app.help.ui2.ContactFormComposablesKt;
@@ -23,23 +20,18 @@ import app.linktext.MarkdownTextColors;
 import app.result.ListItemModel;
 import app.markdown.component.DefaultMarkdownComponents;
 import app.markdown.components.ComponentStyles;
-import app.markdown.defaults.MarkdownDefaults;
 import app.markdown.ui.MarkdownComposables;
 import app.ml.TensorUtils;
 import app.order.details.EntryPoints;
-import app.order.state.OrderDetailsState;
 import app.paging.StateMarker;
 import app.ui.lambda.ParcelDetailsContent;
 import app.ui.buttons.ScreenPresenter;
 import app.provider.ClassNameResolver;
-import app.referencelink.LinkColors;
 import app.referencelink.LinkConfig;
 import app.referencelink.MarkdownTextStyles;
 import app.scaffold.ScaffoldContent;
 import app.scaffold.ScaffoldInsets;
 import app.scaffold.ScaffoldState;
-import app.scaffold.SnackbarHostState;
-import app.scaffold.TopAppBarState;
 import app.selection.SelectionState;
 import app.evdevo.EvdeVoContent;
 import app.peltedor.stories.ConsentScope;
@@ -50,8 +42,6 @@ import app.typography2.ParagraphStyles;
 import app.ui.compose.ChangeCardPinTokenPayload;
 import app.ui.compose.FailureWrapper;
 import app.ui.compose.ResultUtil;
-import app.ui.compose.SliderState;
-import ui.helpers.UiHelpers;
 import app.ui.lambda.ContentLambda;
 import app.ui.nav.BottomNavBarKt;
 import app.ui.screens.ScreenContent;
@@ -72,6 +62,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.material3.SliderState;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.TopAppBarState;
+import app.ui.button.LinkColors;
+import events.OrderDetailsState;
+import ui.typography.StyleHolder;
 
 /**
  * A single Function2 serving many composables. id picks the call that invoke makes, first to fifth
@@ -245,7 +243,7 @@ public final class ComposableLambda implements Function2 {
          return Unit.INSTANCE;
       }
       case 3:
-         UiHelpers.renderTitledContent((TitledContent) this.first, (ScreenPresenter) this.second, (Modifier) this.fourth, (Integer) this.third, (ContentLambda) this.fifth, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+         ui.helpers.UiHelpersKt.renderTitledContent((TitledContent) this.first, (ScreenPresenter) this.second, (Modifier) this.fourth, (Integer) this.third, (ContentLambda) this.fifth, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
          return Unit.INSTANCE;
       case 4:
          AnimationHelper.animate((AnimationState) this.first, (AnimationTarget) this.second, this.third, this.fourth, (AnimationSpec) this.fifth, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
@@ -266,7 +264,7 @@ public final class ComposableLambda implements Function2 {
          Composer composer = (Composer) composerObject;
          // When composer.R returns false, the else branch calls composer.U and nothing is drawn.
          if (composer.shouldExecute(shouldRender, forceFlag)) {
-            LinkConfig linkConfig = MarkdownDefaults.defaultConfig(100, 111);
+            LinkConfig linkConfig = app.ui.compose5.ComposeHelpers.defaultConfig(100, 111);
             DefaultMarkdownComponents markdownComponents = ComponentStyles.createStyles(MarkdownStyles.standard, 1835007);
             LinkColors linkColors = new LinkColors(colors.text, colors.codeBackground, colors.inlineCodeBackground, colors.dividerColor, colors.tableBackground);
             TextStyle paragraphStyle;
@@ -275,7 +273,7 @@ public final class ComposableLambda implements Function2 {
             // q(false), so keep that pairing when editing a branch.
             if (codeStyle == null) {
                composer.startReplaceGroup(-1528379632);
-               composer.consume(AppThemeKt.LocalTypography);
+               composer.consume(AppThemeKt.LocalContentColors);
                paragraphStyle = ParagraphStyles.paragraphMediumRegular;
                composer.endReplaceGroup();
             } else {
@@ -290,7 +288,7 @@ public final class ComposableLambda implements Function2 {
             TextStyle captionStyle;
             if (codeStyle == null) {
                composer.startReplaceGroup(-1528375568);
-               composer.consume(AppThemeKt.LocalTypography);
+               composer.consume(AppThemeKt.LocalContentColors);
                captionStyle = LabelStyles.labelMediumRegular;
                composer.endReplaceGroup();
             } else {
@@ -305,7 +303,7 @@ public final class ComposableLambda implements Function2 {
             TextStyle bold;
             if (codeStyle == null) {
                composer.startReplaceGroup(-1528368209);
-               composer.consume(AppThemeKt.LocalTypography);
+               composer.consume(AppThemeKt.LocalContentColors);
                bold = LabelStyles.labelMediumMedium;
                composer.endReplaceGroup();
             } else {

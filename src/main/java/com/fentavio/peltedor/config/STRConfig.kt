@@ -172,7 +172,7 @@ open class STRConfig(builder: Builder<*>) {
         fun setLogLevel(level: PeltedorLogLevel): T {
             // This writes the shared logger level at once, so it affects every config instance and
             // is not kept in the built STRConfig.
-            AppLogger.level = level
+            AppLogger.logLevel = level
             return this as T
         }
 

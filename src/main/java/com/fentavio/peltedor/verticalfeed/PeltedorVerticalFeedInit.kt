@@ -11,4 +11,4 @@ import com.fentavio.peltedor.verticalfeed.config.PeltedorVerticalFeedConfig
 data class PeltedorVerticalFeedInit(
     override val peltedorId: String,
     override val config: PeltedorVerticalFeedConfig = PeltedorVerticalFeedConfig.Builder().build()
-) : BaseInit<PeltedorVerticalFeedConfig>(peltedorId, config)
+) : BaseInit(peltedorId, config)

@@ -561,7 +561,7 @@ public class w0_2 implements androidx.concurrent.futures.l_2, app.peltedor.ui3.T
     }
 
     public String remainingTimeText(app.ticket.ui.Active active) {
-        Duration duration = Duration.between(Instant.now((app.time2.DefaultClock) target), active.validTo);
+        Duration duration = Duration.between(Instant.now((app.time2.DefaultClock) target), active.getValidTo());
         // Expired validity is clamped to zero, so the text becomes "0s" and never shows a negative
         // value. Validity of more than a day still yields null.
         if (duration.isNegative()) {
@@ -630,7 +630,7 @@ public class w0_2 implements androidx.concurrent.futures.l_2, app.peltedor.ui3.T
         for (Deal deal : (Iterable<Deal>) dealList) {
             list.add(deal.dealParts);
         }
-        return new home.section.ScrollCarousel(properties.id, properties.title, mapToCardModels(list), null, home.section.PromotionListingKind.Deal);
+        return new home.section.ScrollCarousel(properties.getId(), properties.getTitle(), mapToCardModels(list), null, home.section.PromotionListingKind.Deal);
     }
 
     @Override
@@ -651,15 +651,15 @@ public class w0_2 implements androidx.concurrent.futures.l_2, app.peltedor.ui3.T
         for (Deal3 deal : (Iterable<Deal3>) dealList) {
             list.add(deal.dealParts);
         }
-        String id = properties.id;
-        String title = properties.title;
+        String id = properties.getId();
+        String title = properties.getTitle();
         ArrayList cardModels = mapToCardModels(list);
         String listingId = dealListing.id;
         String listingTitle = dealListing.title;
         home.section.PromotionType promotionType = home.section.PromotionType.Deal;
         home.section.GenericListing listing = new home.section.GenericListing(listingTitle, promotionType, listingId);
         // The listing is attached only when showMore is set. mapToDealCard never attaches one.
-        home.section.GenericListing shownListing = !properties.showMore ? null : listing;
+        home.section.GenericListing shownListing = !properties.getShowMore() ? null : listing;
         home.section.PromotionListingKind listingKind = home.section.PromotionListingKind.DealListing;
         return new home.section.ScrollCarousel(id, title, cardModels, shownListing, listingKind);
     }
@@ -668,10 +668,10 @@ public class w0_2 implements androidx.concurrent.futures.l_2, app.peltedor.ui3.T
     public void unregister() {}
 
     public app.dashboard2.PlayerGameRecord mapToLabelInfo(app.adapters2.GamePlayerGameplay gameplay) {
-        app.adapters2.Statistics statistics = gameplay.statistics;
-        app.dashboard2.Game game = ((app.switchmaps.BrushFactory) target).mapGame(gameplay.game.id);
+        app.adapters2.Statistics statistics = gameplay.getStatistics();
+        app.dashboard2.Game game = ((app.switchmaps.BrushFactory) target).mapGame(gameplay.getGame().id);
         // Missing statistics give null stats. bestScore is narrowed by an int cast.
-        app.dashboard2.Stats stats = statistics != null ? new app.dashboard2.Stats((int) statistics.bestScore, statistics.playerRank, statistics.totalGamesPlayed) : null;
+        app.dashboard2.Stats stats = statistics != null ? new app.dashboard2.Stats((int) statistics.getBestScore(), statistics.getPlayerRank(), statistics.getTotalGamesPlayed()) : null;
         return new app.dashboard2.PlayerGameRecord(game, stats);
     }
 

@@ -51,7 +51,6 @@ import org.koin.core.module.dsl.onOptions
 import org.koin.core.registry.ScopeRegistry
 import org.orbitmvi.orbit.SettingsBuilder
 import org.orbitmvi.orbit.syntax.IntentContext
-import pl.rensavan.core.resources.StringResources
 import pl.rensavan.feature.finance.ui.biometrics.contract.FinanceEnableBiometricsViewState
 import pl.rensavan.feature.finance.ui.offer.contract.FinanceOfferViewState
 import pl.rensavan.feature.gameZone.ui.teldevia.contract.GameTeldeViaViewState
@@ -60,6 +59,7 @@ import pl.rensavan.feature.taxi.ui.rideselection.contract.TaxiRideSelectionViewS
 import pl.rensavan.shared.outcome.OutcomeKt
 import org.koin.core.instance.FactoryInstanceFactory
 import org.koin.core.instance.SingleInstanceFactory
+import pl.rensavan.core.resources.StringResource
 
 /** Several merged function bodies; [classId] selects which one [invoke] runs. */
 class ViewModelIntentHandler(@JvmField val classId: Int) : Function1<Any?, Any?> {
@@ -305,12 +305,12 @@ class ViewModelIntentHandler(@JvmField val classId: Int) : Function1<Any?, Any?>
                 BrideVexViewState.Loaded(
                     GameRoomHeaderUiModel(
                         UnlockedUiModel(
-                            StringResources.ofText("Odblokuj i zagraj!"),
-                            StringResources.ofText("Spełnij warunek pokoju, żeby zagrać.")
+                            StringResource.ofText("Odblokuj i zagraj!"),
+                            StringResource.ofText("Spełnij warunek pokoju, żeby zagrać.")
                         )
                     ),
                     GameRoomRewardsSectionUiModel(
-                        StringResources.ofText("Nagrody"),
+                        StringResource.ofText("Nagrody"),
                         LinkBannerUiModel(
                             "tournament-rewards-link-banner",
                             "https://picsum.photos/seed/tournament-rewards-banner/686/400"
@@ -326,52 +326,52 @@ class ViewModelIntentHandler(@JvmField val classId: Int) : Function1<Any?, Any?>
                             DetailsListItemFeaturedUiModel(
                                 "tournament-participation",
                                 DetailsIconUiModel(pl.rensavan.apb2c.R.drawable.ic_flag),
-                                StringResources.ofText("Uczestnictwo"),
-                                StringResources.ofText("Nie bierzesz udziału"),
+                                StringResource.ofText("Uczestnictwo"),
+                                StringResource.ofText("Nie bierzesz udziału"),
                                 null,
                                 false
                             ),
                             DetailsListItemFeaturedUiModel(
                                 "tournament-duration",
                                 DetailsIconUiModel(pl.rensavan.apb2c.R.drawable.ic_flag),
-                                StringResources.ofText("Czas trwania turnieju"),
-                                StringResources.ofText("30 dni – od 01 do 30 stycznia"),
+                                StringResource.ofText("Czas trwania turnieju"),
+                                StringResource.ofText("30 dni – od 01 do 30 stycznia"),
                                 null,
                                 false
                             ),
                             DetailsListItemFeaturedUiModel(
                                 "tournament-game",
                                 DetailsIconUiModel(pl.rensavan.apb2c.R.drawable.ic_game_controller),
-                                StringResources.ofText("Gra dostępna w turnieju"),
-                                StringResources.ofText("TOSS"),
+                                StringResource.ofText("Gra dostępna w turnieju"),
+                                StringResource.ofText("TOSS"),
                                 null,
                                 false
                             )
                         ),
-                        StringResources.ofText("Szczegóły turnieju")
+                        StringResource.ofText("Szczegóły turnieju")
                     ),
                     GameRoomStepsSectionUiModel(
-                        StringResources.ofText("Jak dołączyć do gry?"),
+                        StringResource.ofText("Jak dołączyć do gry?"),
                         GameStageCardUiModel(
                             listOf<BadgeIconSource>(
                                 ConditionUiModel(
-                                    StringResources.ofText("Odblokuj pokój"),
-                                    StringResources.ofText("Kup 2 x dowolny produkt FizzCo."),
+                                    StringResource.ofText("Odblokuj pokój"),
+                                    StringResource.ofText("Kup 2 x dowolny produkt FizzCo."),
                                     listOf(ChallengeStatus.ReadyToStart, ChallengeStatus.Locked)
                                 ),
                                 InfoUiModel(
-                                    StringResources.ofText("Pokój odblokowany"),
-                                    StringResources.ofText("Każde kolejne spełnienie warunku to dodatkowa gra."),
+                                    StringResource.ofText("Pokój odblokowany"),
+                                    StringResource.ofText("Każde kolejne spełnienie warunku to dodatkowa gra."),
                                     pl.rensavan.apb2c.R.drawable.ic_arrows_clockwise
                                 ),
                                 InfoUiModel(
-                                    StringResources.ofText("Zagraj"),
-                                    StringResources.ofText("Wylosuj jak najlepszy wynik – Twój wynik trafi do rankingu FizzCo."),
+                                    StringResource.ofText("Zagraj"),
+                                    StringResource.ofText("Wylosuj jak najlepszy wynik – Twój wynik trafi do rankingu FizzCo."),
                                     pl.rensavan.apb2c.R.drawable.ic_game_controller
                                 ),
                                 InfoUiModel(
-                                    StringResources.ofText("Obserwuj ranking"),
-                                    StringResources.ofText("Śledź ranking w turnieju, czy udało Ci się zdobyć nagrodę."),
+                                    StringResource.ofText("Obserwuj ranking"),
+                                    StringResource.ofText("Śledź ranking w turnieju, czy udało Ci się zdobyć nagrodę."),
                                     pl.rensavan.apb2c.R.drawable.ic_challenge
                                 )
                             )
@@ -379,15 +379,15 @@ class ViewModelIntentHandler(@JvmField val classId: Int) : Function1<Any?, Any?>
                         NoteUiModel(
                             listOf(
                                 RichTextWithHeaderUiModel(
-                                    StringResources.ofText("Ważne"),
-                                    StringResources.ofText("- Każda gra to 3 szanse na wykręcenie jak najlepszego wyniku.\n- Aby wziąć udział w tym wydarzeniu, kliknij \"Zagraj teraz\" na tym ekranie.\n- Punkty zdobyte w tym wydarzeniu nie liczą się w ogólnym rankingu gry strefy gier.")
+                                    StringResource.ofText("Ważne"),
+                                    StringResource.ofText("- Każda gra to 3 szanse na wykręcenie jak najlepszego wyniku.\n- Aby wziąć udział w tym wydarzeniu, kliknij \"Zagraj teraz\" na tym ekranie.\n- Punkty zdobyte w tym wydarzeniu nie liczą się w ogólnym rankingu gry strefy gier.")
                                 )
                             ),
                             NoteStyle.Neutral
                         ),
                         RichTextWithHeaderUiModel(
-                            StringResources.ofText("O wyzwaniu"),
-                            StringResources.ofText("Kilka udanych trafień i koszulka z merchu Modix będzie Twoja. Kup dowolny produkt w Marketo skanując aplikację, odblokuj wyzwanie i zagraj w TOSS. Wystarczy, że uzyskasz 70 pkt, a koszulka będzie Twoja. Pamiętaj, wygrywa pierwszych sto osób – do dzieła! Przycisk \"Graj\" odblokuje się po ukończeniu warunku zakupowego.")
+                            StringResource.ofText("O wyzwaniu"),
+                            StringResource.ofText("Kilka udanych trafień i koszulka z merchu Modix będzie Twoja. Kup dowolny produkt w Marketo skanując aplikację, odblokuj wyzwanie i zagraj w TOSS. Wystarczy, że uzyskasz 70 pkt, a koszulka będzie Twoja. Pamiętaj, wygrywa pierwszych sto osób – do dzieła! Przycisk \"Graj\" odblokuje się po ukończeniu warunku zakupowego.")
                         )
                     )
                 )

@@ -7,16 +7,16 @@ import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.lifecycleScope
 import app.di5.BuildFlavorConfig
 import app.dispatch6.DispatchCallback
-import app.flow.FlowM
 import app.flow2.BufferedFlowHolder
 import app.holder.TaggedHolder
 import app.payment.card.CardSyncUseCase
 import app.ui.root.InjectableActivity
 import app.ui.root.StartupTask
 import app.util3.MultiHolder
+import failures.GiftCardPayload
 import kotlinx.coroutines.launch
-import repository.SettingsRepository
 import signed.format.ComposeLambda
+import theme.ThemeHolder
 
 /**
  * The launcher activity: shows the splash until the startup overrides are applied, then the root
@@ -25,10 +25,10 @@ import signed.format.ComposeLambda
 class ZappkaActivity : InjectableActivity() {
 
     // Set by the activity component's injectZappkaActivity before onCreate.
-    lateinit var themeRepository: SettingsRepository
-    lateinit var paymentAvailabilityRepository: CardSyncUseCase
+    lateinit var themeRepository: ThemeHolder
+    internal lateinit var paymentAvailabilityRepository: CardSyncUseCase
     lateinit var flowHolder: BufferedFlowHolder
-    lateinit var flow: FlowM
+    lateinit var flow: GiftCardPayload
     lateinit var multiHolder: MultiHolder
     lateinit var taggedHolder: TaggedHolder
     lateinit var flavorConfig: BuildFlavorConfig

@@ -13,7 +13,7 @@ import qm.PushReceiver
 import rm.BuildFlavorConfig
 import wk.CheckAutoLoginUseCase
 import xl.RegisterDeviceTokenUseCase
-import zw.AppLogger
+import logging.AppLogger
 
 class RensavanFirebaseMessagingService : BaseMessagingService() {
 

@@ -29,7 +29,7 @@ class AlwaysFullAlphaTextTransition : Transition {
     override fun captureStartValues(values: TransitionValues?) = Unit
 
     override fun createAnimator(
-        sceneRoot: ViewGroup?,
+        sceneRoot: ViewGroup,
         startValues: TransitionValues?,
         endValues: TransitionValues?,
     ): Animator? {

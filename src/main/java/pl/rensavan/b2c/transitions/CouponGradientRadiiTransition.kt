@@ -50,7 +50,7 @@ class CouponGradientRadiiTransition : Transition {
     }
 
     override fun createAnimator(
-        sceneRoot: ViewGroup?,
+        sceneRoot: ViewGroup,
         startValues: TransitionValues?,
         endValues: TransitionValues?,
     ): Animator? {

@@ -107,7 +107,7 @@ class AgreementView @JvmOverloads constructor(
         binding.shortText.setOnClickListener(clickHandler)
         binding.expandedText.setOnClickListener(clickHandler)
         binding.arrow.setOnClickListener(clickHandler)
-        binding.agreementSwitch.setOnCheckChanged { _, isChecked ->
+        binding.agreementSwitch.onCheckChanged = { _, isChecked ->
             switchIsChecked = isChecked
             switchChecks.tryEmit(isChecked)
         }

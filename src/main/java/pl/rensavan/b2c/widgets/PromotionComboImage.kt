@@ -31,8 +31,8 @@ constructor(
     private fun loadImage(
         index: Int,
         glideRequests: GlideRequests,
-        imageUrl: String,
-        thumbnailUrl: String
+        imageUrl: String?,
+        thumbnailUrl: String?
     ) {
         // Indexes 0 and 1 get their own views and every later index loads into the third. With
         // more than three items, the last one wins.

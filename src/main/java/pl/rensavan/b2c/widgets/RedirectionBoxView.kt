@@ -9,7 +9,7 @@ import androidx.annotation.IdRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.view.children
-import cm.Link
+import links.Link
 import pk.RedirectionBoxViewBinding
 import pl.rensavan.apb2c.R
 import pl.rensavan.b2c.domain.sections.VideoOrientation

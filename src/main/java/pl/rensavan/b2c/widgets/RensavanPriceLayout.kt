@@ -20,7 +20,7 @@ import pk.PriceLayoutBinding
 import pl.rensavan.apb2c.R
 import pl.rensavan.b2c.domain.sections.Promotion
 import pl.rensavan.b2c.domain.sections.PromotionDiscount
-import v0.TintUtils
+import androidx.core.view.ViewCompat
 
 /**
  * Round price badge with an optional pulsing icon, a combo marker and multibuy markers. The
@@ -67,7 +67,7 @@ class RensavanPriceLayout @JvmOverloads constructor(
         binding.priceMultibuyAsterisk.setTextColor(color)
         binding.priceInteger.setTextColor(color)
         binding.priceDecimal.setTextColor(color)
-        TintUtils.setTintList(binding.priceTint, ColorStateList.valueOf(color))
+        ViewCompat.setBackgroundTintList(binding.priceTint, ColorStateList.valueOf(color))
     }
 
     private fun isBigPrice(): Boolean {

@@ -5,7 +5,7 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
-import f0.ColorResources
+import androidx.core.content.ContextCompat
 import pl.rensavan.apb2c.R
 
 class RensavanPullToRefreshLayout @JvmOverloads constructor(
@@ -18,7 +18,7 @@ class RensavanPullToRefreshLayout @JvmOverloads constructor(
     private val paint = Paint()
 
     init {
-        paint.color = ColorResources.getColor(context, R.color.primary)
+        paint.color = ContextCompat.getColor(context, R.color.primary)
     }
 
     override fun onDraw(canvas: Canvas) {

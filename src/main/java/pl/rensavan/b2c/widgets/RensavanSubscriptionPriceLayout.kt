@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import pk.SubscriptionPriceBinding
 import pl.rensavan.apb2c.R
 import rm.DimenUtils
-import v0.TintUtils
+import androidx.core.view.ViewCompat
 
 /**
  * Price badge with text under it. The box, the background and the price margins switch to the big
@@ -47,7 +47,7 @@ class RensavanSubscriptionPriceLayout @JvmOverloads constructor(
         binding.bottomText.setTextColor(color)
         binding.priceInteger.setTextColor(color)
         binding.priceDecimal.setTextColor(color)
-        TintUtils.setTintList(binding.priceTint, ColorStateList.valueOf(color))
+        ViewCompat.setBackgroundTintList(binding.priceTint, ColorStateList.valueOf(color))
     }
 
     private fun isBigPrice(): Boolean {

@@ -11,6 +11,7 @@ import com.google.android.material.chip.Chip
 import offers.OfferTag
 import pl.rensavan.apb2c.R
 import pl.rensavan.b2c.domain.sections.TagIconVisibility
+import glide.GlideApp
 import transformations.ColorTint
 
 class TagView @JvmOverloads constructor(

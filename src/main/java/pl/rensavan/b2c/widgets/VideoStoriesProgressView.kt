@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import com.akexorcist.roundcornerprogressbar.RoundCornerProgressBar
-import helpers.ClipboardHelper
+import rm.ClipboardHelper
 import pl.rensavan.apb2c.R
 
 internal class VideoStoriesProgressView @JvmOverloads constructor(

@@ -53,11 +53,11 @@ public final class StringResourceCompanion {
                 Reflection.getOrCreateKotlinClass(StringResourceByText.class)
         };
         KSerializer[] serializers = {
-                PluralsResourceByIdSerializer.Instance,
-                StringResourceByIdSerializer.Instance,
-                StringResourceByIdWithArgsSerializer.Instance,
-                StringResourceByIdWithArgsRecurringSerializer.Instance,
-                StringResourceByTextSerializer.Instance
+                PluralsResourceById.Companion.serializer(),
+                StringResourceById.Companion.serializer(),
+                StringResourceByIdWithArgs.Companion.serializer(),
+                StringResourceByIdWithArgsRecurring.Companion.serializer(),
+                StringResourceByText.Companion.serializer()
         };
         // The string is the serial name of the StringResource base type.
         return new kotlinx.serialization.SealedClassSerializer(

@@ -26,7 +26,7 @@ interface MelleRel {
     /**
      * Stream of authentication states
      */
-    fun authState(): Flow
+    fun authState(): Flow<AuthState>
 
     /**
      * Current authentication state

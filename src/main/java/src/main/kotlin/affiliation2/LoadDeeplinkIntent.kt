@@ -24,7 +24,7 @@ internal suspend fun Syntax<AffiliationDetailsViewState, AffiliationDetailsViewE
             // The failure cause must be an ApiFailure, otherwise this cast throws.
             val error = retrieval.cause as ApiFailure
             details.reportFailure(details.analyticsTracker, error)
-            postSideEffect(AffiliationDetailsViewEffect.ShowSnackBar(FeedbackMapper.snackbarMessage(error)))
+            postSideEffect(AffiliationDetailsViewEffect.ShowSnackBar(FeedbackMapper.map(error)))
         }
     }
     // Runs after both branches, so loading clears on success and failure alike.

@@ -39,6 +39,7 @@ import app.payment2.TokenizePaymentCardData
 import app.payment2.TokenizePaymentCardMutation
 import pl.rensavan.core.domain.pdp.RichTextWithHeader
 import pl.rensavan.shared.outcome.Outcome
+import pl.rensavan.shared.outcome.error.ApiFailure
 import pl.rensavan.shared.outcome.toOutcomeFailure
 import pl.rensavan.shared.outcome.toOutcomeSuccess
 import app.promotion.Price
@@ -178,7 +179,7 @@ class TaxiApiClient {
     }
 
     // Executes the call and maps its response; a thrown exception is turned into a failure by the error handler.
-    private suspend inline fun <T> fetch(call: ApolloCall): Outcome<T> {
+    private suspend inline fun <T> fetch(call: ApolloCall): Outcome<T, ApiFailure> {
         // service is declared as FailureMapper but used as an ApiErrorHandler, so FailureMapper
         // must stay assignable to ApiErrorHandler.
         val errorHandler: ApiErrorHandler = service
@@ -197,13 +198,13 @@ class TaxiApiClient {
      * BasePriceInputs, each carrying both coupon values. An empty price list sends an empty input
      * list.
      */
-    suspend fun fetchQuotes(orderId: List<CouponId>, count: ArrayList<Price>): Outcome<EstimatedPrices> {
+    suspend fun fetchQuotes(orderId: List<CouponId>, count: ArrayList<Price>): Outcome<EstimatedPrices, ApiFailure> {
         val priceInputs = count.map { price ->
             val couponIds = orderId.map { id -> id.value }
             BasePriceInput(Optional.Present(couponIds), PriceInput(price.amount, price.currency, price.precision))
         }
         val query = EstimatePricesQuery(EstimatePricesInput(priceInputs))
-        val result: Outcome<EstimatePricesData> = fetch(client.query(query))
+        val result: Outcome<EstimatePricesData, ApiFailure> = fetch(client.query(query))
         return when (result) {
             is Outcome.Success -> {
                 val data = result.data
@@ -236,10 +237,10 @@ class TaxiApiClient {
      * and 6, runs the AML initialization. Every failure is returned as a failure with its original
      * cause.
      */
-    suspend fun execute(): Outcome<*> {
+    suspend fun execute(): Outcome<*, ApiFailure> {
         return when (kind) {
             1 -> {
-                val checkResult: Outcome<UserProfileStatusData> = fetch(client.query(CheckSoftBanQuery()))
+                val checkResult: Outcome<UserProfileStatusData, ApiFailure> = fetch(client.query(CheckSoftBanQuery()))
                 when (checkResult) {
                     is Outcome.Success -> {
                         val isBanned = checkResult.data.userProfileStatus.softBan.isBanned
@@ -257,7 +258,7 @@ class TaxiApiClient {
             }
 
             2 -> {
-                val mutationResult: Outcome<TokenizePaymentCardData> = fetch(client.mutation(TokenizePaymentCardMutation()))
+                val mutationResult: Outcome<TokenizePaymentCardData, ApiFailure> = fetch(client.mutation(TokenizePaymentCardMutation()))
                 when (mutationResult) {
                     is Outcome.Success -> {
                         val tokenizeData = mutationResult.data.tokenizePaymentCard
@@ -269,7 +270,7 @@ class TaxiApiClient {
             }
 
             4 -> {
-                val userProfileResult: Outcome<UserProfileData> = fetch(client.query(UserProfileQuery()))
+                val userProfileResult: Outcome<UserProfileData, ApiFailure> = fetch(client.query(UserProfileQuery()))
                 when (userProfileResult) {
                     is Outcome.Success -> {
                         CommonMappers.toUserProfile(userProfileResult.data.userProfile.profileParts).toOutcomeSuccess()
@@ -280,7 +281,7 @@ class TaxiApiClient {
             }
 
             7 -> {
-                val availableResult: Outcome<AvailableJalroBexVariantsData> =
+                val availableResult: Outcome<AvailableJalroBexVariantsData, ApiFailure> =
                     fetch(client.query(AvailableJalroBexVariantsQuery()))
                 when (availableResult) {
                     is Outcome.Success -> {
@@ -304,7 +305,7 @@ class TaxiApiClient {
             }
 
             9 -> {
-                val creditResult: Outcome<CreditLineSummaryData> = fetch(client.query(CreditLineSummaryQuery()))
+                val creditResult: Outcome<CreditLineSummaryData, ApiFailure> = fetch(client.query(CreditLineSummaryQuery()))
                 when (creditResult) {
                     is Outcome.Success -> {
                         val summary = creditResult.data.financeCreditLineSummary
@@ -343,7 +344,7 @@ class TaxiApiClient {
             }
 
             10 -> {
-                val jwksResult: Outcome<FinanceJwksData> = fetch(client.query(FinanceJwksQuery()))
+                val jwksResult: Outcome<FinanceJwksData, ApiFailure> = fetch(client.query(FinanceJwksQuery()))
                 when (jwksResult) {
                     is Outcome.Success -> {
                         // toSet drops keys that Jwk treats as equal and keeps the first-seen
@@ -366,7 +367,7 @@ class TaxiApiClient {
             }
 
             else -> {
-                val amlResult: Outcome<InitializeAmlVerificationData> =
+                val amlResult: Outcome<InitializeAmlVerificationData, ApiFailure> =
                     fetch(client.query(InitializeAmlVerificationQuery()))
                 when (amlResult) {
                     is Outcome.Success -> {
@@ -384,11 +385,11 @@ class TaxiApiClient {
      * The parameters arrive destination first, but TaxiBookingOffersInput receives the origin
      * first. Swapping either call silently reverses the route.
      */
-    suspend fun fetchTaxiOptions(to: RidePlaceDetails, from: RidePlaceDetails): Outcome<AvailableTaxiServices> {
+    suspend fun fetchTaxiOptions(to: RidePlaceDetails, from: RidePlaceDetails): Outcome<AvailableTaxiServices, ApiFailure> {
         val toLocation = mapPlace(to)
         val fromLocation = mapPlace(from)
         val transferQuery = TaxiBookingOffersQuery(TaxiBookingOffersInput(fromLocation, toLocation))
-        val result: Outcome<TaxiBookingOffersData> = fetch(client.query(transferQuery))
+        val result: Outcome<TaxiBookingOffersData, ApiFailure> = fetch(client.query(transferQuery))
         return when (result) {
             is Outcome.Success -> {
                 val offers = result.data.taxiBookingOffers
@@ -461,11 +462,11 @@ class TaxiApiClient {
         }
     }
 
-    suspend fun fetchAccessToken(paymentCard: String, docUri: String): Outcome<AuthToken> {
+    suspend fun fetchAccessToken(paymentCard: String, docUri: String): Outcome<AuthToken, ApiFailure> {
         // FinancePinInput takes docUri first and paymentCard second, which is the reverse of this
         // method's parameter order.
         val mutation = SetUpFinancePinAccountRecoveryMutation(FinancePinInput(docUri, paymentCard))
-        val result: Outcome<SetUpFinancePinAccountRecoveryData> = fetch(client.mutation(mutation))
+        val result: Outcome<SetUpFinancePinAccountRecoveryData, ApiFailure> = fetch(client.mutation(mutation))
         return when (result) {
             is Outcome.Success -> {
                 AuthToken(result.data.setUpFinancePinAccountRecovery.token).toOutcomeSuccess()
@@ -475,9 +476,9 @@ class TaxiApiClient {
         }
     }
 
-    suspend fun fetchProductInfo(document: String): Outcome<CaltaRoDetails> {
+    suspend fun fetchProductInfo(document: String): Outcome<CaltaRoDetails, ApiFailure> {
         val orderQuery = CaltaRoDetailsQuery(document)
-        val result: Outcome<PromotionCtaData> = fetch(client.query(orderQuery))
+        val result: Outcome<PromotionCtaData, ApiFailure> = fetch(client.query(orderQuery))
         return when (result) {
             is Outcome.Success -> {
                 val data = result.data.promotion
@@ -505,9 +506,9 @@ class TaxiApiClient {
         }
     }
 
-    suspend fun fetchPriceText(orderId: String): Outcome<DocumentContent> {
+    suspend fun fetchPriceText(orderId: String): Outcome<DocumentContent, ApiFailure> {
         val documentQuery = AgreementDocumentQuery(FinanceAgreementDocumentInput(orderId))
-        val result: Outcome<FinanceAgreementDocumentData> = fetch(client.query(documentQuery))
+        val result: Outcome<FinanceAgreementDocumentData, ApiFailure> = fetch(client.query(documentQuery))
         return when (result) {
             is Outcome.Success -> {
                 val data = result.data
@@ -522,13 +523,13 @@ class TaxiApiClient {
         agreementId: String,
         consents: ArrayList<ProfileConsent>,
         instant: Instant
-    ): Outcome<OtpVerificationData> {
+    ): Outcome<OtpVerificationData, ApiFailure> {
         // Consents are sent in list order with their accepted flag. An empty list sends no
         // consents, and instant is forwarded unchanged.
         val loanConsents = consents.map { consent -> FinanceLoanConsent(consent.type, consent.isAccepted) }
         val input = InitializeFinanceSignLoanAgreementInput(agreementId, loanConsents, instant)
         val mutation = InitializeSignLoanAgreementMutation(input)
-        val result: Outcome<InitializeFinanceSignLoanAgreementData> = fetch(client.mutation(mutation))
+        val result: Outcome<InitializeFinanceSignLoanAgreementData, ApiFailure> = fetch(client.mutation(mutation))
         return when (result) {
             is Outcome.Success -> {
                 val agreement = result.data.initializeFinanceSignLoanAgreement

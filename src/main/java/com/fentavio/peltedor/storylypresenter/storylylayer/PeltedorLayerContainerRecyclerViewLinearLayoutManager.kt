@@ -8,6 +8,7 @@ internal class PeltedorLayerContainerRecyclerViewLinearLayoutManager(
     orientation: Int,
     reverseLayout: Boolean
 ) : LinearLayoutManager(
+    null,
     orientation,
     reverseLayout
 ) {

@@ -9,7 +9,7 @@ import app.screen2.ScreenMetrics
  * Linear layout that lays out rows beyond both edges of the visible area.
  */
 class ReelsGroupLayoutManager(orientation: Int, reverseLayout: Boolean) :
-    LinearLayoutManager(orientation, reverseLayout) {
+    LinearLayoutManager(null, orientation, reverseLayout) {
     /**
      * Both edges use the screen height whatever orientation is passed in, so neighbouring groups
      * are built before they scroll in.

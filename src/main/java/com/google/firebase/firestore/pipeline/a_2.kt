@@ -54,7 +54,7 @@ import fontresolve.Weight
 import geometry.PackedOffset
 import graphics.FillBrush
 import graphics.LayerScope
-import images.ImageUrl
+import app.promotion4.ImageUrl
 import infosections.InfoSectionUiModel
 import infosections.SectionTone
 import interactions.InteractionHandle
@@ -71,7 +71,6 @@ import phoneinput.PhoneInputUiModel
 import pl.rensavan.core.domain.consents.model.ConsentKey
 import pl.rensavan.core.domain.finance.KycVerificationId
 import pl.rensavan.core.resources.StringResource
-import pl.rensavan.core.resources.StringResources
 import pl.rensavan.feature.authentication.ui.phone.input.contract.PhoneNumberInputViewState
 import pl.rensavan.feature.coupons.ui.wallet.contract.CouponWalletViewState
 import pl.rensavan.feature.finance.ui.kyc.intro.contract.FinanceKycIntroViewEvent
@@ -809,9 +808,9 @@ class a_2(
                 val infoSections = data.infoSections.map { section ->
                     InfoSectionUiModel(
                         null,
-                        StringResources.fromText(section.header),
+                        StringResource.ofText(section.header),
                         false,
-                        StringResources.fromText(section.body),
+                        StringResource.ofText(section.body),
                         SectionTone.Neutral
                     )
                 }
@@ -824,9 +823,9 @@ class a_2(
                     highlightSource.map { section ->
                         InfoSectionUiModel(
                             null,
-                            StringResources.fromText(section.header),
+                            StringResource.ofText(section.header),
                             false,
-                            StringResources.fromText(section.body),
+                            StringResource.ofText(section.body),
                             SectionTone.Positive
                         )
                     }

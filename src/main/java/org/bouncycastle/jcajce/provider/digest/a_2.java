@@ -7,7 +7,12 @@ import com.apollographql.apollo.api.Optional;
 
 import java.util.List;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared outlined call sequences. Not Bouncy Castle: the members here are used by unrelated callers.
@@ -40,5 +45,21 @@ public abstract class a_2 {
     public static List p(String typeName, List selections) {
         selections.getClass();
         return CollectionsKt.listOf(typeName);
+    }
+
+    /**
+     * The composite key hash of a layout node being set up, then the check on a deactivated node:
+     * the two updater steps that follow its measure policy and locals. The hash is applied only
+     * when the node is new or the remembered hash differs; the check runs on every composition.
+     */
+    public static void v(int keyHash, Composer composer, Function2 setCompositeKeyHash, Composer nodeComposer, Function1 applyOnDeactivated) {
+        if (composer.getInserting() || !Integer.valueOf(keyHash).equals(composer.rememberedValue())) {
+            composer.updateRememberedValue(Integer.valueOf(keyHash));
+            composer.apply(Integer.valueOf(keyHash), setCompositeKeyHash);
+        }
+        nodeComposer.apply(Unit.INSTANCE, (node, unit) -> {
+            applyOnDeactivated.invoke(node);
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -1,6 +1,6 @@
 package pl.rensavan.b2c.domain.pointstransfer
 
-import limits.PointsLimitInfo
+import rl.PointsLimitInfo
 
 class PointsTransferLimitExceededException(
     cause: Exception,

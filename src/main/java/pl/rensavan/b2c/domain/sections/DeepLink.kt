@@ -44,7 +44,7 @@ class DeepLink(val uri: String, val schema: Schema) : Parcelable {
             override fun createFromParcel(parcel: Parcel) = parcel.run {
                 // Reads uri then schema name, the order they were written. Schema.valueOf throws
                 // IllegalArgumentException for a name that is not a constant.
-                DeepLink(readString(), Schema.valueOf(readString()))
+                DeepLink(readString()!!, Schema.valueOf(readString()!!))
             }
 
             override fun newArray(size: Int) = arrayOfNulls<DeepLink>(size)

@@ -1,6 +1,6 @@
 package pl.rensavan.b2c.domain.sections
 
-import listitems.PointsHistoryEntry
+import history.PointsHistoryEntry
 
 interface ItemViewModel : PointsHistoryEntry {
     /**

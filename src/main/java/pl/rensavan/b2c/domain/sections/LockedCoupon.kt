@@ -65,12 +65,12 @@ class LockedCoupon(
         val CREATOR: Parcelable.Creator<LockedCoupon> = object : Parcelable.Creator<LockedCoupon> {
             override fun createFromParcel(parcel: Parcel) = parcel.run {
                 LockedCoupon(
-                    readString(),
-                    readString(),
-                    readString(),
+                    readString()!!,
+                    readString()!!,
+                    readString()!!,
                     GradientColor.CREATOR.createFromParcel(this),
-                    readString(),
-                    readString()
+                    readString()!!,
+                    readString()!!
                 )
             }
 

@@ -54,9 +54,9 @@ class PendingCoupon(val imageUrl: String, val title: String, val subtitle: Strin
         val CREATOR: Parcelable.Creator<PendingCoupon> = object : Parcelable.Creator<PendingCoupon> {
             override fun createFromParcel(parcel: Parcel) = parcel.run {
                 PendingCoupon(
-                    readString(),
-                    readString(),
-                    readString(),
+                    readString()!!,
+                    readString()!!,
+                    readString()!!,
                     GradientColor.CREATOR.createFromParcel(this)
                 )
             }

@@ -46,7 +46,7 @@ class ProductBulkParams(val bulkUnit: String, val bulkUnitValue: Int, val bulkPr
         val CREATOR: Parcelable.Creator<ProductBulkParams> = object : Parcelable.Creator<ProductBulkParams> {
             override fun createFromParcel(parcel: Parcel) = parcel.run {
                 // Must mirror writeToParcel: bulkUnit, bulkUnitValue, bulkPrice.
-                ProductBulkParams(readString(), readInt(), readString())
+                ProductBulkParams(readString()!!, readInt(), readString()!!)
             }
 
             override fun newArray(size: Int) = arrayOfNulls<ProductBulkParams>(size)

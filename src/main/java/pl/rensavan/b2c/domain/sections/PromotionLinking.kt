@@ -2,6 +2,7 @@ package pl.rensavan.b2c.domain.sections
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import model.LinkType
 import pl.rensavan.b2c.presentation.dynamicdetails.TransitionBundle
 
@@ -23,7 +24,7 @@ data class PromotionLinking(
             return PromotionLinking(
                 parcel.readString()!!,
                 parcel.readInt() != 0,
-                if (parcel.readInt() != 0) TransitionBundle.CREATOR.createFromParcel(parcel) else null
+                if (parcel.readInt() != 0) parcelableCreator<TransitionBundle>().createFromParcel(parcel) else null
             )
         }
 

@@ -490,4 +490,154 @@ sealed class RedirectTo: Parcelable {
 
     }
 
+    /**
+     * Same placeholder pairing as DeepLinkRedirect.
+     */
+    object ZappkaPostRedirect : RedirectTo() {
+
+        @SuppressWarnings("unused")
+        @JvmField
+        val CREATOR: Parcelable.Creator<ZappkaPostRedirect> = ZappkaPostRedirectCreator()
+
+        override fun describeContents() = 0
+
+        override fun writeToParcel(p: Parcel, flags: Int) {
+            p.writeInt(1)
+        }
+
+        private class ZappkaPostRedirectCreator: Parcelable.Creator<ZappkaPostRedirect> {
+            override fun createFromParcel(p: Parcel): ZappkaPostRedirect {
+                p.readInt()
+                return ZappkaPostRedirect
+            }
+            override fun newArray(size: Int) = arrayOfNulls<ZappkaPostRedirect>(size)
+        }
+
+    }
+
+    /**
+     * Same placeholder pairing as DeepLinkRedirect.
+     */
+    object ZappkaPayRedirect : RedirectTo() {
+
+        @SuppressWarnings("unused")
+        @JvmField
+        val CREATOR: Parcelable.Creator<ZappkaPayRedirect> = ZappkaPayRedirectCreator()
+
+        override fun describeContents() = 0
+
+        override fun writeToParcel(p: Parcel, flags: Int) {
+            p.writeInt(1)
+        }
+
+        private class ZappkaPayRedirectCreator: Parcelable.Creator<ZappkaPayRedirect> {
+            override fun createFromParcel(p: Parcel): ZappkaPayRedirect {
+                p.readInt()
+                return ZappkaPayRedirect
+            }
+            override fun newArray(size: Int) = arrayOfNulls<ZappkaPayRedirect>(size)
+        }
+
+    }
+
+    /**
+     * Same placeholder pairing as DeepLinkRedirect.
+     */
+    object ZappkaNanoRedirect : RedirectTo() {
+
+        @SuppressWarnings("unused")
+        @JvmField
+        val CREATOR: Parcelable.Creator<ZappkaNanoRedirect> = ZappkaNanoRedirectCreator()
+
+        override fun describeContents() = 0
+
+        override fun writeToParcel(p: Parcel, flags: Int) {
+            p.writeInt(1)
+        }
+
+        private class ZappkaNanoRedirectCreator: Parcelable.Creator<ZappkaNanoRedirect> {
+            override fun createFromParcel(p: Parcel): ZappkaNanoRedirect {
+                p.readInt()
+                return ZappkaNanoRedirect
+            }
+            override fun newArray(size: Int) = arrayOfNulls<ZappkaNanoRedirect>(size)
+        }
+
+    }
+
+    /**
+     * Same placeholder pairing as DeepLinkRedirect.
+     */
+    object ReferFriendRedirect : RedirectTo() {
+
+        @SuppressWarnings("unused")
+        @JvmField
+        val CREATOR: Parcelable.Creator<ReferFriendRedirect> = ReferFriendRedirectCreator()
+
+        override fun describeContents() = 0
+
+        override fun writeToParcel(p: Parcel, flags: Int) {
+            p.writeInt(1)
+        }
+
+        private class ReferFriendRedirectCreator: Parcelable.Creator<ReferFriendRedirect> {
+            override fun createFromParcel(p: Parcel): ReferFriendRedirect {
+                p.readInt()
+                return ReferFriendRedirect
+            }
+            override fun newArray(size: Int) = arrayOfNulls<ReferFriendRedirect>(size)
+        }
+
+    }
+
+    /**
+     * Same placeholder pairing as DeepLinkRedirect.
+     */
+    object MyPointsRedirect : RedirectTo() {
+
+        @SuppressWarnings("unused")
+        @JvmField
+        val CREATOR: Parcelable.Creator<MyPointsRedirect> = MyPointsRedirectCreator()
+
+        override fun describeContents() = 0
+
+        override fun writeToParcel(p: Parcel, flags: Int) {
+            p.writeInt(1)
+        }
+
+        private class MyPointsRedirectCreator: Parcelable.Creator<MyPointsRedirect> {
+            override fun createFromParcel(p: Parcel): MyPointsRedirect {
+                p.readInt()
+                return MyPointsRedirect
+            }
+            override fun newArray(size: Int) = arrayOfNulls<MyPointsRedirect>(size)
+        }
+
+    }
+
+    /**
+     * Same placeholder pairing as DeepLinkRedirect.
+     */
+    object SubscriptionsRedirect : RedirectTo() {
+
+        @SuppressWarnings("unused")
+        @JvmField
+        val CREATOR: Parcelable.Creator<SubscriptionsRedirect> = SubscriptionsRedirectCreator()
+
+        override fun describeContents() = 0
+
+        override fun writeToParcel(p: Parcel, flags: Int) {
+            p.writeInt(1)
+        }
+
+        private class SubscriptionsRedirectCreator: Parcelable.Creator<SubscriptionsRedirect> {
+            override fun createFromParcel(p: Parcel): SubscriptionsRedirect {
+                p.readInt()
+                return SubscriptionsRedirect
+            }
+            override fun newArray(size: Int) = arrayOfNulls<SubscriptionsRedirect>(size)
+        }
+
+    }
+
 }

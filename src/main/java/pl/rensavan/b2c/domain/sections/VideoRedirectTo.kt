@@ -20,7 +20,7 @@ sealed class VideoRedirectTo : Parcelable {
             @JvmField
             val CREATOR: Parcelable.Creator<WebView> =  object : Parcelable.Creator<WebView> {
                 override fun createFromParcel(parcel: Parcel): WebView {
-                    return WebView(parcel.readString())
+                    return WebView(parcel.readString()!!)
                 }
 
                 override fun newArray(size: Int): Array<WebView?> {
@@ -62,7 +62,7 @@ sealed class VideoRedirectTo : Parcelable {
             @JvmField
             val CREATOR: Parcelable.Creator<Promotion> =  object : Parcelable.Creator<Promotion> {
                 override fun createFromParcel(parcel: Parcel): Promotion {
-                    return Promotion(parcel.readString())
+                    return Promotion(parcel.readString()!!)
                 }
 
                 override fun newArray(size: Int): Array<Promotion?> {
@@ -104,7 +104,7 @@ sealed class VideoRedirectTo : Parcelable {
             @JvmField
             val CREATOR: Parcelable.Creator<PromotionCombo> =  object : Parcelable.Creator<PromotionCombo> {
                 override fun createFromParcel(parcel: Parcel): PromotionCombo {
-                    return PromotionCombo(parcel.readString())
+                    return PromotionCombo(parcel.readString()!!)
                 }
 
                 override fun newArray(size: Int): Array<PromotionCombo?> {
@@ -146,7 +146,7 @@ sealed class VideoRedirectTo : Parcelable {
             @JvmField
             val CREATOR: Parcelable.Creator<Coupon> =  object : Parcelable.Creator<Coupon> {
                 override fun createFromParcel(parcel: Parcel): Coupon {
-                    return Coupon(parcel.readString())
+                    return Coupon(parcel.readString()!!)
                 }
 
                 override fun newArray(size: Int): Array<Coupon?> {

@@ -17,8 +17,8 @@ class VideoScreen(
         val CREATOR: Parcelable.Creator<VideoScreen> =  object : Parcelable.Creator<VideoScreen> {
             override fun createFromParcel(parcel: Parcel): VideoScreen {
                 return VideoScreen(
-                    url = parcel.readString(),
-                    blurHash = parcel.readString()
+                    url = parcel.readString()!!,
+                    blurHash = parcel.readString()!!
                 )
             }
 

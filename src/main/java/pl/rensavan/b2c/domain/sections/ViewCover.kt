@@ -38,7 +38,7 @@ class ViewCover(
                         parcel.readString(),
                         parcel.readString(),
                         parcel.readInt() != 0,
-                        RibbonType.valueOf(parcel.readString()),
+                        RibbonType.valueOf(parcel.readString()!!),
                         if (parcel.readInt() == 0) null else Countdown.CREATOR.createFromParcel(parcel))
             }
 

@@ -1,8 +1,8 @@
 package pl.rensavan.b2c.domain.shop
 
 import android.location.Location
-import fm.ShopFormat
-import net.cytenix.mapsclustering.b_2
+import shop.ShopFormat
+import net.cytenix.mapsclustering.ClusterItem
 import rm.toLocation
 import sl.Parcel2
 
@@ -12,7 +12,7 @@ data class Shop(
     val long: Double,
     val type: ShopFormat,
     var isOpen: Boolean
-) : b_2 {
+) : ClusterItem {
 
     val isRensavan: Boolean = (type == ShopFormat.RENSAVAN)
 

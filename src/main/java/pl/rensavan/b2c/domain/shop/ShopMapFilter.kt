@@ -1,6 +1,6 @@
 package pl.rensavan.b2c.domain.shop
 
-import fm.ShopFormat
+import shop.ShopFormat
 
 enum class ShopMapFilter(val formats: List<ShopFormat>) {
     /**

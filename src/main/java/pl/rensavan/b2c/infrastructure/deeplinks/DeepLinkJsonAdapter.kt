@@ -102,3 +102,9 @@ class DeepLinkJsonAdapter(
         private const val TYPE_KEY = "type"
     }
 }
+
+/**
+ * JSON key of the discriminator. DeepLinkPayloadResponse.type is bound to it, so changing it
+ * changes the expected wire format.
+ */
+const val TYPE_KEY = "type"

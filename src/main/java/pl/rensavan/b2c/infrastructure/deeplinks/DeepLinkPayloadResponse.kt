@@ -8,6 +8,6 @@ import com.squareup.moshi.JsonClass
  * subtypes can override it.
  */
 @JsonClass(generateAdapter = true)
-internal open class DeepLinkPayloadResponse(
+open class DeepLinkPayloadResponse(
     @Json(name = TYPE_KEY) open val type: DeepLinkPayloadResponseType,
 )

@@ -2,7 +2,7 @@ package pl.rensavan.b2c.infrastructure.deeplinks
 
 import com.squareup.moshi.Json
 
-internal enum class DeepLinkPayloadResponseType {
+enum class DeepLinkPayloadResponseType {
     @Json(name = "mapScreen")
     MAP_SCREEN,
 

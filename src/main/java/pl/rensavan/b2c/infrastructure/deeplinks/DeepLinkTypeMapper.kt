@@ -1,6 +1,6 @@
 package pl.rensavan.b2c.infrastructure.deeplinks
 
-import sk.Mapper
+import mapping.Mapper
 
 /**
  * Maps each wire constant to the DeepLinkType of the same name, one to one.

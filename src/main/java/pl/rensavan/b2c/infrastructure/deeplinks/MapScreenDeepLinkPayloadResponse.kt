@@ -11,7 +11,7 @@ import pl.rensavan.b2c.infrastructure.shop.ShopMapFilterResponse
  * Without a "filter" key the filter defaults to ShopMapFilterResponse.ALL. type overrides the base
  * property and is also passed to it.
  */
-internal class MapScreenDeepLinkPayloadResponse(
+class MapScreenDeepLinkPayloadResponse(
     @Json(name = "type")
     override val type: DeepLinkPayloadResponseType,
     @Json(name = "filter")

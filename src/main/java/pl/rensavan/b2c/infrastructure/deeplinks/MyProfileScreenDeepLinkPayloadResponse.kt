@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonClass
 /**
  * Only "type" is read; the link carries no other fields.
  */
-internal class MyProfileScreenDeepLinkPayloadResponse(
+class MyProfileScreenDeepLinkPayloadResponse(
     @Json(name = "type")
     override val type: DeepLinkPayloadResponseType,
 ) : DeepLinkPayloadResponse(type = type)

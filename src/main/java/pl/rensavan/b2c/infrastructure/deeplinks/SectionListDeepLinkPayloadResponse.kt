@@ -8,7 +8,7 @@ import pl.rensavan.b2c.infrastructure.sections.CountdownWithDateTimeResponse
 import pl.rensavan.b2c.infrastructure.sections.RibbonTypeResponse
 
 @JsonClass(generateAdapter = true)
-internal class SectionListDeepLinkPayloadResponse(
+class SectionListDeepLinkPayloadResponse(
     @Json(name = "type")
     override val type: DeepLinkPayloadResponseType,
     @Json(name = "coverTitle")

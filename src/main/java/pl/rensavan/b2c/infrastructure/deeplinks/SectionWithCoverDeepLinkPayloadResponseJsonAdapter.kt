@@ -238,7 +238,7 @@ class SectionWithCoverDeepLinkPayloadResponseJsonAdapter(moshi: Moshi) :
         // A null response throws. Callers that need nulls must use nullSafe().
         val response = Objects.requireNonNull(
             response, "value_ was null! Wrap in " + ".nullSafe() to write nullable values."
-        )
+        )!!
         // Key names here must match the options list so output reads back through fromJson.
         writer.beginObject()
         writer.name("type")

@@ -27,5 +27,5 @@ class HexGradientColorAdapter {
      */
     @ToJson
     fun toJson(@HexGradientColor gradientColor: GradientColor?): String? =
-        "#" + Integer.toHexString(gradientColor?.gradientEndColor ?: return null)
+        gradientColor?.let { "#" + Integer.toHexString(it.gradientEndColor) }
 }

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * original is required; reviewed may be absent or JSON null.
  */
 @JsonClass(generateAdapter = true)
-internal data class NanoOrderPriceResponse(
+data class NanoOrderPriceResponse(
     @Json(name = "original") val original: Long,
     @Json(name = "reviewed") val reviewed: Long?
 )

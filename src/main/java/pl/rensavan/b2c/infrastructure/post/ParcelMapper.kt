@@ -1,6 +1,6 @@
 package pl.rensavan.b2c.infrastructure.post
 
-import mapper.Mapper
+import mapping.Mapper
 import parcel.Parcel
 import parcelmapper.ParcelStatusMapper
 import parcelmapper.ParcelStatusRequest

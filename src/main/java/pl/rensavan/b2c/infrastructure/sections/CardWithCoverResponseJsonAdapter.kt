@@ -15,8 +15,8 @@ class CardWithCoverResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CardWithCover
 
     private val options = JsonReader.Options.of("cover", "cta")
 
-    private val nullableCardCoverResponseAdapter = moshi.adapter(CardCoverResponse::class.java, emptySet(), "cover")
-    private val nullableCtaResponseAdapter = moshi.adapter(CtaResponse::class.java, emptySet(), "cta")
+    private val nullableCardCoverResponseAdapter = moshi.adapter<CardCoverResponse?>(CardCoverResponse::class.java, emptySet(), "cover")
+    private val nullableCtaResponseAdapter = moshi.adapter<CtaResponse?>(CtaResponse::class.java, emptySet(), "cta")
 
     /**
      * Capacity 43 is the exact length: 21 for "GeneratedJsonAdapter(", 21 for the type name and 1

@@ -30,21 +30,21 @@ class CardWithLinkResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CardWithLinkRe
         "disabledText"
     )
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "title")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "title")
     /**
      * titleColor uses the adapter registered for the HexColor qualifier rather than the plain Int
      * one, so that adapter decides its JSON form.
      */
-    private val intAtHexColorAdapter = moshi.adapter(Int::class.java, setOf(HexColor()), "titleColor")
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "disabledImageUrl")
+    private val intAtHexColorAdapter = moshi.adapter<Int>(Int::class.java, setOf(HexColor()), "titleColor")
+    private val nullableStringAdapter = moshi.adapter<String?>(String::class.java, emptySet(), "disabledImageUrl")
     /**
      * One adapter serves both videoButton and isDisabled because both carry
      * NullableBooleanAsString.
      */
     private val nullableBooleanAtNullableBooleanAsStringAdapter =
-        moshi.adapter(java.lang.Boolean::class.java, setOf(NullableBooleanAsString()), "videoButton")
+        moshi.adapter<Boolean?>(java.lang.Boolean::class.java, setOf(NullableBooleanAsString()), "videoButton")
     private val redirectToDeeplinkResponseAdapter =
-        moshi.adapter(RedirectToDeeplinkResponse::class.java, emptySet(), "deeplink")
+        moshi.adapter<RedirectToDeeplinkResponse>(RedirectToDeeplinkResponse::class.java, emptySet(), "deeplink")
 
     /**
      * Capacity 42 is the exact length: 21 characters of prefix, 20 of type name and the closing

@@ -1,7 +1,7 @@
 package pl.rensavan.b2c.infrastructure.sections
 
 import pl.rensavan.b2c.domain.sections.CollectionType
-import sk.Mapper
+import mapping.Mapper
 
 internal class CollectionTypeMapper : Mapper<CollectionTypeResponse, CollectionType> {
     override fun apply(response: CollectionTypeResponse): CollectionType {

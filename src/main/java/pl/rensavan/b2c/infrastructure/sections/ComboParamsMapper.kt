@@ -3,7 +3,7 @@ package pl.rensavan.b2c.infrastructure.sections
 import mapping.Mapper
 import pl.rensavan.b2c.domain.sections.ComboParams
 
-internal class ComboParamsMapper(
+class ComboParamsMapper(
     private val offerImageMapper: OfferImageMapper,
     private val offerThumbnailMapper: OfferThumbnailMapper,
     private val productParamsMapper: ProductParamsMapper,
@@ -15,8 +15,8 @@ internal class ComboParamsMapper(
      * product mappers.
      */
     private fun mapComboParams(response: ComboResponse) = ComboParams(
-        images = offerImageMapper.apply(response.images),
-        thumbnailImages = offerThumbnailMapper.apply(response.images),
+        image = offerImageMapper.apply(response.images),
+        thumbnail = offerThumbnailMapper.apply(response.images),
         productParams = productParamsMapper.apply(response),
         productBulkParams = productBulkParamsMapper.apply(response)
     )

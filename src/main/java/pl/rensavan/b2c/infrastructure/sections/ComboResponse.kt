@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * countdown property.
  */
 @JsonClass(generateAdapter = true)
-internal data class ComboResponse(
+data class ComboResponse(
     @Json(name = "unit") override val unit: String?,
     @Json(name = "unitValue") override val unitValue: Float?,
     @Json(name = "bulkUnit") override val bulkUnit: String?,

@@ -1,7 +1,7 @@
 package pl.rensavan.b2c.infrastructure.sections
 
 import pl.rensavan.b2c.domain.sections.DeepLink
-import sk.Mapper
+import mapping.Mapper
 
 /**
  * Copies uri unchanged and converts only the schema through schemaMapper.

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Either list may be absent. The type field decides which list HelpMapper requires.
  */
 @JsonClass(generateAdapter = true)
-internal data class HelpSectionResponse(
+data class HelpSectionResponse(
     @Json(name = "title") val title: String,
     @Json(name = "type") val type: HelpSectionTypeResponse,
     @Json(name = "sections") val sections: List<ContentObjectResponse>? = null,

@@ -6,7 +6,7 @@ import com.squareup.moshi.Json
  * The wire values are lowercase. An unknown value fails the parse instead of mapping to a
  * constant.
  */
-internal enum class HelpSectionTypeResponse {
+enum class HelpSectionTypeResponse {
     @Json(name = "sections")
     SECTIONS,
     @Json(name = "topics")

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * All fields are required. Content may be an empty list but never null.
  */
 @JsonClass(generateAdapter = true)
-internal data class HelpTopicResponse(
+data class HelpTopicResponse(
     @Json(name = "title") val title: String,
     @Json(name = "uuid") val uuid: String,
     @Json(name = "content") val content: List<TopicContentResponse>

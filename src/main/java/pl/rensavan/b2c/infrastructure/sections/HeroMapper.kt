@@ -30,9 +30,9 @@ class HeroMapper(
             color = response.color,
             image = response.image,
             legalClause = response.legalClause,
-            hidePriceWidget = response.hidePriceWidget ?: false,
+            hidePrice = response.hidePriceWidget ?: false,
             size = mapHeroSize(response.size),
-            deepLink = response.deepLink?.let { redirectToDeeplinkMapper.apply(it) },
+            redirectTo = response.deepLink?.let { redirectToDeeplinkMapper.apply(it) },
             countdown = response.countdownWithDateTime?.let { countdownMapper.apply(it) }
         )
     }

@@ -1,13 +1,13 @@
 package pl.rensavan.b2c.infrastructure.sections
 
-import mapping.MyProfileNavigator
+import mapping.Mapper
 import pl.rensavan.b2c.domain.sections.ImageType
 
 /**
  * The `when` covers every ImageTypeResponse constant with no `else`, so adding a constant stops
  * compilation until it is mapped here.
  */
-internal class ImageTypeMapper : MyProfileNavigator<ImageTypeResponse, ImageType> {
+internal class ImageTypeMapper : Mapper<ImageTypeResponse, ImageType> {
     override fun apply(response: ImageTypeResponse): ImageType {
         return when (response) {
             ImageTypeResponse.IMAGE -> ImageType.IMAGE

@@ -6,7 +6,7 @@ import com.squareup.moshi.Json
  * Moshi reads the lowercase JSON strings "thumbnail" and "image" into these constants. Any other
  * string fails parsing.
  */
-internal enum class ImageTypeResponse {
+enum class ImageTypeResponse {
     @Json(name = "thumbnail")
     THUMBNAIL,
     @Json(name = "image")

@@ -1,7 +1,7 @@
 package pl.rensavan.b2c.infrastructure.sections
 
 import android.graphics.Color
-import mapping.MyProfileNavigator
+import mapping.Mapper
 import pl.rensavan.b2c.domain.sections.BaseCardWithPromotion
 import pl.rensavan.b2c.domain.sections.CardWithLottery
 import pl.rensavan.b2c.domain.sections.Cover
@@ -54,7 +54,7 @@ internal class ItemViewModelMapper(
     private val redirectToDeeplinkMapper: RedirectToDeeplinkMapper,
     private val countdownMapper: CountdownMapper,
     private val subscriptionMapper: SubscriptionMapper
-) : MyProfileNavigator<ContentObjectResponse, ItemViewModel> {
+) : Mapper<ContentObjectResponse, ItemViewModel> {
 
     /**
      * CardWithVideoPromotionResponse is checked first because it is a CardWithPromotionResponse

@@ -10,7 +10,7 @@ class OfferCategoryMapper(private val deepLinkMapper: DeepLinkMapper) {
   fun apply(response: OfferCategoryResponse, uuid: String) = OfferCategory(
       uuid = uuid,
       name = response.name,
-      iconUrl = response.icon,
+      icon = response.icon,
       deepLink = deepLinkMapper.apply(response.deepLink)
   )
 }

@@ -1,8 +1,8 @@
 package pl.rensavan.b2c.infrastructure.sections
 
-import sk.Mapper
+import mapping.Mapper
 
-abstract class OfferImagesMapper private constructor(val type: ImageTypeResponse) : Mapper<List<OfferImageResponse>, String?> {
+abstract class OfferImagesMapper protected constructor(val type: ImageTypeResponse) : Mapper<List<OfferImageResponse>, String?> {
     /**
      * Uses the first image of this type; null when none matches.
      */

@@ -8,7 +8,7 @@ import pl.rensavan.b2c.infrastructure.jsonadapters.HexGradientColor
 import pl.rensavan.b2c.infrastructure.jsonadapters.NullableBooleanAsString
 
 @JsonClass(generateAdapter = true)
-internal data class OfferParamsResponse(
+data class OfferParamsResponse(
     @Json(name = "unit")
     override val unit: String?,
     @Json(name = "unitValue")

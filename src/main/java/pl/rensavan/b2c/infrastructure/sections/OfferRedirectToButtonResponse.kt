@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Both fields are non-null, so a missing or null key fails parsing.
  */
 @JsonClass(generateAdapter = true)
-internal data class OfferRedirectToButtonResponse(
+data class OfferRedirectToButtonResponse(
     @Json(name = "deeplink") val deeplink: RedirectToDeeplinkResponse,
     @Json(name = "buttonText") val buttonText: String
 )

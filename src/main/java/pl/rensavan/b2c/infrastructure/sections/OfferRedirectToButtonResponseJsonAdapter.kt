@@ -18,8 +18,8 @@ internal class OfferRedirectToButtonResponseJsonAdapter(moshi: Moshi) : JsonAdap
         "buttonText"
     )
     private val redirectToDeeplinkResponseAdapter =
-        moshi.adapter(RedirectToDeeplinkResponse::class.java, emptySet(), "deeplink")
-    private val stringAdapter = moshi.adapter(
+        moshi.adapter<RedirectToDeeplinkResponse>(RedirectToDeeplinkResponse::class.java, emptySet(), "deeplink")
+    private val stringAdapter = moshi.adapter<String>(
         String::class.java,
         emptySet(), "buttonText"
     )

@@ -9,7 +9,7 @@ import java.time.LocalDateTime
  * fields become null when they are absent.
  */
 @JsonClass(generateAdapter = true)
-internal data class OfferResponse(
+data class OfferResponse(
     @Json(name = "name") val name: String,
     @Json(name = "code") val code: String,
     @Json(name = "type") val type: OfferTypeResponse,

@@ -1,11 +1,11 @@
 package pl.rensavan.b2c.infrastructure.sections
 
-import cm.OfferTag
-import sk.MyProfileNavigator
+import offers.OfferTag
+import mapping.Mapper
 
 class OfferTagMapper(
     private val tagIconVisibilityMapper: TagIconVisibilityMapper
-) : MyProfileNavigator<List<OfferTagResponse>?, List<OfferTag>> {
+) : Mapper<List<OfferTagResponse>?, List<OfferTag>> {
     /**
      * A null list yields an empty list; received order is kept, and priority is copied but not
      * used for sorting.
@@ -14,12 +14,12 @@ class OfferTagMapper(
         // Hidden tags are dropped entirely rather than passed on with a flag.
         if (!it.hidden) {
             OfferTag(
-                name = it.name,
+                text = it.name,
                 priority = it.priority,
-                iconName = it.icon,
+                iconUrl = it.icon,
                 color = it.color,
-                filled = it.filled,
-                iconVisibility = tagIconVisibilityMapper.apply(it.visibility)
+                isFilled = it.filled,
+                visibility = tagIconVisibilityMapper.apply(it.visibility)
             )
         } else {
             null

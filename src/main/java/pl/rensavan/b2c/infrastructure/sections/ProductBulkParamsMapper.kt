@@ -3,7 +3,7 @@ package pl.rensavan.b2c.infrastructure.sections
 import java.text.DecimalFormat
 import pl.rensavan.b2c.domain.sections.ProductBulkParams
 
-internal class ProductBulkParamsMapper {
+class ProductBulkParamsMapper {
     /**
      * Converts minor units to a string: 1299 gives "12.99" and 50 gives ".50", because "#" drops
      * the leading zero. The separator follows the default locale.

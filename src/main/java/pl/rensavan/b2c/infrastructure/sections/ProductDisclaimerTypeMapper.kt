@@ -1,9 +1,9 @@
 package pl.rensavan.b2c.infrastructure.sections
 
 import pl.rensavan.b2c.domain.sections.ProductDisclaimerType
-import sk.e_2
+import mapping.Mapper
 
-internal class ProductDisclaimerTypeMapper : e_2<OfferParamsResponse, ProductDisclaimerType?> {
+class ProductDisclaimerTypeMapper : Mapper<OfferParamsResponse, ProductDisclaimerType?> {
     /**
      * Unrecognised or null disclaimer types map to null rather than throwing.
      */

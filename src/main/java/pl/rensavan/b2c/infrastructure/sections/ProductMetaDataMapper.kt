@@ -1,6 +1,6 @@
 package pl.rensavan.b2c.infrastructure.sections
 
-import links.LinkButton
+import model.RedirectButton
 import mapping.Mapper
 import pl.rensavan.b2c.domain.sections.ProductMetaData
 
@@ -35,7 +35,7 @@ class ProductMetaDataMapper(
         // A button is built only when the response has one; its deeplink goes through the redirect
         // mapper, and the text becomes the label unchanged.
         val linkButton = from.linkButton?.let {
-            LinkButton(
+            RedirectButton(
                deeplink = redirectToDeeplinkMapper.apply(it.deeplink),
                label = it.buttonText
             )
@@ -46,11 +46,11 @@ class ProductMetaDataMapper(
             disclaimerType = disclaimerType,
             ribbonType = ribbonType,
             countdown = countdown,
-            timeToEndDateTime = timeToEndDateTime,
-            hidePriceWidget = hidePriceWidget,
-            showStarOnPrice = showStarOnPrice,
+            endTime = timeToEndDateTime,
+            hidePrice = hidePriceWidget,
+            showAsteriskOnPrice = showStarOnPrice,
             openDescriptionLinksInZappka = openDescriptionLinksInZappka,
-            linkButton = linkButton
+            redirectToButton = linkButton
         )
     }
 

@@ -3,7 +3,7 @@ package pl.rensavan.b2c.infrastructure.sections
 import mapping.Mapper
 import pl.rensavan.b2c.domain.sections.PromotionDiscount
 
-internal class PromotionDiscountMapper : Mapper<OfferResponse, PromotionDiscount> {
+class PromotionDiscountMapper : Mapper<OfferResponse, PromotionDiscount> {
 
     override fun apply(from: OfferResponse): PromotionDiscount =
         when (from.type) {

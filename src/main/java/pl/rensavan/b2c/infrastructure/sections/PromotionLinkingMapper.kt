@@ -16,9 +16,9 @@ class PromotionLinkingMapper(
      */
     override fun apply(item: ProductParamsResponse?): PromotionLinking =
         PromotionLinking(
-            productWebView = item?.webviewLink?.targetUrl ?: "",
-            openWebviewInZappka = item?.webviewLink?.openInsideZappka ?: false,
-            internalLinking = mapSectionLinkFrom(item?.sectionLink)
+            webviewLink = item?.webviewLink?.targetUrl ?: "",
+            openwebviewLinkInsideZappka = item?.webviewLink?.openInsideZappka ?: false,
+            sectionLink = mapSectionLinkFrom(item?.sectionLink)
         )
 
     /**
@@ -31,7 +31,7 @@ class PromotionLinkingMapper(
         val schema = mapLinkType(from.type)
         return if (from.targetDeepLink != null && schema != null) {
             TransitionBundle(
-                cover = from.cover?.let { viewCoverMapper.apply(it) },
+                viewCover = from.cover?.let { viewCoverMapper.apply(it) },
                 deepLink = DeepLink(
                     from.targetDeepLink, schema
                 )

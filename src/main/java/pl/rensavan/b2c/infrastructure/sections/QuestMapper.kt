@@ -8,7 +8,7 @@ import pl.rensavan.b2c.domain.sections.QuestLinkButton
 import pl.rensavan.b2c.domain.sections.QuestProgressBar
 import pl.rensavan.b2c.domain.sections.QuestPromoCodeState
 import rm.ColorAlpha
-import sk.MyProfileNavigator
+import mapping.Mapper
 import java.time.LocalDateTime
 import kotlin.math.round
 
@@ -18,12 +18,12 @@ import kotlin.math.round
  */
 class QuestMapper(
     private val redirectToDeeplinkMapper: RedirectToDeeplinkMapper
-) : MyProfileNavigator<QuestResponse, Quest> {
+) : Mapper<QuestResponse, Quest> {
 
     override fun apply(response: QuestResponse): Quest =
         with(response) {
             Quest(
-                disabled = isDisabled ?: false,
+                isDisabled = isDisabled ?: false,
                 header = header,
                 headerColor = mapHeaderColor(response),
                 title = title,
@@ -43,9 +43,9 @@ class QuestMapper(
                     progressBarResponse = progressBar,
                     disabled = isDisabled
                 ),
-                questProgressFooter = findFooter(footer, progress, goal).orEmpty(),
+                footer = findFooter(footer, progress, goal).orEmpty(),
                 footerColor = footerColor,
-                disabledQuestItem = isDisabled == true,
+                hideFooter = isDisabled == true,
                 longDescription = longDescription,
                 longDescriptionHyperlinkColor = mapLongDescriptionHyperlinkColor(response),
                 longDescriptionColor = mapLongDescriptionColor(response),
@@ -55,8 +55,8 @@ class QuestMapper(
                 expiredFooter = expiredFooter,
                 expiredPostScript = expiredPostScript,
                 openQuestLinksInZappka = openQuestLinksInZappka ?: false,
-                linkButton = mapQuestLinkButton(linkButton),
-                questPromoCode = mapQuestPromoCode(response),
+                questLinkButton = mapQuestLinkButton(linkButton),
+                promoCodeState = mapQuestPromoCode(response),
                 countdown = countdown?.let { mapQuestCountdown(it) }
             )
         }
@@ -75,7 +75,7 @@ class QuestMapper(
             response.descriptionColor
         }
 
-    private fun mapImage(response: QuestResponse): String? =
+    private fun mapImage(response: QuestResponse): String =
         if (response.isDisabled == true) {
             response.disabledImage.orThrow(
                 "disabledImage cannot be null for Quest with isDisabled == true",
@@ -91,7 +91,7 @@ class QuestMapper(
             if (response.codeBoxVisible() && response.promoCode.isCodeAvailable()) {
                 QuestPromoCodeState.PromoCodeAvailable(
                     promoCode = response.promoCode!!,
-                    promoCodeHeaderColor = mapPromoCodeHeaderColor(response)
+                    labelColor = mapPromoCodeHeaderColor(response)
                 )
             } else if (response.codeBoxVisible()) {
                 QuestPromoCodeState.PromoCodeInactive
@@ -124,8 +124,8 @@ class QuestMapper(
             QuestLinkButton(
                 redirectToDeeplinkMapper.apply(it.deepLink),
                 buttonColor = it.buttonColor,
-                text = it.buttonText,
-                textColor = it.buttonTextColor
+                buttonText = it.buttonText,
+                buttonColorText = it.buttonTextColor
             )
         }
 
@@ -223,7 +223,7 @@ class QuestMapper(
             response.postScriptColor
         }
 
-    private fun mapPostscript(response: QuestResponse): String? =
+    private fun mapPostscript(response: QuestResponse): String =
         if (response.isDisabled == true) {
             response.disabledPostScript.orThrow(
                 "disabledPostScript cannot be null for Quest with isDisabled == true",

@@ -10,7 +10,7 @@ import pl.rensavan.b2c.infrastructure.jsonadapters.NullableBooleanAsString
 import pl.rensavan.b2c.infrastructure.jsonadapters.NullableHexColor
 
 @JsonClass(generateAdapter = true)
-internal data class QuestResponse(
+data class QuestResponse(
     @Json(name = "header") val header: String,
     @HexColor @Json(name = "headerColor") val headerColor: Int,
     @Json(name = "title") val title: String,

@@ -3,12 +3,12 @@ package pl.rensavan.b2c.infrastructure.sections
 import pl.rensavan.b2c.domain.sections.RedirectTo
 import pl.rensavan.b2c.domain.shop.ShopMapFilter
 import pl.rensavan.b2c.infrastructure.sections.RedirectToDeeplinkTypeResponse.*
-import sk.MyProfileNavigator
+import mapping.Mapper
 
 /**
  * @throws RedirectToDeepLinkParseException if impossible to extract required field for type from API
  */
-class RedirectToDeeplinkMapper : MyProfileNavigator<RedirectToDeeplinkResponse, RedirectTo> {
+class RedirectToDeeplinkMapper : Mapper<RedirectToDeeplinkResponse, RedirectTo> {
 
     /**
      * The when has no else branch, so adding a constant to RedirectToDeeplinkTypeResponse will not

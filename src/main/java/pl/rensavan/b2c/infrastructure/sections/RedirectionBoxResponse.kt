@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Both fields are non-null, so a missing autoRedirectTo or links fails parsing.
  */
 @JsonClass(generateAdapter = true)
-internal data class RedirectionBoxResponse(
+data class RedirectionBoxResponse(
     @param:Json(name = "autoRedirectTo")
     val autoRedirectTo: VideoRedirectToResponse,
     @param:Json(name = "links")

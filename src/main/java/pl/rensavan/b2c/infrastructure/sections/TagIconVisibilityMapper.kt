@@ -1,7 +1,7 @@
 package pl.rensavan.b2c.infrastructure.sections
 
 import pl.rensavan.b2c.domain.sections.TagIconVisibility
-import sk.Mapper
+import mapping.Mapper
 
 class TagIconVisibilityMapper : Mapper<TagIconVisibilityResponse?, TagIconVisibility> {
     /**

@@ -1,7 +1,7 @@
 package pl.rensavan.b2c.infrastructure.sections
 
 import pl.rensavan.b2c.domain.LocalDateProvider
-import sk.Mapper
+import mapping.Mapper
 import java.time.LocalDateTime
 import java.time.LocalTime
 

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonClass
 import pl.rensavan.b2c.infrastructure.jsonadapters.BooleanAsString
 
 @JsonClass(generateAdapter = true)
-internal data class UserSettingsResponse(
+data class UserSettingsResponse(
     @Json(name = "clickCollect") @BooleanAsString val clickCollect: Boolean,
     @Json(name = "clickCollectBadgeEnabled")
     @BooleanAsString

@@ -17,8 +17,8 @@ class VideoMapper {
         return PromotionVideo(
             redirectTo = from.mapRedirectTo(),
             mutedOnStart = from.mutedOnStart,
-            videoScreens = from.screens.map { screen -> screen.mapVideoScreen() },
-            videoOrientation = from.mode.mapVideoOrientation()
+            screens = from.screens.map { screen -> screen.mapVideoScreen() },
+            orientation = from.mode.mapVideoOrientation()
         )
     }
 
@@ -54,7 +54,7 @@ class VideoMapper {
         // The grid and list types differ only in the Schema paired with the same targetDeepLink.
         VideoDeeplinkTypeResponse.VIEW_GRID -> VideoRedirectTo.DynamicDetails(
             deepLink = DeepLink(
-                deepLink = targetDeepLink.orThrow(
+                uri = targetDeepLink.orThrow(
                     "PromotionVideo with redirectTo set to deeplink==view-grid and null targetDeepLink is not supported!"
                 ),
                 schema = Schema.VIEW_WITH_COVER_AND_VERTICAL_GRID
@@ -62,7 +62,7 @@ class VideoMapper {
         )
         VideoDeeplinkTypeResponse.VIEW_LIST -> VideoRedirectTo.DynamicDetails(
             deepLink = DeepLink(
-                deepLink = targetDeepLink.orThrow(
+                uri = targetDeepLink.orThrow(
                     "PromotionVideo with redirectTo set to deeplink==view-list and null targetDeepLink is not supported!"
                 ),
                 schema = Schema.VIEW_WITH_COVER_AND_VERTICAL_LIST

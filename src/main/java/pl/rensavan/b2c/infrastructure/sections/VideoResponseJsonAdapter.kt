@@ -6,7 +6,6 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 
-import collections.EmptySets
 
 import com.squareup.moshi.`internal`.Util
 
@@ -32,21 +31,21 @@ class VideoResponseJsonAdapter(moshi: Moshi) : JsonAdapter<VideoResponse>() {
     private val nullableVideoRedirectToResponseAdapter: JsonAdapter<VideoRedirectToResponse?> =
         moshi.adapter(
             VideoRedirectToResponse::class.java,
-            EmptySets.emptySet(),
+            emptySet(),
             "redirectTo",
         )
 
     private val nullableStringAdapter: JsonAdapter<String?> =
         moshi.adapter(
             String::class.java,
-            EmptySets.emptySet(),
+            emptySet(),
             "redirectUrl",
         )
 
     private val nullableRedirectionBoxResponseAdapter: JsonAdapter<RedirectionBoxResponse?> =
         moshi.adapter(
             RedirectionBoxResponse::class.java,
-            EmptySets.emptySet(),
+            emptySet(),
             "redirectionBox",
         )
 
@@ -57,7 +56,7 @@ class VideoResponseJsonAdapter(moshi: Moshi) : JsonAdapter<VideoResponse>() {
     private val booleanAdapter: JsonAdapter<Boolean> =
         moshi.adapter(
             Boolean::class.javaPrimitiveType!!,
-            EmptySets.emptySet(),
+            emptySet(),
             "mutedOnStart",
         )
 
@@ -67,21 +66,21 @@ class VideoResponseJsonAdapter(moshi: Moshi) : JsonAdapter<VideoResponse>() {
                 List::class.java,
                 VideoScreenResponse::class.java,
             ),
-            EmptySets.emptySet(),
+            emptySet(),
             "screens",
         )
 
     private val nullableVideoOrientationResponseAdapter: JsonAdapter<VideoOrientationResponse?> =
         moshi.adapter(
             VideoOrientationResponse::class.java,
-            EmptySets.emptySet(),
+            emptySet(),
             "mode",
         )
 
     private val nullableVideoDeepLinkResponseAdapter: JsonAdapter<VideoDeepLinkResponse?> =
         moshi.adapter(
             VideoDeepLinkResponse::class.java,
-            EmptySets.emptySet(),
+            emptySet(),
             "deepLink",
         )
 

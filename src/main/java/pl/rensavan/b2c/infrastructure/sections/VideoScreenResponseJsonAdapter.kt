@@ -5,7 +5,6 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import collections.EmptySets
 
 import com.squareup.moshi.`internal`.Util
 
@@ -21,7 +20,7 @@ class VideoScreenResponseJsonAdapter(moshi: Moshi) : JsonAdapter<VideoScreenResp
     private val stringAdapter: JsonAdapter<String> =
         moshi.adapter(
             String::class.java,
-            EmptySets.emptySet(),
+            emptySet(),
             "url",
         )
 

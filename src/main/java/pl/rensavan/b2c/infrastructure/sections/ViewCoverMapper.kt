@@ -3,7 +3,7 @@ package pl.rensavan.b2c.infrastructure.sections
 import pl.rensavan.b2c.domain.sections.RibbonType
 import pl.rensavan.b2c.domain.sections.ViewCover
 
-import mappers.Mapper
+import mapping.Mapper
 
 class ViewCoverMapper(
     private val ribbonTypeMapper: RibbonTypeMapper,

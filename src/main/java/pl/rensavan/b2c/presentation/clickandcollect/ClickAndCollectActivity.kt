@@ -10,7 +10,7 @@ import androidx.annotation.StringRes
 import androidx.core.view.isVisible
 import androidx.fragment.app.commit
 import androidx.lifecycle.lifecycleScope
-import common.BaseActivity
+import base.BaseActivity
 import common.ClickAndCollectResultContract
 import common.ExitNavigator
 import databinding.ActivityClickAndCollectBinding
@@ -131,7 +131,7 @@ class ClickAndCollectActivity : BaseActivity() {
     }
 
     private fun showError(@StringRes errorRes: Int = R.string.error_connection_server_error) {
-        topNotificationManager.show(this, textRes = errorRes)
+        topNotificationManager.show(this, errorRes)
         finish()
     }
 

@@ -1,8 +1,8 @@
 package pl.rensavan.b2c.presentation.clickandcollect
 
 import agreements.UpdateAgreementsUseCase
-import base.BaseViewModel
-import base.BaseViewModel.ViewState
+import os.BaseViewModel
+import os.BaseViewModel.ViewState
 import logging.AppLogger
 import pl.rensavan.b2c.domain.NoInternetConnectionException
 import profile.UserProfileProvider

@@ -8,7 +8,7 @@ import mo.StatefulViewModel
 import ul.UserProfileProvider
 import vl.ActivateCouponUseCase
 
-internal open class CouponActivationViewModel(
+open class CouponActivationViewModel(
     pointsProvider: PointsProvider,
     activateCouponUseCase: ActivateCouponUseCase,
     loadCouponUseCase: LoadCouponUseCase,

@@ -1,7 +1,7 @@
 package pl.rensavan.b2c.presentation.coupon
 
 import android.os.Bundle
-import mo.BaseActivity
+import base.BaseActivity
 import pk.HowToPickUpCouponsBinding
 
 internal class HowToPickUpCouponsActivity : BaseActivity() {

@@ -16,7 +16,7 @@ import com.github.vivchar.rendererrecyclerviewadapter.ViewFinder
 import com.github.vivchar.rendererrecyclerviewadapter.ViewRenderer
 import com.google.android.play.core.appupdate.AppUpdateInfo
 import coroutineutils.debounce
-import coroutineutils.isRunning
+import rm.isRunning
 import coupon.CouponExpirationStore
 import coupon.CouponRefreshManager
 import couponnavigation.CouponItemNavigator

@@ -1,7 +1,7 @@
 package pl.rensavan.b2c.presentation.dashboard
 
 import pushtoken.LoadDevicePushTokenUseCase
-import zw.a_2
+import timber.log.Timber
 
 class PushTokenRegistration(
     private val loadDevicePushTokenUseCase: LoadDevicePushTokenUseCase,
@@ -10,14 +10,14 @@ class PushTokenRegistration(
     suspend operator fun invoke() {
         try {
             val token = loadDevicePushTokenUseCase()
-            a_2.a.t("PushToken").a("Init push device token")
+            Timber.tag("PushToken").d("Init push device token")
 
             // An unchanged token skips registration only; the gateway update below still runs.
             if (token == model.settingsStore.pushToken) {
-                a_2.a.t("PushToken").a("Push token is the same. There is no need to send it again")
-                a_2.a.t("PushToken").a("Current token: %s", token)
+                Timber.tag("PushToken").d("Push token is the same. There is no need to send it again")
+                Timber.tag("PushToken").d("Current token: %s", token)
             } else {
-                a_2.a.t("PushToken").a("New push token")
+                Timber.tag("PushToken").d("New push token")
                 // If this throws, the outer catch handles it and the gateway update is skipped.
                 model.registerDeviceTokenUseCase.register(token)
             }
@@ -25,13 +25,13 @@ class PushTokenRegistration(
             // Gateway failures are caught here so they aren't reported as token load failures.
             try {
                 model.updatePushNotificationsTokenUseCase(token)
-                a_2.a.t("PushToken").a("Push Token registered in payment gateway successfully!")
+                Timber.tag("PushToken").d("Push Token registered in payment gateway successfully!")
             } catch (exception: Exception) {
-                a_2.a.t("PushToken")
-                    .f(exception, "Unable to register device token in payment gateway")
+                Timber.tag("PushToken")
+                    .e(exception, "Unable to register device token in payment gateway")
             }
         } catch (exception: Exception) {
-            a_2.a.f(exception, "Unable to load device token")
+            Timber.e(exception, "Unable to load device token")
         }
     }
 }

@@ -30,14 +30,14 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import notifications.TopNotificationManager
+import notification.TopNotificationManager
 import pl.rensavan.apb2c.R
 import pl.rensavan.b2c.domain.LocalDateProvider
 import pl.rensavan.b2c.domain.sections.Schema
 import pl.rensavan.b2c.domain.sections.Schema.VIEW_WITH_COVER_AND_TABBED_VERTICAL_LIST
 import pl.rensavan.b2c.domain.sections.Schema.VIEW_WITH_COVER_AND_VERTICAL_GRID
 import pl.rensavan.b2c.domain.sections.Schema.VIEW_WITH_COVER_AND_VERTICAL_LIST
-import tracking.SyneriseTracker
+import tracking.IxleraTracker
 import utils.Injector
 import utils.isExpanded
 
@@ -56,7 +56,7 @@ open class DynamicDetailsActivity : ContentActivity() {
     override lateinit var couponItemNavigator: CouponItemNavigator
 
     @Inject
-    lateinit var ixleraTracker: SyneriseTracker
+    lateinit var ixleraTracker: IxleraTracker
 
     @Inject
     override lateinit var topNotificationManager: TopNotificationManager
@@ -117,7 +117,7 @@ open class DynamicDetailsActivity : ContentActivity() {
 
             viewModel.attachRecycler(recycler)
 
-            lifecycleScope.m {
+            lifecycleScope.launchWhenStarted {
                 launch {
                     viewModel.viewStateFlow.collect { viewState ->
                         when (viewState) {
@@ -204,7 +204,7 @@ open class DynamicDetailsActivity : ContentActivity() {
         }
     }
 
-    private fun observeViewModelCover(): Job = lifecycleScope.m {
+    private fun observeViewModelCover(): Job = lifecycleScope.launchWhenStarted {
         viewModel.coverFlow.collect { viewCover ->
             setupViewCover(
                 viewCover,
@@ -321,7 +321,7 @@ open class DynamicDetailsActivity : ContentActivity() {
     }
 
     private fun initCouponExpirationHandler() {
-        lifecycleScope.m {
+        lifecycleScope.launchWhenStarted {
             // collectLatest cancels the block still running for an earlier emission when a new
             // expiration arrives.
             couponExpirationManager.expirationFlow().collectLatest {

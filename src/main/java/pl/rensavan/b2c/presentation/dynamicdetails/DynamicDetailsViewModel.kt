@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import lm.IxleraTracker
+import tracking.IxleraTracker
 import mo.CouponItemNavigator
 import p6.l_2
 import p6.q_2
@@ -35,7 +35,7 @@ import pl.rensavan.b2c.domain.sections.ItemViewModel
 import pl.rensavan.b2c.domain.sections.ViewCover
 import rm.throttleLatest
 import xn.screenViewEvent
-import zw.AppLogger
+import logging.AppLogger
 import java.time.Duration
 
 open class DynamicDetailsViewModel(

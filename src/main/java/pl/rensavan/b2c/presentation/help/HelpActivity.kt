@@ -14,13 +14,13 @@ import cm.HelpTopicItem
 import java.io.Serializable
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
-import lm.IxleraTracker
+import tracking.IxleraTracker
 import pk.HelpBinding
 import pl.rensavan.apb2c.R
 import pl.rensavan.b2c.domain.sections.HelpSection
-import wt.TopNotificationManager
+import notification.TopNotificationManager
 import xn.ScreenEventMapper
-import xo.BaseActivity
+import base.BaseActivity
 import xo.HelpAdapterFactory
 import xo.Navigator
 import zs.setToolbarTitle
@@ -121,7 +121,7 @@ class HelpActivity :
      */
     private fun showServerError() {
         hideLoading()
-        topNotificationManager.showMessage(this, message = R.string.error_connection_server_error)
+        topNotificationManager.showMessage(this, R.string.error_connection_server_error)
         finish()
     }
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import pl.rensavan.b2c.domain.NoInternetConnectionException
 import pl.rensavan.b2c.domain.sections.HelpSection
 import usecase.LoadHelpUseCase
-import util.isJobActive
+import rm.isJobActive
 
 open class HelpViewModel(private val loadHelpUseCase: LoadHelpUseCase) : ViewModel() {
 

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.lifecycleScope
-import cp.BaseActivity
+import base.BaseActivity
 import cp.LoginNavigator
 import cp.LoginResultContract
 import dagger.hilt.android.AndroidEntryPoint
@@ -20,7 +20,7 @@ import rm.StyledText
 import rm.hideKeyboard
 import rm.setStyledText
 import wk.LoginCredentials
-import wt.TopNotificationManager
+import notification.TopNotificationManager
 
 /**
  * Login screen. It turns view model states into navigation, errors or button state, and handles a
@@ -117,15 +117,15 @@ class LoginActivity : BaseActivity() {
         vb.loginPasswordEditText.applyPasswordAutofill()
         vb.loginEmailEditText.setValidator(emailInputValidator)
 
-        lifecycleScope.m {
+        lifecycleScope.launchWhenStarted {
             vb.loginEmailEditText.scrollToTopOnFocusNested(vb.scrollView)
         }
-        lifecycleScope.m {
+        lifecycleScope.launchWhenStarted {
             vb.loginPasswordEditText.scrollToTopOnFocusNested(vb.scrollView)
         }
         // combine emits only after both flows have a value. Until then the button keeps its layout
         // state, and after that it is enabled only while both values are true.
-        lifecycleScope.m {
+        lifecycleScope.launchWhenStarted {
             combine(
                 vb.loginEmailEditText.errorStateFlow,
                 vb.loginPasswordEditText.errorStateFlow,
@@ -137,7 +137,7 @@ class LoginActivity : BaseActivity() {
 
     @SuppressLint("CheckResult")
     private fun initViewModel() {
-        lifecycleScope.m {
+        lifecycleScope.launchWhenStarted {
             viewModel.uiState.collectLatest { nextState ->
                 when (nextState) {
                     LoginViewModel.LoginState.BlockUser -> navigator.navigateToBlockedUser(this@LoginActivity)
@@ -159,7 +159,7 @@ class LoginActivity : BaseActivity() {
             }
         }
 
-        lifecycleScope.m {
+        lifecycleScope.launchWhenStarted {
             viewModel.loading.collectLatest {
                 openForgotPassword()
             }
@@ -242,7 +242,7 @@ class LoginActivity : BaseActivity() {
     private fun showServerError() {
         hideLoading()
 
-        topNotificationManager.showError(this, errorMessage = R.string.error_connection_server_error)
+        topNotificationManager.showError(this, R.string.error_connection_server_error)
     }
 
     private fun navigateAwayAndHideLoading() {

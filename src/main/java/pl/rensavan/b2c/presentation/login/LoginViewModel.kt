@@ -14,7 +14,7 @@ import auth.CheckIfUserHasPermanentBanUseCase
 import auth.CheckUserEmailVerificationUseCase
 import auth.EmailVerificationResult
 import credentials.LoginCredentials
-import extensions.isRunning
+import rm.isRunning
 import pl.rensavan.b2c.domain.DeviceConfirmationRequiredException
 import pl.rensavan.b2c.domain.EmailConfirmationByPinCodeRequiredException
 import pl.rensavan.b2c.domain.InvalidLoginOrPasswordException

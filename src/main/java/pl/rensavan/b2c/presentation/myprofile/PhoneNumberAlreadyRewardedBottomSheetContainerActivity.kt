@@ -1,7 +1,7 @@
 package pl.rensavan.b2c.presentation.myprofile
 
 import android.os.Bundle
-import common.BaseActivity
+import base.BaseActivity
 import common.PhoneNumberAlreadyRewardedBottomSheet
 
 /**

@@ -10,7 +10,7 @@ import androidx.activity.viewModels
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import com.ixlera.sdk.event.Tracker
-import dp.BaseActivity
+import base.BaseActivity
 import dp.MyProfileNavigator
 import dp.ReloadableScreen
 import dp.setIndicatorVisible
@@ -20,7 +20,7 @@ import java.time.format.DateTimeFormatter
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import lm.IxleraTracker
+import tracking.IxleraTracker
 import pk.VbContentMyProfileBinding
 import rm.formatPoints
 import rm.throttleFirst
@@ -28,7 +28,7 @@ import rw.clicksOf
 import ul.Gender
 import ul.UserProfile
 import wk.AuthStore
-import wt.TopNotificationManager
+import notification.TopNotificationManager
 import xn.InviteFriendEvents
 import xn.InviteFriendSource
 import xn.TrackingEvents
@@ -84,7 +84,7 @@ class UserProfileActivity : BaseActivity(),
             }
         }
 
-        lifecycleScope.m {
+        lifecycleScope.launchWhenStarted {
             launch {
                 // throttleFirst lets through only the first click in each 500 ms window, so a
                 // double tap cannot start two logouts.
@@ -113,7 +113,7 @@ class UserProfileActivity : BaseActivity(),
 
     @SuppressLint("CheckResult")
     private fun initViewModel() {
-        lifecycleScope.m {
+        lifecycleScope.launchWhenStarted {
             // collectLatest cancels the previous handler when a newer state arrives.
             viewModel.uiStateFlow.collectLatest { uiState ->
                 when (uiState) {
@@ -136,7 +136,7 @@ class UserProfileActivity : BaseActivity(),
             }
         }
 
-        lifecycleScope.m {
+        lifecycleScope.launchWhenStarted {
             viewModel.logoutStateFlow.collectLatest { state ->
                 when (state) {
                     UserProfileViewModel.LogoutState.LogoutStarted -> {
@@ -154,7 +154,7 @@ class UserProfileActivity : BaseActivity(),
             }
         }
 
-        lifecycleScope.m {
+        lifecycleScope.launchWhenStarted {
             // The dialog is shown again on every ThanksShown emission.
             viewModel.thanksState.collectLatest { state ->
                 if (state == UserProfileViewModel.ThanksState.ThanksShown) {
@@ -211,7 +211,7 @@ class UserProfileActivity : BaseActivity(),
 
         topNotificationManager.showError(
             this,
-            messageRes = pl.rensavan.apb2c.R.string.error_load_user_profile,
+            pl.rensavan.apb2c.R.string.error_load_user_profile,
         )
     }
 

@@ -15,7 +15,7 @@ import pl.rensavan.b2c.domain.NoInternetConnectionException
 import profile.UpdateUserProfileUseCase
 import profile.UserProfile
 import profile.UserProfileProvider
-import utils.isActive
+import rm.isActive
 
 class UserProfileViewModel(
     private val userProfileProvider: UserProfileProvider,

@@ -17,7 +17,7 @@ import ki.w_2
 import kotlinx.coroutines.flow.collect
 import nanoorders.FaqStatus
 import nanoorders.Order
-import nanoscreen.BaseActivity
+import base.BaseActivity
 import nanoscreen.CardsAdapter
 import nanoscreen.FaqAdapter
 import nanoscreen.FooterAdapter
@@ -27,17 +27,17 @@ import nanoscreen.NanoOnDemandRefresher
 import nanoscreen.Navigator
 import nanoscreen.StateAdapter
 import nanoscreen.showError
-import notifications.TopNotificationManager
+import notification.TopNotificationManager
 import pl.rensavan.apb2c.R
 import pl.rensavan.b2c.domain.LocalDateProvider
 import screens.AnalyticsScreen
-import tracking.SyneriseTracker
+import tracking.IxleraTracker
 
 class NanoActivity : BaseActivity() {
     @Inject
     lateinit var navigator: Navigator
     @Inject
-    lateinit var ixleraTracker: SyneriseTracker
+    lateinit var ixleraTracker: IxleraTracker
     @Inject
     lateinit var nanoOnDemandRefresher: NanoOnDemandRefresher
     @Inject
@@ -96,7 +96,7 @@ class NanoActivity : BaseActivity() {
 
     private fun observeViewModel() {
         // Collection runs in the activity's lifecycle scope and stops when it is destroyed.
-        lifecycleScope.m {
+        lifecycleScope.launchWhenStarted {
             viewModel.state.collect { state ->
                 when (state) {
                     is NanoViewModel.NanoViewState.PaymentActive -> showLoading()
@@ -161,7 +161,7 @@ class NanoActivity : BaseActivity() {
     }
 
     private fun observeOnDemandRefresher() {
-        lifecycleScope.m {
+        lifecycleScope.launchWhenStarted {
             nanoOnDemandRefresher.refreshes().collect {
                 viewModel.checkNanoPreconditions()
             }

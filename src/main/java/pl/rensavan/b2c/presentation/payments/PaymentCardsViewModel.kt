@@ -6,7 +6,7 @@ import cards.CardsState
 import cards.PaymentCardProvider
 import cardsui.AddCardIntention
 import cardsui.PaymentCardsUiState
-import extensions.isRunning
+import rm.isRunning
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow

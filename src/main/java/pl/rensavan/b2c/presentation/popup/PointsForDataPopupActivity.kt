@@ -6,7 +6,7 @@ import extensions.highlight
 import extensions.pluralPoints
 import javax.inject.Inject
 import media.SoundEffect
-import media.ZabkaMediaPlayer
+import media.AppMediaPlayer
 import pl.rensavan.apb2c.R
 import points.PointsProvider
 
@@ -15,7 +15,7 @@ import points.PointsProvider
  */
 class PointsForDataPopupActivity : PopupActivity() {
 
-    @Inject lateinit var rensavanMediaPlayer: ZabkaMediaPlayer
+    @Inject lateinit var rensavanMediaPlayer: AppMediaPlayer
     @Inject lateinit var pointsProvider: PointsProvider
 
     // points increment value

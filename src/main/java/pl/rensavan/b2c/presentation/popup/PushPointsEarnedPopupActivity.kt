@@ -7,7 +7,7 @@ import points.PointsProvider
 import coupons.CouponRefreshManager
 import dashboard.DashboardOnDemandRefresher
 import media.SoundEffect
-import media.ZabkaMediaPlayer
+import media.AppMediaPlayer
 import base.PushPopupActivity
 import pl.rensavan.b2c.pushnotifications.pushdata.PointsEarnedPayload
 import extensions.styleText
@@ -20,7 +20,7 @@ class PushPointsEarnedPopupActivity : PushPopupActivity() {
     @Inject lateinit var pointsProvider: PointsProvider
     @Inject lateinit var couponRefreshManager: CouponRefreshManager
     @Inject lateinit var dashboardOnDemandRefresher: DashboardOnDemandRefresher
-    @Inject lateinit var rensavanMediaPlayer: ZabkaMediaPlayer
+    @Inject lateinit var rensavanMediaPlayer: AppMediaPlayer
 
     private val pointsEarnedPayload by lazy {
         // Evaluated on first access; throws NullPointerException if the payload extra is absent.

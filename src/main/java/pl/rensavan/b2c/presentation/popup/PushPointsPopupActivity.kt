@@ -7,7 +7,7 @@ import points.PointsProvider
 import coupons.CouponRefreshManager
 import dashboard.DashboardOnDemandRefresher
 import media.SoundEffect
-import media.ZabkaMediaPlayer
+import media.AppMediaPlayer
 import base.PushPopupWithPointsActivity
 import extensions.highlight
 import extensions.pluralPoints
@@ -22,7 +22,7 @@ class PushPointsPopupActivity : PushPopupWithPointsActivity() {
     @Inject lateinit var pointsProvider: PointsProvider
     @Inject lateinit var couponRefreshManager: CouponRefreshManager
     @Inject lateinit var dashboardOnDemandRefresher: DashboardOnDemandRefresher
-    @Inject lateinit var rensavanMediaPlayer: ZabkaMediaPlayer
+    @Inject lateinit var rensavanMediaPlayer: AppMediaPlayer
 
     // last transaction points reward
     override val pointsReward: Int by lazy { intent.getIntExtra(LAST_TRANSACTION_POINTS, 0) }

@@ -2,7 +2,7 @@ package pl.rensavan.b2c.presentation.popup
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import extensions.isRunning
+import rm.isRunning
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import logging.AppLogger

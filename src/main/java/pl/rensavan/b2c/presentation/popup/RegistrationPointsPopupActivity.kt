@@ -5,7 +5,7 @@ import androidx.activity.viewModels
 import extensions.highlightParts
 import extensions.pluralizePoints
 import media.SoundEffect
-import media.ZabkaMediaPlayer
+import media.AppMediaPlayer
 import pl.rensavan.apb2c.R
 import pointspopup.BasePointsPopupActivity
 import javax.inject.Inject
@@ -13,7 +13,7 @@ import javax.inject.Inject
 class RegistrationPointsPopupActivity : BasePointsPopupActivity() {
 
     @Inject
-    lateinit var rensavanMediaPlayer: ZabkaMediaPlayer
+    lateinit var rensavanMediaPlayer: AppMediaPlayer
 
     private val viewModel: PushPointsPopupViewModel by viewModels()
 

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.map
 import pk.ActivityPreferencesBinding
 import rm.DimenUtils
 import tl.Preference
-import wr.BaseActivity
+import base.BaseActivity
 import wr.Navigator
 import wr.Spacing
 import xn.TrackingEvents

@@ -7,7 +7,6 @@ import androidx.appcompat.app.AppCompatActivity
 
 import databinding.PreferencesDataErrorBinding
 
-import extensions.playAnimation
 
 /**
  * Both buttons only close this screen, and neither sets a result for the caller.

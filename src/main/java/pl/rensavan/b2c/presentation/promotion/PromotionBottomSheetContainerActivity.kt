@@ -3,7 +3,7 @@ package pl.rensavan.b2c.presentation.promotion
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import gs.BaseActivity
+import base.BaseActivity
 import gs.CouponItemNavigator
 import gs.PromotionBottomSheetFragment
 import javax.inject.Inject

@@ -14,7 +14,7 @@ import pl.rensavan.b2c.domain.NoInternetConnectionException
 import pl.rensavan.b2c.domain.sections.Promotion
 import rm.isRunning
 import vl.LoadPromotionUseCase
-import zw.AppLogger
+import logging.AppLogger
 
 class PromotionViewModel @Inject constructor(
     private val loadPromotionUseCase: LoadPromotionUseCase

@@ -3,7 +3,7 @@ package pl.rensavan.b2c.presentation.quest
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import cards.CardWithQuest
-import extensions.isRunning
+import rm.isRunning
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow

@@ -9,7 +9,7 @@ import common.BaseContentActivity
 import common.RegistrationNavigator
 import databinding.ContentEmailRegistrationBinding
 import filter.NameInputFilter
-import flows.throttleFirst
+import rm.throttleFirst
 import java.time.Duration
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
@@ -76,7 +76,7 @@ class EmailRegistrationActivity : BaseContentActivity() {
 
     @SuppressLint("CheckResult")
     private fun initViewModel() {
-        lifecycleScope.m {
+        lifecycleScope.launchWhenStarted {
             // A new event cancels handling of the previous one still in progress.
             viewModel.uiEvents.collectLatest { event ->
                 when (event) {
@@ -100,7 +100,7 @@ class EmailRegistrationActivity : BaseContentActivity() {
     @SuppressLint("CheckResult")
     private fun initLayout() {
         // region onClick
-        lifecycleScope.m {
+        lifecycleScope.launchWhenStarted {
             ViewClicks.clicks(vbMain.submitButton)
                 .throttleFirst(Duration.ofMillis(500))
                 .collect {
@@ -117,7 +117,7 @@ class EmailRegistrationActivity : BaseContentActivity() {
 
         vbContentEmailRegistration.nameInput.setInputFilter(nameInputFilter)
 
-        lifecycleScope.m {
+        lifecycleScope.launchWhenStarted {
             vbContentEmailRegistration.nameInput.scrollToTopOnFocusNested(vbMain.scrollView)
         }
         // endregion
@@ -125,7 +125,7 @@ class EmailRegistrationActivity : BaseContentActivity() {
         // region emailInput
         vbContentEmailRegistration.emailInput.setValidator(emailInputValidator)
 
-        lifecycleScope.m {
+        lifecycleScope.launchWhenStarted {
             vbContentEmailRegistration.emailInput.scrollToTopOnFocusNested(vbMain.scrollView)
         }
         // endregion
@@ -133,11 +133,11 @@ class EmailRegistrationActivity : BaseContentActivity() {
         // region birthDateInput
         vbContentEmailRegistration.birthDateInput.setValidator(birthDateInputValidator)
 
-        lifecycleScope.m {
+        lifecycleScope.launchWhenStarted {
             vbContentEmailRegistration.birthDateInput.scrollToTopOnFocus(vbMain.scrollView)
         }
 
-        lifecycleScope.m {
+        lifecycleScope.launchWhenStarted {
             vbContentEmailRegistration.birthDateInput.inputEvents.collect {
                 // Any event from the birth date input moves focus to the password field.
                 vbContentEmailRegistration.passwordInput.requestFocus()
@@ -148,7 +148,7 @@ class EmailRegistrationActivity : BaseContentActivity() {
         // region passwordInput
         vbContentEmailRegistration.passwordInput.setValidator(passwordInputValidator)
 
-        lifecycleScope.m {
+        lifecycleScope.launchWhenStarted {
             vbContentEmailRegistration.passwordInput.scrollToTopOnFocusNested(vbMain.scrollView)
         }
         // endregion
@@ -157,7 +157,7 @@ class EmailRegistrationActivity : BaseContentActivity() {
         vbContentEmailRegistration.promoCodeInput.setValidator(promoCodeInputValidator)
         // endregion
 
-        lifecycleScope.m {
+        lifecycleScope.launchWhenStarted {
             // combine emits only after all five flows have emitted once, and then on every change.
             // Submit is enabled only when all five are true.
             combine(
@@ -231,7 +231,7 @@ class EmailRegistrationActivity : BaseContentActivity() {
 
     private fun showRegistrationError() {
         resetSubmitButton()
-        topNotificationManager.show(this, message = R.string.error_unable_registration)
+        topNotificationManager.show(this, R.string.error_unable_registration)
     }
 
     private fun showAccountExistsError() = with(vbContentEmailRegistration) {

@@ -7,7 +7,7 @@ import il.BirthDateValidator
 import il.PromoCodeInputValidator
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
-import ls.BaseActivity
+import base.BaseActivity
 import ls.Navigator
 import pk.ContentFbRegistrationBinding
 import wk.FacebookRegistrationInputs

@@ -13,10 +13,10 @@ import pl.rensavan.b2c.infrastructure.synerisesdk.IxleraSdkRepository
 import pl.rensavan.paysdk.infrastructure.pushnotifications.TokenType
 import rm.BuildFlavorConfig
 import rm.ClipboardHelper
-import ss.BaseActivity
+import base.BaseActivity
 import wk.AuthStore
 import xl.LoadDevicePushTokenUseCase
-import zw.AppLogger
+import logging.AppLogger
 
 class DebugInfoActivity : BaseActivity() {
 

@@ -11,7 +11,7 @@ import pk.ActivitySettingsBinding
 import pl.rensavan.apb2c.R
 import rm.BuildFlavorConfig
 import ss.BarcodeScreenIntent
-import ss.BaseActivity
+import base.BaseActivity
 import ss.DashboardNavigator
 
 class SettingsActivity : BaseActivity() {
@@ -36,12 +36,12 @@ class SettingsActivity : BaseActivity() {
     }
 
     private fun initViewModel() {
-        lifecycleScope.m {
+        lifecycleScope.launchWhenStarted {
             launch {
                 viewModel.soundSettingsFlow.collectLatest { isChecked ->
                     vb.soundSwitch.setSwitchIsChecked(isChecked)
                     // Switch changes are forwarded only after the stored state has been applied.
-                    lifecycleScope.m {
+                    lifecycleScope.launchWhenStarted {
                         vb.soundSwitch.checkedChanges()
                             .collectLatest(viewModel::soundSettingsEnabled)
                     }

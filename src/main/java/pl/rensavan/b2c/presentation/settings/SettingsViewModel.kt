@@ -2,7 +2,7 @@ package pl.rensavan.b2c.presentation.settings
 
 import androidx.lifecycle.ViewModel
 import em.AppContentSettings
-import gm.SoundEffect
+import media.SoundEffect
 import gm.SoundPlayer
 import gm.SoundsSettingsStore
 import kotlinx.coroutines.channels.BufferOverflow

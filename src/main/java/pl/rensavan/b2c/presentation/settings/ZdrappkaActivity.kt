@@ -2,7 +2,7 @@ package pl.rensavan.b2c.presentation.settings
 
 import android.os.Bundle
 import pk.ZdrappkaBinding
-import ss.BaseActivity
+import base.BaseActivity
 
 class ZdrappkaActivity : BaseActivity() {
     lateinit var vb: ZdrappkaBinding

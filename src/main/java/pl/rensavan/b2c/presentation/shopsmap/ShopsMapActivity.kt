@@ -23,13 +23,13 @@ import kotlinx.coroutines.flow.collect
 import mapbounds.MapBounds
 import mapitems.MapItem
 import mapmanager.MapManager
-import notifications.TopNotificationManager
+import notification.TopNotificationManager
 import permissions.PermissionRationale
 import pl.rensavan.apb2c.R
 import pl.rensavan.b2c.domain.shop.Shop
 import pl.rensavan.b2c.domain.shop.ShopMapFilter
 import places.PlacesManager
-import places.ShopFormat
+import shop.ShopFormat
 import toolbar.setToolbarTitle
 import tracking.TrackingEvents
 
@@ -306,7 +306,7 @@ open class ShopsMapActivity : BaseActivity() {
 
     private fun showLoadShopsError() {
         vbContentShopsMap.mapLoader.visibility = View.GONE
-        topNotificationManager.showError(this, message = R.string.error_unable_load_shops)
+        topNotificationManager.showError(this, R.string.error_unable_load_shops)
     }
 
     private fun showMapLoader() {
@@ -314,7 +314,7 @@ open class ShopsMapActivity : BaseActivity() {
     }
 
     private fun showParcelsError() {
-        topNotificationManager.showError(this, message = R.string.error_unable_to_load_parcels)
+        topNotificationManager.showError(this, R.string.error_unable_to_load_parcels)
     }
 
     private fun updateLocation(location: Location) {

@@ -39,7 +39,7 @@ class SubscriptionsActivity : BaseSubscriptionsActivity() {
     private fun initViewModel() {
         viewModel.attachRecycler(vb.recycler)
 
-        lifecycleScope.m {
+        lifecycleScope.launchWhenStarted {
             viewModel.openAddSubscriptionEvents()
                 .onEach {
                     // Only a true event opens the add-subscription screen. False values are
@@ -49,7 +49,7 @@ class SubscriptionsActivity : BaseSubscriptionsActivity() {
                 .collect()
         }
 
-        lifecycleScope.m {
+        lifecycleScope.launchWhenStarted {
             viewModel.uiState()
                 .onEach {
                     // The spinner shows only in the Loading state. Every other state hides it,

@@ -2,9 +2,9 @@ package pl.rensavan.b2c.presentation.subscriptions
 
 import android.os.Bundle
 import javax.inject.Inject
-import lm.IxleraTracker
+import tracking.IxleraTracker
 import pk.SubscriptionsInfoBinding
-import pt.BaseActivity
+import base.BaseActivity
 import pt.SubscriptionsNavigator
 import xn.ScreenEventMapper
 import xo.AnalyticsScreen

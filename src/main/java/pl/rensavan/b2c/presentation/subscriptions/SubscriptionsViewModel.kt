@@ -31,7 +31,7 @@ import rendering.ViewRenderer
 import subscriptionsdata.LoadSubscriptionsUseCase
 import subscriptionsdata.SubscriptionsInfoBannerStateStore
 import subscriptionsdata.SubscriptionsScreen
-import utils.isRunning
+import rm.isRunning
 
 class SubscriptionsViewModel(
     private val loadSubscriptionsUseCase: LoadSubscriptionsUseCase,

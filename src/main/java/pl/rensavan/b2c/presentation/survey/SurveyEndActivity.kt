@@ -8,12 +8,12 @@ import images.ImageLoader
 import javax.inject.Inject
 import model.Survey
 import text.toHtml
-import tracking.SyneriseTracker
+import tracking.IxleraTracker
 
 class SurveyEndActivity : SurveyBaseActivity() {
 
     @Inject
-    lateinit var ixleraTracker: SyneriseTracker
+    lateinit var ixleraTracker: IxleraTracker
 
     lateinit var vb: SurveyEndBinding
 

@@ -14,7 +14,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import model.Survey
 import model.SurveyViewState
-import notifications.TopNotificationManager
+import notification.TopNotificationManager
 import pl.rensavan.apb2c.R
 import text.toHtml
 

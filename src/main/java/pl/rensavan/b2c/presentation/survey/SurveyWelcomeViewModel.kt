@@ -7,7 +7,7 @@ import survey.Survey
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
-import tracking.SyneriseTracker
+import tracking.IxleraTracker
 import pl.rensavan.b2c.domain.NoInternetConnectionException
 import surveyui.NavigationEvent
 import surveyui.SurveyEvent
@@ -15,7 +15,7 @@ import events.SurveyEventMapper
 
 class SurveyWelcomeViewModel(
     private val loadSurveyUseCase: LoadSurveyUseCase,
-    private val ixleraTracker: SyneriseTracker,
+    private val ixleraTracker: IxleraTracker,
 ) : ViewModel() {
     /**
      * Only set after a successful load. The track and navigation methods throw

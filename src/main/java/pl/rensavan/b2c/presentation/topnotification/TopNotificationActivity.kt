@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import media.AppMediaPlayer
 import media.SoundEffect
-import notification.BaseActivity
+import base.BaseActivity
 import notification.TopNotificationManager
 import notification.TopNotificationParams
 import notification.TopNotificationResult
@@ -119,7 +119,7 @@ class TopNotificationActivity : BaseActivity() {
     private fun setupCloseButton() = vb.closeButton.setOnClickListener { dismiss() }
 
     private fun setupSwipeDismiss() {
-        vb.swipeDismissLayout
+        (vb.swipeDismissLayout as SwipeDismissFrameLayout)
             .setOnSwipeDismissListener(object : SwipeDismissFrameLayout.OnSwipeDismissListener {
                 override fun onSwipeDismiss(layout: SwipeDismissFrameLayout) {
                     layout.visibility = View.GONE

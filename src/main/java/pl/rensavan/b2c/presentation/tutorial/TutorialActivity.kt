@@ -6,14 +6,14 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager.widget.ViewPager
-import flows.throttleFirst
+import rm.throttleFirst
 import java.time.Duration
 import kotlinx.coroutines.flow.collect
-import pager.BaseActivity
+import base.BaseActivity
 import pager.TutorialNavigator
 import pager.TutorialPageFragment
 import pl.rensavan.apb2c.R
-import views.clicks
+import reactivecircus.flowbinding.android.view.clicks
 
 class TutorialActivity : BaseActivity() {
 
@@ -24,7 +24,7 @@ class TutorialActivity : BaseActivity() {
     override fun setupLayout() {
         // Rapid taps within 500 ms count once, so a double tap on the second-to-last page cannot
         // also finish the tutorial.
-        lifecycleScope.m {
+        lifecycleScope.launchWhenStarted {
             vb.closeTutorialButton.clicks()
                 .throttleFirst(Duration.ofMillis(500))
                 .collect {

@@ -14,8 +14,8 @@ import com.drarira.sdk.core.UserProfile
 import databinding.ActivityChatBotsWebBinding
 import kotlinx.coroutines.flow.collectLatest
 import pl.rensavan.apb2c.R
-import ui.BaseActivity
-import utils.hideKeyboard
+import base.BaseActivity
+import rm.hideKeyboard
 
 /**
  * Hosts the chatbot fragment, rebuilt from each user profile the view model emits.
@@ -38,7 +38,7 @@ class ChatBotsWebActivity : BaseActivity() {
     private fun initViewModel() {
         // Collection starts before the profile is requested. Every emitted profile builds a new
         // config and places a new fragment in chatBotContainer.
-        lifecycleScope.m {
+        lifecycleScope.launchWhenStarted {
             viewModel.observeUserProfile()
                 .collectLatest {
                     showChatBot(it)

@@ -65,7 +65,7 @@ class WebActivity : BaseToolbarActivity() {
     }
 
     private fun initViewModel() {
-        lifecycleScope.m {
+        lifecycleScope.launchWhenStarted {
             viewModel.observeEvents()
                 .collectLatest { state ->
                     when (state) {

@@ -9,7 +9,7 @@ import androidx.activity.viewModels
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.lifecycleScope
-import core.BaseActivity
+import base.BaseActivity
 import core.Navigator
 import databinding.ActivityWelcomeBinding
 import facebook.FacebookRequestCodes
@@ -121,7 +121,7 @@ class WelcomeActivity : BaseActivity() {
 
     @SuppressLint("CheckResult")
     private fun initViewModel() {
-        lifecycleScope.m {
+        lifecycleScope.launchWhenStarted {
             launch {
                 viewModel.screenState.collectLatest(::updateScreenState)
             }
@@ -173,9 +173,9 @@ class WelcomeActivity : BaseActivity() {
 
     private fun showSessionExpiredMessage() =
         topNotificationManager.show(
-            context = this,
-            titleText = R.string.session_expired_title,
-            descriptionText = R.string.session_expired_message
+            this,
+            R.string.session_expired_title,
+            R.string.session_expired_message
         )
 
     private fun showContent() = with(vb) {
@@ -209,24 +209,24 @@ class WelcomeActivity : BaseActivity() {
             Canceled -> {
                 hideLoading()
                 topNotificationManager.show(
-                    context = this,
-                    titleText = R.string.facebook_login_canceled
+                    this,
+                    R.string.facebook_login_canceled
                 )
             }
 
             InvalidToken -> {
                 hideLoading()
                 topNotificationManager.show(
-                    context = this,
-                    titleText = R.string.error_invalid_facebook_token
+                    this,
+                    R.string.error_invalid_facebook_token
                 )
             }
 
             is Failed -> {
                 hideLoading()
                 topNotificationManager.show(
-                    context = this,
-                    descriptionText = R.string.facebook_login_error
+                    this,
+                    R.string.facebook_login_error
                 )
             }
         }

@@ -7,6 +7,6 @@ import com.squareup.moshi.JsonClass
  * Holds only the push type; its adapter reads the "type" key and skips all other keys.
  */
 @JsonClass(generateAdapter = true)
-internal class NanoBillProcessingErrorPayloadResponse(
+class NanoBillProcessingErrorPayloadResponse(
     @Json(name = "type") override val type: PushTypeResponse,
 ) : PushPayloadResponse(type)

@@ -7,6 +7,6 @@ import com.squareup.moshi.JsonClass
  * Holds only the push type; all other incoming keys are dropped on parse.
  */
 @JsonClass(generateAdapter = true)
-internal class NanoBillProcessingPayloadResponse(
+class NanoBillProcessingPayloadResponse(
     @Json(name = "type") override val type: PushTypeResponse,
 ) : PushPayloadResponse(type)

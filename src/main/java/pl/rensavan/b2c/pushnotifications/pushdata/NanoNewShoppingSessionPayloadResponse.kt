@@ -7,6 +7,6 @@ import com.squareup.moshi.JsonClass
  * Holds only the push type; other incoming keys are ignored on parse.
  */
 @JsonClass(generateAdapter = true)
-internal class NanoNewShoppingSessionPayloadResponse(
+class NanoNewShoppingSessionPayloadResponse(
     @Json(name = "type") override val type: PushTypeResponse,
 ) : PushPayloadResponse(type)

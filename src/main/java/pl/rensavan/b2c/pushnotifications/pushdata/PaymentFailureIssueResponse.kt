@@ -1,6 +1,6 @@
 package pl.rensavan.b2c.pushnotifications.pushdata
 
-internal enum class PaymentFailureIssueResponse {
+enum class PaymentFailureIssueResponse {
     REJECTED,
     TIMEOUT,
     NOT_ENOUGH_FUNDS,

@@ -7,6 +7,6 @@ import com.squareup.moshi.JsonClass
  * Holds only the push type; any other JSON keys are discarded.
  */
 @JsonClass(generateAdapter = true)
-internal class PhoneNumberAlreadyAwardedPayloadResponse(
+class PhoneNumberAlreadyAwardedPayloadResponse(
     @Json(name = "type") override val type: PushTypeResponse,
 ) : PushPayloadResponse(type)

@@ -231,3 +231,8 @@ class PushPayloadJsonAdapter(
         throw UnsupportedOperationException("PushPayloadJsonAdapter support only JSON to Java conversion")
     }
 }
+
+/**
+ * JSON key for the push type field, matched with exact spelling and case.
+ */
+private const val TYPE_KEY = "type"

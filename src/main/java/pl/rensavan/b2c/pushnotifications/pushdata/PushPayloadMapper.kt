@@ -1,7 +1,7 @@
 package pl.rensavan.b2c.pushnotifications.pushdata
 
 import location.latLng
-import navigation.MyProfileNavigator
+import mapping.Mapper
 import pl.rensavan.b2c.domain.sections.DeepLink
 import pl.rensavan.b2c.domain.sections.Schema
 import shop.ShopMapFilterMapper
@@ -20,7 +20,7 @@ class PushPayloadMapper(
     private val pushTypeMapper: PushTypeMapper,
     private val shopTypeMapper: ShopTypeMapper,
     private val shopMapFilterMapper: ShopMapFilterMapper,
-) : MyProfileNavigator<PushPayloadResponse, PushPayload> {
+) : Mapper<PushPayloadResponse, PushPayload> {
 
     /**
      * The point counts are converted with toInt() here, while mapPointsForDataPayload and

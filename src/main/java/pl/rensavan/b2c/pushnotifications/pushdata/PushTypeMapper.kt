@@ -1,8 +1,8 @@
 package pl.rensavan.b2c.pushnotifications.pushdata
 
-import sk.MyProfileNavigator
+import mapping.Mapper
 
-class PushTypeMapper : MyProfileNavigator<PushTypeResponse, PushType> {
+class PushTypeMapper : Mapper<PushTypeResponse, PushType> {
     /**
      * The when is an expression over an enum with no else branch, so it must be exhaustive. A
      * constant added to PushTypeResponse fails compilation until it gets a branch here. A constant

@@ -3,10 +3,10 @@ package pl.rensavan.b2c.pushnotifications.pushdata
 import pl.rensavan.b2c.domain.sections.RibbonType
 import pl.rensavan.b2c.domain.sections.ViewCover
 import pl.rensavan.b2c.infrastructure.sections.RibbonTypeMapper
-import sk.MyProfileNavigator
+import mapping.Mapper
 
 class PushViewCoverMapper(private val ribbonTypeMapper: RibbonTypeMapper) :
-    MyProfileNavigator<PushViewCoverResponse, ViewCover> {
+    Mapper<PushViewCoverResponse, ViewCover> {
 
     /**
      * Zero means no colour, so a payload 0 becomes null. Any other value passes through, e.g.

@@ -10,7 +10,7 @@ import pl.rensavan.b2c.infrastructure.sections.RibbonTypeResponse
  * backgroundColor, and "ribbon-type" fills ribbonType.
  */
 @JsonClass(generateAdapter = true)
-internal data class PushViewCoverResponse(
+data class PushViewCoverResponse(
     @param:Json(name = "title") val title: String?,
     @param:Json(name = "titleColor") @param:HexColor val titleColor: Int = 0,
     @param:Json(name = "subtitle") val subtitle: String?,

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * The JSON key is "questSlug", while the Kotlin property is named slug.
  */
 @JsonClass(generateAdapter = true)
-internal class RedirectMineFenPayloadResponse(
+class RedirectMineFenPayloadResponse(
     @Json(name = "type")
     override val type: PushTypeResponse,
     @Json(name = "questSlug")

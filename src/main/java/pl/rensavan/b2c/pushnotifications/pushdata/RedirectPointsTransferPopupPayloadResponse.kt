@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Carries only type; its adapter reads and writes no other field.
  */
 @JsonClass(generateAdapter = true)
-internal class RedirectPointsTransferPopupPayloadResponse(
+class RedirectPointsTransferPopupPayloadResponse(
     @Json(name = "type")
     override val type: PushTypeResponse
 ) : PushPayloadResponse(type = type)

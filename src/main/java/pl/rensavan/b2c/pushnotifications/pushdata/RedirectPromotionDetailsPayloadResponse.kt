@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Both keys are required, and neither field may be null.
  */
 @JsonClass(generateAdapter = true)
-internal class RedirectPromotionDetailsPayloadResponse(
+class RedirectPromotionDetailsPayloadResponse(
     @Json(name = "type")
     override val type: PushTypeResponse,
     @Json(name = "targetUuid")

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * The JSON key "slug" matches the property name, and both fields are required.
  */
 @JsonClass(generateAdapter = true)
-internal class RedirectPromotionVideoPayloadResponse(
+class RedirectPromotionVideoPayloadResponse(
     @Json(name = "type")
     override val type: PushTypeResponse,
     @Json(name = "slug")

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Moshi locates RedirectReferFriendPayloadResponseJsonAdapter by this class's name.
  */
 @JsonClass(generateAdapter = true)
-internal class RedirectReferFriendPayloadResponse(
+class RedirectReferFriendPayloadResponse(
     @Json(name = "type")
     override val type: PushTypeResponse
 ) : PushPayloadResponse(type)

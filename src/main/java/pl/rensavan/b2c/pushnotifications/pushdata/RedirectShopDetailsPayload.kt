@@ -1,7 +1,7 @@
 package pl.rensavan.b2c.pushnotifications.pushdata
 
 import android.location.Location
-import fm.ShopFormat
+import shop.ShopFormat
 
 /**
  * Holds a Location where RedirectShopDetailsPayloadResponse carries raw lat and lng.

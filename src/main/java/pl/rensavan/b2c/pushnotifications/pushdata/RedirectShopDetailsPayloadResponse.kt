@@ -9,7 +9,7 @@ import pl.rensavan.b2c.infrastructure.shop.ShopTypeResponse
  * than default to zero.
  */
 @JsonClass(generateAdapter = true)
-internal class RedirectShopDetailsPayloadResponse(
+class RedirectShopDetailsPayloadResponse(
     @Json(name = "type")
     override val type: PushTypeResponse,
     @Json(name = "shopMpk")

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Carries only type; Moshi pairs it with the adapter named after this class.
  */
 @JsonClass(generateAdapter = true)
-internal class RedirectSubscriptionsScreenPayloadResponse(
+class RedirectSubscriptionsScreenPayloadResponse(
     @Json(name = "type")
     override val type: PushTypeResponse
 ) : PushPayloadResponse(type)

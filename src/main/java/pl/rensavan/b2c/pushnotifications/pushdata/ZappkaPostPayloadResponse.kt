@@ -5,6 +5,6 @@ import com.squareup.moshi.Json
 /**
  * Hands type on to PushPayloadResponse; it is read and written under the "type" key.
  */
-internal abstract class ZappkaPostPayloadResponse(
+abstract class ZappkaPostPayloadResponse(
     @Json(name = "type") override val type: PushTypeResponse
 ) : PushPayloadResponse(type)

@@ -25,10 +25,10 @@ class AttachToToolbarShadowBehavior : CoordinatorLayout.Behavior<View> {
     @Suppress("unused")
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs)
 
-    override fun e(parent: CoordinatorLayout, child: View, dependency: View): Boolean =
+    override fun layoutDependsOn(parent: CoordinatorLayout, child: View, dependency: View): Boolean =
         dependency is AppBarLayout
 
-    override fun h(parent: CoordinatorLayout, child: View, dependency: View): Boolean {
+    override fun onDependentViewChanged(parent: CoordinatorLayout, child: View, dependency: View): Boolean {
         dependencyView = dependency
         positionShadow(child, dependency)
 
@@ -77,7 +77,7 @@ class AttachToToolbarShadowBehavior : CoordinatorLayout.Behavior<View> {
     }
 
     // Only vertical nested scrolling is handled
-    override fun A(coordinatorLayout: CoordinatorLayout, child: View, directTargetChild: View, target: View, axes: Int, type: Int): Boolean {
+    override fun onStartNestedScroll(coordinatorLayout: CoordinatorLayout, child: View, directTargetChild: View, target: View, axes: Int, type: Int): Boolean {
         return axes == View.SCROLL_AXIS_VERTICAL
     }
 
@@ -87,8 +87,8 @@ class AttachToToolbarShadowBehavior : CoordinatorLayout.Behavior<View> {
         if (scrollListener == null) {
             scrollListener = ToolbarScrollListener(child)
         }
-        target.g1(scrollListener!!)
-        target.l(scrollListener!!)
+        target.removeOnScrollListener(scrollListener!!)
+        target.addOnScrollListener(scrollListener!!)
     }
 
     private fun positionShadow(view: View, dependency: View) {
@@ -119,7 +119,7 @@ class AttachToToolbarShadowBehavior : CoordinatorLayout.Behavior<View> {
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             super.onScrolled(recyclerView, dx, dy)
             // Hide the shadow immediately when the list is back at its very top
-            if (recyclerView.h0(recyclerView.getChildAt(0)) == 0
+            if (recyclerView.getChildAdapterPosition(recyclerView.getChildAt(0)) == 0
                 && recyclerView.computeVerticalScrollOffset() == 0
             ) {
                 // Zero duration makes the shadow vanish at once instead of fading.

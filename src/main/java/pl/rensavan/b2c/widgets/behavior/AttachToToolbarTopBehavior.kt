@@ -14,14 +14,14 @@ class AttachToToolbarTopBehavior : CoordinatorLayout.Behavior<View> {
     @Suppress("unused")
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs)
 
-    override fun e(parent: CoordinatorLayout, child: View, dependency: View): Boolean =
+    override fun layoutDependsOn(parent: CoordinatorLayout, child: View, dependency: View): Boolean =
         dependency is AppBarLayout
 
-    override fun h(parent: CoordinatorLayout, child: View, dependency: View): Boolean {
+    override fun onDependentViewChanged(parent: CoordinatorLayout, child: View, dependency: View): Boolean {
        // Only the top edge follows the app bar's top on each dependency change. The bottom edge
        // keeps its laid-out value.
        child.setTop(dependency.top)
-        return super.h(parent, child, dependency)
+        return super.onDependentViewChanged(parent, child, dependency)
     }
 
 }

@@ -17,7 +17,7 @@ import state.CountdownState
 import state.CountdownStateImpl
 import utils.daysUntil
 import utils.isNextDayAfter
-import utils.isRunning
+import rm.isRunning
 import utils.launchInViewScope
 import java.time.Duration
 import java.time.LocalDateTime

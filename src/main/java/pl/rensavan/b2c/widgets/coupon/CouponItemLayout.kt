@@ -28,7 +28,6 @@ import glide.GlideRequest
 
 import databinding.CouponItemBinding
 
-import ea.c_2
 
 import extensions.withState
 
@@ -233,7 +232,7 @@ class CouponItemLayout @JvmOverloads constructor(
      * Each call starts its own 300 ms animator.
      */
     private fun animateColor(previous: Int, new: Int, onUpdate: (color: Int) -> Unit) {
-        val animator = ValueAnimator.ofObject(c_2(), previous, new)
+        val animator = ValueAnimator.ofObject(ArgbEvaluator(), previous, new)
         animator.duration = 300
         animator.addUpdateListener { onUpdate(it.animatedValue as Int) }
         animator.start()

@@ -10,7 +10,7 @@ import android.widget.Toast
 import androidx.constraintlayout.widget.ConstraintLayout
 import databinding.CouponVoucherViewBinding
 import pl.rensavan.apb2c.R
-import util.ClipboardHelper
+import rm.ClipboardHelper
 
 class CouponVoucherView @JvmOverloads constructor(
     context: Context,

@@ -1,5 +1,6 @@
 package pl.rensavan.b2c.widgets.date
 
+import androidx.core.content.ContextCompat
 import android.annotation.SuppressLint
 import android.content.Context
 import android.util.AttributeSet
@@ -18,6 +19,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import pl.rensavan.apb2c.R
+import reactivecircus.flowbinding.android.widget.textChanges
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -83,7 +85,7 @@ open class BirthDateEditText(
     fun initTextObserver() {
         // Main.immediate runs the observer without re-dispatching when already on the main thread.
         textObserverJob = MainScope().launch(SupervisorJob() + Dispatchers.Main.immediate) {
-            sw.c_2.a(this@BirthDateEditText)
+            this@BirthDateEditText.textChanges()
                 .onEach { text ->
                     validateInput(text.toString(), parseDate(text.toString())).let {
                         offerResult(it)
@@ -100,7 +102,7 @@ open class BirthDateEditText(
     }
 
     private fun setBackgroundRes(@DrawableRes backgroundRes: Int) {
-        background = f0.a_2.f(context, backgroundRes)
+        background = ContextCompat.getDrawable(context, backgroundRes)
     }
 
     private fun isValidDateInput(text: String, birthDate: LocalDate?) =

@@ -56,13 +56,13 @@ class SwitchDetailsRowItemView
         }
 
         private fun setUpListener() {
-            vbContentDetailsRowSwitch.switchDetailsRowSwitch.setOnCheckChanged { _, checked ->
+            vbContentDetailsRowSwitch.switchDetailsRowSwitch.onCheckChanged = { _, checked ->
                 checkedEvents.tryEmit(checked)
             }
         }
 
         private fun updateCheckedState() {
-            vbContentDetailsRowSwitch.switchDetailsRowSwitch.checked = isChecked
+            vbContentDetailsRowSwitch.switchDetailsRowSwitch.isChecked = isChecked
         }
 
         var checked: Boolean

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import databinding.TextDetailsRowBinding
 import detailsrow.BaseDetailsRowItemView
-import f0.a_2
+import androidx.core.content.ContextCompat
 import pl.rensavan.b2c.widgets.TintableImageView
 import styles.StyleableAttrs
 
@@ -112,7 +112,7 @@ open class TextDetailsRowItemView
             // Null or 0 clears the image.
             val drawable = textStartDrawableRes
                 ?.takeIf { it != 0 }
-                ?.let { a_2.f(context, it) }
+                ?.let { ContextCompat.getDrawable(context, it) }
             textIcon.setImageDrawable(drawable)
         }
 

@@ -33,10 +33,11 @@ abstract class BaseRensavanDotsView @JvmOverloads constructor(
         clipChildren = false
         // FrameLayout skips onDraw by default, and onDraw is where the dots get created.
         setWillNotDraw(false)
-        if (isInEditMode) return
+        if (!isInEditMode) {
         translationUpdater = SensorTranslationUpdater(context)
         translationUpdater!!.registerSensorManager()
         translationUpdater?.subscribe(this)
+        }
     }
 
     override fun onDetachedFromWindow() {
@@ -45,7 +46,7 @@ abstract class BaseRensavanDotsView @JvmOverloads constructor(
         translationUpdater?.unregisterSensorManager()
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         // Dots are built only on the first draw, when width and height are known, and drawing is
         // then switched off.
@@ -102,7 +103,7 @@ abstract class BaseRensavanDotsView @JvmOverloads constructor(
             lp.leftMargin = startViewPosition.x.toInt()
             lp.topMargin = startViewPosition.y.toInt()
             dotView.layoutParams = lp
-            dotView.openAnimationPath = Path()
+            dotView.setOpenAnimationPath(Path()
                 .apply {
                     moveTo(startViewPosition.x, startViewPosition.y)
                     cubicTo(
@@ -113,7 +114,7 @@ abstract class BaseRensavanDotsView @JvmOverloads constructor(
                         newViewPosition.x,
                         newViewPosition.y
                     )
-                }
+                })
         }
     }
 
@@ -126,7 +127,7 @@ abstract class BaseRensavanDotsView @JvmOverloads constructor(
         val animators = mutableListOf<Animator>()
         for (i in 0..childCount) {
             (getChildAt(i) as? RensavanSingleDotView)?.let { dotView ->
-                dotView.openAnimationPath?.let {
+                dotView.getOpenAnimationPath()?.let {
                     ObjectAnimator.ofMultiInt(dotView, "position", it).also { anim ->
                         animators.add(anim)
                     }
@@ -194,7 +195,7 @@ abstract class BaseRensavanDotsView @JvmOverloads constructor(
             }
 
             (getChildAt(i) as? RensavanSingleDotView)?.let { dotView ->
-                dotView.openAnimationPath?.let { path ->
+                dotView.getOpenAnimationPath()?.let { path ->
                     canvas?.drawPath(path, paint)
                 }
             }

@@ -3,6 +3,20 @@ package pl.rensavan.b2c.widgets.dots
 import android.content.Context
 import android.util.AttributeSet
 import pl.rensavan.apb2c.R
+import pl.rensavan.b2c.widgets.dots.RensavanDotsViewDots.DOT_1
+import pl.rensavan.b2c.widgets.dots.RensavanDotsViewDots.DOT_2
+import pl.rensavan.b2c.widgets.dots.RensavanDotsViewDots.DOT_3
+import pl.rensavan.b2c.widgets.dots.RensavanDotsViewDots.DOT_4
+import pl.rensavan.b2c.widgets.dots.RensavanDotsViewDots.DOT_5
+import pl.rensavan.b2c.widgets.dots.RensavanDotsViewDots.DOT_6
+import pl.rensavan.b2c.widgets.dots.RensavanDotsViewDots.DOT_7
+import pl.rensavan.b2c.widgets.dots.RensavanDotsViewDots.DOT_8
+import pl.rensavan.b2c.widgets.dots.RensavanDotsViewDots.DOT_9
+import pl.rensavan.b2c.widgets.dots.RensavanDotsViewDots.DOT_10
+import pl.rensavan.b2c.widgets.dots.RensavanDotsViewDots.DOT_11
+import pl.rensavan.b2c.widgets.dots.RensavanDotsViewDots.DOT_12
+import pl.rensavan.b2c.widgets.dots.RensavanDotsViewDots.DOT_13
+import pl.rensavan.b2c.widgets.dots.RensavanDotsViewDots.DOT_14
 
 class RensavanDotsView : BaseRensavanDotsView {
 

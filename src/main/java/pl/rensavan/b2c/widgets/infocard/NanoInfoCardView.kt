@@ -8,10 +8,10 @@ import androidx.core.content.ContextCompat
 import databinding.NanoInfoCardViewBinding
 import java.time.Duration
 import kotlinx.coroutines.flow.collectLatest
-import rw.d_2
+import reactivecircus.flowbinding.android.view.clicks
 import styles.StyleableAttrs
-import utils.EmptyStrings
-import utils.throttle
+import rm.EmptyStrings
+import rm.throttle
 
 class NanoInfoCardView @JvmOverloads constructor(
     context: Context,
@@ -79,7 +79,7 @@ class NanoInfoCardView @JvmOverloads constructor(
      */
     suspend fun observeButtonClicks(onClicked: () -> Unit) {
         // Throttled to a 500 ms window so quick repeated taps do not each call onClicked.
-        d_2.a(binding.button)
+        binding.button.clicks()
             .throttle(Duration.ofMillis(500))
             .collectLatest {
                 onClicked()

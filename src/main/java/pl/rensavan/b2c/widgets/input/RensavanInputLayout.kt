@@ -44,12 +44,12 @@ import pl.rensavan.apb2c.R
 import reactivecircus.flowbinding.android.view.focusChanges
 import reactivecircus.flowbinding.android.widget.textChanges
 import savedstate.InputLayoutSavedState
-import utils.ThemeColors
+import rm.ThemeColors
 import utils.ViewStateHelper
 import utils.textOf
 import validation.ValidationResult
 import validation.Validator
-import zw.a_2
+import timber.log.Timber
 
 class RensavanInputLayout : LinearLayout {
     /**
@@ -239,7 +239,7 @@ class RensavanInputLayout : LinearLayout {
                         showNoMessage = true // after delay
                     )
                 } catch (e: Exception) {
-                    a_2.a.q(e)
+                    Timber.e(e)
                 }
             }
         }

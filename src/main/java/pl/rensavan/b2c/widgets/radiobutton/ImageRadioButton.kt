@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.widget.Checkable
 import android.widget.LinearLayout
 import databinding.ImageRadioButtonBinding
-import f0.a_2
+import androidx.core.content.ContextCompat
 
 class ImageRadioButton(
     context: Context,
@@ -56,7 +56,7 @@ class ImageRadioButton(
     }
 
     fun setImageResource(resId: Int) {
-        binding.image.setImageDrawable(a_2.f(context, resId))
+        binding.image.setImageDrawable(ContextCompat.getDrawable(context, resId))
     }
 
     fun setSecondaryText(text: String) {

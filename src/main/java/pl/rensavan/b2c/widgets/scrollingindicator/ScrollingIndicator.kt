@@ -6,7 +6,7 @@ import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import f0.a_2
+import androidx.core.content.ContextCompat
 import pl.rensavan.apb2c.R
 import rm.DimenUtils
 
@@ -22,7 +22,7 @@ open class ScrollingIndicator @JvmOverloads constructor(context: Context,
     var recycler: RecyclerView? = null
     var indicatorWidth = 0F
     var indicatorPosition = 0F
-    private val paint = Paint().apply { color = a_2.d(context, R.color.brand_color_dark) }
+    private val paint = Paint().apply { color = ContextCompat.getColor(context, R.color.brand_color_dark) }
     var minIndicatorWidth = DimenUtils.dpToPx(60).toFloat()
     private val scrollListener = object : RecyclerView.OnScrollListener() {
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -78,6 +78,6 @@ open class ScrollingIndicator @JvmOverloads constructor(context: Context,
 
     fun setupWithRecyclerView(recyclerView: RecyclerView) {
         this.recycler = recyclerView
-        recyclerView.l(scrollListener)
+        recyclerView.addOnScrollListener(scrollListener)
     }
 }

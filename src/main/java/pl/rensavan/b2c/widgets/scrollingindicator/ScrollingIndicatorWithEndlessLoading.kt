@@ -3,7 +3,7 @@ package pl.rensavan.b2c.widgets.scrollingindicator
 import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.RecyclerView
-import dj.f_2
+import kotlinx.coroutines.flow.Flow
 import rm.launchUiLifecycleScope
 
 /**
@@ -20,7 +20,7 @@ class ScrollingIndicatorWithEndlessLoading @JvmOverloads constructor(context: Co
 
     override fun updateIndicator(recyclerView: RecyclerView) {
         // When null is returned, the last known firstItemWidth is kept.
-        recyclerView.c0(0)?.let {
+        recyclerView.findViewHolderForAdapterPosition(0)?.let {
             firstItemWidth = it.itemView.width
         }
         // Content that cannot scroll counts as fully scrolled
@@ -75,8 +75,8 @@ class ScrollingIndicatorWithEndlessLoading @JvmOverloads constructor(context: Co
      * Each total stored refreshes the bar only while a recycler is attached; the redraw happens
      * either way.
      */
-    fun subscribeTotalCount(totalCountStream: f_2<Int>) = launchUiLifecycleScope {
-        totalCountStream.a {
+    fun subscribeTotalCount(totalCountStream: Flow<Int>) = launchUiLifecycleScope {
+        totalCountStream.collect {
             this@ScrollingIndicatorWithEndlessLoading.totalItemCount = it
             recycler?.let { recycler -> updateIndicator(recycler) }
             this@ScrollingIndicatorWithEndlessLoading.invalidate()

@@ -27,7 +27,7 @@ class NotificationsSettingsSwitchView @JvmOverloads constructor(context: Context
     /**
      * Valid only after createDescriptionView; before that the lateinit binding throws.
      */
-    override fun getDescription(): TextView {
+    override val description: TextView get() {
         return vbSettingsSwitchNotifications.description
     }
 }

@@ -7,7 +7,7 @@ import android.util.AttributeSet
 import android.widget.Checkable
 import android.widget.SeekBar
 import androidx.appcompat.widget.AppCompatSeekBar
-import f0.a_2
+import androidx.core.content.ContextCompat
 import nk.ColorIds
 import nk.DrawableIds
 import nk.StyleableAttrs
@@ -52,7 +52,7 @@ class SettingsSwitch(context: Context, attrs: AttributeSet?) :
                 when {
                     // Ranges share their end values and the first match wins, so 4 uses the off
                     // colour, 8 uses index 1, and 48 the on colour.
-                    progressValue in 0..4 -> a_2.d(context, ColorIds.switch_off)
+                    progressValue in 0..4 -> ContextCompat.getColor(context, ColorIds.switch_off)
                     progressValue in 4..8 -> backgroundColors[1]
                     progressValue in 8..12 -> backgroundColors[2]
                     progressValue in 12..16 -> backgroundColors[3]
@@ -63,10 +63,10 @@ class SettingsSwitch(context: Context, attrs: AttributeSet?) :
                     progressValue in 32..36 -> backgroundColors[8]
                     progressValue in 36..40 -> backgroundColors[9]
                     progressValue in 40..44 -> backgroundColors[10]
-                    progressValue in 44..48 -> a_2.d(context, ColorIds.switch_on)
-                    else -> a_2.d(context, ColorIds.switch_on)
+                    progressValue in 44..48 -> ContextCompat.getColor(context, ColorIds.switch_on)
+                    else -> ContextCompat.getColor(context, ColorIds.switch_on)
                 }
-            } else a_2.d(context, ColorIds.switch_off)
+            } else ContextCompat.getColor(context, ColorIds.switch_off)
 
     private fun strokeColorForProgress(progressValue: Int) =
             if (enabled)
@@ -80,8 +80,8 @@ class SettingsSwitch(context: Context, attrs: AttributeSet?) :
     private fun initialize(attrs: AttributeSet?) {
         // Every progress threshold in this class assumes this maximum of 48.
         max = 48
-        progressDrawable = a_2.f(context, DrawableIds.settings_switch_progress)
-        background = a_2.f(context, DrawableIds.bg_settings_switch)
+        progressDrawable = ContextCompat.getDrawable(context, DrawableIds.settings_switch_progress)
+        background = ContextCompat.getDrawable(context, DrawableIds.bg_settings_switch)
         // Attributes are read before refresh so the first progress, thumb and alpha reflect them.
         readAttributes(attrs)
         setOnSeekBarChangeListener(this)
@@ -113,7 +113,7 @@ class SettingsSwitch(context: Context, attrs: AttributeSet?) :
         background?.run {
             val color = colorForProgress(progress)
             background.setColor(color)
-            setStroke(2, a_2.d(context, strokeColorForProgress(progress)))
+            setStroke(2, ContextCompat.getColor(context, strokeColorForProgress(progress)))
         }
     }
 
@@ -133,10 +133,10 @@ class SettingsSwitch(context: Context, attrs: AttributeSet?) :
 
     private fun updateThumb() {
         thumb = when {
-            checked && enabled -> a_2.f(context, DrawableIds.settings_switch_thumb_on)
+            checked && enabled -> ContextCompat.getDrawable(context, DrawableIds.settings_switch_thumb_on)
             // Unchecked uses the off thumb whether enabled or not.
-            checked && enabled.not() -> a_2.f(context, DrawableIds.settings_switch_thumb_on_disabled)
-            else -> a_2.f(context, DrawableIds.settings_switch_thumb_off)
+            checked && enabled.not() -> ContextCompat.getDrawable(context, DrawableIds.settings_switch_thumb_on_disabled)
+            else -> ContextCompat.getDrawable(context, DrawableIds.settings_switch_thumb_off)
         }
     }
 
@@ -144,8 +144,8 @@ class SettingsSwitch(context: Context, attrs: AttributeSet?) :
         // While dragging, the thumb image changes only at the ends; in between it keeps the last
         // one.
         when (progress) {
-            in 47..48 -> thumb = a_2.f(context, DrawableIds.settings_switch_thumb_on)
-            in 0..1 -> thumb = a_2.f(context, DrawableIds.settings_switch_thumb_off)
+            in 47..48 -> thumb = ContextCompat.getDrawable(context, DrawableIds.settings_switch_thumb_on)
+            in 0..1 -> thumb = ContextCompat.getDrawable(context, DrawableIds.settings_switch_thumb_off)
         }
     }
 

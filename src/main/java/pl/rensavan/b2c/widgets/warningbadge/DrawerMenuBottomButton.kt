@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
-import f0.a_2
+import androidx.core.content.ContextCompat
 import nk.StyleableAttrs
 import pk.DrawerMenuBottomButtonBinding
 
@@ -59,9 +59,9 @@ class DrawerMenuBottomButton : LinearLayout {
      */
     fun updateIcon(warningBadgeVisible: Boolean) {
         if (warningBadgeVisible) {
-            binding.icon.setImageDrawable(a_2.f(context, warningIconResId))
+            binding.icon.setImageDrawable(ContextCompat.getDrawable(context, warningIconResId))
         } else {
-            binding.icon.setImageDrawable(a_2.f(context, normalIconResId))
+            binding.icon.setImageDrawable(ContextCompat.getDrawable(context, normalIconResId))
         }
     }
 

@@ -2,7 +2,7 @@ package pl.rensavan.paysdk.infrastructure.card
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import ov.TdsParamsContainer
+import tdsparams.TdsParamsContainer
 import pl.rensavan.paysdk.domain.card.CardProviderType
 import pl.rensavan.paysdk.infrastructure.threeds.TdsAttributesRequest
 

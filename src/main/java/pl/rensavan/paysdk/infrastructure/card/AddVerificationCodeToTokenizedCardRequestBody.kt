@@ -11,7 +11,7 @@ import pl.rensavan.paysdk.infrastructure.threeds.TdsAttributesRequest
  * The variants carry no type tag. Each has its own generated adapter, so the JSON differs only by
  * which keys are present.
  */
-internal sealed class AddVerificationCodeToTokenizedCardRequestBody {
+sealed class AddVerificationCodeToTokenizedCardRequestBody {
 
     @JsonClass(generateAdapter = true)
     data class NoTdsAddVerificationCodeToTokenizedCardRequestBody(

@@ -4,7 +4,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-internal data class ChangeCardDefaultRequestBody(
+data class ChangeCardDefaultRequestBody(
     @Json(name = "is_default")
     val default: Boolean,
 )

@@ -27,14 +27,14 @@ internal class PaymentCardResponseJsonAdapter(
         "provider",
     )
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "id")
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "name")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "id")
+    private val nullableStringAdapter = moshi.adapter<String?>(String::class.java, emptySet(), "name")
     private val nullablePaymentCardStatusResponseAdapter =
-        moshi.adapter(PaymentCardStatusResponse::class.java, emptySet(), "status")
-    private val intAdapter = moshi.adapter(Int::class.java, emptySet(), "color")
-    private val booleanAdapter = moshi.adapter(Boolean::class.java, emptySet(), "default")
+        moshi.adapter<PaymentCardStatusResponse?>(PaymentCardStatusResponse::class.java, emptySet(), "status")
+    private val intAdapter = moshi.adapter<Int>(Int::class.java, emptySet(), "color")
+    private val booleanAdapter = moshi.adapter<Boolean>(Boolean::class.java, emptySet(), "default")
     private val cardProviderTypeAdapter =
-        moshi.adapter(CardProviderType::class.java, emptySet(), "cardProviderType")
+        moshi.adapter<CardProviderType>(CardProviderType::class.java, emptySet(), "cardProviderType")
 
     @Volatile
     private var constructorRef: Constructor<PaymentCardResponse>? = null
@@ -117,8 +117,8 @@ internal class PaymentCardResponseJsonAdapter(
                 expirationDate = expirationDate
                     ?: throw Util.missingProperty("expirationDate", "expiration_date", reader),
                 status = status,
-                color = color,
-                default = default,
+                color = color as Int,
+                default = default as Boolean,
                 cardProviderType = cardProviderType as CardProviderType,
             )
         }

@@ -2,7 +2,7 @@ package pl.rensavan.paysdk.infrastructure.card
 
 import com.squareup.moshi.Json
 
-internal enum class PaymentCardStatusResponse {
+enum class PaymentCardStatusResponse {
     @Json(name = "active")
     ACTIVE,
 

@@ -5,7 +5,7 @@ import com.squareup.moshi.Json
 /**
  * Only "granted" and "revoked" map to constants; Moshi rejects any other string.
  */
-internal enum class UserTokenizationConsentStatus {
+enum class UserTokenizationConsentStatus {
     @Json(name = "granted")
     GRANTED,
 

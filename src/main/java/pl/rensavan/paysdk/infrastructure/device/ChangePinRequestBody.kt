@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
  * Equality and hashCode depend only on pin, the same as a single-field data class.
  */
 @JsonClass(generateAdapter = true)
-internal class ChangePinRequestBody(
+class ChangePinRequestBody(
     val pin: String
 ) {
   override fun equals(other: Any?): Boolean {

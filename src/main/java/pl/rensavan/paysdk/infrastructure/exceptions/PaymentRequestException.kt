@@ -1,8 +1,8 @@
 package pl.rensavan.paysdk.infrastructure.exceptions
 
 import java.io.IOException
-import threeds.DeepLinkNavigator
-import threeds.ThreeDSData
+import threedsmodel.ThreeDS2ChallengeData
+import threedsmodel.ThreeDSData
 import pl.rensavan.paysdk.domain.device.InvalidVerificationCodeException
 import pl.rensavan.paysdk.domain.device.VerificationCodeInvalidatedException
 import pl.rensavan.paysdk.domain.threeds.AcsUnavailableException
@@ -135,7 +135,7 @@ class PaymentRequestException(
     ) =
         ThreeDS2ChallengeException(
             this,
-            DeepLinkNavigator(
+            ThreeDS2ChallengeData(
                 details.threeDSTransID!!,
                 details.tds2Challenge?.acsUrl!!,
                 details.tds2Challenge?.cReq

@@ -11,7 +11,7 @@ import pl.rensavan.paysdk.infrastructure.threeds.TdsAttributesRequest
  * Every variant sends action SUBSTITUTION together with amount and attributes. The variants differ
  * only in the 3DS fields they add.
  */
-internal sealed class OrderSubstitutionRequestBody {
+sealed class OrderSubstitutionRequestBody {
     /**
      * This is held in the base class, outside each data class constructor, so it takes no part in
      * the variants' equals, hashCode or copy.
@@ -20,13 +20,13 @@ internal sealed class OrderSubstitutionRequestBody {
     var action: PrepaymentAction = PrepaymentAction.SUBSTITUTION
 
     @JsonClass(generateAdapter = true)
-    internal data class NoTdsOrderSubstitutionRequestBody(
+    data class NoTdsOrderSubstitutionRequestBody(
         @Json(name = "amount") val substitutionAmount: Long,
         @Json(name = "attributes") val tdsAttributes: TdsAttributesRequest
     ) : OrderSubstitutionRequestBody()
 
     @JsonClass(generateAdapter = true)
-    internal data class Tds1OrderSubstitutionRequestBody(
+    data class Tds1OrderSubstitutionRequestBody(
         @Json(name = "amount") val substitutionAmount: Long,
         @Json(name = "attributes") val tdsAttributes: TdsAttributesRequest,
         @Json(name = "enrollment_status") val enrollmentStatus: String,
@@ -35,7 +35,7 @@ internal sealed class OrderSubstitutionRequestBody {
     ) : OrderSubstitutionRequestBody()
 
     @JsonClass(generateAdapter = true)
-    internal data class Tds2ChallengeOrderSubstitutionRequestBody(
+    data class Tds2ChallengeOrderSubstitutionRequestBody(
         @Json(name = "amount") val substitutionAmount: Long,
         @Json(name = "attributes") val tdsAttributes: TdsAttributesRequest,
         @Json(name = "tds_trans_id") val threeDSTransID: String,

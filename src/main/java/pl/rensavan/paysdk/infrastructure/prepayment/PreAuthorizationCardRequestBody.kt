@@ -9,7 +9,7 @@ import pl.rensavan.paysdk.infrastructure.threeds.TdsAttributesRequest
  * attributes. No adapter is generated for this sealed parent, so serialize through the concrete
  * subtype.
  */
-internal sealed class PreAuthorizationCardRequestBody {
+sealed class PreAuthorizationCardRequestBody {
 
     /**
      * Null order or card ids are dropped from the JSON under Moshi's default null handling.

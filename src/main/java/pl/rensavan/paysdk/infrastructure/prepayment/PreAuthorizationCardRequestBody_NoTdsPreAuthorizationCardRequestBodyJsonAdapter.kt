@@ -7,7 +7,6 @@ import com.squareup.moshi.Moshi
 
 import java.lang.reflect.Constructor
 
-import collections.SetFactory
 
 import com.squareup.moshi.`internal`.Util
 
@@ -24,17 +23,17 @@ public class PreAuthorizationCardRequestBody_NoTdsPreAuthorizationCardRequestBod
   private val options: JsonReader.Options = JsonReader.Options.of("pos_id", "amount",
       "ecommerce_order_id", "card_id", "attributes")
 
-  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, SetFactory.emptySet(),
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
       "posId")
 
-  private val longAdapter: JsonAdapter<Long> = moshi.adapter(Long::class.java, SetFactory.emptySet(),
+  private val longAdapter: JsonAdapter<Long> = moshi.adapter(Long::class.java, emptySet(),
       "cncOrderPrice")
 
   private val nullableStringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java,
-      SetFactory.emptySet(), "cncOrderId")
+      emptySet(), "cncOrderId")
 
   private val tdsAttributesRequestAdapter: JsonAdapter<TdsAttributesRequest> =
-      moshi.adapter(TdsAttributesRequest::class.java, SetFactory.emptySet(), "tdsAttributes")
+      moshi.adapter(TdsAttributesRequest::class.java, emptySet(), "tdsAttributes")
 
   /**
    * The defaults constructor is looked up by reflection once and then cached. Two threads may both

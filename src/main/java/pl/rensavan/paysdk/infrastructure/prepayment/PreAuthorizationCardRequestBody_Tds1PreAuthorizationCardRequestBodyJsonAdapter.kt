@@ -7,7 +7,6 @@ import com.squareup.moshi.Moshi
 
 import java.lang.reflect.Constructor
 
-import collections.SetFactory
 
 import com.squareup.moshi.`internal`.Util
 
@@ -26,17 +25,17 @@ public class PreAuthorizationCardRequestBody_Tds1PreAuthorizationCardRequestBody
       "ecommerce_order_id", "card_id", "attributes", "enrollment_status", "pa_res",
       "merchant_data")
 
-  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, SetFactory.emptySet(),
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
       "posId")
 
-  private val longAdapter: JsonAdapter<Long> = moshi.adapter(Long::class.java, SetFactory.emptySet(),
+  private val longAdapter: JsonAdapter<Long> = moshi.adapter(Long::class.java, emptySet(),
       "cncOrderPrice")
 
   private val nullableStringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java,
-      SetFactory.emptySet(), "cncOrderId")
+      emptySet(), "cncOrderId")
 
   private val tdsAttributesRequestAdapter: JsonAdapter<TdsAttributesRequest> =
-      moshi.adapter(TdsAttributesRequest::class.java, SetFactory.emptySet(), "tdsAttributes")
+      moshi.adapter(TdsAttributesRequest::class.java, emptySet(), "tdsAttributes")
 
   /**
    * The defaults constructor is cached after the first lookup. Two threads may both look it up,

@@ -6,7 +6,7 @@ import tdsparams.TdsParamsContainer
 import pl.rensavan.paysdk.domain.card.CardProviderType
 import pl.rensavan.paysdk.infrastructure.threeds.TdsAttributesRequest
 
-internal sealed class PreAuthorizationNewCardRequestBody {
+sealed class PreAuthorizationNewCardRequestBody {
 
     companion object {
         // Picks the request body variant matching the given 3-D Secure parameters.

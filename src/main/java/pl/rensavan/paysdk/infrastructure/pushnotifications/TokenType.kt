@@ -5,7 +5,7 @@ import com.squareup.moshi.Json
 /**
  * Wire values are the lowercase names, so renaming a constant does not change the JSON.
  */
-internal enum class TokenType {
+enum class TokenType {
     @Json(name = "fcm")
     FCM,
     @Json(name = "hms")

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * The adapter is generated, and auth_method must be present and non-null when reading.
  */
 @JsonClass(generateAdapter = true)
-internal data class TdsAttributesAuthenticationInfoRequest(
+data class TdsAttributesAuthenticationInfoRequest(
     @Json(name = "auth_method")
     val authMethod: String
 )

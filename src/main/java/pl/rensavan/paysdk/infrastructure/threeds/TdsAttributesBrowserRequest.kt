@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Every field is required and non-null, and the timezone offset is sent as a string, not a number.
  */
 @JsonClass(generateAdapter = true)
-internal data class TdsAttributesBrowserRequest(
+data class TdsAttributesBrowserRequest(
     @Json(name = "js_enabled")
     val jsEnabled: Boolean,
     @Json(name = "screen_color_depth")

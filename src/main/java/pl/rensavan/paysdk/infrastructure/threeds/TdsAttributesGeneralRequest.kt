@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Both fields are nullable, and phone maps to the mobile_phone key.
  */
 @JsonClass(generateAdapter = true)
-internal data class TdsAttributesGeneralRequest(
+data class TdsAttributesGeneralRequest(
     @Json(name = "email")
     val email: String?,
     @Json(name = "mobile_phone")

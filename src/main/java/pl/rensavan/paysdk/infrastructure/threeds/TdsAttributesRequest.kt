@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Only general may be null or absent; browser and authentication_info are required.
  */
 @JsonClass(generateAdapter = true)
-internal data class TdsAttributesRequest(
+data class TdsAttributesRequest(
     @Json(name = "browser")
     val browser: TdsAttributesBrowserRequest,
     @Json(name = "general")

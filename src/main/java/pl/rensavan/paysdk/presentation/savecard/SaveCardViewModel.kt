@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import payment.PaymentState
 import payment.PaymentStateTracker
 import tds.TdsAttributesFactory
-import tds.TdsParamsContainer
+import tdsparams.TdsParamsContainer
 import pl.rensavan.paysdk.domain.NoInternetConnectionException
 import pl.rensavan.paysdk.domain.card.CardProviderType
 import pl.rensavan.paysdk.domain.threeds.AcsUnavailableException
@@ -26,7 +26,7 @@ import pl.rensavan.paysdk.domain.threeds.TdsUnavailableException
 import pl.rensavan.paysdk.domain.threeds.ThreeDS2ChallengeException
 import pl.rensavan.paysdk.domain.threeds.ThreeDSRequiredException
 
-internal class SaveCardViewModel(
+class SaveCardViewModel(
     private val addPaymentCardsUseCase: AddPaymentCardsUseCase,
     private val paymentStateTracker: PaymentStateTracker,
     private val tdsAttributesFactory: TdsAttributesFactory

@@ -17,7 +17,7 @@ import statestore.KeyValueStore
  * Turns card requests into a pending flag, a one-off request, or an interaction state derived from
  * the saved blocked flag.
  */
-internal class InteractionGate(val owner: SavedStateHandle) : SavedStateHandleOwner {
+class InteractionGate(val owner: SavedStateHandle) : SavedStateHandleOwner {
     private var isInteractionBlocked: Boolean? by KeyValueStore<Boolean>("IS_INTERACTION_BLOCKED")
 
     /**

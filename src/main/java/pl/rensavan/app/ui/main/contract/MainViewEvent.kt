@@ -1,7 +1,7 @@
 package pl.rensavan.app.ui.main.contract
 
 import bottomnav.BottomNavItem
-import app.ui.compose3.KotlinClassRef
+import kotlin.reflect.KClass
 import loyalty2.UserLoyaltyPoints
 import app.user.SessionState
 
@@ -17,8 +17,8 @@ sealed interface MainViewEvent {
     data class BottomNavItemReselected(val item: BottomNavItem) : MainViewEvent
     data class BottomNavItemClicked(val item: BottomNavItem) : MainViewEvent
     /**
-     * Carries a KotlinClassRef rather than an AppDestination value.
+     * Carries a KClass rather than an AppDestination value.
      */
-    data class BottomNavAppDirectionChanged(val appDirectionType: KotlinClassRef) : MainViewEvent
+    data class BottomNavAppDirectionChanged(val appDirectionType: KClass) : MainViewEvent
     data object BottomNavBannerClicked : MainViewEvent
 }

@@ -1,7 +1,7 @@
 package pl.rensavan.b2c.presentation.coupon.expiration
 
 import android.os.Bundle
-import no.BaseActivity
+import base.BaseActivity
 import pk.CouponExpirationPopupBinding
 
 class CouponExpirationPopupActivity : BaseActivity() {

@@ -8,7 +8,7 @@ import ho.CollectionViewModelProvider
 import io.ViewRenderersFactory
 import javax.inject.Inject
 import jn.PointsProvider
-import lm.IxleraTracker
+import tracking.IxleraTracker
 import pl.rensavan.b2c.domain.LocalDateProvider
 import pl.rensavan.b2c.presentation.dynamicdetails.DynamicDetailsViewModel
 

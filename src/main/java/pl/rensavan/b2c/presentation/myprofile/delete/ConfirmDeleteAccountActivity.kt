@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import pk.ConfirmDeleteAccountBinding
 import pl.rensavan.apb2c.R
 import wk.AuthStore
-import wt.TopNotificationManager
+import notification.TopNotificationManager
 
 class ConfirmDeleteAccountActivity : CouponItemNavigator() {
 

@@ -15,7 +15,7 @@ import pl.rensavan.b2c.domain.NoInternetConnectionException
 import pl.rensavan.b2c.domain.nano.NanoAccountRemovalNotAllowedException
 import presentation.DeleteAccountEvent
 import usecase.DeleteAccountUseCase
-import utils.isRunning
+import rm.isRunning
 
 class ConfirmDeleteAccountViewModel(
         private val deleteAccountUseCase: DeleteAccountUseCase,

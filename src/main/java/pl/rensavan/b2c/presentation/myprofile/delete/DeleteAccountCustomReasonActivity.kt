@@ -6,7 +6,7 @@ import com.ixlera.sdk.event.Tracker
 import databinding.DeleteAccountCustomReasonBinding
 import javax.inject.Inject
 import navigation.MyProfileNavigator
-import presentation.BaseActivity
+import base.BaseActivity
 import tracking.TrackingEvents
 import utils.toPlainString
 

@@ -3,10 +3,10 @@ package pl.rensavan.b2c.presentation.myprofile.edit
 import base.BaseViewModel
 import events.TrackingEvents
 import java.time.LocalDate
-import tracker.SyneriseTracker
+import tracking.IxleraTracker
 import usecase.UpdateUserProfileUseCase
 
-class EditBirthDateBottomSheetDialogViewModel(private val updateUserProfileUseCase: UpdateUserProfileUseCase, private val ixleraTracker: SyneriseTracker) :
+class EditBirthDateBottomSheetDialogViewModel(private val updateUserProfileUseCase: UpdateUserProfileUseCase, private val ixleraTracker: IxleraTracker) :
     BaseViewModel() {
 
     private fun trackBirthDateChange(oldBirthDate: LocalDate?, newBirthDate: LocalDate?) {

@@ -39,7 +39,7 @@ class ActivateEmailViewModel(private val activateEmailUseCase: ActivateEmailUseC
                 // Sending goes out before the network call, and replay lets late collectors see it
                 // too.
                 mutableEvents.emit(ActivationState.Sending)
-                activateEmailUseCase.activate(email)
+                activateEmailUseCase.sendActivation(email)
                 mutableEvents.emit(ActivationState.Success(email))
             } catch (exception: Exception) {
                 handleError(exception)

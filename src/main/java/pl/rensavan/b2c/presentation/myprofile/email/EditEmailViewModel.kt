@@ -16,7 +16,7 @@ import pl.rensavan.b2c.domain.InvalidCurrentPasswordException
 import pl.rensavan.b2c.domain.NoInternetConnectionException
 import usecase.ChangeEmailUseCase
 import usecase.ChangeFacebookEmailUseCase
-import util.isRunning
+import rm.isRunning
 
 class EditEmailViewModel(
     private val changeEmailUseCase: ChangeEmailUseCase,

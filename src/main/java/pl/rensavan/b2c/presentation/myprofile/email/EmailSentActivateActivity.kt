@@ -3,7 +3,7 @@ package pl.rensavan.b2c.presentation.myprofile.email
 import android.annotation.SuppressLint
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
-import common.BaseActivity
+import base.BaseActivity
 import kotlinx.coroutines.flow.collectLatest
 
 class EmailSentActivateActivity : BaseActivity() {
@@ -11,7 +11,7 @@ class EmailSentActivateActivity : BaseActivity() {
 
     @SuppressLint("CheckResult")
     override fun initViewModel() {
-        lifecycleScope.m {
+        lifecycleScope.launchWhenStarted {
             // collectLatest cancels an unfinished render when a newer state arrives.
             viewModel.observeEvents().collectLatest { state ->
                 render(state)

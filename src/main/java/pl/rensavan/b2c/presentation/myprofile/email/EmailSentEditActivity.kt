@@ -12,7 +12,7 @@ class EmailSentEditActivity : BaseActivity() {
 
     @SuppressLint("CheckResult")
     override fun initViewModel() {
-		lifecycleScope.m {
+		lifecycleScope.launchWhenStarted {
 			// collectLatest cancels an unfinished handleViewModelEvent as soon as a newer event
 			// arrives.
 			viewModel

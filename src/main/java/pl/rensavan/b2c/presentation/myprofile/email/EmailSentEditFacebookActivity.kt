@@ -12,7 +12,7 @@ class EmailSentEditFacebookActivity : FacebookBaseActivity() {
 
     @SuppressLint("CheckResult")
     override fun initViewModel() {
-		lifecycleScope.m {
+		lifecycleScope.launchWhenStarted {
 			viewModel
 				.events()
 				.collectLatest { handleViewModelEvent(it) }

@@ -1,7 +1,7 @@
 package pl.rensavan.b2c.presentation.myprofile.email
 
-import gp.BaseViewModel
-import ul.ChangeEmailUseCase
+import base.BaseViewModel
+import usecase.ChangeEmailUseCase
 
 class EmailSentEditViewModel(
     private val changeEmailUseCase: ChangeEmailUseCase

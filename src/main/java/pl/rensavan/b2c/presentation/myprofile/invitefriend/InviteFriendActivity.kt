@@ -6,7 +6,7 @@ import androidx.activity.viewModels
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
-import common.BaseActivity
+import base.BaseActivity
 import common.InviteFriendEvent
 import databinding.InviteFriendBinding
 import events.InviteFriendEvents
@@ -17,7 +17,7 @@ import notification.TopNotificationManager
 import pl.rensavan.apb2c.R
 import text.StyledText
 import text.setTextFromParts
-import tracking.SyneriseTracker
+import tracking.IxleraTracker
 
 class InviteFriendActivity : BaseActivity() {
 
@@ -28,7 +28,7 @@ class InviteFriendActivity : BaseActivity() {
     lateinit var topNotificationManager: TopNotificationManager
 
     @Inject
-    lateinit var ixleraTracker: SyneriseTracker
+    lateinit var ixleraTracker: IxleraTracker
 
     private val viewModel: InviteFriendViewModel by viewModels()
 
@@ -78,7 +78,7 @@ class InviteFriendActivity : BaseActivity() {
     }
 
     private fun initViewModel() {
-        lifecycleScope.m {
+        lifecycleScope.launchWhenStarted {
             viewModel.observeEvents().collect { notification ->
                 when (notification) {
                     is InviteFriendEvent.Loading -> showLoading()
@@ -193,7 +193,7 @@ class InviteFriendActivity : BaseActivity() {
 
     private fun showServerError() {
         hideLoader()
-        topNotificationManager.showNotification(this, messageRes = R.string.error_connection_server_error)
+        topNotificationManager.showNotification(this, R.string.error_connection_server_error)
         finish()
     }
 

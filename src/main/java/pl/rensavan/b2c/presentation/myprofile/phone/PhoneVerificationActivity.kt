@@ -8,14 +8,14 @@ import androidx.lifecycle.lifecycleScope
 import il.PinInputValidator
 import java.time.Duration
 import javax.inject.Inject
-import jp.BaseActivity
+import base.BaseActivity
 import kotlinx.coroutines.flow.collectLatest
 import pk.PhoneVerificationBinding
 import pl.rensavan.apb2c.R
 import pl.rensavan.b2c.presentation.myprofile.phone.PhoneVerificationViewModel.State
 import rm.hideKeyboard
 import rm.startTimer
-import wt.TopNotificationManager
+import notification.TopNotificationManager
 
 class PhoneVerificationActivity : BaseActivity() {
 
@@ -110,8 +110,8 @@ class PhoneVerificationActivity : BaseActivity() {
     private fun showError(res: Int) {
         setLoadingState(false)
         topNotificationManager.show(
-            activity = this,
-            message = res
+            this,
+            res
         )
     }
 

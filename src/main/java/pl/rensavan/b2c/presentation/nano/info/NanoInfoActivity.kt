@@ -7,9 +7,9 @@ import android.view.View
 import android.widget.ImageView
 import cm.NanoInfoDetails
 import glide.GlideApp
-import lm.IxleraTracker
+import tracking.IxleraTracker
 import op.AppNavigator
-import op.BaseActivity
+import base.BaseActivity
 import pk.NanoInfoBinding
 import pl.rensavan.apb2c.R
 import rm.setTextLinkify

@@ -6,7 +6,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import base.BaseActivity
 import databinding.ActivityNanoInvoiceBinding
-import flows.throttle
+import rm.throttle
 import helper.PhoneContactsHelper
 import java.time.Duration
 import javax.inject.Inject
@@ -17,7 +17,7 @@ import model.InvoiceRequest
 import notification.TopNotificationManager
 import pl.rensavan.apb2c.R
 import validation.EmailInputValidator
-import views.clicks
+import reactivecircus.flowbinding.android.view.clicks
 
 class NanoInvoiceActivity : BaseActivity() {
 

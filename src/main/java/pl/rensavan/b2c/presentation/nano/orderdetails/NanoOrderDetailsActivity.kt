@@ -10,7 +10,7 @@ import androidx.activity.viewModels
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
-import common.BaseActivity
+import base.BaseActivity
 import common.NanoProductsAdapter
 import common.dateTimeFormatter
 import compat.ColorResolver
@@ -28,9 +28,9 @@ import pl.rensavan.apb2c.R
 import pl.rensavan.b2c.presentation.nano.complaint.NanoComplaintViewModel
 import pl.rensavan.b2c.presentation.nano.orderdetails.NanoOrderDetailsViewModel.OrderDetailsState
 import pl.rensavan.b2c.presentation.nano.orderdetails.NanoOrderDetailsViewModel.PaymentState
-import tracking.SyneriseTracker
+import tracking.IxleraTracker
 import util.StyledTextPart
-import util.emptyString
+import rm.emptyString
 import util.formatOrderDate
 import util.formatZapps
 import util.penniesToAmount
@@ -44,7 +44,7 @@ class NanoOrderDetailsActivity : BaseActivity() {
     lateinit var navigator: NanoNavigator
 
     @Inject
-    lateinit var ixleraTracker: SyneriseTracker
+    lateinit var ixleraTracker: IxleraTracker
 
     @Inject
     lateinit var topNotificationManager: TopNotificationManager
@@ -109,7 +109,7 @@ class NanoOrderDetailsActivity : BaseActivity() {
     }
 
     private fun initViewModel() {
-        lifecycleScope.m {
+        lifecycleScope.launchWhenStarted {
             orderViewModel.orderDetailsStateFlow.collect { state ->
                 when (state) {
                     OrderDetailsState.OrderDetailsLoading -> showLoader()
@@ -120,7 +120,7 @@ class NanoOrderDetailsActivity : BaseActivity() {
             }
         }
 
-        lifecycleScope.m {
+        lifecycleScope.launchWhenStarted {
             orderViewModel.paymentStateFlow.collect { state ->
                 when (state) {
                     // The payment-started event is sent on every PaymentLoading emission, so each

@@ -9,7 +9,7 @@ import androidx.paging.PagingData
 import analytics.BillListType
 import analytics.NavRoutes
 import analytics.OrderSection
-import common.BaseActivity
+import base.BaseActivity
 import common.LoadingFooterAdapter
 import common.PagingAdapter
 import databinding.NanoOrdersBinding
@@ -24,7 +24,7 @@ import navigation.show
 import notification.TopNotificationManager
 import pl.rensavan.apb2c.R
 import pl.rensavan.b2c.domain.NoInternetConnectionException
-import tracking.SyneriseTracker
+import tracking.IxleraTracker
 
 class NanoOrdersActivity : BaseActivity() {
     private val viewModel: NanoOrdersViewModel by viewModels()
@@ -38,7 +38,7 @@ class NanoOrdersActivity : BaseActivity() {
     lateinit var topNotificationManager: TopNotificationManager
 
     @Inject
-    lateinit var ixleraTracker: SyneriseTracker
+    lateinit var ixleraTracker: IxleraTracker
 
     /**
      * The lambdas read navigator only when clicked, so building the adapter before injection runs

@@ -12,7 +12,7 @@ import money.MoneyUtils
 import navigation.Navigator
 import pl.rensavan.apb2c.R
 import pl.rensavan.b2c.pushnotifications.pushdata.NanoBillPaymentErrorPayload
-import tracking.SyneriseTracker
+import tracking.IxleraTracker
 
 /**
  * Reads a NanoBillPaymentErrorPayload from the intent extras under PUSH_PAYLOAD. It offers close,
@@ -21,7 +21,7 @@ import tracking.SyneriseTracker
 internal class NanoBillPaymentErrorPopupActivity : BillPaymentErrorBaseActivity() {
 
     lateinit var navigator: Navigator
-    lateinit var ixleraTracker: SyneriseTracker
+    lateinit var ixleraTracker: IxleraTracker
 
     private lateinit var viewBinding: NanoBillPaymentErrorBinding
 

@@ -12,7 +12,7 @@ import money.MoneyUtils
 import navigation.Navigator
 import pl.rensavan.apb2c.R
 import pl.rensavan.b2c.pushnotifications.pushdata.NanoBillPaymentSuccessPayload
-import tracking.SyneriseTracker
+import tracking.IxleraTracker
 
 /**
  * Reads a NanoBillPaymentSuccessPayload from the intent extras. Unlike the error popup, it only
@@ -21,7 +21,7 @@ import tracking.SyneriseTracker
 internal class NanoBillPaymentSuccessPopupActivity : BillPaymentSuccessBaseActivity() {
 
     lateinit var navigator: Navigator
-    lateinit var ixleraTracker: SyneriseTracker
+    lateinit var ixleraTracker: IxleraTracker
 
     private lateinit var viewBinding: NanoBillPaymentSuccessBinding
 

@@ -6,7 +6,7 @@ import android.view.View
 import base.BillProcessingErrorBaseActivity
 import databinding.NanoBillProcessingErrorBinding
 import navigation.NanoOnDemandRefresher
-import tracking.SyneriseTracker
+import tracking.IxleraTracker
 
 /**
  * Both buttons and system back all go through onBackPressed. Every dismissal therefore triggers
@@ -14,7 +14,7 @@ import tracking.SyneriseTracker
  */
 internal class NanoBillProcessingErrorPopupActivity : BillProcessingErrorBaseActivity() {
 
-    lateinit var ixleraTracker: SyneriseTracker
+    lateinit var ixleraTracker: IxleraTracker
     lateinit var nanoOnDemandRefresher: NanoOnDemandRefresher
 
     private lateinit var viewBinding: NanoBillProcessingErrorBinding

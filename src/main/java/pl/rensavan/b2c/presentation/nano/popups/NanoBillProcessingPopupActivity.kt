@@ -6,14 +6,14 @@ import android.view.View
 import base.BillProcessingBaseActivity
 import databinding.NanoBillProcessingBinding
 import navigation.NanoOnDemandRefresher
-import tracking.SyneriseTracker
+import tracking.IxleraTracker
 
 /**
  * Both buttons and system back all go through onBackPressed. Every dismissal therefore triggers
  * one refresh and one dismiss event.
  */
 internal class NanoBillProcessingPopupActivity : BillProcessingBaseActivity() {
-    lateinit var ixleraTracker: SyneriseTracker
+    lateinit var ixleraTracker: IxleraTracker
     lateinit var nanoOnDemandRefresher: NanoOnDemandRefresher
 
     private lateinit var viewBinding: NanoBillProcessingBinding

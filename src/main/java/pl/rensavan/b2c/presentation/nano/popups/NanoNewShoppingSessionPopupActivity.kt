@@ -6,14 +6,14 @@ import android.view.View
 import base.NewShoppingSessionBaseActivity
 import databinding.NanoNewShoppingSessionBinding
 import navigation.NanoOnDemandRefresher
-import tracking.SyneriseTracker
+import tracking.IxleraTracker
 
 /**
  * Both buttons and system back all go through onBackPressed. Every dismissal therefore triggers
  * one refresh and one dismiss event.
  */
 internal class NanoNewShoppingSessionPopupActivity : NewShoppingSessionBaseActivity() {
-    lateinit var ixleraTracker: SyneriseTracker
+    lateinit var ixleraTracker: IxleraTracker
     lateinit var nanoOnDemandRefresher: NanoOnDemandRefresher
 
     private lateinit var viewBinding: NanoNewShoppingSessionBinding

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import java.util.concurrent.CancellationException
 import usecase.NanoCreateSessionUseCase
 import pl.rensavan.b2c.domain.NoInternetConnectionException
-import util.isRunning
+import rm.isRunning
 
 internal class QrCodeDetailsViewModel(
     private val nanoCreateSessionUseCase: NanoCreateSessionUseCase

@@ -8,7 +8,7 @@ import helper.PhoneContactsHelper
 import usecase.InvoiceRequest
 import databinding.NanoCreateUserBinding
 import pl.rensavan.apb2c.R
-import ui.BaseActivity
+import base.BaseActivity
 import ui.NanoCreateUserState
 import notification.TopNotificationManager
 
@@ -36,7 +36,7 @@ class NanoCreateUserActivity : BaseActivity() {
     }
 
     private fun initViewModel() {
-        lifecycleScope.m {
+        lifecycleScope.launchWhenStarted {
             // Because the state is replayed, a recreated activity handles the last result again,
             // for example finishing at once after Success.
             viewModel.state.collectLatest {

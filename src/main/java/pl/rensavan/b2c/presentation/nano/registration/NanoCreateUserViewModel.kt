@@ -12,7 +12,7 @@ import usecase.InvoiceRequest
 import pl.rensavan.b2c.domain.NoInternetConnectionException
 import pl.rensavan.b2c.domain.nano.NanoUserEmailTakenException
 import ui.NanoCreateUserState
-import util.isRunning
+import rm.isRunning
 
 internal open class NanoCreateUserViewModel(
     private val nanoCreateUserUseCase: CreateUserUseCase

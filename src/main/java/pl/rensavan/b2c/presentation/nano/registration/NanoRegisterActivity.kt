@@ -17,8 +17,8 @@ import pl.rensavan.apb2c.R
 import rm.CollapsingTitleParams
 import rm.throttle
 import rm.updateCollapsingTitles
-import rw.clicks
-import vp.BaseActivity
+import reactivecircus.flowbinding.android.view.clicks
+import base.BaseActivity
 
 class NanoRegisterActivity : BaseActivity() {
 

@@ -11,12 +11,12 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import logging.AppLogger
 import profile.UserProfileProvider
-import tracking.SyneriseTracker
+import tracking.IxleraTracker
 
 class NanoRegisterViewModel(
     private val userProfileProvider: UserProfileProvider,
     private val authStore: AuthStore,
-    private val ixleraTracker: SyneriseTracker
+    private val ixleraTracker: IxleraTracker
 ): ViewModel() {
 
     /**

@@ -19,12 +19,12 @@ import events.paymentRoute
 import events.settingsRoute
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
-import notifications.TopNotificationManager
+import notification.TopNotificationManager
 import pl.rensavan.apb2c.R
 import pl.rensavan.b2c.presentation.nano.settings.NanoSettingsViewModel.ConfigEvent
 import pl.rensavan.paysdk.domain.card.PaymentCard
 import screens.AnalyticsScreen
-import tracking.SyneriseTracker
+import tracking.IxleraTracker
 
 class NanoSettingActivity : BaseActivity() {
 
@@ -39,7 +39,7 @@ class NanoSettingActivity : BaseActivity() {
     lateinit var topNotificationManager: TopNotificationManager
 
     @Inject
-    lateinit var ixleraTracker: SyneriseTracker
+    lateinit var ixleraTracker: IxleraTracker
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -18,7 +18,7 @@ import pl.rensavan.b2c.domain.NoInternetConnectionException
 import pl.rensavan.paysdk.domain.NoInternetConnectionException as PaySdkNoInternetConnectionException
 import pl.rensavan.paysdk.domain.card.PaymentCard
 
-import utils.isRunning
+import rm.isRunning
 import utils.map
 
 import paymentcards.CardsResult

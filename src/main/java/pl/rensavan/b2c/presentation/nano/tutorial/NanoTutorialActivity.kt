@@ -11,12 +11,12 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.collectLatest
 import kp.NanoNavigator
-import lm.IxleraTracker
+import tracking.IxleraTracker
 import pl.rensavan.apb2c.R
 import rm.throttleFirst
-import rw.clicks
+import reactivecircus.flowbinding.android.view.clicks
 import xn.NavRoutes
-import xp.BaseActivity
+import base.BaseActivity
 import xp.TutorialEndFragment
 import xp.TutorialPageFragment
 
@@ -126,7 +126,7 @@ class NanoTutorialActivity : BaseActivity() {
     }
 
     private fun initViewModels() {
-        lifecycleScope.m {
+        lifecycleScope.launchWhenStarted {
             viewModel.observeEvents().collectLatest { event ->
                 when (event) {
                     NanoTutorialViewModel.TutorialEvent.Started -> binding().closeTutorialButton.startLoading()
@@ -143,7 +143,7 @@ class NanoTutorialActivity : BaseActivity() {
 
     override fun setupLayout() {
         with(binding()) {
-            lifecycleScope.m {
+            lifecycleScope.launchWhenStarted {
                 // throttleFirst drops taps within 500 ms of the last accepted one, so a quick
                 // double tap cannot skip a page.
                 closeTutorialButton.clicks().throttleFirst(Duration.ofMillis(500L)).collect {
@@ -159,7 +159,7 @@ class NanoTutorialActivity : BaseActivity() {
                 }
             }
             exitButton.isVisible = true
-            lifecycleScope.m {
+            lifecycleScope.launchWhenStarted {
                 exitButton.clicks().throttleFirst(Duration.ofMillis(500L)).collect {
                     trackNextPage()
                     finish()

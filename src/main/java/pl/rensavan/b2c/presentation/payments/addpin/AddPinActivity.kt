@@ -5,7 +5,7 @@ import android.app.Activity
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
-import common.BaseActivity
+import base.BaseActivity
 import common.PinEvent
 import common.StartActivityContract
 import contracts.RequestPermissionContract

@@ -24,14 +24,14 @@ import pinstore.RemoveEncryptedPinFromStoreUseCase
 
 import pl.rensavan.b2c.domain.NoInternetConnectionException
 
-import tracking.SyneriseTracker
+import tracking.IxleraTracker
 
 class AddPinViewModel(
         private val triggerPinChangeSmsCodeUseCase: TriggerPinChangeSmsCodeUseCase,
         private val biometricEncryptionHelper: BiometricEncryptionHelper,
         private val changePinUseCase: ChangePinUseCase,
         private val removeEncryptedPinFromStoreUseCase: RemoveEncryptedPinFromStoreUseCase,
-        private val ixleraTracker: SyneriseTracker
+        private val ixleraTracker: IxleraTracker
 ) : ViewModel() {
 
     /**

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
-import cq.BaseActivity
+import base.BaseActivity
 import cq.BiometricState
 import cq.ConfirmResult
 import cq.PaymentsNavigator
@@ -21,7 +21,7 @@ import rm.StyledText
 import rm.enableEdgeToEdge
 import rm.setStyledText
 import rm.startCooldownTimer
-import wt.TopNotificationManager
+import notification.TopNotificationManager
 import yq.RequestPermissionContract
 
 /**
@@ -136,7 +136,7 @@ class ConfirmPinActivity : BaseActivity() {
 
     private fun showServerError() {
         hideProgress()
-        topNotificationManager.show(this, failureMessageRes = R.string.error_connection_server_error)
+        topNotificationManager.show(this, R.string.error_connection_server_error)
     }
 
     private fun showInvalidSmsCodeError() {

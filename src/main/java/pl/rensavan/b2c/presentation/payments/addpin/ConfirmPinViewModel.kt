@@ -15,7 +15,7 @@ import pinstore.RemoveEncryptedPinFromStoreUseCase
 import pl.rensavan.b2c.domain.NoInternetConnectionException
 import pl.rensavan.paysdk.domain.device.InvalidVerificationCodeException
 import pl.rensavan.paysdk.domain.device.VerificationCodeInvalidatedException
-import tracking.SyneriseTracker
+import tracking.IxleraTracker
 import trackingevents.TrackingEvents
 import uistate.BiometricState
 import uistate.DashboardNavigator
@@ -29,7 +29,7 @@ class ConfirmPinViewModel(
     private val triggerPinChangeSmsCodeUseCase: TriggerPinChangeSmsCodeUseCase,
     private val biometricEncryptionHelper: BiometricEncryptionHelper,
     private val removeEncryptedPinFromStoreUseCase: RemoveEncryptedPinFromStoreUseCase,
-    private val ixleraTracker: SyneriseTracker
+    private val ixleraTracker: IxleraTracker
 ) : ViewModel() {
 
     // Replay the latest state to new collectors, dropping older ones.

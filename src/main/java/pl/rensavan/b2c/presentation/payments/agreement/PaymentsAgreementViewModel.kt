@@ -5,7 +5,7 @@ import pl.rensavan.b2c.domain.NoInternetConnectionException
 import ul.UserProfile
 import ul.UserProfileProvider
 import uk.UpdateAgreementsUseCase
-import lm.IxleraTracker
+import tracking.IxleraTracker
 import xn.TrackingEvents
 
 class PaymentsAgreementViewModel(

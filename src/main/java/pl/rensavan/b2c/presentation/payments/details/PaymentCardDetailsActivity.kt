@@ -13,7 +13,7 @@ import androidx.lifecycle.lifecycleScope
 
 import com.ixlera.sdk.event.Tracker
 
-import fq.BaseActivity
+import base.BaseActivity
 import fq.PaymentCardNavigator
 
 import kotlinx.coroutines.Job
@@ -36,7 +36,7 @@ import pl.rensavan.paysdk.presentation.details.PaymentCardDetailsViewModel
 import rm.getCardName
 import rm.setTextColorRes
 
-import wt.TopNotificationManager
+import notification.TopNotificationManager
 
 import xn.TrackingEvents
 

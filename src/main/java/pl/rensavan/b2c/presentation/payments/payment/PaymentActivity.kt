@@ -11,7 +11,7 @@ import java.time.format.DateTimeFormatter
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import oq.BaseActivity
+import base.BaseActivity
 import oq.BiometricAvailability
 import oq.CardsPagerAdapter
 import oq.ConfirmPaymentState
@@ -29,9 +29,9 @@ import qv.TransactionState
 import rm.AmountConverter
 import rm.ClipboardHelper
 import sq.CardResultContract
-import wt.TopNotificationManager
+import notification.TopNotificationManager
 import xn.PaymentEvents
-import f0.ColorResources
+import androidx.core.content.ContextCompat
 
 internal class PaymentActivity : BaseActivity() {
 
@@ -320,7 +320,7 @@ internal class PaymentActivity : BaseActivity() {
     }
 
     private fun showRejectSuccess() {
-        topNotificationManager.show(this, successMessageRes = R.string.payment_payment_reject_success_top_notification)
+        topNotificationManager.showSuccess(this, R.string.payment_payment_reject_success_top_notification)
         finish()
     }
 
@@ -339,7 +339,7 @@ internal class PaymentActivity : BaseActivity() {
     }
 
     private fun showPayButton() {
-        vb.toolbar.navigationIcon = ColorResources.getDrawable(this, R.drawable.ic_header_cross_grey)
+        vb.toolbar.navigationIcon = ContextCompat.getDrawable(this, R.drawable.ic_header_cross_grey)
         vb.userCardsPager.visibility = View.VISIBLE
         vb.payButton.visibility = View.VISIBLE
     }

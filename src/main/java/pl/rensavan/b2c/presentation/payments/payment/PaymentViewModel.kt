@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.take
-import tracking.SyneriseTracker
+import tracking.IxleraTracker
 import pinstore.GetEncryptedPinFromStoreUseCase
 import pinstore.PinStoreResult
 import biometric.BiometricEncryptionHelper
@@ -31,7 +31,7 @@ import transaction.RejectPaymentUseCase
 import transaction.TransactionCreated
 import transaction.TransactionManager
 import transaction.TransactionState
-import util.isRunning
+import rm.isRunning
 import cards.CardsResult
 import cards.PaymentCardProvider
 import biometric.DecryptionResult
@@ -46,7 +46,7 @@ class PaymentViewModel(
     private val confirmPaymentUseCase: ConfirmPaymentUseCase,
     private val transactionManager: TransactionManager,
     private val rejectPaymentUseCase: RejectPaymentUseCase,
-    private val ixleraTracker: SyneriseTracker,
+    private val ixleraTracker: IxleraTracker,
     private val scope: CoroutineScope,
 ) : ViewModel() {
 

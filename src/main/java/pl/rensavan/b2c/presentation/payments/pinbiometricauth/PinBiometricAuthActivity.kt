@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import pk.PinBiometricAuthBinding
 import pl.rensavan.apb2c.R
-import wt.TopNotificationManager
+import notification.TopNotificationManager
 import yq.DeepLinkNavigator
 import yq.PinBiometricAuthEvent
 import yq.PinBiometricAuthState

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import biometric.BiometricEncryptionHelper
 import biometric.BiometricStatus
 import biometric.EncryptionState
-import extensions.isActive
+import rm.isActive
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow

@@ -22,14 +22,14 @@ import pl.rensavan.paysdk.domain.card.PaymentCard
 import rm.applyInsets
 import rm.hideKeyboard
 import rm.setupEdgeToEdge
-import wt.TopNotificationManager
+import notification.TopNotificationManager
 import xn.TrackingEvents
 import yt.TooltipManager
 import yt.TooltipType
-import zq.BaseActivity
+import base.BaseActivity
 import zq.PretokenizationEffect
 import zq.PretokenizationNavigator
-import gm.SoundEffect
+import media.SoundEffect
 import cq.FinishContract
 import il.VerificationCodeInputValidator
 import pk.CardPretokenizationAddVerificationCodeBinding

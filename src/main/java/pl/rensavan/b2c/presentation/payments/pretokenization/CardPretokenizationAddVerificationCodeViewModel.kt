@@ -3,7 +3,7 @@ package pl.rensavan.b2c.presentation.payments.pretokenization
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import cards.AddCardVerificationCodeToTokenizedCardUseCase
-import extensions.isActive
+import rm.isActive
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import payment.PaymentState
 import payment.PaymentStateTracker
 import tds.TdsAttributesFactory
-import tds.TdsParamsContainer
+import tdsparams.TdsParamsContainer
 import pl.rensavan.b2c.domain.NoInternetConnectionException
 import pl.rensavan.paysdk.domain.threeds.AcsUnavailableException
 import pl.rensavan.paysdk.domain.threeds.CardAuthFailedException

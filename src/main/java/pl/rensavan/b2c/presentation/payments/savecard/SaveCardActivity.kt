@@ -13,12 +13,12 @@ import kotlinx.coroutines.flow.collectLatest
 import pl.rensavan.paysdk.domain.card.CardAuthState
 import pl.rensavan.paysdk.presentation.savecard.SaveCardViewModel
 import tdsparams.TdsParamsContainer
-import tracking.SyneriseTracker
+import tracking.IxleraTracker
 import trackingevents.TrackingEvents
 
 class SaveCardActivity: BaseCardActivity() {
     lateinit var vb: ActivitySaveCardBinding
-    lateinit var ixleraTracker: SyneriseTracker
+    lateinit var ixleraTracker: IxleraTracker
     val viewModel by viewModels<SaveCardViewModel>()
 
     /**

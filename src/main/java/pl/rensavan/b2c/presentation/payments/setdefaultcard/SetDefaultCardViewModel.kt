@@ -2,7 +2,7 @@ package pl.rensavan.b2c.presentation.payments.setdefaultcard
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import coroutineextensions.isJobActive
+import rm.isJobActive
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import paymentevents.EligibilityEvent

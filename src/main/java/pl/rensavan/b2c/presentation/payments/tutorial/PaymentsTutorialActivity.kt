@@ -89,7 +89,7 @@ class PaymentsTutorialActivity : PaymentsBaseActivity() {
 
     setupTabs()
 
-    lifecycleScope.m {
+    lifecycleScope.launchWhenStarted {
       binding.closeTutorialButton
         .rxClicks()
         .throttle(Duration.ofMillis(500L))

@@ -21,7 +21,7 @@ import notification.TopNotificationManager
 import pl.rensavan.apb2c.R
 import pl.rensavan.b2c.domain.LocalDateProvider
 import pl.rensavan.b2c.domain.pointshistory.PointsHistoryEvent
-import pointshistory.BaseActivity
+import base.BaseActivity
 import pointshistory.DateHeaderDelegate
 import pointshistory.DividerDelegate
 import pointshistory.EmptyStateDelegate
@@ -34,7 +34,7 @@ import pointshistory.PointsHistoryEffect
 import pointshistory.PointsHistoryState
 import pointshistory.TotalPointsState
 import pointshistory.TransferButtonDelegate
-import tracking.SyneriseTracker
+import tracking.IxleraTracker
 
 class PointsHistoryActivity : BaseActivity() {
 
@@ -45,7 +45,7 @@ class PointsHistoryActivity : BaseActivity() {
     @Inject
     lateinit var topNotificationManager: TopNotificationManager
     @Inject
-    lateinit var ixleraTracker: SyneriseTracker
+    lateinit var ixleraTracker: IxleraTracker
     @Inject
     lateinit var phoneContactsHelper: PhoneContactsHelper
 
@@ -312,7 +312,7 @@ class PointsHistoryActivity : BaseActivity() {
 
     private fun showServerError() {
         hideProgress()
-        topNotificationManager.showMessage(this, messageRes = R.string.error_connection_server_error)
+        topNotificationManager.showMessage(this, R.string.error_connection_server_error)
     }
 
     private fun setupAppBarListener() {

@@ -6,10 +6,10 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.core.app.ActivityCompat
 import gr.AppNavigator
-import gr.BaseActivity
+import base.BaseActivity
 import gr.PhoneContactsHelper
 import javax.inject.Inject
-import lm.IxleraTracker
+import tracking.IxleraTracker
 import pk.ActivityPhoneContactsAccessBinding
 import xn.TrackingEvents
 

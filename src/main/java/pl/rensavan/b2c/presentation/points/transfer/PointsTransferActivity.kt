@@ -7,12 +7,12 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
-import hr.BaseActivity
+import base.BaseActivity
 import hr.PointsTransferNavigator
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import lm.IxleraTracker
+import tracking.IxleraTracker
 import pk.ActivityPointsTransferBinding
 import pl.rensavan.apb2c.R
 import pl.rensavan.b2c.presentation.points.transfer.PointsTransferViewModel.PointTransferInputState
@@ -23,7 +23,7 @@ import rl.PointsLimitPeriod
 import rm.ClipboardHelper
 import rm.IntRangeValidator
 import rm.hideKeyboard
-import wt.TopNotificationManager
+import notification.TopNotificationManager
 import xn.TrackingEvents2
 
 class PointsTransferActivity : BaseActivity() {

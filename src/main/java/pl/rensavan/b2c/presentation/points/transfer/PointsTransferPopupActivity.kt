@@ -3,7 +3,7 @@ package pl.rensavan.b2c.presentation.points.transfer
 import android.os.Bundle
 import hr.BasePopupActivity
 import javax.inject.Inject
-import lm.IxleraTracker
+import tracking.IxleraTracker
 import pk.ActivityPointsTransferPopupBinding
 import ro.DashboardNavigator
 import xn.TrackingEvents

@@ -21,7 +21,7 @@ import rl.PointTransferInfo
 import rl.PointsLimitInfo
 import rl.TransferPointsUseCase
 import ul.LoadUserProfileUseCase
-import zw.AppLogger
+import logging.AppLogger
 import java.util.concurrent.CancellationException
 
 internal class PointsTransferViewModel(

@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentResultListener
 import androidx.lifecycle.lifecycleScope
 import gr.PhoneContactsHelper
 import hr.PointsTransferNavigator
-import ir.BaseActivity
+import base.BaseActivity
 import ir.ContactListItem
 import ir.PhoneContact
 import ir.PhoneContactsAdapter
@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.map
-import lm.IxleraTracker
+import tracking.IxleraTracker
 import pk.ActivityPointsTransferRecipientBinding
 import pl.rensavan.apb2c.R
 import pl.rensavan.b2c.presentation.points.phonecontacts.PhoneContactsAccessViewModel
@@ -42,8 +42,8 @@ import pl.rensavan.b2c.presentation.points.transferrecipient.PointsTransferRecip
 import rl.PointTransferRecipient
 import rm.emptyString
 import rm.showLoadingDialog
-import sw.textChanges
-import wt.TopNotificationManager
+import reactivecircus.flowbinding.android.widget.textChanges
+import notification.TopNotificationManager
 import xn.contactsAccessGrantedEvent
 import xn.contactsPermissionClickEvent
 import xn.infoBottomSheetEvent

@@ -7,7 +7,7 @@ import dashboard.DashboardOnDemandRefresher
 import databinding.ActivityPushQuestCouponRewardPopupBinding
 import glide.GlideApp
 import media.SoundEffect
-import media.ZabkaMediaPlayer
+import media.AppMediaPlayer
 import pl.rensavan.b2c.pushnotifications.pushdata.QuestCouponRewardPayload
 import questpopup.BaseCouponRewardPopupActivity
 import review.AppReviewManager
@@ -16,7 +16,7 @@ import javax.inject.Inject
 class PushQuestCouponRewardPopupActivity : BaseCouponRewardPopupActivity() {
 
     @Inject
-    lateinit var rensavanMediaPlayer: ZabkaMediaPlayer
+    lateinit var rensavanMediaPlayer: AppMediaPlayer
 
     @Inject
     lateinit var dashboardOnDemandRefresher: DashboardOnDemandRefresher

@@ -7,7 +7,7 @@ import extensions.pluralizePoints
 import extensions.startPulseAnimation
 import glide.GlideApp
 import media.SoundEffect
-import media.ZabkaMediaPlayer
+import media.AppMediaPlayer
 import pl.rensavan.apb2c.R
 import points.PointsProvider
 import questpopup.BasePointsRewardPopupActivity
@@ -19,7 +19,7 @@ class PushQuestPointsRewardPopupActivity : BasePointsRewardPopupActivity() {
     lateinit var pointsProvider: PointsProvider
 
     @Inject
-    lateinit var rensavanMediaPlayer: ZabkaMediaPlayer
+    lateinit var rensavanMediaPlayer: AppMediaPlayer
 
     /**
      * Missing integer extras give 0, so the popup shows 0 points or a goal of 0 rather than

@@ -3,7 +3,7 @@ package pl.rensavan.b2c.presentation.popup.reduced
 import android.os.Bundle
 import android.view.View
 import javax.inject.Inject
-import lr.BaseActivity
+import base.BaseActivity
 import pk.ReducedContentBlockedBinding
 import rm.ClipboardHelper
 import ro.DashboardNavigator

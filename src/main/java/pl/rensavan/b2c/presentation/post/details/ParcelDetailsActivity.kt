@@ -15,18 +15,18 @@ import pl.rensavan.b2c.domain.post.Parcel
 import pl.rensavan.b2c.domain.post.ParcelStatus
 import pl.rensavan.b2c.domain.post.ParcelStatusFormatter
 import shop.ShopDetails
-import utils.ClipboardHelper
+import rm.ClipboardHelper
 import utils.CourierLogo
 import utils.LocaleUtils
 import utils.StyledText
 import utils.buildMapsUrl
 import utils.format
 import utils.setStyledText
-import notifications.TopNotificationManager
+import notification.TopNotificationManager
 import analytics.AnalyticsEvents
 import tooltips.TooltipManager
 import tooltips.TooltipType
-import tracking.SyneriseTracker
+import tracking.IxleraTracker
 import review.AppReviewManager
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
@@ -40,7 +40,7 @@ class ParcelDetailsActivity : BaseActivity() {
     lateinit var navigator: ParcelDetailsNavigator
 
     @Inject
-    lateinit var ixleraTracker: SyneriseTracker
+    lateinit var ixleraTracker: IxleraTracker
 
     @Inject
     lateinit var tooltipManager: TooltipManager
@@ -99,32 +99,32 @@ class ParcelDetailsActivity : BaseActivity() {
 
         // collectLatest cancels an unfinished handler when a newer value arrives, so only the
         // latest state is rendered.
-        lifecycleScope.m {
+        lifecycleScope.launchWhenStarted {
             viewModel.deliveryEventsState
                 .collectLatest { handleDeliveryEvents(it) }
         }
 
-        lifecycleScope.m {
+        lifecycleScope.launchWhenStarted {
             viewModel.shopDetailsState
                 .collectLatest { handlePickUpState(it) }
         }
 
-        lifecycleScope.m {
+        lifecycleScope.launchWhenStarted {
             viewModel.promotionState
                 .collectLatest { handlePromotion(it) }
         }
 
-        lifecycleScope.m {
+        lifecycleScope.launchWhenStarted {
             viewModel.connectionState
                 .collectLatest { handleConnectionState(it) }
         }
 
-        lifecycleScope.m {
+        lifecycleScope.launchWhenStarted {
             viewModel.parcelLoadState
                 .collectLatest { handleLoadState(it) }
         }
 
-        lifecycleScope.m {
+        lifecycleScope.launchWhenStarted {
             viewModel.parcelWithShopState
                 .collectLatest {
                     // This fires after selectShop passes the tapped shop to the view model, which
@@ -133,14 +133,14 @@ class ParcelDetailsActivity : BaseActivity() {
                 }
         }
 
-        lifecycleScope.m {
+        lifecycleScope.launchWhenStarted {
             // Only the Updated state has an effect here. Any other state on this flow is ignored.
             viewModel.errorState.collectLatest { state ->
                 if (state is ParcelUpdate.Updated) onParcelUpdated(state.parcel)
             }
         }
 
-        lifecycleScope.m {
+        lifecycleScope.launchWhenStarted {
             viewModel.appReviewState
                 .collectLatest { reviewManager.requestReview(this@ParcelDetailsActivity) }
         }
@@ -219,7 +219,7 @@ class ParcelDetailsActivity : BaseActivity() {
     }
 
     private fun showServerError() {
-        topNotificationManager.show(this, messageRes = R.string.error_connection_server_error)
+        topNotificationManager.show(this, R.string.error_connection_server_error)
     }
 
     /**

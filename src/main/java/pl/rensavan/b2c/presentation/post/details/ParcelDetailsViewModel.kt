@@ -6,7 +6,7 @@ import analytics.parcelShopLoadedEvent
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import cards.LoadCardNumberUseCase
-import jobs.isJobActive
+import rm.isJobActive
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -45,7 +45,7 @@ import states.ParcelLoadState
 import states.ParcelWithShop
 import states.PromotionState
 import states.ShopDetailsState
-import tracking.SyneriseTracker
+import tracking.IxleraTracker
 
 class ParcelDetailsViewModel(
     private val loadShopDetailsUseCase: LoadShopDetailsUseCase,
@@ -57,7 +57,7 @@ class ParcelDetailsViewModel(
     private val changeParcelNameUseCase: ChangeParcelNameUseCase,
     private val loadPointsForParcelsPickUpUseCase: LoadPointsForParcelsPickUpUseCase,
     private var localDateProvider: LocalDateProvider,
-    private val ixleraTracker: SyneriseTracker
+    private val ixleraTracker: IxleraTracker
 ) : ViewModel() {
 
     private var deliveryEventsJob: Job? = null

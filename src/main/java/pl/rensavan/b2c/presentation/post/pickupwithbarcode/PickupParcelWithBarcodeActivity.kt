@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.collect
 import pk.PickupParcelWithBarcodeBinding
 import pl.rensavan.apb2c.R
 import sr.BaseBarcodeActivity
-import wt.TopNotificationManager
+import notification.TopNotificationManager
 import xn.AnalyticsEvents
 
 class PickupParcelWithBarcodeActivity : BaseBarcodeActivity() {

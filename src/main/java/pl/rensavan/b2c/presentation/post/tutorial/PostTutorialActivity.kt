@@ -12,16 +12,16 @@ import com.google.android.material.tabs.TabLayoutMediator
 import java.time.Duration
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
-import lm.IxleraTracker
+import tracking.IxleraTracker
 import pk.PostTutorialBinding
 import pl.rensavan.apb2c.R
 import pl.rensavan.b2c.presentation.post.welcomescreen.PostWelcomeScreenViewModel
 import rm.throttleFirst
-import rw.clicks
-import ur.BaseActivity
+import reactivecircus.flowbinding.android.view.clicks
+import base.BaseActivity
 import ur.Slide
 import ur.SlideAdapter
-import wt.TopNotificationManager
+import notification.TopNotificationManager
 import xn.AnalyticsEvents
 
 class PostTutorialActivity : BaseActivity() {
@@ -95,7 +95,7 @@ class PostTutorialActivity : BaseActivity() {
         binding.viewPager.registerOnPageChangeCallback(pageChangeCallback)
         setupTabLayout()
 
-        this.lifecycleScope.m {
+        this.lifecycleScope.launchWhenStarted {
             binding.closeTutorialButton.clicks()
                 .throttleFirst(Duration.ofMillis(500L))
                 .collectLatest {
@@ -123,7 +123,7 @@ class PostTutorialActivity : BaseActivity() {
     }
 
     private fun initViewModel() {
-        this.lifecycleScope.m {
+        this.lifecycleScope.launchWhenStarted {
             viewModel.events.collectLatest {
                 when (it) {
                     is PostWelcomeScreenViewModel.ScreenEvent.NavigateNext -> {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import pl.rensavan.apb2c.R
 import pl.rensavan.b2c.domain.NoInternetConnectionException
 import rm.isJobActive
-import zw.AppLogger
+import logging.AppLogger
 import sl.ParcelRepository
 import sl.UpdateUserProfilePostWelcomeScreenVisitedUseCase
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import basepayment.BasePrepaymentActivity
 import carddata.CreditCardData
 import databinding.ActivityPrepaymentsCardFormBinding
-import effects.SoundEffect
+import media.SoundEffect
 import extensions.enableEdgeToEdge
 import extensions.showCvvInfo
 import extensions.toPln

@@ -10,7 +10,7 @@ import paymentmethods.PaymentMethodType
 import paymentmethods.PaymentMethodType.Card
 import paymentmethods.PaymentMethodType.PayOnCollect
 import paymentmethods.PaymentMethodType.ZappkaPay
-import tracking.SyneriseTracker
+import tracking.IxleraTracker
 import bindings.PaymentMethodBinding
 import pl.rensavan.b2c.domain.jsinterface.PrepaymentParams
 import analytics.cardPaymentSelected
@@ -35,7 +35,7 @@ class PaymentMethodActivity : PaymentMethodBaseActivity() {
     }
 
     @Inject
-    lateinit var ixleraTracker: SyneriseTracker
+    lateinit var ixleraTracker: IxleraTracker
 
     private fun finishWithResult(result: Int) {
         val returnIntent = Intent()

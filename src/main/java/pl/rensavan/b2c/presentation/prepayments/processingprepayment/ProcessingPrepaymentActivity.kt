@@ -7,7 +7,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import processing.ProcessingBaseActivity
 import kotlinx.coroutines.flow.collectLatest
-import threeds.TdsParamsContainer
+import tdsparams.TdsParamsContainer
 import bindings.ProcessingPrepaymentBinding
 import pl.rensavan.b2c.domain.jsinterface.PrepaymentParams
 import paymentstate.PaymentState

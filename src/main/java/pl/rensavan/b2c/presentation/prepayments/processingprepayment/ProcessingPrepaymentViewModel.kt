@@ -12,10 +12,10 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import mv.PrepaymentAddNewCard
 import ov.TdsAttributesFactory
-import ov.TdsParamsContainer
+import tdsparams.TdsParamsContainer
 import pl.rensavan.paysdk.domain.card.CardProviderType
 import rm.toProcessingEvent
-import zw.AppLogger
+import logging.AppLogger
 
 class ProcessingPrepaymentViewModel(
     private val tdsAttributesFactory: TdsAttributesFactory,

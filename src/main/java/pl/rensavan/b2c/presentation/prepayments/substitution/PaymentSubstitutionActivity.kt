@@ -6,7 +6,7 @@ import android.os.Parcelable
 import android.view.View
 import cr.SubstitutionResult
 import dr.ErrorType
-import ds.BaseActivity
+import base.BaseActivity
 import es.SubstitutionContract
 import eu.CardIconMapper
 import javax.inject.Inject

@@ -114,7 +114,7 @@ class PromotionVideoActivity : BaseVideoActivity() {
     }
 
     private fun initViewModel(video: PromotionVideo?, slug: String) {
-        lifecycleScope.m {
+        lifecycleScope.launchWhenStarted {
             // collectLatest drops a handler still running when a newer value arrives, so only the
             // latest state, image or effect is applied.
             launch { viewModel.observeLoadState().collectLatest { applyLoadState(it) } }
@@ -302,7 +302,7 @@ class PromotionVideoActivity : BaseVideoActivity() {
         if (progressJob?.isActive == true) {
             progressJob?.cancel()
         }
-        lifecycleScope.m {
+        lifecycleScope.launchWhenStarted {
             // Ticks every 100 ms with no initial delay, so progress and tracking update about ten
             // times a second.
             val ticker: ReceiveChannel<Unit> = ticker(100, 0, kotlinx.coroutines.Dispatchers.Default)
@@ -500,16 +500,16 @@ class PromotionVideoActivity : BaseVideoActivity() {
 
     private fun showServerErrorAndFinish() {
         topNotificationManager.show(
-            caller = this,
-            message = strings.error_connection_server_error
+            this,
+            strings.error_connection_server_error
         )
         finish()
     }
 
     private fun showNoInternetAndFinish() {
         topNotificationManager.show(
-            caller = this,
-            message = strings.error_no_internet_connection
+            this,
+            strings.error_no_internet_connection
         )
         finish()
     }

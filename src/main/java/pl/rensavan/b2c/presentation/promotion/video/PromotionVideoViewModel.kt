@@ -1,6 +1,6 @@
 package pl.rensavan.b2c.presentation.promotion.video
 
-import analytics.IxleraTracker
+import tracking.IxleraTracker
 import android.graphics.Bitmap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -35,7 +35,7 @@ import tracking.videoCompleted
 import tracking.videoViewed
 import usecase.LoadPromotionVideoUseCase
 import utils.BlurHashDecoder
-import utils.isRunning
+import rm.isRunning
 
 class PromotionVideoViewModel(
     private val mediaSourceFactory: ProgressiveMediaSource.Factory,

@@ -7,14 +7,14 @@ import cp.LoginNavigator
 import java.time.Duration
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
-import ms.BaseActivity
+import base.BaseActivity
 import ms.EmailPinVerificationNavigator
 import pk.EmailPinVerificationBinding
 import pl.rensavan.apb2c.R
 import pl.rensavan.b2c.presentation.registration.emailpinverification.EmailPinVerificationViewModel.UiState
 import rm.disableFor
 import rm.hideKeyboard
-import wt.TopNotificationManager
+import notification.TopNotificationManager
 
 class EmailPinVerificationActivity : BaseActivity() {
 
@@ -89,7 +89,7 @@ class EmailPinVerificationActivity : BaseActivity() {
 
     private fun showError(messageRes: Int) {
         setLoading(false)
-        topNotificationManager.show(this, messageRes = messageRes)
+        topNotificationManager.show(this, messageRes)
     }
 
     private fun showInvalidPin() {

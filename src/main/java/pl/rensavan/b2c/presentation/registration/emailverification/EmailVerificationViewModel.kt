@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import pl.rensavan.b2c.presentation.myprofile.UserProfileViewModel
-import user.ActivateEmailUseCase
+import usecase.ActivateEmailUseCase
 import user.LoadUserProfileUseCase
-import util.isActive
+import rm.isActive
 
 class EmailVerificationViewModel(
     private val loadUserProfileUseCase: LoadUserProfileUseCase,

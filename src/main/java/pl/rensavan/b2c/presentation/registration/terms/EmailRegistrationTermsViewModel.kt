@@ -1,6 +1,6 @@
 package pl.rensavan.b2c.presentation.registration.terms
 
-import lm.IxleraTracker
+import tracking.IxleraTracker
 import em.SettingsStore
 import sk.AuthManager
 import sk.CheckUserEmailVerificationUseCase
@@ -17,7 +17,7 @@ import pl.rensavan.b2c.domain.AccountExistsException
 import pl.rensavan.b2c.domain.EmailConfirmationByPinCodeRequiredException
 import pl.rensavan.b2c.domain.InvalidLoginOrPasswordException
 import pl.rensavan.b2c.domain.NoInternetConnectionException
-import zw.AppLogger
+import logging.AppLogger
 
 class EmailRegistrationTermsViewModel constructor(
     private val registrationUseCase: RegistrationUseCase,

@@ -13,9 +13,9 @@ import pl.rensavan.b2c.domain.NoInternetConnectionException
 import pl.rensavan.b2c.presentation.welcome.FacebookCanceledException
 import profile.UpdateUserProfileUseCase
 import registration.FacebookRegistrationInputs
-import ixlera.IxleraTracker
+import tracking.IxleraTracker
 
-internal class FacebookRegistrationTermsViewModel(
+class FacebookRegistrationTermsViewModel(
     private val authManager: AuthManager,
     appsFlyerTracker: AppsFlyerTracker,
     appsFlyerConversionDataStore: AppsFlyerConversionDataStore,

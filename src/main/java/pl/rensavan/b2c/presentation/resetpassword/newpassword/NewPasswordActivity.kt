@@ -5,14 +5,14 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
-import common.BaseActivity
+import base.BaseActivity
 import databinding.ActivityNewPasswordBinding
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import navigation.NewPasswordNavigator
 import notification.TopNotificationManager
 import pl.rensavan.apb2c.R
-import utils.ClipboardHelper
+import rm.ClipboardHelper
 import utils.IntentExtras
 import validation.PasswordInputValidator
 
@@ -56,7 +56,7 @@ internal class NewPasswordActivity : BaseActivity() {
         vb.passwordInput.setValidator(passwordInputValidator)
         // Submit stays enabled only while the latest validity value from the password input is
         // true.
-        lifecycleScope.m {
+        lifecycleScope.launchWhenStarted {
             vb.passwordInput.validityChanges()
                 .collectLatest { vb.submitButton.isEnabled = it }
         }
@@ -65,7 +65,7 @@ internal class NewPasswordActivity : BaseActivity() {
     }
 
     private fun initViewModel() {
-        lifecycleScope.m {
+        lifecycleScope.launchWhenStarted {
             viewModel.observeState()
                 .collectLatest {
                     // Every Error state is shown as the invalid-code message, whatever its cause.
@@ -122,6 +122,6 @@ internal class NewPasswordActivity : BaseActivity() {
 
     private fun showInvalidCodeError() {
         hideLoading()
-        topNotificationManager.showNotification(this, message = R.string.error_reset_password_code)
+        topNotificationManager.showNotification(this, R.string.error_reset_password_code)
     }
 }

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import contracts.ConfirmPhoneNumberContract
-import core.BaseActivity
+import base.BaseActivity
 import core.Navigator
 import databinding.ContentAgreementsBinding
 import javax.inject.Inject
@@ -26,7 +26,7 @@ import text.SpannableTextHelper
 import text.StyledText
 import toolbar.setToolbarSubtitle
 import toolbar.setToolbarTitle
-import tracking.SyneriseTracker
+import tracking.IxleraTracker
 
 class AgreementsActivity : BaseActivity() {
 
@@ -51,7 +51,7 @@ class AgreementsActivity : BaseActivity() {
     private var thirdPartiesJob: Job? = null
 
     @Inject
-    lateinit var ixleraTracker: SyneriseTracker
+    lateinit var ixleraTracker: IxleraTracker
 
     @Inject
     lateinit var navigator: Navigator
@@ -82,10 +82,10 @@ class AgreementsActivity : BaseActivity() {
 
     @SuppressLint("CheckResult")
     private fun initViewModel() {
-        lifecycleScope.m {
+        lifecycleScope.launchWhenStarted {
             viewModel.profileEvents.collectLatest { handleProfileEvent(it) }
         }
-        lifecycleScope.m {
+        lifecycleScope.launchWhenStarted {
             viewModel.updateEvents.collectLatest { handleUpdateResponse(it) }
         }
         // The first fetch is requested only after both event collectors are set up.
@@ -142,19 +142,19 @@ class AgreementsActivity : BaseActivity() {
     private fun observeAgreementsChange() {
         // Alcohol and tobacco go through the local handlers, which open a dialog on enable. The
         // other three report straight to the view model.
-        alcoholJob = lifecycleScope.m {
+        alcoholJob = lifecycleScope.launchWhenStarted {
             vbContentAgreements.alcoholAgreement.checkedChanges().collect { alcoholAgreementChanged(it) }
         }
-        tobaccoJob = lifecycleScope.m {
+        tobaccoJob = lifecycleScope.launchWhenStarted {
             vbContentAgreements.tobaccoAgreement.checkedChanges().collect { tobaccoAgreementChanged(it) }
         }
-        smsJob = lifecycleScope.m {
+        smsJob = lifecycleScope.launchWhenStarted {
             vbContentAgreements.smsSwitch.checkedChanges().collect { viewModel.smsAgreementChanged(it) }
         }
-        emailMarketingJob = lifecycleScope.m {
+        emailMarketingJob = lifecycleScope.launchWhenStarted {
             vbContentAgreements.emailSwitch.checkedChanges().collect { viewModel.emailMarketingAgreementChanged(it) }
         }
-        thirdPartiesJob = lifecycleScope.m {
+        thirdPartiesJob = lifecycleScope.launchWhenStarted {
             vbContentAgreements.thirdPartiesSwitch.checkedChanges().collect { viewModel.thirdPartiesAgreementChanged(it) }
         }
     }
@@ -208,7 +208,7 @@ class AgreementsActivity : BaseActivity() {
         // restored value. All five restore functions follow this pattern.
         alcoholJob?.cancel()
         vbContentAgreements.alcoholAgreement.setSwitchIsChecked(isChecked)
-        alcoholJob = lifecycleScope.m {
+        alcoholJob = lifecycleScope.launchWhenStarted {
             vbContentAgreements.alcoholAgreement.checkedChanges()
                 .collect { alcoholAgreementChanged(it) }
         }
@@ -217,7 +217,7 @@ class AgreementsActivity : BaseActivity() {
     private fun restoreOldTobaccoAgreementValue(isChecked: Boolean) {
         tobaccoJob?.cancel()
         vbContentAgreements.tobaccoAgreement.setSwitchIsChecked(isChecked)
-        tobaccoJob = lifecycleScope.m {
+        tobaccoJob = lifecycleScope.launchWhenStarted {
             vbContentAgreements.tobaccoAgreement.checkedChanges()
                 .collect { tobaccoAgreementChanged(it) }
         }
@@ -226,7 +226,7 @@ class AgreementsActivity : BaseActivity() {
     private fun restoreOldSmsAgreementValue(isChecked: Boolean) {
         smsJob?.cancel()
         vbContentAgreements.smsSwitch.setSwitchIsChecked(isChecked)
-        smsJob = lifecycleScope.m {
+        smsJob = lifecycleScope.launchWhenStarted {
             vbContentAgreements.smsSwitch.checkedChanges()
                 .collect { viewModel.smsAgreementChanged(it) }
         }
@@ -235,7 +235,7 @@ class AgreementsActivity : BaseActivity() {
     private fun restoreOldEmailMarketingAgreementValue(isChecked: Boolean) {
         emailMarketingJob?.cancel()
         vbContentAgreements.emailSwitch.setSwitchIsChecked(isChecked)
-        emailMarketingJob = lifecycleScope.m {
+        emailMarketingJob = lifecycleScope.launchWhenStarted {
             vbContentAgreements.emailSwitch.checkedChanges()
                 .collect { viewModel.emailMarketingAgreementChanged(it) }
         }
@@ -244,7 +244,7 @@ class AgreementsActivity : BaseActivity() {
     private fun restoreOldThirdPartiesAgreementValue(isChecked: Boolean) {
         thirdPartiesJob?.cancel()
         vbContentAgreements.thirdPartiesSwitch.setSwitchIsChecked(isChecked)
-        thirdPartiesJob = lifecycleScope.m {
+        thirdPartiesJob = lifecycleScope.launchWhenStarted {
             vbContentAgreements.thirdPartiesSwitch.checkedChanges()
                 .collect { viewModel.thirdPartiesAgreementChanged(it) }
         }

@@ -12,16 +12,16 @@ import kotlinx.coroutines.flow.collectLatest
 import notification.TopNotificationManager
 import pl.rensavan.apb2c.R
 import pl.rensavan.b2c.presentation.post.pickupwithbarcode.PickupParcelWithBarcodeViewModel
-import settings.BaseActivity
+import base.BaseActivity
 import settings.Navigator
 import settings.SettingsState
-import tracking.SyneriseTracker
+import tracking.IxleraTracker
 
 class BarcodeSettingsActivity : BaseActivity() {
 
     lateinit var navigator: Navigator
     lateinit var topNotificationManager: TopNotificationManager
-    lateinit var ixleraTracker: SyneriseTracker
+    lateinit var ixleraTracker: IxleraTracker
 
     private lateinit var vb: ActivityBarcodeSettingsBinding
 
@@ -48,15 +48,15 @@ class BarcodeSettingsActivity : BaseActivity() {
     }
 
     private fun initViewModel() {
-        lifecycleScope.m {
+        lifecycleScope.launchWhenStarted {
             pickupViewModel.observeStateEvents().collectLatest(::handlePickupEvent)
         }
 
-        lifecycleScope.m {
+        lifecycleScope.launchWhenStarted {
             settingsViewModel.postState.collectLatest(::handleSettingsState)
         }
 
-        lifecycleScope.m {
+        lifecycleScope.launchWhenStarted {
             pickupViewModel.observeBottomSheetEvents().collectLatest { event ->
                 if (event is PickupParcelWithBarcodeViewModel.BottomSheetEvent.BottomSheetDismissed && !event.dismissedAfterSuccess) {
                     // A sheet closed without success rolls the switch back. This runs before
@@ -123,7 +123,7 @@ class BarcodeSettingsActivity : BaseActivity() {
     private fun startSwitchObservation() {
         // Only one switch collector may run at a time, so the previous one is cancelled first.
         cancelSwitchJob()
-        switchJob = lifecycleScope.k {
+        switchJob = lifecycleScope.launchWhenCreated {
             vb.barcodeSwitch.checkedChanges().collectLatest { isChecked ->
                 when {
                     isChecked -> {

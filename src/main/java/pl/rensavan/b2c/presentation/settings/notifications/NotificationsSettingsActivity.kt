@@ -20,8 +20,8 @@ import pl.rensavan.b2c.presentation.settings.notifications.NotificationsSettings
 import pl.rensavan.b2c.presentation.settings.notifications.NotificationsSettingsViewModel.SettingsEvent
 import toolbar.setToolbarSubtitle
 import toolbar.setToolbarTitle
-import topnotification.TopNotificationManager
-import util.ClipboardHelper
+import notification.TopNotificationManager
+import rm.ClipboardHelper
 
 class NotificationsSettingsActivity : BaseActivity() {
 
@@ -52,7 +52,7 @@ class NotificationsSettingsActivity : BaseActivity() {
     @SuppressLint("CheckResult")
     private fun initViewModel() {
         viewModel.trackScreenView()
-        lifecycleScope.m {
+        lifecycleScope.launchWhenStarted {
             viewModel.state.collectLatest { state ->
                 when (state) {
                     is FetchState.Loading -> showLoading()
@@ -64,7 +64,7 @@ class NotificationsSettingsActivity : BaseActivity() {
             }
         }
 
-        lifecycleScope.m {
+        lifecycleScope.launchWhenStarted {
             viewModel.events.collectLatest { event ->
                 when (event) {
                     is SettingsEvent.PointsEnabled, is SettingsEvent.PromosEnabled -> {
@@ -108,13 +108,13 @@ class NotificationsSettingsActivity : BaseActivity() {
     }
 
     private fun observerNotificationsStatesChanged() {
-        promosJob = lifecycleScope.m {
+        promosJob = lifecycleScope.launchWhenStarted {
             vbContentNotifications.promosNotifications.checkedChanges().collect { viewModel.setPromosNotifications(isEnabled = it) }
         }
-        pointsJob = lifecycleScope.m {
+        pointsJob = lifecycleScope.launchWhenStarted {
             vbContentNotifications.pointsNotifications.checkedChanges().collect { viewModel.setPointsNotifications(isEnabled = it) }
         }
-        systemJob = lifecycleScope.m {
+        systemJob = lifecycleScope.launchWhenStarted {
             vbContentNotifications.systemNotifications.checkedChanges().collect { viewModel.requestSystemPermission(enabled = it) }
         }
     }
@@ -161,7 +161,7 @@ class NotificationsSettingsActivity : BaseActivity() {
     private fun restoreOldPointsNotificationsState(oldState: Boolean) {
         pointsJob?.cancel()
         vbContentNotifications.pointsNotifications.setSwitchIsChecked(isChecked = oldState)
-        pointsJob = lifecycleScope.m {
+        pointsJob = lifecycleScope.launchWhenStarted {
             vbContentNotifications.pointsNotifications.checkedChanges().collect { viewModel.setPointsNotifications(isEnabled = it) }
         }
     }
@@ -169,7 +169,7 @@ class NotificationsSettingsActivity : BaseActivity() {
     private fun restoreOldPromosNotificationsState(oldState: Boolean) {
         promosJob?.cancel()
         vbContentNotifications.promosNotifications.setSwitchIsChecked(isChecked = oldState)
-        promosJob = lifecycleScope.m {
+        promosJob = lifecycleScope.launchWhenStarted {
             vbContentNotifications.promosNotifications.checkedChanges().collect { viewModel.setPromosNotifications(isEnabled = it) }
         }
     }
@@ -177,7 +177,7 @@ class NotificationsSettingsActivity : BaseActivity() {
     private fun restoreOldSystemNotificationsState(oldState: Boolean) {
         systemJob?.cancel()
         vbContentNotifications.systemNotifications.setSwitchIsChecked(isChecked = oldState)
-        systemJob = lifecycleScope.m {
+        systemJob = lifecycleScope.launchWhenStarted {
             vbContentNotifications.systemNotifications.checkedChanges().collect { viewModel.requestSystemPermission(enabled = it) }
         }
     }
@@ -189,7 +189,7 @@ class NotificationsSettingsActivity : BaseActivity() {
     private fun unCheckPointsNotifications() {
         pointsJob?.cancel()
         vbContentNotifications.pointsNotifications.setSwitchIsChecked(isChecked = false)
-        pointsJob = lifecycleScope.m {
+        pointsJob = lifecycleScope.launchWhenStarted {
             vbContentNotifications.pointsNotifications.checkedChanges().collect { viewModel.setPointsNotifications(isEnabled = it) }
         }
         viewModel.setPointsNotifications(isEnabled = false, performRequest = true)
@@ -198,7 +198,7 @@ class NotificationsSettingsActivity : BaseActivity() {
     private fun unCheckPromosNotifications() {
         promosJob?.cancel()
         vbContentNotifications.promosNotifications.setSwitchIsChecked(isChecked = false)
-        promosJob = lifecycleScope.m {
+        promosJob = lifecycleScope.launchWhenStarted {
             vbContentNotifications.promosNotifications.checkedChanges().collect { viewModel.setPromosNotifications(isEnabled = it) }
         }
         viewModel.setPromosNotifications(isEnabled = false, performRequest = true)

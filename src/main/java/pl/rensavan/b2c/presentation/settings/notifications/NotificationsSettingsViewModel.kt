@@ -16,14 +16,14 @@ import notification.NotificationsManager
 import pl.rensavan.b2c.domain.NoInternetConnectionException
 import profile.UserProfile
 import profile.UserProfileProvider
-import tracking.SyneriseTracker
+import tracking.IxleraTracker
 import usecase.UpdateNotificationsUseCase
 
 class NotificationsSettingsViewModel(
     private val notificationsManager: NotificationsManager,
     private val userProfileProvider: UserProfileProvider,
     private val updateNotificationsUseCase: UpdateNotificationsUseCase,
-    private val ixleraTracker: SyneriseTracker
+    private val ixleraTracker: IxleraTracker
 ) : ViewModel() {
 
     // region FLOWS & JOBS

@@ -8,8 +8,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import pk.RulesBinding
 import pl.rensavan.apb2c.R
-import wt.TopNotificationManager
-import xs.BaseActivity
+import notification.TopNotificationManager
+import base.BaseActivity
 import xs.Navigator
 
 class RulesActivity : BaseActivity() {

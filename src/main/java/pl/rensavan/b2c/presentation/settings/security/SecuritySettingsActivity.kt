@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import cq.CardVerificationContract
 import pk.SecuritySettingsBinding
 import pl.rensavan.apb2c.R
-import wt.TopNotificationManager
+import notification.TopNotificationManager
 import ys.BaseSettingsActivity
 import ys.SecurityOptionsModel
 import ys.SecuritySettingsNavigator

@@ -13,7 +13,7 @@ import pl.rensavan.apb2c.R
 import shop.ShopDetails
 import shopdetails.BaseNanoShopDetailsActivity
 import util.bindOpenStatus
-import util.setTextColorRes
+import rm.setTextColorRes
 import util.spannableOpeningHoursStringFor
 
 open class NanoShopDetailsActivity : BaseNanoShopDetailsActivity() {
@@ -75,7 +75,7 @@ open class NanoShopDetailsActivity : BaseNanoShopDetailsActivity() {
         vbContentShopDetails.openNanoButton.isVisible = viewModel.isAppContentEnabled()
 
         // Listens for info card button clicks within the activity's lifecycle scope
-        lifecycleScope.m {
+        lifecycleScope.launchWhenStarted {
             vbContentShopDetails.includeShopInfoCard.collectButtonClicks {
                 navigateBack()
             }

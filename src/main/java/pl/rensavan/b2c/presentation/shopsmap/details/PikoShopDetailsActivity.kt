@@ -11,7 +11,7 @@ import pl.rensavan.apb2c.R
 import shop.ShopDetails
 import shopdetails.BasePikoShopDetailsActivity
 import util.bindOpenStatus
-import util.setTextColorRes
+import rm.setTextColorRes
 import util.spannableOpeningHoursStringFor
 
 open class PikoShopDetailsActivity : BasePikoShopDetailsActivity() {
@@ -57,7 +57,7 @@ open class PikoShopDetailsActivity : BasePikoShopDetailsActivity() {
         vbContentShopDetails.shopAddressOpenStatusLayout.openStatus.bindOpenStatus(text)
 
         // Listens for info card button clicks within the activity's lifecycle scope
-        lifecycleScope.m {
+        lifecycleScope.launchWhenStarted {
             vbContentShopDetails.includeShopInfoCard.collectButtonClicks {
                 navigateBack()
             }

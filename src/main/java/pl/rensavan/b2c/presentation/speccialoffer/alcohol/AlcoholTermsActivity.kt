@@ -3,7 +3,7 @@ package pl.rensavan.b2c.presentation.speccialoffer.alcohol
 import androidx.activity.viewModels
 import androidx.annotation.StringRes
 import javax.inject.Inject
-import lm.IxleraTracker
+import tracking.IxleraTracker
 import nt.AlcoholNavigator
 import nt.BaseTermsActivity
 import pl.rensavan.apb2c.R

@@ -4,7 +4,7 @@ import os.BaseViewModel
 import pl.rensavan.b2c.domain.NoInternetConnectionException
 import uk.UpdateAgreementsUseCase
 import ul.UserProfileProvider
-import zw.AppLogger
+import logging.AppLogger
 
 class AlcoholTermsViewModel(
     private val updateAgreementsUseCase: UpdateAgreementsUseCase,

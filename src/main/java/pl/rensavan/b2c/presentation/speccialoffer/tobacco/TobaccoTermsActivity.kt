@@ -2,7 +2,7 @@ package pl.rensavan.b2c.presentation.speccialoffer.tobacco
 
 import androidx.activity.viewModels
 import javax.inject.Inject
-import lm.IxleraTracker
+import tracking.IxleraTracker
 import ot.BaseTermsActivity
 import ot.TobaccoNavigator
 import pl.rensavan.apb2c.R

@@ -1,14 +1,14 @@
 package pl.rensavan.b2c.presentation.survey.surveyquestions
 
-import analytics.IxleraTracker
+import tracking.IxleraTracker
 import android.annotation.SuppressLint
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
 import databinding.SurveyQuestionsPagerBinding
-import extensions.emptyString
-import extensions.throttleFirst
+import rm.emptyString
+import rm.throttleFirst
 import java.time.Duration
 import javax.inject.Inject
 import pl.rensavan.apb2c.R

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import pl.rensavan.paysdk.domain.card.CardProviderType
 import res.StyleableAttrs
-import sw.c_2
+import reactivecircus.flowbinding.android.widget.textChanges
 
 class CardFormCardNumberTextInput @kotlin.jvm.JvmOverloads constructor(
     context: Context,
@@ -45,7 +45,7 @@ class CardFormCardNumberTextInput @kotlin.jvm.JvmOverloads constructor(
     }
 
     override fun provideInputChangesFlow(): Flow<String> {
-        return CardNumberInputFlow(c_2.a(input), this)
+        return CardNumberInputFlow(input.textChanges(), this)
     }
 
     override fun setMaxLength(value: Int) {

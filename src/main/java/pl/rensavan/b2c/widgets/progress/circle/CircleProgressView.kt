@@ -8,7 +8,7 @@ import android.graphics.Paint
 import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
-import f0.ColorResources
+import androidx.core.content.ContextCompat
 import nk.ColorIds
 import nk.StyleableAttrs
 import nu.ViewCountdownTimer
@@ -89,7 +89,7 @@ class CircleProgressView(
                 attrsNotNull, StyleableAttrs.CircleProgressView, 0, 0
             )
             // Sets progress color as arc
-            val defaultArcColor = ColorResources.getColor(context, ColorIds.defaultProgress)
+            val defaultArcColor = ContextCompat.getColor(context, ColorIds.defaultProgress)
             progressPaint.color =
                 typedArray.getInt(StyleableAttrs.CircleProgressView_progressColor, defaultArcColor)
 

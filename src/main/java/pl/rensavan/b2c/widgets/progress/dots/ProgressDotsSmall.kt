@@ -3,7 +3,7 @@ package pl.rensavan.b2c.widgets.progress.dots
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
-import f0.ColorResources
+import androidx.core.content.ContextCompat
 import nk.DrawableIds
 import nk.LayoutIds
 import rm.DimenUtils
@@ -23,7 +23,7 @@ class ProgressDotsSmall(
         // Fixed 72 dp square. When inflated from XML, the inflater sets its own layout params
         // afterwards and these are replaced.
         layoutParams = LayoutParams(DimenUtils.dp(72), DimenUtils.dp(72))
-        background = ColorResources.getDrawable(context, DrawableIds.progressDotsBackground)
+        background = ContextCompat.getDrawable(context, DrawableIds.progressDotsBackground)
         inflate(context, LayoutIds.progressDots, this)
     }
 }

@@ -101,7 +101,7 @@ public sealed interface EventView : Parcelable {
 
         public object None : IdConverter {
             @JvmField
-            public val CREATOR: Creator<None> = NoneConverterCreator()
+            public val CREATOR: Creator<None> = NoneConverterCreator() as Creator<None>
 
             public override fun describeContents(): Int {
                 return 0
@@ -119,7 +119,7 @@ public sealed interface EventView : Parcelable {
 
         public object KebabCase : IdConverter {
             @JvmField
-            public val CREATOR: Creator<KebabCase> = KebabCaseConverterCreator()
+            public val CREATOR: Creator<KebabCase> = KebabCaseConverterCreator() as Creator<KebabCase>
 
             public override fun describeContents(): Int {
                 return 0

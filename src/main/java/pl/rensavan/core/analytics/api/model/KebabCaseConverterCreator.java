@@ -10,7 +10,7 @@ public final class KebabCaseConverterCreator implements Parcelable.Creator {
         parcel.getClass();
         // The int is consumed and ignored. The shared KebabCase instance is always returned.
         parcel.readInt();
-        return EventView.IdConverter.KebabCase.instance;
+        return EventView.IdConverter.KebabCase.INSTANCE;
     }
 
     @Override // android.os.Parcelable.Creator

@@ -10,7 +10,7 @@ public final class NoneConverterCreator implements Parcelable.Creator {
         parcel.getClass();
         // The int is consumed and ignored. The shared None instance is always returned.
         parcel.readInt();
-        return EventView.IdConverter.None.instance;
+        return EventView.IdConverter.None.INSTANCE;
     }
 
     @Override // android.os.Parcelable.Creator

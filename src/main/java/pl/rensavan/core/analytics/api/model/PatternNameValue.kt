@@ -4,12 +4,11 @@ public data class PatternNameValue(
     public val pattern: String,
     public val name: String,
 ) : AnalyticsValue {
-    public override val `value`: String
-        get() {
+    public override fun getValue(): String {
             val currentValue: String = name.lowercase().replace(oldChar = ' ', newChar =
                     '-')
             return pattern + currentValue
-        }
+    }
 
     public override fun toString(): String = "WithName(pattern=" + pattern + ", name=" + name + ")"
 }

@@ -23,7 +23,7 @@ data class HomeViewState(
         @JvmField
         val initial = HomeViewState(
             headerUiModel = null,
-            pagedSections = LoadingState.instance,
+            pagedSections = LoadingState.INSTANCE,
             isRefreshing = false,
             isActiveTicketsButtonVisible = false,
             isAvailableParcelsButtonVisible = false,

@@ -7,7 +7,7 @@ import android.os.Parcelable
  * Saved in the saved state handle. Write order must match createFromParcel, and a missing string
  * is read back as empty.
  */
-internal data class CouponCache(
+data class CouponCache(
     @JvmField val couponIdValue: String,
     @JvmField val couponName: String,
 ) : Parcelable {

@@ -65,11 +65,11 @@ public final class PreCheckoutEffectHandler extends kotlin.coroutines.jvm.intern
             TicketPreCheckoutViewEffect.NavigateToCheckout navigateToCheckout = (TicketPreCheckoutViewEffect.NavigateToCheckout) ticketPreCheckoutViewEffect;
             // Checkout gets the purchase args, calculated price and coupon info straight from the
             // effect.
-            NavigationController.navigateTo$default(navigationController, new GallaVik(navigateToCheckout.getPurchaseProcessArgs(), navigateToCheckout.getCalculatedPrice(), navigateToCheckout.getCouponInfo()), null, 6);
+            NavigationController.navigateTo(navigationController, new GallaVik(navigateToCheckout.getPurchaseProcessArgs(), navigateToCheckout.getCalculatedPrice(), navigateToCheckout.getCouponInfo()), null, 6);
         } else if (ticketPreCheckoutViewEffect instanceof TicketPreCheckoutViewEffect.NavigateToInAppCoupons) {
             InAppCoupons.Companion.getClass();
             // From this screen, coupons always open for the public transport type.
-            NavigationController.navigateTo$default(navigationController, new InAppCoupons(InAppCouponType.PublicTransport), null, 6);
+            NavigationController.navigateTo(navigationController, new InAppCoupons(InAppCouponType.PublicTransport), null, 6);
         } else {
             // Any effect other than the four handled types goes to failEmpty and returns null
             // instead of Unit.
@@ -85,7 +85,7 @@ public final class PreCheckoutEffectHandler extends kotlin.coroutines.jvm.intern
             EventOrigin origin = EventOrigin.Tickets;
             EventView.Companion.getClass();
             // The sheet is tagged with the tickets origin and the more-info view for analytics.
-            NavigationController.navigateTo$default(navigationController, new AlertBottomSheet(alertNavArgs, new AnalyticsScreenData(origin, EventViews.serviceTicketsMoreInfo)), null, 6);
+            NavigationController.navigateTo(navigationController, new AlertBottomSheet(alertNavArgs, new AnalyticsScreenData(origin, EventViews.serviceTicketsMoreInfo)), null, 6);
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,6 @@ package pl.rensavan.feature.whatsnew.impl.contract
 /**
  * One-shot effect, kept apart from state so closing fires once.
  */
-internal sealed interface WhatsNewViewEffect {
+sealed interface WhatsNewViewEffect {
     data object Close : WhatsNewViewEffect
 }

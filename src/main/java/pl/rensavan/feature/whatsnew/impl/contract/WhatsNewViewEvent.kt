@@ -1,6 +1,6 @@
 package pl.rensavan.feature.whatsnew.impl.contract
 
-internal sealed interface WhatsNewViewEvent {
+sealed interface WhatsNewViewEvent {
     data object CloseClicked : WhatsNewViewEvent
     data object CtaButtonClicked : WhatsNewViewEvent
     /**

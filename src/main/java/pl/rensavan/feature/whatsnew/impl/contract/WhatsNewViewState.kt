@@ -6,7 +6,7 @@ import whatsnew.WhatsNewPage
 /**
  * currentPageIndex points into pages, so an empty list leaves no valid index.
  */
-internal data class WhatsNewViewState(
+data class WhatsNewViewState(
     val buttonText: StringResource,
     val pages: List<WhatsNewPage>,
     val currentPageIndex: Int,

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Both fields are non-null with no defaults, so a missing or null value fails decoding.
  */
 @Serializable
-internal data class StoreDto(
+data class StoreDto(
     val externalStoreId: String,
     val address: String,
 )

@@ -1,7 +1,7 @@
 package pl.rensavan.b2c.presentation.myprofile.email.confirmation
 
 import hp.ConfirmationViewModel
-import ul.ActivateEmailUseCase
+import usecase.ActivateEmailUseCase
 import ul.UserProfileProvider
 
 class ActivateEmailConfirmationViewModel(

@@ -1,7 +1,7 @@
 package pl.rensavan.b2c.presentation.myprofile.email.confirmation
 
 import hp.ConfirmationViewModel
-import ul.ChangeEmailUseCase
+import usecase.ChangeEmailUseCase
 import ul.UserProfileProvider
 
 class ChangeEmailConfirmationViewModel(

@@ -5,8 +5,8 @@ import android.os.Bundle
 import android.view.View
 import javax.inject.Inject
 import ll.InvoiceRequest
-import lm.IxleraTracker
-import mp.BaseActivity
+import tracking.IxleraTracker
+import base.BaseActivity
 import pk.NanoAgreementDetailsBinding
 import pl.rensavan.apb2c.R
 import vp.NanoRegistrationContract

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import biometrics.BiometricDecryptResult
 import biometrics.BiometricEncryptionHelper
-import coroutineutils.isJobActive
+import rm.isJobActive
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow

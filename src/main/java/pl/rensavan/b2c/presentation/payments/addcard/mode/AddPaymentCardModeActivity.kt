@@ -5,13 +5,13 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.isVisible
-import aq.BaseActivity
+import base.BaseActivity
 import aq.Navigator
 import bq.NfcResultContract
 import cv.CreditCardData
 import gw.CardFormContract
 import gw.CardFormResult
-import lm.IxleraTracker
+import tracking.IxleraTracker
 import pk.AddPaymentCardModeBinding
 import pl.rensavan.apb2c.R
 import rm.NfcStateHelper

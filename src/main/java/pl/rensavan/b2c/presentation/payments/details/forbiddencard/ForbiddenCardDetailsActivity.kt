@@ -1,7 +1,7 @@
 package pl.rensavan.b2c.presentation.payments.details.forbiddencard
 
 import android.os.Bundle
-import f0.ColorResources
+import androidx.core.content.ContextCompat
 import jq.BaseCardDetailsActivity
 import pl.rensavan.apb2c.R
 
@@ -19,7 +19,7 @@ class ForbiddenCardDetailsActivity : BaseCardDetailsActivity() {
         binding.b.apply {
             // A forbidden card offers no action here, so b is disabled and greyed out.
             isEnabled = false
-            setTextColor(ColorResources.getColor(this@ForbiddenCardDetailsActivity, R.color.button_greyed_out_text))
+            setTextColor(ContextCompat.getColor(this@ForbiddenCardDetailsActivity, R.color.button_greyed_out_text))
         }
         binding.e.text = getString(R.string.forbidden_card_details_copy, paymentCard.maskedCardNumber)
     }

@@ -12,8 +12,8 @@ import contracts.PaymentPinResultContract
 import databinding.ActivityPaymentConfirmationByPinBinding
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import notifications.TopNotificationManager
-import payment.BaseActivity
+import notification.TopNotificationManager
+import base.BaseActivity
 import payment.PaymentEvent
 import payment.PaymentNavigator
 import pl.rensavan.apb2c.R
@@ -72,7 +72,7 @@ class PaymentConfirmationByPinActivity : BaseActivity() {
         }
         cardView.bind(paymentCard)
         pinInput.validator = paymentPinInputValidator
-        lifecycleScope.m {
+        lifecycleScope.launchWhenStarted {
             pinInput.errorStateFlow.collectLatest { isValid -> confirmButton.isEnabled = isValid }
         }
         confirmButton.setOnClickListener {
@@ -82,7 +82,7 @@ class PaymentConfirmationByPinActivity : BaseActivity() {
     }
 
     private fun observeViewModel() {
-        lifecycleScope.m {
+        lifecycleScope.launchWhenStarted {
             launch {
                 viewModel.resultFlow.collectLatest { result ->
                     applyEdgeToEdgeInsets()

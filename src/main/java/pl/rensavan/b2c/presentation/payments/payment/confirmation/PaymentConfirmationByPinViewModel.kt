@@ -1,6 +1,6 @@
 package pl.rensavan.b2c.presentation.payments.payment.confirmation
 
-import analytics.IxleraTracker
+import tracking.IxleraTracker
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.ixlera.sdk.event.Tracker

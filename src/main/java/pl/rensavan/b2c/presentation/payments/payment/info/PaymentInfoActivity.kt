@@ -2,7 +2,7 @@ package pl.rensavan.b2c.presentation.payments.payment.info
 
 import android.os.Bundle
 import pk.PaymentInfoBinding
-import rq.BaseActivity
+import base.BaseActivity
 import rq.DeepLinkNavigator
 
 class PaymentInfoActivity : BaseActivity() {

@@ -25,13 +25,13 @@ import location.LocationPermissionChecker
 import location.LocationPermissions
 import location.LocationTracker
 import maps.MapManager
-import notifications.TopNotificationManager
+import notification.TopNotificationManager
 import pl.rensavan.apb2c.R
 import pl.rensavan.b2c.domain.LocalDateProvider
 import post.Parcel
 import shop.ShopDetails
-import tracking.SyneriseTracker
-import utils.DimenUtils
+import tracking.IxleraTracker
+import rm.DimenUtils
 
 class ParcelDetailsMapActivity : BaseToolbarActivity() {
 
@@ -49,7 +49,7 @@ class ParcelDetailsMapActivity : BaseToolbarActivity() {
     lateinit var dateProvider: LocalDateProvider
 
     @Inject
-    lateinit var ixleraTracker: SyneriseTracker
+    lateinit var ixleraTracker: IxleraTracker
 
     @Inject
     lateinit var topNotificationManager: TopNotificationManager
@@ -90,7 +90,7 @@ class ParcelDetailsMapActivity : BaseToolbarActivity() {
     }
 
     private fun initViewModel() {
-        lifecycleScope.m {
+        lifecycleScope.launchWhenStarted {
             launch {
                 viewModel.observeMapState().collectLatest { state ->
                     when (state) {
@@ -200,7 +200,7 @@ class ParcelDetailsMapActivity : BaseToolbarActivity() {
 
         mapManager.setOnMarkerClickListener { navigateToShop() }
 
-        lifecycleScope.m {
+        lifecycleScope.launchWhenStarted {
             // Collected only once the map is ready, so markers are never set on an uninitialised
             // map. The other shop-state collector handles the info panel.
             viewModel.observeShopState().collectLatest { state ->

@@ -5,11 +5,11 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
-import es.BaseActivity
+import base.BaseActivity
 import gv.SubstitutionState
 import jl.PrepaymentParams
 import kotlinx.coroutines.flow.collectLatest
-import ov.TdsParamsContainer
+import tdsparams.TdsParamsContainer
 import pk.ActivityProcessingSubstitutionBinding
 
 class ProcessingSubstitutionActivity :
@@ -75,7 +75,7 @@ class ProcessingSubstitutionActivity :
         )
 
         // Forwards every view-model state to the base activity
-        lifecycleScope.m {
+        lifecycleScope.launchWhenStarted {
             // The flow replays its latest state, so a state emitted before collection begins is
             // still handled.
             viewModel.stateFlow.collectLatest { processState(it) }

@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import mv.PaymentSubstitutionUseCase
 import ov.TdsAttributesFactory
-import ov.TdsParamsContainer
+import tdsparams.TdsParamsContainer
 import rm.map
-import zw.AppLogger
+import logging.AppLogger
 
 class ProcessingSubstitutionViewModel(
     private val tdsAttributesFactory: TdsAttributesFactory,

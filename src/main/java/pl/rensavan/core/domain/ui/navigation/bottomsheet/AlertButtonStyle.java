@@ -1,6 +1,6 @@
 package pl.rensavan.core.domain.ui.navigation.bottomsheet;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /**
@@ -13,6 +13,6 @@ public enum AlertButtonStyle {
     Secondary,
     Danger;
 
-    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
 }

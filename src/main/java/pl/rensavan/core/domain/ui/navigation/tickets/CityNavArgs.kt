@@ -5,6 +5,7 @@ import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Serializable
 import publictransport2.City
+import publictransport2.CityId
 
 @Serializable
 @Parcelize
@@ -19,7 +20,7 @@ data class CityNavArgs(
      */
     @IgnoredOnParcel
     val cityKey: City = City(
-        id = idValue,
+        id = CityId(idValue),
         name = name,
         keywords = keywords,
     )

@@ -7,10 +7,12 @@ import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
 import loyalty2.LoyaltyPoints
+import net.norvobex.Url
 import app.promotion.Price
 import app.ticket3.Ticket
 import app.ticket3.TicketDiscount
 import app.ticket3.TicketDiscountType
+import app.ticket3.TicketId
 import app.ticket3.TicketUsageType
 import timber.log.Timber
 
@@ -47,7 +49,7 @@ data class TicketNavArgs(
 
     // Domain model built from the navigation arguments; serialized, but not written to the Parcel.
     val domainArgs: Ticket = Ticket(
-        id = idValue,
+        id = TicketId(idValue),
         name = name,
         merchant = merchant,
         description = description,
@@ -67,7 +69,7 @@ data class TicketNavArgs(
         purchaseParams = purchaseParams.map(::toDomain),
         purchaseBlockedTo = purchaseBlockedTo,
         isValidatedDuringPurchase = isValidatedDuringPurchase,
-        iconUrl = iconUrlValue,
+        iconUrl = Url(iconUrlValue),
         summary = summary,
         canBeExtended = canBeExtended,
         maxQuantity = maxQuantity

@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
 import org.jetbrains.annotations.NotNull;
 
 import app.annotation.SealedSerializer;
-import app.ui.compose3.KotlinClassRef;
+import kotlin.reflect.KClass;
 
 /**
  * Supplies the polymorphic serializer for TicketPurchaseScenario and its two subclasses.
@@ -21,11 +21,11 @@ public final class TicketPurchaseScenarioSerializer {
     @NotNull
     public final KSerializer serializer() {
         // A new SealedSerializer is built on every call; nothing is cached.
-        KotlinClassRef baseClass = Reflection.getOrCreateKotlinClass(TicketPurchaseScenario.class);
+        KClass baseClass = Reflection.getOrCreateKotlinClass(TicketPurchaseScenario.class);
 
         // Subclasses pair with subclassSerializers by position: Default with the kotlinx.serialization.internal.ObjectSerializer,
         // ExtendTicket with ExtendTicketSerializer.
-        KotlinClassRef[] subclasses = {
+        KClass[] subclasses = {
 
                 Reflection.getOrCreateKotlinClass(TicketPurchaseScenario.Default.class),
 

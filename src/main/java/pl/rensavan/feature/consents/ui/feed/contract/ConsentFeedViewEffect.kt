@@ -11,7 +11,7 @@ import pl.rensavan.core.resources.StringResource
  * Sealed, so every exhaustive when over these effects must handle each case, and adding one breaks
  * those whens until handled.
  */
-internal sealed interface ConsentFeedViewEffect {
+sealed interface ConsentFeedViewEffect {
 
   data class ShowSnackBar(val snackBar: SnackBarUiModel) : ConsentFeedViewEffect
 

@@ -8,7 +8,7 @@ import pl.rensavan.core.domain.consents.model.ConsentKey
  * Inputs from the screen to its handler; being sealed, each new event must be handled by every
  * exhaustive when.
  */
-internal sealed interface ConsentFeedViewEvent {
+sealed interface ConsentFeedViewEvent {
 
   data object Initialized : ConsentFeedViewEvent
 

@@ -6,7 +6,7 @@ import app.marker.Marker
 /**
  * Sealed: a state value is always exactly one of these.
  */
-internal sealed interface ConsentFeedViewState {
+sealed interface ConsentFeedViewState {
 
   data object Loading : ConsentFeedViewState
 

@@ -2,7 +2,7 @@ package pl.rensavan.feature.coupons.ui.removeconfirmation.contract
 
 import pl.rensavan.feature.coupons.ui.removeconfirmation.RemoveCouponConfirmationResult
 
-internal sealed interface RemoveCouponConfirmationViewEffect {
+sealed interface RemoveCouponConfirmationViewEffect {
     /**
      * The only effect: closing always hands back a result, confirmed or not.
      */

@@ -3,7 +3,7 @@ package pl.rensavan.feature.coupons.ui.removeconfirmation.contract
 /**
  * Close and Cancel are separate cases, so a `when` must handle each.
  */
-internal sealed interface RemoveCouponConfirmationViewEvent {
+sealed interface RemoveCouponConfirmationViewEvent {
     data object CloseClicked : RemoveCouponConfirmationViewEvent
 
     data object RemoveCouponClicked : RemoveCouponConfirmationViewEvent

@@ -5,7 +5,7 @@ import app.error.mapping.ErrorReason
 
 sealed interface CouponWalletViewState {
 
-    companion object
+    companion object {}
 
     data object Loading : CouponWalletViewState
 

@@ -10,7 +10,7 @@ sealed interface DalroVelBoxViewState {
         val isExpanded: Boolean
     ) : DalroVelBoxViewState
 
-    companion object
+    companion object {}
 
     data class States(
         val collapsed: Collapsed,

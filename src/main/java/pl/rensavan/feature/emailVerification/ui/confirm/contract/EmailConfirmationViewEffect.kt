@@ -2,7 +2,7 @@ package pl.rensavan.feature.emailVerification.ui.confirm.contract
 
 import feedback.SnackBarUiModel
 
-internal sealed interface EmailConfirmationViewEffect {
+sealed interface EmailConfirmationViewEffect {
     data class ShowSnackBar(val uiModel: SnackBarUiModel) : EmailConfirmationViewEffect {
         companion object {
             /**

@@ -1,6 +1,6 @@
 package pl.rensavan.feature.emailVerification.ui.confirm.contract
 
-internal sealed interface EmailConfirmationViewEvent {
+sealed interface EmailConfirmationViewEvent {
     data object Initialized : EmailConfirmationViewEvent
     data object BackClicked : EmailConfirmationViewEvent
     data object NextClicked : EmailConfirmationViewEvent

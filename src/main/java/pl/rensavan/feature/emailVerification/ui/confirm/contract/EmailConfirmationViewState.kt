@@ -1,6 +1,6 @@
 package pl.rensavan.feature.emailVerification.ui.confirm.contract
 
-internal data class EmailConfirmationViewState(
+data class EmailConfirmationViewState(
     val email: String,
     val isEmailInvalidErrorVisible: Boolean,
     val isButtonLoadingLoading: Boolean,

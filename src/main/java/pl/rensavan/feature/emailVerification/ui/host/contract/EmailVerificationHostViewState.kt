@@ -5,7 +5,7 @@ import pl.rensavan.core.domain.emailVerification.EmailVerificationScenario
 /**
  * No default here: a scenario must be supplied on creation.
  */
-internal data class EmailVerificationHostViewState(
+data class EmailVerificationHostViewState(
     val scenario: EmailVerificationScenario
 ) {
 }

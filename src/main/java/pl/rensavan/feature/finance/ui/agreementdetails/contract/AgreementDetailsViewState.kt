@@ -4,7 +4,7 @@ import pl.rensavan.core.domain.consents.model.ConsentKey
 import pl.rensavan.core.domain.finance.FinanceDocumentId
 import pl.rensavan.core.resources.StringResource
 
-internal data class AgreementDetailsViewState(
+data class AgreementDetailsViewState(
     val email: StringResource,
     val consents: List<Consent>,
     val documents: List<Document>,

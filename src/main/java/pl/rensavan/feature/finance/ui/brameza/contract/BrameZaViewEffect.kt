@@ -3,7 +3,7 @@ package pl.rensavan.feature.finance.ui.brameza.contract
 import finance.BrameZaArgs
 import app.finance2.PinCode
 
-internal sealed interface BrameZaViewEffect {
+sealed interface BrameZaViewEffect {
     data object NavigateBack : BrameZaViewEffect
     /**
      * The first PIN travels with the same args to the repeat screen.

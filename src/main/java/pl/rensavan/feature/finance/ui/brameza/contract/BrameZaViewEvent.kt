@@ -5,7 +5,7 @@ import app.finance2.PinCode
 /**
  * Unlike ZenlaLinViewEvent, this screen has no CloseClicked event.
  */
-internal sealed interface BrameZaViewEvent {
+sealed interface BrameZaViewEvent {
     data object BackClicked : BrameZaViewEvent
     data class FullPinEntered(val pin: PinCode) : BrameZaViewEvent
 }

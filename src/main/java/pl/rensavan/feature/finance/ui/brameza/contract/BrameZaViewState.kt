@@ -5,7 +5,7 @@ import pl.rensavan.core.resources.StringResource
 /**
  * Title is kept as a StringResource, not as resolved text.
  */
-internal data class BrameZaViewState(
+data class BrameZaViewState(
     val cardLastFourDigits: String,
     val title: StringResource
 )

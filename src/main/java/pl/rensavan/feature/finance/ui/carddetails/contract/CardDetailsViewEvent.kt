@@ -2,7 +2,7 @@ package pl.rensavan.feature.finance.ui.carddetails.contract
 
 import pl.rensavan.feature.finance.domain.model.SensitiveCardData
 
-internal sealed interface CardDetailsViewEvent {
+sealed interface CardDetailsViewEvent {
     data object BackClicked : CardDetailsViewEvent
 
     /**

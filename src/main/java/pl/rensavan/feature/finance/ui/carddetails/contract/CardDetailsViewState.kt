@@ -1,6 +1,6 @@
 package pl.rensavan.feature.finance.ui.carddetails.contract
 
-internal data class CardDetailsViewState(
+data class CardDetailsViewState(
     val cards: List<DisplayableCardUiModel>,
     val selectedCardIndex: Int
 ) {

@@ -29,7 +29,7 @@ data class ObligationListViewState(
 		 * Starts in LoadingState before any obligations are shown.
 		 */
 		val initial = ObligationListViewState(
-			obligations = LoadingState
+			obligations = LoadingState.INSTANCE
 		)
 	}
 }

@@ -3,7 +3,7 @@ package pl.rensavan.feature.finance.ui.processing.contract
 /**
  * Internal, so only code in this module can create these events.
  */
-internal sealed interface ProcessingViewEvent {
+sealed interface ProcessingViewEvent {
     data object Initialized : ProcessingViewEvent
     data object CtaClicked : ProcessingViewEvent
     data object CloseClicked : ProcessingViewEvent

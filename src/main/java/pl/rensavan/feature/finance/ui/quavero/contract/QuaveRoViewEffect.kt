@@ -6,7 +6,7 @@ import app.navigation3.AppDestination
 /**
  * Sealed, so a when over effects must cover all three; new effects force every handler to update.
  */
-internal sealed interface QuaveRoViewEffect {
+sealed interface QuaveRoViewEffect {
     data object CloseFinanceModule : QuaveRoViewEffect
     data class NavigateToDirection(val appDirection: AppDestination) : QuaveRoViewEffect
     data class ShowSnackBar(val uiModel: SnackBarUiModel) : QuaveRoViewEffect

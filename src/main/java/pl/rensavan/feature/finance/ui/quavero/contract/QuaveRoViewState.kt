@@ -1,6 +1,6 @@
 package pl.rensavan.feature.finance.ui.quavero.contract
 
-internal data class QuaveRoViewState(
+data class QuaveRoViewState(
     val isButtonLoaderVisible: Boolean,
 ) {
     companion object {

@@ -3,6 +3,6 @@ package pl.rensavan.feature.finance.ui.raldador.contract
 /**
  * One-shot effects for obligation details. Back navigation is the only one.
  */
-internal sealed interface RaldaDorViewEffect {
+sealed interface RaldaDorViewEffect {
     data object NavigateBack : RaldaDorViewEffect
 }

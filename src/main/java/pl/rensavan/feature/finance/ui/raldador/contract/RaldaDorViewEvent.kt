@@ -1,6 +1,6 @@
 package pl.rensavan.feature.finance.ui.raldador.contract
 
-internal sealed interface RaldaDorViewEvent {
+sealed interface RaldaDorViewEvent {
     data object Initialized : RaldaDorViewEvent
     data object RetryClicked : RaldaDorViewEvent
     data object CloseClicked : RaldaDorViewEvent

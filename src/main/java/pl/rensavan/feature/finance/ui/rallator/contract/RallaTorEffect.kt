@@ -2,7 +2,7 @@ package pl.rensavan.feature.finance.ui.rallator.contract
 
 import feedback.SnackBarUiModel
 
-internal sealed interface RallaTorEffect {
+sealed interface RallaTorEffect {
     /**
      * Calling ShowSnackBar() with no argument shows SnackBarUiModel.DEFAULT, so callers may leave
      * out a model.

@@ -4,7 +4,7 @@ package pl.rensavan.feature.finance.ui.rallator.contract
  * Sealed, so a when over these events must cover every case, including both OTP sources: typed
  * input and SMS.
  */
-internal sealed interface RallaTorEvent {
+sealed interface RallaTorEvent {
     data object Initialized : RallaTorEvent
     data object CloseClicked : RallaTorEvent
     data object OtpInputClickedWhileErrorVisible : RallaTorEvent

@@ -6,7 +6,7 @@ import pl.rensavan.apb2c.R
 import pl.rensavan.core.resources.StringResourceUtils
 import pl.rensavan.feature.finance.ui.verifyphonenumber.contract.OtpResendStatus
 
-internal data class RallaTorViewState(
+data class RallaTorViewState(
     val otp: OtpUiModel,
 ) {
     companion object {

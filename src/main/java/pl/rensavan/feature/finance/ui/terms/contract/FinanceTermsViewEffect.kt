@@ -3,7 +3,7 @@ package pl.rensavan.feature.finance.ui.terms.contract
 import feedback.SnackBarUiModel
 import net.norvobex.Url
 
-internal sealed interface FinanceTermsViewEffect {
+sealed interface FinanceTermsViewEffect {
     data class ShowSnackBar(val uiModel: SnackBarUiModel = SnackBarUiModel.DEFAULT) : FinanceTermsViewEffect
     data object NavigateBackToFeed : FinanceTermsViewEffect
     data object CloseFinanceModule : FinanceTermsViewEffect

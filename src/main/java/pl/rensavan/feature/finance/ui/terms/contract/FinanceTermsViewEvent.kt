@@ -3,7 +3,7 @@ package pl.rensavan.feature.finance.ui.terms.contract
 import net.norvobex.Url
 import pl.rensavan.core.domain.consents.model.ConsentKey
 
-internal sealed interface FinanceTermsViewEvent {
+sealed interface FinanceTermsViewEvent {
     data object CloseClicked : FinanceTermsViewEvent
     data object ContinueClicked : FinanceTermsViewEvent
     data class UrlClicked(val url: Url) : FinanceTermsViewEvent

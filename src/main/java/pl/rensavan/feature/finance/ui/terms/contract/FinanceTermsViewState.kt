@@ -8,7 +8,6 @@ import app.marker.Marker
 import app.marker.Text
 import app.marker.Title
 import pl.rensavan.core.resources.StringResource
-import pl.rensavan.core.resources.ofText
 
 /**
  * Entries are kept in a fixed order: each Title is added just before the Consent, Text or Info

@@ -6,7 +6,7 @@ import pin.entry.ValidationError
 /**
  * Sealed, so a `when` over these effects must handle every case, including ShowPinError.
  */
-internal sealed interface ZenlaLinViewEffect {
+sealed interface ZenlaLinViewEffect {
     data object NavigateBack : ZenlaLinViewEffect
     data class NavigateToAuthorization(val type: BrameZa) : ZenlaLinViewEffect
     data object CloseBrameZaFlow : ZenlaLinViewEffect

@@ -2,7 +2,7 @@ package pl.rensavan.feature.finance.ui.zenlalin.contract
 
 import app.finance2.PinCode
 
-internal sealed interface ZenlaLinViewEvent {
+sealed interface ZenlaLinViewEvent {
     data object BackClicked : ZenlaLinViewEvent
     data object CloseClicked : ZenlaLinViewEvent
     /**

@@ -9,7 +9,7 @@ import ui.richtext.RichTextWithHeaderUiModel
  * extension functions.
  */
 sealed interface GameBannerDetailsViewState {
-    companion object
+    companion object {}
 
     data object Loading : GameBannerDetailsViewState
     data class Error(val uiModel: ErrorReason) : GameBannerDetailsViewState

@@ -5,7 +5,7 @@ import deeplink.Deeplink
 /**
  * Sealed, so a `when` over effects must handle every case.
  */
-internal sealed interface BrideVexViewEffect {
+sealed interface BrideVexViewEffect {
 
     data class NavigateToDeeplink(val deeplink: Deeplink) : BrideVexViewEffect
 

@@ -7,7 +7,7 @@ import net.norvobex.Url
 /**
  * Sealed, so adding an event makes every exhaustive `when` over events handle it too.
  */
-internal sealed interface BrideVexViewEvent {
+sealed interface BrideVexViewEvent {
 
     data object Initialized : BrideVexViewEvent
 

@@ -5,7 +5,7 @@ import app.game.ui.GameRoomHeaderUiModel
 import app.game.ui.GameRoomRewardsSectionUiModel
 import app.game.ui.GameRoomStepsSectionUiModel
 
-internal sealed interface BrideVexViewState {
+sealed interface BrideVexViewState {
 
     data object Loading : BrideVexViewState
 

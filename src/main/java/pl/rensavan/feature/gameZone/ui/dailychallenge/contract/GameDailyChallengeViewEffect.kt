@@ -1,7 +1,7 @@
 package pl.rensavan.feature.gameZone.ui.dailychallenge.contract
 
 import feedback.SnackBarUiModel
-import game.domain.GameIdFormatter
+import game.domain.GameId
 import pl.rensavan.core.gameEngineCapsApps.api.GameSession
 
 /**
@@ -12,7 +12,7 @@ sealed interface GameDailyChallengeViewEffect {
     data object NavigateToGameProfileCreation : GameDailyChallengeViewEffect
     data object NavigateToRewardsList : GameDailyChallengeViewEffect
     data class NavigateToGameDeviceConfirmation(
-        val gameId: GameIdFormatter
+        val gameId: GameId
     ) : GameDailyChallengeViewEffect
     data class NavigateToGameEngine(
         val gameSession: GameSession

@@ -1,6 +1,6 @@
 package pl.rensavan.feature.gameZone.ui.dailychallenge.contract
 
-import game.domain.ChallengeIdFormatter
+import game.domain.GameChallengeId
 import app.error.mapping.ErrorCause
 import net.norvobex.Url
 import pl.rensavan.apb2c.R
@@ -11,7 +11,7 @@ sealed interface GameDailyChallengeViewState {
     /**
      * Empty companion gives a receiver for extension functions declared elsewhere.
      */
-    companion object
+    companion object {}
 
     data object Loading : GameDailyChallengeViewState
 
@@ -27,8 +27,8 @@ sealed interface GameDailyChallengeViewState {
          * form; a property added to Loaded must be listed here by hand.
          */
         override fun toString(): String {
-            val idString = ChallengeIdFormatter.format(gameChallengeId)
-            val urlString = Url.toDisplayString(imageUrl)
+            val idString = GameChallengeId.format(gameChallengeId)
+            val urlString = Url(imageUrl).toString()
             return "Loaded(" +
                 "gameChallengeId=$idString, " +
                 "title=$title, " +

@@ -3,8 +3,8 @@ package pl.rensavan.feature.gameZone.ui.feed.contract
 import app.dashboard2.GameName
 import app.home.sections.CategoryState
 import app.navigation.events.BannerEvent
-import game.domain.GameIdFormatter
-import game.domain.LeaderboardIdFormatter
+import game.domain.GameId
+import game.domain.LeaderboardId
 
 /**
  * Sealed, so an exhaustive when over these events fails to compile until a new case is handled.
@@ -19,14 +19,14 @@ sealed interface GameZoneFeedViewEvent {
     data object CreatePlayerProfileClicked : GameZoneFeedViewEvent
     data object BrideVexClicked : GameZoneFeedViewEvent
     data object GameRoomClicked : GameZoneFeedViewEvent
-    data class GameClicked(val id: GameIdFormatter) : GameZoneFeedViewEvent
-    data class PlayGameClicked(val gameId: GameIdFormatter) : GameZoneFeedViewEvent
+    data class GameClicked(val id: GameId) : GameZoneFeedViewEvent
+    data class PlayGameClicked(val gameId: GameId) : GameZoneFeedViewEvent
     /**
      * Carries the game name along with the leaderboard id, unlike GameLeaderboardSelected, which
      * has the id only.
      */
-    data class GoToLeaderboardClicked(val leaderboardId: LeaderboardIdFormatter, val gameName: GameName) : GameZoneFeedViewEvent
-    data class GameLeaderboardSelected(val leaderboardId: LeaderboardIdFormatter) : GameZoneFeedViewEvent
+    data class GoToLeaderboardClicked(val leaderboardId: LeaderboardId, val gameName: GameName) : GameZoneFeedViewEvent
+    data class GameLeaderboardSelected(val leaderboardId: LeaderboardId) : GameZoneFeedViewEvent
     data class GameBannerSectionViewItemClicked(val event: BannerEvent) : GameZoneFeedViewEvent
     data class ContentFeedSectionItemClicked(val event: CategoryState) : GameZoneFeedViewEvent
 }

@@ -5,7 +5,7 @@ import deeplink.Deeplink
 /**
  * Sealed, so every exhaustive when over these effects must handle any newly added subtype.
  */
-internal sealed interface GameInfoDetailsViewEffect {
+sealed interface GameInfoDetailsViewEffect {
     data class NavigateWithDeeplink(
         val deeplink: Deeplink,
     ) : GameInfoDetailsViewEffect

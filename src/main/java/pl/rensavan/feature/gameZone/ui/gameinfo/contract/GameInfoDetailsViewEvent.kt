@@ -6,7 +6,7 @@ import deeplink.Deeplink
  * Sealed, so adding an event makes every exhaustive when over events fail to compile until it is
  * handled.
  */
-internal sealed interface GameInfoDetailsViewEvent {
+sealed interface GameInfoDetailsViewEvent {
     data object Initialized : GameInfoDetailsViewEvent
     data object CloseClicked : GameInfoDetailsViewEvent
     data object RetryClicked : GameInfoDetailsViewEvent

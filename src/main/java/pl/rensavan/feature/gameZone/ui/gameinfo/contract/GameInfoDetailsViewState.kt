@@ -9,7 +9,7 @@ import ui.richtext.RichTextWithHeaderUiModel
 /**
  * A value is always exactly one of Loading, Error or Loaded.
  */
-internal sealed interface GameInfoDetailsViewState {
+sealed interface GameInfoDetailsViewState {
     data object Loading : GameInfoDetailsViewState
 
     data class Error(

@@ -3,7 +3,7 @@ package pl.rensavan.feature.gameZone.ui.leaderboard.contract
 import game.GameId
 import navigation.NavigationBottomSheet
 
-internal sealed interface GameLeaderboardViewEffect {
+sealed interface GameLeaderboardViewEffect {
 
     data class NavigateToGameMode(val gameId: GameId) : GameLeaderboardViewEffect
 

@@ -2,7 +2,7 @@ package pl.rensavan.feature.gameZone.ui.leaderboard.contract
 
 import game.GameId
 
-internal sealed interface GameLeaderboardViewEvent {
+sealed interface GameLeaderboardViewEvent {
 
     data object Initialized : GameLeaderboardViewEvent
 

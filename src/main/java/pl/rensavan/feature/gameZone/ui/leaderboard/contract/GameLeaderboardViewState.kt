@@ -7,7 +7,7 @@ import app.leaderboard.model.RankItem
 /**
  * One state class rather than a sealed one; userPosition may be null.
  */
-internal data class GameLeaderboardViewState(
+data class GameLeaderboardViewState(
     val title: StringResource,
     val pagedContent: StateMarker,
     val isRefreshing: Boolean,

@@ -1,7 +1,7 @@
 package pl.rensavan.feature.gameZone.ui.minefen.contract
 
 import feedback.SnackBarUiModel
-import game.domain.GameIdFormatter
+import game.domain.GameId
 import pl.rensavan.core.gameEngineCapsApps.api.GameSession
 
 /**
@@ -14,7 +14,7 @@ public sealed interface GameMineFenViewEffect {
 
     public data object NavigateToGameProfileCreation : GameMineFenViewEffect
 
-    public data class NavigateToGameDeviceConfirmation(val gameId: GameIdFormatter) : GameMineFenViewEffect
+    public data class NavigateToGameDeviceConfirmation(val gameId: GameId) : GameMineFenViewEffect
 
     public abstract class NavigateToChallengeNotCompletedAlert : GameMineFenViewEffect
 

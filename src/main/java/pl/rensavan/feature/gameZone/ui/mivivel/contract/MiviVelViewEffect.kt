@@ -2,8 +2,8 @@ package pl.rensavan.feature.gameZone.ui.mivivel.contract
 
 import app.navigation3.AlertBottomSheet
 import app.navigation7.ContentFeedSectionViewEffect
-import game.domain.GameIdFormatter
-import game.domain.LeaderboardIdFormatter
+import game.domain.GameId
+import game.domain.LeaderboardId
 import app.navigation.events.NavigationEvent
 import pl.rensavan.core.resources.StringResource
 
@@ -13,9 +13,9 @@ import pl.rensavan.core.resources.StringResource
 sealed interface MiviVelViewEffect {
     data object NavigateBack : MiviVelViewEffect
     data class NavigateToBottomSheet(val direction: AlertBottomSheet) : MiviVelViewEffect
-    data class NavigateToGameLeaderboard(val leaderboardId: LeaderboardIdFormatter, val title: StringResource) :
+    data class NavigateToGameLeaderboard(val leaderboardId: LeaderboardId, val title: StringResource) :
         MiviVelViewEffect
-    data class NavigateToGameMode(val gameId: GameIdFormatter) : MiviVelViewEffect
+    data class NavigateToGameMode(val gameId: GameId) : MiviVelViewEffect
     /**
      * Section effects are wrapped so one effect stream carries them alongside the feed's own
      * effects.

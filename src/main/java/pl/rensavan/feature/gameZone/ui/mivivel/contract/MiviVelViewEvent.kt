@@ -2,8 +2,8 @@ package pl.rensavan.feature.gameZone.ui.mivivel.contract
 
 import app.dashboard2.GameName
 import deeplink.Deeplink
-import game.domain.GameIdFormatter
-import game.domain.LeaderboardIdFormatter
+import game.domain.GameId
+import game.domain.LeaderboardId
 import app.navigation.events.BannerEvent
 import app.home.sections.CategoryState
 
@@ -20,8 +20,8 @@ sealed interface MiviVelViewEvent {
      * Carries no game id, unlike PlayGameClicked, so the sender does not choose which game opens.
      */
     data object GoToGameClicked : MiviVelViewEvent
-    data class PlayGameClicked(val gameId: GameIdFormatter) : MiviVelViewEvent
-    data class GoToLeaderboardClicked(val leaderboardId: LeaderboardIdFormatter, val gameName: GameName) :
+    data class PlayGameClicked(val gameId: GameId) : MiviVelViewEvent
+    data class GoToLeaderboardClicked(val leaderboardId: LeaderboardId, val gameName: GameName) :
         MiviVelViewEvent
 
     data class StoryClicked(val deeplink: Deeplink) : MiviVelViewEvent

@@ -1,6 +1,6 @@
 package pl.rensavan.feature.gameZone.ui.profile.contract
 
-import game.domain.GameIdFormatter
+import game.domain.GameId
 
 sealed interface GamePlayerProfileViewEffect {
     data object CloseScreen : GamePlayerProfileViewEffect
@@ -10,5 +10,5 @@ sealed interface GamePlayerProfileViewEffect {
     /**
      * Only effect with a payload; equality compares the gameId.
      */
-    data class NavigateToGameMode(val gameId: GameIdFormatter) : GamePlayerProfileViewEffect
+    data class NavigateToGameMode(val gameId: GameId) : GamePlayerProfileViewEffect
 }

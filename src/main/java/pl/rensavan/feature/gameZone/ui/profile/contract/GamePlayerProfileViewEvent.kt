@@ -1,6 +1,6 @@
 package pl.rensavan.feature.gameZone.ui.profile.contract
 
-import game.domain.GameIdFormatter
+import game.domain.GameId
 
 sealed interface GamePlayerProfileViewEvent {
     data object Initialized : GamePlayerProfileViewEvent
@@ -14,5 +14,5 @@ sealed interface GamePlayerProfileViewEvent {
     /**
      * Data class, so clicks with equal gameId compare equal; other events are singletons.
      */
-    data class PlayGameClicked(val gameId: GameIdFormatter) : GamePlayerProfileViewEvent
+    data class PlayGameClicked(val gameId: GameId) : GamePlayerProfileViewEvent
 }

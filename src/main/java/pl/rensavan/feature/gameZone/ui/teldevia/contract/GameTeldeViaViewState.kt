@@ -5,7 +5,7 @@ import net.norvobex.Url
 import ui.richtext.RichTextWithHeaderUiModel
 
 sealed interface GameTeldeViaViewState {
-    companion object
+    companion object {}
 
     data object Loading : GameTeldeViaViewState
 
@@ -22,7 +22,7 @@ sealed interface GameTeldeViaViewState {
          * Loaded must be added here to appear in the string.
          */
         override fun toString(): String {
-            val urlString = Url.toDisplayString(imageUrl)
+            val urlString = Url(imageUrl).toString()
             return "Loaded(" +
                 "imageUrl=$urlString, " +
                 "sections=$sections" +

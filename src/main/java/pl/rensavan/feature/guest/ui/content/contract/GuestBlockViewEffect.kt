@@ -3,7 +3,7 @@ package pl.rensavan.feature.guest.ui.content.contract
 /**
  * Each effect carries no payload, so every one is a data object.
  */
-internal sealed interface GuestBlockViewEffect {
+sealed interface GuestBlockViewEffect {
     data object NavigateToOnboarding : GuestBlockViewEffect
     data object NavigateBack : GuestBlockViewEffect
 }

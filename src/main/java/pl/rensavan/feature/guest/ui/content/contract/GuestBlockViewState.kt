@@ -3,4 +3,4 @@ package pl.rensavan.feature.guest.ui.content.contract
 /**
  * The screen's state is one fixed object with nothing that changes.
  */
-internal data object GuestBlockViewState
+data object GuestBlockViewState

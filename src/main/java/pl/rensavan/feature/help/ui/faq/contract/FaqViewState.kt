@@ -5,7 +5,6 @@ import faqcategory.FaqCategory
 import faqitem.FaqItem
 import pl.rensavan.core.analytics.api.model.EventView
 import pl.rensavan.core.resources.StringResource
-import pl.rensavan.core.resources.ofText
 
 sealed interface FaqViewState {
     data object Loading : FaqViewState {

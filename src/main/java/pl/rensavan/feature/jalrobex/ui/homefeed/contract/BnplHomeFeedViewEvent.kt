@@ -9,7 +9,7 @@ import pl.rensavan.feature.jalrobex.ui.activate.contract.BnplActivationResult
 /**
  * Sealed, so an exhaustive when over these events stops compiling until a new case is handled.
  */
-internal sealed interface BnplHomeFeedViewEvent {
+sealed interface BnplHomeFeedViewEvent {
     data object Initialized : BnplHomeFeedViewEvent
 
     data object PageRequested : BnplHomeFeedViewEvent

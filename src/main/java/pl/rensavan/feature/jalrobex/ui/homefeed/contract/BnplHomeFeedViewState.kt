@@ -11,7 +11,7 @@ import content.FeedbackItem
 import pl.rensavan.core.resources.StringResource
 import voucher2.BnplVoucherUiModel
 
-internal data class BnplHomeFeedViewState(
+data class BnplHomeFeedViewState(
     val content: Content,
     val isRefreshing: Boolean,
     val amountDueButtonModel: AmountDueButtonModel?,

@@ -19,8 +19,8 @@ data class ShopFiltersViewState(
      */
     val applyButtonTitle: StringResource
         get() = if (selectedFilters.isEmpty()) {
-            StringResource.stringResourceOf(R.string.localizer_filter_show_all)
+            StringResource.ofId(R.string.localizer_filter_show_all)
         } else {
-            StringResource.stringResourceOf(R.string.localizer_filter_show_selected)
+            StringResource.ofId(R.string.localizer_filter_show_selected)
         }
 }

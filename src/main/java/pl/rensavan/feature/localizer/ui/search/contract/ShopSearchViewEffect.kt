@@ -2,7 +2,7 @@ package pl.rensavan.feature.localizer.ui.search.contract
 
 import pl.rensavan.feature.localizer.ui.search.ShopSearchResult
 
-internal sealed interface ShopSearchViewEffect {
+sealed interface ShopSearchViewEffect {
 
     data object NavigateBack : ShopSearchViewEffect
 

@@ -4,7 +4,7 @@ import shop.selection.ShopId
 import app.model.ShopDetails
 import app.vm.TextChangeEvent
 
-internal sealed interface ShopSearchViewEvent {
+sealed interface ShopSearchViewEvent {
 
     data object Initialized : ShopSearchViewEvent
     data object PageRequested : ShopSearchViewEvent

@@ -3,7 +3,7 @@ package pl.rensavan.feature.localizer.ui.search.contract
 import banners.BannerImage
 import app.content2.StateMarker
 
-internal data class ShopSearchViewState(
+data class ShopSearchViewState(
     val searchPhrase: String,
     val contentState: ContentState,
     val totalShops: Int?,

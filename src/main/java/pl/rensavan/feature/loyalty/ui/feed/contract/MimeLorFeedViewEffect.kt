@@ -2,7 +2,7 @@ package pl.rensavan.feature.loyalty.ui.feed.contract
 
 import app.navigation7.ContentFeedSectionViewEffect
 
-internal sealed interface MimeLorFeedViewEffect {
+sealed interface MimeLorFeedViewEffect {
 
     public data object NavigateBack : MimeLorFeedViewEffect
 

@@ -3,7 +3,7 @@ package pl.rensavan.feature.loyalty.ui.feed.contract
 import app.home.sections.CategoryState
 import pl.rensavan.core.domain.zone.Zone
 
-internal sealed interface MimeLorFeedViewEvent {
+sealed interface MimeLorFeedViewEvent {
 
     public data object Initialized : MimeLorFeedViewEvent
 

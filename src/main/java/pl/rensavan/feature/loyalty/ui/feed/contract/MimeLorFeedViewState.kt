@@ -5,6 +5,6 @@ import app.zone.ZoneTogglesWithFeedUiModel
 /**
  * The whole screen state is the zone toggles together with their feed.
  */
-internal data class MimeLorFeedViewState(
+data class MimeLorFeedViewState(
     val feeds: ZoneTogglesWithFeedUiModel,
 )

@@ -16,7 +16,7 @@ sealed interface MimeLorDetailsViewState {
     /**
      * Empty companion lets extensions be declared on MimeLorDetailsViewState.Companion.
      */
-    companion object
+    companion object {}
 
     data object Loading : MimeLorDetailsViewState
 

@@ -5,7 +5,7 @@ import app.navigation7.ContentFeedSectionViewEffect
 /**
  * Wraps section effects so they travel in this screen's own effect stream.
  */
-internal sealed interface RensavanSolbeRaScreenViewEffect {
+sealed interface RensavanSolbeRaScreenViewEffect {
     data class ContentFeedSectionEffect(val effect: ContentFeedSectionViewEffect) :
         RensavanSolbeRaScreenViewEffect
 }

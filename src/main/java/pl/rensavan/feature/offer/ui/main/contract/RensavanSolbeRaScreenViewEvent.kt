@@ -3,7 +3,7 @@ package pl.rensavan.feature.offer.ui.main.contract
 import app.home.sections.CategoryState
 import pl.rensavan.core.domain.zone.Zone
 
-internal sealed interface RensavanSolbeRaScreenViewEvent {
+sealed interface RensavanSolbeRaScreenViewEvent {
     data object Initialized : RensavanSolbeRaScreenViewEvent
     data class ZoneSelected(val zone: Zone) : RensavanSolbeRaScreenViewEvent
     /**

@@ -5,6 +5,6 @@ import app.zone.ZoneTogglesWithFeedUiModel
 /**
  * All screen state sits in one combined zone-toggle and feed model.
  */
-internal data class RensavanSolbeRaScreenViewState(
+data class RensavanSolbeRaScreenViewState(
     val zoneTogglesWithFeedUiModel: ZoneTogglesWithFeedUiModel,
 )

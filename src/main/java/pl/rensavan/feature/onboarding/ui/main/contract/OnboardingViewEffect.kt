@@ -7,7 +7,7 @@ import pl.rensavan.core.domain.authentication.model.ui.SignUpMethod
 import feedback.SnackBarUiModel
 import app.user.FirstName
 
-internal sealed interface OnboardingViewEffect {
+sealed interface OnboardingViewEffect {
     data class ShowSnackBarError(val snackBarUiModel: SnackBarUiModel) : OnboardingViewEffect {
 
         /**

@@ -2,7 +2,7 @@ package pl.rensavan.feature.onboarding.ui.main.contract
 
 import androidx.activity.ComponentActivity
 
-internal sealed interface OnboardingViewEvent {
+sealed interface OnboardingViewEvent {
     data object GuestButtonClicked : OnboardingViewEvent
 
     /**

@@ -3,7 +3,6 @@ package pl.rensavan.feature.parcels.ui.archive.contract
 import pl.rensavan.apb2c.R
 import pl.rensavan.core.domain.parcel.ParcelToggleOption
 import pl.rensavan.core.resources.StringResource
-import pl.rensavan.core.resources.fromId
 
 import toggle.ToggleOptionUiModel
 
@@ -12,8 +11,8 @@ internal fun ParcelToggleOption.toOptionUiModel(): ToggleOptionUiModel {
     // Exhaustive when without else: adding a ParcelToggleOption value breaks compilation until it
     // gets a label here.
     val resource = when (this) {
-        ParcelToggleOption.PickingUp -> StringResource.fromId(R.string.parcel_archive_received)
-        ParcelToggleOption.Sending -> StringResource.fromId(R.string.parcel_archive_send)
+        ParcelToggleOption.PickingUp -> StringResource.ofId(R.string.parcel_archive_received)
+        ParcelToggleOption.Sending -> StringResource.ofId(R.string.parcel_archive_send)
     }
     return ToggleOptionUiModel(resource, this, null)
 }

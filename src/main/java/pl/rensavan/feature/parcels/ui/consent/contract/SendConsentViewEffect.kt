@@ -3,7 +3,7 @@ package pl.rensavan.feature.parcels.ui.consent.contract
 import feedback.SnackBarUiModel
 import net.norvobex.Url
 
-internal sealed interface SendConsentViewEffect {
+sealed interface SendConsentViewEffect {
     data object NavigateBack : SendConsentViewEffect
     /**
      * Differs from NavigateBack by returning a result to the caller.

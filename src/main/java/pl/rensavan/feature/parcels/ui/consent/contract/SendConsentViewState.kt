@@ -1,6 +1,6 @@
 package pl.rensavan.feature.parcels.ui.consent.contract
 
-internal data class SendConsentViewState(
+data class SendConsentViewState(
     val isButtonLoaderVisible: Boolean
 ) {
     companion object {

@@ -8,7 +8,7 @@ import pl.rensavan.core.resources.StringResource
 import pl.rensavan.feature.parcels.ui.common.ParcelArchivizationResult
 import parcel.ParcelId
 
-internal sealed interface ParcelDetailsViewEffect {
+sealed interface ParcelDetailsViewEffect {
     data object NavigateBack : ParcelDetailsViewEffect
     /**
      * Wraps a content feed section effect so it travels as this screen's effect type.

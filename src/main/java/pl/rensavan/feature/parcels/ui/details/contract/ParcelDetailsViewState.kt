@@ -11,7 +11,7 @@ sealed interface ParcelDetailsViewState {
     /**
      * An empty companion still gives extensions a receiver on ParcelDetailsViewState.Companion.
      */
-    companion object
+    companion object {}
 
     data object Loading : ParcelDetailsViewState
 

@@ -2,7 +2,7 @@ package pl.rensavan.feature.payment.ui.payment.contract
 
 import session.DropInResult
 
-internal sealed interface PaymentViewEvent {
+sealed interface PaymentViewEvent {
 
     data object Initialized : PaymentViewEvent
     data object BackClicked : PaymentViewEvent

@@ -1,7 +1,6 @@
 package pl.rensavan.feature.payment.ui.screenlock.contract
 
 import pl.rensavan.core.resources.StringResource
-import pl.rensavan.core.resources.fromString
 
 data class ScreenLockViewState(
     val description: StringResource,
@@ -12,7 +11,7 @@ data class ScreenLockViewState(
          */
         @JvmField
         val initial = ScreenLockViewState(
-            description = StringResource.fromString(""),
+            description = StringResource.ofText(""),
         )
     }
 }

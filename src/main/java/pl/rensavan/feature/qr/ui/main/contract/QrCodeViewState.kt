@@ -9,7 +9,10 @@ import app.ui.model.CreditCardUiData
 import feed.ActionSettings
 import feed.CounterStateLoading
 import net.norvobex.Url
+import pl.rensavan.apb2c.R
 import pl.rensavan.core.resources.StringResource
+import app.status.AccountStatus
+import app.status.TileKind
 
 data class QrCodeViewState(
     val headerImageUrl: Url?,
@@ -50,3 +53,25 @@ data class QrCodeViewState(
         )
     }
 }
+
+/**
+ * Starting service section: empty title, no add-card banner, no card data, and both tiles show a
+ * loading counter, with zapps Active and nano Inactive.
+ */
+internal val initialServiceSection: QrCodeViewState.ServiceSection = QrCodeViewState.ServiceSection(
+    title = StringResource.ofText(""),
+    shouldShowAddCardBanner = false,
+    cardData = null,
+    points = QrServiceUiModel(
+        title = StringResource.ofId(R.string.qr_code_zapps),
+        subtitle = CounterStateLoading,
+        style = AccountStatus.Active,
+        type = TileKind.LoyaltyPoints,
+    ),
+    nano = QrServiceUiModel(
+        title = StringResource.ofId(R.string.qr_code_rensavan_nano),
+        subtitle = CounterStateLoading,
+        style = AccountStatus.Inactive,
+        type = TileKind.Nano,
+    ),
+)

@@ -11,7 +11,7 @@ data class SolleDexViewState(val quests: StateMarker, val isRefreshing: Boolean)
          * The screen opens in LoadingState with isRefreshing false.
          */
         val initial = SolleDexViewState(
-            LoadingState,
+            LoadingState.INSTANCE,
             isRefreshing = false
         )
     }

@@ -7,7 +7,7 @@ import net.norvobex.Url
  * Sealed, so a `when` over these events must cover every case; adding a new event breaks
  * exhaustive handlers until they handle it.
  */
-internal sealed interface ReceiptsFeedViewEvent {
+sealed interface ReceiptsFeedViewEvent {
     data object Initialized : ReceiptsFeedViewEvent
 
     data object BackClicked : ReceiptsFeedViewEvent

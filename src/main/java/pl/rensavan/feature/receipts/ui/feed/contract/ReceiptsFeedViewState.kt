@@ -4,7 +4,7 @@ import app.content2.ErrorState
 import app.content2.LoadingState
 import app.content2.StateMarker
 
-internal data class ReceiptsFeedViewState(
+data class ReceiptsFeedViewState(
   val receipts: StateMarker,
   val savings: String,
   val isRefreshing: Boolean,
@@ -17,7 +17,7 @@ internal data class ReceiptsFeedViewState(
   companion object {
     val initial =
       ReceiptsFeedViewState(
-        receipts = LoadingState,
+        receipts = LoadingState.INSTANCE,
         savings = "",
         isRefreshing = false,
       )

@@ -3,6 +3,6 @@ package pl.rensavan.feature.receipts.ui.onboarding.contract
 /**
  * Sealed, and NavigateBack is its only case, so handlers need one branch.
  */
-internal sealed interface ReceiptsOnboardingViewEffect {
+sealed interface ReceiptsOnboardingViewEffect {
     data object NavigateBack : ReceiptsOnboardingViewEffect
 }

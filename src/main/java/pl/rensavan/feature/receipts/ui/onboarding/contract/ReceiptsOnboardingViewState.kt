@@ -3,4 +3,4 @@ package pl.rensavan.feature.receipts.ui.onboarding.contract
 /**
  * A data object with no fields, so this state never changes.
  */
-internal data object ReceiptsOnboardingViewState
+data object ReceiptsOnboardingViewState

@@ -6,7 +6,7 @@ import app.subscription2.Id
 /**
  * Inputs to the list screen; internal, so only this module can send them.
  */
-internal sealed interface SubscriptionListViewEvent {
+sealed interface SubscriptionListViewEvent {
     data object Initialized : SubscriptionListViewEvent
     data object BackButtonClicked : SubscriptionListViewEvent
     data object HelpButtonClicked : SubscriptionListViewEvent

@@ -3,7 +3,7 @@ package pl.rensavan.feature.subscription.ui.list.contract
 import app.error.mapping.ErrorReason
 import subscriptions.SubscriptionCategoriesUiModel
 
-internal sealed interface SubscriptionListViewState {
+sealed interface SubscriptionListViewState {
 
     data object Loading : SubscriptionListViewState
 

@@ -6,7 +6,7 @@ import net.norvobex.Url
 
 import pl.rensavan.core.resources.StringResource
 
-internal sealed interface TaxiDisclaimerViewEffect {
+sealed interface TaxiDisclaimerViewEffect {
     data object NavigateBack : TaxiDisclaimerViewEffect
     data object NavigateBackFromTaxiFeed : TaxiDisclaimerViewEffect
     data class ShowSnackBarError(val snackBarUiModel: SnackBarUiModel) : TaxiDisclaimerViewEffect

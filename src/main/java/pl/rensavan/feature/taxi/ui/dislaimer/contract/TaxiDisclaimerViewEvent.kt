@@ -3,7 +3,7 @@ package pl.rensavan.feature.taxi.ui.dislaimer.contract
 /**
  * User actions on the disclaimer screen, each a singleton with no payload.
  */
-internal sealed interface TaxiDisclaimerViewEvent {
+sealed interface TaxiDisclaimerViewEvent {
     data object GrantConsentClicked : TaxiDisclaimerViewEvent
     data object SeeInfoClicked : TaxiDisclaimerViewEvent
     data object CloseClicked : TaxiDisclaimerViewEvent

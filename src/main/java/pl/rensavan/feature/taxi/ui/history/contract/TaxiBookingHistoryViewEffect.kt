@@ -2,7 +2,7 @@ package pl.rensavan.feature.taxi.ui.history.contract
 
 import app.taxi2.TaxiBookingId
 
-internal sealed interface TaxiBookingHistoryViewEffect {
+sealed interface TaxiBookingHistoryViewEffect {
     /**
      * Carries the id of the booking whose details should open.
      */

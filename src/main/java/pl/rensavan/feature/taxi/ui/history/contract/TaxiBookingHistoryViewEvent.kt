@@ -2,7 +2,7 @@ package pl.rensavan.feature.taxi.ui.history.contract
 
 import app.taxi2.TaxiBookingId
 
-internal sealed interface TaxiBookingHistoryViewEvent {
+sealed interface TaxiBookingHistoryViewEvent {
     data object Initialized : TaxiBookingHistoryViewEvent
     data object RefreshRequested : TaxiBookingHistoryViewEvent
     data object PageRequested : TaxiBookingHistoryViewEvent

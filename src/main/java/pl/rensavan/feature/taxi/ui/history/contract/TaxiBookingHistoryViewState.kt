@@ -3,7 +3,7 @@ package pl.rensavan.feature.taxi.ui.history.contract
 import app.content2.LoadingState
 import app.content2.StateMarker
 
-internal class TaxiBookingHistoryViewState(
+class TaxiBookingHistoryViewState(
     val pagedContent: StateMarker,
     val isRefreshing: Boolean,
 ) {
@@ -27,7 +27,7 @@ internal class TaxiBookingHistoryViewState(
          * Starts loading and not refreshing.
          */
         val initial = TaxiBookingHistoryViewState(
-            pagedContent = LoadingState,
+            pagedContent = LoadingState.INSTANCE,
             isRefreshing = false,
         )
     }

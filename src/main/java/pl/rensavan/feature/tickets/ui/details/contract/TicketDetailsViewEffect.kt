@@ -6,7 +6,7 @@ import pl.rensavan.core.navigation.source.IxvaRixNavArgs
 
 import app.ticket3.PurchasedTicketId
 
-internal sealed interface TicketDetailsViewEffect {
+sealed interface TicketDetailsViewEffect {
 
     /**
      * Carries no ticket id, unlike the camera permission request effect.

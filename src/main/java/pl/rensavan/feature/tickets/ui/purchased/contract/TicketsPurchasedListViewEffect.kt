@@ -8,7 +8,7 @@ import pl.rensavan.core.navigation.source.IxvaRixNavArgs
  * Sealed, so a `when` over these effects can be exhaustive; adding a case makes every such handler
  * fail to compile until it covers it.
  */
-internal sealed interface TicketsPurchasedListViewEffect {
+sealed interface TicketsPurchasedListViewEffect {
     data class ShowSnackBar(val message: SnackBarUiModel) : TicketsPurchasedListViewEffect
 
     data class ScrollToTicket(val index: Int) : TicketsPurchasedListViewEffect

@@ -8,7 +8,7 @@ import java.time.Instant
  * Sealed, so handlers using `when` must cover every event; a new event fails to compile until it
  * is handled.
  */
-internal sealed interface TicketsPurchasedListViewEvent {
+sealed interface TicketsPurchasedListViewEvent {
     data object ViewStarted : TicketsPurchasedListViewEvent
 
     data object ViewStopped : TicketsPurchasedListViewEvent

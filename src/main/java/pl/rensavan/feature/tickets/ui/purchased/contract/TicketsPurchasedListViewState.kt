@@ -3,7 +3,7 @@ package pl.rensavan.feature.tickets.ui.purchased.contract
 import app.content2.StateMarker
 import app.content2.LoadingState
 
-internal data class TicketsPurchasedListViewState(
+data class TicketsPurchasedListViewState(
     val ticketsPaged: StateMarker,
     val isRefreshing: Boolean,
 ) {
@@ -14,7 +14,7 @@ internal data class TicketsPurchasedListViewState(
         @JvmField
         val initial =
             TicketsPurchasedListViewState(
-                ticketsPaged = LoadingState,
+                ticketsPaged = LoadingState.INSTANCE,
                 isRefreshing = false,
             )
     }

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * original has no default, so decoding fails when the JSON lacks it.
  */
 @Serializable
-internal data class PriceWrapperDto(
+data class PriceWrapperDto(
     val original: PriceDto,
 )

@@ -2,7 +2,7 @@ package pl.rensavan.paysdk.presentation.details.inactivecard.canceltokenizationb
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import extensions.isJobActive
+import rm.isJobActive
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow

@@ -3,7 +3,7 @@ package pl.rensavan.paysdk.presentation.details.pretokenizationconsent.canceltok
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import consentevents.CancelTokenizationConsentEvent
-import extensions.isJobActive
+import rm.isJobActive
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow

@@ -3,7 +3,6 @@ package pl.rensavan.feature.authentication.ui.phone.input.contract
 import phone.input.PhoneNumberInputsUiModel
 import pl.rensavan.apb2c.R
 import pl.rensavan.core.resources.StringResource
-import pl.rensavan.core.resources.ofId
 import app.vm.LoggableState
 
 public data class PhoneNumberInputViewState(

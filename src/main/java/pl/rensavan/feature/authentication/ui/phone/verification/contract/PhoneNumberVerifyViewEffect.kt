@@ -13,7 +13,7 @@ import pl.rensavan.shared.outcome.error.ApiFailure
  * Sealed, so a `when` over effects can be exhaustive without an else branch, and any new case must
  * then be handled wherever one exists.
  */
-internal sealed interface PhoneNumberVerifyViewEffect {
+sealed interface PhoneNumberVerifyViewEffect {
     data object NavigateBack : PhoneNumberVerifyViewEffect
 
     data object NavigateBackWithUnsupportedCountryCode : PhoneNumberVerifyViewEffect

@@ -2,7 +2,7 @@ package pl.rensavan.feature.authentication.ui.phone.verification.contract
 
 import app.vm.TextChangeEvent
 
-internal sealed interface PhoneNumberVerifyViewEvent {
+sealed interface PhoneNumberVerifyViewEvent {
     data object Initialized : PhoneNumberVerifyViewEvent
 
     data object HelpClicked : PhoneNumberVerifyViewEvent

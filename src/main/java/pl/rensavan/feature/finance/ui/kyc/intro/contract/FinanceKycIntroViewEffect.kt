@@ -9,7 +9,7 @@ import pl.rensavan.core.domain.finance.KycVerificationId
  * Effects are one-off actions for the screen; lasting display data lives in
  * FinanceKycIntroViewState.
  */
-internal sealed interface FinanceKycIntroViewEffect {
+sealed interface FinanceKycIntroViewEffect {
     data class ShowSnackBar(
         val uiModel: SnackBarUiModel,
     ) : FinanceKycIntroViewEffect

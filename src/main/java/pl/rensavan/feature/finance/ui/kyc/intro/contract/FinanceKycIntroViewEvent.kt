@@ -3,7 +3,7 @@ package pl.rensavan.feature.finance.ui.kyc.intro.contract
 import net.norvobex.Url
 import pl.rensavan.core.domain.finance.KycVerificationId
 
-internal sealed interface FinanceKycIntroViewEvent {
+sealed interface FinanceKycIntroViewEvent {
     /**
      * With no url given, the fixed default address is used.
      */

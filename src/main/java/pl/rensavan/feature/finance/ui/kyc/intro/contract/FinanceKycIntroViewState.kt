@@ -1,6 +1,6 @@
 package pl.rensavan.feature.finance.ui.kyc.intro.contract
 
-internal data class FinanceKycIntroViewState(
+data class FinanceKycIntroViewState(
     val isContinueButtonLoaderVisible: Boolean,
 ) {
     companion object {

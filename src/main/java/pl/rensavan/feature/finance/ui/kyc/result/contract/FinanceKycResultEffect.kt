@@ -6,7 +6,7 @@ import app.finance2.FinanceAccessSetupMode
  * One-shot navigation effects. The two setup steps carry the mode so the next screen stays in the
  * same flow.
  */
-internal sealed interface FinanceKycResultEffect {
+sealed interface FinanceKycResultEffect {
     data class NavigatePhoneNumberVerification(
         val mode: FinanceAccessSetupMode,
     ) : FinanceKycResultEffect

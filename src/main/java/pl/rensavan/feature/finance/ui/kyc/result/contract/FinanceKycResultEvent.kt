@@ -3,7 +3,7 @@ package pl.rensavan.feature.finance.ui.kyc.result.contract
 /**
  * User and lifecycle inputs that the KYC result screen reacts to.
  */
-internal sealed interface FinanceKycResultEvent {
+sealed interface FinanceKycResultEvent {
     data object Initialized : FinanceKycResultEvent
 
     data object RetryClicked : FinanceKycResultEvent

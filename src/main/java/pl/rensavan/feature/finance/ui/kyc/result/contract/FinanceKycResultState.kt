@@ -8,7 +8,7 @@ import pl.rensavan.core.resources.StringResourceUtils
  * Each state supplies its own title, subtitle and icon, so the screen renders any state the same
  * way.
  */
-internal sealed interface FinanceKycResultState {
+sealed interface FinanceKycResultState {
     val title: StringResource
     val subtitle: StringResource?
     val icon: Int?

@@ -5,7 +5,7 @@ import net.norvobex.Url
 import app.user.Email
 import pl.rensavan.shared.outcome.error.ApiFailure
 
-internal sealed interface ContactFormViewEffect {
+sealed interface ContactFormViewEffect {
 
     data object NavigateToExitConfirmation : ContactFormViewEffect
 

@@ -5,7 +5,7 @@ import net.norvobex.Url
 import app.datepicker.DateValidity
 import pl.rensavan.shared.outcome.Outcome
 
-internal sealed interface ContactFormViewEvent {
+sealed interface ContactFormViewEvent {
     data object Initialized : ContactFormViewEvent
 
     data object BackClicked : ContactFormViewEvent

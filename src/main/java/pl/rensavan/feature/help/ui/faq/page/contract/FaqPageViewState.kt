@@ -2,7 +2,6 @@ package pl.rensavan.feature.help.ui.faq.page.contract
 
 import faq.FaqItem
 import pl.rensavan.core.resources.StringResource
-import pl.rensavan.core.resources.ofText
 
 sealed interface FaqPageViewState {
     val title: StringResource

@@ -3,7 +3,7 @@ package pl.rensavan.feature.loyalty.transfers.ui.blockade.contract
 /**
  * Sealed with this single case, so a `when` over it needs only one branch.
  */
-internal sealed interface TransferPointsBlockadeViewEvent {
+sealed interface TransferPointsBlockadeViewEvent {
 
     data object CloseButtonClicked : TransferPointsBlockadeViewEvent
 }

@@ -3,4 +3,4 @@ package pl.rensavan.feature.loyalty.transfers.ui.blockade.contract
 /**
  * Has no fields, so every instance is equal and the state never varies.
  */
-internal data object TransferPointsBlockadeViewState
+data object TransferPointsBlockadeViewState

@@ -3,7 +3,7 @@ package pl.rensavan.feature.loyalty.transfers.ui.contactpermission.contract
 /**
  * Sealed, so a `when` over these effects must cover all three cases.
  */
-internal sealed interface ContactPermissionViewEffect {
+sealed interface ContactPermissionViewEffect {
 
     data object NavigateToChooseRecipient : ContactPermissionViewEffect
 

@@ -1,6 +1,6 @@
 package pl.rensavan.feature.loyalty.transfers.ui.contactpermission.contract
 
-internal sealed interface ContactPermissionViewEvent {
+sealed interface ContactPermissionViewEvent {
 
     data object Initialized : ContactPermissionViewEvent
 

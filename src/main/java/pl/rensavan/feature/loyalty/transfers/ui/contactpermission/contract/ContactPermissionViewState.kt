@@ -3,4 +3,4 @@ package pl.rensavan.feature.loyalty.transfers.ui.contactpermission.contract
 /**
  * No fields: the screen state is one constant value that never changes.
  */
-internal data object ContactPermissionViewState
+data object ContactPermissionViewState

@@ -3,7 +3,7 @@ package pl.rensavan.feature.loyalty.transfers.ui.dailylimit.contract
 /**
  * Sealed with only NavigateBack, so one branch makes a `when` exhaustive.
  */
-internal sealed interface DailyTransferLimitViewEffect {
+sealed interface DailyTransferLimitViewEffect {
 
     data object NavigateBack : DailyTransferLimitViewEffect
 }

@@ -3,7 +3,7 @@ package pl.rensavan.feature.loyalty.transfers.ui.dailylimit.contract
 /**
  * Sealed with only CloseButtonClicked, so one branch makes a `when` exhaustive.
  */
-internal sealed interface DailyTransferLimitViewEvent {
+sealed interface DailyTransferLimitViewEvent {
 
     data object CloseButtonClicked : DailyTransferLimitViewEvent
 }

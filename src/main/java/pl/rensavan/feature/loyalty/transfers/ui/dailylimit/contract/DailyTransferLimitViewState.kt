@@ -3,4 +3,4 @@ package pl.rensavan.feature.loyalty.transfers.ui.dailylimit.contract
 /**
  * Has no fields, so every instance is equal and the state never varies.
  */
-internal data object DailyTransferLimitViewState
+data object DailyTransferLimitViewState

@@ -1,6 +1,6 @@
 package pl.rensavan.feature.loyalty.transfers.ui.history.contract
 
-internal sealed interface TransferHistoryViewEffect {
+sealed interface TransferHistoryViewEffect {
 
     data object NavigateBack : TransferHistoryViewEffect
 

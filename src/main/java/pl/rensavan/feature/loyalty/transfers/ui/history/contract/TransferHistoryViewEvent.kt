@@ -1,6 +1,6 @@
 package pl.rensavan.feature.loyalty.transfers.ui.history.contract
 
-internal sealed interface TransferHistoryViewEvent {
+sealed interface TransferHistoryViewEvent {
 
     data object Initialized : TransferHistoryViewEvent
     data object BackButtonClicked : TransferHistoryViewEvent

@@ -5,7 +5,7 @@ import app.content2.StateMarker
 /**
  * Compared by value, so two states whose three fields match are equal.
  */
-internal data class TransferHistoryViewState(
+data class TransferHistoryViewState(
     val transfers: StateMarker,
     val isRefreshing: Boolean,
     val isPointsExpirationInfoVisible: Boolean

@@ -4,7 +4,7 @@ import contact.serialization.ContactName
 
 import pl.rensavan.core.domain.user.model.PhoneNumber
 
-internal sealed interface PhoneNumberSelectorViewEffect {
+sealed interface PhoneNumberSelectorViewEffect {
 
     data object NavigateBack : PhoneNumberSelectorViewEffect
 

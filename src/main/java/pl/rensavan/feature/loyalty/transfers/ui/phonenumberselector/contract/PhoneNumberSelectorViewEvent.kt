@@ -1,6 +1,6 @@
 package pl.rensavan.feature.loyalty.transfers.ui.phonenumberselector.contract
 
-internal sealed interface PhoneNumberSelectorViewEvent {
+sealed interface PhoneNumberSelectorViewEvent {
 
     /**
      * The number arrives as a raw string, while navigation effects carry a PhoneNumber.

@@ -2,7 +2,7 @@ package pl.rensavan.feature.loyalty.transfers.ui.phonenumberselector.contract
 
 import phonenumbers.PhoneNumberItem
 
-internal data class PhoneNumberSelectorViewState(
+data class PhoneNumberSelectorViewState(
     val phoneNumbers: List<PhoneNumberItem>,
 ) {
     companion object {

@@ -5,7 +5,7 @@ import contact.serialization.ContactName
 
 import pl.rensavan.core.domain.user.model.PhoneNumber
 
-internal sealed interface ChooseRecipientViewEffect {
+sealed interface ChooseRecipientViewEffect {
 
     data object NavigateBack : ChooseRecipientViewEffect
 

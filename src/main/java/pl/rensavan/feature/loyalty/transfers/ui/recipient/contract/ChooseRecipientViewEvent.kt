@@ -4,7 +4,7 @@ import contact.serialization.ContactId
 
 import app.vm.TextChangeEvent
 
-internal sealed interface ChooseRecipientViewEvent {
+sealed interface ChooseRecipientViewEvent {
 
     data object ViewResumed : ChooseRecipientViewEvent
 

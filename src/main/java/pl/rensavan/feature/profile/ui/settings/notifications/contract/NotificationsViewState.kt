@@ -8,7 +8,7 @@ sealed interface NotificationsViewState {
     /**
      * This empty companion lets extensions be declared and called as NotificationsViewState.name.
      */
-    companion object
+    companion object {}
 
     /**
      * Each consent may be null on its own, independent of the others and of areSwitchesEnable.

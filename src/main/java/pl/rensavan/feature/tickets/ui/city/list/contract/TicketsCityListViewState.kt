@@ -9,7 +9,7 @@ sealed interface TicketsCityListViewState {
     /**
      * Empty companion lets extensions be declared on the type itself.
      */
-    companion object
+    companion object {}
 
     data object Loading : TicketsCityListViewState
 

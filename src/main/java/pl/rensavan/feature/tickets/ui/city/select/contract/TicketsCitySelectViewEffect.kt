@@ -3,7 +3,7 @@ package pl.rensavan.feature.tickets.ui.city.select.contract
 /**
  * One-shot navigation effects for city selection; no variant carries data.
  */
-internal sealed interface TicketsCitySelectViewEffect {
+sealed interface TicketsCitySelectViewEffect {
 
     data object NavigateBack : TicketsCitySelectViewEffect
 

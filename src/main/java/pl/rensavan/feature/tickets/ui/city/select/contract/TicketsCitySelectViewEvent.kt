@@ -2,7 +2,7 @@ package pl.rensavan.feature.tickets.ui.city.select.contract
 
 import publictransport2.City
 
-internal sealed interface TicketsCitySelectViewEvent {
+sealed interface TicketsCitySelectViewEvent {
 
     data object CityClicked : TicketsCitySelectViewEvent
 

@@ -2,7 +2,7 @@ package pl.rensavan.feature.tickets.ui.city.select.contract
 
 import app.suggest.AvailableSuggestion
 
-internal data class TicketsCitySelectViewState(
+data class TicketsCitySelectViewState(
     val city: AvailableSuggestion?,
     val isSaveEnabled: Boolean,
 ) {

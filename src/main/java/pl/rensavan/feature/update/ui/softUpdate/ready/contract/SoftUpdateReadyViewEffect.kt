@@ -3,6 +3,6 @@ package pl.rensavan.feature.update.ui.softUpdate.ready.contract
 /**
  * One-shot effect, not state, so the close is not replayed on recomposition.
  */
-internal sealed interface SoftUpdateReadyViewEffect {
+sealed interface SoftUpdateReadyViewEffect {
     data object CloseScreen : SoftUpdateReadyViewEffect
 }

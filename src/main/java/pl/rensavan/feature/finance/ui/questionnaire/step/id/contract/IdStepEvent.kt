@@ -4,7 +4,7 @@ import app.datepicker.DateValidity
 import java.time.LocalDate
 import pl.rensavan.shared.outcome.Outcome
 
-internal sealed interface IdStepEvent {
+sealed interface IdStepEvent {
     data object Initialized : IdStepEvent
 
     /**

@@ -7,7 +7,7 @@ import pl.rensavan.shared.outcome.Outcome
 /**
  * issueDate holds a parsed date or an invalid reason; null means neither.
  */
-internal data class IdStepViewState(
+data class IdStepViewState(
     val issueDate: Outcome<LocalDate, DateValidity.Invalid>?,
     val isErrorVisible: Boolean,
 )

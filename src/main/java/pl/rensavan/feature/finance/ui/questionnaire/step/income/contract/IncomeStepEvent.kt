@@ -1,6 +1,6 @@
 package pl.rensavan.feature.finance.ui.questionnaire.step.income.contract
 
-internal sealed interface IncomeStepEvent {
+sealed interface IncomeStepEvent {
     data object Initialized : IncomeStepEvent
 
     /**

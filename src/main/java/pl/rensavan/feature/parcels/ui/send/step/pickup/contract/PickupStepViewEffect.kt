@@ -3,6 +3,6 @@ package pl.rensavan.feature.parcels.ui.send.step.pickup.contract
 /**
  * Effects the pickup step emits apart from its state; only localizer navigation is defined.
  */
-internal sealed interface PickupStepViewEffect {
+sealed interface PickupStepViewEffect {
     data object NavigateToLocalizer : PickupStepViewEffect
 }

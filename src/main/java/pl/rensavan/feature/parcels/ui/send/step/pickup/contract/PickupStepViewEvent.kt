@@ -5,7 +5,7 @@ import pl.rensavan.core.domain.localizer.SelectedShopResults
 /**
  * Inputs to the pickup step: text field edits, a pickup tile tap, and outcomes of the shop lookup.
  */
-internal sealed interface PickupStepViewEvent {
+sealed interface PickupStepViewEvent {
     data object Initialized : PickupStepViewEvent
     data class NameChanged(val name: String) : PickupStepViewEvent
     data class PhoneNumberChanged(val phoneNumber: String) : PickupStepViewEvent

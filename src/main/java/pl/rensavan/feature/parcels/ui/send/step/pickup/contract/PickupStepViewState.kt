@@ -12,7 +12,7 @@ import app.selection.model.SelectTilesSectionUiModel
 /**
  * Form state of the pickup step. A null error means that field shows no error.
  */
-internal data class PickupStepViewState(
+data class PickupStepViewState(
     val name: String,
     val nameError: StringResource?,
     val phoneNumberInputsUiModel: PhoneNumberInputsUiModel,

@@ -22,7 +22,7 @@ data class SenderStepViewState(
                 null,
                 "",
                 null,
-                StringResource.fromId(R.string.parcel_send_form_phone_number),
+                StringResource.ofId(R.string.parcel_send_form_phone_number),
             )
 
         /**

@@ -3,7 +3,6 @@ package pl.rensavan.feature.parcels.ui.send.step.summary.contract
 import app.contracts.Marker
 import app.contracts.NoCouponCode
 import pl.rensavan.core.resources.StringResource
-import pl.rensavan.core.resources.ofText
 
 data class SummaryStepViewState(
     val packageName: String,

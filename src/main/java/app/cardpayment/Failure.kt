@@ -1,0 +1,6 @@
+package app.cardpayment
+
+/**
+ * Why a card payment operation failed.
+ */
+interface Failure

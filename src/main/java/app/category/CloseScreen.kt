@@ -1,0 +1,6 @@
+package app.category
+
+/**
+ * Effect: close the help screen.
+ */
+data object CloseScreen : CouponUiState

@@ -1,0 +1,6 @@
+package app.category
+
+/**
+ * Effect: open the contact form.
+ */
+data object OpenContact : CouponUiState

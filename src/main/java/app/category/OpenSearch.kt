@@ -1,0 +1,6 @@
+package app.category
+
+/**
+ * Effect: open the help search.
+ */
+data object OpenSearch : CouponUiState

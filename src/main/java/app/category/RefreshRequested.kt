@@ -1,0 +1,6 @@
+package app.category
+
+/**
+ * Event: the help screen asks for its category to be loaded again.
+ */
+data object RefreshRequested : CouponEvent

@@ -1,0 +1,6 @@
+package app.failure
+
+/**
+ * Why a checkout step failed.
+ */
+interface CheckoutFailure

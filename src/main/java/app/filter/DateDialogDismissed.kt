@@ -1,0 +1,6 @@
+package app.filter
+
+/**
+ * The calendar was closed without picking a date.
+ */
+data object DateDialogDismissed : OrderFilterEvent

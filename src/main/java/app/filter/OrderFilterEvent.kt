@@ -1,0 +1,6 @@
+package app.filter
+
+/**
+ * An event of the order filter screen.
+ */
+interface OrderFilterEvent

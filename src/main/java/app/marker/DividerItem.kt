@@ -1,0 +1,6 @@
+package app.marker
+
+/**
+ * A divider row between entries; it carries no data.
+ */
+data object DividerItem : Marker

@@ -1,0 +1,6 @@
+package app.pagination
+
+/**
+ * Every page has been loaded: no further request is made.
+ */
+data object Exhausted : NextPageData

@@ -1,0 +1,6 @@
+package app.payment.status
+
+/**
+ * Why reading a payment's status failed.
+ */
+interface PaymentStatusError

@@ -1,0 +1,6 @@
+package app.ticket2
+
+/**
+ * A ticket within its validity period.
+ */
+data object ActivePeriodState : ActivationState

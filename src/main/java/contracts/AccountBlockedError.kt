@@ -1,0 +1,6 @@
+package contracts
+
+/**
+ * The server answered with the ACCOUNT_BLOCKED error code.
+ */
+data object AccountBlockedError : ApiError

@@ -1,0 +1,6 @@
+package contracts
+
+/**
+ * Signing in failed for a network problem.
+ */
+data object ConnectionFailure : SignInFailureMarker

@@ -1,0 +1,6 @@
+package counting
+
+/**
+ * The countdown has run out.
+ */
+data object CountdownFinished : CountdownState

@@ -1,0 +1,6 @@
+package events
+
+/**
+ * The user closed the order details.
+ */
+data object CloseClicked : OrderDetailsEvent

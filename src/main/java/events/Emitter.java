@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * The emitter a subscription writes its events to.
+ */
+public interface Emitter {
+}

@@ -1,0 +1,6 @@
+package events
+
+/**
+ * Asks to hide the order info.
+ */
+data object HideInfo : OrderDetailsEvent

@@ -1,0 +1,6 @@
+package events
+
+/**
+ * Sent once by the view model itself to start loading the order and its products.
+ */
+data object Initialize : OrderDetailsEvent

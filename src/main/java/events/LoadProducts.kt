@@ -1,0 +1,6 @@
+package events
+
+/**
+ * Asks to load the order's products again.
+ */
+data object LoadProducts : OrderDetailsEvent

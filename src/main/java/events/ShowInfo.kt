@@ -1,0 +1,6 @@
+package events
+
+/**
+ * Asks to show the order info.
+ */
+data object ShowInfo : OrderDetailsEvent

@@ -1,0 +1,6 @@
+package failures
+
+/**
+ * The update could not reach the server.
+ */
+data object NetworkFailure : Failure

@@ -1,0 +1,6 @@
+package loyalty.transfers.model
+
+/**
+ * No user has the recipient's phone number.
+ */
+data object RecipientNotFound : TransferError

@@ -1,0 +1,6 @@
+package loyalty.transfers.model
+
+/**
+ * Transfers are blocked for the sender for a while.
+ */
+data object SoftBanned : TransferError

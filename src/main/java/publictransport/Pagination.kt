@@ -1,0 +1,6 @@
+package publictransport
+
+/**
+ * Pagination of an archived tickets page: the cursor of the next page, null when there is none.
+ */
+data class Pagination(@JvmField val cursor: String?)
