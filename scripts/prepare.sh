@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Unpacks each AAR (target/aar-files) into target/aar/<name>, its classes.jar into target/aar-classes and
 # target/classes.
-# Links src/main/res with the unpacked libraries' res/ (target/aar/*/res) against Debian's framework-res.apk,
+# Links src/main/res with the unpacked libraries' res/ (target/aar/*/res) against Debian's framework-res.apk (aapt2),
 # writes R for pl.rensavan.apb2c and for each library package (target/generated-sources/r), the linked
 # resources (target/resources.ap_) and Robolectric's test_config.properties. Called by the build (pom.xml), before the compilers.
 set -euo pipefail
@@ -40,10 +40,22 @@ aapt dump resources "$framework" | grep -oP 'spec resource 0x0101[0-9a-f]{4} and
 python3 scripts/filter-res.py "$t/android-attrs.txt" "$t"/aar-res/*
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | grep -v '^pl\.rensavan\.apb2c$' | paste -sd: -)
 
-aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml "${res_args[@]}" -I "$framework" \
-  -J "$t/generated-sources/r" ${extra:+--extra-packages "$extra"} \
-  -F "$t/resources.ap_"
+# aapt2 (Debian's aapt package) links them: it keeps the attr type at 0x7f04, so the attr ids that the code
+# holds as numbers can be pinned in values/public.xml. Each res/ is compiled to flat files; the libraries and
+# then the app are overlays, so a later definition wins.
+rm -rf "$t/aapt2" "$t/resources.ap_"; mkdir -p "$t/aapt2"
+overlays=()
+for d in "${res_args[@]}"; do
+  [ "$d" = -S ] && continue
+  z="$t/aapt2/$(echo "$d" | tr / _).zip"
+  aapt2 compile --dir "$d" -o "$z"
+  [ "$d" = src/main/res ] || overlays+=(-R "$z")
+done
+[ -d src/main/res ] && overlays+=(-R "$t/aapt2/src_main_res.zip")
+aapt2 link --auto-add-overlay --no-version-vectors --manifest src/main/AndroidManifest.xml -I "$framework" \
+  --java "$t/generated-sources/r" ${extra:+--extra-packages "$extra"} "${overlays[@]}" \
+  -o "$t/resources.ap_" 2>&1 | grep -v "warn: generated id" >&2 || true
+[ -f "$t/resources.ap_" ] && [ -f "$t/generated-sources/r/pl/rensavan/apb2c/R.java" ]
 
 mkdir -p "$t/assets"
 cat > "$t/test-classes/com/android/tools/test_config.properties" <<PROPS
