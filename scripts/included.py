@@ -87,7 +87,7 @@ def kotlinc(files, out):
                                         'kotlin-reflect', 'kotlin-daemon-embeddable', 'trove4j',
                                         'kotlinx-coroutines-core-jvm', 'annotations')]
     kt = [f for f in files if f.endswith('.kt')]
-    java = [f for f in files if f.endswith('.java')]
+    java = [f for f in files if f.endswith('.java') and os.path.exists(f)]  # a helper may have just renamed one
     if not kt:
         return {}, True
     args = ['-d', out, '-jvm-target', '17', '-no-stdlib', '-no-reflect', '-Xallow-kotlin-package',
@@ -107,7 +107,7 @@ def kotlinc(files, out):
 def javac(files, out, extra_cp):
     shutil.rmtree(out, ignore_errors=True)
     os.makedirs(out)
-    java = [f for f in files if f.endswith('.java')]
+    java = [f for f in files if f.endswith('.java') and os.path.exists(f)]  # a helper may have just renamed one
     if not java:
         return {}, True
     args = ['-d', out, '--release', '17', '-nowarn', '-Xlint:none', '-proc:none', '-encoding', 'UTF-8',
@@ -296,7 +296,7 @@ def grow(start=None):
                      '\n'.join(sum(errs.values(), [])[:30]))
         own_errors |= bad
         kept -= bad
-        if not readd_done:
+        if True:  # files that import what was dropped go too, before and after the re-add pass
             dropped = set(allf) - kept
             while True:
                 dep = index.dependents(dropped, kept)

@@ -2,13 +2,14 @@ package account
 
 import app.graphql.adapters.ConsentFeedQueryAdapter
 import auth.input.ConsentQueryRoot
-import selections.ConsentFeedQuerySelections
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledSelection
 
 /**
  * The document writes ${"$"} because a Kotlin raw string cannot escape the dollar sign; this keeps
@@ -18,14 +19,14 @@ class ConsentFeedQuery(
   val consentFeedKey: String
 ) : Query<ConsentFeedData> {
   // Adapter that reads the response data
-  override fun adapter(): ObjectAdapter<ConsentFeedData> = ObjectAdapter(ConsentFeedQueryAdapter.INSTANCE, false)
+  override fun adapter(): Adapter<ConsentFeedData> = ObjectAdapter(ConsentFeedQueryAdapter.INSTANCE as Adapter<ConsentFeedData>, false)
 
   // Operation document
   override fun document(): String =
       """query ConsentFeed(${"$"}consentFeedKey: String!) { consentFeed(consentFeedKey: ${"$"}consentFeedKey) { id key sections { __typename ... on ConsentCategory { id title sections { id parts { __typename ... on ConsentSectionConsentPart { id label consent { __typename ... on SharedConsent { __typename ...SharedConsentFragment } ... on IndividualConsent { __typename ...IndividualConsentFragment } } consentConfirmationView { title content } } ... on ConsentSectionTextPart { id content } } } } ... on InfoCategory { id title parts { __typename ... on InfoCategoryTextPart { content } } } ... on InfoSection { id content } } } }  fragment SharedConsentFragment on SharedConsent { key state source setAt }  fragment IndividualConsentFragment on IndividualConsent { key state source app setAt }"""
 
   // Root "data" field with its selections
-  override fun rootField(): CompiledField = CompiledField.Builder("data", ConsentQueryRoot.queryType).condition(emptyList()).arguments(emptyList()).selections(ConsentFeedQuerySelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", ConsentQueryRoot.queryType).condition(emptyList()).arguments(emptyList()).selections(app.consent.graphql.ConsentFeedQuery.definitions as List<CompiledSelection>).build()
 
   /**
    * Fixed value; nothing here derives it from b(), so editing the document leaves it unchanged.

@@ -3,25 +3,27 @@ package account
 import app.graphql.adapters.CreateOneTimeTokenAdapter
 import auth.input.CreateOneTimeTokenInput
 import auth.input.ConsentMutations
-import selections.CreateOneTimeTokenMutationSelections
+import app.consent.graphql.OneTimeTokenMutation
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledSelection
 
 class CreateOneTimeTokenMutation(
   val input: CreateOneTimeTokenInput
 ) : Mutation<CreateOneTimeTokenData> {
   // Adapter that reads the response data
-  override fun adapter(): ObjectAdapter<CreateOneTimeTokenData> = ObjectAdapter(CreateOneTimeTokenAdapter.INSTANCE, false)
+  override fun adapter(): Adapter<CreateOneTimeTokenData> = ObjectAdapter(CreateOneTimeTokenAdapter.INSTANCE as Adapter<CreateOneTimeTokenData>, false)
 
   // Operation document
   override fun document(): String =
       """mutation CreateOneTimeToken(${"$"}input: CreateOneTimeTokenInput!) { createOneTimeToken(input: ${"$"}input) { token } }"""
 
   // Root "data" field with its selections
-  override fun rootField(): CompiledField = CompiledField.Builder("data", ConsentMutations.mutationType).condition(emptyList()).arguments(emptyList()).selections(CreateOneTimeTokenMutationSelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", ConsentMutations.mutationType).condition(emptyList()).arguments(emptyList()).selections(OneTimeTokenMutation.definitions as List<CompiledSelection>).build()
 
   /**
    * Fixed value; nothing here derives it from b(), so editing the document leaves it unchanged.
@@ -37,7 +39,7 @@ class CreateOneTimeTokenMutation(
     writer.beginObject()
     // Only purpose is written into the input object, using its rawValue.
     writer.name("purpose")
-    writer.y0(input.purpose.rawValue)
+    writer.value(input.purpose.rawValue)
     writer.endObject()
   }
 

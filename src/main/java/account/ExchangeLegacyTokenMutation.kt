@@ -27,7 +27,7 @@ internal data class ExchangeLegacyTokenMutation(
   /**
    * The document used to execute this GraphQL query as a String.
    */
-  override fun queryDocument(): String =
+  override fun document(): String =
       "mutation ExchangeLegacyToken(\$input: ExchangeLegacyTokenInput!) { exchangeLegacyToken(input: \$input) { customToken } }"
 
   /**
@@ -38,7 +38,7 @@ internal data class ExchangeLegacyTokenMutation(
   /**
    * Wraps the adapter for the response data.
    */
-  override fun variables(): ObjectAdapter = ObjectAdapter(ExchangeLegacyTokenAdapter.INSTANCE as Adapter<ExchangeLegacyTokenData>, false)
+  override fun adapter(): Adapter<ExchangeLegacyTokenData> = ObjectAdapter(ExchangeLegacyTokenAdapter.INSTANCE as Adapter<ExchangeLegacyTokenData>, false)
 
   /**
    * Serialize the variables into [writer] using the custom [context].
@@ -56,5 +56,5 @@ internal data class ExchangeLegacyTokenMutation(
   /**
    * The root `data` field and its selections.
    */
-  override fun responseFields(): CompiledField = CompiledField.Builder("data", ConsentMutations.mutationType).condition(emptyList()).arguments(emptyList()).selections(LegacyTokenExchangeMutation.definitions as List<CompiledSelection>).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", ConsentMutations.mutationType).condition(emptyList()).arguments(emptyList()).selections(LegacyTokenExchangeMutation.definitions as List<CompiledSelection>).build()
 }

@@ -4,12 +4,13 @@ import app.graphql.adapters.SignInWithProviderAdapter
 import app.auth.serializer.AuthRequestSerializer
 import auth.input.ConsentMutations
 import auth.input.SignInWithProviderInput
-import selections.LinkSocialToAccountMutationSelections
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledSelection
 
 /**
  * The operation is named LinkSocialToAccount, but it calls the signInWithProvider field and reads
@@ -19,14 +20,14 @@ internal class LinkSocialToAccountMutation(
   val input: SignInWithProviderInput
 ) : Mutation<SignInWithProviderData> {
   // Adapter that reads the response data
-  override fun adapter(): ObjectAdapter<SignInWithProviderData> = ObjectAdapter(SignInWithProviderAdapter.INSTANCE, false)
+  override fun adapter(): Adapter<SignInWithProviderData> = ObjectAdapter(SignInWithProviderAdapter.INSTANCE as Adapter<SignInWithProviderData>, false)
 
   // Operation document
   override fun document(): String =
       """mutation LinkSocialToAccount(${"$"}input: SignInWithProviderInput!) { signInWithProvider(input: ${"$"}input) { customToken } }"""
 
   // Root "data" field with its selections
-  override fun rootField(): CompiledField = CompiledField.Builder("data", ConsentMutations.mutationType).condition(emptyList()).arguments(emptyList()).selections(LinkSocialToAccountMutationSelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", ConsentMutations.mutationType).condition(emptyList()).arguments(emptyList()).selections(app.consent.graphql.ProviderSignInMutation.definitions as List<CompiledSelection>).build()
 
   /**
    * Fixed value; nothing here derives it from b(), so editing the document leaves it unchanged.
@@ -42,7 +43,7 @@ internal class LinkSocialToAccountMutation(
     // The provider serializer writes only the fields, so the object is opened before it and closed
     // after it.
     writer.beginObject()
-    AuthRequestSerializer.providerVerificationSerializer.toJson(writer, context, input)
+    AuthRequestSerializer.SIGN_IN_WITH_PROVIDER_INPUT.toJson(writer, context, input)
     writer.endObject()
   }
 

@@ -27,7 +27,7 @@ internal data class SendOtpMutation(
   /**
    * The document used to execute this GraphQL query as a String.
    */
-  override fun queryDocument(): String =
+  override fun document(): String =
       "mutation SendOtp(\$input: SendVerificationCodeInput!) { sendVerificationCode(input: \$input) { retryAfterSeconds } }"
 
   /**
@@ -38,7 +38,7 @@ internal data class SendOtpMutation(
   /**
    * Wraps the adapter for the response data.
    */
-  override fun variables(): ObjectAdapter = ObjectAdapter(SendVerificationCodeAdapter.INSTANCE as Adapter<SendVerificationCodeData>, false)
+  override fun adapter(): Adapter<SendVerificationCodeData> = ObjectAdapter(SendVerificationCodeAdapter.INSTANCE as Adapter<SendVerificationCodeData>, false)
 
   /**
    * Serialize the variables into [writer] using the custom [context].
@@ -47,12 +47,12 @@ internal data class SendOtpMutation(
     writer.name("input")
     writer.beginObject()
     // The phone serializer fills the object opened above; it must not add braces.
-    AuthRequestSerializer.phoneSerializer.toJson(writer, context, input)
+    AuthRequestSerializer.SEND_VERIFICATION_CODE_INPUT.toJson(writer, context, input)
     writer.endObject()
   }
 
   /**
    * The root `data` field and its selections.
    */
-  override fun responseFields(): CompiledField = CompiledField.Builder("data", ConsentMutations.mutationType).condition(emptyList()).arguments(emptyList()).selections(SendVerificationCodeMutation.definitions as List<CompiledSelection>).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", ConsentMutations.mutationType).condition(emptyList()).arguments(emptyList()).selections(SendVerificationCodeMutation.definitions as List<CompiledSelection>).build()
 }

@@ -1,8 +1,7 @@
 package account
 
 import app.graphql.adapters.SetConsentsAdapter
-import app.graphql.input.ConsentItemAdapter
-import app.graphql.selections.SetConsentsSelections
+import app.auth.serializer.AuthRequestSerializer
 import auth.input.ConsentMutations
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CompiledField
@@ -10,6 +9,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.CompiledSelection
 
 /**
  * Both lists are always sent. An empty list is written as [], because the document marks both
@@ -19,7 +19,7 @@ data class SetConsentsMutation(
     private val individualInput: List<ConsentItem>,
     private val sharedInput: List<ConsentItem>
 ) : Mutation<SetConsentsData> {
-    override fun adapter(): Adapter<SetConsentsData> = SetConsentsAdapter.obj()
+    override fun adapter(): Adapter<SetConsentsData> = (SetConsentsAdapter.INSTANCE as Adapter<SetConsentsData>).obj()
 
     /**
      * The variable names here must match the names written in serializeVariables.
@@ -30,7 +30,7 @@ data class SetConsentsMutation(
     override fun rootField(): CompiledField = CompiledField.Builder(
         name = "data",
         type = ConsentMutations.mutationType
-    ).selections(selections = SetConsentsSelections.root).build()
+    ).selections(selections = app.consent.graphql.SetConsentsMutation.definitions as List<CompiledSelection>).build()
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         // Each item is wrapped in its own object, so the adapter writes only that item's fields.
@@ -39,7 +39,7 @@ data class SetConsentsMutation(
         writer.beginArray()
         for (item in individualInput) {
             writer.beginObject()
-            ConsentItemAdapter.individualConsentInput.toJson(writer, customScalarAdapters, item)
+            AuthRequestSerializer.APP_INDIVIDUAL_CONSENT_INPUT.toJson(writer, customScalarAdapters, item)
             writer.endObject()
         }
         writer.endArray()
@@ -47,7 +47,7 @@ data class SetConsentsMutation(
         writer.beginArray()
         for (item in sharedInput) {
             writer.beginObject()
-            ConsentItemAdapter.sharedConsentInput.toJson(writer, customScalarAdapters, item)
+            AuthRequestSerializer.SHARED_CONSENT_INPUT.toJson(writer, customScalarAdapters, item)
             writer.endObject()
         }
         writer.endArray()

@@ -4,12 +4,13 @@ import app.graphql.adapters.SignInDataAdapter
 import app.auth.serializer.AuthRequestSerializer
 import auth.input.ConsentMutations
 import auth.input.SignInInput
-import selections.SignInWithPhoneMutationSelections
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledSelection
 
 /**
  * Requests only customToken from signIn; the input is sent as one object variable.
@@ -18,14 +19,14 @@ internal class SignInWithPhoneMutation(
   val input: SignInInput
 ) : Mutation<SignInData> {
   // Adapter that reads the response data
-  override fun adapter(): ObjectAdapter<SignInData> = ObjectAdapter(SignInDataAdapter.INSTANCE, false)
+  override fun adapter(): Adapter<SignInData> = ObjectAdapter(SignInDataAdapter.INSTANCE as Adapter<SignInData>, false)
 
   // Operation document
   override fun document(): String =
       """mutation SignInWithPhone(${"$"}input: SignInInput!) { signIn(input: ${"$"}input) { customToken } }"""
 
   // Root "data" field with its selections
-  override fun rootField(): CompiledField = CompiledField.Builder("data", ConsentMutations.mutationType).condition(emptyList()).arguments(emptyList()).selections(SignInWithPhoneMutationSelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", ConsentMutations.mutationType).condition(emptyList()).arguments(emptyList()).selections(app.consent.graphql.SignInMutation.definitions as List<CompiledSelection>).build()
 
   /**
    * Fixed value; nothing here derives it from b(), so editing the document leaves it unchanged.
@@ -41,7 +42,7 @@ internal class SignInWithPhoneMutation(
     // The serializer writes only the fields, so the object is opened before it and closed after
     // it, in that order.
     writer.beginObject()
-    AuthRequestSerializer.phoneVerificationSerializer.toJson(writer, context, input)
+    AuthRequestSerializer.SIGN_IN_INPUT.toJson(writer, context, input)
     writer.endObject()
   }
 

@@ -4,12 +4,13 @@ import app.graphql.adapters.SignUpDataAdapter
 import app.auth.serializer.AuthRequestSerializer
 import auth.input.ConsentMutations
 import auth.input.SignUpInput
-import selections.SignUpWithPhoneMutationSelections
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledSelection
 
 /**
  * Requests only customToken from signUp; the input is sent as one object variable.
@@ -18,14 +19,14 @@ internal class SignUpWithPhoneMutation(
   val input: SignUpInput
 ) : Mutation<SignUpData> {
   // Adapter that reads the response data
-  override fun adapter(): ObjectAdapter<SignUpData> = ObjectAdapter(SignUpDataAdapter.INSTANCE, false)
+  override fun adapter(): Adapter<SignUpData> = ObjectAdapter(SignUpDataAdapter.INSTANCE as Adapter<SignUpData>, false)
 
   // Operation document
   override fun document(): String =
       """mutation SignUpWithPhone(${"$"}input: SignUpInput!) { signUp(input: ${"$"}input) { customToken } }"""
 
   // Root "data" field with its selections
-  override fun rootField(): CompiledField = CompiledField.Builder("data", ConsentMutations.mutationType).condition(emptyList()).arguments(emptyList()).selections(SignUpWithPhoneMutationSelections.root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", ConsentMutations.mutationType).condition(emptyList()).arguments(emptyList()).selections(app.consent.graphql.SignUpMutation.definitions as List<CompiledSelection>).build()
 
   /**
    * Fixed value; nothing here derives it from b(), so editing the document leaves it unchanged.
@@ -41,7 +42,7 @@ internal class SignUpWithPhoneMutation(
     // The registration serializer writes only the fields, so the object is opened before it and
     // closed after it.
     writer.beginObject()
-    AuthRequestSerializer.registrationSerializer.toJson(writer, context, input)
+    AuthRequestSerializer.SIGN_UP_INPUT.toJson(writer, context, input)
     writer.endObject()
   }
 

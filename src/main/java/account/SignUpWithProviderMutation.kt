@@ -1,11 +1,11 @@
 package account
 
 import app.auth.serializer.AuthRequestSerializer
-import app.consent.graphql.SignUpWithProviderSelections
 import app.graphql.adapters.SignUpWithProviderDataAdapter
 import auth.input.ConsentMutations
 import auth.input.SignUpWithProviderInput
 import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.ObjectAdapter
@@ -26,7 +26,7 @@ internal data class SignUpWithProviderMutation(
   /**
    * The document used to execute this GraphQL query as a String.
    */
-  override fun queryDocument(): String =
+  override fun document(): String =
       "mutation SignUpWithProvider(\$input: SignUpWithProviderInput!) { signUpWithProvider(input: \$input) { customToken } }"
 
   /**
@@ -37,7 +37,7 @@ internal data class SignUpWithProviderMutation(
   /**
    * Wraps the adapter for the response data.
    */
-  override fun variables(): ObjectAdapter = ObjectAdapter(SignUpWithProviderDataAdapter.INSTANCE as Adapter<SignUpWithProviderData>, false)
+  override fun adapter(): Adapter<SignUpWithProviderData> = ObjectAdapter(SignUpWithProviderDataAdapter.INSTANCE as Adapter<SignUpWithProviderData>, false)
 
   /**
    * Serialize the variables into [writer] using the custom [context].
@@ -47,12 +47,12 @@ internal data class SignUpWithProviderMutation(
     writer.name("input")
     writer.beginObject()
     // The braces are written here, so this serializer should add the input's fields only.
-    AuthRequestSerializer.providerRegistrationSerializer.toJson(writer, context, input)
+    AuthRequestSerializer.SIGN_UP_WITH_PROVIDER_INPUT.toJson(writer, context, input)
     writer.endObject()
   }
 
   /**
    * The root `data` field and its selections.
    */
-  override fun responseFields(): CompiledField = CompiledField.Builder("data", ConsentMutations.mutationType).condition(emptyList()).arguments(emptyList()).selections(SignUpWithProviderSelections.definitions).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", ConsentMutations.mutationType).condition(emptyList()).arguments(emptyList()).selections(app.consent.graphql.SignUpWithProviderMutation.definitions as List<CompiledSelection>).build()
 }

@@ -91,7 +91,7 @@ public final class AchComponentFactory {
         Boolean sessionStoreDetails;
         // The session's enableStoreDetails wins over the ACH configuration's flag. With neither
         // set, the value passed as the fourth argument stays true.
-        if (sessionParams != null && (sessionStoreDetails = sessionParams.enableStoreDetails) != null) {
+        if (sessionParams != null && (sessionStoreDetails = sessionParams.getEnableStoreDetails()) != null) {
             isEnabled = sessionStoreDetails;
         } else {
             if (config != null) {

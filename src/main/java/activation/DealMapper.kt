@@ -69,7 +69,7 @@ internal class DealMapper(
             dealInfo = toDealInfo(coupon2),
             imageUrl = imageMapper.mapImage(promotion, true)?.let { Dimmable(value = it, isDimmed = isSuspended) },
             badges = if (isSuspended) {
-                CouponBadges.EMPTY
+                CouponBadges.DEFAULT
             } else {
                 priceValidator.buildResult(targetPromotion.prices, targetPromotion.hiddenPrices)
             },

@@ -28,18 +28,18 @@ import pl.rensavan.shared.outcome.error.ApiFailure
 class AffiliationDetailsViewModel(
   savedStateHandle: SavedStateHandle,
   private val detailsRepository: RemoteGateway2,
-  private val cachedRepository: RemoteGateway,
+  val cachedRepository: RemoteGateway,
   private val mapper: AffiliationMapper,
   private val tracker: IntegrationHooks,
-  private val analyticsTracker: AnalyticsTracker,
+  val analyticsTracker: AnalyticsTracker,
 ) : BaseViewModel<AffiliationDetailsViewState, AffiliationDetailsActionEvent, AffiliationDetailsViewEvent>(AffiliationDetailsViewState.Loading) {
   /**
    * Read once at construction from the saved navigation args, so every load and analytics event
    * uses this same id.
    */
-  private val affiliationId: String = savedStateHandle.deserializeState(AffiliationDetails::class).affiliationType
+  val affiliationId: String = savedStateHandle.deserializeState(AffiliationDetails::class).affiliationType
 
-  private suspend fun loadDetails(syntax: Syntax<AffiliationDetailsViewState, *>) {
+  suspend fun loadDetails(syntax: Syntax<AffiliationDetailsViewState, *>) {
     // Initial load and retry both run this path. Success replaces the state with mapped details.
     // Failure tracks analytics first, then shows Error with the same cause.
     val outcome = detailsRepository.fetchProduct(affiliationId)

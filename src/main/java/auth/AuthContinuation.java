@@ -14,8 +14,8 @@ public final class AuthContinuation extends kotlin.coroutines.jvm.internal.Conti
    public final FirebaseUserAwaitingService owner;
 
    public AuthContinuation(FirebaseUserAwaitingService owner, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
-      this.owner = owner;
       super($completion);
+      this.owner = owner;
    }
 
    @Override

@@ -10,8 +10,8 @@ public final class FetchContinuation extends kotlin.coroutines.jvm.internal.Cont
    public final FirebaseUserAwaitingService owner;
 
    public FetchContinuation(FirebaseUserAwaitingService owner, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
-      this.owner = owner;
       super($completion);
+      this.owner = owner;
    }
 
    @Override

@@ -10,8 +10,8 @@ public final class ObserveContinuation extends kotlin.coroutines.jvm.internal.Co
    public final FirebaseUserAwaitingService owner;
 
    public ObserveContinuation(FirebaseUserAwaitingService owner, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
-      this.owner = owner;
       super($completion);
+      this.owner = owner;
    }
 
    @Override

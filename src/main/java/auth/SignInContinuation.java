@@ -15,8 +15,8 @@ public final class SignInContinuation extends kotlin.coroutines.jvm.internal.Con
    public final FirebaseUserAwaitingService owner;
 
    public SignInContinuation(FirebaseUserAwaitingService owner, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
-      this.owner = owner;
       super($completion);
+      this.owner = owner;
    }
 
    @Override

@@ -18,13 +18,13 @@ public abstract class AuthorizationEffectMapper {
     public static final AuthorizationEffect toEffect(final ApiMarker apiMarker) {
         if (apiMarker instanceof NavigateBackWithResult) {
             NavigateBackWithResult result = (NavigateBackWithResult) apiMarker;
-            return new AuthorizationEffect.NavigateBackWithResult<>(result.key, result.value, result.popUpDirection);
+            return new AuthorizationEffect.NavigateBackWithResult<>(result.getKey(), result.value, result.getPopUpDirection());
         } else if (apiMarker instanceof NavigateBack) {
             return new AuthorizationEffect.NavigateBack(((NavigateBack) apiMarker).key);
         } else {
             if (apiMarker instanceof NavigateToDestination) {
                 NavigateToDestination toDestination = (NavigateToDestination) apiMarker;
-                return new AuthorizationEffect.NavigateToDestination(toDestination.appDirection, toDestination.popUpDirection);
+                return new AuthorizationEffect.NavigateToDestination(toDestination.getAppDirection(), toDestination.getPopUpDirection());
             }
             ExtractorFactory.failEmpty();
             return null;

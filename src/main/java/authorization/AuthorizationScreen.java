@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Reflection;
 
 import pl.rensavan.feature.finance.ui.authorization.contract.AuthorizationViewState;
 
-import app.logging.Logger2;
+import logging.Logger2;
 
 import app.ui3.ComposeLifecycleOwners;
 

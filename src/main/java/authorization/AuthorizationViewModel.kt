@@ -30,6 +30,7 @@ import app.vm.BaseViewModel
 
 import pl.rensavan.apb2c.R
 import pl.rensavan.core.resources.StringResourceUtils
+import pl.rensavan.feature.finance.ui.authorization.contract.AuthorizationEffect
 import pl.rensavan.feature.finance.ui.authorization.contract.AuthorizationEvent
 import pl.rensavan.feature.finance.ui.authorization.contract.AuthorizationViewState
 
@@ -63,7 +64,7 @@ class AuthorizationViewModel(
     accessCodeStore: BiometricPinDecryptor,
     authorizationRepository: PinHashProvider,
     dispatcher: FinanceCredentialStore,
-) : BaseViewModel<AuthorizationViewState, Any, AuthorizationEvent>(
+) : BaseViewModel<AuthorizationViewState, AuthorizationEffect, AuthorizationEvent>(
     initialState =
         savedStateHandle.toRoute(FinanceAuthorization::class).args.mode.let { mode ->
             AuthorizationViewState(

@@ -1,7 +1,7 @@
 package badge
 
 import app.content2.KeyedValue
-import coupon.CouponAlert
+import app.alert.CouponAlert
 import infobar.InfoBarUiModel
 import net.norvobex.Url
 import quest.Id

@@ -267,7 +267,7 @@ public final class ModelConverter implements ModelJsonConverter, f0_2, androidx.
         // only to other iterables.
         ArrayList models = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(badges, 10));
         for (GameBadge gameBadge : (ArrayList<GameBadge>) badges) {
-            models.add(new GameBadgeUiModel(gameBadge.label, BadgeVariant.Default, getIconRes(gameBadge.iconKey)));
+            models.add(new GameBadgeUiModel(gameBadge.getLabel(), BadgeVariant.Default, getIconRes(gameBadge.getIconKey())));
         }
         return CollectionsKt.plus(models,
                 (Iterable) CollectionsKt.listOfNotNull(challengeCount != null
@@ -281,7 +281,7 @@ public final class ModelConverter implements ModelJsonConverter, f0_2, androidx.
         Iterable badges = (Iterable) list;
         ArrayList models = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(badges, 10));
         for (GameBadge gameBadge : (Iterable<GameBadge>) badges) {
-            models.add(new GameBadgeUiModel(gameBadge.label, badgeVariant, getIconRes(gameBadge.iconKey)));
+            models.add(new GameBadgeUiModel(gameBadge.getLabel(), badgeVariant, getIconRes(gameBadge.getIconKey())));
         }
         return models;
     }

@@ -1,6 +1,7 @@
 package colorresource
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import app.theme.colors.ColorProvider
 
 /**
@@ -12,6 +13,6 @@ data class ColorResourceByToken(
 
     @Composable
     override fun getColor(): Long {
-        return token.provide()
+        return token.provide(currentComposer)
     }
 }

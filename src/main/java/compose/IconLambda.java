@@ -6,7 +6,7 @@ import app.ixlezo.ItemViewKt;
 
 import app.quest.ui2.QuestMiniComposables;
 
-import coupons.CouponAlert;
+import app.alert.CouponAlert;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,11 +1,11 @@
 package contact2
 
-import app.annotation.SerializerAnnotation
+import kotlinx.serialization.Serializable
 
 /**
  * The annotation marks this key wrapper for serialization.
  */
-@SerializerAnnotation
+@Serializable
 data class ContactFormKey(
   val value: String
 )

@@ -38,7 +38,7 @@ import pl.rensavan.core.analytics.api.model.EventOrigin;
 import pl.rensavan.core.analytics.api.model.EventViews;
 import pl.rensavan.core.domain.shared.support.model.ContactSupportReason;
 
-import app.log.Logger2;
+import logging.Logger2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;

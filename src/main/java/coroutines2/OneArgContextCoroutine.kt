@@ -1,7 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package coroutines2
 
-import v0.Logger2
+import logging.Logger2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 

@@ -1,7 +1,7 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "VIRTUAL_MEMBER_HIDDEN", "RETURN_IN_FUNCTION_WITH_EXPRESSION_BODY")
 package coroutines2
 
-import v0.Logger2
+import logging.Logger2
 import kotlin.coroutines.Continuation
 
 class TwoArgCoroutine(

@@ -20,7 +20,7 @@ internal class UpdateCtaAvailability(
             copy(
                 ctaUiModel =
                     GameDailyChallengeViewState.Loaded.CtaUiModel.Available(
-                        available = available,
+                        isLoading = available,
                     ),
             )
         }

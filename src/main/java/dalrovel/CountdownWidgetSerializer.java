@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
 
-import pl.rensavan.feature.dalroVel.impl.data.model.DalroVelFirestoreEvent$ServiceType$LocalRefresh;
+import pl.rensavan.feature.dalroVel.impl.data.model.LocalRefresh;
 
 import app.result.LazyValue;
 
@@ -39,7 +39,7 @@ public final class CountdownWidgetSerializer implements kotlinx.serialization.in
       // Stays 0 when absent; only bit 4 in seen tells that apart from an explicit 0.
       int version = 0;
       String id = null;
-      DalroVelFirestoreEvent$ServiceType$LocalRefresh service = null;
+      LocalRefresh service = null;
       Instant validUntil = null;
       Instant countdown = null;
       IconStyle style = null;
@@ -58,7 +58,7 @@ public final class CountdownWidgetSerializer implements kotlinx.serialization.in
             continue;
          case 1:
             // Nullable fields pass their previous value so a repeated element is decoded onto it.
-            service = (DalroVelFirestoreEvent$ServiceType$LocalRefresh)input.decodeNullableField(descriptor, 1, (KSerializer)lazySerializers[1].getValue(), service);
+            service = (LocalRefresh)input.decodeNullableField(descriptor, 1, (KSerializer)lazySerializers[1].getValue(), service);
             seen |= 2;
             continue;
          case 2:

@@ -4,12 +4,12 @@ import kotlinx.serialization.KSerializer;
 
 import org.jetbrains.annotations.NotNull;
 
-import pl.rensavan.feature.dalroVel.impl.data.model.DalroVelFirestoreEvent$ServiceType$LocalRefresh;
+import pl.rensavan.feature.dalroVel.impl.data.model.LocalRefresh;
 
 public final class LocalRefreshCompanion {
 	@NotNull
 	public final KSerializer serializer() {
 		// Reads the serializer held by the type's cached delegate instead of building one.
-		return (KSerializer)DalroVelFirestoreEvent$ServiceType$LocalRefresh.$cachedSerializer$delegate.getValue();
+		return (KSerializer)LocalRefresh.Companion.serializer();
 	}
 }

@@ -3,7 +3,7 @@ package dalrovel
 import java.time.Instant
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
-import pl.rensavan.feature.dalroVel.impl.data.model.DalroVelFirestoreEvent
+import pl.rensavan.feature.dalroVel.impl.data.model.LocalRefresh
 
 /**
  * validUntil and countdown are both contextual Instants, so an Instant serializer must be
@@ -12,7 +12,7 @@ import pl.rensavan.feature.dalroVel.impl.data.model.DalroVelFirestoreEvent
 @Serializable
 data class LocalRefreshEvent(
     override val id: String,
-    val serviceType: DalroVelFirestoreEvent.ServiceType.LocalRefresh,
+    val serviceType: LocalRefresh,
     val version: Int,
     @Contextual override val validUntil: Instant,
     @Contextual val countdown: Instant,

@@ -4,12 +4,12 @@ import kotlinx.serialization.KSerializer;
 
 import org.jetbrains.annotations.NotNull;
 
-import pl.rensavan.feature.dalroVel.impl.data.model.DalroVelFirestoreEvent$ServiceType$Realtime;
+import pl.rensavan.feature.dalroVel.impl.data.model.Realtime;
 
 public final class RealtimeCompanion {
 	@NotNull
 	public final KSerializer serializer() {
 		// Reads the serializer held by the type's cached delegate instead of building one.
-		return (KSerializer)DalroVelFirestoreEvent$ServiceType$Realtime.$cachedSerializer$delegate.getValue();
+		return (KSerializer)Realtime.Companion.serializer();
 	}
 }

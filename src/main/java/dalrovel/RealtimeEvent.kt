@@ -3,7 +3,7 @@ package dalrovel
 import java.time.Instant
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
-import pl.rensavan.feature.dalroVel.impl.data.model.DalroVelFirestoreEvent
+import pl.rensavan.feature.dalroVel.impl.data.model.Realtime
 
 /**
  * validUntil is contextual, so the Json instance must register an Instant serializer or decoding
@@ -12,7 +12,7 @@ import pl.rensavan.feature.dalroVel.impl.data.model.DalroVelFirestoreEvent
 @Serializable
 data class RealtimeEvent(
     override val id: String,
-    val serviceType: DalroVelFirestoreEvent.ServiceType.Realtime,
+    val serviceType: Realtime,
     val version: Int,
     @Contextual override val validUntil: Instant,
     val text: String,

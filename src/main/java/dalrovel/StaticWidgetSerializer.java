@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
 
-import pl.rensavan.feature.dalroVel.impl.data.model.DalroVelFirestoreEvent$ServiceType$Realtime;
+import pl.rensavan.feature.dalroVel.impl.data.model.Realtime;
 
 import app.result.LazyValue;
 
@@ -40,7 +40,7 @@ public final class StaticWidgetSerializer implements kotlinx.serialization.inter
       int seen = 0;
       // Stays 0 when absent; only bit 4 in seen separates that from an explicit 0.
       int version = 0;
-      DalroVelFirestoreEvent$ServiceType$Realtime service = null;
+      Realtime service = null;
       Instant validUntil = null;
       String text = null;
       Style style = null;
@@ -59,7 +59,7 @@ public final class StaticWidgetSerializer implements kotlinx.serialization.inter
          case 1:
             // Nullable fields pass their previous value so a repeated element is decoded onto it;
             // id and text use the plain string decoder instead.
-            service = (DalroVelFirestoreEvent$ServiceType$Realtime)input.decodeNullableField(descriptor, 1, (KSerializer)lazySerializers[1].getValue(), service);
+            service = (Realtime)input.decodeNullableField(descriptor, 1, (KSerializer)lazySerializers[1].getValue(), service);
             seen |= 2;
             continue;
          case 2:

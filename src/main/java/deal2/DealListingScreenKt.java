@@ -36,7 +36,7 @@ import app.ui6.UiUtils;
 
 import coupons.inapp.ui.ScreenContentLambda;
 
-import v0.Logger2;
+import logging.Logger2;
 
 import auth2.ExtractorFactory;
 import androidx.compose.runtime.MutableState;

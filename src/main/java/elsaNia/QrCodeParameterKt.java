@@ -24,7 +24,7 @@ import analytics.screen.AnalyticsScreens;
 import pl.rensavan.core.analytics.api.model.EventOrigin;
 import pl.rensavan.core.analytics.api.model.EventViews;
 
-import app.logging.Logger2;
+import logging.Logger2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;

@@ -23,7 +23,7 @@ public final class EmailConfirmation implements NavigationMarker, ProcessMarker 
    @NotNull
    public static final EmailConfirmation INSTANCE = new EmailConfirmation();
    // Serializer is built lazily on first request.
-   public static final Object serializerDelegate = LazyFactory.create(LazyMode.PUBLICATION, new ValueFactory(16));
+   public static final Object serializerDelegate = LazyFactory.lazy(LazyMode.PUBLICATION, new ValueFactory(16));
 
    @Override
    public final boolean equals(Object other) {

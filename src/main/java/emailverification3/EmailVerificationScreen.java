@@ -17,7 +17,7 @@ import app.ui.render.ComposeContentLambda;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
 
-import diagnostics.Logger2;
+import logging.Logger2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -2,6 +2,7 @@ package failure
 
 import app.dashboard2.RecentLeaderboardReward
 import app.payment.ui2.SwitchDelegate
+import app.source.SourceProvider
 import emailverification.ConsentStatusRepository
 import pl.rensavan.shared.outcome.Outcome
 import pl.rensavan.shared.outcome.getDataOrNull

@@ -18,4 +18,10 @@ public enum GameDeviceConfirmationResult {
     private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     @NotNull
     public static final ConfirmationResultCompanion Companion = new ConfirmationResultCompanion();
+
+    /**
+     * The enum's companion; KEY stands on the enum itself, so it has no members.
+     */
+    public static final class ConfirmationResultCompanion {
+    }
 }

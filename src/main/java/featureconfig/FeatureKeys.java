@@ -1,8 +1,9 @@
 package featureconfig;
 
-import androidx.recyclerview.widget.j_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import app.ui.compose3.x_2;
+import kotlin.reflect.KProperty;
 
 import featureflags.FeatureKeyFactory;
 
@@ -15,7 +16,7 @@ import java.util.LinkedHashMap;
  * Holds the receipts feature key, created once when the class is first loaded.
  */
 public abstract class FeatureKeys {
-    public static final x_2[] $$delegatedProperties = {j_2.i(FeatureKeys.class, "isReceiptsEnabled", "isReceiptsEnabled(Lpl/example/core/featureConfig/key/FeatureKey$Companion;)Lpl/example/core/featureConfig/key/FeatureKey;", 1)};
+    public static final KProperty[] $$delegatedProperties = {Reflection.property1(new PropertyReference1Impl(FeatureKeys.class, "isReceiptsEnabled", "isReceiptsEnabled(Lpl/example/core/featureConfig/key/FeatureKey$Companion;)Lpl/example/core/featureConfig/key/FeatureKey;", 1))};
 
     public static final FeatureKey receiptsEnabled;
 

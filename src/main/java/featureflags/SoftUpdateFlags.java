@@ -1,6 +1,7 @@
 package featureflags;
 
-import androidx.recyclerview.widget.j_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import app.feature3.AppFeatureTag;
 import app.feature3.MaskedField;
@@ -15,10 +16,10 @@ public abstract class SoftUpdateFlags {
     static {
         kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[1];
         // The only entry describes the softUpdateEnabled property by name and signature.
-        properties[0] = j_2.i(SoftUpdateFlags.class, "softUpdateEnabled", "getSoftUpdateEnabled(Lpl/acme/core/featureConfig/key/FeatureKey$Companion;)Lpl/acme/core/featureConfig/key/FeatureKey;", 1);
+        properties[0] = Reflection.property1(new PropertyReference1Impl(SoftUpdateFlags.class, "softUpdateEnabled", "getSoftUpdateEnabled(Lpl/acme/core/featureConfig/key/FeatureKey$Companion;)Lpl/acme/core/featureConfig/key/FeatureKey;", 1));
         $$delegatedProperties = properties;
-        // Reading MaskedField.registry forces MaskedField to initialize before the key is built.
-        LinkedHashMap registry = MaskedField.registry;
+        // Reading MaskedField.cache forces MaskedField to initialize before the key is built.
+        LinkedHashMap registry = MaskedField.cache;
         // Boolean flag that is off (false) unless configured otherwise.
         softUpdateEnabledFlag = CheckoutModelAdapter.booleanKey("soft_update_enabled", false, "Controls availability of soft update feature. [CORE-89]", AppFeatureTag.App);
     }

@@ -33,7 +33,7 @@ internal class RefreshOutcomeIntent(
                 val error = consentOutcome.cause
                 block.postSideEffect(
                     ParcelFeedViewEffect.ShowSnackBar(
-                        snackBarUiModel = FeedbackMapper.fromApiFailure(error),
+                        snackBarUiModel = FeedbackMapper.map(error),
                         dismissPrevious = false,
                     ),
                 )

@@ -1,5 +1,7 @@
 package finance;
 
+import app.kotlin.KotlinBridges;
+
 import app.exceptions.ThrowHelpers;
 import app.finance2.PaymentCardIdSerializer;
 
@@ -70,7 +72,7 @@ public final class BrameZaArgsSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex == 0) {
                 // The id is decoded as a PaymentCardId but kept as its raw string. An id already
                 // read is passed back as the previous value.
-                PaymentCardId paymentCardId = (PaymentCardId) structDecoder.decodeSerializableElement(se_descriptor, 0, PaymentCardIdSerializer.INSTANCE, cardId != null ? new PaymentCardId(cardId) : null);
+                PaymentCardId paymentCardId = (PaymentCardId) structDecoder.decodeSerializableElement(se_descriptor, 0, PaymentCardIdSerializer.INSTANCE, cardId != null ? KotlinBridges.paymentCardIdOf(cardId) : null);
                 cardId = paymentCardId != null ? paymentCardId.getValue() : null;
                 seenFields |= 1;
             } else if (decodeElementIndex == 1) {
@@ -112,11 +114,11 @@ public final class BrameZaArgsSerializer implements GeneratedSerializer {
         String cardId = brameZaArgs.getCardId();
         // The raw id string is wrapped back into PaymentCardId so that element 0 uses the same
         // serializer as decoding.
-        structEncoder.e(se_descriptor, 0, paymentCardIdSerializer, new PaymentCardId(cardId));
-        structEncoder.x(se_descriptor, 1, brameZaArgs.getCardLastFourDigits());
-        structEncoder.w(se_descriptor, 2, brameZaArgs.isCardPinSet());
-        structEncoder.t(3, brameZaArgs.getCardExpirationYear(), se_descriptor);
-        structEncoder.t(4, brameZaArgs.getCardExpirationMonth(), se_descriptor);
+        structEncoder.encodeSerializableElement(se_descriptor, 0, paymentCardIdSerializer, KotlinBridges.paymentCardIdOf(cardId));
+        structEncoder.encodeStringElement(se_descriptor, 1, brameZaArgs.getCardLastFourDigits());
+        structEncoder.encodeBooleanElement(se_descriptor, 2, brameZaArgs.isCardPinSet());
+        structEncoder.encodeIntElement(se_descriptor, 3, brameZaArgs.getCardExpirationYear());
+        structEncoder.encodeIntElement(se_descriptor, 4, brameZaArgs.getCardExpirationMonth());
         structEncoder.endStructure(se_descriptor);
     }
 

@@ -4,6 +4,7 @@ import app.finance.FinanceAcceptLoanOfferQuery
 import app.finance.adapter.FinanceAcceptLoanOfferJsonAdapter
 import app.graphql.types.FinanceAcceptLoanOfferInput
 import app.graphql.types.MutationArguments
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -12,9 +13,9 @@ import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
 
-class AcceptLoanOfferMutation(val input: FinanceAcceptLoanOfferInput) : Mutation {
+class AcceptLoanOfferMutation(val input: FinanceAcceptLoanOfferInput) : Mutation<FinanceAcceptLoanOfferData> {
     // Adapter for the response data.
-    override fun adapter(): ObjectAdapter = ObjectAdapter(FinanceAcceptLoanOfferJsonAdapter.instance, false)
+    override fun adapter(): Adapter<FinanceAcceptLoanOfferData> = ObjectAdapter(FinanceAcceptLoanOfferJsonAdapter.INSTANCE as Adapter<FinanceAcceptLoanOfferData>, false)
 
     // Operation document.
     override fun document(): String =

@@ -19,11 +19,9 @@ import com.apollographql.apollo.api.Adapter
 data class AgreementDocumentQuery(
     val input: FinanceAgreementDocumentInput,
 ) : Query<FinanceAgreementDocumentData> {
-  override val template: CompiledField
-    get() = CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(FinanceAgreementDocumentQuery.rootFields as List<CompiledSelection>).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(FinanceAgreementDocumentQuery.rootFields as List<CompiledSelection>).build()
 
-  override val adapter
-    get() = ObjectAdapter(FinanceAgreementDocumentAdapter.INSTANCE as Adapter<FinanceAgreementDocumentData>, false)
+  override fun adapter(): Adapter<FinanceAgreementDocumentData> = ObjectAdapter(FinanceAgreementDocumentAdapter.INSTANCE as Adapter<FinanceAgreementDocumentData>, false)
 
   /**
    * Writes the "input" object holding only documentId. The key must match the $input variable
@@ -44,8 +42,7 @@ data class AgreementDocumentQuery(
   /**
    * Only documentContent is selected, so no other document fields come back.
    */
-  override val description: String
-    get() = "query AgreementDocumentQuery(${'$'}input: FinanceAgreementDocumentInput!) { financeAgreementDocument(input: ${'$'}input) { documentContent } }"
+  override fun document(): String = "query AgreementDocumentQuery(${'$'}input: FinanceAgreementDocumentInput!) { financeAgreementDocument(input: ${'$'}input) { documentContent } }"
 
   override fun name(): String = "AgreementDocumentQuery"
 

@@ -3,7 +3,7 @@ package finance2
 class Feed(
     val feedId: String,
     val feedKey: String,
-    val sections: ArrayList<FinanceSection?>
+    val sections: List<FinanceSection?>
 ) {
     override fun equals(other: Any?): Boolean = if (this !== other) {
         (other is Feed) && this.feedId == other.feedId && this.feedKey == other.feedKey &&

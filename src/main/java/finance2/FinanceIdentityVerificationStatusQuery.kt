@@ -11,12 +11,13 @@ import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapter
 
 class FinanceIdentityVerificationStatusQuery(
     val input: FinanceIdentityVerificationStatusInput
-) : Query {
+) : Query<FinanceIdentityVerificationStatusData> {
     // Adapter for the response data.
-    override fun adapter(): ObjectAdapter = ObjectAdapter(IdentityVerificationStatusAdapter.instance, false)
+    override fun adapter(): Adapter<FinanceIdentityVerificationStatusData> = ObjectAdapter(IdentityVerificationStatusAdapter.instance as Adapter<FinanceIdentityVerificationStatusData>, false)
 
     // Operation document.
     override fun document(): String =

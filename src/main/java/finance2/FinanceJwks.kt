@@ -1,8 +1,8 @@
 package finance2
 
 /**
- * keys is a mutable ArrayList, and copy() shares it rather than duplicating it.
+ * copy() shares the keys list rather than duplicating it.
  */
 data class FinanceJwks(
-    val keys: ArrayList<JwkKey>,
+    val keys: List<JwkKey>,
 )

@@ -4,5 +4,5 @@ package finance2
  * The list may hold any number of tokens, including none.
  */
 data class FinanceRequestCardOperationToken (
-  val tokens: ArrayList<Token2>
+  val tokens: List<Token2>
 )

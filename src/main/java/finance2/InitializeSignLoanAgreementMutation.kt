@@ -15,11 +15,9 @@ import com.apollographql.apollo.api.json.JsonWriter
 data class InitializeSignLoanAgreementMutation(
     val input: InitializeFinanceSignLoanAgreementInput,
 ) : Mutation {
-  override val template: CompiledField
-    get() = CompiledField.Builder("data", MutationArguments.type).condition(emptyList()).arguments(emptyList()).selections(InitializeSignLoanSpec.operation as List<CompiledSelection>).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", MutationArguments.type).condition(emptyList()).arguments(emptyList()).selections(InitializeSignLoanSpec.operation as List<CompiledSelection>).build()
 
-  override val adapter
-    get() = ObjectAdapter(InitializeSignLoanAgreementAdapter.INSTANCE, false)
+  override fun adapter() = ObjectAdapter(InitializeSignLoanAgreementAdapter.INSTANCE, false)
 
   /**
    * The serializer writes fields inside an "input" object opened and closed around it. That key
@@ -40,8 +38,7 @@ data class InitializeSignLoanAgreementMutation(
    * Selects messageNumber, nextRetrySeconds and verificationId to match
    * InitializeFinanceSignLoanAgreement. Adding a field there means selecting it here too.
    */
-  override val description: String
-    get() = "mutation InitializeSignLoanAgreementMutation(${'$'}input: InitializeFinanceSignLoanAgreementInput!) { initializeFinanceSignLoanAgreement(input: ${'$'}input) { messageNumber nextRetrySeconds verificationId } }"
+  override fun document(): String = "mutation InitializeSignLoanAgreementMutation(${'$'}input: InitializeFinanceSignLoanAgreementInput!) { initializeFinanceSignLoanAgreement(input: ${'$'}input) { messageNumber nextRetrySeconds verificationId } }"
 
   override fun name(): String = "InitializeSignLoanAgreementMutation"
 

@@ -23,14 +23,14 @@ public data class PinLoginMutation(public val `input`: FinancePinInput) : Mutati
   public override fun name(): String = "PinLoginMutation"
 
   public override
-      fun adapter(): Adapter<FinancePinLoginData> = ObjectAdapter(FinancePinLoginAdapter.INSTANCE as Adapter<FinancePinLoginData>,
+      fun adapter(): Adapter<FinancePinLoginData> = ObjectAdapter(FinancePinLoginAdapter.instance as Adapter<FinancePinLoginData>,
       false)
 
   // $input is declared non-null and d() always writes it; only token is requested.
   public override fun document(): String =
       "mutation PinLoginMutation(\$input: FinancePinInput!) { financePinLogin(input: \$input) { token } }"
 
-  public override fun rootField(): CompiledField = CompiledField.Builder("data", MutationArguments.type).condition(emptyList()).arguments(emptyList()).selections(PinLoginSpec.rootFields as List<CompiledSelection>).build()
+  public override fun rootField(): CompiledField = CompiledField.Builder("data", MutationArguments.type).condition(emptyList()).arguments(emptyList()).selections(PinLoginSpec.operation as List<CompiledSelection>).build()
 
   public override fun serializeVariables(jsonWriter: JsonWriter, adapterContext: CustomScalarAdapters, withDefaultValues: Boolean): Unit {
     jsonWriter.name("input")

@@ -21,7 +21,7 @@ public data class ReinitializeSignLoanAgreementMutation(
   public override fun name(): String = "ReinitializeSignLoanAgreementMutation"
 
   public override
-      fun adapter(): Adapter<ReinitializeFinanceSignLoanAgreementData> = ObjectAdapter(ReinitializeSignLoanAgreementAdapter.INSTANCE as Adapter<ReinitializeFinanceSignLoanAgreementData>,
+      fun adapter(): Adapter<ReinitializeFinanceSignLoanAgreementData> = ObjectAdapter(ReinitializeSignLoanAgreementAdapter.instance as Adapter<ReinitializeFinanceSignLoanAgreementData>,
       false)
 
   /**
@@ -30,17 +30,17 @@ public data class ReinitializeSignLoanAgreementMutation(
   public override fun document(): String =
       "mutation ReinitializeSignLoanAgreementMutation(\$input: ReinitializeFinanceSignLoanAgreementInput!) { reinitializeFinanceSignLoanAgreement(input: \$input) { messageNumber nextRetrySeconds verificationId } }"
 
-  public override fun rootField(): CompiledField = CompiledField.Builder("data", MutationArguments.type).condition(emptyList()).arguments(emptyList()).selections(ReinitializeSignLoanSpec.rootFields as List<CompiledSelection>).build()
+  public override fun rootField(): CompiledField = CompiledField.Builder("data", MutationArguments.type).condition(emptyList()).arguments(emptyList()).selections(ReinitializeSignLoanSpec.operation as List<CompiledSelection>).build()
 
   public override fun serializeVariables(jsonWriter: JsonWriter, adapterContext: CustomScalarAdapters, withDefaultValues: Boolean): Unit {
-    // Inside with, `this` is jsonWriter, so StringAdapter.b writes to the same writer.
+    // Inside with, `this` is jsonWriter, so StringAdapter.toJson writes to the same writer.
     with(jsonWriter) {
-      i0("input")
+      name("input")
       beginObject()
       // Only agreementId is written from input; any other input properties are not sent by this
       // method.
-      i0("agreementId")
-      StringAdapter.b(this, adapterContext, `input`.agreementId)
+      name("agreementId")
+      StringAdapter.toJson(this, adapterContext, `input`.agreementId)
       endObject()
     }
   }

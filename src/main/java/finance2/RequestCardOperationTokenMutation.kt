@@ -17,7 +17,7 @@ data class RequestCardOperationTokenMutation (
   val input: FinanceRequestCardOperationTokenInput
 ) : Mutation<RequestCardOperationTokenData> {
   override fun adapter(): Adapter<RequestCardOperationTokenData> {
-    return ObjectAdapter(RequestCardOperationTokenAdapter.INSTANCE as Adapter<RequestCardOperationTokenData>, false)
+    return ObjectAdapter(RequestCardOperationTokenAdapter.instance as Adapter<RequestCardOperationTokenData>, false)
   }
 
   override fun document(): String {
@@ -40,7 +40,7 @@ data class RequestCardOperationTokenMutation (
 
   override fun rootField(): CompiledField {
     // Uses the mutation root type, where the queries in this package use queryType.
-    return CompiledField.Builder("data", MutationArguments.mutationType).condition(emptyList()).arguments(emptyList()).selections(CardOperationTokenSpec.operation as List<CompiledSelection>).build()
+    return CompiledField.Builder("data", MutationArguments.type).condition(emptyList()).arguments(emptyList()).selections(CardOperationTokenSpec.operation as List<CompiledSelection>).build()
   }
 
   override fun id(): String {

@@ -11,10 +11,11 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapter
 
-class SignLoanAgreementMutation(val input: VerifyFinanceOtpInput) : Mutation {
+class SignLoanAgreementMutation(val input: VerifyFinanceOtpInput) : Mutation<SignFinanceLoanAgreementData> {
     // Adapter for the response data.
-    override fun adapter(): ObjectAdapter = ObjectAdapter(SignFinanceLoanAgreementJsonAdapter.instance, false)
+    override fun adapter(): Adapter<SignFinanceLoanAgreementData> = ObjectAdapter(SignFinanceLoanAgreementJsonAdapter.INSTANCE as Adapter<SignFinanceLoanAgreementData>, false)
 
     // Operation document.
     override fun document(): String =

@@ -16,11 +16,9 @@ import com.apollographql.apollo.api.Adapter
 data class SubmitFinanceLoanApplicationMutation(
     val input: SubmitFinanceLoanApplicationInput,
 ) : Mutation<SubmitFinanceLoanApplicationData> {
-  override val template: CompiledField
-    get() = CompiledField.Builder("data", MutationArguments.type).condition(emptyList()).arguments(emptyList()).selections(SubmitLoanApplicationSpec.operation as List<CompiledSelection>).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", MutationArguments.type).condition(emptyList()).arguments(emptyList()).selections(SubmitLoanApplicationSpec.operation as List<CompiledSelection>).build()
 
-  override val adapter
-    get() = ObjectAdapter(SubmitFinanceLoanApplicationAdapter.INSTANCE as Adapter<SubmitFinanceLoanApplicationData>, false)
+  override fun adapter(): Adapter<SubmitFinanceLoanApplicationData> = ObjectAdapter(SubmitFinanceLoanApplicationAdapter.INSTANCE as Adapter<SubmitFinanceLoanApplicationData>, false)
 
   /**
    * The "input" object is opened here and closed after serializing. The serializer call must emit
@@ -41,8 +39,7 @@ data class SubmitFinanceLoanApplicationMutation(
    * The selection asks only for ok, so the result carries no application details. The $input name
    * must match the "input" key written above.
    */
-  override val description: String
-    get() = "mutation SubmitFinanceLoanApplicationMutation(${'$'}input: SubmitFinanceLoanApplicationInput!) { submitFinanceLoanApplication(input: ${'$'}input) { ok } }"
+  override fun document(): String = "mutation SubmitFinanceLoanApplicationMutation(${'$'}input: SubmitFinanceLoanApplicationInput!) { submitFinanceLoanApplication(input: ${'$'}input) { ok } }"
 
   override fun name(): String = "SubmitFinanceLoanApplicationMutation"
 

@@ -1,5 +1,7 @@
 package gallavik;
 
+import app.graphql.util.CommonUtils;
+
 import app.analytics.tracking.AnalyticsTracker;
 import app.analytics.tracking.ScreenAnalyticsLocals;
 
@@ -34,7 +36,6 @@ import kotlin.jvm.functions.Function1;
 
 
 
-import layout.tree.i_2;
 
 import pl.rensavan.apb2c.R;
 import pl.rensavan.core.resources.StringResource;
@@ -54,8 +55,6 @@ import app.typography2.AppTypography;
 import app.typography2.HeadingStyles;
 
 
-import app.graphql.util.a3_2;
-import app.graphql.util.x6_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.compose.ComposeBridges;
@@ -106,11 +105,11 @@ public abstract class GallaVikScreens {
             } else {
                 other.useNode();
             }
-            ComposeBridges.updaterSet(other, maxSize, i_2.g);
-            ComposeBridges.updaterSet(other, composeScope, i_2.f);
-            ComposeBridges.updaterSetInt(other, keyHash, i_2.j);
-            ComposeBridges.updaterReconcile(other, i_2.k);
-            ComposeBridges.updaterSet(other, modifier3, i_2.d);
+            ComposeBridges.updaterSet(other, maxSize, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(other, composeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSetInt(other, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridges.updaterReconcile(other, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeBridges.updaterSet(other, modifier3, ComposeUiNode.Companion.getSetModifier());
             String stringResource = null;
             if (inputType instanceof InputConfig) {
                 other.startReplaceGroup(822928049);
@@ -122,7 +121,7 @@ public abstract class GallaVikScreens {
                     other.startReplaceGroup(-258899034);
                     other.endReplaceGroup();
                 } else {
-                    stringResource = a3_2.d(other, 822932411, errorOrNull, other, false);
+                    stringResource = CommonUtils.getStringResource(other, 822932411, errorOrNull, other, false);
                 }
                 InputConfig config = (InputConfig) inputType;
                 boolean qrCodeButtonVisible = config.isQrCodeButtonVisible;
@@ -144,14 +143,14 @@ public abstract class GallaVikScreens {
             } else {
                 // Only InputConfig and InputSimple are handled; any other input type throws here.
                 if (!(inputType instanceof InputSimple)) {
-                    throw a3_2.k(other, 822927038, false);
+                    throw CommonUtils.createSpacer(other, 822927038, false);
                 }
                 other.startReplaceGroup(-258436451);
                 if (errorOrNull == null) {
                     other.startReplaceGroup(-258371290);
                     other.endReplaceGroup();
                 } else {
-                    stringResource = a3_2.d(other, 822949435, errorOrNull, other, false);
+                    stringResource = CommonUtils.getStringResource(other, 822949435, errorOrNull, other, false);
                 }
                 FieldErrorState state = FormComponentsKt.rememberStringSet(new String[]{stringResource}, other);
                 FormFieldKt.formFieldContainer(label.resolveComposable(other), null, true, null, state, null, ComposableLambdaKt.rememberComposableLambda(446124643, true, new ContentRenderer(item, 19, state, onIconClick), other, 54), other, 1573248, 42);
@@ -207,16 +206,16 @@ public abstract class GallaVikScreens {
             } else {
                 other.useNode();
             }
-            ComposeBridges.updaterSet(other, maxSize, i_2.g);
-            ComposeBridges.updaterSet(other, composeScope, i_2.f);
-            ComposeBridges.updaterSetInt(other, keyHash, i_2.j);
-            ComposeBridges.updaterReconcile(other, i_2.k);
-            ComposeBridges.updaterSet(other, modifier2, i_2.d);
+            ComposeBridges.updaterSet(other, maxSize, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(other, composeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSetInt(other, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridges.updaterReconcile(other, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeBridges.updaterSet(other, modifier2, ComposeUiNode.Companion.getSetModifier());
             Modifier bottomPadding = ComposeBridges.padding(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13);
             String stringResourceId = StringLookup.stringResource(other, R.string.tickets_precheckout_additional_data);
             ((AppTypography) other.consume(AppThemeKt.LocalTypography)).heading.getClass();
             TextStyle titleStyle = HeadingStyles.headingSmall;
-            x6_2.d(stringResourceId, bottomPadding, TextColor.primary.provide(other), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, other, 48, 0, 131064);
+            ComposeBridges.text(stringResourceId, bottomPadding, TextColor.primary.provide(other), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, other, 48, 0, 131064);
             other.startReplaceGroup(-822297638);
             int index = 0;
             for (Object field : state) {
@@ -291,11 +290,11 @@ public abstract class GallaVikScreens {
             } else {
                 other.useNode();
             }
-            ComposeBridges.updaterSet(other, boxMeasurePolicy, i_2.g);
-            ComposeBridges.updaterSet(other, localeHolder, i_2.f);
-            ComposeBridges.updaterSetInt(other, keyHash, i_2.j);
-            ComposeBridges.updaterReconcile(other, i_2.k);
-            ComposeBridges.updaterSet(other, qrCodeModifier, i_2.d);
+            ComposeBridges.updaterSet(other, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(other, localeHolder, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSetInt(other, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridges.updaterReconcile(other, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeBridges.updaterSet(other, qrCodeModifier, ComposeUiNode.Companion.getSetModifier());
             boolean invalid = (dirty & 0xe) == 4;
             Object onClick = other.rememberedValue();
             if (invalid || onClick == Composer.Companion.getEmpty()) {

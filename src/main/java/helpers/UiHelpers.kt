@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package helpers
 
 import app.analytics.tracking.AnalyticsTracker
@@ -163,8 +165,28 @@ import ticketparams.TicketPurchaseSource
 import ticketpurchase.TicketPurchaseRoute
 import ticketstate.TicketPurchaseState
 import io.ktor.client.plugins.auth.providers.BearerAuthConfig
-import io.ktor.client.plugins.auth.providers.bearer
-import androidx.customview.poolingcontainer.callPoolingContainerOnRelease
+import io.ktor.client.plugins.auth.providers.BearerAuthProvider
+import io.ktor.client.request.HttpRequestBuilder
+import androidx.collection.MutableFloatList
+import androidx.customview.poolingcontainer.PoolingContainerListener
+import androidx.customview.poolingcontainer.PoolingContainerListenerHolder
+import androidx.graphics.shapes.Cubic
+import androidx.graphics.shapes.Feature
+import androidx.graphics.shapes.FloatPi
+import androidx.graphics.shapes.Point
+import androidx.graphics.shapes.RoundedCorner
+import androidx.graphics.shapes.directionVector
+import androidx.graphics.shapes.div
+import androidx.graphics.shapes.dotProduct
+import androidx.graphics.shapes.getDirection
+import androidx.graphics.shapes.interpolate
+import androidx.graphics.shapes.minus
+import androidx.graphics.shapes.plus
+import androidx.graphics.shapes.radialToCartesian
+import androidx.graphics.shapes.times
+import androidx.graphics.shapes.x
+import androidx.graphics.shapes.y
+import kotlin.math.min
 
 const val FLAG_NONE_A = 0
 
@@ -733,6 +755,23 @@ fun buildFinanceFeatureSteps(): FeatureListUiModel =
     )
 
 object UiHelpers {
+    /**
+     * The holder lives in the view's tag under this id and is created on first request, so every
+     * later call for the same view returns that same holder.
+     */
+    fun getPoolingContainerListener(view: View): PoolingContainerListenerHolder =
+        view.getTag(R.id.pooling_container_listener_holder_tag) as PoolingContainerListenerHolder? ?: let {
+            val newListeners = PoolingContainerListenerHolder()
+            view.setTag(R.id.pooling_container_listener_holder_tag, newListeners)
+            newListeners
+        }
+
+    // The holder keeps its listeners in a field that the library does not expose.
+    @Suppress("UNCHECKED_CAST")
+    private val PoolingContainerListenerHolder.listeners: List<PoolingContainerListener>
+        get() = javaClass.getDeclaredField("listeners")
+            .apply { isAccessible = true }.get(this) as List<PoolingContainerListener>
+
     const val flagA = 0
     const val flagB = 0
     const val flagC = 0
@@ -1125,9 +1164,20 @@ object UiHelpers {
         radius: Float,
         rounding: CornerRounding,
         perVertexRounding: List<CornerRounding>?
-    ): RoundedPolygon =
-        // Vertices are spread evenly on a circle centered on the origin.
-        RoundedPolygon(sides, radius, 0f, 0f, rounding, perVertexRounding)
+    ): RoundedPolygon {
+        // Vertices are spread evenly on a circle around the origin.
+        val vertices = FloatArray(sides * 2)
+        var vertexPosition = 0
+        for (i in 0 until sides) {
+            val vertex = radialToCartesian(radius, FloatPi / sides * 2 * i) + Point(0f, 0f)
+            vertices[vertexPosition++] = vertex.x
+            vertices[vertexPosition++] = vertex.y
+        }
+
+        // The center is passed as 0,0, so the polygon is centered on the origin and no center is
+        // derived from the vertices.
+        return buildRoundedPolygon(vertices, rounding, perVertexRounding, 0f, 0f)
+    }
 
     /**
      * vertices is a flat x,y array, so vertex i is at [2i] and [2i+1] and n = size/2. A null
@@ -1139,10 +1189,243 @@ object UiHelpers {
         perVertexRounding: List<CornerRounding>?,
         centerX: Float,
         centerY: Float
-    ): RoundedPolygon =
-        // Fewer than 3 vertices, an odd-sized array or a perVertexRounding of the wrong size throw
-        // IllegalArgumentException. A center of Float.MIN_VALUE is derived from the vertices.
-        RoundedPolygon(vertices, rounding, perVertexRounding, centerX, centerY)
+    ): RoundedPolygon {
+        // Violations throw IllegalArgumentException. The size check runs first, so a 7-element
+        // array passes it and then fails the evenness check.
+        require(vertices.size >= 6) { "Polygons must have at least 3 vertices" }
+        require(vertices.size % 2 == 0) { "The vertices array should have even size" }
+
+        if (perVertexRounding != null)
+            require(perVertexRounding.size * 2 == vertices.size) {
+                "perVertexRounding list should be either null or " + "the same size as the number of vertices (vertices.size / 2)"
+            }
+
+        val corners = ArrayList<List<Cubic>>()
+        val n = vertices.size / 2
+        val roundedCorners = ArrayList<RoundedCorner>()
+
+        // Build a rounded corner for each vertex from its neighbours, using the default rounding where needed.
+        for (i in 0 until n) {
+            val vtxRounding = perVertexRounding?.get(i) ?: rounding
+            // Adding n before % keeps the index non-negative at i=0. With n=4, prevIndex is 6, the
+            // x of the last vertex.
+            val prevIndex = (i + n - 1) % n * 2
+            val nextIndex = (i + 1) % n * 2
+            roundedCorners.add(
+                RoundedCorner(
+                    Point(vertices[prevIndex], vertices[prevIndex + 1]),
+                    Point(vertices[i * 2], vertices[i * 2 + 1]),
+                    Point(vertices[nextIndex], vertices[nextIndex + 1]),
+                    vtxRounding
+                )
+            )
+        }
+
+        // For each side, find how much of the expected cuts at both ends fits into the side.
+        val cutAdjusts = (0 until n).map { ix ->
+            val nextIx = (ix + 1) % n
+            // Both corners at the ends of side ix→nextIx want to cut into it; these are their
+            // combined demands.
+            val expectedRoundCut = roundedCorners[ix].expectedRoundCut + roundedCorners[nextIx].expectedRoundCut
+            val expectedCut = roundedCorners[ix].expectedCut + roundedCorners[nextIx].expectedCut
+            val vtxX = vertices[ix * 2]
+            val vtxY = vertices[ix * 2 + 1]
+            val nextVtxX = vertices[nextIx * 2]
+            val nextVtxY = vertices[nextIx * 2 + 1]
+            val dx = vtxX - nextVtxX
+            val dy = vtxY - nextVtxY
+            val sideSize = sqrt(dy * dy + dx * dx)
+            // If the round parts alone overflow the side, they are scaled to fit and smoothing is
+            // dropped. If only the smoothing overflows, rounding stays full and smoothing gets the
+            // leftover share. For expectedRoundCut=4 and expectedCut=14: a side of 10 gives (1,
+            // 0.6) and a side of 3 gives (0.75, 0).
+            when {
+                expectedRoundCut > sideSize ->
+                    sideSize / expectedRoundCut to 0f
+                expectedCut > sideSize ->
+                    1f to (sideSize - expectedRoundCut) / (expectedCut - expectedRoundCut)
+                else ->
+                    1f to 1f
+            }
+        }
+
+        // Create the cubics of each corner, using the cuts allowed by both neighbouring sides.
+        for (i in 0 until n) {
+            val allowedCuts = MutableFloatList(2)
+            for (delta in 0 until 2) {
+                // delta 0 reads the side ending at vertex i and delta 1 the side starting at it,
+                // so each side's ratios limit both corners that share it.
+                val (roundCutRatio, cutRatio) = cutAdjusts[(i + n - 1 + delta) % n]
+                val roundCut = roundedCorners[i].expectedRoundCut * roundCutRatio
+                allowedCuts.add(
+                    (roundedCorners[i].expectedCut - roundedCorners[i].expectedRoundCut) * cutRatio + roundCut
+                )
+            }
+
+            val corner = roundedCorners[i]
+            val allowedCut0 = allowedCuts[0]
+            val allowedCut1 = allowedCuts[1]
+            val d2 = corner.d2
+            val d1 = corner.d1
+            val cornerRadius = corner.cornerRadius
+            val p1 = corner.p1
+            // Both flanks of a corner must meet the same circle, so the tighter side decides the
+            // cut.
+            val actualRoundCut = min(allowedCut0, allowedCut1)
+            val expectedRoundCut = corner.expectedRoundCut
+            val cornerCubics: List<Cubic>
+            // Near-zero values are treated as zero, which also keeps the divisions by
+            // expectedRoundCut below away from zero.
+            if (expectedRoundCut < 0.0001f || actualRoundCut < 0.0001f || cornerRadius < 0.0001f) {
+                // No rounding possible: the corner collapses into a zero-length line at the vertex.
+                corner.center = p1
+                val startX = p1.x
+                val startY = p1.y
+                val endX = p1.x
+                val endY = p1.y
+                cornerCubics = listOf(
+                    Cubic(
+                        startX, startY,
+                        interpolate(startX, endX, 0.33333334f), interpolate(startY, endY, 0.33333334f),
+                        interpolate(startX, endX, 0.6666667f), interpolate(startY, endY, 0.6666667f),
+                        endX, endY
+                    )
+                )
+            } else {
+                val roundCut = min(actualRoundCut, expectedRoundCut)
+                val actualSmoothing0 = corner.calculateActualSmoothingValue(allowedCut0)
+                val actualSmoothing1 = corner.calculateActualSmoothingValue(allowedCut1)
+                // The radius shrinks in proportion to the cut: half the expected cut gives half
+                // the expected radius.
+                val actualR = cornerRadius * roundCut / expectedRoundCut
+                // The center lies on the bisector at the hypotenuse of cut and radius; a cut of 3
+                // and a radius of 4 put it 5 from the vertex.
+                val centerDistance = sqrt(roundCut * roundCut + actualR * actualR)
+                corner.center = p1 + ((d1 + d2) / 2f).getDirection() * centerDistance
+                val circleIntersection0 = p1 + d1 * roundCut
+                val circleIntersection2 = p1 + d2 * roundCut
+                val flanking0 = corner.computeFlankingCurve(
+                    roundCut, actualSmoothing0, corner.p1, corner.p0,
+                    circleIntersection0, circleIntersection2, corner.center, actualR
+                )
+                val flanking2 = corner.computeFlankingCurve(
+                    roundCut, actualSmoothing1, corner.p1, corner.p2,
+                    circleIntersection2, circleIntersection0, corner.center, actualR
+                )
+                // The second flanking curve, walked in the opposite direction.
+                val points2 = flanking2.points
+                val reversed2 = Cubic(
+                    flanking2.anchor1X, flanking2.anchor1Y,
+                    points2[4], points2[5],
+                    points2[2], points2[3],
+                    points2[0], points2[1]
+                )
+
+                // Circular arc around the corner center joining both flanking curves.
+                val arcCenterX = corner.center.x
+                val arcCenterY = corner.center.y
+                val startX = flanking0.anchor1X
+                val startY = flanking0.anchor1Y
+                val endX = reversed2.points[0]
+                val endY = reversed2.points[1]
+                val startDx = startX - arcCenterX
+                val startDy = startY - arcCenterY
+                val startDirection = directionVector(startDx, startDy)
+                val endDx = endX - arcCenterX
+                val endDy = endY - arcCenterY
+                val endDirection = directionVector(endDx, endDy)
+                val rotatedStart = Point(-startDirection.y, startDirection.x)
+                val rotatedEnd = Point(-endDirection.y, endDirection.x)
+                // The sign of this 2D cross product tells which way the arc turns; it flips the
+                // control offsets below.
+                val clockwise = rotatedStart.y * endDy + rotatedStart.x * endDx >= 0f
+                val cosine = startDirection.dotProduct(endDirection)
+                // A cosine above 0.999 means the endpoints are under about 2.6° apart, so a
+                // straight cubic is used and the division by 1 - cosine, which is nearly zero, is
+                // avoided.
+                val arc = if (cosine > 0.999f) {
+                    Cubic(
+                        startX, startY,
+                        interpolate(startX, endX, 0.33333334f), interpolate(startY, endY, 0.33333334f),
+                        interpolate(startX, endX, 0.6666667f), interpolate(startY, endY, 0.6666667f),
+                        endX, endY
+                    )
+                } else {
+                    // controlDistance equals 4/3·r·tan(θ/4), the usual cubic approximation of a
+                    // circular arc. A quarter circle of radius 10 gives about 5.52.
+                    val scaledRadius = sqrt(startDy * startDy + startDx * startDx) * 4f / 3f
+                    val one = 1f
+                    val oneMinusCos = one - cosine
+                    val controlDistance =
+                        (sqrt(2 * oneMinusCos) - sqrt(one - cosine * cosine)) * scaledRadius / oneMinusCos *
+                            (if (clockwise) 1f else -1f)
+                    Cubic(
+                        startX, startY,
+                        rotatedStart.x * controlDistance + startX, rotatedStart.y * controlDistance + startY,
+                        endX - rotatedEnd.x * controlDistance, endY - rotatedEnd.y * controlDistance,
+                        endX, endY
+                    )
+                }
+                // The order runs from the incoming side, through the arc, to the outgoing side;
+                // the edge loop below relies on first() and last() of this list.
+                cornerCubics = listOf(flanking0, arc, reversed2)
+            }
+            corners.add(cornerCubics)
+        }
+
+        // Each vertex contributes a corner feature followed by the straight edge to the next corner.
+        val features = ArrayList<Feature>()
+        for (i in 0 until n) {
+            val prevVtxIndex = (i + n - 1) % n
+            val nextVtxIndex = (i + 1) % n
+            val currVertex = Point(vertices[i * 2], vertices[i * 2 + 1])
+            val prevVertex = Point(vertices[prevVtxIndex * 2], vertices[prevVtxIndex * 2 + 1])
+            val nextVertex = Point(vertices[nextVtxIndex * 2], vertices[nextVtxIndex * 2 + 1])
+            val prevToCurr = currVertex - prevVertex
+            val currToNext = nextVertex - currVertex
+            // The sign of the cross product of the incoming and outgoing sides gives the turn
+            // direction. It depends on winding order, so all vertices must wind the same way for
+            // the flag to be consistent.
+            val convex = currToNext.y * prevToCurr.x - currToNext.x * prevToCurr.y > 0f
+            features += Feature.Corner(corners[i], currVertex, roundedCorners[i].center, convex)
+
+            // The edge joins the end of this corner to the start of the next one, so corners and
+            // edges chain into a closed outline. It is a straight line stored as a cubic with
+            // control points at the thirds.
+            val edgeStartX = corners[i].last().anchor1X
+            val edgeStartY = corners[i].last().anchor1Y
+            val edgeEndX = corners[nextVtxIndex].first().points[0]
+            val edgeEndY = corners[nextVtxIndex].first().points[1]
+            features += Feature.Edge(
+                listOf(
+                    Cubic(
+                        edgeStartX, edgeStartY,
+                        interpolate(edgeStartX, edgeEndX, 0.33333334f), interpolate(edgeStartY, edgeEndY, 0.33333334f),
+                        interpolate(edgeStartX, edgeEndX, 0.6666667f), interpolate(edgeStartY, edgeEndY, 0.6666667f),
+                        edgeEndX, edgeEndY
+                    )
+                )
+            )
+        }
+
+        // Float.MIN_VALUE is the smallest positive float, not the most negative one. Only that
+        // exact value triggers the derived center; any other value, 0 included, is used as given.
+        val center = if (centerX == Float.MIN_VALUE || centerY == Float.MIN_VALUE) {
+            var sumY = 0f
+            var sumX = 0f
+            var index = 0
+            while (index < vertices.size) {
+                sumX += vertices[index]
+                sumY += vertices[index + 1]
+                index += 2
+            }
+            Point(sumX / (vertices.size / 2f), sumY / (vertices.size / 2f))
+        } else {
+            Point(centerX, centerY)
+        }
+
+        return RoundedPolygon(features, center.x, center.y)
+    }
 
     @Composable
     fun SizedIconText(
@@ -1311,9 +1594,22 @@ object UiHelpers {
         }
 
     fun AuthConfig.configureAuthProvider(configure: BearerAuthConfig.() -> Unit) {
-        // Ktor's bearer provider: callbacks that configure leaves untouched return null tokens,
-        // and requests are sent with the token without waiting for a 401.
-        bearer(configure)
+        val config = BearerAuthConfig()
+        // The defaults are set before configure runs, so any callback it leaves untouched returns
+        // null.
+        config.refreshTokens = { null }
+        config.loadTokens = { null }
+        // Fixed to true for every request; it is not taken from config.
+        val sendWithoutRequest = { _: HttpRequestBuilder -> true }
+        configure(config)
+        providers.add(
+            BearerAuthProvider(
+                config.refreshTokens,
+                config.loadTokens,
+                sendWithoutRequest,
+                null
+            )
+        )
     }
 
     /**
@@ -1321,7 +1617,12 @@ object UiHelpers {
      * lookup. Listeners are released from the last one to the first.
      */
     fun View.disposeCompositions() {
-        callPoolingContainerOnRelease()
+        for (view in allViews) {
+            val listeners = getPoolingContainerListener(view).listeners
+            for (i in listeners.lastIndex downTo 0) {
+                listeners[i].onRelease()
+            }
+        }
     }
 
     // Combines the errors of all sources; more than one error is wrapped into a combined, nested one.

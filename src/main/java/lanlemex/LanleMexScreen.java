@@ -1,5 +1,7 @@
 package lanlemex;
 
+import app.compose.ComposeBridges;
+
 import androidx.compose.runtime.Composer;
 
 import app.analytics.tracking.AnalyticsTracker;
@@ -11,7 +13,6 @@ import app.ui.components.ScreenLambda;
 import app.ui.screen3.SwitchLambda;
 
 
-import app.flow.o_2;
 
 
 import pl.rensavan.apb2c.R;
@@ -43,7 +44,7 @@ public abstract class LanleMexScreen {
             final AnalyticsTracker analyticsTracker = (AnalyticsTracker)composerImpl.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
             final long backgroundColor = BackgroundColor.surfacePrimary.provide(composerImpl);
             final pa0.a_2 shape = RectangleShapeKt.getRectangleShape();
-            final Modifier modifier = o_2.g(Modifier.Companion, backgroundColor, shape);
+            final Modifier modifier = ComposeBridges.background(Modifier.Companion, backgroundColor, shape);
             // the remembered click handler is rebuilt when the tracker or the event callback changes
             final boolean invalid = composerImpl.changedInstance(analyticsTracker) | ((dirty & 0x70) == 0x20);
             Object onClick = composerImpl.rememberedValue();

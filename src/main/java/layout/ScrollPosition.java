@@ -36,6 +36,6 @@ public final class ScrollPosition {
     @Override
     public final String toString() {
         // The text reads "ScrollState(...)", not the class name.
-        return ComposeUtils.describe(this.firstVisibleItemIndex, "ScrollState(firstVisibleItemIndex=", ", firstVisibleItemOffset=", this.firstVisibleItemOffset, ")");
+        return ComposeUtils.joinMixed(this.firstVisibleItemIndex, "ScrollState(firstVisibleItemIndex=", ", firstVisibleItemOffset=", this.firstVisibleItemOffset, ")");
     }
 }

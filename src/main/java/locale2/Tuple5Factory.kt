@@ -2,7 +2,7 @@ package locale2
 
 import app.function.Invoker6
 
-internal object Tuple5Factory : Invoker6 {
+internal object Tuple5Factory : suspend (Any?, Any?, Any?, Any?, Any?) -> Any {
     /**
      * Packs its five arguments into a Tuple5, keeping their order.
      */

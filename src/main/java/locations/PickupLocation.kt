@@ -1,6 +1,6 @@
 package locations
 
-import app.ride.model.Address2
+import app.ride.model.Address
 
 import app.geo.GeoCoordinates
 
@@ -10,6 +10,6 @@ import app.geo.GeoCoordinates
 data class PickupLocation(
     val id: Id,
     val name: String,
-    val address: Address2,
+    val address: Address,
     val coordinates: GeoCoordinates,
 )

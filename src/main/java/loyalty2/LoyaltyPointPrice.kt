@@ -37,6 +37,7 @@ class LoyaltyPointPrice(val value: Int) : Comparable<LoyaltyPointPrice> {
     }
 
     companion object {
+        @JvmStatic
         fun allocate(wallet: Int, points: UserLoyaltyPoints): AffordabilityResult {
             val userPoints = points.points
             // Negative prices count as free
@@ -45,15 +46,15 @@ class LoyaltyPointPrice(val value: Int) : Comparable<LoyaltyPointPrice> {
             // points come back unchanged.
             if (wallet == -1) {
                 return NotAffordable(
-                    remaining = userPoints
+                    userPoints
                 )
             }
             // Example: 25 points and a price of 10 leave 15, count 2. A zero price gives count
             // Int.MAX_VALUE.
             if (userPoints >= shiftedWallet) {
                 return Affordable(
-                    remaining = LoyaltyPoints.clampToZero(value = userPoints - shiftedWallet),
-                    count = (if (shiftedWallet == 0) {
+                    LoyaltyPoints.clampToZero(value = userPoints - shiftedWallet),
+                    (if (shiftedWallet == 0) {
                         Int.MAX_VALUE
                     } else {
                         userPoints / shiftedWallet
@@ -62,12 +63,12 @@ class LoyaltyPointPrice(val value: Int) : Comparable<LoyaltyPointPrice> {
             }
             // Remaining is the shortfall here: a price of 30 with 10 points gives 20.
             return NotAffordable(
-                remaining = LoyaltyPoints.clampToZero(value = shiftedWallet - userPoints)
+                LoyaltyPoints.clampToZero(value = shiftedWallet - userPoints)
             )
         }
 
         fun describe(value: Int): String {
-            return ComposeUtils.joinWithInt(value, start = "LoyaltyPointPrice(value=", end = ")")
+            return ComposeUtils.joinWithInt(value, "LoyaltyPointPrice(value=", ")")
         }
     }
 }

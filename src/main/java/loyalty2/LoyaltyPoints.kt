@@ -34,6 +34,7 @@ class LoyaltyPoints(val value: Int) : Comparable<LoyaltyPoints> {
             return if (value < 0) 0 else value
         }
 
+        @JvmStatic
         fun describe(value: Int): String {
             return ComposeUtils.joinWithInt(value, "LoyaltyPoints(value=", ")")
         }

@@ -8,9 +8,9 @@ import app.referencelink.t_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.graphql.util.a3_2;
+import app.graphql.util.CommonUtils;
 
-import app.function.n_2;
+import kotlin.jvm.functions.Function3;
 import app.function.p_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -18,13 +18,13 @@ import androidx.compose.runtime.Composer;
 /** Shows the content matching the current markdown state. */
 public final class MarkdownBody implements Function2 {
     public final t_2 state;
-    public final n_2 errorContent;
+    public final Function3 errorContent;
     public final Modifier modifier;
-    public final n_2 loadingContent;
+    public final Function3 loadingContent;
     public final p_2 successContent;
     public final a00.d_2 components;
 
-    public MarkdownBody(t_2 state, n_2 errorContent, Modifier modifier, n_2 loadingContent, p_2 successContent, a00.d_2 components) {
+    public MarkdownBody(t_2 state, Function3 errorContent, Modifier modifier, Function3 loadingContent, p_2 successContent, a00.d_2 components) {
         this.state = state;
         this.errorContent = errorContent;
         this.modifier = modifier;
@@ -55,7 +55,7 @@ public final class MarkdownBody implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 if (!(data instanceof s_2)) {
-                    throw a3_2.k(composer, -114902912, false);
+                    throw CommonUtils.createSpacer(composer, -114902912, false);
                 }
                 composer.startReplaceGroup(-114898489);
                 // Success content also receives state and components, not only the modifier.

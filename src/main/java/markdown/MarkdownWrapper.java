@@ -4,13 +4,13 @@ package markdown;
 import kotlin.Unit;
 
 
-import app.function.n_2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 
 /** Draws the captured modifier with a fixed layout, whatever the kind. */
-public final class MarkdownWrapper implements n_2 {
+public final class MarkdownWrapper implements Function3 {
     /**
      * Both kinds run the same body, so kind does not change the output.
      */

@@ -93,7 +93,7 @@ public final class OrderDtoSerializer implements GeneratedSerializer {
                seen |= 4;
                break;
             case 3:
-               status = (OrderStatus) decoder2.C(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), status);
+               status = (OrderStatus) decoder2.decodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), status);
                seen |= 8;
                break;
             case 4:
@@ -119,7 +119,7 @@ public final class OrderDtoSerializer implements GeneratedSerializer {
                seen |= 256;
                break;
             case 9:
-               ereceipt = (ReceiptDto) decoder2.A(descriptor, 9, ReceiptDtoSerializer.INSTANCE, ereceipt);
+               ereceipt = (ReceiptDto) decoder2.decodeNullableSerializableElement(descriptor, 9, ReceiptDtoSerializer.INSTANCE, ereceipt);
                seen |= 512;
                break;
             default:

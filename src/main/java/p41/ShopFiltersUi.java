@@ -1,5 +1,11 @@
 package p41;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.foundation.ScrollKt;
+
 import app.dispatch2.g_2;
 
 import analytics.screen.l_2;
@@ -17,8 +23,7 @@ import kotlin.jvm.functions.Function1;
 
 import m41.e_2;
 
-import app.flow.o_2;
-import app.flow.y1_2;
+import androidx.compose.foundation.ScrollState;
 import app.flow.z_2;
 
 
@@ -32,13 +37,10 @@ import pl.rensavan.feature.localizer.ui.filters.contract.ShopFiltersViewState;
 
 
 
-import app.graphql.util.a3_2;
-import app.graphql.util.a5_2;
-import app.graphql.util.h5_2;
+import app.graphql.util.CommonUtils;
 import app.graphql.util.o0_2;
 import app.graphql.util.p0_2;
 import app.graphql.util.s0_2;
-import app.graphql.util.x6_2;
 
 
 import app.analytics.tracking.d_2;
@@ -80,7 +82,7 @@ public abstract class ShopFiltersUi {
             zb0.a_2 tracker = (zb0.a_2) composerImpl.consume(d_2.a);
             String label = contentDescriptionResource.g(composerImpl);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier containerModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(ComposeBridges.padding(o_2.g(ComposeBridges.padding(qm0.a_2.b(SizeKt.fillMaxWidth(modifier, 1.0f), qm0.b_2.Top, 0L, 6), 0.0f, 0.0f, 3), fp0.q_2.secondary.a(composerImpl), RectangleShapeKt.getRectangleShape()), 16));
+            Modifier containerModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(ComposeBridges.padding(ComposeBridges.background(ComposeBridges.padding(qm0.a_2.b(SizeKt.fillMaxWidth(modifier, 1.0f), qm0.b_2.Top, 0L, 6), 0.0f, 0.0f, 3), fp0.q_2.secondary.a(composerImpl), RectangleShapeKt.getRectangleShape()), 16));
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(12), Alignment.Companion.getStart(), composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -196,7 +198,7 @@ public abstract class ShopFiltersUi {
             s0_2.a(isSelected, (Function1) onCheckedChange, checkboxModifier, false, checkboxColors, follow, composerImpl, 196992, 8);
             ((kp0.g_2) composerImpl.consume(fp0.a_2.b)).d.getClass();
             TextStyle labelStyle = kp0.c_2.d;
-            x6_2.d(label, null, fp0.x_2.primary.a(composerImpl), 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131066);
+            ComposeBridges.text(label, null, fp0.x_2.primary.a(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -223,14 +225,14 @@ public abstract class ShopFiltersUi {
             dirty |= composerImpl.changedInstance(onAction) ? 256 : 128;
         }
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            y1_2 scrollState = o_2.o(composerImpl);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
             EventView.Companion.getClass();
             // The analytics call receives the same scroll state that drives the column's scrolling
             // below.
             l_2.d(s_2.J0, r_2.Dashboard.a(), scrollState, null, composerImpl, 0);
             // contentPadding is applied before scrolling, so the padding stays fixed while the
             // column content scrolls inside it.
-            Modifier scrollModifier = o_2.p(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), contentPadding), scrollState, true);
+            Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), contentPadding), scrollState, true, null, false);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(8), Alignment.Companion.getStart(), composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -276,7 +278,7 @@ public abstract class ShopFiltersUi {
                 }
             }
             composerImpl.endReplaceGroup();
-            a3_2.s(Modifier.Companion, 24, composerImpl, true);
+            CommonUtils.composeSpacer(Modifier.Companion, 24, composerImpl, true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -305,7 +307,7 @@ public abstract class ShopFiltersUi {
             // Clipping and the border use the same 8 radius, so the border follows the clipped
             // corners.
             Modifier clippedModifier = ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ComposeBridges.roundedCornerShape(8));
-            Modifier borderedModifier = o_2.h(clippedModifier, 1, fp0.v_2.primary.a(composerImpl), ComposeBridges.roundedCornerShape(8));
+            Modifier borderedModifier = ComposeBridges.border(clippedModifier, 1, fp0.v_2.primary.a(composerImpl), ComposeBridges.roundedCornerShape(8));
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -365,7 +367,7 @@ public abstract class ShopFiltersUi {
                 // Divider between consecutive items, none after the last one.
                 if (index != list.size() - 1) {
                     composerImpl.startReplaceGroup(-863236534);
-                    a5_2.e(1, 48, 1, fp0.v_2.primary.a(composerImpl), composerImpl, null);
+                    ComposeBridges.horizontalDivider(null, 1, fp0.v_2.primary.a(composerImpl), composerImpl, 0, 1);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-863073567);
@@ -429,7 +431,7 @@ public abstract class ShopFiltersUi {
             int shiftedDirty = dirty >> 3;
             // After the shift, title's 16/32 bits sit at 2/4, so mask 14 hands the text call the
             // title's slot as its first argument.
-            x6_2.d(title, null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, shiftedDirty & 14, 0, 131066);
+            ComposeBridges.text(title, null, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, shiftedDirty & 14, 0, 131066);
             SpacerKt.Spacer(ComposeBridges.height(Modifier.Companion, 8), composerImpl, 0);
             // dirty >> 3 moves list's bits (128/256) down to 16/32 and onAction's bits (1024/2048)
             // down to 128/256. Those are the slots ShopFilterGroup uses for its second and third
@@ -484,7 +486,7 @@ public abstract class ShopFiltersUi {
         int dirty = (composerImpl.changed(shopFiltersViewState) ? 4 : 2) | changed | (composerImpl.changedInstance(onAction) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             long containerColor = fp0.q_2.primary.a(composerImpl);
-            h5_2.a(null, ComposableLambdaKt.rememberComposableLambda(603166770, true, new a_2(onAction, shopFiltersViewState), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(297532241, true, new a_2(shopFiltersViewState, onAction), composerImpl, 54), null, null, 0, containerColor, 0L, null, ComposableLambdaKt.rememberComposableLambda(16723399, true, new ib1.a_2(27, shopFiltersViewState, onAction), composerImpl, 54), composerImpl, 805306800, 441);
+            ComposeBridges.scaffold(null, (Function2) ComposableLambdaKt.rememberComposableLambda(603166770, true, new a_2(onAction, shopFiltersViewState), composerImpl, 54), (Function2) ComposableLambdaKt.rememberComposableLambda(297532241, true, new a_2(shopFiltersViewState, onAction), composerImpl, 54), null, null, 0, containerColor, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(16723399, true, new ib1.a_2(27, shopFiltersViewState, onAction), composerImpl, 54), composerImpl, 0, 0, 441);
         } else {
             composerImpl.skipToGroupEnd();
         }

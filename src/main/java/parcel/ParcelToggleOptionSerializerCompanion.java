@@ -10,6 +10,6 @@ public final class ParcelToggleOptionSerializerCompanion {
     @NotNull
     public final KSerializer serializer() {
         // The serializer is built lazily once and then reused from the delegate.
-        return (KSerializer) ParcelToggleOption.$cachedSerializer$delegate.getValue();
+        return ParcelToggleOption.Companion.serializer();
     }
 }

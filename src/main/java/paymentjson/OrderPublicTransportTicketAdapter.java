@@ -53,7 +53,7 @@ public final class OrderPublicTransportTicketAdapter implements Adapter {
         OrderPublicTransportTicket value2 = value.getOrderPublicTransportTicket();
         // The braces are written here because PaymentOrderAdapter writes only the fields.
         writer.beginObject();
-        adapter2.write(writer, context, value2);
+        adapter2.toJson(writer, context, value2);
         writer.endObject();
     }
 }

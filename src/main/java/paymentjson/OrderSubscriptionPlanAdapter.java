@@ -52,7 +52,7 @@ public final class OrderSubscriptionPlanAdapter implements Adapter {
         OrderSubscriptionPlan value2 = value.getOrderSubscriptionPlan();
         // The braces are written here because PaymentSessionOrderAdapter writes only the fields.
         writer.beginObject();
-        adapter2.write(writer, context, value2);
+        adapter2.toJson(writer, context, value2);
         writer.endObject();
     }
 }

@@ -80,14 +80,14 @@ public final class PaymentOrderAdapter implements Adapter {
         OrderPublicTransportTicket value = (OrderPublicTransportTicket) obj;
         jsonWriter.name("id");
         Adapter adapter2 = Adapters.StringAdapter;
-        adapter2.write(jsonWriter, adapterContext, value.getId());
+        adapter2.toJson(jsonWriter, adapterContext, value.getId());
         jsonWriter.name("paymentSession");
         Adapter sessionAdapter = SessionAdapter.instance;
         PaymentSession value2 = value.getPaymentSession();
         // SessionAdapter writes only fields, so the braces are added here. All three values must
         // be non-null.
         jsonWriter.beginObject();
-        sessionAdapter.write(jsonWriter, adapterContext, value2);
+        sessionAdapter.toJson(jsonWriter, adapterContext, value2);
         jsonWriter.endObject();
         jsonWriter.name("userTicketIds");
         Iterable iterable = value.getUserTicketIds();

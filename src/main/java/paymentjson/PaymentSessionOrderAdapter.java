@@ -59,14 +59,14 @@ public final class PaymentSessionOrderAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws IOException {
         OrderSubscriptionPlan value = (OrderSubscriptionPlan) obj;
         writer.name("id");
-        Adapters.StringAdapter.write(writer, context, value.getId());
+        Adapters.StringAdapter.toJson(writer, context, value.getId());
         writer.name("paymentSession");
         Adapter sessionDataAdapter = SessionDataAdapter.instance;
         SubscriptionPaymentSession value2 = value.getPaymentSession();
         // SessionDataAdapter writes only fields, so the braces are added here. Both values must be
         // non-null.
         writer.beginObject();
-        sessionDataAdapter.write(writer, context, value2);
+        sessionDataAdapter.toJson(writer, context, value2);
         writer.endObject();
     }
 }

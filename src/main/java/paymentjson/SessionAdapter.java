@@ -59,8 +59,8 @@ public final class SessionAdapter implements Adapter {
         PaymentSession value = (PaymentSession) obj;
         // Writes the fields only; the caller adds the surrounding braces.
         writer.name("sessionId");
-        Adapters.StringAdapter.write(writer, context, value.getSessionId());
+        Adapters.StringAdapter.toJson(writer, context, value.getSessionId());
         writer.name("sessionData");
-        context.responseAdapterFor(ScalarTypes.paymentSessionDataScalar).write(writer, context, value.getSessionData());
+        context.responseAdapterFor(ScalarTypes.paymentSessionDataScalar).toJson(writer, context, value.getSessionData());
     }
 }

@@ -1,6 +1,6 @@
 package productpromotion
 
-import alerts.CouponAlert
+import app.alert.CouponAlert
 import app.ui.status.CouponBadges
 import dimming.Dimmable
 import app.promotion4.ImageUrl

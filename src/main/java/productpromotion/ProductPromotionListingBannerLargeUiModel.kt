@@ -1,6 +1,6 @@
 package productpromotion
 
-import alerts.CouponAlert
+import app.alert.CouponAlert
 import app.pricestyle.PromoValueUiModel
 import app.ui.status.CouponBadges
 import app.promotion4.ImageUrl

@@ -1,6 +1,6 @@
 package productpromotion
 
-import alerts.CouponAlert
+import app.alert.CouponAlert
 import app.content2.KeyedValue
 import app.labels.ForegroundOnly
 import app.ui.status.CouponBadges

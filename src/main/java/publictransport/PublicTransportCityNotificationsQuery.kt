@@ -11,6 +11,7 @@ import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapter
 
 /**
  * Query for one city's notifications. The response selects only id, title and content of each
@@ -18,16 +19,15 @@ import com.apollographql.apollo.api.json.JsonWriter
  */
 data class PublicTransportCityNotificationsQuery(
     val input: PublicTransportCityNotificationsInput,
-) : Query<PublicTransportCityNotifications> {
+) : Query<PublicTransportCityNotificationsData> {
 
     override fun document(): String =
         "query PublicTransportCityNotifications(\$input: PublicTransportCityNotificationsInput!) { publicTransportCityNotifications(input: \$input) { notifications { id title content } } }"
 
     override fun rootField(): CompiledField =
-        CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(PublicTransportCityNotificationsSelections.root as List<CompiledSelection>).build()
+        CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(PublicTransportCityNotificationsSelections.publicTransportCityNotificationsField as List<CompiledSelection>).build()
 
-    override fun adapter(): ObjectAdapter<PublicTransportCityNotifications> =
-        ObjectAdapter(PublicTransportCityNotificationsAdapter.INSTANCE, false)
+    override fun adapter(): Adapter<PublicTransportCityNotificationsData> = ObjectAdapter(PublicTransportCityNotificationsAdapter.INSTANCE as Adapter<PublicTransportCityNotificationsData>, false)
 
     override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {
         // The key "input" must match the $input variable declared in b(). The object opened next

@@ -10,6 +10,7 @@ import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapter
 
 /**
  * Fetches one ticket by id. The text in b() carries the PriceParts and PublicTransportTicketParts
@@ -27,10 +28,9 @@ data class PublicTransportTicketDetailsQuery(
         "query PublicTransportTicketDetails(\$id: ID!) { publicTransportTicket(id: \$id) { __typename ...PublicTransportTicketParts id } }  fragment PriceParts on Price { amount currencyCode fractionDigits }  fragment PublicTransportTicketParts on PublicTransportTicket { id name merchant { name } description discount { name type } usage { name type } zone { name } price { __typename ...PriceParts } loyaltyPoints maxQuantity purchaseSettings { blockedTo purchaseRequiredParams { name label type valueOptions { key displayName } } timeToPurchaseSeconds } needValidation summary iconUrl __typename }"
 
     override fun rootField(): CompiledField =
-        CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(PublicTransportTicketSelections.root as List<CompiledSelection>).build()
+        CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(PublicTransportTicketSelections.publicTransportTicketField as List<CompiledSelection>).build()
 
-    override fun adapter(): ObjectAdapter<PublicTransportTicketData> =
-        ObjectAdapter(PublicTransportTicketWrapperAdapter.INSTANCE, false)
+    override fun adapter(): Adapter<PublicTransportTicketData> = ObjectAdapter(PublicTransportTicketWrapperAdapter.INSTANCE as Adapter<PublicTransportTicketData>, false)
 
     override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {
         // The key "id" must match the $id variable in b(). Unlike the other operations, it is

@@ -11,6 +11,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapter
 
 /**
  * Mutation whose response selects only blockedTo from publicTransportTicketTimeOut.
@@ -23,10 +24,9 @@ data class PublicTransportTicketTimeOutMutation(
         "mutation PublicTransportTicketTimeOut(\$publicTransportTicketTimeOutInput: PublicTransportTicketTimeOutInput!) { publicTransportTicketTimeOut(publicTransportTicketTimeOutInput: \$publicTransportTicketTimeOutInput) { blockedTo } }"
 
     override fun rootField(): CompiledField =
-        CompiledField.Builder("data", MutationArguments.mutationType).condition(emptyList()).arguments(emptyList()).selections(PublicTransportTicketTimeOutSelections.root as List<CompiledSelection>).build()
+        CompiledField.Builder("data", MutationArguments.type).condition(emptyList()).arguments(emptyList()).selections(PublicTransportTicketTimeOutSelections.publicTransportTicketTimeOutField as List<CompiledSelection>).build()
 
-    override fun adapter(): ObjectAdapter<PublicTransportTicketTimeOutData> =
-        ObjectAdapter(PublicTransportTicketTimeOutWrapperAdapter.INSTANCE, false)
+    override fun adapter(): Adapter<PublicTransportTicketTimeOutData> = ObjectAdapter(PublicTransportTicketTimeOutWrapperAdapter.INSTANCE as Adapter<PublicTransportTicketTimeOutData>, false)
 
     override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {
         // This key must match the $publicTransportTicketTimeOutInput variable declared in b().

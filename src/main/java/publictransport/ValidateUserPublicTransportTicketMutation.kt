@@ -1,9 +1,9 @@
 package publictransport
 
-import inputadapter.InputAdapters
+import api.dto.adapters.DtoTypeAdapter
 import app.ticket.json.ValidateTicketAdapter
 import app.publictransport.query.ValidateUserPublicTransportTicketSelections
-import types.MutationRoot
+import app.graphql.types.MutationArguments
 import app.graphql.types.ValidateUserPublicTransportTicketInput
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CompiledSelection
@@ -24,17 +24,14 @@ data class ValidateUserPublicTransportTicketMutation(
 
     override fun id() = "1ffaa00a81dd4fe37382bf026d19e09c1f3e60587e9bf65c55ca45311cd22ebc"
 
-    override val adapter: ObjectAdapter
-        get() = ObjectAdapter(ValidateTicketAdapter.INSTANCE as Adapter<ValidateUserPublicTransportTicketData>, false)
+    override fun adapter(): Adapter<ValidateUserPublicTransportTicketData> = ObjectAdapter(ValidateTicketAdapter.INSTANCE as Adapter<ValidateUserPublicTransportTicketData>, false)
 
-    override val description: String
-        get() = "mutation ValidateUserPublicTransportTicket(\$validateUserPublicTransportTicketInput: ValidateUserPublicTransportTicketInput!) { validateUserPublicTransportTicket(validateUserPublicTransportTicketInput: \$validateUserPublicTransportTicketInput) { userTicket { __typename ...UserPublicTransportTicketParts id } } }  fragment PriceParts on Price { amount currencyCode fractionDigits }  fragment PublicTransportTicketParts on PublicTransportTicket { id name merchant { name } description discount { name type } usage { name type } zone { name } price { __typename ...PriceParts } loyaltyPoints maxQuantity purchaseSettings { blockedTo purchaseRequiredParams { name label type valueOptions { key displayName } } timeToPurchaseSeconds } needValidation summary iconUrl __typename }  fragment UserPublicTransportTicketParts on UserPublicTransportTicket { id purchaseCity { name id } purchasedAt qrCode { qrCodeValue qrCodeType qrCodeExpirationDate } ticket { __typename ...PublicTransportTicketParts id } validFrom validTo validationSettings { blockedTo timeToValidateSeconds validateRequiredParams { name } } presentationParams { name value } recentlyValidatedExpireAt showCountdownTimer __typename }"
+    override fun document(): String = "mutation ValidateUserPublicTransportTicket(\$validateUserPublicTransportTicketInput: ValidateUserPublicTransportTicketInput!) { validateUserPublicTransportTicket(validateUserPublicTransportTicketInput: \$validateUserPublicTransportTicketInput) { userTicket { __typename ...UserPublicTransportTicketParts id } } }  fragment PriceParts on Price { amount currencyCode fractionDigits }  fragment PublicTransportTicketParts on PublicTransportTicket { id name merchant { name } description discount { name type } usage { name type } zone { name } price { __typename ...PriceParts } loyaltyPoints maxQuantity purchaseSettings { blockedTo purchaseRequiredParams { name label type valueOptions { key displayName } } timeToPurchaseSeconds } needValidation summary iconUrl __typename }  fragment UserPublicTransportTicketParts on UserPublicTransportTicket { id purchaseCity { name id } purchasedAt qrCode { qrCodeValue qrCodeType qrCodeExpirationDate } ticket { __typename ...PublicTransportTicketParts id } validFrom validTo validationSettings { blockedTo timeToValidateSeconds validateRequiredParams { name } } presentationParams { name value } recentlyValidatedExpireAt showCountdownTimer __typename }"
 
     /**
-     * Uses MutationRoot rather than QueryRoot, because this operation is a mutation.
+     * Uses MutationArguments rather than QueryArgumentDefinitions, because this operation is a mutation.
      */
-    override val template: CompiledField
-        get() = CompiledField.Builder("data", MutationRoot.type).condition(emptyList()).arguments(emptyList()).selections(ValidateUserPublicTransportTicketSelections.validateUserPublicTransportTicket as List<CompiledSelection>).build()
+    override fun rootField(): CompiledField = CompiledField.Builder("data", MutationArguments.type).condition(emptyList()).arguments(emptyList()).selections(ValidateUserPublicTransportTicketSelections.validateUserPublicTransportTicketField as List<CompiledSelection>).build()
 
     /**
      * The key must match the declared variable name. The adapter writes the fields inside the
@@ -42,7 +39,7 @@ data class ValidateUserPublicTransportTicketMutation(
      */
     override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {
         writer.name("validateUserPublicTransportTicketInput")
-        val inputAdapter = InputAdapters.validateUserPublicTransportTicketInput
+        val inputAdapter = DtoTypeAdapter.SESSION
         writer.beginObject()
         inputAdapter.toJson(writer, context, validateUserPublicTransportTicketInput)
         writer.endObject()

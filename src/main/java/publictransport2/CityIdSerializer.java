@@ -45,7 +45,7 @@ public final class CityIdSerializer implements kotlinx.serialization.internal.Ge
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        String value = ((CityId) obj).value;
+        String value = ((CityId) obj).getValue();
         // Throws NullPointerException on a null value before anything is encoded.
         value.getClass();
         Encoder inlineEncoder = encoder.encodeInline(descriptor);

@@ -80,7 +80,7 @@ public final class CitySerializer implements kotlinx.serialization.internal.Gene
                     // null result leaves the id null.
                     CityId cityId = (CityId) structDecoder.decodeNullableSerializableElement(serialDescriptor, 0, CityIdSerializer.INSTANCE, str2 != null ? new CityId(str2) : null);
                     if (cityId != null) {
-                        str = cityId.value;
+                        str = cityId.getValue();
                     } else {
                         str = null;
                     }
@@ -110,9 +110,9 @@ public final class CitySerializer implements kotlinx.serialization.internal.Gene
         CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
         LazyValue[] lazyValueArr = City.$childSerializers;
         // The id is rewrapped in CityId so CityIdSerializer writes it as its inline string.
-        structEncoder.encodeObjectField(serialDescriptor, 0, CityIdSerializer.INSTANCE, new CityId(city.id));
-        structEncoder.encodeStringField(serialDescriptor, 1, city.name);
-        structEncoder.encodeObjectField(serialDescriptor, 2, (KSerializer) lazyValueArr[2].getValue(), city.keywords);
+        structEncoder.encodeObjectField(serialDescriptor, 0, CityIdSerializer.INSTANCE, new CityId(city.getId()));
+        structEncoder.encodeStringField(serialDescriptor, 1, city.getName());
+        structEncoder.encodeObjectField(serialDescriptor, 2, (KSerializer) lazyValueArr[2].getValue(), city.getKeywords());
         structEncoder.endStructure(serialDescriptor);
     }
 

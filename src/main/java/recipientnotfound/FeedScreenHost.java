@@ -18,7 +18,7 @@ import app.checkout.subscription.PreviewRunner;
 import app.compose.wrapper.ContentWrapperKt;
 import finance.kyc.intro.EventDispatcher;
 import rewards.di.RewardsViewModelFactory;
-import v0.Logger2;
+import logging.Logger2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

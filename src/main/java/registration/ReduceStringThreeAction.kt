@@ -1,11 +1,12 @@
 package registration
 
 import org.orbitmvi.orbit.syntax.Syntax
+import pl.rensavan.feature.registration.ui.registration.contract.RegistrationViewEffect
 import pl.rensavan.feature.registration.ui.registration.contract.RegistrationViewState
 
 class ReduceStringThreeAction(val value: String) {
     suspend operator fun invoke(
-        syntax: Syntax<RegistrationViewState, RegistrationSideEffect>
+        syntax: Syntax<RegistrationViewState, RegistrationViewEffect>
     ) {
         // Replaces only callResentSince; the given string is stored as it is.
         syntax.reduce {

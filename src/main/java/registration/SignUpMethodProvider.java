@@ -21,6 +21,6 @@ public abstract class SignUpMethodProvider {
 
         // There is no null check on registration, so this fails if the saved route cannot be
         // restored.
-        return registration.signUpMethod;
+        return registration.getSignUpMethod();
     }
 }

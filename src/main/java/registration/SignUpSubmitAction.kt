@@ -3,13 +3,14 @@ package registration
 import app.auth.ui.ContactChannel
 import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.core.domain.authentication.model.ui.SignUpMethod
+import pl.rensavan.feature.registration.ui.registration.contract.RegistrationViewEffect
 import pl.rensavan.feature.registration.ui.registration.contract.RegistrationViewState
 
 internal class SignUpSubmitAction(
     val viewModel: RegistrationViewModel
 ) {
     suspend operator fun invoke(
-        syntax: Syntax<RegistrationViewState, RegistrationSideEffect>
+        syntax: Syntax<RegistrationViewState, RegistrationViewEffect>
     ) = with(syntax) {
         // Progress is turned on before the sign-up method is read, so it is already visible while
         // any submit call below runs.

@@ -1,7 +1,7 @@
 package search
 
 import search.graphql.GlobalSearchFeedAdapter
-import search.selections.GlobalSearchFeedQuerySelections
+import app.deals.DealsQueries
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
@@ -10,6 +10,7 @@ import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.Adapter
 import app.graphql.types.QueryArgumentDefinitions
+import com.apollographql.apollo.api.CompiledSelection
 
 /**
  * Query for the global search feed with one required variable, searchPhrase. Two instances are
@@ -46,11 +47,11 @@ class GlobalSearchFeedQuery(val searchPhrase: String) : Query<GlobalSearchFeedDa
 
     /**
      * The root is keyed "data", the top-level key of a GraphQL response, and is typed as the
-     * schema's query type. GlobalSearchFeedQuerySelections.root has to describe the same fields as
+     * schema's query type. DealsQueries.globalSearchFeedSelections has to describe the same fields as
      * the document in b().
      */
     override fun rootField(): CompiledField =
-        CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(GlobalSearchFeedQuerySelections.root).build()
+        CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(DealsQueries.globalSearchFeedSelections as List<CompiledSelection>).build()
 
     /**
      * This is a fixed literal, not computed from b(). Editing the document leaves this value

@@ -1,6 +1,6 @@
 package search
 
-import adapter.GlobalSearchSuggestionsDataAdapter
+import search.graphql.GlobalSearchSuggestionsAdapter
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -8,13 +8,14 @@ import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
-import selections.GlobalSearchSuggestionsSelections
+import app.deals.SearchQueries
 import app.graphql.types.QueryArgumentDefinitions
+import com.apollographql.apollo.api.CompiledSelection
 
 /**
  * Apollo query for search suggestions; searchPhrase is its single, required (String!) variable.
  */
-data class GlobalSearchSuggestionsQuery(val searchPhrase: String) : Query<GlobalSearchSuggestionsData> {
+data class GlobalSearchSuggestionsQuery(val searchPhrase: String) : Query<GlobalSearchData> {
     override fun document(): String {
         return "query GlobalSearchSuggestions(\$searchPhrase: String!) { globalSearchSuggestions(searchPhrase: \$searchPhrase) { suggestions { title } } }"
     }
@@ -26,8 +27,8 @@ data class GlobalSearchSuggestionsQuery(val searchPhrase: String) : Query<Global
         return "1cd23ba068dfe1d8c904b53cb61d6d1df721f94e4d2eb011dc2619eeaad97806"
     }
 
-    override fun adapter(): Adapter<GlobalSearchSuggestionsData> {
-        return ObjectAdapter(GlobalSearchSuggestionsDataAdapter, false)
+    override fun adapter(): Adapter<GlobalSearchData> {
+        return ObjectAdapter(GlobalSearchSuggestionsAdapter.INSTANCE as Adapter<GlobalSearchData>, false)
     }
 
     /**
@@ -39,7 +40,7 @@ data class GlobalSearchSuggestionsQuery(val searchPhrase: String) : Query<Global
             name = "data",
             type = QueryArgumentDefinitions.queryType
         )
-            .selections(selections = GlobalSearchSuggestionsSelections.root)
+            .selections(selections = SearchQueries.globalSearchSuggestionsSelections as List<CompiledSelection>)
             .build()
     }
 

@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.flow.o_2;
 
 
 import pl.rensavan.apb2c.R;
@@ -105,7 +104,7 @@ public final class SelectCountryLambda implements Function2 {
                             composer.startReplaceGroup(-601125534);
                             long background = BackgroundColor.secondary.toColor(composer);
                             pa0.a_2 shape = RectangleShapeKt.getRectangleShape();
-                            Modifier modifier = ComposeBridges.padding(ComposeBridges.padding(BarModifiers.stroke(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(SizeKt.fillMaxWidth(o_2.g(Modifier.Companion, background, shape), 1.0F))),
+                            Modifier modifier = ComposeBridges.padding(ComposeBridges.padding(BarModifiers.stroke(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(SizeKt.fillMaxWidth(ComposeBridges.background(Modifier.Companion, background, shape), 1.0F))),
                                     BarPosition.Top, StrokeColor.secondary.toColor(composer), 4), 0.0F, 12, 0.0F, 8, 5), 16, 0.0F, 2);
                             String label = StringResources_androidKt.stringResource(R.string.finance_application_save_selection, composer, 0);
                             Function1 onCountrySelected = this.onCountrySelected;

@@ -1,5 +1,9 @@
 package selectcountry;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import emptystate.EmptyStateKt;
@@ -26,7 +30,6 @@ import screenlambdas.ScreenContentLambda;
 import app.theme.colors.BackgroundColor;
 
 
-import app.graphql.util.h5_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import app.compose.ComposeBridges;
@@ -90,9 +93,9 @@ public abstract class SelectCountryScreen {
             long containerColor = BackgroundColor.primary.toColor(composerImpl);
             // Kind 0 supplies the top bar and kind 1 the save button. The content lambda gets the
             // same state and onEvent.
-            h5_2.a(null, ComposableLambdaKt.rememberComposableLambda(-410828322, true, new SelectCountryLambda(state, onEvent, 0, (byte) 0), composerImpl, 54),
-                    ComposableLambdaKt.rememberComposableLambda(167937823, true, new SelectCountryLambda(state, onEvent, 1, (byte) 0), composerImpl, 54), null, null, 0, containerColor, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(1857794153, true, new ScreenContentLambda(8, state, onEvent), composerImpl, 54), composerImpl, 805306800, 441);
+            ComposeBridges.scaffold(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-410828322, true, new SelectCountryLambda(state, onEvent, 0, (byte) 0), composerImpl, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(167937823, true, new SelectCountryLambda(state, onEvent, 1, (byte) 0), composerImpl, 54), null, null, 0, containerColor, 0L, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1857794153, true, new ScreenContentLambda(8, state, onEvent), composerImpl, 54), composerImpl, 0, 0, 441);
         } else {
             composerImpl.skipToGroupEnd();
         }

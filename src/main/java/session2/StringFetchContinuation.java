@@ -1,5 +1,6 @@
 package session2;
 
+import app.kotlin.KotlinBridges;
 import io.sentry.d5_2;
 
 import net.norvobex.Url;
@@ -30,6 +31,6 @@ public final class StringFetchContinuation extends ContinuationImpl {
         Object obj = service.j(this);
         if (obj == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return obj;
         // Only a completed result reaches here; a non-String result throws ClassCastException.
-        return new Url((String) obj);
+        return KotlinBridges.urlOf((String) obj);
     }
 }

@@ -20,7 +20,7 @@ public final class QuestClickForwarder implements Function1 {
    @Override
    public final Object invoke(Object it) {
       // Any argument other than an Id fails this cast with ClassCastException.
-      this.$onQuestClicked.invoke(new SolleDexViewEvent.QuestClicked(((Id)it).getValue()));
+      this.$onQuestClicked.invoke(new SolleDexViewEvent.QuestClicked((Id)it));
       return Unit.INSTANCE;
    }
 }

@@ -20,7 +20,7 @@ public final class QuestClickMapper implements Function1 {
 
    @Override
    public final Object invoke(Object id2) {
-      this.$onQuestClicked.invoke(new SolleDexViewEvent.QuestClicked(((Id)id2).getValue()));
+      this.$onQuestClicked.invoke(new SolleDexViewEvent.QuestClicked((Id)id2));
       return Unit.INSTANCE;
    }
 }

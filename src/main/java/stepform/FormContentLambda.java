@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.flow.a1_2;
 import app.flow.d1_2;
-import app.flow.y1_2;
+import androidx.compose.foundation.ScrollState;
 
 
 import layout.tree.g_2;
@@ -57,7 +57,7 @@ import androidx.compose.foundation.ScrollKt;
 public final class FormContentLambda implements Function2 {
 
     public final int kind;
-    public final y1_2 scrollState;
+    public final ScrollState scrollState;
     public final StepColors colors;
     public final Function0 onSubmit;
     public final Invoker4 content;
@@ -69,7 +69,7 @@ public final class FormContentLambda implements Function2 {
      * Only the order of the first two parameters picks the kind. Swapping colors and scrollState
      * at a call site switches which body runs.
      */
-    public FormContentLambda(StepColors colors, y1_2 scrollState, Function0 onSubmit, Invoker4 content, StepData state,
+    public FormContentLambda(StepColors colors, ScrollState scrollState, Function0 onSubmit, Invoker4 content, StepData state,
                              StepDimensions dimensions, String stepTitle) {
         this.kind = 1;
         this.colors = colors;
@@ -81,7 +81,7 @@ public final class FormContentLambda implements Function2 {
         this.stepTitle = stepTitle;
     }
 
-    public FormContentLambda(y1_2 scrollState, StepColors colors, Function0 onSubmit, Invoker4 content, StepData state,
+    public FormContentLambda(ScrollState scrollState, StepColors colors, Function0 onSubmit, Invoker4 content, StepData state,
                              StepDimensions dimensions, String stepTitle) {
         this.kind = 0;
         this.scrollState = scrollState;

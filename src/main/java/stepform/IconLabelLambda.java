@@ -1,5 +1,7 @@
 package stepform;
 
+import app.compose.ComposeBridges;
+
 import androidx.compose.runtime.Composer;
 
 
@@ -40,7 +42,7 @@ public final class IconLabelLambda implements Invoker3 {
                 // 17 masks bits 0 and 4. The comparison is false only for exactly 16, which takes
                 // the U() branch.
                 if (((Composer) composer).shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    x6_2.d(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
+                    ComposeBridges.text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }

@@ -37,7 +37,7 @@ import stepstyle.StepShapes;
 import stepstyle.StepTextStyles;
 
 
-import app.graphql.util.a3_2;
+import app.graphql.util.CommonUtils;
 import app.graphql.util.o7_2;
 
 import app.lazylist.b_2;
@@ -189,7 +189,7 @@ public final class StepListLambda implements Invoker4 {
                         // Any ConsentListItem subtype not matched above reaches this throw, so
                         // each new subtype needs its own branch before it.
                         if (!(item instanceof SpacerItem)) {
-                            throw a3_2.k(composerImpl2, -1716178793, false);
+                            throw CommonUtils.createSpacer(composerImpl2, -1716178793, false);
                         }
                         composerImpl2.startReplaceGroup(-1716129579);
                         ConsentComponents.SpacerRow(composerImpl2, 0);

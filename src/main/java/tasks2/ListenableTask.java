@@ -22,13 +22,13 @@ extends Task {
 
     @Override
     public final ListenableTask a(OnFailureListener listener) {
-        this.addListener(new TaskDispatcher(TaskExecutors.instance.taskRunner, listener));
+        this.addListener(new TaskDispatcher(TaskExecutors.INSTANCE.taskRunner, listener));
         return this;
     }
 
     @Override
     public final ListenableTask b(OnSuccessListener listener) {
-        this.addListener(new TaskDispatcher(TaskExecutors.instance.taskRunner, listener));
+        this.addListener(new TaskDispatcher(TaskExecutors.INSTANCE.taskRunner, listener));
         return this;
     }
 

@@ -20,7 +20,7 @@ internal suspend fun Syntax<TaxiServicesSheetViewState, TaxiServicesSheetViewEff
     viewModel: TaxiServicesSheetViewModel,
 ) {
     reduce { state.copy(banner = null) }
-    postSideEffect(TaxiServicesSheetViewEffect.ShowSnackBarError(FeedbackMapper.toErrorMessage(failure)))
+    postSideEffect(TaxiServicesSheetViewEffect.ShowSnackBarError(FeedbackMapper.map(failure)))
     viewModel.analytics.trackFailure(
         failure = failure,
         statusEventGeneral = EventView.serviceRidesOptionSelect,

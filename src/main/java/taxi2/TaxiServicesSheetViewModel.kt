@@ -23,11 +23,11 @@ import pl.rensavan.feature.taxi.ui.composable.taxiservice.contract.TaxiServicesS
 import pl.rensavan.shared.outcome.Outcome
 
 internal class TaxiServicesSheetViewModel(
-    private val taxiServicesRepository: BookingRepository,
+    internal val taxiServicesRepository: BookingRepository,
     private val router: RouteFactory,
     private val preferences: TaxiApiClient,
     val analytics: AnalyticsTracker,
-    private val couponService: w0_2,
+    internal val couponService: w0_2,
 ) :
     BaseViewModel<TaxiServicesSheetViewState, TaxiServicesSheetViewEffect, TaxiServicesSheetViewEvent>(initialState = TaxiServicesSheetViewState(taxiServices = emptyList(), selectedTaxiServiceId = null, banner = null)) {
 
@@ -35,7 +35,7 @@ internal class TaxiServicesSheetViewModel(
     val serviceFees = ArrayList<Fee>()
     var availableCoupons: List<BestPriceWithTaxiService> = emptyList()
 
-    private fun createDiscountBanner(serviceId: String?): FloatingDiscountBannerUiModel {
+    internal fun createDiscountBanner(serviceId: String?): FloatingDiscountBannerUiModel {
         // The banner is built only when there is one coupon entry per previously loaded service;
         // otherwise, or before any services were stored, the default banner is shown.
         if (previousServices == null || availableCoupons.size != previousServices?.size) {

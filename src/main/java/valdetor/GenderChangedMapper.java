@@ -21,7 +21,7 @@ public final class GenderChangedMapper implements Function1 {
       String gender = ((WrappedId) value).getValue();
       // A null id value throws here, so no event with a null gender is sent.
       gender.getClass();
-      RegistrationViewEvent.GenderChanged event = new RegistrationViewEvent.GenderChanged(gender);
+      RegistrationViewEvent.GenderChanged event = new RegistrationViewEvent.GenderChanged((WrappedId) value);
       this.onGenderChanged.invoke(event);
       return Unit.INSTANCE;
    }

@@ -17,7 +17,6 @@ import gameroom.ui.GameRoomContentLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.flow.o_2;
 
 
 
@@ -27,7 +26,6 @@ import pl.rensavan.feature.registration.ui.registration.contract.RegistrationVie
 
 
 
-import app.graphql.util.a5_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -64,7 +62,7 @@ public abstract class GenderComposables {
       boolean fallback = false;
       if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          AnalyticsTracker analytics = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
-         Modifier columnModifier = WindowInsetsPadding_androidKt.imePadding(o_2.g(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), BackgroundColor.primary.provide(composerImpl), RectangleShapeKt.getRectangleShape()));
+         Modifier columnModifier = WindowInsetsPadding_androidKt.imePadding(ComposeBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), BackgroundColor.primary.provide(composerImpl), RectangleShapeKt.getRectangleShape()));
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
          int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -116,7 +114,7 @@ public abstract class GenderComposables {
             // Each branch has its own group key, so the slot table stays consistent when the
             // divider appears or disappears.
             composerImpl.startReplaceGroup(495329060);
-            a5_2.e(1, 48, 1, StrokeColor.primary.provide(composerImpl), composerImpl, null);
+            ComposeBridges.horizontalDivider(null, 1, StrokeColor.primary.provide(composerImpl), composerImpl, 0, 1);
             composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(495474171);

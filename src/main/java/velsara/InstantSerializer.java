@@ -1,6 +1,7 @@
 package velsara;
 
-import ui.helpers.UiHelpers;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 import java.time.Instant;
 
@@ -9,7 +10,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import config.sentry.SharedIntKeyB;
 
 
 /**
@@ -21,7 +21,7 @@ public final class InstantSerializer implements KSerializer {
      * Shared instance; the serializer keeps no state, so one instance serves every call.
      */
     public static final InstantSerializer INSTANCE = new InstantSerializer();
-    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor descriptor = UiHelpers.createNamedElement("java.time.Instant", SharedIntKeyB.KEY_NINE);
+    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor descriptor = (kotlinx.serialization.internal.PrimitiveSerialDescriptor) SerialDescriptorsKt.PrimitiveSerialDescriptor("java.time.Instant", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public Object deserialize(Decoder decoder) {

@@ -1,6 +1,7 @@
 package velsara;
 
-import ui.helpers.UiHelpers;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 import java.time.LocalDate;
 
@@ -9,7 +10,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import config.sentry.SharedIntKeyB;
 
 
 /**
@@ -18,7 +18,7 @@ import config.sentry.SharedIntKeyB;
 public final class LocalDateSerializer implements KSerializer {
 
     public static final LocalDateSerializer INSTANCE = new LocalDateSerializer();
-    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor descriptor = UiHelpers.createNamedElement("java.time.LocalDate", SharedIntKeyB.KEY_SEVEN);
+    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor descriptor = (kotlinx.serialization.internal.PrimitiveSerialDescriptor) SerialDescriptorsKt.PrimitiveSerialDescriptor("java.time.LocalDate", PrimitiveKind.LONG.INSTANCE);
 
     @Override
     public Object deserialize(Decoder decoder) {

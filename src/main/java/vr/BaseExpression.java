@@ -1,20 +1,20 @@
 package vr;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser.ImageType;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import pool.BufferPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 public interface BaseExpression {
-    ImageHeaderParser$ImageType getType(InputStream inputStream) throws IOException;
+    ImageType getType(InputStream inputStream) throws IOException;
 
-    ImageHeaderParser$ImageType getType(ByteBuffer byteBuffer) throws IOException;
+    ImageType getType(ByteBuffer byteBuffer) throws IOException;
 
     /**
-     * getOrientation also takes a BufferPool. All three methods may throw IOException.
+     * getOrientation also takes an ArrayPool. All three methods may throw IOException.
      */
-    int getOrientation(InputStream inputStream, BufferPool bufferPool) throws IOException;
+    int getOrientation(InputStream inputStream, ArrayPool bufferPool) throws IOException;
 }

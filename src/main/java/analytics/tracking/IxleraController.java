@@ -1,5 +1,6 @@
 package analytics.tracking;
 
+import app.kotlin.KotlinBridges;
 import android.app.Application;
 
 import com.ixlera.sdk.client.Client;
@@ -29,7 +30,7 @@ import app.ixlera.notification.IxleraNotificationListener;
 
 import app.priority.Prioritized;
 
-import source.SourceProvider;
+import app.source.SourceProvider;
 
 import syneriseapi.SessionResetter;
 import syneriseapi.IxleraSetup;
@@ -88,7 +89,7 @@ public final class IxleraController implements Prioritized, SourceProvider, Ixle
     }
 
     @Override
-    public final Object resetSession(Continuation continuation) {
+    public final Object clearCache(Continuation continuation) {
         // Runs without suspending and always returns Unit, so the continuation is never used.
         regenerateSessionId();
         return Unit.INSTANCE;
@@ -99,7 +100,7 @@ public final class IxleraController implements Prioritized, SourceProvider, Ixle
         String uuid = Client.getUuid();
         Client.regenerateUuid();
         String uuid2 = Client.getUuid();
-        IxleraSessionId ixleraSessionId = new IxleraSessionId(uuid2);
+        IxleraSessionId ixleraSessionId = (IxleraSessionId) KotlinBridges.ixleraSessionIdOf(uuid2);
         // Publishes the new id, but sends nothing on scope, unlike initialization.
         this.uuidState.updateState(null, ixleraSessionId);
         Timber.Forest.i("Ixlera session ID reset: old=%s, new=%s", uuid, uuid2);

@@ -1,5 +1,6 @@
 package analytics.tracking;
 
+import app.kotlin.KotlinBridges;
 import com.ixlera.sdk.client.Client;
 import com.ixlera.sdk.core.listeners.IxleraListener;
 
@@ -25,7 +26,7 @@ public final class IxleraInitListener implements IxleraListener {
         Timber.Forest.i("Ixlera SDK initialized: sessionId=%s", uuid);
         IxleraController ixleraController = this.controller;
         kotlinx.coroutines.flow.MutableStateFlow uuidState = ixleraController.uuidState;
-        IxleraSessionId ixleraSessionId = new IxleraSessionId(uuid);
+        IxleraSessionId ixleraSessionId = (IxleraSessionId) KotlinBridges.ixleraSessionIdOf(uuid);
         uuidState.updateState(null, ixleraSessionId);
         ixleraController.scope.trySend(Unit.INSTANCE);
     }

@@ -20,16 +20,16 @@ public final class ErrorMapper extends ApiErrorHandler {
         UpdateUserProfileDataMutationError error = ServerEnumLookup.fromValue(str);
         switch (error) {
             case EMAIL_INVALID:
-                return new UpdateUserGenderFailure(new ApiFailure.Unknown("Email invalid", null, 2, null));
+                return new UpdateUserGenderFailure(new ApiFailure.Unknown("Email invalid", null));
             case ACCOUNT_DOES_NOT_EXIST:
-                return new UpdateUserGenderFailure(new ApiFailure.Unknown("Account does not exist", null, 2, null));
+                return new UpdateUserGenderFailure(new ApiFailure.Unknown("Account does not exist", null));
             case UNKNOWN__:
                 {
                     // Fall back to errors shared by all operations
                     CommonOperationError commonOperationError = CodeResolver.fromValue(str);
                     switch (commonOperationError) {
                         case FORBIDDEN:
-                            return new UpdateUserGenderFailure(new ApiFailure.Unknown("Forbidden", null, 2, null));
+                            return new UpdateUserGenderFailure(new ApiFailure.Unknown("Forbidden", null));
                         // Any common error other than FORBIDDEN returns null.
                         default:
                             return null;

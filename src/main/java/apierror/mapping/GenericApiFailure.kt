@@ -2,7 +2,7 @@ package apierror.mapping
 
 import pl.rensavan.shared.outcome.error.ApiFailure
 
-data class GenericApiFailure(val apiFailure: ApiFailure) : FailureMarker {
+data class GenericApiFailure(val apiFailure: ApiFailure) : ApiErrorResult {
     /**
      * Prints as Generic(...), the same text GenericApiFailureError gives.
      */

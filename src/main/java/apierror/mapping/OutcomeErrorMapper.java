@@ -23,14 +23,14 @@ public final class OutcomeErrorMapper extends ApiErrorHandler {
                 // The shared singleton is returned, so every result for this case compares equal.
                 return EmailInvalidFailure.INSTANCE;
             case ACCOUNT_DOES_NOT_EXIST:
-                return new GenericFailure(new ApiFailure.Unknown("Account does not exist", null, 2, null));
+                return new GenericFailure(new ApiFailure.Unknown("Account does not exist", null));
             case UNKNOWN__:
                 {
                     // Fall back to errors shared by all operations
                     CommonOperationError commonOperationError = CodeResolver.fromValue(str);
                     switch (commonOperationError) {
                         case FORBIDDEN:
-                            return new GenericFailure(new ApiFailure.Unknown("Forbidden", null, 2, null));
+                            return new GenericFailure(new ApiFailure.Unknown("Forbidden", null));
                         // Any common error other than FORBIDDEN returns null.
                         default:
                             return null;

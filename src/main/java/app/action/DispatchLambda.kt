@@ -56,7 +56,7 @@ import store.StoreViewModel
 /**
  * Several two-argument suspend blocks sharing one class; [kind] selects the block that runs.
  */
-class DispatchLambda private constructor(
+class DispatchLambda constructor(
     private val kind: Int,
     private val captured: Any?,
     private val extra: Any?,

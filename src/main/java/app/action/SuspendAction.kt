@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.auth2.SdkInitializer
 import app.camera.CameraUseCaseState
 import app.consents.CombinedFlow
-import app.dialog.DialogHost
+import snackbar.DialogHost
 import app.flow.mapping.SessionHolder
 import app.flow.sharing.CoroutineLauncher
 import app.graphql.util.ResourceHandle

@@ -138,7 +138,7 @@ import kotlin.coroutines.resume
 /**
  * Suspend block that runs one of several background jobs, selected by [kind].
  */
-class SuspendTask private constructor(
+class SuspendTask constructor(
     private val kind: Int,
     private val first: Any?,
     private val second: Any?,

@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
 package app.action2
 
 import androidx.compose.runtime.z1_2
@@ -8,16 +9,21 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.ranges.IntRange
 import messages.MessageViewModel
-import model.RequestPayload
-import model.RequestTarget
+import app.navigation3.AppDestination
+import app.navigation3.PopUpDirection
 import org.orbitmvi.orbit.syntax.SubStateContainerContext
 import org.orbitmvi.orbit.syntax.SubStateSyntax
 import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.core.resources.StringResource
-import processing.RequestProcessor
+import app.links.LinkRouter
+import androidx.navigation.navOptions
+import app.navigation3.NavigationDirectionMarker
 import request.ContentRequest
 import response.ApiResponse
 import androidx.compose.runtime.monotonicFrameClock
+import androidx.compose.animation.core.withInfiniteAnimationFrameNanos
+import animation.AnimationState
+import animation.IterationMode
 
 import kotlinx.coroutines.Job
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -49,9 +55,9 @@ class ActionContinuation : kotlin.coroutines.jvm.internal.SuspendLambda, Functio
     }
 
     constructor(
-        target: RequestTarget,
-        payload: RequestPayload?,
-        processor: RequestProcessor,
+        target: AppDestination,
+        payload: PopUpDirection?,
+        processor: LinkRouter,
         continuation: Continuation<Any?>?,
     ) : super(2, continuation) {
         variant = 1
@@ -73,10 +79,10 @@ class ActionContinuation : kotlin.coroutines.jvm.internal.SuspendLambda, Functio
     }
 
     constructor(
-        behavior: pl.m_2,
+        behavior: IterationMode,
         job: Job,
         i: Int,
-        animatable: pl.h,
+        animatable: AnimationState,
         continuation: Continuation<Any?>?,
     ) : super(2, continuation) {
         variant = 3
@@ -126,9 +132,9 @@ class ActionContinuation : kotlin.coroutines.jvm.internal.SuspendLambda, Functio
                 it.extra = value
             }
             1 -> ActionContinuation(
-                receiver as RequestTarget,
-                argument as RequestPayload?,
-                extra as RequestProcessor,
+                receiver as AppDestination,
+                argument as PopUpDirection?,
+                extra as LinkRouter,
                 completion as Continuation<Any?>,
             )
             2 -> ActionContinuation(
@@ -138,10 +144,10 @@ class ActionContinuation : kotlin.coroutines.jvm.internal.SuspendLambda, Functio
                 count,
             ).also { it.extra = value }
             3 -> ActionContinuation(
-                receiver as pl.m_2,
+                receiver as IterationMode,
                 argument as Job,
                 count,
-                extra as pl.h,
+                extra as AnimationState,
                 completion as Continuation<Any?>,
             )
             4 -> ActionContinuation(
@@ -173,7 +179,7 @@ class ActionContinuation : kotlin.coroutines.jvm.internal.SuspendLambda, Functio
      * are never advanced.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Continuation<*>) as ActionContinuation).invokeSuspend(
-        Unit,
+        Result.success(Unit),
     )
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
@@ -184,7 +190,7 @@ class ActionContinuation : kotlin.coroutines.jvm.internal.SuspendLambda, Functio
                 val suspended = COROUTINE_SUSPENDED
                 val label = count
                 val saved: Int
-                var outcome = result
+                var outcome: Any? = result.getOrNull()
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
@@ -220,10 +226,8 @@ class ActionContinuation : kotlin.coroutines.jvm.internal.SuspendLambda, Functio
                         return Unit
                     }
                     else -> {
-                        // An unknown label is reported through v0.o_2.c, and the block returns
-                        // null.
-                        v0.o_2.c("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        // An unknown label throws IllegalStateException.
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 // Labels 0 and 1 still need the onSuccess step. Label 2 resumes after it and goes
@@ -252,17 +256,17 @@ class ActionContinuation : kotlin.coroutines.jvm.internal.SuspendLambda, Functio
                 Unit
             }
             1 -> {
-                val payload = argument as RequestPayload?
-                val target = receiver as RequestTarget
-                val processor = extra as RequestProcessor
+                val payload = argument as PopUpDirection?
+                val target = receiver as AppDestination
+                val processor = extra as LinkRouter
                 val suspended = COROUTINE_SUSPENDED
                 val forward: Boolean
                 when (count) {
                     0 -> {
                         result.throwOnFailure()
-                        // A request is forwarded only when the target passes the check, a payload
-                        // exists and the processor has no cached copy of it.
-                        forward = com.huawei.location.tiles.store.e_2.w(target) &&
+                        // A request is forwarded only when the target is a bottom-navigation
+                        // destination, a payload exists and the processor has no cached copy of it.
+                        forward = target is NavigationDirectionMarker &&
                             payload != null &&
                             !processor.isCached(payload)
                         if (forward) {
@@ -270,7 +274,7 @@ class ActionContinuation : kotlin.coroutines.jvm.internal.SuspendLambda, Functio
                             // forward after resuming.
                             state = 1
                             count = 1
-                            if (RequestProcessor.forwardRequest(processor, payload, this) === suspended) return suspended
+                            if (callSuspending { LinkRouter.forwardRequest(processor, payload) } === suspended) return suspended
                         }
                     }
                     1 -> {
@@ -282,16 +286,15 @@ class ActionContinuation : kotlin.coroutines.jvm.internal.SuspendLambda, Functio
                         return Unit
                     }
                     else -> {
-                        v0.o_2.c("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
-                val request = lz.b_2.n(androidx.work.impl.k_2(target, payload, forward, processor))
+                val request = navOptions { if (payload != null) popUpTo(payload.destination) { inclusive = payload.inclusive } }
                 // forward is saved again before the final suspension, although label 2 returns
                 // without reading it.
                 this.state = if (forward) 1 else 0
                 this.count = 2
-                if (RequestProcessor.processRequest(processor, target, request, false, this) === suspended) {
+                if (callSuspending { LinkRouter.handleAction(processor, target, request, false) } === suspended) {
                     return suspended
                 }
                 Unit
@@ -308,8 +311,10 @@ class ActionContinuation : kotlin.coroutines.jvm.internal.SuspendLambda, Functio
                             val settings = containerContext.settings
                             val postSideEffect = containerContext.postSideEffect
                             val subscribedCounter = containerContext.subscribedCounter
-                            val stateGetter = kb1.y_2(value, 8)
-                            val transactionRunner = kb1.z_2(containerContext, null, 8)
+                            val stateGetter: () -> Any? = { value }
+                            val transactionRunner: suspend ((Any) -> Any) -> Unit = { reducer ->
+                                containerContext.reduce { current -> reducer(current) }
+                            }
                             val syntax = SubStateSyntax(
                                 SubStateContainerContext<Any, Any, Any>(
                                     settings,
@@ -331,8 +336,7 @@ class ActionContinuation : kotlin.coroutines.jvm.internal.SuspendLambda, Functio
                     }
                     1 -> result.throwOnFailure()
                     else -> {
-                        v0.o_2.c("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 Unit
@@ -345,33 +349,34 @@ class ActionContinuation : kotlin.coroutines.jvm.internal.SuspendLambda, Functio
                         result.throwOnFailure()
                         // A false result from the previous pass ends the loop without starting
                         // another one.
-                        if (!(result as Boolean)) return Unit
+                        if (!(result.getOrThrow() as Boolean)) return Unit
                     }
                     else -> {
-                        v0.o_2.c("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 var next: Any?
                 do {
-                    val behavior = receiver as pl.m_2
+                    val behavior = receiver as IterationMode
                     val job = argument as Job
                     // Only OnIterationFinish with an inactive job uses count as the limit. Every
                     // other case uses 1.
-                    val limit = if (behavior === pl.m_2.OnIterationFinish) {
-                        if (job.isActive()) 1 else count
+                    val limit = if (behavior === IterationMode.OnIterationFinish) {
+                        if (job.isActive) 1 else count
                     } else {
                         1
                     }
-                    val animatable = extra as pl.h
+                    val animatable = extra as AnimationState
                     this.state = 1
-                    // A limit of Int.MAX_VALUE takes a separate call path with 0 as its last
-                    // argument. Other limits go through the context with 1.
+                    // A limit of Int.MAX_VALUE waits for frames through the infinite-animation
+                    // policy. Other limits go through the context's frame clock.
                     next = if (limit == Int.MAX_VALUE) {
-                        m1.d_2.n(pl.e_2(animatable, limit, 0), this)
+                        callSuspending { withInfiniteAnimationFrameNanos { AnimationState.advanceFrame(animatable, limit, it) } }
                     } else {
-                        context.monotonicFrameClock
-                            .s(pl.e_2(animatable, limit, 1), this)
+                        callSuspending {
+                            context.monotonicFrameClock
+                                .withFrameNanos { AnimationState.advanceFrame(animatable, limit, it) }
+                        }
                     }
                     if (next === suspended) return suspended
                 } while (next as Boolean)
@@ -395,8 +400,7 @@ class ActionContinuation : kotlin.coroutines.jvm.internal.SuspendLambda, Functio
                     }
                     1 -> result.throwOnFailure()
                     else -> {
-                        v0.o_2.c("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 Unit
@@ -413,12 +417,11 @@ class ActionContinuation : kotlin.coroutines.jvm.internal.SuspendLambda, Functio
                         // 1 = 28.
                         val index = (count - range.first) * 12 + item.b - 1
                         state = 1
-                        if (LazyListState.m(listState, index, this) === suspended) return suspended
+                        if (callSuspending { listState.scrollToItem(index) } === suspended) return suspended
                     }
                     1 -> result.throwOnFailure()
                     else -> {
-                        v0.o_2.c("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 Unit
@@ -432,8 +435,7 @@ class ActionContinuation : kotlin.coroutines.jvm.internal.SuspendLambda, Functio
                     0 -> result.throwOnFailure()
                     1 -> {}
                     else -> {
-                        v0.o_2.c("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 // The resume-side result check is inside the try, so it is covered by the same
@@ -443,17 +445,25 @@ class ActionContinuation : kotlin.coroutines.jvm.internal.SuspendLambda, Functio
                         val flows = receiver as Array<kotlinx.coroutines.flow.Flow<Any?>>
                         val i = count
                         state = 1
-                        if (flows[i].collect(y70.n_2(channel, i), this) === suspended) return suspended
+                        if (callSuspending {
+                                flows[i].collect { value ->
+                                    channel.send(IndexedValue(i, value))
+                                    kotlinx.coroutines.yield()
+                                }
+                            } === suspended
+                        ) {
+                            return suspended
+                        }
                     } else {
                         result.throwOnFailure()
                     }
                 } catch (e: Throwable) {
                     // The counter drops once per finished flow, whether it finished normally or by
-                    // throwing, so only the last one to finish calls channel.m(null).
-                    if (atomicInteger.decrementAndGet() == 0) channel.m(null)
+                    // throwing, so only the last one to finish closes the channel.
+                    if (atomicInteger.decrementAndGet() == 0) channel.close(null)
                     throw e
                 }
-                if (atomicInteger.decrementAndGet() == 0) channel.m(null)
+                if (atomicInteger.decrementAndGet() == 0) channel.close(null)
                 Unit
             }
         }

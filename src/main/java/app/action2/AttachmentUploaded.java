@@ -3,8 +3,7 @@ package app.action2;
 import app.banner3.BannerContent;
 import app.banner3.BannerStyle;
 import pl.rensavan.apb2c.R;
-import app.resources.StringResource;
-
+import pl.rensavan.core.resources.StringResource;
 /**
  * Singleton snackbar state for an uploaded attachment: a title without a subtitle, positive style
  * and the shared width.

@@ -1,7 +1,7 @@
 package app.action2
 
 import app.form.input.InputRequirement
-import app.validation2.EmailInputValue
+import app.validation2.EmailValidation
 import app.message.MessageBodyValue
 
 /**
@@ -9,7 +9,7 @@ import app.message.MessageBodyValue
  * state may be null.
  */
 internal data class ContactUsState(
-    val email: EmailInputValue,
+    val email: EmailValidation,
     val showEmailValidation: Boolean,
     val messageTitle: String?,
     val showMessageTitleDropdown: Boolean,

@@ -3,8 +3,7 @@ package app.action2;
 import app.banner3.BannerContent;
 import app.banner3.BannerStyle;
 import pl.rensavan.apb2c.R;
-import app.resources.StringResource;
-
+import pl.rensavan.core.resources.StringResource;
 /**
  * Singleton snackbar shown after a message is sent: a title and subtitle in positive style with
  * the shared width.

@@ -1,6 +1,6 @@
 package app.action2
 
-import app.validation2.EmailAddress
+import app.validation2.EmailValidator
 
 import kotlinx.coroutines.flow.FlowCollector
 class StateMappingCollector(
@@ -20,7 +20,7 @@ class StateMappingCollector(
                 // effect; the store itself is never written here.
                 val prev = owner.stateStore.state.value
                 val raw = u.emailUpdate
-                val next = prev.copy(email = EmailAddress.from(raw))
+                val next = prev.copy(email = EmailValidator.validate(raw))
                 downstream.emit(next to null)
             }
             1 -> {

@@ -338,7 +338,7 @@ public abstract class SubscriptionDetailsScreen {
             ((AppTypography) composerImpl.consume(typographyLocal)).label.getClass();
             BadgeStyle badgeStyle = new BadgeStyle(16, smallBold, chipHeight);
             ContentSlot slot = new ContentSlot(labelStyle, badgeStyle);
-            CouponBadges defaultBadges = CouponBadges.defaultValue;
+            CouponBadges defaultBadges = CouponBadges.DEFAULT;
             Badges.ExpandableContent(shownBadges, null, false, false, slot, composerImpl, 0, 14);
             a3_2.s(modifierCompanion, 12, composerImpl, false);
          } else {

@@ -4,7 +4,7 @@ import alignment.Resolver;
 
 import app.compose.lambdas.QrCodeViewModel;
 
-import unit.MeasureScope;
+import androidx.compose.ui.layout.MeasureScope;
 import unit.Measurement;
 import unit.Position;
 import androidx.compose.ui.unit.LayoutDirection;

@@ -10,6 +10,6 @@ data class GameParts(
     val key: String,
     val name: String,
     val label: String,
-    val badges: ArrayList<*>,
+    val badges: List<*>,
     val image: Image3,
 ) : Fragment.Data

@@ -21,12 +21,12 @@ public final class ImageTitleAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
-        Image image = null;
+        Image2 image = null;
         String str = null;
         while (true) {
             int index = jsonReader.selectName(KEYS);
             if (index == 0) {
-                image = (Image) new ObjectAdapter(LogoUrlAdapter.INSTANCE, false).fromJson(jsonReader, adapterContext);
+                image = (Image2) new ObjectAdapter(LogoUrlAdapter.INSTANCE, false).fromJson(jsonReader, adapterContext);
             } else if (index != 1) {
                 break;
             } else {

@@ -26,7 +26,7 @@ public abstract class TileAdapter implements Adapter {
         String str = null;
         String str2 = null;
         String str3 = null;
-        List list = null;
+        ArrayList list = null;
         Image3 image3 = null;
         while (true) {
             switch (jsonReader2.selectName(FIELD_NAMES)) {

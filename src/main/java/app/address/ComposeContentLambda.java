@@ -850,7 +850,7 @@ public final class ComposeContentLambda implements Function2 {
 				if (composerImpl.shouldExecute(shouldRun, lowBit)) {
 					// The analytics modifier is tied to the banner id and becomes the outer box's
 					// modifier, so the card and the optional text below share it.
-					Modifier trackedModifier = AnalyticsScreens.createEventDefault(linkBannerUiModel.id, null, ScreenName.LinkBanner, EventOrigin.Product, 18);
+					Modifier trackedModifier = AnalyticsScreens.createEventDefault(linkBannerUiModel.getId(), null, ScreenName.LinkBanner, EventOrigin.Product, 18);
 					MeasurePolicy boxResult = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
 					int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 					CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -877,7 +877,7 @@ public final class ComposeContentLambda implements Function2 {
 					ComplaintDetailsComposablesKt.ContentCard(linkBannerUiModel, (Function0) object9, composerImpl, 0);
 					// The omnibus text is optional and is rendered below the card only when it is
 					// non-null.
-					String str4 = linkBannerUiModel.omnibus;
+					String str4 = linkBannerUiModel.getOmnibus();
 					if (str4 == null) {
 						composerImpl.startReplaceGroup(887071733);
 						composerImpl.endReplaceGroup();
@@ -925,8 +925,8 @@ public final class ComposeContentLambda implements Function2 {
 					ComposeBridges.updaterSetInt(composerImpl, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
 					ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 					ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-					Modifier trackedModifier = AnalyticsScreens.createEventDefault(linkBannerLargeUiModel.id, null, ScreenName.LinkBanner, EventOrigin.Product, 18);
-					String str5 = linkBannerLargeUiModel.header;
+					Modifier trackedModifier = AnalyticsScreens.createEventDefault(linkBannerLargeUiModel.getId(), null, ScreenName.LinkBanner, EventOrigin.Product, 18);
+					String str5 = linkBannerLargeUiModel.getHeader();
 					Modifier cardModifier = ComposerUtils.i(ClipModifiers.b(ModifierSize.d(trackedModifier, 1.0f), ShapeDefaults.b(12)), 1.0f);
 					// The click action is cached across passes and rebuilt when the tracker, the
 					// banner model or the callback changes.
@@ -956,7 +956,7 @@ public final class ComposeContentLambda implements Function2 {
 					ComposeBridges.updaterSet(composerImpl, materialized2, ComposeUiNode.Companion.getSetModifier());
 					// The background image comes first among the inner box's children, so the
 					// header and the frame are drawn over it.
-					IconKt.a(linkBannerLargeUiModel.backgroundUrl, null, ModifierSize.c, ContentScale.a, null, composerImpl, 1573296, 1976);
+					IconKt.a(linkBannerLargeUiModel.getBackgroundUrl(), null, ModifierSize.c, ContentScale.a, null, composerImpl, 1573296, 1976);
 					// The header is optional. When it is present, a spacer is placed before the
 					// styled text; when it is null, only an empty b0/q(false) pair runs.
 					if (str5 != null) {

@@ -18,12 +18,12 @@ import app.vm.BaseViewModel
  * checked carries over from there.
  */
 class AgreementDetailsViewModel(
-    private val savedStateHandle: SavedStateHandle,
+    val savedStateHandle: SavedStateHandle,
     private val router: TaxiApiClient,
-    private val tracker: TaxiApiClient,
-    private val repository: DispatchHolder,
-    private val clock: DefaultClock,
-    private val logger: FlagState,
+    val tracker: TaxiApiClient,
+    val repository: DispatchHolder,
+    val clock: DefaultClock,
+    val logger: FlagState,
 ) : BaseViewModel<AgreementDetailsViewState, Nothing, AgreementDetailsViewEvent>(
     initialState = savedStateHandle.deserializeState<FinanceAgreementDetails>().mapToState(),
 ) {

@@ -87,7 +87,7 @@ private fun SavedStateHandle.initialState(): ZoneTogglesWithFeedUiModel {
     }
     return ZoneTogglesWithFeedUiModel(
         feeds = uiModel,
-        zoneToggle = ZoneToggleUiModel(
+        zoneToggleUiModel = ZoneToggleUiModel(
             zones = zones,
             selectedZone = zone ?: zones.first()
         )

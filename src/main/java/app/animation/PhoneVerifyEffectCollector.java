@@ -21,7 +21,7 @@ import kotlin.reflect.KClass;
 
 import app.tickets.melrivel.ComponentUtils;
 
-import app.ui.snackbar.DialogHost;
+import snackbar.DialogHost;
 
 import feedback.SnackBarUiModel;
 

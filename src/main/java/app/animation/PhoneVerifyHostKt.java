@@ -9,8 +9,8 @@ import app.navigation3.NavigationLocals;
 
 import app.reward.ui2.ComposeSlotFunction;
 
-import app.ui.snackbar.DialogHost;
-import app.ui.snackbar.SnackBarLocals;
+import snackbar.DialogHost;
+import snackbar.SnackBarLocals;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;

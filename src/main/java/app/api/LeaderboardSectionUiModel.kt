@@ -1,6 +1,6 @@
 package app.api
 
-import app.coupon.CouponAlert
+import app.alert.CouponAlert
 import app.leaderboard.model.LeaderboardUiModel
 
 /**

@@ -1,7 +1,7 @@
 package app.apiflow
 
 import app.auth4.AuthException
-import app.error5.ItemException
+import com.apollographql.apollo.exception.ApolloHttpException
 import app.graphql.types.CommonOperationError
 import app.ui2.UiHelpers
 import pl.rensavan.shared.outcome.error.ApiFailure
@@ -48,7 +48,7 @@ abstract class ApiErrorHandler {
       // Errors without an extractable code are skipped entirely.
       val errorCode = UiHelpers.extractCode(error) ?: continue
 
-      when (val errorCodeCommon = CommonOperationError.fromCode(errorCode)) {
+      when (val errorCodeCommon = CommonOperationError.Companion.fromCode(errorCode)) {
         CommonOperationError.BAD_GATEWAY_RESPONSE_STATUS -> handledResult = reportFailure(
           ApiFailure.Unknown(
             message = "API Error: BAD_GATEWAY on $operation",
@@ -57,7 +57,7 @@ abstract class ApiErrorHandler {
         )
         else -> {
           // Codes matching an AuthError are relayed rather than mapped as operation errors.
-          val failureKind = AuthError.all.find { it.error == errorCodeCommon }
+          val failureKind = AuthError.entries.find { it.error == errorCodeCommon }
 
           handledResult = if (failureKind != null) {
             relayFailureKind(
@@ -100,7 +100,7 @@ abstract class ApiErrorHandler {
       reportFailure(
         ApiFailure.Connection
       )
-    }else if(e is ItemException && e.index >= 500) {
+    }else if(e is ApolloHttpException && e.statusCode >= 500) {
       reportFailure(
         ApiFailure.Unknown(
           message = "Server Error: ${e.localizedMessage}",

@@ -1,16 +1,15 @@
 package app.apiflow;
 
-import duration.Duration2;
-import duration.Durations;
 import kotlin.time.Duration;
+import kotlin.time.DurationUnitKt;
 
 public abstract class Timeouts {
     public static final long TIMEOUT;
 
     static {
-        Duration.Companion companion = Durations.Companion;
-        // Ten seconds, computed once at class load and stored as the long that Duration2.of
-        // returns.
-        TIMEOUT = Duration2.of(10, kotlin.time.DurationUnit.SECONDS);
+        Duration.Companion companion = Duration.Companion;
+        // Ten seconds, computed once at class load and stored in milliseconds, the unit the
+        // failure relay's delay takes.
+        TIMEOUT = DurationUnitKt.toTimeUnit(kotlin.time.DurationUnit.SECONDS).toMillis(10);
     }
 }

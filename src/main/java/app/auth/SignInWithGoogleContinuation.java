@@ -1,10 +1,10 @@
 package app.auth;
 
-import app.suspend.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class SignInWithGoogleContinuation extends SuspendContinuation {
+public final class SignInWithGoogleContinuation extends ContinuationImpl {
     public int label;
     public final MelleRelImpl owner;
     public Object result;

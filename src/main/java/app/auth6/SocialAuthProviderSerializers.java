@@ -14,6 +14,6 @@ public final class SocialAuthProviderSerializers {
 
     @NotNull
     public final KSerializer serializer() {
-        return (KSerializer) SocialAuthProvider.$cachedSerializer$delegate.getValue();
+        return SocialAuthProvider.Companion.serializer();
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import continuations.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import intrinsics.SuspendState;
 
 import app.camera.util.CameraDelegate;
@@ -21,7 +21,7 @@ import kotlin.ResultKt;
  * Fetches the HMS push token for the "HCM" scope. Yields null when no token comes back or the call
  * fails.
  */
-public final class HmsTokenFetchAction extends SuspendBlock implements Function2 {
+public final class HmsTokenFetchAction extends SuspendLambda implements Function2 {
   public final CameraDelegate service;
 
   public HmsTokenFetchAction(CameraDelegate service, Continuation continuation) {

@@ -33,7 +33,7 @@ internal class SessionChecker(
         return settings.sessionState.first() == SessionState.SignedIn
     }
 
-    override suspend fun syncSession() {
+    override suspend fun clearCache() {
         if (!isSignedIn()) return
         // Without a stored value there is nothing to send.
         val token = sessionStore.loadSettings()?.value ?: return

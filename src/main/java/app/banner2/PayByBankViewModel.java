@@ -165,9 +165,9 @@ public final class PayByBankViewModel implements PayByBankComponent {
         // Null data gives no issuer id and a valid state. A filter output with no selected issuer
         // also gives no issuer id.
         if (datapassThis != null) {
-            IssuerModel issuer = datapassThis.selectedIssuer;
+            IssuerModel issuer = datapassThis.getSelectedIssuer();
             if (issuer != null) {
-                issuerId = issuer.issuerId;
+                issuerId = issuer.getIssuerId();
             }
         }
         PayByBankPaymentMethod paymentMethod = new PayByBankPaymentMethod(screenKey, analyticsToken, builtSdkData, issuerId);
@@ -214,7 +214,7 @@ public final class PayByBankViewModel implements PayByBankComponent {
             List<IssuerModel> all = this.getAllIssuers();
             ArrayList filtered = new ArrayList();
             for (Object elem : (Iterable) all) {
-                if (StringsKt.equals(((IssuerModel) elem).issuerName, filter, true)) {
+                if (StringsKt.equals(((IssuerModel) elem).getIssuerName(), filter, true)) {
                     filtered.add(elem);
                 }
             }

@@ -13,7 +13,7 @@ object ViewFactory : ViewProvider {
         context: Context,
     ): PaymentView = when (viewType) {
         // Only this view type is handled; every other type goes to ExceptionThrower.throwArgument.
-        PayByBankEmptyDetails -> PayByBankEmptyDetailsView(context)
+        PayByBankEmptyDetails.instance -> PayByBankEmptyDetailsView(context)
         else -> ExceptionThrower.throwArgument("Unsupported view type")
     }
 }

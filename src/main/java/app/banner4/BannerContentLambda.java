@@ -112,9 +112,9 @@ public final class BannerContentLambda implements Function2 {
                     ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeBridges.updaterSet(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
                     CtaBannerUiModel item = this.config;
-                    String title = item.title;
+                    String title = item.getTitle();
                     ProvidableCompositionLocal localTypography = AppThemeKt.LocalContentColors;
-                    ((AppTypography) composerImpl.consume(localTypography)).headingSpecial.getClass();
+                    ((AppTypography) composerImpl.consume(localTypography)).getHeadingSpecial().getClass();
                     TextStyle titleStyle = HeadingSpecialStyles.headingSpecialSmall;
                     ComposeBridges.text(title, null, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, titleStyle, composerImpl, 0, 24960, 110586);
                     SpacerKt.Spacer(ComposeBridges.height(modifierCompanion, 2), composerImpl, 0);
@@ -124,12 +124,12 @@ public final class BannerContentLambda implements Function2 {
                     // The description gets weight 1 with fill, so it takes the height left between
                     // the title and the button.
                     Modifier weightedModifier = ModifierSize.fill(new LayoutWeightElement(1.0F, true), 1.0F);
-                    String description = item.description;
-                    ((AppTypography) composerImpl.consume(localTypography)).label.getClass();
+                    String description = item.getDescription();
+                    ((AppTypography) composerImpl.consume(localTypography)).getLabel().getClass();
                     TextStyle descriptionStyle = LabelStyles.labelSmallRegular;
                     ComposeBridges.text(description, weightedModifier, TextColor.secondary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, descriptionStyle, composerImpl, 0, 384, 126968);
                     SpacerKt.Spacer(ComposeBridges.height(modifierCompanion, 4), composerImpl, 0);
-                    String ctaText = item.ctaText;
+                    String ctaText = item.getCtaText();
                     // Keep this b0 paired with the q(false) after the button. The final q(true)
                     // pairs with the node opened above.
                     composerImpl.startReplaceGroup(-1570142152);

@@ -135,7 +135,7 @@ public final class CtaBanner implements Function2 {
                     // set; otherwise the plain companion is used. The width is filled, the corners
                     // are clipped to 12, and aspect ratio 1.0 makes the banner square, so a width
                     // of 360 gives a height of 360.
-                    Modifier analyticEventDefault = AspectRatioKt.aspectRatio(ClipElements.clip(ModifierSize.fill(hasTrackViewReporting ? AnalyticsScreens.createEventDefault(uiModel.id, null, ScreenName.CtaBanner, config.origin, 18) : modifierCompanion, 1.0F), ComposeBridges.roundedCornerShape(12)), 1.0F, false);
+                    Modifier analyticEventDefault = AspectRatioKt.aspectRatio(ClipElements.clip(ModifierSize.fill(hasTrackViewReporting ? AnalyticsScreens.createEventDefault(uiModel.getId(), null, ScreenName.CtaBanner, config.origin, 18) : modifierCompanion, 1.0F), ComposeBridges.roundedCornerShape(12)), 1.0F, false);
                     AnalyticsTracker tracker = this.tracker;
                     // The click action is rebuilt when tracker, model, config or callback changes,
                     // or when M returns p_2.a. Otherwise a stored action would keep reporting and
@@ -169,8 +169,8 @@ public final class CtaBanner implements Function2 {
                     // sets the composite key hash and applies the init block of the box node
                     org.bouncycastle.jcajce.provider.digest.a_2.v(boxKeyHash, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeBridges.updaterSet(composerImpl, modifier3, ComposeUiNode.Companion.getSetModifier());
-                    String backgroundUrl = uiModel.backgroundUrl;
-                    String header = uiModel.header;
+                    String backgroundUrl = uiModel.getBackgroundUrl();
+                    String header = uiModel.getHeader();
                     // The background image fills the box. It is emitted first, so the header and
                     // card are placed above it.
                     ImageComposables.ComposingIcon(backgroundUrl, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ContentScale.Companion.getCrop(), null, composerImpl, 1573296, 1976);
@@ -226,18 +226,18 @@ public final class CtaBanner implements Function2 {
                     ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeBridges.updaterSet(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
                     CtaBannerLargeUiModel model = this.uiModel;
-                    String title = model.title;
+                    String title = model.getTitle();
                     ProvidableCompositionLocal localTypography = AppThemeKt.LocalContentColors;
-                    ((AppTypography) composerImpl.consume(localTypography)).headingSpecial.getClass();
+                    ((AppTypography) composerImpl.consume(localTypography)).getHeadingSpecial().getClass();
                     TextStyle titleStyle = HeadingSpecialStyles.headingSpecialSmall;
                     ComposeBridges.text(title, null, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 0, 24960, 110586);
                     SpacerKt.Spacer(ComposeBridges.height(modifierCompanion, 4), composerImpl, 0);
-                    String description = model.description;
-                    ((AppTypography) composerImpl.consume(localTypography)).label.getClass();
+                    String description = model.getDescription();
+                    ((AppTypography) composerImpl.consume(localTypography)).getLabel().getClass();
                     TextStyle descriptionStyle = LabelStyles.labelMediumRegular;
                     ComposeBridges.text(description, null, TextColor.secondary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, descriptionStyle, composerImpl, 0, 24960, 110586);
                     SpacerKt.Spacer(ComposeBridges.height(modifierCompanion, 12), composerImpl, 0);
-                    String ctaText = model.ctaText;
+                    String ctaText = model.getCtaText();
                     composerImpl.startReplaceGroup(1134967795);
                     ButtonSize size = ButtonSize.SMALL;
                     AnalyticsTracker tracker = this.tracker;

@@ -37,8 +37,7 @@ import app.ui.composables.ViewEventClickAction;
 
 import app.ui.composables3.ComposeContentLambda;
 
-import dialogs.DialogHost;
-
+import snackbar.DialogHost;
 import contact3.ActionDispatcher;
 
 import app.profile.email.EditEmailAddressEffectHandler;

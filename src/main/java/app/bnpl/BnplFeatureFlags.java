@@ -1,8 +1,8 @@
 package app.bnpl;
 
 import app.feature3.AppFeatureTag;
-import app.feature3.FeatureKey;
-import app.featureconfig.FeatureKeyFactory;
+import app.feature3.MaskedField;
+import app.integrations.CheckoutModelAdapter;
 
 import java.util.LinkedHashMap;
 
@@ -26,16 +26,16 @@ public abstract class BnplFeatureFlags {
             androidx.recyclerview.widget.j_2.i(BnplFeatureFlags.class, "bnplInitialPollingDelay",
             "getBnplInitialPollingDelay(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;",
             1)};
-    public static final FeatureKey isBnplAvailable;
-    public static final FeatureKey bnplInitialPollingDelay;
+    public static final MaskedField isBnplAvailable;
+    public static final MaskedField bnplInitialPollingDelay;
 
     static {
-        LinkedHashMap registry = FeatureKey.registry;
+        LinkedHashMap registry = MaskedField.cache;
         AppFeatureTag finance = AppFeatureTag.Finance;
         // Defaults to false, so the feature stays off unless the configuration supplies true.
-        isBnplAvailable = FeatureKeyFactory.booleanKey("zappo_available", false, "Controls whether Buy Now Pay Later feature is enabled", finance);
+        isBnplAvailable = CheckoutModelAdapter.booleanKey("zappo_available", false, "Controls whether Buy Now Pay Later feature is enabled", finance);
         // The description gives the value in seconds. The default 0 means no delay before the
         // first poll.
-        bnplInitialPollingDelay = FeatureKeyFactory.longKey("*bnpl_initial_polling_delay", 0L, "Initial delay in seconds before polling for BNPL state", finance);
+        bnplInitialPollingDelay = CheckoutModelAdapter.longKey("*bnpl_initial_polling_delay", 0L, "Initial delay in seconds before polling for BNPL state", finance);
     }
 }

@@ -38,7 +38,7 @@ import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
 
 internal class BnplFeedRepository(
-    private val api: TaxiApiClient,
+    val api: TaxiApiClient,
     private val topPager: BnplUseCase,
     private val bottomPager: BnplUseCase,
     private val detailsPager: BnplUseCase,

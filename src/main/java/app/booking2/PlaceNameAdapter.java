@@ -62,8 +62,8 @@ public final class PlaceNameAdapter implements Adapter {
         formattedAddress_val.getClass();
         writer.name("mainText");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.write(writer, context, formattedAddress_val.mainText);
+        stringAdapter.toJson(writer, context, formattedAddress_val.mainText);
         writer.name("secondaryText");
-        stringAdapter.write(writer, context, formattedAddress_val.secondaryText);
+        stringAdapter.toJson(writer, context, formattedAddress_val.secondaryText);
     }
 }

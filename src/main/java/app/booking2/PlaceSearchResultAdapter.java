@@ -99,7 +99,7 @@ public abstract class PlaceSearchResultAdapter implements Adapter {
         PlaceNameAdapter placeNameAdapter = PlaceNameAdapter.INSTANCE;
         FormattedAddress formattedAddress = parts.formattedAddress;
         writer.beginObject();
-        placeNameAdapter.write(writer, context, formattedAddress);
+        placeNameAdapter.toJson(writer, context, formattedAddress);
         writer.endObject();
         writer.name("arrivalTime");
         TimeAdapter timeAdapter = TimeAdapter.instantAdapter;

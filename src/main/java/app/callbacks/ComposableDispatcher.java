@@ -30,7 +30,7 @@ import badgeui.BadgeComposables;
 import app.ui.components3.CommonUtils;
 import common.UiHelpers;
 import app.ui.components2.ComposeHelpersKt;
-import coupon.CouponAlert;
+import app.alert.CouponAlert;
 import app.credential.SecureUtils;
 import app.ui.model.CreditCardUiModel;
 import app.dashboard.OfferComponents;

@@ -335,10 +335,10 @@ public abstract class RideScreens {
             ComposeBridges.updaterSet(composerImplStartRestartGroup, modifierMaterialized2, modifierSetter);
             // Avatar of 48 with a placeholder image
             Modifier modifierAvatar = ClipKt.clip(ComposeBridges.size(companion, 48), RoundedCornerShapeKt.getCircleShape());
-            String avatarUrl = taxiDriverDetailsUiModel.driverAvatarUrl;
+            String avatarUrl = taxiDriverDetailsUiModel.getDriverAvatarUrl();
             ComposeBridges.icon(avatarUrl == null ? null : avatarUrl, modifierAvatar, null, z.c_2.D(R.drawable.img_placeholder, composerImplStartRestartGroup, 0), composerImplStartRestartGroup, Painter.$stable << 12 | 0x30, 31720);
             // Passes 0 so InfoRow checks all three strings itself.
-            InfoRow(taxiDriverDetailsUiModel.driverName, taxiDriverDetailsUiModel.carName, taxiDriverDetailsUiModel.licensePlateNumber, composerImplStartRestartGroup, 0);
+            InfoRow(taxiDriverDetailsUiModel.getDriverName(), taxiDriverDetailsUiModel.getCarName(), taxiDriverDetailsUiModel.getLicensePlateNumber(), composerImplStartRestartGroup, 0);
             // The row closes before the button, so the button spans the card's width below the
             // avatar and text.
             composerImplStartRestartGroup.endNode();

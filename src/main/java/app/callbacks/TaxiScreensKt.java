@@ -11,7 +11,7 @@ import app.button.style2.PrimaryStyle;
 import app.button.style2.SecondaryStyle;
 import app.compat.AndroidCompatUtils;
 import app.dispatch2.ComposableAdapter;
-import app.flow.ClickableKt;
+import androidx.compose.foundation.ClickableKt;
 import app.intent.ComposeContentLambda;
 import app.lambdas.ComposeLambda;
 import app.lambdas.LambdaDispatcher;
@@ -153,7 +153,7 @@ public abstract class TaxiScreensKt {
                 rememberedValue = new LambdaDispatcher3(tracker, 4, taxiItem, function0);
                 m.updateRememberedValue(rememberedValue);
             }
-            Modifier clickable = ClickableKt.clickable(fillMaxWidth, false, null, (Function0) rememberedValue, 15);
+            Modifier clickable = ComposeBridges.clickable(fillMaxWidth, false, null, (Function0) rememberedValue, 15);
             // The negative spacing of -8 pulls the summary 8 up under the details card.
             // checkoutDetails uses z-index 1 and taxiHistorySummary uses 0, so the details card is
             // drawn over the overlap.
@@ -205,13 +205,13 @@ public abstract class TaxiScreensKt {
         // Both codes are ORed in even when the caller already set these slots, and modifier2 gets
         // no slot of its own here.
         int changedValue = (m2.changed(floatingDiscountBannerUiModel) ? 4 : 2) | i | (m2.changedInstance(function0) ? 256 : 128);
-        if (ui.callbackmodifier.R(changedValue & 1, (changedValue & 147) != 146)) {
+        if (m2.shouldExecute((changedValue & 147) != 146, changedValue & 1)) {
             // (changedValue >> 3) & 112 moves function0's slot from bits 7–9 down to bits 4–6,
             // which is its slot in discountCard; 256 becomes 32. The modifier slot is passed as
             // 384.
             discountCard(((changedValue >> 3) & 112) | (changedValue & 14) | 384, m2, floatingDiscountBannerUiModel, function0, modifier2);
         } else {
-            ui.callbackmodifier.U();
+            m2.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = m2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -382,7 +382,7 @@ public abstract class TaxiScreensKt {
         }
         int instance = ((i & 48) == 0 ? i2 | (m2.changedInstance(function02) ? 32 : 16) : i2) | 384;
         Modifier modifier;
-        if (ui.callbackmodifier.R(instance & 1, (instance & 147) != 146)) {
+        if (m2.shouldExecute((instance & 147) != 146, instance & 1)) {
             float f = 12;
             Shape corners = ComposeBridges.roundedCornerShape(f, f, 0.0f, 0.0f, 12);
             long surfaceColor = BackgroundColor.surfacePrimary.provide(m2);
@@ -396,7 +396,7 @@ public abstract class TaxiScreensKt {
             UiHelpers.SectionCard(fillMaxSize, function02, f2, f2, false, ComposableLambdaKt.rememberComposableLambda(1553892393, true, new SheetContent(0, function0), m2, 54), m2, (instance & 112) | 200064, 16);
             modifier = modifierCompanion;
         } else {
-            ui.callbackmodifier.U();
+            m2.skipToGroupEnd();
             modifier = modifier2;
         }
         ScopeUpdateScope endRestartGroup = m2.endRestartGroup();
@@ -415,7 +415,7 @@ public abstract class TaxiScreensKt {
         int changedInstance = (m2.changedInstance(function0) ? 4 : 2) | i;
         // Only one argument slot exists here: the body runs when bit 0 is set or when bit 2 of the
         // slot is clear.
-        if (ui.callbackmodifier.R(changedInstance & 1, (changedInstance & 3) != 2)) {
+        if (m2.shouldExecute((changedInstance & 3) != 2, changedInstance & 1)) {
             AnalyticsTracker tracker = (AnalyticsTracker) m2.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
             String stringResource = StringLookup.stringResource(m2, R.string.taxi_order_a_ride);
             String stringResource2 = StringLookup.stringResource(m2, R.string.taxi_order_taxi_in_zappka);
@@ -427,14 +427,14 @@ public abstract class TaxiScreensKt {
             boolean z = (changedInstance & 14) == 4;
             boolean changedInstance2 = m2.changedInstance(tracker);
             boolean z2 = changedInstance2 | m2.changed(stringResource) | z;
-            Object rememberedValue = ui.callbackmodifier.M();
+            Object rememberedValue = m2.rememberedValue();
             if (z2 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new FilterContinuation(tracker, stringResource, function0, 0);
                 m2.updateRememberedValue(rememberedValue);
             }
             CardComponents.promoCard(stringResource2, paddingValues, stringResource3, painter, 0.0f, null, null, (Function0) rememberedValue, null, ComposableLambdaKt.rememberComposableLambda(2003933150, true, new AddressStepContent(tracker, stringResource, function0, 0), m2, 54), m2, (ImagePainter.$stable << 9) | 805306416, 368);
         } else {
-            ui.callbackmodifier.U();
+            m2.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = m2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -455,7 +455,7 @@ public abstract class TaxiScreensKt {
         } else {
             changed = i;
         }
-        if (ui.callbackmodifier.R(changed & 1, (changed & 3) != 2)) {
+        if (m2.shouldExecute((changed & 3) != 2, changed & 1)) {
             float f = 8;
             Shape corners = ComposeBridges.roundedCornerShape(0.0f, 0.0f, f, f, 3);
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -465,13 +465,13 @@ public abstract class TaxiScreensKt {
             float f2 = 12;
             Modifier paddingValues = Paddings.paddingValues(paddingSymmetric, 0.0f, f2, 0.0f, 4, 5);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int hashCode = Long.hashCode(ui.callbackmodifier.T);
+            int hashCode = Long.hashCode(m2.getCompositeKeyHashCode());
             CompositionLocalMap currentScope = m2.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(m2, paddingValues);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             m2.startReusableNode();
-            if (ui.callbackmodifier.S) {
+            if (m2.getInserting()) {
                 m2.createNode(constructor);
             } else {
                 m2.useNode();
@@ -490,11 +490,11 @@ public abstract class TaxiScreensKt {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, m2, 54);
-            int hashCode2 = Long.hashCode(ui.callbackmodifier.T);
+            int hashCode2 = Long.hashCode(m2.getCompositeKeyHashCode());
             CompositionLocalMap currentScope2 = m2.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materializeModifier(m2, fillMaxWidth);
             m2.startReusableNode();
-            if (ui.callbackmodifier.S) {
+            if (m2.getInserting()) {
                 m2.createNode(constructor);
             } else {
                 m2.useNode();
@@ -520,11 +520,11 @@ public abstract class TaxiScreensKt {
                 // each get half the row.
                 Modifier weight2 = weightScope.weight(modifierCompanion, 1.0f, true);
                 MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, m2, 48);
-                int hashCode3 = Long.hashCode(ui.callbackmodifier.T);
+                int hashCode3 = Long.hashCode(m2.getCompositeKeyHashCode());
                 CompositionLocalMap currentScope3 = m2.getCurrentCompositionLocalMap();
                 Modifier materialize3 = ComposedModifierKt.materializeModifier(m2, weight2);
                 m2.startReusableNode();
-                if (ui.callbackmodifier.S) {
+                if (m2.getInserting()) {
                     m2.createNode(constructor);
                 } else {
                     m2.useNode();
@@ -548,7 +548,7 @@ public abstract class TaxiScreensKt {
             m2.endNode();
             m2.endNode();
         } else {
-            ui.callbackmodifier.U();
+            m2.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = m2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -569,7 +569,7 @@ public abstract class TaxiScreensKt {
         } else {
             changed = i;
         }
-        if (ui.callbackmodifier.R(changed & 1, (changed & 3) != 2)) {
+        if (m2.shouldExecute((changed & 3) != 2, changed & 1)) {
             float f = 8;
             Shape all = ShapeDefaults.all(f);
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -577,13 +577,13 @@ public abstract class TaxiScreensKt {
             float f2 = 16;
             Modifier padding = ComposeBridges.padding(border, f2, 14);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int hashCode = Long.hashCode(ui.callbackmodifier.T);
+            int hashCode = Long.hashCode(m2.getCompositeKeyHashCode());
             CompositionLocalMap currentScope = m2.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(m2, padding);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             m2.startReusableNode();
-            if (ui.callbackmodifier.S) {
+            if (m2.getInserting()) {
                 m2.createNode(constructor);
             } else {
                 m2.useNode();
@@ -600,11 +600,11 @@ public abstract class TaxiScreensKt {
             ComposeKey composeKey4 = ComposeNodeParams.SetModifier;
             ComposeBridges.updaterSet(m2, materialize, composeKey4);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeBridges.spacedBy(f), Alignment.Companion.getCenterVertically(), m2, 54);
-            int hashCode2 = Long.hashCode(ui.callbackmodifier.T);
+            int hashCode2 = Long.hashCode(m2.getCompositeKeyHashCode());
             CompositionLocalMap currentScope2 = m2.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materializeModifier(m2, modifierCompanion);
             m2.startReusableNode();
-            if (ui.callbackmodifier.S) {
+            if (m2.getInserting()) {
                 m2.createNode(constructor);
             } else {
                 m2.useNode();
@@ -620,11 +620,11 @@ public abstract class TaxiScreensKt {
             Arrangement.HorizontalOrVertical spacedBy = ComposeBridges.spacedBy(f);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, start, m2, 6);
-            int hashCode3 = Long.hashCode(ui.callbackmodifier.T);
+            int hashCode3 = Long.hashCode(m2.getCompositeKeyHashCode());
             CompositionLocalMap currentScope3 = m2.getCurrentCompositionLocalMap();
             Modifier materialize3 = ComposedModifierKt.materializeModifier(m2, layoutWeight);
             m2.startReusableNode();
-            if (ui.callbackmodifier.S) {
+            if (m2.getInserting()) {
                 m2.createNode(constructor);
             } else {
                 m2.useNode();
@@ -644,11 +644,11 @@ public abstract class TaxiScreensKt {
                 m2.endReplaceGroup();
             }
             MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(2), start, m2, 6);
-            int hashCode4 = Long.hashCode(ui.callbackmodifier.T);
+            int hashCode4 = Long.hashCode(m2.getCompositeKeyHashCode());
             CompositionLocalMap currentScope4 = m2.getCurrentCompositionLocalMap();
             Modifier materialize4 = ComposedModifierKt.materializeModifier(m2, modifierCompanion);
             m2.startReusableNode();
-            if (ui.callbackmodifier.S) {
+            if (m2.getInserting()) {
                 m2.createNode(constructor);
             } else {
                 m2.useNode();
@@ -675,7 +675,7 @@ public abstract class TaxiScreensKt {
             m2.endNode();
             m2.endNode();
         } else {
-            ui.callbackmodifier.U();
+            m2.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = m2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -695,17 +695,17 @@ public abstract class TaxiScreensKt {
         int i2 = i | 6;
         int i3 = (i & 48) == 0 ? i2 | (m2.changedInstance(function0) ? 32 : 16) : i2;
         Modifier modifier;
-        if (ui.callbackmodifier.R(i3 & 1, (i3 & 19) != 18)) {
+        if (m2.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxSize = SizeKt.fillMaxSize(ComposeBridges.padding(ComposeBridges.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), BackgroundColor.surfacePrimary.provide(m2), RectangleShapeKt.getRectangleShape()), 32), 1.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getBottom(), Alignment.Companion.getCenterHorizontally(), m2, 54);
-            int hashCode = Long.hashCode(ui.callbackmodifier.T);
+            int hashCode = Long.hashCode(m2.getCompositeKeyHashCode());
             CompositionLocalMap currentScope = m2.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(m2, fillMaxSize);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             m2.startReusableNode();
-            if (ui.callbackmodifier.S) {
+            if (m2.getInserting()) {
                 m2.createNode(constructor);
             } else {
                 m2.useNode();
@@ -732,7 +732,7 @@ public abstract class TaxiScreensKt {
             m2.endNode();
             modifier = modifierCompanion;
         } else {
-            ui.callbackmodifier.U();
+            m2.skipToGroupEnd();
             modifier = modifier2;
         }
         ScopeUpdateScope endRestartGroup = m2.endRestartGroup();
@@ -757,7 +757,7 @@ public abstract class TaxiScreensKt {
             i2 = i;
         }
         int instance = ((i & 48) == 0 ? i2 | (m2.changedInstance(function02) ? 32 : 16) : i2) | 384;
-        if (ui.callbackmodifier.R(instance & 1, (instance & 147) != 146)) {
+        if (m2.shouldExecute((instance & 147) != 146, instance & 1)) {
             EventOrigin eventOrigin = EventOrigin.Taxi;
             EventView.Companion.getClass();
             AnalyticsScreens.TrackScreen(eventOrigin, EventViews.serviceRidesNoDrivers, null, ComposableLambdaKt.rememberComposableLambda(1494219858, true, new BannerImageJsonAdapter(function02, function0), m2, 54), m2, 3078, 4);
@@ -765,7 +765,7 @@ public abstract class TaxiScreensKt {
             // receives the default modifier.
             modifier2 = Modifier.Companion;
         } else {
-            ui.callbackmodifier.U();
+            m2.skipToGroupEnd();
         }
         Modifier modifier3 = modifier2;
         ScopeUpdateScope endRestartGroup = m2.endRestartGroup();
@@ -792,7 +792,7 @@ public abstract class TaxiScreensKt {
         if ((i & 48) == 0) {
             changedInstance |= m2.changedInstance(function02) ? 32 : 16;
         }
-        if (ui.callbackmodifier.R(changedInstance & 1, (changedInstance & 19) != 18)) {
+        if (m2.shouldExecute((changedInstance & 19) != 18, changedInstance & 1)) {
             float f = 12;
             Shape corners = ComposeBridges.roundedCornerShape(f, f, 0.0f, 0.0f, 12);
             long surfaceColor = BackgroundColor.surfacePrimary.provide(m2);
@@ -800,7 +800,7 @@ public abstract class TaxiScreensKt {
             float f2 = 0;
             UiHelpers.SectionCard(fillMaxSize, null, f2, f2, false, ComposableLambdaKt.rememberComposableLambda(1525831386, true, new SurfaceLambda(function0, function02, 0), m2, 54), m2, 200112, 16);
         } else {
-            ui.callbackmodifier.U();
+            m2.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = m2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -837,7 +837,7 @@ public abstract class TaxiScreensKt {
         // 9362.
         int changedValue = ((i & 3072) == 0 ? i2 | (m2.changedInstance(function1) ? 2048 : 1024) : i2) | 24576;
         Modifier modifier;
-        if (ui.callbackmodifier.R(changedValue & 1, (changedValue & 9363) != 9362)) {
+        if (m2.shouldExecute((changedValue & 9363) != 9362, changedValue & 1)) {
             ProvidableCompositionLocal localScreenAnalytics = ScreenAnalyticsLocals.LocalScreenAnalytics;
             AnalyticsTracker tracker = (AnalyticsTracker) m2.consume(localScreenAnalytics);
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -845,13 +845,13 @@ public abstract class TaxiScreensKt {
             // by 16 on all sides.
             Modifier paddingAll = ComposeBridges.padding(SizeKt.fillMaxSize(BarModifiers.withEdgeShadow(ComposeBridges.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), BackgroundColor.surfacePrimary.provide(m2), RectangleShapeKt.getRectangleShape()).then(modifierCompanion), BarPosition.Top, 0L, 6), 1.0f), 16);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(12), Alignment.Companion.getCenterHorizontally(), m2, 54);
-            int hashCode = Long.hashCode(ui.callbackmodifier.T);
+            int hashCode = Long.hashCode(m2.getCompositeKeyHashCode());
             CompositionLocalMap currentScope = m2.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(m2, paddingAll);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             m2.startReusableNode();
-            if (ui.callbackmodifier.S) {
+            if (m2.getInserting()) {
                 m2.createNode(constructor);
             } else {
                 m2.useNode();
@@ -866,7 +866,7 @@ public abstract class TaxiScreensKt {
             // Rebuilt when the tracker or the label changed, or when function0's slot (mask 896)
             // reads 256.
             boolean changedInstance = m2.changedInstance(tracker) | m2.changed(buttonText) | ((changedValue & 896) == 256);
-            Object rememberedValue = ui.callbackmodifier.M();
+            Object rememberedValue = m2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (changedInstance || rememberedValue == empty) {
                 rememberedValue = new FilterContinuation(tracker, buttonText, function0, 3);
@@ -909,7 +909,7 @@ public abstract class TaxiScreensKt {
                 listenerChanged = true;
             }
             boolean z3 = listenerChanged | changedInstance2;
-            Object rememberedValue2 = ui.callbackmodifier.M();
+            Object rememberedValue2 = m2.rememberedValue();
             if (z3 || rememberedValue2 == empty) {
                 // The last argument (0 to 3) differs per segment and follows the order in which
                 // the segments appear in the text.
@@ -929,7 +929,7 @@ public abstract class TaxiScreensKt {
             String stringResource2 = StringLookup.stringResource(m2, R.string.checkout_taxi_payment_policy_label);
             boolean changedInstance3 = m2.changedInstance(tracker2) | m2.changed(stringResource2);
             boolean z4 = ((i4 > 4 && m2.changed(function1)) || (i3 & 6) == 4) | changedInstance3;
-            Object rememberedValue3 = ui.callbackmodifier.M();
+            Object rememberedValue3 = m2.rememberedValue();
             if (z4 || rememberedValue3 == empty) {
                 rememberedValue3 = new LegalLinkAction(tracker2, stringResource2, function1, 1);
                 m2.updateRememberedValue(rememberedValue3);
@@ -944,7 +944,7 @@ public abstract class TaxiScreensKt {
             annotatedStringBuilder.append(" " + StringLookup.stringResource(m2, R.string.checkout_taxi_confirmation_receipt) + " ");
             String stringResource3 = StringLookup.stringResource(m2, R.string.checkout_taxi_privacy_policy_label);
             boolean z5 = m2.changedInstance(tracker2) | m2.changed(stringResource3) | ((i4 > 4 && m2.changed(function1)) || (i3 & 6) == 4);
-            Object rememberedValue4 = ui.callbackmodifier.M();
+            Object rememberedValue4 = m2.rememberedValue();
             if (z5 || rememberedValue4 == empty) {
                 rememberedValue4 = new LegalLinkAction(tracker2, stringResource3, function1, 2);
                 m2.updateRememberedValue(rememberedValue4);
@@ -960,7 +960,7 @@ public abstract class TaxiScreensKt {
             String stringResource4 = StringLookup.stringResource(m2, R.string.checkout_taxi_privacy_policy_adyen_label);
             boolean changedInstance5 = m2.changedInstance(tracker2) | m2.changed(stringResource4);
             boolean z6 = ((i4 > 4 && m2.changed(function1)) || (i3 & 6) == 4) | changedInstance5;
-            Object rememberedValue5 = ui.callbackmodifier.M();
+            Object rememberedValue5 = m2.rememberedValue();
             if (z6 || rememberedValue5 == empty) {
                 rememberedValue5 = new LegalLinkAction(tracker2, stringResource4, function1, 3);
                 m2.updateRememberedValue(rememberedValue5);
@@ -979,7 +979,7 @@ public abstract class TaxiScreensKt {
             m2.endNode();
             modifier = modifierCompanion;
         } else {
-            ui.callbackmodifier.U();
+            m2.skipToGroupEnd();
             modifier = modifier2;
         }
         ScopeUpdateScope endRestartGroup = m2.endRestartGroup();
@@ -1004,16 +1004,16 @@ public abstract class TaxiScreensKt {
         }
         int changedValue = ((i & 48) == 0 ? i2 | (m2.changed(str2) ? 32 : 16) : i2) | 384;
         Modifier modifier;
-        if (ui.callbackmodifier.R(changedValue & 1, (changedValue & 147) != 146)) {
+        if (m2.shouldExecute((changedValue & 147) != 146, changedValue & 1)) {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeBridges.spacedBy(2), Alignment.Companion.getCenterVertically(), m2, 54);
-            int hashCode = Long.hashCode(ui.callbackmodifier.T);
+            int hashCode = Long.hashCode(m2.getCompositeKeyHashCode());
             CompositionLocalMap currentScope = m2.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier materialize = ComposedModifierKt.materializeModifier(m2, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             m2.startReusableNode();
-            if (ui.callbackmodifier.S) {
+            if (m2.getInserting()) {
                 m2.createNode(constructor);
             } else {
                 m2.useNode();
@@ -1041,7 +1041,7 @@ public abstract class TaxiScreensKt {
             m2.endNode();
             modifier = modifierCompanion;
         } else {
-            ui.callbackmodifier.U();
+            m2.skipToGroupEnd();
             modifier = modifier2;
         }
         ScopeUpdateScope endRestartGroup = m2.endRestartGroup();
@@ -1076,20 +1076,20 @@ public abstract class TaxiScreensKt {
         } else if ((i & 384) == 0) {
             changedValue |= m2.changed(modifier2) ? 256 : 128;
         }
-        if (ui.callbackmodifier.R(changedValue & 1, (changedValue & 147) != 146)) {
+        if (m2.shouldExecute((changedValue & 147) != 146, changedValue & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             if (i3 != 0) {
                 modifier = modifierCompanion;
             }
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(16), Alignment.Companion.getStart(), m2, 6);
-            int hashCode = Long.hashCode(ui.callbackmodifier.T);
+            int hashCode = Long.hashCode(m2.getCompositeKeyHashCode());
             CompositionLocalMap currentScope = m2.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(m2, fillMaxWidth);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             m2.startReusableNode();
-            if (ui.callbackmodifier.S) {
+            if (m2.getInserting()) {
                 m2.createNode(constructor);
             } else {
                 m2.useNode();
@@ -1107,11 +1107,11 @@ public abstract class TaxiScreensKt {
             ComposeBridges.updaterSet(m2, materialize, composeKey4);
             Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), m2, 6);
-            int hashCode2 = Long.hashCode(ui.callbackmodifier.T);
+            int hashCode2 = Long.hashCode(m2.getCompositeKeyHashCode());
             CompositionLocalMap currentScope2 = m2.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materializeModifier(m2, fillMaxWidth2);
             m2.startReusableNode();
-            if (ui.callbackmodifier.S) {
+            if (m2.getInserting()) {
                 m2.createNode(constructor);
             } else {
                 m2.useNode();
@@ -1203,7 +1203,7 @@ public abstract class TaxiScreensKt {
             }
             m2.endNode();
         } else {
-            ui.callbackmodifier.U();
+            m2.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = m2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1219,7 +1219,7 @@ public abstract class TaxiScreensKt {
         Composer m2 = (Composer) m;
         m2.startRestartGroup(675407342);
         int changedValue = (m2.changed(taxiRidePaymentDetailsUiModel) ? 4 : 2) | i;
-        if (ui.callbackmodifier.R(changedValue & 1, (changedValue & 19) != 18)) {
+        if (m2.shouldExecute((changedValue & 19) != 18, changedValue & 1)) {
             StringResource stringResource = taxiRidePaymentDetailsUiModel.pointsInfo;
             MultiContent content;
             if (stringResource != null) {
@@ -1233,7 +1233,7 @@ public abstract class TaxiScreensKt {
             // Passing 384 and i2 = 0 keeps the caller's modifier2 instead of the default.
             paymentAmountRow(taxiRidePaymentDetailsUiModel, content, modifier2, m2, (changedValue & 14) | 384, 0);
         } else {
-            ui.callbackmodifier.U();
+            m2.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = m2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1250,11 +1250,11 @@ public abstract class TaxiScreensKt {
         Composer m2 = (Composer) m;
         m2.startRestartGroup(315953475);
         int changedValue = (m2.changed(taxiRidePaymentDetailsUiModel) ? 4 : 2) | i;
-        if (ui.callbackmodifier.R(changedValue & 1, (changedValue & 3) != 2)) {
+        if (m2.shouldExecute((changedValue & 3) != 2, changedValue & 1)) {
             StringResource stringResource = taxiRidePaymentDetailsUiModel.pointsInfo;
             paymentAmountRow(taxiRidePaymentDetailsUiModel, stringResource != null ? new Simple(Integer.valueOf(R.drawable.ic_zappka_badge), stringResource, FeedbackStyle.Positive, Alignment.Companion.getCenterHorizontally()) : null, null, m2, changedValue & 14, 4);
         } else {
-            ui.callbackmodifier.U();
+            m2.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = m2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1273,17 +1273,17 @@ public abstract class TaxiScreensKt {
         // 0 is set. For example, i = 0 gives 6, and 6 & 3 = 2 skips the body.
         int i2 = i | 6;
         Modifier modifier;
-        if (ui.callbackmodifier.R(i2 & 1, (i2 & 3) != 2)) {
+        if (m2.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxSize = SizeKt.fillMaxSize(ComposeBridges.padding(ComposeBridges.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), BackgroundColor.surfacePrimary.provide(m2), RectangleShapeKt.getRectangleShape()), 32), 1.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getBottom(), Alignment.Companion.getCenterHorizontally(), m2, 54);
-            int hashCode = Long.hashCode(ui.callbackmodifier.T);
+            int hashCode = Long.hashCode(m2.getCompositeKeyHashCode());
             CompositionLocalMap currentScope = m2.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(m2, fillMaxSize);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             m2.startReusableNode();
-            if (ui.callbackmodifier.S) {
+            if (m2.getInserting()) {
                 m2.createNode(constructor);
             } else {
                 m2.useNode();
@@ -1305,7 +1305,7 @@ public abstract class TaxiScreensKt {
             io.sentry.config.a_2.e(ComposeBridges.height(ComposeBridges.padding(modifier, f, f2), 6), null, BackgroundColor.fillBrandRensavan.provide(m2), BackgroundColor.surfaceBrandRensavan.provide(m2), m2, 6);
             m2.endNode();
         } else {
-            ui.callbackmodifier.U();
+            m2.skipToGroupEnd();
             modifier = modifier2;
         }
         ScopeUpdateScope endRestartGroup = m2.endRestartGroup();

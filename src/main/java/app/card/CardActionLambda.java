@@ -16,8 +16,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-import app.location2.ResultUtils;
 import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 
 /**
  * Six one-argument suspend lambdas share this class. classId picks the body, $tmp0 is the receiver
@@ -86,7 +86,7 @@ public final class CardActionLambda extends kotlin.coroutines.jvm.internal.Suspe
         switch (i) {
             case 0:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CardDataMapper cardDataMapper = (CardDataMapper) target;
                 List list = (List) argument;
                 CardAction cardAction = CardAction.GetFullNumber;
@@ -96,7 +96,7 @@ public final class CardActionLambda extends kotlin.coroutines.jvm.internal.Suspe
                 return CardDataMapper.findOperationToken(list, cardAction);
             case 1:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 StateAnimatable stateAnimatable = (StateAnimatable) target;
                 // Any running animation is cancelled before the jump. The clamped value is then
                 // written to both states so they hold the same value.
@@ -107,22 +107,22 @@ public final class CardActionLambda extends kotlin.coroutines.jvm.internal.Suspe
                 return Unit.INSTANCE;
             case 2:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((SwitchLambda) target).invoke((OrderRequest) argument);
                 return Boolean.FALSE;
             case 3:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((o_2) target).invoke((PaymentComponentState) argument);
                 return Boolean.FALSE;
             case 4:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons5 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((o_2) target).invoke((ActionComponentData) argument);
                 return Boolean.FALSE;
             default:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons6 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Unlike ids 3 and 4, id 5 passes on whatever invoke returns for the request.
                 return ((o_2) target).invoke((PaymentComponentState) argument);
         }

@@ -1,5 +1,7 @@
 package app.card;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import app.exceptions.ThrowHelpers;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -60,7 +62,6 @@ public final class ChangeCardPinTokenPayloadSerializer implements kotlinx.serial
             } else if (index == 0) {
                 serviceUrl = structDecoder.decodeStringElement(serialDescriptor, 0);
                 // With both keys present seenMask ends as 3 (1 | 2), and with only "vsu" it is 1.
-                // The mask goes to the constructor instead of being checked here.
                 seenMask |= 1;
             } else {
                 if (index != 1) {
@@ -72,7 +73,10 @@ public final class ChangeCardPinTokenPayloadSerializer implements kotlinx.serial
             }
         }
         structDecoder.endStructure(serialDescriptor);
-        return new ChangeCardPinTokenPayload(seenMask, serviceUrl, publicKeyPem);
+        if ((seenMask & 3) != 3) {
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, descriptor);
+        }
+        return new ChangeCardPinTokenPayload(serviceUrl, publicKeyPem);
     }
 
     @Override
@@ -83,8 +87,8 @@ public final class ChangeCardPinTokenPayloadSerializer implements kotlinx.serial
         changeCardPinTokenPayload.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
-        structEncoder.encodeStringField(serialDescriptor, 0, changeCardPinTokenPayload.getServiceUrl());
-        structEncoder.encodeStringField(serialDescriptor, 1, changeCardPinTokenPayload.getPublicKeyPem());
+        structEncoder.encodeStringElement(serialDescriptor, 0, changeCardPinTokenPayload.getServiceUrl());
+        structEncoder.encodeStringElement(serialDescriptor, 1, changeCardPinTokenPayload.getPublicKeyPem());
         structEncoder.endStructure(serialDescriptor);
     }
 }

@@ -9,5 +9,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 @SerializerAnnotation
 internal data class GetSensitiveCardDataPayload(
-    internal val serviceUrl: String
+    val serviceUrl: String
 )

@@ -1,5 +1,7 @@
 package app.card;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import app.exceptions.ThrowHelpers;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -62,7 +64,10 @@ public final class GetSensitiveCardDataPayloadSerializer implements kotlinx.seri
             }
         }
         structDecoder.endStructure(serialDescriptor);
-        return new GetSensitiveCardDataPayload(seenMask, serviceUrl);
+        if ((seenMask & 1) != 1) {
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, descriptor);
+        }
+        return new GetSensitiveCardDataPayload(serviceUrl);
     }
 
     @Override
@@ -72,7 +77,7 @@ public final class GetSensitiveCardDataPayloadSerializer implements kotlinx.seri
         getSensitiveCardDataPayload.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
-        structEncoder.encodeStringField(serialDescriptor, 0, getSensitiveCardDataPayload.getServiceUrl());
+        structEncoder.encodeStringElement(serialDescriptor, 0, getSensitiveCardDataPayload.getServiceUrl());
         structEncoder.endStructure(serialDescriptor);
     }
 }

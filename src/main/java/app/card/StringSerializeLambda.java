@@ -1,10 +1,10 @@
 package app.card;
 
-import app.location2.ResultUtils;
 import app.util5.MiscUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
 
 /**
  * A one-argument suspend lambda holding a JWT string. classId 0 decodes the JWT's payload, and any
@@ -50,13 +50,13 @@ public final class StringSerializeLambda extends kotlin.coroutines.jvm.internal.
         switch (i) {
             case 0:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // throwOnFailure rethrows first if the lambda was resumed with a failure. Only
                 // then is the payload decoded with the GetSensitiveCardDataPayload serializer.
                 return MiscUtils.decodeJwtPayload(str, GetSensitiveCardDataPayload.Companion.serializer());
             default:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return str;
         }
     }

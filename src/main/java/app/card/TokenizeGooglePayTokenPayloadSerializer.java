@@ -1,5 +1,7 @@
 package app.card;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import app.exceptions.ThrowHelpers;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -72,7 +74,10 @@ public final class TokenizeGooglePayTokenPayloadSerializer implements kotlinx.se
             }
         }
         structDecoder.endStructure(serialDescriptor);
-        return new TokenizeGooglePayTokenPayload(seenMask, serviceUrl, cardKey);
+        if ((seenMask & 3) != 3) {
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, descriptor);
+        }
+        return new TokenizeGooglePayTokenPayload(serviceUrl, cardKey);
     }
 
     @Override
@@ -82,8 +87,8 @@ public final class TokenizeGooglePayTokenPayloadSerializer implements kotlinx.se
         tokenizeGooglePayTokenPayload.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
-        structEncoder.encodeStringField(serialDescriptor, 0, tokenizeGooglePayTokenPayload.getServiceUrl());
-        structEncoder.encodeStringField(serialDescriptor, 1, tokenizeGooglePayTokenPayload.getCardKey());
+        structEncoder.encodeStringElement(serialDescriptor, 0, tokenizeGooglePayTokenPayload.getServiceUrl());
+        structEncoder.encodeStringElement(serialDescriptor, 1, tokenizeGooglePayTokenPayload.getCardKey());
         structEncoder.endStructure(serialDescriptor);
     }
 }

@@ -526,14 +526,14 @@ public abstract class CardComposables {
             ComposeBridges.updaterSet(composerImplStartRestartGroup, modifier2E, ComposeUiNode.Companion.getSetModifier());
             String strResolve = instalmentInfo.summary.resolve(composerImplStartRestartGroup);
             ProvidableCompositionLocal localTypography = AppThemeKt.LocalTypography;
-            ((AppTypography) composerImplStartRestartGroup.consume(localTypography)).label.getClass();
+            ((AppTypography) composerImplStartRestartGroup.consume(localTypography)).getLabel().getClass();
             TextStyle labelStyle = LabelStyles.labelSmallBold;
             TextColor textColor = TextColor.secondary;
             ComposeBridges.text(strResolve, null, textColor.provide(composerImplStartRestartGroup), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImplStartRestartGroup, 0, 0, 131066);
             // Passes 0 so the progress bar compares f1 itself.
             InstalmentProgressBar(instalmentInfo.progress, composerImplStartRestartGroup, 0);
             String strResolve2 = instalmentInfo.totalAmount.resolve(composerImplStartRestartGroup);
-            ((AppTypography) composerImplStartRestartGroup.consume(localTypography)).label.getClass();
+            ((AppTypography) composerImplStartRestartGroup.consume(localTypography)).getLabel().getClass();
             ComposeBridges.text(strResolve2, null, textColor.provide(composerImplStartRestartGroup), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImplStartRestartGroup, 0, 0, 131066);
             composerImplStartRestartGroup.endNode();
         } else {
@@ -698,11 +698,11 @@ public abstract class CardComposables {
             Modifier modifier2Weighted = ComposeBridges.padding(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, 4, 0.0F, 11);
             String title = obligationUiModel.title.resolve(composerImplStartRestartGroup);
             ProvidableCompositionLocal localTypography = AppThemeKt.LocalTypography;
-            ((AppTypography) composerImplStartRestartGroup.consume(localTypography)).label.getClass();
+            ((AppTypography) composerImplStartRestartGroup.consume(localTypography)).getLabel().getClass();
             TextStyle titleStyle = LabelStyles.labelMediumBold;
             ComposeBridges.text(title, modifier2Weighted, TextColor.primary.provide(composerImplStartRestartGroup), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImplStartRestartGroup, 0, 24960, 110584);
             String subtitle = obligationUiModel.subtitle.resolve(composerImplStartRestartGroup);
-            ((AppTypography) composerImplStartRestartGroup.consume(localTypography)).label.getClass();
+            ((AppTypography) composerImplStartRestartGroup.consume(localTypography)).getLabel().getClass();
             TextStyle subtitleStyle = LabelStyles.labelRegular;
             ComposeBridges.text(subtitle, null, obligationUiModel.subtitleColor.provide(composerImplStartRestartGroup), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImplStartRestartGroup, 0, 0, 131066);
             // Closes the title row; the status label goes below it in the enclosing vertical

@@ -157,14 +157,14 @@ public abstract class OtpVerifyScreenKt {
             String title = titleResource.resolve(composerImpl);
             Modifier titleModifier = SizeKt.fillMaxWidth(empty, 1.0F);
             ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalTypography;
-            ((AppTypography) composerImpl.consume(typographyLocal)).heading.getClass();
+            ((AppTypography) composerImpl.consume(typographyLocal)).getHeading().getClass();
             TextStyle headingStyle = HeadingStyles.regular;
             ComposeBridges.text(title, titleModifier, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 48, 0, 131064);
             SpacerKt.Spacer(ComposeBridges.height(empty, 8), composerImpl, 0);
             // phoneNumber is the only format argument for the message string.
             String message = StringResources_androidKt.stringResource(R.string.finance_otp_enter_code_that_we_sent, new Object[]{phoneNumber}, composerImpl, 0);
             Modifier messageModifier = SizeKt.fillMaxWidth(empty, 1.0F);
-            ((AppTypography) composerImpl.consume(typographyLocal)).paragraph.getClass();
+            ((AppTypography) composerImpl.consume(typographyLocal)).getParagraph().getClass();
             TextStyle messageStyle = TextStyle.copy(ParagraphStyles.regular, 0L, 0L, null, null, 0L, 0L, null, 0, 0L,
                     null, TextBreakStyle.simple, 14680063);
             ComposeBridges.text(message, messageModifier, TextColor.secondary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 48, 0, 131064);
@@ -444,7 +444,7 @@ public abstract class OtpVerifyScreenKt {
             ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             String question = StringResources_androidKt.stringResource(R.string.finance_otp_did_you_receive_the_code, composerImpl, 0);
-            ((AppTypography) composerImpl.consume(AppThemeKt.LocalTypography)).label.getClass();
+            ((AppTypography) composerImpl.consume(AppThemeKt.LocalTypography)).getLabel().getClass();
             TextStyle labelStyle = LabelStyles.regular;
             ComposeBridges.text(question, null, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131066);
             // 8 of horizontal space sits between the question and the weighted slot.
@@ -532,7 +532,7 @@ public abstract class OtpVerifyScreenKt {
             }
             Modifier textModifier = GraphicsLayers.layer(empty, (Function1) textTransform);
             String message = StringResources_androidKt.stringResource(R.string.finance_otp_verification_success, composerImpl, 0);
-            ((AppTypography) composerImpl.consume(AppThemeKt.LocalTypography)).heading.getClass();
+            ((AppTypography) composerImpl.consume(AppThemeKt.LocalTypography)).getHeading().getClass();
             TextStyle headingStyle = HeadingStyles.regular;
             ComposeBridges.text(message, textModifier, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 0, 0, 130040);
             composerImpl.endNode();

@@ -33,7 +33,7 @@ public final class CartRecyclerView extends RecyclerView {
         config.getClass();
         this.adapter = new CartAdapter(config);
         // Orientation 1 is vertical, matching spacing mode 0 below.
-        this.setLayoutManager(new LinearLayoutManager(1, false));
+        this.setLayoutManager(new LinearLayoutManager(context, 1, false));
         this.setAdapter(this.adapter);
         this.setNestedScrollingEnabled(false);
         // The gap is 1.875% of screen height: 2000 px gives 37.5, truncated to 37 px.

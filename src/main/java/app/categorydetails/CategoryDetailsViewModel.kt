@@ -32,7 +32,7 @@ import timber.log.Timber
 internal class CategoryDetailsViewModel(
     private val categoryService: CategoryService,
     private val categoryMapper: CategoryDetailsMapper,
-    private val feedRepository: FeedLoader,
+    val feedRepository: FeedLoader,
     featureFlagStore: FeatureFlagStore,
     savedStateHandle: SavedStateHandle,
 ) : BaseViewModel<CategoryDetailsViewState, CategoryDetailsViewEffect, CategoryDetailsViewEvent>(
@@ -43,9 +43,9 @@ internal class CategoryDetailsViewModel(
     /**
      * This starts from the navigation arguments and is overwritten by every successful buildState.
      */
-    private var selectedL1Id = savedStateHandle.deserializeState<CategoryDetailsDestination>().l1Id
+    var selectedL1Id = savedStateHandle.deserializeState<CategoryDetailsDestination>().l1Id
 
-    private var selectedL2Id = savedStateHandle.deserializeState<CategoryDetailsDestination>().l2Id
+    var selectedL2Id = savedStateHandle.deserializeState<CategoryDetailsDestination>().l2Id
 
     override fun onInit() {
         sendEvent(CategoryDetailsViewEvent.Initialized)
@@ -104,7 +104,7 @@ internal class CategoryDetailsViewModel(
             }
         }
 
-    private fun buildState(
+    fun buildState(
         state: CategoryDetailsViewState,
         l1Id: L1Id?,
         l2Id: L2Id?,

@@ -6,11 +6,12 @@ import deeplink.Deeplink
 import app.deeplink4.DeepLinkMapper
 import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.feature.category.ui.details.contract.CategoryDetailsViewEffect
+import pl.rensavan.feature.category.ui.details.contract.CategoryDetailsViewState
 
 internal class ResolveDeepLinkIntent(private val state: LinkBannerClicked, private val container: CategoryDetailsViewModel) :
-    suspend (Syntax<CategoryDetailsState, CategoryDetailsViewEffect>) -> Unit {
+    suspend (Syntax<CategoryDetailsViewState, CategoryDetailsViewEffect>) -> Unit {
 
-    override suspend fun invoke(syntax: Syntax<CategoryDetailsState, CategoryDetailsViewEffect>) {
+    override suspend fun invoke(syntax: Syntax<CategoryDetailsViewState, CategoryDetailsViewEffect>) {
         // If the URL maps to no deep link, nothing is posted or reduced.
         DeepLinkMapper.toMappedDeepLink(Deeplink(state.linkUrl, false))?.let { mapped ->
             val s0 = mapped.findStringParam("level0key")

@@ -1,6 +1,6 @@
 package app.cdp2
 
-import app.ui.screens4.ComposeUtilKt
+import app.ui.screens4.concatFive
 
 class BuildContext(val buildNumber: String, val buildType: String) {
     override fun equals(o: Any?): Boolean {
@@ -23,6 +23,6 @@ class BuildContext(val buildNumber: String, val buildType: String) {
 
     override fun toString(): String {
         // The label reads EventBuildContext, not BuildContext.
-        return ComposeUtilKt.concatFive("EventBuildContext(buildNumber=", buildNumber, ", buildType=", buildType, ")")
+        return concatFive("EventBuildContext(buildNumber=", buildNumber, ", buildType=", buildType, ")")
     }
 }

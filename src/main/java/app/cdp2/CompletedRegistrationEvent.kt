@@ -9,7 +9,7 @@ class CompletedRegistrationEvent(val ixleraId: String) :
      * Built once at construction: a single af_customer_user_id entry holding ixleraId.
      */
     val params: Map<String, String> =
-        ComposeUtils.singletonMap("af_customer_user_id", ixleraId)
+        ComposeUtils.singletonMap("af_customer_user_id", ixleraId) as Map<String, String>
 
     override fun getLabel(): String {
         return "af_complete_registration"

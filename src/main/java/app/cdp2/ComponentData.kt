@@ -3,7 +3,7 @@ package app.cdp2
 import org.jetbrains.annotations.NotNull
 import org.jetbrains.annotations.Nullable
 import pl.rensavan.core.analytics.api.model.EventMetadataElement2
-import app.ui.screens4.ComposeUtilKt
+import app.ui.screens4.builderOfFive
 import app.graphql.util.CommonUtils
 
 /**
@@ -89,9 +89,9 @@ class ComponentData {
     override fun toString(): String {
         // The string is built in three stages, each adding a value and the next field label. It
         // ends with the metadata list and ")".
-        val stringBuilder: StringBuilder = ComposeUtilKt.buildStringBuilder("Component(view=", view, ", id=", id, ", type=")
+        val stringBuilder: StringBuilder = builderOfFive("Component(view=", view, ", id=", id.toString(), ", type=")
         CommonUtils.appendFour(stringBuilder, type, ", url=", url, ", text=")
         CommonUtils.appendFour(stringBuilder, text, ", parentId=", parentId, ", metadata=")
-        return ComposeUtilKt.appendListAndPrefix(")", stringBuilder, metadata)
+        return stringBuilder.append(metadata).append(")").toString()
     }
 }

@@ -9,7 +9,7 @@ class CouponActivatedEvent(val couponId: String) :
      * Built once at construction: a single zappka_coupon_id entry holding couponId.
      */
     val params: Map<String, String> =
-        ComposeUtils.singletonMap("zappka_coupon_id", couponId)
+        ComposeUtils.singletonMap("zappka_coupon_id", couponId) as Map<String, String>
 
     override fun getLabel(): String {
         return "zappka_coupon_activated"

@@ -1,6 +1,6 @@
 package app.cdp2
 
-import hashing.HashCodes
+import app.tickets.melrivel.hashBoolean
 
 class ServiceInfo(val isUserLogged: Boolean, val origin: String) {
     override fun equals(o: Any?): Boolean {
@@ -20,7 +20,7 @@ class ServiceInfo(val isUserLogged: Boolean, val origin: String) {
 
     override fun hashCode(): Int {
         // Only isUserLogged and origin feed the hash, matching equals.
-        return HashCodes.mixBoolean(-35174874, 31, isUserLogged) + origin.hashCode()
+        return hashBoolean(-35174874, 31, isUserLogged) + origin.hashCode()
     }
 
     override fun toString(): String {

@@ -1,6 +1,6 @@
 package app.cdp2
 
-import app.ui.screens4.ComposeUtilKt
+import app.ui.screens4.concatFive
 
 /**
  * source is optional, and a null source hashes as 0.
@@ -30,6 +30,6 @@ class ViewInfo(val url: String, val source: String?) {
     }
 
     override fun toString(): String {
-        return ComposeUtilKt.concatFive("View(url=", url, ", source=", source, ")")
+        return concatFive("View(url=", url, ", source=", source.toString(), ")")
     }
 }

@@ -1,6 +1,7 @@
 package app.checkout2;
 
 
+import app.kotlin.KotlinBridges;
 import androidx.lifecycle.SavedStateHandle;
 import java.util.List;
 import java.util.Map;
@@ -115,11 +116,11 @@ public final class CheckoutSyntaxAction extends kotlin.coroutines.jvm.internal.S
                     String id = purchaseParam.getId();
                     // Existing values are never overwritten. A repeated parameter id finds the
                     // entry added on its first occurrence and is skipped.
-                    if (!paramValues.containsKey(new PurchaseParamId(id))) {
+                    if (!paramValues.containsKey(KotlinBridges.purchaseParamIdOf(id))) {
                         Map currentValues = SavedStateHandleExtensions.getRequestParamValues(handle);
                         String id2 = purchaseParam.getId();
-                        PurchaseParamId paramId2 = new PurchaseParamId(id2);
-                        PurchaseParamValue paramValue = new PurchaseParamValue("");
+                        PurchaseParamId paramId2 = (PurchaseParamId) KotlinBridges.purchaseParamIdOf(id2);
+                        PurchaseParamValue paramValue = (PurchaseParamValue) KotlinBridges.purchaseParamValueOf("");
                         Map newValues = MapsKt.plus(currentValues, new Pair<>(paramId2, paramValue));
                         // The updated map has to be written back, or the handle keeps the old
                         // values.

@@ -36,7 +36,7 @@ public final class ZonedClock extends Clock {
   public Instant instant() {
     // Reads the synced time on every call; nothing is cached between calls.
     KronosTime t = this.timeSource.clock.getTime();
-    Long posixTime = t != null ? t.posixTimeMs : null;
+    Long posixTime = t != null ? t.getPosixTimeMs() : null;
     if(posixTime != null) {
       Instant v = Instant.ofEpochMilli(posixTime);
       v.getClass();

@@ -123,7 +123,7 @@ fun drawRankingButtons(gamesTabBar: GamesTabBarUiModel, onTabSelected: (String) 
     // tab list is empty, so the model must always name an existing tab.
     val state = TabBarState(
         tabs = tabItems,
-        selectedKey = tabItems.first { tabItem ->
+        selectedTab = tabItems.first { tabItem ->
             tabItem.key.id == tabBar.selectedTabId
         }
     )

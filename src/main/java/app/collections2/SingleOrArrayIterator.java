@@ -38,8 +38,8 @@ public final class SingleOrArrayIterator extends e3.a_2 {
                     // element.
                     result = ((Object[]) this.elements)[b++];
                 } else {
-                    // null is returned only if failNoElement() returns normally.
-                    ExtractorFactory.failNoElement();
+                    // null is returned only if throwNoSuchElement() returns normally.
+                    ExtractorFactory.throwNoSuchElement();
                     result = null;
                 }
                 return result;
@@ -52,7 +52,7 @@ public final class SingleOrArrayIterator extends e3.a_2 {
                     b++;
                     result = this.elements;
                 } else {
-                    ExtractorFactory.failNoElement();
+                    ExtractorFactory.throwNoSuchElement();
                     result = null;
                 }
                 return result;
@@ -69,7 +69,7 @@ public final class SingleOrArrayIterator extends e3.a_2 {
                     // This pre-decrement mirrors the post-increment in next().
                     result = ((Object[]) this.elements)[--b];
                 } else {
-                    ExtractorFactory.failNoElement();
+                    ExtractorFactory.throwNoSuchElement();
                     result = null;
                 }
                 return result;
@@ -80,7 +80,7 @@ public final class SingleOrArrayIterator extends e3.a_2 {
                     b--;
                     result = this.elements;
                 } else {
-                    ExtractorFactory.failNoElement();
+                    ExtractorFactory.throwNoSuchElement();
                     result = null;
                 }
                 return result;

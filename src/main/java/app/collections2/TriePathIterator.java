@@ -84,7 +84,7 @@ public final class TriePathIterator extends e3.a_2 {
 
             return current;
         } else {
-            ExtractorFactory.failNoElement();
+            ExtractorFactory.throwNoSuchElement();
             return null;
         }
     }
@@ -103,7 +103,7 @@ public final class TriePathIterator extends e3.a_2 {
             alignPath(0x1f);
             return currentElement();
         } else {
-            ExtractorFactory.failNoElement();
+            ExtractorFactory.throwNoSuchElement();
             return null;
         }
     }

@@ -38,7 +38,7 @@ public final class TrieVectorIterator extends e3.a_2 {
             // Once the trie part is exhausted, reads continue in tail, offset by leafIterator.c.
             return tail[b++ - leafIterator.c];
         } else {
-            ExtractorFactory.failNoElement();
+            ExtractorFactory.throwNoSuchElement();
             return null;
         }
     }
@@ -55,7 +55,7 @@ public final class TrieVectorIterator extends e3.a_2 {
             b--;
             return tail[b - leafIterator.c];
         } else {
-            ExtractorFactory.failNoElement();
+            ExtractorFactory.throwNoSuchElement();
             return null;
         }
     }

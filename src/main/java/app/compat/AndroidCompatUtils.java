@@ -52,9 +52,8 @@ import app.compose.lambdas2.g2_2;
 
 
 
-import app.graphql.util.b5_2;
-import app.graphql.util.h5_2;
-import app.graphql.util.t3_2;
+import androidx.compose.material3.RippleKt;
+import androidx.compose.material3.InteractiveComponentSizeKt;
 
 
 import app.lazylist.ListConfig;
@@ -156,7 +155,7 @@ public abstract class AndroidCompatUtils {
 
     public static final void traceCounter(int count, String name) {
         if (Build.VERSION.SDK_INT >= 29) {
-            i6.a_2.p(count, truncateTraceName(name));
+            Trace.setCounter(truncateTraceName(name), count);
             return;
         }
         String truncatedName = truncateTraceName(name);
@@ -352,7 +351,7 @@ public abstract class AndroidCompatUtils {
         // 0x92492 (599186) is the sum of the low bits of the seven slots, 0x2 through 0x80000. The
         // match requires all seven slots to have their low bit set and bit 0 to be clear.
         if (composerImpl.shouldExecute((0x92493 & flagsState) != 599186, flagsState & 1)) {
-            CompositionLocalKt.CompositionLocalProvider(t3_2.d.a(ComposeBridges.boxDp(Float.NaN)), ComposableLambdaKt.rememberComposableLambda(1786003903, true, new CallbackLambda(style, size, modifier, active, onClick, enabled, content, 2), composerImpl, 54), composerImpl, 56);
+            CompositionLocalKt.CompositionLocalProvider(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize().provides(ComposeBridges.boxDp(Float.NaN)), ComposableLambdaKt.rememberComposableLambda(1786003903, true, new CallbackLambda(style, size, modifier, active, onClick, enabled, content, 2), composerImpl, 54), composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -386,7 +385,7 @@ public abstract class AndroidCompatUtils {
         composerImpl.startRestartGroup(-1489889279);
         int stateFlags = flags | (composerImpl.changed(sliderState) ? 4 : 2) | (composerImpl.changedInstance(sliderScope) ? 32 : 16);
         if (composerImpl.shouldExecute((stateFlags & 0x93) != 146, stateFlags & 1)) {
-            h5_2.a(WindowInsetsPadding_androidKt.imePadding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)),
+            ComposeBridges.scaffold(WindowInsetsPadding_androidKt.imePadding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)),
                     ComposableLambdaKt.rememberComposableLambda(1633415357, true, new TopBarLambda(2, sliderScope), composerImpl, 54),
                     ComposableLambdaKt.rememberComposableLambda(596298780, true, new ComplaintSendButton(sliderScope, sliderState), composerImpl, 54),
                     null, null, 0, 0L, 0L, null,
@@ -564,7 +563,7 @@ public abstract class AndroidCompatUtils {
                 | (composerImpl.changed(active) ? 16384 : 8192) | (composerImpl.changed(modifier) ? 131072 : 65536)
                 | (composerImpl.changedInstance(content) ? 1048576 : 524288);
         if (composerImpl.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
-            CompositionLocalKt.CompositionLocalProvider(b5_2.a.a(null), ComposableLambdaKt.rememberComposableLambda(-2128020687, true, new StyledButtonLambda(appearance, size, modifier, enabled, onClick, active, content), composerImpl, 54), composerImpl, 56);
+            CompositionLocalKt.CompositionLocalProvider(RippleKt.getLocalRippleConfiguration().provides(null), ComposableLambdaKt.rememberComposableLambda(-2128020687, true, new StyledButtonLambda(appearance, size, modifier, enabled, onClick, active, content), composerImpl, 54), composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -617,7 +616,7 @@ public abstract class AndroidCompatUtils {
             // A zero thickness draws a single physical pixel.
             if (ComposeBridges.dpEquals(thickness, 0.0F)) {
                 composerImpl.startReplaceGroup(1905616180);
-                lineHeight = 1.0F / ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).e();
+                lineHeight = 1.0F / ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).getDensity();
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1905674801);
@@ -643,7 +642,7 @@ public abstract class AndroidCompatUtils {
         int flags = (composerImpl.changed(state) ? 4 : 2) | applyFlags | (composerImpl.changedInstance(onAction) ? 32 : 16);
         if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             long background = ((AppTheme) composerImpl.consume(ColorsLocal.current)).colors.background;
-            h5_2.a(null, ComposableLambdaKt.rememberComposableLambda(-885727266, true, new OrderStatusLambda(state, onAction), composerImpl, 54), null, null, null, 0,
+            ComposeBridges.scaffold(null, ComposableLambdaKt.rememberComposableLambda(-885727266, true, new OrderStatusLambda(state, onAction), composerImpl, 54), null, null, null, 0,
                     background, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-1057568599, true, new OrderStatusItemLambda(state, onAction, 1), composerImpl, 54),
                     composerImpl, 805306416, 445);
@@ -688,7 +687,7 @@ public abstract class AndroidCompatUtils {
 
     public static final void beginAsyncSection(String name, int cookie) {
         if (Build.VERSION.SDK_INT >= 29) {
-            i6.a_2.a(truncateTraceName(name), cookie);
+            Trace.beginAsyncSection(truncateTraceName(name), cookie);
             return;
         }
         String truncatedName = truncateTraceName(name);
@@ -814,7 +813,7 @@ public abstract class AndroidCompatUtils {
 
     public static final void endAsyncSection(String name, int cookie) {
         if (Build.VERSION.SDK_INT >= 29) {
-            i6.a_2.c(truncateTraceName(name), cookie);
+            Trace.endAsyncSection(truncateTraceName(name), cookie);
             return;
         }
         String truncatedName = truncateTraceName(name);
@@ -832,18 +831,18 @@ public abstract class AndroidCompatUtils {
         }
     }
 
-    public static final void execSQL(String sql, j9.a_2 connection) {
-        j9.c_2 statement = connection.v1(sql);
+    public static final void execSQL(String sql, androidx.sqlite.SQLiteConnection connection) {
+        androidx.sqlite.SQLiteStatement statement = connection.prepare(sql);
         try {
-            statement.r1();
+            statement.step();
         } catch (Throwable e) {
             try {
                 throw e;
             } finally {
-                k10.b_2.s(statement, e);
+                kotlin.jdk7.AutoCloseableKt.closeFinally(statement, e);
             }
         }
-        k10.b_2.s(statement, null);
+        kotlin.jdk7.AutoCloseableKt.closeFinally(statement, null);
     }
 
     public static fe.o_2 createComponentForFragment(ne.c_2 provider, Fragment fragment, PaymentMethod paymentMethod,
@@ -910,7 +909,7 @@ public abstract class AndroidCompatUtils {
 
     public static final boolean isEnabled() {
         if (Build.VERSION.SDK_INT >= 29) {
-            return i6.a_2.f();
+            return Trace.isEnabled();
         }
         try {
             if (isTagEnabledMethod == null) {

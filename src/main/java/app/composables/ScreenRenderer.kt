@@ -42,7 +42,7 @@ import lists.ListScrollState
 import loadstate.LoadStateContent
 import loadstate.LoadStateModel
 import localizerui.StringResourceBanner
-import menu.ContextMenuScope
+import androidx.compose.foundation.contextmenu.ContextMenuScope
 import menuactions.MenuItemHandler
 import app.vm.BaseViewModel
 import navigation.BackHandler

@@ -67,6 +67,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.border
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
@@ -379,6 +380,18 @@ object ComposeBridges {
         6 -> TextAlign.End
         else -> TextAlign.Unspecified
     }
+    /**
+     * Modifier.clickable(enabled, onClickLabel, role = null, onClick) (ClickableKt.clickable-XHw0xAI, whose JVM name Java
+     * cannot call). Bit 1 of [defaults] takes the default enabled (true), bit 2 the default onClickLabel (null).
+     */
+    @JvmStatic
+    fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, defaults: Int): Modifier =
+        modifier.clickable(
+            enabled = if (defaults and 1 != 0) true else enabled,
+            onClickLabel = if (defaults and 2 != 0) null else onClickLabel,
+            onClick = onClick,
+        )
+
     /** Modifier.background(color, shape) (BackgroundKt.background-bw27NRU). */
     @JvmStatic
     fun background(modifier: Modifier, color: Long, shape: Shape): Modifier =
@@ -678,4 +691,57 @@ object ComposeBridges {
     fun textUnitToPx(packed: Long, composer: Composer): Float =
         with(composer.consume(androidx.compose.ui.platform.LocalDensity)) { textUnit(packed).toPx() }
     // /uicore
+    // uicore-4: Brush factories from color stops (each stop a Pair of position and boxed Color, as the Java
+    // callers build them); the int is the $default mask of the Brush.Companion call (center, radius, tileMode).
+    @JvmStatic
+    fun linearGradient(colorStops: Array<Pair<Float, Color>>): androidx.compose.ui.graphics.Brush =
+        androidx.compose.ui.graphics.Brush.linearGradient(*colorStops)
+
+    @JvmStatic
+    fun verticalGradient(colorStops: Array<Pair<Float, Color>>): androidx.compose.ui.graphics.Brush =
+        androidx.compose.ui.graphics.Brush.verticalGradient(*colorStops)
+
+    @JvmStatic
+    fun radialGradient(colorStops: Array<Pair<Float, Color>>, center: Long, radius: Float, defaults: Int): androidx.compose.ui.graphics.Brush =
+        androidx.compose.ui.graphics.Brush.radialGradient(
+            *colorStops,
+            center = if (defaults and 2 != 0) androidx.compose.ui.geometry.Offset.Unspecified
+                else androidx.compose.ui.geometry.Offset(Float.fromBits((center shr 32).toInt()), Float.fromBits(center.toInt())),
+            radius = if (defaults and 4 != 0) Float.POSITIVE_INFINITY else radius,
+        )
+    // /uicore-4
+    // hubs
+    /** material3 VerticalDivider (DividerKt.VerticalDivider-9IZ8Weo), same parameters and defaults. */
+    @Composable
+    @JvmStatic
+    @JvmName("verticalDivider")
+    fun verticalDivider(
+        modifier: Modifier = Modifier,
+        thickness: Dp = androidx.compose.material3.DividerDefaults.Thickness,
+        color: Color = androidx.compose.material3.DividerDefaults.color,
+    ) {
+        androidx.compose.material3.VerticalDivider(modifier, thickness, color)
+    }
+
+    /** WindowInfo.containerSize as its packed IntSize value (width in the high 32 bits, height in the low). */
+    @JvmStatic
+    fun containerSize(windowInfo: androidx.compose.ui.platform.WindowInfo): Long = windowInfo.containerSize.packedValue
+
+    /** TextStyle.color (TextStyle.getColor-0d7_KjU) as its packed Color value; Color.Unspecified is 16. */
+    @JvmStatic
+    fun textStyleColor(style: TextStyle): Long = style.color.value.toLong()
+    // /hubs
+    // rest-b2
+    /** material3 HorizontalDivider (DividerKt.HorizontalDivider-9IZ8Weo), same parameters and defaults. */
+    @Composable
+    @JvmStatic
+    @JvmName("horizontalDivider")
+    fun horizontalDivider(
+        modifier: Modifier = Modifier,
+        thickness: Dp = androidx.compose.material3.DividerDefaults.Thickness,
+        color: Color = androidx.compose.material3.DividerDefaults.color,
+    ) {
+        androidx.compose.material3.HorizontalDivider(modifier, thickness, color)
+    }
+    // /rest-b2
 }

@@ -33,7 +33,7 @@ data class BoletoComponentParams(
     override val clientKey: String
         get() = commonComponentParams.clientKey
 
-    override val amount: Amount
+    override val amount: Amount?
         get() = commonComponentParams.amount
 
     override val environment: Environment

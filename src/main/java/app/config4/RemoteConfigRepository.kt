@@ -86,7 +86,7 @@ class RemoteConfigRepository(private val coroutineScope: CoroutineScope, private
         throwable.toOutcomeFailure()
     }
 
-    private suspend fun persistConfigValues(isActivated: Boolean) {
+    suspend fun persistConfigValues(isActivated: Boolean) {
         val configValues = remoteConfig.all
         val savedValues = mutableListOf<String>()
         // Iterates a snapshot list, since the saves below suspend.

@@ -13,7 +13,7 @@ public final class ConsentFeedKeyCompanion {
      */
     @NotNull
     public final KSerializer serializer() {
-        return (KSerializer) ConsentFeedKey.$cachedSerializer$delegate.getValue();
+        return ConsentFeedKey.Companion.serializer();
     }
 
 }

@@ -44,7 +44,7 @@ public final class ConsentKeySerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object o) {
-        String value = ((ConsentKey) o).value;
+        String value = ((ConsentKey) o).getValue();
         // Throws NullPointerException here on a null value, before anything reaches the encoder.
         value.getClass();
         Encoder output = encoder.encodeInline(descriptor);

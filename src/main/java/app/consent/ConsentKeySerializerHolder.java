@@ -12,6 +12,6 @@ public final class ConsentKeySerializerHolder {
      */
     @NotNull
     public final KSerializer serializer() {
-        return (KSerializer) ConsentKeys.$cachedSerializer$delegate.getValue();
+        return ConsentKeys.Companion.serializer();
     }
 }

@@ -203,7 +203,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     // The nested RichText is read inline from the same parcel, right after the
                     // header, with no type marker. Only its value is kept.
                     RichText richText = RichText.CREATOR.createFromParcel(in);
-                    return new RichTextWithHeader(header, richText.value);
+                    return new RichTextWithHeader(header, richText.getValue());
                 }
                 case 9: {
                     in.getClass();

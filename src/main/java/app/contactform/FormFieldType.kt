@@ -5,7 +5,7 @@ import app.contactform2.ContactFormDropdownParts1
 import app.contactform2.ContactFormEmailParts
 import app.contactform2.ContactFormMultilineTextParts
 import app.contactform2.ContactFormSinglelineTextParts
-import app.contactform2.PhoneField
+import app.contactform2.ContactFormPhoneParts
 
 /**
  * There is one nullable part per fragment. typeName decides which one is filled, and the parts for
@@ -13,7 +13,7 @@ import app.contactform2.PhoneField
  */
 data class FormFieldType(val typeName: String,
     val emailParts: ContactFormEmailParts?,
-    val phoneParts: PhoneField?,
+    val phoneParts: ContactFormPhoneParts?,
     val dateParts: ContactFormDateParts?,
     val multilineTextParts: ContactFormMultilineTextParts?,
     val singlelineTextParts: ContactFormSinglelineTextParts?,
@@ -21,7 +21,7 @@ data class FormFieldType(val typeName: String,
 
     /**
      * Labels follow the fragment names, so phoneParts prints as contactFormPhoneParts even though
-     * its type is PhoneField.
+     * its type is ContactFormPhoneParts.
      */
     override fun toString(): String =
         "Type(__typename=$typeName, contactFormEmailParts=$emailParts, contactFormPhoneParts=$phoneParts" +

@@ -44,10 +44,10 @@ public final class ContactFormFieldAdapter implements Adapter {
       ContactFormMultilineTextParts multilineTextParts = null;
       if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ContactFormMultilineText"), context.falseVariables, typeName, context.deferredFragmentIdentifiers, null)) {reader.rewind(); multilineTextParts = MultilineTextFieldAdapter.read(reader, context);}
 
-      ResidentialAddress emailParts = null;
+      ContactFormEmailParts emailParts = null;
       if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ContactFormEmail"), context.falseVariables, typeName, context.deferredFragmentIdentifiers, null)) {reader.rewind(); emailParts = EmailFieldAdapter.read(reader, context);}
 
-      PhoneField phoneParts = null;
+      ContactFormPhoneParts phoneParts = null;
       if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ContactFormPhone"), context.falseVariables, typeName, context.deferredFragmentIdentifiers, null)) {reader.rewind(); phoneParts = PhoneFieldAdapter.read(reader, context);}
 
       // Parts whose condition did not match stay null; several can be non-null when more than one
@@ -91,12 +91,12 @@ public final class ContactFormFieldAdapter implements Adapter {
     }
 
     if (((ContactFormField)value).emailParts != null) {
-      ResidentialAddress emailParts = ((ContactFormField)value).emailParts;
+      ContactFormEmailParts emailParts = ((ContactFormField)value).emailParts;
       EmailFieldAdapter.write(writer, context, emailParts);
     }
 
     if (((ContactFormField)value).phoneParts != null) {
-      PhoneField phoneParts = ((ContactFormField)value).phoneParts;
+      ContactFormPhoneParts phoneParts = ((ContactFormField)value).phoneParts;
       PhoneFieldAdapter.write(writer, context, phoneParts);
     }
   }

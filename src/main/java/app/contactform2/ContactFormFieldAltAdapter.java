@@ -45,10 +45,10 @@ public final class ContactFormFieldAltAdapter implements Adapter {
       ContactFormMultilineTextParts multilineTextParts = null;
       if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ContactFormMultilineText"), context.falseVariables, typeName, context.deferredFragmentIdentifiers, null)) {reader.rewind(); multilineTextParts = MultilineTextFieldAdapter.read(reader, context);}
 
-      ResidentialAddress emailParts = null;
+      ContactFormEmailParts emailParts = null;
       if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ContactFormEmail"), context.falseVariables, typeName, context.deferredFragmentIdentifiers, null)) {reader.rewind(); emailParts = EmailFieldAdapter.read(reader, context);}
 
-      PhoneField phoneParts = null;
+      ContactFormPhoneParts phoneParts = null;
       if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ContactFormPhone"), context.falseVariables, typeName, context.deferredFragmentIdentifiers, null)) {reader.rewind(); phoneParts = PhoneFieldAdapter.read(reader, context);}
 
       // Parts whose condition did not match stay null; several can be non-null when more than one
@@ -92,12 +92,12 @@ public final class ContactFormFieldAltAdapter implements Adapter {
     }
 
     if (((Type)value).emailParts != null) {
-      ResidentialAddress emailParts = ((Type)value).emailParts;
+      ContactFormEmailParts emailParts = ((Type)value).emailParts;
       EmailFieldAdapter.write(writer, context, emailParts);
     }
 
     if (((Type)value).phoneParts != null) {
-      PhoneField phoneParts = ((Type)value).phoneParts;
+      ContactFormPhoneParts phoneParts = ((Type)value).phoneParts;
       PhoneFieldAdapter.write(writer, context, phoneParts);
     }
 

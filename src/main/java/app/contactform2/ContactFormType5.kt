@@ -6,8 +6,8 @@ data class ContactFormType5(
   val dateParts: ContactFormDateParts?,
   val singlelineTextParts: ContactFormSinglelineTextParts?,
   val multilineTextParts: ContactFormMultilineTextParts?,
-  val emailParts: ResidentialAddress?,
-  val phoneParts: PhoneField?,
+  val emailParts: ContactFormEmailParts?,
+  val phoneParts: ContactFormPhoneParts?,
 ) {
   /**
    * Prints all six parts even when null, e.g. contactFormDateParts=null, labelling typeName as

@@ -5,8 +5,8 @@ data class ContactFormTypeNoDropdown(
   val dateParts: ContactFormDateParts?,
   val singlelineTextParts: ContactFormSinglelineTextParts?,
   val multilineTextParts: ContactFormMultilineTextParts?,
-  val emailParts: ResidentialAddress?,
-  val phoneParts: PhoneField?,
+  val emailParts: ContactFormEmailParts?,
+  val phoneParts: ContactFormPhoneParts?,
 ) {
   /**
    * Prints all five parts even when null, e.g. contactFormDateParts=null; the phone label and

@@ -42,7 +42,7 @@ public final class FormGroupAdapter implements Adapter {
                 // carries into the next.
                 MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
                 bufferedJsonWriter.beginObject();
-                contactFormFieldAdapter.b(bufferedJsonWriter, context, type);
+                contactFormFieldAdapter.toJson(bufferedJsonWriter, context, type);
                 bufferedJsonWriter.endObject();
 
                 Object json = bufferedJsonWriter.root();

@@ -42,7 +42,7 @@ public final class FormGroupWithFieldsAdapter implements Adapter {
                 // next.
                 MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
                 bufferedJsonWriter.beginObject();
-                contactFormFieldWrapperAdapter.b(bufferedJsonWriter, context, type);
+                contactFormFieldWrapperAdapter.toJson(bufferedJsonWriter, context, type);
                 bufferedJsonWriter.endObject();
 
                 Object json = bufferedJsonWriter.root();

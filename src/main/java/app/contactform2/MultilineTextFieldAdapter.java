@@ -43,8 +43,8 @@ public abstract class MultilineTextFieldAdapter implements Adapter {
    */
   public static void write(JsonWriter writer, CustomScalarAdapters context, ContactFormMultilineTextParts value) throws IOException {
     writer.name("maxLength");
-    Adapters.NullableIntAdapter.toJson(writer, context, (value).maxLength);
+    Adapters.NullableIntAdapter.toJson(writer, context, (value).getMaxLength());
     writer.name("placeholder");
-    Adapters.NullableStringAdapter.toJson(writer, context, (value).placeholder);
+    Adapters.NullableStringAdapter.toJson(writer, context, (value).getPlaceholder());
   }
 }

@@ -17,19 +17,19 @@ public abstract class PhoneFieldAdapter implements Adapter {
    * Any result other than 0 ends the object. A missing defaultCountryCode gives null, and a
    * repeated one keeps the last value.
    */
-  public static PhoneField read(JsonReader reader, CustomScalarAdapters context) throws IOException {
+  public static ContactFormPhoneParts read(JsonReader reader, CustomScalarAdapters context) throws IOException {
     String defaultCountryCode = null;
     while(true) {
       if (reader.selectName(NAMES) != 0) {
-        return new PhoneField(defaultCountryCode);
+        return new ContactFormPhoneParts(defaultCountryCode);
       }
 
       defaultCountryCode = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
     }
   }
 
-  public static void write(JsonWriter writer, CustomScalarAdapters context, PhoneField value) throws IOException {
+  public static void write(JsonWriter writer, CustomScalarAdapters context, ContactFormPhoneParts value) throws IOException {
     writer.name("defaultCountryCode");
-    Adapters.NullableStringAdapter.toJson(writer, context, (value).defaultCountryCode);
+    Adapters.NullableStringAdapter.toJson(writer, context, (value).getDefaultCountryCode());
   }
 }

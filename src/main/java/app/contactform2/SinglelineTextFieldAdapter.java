@@ -43,9 +43,9 @@ public abstract class SinglelineTextFieldAdapter implements Adapter {
    */
   public static void write(JsonWriter writer, CustomScalarAdapters context, ContactFormSinglelineTextParts value) throws IOException {
     writer.name("maxLength");
-    Adapters.NullableIntAdapter.toJson(writer, context, (value).maxLength);
+    Adapters.NullableIntAdapter.toJson(writer, context, (value).getMaxLength());
     writer.name("placeholder");
-    Adapters.NullableStringAdapter.toJson(writer, context, (value).placeholder);
+    Adapters.NullableStringAdapter.toJson(writer, context, (value).getPlaceholder());
 
   }
 }

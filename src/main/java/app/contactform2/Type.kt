@@ -5,10 +5,10 @@ package app.contactform2
  */
 data class Type(
     val __typename: String,
-    val contactFormDropdownParts2: ContactFormDropdownParts?,
+    val contactFormDropdownParts2: ContactFormDropdownParts2?,
     val contactFormDateParts: ContactFormDateParts?,
     val contactFormSinglelineTextParts: ContactFormSinglelineTextParts?,
     val contactFormMultilineTextParts: ContactFormMultilineTextParts?,
-    val contactFormEmailParts: ResidentialAddress?,
-    val contactFormPhoneParts: PhoneField?,
+    val contactFormEmailParts: ContactFormEmailParts?,
+    val contactFormPhoneParts: ContactFormPhoneParts?,
 )

@@ -7,7 +7,7 @@ import pl.rensavan.shared.outcome.Outcome
 
 class ApplyDateChange(
   val sectionId: String,
-  val dateOutcome: Outcome
+  val dateOutcome: Outcome<Any?, Any>
 ) : Function1<IntentContext<ContactFormViewState>, ContactFormViewState> {
   override fun invoke(
     intentContext: IntentContext<ContactFormViewState>
@@ -17,12 +17,12 @@ class ApplyDateChange(
         // One flag shared by every section, so a change in any section counts.
         val changedFlag = Ref.BooleanRef()
         val updatedSections = state.baseSections.map { section ->
-            section.mapSection(SectionDateUpdater(sectionId, changedFlag, dateOutcome))
+            mapSection(section, SectionDateUpdater(sectionId, changedFlag, dateOutcome))
         }
         // hasChanged only ever turns true here; it is never cleared back to false.
-        return state.copy(
+        return flattenSections(state.copy(
             baseSections = updatedSections,
             hasChanged = state.hasChanged || changedFlag.element,
-        ).flattenSections()
+        ))
   }
 }

@@ -14,10 +14,10 @@ private class ApplyEmailChangeFunction(
         val changed = Ref.BooleanRef()
 
         val mappedBaseSections = loaded.baseSections.map { section ->
-            ContactFormSections.mapSection(section, UpdateEmailSectionFunction(fieldId, changed, newValue))
+            mapSection(section, UpdateEmailSectionFunction(fieldId, changed, newValue))
         }
         // hasChanged only goes from false to true here; identical text leaves it as it was.
         val updated = loaded.copy(baseSections = mappedBaseSections, hasChanged = loaded.hasChanged || changed.element)
-        return ContactFormSections.flattenSections(updated)
+        return flattenSections(updated)
     }
 }

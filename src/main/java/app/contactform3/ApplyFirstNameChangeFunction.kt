@@ -14,11 +14,11 @@ private class ApplyFirstNameChangeFunction(
         val changed = Ref.BooleanRef()
 
         val mappedBaseSections = loaded.baseSections.map { section ->
-            ContactFormSections.mapSection(section, UpdateFirstNameSectionFunction(fieldId, changed, newValue))
+            mapSection(section, UpdateFirstNameSectionFunction(fieldId, changed, newValue))
         }
         // hasChanged is OR-ed with the flag, so an unchanged countryCode never clears an earlier
         // change.
         val updated = loaded.copy(baseSections = mappedBaseSections, hasChanged = loaded.hasChanged || changed.element)
-        return ContactFormSections.flattenSections(updated)
+        return flattenSections(updated)
     }
 }

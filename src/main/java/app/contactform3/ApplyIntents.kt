@@ -30,52 +30,52 @@ class ApplyIntents(
                     // hasChanged is forced to false even if it was true before. Intents are
                     // applied in list order, so a later field with the same key overwrites an
                     // earlier one.
-                    currentState = (currentState as ContactFormViewState.Loaded).copy(
+                    currentState = flattenSections((currentState as ContactFormViewState.Loaded).copy(
                         baseSections = currentState.baseSections.map { section ->
-                            section.mapSection(ReplaceMatchingSection(intent.key, intent))
+                            mapSection(section, ReplaceMatchingSection(intent.key, intent))
                         },
                         hasChanged = false
-                    ).flattenSections()
+                    ))
                 }
                 is Email -> {
-                    currentState = (currentState as ContactFormViewState.Loaded).copy(
+                    currentState = flattenSections((currentState as ContactFormViewState.Loaded).copy(
                         baseSections = currentState.baseSections.map { section ->
-                            section.mapSection(DirectionMarker(intent.key, intent))
+                            mapSection(section, DirectionMarker(intent.key, intent))
                         },
                         hasChanged = false
-                    ).flattenSections()
+                    ))
                 }
                 is PhoneNumber -> {
-                    currentState = (currentState as ContactFormViewState.Loaded).copy(
+                    currentState = flattenSections((currentState as ContactFormViewState.Loaded).copy(
                         baseSections = currentState.baseSections.map { section ->
-                            section.mapSection(PhoneNumberUpdater(intent.key, intent))
+                            mapSection(section, PhoneNumberUpdater(intent.key, intent))
                         },
                         hasChanged = false
-                    ).flattenSections()
+                    ))
                 }
                 is MultiLineText -> {
-                    currentState = (currentState as ContactFormViewState.Loaded).copy(
+                    currentState = flattenSections((currentState as ContactFormViewState.Loaded).copy(
                         baseSections = currentState.baseSections.map { section ->
-                            section.mapSection(ReplaceMatchingMultiLineField(intent.key, intent))
+                            mapSection(section, ReplaceMatchingMultiLineField(intent.key, intent))
                         },
                         hasChanged = false
-                    ).flattenSections()
+                    ))
                 }
                 is Date -> {
-                    currentState = (currentState as ContactFormViewState.Loaded).copy(
+                    currentState = flattenSections((currentState as ContactFormViewState.Loaded).copy(
                         baseSections = currentState.baseSections.map { section ->
-                            section.mapSection(CardDataMapper(intent.key, intent))
+                            mapSection(section, CardDataMapper(intent.key, intent))
                         },
                         hasChanged = false
-                    ).flattenSections()
+                    ))
                 }
                 is Dropdown -> {
-                    currentState = (currentState as ContactFormViewState.Loaded).copy(
+                    currentState = flattenSections((currentState as ContactFormViewState.Loaded).copy(
                         baseSections = currentState.baseSections.map { section ->
-                            section.mapSection(PlayerController(intent.key, intent))
+                            mapSection(section, PlayerController(intent.key, intent))
                         },
                         hasChanged = false
-                    ).flattenSections()
+                    ))
                 }
             }
         }

@@ -16,13 +16,13 @@ class ApplyOtherTextUpdate(
         // One flag collects changes across all sections.
         val changedFlag = Ref.BooleanRef()
         val updatedSections = state.baseSections.map { section ->
-            section.mapSection(UpdateSectionTextOther(sectionId, changedFlag, text))
+            mapSection(section, UpdateSectionTextOther(sectionId, changedFlag, text))
         }
         // Identical email text leaves hasChanged as it was, but errors on the matching field are
         // still cleared.
-        return state.copy(
+        return flattenSections(state.copy(
             baseSections = updatedSections,
             hasChanged = state.hasChanged || changedFlag.element,
-        ).flattenSections()
+        ))
   }
 }

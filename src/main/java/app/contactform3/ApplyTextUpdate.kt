@@ -16,13 +16,13 @@ class ApplyTextUpdate(
         // One flag collects changes from all sections.
         val changedFlag = Ref.BooleanRef()
         val updatedSections = state.baseSections.map { section ->
-            section.mapSection(UpdateSectionText(sectionId, changedFlag, text))
+            mapSection(section, UpdateSectionText(sectionId, changedFlag, text))
         }
         // Text equal to the stored value leaves hasChanged as it was, though field errors are
         // still cleared.
-        return state.copy(
+        return flattenSections(state.copy(
             baseSections = updatedSections,
             hasChanged = state.hasChanged || changedFlag.element,
-        ).flattenSections()
+        ))
   }
 }

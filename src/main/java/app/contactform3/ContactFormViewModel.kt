@@ -15,8 +15,8 @@ import pl.rensavan.feature.help.ui.contactForm.form.contract.ContactFormViewStat
 
 internal class ContactFormViewModel(
     savedStateHandle: SavedStateHandle,
-    private val analytics: d5_2,
-    private val resourceProvider: GiftCardPayload,
+    internal val analytics: d5_2,
+    internal val resourceProvider: GiftCardPayload,
     private val navigator: DelegatingAdapter,
     private val formRepository: TaggedHolder,
     private val sectionMapper: SearchViewStateSource,
@@ -25,7 +25,7 @@ internal class ContactFormViewModel(
     /**
      * The key is read once, at construction, from the ContactForm route held in the saved state.
      */
-    private val recipientAddress = savedStateHandle
+    internal val recipientAddress = savedStateHandle
         .toRoute<ContactForm>()
         .formKey
 

@@ -16,7 +16,7 @@ import app.ui.lambdas2.ComposeLambda;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
 import app.vm.BaseViewModel;
-import dialog.DialogHost;
+import snackbar.DialogHost;
 import dialog.SnackBarLocals;
 import logging.Logger2;
 import promotion.listing.ScreenLambda;

@@ -14,7 +14,7 @@ import pl.rensavan.shared.outcome.getDataOrNull
 class SectionDateUpdater(
   val sectionId: String,
   val changedFlag: Ref.BooleanRef,
-  val dateOutcome: Outcome
+  val dateOutcome: Outcome<Any?, Any>
 ) : Function1<FormField, FormField> {
   override fun invoke(field: FormField): FormField {
     if (field is Date && field.key == sectionId) {

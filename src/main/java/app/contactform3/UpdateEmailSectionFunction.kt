@@ -3,7 +3,7 @@ package app.contactform3
 import app.form.model.FormField
 import app.form.model.MultiLineText
 
-private class UpdateEmailSectionFunction(
+internal class UpdateEmailSectionFunction(
     private val fieldId: String,
     private val changed: kotlin.jvm.internal.Ref.BooleanRef,
     private val newValue: String

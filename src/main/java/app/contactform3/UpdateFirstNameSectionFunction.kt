@@ -3,7 +3,7 @@ package app.contactform3
 import app.form.model.FormField
 import app.form.model.PhoneNumber
 
-private class UpdateFirstNameSectionFunction(
+internal class UpdateFirstNameSectionFunction(
     private val fieldId: String,
     private val changed: kotlin.jvm.internal.Ref.BooleanRef,
     private val newValue: String

@@ -16,12 +16,12 @@ class UpdateSectionIndex(
         // Shared across all sections, so a matching dropdown in any section sets it.
         val changedFlag = Ref.BooleanRef()
         val updatedSections = state.baseSections.map { section ->
-            section.mapSection(UpdateSectionValue(sectionId, changedFlag, value))
+            mapSection(section, UpdateSectionValue(sectionId, changedFlag, value))
         }
         // A selection equal to the current one leaves hasChanged as it was.
-        return state.copy(
+        return flattenSections(state.copy(
             baseSections = updatedSections,
             hasChanged = state.hasChanged || changedFlag.element,
-        ).flattenSections()
+        ))
   }
 }

@@ -168,7 +168,7 @@ public final class ViewStateMapper implements Function1 {
             case 11:
                 GameId gameIdFormatter = (GameId) obj;
                 Function1 function1 = this.function;
-                String str = gameIdFormatter.value;
+                String str = gameIdFormatter.getValue();
                 // getClass() acts as a null check: a formatter holding a null value throws
                 // NullPointerException here, before the function is called.
                 str.getClass();

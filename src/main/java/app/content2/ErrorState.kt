@@ -1,12 +1,10 @@
 package app.content2
 
-import app.content.LoadError
-
 /**
  * Carries the load error that the renderer passes to ItemContainer.
  */
 data class ErrorState(
-    val cause: LoadError
+    val cause: app.paging.StateMarker
 ) : StateMarker {
     override fun toString(): String = "Error(cause=$cause)"
 }

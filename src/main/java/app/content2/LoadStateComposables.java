@@ -10,7 +10,6 @@ import app.error.mapping.ErrorReason;
 import app.function.Invoker3;
 import app.paging.GenericLoadError;
 import app.paging.ItemsContainer;
-import app.paging.LoadError;
 import app.paging.LoadedState;
 import app.paging.NextPageState;
 import app.paging.PageEmpty;
@@ -210,7 +209,7 @@ public abstract class LoadStateComposables {
 	 * Lays out a LoadError with renderer, giving it a slot that shows an error reason with
 	 * onRetry.
 	 */
-	public static void ItemContainer(LoadError stateMarker, ItemRenderer renderer, Function0 onRetry,
+	public static void ItemContainer(app.paging.StateMarker stateMarker, ItemRenderer renderer, Function0 onRetry,
 	                                 Modifier modifier, PaddingValues contentPadding, Composer composer,
 	                                 int $changed, int default$) {
 		Composer $composer = (Composer) composer;
@@ -626,7 +625,7 @@ public abstract class LoadStateComposables {
 		if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
 			// An empty list gives a null key, which is compared like any other key. A change from
 			// some key to null also creates a new ToggleState.
-			KeyedValue firstItem = (KeyedValue) CollectionsKt.firstOrNull(content.items);
+			KeyedValue firstItem = (KeyedValue) CollectionsKt.firstOrNull(content.getItems());
 			boolean keyChanged = $composer.changed(firstItem != null ? firstItem.getKey() : null);
 			Object remembered = $composer.rememberedValue();
 			Object empty = Composer.Companion.getEmpty();
@@ -1118,7 +1117,7 @@ public abstract class LoadStateComposables {
 			return EmptyState.instance;
 		}
 		if (pageState instanceof PageError) {
-			LoadError cause = ((PageError) pageState).cause;
+			app.paging.StateMarker cause = ((PageError) pageState).cause;
 			return new ErrorState(cause);
 		}
 		if (pageState instanceof LoadedState) {

@@ -120,7 +120,7 @@ public final class ScreenContent implements Invoker3 {
                impl.startReplaceGroup(997213945);
                Content2 content = (Content2) current;
                LazyListState typography = this.typography;
-               LoadStateComposables.LoadStateContent(content.footer, ComposableLambdaKt.rememberComposableLambda(-6061856, true, new ScreenContentLambda(this.padding, typography, this.colors, this.shape, this.modifier, this.alignment, this.enabled, current, this.textStyle, this.footer, this.state, this.onRetry, this.theme), impl, 54), impl, 48);
+               LoadStateComposables.LoadStateContent(content.getFooter(), ComposableLambdaKt.rememberComposableLambda(-6061856, true, new ScreenContentLambda(this.padding, typography, this.colors, this.shape, this.modifier, this.alignment, this.enabled, current, this.textStyle, this.getFooter(), this.state, this.onRetry, this.theme), impl, 54), impl, 48);
                // dirty & 14 forwards the state bits, including any filled in above.
                int stateFlags = dirty & 14;
                LoadStateComposables.ResetStateOnKey(content, typography, impl, stateFlags);

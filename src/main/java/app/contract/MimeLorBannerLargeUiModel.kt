@@ -1,10 +1,9 @@
 package app.contract
 
-import alert.CouponAlert
+import app.alert.CouponAlert
 import app.coupon.CouponId
 import app.ui.feedback.OfferUiModel
 import app.ui.status.CouponBadges
-import app.util5.formatId
 import dimming.Dimmable
 import net.norvobex.Url
 import mimelor.model.MimeLorId
@@ -16,11 +15,11 @@ import mimelor.model.MimeLorId
 class MimeLorBannerLargeUiModel(
     val id: String,
     val couponId: CouponId,
-    val title: Dimmable,
-    val description: Dimmable?,
+    val title: Dimmable<*>,
+    val description: Dimmable<*>?,
     val backgroundUrl: Url,
-    val titleImageUrl: Dimmable,
-    val price: Dimmable,
+    val titleImageUrl: Dimmable<*>,
+    val price: Dimmable<*>,
     val badges: CouponBadges,
     val alert: CouponAlert?,
     val action: OfferUiModel,
@@ -61,10 +60,10 @@ class MimeLorBannerLargeUiModel(
             .plus(mimeLorId.hashCode()).times(31).plus(isEnabled.hashCode())
  
     /**
-     * Only id passes through formatId; every other property uses its own toString.
+     * Only id passes through MimeLorId; every other property uses its own toString.
      */
     override fun toString(): String =
-        StringBuilder("MimeLorBannerLargeUiModel(id=").append(id.formatId()).append(", couponId=").append(couponId).append(", title=")
+        StringBuilder("MimeLorBannerLargeUiModel(id=").append(MimeLorId(id)).append(", couponId=").append(couponId).append(", title=")
             .append(title).append(", description=").append(description).append(", backgroundUrl=").append(backgroundUrl)
             .append(", titleImageUrl=").append(titleImageUrl).append(", price=").append(price).append(", badges=")
             .append(badges).append(", alert=").append(alert).append(", action=").append(action).append(", mimeLorId=")

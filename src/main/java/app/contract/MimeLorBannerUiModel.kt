@@ -1,10 +1,9 @@
 package app.contract
 
-import alert.CouponAlert
+import app.alert.CouponAlert
 import app.coupon.CouponId
 import app.ui.feedback.OfferUiModel
 import app.ui.status.CouponBadges
-import app.util5.formatId
 import dimming.Dimmable
 import net.norvobex.Url
 import mimelor.model.MimeLorId
@@ -16,10 +15,10 @@ import mimelor.model.MimeLorId
 class MimeLorBannerUiModel(
     val id: String,
     val couponId: CouponId,
-    val title: Dimmable,
-    val description: Dimmable?,
+    val title: Dimmable<*>,
+    val description: Dimmable<*>?,
     val backgroundUrl: Url,
-    val price: Dimmable,
+    val price: Dimmable<*>,
     val badges: CouponBadges,
     val alert: CouponAlert?,
     val action: OfferUiModel,
@@ -57,10 +56,10 @@ class MimeLorBannerUiModel(
             .plus(mimeLorId.hashCode()).times(31).plus(isEnabled.hashCode())
  
     /**
-     * id is printed through formatId, like in the large banner model.
+     * id is printed through MimeLorId, like in the large banner model.
      */
     override fun toString(): String =
-        StringBuilder("MimeLorBannerUiModel(id=").append(id.formatId()).append(", couponId=").append(couponId).append(", title=")
+        StringBuilder("MimeLorBannerUiModel(id=").append(MimeLorId(id)).append(", couponId=").append(couponId).append(", title=")
             .append(title).append(", description=").append(description).append(", backgroundUrl=").append(backgroundUrl)
             .append(", price=").append(price).append(", badges=").append(badges).append(", alert=")
             .append(alert).append(", action=").append(action).append(", mimeLorId=")

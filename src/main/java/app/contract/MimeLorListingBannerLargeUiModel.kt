@@ -1,6 +1,6 @@
 package app.contract
 
-import alert.CouponAlert
+import app.alert.CouponAlert
 import app.listing2.ListingId
 import app.ui.feedback.OfferPointsPriceUiModel
 import app.ui.status.CouponBadges

@@ -1,6 +1,6 @@
 package app.contract
 
-import alert.CouponAlert
+import app.alert.CouponAlert
 import app.content2.KeyedValue
 import app.coupon.CouponId
 import app.ui.feedback.OfferUiModel
@@ -16,12 +16,12 @@ import mimelor.model.MimeLorId
 class MimeLorUiModel(
     val id: MimeLorId,
     val couponId: CouponId,
-    val name: Dimmable,
-    val contents: Dimmable?,
-    val image: Dimmable,
+    val name: Dimmable<*>,
+    val contents: Dimmable<*>?,
+    val image: Dimmable<*>,
     val visualDiscount: StringResource?,
     val badges: CouponBadges,
-    val mimeLorPointsPrice: Dimmable,
+    val mimeLorPointsPrice: Dimmable<*>,
     val alert: CouponAlert?,
     val action: OfferUiModel,
     val isHighlighted: Boolean,

@@ -1,9 +1,10 @@
 package app.contracts
 
-import app.alerts.CouponAlert
+import app.alert.CouponAlert
 import app.coupon.CouponId
 import app.labels.NamedLabel
 import app.pricestyle.PromoValueUiModel
+import app.ticket.model2.TicketState
 import app.ui.status.CouponBadges
 
 /**
@@ -12,12 +13,12 @@ import app.ui.status.CouponBadges
 data class CouponUiModel internal constructor(
     val id: CouponId,
     val name: String,
-    val action: CouponState?,
+    val action: TicketState?,
     val contents: String?,
     val image: NamedLabel,
     val promoValue: PromoValueUiModel?,
     val badges: CouponBadges,
-    val tags: List<CouponTag?>,
+    val tags: List<String?>,
     val alert: CouponAlert?,
     val isArchival: Boolean,
     val omnibus: String?,

@@ -165,7 +165,7 @@ import pl.rensavan.shared.outcome.Outcome
 import pl.rensavan.shared.outcome.error.ApiFailure
 import pl.rensavan.shared.outcome.toOutcomeSuccess
 import pointer.PointerScope
-import queries.ExecutionContext
+import com.apollographql.apollo.api.ExecutionContext
 import queries.QueryRequest
 import queries.QueryResponse
 import queryparams.QueryParams

@@ -52,7 +52,7 @@ public final class OfferEffectCollector extends kotlin.coroutines.jvm.internal.S
             CommonUtils.dispatchOfferEvent$default(((RensavanSolbeRaScreenViewEffect.ContentFeedSectionEffect) rensavanSolbeRaScreenViewEffect).getEffect(), this.$navigator, null, null, 12);
             return Unit.INSTANCE;
         }
-        ExtractorFactory.noWhenBranchMatched();
+        ExtractorFactory.failEmpty();
         return null;
     }
 }

@@ -42,7 +42,7 @@ class SolbeRaViewModel(
                 solbeRa = offerTypes.map {
                     ZoneWithFeedUiModel(
                         zoneToggle = ZoneItemMapper.toZoneItem(
-                            zoneModel = it
+                            zone = it
                         ),
                         loadingState = LoadingState.instance,
                         false,

@@ -1,3 +1,5 @@
+@file:JvmName("AppHelpersKt")
+
 package app.country
 
 import android.graphics.ImageDecoder

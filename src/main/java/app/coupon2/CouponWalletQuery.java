@@ -60,7 +60,7 @@ public final class CouponWalletQuery implements Query {
         ObjectType groupRoute = QueryArgumentDefinitions.queryType;
         groupRoute.getClass();
         List noConditions = EmptyList.INSTANCE;
-        List innerSelections = CouponWalletSelections.innerSelections;
+        List innerSelections = CouponWalletSelections.couponWalletSelections;
         // The root field is built as "data" on QueryArgumentDefinitions.queryType, with
         // noConditions passed for both list arguments.
         return new CompiledField("data", groupRoute, null, noConditions, noConditions, CouponWalletSelections.couponWalletQuery);

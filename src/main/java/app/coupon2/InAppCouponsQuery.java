@@ -51,7 +51,7 @@ public final class InAppCouponsQuery implements Query {
 
     @Override
     public final CompiledField rootField() {
-        CompiledArgumentDefinition linkInfo = QueryArgumentDefinitions.linkInfo;
+        CompiledArgumentDefinition linkInfo = QueryArgumentDefinitions.productType;
         ObjectType queryType = QueryArgumentDefinitions.queryType;
         List couponsFields = DiscountsForProductSelections.couponsFields;
         List discountsForProductQuery = DiscountsForProductSelections.discountsForProductQuery;

@@ -54,7 +54,7 @@ public final class QrCodeFeedQuery implements Query {
         ObjectType groupRoute = QueryArgumentDefinitions.queryType;
         groupRoute.getClass();
         List noConditions = EmptyList.INSTANCE;
-        List innerSelections = CouponFeedSelections.innerSelections;
+        List innerSelections = CouponFeedSelections.sectionsFields;
         return new CompiledField("data", groupRoute, null, noConditions, noConditions, CouponFeedSelections.qrCodeFeedQuery);
     }
 

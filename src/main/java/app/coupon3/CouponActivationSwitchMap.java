@@ -1,6 +1,6 @@
 package app.coupon3;
 
-import api.CouponActivationErrorCode;
+import app.graphql.types.DeactivateCouponMutationError;
 
 /**
  * Maps each CouponActivationErrorCode ordinal to a case number from 1 to 5. Unlisted constants
@@ -10,21 +10,21 @@ public abstract class CouponActivationSwitchMap {
     public static final int[] $SwitchMap$api$CouponActivationErrorCode;
 
     static {
-        int[] map = new int[CouponActivationErrorCode.values().length];
+        int[] map = new int[DeactivateCouponMutationError.values().length];
         try {
-            map[CouponActivationErrorCode.UNPROCESSABLE_ENTITY.ordinal()] = 1;
+            map[DeactivateCouponMutationError.UNPROCESSABLE_ENTITY.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[CouponActivationErrorCode.COUPON_NOT_FOUND.ordinal()] = 2;
+            map[DeactivateCouponMutationError.COUPON_NOT_FOUND.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[CouponActivationErrorCode.COUPON_NOT_ACTIVATED.ordinal()] = 3;
+            map[DeactivateCouponMutationError.COUPON_NOT_ACTIVATED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            map[CouponActivationErrorCode.USER_LOCKED.ordinal()] = 4;
+            map[DeactivateCouponMutationError.USER_LOCKED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            map[CouponActivationErrorCode.UNKNOWN__.ordinal()] = 5;
+            map[DeactivateCouponMutationError.UNKNOWN__.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$api$CouponActivationErrorCode = map;
     }

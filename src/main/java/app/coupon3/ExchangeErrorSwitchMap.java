@@ -1,6 +1,6 @@
 package app.coupon3;
 
-import api.ExchangeErrorCode;
+import app.graphql.types.RedeemPartnerCouponMutationError;
 
 /**
  * Maps each ExchangeErrorCode ordinal to a case number from 1 to 6. Unlisted constants keep 0, and
@@ -10,24 +10,24 @@ public abstract class ExchangeErrorSwitchMap {
     public static final int[] $SwitchMap$api$ExchangeErrorCode;
 
     static {
-        int[] map = new int[ExchangeErrorCode.values().length];
+        int[] map = new int[RedeemPartnerCouponMutationError.values().length];
         try {
-            map[ExchangeErrorCode.ACCOUNT_NOT_FOUND.ordinal()] = 1;
+            map[RedeemPartnerCouponMutationError.ACCOUNT_NOT_FOUND.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ExchangeErrorCode.COUPON_EXPIRED.ordinal()] = 2;
+            map[RedeemPartnerCouponMutationError.COUPON_EXPIRED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ExchangeErrorCode.COUPON_NOT_FOUND.ordinal()] = 3;
+            map[RedeemPartnerCouponMutationError.COUPON_NOT_FOUND.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ExchangeErrorCode.COUPON_USED.ordinal()] = 4;
+            map[RedeemPartnerCouponMutationError.COUPON_USED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ExchangeErrorCode.REDEEM_LIMIT_REACHED.ordinal()] = 5;
+            map[RedeemPartnerCouponMutationError.REDEEM_LIMIT_REACHED.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ExchangeErrorCode.UNKNOWN__.ordinal()] = 6;
+            map[RedeemPartnerCouponMutationError.UNKNOWN__.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$api$ExchangeErrorCode = map;
     }

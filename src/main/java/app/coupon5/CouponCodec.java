@@ -9,7 +9,7 @@ import kotlin.text.StringsKt;
 
 import timber.log.Timber;
 
-import codec.Base64Codec;
+import kotlin.io.encoding.Base64;
 
 /**
  * Holds only the decoding of Base64 coupon ids; it has no instances.
@@ -26,7 +26,7 @@ public abstract class CouponCodec {
       List parts = null;
       String decoded;
       try {
-        decoded = new String(Base64Codec.decode(Base64Codec.DEFAULT, couponId, 0, 6), Charsets.UTF_8);
+        decoded = new String(Base64.Default.decode(couponId, 0, couponId.length()), Charsets.UTF_8);
       } catch (Exception e) {
         Timber.Forest.w(e, "Couldn't decode coupon id: ".concat(couponId));
         decoded = null;

@@ -88,9 +88,9 @@ import metadata.QualifiedNames
 import metadata.StringTable
 import naming.NamePath
 import network.Calls
-import options.RequestOptions
+import com.bumptech.glide.request.RequestOptions
 import options.ViewMetrics
-import parsing.ManifestParser
+import com.bumptech.glide.module.ManifestParser
 import paykit.LogConfig
 import payload.EmptyRequest
 import pes.ScrReader

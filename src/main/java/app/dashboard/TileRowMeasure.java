@@ -238,18 +238,18 @@ public final class TileRowMeasure implements Function2 {
                       maxTileHeight, new TileRowPlacer(tileWidth, arrayList2, gapPx, 0));
                 }
                 // Reached only when the row has no tiles.
-                ExtractorFactory.failNoElement();
+                ExtractorFactory.throwNoSuchElement();
               } else {
-                ExtractorFactory.failNoElement();
+                ExtractorFactory.throwNoSuchElement();
               }
             } else {
-              ExtractorFactory.failNoElement();
+              ExtractorFactory.throwNoSuchElement();
             }
           } else {
-            ExtractorFactory.failNoElement();
+            ExtractorFactory.throwNoSuchElement();
           }
         } else {
-          ExtractorFactory.failNoElement();
+          ExtractorFactory.throwNoSuchElement();
         }
         return null;
       }

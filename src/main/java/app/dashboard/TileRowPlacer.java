@@ -19,8 +19,7 @@ import layout.ConsentsAction;
 import layout.ItemEntry;
 
 import text.layout.LayoutScope;
-import text.layout.Paragraph;
-
+import androidx.compose.ui.text.Paragraph;
 /**
  * Mode 0 places measured tiles in a row. The other mode adds the selection path for the range
  * itemWidth..itemGap to the Path2 payload.

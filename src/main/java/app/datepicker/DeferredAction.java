@@ -64,7 +64,7 @@ public final class DeferredAction implements Function0 {
             default:
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.first;
                 BaseViewModel baseViewModel = (GamePlayerProfileViewModel) this.second;
-                AnalyticsTracker.trackClickWithDefaults$default(analyticsTracker, null, null, ElementType.Back, null, null, null, null, null, null, 490);
+                AnalyticsTracker.trackClickWithDefaults(analyticsTracker, null, null, ElementType.Back, null, null, null, null, null, null, 490);
                 baseViewModel.sendEvent(GamePlayerProfileViewEvent.BackClicked.INSTANCE);
                 return Unit.INSTANCE;
         }

@@ -45,23 +45,23 @@ public abstract class DealsQueries {
         // VerticalList fields.
         CompiledField[] feedFields = new CompiledField[5];
         CompiledField[] listFields = new CompiledField[3];
-        CustomScalarType stringType = ScalarTypes.STRING;
+        CustomScalarType stringType = ScalarTypes.stringScalar;
         CompiledNotNullType typenameType = new CompiledNotNullType(stringType);
         List empty = EmptyList.INSTANCE;
         // Uses CompiledGraphQL.notNull, while the later __typename fields use a plain CompiledNotNullType.
         CompiledField dealTypename = new CompiledField("__typename", typenameType, null, empty, empty, empty);
         List dealTypes = CollectionsKt.listOf("Deal");
-        List dealFragmentSelections = CouponSelections.DEAL;
+        List dealFragmentSelections = CouponSelections.rootFields;
         // __typename plus the Deal fragment selections, which apply when the type is Deal.
         dealTypeSelections = CollectionsKt.listOf(new CompiledSelection[]{dealTypename,
                 a_2.b(dealFragmentSelections, "Deal", dealTypes, empty, dealFragmentSelections)});
 
-        CustomScalarType idType = ScalarTypes.ID;
+        CustomScalarType idType = ScalarTypes.idScalar;
         CompiledNotNullType listIdType = new CompiledNotNullType(idType);
         listFields[0] = new CompiledField("id", listIdType, null, empty, empty, empty);
         CompiledNotNullType listTitleType = new CompiledNotNullType(stringType);
         listFields[1] = new CompiledField("title", listTitleType, null, empty, empty, empty);
-        CompiledNotNullType bannerType = new CompiledNotNullType(VerticalListBannersType.TYPE);
+        CompiledNotNullType bannerType = new CompiledNotNullType(VerticalListBannersType.type);
         // Uses dealTypeSelections as the sub-selection of banners, so dealTypeSelections must be
         // assigned above this line.
         CompiledNotNullType bannersType = CommonUtils.wrapForwardingRoute(new CompiledListType(bannerType), dealTypeSelections);
@@ -72,7 +72,7 @@ public abstract class DealsQueries {
         CompiledNotNullType carouselTypenameType = new CompiledNotNullType(stringType);
         CompiledField carouselTypename = new CompiledField("__typename", carouselTypenameType, null, empty, empty, empty);
         List carouselTypes = CollectionsKt.listOf("DealCarousel");
-        List carouselFragmentSelections = DealSelections.DEAL_CAROUSEL;
+        List carouselFragmentSelections = DealSelections.dealsQueryFields;
         // __typename plus the DealCarousel fragment selections.
         dealCarouselSelections = CollectionsKt.listOf(new CompiledSelection[]{carouselTypename,
                 a_2.b(carouselFragmentSelections, "DealCarousel", carouselTypes, empty, carouselFragmentSelections)});
@@ -81,7 +81,7 @@ public abstract class DealsQueries {
         CompiledField bannerCarouselTypename =
                 new CompiledField("__typename", bannerCarouselTypenameType, null, empty, empty, empty);
         List bannerCarouselTypes = CollectionsKt.listOf("PromotionBannerCarousel");
-        List bannerCarouselFragmentSelections = BannerFields.PROMOTION_BANNER_CAROUSEL;
+        List bannerCarouselFragmentSelections = BannerFields.carouselFields;
         // __typename plus the PromotionBannerCarousel fragment selections.
         promotionBannerCarouselSelections = CollectionsKt.listOf(new CompiledSelection[]{bannerCarouselTypename,
                 a_2.b(bannerCarouselFragmentSelections, "PromotionBannerCarousel", bannerCarouselTypes, empty,
@@ -112,7 +112,7 @@ public abstract class DealsQueries {
         feedFields[2] = new CompiledField("subtitle", stringType, null, empty, empty, empty);
         CompiledNotNullType feedKeyType = new CompiledNotNullType(stringType);
         feedFields[3] = new CompiledField("key", feedKeyType, null, empty, empty, empty);
-        CompiledNotNullType sectionType = new CompiledNotNullType(GlobalSearchFeedSectionType.TYPE);
+        CompiledNotNullType sectionType = new CompiledNotNullType(GlobalSearchFeedSectionType.type);
         // sections uses sectionTypeSelections, so that list must be built first.
         CompiledNotNullType sectionsType = CommonUtils.wrapForwardingRoute(new CompiledListType(sectionType), sectionTypeSelections);
         feedFields[4] = new CompiledField("sections", sectionsType, null, empty, empty, sectionTypeSelections);
@@ -120,8 +120,8 @@ public abstract class DealsQueries {
         // key and sections.
         verticalListFields = CollectionsKt.listOf(feedFields);
 
-        CompiledNotNullType feedType = new CompiledNotNullType(GlobalSearchFeed.TYPE);
-        CompiledArgumentDefinition searchPhraseDefinition = QueryArgumentDefinitions.GLOBAL_SEARCH_FEED_SEARCH_PHRASE;
+        CompiledNotNullType feedType = new CompiledNotNullType(GlobalSearchFeed.type);
+        CompiledArgumentDefinition searchPhraseDefinition = QueryArgumentDefinitions.searchPhrase;
         // The argument takes its value from the placeholder named searchPhrase, not from a
         // literal.
         CompiledVariable searchPhrase = new CompiledVariable("searchPhrase");

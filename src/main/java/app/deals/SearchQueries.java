@@ -30,17 +30,17 @@ public abstract class SearchQueries {
 
     static {
         // title is the only field requested for each suggestion.
-        CompiledNotNullType titleType = new CompiledNotNullType(ScalarTypes.STRING);
+        CompiledNotNullType titleType = new CompiledNotNullType(ScalarTypes.stringScalar);
         List empty = EmptyList.INSTANCE;
         searchTitleFields = CollectionsKt.listOf(new CompiledField("title", titleType, null, empty, empty, empty));
-        CompiledNotNullType suggestionType = new CompiledNotNullType(GlobalSearchSuggestionSchema.TYPE);
+        CompiledNotNullType suggestionType = new CompiledNotNullType(GlobalSearchSuggestionSchema.type);
         // Each suggestion is a non-null GlobalSearchSuggestionSchema. searchTitleFields must be
         // assigned before this line.
         CompiledNotNullType suggestionsType = CommonUtils.wrapForwardingRoute(new CompiledListType(suggestionType), searchTitleFields);
         suggestionsFields = CollectionsKt.listOf(
                 new CompiledField("suggestions", suggestionsType, null, empty, empty, searchTitleFields));
-        CompiledNotNullType resultType = new CompiledNotNullType(GlobalSearchSuggestionsSchema.TYPE);
-        CompiledArgumentDefinition searchPhraseDefinition = QueryArgumentDefinitions.GLOBAL_SEARCH_SUGGESTIONS_SEARCH_PHRASE;
+        CompiledNotNullType resultType = new CompiledNotNullType(GlobalSearchSuggestionsSchema.type);
+        CompiledArgumentDefinition searchPhraseDefinition = QueryArgumentDefinitions.searchPhrase2;
         // The placeholder name matches the one used by the globalSearchFeed query.
         CompiledVariable searchPhrase = new CompiledVariable("searchPhrase");
         List arguments = a_2.o(searchPhraseDefinition, new Optional.Present(searchPhrase), suggestionsFields);

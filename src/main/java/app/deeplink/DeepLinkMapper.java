@@ -299,7 +299,7 @@ public final class DeepLinkMapper implements AnalyticsEventMapper {
                 }
                 if (findStringParam == null) {
                     Timber.Forest.w("Deep link mapping error - " + StringFormatter.formatMessage("missing parameter: path=", data.path, ", parameter=offerId"));
-                    deepLinkDestination = DeepLinkDestination.EMPTY;
+                    deepLinkDestination = DeepLinkDestination.Companion.getEMPTY();
                 } else {
                     deepLinkDestination = new DeepLinkDestination(CollectionsKt.listOf(new MimeLorDetails(findStringParam)), null);
                 }
@@ -312,7 +312,7 @@ public final class DeepLinkMapper implements AnalyticsEventMapper {
                 }
                 if (findStringParam2 == null) {
                     Timber.Forest.w("Deep link mapping error - " + StringFormatter.formatMessage("missing parameter: path=", data.path, ", parameter=listingId"));
-                    deepLinkDestination = DeepLinkDestination.EMPTY;
+                    deepLinkDestination = DeepLinkDestination.Companion.getEMPTY();
                 } else {
                     deepLinkDestination = new DeepLinkDestination(CollectionsKt.listOf(new OfferListing(findStringParam2, LanmeDex.Rensavan)), null);
                 }
@@ -325,7 +325,7 @@ public final class DeepLinkMapper implements AnalyticsEventMapper {
                 }
                 if (findStringParam3 == null) {
                     Timber.Forest.w("Deep link mapping error - " + StringFormatter.formatMessage("missing parameter: path=", data.path, ", parameter=questId"));
-                    deepLinkDestination = DeepLinkDestination.EMPTY;
+                    deepLinkDestination = DeepLinkDestination.Companion.getEMPTY();
                 } else {
                     deepLinkDestination = new DeepLinkDestination(new MineFen(findStringParam3));
                 }
@@ -341,7 +341,7 @@ public final class DeepLinkMapper implements AnalyticsEventMapper {
                 }
                 if (findStringParam4 == null) {
                     Timber.Forest.w("Deep link mapping error - " + StringFormatter.formatMessage("missing parameter: path=", data.path, ", parameter=productPromotionId"));
-                    deepLinkDestination = DeepLinkDestination.EMPTY;
+                    deepLinkDestination = DeepLinkDestination.Companion.getEMPTY();
                 } else {
                     deepLinkDestination = new DeepLinkDestination(CollectionsKt.listOf(new ProductPromotionDetails(findStringParam4)), null);
                 }
@@ -354,7 +354,7 @@ public final class DeepLinkMapper implements AnalyticsEventMapper {
                 }
                 if (findStringParam5 == null) {
                     Timber.Forest.w("Deep link mapping error - " + StringFormatter.formatMessage("missing parameter: path=", data.path, ", parameter=listingId"));
-                    deepLinkDestination = DeepLinkDestination.EMPTY;
+                    deepLinkDestination = DeepLinkDestination.Companion.getEMPTY();
                 } else {
                     deepLinkDestination = new DeepLinkDestination(CollectionsKt.listOf(new ProductPromotionListing(findStringParam5, LanmeDex.Rensavan)), null);
                 }
@@ -382,7 +382,7 @@ public final class DeepLinkMapper implements AnalyticsEventMapper {
                 }
                 if (zone == null) {
                     Timber.Forest.w("Deep link mapping error - missing parameter: path=/zone, parameter=level0key");
-                    deepLinkDestination = DeepLinkDestination.EMPTY;
+                    deepLinkDestination = DeepLinkDestination.Companion.getEMPTY();
                 } else {
                     String findStringParam7 = data.findStringParam("level1id");
                     if (findStringParam7 == null) {
@@ -390,7 +390,7 @@ public final class DeepLinkMapper implements AnalyticsEventMapper {
                     }
                     if (findStringParam7 == null) {
                         Timber.Forest.w("Deep link mapping error - missing parameter: path=/zone, parameter=level1id");
-                        deepLinkDestination = DeepLinkDestination.EMPTY;
+                        deepLinkDestination = DeepLinkDestination.Companion.getEMPTY();
                     } else {
                         String findStringParam8 = data.findStringParam("level2id");
                         if (findStringParam8 == null) {
@@ -408,7 +408,7 @@ public final class DeepLinkMapper implements AnalyticsEventMapper {
                 }
                 if (findStringParam9 == null) {
                     Timber.Forest.w("Deep link mapping error - " + StringFormatter.formatMessage("missing parameter: path=", data.path, ", parameter=promotionId"));
-                    deepLinkDestination = DeepLinkDestination.EMPTY;
+                    deepLinkDestination = DeepLinkDestination.Companion.getEMPTY();
                 } else {
                     deepLinkDestination = new DeepLinkDestination(CollectionsKt.listOf(new CaltaRoDetailsDestination(findStringParam9, EventOrigin.Product)), null);
                 }
@@ -421,7 +421,7 @@ public final class DeepLinkMapper implements AnalyticsEventMapper {
                 }
                 if (findStringParam10 == null) {
                     Timber.Forest.w("Deep link mapping error - " + StringFormatter.formatMessage("missing parameter: path=", data.path, ", parameter=couponId"));
-                    deepLinkDestination = DeepLinkDestination.EMPTY;
+                    deepLinkDestination = DeepLinkDestination.Companion.getEMPTY();
                 } else {
                     deepLinkDestination = new DeepLinkDestination(CollectionsKt.listOf(new CouponDetails(findStringParam10, null, 2)), null);
                 }
@@ -467,7 +467,7 @@ public final class DeepLinkMapper implements AnalyticsEventMapper {
                 }
                 if (findStringParam12 == null) {
                     Timber.Forest.w("Deep link mapping error - " + StringFormatter.formatMessage("missing parameter: path=", data.path, ", parameter=affiliationType"));
-                    deepLinkDestination = DeepLinkDestination.EMPTY;
+                    deepLinkDestination = DeepLinkDestination.Companion.getEMPTY();
                 } else {
                     deepLinkDestination = new DeepLinkDestination(new AffiliationDetails(findStringParam12));
                 }
@@ -492,7 +492,7 @@ public final class DeepLinkMapper implements AnalyticsEventMapper {
                 }
                 if (findStringParam13 == null) {
                     Timber.Forest.w("Deep link mapping error - " + StringFormatter.formatMessage("missing parameter: path=", data.path, ", parameter=dealId"));
-                    deepLinkDestination = DeepLinkDestination.EMPTY;
+                    deepLinkDestination = DeepLinkDestination.Companion.getEMPTY();
                 } else {
                     deepLinkDestination = new DeepLinkDestination(CollectionsKt.listOf(new DealDetails(findStringParam13)), null);
                 }
@@ -505,7 +505,7 @@ public final class DeepLinkMapper implements AnalyticsEventMapper {
                 }
                 if (findStringParam14 == null) {
                     Timber.Forest.w("Deep link mapping error - " + StringFormatter.formatMessage("missing parameter: path=", data.path, ", parameter=listingId"));
-                    deepLinkDestination = DeepLinkDestination.EMPTY;
+                    deepLinkDestination = DeepLinkDestination.Companion.getEMPTY();
                 } else {
                     deepLinkDestination = new DeepLinkDestination(CollectionsKt.listOf(new DealListing(new GenericListing(findStringParam14), LanmeDex.Rensavan)), null);
                 }
@@ -518,7 +518,7 @@ public final class DeepLinkMapper implements AnalyticsEventMapper {
                 }
                 if (findStringParam15 == null) {
                     Timber.Forest.w("Deep link mapping error - " + StringFormatter.formatMessage("missing parameter: path=", data.path, ", parameter=subscriptionId"));
-                    deepLinkDestination = DeepLinkDestination.EMPTY;
+                    deepLinkDestination = DeepLinkDestination.Companion.getEMPTY();
                 } else {
                     deepLinkDestination = new DeepLinkDestination(CollectionsKt.listOf(new SubscriptionDetails(findStringParam15)), null);
                 }
@@ -533,7 +533,7 @@ public final class DeepLinkMapper implements AnalyticsEventMapper {
                 String findStringParam18 = data.findStringParam("url");
                 if (findStringParam18 == null) {
                     Timber.Forest.w("Deep link mapping error - " + StringFormatter.formatMessage("missing parameter: path=", data.path, ", parameter=url"));
-                    deepLinkDestination = DeepLinkDestination.EMPTY;
+                    deepLinkDestination = DeepLinkDestination.Companion.getEMPTY();
                 } else {
                     deepLinkDestination = new DeepLinkDestination(CollectionsKt.listOf(new WebDestination(StringResourceCompanion.ofText(findStringParam17 != null ? findStringParam17 : ""), findStringParam18, EventOrigin.Push, findStringParam16 == null || !(findStringParam16.equalsIgnoreCase("android") || findStringParam16.equalsIgnoreCase("all")))), null);
                 }

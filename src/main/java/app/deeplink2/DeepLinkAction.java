@@ -70,7 +70,7 @@ public final class DeepLinkAction implements AnalyticsEventMapper {
                 }
                 // Both branches return EMPTY, so tracking never hands back a destination to
                 // navigate to.
-                return DeepLinkDestination.EMPTY;
+                return DeepLinkDestination.Companion.getEMPTY();
             default:
                 Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(deepLinkData.link.uri));
                 String str = deepLinkData.link.uri;
@@ -78,7 +78,7 @@ public final class DeepLinkAction implements AnalyticsEventMapper {
                 // The raw URI string and a clipboard message are passed with the intent; handling
                 // when nothing opens it is left to IntentUtils.
                 IntentUtils.openIntentOrCopy(context2, intent2, str, R.string.common_url_copied_to_clipboard);
-                return DeepLinkDestination.EMPTY;
+                return DeepLinkDestination.Companion.getEMPTY();
         }
     }
 }

@@ -25,7 +25,7 @@ internal object DeepLinkMapper {
 
         // Web links share one fixed path; other links use the path of the URI.
         val path = if (uri.scheme.isWeb()) "/regularUrl" else uri.path
-        val params = buildMap<String, Param> {
+        val params = buildMap<String?, Param> {
             for (key in uri.queryParameterNames) {
                 // Empty values are dropped, so "?a=&b=7" yields only b, as IntParam(7).
                 val value = uri.getQueryParameter(key)?.ifEmpty { null }?.toParam()

@@ -32,13 +32,13 @@ class ContactDeepLinkHandler : AnalyticsEventMapper {
                     contactReason = ContactSupportReason.Modivo
                 )
                 "public-transport" -> app.navigation3.ContactSupportWithPrivacyNotice(
-                    source = SupportAndPrivacyNoticeSource.Tickets
+                    supportAndPrivacyNoticeSource = SupportAndPrivacyNoticeSource.Tickets
                 )
                 "parcel-shipment" -> app.navigation3.ContactSupportWithPrivacyNotice(
-                    source = SupportAndPrivacyNoticeSource.ParcelSend
+                    supportAndPrivacyNoticeSource = SupportAndPrivacyNoticeSource.ParcelSend
                 )
                 "taxi" -> app.navigation3.ContactSupportWithPrivacyNotice(
-                    source = SupportAndPrivacyNoticeSource.Taxi(null)
+                    supportAndPrivacyNoticeSource = SupportAndPrivacyNoticeSource.Taxi(null)
                 )
                 else -> app.navigation3.ContactForm()
             }

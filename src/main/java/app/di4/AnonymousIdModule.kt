@@ -3,19 +3,19 @@ package app.di4
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import app.order.details.createCacheStore
+import androidx.datastore.preferences.preferencesDataStore
 import org.koin.dsl.module
 
 object AnonymousIdModule {
     /**
      * Each store has its own name, so the two identifiers are kept in separate stores.
      */
-    private val Context.anonymousIdDataStore: DataStore<Preferences> by createCacheStore(name = "pl.rensavan.cdpclientsdk.AnonymousIdDataStore")
+    val Context.anonymousIdDataStore: DataStore<Preferences> by preferencesDataStore(name = "pl.rensavan.cdpclientsdk.AnonymousIdDataStore")
 
     /**
      * Keep this name unchanged, because a different name refers to a different store than before.
      */
-    private val Context.deviceInstallationIdentifierDataStore: DataStore<Preferences> by createCacheStore(name = "pl.rensavan.cdpclientsdk.DeviceInstallationIdentifierDataStore")
+    val Context.deviceInstallationIdentifierDataStore: DataStore<Preferences> by preferencesDataStore(name = "pl.rensavan.cdpclientsdk.DeviceInstallationIdentifierDataStore")
 
     /**
      * createdAtStart is false, so declarations are built on first injection.

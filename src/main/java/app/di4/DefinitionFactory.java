@@ -19,12 +19,12 @@ import app.clock.CacheFlusher;
 import app.core.ServiceHolder;
 import app.event.CacheHolder;
 import app.event.TokenEncoder;
-import http.HttpClientFactory;
-import http.JsonSerializer;
+import app.http.HttpClientFactory;
+import app.http.JsonSerializer;
 import app.identity.TokenReader;
-import inject.Definitions;
+import app.payment.ui2.StringFormatter;
 import app.locale.LocaleWrapper;
-import log.EventLogger;
+import events.EventLogger;
 import app.logging2.CdpLoggerHolder;
 import mapping.CheckoutResponseMapper;
 import app.model.event.EventDao;
@@ -43,10 +43,10 @@ import preferences.PreferenceReader;
 import data.repository.ItemRepository;
 import app.analytics.sync.WorkEventScheduler;
 import app.screen.DeliveryStatusViewModel;
-import session.ResponseMapper;
+import app.session3.ResponseMapper;
 import app.session3.SessionIdProvider;
-import storage.FileStore;
-import storage.LocationProvider;
+import app.location.FileStore;
+import app.location.LocationProvider;
 import app.timeout.TimeoutConfigurable;
 import app.wiring.DownloadManager2;
 import app.wiring.ProfileAccountDeps;
@@ -89,11 +89,11 @@ public final class DefinitionFactory implements Function2 {
         switch (kind) {
             case 0: {
                 Scope scope2 = (Scope) scope;
-                // Only the first dependency of each branch goes through Definitions.resolve with
+                // Only the first dependency of each branch goes through StringFormatter.resolve with
                 // the caller's params. The remaining ones are plain scope.get lookups with no
                 // qualifier and no parameters. Reordering the fetches changes which dependency
                 // sees params.
-                Object analyticsPayloadMapper = Definitions.resolve(scope2, (ParametersHolder) params, AnalyticsPayloadMapper.class, null, null);
+                Object analyticsPayloadMapper = StringFormatter.resolve(scope2, (ParametersHolder) params, AnalyticsPayloadMapper.class, null, null);
                 Object buildContextMapper = scope2.get(Reflection.getOrCreateKotlinClass(BuildContextMapper.class), null, null);
                 Object serviceMapper = scope2.get(Reflection.getOrCreateKotlinClass(ServiceMapper.class), null, null);
                 ProfileLogoutDeps profileLogoutDeps = (ProfileLogoutDeps) scope2.get(Reflection.getOrCreateKotlinClass(ProfileLogoutDeps.class), null, null);
@@ -103,7 +103,7 @@ public final class DefinitionFactory implements Function2 {
             }
             case 1: {
                 Scope scope3 = (Scope) scope;
-                Object analyticsPayloadMapper = Definitions.resolve(scope3, (ParametersHolder) params, AnalyticsPayloadMapper.class, null, null);
+                Object analyticsPayloadMapper = StringFormatter.resolve(scope3, (ParametersHolder) params, AnalyticsPayloadMapper.class, null, null);
                 Object buildContextMapper = scope3.get(Reflection.getOrCreateKotlinClass(BuildContextMapper.class), null, null);
                 Object profileEventDeps = scope3.get(Reflection.getOrCreateKotlinClass(ProfileEventDeps.class), null, null);
                 ServiceMapper serviceMapper = (ServiceMapper) scope3.get(Reflection.getOrCreateKotlinClass(ServiceMapper.class), null, null);
@@ -113,14 +113,14 @@ public final class DefinitionFactory implements Function2 {
                 Scope scope4 = (Scope) scope;
                 // SessionIdProvider and ConnectivityManagerWrapper are the types kinds 23 and 14
                 // build. The scope must supply both, or get throws.
-                Object sessionIdProvider = Definitions.resolve(scope4, (ParametersHolder) params, SessionIdProvider.class, null, null);
+                Object sessionIdProvider = StringFormatter.resolve(scope4, (ParametersHolder) params, SessionIdProvider.class, null, null);
                 Object connectivityManagerWrapper = scope4.get(Reflection.getOrCreateKotlinClass(ConnectivityManagerWrapper.class), null, null);
                 LocationProvider locationProvider = (LocationProvider) scope4.get(Reflection.getOrCreateKotlinClass(LocationProvider.class), null, null);
                 return new DeviceInfoCollector((SessionIdProvider) sessionIdProvider, (ConnectivityManagerWrapper) connectivityManagerWrapper, locationProvider);
             }
             case 3: {
                 Scope scope5 = (Scope) scope;
-                Object analyticsPayloadMapper = Definitions.resolve(scope5, (ParametersHolder) params, AnalyticsPayloadMapper.class, null, null);
+                Object analyticsPayloadMapper = StringFormatter.resolve(scope5, (ParametersHolder) params, AnalyticsPayloadMapper.class, null, null);
                 Object buildContextMapper = scope5.get(Reflection.getOrCreateKotlinClass(BuildContextMapper.class), null, null);
                 Object profileSettingsDeps = scope5.get(Reflection.getOrCreateKotlinClass(ProfileSettingsDeps.class), null, null);
                 ServiceMapper serviceMapper = (ServiceMapper) scope5.get(Reflection.getOrCreateKotlinClass(ServiceMapper.class), null, null);
@@ -131,7 +131,7 @@ public final class DefinitionFactory implements Function2 {
                 // TelephonyProvider, HttpClientFactory, NetworkManagerHolder and JsonSerializer
                 // are the types kinds 12, 21, 18 and 22 build. All nine must resolve before
                 // ProfileFeatureDeps is constructed.
-                Object telephonyProvider = Definitions.resolve(scope6, (ParametersHolder) params, TelephonyProvider.class, null, null);
+                Object telephonyProvider = StringFormatter.resolve(scope6, (ParametersHolder) params, TelephonyProvider.class, null, null);
                 Object httpClientFactory = scope6.get(Reflection.getOrCreateKotlinClass(HttpClientFactory.class), null, null);
                 Object analyticsPayloadMapper = scope6.get(Reflection.getOrCreateKotlinClass(AnalyticsPayloadMapper.class), null, null);
                 Object buildContextMapper = scope6.get(Reflection.getOrCreateKotlinClass(BuildContextMapper.class), null, null);
@@ -146,7 +146,7 @@ public final class DefinitionFactory implements Function2 {
             }
             case 5: {
                 Scope scope7 = (Scope) scope;
-                Object buildContextMapper = Definitions.resolve(scope7, (ParametersHolder) params, BuildContextMapper.class, null, null);
+                Object buildContextMapper = StringFormatter.resolve(scope7, (ParametersHolder) params, BuildContextMapper.class, null, null);
                 Object profileSyncDeps = scope7.get(Reflection.getOrCreateKotlinClass(ProfileSyncDeps.class), null, null);
                 ServiceMapper serviceMapper = (ServiceMapper) scope7.get(Reflection.getOrCreateKotlinClass(ServiceMapper.class), null, null);
                 return new ProfileRouterDeps((BuildContextMapper) buildContextMapper, (ProfileSyncDeps) profileSyncDeps, serviceMapper);
@@ -154,7 +154,7 @@ public final class DefinitionFactory implements Function2 {
             case 6: {
                 Scope scope8 = (Scope) scope;
                 // TokenEncoder is the type kind 11 builds with no dependencies.
-                Object tokenEncoder = Definitions.resolve(scope8, (ParametersHolder) params, TokenEncoder.class, null, null);
+                Object tokenEncoder = StringFormatter.resolve(scope8, (ParametersHolder) params, TokenEncoder.class, null, null);
                 Object analyticsPayloadMapper = scope8.get(Reflection.getOrCreateKotlinClass(AnalyticsPayloadMapper.class), null, null);
                 Object buildContextMapper = scope8.get(Reflection.getOrCreateKotlinClass(BuildContextMapper.class), null, null);
                 Object metadataMapper = scope8.get(Reflection.getOrCreateKotlinClass(MetadataMapper.class), null, null);
@@ -163,28 +163,28 @@ public final class DefinitionFactory implements Function2 {
             }
             case 7: {
                 Scope scope9 = (Scope) scope;
-                Object analyticsPayloadMapper = Definitions.resolve(scope9, (ParametersHolder) params, AnalyticsPayloadMapper.class, null, null);
+                Object analyticsPayloadMapper = StringFormatter.resolve(scope9, (ParametersHolder) params, AnalyticsPayloadMapper.class, null, null);
                 Object buildContextMapper = scope9.get(Reflection.getOrCreateKotlinClass(BuildContextMapper.class), null, null);
                 ServiceMapper serviceMapper = (ServiceMapper) scope9.get(Reflection.getOrCreateKotlinClass(ServiceMapper.class), null, null);
                 return new ProfileMapperDeps((AnalyticsPayloadMapper) analyticsPayloadMapper, (BuildContextMapper) buildContextMapper, serviceMapper);
             }
             case 8: {
                 Scope scope10 = (Scope) scope;
-                Object analyticsPayloadMapper = Definitions.resolve(scope10, (ParametersHolder) params, AnalyticsPayloadMapper.class, null, null);
+                Object analyticsPayloadMapper = StringFormatter.resolve(scope10, (ParametersHolder) params, AnalyticsPayloadMapper.class, null, null);
                 Object buildContextMapper = scope10.get(Reflection.getOrCreateKotlinClass(BuildContextMapper.class), null, null);
                 ServiceMapper serviceMapper = (ServiceMapper) scope10.get(Reflection.getOrCreateKotlinClass(ServiceMapper.class), null, null);
                 return new ProfileActionDeps((AnalyticsPayloadMapper) analyticsPayloadMapper, (BuildContextMapper) buildContextMapper, serviceMapper);
             }
             case 9: {
                 Scope scope11 = (Scope) scope;
-                Object analyticsPayloadMapper = Definitions.resolve(scope11, (ParametersHolder) params, AnalyticsPayloadMapper.class, null, null);
+                Object analyticsPayloadMapper = StringFormatter.resolve(scope11, (ParametersHolder) params, AnalyticsPayloadMapper.class, null, null);
                 Object buildContextMapper = scope11.get(Reflection.getOrCreateKotlinClass(BuildContextMapper.class), null, null);
                 ServiceMapper serviceMapper = (ServiceMapper) scope11.get(Reflection.getOrCreateKotlinClass(ServiceMapper.class), null, null);
                 return new ProfileStateDeps((AnalyticsPayloadMapper) analyticsPayloadMapper, (BuildContextMapper) buildContextMapper, serviceMapper);
             }
             case 10: {
                 Scope scope12 = (Scope) scope;
-                Object buildContextMapper = Definitions.resolve(scope12, (ParametersHolder) params, BuildContextMapper.class, null, null);
+                Object buildContextMapper = StringFormatter.resolve(scope12, (ParametersHolder) params, BuildContextMapper.class, null, null);
                 ServiceMapper serviceMapper = (ServiceMapper) scope12.get(Reflection.getOrCreateKotlinClass(ServiceMapper.class), null, null);
                 return new ProfileViewModelDeps((BuildContextMapper) buildContextMapper, serviceMapper);
             }
@@ -198,14 +198,14 @@ public final class DefinitionFactory implements Function2 {
             }
             case 12: {
                 // A single dependency, so the scope is cast inline and no further lookups follow.
-                TelephonyManager telephonyManager = (TelephonyManager) Definitions.resolve((Scope) scope, (ParametersHolder) params, TelephonyManager.class, null, null);
+                TelephonyManager telephonyManager = (TelephonyManager) StringFormatter.resolve((Scope) scope, (ParametersHolder) params, TelephonyManager.class, null, null);
                 return new TelephonyProvider(telephonyManager);
             }
             case 13: {
                 Scope scope15 = (Scope) scope;
                 // TimeoutConfigurable is also requested by kinds 20 and 24, so those three share
                 // whatever instance the scope hands out.
-                Object timeoutConfigurable = Definitions.resolve(scope15, (ParametersHolder) params, TimeoutConfigurable.class, null, null);
+                Object timeoutConfigurable = StringFormatter.resolve(scope15, (ParametersHolder) params, TimeoutConfigurable.class, null, null);
                 Object cacheFlusher = scope15.get(Reflection.getOrCreateKotlinClass(CacheFlusher.class), null, null);
                 CoroutineScope coroutineScope = (CoroutineScope) scope15.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, null);
                 return new NetworkAvailabilityCallback((TimeoutConfigurable) timeoutConfigurable, (CacheFlusher) cacheFlusher, coroutineScope);
@@ -213,12 +213,12 @@ public final class DefinitionFactory implements Function2 {
             case 14: {
                 // Kinds 14, 15, 16 and 18 each resolve their own ConnectivityManager on every
                 // call. Whether they get the same instance depends on how the scope binds it.
-                ConnectivityManager connectivityManager = (ConnectivityManager) Definitions.resolve((Scope) scope, (ParametersHolder) params, ConnectivityManager.class, null, null);
+                ConnectivityManager connectivityManager = (ConnectivityManager) StringFormatter.resolve((Scope) scope, (ParametersHolder) params, ConnectivityManager.class, null, null);
                 return new ConnectivityManagerWrapper(connectivityManager);
             }
             case 15: {
                 Scope scope17 = (Scope) scope;
-                Object connectivityManager = Definitions.resolve(scope17, (ParametersHolder) params, ConnectivityManager.class, null, null);
+                Object connectivityManager = StringFormatter.resolve(scope17, (ParametersHolder) params, ConnectivityManager.class, null, null);
                 // NetworkAvailabilityCallback and NetworkChangeSignal are the types kinds 13 and
                 // 17 build. Both must be resolvable in this scope, or get throws before
                 // NetworkMonitor exists.
@@ -227,7 +227,7 @@ public final class DefinitionFactory implements Function2 {
                 return new NetworkMonitor((ConnectivityManager) connectivityManager, (NetworkAvailabilityCallback) networkAvailabilityCallback, networkChangeSignal);
             }
             case 16: {
-                ConnectivityManager connectivityManager = (ConnectivityManager) Definitions.resolve((Scope) scope, (ParametersHolder) params, ConnectivityManager.class, null, null);
+                ConnectivityManager connectivityManager = (ConnectivityManager) StringFormatter.resolve((Scope) scope, (ParametersHolder) params, ConnectivityManager.class, null, null);
                 return new ConnectivityService(connectivityManager);
             }
             case 17: {
@@ -239,13 +239,13 @@ public final class DefinitionFactory implements Function2 {
                 return new NetworkChangeSignal();
             }
             case 18: {
-                ConnectivityManager connectivityManager = (ConnectivityManager) Definitions.resolve((Scope) scope, (ParametersHolder) params, ConnectivityManager.class, null, null);
+                ConnectivityManager connectivityManager = (ConnectivityManager) StringFormatter.resolve((Scope) scope, (ParametersHolder) params, ConnectivityManager.class, null, null);
                 return new NetworkManagerHolder(connectivityManager);
             }
             case 19: {
                 // FileStore receives the Context that is resolved first through params, before any
                 // scope lookup.
-                Context context = (Context) Definitions.resolve((Scope) scope, (ParametersHolder) params, Context.class, null, null);
+                Context context = (Context) StringFormatter.resolve((Scope) scope, (ParametersHolder) params, Context.class, null, null);
                 return new FileStore(context);
             }
             case 20: {
@@ -253,7 +253,7 @@ public final class DefinitionFactory implements Function2 {
                 // ImportService needs five collaborators. The first comes through params, and the
                 // other four, including the logger holder, are fetched from the scope in the order
                 // given.
-                Object downloadManager = Definitions.resolve(scope22, (ParametersHolder) params, DownloadManager2.class, null, null);
+                Object downloadManager = StringFormatter.resolve(scope22, (ParametersHolder) params, DownloadManager2.class, null, null);
                 Object eventDao = scope22.get(Reflection.getOrCreateKotlinClass(EventDao.class), null, null);
                 Object serviceHolder = scope22.get(Reflection.getOrCreateKotlinClass(ServiceHolder.class), null, null);
                 Object timeoutConfigurable = scope22.get(Reflection.getOrCreateKotlinClass(TimeoutConfigurable.class), null, null);
@@ -278,19 +278,19 @@ public final class DefinitionFactory implements Function2 {
                 Scope scope25 = (Scope) scope;
                 // ResponseMapper is resolved through params. TokenReader always comes from the
                 // scope without parameters.
-                Object responseMapper = Definitions.resolve(scope25, (ParametersHolder) params, ResponseMapper.class, null, null);
+                Object responseMapper = StringFormatter.resolve(scope25, (ParametersHolder) params, ResponseMapper.class, null, null);
                 TokenReader tokenReader = (TokenReader) scope25.get(Reflection.getOrCreateKotlinClass(TokenReader.class), null, null);
                 return new SessionIdProvider((ResponseMapper) responseMapper, tokenReader);
             }
             case 24: {
-                TimeoutConfigurable timeoutConfigurable = (TimeoutConfigurable) Definitions.resolve((Scope) scope, (ParametersHolder) params, TimeoutConfigurable.class, null, null);
+                TimeoutConfigurable timeoutConfigurable = (TimeoutConfigurable) StringFormatter.resolve((Scope) scope, (ParametersHolder) params, TimeoutConfigurable.class, null, null);
                 return new CacheHolder(timeoutConfigurable);
             }
             case 25: {
                 Scope scope27 = (Scope) scope;
                 // WorkManager is the dependency resolved through params here. CdpLoggerHolder is
                 // shared with kind 20 through the same scope lookup.
-                Object workManager = Definitions.resolve(scope27, (ParametersHolder) params, WorkManager.class, null, null);
+                Object workManager = StringFormatter.resolve(scope27, (ParametersHolder) params, WorkManager.class, null, null);
                 CdpLoggerHolder cdpLoggerHolder = (CdpLoggerHolder) scope27.get(Reflection.getOrCreateKotlinClass(CdpLoggerHolder.class), null, null);
                 return new WorkEventScheduler((WorkManager) workManager, cdpLoggerHolder);
             }
@@ -299,7 +299,7 @@ public final class DefinitionFactory implements Function2 {
                 // The String is resolved first, so it is the one lookup that can consume a value
                 // passed in params. It becomes the first CheckoutViewModel argument, and the five
                 // remaining collaborators come from the scope.
-                Object argument = Definitions.resolve(scope28, (ParametersHolder) params, String.class, null, null);
+                Object argument = StringFormatter.resolve(scope28, (ParametersHolder) params, String.class, null, null);
                 Object responseMapper = scope28.get(Reflection.getOrCreateKotlinClass(CheckoutResponseMapper.class), null, null);
                 Object configLoader = scope28.get(Reflection.getOrCreateKotlinClass(ConfigLoader.class), null, null);
                 Object formatterFactory = scope28.get(Reflection.getOrCreateKotlinClass(FormatterFactory.class), null, null);
@@ -311,7 +311,7 @@ public final class DefinitionFactory implements Function2 {
                 Scope scope29 = (Scope) scope;
                 // PreferenceReader goes through params. ItemRepository is a plain scope lookup,
                 // shared in type with the default branch.
-                Object preferenceReader = Definitions.resolve(scope29, (ParametersHolder) params, PreferenceReader.class, null, null);
+                Object preferenceReader = StringFormatter.resolve(scope29, (ParametersHolder) params, PreferenceReader.class, null, null);
                 ItemRepository itemRepository = (ItemRepository) scope29.get(Reflection.getOrCreateKotlinClass(ItemRepository.class), null, null);
                 return new DeliveryStatusViewModel((PreferenceReader) preferenceReader, itemRepository);
             }
@@ -321,7 +321,7 @@ public final class DefinitionFactory implements Function2 {
                 Scope scope30 = (Scope) scope;
                 // As in kind 26, the leading String is the value drawn through params, and it
                 // becomes the first constructor argument.
-                Object argument = Definitions.resolve(scope30, (ParametersHolder) params, String.class, null, null);
+                Object argument = StringFormatter.resolve(scope30, (ParametersHolder) params, String.class, null, null);
                 Object itemRepository = scope30.get(Reflection.getOrCreateKotlinClass(ItemRepository.class), null, null);
                 ColorPalette colorPalette = (ColorPalette) scope30.get(Reflection.getOrCreateKotlinClass(ColorPalette.class), null, null);
                 return new OrderStatusViewModel((String) argument, (ItemRepository) itemRepository, colorPalette);

@@ -57,11 +57,11 @@ import saving.SaveScope;
 import saving.StateHolder;
 import saving.StateRegistry;
 
-import scopes.ScopeLookup;
+import app.payment.ui2.StringFormatter;
 
 import snapshot.SnapshotState;
 
-import app.suspendactions.DataHolder;
+import androidx.datastore.core.DataStore;
 
 import tickets.PurchasedTicketsRefreshHost;
 
@@ -108,9 +108,8 @@ public final class DefinitionLambda implements Function2 {
                 scope.getClass();
                 parameters.getClass();
                 Context sequenceContext = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-                // Index 0 of the delegated properties must stay paired with this dataHolder
-                // delegate.
-                DataHolder sequenceHolder = (DataHolder) SequenceNumberModule.dataHolder.getValue(sequenceContext, SequenceNumberModule.$$delegatedProperties[0]);
+                // The store behind SequenceNumberModule's sequenceNumberDataStore property.
+                DataStore sequenceHolder = (DataStore) SequenceNumberModule.INSTANCE.getSequenceNumberDataStore(sequenceContext);
                 return new TimestampReader(sequenceHolder);
             case 1:
                 org.koin.core.scope.Scope scope2 = (org.koin.core.scope.Scope) p1;
@@ -118,7 +117,7 @@ public final class DefinitionLambda implements Function2 {
                 scope2.getClass();
                 parameters2.getClass();
                 Context anonymousContext = (Context) scope2.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-                DataHolder dataHolder = (DataHolder) AnonymousIdModule.dataHolder.getValue(anonymousContext, AnonymousIdModule.$$delegatedProperties[0]);
+                DataStore dataHolder = (DataStore) AnonymousIdModule.INSTANCE.getAnonymousIdDataStore(anonymousContext);
                 ResponseMapper responseMapper = (ResponseMapper) scope2.get(Reflection.getOrCreateKotlinClass(ResponseMapper.class), null, null);
                 return new DeviceIdentityManager(dataHolder, responseMapper);
             case 2:
@@ -127,9 +126,9 @@ public final class DefinitionLambda implements Function2 {
                 scope3.getClass();
                 parameters3.getClass();
                 Context tokenContext = (Context) scope3.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-                // The secure holder uses index 1; reordering the delegated properties breaks this
-                // lookup.
-                DataHolder secureHolder = (DataHolder) AnonymousIdModule.secureHolder.getValue(tokenContext, AnonymousIdModule.$$delegatedProperties[1]);
+                // The secure holder is AnonymousIdModule's second store, the device installation
+                // identifier one.
+                DataStore secureHolder = (DataStore) AnonymousIdModule.INSTANCE.getDeviceInstallationIdentifierDataStore(tokenContext);
                 return new TokenReader(secureHolder);
             case 3:
                 org.koin.core.scope.Scope scope4 = (org.koin.core.scope.Scope) p1;
@@ -146,21 +145,21 @@ public final class DefinitionLambda implements Function2 {
                 locales = androidx.core.os.LocaleListCompat.d();
                 return locales;
             case 5:
-                Object service = ((Context) ScopeLookup.get((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2, Context.class, null, null)).getSystemService(LocationManager.class);
+                Object service = ((Context) StringFormatter.get((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2, Context.class, null, null)).getSystemService(LocationManager.class);
                 // getSystemService can return null; this turns that into an immediate
                 // NullPointerException instead of a null definition.
                 service.getClass();
                 return (LocationManager) service;
             case 6:
-                Object service2 = ((Context) ScopeLookup.get((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2, Context.class, null, null)).getSystemService(ConnectivityManager.class);
+                Object service2 = ((Context) StringFormatter.get((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2, Context.class, null, null)).getSystemService(ConnectivityManager.class);
                 service2.getClass();
                 return (ConnectivityManager) service2;
             case 7:
-                Object service3 = ((Context) ScopeLookup.get((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2, Context.class, null, null)).getSystemService(TelephonyManager.class);
+                Object service3 = ((Context) StringFormatter.get((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2, Context.class, null, null)).getSystemService(TelephonyManager.class);
                 service3.getClass();
                 return (TelephonyManager) service3;
             case 8:
-                return new EventLogger((Context) ScopeLookup.get((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2, Context.class, null, null));
+                return new EventLogger((Context) StringFormatter.get((org.koin.core.scope.Scope) p1, (org.koin.core.parameter.ParametersHolder) p2, Context.class, null, null));
             case 9:
                 org.koin.core.scope.Scope scope6 = (org.koin.core.scope.Scope) p1;
                 org.koin.core.parameter.ParametersHolder parameters6 = (org.koin.core.parameter.ParametersHolder) p2;

@@ -1,6 +1,6 @@
 // _createdAtStart and prepareForCreationAtStart are Koin's @PublishedApi internal members.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-@file:OptIn(org.koin.core.annotation.KoinInternalAPI::class)
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
 
 package app.di4
 
@@ -18,15 +18,16 @@ import app.analytics7.DeviceInfoCollector
 import app.analytics7.MetadataMapper
 import app.analytics7.ServiceMapper
 import app.animation.core.ConstantLambda
-import app.animation.fling.ComposeState
-import app.animation.fling.EnterAnimation
-import app.animation.fling.ExitAnimation
-import app.animation.fling.FadeAnimations
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
 import app.cdp.client.ImportService
 import app.clock.CacheFlusher
 import app.clock.ZonedClock
 import app.core.ServiceHolder
-import app.definitions.ModuleDefinitions
+import app.di.ServiceDefinition
 import app.event.CacheHolder
 import app.event.EventContextFactory
 import app.event.EventMapper
@@ -43,7 +44,7 @@ import app.locale.LocaleWrapper
 import app.location.FetchAction
 import app.location.LocationProvider
 import app.model.event.EventDao
-import app.navigation.NavigationEntry
+import androidx.navigation.NavBackStackEntry
 import app.navigation.animations.NavigationAnimations
 import app.navigation.defaults.DefaultTransitions
 import app.network.monitor.ConnectivityManagerWrapper
@@ -55,7 +56,7 @@ import app.network.monitor.NetworkManagerHolder
 import app.network.monitor.NetworkMonitor
 import app.qr.RefreshState
 import app.scanner.SelfScanQrEventFlow
-import app.sdk.SdkDefinitions
+import app.modules.PreviewDispatch
 import app.session3.ResponseMapper
 import app.session3.SessionIdProvider
 import app.store.EventStore
@@ -119,7 +120,7 @@ class KoinModuleConfigurator(private val moduleIndex: Int) : Function1<Any, Any>
         return when (this.moduleIndex) {
             0 -> {
                 val module = p1 as Module
-                val definition = ModuleDefinitions(7)
+                val definition = ServiceDefinition(7)
                 val companion = ScopeRegistry.Companion
                 val rootScopeQualifier = companion.rootScopeQualifier
                 // Factory kind means each resolution runs the definition again and Koin keeps no
@@ -138,7 +139,7 @@ class KoinModuleConfigurator(private val moduleIndex: Int) : Function1<Any, Any>
                 // with it and plain KoinDefinition calls, such as the one for TimestampReader, end
                 // up configured the same way.
                 KoinDefinition(module, factory).onOptions(null)
-                val definition1 = ModuleDefinitions(8)
+                val definition1 = ServiceDefinition(8)
                 val rootScopeQualifier1 = companion.rootScopeQualifier
                 val factory1 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier1, EventStore::class, null, definition1, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory1).onOptions(null)
@@ -147,7 +148,7 @@ class KoinModuleConfigurator(private val moduleIndex: Int) : Function1<Any, Any>
 
             1 -> {
                 val module = p1 as Module
-                val definition = SdkDefinitions(27)
+                val definition = PreviewDispatch(27)
                 val rootScopeQualifier = ScopeRegistry.rootScopeQualifier
                 // Singleton kind means one SelfScanQrEventFlow per Koin application. It is built
                 // on first resolution unless the module is created at start.
@@ -166,7 +167,7 @@ class KoinModuleConfigurator(private val moduleIndex: Int) : Function1<Any, Any>
 
             2 -> {
                 val module = p1 as Module
-                val definition = SdkDefinitions(28)
+                val definition = PreviewDispatch(28)
                 val companion = ScopeRegistry.Companion
                 val rootScopeQualifier = companion.rootScopeQualifier
                 val kind = Kind.Singleton
@@ -178,7 +179,7 @@ class KoinModuleConfigurator(private val moduleIndex: Int) : Function1<Any, Any>
                 KoinDefinition(module, factory)
                 // The database and EventDao are both singles, so each is built once per Koin
                 // application and reused by every consumer.
-                val definition1 = SdkDefinitions(29)
+                val definition1 = PreviewDispatch(29)
                 val rootScopeQualifier1 = companion.rootScopeQualifier
                 val factory1 = SingleInstanceFactory(BeanDefinition(rootScopeQualifier1, EventDao::class, null, definition1, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 if (module._createdAtStart) {
@@ -190,14 +191,14 @@ class KoinModuleConfigurator(private val moduleIndex: Int) : Function1<Any, Any>
 
             3 -> {
                 val module = p1 as Module
-                val definition = PlatformDefinitions(0)
+                val definition = DefinitionLambda(0)
                 val companion = ScopeRegistry.Companion
                 val rootScopeQualifier = companion.rootScopeQualifier
                 val kind = Kind.Factory
                 val secondaryTypes: List<KClass<*>> = emptyList()
                 val factory = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, TimestampReader::class, null, definition, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory)
-                val definition1 = ModuleDefinitions(9)
+                val definition1 = ServiceDefinition(9)
                 val rootScopeQualifier1 = companion.rootScopeQualifier
                 // kind1 switches TokenEncoder to a single; the factory kind above applies only to
                 // TimestampReader.
@@ -212,7 +213,7 @@ class KoinModuleConfigurator(private val moduleIndex: Int) : Function1<Any, Any>
 
             4 -> {
                 val module = p1 as Module
-                val definition = PlatformDefinitions(1)
+                val definition = DefinitionLambda(1)
                 val companion = ScopeRegistry.Companion
                 val rootScopeQualifier = companion.rootScopeQualifier
                 val kind = Kind.Singleton
@@ -222,14 +223,14 @@ class KoinModuleConfigurator(private val moduleIndex: Int) : Function1<Any, Any>
                     module.prepareForCreationAtStart(factory)
                 }
                 KoinDefinition(module, factory)
-                val definition1 = ModuleDefinitions(11)
+                val definition1 = ServiceDefinition(11)
                 val rootScopeQualifier1 = companion.rootScopeQualifier
                 val factory1 = SingleInstanceFactory(BeanDefinition(rootScopeQualifier1, AtomicIdHolder::class, null, definition1, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 if (module._createdAtStart) {
                     module.prepareForCreationAtStart(factory1)
                 }
                 KoinDefinition(module, factory1).onOptions(null)
-                val definition2 = PlatformDefinitions(2)
+                val definition2 = DefinitionLambda(2)
                 val rootScopeQualifier2 = companion.rootScopeQualifier
                 // From here the branch uses factories. TokenReader and ResponseMapper are rebuilt
                 // on each lookup, while DeviceIdentityManager, AtomicIdHolder and
@@ -237,11 +238,11 @@ class KoinModuleConfigurator(private val moduleIndex: Int) : Function1<Any, Any>
                 val kind1 = Kind.Factory
                 val factory2 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier2, TokenReader::class, null, definition2, kind1, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory2)
-                val definition3 = ModuleDefinitions(10)
+                val definition3 = ServiceDefinition(10)
                 val rootScopeQualifier3 = companion.rootScopeQualifier
                 val factory3 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier3, ResponseMapper::class, null, definition3, kind1, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory3).onOptions(null)
-                val definition4 = ModuleDefinitions(12)
+                val definition4 = ServiceDefinition(12)
                 val rootScopeQualifier4 = companion.rootScopeQualifier
                 val factory4 = SingleInstanceFactory(BeanDefinition(rootScopeQualifier4, EventContextFactory::class, null, definition4, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 if (module._createdAtStart) {
@@ -253,7 +254,7 @@ class KoinModuleConfigurator(private val moduleIndex: Int) : Function1<Any, Any>
 
             5 -> {
                 val module = p1 as Module
-                val definition = PlatformDefinitions(3)
+                val definition = DefinitionLambda(3)
                 val companion = ScopeRegistry.Companion
                 val rootScopeQualifier = companion.rootScopeQualifier
                 val kind = Kind.Singleton
@@ -263,7 +264,7 @@ class KoinModuleConfigurator(private val moduleIndex: Int) : Function1<Any, Any>
                     module.prepareForCreationAtStart(factory)
                 }
                 KoinDefinition(module, factory)
-                val definition1 = ModuleDefinitions(13)
+                val definition1 = ServiceDefinition(13)
                 val rootScopeQualifier1 = companion.rootScopeQualifier
                 val kind1 = Kind.Factory
                 val factory1 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier1, ServiceHolder::class, null, definition1, kind1, secondaryTypes)).also { module.indexPrimaryType(it) }
@@ -282,14 +283,14 @@ class KoinModuleConfigurator(private val moduleIndex: Int) : Function1<Any, Any>
 
             7 -> {
                 val module = p1 as Module
-                val definition = PlatformDefinitions(4)
+                val definition = DefinitionLambda(4)
                 val companion = ScopeRegistry.Companion
                 val rootScopeQualifier = companion.rootScopeQualifier
                 val kind = Kind.Factory
                 val secondaryTypes: List<KClass<*>> = emptyList()
                 val factory = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, LocaleListCompat::class, null, definition, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory)
-                val definition1 = ModuleDefinitions(14)
+                val definition1 = ServiceDefinition(14)
                 val rootScopeQualifier1 = companion.rootScopeQualifier
                 val factory1 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier1, LocaleWrapper::class, null, definition1, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory1).onOptions(null)
@@ -298,14 +299,14 @@ class KoinModuleConfigurator(private val moduleIndex: Int) : Function1<Any, Any>
 
             8 -> {
                 val module = p1 as Module
-                val definition = PlatformDefinitions(5)
+                val definition = DefinitionLambda(5)
                 val companion = ScopeRegistry.Companion
                 val rootScopeQualifier = companion.rootScopeQualifier
                 val kind = Kind.Factory
                 val secondaryTypes: List<KClass<*>> = emptyList()
                 val factory = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, LocationManager::class, null, definition, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory)
-                val definition1 = ModuleDefinitions(15)
+                val definition1 = ServiceDefinition(15)
                 val rootScopeQualifier1 = companion.rootScopeQualifier
                 val factory1 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier1, LocationProvider::class, null, definition1, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory1).onOptions(null)
@@ -316,110 +317,110 @@ class KoinModuleConfigurator(private val moduleIndex: Int) : Function1<Any, Any>
                 val module = p1 as Module
                 // Every definition in this branch is a root-scope factory with no qualifier. None
                 // is created at start, and each lookup builds a fresh object.
-                val definition = ModuleDefinitions(26)
+                val definition = ServiceDefinition(26)
                 val companion = ScopeRegistry.Companion
                 val rootScopeQualifier = companion.rootScopeQualifier
                 val kind = Kind.Factory
                 val secondaryTypes: List<KClass<*>> = emptyList()
                 val factory = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, ProfileActionDeps::class, null, definition, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory).onOptions(null)
-                val definition1 = FeatureDefinitions(4)
+                val definition1 = DefinitionFactory(4)
                 val rootScopeQualifier1 = companion.rootScopeQualifier
                 val factory1 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier1, ProfileAccountDeps::class, null, definition1, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory1).onOptions(null)
-                val definition2 = FeatureDefinitions(5)
+                val definition2 = DefinitionFactory(5)
                 val rootScopeQualifier2 = companion.rootScopeQualifier
                 val factory2 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier2, ProfileCouponDeps::class, null, definition2, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory2).onOptions(null)
-                val definition3 = FeatureDefinitions(6)
+                val definition3 = DefinitionFactory(6)
                 val rootScopeQualifier3 = companion.rootScopeQualifier
                 val factory3 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier3, ProfileDataDeps::class, null, definition3, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory3).onOptions(null)
-                val definition4 = FeatureDefinitions(7)
+                val definition4 = DefinitionFactory(7)
                 val rootScopeQualifier4 = companion.rootScopeQualifier
                 val factory4 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier4, ProfileEventDeps::class, null, definition4, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory4).onOptions(null)
-                val definition5 = FeatureDefinitions(8)
+                val definition5 = DefinitionFactory(8)
                 val rootScopeQualifier5 = companion.rootScopeQualifier
                 val factory5 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier5, ProfileFeatureDeps::class, null, definition5, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory5).onOptions(null)
-                val definition6 = FeatureDefinitions(9)
+                val definition6 = DefinitionFactory(9)
                 val rootScopeQualifier6 = companion.rootScopeQualifier
                 val factory6 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier6, ProfileLoaderDeps::class, null, definition6, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory6).onOptions(null)
-                val definition7 = FeatureDefinitions(10)
+                val definition7 = DefinitionFactory(10)
                 val rootScopeQualifier7 = companion.rootScopeQualifier
                 val factory7 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier7, ProfileLogoutDeps::class, null, definition7, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory7).onOptions(null)
-                val definition8 = FeatureDefinitions(11)
+                val definition8 = DefinitionFactory(11)
                 val rootScopeQualifier8 = companion.rootScopeQualifier
                 val factory8 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier8, EventMapper::class, null, definition8, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory8).onOptions(null)
-                val definition9 = ModuleDefinitions(16)
+                val definition9 = ServiceDefinition(16)
                 val rootScopeQualifier9 = companion.rootScopeQualifier
                 val factory9 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier9, AnalyticsPayloadMapper::class, null, definition9, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory9).onOptions(null)
-                val definition10 = ModuleDefinitions(17)
+                val definition10 = ServiceDefinition(17)
                 val rootScopeQualifier10 = companion.rootScopeQualifier
                 val factory10 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier10, BuildContextMapper::class, null, definition10, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory10).onOptions(null)
-                val definition11 = ModuleDefinitions(18)
+                val definition11 = ServiceDefinition(18)
                 val rootScopeQualifier11 = companion.rootScopeQualifier
                 val factory11 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier11, ProfileMapperDeps::class, null, definition11, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory11).onOptions(null)
-                val definition12 = ModuleDefinitions(19)
+                val definition12 = ServiceDefinition(19)
                 val rootScopeQualifier12 = companion.rootScopeQualifier
                 val factory12 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier12, ProfileNavigationDeps::class, null, definition12, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory12).onOptions(null)
-                val definition13 = ModuleDefinitions(20)
+                val definition13 = ServiceDefinition(20)
                 val rootScopeQualifier13 = companion.rootScopeQualifier
                 val factory13 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier13, ProfileOrderDeps::class, null, definition13, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory13).onOptions(null)
-                val definition14 = ModuleDefinitions(21)
+                val definition14 = ServiceDefinition(21)
                 val rootScopeQualifier14 = companion.rootScopeQualifier
                 val factory14 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier14, MetadataMapper::class, null, definition14, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory14).onOptions(null)
-                val definition15 = ModuleDefinitions(22)
+                val definition15 = ServiceDefinition(22)
                 val rootScopeQualifier15 = companion.rootScopeQualifier
                 val factory15 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier15, ProfileReceiptDeps::class, null, definition15, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory15).onOptions(null)
-                val definition16 = ModuleDefinitions(23)
+                val definition16 = ServiceDefinition(23)
                 val rootScopeQualifier16 = companion.rootScopeQualifier
                 val factory16 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier16, ProfileRouterDeps::class, null, definition16, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory16).onOptions(null)
-                val definition17 = ModuleDefinitions(24)
+                val definition17 = ServiceDefinition(24)
                 val rootScopeQualifier17 = companion.rootScopeQualifier
                 val factory17 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier17, ServiceMapper::class, null, definition17, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory17).onOptions(null)
-                val definition18 = ModuleDefinitions(25)
+                val definition18 = ServiceDefinition(25)
                 val rootScopeQualifier18 = companion.rootScopeQualifier
                 val factory18 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier18, ProfileStateDeps::class, null, definition18, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory18).onOptions(null)
-                val definition19 = ModuleDefinitions(27)
+                val definition19 = ServiceDefinition(27)
                 val rootScopeQualifier19 = companion.rootScopeQualifier
                 val factory19 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier19, ProfileSettingsDeps::class, null, definition19, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory19).onOptions(null)
-                val definition20 = ModuleDefinitions(28)
+                val definition20 = ServiceDefinition(28)
                 val rootScopeQualifier20 = companion.rootScopeQualifier
                 val factory20 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier20, ProfileSupportDeps::class, null, definition20, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory20).onOptions(null)
-                val definition21 = ModuleDefinitions(29)
+                val definition21 = ServiceDefinition(29)
                 val rootScopeQualifier21 = companion.rootScopeQualifier
                 val factory21 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier21, ProfileSyncDeps::class, null, definition21, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory21).onOptions(null)
-                val definition22 = FeatureDefinitions(0)
+                val definition22 = DefinitionFactory(0)
                 val rootScopeQualifier22 = companion.rootScopeQualifier
                 val factory22 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier22, ProfileViewModelDeps::class, null, definition22, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory22).onOptions(null)
-                val definition23 = FeatureDefinitions(1)
+                val definition23 = DefinitionFactory(1)
                 val rootScopeQualifier23 = companion.rootScopeQualifier
                 val factory23 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier23, CouponsFeatureDeps::class, null, definition23, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory23).onOptions(null)
-                val definition24 = FeatureDefinitions(2)
+                val definition24 = DefinitionFactory(2)
                 val rootScopeQualifier24 = companion.rootScopeQualifier
                 val factory24 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier24, DeviceInfoCollector::class, null, definition24, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory24).onOptions(null)
-                val definition25 = FeatureDefinitions(3)
+                val definition25 = DefinitionFactory(3)
                 val rootScopeQualifier25 = companion.rootScopeQualifier
                 val factory25 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier25, DownloadManager2::class, null, definition25, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory25).onOptions(null)
@@ -430,42 +431,42 @@ class KoinModuleConfigurator(private val moduleIndex: Int) : Function1<Any, Any>
                 val module = p1 as Module
                 // ConnectivityManager and TelephonyManager are factories, so each lookup runs the
                 // definition again and Koin caches no platform manager.
-                val definition = PlatformDefinitions(6)
+                val definition = DefinitionLambda(6)
                 val companion = ScopeRegistry.Companion
                 val rootScopeQualifier = companion.rootScopeQualifier
                 val kind = Kind.Factory
                 val secondaryTypes: List<KClass<*>> = emptyList()
                 val factory = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, ConnectivityManager::class, null, definition, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory)
-                val definition1 = PlatformDefinitions(7)
+                val definition1 = DefinitionLambda(7)
                 val rootScopeQualifier1 = companion.rootScopeQualifier
                 val factory1 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier1, TelephonyManager::class, null, definition1, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory1)
-                val definition2 = FeatureDefinitions(12)
+                val definition2 = DefinitionFactory(12)
                 val rootScopeQualifier2 = companion.rootScopeQualifier
                 val factory2 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier2, ConnectivityProvider::class, null, definition2, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory2).onOptions(null)
-                val definition3 = FeatureDefinitions(13)
+                val definition3 = DefinitionFactory(13)
                 val rootScopeQualifier3 = companion.rootScopeQualifier
                 val factory3 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier3, NetworkAvailabilityCallback::class, null, definition3, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory3).onOptions(null)
-                val definition4 = FeatureDefinitions(14)
+                val definition4 = DefinitionFactory(14)
                 val rootScopeQualifier4 = companion.rootScopeQualifier
                 val factory4 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier4, ConnectivityManagerWrapper::class, null, definition4, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory4).onOptions(null)
-                val definition5 = FeatureDefinitions(15)
+                val definition5 = DefinitionFactory(15)
                 val rootScopeQualifier5 = companion.rootScopeQualifier
                 val factory5 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier5, NetworkMonitor::class, null, definition5, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory5).onOptions(null)
-                val definition6 = FeatureDefinitions(16)
+                val definition6 = DefinitionFactory(16)
                 val rootScopeQualifier6 = companion.rootScopeQualifier
                 val factory6 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier6, ConnectivityService::class, null, definition6, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory6).onOptions(null)
-                val definition7 = FeatureDefinitions(17)
+                val definition7 = DefinitionFactory(17)
                 val rootScopeQualifier7 = companion.rootScopeQualifier
                 val factory7 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier7, NetworkChangeSignal::class, null, definition7, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory7).onOptions(null)
-                val definition8 = FeatureDefinitions(18)
+                val definition8 = DefinitionFactory(18)
                 val rootScopeQualifier8 = companion.rootScopeQualifier
                 val factory8 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier8, NetworkManagerHolder::class, null, definition8, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory8).onOptions(null)
@@ -474,7 +475,7 @@ class KoinModuleConfigurator(private val moduleIndex: Int) : Function1<Any, Any>
 
             11 -> {
                 val module = p1 as Module
-                val definition = PlatformDefinitions(8)
+                val definition = DefinitionLambda(8)
                 val rootScopeQualifier = ScopeRegistry.rootScopeQualifier
                 val kind = Kind.Factory
                 val secondaryTypes: List<KClass<*>> = emptyList()
@@ -485,7 +486,7 @@ class KoinModuleConfigurator(private val moduleIndex: Int) : Function1<Any, Any>
 
             12 -> {
                 val module = p1 as Module
-                val definition = FeatureDefinitions(19)
+                val definition = DefinitionFactory(19)
                 val rootScopeQualifier = ScopeRegistry.rootScopeQualifier
                 val kind = Kind.Factory
                 val secondaryTypes: List<KClass<*>> = emptyList()
@@ -496,7 +497,7 @@ class KoinModuleConfigurator(private val moduleIndex: Int) : Function1<Any, Any>
 
             13 -> {
                 val module = p1 as Module
-                val definition = FeatureDefinitions(20)
+                val definition = DefinitionFactory(20)
                 val rootScopeQualifier = ScopeRegistry.rootScopeQualifier
                 val kind = Kind.Factory
                 val secondaryTypes: List<KClass<*>> = emptyList()
@@ -508,7 +509,7 @@ class KoinModuleConfigurator(private val moduleIndex: Int) : Function1<Any, Any>
 
             14 -> {
                 val module = p1 as Module
-                val definition = FeatureDefinitions(21)
+                val definition = DefinitionFactory(21)
                 val companion = ScopeRegistry.Companion
                 val rootScopeQualifier = companion.rootScopeQualifier
                 val kind = Kind.Factory
@@ -517,7 +518,7 @@ class KoinModuleConfigurator(private val moduleIndex: Int) : Function1<Any, Any>
                 // Both are factories, so each lookup builds a new HttpClientFactory or
                 // JsonSerializer. A caller that needs one shared instance has to keep it itself.
                 KoinDefinition(module, factory).onOptions(null)
-                val definition1 = FeatureDefinitions(22)
+                val definition1 = DefinitionFactory(22)
                 val rootScopeQualifier1 = companion.rootScopeQualifier
                 val factory1 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier1, JsonSerializer::class, null, definition1, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory1).onOptions(null)
@@ -526,7 +527,7 @@ class KoinModuleConfigurator(private val moduleIndex: Int) : Function1<Any, Any>
 
             15 -> {
                 val module = p1 as Module
-                val definition = PlatformDefinitions(9)
+                val definition = DefinitionLambda(9)
                 val companion = ScopeRegistry.Companion
                 val rootScopeQualifier = companion.rootScopeQualifier
                 val kind = Kind.Singleton
@@ -536,14 +537,14 @@ class KoinModuleConfigurator(private val moduleIndex: Int) : Function1<Any, Any>
                     module.prepareForCreationAtStart(factory)
                 }
                 KoinDefinition(module, factory)
-                val definition1 = PlatformDefinitions(10)
+                val definition1 = DefinitionLambda(10)
                 val rootScopeQualifier1 = companion.rootScopeQualifier
                 val factory1 = SingleInstanceFactory(BeanDefinition(rootScopeQualifier1, ZonedClock::class, null, definition1, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 if (module._createdAtStart) {
                     module.prepareForCreationAtStart(factory1)
                 }
                 KoinDefinition(module, factory1)
-                val definition2 = PlatformDefinitions(11)
+                val definition2 = DefinitionLambda(11)
                 val rootScopeQualifier2 = companion.rootScopeQualifier
                 // kind1 makes TimeZoneOffsetFormatter a factory, while CacheFlusher and ZonedClock
                 // above stay single instances.
@@ -555,7 +556,7 @@ class KoinModuleConfigurator(private val moduleIndex: Int) : Function1<Any, Any>
 
             16 -> {
                 val module = p1 as Module
-                val definition = FeatureDefinitions(23)
+                val definition = DefinitionFactory(23)
                 val companion = ScopeRegistry.Companion
                 val rootScopeQualifier = companion.rootScopeQualifier
                 val kind = Kind.Factory
@@ -564,7 +565,7 @@ class KoinModuleConfigurator(private val moduleIndex: Int) : Function1<Any, Any>
                 // SessionIdProvider and SequenceCounter are factories, so any id or count kept in
                 // the object itself starts over with each lookup.
                 KoinDefinition(module, factory).onOptions(null)
-                val definition1 = FeatureDefinitions(24)
+                val definition1 = DefinitionFactory(24)
                 val rootScopeQualifier1 = companion.rootScopeQualifier
                 val factory1 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier1, SequenceCounter::class, null, definition1, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory1).onOptions(null)
@@ -573,7 +574,7 @@ class KoinModuleConfigurator(private val moduleIndex: Int) : Function1<Any, Any>
 
             17 -> {
                 val module = p1 as Module
-                val definition = PlatformDefinitions(12)
+                val definition = DefinitionLambda(12)
                 val companion = ScopeRegistry.Companion
                 val rootScopeQualifier = companion.rootScopeQualifier
                 val kind = Kind.Singleton
@@ -585,7 +586,7 @@ class KoinModuleConfigurator(private val moduleIndex: Int) : Function1<Any, Any>
                     module.prepareForCreationAtStart(factory)
                 }
                 KoinDefinition(module, factory)
-                val definition1 = FeatureDefinitions(25)
+                val definition1 = DefinitionFactory(25)
                 val rootScopeQualifier1 = companion.rootScopeQualifier
                 val factory1 = SingleInstanceFactory(BeanDefinition(rootScopeQualifier1, WorkEventScheduler::class, null, definition1, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 if (module._createdAtStart) {
@@ -621,41 +622,41 @@ class KoinModuleConfigurator(private val moduleIndex: Int) : Function1<Any, Any>
             22 -> ((p1 as IntentContext<*>).state as QrCodeViewState).copy(refreshState = RefreshState(false))
 
             23 -> {
-                p1 as ComposeState<*>
+                p1 as AnimatedContentTransitionScope<*>
                 // Indexes 23 to 25 ignore the scope and return fixed NONE values. The cast still
-                // rejects anything that is not a ComposeState.
-                EnterAnimation.NONE
+                // rejects anything that is not an AnimatedContentTransitionScope.
+                EnterTransition.None
             }
 
             24 -> {
-                p1 as ComposeState<*>
-                ExitAnimation.NONE
+                p1 as AnimatedContentTransitionScope<*>
+                ExitTransition.None
             }
 
             25 -> {
-                p1 as ComposeState<*>
-                EnterAnimation.NONE
+                p1 as AnimatedContentTransitionScope<*>
+                EnterTransition.None
             }
 
             26 -> {
-                val scope = p1 as ComposeState<*>
-                // The enter transition first reads the initial entry. A failed NavigationEntry
+                val scope = p1 as AnimatedContentTransitionScope<*>
+                // The enter transition first reads the initial entry. A failed NavBackStackEntry
                 // cast throws while the transition runs, not when it is registered.
-                val savedState = (scope.initialEntry() as NavigationEntry).savedStateHandle()
-                val enterAnimation: EnterAnimation
+                val savedState = (scope.initialState as NavBackStackEntry).savedStateHandle
+                val enterAnimation: EnterTransition
                 // For the "is_modal" case on the initial entry, slideIn gets argument 2; the
                 // regular case below passes 0, so modal and non-modal cases animate differently.
-                if (savedState.a("is_modal")) {
+                if (savedState.contains("is_modal")) {
                     enterAnimation = NavigationAnimations.slideIn(scope, 2)
                 } else {
                     // The tab check reads the target entry, while the modal check above reads the
                     // initial entry.
-                    val targetSavedState = (scope.targetEntry() as NavigationEntry).savedStateHandle()
-                    if (targetSavedState.a("is_changing_tab_key")) {
-                        val none = EnterAnimation.NONE
+                    val targetSavedState = (scope.targetState as NavBackStackEntry).savedStateHandle
+                    if (targetSavedState.contains("is_changing_tab_key")) {
+                        val none = EnterTransition.None
                         // The tab-change fade uses the same fadeSpec as the matching fadeOut in
                         // the else branch, so both sides of a tab switch share one timing.
-                        enterAnimation = FadeAnimations.fadeIn(NavigationAnimations.fadeSpec, 2)
+                        enterAnimation = fadeIn(NavigationAnimations.fadeSpec)
                     } else {
                         enterAnimation = NavigationAnimations.slideIn(scope, 0)
                     }
@@ -664,46 +665,46 @@ class KoinModuleConfigurator(private val moduleIndex: Int) : Function1<Any, Any>
             }
 
             27 -> {
-                val scope = p1 as ComposeState<*>
-                val savedState = (scope.targetEntry() as NavigationEntry).savedStateHandle()
+                val scope = p1 as AnimatedContentTransitionScope<*>
+                val savedState = (scope.targetState as NavBackStackEntry).savedStateHandle
                 // When the target entry is modal, the outgoing screen gets HOLD instead of the
                 // default exit. The cast throws if the default exit returns something other than
-                // an ExitAnimation.
-                if (savedState.a("is_modal")) ExitAnimation.HOLD else DefaultTransitions.exit.invoke(scope) as ExitAnimation
+                // an ExitTransition.
+                if (savedState.contains("is_modal")) ExitTransition.KeepUntilTransitionsFinished else DefaultTransitions.exit.invoke(scope) as ExitTransition
             }
 
             28 -> {
-                val scope = p1 as ComposeState<*>
-                val savedState = (scope.initialEntry() as NavigationEntry).savedStateHandle()
+                val scope = p1 as AnimatedContentTransitionScope<*>
+                val savedState = (scope.initialState as NavBackStackEntry).savedStateHandle
                 // This mirrors index 27 from the other side: leaving a modal entry gives the
                 // incoming screen no enter animation, and otherwise the shared default enter
                 // applies.
-                if (savedState.a("is_modal")) EnterAnimation.NONE else DefaultTransitions.enter.invoke(scope) as EnterAnimation
+                if (savedState.contains("is_modal")) EnterTransition.None else DefaultTransitions.enter.invoke(scope) as EnterTransition
             }
 
             else -> {
                 // Every index not listed above, including negatives and values past 28, lands here
                 // and is treated as an exit transition. A wrong index therefore fails on this cast
                 // or yields an exit animation rather than a clear error.
-                val scope = p1 as ComposeState<*>
-                val savedState = (scope.targetEntry() as NavigationEntry).savedStateHandle()
-                val exitAnimation: ExitAnimation
+                val scope = p1 as AnimatedContentTransitionScope<*>
+                val savedState = (scope.targetState as NavBackStackEntry).savedStateHandle
+                val exitAnimation: ExitTransition
                 // The modal check here reads the target entry, not the initial one as index 26
                 // does. Modal and regular exits differ only in the first slideOut argument, 3
                 // versus 1, and share slideSpec and the same kind of offset lambda.
-                if (savedState.a("is_modal")) {
+                if (savedState.contains("is_modal")) {
                     val offset = ConstantLambda(23)
-                    exitAnimation = scope.slideOut(3, NavigationAnimations.slideSpec, offset)
+                    exitAnimation = scope.slideOutOfContainer(AnimatedContentTransitionScope.SlideDirection.Down, NavigationAnimations.slideSpec, offset)
                 } else {
                     // This reads the same target entry as the modal check above, so the tab-change
                     // fade applies only when the target is not modal.
-                    val targetSavedState = (scope.targetEntry() as NavigationEntry).savedStateHandle()
-                    if (targetSavedState.a("is_changing_tab_key")) {
-                        val none = ExitAnimation.NONE
-                        exitAnimation = FadeAnimations.fadeOut(NavigationAnimations.fadeSpec, 2)
+                    val targetSavedState = (scope.targetState as NavBackStackEntry).savedStateHandle
+                    if (targetSavedState.contains("is_changing_tab_key")) {
+                        val none = ExitTransition.None
+                        exitAnimation = fadeOut(NavigationAnimations.fadeSpec)
                     } else {
                         val offset = ConstantLambda(23)
-                        exitAnimation = scope.slideOut(1, NavigationAnimations.slideSpec, offset)
+                        exitAnimation = scope.slideOutOfContainer(AnimatedContentTransitionScope.SlideDirection.Right, NavigationAnimations.slideSpec, offset)
                     }
                 }
                 exitAnimation

@@ -3,7 +3,7 @@ package app.di4
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import app.order.details.createCacheStore
+import androidx.datastore.preferences.preferencesDataStore
 import org.koin.dsl.module
 
 object SequenceNumberModule {
@@ -11,7 +11,7 @@ object SequenceNumberModule {
     /**
      * Keep this name unchanged, because a different name refers to a different store.
      */
-    private val Context.sequenceNumberDataStore: DataStore<Preferences> by createCacheStore(name = "pl.rensavan.cdpclientsdk.SequenceNumberDataStore")
+    val Context.sequenceNumberDataStore: DataStore<Preferences> by preferencesDataStore(name = "pl.rensavan.cdpclientsdk.SequenceNumberDataStore")
 
     /**
      * createdAtStart is false, so declarations are built on first injection.

@@ -26,7 +26,7 @@ import parcel.feature.ParcelFeatureFlags;
 import app.remote.gateway.ShopSyncRepository;
 import app.sdk.SdkHandler;
 import app.session5.ApolloCacheClearer;
-import app.suspendactions.DataHolder;
+import androidx.datastore.core.DataStore;
 import app.tabs.ContentFeedDeepLink;
 import app.theme.ButtonIconProperties;
 import app.tickets2.PublicTransportRepository;
@@ -39,7 +39,7 @@ import app.session3.SessionSettings;
 import app.flow2.BufferedFlowHolder;
 import pl.rensavan.app.deeplink.DeepLinkActivity;
 import pl.rensavan.app.ui.ZappkaActivity;
-import sources.SourceProvider;
+import app.source.SourceProvider;
 import com.apollographql.apollo.ApolloClient;
 
 import java.util.Map;
@@ -49,12 +49,14 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
 import dagger.internal.LazyClassKeyMap;
+import rewards.di.RewardsComponent;
+import app.payment.card.CardSyncUseCase;
 
 /**
  * DI component scoped to an Android activity.
  */
 public final class ActivityComponent extends BaseFeatureComponent implements DefaultViewModelFactories.ActivityEntryPoint,
-    HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
+    HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, RewardsComponent {
 
   /**
    * The parent component, the store component and the activity are fixed at construction and never
@@ -84,12 +86,14 @@ public final class ActivityComponent extends BaseFeatureComponent implements Def
   }
 
   /**
-   * Member injection of the launcher activity: the activity-scoped deep link holder and the flavour
-   * configuration.
+   * Member injection of the launcher activity: the activity-scoped deep link holder, the flavour
+   * configuration, the pending responses (id 7) and the card sync use case (id 38).
    */
   @Override
   public final void injectZappkaActivity(ZappkaActivity zappkaActivity) {
     zappkaActivity.flowHolder = (BufferedFlowHolder) provider.get();
+    zappkaActivity.flow = (GiftCardPayload) appComponent.pendingResponses.get();
+    zappkaActivity.paymentAvailabilityRepository = (CardSyncUseCase) appComponent.provider38.get();
     BuildFlavorConfig configHolder = AppGlobals.configHolder;
     Preconditions.checkNotNullFromProvides(configHolder);
     zappkaActivity.flavorConfig = configHolder;
@@ -103,7 +107,7 @@ public final class ActivityComponent extends BaseFeatureComponent implements Def
   }
 
   /**
-   * Builds a new CountryListLoader on every call. The DataHolder comes from
+   * Builds a new CountryListLoader on every call. The DataStore comes from
    * ButtonIconProperties.delegate, keyed by the application context and the first property
    * reference.
    */
@@ -113,7 +117,7 @@ public final class ActivityComponent extends BaseFeatureComponent implements Def
     kotlin.reflect.KProperty[] props = ButtonIconProperties.properties;
     // Requires properties to be non-empty, or indexing throws ArrayIndexOutOfBoundsException. A
     // value of another type fails the cast with ClassCastException.
-    DataHolder dataHolder = (DataHolder) ButtonIconProperties.delegate.getValue(appContext, props[0]);
+    DataStore dataHolder = (DataStore) ButtonIconProperties.delegate.getValue(appContext, props[0]);
 
     return new CountryListLoader(dataHolder);
   }
@@ -484,66 +488,66 @@ public final class ActivityComponent extends BaseFeatureComponent implements Def
 
     // Keys must be distinct: build() throws IllegalArgumentException on a repeated key, so a
     // copied line fails at runtime when this method runs.
-    builder.put("ie1.e", trueValue);
+    builder.put("registration.abort.AbortRegistrationViewModel", trueValue);
     builder.put("w71.e", trueValue);
-    builder.put("aq0.g", trueValue);
+    builder.put("auth.banned.AccountBannedViewModel", trueValue);
     builder.put("oa1.q", trueValue);
-    builder.put("q91.d", trueValue);
+    builder.put("app.payment.addcard.AddCardViewModel", trueValue);
     builder.put("iy0.k", trueValue);
-    builder.put("sp0.k", trueValue);
-    builder.put("iw0.i", trueValue);
+    builder.put("affiliation2.AffiliationDetailsViewModel", trueValue);
+    builder.put("app.agreementdetails.AgreementDetailsViewModel", trueValue);
     builder.put("pk1.c", trueValue);
     builder.put("kw0.h", trueValue);
     builder.put("y71.m", trueValue);
-    builder.put("mw0.i", trueValue);
+    builder.put("authorization.AuthorizationViewModel", trueValue);
     builder.put("ly0.f", trueValue);
     builder.put("yi1.j", trueValue);
-    builder.put("uq0.a0", trueValue);
-    builder.put("wq0.v", trueValue);
-    builder.put("ar0.e", trueValue);
+    builder.put("app.bnpl.activate.BnplActivateViewModel", trueValue);
+    builder.put("bnpl.homefeed.intent.BnplHomeFeedViewModel", trueValue);
+    builder.put("app.feature.effects.BnplOnboardingViewModel", trueValue);
     builder.put("p91.a", trueValue);
-    builder.put("aj1.g", trueValue);
-    builder.put("qw0.g", trueValue);
-    builder.put("k91.i", trueValue);
+    builder.put("cameraPermission.CameraPermissionViewModel", trueValue);
+    builder.put("finance.carddetails.intents.CardDetailsViewModel", trueValue);
+    builder.put("app.ui.cardlist.CardListViewModel", trueValue);
     builder.put("qr0.k", trueValue);
     builder.put("sr0.f", trueValue);
-    builder.put("nr0.o", trueValue);
+    builder.put("app.categorydetails.CategoryDetailsViewModel", trueValue);
     builder.put("ur0.d", trueValue);
     builder.put("wr0.e", trueValue);
     builder.put("f61.h0", trueValue);
     builder.put("ny0.g", trueValue);
-    builder.put("uw0.m", trueValue);
-    builder.put("ss0.q", trueValue);
+    builder.put("app.ui.effects2.ConfirmEmailViewModel", trueValue);
+    builder.put("app.intents.handlers.ConsentConfirmationViewModel", trueValue);
     builder.put("us0.o", trueValue);
     builder.put("qy0.n", trueValue);
     builder.put("p21.q0", trueValue);
     builder.put("v51.f", trueValue);
-    builder.put("va1.h", trueValue);
-    builder.put("qt0.x", trueValue);
-    builder.put("cu0.p", trueValue);
+    builder.put("contact3.ContactViewModel", trueValue);
+    builder.put("coupon.details.CouponDetailsViewModel", trueValue);
+    builder.put("coupons.wallet.intents.CouponWalletViewModel", trueValue);
     builder.put("lu0.h", trueValue);
     builder.put("x51.c", trueValue);
-    builder.put("ww0.b0", trueValue);
-    builder.put("uu0.v", trueValue);
+    builder.put("app.finance.dashboard.DashboardViewModel", trueValue);
+    builder.put("app.deal.details.DealDetailsViewModel", trueValue);
     builder.put("wu0.h", trueValue);
     builder.put("sy0.d", trueValue);
     builder.put("ra1.e", trueValue);
     builder.put("ta1.e", trueValue);
-    builder.put("ev0.g", trueValue);
-    builder.put("gv0.l", trueValue);
-    builder.put("iv0.j", trueValue);
-    builder.put("zw0.i", trueValue);
-    builder.put("sj1.v", trueValue);
+    builder.put("app.emailverification.EmailConfirmationViewModel", trueValue);
+    builder.put("app.emailverification2.EmailVerificationHostViewModel", trueValue);
+    builder.put("emailverification3.EmailVerificationViewModel", trueValue);
+    builder.put("finance.entry.ui.EntryViewModel", trueValue);
+    builder.put("app.ticket.extend.ExtendTicketViewModel", trueValue);
     builder.put("a31.r", trueValue);
     builder.put("v21.n", trueValue);
-    builder.put("xx0.e", trueValue);
+    builder.put("createpin.FinanceCreatePinViewModel", trueValue);
     builder.put("ow0.n", trueValue);
-    builder.put("bx0.d", trueValue);
+    builder.put("app.finance.feature.FinanceFeatureListViewModel", trueValue);
     builder.put("dx0.l", trueValue);
-    builder.put("fx0.i", trueValue);
-    builder.put("ix0.j", trueValue);
-    builder.put("px0.f", trueValue);
-    builder.put("rx0.d", trueValue);
+    builder.put("finance.kyc.intro.FinanceKycIntroViewModel", trueValue);
+    builder.put("finance.kycresult.FinanceKycResultViewModel", trueValue);
+    builder.put("finance.offer.FinanceOfferViewModel", trueValue);
+    builder.put("bnpl.screen.FinanceOnboardingViewModel", trueValue);
     builder.put("gy0.r", trueValue);
     builder.put("by0.e", trueValue);
     builder.put("iz0.g", trueValue);
@@ -551,131 +555,131 @@ public final class ActivityComponent extends BaseFeatureComponent implements Def
     builder.put("p01.g", trueValue);
     builder.put("n01.l", trueValue);
     builder.put("r01.f", trueValue);
-    builder.put("c11.o", trueValue);
-    builder.put("g11.h", trueValue);
-    builder.put("s11.h", trueValue);
-    builder.put("m11.g", trueValue);
-    builder.put("i11.m", trueValue);
+    builder.put("app.checkout2.GallaVikViewModel", trueValue);
+    builder.put("app.intent2.GameBannerDetailsViewModel", trueValue);
+    builder.put("app.gamezone.deviceconfirmation.GameDeviceConfirmationViewModel", trueValue);
+    builder.put("app.gamezone.GameLeaderboardViewModel", trueValue);
+    builder.put("app.gamezone.gamemode.GameModeViewModel", trueValue);
     builder.put("t01.f", trueValue);
     builder.put("z11.h", trueValue);
     builder.put("c21.f", trueValue);
-    builder.put("o11.g", trueValue);
+    builder.put("gameroom.intent.GameRoomViewModel", trueValue);
     builder.put("q11.g", trueValue);
-    builder.put("y01.r", trueValue);
+    builder.put("app.gamezone2.GameZoneFeedViewModel", trueValue);
     builder.put("y11.d", trueValue);
-    builder.put("hb1.c", trueValue);
+    builder.put("consents.granted.viewmodel.GrantedConsentsViewModel", trueValue);
     builder.put("g21.e", trueValue);
-    builder.put("k31.u", trueValue);
+    builder.put("app.ui.callbacks.HomeViewModel", trueValue);
     builder.put("uy0.c", trueValue);
-    builder.put("tt0.m", trueValue);
+    builder.put("app.coupons.inapp.InAppCouponsViewModel", trueValue);
     builder.put("wy0.c", trueValue);
-    builder.put("ke1.g", trueValue);
+    builder.put("app.registration.incomplete.IncompleteAccountViewModel", trueValue);
     builder.put("w11.e", trueValue);
     builder.put("w31.o", trueValue);
-    builder.put("q41.f", trueValue);
-    builder.put("m61.j", trueValue);
-    builder.put("xs0.i", trueValue);
-    builder.put("oa0.s", trueValue);
-    builder.put("lb1.e", trueValue);
-    builder.put("kb1.c0", trueValue);
-    builder.put("lx0.g", trueValue);
+    builder.put("finance.questionnaire.income.IncomeStepViewModel", trueValue);
+    builder.put("loyalty.transfer.viewmodel.LoyaltyPointsTransferViewModel", trueValue);
+    builder.put("app.consent.maid.MaidConsentViewModel", trueValue);
+    builder.put("app.ui.main.MainViewModel", trueValue);
+    builder.put("notifications.NotificationsAlertViewModel", trueValue);
+    builder.put("app.mvi.reduce.NotificationsViewModel", trueValue);
+    builder.put("app.consent.complaint.OrderComplaintViewModel", trueValue);
     builder.put("nx0.g", trueValue);
-    builder.put("k71.i", trueValue);
-    builder.put("a81.g", trueValue);
-    builder.put("g81.w", trueValue);
+    builder.put("onboarding2.OnboardingViewModel", trueValue);
+    builder.put("app.parcels.archive.ArchiveConfirmationViewModel", trueValue);
+    builder.put("app.parcels.details.ParcelDetailsViewModel", trueValue);
     builder.put("j81.a0", trueValue);
     builder.put("s91.a", trueValue);
-    builder.put("tx0.f", trueValue);
-    builder.put("cq0.h", trueValue);
+    builder.put("app.suspend2.PaymentBaseViewModel", trueValue);
+    builder.put("app.feature.reducers.PhoneNumberInputViewModel", trueValue);
     builder.put("c61.g", trueValue);
-    builder.put("eq0.a0", trueValue);
+    builder.put("app.auth.verification.PhoneNumberVerifyViewModel", trueValue);
     builder.put("t81.i", trueValue);
     builder.put("dy0.t", trueValue);
     builder.put("o61.o", trueValue);
-    builder.put("d71.w", trueValue);
+    builder.put("talrarel.confirmation.OfferDetailsViewModel", trueValue);
     builder.put("q61.f", trueValue);
-    builder.put("g71.j", trueValue);
-    builder.put("ey0.m", trueValue);
-    builder.put("ga1.i", trueValue);
-    builder.put("ia1.i", trueValue);
-    builder.put("ya1.t", trueValue);
-    builder.put("kc1.a0", trueValue);
+    builder.put("offer.listing.OfferListingViewModel", trueValue);
+    builder.put("app.processing.ProcessingViewModel", trueValue);
+    builder.put("product.details.vm.ProductPromotionDetailsViewModel", trueValue);
+    builder.put("promotion.listing.PromotionListingViewModel", trueValue);
+    builder.put("app.profile.ui.ProfileViewModel", trueValue);
+    builder.put("app.qr.feature.QrCodeViewModel", trueValue);
     builder.put("fd1.i", trueValue);
     builder.put("id1.g", trueValue);
     builder.put("ye1.g", trueValue);
-    builder.put("yd1.h", trueValue);
+    builder.put("app.receipts.ui2.ReceiptDetailsViewModel", trueValue);
     builder.put("wd1.h", trueValue);
-    builder.put("ae1.p", trueValue);
-    builder.put("de1.e", trueValue);
-    builder.put("i61.c", trueValue);
-    builder.put("wt0.f", trueValue);
-    builder.put("me1.v", trueValue);
-    builder.put("cb1.g", trueValue);
+    builder.put("app.ui.effects.ReceiptsFeedViewModel", trueValue);
+    builder.put("app.receipts.ReceiptsOnboardingViewModel", trueValue);
+    builder.put("recipientnotfound.RecipientNotFoundViewModel", trueValue);
+    builder.put("app.intent4.RedeemPartnerCouponViewModel", trueValue);
+    builder.put("registration.RegistrationViewModel", trueValue);
+    builder.put("app.intents.RegulationAcceptanceViewModel", trueValue);
     builder.put("bb1.g", trueValue);
-    builder.put("yt0.f", trueValue);
+    builder.put("coupon.removeconfirmation.RemoveCouponConfirmationViewModel", trueValue);
     builder.put("cz0.g", trueValue);
-    builder.put("au0.f", trueValue);
-    builder.put("d21.g", trueValue);
-    builder.put("w91.f", trueValue);
-    builder.put("af1.l0", trueValue);
-    builder.put("yy0.e", trueValue);
+    builder.put("app.coupons.returnconfirmation.ReturnCouponConfirmationViewModel", trueValue);
+    builder.put("app.reward.ui.RewardViewModel", trueValue);
+    builder.put("app.viewmodel2.ScopedViewModel", trueValue);
+    builder.put("search.SearchViewModel", trueValue);
+    builder.put("app.selectcountry.SelectCountryViewModel", trueValue);
     builder.put("k61.c", trueValue);
-    builder.put("e81.d", trueValue);
-    builder.put("q81.u", trueValue);
+    builder.put("app.parcels.consent.SendConsentViewModel", trueValue);
+    builder.put("app.events3.SendParcelFormViewModel", trueValue);
     builder.put("v81.f", trueValue);
-    builder.put("rk1.f", trueValue);
-    builder.put("nf1.v", trueValue);
+    builder.put("app.update2.ServiceUpdateRequiredViewModel", trueValue);
+    builder.put("app.services.ServicesViewModel", trueValue);
     builder.put("ez0.e", trueValue);
     builder.put("fb1.h", trueValue);
     builder.put("bi1.e", trueValue);
     builder.put("x81.i", trueValue);
-    builder.put("o41.e", trueValue);
+    builder.put("filters.ShopFiltersViewModel", trueValue);
     builder.put("s41.h0", trueValue);
-    builder.put("w41.m", trueValue);
+    builder.put("shopsearch.ShopSearchViewModel", trueValue);
     builder.put("gz0.o", trueValue);
-    builder.put("ob1.d", trueValue);
+    builder.put("app.profile.signout.SignOutConfirmationViewModel", trueValue);
     builder.put("pc1.d", trueValue);
-    builder.put("tk1.g", trueValue);
-    builder.put("vk1.g", trueValue);
-    builder.put("fs0.m", trueValue);
-    builder.put("zf1.l", trueValue);
-    builder.put("bg1.f", trueValue);
-    builder.put("dg1.o", trueValue);
-    builder.put("t91.c", trueValue);
+    builder.put("app.ui.update.SoftUpdateAvailableViewModel", trueValue);
+    builder.put("app.update.ready.SoftUpdateReadyViewModel", trueValue);
+    builder.put("app.coroutines3.SolbeRaViewModel", trueValue);
+    builder.put("app.subscription4.SubscriptionDetailsViewModel", trueValue);
+    builder.put("subscription.help.SubscriptionHelpViewModel", trueValue);
+    builder.put("app.subscription.list.SubscriptionListViewModel", trueValue);
+    builder.put("app.mvi.syntax.SubscriptionPaymentViewModel", trueValue);
     builder.put("az0.h", trueValue);
     builder.put("z81.h", trueValue);
     builder.put("qb1.f", trueValue);
-    builder.put("gh1.h", trueValue);
-    builder.put("yg1.f", trueValue);
-    builder.put("eh1.f", trueValue);
-    builder.put("ih1.r", trueValue);
+    builder.put("app.taxi.history.TaxiBookingHistoryViewModel", trueValue);
+    builder.put("feature.taxi.cancelbooking.CancelBookingViewModel", trueValue);
+    builder.put("taxi.disclaimer.presentation.TaxiDisclaimerViewModel", trueValue);
+    builder.put("app.feature.intents.TaxiHomeFeedViewModel", trueValue);
     builder.put("nh1.f", trueValue);
     builder.put("u91.a", trueValue);
-    builder.put("ph1.t0", trueValue);
+    builder.put("app.taxi.ride.RideSelectionViewModel", trueValue);
     builder.put("di1.m", trueValue);
-    builder.put("rh1.x", trueValue);
+    builder.put("app.taxi.routeselection.TaxiRouteSelectorViewModel", trueValue);
     builder.put("wh1.j", trueValue);
     builder.put("zh1.d", trueValue);
-    builder.put("ch1.o", trueValue);
+    builder.put("taxi2.TaxiServicesSheetViewModel", trueValue);
     builder.put("hi1.g", trueValue);
     builder.put("is0.b0", trueValue);
-    builder.put("mj1.q", trueValue);
-    builder.put("v91.d", trueValue);
-    builder.put("pl.rensavan.feature.tickets.ui.precheckout.q", trueValue);
-    builder.put("ak1.h", trueValue);
+    builder.put("ticket.details.TicketDetailsViewModel", trueValue);
+    builder.put("orbit.content.TicketSuccessViewModel", trueValue);
+    builder.put("pl.rensavan.feature.tickets.ui.precheckout.TicketPreCheckoutViewModel", trueValue);
+    builder.put("tickets.select.parameter.TicketSelectParameterViewModel", trueValue);
     builder.put("ik1.l", trueValue);
     builder.put("ck1.i", trueValue);
-    builder.put("kk1.h", trueValue);
-    builder.put("cj1.j", trueValue);
+    builder.put("tickets.TicketValidationViewModel", trueValue);
+    builder.put("app.tickets.citylist.TicketsCityListViewModel", trueValue);
     builder.put("gj1.g", trueValue);
-    builder.put("qj1.f", trueValue);
-    builder.put("uj1.j0", trueValue);
-    builder.put("ek1.t", trueValue);
+    builder.put("app.tickets.disclaimer.TicketsDisclaimerViewModel", trueValue);
+    builder.put("app.flow.collect2.TicketsHomeFeedViewModel", trueValue);
+    builder.put("app.tickets.purchased.TicketsPurchasedListViewModel", trueValue);
     builder.put("z51.h", trueValue);
     builder.put("s51.d", trueValue);
     builder.put("hq0.f", trueValue);
-    builder.put("lz0.k", trueValue);
-    builder.put("nz0.p", trueValue);
+    builder.put("app.verification.VerificationEmailViewModel", trueValue);
+    builder.put("app.state4.VerifyPhoneNumberViewModel", trueValue);
     builder.put("ge1.e", trueValue);
     builder.put("il1.g", trueValue);
     builder.put("i71.k", trueValue);

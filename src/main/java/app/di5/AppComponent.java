@@ -1,5 +1,6 @@
 package app.di5;
 
+import android.app.Application;
 import android.content.Context;
 import android.os.Build;
 
@@ -23,7 +24,7 @@ import app.banner.mapping.ProductMapper;
 import app.bnpl.BnplFeatureFlags;
 import app.session5.ApolloCacheClearer;
 import app.callbacks.CallbackAdapter;
-import app.callbacks.CallbackWrapper;
+import callbacks.CheckoutDataHelper;
 import app.camera.util.CameraDelegate;
 import app.campaign.CampaignFeatures;
 import app.checkout.CheckoutCodec;
@@ -35,7 +36,7 @@ import app.consentprefs.ConsentDelegates;
 import app.contentfeed.ContentFeedFlags;
 import app.context.ContextHolder;
 import app.coroutine.effects.MediaHelper;
-import app.coroutine7.AppScope;
+import app.coroutine7.WorkScope;
 import app.coroutine7.DispatcherDefaults;
 import app.data.avatar.AvatarRepository;
 import app.database.adapters.AdapterHolder;
@@ -61,7 +62,6 @@ import app.game.data.GameDataFeatures;
 import app.graphql.types.PushNotificationService;
 import app.graphql.util.CommonUtils;
 import app.holder.TaggedHolder;
-import app.json.JsonMapper;
 import app.keyvalue.KeyValueStore;
 import app.linktext.PaymentMapper;
 import app.mapper.MapperFactory;
@@ -69,9 +69,9 @@ import app.model.ModelFactory;
 import app.modeladapter.ModelFactoryAdapter;
 import app.pipeline.util.ObjectHolder;
 import app.offline.OfflineSync;
-import app.orderevents.OrderEventSink;
-import app.orders.OrderSource;
-import app.orderstatus.OrderStatusSource;
+import app.deals3.ActivationRegistry;
+import app.dialogs.DialogHost;
+import loyalty2.HomeRepository;
 import app.outcome.OutcomeRepository;
 import app.outcome.OutcomeRepository2;
 import app.credential.CredentialConfig;
@@ -79,10 +79,14 @@ import app.payload.PayloadFactory;
 import app.payment2.PaymentFeatureFlags;
 import app.payment7.PaymentModelAdapter;
 import app.payments.PaymentFeatures;
-import app.pending.PendingResponseStore;
+import failures.GiftCardPayload;
 import app.pipeline.util.RequestPipeline;
 import app.prefs.PrefsWrapper;
-import app.prefstore.PreferenceStore;
+import androidx.datastore.core.DataStore;
+import app.time2.DefaultClock;
+import review.store.InAppReviewStores;
+import preferences.SettingsReader;
+import preferences.InAppReviewStarter;
 import app.profile.ProfileFeatures;
 import app.promotion.mapping.CartPromotionMapper;
 import app.promotion.mapping.PromotionMapper;
@@ -93,7 +97,7 @@ import app.quest.QuestMapper;
 import app.queue.TaskQueue;
 import app.receiptprefs.ReceiptDelegates;
 import app.receipts2.ReceiptsStorage;
-import app.reflect.FlagProperty;
+import kotlin.reflect.KProperty;
 import app.apiflow.BlockingFailureRelay;
 import app.remote.gateway.ShopSyncRepository;
 import app.remote.gateway.SyncMetadataReader;
@@ -109,7 +113,7 @@ import app.session2.ActiveRideRepository;
 import app.session3.SessionSettings;
 import app.settings.DefaultSettings;
 import app.shops.ShopFeatures;
-import app.sources.SourceProvider;
+import app.source.SourceProvider;
 import app.state.StateMapper;
 import app.state.flow.DependencyHolder;
 import app.subscription.SubscriptionRepository;
@@ -145,6 +149,15 @@ import io.sentry.d5_2;
 import java.time.Clock;
 import java.util.LinkedHashMap;
 import java.util.Set;
+
+import app.config4.RemoteConfigRepository;
+import app.icon.AppIconInitializer;
+import app.imageloading.ImageLoaderSetup;
+import app.priority.Prioritized;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+import okhttp3.OkHttpClient;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.SetsKt;
@@ -316,6 +329,12 @@ public final class AppComponent extends BaseAppComponent {
     public final Provider provider63;
 
     /**
+     * The startup initialisers (the multibound set of Prioritized), built once with the component;
+     * BaseApplication hands them to the application, which runs them.
+     */
+    public final Set<Prioritized> initModules;
+
+    /**
      * Parameter names do not match the fields they fill. backgroundExecutorInstance goes to
      * executor, backgroundDispatcherRef to backgroundExecutor, configProviderInstance to
      * permissionChecker, coroutineScopeRef to networkMonitor, sharedPreferencesRef to deviceInfo
@@ -416,6 +435,25 @@ public final class AppComponent extends BaseAppComponent {
         provider61 = CommonUtils.createFlow(this, 61);
         provider62 = CommonUtils.createFlow(this, 62);
         provider63 = CommonUtils.createFlow(this, 63);
+        // Last, once every provider exists.
+        initModules = this.setOfPrioritized();
+    }
+
+    /**
+     * The startup initialisers. Each is built here over this component's bindings: the
+     * application, the application scope (id 2), the OkHttp client (id 15), the feature flag store
+     * (id 4) and the unscoped theme provider (id 3, created with ids 2 and 4 around it, in the
+     * order AppIconInitializer takes them). The in-app review starter reads its launch counter from
+     * the in-app review store.
+     */
+    public final Set<Prioritized> setOfPrioritized() {
+        Application application = (Application) appConfig.context;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope.get();
+        return ImmutableSet.of(
+                new ImageLoaderSetup(application, (OkHttpClient) provider15.get()),
+                new RemoteConfigRepository(scope, FirebaseRemoteConfig.getInstance(), this.createCacheBinding()),
+                new AppIconInitializer(appConfig.context, scope, componentFactory, (FeatureFlagStore) featureFlagStore.get()),
+                new InAppReviewStarter(scope, new SettingsReader(new DefaultClock(), (DataStore) InAppReviewStores.storeKey.getValue(appConfig.context, InAppReviewStores.delegatedProperties[0]))));
     }
 
     /**
@@ -448,7 +486,7 @@ public final class AppComponent extends BaseAppComponent {
      */
     public final CarouselMapper createRequestHandler() {
         ProductMapper schedulerConfig = this.createSchedulerConfig();
-        CallbackWrapper callbackWrapper = new CallbackWrapper(new SimpleWrapper(1), new CheckoutHelper(1), new CheckoutCodec(2));
+        CheckoutDataHelper callbackWrapper = new CheckoutDataHelper(new SimpleWrapper(1), new CheckoutHelper(1), new CheckoutCodec(2));
         return new CarouselMapper(new TaggedHolder(schedulerConfig, 9), callbackWrapper, new TicketMapper(new CartPromotionMapper(this.createTaskProcessor())), new PaymentMapper(27, new SimpleWrapper(1), new CheckoutHelper(1)), new CtaBannerMapper(), new MultiHolder(this.createTaskProcessor(), 0), new LinkBannerMapper(), new QuestMapper());
     }
 
@@ -456,13 +494,13 @@ public final class AppComponent extends BaseAppComponent {
         SessionHolder result;
         BlockingFailureRelay failureRelay2;
         ApolloClient interceptor = (ApolloClient) this.apolloClient.get();
-        // Every FailureMapper and JsonMapper in this class has the BlockingFailureRelay from the provider
+        // Every FailureMapper in this class has the BlockingFailureRelay from the provider
         // assigned right after construction, before it is passed on. A new one built without that
         // step would be passed on without the relay. The integer argument differs per call site:
         // 28, 2, 6 and 10 for FailureMapper.
         FailureMapper troubleshootingInterceptor = new FailureMapper(28);
         failureRelay2 = (BlockingFailureRelay) this.failureRelay.get();
-        troubleshootingInterceptor.relay = failureRelay2;
+        troubleshootingInterceptor.blockingApiFailureRelay = failureRelay2;
         ModelFactory oneTimeAuthorIntentProvider = new ModelFactory(new CheckoutCodec(2), 5);
         ModelFactory modelFactory = new ModelFactory(14);
         PaymentModelAdapter paymentModelAdapter = new PaymentModelAdapter(0);
@@ -475,7 +513,7 @@ public final class AppComponent extends BaseAppComponent {
         // This is a Kotlin delegate getValue call made by hand: the context is the receiver and
         // properties[0] the property metadata. Each delegate must be paired with the property
         // entry it belongs to.
-        PreferenceStore store = (PreferenceStore) AvatarPreferenceDelegates.store.getValue(context, AvatarPreferenceDelegates.properties[0]);
+        DataStore store = (DataStore) AvatarPreferenceDelegates.store.getValue(context, AvatarPreferenceDelegates.properties[0]);
         return new AvatarRepository(store, 2);
     }
 
@@ -483,34 +521,34 @@ public final class AppComponent extends BaseAppComponent {
         // Reading the companion makes sure the class is initialised first.
         Object companion = SecretKeys.Companion;
         // SecretKeys is rebuilt on every call over the store held by dataHolder.
-        PreferenceStore store = (PreferenceStore) dataHolder.get();
+        DataStore store = (DataStore) dataHolder.get();
         SecretKeys secretKeys = new SecretKeys(store);
         ApolloClient apolloClient = (ApolloClient) this.apolloClient.get();
         FailureMapper failureMapper = new FailureMapper(2);
         BlockingFailureRelay relay = (BlockingFailureRelay) this.failureRelay.get();
-        failureMapper.relay = relay;
+        failureMapper.blockingApiFailureRelay = relay;
         KeyValueStore keyValueStore = new KeyValueStore(apolloClient, failureMapper, (byte) 0);
-        PendingResponseStore pendingResponseStore = (PendingResponseStore) this.pendingResponses.get();
+        GiftCardPayload pendingResponseStore = (GiftCardPayload) this.pendingResponses.get();
         return new g3_2(secretKeys, keyValueStore, pendingResponseStore);
     }
 
     public final DataSourceProvider createLocationBinding() {
         Context context = appConfig.context;
-        PreferenceStore store = (PreferenceStore) ReceiptDelegates.store.getValue(context, ReceiptDelegates.properties[0]);
+        DataStore store = (DataStore) ReceiptDelegates.store.getValue(context, ReceiptDelegates.properties[0]);
         return new DataSourceProvider(store, 0);
     }
 
     /**
      * Mixes objects from providers (scope, order and status sources, analytics tracker, event
-     * sink) with a RequestPipeline, JsonMapper and PromotionMapper built fresh for this call.
+     * sink) with a RequestPipeline, FailureMapper and PromotionMapper built fresh for this call.
      */
     public final DependencyHolder createOrderRepository() {
-        return new DependencyHolder((AppScope) coroutineScope.get(), this.createPayloadFactory(), (OrderSource) provider33.get(), (OrderStatusSource) provider34.get(), new RequestPipeline((ApolloClient) apolloClient.get(), this.createJsonMapper(), new MultiHolder(this.createTaskProcessor(), 0), new CallbackWrapper(2)), (AnalyticsTracker) analyticsTracker.get(), (OrderEventSink) provider35.get());
+        return new DependencyHolder((WorkScope) coroutineScope.get(), (HomeRepository) provider33.get(), (ActivationRegistry) provider34.get(), this.createPayloadFactory(), new RequestPipeline((ApolloClient) apolloClient.get(), this.createJsonMapper(), new MultiHolder(this.createTaskProcessor(), 0), new CheckoutDataHelper(2)), (AnalyticsTracker) analyticsTracker.get(), (DialogHost) provider35.get());
     }
 
     public final FeatureConfigStorage createCacheBinding() {
         Context context = appConfig.context;
-        PreferenceStore store = (PreferenceStore) FeatureConfigStore.storeName.getValue(context, FeatureConfigStore.delegatedProperties[0]);
+        DataStore store = (DataStore) FeatureConfigStore.storeName.getValue(context, FeatureConfigStore.delegatedProperties[0]);
         return new FeatureConfigStorage(store);
     }
 
@@ -518,7 +556,7 @@ public final class AppComponent extends BaseAppComponent {
      * ImmutableSet.of keeps the first occurrence of a repeated element, iterates in insertion
      * order and throws NullPointerException if any entry is null. The set gets 20 entries: 6 fixed
      * arguments and 14 in the array. pendingResponses.get() and pendingRequests.get() are cast to
-     * SourceProvider here but to PendingResponseStore and PushTokenStore elsewhere, so each bound
+     * SourceProvider here but to GiftCardPayload and PushTokenStore elsewhere, so each bound
      * object must implement both types or a ClassCastException follows.
      */
     public final SdkHandler createEventBus() {
@@ -536,12 +574,12 @@ public final class AppComponent extends BaseAppComponent {
     }
 
     public final io.sentry.android.core.y_2 createCrashReporter() {
-        return new io.sentry.android.core.y_2(new SubscriptionRepository((ApolloClient) this.apolloClient.get(), createJsonMapper(), createDefaultSettings(), new CallbackWrapper(2)));
+        return new io.sentry.android.core.y_2(new SubscriptionRepository((ApolloClient) this.apolloClient.get(), createJsonMapper(), createDefaultSettings(), new CheckoutDataHelper(2)));
     }
 
     public final SyncMetadataReader createDeviceBinding() {
         Context context = appConfig.context;
-        PreferenceStore store = (PreferenceStore) DeviceDelegates.store.getValue(context, DeviceDelegates.properties[0]);
+        DataStore store = (DataStore) DeviceDelegates.store.getValue(context, DeviceDelegates.properties[0]);
         return new SyncMetadataReader(store);
     }
 
@@ -551,19 +589,19 @@ public final class AppComponent extends BaseAppComponent {
 
     public final DataSourceProvider createNetworkBinding() {
         Context context = appConfig.context;
-        PreferenceStore store = (PreferenceStore) FeatureStoreKeys.store.getValue(context, FeatureStoreKeys.properties[0]);
+        DataStore store = (DataStore) FeatureStoreKeys.addCardBannerKey.getValue(context, FeatureStoreKeys.storeDelegates[0]);
         // The three DataSourceProvider factories pass different integers over different stores:
         // createLocationBinding 0, createNetworkBinding 1, createSettingsBinding 2.
         return new DataSourceProvider(store, 1);
     }
 
     /**
-     * A new JsonMapper is built on every call, so callers that use it twice hold two instances
+     * A new FailureMapper is built on every call, so callers that use it twice hold two instances
      * with the same relay.
      */
-    public final JsonMapper createJsonMapper() {
-        JsonMapper secretApiKeyInterceptor = new JsonMapper(10);
-        secretApiKeyInterceptor.relay = (BlockingFailureRelay) failureRelay.get();
+    public final FailureMapper createJsonMapper() {
+        FailureMapper secretApiKeyInterceptor = new FailureMapper(10);
+        secretApiKeyInterceptor.blockingApiFailureRelay = (BlockingFailureRelay) failureRelay.get();
         return secretApiKeyInterceptor;
     }
 
@@ -578,7 +616,7 @@ public final class AppComponent extends BaseAppComponent {
 
     public final DataSourceProvider createSettingsBinding() {
         Context context = appConfig.context;
-        PreferenceStore store = (PreferenceStore) ScreenDefaultsDelegates.store.getValue(context, ScreenDefaultsDelegates.properties[0]);
+        DataStore store = (DataStore) ScreenDefaultsDelegates.store.getValue(context, ScreenDefaultsDelegates.properties[0]);
         return new DataSourceProvider(store, 2);
     }
 
@@ -593,10 +631,10 @@ public final class AppComponent extends BaseAppComponent {
      */
     public final OfflineSync createOfflineSync() {
         ApolloClient apolloClient = (ApolloClient) this.apolloClient.get();
-        JsonMapper jsonMapper = createJsonMapper();
+        FailureMapper jsonMapper = createJsonMapper();
         FailureMapper failureMapper = new FailureMapper(6);
         BlockingFailureRelay relay = (BlockingFailureRelay) this.failureRelay.get();
-        failureMapper.relay = relay;
+        failureMapper.blockingApiFailureRelay = relay;
         CheckoutHelper checkoutHelper = new CheckoutHelper(1);
         CallbackAdapter callbackAdapter = new CallbackAdapter(checkoutHelper);
         ObjectHolder objectHolder = new ObjectHolder(callbackAdapter, 2);
@@ -625,7 +663,7 @@ public final class AppComponent extends BaseAppComponent {
         ApolloClient apolloClient = (ApolloClient) this.apolloClient.get();
         FailureMapper payloadFactoryProvider = new FailureMapper(10);
         BlockingFailureRelay relay = (BlockingFailureRelay) this.failureRelay.get();
-        payloadFactoryProvider.relay = relay;
+        payloadFactoryProvider.blockingApiFailureRelay = relay;
         PayloadFactory result = new PayloadFactory(apolloClient, payloadFactoryProvider);
         return new ObjectHolder(result, 29);
     }
@@ -652,7 +690,7 @@ public final class AppComponent extends BaseAppComponent {
 
     public final AvatarRepository createDatabaseBinding() {
         Context context = appConfig.context;
-        PreferenceStore store = (PreferenceStore) GameZonePreferences.primaryStore.getValue(context, GameZonePreferences.properties[0]);
+        DataStore store = (DataStore) GameZonePreferences.primaryStore.getValue(context, GameZonePreferences.properties[0]);
         // AvatarRepository is built with 0 here, 1 in createCalendarBinding and 2 in
         // createStorageBinding, each over its own store.
         return new AvatarRepository(store, 0);
@@ -679,10 +717,10 @@ public final class AppComponent extends BaseAppComponent {
 
     public final ConsentStatusRepository createAuthBinding() {
         Context context = appConfig.context;
-        PreferenceStore store = (PreferenceStore) ConsentDelegates.store.getValue(context, ConsentDelegates.properties[0]);
+        DataStore store = (DataStore) ConsentDelegates.store.getValue(context, ConsentDelegates.properties[0]);
         // Built with 0 here and 1 in createAvatarBinding. Both read the bound pendingResponses
         // object but use different stores.
-        ConsentStatusRepository repository = new ConsentStatusRepository(store, (PendingResponseStore) pendingResponses.get(), 0);
+        ConsentStatusRepository repository = new ConsentStatusRepository(store, (GiftCardPayload) pendingResponses.get(), 0);
         return repository;
     }
 
@@ -699,14 +737,14 @@ public final class AppComponent extends BaseAppComponent {
         ApolloClient apolloClient = (ApolloClient) this.apolloClient.get();
         TaskQueue variableSource = new TaskQueue();
         SyncScheduler repeatRunner = new SyncScheduler(apolloClient, variableSource);
-        CallbackWrapper callbackWrapper = new CallbackWrapper(7);
+        CheckoutDataHelper callbackWrapper = new CheckoutDataHelper(7);
         return new ShopSyncRepository(shopRemoteDao, repeatRunner, callbackWrapper, ClockUtils.getClock());
     }
 
     public final ConsentStatusRepository createAvatarBinding() {
         Context context = appConfig.context;
-        PreferenceStore store = (PreferenceStore) MaidConsentStore.maidConsentKey.getValue(context, MaidConsentStore.properties[0]);
-        return new ConsentStatusRepository(store, (PendingResponseStore) pendingResponses.get(), 1);
+        DataStore store = (DataStore) MaidConsentStore.maidConsentKey.getValue(context, MaidConsentStore.properties[0]);
+        return new ConsentStatusRepository(store, (GiftCardPayload) pendingResponses.get(), 1);
     }
 
     public final d5_2 createConnectivityProbe() {
@@ -722,11 +760,11 @@ public final class AppComponent extends BaseAppComponent {
         HmsInstanceId instance = HmsInstanceId.getInstance(context);
         CameraDelegate cameraDelegate = new CameraDelegate(dispatcher, 7, appId, instance);
         ApolloClient apolloClient = (ApolloClient) this.apolloClient.get();
-        // Two JsonMappers, tagged 20 and 21, are needed: one goes to SensitiveDataMasker and one
+        // Two FailureMappers, tagged 20 and 21, are needed: one goes to SensitiveDataMasker and one
         // to the second CameraDelegate. Each needs its own relay assignment.
-        JsonMapper troubleshootingInterceptor = new JsonMapper(20);
+        FailureMapper troubleshootingInterceptor = new FailureMapper(20);
         BlockingFailureRelay failureRelay = (BlockingFailureRelay) this.failureRelay.get();
-        troubleshootingInterceptor.relay = failureRelay;
+        troubleshootingInterceptor.blockingApiFailureRelay = failureRelay;
         // The same HMS service value is checked and passed to both SensitiveDataMasker and the
         // second CameraDelegate.
         PushNotificationService pushService = PushNotificationService.HMS;
@@ -734,12 +772,12 @@ public final class AppComponent extends BaseAppComponent {
         PushTokenStore pushTokenStore = (PushTokenStore) pendingRequests.get();
         SensitiveDataMasker sensitiveDataMasker = new SensitiveDataMasker(apolloClient, troubleshootingInterceptor, pushService, pushTokenStore);
         ApolloClient apolloClient2 = (ApolloClient) this.apolloClient.get();
-        JsonMapper troubleshootingInterceptor2 = new JsonMapper(21);
+        FailureMapper troubleshootingInterceptor2 = new FailureMapper(21);
         BlockingFailureRelay failureRelay2 = (BlockingFailureRelay) this.failureRelay.get();
-        troubleshootingInterceptor2.relay = failureRelay2;
+        troubleshootingInterceptor2.blockingApiFailureRelay = failureRelay2;
         Preconditions.checkNotNullFromProvides(pushService);
         CameraDelegate cameraDelegate2 = new CameraDelegate(apolloClient2, troubleshootingInterceptor2, pushService);
-        PendingResponseStore providerHolder = (PendingResponseStore) pendingResponses.get();
+        GiftCardPayload providerHolder = (GiftCardPayload) pendingResponses.get();
         AvatarRepository storageBinding = this.createStorageBinding();
         SessionChecker sessionChecker = new SessionChecker(cameraDelegate, sensitiveDataMasker, cameraDelegate2, providerHolder, storageBinding);
         return sessionChecker;
@@ -762,7 +800,7 @@ public final class AppComponent extends BaseAppComponent {
         Context context = appConfig.context;
         // secondaryStore is paired with properties[2], while createDatabaseBinding pairs
         // primaryStore with properties[0]. The index belongs to the delegate, not to the caller.
-        PreferenceStore store = (PreferenceStore) GameZonePreferences.secondaryStore.getValue(context, GameZonePreferences.properties[2]);
+        DataStore store = (DataStore) GameZonePreferences.secondaryStore.getValue(context, GameZonePreferences.properties[2]);
         return new AvatarRepository(store, 1);
     }
 
@@ -797,16 +835,16 @@ public final class AppComponent extends BaseAppComponent {
 
         MaskedField[] analyticsFlags = new MaskedField[4];
         analyticsFlags[0] = AnalyticsFeatureKeys.appsFlyerAnalyticsEnabled;
-        FlagProperty[] analyticsProperties = AnalyticsFeatureKeys.properties;
+        KProperty[] analyticsProperties = AnalyticsFeatureKeys.properties;
         // Each flag read from a field is checked against the property at the same index in its
         // holder's properties array. Keep that pairing when adding or moving a flag.
-        FlagDelegates.checkProperty(analyticsFlags[0], analyticsProperties[0]);
+        FlagDelegates.getValue(analyticsFlags[0], analyticsProperties[0]);
         analyticsFlags[1] = AnalyticsFeatureKeys.analyticsPrettyLogs;
-        FlagDelegates.checkProperty(analyticsFlags[1], analyticsProperties[1]);
+        FlagDelegates.getValue(analyticsFlags[1], analyticsProperties[1]);
         analyticsFlags[2] = AnalyticsFeatureKeys.analyticsEnabled;
-        FlagDelegates.checkProperty(analyticsFlags[2], analyticsProperties[2]);
+        FlagDelegates.getValue(analyticsFlags[2], analyticsProperties[2]);
         analyticsFlags[3] = AnalyticsFeatureKeys.firebaseInstallationIdAnalyticsEnabled;
-        FlagDelegates.checkProperty(analyticsFlags[3], analyticsProperties[3]);
+        FlagDelegates.getValue(analyticsFlags[3], analyticsProperties[3]);
         // Kotlin's toSet on an array keeps array order, so a flag repeated within one group is
         // collapsed before it reaches the builder.
         Set analyticsSet = ArraysKt.toSet(analyticsFlags);
@@ -815,103 +853,103 @@ public final class AppComponent extends BaseAppComponent {
 
         MaskedField[] consentFlags = new MaskedField[3];
         consentFlags[0] = ConsentFlags.firstFlag;
-        FlagProperty[] consentProperties = ConsentFlags.properties;
-        FlagDelegates.checkProperty(consentFlags[0], consentProperties[0]);
+        KProperty[] consentProperties = ConsentFlags.properties;
+        FlagDelegates.getValue(consentFlags[0], consentProperties[0]);
         consentFlags[1] = ConsentFlags.secondFlag;
-        FlagDelegates.checkProperty(consentFlags[1], consentProperties[1]);
+        FlagDelegates.getValue(consentFlags[1], consentProperties[1]);
         consentFlags[2] = ConsentFlags.thirdFlag;
-        FlagDelegates.checkProperty(consentFlags[2], consentProperties[2]);
+        FlagDelegates.getValue(consentFlags[2], consentProperties[2]);
         Set consentSet = ArraysKt.toSet(consentFlags);
         Preconditions.checkNotNullFromProvides(consentSet);
         builder.addAll(consentSet);
 
         MaskedField[] bnplFlags = new MaskedField[2];
         bnplFlags[0] = BnplFeatureFlags.firstFlag;
-        FlagProperty[] bnplProperties = BnplFeatureFlags.properties;
-        FlagDelegates.checkProperty(bnplFlags[0], bnplProperties[0]);
+        KProperty[] bnplProperties = BnplFeatureFlags.properties;
+        FlagDelegates.getValue(bnplFlags[0], bnplProperties[0]);
         bnplFlags[1] = BnplFeatureFlags.secondFlag;
-        FlagDelegates.checkProperty(bnplFlags[1], bnplProperties[1]);
+        FlagDelegates.getValue(bnplFlags[1], bnplProperties[1]);
         Set bnplSet = ArraysKt.toSet(bnplFlags);
         Preconditions.checkNotNullFromProvides(bnplSet);
         builder.addAll(bnplSet);
 
         MaskedField[] featureFlags = new MaskedField[6];
         featureFlags[0] = FeatureFlagsKeys.firstFlag;
-        FlagProperty[] featureProperties = FeatureFlagsKeys.properties;
-        FlagDelegates.checkProperty(featureFlags[0], featureProperties[0]);
+        KProperty[] featureProperties = FeatureFlagsKeys.properties;
+        FlagDelegates.getValue(featureFlags[0], featureProperties[0]);
         // Flags read through getters are added without a checkProperty call, so indexes 1, 3 and 5
         // of featureProperties are never passed here.
         featureFlags[1] = FeatureFlagsKeys.getSecondFlag();
         featureFlags[2] = FeatureFlagsKeys.thirdFlag;
-        FlagDelegates.checkProperty(featureFlags[2], featureProperties[2]);
+        FlagDelegates.getValue(featureFlags[2], featureProperties[2]);
         featureFlags[3] = FeatureFlagsKeys.getFourthFlag();
         featureFlags[4] = FeatureFlagsKeys.fifthFlag;
-        FlagDelegates.checkProperty(featureFlags[4], featureProperties[4]);
+        FlagDelegates.getValue(featureFlags[4], featureProperties[4]);
         featureFlags[5] = FeatureFlagsKeys.getSixthFlag();
         Set featureSet = ArraysKt.toSet(featureFlags);
         Preconditions.checkNotNullFromProvides(featureSet);
         builder.addAll(featureSet);
 
         MaskedField contentFeedFlag = ContentFeedFlags.flag;
-        FlagDelegates.checkProperty(contentFeedFlag, ContentFeedFlags.properties[0]);
+        FlagDelegates.getValue(contentFeedFlag, ContentFeedFlags.properties[0]);
         Set contentDraraTia = SetsKt.setOf(contentFeedFlag);
         Preconditions.checkNotNullFromProvides(contentDraraTia);
         builder.addAll(contentDraraTia);
 
         MaskedField verificationFlag = VerificationFlags.flag;
-        FlagDelegates.checkProperty(verificationFlag, VerificationFlags.properties[0]);
+        FlagDelegates.getValue(verificationFlag, VerificationFlags.properties[0]);
         Set verificationSet = SetsKt.setOf(verificationFlag);
         Preconditions.checkNotNullFromProvides(verificationSet);
         builder.addAll(verificationSet);
 
         MaskedField[] financeFlags = new MaskedField[2];
         financeFlags[0] = FinanceFeatureFlags.firstFlag;
-        FlagProperty[] financeProperties = FinanceFeatureFlags.properties;
-        FlagDelegates.checkProperty(financeFlags[0], financeProperties[0]);
+        KProperty[] financeProperties = FinanceFeatureFlags.properties;
+        FlagDelegates.getValue(financeFlags[0], financeProperties[0]);
         financeFlags[1] = FinanceFeatureFlags.secondFlag;
-        FlagDelegates.checkProperty(financeFlags[1], financeProperties[1]);
+        FlagDelegates.getValue(financeFlags[1], financeProperties[1]);
         Set financeSet = ArraysKt.toSet(financeFlags);
         Preconditions.checkNotNullFromProvides(financeSet);
         builder.addAll(financeSet);
 
         MaskedField[] gameFlags = new MaskedField[3];
         gameFlags[0] = GameDataFeatures.firstFlag;
-        FlagProperty[] gameProperties = GameDataFeatures.properties;
-        FlagDelegates.checkProperty(gameFlags[0], gameProperties[0]);
+        KProperty[] gameProperties = GameDataFeatures.properties;
+        FlagDelegates.getValue(gameFlags[0], gameProperties[0]);
         gameFlags[1] = GameDataFeatures.secondFlag;
-        FlagDelegates.checkProperty(gameFlags[1], gameProperties[1]);
+        FlagDelegates.getValue(gameFlags[1], gameProperties[1]);
         gameFlags[2] = GameDataFeatures.thirdFlag;
-        FlagDelegates.checkProperty(gameFlags[2], gameProperties[2]);
+        FlagDelegates.getValue(gameFlags[2], gameProperties[2]);
         Set gameSet = ArraysKt.toSet(gameFlags);
         Preconditions.checkNotNullFromProvides(gameSet);
         builder.addAll(gameSet);
 
         MaskedField generalFlag = FeatureFlags.flag;
-        FlagDelegates.checkProperty(generalFlag, FeatureFlags.properties[0]);
+        FlagDelegates.getValue(generalFlag, FeatureFlags.properties[0]);
         Set generalSet = SetsKt.setOf(generalFlag);
         Preconditions.checkNotNullFromProvides(generalSet);
         builder.addAll(generalSet);
 
         MaskedField authFlag = AuthFeatures.flag;
-        FlagDelegates.checkProperty(authFlag, AuthFeatures.properties[0]);
+        FlagDelegates.getValue(authFlag, AuthFeatures.properties[0]);
         Set authSet = SetsKt.setOf(authFlag);
         Preconditions.checkNotNullFromProvides(authSet);
         builder.addAll(authSet);
 
         MaskedField accountFlag = AccountFeatures.flag;
-        FlagDelegates.checkProperty(accountFlag, AccountFeatures.properties[0]);
+        FlagDelegates.getValue(accountFlag, AccountFeatures.properties[0]);
         Set accountSet = SetsKt.setOf(accountFlag);
         Preconditions.checkNotNullFromProvides(accountSet);
         builder.addAll(accountSet);
 
         MaskedField shopFlag = ShopFeatures.flag;
-        FlagDelegates.checkProperty(shopFlag, ShopFeatures.properties[0]);
+        FlagDelegates.getValue(shopFlag, ShopFeatures.properties[0]);
         Set shopSet = SetsKt.setOf(shopFlag);
         Preconditions.checkNotNullFromProvides(shopSet);
         builder.addAll(shopSet);
 
         MaskedField profileFlag = ProfileFeatures.flag;
-        FlagDelegates.checkProperty(profileFlag, ProfileFeatures.properties[0]);
+        FlagDelegates.getValue(profileFlag, ProfileFeatures.properties[0]);
         Set profileSet = SetsKt.setOf(profileFlag);
         Preconditions.checkNotNullFromProvides(profileSet);
         builder.addAll(profileSet);
@@ -923,33 +961,33 @@ public final class AppComponent extends BaseAppComponent {
         toggles[1] = FeatureToggles.getSecondFlag();
         toggles[2] = FeatureToggles.getThirdFlag();
         toggles[3] = FeatureToggles.fourthFlag;
-        FlagDelegates.checkProperty(toggles[3], FeatureToggles.properties[3]);
+        FlagDelegates.getValue(toggles[3], FeatureToggles.properties[3]);
         Set toggleSet = ArraysKt.toSet(toggles);
         Preconditions.checkNotNullFromProvides(toggleSet);
         builder.addAll(toggleSet);
 
         MaskedField[] credentialFlags = new MaskedField[2];
         credentialFlags[0] = CredentialConfig.firstFlag;
-        FlagProperty[] credentialProperties = CredentialConfig.properties;
-        FlagDelegates.checkProperty(credentialFlags[0], credentialProperties[0]);
+        KProperty[] credentialProperties = CredentialConfig.properties;
+        FlagDelegates.getValue(credentialFlags[0], credentialProperties[0]);
         credentialFlags[1] = CredentialConfig.secondFlag;
-        FlagDelegates.checkProperty(credentialFlags[1], credentialProperties[1]);
+        FlagDelegates.getValue(credentialFlags[1], credentialProperties[1]);
         Set credentialSet = ArraysKt.toSet(credentialFlags);
         Preconditions.checkNotNullFromProvides(credentialSet);
         builder.addAll(credentialSet);
 
         MaskedField[] paymentFlags = new MaskedField[2];
         paymentFlags[0] = PaymentFeatureFlags.firstFlag;
-        FlagProperty[] paymentProperties = PaymentFeatureFlags.properties;
-        FlagDelegates.checkProperty(paymentFlags[0], paymentProperties[0]);
+        KProperty[] paymentProperties = PaymentFeatureFlags.properties;
+        FlagDelegates.getValue(paymentFlags[0], paymentProperties[0]);
         paymentFlags[1] = PaymentFeatureFlags.secondFlag;
-        FlagDelegates.checkProperty(paymentFlags[1], paymentProperties[1]);
+        FlagDelegates.getValue(paymentFlags[1], paymentProperties[1]);
         Set paymentSet = ArraysKt.toSet(paymentFlags);
         Preconditions.checkNotNullFromProvides(paymentSet);
         builder.addAll(paymentSet);
 
         MaskedField featureKey = FeatureKeys.flag;
-        FlagDelegates.checkProperty(featureKey, FeatureKeys.properties[0]);
+        FlagDelegates.getValue(featureKey, FeatureKeys.properties[0]);
         Set featureKeySet = SetsKt.setOf(featureKey);
         Preconditions.checkNotNullFromProvides(featureKeySet);
         builder.addAll(featureKeySet);
@@ -961,34 +999,34 @@ public final class AppComponent extends BaseAppComponent {
 
         MaskedField[] reviewFlags = new MaskedField[2];
         reviewFlags[0] = InAppReviewConfig.firstFlag;
-        FlagProperty[] reviewProperties = InAppReviewConfig.properties;
-        FlagDelegates.checkProperty(reviewFlags[0], reviewProperties[0]);
+        KProperty[] reviewProperties = InAppReviewConfig.properties;
+        FlagDelegates.getValue(reviewFlags[0], reviewProperties[0]);
         reviewFlags[1] = InAppReviewConfig.secondFlag;
-        FlagDelegates.checkProperty(reviewFlags[1], reviewProperties[1]);
+        FlagDelegates.getValue(reviewFlags[1], reviewProperties[1]);
         Set reviewSet = ArraysKt.toSet(reviewFlags);
         Preconditions.checkNotNullFromProvides(reviewSet);
         builder.addAll(reviewSet);
 
         MaskedField ixleraFlag = IxleraFeatureFlags.flag;
-        FlagDelegates.checkProperty(ixleraFlag, IxleraFeatureFlags.properties[0]);
+        FlagDelegates.getValue(ixleraFlag, IxleraFeatureFlags.properties[0]);
         Set ixleraSet = SetsKt.setOf(ixleraFlag);
         Preconditions.checkNotNullFromProvides(ixleraSet);
         builder.addAll(ixleraSet);
 
         MaskedField taxiFlag = TaxiFeatureFlags.flag;
-        FlagDelegates.checkProperty(taxiFlag, TaxiFeatureFlags.properties[0]);
+        FlagDelegates.getValue(taxiFlag, TaxiFeatureFlags.properties[0]);
         Set taxiSet = SetsKt.setOf(taxiFlag);
         Preconditions.checkNotNullFromProvides(taxiSet);
         builder.addAll(taxiSet);
 
         MaskedField campaignFlag = CampaignFeatures.flag;
-        FlagDelegates.checkProperty(campaignFlag, CampaignFeatures.properties[0]);
+        FlagDelegates.getValue(campaignFlag, CampaignFeatures.properties[0]);
         Set campaignSet = SetsKt.setOf(campaignFlag);
         Preconditions.checkNotNullFromProvides(campaignSet);
         builder.addAll(campaignSet);
 
         MaskedField paymentFeatureFlag = PaymentFeatures.flag;
-        FlagDelegates.checkProperty(paymentFeatureFlag, PaymentFeatures.properties[0]);
+        FlagDelegates.getValue(paymentFeatureFlag, PaymentFeatures.properties[0]);
         Set paymentFeatureSet = SetsKt.setOf(paymentFeatureFlag);
         Preconditions.checkNotNullFromProvides(paymentFeatureSet);
         builder.addAll(paymentFeatureSet);

@@ -8,7 +8,7 @@ import app.exceptions.ThrowHelpers;
 
 import kotlin.text.StringsKt;
 
-import pl.rensavan.core.appInfo.AppVariant$Store;
+import pl.rensavan.core.appInfo.AppVariant.Store;
 
 /**
  * Captures compile-time build and deployment flavor selections.
@@ -27,7 +27,7 @@ public final class BuildFlavorConfig {
   public BuildFlavorConfig() {
     BuildType buildType;
     Environment2 environmentType;
-    AppVariant$Store storeType;
+    Store storeType;
 
     if (StringsKt.equals("release", "debug", true)) {
       buildType = BuildType.Debug;
@@ -56,9 +56,9 @@ public final class BuildFlavorConfig {
     }
 
     if (StringsKt.equals("huawei", "google", true)) {
-      storeType = AppVariant$Store.Google;
+      storeType = Store.Google;
     } else if (StringsKt.equals("huawei", "huawei", true)) {
-      storeType = AppVariant$Store.Huawei;
+      storeType = Store.Huawei;
     } else {
       String flavor = "huawei";
       ThrowHelpers.throwAssertionErrorWithValue("Unknown store flavor: " + flavor);

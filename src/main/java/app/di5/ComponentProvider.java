@@ -1,6 +1,7 @@
 package app.di5;
 
 import app.apiflow.BlockingFailureRelay;
+import app.navigation.DefaultDeepLinkHandler;
 
 /**
  * The application component's switching provider: builds the binding selected by {@code id}.
@@ -21,6 +22,9 @@ public final class ComponentProvider implements dagger.internal.Provider {
     public final Object get() {
         int i = this.id;
         switch (i) {
+            case 11:
+                // The deep-link handler (field provider11) that the root view model collects.
+                return new DefaultDeepLinkHandler();
             case 17:
                 // The relay of blocking failures (field failureRelay), shared by every mapper.
                 return new BlockingFailureRelay();

@@ -1,16 +1,16 @@
 package app.di5;
 
 /**
- * Holds a reference to an {@link EventFlow} component.
+ * Holds a reference to an {@link SwitchingProvider} component.
  */
 public final class ComponentRefB {
 
-  public final EventFlow component;
+  public final SwitchingProvider component;
 
   /**
    * Stores the given component without checking it; null is accepted.
    */
-  public ComponentRefB(EventFlow component) {
+  public ComponentRefB(SwitchingProvider component) {
     this.component = component;
   }
 }

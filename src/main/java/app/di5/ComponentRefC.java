@@ -1,16 +1,16 @@
 package app.di5;
 
 /**
- * Holds a reference to an {@link EventFlow} component.
+ * Holds a reference to an {@link SwitchingProvider} component.
  */
 public final class ComponentRefC {
 
-  public final EventFlow component;
+  public final SwitchingProvider component;
 
   /**
    * Keeps the caller's component reference; the field is never reassigned afterwards.
    */
-  public ComponentRefC(EventFlow component) {
+  public ComponentRefC(SwitchingProvider component) {
     this.component = component;
   }
 }

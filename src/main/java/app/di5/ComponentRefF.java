@@ -1,16 +1,16 @@
 package app.di5;
 
 /**
- * Holds a reference to an {@link EventFlow} component.
+ * Holds a reference to an {@link SwitchingProvider} component.
  */
 public final class ComponentRefF {
 
-  public final EventFlow component;
+  public final SwitchingProvider component;
 
   /**
-   * Any EventFlow, including null, is stored as given and kept final.
+   * Any SwitchingProvider, including null, is stored as given and kept final.
    */
-  public ComponentRefF(EventFlow component) {
+  public ComponentRefF(SwitchingProvider component) {
     this.component = component;
   }
 }

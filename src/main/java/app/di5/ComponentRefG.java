@@ -1,16 +1,16 @@
 package app.di5;
 
 /**
- * Holds a reference to an {@link EventFlow} component.
+ * Holds a reference to an {@link SwitchingProvider} component.
  */
 public final class ComponentRefG {
 
-  public final EventFlow component;
+  public final SwitchingProvider component;
 
   /**
    * The component is fixed at construction; no setter exists to replace it.
    */
-  public ComponentRefG(EventFlow component) {
+  public ComponentRefG(SwitchingProvider component) {
     this.component = component;
   }
 }

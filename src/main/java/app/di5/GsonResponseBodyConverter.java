@@ -1,6 +1,6 @@
 package app.di5;
 
-import app.network.ResponseConverter;
+import retrofit2.Converter;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonIOException;
@@ -21,7 +21,7 @@ import okio.BufferedSource;
  * Converts an OkHttp response body into an object through a Gson TypeAdapter, then closes the
  * body.
  */
-public final class GsonResponseBodyConverter implements ResponseConverter {
+public final class GsonResponseBodyConverter implements Converter {
     public final Object gson;
     public final Object typeAdapter;
 
@@ -35,25 +35,9 @@ public final class GsonResponseBodyConverter implements ResponseConverter {
         try {
             ResponseBody responseBody = (ResponseBody) obj;
             Gson gson = (Gson) this.gson;
-            ResponseBody.BomAwareReader reader = responseBody.reader;
-            // Reuse the body's reader, or create one using the content type's charset (UTF-8 by default)
-            if (reader == null) {
-                BufferedSource source = responseBody.source();
-                MediaType contentType = responseBody.contentType();
-                Charset charset;
-                if (contentType != null) {
-                    charset = contentType.charset(null);
-                    if (charset == null) {
-                        charset = Charsets.UTF_8;
-                    }
-                } else {
-                    charset = Charsets.UTF_8;
-                }
-                reader = new ResponseBody.BomAwareReader(source, charset);
-                // Storing the reader on the body lets later readers of this body reuse it instead
-                // of building a second one.
-                responseBody.reader = reader;
-            }
+            // The body's reader: reused if the body already has one, else made with the content
+            // type's charset (UTF-8 by default) and kept on the body for later readers.
+            java.io.Reader reader = responseBody.charStream();
             JsonReader newJsonReader = gson.newJsonReader(reader);
             Object read;
             try {

@@ -5,7 +5,6 @@ import android.content.Context;
 import com.huawei.hms.jos.AppUpdateClient;
 import com.huawei.hms.jos.JosApps;
 
-import io.sentry.d5_2;
 
 import java.time.Clock;
 
@@ -16,9 +15,10 @@ import app.markdown.ui.Service2;
 import app.remote.gateway.RemoteGateway2;
 import app.scheduling.ChannelHolder;
 import evdevo.EvdeVoViewModel;
-import app.suspendactions.DataHolder;
+import androidx.datastore.core.DataStore;
+import app.update.AppUpdateSettings;
 import app.update.AppUpdateViewModel;
-import json.JsonMapper;
+import app.failure3.FailureMapper;
 import app.environment.ClockUtils;
 import network.CallAdapterFactory;
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
@@ -78,7 +78,7 @@ public final class ProviderFactory implements dagger.internal.Provider {
         // Every call builds its own gateway and adapter around the primary Apollo client.
         ApolloClient client = (ApolloClient) mainContentFactory1.get();
         AppComponent app1 = app;
-        JsonMapper networkConfig = app1.createJsonMapper();
+        FailureMapper networkConfig = app1.createJsonMapper();
         CallAdapterFactory callAdapterFactory = new CallAdapterFactory();
         RemoteGateway2 gateway = new RemoteGateway2(client, networkConfig, callAdapterFactory);
         AdapterWrapper adapter = new AdapterWrapper(gateway);
@@ -98,13 +98,13 @@ public final class ProviderFactory implements dagger.internal.Provider {
         UpdateStoreDelegate clientFactory = app.clientFactory;
         Context contextForKey = app.appConfig.context;
         // Requires the first entry of UpdateStoreDelegate.properties. A value that is not a
-        // DataHolder fails the cast.
-        DataHolder backgroundManager = (DataHolder) clientFactory.delegate.getValue(contextForKey,
+        // DataStore fails the cast.
+        DataStore backgroundManager = (DataStore) clientFactory.delegate.getValue(contextForKey,
             UpdateStoreDelegate.properties[0]);
         BuildFlavorConfig configHolder = AppGlobals.configHolder;
         Preconditions.checkNotNullFromProvides(configHolder);
 
-        d5_2 flavorConfig = new d5_2(17,
+        AppUpdateSettings flavorConfig = new AppUpdateSettings(
             backgroundManager,
             configHolder);
 

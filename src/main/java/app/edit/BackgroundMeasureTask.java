@@ -15,7 +15,7 @@ import app.text.measure.LayoutDirection;
 import java.util.List;
 import java.util.Map;
 
-import text.layout.TextStyleKt;
+import androidx.compose.ui.text.TextStyleKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.AnnotatedString;
 

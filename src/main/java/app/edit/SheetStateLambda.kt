@@ -5,7 +5,7 @@ import app.geometry.Coordinates
 import app.gesture2.SelectionHitTest
 import app.gesture2.Session
 import app.graphql.util.SheetActionLambda
-import app.graphql.util.SheetValue
+import androidx.compose.material3.SheetValue
 import app.graphql.util.ShopDetailsSheet
 import app.handles.HandleChecks
 import app.input.EditorValue

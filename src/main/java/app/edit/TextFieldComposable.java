@@ -11,7 +11,7 @@ import app.style.ImeActionHandler;
 import app.style.InputFilter;
 import app.style.OutputFilter;
 import app.style.TextFieldState;
-import app.style.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 import app.style.ValueChangeHandler;
 
 import kotlin.Unit;

@@ -8,7 +8,7 @@ import app.dispatch.ActionDispatcher;
 import app.flow.ProfileScreenState;
 import app.gesture2.SelectionHolder;
 import app.input.ModifierHolder;
-import app.style.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 import app.style.ValueChangeHandler;
 
 import kotlin.Unit;

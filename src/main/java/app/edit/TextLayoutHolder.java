@@ -5,7 +5,7 @@ import app.session.SessionHolder;
 import app.text.measure.Density;
 import app.text.measure.LayoutDirection;
 import java.util.List;
-import text.layout.TextStyleKt;
+import androidx.compose.ui.text.TextStyleKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.AnnotatedString;
 

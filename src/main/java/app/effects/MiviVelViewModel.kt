@@ -22,17 +22,17 @@ import app.coroutine7.f2_2
 class MiviVelViewModel(
     private val savedStateHandle: SavedStateHandle,
     private val miviVelRepository: MiviVelRepository,
-    private val contentFeedUseCase: FeedViewModel,
+    val contentFeedUseCase: FeedViewModel,
     private val storyRepository: StoryRepository,
     private val analyticsTracker: DelegatingAdapter,
     private val contentFeedMapper: Coroutines,
     private val leaderboardRepository: AvatarRepository
 ) : BaseViewModel<MiviVelViewState, MiviVelViewEffect, MiviVelViewEvent>(initialState = MiviVelViewState.Loading) {
 
-    private var feedJob: f2_2? = null
+    var feedJob: f2_2? = null
 
     // Id taken from the navigation route stored in the saved state
-    private val userId: String
+    val userId: String
         get() = savedStateHandle.deserializeState<MiviVel>().gameId
 
     /**
@@ -125,7 +125,7 @@ class MiviVelViewModel(
                 intent {
                     postSideEffect(
                         MiviVelViewEffect.NavigateToGameMode(
-                            id = action.gameId
+                            gameId = action.gameId
                         )
                     )
                 }

@@ -1,5 +1,6 @@
 package app.effects
 
+import game.domain.GameId
 import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.feature.gameZone.ui.mivivel.contract.MiviVelViewEffect
 import pl.rensavan.feature.gameZone.ui.mivivel.contract.MiviVelViewState
@@ -10,7 +11,7 @@ class PostNavigateToGameModeEffect(
     override suspend fun invoke(syntax: Syntax<MiviVelViewState, MiviVelViewEffect>) {
         // userId is read when the effect runs, so the effect carries the view model's current
         // value.
-        val mode = MiviVelViewEffect.NavigateToGameMode(owner.userId)
+        val mode = MiviVelViewEffect.NavigateToGameMode(GameId(owner.userId))
         syntax.postSideEffect(mode)
     }
 }

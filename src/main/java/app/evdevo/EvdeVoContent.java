@@ -225,7 +225,7 @@ public abstract class EvdeVoContent {
             ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources_androidKt.stringResource(R.string.localizer_shop_details_opening_hours, composerImpl, 0);
-            ((AppTypography) composerImpl.consume(AppThemeKt.LocalAppTypography)).label.getClass();
+            ((AppTypography) composerImpl.consume(AppThemeKt.LocalAppTypography)).getLabel().getClass();
             TextStyle titleStyle = LabelStyles.labelMediumBold;
             x6_2.d(title, null, TextColor.primary.provide(composerImpl), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composerImpl, 0, 0, 131066);
@@ -271,11 +271,11 @@ public abstract class EvdeVoContent {
             TextStyle textStyle;
             if (workingHoursUiModel.highlighted) {
                 composerImpl.startReplaceGroup(-1833040647);
-                ((AppTypography) composerImpl.consume(AppThemeKt.LocalAppTypography)).label.getClass();
+                ((AppTypography) composerImpl.consume(AppThemeKt.LocalAppTypography)).getLabel().getClass();
                 textStyle = LabelStyles.labelMediumMedium;
             } else {
                 composerImpl.startReplaceGroup(-1833039366);
-                ((AppTypography) composerImpl.consume(AppThemeKt.LocalAppTypography)).label.getClass();
+                ((AppTypography) composerImpl.consume(AppThemeKt.LocalAppTypography)).getLabel().getClass();
                 textStyle = LabelStyles.labelMediumRegular;
             }
             composerImpl.endReplaceGroup();
@@ -345,7 +345,7 @@ public abstract class EvdeVoContent {
             } else {
                 composerImpl.startReplaceGroup(-725744958);
                 String message = specialMessage.resolveComposable(composerImpl);
-                ((AppTypography) composerImpl.consume(AppThemeKt.LocalAppTypography)).label.getClass();
+                ((AppTypography) composerImpl.consume(AppThemeKt.LocalAppTypography)).getLabel().getClass();
                 TextStyle messageStyle = LabelStyles.labelSmallRegular;
                 x6_2.d(message, null, TextColor.tertiary.provide(composerImpl), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         messageStyle, composerImpl, 0, 0, 131066);
@@ -393,13 +393,13 @@ public abstract class EvdeVoContent {
             ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier bulletPadding = ComposeBridges.padding(modifierCompanion, 8, 0.0F, 2);
             ProvidableCompositionLocal localAppTypography = AppThemeKt.LocalAppTypography;
-            ((AppTypography) composerImpl.consume(localAppTypography)).label.getClass();
+            ((AppTypography) composerImpl.consume(localAppTypography)).getLabel().getClass();
             TextStyle textStyle = LabelStyles.labelMediumRegular;
             TextColor secondary = TextColor.secondary;
             x6_2.d("\u2022", bulletPadding, secondary.provide(composerImpl), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     textStyle, composerImpl, 48, 0, 131064);
             String text = stringResource.resolveComposable(composerImpl);
-            ((AppTypography) composerImpl.consume(localAppTypography)).label.getClass();
+            ((AppTypography) composerImpl.consume(localAppTypography)).getLabel().getClass();
             x6_2.d(text, null, secondary.provide(composerImpl), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
                     composerImpl, 0, 0, 131066);
             composerImpl.endNode();
@@ -440,7 +440,7 @@ public abstract class EvdeVoContent {
             ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources_androidKt.stringResource(R.string.localizer_common_services, composerImpl, 0);
-            ((AppTypography) composerImpl.consume(AppThemeKt.LocalAppTypography)).label.getClass();
+            ((AppTypography) composerImpl.consume(AppThemeKt.LocalAppTypography)).getLabel().getClass();
             TextStyle titleStyle = LabelStyles.labelMediumBold;
             x6_2.d(title, null, TextColor.primary.provide(composerImpl), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composerImpl, 0, 0, 131066);

@@ -2,7 +2,8 @@ package app.event
 
 import app.identity.SequenceNumberWriter
 import app.identity.TimestampReader
-import app.util2.CommonUtils
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import java.util.concurrent.atomic.AtomicLong
@@ -40,7 +41,7 @@ class SequenceCounter(
         // If the counter holds 5, this returns 5 and persists 6, so after a restart the next event
         // gets 6.
         val result = worker.await().getAndIncrement()
-        CommonUtils.runInCoroutine(store.store, SequenceNumberWriter(result + 1, null, 0))
+        store.store.edit(SequenceNumberWriter(result + 1, null, 0) as suspend (MutablePreferences) -> Unit)
         return result
     }
 
@@ -50,6 +51,6 @@ class SequenceCounter(
      */
     suspend fun resetSequence() {
         worker.await().set(1)
-        CommonUtils.runInCoroutine(store.store, SequenceNumberWriter(1, null, 0))
+        store.store.edit(SequenceNumberWriter(1, null, 0) as suspend (MutablePreferences) -> Unit)
     }
 }

@@ -1,11 +1,11 @@
 package app.events
 
-import typeinfo.ResponseType
+import io.ktor.util.reflect.TypeInfo
 
 /**
  * Equality is structural over both the expected type and the response.
  */
 data class HttpResponseContainer(
-    val expectedType: ResponseType,
+    val expectedType: TypeInfo,
     val response: Any,
 )

@@ -15,7 +15,7 @@ class SeenStateStore(context: Context) : EventPreferenceStore(context, "stryly-s
             group.stories.forEach { story ->
                 val key = "${group.groupId}_${story.storyId}${itemId ?: ""}"
                 // Only seen stories are written, and an existing key is never overwritten.
-                if (story.isSeen && !preferences.contains(key)) {
+                if (story.isSeen && !getPreferences().contains(key)) {
                     put(key, true)
                 }
             }

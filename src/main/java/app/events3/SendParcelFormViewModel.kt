@@ -16,28 +16,28 @@ import pl.rensavan.feature.parcels.ui.send.contract.SendParcelFormViewState
  * handleAction never changes the state itself.
  */
 internal class SendParcelFormViewModel(
-    private val parcelInteractor: ParcelInteractor,
+    internal val parcelInteractor: ParcelInteractor,
     private val router: EstimatedDiscountRepository,
 ) : BaseViewModel<SendParcelFormViewState, SendParcelFormViewEffect, SendParcelFormViewEvent>(SendParcelFormViewState.initial), AddressStepContent {
 
     /**
      * All three form values start as null until a step fills them.
      */
-    private var formData = QrCodeViewModel(null, null, null)
-    private var selectedPickupPointId: String? = null
+    internal var formData = QrCodeViewModel(null, null, null)
+    internal var selectedPickupPointId: String? = null
 
-    private val pickupPointState = kotlinx.coroutines.flow.MutableStateFlow<Pickup?>(null)
+    internal val pickupPointState = kotlinx.coroutines.flow.MutableStateFlow<Pickup?>(null)
 
-    private val stepEvents = kotlinx.coroutines.flow.MutableSharedFlow<SendFormStep?>()
+    internal val stepEvents = kotlinx.coroutines.flow.MutableSharedFlow<SendFormStep?>()
 
     // Buffered channels (capacity -2)
-    private val ctaChannel = kotlinx.coroutines.channels.Channel<Unit>(-2)
+    internal val ctaChannel = kotlinx.coroutines.channels.Channel<Unit>(-2)
     /**
      * Payment and coupon results are queued, not dropped, when they arrive before anything
      * receives them.
      */
-    private val couponChannel = kotlinx.coroutines.channels.Channel<SelectInAppCouponResult>(-2)
-    private val paymentChannel = kotlinx.coroutines.channels.Channel<ParcelPaymentResult>(-2)
+    internal val couponChannel = kotlinx.coroutines.channels.Channel<SelectInAppCouponResult>(-2)
+    internal val paymentChannel = kotlinx.coroutines.channels.Channel<ParcelPaymentResult>(-2)
 
     private suspend fun sendStep(step: SendFormStep) {
         subIntent { stepEvents.emit(step) }

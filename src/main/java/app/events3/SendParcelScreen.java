@@ -18,7 +18,7 @@ import app.di.compose.ViewModelResolver;
 import app.di.core.DependencyScope;
 import app.di.scope.ScopeResolver;
 import app.di.secondary.RecomposeLambda;
-import app.dialogs.DialogHost;
+import snackbar.DialogHost;
 import app.dialogs.SnackBarLocals;
 import analytics.screen.AnalyticsScreens;
 import gameroom.ui.GameRoomContentLambda;

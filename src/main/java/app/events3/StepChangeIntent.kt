@@ -97,7 +97,7 @@ internal class StepChangeIntent(
 
                                 is GenericFailure -> postSideEffect(
                                     SendParcelFormViewEffect.ShowSnackBar(
-                                        FeedbackMapper.toSnackBar(cause.snackBarMessage)
+                                        FeedbackMapper.map(cause.snackBarMessage)
                                     )
                                 )
                             }

@@ -4,11 +4,9 @@ package app.events4
 import app.events.section.AnalyticalSerializer
 import app.events.section.DeviceSerializer
 import app.events.section.InternalEventBuildContext
-import app.events.section.InternalEventBuildContextSerializer
 import app.events.section.InternalEventAnalytical
 import app.events.section.InternalEventDevice
 import app.events.section.InternalEventService
-import app.events.section.InternalEventServiceSerializer
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
@@ -59,12 +57,12 @@ internal object AppContentLoadEventSerializer : GeneratedSerializer<AppContentLo
         Long.serializer(),
         Long.serializer(),
         String.serializer(),
-        DeviceSerializer,
+        DeviceSerializer.INSTANCE,
         String.serializer().nullable,
         String.serializer().nullable,
-        InternalEventServiceSerializer,
-        InternalEventBuildContextSerializer,
-        InternalEventContentSerializer,
+        InternalEventService.serializer(),
+        InternalEventBuildContext.serializer(),
+        InternalEventContentSerializer.INSTANCE,
         AnalyticalSerializer.nullable,
         String.serializer(),
         String.serializer(),
@@ -120,7 +118,7 @@ internal object AppContentLoadEventSerializer : GeneratedSerializer<AppContentLo
                 4 -> {
                     // The previous value is passed back so a format that merges repeated elements
                     // can build on it.
-                    device = dec.decodeSerializableElement(descriptor, 4, DeviceSerializer, device)
+                    device = dec.decodeSerializableElement(descriptor, 4, DeviceSerializer.INSTANCE, device)
                     seen = seen or 16
                 }
 
@@ -135,23 +133,23 @@ internal object AppContentLoadEventSerializer : GeneratedSerializer<AppContentLo
                 }
 
                 7 -> {
-                    service = dec.decodeSerializableElement(descriptor, 7, InternalEventServiceSerializer, service)
+                    service = dec.decodeSerializableElement(descriptor, 7, InternalEventService.serializer(), service)
                     seen = seen or 128
                 }
 
                 8 -> {
-                    buildContext = dec.decodeSerializableElement(descriptor, 8, InternalEventBuildContextSerializer, buildContext)
+                    buildContext = dec.decodeSerializableElement(descriptor, 8, InternalEventBuildContext.serializer(), buildContext)
                     seen = seen or 256
                 }
 
                 9 -> {
-                    content = dec.decodeSerializableElement(descriptor, 9, InternalEventContentSerializer, content)
+                    content = dec.decodeSerializableElement(descriptor, 9, InternalEventContentSerializer.INSTANCE, content)
                     seen = seen or 512
                 }
 
                 10 -> {
                     // Analytical may decode to null; its bit is set either way.
-                    analytical = dec.decodeNullableSerializableElement(descriptor, 10, AnalyticalSerializer, analytical)
+                    analytical = dec.decodeNullableSerializableElement(descriptor, 10, AnalyticalSerializer.INSTANCE, analytical)
                     seen = seen or 1024
                 }
 
@@ -203,13 +201,13 @@ internal object AppContentLoadEventSerializer : GeneratedSerializer<AppContentLo
         enc.encodeLongElement(descriptor, 1, value.eventSequenceNumber)
         enc.encodeLongElement(descriptor, 2, value.eventTimestamp)
         enc.encodeStringElement(descriptor, 3, value.timezone)
-        enc.encodeSerializableElement(descriptor, 4, DeviceSerializer, value.device)
+        enc.encodeSerializableElement(descriptor, 4, DeviceSerializer.INSTANCE, value.device)
         enc.encodeNullableSerializableElement(descriptor, 5, String.serializer(), value.clientId)
         enc.encodeNullableSerializableElement(descriptor, 6, String.serializer(), value.anonymousId)
-        enc.encodeSerializableElement(descriptor, 7, InternalEventServiceSerializer, value.service)
-        enc.encodeSerializableElement(descriptor, 8, InternalEventBuildContextSerializer, value.buildContext)
-        enc.encodeSerializableElement(descriptor, 9, InternalEventContentSerializer, value.content)
-        enc.encodeNullableSerializableElement(descriptor, 10, AnalyticalSerializer, value.analytical)
+        enc.encodeSerializableElement(descriptor, 7, InternalEventService.serializer(), value.service)
+        enc.encodeSerializableElement(descriptor, 8, InternalEventBuildContext.serializer(), value.buildContext)
+        enc.encodeSerializableElement(descriptor, 9, InternalEventContentSerializer.INSTANCE, value.content)
+        enc.encodeNullableSerializableElement(descriptor, 10, AnalyticalSerializer.INSTANCE, value.analytical)
         // A default-valued element is written only when the encoder asks for defaults or the value
         // differs. Category "app" is skipped by default, but "web" is written.
         if (enc.shouldEncodeElementDefault(descriptor, 11) || value.category != "app") enc.encodeStringElement(descriptor, 11, value.category)

@@ -40,19 +40,19 @@ object AppDeviceInfoEventSerializer : kotlinx.serialization.internal.GeneratedSe
         val PACKAGE_app_serialization_codec_ValueSerializer_String = String.serializer()
         val clientIdChildSerializer = app.location2.LocationUtils.wrapSerializer(PACKAGE_app_serialization_codec_ValueSerializer_String)
         val anonymousIdChildSerializer = app.location2.LocationUtils.wrapSerializer(PACKAGE_app_serialization_codec_ValueSerializer_String)
-        val analyticalSerializer = app.location2.LocationUtils.wrapSerializer(app.events.section.AnalyticalSerializer)
+        val analyticalSerializer = app.location2.LocationUtils.wrapSerializer(app.events.section.AnalyticalSerializer.INSTANCE)
 
         return arrayOf(
             PACKAGE_app_serialization_codec_ValueSerializer_String,		// eventUuid
             Long.serializer(),								// eventSequenceNumber
             Long.serializer(),								// eventTimestamp
             PACKAGE_app_serialization_codec_ValueSerializer_String,		// timezone
-            app.events.section.DeviceSerializer,					// device
+            app.events.section.DeviceSerializer.INSTANCE,					// device
             InternalDeviceInfoSerializer,						// deviceInfo
             clientIdChildSerializer,							// clientId
             anonymousIdChildSerializer,							// anonymousId
-            app.events.section.InternalEventServiceSerializer,			// service
-            app.events.section.InternalEventBuildContextSerializer,	// buildContext
+            app.events.section.InternalEventService.serializer(),			// service
+            app.events.section.InternalEventBuildContext.serializer(),	// buildContext
             analyticalSerializer,								// analytical
             PACKAGE_app_serialization_codec_ValueSerializer_String,		// category
             PACKAGE_app_serialization_codec_ValueSerializer_String,		// action
@@ -112,7 +112,7 @@ object AppDeviceInfoEventSerializer : kotlinx.serialization.internal.GeneratedSe
                     local = local or (1 shl 3)
                 }
                 4 -> {
-                    local_device = d.decodeSerializableElement(descriptor, 4, app.events.section.DeviceSerializer, local_device)
+                    local_device = d.decodeSerializableElement(descriptor, 4, app.events.section.DeviceSerializer.INSTANCE, local_device)
                     local = local or (1 shl 4)
                 }
                 5 -> {
@@ -130,15 +130,15 @@ object AppDeviceInfoEventSerializer : kotlinx.serialization.internal.GeneratedSe
                     local = local or (1 shl 7)
                 }
                 8 -> {
-                    local_service = d.decodeSerializableElement(descriptor, 8, app.events.section.InternalEventServiceSerializer, local_service)
+                    local_service = d.decodeSerializableElement(descriptor, 8, app.events.section.InternalEventService.serializer(), local_service)
                     local = local or (1 shl 8)
                 }
                 9 -> {
-                    local_buildContext = d.decodeSerializableElement(descriptor, 9, app.events.section.InternalEventBuildContextSerializer, local_buildContext)
+                    local_buildContext = d.decodeSerializableElement(descriptor, 9, app.events.section.InternalEventBuildContext.serializer(), local_buildContext)
                     local = local or (1 shl 9)
                 }
                 10 -> {
-                    local_analytical = d.decodeNullableSerializableElement(descriptor, 10, app.events.section.AnalyticalSerializer, local_analytical)
+                    local_analytical = d.decodeNullableSerializableElement(descriptor, 10, app.events.section.AnalyticalSerializer.INSTANCE, local_analytical)
                     local = local or (1 shl 10)
                 }
                 11 -> {
@@ -171,13 +171,13 @@ object AppDeviceInfoEventSerializer : kotlinx.serialization.internal.GeneratedSe
         s.encodeLongElement(descriptor, 1, value.eventSequenceNumber)
         s.encodeLongElement(descriptor, 2, value.eventTimestamp)
         s.encodeStringElement(descriptor, 3, value.timezone)
-        s.encodeSerializableElement(descriptor, 4, app.events.section.DeviceSerializer, value.device)
+        s.encodeSerializableElement(descriptor, 4, app.events.section.DeviceSerializer.INSTANCE, value.device)
         s.encodeSerializableElement(descriptor, 5, InternalDeviceInfoSerializer, value.deviceInfo)
         s.encodeNullableSerializableElement(descriptor, 6, String.serializer(), value.clientId)
         s.encodeNullableSerializableElement(descriptor, 7, String.serializer(), value.anonymousId)
-        s.encodeSerializableElement(descriptor, 8, app.events.section.InternalEventServiceSerializer, value.service)
-        s.encodeSerializableElement(descriptor, 9, app.events.section.InternalEventBuildContextSerializer, value.buildContext)
-        s.encodeNullableSerializableElement(descriptor, 10, app.events.section.AnalyticalSerializer, value.analytical)
+        s.encodeSerializableElement(descriptor, 8, app.events.section.InternalEventService.serializer(), value.service)
+        s.encodeSerializableElement(descriptor, 9, app.events.section.InternalEventBuildContext.serializer(), value.buildContext)
+        s.encodeNullableSerializableElement(descriptor, 10, app.events.section.AnalyticalSerializer.INSTANCE, value.analytical)
         // Optional elements are written only when the format wants defaults or the value differs from its default
         if (s.shouldEncodeElementDefault(descriptor, 11) || value.category != "app") {
             s.encodeStringElement(descriptor, 11, value.category)

@@ -3,10 +3,8 @@ package app.events4
 
 import app.events.section.DeviceSerializer
 import app.events.section.InternalEventBuildContext
-import app.events.section.InternalEventBuildContextSerializer
 import app.events.section.InternalEventDevice
 import app.events.section.InternalEventService
-import app.events.section.InternalEventServiceSerializer
 import app.exceptions.ThrowHelpers
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
@@ -54,12 +52,12 @@ object AppErrorEventSerializer : GeneratedSerializer<InternalAppErrorEvent> {
 			Long.serializer(),
 			Long.serializer(),
 			String.serializer(),
-			DeviceSerializer,
+			DeviceSerializer.INSTANCE,
 			String.serializer().nullable,
 			String.serializer().nullable,
-			InternalEventErrorSerializer,
-			InternalEventServiceSerializer,
-			InternalEventBuildContextSerializer,
+			InternalEventErrorSerializer.INSTANCE,
+			InternalEventService.serializer(),
+			InternalEventBuildContext.serializer(),
 			String.serializer(),
 			String.serializer(),
 			String.serializer()
@@ -116,7 +114,7 @@ object AppErrorEventSerializer : GeneratedSerializer<InternalAppErrorEvent> {
 				4 -> {
 					// The current value is passed as previousValue, so a repeated key hands the
 					// decoder what was read before.
-					device = compositeDecoder.decodeSerializableElement(descriptor, 4, DeviceSerializer, device)
+					device = compositeDecoder.decodeSerializableElement(descriptor, 4, DeviceSerializer.INSTANCE, device)
 					flags = flags or 16
 				}
 
@@ -131,17 +129,17 @@ object AppErrorEventSerializer : GeneratedSerializer<InternalAppErrorEvent> {
 				}
 
 				7 -> {
-					error = compositeDecoder.decodeSerializableElement(descriptor, 7, InternalEventErrorSerializer, error)
+					error = compositeDecoder.decodeSerializableElement(descriptor, 7, InternalEventErrorSerializer.INSTANCE, error)
 					flags = flags or 128
 				}
 
 				8 -> {
-					service = compositeDecoder.decodeSerializableElement(descriptor, 8, InternalEventServiceSerializer, service)
+					service = compositeDecoder.decodeSerializableElement(descriptor, 8, InternalEventService.serializer(), service)
 					flags = flags or 256
 				}
 
 				9 -> {
-					buildContext = compositeDecoder.decodeSerializableElement(descriptor, 9, InternalEventBuildContextSerializer, buildContext)
+					buildContext = compositeDecoder.decodeSerializableElement(descriptor, 9, InternalEventBuildContext.serializer(), buildContext)
 					flags = flags or 512
 				}
 
@@ -183,12 +181,12 @@ object AppErrorEventSerializer : GeneratedSerializer<InternalAppErrorEvent> {
 		compositeEncoder.encodeLongElement(descriptor, 1, value.eventSequenceNumber)
 		compositeEncoder.encodeLongElement(descriptor, 2, value.eventTimestamp)
 		compositeEncoder.encodeStringElement(descriptor, 3, value.timezone)
-		compositeEncoder.encodeSerializableElement(descriptor, 4, DeviceSerializer, value.device)
+		compositeEncoder.encodeSerializableElement(descriptor, 4, DeviceSerializer.INSTANCE, value.device)
 		compositeEncoder.encodeNullableSerializableElement(descriptor, 5, String.serializer(), value.clientId)
 		compositeEncoder.encodeNullableSerializableElement(descriptor, 6, String.serializer(), value.anonymousId)
-		compositeEncoder.encodeSerializableElement(descriptor, 7, InternalEventErrorSerializer, value.error)
-		compositeEncoder.encodeSerializableElement(descriptor, 8, InternalEventServiceSerializer, value.service)
-		compositeEncoder.encodeSerializableElement(descriptor, 9, InternalEventBuildContextSerializer, value.buildContext)
+		compositeEncoder.encodeSerializableElement(descriptor, 7, InternalEventErrorSerializer.INSTANCE, value.error)
+		compositeEncoder.encodeSerializableElement(descriptor, 8, InternalEventService.serializer(), value.service)
+		compositeEncoder.encodeSerializableElement(descriptor, 9, InternalEventBuildContext.serializer(), value.buildContext)
 
 		// Default values are written only when they changed or the format asks for defaults
 		if (compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || value.category != "app") {

@@ -40,19 +40,19 @@ object InteractionScrollEventSerializer : kotlinx.serialization.internal.Generat
         val PACKAGE_app_serialization_codec_ValueSerializer_String = String.serializer()
         val clientIdChildSerializer = app.location2.LocationUtils.wrapSerializer(PACKAGE_app_serialization_codec_ValueSerializer_String)
         val anonymousIdChildSerializer = app.location2.LocationUtils.wrapSerializer(PACKAGE_app_serialization_codec_ValueSerializer_String)
-        val analyticalSerializer = app.location2.LocationUtils.wrapSerializer(app.events.section.AnalyticalSerializer)
+        val analyticalSerializer = app.location2.LocationUtils.wrapSerializer(app.events.section.AnalyticalSerializer.INSTANCE)
 
         return arrayOf(
             PACKAGE_app_serialization_codec_ValueSerializer_String,    // eventUuid
             Long.serializer(),                                 // eventSequenceNumber
             Long.serializer(),                                 // eventTimestamp
             PACKAGE_app_serialization_codec_ValueSerializer_String,    // timezone
-            app.events.section.DeviceSerializer,                        // device
+            app.events.section.DeviceSerializer.INSTANCE,                        // device
             clientIdChildSerializer,                           // clientId
             anonymousIdChildSerializer,                        // anonymousId
-            app.events.section.InternalEventServiceSerializer,           // service
-            app.events.section.InternalEventBuildContextSerializer,      // buildContext
-            InternalEventScrollSerializer,                     // scroll
+            app.events.section.InternalEventService.serializer(),           // service
+            app.events.section.InternalEventBuildContext.serializer(),      // buildContext
+            InternalEventScrollSerializer.INSTANCE,                     // scroll
             analyticalSerializer,                              // analytical
             PACKAGE_app_serialization_codec_ValueSerializer_String,    // category
             PACKAGE_app_serialization_codec_ValueSerializer_String,    // action
@@ -115,7 +115,7 @@ object InteractionScrollEventSerializer : kotlinx.serialization.internal.Generat
                 4 -> {
                     // The value already held is passed as the previous value for when the same
                     // element appears again.
-                    local_device = d.decodeSerializableElement(descriptor, 4, app.events.section.DeviceSerializer, local_device)
+                    local_device = d.decodeSerializableElement(descriptor, 4, app.events.section.DeviceSerializer.INSTANCE, local_device)
                     local = local or (1 shl 4)
                 }
                 5 -> {
@@ -127,19 +127,19 @@ object InteractionScrollEventSerializer : kotlinx.serialization.internal.Generat
                     local = local or (1 shl 6)
                 }
                 7 -> {
-                    local_service = d.decodeSerializableElement(descriptor, 7, app.events.section.InternalEventServiceSerializer, local_service)
+                    local_service = d.decodeSerializableElement(descriptor, 7, app.events.section.InternalEventService.serializer(), local_service)
                     local = local or (1 shl 7)
                 }
                 8 -> {
-                    local_buildContext = d.decodeSerializableElement(descriptor, 8, app.events.section.InternalEventBuildContextSerializer, local_buildContext)
+                    local_buildContext = d.decodeSerializableElement(descriptor, 8, app.events.section.InternalEventBuildContext.serializer(), local_buildContext)
                     local = local or (1 shl 8)
                 }
                 9 -> {
-                    local_scroll = d.decodeSerializableElement(descriptor, 9, InternalEventScrollSerializer, local_scroll)
+                    local_scroll = d.decodeSerializableElement(descriptor, 9, InternalEventScrollSerializer.INSTANCE, local_scroll)
                     local = local or (1 shl 9)
                 }
                 10 -> {
-                    local_analytical = d.decodeNullableSerializableElement(descriptor, 10, app.events.section.AnalyticalSerializer, local_analytical)
+                    local_analytical = d.decodeNullableSerializableElement(descriptor, 10, app.events.section.AnalyticalSerializer.INSTANCE, local_analytical)
                     local = local or (1 shl 10)
                 }
                 11 -> {
@@ -172,13 +172,13 @@ object InteractionScrollEventSerializer : kotlinx.serialization.internal.Generat
         s.encodeLongElement(descriptor, 1, value.eventSequenceNumber)
         s.encodeLongElement(descriptor, 2, value.eventTimestamp)
         s.encodeStringElement(descriptor, 3, value.timezone)
-        s.encodeSerializableElement(descriptor, 4, app.events.section.DeviceSerializer, value.device)
+        s.encodeSerializableElement(descriptor, 4, app.events.section.DeviceSerializer.INSTANCE, value.device)
         s.encodeNullableSerializableElement(descriptor, 5, String.serializer(), value.clientId)
         s.encodeNullableSerializableElement(descriptor, 6, String.serializer(), value.anonymousId)
-        s.encodeSerializableElement(descriptor, 7, app.events.section.InternalEventServiceSerializer, value.service)
-        s.encodeSerializableElement(descriptor, 8, app.events.section.InternalEventBuildContextSerializer, value.buildContext)
-        s.encodeSerializableElement(descriptor, 9, InternalEventScrollSerializer, value.scroll)
-        s.encodeNullableSerializableElement(descriptor, 10, app.events.section.AnalyticalSerializer, value.analytical)
+        s.encodeSerializableElement(descriptor, 7, app.events.section.InternalEventService.serializer(), value.service)
+        s.encodeSerializableElement(descriptor, 8, app.events.section.InternalEventBuildContext.serializer(), value.buildContext)
+        s.encodeSerializableElement(descriptor, 9, InternalEventScrollSerializer.INSTANCE, value.scroll)
+        s.encodeNullableSerializableElement(descriptor, 10, app.events.section.AnalyticalSerializer.INSTANCE, value.analytical)
         // Optional elements are written only when the format wants defaults or the value differs from its default
         if (s.shouldEncodeElementDefault(descriptor, 11) || value.category != "interaction") {
             s.encodeStringElement(descriptor, 11, value.category)

@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
 
 // Serializer for InternalApp
 public final class InternalAppSerializer
-implements GeneratedSerializer {
+implements GeneratedSerializer<InternalApp> {
 
   /**
    * Shared stateless instance that the descriptor below refers back to.
@@ -43,7 +43,7 @@ implements GeneratedSerializer {
   }
 
   @Override
-  public final Object deserialize(Decoder decoder) {
+  public final InternalApp deserialize(Decoder decoder) {
     CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
     boolean readMore = true;
     // Bit 0 is set once system_push_consent has been read
@@ -76,8 +76,8 @@ implements GeneratedSerializer {
   }
 
   @Override
-  public final void serialize(Encoder encoder, Object object) {
-    InternalApp internalApp = (InternalApp) object;
+  public final void serialize(Encoder encoder, InternalApp object) {
+    InternalApp internalApp = object;
     // getClass throws NullPointerException for a null value before any structure is opened.
     internalApp.getClass();
     CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);

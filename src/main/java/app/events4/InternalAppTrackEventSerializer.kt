@@ -3,10 +3,8 @@ package app.events4
 
 import app.events.section.DeviceSerializer
 import app.events.section.InternalEventBuildContext
-import app.events.section.InternalEventBuildContextSerializer
 import app.events.section.InternalEventDevice
 import app.events.section.InternalEventService
-import app.events.section.InternalEventServiceSerializer
 import app.exceptions.ThrowHelpers
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
@@ -61,12 +59,12 @@ public object InternalAppTrackEventSerializer : GeneratedSerializer<InternalAppT
          Long.serializer(),
          Long.serializer(),
          stringSerializer,
-         DeviceSerializer,
+         DeviceSerializer.INSTANCE,
          clientIdSerializer,
          anonymousIdSerializer,
-         InternalEventServiceSerializer,
-         InternalEventBuildContextSerializer,
-         InternalEventTrackSerializer,
+         InternalEventService.serializer(),
+         InternalEventBuildContext.serializer(),
+         InternalEventTrackSerializer.INSTANCE,
          stringSerializer,
          stringSerializer,
          stringSerializer
@@ -137,7 +135,7 @@ public object InternalAppTrackEventSerializer : GeneratedSerializer<InternalAppT
             4 -> {
                // The value read so far is passed back, which a format may use when the same key
                // appears twice.
-               device = composite.decodeSerializableElement(descriptor, 4, DeviceSerializer, device)
+               device = composite.decodeSerializableElement(descriptor, 4, DeviceSerializer.INSTANCE, device)
                seen = seen or 16
             }
             5 -> {
@@ -150,18 +148,18 @@ public object InternalAppTrackEventSerializer : GeneratedSerializer<InternalAppT
             }
             7 -> {
                service = composite.decodeSerializableElement(
-                  descriptor, 7, InternalEventServiceSerializer, service
+                  descriptor, 7, InternalEventService.serializer(), service
                )
                seen = seen or 128
             }
             8 -> {
                buildContext = composite.decodeSerializableElement(
-                  descriptor, 8, InternalEventBuildContextSerializer, buildContext
+                  descriptor, 8, InternalEventBuildContext.serializer(), buildContext
                )
                seen = seen or 256
             }
             9 -> {
-               track = composite.decodeSerializableElement(descriptor, 9, InternalEventTrackSerializer, track)
+               track = composite.decodeSerializableElement(descriptor, 9, InternalEventTrackSerializer.INSTANCE, track)
                seen = seen or 512
             }
             10 -> {
@@ -190,12 +188,12 @@ public object InternalAppTrackEventSerializer : GeneratedSerializer<InternalAppT
       composite.encodeLongElement(descriptor, 1, value.eventSequenceNumber)
       composite.encodeLongElement(descriptor, 2, value.eventTimestamp)
       composite.encodeStringElement(descriptor, 3, value.timezone)
-      composite.encodeSerializableElement(descriptor, 4, DeviceSerializer, value.device)
+      composite.encodeSerializableElement(descriptor, 4, DeviceSerializer.INSTANCE, value.device)
       composite.encodeNullableSerializableElement(descriptor, 5, String.serializer(), value.clientId)
       composite.encodeNullableSerializableElement(descriptor, 6, String.serializer(), value.anonymousId)
-      composite.encodeSerializableElement(descriptor, 7, InternalEventServiceSerializer, value.service)
-      composite.encodeSerializableElement(descriptor, 8, InternalEventBuildContextSerializer, value.buildContext)
-      composite.encodeSerializableElement(descriptor, 9, InternalEventTrackSerializer, value.track)
+      composite.encodeSerializableElement(descriptor, 7, InternalEventService.serializer(), value.service)
+      composite.encodeSerializableElement(descriptor, 8, InternalEventBuildContext.serializer(), value.buildContext)
+      composite.encodeSerializableElement(descriptor, 9, InternalEventTrackSerializer.INSTANCE, value.track)
       // Defaults are written only when the format asks for them or the value differs.
       if (composite.shouldEncodeElementDefault(descriptor, 10) || value.source != "app") {
          composite.encodeStringElement(descriptor, 10, value.source)

@@ -14,8 +14,8 @@ data class InternalDeviceInfo(
     @Required val model: String = Build.MODEL,
     val os: InternalOs,
     val locale: String,
-    val app: InternalApp,
-    val network: NetworkInfo2,
+    @Serializable(with = InternalAppSerializer::class) val app: InternalApp,
+    val network: InternalNetwork,
 ) {
     // Serialized, but not part of equality or the string form.
     val deviceType: String = "mobile_device"

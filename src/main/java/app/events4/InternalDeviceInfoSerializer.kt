@@ -38,10 +38,10 @@ internal object InternalDeviceInfoSerializer : GeneratedSerializer<InternalDevic
         return arrayOf(
             StringSerializer,
             StringSerializer,
-            InternalOsSerializer,
+            InternalOs.serializer(),
             StringSerializer,
-            InternalAppSerializer,
-            InternalNetworkSerializer,
+            InternalAppSerializer.INSTANCE,
+            InternalNetworkSerializer.INSTANCE,
             StringSerializer
         )
     }
@@ -55,7 +55,7 @@ internal object InternalDeviceInfoSerializer : GeneratedSerializer<InternalDevic
         var os: InternalOs? = null
         var locale: String? = null
         var app: InternalApp? = null
-        var network: NetworkInfo2? = null
+        var network: InternalNetwork? = null
         var type: String? = null
 
         // Elements may arrive in any order; each one sets its own bit, e.g. manufacturer plus os
@@ -73,7 +73,7 @@ internal object InternalDeviceInfoSerializer : GeneratedSerializer<InternalDevic
                 2 -> {
                     // The earlier os is passed as the previous value for when the element appears
                     // more than once.
-                    os = compositeDecoder.decodeSerializableElement(descriptor, index, InternalOsSerializer, os)
+                    os = compositeDecoder.decodeSerializableElement(descriptor, index, InternalOs.serializer(), os)
                     relevantPropertyIndices = relevantPropertyIndices or 4
                 }
                 3 -> {
@@ -81,12 +81,12 @@ internal object InternalDeviceInfoSerializer : GeneratedSerializer<InternalDevic
                     relevantPropertyIndices = relevantPropertyIndices or 8
                 }
                 4 -> {
-                    app = compositeDecoder.decodeSerializableElement(descriptor, index, InternalAppSerializer, app)
+                    app = compositeDecoder.decodeSerializableElement(descriptor, index, InternalAppSerializer.INSTANCE, app)
                     relevantPropertyIndices = relevantPropertyIndices or 16
                 }
                 5 -> {
                     network =
-                        compositeDecoder.decodeSerializableElement(descriptor, index, InternalNetworkSerializer, network)
+                        compositeDecoder.decodeSerializableElement(descriptor, index, InternalNetworkSerializer.INSTANCE, network)
                     relevantPropertyIndices = relevantPropertyIndices or 32
                 }
                 6 -> {
@@ -113,10 +113,10 @@ internal object InternalDeviceInfoSerializer : GeneratedSerializer<InternalDevic
         val compositeEncoder = encoder.beginStructure(descriptor)
         compositeEncoder.encodeStringElement(descriptor, 0, value.manufacturer)
         compositeEncoder.encodeStringElement(descriptor, 1, value.model)
-        compositeEncoder.encodeSerializableElement(descriptor, 2, InternalOsSerializer, value.os)
+        compositeEncoder.encodeSerializableElement(descriptor, 2, InternalOs.serializer(), value.os)
         compositeEncoder.encodeStringElement(descriptor, 3, value.locale)
-        compositeEncoder.encodeSerializableElement(descriptor, 4, InternalAppSerializer, value.app)
-        compositeEncoder.encodeSerializableElement(descriptor, 5, InternalNetworkSerializer, value.network)
+        compositeEncoder.encodeSerializableElement(descriptor, 4, InternalAppSerializer.INSTANCE, value.app)
+        compositeEncoder.encodeSerializableElement(descriptor, 5, InternalNetworkSerializer.INSTANCE, value.network)
         // deviceType is written only when it differs from "mobile_device" or the format is set to
         // encode defaults.
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || value.deviceType != "mobile_device") {

@@ -79,7 +79,7 @@ implements GeneratedSerializer {
     // getClass throws NullPointerException for a null value before anything is written.
     closeEvent.getClass();
     CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-    compositeEncoder.encodeStringElement(descriptor, 0, closeEvent.view);
+    compositeEncoder.encodeStringElement(descriptor, 0, closeEvent.getView());
     compositeEncoder.endStructure(descriptor);
   }
 }

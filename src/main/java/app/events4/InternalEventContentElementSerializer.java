@@ -87,8 +87,8 @@ public final class InternalEventContentElementSerializer implements kotlinx.seri
         value.getClass();
         final SerialDescriptor descriptor = InternalEventContentElementSerializer.descriptor;
         final CompositeEncoder structEncoder = encoder.beginStructure(descriptor);
-        structEncoder.encodeStringField(descriptor, 0, value.id);
-        structEncoder.encodeStringField(descriptor, 1, value.type);
+        structEncoder.encodeStringField(descriptor, 0, value.getId());
+        structEncoder.encodeStringField(descriptor, 1, value.getType());
         structEncoder.endStructure(descriptor);
     }
 }

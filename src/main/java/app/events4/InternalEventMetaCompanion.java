@@ -8,7 +8,7 @@ public final class InternalEventMetaCompanion {
 
     @NotNull
     public final KSerializer serializer() {
-        // Returns the shared InternalOsSerializer.INSTANCE; every call gets the same object.
-        return InternalOsSerializer.INSTANCE;
+        // Returns the shared InternalOs serializer; every call gets the same object.
+        return InternalOs.Companion.serializer();
     }
 }

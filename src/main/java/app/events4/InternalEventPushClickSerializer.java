@@ -121,13 +121,13 @@ public final class InternalEventPushClickSerializer implements kotlinx.serializa
         final SerialDescriptor descriptor = InternalEventPushClickSerializer.descriptor;
         final kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Each of the six indices is passed in order 0 to 5, whatever its value.
-        compositeEncoder.x(descriptor, 0, pushClick.id);
+        compositeEncoder.x(descriptor, 0, pushClick.getId());
         final kotlinx.serialization.internal.StringSerializer instance = kotlinx.serialization.internal.StringSerializer.INSTANCE;
-        compositeEncoder.g(descriptor, 1, instance, pushClick.type);
-        compositeEncoder.g(descriptor, 2, instance, pushClick.title);
-        compositeEncoder.g(descriptor, 3, instance, pushClick.body);
-        compositeEncoder.g(descriptor, 4, instance, pushClick.deeplink);
-        compositeEncoder.g(descriptor, 5, instance, pushClick.action);
+        compositeEncoder.g(descriptor, 1, instance, pushClick.getType());
+        compositeEncoder.g(descriptor, 2, instance, pushClick.getTitle());
+        compositeEncoder.g(descriptor, 3, instance, pushClick.getBody());
+        compositeEncoder.g(descriptor, 4, instance, pushClick.getDeeplink());
+        compositeEncoder.g(descriptor, 5, instance, pushClick.getAction());
         compositeEncoder.endStructure(descriptor);
     }
 }

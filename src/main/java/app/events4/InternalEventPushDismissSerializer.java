@@ -125,13 +125,13 @@ implements GeneratedSerializer {
     // getClass throws NullPointerException for a null value before anything is written.
     internalEventPushDismiss.getClass();
     CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-    compositeEncoder.encodeStringElement(descriptor, 0, internalEventPushDismiss.id);
+    compositeEncoder.encodeStringElement(descriptor, 0, internalEventPushDismiss.getId());
     // Elements 1 to 4 are always written in index order, null values included.
     KSerializer<String> stringSerializer = StringSerializer.INSTANCE;
-    compositeEncoder.encodeNullableSerializableElement(descriptor, 1, stringSerializer, internalEventPushDismiss.type);
-    compositeEncoder.encodeNullableSerializableElement(descriptor, 2, stringSerializer, internalEventPushDismiss.title);
-    compositeEncoder.encodeNullableSerializableElement(descriptor, 3, stringSerializer, internalEventPushDismiss.body);
-    compositeEncoder.encodeNullableSerializableElement(descriptor, 4, stringSerializer, internalEventPushDismiss.deeplink);
+    compositeEncoder.encodeNullableSerializableElement(descriptor, 1, stringSerializer, internalEventPushDismiss.getType());
+    compositeEncoder.encodeNullableSerializableElement(descriptor, 2, stringSerializer, internalEventPushDismiss.getTitle());
+    compositeEncoder.encodeNullableSerializableElement(descriptor, 3, stringSerializer, internalEventPushDismiss.getBody());
+    compositeEncoder.encodeNullableSerializableElement(descriptor, 4, stringSerializer, internalEventPushDismiss.getDeeplink());
     compositeEncoder.endStructure(descriptor);
   }
 }

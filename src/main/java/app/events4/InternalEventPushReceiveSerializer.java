@@ -121,13 +121,13 @@ implements GeneratedSerializer {
     // getClass throws NullPointerException for a null value before anything is written.
     pushReceiveEvent.getClass();
     CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-    compositeEncoder.encodeStringElement(descriptor, 0, pushReceiveEvent.id);
+    compositeEncoder.encodeStringElement(descriptor, 0, pushReceiveEvent.getId());
     // Elements 1 to 4 are always written in index order, null values included.
     KSerializer<String> stringSerializer = StringSerializer.INSTANCE;
-    compositeEncoder.encodeNullableSerializableElement(descriptor, 1, stringSerializer, pushReceiveEvent.type);
-    compositeEncoder.encodeNullableSerializableElement(descriptor, 2, stringSerializer, pushReceiveEvent.title);
-    compositeEncoder.encodeNullableSerializableElement(descriptor, 3, stringSerializer, pushReceiveEvent.body);
-    compositeEncoder.encodeNullableSerializableElement(descriptor, 4, stringSerializer, pushReceiveEvent.deeplink);
+    compositeEncoder.encodeNullableSerializableElement(descriptor, 1, stringSerializer, pushReceiveEvent.getType());
+    compositeEncoder.encodeNullableSerializableElement(descriptor, 2, stringSerializer, pushReceiveEvent.getTitle());
+    compositeEncoder.encodeNullableSerializableElement(descriptor, 3, stringSerializer, pushReceiveEvent.getBody());
+    compositeEncoder.encodeNullableSerializableElement(descriptor, 4, stringSerializer, pushReceiveEvent.getDeeplink());
     compositeEncoder.endStructure(descriptor);
   }
 }

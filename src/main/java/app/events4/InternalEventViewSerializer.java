@@ -84,8 +84,8 @@ public final class InternalEventViewSerializer implements kotlinx.serialization.
         value.getClass();
         final SerialDescriptor descriptor = InternalEventViewSerializer.descriptor;
         final CompositeEncoder structEncoder = encoder.beginStructure(descriptor);
-        final String url = value.url;
-        final String source = value.source;
+        final String url = value.getUrl();
+        final String source = value.getSource();
         structEncoder.encodeStringElement(descriptor, 0, url);
         // source is optional: written only when the encoder asks for it or it is set
         if (structEncoder.shouldEncodeElementDefault(descriptor, 1) || source != null) {

@@ -28,7 +28,7 @@ public data class InternalInteractionClickEvent(
 	@SerialName("build_context")
 	public final val buildContext: InternalEventBuildContext,
 	@SerialName("component")
-	public final val component: ComponentEvent,
+	public final val component: InternalEventComponent,
 	@SerialName("analytical")
 	public final val analytical: InternalEventAnalytical?
 ) : EventSerializer {

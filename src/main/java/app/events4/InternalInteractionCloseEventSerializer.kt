@@ -5,10 +5,8 @@ import app.events.section.AnalyticalSerializer
 import app.events.section.DeviceSerializer
 import app.events.section.InternalEventAnalytical
 import app.events.section.InternalEventBuildContext
-import app.events.section.InternalEventBuildContextSerializer
 import app.events.section.InternalEventDevice
 import app.events.section.InternalEventService
-import app.events.section.InternalEventServiceSerializer
 import app.exceptions.ThrowHelpers
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
@@ -69,12 +67,12 @@ public object InternalInteractionCloseEventSerializer : GeneratedSerializer<Inte
          Long.serializer(),
          Long.serializer(),
          stringSerializer,
-         DeviceSerializer,
+         DeviceSerializer.INSTANCE,
          clientIdSerializer,
          anonymousIdSerializer,
-         InternalEventServiceSerializer,
-         InternalEventBuildContextSerializer,
-         InternalEventCloseSerializer,
+         InternalEventService.serializer(),
+         InternalEventBuildContext.serializer(),
+         InternalEventCloseSerializer.INSTANCE,
          analyticalSerializer,
          stringSerializer,
          stringSerializer,
@@ -134,7 +132,7 @@ public object InternalInteractionCloseEventSerializer : GeneratedSerializer<Inte
             4 -> {
                // The current value is passed in so a format may combine it with a repeated key
                // instead of starting over.
-               device = composite.decodeSerializableElement(descriptor, 4, DeviceSerializer, device)
+               device = composite.decodeSerializableElement(descriptor, 4, DeviceSerializer.INSTANCE, device)
                seen = seen or 16
             }
             5 -> {
@@ -147,25 +145,25 @@ public object InternalInteractionCloseEventSerializer : GeneratedSerializer<Inte
             }
             7 -> {
                service = composite.decodeSerializableElement(
-                  descriptor, 7, InternalEventServiceSerializer, service
+                  descriptor, 7, InternalEventService.serializer(), service
                )
                seen = seen or 128
             }
             8 -> {
                buildContext = composite.decodeSerializableElement(
-                  descriptor, 8, InternalEventBuildContextSerializer, buildContext
+                  descriptor, 8, InternalEventBuildContext.serializer(), buildContext
                )
                seen = seen or 256
             }
             9 -> {
                close = composite.decodeSerializableElement(
-                  descriptor, 9, InternalEventCloseSerializer, close
+                  descriptor, 9, InternalEventCloseSerializer.INSTANCE, close
                )
                seen = seen or 512
             }
             10 -> {
                // A null here is a valid read and still sets bit 1024, unlike an absent key.
-               analytical = composite.decodeNullableSerializableElement(descriptor, 10, AnalyticalSerializer, analytical)
+               analytical = composite.decodeNullableSerializableElement(descriptor, 10, AnalyticalSerializer.INSTANCE, analytical)
                seen = seen or 1024
             }
             11 -> {
@@ -194,13 +192,13 @@ public object InternalInteractionCloseEventSerializer : GeneratedSerializer<Inte
       composite.encodeLongElement(descriptor, 1, value.eventSequenceNumber)
       composite.encodeLongElement(descriptor, 2, value.eventTimestamp)
       composite.encodeStringElement(descriptor, 3, value.timezone)
-      composite.encodeSerializableElement(descriptor, 4, DeviceSerializer, value.device)
+      composite.encodeSerializableElement(descriptor, 4, DeviceSerializer.INSTANCE, value.device)
       composite.encodeNullableSerializableElement(descriptor, 5, String.serializer(), value.clientId)
       composite.encodeNullableSerializableElement(descriptor, 6, String.serializer(), value.anonymousId)
-      composite.encodeSerializableElement(descriptor, 7, InternalEventServiceSerializer, value.service)
-      composite.encodeSerializableElement(descriptor, 8, InternalEventBuildContextSerializer, value.buildContext)
-      composite.encodeSerializableElement(descriptor, 9, InternalEventCloseSerializer, value.close)
-      composite.encodeNullableSerializableElement(descriptor, 10, AnalyticalSerializer, value.analytical)
+      composite.encodeSerializableElement(descriptor, 7, InternalEventService.serializer(), value.service)
+      composite.encodeSerializableElement(descriptor, 8, InternalEventBuildContext.serializer(), value.buildContext)
+      composite.encodeSerializableElement(descriptor, 9, InternalEventCloseSerializer.INSTANCE, value.close)
+      composite.encodeNullableSerializableElement(descriptor, 10, AnalyticalSerializer.INSTANCE, value.analytical)
       // Defaults are written only when the format asks for them or the value differs.
       if (composite.shouldEncodeElementDefault(descriptor, 11) || value.type != "interaction") {
          composite.encodeStringElement(descriptor, 11, value.type)

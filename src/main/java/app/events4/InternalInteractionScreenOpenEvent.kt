@@ -1,13 +1,10 @@
 package app.events4
 
 import app.events.section.AnalyticalSerializer
-import app.events.section.DeviceSerializer
 import app.events.section.InternalEventAnalytical
 import app.events.section.InternalEventBuildContext
-import app.events.section.InternalEventBuildContextSerializer
 import app.events.section.InternalEventDevice
 import app.events.section.InternalEventService
-import app.events.section.InternalEventServiceSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -22,12 +19,12 @@ data class InternalInteractionScreenOpenEvent(
     @SerialName("event_seq_number") val eventSequenceNumber: Long,
     @SerialName("event_ts") val eventTimestamp: Long,
     val timezone: String,
-    @Serializable(with = DeviceSerializer::class) val device: InternalEventDevice,
+    val device: InternalEventDevice,
     @SerialName("client_id") val clientId: String?,
     @SerialName("anonymous_id") val anonymousId: String?,
-    @Serializable(with = InternalEventServiceSerializer::class) val service: InternalEventService,
-    @SerialName("build_context") @Serializable(with = InternalEventBuildContextSerializer::class) val buildContext: InternalEventBuildContext,
-    @Serializable(with = InternalEventViewSerializer::class) val view: InternalEventView,
+    val service: InternalEventService,
+    @SerialName("build_context") val buildContext: InternalEventBuildContext,
+    val view: InternalEventView,
     @Serializable(with = AnalyticalSerializer::class) val analytical: InternalEventAnalytical?,
 ) : EventSerializer {
     // Fixed event metadata; serialized only when it differs from the default.

@@ -20,7 +20,7 @@ import org.jetbrains.annotations.NotNull;
 import pl.rensavan.cdpclientsdk.data.network.NetworkType;
 
 /**
- * Reads and writes NetworkInfo2 with a nullable connection_type and a non-null isp of type
+ * Reads and writes InternalNetwork with a nullable connection_type and a non-null isp of type
  * NetworkType.
  */
 public final class InternalNetworkSerializer

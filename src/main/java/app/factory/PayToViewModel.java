@@ -223,16 +223,16 @@ public final class PayToViewModel implements PayToContract, PaymentActions, Paym
         PayToInputData inputData = formState;
         // A fresh PayToOutputData is built on every call instead of handing out formState itself.
         PayToOutputData output = new PayToOutputData(
-                inputData.mode,
+                inputData.getMode(),
                 inputData.identifier,
-                inputData.phoneNumber,
-                inputData.emailAddress,
-                inputData.abnNumber,
-                inputData.organizationId,
-                inputData.bsbStateBranch,
-                inputData.bsbAccountNumber,
-                inputData.firstName,
-                inputData.lastName
+                inputData.getPhoneNumber(),
+                inputData.getEmailAddress(),
+                inputData.getAbnNumber(),
+                inputData.getOrganizationId(),
+                inputData.getBsbStateBranch(),
+                inputData.getBsbAccountNumber(),
+                inputData.getFirstName(),
+                inputData.getLastName()
         );
         MutableStateFlow state = inputState;
         state.getClass();

@@ -2,7 +2,7 @@ package app.failure
 
 import pl.rensavan.shared.outcome.error.ApiFailure
 
-data class GeneralLoyaltyFailure(val apiFailure: ApiFailure) : AnonymousErrorMapper {
+data class GeneralLoyaltyFailure(val apiFailure: ApiFailure) : ResendOtpFailure {
     /**
      * Prints "General", so it reads the same as other General failures.
      */

@@ -37,7 +37,7 @@ class FinanceApplicationSubmitter(
             input = SubmitFinanceLoanApplicationInput(
                 citizenshipCountryCodes = questionnaire.citizenshipCountryCodes.map { it.value },
                 consents = questionnaire.consents.map {
-                    FinanceLoanConsent(isAccepted = it.isAccepted, key = it.key)
+                    FinanceLoanConsent(accepted = it.isAccepted, key = it.key)
                 },
                 consentAcceptedAt = questionnaire.consentsAcceptedAt,
                 correspondenceAddress = FinanceAddressInput(

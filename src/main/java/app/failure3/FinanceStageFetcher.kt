@@ -1,7 +1,7 @@
 package app.failure3
 
 import app.apollo.ApolloResponseMapper
-import app.coroutine7.CoroutineUtils
+import kotlinx.coroutines.ensureActive
 import app.graphql.types.FinanceCustomerLoanState
 import app.outcomes.unknownFailure
 import credit.obligations.Active
@@ -17,6 +17,7 @@ import pl.rensavan.shared.outcome.toOutcomeSuccess
 import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.ApolloRequest
+import app.apiflow.ApiErrorHandler
 
 class FinanceStageFetcher(
     private val gateway: ApolloClient,
@@ -34,7 +35,7 @@ class FinanceStageFetcher(
     } catch (e: Exception) {
         // catch (e: Exception) also catches CancellationException, so cancellation is checked
         // before the error becomes a failure outcome.
-        CoroutineUtils.ensureActive(coroutineContext)
+        coroutineContext.ensureActive()
         errorHandler.mapError(e).toOutcomeFailure()
     }.let { outcome ->
         when (outcome) {

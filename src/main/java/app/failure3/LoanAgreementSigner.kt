@@ -1,7 +1,7 @@
 package app.failure3
 
 import app.apollo.ApolloResponseMapper
-import app.coroutine7.CoroutineUtils
+import kotlinx.coroutines.ensureActive
 import app.graphql.types.VerifyFinanceOtpInput
 import finance2.SignLoanAgreementMutation
 import kotlin.coroutines.coroutineContext
@@ -12,6 +12,7 @@ import pl.rensavan.shared.outcome.toOutcomeSuccess
 import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.ApolloRequest
+import app.apiflow.ApiErrorHandler
 
 class LoanAgreementSigner(
     private val gateway: ApolloClient,
@@ -25,7 +26,7 @@ class LoanAgreementSigner(
             .execute()
         ApolloResponseMapper.mapResponse(response, errorHandler)
     } catch (e: Exception) {
-        CoroutineUtils.ensureActive(coroutineContext)
+        coroutineContext.ensureActive()
         errorHandler.mapError(e).toOutcomeFailure()
     }.let { outcome ->
         when (outcome) {

@@ -1,7 +1,7 @@
 package app.failure3
 
 import app.apollo.ApolloResponseMapper
-import app.coroutine7.CoroutineUtils
+import kotlinx.coroutines.ensureActive
 import app.graphql.types.FinancePinInput
 import app.outcomes.unknownFailure
 import finance2.SetUpFinancePinMutation
@@ -12,6 +12,7 @@ import pl.rensavan.shared.outcome.toOutcomeSuccess
 import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.ApolloRequest
+import app.apiflow.ApiErrorHandler
 
 class PinSetupUseCase(
     private val gateway: ApolloClient,
@@ -24,7 +25,7 @@ class PinSetupUseCase(
         val response = gateway.mutation(SetUpFinancePinMutation(FinancePinInput(deviceId, hashedPin))).execute()
         ApolloResponseMapper.mapResponse(response, errorHandler)
     } catch (e: Exception) {
-        CoroutineUtils.ensureActive(coroutineContext)
+        coroutineContext.ensureActive()
         errorHandler.mapError(e).toOutcomeFailure()
     }.let { outcome ->
         when (outcome) {

@@ -25,7 +25,7 @@ class RecoveryPhoneVerifier(
      */
     suspend fun verifyRecoveryPhone(verificationCode: String, verificationId: String): Outcome<Unit, ApiFailure> {
         val call = executor.mutation(VerifyAccountRecoveryPhoneNumberMutation(
-                input = VerifyFinanceOtpInput(code = verificationCode, messageId = verificationId),
+                input = VerifyFinanceOtpInput(verificationCode = verificationCode, verificationId = verificationId),
             ))
         val result = try {
             call.execute().toOutcome(scope)

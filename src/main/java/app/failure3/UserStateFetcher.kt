@@ -1,7 +1,7 @@
 package app.failure3
 
 import app.apollo.ApolloResponseMapper
-import app.coroutine7.CoroutineUtils
+import kotlinx.coroutines.ensureActive
 import app.graphql.types.FinanceUserState
 import app.graphql.types.FinanceUserStateInput
 import app.outcomes.unknownFailure
@@ -17,6 +17,7 @@ import pl.rensavan.shared.outcome.toOutcomeSuccess
 import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.ApolloRequest
+import app.apiflow.ApiErrorHandler
 
 class UserStateFetcher(
     private val gateway: ApolloClient,
@@ -32,7 +33,7 @@ class UserStateFetcher(
     } catch (e: Exception) {
         // Cancellation is checked first because catching Exception also catches
         // CancellationException.
-        CoroutineUtils.ensureActive(coroutineContext)
+        coroutineContext.ensureActive()
         errorHandler.mapError(e).toOutcomeFailure()
     }.let { outcome ->
         when (outcome) {

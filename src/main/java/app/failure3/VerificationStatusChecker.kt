@@ -19,7 +19,7 @@ import com.apollographql.apollo.api.ApolloRequest
 class VerificationStatusChecker(private val gateway: ApolloClient, private val handler: AlertService) {
     suspend fun checkStatus(verificationId: String): Outcome<OperationResult> {
         val outcome: Outcome<FinanceIdentityVerificationStatusData> = try {
-            val query = FinanceIdentityVerificationStatusQuery(input = FinanceIdentityVerificationStatusInput(id = verificationId))
+            val query = FinanceIdentityVerificationStatusQuery(input = FinanceIdentityVerificationStatusInput(verificationId = verificationId))
             val response = gateway.query(query).execute()
             ApolloResponseMapper.mapResponse(response, handler)
         } catch (e: Exception) {

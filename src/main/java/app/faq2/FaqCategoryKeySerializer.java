@@ -1,5 +1,6 @@
 package app.faq2;
 
+import app.kotlin.KotlinBridges;
 import app.payment.ui2.StringFormatter;
 
 import kotlinx.serialization.KSerializer;
@@ -43,11 +44,11 @@ public final class FaqCategoryKeySerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         // Any decoded string, empty included, becomes a key as is.
         String key = StringFormatter.decodeString(decoder, descriptor);
-        return new FaqCategoryKey(key);
+        return KotlinBridges.faqCategoryKeyOf(key);
     }
 
     public void serialize(Encoder encoder, Object value) {
-        String key = ((FaqCategoryKey) value).value;
+        String key = ((FaqCategoryKey) value).getValue();
         Encoder inlineEncoder = encoder.encodeInline(descriptor);
         // When encodeInline returns null, nothing is written for this value.
         if (inlineEncoder != null) {

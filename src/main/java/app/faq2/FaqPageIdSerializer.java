@@ -1,5 +1,6 @@
 package app.faq2;
 
+import app.kotlin.KotlinBridges;
 import app.payment.ui2.StringFormatter;
 
 import kotlinx.serialization.KSerializer;
@@ -43,11 +44,11 @@ public final class FaqPageIdSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         // Any decoded string, empty included, becomes a page id as is.
         String pageId = StringFormatter.decodeString(decoder, descriptor);
-        return new FaqPageId(pageId);
+        return KotlinBridges.faqPageIdOf(pageId);
     }
 
     public void serialize(Encoder encoder, Object value) {
-        String pageId = ((FaqPageId) value).value;
+        String pageId = ((FaqPageId) value).getValue();
         Encoder inlineEncoder = encoder.encodeInline(descriptor);
         // When encodeInline returns null, nothing is written for this value.
         if (inlineEncoder != null) {

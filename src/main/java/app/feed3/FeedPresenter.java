@@ -11,7 +11,7 @@ public final class FeedPresenter {
 
     // Makes sure the dependency class is initialized first.
     static {
-        DateTimeFormatter formatter = ValidityAlerts.formatter;
+        DateTimeFormatter formatter = ValidityAlerts.timeFormatter;
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.feed4;
 
+import app.kotlin.KotlinBridges;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -9,16 +10,16 @@ import org.jetbrains.annotations.NotNull;
 
 import app.payment.ui2.StringFormatter;
 
-import app.serializers4.GeneratedDescriptor;
-import app.serializers4.PluginSerializer;
-import app.serializers4.StringValueSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.InlineClassDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Writes a FeedId as its bare string value, inline, with no wrapping object around it.
  */
-public final class FeedIdSerializer implements PluginSerializer {
+public final class FeedIdSerializer implements GeneratedSerializer {
     /**
      * Declared above the static block, so it is already set when passed to the descriptor.
      */
@@ -29,7 +30,7 @@ public final class FeedIdSerializer implements PluginSerializer {
 
     static {
         // Inline value class descriptor with its single "value" element.
-        GeneratedDescriptor output = new InlineClassDescriptor("pl.rensavan.core.domain.feed.FeedId", instance);
+        PluginGeneratedSerialDescriptor output = new InlineClassDescriptor("pl.rensavan.core.domain.feed.FeedId", instance);
         // The single element is required, not optional.
         output.addElement("value", false);
         descriptor = output;
@@ -38,13 +39,13 @@ public final class FeedIdSerializer implements PluginSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // One child serializer, for a string, matching the single element.
-        return new KSerializer[]{StringValueSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         String output = StringFormatter.decodeInlineString(decoder, descriptor);
-        return new FeedId(output);
+        return KotlinBridges.feedIdOf(output);
     }
 
     @Override
@@ -60,7 +61,7 @@ public final class FeedIdSerializer implements PluginSerializer {
         if (store == null) {
             return;
         }
-        store.encodeString(feedId.value);
+        store.encodeString(feedId.getValue());
     }
 
     @Override

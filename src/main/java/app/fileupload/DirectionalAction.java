@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function0;
 import navigation.OrdersDestination;
 import navigation.ProfileChecker;
 
-import swipe.SwipeDirection;
-
+import app.swipe.SwipeDirection;
 public final class DirectionalAction implements Function0 {
     public final int variant;
     public final n1_2 dragState;

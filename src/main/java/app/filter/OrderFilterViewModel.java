@@ -28,8 +28,8 @@ public final class OrderFilterViewModel extends BaseViewModel {
     public Integer selectedSortIndex;
 
     public OrderFilterViewModel(ScreenStateHolder screenStateHolder) {
-        screenStateHolder.getClass();
         super(InitialFilterState.INSTANCE);
+        screenStateHolder.getClass();
         this.store = screenStateHolder;
         Filters state = getState();
         // Stays null when the current state is not Filters. SortOrderUpdater then falls back to

@@ -22,9 +22,9 @@ public final class OrderStatusItem extends OrderStatusItemBase {
     public final ToggleState toggleState;
 
     public OrderStatusItem(@NotNull RemoteStatus orderStatus, @NotNull ToggleState toggleState) {
+        super();
         orderStatus.getClass();
         toggleState.getClass();
-        super();
         this.orderStatus = orderStatus;
         this.toggleState = toggleState;
     }

@@ -19,8 +19,8 @@ public final class SelectAllStatus extends OrderStatusItemBase {
     public final ToggleState toggleState;
 
     public SelectAllStatus(@NotNull ToggleState toggleState) {
-        toggleState.getClass();
         super();
+        toggleState.getClass();
         this.toggleState = toggleState;
     }
 

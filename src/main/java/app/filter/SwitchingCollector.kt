@@ -16,9 +16,9 @@ import app.category.RefreshRequested
 import app.category.ScreenViewed
 import app.category.SearchClicked
 import app.category.TryAgainClicked
-import app.flow.collect.RecentSearches
+import app.flow.collect.loadRecentSearches
 import app.navigation3.Main
-import app.navigation4.DirectionsState
+import app.navigation.deeplink.DeepLinkDestination
 import app.order.filter.OrderFilters
 import app.order.filter.SortDirection
 import app.order.state.RemoteStatus
@@ -150,7 +150,7 @@ class SwitchingCollector(
             }
 
             // A state with no directions is dropped rather than passed on.
-            8 -> if ((value as DirectionsState).appDirections.isNotEmpty()) {
+            8 -> if ((value as DeepLinkDestination).appDirections.isNotEmpty()) {
                 downstream.emit(value)
             }
 
@@ -192,7 +192,7 @@ class SwitchingCollector(
                 )
             }
 
-            12 -> downstream.emit(RecentSearches.loadRecentSearches(value as Preferences))
+            12 -> downstream.emit((value as Preferences).loadRecentSearches())
 
             13 -> {
                 // The when has no else branch, so it compiles only while every UserMarker subtype

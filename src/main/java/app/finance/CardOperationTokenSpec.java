@@ -36,7 +36,7 @@ public abstract class CardOperationTokenSpec {
      * CommonUtils.wrapForwarding and to this field's sub-selection slot.
      */
     public static final List tokenVariables = CollectionsKt.listOf(
-        new CompiledField("tokens", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(FinanceCardOperationToken.type)), variables), null, EmptyList.INSTANCE, EmptyList.INSTANCE, variables)
+        new CompiledField("tokens", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(FinanceCardOperationToken.financeCardOperationTokenType)), variables), null, EmptyList.INSTANCE, EmptyList.INSTANCE, variables)
     );
 
     /**
@@ -44,7 +44,7 @@ public abstract class CardOperationTokenSpec {
      * then tokenVariables, then this.
      */
     public static final List operation = CollectionsKt.listOf(
-        new CompiledField("financeRequestCardOperationToken", new CompiledNotNullType(FinanceCardOperationTokenResult.type), null, EmptyList.INSTANCE, a_2.o(
+        new CompiledField("financeRequestCardOperationToken", new CompiledNotNullType(FinanceCardOperationTokenResult.financeCardOperationTokenResultType), null, EmptyList.INSTANCE, a_2.o(
                 MutationArguments.financeRequestCardOperationTokenInput,
                 new Optional.Present(new CompiledVariable("input")),
                 tokenVariables

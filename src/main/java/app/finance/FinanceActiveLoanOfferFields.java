@@ -35,9 +35,9 @@ public abstract class FinanceActiveLoanOfferFields {
         List emptyList = EmptyList.INSTANCE;
         CompiledField typename = new CompiledField("__typename", wrap, null, emptyList, emptyList, emptyList);
         List priceTypes = CollectionsKt.listOf("Price");
-        List priceSelections = PriceFields2.selections;
+        List priceSelections = PriceFields2.priceSelections;
         // creditAmountFields pairs __typename with an entry for type "Price" built from
-        // PriceFields2.selections. It must be assigned before offerFields uses it.
+        // PriceFields2.priceSelections. It must be assigned before offerFields uses it.
         creditAmountFields = CollectionsKt.listOf(new CompiledSelection[]{typename, org.bouncycastle.jcajce.provider.digest.a_2.b(priceSelections, "Price", priceTypes, emptyList, priceSelections)});
         detailTemplates[0] = new CompiledField("title", new CompiledNotNullType(stringScalar), null, emptyList, emptyList, emptyList);
         // The string scalar sits inside five route layers, alternating CompiledNotNullType and

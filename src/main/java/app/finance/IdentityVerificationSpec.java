@@ -1,6 +1,6 @@
 package app.finance;
 
-import app.graphql.types.InitializeFinanceIdentityVerificationResult;
+import app.graphql.types.InitializeFinanceIdentityVerificationResultTypes;
 import app.graphql.types.MutationArguments;
 import app.graphql.types.ScalarTypes;
 
@@ -31,7 +31,7 @@ public abstract class IdentityVerificationSpec {
      * value is a placeholder reference named "input", not a literal.
      */
     public static final List operation = CollectionsKt.listOf(
-        new CompiledField("initializeFinanceIdentityVerification", new CompiledNotNullType(InitializeFinanceIdentityVerificationResult.type), null, EmptyList.INSTANCE, a_2.o(
+        new CompiledField("initializeFinanceIdentityVerification", new CompiledNotNullType(InitializeFinanceIdentityVerificationResultTypes.type), null, EmptyList.INSTANCE, a_2.o(
                 MutationArguments.initializeFinanceIdentityVerificationInput,
                 new Optional.Present(new CompiledVariable("input")),
                 variables

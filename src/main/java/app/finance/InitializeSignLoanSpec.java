@@ -1,6 +1,6 @@
 package app.finance;
 
-import app.graphql.types.FinancePhoneNumberVerificationResult;
+import app.graphql.types.FinancePhoneNumberVerificationResultTypes;
 import app.graphql.types.MutationArguments;
 import app.graphql.types.ScalarTypes;
 
@@ -35,7 +35,7 @@ public abstract class InitializeSignLoanSpec {
      * call and into the selection slot.
      */
     public static final List operation = CollectionsKt.listOf(
-        new CompiledField("initializeFinanceSignLoanAgreement", new CompiledNotNullType(FinancePhoneNumberVerificationResult.type), null, EmptyList.INSTANCE, a_2.o(
+        new CompiledField("initializeFinanceSignLoanAgreement", new CompiledNotNullType(FinancePhoneNumberVerificationResultTypes.type), null, EmptyList.INSTANCE, a_2.o(
                 MutationArguments.initializeFinanceSignLoanAgreementInput,
                 new Optional.Present(new CompiledVariable("input")),
                 variables

@@ -42,10 +42,10 @@ public abstract class PaymentCreditLineSummaryFields {
         CompiledField[] expiryTemplates = new CompiledField[2];
         List emptyList = EmptyList.INSTANCE;
         // Each money selection list pairs __typename with an entry for type "Price" built from
-        // PriceFields2.selections. All five lists have this shape.
+        // PriceFields2.priceSelections. All five lists have this shape.
         CompiledField typename = new CompiledField("__typename", wrap, null, emptyList, emptyList, emptyList);
         List priceTypes = CollectionsKt.listOf("Price");
-        List priceSelections = PriceFields2.selections;
+        List priceSelections = PriceFields2.priceSelections;
         priceFragmentFields = CollectionsKt.listOf(new CompiledSelection[]{typename, org.bouncycastle.jcajce.provider.digest.a_2.b(priceSelections, "Price", priceTypes, emptyList, priceSelections)});
         // A separate list is kept per money field because each list is handed to its own field
         // below, both in the route and as its selections.

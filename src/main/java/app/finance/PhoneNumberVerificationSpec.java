@@ -1,6 +1,6 @@
 package app.finance;
 
-import app.graphql.types.FinancePhoneNumberVerificationResult;
+import app.graphql.types.FinancePhoneNumberVerificationResultTypes;
 import app.graphql.types.ScalarTypes;
 
 import java.util.List;
@@ -29,6 +29,6 @@ public abstract class PhoneNumberVerificationSpec {
      * only the selection list is passed.
      */
     public static final List operation = CollectionsKt.listOf(
-        new CompiledField("initializeFinancePhoneNumberVerification", new CompiledNotNullType(FinancePhoneNumberVerificationResult.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, variables)
+        new CompiledField("initializeFinancePhoneNumberVerification", new CompiledNotNullType(FinancePhoneNumberVerificationResultTypes.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, variables)
     );
 }

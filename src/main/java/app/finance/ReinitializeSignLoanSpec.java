@@ -1,6 +1,6 @@
 package app.finance;
 
-import app.graphql.types.FinancePhoneNumberVerificationResult;
+import app.graphql.types.FinancePhoneNumberVerificationResultTypes;
 import app.graphql.types.MutationArguments;
 import app.graphql.types.ScalarTypes;
 
@@ -34,7 +34,7 @@ public abstract class ReinitializeSignLoanSpec {
      * must follow variables in the file, because static initializers run top to bottom.
      */
     public static final List operation = CollectionsKt.listOf(
-        new CompiledField("reinitializeFinanceSignLoanAgreement", new CompiledNotNullType(FinancePhoneNumberVerificationResult.type), null, EmptyList.INSTANCE, a_2.o(
+        new CompiledField("reinitializeFinanceSignLoanAgreement", new CompiledNotNullType(FinancePhoneNumberVerificationResultTypes.type), null, EmptyList.INSTANCE, a_2.o(
                 MutationArguments.reinitializeFinanceSignLoanAgreementInput,
                 new Optional.Present(new CompiledVariable("input")),
                 variables

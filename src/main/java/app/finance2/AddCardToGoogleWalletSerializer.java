@@ -1,5 +1,7 @@
 package app.finance2;
 
+import app.kotlin.KotlinBridges;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -63,7 +65,7 @@ public final class AddCardToGoogleWalletSerializer implements GeneratedSerialize
          case 0:
             // A card id read earlier goes back in wrapped as the previous value; the result is
             // unwrapped again.
-            PaymentCardId paymentCardId = (PaymentCardId)input.decodeSerializableElement(descriptor, 0, (KSerializer)PaymentCardIdSerializer.INSTANCE, cardId != null ? new PaymentCardId(cardId) : null);
+            PaymentCardId paymentCardId = (PaymentCardId)input.decodeSerializableElement(descriptor, 0, (KSerializer)PaymentCardIdSerializer.INSTANCE, cardId != null ? KotlinBridges.paymentCardIdOf(cardId) : null);
             cardId = paymentCardId != null ? paymentCardId.getValue() : null;
             // Plain assignment gives the same mask as OR here, because cardId is the only element.
             seenMask = 1;
@@ -85,7 +87,7 @@ public final class AddCardToGoogleWalletSerializer implements GeneratedSerialize
       CompositeEncoder output = encoder.beginStructure(descriptor);
       String cardId = type.getCardId();
       // The stored String is wrapped so encoding uses the same id serializer as decoding.
-      output.encodeSerializableElement(descriptor, 0, (KSerializer)PaymentCardIdSerializer.INSTANCE, new PaymentCardId(cardId));
+      output.encodeSerializableElement(descriptor, 0, (KSerializer)PaymentCardIdSerializer.INSTANCE, KotlinBridges.paymentCardIdOf(cardId));
       output.endStructure(descriptor);
    }
 

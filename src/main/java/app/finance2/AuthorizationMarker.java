@@ -8,5 +8,5 @@ public interface AuthorizationMarker {
      * Shared companion instance, reachable through the interface type.
      */
     @NotNull
-    AuthorizationMarkerCompanion Companion = AuthorizationMarkerCompanion.INSTANCE;
+    FinanceAuthorizationTypeCompanion Companion = FinanceAuthorizationTypeCompanion.INSTANCE;
 }

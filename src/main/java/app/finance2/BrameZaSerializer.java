@@ -45,7 +45,7 @@ public final class BrameZaSerializer implements kotlinx.serialization.internal.G
                     reading = false;
                     break;
                 case 0:
-                    args = (BrameZaArgs) input.C(descriptor, 0, BrameZaArgsSerializer.INSTANCE, args);
+                    args = (BrameZaArgs) input.decodeSerializableElement(descriptor, 0, BrameZaArgsSerializer.INSTANCE, args);
                     seen |= 1;
                     break;
                 case 1:
@@ -79,10 +79,10 @@ public final class BrameZaSerializer implements kotlinx.serialization.internal.G
         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
         BrameZaArgsSerializer argsSerializer = BrameZaArgsSerializer.INSTANCE;
         BrameZaArgs args = self.getArgs();
-        output.e(descriptor, 0, argsSerializer, args);
+        output.encodeSerializableElement(descriptor, 0, argsSerializer, args);
         PinCodeSerializer pinCodeSerializer = PinCodeSerializer.INSTANCE;
         int[] cardPin = self.getCardPin();
-        output.e(descriptor, 1, pinCodeSerializer, ((PinCode) PinCode.box(cardPin)));
+        output.encodeSerializableElement(descriptor, 1, pinCodeSerializer, ((PinCode) PinCode.box(cardPin)));
         output.endStructure(descriptor);
     }
 

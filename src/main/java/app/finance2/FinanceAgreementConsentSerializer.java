@@ -1,5 +1,6 @@
 package app.finance2;
 
+import app.kotlin.KotlinBridges;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -49,7 +50,7 @@ public final class FinanceAgreementConsentSerializer implements kotlinx.serializ
                 case 0:
                     // consentKey is kept as a raw String. It is rewrapped in ConsentKey so the
                     // value read so far is passed back in, and null stays null.
-                    ConsentKey key = (ConsentKey) input.decodeSerializableElement(descriptor, 0, ConsentKeySerializer.INSTANCE, consentKey != null ? new ConsentKey(consentKey) : null);
+                    ConsentKey key = (ConsentKey) input.decodeSerializableElement(descriptor, 0, ConsentKeySerializer.INSTANCE, consentKey != null ? KotlinBridges.consentKeyOf(consentKey) : null);
                     consentKey = key != null ? key.getValue() : null;
                     seen |= 1;
                     break;
@@ -90,9 +91,9 @@ public final class FinanceAgreementConsentSerializer implements kotlinx.serializ
         String consentKey = self.getConsentKey();
         // consentKey is wrapped again so it is written through ConsentKeySerializer, the same
         // serializer deserialize reads it with.
-        output.e(descriptor, 0, keySerializer, new ConsentKey(consentKey));
-        output.x(descriptor, 1, self.getText());
-        output.w(descriptor, 2, self.isRequired());
+        output.e(descriptor, 0, keySerializer, KotlinBridges.consentKeyOf(consentKey));
+        output.encodeStringElement(descriptor, 1, self.getText());
+        output.encodeBooleanElement(descriptor, 2, self.isRequired());
         output.endStructure(descriptor);
     }
 

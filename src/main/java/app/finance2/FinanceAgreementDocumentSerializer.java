@@ -1,5 +1,6 @@
 package app.finance2;
 
+import app.kotlin.KotlinBridges;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -66,7 +67,7 @@ public final class FinanceAgreementDocumentSerializer implements GeneratedSerial
          case 0:
             // Any id already read is rewrapped as the previous value, and the result is unwrapped
             // so the local stays a String.
-            FinanceDocumentId id = (FinanceDocumentId)input.decodeSerializableElement(descriptor, 0, (KSerializer)FinanceDocumentIdSerializer.INSTANCE, documentId != null ? new FinanceDocumentId(documentId) : null);
+            FinanceDocumentId id = (FinanceDocumentId)input.decodeSerializableElement(descriptor, 0, (KSerializer)FinanceDocumentIdSerializer.INSTANCE, documentId != null ? KotlinBridges.financeDocumentIdOf(documentId) : null);
             documentId = id != null ? id.getValue() : null;
             seenMask |= 1;
             break;
@@ -92,7 +93,7 @@ public final class FinanceAgreementDocumentSerializer implements GeneratedSerial
       String documentId = document.getDocumentId();
       // A fresh wrapper around the stored String sends the id through the same serializer used
       // when reading.
-      output.encodeSerializableElement(descriptor, 0, (KSerializer)FinanceDocumentIdSerializer.INSTANCE, new FinanceDocumentId(documentId));
+      output.encodeSerializableElement(descriptor, 0, (KSerializer)FinanceDocumentIdSerializer.INSTANCE, KotlinBridges.financeDocumentIdOf(documentId));
       output.encodeStringElement(descriptor, 1, document.getDocumentName());
       output.endStructure(descriptor);
    }

@@ -1,5 +1,6 @@
 package app.finance2;
 
+import app.kotlin.KotlinBridges;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -70,7 +71,7 @@ public final class FinanceAgreementDraftSerializer implements GeneratedSerialize
          case 0:
             // The raw id is wrapped only to serve as the previous value, then unwrapped back to a
             // String.
-            FinanceAgreementId agreementId = (FinanceAgreementId)input.decodeSerializableElement(descriptor, 0, (KSerializer)FinanceAgreementIdSerializer.INSTANCE, id != null ? new FinanceAgreementId(id) : null);
+            FinanceAgreementId agreementId = (FinanceAgreementId)input.decodeSerializableElement(descriptor, 0, (KSerializer)FinanceAgreementIdSerializer.INSTANCE, id != null ? KotlinBridges.financeAgreementIdOf(id) : null);
             id = agreementId != null ? agreementId.getValue() : null;
             seenMask |= 1;
             break;
@@ -103,7 +104,7 @@ public final class FinanceAgreementDraftSerializer implements GeneratedSerialize
       Lazy[] childSerializers = FinanceAgreementDraft.childSerializers;
       String id = draft.getId();
       // The String id is wrapped only for encoding, mirroring the unwrap done when reading.
-      output.encodeSerializableElement(descriptor, 0, (KSerializer)FinanceAgreementIdSerializer.INSTANCE, new FinanceAgreementId(id));
+      output.encodeSerializableElement(descriptor, 0, (KSerializer)FinanceAgreementIdSerializer.INSTANCE, KotlinBridges.financeAgreementIdOf(id));
       output.encodeSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), draft.getConsents());
       output.encodeSerializableElement(descriptor, 2, (KSerializer)childSerializers[2].getValue(), draft.getDocuments());
       output.endStructure(descriptor);

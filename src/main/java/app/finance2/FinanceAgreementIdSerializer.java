@@ -1,5 +1,6 @@
 package app.finance2;
 
+import app.kotlin.KotlinBridges;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -61,7 +62,7 @@ public final class FinanceAgreementIdSerializer implements GeneratedSerializer {
       // Uses the same inline descriptor as serialize so both directions agree on the shape, then
       // rewraps the string.
       String rawValue = StringFormatter.decodeStringValue(decoder, descriptor);
-      return new FinanceAgreementId(rawValue);
+      return KotlinBridges.financeAgreementIdOf(rawValue);
    }
 
    static {

@@ -1,5 +1,6 @@
 package app.finance2;
 
+import app.kotlin.KotlinBridges;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -32,7 +33,7 @@ public final class FinanceDocumentIdSerializer implements kotlinx.serialization.
         // The decoded string is wrapped as is, so an empty string still yields a
         // FinanceDocumentId.
         String decoded = StringFormatter.decodeString(decoder, this.getDescriptor());
-        return new FinanceDocumentId(decoded);
+        return KotlinBridges.financeDocumentIdOf(decoded);
     }
 
     @Override

@@ -93,15 +93,15 @@ public final class FinanceOfferDetailsSerializer implements kotlinx.serializatio
         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
         kotlin.Lazy[] lazySerializers = FinanceOfferDetails.childSerializers;
         FinanceOfferIdSerializer offerIdSerializer = FinanceOfferIdSerializer.INSTANCE;
-        String offerId = self.offerId;
+        String offerId = self.getOfferId();
         // offerId is wrapped again so it is written through FinanceOfferIdSerializer, the same
         // serializer deserialize reads it with.
-        output.e(descriptor, 0, offerIdSerializer, ((FinanceOfferId) FinanceOfferId.box(offerId)));
+        output.encodeSerializableElement(descriptor, 0, offerIdSerializer, ((FinanceOfferId) FinanceOfferId.box(offerId)));
         PriceSerializer priceSerializer = PriceSerializer.INSTANCE;
-        Price creditAmount = self.creditAmount;
+        Price creditAmount = self.getCreditAmount();
         output.e(descriptor, 1, priceSerializer, creditAmount);
         KSerializer detailsSerializer = (KSerializer) lazySerializers[2].getValue();
-        List details = self.details;
+        List details = self.getDetails();
         output.encodeSerializableElement(descriptor, 2, detailsSerializer, details);
         output.endStructure(descriptor);
     }

@@ -1,5 +1,7 @@
 package app.finance2;
 
+import app.kotlin.KotlinBridges;
+
 import app.exceptions.ThrowHelpers;
 
 import kotlinx.serialization.KSerializer;
@@ -61,7 +63,7 @@ public final class GetSensitiveCardDataSerializer implements kotlinx.serializati
                 case 0:
                     // The id is wrapped in PaymentCardId only for the decoder call and unwrapped
                     // at once. A repeated field passes the earlier id back in.
-                    PaymentCardId paymentCardId = (PaymentCardId) decoder2.decodeSerializableElement(descriptor, 0, PaymentCardIdSerializer.INSTANCE, cardId != null ? new PaymentCardId(cardId) : null);
+                    PaymentCardId paymentCardId = (PaymentCardId) decoder2.decodeSerializableElement(descriptor, 0, PaymentCardIdSerializer.INSTANCE, cardId != null ? KotlinBridges.paymentCardIdOf(cardId) : null);
                     cardId = paymentCardId != null ? paymentCardId.getValue() : null;
                     fieldsRead |= 1;
                     break;
@@ -96,7 +98,7 @@ public final class GetSensitiveCardDataSerializer implements kotlinx.serializati
         GetSensitiveCardData data = (GetSensitiveCardData) value;
         kotlinx.serialization.encoding.CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
         // A new PaymentCardId wraps the stored String on every encode.
-        encoder2.e(descriptor, 0, PaymentCardIdSerializer.INSTANCE, new PaymentCardId(data.getCardId()));
+        encoder2.encodeSerializableElement(descriptor, 0, PaymentCardIdSerializer.INSTANCE, KotlinBridges.paymentCardIdOf(data.getCardId()));
         encoder2.t(1, data.getCardExpirationYear(), descriptor);
         encoder2.t(2, data.getCardExpirationMonth(), descriptor);
         encoder2.endStructure(descriptor);

@@ -112,10 +112,10 @@ public final class InstalmentInfoSerializer implements kotlinx.serialization.int
         kotlinx.serialization.encoding.CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
         kotlin.Lazy[] serializers = InstalmentInfo.childSerializers;
         // Fields are written in index order, and every field is always written, none optional.
-        encoder2.t(0, info.numberOfInstalments, descriptor);
-        encoder2.t(1, info.repaidInstalments, descriptor);
-        encoder2.e(descriptor, 2, PriceSerializer.INSTANCE, info.totalRepaymentAmount);
-        encoder2.e(descriptor, 3, (KSerializer) serializers[3].getValue(), info.currentInstalmentDueDate);
+        encoder2.encodeIntElement(descriptor, 0, info.getNumberOfInstalments());
+        encoder2.encodeIntElement(descriptor, 1, info.getRepaidInstalments());
+        encoder2.e(descriptor, 2, PriceSerializer.INSTANCE, info.getTotalRepaymentAmount());
+        encoder2.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), info.getCurrentInstalmentDueDate());
         encoder2.endStructure(descriptor);
     }
 

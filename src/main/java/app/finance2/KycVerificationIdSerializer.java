@@ -1,5 +1,7 @@
 package app.finance2;
 
+import app.kotlin.KotlinBridges;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -61,7 +63,7 @@ public final class KycVerificationIdSerializer implements GeneratedSerializer {
       // Decoded through the same inline descriptor as writing, so the format stays symmetric; the
       // string is then wrapped again.
       String rawValue = StringFormatter.decodeStringValue(decoder, descriptor);
-      return new KycVerificationId(rawValue);
+      return KotlinBridges.kycVerificationIdOf(rawValue);
    }
 
    static {

@@ -121,15 +121,15 @@ public final class ObligationSerializer implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // Fetched once so the dueDate slot below resolves from the same array.
       Lazy[] childSerializers = Obligation.childSerializers;
-      String id = obligation.id;
+      String id = obligation.getId();
       output.encodeSerializableElement(descriptor, 0, (KSerializer)ObligationIdSerializer.INSTANCE, ((ObligationId) ObligationId.box(id)));
-      output.encodeSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), obligation.dueDate);
-      output.encodeSerializableElement(descriptor, 2, (KSerializer)PriceSerializer.INSTANCE, obligation.currentRepaymentAmount);
-      output.encodeIntElement(descriptor, 3, obligation.daysUntilDueDate);
-      output.encodeStringElement(descriptor, 4, obligation.title);
+      output.encodeSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), obligation.getDueDate());
+      output.encodeSerializableElement(descriptor, 2, (KSerializer)PriceSerializer.INSTANCE, obligation.getCurrentRepaymentAmount());
+      output.encodeIntElement(descriptor, 3, obligation.getDaysUntilDueDate());
+      output.encodeStringElement(descriptor, 4, obligation.getTitle());
       // Writes null explicitly instead of omitting the element, so all six indices are always
       // emitted.
-      output.encodeNullableSerializableElement(descriptor, 5, (KSerializer)InstalmentInfoSerializer.INSTANCE, obligation.instalmentInfo);
+      output.encodeNullableSerializableElement(descriptor, 5, (KSerializer)InstalmentInfoSerializer.INSTANCE, obligation.getInstalmentInfo());
       output.endStructure(descriptor);
    }
 

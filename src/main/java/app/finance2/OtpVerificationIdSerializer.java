@@ -1,5 +1,6 @@
 package app.finance2;
 
+import app.kotlin.KotlinBridges;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -33,7 +34,7 @@ public final class OtpVerificationIdSerializer implements kotlinx.serialization.
         // The decoded string is wrapped as is, so an empty string still yields an
         // OtpVerificationId.
         String decoded = StringFormatter.decodeString(decoder, this.getDescriptor());
-        return new OtpVerificationId(decoded);
+        return KotlinBridges.otpVerificationIdOf(decoded);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.finance2;
 
+import app.kotlin.KotlinBridges;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -31,7 +33,7 @@ public final class PaymentCardIdSerializer implements kotlinx.serialization.inte
     public final Object deserialize(@NotNull Decoder decoder) {
         // The decoded string is wrapped as is, so an empty string still yields a PaymentCardId.
         String decoded = StringFormatter.decodeString(decoder, this.getDescriptor());
-        return new PaymentCardId(decoded);
+        return KotlinBridges.paymentCardIdOf(decoded);
     }
 
     @Override

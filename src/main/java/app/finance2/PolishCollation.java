@@ -11,5 +11,5 @@ public abstract class PolishCollation {
      */
     public static final Locale polishLocale = new Locale("pl", "PL");
     public static final Collator collator = Collator.getInstance(PolishCollation.polishLocale);
-    public static final kotlin.Lazy sortKeyLazy = kotlin.LazyKt.lazy(new LazyInitializer(8));
+    public static final kotlin.Lazy countriesLazy = kotlin.LazyKt.lazy(new LazyInitializer(8));
 }

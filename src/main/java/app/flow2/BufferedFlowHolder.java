@@ -1,22 +1,23 @@
 package app.flow2;
 
-import app.channels.EventQueue;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
 import app.coupon3.TransformingFlow;
 
 import app.draratia.SetWrapper;
 
-import app.flow.sharing.CoroutineLauncher;
-import app.flow.sharing.FlowHolder;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
-import app.order.details.EntryPoints;
 
 public final class BufferedFlowHolder {
-    public final EventQueue buffer = EntryPoints.createQueue(0, 7, null);
+    public final Channel buffer = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
     public final TransformingFlow sharedFlow;
 
     public BufferedFlowHolder(SetWrapper setWrapper) {
-        FlowHolder flow = CoroutineLauncher.toFlow(this.buffer);
+        Flow flow = FlowKt.receiveAsFlow(this.buffer);
         // Items put into the buffer reach collectors only through sharedFlow, together with the
         // given SetWrapper.
         this.sharedFlow = new TransformingFlow(flow, setWrapper, 16);

@@ -64,62 +64,62 @@ public final class ParcelDetailsMapper {
 
     public final SenderParcelDetails map(SenderParcelParts parts) {
         var parcelId = parts.parcelId;
-        var dropUntil = parts.maxDispatchDate;
-        var pickUpUntil = parts.maxPickupDate;
-        var modifiedAt = parts.stateModifiedAt;
-        var status = toDomainState(parts.state);
+        var dropUntil = parts.getMaxDispatchDate();
+        var pickUpUntil = parts.getMaxPickupDate();
+        var modifiedAt = parts.getStateModifiedAt();
+        var status = toDomainState(parts.getState());
 
         // An unmappable current state rejects the whole parcel before any other part is read.
         if (status == null) {
             return null;
         }
 
-        var parcelNumber = parts.parcelNumber;
-        var verificationCode = parts.dispatchCode;
-        var qrCode = parts.qrCode;
+        var parcelNumber = parts.getParcelNumber();
+        var verificationCode = parts.getDispatchCode();
+        var qrCode = parts.getQrCode();
 
         // pickupPointAddress is dereferenced without a check, so it must be non-null.
         // dispatchPointAddress is optional and leaves dropPointInfo null.
         var pickUpPointInfo = new PointAddress(
-                parts.pickupPointAddress.pointAddressParts.city,
-                parts.pickupPointAddress.pointAddressParts.streetAddress
+                parts.getPickupPointAddress().pointAddressParts.city,
+                parts.getPickupPointAddress().pointAddressParts.streetAddress
         );
 
         PointAddress dropPointInfo = null;
-        if (parts.dispatchPointAddress != null) {
+        if (parts.getDispatchPointAddress() != null) {
             dropPointInfo = new PointAddress(
-                    parts.dispatchPointAddress.pointAddressParts.city,
-                    parts.dispatchPointAddress.pointAddressParts.streetAddress
+                    parts.getDispatchPointAddress().pointAddressParts.city,
+                    parts.getDispatchPointAddress().pointAddressParts.streetAddress
             );
         }
 
         // Phone numbers are rebuilt from country code and national number through phoneService,
         // and the outcome's data is cast to PhoneNumber.
         var userInfo = new PersonalDetails(
-                parts.recipient.participant.name,
+                parts.getRecipient().participant.name,
                 (PhoneNumber) OutcomeKt.getData(
                         this.phoneService.fetchPhoneNumber(
-                                parts.recipient.participant.phoneNumber.countryCode,
-                                parts.recipient.participant.phoneNumber.nationalNumber
+                                parts.getRecipient().participant.phoneNumber.countryCode,
+                                parts.getRecipient().participant.phoneNumber.nationalNumber
                         )
                 ),
-                parts.recipient.participant.email
+                parts.getRecipient().participant.email
         );
 
         var senderInfo = new PersonalDetails(
-                parts.sender.participant.name,
+                parts.getSender().participant.name,
                 (PhoneNumber) OutcomeKt.getData(
                         this.phoneService.fetchPhoneNumber(
-                                parts.sender.participant.phoneNumber.countryCode,
-                                parts.sender.participant.phoneNumber.nationalNumber
+                                parts.getSender().participant.phoneNumber.countryCode,
+                                parts.getSender().participant.phoneNumber.nationalNumber
                         )
                 ),
-                parts.sender.participant.email
+                parts.getSender().participant.email
         );
 
         var size = ParcelMapper.toParcel(
-                parts.sizeName,
-                parts.dimensions.value
+                parts.getSizeName(),
+                parts.getDimensions().value
         );
 
         // A size that ParcelMapper cannot map also rejects the parcel.
@@ -127,7 +127,7 @@ public final class ParcelDetailsMapper {
             return null;
         }
 
-        var historyRecords = parts.history;
+        var historyRecords = parts.getHistory();
 
         var list = new ArrayList<SenderHistoryRecord>();
         // History entries with unmappable states are skipped, and the rest keep their order.
@@ -150,7 +150,7 @@ public final class ParcelDetailsMapper {
         ParcelLocation parcelLocation;
         // An UNKNOWN__ source still yields details, with a null location. Other unlisted sources
         // return null after failEmpty().
-        switch (parts.source) {
+        switch (parts.getSource()) {
             case INTERNAL_IZIDROP -> parcelLocation = ParcelLocation.InternalIzidrop;
             case UNKNOWN__ -> {
                 Timber.Forest.w("Unknown source");

@@ -29,7 +29,7 @@ public abstract class BannerItemFragment_FragmentSelectionsKt {
         // subtitle is the bare string type, while title and label are wrapped. Keep each as it
         // stands.
         itemArray[2] = new CompiledField("subtitle", stringType, null, empty, empty, empty);
-        itemArray[3] = new CompiledField("image", new CompiledNotNullType(ImageTypes.type), null, empty, empty, urlFields);
+        itemArray[3] = new CompiledField("image", new CompiledNotNullType(ImageTypes.definition), null, empty, empty, urlFields);
         itemArray[4] = new CompiledField("label", new CompiledNotNullType(stringType), null, empty, empty, empty);
         itemFields = CollectionsKt.listOf(itemArray);
     }

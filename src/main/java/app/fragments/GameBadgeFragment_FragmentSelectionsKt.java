@@ -44,7 +44,7 @@ public abstract class GameBadgeFragment_FragmentSelectionsKt {
         // it.
         CompiledNotNullType badgesType = CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(GameBadgeTypeHolder.type)), labelFields);
         gameArray[3] = new CompiledField("badges", badgesType, null, empty, empty, labelFields);
-        gameArray[4] = new CompiledField("image", new CompiledNotNullType(ImageTypes.type), null, empty, empty, urlFields);
+        gameArray[4] = new CompiledField("image", new CompiledNotNullType(ImageTypes.definition), null, empty, empty, urlFields);
         badgeFields = CollectionsKt.listOf(gameArray);
     }
 }

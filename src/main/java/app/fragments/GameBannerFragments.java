@@ -45,7 +45,7 @@ public abstract class GameBannerFragments {
         // urlFields and urlOnlyFields both select only url but wrap the string type differently:
         // CustomScalarType.wrap here, CompiledNotNullType in urlOnlyFields. They are not interchangeable.
         urlFields = CollectionsKt.listOf(new CompiledField("url", new CompiledNotNullType(stringType), null, empty, empty, empty));
-        ObjectType imageType = ImageTypes.type;
+        ObjectType imageType = ImageTypes.definition;
         propertiesArray[0] = new CompiledField("image", new CompiledNotNullType(imageType), null, empty, empty, urlFields);
         propertiesArray[1] = new CompiledField("label", new CompiledNotNullType(stringType), null, empty, empty, empty);
         // In the properties list, subtitle is the bare string type and label is wrapped. The
@@ -61,7 +61,7 @@ public abstract class GameBannerFragments {
                 new CompiledFragment("GameBannerMediumProperties", propertiesTypes, empty, bannerProperties)});
         CompiledField richTextTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty);
         List richTextTypes = CollectionsKt.listOf("RichTextWithHeader");
-        List textBlockFields = TextBlockSelections.root;
+        List textBlockFields = TextBlockSelections.textBlockFields;
         richTextFields = CollectionsKt.listOf(new CompiledSelection[]{richTextTypename,
                 org.bouncycastle.jcajce.provider.digest.a_2.b(textBlockFields, "RichTextWithHeader", richTextTypes, empty, textBlockFields)});
         urlOnlyFields = CollectionsKt.listOf(new CompiledField("url", new CompiledNotNullType(stringType), null, empty, empty, empty));

@@ -46,7 +46,7 @@ public abstract class GameFragment_FragmentSelectionsKt {
         // banner image. urlOnlyFields and gameUrlFields use CompiledNotNullType and serve the details
         // image and the top-level image. They have equal content but are separate instances.
         urlFields = CollectionsKt.listOf(new CompiledField("url", new CompiledNotNullType(stringType), null, empty, empty, empty));
-        ObjectType imageType = ImageTypes.type;
+        ObjectType imageType = ImageTypes.definition;
         bannerArray[0] = new CompiledField("image", new CompiledNotNullType(imageType), null, empty, empty, urlFields);
         bannerArray[1] = new CompiledField("title", new CompiledNotNullType(stringType), null, empty, empty, empty);
         bannerFields = CollectionsKt.listOf(bannerArray);
@@ -54,7 +54,7 @@ public abstract class GameFragment_FragmentSelectionsKt {
         // "RichTextWithHeader" is given both as the only type in this list and as the type name
         // argument, so keep the two equal.
         List richTextTypes = CollectionsKt.listOf("RichTextWithHeader");
-        List textBlockFields = TextBlockSelections.root;
+        List textBlockFields = TextBlockSelections.textBlockFields;
         richTextFields = CollectionsKt.listOf(new CompiledSelection[]{richTextTypename,
                 org.bouncycastle.jcajce.provider.digest.a_2.b(textBlockFields, "RichTextWithHeader", richTextTypes, empty, textBlockFields)});
         urlOnlyFields = CollectionsKt.listOf(new CompiledField("url", new CompiledNotNullType(stringType), null, empty, empty, empty));

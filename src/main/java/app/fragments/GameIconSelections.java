@@ -21,5 +21,5 @@ public abstract class GameIconSelections {
     /**
      * Must stay below urlSelections, which "image" reads at initialization.
      */
-    public static final List fieldSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField("key", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("image", new CompiledNotNullType(ImageTypes.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, urlSelections)});
+    public static final List fieldSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField("key", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("image", new CompiledNotNullType(ImageTypes.definition), null, EmptyList.INSTANCE, EmptyList.INSTANCE, urlSelections)});
 }

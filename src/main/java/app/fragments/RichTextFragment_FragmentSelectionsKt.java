@@ -35,13 +35,13 @@ public abstract class RichTextFragment_FragmentSelectionsKt {
         urlFields = CollectionsKt.listOf(new CompiledField("url", new CompiledNotNullType(stringType), null, empty, empty, empty));
         CompiledField richTextTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty);
         List richTextTypes = CollectionsKt.listOf("RichTextWithHeader");
-        List textBlockFields = TextBlockSelections.root;
+        List textBlockFields = TextBlockSelections.textBlockFields;
         richTextFields = CollectionsKt.listOf(new CompiledSelection[]{richTextTypename,
                 org.bouncycastle.jcajce.provider.digest.a_2.b(textBlockFields, "RichTextWithHeader", richTextTypes, empty, textBlockFields)});
         CompiledField idField = new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, empty, empty, empty);
         CompiledField titleField = new CompiledField("title", new CompiledNotNullType(stringType), null, empty, empty, empty);
         CompiledField subtitleField = new CompiledField("subtitle", new CompiledNotNullType(stringType), null, empty, empty, empty);
-        CompiledField imageField = new CompiledField("image", new CompiledNotNullType(ImageTypes.type), null, empty, empty, urlFields);
+        CompiledField imageField = new CompiledField("image", new CompiledNotNullType(ImageTypes.definition), null, empty, empty, urlFields);
         CompiledNotNullType descriptionType = CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(RichTextWithHeader2.type)), richTextFields);
         // This is the only field in the file with a non-null third argument,
         // "descriptionWithHeader"; every other field passes null there.

@@ -16,8 +16,7 @@ import coroutines2.CoroutineIntrinsics;
 import org.jetbrains.annotations.Nullable;
 
 import app.coroutine7.Consumer2;
-import app.coroutine7.Dispatchers;
-
+import kotlinx.coroutines.Dispatchers;
 import app.threadcontext.MainDispatcherHolder;
 
 import scheduling.ContextHolder;

@@ -11,8 +11,7 @@ import androidx.profileinstaller.ProfileInstallerInitializer;
 import java.util.Random;
 
 import app.coroutine7.Consumer2;
-import app.coroutine7.Dispatchers;
-
+import kotlinx.coroutines.Dispatchers;
 import app.threadcontext.MainDispatcherHolder;
 
 import scheduling.ContextHolder;

@@ -25,7 +25,7 @@ import disposables.EmptyDisposeResult
 import effectresults.DisposeResult
 import environment.Environment
 import formatting.FormatOptions
-import gameids.GameId
+import game.domain.GameId
 import gamemodes.GameLookupError
 import gamemodes.GameNotFound
 import gamemodes.LookupFailed
@@ -61,7 +61,7 @@ import keyselectors.KeySelector
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import lazyitems.ContentTypeOf
-import lazyitems.ItemContent
+import app.compose.widgets.ItemContent
 import lazylists.ItemListScope
 import listkeys.KeyLookup
 import listplaceholders.PlaceholderItems
@@ -104,7 +104,7 @@ import pl.rensavan.feature.taxi.ui.rideselection.contract.TaxiRideSelectionViewS
 import pl.rensavan.feature.themeSetting.ui.contract.ThemeSettingViewState
 import presenters.ItemPresenter
 import product.details.vm.ProductPromotionDetailsViewModel
-import promotions.ProductPromotionDetails
+import app.navigation3.ProductPromotionDetails
 import qrcodes.QrCodeResult
 import ridemap.MapEffectTask
 import sequenceutils.lastOf

@@ -8,7 +8,7 @@ import bounds.BoundsPoints
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLngBounds
 import com.google.maps.android.compose.CameraPositionState
-import app.compat.ContentMapper
+import app.mapping.ContentMapper
 import app.ui.deal.DealUiModel
 import geometry.PackedOffset
 import layout.Margins
@@ -28,7 +28,7 @@ import progress.ProgressState
 import app.lifecycle2.IntentUtils
 import app.gesture2.SelectionDefaults2
 import sheets.BottomSheetState
-import sources.StateSource
+import app.paging.StateSource
 import app.storage3.StorageVersion
 import app.util2.Logger2
 import utils.toLatLng

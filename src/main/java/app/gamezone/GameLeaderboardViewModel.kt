@@ -1,6 +1,6 @@
 package app.gamezone
 
-import app.orbit.dispatch.SuspendActionContinuation
+import app.coroutines.SuspendActionContinuation
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import callbacks.HostCallback

@@ -1,5 +1,6 @@
 package app.gamezone
 
+import game.domain.GameId
 import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.feature.gameZone.ui.leaderboard.contract.GameLeaderboardViewEffect
 
@@ -10,7 +11,7 @@ class NavigateToGameModeCoroutine(
      * The game mode is passed through exactly as given.
      */
     override suspend fun invoke(syntax: Syntax<*, GameLeaderboardViewEffect>) {
-        val mode = GameLeaderboardViewEffect.NavigateToGameMode(gameMode)
+        val mode = GameLeaderboardViewEffect.NavigateToGameMode(GameId(gameMode))
         syntax.postSideEffect(mode)
     }
 }

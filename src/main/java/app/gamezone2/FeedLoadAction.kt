@@ -4,7 +4,7 @@ package app.gamezone2
 
 import kotlinx.coroutines.CoroutineScope
 /**
- * Feed action run inside a coroutine scope: mode 0 runs [NavigateToOnboardingEffect],
+ * Feed action run inside a coroutine scope: mode 0 runs [navigateToOnboardingEffect],
  * any other mode reloads the feed with the shimmer shown.
  */
 internal class FeedLoadAction(
@@ -18,12 +18,12 @@ internal class FeedLoadAction(
         // Only mode 0 navigates to onboarding. Every other value, negatives included, reloads the
         // feed with the shimmer shown.
         when (mode) {
-            0 -> viewModel.subIntent(
-                NavigateToOnboardingEffect(2, null)
-            )
-            else -> viewModel.subIntent(
-                FeedLoadEffect(true, viewModel, null)
-            )
+            0 -> viewModel.subIntent {
+                navigateToOnboardingEffect()
+            }
+            else -> viewModel.subIntent {
+                feedLoadEffect(true, viewModel)
+            }
         }
     }
 }

@@ -83,39 +83,23 @@ class GameZoneFeedViewModel(
                     }
                     // Resume and refresh pass isShimmerEnabled false. Non-zero modes of
                     // FeedLoadAction pass true instead.
-                    subIntent(
-                        FeedLoadEffect(
-                            isShimmerEnabled = false,
-                            viewModel = this@GameZoneFeedViewModel,
-                            continuation = null,
-                        )
-                    )
+                    feedLoadEffect(false, this@GameZoneFeedViewModel)
                 }
             }
             is GameZoneFeedViewEvent.BackClicked -> {
-                val effect = NavigateBackEffect(2, null)
-                // Navigation-only events build an effect object and hand it to intent as the
-                // transformer instead of an inline block.
-                intent(transformer = effect)
+                // Navigation-only events hand intent the matching effect function.
+                intent { navigateBackEffect() }
             }
             is GameZoneFeedViewEvent.RefreshRequested -> {
                 intent {
-                    subIntent(
-                        FeedLoadEffect(
-                            isShimmerEnabled = false,
-                            viewModel = this@GameZoneFeedViewModel,
-                            continuation = null,
-                        )
-                    )
+                    feedLoadEffect(false, this@GameZoneFeedViewModel)
                 }
             }
             is GameZoneFeedViewEvent.GameClicked -> {
-                val effect = NavigateToMiviVelEffect(action.id, null)
-                intent(transformer = effect)
+                intent { navigateToMiviVelEffect(action.id.value) }
             }
             is GameZoneFeedViewEvent.ContentFeedSectionItemClicked -> {
-                val effect = ContentFeedSectionEffect(this@GameZoneFeedViewModel, action.event, null)
-                intent(transformer = effect)
+                intent { contentFeedSectionEffect(this@GameZoneFeedViewModel, action.event) }
             }
             is GameZoneFeedViewEvent.GameLeaderboardSelected -> {
                 val effect = ActionSuspendLambda(
@@ -127,8 +111,7 @@ class GameZoneFeedViewModel(
                 intent(transformer = effect)
             }
             is GameZoneFeedViewEvent.CreatePlayerProfileClicked -> {
-                val effect = NavigateToGameProfileCreationEffect(2, null)
-                intent(transformer = effect)
+                intent { navigateToGameProfileCreationEffect() }
             }
             is GameZoneFeedViewEvent.PlayerProfileClicked -> {
                 intent {
@@ -138,20 +121,10 @@ class GameZoneFeedViewModel(
                 }
             }
             is GameZoneFeedViewEvent.GameBannerSectionViewItemClicked -> {
-                val effect = GameBannerEffect(
-                    viewModel = this@GameZoneFeedViewModel,
-                    event = action.event,
-                    continuation = null,
-                )
-                intent(transformer = effect)
+                intent { gameBannerEffect(this@GameZoneFeedViewModel, action.event) }
             }
             is GameZoneFeedViewEvent.GoToLeaderboardClicked -> {
-                val effect = NavigateToGameLeaderboardEffect(
-                    leaderboardId = action.leaderboardId,
-                    gameName = action.gameName,
-                    continuation = null,
-                )
-                intent(transformer = effect)
+                intent { navigateToGameLeaderboardEffect(action.leaderboardId.value, action.gameName.value) }
             }
             is GameZoneFeedViewEvent.PlayGameClicked -> {
                 intent {
@@ -165,16 +138,13 @@ class GameZoneFeedViewModel(
                 }
             }
             is GameZoneFeedViewEvent.HelpClicked -> {
-                val effect = NavigateToBottomSheetEffect(2, null)
-                intent(transformer = effect)
+                intent { navigateToBottomSheetEffect() }
             }
             is GameZoneFeedViewEvent.GameRoomClicked -> {
-                val effect = NavigateToGameRoomEffect(2, null)
-                intent(transformer = effect)
+                intent { navigateToGameRoomEffect() }
             }
             is GameZoneFeedViewEvent.BrideVexClicked -> {
-                val effect = NavigateToBrideVexEffect(2, null)
-                intent(transformer = effect)
+                intent { navigateToBrideVexEffect() }
             }
         }
     }

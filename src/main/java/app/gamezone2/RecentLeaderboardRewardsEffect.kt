@@ -1,6 +1,6 @@
 package app.gamezone2
 
-import app.coroutine7.CoroutineUtils
+import kotlinx.coroutines.delay
 import game.domain.LeaderboardId
 import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.feature.gameZone.ui.feed.contract.GameZoneFeedViewEffect
@@ -8,7 +8,7 @@ import pl.rensavan.feature.gameZone.ui.feed.contract.GameZoneFeedViewState
 
 internal suspend fun Syntax<GameZoneFeedViewState, GameZoneFeedViewEffect>.recentLeaderboardRewardsEffect(rewards: ArrayList<LeaderboardId>) {
     // One delay covers all rewards; an empty list still waits, then posts nothing.
-    CoroutineUtils.delay(AnimationDurations.itemPlacementDurationMillis)
+    delay(AnimationDurations.itemPlacementDurationMillis)
     // One navigation effect per reward, in list order.
     rewards.forEach {
         postSideEffect(GameZoneFeedViewEffect.NavigateToRecentLeaderboardReward(it.leaderboardId))

@@ -1,7 +1,7 @@
 package app.gender;
 
 import app.analytics.tracking.AnalyticsTracker;
-import app.dialog.DialogHost;
+import snackbar.DialogHost;
 import app.navigation3.NavController;
 
 import auth2.ExtractorFactory;

@@ -9,7 +9,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.banner4.ScreenContentLambda;
 import app.country.AppHelpersKt;
-import app.dialog.DialogHost;
+import snackbar.DialogHost;
 import app.dialog.SnackBarLocals;
 import app.events3.ViewEventAction;
 import app.intents.handlers.ConsentComposables;

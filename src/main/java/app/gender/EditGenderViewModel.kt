@@ -73,7 +73,7 @@ internal class EditGenderViewModel(
                     reduce { stopLoading() }
                     postSideEffect(
                         EditGenderViewEffect.ShowSnackBar(
-                            snackBarUiModel = FeedbackMapper.map(result.cause.apiFailure)
+                            uiModel = FeedbackMapper.map(result.cause.apiFailure)
                         )
                     )
                 }

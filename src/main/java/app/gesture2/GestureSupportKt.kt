@@ -11,13 +11,13 @@ import handlers.EdgeGestureHandler
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
 import nodes.LayoutNodes
-import pointer.PointerEvent
-import pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
 import pointer.PointerEvents
 import pointer.PointerHandlerScope
-import pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputChange
 import pointer.PointerInputNode
-import pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 import swipe.EdgeDragHandler
 
 /**

@@ -4,8 +4,7 @@ import app.gamezone.StateReducer;
 
 import app.animation.core.Offset;
 import app.animation.core.SpringSpec;
-import app.animation.core.TwoWayConverter;
-
+import androidx.compose.animation.core.TwoWayConverter;
 import geometry.PackedOffset;
 
 public abstract class SelectionDefaults2 {

@@ -3,8 +3,7 @@ package app.gesture2;
 import geometry.Rect2;
 
 import measure.KeywordRenderer;
-import measure.LayoutCoordinates;
-
+import androidx.compose.ui.layout.LayoutCoordinates;
 public abstract class SelectionHitTest {
     /**
      * Inclusive on every edge, so a point exactly on right or bottom is inside; a NaN coordinate

@@ -6,12 +6,11 @@ import java.util.List;
 
 import app.lambdas.ListLambda;
 
-import measure.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import measure.ItemEntry;
-import measure.Measurable;
+import androidx.compose.ui.layout.Measurable;
 import measure.MeasureResult;
-import measure.MeasureScope;
-
+import androidx.compose.ui.layout.MeasureScope;
 public final class SelectionLayoutMeasurePolicy implements CompositionLocal {
     public static final SelectionLayoutMeasurePolicy INSTANCE = new SelectionLayoutMeasurePolicy();
 

@@ -1,7 +1,7 @@
 package app.giftcard
 
 import app.checkout.state.CommonComponentParams
-import com.adyen.checkout.components.core.internal.ui.model.ComponentParams
+import app.checkout.state.CheckoutConfig
 
 /**
  * Shared component settings are delegated to commonComponentParams. Only the gift-card flags are
@@ -12,4 +12,4 @@ data class GiftCardComponentParams(
     val isSubmitButtonVisible: Boolean,
     val isPinRequired: Boolean,
     val isExpiryDateRequired: Boolean
-) : ComponentParams by commonComponentParams
+) : CheckoutConfig by commonComponentParams

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference
  * This is a no-argument function reference that resets the state of its bound
  * NavigationController.
  */
-internal class ReceiverFunctionRef : AdaptedFunctionReference, Function0<Unit> {
+internal class ReceiverFunctionRef : AdaptedFunctionReference, Function0<Any?> {
 
     constructor(arity: Int, obj: Any?, type: Class<*>?, name: String?, signature: String?, flags: Int) : super(
         arity,

@@ -1,23 +1,23 @@
 package app.gradient
 
-import v3.ActionBarView
+import androidx.compose.ui.graphics.Brush
 
 /**
  * gamesPrimary and gamesDecorativeStroke are functions taking two and one argument, not fixed
- * ActionBarView values like the fields above.
+ * Brush values like the fields above.
  */
 data class AppGradientScheme(
-    val couponBgRegular: ActionBarView,
-    val couponBgHh: ActionBarView,
-    val zappkaPrimary: ActionBarView,
-    val jushPrimary: ActionBarView,
-    val delioPrimary: ActionBarView,
-    val purplePrimary: ActionBarView,
-    val nanoPrimary: ActionBarView,
-    val bannerTopOverlay: ActionBarView,
-    val buttonOverlay: ActionBarView,
-    val golden: ActionBarView,
-    val red: ActionBarView,
+    val couponBgRegular: Brush,
+    val couponBgHh: Brush,
+    val zappkaPrimary: Brush,
+    val jushPrimary: Brush,
+    val delioPrimary: Brush,
+    val purplePrimary: Brush,
+    val nanoPrimary: Brush,
+    val bannerTopOverlay: Brush,
+    val buttonOverlay: Brush,
+    val golden: Brush,
+    val red: Brush,
     val gamesPrimary:
         (Any?, Any?) -> Any?,
     val gamesDecorativeStroke:

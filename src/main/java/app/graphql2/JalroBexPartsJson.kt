@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
-import com.apollographql.apollo.api.json.JsonWriters
+import com.apollographql.apollo.api.json.writeAny
 import com.apollographql.apollo.api.json.MapJsonWriter
 import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.json.writeAny
@@ -108,9 +108,9 @@ open class JalroBexPartsJson : Adapter<JalroBexParts> {
       else -> {
         val buffer = MapJsonWriter().apply {
           beginObject()
-          TypenameFragmentAdapter.b(this, context, value.availableAmount)
+          TypenameFragmentAdapter.INSTANCE.toJson(this, context, value.availableAmount)
           endObject()
-        }.k()!!
+        }.root()!!
         writer.writeAny(buffer)
       }
     }

@@ -86,7 +86,7 @@ import requests.RequestFlows
 import resolve.DescriptorChecks
 import sdk.SdkSettings
 import services.ServiceClient
-import sources.ImageSource
+import coil3.decode.ImageSource
 import sqlconnection.HelperConnection
 import sqldriver.DatabaseConnection
 import sqldriver.DatabaseDriver

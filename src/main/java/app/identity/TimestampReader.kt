@@ -4,7 +4,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.firstOrNull
 
-public class TimestampReader(private val store: DataStore<Preferences>) {
+public class TimestampReader(val store: DataStore<Preferences>) {
     /**
      * Null when the key was never written or the data flow emits nothing.
      */

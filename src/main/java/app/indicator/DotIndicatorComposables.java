@@ -16,8 +16,7 @@ import foundation.BoxLayouts;
 
 
 import shape.CornerSize;
-import shape.CornerSizeKt;
-
+import androidx.compose.foundation.shape.CornerSizeKt;
 import timber.log.Timber;
 
 

@@ -35,9 +35,10 @@ import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
 
-import timestamp.Timestamp;
-import timestamp.TimestampFactory;
-import timestamp.TimestampSource;
+import app.kotlin.KotlinBridges;
+
+import kotlin.time.Instant;
+import kotlin.time.Clock;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -91,18 +92,18 @@ import quest.RewardType;
 
 import gamebadge.GameBadgeIconKeySwitchMap;
 
-import bitmap.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import keys.KeyProvider;
+import com.facebook.AccessTokenManager;
 
-import installer.InstallerCallbacks;
+import androidx.profileinstaller.ProfileInstaller;
 import com.adyen.checkout.core.internal.data.model.JsonUtilsKt;
 
 /**
  * One class backs several interfaces. Only toJson and fromJson read kind; every other method
  * behaves the same for all kinds.
  */
-public class IntegrationHooks implements ModelJsonConverter, ResourceLoader, AppCheckProviderFactory, TimestampSource, BitmapPool, SoLoaderRecoveryHandler, KeyProvider, InstallerCallbacks {
+public class IntegrationHooks implements ModelJsonConverter, ResourceLoader, AppCheckProviderFactory, Clock, BitmapPool, SoLoaderRecoveryHandler, AccessTokenManager.RefreshTokenInfo, ProfileInstaller.DiagnosticsCallback {
     public final int kind;
 
     /**
@@ -197,7 +198,7 @@ public class IntegrationHooks implements ModelJsonConverter, ResourceLoader, App
             StringResourceCompanion stringResourceCompanion = StringResource.Companion;
             String str = richTextWithHeader.getHeader();
             stringResourceCompanion.getClass();
-            arrayList.add(new RichTextWithHeaderUiModel(StringResourceCompanion.ofText(str), StringResourceCompanion.ofText(richTextWithHeader.getRichText())));
+            arrayList.add(new RichTextWithHeaderUiModel(StringResourceCompanion.ofText(str), StringResourceCompanion.ofText(KotlinBridges.richTextOf(richTextWithHeader))));
         }
         return arrayList;
     }
@@ -474,7 +475,7 @@ public class IntegrationHooks implements ModelJsonConverter, ResourceLoader, App
 
 
     @Override
-    public void onResult(int resultCode, Object arg) {
+    public void onResultReceived(int resultCode, Object arg) {
         String str;
             switch (resultCode) {
                 case 1:
@@ -520,7 +521,7 @@ public class IntegrationHooks implements ModelJsonConverter, ResourceLoader, App
     }
 
     @Override
-    public String ssoTokenKey() {
+    public String getGrantType() {
         return "fb_extend_sso_token";
     }
 
@@ -564,7 +565,7 @@ public class IntegrationHooks implements ModelJsonConverter, ResourceLoader, App
     }
 
     @Override
-    public void onDiagnostic(int code) {
+    public void onDiagnosticReceived(int code, Object data) {
 
     }
 
@@ -575,17 +576,16 @@ public class IntegrationHooks implements ModelJsonConverter, ResourceLoader, App
             // as ValidationException with a "Base64 decode fail" message.
             return Base64.decode(base64Data, 0);
         } catch (Exception e_2) {
-            throw new ValidationException(com.google.android.gms.internal.measurement.a_2.i(e_2, new StringBuilder("Base64 decode fail : ")));
+            throw new ValidationException(new StringBuilder("Base64 decode fail : ").append(e_2.getMessage()).toString());
         }
     }
 
-    @Override
     public void onInstalled() {
 
     }
 
     @Override
-    public String accessTokenPath() {
+    public String getGraphPath() {
         return "oauth/access_token";
     }
 
@@ -595,10 +595,30 @@ public class IntegrationHooks implements ModelJsonConverter, ResourceLoader, App
         return Bitmap.createBitmap(width, height, config);
     }
 
+    /**
+     * Nothing is pooled, so the pool holds no bytes and the size, trim and clear calls change nothing.
+     */
     @Override
-    public Timestamp now() {
-        Timestamp minValue = Timestamp.MIN;
-        long minMillis = System.currentTimeMillis();
+    public long getMaxSize() {
+        return 0;
+    }
+
+    @Override
+    public void setSizeMultiplier(float sizeMultiplier) {
+    }
+
+    @Override
+    public void clearMemory() {
+    }
+
+    @Override
+    public void trimMemory(int level) {
+    }
+
+    @Override
+    public Instant now() {
+        Instant minValue = Instant.Companion.getMIN$kotlin_stdlib();
+        long minMillis = java.lang.System.currentTimeMillis();
         // Java division truncates toward zero, so negative times need the adjustment below.
         // Example: -1500 ms gives -2 s and 500,000,000 ns, while 1500 ms gives 1 s and 500,000,000
         // ns.
@@ -611,6 +631,6 @@ public class IntegrationHooks implements ModelJsonConverter, ResourceLoader, App
         // Adds 1000 to a nonzero negative remainder, so nanos stay within 0 to 999,000,000.
         int nanoRes = (int) ((millisRem + (1000 & (((millisRem ^ 1000) & (-millisRem | millisRem)) >> 63))) * 1000000);
         // Seconds beyond the two bounds clamp to MIN or MAX instead of reaching create.
-        return secRun < -31557014167219200L ? Timestamp.MIN : (secRun > 31556889864403199L ? Timestamp.MAX : TimestampFactory.create(nanoRes, secRun));
+        return secRun < -31557014167219200L ? Instant.Companion.getMIN$kotlin_stdlib() : (secRun > 31556889864403199L ? Instant.Companion.getMAX$kotlin_stdlib() : Instant.Companion.fromEpochSeconds(secRun, nanoRes));
     }
 }

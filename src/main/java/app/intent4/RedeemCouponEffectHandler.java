@@ -13,7 +13,7 @@ import pl.rensavan.feature.coupons.ui.redeemPartnerCoupon.contract.RedeemPartner
 
 import auth2.ExtractorFactory;
 
-import yn0.DialogHost;
+import snackbar.DialogHost;
 import kotlin.ResultKt;
 
 /**

@@ -35,8 +35,8 @@ import v0.Logger2;
 
 import app.ui.skeleton.DispatchLambda;
 
-import yn0.DialogHost;
-import yn0.SnackBarLocals;
+import snackbar.DialogHost;
+import snackbar.SnackBarLocals;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;

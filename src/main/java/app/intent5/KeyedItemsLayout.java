@@ -57,7 +57,7 @@ public final class KeyedItemsLayout implements Function1 {
         final List<L2CategoryUiModel> list = this.items;
         // Repeated ids get a ".n" suffix so that every lazy item key stays unique
         for (final L2CategoryUiModel l2CategoryUiModel : list) {
-            String id = l2CategoryUiModel.id;
+            String id = l2CategoryUiModel.getId();
             // m counts each id. The first use keeps the bare id and the nth repeat gets ".n", so
             // ids a, b, a, a give keys a, b, a.1, a.2.
             final Integer getFeedCommands = (Integer)m.get(id);

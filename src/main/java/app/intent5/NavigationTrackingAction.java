@@ -61,11 +61,11 @@ public final class NavigationTrackingAction implements Function0 {
     public final Object invoke() {
         EventView view;
         L2CategoryUiModel l2CategoryUiModel = this.category;
-        String id = l2CategoryUiModel.id;
+        String id = l2CategoryUiModel.getId();
         // A tap on the already selected category does nothing
         if (!l2CategoryUiModel.selected) {
             L1CategoryUiModel l1CategoryUiModel = this.parentCategory;
-            String parentId = l1CategoryUiModel.id;
+            String parentId = l1CategoryUiModel.getId();
             CategoryPage page = l2CategoryUiModel.page;
             // The tracked view depends on the page type. Each view is keyed by the parent category
             // id and this category's id.
@@ -86,7 +86,7 @@ public final class NavigationTrackingAction implements Function0 {
             }
             // The event uses the category name as its label and Navigation as both element type
             // and origin.
-            AnalyticsTracker.trackClickWithDefaults$default(this.tracker, null, null, ElementType.Navigation, view, l2CategoryUiModel.name, EventOrigin.Navigation, null, null, null, 450);
+            AnalyticsTracker.trackClickWithDefaults(this.tracker, null, null, ElementType.Navigation, view, l2CategoryUiModel.name, EventOrigin.Navigation, null, null, null, 450);
             this.onCategorySelected.invoke(new L2Id(id));
             // The scroll runs as a coroutine in scope, so the click returns right away. Index is
             // this item's position in the list.

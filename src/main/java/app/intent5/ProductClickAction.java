@@ -48,16 +48,16 @@ public final class ProductClickAction implements Function0 {
     public final Object invoke() {
         L1CategoryUiModel item = this.item;
         boolean selected = item.selected;
-        String name = item.name;
-        String key = item.id;
+        String name = item.getName();
+        String key = item.getId();
         if (!selected) {
-            CategoryContent type = item.type;
+            CategoryContent type = item.getType();
             Function2 callback = this.onClick;
             AnalyticsTracker tracker = this.analytics;
             // Page is tracked with no sub id and its own page, and onClick gets the L1 id and
             // null.
             if (type instanceof Page) {
-                ScreenComposables.trackNavigation(tracker, name, key, null, ((Page) type).page);
+                ScreenComposables.trackNavigation(tracker, name, key, null, ((Page) type).getPage());
                 callback.invoke(new L1Id(key), null);
             } else {
                 // Any type other than Page or Parent calls failEmpty and returns null instead of
@@ -73,7 +73,7 @@ public final class ProductClickAction implements Function0 {
                 L1Id l1Id = new L1Id(key);
                 String l2IdValue;
                 if (l2Category != null) {
-                    l2IdValue = l2Category.id;
+                    l2IdValue = l2Category.getId();
                 } else {
                     l2IdValue = null;
                 }

@@ -213,7 +213,7 @@ public abstract class ProductSectionComposables {
             final Identified selectedValue = ComposeHelpersKt.findSelectedValue(model);
             // An L2Id is made only when an option is selected and its id is non-null; otherwise
             // null is passed.
-            final IdHolder o3 = new IdHolder((L1Id)new L1Id(model.id), (L2Id)((selectedOption != null && selectedOption.id != null) ? new L2Id(selectedOption.id) : null), selectedValue);
+            final IdHolder o3 = new IdHolder((L1Id)new L1Id(model.getId()), (L2Id)((selectedOption != null && selectedOption.getId() != null) ? new L2Id(selectedOption.getId()) : null), selectedValue);
 
             Object m = composerImpl.rememberedValue();
             if (m == Composer.Companion.getEmpty()) {

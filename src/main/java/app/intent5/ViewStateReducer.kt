@@ -22,8 +22,7 @@ import pl.rensavan.feature.consents.ui.maid.contract.MaidConsentViewState
 import pl.rensavan.feature.gameZone.ui.feed.contract.GameZoneFeedViewState
 import pl.rensavan.feature.receipts.ui.details.contract.ReceiptDetailsViewState
 import pl.rensavan.feature.taxi.ui.cancelbooking.contract.TaxiCancelBookingViewState
-import slider.MutableState
-
+import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.lazy.LazyListState
 // kind selects which of the function bodies below runs.
 class ViewStateReducer(val kind: Int) : (Any?) -> Any? {

@@ -8,6 +8,7 @@ import app.user.RegisteredUser
 import app.users.LoginTokenSource
 import app.vm.BaseViewModel
 import contact.Contact
+import contact.serialization.ContactName
 import contacts.items.ContactsItem
 import kotlinx.coroutines.Job
 import loyalty.transfers.flags.InternalSettings
@@ -28,19 +29,19 @@ import pl.rensavan.shared.outcome.Outcome
 class ChooseRecipientViewModel(
     private val phoneNumberRepository: VerificationService,
     private val userRepository: LoginTokenSource,
-    private val contactsRepository: MpUserAdapter,
+    val contactsRepository: MpUserAdapter,
     featureFlagStore: FeatureFlagStore,
 ) : BaseViewModel<ChooseRecipientViewState, ChooseRecipientViewEffect, ChooseRecipientViewEvent>(
     initialState = ChooseRecipientViewState.PhoneNumberInput(
         contactsState = ChooseRecipientViewState.ContactsState.Loading,
         phoneNumberInputsUiModel = PhoneNumberInputsUiModel.DEFAULT,
-        isPhoneValid = false,
+        isConfirmAndTransferButtonVisible = false,
         isTransferableToTheSameUser = featureFlagStore.getFlagValue(InternalSettings.Flags.TRANSFERABLE_TO_THE_SAME_USER)
     )
 ) {
 
-    private var selectedContact: Contact? = null
-    private var contactsPermissionGranted: Boolean = false
+    var selectedContact: Contact? = null
+    var contactsPermissionGranted: Boolean = false
 
     override fun handleAction(action: ChooseRecipientViewEvent): Job {
         return when (action) {
@@ -115,7 +116,7 @@ class ChooseRecipientViewModel(
                 } else {
                     ChooseRecipientViewEffect.NavigateToLoyaltyTransfer(
                         recipientPhoneNumber,
-                        selectedContact?.displayName
+                        selectedContact?.let { ContactName(it.displayName) }
                     )
                 }
                 postSideEffect(destination)
@@ -146,7 +147,7 @@ class ChooseRecipientViewModel(
         }
     }
 
-    private suspend fun isSelfNumber(phoneNumber: PhoneNumber): Boolean {
+    suspend fun isSelfNumber(phoneNumber: PhoneNumber): Boolean {
         // The current user must be a RegisteredUser or null. With null, no number matches, so this
         // returns false.
         val registeredUser = userRepository.getCurrentUser() as RegisteredUser?
@@ -169,7 +170,7 @@ class ChooseRecipientViewModel(
     }
 
     // Each initial letter is followed by a section header and then by its contacts.
-    private fun groupContactsByInitial(contacts: Set<Contact>): List<ContactsItem> {
+    fun groupContactsByInitial(contacts: Set<Contact>): List<ContactsItem> {
         return contacts
             .groupBy { contact -> String(Character.toChars(contact.displayName.codePointAt(0))) }
             .map { (groupName, groupContacts) ->

@@ -17,7 +17,7 @@ class CountryCodeReducer(
                     )
                 it.copy(
                     phoneNumberInputsUiModel = updatedNumber,
-                    isPhoneValid = updatedNumber.countryCode.isNotBlank() && updatedNumber.nationalNumber.isNotBlank()
+                    isConfirmAndTransferButtonVisible = updatedNumber.countryCode.isNotBlank() && updatedNumber.nationalNumber.isNotBlank()
                 )
             }
         }

@@ -36,7 +36,7 @@ internal class EffectHandler(
                 // Number and name are taken from the effect unchanged.
                 navigator.navigateTo(LoyaltyPointsTransferDestination(
                         phoneNumber = effect.phoneNumber,
-                        recipientName = effect.contactName
+                        contactName = effect.contactName
                     )
                 )
             }

@@ -24,7 +24,7 @@ internal class PhoneNumberReducer(
                 newPhoneNumberPrefix = phoneNumber.countryCode.toString(),
                 newPhoneNumber = phoneNumber.nationalNumber.toString()
             ),
-            isContinueButtonEnabled = true
+            isConfirmAndTransferButtonVisible = true
         )
     }
 }

@@ -1,6 +1,7 @@
 package app.intents2
 
 import contact.Contact
+import contact.serialization.ContactName
 
 import org.orbitmvi.orbit.syntax.Syntax
 
@@ -33,7 +34,7 @@ internal class PhoneNumberSelectionHandler(
                 // contact's display name.
                 val effect = ChooseRecipientViewEffect.NavigateToLoyaltyTransfer(
                     phoneNumber = phoneNumber,
-                    contactName = selectedContact.displayName
+                    contactName = ContactName(selectedContact.displayName)
                 )
                 b.postSideEffect(effect)
             }

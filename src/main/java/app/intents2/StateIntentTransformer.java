@@ -137,38 +137,38 @@ public final class StateIntentTransformer implements Function1 {
             // Cases 9, 10, 24 and 25 all build QuestBannerClicked from a quest Id, so they behave
             // identically.
             case 9:
-                String questId = ((Id) value).value;
+                String questId = ((Id) value).getValue();
                 questId.getClass();
                 QuestBannerClicked questBannerClicked = new QuestBannerClicked(questId);
                 this.transform.invoke(questBannerClicked);
                 break;
             case 10:
-                String questId2 = ((Id) value).value;
+                String questId2 = ((Id) value).getValue();
                 questId2.getClass();
                 QuestBannerClicked questBannerClicked2 = new QuestBannerClicked(questId2);
                 this.transform.invoke(questBannerClicked2);
                 break;
             case 11:
-                String listingId = ((ListingId) value).value;
+                String listingId = ((ListingId) value).getValue();
                 listingId.getClass();
                 ProductPromotionListingBannerLargeClicked productPromotionListingBannerLargeClicked = new ProductPromotionListingBannerLargeClicked(listingId);
                 this.transform.invoke(productPromotionListingBannerLargeClicked);
                 break;
             case 12:
-                String mimeLorId = ((MimeLorId) value).value;
+                String mimeLorId = ((MimeLorId) value).getValue();
                 mimeLorId.getClass();
                 // Cases 12 and 13 produce the same MimeLorBannerClicked.
                 MimeLorBannerClicked mimeLorBannerClicked = new MimeLorBannerClicked(mimeLorId);
                 this.transform.invoke(mimeLorBannerClicked);
                 break;
             case 13:
-                String mimeLorId2 = ((MimeLorId) value).value;
+                String mimeLorId2 = ((MimeLorId) value).getValue();
                 mimeLorId2.getClass();
                 MimeLorBannerClicked mimeLorBannerClicked2 = new MimeLorBannerClicked(mimeLorId2);
                 this.transform.invoke(mimeLorBannerClicked2);
                 break;
             case 14:
-                String listingId2 = ((ListingId) value).value;
+                String listingId2 = ((ListingId) value).getValue();
                 listingId2.getClass();
                 // Cases 14 and 23 both build MimeLorListingBannerClicked from a ListingId.
                 MimeLorListingBannerClicked mimeLorListingBannerClicked = new MimeLorListingBannerClicked(listingId2);
@@ -188,20 +188,20 @@ public final class StateIntentTransformer implements Function1 {
                 this.transform.invoke(ctaBannerClicked2);
                 break;
             case 17:
-                String url = ((Url) value).value;
+                String url = ((Url) value).getValue();
                 url.getClass();
                 // Cases 17, 18, 27 and 28 all map a Url to LinkBannerClicked.
                 LinkBannerClicked linkBannerClicked = new LinkBannerClicked(url);
                 this.transform.invoke(linkBannerClicked);
                 break;
             case 18:
-                String url2 = ((Url) value).value;
+                String url2 = ((Url) value).getValue();
                 url2.getClass();
                 LinkBannerClicked linkBannerClicked2 = new LinkBannerClicked(url2);
                 this.transform.invoke(linkBannerClicked2);
                 break;
             case 19:
-                String mimeLorId3 = ((MimeLorId) value).value;
+                String mimeLorId3 = ((MimeLorId) value).getValue();
                 mimeLorId3.getClass();
                 MimeLorItemClicked mimeLorItemClicked = new MimeLorItemClicked(mimeLorId3);
                 this.transform.invoke(mimeLorItemClicked);
@@ -227,19 +227,19 @@ public final class StateIntentTransformer implements Function1 {
                 this.transform.invoke(ctaBannerClicked3);
                 break;
             case 23:
-                String listingId3 = ((ListingId) value).value;
+                String listingId3 = ((ListingId) value).getValue();
                 listingId3.getClass();
                 MimeLorListingBannerClicked mimeLorListingBannerClicked2 = new MimeLorListingBannerClicked(listingId3);
                 this.transform.invoke(mimeLorListingBannerClicked2);
                 break;
             case 24:
-                String questId3 = ((Id) value).value;
+                String questId3 = ((Id) value).getValue();
                 questId3.getClass();
                 QuestBannerClicked questBannerClicked3 = new QuestBannerClicked(questId3);
                 this.transform.invoke(questBannerClicked3);
                 break;
             case 25:
-                String questId4 = ((Id) value).value;
+                String questId4 = ((Id) value).getValue();
                 questId4.getClass();
                 QuestBannerClicked questBannerClicked4 = new QuestBannerClicked(questId4);
                 this.transform.invoke(questBannerClicked4);
@@ -251,13 +251,13 @@ public final class StateIntentTransformer implements Function1 {
                 this.transform.invoke(ctaBannerClicked4);
                 break;
             case 27:
-                String url3 = ((Url) value).value;
+                String url3 = ((Url) value).getValue();
                 url3.getClass();
                 LinkBannerClicked linkBannerClicked3 = new LinkBannerClicked(url3);
                 this.transform.invoke(linkBannerClicked3);
                 break;
             case 28:
-                String url4 = ((Url) value).value;
+                String url4 = ((Url) value).getValue();
                 url4.getClass();
                 LinkBannerClicked linkBannerClicked4 = new LinkBannerClicked(url4);
                 this.transform.invoke(linkBannerClicked4);

@@ -9,19 +9,19 @@ class UpdatePhoneNumberIntent(
     val phoneNumber: String
 ) : (IntentContext<ChooseRecipientViewState.PhoneNumberInput>) -> ChooseRecipientViewState {
     /**
-     * Writes phoneNumber into the input model. isEnabled is then recomputed from the updated
+     * Writes phoneNumber into the input model. isConfirmAndTransferButtonVisible is then recomputed from the updated
      * model, not from the previous state.
      */
     override fun invoke(intentContext: IntentContext<ChooseRecipientViewState.PhoneNumberInput>): ChooseRecipientViewState {
         val currentState   = intentContext.state
         val updatedPhoneNumberInputsUiModel =
-            PhoneNumberInputsUiModel.copyOf(currentState.phoneNumberInputsUiModel, null, null, phoneNumber, null, 19)
+            currentState.phoneNumberInputsUiModel.copy(nationalNumber = phoneNumber, nationalNumberError = null)
 
         // Enabled only once both parts of the number are filled in
         return intentContext.state
             .copy(
                 phoneNumberInputsUiModel = updatedPhoneNumberInputsUiModel,
-                isEnabled = updatedPhoneNumberInputsUiModel.countryCode.isNotBlank() &&
+                isConfirmAndTransferButtonVisible = updatedPhoneNumberInputsUiModel.countryCode.isNotBlank() &&
                         updatedPhoneNumberInputsUiModel.nationalNumber.isNotBlank()
             )
     }

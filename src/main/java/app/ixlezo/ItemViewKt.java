@@ -31,7 +31,7 @@ import app.ui.list.ListSection;
 import app.ui.status.CouponBadges;
 import camera.AddressMapper;
 import compose.IconLambda;
-import coupon.CouponAlert;
+import app.alert.CouponAlert;
 import dimming.Dimmable;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -183,14 +183,14 @@ public abstract class ItemViewKt {
             if (dimmable2 != null) {
                 composerImpl.startReplaceGroup(-1653008708);
                 Modifier modifierPromo = DimModifiers.applyDisabledAlpha(modifierE, dimmable2);
-                PromoValueViews.showStateContent((PromoValueUiModel) dimmable2.value, modifierPromo, null, composerImpl, 0, 4);
+                PromoValueViews.showStateContent((PromoValueUiModel) dimmable2.getValue(), modifierPromo, null, composerImpl, 0, 4);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1652855599);
                 composerImpl.endReplaceGroup();
             }
             Modifier modifierApplyDisabledAlpha = DimModifiers.applyDisabledAlpha(modifierE, dimmable);
-            ListSection.showList((List) dimmable.value, modifierApplyDisabledAlpha, null, 1, composerImpl, 3072, 4);
+            ListSection.showList((List) dimmable.getValue(), modifierApplyDisabledAlpha, null, 1, composerImpl, 3072, 4);
             if (!(1.0f > 0.0d)) {
                 PreconditionChecks.a("invalid weight; must be greater than zero");
             }

@@ -84,7 +84,7 @@ public final class LazyItemContentLambda implements Function2 {
                int forced = changed & 1;
                Composer composerImpl = (Composer) composer;
                if (composerImpl.shouldExecute(shouldRun, forced)) {
-                  Integer selectedPositionCopy = model.selectedPosition;
+                  Integer selectedPositionCopy = model.getSelectedPosition();
                   if (selectedPositionCopy != null) {
                      int selectedPosition = selectedPositionCopy;
                      // Only the selected row draws the checkmark in the accent colour. Other rows

@@ -227,12 +227,12 @@ public final class PaymentMapper implements ByteDecoder, Logger2, PlaceLookup, M
 	 */
 	public static RankItem toUserRankItem(Position holder, boolean highlighted, boolean answerCount) {
 		holder.getClass();
-		int i = holder.rank;
+		int i = holder.getRank();
 		RankValue item = i != 1 ? i != 2 ? i != 3 ? new NumberValue(String.valueOf(i)) : new MedalRank(R.drawable.ic_game_user_rank_3) : new MedalRank(R.drawable.ic_game_user_rank_2) : new MedalRank(R.drawable.ic_game_user_rank_1);
-		String str = String.valueOf(holder.score);
+		String str = String.valueOf(holder.getScore());
 		ProfileCreated profile = holder.profile;
-		Avatar avatar = profile.avatar;
-		String str2 = avatar != null ? avatar.url : null;
+		Avatar avatar = profile.getAvatar();
+		String str2 = avatar != null ? avatar.getUrl() : null;
 		String str3 = profile.nickname;
 		Integer num = holder.answerCount;
 		// The count is unboxed before the flag is checked, so answerCount must be non-null even
@@ -242,16 +242,16 @@ public final class PaymentMapper implements ByteDecoder, Logger2, PlaceLookup, M
 	}
 
 	public static GameInfoDetails mapRichTextSection(GameInfo location) {
-		String str = location.id;
-		String str2 = location.title;
-		String str3 = location.subtitle;
-		String str4 = location.image.url;
+		String str = location.getId();
+		String str2 = location.getTitle();
+		String str3 = location.getSubtitle();
+		String str4 = location.getImage().getUrl();
 		// The list is pre-sized to the description count, or to 10 if that count is unknown.
 		// Output order follows the input order.
 		ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(location.descriptions, 10));
 		for (DescriptionWithHeader linkParts : location.descriptions) {
 			RichTextWithHeaderParts linkParts2 = linkParts.parts;
-			arrayList.add(new RichTextWithHeader(linkParts2.header, linkParts2.text));
+			arrayList.add(new RichTextWithHeader(linkParts2.getHeader(), linkParts2.text));
 		}
 		return new GameInfoDetails(str, str2, str3, str4, arrayList);
 	}
@@ -489,15 +489,15 @@ public final class PaymentMapper implements ByteDecoder, Logger2, PlaceLookup, M
 
 	public MimeLorListingBanner mapProductDetails(OnMimeLorListingBanner response) {
 		response.getClass();
-		String str = response.id;
-		LargeImageRef largeImageRef = new LargeImageRef(response.properties.image.fields.large.url);
-		String str2 = response.title;
+		String str = response.getId();
+		LargeImageRef largeImageRef = new LargeImageRef(response.getProperties().image.fields.large.url);
+		String str2 = response.getTitle();
 		String str3 = response.description;
 		Instant instant = response.startDate;
 		Instant instant2 = response.endDate;
 		ArrayList listOfCaltaRo = ExclusivityHelper.toList(response.promotions);
 		String str4 = response.deeplink.url;
-		MimeLorPriceLabel mimeLorPriceLabel = response.priceLabel;
+		MimeLorPriceLabel mimeLorPriceLabel = response.getPriceLabel();
 		PriceLabel priceLabel = null;
 		if (mimeLorPriceLabel != null) {
 			MimeLorPriceLabelParts priceText = mimeLorPriceLabel.parts;

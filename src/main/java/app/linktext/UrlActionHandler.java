@@ -1,5 +1,6 @@
 package app.linktext;
 
+import app.kotlin.KotlinBridges;
 import deeplink.Deeplink;
 
 import kotlin.jvm.functions.Function1;
@@ -31,7 +32,7 @@ public final class UrlActionHandler implements UrlClickListener {
 				return;
 			default:
 				url.getClass();
-				Url url2 = new Url(url);
+				Url url2 = (Url) KotlinBridges.norvilorUrlOf(url);
 				callback.invoke(url2);
 				return;
 		}

@@ -55,10 +55,10 @@ public abstract class ContentFeedRefAdapter implements Adapter {
         contentFeedRefParts.getClass();
         // Keys are written in the same id, key, title order as TitledKeyAdapter.fieldNames.
         jsonWriter2.name("id");
-        Adapters.StringAdapter.b(jsonWriter2, adapterContext, contentFeedRefParts.id);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, contentFeedRefParts.id);
         jsonWriter2.name("key");
-        Adapters.StringAdapter.b(jsonWriter2, adapterContext, contentFeedRefParts.key);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, contentFeedRefParts.key);
         jsonWriter2.name("title");
-        Adapters.StringAdapter.b(jsonWriter2, adapterContext, contentFeedRefParts.title);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, contentFeedRefParts.title);
     }
 }

@@ -53,8 +53,8 @@ public abstract class DealListingRefAdapter implements Adapter {
         adapterContext.getClass();
         dealListingRefParts.getClass();
         jsonWriter2.name("id");
-        Adapters.StringAdapter.b(jsonWriter2, adapterContext, dealListingRefParts.id);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, dealListingRefParts.id);
         jsonWriter2.name("title");
-        Adapters.StringAdapter.b(jsonWriter2, adapterContext, dealListingRefParts.title);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, dealListingRefParts.title);
     }
 }

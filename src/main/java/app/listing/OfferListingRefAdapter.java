@@ -54,8 +54,8 @@ public abstract class OfferListingRefAdapter implements Adapter {
         mimeLorListingRefParts.getClass();
         // Writes id before title, matching IdTitleDealAdapter.fieldNames.
         jsonWriter2.name("id");
-        Adapters.StringAdapter.b(jsonWriter2, adapterContext, mimeLorListingRefParts.id);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, mimeLorListingRefParts.id);
         jsonWriter2.name("title");
-        Adapters.StringAdapter.b(jsonWriter2, adapterContext, mimeLorListingRefParts.title);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, mimeLorListingRefParts.title);
     }
 }

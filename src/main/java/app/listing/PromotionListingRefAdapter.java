@@ -55,8 +55,8 @@ public abstract class PromotionListingRefAdapter implements Adapter {
         // Writes id before title, matching IdTitlePromotionAdapter.fieldNames. A null parts object
         // throws at getClass after __typename has already been written.
         jsonWriter2.name("id");
-        Adapters.StringAdapter.b(jsonWriter2, adapterContext, productPromotionListingRefParts.id);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, productPromotionListingRefParts.id);
         jsonWriter2.name("title");
-        Adapters.StringAdapter.b(jsonWriter2, adapterContext, productPromotionListingRefParts.title);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, productPromotionListingRefParts.title);
     }
 }

@@ -55,8 +55,8 @@ public abstract class TitledIdAdapter implements Adapter {
         // Keys are written in fieldNames order. A null calreVanFields throws at getClass before
         // anything is written.
         jsonWriter2.name("id");
-        Adapters.StringAdapter.b(jsonWriter2, adapterContext, calreVanFields.id);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, calreVanFields.id);
         jsonWriter2.name("title");
-        Adapters.StringAdapter.b(jsonWriter2, adapterContext, calreVanFields.title);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, calreVanFields.title);
     }
 }

@@ -1,5 +1,6 @@
 package app.listing2;
 
+import app.kotlin.KotlinBridges;
 import app.exceptions.ThrowHelpers;
 
 import kotlinx.serialization.KSerializer;
@@ -52,9 +53,9 @@ public final class GenericListingSerializer implements GeneratedSerializer {
                     // The earlier value is passed along, wrapped as a ListingId; it is null when
                     // the key has not been seen. A repeated key decodes again, and the new value
                     // replaces the old one.
-                    ListingId decodedListingId = (ListingId) structDecoder.decodeSerializableElement(descriptor, 0, ListingIdSerializer.INSTANCE, listingId != null ? new ListingId(listingId) : null);
+                    ListingId decodedListingId = (ListingId) structDecoder.decodeSerializableElement(descriptor, 0, ListingIdSerializer.INSTANCE, listingId != null ? KotlinBridges.listingIdOf(listingId) : null);
                     if (decodedListingId != null) {
-                        listingId = decodedListingId.value;
+                        listingId = decodedListingId.getValue();
                     } else {
                         listingId = null;
                     }
@@ -63,7 +64,7 @@ public final class GenericListingSerializer implements GeneratedSerializer {
                 }
                 // Any other index goes to throwUnknownField, and the end-of-structure call is then
                 // not made.
-                ThrowHelpers.throwUnknownField(index);
+                ThrowHelpers.throwUnknownFieldIndex(index);
                 return null;
             }
             decoding = 0;
@@ -87,7 +88,7 @@ public final class GenericListingSerializer implements GeneratedSerializer {
         kotlinx.serialization.encoding.CompositeEncoder structEncoder = encoder.beginStructure(descriptor);
         ListingIdSerializer listingIdSerializer = ListingIdSerializer.INSTANCE;
         String str = genericListing.listingId;
-        structEncoder.e(descriptor, 0, listingIdSerializer, new ListingId(str));
+        structEncoder.e(descriptor, 0, listingIdSerializer, KotlinBridges.listingIdOf(str));
         structEncoder.endStructure(descriptor);
     }
 

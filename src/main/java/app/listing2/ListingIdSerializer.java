@@ -1,5 +1,6 @@
 package app.listing2;
 
+import app.kotlin.KotlinBridges;
 import app.payment.ui2.StringFormatter;
 
 import kotlinx.serialization.KSerializer;
@@ -46,7 +47,7 @@ public final class ListingIdSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         String p1;
         p1 = StringFormatter.decodeString(decoder, getDescriptor());
-        return new ListingId(p1);
+        return KotlinBridges.listingIdOf(p1);
     }
 
     @Override
@@ -56,7 +57,7 @@ public final class ListingIdSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object object) {
-        String value = ((ListingId) object).value;
+        String value = ((ListingId) object).getValue();
         Encoder inlineEncoder = encoder.encodeInline(getDescriptor());
         // If the encoder returns null for the inline descriptor, nothing is written for this
         // value.

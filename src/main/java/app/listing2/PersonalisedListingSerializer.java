@@ -1,5 +1,6 @@
 package app.listing2;
 
+import app.kotlin.KotlinBridges;
 import app.exceptions.ThrowHelpers;
 
 import app.feed4.FeedId;
@@ -60,9 +61,9 @@ public final class PersonalisedListingSerializer implements GeneratedSerializer 
                     if (index == 1) {
                         // A repeated key passes the previous value along, and the new value
                         // replaces it.
-                        SectionId decodedSectionId = (SectionId) structDecoder.C(descriptor, 1, SectionIdSerializer.INSTANCE, sectionId != null ? new SectionId(sectionId) : null);
+                        SectionId decodedSectionId = (SectionId) structDecoder.C(descriptor, 1, SectionIdSerializer.INSTANCE, sectionId != null ? KotlinBridges.sectionIdOf(sectionId) : null);
                         if (decodedSectionId != null) {
-                            sectionId = decodedSectionId.value;
+                            sectionId = decodedSectionId.getValue();
                         } else {
                             sectionId = null;
                         }
@@ -74,9 +75,9 @@ public final class PersonalisedListingSerializer implements GeneratedSerializer 
                     ThrowHelpers.throwUnknownField(index);
                     return null;
                 }
-                FeedId decodedFeedId = (FeedId) structDecoder.C(descriptor, 0, FeedIdSerializer.INSTANCE, feedId != null ? new FeedId(feedId) : null);
+                FeedId decodedFeedId = (FeedId) structDecoder.C(descriptor, 0, FeedIdSerializer.INSTANCE, feedId != null ? KotlinBridges.feedIdOf(feedId) : null);
                 if (decodedFeedId != null) {
-                    feedId = decodedFeedId.value;
+                    feedId = decodedFeedId.getValue();
                 } else {
                     feedId = null;
                 }
@@ -104,10 +105,10 @@ public final class PersonalisedListingSerializer implements GeneratedSerializer 
         kotlinx.serialization.encoding.CompositeEncoder structEncoder = encoder.beginStructure(descriptor);
         FeedIdSerializer feedIdSerializer = FeedIdSerializer.INSTANCE;
         String str3 = obj.feedId;
-        structEncoder.e(descriptor, 0, feedIdSerializer, new FeedId(str3));
+        structEncoder.e(descriptor, 0, feedIdSerializer, KotlinBridges.feedIdOf(str3));
         SectionIdSerializer sectionIdSerializer = SectionIdSerializer.INSTANCE;
         String str2 = obj.sectionId;
-        structEncoder.e(descriptor, 1, sectionIdSerializer, new SectionId(str2));
+        structEncoder.e(descriptor, 1, sectionIdSerializer, KotlinBridges.sectionIdOf(str2));
         structEncoder.endStructure(descriptor);
     }
 

@@ -127,21 +127,21 @@ public final class ContentMapper {
     public final CarouselItem mapComponent(SectionContent byContent, List list) {
         if (byContent instanceof Swipe) {
             Swipe swipe = (Swipe) byContent;
-            String id = swipe.id;
-            String title = AddressMapper.normalize(swipe.title);
-            String subtitle = AddressMapper.normalize(swipe.subtitle);
-            ArrayList items = mapItems(swipe.items);
+            String id = swipe.getId();
+            String title = AddressMapper.normalize(swipe.getTitle());
+            String subtitle = AddressMapper.normalize(swipe.getSubtitle());
+            ArrayList items = mapItems(swipe.getItems());
             // Swipe and Autoplay share mapItems. A null from it is passed into the UI model as is.
             return new SwipeCarouselItem(new GameSwipeCarouselUiModel(id, title, subtitle, items));
         }
         if (byContent instanceof Autoplay) {
             Autoplay autoplay = (Autoplay) byContent;
-            String id = autoplay.id;
-            String title = AddressMapper.normalize(autoplay.title);
-            String subtitle = AddressMapper.normalize(autoplay.subtitle);
-            ArrayList items = mapItems(autoplay.items);
+            String id = autoplay.getId();
+            String title = AddressMapper.normalize(autoplay.getTitle());
+            String subtitle = AddressMapper.normalize(autoplay.getSubtitle());
+            ArrayList items = mapItems(autoplay.getItems());
             // Only Autoplay carries a scroll duration. It is passed through without range checks.
-            long autoScrollDuration = autoplay.autoScrollDuration;
+            long autoScrollDuration = autoplay.getAutoScrollDuration();
             return new AutoplayCarouselItem(new GameAutoplayCarouselUiModel(autoScrollDuration, id, title, subtitle, items));
         }
         if (!(byContent instanceof Scroll)) {
@@ -149,23 +149,23 @@ public final class ContentMapper {
             return null;
         }
         Scroll scroll = (Scroll) byContent;
-        String id2 = scroll.id;
-        String title10 = AddressMapper.normalize(scroll.title);
-        String title12 = AddressMapper.normalize(scroll.subtitle);
+        String id2 = scroll.getId();
+        String title10 = AddressMapper.normalize(scroll.getTitle());
+        String title12 = AddressMapper.normalize(scroll.getSubtitle());
         // Scroll items are a different banner family with their own Scroll* wrappers, so they are
         // mapped inline instead of through mapItems.
-        Iterable<Banner> items2 = scroll.items;
+        Iterable<Banner> items2 = scroll.getItems();
         // Sized to the item count when items is a Collection, otherwise to 10. Items keep their
         // input order.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items2, 10));
         for (Banner banner : items2) {
             Object item;
             if (banner instanceof GameReward) {
-                GameRewardTile reward = ((GameReward) banner).reward;
-                RewardTileUiModel bannerUiModel = new RewardTileUiModel(reward.id, reward.illustration, reward.label, reward.title);
+                GameRewardTile reward = ((GameReward) banner).getReward();
+                RewardTileUiModel bannerUiModel = new RewardTileUiModel(reward.getId(), reward.getIllustration(), reward.label, reward.title);
                 item = new ScrollRewardTile(bannerUiModel);
             } else if (banner instanceof QuestBanner) {
-                Quest quest = ((QuestBanner) banner).quest;
+                Quest quest = ((QuestBanner) banner).getQuest();
                 // The quest mapper picks the size. Medium and large map to different Scroll
                 // wrappers, and any other result aborts the section.
                 BadgeItem mapQuestBanner = this.resolver.mapQuestBanner(quest);
@@ -230,20 +230,20 @@ public final class ContentMapper {
                 CtaBannerUiModel ctaBannerUiModel = new CtaBannerUiModel(ctaBanner.id, ctaBanner.id, ctaBanner.title, subtitle, ctaBanner.image, ctaBanner.label, null);
                 item = new CtaBannerItem(ctaBannerUiModel);
             } else if (feedEntry instanceof InfoBanner) {
-                GameInfoBanner infoBanner = ((InfoBanner) feedEntry).infoBanner;
-                InfoBannerUiModel infoBannerUiModel = new InfoBannerUiModel(infoBanner.id, infoBanner.title, infoBanner.subtitle, infoBanner.illustration);
-                String actionLabel = infoBanner.actionLabel;
+                GameInfoBanner infoBanner = ((InfoBanner) feedEntry).getInfoBanner();
+                InfoBannerUiModel infoBannerUiModel = new InfoBannerUiModel(infoBanner.getId(), infoBanner.getTitle(), infoBanner.getSubtitle(), infoBanner.getIllustration());
+                String actionLabel = infoBanner.getActionLabel();
                 // The action keeps only the details id. details must be non-null or this line
                 // throws.
-                String id = infoBanner.details.id;
+                String id = infoBanner.getDetails().getId();
                 item = new InfoBannerItem(new GameInfoBannerUiModel(infoBannerUiModel, new GameInfoAction(actionLabel, id)));
             } else if (feedEntry instanceof ChallengeTile) {
-                GameChallenge gameChallenge2 = ((ChallengeTile) feedEntry).gameChallenge;
+                GameChallenge gameChallenge2 = ((ChallengeTile) feedEntry).getGameChallenge();
                 // banner must be non-null. Its title and image become the tile's title and image.
                 Banner2 banner = gameChallenge2.banner;
                 String id = gameChallenge2.id;
-                String title = banner.title;
-                String imageUrl = banner.imageUrl;
+                String title = banner.getTitle();
+                String imageUrl = banner.getImageUrl();
                 // One completed flag drives five outputs: button label, status, checkmark icon
                 // (null while open), status text, and the last argument, which is true only while
                 // the challenge is not completed.
@@ -256,7 +256,7 @@ public final class ContentMapper {
                 InfoBarUiModel infoBarUiModel = new InfoBarUiModel(status2, icon, statusText);
                 item = new ChallengeTileItem(new ChallengeTileUiModel(id, title, imageUrl, label, infoBarUiModel, !isCompleted));
             } else if (feedEntry instanceof QuestTile) {
-                Quest quest = ((QuestTile) feedEntry).quest;
+                Quest quest = ((QuestTile) feedEntry).getQuest();
                 BadgeItem mapQuestBanner = this.resolver.mapQuestBanner(quest);
                 if (mapQuestBanner instanceof MediumQuestBanner) {
                     QuestBannerUiModel uiModel = ((MediumQuestBanner) mapQuestBanner).uiModel;

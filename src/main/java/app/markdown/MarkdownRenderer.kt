@@ -73,7 +73,7 @@ import markdownui.LocalMarkdownPalette
 import markdownui.LocalMarkdownSpacing
 import markdownui.LocalTableMetrics
 import markup.rememberAnnotatedText
-import network.HttpHeader
+import com.apollographql.apollo.api.http.HttpHeader
 import network.HttpRequest
 import network.HttpResponse
 import network.NetLog

@@ -26,7 +26,7 @@ class MelrivelView @JvmOverloads constructor(
 ) : LinearLayout(context, attrs, defStyle), PaymentView {
     
     private val binding: SwitchHolder
-    private lateinit var delegate: MelrivelComponentApi
+    lateinit var delegate: MelrivelComponentApi
 
     init {
         // The layout is inflated into this view itself, so the switch lookup below searches this

@@ -1,6 +1,6 @@
 package app.message
 
-import app.validation2.EmailAddress
+import app.validation2.ValidEmail
 
 /**
  * Attachments are typed as List<*>, so any element type is accepted.
@@ -8,6 +8,6 @@ import app.validation2.EmailAddress
 data class Message(
     val subject: String,
     val body: MessageBody,
-    val userEmail: EmailAddress,
+    val userEmail: ValidEmail,
     val attachments: List<*>
 )

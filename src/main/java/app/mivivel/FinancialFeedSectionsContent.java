@@ -104,7 +104,7 @@ public final class FinancialFeedSectionsContent implements Invoker4 {
                     Function1 handler = state;
                     if (isContentSection) {
                         composerimpl.startReplaceGroup(-421236897);
-                        final OptionTileSection uiModel = ((ContentFeedSection) feeditem).uiModel;
+                        final OptionTileSection uiModel = ((ContentFeedSection) feeditem).getUiModel();
                         // A wrapper is rebuilt only when f reports a different handler or the
                         // stored object is the p_2.a value; otherwise the earlier wrapper is
                         // reused.
@@ -153,7 +153,7 @@ public final class FinancialFeedSectionsContent implements Invoker4 {
                         final CarouselItem carouselItem = gamebannersection.banner;
                         // A new GameIdHolder is made on every pass; only the click wrapper is
                         // reused.
-                        final GameIdHolder gameIdHolder = new GameIdHolder(gamebannersection.gameId);
+                        final GameIdHolder gameIdHolder = new GameIdHolder(gamebannersection.getGameId());
                         final boolean changed = composerimpl.changed(handler);
                         Object obj = composerimpl.rememberedValue();
                         if (changed || obj == empty) {

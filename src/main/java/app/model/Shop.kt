@@ -2,6 +2,7 @@ package app.model
 
 import app.geo.GeoCoordinates
 import shop.selection.ShopId
+import shop.ShopFormat
 
 /**
  * services is an ArrayList; changing it later alters equals and hashCode.

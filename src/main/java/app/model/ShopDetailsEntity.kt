@@ -1,6 +1,7 @@
 package app.model
 
 import java.time.Instant
+import shop.ShopFormat
 
 /**
  * Coordinates are two Doubles and id a String, unlike ShopDetails.

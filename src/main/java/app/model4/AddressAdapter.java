@@ -72,12 +72,12 @@ public abstract class AddressAdapter implements Adapter {
      */
     public static void writeAddress(JsonWriter writer, CustomScalarAdapters context, PointAddressParts value) throws IOException {
         writer.name("city");
-        Adapters.StringAdapter.write(writer, context, value.city);
+        Adapters.StringAdapter.toJson(writer, context, value.city);
         writer.name("pointId");
-        Adapters.StringAdapter.write(writer, context, value.pointId);
+        Adapters.StringAdapter.toJson(writer, context, value.pointId);
         writer.name("postCode");
-        Adapters.StringAdapter.write(writer, context, value.postCode);
+        Adapters.StringAdapter.toJson(writer, context, value.postCode);
         writer.name("streetAddress");
-        Adapters.StringAdapter.write(writer, context, value.streetAddress);
+        Adapters.StringAdapter.toJson(writer, context, value.streetAddress);
     }
 }

@@ -41,7 +41,7 @@ public final class AddressNodeAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value0) throws IOException {
         DispatchPointAddress value = (DispatchPointAddress) value0;
         writer.name("__typename");
-        Adapters.StringAdapter.write(writer, context, value.typename);
+        Adapters.StringAdapter.toJson(writer, context, value.typename);
         AddressAdapter.writeAddress(writer, context, value.pointAddressParts);
     }
 }

@@ -41,7 +41,7 @@ public final class AddressWrapperAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value0) throws IOException {
         PickupPointAddress value = (PickupPointAddress) value0;
         writer.name("__typename");
-        Adapters.StringAdapter.write(writer, context, value.typename);
+        Adapters.StringAdapter.toJson(writer, context, value.typename);
         AddressAdapter.writeAddress(writer, context, value.pointAddressParts);
     }
 }

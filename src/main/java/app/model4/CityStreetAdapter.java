@@ -51,8 +51,8 @@ public final class CityStreetAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value0) throws IOException {
         PointAddress value = (PointAddress) value0;
         writer.name("city");
-        Adapters.StringAdapter.write(writer, context, value.city);
+        Adapters.StringAdapter.toJson(writer, context, value.city);
         writer.name("streetAddress");
-        Adapters.StringAdapter.write(writer, context, value.streetAddress);
+        Adapters.StringAdapter.toJson(writer, context, value.streetAddress);
     }
 }

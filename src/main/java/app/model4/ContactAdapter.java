@@ -66,9 +66,9 @@ public abstract class ContactAdapter implements Adapter {
      */
     public static void writeContact(JsonWriter w, CustomScalarAdapters context, SenderParcelParticipantParts value) throws IOException {
         w.name("email");
-        Adapters.StringAdapter.write(w, context, value.email);
+        Adapters.StringAdapter.toJson(w, context, value.email);
         w.name("name");
-        Adapters.StringAdapter.write(w, context, value.name);
+        Adapters.StringAdapter.toJson(w, context, value.name);
         w.name("phoneNumber");
         Adapter adapter = PhoneNumberAdapter.INSTANCE;
         w.beginObject();

@@ -40,7 +40,7 @@ public final class ContactNodeAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value0) throws IOException {
         Recipient value = (Recipient) value0;
         writer.name("__typename");
-        Adapters.StringAdapter.write(writer, context, value.typename);
+        Adapters.StringAdapter.toJson(writer, context, value.typename);
         ContactAdapter.writeContact(writer,context,value.participantParts);
     }
 }

@@ -42,7 +42,7 @@ public final class ContactRefAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value0) throws IOException {
         Sender2 value = (Sender2) value0;
         writer.name("__typename");
-        Adapters.StringAdapter.write(writer, context, value.typename);
+        Adapters.StringAdapter.toJson(writer, context, value.typename);
         ContactAdapter.writeContact(writer,context,value.participantParts);
     }
 }

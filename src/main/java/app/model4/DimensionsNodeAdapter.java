@@ -41,7 +41,7 @@ public final class DimensionsNodeAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value0) throws IOException {
         Dimensions2 value = (Dimensions2) value0;
         writer.name("__typename");
-        Adapters.StringAdapter.write(writer, context, value.typename);
+        Adapters.StringAdapter.toJson(writer, context, value.typename);
         DimensionsAdapter.writeDimensions(writer, context, value.dimensionsParts);
     }
 }

@@ -31,8 +31,8 @@ public object MeasureAdapter : Adapter<Depth> {
 
     // Both fields are required; a missing one goes to missingField with its key.
     return Depth(
-        unit = unit ?: missingField(reader, "unit"),
-        value = value ?: missingField(reader, "value")
+        unit ?: missingField(reader, "unit"),
+        value ?: missingField(reader, "value")
     )
   }
 

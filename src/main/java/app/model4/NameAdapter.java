@@ -39,6 +39,6 @@ public final class NameAdapter implements Adapter {
         Sender value = (Sender) value0;
         jsonWriter.name("name");
         Adapter adapter = Adapters.StringAdapter;
-        adapter.write(jsonWriter, context, value.name);
+        adapter.toJson(jsonWriter, context, value.name);
     }
 }

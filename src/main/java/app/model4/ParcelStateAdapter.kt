@@ -23,7 +23,7 @@ object ParcelStateAdapter : Adapter<History2> {
           val rawValue = reader.nextString()
           // An unrecognised state string maps to UNKNOWN__ instead of failing, so a state added on
           // the server still parses.
-          state = SenderParcelState.graphQlValues.find { it.rawValue == rawValue } ?: SenderParcelState.UNKNOWN__
+          state = SenderParcelState.entries.find { it.rawValue == rawValue } ?: SenderParcelState.UNKNOWN__
         }
         else -> break
       }

@@ -54,8 +54,8 @@ public final class PhoneNumberAdapter implements Adapter {
     public final void toJson(JsonWriter w, CustomScalarAdapters context, Object value0) throws IOException {
         PhoneNumber2 value = (PhoneNumber2) value0;
         w.name("countryCode");
-        Adapters.StringAdapter.write(w, context, value.countryCode);
+        Adapters.StringAdapter.toJson(w, context, value.countryCode);
         w.name("nationalNumber");
-        Adapters.StringAdapter.write(w, context, value.nationalNumber);
+        Adapters.StringAdapter.toJson(w, context, value.nationalNumber);
     }
 }

@@ -11,7 +11,7 @@ import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
-import com.apollographql.apollo.api.json.JsonWriters
+import com.apollographql.apollo.api.json.writeAny
 import com.apollographql.apollo.api.json.MapJsonWriter
 import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.json.writeAny
@@ -170,7 +170,7 @@ public abstract class ShipmentAdapter : Adapter<SenderParcelParts> {
           source = source ?: missingField(reader, "source"),
           state = state ?: missingField(reader, "state"),
           stateModifiedAt = stateModifiedAt ?: missingField(reader, "stateModifiedAt"),
-          typename = typename ?: missingField(reader, "__typename")
+          __typename = typename ?: missingField(reader, "__typename")
       )
     }
 
@@ -189,9 +189,9 @@ public abstract class ShipmentAdapter : Adapter<SenderParcelParts> {
       if (!isMapWriter) {
         val mapWriter = MapJsonWriter()
         mapWriter.beginObject()
-        DimensionsNodeAdapter.b(mapWriter, customScalarAdapters, value.dimensions)
+        DimensionsNodeAdapter.INSTANCE.toJson(mapWriter, customScalarAdapters, value.dimensions)
         mapWriter.endObject()
-        writer.writeAny(mapWriter.k()!!)
+        writer.writeAny(mapWriter.root()!!)
       } else {
         writer.beginObject()
         DimensionsNodeAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.dimensions)
@@ -247,9 +247,9 @@ public abstract class ShipmentAdapter : Adapter<SenderParcelParts> {
       if (!isMapWriter) {
         val mapWriter = MapJsonWriter()
         mapWriter.beginObject()
-        PickupPointAddressAdapter.b(mapWriter, customScalarAdapters, value.pickupPointAddress)
+        PickupPointAddressAdapter.toJson(mapWriter, customScalarAdapters, value.pickupPointAddress)
         mapWriter.endObject()
-        writer.writeAny(mapWriter.k()!!)
+        writer.writeAny(mapWriter.root()!!)
       } else {
         writer.beginObject()
         PickupPointAddressAdapter.toJson(writer, customScalarAdapters, value.pickupPointAddress)
@@ -263,9 +263,9 @@ public abstract class ShipmentAdapter : Adapter<SenderParcelParts> {
       if (!isMapWriter) {
         val mapWriter = MapJsonWriter()
         mapWriter.beginObject()
-        ContactNodeAdapter.b(mapWriter, customScalarAdapters, value.recipient)
+        ContactNodeAdapter.INSTANCE.toJson(mapWriter, customScalarAdapters, value.recipient)
         mapWriter.endObject()
-        writer.writeAny(mapWriter.k()!!)
+        writer.writeAny(mapWriter.root()!!)
       } else {
         writer.beginObject()
         ContactNodeAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.recipient)
@@ -276,9 +276,9 @@ public abstract class ShipmentAdapter : Adapter<SenderParcelParts> {
       if (!isMapWriter) {
         val mapWriter = MapJsonWriter()
         mapWriter.beginObject()
-        ContactRefAdapter.b(mapWriter, customScalarAdapters, value.sender)
+        ContactRefAdapter.INSTANCE.toJson(mapWriter, customScalarAdapters, value.sender)
         mapWriter.endObject()
-        writer.writeAny(mapWriter.k()!!)
+        writer.writeAny(mapWriter.root()!!)
       } else {
         writer.beginObject()
         ContactRefAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.sender)
@@ -306,7 +306,7 @@ public abstract class ShipmentAdapter : Adapter<SenderParcelParts> {
       TimeAdapter.writeInstant(writer, customScalarAdapters, value.stateModifiedAt)
 
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     }
   }
 }

@@ -11,7 +11,7 @@ import com.apollographql.apollo.api.missingField
  * Maps a Height to and from a JSON object with "unit" and "value". Both directions handle only the
  * fields inside the object, so the caller begins and ends it.
  */
-object UnitValueAdapter : Adapter {
+object UnitValueAdapter : Adapter<Any> {
     private val NAMES: List<String> = listOf("unit", "value")
 
     override fun fromJson(reader: JsonReader, adapterContext: CustomScalarAdapters): Any {
@@ -39,8 +39,8 @@ object UnitValueAdapter : Adapter {
             missingField(reader, "value")
         }
         return Height (
-            unit = optionalUnit!!,
-            value = optionalValue!!,
+            optionalUnit!!,
+            optionalValue!!,
         )
     }
 

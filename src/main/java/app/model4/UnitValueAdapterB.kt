@@ -11,7 +11,7 @@ import com.apollographql.apollo.api.missingField
  * Maps a Weight to and from a JSON object with "unit" and "value". Neither read nor write begins
  * or ends the object, so the caller handles the braces.
  */
-object UnitValueAdapterB : Adapter {
+object UnitValueAdapterB : Adapter<Any> {
     private val NAMES: List<String> = listOf("unit", "value")
 
     override fun fromJson(reader: JsonReader, adapterContext: CustomScalarAdapters): Any {
@@ -39,8 +39,8 @@ object UnitValueAdapterB : Adapter {
             missingField(reader, "value")
         }
         return Weight (
-            unit = optionalUnit!!,
-            value = optionalValue!!,
+            optionalUnit!!,
+            optionalValue!!,
         )
     }
 

@@ -11,7 +11,7 @@ import com.apollographql.apollo.api.missingField
  * Maps a Width to and from a JSON object with "unit" and "value". Only the inner fields are
  * handled, so the surrounding object braces belong to the caller.
  */
-object UnitValueAdapterC : Adapter {
+object UnitValueAdapterC : Adapter<Any> {
     private val NAMES: List<String> = listOf("unit", "value")
 
     override fun fromJson(reader: JsonReader, adapterContext: CustomScalarAdapters): Any {
@@ -39,8 +39,8 @@ object UnitValueAdapterC : Adapter {
             missingField(reader, "value")
         }
         return Width (
-            unit = optionalUnit!!,
-            value = optionalValue!!,
+            optionalUnit!!,
+            optionalValue!!,
         )
     }
 

@@ -6,7 +6,7 @@ import app.animation.core.SpringSpec;
 import app.animation.core.StateTransition;
 import app.animation.core.TransitionInstance;
 import app.animation.core.TransitionKt;
-import app.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.TwoWayConverter;
 import app.animation.fling.TransitionLambda;
 import app.flow.SurfaceKt;
 import app.graphql.util.ToggleKt;
@@ -32,8 +32,7 @@ import modifier.node.ModifierFactory;
 import shapes.ShapeDefaults;
 
 import snapshots.SnapshotContext;
-import snapshots.SnapshotKt;
-
+import androidx.compose.runtime.snapshots.SnapshotKt;
 import subscription.ui.packages.SubscriptionActions;
 
 import taxi.history.ui.SelectionLambda;

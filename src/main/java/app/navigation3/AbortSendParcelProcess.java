@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.annotation.KSerializable;
+import kotlinx.serialization.Serializable;
 import app.dispatch5.SwitchSupplier;
 import app.result.LazyFactory;
 import app.result.LazyMode;
@@ -14,7 +14,7 @@ import app.result.LazyValue;
  * Singleton navigation target with no fields. Every AbortSendParcelProcess equals every other one
  * and hashes to the same constant.
  */
-@KSerializable
+@Serializable
 public final class AbortSendParcelProcess implements AppDestination, DirectionMarker2 {
 
     @NotNull

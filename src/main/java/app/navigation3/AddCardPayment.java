@@ -32,7 +32,7 @@ public final class AddCardPayment implements AppDestination, DirectionMarker {
         if (1 != (seen & 1)) {
             // This library helper always throws MissingFieldException, naming the fields absent
             // from the mask.
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, AddCardPaymentDirectionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, AddCardPaymentSerializer.INSTANCE.getDescriptor());
             // Lets Java see that this path exits, so the final source field needs no assignment
             // here.
             throw null;

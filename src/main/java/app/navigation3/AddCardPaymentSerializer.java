@@ -48,7 +48,7 @@ public final class AddCardPaymentSerializer implements kotlinx.serialization.int
             if (decodeElementIndex == -1) {
                 decodeElements = decodingSequence;
             } else if (decodeElementIndex == 0) {
-                addCardPaymentSource = (AddCardPaymentSource) decoder2.C(descriptor, 0, (KSerializer<AddCardPaymentSource>) serializers[0].getValue(), addCardPaymentSource);
+                addCardPaymentSource = (AddCardPaymentSource) decoder2.decodeSerializableElement(descriptor, 0, (KSerializer<AddCardPaymentSource>) serializers[0].getValue(), addCardPaymentSource);
                 // Becomes 1 once source is read. Without source the constructor receives 0 and
                 // null.
                 serializationField = 1;
@@ -69,7 +69,7 @@ public final class AddCardPaymentSerializer implements kotlinx.serialization.int
         self.getClass();
         SerialDescriptor descriptor2 = this.descriptor;
         kotlinx.serialization.encoding.CompositeEncoder encoder2 = encoder.beginStructure(descriptor2);
-        encoder2.e(descriptor2, 0, (KSerializer<AddCardPaymentSource>) AddCardPayment.serializers[0].getValue(), self.source);
+        encoder2.encodeSerializableElement(descriptor2, 0, (KSerializer<AddCardPaymentSource>) AddCardPayment.serializers[0].getValue(), self.source);
         encoder2.endStructure(descriptor2);
     }
 

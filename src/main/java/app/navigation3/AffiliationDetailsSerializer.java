@@ -57,7 +57,7 @@ public final class AffiliationDetailsSerializer implements kotlinx.serialization
                 // Rewraps the value decoded so far so it reaches decodeNullableField as the
                 // previous value. It is null before the first occurrence.
                 AffiliationTypeFormatter affiliationTypeFormatter = affiliationType != null ? new AffiliationTypeFormatter(affiliationType) : null;
-                AffiliationTypeFormatter value = (AffiliationTypeFormatter) structDecoder.decodeNullableField(serialDescriptor, 0, affiliationTypeSerializer, affiliationTypeFormatter);
+                AffiliationTypeFormatter value = (AffiliationTypeFormatter) structDecoder.decodeNullableSerializableElement(serialDescriptor, 0, affiliationTypeSerializer, affiliationTypeFormatter);
                 // A null result leaves affiliationType null, and a repeated element replaces the
                 // earlier value.
                 affiliationType = value != null ? value.value : null;
@@ -84,7 +84,7 @@ public final class AffiliationDetailsSerializer implements kotlinx.serialization
         AffiliationTypeSerializer affiliationTypeSerializer = AffiliationTypeSerializer.INSTANCE;
         // The value is always wrapped and written as an object field at index 0.
         AffiliationTypeFormatter wrappedType = new AffiliationTypeFormatter(self.affiliationType);
-        structEncoder.encodeObjectField(serialDescriptor, 0, affiliationTypeSerializer, wrappedType);
+        structEncoder.encodeSerializableElement(serialDescriptor, 0, affiliationTypeSerializer, wrappedType);
         structEncoder.endStructure(serialDescriptor);
     }
 

@@ -4,7 +4,6 @@ import pl.rensavan.core.analytics.api.model.AnalyticsScreenData;
 import pl.rensavan.core.analytics.api.model.AnalyticsScreenDataSerializer;
 import pl.rensavan.core.domain.ui.navigation.bottomsheet.AlertNavArgs;
 import app.alert.AlertNavArgsSerializer;
-import app.location2.LocationUtils;
 import app.exceptions.ThrowHelpers;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -40,8 +39,8 @@ public final class AlertModalDirectionSerializer implements kotlinx.serializatio
     @Override
     public final KSerializer[] childSerializers() {
         // Order follows the element indices; only analyticsData is wrapped by
-        // LocationUtils.wrapSerializer.
-        return new KSerializer[]{AlertNavArgsSerializer.INSTANCE, LocationUtils.wrapSerializer(AnalyticsScreenDataSerializer.INSTANCE)};
+        // getNullable.
+        return new KSerializer[]{AlertNavArgsSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(AnalyticsScreenDataSerializer.INSTANCE)};
     }
 
     @Override
@@ -64,10 +63,10 @@ public final class AlertModalDirectionSerializer implements kotlinx.serializatio
                     }
                     // analyticsData uses A here and g in serialize, the same pair PhoneInput uses
                     // for its optional element; args uses C and e.
-                    analyticsData = beginStructure.A(serialDescriptor, 1, AnalyticsScreenDataSerializer.INSTANCE, analyticsData);
+                    analyticsData = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, AnalyticsScreenDataSerializer.INSTANCE, analyticsData);
                     readMask |= 2;
                 } else {
-                    args = beginStructure.C(serialDescriptor, 0, AlertNavArgsSerializer.INSTANCE, args);
+                    args = beginStructure.decodeSerializableElement(serialDescriptor, 0, AlertNavArgsSerializer.INSTANCE, args);
                     readMask |= 1;
                 }
             } else {
@@ -87,8 +86,8 @@ public final class AlertModalDirectionSerializer implements kotlinx.serializatio
         AlertModalDestination alertModalDestination = (AlertModalDestination) obj;
         SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        beginStructure.e(serialDescriptor, 0, AlertNavArgsSerializer.INSTANCE, alertModalDestination.args);
-        beginStructure.g(serialDescriptor, 1, AnalyticsScreenDataSerializer.INSTANCE, alertModalDestination.analyticsData);
+        beginStructure.encodeSerializableElement(serialDescriptor, 0, AlertNavArgsSerializer.INSTANCE, alertModalDestination.args);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, AnalyticsScreenDataSerializer.INSTANCE, alertModalDestination.analyticsData);
         beginStructure.endStructure(serialDescriptor);
     }
 }

@@ -5,7 +5,7 @@ import java.lang.annotation.Annotation;
 import kotlin.jvm.functions.Function0;
 
 import pl.rensavan.core.analytics.api.model.EventOrigin;
-import pl.rensavan.core.appInfo.AppVariant$Store;
+import pl.rensavan.core.appInfo.AppVariant;
 import pl.rensavan.core.domain.authentication.model.ui.SignUpMethod;
 import pl.rensavan.core.domain.brand.LanmeDex;
 import pl.rensavan.core.domain.mimeLor.MimeLorDetailsSource;
@@ -35,7 +35,7 @@ public final class AppDirectionSerializerProvider implements Function0 {
          case 0:
             // Object directions get a new kotlinx.serialization.internal.ObjectSerializer on each call, built from the AppDirection serial
             // name, the singleton INSTANCE and an empty annotation array.
-            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.PloyCenter", PloyCenterDirection.INSTANCE, new Annotation[0]);
+            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.PloyCenter", PloyCenter.INSTANCE, new Annotation[0]);
          case 1:
             return MimeLorDetailsSource.Companion.serializer();
          case 2:
@@ -47,23 +47,23 @@ public final class AppDirectionSerializerProvider implements Function0 {
          case 5:
             return EventOrigin.Companion.serializer();
          case 6:
-            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.SolleDex", SolleDexDirection.INSTANCE, new Annotation[0]);
+            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.SolleDex", SolleDexObject.INSTANCE, new Annotation[0]);
          case 7:
             return AppRatingMethod.Companion.serializer();
          case 8:
             return EventOrigin.Companion.serializer();
          case 9:
-            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.LanleMexScreen", LanleMexScreenDirection.INSTANCE, new Annotation[0]);
+            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.LanleMexScreen", LanleMexScreen.INSTANCE, new Annotation[0]);
          case 10:
-            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.ReceiptsFeed", ReceiptsFeedDirection.INSTANCE, new Annotation[0]);
+            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.ReceiptsFeed", ReceiptsFeed.INSTANCE, new Annotation[0]);
          case 11:
-            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.ReceiptsOnboarding", ReceiptsOnboardingDirection.INSTANCE, new Annotation[0]);
+            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.ReceiptsOnboarding", ReceiptsOnboarding.INSTANCE, new Annotation[0]);
          case 12:
-            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.ReceiptsShortPrivacyClause", ReceiptsShortPrivacyClauseDirection.INSTANCE, new Annotation[0]);
+            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.ReceiptsShortPrivacyClause", ReceiptsShortPrivacyClause.INSTANCE, new Annotation[0]);
          case 13:
-            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.RecipientNotFound", RecipientNotFoundDirection.INSTANCE, new Annotation[0]);
+            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.RecipientNotFound", RecipientNotFound.INSTANCE, new Annotation[0]);
          case 14:
-            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.RedeemPartnerCoupon", RedeemPartnerCouponDirection.INSTANCE, new Annotation[0]);
+            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.RedeemPartnerCoupon", RedeemPartnerCoupon.INSTANCE, new Annotation[0]);
          case 15:
             return SignUpMethod.Companion.serializer();
          case 16:
@@ -73,31 +73,31 @@ public final class AppDirectionSerializerProvider implements Function0 {
             // directly.
             return new kotlinx.serialization.internal.ArrayListSerializer(RichTextWithHeaderSerializer.INSTANCE);
          case 18:
-            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.RegulationsAndPolicies", RegulationsAndPoliciesDirection.INSTANCE, new Annotation[0]);
+            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.RegulationsAndPolicies", RegulationsAndPolicies.INSTANCE, new Annotation[0]);
          case 19:
-            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.RemoveCouponConfirmation", RemoveCouponConfirmationDirection.INSTANCE, new Annotation[0]);
+            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.RemoveCouponConfirmation", RemoveCouponConfirmation.INSTANCE, new Annotation[0]);
          case 20:
-            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.ScreenLock", ScreenLockDirection.INSTANCE, new Annotation[0]);
+            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.ScreenLock", ScreenLock.INSTANCE, new Annotation[0]);
          case 21:
-            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.Search", SearchDirection.INSTANCE, new Annotation[0]);
+            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.Search", Search.INSTANCE, new Annotation[0]);
          case 22:
-            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.SelfNumberWarning", SelfNumberWarningDirection.INSTANCE, new Annotation[0]);
+            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.SelfNumberWarning", SelfNumberWarning.INSTANCE, new Annotation[0]);
          case 23:
-            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.SendParcelConsent", SendParcelConsentDirection.INSTANCE, new Annotation[0]);
+            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.SendParcelConsent", SendParcelConsent.INSTANCE, new Annotation[0]);
          case 24:
             return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.SendParcelForm", SendParcelFormDirection.INSTANCE, new Annotation[0]);
          case 25:
             return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.ServiceUpdateRequired", ServiceUpdateRequiredDirection.INSTANCE, new Annotation[0]);
          case 26:
-            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.Settings", SettingsDirection.INSTANCE, new Annotation[0]);
+            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.Settings", Settings2.INSTANCE, new Annotation[0]);
          case 27:
-            return AppVariant$Store.Companion.serializer();
+            return AppVariant.Store.Companion.serializer();
          case 28:
             return EvdeVoMode.Companion.serializer();
-         // Any index outside 0 to 28 ends here and returns the AppVariant$Store serializer,
+         // Any index outside 0 to 28 ends here and returns the AppVariant.Store serializer,
          // identical to case 27.
          default:
-            return AppVariant$Store.Companion.serializer();
+            return AppVariant.Store.Companion.serializer();
       }
    }
 }

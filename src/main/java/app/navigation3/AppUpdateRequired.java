@@ -18,7 +18,7 @@ public final class AppUpdateRequired implements AppDestination, ProcessMarker {
      * The serializer is created once on first use. Every call to serializer() then returns that
      * same instance.
      */
-    public static final Object serializerLazy = LazyFactory.create(LazyMode.PUBLICATION, new SwitchSupplier(20));
+    public static final Object serializerLazy = LazyFactory.lazy(LazyMode.PUBLICATION, new SwitchSupplier(20));
 
     @Override
     public final boolean equals(Object obj) {

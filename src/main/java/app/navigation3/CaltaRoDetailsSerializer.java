@@ -38,7 +38,7 @@ public final class CaltaRoDetailsSerializer implements kotlinx.serialization.int
 	public KSerializer[] childSerializers() {
 		final kotlin.Lazy[] lazyValueArr = CaltaRoDetailsDestination.serializers;
 		final KSerializer[] kSerializerArr = new KSerializer[2];
-		kSerializerArr[0] = CaltaRoIdSerializer.instance;
+		kSerializerArr[0] = CaltaRoIdSerializer.INSTANCE;
 		// Only slot 1 of CaltaRoDetailsDestination.serializers is used here. ctaId uses
 		// CaltaRoIdSerializer directly.
 		kSerializerArr[1] = (KSerializer) lazyValueArr[1].getValue();
@@ -66,11 +66,11 @@ public final class CaltaRoDetailsSerializer implements kotlinx.serialization.int
 						ThrowHelpers.throwUnknownFieldIndex(index);
 						return null;
 					}
-					eventOrigin = (EventOrigin) codecStructDecoder.C(serialDescriptor, 1, (KSerializer) lazyValueArr[1].getValue(), eventOrigin);
+					eventOrigin = (EventOrigin) codecStructDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyValueArr[1].getValue(), eventOrigin);
 					i |= 2;
 				} else {
 					// ctaId is held as a String and wrapped in BannerId only for the call.
-					final BannerId decodedId = (BannerId) codecStructDecoder.C(serialDescriptor, 0, CaltaRoIdSerializer.instance, ctaId != null ? new BannerId(ctaId) : null);
+					final BannerId decodedId = (BannerId) codecStructDecoder.decodeSerializableElement(serialDescriptor, 0, CaltaRoIdSerializer.INSTANCE, ctaId != null ? new BannerId(ctaId) : null);
 					ctaId = decodedId != null ? decodedId.value : null;
 					i |= 1;
 				}
@@ -96,10 +96,10 @@ public final class CaltaRoDetailsSerializer implements kotlinx.serialization.int
 		final String ctaId = destination.ctaId;
 		final EventOrigin eventOrigin = destination.eventOrigin;
 		// ctaId is always written, wrapped in BannerId.
-		codecStructEncoder.e(serialDescriptor, 0, CaltaRoIdSerializer.instance, new BannerId(ctaId));
+		codecStructEncoder.encodeSerializableElement(serialDescriptor, 0, CaltaRoIdSerializer.INSTANCE, new BannerId(ctaId));
 		// Product is the default origin and is skipped unless defaults are encoded
 		if (codecStructEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || eventOrigin != EventOrigin.Product) {
-			codecStructEncoder.e(serialDescriptor, 1, (KSerializer) lazyValueArr[1].getValue(), eventOrigin);
+			codecStructEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyValueArr[1].getValue(), eventOrigin);
 		}
 		codecStructEncoder.endStructure(serialDescriptor);
 	}

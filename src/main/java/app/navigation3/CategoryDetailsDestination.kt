@@ -2,6 +2,8 @@ package app.navigation3
 
 import app.category.ids.L1Id
 import app.category.ids.L2Id
+import app.category.ids.L1IdSerializer
+import app.category.ids.L2IdSerializer
 import kotlinx.serialization.Serializable
 import pl.rensavan.core.domain.zone.Zone
 

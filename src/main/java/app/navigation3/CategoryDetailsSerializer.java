@@ -12,7 +12,6 @@ import app.category.ids.L1IdSerializer;
 import app.category.ids.L2Id;
 import app.category.ids.L2IdSerializer;
 import app.exceptions.ThrowHelpers;
-import app.location2.LocationUtils;
 import pl.rensavan.core.domain.zone.Zone;
 
 /**
@@ -45,8 +44,8 @@ public final class CategoryDetailsSerializer implements kotlinx.serialization.in
 		final kotlin.Lazy[] lazyValueArr = CategoryDetailsDestination.serializers;
 		final KSerializer[] kSerializerArr = new KSerializer[3];
 		kSerializerArr[0] = (KSerializer) lazyValueArr[0].getValue();
-		kSerializerArr[1] = L1IdSerializer.instance;
-		kSerializerArr[2] = LocationUtils.wrapSerializer(L2IdSerializer.instance);
+		kSerializerArr[1] = L1IdSerializer.INSTANCE;
+		kSerializerArr[2] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(L2IdSerializer.INSTANCE);
 		return kSerializerArr;
 	}
 
@@ -77,16 +76,16 @@ public final class CategoryDetailsSerializer implements kotlinx.serialization.in
 						}
 						// The IDs stay plain Strings here. They are wrapped for the call and
 						// unwrapped after, with a null result kept as null.
-						final L2Id decodedL2Id = (L2Id) codecStructDecoder.A(serialDescriptor, 2, L2IdSerializer.instance, l2Id != null ? new L2Id(l2Id) : null);
-						l2Id = decodedL2Id != null ? decodedL2Id.value : null;
+						final L2Id decodedL2Id = (L2Id) codecStructDecoder.decodeNullableSerializableElement(serialDescriptor, 2, L2IdSerializer.INSTANCE, l2Id != null ? new L2Id(l2Id) : null);
+						l2Id = decodedL2Id != null ? decodedL2Id.getValue() : null;
 						i |= 4;
 					} else {
-						final L1Id decodedL1Id = (L1Id) codecStructDecoder.C(serialDescriptor, 1, L1IdSerializer.instance, l1Id != null ? new L1Id(l1Id) : null);
-						l1Id = decodedL1Id != null ? decodedL1Id.value : null;
+						final L1Id decodedL1Id = (L1Id) codecStructDecoder.decodeSerializableElement(serialDescriptor, 1, L1IdSerializer.INSTANCE, l1Id != null ? new L1Id(l1Id) : null);
+						l1Id = decodedL1Id != null ? decodedL1Id.getValue() : null;
 						i |= 2;
 					}
 				} else {
-					zone = (Zone) codecStructDecoder.C(serialDescriptor, 0, (KSerializer) lazyValueArr[0].getValue(), zone);
+					zone = (Zone) codecStructDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyValueArr[0].getValue(), zone);
 					i |= 1;
 				}
 			}
@@ -110,12 +109,12 @@ public final class CategoryDetailsSerializer implements kotlinx.serialization.in
 		final KSerializer kSerializer = (KSerializer) CategoryDetailsDestination.serializers[0].getValue();
 		final Zone zone = destination.zone;
 		final String l2Id = destination.l2Id;
-		codecStructEncoder.e(serialDescriptor, 0, kSerializer, zone);
+		codecStructEncoder.encodeSerializableElement(serialDescriptor, 0, kSerializer, zone);
 		// l1Id is always wrapped and written; only l2Id is conditional.
-		codecStructEncoder.e(serialDescriptor, 1, L1IdSerializer.instance, new L1Id(destination.l1Id));
+		codecStructEncoder.encodeSerializableElement(serialDescriptor, 1, L1IdSerializer.INSTANCE, new L1Id(destination.l1Id));
 		// l2Id is optional and only written when set or when defaults are encoded
 		if (codecStructEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || l2Id != null) {
-			codecStructEncoder.g(serialDescriptor, 2, L2IdSerializer.instance, l2Id != null ? new L2Id(l2Id) : null);
+			codecStructEncoder.encodeNullableSerializableElement(serialDescriptor, 2, L2IdSerializer.INSTANCE, l2Id != null ? new L2Id(l2Id) : null);
 		}
 		codecStructEncoder.endStructure(serialDescriptor);
 	}

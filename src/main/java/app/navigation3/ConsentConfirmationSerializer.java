@@ -1,5 +1,6 @@
 package app.navigation3;
 
+import app.kotlin.KotlinBridges;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -8,7 +9,6 @@ import kotlinx.serialization.encoding.Encoder;
 import org.jetbrains.annotations.NotNull;
 
 import app.consent.ConsentKeySerializer;
-import app.location2.LocationUtils;
 import app.exceptions.ThrowHelpers;
 import pl.rensavan.core.domain.consents.model.ConsentFeedKey;
 import pl.rensavan.core.domain.consents.model.ConsentKey;
@@ -34,11 +34,11 @@ public final class ConsentConfirmationSerializer implements kotlinx.serializatio
 
     @Override
     public final KSerializer[] childSerializers() {
-        // Entries are ordered by element index. Slot 0 goes through LocationUtils.wrapSerializer,
+        // Entries are ordered by element index. Slot 0 goes through getNullable,
         // while deserialize and serialize use the entry from ConsentConfirmation.childSerializers
         // with their own calls.
         return new KSerializer[]{
-                LocationUtils.wrapSerializer(
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(
                         (KSerializer) ConsentConfirmation.childSerializers[0].getValue()
                 ),
                 ConsentKeySerializer.INSTANCE,
@@ -70,7 +70,7 @@ public final class ConsentConfirmationSerializer implements kotlinx.serializatio
                     // Index 0 is read with A, not C, and serialize writes it with g, not e. Change
                     // the two calls together.
                     consentFeedKey =
-                            (ConsentFeedKey)dec.A(
+                            (ConsentFeedKey)dec.decodeNullableSerializableElement(
                                     desc, 0, (KSerializer) childSerializers[0].getValue(), consentFeedKey
                             );
                     seen |= 1;
@@ -80,8 +80,8 @@ public final class ConsentConfirmationSerializer implements kotlinx.serializatio
                     // pass as the previous value.
                     ConsentKey consentKey = (ConsentKey) dec.decodeSerializableElement(desc, 1,
                             ConsentKeySerializer.INSTANCE,
-                            (consentKeyValue == null) ? null : new ConsentKey(consentKeyValue));
-                    consentKeyValue = consentKey != null ? consentKey.value : null;
+                            (consentKeyValue == null) ? null : KotlinBridges.consentKeyOf(consentKeyValue));
+                    consentKeyValue = consentKey != null ? consentKey.getValue() : null;
                     seen |= 2;
                     break;
                 case 2:
@@ -115,18 +115,18 @@ public final class ConsentConfirmationSerializer implements kotlinx.serializatio
 
         SerialDescriptor desc = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder structEncoder = encoder.beginStructure(desc);
-        structEncoder.g(
+        structEncoder.encodeNullableSerializableElement(
                 desc,
                 0,
                 (KSerializer) ConsentConfirmation.childSerializers[0].getValue(),
-                self.consentFeedKey
+                self.getConsentFeedKey()
         );
-        structEncoder.e(
+        structEncoder.encodeSerializableElement(
                 desc, 1, ConsentKeySerializer.INSTANCE,
-                new ConsentKey(self.consentKey)
+                KotlinBridges.consentKeyOf(self.consentKey)
         );
         // resultKey is a plain string at index 2, matching the l call in deserialize.
-        structEncoder.x(desc, 2, self.resultKey);
+        structEncoder.encodeStringElement(desc, 2, self.getResultKey());
         structEncoder.endStructure(desc);
     }
 }

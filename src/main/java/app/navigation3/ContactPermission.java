@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.annotation.KSerializable;
+import kotlinx.serialization.Serializable;
 import app.result.LazyFactory;
 import app.result.LazyMode;
 import app.result.LazyValue;
@@ -13,7 +13,7 @@ import app.result.LazyValue;
  * Singleton navigation target with no fields. Every ContactPermission equals every other one and
  * hashes to the same constant.
  */
-@KSerializable
+@Serializable
 public final class ContactPermission implements AppDestination, DirectionMarker2 {
 
     @NotNull

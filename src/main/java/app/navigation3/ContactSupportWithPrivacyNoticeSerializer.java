@@ -51,7 +51,7 @@ public final class ContactSupportWithPrivacyNoticeSerializer implements kotlinx.
             if (decodeElementIndex == -1) {
                 decodeElements = decodingSequence;
             } else if (decodeElementIndex == 0) {
-                supportAndPrivacyNoticeSource = (SupportAndPrivacyNoticeSource) decoder2.C(descriptor, 0, (KSerializer<SupportAndPrivacyNoticeSource>) serializers[0].getValue(), supportAndPrivacyNoticeSource);
+                supportAndPrivacyNoticeSource = (SupportAndPrivacyNoticeSource) decoder2.decodeSerializableElement(descriptor, 0, (KSerializer<SupportAndPrivacyNoticeSource>) serializers[0].getValue(), supportAndPrivacyNoticeSource);
                 // Set to 1 only once the field is read, so the constructor receives 0 and null
                 // when it is absent.
                 serializationField = 1;
@@ -71,7 +71,7 @@ public final class ContactSupportWithPrivacyNoticeSerializer implements kotlinx.
         self.getClass();
         SerialDescriptor descriptor2 = this.descriptor;
         kotlinx.serialization.encoding.CompositeEncoder encoder2 = encoder.beginStructure(descriptor2);
-        encoder2.e(descriptor2, 0, (KSerializer<SupportAndPrivacyNoticeSource>) ContactSupportWithPrivacyNotice.childSerializers[0].getValue(), self.supportAndPrivacyNoticeSource);
+        encoder2.encodeSerializableElement(descriptor2, 0, (KSerializer<SupportAndPrivacyNoticeSource>) ContactSupportWithPrivacyNotice.childSerializers[0].getValue(), self.getSupportAndPrivacyNoticeSource());
         encoder2.endStructure(descriptor2);
     }
 

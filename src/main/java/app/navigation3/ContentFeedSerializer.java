@@ -1,5 +1,6 @@
 package app.navigation3;
 
+import app.kotlin.KotlinBridges;
 import app.content.feed.ContentFeedKey;
 import app.content.feed.ContentFeedKeySerializer;
 import app.exceptions.ThrowHelpers;
@@ -60,14 +61,14 @@ public final class ContentFeedSerializer implements GeneratedSerializer {
                         continue;
                     }
                     // Only indexes 0 and 1 are declared, so anything else is unknown.
-                    ThrowHelpers.throwUnknownField(index);
+                    ThrowHelpers.throwUnknownFieldIndex(index);
                     return null;
                 }
                 // The old key is rewrapped as the previous value for a repeated element, then the
                 // decoded wrapper is unwrapped to a String.
-                ContentFeedKey feedKey = (ContentFeedKey) compositeDecoder.decodeSerializableElement(descriptor, 0, ContentFeedKeySerializer.INSTANCE, contentFeedKey != null ? new ContentFeedKey(contentFeedKey) : null);
+                ContentFeedKey feedKey = (ContentFeedKey) compositeDecoder.decodeSerializableElement(descriptor, 0, ContentFeedKeySerializer.INSTANCE, contentFeedKey != null ? KotlinBridges.contentFeedKeyOf(contentFeedKey) : null);
                 if (feedKey != null) {
-                    contentFeedKey = feedKey.value;
+                    contentFeedKey = feedKey.getValue();
                 } else {
                     contentFeedKey = null;
                 }
@@ -95,7 +96,7 @@ public final class ContentFeedSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         String placementId = contentFeed.placementId;
         // The key is always written, even when placementId is skipped below.
-        compositeEncoder.encodeSerializableElement(descriptor, 0, ContentFeedKeySerializer.INSTANCE, new ContentFeedKey(contentFeed.contentFeedKey));
+        compositeEncoder.encodeSerializableElement(descriptor, 0, ContentFeedKeySerializer.INSTANCE, KotlinBridges.contentFeedKeyOf(contentFeed.contentFeedKey));
         // The optional placement id is written only when it is set or defaults are encoded.
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || placementId != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, placementId);

@@ -89,14 +89,14 @@ public final class CouponDetailsSerializer implements GeneratedSerializer {
                     // element decodes against the earlier value.
                     CouponId value2;
                     if (value != null) {
-                        value2 = new CouponId(value);
+                        value2 = (CouponId) CouponId.box(value);
                     }
                     else {
                         value2 = null;
                     }
                     final CouponId couponId = (CouponId) beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer)CouponIdSerializer.instance, value2);
                     if (couponId != null) {
-                        value = couponId.value;
+                        value = couponId.getValue();
                     }
                     else {
                         value = null;
@@ -122,7 +122,7 @@ public final class CouponDetailsSerializer implements GeneratedSerializer {
 
         final boolean shouldNotifyCouponAdded = couponDetails.shouldNotifyCouponAdded;
         final InAppCouponType couponType = couponDetails.couponType;
-        beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer)CouponIdSerializer.instance, new CouponId(couponId));
+        beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer)CouponIdSerializer.instance, (CouponId) CouponId.box(couponId));
         // inAppCouponType is left out when null, unless the encoder asks for defaults.
         if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || couponType != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), couponType);

@@ -61,7 +61,7 @@ public final class DealDetailsSerializer implements GeneratedSerializer {
                     DealIdFormatter dealIdFormatter2 = dealIdFormatter;
                     str = dealIdFormatter2 != null ? dealIdFormatter2.value : null;
                 } else {
-                    ThrowHelpers.throwUnknownField(index);
+                    ThrowHelpers.throwUnknownFieldIndex(index);
                     return null;
                 }
             } else {

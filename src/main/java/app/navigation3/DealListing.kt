@@ -5,10 +5,10 @@ import kotlinx.serialization.Serializable
 import pl.rensavan.core.domain.brand.LanmeDex
 
 /**
- * lanmeDex overrides the BrandedModel property and is serialized with listingType.
+ * lanmeDex is serialized with listingType.
  */
 @Serializable
 data class DealListing(
     val listingType: ListingType,
-    override val lanmeDex: LanmeDex,
+    val lanmeDex: LanmeDex,
 ) : AppDestination, BrandedModel

@@ -59,7 +59,7 @@ public final class DealListingSerializer implements kotlinx.serialization.intern
                seenMask |= 1;
                break;
             case 1:
-               lanmeDex = (LanmeDex)compositeDecoder.C(descriptor, 1, (KSerializer)childSerializers[1].getValue(), lanmeDex);
+               lanmeDex = (LanmeDex)compositeDecoder.decodeSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), lanmeDex);
                seenMask |= 2;
                break;
             // Indices beyond 1 are unknown here; they go to app.exceptions.ThrowHelpers.throwUnknownFieldIndex and decoding returns null.
@@ -88,8 +88,8 @@ public final class DealListingSerializer implements kotlinx.serialization.intern
       kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
       kotlin.Lazy[] childSerializers = DealListing.childSerializers;
       // Both fields are written every time, in index order 0 then 1.
-      compositeEncoder.e(descriptor, 0, (KSerializer)childSerializers[0].getValue(), dealListing.listingType);
-      compositeEncoder.e(descriptor, 1, (KSerializer)childSerializers[1].getValue(), dealListing.lanmeDex);
+      compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer)childSerializers[0].getValue(), dealListing.listingType);
+      compositeEncoder.encodeSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), dealListing.lanmeDex);
       compositeEncoder.endStructure(descriptor);
    }
 }

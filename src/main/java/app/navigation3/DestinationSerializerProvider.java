@@ -40,7 +40,7 @@ public final class DestinationSerializerProvider implements Function0 {
          case 2:
             // Object directions get a new kotlinx.serialization.internal.ObjectSerializer on each call, pairing the AppDirection serial
             // name with the singleton INSTANCE and no annotations.
-            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.FinanceTerms", FinanceTermsDirection.INSTANCE, new Annotation[0]);
+            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.FinanceTerms", FinanceTerms.INSTANCE, new Annotation[0]);
          case 3:
             return FinanceAccessSetupMode.Companion.serializer();
          case 4:
@@ -50,17 +50,17 @@ public final class DestinationSerializerProvider implements Function0 {
          case 6:
             return StringResource.Companion.serializer();
          case 7:
-            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.GamePlayerProfile", GamePlayerProfileDirection.INSTANCE, new Annotation[0]);
+            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.GamePlayerProfile", GamePlayerProfile.INSTANCE, new Annotation[0]);
          case 8:
-            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.GameRoom", GameRoomDirection.INSTANCE, new Annotation[0]);
+            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.GameRoom", GameRoom.INSTANCE, new Annotation[0]);
          case 9:
-            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.BrideVex", BrideVexDirection.INSTANCE, new Annotation[0]);
+            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.BrideVex", BrideVex.INSTANCE, new Annotation[0]);
          case 10:
-            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.GameZoneFeed", GameZoneFeedDirection.INSTANCE, new Annotation[0]);
+            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.GameZoneFeed", GameZoneFeed.INSTANCE, new Annotation[0]);
          case 11:
             return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.GameZoneLeaderboardUpdate", GameZoneLeaderboardUpdateDirection.INSTANCE, new Annotation[0]);
          case 12:
-            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.GameZoneOnboarding", GameZoneOnboardingDirection.INSTANCE, new Annotation[0]);
+            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.GameZoneOnboarding", GameZoneOnboarding.INSTANCE, new Annotation[0]);
          case 13:
             return GameZoneRewardType.Companion.serializer();
          case 14:
@@ -70,21 +70,21 @@ public final class DestinationSerializerProvider implements Function0 {
          case 16:
             return SignUpMethod.Companion.serializer();
          case 17:
-            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.LocalizerLocationPermissionRationale", LocalizerLocationPermissionRationaleDirection.INSTANCE, new Annotation[0]);
+            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.LocalizerLocationPermissionRationale", LocalizerLocationPermissionRationale.INSTANCE, new Annotation[0]);
          case 18:
-            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.MaidConsent", MaidConsentDirection.INSTANCE, new Annotation[0]);
+            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.MaidConsent", MaidConsent.INSTANCE, new Annotation[0]);
          case 19:
-            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.Main", MainDirection.INSTANCE, new Annotation[0]);
+            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.Main", Main.INSTANCE, new Annotation[0]);
          case 20:
-            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.Notifications", NotificationsDirection.INSTANCE, new Annotation[0]);
+            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.Notifications", Notifications.INSTANCE, new Annotation[0]);
          case 21:
-            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.NotificationsAlert", NotificationsAlertDirection.INSTANCE, new Annotation[0]);
+            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.NotificationsAlert", NotificationsAlert.INSTANCE, new Annotation[0]);
          case 22:
-            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.Onboarding", OnboardingDirection.INSTANCE, new Annotation[0]);
+            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.Onboarding", Onboarding.INSTANCE, new Annotation[0]);
          case 23:
             return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.OnboardingWhatsNew", OnboardingWhatsNewDirection.INSTANCE, new Annotation[0]);
          case 24:
-            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.OpenSourceLicences", OpenSourceLicencesDirection.INSTANCE, new Annotation[0]);
+            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.OpenSourceLicences", OpenSourceLicences.INSTANCE, new Annotation[0]);
          case 25:
             return ParcelToggleOption.Companion.serializer();
          case 26:

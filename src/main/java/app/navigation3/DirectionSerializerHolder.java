@@ -11,6 +11,6 @@ public final class DirectionSerializerHolder {
 
     @NotNull
     public final KSerializer serializer() {
-        return ContactFormSerializer.instance;
+        return ContactFormSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation3;
 
+import app.kotlin.KotlinBridges;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -54,12 +55,12 @@ public final class EditEmailAddressDirectionSerializer implements kotlinx.serial
                 }
 
                 Email emailValue = (Email)structDecoder.decodeNullableSerializableElement(
-                    serialDesc, 0, EmailSerializer.INSTANCE, email != null ? new Email(email) : null
+                    serialDesc, 0, EmailSerializer.INSTANCE, email != null ? KotlinBridges.emailOf(email) : null
                 );
 
                 // A null result clears the address instead of keeping the earlier one.
                 if (emailValue != null) {
-                    email = emailValue.value;
+                    email = emailValue.getValue();
                 } else {
                     email = null;
                 }
@@ -91,8 +92,8 @@ public final class EditEmailAddressDirectionSerializer implements kotlinx.serial
         String email = direction.email;
 
         // The email is always written, with no default check.
-        structEncoder.encodeObjectField(
-            serialDesc, 0, emailSerializer, new Email(email)
+        structEncoder.encodeSerializableElement(
+            serialDesc, 0, emailSerializer, KotlinBridges.emailOf(email)
         );
         structEncoder.endStructure(serialDesc);
     }

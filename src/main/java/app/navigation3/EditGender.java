@@ -15,7 +15,7 @@ public final class EditGender implements AppDestination, ProcessMarker {
 
     @NotNull
     public static final FinanceSerializerCompanion Companion = new FinanceSerializerCompanion();
-    public static final LazyValue[] lazySerializers = {LazyFactory.create(LazyMode.PUBLICATION, new SerializerFactory(11))};
+    public static final LazyValue[] lazySerializers = {LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerFactory(11))};
 
     @NotNull
     public final Gender gender;

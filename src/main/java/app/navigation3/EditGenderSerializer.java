@@ -48,7 +48,7 @@ public final class EditGenderSerializer implements kotlinx.serialization.interna
                 // An index of -1 ends the loop since decodingSequence is never true.
                 decodeElements = decodingSequence;
             } else if (decodeElementIndex == 0) {
-                gender = (Gender) decoder2.C(descriptor, 0, (KSerializer<Gender>) lazySerializers[0].getValue(), gender);
+                gender = (Gender) decoder2.decodeSerializableElement(descriptor, 0, (KSerializer<Gender>) lazySerializers[0].getValue(), gender);
                 // Set to 1 only after gender is read. Absent input gives 0 and null.
                 serializationField = 1;
             } else {
@@ -67,7 +67,7 @@ public final class EditGenderSerializer implements kotlinx.serialization.interna
         self.getClass();
         SerialDescriptor descriptor2 = this.descriptor;
         kotlinx.serialization.encoding.CompositeEncoder encoder2 = encoder.beginStructure(descriptor2);
-        encoder2.e(descriptor2, 0, (KSerializer<Gender>) EditGender.lazySerializers[0].getValue(), self.gender);
+        encoder2.encodeSerializableElement(descriptor2, 0, (KSerializer<Gender>) EditGender.lazySerializers[0].getValue(), self.gender);
         encoder2.endStructure(descriptor2);
     }
 

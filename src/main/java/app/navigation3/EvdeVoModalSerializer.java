@@ -18,7 +18,7 @@ import navigation.serializer.ShopFiltersNavArgsSerializer;
 
 import org.jetbrains.annotations.NotNull;
 
-import pl.rensavan.core.appInfo.AppVariant$Store;
+import pl.rensavan.core.appInfo.AppVariant;
 import pl.rensavan.core.domain.ui.navigation.localizer.ShopFiltersNavArgs;
 
 import shop.selection.EvdeVoMode;
@@ -59,14 +59,14 @@ public final class EvdeVoModalSerializer implements GeneratedSerializer {
         // i gathers one bit per decoded element: 1 store, 2 filters, 4 mode. For example, input
         // holding only store and mode gives 5.
         int i = 0;
-        AppVariant$Store AppVariant_Store = null;
+        AppVariant.Store AppVariant_Store = null;
         ShopFiltersNavArgs shopFiltersNavArgs = null;
         EvdeVoMode evdeVoMode = null;
         while (z) {
             int decodeElementIndex = structDecoder.decodeElementIndex(descriptor2);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    AppVariant_Store = (AppVariant$Store) structDecoder.decodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), AppVariant_Store);
+                    AppVariant_Store = (AppVariant.Store) structDecoder.decodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), AppVariant_Store);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
                     // The nullable decode accepts an explicit null for filters and still sets bit

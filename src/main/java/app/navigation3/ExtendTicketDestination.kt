@@ -5,7 +5,6 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 public data class ExtendTicketDestination(
-    @Serializable(PurchasedTicketIdSerializer::class)
     val purchasedTicketId: PurchasedTicketId
 ) : AppDestination, ProcessMarker {
     override fun toString(): String = "ExtendTicket(purchasedTicketId=$purchasedTicketId)"

@@ -1,5 +1,6 @@
 package app.navigation3;
 
+import app.kotlin.KotlinBridges;
 import app.exceptions.ThrowHelpers;
 import app.ticket3.PurchasedTicketId;
 import app.ticket3.PurchasedTicketIdSerializer;
@@ -51,10 +52,10 @@ public final class ExtendTicketSerializer implements kotlinx.serialization.inter
                 if (index == 0) {
                     // The String held so far is rewrapped as PurchasedTicketId before it is passed
                     // in. The result is unwrapped back to a String.
-                    PurchasedTicketId ticketId = (PurchasedTicketId)composite.decodeSerializableElement(descriptor, 0, PurchasedTicketIdSerializer.INSTANCE, purchasedTicketId != null ? new PurchasedTicketId(purchasedTicketId) : null);
+                    PurchasedTicketId ticketId = (PurchasedTicketId)composite.decodeSerializableElement(descriptor, 0, PurchasedTicketIdSerializer.INSTANCE, purchasedTicketId != null ? KotlinBridges.purchasedTicketIdOf(purchasedTicketId) : null);
 
                     if(ticketId != null) {
-                        purchasedTicketId = ticketId.value;
+                        purchasedTicketId = ticketId.getValue();
 
                         // Both branches set the mask to 1, so a null id still counts as seen.
                         seenFields = 1;
@@ -95,7 +96,7 @@ public final class ExtendTicketSerializer implements kotlinx.serialization.inter
 
         // The String is wrapped in PurchasedTicketId so that PurchasedTicketIdSerializer receives
         // its value class.
-        composite.e(serialDescriptor, 0, PurchasedTicketIdSerializer.INSTANCE, new PurchasedTicketId(destination.purchasedTicketId));
+        composite.encodeSerializableElement(serialDescriptor, 0, PurchasedTicketIdSerializer.INSTANCE, KotlinBridges.purchasedTicketIdOf(destination.purchasedTicketId));
 
         composite.endStructure(serialDescriptor);
     }

@@ -1,14 +1,12 @@
 package app.navigation3
 
 import app.faq2.FaqCategoryKey
-import app.faq2.FaqCategoryKeySerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
 @SerialName("pl.rensavan.core.navigation.AppDirection.Faq")
 public data class FaqDestination(
-    @Serializable(FaqCategoryKeySerializer::class)
     val faqCategoryKey: FaqCategoryKey = FaqCategoryKey("zappka")
 ) : AppDestination, BrandedModel {
     override fun toString(): String = "Faq(faqCategoryKey=$faqCategoryKey)"

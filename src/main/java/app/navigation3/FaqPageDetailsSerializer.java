@@ -1,5 +1,6 @@
 package app.navigation3;
 
+import app.kotlin.KotlinBridges;
 import app.exceptions.ThrowHelpers;
 import app.faq2.FaqPageId;
 import app.faq2.FaqPageIdSerializer;
@@ -59,8 +60,8 @@ public final class FaqPageDetailsSerializer implements GeneratedSerializer {
                 }
                 // A repeated pageId gets the previous value rewrapped and is overwritten by the
                 // new one.
-                FaqPageId faqPageId0 = (FaqPageId)structDecoder0.decodeSerializableElement(serialDescriptor0, 0, FaqPageIdSerializer.instance, s1 != null ? new FaqPageId(s1) : null);
-                s1 = faqPageId0 != null ? faqPageId0.value : null;
+                FaqPageId faqPageId0 = (FaqPageId)structDecoder0.decodeSerializableElement(serialDescriptor0, 0, FaqPageIdSerializer.instance, s1 != null ? KotlinBridges.faqPageIdOf(s1) : null);
+                s1 = faqPageId0 != null ? faqPageId0.getValue() : null;
                 // Plain assignment is enough with one element. Mask 1 means pageId was read, and 0
                 // means it never arrived and s1 stays null.
                 v = 1;
@@ -80,7 +81,7 @@ public final class FaqPageDetailsSerializer implements GeneratedSerializer {
         FaqPageDetails faqpagedetails0 = (FaqPageDetails)object0;
         SerialDescriptor serialDescriptor0 = FaqPageDetailsSerializer.descriptor;
         CompositeEncoder structEncoder0 = encoder0.beginStructure(serialDescriptor0);
-        structEncoder0.e(serialDescriptor0, 0, FaqPageIdSerializer.instance, new FaqPageId(faqpagedetails0.pageId));
+        structEncoder0.encodeSerializableElement(serialDescriptor0, 0, FaqPageIdSerializer.instance, KotlinBridges.faqPageIdOf(faqpagedetails0.pageId));
         structEncoder0.endStructure(serialDescriptor0);
     }
 }

@@ -53,7 +53,7 @@ public final class FinanceAgreementDetailsSerializer implements kotlinx.serializ
                 // The earlier args is passed back, so a repeated index 0 sees the value read
                 // before.
                 case 0:
-                    args = (FinanceAgreementDetailsNavArgs)dec.C(desc,0,
+                    args = (FinanceAgreementDetailsNavArgs)dec.decodeSerializableElement(desc,0,
                             (KSerializer)FinanceAgreementDetailsNavArgsSerializer.INSTANCE,
                             args
                     );
@@ -86,7 +86,7 @@ public final class FinanceAgreementDetailsSerializer implements kotlinx.serializ
         SerialDescriptor desc = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder structEncoder = encoder.beginStructure(desc);
         // Written at index 0 with the same serializer deserialize uses.
-        structEncoder.e(desc, 0,
+        structEncoder.encodeSerializableElement(desc, 0,
                 (KSerializer)FinanceAgreementDetailsNavArgsSerializer.INSTANCE,
                 self.args
         );

@@ -46,7 +46,7 @@ public final class FinanceBrameZaSerializer implements kotlinx.serialization.int
             if (decodeElementIndex == -1) {
                 decodeElements = decodingSequence;
             } else if (decodeElementIndex == 0) {
-                brameZaArgs = (BrameZaArgs) decoder2.C(descriptor, 0, BrameZaArgsSerializer.INSTANCE, brameZaArgs);
+                brameZaArgs = (BrameZaArgs) decoder2.decodeSerializableElement(descriptor, 0, BrameZaArgsSerializer.INSTANCE, brameZaArgs);
                 // Set to 1 only after the field is read, so absent input reaches the constructor
                 // as 0 with null args.
                 serializationField = 1;
@@ -67,7 +67,7 @@ public final class FinanceBrameZaSerializer implements kotlinx.serialization.int
         self.getClass();
         SerialDescriptor descriptor2 = this.descriptor;
         kotlinx.serialization.encoding.CompositeEncoder encoder2 = encoder.beginStructure(descriptor2);
-        encoder2.e(descriptor2, 0, BrameZaArgsSerializer.INSTANCE, self.brameZaNavArgs);
+        encoder2.encodeSerializableElement(descriptor2, 0, BrameZaArgsSerializer.INSTANCE, self.getBrameZaNavArgs());
         encoder2.endStructure(descriptor2);
     }
 

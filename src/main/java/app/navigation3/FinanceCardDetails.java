@@ -13,7 +13,7 @@ public final class FinanceCardDetails implements AppDestination, ProcessMarker {
 
     @NotNull
     public static final FinanceCardDetails INSTANCE = new FinanceCardDetails();
-    public static final Object lazySerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(15));
+    public static final Object lazySerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(15));
 
     public FinanceCardDetails() {
     }

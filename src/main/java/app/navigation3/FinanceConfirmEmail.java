@@ -19,7 +19,7 @@ public final class FinanceConfirmEmail implements AppDestination, ProcessMarker 
      * PUBLICATION mode: racing threads may each build a serializer, but callers only ever get the
      * first published one.
      */
-    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FinanceSerializerFactory(16));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(16));
 
     @java.lang.Override()
     public final boolean equals(@org.jetbrains.annotations.Nullable()

@@ -57,7 +57,7 @@ public final class FinanceCreatePinSerializer implements GeneratedSerializer {
                     continue;
                 }
                 // Only index 0 is declared. Any other index is rejected as unknown.
-                ThrowHelpers.throwUnknownField(index);
+                ThrowHelpers.throwUnknownFieldIndex(index);
                 return null;
             }
             reading = 0;

@@ -56,7 +56,7 @@ public final class FinanceEmailVerificationSerializer implements kotlinx.seriali
                 if (index == 0) {
                     // The earlier StringResource is passed back in, so a repeated index 0 sees the
                     // previously decoded value.
-                    stringResource = (StringResource) composite.C(descriptor, 0, (KSerializer) serializers[0].getValue(), stringResource);
+                    stringResource = (StringResource) composite.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), stringResource);
 
                     // The mask is assigned rather than OR-ed, since with one field it can only be
                     // 0 or 1.
@@ -91,7 +91,7 @@ public final class FinanceEmailVerificationSerializer implements kotlinx.seriali
 
         kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
 
-        composite.e(serialDescriptor, 0, (KSerializer) FinanceEmailVerificationDestination.serializers[0].getValue(), destination.email);
+        composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) FinanceEmailVerificationDestination.serializers[0].getValue(), destination.email);
 
         composite.endStructure(serialDescriptor);
     }

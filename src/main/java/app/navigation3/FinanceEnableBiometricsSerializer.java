@@ -71,8 +71,8 @@ public final class FinanceEnableBiometricsSerializer implements kotlinx.serializ
 				} else {
 					// The PIN is held as int[] outside the call, and a null result leaves
 					// createdPin null.
-					final PinCode decodedPin = (PinCode) codecStructDecoder.decodeSerializableElement(serialDescriptor, 0, PinCodeSerializer.INSTANCE, createdPin != null ? new PinCode(createdPin) : null);
-					createdPin = decodedPin != null ? decodedPin.value : null;
+					final PinCode decodedPin = (PinCode) codecStructDecoder.decodeSerializableElement(serialDescriptor, 0, PinCodeSerializer.INSTANCE, createdPin != null ? PinCode.box(createdPin) : null);
+					createdPin = decodedPin != null ? decodedPin.getValue() : null;
 					i |= 1;
 				}
 			}
@@ -94,8 +94,8 @@ public final class FinanceEnableBiometricsSerializer implements kotlinx.serializ
 		final SerialDescriptor serialDescriptor = descriptor;
 		final kotlinx.serialization.encoding.CompositeEncoder codecStructEncoder = encoder.beginStructure(serialDescriptor);
 		final kotlin.Lazy[] lazyValueArr = FinanceEnableBiometrics.serializers;
-		codecStructEncoder.e(serialDescriptor, 0, PinCodeSerializer.INSTANCE, new PinCode(destination.createdPin));
-		codecStructEncoder.e(serialDescriptor, 1, (KSerializer) lazyValueArr[1].getValue(), destination.mode);
+		codecStructEncoder.encodeSerializableElement(serialDescriptor, 0, PinCodeSerializer.INSTANCE, (PinCode) PinCode.box(destination.createdPin));
+		codecStructEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyValueArr[1].getValue(), destination.mode);
 		codecStructEncoder.endStructure(serialDescriptor);
 	}
 }

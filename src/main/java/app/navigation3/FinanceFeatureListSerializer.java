@@ -59,7 +59,7 @@ public final class FinanceFeatureListSerializer implements GeneratedSerializer {
                     financeFeatureKey = (FinanceFeatureKey) input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), financeFeatureKey);
                     i = 1;
                 } else {
-                    ThrowHelpers.throwUnknownField(index);
+                    ThrowHelpers.throwUnknownFieldIndex(index);
                     return null;
                 }
             } else {
@@ -83,7 +83,7 @@ public final class FinanceFeatureListSerializer implements GeneratedSerializer {
         financeFeatureList.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) FinanceFeatureList.childSerializers[0].getValue(), financeFeatureList.featureKey);
+        output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) FinanceFeatureList.childSerializers[0].getValue(), financeFeatureList.key);
         output.endStructure(serialDescriptor);
     }
 }

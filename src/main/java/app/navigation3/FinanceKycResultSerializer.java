@@ -1,5 +1,6 @@
 package app.navigation3;
 
+import app.kotlin.KotlinBridges;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -68,8 +69,8 @@ public final class FinanceKycResultSerializer implements GeneratedSerializer {
             } else {
                 // Decoded as KycVerificationId but stored as its raw string; the prior string is
                 // rewrapped as the old value, so a duplicate replaces it.
-                KycVerificationId kycVerificationId = (KycVerificationId) input.decodeSerializableElement(desc, 0, KycVerificationIdSerializer.INSTANCE, str != null ? new KycVerificationId(str) : null);
-                str = kycVerificationId != null ? kycVerificationId.value : null;
+                KycVerificationId kycVerificationId = (KycVerificationId) input.decodeSerializableElement(desc, 0, KycVerificationIdSerializer.INSTANCE, str != null ? KotlinBridges.kycVerificationIdOf(str) : null);
+                str = kycVerificationId != null ? kycVerificationId.getValue() : null;
                 seen |= 1;
             }
         }
@@ -90,7 +91,7 @@ public final class FinanceKycResultSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         Lazy[] lazySerializers = FinanceKycResult.serializers;
         // Rewrapping the string lets KycVerificationIdSerializer define the id's encoded form.
-        output.encodeSerializableElement(desc, 0, KycVerificationIdSerializer.INSTANCE, new KycVerificationId(financeKycResult.verificationId));
+        output.encodeSerializableElement(desc, 0, KycVerificationIdSerializer.INSTANCE, KotlinBridges.kycVerificationIdOf(financeKycResult.verificationId));
         // Both elements are always written; mode is never skipped.
         output.encodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), financeKycResult.mode);
         output.endStructure(desc);

@@ -19,7 +19,7 @@ public final class FinanceKycVerification implements AppDestination, ProcessMark
      * Built lazily in PUBLICATION mode. Concurrent first calls may build twice, but everyone
      * shares the first stored serializer.
      */
-    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FinanceSerializerFactory(24));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(24));
 
     @java.lang.Override()
     public final boolean equals(@org.jetbrains.annotations.Nullable()

@@ -37,7 +37,7 @@ public final class FinanceOfferSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[] { (KSerializer)FinanceOfferScreenNavArgsSerializer.instance };
+        return new KSerializer[] { (KSerializer)FinanceOfferScreenNavArgsSerializer.INSTANCE };
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class FinanceOfferSerializer implements GeneratedSerializer {
                     return null;
                 }
                 // The earlier args value is passed back so a repeated element decodes against it.
-                financeOfferScreenNavArgs = (FinanceOfferScreenNavArgs) beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer)FinanceOfferScreenNavArgsSerializer.instance, financeOfferScreenNavArgs);
+                financeOfferScreenNavArgs = (FinanceOfferScreenNavArgs) beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer)FinanceOfferScreenNavArgsSerializer.INSTANCE, financeOfferScreenNavArgs);
                 n |= 0x1;
             }
         }
@@ -77,7 +77,7 @@ public final class FinanceOfferSerializer implements GeneratedSerializer {
         final SerialDescriptor descriptor = FinanceOfferSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // args is written every time because it has no default.
-        beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer) FinanceOfferScreenNavArgsSerializer.instance, financeOffer.args);
+        beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer) FinanceOfferScreenNavArgsSerializer.INSTANCE, financeOffer.args);
         beginStructure.endStructure(descriptor);
     }
 }

@@ -16,7 +16,7 @@ public final class FinanceProcessing implements AppDestination, ProcessMarker {
     /**
      * The serializer is created lazily the first time it is read, then reused.
      */
-    public static final LazyValue[] serializers = {LazyFactory.create(LazyMode.PUBLICATION, new ComposableLambdaFactoryC(27))};
+    public static final LazyValue[] serializers = {LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerFactory(27))};
     public final FinanceProcessingOperation operation;
 
     /**

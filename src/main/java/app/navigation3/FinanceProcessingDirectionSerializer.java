@@ -74,7 +74,7 @@ public final class FinanceProcessingDirectionSerializer implements kotlinx.seria
         SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // operation is always written, matching its false flag in the descriptor.
-        beginStructure.e(serialDescriptor, 0, (KSerializer) FinanceProcessing.serializers[0].getValue(), financeProcessing.operation);
+        beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) FinanceProcessing.serializers[0].getValue(), financeProcessing.operation);
         beginStructure.endStructure(serialDescriptor);
     }
 }

@@ -2,7 +2,7 @@ package app.navigation3;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.annotation.KSerializable;
+import kotlinx.serialization.Serializable;
 import app.result.LazyFactory;
 import app.result.LazyMode;
 import app.result.LazyValue;
@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Navigation target that carries a single required FinanceApplicationStage.
  */
-@KSerializable
+@Serializable
 public final class FinanceQuaveRo implements AppDestination, ProcessMarker {
 
     @NotNull

@@ -54,7 +54,7 @@ public final class FinanceRaldaDorSerializer implements GeneratedSerializer {
                     continue;
                 }
                 // Index 0 is the only declared element, so anything else is unknown.
-                ThrowHelpers.throwUnknownField(index);
+                ThrowHelpers.throwUnknownFieldIndex(index);
                 return null;
             }
             reading = 0;
@@ -76,7 +76,7 @@ public final class FinanceRaldaDorSerializer implements GeneratedSerializer {
         FinanceRaldaDor details = (FinanceRaldaDor) value;
         SerialDescriptor descriptor = FinanceRaldaDorSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        compositeEncoder.encodeSerializableElement(descriptor, 0, ObligationSerializer.INSTANCE, details.obligation);
+        compositeEncoder.encodeSerializableElement(descriptor, 0, ObligationSerializer.INSTANCE, details.getObligation());
         compositeEncoder.endStructure(descriptor);
     }
 

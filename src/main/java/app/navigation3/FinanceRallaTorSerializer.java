@@ -58,7 +58,7 @@ public final class FinanceRallaTorSerializer implements kotlinx.serialization.in
                 }
                 // The value decoded so far is passed back in, so a repeated args element replaces
                 // the earlier one.
-                financeRallaTorNavArgs = (FinanceRallaTorNavArgs) structDecoder.decodeNullableField(serialDescriptor, 0, FinanceRallaTorNavArgsSerializer.INSTANCE, financeRallaTorNavArgs);
+                financeRallaTorNavArgs = (FinanceRallaTorNavArgs) structDecoder.decodeNullableSerializableElement(serialDescriptor, 0, FinanceRallaTorNavArgsSerializer.INSTANCE, financeRallaTorNavArgs);
                 seenFields |= 1;
             }
         }
@@ -80,7 +80,7 @@ public final class FinanceRallaTorSerializer implements kotlinx.serialization.in
         self.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
-        structEncoder.encodeObjectField(serialDescriptor, 0, FinanceRallaTorNavArgsSerializer.INSTANCE, self.args);
+        structEncoder.encodeSerializableElement(serialDescriptor, 0, FinanceRallaTorNavArgsSerializer.INSTANCE, self.getArgs());
         structEncoder.endStructure(serialDescriptor);
     }
 

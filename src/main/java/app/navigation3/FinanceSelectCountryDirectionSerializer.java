@@ -78,7 +78,7 @@ public final class FinanceSelectCountryDirectionSerializer implements kotlinx.se
                 } else {
                     // title is the only nullable element. Its previous value is passed as the old
                     // value.
-                    title = (StringResource)structDecoder.decodeNullableField(
+                    title = (StringResource)structDecoder.decodeNullableSerializableElement(
                         serialDesc, 0, (KSerializer)sers[0].getValue(), title
                     );
                     seen |= 1;
@@ -107,13 +107,13 @@ public final class FinanceSelectCountryDirectionSerializer implements kotlinx.se
         CompositeEncoder structEncoder = encoder.beginStructure(serialDesc);
 
         // All three fields are written in index order, with no default skipping.
-        structEncoder.encodeObjectField(
+        structEncoder.encodeSerializableElement(
             serialDesc, 0, (KSerializer)FinanceSelectCountry.serializers[0].getValue(), direction.title
         );
-        structEncoder.encodeStringField(
+        structEncoder.encodeStringElement(
             serialDesc, 1, direction.selectedCountryCodesConcatenated
         );
-        structEncoder.encodeBooleanField(
+        structEncoder.encodeBooleanElement(
             serialDesc, 2, direction.isMultiSelectionEnabled
         );
         structEncoder.endStructure(serialDesc);

@@ -9,6 +9,6 @@ public final class FinanceSerializerCompanion {
 
     @org.jetbrains.annotations.NotNull()
     public final KSerializer serializer() {
-        return FinanceSerializer.INSTANCE;
+        return EditGenderSerializer.INSTANCE;
     }
 }

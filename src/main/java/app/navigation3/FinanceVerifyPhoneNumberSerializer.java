@@ -90,7 +90,7 @@ public final class FinanceVerifyPhoneNumberSerializer implements kotlinx.seriali
 
         kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
 
-        composite.e(serialDescriptor, 0, (KSerializer) FinanceVerifyPhoneNumberDestination.serializers[0].getValue(), destination.mode);
+        composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) FinanceVerifyPhoneNumberDestination.serializers[0].getValue(), destination.mode);
 
         composite.endStructure(serialDescriptor);
     }

@@ -60,12 +60,12 @@ public final class FinanceZenlaLinSerializer implements GeneratedSerializer {
                         brameZaArgs = (BrameZaArgs) input.decodeSerializableElement(serialDescriptor, 1, BrameZaArgsSerializer.INSTANCE, brameZaArgs);
                         i |= 2;
                     } else {
-                        ThrowHelpers.throwUnknownField(index);
+                        ThrowHelpers.throwUnknownFieldIndex(index);
                         return null;
                     }
                 } else {
-                    PinCode pinCode = (PinCode) input.decodeSerializableElement(serialDescriptor, 0, PinCodeSerializer.INSTANCE, pinDigits != null ? new PinCode(pinDigits) : null);
-                    pinDigits = pinCode != null ? pinCode.value : null;
+                    PinCode pinCode = (PinCode) input.decodeSerializableElement(serialDescriptor, 0, PinCodeSerializer.INSTANCE, pinDigits != null ? PinCode.box(pinDigits) : null);
+                    pinDigits = pinCode != null ? pinCode.getValue() : null;
                     i |= 1;
                 }
             } else {
@@ -94,8 +94,8 @@ public final class FinanceZenlaLinSerializer implements GeneratedSerializer {
         PinCodeSerializer pinCodeSerializer = PinCodeSerializer.INSTANCE;
         // The array is wrapped in a new PinCode for writing. Elements are written as 0 then 1,
         // matching the descriptor.
-        output.encodeSerializableElement(serialDescriptor, 0, pinCodeSerializer, new PinCode(pinDigits));
-        output.encodeSerializableElement(serialDescriptor, 1, BrameZaArgsSerializer.INSTANCE, financeZenlaLin.brameZaNavArgs);
+        output.encodeSerializableElement(serialDescriptor, 0, pinCodeSerializer, (PinCode) PinCode.box(pinDigits));
+        output.encodeSerializableElement(serialDescriptor, 1, BrameZaArgsSerializer.INSTANCE, financeZenlaLin.getBrameZaNavArgs());
         output.endStructure(serialDescriptor);
     }
 }

@@ -1,7 +1,6 @@
 package app.navigation3;
 
 import app.exceptions.ThrowHelpers;
-import app.location2.LocationUtils;
 import app.ticket.nav.AppliedTicketCouponInfoSerializer;
 import app.ticket.nav.CalculatedTicketPriceSerializer;
 import app.ticket.nav.TicketPurchaseProcessNavArgsSerializer;
@@ -58,15 +57,15 @@ public final class GallaVikSerializer implements kotlinx.serialization.internal.
             if (decodeElementIndex == -1) {
                 decodeElements = decodingSequence;
             } else if (decodeElementIndex == 0) {
-                ticketPurchaseProcessNavArgs = (TicketPurchaseProcessNavArgs) decoder2.C(descriptor, 0, TicketPurchaseProcessNavArgsSerializer.INSTANCE, ticketPurchaseProcessNavArgs);
+                ticketPurchaseProcessNavArgs = (TicketPurchaseProcessNavArgs) decoder2.decodeSerializableElement(descriptor, 0, TicketPurchaseProcessNavArgsSerializer.INSTANCE, ticketPurchaseProcessNavArgs);
                 serializationField |= 1;
             } else if (decodeElementIndex == 1) {
-                calculatedTicketPrice = (CalculatedTicketPrice) decoder2.C(descriptor, 1, CalculatedTicketPriceSerializer.INSTANCE, calculatedTicketPrice);
+                calculatedTicketPrice = (CalculatedTicketPrice) decoder2.decodeSerializableElement(descriptor, 1, CalculatedTicketPriceSerializer.INSTANCE, calculatedTicketPrice);
                 serializationField |= 2;
             } else if (decodeElementIndex == 2) {
                 // couponInfo uses A here and g in serialize, unlike the C and e calls of the other
                 // fields. Any change on one side of this field needs the same on the other.
-                appliedTicketCouponInfo = (AppliedTicketCouponInfo) decoder2.A(descriptor, 2, AppliedTicketCouponInfoSerializer.INSTANCE, appliedTicketCouponInfo);
+                appliedTicketCouponInfo = (AppliedTicketCouponInfo) decoder2.decodeNullableSerializableElement(descriptor, 2, AppliedTicketCouponInfoSerializer.INSTANCE, appliedTicketCouponInfo);
                 serializationField |= 4;
             } else {
                 ThrowHelpers.throwUnknownFieldIndex(decodeElementIndex);
@@ -84,9 +83,9 @@ public final class GallaVikSerializer implements kotlinx.serialization.internal.
         self.getClass();
         SerialDescriptor descriptor2 = this.descriptor;
         kotlinx.serialization.encoding.CompositeEncoder encoder2 = encoder.beginStructure(descriptor2);
-        encoder2.e(descriptor2, 0, TicketPurchaseProcessNavArgsSerializer.INSTANCE, self.purchaseProcessArgs);
-        encoder2.e(descriptor2, 1, CalculatedTicketPriceSerializer.INSTANCE, self.calculatedTicketPrice);
-        encoder2.g(descriptor2, 2, AppliedTicketCouponInfoSerializer.INSTANCE, self.couponInfo);
+        encoder2.encodeSerializableElement(descriptor2, 0, TicketPurchaseProcessNavArgsSerializer.INSTANCE, self.purchaseProcessArgs);
+        encoder2.encodeSerializableElement(descriptor2, 1, CalculatedTicketPriceSerializer.INSTANCE, self.calculatedTicketPrice);
+        encoder2.encodeNullableSerializableElement(descriptor2, 2, AppliedTicketCouponInfoSerializer.INSTANCE, self.couponInfo);
         encoder2.endStructure(descriptor2);
     }
 
@@ -94,7 +93,7 @@ public final class GallaVikSerializer implements kotlinx.serialization.internal.
     public final KSerializer[] childSerializers() {
         // Only the couponInfo entry is wrapped, in line with its separate encode and decode calls.
         // The order must match the descriptor.
-        KSerializer wrappedSerializer = LocationUtils.wrapSerializer(AppliedTicketCouponInfoSerializer.INSTANCE);
+        KSerializer wrappedSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(AppliedTicketCouponInfoSerializer.INSTANCE);
         return new KSerializer[]{TicketPurchaseProcessNavArgsSerializer.INSTANCE, CalculatedTicketPriceSerializer.INSTANCE, wrappedSerializer};
     }
 }

@@ -1,6 +1,7 @@
 package app.navigation3
 
 import game.domain.GameBannerId
+import game.domain.GameBannerIdSerializer
 import kotlinx.serialization.Serializable
 
 @Serializable

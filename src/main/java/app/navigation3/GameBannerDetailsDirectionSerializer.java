@@ -77,7 +77,7 @@ public final class GameBannerDetailsDirectionSerializer implements kotlinx.seria
         SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A new wrapper is built on every write, and the id is always written.
-        beginStructure.e(serialDescriptor, 0, GameBannerIdSerializer.INSTANCE, new GameBannerId(gameBannerDetailsDestination.gameBannerId));
+        beginStructure.encodeSerializableElement(serialDescriptor, 0, GameBannerIdSerializer.INSTANCE, new GameBannerId(gameBannerDetailsDestination.gameBannerId));
         beginStructure.endStructure(serialDescriptor);
     }
 }

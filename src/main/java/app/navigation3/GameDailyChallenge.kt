@@ -2,6 +2,7 @@ package app.navigation3
 
 import game.domain.GameBannerDetailsSource
 import game.domain.GameChallengeId
+import game.domain.GameChallengeIdSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -9,6 +10,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class GameDailyChallenge(
+    @Serializable(GameChallengeIdSerializer::class)
     val gameChallengeId: GameChallengeId,
     val source: GameBannerDetailsSource,
 ) : DetailsPageMarker, AppDestination

@@ -61,13 +61,13 @@ public final class GameDailyChallengeSerializer implements GeneratedSerializer {
                     // The id is unwrapped to its raw string. A repeated element gets the previous
                     // value rewrapped and overwrites it.
                     GameChallengeId challengeId0 = (GameChallengeId)structDecoder0.decodeSerializableElement(serialDescriptor0, 0, GameChallengeIdSerializer.INSTANCE, s2 != null ? new GameChallengeId(s2) : null);
-                    s2 = challengeId0 != null ? challengeId0.value : null;
+                    s2 = challengeId0 != null ? challengeId0.getValue() : null;
                     v1 |= 1;
                     break;
                 }
                 case 1: {
                     // A repeated source receives the previously decoded value as the old value.
-                    source0 = (GameBannerDetailsSource)structDecoder0.C(serialDescriptor0, 1, ((KSerializer)arr_lazyValue[1].getValue()), source0);
+                    source0 = (GameBannerDetailsSource)structDecoder0.decodeSerializableElement(serialDescriptor0, 1, ((KSerializer)arr_lazyValue[1].getValue()), source0);
                     v1 |= 2;
                     break;
                 }
@@ -98,8 +98,8 @@ public final class GameDailyChallengeSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor0 = GameDailyChallengeSerializer.descriptor;
         CompositeEncoder structEncoder0 = encoder0.beginStructure(serialDescriptor0);
         LazyValue[] arr_lazyValue = GameDailyChallenge.serializers;
-        structEncoder0.e(serialDescriptor0, 0, GameChallengeIdSerializer.INSTANCE, new GameChallengeId(gamedailychallenge0.gameChallengeId));
-        structEncoder0.e(serialDescriptor0, 1, ((KSerializer)arr_lazyValue[1].getValue()), gamedailychallenge0.source);
+        structEncoder0.encodeSerializableElement(serialDescriptor0, 0, GameChallengeIdSerializer.INSTANCE, new GameChallengeId(gamedailychallenge0.gameChallengeId));
+        structEncoder0.encodeSerializableElement(serialDescriptor0, 1, ((KSerializer)arr_lazyValue[1].getValue()), gamedailychallenge0.source);
         structEncoder0.endStructure(serialDescriptor0);
     }
 }

@@ -1,6 +1,7 @@
 package app.navigation3
 
 import game.domain.GameId
+import game.domain.GameIdSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -8,5 +9,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class GameDeviceConfirmation(
+    @Serializable(GameIdSerializer::class)
     val gameId: GameId,
 ) : AppDestination, NavigationMarker

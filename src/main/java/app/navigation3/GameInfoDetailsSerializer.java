@@ -52,7 +52,7 @@ public final class GameInfoDetailsSerializer implements GeneratedSerializer {
                 // Read as GameInfoDetailsId and stored as its raw string; an earlier string is
                 // rewrapped as the old value, so a repeated element wins.
                 GameInfoDetailsId gameInfoIdFormatter = (GameInfoDetailsId) input.decodeSerializableElement(desc, 0, GameInfoDetailsIdSerializer.INSTANCE, str != null ? new GameInfoDetailsId(str) : null);
-                str = gameInfoIdFormatter != null ? gameInfoIdFormatter.value : null;
+                str = gameInfoIdFormatter != null ? gameInfoIdFormatter.getValue() : null;
                 // Bit 0 marks the id as read; seen stays 0 if it never arrives.
                 seen = 1;
             } else {
@@ -76,7 +76,7 @@ public final class GameInfoDetailsSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // Rewrapping the string lets GameInfoDetailsIdSerializer choose the id's encoded form.
-        output.encodeSerializableElement(desc, 0, GameInfoDetailsIdSerializer.INSTANCE, new GameInfoDetailsId(gameInfoDetails.gameInfoDetailsId));
+        output.encodeSerializableElement(desc, 0, GameInfoDetailsIdSerializer.INSTANCE, new GameInfoDetailsId(gameInfoDetails.getGameInfoDetailsId()));
         output.endStructure(desc);
     }
 }

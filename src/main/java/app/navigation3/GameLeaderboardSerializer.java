@@ -60,14 +60,14 @@ public final class GameLeaderboardSerializer implements GeneratedSerializer {
                         seen |= 2;
                         continue;
                     }
-                    ThrowHelpers.throwUnknownField(index);
+                    ThrowHelpers.throwUnknownFieldIndex(index);
                     return null;
                 }
                 // The old id is rewrapped as the previous value for a repeated key, then the
                 // decoded wrapper is unwrapped to a String.
                 LeaderboardId decodedId = (LeaderboardId) compositeDecoder.decodeSerializableElement(descriptor, 0, LeaderboardIdSerializer.INSTANCE, leaderboardId != null ? new LeaderboardId(leaderboardId) : null);
                 if (decodedId != null) {
-                    leaderboardId = decodedId.value;
+                    leaderboardId = decodedId.getValue();
                 } else {
                     leaderboardId = null;
                 }

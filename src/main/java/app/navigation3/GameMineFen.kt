@@ -1,7 +1,8 @@
 package app.navigation3
 
-import app.quest.QuestId
+import quest.Id
 import game.domain.GameId
+import game.domain.GameIdSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -9,6 +10,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class GameMineFen(
-    val questId: QuestId,
+    val questId: Id,
+    @Serializable(GameIdSerializer::class)
     val gameId: GameId? = null
 ) : DetailsPageMarker, AppDestination

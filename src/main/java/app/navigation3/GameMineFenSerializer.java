@@ -10,7 +10,6 @@ import org.jetbrains.annotations.NotNull;
 import app.exceptions.ThrowHelpers;
 import game.domain.GameId;
 import game.domain.GameIdSerializer;
-import app.location2.LocationUtils;
 import quest.Id;
 import quest.QuestIdSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -38,7 +37,7 @@ public final class GameMineFenSerializer implements kotlinx.serialization.intern
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer kSerializerA = LocationUtils.wrapSerializer(GameIdSerializer.INSTANCE);
+        KSerializer kSerializerA = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(GameIdSerializer.INSTANCE);
         return new KSerializer[]{QuestIdSerializer.INSTANCE, kSerializerA};
     }
 
@@ -60,7 +59,7 @@ public final class GameMineFenSerializer implements kotlinx.serialization.intern
             } else if (iDecodeElementIndex == 0) {
                 // If the field repeats, the previous value is passed in as the old value.
                 Object objDecodeNullableField = structDecoderB.decodeNullableSerializableElement(serialDescriptor, 0, QuestIdSerializer.INSTANCE, str != null ? new Id(str) : null);
-                str = objDecodeNullableField != null ? ((Id) objDecodeNullableField).value : null;
+                str = objDecodeNullableField != null ? ((Id) objDecodeNullableField).getValue() : null;
                 i |= 1;
             } else {
                 // Any index other than 0 or 1 is rejected.
@@ -69,7 +68,7 @@ public final class GameMineFenSerializer implements kotlinx.serialization.intern
                     return null;
                 }
                 Object objDecodeObjectField = structDecoderB.decodeSerializableElement(serialDescriptor, 1, GameIdSerializer.INSTANCE, obj != null ? new GameId((String) obj) : null);
-                obj = objDecodeObjectField != null ? ((GameId) objDecodeObjectField).value : null;
+                obj = objDecodeObjectField != null ? ((GameId) objDecodeObjectField).getValue() : null;
                 i |= 2;
             }
         }
@@ -89,7 +88,7 @@ public final class GameMineFenSerializer implements kotlinx.serialization.intern
         String str2 = gameMineFen.gameId;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structEncoderB = encoder.beginStructure(serialDescriptor);
-        structEncoderB.encodeField(serialDescriptor, 0, QuestIdSerializer.INSTANCE, new Id(str));
+        structEncoderB.encodeSerializableElement(serialDescriptor, 0, QuestIdSerializer.INSTANCE, new Id(str));
         // A null gameId is left out of the output unless the format asks for default values to be
         // written.
         if (structEncoderB.shouldEncodeElementDefault(serialDescriptor, 1) || str2 != null) {

@@ -53,7 +53,7 @@ public final class GameModeSerializer implements GeneratedSerializer {
                     // A null result from the element serializer leaves gameId null instead of
                     // failing here.
                     if (gameIdFormatter != null) {
-                        gameId = gameIdFormatter.value;
+                        gameId = gameIdFormatter.getValue();
                     } else {
                         gameId = null;
                     }
@@ -85,7 +85,7 @@ public final class GameModeSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder structEncoder = encoder.beginStructure(descriptor2);
         // A fresh wrapper is built on every write, mirroring the unwrapping done in deserialize.
-        structEncoder.encodeSerializableElement(descriptor2, 0, GameIdSerializer.INSTANCE, new GameId(gameMode.gameId));
+        structEncoder.encodeSerializableElement(descriptor2, 0, GameIdSerializer.INSTANCE, new GameId(gameMode.getGameId()));
         structEncoder.endStructure(descriptor2);
     }
 }

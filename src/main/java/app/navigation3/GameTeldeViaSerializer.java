@@ -66,13 +66,13 @@ public final class GameTeldeViaSerializer implements
                 case 0:
                     GameChallengeId challengeId = (GameChallengeId)dec.decodeSerializableElement(desc,0,
                             (KSerializer)GameChallengeIdSerializer.INSTANCE,gameChallengeIdValue == null ? null : new GameChallengeId(gameChallengeIdValue));
-                    gameChallengeIdValue = challengeId != null ? challengeId.value : null;
+                    gameChallengeIdValue = challengeId != null ? challengeId.getValue() : null;
                     seen |= 1;
                     break;
                 case 1:
                     // The earlier source is passed back, so a repeated index 1 sees the value read
                     // before.
-                    source = (GameBannerDetailsSource)dec.C(desc, 1,(KSerializer)childSerializers[1].getValue(),source);
+                    source = (GameBannerDetailsSource)dec.decodeSerializableElement(desc, 1,(KSerializer)childSerializers[1].getValue(),source);
                     seen |= 2;
                     break;
                 default:
@@ -99,9 +99,9 @@ public final class GameTeldeViaSerializer implements
         kotlinx.serialization.encoding.CompositeEncoder structEncoder = encoder.beginStructure((SerialDescriptor)desc);
         // The String is rewrapped in GameChallengeId so the element serializer gets the type
         // deserialize unwraps.
-        structEncoder.e(desc, 0,(KSerializer)GameChallengeIdSerializer.INSTANCE,new GameChallengeId(self.gameChallengeId));
+        structEncoder.encodeSerializableElement(desc, 0,(KSerializer)GameChallengeIdSerializer.INSTANCE,new GameChallengeId(self.gameChallengeId));
         // Uses the same slot 1 entry as childSerializers and deserialize.
-        structEncoder.e(desc, 1,(KSerializer)GameTeldeVia.childSerializers[1].getValue(),self.source);
+        structEncoder.encodeSerializableElement(desc, 1,(KSerializer)GameTeldeVia.childSerializers[1].getValue(),self.source);
         structEncoder.endStructure((SerialDescriptor)desc);
     }
 }

@@ -22,7 +22,7 @@ public final class GuestBlock implements AppDestination, DirectionMarker2 {
     /**
      * Slot 0 holds the lazily built serializer for type.
      */
-    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new GuestSerializerFactory(14))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DestinationSerializerProvider(14))};
 
     public GuestBlock() {
         this(GuestBlockType.General);

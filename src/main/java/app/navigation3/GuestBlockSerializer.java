@@ -50,7 +50,7 @@ public final class GuestBlockSerializer implements kotlinx.serialization.interna
                 // An index of -1 ends decoding since decodingSequence stays false.
                 decodeElements = decodingSequence;
             } else if (decodeElementIndex == 0) {
-                guestBlockType = (GuestBlockType) decoder2.C(descriptor, 0, (KSerializer<GuestBlockType>) serializers[0].getValue(), guestBlockType);
+                guestBlockType = (GuestBlockType) decoder2.decodeSerializableElement(descriptor, 0, (KSerializer<GuestBlockType>) serializers[0].getValue(), guestBlockType);
                 serializationField = 1;
             } else {
                 ThrowHelpers.throwUnknownFieldIndex(decodeElementIndex);
@@ -72,7 +72,7 @@ public final class GuestBlockSerializer implements kotlinx.serialization.interna
         kotlin.Lazy[] serializers = GuestBlock.serializers;
         // The type is left out when it holds the default value, unless the format asks for defaults.
         if (encoder2.shouldEncodeElementDefault(descriptor2, 0) || type != GuestBlockType.General) {
-            encoder2.e(descriptor2, 0, (KSerializer<GuestBlockType>) serializers[0].getValue(), type);
+            encoder2.encodeSerializableElement(descriptor2, 0, (KSerializer<GuestBlockType>) serializers[0].getValue(), type);
         }
         encoder2.endStructure(descriptor2);
     }

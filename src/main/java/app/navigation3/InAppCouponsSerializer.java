@@ -60,7 +60,7 @@ public final class InAppCouponsSerializer implements kotlinx.serialization.inter
                     return null;
                 }
                 // The type decoded so far is passed back in, so a repeated element replaces it.
-                type = (InAppCouponType) structDecoder.decodeNullableField(serialDescriptor, 0, (KSerializer) typeSerializers[0].getValue(), type);
+                type = (InAppCouponType) structDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) typeSerializers[0].getValue(), type);
                 seenFields |= 1;
             }
         }
@@ -81,7 +81,7 @@ public final class InAppCouponsSerializer implements kotlinx.serialization.inter
         self.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
-        structEncoder.encodeObjectField(serialDescriptor, 0, (KSerializer) InAppCoupons.typeSerializers[0].getValue(), self.type);
+        structEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) InAppCoupons.typeSerializers[0].getValue(), self.type);
         structEncoder.endStructure(serialDescriptor);
     }
 

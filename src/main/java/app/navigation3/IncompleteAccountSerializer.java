@@ -1,5 +1,6 @@
 package app.navigation3;
 
+import app.kotlin.KotlinBridges;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -79,14 +80,14 @@ public final class IncompleteAccountSerializer implements GeneratedSerializer {
                         // repeated element decodes against the earlier value.
                         FirstName value2;
                         if (value != null) {
-                            value2 = new FirstName(value);
+                            value2 = (FirstName) KotlinBridges.firstNameOf(value);
                         }
                         else {
                             value2 = null;
                         }
                         final FirstName firstName = (FirstName) beginStructure.decodeSerializableElement(descriptor, 1, (KSerializer)FirstNameSerializer.INSTANCE, value2);
                         if (firstName != null) {
-                            value = firstName.value;
+                            value = firstName.getValue();
                         }
                         else {
                             value = null;
@@ -119,7 +120,7 @@ public final class IncompleteAccountSerializer implements GeneratedSerializer {
         final long birthDateValue = incompleteAccount.birthDateValue;
         // firstName is rewrapped so FirstNameSerializer can write it. No element is skipped, since
         // none has a default.
-        beginStructure.encodeSerializableElement(descriptor, 1, (KSerializer)FirstNameSerializer.INSTANCE, new FirstName(firstName));
+        beginStructure.encodeSerializableElement(descriptor, 1, (KSerializer)FirstNameSerializer.INSTANCE, KotlinBridges.firstNameOf(firstName));
         beginStructure.encodeLongElement(descriptor, 2, birthDateValue);
         beginStructure.endStructure(descriptor);
     }

@@ -37,7 +37,7 @@ public final class IxvaRixSerializer implements GeneratedSerializer {
 
     @Override  // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{IxvaRixNavArgsSerializer.instance};
+        return new KSerializer[]{IxvaRixNavArgsSerializer.INSTANCE};
     }
 
     @Override  // kotlinx.serialization.DeserializationStrategy
@@ -60,7 +60,7 @@ public final class IxvaRixSerializer implements GeneratedSerializer {
                     ThrowHelpers.throwUnknownFieldIndex(v1);
                     return null;
                 }
-                blockedticketnavargs0 = (IxvaRixNavArgs)structDecoder0.C(serialDescriptor0, 0, IxvaRixNavArgsSerializer.instance, blockedticketnavargs0);
+                blockedticketnavargs0 = (IxvaRixNavArgs)structDecoder0.decodeSerializableElement(serialDescriptor0, 0, IxvaRixNavArgsSerializer.INSTANCE, blockedticketnavargs0);
                 // Mask 1 marks data as read. If it never arrives, the mask stays 0 and the args
                 // stay null.
                 v |= 1;
@@ -80,7 +80,7 @@ public final class IxvaRixSerializer implements GeneratedSerializer {
         IxvaRix ixvarix0 = (IxvaRix)object0;
         SerialDescriptor serialDescriptor0 = IxvaRixSerializer.descriptor;
         CompositeEncoder structEncoder0 = encoder0.beginStructure(serialDescriptor0);
-        structEncoder0.e(serialDescriptor0, 0, IxvaRixNavArgsSerializer.instance, ixvarix0.navArgs);
+        structEncoder0.encodeSerializableElement(serialDescriptor0, 0, IxvaRixNavArgsSerializer.INSTANCE, ixvarix0.navArgs);
         structEncoder0.endStructure(serialDescriptor0);
     }
 }

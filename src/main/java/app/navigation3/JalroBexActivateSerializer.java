@@ -1,5 +1,6 @@
 package app.navigation3;
 
+import app.kotlin.KotlinBridges;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -50,7 +51,7 @@ public final class JalroBexActivateSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex == 0) {
                 // The id is read as BnplVariantId and kept as its raw string; an earlier string is
                 // rewrapped as the old value.
-                BnplVariantId bnplVariantId = (BnplVariantId) input.decodeSerializableElement(desc, 0, BnplVariantIdSerializer.INSTANCE, str != null ? new BnplVariantId(str) : null);
+                BnplVariantId bnplVariantId = (BnplVariantId) input.decodeSerializableElement(desc, 0, BnplVariantIdSerializer.INSTANCE, str != null ? KotlinBridges.bnplVariantIdOf(str) : null);
                 str = bnplVariantId != null ? bnplVariantId.value : null;
                 // Bit 0 records that "id" arrived; without it seen stays 0.
                 seen = 1;
@@ -76,7 +77,7 @@ public final class JalroBexActivateSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         // The field jalroBexActivateId is written under the element name "id", wrapped so
         // BnplVariantIdSerializer controls its form.
-        output.encodeSerializableElement(desc, 0, BnplVariantIdSerializer.INSTANCE, new BnplVariantId(jalroBexActivate.jalroBexActivateId));
+        output.encodeSerializableElement(desc, 0, BnplVariantIdSerializer.INSTANCE, KotlinBridges.bnplVariantIdOf(jalroBexActivate.jalroBexActivateId));
         output.endStructure(desc);
     }
 }

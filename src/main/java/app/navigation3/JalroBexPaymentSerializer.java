@@ -62,16 +62,16 @@ public final class JalroBexPaymentSerializer implements kotlinx.serialization.in
                 PaymentIdSerializer paymentIdSerializer = PaymentIdSerializer.INSTANCE;
                 // Rewraps the value decoded so far as the previous value. It is null before the
                 // first occurrence, and a repeat replaces it.
-                PaymentId previousPaymentId = paymentIdValue != null ? new PaymentId(paymentIdValue) : null;
-                PaymentId paymentId = (PaymentId) structDecoder.decodeNullableField(serialDescriptor, 0, paymentIdSerializer, previousPaymentId);
-                paymentIdValue = paymentId != null ? paymentId.value : null;
+                PaymentId previousPaymentId = paymentIdValue != null ? (PaymentId) PaymentId.box(paymentIdValue) : null;
+                PaymentId paymentId = (PaymentId) structDecoder.decodeNullableSerializableElement(serialDescriptor, 0, paymentIdSerializer, previousPaymentId);
+                paymentIdValue = paymentId != null ? paymentId.getValue() : null;
                 seenFields |= 1;
             } else if (index == 1) {
                 PaymentSessionIdSerializer paymentSessionIdSerializer = PaymentSessionIdSerializer.INSTANCE;
                 // Same rewrap rule for the session id at index 1.
-                PaymentSessionId previousSessionId = sessionIdValue != null ? new PaymentSessionId(sessionIdValue) : null;
-                PaymentSessionId paymentSessionId = (PaymentSessionId) structDecoder.decodeNullableField(serialDescriptor, 1, paymentSessionIdSerializer, previousSessionId);
-                sessionIdValue = paymentSessionId != null ? paymentSessionId.value : null;
+                PaymentSessionId previousSessionId = sessionIdValue != null ? (PaymentSessionId) PaymentSessionId.box(sessionIdValue) : null;
+                PaymentSessionId paymentSessionId = (PaymentSessionId) structDecoder.decodeNullableSerializableElement(serialDescriptor, 1, paymentSessionIdSerializer, previousSessionId);
+                sessionIdValue = paymentSessionId != null ? paymentSessionId.getValue() : null;
                 seenFields |= 2;
             } else {
                 if (index != 2) {
@@ -81,9 +81,9 @@ public final class JalroBexPaymentSerializer implements kotlinx.serialization.in
                 }
                 PaymentSessionDataSerializer paymentSessionDataSerializer = PaymentSessionDataSerializer.INSTANCE;
                 // Same rewrap rule for the session data at index 2.
-                PaymentSessionData previousSessionData = sessionDataValue != null ? new PaymentSessionData(sessionDataValue) : null;
-                PaymentSessionData paymentSessionData = (PaymentSessionData) structDecoder.decodeNullableField(serialDescriptor, 2, paymentSessionDataSerializer, previousSessionData);
-                sessionDataValue = paymentSessionData != null ? paymentSessionData.value : null;
+                PaymentSessionData previousSessionData = sessionDataValue != null ? (PaymentSessionData) PaymentSessionData.box(sessionDataValue) : null;
+                PaymentSessionData paymentSessionData = (PaymentSessionData) structDecoder.decodeNullableSerializableElement(serialDescriptor, 2, paymentSessionDataSerializer, previousSessionData);
+                sessionDataValue = paymentSessionData != null ? paymentSessionData.getValue() : null;
                 seenFields |= 4;
             }
         }
@@ -106,9 +106,9 @@ public final class JalroBexPaymentSerializer implements kotlinx.serialization.in
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
         // All three values are always wrapped and written in index order, whatever their content.
-        structEncoder.encodeObjectField(serialDescriptor, 0, PaymentIdSerializer.INSTANCE, new PaymentId(self.paymentId));
-        structEncoder.encodeObjectField(serialDescriptor, 1, PaymentSessionIdSerializer.INSTANCE, new PaymentSessionId(self.paymentSessionId));
-        structEncoder.encodeObjectField(serialDescriptor, 2, PaymentSessionDataSerializer.INSTANCE, new PaymentSessionData(self.paymentSessionData));
+        structEncoder.encodeSerializableElement(serialDescriptor, 0, PaymentIdSerializer.INSTANCE, (PaymentId) PaymentId.box(self.paymentId));
+        structEncoder.encodeSerializableElement(serialDescriptor, 1, PaymentSessionIdSerializer.INSTANCE, (PaymentSessionId) PaymentSessionId.box(self.paymentSessionId));
+        structEncoder.encodeSerializableElement(serialDescriptor, 2, PaymentSessionDataSerializer.INSTANCE, (PaymentSessionData) PaymentSessionData.box(self.paymentSessionData));
         structEncoder.endStructure(serialDescriptor);
     }
 

@@ -1,6 +1,7 @@
 package app.navigation3
 
 import contact.serialization.ContactName
+import contact.serialization.ContactNameSerializer
 import kotlinx.serialization.Serializable
 import pl.rensavan.core.domain.user.model.PhoneNumber
 

@@ -8,7 +8,6 @@ import kotlinx.serialization.encoding.Encoder;
 import org.jetbrains.annotations.NotNull;
 
 import app.exceptions.ThrowHelpers;
-import app.location2.LocationUtils;
 import app.user.PhoneNumberSerializer;
 import contact.serialization.ContactName;
 import contact.serialization.ContactNameSerializer;
@@ -43,7 +42,7 @@ public final class LoyaltyPointsTransferSerializer implements kotlinx.serializat
 	public KSerializer[] childSerializers() {
 		final KSerializer[] kSerializerArr = new KSerializer[2];
 		kSerializerArr[0] = PhoneNumberSerializer.INSTANCE;
-		kSerializerArr[1] = LocationUtils.wrapSerializer(ContactNameSerializer.instance);
+		kSerializerArr[1] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(ContactNameSerializer.INSTANCE);
 		return kSerializerArr;
 	}
 
@@ -72,11 +71,11 @@ public final class LoyaltyPointsTransferSerializer implements kotlinx.serializat
 					}
 					// contactName is held as a plain String. It is wrapped in ContactName for the
 					// call, and a null result leaves it null.
-					final ContactName decodedName = (ContactName) codecStructDecoder.A(serialDescriptor, 1, ContactNameSerializer.instance, contactName != null ? new ContactName(contactName) : null);
-					contactName = decodedName != null ? decodedName.value : null;
+					final ContactName decodedName = (ContactName) codecStructDecoder.decodeNullableSerializableElement(serialDescriptor, 1, ContactNameSerializer.INSTANCE, contactName != null ? new ContactName(contactName) : null);
+					contactName = decodedName != null ? decodedName.getValue() : null;
 					i |= 2;
 				} else {
-					phoneNumber = (PhoneNumber) codecStructDecoder.C(serialDescriptor, 0, PhoneNumberSerializer.INSTANCE, phoneNumber);
+					phoneNumber = (PhoneNumber) codecStructDecoder.decodeSerializableElement(serialDescriptor, 0, PhoneNumberSerializer.INSTANCE, phoneNumber);
 					i |= 1;
 				}
 			}
@@ -99,8 +98,8 @@ public final class LoyaltyPointsTransferSerializer implements kotlinx.serializat
 		destination.getClass();
 		final SerialDescriptor serialDescriptor = descriptor;
 		final kotlinx.serialization.encoding.CompositeEncoder codecStructEncoder = encoder.beginStructure(serialDescriptor);
-		codecStructEncoder.e(serialDescriptor, 0, PhoneNumberSerializer.INSTANCE, destination.phoneNumber);
-		final ContactNameSerializer serializer = ContactNameSerializer.instance;
+		codecStructEncoder.encodeSerializableElement(serialDescriptor, 0, PhoneNumberSerializer.INSTANCE, destination.phoneNumber);
+		final ContactNameSerializer serializer = ContactNameSerializer.INSTANCE;
 		final String contactName = destination.contactName;
 		// A null contactName is passed as null instead of being wrapped.
 		codecStructEncoder.encodeNullableSerializableElement(serialDescriptor, 1, serializer, contactName != null ? new ContactName(contactName) : null);

@@ -1,5 +1,6 @@
 package app.navigation3;
 
+import app.kotlin.KotlinBridges;
 import app.exceptions.ThrowHelpers;
 
 import mimelor.model.MimeLorId;
@@ -80,8 +81,8 @@ public final class MimeLorDetailsSerializer implements GeneratedSerializer {
                 else {
                     // Between iterations the id is held as a bare String. It is rewrapped so that
                     // a repeated element receives the previous value as its old value.
-                    final MimeLorId mimeLorId = (MimeLorId) composite.decodeSerializableElement(descriptor, 0, MimeLorIdSerializer.INSTANCE, (value != null) ? new MimeLorId(value) : null);
-                    value = (mimeLorId != null) ? mimeLorId.value : null;
+                    final MimeLorId mimeLorId = (MimeLorId) composite.decodeSerializableElement(descriptor, 0, MimeLorIdSerializer.INSTANCE, (value != null) ? KotlinBridges.mimeLorIdOf(value) : null);
+                    value = (mimeLorId != null) ? mimeLorId.getValue() : null;
                     seen |= 1;
                 }
             }
@@ -101,12 +102,12 @@ public final class MimeLorDetailsSerializer implements GeneratedSerializer {
         final Lazy[] serializers = MimeLorDetails.childSerializers;
         // The stored String is wrapped back into MimeLorId for its serializer. The id is always
         // written.
-        composite.encodeSerializableElement(descriptor, 0, MimeLorIdSerializer.INSTANCE, new MimeLorId(mimeLorDetails.mimeLorId));
+        composite.encodeSerializableElement(descriptor, 0, MimeLorIdSerializer.INSTANCE, KotlinBridges.mimeLorIdOf(mimeLorDetails.mimeLorId));
         // source is omitted when it equals Default, unless o(descriptor) returns true.
-        final boolean value = composite.shouldEncodeElementDefault(descriptor, 1) || mimeLorDetails.source != MimeLorDetailsSource.Default;
+        final boolean value = composite.shouldEncodeElementDefault(descriptor, 1) || mimeLorDetails.getSource() != MimeLorDetailsSource.Default;
         if (value) {
             final Lazy lazyValue = serializers[1];
-            composite.encodeSerializableElement(descriptor, 1, (KSerializer) lazyValue.getValue(), mimeLorDetails.source);
+            composite.encodeSerializableElement(descriptor, 1, (KSerializer) lazyValue.getValue(), mimeLorDetails.getSource());
         }
         composite.endStructure(descriptor);
     }

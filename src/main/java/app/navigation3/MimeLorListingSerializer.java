@@ -1,5 +1,6 @@
 package app.navigation3;
 
+import app.kotlin.KotlinBridges;
 import app.exceptions.ThrowHelpers;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -57,18 +58,18 @@ public final class MimeLorListingSerializer implements kotlinx.serialization.int
             } else if (decodeElementIndex == 0) {
                 // The id is kept as a plain string and wrapped only for decoding.
                 if (id != null) {
-                    id2 = new ListingId(id);
+                    id2 = (ListingId) KotlinBridges.listingIdOf(id);
                 }
-                listingId = (ListingId) decoder2.C(descriptor, 0, ListingIdSerializer.INSTANCE, id2);
+                listingId = (ListingId) decoder2.decodeSerializableElement(descriptor, 0, ListingIdSerializer.INSTANCE, id2);
                 if (listingId != null) {
-                    id = listingId.value;
+                    id = listingId.getValue();
                 } else {
                     id = null;
                 }
                 serializationField |= 1;
             } else if (decodeElementIndex == 1) {
                 // Any lanmeDex read earlier is passed back in as the previous value.
-                lanmeDex = (LanmeDex) decoder2.C(descriptor, 1, (KSerializer<LanmeDex>) serializers[1].getValue(), lanmeDex);
+                lanmeDex = (LanmeDex) decoder2.decodeSerializableElement(descriptor, 1, (KSerializer<LanmeDex>) serializers[1].getValue(), lanmeDex);
                 serializationField |= 2;
             } else {
                 ThrowHelpers.throwUnknownFieldIndex(decodeElementIndex);
@@ -89,8 +90,8 @@ public final class MimeLorListingSerializer implements kotlinx.serialization.int
         kotlinx.serialization.encoding.CompositeEncoder encoder2 = encoder.beginStructure(descriptor2);
         kotlin.Lazy[] childSerializers = OfferListing.childSerializers;
         // The stored string is wrapped in a fresh ListingId for each write.
-        encoder2.e(descriptor2, 0, ListingIdSerializer.INSTANCE, new ListingId(self.listingId));
-        encoder2.e(descriptor2, 1, (KSerializer) childSerializers[1].getValue(), self.lanmeDex);
+        encoder2.encodeSerializableElement(descriptor2, 0, ListingIdSerializer.INSTANCE, KotlinBridges.listingIdOf(self.listingId));
+        encoder2.encodeSerializableElement(descriptor2, 1, (KSerializer) childSerializers[1].getValue(), self.lanmeDex);
         encoder2.endStructure(descriptor2);
     }
 

@@ -1,6 +1,6 @@
 package app.navigation3
 
-import app.quest.QuestId
+import quest.Id
 import kotlinx.serialization.Serializable
 import pl.rensavan.core.analytics.api.model.EventOrigin
 
@@ -9,6 +9,6 @@ import pl.rensavan.core.analytics.api.model.EventOrigin
  */
 @Serializable
 data class MineFen(
-    val questId: QuestId,
+    val questId: Id,
     val eventOrigin: EventOrigin = EventOrigin.Product
 ) : DetailsPageMarker, AppDestination

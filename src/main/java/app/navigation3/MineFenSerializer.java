@@ -56,7 +56,7 @@ public final class MineFenSerializer implements kotlinx.serialization.internal.G
                 decoding = false;
             } else if (iDecodeElementIndex == 0) {
                 Object objDecodeNullableField = structDecoderB.decodeNullableSerializableElement(serialDescriptor, 0, QuestIdSerializer.INSTANCE, str != null ? new Id(str) : null);
-                str = objDecodeNullableField != null ? ((Id) objDecodeNullableField).value : null;
+                str = objDecodeNullableField != null ? ((Id) objDecodeNullableField).getValue() : null;
                 i |= 1;
             } else {
                 // Indexes other than 0 and 1 are rejected.
@@ -66,7 +66,7 @@ public final class MineFenSerializer implements kotlinx.serialization.internal.G
                 }
                 // A repeated eventOrigin is decoded with the earlier value supplied as the old
                 // value.
-                eventOrigin = (EventOrigin) structDecoderB.decodeNullableField(serialDescriptor, 1, (KSerializer) MineFen.serializers[1].getValue(), eventOrigin);
+                eventOrigin = (EventOrigin) structDecoderB.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) MineFen.serializers[1].getValue(), eventOrigin);
                 i |= 2;
             }
         }
@@ -86,11 +86,11 @@ public final class MineFenSerializer implements kotlinx.serialization.internal.G
         EventOrigin eventOrigin = mineFen.eventOrigin;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structEncoderB = encoder.beginStructure(serialDescriptor);
-        structEncoderB.encodeField(serialDescriptor, 0, QuestIdSerializer.INSTANCE, new Id(str));
+        structEncoderB.encodeSerializableElement(serialDescriptor, 0, QuestIdSerializer.INSTANCE, new Id(str));
         // eventOrigin is left out when it equals Product, unless the format asks for default
         // values to be written.
         if (structEncoderB.shouldEncodeElementDefault(serialDescriptor, 1) || eventOrigin != EventOrigin.Product) {
-            structEncoderB.encodeField(serialDescriptor, 1, (KSerializer) MineFen.serializers[1].getValue(), eventOrigin);
+            structEncoderB.encodeSerializableElement(serialDescriptor, 1, (KSerializer) MineFen.serializers[1].getValue(), eventOrigin);
         }
         structEncoderB.endStructure(serialDescriptor);
     }

@@ -59,7 +59,7 @@ public final class ParcelDetailsSerializer implements kotlinx.serialization.inte
                     id2 = new ParcelId(id);
                 }
                 // Any id read earlier is wrapped and passed back in as the previous value.
-                parcelId = (ParcelId) decoder2.C(descriptor, 0, ParcelIdSerializer.INSTANCE, id2);
+                parcelId = (ParcelId) decoder2.decodeSerializableElement(descriptor, 0, ParcelIdSerializer.INSTANCE, id2);
                 if (parcelId != null) {
                     id = parcelId.value;
                 } else {
@@ -89,9 +89,9 @@ public final class ParcelDetailsSerializer implements kotlinx.serialization.inte
         SerialDescriptor descriptor2 = this.descriptor;
         kotlinx.serialization.encoding.CompositeEncoder encoder2 = encoder.beginStructure(descriptor2);
         // The stored string is wrapped in a new ParcelId on every write.
-        encoder2.e(descriptor2, 0, ParcelIdSerializer.INSTANCE, new ParcelId(self.parcelId));
-        encoder2.w(descriptor2, 1, self.isArchived);
-        encoder2.w(descriptor2, 2, self.isSenderParcel);
+        encoder2.encodeSerializableElement(descriptor2, 0, ParcelIdSerializer.INSTANCE, new ParcelId(self.parcelId));
+        encoder2.encodeBooleanElement(descriptor2, 1, self.isArchived);
+        encoder2.encodeBooleanElement(descriptor2, 2, self.isSenderParcel);
         encoder2.endStructure(descriptor2);
     }
 

@@ -1,7 +1,6 @@
 package app.navigation3;
 
 import app.exceptions.ThrowHelpers;
-import app.location2.LocationUtils;
 import app.result.LazyValue;
 
 import kotlinx.serialization.KSerializer;
@@ -38,8 +37,8 @@ public final class ParcelFeedSerializer implements kotlinx.serialization.interna
     @Override
     public final KSerializer[] childSerializers() {
         // The serializer for element 1 comes from the lazy holder fieldSerializers[1], passed
-        // through LocationUtils.getLocation.
-        KSerializer serializer = LocationUtils.getLocation((KSerializer) ParcelFeed.fieldSerializers[1].getValue());
+        // through getNullable.
+        KSerializer serializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) ParcelFeed.fieldSerializers[1].getValue());
         return new KSerializer[]{kotlinx.serialization.internal.BooleanSerializer.INSTANCE, serializer};
     }
 
@@ -66,7 +65,7 @@ public final class ParcelFeedSerializer implements kotlinx.serialization.interna
                     // Reached only if throwUnknownFieldIndex returns.
                     return null;
                 }
-                parcelToggleOption = (ParcelToggleOption) structDecoder.decodeObjectField(serialDescriptor, 1, (KSerializer) fieldSerializers[1].getValue(), parcelToggleOption);
+                parcelToggleOption = (ParcelToggleOption) structDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) fieldSerializers[1].getValue(), parcelToggleOption);
                 seenFields |= 2;
             }
         }
@@ -98,7 +97,7 @@ public final class ParcelFeedSerializer implements kotlinx.serialization.interna
         // A non-null option is always written. A null option is written only when
         // shouldEncodeElement returns true.
         if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || parcelToggleOption != null) {
-            structEncoder.encodeNullableField(serialDescriptor, 1, (KSerializer) fieldSerializers[1].getValue(), parcelToggleOption);
+            structEncoder.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) fieldSerializers[1].getValue(), parcelToggleOption);
         }
         structEncoder.endStructure(serialDescriptor);
     }

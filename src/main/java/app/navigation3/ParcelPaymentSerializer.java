@@ -76,14 +76,14 @@ public final class ParcelPaymentSerializer implements GeneratedSerializer {
                         // earlier value. A null result leaves value3 null.
                         PaymentSessionData value4;
                         if (value3 != null) {
-                            value4 = new PaymentSessionData(value3);
+                            value4 = (PaymentSessionData) PaymentSessionData.box(value3);
                         }
                         else {
                             value4 = null;
                         }
                         final PaymentSessionData paymentSessionData = (PaymentSessionData) beginStructure.decodeSerializableElement(descriptor, 2, (KSerializer)PaymentSessionDataSerializer.INSTANCE, value4);
                         if (paymentSessionData != null) {
-                            value3 = paymentSessionData.value;
+                            value3 = paymentSessionData.getValue();
                         }
                         else {
                             value3 = null;
@@ -93,14 +93,14 @@ public final class ParcelPaymentSerializer implements GeneratedSerializer {
                     else {
                         PaymentSessionId value5;
                         if (value2 != null) {
-                            value5 = new PaymentSessionId(value2);
+                            value5 = (PaymentSessionId) PaymentSessionId.box(value2);
                         }
                         else {
                             value5 = null;
                         }
                         final PaymentSessionId paymentSessionId = (PaymentSessionId) beginStructure.decodeSerializableElement(descriptor, 1, (KSerializer)PaymentSessionIdSerializer.INSTANCE, value5);
                         if (paymentSessionId != null) {
-                            value2 = paymentSessionId.value;
+                            value2 = paymentSessionId.getValue();
                         }
                         else {
                             value2 = null;
@@ -111,14 +111,14 @@ public final class ParcelPaymentSerializer implements GeneratedSerializer {
                 else {
                     OrderId value6;
                     if (value != null) {
-                        value6 = new OrderId(value);
+                        value6 = (OrderId) OrderId.box(value);
                     }
                     else {
                         value6 = null;
                     }
                     final OrderId orderId = (OrderId) beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer)OrderIdSerializer.INSTANCE, value6);
                     if (orderId != null) {
-                        value = orderId.value;
+                        value = orderId.getValue();
                     }
                     else {
                         value = null;
@@ -142,11 +142,11 @@ public final class ParcelPaymentSerializer implements GeneratedSerializer {
         final String orderId = parcelPayment.orderId;
         // Each String is wrapped so its own serializer encodes it. All three elements are always
         // written, in index order.
-        beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer)OrderIdSerializer.INSTANCE, new OrderId(orderId));
+        beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer)OrderIdSerializer.INSTANCE, (OrderId) OrderId.box(orderId));
         final String paymentSessionId = parcelPayment.paymentSessionId;
-        beginStructure.encodeSerializableElement(descriptor, 1, (KSerializer)PaymentSessionIdSerializer.INSTANCE, new PaymentSessionId(paymentSessionId));
+        beginStructure.encodeSerializableElement(descriptor, 1, (KSerializer)PaymentSessionIdSerializer.INSTANCE, (PaymentSessionId) PaymentSessionId.box(paymentSessionId));
         final String paymentSessionData = parcelPayment.paymentSessionData;
-        beginStructure.encodeSerializableElement(descriptor, 2, (KSerializer)PaymentSessionDataSerializer.INSTANCE, new PaymentSessionData(paymentSessionData));
+        beginStructure.encodeSerializableElement(descriptor, 2, (KSerializer)PaymentSessionDataSerializer.INSTANCE, (PaymentSessionData) PaymentSessionData.box(paymentSessionData));
         beginStructure.endStructure(descriptor);
     }
 }

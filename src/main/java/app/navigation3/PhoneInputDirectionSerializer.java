@@ -1,6 +1,5 @@
 package app.navigation3;
 
-import app.location2.LocationUtils;
 import app.exceptions.ThrowHelpers;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -41,8 +40,8 @@ public final class PhoneInputDirectionSerializer implements kotlinx.serializatio
     public final KSerializer[] childSerializers() {
         kotlin.Lazy[] serializers = PhoneInput.serializers;
         // Order follows the element indices; only element 1 is wrapped by
-        // LocationUtils.wrapSerializer.
-        return new KSerializer[]{(KSerializer) serializers[0].getValue(), LocationUtils.wrapSerializer((KSerializer) serializers[1].getValue())};
+        // getNullable.
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) serializers[1].getValue())};
     }
 
     @Override
@@ -89,11 +88,11 @@ public final class PhoneInputDirectionSerializer implements kotlinx.serializatio
         SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         kotlin.Lazy[] serializers = PhoneInput.serializers;
-        beginStructure.e(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), phoneInput.signInMethod);
+        beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), phoneInput.signInMethod);
         // A null socialAuthProvider is left out unless the first check holds; signInMethod is
         // always written.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || phoneInput.socialAuthProvider != null) {
-            beginStructure.g(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), phoneInput.socialAuthProvider);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), phoneInput.socialAuthProvider);
         }
         beginStructure.endStructure(serialDescriptor);
     }

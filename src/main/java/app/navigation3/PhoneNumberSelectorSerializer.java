@@ -33,7 +33,7 @@ public final class PhoneNumberSelectorSerializer implements kotlinx.serializatio
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ContactIdSerializer.instance};
+        return new KSerializer[]{ContactIdSerializer.INSTANCE};
     }
 
     @Override
@@ -58,8 +58,8 @@ public final class PhoneNumberSelectorSerializer implements kotlinx.serializatio
                 }
                 // A repeated contactId is decoded with the earlier value supplied as the old
                 // value.
-                Object objDecodeNullableField = structDecoderB.decodeNullableField(serialDescriptor, 0, ContactIdSerializer.instance, str != null ? new ContactId(str) : null);
-                str = objDecodeNullableField != null ? ((ContactId) objDecodeNullableField).value : null;
+                Object objDecodeNullableField = structDecoderB.decodeNullableSerializableElement(serialDescriptor, 0, ContactIdSerializer.INSTANCE, str != null ? new ContactId(str) : null);
+                str = objDecodeNullableField != null ? ((ContactId) objDecodeNullableField).getValue() : null;
                 i |= 1;
             }
         }
@@ -78,7 +78,7 @@ public final class PhoneNumberSelectorSerializer implements kotlinx.serializatio
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structEncoderB = encoder.beginStructure(serialDescriptor);
         // contactId is always written and is never skipped.
-        structEncoderB.encodeField(serialDescriptor, 0, ContactIdSerializer.instance, new ContactId(str));
+        structEncoderB.encodeSerializableElement(serialDescriptor, 0, ContactIdSerializer.INSTANCE, new ContactId(str));
         structEncoderB.endStructure(serialDescriptor);
     }
 }

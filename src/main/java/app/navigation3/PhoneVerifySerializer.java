@@ -14,7 +14,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import org.jetbrains.annotations.NotNull;
 
 import app.exceptions.ThrowHelpers;
-import app.location2.LocationUtils;
 import app.user.PhoneNumberSerializer;
 import pl.rensavan.core.domain.authentication.model.SocialAuthProvider;
 import pl.rensavan.core.domain.authentication.model.ui.SignInMethod;
@@ -44,9 +43,9 @@ public final class PhoneVerifySerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] serializers = PhoneVerify.serializers;
-        // Element 2's serializer passes through LocationUtils.wrapSerializer here. Encode and
+        // Element 2's serializer passes through getNullable here. Encode and
         // decode use the unwrapped one and rely on their nullable calls for null.
-        return new KSerializer[]{(KSerializer) serializers[0].getValue(), PhoneNumberSerializer.INSTANCE, LocationUtils.wrapSerializer((KSerializer) serializers[2].getValue())};
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), PhoneNumberSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue())};
     }
 
     @Override
@@ -72,7 +71,7 @@ public final class PhoneVerifySerializer implements GeneratedSerializer {
                         socialAuthProvider = (SocialAuthProvider) input.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) PhoneVerify.serializers[2].getValue(), socialAuthProvider);
                         i |= 4;
                     } else {
-                        ThrowHelpers.throwUnknownField(index);
+                        ThrowHelpers.throwUnknownFieldIndex(index);
                         return null;
                     }
                 } else {
@@ -101,11 +100,11 @@ public final class PhoneVerifySerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         Lazy[] serializers = PhoneVerify.serializers;
-        output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), phoneVerify.signInMethod);
-        output.encodeSerializableElement(serialDescriptor, 1, PhoneNumberSerializer.INSTANCE, phoneVerify.phoneNumber);
+        output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), phoneVerify.getSignInMethod());
+        output.encodeSerializableElement(serialDescriptor, 1, PhoneNumberSerializer.INSTANCE, phoneVerify.getPhoneNumber());
         // Nullable encode, so a missing provider is written as an explicit null rather than
         // skipped.
-        output.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), phoneVerify.socialAuthProvider);
+        output.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), phoneVerify.getSocialAuthProvider());
         output.endStructure(serialDescriptor);
     }
 }

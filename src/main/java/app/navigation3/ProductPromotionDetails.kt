@@ -1,6 +1,6 @@
 package app.navigation3
 
-import app.promotion.ProductId
+import app.promotion.Id
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -9,10 +9,10 @@ data class ProductPromotionDetails(
 ) : AppDestination, ProcessMarker {
 
     /**
-     * The id is printed via ProductId.describe, and any new field must be added here by hand.
+     * The id is printed as an Id, and any new field must be added here by hand.
      */
     override fun toString(): String =
         "ProductPromotionDetails(productPromotionId=${
-            ProductId.describe(productPromotionId)
+            Id(productPromotionId).toString()
         })"
 }

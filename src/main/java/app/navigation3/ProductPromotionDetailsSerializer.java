@@ -57,7 +57,7 @@ public final class ProductPromotionDetailsSerializer implements kotlinx.serializ
                 // Rewraps the value decoded so far so the serializer receives it as the previous
                 // value. Null stays null, so the first decode gets null.
                 ProductId2 productId = promotionId != null ? new ProductId2(promotionId) : null;
-                ProductId2 decodedId = (ProductId2) structDecoder.decodeNullableField(serialDescriptor, 0, productPromotionIdSerializer, productId);
+                ProductId2 decodedId = (ProductId2) structDecoder.decodeNullableSerializableElement(serialDescriptor, 0, productPromotionIdSerializer, productId);
                 // A null result leaves promotionId null, and that null is passed to the
                 // constructor.
                 promotionId = decodedId != null ? decodedId.value : null;
@@ -83,7 +83,7 @@ public final class ProductPromotionDetailsSerializer implements kotlinx.serializ
         ProductPromotionIdSerializer productPromotionIdSerializer = ProductPromotionIdSerializer.instance;
         // The id is always wrapped and written as a non-nullable object field.
         ProductId2 wrappedId = new ProductId2(self.productPromotionId);
-        structEncoder.encodeObjectField(serialDescriptor, 0, productPromotionIdSerializer, wrappedId);
+        structEncoder.encodeSerializableElement(serialDescriptor, 0, productPromotionIdSerializer, wrappedId);
         structEncoder.endStructure(serialDescriptor);
     }
 

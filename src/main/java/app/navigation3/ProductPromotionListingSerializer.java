@@ -1,5 +1,6 @@
 package app.navigation3;
 
+import app.kotlin.KotlinBridges;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -42,7 +43,7 @@ public final class ProductPromotionListingSerializer implements GeneratedSeriali
         // Slot 1 of ProductPromotionListing.serializers is lanmeDex's serializer, matching
         // element index 1. Slot 0 is not read here.
         final Lazy[] serializers = ProductPromotionListing.serializers;
-        return new KSerializer[] { (KSerializer) ListingIdSerializer.instance, (KSerializer)serializers[1].getValue() };
+        return new KSerializer[] { (KSerializer) ListingIdSerializer.INSTANCE, (KSerializer)serializers[1].getValue() };
     }
 
     @Override
@@ -74,14 +75,14 @@ public final class ProductPromotionListingSerializer implements GeneratedSeriali
                     // decodes against the earlier value.
                     ListingId value2;
                     if (value != null) {
-                        value2 = new ListingId(value);
+                        value2 = (ListingId) KotlinBridges.listingIdOf(value);
                     }
                     else {
                         value2 = null;
                     }
-                    final ListingId listingId = (ListingId) beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer)ListingIdSerializer.instance, value2);
+                    final ListingId listingId = (ListingId) beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer)ListingIdSerializer.INSTANCE, value2);
                     if (listingId != null) {
-                        value = listingId.value;
+                        value = listingId.getValue();
                     }
                     else {
                         value = null;
@@ -105,7 +106,7 @@ public final class ProductPromotionListingSerializer implements GeneratedSeriali
         final Lazy[] serializers = ProductPromotionListing.serializers;
         final String listingId = productPromotionListing.listingId;
         // Both elements are written every time, in index order; neither has a default to skip.
-        beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer)ListingIdSerializer.instance, new ListingId(listingId));
+        beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer)ListingIdSerializer.INSTANCE, KotlinBridges.listingIdOf(listingId));
         beginStructure.encodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), productPromotionListing.lanmeDex);
         beginStructure.endStructure(descriptor);
     }

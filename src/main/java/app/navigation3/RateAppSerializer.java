@@ -62,7 +62,7 @@ public final class RateAppSerializer implements kotlinx.serialization.internal.G
                 // value back as the previous one.
                 case 0:
                     appRatingMethod =
-                            (AppRatingMethod)dec.C(desc, 0,
+                            (AppRatingMethod)dec.decodeSerializableElement(desc, 0,
                                     (KSerializer)childSerializers[0].getValue(),
                                     appRatingMethod
                             );
@@ -70,7 +70,7 @@ public final class RateAppSerializer implements kotlinx.serialization.internal.G
                     break;
                 case 1:
                     eventOrigin =
-                            (EventOrigin)dec.C(desc, 1,
+                            (EventOrigin)dec.decodeSerializableElement(desc, 1,
                                     (KSerializer)childSerializers[1].getValue(),
                                     eventOrigin
                             );
@@ -104,11 +104,11 @@ public final class RateAppSerializer implements kotlinx.serialization.internal.G
         kotlinx.serialization.encoding.CompositeEncoder structEncoder = encoder.beginStructure(desc);
         kotlin.Lazy[] childSerializers = RateApp.childSerializers;
         // Fields are written in index order, using the same array entries deserialize reads.
-        structEncoder.e(desc, 0,
+        structEncoder.encodeSerializableElement(desc, 0,
                 (KSerializer)childSerializers[0].getValue(),
                 self.appRatingMethod
         );
-        structEncoder.e(desc, 1,
+        structEncoder.encodeSerializableElement(desc, 1,
                 (KSerializer)childSerializers[1].getValue(),
                 self.eventOrigin
         );

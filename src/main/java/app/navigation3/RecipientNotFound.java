@@ -13,7 +13,7 @@ public final class RecipientNotFound implements AppDestination, DirectionMarker2
 
     @NotNull
     public static final RecipientNotFound INSTANCE = new RecipientNotFound();
-    public static final Object lazySerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ObjectSerializerInitializer(13));
+    public static final Object lazySerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new AppDirectionSerializerProvider(13));
 
     /**
      * Returns whatever lazySerializer holds.

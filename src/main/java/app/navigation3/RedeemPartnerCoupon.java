@@ -19,7 +19,7 @@ public final class RedeemPartnerCoupon implements AppDestination, ProcessMarker 
      * PUBLICATION mode: several threads may run the factory, yet only the first published
      * serializer is returned.
      */
-    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CouponSerializerFactory(14));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AppDirectionSerializerProvider(14));
 
     @java.lang.Override()
     public final boolean equals(@org.jetbrains.annotations.Nullable()

@@ -56,7 +56,7 @@ public final class RegistrationSerializer implements GeneratedSerializer {
                     continue;
                 }
                 // Index 0 is the only declared element. Any other index is an unknown field.
-                ThrowHelpers.throwUnknownField(index);
+                ThrowHelpers.throwUnknownFieldIndex(index);
                 return null;
             }
             reading = 0;
@@ -79,7 +79,7 @@ public final class RegistrationSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = RegistrationSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Uses the same slot-0 serializer as deserialize, so both directions agree.
-        compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer) Registration.serializers[0].getValue(), registration.signUpMethod);
+        compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer) Registration.serializers[0].getValue(), registration.getSignUpMethod());
         compositeEncoder.endStructure(descriptor);
     }
 

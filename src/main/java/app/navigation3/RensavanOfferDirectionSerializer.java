@@ -9,7 +9,6 @@ import org.jetbrains.annotations.NotNull;
 
 import app.exceptions.ThrowHelpers;
 import app.result.LazyValue;
-import app.location2.LocationUtils;
 import pl.rensavan.core.domain.zone.Zone;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -27,8 +26,8 @@ public final class RensavanOfferDirectionSerializer implements kotlinx.serializa
     @Override
     public final KSerializer[] childSerializers() {
         // The reported child serializer is the lazily created DeviceModel.serializers[0] value
-        // passed through LocationUtils.wrapSerializer.
-        return new KSerializer[]{LocationUtils.wrapSerializer((KSerializer)DeviceModel.serializers[0].getValue())};
+        // passed through getNullable.
+        return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer)DeviceModel.serializers[0].getValue())};
     }
 
     @Override
@@ -56,7 +55,7 @@ public final class RensavanOfferDirectionSerializer implements kotlinx.serializa
                 }
 
                 // The previous zone is passed as the old value.
-                selectedZone = (Zone.Offer)structDecoder.decodeObjectField(
+                selectedZone = (Zone.Offer)structDecoder.decodeSerializableElement(
                     serialDesc, 0, (KSerializer)ser[0].getValue(), selectedZone
                 );
                 // If the key never appears, selectedZone stays null and the mask stays 0. Both go
@@ -92,7 +91,7 @@ public final class RensavanOfferDirectionSerializer implements kotlinx.serializa
 
             // The nullable variant is used so that a null zone can still be written when defaults
             // are requested.
-            structEncoder.encodeNullableField(
+            structEncoder.encodeNullableSerializableElement(
                 serialDesc, 0, (KSerializer)ser[0].getValue(), selectedZone
             );
         }

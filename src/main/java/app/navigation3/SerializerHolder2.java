@@ -9,6 +9,6 @@ public final class SerializerHolder2 {
     @NotNull
     public final KSerializer serializer() {
         // Hands out the shared instance; nothing is created per call.
-        return FinanceEmailVerificationSerializer.INSTANCE;
+        return FinanceEmailVerificationSerializer.instance;
     }
 }

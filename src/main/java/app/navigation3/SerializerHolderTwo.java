@@ -9,6 +9,6 @@ public final class SerializerHolderTwo {
     @NotNull
     public final KSerializer serializer() {
         // Hands out the shared instance; nothing is created per call.
-        return SydeLioSerializer.INSTANCE;
+        return SydeLioSerializer.instance;
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation3;
 
+import app.kotlin.KotlinBridges;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -54,12 +55,12 @@ public final class SettlePaymentsDirectionSerializer implements kotlinx.serializ
                 }
 
                 Url url = (Url)structDecoder.decodeNullableSerializableElement(
-                    serialDesc, 0, UrlSerializer.INSTANCE, settlePaymentUrl != null ? new Url(settlePaymentUrl) : null
+                    serialDesc, 0, UrlSerializer.INSTANCE, settlePaymentUrl != null ? KotlinBridges.urlOf(settlePaymentUrl) : null
                 );
 
                 // A null result clears the URL instead of keeping the earlier value.
                 if (url != null) {
-                    settlePaymentUrl = url.value;
+                    settlePaymentUrl = url.getValue();
                 } else {
                     settlePaymentUrl = null;
                 }
@@ -91,8 +92,8 @@ public final class SettlePaymentsDirectionSerializer implements kotlinx.serializ
         String settlePaymentUrl = settlePayments.settlePaymentUrl;
 
         // The URL is always written. No default check can skip it.
-        structEncoder.encodeObjectField(
-            serialDesc, 0, urlSerializer, new Url(settlePaymentUrl)
+        structEncoder.encodeSerializableElement(
+            serialDesc, 0, urlSerializer, KotlinBridges.urlOf(settlePaymentUrl)
         );
         structEncoder.endStructure(serialDesc);
     }

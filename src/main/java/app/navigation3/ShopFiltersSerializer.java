@@ -77,7 +77,7 @@ public final class ShopFiltersSerializer implements GeneratedSerializer {
         shopFilters.getClass();
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        output.encodeSerializableElement(desc, 0, ShopFiltersNavArgsSerializer.INSTANCE, shopFilters.arguments);
+        output.encodeSerializableElement(desc, 0, ShopFiltersNavArgsSerializer.INSTANCE, shopFilters.getArguments());
         output.endStructure(desc);
     }
 }

@@ -77,7 +77,7 @@ public final class SubscriptionCheckoutSerializer implements kotlinx.serializati
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structEncoderB = encoder.beginStructure(serialDescriptor);
         // subscriptionId is always written and is never skipped.
-        structEncoderB.encodeField(serialDescriptor, 0, SubscriptionIdSerializer.INSTANCE, new Id(str));
+        structEncoderB.encodeSerializableElement(serialDescriptor, 0, SubscriptionIdSerializer.INSTANCE, new Id(str));
         structEncoderB.endStructure(serialDescriptor);
     }
 }

@@ -60,7 +60,7 @@ public final class SubscriptionDetailsSerializer implements GeneratedSerializer 
                     Id id2 = id;
                     str = id2 != null ? id2.value : null;
                 } else {
-                    ThrowHelpers.throwUnknownField(index);
+                    ThrowHelpers.throwUnknownFieldIndex(index);
                     return null;
                 }
             } else {

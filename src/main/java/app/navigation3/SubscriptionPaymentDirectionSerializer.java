@@ -66,12 +66,12 @@ public final class SubscriptionPaymentDirectionSerializer implements kotlinx.ser
                         // The previous string is rewrapped and passed as the old value.
                         orderIdValue = (OrderId)structDecoder.decodeNullableSerializableElement(
                             serialDesc, 0, OrderIdSerializer.INSTANCE,
-                            orderId != null ? new OrderId(orderId) : null
+                            orderId != null ? OrderId.box(orderId) : null
                         );
 
                         // A null decode resets the field to null.
                         if (orderIdValue != null) {
-                            orderId = orderIdValue.value;
+                            orderId = orderIdValue.getValue();
                         } else {
                             orderId = null;
                         }
@@ -81,11 +81,11 @@ public final class SubscriptionPaymentDirectionSerializer implements kotlinx.ser
                     case 1:
                         sessionIdValue = (PaymentSessionId)structDecoder.decodeNullableSerializableElement(
                             serialDesc, 1, PaymentSessionIdSerializer.INSTANCE,
-                            paymentSessionId != null ? new PaymentSessionId(paymentSessionId) : null
+                            paymentSessionId != null ? PaymentSessionId.box(paymentSessionId) : null
                         );
 
                         if (sessionIdValue != null) {
-                            paymentSessionId = sessionIdValue.value;
+                            paymentSessionId = sessionIdValue.getValue();
                         } else {
                             paymentSessionId = null;
                         }
@@ -95,11 +95,11 @@ public final class SubscriptionPaymentDirectionSerializer implements kotlinx.ser
                     case 2:
                         sessionDataValue = (PaymentSessionData)structDecoder.decodeNullableSerializableElement(
                             serialDesc, 2, PaymentSessionDataSerializer.INSTANCE,
-                            paymentSessionData != null ? new PaymentSessionData(paymentSessionData) : null
+                            paymentSessionData != null ? PaymentSessionData.box(paymentSessionData) : null
                         );
 
                         if (sessionDataValue != null) {
-                            paymentSessionData = sessionDataValue.value;
+                            paymentSessionData = sessionDataValue.getValue();
                         } else {
                             paymentSessionData = null;
                         }
@@ -141,22 +141,22 @@ public final class SubscriptionPaymentDirectionSerializer implements kotlinx.ser
         String orderId = payment.orderId;
 
         // All three fields are written in index order, each rewrapped, with no default skipping.
-        structEncoder.encodeObjectField(
-            serialDesc, 0, orderIdSerializer, new OrderId(orderId)
+        structEncoder.encodeSerializableElement(
+            serialDesc, 0, orderIdSerializer, (OrderId) OrderId.box(orderId)
         );
 
         PaymentSessionIdSerializer sessionIdSerializer = PaymentSessionIdSerializer.INSTANCE;
         String paymentSessionId = payment.paymentSessionId;
 
-        structEncoder.encodeObjectField(
-            serialDesc, 1, sessionIdSerializer, new PaymentSessionId(paymentSessionId)
+        structEncoder.encodeSerializableElement(
+            serialDesc, 1, sessionIdSerializer, (PaymentSessionId) PaymentSessionId.box(paymentSessionId)
         );
 
         PaymentSessionDataSerializer sessionDataSerializer = PaymentSessionDataSerializer.INSTANCE;
         String paymentSessionData = payment.paymentSessionData;
 
-        structEncoder.encodeObjectField(
-            serialDesc, 2, sessionDataSerializer, new PaymentSessionData(paymentSessionData)
+        structEncoder.encodeSerializableElement(
+            serialDesc, 2, sessionDataSerializer, (PaymentSessionData) PaymentSessionData.box(paymentSessionData)
         );
 
         structEncoder.endStructure(serialDesc);

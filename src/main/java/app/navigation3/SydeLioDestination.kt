@@ -1,6 +1,7 @@
 package app.navigation3
 
 import game.domain.GameId
+import game.domain.GameIdSerializer
 import kotlinx.serialization.Serializable
 
 @Serializable

@@ -54,7 +54,7 @@ public final class SydeLioSerializer implements kotlinx.serialization.internal.G
                     GameId decodedGameId = (GameId)composite.decodeSerializableElement(descriptor, 0, GameIdSerializer.INSTANCE, gameId != null ? new GameId(gameId) : null);
 
                     if(decodedGameId != null) {
-                        gameId = decodedGameId.value;
+                        gameId = decodedGameId.getValue();
 
                         // Both branches set the mask to 1, so a null gameId still counts as seen.
                         seenFields = 1;
@@ -95,7 +95,7 @@ public final class SydeLioSerializer implements kotlinx.serialization.internal.G
 
         // The String is wrapped in GameId so that GameIdSerializer receives its value
         // class.
-        composite.e(serialDescriptor, 0, GameIdSerializer.INSTANCE, new GameId(destination.gameId));
+        composite.encodeSerializableElement(serialDescriptor, 0, GameIdSerializer.INSTANCE, new GameId(destination.gameId));
 
         composite.endStructure(serialDescriptor);
     }

@@ -1,5 +1,6 @@
 package app.navigation3;
 
+import app.kotlin.KotlinBridges;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -67,8 +68,8 @@ public final class TaxiBookingDetailsSerializer implements GeneratedSerializer {
             } else {
                 // The id is decoded as TaxiBookingId but kept as its raw string; an earlier string
                 // is rewrapped as the old value, so a duplicate replaces it.
-                TaxiBookingId taxiBookingId = (TaxiBookingId) input.decodeSerializableElement(desc, 0, TaxiBookingIdSerializer.INSTANCE, str != null ? new TaxiBookingId(str) : null);
-                str = taxiBookingId != null ? taxiBookingId.value : null;
+                TaxiBookingId taxiBookingId = (TaxiBookingId) input.decodeSerializableElement(desc, 0, TaxiBookingIdSerializer.INSTANCE, str != null ? KotlinBridges.taxiBookingIdOf(str) : null);
+                str = taxiBookingId != null ? taxiBookingId.getValue() : null;
                 seen |= 1;
             }
         }
@@ -89,7 +90,7 @@ public final class TaxiBookingDetailsSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         Lazy[] lazySerializers = TaxiBookingDetails.serializers;
         // Wrapping the string lets TaxiBookingIdSerializer decide the id's encoded form.
-        output.encodeSerializableElement(desc, 0, TaxiBookingIdSerializer.INSTANCE, new TaxiBookingId(taxiBookingDetails.bookingId));
+        output.encodeSerializableElement(desc, 0, TaxiBookingIdSerializer.INSTANCE, KotlinBridges.taxiBookingIdOf(taxiBookingDetails.bookingId));
         boolean shouldEncodeElement = output.shouldEncodeElementDefault(desc, 1);
         TaxiBookingDetailsType taxiBookingDetailsType = taxiBookingDetails.type;
         // Type is written when the encoder's flag asks for it or when it differs from History;

@@ -13,7 +13,7 @@ public final class TaxiBookingHistory implements AppDestination, ProcessMarker {
 
     @NotNull
     public static final TaxiBookingHistory INSTANCE = new TaxiBookingHistory();
-    public static final Object lazySerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(9));
+    public static final Object lazySerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(9));
 
     /**
      * Returns whatever lazySerializer holds.

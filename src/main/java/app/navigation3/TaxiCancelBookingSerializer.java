@@ -1,5 +1,6 @@
 package app.navigation3;
 
+import app.kotlin.KotlinBridges;
 import app.exceptions.ThrowHelpers;
 import app.taxi2.TaxiBookingId;
 import app.taxi2.TaxiBookingIdSerializer;
@@ -47,9 +48,9 @@ public final class TaxiCancelBookingSerializer implements GeneratedSerializer {
                 if (index == 0) {
                     // The previous id is rewrapped so the decoder gets the old value if the key
                     // repeats. The decoded wrapper is then unwrapped back to a String.
-                    TaxiBookingId bookingId = (TaxiBookingId) compositeDecoder.decodeSerializableElement(descriptor, 0, TaxiBookingIdSerializer.INSTANCE, id != null ? new TaxiBookingId(id) : null);
+                    TaxiBookingId bookingId = (TaxiBookingId) compositeDecoder.decodeSerializableElement(descriptor, 0, TaxiBookingIdSerializer.INSTANCE, id != null ? KotlinBridges.taxiBookingIdOf(id) : null);
                     if (bookingId != null) {
-                        id = bookingId.value;
+                        id = bookingId.getValue();
                     } else {
                         id = null;
                     }
@@ -59,7 +60,7 @@ public final class TaxiCancelBookingSerializer implements GeneratedSerializer {
                     continue;
                 }
                 // Only index 0 is declared, so any other index is an unknown field.
-                ThrowHelpers.throwUnknownField(index);
+                ThrowHelpers.throwUnknownFieldIndex(index);
                 return null;
             }
             reading = 0;
@@ -82,7 +83,7 @@ public final class TaxiCancelBookingSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = TaxiCancelBookingSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Wrap the String so the element is encoded exactly as deserialize expects to read it.
-        compositeEncoder.encodeSerializableElement(descriptor, 0, TaxiBookingIdSerializer.INSTANCE, new TaxiBookingId(booking.id));
+        compositeEncoder.encodeSerializableElement(descriptor, 0, TaxiBookingIdSerializer.INSTANCE, KotlinBridges.taxiBookingIdOf(booking.id));
         compositeEncoder.endStructure(descriptor);
     }
 

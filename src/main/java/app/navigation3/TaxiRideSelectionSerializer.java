@@ -72,11 +72,11 @@ public final class TaxiRideSelectionSerializer implements kotlinx.serialization.
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        RideType rideType = ((TaxiRideSelection) obj).rideType;
+        RideType rideType = ((TaxiRideSelection) obj).getRideType();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structEncoderB = encoder.beginStructure(serialDescriptor);
         // rideType is always written and is never skipped.
-        structEncoderB.encodeField(serialDescriptor, 0, (KSerializer) TaxiRideSelection.serializers[0].getValue(), rideType);
+        structEncoderB.encodeSerializableElement(serialDescriptor, 0, (KSerializer) TaxiRideSelection.serializers[0].getValue(), rideType);
         structEncoderB.endStructure(serialDescriptor);
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation3;
 
+import app.kotlin.KotlinBridges;
 import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
@@ -61,14 +62,14 @@ public final class TaxiRideSummarySerializer implements GeneratedSerializer {
                         taxiBookingDetailsType = (TaxiBookingDetailsType) input.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), taxiBookingDetailsType);
                         i |= 2;
                     } else {
-                        ThrowHelpers.throwUnknownField(index);
+                        ThrowHelpers.throwUnknownFieldIndex(index);
                         return null;
                     }
                 } else {
                     // bookingId is kept as its plain String and wrapped in TaxiBookingId only to
                     // pass as the previous value.
-                    TaxiBookingId taxiBookingId = (TaxiBookingId) input.decodeSerializableElement(serialDescriptor, 0, TaxiBookingIdSerializer.INSTANCE, str != null ? new TaxiBookingId(str) : null);
-                    str = taxiBookingId != null ? taxiBookingId.value : null;
+                    TaxiBookingId taxiBookingId = (TaxiBookingId) input.decodeSerializableElement(serialDescriptor, 0, TaxiBookingIdSerializer.INSTANCE, str != null ? KotlinBridges.taxiBookingIdOf(str) : null);
+                    str = taxiBookingId != null ? taxiBookingId.getValue() : null;
                     i |= 1;
                 }
             } else {
@@ -94,7 +95,7 @@ public final class TaxiRideSummarySerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         Lazy[] serializers = TaxiRideSummary.serializers;
-        output.encodeSerializableElement(serialDescriptor, 0, TaxiBookingIdSerializer.INSTANCE, new TaxiBookingId(taxiRideSummary.bookingId));
+        output.encodeSerializableElement(serialDescriptor, 0, TaxiBookingIdSerializer.INSTANCE, KotlinBridges.taxiBookingIdOf(taxiRideSummary.bookingId));
         // The optional type is written only when the format asks for defaults or it differs from Summary.
         if (output.shouldEncodeElementDefault(serialDescriptor, 1) || taxiRideSummary.type != TaxiBookingDetailsType.Summary) {
             output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), taxiRideSummary.type);

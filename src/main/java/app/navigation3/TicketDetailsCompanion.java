@@ -10,6 +10,6 @@ import org.jetbrains.annotations.NotNull;
 public final class TicketDetailsCompanion {
     @NotNull
     public final KSerializer serializer() {
-        return TicketDetailsSerializer.instance;
+        return TicketDetailsSerializer.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package app.navigation3
 import app.payment.codec.OrderId
 import app.payment.codec.PaymentSessionData
 import app.payment.codec.PaymentSessionId
+import app.payment.codec.OrderIdSerializer
+import app.payment.codec.PaymentSessionDataSerializer
+import app.payment.codec.PaymentSessionIdSerializer
 import app.ticket3.*
 import kotlinx.serialization.Serializable
 

@@ -94,10 +94,10 @@ public final class TicketPaymentSerializer implements kotlinx.serialization.inte
                             // The String held so far is wrapped back into PaymentSessionData
                             // before it is passed in. A null result clears the value but still
                             // marks index 2 as seen.
-                            PaymentSessionData sessionData = (PaymentSessionData)composite.decodeSerializableElement(descriptor, 2, PaymentSessionDataSerializer.INSTANCE, paymentSessionData != null ? new PaymentSessionData(paymentSessionData) : null);
+                            PaymentSessionData sessionData = (PaymentSessionData)composite.decodeSerializableElement(descriptor, 2, PaymentSessionDataSerializer.INSTANCE, paymentSessionData != null ? PaymentSessionData.box(paymentSessionData) : null);
 
                             if(sessionData != null) {
-                                paymentSessionData = sessionData.value;
+                                paymentSessionData = sessionData.getValue();
 
                                 seenFields |= 4;
                             } else {
@@ -107,10 +107,10 @@ public final class TicketPaymentSerializer implements kotlinx.serialization.inte
                             }
                         }
                     } else {
-                        PaymentSessionId sessionId = (PaymentSessionId)composite.decodeSerializableElement(descriptor, 1, PaymentSessionIdSerializer.INSTANCE, paymentSessionId != null ? new PaymentSessionId(paymentSessionId) : null);
+                        PaymentSessionId sessionId = (PaymentSessionId)composite.decodeSerializableElement(descriptor, 1, PaymentSessionIdSerializer.INSTANCE, paymentSessionId != null ? PaymentSessionId.box(paymentSessionId) : null);
 
                         if(sessionId != null) {
-                            paymentSessionId = sessionId.value;
+                            paymentSessionId = sessionId.getValue();
 
                             seenFields |= 2;
                         } else {
@@ -120,10 +120,10 @@ public final class TicketPaymentSerializer implements kotlinx.serialization.inte
                         }
                     }
                 } else {
-                    OrderId decodedOrderId = (OrderId)composite.decodeSerializableElement(descriptor, 0, OrderIdSerializer.INSTANCE, orderId != null ? new OrderId(orderId) : null);
+                    OrderId decodedOrderId = (OrderId)composite.decodeSerializableElement(descriptor, 0, OrderIdSerializer.INSTANCE, orderId != null ? OrderId.box(orderId) : null);
 
                     if(decodedOrderId != null) {
-                        orderId = decodedOrderId.value;
+                        orderId = decodedOrderId.getValue();
 
                         seenFields |= 1;
                     } else {
@@ -160,15 +160,15 @@ public final class TicketPaymentSerializer implements kotlinx.serialization.inte
 
         // All five fields are written in index order. Each String id is wrapped back into its
         // value class.
-        composite.e(serialDescriptor, 0, OrderIdSerializer.INSTANCE, new OrderId(destination.orderId));
+        composite.encodeSerializableElement(serialDescriptor, 0, OrderIdSerializer.INSTANCE, (OrderId) OrderId.box(destination.orderId));
 
-        composite.e(serialDescriptor, 1, PaymentSessionIdSerializer.INSTANCE, new PaymentSessionId(destination.paymentSessionId));
+        composite.encodeSerializableElement(serialDescriptor, 1, PaymentSessionIdSerializer.INSTANCE, (PaymentSessionId) PaymentSessionId.box(destination.paymentSessionId));
 
-        composite.e(serialDescriptor, 2, PaymentSessionDataSerializer.INSTANCE, new PaymentSessionData(destination.paymentSessionData));
+        composite.encodeSerializableElement(serialDescriptor, 2, PaymentSessionDataSerializer.INSTANCE, (PaymentSessionData) PaymentSessionData.box(destination.paymentSessionData));
 
-        composite.t(3, destination.ticketQuantity, serialDescriptor);
+        composite.encodeIntElement(serialDescriptor, 3, destination.ticketQuantity);
 
-        composite.w(serialDescriptor, 4, destination.isValidatedDuringPurchase);
+        composite.encodeBooleanElement(serialDescriptor, 4, destination.isValidatedDuringPurchase);
 
         composite.endStructure(serialDescriptor);
     }

@@ -75,7 +75,7 @@ public final class TicketPreCheckoutDirectionSerializer implements kotlinx.seria
         TicketPreCheckoutDestination ticketPreCheckoutDestination = (TicketPreCheckoutDestination) obj;
         SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        beginStructure.e(serialDescriptor, 0, TicketPurchaseProcessNavArgsSerializer.INSTANCE, ticketPreCheckoutDestination.purchaseProcessArgs);
+        beginStructure.encodeSerializableElement(serialDescriptor, 0, TicketPurchaseProcessNavArgsSerializer.INSTANCE, ticketPreCheckoutDestination.purchaseProcessArgs);
         beginStructure.endStructure(serialDescriptor);
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation3;
 
+import app.kotlin.KotlinBridges;
 import app.exceptions.ThrowHelpers;
 import app.ticket3.PurchaseParamId;
 import app.ticket3.PurchaseParamIdSerializer;
@@ -45,7 +46,7 @@ public final class TicketQrCodeParamSerializer implements GeneratedSerializer {
 
     @Override  // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{PurchaseParamIdSerializer.INSTANCE, TicketIdSerializer.INSTANCE, CityIdSerializer.instance, vs.k_2.A(IntSerializer.INSTANCE)};
+        return new KSerializer[]{PurchaseParamIdSerializer.INSTANCE, TicketIdSerializer.INSTANCE, CityIdSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override  // kotlinx.serialization.DeserializationStrategy
@@ -66,20 +67,20 @@ public final class TicketQrCodeParamSerializer implements GeneratedSerializer {
                 case 0: {
                     // Wrappers are unwrapped to their raw string. A repeated element gets the
                     // previous value rewrapped and overwrites it, and the mask stays unchanged.
-                    PurchaseParamId purchaseParamId0 = (PurchaseParamId)structDecoder0.decodeSerializableElement(serialDescriptor0, 0, PurchaseParamIdSerializer.INSTANCE, s1 != null ? new PurchaseParamId(s1) : null);
-                    s1 = purchaseParamId0 != null ? purchaseParamId0.value : null;
+                    PurchaseParamId purchaseParamId0 = (PurchaseParamId)structDecoder0.decodeSerializableElement(serialDescriptor0, 0, PurchaseParamIdSerializer.INSTANCE, s1 != null ? KotlinBridges.purchaseParamIdOf(s1) : null);
+                    s1 = purchaseParamId0 != null ? purchaseParamId0.getValue() : null;
                     v1 |= 1;
                     break;
                 }
                 case 1: {
-                    TicketId ticketId0 = (TicketId)structDecoder0.decodeSerializableElement(serialDescriptor0, 1, TicketIdSerializer.INSTANCE, s2 != null ? new TicketId(s2) : null);
-                    s2 = ticketId0 != null ? ticketId0.value : null;
+                    TicketId ticketId0 = (TicketId)structDecoder0.decodeSerializableElement(serialDescriptor0, 1, TicketIdSerializer.INSTANCE, s2 != null ? KotlinBridges.ticketIdOf(s2) : null);
+                    s2 = ticketId0 != null ? ticketId0.getValue() : null;
                     v1 |= 2;
                     break;
                 }
                 case 2: {
-                    CityId cityId0 = (CityId)structDecoder0.C(serialDescriptor0, 2, CityIdSerializer.instance, s3 != null ? new CityId(s3) : null);
-                    s3 = cityId0 != null ? cityId0.value : null;
+                    CityId cityId0 = (CityId)structDecoder0.decodeSerializableElement(serialDescriptor0, 2, CityIdSerializer.INSTANCE, s3 != null ? KotlinBridges.cityIdOf(s3) : null);
+                    s3 = cityId0 != null ? cityId0.getValue() : null;
                     v1 |= 4;
                     break;
                 }
@@ -117,10 +118,10 @@ public final class TicketQrCodeParamSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor0 = TicketQrCodeParamSerializer.descriptor;
         CompositeEncoder structEncoder0 = encoder0.beginStructure(serialDescriptor0);
         // Raw strings are rewrapped before encoding, which mirrors the unwrapping in deserialize.
-        structEncoder0.e(serialDescriptor0, 0, PurchaseParamIdSerializer.INSTANCE, new PurchaseParamId(ticketqrcodeparam0.paramId));
-        structEncoder0.e(serialDescriptor0, 1, TicketIdSerializer.INSTANCE, new TicketId(ticketqrcodeparam0.ticketId));
-        structEncoder0.e(serialDescriptor0, 2, CityIdSerializer.instance, new CityId(ticketqrcodeparam0.cityId));
-        structEncoder0.g(serialDescriptor0, 3, IntSerializer.INSTANCE, ticketqrcodeparam0.timeoutSeconds);
+        structEncoder0.encodeSerializableElement(serialDescriptor0, 0, PurchaseParamIdSerializer.INSTANCE, KotlinBridges.purchaseParamIdOf(ticketqrcodeparam0.paramId));
+        structEncoder0.encodeSerializableElement(serialDescriptor0, 1, TicketIdSerializer.INSTANCE, KotlinBridges.ticketIdOf(ticketqrcodeparam0.ticketId));
+        structEncoder0.encodeSerializableElement(serialDescriptor0, 2, CityIdSerializer.INSTANCE, KotlinBridges.cityIdOf(ticketqrcodeparam0.cityId));
+        structEncoder0.encodeNullableSerializableElement(serialDescriptor0, 3, IntSerializer.INSTANCE, ticketqrcodeparam0.timeoutSeconds);
         structEncoder0.endStructure(serialDescriptor0);
     }
 }

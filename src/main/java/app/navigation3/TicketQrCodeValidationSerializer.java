@@ -1,5 +1,6 @@
 package app.navigation3;
 
+import app.kotlin.KotlinBridges;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -57,8 +58,8 @@ public final class TicketQrCodeValidationSerializer implements kotlinx.serializa
                     loop = false;
                     break;
                 case 0:
-                    PurchasedTicketId purchasedTicketId = (PurchasedTicketId)dec.decodeSerializableElement(desc,0,PurchasedTicketIdSerializer.INSTANCE,purchasedTicketIdValue == null ? null : new PurchasedTicketId(purchasedTicketIdValue));
-                    purchasedTicketIdValue = purchasedTicketId != null ? purchasedTicketId.value : null;
+                    PurchasedTicketId purchasedTicketId = (PurchasedTicketId)dec.decodeSerializableElement(desc,0,PurchasedTicketIdSerializer.INSTANCE,purchasedTicketIdValue == null ? null : KotlinBridges.purchasedTicketIdOf(purchasedTicketIdValue));
+                    purchasedTicketIdValue = purchasedTicketId != null ? purchasedTicketId.getValue() : null;
                     seen |= 1;
                     break;
                 default:
@@ -85,7 +86,7 @@ public final class TicketQrCodeValidationSerializer implements kotlinx.serializa
         kotlinx.serialization.encoding.CompositeEncoder structEncoder = encoder.beginStructure((SerialDescriptor)desc);
         // The String is rewrapped in PurchasedTicketId so this serializer gets the same type that
         // deserialize unwraps.
-        structEncoder.e(desc, 0, PurchasedTicketIdSerializer.INSTANCE,new PurchasedTicketId(self.purchasedTicketId));
+        structEncoder.encodeSerializableElement(desc, 0, PurchasedTicketIdSerializer.INSTANCE,KotlinBridges.purchasedTicketIdOf(self.purchasedTicketId));
         structEncoder.endStructure((SerialDescriptor)desc);
     }
 }

@@ -52,7 +52,7 @@ public final class TicketValidationDirectionSerializer implements kotlinx.serial
 
                 // The previous navArgs is passed as the old value. If the key is absent, navArgs
                 // stays null and seen stays 0.
-                navArgs = (TicketValidationNavArgs)structDecoder.decodeNullableField(
+                navArgs = (TicketValidationNavArgs)structDecoder.decodeNullableSerializableElement(
                     serialDesc, 0, TicketValidationNavArgsSerializer.INSTANCE, navArgs
                 );
                 // Bit 0 marks navArgs as read. The mask goes to the TicketValidation constructor.
@@ -79,9 +79,9 @@ public final class TicketValidationDirectionSerializer implements kotlinx.serial
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder structEncoder = encoder.beginStructure(serialDesc);
 
-        TicketValidationNavArgs navArgs = direction.navArgs;
+        TicketValidationNavArgs navArgs = direction.getNavArgs();
         // navArgs is always written, with no default check.
-        structEncoder.encodeObjectField(
+        structEncoder.encodeSerializableElement(
             serialDesc, 0, TicketValidationNavArgsSerializer.INSTANCE, navArgs
         );
         structEncoder.endStructure(serialDesc);

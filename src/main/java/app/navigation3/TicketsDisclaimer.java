@@ -13,7 +13,7 @@ public final class TicketsDisclaimer implements AppDestination, DirectionMarker2
 
     @NotNull
     public static final TicketsDisclaimer INSTANCE = new TicketsDisclaimer();
-    public static final Object lazySerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(21));
+    public static final Object lazySerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(21));
 
     /**
      * Returns whatever lazySerializer holds.

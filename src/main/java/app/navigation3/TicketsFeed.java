@@ -19,7 +19,7 @@ public final class TicketsFeed implements AppDestination, BrandedModel {
      * Lazy in PUBLICATION mode: concurrent builds are allowed, and only the first stored
      * serializer is handed out.
      */
-    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TicketsSerializerFactory(22));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(22));
 
     @java.lang.Override()
     public final boolean equals(@org.jetbrains.annotations.Nullable()

@@ -19,7 +19,7 @@ public final class TicketsPurchased implements AppDestination, ProcessMarker {
      * PUBLICATION lazy: concurrent callers may build in parallel, but all share the first
      * published serializer.
      */
-    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TicketsSerializerFactory(23));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(23));
 
     @java.lang.Override()
     public final boolean equals(@org.jetbrains.annotations.Nullable()

@@ -19,7 +19,7 @@ public final class TransferHistory implements AppDestination, SerializableMarker
      * The index 24 selects the TransferHistory case in SerializerSupplier. Both places have to
      * change together.
      */
-    public static final Object serializerLazy = LazyFactory.create(LazyMode.PUBLICATION, new SerializerSupplier(24));
+    public static final Object serializerLazy = LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerSupplier(24));
 
     @Override
     public final boolean equals(@Nullable Object obj) {

@@ -1,5 +1,6 @@
 package app.navigation3;
 
+import app.kotlin.KotlinBridges;
 import app.exceptions.ThrowHelpers;
 import net.norvobex.Url;
 import net.norvobex.UrlSerializer;
@@ -44,7 +45,7 @@ public final class WebSerializer implements kotlinx.serialization.internal.Gener
         return new KSerializer[]{
                 ((KSerializer)serializers[0].getValue()),
                 UrlSerializer.INSTANCE,
-                vs.k_2.A((KSerializer)serializers[2].getValue()),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer)serializers[2].getValue()),
                 kotlinx.serialization.internal.BooleanSerializer.INSTANCE
         };
     }
@@ -82,22 +83,22 @@ public final class WebSerializer implements kotlinx.serialization.internal.Gener
                         } else {
                             // The earlier eventOrigin is passed back in. Index 2 sets bit 4 even
                             // when the result is null.
-                            eventOrigin = (EventOrigin) composite.A(descriptor, 2, (KSerializer) serializers[2].getValue(), eventOrigin);
+                            eventOrigin = (EventOrigin) composite.decodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), eventOrigin);
                             seenFields |= 4;
                         }
                     } else {
-                        Url decodedUrl = (Url) composite.decodeSerializableElement(descriptor, 1, UrlSerializer.INSTANCE, url != null ? new Url(url) : null);
+                        Url decodedUrl = (Url) composite.decodeSerializableElement(descriptor, 1, UrlSerializer.INSTANCE, url != null ? KotlinBridges.urlOf(url) : null);
 
                         // A null Url leaves url null, but bit 2 is still set below.
                         if(decodedUrl != null) {
-                            url = decodedUrl.value;
+                            url = decodedUrl.getValue();
                         } else {
                             url = null;
                         }
                         seenFields |= 2;
                     }
                 } else {
-                    stringResource = (StringResource) composite.C(descriptor, 0, (KSerializer) serializers[0].getValue(), stringResource);
+                    stringResource = (StringResource) composite.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), stringResource);
                     seenFields |= 1;
                 }
             } else {
@@ -124,16 +125,16 @@ public final class WebSerializer implements kotlinx.serialization.internal.Gener
 
         kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
 
-        composite.e(serialDescriptor, 0, (KSerializer) WebDestination.serializers[0].getValue(), destination.title);
+        composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) WebDestination.serializers[0].getValue(), destination.title);
 
-        composite.e(serialDescriptor, 1, UrlSerializer.INSTANCE, new Url(destination.url));
+        composite.encodeSerializableElement(serialDescriptor, 1, UrlSerializer.INSTANCE, KotlinBridges.urlOf(destination.url));
 
         // eventOrigin is written with composite.g, while title and url go through composite.e.
-        composite.g(serialDescriptor, 2, (KSerializer) WebDestination.serializers[2].getValue(), destination.eventOrigin);
+        composite.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) WebDestination.serializers[2].getValue(), destination.eventOrigin);
 
         // The optional flag is written only when it differs from its default or the format asks for defaults.
         if(composite.shouldEncodeElementDefault(serialDescriptor, 3) || destination.shouldOpenInCustomTabs) {
-            composite.w(serialDescriptor, 3, destination.shouldOpenInCustomTabs);
+            composite.encodeBooleanElement(serialDescriptor, 3, destination.shouldOpenInCustomTabs);
         }
 
         composite.endStructure(serialDescriptor);

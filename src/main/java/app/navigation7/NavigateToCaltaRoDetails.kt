@@ -1,14 +1,14 @@
 package app.navigation7
 
 import app.payment.ui2.StringFormatter
-import app.promotion.banner.BannerId
+import app.promotion.banner.CaltaRoId
 
 data class NavigateToCaltaRoDetails(
     val ctaId: String
 ) : ContentFeedSectionViewEffect {
     /**
-     * ctaId is printed through BannerId.formatId, not as the raw string.
+     * ctaId is printed as a CaltaRoId, not as the raw string.
      */
     override fun toString(): String =
-        StringFormatter.concat("NavigateToCaltaRoDetails(ctaId=", BannerId.formatId(ctaId), ")")
+        StringFormatter.concat("NavigateToCaltaRoDetails(ctaId=", CaltaRoId(ctaId).toString(), ")")
 }

@@ -1,6 +1,6 @@
 package app.navigation7
 
-import app.tickets.melrivel.ComponentUtils
+import app.tickets.melrivel.concatWithObject
 import deeplink.Deeplink
 
 data class NavigateToDeeplink(
@@ -11,5 +11,5 @@ data class NavigateToDeeplink(
      * suffix.
      */
     override fun toString(): String =
-        ComponentUtils.concatWithObject(deeplink, "NavigateToDeeplink(deeplink=", ")")
+        concatWithObject(deeplink, "NavigateToDeeplink(deeplink=", ")")
 }

@@ -1,14 +1,14 @@
 package app.navigation7
 
 import app.payment.ui2.StringFormatter
-import app.promotion.ProductId2
+import app.promotion.Id
 
 data class NavigateToProductPromotionDetails(
     val productPromotionId: String
 ) : ContentFeedSectionViewEffect {
     /**
-     * productPromotionId passes through ProductId2.describe before it is printed.
+     * productPromotionId is printed as an Id.
      */
     override fun toString(): String =
-        StringFormatter.concat("NavigateToProductPromotionDetails(productPromotionId=", ProductId2.describe(productPromotionId), ")")
+        StringFormatter.concat("NavigateToProductPromotionDetails(productPromotionId=", Id(productPromotionId).toString(), ")")
 }

@@ -1,7 +1,7 @@
 package app.order;
 
 import app.order.status.OrderStatus;
-import payment.PaymentStatus;
+import app.payment8.PaymentStatus;
 
 // Ordinal lookup tables used by switch statements over the status enums.
 public abstract class OrderStatusSwitchMap {

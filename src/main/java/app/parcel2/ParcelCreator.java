@@ -92,9 +92,9 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // The key is read inline through its creator, with no class name before it. Case
                 // 21 instead goes through readParcelable and expects one. Only the key's value
                 // string is kept.
-                return new FinanceAgreementConsent(ConsentKey.CREATOR.createFromParcel(in).value, in.readString(), in.readInt() != 0);
+                return new FinanceAgreementConsent(ConsentKey.CREATOR.createFromParcel(in).getValue(), in.readString(), in.readInt() != 0);
             case 8:
-                return new FinanceAgreementDocument(FinanceDocumentId.CREATOR.createFromParcel(in).value, in.readString());
+                return new FinanceAgreementDocument(FinanceDocumentId.CREATOR.createFromParcel(in).getValue(), in.readString());
             case 9:
                 String readString2 = in.readString();
                 return new FinanceAgreementId(readString2);
@@ -130,7 +130,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // The cast throws ClassCastException if the stored parcelable is not a ConsentKey.
                 // Reading value throws NullPointerException if null was written.
                 Parcelable readParcelable = in.readParcelable(ConsentConfirmationResult.class.getClassLoader());
-                return new ConsentConfirmationResult(((ConsentKey) readParcelable).value, in.readInt() != 0);
+                return new ConsentConfirmationResult(((ConsentKey) readParcelable).getValue(), in.readInt() != 0);
             case 22:
                 return new ContextChain(in);
             case 23:

@@ -1,9 +1,8 @@
 package app.parcels
 
-import app.graphql.types.MutationType
+import app.graphql.types.MutationArguments
 import app.parcel.query.ArchiveRecipientParcelSelections
 import parcel.adapters.ArchiveRecipientParcelAdapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -17,13 +16,13 @@ import com.apollographql.apollo.api.Adapter
  * Equality and hash depend only on id, so two mutations for one parcel compare equal.
  */
 class ArchiveRecipientParcelMutation(val id: String) : Mutation<ArchiveRecipientParcelData> {
-  override fun adapter() = ObjectAdapter(ArchiveRecipientParcelAdapter.INSTANCE as Adapter<ArchiveRecipientParcelData>, forceWrap = false)
+  override fun adapter() = ObjectAdapter(ArchiveRecipientParcelAdapter.INSTANCE as Adapter<ArchiveRecipientParcelData>, false)
 
   /**
    * Requests the RecipientParcelParts fragment; id() is a fixed 64-hex-digit string that editing
    * this text does not update.
    */
-  override fun query(): String = "mutation ArchiveRecipientParcel(\$id: ID!) { archiveRecipientParcel(recipientParcelId: \$id) { __typename ...RecipientParcelParts id } }  fragment RecipientParcelParts on RecipientParcel { id displayParcelNumber pickupCodeNumber maxPickupDate courierCompany sender { name } shareUrl source state stateModifiedAt history { occurredAt state } pointAddress { city streetAddress } qrCode __typename }"
+  override fun document(): String = "mutation ArchiveRecipientParcel(\$id: ID!) { archiveRecipientParcel(recipientParcelId: \$id) { __typename ...RecipientParcelParts id } }  fragment RecipientParcelParts on RecipientParcel { id displayParcelNumber pickupCodeNumber maxPickupDate courierCompany sender { name } shareUrl source state stateModifiedAt history { occurredAt state } pointAddress { city streetAddress } qrCode __typename }"
 
   override fun name(): String = "ArchiveRecipientParcel"
 
@@ -32,7 +31,7 @@ class ArchiveRecipientParcelMutation(val id: String) : Mutation<ArchiveRecipient
   /**
    * Root template reads the "data" field of the mutation type using the generated selections.
    */
-  override fun rootTemplate() = CompiledField.Builder("data", MutationType.type).condition(emptyList()).arguments(emptyList()).selections(ArchiveRecipientParcelSelections.archiveRecipientParcelFields as List<CompiledSelection>).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", MutationArguments.type).condition(emptyList()).arguments(emptyList()).selections(ArchiveRecipientParcelSelections.archiveOperationFields as List<CompiledSelection>).build()
 
   /**
    * Writes the single variable under "id", matching $id declared in the query.

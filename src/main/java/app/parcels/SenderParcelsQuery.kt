@@ -32,7 +32,7 @@ data class SenderParcelsQuery(val include: SenderParcelsIncludeParam, val after:
         return "SenderParcelsQuery"
     }
 
-    override fun adapter() = ObjectAdapter(SenderParcelsWrapperAdapter.instance as Adapter<SenderParcelsData>, false)
+    override fun adapter(): Adapter<SenderParcelsData> = ObjectAdapter(SenderParcelsWrapperAdapter.instance as Adapter<SenderParcelsData>, false)
 
     override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {
         with(writer) {

@@ -102,7 +102,7 @@ public final class ParcelStatusTexts {
             }
             return null;
         }
-        String join = j_2.p(pointAddress.streetAddress, ", ", pointAddress.city);
+        String join = j_2.p(pointAddress.getStreetAddress(), ", ", pointAddress.getCity());
         if (z) {
             StringResource.Companion.getClass();
             return StringResourceCompanion.ofText(join);

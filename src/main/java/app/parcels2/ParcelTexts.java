@@ -42,7 +42,7 @@ public final class ParcelTexts {
      * yielding null, so new states need a case here.
      */
     public static StringResource getStatusLabel(RecipientHistoryRecord state) {
-        return StringResource.Companion.ofId(switch (state.state) {
+        return StringResource.Companion.ofId(switch (state.getState()) {
             case ReadyForPickUp -> R.string.parcels_common_waiting_to_be_picked_up;
             case PickedUp -> R.string.parcels_common_picked_up;
             case AtTemporaryPoint -> R.string.parcels_common_at_temporary_point;
@@ -70,7 +70,7 @@ public final class ParcelTexts {
      * have no case here and reach the default branch.
      */
     public static StringResource getShipmentStatusLabel(SenderHistoryRecord state) {
-        return StringResource.Companion.ofId(switch (state.state) {
+        return StringResource.Companion.ofId(switch (state.getState()) {
             case ReadyToShip -> R.string.parcels_common_ready_to_ship;
             case Dispatched -> R.string.parcels_common_shipped_at_rensavan;
             case PickedUpByCourier -> R.string.parcels_common_picked_up_by_courier;

@@ -1,6 +1,6 @@
 package app.payment10;
 
-import app.payment4.PaymentStatus;
+import app.payment.model.PaymentState;
 
 /**
  * Maps each PaymentStatus ordinal to the case index used by switches over it.
@@ -9,20 +9,20 @@ public abstract class StatusSwitchMap {
     public static final int[] $SwitchMap$app$payments$PaymentStatus;
 
     static {
-        int[] is = new int[PaymentStatus.values().length];
+        int[] is = new int[PaymentState.values().length];
         // Each lookup is guarded, so a constant missing at run time leaves its slot at 0, which
         // matches no switch case.
         try {
-            is[PaymentStatus.STARTED.ordinal()] = 1;
+            is[PaymentState.STARTED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[PaymentStatus.AUTHORIZED.ordinal()] = 2;
+            is[PaymentState.AUTHORIZED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[PaymentStatus.FAILED.ordinal()] = 3;
+            is[PaymentState.FAILED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is[PaymentStatus.SETTLED.ordinal()] = 4;
+            is[PaymentState.SETTLED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$payments$PaymentStatus = is;
     }

@@ -35,7 +35,7 @@ import config2.LogLevel;
 import config2.SettingsAware;
 import config2.SharedSettings;
 
-import app.lifecycle.LifecycleBinding;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -66,7 +66,7 @@ public final class CheckoutViewModel extends ViewModel implements ConsentHost, P
         this.checkoutDelegate = checkoutDelegate;
         this.checkoutHandler = checkoutHandler;
         this.checkoutListener = checkoutListener;
-        LifecycleBinding scope = ViewModelKt.getViewModelScope(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         // The casts require checkoutComponent to be a PaymentComponentViewModel and
         // checkoutDelegate to be a BankSource. Otherwise ClassCastException is thrown here.
         // onCleared relies on the same casts.

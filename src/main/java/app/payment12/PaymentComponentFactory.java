@@ -49,7 +49,7 @@ import app.orders.OrderRequestCallback;
 
 import browser.PaymentComponentViewModel;
 
-import app.lifecycle.LifecycleBinding;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.banks.BankSource;
 
@@ -115,12 +115,12 @@ public final class PaymentComponentFactory implements CheckoutComponentFactory {
         }
         CheckoutViewModel checkoutViewModel = (CheckoutViewModel) viewModel;
         ResultObserverBinding resultObserver = new ResultObserverBinding(14, checkoutViewModel, clickTarget);
-        LifecycleBinding componentScope = ViewModelKt.getViewModelScope(checkoutViewModel);
+        CoroutineScope componentScope = ViewModelKt.getViewModelScope(checkoutViewModel);
         PaymentComponentViewModel paymentComponentViewModel = (PaymentComponentViewModel) checkoutViewModel.checkoutComponent;
         // Component and delegate are both observed with lifecycleOwner and feed the same result
         // observer; delegate results pass through a PaymentResultObserver wrapper first.
         paymentComponentViewModel.observe(lifecycleOwner, componentScope, resultObserver);
-        LifecycleBinding delegateScope = ViewModelKt.getViewModelScope(checkoutViewModel);
+        CoroutineScope delegateScope = ViewModelKt.getViewModelScope(checkoutViewModel);
         ((BankSource) checkoutViewModel.checkoutDelegate).observe(lifecycleOwner, delegateScope, new PaymentResultObserver(1, resultObserver));
         return checkoutViewModel;
     }

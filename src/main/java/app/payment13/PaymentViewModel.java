@@ -19,7 +19,7 @@ import app.dispatch7.DispatchLambda;
 import app.flow.sharing.CoroutineLauncher;
 import app.flow.sharing.FlowHolder;
 import app.flow.sharing.StateFlowHolder;
-import app.lifecycle.LifecycleBinding;
+import kotlinx.coroutines.CoroutineScope;
 import app.onlinebanking.OnlineBankingInputData;
 import app.onlinebanking.OnlineBankingModel;
 import app.onlinebanking.OnlineBankingState;
@@ -100,8 +100,8 @@ public final class PaymentViewModel implements PaymentComponent {
         // After all fields are set, this pushes a fresh state with no issuer into the holders,
         // along with payment data rebuilt from it.
         OnlineBankingState onlineBankingState = new OnlineBankingState(null);
-        this.issuerListState.updateState(null, onlineBankingState);
-        this.componentFlow.updateState(null, buildPaymentData(onlineBankingState));
+        this.issuerListState.setValue(onlineBankingState);
+        this.componentFlow.setValue(buildPaymentData(onlineBankingState));
     }
 
     @Override
@@ -134,7 +134,7 @@ public final class PaymentViewModel implements PaymentComponent {
     }
 
     @Override
-    public final void observe(LifecycleOwner lifecycleOwner, LifecycleBinding lifecycleBinding, Function1 function1) {
+    public final void observe(LifecycleOwner lifecycleOwner, CoroutineScope lifecycleBinding, Function1 function1) {
         AdapterWrapper adapterWrapper = this.scope;
         StateFlowHolder stateFlowHolder = this.componentFlow;
         FlowHolder flowHolder = this.readonlyFlow;

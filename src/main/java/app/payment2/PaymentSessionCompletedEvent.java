@@ -1,6 +1,6 @@
 package app.payment2;
 
-import app.text.Strings;
+import app.tickets.melrivel.ComponentUtilsKt;
 
 /**
  * Equality and hashing depend only on ok.
@@ -30,6 +30,6 @@ public final class PaymentSessionCompletedEvent {
 
     @Override
     public final String toString() {
-        return Strings.formatBoolean("PaymentSessionCompletedEvent(ok=", ")", this.ok);
+        return ComponentUtilsKt.joinWithBoolean("PaymentSessionCompletedEvent(ok=", ")", this.ok);
     }
 }

@@ -15,7 +15,7 @@ public final class Days implements Duration2 {
 
    @Override
    public final String toString() {
-      return ComposeUtils.format("Days(value=", this.value, ")");
+      return ComposeUtils.joinLong("Days(value=", this.value, ")");
    }
 
    @Override

@@ -15,7 +15,7 @@ public final class Hours implements Duration2 {
 
    @Override
    public final String toString() {
-      return ComposeUtils.format("Hours(value=", this.value, ")");
+      return ComposeUtils.joinLong("Hours(value=", this.value, ")");
    }
 
    @Override

@@ -21,7 +21,7 @@ import app.app.state2.StyleConfig;
 import app.app.state2.StyleLocals;
 import app.category.CoroutineBody;
 import app.dispatch2.LifecycleStateCollectors;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.payment.SuspendAction;
 import app.ui.compose3.ComposeEventHandler;
 import app.ui3.ComposeLifecycleOwners;

@@ -1,6 +1,6 @@
 package app.payment5;
 
-import app.orders.PaymentStatus;
+import app.payment8.PaymentOutcome;
 
 public abstract class StatusWhenMappings {
    // Maps each status ordinal to its switch branch
@@ -8,16 +8,16 @@ public abstract class StatusWhenMappings {
 
    static {
       // Sized to every status; statuses not set below stay 0, matching neither branch.
-      int[] mapping = new int[PaymentStatus.values().length];
+      int[] mapping = new int[PaymentOutcome.values().length];
 
       // NoSuchFieldError is ignored, so a missing constant only leaves its slot at 0.
       try {
-         mapping[PaymentStatus.SUCCESSFUL.ordinal()] = 1;
+         mapping[PaymentOutcome.SUCCESSFUL.ordinal()] = 1;
       } catch (NoSuchFieldError ignored) {
       }
 
       try {
-         mapping[PaymentStatus.FAILED.ordinal()] = 2;
+         mapping[PaymentOutcome.FAILED.ordinal()] = 2;
       } catch (NoSuchFieldError ignored) {
       }
 

@@ -1,6 +1,5 @@
 package app.payment8;
 
-import order.OrderPaymentStatus;
 
 public abstract class PaymentSwitchMaps {
    public static final int[] $SwitchMap$payment$PaymentStatus;
@@ -24,13 +23,13 @@ public abstract class PaymentSwitchMaps {
       }
       $SwitchMap$payment$PaymentStatus = statusMap;
       // Only PAID and UNPAID are mapped; any other OrderPaymentStatus constant stays 0.
-      int[] orderMap = new int[OrderPaymentStatus.values().length];
+      int[] orderMap = new int[PaymentStatus.values().length];
       try {
-         orderMap[OrderPaymentStatus.PAID.ordinal()] = 1;
+         orderMap[PaymentStatus.PAID.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
       try {
-         orderMap[OrderPaymentStatus.UNPAID.ordinal()] = 2;
+         orderMap[PaymentStatus.UNPAID.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
       }
       $SwitchMap$order$OrderPaymentStatus = orderMap;

@@ -19,7 +19,7 @@ import app.flow.sharing.WhileSubscribedStarted
 import app.intents.IntentContinuation
 import app.order.details.EntryPoints
 import app.retry.RetryCondition
-import app.sources.SourceProvider
+import app.source.SourceProvider
 import app.storage.KeyValueStore
 import app.suspend.RequestCoroutine
 import androidx.datastore.core.DataStore
@@ -83,7 +83,7 @@ class PointsRepository(
     val processing = LifecycleFlow(processingFlag)
     var lastRefresh: Instant? = null
 
-    override suspend fun resetSyncTime() {
+    override suspend fun clearCache() {
         CommonUtils.runInCoroutine(appContext.store as DataStore<*>, AuthStateLambda(2, null, 4))
         // Clearing the timestamp makes the next refreshPoint call skip the 30-second throttle.
         lastRefresh = null
@@ -119,7 +119,7 @@ class PointsRepository(
         val userState = MiscUtils.wrapContext(sessionProvider).first()
         // Signed-out users get a failure without a refresh signal being sent.
         if (userState != SessionState.SignedIn) {
-            return GenericFailure(ApiFailure.Unknown("User not signed in", null, 2, null)).toOutcomeFailure()
+            return GenericFailure(ApiFailure.Unknown("User not signed in", null)).toOutcomeFailure()
         } else {
             // The signal is sent before waiting, so the load it triggers supplies the value read
             // from the shared flow.

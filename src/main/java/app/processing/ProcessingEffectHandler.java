@@ -8,7 +8,7 @@ import app.navigation3.DrameVia;
 import app.navigation3.FinanceOffer;
 import app.navigation3.FinanceBrariNia;
 import app.navigation3.NavigationController;
-import app.snackbar.DialogHost;
+import snackbar.DialogHost;
 import auth2.ExtractorFactory;
 
 import finance.nav.FinanceOfferScreenNavArgs;

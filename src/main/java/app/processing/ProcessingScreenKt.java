@@ -15,7 +15,7 @@ import app.logging.Logger2;
 import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
 import app.processing.ui.ProcessingComponents;
-import app.snackbar.DialogHost;
+import snackbar.DialogHost;
 import app.snackbar.SnackBarLocals;
 import app.ui.components3.ScreenComponents;
 import app.ui3.ComposeLifecycleOwners;

@@ -15,10 +15,10 @@ import app.finance.state.FlagState
 import app.vm.BaseViewModel
 
 internal class ProcessingViewModel(
-    private val paymentRepository: ActionDispatcher,
-    private val hub: d5_2,
-    private val tracker: d5_2,
-    private val config: GiftCardPayload,
+    val paymentRepository: ActionDispatcher,
+    val hub: d5_2,
+    val tracker: d5_2,
+    val config: GiftCardPayload,
     private val flowResult: FlagState,
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel<ProcessingViewState, ProcessingViewEffect, ProcessingViewEvent>(
@@ -30,7 +30,7 @@ internal class ProcessingViewModel(
     /**
      * Decoded from the same route as the initial state, so both hold the same operation.
      */
-    private val operation: FinanceProcessingOperation =
+    val operation: FinanceProcessingOperation =
         decodeRoute(savedStateHandle, FinanceProcessing::class).operation
 
     override fun onInit() {
@@ -81,7 +81,7 @@ internal class ProcessingViewModel(
         }
     }
 
-    private suspend fun runResultSideEffect() {
+    suspend fun runResultSideEffect() {
         subIntent { handleOperationResult() }
     }
 }

@@ -1,5 +1,6 @@
 package app.product;
 
+import app.kotlin.KotlinBridges;
 import app.tasks.ExceptionThrower;
 
 import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
@@ -222,7 +223,7 @@ public final class DispatchingAction implements Function0 {
                 MimeLorListingBannerLargeUiModel banner = (MimeLorListingBannerLargeUiModel)second;
                 Function1 onEvent = (Function1)third;
                 AnalyticsTracker.trackClickWithDefaults$default(tracker, banner.id, null, ElementType.PromoBanner, EventViews.mimeLorListing(banner.listingId), banner.productName, EventOrigin.Product, null, null, null, 450);
-                onEvent.invoke(new ListingId(banner.listingId));
+                onEvent.invoke(KotlinBridges.listingIdOf(banner.listingId));
                 return Unit.INSTANCE;
             }
             case 10: {

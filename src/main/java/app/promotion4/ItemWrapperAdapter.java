@@ -40,7 +40,7 @@ public final class ItemWrapperAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters context0, Object o) throws IOException {
         AbsoluteValue value = (AbsoluteValue) o;
         writer.name("__typename");
-        Adapters.StringAdapter.b(writer, context0, value.get__typename());
+        Adapters.StringAdapter.toJson(writer, context0, value.get__typename());
         MoneyAdapter.toJson(writer, context0, value.getPriceParts());
     }
 }

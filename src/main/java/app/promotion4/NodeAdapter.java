@@ -50,7 +50,7 @@ public final class NodeAdapter implements Adapter {
         Cta value = (Cta) o;
         writer.name("__typename");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.b(writer, context0, value.get__typename());
+        stringAdapter.toJson(writer, context0, value.get__typename());
         writer.name("id");
         stringAdapter.toJson(writer, context0, value.getId());
         ImageCardAdapter.writeImageCard(writer, context0, value.getCtaParts());

@@ -40,7 +40,7 @@ public final class OfferContentAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters context0, Object o) throws IOException {
         HappyHour2 value = (HappyHour2) o;
         writer.name("__typename");
-        Adapters.StringAdapter.b(writer, context0, value.get__typename());
+        Adapters.StringAdapter.toJson(writer, context0, value.get__typename());
         AlertAdapter.writeValue(writer, context0, value.getHappyHourParts());
     }
 }

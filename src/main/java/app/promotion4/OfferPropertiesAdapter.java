@@ -40,7 +40,7 @@ public final class OfferPropertiesAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters context0, Object o) throws IOException {
         ScrollCarouselProperties2 value = (ScrollCarouselProperties2) o;
         writer.name("__typename");
-        Adapters.StringAdapter.b(writer, context0, value.get__typename());
+        Adapters.StringAdapter.toJson(writer, context0, value.get__typename());
         ShowMoreSection.write(writer, context0, value.getScrollCarouselPropertiesParts());
     }
 }

@@ -26,7 +26,7 @@ public abstract class OptionSection implements Adapter {
         String str = null;
         String str2 = null;
         String str3 = null;
-        List list = null;
+        ArrayList list = null;
         while (true) {
             int selectName = jsonReader.selectName(fieldNames);
             if (selectName != 0) {

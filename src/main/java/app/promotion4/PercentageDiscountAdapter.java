@@ -41,7 +41,7 @@ public abstract class PercentageDiscountAdapter implements Adapter {
 
     public static void writeFields(JsonWriter writer, CustomScalarAdapters context, RelativePriceLabel value) throws IOException {
         writer.name("__typename");
-        Adapters.StringAdapter.b(writer, context, value.get__typename());
+        Adapters.StringAdapter.toJson(writer, context, value.get__typename());
         RelativeProductPromotionPriceLabelParts parts = value.getRelativeProductPromotionPriceLabelParts();
         writer.name("percentage");
         // percentage uses Adapters.IntAdapter, not the Adapters.StringAdapter adapter used for __typename.

@@ -44,7 +44,7 @@ public final class PromotionPropertiesAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters context0, Object o) throws IOException {
         Properties value = (Properties) o;
         writer.name("__typename");
-        Adapters.StringAdapter.b(writer, context0, value.get__typename());
+        Adapters.StringAdapter.toJson(writer, context0, value.get__typename());
         OnMediumPromotionBannerProperties onMediumPromotionBannerProperties = value.getOnMediumPromotionBannerProperties();
         // A null fragment writes only __typename.
         if (onMediumPromotionBannerProperties != null) {

@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Fragment
  * The dark and light stops are typed Any, so callers must check element types.
  */
 data class RadialThemeGradientParts(
-  val dark: ArrayList<Any>,
-  val light: ArrayList<Any>
+  val dark: List<Any>,
+  val light: List<Any>
 
 ) : Fragment.Data

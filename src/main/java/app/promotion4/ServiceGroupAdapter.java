@@ -26,7 +26,7 @@ public abstract class ServiceGroupAdapter implements Adapter {
         adapterContext.getClass();
         String str = null;
         String str2 = null;
-        List list = null;
+        ArrayList list = null;
 
         while (true) {
             int selectName = jsonReader.selectName(fieldNames);

@@ -9,5 +9,5 @@ import com.apollographql.apollo.api.Fragment
 data class ServiceSectionParts(
   val id: String,
   val title: String,
-  val services: ArrayList<Any>
+  val services: List<Any>
 ) : Fragment.Data

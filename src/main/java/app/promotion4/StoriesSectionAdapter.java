@@ -26,7 +26,7 @@ public abstract class StoriesSectionAdapter implements Adapter {
       String idTemp = null;
       String titleTemp = null;
       String storiesSourceTemp = null;
-      List<String> labelsTemp = null;
+      ArrayList labelsTemp = null;
       // The loop ends only when selectName returns something outside 0 to 3. A repeated key
       // overwrites the value read earlier.
       while (true) {

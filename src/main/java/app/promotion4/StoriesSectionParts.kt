@@ -11,7 +11,7 @@ class StoriesSectionParts(
  val id:String,
  val title:String,
  val storiesSource:String,
- val labels:ArrayList<Any>,
+ val labels:List<Any>,
 ):Fragment.Data {
     override fun equals(other:Any?):Boolean {
         if (this === other) return true

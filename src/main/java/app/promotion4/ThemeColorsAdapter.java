@@ -26,8 +26,8 @@ public abstract class ThemeColorsAdapter implements Adapter {
 
    @NotNull
    public static final RadialThemeGradientParts readThemeColors(@NotNull JsonReader reader, @NotNull CustomScalarAdapters context) throws IOException {
-      List darkTemp = null;
-      List lightTemp = null;
+      ArrayList darkTemp = null;
+      ArrayList lightTemp = null;
 
       // The loop ends only when selectName returns something other than 0 or 1. A repeated key
       // replaces the list read earlier.

@@ -19,7 +19,7 @@ public final class CouponClickHandler implements Function1 {
    */
   @Override
   public final Object invoke(Object id) {
-    final String value = ((CouponId) id).value;
+    final String value = ((CouponId) id).getValue();
     value.getClass();
     // Only the string is forwarded, wrapped in a new CouponClicked for each click.
     final QrCodeViewEvent.CouponClicked couponClicked = new QrCodeViewEvent.CouponClicked(value);

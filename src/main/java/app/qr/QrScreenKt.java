@@ -239,7 +239,7 @@ public abstract class QrScreenKt {
       ComposeBridges.updaterSet(composerImpl, modifier2, ComposeUiNode.Companion.getSetModifier());
 
       String errorText = StringResources_androidKt.stringResource(R.string.qr_code_qr_code_generation_failed, composerImpl, 0);
-      ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).label.getClass();
+      ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).getLabel().getClass();
       TextStyle textStyleLabelMediumBold = LabelStyles.labelMediumBold;
       ComposeBridges.text(errorText, null, TextColor.onColorInversed.provide(composerImpl), null, 0L, null, null, null, 0L, null, new TextDecorationValue(3
               ), 0L, 0, false, 0, 0, null, textStyleLabelMediumBold, composerImpl, 0, 0, 130042);

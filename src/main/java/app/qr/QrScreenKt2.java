@@ -676,7 +676,7 @@ public abstract class QrScreenKt2 {
             } else {
                 composer.startReplaceGroup(-806535318);
                 String title = StringsKt.stringResource(composer, R.string.qr_code_your_coupons_and_rewards);
-                ((AppTypography) composer.consume(ThemeLocals.localTypography)).heading.getClass();
+                ((AppTypography) composer.consume(ThemeLocals.localTypography)).getHeading().getClass();
                 TextStyle titleStyle = HeadingStyles.title;
                 long color = TextColor.primary.provide(composer);
                 x6_2.d(title, ComposeBridges.padding(baseModifier, 16), color, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -684,7 +684,7 @@ public abstract class QrScreenKt2 {
                 composer.endReplaceGroup();
             }
             String message = StringsKt.stringResource(composer, R.string.qr_code_for_now_you_dont_have_any_coupons);
-            ((AppTypography) composer.consume(ThemeLocals.localTypography)).paragraph.getClass();
+            ((AppTypography) composer.consume(ThemeLocals.localTypography)).getParagraph().getClass();
             TextStyle bodyStyle = ParagraphStyles.body;
             long color = TextColor.secondary.provide(composer);
             x6_2.d(message, ComposeBridges.padding(baseModifier, 16, 0.0F, 2), color, 0L, 0L, null, 0L, 0, false, 0, 0, null,
@@ -960,7 +960,7 @@ public abstract class QrScreenKt2 {
             float padding = 16;
             Modifier titleModifier = SizeKt.fillMaxWidth(ComposeBridges.padding(baseModifier, padding), 1.0F);
             String title = section.getTitle().resolve(composer);
-            ((AppTypography) composer.consume(ThemeLocals.localTypography)).heading.getClass();
+            ((AppTypography) composer.consume(ThemeLocals.localTypography)).getHeading().getClass();
             TextStyle titleStyle = HeadingStyles.title;
             x6_2.d(title, titleModifier, TextColor.primary.provide(composer), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 48, 0, 131064);

@@ -1,5 +1,6 @@
 package app.qrcode3;
 
+import app.kotlin.KotlinBridges;
 import app.encoding.Base64Codec;
 
 import app.graphql.types.UserPublicTransportTicketQrCodeType;
@@ -97,7 +98,7 @@ public final class QrCodeMapper {
         Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            arrayList.add(new app.ticket.ui.ValidationParam(((ValidateRequiredParam) it.next()).getName()));
+            arrayList.add((app.ticket.ui.ValidationParam) KotlinBridges.validationParamOf(((ValidateRequiredParam) it.next()).getName()));
         }
         Iterable<PresentationParam> presentationParams = userTicket.presentationParams;
         Collection arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(presentationParams, 10));

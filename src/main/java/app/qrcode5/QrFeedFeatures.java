@@ -1,6 +1,7 @@
 package app.qrcode5;
 
-import androidx.recyclerview.widget.j_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import app.feature3.AppFeatureTag;
 import app.feature3.MaskedField;
@@ -9,7 +10,7 @@ import app.integrations.CheckoutModelAdapter;
 
 import app.tasks2.ComposeHelpers;
 
-import app.ui.compose3.x_2;
+import kotlin.reflect.KProperty;
 
 import java.util.LinkedHashMap;
 
@@ -17,14 +18,14 @@ public abstract class QrFeedFeatures {
     /**
      * Holds a single entry, which the getter reads at index 0.
      */
-    public static final x_2[] featureProperties = {j_2.i(QrFeedFeatures.class, "isQrFeedV2Enabled",
+    public static final KProperty[] featureProperties = {Reflection.property1(new PropertyReference1Impl(QrFeedFeatures.class, "isQrFeedV2Enabled",
             "isQrFeedV2Enabled(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;",
-            1)};
+            1))};
     public static final MaskedField qrFeedV2Enabled;
 
     public static final MaskedField getQrFeedV2Enabled() {
         LinkedHashMap linkedHashMap = MaskedField.cache;
-        x_2 property = featureProperties[0];
+        KProperty property = featureProperties[0];
         MaskedField field = qrFeedV2Enabled;
         ComposeHelpers.requireNonNullArgs(field, property);
         return field;

@@ -142,7 +142,7 @@ public final class QuestMapper {
             return null;
         } else {
 
-            Iterable stagesData = queastParts.stages;
+            Iterable stagesData = queastParts.getStages();
 
             List stages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stagesData, 10));
             for (Object stageItem : stagesData) {
@@ -160,7 +160,7 @@ public final class QuestMapper {
                     for (Object substageItem : substagesData) {
 
                         SubStage substageData = (SubStage) substageItem;
-                        QuestState displayStatus = OrderScreenComponents.toDisplayStatus(substageData.status);
+                        QuestState displayStatus = OrderScreenComponents.toDisplayStatus(substageData.getStatus());
                         QuestSubstage substage;
                         if (displayStatus == null)
                             substage = null;
@@ -236,7 +236,7 @@ public final class QuestMapper {
                 Size2 size;
                 // Only LARGE and MEDIUM are usable. UNKNOWN__ makes the quest invalid, and an
                 // unmapped constant reaches the default branch.
-                switch (EnumSwitchMaps.bannerSizeMap[queastParts.bannerSize.ordinal()]) {
+                switch (EnumSwitchMaps.bannerSizeMap[queastParts.getBannerSize().ordinal()]) {
                     case 1:
                         size = Size2.Large;
                         break;
@@ -252,7 +252,7 @@ public final class QuestMapper {
                 }
                 Size2 bannerSize = size;
                 if (bannerSize == null) {
-                    Timber.Forest.e("Invalid Quest bannerSize: %s", queastParts.bannerSize);
+                    Timber.Forest.e("Invalid Quest bannerSize: %s", queastParts.getBannerSize());
                     return null;
                 } else {
 
@@ -260,7 +260,7 @@ public final class QuestMapper {
 
                     // Badges keep their order and duplicates. An UNKNOWN__ badge is skipped on its
                     // own and does not invalidate the quest.
-                    Iterator badgeIterator = queastParts.badges.iterator();
+                    Iterator badgeIterator = queastParts.getBadges().iterator();
 
                     while (badgeIterator.hasNext()) {
 
@@ -298,20 +298,20 @@ public final class QuestMapper {
                             badges.add(badge);
                     }
 
-                    String id = queastParts.id;
-                    String title = queastParts.title;
+                    String id = queastParts.getId();
+                    String title = queastParts.getTitle();
                     String subtitle = queastParts.subtitle;
                     // Both image objects are read without a null check, so they must be present.
                     // The gift icon is optional and gives a null URL when absent.
                     String mediumImage = queastParts.mediumImage.url;
                     String largeImage = queastParts.largeImage.url;
-                    GiftIcon giftIcon = queastParts.giftIcon;
+                    GiftIcon giftIcon = queastParts.getGiftIcon();
                     String giftIconUrl = giftIcon != null ? giftIcon.getUrl() : null;
                     QuestProgress questProgrambar = questProgress2;
                     Instant questExpiresAt = queastParts.expiresAt;
-                    String description = queastParts.description;
+                    String description = queastParts.getDescription();
                     boolean questCompleted = queastParts.completed;
-                    boolean repeatable = queastParts.repeatable;
+                    boolean repeatable = queastParts.getRepeatable();
 
                     // Arguments are positional. giftIconUrl comes before expiresAt, and the
                     // progress comes after the two flags.

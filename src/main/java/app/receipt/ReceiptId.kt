@@ -1,10 +1,10 @@
 package app.receipt
 
-import app.annotation.SerializerAnnotation
+import kotlinx.serialization.Serializable
 
 /**
  * Typed wrapper so receipt ids are not mixed with other strings.
  */
-@SerializerAnnotation
+@Serializable
 @JvmInline
 value class ReceiptId(val value: String)

@@ -1,5 +1,6 @@
 package app.receipt;
 
+import app.kotlin.KotlinBridges;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -39,7 +40,7 @@ public final class ReceiptIdSerializer implements kotlinx.serialization.internal
     public final Object deserialize(Decoder decoder) {
         String s =
                 StringFormatter.readString(decoder, descriptor);
-        return new ReceiptId(s);
+        return KotlinBridges.receiptIdOf(s);
     }
 
     public static final ReceiptIdSerializer INSTANCE;

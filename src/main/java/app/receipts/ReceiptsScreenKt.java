@@ -8,12 +8,12 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.mivivel.ScreenContentLambda;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
 import zenlalin.ModuleLambda;
 import app.ui6.UiUtils;
-import app.util2.Base64Utils;
+import app.ui3.ComposeLifecycleOwners;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -38,7 +38,7 @@ public abstract class ReceiptsScreenKt {
         // Decides whether the body has to run or can be skipped on recomposition
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
             NavigationController navigationController = (NavigationController) composerImpl.consume(NavigationLocals.localNavigation);
-            ViewModelStoreOwner lifecycleOwner = Base64Utils.getLifecycleOwner(composerImpl);
+            ViewModelStoreOwner lifecycleOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
             // No view model can be created without a ViewModelStoreOwner, so the screen logs an
             // error and renders nothing.
             if (lifecycleOwner == null) {

@@ -15,7 +15,7 @@ class GroupViewLambda(
                 // background is the cover colour. Any other variant builds a BadgeView.
                 val view = STRCardView(context, null)
                 with(view) { setCardElevation(0f) }
-                with(view) { radius = groupView.maxIconCount }
+                with(view) { radius = groupView.maxIconCount.toFloat() }
                 with(view) { setCardBackgroundColor(groupView.settings.baseCover.backgroundColor) }
                 return view
             }

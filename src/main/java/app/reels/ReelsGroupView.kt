@@ -124,7 +124,7 @@ class ReelsGroupView : BaseStoryGroupView {
 
     internal var fontSize = 12f
 
-    private val maxIconCount: Int
+    internal val maxIconCount: Int
 
     private val avatarCardView = lazy {
         STRCardView(context).apply {

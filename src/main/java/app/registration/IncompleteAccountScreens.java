@@ -1,5 +1,6 @@
 package app.registration;
 
+import app.kotlin.KotlinBridges;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -236,7 +237,7 @@ public abstract class IncompleteAccountScreens  {
     }
 
     static {
-        List list = CollectionsKt.listOf(new Url("https://app.example/regulamin"));
+        List list = CollectionsKt.listOf(KotlinBridges.urlOf("https://app.example/regulamin"));
         termsUrls = list;
     }
 

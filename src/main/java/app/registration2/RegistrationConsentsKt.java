@@ -29,7 +29,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.flow.o_2;
 
 
 
@@ -40,7 +39,6 @@ import pl.rensavan.core.resources.StringResourceCompanion;
 
 
 
-import app.graphql.util.a5_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -112,7 +110,7 @@ public abstract class RegistrationConsentsKt {
             // so toggling showDivider swaps groups.
             if (showDivider) {
                 composerImpl.startReplaceGroup(-1102929730);
-                a5_2.e(1, 48, 1, StrokeColor.primary.provide(composerImpl), composerImpl, null);
+                ComposeBridges.horizontalDivider(null, 1, StrokeColor.primary.provide(composerImpl), composerImpl, 0, 1);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1102784619);
@@ -206,7 +204,7 @@ public abstract class RegistrationConsentsKt {
                 composerImpl.updateRememberedValue(createAccountSlot);
             }
             State showCreateAccountState = (State) createAccountSlot;
-            Modifier background = o_2.g(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), BackgroundColor.primary.provide(composerImpl), RectangleShapeKt.getRectangleShape());
+            Modifier background = ComposeBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), BackgroundColor.primary.provide(composerImpl), RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

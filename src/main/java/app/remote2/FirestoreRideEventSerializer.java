@@ -7,15 +7,15 @@ import kotlinx.serialization.json.JsonElement;
 
 import app.annotation.SerialException;
 import app.payment.ui2.StringFormatter;
-import app.serialization.json.JsonNumbers;
-import app.serializers4.ContentBasedSerializer;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonContentPolymorphicSerializer;
 import kotlin.reflect.KClass;
 
 /**
  * Reads the "status" key of the JSON object first, then hands the whole element to the serializer
  * of the matching ride type.
  */
-public final class FirestoreRideEventSerializer extends ContentBasedSerializer {
+public final class FirestoreRideEventSerializer extends JsonContentPolymorphicSerializer {
     public static final FirestoreRideEventSerializer INSTANCE = new FirestoreRideEventSerializer(Reflection.getOrCreateKotlinClass(FirestoreRideEvent.class));
 
     public FirestoreRideEventSerializer(KClass kClass) {
@@ -26,10 +26,10 @@ public final class FirestoreRideEventSerializer extends ContentBasedSerializer {
     public final KSerializer selectDeserializer(JsonElement element) {
         element.getClass();
 
-        JsonElement statusElement = (JsonElement) JsonNumbers.jsonObject(element).get("status");
+        JsonElement statusElement = (JsonElement) JsonElementKt.getJsonObject(element).get("status");
         // When the key is absent, statusKey is null and control falls through to the exception
         // below.
-        String statusKey = statusElement != null ? JsonNumbers.jsonPrimitive(statusElement).getContent() : null;
+        String statusKey = statusElement != null ? JsonElementKt.getJsonPrimitive(statusElement).getContent() : null;
 
         if (statusKey != null) {
             // Matching is exact and case-sensitive. INITIALIZED and OFFER map to InitializedRide,

@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
  * Serializer for GeoCoordinatesRemote, with two required float elements: latitude at index 0 and
  * longitude at index 1.
  */
-public final class GeoCoordinatesRemoteSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
+public final class GeoCoordinatesRemoteSerializer implements kotlinx.serialization.internal.GeneratedSerializer<GeoCoordinatesRemote> {
     public static final GeoCoordinatesRemoteSerializer INSTANCE;
     @NotNull
     private static final SerialDescriptor descriptor;
@@ -35,7 +35,7 @@ public final class GeoCoordinatesRemoteSerializer implements kotlinx.serializati
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final GeoCoordinatesRemote deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder dec = decoder.beginStructure(desc);
 
@@ -81,7 +81,7 @@ public final class GeoCoordinatesRemoteSerializer implements kotlinx.serializati
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, GeoCoordinatesRemote value) {
         GeoCoordinatesRemote data = (GeoCoordinatesRemote) value;
         data.getClass();
         SerialDescriptor desc = descriptor;

@@ -8,5 +8,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class PlaceLocationRemote(
     val address: String,
-    val geoCoordinates: GeoCoordinatesRemote
+    @Serializable(with = GeoCoordinatesRemoteSerializer::class) val geoCoordinates: GeoCoordinatesRemote
 )

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class TaxiLocationRemote(
-    val geoCoordinates: GeoCoordinatesRemote,
+    @Serializable(with = GeoCoordinatesRemoteSerializer::class) val geoCoordinates: GeoCoordinatesRemote,
     val vehicleHeading: Int? = null,
     val pickupEtaInSeconds: Int? = null,
     val destinationEtaInSeconds: Int? = null,

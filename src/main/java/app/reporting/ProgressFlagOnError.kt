@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
 class ProgressFlagOnError(
     @JvmField val progressFlag: Ref.BooleanRef,
     continuation: Continuation<Any?>?
-) : kotlin.coroutines.jvm.internal.SuspendLambda(3, continuation), kotlin.Function3 {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(3, continuation), kotlin.Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Every call builds a fresh instance and runs it at once; collector and cause are ignored.

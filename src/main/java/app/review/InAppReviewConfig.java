@@ -1,12 +1,13 @@
 package app.review;
 
-import androidx.recyclerview.widget.j_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import app.feature3.AppFeatureTag;
 import app.feature3.MaskedField;
 import app.integrations.CheckoutModelAdapter;
 
-import app.ui.compose3.x_2;
+import kotlin.reflect.KProperty;
 
 import java.util.LinkedHashMap;
 
@@ -14,18 +15,18 @@ import java.util.LinkedHashMap;
  * Feature-config keys for the in-app review prompt, both tagged AppReview.
  */
 public abstract class InAppReviewConfig {
-    public static final x_2[] featureKeys;
+    public static final KProperty[] featureKeys;
     public static final MaskedField negativeResponseMonthsThreshold;
     public static final MaskedField positiveResponseMonthsThreshold;
 
     static {
         // Entries name the positive threshold accessor first, then the negative one.
-        x_2[] residualDelegates = {
-                j_2.i(InAppReviewConfig.class, "inAppReviewPositiveResponseMonthsThreshold", "getInAppReviewPositiveResponseMonthsThreshold(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;", 1),
-                j_2.i(InAppReviewConfig.class, "inAppReviewNegativeResponseMonthsThreshold", "getInAppReviewNegativeResponseMonthsThreshold(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;", 1)
+        KProperty[] residualDelegates = {
+                Reflection.property1(new PropertyReference1Impl(InAppReviewConfig.class, "inAppReviewPositiveResponseMonthsThreshold", "getInAppReviewPositiveResponseMonthsThreshold(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;", 1)),
+                Reflection.property1(new PropertyReference1Impl(InAppReviewConfig.class, "inAppReviewNegativeResponseMonthsThreshold", "getInAppReviewNegativeResponseMonthsThreshold(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;", 1))
         };
         featureKeys = residualDelegates;
-        LinkedHashMap registeredKeys = MaskedField.registry;
+        LinkedHashMap registeredKeys = MaskedField.cache;
         AppFeatureTag tag = AppFeatureTag.AppReview;
         // Defaults: wait 6 months after a positive response before prompting again, but only 3
         // months after a negative one.

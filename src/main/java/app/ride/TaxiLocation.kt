@@ -1,7 +1,7 @@
 package app.ride
 
 import app.geo.GeoCoordinates
-import app.time.DurationFormatter
+import kotlin.time.Duration
 
 /**
  * Both ETAs are nullable DurationFormatter values, and the heading is an optional Int.
@@ -9,6 +9,6 @@ import app.time.DurationFormatter
 data class TaxiLocation(
     val geoCoordinates: GeoCoordinates,
     val vehicleHeading: Int?,
-    val pickupEtaInSeconds: DurationFormatter?,
-    val destinationEtaInSeconds: DurationFormatter?
+    val pickupEtaInSeconds: Duration?,
+    val destinationEtaInSeconds: Duration?
 )

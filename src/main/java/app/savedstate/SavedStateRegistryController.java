@@ -13,7 +13,7 @@ import java.util.Set;
 
 import kotlin.Pair;
 
-import app.log.Logger2;
+import logging.Logger2;
 
 import app.location2.LocationUtils;
 import app.exceptions.ThrowHelpers;

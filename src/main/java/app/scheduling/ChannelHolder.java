@@ -2,7 +2,7 @@ package app.scheduling;
 
 import java.time.Clock;
 
-import app.coroutine7.f2_2;
+import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
@@ -14,7 +14,7 @@ public final class ChannelHolder {
     public final CoroutineScope dispatcher;
     public final Clock clock;
     public final MutableSharedFlow sendChannel;
-    public f2_2 channel;
+    public Job channel;
     public final MutableSharedFlow receiveChannel;
 
     public ChannelHolder(CoroutineScope scope, Clock clockService) {

@@ -17,7 +17,7 @@ object ScreenMetrics {
    */
   private lateinit var screenRectPx: Rect
 
-  val displayMetrics: LazyValue2<DisplayMetrics> = LazyFactory.create(SystemDisplayMetricsProvider)
+  val displayMetrics: LazyValue2<DisplayMetrics> = LazyFactory.create(SystemDisplayMetricsProvider) as LazyValue2<DisplayMetrics>
 
   fun dpToPx(dp: Int): Float {
     val displayMetrics = Resources.getSystem().getDisplayMetrics()

@@ -1,5 +1,6 @@
 package app.screens;
 
+import app.kotlin.KotlinBridges;
 import android.content.Context;
 import android.view.View;
 
@@ -815,7 +816,7 @@ public final class ComposeScreenLambda implements Invoker3 {
                 String str = grantedConsentsViewState.getAnchoredKey_f_gANJA();
                 // A null anchored key becomes a null element, not an empty array. The array
                 // therefore always has exactly one element.
-                Object[] capturedKeys = {str != null ? new ConsentKey(str) : null};
+                Object[] capturedKeys = {str != null ? KotlinBridges.consentKeyOf(str) : null};
                 boolean dirty1 = composerImpl.changed(grantedConsentsViewState);
                 Object next = composerImpl.rememberedValue();
                 if (dirty1 || next == Composer.Companion.getEmpty()) {

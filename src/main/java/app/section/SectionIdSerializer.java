@@ -1,5 +1,6 @@
 package app.section;
 
+import app.kotlin.KotlinBridges;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -44,7 +45,7 @@ public final class SectionIdSerializer implements PluginSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         String output = StringFormatter.decodeInlineString(decoder, descriptor);
-        return new SectionId(output);
+        return KotlinBridges.sectionIdOf(output);
     }
 
     @Override

@@ -35,7 +35,6 @@ import app.animation.fling.y1_2;
 import app.animation.core.e_2;
 
 
-import app.flow.o_2;
 
 import modifier.node.i_2;
 
@@ -52,8 +51,7 @@ import ui.size.PanelSize;
 
 import w1.l2_2;
 
-import app.graphql.util.a3_2;
-import app.graphql.util.x6_2;
+import app.graphql.util.CommonUtils;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.compose.ComposeBridges;
@@ -220,7 +218,7 @@ public abstract class SegmentedControlKt {
             // getClass only throws NullPointerException if label is null. The style actually
             // applied is always the static labelMediumBold.
             TextStyle textStyle = LabelStyles.labelMediumBold;
-            x6_2.d(resolve, null, ComposeBridges.colorValue(((Color) colorState.getValue())), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
+            ComposeBridges.text(resolve, null, ComposeBridges.colorValue(((Color) colorState.getValue())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -291,7 +289,7 @@ public abstract class SegmentedControlKt {
                 composerImpl.endReplaceGroup();
             } else {
                 if (selected) {
-                    throw a3_2.k(composerImpl, 738829343, false);
+                    throw CommonUtils.createSpacer(composerImpl, 738829343, false);
                 }
                 composerImpl.startReplaceGroup(738834417);
                 backgroundColor = BackgroundColor.surfaceAlphaInversedOnColor.provide(composerImpl);
@@ -327,7 +325,7 @@ public abstract class SegmentedControlKt {
             }
             Modifier sizedModifier = ComposeBridges.height(SizeKt.fillMaxWidth(modifier, 1.0F), ((Dp) heightState.getValue()).getValue());
             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
-            BoxWithConstraintsKt.BoxWithConstraints(ComposeBridges.padding(o_2.g(sizedModifier, ComposeBridges.colorValue(((Color) backgroundState.getValue())), shape), 2), null, false, ComposableLambdaKt.rememberComposableLambda(1596015382, true, new SegmentContentLambda(model, selected, onSelect, 6), composerImpl, 54), composerImpl, 3072, 6);
+            BoxWithConstraintsKt.BoxWithConstraints(ComposeBridges.padding(ComposeBridges.background(sizedModifier, ComposeBridges.colorValue(((Color) backgroundState.getValue())), shape), 2), null, false, ComposableLambdaKt.rememberComposableLambda(1596015382, true, new SegmentContentLambda(model, selected, onSelect, 6), composerImpl, 54), composerImpl, 3072, 6);
         } else {
             composerImpl.skipToGroupEnd();
             // When skipped, the caller's size is kept. The scope also gets defaults, so a

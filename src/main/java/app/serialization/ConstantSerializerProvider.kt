@@ -9,7 +9,7 @@ internal class ConstantSerializerProvider(
     /**
      * Ignores the list contents, so empty or mixed lists get the same serializer.
      */
-    override fun serializerFor(list: List<*>): KSerializer<*> = serializer
+    override fun serializerFor(list: List<KSerializer<*>>): KSerializer<*> = serializer
 
     override fun equals(other: Any?): Boolean =
         other is ConstantSerializerProvider && other.serializer == serializer

@@ -7,7 +7,7 @@ import app.action.t1_2;
 
 import kotlin.jvm.functions.Function2;
 
-import app.function.n_2;
+import kotlin.jvm.functions.Function3;
 import app.function.o_2;
 import app.function.p_2;
 
@@ -39,7 +39,7 @@ public final class ScopeInstaller implements PluginInstaller {
             }
          case 1:
             {
-               n_2 handler = (n_2) payload;
+               Function3 handler = (Function3) payload;
                t1_2 key = j1_2.b;
                w20.a_2 pluginsKey = h0_2.a;
                w20.e_2 plugins = (w20.e_2) client.i.e(h0_2.a);

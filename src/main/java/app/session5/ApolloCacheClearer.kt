@@ -2,7 +2,7 @@ package app.session5
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import signout.SourceProvider
+import app.source.SourceProvider
 import com.apollographql.apollo.ApolloClient
 
 class ApolloCacheClearer(

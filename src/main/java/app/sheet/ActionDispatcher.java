@@ -26,7 +26,7 @@ public final class ActionDispatcher implements Function1 {
         String value = ((CouponId) obj).getValue();
         if (this.dismissOnSelect) {
             // onSelect receives a new CouponId holding the same value.
-            CouponId couponId2 = new CouponId(value);
+            CouponId couponId2 = (CouponId) CouponId.box(value);
             this.onSelect.invoke(couponId2);
         } else {
             this.onCancel.invoke();

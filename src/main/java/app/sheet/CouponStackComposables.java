@@ -1,5 +1,7 @@
 package app.sheet;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import app.analytics.tracking.AnalyticsTracker;
 import app.analytics.tracking.ScreenAnalyticsLocals;
 
@@ -38,8 +40,6 @@ import lambdas.CouponCountRestartLambda;
 import app.lambdas.LambdaDispatcher3;
 
 
-import app.flow.o_2;
-import app.flow.z_2;
 
 
 
@@ -71,7 +71,6 @@ import app.typography2.LabelStyles;
 
 
 import app.graphql.util.q3_2;
-import app.graphql.util.x6_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableFloatState;
@@ -184,7 +183,7 @@ public abstract class CouponStackComposables {
                     composerImpl);
             ((AppTypography) composerImpl.consume(AppThemeKt.LocalTypography)).labels.getClass();
             TextStyle countStyle = LabelStyles.labelSmallMedium;
-            x6_2.d(countText, null, TextColor.secondary.provide(composerImpl), 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeBridges.text(countText, null, TextColor.secondary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     countStyle, composerImpl, 0, 0, 131066);
             // The first call closes the row and the second closes the column, in the order they
             // were opened.
@@ -362,7 +361,7 @@ public abstract class CouponStackComposables {
             ComposeBridges.updaterReconcile(composerImpl, hashUpdate);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeBridges.updaterSet(composerImpl, boxMaterialized, setModifier);
-            Modifier backgroundModifier = o_2.g(h0_2.b(TestTagKt.testTag(modifierCompanion, "owned-coupon-de"), null, 3),
+            Modifier backgroundModifier = ComposeBridges.background(h0_2.b(TestTagKt.testTag(modifierCompanion, "owned-coupon-de"), null, 3),
                     ComposeBridges.colorValue(((Color) backgroundColor.getValue())), RectangleShapeKt.getRectangleShape());
             // 16 is used as horizontal padding for the column and as vertical padding for the
             // sheet. The column's bottom padding jumps between 32 and 0 without animation.
@@ -505,7 +504,7 @@ public abstract class CouponStackComposables {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float cornerRadius = 8;
-            Modifier borderedModifier = o_2.h(o_2.g(ClipKt.clip(fillModifier, ComposeBridges.roundedCornerShape(cornerRadius)),
+            Modifier borderedModifier = ComposeBridges.border(ComposeBridges.background(ClipKt.clip(fillModifier, ComposeBridges.roundedCornerShape(cornerRadius)),
                     BackgroundColor.surfacePrimary.provide(composerImpl), RectangleShapeKt.getRectangleShape()), 1,
                     StrokeColor.primary.provide(composerImpl), ComposeBridges.roundedCornerShape(cornerRadius));
             // The click handler is rebuilt when onButtonClick's slot holds 256, when marker's slot
@@ -519,7 +518,7 @@ public abstract class CouponStackComposables {
                 composerImpl.updateRememberedValue(clickAction);
                 cachedClick = clickAction;
             }
-            Modifier rowModifier = ComposeBridges.padding(z_2.d(borderedModifier, true, null, (Function0) cachedClick, 14), 16, 14);
+            Modifier rowModifier = ComposeBridges.padding(ComposeBridges.clickable(borderedModifier, true, null, (Function0) cachedClick, 14), 16, 14);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -554,11 +553,11 @@ public abstract class CouponStackComposables {
                 }
                 leadingIcon = R.drawable.ic_checkmark;
             }
-            Painter leadingPainter = z.c_2.D(leadingIcon, composerImpl, 0);
+            Painter leadingPainter = PainterResources_androidKt.painterResource(leadingIcon, composerImpl, 0);
             long leadingTint = IconColor.brandRensavan.provide(composerImpl);
             Modifier leadingModifier = ComposeBridges.size(modifierCompanion, 24);
             int painterStable = Painter.$stable;
-            q3_2.a(leadingPainter, null, leadingModifier, leadingTint, composerImpl, painterStable | 0x1b0, 0);
+            ComposeBridges.icon(leadingPainter, null, leadingModifier, leadingTint, composerImpl, painterStable | 0x1b0, 0);
             SpacerKt.Spacer(ComposeBridges.width(modifierCompanion, 12), composerImpl, 0);
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -598,11 +597,11 @@ public abstract class CouponStackComposables {
             ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalTypography;
             ((AppTypography) composerImpl.consume(typographyLocal)).labels.getClass();
             TextStyle titleStyle = LabelStyles.labelMediumBold;
-            x6_2.d(titleText, null, TextColor.primary.provide(composerImpl), 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeBridges.text(titleText, null, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composerImpl, 0, 0, 131066);
             ((AppTypography) composerImpl.consume(typographyLocal)).labels.getClass();
             TextStyle subtitleStyle = LabelStyles.labelSmallRegular;
-            x6_2.d(actionText, null, TextColor.secondary.provide(composerImpl), 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeBridges.text(actionText, null, TextColor.secondary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
             int trailingIcon;
@@ -615,7 +614,7 @@ public abstract class CouponStackComposables {
                 }
                 trailingIcon = R.drawable.ic_clear;
             }
-            q3_2.a(z.c_2.D(trailingIcon, composerImpl, 0), null, null, IconColor.primary.provide(composerImpl),
+            ComposeBridges.icon(PainterResources_androidKt.painterResource(trailingIcon, composerImpl, 0), null, null, IconColor.primary.provide(composerImpl),
                     composerImpl, painterStable | 0x30, 4);
             composerImpl.endNode();
         } else {

@@ -96,7 +96,7 @@ public final class ItemRenderer implements Invoker4 {
                 composer3.startReplaceGroup(-1461365740);
                 // The stack is highlighted when either state's i() equals this index.
                 final boolean equals = this.selectionState.getIntValue() == intValue || this.hoverState.getIntValue() == intValue;
-                final ArrayList list = ((CouponStackUiModel)couponUiItem).coupons;
+                final ArrayList list = ((CouponStackUiModel)couponUiItem).getCoupons();
                 final Function2 _ctx = this.itemContent;
                 final boolean f = composer3.changed(_ctx);
                 boolean n6;

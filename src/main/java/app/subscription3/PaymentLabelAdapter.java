@@ -94,12 +94,12 @@ public final class PaymentLabelAdapter implements Adapter {
         customScalarAdapters.getClass();
         tag.getClass();
         writer.name("label");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, tag.label);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, tag.getLabel());
         writer.name("longLabel");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, tag.longLabel);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, tag.getLongLabel());
         writer.name("textColor");
         Adapter jsonAdapter = TypenameGroupAdapter.INSTANCE;
-        Object textColor = tag.textColor;
+        Object textColor = tag.getTextColor();
         // A buffered writer receives the nested textColor object directly, skipping the in-memory
         // copy.
         if (writer instanceof MapJsonWriter) {
@@ -119,7 +119,7 @@ public final class PaymentLabelAdapter implements Adapter {
         }
         writer.name("backgroundColor");
         ObjectAdapter backgroundAdapter = new ObjectAdapter(TypenameWrappedAdapter.INSTANCE, true);
-        BackgroundColor backgroundColor = tag.backgroundColor;
+        BackgroundColor backgroundColor = tag.getBackgroundColor();
         // A null backgroundColor is written as an explicit JSON null, which read accepts as the
         // same shape.
         if (backgroundColor != null) {

@@ -55,6 +55,6 @@ public final class TypenameGroupAdapter implements Adapter {
         List responseNames = ThemeColorAdapter.keys;
         // The fragment fields go into the object that already holds __typename; nothing nests
         // them.
-        ThemeColorAdapter.toJson(writer, customScalarAdapters, textColor.colorParts);
+        ThemeColorAdapter.toJson(writer, customScalarAdapters, textColor.getColorParts());
     }
 }

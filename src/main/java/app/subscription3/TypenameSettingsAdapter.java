@@ -55,6 +55,6 @@ public final class TypenameSettingsAdapter implements Adapter {
         List responseNames = MoneyAdapter.RESPONSE_NAMES;
         // The fragment fields go into the object already holding __typename, with no nested object
         // around them.
-        MoneyAdapter.toJson(writer, customScalarAdapters, price.priceParts);
+        MoneyAdapter.toJson(writer, customScalarAdapters, price.getPriceParts());
     }
 }

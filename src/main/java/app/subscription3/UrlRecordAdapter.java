@@ -45,6 +45,6 @@ public final class UrlRecordAdapter implements Adapter {
         customScalarAdapters.getClass();
         detailsImage.getClass();
         writer.name("url");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, detailsImage.url);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, detailsImage.getUrl());
     }
 }

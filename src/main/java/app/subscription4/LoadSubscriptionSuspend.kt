@@ -78,7 +78,7 @@ suspend fun SubscriptionDetailsViewModel.loadSubscriptionSuspend(
                 regularPriceFraction = status.price.decimalPart,
                 showDiscount = false,
                 showPrefix = false,
-                style = RegularStyle
+                style = RegularStyle.instance
             )
             val status2 = status.status
             val mappedState = repo.mapSubscriptionState(status2)

@@ -19,23 +19,23 @@ import pl.rensavan.feature.subscription.ui.details.contract.SubscriptionDetailsV
  */
 class SubscriptionDetailsViewModel(
     savedStateHandle: SavedStateHandle,
-    private val logger: y_2,
-    private val subscriptionRepository: TicketStateMapper,
+    internal val logger: y_2,
+    internal val subscriptionRepository: TicketStateMapper,
     private val tracker: IntegrationHooks,
-    private val configProvider: AnalyticsTracker,
-    private val featureFlags: DefaultClock
+    internal val configProvider: AnalyticsTracker,
+    internal val featureFlags: DefaultClock
 ) : BaseViewModel<SubscriptionDetailsViewState, SubscriptionDetailsViewEffect, SubscriptionDetailsViewEvent>(
     SubscriptionDetailsViewState.Loading
 ) {
 
-    private var purchaseState: app.billing.SubscriptionPurchase? = null
+    internal var purchaseState: app.billing.SubscriptionPurchase? = null
     private var loadJob: kotlinx.coroutines.Job? = null
 
     /**
      * Read once at construction from the SubscriptionDetails nav state; it holds that state's
      * subscriptionId.
      */
-    private val countryCode = savedStateHandle.getState(SubscriptionDetails::class).subscriptionId
+    internal val countryCode = savedStateHandle.getState(SubscriptionDetails::class).subscriptionId
 
     /**
      * Construction leads straight into a full load, because Initialized reloads with the Loading

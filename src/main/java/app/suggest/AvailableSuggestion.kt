@@ -3,13 +3,13 @@ package app.suggest
 import publictransport2.CityId
 
 /**
- * The keywords double as the tags that Suggestion.Item exposes.
+ * The keywords double as the tags that Taggable exposes.
  */
 data class AvailableSuggestion(
   val id: CityId,
   override val name: String,
   val keywords: Set<String>
-) : Suggestion.Item {
+) : Taggable {
   /**
    * Tags and keywords are always the same set.
    */

@@ -6,7 +6,7 @@ package app.suggest
 data class UpcomingSuggestion(
   override val name: String,
   val keywords: Set<String>
-) : Suggestion.Item {
+) : Taggable {
   override val tags: Set<String>
     get() = keywords
 

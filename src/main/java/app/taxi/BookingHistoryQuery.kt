@@ -2,14 +2,16 @@ package app.taxi
 
 import app.graphql.adapter2.TaxiBookingHistoryAdapter
 import app.location.fields.TaxiBookingHistoryFields
-import option.Optional
-import types.Query
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.Optional
+import app.graphql.types.QueryArgumentDefinitions
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.present
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapter
 
 /**
  * Booking history request. Only after is ever sent; limit is declared in the query text but never
@@ -17,7 +19,7 @@ import com.apollographql.apollo.api.json.JsonWriter
  */
 class BookingHistoryQuery(
     val after: Optional<String?>,
-) : com.apollographql.apollo.api.Query {
+) : com.apollographql.apollo.api.Query<TaxiBookingDetailsData> {
     // The limit variable is never set, so it is always absent.
     private val limit: com.apollographql.apollo.api.Optional.Absent
         get() = com.apollographql.apollo.api.Optional.Absent
@@ -26,7 +28,7 @@ class BookingHistoryQuery(
 
     override fun id(): String = "6015b4596da95f720c6db655f2e24ed4bc3f9f205d79fe411a4e559844f00c9d"
 
-    override fun description(): String =
+    override fun document(): String =
         "query BookingHistoryQuery(" +
             "${"$"}after: String, " +
             "${"$"}limit: Int) " +
@@ -46,19 +48,19 @@ class BookingHistoryQuery(
             "currencyCode " +
             "fractionDigits }"
 
-    override fun adapter() = ObjectAdapter(TaxiBookingHistoryAdapter.INSTANCE, false)
+    override fun adapter(): Adapter<TaxiBookingDetailsData> = ObjectAdapter(TaxiBookingHistoryAdapter.INSTANCE as Adapter<TaxiBookingDetailsData>, false)
 
-    override fun write(writer: JsonWriter, context: CustomScalarAdapters) {
+    override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {
         // An absent after is left out of the variables entirely. A present null value is still
         // written, through the nullable adapter.
-        if (after is com.apollographql.apollo.api.Optional) {
+        if (after is com.apollographql.apollo.api.Optional.Present) {
             writer.name("after")
-            Adapters.nullable(Adapters.argumentValue).toJson(writer, context, after)
+            NullableStringAdapter.present().toJson(writer, context, after)
         }
     }
 
-    override fun template(): CompiledField =
-        CompiledField.Builder("data", Query.type).condition(emptyList()).arguments(emptyList()).selections(TaxiBookingHistoryFields.root as List<CompiledSelection>).build()
+    override fun rootField(): CompiledField =
+        CompiledField.Builder("data", QueryArgumentDefinitions.queryType).condition(emptyList()).arguments(emptyList()).selections(TaxiBookingHistoryFields.historySelections as List<CompiledSelection>).build()
 
     /**
      * Only after is compared because limit is the same com.apollographql.apollo.api.Optional.Absent value on every instance.

@@ -7,9 +7,9 @@ package app.taxi
 data class Location2(
    val id: String,
    val name: String,
-   val address: app.taxi.SearchTaxiLocationQuery.Address3,
-   val geoCoordinates: app.taxi.SearchTaxiLocationQuery.GeoCoordinates1,
-   val childrenList: List<app.taxi.SearchTaxiLocationQuery.ChildrenList>?,
+   val address: Address3,
+   val geoCoordinates: GeoCoordinatesPair,
+   val childrenList: List<ChildrenList>?,
    val category: String,
    val keywordsList: List<String>?
 ) {

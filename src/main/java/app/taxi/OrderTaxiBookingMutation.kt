@@ -1,9 +1,9 @@
 package app.taxi
 
 import app.graphql.adapter2.OrderBookingAdapter
+import api.dto.adapters.DtoTypeAdapter
 import app.graphql.types.MutationArguments
 import app.graphql.types.RideOrderTaxiBookingInput
-import app.graphql.types.SchemaTypes
 import app.location.fields.OrderTaxiBookingSelections
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CompiledSelection
@@ -11,6 +11,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapter
 
 /**
  * Books a taxi ride.
@@ -28,18 +29,18 @@ public data class OrderTaxiBookingMutation(
 
   /**
    * Roots the response at the mutation type, using the selections from
-   * OrderTaxiBookingSelections.root.
+   * OrderTaxiBookingSelections.orderTaxiBookingQuery.
    */
   override fun rootField(): CompiledField =
-    CompiledField.Builder("data", SchemaTypes.mutation).condition(emptyList()).arguments(emptyList()).selections(OrderTaxiBookingSelections.root as List<CompiledSelection>).build()
+    CompiledField.Builder("data", MutationArguments.type).condition(emptyList()).arguments(emptyList()).selections(OrderTaxiBookingSelections.orderTaxiBookingQuery as List<CompiledSelection>).build()
 
-  public override fun adapter(): ObjectAdapter<OrderTaxiBookingData> = ObjectAdapter(OrderBookingAdapter.INSTANCE, false)
+  public override fun adapter(): Adapter<OrderTaxiBookingData> = ObjectAdapter(OrderBookingAdapter.INSTANCE as Adapter<OrderTaxiBookingData>, false)
 
   /**
    * The backslashes stop Kotlin string templating, so the text reaches the server as a literal
    * $input variable. These selected fields are the ones PaymentSession and Price4 carry.
    */
-  override fun query(): String =
+  override fun document(): String =
     "mutation OrderTaxiBooking(\$input: RideOrderTaxiBookingInput!) { orderTaxiBooking(input: \$input) { bookingId orderId paymentSession { price { amount currencyCode fractionDigits } sessionData sessionId } } }"
 
   override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {
@@ -47,7 +48,7 @@ public data class OrderTaxiBookingMutation(
     // paired around the toJson call.
     writer.name("input")
     writer.beginObject()
-    MutationArguments.rideOrderTaxiBookingInput.toJson(writer, context, input)
+    DtoTypeAdapter.FARE_ID.toJson(writer, context, input)
     writer.endObject()
   }
 }

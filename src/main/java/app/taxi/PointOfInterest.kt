@@ -9,6 +9,6 @@ data class PointOfInterest(
    val name: String,
    val polygon: Polygon,
    val category: String,
-   val locations: ArrayList<app.taxi.SearchTaxiLocationQuery.Location1>,
+   val locations: ArrayList<Location2>,
    val keywordsList: List<String>?
 )

@@ -36,7 +36,7 @@ public data class RideGetPlaceAddressQuery(
       // The input's fields are written inside this object; beginObject and endObject must stay
       // paired around the write call.
       writer.beginObject()
-      write(writer, caller, ridePlaceAddressInput)
+      toJson(writer, caller, ridePlaceAddressInput)
       writer.endObject()
     }
   }

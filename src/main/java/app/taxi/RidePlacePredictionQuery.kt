@@ -13,7 +13,6 @@ import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.StringAdapter
 
 /**
@@ -24,12 +23,12 @@ public data class RidePlacePredictionQuery(
   public val sessionToken: String,
   public val input: String,
   public val geoCoordinates: Optional<RideGeoCoordinatesInput?>,
-) : Query<RidePlacePredictionData> {
+) : Query<PlacePredictionsData> {
   /**
    * The whole response is read through PlacePredictionsAdapter.
    */
-  public override fun adapter(): Adapter<RidePlacePredictionData> =
-      ObjectAdapter(PlacePredictionsAdapter.INSTANCE, false)
+  public override fun adapter(): Adapter<PlacePredictionsData> =
+      ObjectAdapter(PlacePredictionsAdapter.INSTANCE as Adapter<PlacePredictionsData>, false)
 
   /**
    * Each variable declared here must match a name written in serializeVariables.
@@ -53,7 +52,7 @@ public data class RidePlacePredictionQuery(
     // geoCoordinates is only sent when it was set; a set null is written as JSON null
     if (geoCoordinates is Optional.Present) {
       writer.name("geoCoordinates")
-      val adapter: Adapter<RideGeoCoordinatesInput> = ObjectAdapter(DtoTypeAdapter.LOCATION_FIELD, false)
+      val adapter: Adapter<RideGeoCoordinatesInput> = ObjectAdapter(DtoTypeAdapter.LOCATION_FIELD as Adapter<RideGeoCoordinatesInput>, false)
       val value = geoCoordinates.value
       if (value == null) {
         writer.nullValue()

@@ -12,8 +12,8 @@ data class TaxiBookingDetails(
    val bookedAt: Instant,
    val status: RideTaxiBookingStatus,
    val pickupLocation: PickupLocation,
-   val destinationLocation: app.taxi.SearchTaxiLocationQuery.DestinationLocation,
+   val destinationLocation: DestinationLocation,
    val payment: Payment,
-   val driver: app.taxi.SearchTaxiLocationQuery.Driver?,
+   val driver: Driver?,
    val vehicle: Vehicle?
 )

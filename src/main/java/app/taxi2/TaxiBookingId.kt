@@ -1,10 +1,10 @@
 package app.taxi2
 
-import app.annotation.SerializerAnnotation
+import kotlinx.serialization.Serializable
 
 /**
  * The inline wrapper keeps booking ids distinct from plain strings at compile time.
  */
 @JvmInline
-@SerializerAnnotation
+@Serializable
 value class TaxiBookingId(val value: String)

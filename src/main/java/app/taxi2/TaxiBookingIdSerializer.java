@@ -1,5 +1,6 @@
 package app.taxi2;
 
+import app.kotlin.KotlinBridges;
 import app.payment.ui2.StringFormatter;
 
 import kotlinx.serialization.KSerializer;
@@ -42,7 +43,7 @@ public final class TaxiBookingIdSerializer implements GeneratedSerializer {
     @Override
     public TaxiBookingId deserialize(Decoder decoder) {
         String value = StringFormatter.decodeInlineString(decoder, descriptor);
-        return new TaxiBookingId(value);
+        return (TaxiBookingId) KotlinBridges.taxiBookingIdOf(value);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.taxi2;
 
+import app.kotlin.KotlinBridges;
 import app.payment.ui2.StringFormatter;
 
 import kotlinx.serialization.KSerializer;
@@ -44,7 +45,7 @@ public final class TaxiTourIdSerializer implements GeneratedSerializer {
     @Override
     public TaxiTourId deserialize(Decoder decoder) {
         String value = StringFormatter.decodeInlineString(decoder, descriptor);
-        return new TaxiTourId(value);
+        return (TaxiTourId) KotlinBridges.taxiTourIdOf(value);
     }
 
     @Override

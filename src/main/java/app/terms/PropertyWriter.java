@@ -1,5 +1,6 @@
 package app.terms;
 
+import app.kotlin.KotlinBridges;
 import kotlin.jvm.functions.Function2;
 
 import net.norvobex.Url;
@@ -34,13 +35,13 @@ public final class PropertyWriter implements TextPropertySetter {
             case 0:
                 TermsLinkUiModel termsLinkUiModel = (TermsLinkUiModel) this.value;
                 writable.getClass();
-                this.action.invoke(this.key, new Url(termsLinkUiModel.url));
+                this.action.invoke(this.key, KotlinBridges.urlOf(termsLinkUiModel.url));
                 return;
             default:
                 String str = (String) this.value;
                 writable.getClass();
                 str.getClass();
-                this.action.invoke(this.key, new Url(str));
+                this.action.invoke(this.key, KotlinBridges.urlOf(str));
                 return;
         }
     }

@@ -42,7 +42,7 @@ public final class PurchaseParamIdSerializer implements GeneratedSerializer {
 
     public final void serialize(Encoder encoder, Object obj) {
         PurchaseParamId purchaseParamId = (PurchaseParamId) obj;
-        String value = purchaseParamId.value;
+        String value = purchaseParamId.getValue();
         // Inline value class: only the wrapped string is written
         Encoder inlineEncoder = encoder.encodeInline(descriptor);
         // When k returns null, nothing at all is written for this value.

@@ -54,7 +54,7 @@ public final class PurchaseParamSerializer implements GeneratedSerializer {
                     // The id is rewrapped for C and then unwrapped again. A null result clears id.
                     PurchaseParamId purchaseParamId = (PurchaseParamId) structure.decodeSerializableElement(serialDescriptor, 0, PurchaseParamIdSerializer.INSTANCE, id != null ? new PurchaseParamId(id) : null);
                     if (purchaseParamId != null) {
-                        id = purchaseParamId.value;
+                        id = purchaseParamId.getValue();
                     } else {
                         id = null;
                     }
@@ -94,11 +94,11 @@ public final class PurchaseParamSerializer implements GeneratedSerializer {
         CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         l_2[] serializers = PurchaseParam.serializers;
         PurchaseParamIdSerializer purchaseParamIdSerializer = PurchaseParamIdSerializer.INSTANCE;
-        String id = purchaseParam.id;
-        List valueOptions = purchaseParam.valueOptions;
+        String id = purchaseParam.getId();
+        List valueOptions = purchaseParam.getValueOptions();
         structure.e(serialDescriptor, 0, purchaseParamIdSerializer, new PurchaseParamId(id));
-        structure.x(serialDescriptor, 1, purchaseParam.label);
-        structure.e(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), purchaseParam.type);
+        structure.x(serialDescriptor, 1, purchaseParam.getLabel());
+        structure.e(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), purchaseParam.getType());
         // valueOptions is optional: written only when set or when defaults are encoded
         if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || valueOptions != null) {
             structure.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), valueOptions);

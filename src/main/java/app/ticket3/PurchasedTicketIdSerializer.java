@@ -42,7 +42,7 @@ public final class PurchasedTicketIdSerializer implements GeneratedSerializer {
 
     public final void serialize(Encoder encoder, Object obj) {
         PurchasedTicketId purchasedTicketId = (PurchasedTicketId) obj;
-        String value = purchasedTicketId.value;
+        String value = purchasedTicketId.getValue();
         // Inline value class: only the wrapped string is written
         Encoder inlineEncoder = encoder.encodeInline(descriptor);
         // When k returns null, nothing at all is written for this value.

@@ -73,8 +73,8 @@ public final class TicketDiscountSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         l_2[] serializers = TicketDiscount.serializers;
-        structure.x(serialDescriptor, 0, ticketDiscount.name);
-        structure.e(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), ticketDiscount.type);
+        structure.x(serialDescriptor, 0, ticketDiscount.getName());
+        structure.e(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), ticketDiscount.getType());
         structure.endStructure(serialDescriptor);
     }
 

@@ -42,7 +42,7 @@ public final class TicketIdSerializer implements GeneratedSerializer {
 
     public final void serialize(Encoder encoder, Object obj) {
         TicketId ticketId = (TicketId) obj;
-        String value = ticketId.value;
+        String value = ticketId.getValue();
         // Inline value class: only the wrapped string is written
         Encoder inlineEncoder = encoder.encodeInline(descriptor);
         // When k returns null, nothing at all is written for this value.

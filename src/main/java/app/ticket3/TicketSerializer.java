@@ -82,7 +82,7 @@ public final class TicketSerializer implements GeneratedSerializer {
                     // result is unwrapped back to a plain string. A null result clears id.
                     TicketId ticketId = (TicketId) structure.decodeSerializableElement(serialDescriptor, 0, TicketIdSerializer.INSTANCE, id != null ? new TicketId(id) : null);
                     if (ticketId != null) {
-                        id = ticketId.value;
+                        id = ticketId.getValue();
                     } else {
                         id = null;
                     }
@@ -144,7 +144,7 @@ public final class TicketSerializer implements GeneratedSerializer {
                     // around the call.
                     Url url = (Url) structure.decodeSerializableElement(serialDescriptor, 13, UrlSerializer.INSTANCE, iconUrl != null ? new Url(iconUrl) : null);
                     if (url != null) {
-                        iconUrl = url.value;
+                        iconUrl = url.getValue();
                     } else {
                         iconUrl = null;
                     }

@@ -70,8 +70,8 @@ public final class ValueOptionSerializer implements GeneratedSerializer {
         ValueOption valueOption = (ValueOption) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
-        structure.x(serialDescriptor, 0, valueOption.key);
-        structure.x(serialDescriptor, 1, valueOption.displayName);
+        structure.x(serialDescriptor, 0, valueOption.getKey());
+        structure.x(serialDescriptor, 1, valueOption.getDisplayName());
         structure.endStructure(serialDescriptor);
     }
 

@@ -98,8 +98,8 @@ public final class TicketStateMapper {
         String subtitle = subscription.subtitle;
 
         Price price = subscription.price;
-        String whole = price.integerPart;
-        String format = price.decimalPart;
+        String whole = price.getIntegerPart();
+        String format = price.getDecimalPart();
         RegularStyle style = RegularStyle.instance;
         // The price is always shown with both boolean flags off and the regular style.
         PriceUiModel price2 = new PriceUiModel(whole, format, false, false, style);

@@ -9,9 +9,8 @@ import app.edit.TextMeasurePrefetch;
 
 import app.dispatch4.LogcatLogger;
 
-import file.path.FileAccess;
-import file.path.FileStore;
-import file.path.Path2;
+import okio.FileSystem;
+import okio.Path;
 
 import java.io.File;
 import java.lang.annotation.Annotation;
@@ -48,8 +47,9 @@ import pl.rensavan.nano.sdk.network.faq.model.QuestionDto;
 import timber.log.Timber;
 
 
-import app.annotation.ValueSerializer;
-import app.annotation.SealedSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.ContextualSerializer;
 
 import app.taxi.serialization.RideTypeCompanion;
 import app.taxi.serialization.TaxiServiceDetailsNavArgsCompanion;
@@ -62,20 +62,22 @@ import kotlin.reflect.KClass;
 
 import app.ui3.ComposeLifecycleOwners;
 
-import diskcache.DiskCacheImpl;
+import coil3.disk.RealDiskCache;
 
-import emoji.EmojiLoader;
+import androidx.emoji2.text.EmojiCompat;
 
 import logging.AndroidLogger;
 
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 import state.LongHolder;
 
-import util.random.BaseRandom;
+import kotlin.random.Random;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import app.compose.ComposeBridges;
 import kotlinx.serialization.internal.LinkedHashSetSerializer;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
@@ -100,55 +102,55 @@ public final class SwitchSupplier implements Function0 {
             case 0:
                 return new int[]{0, 11, 13, 14, 19, 25, 28, 21, 22, 26};
             case 1:
-                ProvidableCompositionLocal lifecycleLocal = ComposeLifecycleOwners.local;
+                ProvidableCompositionLocal lifecycleLocal = ComposeLifecycleOwners.LifecycleOwnerLocal;
                 return null;
             case 2:
-                RideTypeCompanion rideTypeCompanion = RideType.Companion;
+                RideType.Companion rideTypeCompanion = RideType.Companion;
                 KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(RideType.class);
                 KClass[] kClassArr = {Reflection.getOrCreateKotlinClass(RideType.Active.class), Reflection.getOrCreateKotlinClass(RideType.NotActive.class)};
                 RideType.Active active = RideType.Active.INSTANCE;
                 // The class array and the serializer array pair up by position: Active first, then
                 // NotActive. Reorder both together, or a subclass gets another subclass's
                 // serializer.
-                return new SealedSerializer("pl.rensavan.core.common.ui.taxi.RideType", orCreateKotlinClass, kClassArr, new KSerializer[]{new ValueSerializer("pl.rensavan.core.common.ui.taxi.RideType.Active", active, new Annotation[0]), NotActiveRideTypeSerializer.INSTANCE}, new Annotation[0]);
+                return new SealedClassSerializer("pl.rensavan.core.common.ui.taxi.RideType", orCreateKotlinClass, kClassArr, new KSerializer[]{new ObjectSerializer("pl.rensavan.core.common.ui.taxi.RideType.Active", active, new Annotation[0]), NotActiveRideTypeSerializer.INSTANCE}, new Annotation[0]);
             case 3:
                 RideType.Active active2 = RideType.Active.INSTANCE;
                 // This uses the same serial name and instance as the Active entry built in kind 2,
                 // so both serializers agree on that object's form.
-                return new ValueSerializer("pl.rensavan.core.common.ui.taxi.RideType.Active", active2, new Annotation[0]);
+                return new ObjectSerializer("pl.rensavan.core.common.ui.taxi.RideType.Active", active2, new Annotation[0]);
             case 4:
                 return TaxiRoutePointTypeUiModel.createSerializer();
             case 5:
-                TaxiServiceDetailsNavArgsCompanion taxiServiceDetailsCompanion = TaxiServiceDetailsNavArgs.Companion;
+                TaxiServiceDetailsNavArgs.Companion taxiServiceDetailsCompanion = TaxiServiceDetailsNavArgs.Companion;
                 return StringResource.Companion.serializer();
             case 6:
-                CityNavArgsCompanion cityCompanion = CityNavArgs.Companion;
+                CityNavArgs.Companion cityCompanion = CityNavArgs.Companion;
                 return new LinkedHashSetSerializer(StringSerializer.INSTANCE);
             case 7:
-                TicketNavArgsCompanion ticketCompanion = TicketNavArgs.Companion;
+                TicketNavArgs.Companion ticketCompanion = TicketNavArgs.Companion;
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 8:
-                TicketNavArgsCompanion ticketCompanion2 = TicketNavArgs.Companion;
+                TicketNavArgs.Companion ticketCompanion2 = TicketNavArgs.Companion;
                 return new ArrayListSerializer(PurchaseParamNavArgsSerializer.INSTANCE);
             case 9:
-                TicketNavArgsCompanion ticketCompanion3 = TicketNavArgs.Companion;
-                return new ValueSerializer(Reflection.getOrCreateKotlinClass(Instant.class), new KSerializer[0]);
+                TicketNavArgs.Companion ticketCompanion3 = TicketNavArgs.Companion;
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Instant.class), null, new KSerializer[0]);
             case 10:
-                PurchaseParamNavArgsCompanion purchaseParamCompanion = TicketNavArgs.PurchaseParamNavArgs.Companion;
+                TicketNavArgs.PurchaseParamNavArgs.Companion purchaseParamCompanion = TicketNavArgs.PurchaseParamNavArgs.Companion;
                 return new ArrayListSerializer(ValueOptionSerializer.INSTANCE);
             case 11:
-                TicketPurchaseProcessNavArgsCompanion purchaseProcessCompanion = TicketPurchaseProcessNavArgs.Companion;
+                TicketPurchaseProcessNavArgs.Companion purchaseProcessCompanion = TicketPurchaseProcessNavArgs.Companion;
                 return TicketPurchaseScenario.Companion.serializer();
             case 12:
                 TicketPurchaseScenario.Default defaultScenario = TicketPurchaseScenario.Default.INSTANCE;
-                return new ValueSerializer("pl.rensavan.core.domain.ui.navigation.tickets.TicketPurchaseScenario.Default", defaultScenario, new Annotation[0]);
+                return new ObjectSerializer("pl.rensavan.core.domain.ui.navigation.tickets.TicketPurchaseScenario.Default", defaultScenario, new Annotation[0]);
             case 13:
-                TicketValidationNavArgsCompanion validationCompanion = TicketValidationNavArgs.Companion;
+                TicketValidationNavArgs.Companion validationCompanion = TicketValidationNavArgs.Companion;
                 return TicketValidationScenario.Companion.serializer();
             case 14:
-                return new SolidColor(ColorKt.Color(1308617531));
+                return ComposeBridges.solidColor(ColorKt.Color(1308617531));
             case 15:
-                ProvidableCompositionLocal measureLocal = TextMeasurePrefetch.local;
+                ProvidableCompositionLocal measureLocal = TextMeasurePrefetch.executorLocal;
                 return null;
             case 16:
                 // Kinds 16 and 17 build a new holder on every call, so two calls never share one
@@ -179,7 +181,7 @@ public final class SwitchSupplier implements Function0 {
                 return Unit.INSTANCE;
             case 23:
                 try {
-                    int loadState = EmojiLoader.get().getLoadState();
+                    int loadState = EmojiCompat.get().getLoadState();
                     // Only state 1 counts as loaded. States outside 0 to 3 appear in the message
                     // as their number.
                     String str = loadState != 0 ? loadState != 1 ? loadState != 2 ? loadState != 3 ? String.valueOf(loadState) : "DEFAULT" : "FAILED" : "SUCCEEDED" : "LOADING";
@@ -207,14 +209,14 @@ public final class SwitchSupplier implements Function0 {
                 FaqDto.Companion faqCompanion2 = FaqDto.Companion;
                 return new ArrayListSerializer(CategoryDto.$serializer.INSTANCE);
             case 28:
-                BaseRandom.Companion.getClass();
+                Random.Default.getClass();
                 // 2147418112 + 65536 = 2147483648, one past Integer.MAX_VALUE. So a draw below the
                 // bound gives a result in 65536..2147483647 without overflow.
-                return Integer.valueOf(BaseRandom.defaultInstance.nextIntBounded(2147418112) + 65536);
+                return Integer.valueOf(Random.Default.nextInt(2147418112) + 65536);
             default:
-                FileStore fileStore = FileAccess.system;
+                FileSystem fileStore = FileSystem.SYSTEM;
                 kotlin.coroutines.EmptyCoroutineContext cleanupContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-                Path2 path = FileAccess.tempDirectory.resolve("coil3_disk_cache");
+                Path path = FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
                 // This 10 MiB default stays in place if creating the directory or reading StatFs
                 // throws.
                 long maxSize = 10485760L;
@@ -225,10 +227,10 @@ public final class SwitchSupplier implements Function0 {
                     file.mkdir();
                     StatFs statFs = new StatFs(file.getAbsolutePath());
                     // 2% of the volume, kept between 10 MiB and 250 MiB.
-                    maxSize = RangeUtils.coerceIn((long) (0.02d * (statFs.getBlockSizeLong() * statFs.getBlockCountLong())), 10485760L, 262144000L);
+                    maxSize = RangesKt.coerceIn((long) (0.02d * (statFs.getBlockSizeLong() * statFs.getBlockCountLong())), 10485760L, 262144000L);
                 } catch (Exception ignored) {
                 }
-                return new DiskCacheImpl(maxSize, path, fileStore, cleanupContext);
+                return new RealDiskCache(maxSize, path, fileStore, cleanupContext);
         }
     }
 }

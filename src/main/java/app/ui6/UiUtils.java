@@ -27,17 +27,17 @@ import app.callbacks3.PointerChange;
 import app.config2.AppConfigLocals;
 import app.config2.BuildType;
 import app.di5.BuildFlavorConfig;
-import app.download.AppUtils;
+import com.facebook.appevents.internal.AppEventUtility;
 import app.edit.TextRenderer;
 import app.exceptions.ThrowHelpers;
 import app.geometry.FloatVector;
 import app.graphql.util.ClickableTextRestarter;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.synenor.theme.SyneNorColorScheme;
 import app.orders.RestartCallback;
 import app.referencelink.ConsentScope;
 import app.safety.CrashGuard;
-import app.sdk.TypeImpl;
+import kotlin.reflect.jvm.internal.KTypeImpl;
 import app.peltedor.layers.PeltedorTextLayer;
 import app.tasks.ExceptionThrower;
 import app.text.FallbackColorProducer;
@@ -49,16 +49,16 @@ import app.tracking.LayoutListenerTracker;
 import app.ui.button.SecondaryColors;
 import app.ui.compose.ActionDispatcher;
 import app.ui.compose2.ComposeUtils;
-import app.ui.compose3.BaseExpression;
+import kotlin.reflect.KClassifier;
 import kotlin.reflect.KClass;
-import app.ui.compose3.TypeParameterRef;
-import app.ui.compose3.TypeRef;
+import kotlin.reflect.KTypeParameter;
+import kotlin.reflect.KType;
 
-import compiler.declarations.ContainingDeclaration;
-import compiler.declarations.DeclarationDescriptor;
-import compiler.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 
-import compose.helpers.ComposeHelpers;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 
 import graphics.geometry.PackedOffset;
@@ -215,7 +215,7 @@ public static final void OrdersEmptyState(int changed, Composer composer, Functi
             ComposeBridges.updaterSetInt(impl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeBridges.updaterReconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(impl, modifier3, ComposeUiNode.Companion.getSetModifier());
-            Painter painter = ComposeHelpers.loadPainter(R.drawable.no_filters_result_state, impl, 0);
+            Painter painter = PainterResources_androidKt.painterResource(R.drawable.no_filters_result_state, impl, 0);
             Modifier.Companion modifier4 = Modifier.Companion;
             ImageKt.Image(painter, "", ComposeBridges.size(modifier4, 160), null, null, 0.0f, null, impl, Painter.$stable | 432, 120);
             String stringResource = j_2.s(modifier4, 24, impl, R.string.orders_empty_state_title, impl);
@@ -292,10 +292,10 @@ public static final void StyledText(String text, TextStyle style, Modifier mod, 
                 impl.startReplaceGroup(1973963117);
                 impl.endReplaceGroup();
                 resolvedColor = color;
-            } else if (style.getColor() != 16L) {
+            } else if (ComposeBridges.textStyleColor(style) != 16L) {
                 impl.startReplaceGroup(1974018855);
                 impl.endReplaceGroup();
-                resolvedColor = style.getColor();
+                resolvedColor = ComposeBridges.textStyleColor(style);
             } else {
                 impl.startReplaceGroup(1974052242);
                 resolvedColor = ((ConsentScope) impl.consume(MarkdownLocals.localPadding)).color;
@@ -440,10 +440,10 @@ public static final void ClickableStyledText(AnnotatedString annotatedText, Text
                 impl.startReplaceGroup(-1912407199);
                 impl.endReplaceGroup();
                 resolvedColor = color;
-            } else if (style.getColor() != 16L) {
+            } else if (ComposeBridges.textStyleColor(style) != 16L) {
                 impl.startReplaceGroup(-1912351461);
                 impl.endReplaceGroup();
-                resolvedColor = style.getColor();
+                resolvedColor = ComposeBridges.textStyleColor(style);
             } else {
                 impl.startReplaceGroup(-1912318074);
                 resolvedColor = ((ConsentScope) impl.consume(MarkdownLocals.localPadding)).color;
@@ -905,12 +905,12 @@ public static String encodeBase64String(byte[] input, int flags) {
  * otherwise its first bound, otherwise Object. Any other classifier goes to
  * throwParseExceptionWithValue.
  */
-public static final KClass jvmErasure(BaseExpression classifier) {
+public static final KClass jvmErasure(KClassifier classifier) {
         if (classifier instanceof KClass) {
             return (KClass) classifier;
         }
-        if (classifier instanceof TypeParameterRef) {
-            List upperBounds = ((TypeParameterRef) classifier).getUpperBounds();
+        if (classifier instanceof KTypeParameter) {
+            List upperBounds = ((KTypeParameter) classifier).getUpperBounds();
             Iterator iterator = ((Iterable) upperBounds).iterator();
             Object found;
             // Prefer the first bound that is a class other than an interface or annotation.
@@ -918,27 +918,27 @@ public static final KClass jvmErasure(BaseExpression classifier) {
                 boolean hasNext = iterator.hasNext();
                 // Both are reset on every pass, so found is null after the loop when no bound
                 // qualified.
-                CallableMemberDescriptor classDescriptor = null;
+                ClassDescriptor classDescriptor = null;
                 found = null;
                 if (!hasNext) {
                     break;
                 }
                 Object candidate = iterator.next();
-                TypeRef bound = (TypeRef) candidate;
+                KType bound = (KType) candidate;
                 bound.getClass();
-                DeclarationDescriptor descriptor = ((TypeImpl) bound).type.typeConstructor().declaration();
-                if (descriptor instanceof CallableMemberDescriptor) {
-                    classDescriptor = (CallableMemberDescriptor) descriptor;
+                ClassifierDescriptor descriptor = ((KTypeImpl) bound).getType().getConstructor().getDeclarationDescriptor();
+                if (descriptor instanceof ClassDescriptor) {
+                    classDescriptor = (ClassDescriptor) descriptor;
                     found = classDescriptor;
                 }
-                if (found != null && classDescriptor.getKind() != ContainingDeclaration.INTERFACE && classDescriptor.getKind() != ContainingDeclaration.ANNOTATION_CLASS) {
+                if (found != null && classDescriptor.getKind() != ClassKind.INTERFACE && classDescriptor.getKind() != ClassKind.ANNOTATION_CLASS) {
                     found = candidate;
                     break;
                 }
             }
-            TypeRef erasureBound = (TypeRef) found;
+            KType erasureBound = (KType) found;
             if (erasureBound == null) {
-                erasureBound = (TypeRef) CollectionsKt.firstOrNull(upperBounds);
+                erasureBound = (KType) CollectionsKt.firstOrNull(upperBounds);
             }
             if (erasureBound != null) {
                 // A bound may itself be a type parameter, so erasure recurses through
@@ -956,8 +956,8 @@ public static final KClass jvmErasure(BaseExpression classifier) {
  * A type with no classifier, or whose classifier yields no erasure, goes to
  * throwParseExceptionWithValue.
  */
-public static final KClass jvmErasureOfType(TypeRef type) {
-        BaseExpression classifier = type.getClassifier();
+public static final KClass jvmErasureOfType(KType type) {
+        KClassifier classifier = type.getClassifier();
         if (classifier != null) {
             KClass erasure = jvmErasure(classifier);
             if (erasure != null) {
@@ -1177,7 +1177,7 @@ public static void attachLayoutListener(Activity activity) {
                         // getAndSet lets registration happen at most once per tracker until detach
                         // clears the flag. update runs right after the listener is added.
                         if (!tracker.attached.getAndSet(true)) {
-                            View view = AppUtils.getRootView2((Activity) tracker.activity.get());
+                            View view = AppEventUtility.getRootView((Activity) tracker.activity.get());
                             if (view != null) {
                                 ViewTreeObserver viewTreeObserver = view.getViewTreeObserver();
                                 if (viewTreeObserver.isAlive()) {
@@ -1228,7 +1228,7 @@ public static void detachLayoutListener(Activity activity) {
                     // Only a tracker whose flag was set is unregistered. A second detach finds no
                     // map entry and does nothing.
                     if (tracker.attached.getAndSet(false)) {
-                        View view = AppUtils.getRootView2((Activity) tracker.activity.get());
+                        View view = AppEventUtility.getRootView((Activity) tracker.activity.get());
                         if (view != null) {
                             ViewTreeObserver viewTreeObserver = view.getViewTreeObserver();
                             if (viewTreeObserver.isAlive()) {

@@ -100,7 +100,7 @@ public final class ScreenContent implements Invoker3 {
             float top = ComposeBridges.calculateTopPadding(padding);
             ScreenComposables.Content(this.pager, top, this.startIndex, this.title, this.rightInset, $composer, 0);
             d_2.e(this.pageContent, null, null, $composer, 0, 6);
-            ComposeUtilKt.endContent(0, this.content, $composer, true);
+            ComposeUtilKt.invokeComposable(0, this.content, $composer, true);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -1,10 +1,10 @@
 package app.user
 
-import app.annotation.SerializerAnnotation
+import kotlinx.serialization.Serializable
 
 /**
  * Typed wrapper so emails are not mixed with other strings.
  */
-@SerializerAnnotation
+@Serializable
 @JvmInline
 value class Email(val value: String)

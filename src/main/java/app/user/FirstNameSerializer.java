@@ -1,5 +1,6 @@
 package app.user;
 
+import app.kotlin.KotlinBridges;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -39,7 +40,7 @@ public final class FirstNameSerializer implements kotlinx.serialization.internal
     public final Object deserialize(Decoder decoder) {
         String s =
                 StringFormatter.readString(decoder, descriptor);
-        return new FirstName(s);
+        return KotlinBridges.firstNameOf(s);
     }
 
     public static final FirstNameSerializer INSTANCE;

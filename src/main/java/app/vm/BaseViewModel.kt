@@ -104,7 +104,7 @@ abstract class BaseViewModel<STATE : Any, SIDE_EFFECT : Any, EVENT : Any>(
     fun rememberEventHandler(): (Any?) -> Any? {
         val lifecycleOwner: LifecycleOwner = LocalLifecycleOwner.current
         // Rebuilt only when the lifecycle owner or this view model changes.
-        return remember(lifecycleOwner, this) { a_2(19, lifecycleOwner, this) }
+        return remember(lifecycleOwner, this) { a_2(caseIndex = 19, firstCapture = lifecycleOwner, secondCapture = this) }
     }
 
     @Composable

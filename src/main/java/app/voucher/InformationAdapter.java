@@ -122,10 +122,10 @@ public final class InformationAdapter extends ListAdapter {
 
             y_2 binding2 = holder2.binding;
             ((LinearLayout) binding2.a_4).setOnClickListener(new IssuerClickListener(itemClickListener, modelIssuer, 1));
-            ((AppCompatTextView) binding2.c).setText(modelIssuer.issuerName);
+            ((AppCompatTextView) binding2.c).setText(modelIssuer.getIssuerName());
             // The issuer's environment and id are passed together with the adapter's source
             // string.
-            ResultUtils.loadImage((RoundCornerImageView) binding2.b, modelIssuer.environment, environment2, modelIssuer.issuerId, null, 120);
+            ResultUtils.loadImage((RoundCornerImageView) binding2.b, modelIssuer.getEnvironment(), environment2, modelIssuer.getIssuerId(), null, 120);
             return;
       }
    }

@@ -16,7 +16,7 @@ import app.ui.composables.ComposeLambda2;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
 import app.vm.BaseViewModel;
-import errors.Logger2;
+import logging.Logger2;
 import rewards.di.RewardsViewModelFactory;
 import whatsnew.WhatsNewPageStyle;
 import whatsnew2.WhatsNewComposablesKt;

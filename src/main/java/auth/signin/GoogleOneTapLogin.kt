@@ -13,7 +13,7 @@ import errors.ErrorMapper
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.tasks.await
-import logging.SdkLogger
+import com.ixlera.sdk.SdkLogger
 import pl.rensavan.shared.outcome.toOutcomeFailure
 import pl.rensavan.shared.outcome.toOutcomeSuccess
 

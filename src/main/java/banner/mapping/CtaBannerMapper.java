@@ -28,13 +28,13 @@ public final class CtaBannerMapper {
     public final CtaBanner map(final CtaBannerParts onCtaBanner) {
         // onCtaBanner and its properties must be non-null; only the nested medium and large
         // wrappers may be absent.
-        PromotionProperties properties = onCtaBanner.properties;
+        PromotionProperties properties = onCtaBanner.getProperties();
         OnMediumPromotionBannerProperties2 onMedium = properties.mediumPromotionBannerProperties;
         MediumPromotionBannerPropertiesParts mediumParts = onMedium != null
                 ? onMedium.getMediumPromotionBannerPropertiesParts() : null;
         OnLargePromotionBannerProperties onLarge = properties.largePromotionBannerProperties;
         LargePromotionBannerProperties largeParts = onLarge != null
-                ? onLarge.largePromotionBannerPropertiesParts : null;
+                ? onLarge.getLargePromotionBannerPropertiesParts() : null;
 
         ImageBanner imageBanner = null;
         // Medium is checked first, so when both kinds are present the large one is ignored.
@@ -47,9 +47,9 @@ public final class CtaBannerMapper {
             );
         } else if (largeParts != null) {
             imageBanner = new LargeImageBanner(
-                largeParts.largeTitle,
-                largeParts.largeSubtitle,
-                largeParts.image.url
+                largeParts.getLargeTitle(),
+                largeParts.getLargeSubtitle(),
+                largeParts.getImage().url
             );
         }
 
@@ -60,7 +60,7 @@ public final class CtaBannerMapper {
 
         // cta, ctaParts and its image are required here; only the banner choice above may be
         // missing.
-        CtaParts ctaParts = onCtaBanner.cta.ctaParts;
+        CtaParts ctaParts = onCtaBanner.getCta().getCtaParts();
         CaltaRo caltaRo = new CaltaRo(
                 ctaParts.getId(),
                 ctaParts.getTitle(),
@@ -69,11 +69,11 @@ public final class CtaBannerMapper {
         );
 
         return new CtaBanner(
-                onCtaBanner.id,
+                onCtaBanner.getId(),
                 imageBanner,
                 caltaRo,
-                onCtaBanner.header,
-                onCtaBanner.label
+                onCtaBanner.getHeader(),
+                onCtaBanner.getLabel()
         );
     }
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Reflection;
 
 import pl.rensavan.feature.finance.ui.biometrics.contract.FinanceEnableBiometricsViewState;
 
-import diagnostics.Logger2;
+import logging.Logger2;
 
 import app.ui3.ComposeLifecycleOwners;
 

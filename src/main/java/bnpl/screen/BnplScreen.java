@@ -9,7 +9,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.ui.components3.ScreenComponents;
 
-import diagnostics.Logger2;
+import logging.Logger2;
 
 import app.feature.effects.BnplOnboardingEffectHandler;
 
@@ -39,10 +39,11 @@ import app.theme.colors.SystemBarsKt;
 
 import app.ui6.UiUtils;
 
-import app.util2.Base64Utils;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Composable entry point. All screen state comes from FinanceOnboardingViewModel, which is
@@ -60,7 +61,7 @@ public abstract class BnplScreen {
                 Logger2.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            RewardsViewModelFactory factory = Base64Utils.createFactory(owner, composerImpl);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
             // Owners that supply default creation extras pass them on. Any other owner gets the
             // empty extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

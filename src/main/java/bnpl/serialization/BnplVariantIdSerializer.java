@@ -1,5 +1,6 @@
 package bnpl.serialization;
 
+import app.kotlin.KotlinBridges;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -36,7 +37,7 @@ public final class BnplVariantIdSerializer implements kotlinx.serialization.inte
     public final Object deserialize(Decoder decoder) {
         // The inline string is wrapped as read, with no check on its contents.
         String value = StringFormatter.decodeValue(decoder, descriptor);
-        return new BnplVariantId(value);
+        return KotlinBridges.bnplVariantIdOf(value);
     }
 
     @Override

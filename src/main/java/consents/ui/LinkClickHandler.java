@@ -19,7 +19,7 @@ public final class LinkClickHandler implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        String url = ((Url) obj).value;
+        String url = ((Url) obj).getValue();
         // A null string throws here, before onEvent is called.
         url.getClass();
         this.onEvent.invoke(new ConsentsStepEvent.LinkClicked(url));

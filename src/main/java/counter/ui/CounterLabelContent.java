@@ -17,7 +17,6 @@ import app.animation.fling.p_2;
 
 
 
-import app.graphql.util.x6_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
@@ -62,7 +61,7 @@ public final class CounterLabelContent implements Invoker4 {
             color = TextColor.disabled.a(composerImpl);
             composerImpl.endReplaceGroup();
         }
-        x6_2.d(valueOf, sizeModifier, color, 0L, 0L, ComposeBridges.textAlign(3), 0L, 0, false, 1, 0, null, textStyle, composer, 48, 24576, 113656);
+        ComposeBridges.text(valueOf, sizeModifier, color, null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 0, false, 1, 0, null, textStyle, composer, 48, 24576, 113656);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,8 @@ import app.navigation3.NavigationLocals;
 
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
-import app.util2.Base64Utils;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 import app.compose.wrappers.LifecycleEffects;
 import app.ui.compose.ComposeLambda;
 
@@ -53,14 +54,14 @@ public abstract class CouponDetailsScreen {
             NavigationController navigator = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigation);
             DialogHost snackbarHost = (DialogHost) composerImpl.consume(SnackBarLocals.LocalDialogHost);
             ViewModelStoreOwner storeOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
-            RewardsViewModelFactory factory;
+            ViewModelProvider.Factory factory;
             // Without a store owner no view model can be created, so the screen logs and returns
             // before building any content.
             if (storeOwner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             } else {
-                factory = Base64Utils.factoryFor(storeOwner, composerImpl);
+                factory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, composerImpl, 0);
                 // Owners that supply default creation extras pass them on; all others get the
                 // empty extras.
                 CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory

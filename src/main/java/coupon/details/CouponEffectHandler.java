@@ -10,9 +10,8 @@ import app.navigation3.ReturnCouponConfirmation;
 
 import app.links.LinkRouter;
 
-import app.tickets.melrivel.ComponentUtils;
+import app.tickets.melrivel.ComponentUtilsKt;
 
-import app.location2.ResultUtils;
 
 import auth2.ExtractorFactory;
 
@@ -28,6 +27,7 @@ import pl.rensavan.feature.coupons.ui.details.contract.CouponDetailsViewEffect;
 
 import snackbar.DialogHost;
 import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that performs one view effect: navigation, a snack bar or closing the screen.
@@ -73,7 +73,7 @@ public final class CouponEffectHandler extends kotlin.coroutines.jvm.internal.Su
         CouponDetailsViewEffect effect = (CouponDetailsViewEffect) this.effect;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, before any effect is handled.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         NavigationController navigator = this.navigator;
         if (effect instanceof CouponDetailsViewEffect.CloseScreen) {
             NavigationController.resetState(navigator);
@@ -100,7 +100,7 @@ public final class CouponEffectHandler extends kotlin.coroutines.jvm.internal.Su
             SelectInAppCouponResult selectInAppCouponResult = ((CouponDetailsViewEffect.NavigateBackWithResult) effect).getSelectInAppCouponResult();
             kotlin.reflect.KClass couponsClass = Reflection.getOrCreateKotlinClass(InAppCoupons.class);
             // InAppCoupons is passed for both class arguments of the pop-up direction.
-            PopUpDirection popUpDirection = ComponentUtils.newWithFlag(couponsClass, couponsClass, true);
+            PopUpDirection popUpDirection = ComponentUtilsKt.newWithFlag(couponsClass, couponsClass, true);
             ((LinkRouter) navigator).sendResult("SelectInAppCouponResult", selectInAppCouponResult, popUpDirection);
         } else if (effect instanceof CouponDetailsViewEffect.ShowSnackBar) {
             DialogHost.showSnackBar(this.snackbarHost, ((CouponDetailsViewEffect.ShowSnackBar) effect).getUiModel(), false, false, 6);

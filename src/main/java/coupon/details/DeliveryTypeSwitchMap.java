@@ -1,6 +1,6 @@
 package coupon.details;
 
-import domain.DeliveryType;
+import app.coupon.CouponType;
 
 /** Maps each {@link DeliveryType} constant to its branch index in a switch. */
 public abstract class DeliveryTypeSwitchMap {
@@ -9,19 +9,19 @@ public abstract class DeliveryTypeSwitchMap {
     static {
         // Sized by the current enum so every ordinal is a valid index. Unmapped slots stay 0,
         // which matches no case.
-        int[] map = new int[DeliveryType.values().length];
+        int[] map = new int[CouponType.values().length];
         // Cases 1 to 4 follow the order listed here. A missing constant is skipped and keeps 0.
         try {
-            map[DeliveryType.Standalone.ordinal()] = 1;
+            map[CouponType.Standalone.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[DeliveryType.InApp.ordinal()] = 2;
+            map[CouponType.InApp.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[DeliveryType.Ploy.ordinal()] = 3;
+            map[CouponType.Ploy.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            map[DeliveryType.Deal.ordinal()] = 4;
+            map[CouponType.Deal.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$domain$DeliveryType = map;
     }

@@ -1,5 +1,6 @@
 package credit.obligations;
 
+import app.kotlin.KotlinBridges;
 import app.exceptions.ThrowHelpers;
 import app.finance2.PaymentCardIdSerializer;
 
@@ -73,7 +74,7 @@ public final class SensitiveCardDataSerializer implements GeneratedSerializer {
                     case 0:
                         // Passes the card id read so far, rewrapped, or null when none yet; a null
                         // result clears cardId.
-                        final PaymentCardId id = (PaymentCardId) input.decodeSerializableElement(serialDescriptor, 0, PaymentCardIdSerializer.INSTANCE, cardId != null ? new PaymentCardId(cardId) : null);
+                        final PaymentCardId id = (PaymentCardId) input.decodeSerializableElement(serialDescriptor, 0, PaymentCardIdSerializer.INSTANCE, cardId != null ? KotlinBridges.paymentCardIdOf(cardId) : null);
                         if (id != null) {
                             cardId = id.getValue();
                         } else {
@@ -122,7 +123,7 @@ public final class SensitiveCardDataSerializer implements GeneratedSerializer {
         final SerialDescriptor serialDescriptor = descriptor;
         final CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // The plain id string is wrapped to match element 0's PaymentCardIdSerializer.
-        output.e(serialDescriptor, 0, PaymentCardIdSerializer.INSTANCE, new PaymentCardId(data.cardId));
+        output.e(serialDescriptor, 0, PaymentCardIdSerializer.INSTANCE, KotlinBridges.paymentCardIdOf(data.cardId));
         output.encodeStringElement(serialDescriptor, 1, data.cardNumber);
         output.encodeStringElement(serialDescriptor, 2, data.cvv);
         output.t(3, data.cardExpirationYear, serialDescriptor);

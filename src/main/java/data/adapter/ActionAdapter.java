@@ -45,7 +45,7 @@ public final class ActionAdapter implements Adapter {
         // Rewinds so DetailsActionAdapter reads the object from its start, including fields that
         // came before __typename.
         reader.rewind();
-        DetailsActionParts detailsActionParts = DetailsActionAdapter.readFrom(reader, customScalarAdapters);
+        DetailsActionParts detailsActionParts = DetailsActionAdapter.Companion.invoke(reader, customScalarAdapters);
         // The check runs only after the details are parsed. If missingField returns, throw null
         // raises NullPointerException.
         if (typename == null) {
@@ -64,8 +64,8 @@ public final class ActionAdapter implements Adapter {
         // The caller opens and closes the object. __typename is written first, then the detail
         // fields into the same object.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, promotionAction.typename);
-        List fieldNames = DetailsActionAdapter.FIELD_NAMES;
-        DetailsActionAdapter.writeTo(writer, customScalarAdapters, promotionAction.detailsActionParts);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, promotionAction.getTypename());
+        List fieldNames = DetailsActionAdapter.Companion.getFIELD_NAMES();
+        DetailsActionAdapter.Companion.invoke(writer, customScalarAdapters, promotionAction.getDetailsActionParts());
     }
 }

@@ -71,10 +71,10 @@ public final class CtaAdapter implements Adapter {
         // by the caller.
         writer.name("__typename");
         Adapter jsonAdapter2 = Adapters.StringAdapter;
-        jsonAdapter2.toJson(writer, customScalarAdapters, promotionCta.getTypename());
+        jsonAdapter2.toJson(writer, customScalarAdapters, promotionCta.typename);
         writer.name("id");
-        jsonAdapter2.toJson(writer, customScalarAdapters, promotionCta.getId());
+        jsonAdapter2.toJson(writer, customScalarAdapters, promotionCta.id);
         List fieldNames = ImageCardAdapter.fieldNames;
-        ImageCardAdapter.writeImageCard(writer, customScalarAdapters, promotionCta.getCtaParts());
+        ImageCardAdapter.writeImageCard(writer, customScalarAdapters, promotionCta.ctaParts);
     }
 }

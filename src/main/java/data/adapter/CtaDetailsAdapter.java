@@ -103,15 +103,15 @@ public final class CtaDetailsAdapter implements Adapter {
         ActionAdapter actionAdapter = ActionAdapter.INSTANCE;
         Adapter jsonAdapter2 = Adapters.StringAdapter;
         ObjectAdapter adapter = new ObjectAdapter(actionAdapter, true);
-        PromotionAction action = promotionCtaData.action;
+        PromotionAction action = promotionCtaData.getAction();
         if (action == null) {
             writer.nullValue();
         } else {
-            adapter.write(writer, customScalarAdapters, action);
+            adapter.toJson(writer, customScalarAdapters, action);
         }
         writer.name("cta");
         CtaAdapter ctaAdapter = CtaAdapter.INSTANCE;
-        PromotionCta cta = promotionCtaData.cta;
+        PromotionCta cta = promotionCtaData.getCta();
         // For a writer that is not a MapJsonWriter, cta is first built in a fresh buffer and
         // its root is copied across. Both paths produce the same object shape.
         if (!(writer instanceof MapJsonWriter)) {
@@ -129,7 +129,7 @@ public final class CtaDetailsAdapter implements Adapter {
         }
         writer.name("details");
         TypenameAdapter typenameAdapter = TypenameAdapter.INSTANCE;
-        Iterable<PromotionDetail> iterable = promotionCtaData.details;
+        Iterable<PromotionDetail> iterable = promotionCtaData.getDetails();
         // An empty details list writes [].
         writer.beginArray();
         // Each detail gets the same buffered-or-direct choice as cta.

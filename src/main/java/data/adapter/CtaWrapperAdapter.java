@@ -60,7 +60,7 @@ public final class CtaWrapperAdapter implements Adapter {
         writer.name("cta");
         Adapter detailsAdapter = CtaDetailsAdapter.INSTANCE;
         Adapter jsonAdapter2 = Adapters.StringAdapter;
-        PromotionCtaData promotionCtaData = promotionCtaWrapper.cta;
+        PromotionCtaData promotionCtaData = promotionCtaWrapper.getCta();
         // The nested object is written straight to the writer, with no buffered path.
         writer.beginObject();
         detailsAdapter.toJson(writer, customScalarAdapters, promotionCtaData);

@@ -64,8 +64,8 @@ public final class TypenameAdapter implements Adapter {
         // __typename is written first, then the rich-text fields into the same object, which the
         // caller opens and closes.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, promotionDetail.getTypename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, promotionDetail.typename);
         List responseNames = RichTextBlockAdapter.RESPONSE_NAMES;
-        RichTextBlockAdapter.toJson(writer, customScalarAdapters, promotionDetail.getRichTextWithHeaderParts());
+        RichTextBlockAdapter.toJson(writer, customScalarAdapters, promotionDetail.richTextWithHeaderParts);
     }
 }

@@ -5,7 +5,7 @@ import app.graphql.fragments.TextBlockSelections;
 import app.graphql.types.Deal;
 import app.graphql.types.DealDetailsType;
 import app.graphql.types.QueryArgumentDefinitions;
-import app.graphql.types.RichTextWithHeaderType;
+import app.graphql.types.RichTextWithHeader2;
 import app.graphql.types.ScalarTypes;
 import app.graphql.util.CommonUtils;
 
@@ -61,7 +61,7 @@ public abstract class DealQuerySelections {
       dealFields.getClass();
       // Embeds dealFields, which must already be assigned at this point.
       detailsFieldArray[0] = new CompiledField("deal", nonNullDeal, null, empty, noArguments, dealFields);
-      CompiledNotNullType nonNullRichText = new CompiledNotNullType(RichTextWithHeaderType.type);
+      CompiledNotNullType nonNullRichText = new CompiledNotNullType(RichTextWithHeader2.type);
       // details is a list of RichTextWithHeader items, each selected with dealDetailsFields.
       CompiledNotNullType detailsType = CommonUtils.wrapForwardingRoute(new CompiledListType(nonNullRichText), dealDetailsFields);
       detailsFieldArray[1] = new CompiledField("details", detailsType, null, empty, noArguments, dealDetailsFields);

@@ -20,9 +20,9 @@ public final class DetailsActionMapper {
      */
     public static DetailsAction mapDetailsAction(DetailsActionParts detailsActionParts) {
         FeatureState featureState;
-        String label = detailsActionParts.label;
-        Deeplink link = new Deeplink(detailsActionParts.link, false);
-        DetailsActionState detailsActionState = detailsActionParts.state;
+        String label = detailsActionParts.getLabel();
+        Deeplink link = new Deeplink(detailsActionParts.getLink(), false);
+        DetailsActionState detailsActionState = detailsActionParts.getState();
         switch (detailsActionState) {
             case ENABLED:
                 featureState = FeatureState.Enabled;

@@ -3,7 +3,7 @@ package details.mapping;
 import app.checkout3.CheckoutConfig;
 import app.contract.MimeLorListingBannerLarge;
 import app.contract.MimeLorListingBannerLargeUiModel;
-import app.coupon.CouponAlert;
+import app.alert.CouponAlert;
 import app.integrations.IntegrationHooks;
 import app.payment7.PaymentModelAdapter;
 import app.promotion.RouteEnd;

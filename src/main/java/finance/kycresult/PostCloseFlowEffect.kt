@@ -1,6 +1,7 @@
 package finance.kycresult
 
-import app.finance2.FinanceAccessSetupMode
+import app.finance2.AccountRecovery
+import app.finance2.Onboarding
 import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.feature.finance.ui.kyc.result.contract.FinanceKycResultEffect
 import pl.rensavan.feature.finance.ui.kyc.result.contract.FinanceKycResultState
@@ -11,8 +12,8 @@ internal suspend fun Syntax<FinanceKycResultState, FinanceKycResultEffect>.PostC
     // Onboarding always closes only the setup flow. Account recovery closes the whole finance
     // module when access was lost.
     when (val result = viewModel.flowResult) {
-        is FinanceAccessSetupMode.Onboarding -> postSideEffect(FinanceKycResultEffect.CloseAccessSetupFlow)
-        is FinanceAccessSetupMode.AccountRecovery -> {
+        is Onboarding -> postSideEffect(FinanceKycResultEffect.CloseAccessSetupFlow)
+        is AccountRecovery -> {
             if (result.isAccessLost) {
                 postSideEffect(FinanceKycResultEffect.CloseFinanceModule)
             } else {

@@ -1,6 +1,7 @@
 package finance.kycresult
 
-import app.finance2.FinanceAccessSetupMode
+import app.finance2.AccountRecovery
+import app.finance2.Onboarding
 import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.feature.finance.ui.kyc.result.contract.FinanceKycResultEffect
 import pl.rensavan.feature.finance.ui.kyc.result.contract.FinanceKycResultState
@@ -11,8 +12,8 @@ internal suspend fun Syntax<FinanceKycResultState, FinanceKycResultEffect>.PostN
     // The next screen depends on the mode: onboarding goes to PIN creation and recovery goes to
     // phone number verification. Both receive the mode.
     when (val result = viewModel.flowResult) {
-        is FinanceAccessSetupMode.Onboarding -> postSideEffect(FinanceKycResultEffect.NavigateToCreatePin(result))
-        is FinanceAccessSetupMode.AccountRecovery -> {
+        is Onboarding -> postSideEffect(FinanceKycResultEffect.NavigateToCreatePin(result))
+        is AccountRecovery -> {
             postSideEffect(FinanceKycResultEffect.NavigatePhoneNumberVerification(result))
         }
     }

@@ -1,12 +1,12 @@
 package finance.nav
 
-import app.annotation.SerializerAnnotation
+import kotlinx.serialization.Serializable
 import app.finance2.FinanceOfferDetails
 
 /**
  * Argument holder that carries the offer details to the offer screen.
  */
-@SerializerAnnotation
+@Serializable
 data class FinanceOfferScreenNavArgs(
     val offerDetails: FinanceOfferDetails
 )

@@ -59,7 +59,7 @@ public final class FinanceOfferScreenNavArgsSerializer implements kotlinx.serial
                 if (element == 0) {
                     // The mask becomes 1 once offerDetails is read and stays 0 if it never
                     // arrives.
-                    offerDetails = (FinanceOfferDetails) compositeDecoder.decodeNullableField(serialDescriptor, 0, FinanceOfferDetailsSerializer.INSTANCE, offerDetails);
+                    offerDetails = (FinanceOfferDetails) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, FinanceOfferDetailsSerializer.INSTANCE, offerDetails);
                     flag = 1;
                     continue;
                 }
@@ -85,7 +85,7 @@ public final class FinanceOfferScreenNavArgsSerializer implements kotlinx.serial
         SerialDescriptor serialDescriptor = FinanceOfferScreenNavArgsSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Writes offerDetails at index 0 and then closes the structure.
-        compositeEncoder.encodeObjectField(serialDescriptor, 0, (KSerializer) FinanceOfferDetailsSerializer.INSTANCE, args.offerDetails);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) FinanceOfferDetailsSerializer.INSTANCE, args.getOfferDetails());
         compositeEncoder.endStructure(serialDescriptor);
     }
 }

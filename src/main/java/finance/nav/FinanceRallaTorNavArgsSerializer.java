@@ -1,6 +1,7 @@
 package finance.nav;
 
 
+import app.kotlin.KotlinBridges;
 import app.exceptions.ThrowHelpers;
 
 import app.finance2.FinanceAgreementIdSerializer;
@@ -79,7 +80,7 @@ public final class FinanceRallaTorNavArgsSerializer implements kotlinx.serializa
                     // The earlier string is wrapped again so the decoder gets the previous value.
                     // The result is unwrapped to its value, and a null result leaves the id null.
                     OtpVerificationId verification = (OtpVerificationId) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, OtpVerificationIdSerializer.INSTANCE,
-                            verificationId != null ? new OtpVerificationId(verificationId) : null);
+                            verificationId != null ? KotlinBridges.otpVerificationIdOf(verificationId) : null);
                     if (verification != null) {
                         verificationId = verification.getValue();
                     } else {
@@ -90,7 +91,7 @@ public final class FinanceRallaTorNavArgsSerializer implements kotlinx.serializa
                 }
                 // Same wrap and unwrap as for verificationId, using FinanceAgreementId.
                 FinanceAgreementId agreement = (FinanceAgreementId) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, FinanceAgreementIdSerializer.INSTANCE,
-                        agreementId != null ? new FinanceAgreementId(agreementId) : null);
+                        agreementId != null ? KotlinBridges.financeAgreementIdOf(agreementId) : null);
                 if (agreement != null) {
                     agreementId = agreement.getValue();
                 } else {
@@ -121,11 +122,11 @@ public final class FinanceRallaTorNavArgsSerializer implements kotlinx.serializa
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         String agreementId = args.getAgreementId();
         // Each raw string is wrapped in its id type before writing, in index order 0, 1, 2.
-        compositeEncoder.encodeObjectField(serialDescriptor, 0, FinanceAgreementIdSerializer.INSTANCE, new FinanceAgreementId(agreementId));
+        compositeEncoder.encodeObjectField(serialDescriptor, 0, FinanceAgreementIdSerializer.INSTANCE, KotlinBridges.financeAgreementIdOf(agreementId));
         String verificationId = args.getVerificationId();
-        compositeEncoder.encodeObjectField(serialDescriptor, 1, OtpVerificationIdSerializer.INSTANCE, new OtpVerificationId(verificationId));
+        compositeEncoder.encodeObjectField(serialDescriptor, 1, OtpVerificationIdSerializer.INSTANCE, KotlinBridges.otpVerificationIdOf(verificationId));
         // This encoder takes the index first, then the value, then the descriptor.
-        compositeEncoder.encodeIntField(2, args.getCooldownSeconds(), serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 2, args.getCooldownSeconds());
         compositeEncoder.endStructure(serialDescriptor);
     }
 }

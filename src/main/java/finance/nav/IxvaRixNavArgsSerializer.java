@@ -70,7 +70,7 @@ public final class IxvaRixNavArgsSerializer implements kotlinx.serialization.int
                 if (element != 0) {
                     if (element == 1) {
                         // The value read so far is passed in as the previous value for this field.
-                        source = (IxvaRixSource) compositeDecoder.decodeNullableField(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), source);
+                        source = (IxvaRixSource) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), source);
                         flag |= 2;
                         continue;
                     }
@@ -101,8 +101,8 @@ public final class IxvaRixNavArgsSerializer implements kotlinx.serialization.int
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         LazyValue[] serializers = IxvaRixNavArgs.serializers;
         // Fields are written in index order, 0 then 1.
-        compositeEncoder.encodeNullableField(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), args.blockedTo);
-        compositeEncoder.encodeObjectField(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), args.source);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), args.getBlockedTo());
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), args.getSource());
         compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  * Writes GameBannerId as its bare string, not as an object with a value field; for example, id
  * "b1" is written as "b1".
  */
-public final class GameBannerIdSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
+public final class GameBannerIdSerializer implements kotlinx.serialization.internal.GeneratedSerializer<GameBannerId> {
     public static final GameBannerIdSerializer INSTANCE = new GameBannerIdSerializer();
     @NotNull
     private static final SerialDescriptor descriptor;
@@ -31,7 +31,7 @@ public final class GameBannerIdSerializer implements kotlinx.serialization.inter
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final GameBannerId deserialize(Decoder decoder) {
         // The string is wrapped as read, with no check of its content.
         String value = StringFormatter.decodeInlineString(decoder, descriptor);
         return new GameBannerId(value);
@@ -43,7 +43,7 @@ public final class GameBannerIdSerializer implements kotlinx.serialization.inter
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, GameBannerId value) {
         String id = ((GameBannerId) value).getValue();
         Encoder inlineEncoder = encoder.encodeInline(descriptor);
         // When no inline encoder is returned, nothing is written for this value.

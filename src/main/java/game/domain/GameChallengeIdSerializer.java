@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  * Writes GameChallengeId as its bare string, not as an object with a value field; for example, id
  * "c1" is written as "c1".
  */
-public final class GameChallengeIdSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
+public final class GameChallengeIdSerializer implements kotlinx.serialization.internal.GeneratedSerializer<GameChallengeId> {
     public static final GameChallengeIdSerializer INSTANCE = new GameChallengeIdSerializer();
     @NotNull
     private static final SerialDescriptor descriptor;
@@ -31,7 +31,7 @@ public final class GameChallengeIdSerializer implements kotlinx.serialization.in
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final GameChallengeId deserialize(Decoder decoder) {
         // The string is wrapped as read, with no check of its content.
         String value = StringFormatter.decodeInlineString(decoder, descriptor);
         return new GameChallengeId(value);
@@ -43,7 +43,7 @@ public final class GameChallengeIdSerializer implements kotlinx.serialization.in
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, GameChallengeId value) {
         String id = ((GameChallengeId) value).getValue();
         Encoder inlineEncoder = encoder.encodeInline(descriptor);
         // When no inline encoder is returned, nothing is written for this value.

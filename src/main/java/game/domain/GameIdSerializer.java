@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  * Writes GameId as its bare string, not as an object with a value field; for example, id "g1" is
  * written as "g1".
  */
-public final class GameIdSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
+public final class GameIdSerializer implements kotlinx.serialization.internal.GeneratedSerializer<GameId> {
     public static final GameIdSerializer INSTANCE = new GameIdSerializer();
     @NotNull
     private static final SerialDescriptor descriptor;
@@ -31,7 +31,7 @@ public final class GameIdSerializer implements kotlinx.serialization.internal.Ge
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final GameId deserialize(Decoder decoder) {
         // The string is wrapped as read, with no check of its content.
         String value = StringFormatter.decodeInlineString(decoder, descriptor);
         return new GameId(value);
@@ -43,7 +43,7 @@ public final class GameIdSerializer implements kotlinx.serialization.internal.Ge
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, GameId value) {
         String id = ((GameId) value).getValue();
         Encoder inlineEncoder = encoder.encodeInline(descriptor);
         // When no inline encoder is returned, nothing is written for this value.

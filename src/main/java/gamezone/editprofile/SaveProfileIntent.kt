@@ -1,5 +1,6 @@
 package gamezone.editprofile
 
+import feedback.FeedbackErrors
 import androidx.recyclerview.widget.p_2
 import featureconfig.FeatureConfigs
 import featureconfig.getFeatureConfig
@@ -75,7 +76,7 @@ internal class SaveProfileIntent(
                 // Only generic and server errors get a snackbar; a server error shows its own
                 // details.
                 val snackBarState = when (error) {
-                    is GenericProfileError, is ServerProfileError -> if (error is ServerProfileError) errorSnackBar(message = error.details) else SnackBarUiModel.genericError(message = null)
+                    is GenericProfileError, is ServerProfileError -> if (error is ServerProfileError) errorSnackBar(message = error.details) else FeedbackErrors.genericError(message = null)
                     is NicknameAlreadyExistsError, is OffensiveNicknameError, is ProhibitedCharactersError, is NicknameTooShortError -> null
                 }
                 // Nothing is posted for nickname errors, since they are shown inline.

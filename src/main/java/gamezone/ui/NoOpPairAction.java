@@ -15,7 +15,7 @@ public final class NoOpPairAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        String str = ((LeaderboardId) obj).value;
+        String str = ((LeaderboardId) obj).getValue();
         String str2 = ((GameName) obj2).getValue();
         str.getClass();
         return Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class PlayGameClickAdapter implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        String rawValue = ((GameId) obj).value;
+        String rawValue = ((GameId) obj).getValue();
         rawValue.getClass();
         this.onEvent.invoke(new GameLeaderboardViewEvent.PlayGameClicked(rawValue));
         return Unit.INSTANCE;

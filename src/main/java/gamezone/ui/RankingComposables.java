@@ -184,14 +184,14 @@ public abstract class RankingComposables {
             ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             String emptyMessage = StringResources_androidKt.stringResource(R.string.games_zone_game_ranking_no_one_is_participating_in_this_ranking_yet, composerImpl, 0);
             ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalTypography;
-            ((AppTypography) composerImpl.consume(typographyLocal)).heading.getClass();
+            ((AppTypography) composerImpl.consume(typographyLocal)).getHeading().getClass();
             TextStyle headingStyle = HeadingStyles.headingMedium;
             x6_2.d(emptyMessage, null, TextColor.primary.provide(composerImpl), 0L, 0L, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 0, 0,
                     130042);
             float spacing = 8;
             String callToAction = androidx.recyclerview.widget.j_2.s(companion, spacing, composerImpl,
                     R.string.games_zone_game_ranking_dont_wait_play_now, composerImpl);
-            ((AppTypography) composerImpl.consume(typographyLocal)).paragraph.getClass();
+            ((AppTypography) composerImpl.consume(typographyLocal)).getParagraph().getClass();
             TextStyle paragraphStyle = ParagraphStyles.paragraphMediumRegular;
             x6_2.d(callToAction, null, TextColor.secondary.provide(composerImpl), 0L, 0L, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, paragraphStyle, composerImpl, 0, 0,
                     130042);
@@ -435,7 +435,7 @@ public abstract class RankingComposables {
         int flags = ((changed & 0x180) == 0 ? dirty | (composerImpl.changedInstance(onAlertLinkClicked) ? 256 : 128) : dirty) | 0xc00;
         Modifier usedModifier;
         if (composerImpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
-            List items = model.items;
+            List items = model.getItems();
             Modifier.Companion companion = Modifier.Companion;
             // flags & 0x1ff0 keeps the navigate, link and modifier slots and clears bit 0 and the
             // first slot. Because model's slot does not describe items, RankingItemsList compares
@@ -521,7 +521,7 @@ public abstract class RankingComposables {
                 GoToFullLeaderboardItem fullLeaderboardItem = (GoToFullLeaderboardItem) item;
                 // dirty & 0x380 keeps only the link handler's flags. The id and name slots are
                 // left at zero, so they get compared.
-                FullRankingButton(fullLeaderboardItem.leaderboardId, fullLeaderboardItem.gameName, linkHandler, composerImpl, dirty & 0x380);
+                FullRankingButton(fullLeaderboardItem.leaderboardId, fullLeaderboardItem.getGameName(), linkHandler, composerImpl, dirty & 0x380);
                 composerImpl.endReplaceGroup();
             } else {
                 // An item of any other type throws instead of being skipped, so every new
@@ -531,7 +531,7 @@ public abstract class RankingComposables {
                 }
                 composerImpl.startReplaceGroup(-1309386523);
                 CouponAlert textAlert = ((AlertItem) item).textAlert;
-                ((AppTypography) composerImpl.consume(AppThemeKt.LocalTypography)).label.getClass();
+                ((AppTypography) composerImpl.consume(AppThemeKt.LocalTypography)).getLabel().getClass();
                 TextStyle labelStyle = LabelStyles.labelSmallBold;
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
@@ -690,9 +690,9 @@ public abstract class RankingComposables {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement nameWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
-            String name = rankItem.name;
+            String name = rankItem.getName();
             ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalTypography;
-            ((AppTypography) composerImpl.consume(typographyLocal)).label.getClass();
+            ((AppTypography) composerImpl.consume(typographyLocal)).getLabel().getClass();
             x6_2.d(name, nameWeight, textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, null, LabelStyles.labelMediumBold, composerImpl, 0, 24960, 110584);
             // When playersCount is null, nothing is drawn under the name. An empty group is still
             // opened and closed, so both branches stay balanced.
@@ -701,7 +701,7 @@ public abstract class RankingComposables {
                 // playersCount is used both to pick the plural form and as the format argument.
                 // For example, 5 picks the form for 5 and puts 5 into the text.
                 String playersText = StringLookup.getPlural(R.plurals.games_zone_game_ranking_plus_players, playersCount, new Object[]{playersCount}, composerImpl);
-                ((AppTypography) composerImpl.consume(typographyLocal)).label.getClass();
+                ((AppTypography) composerImpl.consume(typographyLocal)).getLabel().getClass();
                 x6_2.d(playersText, null, textSecondary, 0L, 0L, null, 0L, 2, false, 1, 0, null, LabelStyles.labelSmallMedium, composerImpl, 0, 24960, 110586);
                 composerImpl.endReplaceGroup();
             } else {
@@ -711,8 +711,8 @@ public abstract class RankingComposables {
             composerImpl.endNode();
             SpacerKt.Spacer(ComposeBridges.width(companion, wideSpacing), composerImpl, 0);
             // The score is passed as the single format argument of the points string.
-            String scoreText = StringResources_androidKt.stringResource(R.string.games_zone_game_ranking_amount_pts, new Object[]{rankItem.score}, composerImpl, 0);
-            ((AppTypography) composerImpl.consume(typographyLocal)).headingSpecial.getClass();
+            String scoreText = StringResources_androidKt.stringResource(R.string.games_zone_game_ranking_amount_pts, new Object[]{rankItem.getScore()}, composerImpl, 0);
+            ((AppTypography) composerImpl.consume(typographyLocal)).getHeadingSpecial().getClass();
             x6_2.d(scoreText, null, textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, HeadingSpecialStyles.headingSpecialXSmall, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
         } else {
@@ -772,7 +772,7 @@ public abstract class RankingComposables {
                 }
                 composerImpl.startReplaceGroup(1673871904);
                 String value = ((NumberValue) rankValue).value;
-                ((AppTypography) composerImpl.consume(AppThemeKt.LocalTypography)).label.getClass();
+                ((AppTypography) composerImpl.consume(AppThemeKt.LocalTypography)).getLabel().getClass();
                 TextStyle labelStyle = LabelStyles.labelXSmall;
                 x6_2.d(value, ComposeBridges.widthIn(companion, 24, 0.0F, 2), color, 0L, 0L, ComposeBridges.textAlign(3), 0L, 5, false, 0, 0, null, labelStyle, composerImpl,
                         dirty << 3 & 0x380 | 0x30, 384, 125944);

@@ -55,7 +55,6 @@ import app.selection.ui.SelectionTrailing
 import app.theme.colors.StrokeColor
 import app.flow.o_2
 import app.flow.w_2
-import app.flow.z_2
 import pl.rensavan.core.resources.StringResource
 import unnamed.GuardedClickLambda
 import app.graphql.util.a3_2
@@ -234,7 +233,7 @@ class ButtonContentLambda private constructor(
                     }
                     val clickHandler = onClick as Function0<Unit>
                     val modifierCompanion = Modifier
-                    val clickModifier = z_2.d(modifierCompanion, enabled, null, clickHandler, 14)
+                    val clickModifier = ComposeBridges.clickable(modifierCompanion, enabled, null, clickHandler, 14)
                     // The same 16f is used for the padding call and for the spacing passed to
                     // h2_2.a.
                     val spacing = 16f

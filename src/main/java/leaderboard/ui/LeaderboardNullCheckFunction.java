@@ -14,7 +14,7 @@ public final class LeaderboardNullCheckFunction implements Function1 {
      */
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        ((GameId) obj).value.getClass();
+        ((GameId) obj).getValue().getClass();
         return Unit.INSTANCE;
     }
 }

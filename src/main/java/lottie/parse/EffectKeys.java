@@ -1,11 +1,11 @@
 package lottie.parse;
 
-import app.core4.DispatchHolder;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 
 public abstract class EffectKeys {
     /**
      * Key order fixes the index each name is matched to.
      */
-    public static final DispatchHolder KEYS =
-            DispatchHolder.ofJsonStrings("nm", "c", "o", "fillEnabled", "r", "hd");
+    public static final JsonReader.Options KEYS =
+            JsonReader.Options.of("nm", "c", "o", "fillEnabled", "r", "hd");
 }

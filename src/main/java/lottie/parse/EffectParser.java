@@ -1,11 +1,11 @@
 package lottie.parse;
 
-import app.core4.DispatchHolder;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 
 public abstract class EffectParser {
     /**
      * Key order fixes the index each name is matched to.
      */
-    public static final DispatchHolder EFFECT_KEYS = DispatchHolder.ofJsonStrings("ef");
-    public static final DispatchHolder EFFECT_TYPE_KEYS = DispatchHolder.ofJsonStrings("ty", "v");
+    public static final JsonReader.Options EFFECT_KEYS = JsonReader.Options.of("ef");
+    public static final JsonReader.Options EFFECT_TYPE_KEYS = JsonReader.Options.of("ty", "v");
 }

@@ -1,10 +1,10 @@
 package lottie.parse;
 
-import app.core4.DispatchHolder;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 
 public abstract class GradientKeys {
     /**
      * Key order fixes the index each name is matched to.
      */
-    public static final DispatchHolder KEYS = DispatchHolder.ofJsonStrings("nm", "ind", "ks", "hd");
+    public static final JsonReader.Options KEYS = JsonReader.Options.of("nm", "ind", "ks", "hd");
 }

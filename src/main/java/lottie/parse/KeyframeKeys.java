@@ -1,12 +1,12 @@
 package lottie.parse;
 
-import app.core4.DispatchHolder;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 
 public abstract class KeyframeKeys {
     /**
      * Key order fixes the index that each matched name returns.
      */
-    public static final DispatchHolder PAIR_KEYS = DispatchHolder.ofJsonStrings("s", "a");
-    public static final DispatchHolder STROKE_KEYS = DispatchHolder.ofJsonStrings("s", "e", "o", "r");
-    public static final DispatchHolder FILL_KEYS = DispatchHolder.ofJsonStrings("fc", "sc", "sw", "t", "o");
+    public static final JsonReader.Options PAIR_KEYS = JsonReader.Options.of("s", "a");
+    public static final JsonReader.Options STROKE_KEYS = JsonReader.Options.of("s", "e", "o", "r");
+    public static final JsonReader.Options FILL_KEYS = JsonReader.Options.of("fc", "sc", "sw", "t", "o");
 }

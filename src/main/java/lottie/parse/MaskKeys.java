@@ -1,10 +1,10 @@
 package lottie.parse;
 
-import app.core4.DispatchHolder;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 
 public abstract class MaskKeys {
     /**
      * Key order fixes the index each name is matched to.
      */
-    public static final DispatchHolder KEYS = DispatchHolder.ofJsonStrings("s", "e", "o", "nm", "m", "hd");
+    public static final JsonReader.Options KEYS = JsonReader.Options.of("s", "e", "o", "nm", "m", "hd");
 }

@@ -2,16 +2,14 @@ package lottie.parse;
 
 import android.graphics.PointF;
 
-import app.core4.DispatchHolder;
-import app.json2.JsonReader2;
-import app.json2.JsonToken2;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 import app.lottie.animatable.AnimatableSplitDimensionPathValue;
 import app.lottie.animatable.AnimatableValue;
 import app.lottie.animatable.ConstantAnimatableValue;
 import app.util5.StreamsKt;
 import callbacks.RequestParamsHolder;
 
-import io.ktor.utils.io.p0_2;
+import java.io.IOException;
 
 import java.util.ArrayList;
 
@@ -20,16 +18,16 @@ import lottie.utils.LottieUtils;
 import lottie.value.Keyframe;
 
 public abstract class ShapeParser {
-    public static final DispatchHolder KEYS = DispatchHolder.ofJsonStrings("k", "x", "y");
+    public static final JsonReader.Options KEYS = JsonReader.Options.of("k", "x", "y");
 
-    public static RequestParamsHolder parseValueList(JsonReader2 reader, com.airbnb.lottie.d_2 composition) throws p0_2 {
+    public static RequestParamsHolder parseValueList(JsonReader reader, com.airbnb.lottie.d_2 composition) throws IOException {
         ArrayList keyframes = new ArrayList<>();
         // An array holds keyframes; any other token is read as one static point.
-        if (reader.peek() == JsonToken2.BEGIN_ARRAY) {
+        if (reader.peek() == JsonReader.Token.BEGIN_ARRAY) {
             reader.beginArray();
             while (reader.hasNext()) {
                 // The flag is true when the element is an object rather than a bare value.
-                boolean isFirst = reader.peek() == JsonToken2.BEGIN_OBJECT;
+                boolean isFirst = reader.peek() == JsonReader.Token.BEGIN_OBJECT;
                 Keyframe kf = KeyframeParser.parseKeyframe(
                         reader, composition,
                         LottieUtils.dpScale(), ValueParsers.PATH_PARSER,
@@ -47,13 +45,13 @@ public abstract class ShapeParser {
         return new RequestParamsHolder(keyframes);
     }
 
-    public static AnimatableValue parseShapeData(JsonReader2 reader, com.airbnb.lottie.d_2 composition) throws p0_2 {
+    public static AnimatableValue parseShapeData(JsonReader reader, com.airbnb.lottie.d_2 composition) throws IOException {
         ConstantAnimatableValue xValue = null;
         ConstantAnimatableValue yValue = null;
         RequestParamsHolder pathValue = null;
         boolean expressionDetected = false;
         reader.beginObject();
-        while (reader.peek() != JsonToken2.END_OBJECT) {
+        while (reader.peek() != JsonReader.Token.END_OBJECT) {
             // The index follows KEYS order: 0 is k, 1 is x, 2 is y.
             int index = reader.selectName(KEYS);
             switch (index) {
@@ -63,7 +61,7 @@ public abstract class ShapeParser {
                 case 1:
                     // A string for x or y is an expression: it is skipped and reported once after
                     // the object closes.
-                    if (reader.peek() == JsonToken2.STRING) {
+                    if (reader.peek() == JsonReader.Token.STRING) {
                         reader.skipValue();
                         expressionDetected = true;
                     } else {
@@ -71,7 +69,7 @@ public abstract class ShapeParser {
                     }
                     break;
                 case 2:
-                    if (reader.peek() == JsonToken2.STRING) {
+                    if (reader.peek() == JsonReader.Token.STRING) {
                         reader.skipValue();
                         expressionDetected = true;
                     } else {

@@ -2,9 +2,7 @@ package lottie.parse;
 
 import android.graphics.PointF;
 
-import app.core4.DispatchHolder;
-import app.json2.JsonReader2;
-import app.json2.JsonToken2;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 import app.lottie.animatable.AnimatableSplitDimensionPathValue;
 import app.lottie.animatable.AnimatableTransform;
 import app.lottie.animatable.AnimatableValue;
@@ -13,7 +11,7 @@ import app.lottie.animatable.SwitchingAnimatableValue;
 import app.util5.StreamsKt;
 import callbacks.RequestParamsHolder;
 
-import io.ktor.utils.io.p0_2;
+import java.io.IOException;
 
 import java.util.List;
 
@@ -21,9 +19,9 @@ import lottie.value.Keyframe;
 import lottie.value.Vector2Value;
 
 public abstract class TransformParser {
-    public static final DispatchHolder TRANSFORM_KEYS =
-            DispatchHolder.ofJsonStrings("a", "p", "s", "rz", "r", "o", "so", "eo", "sk", "sa", "rx", "ry");
-    public static final DispatchHolder VALUE_KEYS = DispatchHolder.ofJsonStrings("k");
+    public static final JsonReader.Options TRANSFORM_KEYS =
+            JsonReader.Options.of("a", "p", "s", "rz", "r", "o", "so", "eo", "sk", "sa", "rx", "ry");
+    public static final JsonReader.Options VALUE_KEYS = JsonReader.Options.of("k");
 
     /**
      * Guarantees a first keyframe with a value: an empty list gets a zero keyframe, and a null
@@ -53,10 +51,10 @@ public abstract class TransformParser {
                 && ((Float) ((Keyframe) ((List) animatable.keyframes).get(0)).value) == 0.0f);
     }
 
-    public static AnimatableTransform parseTransform(JsonReader2 reader, com.airbnb.lottie.d_2 composition) throws p0_2 {
+    public static AnimatableTransform parseTransform(JsonReader reader, com.airbnb.lottie.d_2 composition) throws IOException {
         // The transform may arrive as an object or already opened; only the wrapped case consumes
         // the braces.
-        boolean wrappedInObject = reader.peek() == JsonToken2.BEGIN_OBJECT;
+        boolean wrappedInObject = reader.peek() == JsonReader.Token.BEGIN_OBJECT;
         if (wrappedInObject) reader.beginObject();
 
         RequestParamsHolder anchorPoint = null;

@@ -1,9 +1,9 @@
 package lottie.parse;
 
-import app.json2.JsonValueReader;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 
-import io.ktor.utils.io.p0_2;
+import java.io.IOException;
 
 public interface ValueParser {
-    Object parseValue(JsonValueReader reader, float scale) throws p0_2;
+    Object parseValue(JsonReader reader, float scale) throws IOException;
 }

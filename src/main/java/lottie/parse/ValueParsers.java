@@ -3,10 +3,9 @@ package lottie.parse;
 import android.graphics.Color;
 import android.graphics.PointF;
 
-import app.json2.JsonToken2;
-import app.json2.JsonValueReader;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 
-import io.ktor.utils.io.p0_2;
+import java.io.IOException;
 
 import lottie.value.Vector2Value;
 
@@ -31,18 +30,18 @@ public final class ValueParsers implements ValueParser {
     }
 
     @Override
-    public Object parseValue(JsonValueReader reader, float scale) throws p0_2 {
+    public Object parseValue(JsonReader reader, float scale) throws IOException {
         switch (type) {
             case 0: {
                 // Accepts three or four numbers, either bare or wrapped in an array.
-                boolean inArray = reader.peek() == JsonToken2.BEGIN_ARRAY;
+                boolean inArray = reader.peek() == JsonReader.Token.BEGIN_ARRAY;
                 if (inArray) reader.beginArray();
 
                 double r = reader.nextDouble();
                 double g = reader.nextDouble();
                 double b = reader.nextDouble();
                 double alpha;
-                if (reader.peek() == JsonToken2.NUMBER) {
+                if (reader.peek() == JsonReader.Token.NUMBER) {
                     alpha = reader.nextDouble();
                 } else {
                     // A missing alpha means fully opaque.
@@ -78,13 +77,13 @@ public final class ValueParsers implements ValueParser {
                 return point;
             }
             case 4: {
-                JsonToken2 token = reader.peek();
+                JsonReader.Token token = reader.peek();
                 PointF point = null;
-                if (token == JsonToken2.BEGIN_ARRAY) {
+                if (token == JsonReader.Token.BEGIN_ARRAY) {
                     point = JsonValues.readPoint(reader, scale);
-                } else if (token == JsonToken2.BEGIN_OBJECT) {
+                } else if (token == JsonReader.Token.BEGIN_OBJECT) {
                     point = JsonValues.readPoint(reader, scale);
-                } else if (token == JsonToken2.NUMBER) {
+                } else if (token == JsonReader.Token.NUMBER) {
                     // For bare numbers, the first two are x and y and any further values are
                     // skipped.
                     float x = (float) reader.nextDouble() * scale;
@@ -101,7 +100,7 @@ public final class ValueParsers implements ValueParser {
             }
             default: {
                 // Brackets are optional; values after the first two are skipped.
-                int a = reader.peek() == JsonToken2.BEGIN_ARRAY ? 1 : 0;
+                int a = reader.peek() == JsonReader.Token.BEGIN_ARRAY ? 1 : 0;
                 if (a != 0) reader.beginArray();
                 float x = (float) reader.nextDouble();
                 float y = (float) reader.nextDouble();

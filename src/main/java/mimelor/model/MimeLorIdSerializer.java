@@ -1,5 +1,6 @@
 package mimelor.model;
 
+import app.kotlin.KotlinBridges;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -40,7 +41,7 @@ public final class MimeLorIdSerializer implements kotlinx.serialization.internal
         Decoder dec = decoder;
         // The decoded string is wrapped as it is, so empty text gives an id with an empty value.
         String value = StringFormatter.decodeInlineString(dec, desc);
-        return new MimeLorId(value);
+        return KotlinBridges.mimeLorIdOf(value);
     }
 
     @Override

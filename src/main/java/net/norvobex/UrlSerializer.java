@@ -1,5 +1,6 @@
 package net.norvobex;
 
+import app.kotlin.KotlinBridges;
 import app.payment.ui2.StringFormatter;
 
 import kotlinx.serialization.KSerializer;
@@ -40,7 +41,7 @@ public final class UrlSerializer implements GeneratedSerializer {
     @Override
     public Url deserialize(Decoder decoder) {
         String value = StringFormatter.decodeInlineString(decoder, descriptor);
-        return new Url(value);
+        return (Url) KotlinBridges.urlOf(value);
     }
 
     @Override

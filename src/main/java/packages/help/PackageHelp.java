@@ -1,6 +1,14 @@
 package packages.help;
 
-import dispatch.d_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.foundation.ScrollKt;
+
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.Composer;
 
@@ -41,15 +49,13 @@ import kotlin.jvm.functions.Function1;
 
 
 import app.flow.o_2;
-import app.flow.y1_2;
+import androidx.compose.foundation.ScrollState;
 
 
 
 import pl.rensavan.apb2c.R;
 
 
-import app.graphql.util.a5_2;
-import app.graphql.util.h5_2;
 import app.graphql.util.x6_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -107,7 +113,7 @@ public abstract class PackageHelp {
             ComposeBridges.updaterSetInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            a5_2.e(1, 48, 1, StrokeColor.primary.provide(composerImpl), composerImpl, null);
+            ComposeBridges.horizontalDivider(null, 1, StrokeColor.primary.provide(composerImpl), composerImpl, 0, 1);
             String title = StringResources_androidKt.stringResource(R.string.packages_help_read_package_terms, composerImpl, 0);
             Modifier padded = WindowInsetsPadding_androidKt.navigationBarsPadding(ComposeBridges.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16, 12));
             // This is true only when the onClick bits equal exactly 4. If changed already carries
@@ -141,8 +147,8 @@ public abstract class PackageHelp {
         // with changed 0.
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             Modifier modifier = ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.5625F, false), new CurvePathEffect(0.0F, 3));
-            d_2 painter = z.c_2.D(R.drawable.ic_package_help_banner, composerImpl, 0);
-            int flags = d_2.$stable | 0x6030;
+            Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_package_help_banner, composerImpl, 0);
+            int flags = Painter.$stable | 0x6030;
             o_2.c(painter, null, modifier, null, ContentScale.Companion.getCrop(), 0.0F, null, composerImpl, flags, 104);
         } else {
             composerImpl.skipToGroupEnd();
@@ -187,7 +193,7 @@ public abstract class PackageHelp {
             // Only the FAQ link below uses labelMediumMedium.
             TextStyle boldStyle = LabelStyles.labelMediumBold;
             TextColor primary = TextColor.primary;
-            x6_2.d(title, null, primary.provide(composerImpl), 0L, 0L, null, 0L, 0, false, 0, 0, null, boldStyle, composerImpl, 0, 0, 131066);
+            ComposeBridges.text(title, null, primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, boldStyle, composerImpl, 0, 0, 131066);
             float smallPadding = 4;
             String steps = androidx.recyclerview.widget.j_2.s(companion, smallPadding, composerImpl, R.string.packages_help_package_purchase_steps, composerImpl);
             Object stepsLambda = composerImpl.rememberedValue();
@@ -201,7 +207,7 @@ public abstract class PackageHelp {
             FormattedTextKt.FormattedText(steps, (Function1) stepsLambda, null, null, 0, null, null, composerImpl, 48, 124);
             String activeTitle = androidx.recyclerview.widget.j_2.s(companion, padding, composerImpl, R.string.packages_help_already_got_an_active_package, composerImpl);
             ((AppTypography) composerImpl.consume(localContentColors)).label.getClass();
-            x6_2.d(activeTitle, null, primary.provide(composerImpl), 0L, 0L, null, 0L, 0, false, 0, 0, null, boldStyle, composerImpl, 0, 0, 131066);
+            ComposeBridges.text(activeTitle, null, primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, boldStyle, composerImpl, 0, 0, 131066);
             String activeSteps = StringResources_androidKt.stringResource(R.string.packages_help_already_got_an_active_package_steps, composerImpl, 0);
             Object activeLambda = composerImpl.rememberedValue();
             if (activeLambda == empty) {
@@ -211,7 +217,7 @@ public abstract class PackageHelp {
             FormattedTextKt.FormattedText(activeSteps, (Function1) activeLambda, null, null, 0, null, null, composerImpl, 48, 124);
             String questionsTitle = androidx.recyclerview.widget.j_2.s(companion, padding, composerImpl, R.string.packages_help_got_questions, composerImpl);
             ((AppTypography) composerImpl.consume(localContentColors)).label.getClass();
-            x6_2.d(questionsTitle, null, primary.provide(composerImpl), 0L, 0L, null, 0L, 0, false, 0, 0, null, boldStyle, composerImpl, 0, 0, 131066);
+            ComposeBridges.text(questionsTitle, null, primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, boldStyle, composerImpl, 0, 0, 131066);
             String faqText = androidx.recyclerview.widget.j_2.s(companion, smallPadding, composerImpl, R.string.packages_help_go_to_faq, composerImpl);
             // Only the FAQ lambda captures onFaqClick, so it alone is rebuilt when the onFaqClick
             // bits equal 4.
@@ -263,13 +269,13 @@ public abstract class PackageHelp {
             ProvidableCompositionLocal localContentColors = AppThemeKt.LocalContentColors;
             ((AppTypography) composerImpl.consume(localContentColors)).heading.getClass();
             TextStyle headingMedium = HeadingStyles.headingMedium;
-            x6_2.d(title, null, TextColor.primary.provide(composerImpl), 0L, 0L, null, 0L, 0, false, 0, 0, null, headingMedium, composerImpl, 0, 0, 131066);
+            ComposeBridges.text(title, null, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingMedium, composerImpl, 0, 0, 131066);
             String subtitle = androidx.recyclerview.widget.j_2.s(companion, 4, composerImpl, R.string.packages_help_packages_are_the_fastest_way_to_shop, composerImpl);
             ((AppTypography) composerImpl.consume(localContentColors)).label.getClass();
             TextStyle regularStyle = LabelStyles.labelMediumRegular;
-            x6_2.d(subtitle, null, TextColor.secondary.provide(composerImpl), 0L, 0L, null, 0L, 0, false, 0, 0, null, regularStyle, composerImpl, 0, 0, 131066);
+            ComposeBridges.text(subtitle, null, TextColor.secondary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, regularStyle, composerImpl, 0, 0, 131066);
             SpacerKt.Spacer(ComposeBridges.height(companion, 12), composerImpl, 0);
-            a5_2.e(1, 48, 1, StrokeColor.primary.provide(composerImpl), composerImpl, null);
+            ComposeBridges.horizontalDivider(null, 1, StrokeColor.primary.provide(composerImpl), composerImpl, 0, 1);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -290,8 +296,8 @@ public abstract class PackageHelp {
         if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             // The same screenState instance is captured by both TaxiActionLambda and
             // HelpContentLambda, so the two lambdas share it.
-            y1_2 screenState = o_2.o(composerImpl);
-            h5_2.a(null, ComposableLambdaKt.rememberComposableLambda(1573131149, true, new TaxiActionLambda(screenState, onAction, 1, (byte) 0), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(-361075250, true, new ComposableLambda(8, onAction), composerImpl, 54), null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(679356696, true, new HelpContentLambda(screenState, onAction, 0), composerImpl, 54), composerImpl, 805306800, 505);
+            ScrollState screenState = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
+            ComposeBridges.scaffold(null, (Function2) ComposableLambdaKt.rememberComposableLambda(1573131149, true, new TaxiActionLambda(screenState, onAction, 1, (byte) 0), composerImpl, 54), (Function2) ComposableLambdaKt.rememberComposableLambda(-361075250, true, new ComposableLambda(8, onAction), composerImpl, 54), null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(679356696, true, new HelpContentLambda(screenState, onAction, 0), composerImpl, 54), composerImpl, 0, 0, 505);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -44,20 +44,20 @@ public final class ArchiveRecipientParcelAdapter implements Adapter {
       ArchiveRecipientParcelData data = (ArchiveRecipientParcelData)value;
       writer.name("archiveRecipientParcel");
       ParcelRefAdapter adapter = ParcelRefAdapter.INSTANCE;
-      ArchiveRecipientParcel parcel = data.archiveRecipientParcel;
+      ArchiveRecipientParcel parcel = data.getArchiveRecipientParcel();
       if(!(writer instanceof MapJsonWriter)) {
          // write into a buffer first, then copy the result into the target writer
          MapJsonWriter bufferedWriter = new MapJsonWriter();
          // ParcelRefAdapter writes only fields, so the braces must come from this method. Both
          // branches emit the same object.
          bufferedWriter.beginObject();
-         adapter.b(bufferedWriter, customScalarAdapters, parcel);
+         adapter.toJson(bufferedWriter, customScalarAdapters, parcel);
          bufferedWriter.endObject();
          Object root = bufferedWriter.root();
          ComposeHelpersKt.writeJsonValue(writer, root);
       } else {
          writer.beginObject();
-         adapter.b(writer, customScalarAdapters, parcel);
+         adapter.toJson(writer, customScalarAdapters, parcel);
          writer.endObject();
       }
    }

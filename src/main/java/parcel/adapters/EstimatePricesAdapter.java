@@ -44,7 +44,7 @@ public final class EstimatePricesAdapter implements Adapter {
       EstimatePricesData data = (EstimatePricesData)value;
       writer.name("estimatePrices");
       Adapter adapter = EstimatePricesListAdapter.INSTANCE;
-      EstimatePrices prices = data.estimatePrices;
+      EstimatePrices prices = data.getEstimatePrices();
       // EstimatePricesListAdapter writes only the prices field, so the braces are added here.
       writer.beginObject();
       adapter.toJson(writer, customScalarAdapters, prices);

@@ -48,7 +48,7 @@ public final class EstimatePricesListAdapter implements Adapter {
       EstimatePrices estimatePrices = (EstimatePrices)value;
       writer.name("prices");
       Adapter adapter = EstimatedPriceAdapter.INSTANCE;
-      Iterable prices = estimatePrices.prices;
+      Iterable prices = estimatePrices.getPrices();
       writer.beginArray();
       for(Object price : prices) {
          // Each element gets its own braces because EstimatedPriceAdapter writes fields only.

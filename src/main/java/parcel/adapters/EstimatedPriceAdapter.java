@@ -63,14 +63,14 @@ public final class EstimatedPriceAdapter implements Adapter {
       PriceEstimate estimate = (PriceEstimate)value;
       writer.name("estimatedPrice");
       ParcelTypenameAdapter adapter = ParcelTypenameAdapter.INSTANCE;
-      EstimatedPrice estimatedPrice = estimate.estimatedPrice;
+      EstimatedPrice estimatedPrice = estimate.getEstimatedPrice();
       // ParcelTypenameAdapter writes only fields, so the braces are added here. The buffered path
       // and the direct path produce the same object.
       if(!(writer instanceof MapJsonWriter)) {
          // write into a buffer first, then copy the result into the target writer
          MapJsonWriter bufferedWriter = new MapJsonWriter();
          bufferedWriter.beginObject();
-         adapter.b(bufferedWriter, customScalarAdapters, estimatedPrice);
+         adapter.toJson(bufferedWriter, customScalarAdapters, estimatedPrice);
          bufferedWriter.endObject();
          Object root = bufferedWriter.root();
          ComposeHelpersKt.writeJsonValue(writer, root);
@@ -81,6 +81,6 @@ public final class EstimatedPriceAdapter implements Adapter {
       }
       // The writer always emits estimatedPrice before estimatedLoyaltyPoints.
       writer.name("estimatedLoyaltyPoints");
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, estimate.estimatedLoyaltyPoints);
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, estimate.getEstimatedLoyaltyPoints());
    }
 }

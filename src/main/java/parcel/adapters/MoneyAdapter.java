@@ -75,10 +75,10 @@ public final class MoneyAdapter implements Adapter {
       writer.name("amount");
       // The name "currencyCode" is passed into this call and has no i0 call of its own, so the
       // value written below depends on it.
-      ComposeUtilKt.bindWithString(price.amount, Adapters.IntAdapter, writer, context, "currencyCode");
-      Adapters.StringAdapter.toJson(writer, context, price.currencyCode);
+      ComposeUtilKt.bindWithString(price.getAmount(), Adapters.IntAdapter, writer, context, "currencyCode");
+      Adapters.StringAdapter.toJson(writer, context, price.getCurrencyCode());
       writer.name("fractionDigits");
-      Adapters.IntAdapter.toJson(writer, context, price.fractionDigits);
+      Adapters.IntAdapter.toJson(writer, context, price.getFractionDigits());
    }
 
    static {

@@ -72,12 +72,12 @@ public final class OrderParcelAdapter implements Adapter {
       OrderSenderParcel parcel = (OrderSenderParcel)value;
       writer.name("orderId");
       Adapter stringAdapter = Adapters.StringAdapter;
-      stringAdapter.toJson(writer, customScalarAdapters, parcel.orderId);
+      stringAdapter.toJson(writer, customScalarAdapters, parcel.getOrderId());
       writer.name("parcelId");
-      stringAdapter.toJson(writer, customScalarAdapters, parcel.parcelId);
+      stringAdapter.toJson(writer, customScalarAdapters, parcel.getParcelId());
       writer.name("paymentSession");
       Adapter sessionAdapter = PaymentSessionAdapter.INSTANCE;
-      PaymentSession paymentSession = parcel.paymentSession;
+      PaymentSession paymentSession = parcel.getPaymentSession();
       // PaymentSessionAdapter writes fields only, so this object needs its own braces.
       writer.beginObject();
       sessionAdapter.toJson(writer, customScalarAdapters, paymentSession);

@@ -44,7 +44,7 @@ public final class OrderSenderParcelAdapter implements Adapter {
       OrderSenderParcelData data = (OrderSenderParcelData)value;
       writer.name("orderSenderParcel");
       Adapter adapter = OrderParcelAdapter.INSTANCE;
-      OrderSenderParcel parcel = data.orderSenderParcel;
+      OrderSenderParcel parcel = data.getOrderSenderParcel();
       // OrderParcelAdapter writes fields only; the braces for the nested object come from here.
       writer.beginObject();
       adapter.toJson(writer, customScalarAdapters, parcel);

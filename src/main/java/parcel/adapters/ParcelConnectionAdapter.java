@@ -85,7 +85,7 @@ public final class ParcelConnectionAdapter implements Adapter {
       // Pagination goes straight into writer, while each item below may pass through the map
       // buffer.
       writer.beginObject();
-      paginationAdapter.b(writer, context, pagination);
+      paginationAdapter.toJson(writer, context, pagination);
       writer.endObject();
       writer.name("recipientParcels");
       Adapter itemAdapter = RecipientParcelItemAdapter.instance;

@@ -66,7 +66,7 @@ public final class ParcelRefAdapter implements Adapter {
       Adapter stringAdapter = Adapters.StringAdapter;
       stringAdapter.b(writer, customScalarAdapters, parcel.typename);
       writer.name("id");
-      stringAdapter.b(writer, customScalarAdapters, parcel.id);
+      stringAdapter.toJson(writer, customScalarAdapters, parcel.getId());
       ParcelShipmentAdapter.toJson(writer, customScalarAdapters, parcel.recipientParcel);
    }
 }

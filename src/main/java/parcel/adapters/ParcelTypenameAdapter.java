@@ -49,6 +49,6 @@ public final class ParcelTypenameAdapter implements Adapter {
       writer.name("__typename");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, price.typename);
       // The money fields follow __typename inside the same object, without extra braces.
-      MoneyAdapter.toJson(writer, customScalarAdapters, price.priceParts);
+      MoneyAdapter.toJson(writer, customScalarAdapters, price.getPriceParts());
    }
 }

@@ -72,7 +72,7 @@ public final class PaymentSessionAdapter implements Adapter {
       PaymentSession session = (PaymentSession)value;
       writer.name("price");
       Adapter priceAdapter = SessionPriceAdapter.INSTANCE;
-      SessionPrice price = session.price;
+      SessionPrice price = session.getPrice();
       // SessionPriceAdapter writes fields only, so the nested price object gets its braces here.
       writer.beginObject();
       priceAdapter.b(writer, customScalarAdapters, price);
@@ -80,8 +80,8 @@ public final class PaymentSessionAdapter implements Adapter {
       writer.name("sessionData");
       // Writing must use the same registered scalar adapter as reading, or the round trip will not
       // match.
-      customScalarAdapters.responseAdapterFor(ScalarTypes.paymentSessionDataScalar).toJson(writer, customScalarAdapters, session.sessionData);
+      customScalarAdapters.responseAdapterFor(ScalarTypes.paymentSessionDataScalar).toJson(writer, customScalarAdapters, session.getSessionData());
       writer.name("sessionId");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, session.sessionId);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, session.getSessionId());
    }
 }

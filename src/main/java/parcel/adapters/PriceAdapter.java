@@ -57,7 +57,7 @@ public final class PriceAdapter implements Adapter {
       Adapters.StringAdapter.toJson(writer, context, price.typename);
       List partsFieldNames = PricePartsAdapter.fieldNames;
       // The price parts share the object already holding __typename.
-      PricePartsAdapter.toJson(writer, context, price.priceParts);
+      PricePartsAdapter.toJson(writer, context, price.getPriceParts());
    }
 
    static {

@@ -65,11 +65,11 @@ public final class SenderParcelAdapter implements Adapter {
       writer.name("__typename");
       Adapters.StringAdapter.toJson(writer, context, senderParcel.typeName);
       writer.name("id");
-      Adapters.StringAdapter.toJson(writer, context, senderParcel.id);
+      Adapters.StringAdapter.toJson(writer, context, senderParcel.getId());
       List shipmentFieldNames = ShipmentAdapter.fieldNames;
       // The shipment fields are written into the same object after __typename and id, with no
       // nested begin or end.
-      ShipmentAdapter.writeShipment(writer, context, senderParcel.senderParcelParts);
+      ShipmentAdapter.writeShipment(writer, context, senderParcel.getSenderParcelParts());
    }
 
    static {

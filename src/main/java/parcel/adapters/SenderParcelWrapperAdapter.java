@@ -60,12 +60,12 @@ public final class SenderParcelWrapperAdapter implements Adapter {
       writer.name("senderParcel");
       Adapter stringAdapter = Adapters.StringAdapter;
       Adapter parcelAdapter = SenderParcelAdapter.instance;
-      SenderParcel parcel = senderParcelData.senderParcel;
+      SenderParcel parcel = senderParcelData.getSenderParcel();
       // Objects are buffered through a map writer unless the writer already is one
       if (!(writer instanceof MapJsonWriter)) {
          MapJsonWriter buffer = new MapJsonWriter();
          buffer.beginObject();
-         parcelAdapter.b(buffer, context, parcel);
+         parcelAdapter.toJson(buffer, context, parcel);
          buffer.endObject();
          Object object = buffer.root();
          Intrinsics.checkNotNull(object);
@@ -74,7 +74,7 @@ public final class SenderParcelWrapperAdapter implements Adapter {
          ComposeHelpersKt.writeJsonValue(writer, object);
       } else {
          writer.beginObject();
-         parcelAdapter.b(writer, context, parcel);
+         parcelAdapter.toJson(writer, context, parcel);
          writer.endObject();
       }
 

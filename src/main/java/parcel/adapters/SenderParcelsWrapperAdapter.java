@@ -55,11 +55,11 @@ public final class SenderParcelsWrapperAdapter implements Adapter {
       writer.name("senderParcels");
       Adapter stringAdapter = Adapters.StringAdapter;
       Adapter parcelsAdapter = SenderParcelsAdapter.instance;
-      SenderParcels parcels = senderParcelsData.senderParcels;
+      SenderParcels parcels = senderParcelsData.getSenderParcels();
       // Written straight into writer whatever its type, without the map buffer that the
       // single-parcel wrappers use.
       writer.beginObject();
-      parcelsAdapter.b(writer, context, parcels);
+      parcelsAdapter.toJson(writer, context, parcels);
       writer.endObject();
    }
 

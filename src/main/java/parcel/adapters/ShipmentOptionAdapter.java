@@ -110,19 +110,19 @@ public final class ShipmentOptionAdapter implements Adapter {
       writer.name("dimensions");
       Adapter stringAdapter = Adapters.StringAdapter;
       Adapter dimensionsAdapter = DimensionsAdapter.instance;
-      Dimensions dimensions = senderParcelShipmentOption.dimensions;
+      Dimensions dimensions = senderParcelShipmentOption.getDimensions();
       // Objects are buffered through a map writer unless the writer already is one
       if (!(writer instanceof MapJsonWriter)) {
          MapJsonWriter buffer = new MapJsonWriter();
          buffer.beginObject();
-         dimensionsAdapter.b(buffer, context, dimensions);
+         dimensionsAdapter.toJson(buffer, context, dimensions);
          buffer.endObject();
          Object object = buffer.root();
          Intrinsics.checkNotNull(object);
          ComposeHelpersKt.writeJsonValue(writer, object);
       } else {
          writer.beginObject();
-         dimensionsAdapter.b(writer, context, dimensions);
+         dimensionsAdapter.toJson(writer, context, dimensions);
          writer.endObject();
       }
 
@@ -130,19 +130,19 @@ public final class ShipmentOptionAdapter implements Adapter {
       Adapter intAdapter = Adapters.IntAdapter;
       // The name "name" is passed into this call and has no i0 call of its own, so the name value
       // below depends on it.
-      ComposeUtilKt.bindWithString(senderParcelShipmentOption.estimatedLoyaltyPoints, intAdapter, writer, context, "name");
+      ComposeUtilKt.bindWithString(senderParcelShipmentOption.getEstimatedLoyaltyPoints(), intAdapter, writer, context, "name");
       stringAdapter = Adapters.StringAdapter;
-      stringAdapter.b(writer, context, senderParcelShipmentOption.name);
+      stringAdapter.toJson(writer, context, senderParcelShipmentOption.getName());
       writer.name("operator");
-      stringAdapter.b(writer, context, senderParcelShipmentOption.operator);
+      stringAdapter.toJson(writer, context, senderParcelShipmentOption.getOperator());
       writer.name("price");
       Adapter priceAdapter = PriceAdapter.instance;
-      Price price = senderParcelShipmentOption.price;
+      Price price = senderParcelShipmentOption.getPrice();
       // Same buffering as for dimensions above.
       if (!(writer instanceof MapJsonWriter)) {
          MapJsonWriter buffer = new MapJsonWriter();
          buffer.beginObject();
-         priceAdapter.b(buffer, context, price);
+         priceAdapter.toJson(buffer, context, price);
          buffer.endObject();
          Object result = buffer.root();
          Intrinsics.checkNotNull(result);
@@ -154,7 +154,7 @@ public final class ShipmentOptionAdapter implements Adapter {
       }
 
       writer.name("size");
-      stringAdapter.b(writer, context, senderParcelShipmentOption.size);
+      stringAdapter.toJson(writer, context, senderParcelShipmentOption.getSize());
    }
 
    static {

@@ -44,7 +44,7 @@ class ParcelFeatureFlags(private val preferences: FeatureFlagStore, private val 
                 BnplFeatureFlags.BNPL_AVAILABLE_FLAG,
             )
             // With the flag off, the destination holds an empty list rather than nothing.
-            DeepLinkDestination(if (isBnplAvailable) listOf(JalroBexFeed) else emptyList())
+            DeepLinkDestination(if (isBnplAvailable) listOf(JalroBexFeed.INSTANCE) else emptyList())
         }
         1 -> {
             val isSendingEnabled = preferences.getFlagValue(PriceJsonAdapter.SENDING_ENABLED_FLAG)
@@ -64,7 +64,7 @@ class ParcelFeatureFlags(private val preferences: FeatureFlagStore, private val 
         }
         else -> {
             val isFinanceAvailable = preferences.getFlagValue(FinanceFeatureFlags.FINANCE_AVAILABLE)
-            DeepLinkDestination(if (isFinanceAvailable) listOf(FinanceEntry) else emptyList())
+            DeepLinkDestination(if (isFinanceAvailable) listOf(FinanceEntry.INSTANCE) else emptyList())
         }
     }
 }

@@ -1,5 +1,6 @@
 package payee.ui;
 
+import app.kotlin.KotlinBridges;
 import app.analytics.tracking.AnalyticsTracker;
 import app.contract.MimeLorUiModel;
 import app.download.AppUtils;
@@ -35,12 +36,12 @@ public final class PromoClickAction implements Function0 {
                 // MimeLorId.
                 AppUtils.trackCardEvent(this.navigator, this.promo, this.promoId);
                 String str = this.promo.id;
-                this.onEvent.invoke(new MimeLorId(str));
+                this.onEvent.invoke(KotlinBridges.mimeLorIdOf(str));
                 return Unit.INSTANCE;
             default:
                 AppUtils.trackCardEvent(this.navigator, this.promo, this.promoId);
                 String str2 = this.promo.id;
-                this.onEvent.invoke(new MimeLorId(str2));
+                this.onEvent.invoke(KotlinBridges.mimeLorIdOf(str2));
                 return Unit.INSTANCE;
         }
     }

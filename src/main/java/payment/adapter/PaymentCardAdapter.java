@@ -54,8 +54,7 @@ public final class PaymentCardAdapter implements Adapter {
             Assertions.missingField(jsonReader, "isDefault");
             throw null;
         } else if (str2 != null) {
-            // The constructor takes lastFourDigits before isDefault, unlike the name order.
-            return new PaymentCard(str, str2, bool.booleanValue());
+            return new PaymentCard(str, bool.booleanValue(), str2);
         } else {
             Assertions.missingField(jsonReader, "lastFourDigits");
             throw null;

@@ -54,8 +54,7 @@ public final class PaymentCardDetailsAdapter implements Adapter {
             Assertions.missingField(jsonReader, "isDefault");
             throw null;
         } else if (str2 != null) {
-            // PaymentCardInfo takes lastFourDigits before isDefault, unlike the name order.
-            return new PaymentCardInfo(str, str2, bool.booleanValue());
+            return new PaymentCardInfo(str, bool.booleanValue(), str2);
         } else {
             Assertions.missingField(jsonReader, "lastFourDigits");
             throw null;

@@ -54,8 +54,7 @@ public final class PaymentCardSummaryAdapter implements Adapter {
             Assertions.missingField(jsonReader, "isDefault");
             throw null;
         } else if (str2 != null) {
-            // PaymentCardSummary takes lastFourDigits before isDefault, unlike the name order.
-            return new PaymentCardSummary(str, str2, bool.booleanValue());
+            return new PaymentCardSummary(str, bool.booleanValue(), str2);
         } else {
             Assertions.missingField(jsonReader, "lastFourDigits");
             throw null;

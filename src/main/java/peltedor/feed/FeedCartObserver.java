@@ -7,13 +7,13 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import properties.ObservableValue;
+import kotlin.properties.ObservableProperty;
 
 import peltedor.reels.PeltedorGroupRecyclerView;
 
 
 // Kind 0 forwards cart changes, any other kind forwards group item changes to the feed's recycler view.
-public final class FeedCartObserver extends ObservableValue {
+public final class FeedCartObserver extends ObservableProperty {
     /**
      * Any value other than 0 routes afterChange to the group item branch, so only the exact value
      * 0 selects the cart branch.

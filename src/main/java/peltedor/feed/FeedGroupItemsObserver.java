@@ -7,11 +7,11 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import properties.ObservableValue;
+import kotlin.properties.ObservableProperty;
 
 
 // Kind 0 forwards group item changes, any other kind forwards cart changes to the dialog's peltedor view.
-public final class FeedGroupItemsObserver extends ObservableValue {
+public final class FeedGroupItemsObserver extends ObservableProperty {
     /**
      * Only 0 selects the group item branch. Every other value forwards carts.
      */

@@ -3,7 +3,7 @@ package peltedor.feed
 import android.os.Handler
 import android.os.Looper
 import peltedor.data.UpdateType
-import model.FeedPage
+import feed2.FeedPage
 import model.GroupData
 import tasks.FeedTask
 

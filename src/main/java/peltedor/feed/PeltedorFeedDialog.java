@@ -43,7 +43,7 @@ import peltedor.reels.PeltedorGroupRecyclerView;
 
 import peltedor.view2.PeltedorBaseDialog;
 
-import observable.ObservableValue;
+import kotlin.properties.ObservableProperty;
 
 import databinding.StorylyFeedBinding;
 
@@ -183,7 +183,7 @@ public final class PeltedorFeedDialog extends PeltedorBaseDialog {
     }
 
     public final List getPeltedorGroupItems() {
-        ObservableValue itemsState = this.peltedorGroupItemsState;
+        ObservableProperty itemsState = this.peltedorGroupItemsState;
         return (List) itemsState.value;
     }
 

@@ -1,7 +1,6 @@
 package peltedor.reels
 
-import analytics.PeltedorEvent
-
+import com.fentavio.peltedor.analytics.PeltedorEvent
 import layers.StorylyLayerItem
 
 public class CartButtonAction(

@@ -4,8 +4,7 @@ package peltedor.reels
 import com.fentavio.peltedor.data.managers.product.STRCartItem
 import com.fentavio.peltedor.data.managers.product.STRProductItem
 
-import analytics.PeltedorEvent
-
+import com.fentavio.peltedor.analytics.PeltedorEvent
 import cart.CartItemJsonWriter
 
 import interaction.ProductJsonWriter

@@ -2,7 +2,7 @@ package peltedor.reels;
 
 import com.fentavio.peltedor.data.managers.product.STRCart;
 
-import app.delegates.ObservableValue;
+import kotlin.properties.ObservableProperty;
 
 import app.peltedor.layers.PeltedorGroupItem;
 import app.peltedor.layers.PeltedorItem;
@@ -19,7 +19,7 @@ import java.util.List;
  * Kind 0 reacts to a new group, kind 1 reacts to a new story item, and kind 2 can veto index
  * changes. Any other kind keeps the base behaviour.
  */
-public final class PeltedorGroupObserver extends ObservableValue {
+public final class PeltedorGroupObserver extends ObservableProperty {
     public final int kind;
     public final ReelsStoryGroupView owner;
 
@@ -30,7 +30,7 @@ public final class PeltedorGroupObserver extends ObservableValue {
         this.owner = reelsStoryGroupView;
     }
 
-    @Override // app.delegates.ObservableValue
+    @Override // kotlin.properties.ObservableProperty
     public void afterChange(kotlin.reflect.KProperty kProperty, Object obj, Object obj2) {
         List<PeltedorItem> stories;
         int i = this.kind;
@@ -97,7 +97,7 @@ public final class PeltedorGroupObserver extends ObservableValue {
         }
     }
 
-    @Override // app.delegates.ObservableValue
+    @Override // kotlin.properties.ObservableProperty
     public boolean beforeChange(kotlin.reflect.KProperty kProperty, Object obj, Object obj2) {
         int i = this.kind;
         ReelsStoryGroupView reelsStoryGroupView = this.owner;

@@ -22,7 +22,7 @@ import com.fentavio.peltedor.config.STRConfig;
 
 import binding.EnvelopeRequest;
 
-import observable.ObservableValue;
+import kotlin.properties.ObservableProperty;
 
 import pl.rensavan.apb2c.R;
 
@@ -32,7 +32,7 @@ import java.util.List;
  * Serves both header observers: mode 0 reacts to a new story group, and any other mode reacts to a
  * new current-story index.
  */
-public final class ReelsHeaderBinder extends ObservableValue {
+public final class ReelsHeaderBinder extends ObservableProperty {
     public final int mode;
     public final ReelsHeaderView header;
 
@@ -42,7 +42,7 @@ public final class ReelsHeaderBinder extends ObservableValue {
         this.header = reelsHeaderView;
     }
 
-    @Override // observable.ObservableValue
+    @Override // kotlin.properties.ObservableProperty
     public final void afterChange(kotlin.reflect.KProperty property, Object obj, Object obj2) {
         // 8 is View.GONE. Each branch lowers it to 0 (View.VISIBLE) only when its own condition
         // holds.
@@ -108,10 +108,10 @@ public final class ReelsHeaderBinder extends ObservableValue {
                 linearLayout2.setVisibility(i);
                 TextView textView2 = (TextView) envelopeRequest2.indicatorText;
                 Context context = reelsHeaderView2.parent.getContext();
-                ObservableValue observableValue = reelsHeaderView2.indicatorBinder;
+                ObservableProperty observableValue = reelsHeaderView2.indicatorBinder;
                 observableValue.getClass();
                 kotlin.reflect.KProperty property2 = ReelsHeaderView.properties[1];
-                Object obj3 = observableValue.value;
+                Object obj3 = observableValue.getValue(reelsHeaderView2, property2);
                 Integer num2 = (Integer) obj3;
                 // The index is zero-based, so index 0 of 3 stories gives the arguments 1 and 3. A
                 // null index is passed on as null.

@@ -19,7 +19,7 @@ import com.fentavio.peltedor.verticalfeed.config.PeltedorVerticalFeedConfig;
 
 import binding.EnvelopeRequest;
 
-import observable.ObservableValue;
+import kotlin.properties.ObservableProperty;
 
 import pl.rensavan.apb2c.R;
 
@@ -103,10 +103,10 @@ public final class ReelsHeaderView {
 
     public final PeltedorGroupItem getPeltedorGroupItem() {
         kotlin.reflect.KProperty kProperty = properties[0];
-        ObservableValue observableValue = this.sponsoredBinder;
+        ObservableProperty observableValue = this.sponsoredBinder;
         observableValue.getClass();
         // This is null until a group is assigned.
-        return (PeltedorGroupItem) observableValue.value;
+        return (PeltedorGroupItem) observableValue.getValue(this, kProperty);
     }
 
     public final void animateVisibility(boolean z) {

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import com.fentavio.peltedor.verticalfeed.config.PeltedorVerticalFeedConfig;
 
-import app.delegates.ObservableValue;
+import kotlin.properties.ObservableProperty;
 
 
 import app.ui.screens4.ComposeUtilKt;
@@ -63,10 +63,10 @@ public final class StoryTimerController {
     public final PeltedorItem getStoryItem() {
         // The property is only null-checked. The value is read straight from the delegate.
         kotlin.reflect.KProperty property = delegatedProperties[0];
-        ObservableValue delegate = this.progressDelegate;
+        ObservableProperty delegate = this.progressDelegate;
         delegate.getClass();
         property.getClass();
-        return (PeltedorItem) delegate.value;
+        return (PeltedorItem) delegate.getValue(this, property);
     }
 
     public final void reset() {

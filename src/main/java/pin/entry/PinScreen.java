@@ -18,7 +18,7 @@ import app.handles.PlatformHandle;
 import app.lambdas.StatefulSuspendLambda;
 import app.locals.PlatformLocals;
 import app.locals.PreviewLocals;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
 import app.vm.BaseViewModel;

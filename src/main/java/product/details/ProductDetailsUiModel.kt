@@ -1,7 +1,8 @@
 package product.details
 
 import app.labels.NamedLabel
-import gk0.CouponAlert
+import app.alert.CouponAlert
+import offers.OfferTag
 import pl.rensavan.core.resources.StringResource
 
 /**

@@ -1,7 +1,7 @@
 package profile.graphql
 
 import app.auth.adapter.SignInDataAdapter
-import app.graphql.types.SchemaTypes
+import app.graphql.types.MutationArguments
 import app.graphql.types.SignInInput
 import app.profile.query.SignInSelections
 import com.apollographql.apollo.api.CompiledField
@@ -11,18 +11,16 @@ import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapter
 
 data class SignInMutation(val signInInput: SignInInput) : Mutation<SignInData> {
     override fun id() = "ba40465af2dcd56ebb294d5aa1daa8f29afde5d73d6563cfe8002b6a6a984779"
 
-    override fun adapter(): ObjectAdapter<SignInData> {
-        return ObjectAdapter(SignInDataAdapter.INSTANCE, false)
+    override fun adapter(): Adapter<SignInData> {
+        return ObjectAdapter(SignInDataAdapter.INSTANCE as Adapter<SignInData>, false)
     }
 
-    override fun d(
-        writer: JsonWriter,
-        adapterContext: CustomScalarAdapters,
-    ) {
+    override fun serializeVariables(writer: JsonWriter, adapterContext: CustomScalarAdapters, withDefaultValues: Boolean) {
         // Must equal the $signInInput variable declared in the operation text below.
         writer.name("signInInput")
         // The input object is written inline: it only carries the session id.
@@ -34,7 +32,7 @@ data class SignInMutation(val signInInput: SignInInput) : Mutation<SignInData> {
     }
 
     override fun rootField(): CompiledField {
-        return CompiledField.Builder("data", SchemaTypes.mutationType).condition(emptyList()).arguments(emptyList()).selections(SignInSelections.signInSelections as List<CompiledSelection>).build()
+        return CompiledField.Builder("data", MutationArguments.type).condition(emptyList()).arguments(emptyList()).selections(SignInSelections.signInSelections as List<CompiledSelection>).build()
     }
 
     /**

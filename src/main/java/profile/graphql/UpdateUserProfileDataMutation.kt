@@ -1,8 +1,8 @@
 package profile.graphql
 
 import app.auth.adapter.UpdateUserProfileDataMutationAdapter
-import app.graphql.adapter.InputAdapters
-import app.graphql.types.SchemaTypes
+import api.dto.adapters.DtoTypeAdapter
+import app.graphql.types.MutationArguments
 import app.graphql.types.UpdateUserProfileDataInput
 import app.profile.query.UpdateUserProfileSelections
 import com.apollographql.apollo.api.CompiledField
@@ -11,6 +11,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapter
 
 /**
  * The result type is UpdateUserProfileResult, whose single field is updateUserProfileData, the
@@ -21,18 +22,15 @@ data class UpdateUserProfileDataMutation(
 ) : Mutation<UpdateUserProfileResult> {
     override fun id() = "d128139c2c80ec293afcb0747b802e1269bc3f70fe2084b0bd14964a64234bd7"
 
-    override fun adapter(): ObjectAdapter<UpdateUserProfileResult> {
-        return ObjectAdapter(UpdateUserProfileDataMutationAdapter.INSTANCE, false)
+    override fun adapter(): Adapter<UpdateUserProfileResult> {
+        return ObjectAdapter(UpdateUserProfileDataMutationAdapter.INSTANCE as Adapter<UpdateUserProfileResult>, false)
     }
 
-    override fun d(
-        writer: JsonWriter,
-        adapterContext: CustomScalarAdapters,
-    ) {
+    override fun serializeVariables(writer: JsonWriter, adapterContext: CustomScalarAdapters, withDefaultValues: Boolean) {
         // Must equal the $updateUserProfileDataInput variable declared in the operation text
         // below.
         writer.name("updateUserProfileDataInput")
-        val inputAdapter = InputAdapters.updateUserProfileDataInput
+        val inputAdapter = DtoTypeAdapter.CONSENT
         writer.beginObject()
         inputAdapter.toJson(writer, adapterContext, updateUserProfileDataInput)
         // Closes the object opened above, so the adapter's fields sit inside it and the two calls
@@ -41,7 +39,7 @@ data class UpdateUserProfileDataMutation(
     }
 
     override fun rootField(): CompiledField {
-        return CompiledField.Builder("data", SchemaTypes.mutationType).condition(emptyList()).arguments(emptyList()).selections(UpdateUserProfileSelections.updateUserProfileDataSelections as List<CompiledSelection>).build()
+        return CompiledField.Builder("data", MutationArguments.type).condition(emptyList()).arguments(emptyList()).selections(UpdateUserProfileSelections.updateUserProfileDataSelections as List<CompiledSelection>).build()
     }
 
     override fun name(): String = "UpdateUserProfileData"

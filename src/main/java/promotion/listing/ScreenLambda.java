@@ -171,7 +171,7 @@ public final class ScreenLambda implements Function2 {
                 if (impl.shouldExecute(shouldSkip, group)) {
                     // 16 is the only non-zero padding value passed.
                     Modifier modifier = ComposeBridges.padding(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14);
-                    ((AppTypography) impl.consume(AppThemeKt.LocalContentColors)).label.getClass();
+                    ((AppTypography) impl.consume(AppThemeKt.LocalContentColors)).getLabel().getClass();
                     TextStyle style = LabelStyles.labelMediumBold;
                     long color = TextColor.feedbackCritical.provide(impl);
                     ComposeBridges.text(label, modifier, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 48, 0, 131064);
@@ -305,7 +305,7 @@ public final class ScreenLambda implements Function2 {
                 int group = flags & 1;
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(shouldSkip, group)) {
-                    ((AppTypography) impl.consume(AppThemeKt.LocalContentColors)).label.getClass();
+                    ((AppTypography) impl.consume(AppThemeKt.LocalContentColors)).getLabel().getClass();
                     TextStyle style = LabelStyles.labelLargeBold;
                     // Kinds 23 and 24 have the same body, so they produce the same text for the
                     // same label.
@@ -322,7 +322,7 @@ public final class ScreenLambda implements Function2 {
                 int group = flags & 1;
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(shouldSkip, group)) {
-                    ((AppTypography) impl.consume(AppThemeKt.LocalContentColors)).label.getClass();
+                    ((AppTypography) impl.consume(AppThemeKt.LocalContentColors)).getLabel().getClass();
                     TextStyle style = LabelStyles.labelLargeBold;
                     ComposeBridges.text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, impl, 0, 24576, 114686);
                 } else {

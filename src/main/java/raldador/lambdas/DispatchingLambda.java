@@ -343,7 +343,7 @@ public final class DispatchingLambda implements Function2 {
                     ComposeBridges.updaterSet(composerImpl4, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The title and subtitle share one typography lookup; only the style group
                     // read differs.
-                    String str2 = linkBannerUiModel.title;
+                    String str2 = linkBannerUiModel.getTitle();
                     ProvidableCompositionLocal localTypography = AppThemeKt.localTypography;
                     ((AppTypography) composerImpl4.consume(localTypography)).headingSpecial.getClass();
                     TextStyle textStyle = HeadingSpecialStyles.headingSpecialSmall;
@@ -389,7 +389,7 @@ public final class DispatchingLambda implements Function2 {
                     ComposeBridges.updaterSetInt(composerImpl5, hashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeBridges.updaterReconcile(composerImpl5, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeBridges.updaterSet(composerImpl5, materialized2, ComposeUiNode.Companion.getSetModifier());
-                    String str4 = linkBannerLargeUiModel.title;
+                    String str4 = linkBannerLargeUiModel.getTitle();
                     ProvidableCompositionLocal localTypography2 = AppThemeKt.localTypography;
                     ((AppTypography) composerImpl5.consume(localTypography2)).headingSpecial.getClass();
                     TextStyle textStyle3 = HeadingSpecialStyles.headingSpecialSmall;

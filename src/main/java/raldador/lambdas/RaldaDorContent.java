@@ -1,5 +1,11 @@
 package raldador.lambdas;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.foundation.ScrollKt;
+
 import app.address.ComposeContentLambda;
 
 import androidx.compose.runtime.Composer;
@@ -22,7 +28,7 @@ import promotion.listing.ScreenLambda;
 
 
 import app.flow.o_2;
-import app.flow.y1_2;
+import androidx.compose.foundation.ScrollState;
 
 
 
@@ -51,10 +57,7 @@ import ui.model.SegmentedControlUiModel;
 
 
 
-import app.graphql.util.a3_2;
-import app.graphql.util.a5_2;
-import app.graphql.util.h5_2;
-import app.graphql.util.x6_2;
+import app.graphql.util.CommonUtils;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -108,7 +111,7 @@ public abstract class RaldaDorContent {
             // in the fourth slot, the content lambda. onHideClick never reaches BottomBarContent
             // directly, only through the lambda built here together with bottomBar.
             BottomBarContent(bottomBar, onPayNowClick,
-                    WindowInsetsPadding_androidKt.navigationBarsPadding(ComposeBridges.padding(ComposeBridges.padding(o_2.g(ShadowKt.shadow(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ShadowEdge.Top, 0L, 6),
+                    WindowInsetsPadding_androidKt.navigationBarsPadding(ComposeBridges.padding(ComposeBridges.padding(ComposeBridges.background(ShadowKt.shadow(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ShadowEdge.Top, 0L, 6),
                     BackgroundColor.surfaceAlphaSecondary.provide(composer), RectangleShapeKt.getRectangleShape()), 16, 0.0F, 2), 0.0F, 12, 0.0F, 8, 5)),
                     ComposableLambdaKt.rememberComposableLambda(684456526, true, new ComposeLambdaDispatcher(21, bottomBar, onHideClick), composer, 54), composer,
                     dirty & 0x70 | (dirty & 0xe | 0xc00));
@@ -204,11 +207,11 @@ public abstract class RaldaDorContent {
             composer.consume(localTypography);
             TextStyle labelStyle = LabelStyles.labelMedium;
             TextColor secondary = TextColor.secondary;
-            x6_2.d(label, null, secondary.provide(composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
+            ComposeBridges.text(label, null, secondary.provide(composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, 0, 0, 131066);
             String value = model.getValue().resolveComposable(composer);
             TextStyle valueStyle = model.getStyle().getTextStyle().provide(composer);
-            x6_2.d(value, null, model.getStyle().getTextColor().provide(composer), 0L, 0L, null, 0L, 0, false, 0, 0,
+            ComposeBridges.text(value, null, model.getStyle().getTextColor().provide(composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, valueStyle, composer, 0, 0, 131066);
             StringResource subtitle = model.getSubtitle();
             // A null subtitle draws nothing. Each branch opens with its own key value and ends
@@ -220,7 +223,7 @@ public abstract class RaldaDorContent {
                 composer.startReplaceGroup(566088124);
                 String subtitleText = subtitle.resolveComposable(composer);
                 composer.consume(localTypography);
-                x6_2.d(subtitleText, null, secondary.provide(composer), 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                ComposeBridges.text(subtitleText, null, secondary.provide(composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         labelStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
@@ -289,7 +292,7 @@ public abstract class RaldaDorContent {
                 String title = section.getTitle().resolveComposable(composer);
                 composer.consume(AppThemeKt.LocalTypography);
                 TextStyle titleStyle = HeadingStyles.sectionTitle;
-                x6_2.d(title, null, TextColor.primary.provide(composer), 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                ComposeBridges.text(title, null, TextColor.primary.provide(composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 0, 0, 131066);
                 Modifier itemsModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 MeasurePolicy itemsMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(8), start, composer, 6);
@@ -361,7 +364,7 @@ public abstract class RaldaDorContent {
             ComposeBridges.updaterSet(composer, materialized, setModifier);
             // The icon sits in a 40 box filled with the type's background color, and the icon
             // itself is 20.
-            Modifier iconBackground = o_2.g(ComposeBridges.size(companion, 40), type.getBackgroundColor().provide(composer), RoundedCornerShapeKt.getCircleShape());
+            Modifier iconBackground = ComposeBridges.background(ComposeBridges.size(companion, 40), type.getBackgroundColor().provide(composer), RoundedCornerShapeKt.getCircleShape());
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -378,14 +381,14 @@ public abstract class RaldaDorContent {
                     applyNode);
             ComposeBridges.updaterSet(composer, boxMaterialized, setModifier);
             Modifier iconModifier = ComposeBridges.size(companion, 20);
-            x2.q3_2.a(z.c_2.D(type.getIconRes(), composer, 0), null, iconModifier, type.getIconColor().provide(composer),
+            ComposeBridges.icon(PainterResources_androidKt.painterResource(type.getIconRes(), composer, 0), null, iconModifier, type.getIconColor().provide(composer),
                     composer, Painter.$stable | 0x1b0, 0);
             composer.endNode();
             composer.consume(AppThemeKt.LocalTypography);
             TextStyle titleStyle = HeadingStyles.heading19;
             // dirty & 0xe passes merchantName's slot bits on, because the name is also the first
             // argument of the text call.
-            x6_2.d(merchantName, null, TextColor.primary.provide(composer), 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeBridges.text(merchantName, null, TextColor.primary.provide(composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, dirty & 0xe, 0, 131066);
             composer.endNode();
         } else {
@@ -467,7 +470,7 @@ public abstract class RaldaDorContent {
                     new Object[]{instalment.getPaidInstalments(), instalment.getAllInstalments()}, composer);
             composer.consume(AppThemeKt.LocalTypography);
             TextStyle textStyle = LabelStyles.caption;
-            x6_2.d(s, null, TextColor.secondary.provide(composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
+            ComposeBridges.text(s, null, TextColor.secondary.provide(composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 0, 0, 131066);
             ProgressBarKt.ProgressBar(instalment.getProgress(), composer, 0);
             composer.endNode();
@@ -504,7 +507,7 @@ public abstract class RaldaDorContent {
                 // Any header subtype other than Bnpl, Instalment and Loading ends in a throw. A
                 // Loading header whose type is neither Bnpl nor Instalment also throws.
                 if (!(header instanceof RaldaDorViewState.HeaderUiModel.Loading)) {
-                    throw a3_2.k(composer, 1453928006, false);
+                    throw CommonUtils.createSpacer(composer, 1453928006, false);
                 }
                 composer.startReplaceGroup(2122271866);
                 switch (type) {
@@ -519,7 +522,7 @@ public abstract class RaldaDorContent {
                         composer.endReplaceGroup();
                         break;
                     default:
-                        throw a3_2.k(composer, 1453933704, false);
+                        throw CommonUtils.createSpacer(composer, 1453933704, false);
                 }
                 composer.endReplaceGroup();
             }
@@ -532,14 +535,14 @@ public abstract class RaldaDorContent {
         }
     }
 
-    public static final void ScreenContent(RaldaDorViewState state, Function1 onEvent, y1_2 scrollState,
+    public static final void ScreenContent(RaldaDorViewState state, Function1 onEvent, ScrollState scrollState,
             Composer $composer, int $changed) {
         Composer composer = (Composer) $composer;
         composer.startRestartGroup(-217713064);
         int dirty = (composer.changed(state) ? 4 : 2) | $changed | (composer.changedInstance(onEvent) ? 32 : 16)
                 | (composer.changed(scrollState) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier scrollable = o_2.p(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), scrollState, true);
+            Modifier scrollable = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), scrollState, true, null, false);
             // spacing (16) feeds both the modifier around the scroll modifier and the gap between
             // the children.
             float spacing = 16;
@@ -590,7 +593,7 @@ public abstract class RaldaDorContent {
         }
     }
 
-    public static final void Screen(RaldaDorViewState state, Function1 onEvent, y1_2 scrollState,
+    public static final void Screen(RaldaDorViewState state, Function1 onEvent, ScrollState scrollState,
             Composer $composer, int $changed) {
         Composer composer = (Composer) $composer;
         composer.startRestartGroup(679026357);
@@ -598,7 +601,7 @@ public abstract class RaldaDorContent {
         // line depends only on state and onEvent. With both checks false, dirty is 2 | 16 | 0x80 =
         // 146.
         int dirty = $changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onEvent) ? 32 : 16) | 0x80;
-        y1_2 resolvedScrollState;
+        ScrollState resolvedScrollState;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composer.startDefaults();
             // The caller's scrollState is kept only when bit 0 of $changed is set and z() returns
@@ -608,15 +611,15 @@ public abstract class RaldaDorContent {
                 composer.skipToGroupEnd();
                 resolvedScrollState = scrollState;
             } else {
-                resolvedScrollState = o_2.o(composer);
+                resolvedScrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
             }
             composer.endDefaults();
             long containerColor = BackgroundColor.primary.provide(composer);
-            h5_2.a(null, ComposableLambdaKt.rememberComposableLambda(-1806681743, true, new ScreenComposable(22, onEvent), composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(-1563144880, true, new ComposeLambdaDispatcher(20, state, onEvent), composer, 54), null, null, 0,
+            ComposeBridges.scaffold(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1806681743, true, new ScreenComposable(22, onEvent), composer, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1563144880, true, new ComposeLambdaDispatcher(20, state, onEvent), composer, 54), null, null, 0,
                     containerColor, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(-560728250, true, new FilterContinuation(state, onEvent, resolvedScrollState, 0), composer, 54),
-                    composer, 805306800, 441);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-560728250, true, new FilterContinuation(state, onEvent, resolvedScrollState, 0), composer, 54),
+                    composer, 0, 0, 441);
         } else {
             composer.skipToGroupEnd();
             resolvedScrollState = scrollState;
@@ -636,7 +639,7 @@ public abstract class RaldaDorContent {
         // file passes 0, which makes the second argument false.
         if (composer.shouldExecute($changed != 0, $changed & 1)) {
             Modifier modifier = ComposeBridges.padding(Modifier.Companion, 0.0F, 4, 1);
-            a5_2.e(1, 54, 0, StrokeColor.secondary.provide(composer), composer, modifier);
+            ComposeBridges.horizontalDivider(modifier, 1, StrokeColor.secondary.provide(composer), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -676,7 +679,7 @@ public abstract class RaldaDorContent {
             String title = zy.a_2.o(composer, R.string.finance_purchase_details_basic_information);
             composer.consume(AppThemeKt.LocalTypography);
             TextStyle titleStyle = HeadingStyles.sectionTitle;
-            x6_2.d(title, null, TextColor.primary.provide(composer), 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeBridges.text(title, null, TextColor.primary.provide(composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 131066);
             SpacerKt.Spacer(ComposeBridges.height(companion, spacing), composer, 0);
             composer.startReplaceGroup(-1269227756);
@@ -764,7 +767,7 @@ public abstract class RaldaDorContent {
             String nextInstalmentTitle = zy.a_2.o(composer, R.string.finance_purchase_details_next_installment);
             composer.consume(AppThemeKt.LocalTypography);
             TextStyle titleStyle = HeadingStyles.sectionTitle;
-            x6_2.d(nextInstalmentTitle, null, TextColor.primary.provide(composer), 0L, 0L, null, 0L, 0, false, 0, 0,
+            ComposeBridges.text(nextInstalmentTitle, null, TextColor.primary.provide(composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 131066);
             SpacerKt.Spacer(ComposeBridges.height(companion, spacing), composer, 0);
             composer.startReplaceGroup(-811158597);
@@ -777,7 +780,7 @@ public abstract class RaldaDorContent {
             String basicInformationTitle = zy.a_2.o(composer, R.string.finance_purchase_details_basic_information);
             composer.consume(AppThemeKt.LocalTypography);
             TextStyle basicInformationStyle = HeadingStyles.sectionTitle;
-            x6_2.d(basicInformationTitle, null, TextColor.primary.provide(composer), 0L, 0L, null, 0L, 0, false, 0, 0,
+            ComposeBridges.text(basicInformationTitle, null, TextColor.primary.provide(composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, basicInformationStyle, composer, 0, 0, 131066);
             SpacerKt.Spacer(ComposeBridges.height(companion, spacing), composer, 0);
             composer.startReplaceGroup(-811145125);
@@ -909,7 +912,7 @@ public abstract class RaldaDorContent {
                     composer.endReplaceGroup();
                     break;
                 default:
-                    throw a3_2.k(composer, -315109954, false);
+                    throw CommonUtils.createSpacer(composer, -315109954, false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -1002,7 +1005,7 @@ public abstract class RaldaDorContent {
                         composer.endReplaceGroup();
                         break;
                     default:
-                        throw a3_2.k(composer, -1104081211, false);
+                        throw CommonUtils.createSpacer(composer, -1104081211, false);
                 }
                 composer.endReplaceGroup();
             } else if (tabContent instanceof RaldaDorViewState.TabContentUiModel.Loaded) {
@@ -1032,14 +1035,14 @@ public abstract class RaldaDorContent {
                         composer.endReplaceGroup();
                         break;
                     default:
-                        throw a3_2.k(composer, -1104068890, false);
+                        throw CommonUtils.createSpacer(composer, -1104068890, false);
                 }
                 composer.endReplaceGroup();
             } else {
                 // Any TabContentUiModel subtype other than Loading, Loaded and Empty ends in a
                 // throw.
                 if (tabContent != null) {
-                    throw a3_2.k(composer, -1104083742, false);
+                    throw CommonUtils.createSpacer(composer, -1104083742, false);
                 }
                 composer.startReplaceGroup(-1104055507);
                 composer.endReplaceGroup();
@@ -1083,7 +1086,7 @@ public abstract class RaldaDorContent {
             TextStyle bodyStyle = LabelStyles.body;
             // dirty & 0xe passes message's slot bits to the text call, where the message is also
             // the first argument.
-            x6_2.d(message, null, TextColor.secondary.provide(composer), 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeBridges.text(message, null, TextColor.secondary.provide(composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, dirty & 0xe, 0, 131066);
             composer.endNode();
         } else {

@@ -1,7 +1,6 @@
 package receipts.consent;
 
 import app.links.LinkRouter;
-import app.location2.ResultUtils;
 import app.navigation3.NavigationController;
 import app.navigation3.ReceiptsShortPrivacyClause;
 import app.navigation3.WebDestination;
@@ -24,6 +23,7 @@ import pl.rensavan.feature.receipts.ui.consent.contract.LanleMexViewEffect;
 
 import snackbar.DialogHost;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Handles one LanleMexViewEffect by navigating, setting a result or showing a snackbar. It
@@ -63,7 +63,7 @@ public final class ConsentEffectCollector extends SuspendLambda implements Funct
 
         LanleMexViewEffect lanleMexViewEffect = (LanleMexViewEffect) this.effect;
         // A failure carried by the resume value is rethrown before any effect is handled.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         boolean z = lanleMexViewEffect instanceof LanleMexViewEffect.NavigateBack;
         NavigationController navigationController = this.navigator;
         if (z) {

@@ -9,14 +9,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.banner4.ScreenContentLambda;
-import app.tickets.melrivel.ComponentUtils;
 import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
 import app.screen.ScreenModel;
 import app.ui.skeleton.DispatchLambda;
 import app.vm.BaseViewModel;
 
-import diagnostics.Logger2;
+import logging.Logger2;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -30,6 +29,8 @@ import snackbar.DialogHost;
 import snackbar.SnackBarLocals;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class LanleMexScreen {
     public static final void Content(Composer composer, int i) {
@@ -45,7 +46,7 @@ public abstract class LanleMexScreen {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             } else {
-                RewardsViewModelFactory rewardsViewModelFactoryM = ComponentUtils.getViewModelFactory(viewModelStoreOwner, composerImpl);
+                ViewModelProvider.Factory rewardsViewModelFactoryM = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl, 0);
                 // Uses the owner's default creation extras when it provides them, and CreationExtras.Empty.INSTANCE
                 // otherwise.
                 CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

@@ -13,11 +13,12 @@ import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapter
 
 /**
  * Equality and hashing depend on the cursor alone, its only property.
  */
-data class ReceiptsQuery(val cursor: PointsComponents) : Query {
+data class ReceiptsQuery(val cursor: PointsComponents) : Query<EPrintsData> {
 
     override fun id() = "72b87ffc021fd71c37922387b65e29ef822ac780cc61ce36a44039821239eeb5"
 
@@ -34,21 +35,18 @@ data class ReceiptsQuery(val cursor: PointsComponents) : Query {
     /**
      * A new ObjectAdapter is built on every read of this property.
      */
-    override val adapter
-        get() = ObjectAdapter(EPrintsAdapter.instance, false)
+    override fun adapter(): Adapter<EPrintsData> = ObjectAdapter(EPrintsAdapter.INSTANCE as Adapter<EPrintsData>, false)
 
     /**
      * A new template is also built on every read.
      */
-    override val template
-        get() =
+    override fun rootField(): CompiledField =
             CompiledField.Builder("data", QueryArgumentDefinitions.ePrints).condition(emptyList()).arguments(emptyList()).selections(EPrintsFields.ePrintsFields as List<CompiledSelection>).build()
 
     /**
      * The cursor is declared as an optional String and passed to ePrints(after:), so a skipped
      * cursor leaves it unset.
      */
-    override val description
-        get() =
+    override fun document(): String =
             """query Receipts(${'$'}cursor: String) { ePrints(after: ${'$'}cursor) { ePrints { id type address { streetAddress city } createdAt paymentAmount { __typename ...PriceParts } htmlUrl jsonUrl pdfUrl } totalSavings { __typename ...PriceParts } pagination { cursor } } }  fragment PriceParts on Price { amount currencyCode fractionDigits }"""
 }

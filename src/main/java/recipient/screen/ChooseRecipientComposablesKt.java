@@ -1,5 +1,11 @@
 package recipient.screen;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
 import app.lambdas.ComposeContentInvoker;
 
 import app.dispatch2.ComposableAdapter;
@@ -30,7 +36,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.flow.z_2;
 
 
 
@@ -52,9 +57,6 @@ import upi.navigation.ButtonModel;
 import upi.navigation.ButtonWithAction;
 
 
-import app.graphql.util.h5_2;
-import app.graphql.util.q3_2;
-import app.graphql.util.x6_2;
 
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -95,8 +97,8 @@ public abstract class ChooseRecipientComposablesKt {
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             SoftwareKeyboardController verticalScrollState = (SoftwareKeyboardController) $composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             long background = BackgroundColor.primary.provide($composer);
-            h5_2.a(null, ComposableLambdaKt.rememberComposableLambda(-264533194, true, new RecipientScreenContent(onEvent, viewState), $composer, 54), null, null, null, 0, background, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1340632309, true, new ContentRenderer(viewState, 9, verticalScrollState, onEvent), $composer, 54), $composer, 805306416, 445);
+            ComposeBridges.scaffold(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-264533194, true, new RecipientScreenContent(onEvent, viewState), $composer, 54), null, null, null, 0, background, 0L, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1340632309, true, new ContentRenderer(viewState, 9, verticalScrollState, onEvent), $composer, 54), $composer, 0, 0, 445);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -335,7 +337,7 @@ public abstract class ChooseRecipientComposablesKt {
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             // The click modifier wraps the full-width row, so the whole row, label and icon alike,
             // responds to onClick.
-            Modifier clickableModifier = z_2.d(ComposeBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 12, 1), false, null, onClick, 15);
+            Modifier clickableModifier = ComposeBridges.clickable(ComposeBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 12, 1), false, null, onClick, 15);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), $composer, 6);
             int currentCompositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -355,8 +357,8 @@ public abstract class ChooseRecipientComposablesKt {
             String label = StringResources_androidKt.stringResource(R.string.points_recipient_select_from_contact_list, $composer, 0);
             ((AppTypography) $composer.consume(AppThemeKt.LocalContentColors)).label.getClass();
             TextStyle style = LabelStyles.mediumBold;
-            x6_2.d(label, null, TextColor.primary.provide($composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 131066);
-            q3_2.a(z.c_2.D(R.drawable.ic_search, $composer, 0), null, null, IconColor.secondary.provide($composer), $composer, Painter.$stable | 0x30,
+            ComposeBridges.text(label, null, TextColor.primary.provide($composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 131066);
+            ComposeBridges.icon(PainterResources_androidKt.painterResource(R.drawable.ic_search, $composer, 0), null, null, IconColor.secondary.provide($composer), $composer, Painter.$stable | 0x30,
                     4);
             $composer.endNode();
         } else {
@@ -426,11 +428,11 @@ public abstract class ChooseRecipientComposablesKt {
                 $composer.updateRememberedValue(it3);
             }
             // The Cancel label itself is made clickable and sends the event cached in it3.
-            Modifier cancelModifier = z_2.d(companion, false, null, (Function0) it3, 15);
+            Modifier cancelModifier = ComposeBridges.clickable(companion, false, null, (Function0) it3, 15);
             String cancel = StringResources_androidKt.stringResource(R.string.common_cancel, $composer, 0);
             ((AppTypography) $composer.consume(AppThemeKt.LocalContentColors)).label.getClass();
             TextStyle style = LabelStyles.mediumMedium;
-            x6_2.d(cancel, cancelModifier, TextColor.primary.provide($composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 131064);
+            ComposeBridges.text(cancel, cancelModifier, TextColor.primary.provide($composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 131064);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();

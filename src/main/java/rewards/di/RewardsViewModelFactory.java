@@ -6,11 +6,10 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.compat.ComposeHelpers;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import app.di5.ActivityComponent;
-import app.di5.GsonResponseBodyConverter;
-import app.session3.SessionInitializer;
-import app.viewmodel.ViewModelFactory;
+import app.di5.ViewModelBuilder;
 import java.util.Map;
 
 /**
@@ -19,29 +18,29 @@ import java.util.Map;
  */
 public final class RewardsViewModelFactory implements ViewModelProvider.Factory {
 
-    public final ViewModelFactory injectedFactory;
+    public final Factory injectedFactory;
     public final Factory delegateFactory;
     public final Map providers;
 
-    public static final SessionInitializer initializer = new SessionInitializer(6);
+    public static final CreationExtras.Key initializer = HiltViewModelFactory.CREATION_CALLBACK_KEY;
 
     /**
      * injectedFactory is built for each instance from providerFactory; the providers map only
      * decides which model classes are routed to it.
      */
-    public RewardsViewModelFactory(Map providers, Factory delegateFactory, GsonResponseBodyConverter providerFactory) {
+    public RewardsViewModelFactory(Map providers, Factory delegateFactory, ViewModelBuilder providerFactory) {
         this.providers = providers;
         this.delegateFactory = delegateFactory;
-        this.injectedFactory = new ViewModelFactory(providerFactory, 1);
+        this.injectedFactory = new HiltViewModelFactory(providers, delegateFactory, providerFactory);
     }
 
     public static RewardsViewModelFactory fromActivity(ComponentActivity componentActivity, Factory delegateFactory) {
         // Both later casts require the resolved component to also be an ActivityComponent,
         // otherwise a ClassCastException is thrown before any factory is built.
-        RewardsComponent flowComponent = (RewardsComponent) ComposeHelpers.resolveComponent(componentActivity, RewardsComponent.class);
+        RewardsComponent flowComponent = (RewardsComponent) EntryPoints.get(componentActivity, RewardsComponent.class);
         Map featureMap = ((ActivityComponent) flowComponent).createFeatureMap();
         return new RewardsViewModelFactory(featureMap, delegateFactory,
-                new GsonResponseBodyConverter(((ActivityComponent) flowComponent).appComponent, ((ActivityComponent) flowComponent).storeConfig));
+                new ViewModelBuilder(((ActivityComponent) flowComponent).appComponent, ((ActivityComponent) flowComponent).storeConfig));
     }
 
     @Override

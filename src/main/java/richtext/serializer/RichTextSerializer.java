@@ -1,5 +1,6 @@
 package richtext.serializer;
 
+import app.kotlin.KotlinBridges;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -43,7 +44,7 @@ public final class RichTextSerializer implements GeneratedSerializer {
         // The string is decoded inline through the descriptor and wrapped back into a RichText.
         String str = StringFormatter.decodeString(decoder, descriptor);
 
-        return new RichText(str);
+        return KotlinBridges.richTextOf(str);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package richtext.serializer;
 
+import app.kotlin.KotlinBridges;
 import app.exceptions.ThrowHelpers;
 
 import kotlinx.serialization.KSerializer;
@@ -59,7 +60,7 @@ public final class RichTextWithHeaderSerializer implements GeneratedSerializer {
                     RichTextSerializer richTextSerializer = RichTextSerializer.INSTANCE;
                     // The value read so far is handed back in as a RichText, and only its string
                     // is kept.
-                    RichText richText = (RichText) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, richTextSerializer, richTextValue != null ? new RichText(richTextValue) : null);
+                    RichText richText = (RichText) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, richTextSerializer, richTextValue != null ? KotlinBridges.richTextOf(richTextValue) : null);
                     richTextValue = richText != null ? richText.getValue() : null;
                     seen |= 2;
                 } else {
@@ -93,7 +94,7 @@ public final class RichTextWithHeaderSerializer implements GeneratedSerializer {
         compositeEncoder.x(serialDescriptor, 0, richTextWithHeader.getHeader());
         RichTextSerializer richTextSerializer = RichTextSerializer.INSTANCE;
         // The string is rewrapped so RichTextSerializer writes it inline as a plain string.
-        compositeEncoder.e(serialDescriptor, 1, richTextSerializer, new RichText(richTextWithHeader.getRichText()));
+        compositeEncoder.e(serialDescriptor, 1, richTextSerializer, KotlinBridges.richTextOf(KotlinBridges.richTextOf(richTextWithHeader)));
         compositeEncoder.endStructure(serialDescriptor);
     }
 

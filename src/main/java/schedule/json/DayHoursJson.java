@@ -110,13 +110,13 @@ public abstract class DayHoursJson implements Adapter {
       if(holiday == null) {
          writer.nullValue();
       } else {
-         holidayAdapter.write(writer, context, holiday);
+         holidayAdapter.toJson(writer, context, holiday);
       }
 
       writer.name("is24h");
       Adapter booleanAdapter = Adapters.BooleanAdapter;
-      booleanAdapter.write(writer, context, Boolean.valueOf(value.is24h()));
+      booleanAdapter.toJson(writer, context, Boolean.valueOf(value.is24h()));
       writer.name("isClosed");
-      booleanAdapter.write(writer, context, Boolean.valueOf(value.isClosed()));
+      booleanAdapter.toJson(writer, context, Boolean.valueOf(value.isClosed()));
    }
 }

@@ -40,6 +40,6 @@ public final class NameAdapter implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       Holiday holiday = (Holiday) value;
       writer.name("name");
-      Adapters.StringAdapter.write(writer, context, holiday.getName());
+      Adapters.StringAdapter.toJson(writer, context, holiday.getName());
    }
 }

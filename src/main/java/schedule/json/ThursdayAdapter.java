@@ -42,7 +42,7 @@ public final class ThursdayAdapter implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       ThursdayHours hours = (ThursdayHours) value;
       writer.name("__typename");
-      Adapters.StringAdapter.write(writer, context, hours.typename);
+      Adapters.StringAdapter.toJson(writer, context, hours.get__typename());
       DayHoursJson.writeDayHours(writer, context, hours.getShopOpeningHourParts());
    }
 }

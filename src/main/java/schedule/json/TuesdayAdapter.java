@@ -41,7 +41,7 @@ public final class TuesdayAdapter implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       TuesdayHours hours = (TuesdayHours) value;
       writer.name("__typename");
-      Adapters.StringAdapter.write(writer, context, hours.typename);
+      Adapters.StringAdapter.toJson(writer, context, hours.get__typename());
       DayHoursJson.writeDayHours(writer, context, hours.getShopOpeningHourParts());
    }
 }

@@ -119,14 +119,14 @@ public final class WeeklyHoursAdapter implements Adapter {
       // Day adapters write fields only, so the braces of each day object are added here.
       if(buffered) {
          writer.beginObject();
-         mondayAdapter.write(writer, context, monday);
+         mondayAdapter.toJson(writer, context, monday);
          writer.endObject();
       } else {
          // Other writers get the day built in a MapJsonWriter first, then copied across from
          // its root as one value.
          MapJsonWriter mondayBuffer = new MapJsonWriter();
          mondayBuffer.beginObject();
-         mondayAdapter.write(mondayBuffer, context, monday);
+         mondayAdapter.toJson(mondayBuffer, context, monday);
          mondayBuffer.endObject();
          Object mondayRoot = mondayBuffer.root();
          Objects.requireNonNull(mondayRoot);
@@ -142,13 +142,13 @@ public final class WeeklyHoursAdapter implements Adapter {
       TuesdayHours tuesday = hours.getTuesday();
       if(buffered) {
          writer.beginObject();
-         tuesdayAdapter.write(writer, context, tuesday);
+         tuesdayAdapter.toJson(writer, context, tuesday);
          writer.endObject();
       } else {
          // A fresh buffer for every day keeps one day's fields out of another day's root.
          MapJsonWriter tuesdayBuffer = new MapJsonWriter();
          tuesdayBuffer.beginObject();
-         tuesdayAdapter.write(tuesdayBuffer, context, tuesday);
+         tuesdayAdapter.toJson(tuesdayBuffer, context, tuesday);
          tuesdayBuffer.endObject();
          Object tuesdayRoot = tuesdayBuffer.root();
          Objects.requireNonNull(tuesdayRoot);
@@ -160,12 +160,12 @@ public final class WeeklyHoursAdapter implements Adapter {
       WednesdayHours wednesday = hours.getWednesday();
       if(buffered) {
          writer.beginObject();
-         wednesdayAdapter.write(writer, context, wednesday);
+         wednesdayAdapter.toJson(writer, context, wednesday);
          writer.endObject();
       } else {
          MapJsonWriter wednesdayBuffer = new MapJsonWriter();
          wednesdayBuffer.beginObject();
-         wednesdayAdapter.write(wednesdayBuffer, context, wednesday);
+         wednesdayAdapter.toJson(wednesdayBuffer, context, wednesday);
          wednesdayBuffer.endObject();
          Object wednesdayRoot = wednesdayBuffer.root();
          Objects.requireNonNull(wednesdayRoot);
@@ -177,12 +177,12 @@ public final class WeeklyHoursAdapter implements Adapter {
       ThursdayHours thursday = hours.getThursday();
       if(buffered) {
          writer.beginObject();
-         thursdayAdapter.write(writer, context, thursday);
+         thursdayAdapter.toJson(writer, context, thursday);
          writer.endObject();
       } else {
          MapJsonWriter thursdayBuffer = new MapJsonWriter();
          thursdayBuffer.beginObject();
-         thursdayAdapter.write(thursdayBuffer, context, thursday);
+         thursdayAdapter.toJson(thursdayBuffer, context, thursday);
          thursdayBuffer.endObject();
          Object thursdayRoot = thursdayBuffer.root();
          Objects.requireNonNull(thursdayRoot);
@@ -194,12 +194,12 @@ public final class WeeklyHoursAdapter implements Adapter {
       FridayHours friday = hours.getFriday();
       if(buffered) {
          writer.beginObject();
-         fridayAdapter.write(writer, context, friday);
+         fridayAdapter.toJson(writer, context, friday);
          writer.endObject();
       } else {
          MapJsonWriter fridayBuffer = new MapJsonWriter();
          fridayBuffer.beginObject();
-         fridayAdapter.write(fridayBuffer, context, friday);
+         fridayAdapter.toJson(fridayBuffer, context, friday);
          fridayBuffer.endObject();
          Object fridayRoot = fridayBuffer.root();
          Objects.requireNonNull(fridayRoot);
@@ -211,12 +211,12 @@ public final class WeeklyHoursAdapter implements Adapter {
       SaturdayHours saturday = hours.getSaturday();
       if(buffered) {
          writer.beginObject();
-         saturdayAdapter.write(writer, context, saturday);
+         saturdayAdapter.toJson(writer, context, saturday);
          writer.endObject();
       } else {
          MapJsonWriter saturdayBuffer = new MapJsonWriter();
          saturdayBuffer.beginObject();
-         saturdayAdapter.write(saturdayBuffer, context, saturday);
+         saturdayAdapter.toJson(saturdayBuffer, context, saturday);
          saturdayBuffer.endObject();
          Object saturdayRoot = saturdayBuffer.root();
          Objects.requireNonNull(saturdayRoot);
@@ -229,12 +229,12 @@ public final class WeeklyHoursAdapter implements Adapter {
       SundayHours sunday = hours.getSunday();
       if(buffered) {
          writer.beginObject();
-         sundayAdapter.write(writer, context, sunday);
+         sundayAdapter.toJson(writer, context, sunday);
          writer.endObject();
       } else {
          MapJsonWriter sundayBuffer = new MapJsonWriter();
          sundayBuffer.beginObject();
-         sundayAdapter.write(sundayBuffer, context, sunday);
+         sundayAdapter.toJson(sundayBuffer, context, sunday);
          sundayBuffer.endObject();
          Object sundayRoot = sundayBuffer.root();
          Objects.requireNonNull(sundayRoot);

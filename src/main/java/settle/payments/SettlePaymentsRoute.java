@@ -10,7 +10,7 @@ import app.navigation3.NavigationLocals;
 import app.receipts.feed.Previews;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
-import app.util.Logger2;
+import logging.Logger2;
 import app.vm.BaseViewModel;
 import rewards.di.RewardsViewModelFactory;
 import viewevents.EventSheet;

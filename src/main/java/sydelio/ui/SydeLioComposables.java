@@ -1,5 +1,9 @@
 package sydelio.ui;
 
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.foundation.ScrollKt;
+
 import app.analytics.tracking.AnalyticsTracker;
 import app.analytics.tracking.ScreenAnalyticsLocals;
 
@@ -55,9 +59,8 @@ import app.typography2.HeadingStyles;
 
 
 
-import app.graphql.util.a3_2;
+import app.graphql.util.CommonUtils;
 import app.graphql.util.h5_2;
-import app.graphql.util.x6_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.compose.ComposeBridges;
@@ -102,7 +105,7 @@ public abstract class SydeLioComposables {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(12), Alignment.Companion.getStart(), composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, WindowInsetsPadding_androidKt.navigationBarsPadding(ComposeBridges.padding(o_2.g(barModifier, backgroundColor, RectangleShapeKt.getRectangleShape()), 16)));
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, WindowInsetsPadding_androidKt.navigationBarsPadding(ComposeBridges.padding(ComposeBridges.background(barModifier, backgroundColor, RectangleShapeKt.getRectangleShape()), 16)));
             ComposeUiNode.Companion.getClass();
             Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
             // The node sequence is f0, then k or o0 depending on S, then the J, u and G calls with
@@ -160,7 +163,7 @@ public abstract class SydeLioComposables {
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
             long backgroundColor = BackgroundColor.primary.provide(composerImpl);
-            h5_2.a(null, ComposableLambdaKt.rememberComposableLambda(192154719, true, new ComposeContentLambda(state, 16, analyticsTracker, onAction), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(-1893688096, true, new SydeLioLambda(state, onAction), composerImpl, 54), null, null, 0, backgroundColor, 0L, null, ComposableLambdaKt.rememberComposableLambda(-282843478, true, new ComposeScreenLambda(13, state, onAction), composerImpl, 54), composerImpl, 805306800, 441);
+            ComposeBridges.scaffold(null, (Function2) ComposableLambdaKt.rememberComposableLambda(192154719, true, new ComposeContentLambda(state, 16, analyticsTracker, onAction), composerImpl, 54), (Function2) ComposableLambdaKt.rememberComposableLambda(-1893688096, true, new SydeLioLambda(state, onAction), composerImpl, 54), null, null, 0, backgroundColor, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-282843478, true, new ComposeScreenLambda(13, state, onAction), composerImpl, 54), composerImpl, 0, 0, 441);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -260,7 +263,7 @@ public abstract class SydeLioComposables {
         // 19 masks bit 0 plus the low bit of each parameter slot. 18 = 2 + 16 means both
         // parameters reported the lower value.
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            Modifier scrollModifier = o_2.p(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), o_2.o(composerImpl), true);
+            Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
             final Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
@@ -286,7 +289,7 @@ public abstract class SydeLioComposables {
             Function2 composeKey4 = ComposeUiNode.Companion.getSetModifier();
             ComposeBridges.updaterSet(composerImpl, materialized, composeKey4);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier headerModifier = a3_2.l(modifierCompanion, 16, composerImpl, modifierCompanion, 1.0f);
+            Modifier headerModifier = CommonUtils.withFloatSpacing(modifierCompanion, 16, composerImpl, modifierCompanion, 1.0f);
             MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
             int headerHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -309,8 +312,8 @@ public abstract class SydeLioComposables {
             String title = loaded.getTitle().resolve(composerImpl);
             ((AppTypography) composerImpl.consume(AppThemeKt.LocalTypography)).heading.getClass();
             TextStyle textStyle = HeadingStyles.title;
-            x6_2.d(title, null, TextColor.primary.provide(composerImpl), 0L, 0L, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 130042);
-            a3_2.s(modifierCompanion, 8, composerImpl, true);
+            ComposeBridges.text(title, null, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 130042);
+            CommonUtils.composeSpacer(modifierCompanion, 8, composerImpl, true);
             Modifier sectionsModifier = ComposeBridges.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16);
             MeasurePolicy sectionsPolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(16), horizontalAlignment, composerImpl, 6);
             int sectionsHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

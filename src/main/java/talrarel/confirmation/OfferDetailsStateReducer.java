@@ -22,7 +22,7 @@ import lambdas.SizeSpecLambda;
 
 import common.CommonUtils;
 
-import couponalerts.CouponAlert;
+import app.alert.CouponAlert;
 
 import alerts.CouponAlertMapper;
 

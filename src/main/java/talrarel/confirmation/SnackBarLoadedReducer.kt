@@ -5,13 +5,13 @@ import pl.rensavan.feature.offer.ui.details.contract.MimeLorDetailsViewState
 import app.snackbar.model.SnackBarFixedUiModel
 
 /**
- * Replaces only snackBarData on the Loaded state. A null snack bar clears it.
+ * Replaces only snackBarFixed on the Loaded state. A null snack bar clears it.
  */
 internal class SnackBarLoadedReducer(private val snackBar: SnackBarFixedUiModel?) :
     (IntentContext<MimeLorDetailsViewState.Loaded>) -> MimeLorDetailsViewState.Loaded {
     override fun invoke(context: IntentContext<MimeLorDetailsViewState.Loaded>): MimeLorDetailsViewState.Loaded {
         context.state.run {
-            return copy(snackBarData = snackBar)
+            return copy(snackBarFixed = snackBar)
         }
     }
 }

@@ -11,7 +11,7 @@ internal class SnackBarReloadedReducer(private val snackBar: SnackBarFixedUiMode
     (IntentContext<MimeLorDetailsViewState.Loaded>) -> MimeLorDetailsViewState.Loaded {
     override fun invoke(context: IntentContext<MimeLorDetailsViewState.Loaded>): MimeLorDetailsViewState.Loaded {
         context.state.run {
-            return copy(snackBarData = snackBar)
+            return copy(snackBarFixed = snackBar)
         }
     }
 }

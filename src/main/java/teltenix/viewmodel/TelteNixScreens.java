@@ -21,7 +21,7 @@ import app.recompose.RecomposeDispatch;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
 
-import diagnostics.Logger2;
+import logging.Logger2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -13,7 +13,7 @@ internal class ShowSnackBarAndCloseEffect {
             // close.
             postSideEffect(
                 TicketDetailsViewEffect.ShowSnackBar(
-                    FeedbackErrors.snackBarFor(null)
+                    FeedbackErrors.genericError(null)
                 )
             )
             postSideEffect(TicketDetailsViewEffect.CloseScreen)

@@ -28,7 +28,7 @@ import app.compose.wrappers.LifecycleEffects;
 import app.country.AppHelpersKt;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
-import dialogs.DialogHost;
+import snackbar.DialogHost;
 import dialogs.SnackBarLocals;
 import lifecyclecompose.LifecycleEvents;
 import logging.Logger2;

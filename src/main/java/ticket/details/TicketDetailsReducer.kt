@@ -94,8 +94,8 @@ internal class TicketDetailsReducer(
                     )
                 }
 
-                is Expired -> ExpiredState
-                is Unbounded -> ToValidateState
+                is Expired -> ExpiredState.INSTANCE
+                is Unbounded -> ToValidateState.INSTANCE
                 is AwaitingActivation -> {
                     val time = UiHelpers.formatTime(ticketState.activeFrom, tracker)
                     AwaitingState(time)
@@ -130,7 +130,7 @@ internal class TicketDetailsReducer(
                         currency = currencySymbol,
                         largeCents = false,
                         largeCurrency = false,
-                        priceStyle = RegularStyle
+                        priceStyle = RegularStyle.instance
                     )
                 },
                 zone = ticket.zone,

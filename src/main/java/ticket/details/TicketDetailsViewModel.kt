@@ -23,11 +23,11 @@ import tickets.TicketsRepository
 import app.coroutine7.f2_2
 
 internal class TicketDetailsViewModel(
-    private val savedStateHandle: SavedStateHandle,
+    internal val savedStateHandle: SavedStateHandle,
     private val ticketsRepository: TicketsRepository,
     val ticketDetailsRepository: ErrorReporter,
     private val ticketUseCase: SessionLauncher,
-    private val analytics: DefaultClock,
+    internal val analytics: DefaultClock,
     val validateTicketUseCase: TicketDetailsRepository,
 ) : BaseViewModel<TicketDetailsViewState, Any, TicketDetailsViewEvent>(
     TicketDetailsViewState.Loading,

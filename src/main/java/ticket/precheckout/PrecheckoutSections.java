@@ -71,7 +71,7 @@ public abstract class PrecheckoutSections {
             ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources_androidKt.stringResource(R.string.tickets_precheckout_promotions_and_discounts, composerImpl, 0);
-            ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).heading.getClass();
+            ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).getHeading().getClass();
             TextAppearance style = HeadingStyles.headingSmall;
             ComposeBridges.text(title, null, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
             // The marker's slot passes through unchanged, the second slot is fixed to 0x30, and

@@ -1,5 +1,6 @@
 package ui.events;
 
+import app.kotlin.KotlinBridges;
 import app.checkout.actions.LinkClicked;
 import app.checkout.actions.TermsToggled;
 import app.link.LinkData;
@@ -83,7 +84,7 @@ final public class ViewEventMapper implements Function1 {
                 }
             case 2:
                 // The argument is ignored, and the fixed terms address is always sent.
-                handler.invoke(new Url("https://app.example/program-terms"));
+                handler.invoke(KotlinBridges.urlOf("https://app.example/program-terms"));
                 return Unit.INSTANCE;
             case 3:
                 {
@@ -101,7 +102,7 @@ final public class ViewEventMapper implements Function1 {
                     if (number != null) {
                         int index = number.intValue();
                         String link = ((Url) ConsentComponents.legalLinks.get(index)).value;
-                        handler.invoke(new Url(link));
+                        handler.invoke(KotlinBridges.urlOf(link));
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,13 +1,12 @@
 package ui.palette;
 
-import app.result.CoroutineScopeHolder;
+import kotlin.ULong;
 
 
 import app.ui.screens4.ComposeUtilKt;
 
 import app.graphql.util.CommonUtils;
 
-import app.result.f0_2;
 
 import layout.tree.ParcelListReader;
 import androidx.compose.ui.graphics.Color;
@@ -241,8 +240,8 @@ public final class TextColors {
      */
     @Override
     public final int hashCode() {
-        int stableFlags = Color.stableFlags;
-        f0_2 scope = CoroutineScopeHolder.scope;
+        Color.Companion stableFlags = Color.Companion;
+        ULong.Companion scope = ULong.Companion;
         // brandGastro seeds the hash, and each following field is folded in with multiplier 31 in
         // declaration order. Reordering fields changes every hash value.
         int hash = Long.hashCode(this.brandGastro);
@@ -297,7 +296,7 @@ public final class TextColors {
         String tertiaryText = ComposeBridges.colorToString(this.tertiary);
         // Each label carries the name of the following field. So every later append starts with a
         // value, then adds the next label, that value, and the label after it.
-        StringBuilder builder = ComposeUtilKt.buildStringBuilder("Text(brandGastro=", brandGastroText, ", brandGastroBold=", brandGastroBoldText, ", brandNano=");
+        StringBuilder builder = ComposeUtilKt.builderOfFive("Text(brandGastro=", brandGastroText, ", brandGastroBold=", brandGastroBoldText, ", brandNano=");
         CommonUtils.appendFour(builder, brandNanoText, ", brandNanoBold=", brandNanoBoldText, ", brandPartners=");
         CommonUtils.appendFour(builder, brandPartnersText, ", brandPartnersBold=", brandPartnersBoldText, ", brandCorner=");
         CommonUtils.appendFour(builder, brandCornerText, ", brandCornerBold=", brandCornerBoldText, ", brandCornerAppPay=");

@@ -2,7 +2,7 @@ package ui.richtext
 
 import pl.rensavan.core.resources.StringResource
 
-internal class RichTextWithHeaderUiModel(
+class RichTextWithHeaderUiModel(
     val title: StringResource,
     val content: StringResource,
 ) {

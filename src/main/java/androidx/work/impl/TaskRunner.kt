@@ -52,8 +52,7 @@ import emoji.EmojiSpec
 
 import metadata.EmojiRef
 import metadata.MetadataFile
-import metadata.MetadataRepo
-
+import androidx.emoji2.text.MetadataRepo
 import safety.ProxyBlacklist
 
 import prediction.PredictionUtils

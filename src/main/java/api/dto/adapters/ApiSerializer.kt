@@ -137,7 +137,7 @@ class ApiSerializer(
                 val couponIds = value.couponIds
                 writer.name("couponIds")
                 val couponIdsAdapter = ListAdapter(StringAdapter)
-                val ids = couponIds.k
+                val ids = couponIds.getOrNull()
                 if (ids == null) {
                     writer.nullValue()
                 } else {
@@ -156,7 +156,7 @@ class ApiSerializer(
                 // When couponCode is not a Optional.Present, the "couponCode" key is left out entirely rather
                 // than written with an empty value. flatNumber and securityKey below follow the
                 // same rule.
-                if (couponCode is Optional.Present<*>) {
+                if (couponCode is Optional.Present<String?>) {
                     writer.name("couponCode")
                     PresentAdapter(NullableStringAdapter).toJson(writer, context, couponCode)
                 }
@@ -205,7 +205,7 @@ class ApiSerializer(
                 writer.name("city")
                 stringAdapter.toJson(writer, context, value.city)
                 val flatNumber = value.flatNumber
-                if (flatNumber is Optional.Present<*>) {
+                if (flatNumber is Optional.Present<String?>) {
                     writer.name("flatNumber")
                     PresentAdapter(NullableStringAdapter).toJson(writer, context, flatNumber)
                 }
@@ -221,7 +221,7 @@ class ApiSerializer(
                 // adapter.
                 writer.value(value.resource.rawValue)
                 val securityKey = value.securityKey
-                if (securityKey is Optional.Present<*>) {
+                if (securityKey is Optional.Present<String?>) {
                     writer.name("securityKey")
                     PresentAdapter(NullableStringAdapter).toJson(writer, context, securityKey)
                 }
@@ -242,7 +242,7 @@ class ApiSerializer(
                 writer.name("limit")
                 val intAdapter = NullableIntAdapter
                 PresentAdapter(intAdapter).toJson(writer, context, limit)
-                if (offset is Optional.Present<*>) {
+                if (offset is Optional.Present<Int?>) {
                     writer.name("offset")
                     PresentAdapter(intAdapter).toJson(writer, context, offset)
                 }
@@ -412,7 +412,7 @@ class ApiSerializer(
                     writer.endObject()
                 }
                 writer.endArray()
-                if (purchaseParams is Optional.Present<*>) {
+                if (purchaseParams is Optional.Present<List<app.graphql.types.PublicTransportPurchaseParamInput>?>) {
                     writer.name("purchaseParams")
                     // Each list element passes through ObjectAdapter around NAME_VALUE_PAIR. A null
                     // purchaseParams.value goes to writer.nullValue() instead of the list adapter.

@@ -191,7 +191,7 @@ public final class ComposeContentLambda implements Function2 {
                 if (composerImpl.shouldExecute(shouldExecute, i)) {
                     // The label text comes straight from the captured DropdownItem. The colour is
                     // the palette's primary text colour.
-                    String text = ((DropdownItem) captured).label;
+                    String text = ((DropdownItem) captured).getLabel();
                     ((AppTypography) composerImpl.consume(AppThemeKt.LocalTypography)).label.getClass();
                     TextStyle style = LabelTypography.labelMediumRegular;
                     long color = ((Palette) composerImpl.consume(AppThemeKt.LocalPalette)).text.primary;
@@ -209,7 +209,7 @@ public final class ComposeContentLambda implements Function2 {
                 int i = intValue & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldExecute, i)) {
-                    boolean isCopied = ((DeliveredProductUiModel) captured).codeCopied;
+                    boolean isCopied = ((DeliveredProductUiModel) captured).getCodeCopied();
                     Painter painter;
                     // A checkmark shows once codeCopied is set, and the copy icon otherwise.
                     if (isCopied) {

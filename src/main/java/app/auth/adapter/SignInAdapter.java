@@ -58,7 +58,7 @@ public final class SignInAdapter implements Adapter {
         value.getClass();
         writer.name("profile");
         SignInProfileAdapter signInProfileAdapter = SignInProfileAdapter.INSTANCE;
-        SignInProfile value2 = value.profile;
+        SignInProfile value2 = value.getProfile();
         // Other writers get the object built in memory first and written as one value
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter bufferedJsonWriter = new MapJsonWriter();

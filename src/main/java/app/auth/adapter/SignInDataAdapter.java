@@ -55,7 +55,7 @@ public final class SignInDataAdapter implements Adapter {
         value.getClass();
         writer.name("signIn");
         Adapter signInAdapter = SignInAdapter.INSTANCE;
-        SignIn value2 = value.signIn;
+        SignIn value2 = value.getSignIn();
         // Unlike SignInAdapter, this writes straight to any writer without building the object in
         // memory first.
         writer.beginObject();

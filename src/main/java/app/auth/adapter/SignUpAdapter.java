@@ -58,7 +58,7 @@ public final class SignUpAdapter implements Adapter {
         value.getClass();
         writer.name("profile");
         SignUpProfileAdapter signUpProfileAdapter = SignUpProfileAdapter.INSTANCE;
-        SignUpProfile value2 = value.profile;
+        SignUpProfile value2 = value.getProfile();
         // Other writers get the object built in memory first and written as one value
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter bufferedJsonWriter = new MapJsonWriter();

@@ -55,7 +55,7 @@ public final class SignUpDataAdapter implements Adapter {
         value.getClass();
         writer.name("signUp");
         Adapter signUpAdapter = SignUpAdapter.INSTANCE;
-        SignUp value2 = value.signUp;
+        SignUp value2 = value.getSignUp();
         // Unlike SignUpAdapter, this writes straight to any writer without building the object in
         // memory first.
         writer.beginObject();

@@ -62,6 +62,6 @@ public final class UpdateProfileAdapter implements Adapter {
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         // The caller opens and closes the object; the fragment fields are written into it after
         // "__typename".
-        UserProfilePartsAdapter.write(writer, customScalarAdapters, value.userProfileParts);
+        UserProfilePartsAdapter.write(writer, customScalarAdapters, value.getUserProfileParts());
     }
 }

@@ -61,7 +61,7 @@ public final class UpdateUserProfileDataAdapter implements Adapter {
         value.getClass();
         writer.name("profile");
         UpdateProfileAdapter updateProfileAdapter = UpdateProfileAdapter.INSTANCE;
-        UpdatedProfile value2 = value.profile;
+        UpdatedProfile value2 = value.getProfile();
         // Other writers get the object built in memory first and written as one value
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter bufferedJsonWriter = new MapJsonWriter();

@@ -57,7 +57,7 @@ public final class UpdateUserProfileDataMutationAdapter implements Adapter {
         value.getClass();
         writer.name("updateUserProfileData");
         Adapter updateUserProfileDataAdapter = UpdateUserProfileDataAdapter.INSTANCE;
-        UpdateUserProfileData value2 = value.updateUserProfileData;
+        UpdateUserProfileData value2 = value.getUpdateUserProfileData();
         // Written straight to any writer; only the nested adapter builds the object in memory
         // first.
         writer.beginObject();

@@ -62,7 +62,7 @@ public final class UserProfileQueryAdapter implements Adapter {
         value.getClass();
         writer.name("userProfile");
         UserProfileAdapter userProfileAdapter = UserProfileAdapter.INSTANCE;
-        UserProfile value2 = value.userProfile;
+        UserProfile value2 = value.getUserProfile();
         // Other writers get the object built in memory first and written as one value
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter bufferedJsonWriter = new MapJsonWriter();

@@ -63,7 +63,7 @@ internal class RetryGracePeriodRequester(
 
         // Failure is re-wrapped only to retype it from the mutation data to RetryGracePeriod.
         return when (outcome) {
-            is Outcome.Success -> RetryGracePeriod(outcome.data.sendVerificationCode.retryGracePeriod).toOutcomeSuccess()
+            is Outcome.Success -> RetryGracePeriod(outcome.data.sendVerificationCode.retryAfterSeconds).toOutcomeSuccess()
             is Outcome.Failure -> outcome.cause.toOutcomeFailure()
         }
     }

@@ -70,16 +70,16 @@ public final class AuthRequestSerializer implements Adapter {
                 PhoneNumberInput value2 = (PhoneNumberInput) obj;
                 jsonWriter.name("countryCode");
                 Adapter stringAdapter = Adapters.StringAdapter;
-                stringAdapter.toJson(jsonWriter, customScalarAdapters, value2.countryCode);
+                stringAdapter.toJson(jsonWriter, customScalarAdapters, value2.getCountryCode());
                 jsonWriter.name("nationalNumber");
-                stringAdapter.toJson(jsonWriter, customScalarAdapters, value2.nationalNumber);
+                stringAdapter.toJson(jsonWriter, customScalarAdapters, value2.getNationalNumber());
                 return;
             }
             case 2: {
                 SendVerificationCodeInput value3 = (SendVerificationCodeInput) obj;
                 jsonWriter.name("phoneNumber");
                 Adapter stringAdapter2 = Adapters.StringAdapter;
-                PhoneNumberInput value4 = value3.phoneNumber;
+                PhoneNumberInput value4 = value3.getPhoneNumber();
                 // The field name is written before beginObject, and the phone adapter writes only
                 // the inner fields. This begin and end pair is what makes phoneNumber a nested
                 // object.
@@ -102,49 +102,49 @@ public final class AuthRequestSerializer implements Adapter {
                 SignInInput value6 = (SignInInput) obj;
                 jsonWriter.name("phoneNumber");
                 Adapter stringAdapter4 = Adapters.StringAdapter;
-                PhoneNumberInput value7 = value6.phoneNumber;
+                PhoneNumberInput value7 = value6.getPhoneNumber();
                 jsonWriter.beginObject();
                 phoneNumberAdapter.toJson(jsonWriter, customScalarAdapters, value7);
                 jsonWriter.endObject();
                 // In every case, field names are written in alphabetical order.
                 jsonWriter.name("verificationCode");
-                Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value6.verificationCode);
+                Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value6.getVerificationCode());
                 return;
             }
             case 5: {
                 SignInWithProviderInput value8 = (SignInWithProviderInput) obj;
                 jsonWriter.name("phoneNumber");
                 Adapter stringAdapter6 = Adapters.StringAdapter;
-                PhoneNumberInput value9 = value8.phoneNumber;
+                PhoneNumberInput value9 = value8.getPhoneNumber();
                 jsonWriter.beginObject();
                 phoneNumberAdapter.toJson(jsonWriter, customScalarAdapters, value9);
                 jsonWriter.endObject();
                 jsonWriter.name("providerAccountToken");
                 Adapter stringAdapter8 = Adapters.StringAdapter;
-                stringAdapter8.toJson(jsonWriter, customScalarAdapters, value8.providerAccountToken);
+                stringAdapter8.toJson(jsonWriter, customScalarAdapters, value8.getProviderAccountToken());
                 jsonWriter.name("verificationCode");
-                stringAdapter8.toJson(jsonWriter, customScalarAdapters, value8.verificationCode);
+                stringAdapter8.toJson(jsonWriter, customScalarAdapters, value8.getVerificationCode());
                 return;
             }
             case 6: {
                 SignUpInput value10 = (SignUpInput) obj;
                 jsonWriter.name("birthDate");
                 Adapter stringAdapter9 = Adapters.StringAdapter;
-                stringAdapter9.toJson(jsonWriter, customScalarAdapters, value10.birthDate);
-                Optional.Present value11 = value10.email;
+                stringAdapter9.toJson(jsonWriter, customScalarAdapters, value10.getBirthDate());
+                Optional.Present value11 = value10.getEmail();
                 jsonWriter.name("email");
                 // email is the only field written through the adapter built from Adapters.NullableStringAdapter with its c
                 // method, not Adapters.StringAdapter.b.
                 new PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, value11);
                 jsonWriter.name("firstName");
-                stringAdapter9.toJson(jsonWriter, customScalarAdapters, value10.firstName);
+                stringAdapter9.toJson(jsonWriter, customScalarAdapters, value10.getFirstName());
                 jsonWriter.name("phoneNumber");
-                PhoneNumberInput value12 = value10.phoneNumber;
+                PhoneNumberInput value12 = value10.getPhoneNumber();
                 jsonWriter.beginObject();
                 phoneNumberAdapter.toJson(jsonWriter, customScalarAdapters, value12);
                 jsonWriter.endObject();
                 jsonWriter.name("verificationCode");
-                stringAdapter9.toJson(jsonWriter, customScalarAdapters, value10.verificationCode);
+                stringAdapter9.toJson(jsonWriter, customScalarAdapters, value10.getVerificationCode());
                 return;
             }
             default: {
@@ -153,21 +153,21 @@ public final class AuthRequestSerializer implements Adapter {
                 SignUpWithProviderInput value13 = (SignUpWithProviderInput) obj;
                 jsonWriter.name("birthDate");
                 Adapter stringAdapter12 = Adapters.StringAdapter;
-                stringAdapter12.toJson(jsonWriter, customScalarAdapters, value13.birthDate);
-                Optional.Present value14 = value13.email;
+                stringAdapter12.toJson(jsonWriter, customScalarAdapters, value13.getBirthDate());
+                Optional.Present value14 = value13.getEmail();
                 jsonWriter.name("email");
                 new PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, value14);
                 jsonWriter.name("firstName");
-                stringAdapter12.toJson(jsonWriter, customScalarAdapters, value13.firstName);
+                stringAdapter12.toJson(jsonWriter, customScalarAdapters, value13.getFirstName());
                 jsonWriter.name("phoneNumber");
-                PhoneNumberInput value15 = value13.phoneNumber;
+                PhoneNumberInput value15 = value13.getPhoneNumber();
                 jsonWriter.beginObject();
                 phoneNumberAdapter.toJson(jsonWriter, customScalarAdapters, value15);
                 jsonWriter.endObject();
                 jsonWriter.name("providerAccountToken");
-                stringAdapter12.toJson(jsonWriter, customScalarAdapters, value13.providerAccountToken);
+                stringAdapter12.toJson(jsonWriter, customScalarAdapters, value13.getProviderAccountToken());
                 jsonWriter.name("verificationCode");
-                stringAdapter12.toJson(jsonWriter, customScalarAdapters, value13.verificationCode);
+                stringAdapter12.toJson(jsonWriter, customScalarAdapters, value13.getVerificationCode());
                 return;
             }
         }

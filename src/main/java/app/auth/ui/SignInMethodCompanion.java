@@ -8,11 +8,11 @@ import pl.rensavan.core.domain.authentication.model.ui.SignInMethod;
 
 public final class SignInMethodCompanion {
     /**
-     * Returns the serializer held in SignInMethod's $cachedSerializer$delegate; no serializer is
+     * Returns SignInMethod's generated serializer; no serializer is
      * built here.
      */
     @NotNull
     public final KSerializer serializer() {
-        return (KSerializer) SignInMethod.$cachedSerializer$delegate.getValue();
+        return SignInMethod.Companion.serializer();
     }
 }

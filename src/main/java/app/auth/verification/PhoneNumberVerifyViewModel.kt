@@ -52,8 +52,8 @@ import timber.log.Timber
 
 class PhoneNumberVerifyViewModel(
     private val savedStateHandle: SavedStateHandle,
-    private val phoneVerificationApi: PhoneVerificationApi,
-    private val appConfig: TaggedHolder,
+    internal val phoneVerificationApi: PhoneVerificationApi,
+    internal val appConfig: TaggedHolder,
     private val errorReporter: SmsCodeParserKt,
     private val preferences: AdapterWrapper,
     private val sessionManager: SdkHandler,
@@ -443,7 +443,7 @@ class PhoneNumberVerifyViewModel(
         .phoneNumber
   }
 
-  private fun getSignInMethod(): SignInMethod {
+  internal fun getSignInMethod(): SignInMethod {
     return UiHelpers.deserializeState(key = PhoneVerify::class, state = savedStateHandle)
         .signInMethod
   }

@@ -22,17 +22,17 @@ public final class LinkBannerMapper {
     public final LinkBanner mapLinkBanner(LinkBannerParts linkBannerParts) {
         // Throws NullPointerException straight away if the argument is null.
         linkBannerParts.getClass();
-        PromotionBannerProperties propertiesOrNull = linkBannerParts.properties;
+        PromotionBannerProperties propertiesOrNull = linkBannerParts.getProperties();
         PromotionBannerProperties promotionBannerProperties = propertiesOrNull;
-        OnLargePromotionBannerProperties2 largePropertiesOrNull = promotionBannerProperties.onLargePromotionBannerProperties;
+        OnLargePromotionBannerProperties2 largePropertiesOrNull = promotionBannerProperties.getOnLargePromotionBannerProperties();
         LargePromotionBannerProperties largePropertiesOrNull2 = largePropertiesOrNull != null ? largePropertiesOrNull.largePromotionBannerProperties : null;
-        OnMediumPromotionBannerProperties3 mediumPropertiesOrNull = promotionBannerProperties.onMediumPromotionBannerProperties;
+        OnMediumPromotionBannerProperties3 mediumPropertiesOrNull = promotionBannerProperties.getOnMediumPromotionBannerProperties();
         MediumPromotionBannerPropertiesParts mediumPropertiesOrNull2 = mediumPropertiesOrNull != null ? mediumPropertiesOrNull.getMediumPromotionBannerPropertiesParts() : null;
         CaltaRoMarker image = largePropertiesOrNull2 != null ? new LargeImageItem(largePropertiesOrNull2.title, largePropertiesOrNull2.description, largePropertiesOrNull2.getImage().url) : mediumPropertiesOrNull2 != null ? new MediumImageItem(mediumPropertiesOrNull2.title, mediumPropertiesOrNull2.description, mediumPropertiesOrNull2.getImage().getUrl()) : null;
         if (image != null) {
             // The id, title and link are copied unchanged; only the image item depends on the
             // banner size.
-            return new LinkBanner(linkBannerParts.id, linkBannerParts.title, linkBannerParts.link, image);
+            return new LinkBanner(linkBannerParts.getId(), linkBannerParts.title, linkBannerParts.getLink(), image);
         } else {
             LinkBannerParts linkBannerParts2 = linkBannerParts;
             Timber.Forest.e("Failed to map LinkBanner: linkBannerParts=%s", linkBannerParts2);

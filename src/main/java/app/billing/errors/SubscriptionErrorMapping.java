@@ -1,6 +1,6 @@
 package app.billing.errors;
 
-import schema.SubscriptionErrorCode;
+import app.graphql.types.OrderSubscriptionPlanMutationError;
 
 // Ordinal lookup table used by switches over SubscriptionErrorCode.
 public abstract class SubscriptionErrorMapping {
@@ -9,35 +9,35 @@ public abstract class SubscriptionErrorMapping {
     static {
         // Sized to the enum's constant count so every ordinal is in range. Unlisted constants keep
         // 0, which matches no case.
-        int[] map = new int[SubscriptionErrorCode.values().length];
+        int[] map = new int[OrderSubscriptionPlanMutationError.values().length];
         // Each entry has its own try block. A constant missing at run time raises NoSuchFieldError
         // and leaves its slot at 0, while later entries are still filled.
         try {
-            map[SubscriptionErrorCode.SUBSCRIPTION_PLAN_NOT_FOUND.ordinal()] = 1;
+            map[OrderSubscriptionPlanMutationError.SUBSCRIPTION_PLAN_NOT_FOUND.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[SubscriptionErrorCode.SUBSCRIPTION_ALREADY_ACTIVATED.ordinal()] = 2;
+            map[OrderSubscriptionPlanMutationError.SUBSCRIPTION_ALREADY_ACTIVATED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[SubscriptionErrorCode.SUBSCRIPTION_ALREADY_PURCHASED.ordinal()] = 3;
+            map[OrderSubscriptionPlanMutationError.SUBSCRIPTION_ALREADY_PURCHASED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            map[SubscriptionErrorCode.SUBSCRIPTION_PLAN_INACTIVE.ordinal()] = 4;
+            map[OrderSubscriptionPlanMutationError.SUBSCRIPTION_PLAN_INACTIVE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            map[SubscriptionErrorCode.FEATURE_ACCESS_DENIED.ordinal()] = 5;
+            map[OrderSubscriptionPlanMutationError.FEATURE_ACCESS_DENIED.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            map[SubscriptionErrorCode.PAYMENT_IN_PROGRESS.ordinal()] = 6;
+            map[OrderSubscriptionPlanMutationError.PAYMENT_IN_PROGRESS.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            map[SubscriptionErrorCode.COUPONS_NOT_SUPPORTED_FOR_PRODUCT.ordinal()] = 7;
+            map[OrderSubscriptionPlanMutationError.COUPONS_NOT_SUPPORTED_FOR_PRODUCT.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            map[SubscriptionErrorCode.UNAVAILABLE_DURING_NOTICE_PERIOD.ordinal()] = 8;
+            map[OrderSubscriptionPlanMutationError.UNAVAILABLE_DURING_NOTICE_PERIOD.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            map[SubscriptionErrorCode.UNKNOWN__.ordinal()] = 9;
+            map[OrderSubscriptionPlanMutationError.UNKNOWN__.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$schema$SubscriptionErrorCode = map;
     }

@@ -21,9 +21,9 @@ import pl.rensavan.core.resources.StringResourceCompanion;
 import pl.rensavan.feature.jalrobex.ui.activate.contract.BnplActivateViewEffect;
 import pl.rensavan.feature.jalrobex.ui.activate.contract.BnplActivationResult;
 
-import app.location2.ResultUtils;
 
 import snackbar.DialogHost;
+import kotlin.ResultKt;
 
 /**
  * Handles one view effect per run: closing, web navigation, the add-card flow, returning a result,
@@ -35,9 +35,9 @@ public final class BnplActivateEffectCollector extends kotlin.coroutines.jvm.int
    public final DialogHost snackBarHost;
 
    public BnplActivateEffectCollector(NavigationController navigator, Continuation continuation, DialogHost snackBarHost) {
+      super(2, continuation);
       this.navigator = navigator;
       this.snackBarHost = snackBarHost;
-      super(2, continuation);
    }
 
    @Override
@@ -59,7 +59,7 @@ public final class BnplActivateEffectCollector extends kotlin.coroutines.jvm.int
    public final Object invokeSuspend(Object result) {
       BnplActivateViewEffect effect = (BnplActivateViewEffect) this.effect;
       Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-      ResultUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       NavigationController navigator = this.navigator;
       if (effect instanceof BnplActivateViewEffect.CloseScreen) {
          NavigationController.resetState(navigator);

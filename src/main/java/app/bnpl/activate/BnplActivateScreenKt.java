@@ -10,7 +10,6 @@ import app.navigation3.NavigationLocals;
 import app.ui.lambdas2.ComposeLambda;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
-import app.util2.Base64Utils;
 import app.vm.BaseViewModel;
 
 import factory.ViewModelFactory;
@@ -26,6 +25,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class BnplActivateScreenKt {
    public static final void BnplActivateScreen(Composer composer, int changed) {
@@ -39,7 +40,7 @@ public abstract class BnplActivateScreenKt {
             return;
          }
 
-         ViewModelFactory factory = Base64Utils.createFactory(owner, composerImpl);
+         ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
          // Uses the owner's default creation extras when it supplies them. Otherwise empty extras
          // are used.
          CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory

@@ -12,8 +12,8 @@ public final class FlowCollectContinuation extends ContinuationImpl {
    public final SwitchingFlowCollector collector;
 
    public FlowCollectContinuation(SwitchingFlowCollector collector, Continuation continuation) {
-      this.collector = collector;
       super(continuation);
+      this.collector = collector;
    }
 
    @Override

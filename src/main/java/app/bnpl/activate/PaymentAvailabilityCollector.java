@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.jalrobex.ui.activate.contract.BnplActivateViewEvent;
 
-import app.location2.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * Forwards each PaymentAvailabilityUpdated event to the view model's onPaymentAvailabilityUpdated.
@@ -19,8 +19,8 @@ public final class PaymentAvailabilityCollector extends kotlin.coroutines.jvm.in
    public final BnplActivateViewModel viewModel;
 
    public PaymentAvailabilityCollector(BnplActivateViewModel viewModel, Continuation continuation) {
-      this.viewModel = viewModel;
       super(2, continuation);
+      this.viewModel = viewModel;
    }
 
    @Override
@@ -42,7 +42,7 @@ public final class PaymentAvailabilityCollector extends kotlin.coroutines.jvm.in
    public final Object invokeSuspend(Object result) {
       BnplActivateViewEvent.PaymentAvailabilityUpdated event = (BnplActivateViewEvent.PaymentAvailabilityUpdated) this.event;
       Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-      ResultUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       this.viewModel.onPaymentAvailabilityUpdated(event);
       return Unit.INSTANCE;
    }

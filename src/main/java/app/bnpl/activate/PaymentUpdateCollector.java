@@ -11,16 +11,16 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import app.location2.ResultUtils;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.ResultKt;
 
 public final class PaymentUpdateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
    public Object update;
    public final BnplActivateViewModel viewModel;
 
    public PaymentUpdateCollector(BnplActivateViewModel viewModel, Continuation continuation) {
-      this.viewModel = viewModel;
       super(2, continuation);
+      this.viewModel = viewModel;
    }
 
    @Override
@@ -42,7 +42,7 @@ public final class PaymentUpdateCollector extends kotlin.coroutines.jvm.internal
       // payment update.
       kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.update;
       Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-      ResultUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       BnplActivateViewModel viewModel = this.viewModel;
       StateStream availabilityState = viewModel.paymentAvailabilitySource.getState();
       IndexedFlow availabilityFlow = new IndexedFlow(availabilityState, 10);

@@ -2,7 +2,6 @@
 package app.bnpl.activate
 
 import app.contactform3.ViewStateMapper
-import app.location2.ResultUtils
 import app.ui.composables3.StateMapper
 import kotlin.coroutines.Continuation
 import org.orbitmvi.orbit.syntax.ContainerContext
@@ -84,7 +83,7 @@ class ReduceSuspendLambda(
             // Runs on a fresh instance rather than this one, so this instance's label and input
             // keep their initial values. The cast always holds because create only returns this
             // class. Unit is the starting result, which label 0 passes to
-            // ResultUtils.checkFailure.
+            // throwOnFailure.
             0 -> (create(value, completion) as ReduceSuspendLambda).invokeSuspend(Result.success(Unit))
             1 -> (create(value, completion) as ReduceSuspendLambda).invokeSuspend(Result.success(Unit))
             2 -> (create(value, completion) as ReduceSuspendLambda).invokeSuspend(Result.success(Unit))
@@ -131,9 +130,9 @@ class ReduceSuspendLambda(
                 val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        // p1 goes through ResultUtils.checkFailure before any state changes. If
+                        // p1 goes through throwOnFailure before any state changes. If
                         // that call throws, input is not cleared and label is not advanced.
-                        ResultUtils.checkFailure(p1)
+                        p1.throwOnFailure()
                         // Unchecked cast. reduce is called with the mapper first and this instance
                         // second, as its continuation.
                         val reduce = context.reduce as Function2<Any?, Any?, Any?>
@@ -161,7 +160,7 @@ class ReduceSuspendLambda(
                     1 -> {
                         // On resume, the value reduce produced is only passed to checkFailure,
                         // then dropped in favour of Unit.
-                        ResultUtils.checkFailure(p1)
+                        p1.throwOnFailure()
                         Unit
                     }
 
@@ -180,7 +179,7 @@ class ReduceSuspendLambda(
                 val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultUtils.checkFailure(p1)
+                        p1.throwOnFailure()
                         val reduce = context.reduce as Function2<Any?, Any?, Any?>
                         // caseIndex 1 plus the offset of 17 gives 18.
                         val mapper = ViewStateMapper(18, transform)
@@ -193,7 +192,7 @@ class ReduceSuspendLambda(
                     }
 
                     1 -> {
-                        ResultUtils.checkFailure(p1)
+                        p1.throwOnFailure()
                         Unit
                     }
 
@@ -209,7 +208,7 @@ class ReduceSuspendLambda(
                 val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultUtils.checkFailure(p1)
+                        p1.throwOnFailure()
                         val reduce = context.reduce as Function2<Any?, Any?, Any?>
                         val mapper = ViewStateMapper(19, transform)
                         input = null
@@ -221,7 +220,7 @@ class ReduceSuspendLambda(
                     }
 
                     1 -> {
-                        ResultUtils.checkFailure(p1)
+                        p1.throwOnFailure()
                         Unit
                     }
 
@@ -237,7 +236,7 @@ class ReduceSuspendLambda(
                 val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultUtils.checkFailure(p1)
+                        p1.throwOnFailure()
                         val reduce = context.reduce as Function2<Any?, Any?, Any?>
                         val mapper = ViewStateMapper(20, transform)
                         input = null
@@ -249,7 +248,7 @@ class ReduceSuspendLambda(
                     }
 
                     1 -> {
-                        ResultUtils.checkFailure(p1)
+                        p1.throwOnFailure()
                         Unit
                     }
 
@@ -265,7 +264,7 @@ class ReduceSuspendLambda(
                 val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultUtils.checkFailure(p1)
+                        p1.throwOnFailure()
                         val reduce = context.reduce as Function2<Any?, Any?, Any?>
                         val mapper = ViewStateMapper(21, transform)
                         input = null
@@ -277,7 +276,7 @@ class ReduceSuspendLambda(
                     }
 
                     1 -> {
-                        ResultUtils.checkFailure(p1)
+                        p1.throwOnFailure()
                         Unit
                     }
 
@@ -293,7 +292,7 @@ class ReduceSuspendLambda(
                 val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultUtils.checkFailure(p1)
+                        p1.throwOnFailure()
                         val reduce = context.reduce as Function2<Any?, Any?, Any?>
                         val mapper = ViewStateMapper(22, transform)
                         input = null
@@ -305,7 +304,7 @@ class ReduceSuspendLambda(
                     }
 
                     1 -> {
-                        ResultUtils.checkFailure(p1)
+                        p1.throwOnFailure()
                         Unit
                     }
 
@@ -321,7 +320,7 @@ class ReduceSuspendLambda(
                 val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultUtils.checkFailure(p1)
+                        p1.throwOnFailure()
                         val reduce = context.reduce as Function2<Any?, Any?, Any?>
                         val mapper = ViewStateMapper(23, transform)
                         input = null
@@ -333,7 +332,7 @@ class ReduceSuspendLambda(
                     }
 
                     1 -> {
-                        ResultUtils.checkFailure(p1)
+                        p1.throwOnFailure()
                         Unit
                     }
 
@@ -349,7 +348,7 @@ class ReduceSuspendLambda(
                 val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultUtils.checkFailure(p1)
+                        p1.throwOnFailure()
                         val reduce = context.reduce as Function2<Any?, Any?, Any?>
                         val mapper = ViewStateMapper(24, transform)
                         input = null
@@ -361,7 +360,7 @@ class ReduceSuspendLambda(
                     }
 
                     1 -> {
-                        ResultUtils.checkFailure(p1)
+                        p1.throwOnFailure()
                         Unit
                     }
 
@@ -377,7 +376,7 @@ class ReduceSuspendLambda(
                 val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultUtils.checkFailure(p1)
+                        p1.throwOnFailure()
                         val reduce = context.reduce as Function2<Any?, Any?, Any?>
                         val mapper = ViewStateMapper(25, transform)
                         input = null
@@ -389,7 +388,7 @@ class ReduceSuspendLambda(
                     }
 
                     1 -> {
-                        ResultUtils.checkFailure(p1)
+                        p1.throwOnFailure()
                         Unit
                     }
 
@@ -405,7 +404,7 @@ class ReduceSuspendLambda(
                 val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultUtils.checkFailure(p1)
+                        p1.throwOnFailure()
                         val reduce = context.reduce as Function2<Any?, Any?, Any?>
                         val mapper = ViewStateMapper(26, transform)
                         input = null
@@ -417,7 +416,7 @@ class ReduceSuspendLambda(
                     }
 
                     1 -> {
-                        ResultUtils.checkFailure(p1)
+                        p1.throwOnFailure()
                         Unit
                     }
 
@@ -433,7 +432,7 @@ class ReduceSuspendLambda(
                 val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultUtils.checkFailure(p1)
+                        p1.throwOnFailure()
                         val reduce = context.reduce as Function2<Any?, Any?, Any?>
                         // caseIndex 10 plus 17 gives 27.
                         val mapper = ViewStateMapper(27, transform)
@@ -446,7 +445,7 @@ class ReduceSuspendLambda(
                     }
 
                     1 -> {
-                        ResultUtils.checkFailure(p1)
+                        p1.throwOnFailure()
                         Unit
                     }
 
@@ -462,7 +461,7 @@ class ReduceSuspendLambda(
                 val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultUtils.checkFailure(p1)
+                        p1.throwOnFailure()
                         val reduce = context.reduce as Function2<Any?, Any?, Any?>
                         val mapper = ViewStateMapper(28, transform)
                         input = null
@@ -474,7 +473,7 @@ class ReduceSuspendLambda(
                     }
 
                     1 -> {
-                        ResultUtils.checkFailure(p1)
+                        p1.throwOnFailure()
                         Unit
                     }
 
@@ -490,7 +489,7 @@ class ReduceSuspendLambda(
                 val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultUtils.checkFailure(p1)
+                        p1.throwOnFailure()
                         val reduce = context.reduce as Function2<Any?, Any?, Any?>
                         val mapper = ViewStateMapper(29, transform)
                         input = null
@@ -502,7 +501,7 @@ class ReduceSuspendLambda(
                     }
 
                     1 -> {
-                        ResultUtils.checkFailure(p1)
+                        p1.throwOnFailure()
                         Unit
                     }
 
@@ -518,7 +517,7 @@ class ReduceSuspendLambda(
                 val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultUtils.checkFailure(p1)
+                        p1.throwOnFailure()
                         val reduce = context.reduce as Function2<Any?, Any?, Any?>
                         // From caseIndex 13 onward the mapper type switches to StateMapper and its
                         // numbering restarts: 13 gives 0, 14 gives 1.
@@ -532,7 +531,7 @@ class ReduceSuspendLambda(
                     }
 
                     1 -> {
-                        ResultUtils.checkFailure(p1)
+                        p1.throwOnFailure()
                         Unit
                     }
 
@@ -548,7 +547,7 @@ class ReduceSuspendLambda(
                 val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultUtils.checkFailure(p1)
+                        p1.throwOnFailure()
                         val reduce = context.reduce as Function2<Any?, Any?, Any?>
                         val mapper = StateMapper(1, transform)
                         input = null
@@ -560,7 +559,7 @@ class ReduceSuspendLambda(
                     }
 
                     1 -> {
-                        ResultUtils.checkFailure(p1)
+                        p1.throwOnFailure()
                         Unit
                     }
 
@@ -576,7 +575,7 @@ class ReduceSuspendLambda(
                 val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultUtils.checkFailure(p1)
+                        p1.throwOnFailure()
                         val reduce = context.reduce as Function2<Any?, Any?, Any?>
                         val mapper = StateMapper(2, transform)
                         input = null
@@ -588,7 +587,7 @@ class ReduceSuspendLambda(
                     }
 
                     1 -> {
-                        ResultUtils.checkFailure(p1)
+                        p1.throwOnFailure()
                         Unit
                     }
 
@@ -604,7 +603,7 @@ class ReduceSuspendLambda(
                 val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultUtils.checkFailure(p1)
+                        p1.throwOnFailure()
                         val reduce = context.reduce as Function2<Any?, Any?, Any?>
                         val mapper = StateMapper(3, transform)
                         input = null
@@ -616,7 +615,7 @@ class ReduceSuspendLambda(
                     }
 
                     1 -> {
-                        ResultUtils.checkFailure(p1)
+                        p1.throwOnFailure()
                         Unit
                     }
 
@@ -632,7 +631,7 @@ class ReduceSuspendLambda(
                 val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultUtils.checkFailure(p1)
+                        p1.throwOnFailure()
                         val reduce = context.reduce as Function2<Any?, Any?, Any?>
                         val mapper = StateMapper(4, transform)
                         input = null
@@ -644,7 +643,7 @@ class ReduceSuspendLambda(
                     }
 
                     1 -> {
-                        ResultUtils.checkFailure(p1)
+                        p1.throwOnFailure()
                         Unit
                     }
 
@@ -660,7 +659,7 @@ class ReduceSuspendLambda(
                 val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultUtils.checkFailure(p1)
+                        p1.throwOnFailure()
                         val reduce = context.reduce as Function2<Any?, Any?, Any?>
                         val mapper = StateMapper(5, transform)
                         input = null
@@ -672,7 +671,7 @@ class ReduceSuspendLambda(
                     }
 
                     1 -> {
-                        ResultUtils.checkFailure(p1)
+                        p1.throwOnFailure()
                         Unit
                     }
 
@@ -688,7 +687,7 @@ class ReduceSuspendLambda(
                 val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultUtils.checkFailure(p1)
+                        p1.throwOnFailure()
                         val reduce = context.reduce as Function2<Any?, Any?, Any?>
                         val mapper = StateMapper(6, transform)
                         input = null
@@ -700,7 +699,7 @@ class ReduceSuspendLambda(
                     }
 
                     1 -> {
-                        ResultUtils.checkFailure(p1)
+                        p1.throwOnFailure()
                         Unit
                     }
 
@@ -716,7 +715,7 @@ class ReduceSuspendLambda(
                 val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultUtils.checkFailure(p1)
+                        p1.throwOnFailure()
                         val reduce = context.reduce as Function2<Any?, Any?, Any?>
                         val mapper = StateMapper(7, transform)
                         input = null
@@ -728,7 +727,7 @@ class ReduceSuspendLambda(
                     }
 
                     1 -> {
-                        ResultUtils.checkFailure(p1)
+                        p1.throwOnFailure()
                         Unit
                     }
 
@@ -744,7 +743,7 @@ class ReduceSuspendLambda(
                 val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultUtils.checkFailure(p1)
+                        p1.throwOnFailure()
                         val reduce = context.reduce as Function2<Any?, Any?, Any?>
                         val mapper = StateMapper(8, transform)
                         input = null
@@ -756,7 +755,7 @@ class ReduceSuspendLambda(
                     }
 
                     1 -> {
-                        ResultUtils.checkFailure(p1)
+                        p1.throwOnFailure()
                         Unit
                     }
 
@@ -772,7 +771,7 @@ class ReduceSuspendLambda(
                 val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultUtils.checkFailure(p1)
+                        p1.throwOnFailure()
                         val reduce = context.reduce as Function2<Any?, Any?, Any?>
                         val mapper = StateMapper(9, transform)
                         input = null
@@ -784,7 +783,7 @@ class ReduceSuspendLambda(
                     }
 
                     1 -> {
-                        ResultUtils.checkFailure(p1)
+                        p1.throwOnFailure()
                         Unit
                     }
 
@@ -800,7 +799,7 @@ class ReduceSuspendLambda(
                 val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultUtils.checkFailure(p1)
+                        p1.throwOnFailure()
                         val reduce = context.reduce as Function2<Any?, Any?, Any?>
                         val mapper = StateMapper(10, transform)
                         input = null
@@ -812,7 +811,7 @@ class ReduceSuspendLambda(
                     }
 
                     1 -> {
-                        ResultUtils.checkFailure(p1)
+                        p1.throwOnFailure()
                         Unit
                     }
 
@@ -830,7 +829,7 @@ class ReduceSuspendLambda(
                 val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultUtils.checkFailure(p1)
+                        p1.throwOnFailure()
                         val reduce = context.reduce as Function2<Any?, Any?, Any?>
                         // 11 follows the 10 used for caseIndex 23, continuing the StateMapper
                         // sequence for every remaining caseIndex.
@@ -844,7 +843,7 @@ class ReduceSuspendLambda(
                     }
 
                     1 -> {
-                        ResultUtils.checkFailure(p1)
+                        p1.throwOnFailure()
                         Unit
                     }
 

@@ -15,7 +15,7 @@ public class TermsCheckErrorReducer(private val visible: Boolean) {
             } else {
                 copy.isTermsCheckErrorMessageVisible
             },
-            isTermsChecked = this.visible,
+            areTermsAccepted = this.visible,
         );
     }
 }

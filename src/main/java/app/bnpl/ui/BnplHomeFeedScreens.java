@@ -363,14 +363,14 @@ public abstract class BnplHomeFeedScreens {
             String title = StringResources_androidKt.stringResource(R.string.zappo_main_payment_method, $composer, 0);
             long primaryColor = TextColor.primary.provide($composer);
             ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalContentColors;
-            ((AppTypography) $composer.consume(typographyLocal)).heading.getClass();
+            ((AppTypography) $composer.consume(typographyLocal)).getHeading().getClass();
             ComposeBridges.text(title, null, primaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, HeadingStyles.headingMedium, $composer, 0, 0, 131066);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // 2 between title and subtitle, and 16 before the info tip.
             SpacerKt.Spacer(ComposeBridges.height(modifierCompanion, 2), $composer, 0);
             String subtitle = paymentMethod.getSubtitle().asString($composer);
             long secondaryColor = TextColor.secondary.provide($composer);
-            ((AppTypography) $composer.consume(typographyLocal)).label.getClass();
+            ((AppTypography) $composer.consume(typographyLocal)).getLabel().getClass();
             ComposeBridges.text(subtitle, null, secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LabelStyles.labelMediumRegular, $composer, 0, 0, 131066);
             SpacerKt.Spacer(ComposeBridges.height(modifierCompanion, padding), $composer, 0);
             // The 2 sets bit 1, so the null modifier is defaulted.
@@ -424,13 +424,13 @@ public abstract class BnplHomeFeedScreens {
             // TextColor.primary.
             long titleColor = ComposeBridges.colorValue((Color) voucherSection.getTitleColor().invoke($composer, 0));
             ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalContentColors;
-            ((AppTypography) $composer.consume(typographyLocal)).heading.getClass();
+            ((AppTypography) $composer.consume(typographyLocal)).getHeading().getClass();
             ComposeBridges.text(title, null, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, HeadingStyles.headingMedium, $composer, 0, 0, 131066);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             SpacerKt.Spacer(ComposeBridges.height(modifierCompanion, 2), $composer, 0);
             String subtitle = voucherSection.getSubtitle().asString($composer);
             long secondaryColor = TextColor.secondary.provide($composer);
-            ((AppTypography) $composer.consume(typographyLocal)).label.getClass();
+            ((AppTypography) $composer.consume(typographyLocal)).getLabel().getClass();
             ComposeBridges.text(subtitle, null, secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LabelStyles.labelMediumRegular, $composer, 0, 0, 131066);
             SpacerKt.Spacer(ComposeBridges.height(modifierCompanion, padding), $composer, 0);
             // $dirty2 & 0x70 hands onEvent's slot through unchanged, since it is also

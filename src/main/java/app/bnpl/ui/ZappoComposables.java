@@ -263,7 +263,7 @@ public abstract class ZappoComposables {
                 String codeText = StringResources_androidKt.stringResource(R.string.zappo_main_code, formatArgs, composerImpl, 0);
                 TextColor onColorInversed = TextColor.onColorInversed;
                 long codeColor = onColorInversed.provide(composerImpl);
-                ((AppTypography) composerImpl.consume(AppThemeKt.LocalTypography)).label.getClass();
+                ((AppTypography) composerImpl.consume(AppThemeKt.LocalTypography)).getLabel().getClass();
                 x6_2.d(codeText, null, codeColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, LabelStyles.labelMediumRegular, composerImpl, 0, 0, 131066);
                 SpacerKt.Spacer(ComposeBridges.height(companion, 4), composerImpl, 0);
                 composerImpl.startReplaceGroup(-1810405339);
@@ -318,7 +318,7 @@ public abstract class ZappoComposables {
         // 0x93 equal to 146 means all three are unchanged.
         int dirty = changed | (composerImpl.changed(textFormat) ? 4 : 2) | (composerImpl.changed(stringResource) ? 32 : 16) | (composerImpl.changed(color) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ((AppTypography) composerImpl.consume(AppThemeKt.LocalTypography)).label.getClass();
+            ((AppTypography) composerImpl.consume(AppThemeKt.LocalTypography)).getLabel().getClass();
             TextStyle textStyle = LabelStyles.labelMediumRegular;
             StringResourceCompanion resourceCompanion = StringResource.Companion;
             StringResource[] resources = {stringResource};

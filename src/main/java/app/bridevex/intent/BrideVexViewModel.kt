@@ -26,7 +26,7 @@ internal class BrideVexViewModel @Inject constructor() :
         return when (event) {
             is BrideVexViewEvent.BackClicked -> intent { postSideEffect(BrideVexViewEffect.CloseScreen) }
             is BrideVexViewEvent.CtaClicked -> intent {  }
-            is BrideVexViewEvent.LinkBannerClicked -> intent { postSideEffect(BrideVexViewEffect.NavigateToDeeplink(Deeplink(event.linkUrl, false))) }
+            is BrideVexViewEvent.LinkBannerClicked -> intent { postSideEffect(BrideVexViewEffect.NavigateToDeeplink(Deeplink(event.linkUrl.value, false))) }
             is BrideVexViewEvent.DetailsItemClicked -> intent {  }
             is BrideVexViewEvent.UrlClicked -> intent { postSideEffect(BrideVexViewEffect.NavigateToDeeplink(event.deeplink)) }
             // This reduces to the current state unchanged, so the screen stays in Loading.

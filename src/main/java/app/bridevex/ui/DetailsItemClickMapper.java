@@ -20,7 +20,7 @@ public final class DetailsItemClickMapper implements Function1{
      */
     @Override
     public final Object invoke(Object obj) {
-        String value = ((ItemId) obj).value;
+        String value = ((ItemId) obj).getValue();
         this.callback.invoke(new BrideVexViewEvent.DetailsItemClicked(value));
         return Unit.INSTANCE;
     }

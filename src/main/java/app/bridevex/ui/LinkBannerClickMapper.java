@@ -16,7 +16,7 @@ public final class LinkBannerClickMapper implements Function1{
 
     @Override
     public final Object invoke(Object obj) {
-        String value = ((Url) obj).value;
+        String value = ((Url) obj).getValue();
         // A null url value throws here, before any event is sent.
         value.getClass();
         this.callback.invoke(new BrideVexViewEvent.LinkBannerClicked(value));

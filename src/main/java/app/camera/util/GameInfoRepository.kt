@@ -20,7 +20,7 @@ class GameInfoRepository(
 ) {
 
     suspend fun loadGameInfo(gameId: String): Outcome<GameInfoDetails, ApiFailure> {
-        val query = GameInfoDetailsQuery(id = gameId)
+        val query = GameInfoDetailsQuery(queryId = gameId)
         // Only the first emission is read, so later cache changes are not seen.
         val gameInfoDetails = cacheOnlyFlow(chainExecutor.query(query))
             .map { response ->

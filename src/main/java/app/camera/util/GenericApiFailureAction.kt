@@ -1,6 +1,7 @@
 package app.camera.util
 
 import pl.rensavan.shared.outcome.error.ApiFailure
+import contracts.ActionMarker
 
 data class GenericApiFailureAction(val apiFailure: ApiFailure) : ActionMarker {
     /**

@@ -1,5 +1,7 @@
 package app.card.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -83,7 +85,10 @@ public final class ChangeCardPinRequestSerializer implements GeneratedSerializer
         }
         // Skipped by the null return above; reached only after index -1.
         structdecoder.endStructure(serialdescriptor);
-        return new ChangeCardPinRequest(readMask, expirationDate, cardPin);
+        if ((readMask & 3) != 3) {
+            PluginExceptionsKt.throwMissingFieldException(readMask, 3, descriptor);
+        }
+        return new ChangeCardPinRequest(expirationDate, cardPin);
     }
 
     @Override
@@ -92,8 +97,8 @@ public final class ChangeCardPinRequestSerializer implements GeneratedSerializer
         ChangeCardPinRequest changecardpinrequest = (ChangeCardPinRequest)obj;
         SerialDescriptor serialdescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder structEncoder = encoder.beginStructure(serialdescriptor);
-        structEncoder.x(serialdescriptor, 0, changecardpinrequest.getExpirationDate());
-        structEncoder.x(serialdescriptor, 1, changecardpinrequest.getCardPin());
+        structEncoder.encodeStringElement(serialdescriptor, 0, changecardpinrequest.getExpirationDate());
+        structEncoder.encodeStringElement(serialdescriptor, 1, changecardpinrequest.getCardPin());
         structEncoder.endStructure(serialdescriptor);
     }
 }

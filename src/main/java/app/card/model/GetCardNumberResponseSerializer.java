@@ -1,5 +1,7 @@
 package app.card.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -91,7 +93,10 @@ public final class GetCardNumberResponseSerializer implements GeneratedSerialize
         }
         // Runs only after index -1; the null return above skips it.
         structdecoder.endStructure(serialdescriptor);
-        return new GetCardNumberResponse(readMask, cardNumber, securityKey, iv);
+        if ((readMask & 7) != 7) {
+            PluginExceptionsKt.throwMissingFieldException(readMask, 7, descriptor);
+        }
+        return new GetCardNumberResponse(cardNumber, securityKey, iv);
     }
 
     @Override
@@ -101,9 +106,9 @@ public final class GetCardNumberResponseSerializer implements GeneratedSerialize
         SerialDescriptor serialdescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder structEncoder = encoder.beginStructure(serialdescriptor);
         // Written in index order 0, 1, 2, matching the descriptor.
-        structEncoder.x(serialdescriptor, 0, getcardnumberresponse.getCardNumber());
-        structEncoder.x(serialdescriptor, 1, getcardnumberresponse.getSecurityKey());
-        structEncoder.x(serialdescriptor, 2, getcardnumberresponse.getIv());
+        structEncoder.encodeStringElement(serialdescriptor, 0, getcardnumberresponse.getCardNumber());
+        structEncoder.encodeStringElement(serialdescriptor, 1, getcardnumberresponse.getSecurityKey());
+        structEncoder.encodeStringElement(serialdescriptor, 2, getcardnumberresponse.getIv());
         structEncoder.endStructure(serialdescriptor);
     }
 }

@@ -1,5 +1,7 @@
 package app.card.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -90,7 +92,10 @@ public final class GetCvvResponseSerializer implements GeneratedSerializer {
         }
         // Reached only once index -1 ends the loop.
         structdecoder.endStructure(serialdescriptor);
-        return new GetCvvResponse(readMask, cvv, securityKey, iv);
+        if ((readMask & 7) != 7) {
+            PluginExceptionsKt.throwMissingFieldException(readMask, 7, descriptor);
+        }
+        return new GetCvvResponse(cvv, securityKey, iv);
     }
 
     @Override
@@ -100,9 +105,9 @@ public final class GetCvvResponseSerializer implements GeneratedSerializer {
         SerialDescriptor serialdescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder structEncoder = encoder.beginStructure(serialdescriptor);
         // The wire name is cvv2 though the field is cvv; indexes follow the descriptor.
-        structEncoder.x(serialdescriptor, 0, getcvvresponse.getCvv());
-        structEncoder.x(serialdescriptor, 1, getcvvresponse.getSecurityKey());
-        structEncoder.x(serialdescriptor, 2, getcvvresponse.getIv());
+        structEncoder.encodeStringElement(serialdescriptor, 0, getcvvresponse.getCvv());
+        structEncoder.encodeStringElement(serialdescriptor, 1, getcvvresponse.getSecurityKey());
+        structEncoder.encodeStringElement(serialdescriptor, 2, getcvvresponse.getIv());
         structEncoder.endStructure(serialdescriptor);
     }
 }

@@ -1,5 +1,7 @@
 package app.card.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -74,7 +76,10 @@ public final class GetSensitiveDataRequestSerializer implements GeneratedSeriali
         }
         // Reached only after index -1; a missing expDate leaves null and mask 0.
         structdecoder.endStructure(serialdescriptor);
-        return new GetSensitiveDataRequest(readMask, expirationDate);
+        if ((readMask & 1) != 1) {
+            PluginExceptionsKt.throwMissingFieldException(readMask, 1, descriptor);
+        }
+        return new GetSensitiveDataRequest(expirationDate);
     }
 
     @Override
@@ -83,7 +88,7 @@ public final class GetSensitiveDataRequestSerializer implements GeneratedSeriali
         GetSensitiveDataRequest getsensitivedatarequest = (GetSensitiveDataRequest)obj;
         SerialDescriptor serialdescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder structEncoder = encoder.beginStructure(serialdescriptor);
-        structEncoder.x(serialdescriptor, 0, getsensitivedatarequest.getExpirationDate());
+        structEncoder.encodeStringElement(serialdescriptor, 0, getsensitivedatarequest.getExpirationDate());
         structEncoder.endStructure(serialdescriptor);
     }
 }

@@ -1,5 +1,7 @@
 package app.card.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -92,7 +94,10 @@ public final class TokenizeGooglePayRequestSerializer implements GeneratedSerial
         }
         // Only reached after index -1 ends the loop normally.
         structdecoder.endStructure(serialdescriptor);
-        return new TokenizeGooglePayRequest(readMask, cardKey, walletId, deviceId);
+        if ((readMask & 7) != 7) {
+            PluginExceptionsKt.throwMissingFieldException(readMask, 7, descriptor);
+        }
+        return new TokenizeGooglePayRequest(cardKey, walletId, deviceId);
     }
 
     @Override
@@ -102,9 +107,9 @@ public final class TokenizeGooglePayRequestSerializer implements GeneratedSerial
         SerialDescriptor serialdescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder structEncoder = encoder.beginStructure(serialdescriptor);
         // Fields go out in index order 0, 1, 2.
-        structEncoder.x(serialdescriptor, 0, tokenizegooglepayrequest.getCardKey());
-        structEncoder.x(serialdescriptor, 1, tokenizegooglepayrequest.getWalletId());
-        structEncoder.x(serialdescriptor, 2, tokenizegooglepayrequest.getDeviceId());
+        structEncoder.encodeStringElement(serialdescriptor, 0, tokenizegooglepayrequest.getCardKey());
+        structEncoder.encodeStringElement(serialdescriptor, 1, tokenizegooglepayrequest.getWalletId());
+        structEncoder.encodeStringElement(serialdescriptor, 2, tokenizegooglepayrequest.getDeviceId());
         structEncoder.endStructure(serialdescriptor);
     }
 }

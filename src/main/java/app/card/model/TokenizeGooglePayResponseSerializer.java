@@ -1,5 +1,7 @@
 package app.card.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -74,7 +76,10 @@ public final class TokenizeGooglePayResponseSerializer implements GeneratedSeria
         }
         // Reached only after index -1; without opc the result gets null and mask 0.
         structdecoder.endStructure(serialdescriptor);
-        return new TokenizeGooglePayResponse(readMask, opc);
+        if ((readMask & 1) != 1) {
+            PluginExceptionsKt.throwMissingFieldException(readMask, 1, descriptor);
+        }
+        return new TokenizeGooglePayResponse(opc);
     }
 
     @Override
@@ -83,7 +88,7 @@ public final class TokenizeGooglePayResponseSerializer implements GeneratedSeria
         TokenizeGooglePayResponse tokenizegooglepayresponse = (TokenizeGooglePayResponse)obj;
         SerialDescriptor serialdescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder structEncoder = encoder.beginStructure(serialdescriptor);
-        structEncoder.x(serialdescriptor, 0, tokenizegooglepayresponse.getOpc());
+        structEncoder.encodeStringElement(serialdescriptor, 0, tokenizegooglepayresponse.getOpc());
         structEncoder.endStructure(serialdescriptor);
     }
 }

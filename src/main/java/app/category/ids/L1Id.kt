@@ -1,12 +1,12 @@
 package app.category.ids
 
-import app.annotation.SerializerAnnotation
+import kotlinx.serialization.Serializable
 
 /**
  * A distinct type, so it can't be swapped with an L2Id. A class rather than a value class, so Java code
  * can box and unbox it.
  */
-@SerializerAnnotation
+@Serializable
 data class L1Id(val value: String) {
     companion object {
         /**

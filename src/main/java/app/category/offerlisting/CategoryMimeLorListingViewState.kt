@@ -9,10 +9,10 @@ internal data class CategoryMimeLorListingViewState(
 ) {
 
     /**
-     * listingId is printed through ListingId.formatString rather than as its raw value.
+     * listingId is printed through ListingId.toString rather than as its raw value.
      */
     override fun toString(): String = "CategoryMimeLorListingViewState(" +
-        "listingId=${ListingId.formatString(listingId)}, " +
+        "listingId=${ListingId(listingId).toString()}, " +
         "pagedContent=$pagedContent" +
         ")"
 }

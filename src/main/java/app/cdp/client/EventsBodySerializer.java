@@ -86,7 +86,7 @@ public final class EventsBodySerializer implements kotlinx.serialization.interna
         LazyValue[] lazyValueArr = EventsBody.childSerializers;
         // events is written on every call. Index 0 must stay the same serializer that deserialize
         // uses, or a round trip breaks.
-        structEncoder.encodeObjectField(serialDescriptor, 0, (KSerializer) lazyValueArr[0].getValue(), eventsBody.events);
+        structEncoder.encodeObjectField(serialDescriptor, 0, (KSerializer) lazyValueArr[0].getValue(), eventsBody.getEvents());
         structEncoder.endStructure(serialDescriptor);
     }
 }

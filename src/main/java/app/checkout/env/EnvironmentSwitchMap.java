@@ -1,6 +1,6 @@
 package app.checkout.env;
 
-import app.config.Environment;
+import app.config2.Environment2;
 
 public abstract class EnvironmentSwitchMap {
     /**
@@ -9,17 +9,17 @@ public abstract class EnvironmentSwitchMap {
     public static final int[] $SwitchMap$app$config$Environment;
 
     static {
-        int[] is = new int[Environment.values().length];
+        int[] is = new int[Environment2.values().length];
         // A constant missing at runtime throws NoSuchFieldError, which is swallowed so its slot
         // stays 0.
         try {
-            is[Environment.Dev.ordinal()] = 1;
+            is[Environment2.Dev.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[Environment.Staging.ordinal()] = 2;
+            is[Environment2.Staging.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[Environment.Production.ordinal()] = 3;
+            is[Environment2.Production.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$config$Environment = is;
     }

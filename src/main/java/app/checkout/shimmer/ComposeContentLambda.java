@@ -302,19 +302,19 @@ public final class ComposeContentLambda implements Invoker3 {
                     case Regular:
                     case Italic:
                         composerImpl10.startReplaceGroup(1416807913);
-                        ((AppTypography) composerImpl10.consume(AppThemeKt.LocalTypography)).label.getClass();
+                        ((AppTypography) composerImpl10.consume(AppThemeKt.LocalTypography)).getLabel().getClass();
                         spanStyle = LabelStyles.labelSmallRegular.getSpanStyle();
                         composerImpl10.endReplaceGroup();
                         break;
                     case Bold:
                         composerImpl10.startReplaceGroup(1416811305);
-                        ((AppTypography) composerImpl10.consume(AppThemeKt.LocalTypography)).label.getClass();
+                        ((AppTypography) composerImpl10.consume(AppThemeKt.LocalTypography)).getLabel().getClass();
                         spanStyle = LabelStyles.labelSmallBold.getSpanStyle();
                         composerImpl10.endReplaceGroup();
                         break;
                     case Link:
                         composerImpl10.startReplaceGroup(1416821065);
-                        ((AppTypography) composerImpl10.consume(AppThemeKt.LocalTypography)).label.getClass();
+                        ((AppTypography) composerImpl10.consume(AppThemeKt.LocalTypography)).getLabel().getClass();
                         // Link keeps labelSmallRegular but swaps in the brand colour and adds an
                         // underline.
                         spanStyle = TextStyle.copy(LabelStyles.labelSmallRegular, TextColor.brandRensavan.provide(composerImpl10), 0L, null, null, 0L, 0L, TextDecorationType.Underline, 0, 0L, null, 0, 16773118).spanStyle;
@@ -366,7 +366,7 @@ public final class ComposeContentLambda implements Invoker3 {
                 switch (markupStyle2) {
                     case Link:
                         composerImpl13.startReplaceGroup(-872906563);
-                        ((AppTypography) composerImpl13.consume(AppThemeKt.LocalTypography)).paragraph.getClass();
+                        ((AppTypography) composerImpl13.consume(AppThemeKt.LocalTypography)).getParagraph().getClass();
                         textStyle = TextStyle.copy(ParagraphStyles.paragraphLargeRegular, TextColor.brandRensavan.provide(composerImpl13), 0L, null, null, 0L, 0L, null, 0, 0L, null, 0, 16777214);
                         composerImpl13.endReplaceGroup();
                         break;
@@ -374,7 +374,7 @@ public final class ComposeContentLambda implements Invoker3 {
                     case Italic:
                     case Bold:
                         composerImpl13.startReplaceGroup(-872900827);
-                        ((AppTypography) composerImpl13.consume(AppThemeKt.LocalTypography)).paragraph.getClass();
+                        ((AppTypography) composerImpl13.consume(AppThemeKt.LocalTypography)).getParagraph().getClass();
                         textStyle = ParagraphStyles.paragraphLargeRegular;
                         composerImpl13.endReplaceGroup();
                         break;
@@ -487,7 +487,7 @@ public final class ComposeContentLambda implements Invoker3 {
                 // The text comes from a string resource, so it follows the device locale.
                 String inProgressText = StringResources_androidKt.stringResource(R.string.games_zone_games_zone_feed_in_progress, composer21, 0);
                 ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalTypography;
-                ((AppTypography) ((Composer) composer21).consume(typographyLocal)).label.getClass();
+                ((AppTypography) ((Composer) composer21).consume(typographyLocal)).getLabel().getClass();
                 TextStyle labelStyle = LabelStyles.labelLargeMedium;
                 // White-on-colour text uses the labelLargeMedium style; every other text parameter
                 // keeps its default through the 131066 mask.
@@ -508,12 +508,12 @@ public final class ComposeContentLambda implements Invoker3 {
                     String text = stringResource.resolveComposable(composerImpl22);
                     long textColor = TextColor.onColorPrimary.provide(composerImpl22);
                     ProvidableCompositionLocal typographyLocal2 = AppThemeKt.LocalTypography;
-                    ((AppTypography) composerImpl22.consume(typographyLocal2)).heading.getClass();
+                    ((AppTypography) composerImpl22.consume(typographyLocal2)).getHeading().getClass();
                     // XLarge is listed before Large, and both come from the static HeadingStyles
                     // fields after null-checking the theme's heading group.
                     TextStyle[] headingStyles = new TextStyle[2];
                     headingStyles[0] = HeadingStyles.headingXLarge;
-                    ((AppTypography) composerImpl22.consume(typographyLocal2)).heading.getClass();
+                    ((AppTypography) composerImpl22.consume(typographyLocal2)).getHeading().getClass();
                     headingStyles[1] = HeadingStyles.headingLarge;
                     ScreenComponents.OptionsRow(text, CollectionsKt.listOf(headingStyles), textColor, rowModifier, 3, 0, composerImpl22, 3072, 32);
                 } else {

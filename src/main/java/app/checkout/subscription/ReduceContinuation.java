@@ -12,8 +12,8 @@ public final class ReduceContinuation extends kotlin.coroutines.jvm.internal.Con
     public final SubscriptionCheckoutViewModel viewModel;
 
     public ReduceContinuation(SubscriptionCheckoutViewModel subscriptionCheckoutViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation2) {
-        this.viewModel = subscriptionCheckoutViewModel;
         super(continuation2);
+        this.viewModel = subscriptionCheckoutViewModel;
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.navigation3.NavigationController;
 import app.navigation3.WebDestination;
 
 import app.links.LinkRouter;
-import app.tickets.melrivel.ComponentUtils;
+import app.tickets.melrivel.ComponentUtilsKt;
 import kotlin.reflect.KClass;
 
 
@@ -21,7 +21,7 @@ import pl.rensavan.feature.checkout.ui.subscription.contract.SubscriptionCheckou
 
 import auth2.ExtractorFactory;
 
-import app.location2.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * Handles one SubscriptionCheckoutViewEffect per run by navigating, showing a snackbar or closing.
@@ -34,10 +34,10 @@ public final class SubscriptionEffectHandler extends kotlin.coroutines.jvm.inter
     public Object effect;
 
     public SubscriptionEffectHandler(NavigationController navigationController, Continuation continuation, snackbar.DialogHost dialogHost, app.analytics.tracking.AnalyticsTracker analyticsTracker) {
+        super(2, continuation);
         this.screen = analyticsTracker;
         this.router = navigationController;
         this.snackbarState = dialogHost;
-        super(2, continuation);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class SubscriptionEffectHandler extends kotlin.coroutines.jvm.inter
     public final Object invokeSuspend(Object obj) {
         SubscriptionCheckoutViewEffect subscriptionCheckoutViewEffect = (SubscriptionCheckoutViewEffect) this.effect;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         boolean z = subscriptionCheckoutViewEffect instanceof SubscriptionCheckoutViewEffect.CloseScreen;
         NavigationController navigationController = this.router;
         if (z) {
@@ -90,7 +90,7 @@ public final class SubscriptionEffectHandler extends kotlin.coroutines.jvm.inter
                 // arguments with the flag set. The controller must also be a LinkRouter, or the
                 // cast below throws ClassCastException.
                 KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(SubscriptionCheckout.class);
-                PopUpDirection popUpDirection = ComponentUtils.newWithFlag(orCreateKotlinClass, orCreateKotlinClass, true);
+                PopUpDirection popUpDirection = ComponentUtilsKt.newWithFlag(orCreateKotlinClass, orCreateKotlinClass, true);
                 ((LinkRouter) navigationController).dispatch(popUpDirection);
             }
         }

@@ -9,7 +9,7 @@ import org.orbitmvi.orbit.syntax.Syntax;
 
 import pl.rensavan.feature.checkout.ui.subscription.contract.SubscriptionCheckoutViewEvent;
 
-import app.location2.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * Single-step block that sends SubscriptionCheckoutViewEvent.Initialized to the view model. It
@@ -19,8 +19,8 @@ public final class SubscriptionInitializer extends kotlin.coroutines.jvm.interna
     public final SubscriptionCheckoutViewModel viewModel;
 
     public SubscriptionInitializer(SubscriptionCheckoutViewModel subscriptionCheckoutViewModel, Continuation continuation) {
-        this.viewModel = subscriptionCheckoutViewModel;
         super(2, continuation);
+        this.viewModel = subscriptionCheckoutViewModel;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class SubscriptionInitializer extends kotlin.coroutines.jvm.interna
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.sendEvent(SubscriptionCheckoutViewEvent.Initialized.INSTANCE);
         return Unit.INSTANCE;
     }

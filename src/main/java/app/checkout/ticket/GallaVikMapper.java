@@ -1,5 +1,6 @@
 package app.checkout.ticket;
 
+import app.kotlin.KotlinBridges;
 import app.checkout2.GallaVikViewStateArguments;
 
 import app.promotion.Price;
@@ -66,7 +67,7 @@ public final class GallaVikMapper {
         AppliedTicketCouponInfo couponInfo = arguments.couponInfo;
         boolean isCouponValidCache = arguments.isCouponValidCache;
         int calculatedLoyaltyPoints = arguments.calculatedLoyaltyPoints;
-        String name = city.name;
+        String name = city.getName();
         String name2 = ticket.name;
         boolean isValidatedDuringPurchase = ticket.validatedDuringPurchase;
         Iterable iterable = (Iterable) ticket.purchaseParams;
@@ -74,7 +75,7 @@ public final class GallaVikMapper {
         for (PurchaseParam purchaseParam : (Iterable<PurchaseParam>) iterable) {
             String id = purchaseParam.getId();
             // A parameter with no cached value starts as an empty field, not null.
-            String str = purchaseParamsCache.get(new PurchaseParamId(id));
+            String str = purchaseParamsCache.get(KotlinBridges.purchaseParamIdOf(id));
             if (str == null) {
                 str = "";
             }
@@ -113,8 +114,8 @@ public final class GallaVikMapper {
         String sb2 = sb.toString();
         StringResource.Companion.getClass();
         StringResource ofText2 = StringResourceCompanion.ofText(sb2);
-        Price component1 = calculatedPrice.priceValue;
-        Price component2 = calculatedPrice.discountedPriceValue;
+        Price component1 = calculatedPrice.getPriceValue();
+        Price component2 = calculatedPrice.getDiscountedPriceValue();
         StringResource byText = StringResourceUtils.byText(component1.getDisplayText());
         GallaVikViewState.Summary.Section section3 = new GallaVikViewState.Summary.Section(ofText2, byText);
         // The discount row needs three things: a discounted price, a coupon name, and a valid

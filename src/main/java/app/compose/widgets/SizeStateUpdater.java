@@ -9,7 +9,7 @@ import measure.PackedValue;
 import unit.Dp;
 import unit.PackedSize;
 
-import dialog.DialogHost;
+import snackbar.DialogHost;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.Density;
 

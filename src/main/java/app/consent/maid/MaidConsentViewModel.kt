@@ -95,7 +95,7 @@ class MaidConsentViewModel(
                 postSideEffect(MaidConsentViewEffect.CloseScreen)
             }
             is Outcome.Failure -> {
-                postSideEffect(MaidConsentViewEffect.ShowSnackBar(FeedbackMapper.toMessage(result.cause)))
+                postSideEffect(MaidConsentViewEffect.ShowSnackBar(FeedbackMapper.map(result.cause)))
             }
         }
 

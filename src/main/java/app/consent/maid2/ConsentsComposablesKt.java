@@ -207,7 +207,7 @@ public abstract class ConsentsComposablesKt {
             ComposeBridges.updaterSet(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             String title = ComposeStrings.stringResource(composerImpl, R.string.maid_consents_consent_for_ad_personalization);
             ProvidableCompositionLocal localTypography = AppThemeKt.LocalContentColors;
-            ((AppTypography) composerImpl.consume(localTypography)).heading.getClass();
+            ((AppTypography) composerImpl.consume(localTypography)).getHeading().getClass();
             TextStyle headingStyle = HeadingStyles.headingMedium;
             long primaryColor = TextColor.primary.provide(composerImpl);
             ComposeBridges.text(title, null, primaryColor, null, 0L, null, null, null, 0L, null, new ColorSpec(3), 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 0, 0, 130042);
@@ -228,7 +228,7 @@ public abstract class ConsentsComposablesKt {
             textBuilder.append(AnnotatedTextFactory.create(description, (Function1) linkHandler, new ComposeContentLambda(13), composerImpl, 0, 0));
             AnnotatedString annotatedText = textBuilder.build();
             composerImpl.endReplaceGroup();
-            ((AppTypography) composerImpl.consume(localTypography)).paragraph.getClass();
+            ((AppTypography) composerImpl.consume(localTypography)).getParagraph().getClass();
             TextStyle paragraphStyle = ParagraphStyles.paragraphLargeRegular;
             long secondaryColor = TextColor.secondary.provide(composerImpl);
             ComposeBridges.text(annotatedText, null, secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, paragraphStyle, composerImpl, 0, 0, 262138);

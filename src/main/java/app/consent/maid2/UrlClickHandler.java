@@ -23,7 +23,7 @@ public final class UrlClickHandler implements Function1 {
     public final Object invoke(Object link) {
         // value.getClass() throws NullPointerException for a Url whose value is null, so no event
         // is sent.
-        String value = ((Url) link).value;
+        String value = ((Url) link).getValue();
         value.getClass();
         ((Function1) this.$onEvent$delegate.getValue()).invoke(new MaidConsentViewEvent.UrlClicked(value));
         return Unit.INSTANCE;

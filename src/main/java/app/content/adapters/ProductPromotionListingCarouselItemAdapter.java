@@ -27,8 +27,8 @@ public abstract class ProductPromotionListingCarouselItemAdapter implements Adap
      */
     public static void write(JsonWriter writer, CustomScalarAdapters context, ProductPromotionListingCarousel value) throws IOException {
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, context, value.typename);
-        ProductAdapter.writeProduct(writer, context, value.productPromotionListingCarouselParts);
+        Adapters.StringAdapter.toJson(writer, context, value.getTypename());
+        ProductAdapter.writeProduct(writer, context, value.getProductPromotionListingCarouselParts());
     }
 
     public static ProductPromotionListingCarousel read(JsonReader reader, CustomScalarAdapters context) throws IOException {

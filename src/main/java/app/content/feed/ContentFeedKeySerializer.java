@@ -1,5 +1,6 @@
 package app.content.feed;
 
+import app.kotlin.KotlinBridges;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -41,7 +42,7 @@ public final class ContentFeedKeySerializer implements kotlinx.serialization.int
     public final void serialize(Encoder encoder, Object value) {
         // Any other value type throws ClassCastException, and a null value throws
         // NullPointerException.
-        String str = ((ContentFeedKey) value).value;
+        String str = ((ContentFeedKey) value).getValue();
 
         SerialDescriptor serialDescriptor = this.getDescriptor();
         Encoder inlineEncoder = encoder.encodeInline(serialDescriptor);
@@ -54,7 +55,7 @@ public final class ContentFeedKeySerializer implements kotlinx.serialization.int
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = this.getDescriptor();
         String str = StringFormatter.decodeInlineString(decoder, serialDescriptor);
-        return new ContentFeedKey(str);
+        return KotlinBridges.contentFeedKeyOf(str);
     }
 
     /**

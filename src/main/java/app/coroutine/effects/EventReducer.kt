@@ -9,7 +9,7 @@ import app.consents.model.ConsentDocument
 import app.contactform3.ContactFormViewModel
 import app.database.ParameterQuery
 import app.database.RowMapper
-import app.dialog.DialogHost
+import snackbar.DialogHost
 import app.email.domain.EmailError
 import app.email.ui.EmailErrorMapper
 import app.navigation3.DeviceModel

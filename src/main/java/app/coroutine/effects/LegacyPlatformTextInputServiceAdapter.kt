@@ -17,11 +17,10 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import layout.platform.LocalKeyboardController
 import layout.tree.currentValueOf
-import text.input.ImeOptions
+import androidx.compose.ui.text.input.ImeOptions
 import text.input.InputSession
 import text.input.Marker
-import text.input.PlatformTextInputService
-
+import androidx.compose.ui.text.input.PlatformTextInputService
 /**
  * Most calls do nothing while node or inputState is null, so calls made before attach or after
  * clearNode are dropped.

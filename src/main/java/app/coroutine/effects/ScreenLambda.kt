@@ -51,7 +51,7 @@ import layout.StackScope
 import leaderboard.LeaderboardContent
 import lists.ListItemScope
 import material.ComposeHelpers
-import material.MaterialColors
+import com.google.android.material.color.MaterialColors
 import material.MaterialLocals
 import material.Texts
 import messages.MessageViews

@@ -23,8 +23,7 @@ import layout.tree.StateUpdater;
 import modifier.node.ModifierNode;
 
 import text.layout.Holder;
-import text.layout.TextRange;
-
+import androidx.compose.ui.text.TextRange;
 import textfield.Layer;
 import textfield.Node;
 import textfield.ShapeInfo;

@@ -1,7 +1,7 @@
 package app.coroutines.support;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.Result;
+import app.kotlin.KotlinBridges;
 
 
 /**
@@ -23,6 +23,6 @@ public final class SuspendWrapper extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object loaded = this.owner.load(this);
         // A suspended marker is passed through unchanged. Any other result is wrapped in Result.
-        return loaded == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? loaded : new Result(loaded);
+        return loaded == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? loaded : KotlinBridges.resultBox(loaded);
     }
 }

@@ -60,8 +60,7 @@ public final class CouponAdapter implements Adapter {
                         return new CouponWithStackPloy(typename, singleCouponParts, stackPloyCouponParts);
                     }
                     // No fragment can be chosen without __typename, so this path ends in null.
-                    v0.o_2.c("__typename was not found");
-                    return null;
+                    throw new IllegalStateException("__typename was not found");
             }
         }
     }

@@ -45,8 +45,7 @@ public final class CouponSectionAdapter implements Adapter {
                         // onCouponSection stays null for types that do not match.
                         return new CouponSection(typename, onCouponSection);
                     }
-                    v0.o_2.c("__typename was not found");
-                    return null;
+                    throw new IllegalStateException("__typename was not found");
             }
         }
     }

@@ -9,7 +9,7 @@ import app.coupon.adapter2.SingleCouponAdapter;
 import app.coupon.adapter2.SingleCouponParts;
 import app.coupon.adapter2.StackDigitalCouponParts;
 import app.coupon.adapter2.StackPloyCouponParts;
-import v0.Logger2;
+import logging.Logger2;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package app.coupon.adapter;
 import java.io.IOException;
 
 import app.coupon2.CouponWallet;
-import app.jsonutil.JsonValues;
+import app.ui.components2.ComposeHelpersKt;
 import app.ui.screens4.ComposeUtilKt;
 import java.util.ArrayList;
 import java.util.List;
@@ -73,7 +73,7 @@ public final class CouponWalletAdapter implements Adapter {
                 adapter.toJson(bufferedWriter, customScalarAdapters, coupon);
                 bufferedWriter.endObject();
                 Object root = bufferedWriter.root();
-                JsonValues.writeAny(writer, root);
+                ComposeHelpersKt.writeJsonValue(writer, root);
                 continue;
             }
             writer.beginObject();

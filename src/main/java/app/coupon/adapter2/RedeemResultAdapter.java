@@ -3,7 +3,7 @@ package app.coupon.adapter2;
 import java.io.IOException;
 
 import app.ui.components2.ComposeHelpersKt;
-import helpers.WriteHelpers;
+import app.ui.screens4.ComposeUtilKt;
 import java.util.List;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -42,26 +42,26 @@ public  abstract class RedeemResultAdapter implements Adapter {
 
     public static void write(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, StackPloyCouponParts roomData) throws IOException {
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.b(jsonWriter, adapterContext, roomData.typeName);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, roomData.typeName);
         OnStackPloyCoupon onStackPloyCoupon = roomData.onStackPloyCoupon;
         jsonWriter.name("possibleRedeems");
         Adapter intAdapter = Adapters.IntAdapter;
         // The helper receives "ployCoupon", and no separate name call follows, so the object below
         // is written straight after it.
-        WriteHelpers.writeValueThenName(onStackPloyCoupon.possibleRedeems, intAdapter, jsonWriter, adapterContext, "ployCoupon");
+        ComposeUtilKt.bindWithString(onStackPloyCoupon.possibleRedeems, intAdapter, jsonWriter, adapterContext, "ployCoupon");
         PloyCouponAdapter ployCouponAdapter = PloyCouponAdapter.INSTANCE;
         PloyCoupon ployCoupon = onStackPloyCoupon.ployCoupon;
         // Writers other than the map writer get the object buffered into a map first
         if (!(jsonWriter instanceof MapJsonWriter)) {
             MapJsonWriter mapWriter = new MapJsonWriter();
             mapWriter.beginObject();
-            ployCouponAdapter.b(mapWriter, adapterContext, ployCoupon);
+            ployCouponAdapter.toJson(mapWriter, adapterContext, ployCoupon);
             mapWriter.endObject();
             Object root = mapWriter.root();
             ComposeHelpersKt.writeJsonValue(jsonWriter, root);
         } else {
             jsonWriter.beginObject();
-            ployCouponAdapter.b(jsonWriter, adapterContext, ployCoupon);
+            ployCouponAdapter.toJson(jsonWriter, adapterContext, ployCoupon);
             jsonWriter.endObject();
         }
     }

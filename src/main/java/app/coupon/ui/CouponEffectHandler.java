@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import app.location2.ResultUtils;
 import app.coroutines.SuspendBlock;
 import app.coroutines.intrinsics.CoroutineState;
 import app.order.filter.OrderFilters;
+import kotlin.ResultKt;
 
 /**
  * Two suspend blocks share this class. Kind 0 handles an OrderFilters value, and any other kind
@@ -63,14 +63,14 @@ public final class CouponEffectHandler extends SuspendBlock implements Function2
                 OrderFilters filters = (OrderFilters) value;
                 CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
                 // A failed result stops here, before applyFilters runs.
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 viewModel.applyFilters(new FiltersChanged(filters));
                 return Unit.INSTANCE;
             }
             default: {
                 List list = (List) value;
                 CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Only the list size is forwarded; an empty list passes 0 to updateCount.
                 viewModel.sessionState.updateCount(list.size());
                 return Unit.INSTANCE;

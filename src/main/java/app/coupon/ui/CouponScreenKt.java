@@ -20,7 +20,7 @@ import app.categorydetails.EffectHandler;
 import app.checkout.ui3.ButtonClickHandler;
 import app.country.AppHelpersKt;
 import app.dispatch2.LifecycleStateCollectors;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.logging3.BaseViewModel;
 import app.material.ScaffoldLayouts;
 import app.profile.ProfileCheckerLambda;

@@ -2,7 +2,7 @@ package app.coupon.ui
 
 import activesession.ActiveSession
 import api.error.ApiError2
-import customer.CouponType
+import app.customer.CouponType
 
 /**
  * Defaults describe the first screen: loading, not refreshing, no error, no orders, zero filters.

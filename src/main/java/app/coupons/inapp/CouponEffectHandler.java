@@ -2,7 +2,6 @@ package app.coupons.inapp;
 
 import app.analytics.tracking.AnalyticsTracker;
 import app.links.LinkRouter;
-import app.location2.ResultUtils;
 import app.navigation3.CouponDetails;
 import app.navigation3.NavController;
 import app.navigation3.MimeLorDetails;
@@ -19,6 +18,7 @@ import pl.rensavan.core.domain.inappcoupon.InAppCouponType;
 import pl.rensavan.core.domain.mimeLor.MimeLorDetailsSource;
 import pl.rensavan.core.domain.ui.result.SelectInAppCouponResult;
 import pl.rensavan.feature.coupons.ui.inapp.contract.InAppCouponsViewEffect;
+import kotlin.ResultKt;
 
 /**
  * Handles one InAppCouponsViewEffect per run. It can close the screen, return a result, open
@@ -58,7 +58,7 @@ public final class CouponEffectHandler extends kotlin.coroutines.jvm.internal.Su
       InAppCouponsViewEffect viewEffect = (InAppCouponsViewEffect)this.effect;
       Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed resume result is rethrown before any tracking or navigation happens.
-      ResultUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       if (viewEffect instanceof InAppCouponsViewEffect.CloseScreen) {
          // Tracking is done before the navigation state is reset.
          this.navigator.trackClose();

@@ -9,7 +9,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import analytics.screen.AnalyticsScreens;
 import app.compose.lambdas2.LambdaDispatcher;
 import app.di.ViewModelFactories;
-import app.diagnostics.Logger2;
+import logging.Logger2;
 import app.dispatch2.LifecycleEffects;
 import app.events3.ViewEventAction;
 import app.navigation3.NavController;

@@ -14,15 +14,16 @@ import app.navigation3.NavigationLocals;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
-import logger.Logger2;
+import logging.Logger2;
 
 import app.ui3.ComposeLifecycleOwners;
-import app.util2.Base64Utils;
 import app.ui.textstyle.ScreenLambda;
 import app.ui6.UiUtils;
 import app.ui.coupon.CouponReturnSheet;
 import rewards.di.RewardsViewModelFactory;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class ReturnCouponConfirmationRoute {
     /**
@@ -45,7 +46,7 @@ public abstract class ReturnCouponConfirmationRoute {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            RewardsViewModelFactory factory = Base64Utils.viewModelFactory(lifecycleOwner, composerImpl);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(lifecycleOwner, composerImpl, 0);
             // Uses the owner's default creation extras when it supplies them, otherwise empty
             // ones.
             CreationExtras extras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

@@ -1,6 +1,6 @@
 package app.crypto.jwt
 
-import app.serialization.AppConfig
+import kotlinx.serialization.json.Json
 import app.ui.components4.SerializablePrinter
 
 /**
@@ -46,20 +46,20 @@ class Jwt(
         // Stored as given and never checked against the header or payload.
         signaturePart = tokenParts[2]
 
-        val jsonParser = AppConfig.Default
+        val jsonParser = Json.Default
 
         // The header is decoded before the payload, so a bad header fails first. String(bytes)
         // decodes as UTF-8.
         header =
             jsonParser.decodeFromString(
-                String(SerializablePrinter.decodeBase64Url(headerPart)),
                 JwtHeader.serializer(),
+                String(SerializablePrinter.decodeBase64Url(headerPart)),
             )
 
         payload =
             jsonParser.decodeFromString(
-                String(SerializablePrinter.decodeBase64Url(payloadPart)),
                 JwtPayload.serializer(),
+                String(SerializablePrinter.decodeBase64Url(payloadPart)),
             )
     }
 

@@ -1,7 +1,7 @@
 package app.crypto.jwt
 
 import kotlinx.serialization.Serializable
-import app.serialization.Keep2
+import androidx.annotation.Keep
 
 /**
  * Represents the payload part of a JWT token.
@@ -14,7 +14,7 @@ import app.serialization.Keep2
  * @property issuedAt The time at which the token was issued.
  * @property jwtId The unique identifier of the token.
  */
-@Keep2
+@Keep
 @Serializable
 data class JwtPayload(
     val issuer: String? = null,

@@ -55,14 +55,14 @@ public final class DalroVelMapper {
             DalroVelFirestoreEvent$ServiceType$Realtime serviceType = rw.serviceType;
             switch (serviceType) {
                 case Taxi: {
-                    String id = style.icon.id;
-                    final Color2 iconColor = style.icon.color;
+                    String id = style.getIcon().id;
+                    final Color2 iconColor = style.getIcon().color;
                     // The colour stays null when the style has no icon colour, so the badge then
                     // has a null colour.
                     ColorResource colorResource = null;
                     if (iconColor != null) {
-                        String str = iconColor.light;
-                        String str2 = iconColor.dark;
+                        String str = iconColor.getLight();
+                        String str2 = iconColor.getDark();
                         ColorUiModel colorUiModel = new ColorUiModel(str, str2);
                         BackgroundColor backgroundColor = BackgroundColor.fillPrimary;
                         // Light and dark are both tested against '#' plus 3, 4, 6 or 8 hex digits,
@@ -130,8 +130,8 @@ public final class DalroVelMapper {
             switch (serviceType) {
                 case Taxi: {
                     final Color2 textColor2 = rw.style.textColor;
-                    String str = textColor2.light;
-                    String str2 = textColor2.dark;
+                    String str = textColor2.getLight();
+                    String str2 = textColor2.getDark();
                     ColorUiModel colorUiModel = new ColorUiModel(str, str2);
                     TextColor textColor3 = TextColor.primary;
                     // The same hex rule as the badge applies here, with TextColor.primary as the

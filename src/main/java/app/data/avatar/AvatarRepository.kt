@@ -5,11 +5,11 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.action.AuthStateLambda
 import app.auth7.PushConstants
-import app.data.source.SourceProvider
+import app.source.SourceProvider
 import kotlinx.coroutines.flow.firstOrNull
 
 internal class AvatarRepository(
-    private val dataStore: DataStore<Preferences>,
+    val dataStore: DataStore<Preferences>,
     private val kind: Int,
 ) : SourceProvider {
 
@@ -21,7 +21,7 @@ internal class AvatarRepository(
     }
 
     // Each kind applies its own preferences edit.
-    override suspend fun execute() {
+    override suspend fun clearCache() {
         // Any kind other than 0 and 1 falls through to the third edit.
         when (kind) {
             0 -> dataStore.edit(AuthStateLambda(2, null, 20))

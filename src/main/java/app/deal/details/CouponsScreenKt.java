@@ -12,7 +12,6 @@ import snackbar.DialogHost;
 import snackbar.SnackBarLocals;
 
 import app.ui3.ComposeLifecycleOwners;
-import app.util2.Base64Utils;
 import rewards.di.RewardsViewModelFactory;
 import app.vm.BaseViewModel;
 import app.events3.ViewEventAction;
@@ -33,6 +32,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class CouponsScreenKt {
     /**
@@ -55,7 +56,7 @@ public abstract class CouponsScreenKt {
                 Logger2.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            RewardsViewModelFactory factory = Base64Utils.createFactory(current, $composer);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(current, $composer, 0);
             // Extras come from the owner when it is an HasDefaultViewModelProviderFactory; otherwise CreationExtras.Empty.INSTANCE is
             // used.
             CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

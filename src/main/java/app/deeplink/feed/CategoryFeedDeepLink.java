@@ -96,7 +96,7 @@ public final class CategoryFeedDeepLink implements AnalyticsEventMapper {
         // A missing or unknown zone is logged and yields DeepLinkDestination.EMPTY, never null.
         if (zone == null) {
             Timber.Forest.w("Deep link mapping error - ".concat("missing parameter: path=/categoryFeed, parameter=level0key"), new Object[0]);
-            return DeepLinkDestination.EMPTY;
+            return DeepLinkDestination.Companion.getEMPTY();
         }
         String stringParam2 = deepLinkData.findStringParam("level1id");
         if (stringParam2 == null) {

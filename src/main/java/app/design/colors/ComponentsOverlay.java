@@ -1,6 +1,6 @@
 package app.design.colors;
 
-import app.result.CoroutineHolder;
+import kotlin.ULong;
 
 import app.ui.screens4.ComposeUtilKt;
 import androidx.compose.ui.graphics.Color;
@@ -39,8 +39,8 @@ public final class ComponentsOverlay {
     @Override
     public final int hashCode() {
         // Static reads whose values are unused.
-        int colorFlags = Color.FLAGS;
-        CoroutineHolder holder = kotlinx.coroutines.CoroutineScope.HOLDER;
+        Color.Companion colorFlags = Color.Companion;
+        ULong.Companion holder = ULong.Companion;
         // Two-field form of the 31-multiplier hash. If overlayFill hashes to 2 and skeletonFill to
         // 5, the result is 2 * 31 + 5 = 67.
         return Long.hashCode(this.skeletonFill) + (Long.hashCode(this.overlayFill) * 31);

@@ -1,8 +1,8 @@
 package app.design.colors;
 
-import app.result.CoroutineHolder;
+import kotlin.ULong;
 
-import app.tickets.melrivel.ComponentUtils;
+import app.tickets.melrivel.ComponentUtilsKt;
 
 import app.ui.screens4.ComposeUtilKt;
 
@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.Color;
 import app.compose.ComposeBridges;
 
 /**
- * Immutable set of 29 icon color values stored as raw longs. The constructor, equals, hashCode and
+ * Immutable set of 30 icon color values stored as raw longs. The constructor, equals, hashCode and
  * toString each walk the fields in declaration order, so adding or removing a color means changing
  * all four.
  */
@@ -45,6 +45,8 @@ public final class IconColors {
     public final long brandAcmeBold;
 
     public final long brandAcmeOnLight;
+
+    public final long brandAcmePay;
 
     public final long disabled;
 
@@ -79,10 +81,10 @@ public final class IconColors {
     public final long tertiary;
 
     /**
-     * All 29 parameters are longs, so swapped arguments compile without warning. The order must
+     * All 30 parameters are longs, so swapped arguments compile without warning. The order must
      * match the field order. Values are stored without any check.
      */
-    public IconColors(long brandGastro, long brandGastroBold, long brandGastroOnLight, long brandNano, long brandNanoBold, long brandNanoOnLight, long brandPartners, long brandPartnersBold, long brandPartnersOnLight, long brandRides, long brandAcme, long brandAcmeBold, long brandAcmeOnLight, long disabled, long feedbackCritical, long feedbackCriticalBold, long feedbackInformative, long feedbackInformativeBold, long feedbackPositive, long feedbackPositiveBold, long feedbackWarning, long feedbackWarningBold, long onColorDisabled, long onColorInversed, long onColorPrimary, long onColorSecondary, long primary, long secondary, long tertiary) {
+    public IconColors(long brandGastro, long brandGastroBold, long brandGastroOnLight, long brandNano, long brandNanoBold, long brandNanoOnLight, long brandPartners, long brandPartnersBold, long brandPartnersOnLight, long brandRides, long brandAcme, long brandAcmeBold, long brandAcmeOnLight, long brandAcmePay, long disabled, long feedbackCritical, long feedbackCriticalBold, long feedbackInformative, long feedbackInformativeBold, long feedbackPositive, long feedbackPositiveBold, long feedbackWarning, long feedbackWarningBold, long onColorDisabled, long onColorInversed, long onColorPrimary, long onColorSecondary, long primary, long secondary, long tertiary) {
         this.brandGastro = brandGastro;
         this.brandGastroBold = brandGastroBold;
         this.brandGastroOnLight = brandGastroOnLight;
@@ -96,6 +98,7 @@ public final class IconColors {
         this.brandAcme = brandAcme;
         this.brandAcmeBold = brandAcmeBold;
         this.brandAcmeOnLight = brandAcmeOnLight;
+        this.brandAcmePay = brandAcmePay;
         this.disabled = disabled;
         this.feedbackCritical = feedbackCritical;
         this.feedbackCriticalBold = feedbackCriticalBold;
@@ -129,8 +132,8 @@ public final class IconColors {
             return false;
         }
         IconColors iconColors = (IconColors) obj;
-        // Stops at the first differing color; a full match costs 29 calls.
-        if (!ComposeBridges.colorEquals(this.brandGastro, iconColors.brandGastro) || !ComposeBridges.colorEquals(this.brandGastroBold, iconColors.brandGastroBold) || !ComposeBridges.colorEquals(this.brandGastroOnLight, iconColors.brandGastroOnLight) || !ComposeBridges.colorEquals(this.brandNano, iconColors.brandNano) || !ComposeBridges.colorEquals(this.brandNanoBold, iconColors.brandNanoBold) || !ComposeBridges.colorEquals(this.brandNanoOnLight, iconColors.brandNanoOnLight) || !ComposeBridges.colorEquals(this.brandPartners, iconColors.brandPartners) || !ComposeBridges.colorEquals(this.brandPartnersBold, iconColors.brandPartnersBold) || !ComposeBridges.colorEquals(this.brandPartnersOnLight, iconColors.brandPartnersOnLight) || !ComposeBridges.colorEquals(this.brandRides, iconColors.brandRides) || !ComposeBridges.colorEquals(this.brandAcme, iconColors.brandAcme) || !ComposeBridges.colorEquals(this.brandAcmeBold, iconColors.brandAcmeBold) || !ComposeBridges.colorEquals(this.brandAcmeOnLight, iconColors.brandAcmeOnLight) || !ComposeBridges.colorEquals(this.disabled, iconColors.disabled) || !ComposeBridges.colorEquals(this.feedbackCritical, iconColors.feedbackCritical) || !ComposeBridges.colorEquals(this.feedbackCriticalBold, iconColors.feedbackCriticalBold) || !ComposeBridges.colorEquals(this.feedbackInformative, iconColors.feedbackInformative) || !ComposeBridges.colorEquals(this.feedbackInformativeBold, iconColors.feedbackInformativeBold) || !ComposeBridges.colorEquals(this.feedbackPositive, iconColors.feedbackPositive) || !ComposeBridges.colorEquals(this.feedbackPositiveBold, iconColors.feedbackPositiveBold) || !ComposeBridges.colorEquals(this.feedbackWarning, iconColors.feedbackWarning) || !ComposeBridges.colorEquals(this.feedbackWarningBold, iconColors.feedbackWarningBold) || !ComposeBridges.colorEquals(this.onColorDisabled, iconColors.onColorDisabled) || !ComposeBridges.colorEquals(this.onColorInversed, iconColors.onColorInversed) || !ComposeBridges.colorEquals(this.onColorPrimary, iconColors.onColorPrimary) || !ComposeBridges.colorEquals(this.onColorSecondary, iconColors.onColorSecondary) || !ComposeBridges.colorEquals(this.primary, iconColors.primary) || !ComposeBridges.colorEquals(this.secondary, iconColors.secondary) || !ComposeBridges.colorEquals(this.tertiary, iconColors.tertiary)) {
+        // Stops at the first differing color; a full match costs 30 calls.
+        if (!ComposeBridges.colorEquals(this.brandGastro, iconColors.brandGastro) || !ComposeBridges.colorEquals(this.brandGastroBold, iconColors.brandGastroBold) || !ComposeBridges.colorEquals(this.brandGastroOnLight, iconColors.brandGastroOnLight) || !ComposeBridges.colorEquals(this.brandNano, iconColors.brandNano) || !ComposeBridges.colorEquals(this.brandNanoBold, iconColors.brandNanoBold) || !ComposeBridges.colorEquals(this.brandNanoOnLight, iconColors.brandNanoOnLight) || !ComposeBridges.colorEquals(this.brandPartners, iconColors.brandPartners) || !ComposeBridges.colorEquals(this.brandPartnersBold, iconColors.brandPartnersBold) || !ComposeBridges.colorEquals(this.brandPartnersOnLight, iconColors.brandPartnersOnLight) || !ComposeBridges.colorEquals(this.brandRides, iconColors.brandRides) || !ComposeBridges.colorEquals(this.brandAcme, iconColors.brandAcme) || !ComposeBridges.colorEquals(this.brandAcmeBold, iconColors.brandAcmeBold) || !ComposeBridges.colorEquals(this.brandAcmeOnLight, iconColors.brandAcmeOnLight) || !ComposeBridges.colorEquals(this.brandAcmePay, iconColors.brandAcmePay) || !ComposeBridges.colorEquals(this.disabled, iconColors.disabled) || !ComposeBridges.colorEquals(this.feedbackCritical, iconColors.feedbackCritical) || !ComposeBridges.colorEquals(this.feedbackCriticalBold, iconColors.feedbackCriticalBold) || !ComposeBridges.colorEquals(this.feedbackInformative, iconColors.feedbackInformative) || !ComposeBridges.colorEquals(this.feedbackInformativeBold, iconColors.feedbackInformativeBold) || !ComposeBridges.colorEquals(this.feedbackPositive, iconColors.feedbackPositive) || !ComposeBridges.colorEquals(this.feedbackPositiveBold, iconColors.feedbackPositiveBold) || !ComposeBridges.colorEquals(this.feedbackWarning, iconColors.feedbackWarning) || !ComposeBridges.colorEquals(this.feedbackWarningBold, iconColors.feedbackWarningBold) || !ComposeBridges.colorEquals(this.onColorDisabled, iconColors.onColorDisabled) || !ComposeBridges.colorEquals(this.onColorInversed, iconColors.onColorInversed) || !ComposeBridges.colorEquals(this.onColorPrimary, iconColors.onColorPrimary) || !ComposeBridges.colorEquals(this.onColorSecondary, iconColors.onColorSecondary) || !ComposeBridges.colorEquals(this.primary, iconColors.primary) || !ComposeBridges.colorEquals(this.secondary, iconColors.secondary) || !ComposeBridges.colorEquals(this.tertiary, iconColors.tertiary)) {
             return false;
         }
         return true;
@@ -139,25 +142,25 @@ public final class IconColors {
     /**
      * The first field, brandGastro, seeds the hash as its Long.hashCode times 31. Each later field
      * up to secondary is folded in by one ComponentUtils.hashLong call with 31, and tertiary is
-     * added last, outside the nesting. The 27 nested calls plus those two fields make 29.
+     * added last, outside the nesting. The 28 nested calls plus those two fields make 30.
      */
     @Override
     public final int hashCode() {
         // Static reads whose values are unused.
-        int colorFlags = Color.FLAGS;
-        CoroutineHolder holder = kotlinx.coroutines.CoroutineScope.HOLDER;
+        Color.Companion colorFlags = Color.Companion;
+        ULong.Companion holder = ULong.Companion;
         // The innermost call takes brandGastroBold and the outermost takes secondary. The int
         // arithmetic wraps on overflow instead of failing.
-        return Long.hashCode(this.tertiary) + ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(
-                ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(
-                ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(
-                ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(
-                ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(
-                ComponentUtils.hashLong(ComponentUtils.hashLong(
+        return Long.hashCode(this.tertiary) + ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(
+                ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(
+                ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(
+                ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(
+                ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(
+                ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(
                 Long.hashCode(this.brandGastro) * 31,
                 31, this.brandGastroBold), 31, this.brandGastroOnLight), 31, this.brandNano), 31, this.brandNanoBold), 31, this.brandNanoOnLight),
                 31, this.brandPartners), 31, this.brandPartnersBold), 31, this.brandPartnersOnLight), 31, this.brandRides), 31, this.brandAcme),
-                31, this.brandAcmeBold), 31, this.brandAcmeOnLight), 31, this.disabled), 31, this.feedbackCritical), 31, this.feedbackCriticalBold),
+                31, this.brandAcmeBold), 31, this.brandAcmeOnLight), 31, this.brandAcmePay), 31, this.disabled), 31, this.feedbackCritical), 31, this.feedbackCriticalBold),
                 31, this.feedbackInformative), 31, this.feedbackInformativeBold), 31, this.feedbackPositive), 31, this.feedbackPositiveBold), 31, this.feedbackWarning),
                 31, this.feedbackWarningBold), 31, this.onColorDisabled), 31, this.onColorInversed), 31, this.onColorPrimary), 31, this.onColorSecondary),
                 31, this.primary), 31, this.secondary);
@@ -182,6 +185,7 @@ public final class IconColors {
         String brandAcmeText = ComposeBridges.colorToString(this.brandAcme);
         String brandAcmeBoldText = ComposeBridges.colorToString(this.brandAcmeBold);
         String brandAcmeOnLightText = ComposeBridges.colorToString(this.brandAcmeOnLight);
+        String brandAcmePayText = ComposeBridges.colorToString(this.brandAcmePay);
         String disabledText = ComposeBridges.colorToString(this.disabled);
         String feedbackCriticalText = ComposeBridges.colorToString(this.feedbackCritical);
         String feedbackCriticalBoldText = ComposeBridges.colorToString(this.feedbackCriticalBold);
@@ -200,15 +204,17 @@ public final class IconColors {
         String tertiaryText = ComposeBridges.colorToString(this.tertiary);
         // Each call ends with the next field's label, and the following call opens with that
         // field's value. This call places 2 values, each of the 13 appendFour calls places 2, and
-        // the closing call places 1: 2 + 26 + 1 = 29. A label and value split across the wrong
+        // the closing call places 1, and one is appended on its own: 2 + 26 + 1 + 1 = 30. A label and value split across the wrong
         // calls still compiles but prints values under the wrong names.
-        StringBuilder builder = ComposeUtilKt.concatFiveToBuilder("Icon(brandGastro=", brandGastroText, ", brandGastroBold=", brandGastroBoldText, ", brandGastroOnLight=");
+        StringBuilder builder = ComposeUtilKt.builderOfFive("Icon(brandGastro=", brandGastroText, ", brandGastroBold=", brandGastroBoldText, ", brandGastroOnLight=");
         CommonUtils.appendFour(builder, brandGastroOnLightText, ", brandNano=", brandNanoText, ", brandNanoBold=");
         CommonUtils.appendFour(builder, brandNanoBoldText, ", brandNanoOnLight=", brandNanoOnLightText, ", brandPartners=");
         CommonUtils.appendFour(builder, brandPartnersText, ", brandPartnersBold=", brandPartnersBoldText, ", brandPartnersOnLight=");
         CommonUtils.appendFour(builder, brandPartnersOnLightText, ", brandRides=", brandRidesText, ", brandAcme=");
         CommonUtils.appendFour(builder, brandAcmeText, ", brandAcmeBold=", brandAcmeBoldText, ", brandAcmeOnLight=");
-        CommonUtils.appendFour(builder, brandAcmeOnLightText, ", disabled=", disabledText, ", feedbackCritical=");
+        CommonUtils.appendFour(builder, brandAcmeOnLightText, ", brandAcmePay=", brandAcmePayText, ", disabled=");
+        builder.append(disabledText);
+        builder.append(", feedbackCritical=");
         CommonUtils.appendFour(builder, feedbackCriticalText, ", feedbackCriticalBold=", feedbackCriticalBoldText, ", feedbackInformative=");
         CommonUtils.appendFour(builder, feedbackInformativeText, ", feedbackInformativeBold=", feedbackInformativeBoldText, ", feedbackPositive=");
         CommonUtils.appendFour(builder, feedbackPositiveText, ", feedbackPositiveBold=", feedbackPositiveBoldText, ", feedbackWarning=");

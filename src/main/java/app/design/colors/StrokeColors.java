@@ -1,8 +1,8 @@
 package app.design.colors;
 
-import app.result.CoroutineHolder;
+import kotlin.ULong;
 
-import app.tickets.melrivel.ComponentUtils;
+import app.tickets.melrivel.ComponentUtilsKt;
 
 import app.ui.screens4.ComposeUtilKt;
 
@@ -87,14 +87,14 @@ public final class StrokeColors {
     @Override
     public final int hashCode() {
         // Static reads whose values are unused.
-        int colorFlags = Color.FLAGS;
-        CoroutineHolder holder = kotlinx.coroutines.CoroutineScope.HOLDER;
+        Color.Companion colorFlags = Color.Companion;
+        ULong.Companion holder = ULong.Companion;
         // brandGastro seeds the hash as its Long.hashCode times 31. brandNano through primary are
         // folded in by 11 ComponentUtils.hashLong calls with 31, and secondary is added last: 1 +
         // 11 + 1 = 13 fields.
-        return Long.hashCode(this.secondary) + ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(
-                ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(
-                ComponentUtils.hashLong(
+        return Long.hashCode(this.secondary) + ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(
+                ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(
+                ComponentUtilsKt.hashLong(
                 Long.hashCode(this.brandGastro) * 31,
                 31, this.brandNano), 31, this.brandPartners), 31, this.brandAcme), 31, this.feedbackCritical), 31, this.feedbackInformative),
                 31, this.feedbackPositive), 31, this.feedbackWarning), 31, this.focused), 31, this.onColorPrimary), 31, this.onColorSecondary),
@@ -122,7 +122,7 @@ public final class StrokeColors {
         // This call places 2 values, each of the 5 appendFour calls places 2, and the closing call
         // places 1, giving 13 in all. Each call ends with the label whose value opens the next
         // call.
-        StringBuilder builder = ComposeUtilKt.concatFiveToBuilder("Stroke(brandGastro=", brandGastroText, ", brandNano=", brandNanoText, ", brandPartners=");
+        StringBuilder builder = ComposeUtilKt.builderOfFive("Stroke(brandGastro=", brandGastroText, ", brandNano=", brandNanoText, ", brandPartners=");
         CommonUtils.appendFour(builder, brandPartnersText, ", brandAcme=", brandAcmeText, ", feedbackCritical=");
         CommonUtils.appendFour(builder, feedbackCriticalText, ", feedbackInformative=", feedbackInformativeText, ", feedbackPositive=");
         CommonUtils.appendFour(builder, feedbackPositiveText, ", feedbackWarning=", feedbackWarningText, ", focused=");

@@ -1,6 +1,6 @@
 package app.evdevo.intent
 
-import app.analytics.InteractionScreenOpenEvent
+import pl.rensavan.cdpclientsdk.api.events.InteractionScreenOpenEvent
 import app.common.DependencyImpl
 import kotlinx.coroutines.coroutineScope
 import pl.rensavan.core.analytics.api.model.EventOrigin

@@ -99,7 +99,7 @@ public final class ActionRowContent implements Invoker3 {
                         composer2.updateRememberedValue(rowClickHandler);
                     }
                     Modifier clickableModifier = ClickableDefaults.clickable(paddedModifier, false, null, (Function0) rowClickHandler, 15);
-                    ((AppTypography) composer2.consume(AppThemeKt.LocalContentColors)).label.getClass();
+                    ((AppTypography) composer2.consume(AppThemeKt.LocalContentColors)).getLabel().getClass();
                     TextStyle labelStyle = LabelStyles.labelMediumMedium;
                     ComposeBridges.text(rowTitle, clickableModifier, TextColor.primary.color(composer2), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 131064);
                 }

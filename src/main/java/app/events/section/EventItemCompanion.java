@@ -5,11 +5,11 @@ import kotlinx.serialization.KSerializer;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Hands back the single InternalEventServiceSerializer instance on every call.
+ * Hands back the single InternalEventService serializer instance on every call.
  */
 public final class EventItemCompanion {
    @NotNull
    public final KSerializer serializer() {
-      return  InternalEventServiceSerializer.INSTANCE;
+      return  InternalEventService.Companion.serializer();
    }
 }

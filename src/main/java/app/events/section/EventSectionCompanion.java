@@ -5,11 +5,11 @@ import kotlinx.serialization.KSerializer;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Hands back the single InternalEventBuildContextSerializer instance on every call.
+ * Hands back the single InternalEventBuildContext serializer instance on every call.
  */
 public final class EventSectionCompanion {
     @NotNull
     public final KSerializer serializer() {
-        return  InternalEventBuildContextSerializer.INSTANCE;
+        return  InternalEventBuildContext.Companion.serializer();
     }
 }

@@ -71,8 +71,8 @@ public final class ExperimentSerializer implements kotlinx.serialization.interna
    @Override
    public final void serialize(Encoder encoder, Object obj) {
       InternalEventAnalyticalExperiment value = (InternalEventAnalyticalExperiment) obj;
-      String id = value.id;
-      String type = value.type;
+      String id = value.getId();
+      String type = value.getType();
       SerialDescriptor desc = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(desc);
       // Each field is omitted when null unless the format encodes defaults.

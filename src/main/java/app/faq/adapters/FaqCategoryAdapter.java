@@ -61,7 +61,7 @@ public final class FaqCategoryAdapter implements Adapter {
         value2.getClass();
         writer2.name("faqPages");
         Adapter pageAdapter = FaqPageAdapter.INSTANCE;
-        Iterable faqPages = value2.faqPages;
+        Iterable faqPages = value2.getFaqPages();
         writer2.beginArray();
         // Each page is wrapped in its own object because the page adapter writes only the inner
         // fields.

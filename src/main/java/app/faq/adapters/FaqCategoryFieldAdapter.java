@@ -54,7 +54,7 @@ public final class FaqCategoryFieldAdapter implements Adapter {
         value2.getClass();
         writer2.name("faqCategory");
         Adapter categoryAdapter = FaqCategoryAdapter.instance;
-        FaqCategory faqCategory = value2.faqCategory;
+        FaqCategory faqCategory = value2.getFaqCategory();
         // The category is written as its own nested object.
         writer2.beginObject();
         categoryAdapter.toJson(writer2, adapter2, faqCategory);

@@ -57,8 +57,8 @@ public final class FaqContentAdapter implements Adapter {
         adapter2.getClass();
         value2.getClass();
         writer2.name("__typename");
-        Adapters.StringAdapter.toJson(writer2, adapter2, value2.typeName);
+        Adapters.StringAdapter.toJson(writer2, adapter2, value2.getTypeName());
         // The rich text fields go into the same object after __typename, not nested.
-        RichTextBlockAdapter.toJson(writer2, adapter2, value2.richTextWithHeaderParts);
+        RichTextBlockAdapter.toJson(writer2, adapter2, value2.getRichTextWithHeaderParts());
     }
 }

@@ -105,7 +105,7 @@ public final class FaqPageAdapter implements Adapter<FaqPage> {
         jsonWriter2.name("faqs");
         Adapter itemAdapter = FaqContentAdapter.instance;
         jsonWriter2.beginArray();
-        for (Object faq : faqPage.faqs) {
+        for (Object faq : faqPage.getFaqs()) {
             // This check runs for every item, so the same writer takes the same path for the whole
             // array.
             if (!(jsonWriter2 instanceof MapJsonWriter)) {
@@ -125,8 +125,8 @@ public final class FaqPageAdapter implements Adapter<FaqPage> {
         }
         jsonWriter2.endArray();
         jsonWriter2.name("id");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, faqPage.pageId);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, faqPage.getPageId());
         jsonWriter2.name("title");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, faqPage.title);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, faqPage.getTitle());
     }
 }

@@ -58,6 +58,6 @@ public final class FormKeyAdapter implements Adapter<SubmitContactFormResult> {
         // Only the field is written. The caller supplies the surrounding braces, as
         // SubmitContactFormAdapter does.
         jsonWriter2.name("formKey");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, submitContactFormResult.formKey);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, submitContactFormResult.getFormKey());
     }
 }

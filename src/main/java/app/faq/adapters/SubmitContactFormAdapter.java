@@ -63,7 +63,7 @@ public final class SubmitContactFormAdapter implements Adapter<SubmitContactForm
         jsonWriter2.name("submitContactForm");
         // These braces are needed because FormKeyAdapter writes only the formKey name and value.
         jsonWriter2.beginObject();
-        FormKeyAdapter.INSTANCE.toJson(jsonWriter2, adapterContext, submitContactFormData.submitContactForm);
+        FormKeyAdapter.INSTANCE.toJson(jsonWriter2, adapterContext, submitContactFormData.getSubmitContactForm());
         jsonWriter2.endObject();
     }
 }

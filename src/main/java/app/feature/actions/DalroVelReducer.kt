@@ -5,7 +5,7 @@ import app.compose.GroupCompletionListener
 import app.content.TextDetails
 import app.result.Keys
 import app.result.ListItemModel
-import app.graphql.util.SheetValue
+import androidx.compose.material3.SheetValue
 import app.taxi.ui.ErrorState
 import app.taxi.ui.LoadingState
 import app.compat.ContentMapper

@@ -9,7 +9,7 @@ import pl.rensavan.feature.jalrobex.ui.onboarding.contract.BnplOnboardingViewSta
 
 @Suppress("UnusedPrivateProperty")
 internal class BnplOnboardingViewModel(
-    private val navigator: SdkHandler,
+    val navigator: SdkHandler,
 ) : BaseViewModel<BnplOnboardingViewState, BnplOnboardingViewEffect, BnplOnboardingViewEvent>(BnplOnboardingViewState) {
 
     override fun onInit() {

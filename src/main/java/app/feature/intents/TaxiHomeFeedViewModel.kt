@@ -31,7 +31,7 @@ class TaxiHomeFeedViewModel(
     private val navigator: BookingRepository,
     private val routeMapper: ModelJsonAdapter,
     private val locationProvider: y_2,
-    private val analyticsTracker: ScreenItemMapper,
+    val analyticsTracker: ScreenItemMapper,
     private val dispatchers: AnalyticsTracker,
     private val sessionStore: SwitchDelegate,
 ) : BaseViewModel<TaxiHomeFeedViewState, TaxiHomeFeedViewEffect, TaxiHomeFeedViewEvent>(

@@ -69,8 +69,8 @@ public final class CouponMapper {
      * single-reward stage other than Active or Completed, reaches failEmpty.
      */
     public static ForecastViewModel toItemModel(Quest quest) {
-        QuestItem questItem = quest.progressSummary;
-        String giftIcon = quest.giftIcon;
+        QuestItem questItem = quest.getProgressSummary();
+        String giftIcon = quest.getGiftIcon();
         boolean isSingleReward = questItem instanceof SingleRewardSummary;
         IconSource defaultIcon = IconConstants.GIFT_ICON;
         if (isSingleReward) {
@@ -147,22 +147,22 @@ public final class CouponMapper {
      * changes which layout a quest gets.
      */
     public final BadgeItem toQuestBanner(Quest quest) {
-        BannerSize bannerSize = quest.bannerSize;
+        BannerSize bannerSize = quest.getBannerSize();
         Iterable list;
         switch (bannerSize.ordinal()) {
             case 0:
                 // Completed quests get a positive solid info bar and all others a neutral one.
                 // Both layouts use this same rule.
-                return new MediumQuestBanner(new QuestBannerUiModel(quest.questId, quest.title, this.formatter.untilEndAlert(quest.validUntil, Integer.MAX_VALUE), quest.bannerImage, new Progress(toItemModel(quest)), new InfoBarUiModel(quest.isCompleted ? Status2.PositiveSolid : Status2.Neutral, null, StringResourceUtils.byText(quest.infoBar))));
+                return new MediumQuestBanner(new QuestBannerUiModel(quest.questId, quest.getTitle(), this.formatter.untilEndAlert(quest.getValidUntil(), Integer.MAX_VALUE), quest.getBannerImage(), new Progress(toItemModel(quest)), new InfoBarUiModel(quest.isCompleted() ? Status2.PositiveSolid : Status2.Neutral, null, StringResourceUtils.byText(quest.getInfoBar()))));
             case 1:
-                list = quest.badges;
+                list = quest.getBadges();
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator badgeIterator = list.iterator();
                 while (badgeIterator.hasNext()) {
                     // Badges keep their source order, one promo type for each reward type.
                     arrayList.add(IntegrationHooks.mapPromoType((RewardType) badgeIterator.next()));
                 }
-                return new LargeQuestBanner(new QuestBannerLargeUiModel(quest.questId, quest.title, this.formatter.untilEndAlert(quest.validUntil, Integer.MAX_VALUE), quest.bannerImage, new Progress(toItemModel(quest)), arrayList, new InfoBarUiModel(quest.isCompleted ? Status2.PositiveSolid : Status2.Neutral, null, StringResourceUtils.byText(quest.infoBar))));
+                return new LargeQuestBanner(new QuestBannerLargeUiModel(quest.questId, quest.getTitle(), this.formatter.untilEndAlert(quest.getValidUntil(), Integer.MAX_VALUE), quest.getBannerImage(), new Progress(toItemModel(quest)), arrayList, new InfoBarUiModel(quest.isCompleted() ? Status2.PositiveSolid : Status2.Neutral, null, StringResourceUtils.byText(quest.getInfoBar()))));
             default:
                 ExtractorFactory.failEmpty();
                 return null;

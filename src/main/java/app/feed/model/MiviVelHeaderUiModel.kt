@@ -5,7 +5,7 @@ import java.util.ArrayList
 import pl.rensavan.core.resources.StringResource
 
 import net.norvobex.Url
-import app.peltedor.Peltedor
+import app.peltedor.layers.PeltedorData
 
 /**
  * userPosition and badgeSection may be null. Every other field is required.
@@ -16,5 +16,5 @@ data class MiviVelHeaderUiModel(
     val title: String,
     val badgeSection: GameBadgeSectionUiModel?,
     val description: ArrayList<*>,
-    val peltedor: Peltedor,
+    val peltedor: PeltedorData,
 )

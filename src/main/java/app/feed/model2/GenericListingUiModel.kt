@@ -8,14 +8,14 @@ data class GenericListingUiModel(
     val type: OfferType
 ) : OfferTag {
     /**
-     * Prints listingId through ListingId.formatString and labels the text Generic; title and type
+     * Prints listingId through ListingId.toString and labels the text Generic; title and type
      * are appended unchanged.
      */
     override fun toString(): String {
         return buildString {
             append("Generic(")
             append("listingId=")
-            append(ListingId.formatString(listingId))
+            append(ListingId(listingId).toString())
             append(", ")
             append("listingTitle=")
             append(listingTitle)

@@ -17,7 +17,7 @@ data class PersonalisedListingUiModel(
         return buildString {
             append("Personalised(")
             append("feedId=")
-            append(FeedId.describe(feedId))
+            append(FeedId(feedId).toString())
             append(", ")
             append("sectionId=")
             append(SectionId.describeValue(sectionId))

@@ -8,5 +8,5 @@ data class ProductPromotion(
     /**
      * Derived from uiModel.id, so two equal instances always share an id.
      */
-    override fun getId(): String = uiModel.id
+    override fun getId(): String = uiModel.key
 }

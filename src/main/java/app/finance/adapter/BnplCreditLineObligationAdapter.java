@@ -74,7 +74,7 @@ public abstract class BnplCreditLineObligationAdapter implements Adapter {
       String purchaseDate = bnplObligationFields.getPurchaseDate().toString();
       writer.value(purchaseDate);
       writer.name("purchaseAmount");
-      ItemRefAdapter purchaseAmount = ItemRefAdapter.typenameKeys;
+      ItemRefAdapter purchaseAmount = ItemRefAdapter.INSTANCE;
       PurchaseAmount2 itemRef = bnplObligationFields.getPurchaseAmount();
       // Other writers get each object built in a buffer first and then written as one value.
       if (writer instanceof MapJsonWriter) {
@@ -113,7 +113,7 @@ public abstract class BnplCreditLineObligationAdapter implements Adapter {
       writer.name("interestRate");
       Adapters.DoubleAdapter.toJson(writer, context, bnplObligationFields.getInterestRate());
       writer.name("remainingAmountToRepay");
-      OwnerRefAdapter remainingAmountToRepay = OwnerRefAdapter.typenameKeys;
+      OwnerRefAdapter remainingAmountToRepay = OwnerRefAdapter.INSTANCE;
       RemainingAmountToRepay2 ownerRef = bnplObligationFields.getRemainingAmountToRepay();
       if (writer instanceof MapJsonWriter) {
          writer.beginObject();

@@ -2,7 +2,7 @@ package app.finance.adapter;
 
 import java.io.IOException;
 
-import app.common.Logger2;
+import logging.Logger2;
 import finance2.Consent2;
 import finance2.FinanceSharedConsent;
 import finance2.OnFinanceIndividualConsent;

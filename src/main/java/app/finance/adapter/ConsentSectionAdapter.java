@@ -32,7 +32,7 @@ public final class ConsentSectionAdapter implements Adapter {
         adapterContext.getClass();
         String str = null;
         String str2 = null;
-        List list = null;
+        ArrayList list = null;
         while (true) {
             // 0 is id, 1 is key and 2 is sections, in RESPONSE_KEYS order; any other result ends
             // the object.

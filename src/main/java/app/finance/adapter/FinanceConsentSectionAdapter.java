@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Set;
 
-import app.util.Logger2;
+import logging.Logger2;
 import finance2.OnFinanceConsentSectionConsentPart;
 import finance2.OnFinanceConsentSectionTextPart;
 import finance2.Part;

@@ -30,7 +30,7 @@ public final class FinanceLoanApplicationConsentsAdapter implements Adapter {
 
         // A repeated key replaces the earlier value; the loop ends at the first other name.
         while (reader.selectName(RESPONSE_KEYS) == 0) {
-            consents = (FinanceLoanApplicationConsents) new ObjectAdapter(FeedJsonAdapter.instance, false).fromJson(reader, context);
+            consents = (FinanceLoanApplicationConsents) new ObjectAdapter(FeedJsonAdapter.INSTANCE, false).fromJson(reader, context);
         }
 
         if (consents != null) {
@@ -49,7 +49,7 @@ public final class FinanceLoanApplicationConsentsAdapter implements Adapter {
         data.getClass();
 
         writer.name("financeLoanApplicationConsents");
-        Adapter some = FeedJsonAdapter.instance;
+        Adapter some = FeedJsonAdapter.INSTANCE;
         FinanceLoanApplicationConsents consents = data.getFinanceLoanApplicationConsents();
         // The nested value is wrapped in braces here; FeedJsonAdapter writes into the already-open
         // object.

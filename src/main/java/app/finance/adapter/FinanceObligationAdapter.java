@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Set;
 
-import app.log.Logger2;
+import logging.Logger2;
 import finance2.Obligation2;
 import finance2.OnFinanceBnplCreditLineObligation;
 import finance2.OnFinanceInstalmentCreditLineObligation;

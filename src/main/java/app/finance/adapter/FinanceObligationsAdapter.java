@@ -29,7 +29,7 @@ public final class FinanceObligationsAdapter implements Adapter {
 
         // The last occurrence of the key wins.
         while (reader.selectName(RESPONSE_KEYS) == 0) {
-            obligations = (FinanceObligations) new ObjectAdapter(ObligationsJsonAdapter.fieldNames, false).fromJson(reader, context);
+            obligations = (FinanceObligations) new ObjectAdapter(ObligationsJsonAdapter.INSTANCE, false).fromJson(reader, context);
         }
 
         // Only a missing key, and so a null result, fails; the nested value is not checked further
@@ -51,7 +51,7 @@ public final class FinanceObligationsAdapter implements Adapter {
         data.getClass();
 
         writer.name("financeObligations");
-        Adapter some = ObligationsJsonAdapter.fieldNames;
+        Adapter some = ObligationsJsonAdapter.INSTANCE;
         FinanceObligations obligations = data.getFinanceObligations();
         // The object is opened before and closed after the nested adapter, which writes into it.
         writer.beginObject();

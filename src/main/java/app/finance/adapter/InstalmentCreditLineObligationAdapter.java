@@ -115,7 +115,7 @@ public abstract class InstalmentCreditLineObligationAdapter implements Adapter {
       writer.name("interestRate");
       Adapters.DoubleAdapter.toJson(writer, context, instalmentObligationFields.getInterestRate());
       writer.name("remainingAmountToRepay");
-      PaymentRefAdapter remainingAmountToRepay = PaymentRefAdapter.typenameKeys;
+      PaymentRefAdapter remainingAmountToRepay = PaymentRefAdapter.INSTANCE;
       RemainingAmount remaining = instalmentObligationFields.getRemainingAmountToRepay();
       if (writer instanceof MapJsonWriter) {
          writer.beginObject();
@@ -184,7 +184,7 @@ public abstract class InstalmentCreditLineObligationAdapter implements Adapter {
       breakdownAdapter.toJson(writer, context, nextInstalmentBreakdown);
       writer.endObject();
       writer.name("repaymentSchedule");
-      Adapter invoiceAdapter = InvoiceAdapter.invoiceKeys;
+      Adapter invoiceAdapter = InvoiceAdapter.INSTANCE;
       Iterable repaymentSchedule = instalmentObligationFields.getRepaymentSchedule();
       // Each schedule entry becomes its own object; an empty schedule writes "[]".
       writer.beginArray();

@@ -94,8 +94,8 @@ public final class InstalmentPlanJsonAdapter implements Adapter {
         Adapter adapters = Adapters.IntAdapter;
         // Each call writes the value and then the name passed in, so that name belongs to the
         // following field. "totalRepaymentAmount" is named only here.
-        ComposeUtilKt.writeIntThenName(value.getNumberOfInstalments(), adapters, jsonWriter2, adapterContext, "repaidInstalments");
-        ComposeUtilKt.writeIntThenName(value.getRepaidInstalments(), adapters, jsonWriter2, adapterContext, "totalRepaymentAmount");
+        ComposeUtilKt.bindWithString(value.getNumberOfInstalments(), adapters, jsonWriter2, adapterContext, "repaidInstalments");
+        ComposeUtilKt.bindWithString(value.getRepaidInstalments(), adapters, jsonWriter2, adapterContext, "totalRepaymentAmount");
         ConsentContentUnionAdapter consentContentUnionAdapter = ConsentContentUnionAdapter.INSTANCE;
         TotalRepaymentAmount iter = value.getTotalRepaymentAmount();
         // Other writers get the object built in a buffer first and then written as a value.

@@ -26,12 +26,12 @@ public final class JwkKeysAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
-        List items = null;
+        ArrayList items = null;
         while (reader.selectName(RESPONSE_KEYS) == 0) {
             ObjectAdapter adapter = new ObjectAdapter(JwkAdapter.INSTANCE, false);
             reader.beginArray();
             // A new list is built for each "keys" occurrence, so the last array seen wins.
-            List itemList = new ArrayList();
+            ArrayList itemList = new ArrayList();
             while (reader.hasNext()) {
                 Object item = adapter.fromJson(reader, context);
                 itemList.add(item);

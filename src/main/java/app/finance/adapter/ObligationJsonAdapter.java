@@ -123,7 +123,7 @@ public final class ObligationJsonAdapter implements Adapter {
         Adapter intAdapter = Adapters.IntAdapter;
         // Writes the day count and then the "currentRepaymentAmount" name, which is not written
         // anywhere else.
-        ComposeUtilKt.writeIntThenName(value.getDaysUntilDueDate(), intAdapter, jsonWriter2, adapterContext, "currentRepaymentAmount");
+        ComposeUtilKt.bindWithString(value.getDaysUntilDueDate(), intAdapter, jsonWriter2, adapterContext, "currentRepaymentAmount");
         TypedValueAdapter typedValueAdapter = TypedValueAdapter.INSTANCE;
         CurrentRepaymentAmount iter = value.getCurrentRepaymentAmount();
         // Other writers get the object built in a buffer first and then written as a value.

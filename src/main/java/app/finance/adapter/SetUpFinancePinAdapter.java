@@ -29,7 +29,7 @@ public final class SetUpFinancePinAdapter implements Adapter {
 
         // A repeated key overwrites the earlier one, so the last value is used.
         while (reader.selectName(RESPONSE_KEYS) == 0) {
-            result = (SetUpFinancePin) new ObjectAdapter(PinPersistedJsonAdapter.fieldNames, false).fromJson(reader, context);
+            result = (SetUpFinancePin) new ObjectAdapter(PinPersistedJsonAdapter.INSTANCE, false).fromJson(reader, context);
         }
 
         if (result != null) {
@@ -48,7 +48,7 @@ public final class SetUpFinancePinAdapter implements Adapter {
         data.getClass();
 
         writer.name("setUpFinancePin");
-        Adapter some = PinPersistedJsonAdapter.fieldNames;
+        Adapter some = PinPersistedJsonAdapter.INSTANCE;
         SetUpFinancePin value2 = data.getSetUpFinancePin();
         // The object is opened before and closed after the nested adapter, which writes into it.
         writer.beginObject();

@@ -27,14 +27,14 @@ public final class TokensAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
-        List list = null;
+        ArrayList list = null;
 
         while (reader.selectName(RESPONSE_KEYS) == 0) {
             ObjectAdapter adapter = new ObjectAdapter(ResourceTokenSerializer.INSTANCE, false);
             reader.beginArray();
             // Each occurrence gets a fresh list, so a repeated "tokens" key replaces earlier
             // elements instead of appending to them.
-            List arrayList = new ArrayList();
+            ArrayList arrayList = new ArrayList();
             while (reader.hasNext()) {
                 Object resourceToken = adapter.fromJson(reader, context);
                 arrayList.add(resourceToken);

@@ -3,7 +3,7 @@ package app.finance.adapter;
 import java.io.IOException;
 
 import app.promotion4.MoneyAdapter;
-import app.promotion4.PriceParts2;
+import app.promotion4.PriceParts;
 import finance2.CurrentRepaymentAmount;
 
 import java.util.List;
@@ -37,7 +37,7 @@ public final class TypedValueAdapter implements Adapter {
         // Rewinds so MoneyAdapter parses the whole object from the start. This runs before the
         // __typename check, so the money fields are decoded even when __typename is absent.
         reader.rewind();
-        PriceParts2 priceParts = MoneyAdapter.fromJson(reader, context);
+        PriceParts priceParts = MoneyAdapter.fromJson(reader, context);
 
         if (typename != null) {
             return new CurrentRepaymentAmount(typename, priceParts);

@@ -35,7 +35,7 @@ public final class TypenameFragmentAdapter implements Adapter {
 
       // The fragment fields are read from the start of the same object.
       reader.rewind();
-      PriceParts priceParts = MoneyAdapter.readFields(reader, context);
+      PriceParts priceParts = MoneyAdapter.fromJson(reader, context);
       // Checked only after the fragment read, so the money fields are consumed before a missing
       // "__typename" is reported.
       if (__typename == null) {
@@ -51,7 +51,7 @@ public final class TypenameFragmentAdapter implements Adapter {
       Overdue overdue = (Overdue)value;
       writer.name("__typename");
       Adapters.StringAdapter.toJson(writer, context, overdue.get__typename());
-      MoneyAdapter.writeFields(writer, context, overdue.getPriceParts());
+      MoneyAdapter.toJson(writer, context, overdue.getPriceParts());
    }
 
    static {

@@ -20,7 +20,7 @@ class CountryListLoader(
         return listOfCountries.orEmpty().map { Url(it) }
     }
 
-    override suspend fun refresh() {
+    override suspend fun clearCache() {
         source.e { loadRemoteCountries() }
     }
 }

@@ -6,13 +6,13 @@ import app.feed4.ContentFeedItem;
 import app.feed4.ContentFeedPage;
 import app.function.Invoker3;
 import app.home.sections.KeyedItem;
-import app.location2.ResultUtils;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 import pl.rensavan.feature.finance.ui.dashboard.contract.DashboardViewState;
+import kotlin.ResultKt;
 
 /**
  * Combines the feed page and the item mapper into the dashboard's bottom feed state.
@@ -41,7 +41,7 @@ public final class BottomFeedStateMapper extends kotlin.coroutines.jvm.internal.
         ContentFeedPage feedStatus = this.feedState;
         Function1 mapper = this.itemMapper;
         kotlin.coroutines.intrinsics.CoroutineSingletons singletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.checkResult(result);
+        ResultKt.throwOnFailure(result);
         // A null page means Error, not empty content.
         if (feedStatus == null) {
             return DashboardViewState.BottomFeedState.Error.INSTANCE;

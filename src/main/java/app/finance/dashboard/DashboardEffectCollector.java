@@ -1,7 +1,6 @@
 package app.finance.dashboard;
 
 import app.compat.ComposeHelpersKt2;
-import app.location2.ResultUtils;
 import app.navigation3.FinanceCardDetails;
 import app.navigation3.FinanceRaldaDor;
 import app.navigation3.FinanceObligationList;
@@ -15,6 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.finance.ui.dashboard.contract.DashboardViewEffect;
+import kotlin.ResultKt;
 
 /**
  * One run per DashboardViewEffect; each effect maps to at most one navigation or dispatch action.
@@ -49,7 +49,7 @@ public final class DashboardEffectCollector extends kotlin.coroutines.jvm.intern
     public final Object invokeSuspend(Object result) {
         DashboardViewEffect effect = (DashboardViewEffect)this.effect;
         kotlin.coroutines.intrinsics.CoroutineSingletons singletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.checkResult(result);
+        ResultKt.throwOnFailure(result);
         if (effect instanceof DashboardViewEffect.NavigateBack) {
             ComposeHelpersKt2.registerResultType(this.navigator);
         } else if (effect instanceof DashboardViewEffect.NavigateToBrameZa) {

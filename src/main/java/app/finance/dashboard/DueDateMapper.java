@@ -37,12 +37,12 @@ public final class DueDateMapper {
         ArrayList feedItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) obligations, 10));
 
         for (Obligation obligation : (Iterable<Obligation>) obligations) {
-            String id = obligation.id;
-            StringResource resource = StringResourceUtils.byText(obligation.title);
-            int daysUntilDueDate = obligation.daysUntilDueDate;
+            String id = obligation.getId();
+            StringResource resource = StringResourceUtils.byText(obligation.getTitle());
+            int daysUntilDueDate = obligation.getDaysUntilDueDate();
             // The date is placed at start of day in the clock's zone before formatting; only day,
             // month and year appear in the output.
-            String formattedDate = obligation.dueDate.atStartOfDay(this.zoneProvider.getZone()).format(DATE_FORMATTER);
+            String formattedDate = obligation.getDueDate().atStartOfDay(this.zoneProvider.getZone()).format(DATE_FORMATTER);
             Description description;
             // Overdue (negative days) shows an error with the date; 0 days is today. 1 or 2 days
             // shows a plural countdown, and 3 or more shows the date.
@@ -58,7 +58,7 @@ public final class DueDateMapper {
             }
 
             StringResource totalRepaymentAmount = StringResourceUtils.byText(obligation.paymentAmount.formatted);
-            app.finance2.InstalmentInfo instalmentInfo = obligation.instalmentInfo;
+            app.finance2.InstalmentInfo instalmentInfo = obligation.getInstalmentInfo();
             InstalmentInfo instalmentProgress;
             // Without instalment info, the item carries no progress block.
             if (instalmentInfo != null) {

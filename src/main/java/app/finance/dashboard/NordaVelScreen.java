@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.compose.wrappers.ActivityEffects;
 import contact3.ActionDispatcher;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.navigation3.AlertBottomSheet;
 import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
@@ -17,7 +17,6 @@ import app.ui.screens5.DashboardContentKt;
 import app.ui.skeleton.DispatchLambda;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
-import app.util2.Base64Utils;
 import app.vm.BaseViewModel;
 
 import kotlin.jvm.functions.Function0;
@@ -31,6 +30,8 @@ import pl.rensavan.core.resources.StringResourceUtils;
 import pl.rensavan.feature.finance.ui.dashboard.contract.DashboardViewState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class NordaVelScreen {
 
@@ -62,7 +63,7 @@ public abstract class NordaVelScreen {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            q00.e_2 factory = Base64Utils.createViewModelFactory(viewModelStoreOwner, composerImpl);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl, 0);
             // Owners without default creation extras get the empty extras instance instead.
             CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()

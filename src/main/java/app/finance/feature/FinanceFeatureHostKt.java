@@ -20,12 +20,13 @@ import app.ui3.ComposeLifecycleOwners;
 import pl.rensavan.core.analytics.api.model.EventOrigin;
 import app.receipts.feed.Previews;
 import app.ui.components3.ScreenComponents;
-import app.util2.Base64Utils;
 import app.ui6.UiUtils;
 import app.vm.BaseViewModel;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class FinanceFeatureHostKt {
     /**
@@ -44,7 +45,7 @@ public abstract class FinanceFeatureHostKt {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            RewardsViewModelFactory m = Base64Utils.currentFactory(lifecycleOwner, composerImpl);
+            ViewModelProvider.Factory m = HiltViewModelKt.createHiltViewModelFactory(lifecycleOwner, composerImpl, 0);
             // Owners with a default factory supply their own creation extras, and any other owner
             // gets CreationExtras.Empty.
             CreationExtras defaultViewModelCreationExtras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

@@ -30,7 +30,7 @@ public abstract class ArrearsFields {
         CompiledField[] queryTemplateArr = new CompiledField[2];
         List empty = EmptyList.INSTANCE;
         List possibleTypes = CollectionsKt.listOf("Price");
-        List list = PriceFields2.selections;
+        List list = PriceFields2.priceSelections;
         priceFields = CollectionsKt.listOf(new CompiledSelection[]{typename,
                 org.bouncycastle.jcajce.provider.digest.a_2.b(list, "Price", possibleTypes, empty, list)});
         queryTemplateArr[0] = new CompiledField("occurredAt", new CompiledNotNullType(ScalarTypes.dateTimeScalar), null, empty, empty, empty);

@@ -12,7 +12,7 @@ import app.graphql.types.FinanceRepaymentHistoryItemType;
 import app.graphql.types.FinanceInstalmentAmountBreakdownType;
 import app.graphql.types.FinanceInstalmentScheduleItem;
 
-import util.CommonUtils;
+import app.graphql.util.CommonUtils;
 
 import app.graphql.fragments.PriceFields2;
 import com.apollographql.apollo.api.CompiledField;
@@ -57,11 +57,11 @@ public abstract class FinanceDetailsFields {
         List empty = EmptyList.INSTANCE;
         CompiledField typename = new CompiledField("__typename", typenameType, null, empty, empty, empty);
         List possibleTypes = CollectionsKt.listOf("Price");
-        // One PriceFields2.selections instance is reused as the Price selection for every
+        // One PriceFields2.priceSelections instance is reused as the Price selection for every
         // Price-typed field in this class. A change to that list changes all of them at once.
-        List list = PriceFields2.selections;
+        List list = PriceFields2.priceSelections;
         // Each Price-typed field gets its own two-entry list: a __typename template and the Price
-        // entry built from PriceFields2.selections.
+        // entry built from PriceFields2.priceSelections.
         purchaseAmountFields = CollectionsKt.listOf(new CompiledSelection[]{typename,
                 org.bouncycastle.jcajce.provider.digest.a_2.b(list, "Price", possibleTypes, empty, list)});
         CompiledField typename2 = new CompiledField("__typename", new CompiledNotNullType(scalarType), null, empty, empty, empty);
@@ -112,9 +112,9 @@ public abstract class FinanceDetailsFields {
         // same selections. principalFields, feeFields, interestFields and totalFields must all be
         // assigned above this point.
         breakdownArr[0] = new CompiledField("principalAmount", new CompiledNotNullType(priceType), null, empty, empty, principalFields);
-        breakdownArr[1] = new CompiledField("feeAmount", CommonUtils.wrapType(priceType, feeFields), null, empty, empty, feeFields);
-        breakdownArr[2] = new CompiledField("interestAmount", CommonUtils.wrapType(priceType, interestFields), null, empty, empty, interestFields);
-        breakdownArr[3] = new CompiledField("totalAmount", CommonUtils.wrapType(priceType, totalFields), null, empty, empty, totalFields);
+        breakdownArr[1] = new CompiledField("feeAmount", CommonUtils.wrapGroupRoute(priceType, feeFields), null, empty, empty, feeFields);
+        breakdownArr[2] = new CompiledField("interestAmount", CommonUtils.wrapGroupRoute(priceType, interestFields), null, empty, empty, interestFields);
+        breakdownArr[3] = new CompiledField("totalAmount", CommonUtils.wrapGroupRoute(priceType, totalFields), null, empty, empty, totalFields);
         nextBreakdownFields = CollectionsKt.listOf(breakdownArr);
         CompiledField typename11 = new CompiledField("__typename", new CompiledNotNullType(scalarType), null, empty, empty, empty);
         List possibleTypes11 = CollectionsKt.listOf("Price");
@@ -125,7 +125,7 @@ public abstract class FinanceDetailsFields {
         CustomScalarType idScalar = ScalarTypes.idScalar;
         scheduleItemArr[0] = new CompiledField("id", new CompiledNotNullType(idScalar), null, empty, empty, empty);
         scheduleItemArr[1] = new CompiledField("dueDate", new CompiledNotNullType(scalarType), null, empty, empty, empty);
-        scheduleItemArr[2] = new CompiledField("amount", CommonUtils.wrapType(priceType, amountFields), null, empty, empty, amountFields);
+        scheduleItemArr[2] = new CompiledField("amount", CommonUtils.wrapGroupRoute(priceType, amountFields), null, empty, empty, amountFields);
         CustomScalarType dateTimeScalar = ScalarTypes.dateTimeScalar;
         // Unlike dueDate and the other scalar fields, paidAt passes dateTimeScalar directly rather
         // than through a wrapper.
@@ -137,10 +137,10 @@ public abstract class FinanceDetailsFields {
                 new CompiledField("id", new CompiledNotNullType(idScalar), null, empty, empty, empty),
                 new CompiledField("merchantName", new CompiledNotNullType(scalarType), null, empty, empty, empty),
                 new CompiledField("purchaseDate", new CompiledNotNullType(dateTimeScalar), null, empty, empty, empty),
-                new CompiledField("purchaseAmount", CommonUtils.wrapType(priceType, purchaseAmountFields), null, empty, empty, purchaseAmountFields),
-                new CompiledField("feeAmount", CommonUtils.wrapType(priceType, purchaseFeeFields), null, empty, empty, purchaseFeeFields),
+                new CompiledField("purchaseAmount", CommonUtils.wrapGroupRoute(priceType, purchaseAmountFields), null, empty, empty, purchaseAmountFields),
+                new CompiledField("feeAmount", CommonUtils.wrapGroupRoute(priceType, purchaseFeeFields), null, empty, empty, purchaseFeeFields),
                 new CompiledField("interestRate", new CompiledNotNullType(ScalarTypes.floatScalar), null, empty, empty, empty),
-                new CompiledField("remainingAmountToRepay", CommonUtils.wrapType(priceType, remainingRepayFields), null, empty, empty, remainingRepayFields),
+                new CompiledField("remainingAmountToRepay", CommonUtils.wrapGroupRoute(priceType, remainingRepayFields), null, empty, empty, remainingRepayFields),
                 new CompiledField("overpayment", FinanceOverpaymentType.type, null, empty, empty, overpaymentFields),
                 new CompiledField("arrears", FinanceArrearsType.type, null, empty, empty, arrearsFields),
                 new CompiledField("history", CommonUtils.wrapList(new CompiledListType(new CompiledNotNullType(FinanceRepaymentHistoryItemType.type)), historyFields), null, empty, empty, historyFields),

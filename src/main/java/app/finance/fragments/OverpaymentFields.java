@@ -7,7 +7,7 @@ import java.util.List;
 import app.graphql.types.PriceType;
 import app.graphql.types.ScalarTypes;
 
-import util.CommonUtils;
+import app.graphql.util.CommonUtils;
 
 import app.graphql.fragments.PriceFields2;
 import com.apollographql.apollo.api.CompiledField;
@@ -36,7 +36,7 @@ public abstract class OverpaymentFields {
         List empty = EmptyList.INSTANCE;
         CompiledField typename = new CompiledField("__typename", typenameType, null, empty, empty, empty);
         List possibleTypes = CollectionsKt.listOf("Price");
-        List list = PriceFields2.selections;
+        List list = PriceFields2.priceSelections;
         overpaidAmountFields = CollectionsKt.listOf(new CompiledSelection[]{typename,
                 org.bouncycastle.jcajce.provider.digest.a_2.b(list, "Price", possibleTypes, empty, list)});
         CompiledField typename2 = new CompiledField("__typename", new CompiledNotNullType(scalarType), null, empty, empty, empty);
@@ -45,9 +45,9 @@ public abstract class OverpaymentFields {
                 org.bouncycastle.jcajce.provider.digest.a_2.b(possibleTypes2, "Price", possibleTypes2, empty, list)});
         ObjectType priceType = PriceType.type;
         // Both amount lists are assigned above because these two templates embed them. They share
-        // the same PriceFields2.selections instance.
+        // the same PriceFields2.priceSelections instance.
         queryTemplateArr[0] = new CompiledField("overpaidAmount", new CompiledNotNullType(priceType), null, empty, empty, overpaidAmountFields);
-        queryTemplateArr[1] = new CompiledField("remainingAmountToRepay", CommonUtils.wrapType(priceType, remainingAmountFields), null, empty, empty, remainingAmountFields);
+        queryTemplateArr[1] = new CompiledField("remainingAmountToRepay", CommonUtils.wrapGroupRoute(priceType, remainingAmountFields), null, empty, empty, remainingAmountFields);
         overpaymentRootFields = CollectionsKt.listOf(queryTemplateArr);
     }
 }

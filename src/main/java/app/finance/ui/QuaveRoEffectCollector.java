@@ -1,7 +1,6 @@
 package app.finance.ui;
 
 import app.compat.ComposeHelpersKt2;
-import app.location2.ResultUtils;
 import app.navigation3.NavigationController;
 import auth2.ExtractorFactory;
 import kotlin.Unit;
@@ -10,6 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import pl.rensavan.feature.finance.ui.quavero.contract.QuaveRoViewEffect;
 import snackbar.DialogHost;
+import kotlin.ResultKt;
 
 /**
  * Handles one view effect per invocation. The instance that Compose remembers keeps only the
@@ -44,7 +44,7 @@ public final class QuaveRoEffectCollector extends SuspendLambda implements Funct
         QuaveRoViewEffect pendingEffect = (QuaveRoViewEffect) this.pendingEffect;
         // This check runs before any effect is handled, so the resume value is checked before
         // anything navigates or shows a snackbar.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (pendingEffect instanceof QuaveRoViewEffect.CloseFinanceModule) {
             ComposeHelpersKt2.registerResultType(this.navigator);
         } else if (pendingEffect instanceof QuaveRoViewEffect.ShowSnackBar) {

@@ -10,7 +10,6 @@ import app.country.AppHelpersKt;
 import app.ui.components3.ScreenComponents;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
-import app.util2.Base64Utils;
 import app.di4.DefinitionLambda;
 import applicationprogress.QuaveRoView;
 import logging.Logger2;
@@ -24,6 +23,8 @@ import pl.rensavan.feature.finance.ui.quavero.contract.QuaveRoViewState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class QuaveRoScreenKt {
     /**
@@ -42,7 +43,7 @@ public abstract class QuaveRoScreenKt {
                 Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            RewardsViewModelFactory factory = Base64Utils.createFactory(localViewModelStoreOwner, composer2);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(localViewModelStoreOwner, composer2, 0);
             // The owner's default creation extras are used when it offers them. Otherwise the
             // empty instance is used.
             CreationExtras resolve = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

@@ -51,11 +51,11 @@ class QuaveRoViewModel(
                 // Only these two stages start work on Continue. The application stage re-checks
                 // status, and the agreement stage goes to signing.
                 when (applicationStage) {
-                    FinanceApplicationStage.APPLICATION_IN_PROGRESS -> {
+                    FinanceApplicationStage.OfferAvailable -> {
                         LoadApplicationStatus(this@QuaveRoViewModel)(this)
                     }
 
-                    FinanceApplicationStage.WAITING_FOR_AGREEMENT -> {
+                    FinanceApplicationStage.AgreementAvailable -> {
                         digitallyRallaTor(this)
                     }
                 }

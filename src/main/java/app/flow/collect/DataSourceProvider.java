@@ -4,9 +4,9 @@ import app.action.AuthStateLambda;
 
 import app.coupon3.TransformingFlow;
 
-import app.sources.SourceProvider;
+import app.source.SourceProvider;
 
-import app.suspendactions.DataHolder;
+import androidx.datastore.core.DataStore;
 
 import app.util2.CommonUtils;
 
@@ -19,15 +19,15 @@ import kotlinx.coroutines.flow.Flow;
 import ui.SourceMapper;
 
 /**
- * classId selects both the flow built in the constructor and the action run by update. The two
+ * classId selects both the flow built in the constructor and the action run by clearCache. The two
  * switches use different case sets.
  */
 public final class DataSourceProvider implements SourceProvider {
     public final int classId;
-    public final DataHolder source;
+    public final DataStore source;
     public final Flow flow;
 
-    public DataSourceProvider(DataHolder source, int classId) {
+    public DataSourceProvider(DataStore source, int classId) {
         this.classId = classId;
         // Every branch must assign source and flow because both are final. Any classId other than
         // 1 or 2 gets SourceMapper.
@@ -59,7 +59,7 @@ public final class DataSourceProvider implements SourceProvider {
     }
 
     @Override
-    public final Object update(final Continuation continuation) {
+    public final Object clearCache(final Continuation continuation) {
         AuthStateLambda state;
         Object invoke;
         // Any classId other than 0 or 1 takes the default state. COROUTINE_SUSPENDED is passed

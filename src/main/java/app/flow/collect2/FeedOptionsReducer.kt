@@ -1,6 +1,5 @@
 package app.flow.collect2
 
-import app.payment.discount.TicketOptions
 import app.tickets3.DiscountType
 import org.orbitmvi.orbit.syntax.IntentContext
 import pl.rensavan.feature.tickets.ui.homefeed.contract.TicketsHomeFeedViewState
@@ -15,7 +14,7 @@ internal class FeedOptionsReducer(
         val remoteTicketOptions = (context.state as TicketsHomeFeedViewState.Feed).options
         // Null options stay null. Otherwise the mapper's discount type is applied to the options.
         return state.copy(
-            options = if (remoteTicketOptions != null) TicketOptions.withDiscountType(remoteTicketOptions, mapper) else null
+            options = if (remoteTicketOptions != null) remoteTicketOptions.withDiscountType(mapper) else null
         )
     }
 }

@@ -63,7 +63,7 @@ public final class FeedStateBuilder extends kotlin.coroutines.jvm.internal.Suspe
         // Loading takes precedence. When it is true, the feed source is never mapped and no mapper
         // is created.
         if (loading) {
-            return new TicketsHomeFeedViewState.Loading(city.name, null);
+            return new TicketsHomeFeedViewState.Loading(city.getName(), null);
         }
         // The mapper receives the click handler and the empty and refreshing flags. Loading is not
         // passed because it is already known to be false here.
@@ -77,9 +77,9 @@ public final class FeedStateBuilder extends kotlin.coroutines.jvm.internal.Suspe
         // A loading marker gives Loading only while the source is unfinished. A finished source
         // still yields a Feed carrying that loading marker.
         if (stillLoading && !labeledValue.isFinished()) {
-            return new TicketsHomeFeedViewState.Loading(city.name, null);
+            return new TicketsHomeFeedViewState.Loading(city.getName(), null);
         }
-        String name = city.name;
+        String name = city.getName();
         boolean finished = labeledValue.isFinished();
         return new TicketsHomeFeedViewState.Feed(name, stateMarker, finished, null);
     }

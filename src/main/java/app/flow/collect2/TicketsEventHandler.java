@@ -29,7 +29,7 @@ public final class TicketsEventHandler implements Function1 {
                 result.getClass();
                 // requireNonNull throws when ticketId is null, so no ShowTicketRequested event is
                 // sent without an id.
-                this.viewModel.sendEvent(new TicketsHomeFeedViewEvent.ShowTicketRequested(Objects.requireNonNull(result.ticketId)));
+                this.viewModel.sendEvent(new TicketsHomeFeedViewEvent.ShowTicketRequested(Objects.requireNonNull(result.getTicketId())));
                 return Unit.INSTANCE;
             }
             default: {

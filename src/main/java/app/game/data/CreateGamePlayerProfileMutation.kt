@@ -24,7 +24,7 @@ data class CreateGamePlayerProfileMutation(
 ) : Mutation<CreateProfileMutationData> {
 
     // Adapter that reads the response data
-    override fun adapter() = ObjectAdapter(CreateGamePlayerProfileAdapter.INSTANCE as Adapter<CreateProfileMutationData>, false)
+    override fun adapter(): Adapter<CreateProfileMutationData> = ObjectAdapter(CreateGamePlayerProfileAdapter.INSTANCE as Adapter<CreateProfileMutationData>, false)
 
     // Operation document
     override fun document() = "mutation CreateGamePlayerProfile(\$nickname: String!, \$avatar: GameAvatarInput!) { createGamePlayerProfile(input: { nickname: \$nickname avatar: \$avatar } ) { playerProfile { __typename ...GamePlayerProfileParts } } }  fragment GameSystemAvatarParts on GameSystemAvatar { key image { url } }  fragment GamePlayerProfileParts on GamePlayerProfile { avatar { __typename ... on GameSystemAvatar { __typename ...GameSystemAvatarParts } } nickname }"
@@ -39,7 +39,7 @@ data class CreateGamePlayerProfileMutation(
         StringAdapter.toJson(writer, context, nickname)
         // This name must match $avatar in the document; the object written next becomes its value.
         writer.name("avatar")
-        val avatarAdapter = ApiSerializer.gameAvatarInputAdapter
+        val avatarAdapter = ApiSerializer.keyHolderSerializer
         // The adapter's fields land inside this object; dropping either begin or end leaves the
         // variables unbalanced.
         writer.beginObject()

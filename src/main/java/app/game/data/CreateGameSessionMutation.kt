@@ -2,9 +2,9 @@ package app.game.data
 
 import app.game.queries.CreateGameSessionSelections
 import app.mivivel.json.CreateGameSessionAdapter
-import app.graphql.adapters.InputAdapters
+import api.dto.adapters.ApiSerializer
 import app.graphql.types.GameCreateSessionInput
-import app.graphql.types.SchemaTypes
+import app.graphql.types.MutationArguments
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.Mutation
@@ -22,7 +22,7 @@ data class CreateGameSessionMutation(val input: GameCreateSessionInput) : Mutati
     override fun document(): String =
         "mutation CreateGameSession(${"$"}input: GameCreateSessionInput!) { createGameSession(input: ${"$"}input) { session { id rules serverPublicKey } } }"
 
-    override fun rootField(): CompiledField = CompiledField.Builder("data", SchemaTypes.mutationType).condition(emptyList()).arguments(emptyList()).selections(CreateGameSessionSelections.selections as List<CompiledSelection>).build()
+    override fun rootField(): CompiledField = CompiledField.Builder("data", MutationArguments.type).condition(emptyList()).arguments(emptyList()).selections(CreateGameSessionSelections.createSessionFields as List<CompiledSelection>).build()
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         // beginObject and endObject must stay paired around the adapter write, or the JSON is left
@@ -30,7 +30,7 @@ data class CreateGameSessionMutation(val input: GameCreateSessionInput) : Mutati
         writer.name("input")
         // the input object is written inside its own JSON object
         writer.beginObject()
-        InputAdapters.gameCreateSessionInput.toJson(writer, customScalarAdapters,
+        ApiSerializer.gameRewardsSerializer.toJson(writer, customScalarAdapters,
             input
         )
         writer.endObject()

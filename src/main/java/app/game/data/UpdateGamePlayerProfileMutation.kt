@@ -51,7 +51,7 @@ data class UpdateGamePlayerProfileMutation(
             writer.name("avatar")
             // The avatar value goes through the gameAvatarInput serializer, matching the
             // GameAvatarInput type declared for $avatar.
-            val localAdapter = ObjectAdapter(ApiSerializer.gameAvatarInput, false)
+            val localAdapter = ObjectAdapter(ApiSerializer.keyHolderSerializer, false)
             val value = avatar.value
             // A set avatar can still hold null. It is then written as an explicit null, which
             // differs from leaving the key out.

@@ -141,7 +141,7 @@ public final class GameDeepLinkHandler implements AnalyticsEventMapper {
         // The store must return a non-null Boolean here, since unboxing null throws. A disabled
         // flag yields EMPTY for every type.
         if (!(Boolean) featureToggles.get(gameFlag)) {
-            return DeepLinkDestination.EMPTY;
+            return DeepLinkDestination.Companion.getEMPTY();
         }
         DeepLinkDestination deepLinkDestination;
         switch (type) {
@@ -155,7 +155,7 @@ public final class GameDeepLinkHandler implements AnalyticsEventMapper {
                 if (str3 == null) {
                     String str = StringFormatter.concat("missing parameter: path=", data.path, ", parameter=challengeId");
                     Timber.Forest.w("Deep link mapping error - ".concat(str));
-                    deepLinkDestination = DeepLinkDestination.EMPTY;
+                    deepLinkDestination = DeepLinkDestination.Companion.getEMPTY();
                     break;
                 }
                 // The zone feed is passed ahead of the challenge, and feed links use the same
@@ -171,7 +171,7 @@ public final class GameDeepLinkHandler implements AnalyticsEventMapper {
                 if (str == null) {
                     String message = StringFormatter.concat("missing parameter: path=", data.path, ", parameter=gameId");
                     Timber.Forest.w("Deep link mapping error - ".concat(message));
-                    deepLinkDestination = DeepLinkDestination.EMPTY;
+                    deepLinkDestination = DeepLinkDestination.Companion.getEMPTY();
                     break;
                 }
                 deepLinkDestination = new DeepLinkDestination(CollectionsKt.listOf(GameZoneFeed.INSTANCE, new MiviVel(str)), null);
@@ -192,7 +192,7 @@ public final class GameDeepLinkHandler implements AnalyticsEventMapper {
                 if (str == null) {
                     String message = StringFormatter.concat("missing parameter: path=", linkPath, ", parameter=questId");
                     Timber.Forest.w("Deep link mapping error - ".concat(message));
-                    deepLinkDestination = DeepLinkDestination.EMPTY;
+                    deepLinkDestination = DeepLinkDestination.Companion.getEMPTY();
                     break;
                 }
                 String parameter = data.findStringParam("gameId");
@@ -202,7 +202,7 @@ public final class GameDeepLinkHandler implements AnalyticsEventMapper {
                 if (gameId == null) {
                     String message = StringFormatter.concat("missing parameter: path=", linkPath, ", parameter=gameId");
                     Timber.Forest.w("Deep link mapping error - ".concat(message));
-                    deepLinkDestination = DeepLinkDestination.EMPTY;
+                    deepLinkDestination = DeepLinkDestination.Companion.getEMPTY();
                     break;
                 }
                 // Unlike challenge and feed links, the quest destination is built without the zone

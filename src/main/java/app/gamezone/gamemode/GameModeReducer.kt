@@ -1,14 +1,14 @@
 package app.gamezone.gamemode
 
-import app.api.GameBannerSectionItem
+import app.dashboard2.GameBannerSectionItem
 import app.api.GameTileSectionItem
 import app.api.GameTileSectionUiModel
 import app.api.GameZoneFeedItem
-import app.api.LeaderboardSectionItem
+import app.dashboard2.LeaderboardSectionItem
 import app.api.NotificationSectionItem
 import app.checkout.options.OptionTileSectionUiModel
 import app.api.OptionTileSelectionUiModel
-import app.api.OptionTileUiModel
+import app.checkout.options.OptionTileUiModel
 import app.api.PromoSectionItem
 import app.banner.CarouselItem
 import app.banner.mapping.toBannerUiModel

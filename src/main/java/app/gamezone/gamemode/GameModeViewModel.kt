@@ -109,7 +109,7 @@ class GameModeViewModel @Inject constructor(
                                 when (failure) {
                                     is GenericApiFailureAction -> {
                                         val snackBarModel =
-                                            FeedbackMapper.toSnackBar(failure.apiFailure)
+                                            FeedbackMapper.map(failure.apiFailure)
                                         postSideEffect(GameModeViewEffect.ShowSnackBar(snackBarModel))
                                     }
 
@@ -133,7 +133,7 @@ class GameModeViewModel @Inject constructor(
 
                                     else -> {
                                         postSideEffect(
-                                            GameModeViewEffect.ShowSnackBar(FeedbackErrors.unknownError(null))
+                                            GameModeViewEffect.ShowSnackBar(FeedbackErrors.genericError(null))
                                         )
                                     }
                                 }

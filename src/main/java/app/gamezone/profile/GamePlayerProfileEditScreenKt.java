@@ -264,11 +264,11 @@ public abstract class GamePlayerProfileEditScreenKt {
                 impl.startReplaceGroup(-1465221836);
                 String profileTitle = StringResources_androidKt.stringResource(R.string.games_zone_player_profile_setup_create_players_profile, impl, 0);
                 ProvidableCompositionLocal titleStyle = AppThemeKt.localTypography;
-                ((AppTypography) impl.consume(titleStyle)).heading.getClass();
+                ((AppTypography) impl.consume(titleStyle)).getHeading().getClass();
                 TextStyle subtitleStyle = HeadingStyles.medium;
                 x6_2.d(profileTitle, null, TextColor.primary.provide(impl), 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, impl, 0, 0, 131066);
                 String profileDescription = androidx.recyclerview.widget.j_2.s(Modifier.Companion, 8, impl, R.string.games_zone_player_profile_setup_create_players_profile_and_play, impl);
-                ((AppTypography) impl.consume(titleStyle)).paragraph.getClass();
+                ((AppTypography) impl.consume(titleStyle)).getParagraph().getClass();
                 TextStyle bodyStyle = ParagraphStyles.regular;
                 x6_2.d(profileDescription, null, TextColor.secondary.provide(impl), 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131066);
                 // Leaves the 24 gap after the create-profile section only when that section is
@@ -284,7 +284,7 @@ public abstract class GamePlayerProfileEditScreenKt {
             // example, i = 32 | 256 gives 36.
             showNicknameField(state, newSelection, impl, (i >> 3) & 126);
             String avatarTitle = androidx.recyclerview.widget.j_2.s(Modifier.Companion, originalSize, impl, R.string.games_zone_player_profile_setup_your_avatar, impl);
-            ((AppTypography) impl.consume(AppThemeKt.localTypography)).paragraph.getClass();
+            ((AppTypography) impl.consume(AppThemeKt.localTypography)).getParagraph().getClass();
             TextStyle avatarTitleStyle = ParagraphStyles.emphasized;
             x6_2.d(avatarTitle, null, TextColor.primary.provide(impl), 0L, 0L, null, 0L, 0, false, 0, 0, null, avatarTitleStyle, impl, 0, 0, 131066);
             Modifier spacerModifier = ComposeBridges.height(Modifier.Companion, uniformPadding1);

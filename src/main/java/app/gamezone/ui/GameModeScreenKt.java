@@ -160,12 +160,12 @@ public abstract class GameModeScreenKt {
             ComposeBridges.updaterSet(composerImplI, modifier2MaterializeChain2, ComposeUiNode.Companion.getSetModifier());
             String title = loaded.getTitle();
             ProvidableCompositionLocal compositionLocal = AppThemeKt.LocalContentColors;
-            ((AppTypography) composerImplI.consume(compositionLocal)).heading.getClass();
+            ((AppTypography) composerImplI.consume(compositionLocal)).getHeading().getClass();
             TextStyle textStyle = HeadingStyles.headingXLarge;
             ComposeBridges.text(title, null, TextColor.onColorPrimary.provide(composerImplI), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImplI, 0, 24960, 110586);
             Modifier modifier2PaddingAll = ComposeBridges.padding(ComposeBridges.padding(modifierCompanion, 16, 0.0f, 2), 0.0f, 4, 0.0f, 24, 5);
             String subtitle = loaded.getSubtitle();
-            ((AppTypography) composerImplI.consume(compositionLocal)).label.getClass();
+            ((AppTypography) composerImplI.consume(compositionLocal)).getLabel().getClass();
             TextStyle textStyle2 = LabelStyles.labelMediumMedium;
             ComposeBridges.text(subtitle, modifier2PaddingAll, TextColor.onColorSecondary.provide(composerImplI), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composerImplI, 48, 24960, 110584);
             GameModeScreens.renderWeightedRow(loaded.getGameStatsTiles(), gamePlayerProfileModelRememberProfile, null, composerImplI, 0);

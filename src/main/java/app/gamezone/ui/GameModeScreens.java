@@ -601,7 +601,7 @@ public abstract class GameModeScreens {
             ComposeBridges.updaterReconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(composer2, materialize, ComposeUiNode.Companion.getSetModifier());
 
-            ((AppTypography) composer2.consume(AppThemeKt.LocalContentColors)).heading.getClass();
+            ((AppTypography) composer2.consume(AppThemeKt.LocalContentColors)).getHeading().getClass();
             TextStyle textStyle = HeadingStyles.headingMedium;
 
             long textColor = TextColor.primary.provide(composer2);
@@ -708,7 +708,7 @@ public abstract class GameModeScreens {
             }
 
             String label = badgedCard.getBadgeText().resolve(composer2);
-            ((AppTypography) composer2.consume(AppThemeKt.LocalContentColors)).label.getClass();
+            ((AppTypography) composer2.consume(AppThemeKt.LocalContentColors)).getLabel().getClass();
             TextStyle labelSmallMedium = LabelStyles.labelSmallMedium;
             long resolvedTextColor = TextColor.secondary.provide(composer2);
             x6_2.d(label, null, resolvedTextColor, 0L, 0L, null, 0L, 0, false, 1, 0, null, labelSmallMedium, composer2, 0, 24576, 114682);
@@ -977,7 +977,7 @@ public abstract class GameModeScreens {
 
             float cardWidth = GameModeDimens.CardWidth;
             ProvidableCompositionLocal contentColorsLocal = AppThemeKt.LocalContentColors;
-            ((AppTypography) composer2.consume(contentColorsLocal)).paragraph.getClass();
+            ((AppTypography) composer2.consume(contentColorsLocal)).getParagraph().getClass();
             TextStyle headingSpecialSmall = HeadingSpecialStyles.headingSpecialSmall;
 
             long primaryColor;
@@ -1007,7 +1007,7 @@ public abstract class GameModeScreens {
                     110586
             );
 
-            ((AppTypography) composer2.consume(contentColorsLocal)).label.getClass();
+            ((AppTypography) composer2.consume(contentColorsLocal)).getLabel().getClass();
             TextStyle labelSmallRegular = LabelStyles.labelSmallRegular;
 
             long secondaryColor;

@@ -2,7 +2,7 @@ package app.graphql.adapter2;
 
 import app.ui.components2.ComposeHelpersKt;
 import java.io.IOException;
-import app.taxi.BasePrice;
+import app.taxi.Price2;
 import app.taxi.EstimatedPrice;
 import app.taxi.Price3;
 import app.ui.screens4.ComposeUtilKt;
@@ -32,7 +32,7 @@ public final class PriceEstimateAdapter2 implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
-        BasePrice basePrice = null;
+        Price2 basePrice = null;
         String couponId = null;
         Integer estimatedLoyaltyPoints_ = null;
         EstimatedPrice estimatedPrice = null;
@@ -42,7 +42,7 @@ public final class PriceEstimateAdapter2 implements Adapter {
                     TypenameFragmentAdapter2 fragment = TypenameFragmentAdapter2.INSTANCE;
                     Adapter graphqlAdapter = Adapters.StringAdapter;
                     ObjectAdapter buffering = new ObjectAdapter(fragment, true);
-                    basePrice = (BasePrice) buffering.fromJson(reader, context);
+                    basePrice = (Price2) buffering.fromJson(reader, context);
                     continue;
                 case 1:
                     couponId = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
@@ -90,7 +90,7 @@ public final class PriceEstimateAdapter2 implements Adapter {
         {
             TypenameFragmentAdapter2 fragment = TypenameFragmentAdapter2.INSTANCE;
             Adapter graphqlAdapter = Adapters.StringAdapter;
-            BasePrice p = value.getBasePrice();
+            Price2 p = value.getBasePrice();
             // Writers that are not a MapJsonWriter get the fragment through a separate MapJsonWriter, whose root
             // goes to JsonWriters.writeAny. The estimatedPrice block below does the same.
             if (!(writer instanceof MapJsonWriter)) {

@@ -105,29 +105,29 @@ public final class RideOfferAdapter implements Adapter {
         service.getClass();
         writer.name("id");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(writer, context, service.id);
+        stringAdapter.toJson(writer, context, service.getId());
         writer.name("category");
         // Category is written as its raw value string, the same form the reading switch matches
         // on.
-        writer.value(service.category.getRawValue());
+        writer.value(service.getCategory().getRawValue());
         writer.name("label");
-        stringAdapter.toJson(writer, context, service.label);
+        stringAdapter.toJson(writer, context, service.getLabel());
         writer.name("description");
-        stringAdapter.toJson(writer, context, service.description);
+        stringAdapter.toJson(writer, context, service.getDescription());
         writer.name("eta");
         Adapter intAdapter = Adapters.IntAdapter;
         // No name("fare") call follows. The fare object below relies on this call writing eta and
         // then the fare name.
-        ComposeUtilKt.bindWithString(service.eta, intAdapter, writer, context, "fare");
+        ComposeUtilKt.bindWithString(service.getEta(), intAdapter, writer, context, "fare");
         Adapter fareAdapter = FareAdapter.INSTANCE;
-        Fare fare = service.fare;
+        Fare fare = service.getFare();
         // FareAdapter writes fields only, so the braces are added here.
         writer.beginObject();
         fareAdapter.toJson(writer, context, fare);
         writer.endObject();
         writer.name("seats");
-        stringAdapter.toJson(writer, context, service.seats);
+        stringAdapter.toJson(writer, context, service.getSeats());
         writer.name("imageUrl");
-        stringAdapter.toJson(writer, context, service.imageUrl);
+        stringAdapter.toJson(writer, context, service.getImageUrl());
     }
 }

@@ -48,7 +48,7 @@ public final class TaxiBookingHistoryAdapter implements Adapter {
         writer.name("taxiBookingHistory");
         Adapter taxiBookingsAdapter = TaxiBookingsAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        TaxiBookingHistory history = details.taxiBookingHistory;
+        TaxiBookingHistory history = details.getTaxiBookingHistory();
         // The nested adapter writes fields only, so the object brackets for the history are
         // written here.
         writer.beginObject();

@@ -24,7 +24,7 @@ public final class TaxiBookingsAdapter implements Adapter {
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
-      List taxiBookings = null;
+      ArrayList taxiBookings = null;
       Pagination pagination = null;
 
 
@@ -70,7 +70,7 @@ public final class TaxiBookingsAdapter implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object data) throws IOException {
       writer.name("taxiBookings");
       Adapter bookingAdapter = BookingSummaryAdapter.INSTANCE;
-      Iterable bookings = ((TaxiBookingHistory)data).taxiBookings;
+      Iterable bookings = ((TaxiBookingHistory)data).getTaxiBookings();
 
       // Each booking gets its own object around the adapter's fields. An empty list writes an
       // empty array.
@@ -87,10 +87,10 @@ public final class TaxiBookingsAdapter implements Adapter {
       writer.endArray();
       writer.name("pagination");
       Adapter paginationAdapter = CursorAdapter.INSTANCE;
-      Pagination pagination = ((TaxiBookingHistory)data).pagination;
+      Pagination pagination = ((TaxiBookingHistory)data).getPagination();
       // pagination is also written as a nested object, with the braces supplied here.
       writer.beginObject();
-      paginationAdapter.b(writer, context, pagination);
+      paginationAdapter.toJson(writer, context, pagination);
       writer.endObject();
    }
 

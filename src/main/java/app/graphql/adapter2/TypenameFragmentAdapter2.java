@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import app.promotion4.MoneyAdapter;
 import app.promotion4.PriceParts;
-import app.taxi.BasePrice;
+import app.taxi.Price2;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
@@ -16,7 +16,7 @@ import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
- * Same read shape as TypenameWrappedAdapter, but builds BasePrice instead of BasePrice1.
+ * Same read shape as TypenameWrappedAdapter, but builds Price2 instead of BasePrice1.
  */
 public final class TypenameFragmentAdapter2 implements Adapter {
     public static final TypenameFragmentAdapter2 INSTANCE = new TypenameFragmentAdapter2();
@@ -46,12 +46,12 @@ public final class TypenameFragmentAdapter2 implements Adapter {
             Assertions.missingField(reader, "__typename");
             throw null;
         }
-        return new BasePrice(typename, priceParts);
+        return new Price2(typename, priceParts);
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
-        BasePrice source = (BasePrice) value;
+        Price2 source = (Price2) value;
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, context, source.get__typename());
         MoneyAdapter.toJson(writer, context, source.getPriceParts());

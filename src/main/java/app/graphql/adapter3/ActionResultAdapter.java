@@ -48,10 +48,10 @@ public final class ActionResultAdapter implements Adapter {
         adapterContext.getClass();
         action2.getClass();
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, action2.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, action2.getTypename());
         List list = DetailsActionAdapter.Companion.getFIELD_NAMES();
         // Writes the fragment fields into the same object after __typename. The caller opens and
         // closes that object.
-        DetailsActionAdapter.Companion.invoke(jsonWriter, adapterContext, action2.detailsActionParts);
+        DetailsActionAdapter.Companion.invoke(jsonWriter, adapterContext, action2.getDetailsActionParts());
     }
 }

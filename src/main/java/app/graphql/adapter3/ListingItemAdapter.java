@@ -48,10 +48,10 @@ public final class ListingItemAdapter implements Adapter {
         adapterContext.getClass();
         productPromotionListing.getClass();
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, productPromotionListing.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, productPromotionListing.getTypename());
         List list = PromotionPageAdapter.FIELD_NAMES;
         // Writes the page fields into the same object after __typename. The caller opens and
         // closes that object.
-        PromotionPageAdapter.writePromotionPage(jsonWriter, adapterContext, productPromotionListing.productPromotionListingParts);
+        PromotionPageAdapter.writePromotionPage(jsonWriter, adapterContext, productPromotionListing.getProductPromotionListingParts());
     }
 }

@@ -52,7 +52,7 @@ public final class ListingWrapperAdapter implements Adapter {
         jsonWriter.name("productPromotionListing");
         ListingItemAdapter listingItemAdapter = ListingItemAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        ProductPromotionListing productPromotionListing = productPromotionListingData.productPromotionListing;
+        ProductPromotionListing productPromotionListing = productPromotionListingData.getProductPromotionListing();
         // For any writer other than a MapJsonWriter, the object is built in a
         // MapJsonWriter. Its root value is then copied with writeJsonValue.
         if (!(jsonWriter instanceof MapJsonWriter)) {

@@ -50,7 +50,7 @@ public final class ProductPromotionWrapperAdapter implements Adapter {
         jsonWriter.name("productPromotion");
         Adapter promotionResultAdapter = PromotionResultAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        PromotionWithDetails productPromotion = productPromotionData.productPromotion;
+        PromotionWithDetails productPromotion = productPromotionData.getProductPromotion();
         // PromotionResultAdapter writes only field names and values, so the object braces are
         // opened here.
         jsonWriter.beginObject();

@@ -63,11 +63,11 @@ public final class PromotionAdapter implements Adapter {
         productPromotionSummary.getClass();
         jsonWriter.name("__typename");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(jsonWriter, adapterContext, productPromotionSummary.typename);
+        stringAdapter.toJson(jsonWriter, adapterContext, productPromotionSummary.getTypename());
         jsonWriter.name("id");
-        stringAdapter.toJson(jsonWriter, adapterContext, productPromotionSummary.id);
+        stringAdapter.toJson(jsonWriter, adapterContext, productPromotionSummary.getId());
         List list = DigitalProductPromotionAdapter.fieldNames;
         // Writes the fragment fields after id into the object that the caller opened.
-        DigitalProductPromotionAdapter.toJson(jsonWriter, adapterContext, productPromotionSummary.productPromotionParts);
+        DigitalProductPromotionAdapter.toJson(jsonWriter, adapterContext, productPromotionSummary.getProductPromotionParts());
     }
 }

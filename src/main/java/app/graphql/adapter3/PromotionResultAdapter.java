@@ -36,7 +36,7 @@ public final class PromotionResultAdapter implements Adapter {
         adapterContext.getClass();
         Action2 action2 = null;
         ProductPromotionSummary productPromotionSummary = null;
-        List list = null;
+        ArrayList list = null;
         while (true) {
             int selected = jsonReader.selectName(RESULT_FIELDS);
             if (selected == 0) {
@@ -94,15 +94,15 @@ public final class PromotionResultAdapter implements Adapter {
         jsonWriter.name("action");
         Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter bufferingAdapter = new ObjectAdapter(ActionResultAdapter.INSTANCE, true);
-        Action2 action2 = promotionWithDetails.action;
+        Action2 action2 = promotionWithDetails.getAction();
         if (action2 == null) {
             jsonWriter.nullValue();
         } else {
-            bufferingAdapter.write(jsonWriter, adapterContext, action2);
+            bufferingAdapter.toJson(jsonWriter, adapterContext, action2);
         }
         jsonWriter.name("productPromotion");
         PromotionAdapter promotionAdapter = PromotionAdapter.INSTANCE;
-        ProductPromotionSummary productPromotionSummary = promotionWithDetails.productPromotion;
+        ProductPromotionSummary productPromotionSummary = promotionWithDetails.getProductPromotion();
         // Computed once and reused for each details item below.
         boolean z = jsonWriter instanceof MapJsonWriter;
         if (!z) {
@@ -123,7 +123,7 @@ public final class PromotionResultAdapter implements Adapter {
         }
         jsonWriter.name("details");
         DetailsItemAdapter detailsItemAdapter = DetailsItemAdapter.INSTANCE;
-        List list = promotionWithDetails.details;
+        List list = promotionWithDetails.getDetails();
         jsonWriter.beginArray();
         // Each item is wrapped in its own object, because DetailsItemAdapter writes only the
         // fields.

@@ -229,12 +229,12 @@ public final class SectionUnionAdapter implements Adapter {
         if (infoCategory != null) {
             List fieldNames = PartedItemFields.RESPONSE_NAMES;
             writer.name("id");
-            stringAdapter.toJson(writer, context, infoCategory.id);
+            stringAdapter.toJson(writer, context, infoCategory.getId());
             writer.name("title");
-            stringAdapter.toJson(writer, context, infoCategory.title);
+            stringAdapter.toJson(writer, context, infoCategory.getTitle());
             writer.name("parts");
             Adapter infoPartAdapter = InfoCategoryTextPartAdapter.INSTANCE;
-            Iterable parts = infoCategory.parts;
+            Iterable parts = infoCategory.getParts();
             writer.beginArray();
             for (Object part : parts) {
                 // If writer is not a MapJsonWriter, each part is first built in a new

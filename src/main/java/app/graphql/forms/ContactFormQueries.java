@@ -72,7 +72,7 @@ public abstract class ContactFormQueries {
         typeSelections[5] = a_2.b(list5, "ContactFormSinglelineText", singlelineTypes, noConditions, list5);
         List dropdownTypes = CollectionsKt.listOf("ContactFormDropdown");
         dropdownTypes.getClass();
-        List list6 = ContactFormFragment.rootSelections;
+        List list6 = ContactFormFragment.root;
         typeSelections[6] = a_2.b(list6, "ContactFormDropdown", dropdownTypes, noConditions, list6);
         contactFormTypes = CollectionsKt.listOf(typeSelections);
         List noConditions2 = noConditions;

@@ -401,9 +401,9 @@ public abstract class BannerFields {
 
     mediumMimeLorBannerPropertiesFields = CollectionsKt.listOf(new CompiledSelection[]{
         new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty),
-        org.bouncycastle.jcajce.provider.digest.a_2.b(MediumMimeLorFields.fields,
+        org.bouncycastle.jcajce.provider.digest.a_2.b(UrlImageFields.fields,
             "MediumMimeLorBannerProperties", CollectionsKt.listOf("MediumMimeLorBannerProperties"),
-            empty, MediumMimeLorFields.fields)});
+            empty, UrlImageFields.fields)});
 
     // Covers the large and medium property layouts of a ploy offer banner. Any other layout yields
     // only __typename.
@@ -428,13 +428,13 @@ public abstract class BannerFields {
     mimeLorListingRefFields = CollectionsKt.listOf(
         new CompiledField("id", new CompiledNotNullType(idType), null, empty, empty, empty));
 
-    // The spread comes from ThemeColorFields.themeColorSelections, not from the
+    // The spread comes from ThemeColorFields.themeColorFields, not from the
     // ThemeColorSelections class used by the product price labels.
     mimeLorPriceLabelFields = CollectionsKt.listOf(new CompiledSelection[]{
         new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty),
-        org.bouncycastle.jcajce.provider.digest.a_2.b(ThemeColorFields.themeColorSelections,
+        org.bouncycastle.jcajce.provider.digest.a_2.b(ThemeColorFields.themeColorFields,
             "MimeLorPriceLabel", CollectionsKt.listOf("MimeLorPriceLabel"), empty,
-            ThemeColorFields.themeColorSelections)});
+            ThemeColorFields.themeColorFields)});
 
     // A __typename entry kept in its own local so the list below can be written inline.
     CompiledField largeMimeLorTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty);

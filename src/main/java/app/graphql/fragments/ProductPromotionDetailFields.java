@@ -5,7 +5,9 @@ import java.util.List;
 import app.graphql.types.CouponBackground;
 import app.graphql.types.CouponPrice;
 import app.graphql.types.CouponSource;
+import app.graphql.types.CouponSourceCompanion;
 import app.graphql.types.CouponState;
+import app.graphql.types.CouponStateCompanion;
 import app.graphql.types.CouponTargetPromotionType;
 import app.graphql.types.ImageTypes;
 import app.graphql.types.ScalarTypes;
@@ -21,7 +23,7 @@ import kotlin.collections.EmptyList;
 
 /**
  * Coupon detail selections, read by CouponFields on load. Initializing this class also initializes
- * ProductSelections, DigitalProductPromotionFields, ProductFields and RadialThemeGradientFields,
+ * ProductSelections, PromotionSelections, ProductFields and RadialThemeGradientFields,
  * since their lists are read here. None of them may read these lists back during their own
  * initialization, or they would see null.
  */
@@ -55,7 +57,7 @@ public abstract class ProductPromotionDetailFields {
         productPromotionTypeSelections = p2;
         CompiledField queryTemplate2 = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, emptyList, emptyList, emptyList);
         List c2 = CollectionsKt.listOf("DigitalProductPromotion");
-        p3 = CollectionsKt.listOf(new CompiledSelection[]{queryTemplate2, a_2.b(DigitalProductPromotionFields.fields, "DigitalProductPromotion", c2, emptyList, DigitalProductPromotionFields.fields)});
+        p3 = CollectionsKt.listOf(new CompiledSelection[]{queryTemplate2, a_2.b(PromotionSelections.promotionFields, "DigitalProductPromotion", c2, emptyList, PromotionSelections.promotionFields)});
         digitalProductPromotionSelections = p3;
         CompiledField queryTemplate3 = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, emptyList, emptyList, emptyList);
         List c3 = CollectionsKt.listOf("InAppProductPromotion");
@@ -93,9 +95,9 @@ public abstract class ProductPromotionDetailFields {
         queryTemplateArr[8] = new CompiledField("currentRedeemedQuantity", new CompiledNotNullType(ScalarTypes.floatScalar), null, emptyList, emptyList, emptyList);
         queryTemplateArr[9] = new CompiledField("possibleRedeems", new CompiledNotNullType(ScalarTypes.floatScalar), null, emptyList, emptyList, emptyList);
         queryTemplateArr[10] = new CompiledField("redeemLimitPerClient", ScalarTypes.floatScalar, null, emptyList, emptyList, emptyList);
-        CouponState.Companion companion = CouponState.Companion;
+        CouponStateCompanion companion = CouponState.Companion;
         queryTemplateArr[11] = new CompiledField("state", new CompiledNotNullType(companion.getType()), null, emptyList, emptyList, emptyList);
-        CouponSource.Companion companion2 = CouponSource.Companion;
+        CouponSourceCompanion companion2 = CouponSource.Companion;
         queryTemplateArr[12] = new CompiledField("couponSource", new CompiledNotNullType(companion2.getType()), null, emptyList, emptyList, emptyList);
         queryTemplateArr[13] = new CompiledField("background", new CompiledNotNullType(CouponBackground.couponBackgroundType), null, emptyList, emptyList, p7);
         queryTemplateArr[14] = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, emptyList, emptyList, emptyList);

@@ -73,7 +73,7 @@ public abstract class ProductSelections {
         queryBaseArr5[0] = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
         List c4 = CollectionsKt.listOf("HappyHour");
         List noConditions5 = EmptyList.INSTANCE;
-        queryBaseArr5[1] = a_2.b(HappyHourFields.fields, "HappyHour", c4, noConditions5, HappyHourFields.fields);
+        queryBaseArr5[1] = a_2.b(AlertFields.fields, "HappyHour", c4, noConditions5, AlertFields.fields);
         happyHourFields = CollectionsKt.listOf(queryBaseArr5);
         CompiledSelection[] queryBaseArr6 = new CompiledSelection[2];
         queryBaseArr6[0] = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);

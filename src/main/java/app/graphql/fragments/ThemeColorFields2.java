@@ -5,6 +5,7 @@ import java.util.List;
 import app.graphql.types.ScalarTypes;
 import app.graphql.types.ThemeColor;
 import app.graphql.types.DiscountValueRoundOff;
+import app.graphql.types.DiscountValueRoundOffCompanion;
 
 import org.bouncycastle.jcajce.provider.digest.a_2;
 import com.apollographql.apollo.api.CompiledField;
@@ -33,7 +34,7 @@ public abstract class ThemeColorFields2 {
         themeColorTypeSelections = p;
         CompiledField[] queryTemplateArr = new CompiledField[3];
         queryTemplateArr[0] = new CompiledField("ployPrice", new CompiledNotNullType(ScalarTypes.floatScalar), null, emptyList, emptyList, emptyList);
-        DiscountValueRoundOff.Companion companion = DiscountValueRoundOff.Companion;
+        DiscountValueRoundOffCompanion companion = DiscountValueRoundOff.Companion;
         // The round-off type comes from the DiscountValueRoundOff companion rather than from
         // ScalarTypes.
         queryTemplateArr[1] = new CompiledField("roundOff", companion.getType(), null, emptyList, emptyList, emptyList);

@@ -1,6 +1,15 @@
 package app.graphql.types;
 
+import com.apollographql.apollo.api.EnumType;
+
 /**
- * It has no members. DiscountValueRoundOff keeps one instance in its Companion field.
+ * Holds no state; DiscountValueRoundOff keeps one instance in its Companion field.
  */
-public final class DiscountValueRoundOffCompanion {}
+public final class DiscountValueRoundOffCompanion {
+    /**
+     * The schema enum type, the one DiscountValueRoundOff.getType() returns.
+     */
+    public final EnumType getType() {
+        return DiscountValueRoundOff.getType();
+    }
+}

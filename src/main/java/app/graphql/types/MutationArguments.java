@@ -62,6 +62,23 @@ public abstract class MutationArguments {
     public static final CompiledArgumentDefinition validateUserPublicTransportTicketInput = new CompiledArgumentDefinition.Builder("validateUserPublicTransportTicketInput").isKey(false).build();
     public static final CompiledArgumentDefinition inputN = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
     public static final CompiledArgumentDefinition inputOO = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final CompiledArgumentDefinition createGamePlayerProfileInput = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final CompiledArgumentDefinition createGameSessionInput = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final CompiledArgumentDefinition financeAcceptLoanOfferInput = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final CompiledArgumentDefinition financePinLoginInput = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final CompiledArgumentDefinition financeRequestCardOperationTokenInput = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final CompiledArgumentDefinition initializeFinanceSignLoanAgreementInput = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final CompiledArgumentDefinition input = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final CompiledArgumentDefinition orderSenderParcelInput = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final CompiledArgumentDefinition reinitializeFinanceSignLoanAgreementInput = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final CompiledArgumentDefinition requestJalroBexEarlyRepaymentInput = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final CompiledArgumentDefinition setUpFinancePinAccountRecoveryInput = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final CompiledArgumentDefinition signFinanceLoanAgreementInput = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final CompiledArgumentDefinition submitFinanceLoanApplicationInput = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final CompiledArgumentDefinition unregisterInput = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final CompiledArgumentDefinition updateGamePlayerProfileInput = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final CompiledArgumentDefinition verifyFinanceAccountRecoveryPhoneNumberInput = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final CompiledArgumentDefinition verifyFinanceUserPhoneNumberInput = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
     /**
      * The Mutation route itself has three empty lists, like the other grouped routes here.
      */

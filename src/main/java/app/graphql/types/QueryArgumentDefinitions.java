@@ -109,6 +109,27 @@ public abstract class QueryArgumentDefinitions {
     public static final CompiledArgumentDefinition id5 = new CompiledArgumentDefinition.Builder("id").isKey(true).build();
     public static final CompiledArgumentDefinition id6 = new CompiledArgumentDefinition.Builder("id").isKey(true).build();
     public static final CompiledArgumentDefinition id7 = new CompiledArgumentDefinition.Builder("id").isKey(true).build();
+    public static final CompiledArgumentDefinition cityNotificationsInput = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final CompiledArgumentDefinition dealListingAfter = new CompiledArgumentDefinition.Builder("after").isKey(false).build();
+    public static final CompiledArgumentDefinition dealWithoutDetailsDealId = new CompiledArgumentDefinition.Builder("dealId").isKey(true).build();
+    public static final CompiledArgumentDefinition estimatePriceInput = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final CompiledArgumentDefinition estimatePricesInput = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final CompiledArgumentDefinition financeAgreementDocumentInput = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final CompiledArgumentDefinition gameBannerDetailsId = new CompiledArgumentDefinition.Builder("id").isKey(true).build();
+    public static final CompiledArgumentDefinition gameChallengeDetailsId = new CompiledArgumentDefinition.Builder("id").isKey(true).build();
+    public static final CompiledArgumentDefinition gameGameKey = new CompiledArgumentDefinition.Builder("gameKey").isKey(false).build();
+    public static final CompiledArgumentDefinition gameInfoDetailsId = new CompiledArgumentDefinition.Builder("id").isKey(true).build();
+    public static final CompiledArgumentDefinition gameLeaderboardRankingId = new CompiledArgumentDefinition.Builder("rankingId").isKey(false).build();
+    public static final CompiledArgumentDefinition jalroBexAvailableVariantId = new CompiledArgumentDefinition.Builder("id").isKey(true).build();
+    public static final CompiledArgumentDefinition miviVelGameKey = new CompiledArgumentDefinition.Builder("gameKey").isKey(false).build();
+    public static final CompiledArgumentDefinition placeDetailsInput = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final CompiledArgumentDefinition placePredictionsInput = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final CompiledArgumentDefinition placePredictionsSessionToken = new CompiledArgumentDefinition.Builder("sessionToken").isKey(false).build();
+    public static final CompiledArgumentDefinition publicTransportTicketId = new CompiledArgumentDefinition.Builder("id").isKey(true).build();
+    public static final CompiledArgumentDefinition recipientParcelsAfter = new CompiledArgumentDefinition.Builder("after").isKey(false).build();
+    public static final CompiledArgumentDefinition taxiBookingInvoiceInput = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final CompiledArgumentDefinition taxiBookingOffersInput = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final CompiledArgumentDefinition userPublicTransportTicketId = new CompiledArgumentDefinition.Builder("id").isKey(true).build();
     /**
      * Static initialisers run in textual order, so queryType is assigned only after every CompiledArgumentDefinition
      * above exists.

@@ -19,7 +19,7 @@ public final class LinkClickMapper implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        String url = ((Url) obj).value;
+        String url = ((Url) obj).getValue();
 
         // A non-Url argument throws ClassCastException above, and a null value throws here, both
         // before onClick runs.

@@ -1,5 +1,6 @@
 package app.help.ui2;
 
+import app.kotlin.KotlinBridges;
 import kotlin.jvm.functions.Function1;
 
 import app.linktext.LinkCallback;
@@ -26,23 +27,23 @@ public final class StringEventForwarder implements LinkCallback {
         switch (this.kind) {
             case 0:
                 String str = linkWithText.url;
-                this.callback.invoke(new Url(str));
+                this.callback.invoke(KotlinBridges.urlOf(str));
                 return;
             case 1:
                 String str_1 = linkWithText.url;
-                this.callback.invoke(new Url(str_1));
+                this.callback.invoke(KotlinBridges.urlOf(str_1));
                 return;
             case 2:
                 String str_2 = linkWithText.url;
-                this.callback.invoke(new Url(str_2));
+                this.callback.invoke(KotlinBridges.urlOf(str_2));
                 return;
             case 3:
                 String str_3 = linkWithText.url;
-                this.callback.invoke(new Url(str_3));
+                this.callback.invoke(KotlinBridges.urlOf(str_3));
                 return;
             default:
                 String str_4 = linkWithText.url;
-                this.callback.invoke(new Url(str_4));
+                this.callback.invoke(KotlinBridges.urlOf(str_4));
                 return;
         }
     }

@@ -50,6 +50,6 @@ public abstract class BannerUnionAdapter implements Adapter {
         // caller opens and closes it.
         writer.name("__typename");
         Adapters.StringAdapter.b(writer, context, value.typename);
-        ContentGroupAdapter.toJson(writer, context, value.contentTileCarouselParts);
+        ContentGroupAdapter.toJson(writer, context, value.getContentTileCarouselParts());
     }
 }

@@ -50,6 +50,6 @@ public abstract class LayoutUnionAdapter implements Adapter {
         // caller opens and closes it.
         writer.name("__typename");
         Adapters.StringAdapter.b(writer, context, value.typename);
-        ProductAdapter.writeProduct(writer, context, value.productPromotionListingCarouselParts);
+        ProductAdapter.writeProduct(writer, context, value.getProductPromotionListingCarouselParts());
     }
 }

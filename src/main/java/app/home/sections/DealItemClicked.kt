@@ -1,8 +1,8 @@
 package app.home.sections
 
-import deal.DealId
+import deal.DealIdFormatter
 
 /**
  * Item variant; IxleZoClicked carries the same DealId for banners.
  */
-data class DealItemClicked(val dealId: DealId) : CategoryState
+data class DealItemClicked(val dealId: DealIdFormatter) : CategoryState

@@ -1,8 +1,8 @@
 package app.home.sections
 
-import deal.DealId
+import deal.DealIdFormatter
 
 /**
  * Banner variant; DealItemClicked carries the same DealId for list items.
  */
-data class IxleZoClicked(val dealId: DealId) : CategoryState
+data class IxleZoClicked(val dealId: DealIdFormatter) : CategoryState

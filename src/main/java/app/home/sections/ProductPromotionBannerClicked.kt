@@ -1,8 +1,8 @@
 package app.home.sections
 
-import productpromotion.ProductPromotionId
+import app.promotion.Id
 
 /**
  * Holds a ProductPromotionId even though the field is named bannerId.
  */
-data class ProductPromotionBannerClicked(val bannerId: ProductPromotionId) : CategoryState
+data class ProductPromotionBannerClicked(val bannerId: Id) : CategoryState

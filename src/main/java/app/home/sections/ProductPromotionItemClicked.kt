@@ -1,8 +1,8 @@
 package app.home.sections
 
-import productpromotion.ProductPromotionId
+import app.promotion.Id
 
 /**
  * Item variant; the banner variant stores the same id type.
  */
-data class ProductPromotionItemClicked(val productPromotionId: ProductPromotionId) : CategoryState
+data class ProductPromotionItemClicked(val productPromotionId: Id) : CategoryState

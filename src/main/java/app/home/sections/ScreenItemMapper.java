@@ -178,9 +178,9 @@ public final class ScreenItemMapper {
      */
     public static ContentFeedSectionViewEffect mapClick( CategoryState event, LanmeDex style ) {
         if( event instanceof ContentTileClicked ) {
-            return new NavigateToDeeplink( (( ContentTileClicked ) event).deeplink );
+            return new NavigateToDeeplink( (( ContentTileClicked ) event).getDeeplink() );
         } else if( event instanceof CtaBannerClicked ) {
-            return new NavigateToCaltaRoDetails( (( CtaBannerClicked ) event).ctaId );
+            return new NavigateToCaltaRoDetails( (( CtaBannerClicked ) event).getCtaId() );
         } else if( event instanceof IxleZoClicked ) {
             return new NavigateToDealDetails( (( IxleZoClicked ) event).dealId );
         } else if( event instanceof DealItemClicked ) {
@@ -190,21 +190,21 @@ public final class ScreenItemMapper {
             // passed through as one.
             return new NavigateToDeeplink( new Deeplink( (( LinkBannerClicked ) event).linkUrl, false ) );
         } else if( event instanceof OptionTileClicked ) {
-            return new NavigateToDeeplink( (( OptionTileClicked ) event).deeplink );
+            return new NavigateToDeeplink( (( OptionTileClicked ) event).getDeeplink() );
         } else if( event instanceof MimeLorBannerClicked ) {
             return new NavigateToMimeLorDetails( (( MimeLorBannerClicked ) event).offerId );
         } else if( event instanceof MimeLorItemClicked ) {
             return new NavigateToMimeLorDetails( (( MimeLorItemClicked ) event).offerId );
         } else if( event instanceof MimeLorListingBannerClicked ) {
-            return new NavigateToMimeLorListing( (( MimeLorListingBannerClicked ) event).listingId, style );
+            return new NavigateToMimeLorListing( (( MimeLorListingBannerClicked ) event).getListingId(), style );
         } else if( event instanceof ProductPromotionBannerClicked ) {
             return new NavigateToProductPromotionDetails( (( ProductPromotionBannerClicked ) event).promotionId );
         } else if( event instanceof ProductPromotionItemClicked ) {
             return new NavigateToProductPromotionDetails( (( ProductPromotionItemClicked ) event).promotionId );
         } else if( event instanceof ProductPromotionListingBannerLargeClicked ) {
-            return new NavigateToProductPromotionListing( (( ProductPromotionListingBannerLargeClicked ) event).listingId, style );
+            return new NavigateToProductPromotionListing( (( ProductPromotionListingBannerLargeClicked ) event).getListingId(), style );
         } else if( event instanceof QuestBannerClicked ) {
-            return new NavigateToMineFen( (( QuestBannerClicked ) event).questId );
+            return new NavigateToMineFen( (( QuestBannerClicked ) event).getQuestId() );
         } else if( event instanceof ServiceTileClicked ) {
             // StaticIcon tiles are logged and turned into NoNavigation instead of failing. Tiles
             // built by mapAction's service section are always Service2 and take the deeplink
@@ -222,11 +222,11 @@ public final class ScreenItemMapper {
         } else if( event instanceof ShowMoreDealsClicked ) {
             return new NavigateToDealListing( (( ShowMoreDealsClicked ) event).listingType, style );
         } else if( event instanceof ShowMorePloyOffersClicked ) {
-            return new NavigateToMimeLorListing( (( ShowMorePloyOffersClicked ) event).listingId, style );
+            return new NavigateToMimeLorListing( (( ShowMorePloyOffersClicked ) event).getListingId(), style );
         } else if( event instanceof ShowMoreProductPromotionsClicked ) {
-            return new NavigateToProductPromotionListing( (( ShowMoreProductPromotionsClicked ) event).listingId, style );
+            return new NavigateToProductPromotionListing( (( ShowMoreProductPromotionsClicked ) event).getListingId(), style );
         } else if( event instanceof StoryClicked ) {
-            return new NavigateToDeeplink( (( StoryClicked ) event).deeplink );
+            return new NavigateToDeeplink( (( StoryClicked ) event).getDeeplink() );
         } else {
             ExtractorFactory.failEmpty();
             return null;
@@ -299,7 +299,7 @@ public final class ScreenItemMapper {
                         cardItem = null;
                     }
                 } else if( content instanceof QuestListItem ) {
-                    BadgeItem badgeItem = converters.navigator.map( (( QuestListItem ) content).quest );
+                    BadgeItem badgeItem = converters.navigator.map( (( QuestListItem ) content).getQuest() );
                     if( badgeItem instanceof MediumQuestBanner ) {
                         cardItem = new QuestBanner( (( MediumQuestBanner ) badgeItem).uiModel );
                     } else if( badgeItem instanceof LargeQuestBanner ) {
@@ -311,9 +311,9 @@ public final class ScreenItemMapper {
                 } else if( content instanceof LinkBannerListItem ) {
                     LinkItem linkItem = ModelJsonAdapter.mapResponseModel( (( LinkBannerListItem ) content).linkBanner );
                     if( linkItem instanceof LinkBanner ) {
-                        cardItem = new LinkBannerCardItem( (( LinkBanner ) linkItem).uiModel );
+                        cardItem = new LinkBannerCardItem( (( LinkBanner ) linkItem).getUiModel() );
                     } else if( linkItem instanceof LinkBannerLarge ) {
-                        cardItem = new LinkBannerLargeCardItem( (( LinkBannerLarge ) linkItem).uiModel );
+                        cardItem = new LinkBannerLargeCardItem( (( LinkBannerLarge ) linkItem).getUiModel() );
                     } else {
                         ExtractorFactory.failEmpty();
                         return null;
@@ -405,10 +405,10 @@ public final class ScreenItemMapper {
         if( section instanceof SwipeCarouselSection ) {
             OfferDependencies converters = $this.converters;
             SwipeCarousel swipeCarousel = (( SwipeCarouselSection ) section).swipeCarousel;
-            String id = swipeCarousel.id;
-            String title = swipeCarousel.title;
-            String subtitle = swipeCarousel.subtitle;
-            Iterable<PromotionTile> items = swipeCarousel.items;
+            String id = swipeCarousel.getId();
+            String title = swipeCarousel.getTitle();
+            String subtitle = swipeCarousel.getSubtitle();
+            Iterable<PromotionTile> items = swipeCarousel.getItems();
             // As in the autoplay carousel, order is kept and null deals are dropped, while an
             // unexpected mapped subtype fails the whole section.
             List<IdentifiableOffer> offers = new ArrayList<>();
@@ -451,7 +451,7 @@ public final class ScreenItemMapper {
                         offer = null;
                     }
                 } else if( promoTile instanceof home.section.QuestBannerItem ) {
-                    BadgeItem badgeItem = converters.navigator.map( (( home.section.QuestBannerItem ) promoTile).quest );
+                    BadgeItem badgeItem = converters.navigator.map( (( home.section.QuestBannerItem ) promoTile).getQuest() );
                     if( badgeItem instanceof MediumQuestBanner ) {
                         offer = new QuestBannerItem( (( MediumQuestBanner ) badgeItem).uiModel );
                     } else if( badgeItem instanceof LargeQuestBanner ) {
@@ -463,9 +463,9 @@ public final class ScreenItemMapper {
                 } else if( promoTile instanceof home.section.LinkBannerItem ) {
                     LinkItem linkItem = ModelJsonAdapter.mapResponseModel( (( home.section.LinkBannerItem ) promoTile).linkBanner );
                     if( linkItem instanceof LinkBanner ) {
-                        offer = new LinkBannerItem( (( LinkBanner ) linkItem).uiModel );
+                        offer = new LinkBannerItem( (( LinkBanner ) linkItem).getUiModel() );
                     } else if( linkItem instanceof LinkBannerLarge ) {
-                        offer = new LinkBannerLargeItem( (( LinkBannerLarge ) linkItem).uiModel );
+                        offer = new LinkBannerLargeItem( (( LinkBannerLarge ) linkItem).getUiModel() );
                     } else {
                         ExtractorFactory.failEmpty();
                         return null;
@@ -497,8 +497,8 @@ public final class ScreenItemMapper {
                                 // Plain link banners are copied field by field with the last
                                 // argument replaced by an empty string. In the autoplay carousel,
                                 // LinkBannerCardItem passes through untouched instead.
-                                LinkBannerUiModel linkBannerUiModel = (( LinkBannerItem ) offer).uiModel;
-                                offer = new LinkBannerItem( new LinkBannerUiModel( linkBannerUiModel.id, linkBannerUiModel.title, linkBannerUiModel.description, linkBannerUiModel.backgroundUrl, linkBannerUiModel.linkUrl, "" ) );
+                                LinkBannerUiModel linkBannerUiModel = (( LinkBannerItem ) offer).getUiModel();
+                                offer = new LinkBannerItem( new LinkBannerUiModel( linkBannerUiModel.getId(), linkBannerUiModel.getTitle(), linkBannerUiModel.getDescription(), linkBannerUiModel.getBackgroundUrl(), linkBannerUiModel.getLinkUrl(), "" ) );
                             } else if( offer instanceof IxleZoItem ) {
                                 DealUiModel dealUiModel = DealUiModel.withoutOmnibus( (( IxleZoItem ) offer).uiModel );
                                 offer = new IxleZoItem( dealUiModel );

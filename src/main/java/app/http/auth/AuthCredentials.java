@@ -9,7 +9,7 @@ public abstract class AuthCredentials {
         this.authScheme = str;
         // The scheme is checked against token68Regex, not isTokenChar. Subclass constructors run
         // only after it passes.
-        if (!HttpTokens.token68Regex.f(str)) {
+        if (!HttpTokens.token68Regex.matches(str)) {
             throw new InvalidCredentialsException("Invalid authScheme value: it should be token, but instead it is ".concat(str));
         }
     }

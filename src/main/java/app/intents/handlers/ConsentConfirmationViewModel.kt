@@ -26,7 +26,7 @@ import pl.rensavan.shared.outcome.Outcome
 @OptIn(ExperimentalCoroutinesApi::class)
 class ConsentConfirmationViewModel(
     private val savedStateHandle: SavedStateHandle,
-    private val consentFeedRepository: ConsentManager,
+    val consentFeedRepository: ConsentManager,
 ) : BaseViewModel<ConsentConfirmationViewState, ConsentConfirmationViewEffect, ConsentConfirmationViewEvent>(
     ConsentConfirmationViewState.Loading,
 ) {
@@ -36,8 +36,8 @@ class ConsentConfirmationViewModel(
      * skips loading the feed, and the consent is then looked up in whatever the repository already
      * holds.
      */
-    private val feedKey: ConsentFeedKey? = savedStateHandle.deserializeState<ConsentConfirmation>().consentFeedKey
-    private val consentId: String = savedStateHandle.deserializeState<ConsentConfirmation>().consentKey
+    val feedKey: ConsentFeedKey? = savedStateHandle.deserializeState<ConsentConfirmation>().consentFeedKey
+    val consentId: String = savedStateHandle.deserializeState<ConsentConfirmation>().consentKey
 
     override fun onInit() {
         // Loading goes through the Initialized event, so it takes the same handleAction path as
@@ -91,7 +91,7 @@ class ConsentConfirmationViewModel(
     /**
      * Back and Close both report success = false. Only a successful accept reports true.
      */
-    private suspend fun navigateBackWithResult(success: Boolean) = subIntent {
+    suspend fun navigateBackWithResult(success: Boolean) = subIntent {
         postSideEffect(
             ConsentConfirmationViewEffect.NavigateBackWithResult(
                 consentId = consentId,

@@ -33,5 +33,5 @@ public abstract class RequestEarlyRepaymentSelections {
      * The argument is bound to the variable named "requestJalroBexEarlyRepaymentInput".
      * Callers must supply a variable under exactly that name, not "input".
      */
-    public static final List rootSelections = CollectionsKt.listOf(new CompiledField("requestJalroBexEarlyRepayment", new CompiledNotNullType(JalroBexEarlyRepaymentResultTypes.type), null, EmptyList.INSTANCE, org.bouncycastle.jcajce.provider.digest.a_2.o(MutationArguments.requestJalroBexEarlyRepaymentInput, new Optional.Present(new CompiledVariable("requestJalroBexEarlyRepaymentInput")), selections), selections));
+    public static final List rootSelections = CollectionsKt.listOf(new CompiledField("requestJalroBexEarlyRepayment", new CompiledNotNullType(JalroBexEarlyRepaymentResultTypes.definition), null, EmptyList.INSTANCE, org.bouncycastle.jcajce.provider.digest.a_2.o(MutationArguments.requestJalroBexEarlyRepaymentInput, new Optional.Present(new CompiledVariable("requestJalroBexEarlyRepaymentInput")), selections), selections));
 }

@@ -1,6 +1,6 @@
 package app.leaderboard.model
 
-import alerts.CouponAlert
+import app.alert.CouponAlert
 
 data class AlertItem(
     @JvmField val textAlert: CouponAlert

@@ -42,6 +42,6 @@ public final class TextItem implements ListItem {
 
     @Override
     public final String toString() {
-        return ComposeUtils.concat(textResId, "TextItem(textResId=", ")");
+        return ComposeUtils.joinWithInt(textResId, "TextItem(textResId=", ")");
     }
 }

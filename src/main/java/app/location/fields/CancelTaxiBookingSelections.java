@@ -23,7 +23,7 @@ public abstract class CancelTaxiBookingSelections {
    }
 
    static {
-      CompiledNotNullType requiredBoolean = new CompiledNotNullType(ScalarTypes.BOOLEAN);
+      CompiledNotNullType requiredBoolean = new CompiledNotNullType(ScalarTypes.booleanScalar);
       List empty = EmptyList.INSTANCE;
       // okSelections is assigned first because both the argument list and the mutation field below
       // use it.

@@ -40,7 +40,7 @@ public abstract class EstimatePricesSelections {
    }
 
    static {
-      CustomScalarType stringType = ScalarTypes.STRING;
+      CustomScalarType stringType = ScalarTypes.stringScalar;
       CompiledNotNullType requiredString = new CompiledNotNullType(stringType);
       CompiledField[] estimateFields = new CompiledField[2];
       CompiledField[] bestPriceFields = new CompiledField[4];
@@ -59,9 +59,9 @@ public abstract class EstimatePricesSelections {
       estimatedPriceSelections = CollectionsKt.listOf(new CompiledSelection[]{estimatedPriceTypename, org.bouncycastle.jcajce.provider.digest.a_2.b(estimatedPricePossibleTypes, "Price", estimatedPricePossibleTypes, empty, priceFragmentSelections)});
       ObjectType priceType = PriceType.type;
       priceFields[0] = new CompiledField("basePrice", new CompiledNotNullType(priceType), null, empty, empty, priceSelections);
-      CustomScalarType idType = ScalarTypes.ID;
+      CustomScalarType idType = ScalarTypes.idScalar;
       CompiledField couponId = new CompiledField("couponId", idType, null, empty, empty, empty);
-      CustomScalarType intType = ScalarTypes.INT;
+      CustomScalarType intType = ScalarTypes.intScalar;
       CompiledField estimatedLoyaltyPoints = new CompiledField("estimatedLoyaltyPoints", new CompiledNotNullType(intType), null, empty, empty, empty);
       // The quote field order is basePrice, couponId, estimatedLoyaltyPoints, estimatedPrice. The
       // indexes fix this order, not the order of creation.

@@ -33,19 +33,19 @@ public abstract class OrderTaxiBookingSelections {
 
    static {
       CompiledField[] moneyFields = new CompiledField[3];
-      CustomScalarType intType = ScalarTypes.INT;
+      CustomScalarType intType = ScalarTypes.intScalar;
       CompiledNotNullType requiredInt = new CompiledNotNullType(intType);
       List empty = EmptyList.INSTANCE;
       // This price selects amount, currencyCode and fractionDigits directly rather than the shared
       // price fragment used elsewhere.
       moneyFields[0] = new CompiledField("amount", requiredInt, null, empty, empty, empty);
-      moneyFields[1] = new CompiledField("currencyCode", new CompiledNotNullType(ScalarTypes.STRING), null, empty, empty, empty);
+      moneyFields[1] = new CompiledField("currencyCode", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty);
       moneyFields[2] = new CompiledField("fractionDigits", new CompiledNotNullType(intType), null, empty, empty, empty);
       moneySelections = CollectionsKt.listOf(moneyFields);
       // price nests moneySelections, so that list must be assigned first.
       CompiledField price = new CompiledField("price", new CompiledNotNullType(PriceType.type), null, empty, empty, moneySelections);
-      CompiledField sessionData = new CompiledField("sessionData", new CompiledNotNullType(ScalarTypes.PAYMENT_SESSION_DATA), null, empty, empty, empty);
-      CustomScalarType idType = ScalarTypes.ID;
+      CompiledField sessionData = new CompiledField("sessionData", new CompiledNotNullType(ScalarTypes.paymentSessionDataScalar), null, empty, empty, empty);
+      CustomScalarType idType = ScalarTypes.idScalar;
       CompiledNotNullType requiredId = new CompiledNotNullType(idType);
       // The payment session fields come in this order: price, sessionData, sessionId.
       paymentSessionSelections = CollectionsKt.listOf(new CompiledField[]{price, sessionData, new CompiledField("sessionId", requiredId, null, empty, empty, empty)});

@@ -34,7 +34,7 @@ public abstract class PlaceAddressSelections {
    static {
       CompiledField[] addressTextFields = new CompiledField[2];
       CompiledField[] addressFields = new CompiledField[5];
-      CustomScalarType stringType = ScalarTypes.STRING;
+      CustomScalarType stringType = ScalarTypes.stringScalar;
       List empty = EmptyList.INSTANCE;
       // The address parts are city, district, postalCode, streetName and streetNumber, in that
       // order, each on the bare string route.

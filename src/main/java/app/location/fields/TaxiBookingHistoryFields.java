@@ -42,7 +42,7 @@ public abstract class TaxiBookingHistoryFields {
 
    static {
       CompiledField[] addressTextFields = new CompiledField[2];
-      CustomScalarType stringType = ScalarTypes.STRING;
+      CustomScalarType stringType = ScalarTypes.stringScalar;
       CompiledNotNullType requiredString = new CompiledNotNullType(stringType);
       List empty = EmptyList.INSTANCE;
       addressTextFields[0] = new CompiledField("mainText", requiredString, null, empty, empty, empty);
@@ -55,9 +55,9 @@ public abstract class TaxiBookingHistoryFields {
       // condition.
       priceSelections = CollectionsKt.listOf(new CompiledSelection[]{priceTypename, org.bouncycastle.jcajce.provider.digest.a_2.b(priceFragmentSelections, "Price", pricePossibleTypes, empty, priceFragmentSelections)});
       CompiledField bookingId = new CompiledField("bookingId", new CompiledNotNullType(stringType), null, empty, empty, empty);
-      CompiledField bookedAt = new CompiledField("bookedAt", new CompiledNotNullType(ScalarTypes.DATE_TIME), null, empty, empty, empty);
+      CompiledField bookedAt = new CompiledField("bookedAt", new CompiledNotNullType(ScalarTypes.dateTimeScalar), null, empty, empty, empty);
       CompiledField status = new CompiledField("status", new CompiledNotNullType(RideTaxiBookingStatus.getType()), null, empty, empty, empty);
-      CompiledField loyaltyPoints = new CompiledField("loyaltyPoints", ScalarTypes.INT, null, empty, empty, empty);
+      CompiledField loyaltyPoints = new CompiledField("loyaltyPoints", ScalarTypes.intScalar, null, empty, empty, empty);
       CompiledField formattedAddress = new CompiledField("formattedAddress", new CompiledNotNullType(RideFormattedAddressSchema.type), null, empty, empty, addressTextSelections);
       CompiledNotNullType priceType = new CompiledNotNullType(PriceType.type);
       // The booking fields come in this order: bookingId, bookedAt, status, loyaltyPoints,

@@ -9,7 +9,7 @@ import app.callbacks.ActionCallback;
 import app.callbacks.AnalyticsClickAction;
 import app.credential.KekHandler;
 import app.edit.ContentBodyLambda;
-import app.flow.ClickableKt;
+import androidx.compose.foundation.ClickableKt;
 import app.graphql.util.CommonUtils;
 import app.util5.MiscUtils;
 import app.theme.colors.AppThemeKt;
@@ -40,7 +40,7 @@ import layout.AlignmentModifier;
 import layout.ComposerUtils;
 import layout.FetchAction;
 import layout.SizeModifier;
-import measure.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import pathshape.CurvePathEffect;
 import pl.rensavan.apb2c.R;
 import platform.TestTags;
@@ -143,7 +143,7 @@ public abstract class HomeScreenKt {
                 objM = new ActionCallback(12, function0);
                 composerImpl.updateRememberedValue(objM);
             }
-            Modifier modifierClickable = ClickableKt.clickable(modifierClip, false, null, (Function0) objM, 15);
+            Modifier modifierClickable = ComposeBridges.clickable(modifierClip, false, null, (Function0) objM, 15);
             long jA = BackgroundColor.surfacePrimary.color(composerImpl);
             Shape j5 = RectangleShapeKt.getRectangleShape();
             Modifier modifierA = ComposeBridges.padding(ComposeBridges.background(modifierClickable, jA, j5), 12);
@@ -776,7 +776,7 @@ public abstract class HomeScreenKt {
             RoundedCornerShape pillShape = ComposeBridges.roundedCornerShape(100, 0, 0, 100);
             long jA = BackgroundColor.surfacePrimary.color(composerImpl);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifierClickable = ClickableKt.clickable(ClipKt.clip(ComposeBridges.background(modifierCompanion, jA, pillShape), pillShape), false, null, function0, 15);
+            Modifier modifierClickable = ComposeBridges.clickable(ClipKt.clip(ComposeBridges.background(modifierCompanion, jA, pillShape), pillShape), false, null, function0, 15);
             float f1 = 12;
             float f2 = 8;
             Modifier modifierPadded = ComposeBridges.padding(modifierClickable, f1, f2, f1, f2);
@@ -838,7 +838,7 @@ public abstract class HomeScreenKt {
             }
             // clickable is applied outside the border layers, so the 1 dp border is part of the
             // tap target.
-            Modifier modifierClickable = ClickableKt.clickable(modifierBackground, false, null, (Function0) objM, 15);
+            Modifier modifierClickable = ComposeBridges.clickable(modifierBackground, false, null, (Function0) objM, 15);
             float f1 = 1;
             long jA2 = BackgroundColor.surfacePrimary.color(composerImpl);
             long jA3 = primary.color(composerImpl);

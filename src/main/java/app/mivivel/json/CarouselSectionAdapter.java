@@ -93,17 +93,17 @@ public abstract class CarouselSectionAdapter implements Adapter {
 
    public static void writeToJson(JsonWriter writer, CustomScalarAdapters context, OnGameZoneFeedCarouselSection value) throws IOException {
       writer.name("id");
-      Adapters.AnyAdapter.write(writer, context, value.carouselId);
+      Adapters.AnyAdapter.toJson(writer, context, value.getCarouselId());
       // The title field is written under "gameCarouselSectionTitle", the same key the reader maps
       // to title.
       writer.name("gameCarouselSectionTitle");
       Adapter stringAdapter = Adapters.StringAdapter;
-      stringAdapter.write(writer, context, value.title);
+      stringAdapter.toJson(writer, context, value.getTitle());
       writer.name("subtitle");
-      stringAdapter.write(writer, context, value.subtitle);
+      stringAdapter.toJson(writer, context, value.getSubtitle());
       writer.name("properties");
       CarouselPropertiesJsonAdapter propertiesAdapter = CarouselPropertiesJsonAdapter.INSTANCE;
-      CarouselProperties properties = value.properties;
+      CarouselProperties properties = value.getProperties();
       Object root;
       // A MapJsonWriter takes the nested object directly. Any other writer receives it as a
       // finished value built in a separate buffer and copied in with writeJsonValue.
@@ -122,7 +122,7 @@ public abstract class CarouselSectionAdapter implements Adapter {
 
       writer.name("items");
       HomeFeedItemAdapter itemAdapter = HomeFeedItemAdapter.INSTANCE;
-      Iterable items = value.items;
+      Iterable items = value.getItems();
       // Each item is written as its own object and buffered the same way as properties. An empty
       // list writes [].
       writer.beginArray();

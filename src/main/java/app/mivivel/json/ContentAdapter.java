@@ -47,6 +47,6 @@ public abstract class ContentAdapter implements Adapter {
         jsonWriter.name("__typename");
         Adapters.StringAdapter.write(jsonWriter, adapterContext, onLinkBanner.typename);
         List list = LinkTile.fieldNames;
-        LinkTile.write(jsonWriter, adapterContext, onLinkBanner.linkBannerParts);
+        LinkTile.write(jsonWriter, adapterContext, onLinkBanner.getLinkBannerParts());
     }
 }

@@ -44,8 +44,8 @@ public abstract class ContentAdapter2 implements Adapter {
     public static void writeToJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnLinkBanner2 value) throws IOException {
         // No begin or end object here, because the caller owns the enclosing object.
         writer.name("__typename");
-        Adapters.AnyAdapter.write(writer, customScalarAdapters, value.typename);
+        Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         List responseNames = LinkTile.fieldNames;
-        LinkTile.write(writer, customScalarAdapters, value.linkBannerParts);
+        LinkTile.write(writer, customScalarAdapters, value.getLinkBannerParts());
     }
 }

@@ -44,6 +44,6 @@ public final class CostJsonAdapter implements Adapter {
         rankingInfo.getClass();
         // cost is always written as a plain number, with no null case.
         writer.name("cost");
-        Adapters.IntAdapter.write(writer, context, rankingInfo.getCost());
+        Adapters.IntAdapter.toJson(writer, context, rankingInfo.getCost());
     }
 }

@@ -45,10 +45,10 @@ public final class GameFieldAdapter implements Adapter {
         writer.name("game");
         Adapter modesAdapter = ModesAdapter.INSTANCE;
         Adapter anyAdapter = Adapters.AnyAdapter;
-        GameWithModes game = gameQueryData.game;
+        GameWithModes game = gameQueryData.getGame();
         // The braces are written here because ModesAdapter.write emits only the "modes" field.
         writer.beginObject();
-        modesAdapter.write(writer, customScalarAdapters, game);
+        modesAdapter.toJson(writer, customScalarAdapters, game);
         writer.endObject();
     }
 }

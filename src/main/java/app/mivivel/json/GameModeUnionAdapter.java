@@ -67,14 +67,14 @@ public final class GameModeUnionAdapter implements Adapter {
         adapterContext.getClass();
         gameMode.getClass();
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, gameMode.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, gameMode.getTypename());
         // Only fragments that were read are written, each flat in the same object after
         // "__typename", so a round trip keeps the same fragment set.
-        OnGameModeFree2 onGameModeFree2 = gameMode.onGameModeFree;
+        OnGameModeFree2 onGameModeFree2 = gameMode.getOnGameModeFree();
         if (onGameModeFree2 != null) {
             GameCardAdapter.writeGameCard(jsonWriter, adapterContext, onGameModeFree2);
         }
-        OnGameModeRanking2 onGameModeRanking2 = gameMode.onGameModeRanking;
+        OnGameModeRanking2 onGameModeRanking2 = gameMode.getOnGameModeRanking();
         if (onGameModeRanking2 != null) {
             TileJsonAdapter.writeTile(jsonWriter, adapterContext, onGameModeRanking2);
         }

@@ -56,24 +56,24 @@ public final class GameTileJsonAdapter implements Adapter {
         // The card fields are written inline instead of through GameCardAdapter. These names must
         // match what readGameCard accepts, or a round trip loses fields.
         List list = GameCardAdapter.KEYS;
-        GameTileParts gameTileParts = tile.gameTileParts;
+        GameTileParts gameTileParts = tile.getGameTileParts();
         writer.getClass();
         context.getClass();
         gameTileParts.getClass();
         writer.name("id");
         Adapter jsonAdapter2_2 = Adapters.StringAdapter;
-        jsonAdapter2_2.write(writer, context, gameTileParts.id);
+        jsonAdapter2_2.toJson(writer, context, gameTileParts.getId());
         writer.name("gameKey");
-        jsonAdapter2_2.write(writer, context, gameTileParts.gameKey);
+        jsonAdapter2_2.toJson(writer, context, gameTileParts.getGameKey());
         writer.name("title");
-        jsonAdapter2_2.write(writer, context, gameTileParts.title);
+        jsonAdapter2_2.toJson(writer, context, gameTileParts.getTitle());
         // playerRank may be null and is then written as an explicit null. id, gameKey and title
         // use the non-null string adapter.
         writer.name("playerRank");
-        Adapters.NULLABLE_INT.write(writer, context, gameTileParts.playerRank);
+        Adapters.NULLABLE_INT.write(writer, context, gameTileParts.getPlayerRank());
         writer.name("badges");
         Adapter jsonAdapter = IconLabelAdapter.INSTANCE;
-        List list2 = gameTileParts.badges;
+        List list2 = gameTileParts.getBadges();
         // An empty list is written as []. The braces for each badge are added here, so
         // IconLabelAdapter writes only member fields.
         writer.beginArray();
@@ -85,7 +85,7 @@ public final class GameTileJsonAdapter implements Adapter {
         writer.endArray();
         writer.name("backgroundImage");
         Adapter jsonAdapter2_3 = ThumbnailAdapter.INSTANCE;
-        BackgroundImage backgroundImage = gameTileParts.backgroundImage;
+        BackgroundImage backgroundImage = gameTileParts.getBackgroundImage();
         writer.beginObject();
         jsonAdapter2_3.toJson(writer, context, backgroundImage);
         writer.endObject();

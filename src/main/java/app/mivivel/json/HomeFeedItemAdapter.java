@@ -103,7 +103,7 @@ public final class HomeFeedItemAdapter implements Adapter {
         adapterContext.getClass();
         value.getClass();
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, value.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, value.typename);
         OnGameInfo onGameInfo = value.onGameInfo;
         if (onGameInfo != null) {
             BannerAdapter.write(jsonWriter, adapterContext, onGameInfo);

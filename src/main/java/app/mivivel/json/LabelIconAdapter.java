@@ -58,7 +58,7 @@ public final class LabelIconAdapter implements Adapter {
   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) throws IOException {
     Badge value = (Badge) item;
     writer.name("label");
-    Adapters.StringAdapter.b(writer, customScalarAdapters, value.label);
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.label);
     // The name is written even when the key is null, so the output always has both fields.
     writer.name("iconKey");
     ApiSerializer serializer = ApiSerializer.productKindSerializer;

@@ -64,10 +64,10 @@ public final class LabelIconAdapter2 implements Adapter {
       Badge2 badge = (Badge2)value;
       // Both keys are always written, even when iconKey is null.
       writer.name("label");
-      Adapters.AnyAdapter.write(writer, context, badge.label);
+      Adapters.AnyAdapter.toJson(writer, context, badge.getLabel());
       writer.name("iconKey");
       ApiSerializer iconKeyAdapter = ApiSerializer.productKindSerializer;
-      GameBadgeIconKey iconKey = badge.iconKey;
+      GameBadgeIconKey iconKey = badge.getIconKey();
       // A null iconKey is written as an explicit JSON null, which the reader accepts and maps back
       // to null.
       if (iconKey == null) {

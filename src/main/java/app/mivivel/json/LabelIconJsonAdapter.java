@@ -65,12 +65,12 @@ public final class LabelIconJsonAdapter implements Adapter {
         gameBadge.getClass();
         writer.name("label");
         Adapter jsonAdapter2 = Adapters.StringAdapter;
-        jsonAdapter2.write(writer, context, gameBadge.label);
+        jsonAdapter2.toJson(writer, context, gameBadge.getLabel());
         // iconKey is always written, as null when unset. A round trip therefore turns an absent
         // key into null, which reading treats the same way.
         writer.name("iconKey");
         EnumTypeAdapter iconKeyAdapter = EnumTypeAdapter.ICON_KEY;
-        IconKey iconKey = gameBadge.iconKey;
+        IconKey iconKey = gameBadge.getIconKey();
         if (iconKey == null) {
             writer.nullValue();
         } else {

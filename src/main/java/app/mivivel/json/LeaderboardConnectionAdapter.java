@@ -67,13 +67,13 @@ public final class LeaderboardConnectionAdapter implements Adapter {
         Adapters.StringAdapter.b(writer, customScalarAdapters, value.typename);
         writer.name("pagination");
         ObjectAdapter paginationAdapter = new ObjectAdapter(PaginationAdapter.INSTANCE, false);
-        PageCursor pagination = value.pagination;
+        PageCursor pagination = value.getPagination();
         // A null pagination takes the j1 branch, so paginationAdapter is never handed null.
         if (pagination == null) {
             writer.nullValue();
         } else {
-            paginationAdapter.b(writer, customScalarAdapters, pagination);
+            paginationAdapter.toJson(writer, customScalarAdapters, pagination);
         }
-        LeaderboardAdapter.toJson(writer, customScalarAdapters, value.gameLeaderboardParts);
+        LeaderboardAdapter.toJson(writer, customScalarAdapters, value.getGameLeaderboardParts());
     }
 }

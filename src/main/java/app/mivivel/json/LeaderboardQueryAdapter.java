@@ -44,19 +44,19 @@ public final class LeaderboardQueryAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         GameLeaderboardData value = (GameLeaderboardData) obj;
         writer.name("leaderboard");
-        LeaderboardPage leaderboard = value.leaderboard;
+        LeaderboardPage leaderboard = value.getLeaderboard();
         if (!(writer instanceof MapJsonWriter)) {
             // Buffer the object into a map first, then write it out in one piece
             MapJsonWriter mapWriter = new MapJsonWriter();
             mapWriter.beginObject();
-            LeaderboardConnectionAdapter.INSTANCE.b(mapWriter, customScalarAdapters, leaderboard);
+            LeaderboardConnectionAdapter.INSTANCE.toJson(mapWriter, customScalarAdapters, leaderboard);
             mapWriter.endObject();
             Object root = mapWriter.root();
             ComposeHelpersKt.writeJsonValue(writer, root);
             return;
         }
         writer.beginObject();
-        LeaderboardConnectionAdapter.INSTANCE.b(writer, customScalarAdapters, leaderboard);
+        LeaderboardConnectionAdapter.INSTANCE.toJson(writer, customScalarAdapters, leaderboard);
         writer.endObject();
     }
 }

@@ -55,7 +55,7 @@ public final class LeaderboardWrapperJsonAdapter implements Adapter {
         writer.name("gameLeaderboard");
         Adapter jsonAdapter = LeaderboardQueryAdapter.INSTANCE;
         Adapter jsonAdapter2 = Adapters.StringAdapter;
-        GameLeaderboardData gameLeaderboardData = leaderboardData.gameLeaderboard;
+        GameLeaderboardData gameLeaderboardData = leaderboardData.getGameLeaderboard();
         writer.beginObject();
         jsonAdapter.toJson(writer, context, gameLeaderboardData);
         writer.endObject();

@@ -57,7 +57,7 @@ public final class ModesAdapter implements Adapter {
       writer.name("modes");
       Adapter modeAdapter = GameModeUnionAdapter.INSTANCE;
       Adapter anyAdapter = Adapters.AnyAdapter;
-      Iterable modes = gameWithModes.modes;
+      Iterable modes = gameWithModes.getModes();
       writer.beginArray();
       Iterator iterator = modes.iterator();
 

@@ -30,6 +30,6 @@ public final class PaginationAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         PageCursor value = (PageCursor) obj;
         writer.name("cursor");
-        Adapters.NullableStringAdapter.b(writer, customScalarAdapters, value.getCursor());
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCursor());
     }
 }

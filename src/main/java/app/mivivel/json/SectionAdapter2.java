@@ -76,17 +76,17 @@ public final class SectionAdapter2 implements Adapter {
       // The typename and then each non-null fragment's fields are written into one shared object.
       writer.name("__typename");
       Adapters.AnyAdapter.write(writer, context, section.typename);
-      MiviVelCarouselSection carouselSection = section.onMiviVelCarouselSection;
+      MiviVelCarouselSection carouselSection = section.getOnMiviVelCarouselSection();
       if (carouselSection != null) {
          MiviVelCarouselSectionAdapter.writeToJson(writer, context, carouselSection);
       }
 
-      OnGameRankingSection rankingSection = section.onGameRankingSection;
+      OnGameRankingSection rankingSection = section.getOnGameRankingSection();
       if (rankingSection != null) {
          GameSummaryAdapter.write(writer, context, rankingSection);
       }
 
-      OnOptionTileSection optionTileSection = section.onOptionTileSection;
+      OnOptionTileSection optionTileSection = section.getOnOptionTileSection();
       if (optionTileSection != null) {
          DetailAdapter.write(writer, context, optionTileSection);
       }

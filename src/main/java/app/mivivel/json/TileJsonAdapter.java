@@ -109,15 +109,15 @@ public abstract class TileJsonAdapter implements Adapter {
         value.getClass();
         writer.name("id");
         Adapter jsonAdapter2 = Adapters.StringAdapter;
-        jsonAdapter2.write(writer, context, value.id);
+        jsonAdapter2.toJson(writer, context, value.getId());
         writer.name("title");
         Adapter nullableStringAdapter = Adapters.NullableStringAdapter;
-        nullableStringAdapter.write(writer, context, value.title);
+        nullableStringAdapter.toJson(writer, context, value.getTitle());
         writer.name("subtitle");
-        nullableStringAdapter.write(writer, context, value.subtitle);
+        nullableStringAdapter.toJson(writer, context, value.getSubtitle());
         writer.name("badges");
         Adapter jsonAdapter = LabelIconAdapter.INSTANCE;
-        List list = value.badges;
+        List list = value.getBadges();
         writer.beginArray();
         for (Object next : list) {
             writer.beginObject();
@@ -127,13 +127,13 @@ public abstract class TileJsonAdapter implements Adapter {
         writer.endArray();
         writer.name("image");
         Adapter jsonAdapter2_2 = ShareUrlAdapter.INSTANCE;
-        GameImage gameImage = value.image;
+        GameImage gameImage = value.getImage();
         writer.beginObject();
         jsonAdapter2_2.toJson(writer, context, gameImage);
         writer.endObject();
         writer.name("ranking");
         Adapter jsonAdapter3 = CostJsonAdapter.INSTANCE;
-        RankingInfo rankingInfo = value.ranking;
+        RankingInfo rankingInfo = value.getRanking();
         writer.beginObject();
         jsonAdapter3.toJson(writer, context, rankingInfo);
         writer.endObject();

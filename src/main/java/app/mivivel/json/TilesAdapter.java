@@ -58,10 +58,10 @@ public abstract class TilesAdapter implements Adapter {
 
   public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnGameTileSection value) throws IOException {
     writer.name("id");
-    Adapters.StringAdapter.b(writer, customScalarAdapters, value.sectionId);
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getSectionId());
     writer.name("tiles");
     Adapter adapter = GameTileJsonAdapter.INSTANCE;
-    Iterable tiles = value.tiles;
+    Iterable tiles = value.getTiles();
     // Tiles are written in iteration order inside one array, each as its own object.
     writer.beginArray();
     Iterator iterator = tiles.iterator();

@@ -44,6 +44,6 @@ public abstract class TypeWithDataAdapter implements Adapter {
   public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnQuest value) throws IOException {
     writer.name("__typename");
     Adapters.StringAdapter.b(writer, customScalarAdapters, value.typename);
-    QuestAdapter.write(writer, customScalarAdapters, value.questParts);
+    QuestAdapter.write(writer, customScalarAdapters, value.getQuestParts());
   }
 }

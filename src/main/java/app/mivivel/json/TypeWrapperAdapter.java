@@ -46,6 +46,6 @@ public abstract class TypeWrapperAdapter implements Adapter {
   public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnProductPromotionBanner value) throws IOException {
     writer.name("__typename");
     Adapters.StringAdapter.b(writer, customScalarAdapters, value.typename);
-    ProductPromotionAdapter.writeFields(writer, customScalarAdapters, value.productPromotionBannerParts);
+    ProductPromotionAdapter.writeFields(writer, customScalarAdapters, value.getProductPromotionBannerParts());
   }
 }

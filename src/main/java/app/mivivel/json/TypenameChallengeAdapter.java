@@ -51,6 +51,6 @@ public abstract class TypenameChallengeAdapter implements Adapter {
         jsonWriter.name("__typename");
         Adapters.StringAdapter.write(jsonWriter, adapterContext, productPromotionBannerItem.typename);
         List list = ProductPromotionAdapter.FIELD_NAMES;
-        ProductPromotionAdapter.writeFields(jsonWriter, adapterContext, productPromotionBannerItem.productPromotionBannerParts);
+        ProductPromotionAdapter.writeFields(jsonWriter, adapterContext, productPromotionBannerItem.getProductPromotionBannerParts());
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation.events
 
-import game.GameBannerId
+import game.domain.GameBannerId
 
 public data class GameBannerClicked(
     public val gameBannerId: GameBannerId

@@ -1,9 +1,9 @@
 package app.navigation.events
 
-import game.GameInfoId
+import game.domain.GameInfoDetailsId
 
 public data class InfoBannerClicked(
-    public val gameInfoDetailsId: GameInfoId
+    public val gameInfoDetailsId: GameInfoDetailsId
 ) : BannerEvent {
     /**
      * Hand-built text; a renamed property keeps this old label.

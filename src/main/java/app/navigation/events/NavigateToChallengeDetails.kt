@@ -1,10 +1,10 @@
 package app.navigation.events
 
-import game.ChallengeId
+import game.domain.GameChallengeId
 import game.domain.GameBannerDetailsSource
 
 public data class NavigateToChallengeDetails(
-    public val gameChallengeId: ChallengeId,
+    public val gameChallengeId: GameChallengeId,
     public val source: GameBannerDetailsSource
 ) : NavigationEvent {
     /**

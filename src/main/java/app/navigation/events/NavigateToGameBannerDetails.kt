@@ -1,6 +1,6 @@
 package app.navigation.events
 
-import game.GameBannerId
+import game.domain.GameBannerId
 
 public data class NavigateToGameBannerDetails(
     public val gameBannerId: GameBannerId

@@ -1,9 +1,9 @@
 package app.navigation.events
 
-import game.GameInfoId
+import game.domain.GameInfoDetailsId
 
 public data class NavigateToInfoBannerDetails(
-    public val gameInfoDetailsId: GameInfoId
+    public val gameInfoDetailsId: GameInfoDetailsId
 ) : NavigationEvent {
     /**
      * Hand-built text; renaming the property won't change the printed label.

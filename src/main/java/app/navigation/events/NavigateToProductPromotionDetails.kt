@@ -1,9 +1,9 @@
 package app.navigation.events
 
-import app.promotion.ProductId2
+import app.promotion.Id
 
 public data class NavigateToProductPromotionDetails(
-    public val productPromotionId: ProductId2
+    public val productPromotionId: Id
 ) : NavigationEvent {
     /**
      * Matches the generated format; edit this string whenever properties change.

@@ -1,9 +1,9 @@
 package app.navigation.events
 
-import app.promotion.ProductId2
+import app.promotion.Id
 
 public data class ProductPromotionBannerClicked(
-    public val productPromotionId: ProductId2
+    public val productPromotionId: Id
 ) : BannerEvent {
     override fun toString(): String {
         // Mirrors the generated format; keep it in step with the properties.

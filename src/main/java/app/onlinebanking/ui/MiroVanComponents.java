@@ -457,7 +457,7 @@ public abstract class MiroVanComponents {
          ComposeBridges.updaterSetInt(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-         String name = location.name;
+         String name = location.getName();
          ((AppTypography)composerImpl.consume(AppThemeKt.LocalContentColors)).labels.getClass();
          TextStyle style = LabelStyles.REGULAR;
          ComposeBridges.text(name, null, ComposeBridges.colorValue((Color) animatedText.getValue()), null, 0L, null, null, null, 0L, null, new IntConfig(3), 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 130042);

@@ -70,7 +70,7 @@ import app.theme.colors.BackgroundColor
 import app.ds.LocalDsTypography
 import app.theme.colors.TextColor
 import app.ds.text.rememberLinkifiedText
-import app.graphql.type.RemoteTaskStatus
+import app.graphql.types.StageStatus
 import app.media.PacketReader
 import app.order.payment.DeferredPayment
 import app.purchase.Cancelled
@@ -549,12 +549,12 @@ object OrderScreenComponents {
         }
     }
 
-    fun toTaskStatus(status: RemoteTaskStatus): TaskStatus? = when (status) {
-        RemoteTaskStatus.ACTIVE -> TaskStatus.Active
-        RemoteTaskStatus.COMPLETED -> TaskStatus.Completed
-        RemoteTaskStatus.LOCKED -> TaskStatus.Locked
+    fun toTaskStatus(status: StageStatus): TaskStatus? = when (status) {
+        StageStatus.ACTIVE -> TaskStatus.Active
+        StageStatus.COMPLETED -> TaskStatus.Completed
+        StageStatus.LOCKED -> TaskStatus.Locked
         // Unknown server values map to null. The exhaustive when makes any new enum constant a
         // compile error here.
-        RemoteTaskStatus.UNKNOWN__ -> null
+        StageStatus.UNKNOWN__ -> null
     }
 }

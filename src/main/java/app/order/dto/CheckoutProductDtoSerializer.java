@@ -76,11 +76,11 @@ public final class CheckoutProductDtoSerializer implements GeneratedSerializer {
       output.encodeStringElement(serialDescriptor, 0, value.getId());
       output.encodeStringElement(serialDescriptor, 1, value.getName());
       output.encodeStringElement(serialDescriptor, 2, value.getImageUrl());
-      output.t(3, value.getPrice(), serialDescriptor);
-      output.t(4, value.getZappsAwarded(), serialDescriptor);
+      output.encodeIntElement(serialDescriptor, 3, value.getPrice());
+      output.encodeIntElement(serialDescriptor, 4, value.getZappsAwarded());
       // Element 5 is written with the same lazy serializer that deserialize uses, so both
       // directions agree on the type format.
-      output.e(serialDescriptor, 5, (KSerializer)lazySerializers[5].getValue(), value.getType());
+      output.encodeSerializableElement(serialDescriptor, 5, (KSerializer)lazySerializers[5].getValue(), value.getType());
       output.endStructure(serialDescriptor);
    }
 
@@ -132,7 +132,7 @@ public final class CheckoutProductDtoSerializer implements GeneratedSerializer {
          case 5:
             // The current type is passed as the previous value, so a repeated key is decoded with
             // the earlier result available.
-            type = (DeliveryType)input.C(serialDescriptor, 5, (KSerializer)lazySerializers[5].getValue(), type);
+            type = (DeliveryType)input.decodeSerializableElement(serialDescriptor, 5, (KSerializer)lazySerializers[5].getValue(), type);
             seenMask |= 32;
             break;
          default:

@@ -94,7 +94,7 @@ public final class DeliveredProductDtoSerializer implements GeneratedSerializer 
          default:
             // Indices other than 0 and 1 go to the helper, and null is returned only if that call
             // returns.
-            ThrowHelpers.onUnknownIndex(index);
+            ThrowHelpers.throwUnknownFieldIndex(index);
             return null;
          }
       }

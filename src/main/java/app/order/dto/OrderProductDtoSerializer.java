@@ -68,8 +68,8 @@ public final class OrderProductDtoSerializer implements GeneratedSerializer {
       output.encodeStringElement(serialDescriptor, 2, value.getImageUrl());
       // totalPrice and quantity are the int elements 3 and 4, matching the int slots in
       // childSerializers.
-      output.t(3, value.getTotalPrice(), serialDescriptor);
-      output.t(4, value.getQuantity(), serialDescriptor);
+      output.encodeIntElement(serialDescriptor, 3, value.getTotalPrice());
+      output.encodeIntElement(serialDescriptor, 4, value.getQuantity());
       output.endStructure(serialDescriptor);
    }
 
@@ -104,7 +104,7 @@ public final class OrderProductDtoSerializer implements GeneratedSerializer {
                         } else {
                            // Indices above 4 go to the helper, and null is returned only if that
                            // call returns.
-                           ThrowHelpers.onUnknownIndex(index);
+                           ThrowHelpers.throwUnknownFieldIndex(index);
                            return null;
                         }
                      } else {

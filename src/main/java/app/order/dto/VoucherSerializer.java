@@ -92,7 +92,7 @@ public final class VoucherSerializer implements GeneratedSerializer {
                      seenMask |= 4;
                   } else {
                      // deserialize yields null only if the helper returns.
-                     ThrowHelpers.onUnknownIndex(index);
+                     ThrowHelpers.throwUnknownFieldIndex(index);
                      return null;
                   }
                } else {

@@ -48,18 +48,18 @@ import pl.rensavan.shared.outcome.toOutcomeSuccess
  * intent job.
  */
 class ParcelDetailsViewModel(
-    private val savedStateHandle: SavedStateHandle,
+    internal val savedStateHandle: SavedStateHandle,
     private val parcelRepository: ParcelLoader,
     private val detailsUseCase: ParcelStatusTexts,
     private val parcelNavigator: ParcelTexts,
     private val shopLocator: ParcelStateMapper,
     private val apiClient: TaggedHolder,
     private val contentFeedFactory: ScreenItemMapper,
-    private val tracker: DefaultClock,
+    internal val tracker: DefaultClock,
     private val settingsProvider: ChannelHolder,
     private val analyticsLogger: AnalyticsTracker,
     private val featureFlags: FeatureFlagStore,
-    private val screenNavigator: AdapterWrapper) :
+    internal val screenNavigator: AdapterWrapper) :
     BaseViewModel<ParcelDetailsViewState, ParcelDetailsViewEffect, ParcelDetailsViewEvent>(
         initialState = ParcelDetailsViewState.Loading
     ) {
@@ -150,7 +150,7 @@ class ParcelDetailsViewModel(
      * Declared after handleAction, but still initialised at construction, before any event is
      * handled.
      */
-    private var savedShareData: ShareData? = null
+    internal var savedShareData: ShareData? = null
 
     private fun processTileClick(event: ParcelDetailsViewEvent.ContentFeedSectionItemClicked): Job = intent {
         val action = event.event.let(contentFeedFactory::mapTileClick)
@@ -177,7 +177,7 @@ class ParcelDetailsViewModel(
             .collect()
     }
 
-    private suspend fun refreshParcelDetails() {
+    internal suspend fun refreshParcelDetails() {
         loadingState.value = true
 
         // Throws ClassCastException unless the held value is a g3_2.
@@ -199,7 +199,7 @@ class ParcelDetailsViewModel(
         loadingState.value = false
     }
 
-    private suspend fun loadParcelOutcome() {
+    internal suspend fun loadParcelOutcome() {
         // Passes forceRefresh = false.
         resultFlow.emit(fetchParcelOutcome(parcelId, false))
     }

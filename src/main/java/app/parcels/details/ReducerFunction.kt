@@ -50,7 +50,7 @@ import app.price.model.DoublePriceUiModel
 import app.category.HelpState
 import app.compose.menu.ContextMenuBuilder
 import app.compose.node.NodeLocals
-import app.compose.node.TreeNode
+import tree.TreeNode
 import app.compose.state.ContextMenuNode
 import app.compose.state.ContextMenuScopeNode
 import app.qr.feature.QrCodeViewModel
@@ -58,7 +58,7 @@ import app.agreementdetails.AgreementDetailsViewModel
 import app.gradient.AppGradientScheme
 import failure2.GameDeviceConfirmationResult
 import camera.MappedLiveData
-import app.ui.ColorTokens
+import ui.palette.ColorTokens
 import app.ui.CanvasBridge
 import app.ui.PackedOffset
 import app.ui.PaintBrush
@@ -67,7 +67,7 @@ import app.ui.StorageLocation
 import storage2.StorageUsage
 import app.qrcode5.QrFeedFeatures
 import app.model.event.EventEntity
-import app.ui.SectionMapping
+import app.graphql.model.SectionMapping
 import promotion.listing.PromotionListingViewModel
 import app.ui.JsonNumbers
 import app.ui.ProcessKey
@@ -129,7 +129,7 @@ class ReducerFunction(val owner: Any?, val caseId: Int) : Function1<Any?, Any?> 
                 val headerData = value as List<*>
                 // The header always comes first, followed by one TaxiItem per booking in input
                 // order. An empty list yields just the header.
-                val group = listOf(HistoryHeaderItem)
+                val group = listOf(HistoryHeaderItem.instance)
                 val cars = headerData as Iterable<BookingHistoryItem>
                 val groupItems = cars.map { car ->
                     val content = collectEvents.mapper

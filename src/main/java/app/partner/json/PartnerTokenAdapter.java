@@ -43,7 +43,7 @@ public final class PartnerTokenAdapter implements Adapter {
       AuthorizePartner authorizePartner = (AuthorizePartner)value;
       writer.name("partnerIdToken");
       Adapter stringAdapter = Adapters.StringAdapter;
-      stringAdapter.b(writer, context, authorizePartner.partnerIdToken);
+      stringAdapter.toJson(writer, context, authorizePartner.getPartnerIdToken());
    }
 
    static {

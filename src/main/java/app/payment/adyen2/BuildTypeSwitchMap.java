@@ -1,6 +1,6 @@
 package app.payment.adyen2;
 
-import config.BuildType;
+import app.environment.Environment2;
 
 /**
  * Maps each BuildType ordinal to case 1, 2 or 3. A constant missing at run time is skipped and
@@ -10,15 +10,15 @@ public abstract class BuildTypeSwitchMap {
     public static final int[] $SwitchMap$config$BuildType;
 
     static {
-        int[] mapping = new int[BuildType.values().length];
+        int[] mapping = new int[Environment2.values().length];
         try {
-            mapping[BuildType.PRODUCTION.ordinal()] = 1;
+            mapping[Environment2.PRODUCTION.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[BuildType.TESTING.ordinal()] = 2;
+            mapping[Environment2.TESTING.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[BuildType.DEVELOPMENT.ordinal()] = 3;
+            mapping[Environment2.DEVELOPMENT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$config$BuildType = mapping;
     }

@@ -1,11 +1,12 @@
 package app.payment.card
 
-import app.context.SaveResult
 import app.payment.codec.TokenizedCard
-import app.suspendactions.DataHolder
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
 
-internal class TokenizedCardReader(val client: DataHolder) {
+internal class TokenizedCardReader(val client: DataStore<Preferences>) {
     suspend fun readTokenizedCard(): TokenizedCard? {
         // Reads only the current snapshot of the stored data once.
         val data = client.data.first()
@@ -21,7 +22,7 @@ internal class TokenizedCardReader(val client: DataHolder) {
     }
 
     private companion object {
-        val TOKENIZED_CARD_ID_KEY = SaveResult<String>("TOKENIZED_CARD_ID")
-        val TOKENIZED_CARD_LAST_FOUR_KEY = SaveResult<String>("TOKENIZED_CARD_LAST_FOUR_DIGITS")
+        val TOKENIZED_CARD_ID_KEY = stringPreferencesKey("TOKENIZED_CARD_ID")
+        val TOKENIZED_CARD_LAST_FOUR_KEY = stringPreferencesKey("TOKENIZED_CARD_LAST_FOUR_DIGITS")
     }
 }

@@ -51,7 +51,7 @@ internal class UserCardsStore(
         }
     }
 
-    override suspend fun run() {
+    override suspend fun clearCache() {
         tokenizedCardReader.client.updateData(CoroutineLambda(2, null, 2))
         // compareAndSet keeps a list stored by a fetch that finished first; only a still-null
         // state becomes EmptyCards.

@@ -1,6 +1,6 @@
 package app.payment.card2;
 
-import app.fields.FieldPolicy;
+import promo.FieldRequirement;
 
 /**
  * Ordinal table for switches over the field policy.
@@ -11,17 +11,17 @@ public abstract class RequirementMappings {
     static {
         // REQUIRED, OPTIONAL and HIDDEN map to 1, 2 and 3. Unlisted ordinals stay 0, and a missing
         // constant leaves its slot at 0 instead of failing.
-        int[] policy = new int[FieldPolicy.values().length];
+        int[] policy = new int[FieldRequirement.values().length];
         try {
-            policy[FieldPolicy.REQUIRED.ordinal()] = 1;
+            policy[FieldRequirement.REQUIRED.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            policy[FieldPolicy.OPTIONAL.ordinal()] = 2;
+            policy[FieldRequirement.OPTIONAL.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            policy[FieldPolicy.HIDDEN.ordinal()] = 3;
+            policy[FieldRequirement.HIDDEN.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {
         }
         $SwitchMap$app$fields$FieldPolicy = policy;

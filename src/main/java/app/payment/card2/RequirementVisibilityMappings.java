@@ -1,6 +1,6 @@
 package app.payment.card2;
 
-import app.fields.FieldPolicy;
+import promo.FieldRequirement;
 
 import promo.VisibilityMode;
 
@@ -14,17 +14,17 @@ public abstract class RequirementVisibilityMappings {
     static {
         // FieldPolicy is numbered differently from RequirementMappings: REQUIRED is 3 here but 1
         // there.
-        int[] policy = new int[FieldPolicy.values().length];
+        int[] policy = new int[FieldRequirement.values().length];
         try {
-            policy[FieldPolicy.OPTIONAL.ordinal()] = 1;
+            policy[FieldRequirement.OPTIONAL.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            policy[FieldPolicy.HIDDEN.ordinal()] = 2;
+            policy[FieldRequirement.HIDDEN.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            policy[FieldPolicy.REQUIRED.ordinal()] = 3;
+            policy[FieldRequirement.REQUIRED.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {
         }
         $SwitchMap$app$fields$FieldPolicy = policy;

@@ -1,6 +1,5 @@
 package app.payment.card2;
 
-import app.location2.ResultUtils;
 
 import checkout.AnalyticsEvent;
 import checkout.ComponentEvent;
@@ -13,6 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Case 0 tracks a submit event for the form type; otherwise the selection is cleared.
@@ -67,7 +67,7 @@ public final class SubmitOrResetSuspendLambda extends kotlin.coroutines.jvm.inte
         switch (index) {
             case 0: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 String type = viewModel.form.getType();
                 // A null form type is tracked as an empty string instead of being skipped.
                 if (type == null)  type = "";
@@ -78,7 +78,7 @@ public final class SubmitOrResetSuspendLambda extends kotlin.coroutines.jvm.inte
             }
             default: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended0 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 // The selection is cleared to null whatever the list held.
                 viewModel.selection.value = null;
                 return Unit.INSTANCE;

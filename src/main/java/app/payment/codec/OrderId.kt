@@ -1,11 +1,11 @@
 package app.payment.codec
 
-import app.annotation.SerializerAnnotation
+import kotlinx.serialization.Serializable
 
 /**
  * Typed wrapper, so an order id can't be passed where another id is expected.
  */
-@SerializerAnnotation @JvmInline value class OrderId(val value: String) {
+@Serializable @JvmInline value class OrderId(val value: String) {
     companion object {
         /** The boxed form of an id, for Java callers: an inline class's constructor cannot be called from Java. */
         @JvmStatic

@@ -57,7 +57,7 @@ public final class OrderIdSerializer implements kotlinx.serialization.internal.G
         if (e2 == null) {
             return;
         }
-        app.edit.D(stringParam);
+        e2.encodeString(stringParam);
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class PaymentIdSerializer implements kotlinx.serialization.internal
         if (e2 == null) {
             return;
         }
-        app.edit.D(stringParam);
+        e2.encodeString(stringParam);
     }
 
     @Override

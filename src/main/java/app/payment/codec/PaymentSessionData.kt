@@ -1,11 +1,11 @@
 package app.payment.codec
 
-import app.annotation.SerializerAnnotation
+import kotlinx.serialization.Serializable
 
 /**
  * Its own type, so it can't be swapped with PaymentSessionId.
  */
-@SerializerAnnotation @JvmInline value class PaymentSessionData(val value: String) {
+@Serializable @JvmInline value class PaymentSessionData(val value: String) {
     companion object {
         /** The boxed form of an id, for Java callers: an inline class's constructor cannot be called from Java. */
         @JvmStatic

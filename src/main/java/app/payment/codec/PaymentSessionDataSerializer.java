@@ -55,7 +55,7 @@ public final class PaymentSessionDataSerializer implements kotlinx.serialization
         if (e2 == null) {
             return;
         }
-        app.edit.D(stringParam);
+        e2.encodeString(stringParam);
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class PaymentSessionIdSerializer implements kotlinx.serialization.i
         if (e2 == null) {
             return;
         }
-        app.edit.D(stringParam);
+        e2.encodeString(stringParam);
     }
 
     @Override

@@ -109,7 +109,7 @@ public final class MelrivelComponent implements MelrivelComponentApi, ComponentC
 		}
 		MelrivelComponentState paymentComponentData = buildPaymentData(melrivelOutputData);
 		MutableStateFlow flow = this.paymentResult;
-		flow.k(null, paymentComponentData);
+		flow.setValue(paymentComponentData);
 	}
 
 	@Override
@@ -163,7 +163,7 @@ public final class MelrivelComponent implements MelrivelComponentApi, ComponentC
 		// handler can receive null if the data build failed.
 		if (isReadyToSubmit()) {
 			MutableStateFlow stateFlow = this.stateFlow;
-			stateFlow.k(null, MelrivelDelegateFactory.INSTANCE);
+			stateFlow.setValue(MelrivelDelegateFactory.INSTANCE);
 			MelrivelComponentState paymentData = (MelrivelComponentState) this.paymentResult.getValue();
 			this.paymentHandler.handleUpdate(paymentData);
 		}
@@ -200,7 +200,7 @@ public final class MelrivelComponent implements MelrivelComponentApi, ComponentC
 		if (!isReadyToSubmit()) {
 			MutableStateFlow stateFlow = this.stateFlow;
 			MelrivelDelegateFactory factory = MelrivelDelegateFactory.INSTANCE;
-			stateFlow.k(null, factory);
+			stateFlow.setValue(factory);
 			MelrivelComponentState paymentData = (MelrivelComponentState) this.paymentResult.getValue();
 			this.paymentHandler.handleUpdate(paymentData);
 		}

@@ -13,7 +13,7 @@ import app.config2.Loggers;
 import app.consents.CombinedFlow;
 import app.flow.sharing.CoroutineLauncher;
 import app.flow.sharing.FlowHolder;
-import app.lifecycle.LifecycleBinding;
+import kotlinx.coroutines.CoroutineScope;
 import app.sepa.AccountValidator;
 import app.sepa.SepaInputData;
 import app.state7.InteractionGate;
@@ -136,7 +136,7 @@ public final class SepaPaymentViewModel implements SepaPaymentViewModelContract 
     }
 
     @Override
-    public final void observe(LifecycleOwner owner, LifecycleBinding collector, Function1 callback) {
+    public final void observe(LifecycleOwner owner, CoroutineScope collector, Function1 callback) {
         owner.getClass();
         CombinedFlow combinedFlow = this.mapper;
         this.viewStateFlow.observeLifecycle(this.paymentDataFlowPublic, null, combinedFlow, owner, collector, callback);
@@ -206,9 +206,9 @@ public final class SepaPaymentViewModel implements SepaPaymentViewModelContract 
         AccountValidator accountValidator = new AccountValidator(sepaInputData.getName(), sepaInputData.getIban());
         // formStateFlow is updated before paymentDataFlow, so both reflect the same input once
         // this returns.
-        this.formStateFlow.updateState(null, accountValidator);
+        this.formStateFlow.setValue(accountValidator);
         SepaComponentState sepaComponentState = buildPaymentData(accountValidator);
-        this.paymentDataFlow.updateState(null, sepaComponentState);
+        this.paymentDataFlow.setValue(sepaComponentState);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.payment.status;
 
-import schema.CardDeleteError;
+import app.graphql.types.RemovePaymentCardMutationError;
 
 /**
  * Maps CardDeleteError ordinals to case numbers 1 to 5. For example, PAYMENT_CARD_NOT_FOUND maps
@@ -10,22 +10,22 @@ public abstract class CardDeleteSwitchMap {
     public static final int[] $SwitchMap$schema$CardDeleteError;
 
     static {
-        int[] map = new int[CardDeleteError.values().length];
+        int[] map = new int[RemovePaymentCardMutationError.values().length];
         // Each entry is guarded separately, so one missing constant leaves only its own slot at 0.
         try {
-            map[CardDeleteError.PAYMENT_CARD_DELETE_PROHIBITED.ordinal()] = 1;
+            map[RemovePaymentCardMutationError.PAYMENT_CARD_DELETE_PROHIBITED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[CardDeleteError.PAYMENT_CARD_DELETE_PROHIBITED_NANO.ordinal()] = 2;
+            map[RemovePaymentCardMutationError.PAYMENT_CARD_DELETE_PROHIBITED_NANO.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[CardDeleteError.PAYMENT_CARD_DELETE_PROHIBITED_BNPL.ordinal()] = 3;
+            map[RemovePaymentCardMutationError.PAYMENT_CARD_DELETE_PROHIBITED_BNPL.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            map[CardDeleteError.PAYMENT_CARD_NOT_FOUND.ordinal()] = 4;
+            map[RemovePaymentCardMutationError.PAYMENT_CARD_NOT_FOUND.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            map[CardDeleteError.UNKNOWN__.ordinal()] = 5;
+            map[RemovePaymentCardMutationError.UNKNOWN__.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$schema$CardDeleteError = map;
     }

@@ -1,6 +1,6 @@
 package app.payment.status;
 
-import schema.PaymentStatusError;
+import app.graphql.types.GetJalroBexPaymentStatusQueryError;
 
 /**
  * Maps PaymentStatusError ordinals to case numbers 1 to 3. An unlisted or missing constant leaves
@@ -10,15 +10,15 @@ public abstract class PaymentNotFoundSwitchMap {
     public static final int[] $SwitchMap$schema$PaymentStatusError;
 
     static {
-        int[] map = new int[PaymentStatusError.values().length];
+        int[] map = new int[GetJalroBexPaymentStatusQueryError.values().length];
         try {
-            map[PaymentStatusError.PAYMENT_STILL_PROCESSING.ordinal()] = 1;
+            map[GetJalroBexPaymentStatusQueryError.PAYMENT_STILL_PROCESSING.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[PaymentStatusError.PAYMENT_NOT_FOUND.ordinal()] = 2;
+            map[GetJalroBexPaymentStatusQueryError.PAYMENT_NOT_FOUND.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[PaymentStatusError.UNKNOWN__.ordinal()] = 3;
+            map[GetJalroBexPaymentStatusQueryError.UNKNOWN__.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$schema$PaymentStatusError = map;
     }

@@ -1,6 +1,6 @@
 package app.payment.status;
 
-import schema.PaymentResult;
+import app.graphql.types.TokenizePaymentCardSessionStatus;
 
 /**
  * Maps PaymentResult ordinals to case numbers 1 to 4. For example, IN_PROGRESS maps to 3. Unlisted
@@ -10,18 +10,18 @@ public abstract class PaymentResultSwitchMap {
     public static final int[] $SwitchMap$schema$PaymentResult;
 
     static {
-        int[] map = new int[PaymentResult.values().length];
+        int[] map = new int[TokenizePaymentCardSessionStatus.values().length];
         try {
-            map[PaymentResult.SUCCESS.ordinal()] = 1;
+            map[TokenizePaymentCardSessionStatus.SUCCESS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[PaymentResult.FAILED.ordinal()] = 2;
+            map[TokenizePaymentCardSessionStatus.FAILED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[PaymentResult.IN_PROGRESS.ordinal()] = 3;
+            map[TokenizePaymentCardSessionStatus.IN_PROGRESS.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            map[PaymentResult.UNKNOWN__.ordinal()] = 4;
+            map[TokenizePaymentCardSessionStatus.UNKNOWN__.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$schema$PaymentResult = map;
     }

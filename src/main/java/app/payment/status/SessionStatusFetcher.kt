@@ -4,7 +4,7 @@ import app.apollo.mapAsOutcome
 import app.failure.unknownFailure
 import app.failure2.TaskState
 import app.failure3.FailureMapper
-import app.graphql.types.SessionStatus
+import app.graphql.types.TokenizePaymentCardSessionStatus
 import app.graphql.types.TokenizePaymentCardSessionInput
 import app.payment2.TokenizePaymentCardSessionData
 import app.payment2.TokenizePaymentCardSessionQuery
@@ -42,10 +42,10 @@ internal class SessionStatusFetcher(
                 // IN_PROGRESS maps to Processing, so callers can keep polling. UNKNOWN__ becomes a
                 // failure and is never treated as success.
                 when (data.tokenizePaymentCardSession.session.status) {
-                    SessionStatus.SUCCESS -> TaskState.Success.toOutcomeSuccess()
-                    SessionStatus.IN_PROGRESS -> TaskState.Processing.toOutcomeSuccess()
-                    SessionStatus.FAILED -> TaskState.Failed.toOutcomeSuccess()
-                    SessionStatus.UNKNOWN__ -> unknownFailure("Unknown session status")
+                    TokenizePaymentCardSessionStatus.SUCCESS -> TaskState.Success.toOutcomeSuccess()
+                    TokenizePaymentCardSessionStatus.IN_PROGRESS -> TaskState.Processing.toOutcomeSuccess()
+                    TokenizePaymentCardSessionStatus.FAILED -> TaskState.Failed.toOutcomeSuccess()
+                    TokenizePaymentCardSessionStatus.UNKNOWN__ -> unknownFailure("Unknown session status")
                 }
             }
 

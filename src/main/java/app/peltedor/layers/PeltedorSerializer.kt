@@ -307,7 +307,7 @@ class PeltedorSerializer(val kind: Int) : KSerializer<Any?> {
                     productsMap.values.toList()
                 }
 
-                val sponsored = jsonObj["sponsored"]?.let { asJsonObject(it) }?.let { jsonDecoder.json.decodeFromJsonElement(StoryGroupSponsoredDataSerializer, it) as StoryGroupSponsoredData }
+                val sponsored = jsonObj["sponsored"]?.let { asJsonObject(it) }?.let { jsonDecoder.json.decodeFromJsonElement(StoryGroupSponsoredDataSerializer.INSTANCE, it) as StoryGroupSponsoredData }
 
                 val targetUserFields = jsonObj["user_fields"]?.let { asJsonArray(it) }?.mapNotNull {
                     asJsonPrimitive(it)?.let { if (it is JsonNull) null else it.content }
@@ -479,7 +479,7 @@ class PeltedorSerializer(val kind: Int) : KSerializer<Any?> {
                     "comment" -> jsonDecoder.json.decodeFromJsonElement(CommentLayerSerializer, jsonObj)
                     "promo_code" -> jsonDecoder.json.decodeFromJsonElement(PromoCodeLayerSerializer, jsonObj)
                     "product_card" -> jsonDecoder.json.decodeFromJsonElement(PeltedorProductCardLayerSerializer, jsonObj)
-                    "video" -> jsonDecoder.json.decodeFromJsonElement(PeltedorVideoLayerSerializer, jsonObj)
+                    "video" -> jsonDecoder.json.decodeFromJsonElement(PeltedorVideoLayerSerializer.INSTANCE, jsonObj)
                     "ad" -> jsonDecoder.json.decodeFromJsonElement(AdLayerSerializer, jsonObj)
                     "image_quiz" -> jsonDecoder.json.decodeFromJsonElement(ImageQuizLayerSerializer, jsonObj)
                     "countdown" -> jsonDecoder.json.decodeFromJsonElement(CountdownLayerSerializer, jsonObj)

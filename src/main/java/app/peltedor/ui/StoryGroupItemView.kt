@@ -68,14 +68,14 @@ internal class StoryGroupItemView(
             4
         )
     )
-    private val borderGap: Int = settings.iconStyle.borderGap
-    private val borderWidth: Int = settings.iconStyle.borderWidth
+    internal val borderGap: Int = settings.iconStyle.borderGap
+    internal val borderWidth: Int = settings.iconStyle.borderWidth
     /**
      * Corner radius for the avatar image inside the ring, clamped at 0. With cornerRadius 20,
      * borderWidth 4 and borderGap 3 it is 20 - (2 + 3) = 15, and at 0 no corner transformation is
      * applied.
      */
-    private val textTopMargin: Int = Math.max(
+    internal val textTopMargin: Int = Math.max(
         settings.iconStyle.cornerRadius - (borderWidth * 0.5f + borderGap),
         0f
     ).toInt()

@@ -1,12 +1,12 @@
 package app.peltedor.ui4;
 
-import app.delegates.ObservableValue;
+import kotlin.properties.ObservableProperty;
 
 /**
  * One class backs two delegated properties. Kind 0 holds the loading state and kind 1 holds the
  * quantity.
  */
-public final class LoadingStateObserver extends ObservableValue {
+public final class LoadingStateObserver extends ObservableProperty {
     public final int kind;
     public final AddressStepContent owner;
 
@@ -23,7 +23,7 @@ public final class LoadingStateObserver extends ObservableValue {
         this.owner = addressStepContent;
     }
 
-    @Override // app.delegates.ObservableValue
+    @Override // kotlin.properties.ObservableProperty
     public final void afterChange(kotlin.reflect.KProperty kProperty, Object obj, Object obj2) {
         int i = this.kind;
         // Throws NullPointerException for a null property before either branch runs.

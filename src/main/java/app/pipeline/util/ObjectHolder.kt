@@ -73,11 +73,11 @@ import loader.LoaderRegistry
 import loader.ModelLoader
 import logging.Logger
 import metadata.ImageMetadata
-import migration.Migration
+import androidx.room.migration.Migration
 import operators.MappedStream
 import orders.OrderStatusService
 import pl.rensavan.feature.receipts.ui.feed.contract.ReceiptsFeedViewState
-import pool.ArrayPool
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool
 import query.QueryOptions
 import reader.ImageReaderDelegate
 import receiptsfeed.ReceiptsFeedContent

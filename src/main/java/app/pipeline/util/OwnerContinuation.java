@@ -2,7 +2,7 @@ package app.pipeline.util;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.Result;
+import app.kotlin.KotlinBridges;
 
 
 
@@ -26,6 +26,6 @@ public final class OwnerContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object outcome = owner.fetchOrderStatus(null, null, this);
         // A suspension marker is returned unchanged; any other outcome is wrapped in Result.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : KotlinBridges.resultBox(outcome);
     }
 }

@@ -156,7 +156,7 @@ public abstract class AccountDataComponents {
         if (shouldExecute) {
             String o = StringResources_androidKt.stringResource(R.string.account_data_edit_on_superlogin, restartGroup, 0);
             ProvidableCompositionLocal compositionLocal = ThemeLocals.LocalTypography;
-            ((AppTypography) restartGroup.consume(compositionLocal)).paragraph.getClass();
+            ((AppTypography) restartGroup.consume(compositionLocal)).getParagraph().getClass();
             TextStyle textStyle = TextStyle.copy(ParagraphStyles.body, TextColor.brandRensavan.provide(restartGroup), 0L, null, null, 0L, 0L, null, 0, 0L, null, 0, 16777214);
             // True only when the callback slot holds 4, meaning "changed". The cached handler is
             // then rebuilt so it never keeps an old callback.
@@ -168,7 +168,7 @@ public abstract class AccountDataComponents {
             }
             Function1 function1 = (Function1) rememberedValue;
             ResultUtil c = TextContent.buildLinkText(o, function1, new TextStyleProvider(textStyle, 3), restartGroup, 0, 0);
-            ((AppTypography) restartGroup.consume(compositionLocal)).label.getClass();
+            ((AppTypography) restartGroup.consume(compositionLocal)).getLabel().getClass();
             TextStyle textStyle3 = LabelStyles.regular;
             ComposeBridges.text(c, null, TextColor.primary.provide(restartGroup), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle3, restartGroup, 0, 0, 262138);
         } else {
@@ -273,7 +273,7 @@ public abstract class AccountDataComponents {
             } else if (info instanceof AccountDataViewState.EmailUiModel.AdditionalInfo.Unverified) {
                 restartGroup.startReplaceGroup(1223477843);
                 String unverifiedLabel = StringResources_androidKt.stringResource(R.string.account_data_unverified, restartGroup, 0);
-                ((AppTypography) restartGroup.consume(ThemeLocals.LocalTypography)).label.getClass();
+                ((AppTypography) restartGroup.consume(ThemeLocals.LocalTypography)).getLabel().getClass();
                 TextStyle textStyle = LabelStyles.regular;
                 ComposeBridges.text(unverifiedLabel, null, TextColor.feedbackCritical.provide(restartGroup), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartGroup, 0, 0, 131066);
                 restartGroup.endReplaceGroup();
@@ -409,7 +409,7 @@ public abstract class AccountDataComponents {
         if (shouldExecute) {
             String o = StringResources_androidKt.stringResource(R.string.account_data_administrator_of_your_personal_data, restartGroup, 0);
             ProvidableCompositionLocal compositionLocal = ThemeLocals.LocalTypography;
-            ((AppTypography) restartGroup.consume(compositionLocal)).paragraph.getClass();
+            ((AppTypography) restartGroup.consume(compositionLocal)).getParagraph().getClass();
             TextStyle textStyle = TextStyle.copy(ParagraphStyles.body, 0L, 0L, null, null, 0L, 0L, TextDecorations.UNDERLINE, 0, 0L, null, 0, 16773119);
             // Rebuilds the cached handler only when the callback was reported changed or nothing
             // is cached yet.
@@ -421,7 +421,7 @@ public abstract class AccountDataComponents {
             }
             Function1 function1 = (Function1) rememberedValue;
             ResultUtil c = TextContent.buildLinkText(o, function1, new TextStyleProvider(textStyle, 3), restartGroup, 0, 0);
-            ((AppTypography) restartGroup.consume(compositionLocal)).label.getClass();
+            ((AppTypography) restartGroup.consume(compositionLocal)).getLabel().getClass();
             TextStyle textStyle3 = LabelStyles.regular;
             ComposeBridges.text(c, null, TextColor.tertiary.provide(restartGroup), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle3, restartGroup, 0, 0, 262138);
         } else {
@@ -490,9 +490,9 @@ public abstract class AccountDataComponents {
             // The composite key hash and the attach step for the inner column are applied here.
             org.bouncycastle.jcajce.provider.digest.a_2.v(c4, restartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash(), restartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(restartGroup, c5, ComposeUiNode.Companion.getSetModifier());
-            String firstName = userDataUiModel.firstName;
+            String firstName = userDataUiModel.getFirstName();
             ProvidableCompositionLocal compositionLocal = ThemeLocals.LocalTypography;
-            ((AppTypography) restartGroup.consume(compositionLocal)).label.getClass();
+            ((AppTypography) restartGroup.consume(compositionLocal)).getLabel().getClass();
             TextStyle textStyle = LabelStyles.emphasized;
             TextColor primary = TextColor.primary;
             ComposeBridges.text(firstName, null, primary.toColor(restartGroup), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartGroup, 0, 0, 131066);
@@ -500,12 +500,12 @@ public abstract class AccountDataComponents {
             // date and phone sit with no gap between them.
             float f1 = 10;
             SpacerKt.Spacer(ComposeBridges.height(companion, f1), restartGroup, 0);
-            String birthDate = userDataUiModel.birthDate;
-            ((AppTypography) restartGroup.consume(compositionLocal)).label.getClass();
+            String birthDate = userDataUiModel.getBirthDate();
+            ((AppTypography) restartGroup.consume(compositionLocal)).getLabel().getClass();
             TextStyle textStyle3 = LabelStyles.regular;
             ComposeBridges.text(birthDate, null, primary.toColor(restartGroup), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, restartGroup, 0, 0, 131066);
-            String phone = userDataUiModel.phone;
-            ((AppTypography) restartGroup.consume(compositionLocal)).label.getClass();
+            String phone = userDataUiModel.getPhone();
+            ((AppTypography) restartGroup.consume(compositionLocal)).getLabel().getClass();
             ComposeBridges.text(phone, null, primary.toColor(restartGroup), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, restartGroup, 0, 0, 131066);
             SpacerKt.Spacer(ComposeBridges.height(companion, f1), restartGroup, 0);
             // Shifting by 3 moves the callback's flags from bits 4-6 into bits 1-3 for
@@ -588,10 +588,10 @@ public abstract class AccountDataComponents {
             ComposeBridges.updaterSet(restartGroup, c5, ComposeUiNode.Companion.getSetModifier());
             String label = StringResources_androidKt.stringResource(R.string.account_data_email_address, restartGroup, 0);
             ProvidableCompositionLocal compositionLocal = ThemeLocals.LocalTypography;
-            ((AppTypography) restartGroup.consume(compositionLocal)).label.getClass();
+            ((AppTypography) restartGroup.consume(compositionLocal)).getLabel().getClass();
             TextStyle textStyle = LabelStyles.emphasized;
             ComposeBridges.text(label, null, TextColor.primary.provide(restartGroup), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, restartGroup, 0, 24960, 110586);
-            ((AppTypography) restartGroup.consume(compositionLocal)).label.getClass();
+            ((AppTypography) restartGroup.consume(compositionLocal)).getLabel().getClass();
             TextStyle textStyle3 = LabelStyles.regular;
             // The address's own change bits (mask 14) are passed on to the text call.
             ComposeBridges.text(str, null, TextColor.secondary.provide(restartGroup), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle3, restartGroup, i2 & 14, 24960, 110586);
@@ -599,7 +599,7 @@ public abstract class AccountDataComponents {
             // Keeps at least 16 between the column and the "edit" label.
             SpacerKt.Spacer(ComposeBridges.width(companion2, f), restartGroup, 0);
             String editLabel = StringResources_androidKt.stringResource(R.string.common_edit, restartGroup, 0);
-            ((AppTypography) restartGroup.consume(compositionLocal)).label.getClass();
+            ((AppTypography) restartGroup.consume(compositionLocal)).getLabel().getClass();
             TextStyle textStyle4 = LabelStyles.action;
             ComposeBridges.text(editLabel, null, TextColor.brandRensavan.provide(restartGroup), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, restartGroup, 0, 0, 131066);
             restartGroup.endNode();

@@ -4,9 +4,7 @@ import app.navigation3.AccountData;
 import app.navigation3.EmailVerificationHost;
 import app.navigation3.NavigationController;
 
-import app.dialog.DialogHost;
-
-
+import snackbar.DialogHost;
 import kotlin.reflect.KClass;
 
 import app.tickets.melrivel.ComponentUtils;

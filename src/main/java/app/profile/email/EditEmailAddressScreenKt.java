@@ -14,7 +14,7 @@ import app.navigation3.NavigationLocals;
 
 import app.banner4.ScreenContentLambda;
 
-import app.dialog.DialogHost;
+import snackbar.DialogHost;
 import app.dialog.SnackBarLocals;
 
 import app.ui3.ComposeLifecycleOwners;

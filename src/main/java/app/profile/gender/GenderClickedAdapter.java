@@ -19,7 +19,7 @@ public final class GenderClickedAdapter implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        String str = ((WrappedId) obj).value;
+        String str = ((WrappedId) obj).getValue();
         // Throws NullPointerException on a null id value before any event is sent.
         str.getClass();
         this.onClicked.invoke(new EditGenderViewEvent.GenderClicked(str));

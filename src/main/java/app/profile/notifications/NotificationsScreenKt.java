@@ -87,11 +87,11 @@ public abstract class NotificationsScreenKt {
             ComposeBridges.updaterSet(composerImpl, c, ComposeUiNode.Companion.getSetModifier());
             String o = StringResources_androidKt.stringResource(R.string.settings_notifications, composerImpl, 0);
             ProvidableCompositionLocal typographyLocal = ProvideAppTypographyKt.LocalAppTypography;
-            ((AppTypography) composerImpl.consume(typographyLocal)).heading.getClass();
+            ((AppTypography) composerImpl.consume(typographyLocal)).getHeading().getClass();
             TextStyle headingMedium = HeadingStyles.headingMedium;
             ComposeBridges.text(o, null, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingMedium, composerImpl, 0, 0, 131066);
             String o2 = StringResources_androidKt.stringResource(R.string.notifications_select_notifications_you_want_to_receive, composerImpl, 0);
-            ((AppTypography) composerImpl.consume(typographyLocal)).paragraph.getClass();
+            ((AppTypography) composerImpl.consume(typographyLocal)).getParagraph().getClass();
             TextStyle paragraphMediumRegular = ParagraphStyles.paragraphMediumRegular;
             ComposeBridges.text(o2, null, TextColor.secondary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, paragraphMediumRegular, composerImpl, 0, 0, 131066);
             composerImpl.endNode();

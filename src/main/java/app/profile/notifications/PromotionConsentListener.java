@@ -24,7 +24,7 @@ public final class PromotionConsentListener implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        NotificationsScreenKt.trackToggle(this.analyticsTracker, ((ConsentKey) obj).value, ((Boolean) obj2).booleanValue());
+        NotificationsScreenKt.trackToggle(this.analyticsTracker, ((ConsentKey) obj).getValue(), ((Boolean) obj2).booleanValue());
         this.onEvent.invoke(NotificationsViewEvent.PromotionConsentClicked.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -933,7 +933,7 @@ public final class ContentLambda implements Function2 {
                     if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                         // When trackImpressions is false the column gets EmptyModifier, and
                         // banner.id and config.placement are not read for it.
-                        Modifier modifier = config.trackImpressions ? AnalyticsComposables.impressionModifier(banner.id, null, ViewComponent.CtaBanner, config.placement, 18) : Modifier.Companion;
+                        Modifier modifier = config.trackImpressions ? AnalyticsComposables.impressionModifier(banner.getId(), null, ViewComponent.CtaBanner, config.placement, 18) : Modifier.Companion;
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         // Emit the column layout node.
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

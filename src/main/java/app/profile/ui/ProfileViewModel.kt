@@ -22,10 +22,10 @@ import pl.rensavan.feature.profile.ui.main.contract.ProfileViewState
  * when the view model is built.
  */
 internal class ProfileViewModel(
-    private val sessionStore: GiftCardPayload,
-    private val loyaltyRepository: HomeRepository,
+    internal val sessionStore: GiftCardPayload,
+    internal val loyaltyRepository: HomeRepository,
     private val couponRepository: PaymentMapper,
-    private val paymentCardRepository: CardSyncUseCase,
+    internal val paymentCardRepository: CardSyncUseCase,
     private val pointsRepository: BrushFactory,
     private val onboardingRepository: SdkHandler,
     private val settingsStore: FeatureFlagStore,

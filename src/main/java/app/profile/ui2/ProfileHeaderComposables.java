@@ -1,5 +1,7 @@
 package app.profile.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 import app.animation.fling.ColorAnimator;
 
@@ -65,7 +67,7 @@ public abstract class ProfileHeaderComposables {
     static {
         // Created once at class load and passed to every HeaderLoadableContent call.
         ComposeContentLambda contentLambda = new ComposeContentLambda(22);
-        headerContent = new ComposableLambda(1842986013, contentLambda, false);
+        headerContent = ComposableLambdaKt.composableLambdaInstance(1842986013, false, contentLambda);
     }
 
     /**
@@ -129,7 +131,7 @@ public abstract class ProfileHeaderComposables {
             ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources_androidKt.stringResource(R.string.navigation_profile, composerImpl, 0);
-            ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).label.getClass();
+            ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).getLabel().getClass();
             TextStyle textStyle = LabelStyles.labelLargeBold;
             ComposeBridges.text(title, null, TextColor.onColorPrimary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
             composerImpl.endNode();

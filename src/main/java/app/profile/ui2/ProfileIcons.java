@@ -1,5 +1,7 @@
 package app.profile.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 
 
@@ -10,8 +12,8 @@ public abstract class ProfileIcons {
 
     static {
         RewardIconFunction coinIcon = RewardIconFunction.COIN_ICON;
-        coinIconContent = new ComposableLambda(-1651412914, coinIcon, false);
+        coinIconContent = ComposableLambdaKt.composableLambdaInstance(-1651412914, false, coinIcon);
         RewardIconFunction couponsIcon = RewardIconFunction.COUPONS_ICON;
-        couponsIconContent = new ComposableLambda(-1971868681, couponsIcon, false);
+        couponsIconContent = ComposableLambdaKt.composableLambdaInstance(-1971868681, false, couponsIcon);
     }
 }

@@ -1,6 +1,6 @@
 package app.promotion.banner
 
-import app.util5.CtaBannerId
+import app.banner.id.CtaBannerId
 
 /**
  * omnibus defaults to null, so callers may leave it out.

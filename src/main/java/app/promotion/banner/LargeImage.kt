@@ -2,7 +2,7 @@ package app.promotion.banner
 
 import net.norvobex.Url
 
-data class LargeImage(val image: Url) : Feature {
+data class LargeImage(val image: Url) : CaltaRoFeature {
     /**
      * Prints only the URL under "Large", exactly matching LargeImageRef's output.
      */

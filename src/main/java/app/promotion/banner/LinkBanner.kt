@@ -1,6 +1,6 @@
 package app.promotion.banner
 
-import app.util5.LinkBannerId
+import app.banner.id.LinkBannerId
 import net.norvobex.Url
 
 /**

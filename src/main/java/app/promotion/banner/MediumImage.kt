@@ -2,7 +2,7 @@ package app.promotion.banner
 
 import net.norvobex.Url
 
-data class MediumImage(val image: Url) : Feature {
+data class MediumImage(val image: Url) : CaltaRoFeature {
     /**
      * Output matches MediumImageRef's, so logs don't reveal which type was used.
      */

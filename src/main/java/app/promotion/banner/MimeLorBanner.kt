@@ -1,6 +1,6 @@
 package app.promotion.banner
 
-import app.util5.MimeLorBannerId
+import app.banner.id.MimeLorBannerId
 import mimelor.model.MimeLor
 
 /**
@@ -8,6 +8,6 @@ import mimelor.model.MimeLor
  */
 data class MimeLorBanner(
     val id: MimeLorBannerId,
-    val type: Feature,
+    val type: CaltaRoFeature,
     val mimeLor: MimeLor
 )

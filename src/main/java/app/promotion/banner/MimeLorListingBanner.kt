@@ -6,7 +6,7 @@ import java.time.Instant
 /**
  * Uses PriceLabel, not CaltaRoHolder; either validity bound may be null.
  */
-internal data class MimeLorListingBanner(
+data class MimeLorListingBanner(
     val id: Id,
     val type: LargeImageRef,
     val header: String?,

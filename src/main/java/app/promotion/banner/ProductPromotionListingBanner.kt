@@ -6,7 +6,7 @@ import java.time.Instant
 /**
  * Either validity bound may be null; priceLabel takes any CaltaRoHolder.
  */
-internal data class ProductPromotionListingBanner(
+data class ProductPromotionListingBanner(
     val id: Id,
     val type: LargeImage2,
     val header: String?,

@@ -49,7 +49,7 @@ public final class CartPromotionMapper {
             LoyaltyPointPrice oldPrice = null;
             // Base price follows the points rule: -1 is kept, and other negatives are logged and
             // clamped to 0, so -7 becomes 0.
-            int ployPricePoints = ployPrice.base;
+            int ployPricePoints = ployPrice.getBase();
             int i = -1;
             String logFormat = "Loyalty point price cannot be negative unless it's ANONYMOUS_USER_VALUE (-1), was: %s";
             // -1 marks the anonymous user value and is kept as is
@@ -63,7 +63,7 @@ public final class CartPromotionMapper {
             }
             // The discounted price is optional and stays null when absent. When present, -1 is
             // kept as i starts at -1, other negatives become 0, and 40 stays 40.
-            Number ployDiscountedPricePoints = ployPrice.discounted;
+            Number ployDiscountedPricePoints = ployPrice.getDiscounted();
             if (ployDiscountedPricePoints != null) {
                 int ployDiscountedPricePoints2 = ployDiscountedPricePoints.intValue();
                 if (ployDiscountedPricePoints2 != -1) {

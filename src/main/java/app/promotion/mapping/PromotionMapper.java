@@ -91,7 +91,7 @@ public final class PromotionMapper {
         String couponId = couponParts.id;
         KeyVisualImage keyVisualImage = couponParts.keyVisualImage;
         // A missing key visual gives a null image url, but the coupon is still built.
-        String imageUrl = keyVisualImage != null ? keyVisualImage.url : null;
+        String imageUrl = keyVisualImage != null ? keyVisualImage.getUrl() : null;
         Instant lastingAt = couponParts.lastingAt;
         Instant validFrom = couponParts.validFrom;
         Instant validUntil = couponParts.validUntil;
@@ -107,12 +107,12 @@ public final class PromotionMapper {
         app.promotion4.DigitalProductPromotion digitalPromotion = targetPromotion.onDigitalProductPromotion;
         DigitalProductPromotionParts digitalParts = null;
         if (digitalPromotion != null) {
-            digitalParts = digitalPromotion.parts;
+            digitalParts = digitalPromotion.getParts();
         }
         app.promotion4.InAppProductPromotion inAppPromotion = targetPromotion.onInAppProductPromotion;
         InAppProductPromotionParts inAppParts = null;
         if (inAppPromotion != null) {
-            inAppParts = inAppPromotion.parts;
+            inAppParts = inAppPromotion.getParts();
         }
         Coupon promotion = null;
         // Only one target kind is used, checked in the order product, digital, in-app. Any later
@@ -121,13 +121,13 @@ public final class PromotionMapper {
             productPromotion = productMapper.mapProduct(productParts);
             promotion = new ProductOffer(productPromotion);
         } else if (digitalParts != null) {
-            String promotionId = digitalParts.id;
-            List<IconImageUrl> imageList = digitalParts.images;
+            String promotionId = digitalParts.getId();
+            List<IconImageUrl> imageList = digitalParts.getImages();
             ProductImages productImages = null;
             int imageCount = CollectionsKt.collectionSizeOrDefault(imageList, 10);
             ArrayList imageUrls = new ArrayList(imageCount);
             for (IconImageUrl image : imageList) {
-                String url = image.url;
+                String url = image.getUrl();
                 String urlValue = url;
                 Object url2 = new Url(urlValue);
                 imageUrls.add(url2);
@@ -136,7 +136,7 @@ public final class PromotionMapper {
             // promotion and makes the mapper return null.
             if (!imageUrls.isEmpty()) {
                 Object main = CollectionsKt.first(imageUrls);
-                String mainUrl = ((Url) main).value;
+                String mainUrl = ((Url) main).getValue();
                 
                 List additionalImages = CollectionsKt.drop(imageUrls, 1);
                 productImages = new ProductImages(mainUrl, additionalImages);
@@ -145,24 +145,24 @@ public final class PromotionMapper {
             if (productImages == null) {
                 Timber.Forest.e("No images found for digital product promotion: promotionId=%s", promotionId);
             } else {
-                String name = digitalParts.name;
-                String code = digitalParts.code;
+                String name = digitalParts.getName();
+                String code = digitalParts.getCode();
                 if (code == null) {
                     // A missing code becomes an empty string, while contents and detailsContents
                     // become null when StringsKt.isBlank holds.
                     code = "";
                 }
-                String contents = digitalParts.contents;
+                String contents = digitalParts.getContents();
                 if (StringsKt.isBlank(contents)) {
                     contents = null;
                 }
-                String detailsContents = digitalParts.detailsContents;
+                String detailsContents = digitalParts.getDetailsContents();
                 String cleanDetailsContents = detailsContents;
                 if (StringsKt.isBlank(cleanDetailsContents)) {
                     cleanDetailsContents = null;
                 }
                 HappyHour2 happyHour = null;
-                HappyHour3 happyHour3 = digitalParts.happyHour;
+                HappyHour3 happyHour3 = digitalParts.getHappyHour();
                 // Happy hour is nested twice, and a null at either level means no happy hour.
                 if (happyHour3 != null) {
                     happyHour = happyHour3.happyHourParts;
@@ -175,41 +175,41 @@ public final class PromotionMapper {
                     HappyHour hh = new HappyHour(alert, validFromInstant, validUntilInstant);
                     hhParts = hh;
                 }
-                List<Badge2> badges = digitalParts.badges;
+                List<Badge2> badges = digitalParts.getBadges();
                 int badgeCount = CollectionsKt.collectionSizeOrDefault(badges, 10);
                 ArrayList badgeContents = new ArrayList(badgeCount);
                 for (Badge2 badge : badges) {
                     // Badges keep their input order, one mapped content for each badge.
-                    badgeContents.add(moneyMapper.content.mapBadge(badge.badgeParts));
+                    badgeContents.add(moneyMapper.content.mapBadge(badge.getBadgeParts()));
                 }
-                List discountNonCumulativeFlags = ExclusivityMapper.mapExclusivity(digitalParts.exclusivity);
-                Instant productValidFrom = digitalParts.validFrom;
-                Instant productValidUntil = digitalParts.validUntil;
+                List discountNonCumulativeFlags = ExclusivityMapper.mapExclusivity(digitalParts.getExclusivity());
+                Instant productValidFrom = digitalParts.getValidFrom();
+                Instant productValidUntil = digitalParts.getValidUntil();
                 digitalProduct = new DigitalProductPromotion(promotionId, name, code, contents, cleanDetailsContents, productImages, hhParts, discountNonCumulativeFlags, badgeContents, productValidFrom, productValidUntil);
             }
             if (digitalProduct != null)
                 promotion = new TalraRel(digitalProduct);
         } else if (inAppParts != null) {
-            ImageUrl iconImage = inAppParts.image;
-            InAppProductType productType = inAppParts.productType;
+            ImageUrl iconImage = inAppParts.getImage();
+            InAppProductType productType = inAppParts.getProductType();
             // The in-app image is dereferenced directly and must be present. Its url becomes the
             // main image.
-            String iconUrl = iconImage.url;
+            String iconUrl = iconImage.getUrl();
             ProductImages images = new ProductImages(iconUrl, EmptyList.INSTANCE);
-            String inAppPromotionId = inAppParts.id;
-            String displayName = inAppParts.name;
-            String description = inAppParts.contents;
+            String inAppPromotionId = inAppParts.getId();
+            String displayName = inAppParts.getName();
+            String description = inAppParts.getContents();
             if (StringsKt.isBlank(description)) {
                 description = null;
             }
-            String additionalInfo = inAppParts.detailsContents;
+            String additionalInfo = inAppParts.getDetailsContents();
             String additionalInfo2 = additionalInfo;
             if (StringsKt.isBlank(additionalInfo2)) {
                 additionalInfo2 = null;
             }
             HappyHour2 inAppHappyHour = null;
-            if (inAppParts.happyHour != null)
-                inAppHappyHour = inAppParts.happyHour.happyHourParts;
+            if (inAppParts.getHappyHour() != null)
+                inAppHappyHour = inAppParts.getHappyHour().getHappyHourParts();
 
             HappyHour hhParts = null;
             if (inAppHappyHour != null) {
@@ -244,8 +244,8 @@ public final class PromotionMapper {
             }
             InAppProductPromotion newPromotion = null;
             if (serviceType != null) {
-                Instant validFromInstant = inAppParts.validFrom;
-                Instant validUntilInstant = inAppParts.validUntil;
+                Instant validFromInstant = inAppParts.getValidFrom();
+                Instant validUntilInstant = inAppParts.getValidUntil();
                 newPromotion = new InAppProductPromotion(inAppPromotionId, displayName, description, additionalInfo2, images, hhParts, validFromInstant, validUntilInstant, serviceType);
             }
             if (newPromotion != null)
@@ -337,7 +337,7 @@ public final class PromotionMapper {
                     CouponBackground background = couponParts.background;
                     // background and its parts are dereferenced directly. Only a radial theme
                     // gradient is supported; anything else is logged and gives null.
-                    OnRadialThemeGradient radialGradient = background.couponBackgroundParts.onRadialThemeGradient;
+                    OnRadialThemeGradient radialGradient = background.couponBackgroundParts.getOnRadialThemeGradient();
                     RadialThemeGradientParts radialParts = null;
                     if (radialGradient != null)
                         radialParts = radialGradient.parts;

@@ -74,7 +74,7 @@ public abstract class OfferAdapter implements Adapter {
                     usage = (Usage) new ObjectAdapter(usageAdapter, false).fromJson(jsonReader, adapterContext);
                     break;
                 case 6:
-                    NameAdapter nameAdapter = NameAdapter.INSTANCE;
+                    NameAdapter nameAdapter = NameAdapter.instance;
                     Adapter jsonAdapter24 = Adapters.StringAdapter;
                     zone2 = (Zone2) new ObjectAdapter(nameAdapter, false).fromJson(jsonReader, adapterContext);
                     break;
@@ -92,7 +92,7 @@ public abstract class OfferAdapter implements Adapter {
                     num2 = (Integer) Adapters.IntAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 case 10:
-                    PurchaseBlockAdapter purchaseBlockAdapter = PurchaseBlockAdapter.INSTANCE;
+                    PurchaseBlockAdapter purchaseBlockAdapter = PurchaseBlockAdapter.instance;
                     Adapter jsonAdapter26 = Adapters.StringAdapter;
                     ObjectAdapter bufferingAdapter = new ObjectAdapter(purchaseBlockAdapter, false);
                     // An explicit null is skipped without calling the adapter.
@@ -215,7 +215,7 @@ public abstract class OfferAdapter implements Adapter {
         jsonAdapter5.toJson(jsonWriter2, adapterContext, usage);
         jsonWriter2.endObject();
         jsonWriter2.name("zone");
-        Adapter jsonAdapter6 = NameAdapter.INSTANCE;
+        Adapter jsonAdapter6 = NameAdapter.instance;
         Zone2 zone2 = publicTransportTicketParts.getZone();
         jsonWriter2.beginObject();
         jsonAdapter6.toJson(jsonWriter2, adapterContext, zone2);
@@ -245,7 +245,7 @@ public abstract class OfferAdapter implements Adapter {
         // last string in each of these two calls is the key that must come next.
         ComposeUtilKt.bindWithString(publicTransportTicketParts.getLoyaltyPoints(), jsonAdapter22, jsonWriter2, adapterContext, "maxQuantity");
         ComposeUtilKt.bindWithString(publicTransportTicketParts.getMaxQuantity(), jsonAdapter22, jsonWriter2, adapterContext, "purchaseSettings");
-        ObjectAdapter bufferingAdapter = new ObjectAdapter(PurchaseBlockAdapter.INSTANCE, false);
+        ObjectAdapter bufferingAdapter = new ObjectAdapter(PurchaseBlockAdapter.instance, false);
         PurchaseSettings purchaseSettings = publicTransportTicketParts.getPurchaseSettings();
         // A null purchaseSettings is written as JSON null, which read accepts.
         if (purchaseSettings == null) {

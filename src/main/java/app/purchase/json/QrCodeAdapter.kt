@@ -1,6 +1,6 @@
 package app.purchase.json
 
-import app.graphql.types.UserPublicTransportTicketQrCodeType
+import app.graphql.types.UserPublicTransportTicketQrCodeType2
 import java.time.Instant
 import time.adapters.TimeAdapter
 import com.apollographql.apollo.api.Adapter
@@ -16,7 +16,7 @@ import com.apollographql.apollo.api.missingField
 private object QrCodeAdapter : Adapter<QrCode> {
     override fun fromJson(reader: JsonReader, adapterContext: CustomScalarAdapters): QrCode {
         var _qrCodeValue: String? = null
-        var _qrCodeType: UserPublicTransportTicketQrCodeType? = null
+        var _qrCodeType: UserPublicTransportTicketQrCodeType2? = null
         var _qrCodeExpirationDate: Instant? = null
         while (true) {
             // Branch numbers follow FIELD_NAMES positions, and any other index ends the loop, so
@@ -27,10 +27,10 @@ private object QrCodeAdapter : Adapter<QrCode> {
                     // An unrecognized raw type maps to UNKNOWN__ instead of failing the read.
                     val rawValue = reader.nextString()!!
                     _qrCodeType =
-                            UserPublicTransportTicketQrCodeType.entries.find {
+                            UserPublicTransportTicketQrCodeType2.entries.find {
                                 it.rawValue == rawValue
                             }
-                                    ?: UserPublicTransportTicketQrCodeType.UNKNOWN__
+                                    ?: UserPublicTransportTicketQrCodeType2.UNKNOWN__
                 }
                 2 -> {
                     val instantAdapter = TimeAdapter.instantAdapter
@@ -39,7 +39,7 @@ private object QrCodeAdapter : Adapter<QrCode> {
                                 reader.skipValue()
                                 null
                             } else {
-                                instantAdapter.fromJson(reader, adapterContext)
+                                instantAdapter.fromJson(reader, adapterContext) as Instant?
                             }
                 }
                 else -> break

@@ -4,8 +4,8 @@ import java.time.Instant
 import com.apollographql.apollo.api.Fragment
 
 /**
- * Implements Fragment.Data, so __typename must stay an override. qrCode and the validity bounds may be
- * null, and presentationParams is untyped.
+ * Implements Fragment.Data. qrCode and the validity bounds may be null, and presentationParams is
+ * untyped.
  */
 data class UserPublicTransportTicketParts(
     val id: String,
@@ -19,5 +19,5 @@ data class UserPublicTransportTicketParts(
     val presentationParams: ArrayList<Any>,
     val recentlyValidatedExpireAt: Instant?,
     val showCountdownTimer: Boolean,
-    override val __typename: String
+    val __typename: String
 ): Fragment.Data

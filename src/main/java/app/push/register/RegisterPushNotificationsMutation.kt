@@ -29,7 +29,7 @@ data class RegisterPushNotificationsMutation(
 
     override fun adapter() = ObjectAdapter(RegisterPushNotificationsAdapter.INSTANCE as Adapter<RegisterPushNotificationsData>, false)
 
-    override fun rootField() = CompiledField.Builder("data", MutationArguments.type).condition(emptyList()).arguments(emptyList()).selections(PushRegistrationEndpoints.register as List<CompiledSelection>).build()
+    override fun rootField() = CompiledField.Builder("data", MutationArguments.type).condition(emptyList()).arguments(emptyList()).selections(PushRegistrationEndpoints.registerRoutes as List<CompiledSelection>).build()
 
     /**
      * Writes the variables as an "input" key holding one object. beginObject and endObject must

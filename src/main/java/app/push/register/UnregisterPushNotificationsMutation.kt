@@ -29,7 +29,7 @@ data class UnregisterPushNotificationsMutation(
 
     override fun adapter() = ObjectAdapter(UnregisterPushNotificationsAdapter.INSTANCE as Adapter<UnregisterPushNotificationsData>, false)
 
-    override fun rootField() = CompiledField.Builder("data", MutationArguments.type).condition(emptyList()).arguments(emptyList()).selections(PushUnregistrationEndpoints.unregister as List<CompiledSelection>).build()
+    override fun rootField() = CompiledField.Builder("data", MutationArguments.type).condition(emptyList()).arguments(emptyList()).selections(PushUnregistrationEndpoints.unregisterRoutes as List<CompiledSelection>).build()
 
     /**
      * Writes the variables as an "input" key holding one object. beginObject and endObject must

@@ -50,6 +50,6 @@ public final class RegisteredAdapter implements Adapter {
         // No beginObject here; the enclosing adapter opens and closes the object around this
         // field.
         jsonWriter.name("registered");
-        Adapters.BooleanAdapter.write(jsonWriter, adapterContext, registerPushNotifications.getRegistered());
+        Adapters.BooleanAdapter.toJson(jsonWriter, adapterContext, registerPushNotifications.registered);
     }
 }

@@ -50,6 +50,6 @@ public final class UnregisteredAdapter implements Adapter {
         // No beginObject here; the enclosing adapter opens and closes the object around this
         // field.
         jsonWriter.name("unregistered");
-        Adapters.BooleanAdapter.write(jsonWriter, adapterContext, unregisterPushNotifications.getUnregistered());
+        Adapters.BooleanAdapter.toJson(jsonWriter, adapterContext, unregisterPushNotifications.unregistered);
     }
 }

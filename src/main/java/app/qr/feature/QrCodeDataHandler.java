@@ -26,14 +26,14 @@ public final class QrCodeDataHandler extends kotlin.coroutines.jvm.internal.Susp
         QrCodeDataHandler handler = new QrCodeDataHandler(this.viewModel, continuation);
         QrCodeData qrCodeData = (QrCodeData) obj;
         // A null QrCodeData leaves the string null, and the event is then sent with null.
-        handler.qrCodeData = qrCodeData != null ? qrCodeData.value : null;
+        handler.qrCodeData = qrCodeData != null ? qrCodeData.getValue() : null;
         return handler;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         QrCodeData qrCodeData = (QrCodeData) obj;
-        String value = qrCodeData != null ? qrCodeData.value : null;
+        String value = qrCodeData != null ? qrCodeData.getValue() : null;
         // Both a null QrCodeData and one holding a null value become null here. create() then
         // unwraps the value again, so the event always gets the bare string.
         return ((QrCodeDataHandler) create(value != null ? new QrCodeData(value) : null, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);

@@ -53,7 +53,7 @@ public final class ActionAdapter implements Adapter {
         questAction.getClass();
         jsonWriter.name("__typename");
         Adapters.StringAdapter.write(jsonWriter, adapterContext, questAction.typename);
-        List<String> fieldNames = DetailsActionAdapter.FIELD_NAMES;
-        DetailsActionAdapter.writeTo(jsonWriter, adapterContext, questAction.detailsActionParts);
+        List<String> fieldNames = DetailsActionAdapter.Companion.getFIELD_NAMES();
+        DetailsActionAdapter.writeTo(jsonWriter, adapterContext, questAction.getDetailsActionParts());
     }
 }

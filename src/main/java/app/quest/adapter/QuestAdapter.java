@@ -52,6 +52,6 @@ public final class QuestAdapter implements Adapter {
         jsonWriter.name("__typename");
         Adapters.StringAdapter.write(jsonWriter, adapterContext, questFragment.typename);
         List<String> unused = app.promotion4.QuestAdapter.fieldNames;
-        app.promotion4.QuestAdapter.write(jsonWriter, adapterContext, questFragment.questParts);
+        app.promotion4.QuestAdapter.write(jsonWriter, adapterContext, questFragment.getQuestParts());
     }
 }

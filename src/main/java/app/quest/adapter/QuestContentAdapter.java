@@ -160,18 +160,18 @@ public final class QuestContentAdapter implements Adapter {
         ActionAdapter actionAdapter = ActionAdapter.INSTANCE;
         Adapter adapter2 = Adapters.StringAdapter;
         ObjectAdapter bufferingAdapter = new ObjectAdapter(actionAdapter, true);
-        QuestAction questAction = quest.action;
+        QuestAction questAction = quest.getAction();
         // A null action is written as an explicit JSON null, which read turns back into null
         // through its NULL token branch.
         if (questAction == null) {
             jsonWriter.nullValue();
         } else {
-            bufferingAdapter.write(jsonWriter, adapterContext, questAction);
+            bufferingAdapter.toJson(jsonWriter, adapterContext, questAction);
         }
         jsonWriter.name("details");
         DetailAdapter detailAdapter = DetailAdapter.INSTANCE;
         // Elements are written in list order; an empty list writes an empty array.
-        Iterable list = quest.details;
+        Iterable list = quest.getDetails();
         jsonWriter.beginArray();
         for (Object questDetail : list) {
             // Every element becomes its own JSON object; a MapJsonWriter takes the adapter's
@@ -195,17 +195,17 @@ public final class QuestContentAdapter implements Adapter {
         jsonWriter.endArray();
         jsonWriter.name("quest");
         QuestAdapter questAdapter = QuestAdapter.INSTANCE;
-        QuestFragment questFragment = quest.quest;
+        QuestFragment questFragment = quest.getQuest();
         // quest is a single object, not an array, but uses the same buffered-or-direct branch as
         // the list elements.
         if (jsonWriter instanceof MapJsonWriter) {
             jsonWriter.beginObject();
-            questAdapter.write(jsonWriter, adapterContext, questFragment);
+            questAdapter.toJson(jsonWriter, adapterContext, questFragment);
             jsonWriter.endObject();
         } else {
             MapJsonWriter bufferedJsonWriter2 = new MapJsonWriter();
             bufferedJsonWriter2.beginObject();
-            questAdapter.write(bufferedJsonWriter2, adapterContext, questFragment);
+            questAdapter.toJson(bufferedJsonWriter2, adapterContext, questFragment);
             bufferedJsonWriter2.endObject();
             Object root2 = bufferedJsonWriter2.root();
             root2.getClass();
@@ -213,7 +213,7 @@ public final class QuestContentAdapter implements Adapter {
         }
         jsonWriter.name("extraCompletionInfo");
         ExtraCompletionInfoAdapter extraCompletionInfoAdapter = ExtraCompletionInfoAdapter.INSTANCE;
-        Iterable list2 = quest.extraCompletionInfo;
+        Iterable list2 = quest.getExtraCompletionInfo();
         jsonWriter.beginArray();
         for (Object extraCompletionInfo : list2) {
             if (jsonWriter instanceof MapJsonWriter) {
@@ -233,7 +233,7 @@ public final class QuestContentAdapter implements Adapter {
         jsonWriter.endArray();
         jsonWriter.name("extraRewardInfo");
         ExtraRewardInfoAdapter extraRewardInfoAdapter = ExtraRewardInfoAdapter.INSTANCE;
-        Iterable list3 = quest.extraRewardInfo;
+        Iterable list3 = quest.getExtraRewardInfo();
         jsonWriter.beginArray();
         for (Object extraRewardInfo : list3) {
             if (jsonWriter instanceof MapJsonWriter) {
@@ -253,7 +253,7 @@ public final class QuestContentAdapter implements Adapter {
         jsonWriter.endArray();
         jsonWriter.name("infoTip");
         InfoTipAdapter infoTipAdapter = InfoTipAdapter.INSTANCE;
-        Iterable list4 = quest.infoTip;
+        Iterable list4 = quest.getInfoTip();
         jsonWriter.beginArray();
         for (Object infoTip : list4) {
             if (jsonWriter instanceof MapJsonWriter) {
@@ -273,6 +273,6 @@ public final class QuestContentAdapter implements Adapter {
         jsonWriter.endArray();
         jsonWriter.name("footerInfo");
         // footerInfo is written last, through the same nullable adapter used to read it.
-        Adapters.NullableStringAdapter.write(jsonWriter, adapterContext, quest.footerInfo);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, adapterContext, quest.getFooterInfo());
     }
 }

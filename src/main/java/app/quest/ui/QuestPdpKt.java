@@ -177,8 +177,8 @@ public abstract class QuestPdpKt {
             ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(822155129);
-            Iterable substages = stage.substages;
-            QuestStatus status = stage.status;
+            Iterable substages = stage.getSubstages();
+            QuestStatus status = stage.getStatus();
             for (QuestSubstageUiModel substage : (Iterable<QuestSubstageUiModel>) substages) {
                 StepItem(status, substage, composerImpl, 0);
             }
@@ -286,7 +286,7 @@ public abstract class QuestPdpKt {
             // number to display.
             String stageLabel = StringResources_androidKt.stringResource(R.string.quest_pdp_stage, new Object[]{index}, composerImpl, 0);
             ProvidableCompositionLocal typographyLocal = AppThemeKt.localTypography;
-            ((AppTypography) composerImpl.consume(typographyLocal)).label.getClass();
+            ((AppTypography) composerImpl.consume(typographyLocal)).getLabel().getClass();
             TextStyle labelStyle = LabelStyles.labelSmallBold;
             ComposeBridges.text(stageLabel, null, labelColor(status, composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131066);
             if (!(1.0F > 0.0)) {
@@ -318,7 +318,7 @@ public abstract class QuestPdpKt {
                 default:
                     throw CommonUtils.noWhenBranch(composerImpl, -917386607, false);
             }
-            ((AppTypography) composerImpl.consume(typographyLocal)).label.getClass();
+            ((AppTypography) composerImpl.consume(typographyLocal)).getLabel().getClass();
             ComposeBridges.text(statusLabel, null, labelColor(status, composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composerImpl, 0, 24960, 110586);
             composerImpl.endNode();
         } else {
@@ -477,7 +477,7 @@ public abstract class QuestPdpKt {
                 composerImpl.startReplaceGroup(1364784481);
                 // index is the second parameter here and in StageHeader, so its 0x70 slot passes
                 // through as is. The status slot is left 0, so StageHeader fills it itself.
-                StageHeader(stage.status, index, composerImpl, dirty & 0x70);
+                StageHeader(stage.getStatus(), index, composerImpl, dirty & 0x70);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1364851751);
@@ -523,7 +523,7 @@ public abstract class QuestPdpKt {
             ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             Spacing(0.0F, 0, 1, composerImpl);
-            ((AppTypography) composerImpl.consume(AppThemeKt.localTypography)).paragraph.getClass();
+            ((AppTypography) composerImpl.consume(AppThemeKt.localTypography)).getParagraph().getClass();
             TextStyle paragraphStyle = ParagraphStyles.paragraphMediumRegular;
             // title is the second parameter (0x70). Shifting by 3 and masking 0xe hands its slot
             // to the text call as that call's first slot.
@@ -600,10 +600,10 @@ public abstract class QuestPdpKt {
             dirty = changed;
         }
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            String stepText = StringResources_androidKt.stringResource(R.string.quest_pdp_step_number, new Object[]{substage.completedSteps, substage.totalSteps}, composerImpl, 0);
-            ((AppTypography) composerImpl.consume(AppThemeKt.localTypography)).label.getClass();
+            String stepText = StringResources_androidKt.stringResource(R.string.quest_pdp_step_number, new Object[]{substage.completedSteps, substage.getTotalSteps()}, composerImpl, 0);
+            ((AppTypography) composerImpl.consume(AppThemeKt.localTypography)).getLabel().getClass();
             TextStyle labelStyle = LabelStyles.labelXXSmallBold;
-            QuestStatus status = substage.status;
+            QuestStatus status = substage.getStatus();
             long color;
             switch (status) {
                 case Active:
@@ -731,13 +731,13 @@ public abstract class QuestPdpKt {
             ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             String title = substage.title;
-            ((AppTypography) composerImpl.consume(AppThemeKt.localTypography)).paragraph.getClass();
+            ((AppTypography) composerImpl.consume(AppThemeKt.localTypography)).getParagraph().getClass();
             TextStyle paragraphStyle = ParagraphStyles.paragraphMediumRegular;
             ComposeBridges.text(title, null, contentColor(status, composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, paragraphStyle, composerImpl, 0, 0, 131066);
             float gap = 8;
             SpacerKt.Spacer(ComposeBridges.height(companion, gap), composerImpl, 0);
             // changed 0 here, because StageProgressBar fills both of its slots itself.
-            StageProgressBar(substage.challenges, substage.status, composerImpl, 0);
+            StageProgressBar(substage.challenges, substage.getStatus(), composerImpl, 0);
             SpacerKt.Spacer(ComposeBridges.height(companion, gap), composerImpl, 0);
             // substage is the second parameter here (0x70) but StepNumberLabel's first. Shifting
             // by 3 and masking 0xe moves its slot down.

@@ -290,7 +290,7 @@ public abstract class QuestMiniComposables {
         int changed = i | (composer2.changed(str) ? 4 : 2);
         if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
             AppTypography appTypography = (AppTypography) composer2.consume(AppThemeKt.LocalContentColors);
-            appTypography.headingSpecial.getClass();
+            appTypography.getHeadingSpecial().getClass();
             TextStyle style = HeadingSpecialStyles.headingSpecialMedium;
             long colorId = TextColor.primary.provide(composer2);
             // Only the string's slot bits, changed & 14, are forwarded.

@@ -10,7 +10,6 @@ import auth2.ExtractorFactory;
 
 
 
-import app.location2.ResultUtils;
 
 import feedback.SnackBarUiModel;
 
@@ -21,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import pl.rensavan.feature.receipts.ui.details.contract.ReceiptDetailsViewEffect;
 
 import snackbar.DialogHost;
+import kotlin.ResultKt;
 
 /**
  * Handles each receipt-details view effect as it is emitted. It navigates back, opens a file in an
@@ -61,7 +61,7 @@ public final class ReceiptDetailsEffectCollector extends kotlin.coroutines.jvm.i
     public final Object invokeSuspend(Object $result) {
         ReceiptDetailsViewEffect viewEffect = (ReceiptDetailsViewEffect) this.emittedEffect;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         if (viewEffect instanceof ReceiptDetailsViewEffect.NavigateBack) {
             // The close is recorded on the tracker before navigation state is reset.
             this.navigator.trackClose();

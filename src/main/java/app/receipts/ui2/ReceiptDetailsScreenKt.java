@@ -13,7 +13,6 @@ import app.deal.details.SwitchingComposeLambda;
 import app.ui.compose.ComposeLambda;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
-import app.util2.Base64Utils;
 import app.vm.BaseViewModel;
 import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
@@ -33,6 +32,8 @@ import snackbar.SnackBarLocals;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class ReceiptDetailsScreenKt {
     /**
@@ -56,7 +57,7 @@ public abstract class ReceiptDetailsScreenKt {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            RewardsViewModelFactory viewModelFactory = Base64Utils.localRewardsViewModelFactoryProvider(vmOwner, composer2);
+            ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(vmOwner, composer2, 0);
             // Uses the owner's default creation extras when it provides them, and empty extras
             // otherwise.
             CreationExtras creationExtras = vmOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) vmOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

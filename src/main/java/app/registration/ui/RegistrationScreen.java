@@ -1,5 +1,9 @@
 package app.registration.ui;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 
@@ -11,7 +15,7 @@ import app.screens.ComposeScreenLambda;
 
 import app.theme.colors.BackgroundColor;
 
-import app.graphql.util.h5_2;
+import app.compose.ComposeBridges;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -28,7 +32,7 @@ public abstract class RegistrationScreen {
             long provide = BackgroundColor.primary.provide(changed2);
             // The two lambda keys must stay fixed so the composer matches these groups across
             // recompositions.
-            h5_2.a(null, ComposableLambdaKt.rememberComposableLambda(-297673664, true, new RegistrationContentLambda(registrationViewState, onEvent), changed2, 54), null, null, null, 0, provide, 0L, null, ComposableLambdaKt.rememberComposableLambda(-335779957, true, new ComposeScreenLambda(20, registrationViewState, onEvent), changed2, 54), changed2, 805306416, 445);
+            ComposeBridges.scaffold(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-297673664, true, new RegistrationContentLambda(registrationViewState, onEvent), changed2, 54), null, null, null, 0, provide, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-335779957, true, new ComposeScreenLambda(20, registrationViewState, onEvent), changed2, 54), changed2, 0, 0, 445);
         } else {
             changed2.skipToGroupEnd();
         }

@@ -16,7 +16,7 @@ import pl.rensavan.feature.registration.ui.registration.contract.RegistrationVie
 
 import t3.v_2;
 
-import app.function.n_2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
@@ -25,7 +25,7 @@ import androidx.compose.ui.platform.TestTagKt;
 /**
  * One class serves two fields: kind 0 renders first name, kind 1 renders email, chosen in invoke.
  */
-public final class BaseUserDataFieldsContent implements n_2 {
+public final class BaseUserDataFieldsContent implements Function3 {
     public final v_2 modifier;
     public final Function1 onChange;
     public final FieldErrorState validationRules;

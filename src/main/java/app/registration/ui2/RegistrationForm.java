@@ -17,7 +17,6 @@ import app.ui.events.ViewEventAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.flow.o_2;
 
 
 
@@ -27,7 +26,6 @@ import pl.rensavan.feature.registration.ui.registration.contract.RegistrationVie
 
 
 
-import app.graphql.util.a5_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -69,7 +67,7 @@ public abstract class RegistrationForm {
             }
             t3.v_2 modal = (t3.v_2) remembered;
             PaymentScreens.ExpandableToggle(modal, state.getEmailErrorText() == null, null, $composer, 6, 4);
-            Modifier columnModifier = WindowInsetsPadding_androidKt.imePadding(o_2.g(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), BackgroundColor.primary.provide($composer), RectangleShapeKt.getRectangleShape()));
+            Modifier columnModifier = WindowInsetsPadding_androidKt.imePadding(ComposeBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), BackgroundColor.primary.provide($composer), RectangleShapeKt.getRectangleShape()));
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -115,7 +113,7 @@ public abstract class RegistrationForm {
             // instead of misaligning stored slots.
             if ((Boolean) isSubmitDisabled.getValue()) {
                 $composer.startReplaceGroup(1851131408);
-                a5_2.e(1, 48, 1, StrokeColor.primary.provide($composer), $composer, null);
+                ComposeBridges.horizontalDivider(null, 1, StrokeColor.primary.provide($composer), $composer, 0, 1);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1851276519);

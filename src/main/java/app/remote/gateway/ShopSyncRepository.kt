@@ -19,7 +19,7 @@ import app.sync.SearchViewStateSource
 import app.ui.components4.SerializablePrinter
 import callbacks.CheckoutDataHelper
 import java.time.Clock
-import sync.SourceProvider
+import app.source.SourceProvider
 
 import kotlinx.coroutines.flow.first
 import com.apollographql.apollo.ApolloCall
@@ -81,7 +81,7 @@ class ShopSyncRepository(
         )
     }
 
-    override suspend fun runSync() {
+    override suspend fun clearCache() {
         SerializablePrinter.withTransaction(store.format, false, true, IndexedActionFunction(7))
     }
 

@@ -1,5 +1,9 @@
 package app.reward.ui2;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
 import actions.ComposableLambdaFactory;
 
 import app.analytics.tracking.AnalyticsTracker;
@@ -54,7 +58,6 @@ import app.typography2.LabelStyles;
 import app.typography2.ParagraphStyles;
 
 
-import app.graphql.util.h5_2;
 import app.graphql.util.q3_2;
 import app.graphql.util.x6_2;
 
@@ -196,12 +199,12 @@ public abstract class RewardScreens {
          SpacerKt.Spacer(ComposeBridges.width(Modifier.Companion, 4), composerImpl, 0);
          ((AppTypography) composerImpl.consume(AppThemeKt.localTypography)).label.getClass();
          TextStyle labelStyle = LabelStyles.info;
-         x6_2.d(
+         ComposeBridges.text(
             text,
             null,
-            onColorSecondary.provide(composerImpl),
-            0L,
-            0L,
+            onColorSecondary.provide(composerImpl), null,
+            0L, null, null, null,
+            0L, null,
             null,
             0L,
             0,
@@ -267,11 +270,11 @@ public abstract class RewardScreens {
          ((AppTypography) composerImpl.consume(appTypography)).heading.getClass();
          TextStyle headingStyle = HeadingStyles.title;
          TextColor onColorPrimary = TextColor.onColorPrimary;
-         x6_2.d(
+         ComposeBridges.text(
             titleText,
             null,
-            onColorPrimary.provide(composerImpl),
-            0L, 0L,
+            onColorPrimary.provide(composerImpl), null,
+            0L, null, null, null, 0L, null,
             ComposeBridges.textAlign(3),
             0L, 0, false, 0, 0, null,
             headingStyle,
@@ -283,11 +286,11 @@ public abstract class RewardScreens {
          String subtitleText = content.getSubtitle().resolveComposable(composerImpl);
          ((AppTypography) composerImpl.consume(appTypography)).heading.getClass();
          TextStyle secondaryHeadingStyle = HeadingStyles.subtitle;
-         x6_2.d(
+         ComposeBridges.text(
             subtitleText,
             null,
-            onColorPrimary.provide(composerImpl),
-            0L, 0L,
+            onColorPrimary.provide(composerImpl), null,
+            0L, null, null, null, 0L, null,
             ComposeBridges.textAlign(3),
             0L, 0, false, 0, 0, null,
             secondaryHeadingStyle,
@@ -360,18 +363,17 @@ public abstract class RewardScreens {
          Modifier modifier = ComposeBridges.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(UiHelpers.radialBackgroundRotation(composerImpl, SizeKt.fillMaxSize(Modifier.Companion, 1.0f))), 0.0F, 0.0F, 0.0F, 8, 7);
          PaddingValues contentPadding = ComposeBridges.paddingValues(0f);
          long containerColor = ComposeBridges.colorTransparent();
-         h5_2.a(
+         ComposeBridges.scaffold(
             modifier,
-            ComposableLambdaKt.rememberComposableLambda(-527436811, true, new RewardActionContent(analytics, onAction, 0), composerImpl, 54),
-            ComposableLambdaKt.rememberComposableLambda(51329334, true, new RewardScreenLambda(state, onAction), composerImpl, 54),
+            (Function2) ComposableLambdaKt.rememberComposableLambda(-527436811, true, new RewardActionContent(analytics, onAction, 0), composerImpl, 54),
+            (Function2) ComposableLambdaKt.rememberComposableLambda(51329334, true, new RewardScreenLambda(state, onAction), composerImpl, 54),
             null, null,
             0,
             containerColor,
             0L,
             contentPadding,
-            ComposableLambdaKt.rememberComposableLambda(1741185664, true, new LambdaWrapper(state, 9), composerImpl, 54),
-            composerImpl,
-            806879664,
+            (Function3) ComposableLambdaKt.rememberComposableLambda(1741185664, true, new LambdaWrapper(state, 9), composerImpl, 54),
+            composerImpl, 0, 0,
             184
          );
          composerImpl.endNode();

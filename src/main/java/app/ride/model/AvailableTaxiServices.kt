@@ -1,6 +1,6 @@
 package app.ride.model
 
 data class AvailableTaxiServices(
-    val availableServices: List<TaxiServiceType>,
+    val availableServices: List<TaxiService>,
     val route: TaxiMapRoute?
 )

@@ -1,8 +1,9 @@
 package app.serialization.time;
 
-import app.serializers4.PrimitiveDescriptor;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
-import config.sentry.SharedIntKeyB;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 import java.time.OffsetDateTime;
 
@@ -11,24 +12,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import ui.helpers.UiHelpers;
 
 /**
  * Stores OffsetDateTime as a named string primitive. toString gives ISO-8601 text with the offset,
  * which OffsetDateTime.parse reads back.
  */
 public final class OffsetDateTimeSerializer implements KSerializer {
-    public static final PrimitiveDescriptor descriptor;
+    public static final PrimitiveSerialDescriptor descriptor;
     public static final OffsetDateTimeSerializer INSTANCE = new OffsetDateTimeSerializer();
 
     static {
-        descriptor = UiHelpers.createNamedElement("SyneNorOffsetDateTimeSerializer", SharedIntKeyB.STRING);
+        descriptor = (PrimitiveSerialDescriptor) SerialDescriptorsKt.PrimitiveSerialDescriptor("SyneNorOffsetDateTimeSerializer", PrimitiveKind.STRING.INSTANCE);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         // Text without an offset, or in another format, makes parse throw DateTimeParseException.
-        String w = decoder.w();
+        String w = decoder.decodeString();
         OffsetDateTime parse = OffsetDateTime.parse(w);
         parse.getClass();
         return parse;

@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.crypto.jwt.AuthToken
-import app.session.SessionCleaner
+import app.source.SourceProvider
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -17,7 +17,7 @@ import kotlinx.coroutines.sync.withLock
  */
 class FinanceCredentialStore(
     private val dataStore: DataStore<Preferences>
-) : SessionCleaner {
+) : SourceProvider {
     /**
      * Serializes only getJwt and updatePreferences with each other; the other reads and the two
      * removals do not take this lock.
@@ -34,7 +34,7 @@ class FinanceCredentialStore(
     }
 
     /** Clears current session - evicts JWT from the store */
-    override suspend fun clearSession() {
+    override suspend fun clearCache() {
         // Keeps the salt, so a later session can reuse it.
         dataStore.edit { preferences ->
             preferences.remove(JWT_KEY)

@@ -1,6 +1,6 @@
 package app.shopsearch.ui;
 
-import collections.EnumValuesList;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 public enum Orientation {
@@ -15,7 +15,7 @@ public enum Orientation {
 
    static {
       Orientation[] entries = values();
-      $ENTRIES = new EnumValuesList((Enum[])entries);
+      $ENTRIES = EnumEntriesKt.enumEntries(entries);
    }
 
    Orientation() {

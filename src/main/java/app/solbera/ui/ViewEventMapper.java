@@ -1,5 +1,6 @@
 package app.solbera.ui;
 
+import app.kotlin.KotlinBridges;
 import app.home.sections.CategoryState;
 
 import kotlin.Unit;
@@ -141,7 +142,7 @@ public final class ViewEventMapper implements Function1 {
 				Consent consent = (Consent) object;
 				consent.getClass();
 				// Only the consent's key is forwarded.
-				ConsentsStepEvent.ToggleConsentClicked toggleConsentClicked = new ConsentsStepEvent.ToggleConsentClicked(consent.key);
+				ConsentsStepEvent.ToggleConsentClicked toggleConsentClicked = new ConsentsStepEvent.ToggleConsentClicked(consent.getKey());
 				handler.invoke(toggleConsentClicked);
 				return Unit.INSTANCE;
 			}
@@ -212,7 +213,7 @@ public final class ViewEventMapper implements Function1 {
 				TicketItemUiModel ticketItemUiModel = (TicketItemUiModel) object;
 				ticketItemUiModel.getClass();
 				String string = ticketItemUiModel.id;
-				TicketId ticketId = new TicketId(string);
+				TicketId ticketId = (TicketId) KotlinBridges.ticketIdOf(string);
 				// Handler receives a bare TicketId built from the item's id, not a view event.
 				handler.invoke(ticketId);
 				return Unit.INSTANCE;

@@ -17,13 +17,13 @@ import java.util.List;
 
 import pl.rensavan.apb2c.R;
 
-import properties.ObservableValue;
+import kotlin.properties.ObservableProperty;
 
 /**
  * Mode 0 reacts to header title and index changes. Mode 1 holds a VideoPlaybackState and updates
  * the playback button from it.
  */
-public final class StoryGroupBinder extends ObservableValue {
+public final class StoryGroupBinder extends ObservableProperty {
    public final int mode;
    public final PeltedorHeaderView holder;
    public final StoryGroupViewHolder state;
@@ -32,17 +32,17 @@ public final class StoryGroupBinder extends ObservableValue {
     * Starts with initialState as the observed value, while the other constructor starts with null.
     */
    public StoryGroupBinder(VideoPlaybackState initialState, StoryGroupViewHolder state, PeltedorHeaderView holder) {
+      super(initialState);
       this.mode = 1;
       this.state = state;
       this.holder = holder;
-      super(initialState);
    }
 
    public StoryGroupBinder(PeltedorHeaderView holder, StoryGroupViewHolder state) {
+      super(null);
       this.mode = 0;
       this.holder = holder;
       this.state = state;
-      super(null);
    }
 
    @Override

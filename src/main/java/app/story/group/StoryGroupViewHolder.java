@@ -18,7 +18,7 @@ import app.peltedor.ui2.ViewEventListener;
 
 import pl.rensavan.apb2c.R;
 
-import properties.ObservableValue;
+import kotlin.properties.ObservableProperty;
 
 import reflection.PropertyReferences;
 import kotlin.collections.CollectionsKt;
@@ -85,9 +85,9 @@ public final class StoryGroupViewHolder {
       kotlin.reflect.KProperty property = PROPERTIES[0];
       // The group item is read straight from leftIconBinder's observed value, which is where it is
       // kept.
-      ObservableValue delegate = this.leftIconBinder;
+      ObservableProperty delegate = this.leftIconBinder;
       delegate.getClass();
       property.getClass();
-      return (PeltedorGroupItem) delegate.value;
+      return (PeltedorGroupItem) delegate.getValue(this, property);
    }
 }

@@ -11,22 +11,22 @@ import java.util.List;
 
 import pl.rensavan.apb2c.R;
 
-import properties.ObservableValue;
+import kotlin.properties.ObservableProperty;
 
 /**
  * One observer class with two roles chosen by kind: kind 0 handles an item change, and any other
  * kind handles an index change.
  */
-public final class StoryIconBinder extends ObservableValue {
+public final class StoryIconBinder extends ObservableProperty {
    public final int kind;
    public final PeltedorStoryHeaderView holder;
    public final StoryGroupViewHolder state;
 
    public StoryIconBinder(PeltedorStoryHeaderView holder, StoryGroupViewHolder state, int kind) {
+      super(null);
       this.kind = kind;
       this.holder = holder;
       this.state = state;
-      super(null);
    }
 
    @Override

@@ -11,22 +11,22 @@ import java.util.List;
 
 import pl.rensavan.apb2c.R;
 
-import properties.ObservableValue;
+import kotlin.properties.ObservableProperty;
 
 /**
  * One observer class with two roles chosen by kind: kind 0 reacts to an item change, and any other
  * kind reacts to an index change.
  */
-public final class StoryIndexBinder extends ObservableValue {
+public final class StoryIndexBinder extends ObservableProperty {
    public final int kind;
    public final PeltedorItemHeaderView holder;
    public final StoryGroupViewHolder state;
 
    public StoryIndexBinder(PeltedorItemHeaderView holder, StoryGroupViewHolder state, int kind) {
+      super(null);
       this.kind = kind;
       this.holder = holder;
       this.state = state;
-      super(null);
    }
 
    @Override

@@ -72,12 +72,12 @@ public final class CardPaymentAdapter implements Adapter {
         paymentInfo.getClass();
         jsonWriter2.name("cardIssuer");
         Adapter jsonAdapter2 = Adapters.StringAdapter;
-        jsonAdapter2.toJson(jsonWriter2, adapterContext, paymentInfo.cardIssuer);
+        jsonAdapter2.toJson(jsonWriter2, adapterContext, paymentInfo.getCardIssuer());
         jsonWriter2.name("lastFourDigits");
-        jsonAdapter2.toJson(jsonWriter2, adapterContext, paymentInfo.lastFourDigits);
+        jsonAdapter2.toJson(jsonWriter2, adapterContext, paymentInfo.getLastFourDigits());
         jsonWriter2.name("paidAt");
         // Instant.toString writes ISO-8601 in UTC with a trailing Z.
-        String paidAtText = paymentInfo.paidAt.toString();
+        String paidAtText = paymentInfo.getPaidAt().toString();
         paidAtText.getClass();
         jsonWriter2.value(paidAtText);
     }

@@ -53,7 +53,7 @@ public final class CategoriesDataAdapter implements Adapter {
         jsonWriter2.name("subscriptionPlanCategories");
         Adapter jsonAdapter = CategoryListAdapter.INSTANCE;
         Adapter jsonAdapter2 = Adapters.StringAdapter;
-        SubscriptionPlanCategories subscriptionPlanCategories = subscriptionPlanCategoriesData.subscriptionPlanCategories;
+        SubscriptionPlanCategories subscriptionPlanCategories = subscriptionPlanCategoriesData.getSubscriptionPlanCategories();
         // The braces are written here because CategoryListAdapter.toJson writes only the field,
         // starting with its name.
         jsonWriter2.beginObject();

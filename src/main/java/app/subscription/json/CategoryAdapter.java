@@ -94,14 +94,14 @@ public final class CategoryAdapter implements Adapter {
         subscriptionPlanCategory.getClass();
         jsonWriter2.name("key");
         Adapter jsonAdapter2 = Adapters.StringAdapter;
-        jsonAdapter2.toJson(jsonWriter2, adapterContext, subscriptionPlanCategory.key);
+        jsonAdapter2.toJson(jsonWriter2, adapterContext, subscriptionPlanCategory.getKey());
         jsonWriter2.name("id");
-        jsonAdapter2.toJson(jsonWriter2, adapterContext, subscriptionPlanCategory.id);
+        jsonAdapter2.toJson(jsonWriter2, adapterContext, subscriptionPlanCategory.getId());
         jsonWriter2.name("title");
-        jsonAdapter2.toJson(jsonWriter2, adapterContext, subscriptionPlanCategory.title);
+        jsonAdapter2.toJson(jsonWriter2, adapterContext, subscriptionPlanCategory.getTitle());
         jsonWriter2.name("subscriptionPlans");
         Adapter jsonAdapter = TypenameIdFragmentAdapter.INSTANCE;
-        Iterable iterable = subscriptionPlanCategory.subscriptionPlans;
+        Iterable iterable = subscriptionPlanCategory.getSubscriptionPlans();
         jsonWriter2.beginArray();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {

@@ -59,7 +59,7 @@ public final class CategoryListAdapter implements Adapter {
         jsonWriter2.name("subscriptionPlanCategories");
         Adapter jsonAdapter = CategoryAdapter.INSTANCE;
         Adapter jsonAdapter2 = Adapters.StringAdapter;
-        Iterable iterable = subscriptionPlanCategories.subscriptionPlanCategories;
+        Iterable iterable = subscriptionPlanCategories.getSubscriptionPlanCategories();
         // Each element gets its own braces because CategoryAdapter.toJson writes only the fields.
         jsonWriter2.beginArray();
         Iterator it = iterable.iterator();

@@ -54,9 +54,9 @@ public final class SubscriptionNodeAdapter implements Adapter {
         adapterContext.getClass();
         productDetail.getClass();
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, productDetail.typename);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, productDetail.getTypename());
         List list = RichTextBlockAdapter.RESPONSE_NAMES;
         // The fragment fields are written into the same object after __typename, without nesting.
-        RichTextBlockAdapter.toJson(jsonWriter2, adapterContext, productDetail.richTextWithHeaderParts);
+        RichTextBlockAdapter.toJson(jsonWriter2, adapterContext, productDetail.getRichTextWithHeaderParts());
     }
 }

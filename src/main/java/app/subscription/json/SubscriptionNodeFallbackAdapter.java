@@ -53,9 +53,9 @@ public final class SubscriptionNodeFallbackAdapter implements Adapter {
         adapterContext.getClass();
         extraProductInfo.getClass();
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, extraProductInfo.typename);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, extraProductInfo.getTypename());
         List list = RichTextBlockAdapter.RESPONSE_NAMES;
         // The fragment fields share the object with __typename and are not nested.
-        RichTextBlockAdapter.toJson(jsonWriter2, adapterContext, extraProductInfo.richTextWithHeaderParts);
+        RichTextBlockAdapter.toJson(jsonWriter2, adapterContext, extraProductInfo.getRichTextWithHeaderParts());
     }
 }

@@ -108,7 +108,7 @@ public final class SubscriptionPlanAdapter implements Adapter {
         writer.name("subscriptionPlan");
         TypenameIdAdapter summaryAdapter = TypenameIdAdapter.INSTANCE;
         Adapter defaultAdapters = Adapters.StringAdapter;
-        SubscriptionPlanSummary subscriptionPlanSummary = value.subscriptionPlan;
+        SubscriptionPlanSummary subscriptionPlanSummary = value.getSubscriptionPlan();
         // A BufferedJsonWriter takes the object directly. Any other writer gets it built in a
         // separate buffer first, and that buffer's root is then replayed through writeJsonValue.
         if (writer instanceof BufferedJsonWriter) {
@@ -125,7 +125,7 @@ public final class SubscriptionPlanAdapter implements Adapter {
         }
         writer.name("details");
         SubscriptionNodeAdapter nodeAdapter = SubscriptionNodeAdapter.INSTANCE;
-        Iterable iterable = value.details;
+        Iterable iterable = value.getDetails();
         // Items are written in iteration order. An empty list writes [].
         writer.beginArray();
         for (Object subscriptionNode : iterable) {
@@ -145,7 +145,7 @@ public final class SubscriptionPlanAdapter implements Adapter {
         writer.endArray();
         writer.name("extraSpecialProductInfo");
         SubscriptionNodeFallbackAdapter fallbackNodeAdapter = SubscriptionNodeFallbackAdapter.INSTANCE;
-        Iterable fallbackIterable = value.extraSpecialProductInfo;
+        Iterable fallbackIterable = value.getExtraSpecialProductInfo();
         writer.beginArray();
         for (Object subscriptionNodeFallback : fallbackIterable) {
             if (writer instanceof BufferedJsonWriter) {
@@ -164,7 +164,7 @@ public final class SubscriptionPlanAdapter implements Adapter {
         writer.endArray();
         writer.name("paymentInfo");
         ObjectAdapter bufferingAdapter = new ObjectAdapter(CardPaymentAdapter.INSTANCE, false);
-        PaymentInfo paymentInfo = value.paymentInfo;
+        PaymentInfo paymentInfo = value.getPaymentInfo();
         // A null paymentInfo is written as an explicit JSON null, which is the form read()
         // accepts.
         if (paymentInfo == null) {

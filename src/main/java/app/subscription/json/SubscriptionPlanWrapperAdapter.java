@@ -52,7 +52,7 @@ public final class SubscriptionPlanWrapperAdapter implements Adapter {
         jsonWriter2.name("subscriptionPlan");
         Adapter jsonAdapter = SubscriptionPlanAdapter.INSTANCE;
         Adapter jsonAdapter2 = Adapters.StringAdapter;
-        SubscriptionPlanDetails subscriptionPlanDetails = subscriptionPlanData.subscriptionPlan;
+        SubscriptionPlanDetails subscriptionPlanDetails = subscriptionPlanData.getSubscriptionPlan();
         // The braces are opened here, so SubscriptionPlanAdapter receives a writer that is already
         // inside the plan object.
         jsonWriter2.beginObject();

@@ -66,11 +66,11 @@ public final class TypenameIdAdapter implements Adapter {
         subscriptionPlanSummary.getClass();
         jsonWriter2.name("__typename");
         Adapter jsonAdapter2 = Adapters.StringAdapter;
-        jsonAdapter2.toJson(jsonWriter2, adapterContext, subscriptionPlanSummary.typename);
+        jsonAdapter2.toJson(jsonWriter2, adapterContext, subscriptionPlanSummary.getTypename());
         jsonWriter2.name("id");
-        jsonAdapter2.toJson(jsonWriter2, adapterContext, subscriptionPlanSummary.id);
+        jsonAdapter2.toJson(jsonWriter2, adapterContext, subscriptionPlanSummary.getId());
         List list = ProductJsonAdapter.fieldNames;
         // The fragment fields go flat into the same object, right after id.
-        ProductJsonAdapter.writeProduct(jsonWriter2, adapterContext, subscriptionPlanSummary.parts);
+        ProductJsonAdapter.writeProduct(jsonWriter2, adapterContext, subscriptionPlanSummary.getParts());
     }
 }

@@ -67,11 +67,11 @@ public final class TypenameIdFragmentAdapter implements Adapter {
         subscriptionPlanRef.getClass();
         jsonWriter2.name("__typename");
         Adapter jsonAdapter2 = Adapters.StringAdapter;
-        jsonAdapter2.toJson(jsonWriter2, adapterContext, subscriptionPlanRef.typename);
+        jsonAdapter2.toJson(jsonWriter2, adapterContext, subscriptionPlanRef.getTypename());
         jsonWriter2.name("id");
-        jsonAdapter2.toJson(jsonWriter2, adapterContext, subscriptionPlanRef.id);
+        jsonAdapter2.toJson(jsonWriter2, adapterContext, subscriptionPlanRef.getId());
         List list = ProductJsonAdapter.fieldNames;
         // The fragment fields go into the same object, right after id, without any nesting.
-        ProductJsonAdapter.writeProduct(jsonWriter2, adapterContext, subscriptionPlanRef.parts);
+        ProductJsonAdapter.writeProduct(jsonWriter2, adapterContext, subscriptionPlanRef.getParts());
     }
 }

@@ -25,7 +25,7 @@ internal class LoadSubscriptionDataIntent(
             .collectLatest { latest -> syntax.reduce { latest } }
         // Reached only after a Loaded state has been seen, because the collection above suspends
         // until then.
-        viewModel.loadSubscriptions(syntax)
+        with(viewModel) { syntax.loadSubscriptions() }
         syntax.containerContext.stateFlow
             .transformWhile { state ->
                 emit(state)

@@ -9,11 +9,11 @@ internal class ResetSubscriptionState(
     private val viewModel: SubscriptionListViewModel,
 ) {
     /**
-     * The state becomes Default before loading, so the previous list is cleared while the load
+     * The state becomes Loading before loading, so the previous list is cleared while the load
      * runs.
      */
     suspend fun invoke(syntax: Syntax<SubscriptionListViewState, SubscriptionListViewEffect>) {
-        syntax.reduce { SubscriptionListViewState.Default }
-        viewModel.loadSubscriptions(syntax)
+        syntax.reduce { SubscriptionListViewState.Loading }
+        with(viewModel) { syntax.loadSubscriptions() }
     }
 }

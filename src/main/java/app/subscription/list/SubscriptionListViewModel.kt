@@ -48,7 +48,7 @@ internal class SubscriptionListViewModel(
         sendEvent(SubscriptionListViewEvent.Initialized)
     }
 
-    private suspend fun Syntax<SubscriptionListViewState, SubscriptionListViewEffect>.loadSubscriptions() {
+    internal suspend fun Syntax<SubscriptionListViewState, SubscriptionListViewEffect>.loadSubscriptions() {
         val outcome = holder.payload.sendRequestUnit()
         // Only a failure changes state here; on success the state stays as it is, since within
         // this class the list is set only by SubscriptionCategoriesChanged.

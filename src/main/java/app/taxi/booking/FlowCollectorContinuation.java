@@ -15,8 +15,8 @@ public final class FlowCollectorContinuation extends ContinuationImpl {
     public final StateMapper this$0;
 
     public FlowCollectorContinuation(final StateMapper this$0, final Continuation continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
 
     @Override

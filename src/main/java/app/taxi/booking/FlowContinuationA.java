@@ -15,8 +15,8 @@ public final class FlowContinuationA extends ContinuationImpl {
     public final TaxiBookingRepository this$0;
 
     public FlowContinuationA(final TaxiBookingRepository this$0, final ContinuationImpl continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
 
     @Override

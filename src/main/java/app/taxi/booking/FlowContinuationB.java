@@ -15,8 +15,8 @@ public final class FlowContinuationB extends ContinuationImpl {
     public final FlowMapper this$0;
 
     public FlowContinuationB(final FlowMapper this$0, final Continuation continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class FlowContinuationD extends ContinuationImpl {
     public final RemoteGateway this$0;
 
     public FlowContinuationD(final RemoteGateway this$0, final ContinuationImpl continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class FlowContinuationE extends ContinuationImpl {
     public final ActionDispatcher this$0;
 
     public FlowContinuationE(final ActionDispatcher this$0, final ContinuationImpl continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class FlowContinuationH extends ContinuationImpl {
     public final TaxiApiClient this$0;
 
     public FlowContinuationH(final TaxiApiClient this$0, final ContinuationImpl continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class FlowContinuationI extends ContinuationImpl {
     public final d5_2 this$0;
 
     public FlowContinuationI(final d5_2 this$0, final ContinuationImpl continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class FlowContinuationJ extends ContinuationImpl {
     public final RemoteGateway this$0;
 
     public FlowContinuationJ(final RemoteGateway this$0, final ContinuationImpl continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
 
     @Override

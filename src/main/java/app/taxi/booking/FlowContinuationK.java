@@ -20,8 +20,8 @@ public final class FlowContinuationK extends ContinuationImpl {
     public final TaggedHolder this$0;
 
     public FlowContinuationK(final TaggedHolder this$0, final ContinuationImpl continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class FlowContinuationL extends ContinuationImpl {
     public final RemoteGateway2 this$0;
 
     public FlowContinuationL(final RemoteGateway2 this$0, final ContinuationImpl continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
 
     @Override

@@ -5,6 +5,6 @@ import pl.rensavan.shared.outcome.error.ApiFailure
 /**
  * Logged as "Generic", which is indistinguishable from the other generic failure types.
  */
-internal data class GenericFailureState(val apiFailure: ApiFailure) : BookingStateFailure {
+internal data class GenericFailureState(val apiFailure: ApiFailure) : TaxiMarker {
   override fun toString(): String = "Generic(apiFailure=$apiFailure)"
 }

@@ -1,5 +1,7 @@
 package app.taxi.map;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.lifecycle.LifecycleEventObserver;
 import android.content.Context;
 
@@ -20,7 +22,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class MapViewKt {
 
-    public static final ComposableLambda mapContent = new ComposableLambda(928353535, new ComposableLambdas(12), false);
+    public static final ComposableLambda mapContent = ComposableLambdaKt.composableLambdaInstance(928353535, false, new ComposableLambdas(12));
 
     /**
      * Returns one MapView per Context, kept across recompositions. A new Context yields a new

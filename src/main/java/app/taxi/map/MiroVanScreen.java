@@ -118,7 +118,7 @@ public abstract class MiroVanScreen {
                 TaxiMiroVanViewState.InitialCoordinates initialCoordinates2 = taxiMiroVanViewState.getInitialCoordinates();
                 TaxiMiroVanViewState.InitialCoordinates.UserLocation userLocation = initialCoordinates2 instanceof TaxiMiroVanViewState.InitialCoordinates.UserLocation ? (TaxiMiroVanViewState.InitialCoordinates.UserLocation) initialCoordinates2 : null;
                 GeoCoordinatesUiModel value = userLocation != null ? userLocation.getValue() : null;
-                objRememberedValue4 = SnapshotStateKt.mutableStateOf(value != null ? new GeoCoordinates(value.latitude, value.longitude) : new GeoCoordinates(0.0, 0.0), SnapshotStateKt.structuralEqualityPolicy());
+                objRememberedValue4 = SnapshotStateKt.mutableStateOf(value != null ? new GeoCoordinates(value.getLatitude(), value.getLongitude()) : new GeoCoordinates(0.0, 0.0), SnapshotStateKt.structuralEqualityPolicy());
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue4);
             }
             MutableState mutableState3 = (MutableState) objRememberedValue4;
@@ -142,7 +142,7 @@ public abstract class MiroVanScreen {
                 ContentState pickupPoint = taxiMiroVanViewState.getPickupPoint();
                 PoiUiModel poiUiModel = pickupPoint instanceof PoiUiModel ? (PoiUiModel) pickupPoint : null;
                 TaxiPickupLocationUiModel taxiPickupLocationUiModel = poiUiModel != null ? poiUiModel.selectedPickupLocation : null;
-                objRememberedValue6 = SnapshotStateKt.mutableStateOf(taxiPickupLocationUiModel != null ? taxiPickupLocationUiModel.coordinates : null, SnapshotStateKt.structuralEqualityPolicy());
+                objRememberedValue6 = SnapshotStateKt.mutableStateOf(taxiPickupLocationUiModel != null ? taxiPickupLocationUiModel.getCoordinates() : null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue6);
             }
             MutableState mutableState4 = (MutableState) objRememberedValue6;

@@ -178,14 +178,14 @@ public abstract class RideSelectionMapKt {
             return;
         }
 
-        GeoCoordinates geoCoordinates = taxiDestinationMarkerUiModel.geoCoordinates;
+        GeoCoordinates geoCoordinates = taxiDestinationMarkerUiModel.getGeoCoordinates();
 
         if (huaweiMap != null) {
 
             MarkerOptions markerOptions = new MarkerOptions().position(LatLngMapper.toLatLng(geoCoordinates));
 
-            String eta = taxiDestinationMarkerUiModel.eta;
-            String address = taxiDestinationMarkerUiModel.address;
+            String eta = taxiDestinationMarkerUiModel.getEta();
+            String address = taxiDestinationMarkerUiModel.getAddress();
 
             View view = LayoutInflater.from(context).inflate(R.layout.destination_marker, (ViewGroup) null);
             TextView etaView = (TextView) view.findViewById(R.id.eta);
@@ -218,14 +218,14 @@ public abstract class RideSelectionMapKt {
             return;
         }
 
-        GeoCoordinates geoCoordinates = taxiDestinationMarkerUiModel.geoCoordinates;
+        GeoCoordinates geoCoordinates = taxiDestinationMarkerUiModel.getGeoCoordinates();
 
         if (huaweiMap != null) {
 
             MarkerOptions markerOptions = new MarkerOptions().position(LatLngMapper.toLatLng(geoCoordinates));
 
-            String eta = taxiDestinationMarkerUiModel.eta;
-            String address = taxiDestinationMarkerUiModel.address;
+            String eta = taxiDestinationMarkerUiModel.getEta();
+            String address = taxiDestinationMarkerUiModel.getAddress();
 
             View view = LayoutInflater.from(context).inflate(R.layout.place_marker, (ViewGroup) null);
             ((LinearLayout) view.findViewById(R.id.eta_container)).setVisibility(eta == null ? View.GONE : View.VISIBLE);

@@ -83,7 +83,7 @@ public final class SelectionOverlayEffect extends kotlin.coroutines.jvm.internal
             if (huaweiMap2 != null) {
 
                 PolygonOptions polygonOptions = new PolygonOptions();
-                Iterable polygon = selectedPointOfInterest.polygon;
+                Iterable polygon = selectedPointOfInterest.getPolygon();
                 ArrayList<LatLng> points = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(polygon, 10));
                 for (GeoCoordinates coordinates : (Iterable<GeoCoordinates>) polygon) {
                     points.add(new LatLng(coordinates.latitude, coordinates.longitude));
@@ -113,7 +113,7 @@ public final class SelectionOverlayEffect extends kotlin.coroutines.jvm.internal
                     ExtractorFactory.failEmpty();
                     return null;
             }
-            ArrayList pickupLocations = selectedPointOfInterest.pickupLocations;
+            ArrayList pickupLocations = selectedPointOfInterest.getPickupLocations();
             int size = pickupLocations.size();
             for (int index = 0; index < size; index++) {
                 TaxiPickupLocationUiModel taxiPickupLocationUiModel = (TaxiPickupLocationUiModel) pickupLocations.get(index);
@@ -121,7 +121,7 @@ public final class SelectionOverlayEffect extends kotlin.coroutines.jvm.internal
                 // null.
                 HuaweiMap huaweiMap3 = (HuaweiMap) mapValue.getValue();
                 if (huaweiMap3 != null) {
-                    huaweiMap3.addMarker(new MarkerOptions().position(LatLngMapper.toLatLng(taxiPickupLocationUiModel.coordinates)).icon(BitmapDescriptorFactory.fromResource(i)));
+                    huaweiMap3.addMarker(new MarkerOptions().position(LatLngMapper.toLatLng(taxiPickupLocationUiModel.getCoordinates())).icon(BitmapDescriptorFactory.fromResource(i)));
                 }
             }
 

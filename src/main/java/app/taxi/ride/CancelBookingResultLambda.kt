@@ -1,5 +1,6 @@
 package app.taxi.ride
 
+import feedback.FeedbackErrors
 import feedback.SnackBarUiModel
 import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.feature.taxi.ui.cancelbooking.contract.TaxiCancelBookingResult
@@ -20,7 +21,7 @@ internal class CancelBookingResultLambda(
             // Dismissal leaves the screen unchanged: null skips posting below.
             TaxiCancelBookingResult.Dismissed -> null
             TaxiCancelBookingResult.Error ->
-                TaxiRideSelectionViewEffect.ShowSnackBarError(SnackBarUiModel.genericError(null))
+                TaxiRideSelectionViewEffect.ShowSnackBarError(FeedbackErrors.genericError(null))
         }
         if (effect != null) {
             receiver.postSideEffect(effect)

@@ -1,6 +1,6 @@
 package app.taxi.ride
 
-import app.ride.ActiveState
+import app.ride.Active
 import app.taxi.ui.TaxiDestinationMarkerUiModel
 import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.feature.taxi.ui.rideselection.contract.TaxiRideSelectionViewEffect
@@ -16,7 +16,7 @@ class ReduceRideSelection(
     private val estimatedMinutes: Int?,
     private val priceText: String?,
     private val viewModel: RideSelectionViewModel,
-    private val rideInfo: ActiveState,
+    private val rideInfo: Active,
 ) : suspend (Syntax<TaxiRideSelectionViewState, TaxiRideSelectionViewEffect>) -> Unit {
     override suspend fun invoke(syntax: Syntax<TaxiRideSelectionViewState, TaxiRideSelectionViewEffect>) {
         syntax.reduce(

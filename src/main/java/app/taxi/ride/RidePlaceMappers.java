@@ -21,19 +21,19 @@ public abstract class RidePlaceMappers {
     public static final RidePlaceDetailsUiModel toRideLocation(TaxiDestinationMarkerUiModel taxiDestinationMarkerUiModel) {
         // Only the coordinates and address come from the marker. The third argument is always an
         // empty string here.
-        return new RidePlaceDetailsUiModel(new GeoCoordinatesUiModel(taxiDestinationMarkerUiModel.geoCoordinates.latitude, taxiDestinationMarkerUiModel.geoCoordinates.longitude), taxiDestinationMarkerUiModel.address, "");
+        return new RidePlaceDetailsUiModel(new GeoCoordinatesUiModel(taxiDestinationMarkerUiModel.getGeoCoordinates().latitude, taxiDestinationMarkerUiModel.getGeoCoordinates().longitude), taxiDestinationMarkerUiModel.getAddress(), "");
     }
 
     public static final RidePlaceDetails toRidePlace(RidePlaceData ridePlaceData) {
-        GeoCoordinatesUiModel geoCoordinatesUiModel = ridePlaceData.geoCoordinates;
+        GeoCoordinatesUiModel geoCoordinatesUiModel = ridePlaceData.getGeoCoordinates();
         // Address arguments must follow the constructor order: city, district, postal code, street
         // name, street number. The formatted address takes the main text before the secondary
         // text.
-        return new RidePlaceDetails(new GeoCoordinates(geoCoordinatesUiModel.latitude, geoCoordinatesUiModel.longitude), new Address(ridePlaceData.city, ridePlaceData.district, ridePlaceData.postalCode, ridePlaceData.streetName, ridePlaceData.streetNumber), new FormattedAddress(ridePlaceData.mainAddressText, ridePlaceData.secondaryAddressText));
+        return new RidePlaceDetails(new GeoCoordinates(geoCoordinatesUiModel.getLatitude(), geoCoordinatesUiModel.getLongitude()), new Address(ridePlaceData.getCity(), ridePlaceData.getDistrict(), ridePlaceData.getPostalCode(), ridePlaceData.getStreetName(), ridePlaceData.getStreetNumber()), new FormattedAddress(ridePlaceData.getMainAddressText(), ridePlaceData.getSecondaryAddressText()));
     }
 
     public static final RideType getRideType(SavedStateHandle handle) {
         // The ride type is read from the TaxiRideSelection route deserialized out of handle.
-        return ((TaxiRideSelection) UiHelpers.deserializeState(handle, Reflection.getOrCreateKotlinClass(TaxiRideSelection.class))).rideType;
+        return ((TaxiRideSelection) UiHelpers.deserializeState(handle, Reflection.getOrCreateKotlinClass(TaxiRideSelection.class))).getRideType();
     }
 }

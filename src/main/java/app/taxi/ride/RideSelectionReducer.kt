@@ -2,7 +2,7 @@ package app.taxi.ride
 
 import app.booking.RouteFactory
 import app.helpers.UiHelpers
-import app.ride.ActiveState
+import app.ride.Active
 import app.taxi.ui.TaxiDestinationMarkerUiModel
 import app.taxi.ui.TaxiLocationUiModel
 import java.time.ZonedDateTime
@@ -17,7 +17,7 @@ import pl.rensavan.feature.taxi.ui.rideselection.contract.TaxiRideSelectionViewS
 class RideSelectionReducer(
     private val pickUp: app.taxi.ui.TaxiDestinationMarkerUiModel?,
     private val viewModel: RideSelectionViewModel,
-    private val rideInfo: ActiveState,
+    private val rideInfo: Active,
     private val destination: app.taxi.ui.TaxiDestinationMarkerUiModel?,
     private val estimatedMinutes: Int?,
     private val priceText: String?,

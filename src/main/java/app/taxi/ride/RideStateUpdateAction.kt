@@ -1,6 +1,6 @@
 package app.taxi.ride
 
-import app.ride.ActiveState
+import app.ride.Active
 import app.ride.CanceledState
 import app.ride.InitializedState
 import app.ride.RideEvent
@@ -24,7 +24,7 @@ internal class RideStateUpdateAction(
         val ride = rideEvent.resolve()
         viewModel.rideId = ride.id
         // Phone number and coupon usages are refreshed only for active rides.
-        if (rideEvent is ActiveState) {
+        if (rideEvent is Active) {
             viewModel.phoneNumber = rideEvent.driver?.phoneNumber
             with(viewModel) {
                 intent { fetchRideCouponUsages() }
@@ -59,7 +59,7 @@ internal class RideStateUpdateAction(
             is InitializedState -> reduce {
                 viewModel.reduceInitializedRide(state, rideEvent)
             }
-            is ActiveState ->
+            is Active ->
                 when (rideEvent.status) {
                     TripStage.Accepted,
                     TripStage.Approach,

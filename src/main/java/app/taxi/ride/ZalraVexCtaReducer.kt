@@ -19,10 +19,10 @@ class ZalraVexCtaReducer(
         val state = context.state
         // Only mode 0 turns loading on; 1, 2 and any other value all turn it off.
         return when (mode) {
-            0 -> state.copy(boxInfoContent = paymentCtaContent.copy(showLoading = true))
-            1 -> state.copy(boxInfoContent = paymentCtaContent.copy(showLoading = false))
-            2 -> state.copy(boxInfoContent = paymentCtaContent.copy(showLoading = false))
-            else -> state.copy(boxInfoContent = paymentCtaContent.copy(showLoading = false))
+            0 -> state.copy(boxInfoContent = paymentCtaContent.copy(isGoToPaymentButtonLoading = true))
+            1 -> state.copy(boxInfoContent = paymentCtaContent.copy(isGoToPaymentButtonLoading = false))
+            2 -> state.copy(boxInfoContent = paymentCtaContent.copy(isGoToPaymentButtonLoading = false))
+            else -> state.copy(boxInfoContent = paymentCtaContent.copy(isGoToPaymentButtonLoading = false))
         }
     }
 }

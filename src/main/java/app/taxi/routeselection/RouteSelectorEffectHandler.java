@@ -1,7 +1,7 @@
 package app.taxi.routeselection;
 
 import app.analytics.tracking.AnalyticsTracker;
-import dialog.DialogHost;
+import snackbar.DialogHost;
 import errors.Unreachable;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

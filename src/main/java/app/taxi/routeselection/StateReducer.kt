@@ -6,10 +6,10 @@ import androidx.compose.ui.platform.LocalContext
 import app.animation.fling.ComposeState
 import app.callbacks.CallbackState
 import app.checkout.actions.CheckoutState
-import app.compat.ContentMapper
+import app.mapping.ContentMapper
 import app.compose.lambdas.TvSupported
 import app.compose.lambdas.TvUnsupported
-import app.core.SectionMapping
+import app.graphql.model.SectionMapping
 import app.jsbridge.BridgeLambda
 import app.stop.StopRole
 import app.prediction.ContentState

@@ -14,7 +14,7 @@ import app.order.details.OrderScreenComponents;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
 import checks.Failures;
-import dialog.DialogHost;
+import snackbar.DialogHost;
 import dialog.SnackBarLocals;
 import rewards.di.RewardsViewModelFactory;
 import gameroom.ui.GameRoomContentLambda;

@@ -35,10 +35,10 @@ import pl.rensavan.feature.taxi.ui.routeselection.contract.TaxiRouteSelectorView
  * ViewModel for the taxi route selection screen.
  */
 class TaxiRouteSelectorViewModel(
-    private val routeRepository: PaymentInitiator,
-    private val locationProvider: LocationFetcher,
+    internal val routeRepository: PaymentInitiator,
+    internal val locationProvider: LocationFetcher,
     private val cacheHolder: y_2,
-    private val analytics: AnalyticsTracker
+    internal val analytics: AnalyticsTracker
 ) : BaseViewModel<TaxiRouteSelectorViewState, TaxiRouteSelectorViewEffect, TaxiRouteSelectorViewEvent>(
     initialState = TaxiRouteSelectorViewState.initial
 ) {
@@ -196,7 +196,7 @@ class TaxiRouteSelectorViewModel(
         }
     }
 
-    private suspend fun runSubIntent() {
+    internal suspend fun runSubIntent() {
         subIntent { ResolveGeoLocationAction(this@TaxiRouteSelectorViewModel) }
     }
 

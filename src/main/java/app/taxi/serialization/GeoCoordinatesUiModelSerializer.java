@@ -87,8 +87,8 @@ public final class GeoCoordinatesUiModelSerializer implements GeneratedSerialize
         model.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
-        structEncoder.encodeDoubleElement(serialDescriptor, 0, model.latitude);
-        structEncoder.encodeDoubleElement(serialDescriptor, 1, model.longitude);
+        structEncoder.encodeDoubleElement(serialDescriptor, 0, model.getLatitude());
+        structEncoder.encodeDoubleElement(serialDescriptor, 1, model.getLongitude());
         structEncoder.endStructure(serialDescriptor);
     }
 

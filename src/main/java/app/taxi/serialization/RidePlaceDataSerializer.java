@@ -138,17 +138,17 @@ public final class RidePlaceDataSerializer implements GeneratedSerializer {
         data.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
-        structEncoder.encodeSerializableElement(serialDescriptor, 0, GeoCoordinatesUiModelSerializer.instance, data.geoCoordinates);
-        structEncoder.encodeStringElement(serialDescriptor, 1, data.mainAddressText);
-        structEncoder.encodeStringElement(serialDescriptor, 2, data.secondaryAddressText);
-        structEncoder.encodeStringElement(serialDescriptor, 3, data.city);
+        structEncoder.encodeSerializableElement(serialDescriptor, 0, GeoCoordinatesUiModelSerializer.instance, data.getGeoCoordinates());
+        structEncoder.encodeStringElement(serialDescriptor, 1, data.getMainAddressText());
+        structEncoder.encodeStringElement(serialDescriptor, 2, data.getSecondaryAddressText());
+        structEncoder.encodeStringElement(serialDescriptor, 3, data.getCity());
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Nullable elements go through the serializer so that null can be written; plain strings
         // use encodeStringElement.
-        structEncoder.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, data.district);
-        structEncoder.encodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, data.postalCode);
-        structEncoder.encodeStringElement(serialDescriptor, 6, data.streetName);
-        structEncoder.encodeStringElement(serialDescriptor, 7, data.streetNumber);
+        structEncoder.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, data.getDistrict());
+        structEncoder.encodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, data.getPostalCode());
+        structEncoder.encodeStringElement(serialDescriptor, 6, data.getStreetName());
+        structEncoder.encodeStringElement(serialDescriptor, 7, data.getStreetNumber());
         structEncoder.endStructure(serialDescriptor);
     }
 

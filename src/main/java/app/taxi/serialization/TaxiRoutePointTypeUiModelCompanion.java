@@ -10,6 +10,6 @@ public final class TaxiRoutePointTypeUiModelCompanion {
     @NotNull
     public final KSerializer serializer() {
         // The serializer comes from a cached lazy delegate, built once on first access.
-        return (KSerializer)TaxiRoutePointTypeUiModel.$cachedSerializer$delegate.getValue();
+        return TaxiRoutePointTypeUiModel.Companion.serializer();
     }
 }

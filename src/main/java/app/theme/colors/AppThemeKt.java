@@ -12,7 +12,7 @@ import app.gradient.AppGradientScheme;
 import app.gradient.ThemePresets;
 import app.typography2.StyleDefaults;
 import analytics.screen.ContentLambda;
-import shapes.ShapeTokens;
+import app.theme.elevation.Elevations;
 import app.design.colors.AppColorScheme;
 import ui.palette.ColorSchemes;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -85,7 +85,7 @@ public abstract class AppThemeKt {
 
          // Supplies content with the surface, border, content and icon values, a default padding
          // and the system-bar settings. Note that the border local receives the gradient scheme.
-         ProvidedValue[] providedValues = new ProvidedValue[]{surfaceColors, LocalBorderColors.provides(gradientScheme), LocalContentColors.provides(StyleDefaults.defaultStyleSource), LocalIconColors.provides(ShapeTokens.defaults), IndicationKt.getLocalIndication().provides(ComposeBridges.ripple(false, 0.0F, 0L, 7)), SystemBarsKt.LocalSystemBarsStyle.provides(settings)};
+         ProvidedValue[] providedValues = new ProvidedValue[]{surfaceColors, LocalBorderColors.provides(gradientScheme), LocalContentColors.provides(StyleDefaults.defaultStyleSource), LocalIconColors.provides(Elevations.INSTANCE), IndicationKt.getLocalIndication().provides(ComposeBridges.ripple(false, 0.0F, 0L, 7)), SystemBarsKt.LocalSystemBarsStyle.provides(settings)};
          CompositionLocalKt.CompositionLocalProvider(providedValues, (Function2) ComposableLambdaKt.rememberComposableLambda(1753675822, true, new ContentLambda(content, 5), composerImpl, 54), composerImpl, 56);
       } else {
          composerImpl.skipToGroupEnd();

@@ -64,7 +64,7 @@ public final class ColorRoleSelector implements Function2 {
 
     /**
      * Takes the composer as obj and a Number as obj2, in the shape of Function2. The interface is
-     * raw, so the result is typed as Object: whatever endGroupReturning returns for the chosen
+     * raw, so the result is typed as Object: whatever colorOf returns for the chosen
      * color.
      */
     @Override
@@ -82,182 +82,182 @@ public final class ColorRoleSelector implements Function2 {
                 ((Number) obj2).intValue();
                 Composer startRestartGroup = (Composer) composer;
                 // Each branch passes its own constant to b0, and no two cases here use the same
-                // one. b0 runs before the theme lookup and endGroupReturning runs after it. The
+                // one. b0 runs before the theme lookup and colorOf runs after it. The
                 // lookup therefore happens between those two calls, and reordering the steps moves
                 // it outside that span.
                 startRestartGroup.startReplaceGroup(91116007);
                 // The value returned by j(AppThemeKt.LocalSurfaceColors) must be an AppColorScheme, or
                 // the cast throws ClassCastException. The false argument is the same in every
                 // branch; only the field read from the background colors differs.
-                return CommonUtils.endGroupReturning(startRestartGroup, false, ((AppColorScheme) startRestartGroup.consume(AppThemeKt.LocalSurfaceColors)).getBackground().fillBrandTickets);
+                return CommonUtils.colorOf(startRestartGroup, false, ((AppColorScheme) startRestartGroup.consume(AppThemeKt.LocalSurfaceColors)).getBackground().fillBrandTickets);
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 Composer startRestartGroup2 = (Composer) composer2;
                 startRestartGroup2.startReplaceGroup(1697982321);
-                return CommonUtils.endGroupReturning(startRestartGroup2, false, ((AppColorScheme) startRestartGroup2.consume(AppThemeKt.LocalSurfaceColors)).getBackground().fillBrandAcme);
+                return CommonUtils.colorOf(startRestartGroup2, false, ((AppColorScheme) startRestartGroup2.consume(AppThemeKt.LocalSurfaceColors)).getBackground().fillBrandAcme);
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 Composer startRestartGroup3 = (Composer) composer3;
                 startRestartGroup3.startReplaceGroup(-143598826);
-                return CommonUtils.endGroupReturning(startRestartGroup3, false, ((AppColorScheme) startRestartGroup3.consume(AppThemeKt.LocalSurfaceColors)).getBackground().fillBrandAcmeBold);
+                return CommonUtils.colorOf(startRestartGroup3, false, ((AppColorScheme) startRestartGroup3.consume(AppThemeKt.LocalSurfaceColors)).getBackground().fillBrandAcmeBold);
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 Composer startRestartGroup4 = (Composer) composer4;
                 startRestartGroup4.startReplaceGroup(-813069909);
-                return CommonUtils.endGroupReturning(startRestartGroup4, false, ((AppColorScheme) startRestartGroup4.consume(AppThemeKt.LocalSurfaceColors)).getBackground().fillBrandNimbus);
+                return CommonUtils.colorOf(startRestartGroup4, false, ((AppColorScheme) startRestartGroup4.consume(AppThemeKt.LocalSurfaceColors)).getBackground().fillBrandNimbus);
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 Composer startRestartGroup5 = (Composer) composer5;
                 startRestartGroup5.startReplaceGroup(-1742969705);
-                return CommonUtils.endGroupReturning(startRestartGroup5, false, ((AppColorScheme) startRestartGroup5.consume(AppThemeKt.LocalSurfaceColors)).getBackground().fillDecorativeDarkBlue);
+                return CommonUtils.colorOf(startRestartGroup5, false, ((AppColorScheme) startRestartGroup5.consume(AppThemeKt.LocalSurfaceColors)).getBackground().fillDecorativeDarkBlue);
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
                 Composer startRestartGroup6 = (Composer) composer6;
                 startRestartGroup6.startReplaceGroup(138717959);
-                return CommonUtils.endGroupReturning(startRestartGroup6, false, ((AppColorScheme) startRestartGroup6.consume(AppThemeKt.LocalSurfaceColors)).getBackground().fillDecorativeGold);
+                return CommonUtils.colorOf(startRestartGroup6, false, ((AppColorScheme) startRestartGroup6.consume(AppThemeKt.LocalSurfaceColors)).getBackground().fillDecorativeGold);
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
                 Composer startRestartGroup7 = (Composer) composer7;
                 startRestartGroup7.startReplaceGroup(-125123685);
-                return CommonUtils.endGroupReturning(startRestartGroup7, false, ((AppColorScheme) startRestartGroup7.consume(AppThemeKt.LocalSurfaceColors)).getBackground().fillDecorativeYellow);
+                return CommonUtils.colorOf(startRestartGroup7, false, ((AppColorScheme) startRestartGroup7.consume(AppThemeKt.LocalSurfaceColors)).getBackground().fillDecorativeYellow);
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
                 Composer startRestartGroup8 = (Composer) composer8;
                 startRestartGroup8.startReplaceGroup(-1913423357);
-                return CommonUtils.endGroupReturning(startRestartGroup8, false, ((AppColorScheme) startRestartGroup8.consume(AppThemeKt.LocalSurfaceColors)).getBackground().fillDisabled);
+                return CommonUtils.colorOf(startRestartGroup8, false, ((AppColorScheme) startRestartGroup8.consume(AppThemeKt.LocalSurfaceColors)).getBackground().fillDisabled);
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
                 Composer startRestartGroup9 = (Composer) composer9;
                 startRestartGroup9.startReplaceGroup(1617443787);
-                return CommonUtils.endGroupReturning(startRestartGroup9, false, ((AppColorScheme) startRestartGroup9.consume(AppThemeKt.LocalSurfaceColors)).getBackground().fillFeedbackCritical);
+                return CommonUtils.colorOf(startRestartGroup9, false, ((AppColorScheme) startRestartGroup9.consume(AppThemeKt.LocalSurfaceColors)).getBackground().fillFeedbackCritical);
             case 9:
                 Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
                 Composer startRestartGroup10 = (Composer) composer10;
                 startRestartGroup10.startReplaceGroup(90954242);
-                return CommonUtils.endGroupReturning(startRestartGroup10, false, ((AppColorScheme) startRestartGroup10.consume(AppThemeKt.LocalSurfaceColors)).getBackground().fillFeedbackInformative);
+                return CommonUtils.colorOf(startRestartGroup10, false, ((AppColorScheme) startRestartGroup10.consume(AppThemeKt.LocalSurfaceColors)).getBackground().fillFeedbackInformative);
             case 10:
                 Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
                 Composer startRestartGroup11 = (Composer) composer11;
                 startRestartGroup11.startReplaceGroup(214685034);
-                return CommonUtils.endGroupReturning(startRestartGroup11, false, ((AppColorScheme) startRestartGroup11.consume(AppThemeKt.LocalSurfaceColors)).getBackground().fillBrandGastro);
+                return CommonUtils.colorOf(startRestartGroup11, false, ((AppColorScheme) startRestartGroup11.consume(AppThemeKt.LocalSurfaceColors)).getBackground().fillBrandGastro);
             case 11:
                 Composer composer12 = (Composer) obj;
                 ((Number) obj2).intValue();
                 Composer startRestartGroup12 = (Composer) composer12;
                 startRestartGroup12.startReplaceGroup(1619304485);
-                return CommonUtils.endGroupReturning(startRestartGroup12, false, ((AppColorScheme) startRestartGroup12.consume(AppThemeKt.LocalSurfaceColors)).getBackground().fillFeedbackPositive);
+                return CommonUtils.colorOf(startRestartGroup12, false, ((AppColorScheme) startRestartGroup12.consume(AppThemeKt.LocalSurfaceColors)).getBackground().fillFeedbackPositive);
             case 12:
                 Composer composer13 = (Composer) obj;
                 ((Number) obj2).intValue();
                 Composer startRestartGroup13 = (Composer) composer13;
                 startRestartGroup13.startReplaceGroup(-1782924766);
-                return CommonUtils.endGroupReturning(startRestartGroup13, false, ((AppColorScheme) startRestartGroup13.consume(AppThemeKt.LocalSurfaceColors)).getBackground().fillFeedbackWarning);
+                return CommonUtils.colorOf(startRestartGroup13, false, ((AppColorScheme) startRestartGroup13.consume(AppThemeKt.LocalSurfaceColors)).getBackground().fillFeedbackWarning);
             case 13:
                 Composer composer14 = (Composer) obj;
                 ((Number) obj2).intValue();
                 Composer startRestartGroup14 = (Composer) composer14;
                 startRestartGroup14.startReplaceGroup(-2087357311);
-                return CommonUtils.endGroupReturning(startRestartGroup14, false, ((AppColorScheme) startRestartGroup14.consume(AppThemeKt.LocalSurfaceColors)).getBackground().fillHero);
+                return CommonUtils.colorOf(startRestartGroup14, false, ((AppColorScheme) startRestartGroup14.consume(AppThemeKt.LocalSurfaceColors)).getBackground().fillHero);
             case 14:
                 Composer composer15 = (Composer) obj;
                 ((Number) obj2).intValue();
                 Composer startRestartGroup15 = (Composer) composer15;
                 startRestartGroup15.startReplaceGroup(1129067919);
-                return CommonUtils.endGroupReturning(startRestartGroup15, false, ((AppColorScheme) startRestartGroup15.consume(AppThemeKt.LocalSurfaceColors)).getBackground().fillOnColor);
+                return CommonUtils.colorOf(startRestartGroup15, false, ((AppColorScheme) startRestartGroup15.consume(AppThemeKt.LocalSurfaceColors)).getBackground().fillOnColor);
             case 15:
                 Composer composer16 = (Composer) obj;
                 ((Number) obj2).intValue();
                 Composer startRestartGroup16 = (Composer) composer16;
                 startRestartGroup16.startReplaceGroup(1189803213);
-                return CommonUtils.endGroupReturning(startRestartGroup16, false, ((AppColorScheme) startRestartGroup16.consume(AppThemeKt.LocalSurfaceColors)).getBackground().fillPrimary);
+                return CommonUtils.colorOf(startRestartGroup16, false, ((AppColorScheme) startRestartGroup16.consume(AppThemeKt.LocalSurfaceColors)).getBackground().fillPrimary);
             case 16:
                 Composer composer17 = (Composer) obj;
                 ((Number) obj2).intValue();
                 Composer startRestartGroup17 = (Composer) composer17;
                 startRestartGroup17.startReplaceGroup(-997856833);
-                return CommonUtils.endGroupReturning(startRestartGroup17, false, ((AppColorScheme) startRestartGroup17.consume(AppThemeKt.LocalSurfaceColors)).getBackground().fillSecondary);
+                return CommonUtils.colorOf(startRestartGroup17, false, ((AppColorScheme) startRestartGroup17.consume(AppThemeKt.LocalSurfaceColors)).getBackground().fillSecondary);
             case 17:
                 Composer composer18 = (Composer) obj;
                 ((Number) obj2).intValue();
                 Composer startRestartGroup18 = (Composer) composer18;
                 startRestartGroup18.startReplaceGroup(-1677265447);
-                return CommonUtils.endGroupReturning(startRestartGroup18, false, ((AppColorScheme) startRestartGroup18.consume(AppThemeKt.LocalSurfaceColors)).getBackground().fillTertiary);
+                return CommonUtils.colorOf(startRestartGroup18, false, ((AppColorScheme) startRestartGroup18.consume(AppThemeKt.LocalSurfaceColors)).getBackground().fillTertiary);
             case 18:
                 Composer composer19 = (Composer) obj;
                 ((Number) obj2).intValue();
                 Composer startRestartGroup19 = (Composer) composer19;
                 startRestartGroup19.startReplaceGroup(-1928039088);
-                return CommonUtils.endGroupReturning(startRestartGroup19, false, ((AppColorScheme) startRestartGroup19.consume(AppThemeKt.LocalSurfaceColors)).getBackground().primary);
+                return CommonUtils.colorOf(startRestartGroup19, false, ((AppColorScheme) startRestartGroup19.consume(AppThemeKt.LocalSurfaceColors)).getBackground().primary);
             case 19:
                 Composer composer20 = (Composer) obj;
                 ((Number) obj2).intValue();
                 Composer startRestartGroup20 = (Composer) composer20;
                 startRestartGroup20.startReplaceGroup(642864514);
-                return CommonUtils.endGroupReturning(startRestartGroup20, false, ((AppColorScheme) startRestartGroup20.consume(AppThemeKt.LocalSurfaceColors)).getBackground().secondary);
+                return CommonUtils.colorOf(startRestartGroup20, false, ((AppColorScheme) startRestartGroup20.consume(AppThemeKt.LocalSurfaceColors)).getBackground().secondary);
             case 20:
                 Composer composer21 = (Composer) obj;
                 ((Number) obj2).intValue();
                 Composer startRestartGroup21 = (Composer) composer21;
                 startRestartGroup21.startReplaceGroup(1095004905);
-                return CommonUtils.endGroupReturning(startRestartGroup21, false, ((AppColorScheme) startRestartGroup21.consume(AppThemeKt.LocalSurfaceColors)).getBackground().surfaceAlphaInversed);
+                return CommonUtils.colorOf(startRestartGroup21, false, ((AppColorScheme) startRestartGroup21.consume(AppThemeKt.LocalSurfaceColors)).getBackground().surfaceAlphaInversed);
             case 21:
                 Composer composer22 = (Composer) obj;
                 ((Number) obj2).intValue();
                 Composer startRestartGroup22 = (Composer) composer22;
                 startRestartGroup22.startReplaceGroup(2006836367);
-                return CommonUtils.endGroupReturning(startRestartGroup22, false, ((AppColorScheme) startRestartGroup22.consume(AppThemeKt.LocalSurfaceColors)).getBackground().fillBrandGastroBold);
+                return CommonUtils.colorOf(startRestartGroup22, false, ((AppColorScheme) startRestartGroup22.consume(AppThemeKt.LocalSurfaceColors)).getBackground().fillBrandGastroBold);
             case 22:
                 Composer composer23 = (Composer) obj;
                 ((Number) obj2).intValue();
                 Composer startRestartGroup23 = (Composer) composer23;
                 startRestartGroup23.startReplaceGroup(-943326771);
-                return CommonUtils.endGroupReturning(startRestartGroup23, false, ((AppColorScheme) startRestartGroup23.consume(AppThemeKt.LocalSurfaceColors)).getBackground().surfaceAlphaInversedOnColor);
+                return CommonUtils.colorOf(startRestartGroup23, false, ((AppColorScheme) startRestartGroup23.consume(AppThemeKt.LocalSurfaceColors)).getBackground().surfaceAlphaInversedOnColor);
             case 23:
                 Composer composer24 = (Composer) obj;
                 ((Number) obj2).intValue();
                 Composer startRestartGroup24 = (Composer) composer24;
                 startRestartGroup24.startReplaceGroup(516499167);
-                return CommonUtils.endGroupReturning(startRestartGroup24, false, ((AppColorScheme) startRestartGroup24.consume(AppThemeKt.LocalSurfaceColors)).getBackground().surfaceAlphaPrimary);
+                return CommonUtils.colorOf(startRestartGroup24, false, ((AppColorScheme) startRestartGroup24.consume(AppThemeKt.LocalSurfaceColors)).getBackground().surfaceAlphaPrimary);
             case 24:
                 Composer composer25 = (Composer) obj;
                 ((Number) obj2).intValue();
                 Composer startRestartGroup25 = (Composer) composer25;
                 startRestartGroup25.startReplaceGroup(-1300036329);
-                return CommonUtils.endGroupReturning(startRestartGroup25, false, ((AppColorScheme) startRestartGroup25.consume(AppThemeKt.LocalSurfaceColors)).getBackground().surfaceAlphaPrimaryOnColor);
+                return CommonUtils.colorOf(startRestartGroup25, false, ((AppColorScheme) startRestartGroup25.consume(AppThemeKt.LocalSurfaceColors)).getBackground().surfaceAlphaPrimaryOnColor);
             case 25:
                 Composer composer26 = (Composer) obj;
                 ((Number) obj2).intValue();
                 Composer startRestartGroup26 = (Composer) composer26;
                 startRestartGroup26.startReplaceGroup(497016657);
-                return CommonUtils.endGroupReturning(startRestartGroup26, false, ((AppColorScheme) startRestartGroup26.consume(AppThemeKt.LocalSurfaceColors)).getBackground().surfaceAlphaSecondary);
+                return CommonUtils.colorOf(startRestartGroup26, false, ((AppColorScheme) startRestartGroup26.consume(AppThemeKt.LocalSurfaceColors)).getBackground().surfaceAlphaSecondary);
             case 26:
                 Composer composer27 = (Composer) obj;
                 ((Number) obj2).intValue();
                 Composer startRestartGroup27 = (Composer) composer27;
                 startRestartGroup27.startReplaceGroup(-1854715803);
-                return CommonUtils.endGroupReturning(startRestartGroup27, false, ((AppColorScheme) startRestartGroup27.consume(AppThemeKt.LocalSurfaceColors)).getBackground().surfaceAlphaSecondaryOnColor);
+                return CommonUtils.colorOf(startRestartGroup27, false, ((AppColorScheme) startRestartGroup27.consume(AppThemeKt.LocalSurfaceColors)).getBackground().surfaceAlphaSecondaryOnColor);
             case 27:
                 Composer composer28 = (Composer) obj;
                 ((Number) obj2).intValue();
                 Composer startRestartGroup28 = (Composer) composer28;
                 startRestartGroup28.startReplaceGroup(1677425711);
-                return CommonUtils.endGroupReturning(startRestartGroup28, false, ((AppColorScheme) startRestartGroup28.consume(AppThemeKt.LocalSurfaceColors)).getBackground().surfaceAlphaTransparent);
+                return CommonUtils.colorOf(startRestartGroup28, false, ((AppColorScheme) startRestartGroup28.consume(AppThemeKt.LocalSurfaceColors)).getBackground().surfaceAlphaTransparent);
             case 28:
                 Composer composer29 = (Composer) obj;
                 ((Number) obj2).intValue();
                 Composer startRestartGroup29 = (Composer) composer29;
                 startRestartGroup29.startReplaceGroup(-1390804206);
-                return CommonUtils.endGroupReturning(startRestartGroup29, false, ((AppColorScheme) startRestartGroup29.consume(AppThemeKt.LocalSurfaceColors)).getBackground().surfaceBrandNano);
+                return CommonUtils.colorOf(startRestartGroup29, false, ((AppColorScheme) startRestartGroup29.consume(AppThemeKt.LocalSurfaceColors)).getBackground().surfaceBrandNano);
             // Reached for index 29 and for any index without its own case. Out-of-range values
             // therefore return surfaceBright rather than throwing.
             default:
@@ -265,7 +265,7 @@ public final class ColorRoleSelector implements Function2 {
                 ((Number) obj2).intValue();
                 Composer startRestartGroup30 = (Composer) composer30;
                 startRestartGroup30.startReplaceGroup(-1001587145);
-                return CommonUtils.endGroupReturning(startRestartGroup30, false, ((AppColorScheme) startRestartGroup30.consume(AppThemeKt.LocalSurfaceColors)).getBackground().surfaceBrandNanoBold);
+                return CommonUtils.colorOf(startRestartGroup30, false, ((AppColorScheme) startRestartGroup30.consume(AppThemeKt.LocalSurfaceColors)).getBackground().surfaceBrandNanoBold);
         }
     }
 }

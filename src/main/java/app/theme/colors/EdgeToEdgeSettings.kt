@@ -6,6 +6,6 @@ import app.tasks.CardDataMapper
  * Holds the status bar and navigation bar modes as two separate values.
  */
 internal data class EdgeToEdgeSettings(
-  val statusBarMode: CardDataMapper,
-  val navigationBarMode: CardDataMapper,
+  @JvmField val statusBarMode: CardDataMapper,
+  @JvmField val navigationBarMode: CardDataMapper,
 )

@@ -35,7 +35,7 @@ public enum HeadingTextStyle implements ThemeTokenSource {
     }
 
     @Override
-    public final TextStyle get(Composer composer) {
+    public final TextStyle resolve(Composer composer) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(644913612);
         // The provider is always invoked with 0 as its second argument.

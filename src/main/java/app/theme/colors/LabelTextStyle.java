@@ -46,7 +46,7 @@ public enum LabelTextStyle implements ThemeTokenSource {
     }
 
     @Override
-    public final TextStyle get(Composer composer) {
+    public final TextStyle resolve(Composer composer) {
         Composer composerImpl = (Composer) composer;
         // The key differs from HeadingTextStyle's; the call pair around the provider is the same.
         composerImpl.startReplaceGroup(14894206);

@@ -38,7 +38,7 @@ public enum ParagraphStyle implements ThemeTokenSource {
     * order. The provider gets 0 as its second argument.
     */
    @Override
-   public TextStyle get(Composer composer) {
+   public TextStyle resolve(Composer composer) {
       Composer composerImpl = (Composer)composer;
       composerImpl.startReplaceGroup(-967778696);
       TextStyle style = (TextStyle)this.textStyleProvider.invoke(composerImpl, 0);

@@ -50,7 +50,7 @@ public abstract class ScopedLocalProvider {
                 cachedEffect = new com.google.firebase.firestore.pipeline.a_2(27, settingDependencies, scope);
                 impl.updateRememberedValue(cachedEffect);
             }
-            a8.l_2.b(key, null, (Function1) cachedEffect, impl, 6);
+            androidx.lifecycle.compose.LifecycleEffectKt.LifecycleStartEffect(key, null, (Function1) cachedEffect, impl, 6, 2);
         } else {
             impl.skipToGroupEnd();
         }

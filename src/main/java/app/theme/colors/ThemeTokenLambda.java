@@ -103,7 +103,7 @@ public final class ThemeTokenLambda implements Function2 {
                 Composer impl6 = (Composer) composer;
                 impl6.startReplaceGroup(319368392);
                 ((AppTypography) impl6.consume(AppThemeKt.LocalContentColors)).label.getClass();
-                TextStyle labelLgBold = LabelStyles.labelLgBold;
+                TextStyle labelLgBold = LabelStyles.labelLargeBold;
                 impl6.endReplaceGroup();
                 return labelLgBold;
             case 7:
@@ -111,7 +111,7 @@ public final class ThemeTokenLambda implements Function2 {
                 Composer impl7 = (Composer) composer;
                 impl7.startReplaceGroup(-1147722723);
                 ((AppTypography) impl7.consume(AppThemeKt.LocalContentColors)).label.getClass();
-                TextStyle labelMdMedium = LabelStyles.labelMdMedium;
+                TextStyle labelMdMedium = LabelStyles.labelMediumMedium;
                 impl7.endReplaceGroup();
                 return labelMdMedium;
             case 8:
@@ -119,7 +119,7 @@ public final class ThemeTokenLambda implements Function2 {
                 Composer impl8 = (Composer) composer;
                 impl8.startReplaceGroup(2073150914);
                 ((AppTypography) impl8.consume(AppThemeKt.LocalContentColors)).label.getClass();
-                TextStyle labelMdRegular = LabelStyles.labelMdRegular;
+                TextStyle labelMdRegular = LabelStyles.labelMediumRegular;
                 impl8.endReplaceGroup();
                 return labelMdRegular;
             case 9:
@@ -127,7 +127,7 @@ public final class ThemeTokenLambda implements Function2 {
                 Composer impl9 = (Composer) composer;
                 impl9.startReplaceGroup(-1549829721);
                 ((AppTypography) impl9.consume(AppThemeKt.LocalContentColors)).label.getClass();
-                TextStyle labelSmBold = LabelStyles.labelSmBold;
+                TextStyle labelSmBold = LabelStyles.labelSmallBold;
                 impl9.endReplaceGroup();
                 return labelSmBold;
             case 10:
@@ -135,7 +135,7 @@ public final class ThemeTokenLambda implements Function2 {
                 Composer impl10 = (Composer) composer;
                 impl10.startReplaceGroup(1763317152);
                 ((AppTypography) impl10.consume(AppThemeKt.LocalContentColors)).label.getClass();
-                TextStyle labelSmMedium = LabelStyles.labelSmMedium;
+                TextStyle labelSmMedium = LabelStyles.labelSmallMedium;
                 impl10.endReplaceGroup();
                 return labelSmMedium;
             case 11:
@@ -143,7 +143,7 @@ public final class ThemeTokenLambda implements Function2 {
                 Composer impl11 = (Composer) composer;
                 impl11.startReplaceGroup(2121073823);
                 ((AppTypography) impl11.consume(AppThemeKt.LocalContentColors)).label.getClass();
-                TextStyle labelSmRegular = LabelStyles.labelSmRegular;
+                TextStyle labelSmRegular = LabelStyles.labelSmallRegular;
                 impl11.endReplaceGroup();
                 return labelSmRegular;
             case 12:
@@ -151,7 +151,7 @@ public final class ThemeTokenLambda implements Function2 {
                 Composer impl12 = (Composer) composer;
                 impl12.startReplaceGroup(1770893937);
                 ((AppTypography) impl12.consume(AppThemeKt.LocalContentColors)).label.getClass();
-                TextStyle labelXsBold = LabelStyles.labelXsBold;
+                TextStyle labelXsBold = LabelStyles.labelXSmallBold;
                 impl12.endReplaceGroup();
                 return labelXsBold;
             case 13:
@@ -159,7 +159,7 @@ public final class ThemeTokenLambda implements Function2 {
                 Composer impl13 = (Composer) composer;
                 impl13.startReplaceGroup(-1512624568);
                 ((AppTypography) impl13.consume(AppThemeKt.LocalContentColors)).label.getClass();
-                TextStyle labelXxsBold = LabelStyles.labelXxsBold;
+                TextStyle labelXxsBold = LabelStyles.labelXXSmallBold;
                 impl13.endReplaceGroup();
                 return labelXxsBold;
             case 14:
@@ -167,7 +167,7 @@ public final class ThemeTokenLambda implements Function2 {
                 Composer impl14 = (Composer) composer;
                 impl14.startReplaceGroup(-1119322495);
                 ((AppTypography) impl14.consume(AppThemeKt.LocalContentColors)).label.getClass();
-                TextStyle labelXsMedium = LabelStyles.labelXsMedium;
+                TextStyle labelXsMedium = LabelStyles.labelXSmallMedium;
                 impl14.endReplaceGroup();
                 return labelXsMedium;
             case 15:
@@ -175,7 +175,7 @@ public final class ThemeTokenLambda implements Function2 {
                 Composer impl15 = (Composer) composer;
                 impl15.startReplaceGroup(904756300);
                 ((AppTypography) impl15.consume(AppThemeKt.LocalContentColors)).label.getClass();
-                TextStyle labelXxsRegular = LabelStyles.labelXxsRegular;
+                TextStyle labelXxsRegular = LabelStyles.labelXXSmallRegular;
                 impl15.endReplaceGroup();
                 return labelXxsRegular;
             case 16:
@@ -183,7 +183,7 @@ public final class ThemeTokenLambda implements Function2 {
                 Composer impl16 = (Composer) composer;
                 impl16.startReplaceGroup(-1948091003);
                 ((AppTypography) impl16.consume(AppThemeKt.LocalContentColors)).label.getClass();
-                TextStyle labelXxsMedium = LabelStyles.labelXxsMedium;
+                TextStyle labelXxsMedium = LabelStyles.labelXXSmallMedium;
                 impl16.endReplaceGroup();
                 return labelXxsMedium;
             case 17:
@@ -191,7 +191,7 @@ public final class ThemeTokenLambda implements Function2 {
                 Composer impl17 = (Composer) composer;
                 impl17.startReplaceGroup(-1465848120);
                 ((AppTypography) impl17.consume(AppThemeKt.LocalContentColors)).label.getClass();
-                TextStyle labelXxxsBold = LabelStyles.labelXxxsBold;
+                TextStyle labelXxxsBold = LabelStyles.labelXXXSmallBold;
                 impl17.endReplaceGroup();
                 return labelXxxsBold;
             case 18:
@@ -199,7 +199,7 @@ public final class ThemeTokenLambda implements Function2 {
                 Composer impl18 = (Composer) composer;
                 impl18.startReplaceGroup(-1870110975);
                 ((AppTypography) impl18.consume(AppThemeKt.LocalContentColors)).label.getClass();
-                TextStyle labelXxxsMedium = LabelStyles.labelXxxsMedium;
+                TextStyle labelXxxsMedium = LabelStyles.labelXXXSmallMedium;
                 impl18.endReplaceGroup();
                 return labelXxxsMedium;
             case 19:
@@ -207,7 +207,7 @@ public final class ThemeTokenLambda implements Function2 {
                 Composer impl19 = (Composer) composer;
                 impl19.startReplaceGroup(1407720705);
                 ((AppTypography) impl19.consume(AppThemeKt.LocalContentColors)).label.getClass();
-                TextStyle labelLgMedium = LabelStyles.labelLgMedium;
+                TextStyle labelLgMedium = LabelStyles.labelLargeMedium;
                 impl19.endReplaceGroup();
                 return labelLgMedium;
             case 20:
@@ -215,7 +215,7 @@ public final class ThemeTokenLambda implements Function2 {
                 Composer impl20 = (Composer) composer;
                 impl20.startReplaceGroup(-312481442);
                 ((AppTypography) impl20.consume(AppThemeKt.LocalContentColors)).label.getClass();
-                TextStyle labelLgRegular = LabelStyles.labelLgRegular;
+                TextStyle labelLgRegular = LabelStyles.labelLargeRegular;
                 impl20.endReplaceGroup();
                 return labelLgRegular;
             case 21:
@@ -223,7 +223,7 @@ public final class ThemeTokenLambda implements Function2 {
                 Composer impl21 = (Composer) composer;
                 impl21.startReplaceGroup(1259527396);
                 ((AppTypography) impl21.consume(AppThemeKt.LocalContentColors)).label.getClass();
-                TextStyle labelMdBold = LabelStyles.labelMdBold;
+                TextStyle labelMdBold = LabelStyles.labelMediumBold;
                 impl21.endReplaceGroup();
                 return labelMdBold;
             // Kinds 22 to 27 return ParagraphStyles constants, with the null check made on
@@ -233,7 +233,7 @@ public final class ThemeTokenLambda implements Function2 {
                 Composer impl22 = (Composer) composer;
                 impl22.startReplaceGroup(123048386);
                 ((AppTypography) impl22.consume(AppThemeKt.LocalContentColors)).paragraph.getClass();
-                TextStyle paragraphLgBold = ParagraphStyles.paragraphLgBold;
+                TextStyle paragraphLgBold = ParagraphStyles.paragraphLargeBold;
                 impl22.endReplaceGroup();
                 return paragraphLgBold;
             case 23:
@@ -241,7 +241,7 @@ public final class ThemeTokenLambda implements Function2 {
                 Composer impl23 = (Composer) composer;
                 impl23.startReplaceGroup(674239320);
                 ((AppTypography) impl23.consume(AppThemeKt.LocalContentColors)).paragraph.getClass();
-                TextStyle paragraphLgRegular = ParagraphStyles.paragraphLgRegular;
+                TextStyle paragraphLgRegular = ParagraphStyles.paragraphLargeRegular;
                 impl23.endReplaceGroup();
                 return paragraphLgRegular;
             case 24:
@@ -249,7 +249,7 @@ public final class ThemeTokenLambda implements Function2 {
                 Composer impl24 = (Composer) composer;
                 impl24.startReplaceGroup(-997076002);
                 ((AppTypography) impl24.consume(AppThemeKt.LocalContentColors)).paragraph.getClass();
-                TextStyle paragraphMdBold = ParagraphStyles.paragraphMdBold;
+                TextStyle paragraphMdBold = ParagraphStyles.paragraphMediumBold;
                 impl24.endReplaceGroup();
                 return paragraphMdBold;
             case 25:
@@ -257,7 +257,7 @@ public final class ThemeTokenLambda implements Function2 {
                 Composer impl25 = (Composer) composer;
                 impl25.startReplaceGroup(1469390268);
                 ((AppTypography) impl25.consume(AppThemeKt.LocalContentColors)).paragraph.getClass();
-                TextStyle paragraphMdRegular = ParagraphStyles.paragraphMdRegular;
+                TextStyle paragraphMdRegular = ParagraphStyles.paragraphMediumRegular;
                 impl25.endReplaceGroup();
                 return paragraphMdRegular;
             case 26:
@@ -265,7 +265,7 @@ public final class ThemeTokenLambda implements Function2 {
                 Composer impl26 = (Composer) composer;
                 impl26.startReplaceGroup(-1741924575);
                 ((AppTypography) impl26.consume(AppThemeKt.LocalContentColors)).paragraph.getClass();
-                TextStyle paragraphSmBold = ParagraphStyles.paragraphSmBold;
+                TextStyle paragraphSmBold = ParagraphStyles.paragraphSmallBold;
                 impl26.endReplaceGroup();
                 return paragraphSmBold;
             case 27:
@@ -273,7 +273,7 @@ public final class ThemeTokenLambda implements Function2 {
                 Composer impl27 = (Composer) composer;
                 impl27.startReplaceGroup(-355752423);
                 ((AppTypography) impl27.consume(AppThemeKt.LocalContentColors)).paragraph.getClass();
-                TextStyle paragraphSmRegular = ParagraphStyles.paragraphSmRegular;
+                TextStyle paragraphSmRegular = ParagraphStyles.paragraphSmallRegular;
                 impl27.endReplaceGroup();
                 return paragraphSmRegular;
             case 28:
@@ -285,7 +285,7 @@ public final class ThemeTokenLambda implements Function2 {
                 // false only when the two bits equal 2: intValue 2 or 6 gives false, and 3 or 5
                 // gives true.
                 if (impl28.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ComposeBridges.icon(z.c_2.D(pl.rensavan.apb2c.R.drawable.ic_sms_message, impl28, 0), null, null, AnonymousErrorMapper.brandRensavan.color(impl28), impl28, Painter.$stable | 48, 4);
+                    ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(pl.rensavan.apb2c.R.drawable.ic_sms_message, impl28, 0), null, null, IconColor.brandRensavan.provide(impl28), impl28, Painter.$stable | 48, 4);
                 } else {
                     impl28.skipToGroupEnd();
                 }

@@ -1,9 +1,9 @@
 package app.theme.config
 
-import v3.ColorTokens
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 class TextDefaults(
-    val style: Shape = ColorTokens.DefaultShape,
+    val style: Shape = RectangleShape,
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

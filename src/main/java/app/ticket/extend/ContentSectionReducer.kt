@@ -11,11 +11,11 @@ internal class ContentSectionReducer<T : Any>(
     private val sections: List<T>
 ) : (IntentContext<ExtendTicketViewState>) -> ExtendTicketViewState {
     /**
-     * Writes purchasedTickets, not availableTickets. Emptiness is judged on the list itself, not
+     * Writes purchasedTicketsSection, not purchasableTicketsSection. Emptiness is judged on the list itself, not
      * on nested lists.
      */
     override fun invoke(context: IntentContext<ExtendTicketViewState>) = context.state.copy(
-        purchasedTickets = if (sections.isEmpty()) {
+        purchasedTicketsSection = if (sections.isEmpty()) {
             ExtendTicketViewState.Section.Empty
         } else {
             ExtendTicketViewState.Section.Content(sections)

@@ -23,17 +23,17 @@ import pl.rensavan.shared.outcome.Outcome
 
 class ExtendTicketViewModel(
     savedStateHandle: SavedStateHandle,
-    private val ticketsRepository: TicketsRepository,
-    private val ticketLoader: PurchasableTicketsLoader,
-    private val ticketRepository: PurchasedTicketsRepository,
-    private val ticketsStore: TicketsStore,
-    private val eventLogger: EventLogger,
-    private val router: Router,
+    internal val ticketsRepository: TicketsRepository,
+    internal val ticketLoader: PurchasableTicketsLoader,
+    internal val ticketRepository: PurchasedTicketsRepository,
+    internal val ticketsStore: TicketsStore,
+    internal val eventLogger: EventLogger,
+    internal val router: Router,
     private val ticketSettings: TicketSettings
 ) : BaseViewModel<ExtendTicketViewState, ExtendTicketViewEffect, ExtendTicketViewEvent>(initialState = ExtendTicketViewState.initial) {
 
     // Resolves the ticket being extended; a missing ticket closes the screen and cancels the job.
-    private val loadTicketJob =
+    internal val loadTicketJob =
         viewModelScope.async {
             val ticket =
                 ticketRepository.observeTicket(savedStateHandle.deserializeState<ExtendTicketDestination>().purchasedTicketId)

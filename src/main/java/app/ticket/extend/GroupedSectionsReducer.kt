@@ -16,7 +16,7 @@ internal class GroupedSectionsReducer(
      * still give Empty, so no ticketless headers are shown.
      */
     override fun invoke(context: IntentContext<ExtendTicketViewState>) = context.state.copy(
-        availableTickets = if (sections.any { it.list.any() }) {
+        purchasableTicketsSection = if (sections.any { it.list.any() }) {
             ExtendTicketViewState.Section.Content(sections)
         } else {
             ExtendTicketViewState.Section.Empty

@@ -27,7 +27,7 @@ internal class NavigateToPreCheckoutIntent(
             val navParams = buildProcessNavArgs(router, ticket.city, TicketPurchaseScenario.ExtendTicket(ticket.id))
             ExtendTicketViewEffect.NavigateToPreCheckout(navParams)
         } else {
-            ExtendTicketViewEffect.ShowSnackBar(FeedbackErrors.fromMessage("Ticket not found"), false)
+            ExtendTicketViewEffect.ShowSnackBar(FeedbackErrors.genericError("Ticket not found"), false)
         }
         syntax.postSideEffect(effect)
     }

@@ -115,7 +115,7 @@ public final class ArchivedTicketsPageAdapter implements Adapter {
         Adapter paginationAdapter = CursorAdapter.INSTANCE;
         Pagination pagination = userArchivedPublicTransportTickets.getPagination();
         jsonWriter.beginObject();
-        paginationAdapter.b(jsonWriter, customScalarAdapters, pagination);
+        paginationAdapter.toJson(jsonWriter, customScalarAdapters, pagination);
         jsonWriter.endObject();
     }
 }

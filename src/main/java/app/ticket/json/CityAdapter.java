@@ -83,9 +83,9 @@ public final class CityAdapter implements Adapter {
         City var7 = (City) value;
         writer.name("id");
         Adapter var6 = Adapters.StringAdapter;
-        var6.toJson(writer, context, var7.id);
+        var6.toJson(writer, context, var7.getId());
         writer.name("keywords");
-        List var9 = var7.keywords;
+        List var9 = var7.getKeywords();
         writer.beginArray();
         Iterator var4 = var9.iterator();
 
@@ -96,6 +96,6 @@ public final class CityAdapter implements Adapter {
 
         writer.endArray();
         writer.name("name");
-        var6.toJson(writer, context, var7.name);
+        var6.toJson(writer, context, var7.getName());
     }
 }

@@ -70,7 +70,7 @@ public final class EstimateAdapter implements Adapter {
         if (!(jsonWriter instanceof MapJsonWriter)) {
             MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
-            adapter.b(bufferedJsonWriter, customScalarAdapters, estimatedPrice);
+            adapter.toJson(bufferedJsonWriter, customScalarAdapters, estimatedPrice);
             bufferedJsonWriter.endObject();
             Object readValue = bufferedJsonWriter.root();
             readValue.getClass();

@@ -74,7 +74,7 @@ public final class KeywordsNameAdapter implements Adapter {
         CitySummary var7 = (CitySummary) value;
         writer.name("keywords");
         Adapter var6 = Adapters.StringAdapter;
-        List var8 = var7.keywords;
+        List var8 = var7.getKeywords();
         writer.beginArray();
         Iterator var4 = var8.iterator();
 
@@ -85,6 +85,6 @@ public final class KeywordsNameAdapter implements Adapter {
 
         writer.endArray();
         writer.name("name");
-        var6.toJson(writer, context, var7.name);
+        var6.toJson(writer, context, var7.getName());
     }
 }

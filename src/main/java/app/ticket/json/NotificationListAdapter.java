@@ -60,7 +60,7 @@ public final class NotificationListAdapter implements Adapter {
         writer.name("notifications");
         Adapter var7 = (Adapter) NotificationAdapter.INSTANCE;
         Adapter var8 = Adapters.StringAdapter;
-        List var9 = var6.notifications;
+        List var9 = var6.getNotifications();
         writer.beginArray();
         Iterator var5 = var9.iterator();
 

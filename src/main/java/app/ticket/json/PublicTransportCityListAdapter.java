@@ -60,7 +60,7 @@ public final class PublicTransportCityListAdapter implements Adapter {
         writer.name("cities");
         Adapter var7 = (Adapter) CityAdapter.INSTANCE;
         Adapter var8 = Adapters.StringAdapter;
-        List var9 = var6.cities;
+        List var9 = var6.getCities();
         writer.beginArray();
         Iterator var5 = var9.iterator();
 

@@ -50,7 +50,7 @@ public final class PublicTransportCityNotificationsAdapter implements Adapter {
         writer.name("publicTransportCityNotifications");
         Adapter var6 = (Adapter) NotificationListAdapter.INSTANCE;
         Adapter var4 = Adapters.StringAdapter;
-        PublicTransportCityNotifications var8 = var7.publicTransportCityNotifications;
+        PublicTransportCityNotifications var8 = var7.getPublicTransportCityNotifications();
         // NotificationListAdapter writes only its field, so this method supplies the nested
         // object's bounds.
         writer.beginObject();

@@ -70,8 +70,8 @@ public final class PublicTransportTicketAdapter implements Adapter {
         Adapter var6 = Adapters.StringAdapter;
         var6.write(writer, context, var7.typename);
         writer.name("id");
-        var6.write(writer, context, var7.id);
+        var6.toJson(writer, context, var7.getId());
         List var8 = OfferAdapter.OPTIONS;
-        OfferAdapter.write(writer, context, var7.publicTransportTicketParts);
+        OfferAdapter.write(writer, context, var7.getPublicTransportTicketParts());
     }
 }

@@ -72,10 +72,10 @@ public final class PublicTransportTicketAdapter2 implements Adapter {
         // here.
         jsonWriter2.name("__typename");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(jsonWriter2, adapterContext2, ticketNode.typename);
+        stringAdapter.toJson(jsonWriter2, adapterContext2, ticketNode.getTypename());
         jsonWriter2.name("id");
-        stringAdapter.toJson(jsonWriter2, adapterContext2, ticketNode.id);
+        stringAdapter.toJson(jsonWriter2, adapterContext2, ticketNode.getId());
         List list = OfferAdapter.fieldNames;
-        OfferAdapter.write(jsonWriter2, adapterContext2, ticketNode.ticketParts);
+        OfferAdapter.write(jsonWriter2, adapterContext2, ticketNode.getTicketParts());
     }
 }

@@ -54,7 +54,7 @@ public final class PublicTransportTicketWrapperAdapter implements Adapter {
         writer.name("publicTransportTicket");
         PublicTransportTicketAdapter var10000 = PublicTransportTicketAdapter.INSTANCE;
         Adapter var4 = Adapters.StringAdapter;
-        PublicTransportTicket var10 = var7.publicTransportTicket;
+        PublicTransportTicket var10 = var7.getPublicTransportTicket();
         // Buffer the object into a map first unless the writer already buffers
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter var10001 = new MapJsonWriter();

@@ -65,7 +65,7 @@ public final class TicketListAdapter implements Adapter {
         writer.name("tickets");
         Adapter var7 = (Adapter) TicketAdapter.INSTANCE;
         Adapter var8 = Adapters.StringAdapter;
-        List var9 = var6.tickets;
+        List var9 = var6.getTickets();
         writer.beginArray();
         Iterator var5 = var9.iterator();
 

@@ -60,7 +60,7 @@ public final class UpcomingCityListAdapter implements Adapter {
         writer.name("cities");
         Adapter var7 = (Adapter) KeywordsNameAdapter.INSTANCE;
         Adapter var8 = Adapters.StringAdapter;
-        List var9 = var6.cities;
+        List var9 = var6.getCities();
         writer.beginArray();
         Iterator var5 = var9.iterator();
 

@@ -28,7 +28,7 @@ object AppliedTicketCouponInfoSerializer :
             }
 
         override fun childSerializers(): Array<KSerializer<*>> {
-            return arrayOf(String.serializer(), String.serializer(), CouponIdSerializer)
+            return arrayOf(String.serializer(), String.serializer(), CouponIdSerializer.instance)
         }
 
         override fun deserialize(decoder: Decoder): AppliedTicketCouponInfo {
@@ -62,7 +62,7 @@ object AppliedTicketCouponInfoSerializer :
 
                         2      -> {
                             couponId =
-                                decodeSerializableElement(descriptor, 2, CouponIdSerializer, couponId)
+                                decodeSerializableElement(descriptor, 2, CouponIdSerializer.instance, couponId)
 
                             decodedMask = decodedMask or 4
                         }
@@ -87,7 +87,7 @@ object AppliedTicketCouponInfoSerializer :
                 // from CouponId(couponIdValue). An id equal to that value is left out of the
                 // output.
                 if (shouldEncodeElementDefault(descriptor, 2) || couponId != CouponId(couponIdValue)) {
-                    encodeSerializableElement(descriptor, 2, CouponIdSerializer, couponId)
+                    encodeSerializableElement(descriptor, 2, CouponIdSerializer.instance, couponId)
                 }
                 endStructure(descriptor)
             }

@@ -32,7 +32,7 @@ public object CityNavArgsSerializer :
             // indexes must stay aligned, and the lazy value is resolved on first use.
             val lazySerializers = CityNavArgs.childSerializers
             val headCollectionSerializer: KSerializer<*> = lazySerializers[2].value
-            return arrayOf(String.serializer(), String.serializer(), headCollectionSerializer, CitySerializer,)
+            return arrayOf(String.serializer(), String.serializer(), headCollectionSerializer, CitySerializer.INSTANCE,)
         }
 
         @Suppress("UNCHECKED_CAST")
@@ -74,7 +74,7 @@ public object CityNavArgsSerializer :
 
                         3      -> {
                             city =
-                        decodeSerializableElement(descriptor, 3, CitySerializer, city)
+                        decodeSerializableElement(descriptor, 3, CitySerializer.INSTANCE, city)
                             decodedMask = decodedMask or 8
                         }
 
@@ -105,7 +105,7 @@ public object CityNavArgsSerializer :
                 // city is omitted when it equals City(idValue, name, keywords), so only a city
                 // that differs from those three fields is written.
                 if (shouldEncodeElementDefault(descriptor, 3) || city != City(idValue, name, keywords)) {
-                    encodeSerializableElement(descriptor, 3, CitySerializer, city)
+                    encodeSerializableElement(descriptor, 3, CitySerializer.INSTANCE, city)
                 }
 
                 endStructure(descriptor)

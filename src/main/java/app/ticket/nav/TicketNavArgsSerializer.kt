@@ -91,7 +91,7 @@ object TicketNavArgsSerializer : GeneratedSerializer<TicketNavArgs> {
             StringSerializer,
             BooleanSerializer,
             IntSerializer,
-            TicketSerializer,
+            TicketSerializer.INSTANCE,
         )
     }
 
@@ -218,7 +218,7 @@ object TicketNavArgsSerializer : GeneratedSerializer<TicketNavArgs> {
                     i = i or 0x00080000
                 }
                 20 -> {
-                    ticket = input.decodeSerializableElement(descriptor, 20, TicketSerializer, ticket)
+                    ticket = input.decodeSerializableElement(descriptor, 20, TicketSerializer.INSTANCE, ticket)
                     i = i or 0x00100000
                 }
                 else -> ThrowHelpers.throwUnknownFieldIndex(decodeIndex)
@@ -293,7 +293,7 @@ object TicketNavArgsSerializer : GeneratedSerializer<TicketNavArgs> {
         // TicketUsageType.valueOf. A name that matches no enum constant throws
         // IllegalArgumentException here, so serialize fails.
         if (output.shouldEncodeElementDefault(descriptor, 20)) {
-            output.encodeSerializableElement(descriptor, 20, TicketSerializer, args.ticket)
+            output.encodeSerializableElement(descriptor, 20, TicketSerializer.INSTANCE, args.ticket)
         } else {
             // The ticket is only written when it differs from the one built from the other fields
             val _tmp1 = Ticket(idValue = args.idValue, name = args.name, merchant = args.merchant, description = args.description, price = Price(cents = args.priceCents, fractionDigits = args.priceFractionDigits, currencyCode = args.priceCurrencyCode), zone = args.zone, loyaltyPoints = LoyaltyPoints.Companion.clampToZero(args.loyaltyPointsValue), discount = TicketDiscount(name = args.discountName, type = TicketDiscountType.valueOf(args.discountTypeName)), usageType = args.usageTypeValues.map { TicketUsageType.valueOf(it) }, purchaseBlockedTo = args.purchaseBlockedTo, timeToPurchaseSeconds = args.timeToPurchaseSeconds, purchaseParams = args.purchaseParams.map { it.toDomain() }, isValidatedDuringPurchase = args.isValidatedDuringPurchase, iconUrl = args.iconUrlValue, summary = args.summary, canBeExtended = args.canBeExtended, maxQuantity = args.maxQuantity)
@@ -303,7 +303,7 @@ object TicketNavArgsSerializer : GeneratedSerializer<TicketNavArgs> {
             // The comparison uses Ticket.equals, so the ticket is written whenever that reports
             // any difference.
             if (_ticket != _tmp1) {
-                output.encodeSerializableElement(descriptor, 20, TicketSerializer, _ticket)
+                output.encodeSerializableElement(descriptor, 20, TicketSerializer.INSTANCE, _ticket)
             }
         }
         output.endStructure(descriptor)

@@ -83,7 +83,7 @@ public final class TicketValidationNavArgsSerializer implements kotlinx.serializ
         value.getClass();
         SerialDescriptor descriptor = TicketValidationNavArgsSerializer.descriptor;
         CompositeEncoder structEncoder = encoder.beginStructure(descriptor);
-        structEncoder.encodeObjectField(descriptor, 0, (KSerializer) TicketValidationNavArgs.childSerializers[0].getValue(), value.validationScenario);
+        structEncoder.encodeObjectField(descriptor, 0, (KSerializer) TicketValidationNavArgs.childSerializers[0].getValue(), value.getValidationScenario());
         structEncoder.endStructure(descriptor);
     }
 

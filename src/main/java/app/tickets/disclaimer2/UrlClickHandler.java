@@ -22,7 +22,7 @@ public final class UrlClickHandler implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         String str = (String) obj;
-        String url = ((Url) obj2).value;
+        String url = ((Url) obj2).getValue();
         // Both arguments must be non-null, because getClass throws on null.
         str.getClass();
         url.getClass();

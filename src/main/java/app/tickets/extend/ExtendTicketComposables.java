@@ -234,7 +234,7 @@ public abstract class ExtendTicketComposables {
         // With a single parameter, 2 means text's check returned false and bit 0 is clear.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier modifier = ComposeBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16);
-            ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).heading.getClass();
+            ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).getHeading().getClass();
             TextStyle headingMedium = HeadingStyles.headingMedium;
             // This passes on text's slot (0xe) and sets 0x30 in the modifier's slot.
             x6_2.d(text, modifier, TextColor.primary.provide(composerImpl), 0L, 0L, null, 0L, 0, false, 0, 0, null, headingMedium, composerImpl, dirty & 0xe | 0x30, 0,

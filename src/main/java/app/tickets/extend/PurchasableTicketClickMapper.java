@@ -21,7 +21,7 @@ public final class PurchasableTicketClickMapper implements Function1 {
     @Override
     public final Object invoke(Object ticket) {
         // A null or non-TicketId argument throws here, before onEvent is called.
-        String ticketId = ((TicketId) ticket).value;
+        String ticketId = ((TicketId) ticket).getValue();
         ExtendTicketViewEvent.PurchasableTicketClicked clicked = new ExtendTicketViewEvent.PurchasableTicketClicked(ticketId);
         this.onEvent.invoke(clicked);
         return Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class PurchasedTicketClickMapper implements Function1 {
     @Override
     public final Object invoke(Object ticket) {
         // A null or non-PurchasedTicketId argument throws here, before onEvent is called.
-        String purchasedTicketId = ((PurchasedTicketId) ticket).value;
+        String purchasedTicketId = ((PurchasedTicketId) ticket).getValue();
         ExtendTicketViewEvent.PurchasedTicketClicked clicked = new ExtendTicketViewEvent.PurchasedTicketClicked(purchasedTicketId);
         this.onEvent.invoke(clicked);
         return Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class ValidateTicketClickMapper implements Function1 {
     @Override
     public final Object invoke(Object ticket) {
         // A null or non-PurchasedTicketId argument throws here, before onEvent is called.
-        String purchasedTicketId = ((PurchasedTicketId) ticket).value;
+        String purchasedTicketId = ((PurchasedTicketId) ticket).getValue();
         ExtendTicketViewEvent.ValidateTicketClicked clicked = new ExtendTicketViewEvent.ValidateTicketClicked(purchasedTicketId);
         this.onEvent.invoke(clicked);
         return Unit.INSTANCE;

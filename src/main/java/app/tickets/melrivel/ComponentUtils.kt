@@ -4,7 +4,7 @@ import android.widget.EditText
 import app.navigation3.PopUpDirection
 import kotlin.reflect.KClass
 import config2.LogLevel
-import config2.SettingsImpl
+import config2.SharedSettings
 import deeplink.Deeplink
 import java.time.Instant
 import kotlin.jvm.internal.DefaultConstructorMarker
@@ -12,16 +12,19 @@ import org.json.JSONObject
 import pl.rensavan.core.resources.StringResource
 import pl.rensavan.shared.outcome.error.ApiFailure
 import pl.rensavan.shared.outcome.toOutcomeFailure
-import purchase.PurchasedTicketWithValidityExtension
-import u1.l_2
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.drawscope.DrawContext
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.text.TextStyle
+import app.navigation3.AppDestination
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
-fun sz0.z0_2.clearAndSetDuration(durationTime: Long) {
+fun DrawContext.clearAndSetDuration(durationTime: Long) {
     this.apply {
-        g().g()
-        D(durationTime)
+        canvas.restore()
+        size = Size(durationTime)
     }
 }
 
@@ -38,10 +41,10 @@ fun EditText.applyViewState(
 }
 
 /**
- * The receiver is never read; the answer comes from the shared SettingsImpl.settings.
+ * The receiver is never read; the answer comes from the shared SharedSettings.settings.
  */
-fun SettingsImpl.checkRequest(logLevel: LogLevel): Boolean {
-    return SettingsImpl.settings.isLoggable(logLevel)
+fun SharedSettings.checkRequest(logLevel: LogLevel): Boolean {
+    return SharedSettings.settings.isLevelEnabled(logLevel)
 }
 
 fun StringBuilder.appendWithLong(text: String, long: Long, text2: String) {
@@ -73,7 +76,7 @@ fun multiplyAdd(value: Int, multiplier: Int, first: Int, second: Int): Int = val
 
 fun hashLong(hash: Int, multiplier: Int, value: Long): Int = (value.hashCode() + hash) * multiplier
 
-fun hashWith(hash: Int, multiplier: Int, value: z4.z0_2): Int = (value.hashCode() + hash) * multiplier
+fun hashWith(hash: Int, multiplier: Int, value: TextStyle): Int = (value.hashCode() + hash) * multiplier
 
 fun hashBoolean(hash: Int, multiplier: Int, value: Boolean): Int = (value.hashCode() + hash) * multiplier
 
@@ -86,7 +89,7 @@ fun hashWith(value: Brush, hash: Int, multiplier: Int): Int = (value.hashCode() 
 /**
  * clazz is ignored; only clazz2 and the flag build the direction.
  */
-fun newWithFlag(clazz: KClass, clazz2: KClass, isPushDirection: Boolean): PopUpDirection = PopUpDirection(clazz2, isPushDirection)
+fun newWithFlag(clazz: KClass<*>, clazz2: KClass<out AppDestination>, isPushDirection: Boolean): PopUpDirection = PopUpDirection(clazz2, isPushDirection)
 
 /**
  * Returns the exception without throwing it; the receiver is not used.
@@ -94,7 +97,7 @@ fun newWithFlag(clazz: KClass, clazz2: KClass, isPushDirection: Boolean): PopUpD
 fun Any.classCastError(): ClassCastException = ClassCastException()
 
 
-fun concatWithObject(obj: PurchasedTicketWithValidityExtension, text: String, obj2: String): String {
+fun concatWithObject(obj: Deeplink, text: String, obj2: String): String {
     return StringBuilder(text).append(obj).append(obj2).toString()
 }
 
@@ -130,11 +133,11 @@ fun buildLongString(text1: String, long: Long, text2: String) : StringBuilder =
 fun buildResourceString(prefix: String, id1: StringResource, text1: String, id2: StringResource, text2: String) : StringBuilder =
     StringBuilder(prefix).append(id1).append(text1).append(id2).append(text2)
 
-fun unknownFailure(failureId: String, reason: String, flags: Int, marker: DefaultConstructorMarker?) =
-    ApiFailure.Unknown(failureId, reason).toOutcomeFailure()
+fun <DATA> unknownFailure(failureId: String, reason: String, flags: Int, marker: DefaultConstructorMarker?) =
+    ApiFailure.Unknown(failureId, reason).toOutcomeFailure<DATA, ApiFailure>()
 
-fun buildInto(composer: Composer): l_2 {
-    val value = l_2()
+fun buildInto(composer: Composer): MutableInteractionSource {
+    val value = MutableInteractionSource()
     composer.updateRememberedValue(value)
     return value
 }

@@ -19,7 +19,7 @@ public final class QrCodeScannedMapper implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-        final String value = ((QrCodeData)o).value;
+        final String value = ((QrCodeData)o).getValue();
         // A null value throws here, so no event is ever sent with a null code.
         value.getClass();
         final ElsaNiaViewEvent.QrCodeScanned qrCodeScanned = new ElsaNiaViewEvent.QrCodeScanned(value);

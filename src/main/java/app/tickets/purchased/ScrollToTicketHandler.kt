@@ -14,6 +14,6 @@ internal class ScrollToTicketHandler(
         // Precondition: effect must be ScrollToTicket. Any other effect throws ClassCastException
         // here.
         val index = (effect as TicketsPurchasedListViewEffect.ScrollToTicket).index
-        listState.scrollToIndex(index)
+        listState.scrollToItem(index)
     }
 }

@@ -9,7 +9,7 @@ import app.navigation3.TicketDetails
 import app.navigation3.TicketQrCodeValidation
 import app.navigation3.TicketsFeed
 import app.permissions.CameraPermissionChecker
-import app.ui.dialog.DialogHost
+import snackbar.DialogHost
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import pl.rensavan.core.navigation.source.CameraPermissionSource

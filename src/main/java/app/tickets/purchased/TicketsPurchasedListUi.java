@@ -43,7 +43,7 @@ import rewards.di.RewardsViewModelFactory;
 
 import logging.Logger2;
 
-import app.ui.dialog.DialogHost;
+import snackbar.DialogHost;
 import app.ui.dialog.SnackBarLocals;
 
 import java.util.List;

@@ -21,13 +21,13 @@ internal class TicketsPurchasedListViewModel(
     private val ticketRepository: TicketRepository,
     private val ticketMapper: CardOptionsFormatter,
     private val sessionStore: AppSessionStore,
-    private val configProvider: DefaultTimeProvider,
+    internal val configProvider: DefaultTimeProvider,
 ) : BaseViewModel<TicketsPurchasedListViewState, TicketsPurchasedListViewEffect, TicketsPurchasedListViewEvent>(
     TicketsPurchasedListViewState.initial,
 ) {
-    private var selectedTicketId: String? = null
-    private val isLoading = MutableStateFlow(false)
-    private val isRefreshing = MutableStateFlow(false)
+    internal var selectedTicketId: String? = null
+    internal val isLoading = MutableStateFlow(false)
+    internal val isRefreshing = MutableStateFlow(false)
 
     /**
      * Initial setup goes through the same event path as user actions.

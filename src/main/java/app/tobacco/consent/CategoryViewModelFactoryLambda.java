@@ -1,5 +1,6 @@
 package app.tobacco.consent;
 
+import app.kotlin.KotlinBridges;
 import activitydata.ActivitySource;
 
 import activityregistry.ActivityRegistry;
@@ -74,7 +75,7 @@ public final class CategoryViewModelFactoryLambda implements Function1 {
                     String contentKey = this.contentKey;
                     // Only the content feed wraps the key as a ContentFeedKey. The other three
                     // kinds wrap the same string as a CategoryKey.
-                    ContentFeedKey feedKey = new ContentFeedKey(contentKey);
+                    ContentFeedKey feedKey = (ContentFeedKey) KotlinBridges.contentFeedKeyOf(contentKey);
                     KeyWrapper key = new KeyWrapper(feedKey);
                     ActivityComponent activityComponent = feedComponent.activityComponent;
                     AppComponent appComponent = activityComponent.appComponent;

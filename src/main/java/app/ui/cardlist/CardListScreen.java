@@ -15,8 +15,8 @@ import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
 import app.util2.Base64Utils;
 import app.vm.BaseViewModel;
-import dialogs.DialogHost;
-import dialogs.SnackBarLocals;
+import snackbar.DialogHost;
+import snackbar.SnackBarLocals;
 import logging.Logger2;
 import rewards.di.RewardsViewModelFactory;
 

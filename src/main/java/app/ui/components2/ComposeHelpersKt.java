@@ -57,10 +57,10 @@ import app.ui.components.CardComponents;
 
 import app.ui.screen.ScreenContentLambda;
 
-import app.util5.MiscUtils;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.util5.StringLookup;
 
-import auth.ChallengeException;
+import com.facebook.FacebookException;
 
 import badge.Marker;
 import badge.MultipleRewards;
@@ -84,7 +84,6 @@ import compiler.types.captured.CapturedTypeConstructor;
 
 import compose.ops.SlotTable;
 
-import corners.ShapeDefaults;
 
 import emoji.metadata.EmojiMetadataRepo;
 
@@ -111,7 +110,7 @@ import measure.ContentScale;
 
 import pl.rensavan.apb2c.R;
 
-import preconditions.PreconditionChecks;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 import promotion.listing.ScreenLambda;
 
@@ -135,6 +134,7 @@ import units.UnitType;
 import units.UnitUtils;
 
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.compose.ComposeBridges;
 import com.apollographql.apollo.api.json.JsonWriter;
 import androidx.compose.foundation.layout.Arrangement;
@@ -284,7 +284,7 @@ public abstract class ComposeHelpersKt {
         // second. The test is false only when both of those bits are set and bit 0 is clear.
         if (localComposer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             localComposer.startReplaceGroup(-2114629566);
-            RenderItemType(item.progressSummary, localComposer, 0);
+            RenderItemType(item.getProgressSummary(), localComposer, 0);
             localComposer.endReplaceGroup();
         } else {
             localComposer.skipToGroupEnd();
@@ -307,7 +307,7 @@ public abstract class ComposeHelpersKt {
             // 6 sets both bits of the first slot for the literal "*". $dirty & 112 passes the
             // modifier's flags through unchanged, because the modifier is already the second
             // argument.
-            ComposeBridges.text("*", modifier, model.type.provide(localComposer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, localComposer, $dirty & 112 | 6, 0, 131064);
+            ComposeBridges.text("*", modifier, model.getType().provide(localComposer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, localComposer, $dirty & 112 | 6, 0, 131064);
         } else {
             localComposer.skipToGroupEnd();
         }
@@ -330,12 +330,12 @@ public abstract class ComposeHelpersKt {
             float offset = 8;
             float borderWidth = 1;
             long border = StrokeColor.primary.provide(localComposer);
-            Modifier clipped = app.compose.ComposeBridges.padding(sized, ShapeDefaults.dp(offset));
-            Function2 pill = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Modifier clipped = app.compose.ComposeBridges.padding(sized, offset);
+            Shape pill = RoundedCornerShapeKt.getCircleShape();
             // Outer border color, inset by the border width, then the inner surface color
             Modifier bg = ComposeBridges.background(app.compose.ComposeBridges.padding(
-                            ComposerUtils.offset(ComposeBridges.background(clipped, border, pill), borderWidth),
-                            ShapeDefaults.dp(offset - borderWidth)), BackgroundColor.surfacePrimary.provide(localComposer), pill);
+                            ComposeBridges.padding(ComposeBridges.background(clipped, border, pill), borderWidth),
+                            offset - borderWidth), BackgroundColor.surfacePrimary.provide(localComposer), pill);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), localComposer, 0);
             int keyHash = Long.hashCode(localComposer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = localComposer.getCurrentCompositionLocalMap();
@@ -359,7 +359,7 @@ public abstract class ComposeHelpersKt {
             ItemRow(
                 item,
                 onClick,
-                ComposerUtils.offset(SizeKt.fillMaxWidth(companion, 1.0F), 12),
+                ComposeBridges.padding(SizeKt.fillMaxWidth(companion, 1.0F), 12),
                 localComposer,
                 $dirty & 112 | ($dirty & 14 | 384)
             );
@@ -461,7 +461,7 @@ public abstract class ComposeHelpersKt {
             // A weight must be greater than zero. The literal 1 always passes, so this check fires
             // only if that constant becomes zero or negative.
             if (!(1.0F > 0.0)) {
-                PreconditionChecks.fail("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
 
             ComposerUtils.pushLayoutWeight(localComposer, new LayoutWeightElement(1.0F, true));
@@ -524,7 +524,7 @@ public abstract class ComposeHelpersKt {
         localComposer.startRestartGroup(-2056086403);
         int $dirty = $changed | (localComposer.changed(model) ? 4 : 2) | (localComposer.changed(type.ordinal()) ? 32 : 16) | (localComposer.changed(modifier) ? 256 : 128);
         if (localComposer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
-            String stringValue = model.mainPart;
+            String stringValue = model.getMainPart();
             // Shifting right by 3 moves the modifier's flags from the third slot (128 or 256) into
             // the second (16 or 32), which is where Text.render takes its modifier. For example,
             // 256 >> 3 = 32.
@@ -548,7 +548,7 @@ public abstract class ComposeHelpersKt {
                     throw app.graphql.util.CommonUtils.createSpacer(localComposer, 393310834, false);
             }
 
-            ComposeBridges.text(stringValue, modifier, model.type.provide(localComposer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, localComposer, shifted & 112, 3072, 122872);
+            ComposeBridges.text(stringValue, modifier, model.getType().provide(localComposer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, localComposer, shifted & 112, 3072, 122872);
         } else {
             localComposer.skipToGroupEnd();
         }
@@ -703,7 +703,7 @@ public abstract class ComposeHelpersKt {
             // $dirty << 9 & 7168 moves the tint's flags from the first slot to the fourth, where
             // IconImage.render takes the tint: 4 << 9 = 2048. 48 sets both bits of the second slot
             // for the null argument.
-            ComposeBridges.icon(MiscUtils.loadVectorPainter(R.drawable.ic_price_smile, localComposer, 6), null, ComposeBridges.size(iconSize, modifier), tint, localComposer, $dirty << 9 & 7168 | 48, 0);
+            ComposeBridges.icon(PainterResources_androidKt.painterResource(R.drawable.ic_price_smile, localComposer, 6), null, ComposeBridges.size(iconSize, modifier), tint, localComposer, $dirty << 9 & 7168 | 48, 0);
         } else {
             localComposer.skipToGroupEnd();
         }
@@ -719,7 +719,7 @@ public abstract class ComposeHelpersKt {
         localComposer.startRestartGroup(1917059752);
         int $dirty = $changed | (localComposer.changed(model) ? 4 : 2) | (localComposer.changed(type.ordinal()) ? 32 : 16) | (localComposer.changed(modifier) ? 256 : 128);
         if (localComposer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
-            String stringValue = model.subPart;
+            String stringValue = model.getSubPart();
             int shifted = $dirty >> 3;
             TextStyle style;
             switch (type) {
@@ -739,7 +739,7 @@ public abstract class ComposeHelpersKt {
                     throw app.graphql.util.CommonUtils.createSpacer(localComposer, 1866537400, false);
             }
 
-            ComposeBridges.text(stringValue, modifier, model.type.provide(localComposer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, localComposer, shifted & 112, 3072, 122872);
+            ComposeBridges.text(stringValue, modifier, model.getType().provide(localComposer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, localComposer, shifted & 112, 3072, 122872);
         } else {
             localComposer.skipToGroupEnd();
         }
@@ -920,7 +920,7 @@ public abstract class ComposeHelpersKt {
                 Intrinsics.checkNotNullExpressionValue(digest, "encodeToString(...)");
                 return digest;
             } catch (Exception e) {
-                throw new ChallengeException(e);
+                throw new FacebookException(e);
             }
         }
     }

@@ -66,21 +66,21 @@ public final class ContentLambda implements Function2 {
                     switch (size) {
                         case Regular: {
                             composerImpl.startReplaceGroup(-1651065791);
-                            ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).strikethroughStyles.getClass();
+                            ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).strikethrough.getClass();
                             style = StrikethroughStyles.strikethroughMedium;
                             composerImpl.endReplaceGroup();
                             break;
                         }
                         case Large: {
                             composerImpl.startReplaceGroup(-1651063391);
-                            ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).strikethroughStyles.getClass();
+                            ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).strikethrough.getClass();
                             style = StrikethroughStyles.strikethroughLarge;
                             composerImpl.endReplaceGroup();
                             break;
                         }
                         // Any PanelSize other than Regular or Large throws here.
                         default:
-                            throw CommonUtils.noWhenBranchMatched(composerImpl, -1651068221, false);
+                            throw CommonUtils.createSpacer(composerImpl, -1651068221, false);
                     }
                     // (dirty >> 3) & 112 moves the modifier field into the next slot down, e.g.
                     // 256 >> 3 = 32 and 128 >> 3 = 16, to match the modifier's second position in

@@ -1,5 +1,7 @@
 package app.ui.compose5;
 
+import androidx.compose.foundation.ScrollKt;
+
 import android.content.Context;
 import android.graphics.ColorMatrixColorFilter;
 
@@ -72,7 +74,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import layout.HorizontalAlignment;
 
 import locations.PickupLocation;
 import locations.PointOfInterest;
@@ -83,10 +84,9 @@ import logging.Logger2;
 
 import navigation.ProfileChecker;
 
-import app.flow.o_2;
 
-import platform.PackedSize;
-import platform.SizeLocals;
+import androidx.compose.ui.platform.WindowInfo;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import pl.rensavan.apb2c.R;
 import pl.rensavan.core.resources.StringResource;
@@ -100,7 +100,6 @@ import saveable.Loaders;
 import strings.StringWrapper;
 
 import text.layout.TextLayoutData;
-import text.style.TextDecorationSpec;
 
 
 import upi.navigation.UpiNavigator;
@@ -445,10 +444,10 @@ public abstract class ComposeHelpers {
             float f;
             if (z2) {
                 $composer.startReplaceGroup(1253951825);
-                long containerSize = ((PackedSize) $composer.consume(SizeLocals.WINDOW_INFO)).packedSize();
+                long containerSize = ComposeBridges.containerSize((WindowInfo) $composer.consume(CompositionLocalsKt.getLocalWindowInfo()));
                 // The low 32 bits of the packed window size are converted through the density
                 // value; if the conversion gives 800, the cap is 680.
-                f = ComposeBridges.toDp(((Density) $composer.consume(SizeLocals.DENSITY)), (int) (containerSize & 0xffffffffL)) * 0.85F;
+                f = ComposeBridges.toDp(((Density) $composer.consume(CompositionLocalsKt.getLocalDensity())), (int) (containerSize & 0xffffffffL)) * 0.85F;
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1254129765);
@@ -460,7 +459,7 @@ public abstract class ComposeHelpers {
             Modifier.Companion companion2 = Modifier.Companion;
             Modifier modifierMaybeFillWidth$iv = ComposeBridges.heightIn(SizeKt.fillMaxWidth(companion2, 1.0F), 0.0F, f, 1);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            Arrangement.Vertical arrangement = HorizontalAlignment.START;
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowMeasurePolicy$iv7 = RowKt.rowMeasurePolicy(arrangement, alignment, $composer, 48);
             int currentCompositeKeyHash$iv6 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap cVar3 = $composer.getCurrentCompositionLocalMap();
@@ -493,7 +492,7 @@ public abstract class ComposeHelpers {
             } else {
                 weighted = companion2;
             }
-            Modifier scrolled = z2 ? o_2.p(weighted, o_2.o($composer), true) : weighted;
+            Modifier scrolled = z2 ? ScrollKt.verticalScroll(weighted, ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false) : weighted;
             $composer.endReplaceGroup();
             // The caller's modifier is chained after fillMaxWidth and the compact weight and
             // scroll, so it cannot undo them.
@@ -548,10 +547,10 @@ public abstract class ComposeHelpers {
             org.bouncycastle.jcajce.provider.digest.a_2.v(lineWithExtraLine$iv, $composer, setCompositeKeyHash, $composer, updateNode);
             ComposeBridges.updaterSet($composer, deferredComposition$iv6, setModifier);
             Modifier titleModifier = ComposeBridges.padding(companion2, 0.0F, spacing, 0.0F, 0.0F, 13);
-            String title = stringResource.getString($composer);
-            ((AppTypography) $composer.consume(AppThemeKt.LOCAL_TYPOGRAPHY)).headings.getClass();
+            String title = stringResource.resolveComposable($composer, 0);
+            ((AppTypography) $composer.consume(AppThemeKt.LocalContentColors)).heading.getClass();
             TextStyle headingStyle = HeadingStyles.headingMedium;
-            ComposeBridges.text(title, titleModifier, TextColor.primary.provide($composer), null, 0L, null, null, null, 0L, null, new TextDecorationSpec(3), 0L, 0, false, 0, 0, null, headingStyle, $composer, 48, 0, 130040);
+            ComposeBridges.text(title, titleModifier, TextColor.primary.provide($composer), null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, headingStyle, $composer, 48, 0, 130040);
             // The actionImageModifier slot at bits 19-21 moves down 15 into bits 4-6, and 6 fills
             // slot 0 for the row scope passed first.
             actionImageModifier.invoke(scope, $composer, i9 >> 15 & 0x70 | 6);
@@ -668,7 +667,7 @@ public abstract class ComposeHelpers {
 
     public static void checkLogName(String logName) {
         // A name that does not match only logs a warning; nothing is thrown.
-        if (!SafeDatabase.SNAKE_CASE_PATTERN.matches(logName)) {
+        if (!SafeDatabase.Companion.getSNAKE_CASE_PATTERN().matches(logName)) {
             Logger2.warn("Log name must be lower_snake_case.");
         }
     }
@@ -860,18 +859,18 @@ public abstract class ComposeHelpers {
      * Each point is narrowed to float.
      */
     public static final RadialGradient toMapPoints(RadialThemeGradientParts $this$toMapPoints) {
-        Iterable list2 = $this$toMapPoints.dark;
+        Iterable list2 = $this$toMapPoints.getDark();
         // 10 is the starting capacity when the size of the source cannot be read.
         ArrayList dark = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list2, 10));
         for (Dark item : (Iterable<Dark>) list2) {
-            GradientPointParts pointParts = item.gradientPointParts;
-            dark.add(new GradientPoint(pointParts.color, (float) pointParts.point));
+            GradientPointParts pointParts = item.getGradientPointParts();
+            dark.add(new GradientPoint(pointParts.getColor(), (float) pointParts.getPoint()));
         }
-        Iterable lightItems = $this$toMapPoints.light;
+        Iterable lightItems = $this$toMapPoints.getLight();
         ArrayList light = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lightItems, 10));
         for (LightGradient item : (Iterable<LightGradient>) lightItems) {
-            GradientPointParts min = item.gradientPointParts;
-            light.add(new GradientPoint(min.color, (float) min.point));
+            GradientPointParts min = item.getGradientPointParts();
+            light.add(new GradientPoint(min.getColor(), (float) min.getPoint()));
         }
         RadialGradient mapPoints = new RadialGradient(dark, light);
         return mapPoints;

@@ -10,7 +10,7 @@ import app.callbacks3.CallbackHolder;
 import app.content2.Content2;
 import app.content2.KeyedItem;
 import app.content2.StateMarker;
-import app.coupons.CouponAlert;
+import app.alert.CouponAlert;
 import app.gamezone.GameLeaderboardViewModel;
 import app.leaderboard.AlertEntry;
 import app.leaderboard.EmptyEntry;
@@ -186,15 +186,15 @@ public final class FeedMapper implements Function1
 				ThemeSettingDependencies themeSettingDependencies = (ThemeSettingDependencies) captured;
 				// Decrements the revision but never below zero. Reaching zero clears the store
 				// state, and so does every later call while it stays at zero.
-				int themeSettingRevision = themeSettingDependencies.revision - 1;
+				int themeSettingRevision = themeSettingDependencies.count - 1;
 				if (themeSettingRevision < 0)
 				{
 					themeSettingRevision = 0;
 				}
-				themeSettingDependencies.revision = themeSettingRevision;
+				themeSettingDependencies.count = themeSettingRevision;
 				if (themeSettingRevision == 0)
 				{
-					themeSettingDependencies.themeSettingStore.state.update(null);
+					themeSettingDependencies.themeSettingStore.flow.setValue(null);
 				}
 				return Unit.INSTANCE;
 			}

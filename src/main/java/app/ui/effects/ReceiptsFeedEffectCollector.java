@@ -7,7 +7,7 @@ import app.navigation3.NavigationController;
 import app.navigation3.ReceiptDetails;
 import app.navigation3.LanleMexScreenDestination;
 import app.navigation3.ReceiptsOnboarding;
-import app.snackbar.DialogHost;
+import snackbar.DialogHost;
 import feedback.SnackBarUiModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -18,7 +18,7 @@ public abstract class ColorStyle {
      * Invokes the provider with 0 as its int argument and returns the long value of the resulting
      * ColorValue.
      */
-    public long resolveColor(Composer composer) {
+    public long provide(Composer composer) {
         Integer num = 0;
         return ComposeBridges.colorValue((Color) this.colorsProvider.invoke(composer, num));
     }

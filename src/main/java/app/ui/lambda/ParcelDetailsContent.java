@@ -369,7 +369,7 @@ public abstract class ParcelDetailsContent {
             ComposeBridges.updaterSetInt($composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeBridges.updaterReconcile($composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet($composer2, materialized, ComposeUiNode.Companion.getSetModifier());
-            ComposeUtilKt.renderContent(6, content, $composer2, true);
+            ComposeUtilKt.invokeComposable(6, content, $composer2, true);
         } else {
             $composer2.skipToGroupEnd();
         }

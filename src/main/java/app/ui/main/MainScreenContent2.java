@@ -244,7 +244,7 @@ public abstract class MainScreenContent2 {
                 cached8 = new MainViewEventAction(mainViewModel, 0);
                 composerImpl.updateRememberedValue(cached8);
             }
-            a8.l_2.a(event, null, (Function0) cached8, composerImpl, 6);
+            androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect(event, null, (Function0) cached8, composerImpl, 6, 2);
             j2_2.a(null, ComposableLambdaKt.rememberComposableLambda(-318818301, true, new ScreenContentLambda(mainViewModel, flatNavGraphState, viewState, bannerHost, navController, dalroVelState), composerImpl, 54), composerImpl, 48);
         } else {
             composerImpl.skipToGroupEnd();

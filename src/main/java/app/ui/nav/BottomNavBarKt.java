@@ -33,8 +33,8 @@ import app.ui.main.nav.BottomNavItem;
 
 import app.ui.components5.ActionComponents;
 
-import app.ui.dialog.DialogHost;
-import app.ui.dialog.SnackBarLocals;
+import snackbar.DialogHost;
+import snackbar.SnackBarLocals;
 
 import ui.compose.lambdas.ComposableLambda;
 

@@ -10,7 +10,7 @@ import androidx.work.impl.model.c_2;
 import app.ui.bar.BarModifiers;
 import app.ui.bar.BarPosition;
 
-import checks.PreconditionChecks;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 
 import app.theme.colors.BackgroundColor;
@@ -22,22 +22,20 @@ import app.ui.composables.ComposableSwitchInvoker;
 import flags.FlagModifierRestart;
 
 
-import grid.FixedColumns;
+import androidx.compose.foundation.lazy.grid.GridCells;
 
-import app.compose6.ComposeUiHelpersKt;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 
 import kotlin.jvm.functions.Function1;
 
-import layout.IntrinsicSizeMode;
-import layout.StackLayout;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.BoxKt;
 
-import lazy.LazyLists;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import app.feature.actions.DalroVelReducer;
 
-import material.Dividers;
 
-import measure.LayoutPolicy;
 
 
 
@@ -47,15 +45,18 @@ import pathshape.CurvePathEffect;
 import restart.ModifierCountRestart;
 
 
-import shimmer.ShimmerBox;
+import app.checkout.shimmer.ShimmerSectionKt;
 
 import util.GridMath;
 import util.SingletonContent;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.compose.ComposeBridges;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -128,7 +129,7 @@ public abstract class ShimmerPlaceholders {
             ComposeBridges.updaterSetInt(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeBridges.updaterReconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(impl, materialized, ComposeUiNode.Companion.getSetModifier());
-            ShimmerBox.show(ClipKt.clip(SizeKt.fillMaxWidth(ComposeBridges.height(Modifier.Companion, 32), 0.45F), ComposeBridges.roundedCornerShape(4)), null, null, 0, null, impl, 0);
+            ShimmerSectionKt.ShimmerSection(ClipKt.clip(SizeKt.fillMaxWidth(ComposeBridges.height(Modifier.Companion, 32), 0.45F), ComposeBridges.roundedCornerShape(4)), null, null, 0, null, impl, 0, 30);
             // dirty & 0x70 hands compact's bits unchanged to showShortLine's 0x30 slot. defaults 1
             // does not default compact there, because showShortLine tests defaults & 2, so this
             // call's compactValue is the one it uses.
@@ -203,7 +204,7 @@ public abstract class ShimmerPlaceholders {
             Modifier sized = ComposeBridges.height(current, GridMath.rowsHeight(rows, 1, 8, rows * 124));
             // FixedColumns is built fresh on every drawing pass, so a new columns value reaches
             // the grid even though the cached content is keyed only on itemCount.
-            FixedColumns cells = new FixedColumns(columns);
+            GridCells.Fixed cells = new GridCells.Fixed(columns);
             float spacing = 8;
             Arrangement.HorizontalOrVertical vertical = ComposeBridges.spacedBy(spacing);
             Arrangement.HorizontalOrVertical horizontal = ComposeBridges.spacedBy(spacing);
@@ -216,7 +217,7 @@ public abstract class ShimmerPlaceholders {
                 content = new c_2(itemCount, 9);
                 impl.updateRememberedValue(content);
             }
-            ComposeUiHelpersKt.showFramedContent(cells, sized, null, null, vertical, horizontal, null, false, null, (Function1) content, impl, 102432768, 668);
+            LazyGridDslKt.LazyVerticalGrid(cells, sized, null, null, false, vertical, horizontal, null, false, null, (Function1) content, impl, 102432768, 0, 668);
         } else {
             impl.skipToGroupEnd();
         }
@@ -242,7 +243,7 @@ public abstract class ShimmerPlaceholders {
             }
             Function1 contentBlock = (Function1) content;
             Modifier.Companion base = Modifier.Companion;
-            LazyLists.column(base, null, null, spacing, null, null, false, null, contentBlock, impl, 805330950, 494);
+            LazyDslKt.LazyColumn(base, null, null, false, spacing, null, null, false, null, contentBlock, impl, 805330950, 494);
             // The modifier argument is not applied. The restart gets ModifierCompanion.instance
             // after a drawing pass.
             modifier = base;
@@ -261,8 +262,8 @@ public abstract class ShimmerPlaceholders {
         int dirty = changed | 6;
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier.Companion base = Modifier.Companion;
-            ShimmerBox.show(ClipKt.clip(ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(base, 1.0F), 2.04F, false), ComposeBridges.roundedCornerShape(8)), new BubblePathEffect(0.0F, 0.0F, 7)), null,
-                    null, 0, null, impl, 0);
+            ShimmerSectionKt.ShimmerSection(ClipKt.clip(ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(base, 1.0F), 2.04F, false), ComposeBridges.roundedCornerShape(8)), new BubblePathEffect(0.0F, 0.0F, 7)), null,
+                    null, 0, null, impl, 0, 30);
             // As in showHeaderBlock, the caller's modifier is not applied and is replaced for the
             // restart.
             modifier = base;
@@ -297,13 +298,13 @@ public abstract class ShimmerPlaceholders {
             }
             float gap = 16;
             Arrangement.HorizontalOrVertical spacing = ComposeBridges.spacedBy(gap);
-            PaddingValues padding = new PaddingValues(gap, gap, gap, gap);
+            PaddingValues padding = ComposeBridges.paddingValues(gap, gap, gap, gap);
             Object content = impl.rememberedValue();
             if (content == Composer.Companion.getEmpty()) {
                 content = new DalroVelReducer(8);
                 impl.updateRememberedValue(content);
             }
-            LazyLists.column(current, null, padding, spacing, null, null, false, null, (Function1) content, impl, flags & 0xe | 0xc06180, 362);
+            LazyDslKt.LazyColumn(current, null, padding, false, spacing, null, null, false, null, (Function1) content, impl, flags & 0xe | 0xc06180, 362);
             // The count argument never affects what is drawn. After a drawing pass it is replaced
             // with 5, which the restart then carries; after a skipped pass the caller's count is
             // passed on.
@@ -355,7 +356,7 @@ public abstract class ShimmerPlaceholders {
                 content = new c_2(count, 10);
                 impl.updateRememberedValue(content);
             }
-            LazyLists.column(current, null, null, spacing, null, null, false, null, (Function1) content, impl, dirty & 0xe | 0x6000, 494);
+            LazyDslKt.LazyColumn(current, null, null, false, spacing, null, null, false, null, (Function1) content, impl, dirty & 0xe | 0x6000, 494);
         } else {
             impl.skipToGroupEnd();
         }
@@ -388,7 +389,7 @@ public abstract class ShimmerPlaceholders {
                 content = new DalroVelReducer(9);
                 impl.updateRememberedValue(content);
             }
-            LazyLists.column(current, null, null, null, null, null, false, null, (Function1) content, impl, flags & 0xe | 0xc00000, 382);
+            LazyDslKt.LazyColumn(current, null, null, false, null, null, null, false, null, (Function1) content, impl, flags & 0xe | 0xc00000, 382);
             // As in showChipRow, count is ignored for drawing and set to 4 only for the restart.
             count = 4;
         } else {
@@ -435,20 +436,20 @@ public abstract class ShimmerPlaceholders {
             float padding = 16;
             // Aspect ratio 1 keeps this box square. Its corner radius reuses gap (8), the same
             // value as the container's vertical padding.
-            ShimmerBox.show(ClipKt.clip(AspectRatioKt.aspectRatio(ComposeBridges.padding(ComposeBridges.padding(fullWidth, padding, 0.0F, 2), 0.0F, 20, 0.0F, 0.0F, 13), 1.0F, false), ComposeBridges.roundedCornerShape(gap)),
-                    null, null, 0, null, impl, 0);
+            ShimmerSectionKt.ShimmerSection(ClipKt.clip(AspectRatioKt.aspectRatio(ComposeBridges.padding(ComposeBridges.padding(fullWidth, padding, 0.0F, 2), 0.0F, 20, 0.0F, 0.0F, 13), 1.0F, false), ComposeBridges.roundedCornerShape(gap)),
+                    null, null, 0, null, impl, 0, 30);
             // Spacers of 16, 2, 8 and 4, in that order, separate the square, the full-width title
             // line, the half-width line, the 24-high line and the 32-high bar.
             SpacerKt.Spacer(ComposeBridges.padding(base, padding), impl, 0);
             Modifier titleLine = ComposeBridges.height(SizeKt.fillMaxWidth(base, 1.0F), padding);
-            Function1 lineShape = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            ShimmerBox.show(ClipKt.clip(titleLine, lineShape), null, null, 0, null, impl, 0);
+            RoundedCornerShape lineShape = RoundedCornerShapeKt.getCircleShape();
+            ShimmerSectionKt.ShimmerSection(ClipKt.clip(titleLine, lineShape), null, null, 0, null, impl, 0, 30);
             SpacerKt.Spacer(ComposeBridges.padding(base, 2), impl, 0);
-            ShimmerBox.show(ClipKt.clip(ComposeBridges.height(SizeKt.fillMaxWidth(base, 0.5F), padding), lineShape), null, null, 0, null, impl, 0);
+            ShimmerSectionKt.ShimmerSection(ClipKt.clip(ComposeBridges.height(SizeKt.fillMaxWidth(base, 0.5F), padding), lineShape), null, null, 0, null, impl, 0, 30);
             SpacerKt.Spacer(ComposeBridges.padding(base, gap), impl, 0);
-            ShimmerBox.show(ClipKt.clip(ComposeBridges.height(SizeKt.fillMaxWidth(base, 0.55F), 24), lineShape), null, null, 0, null, impl, 0);
+            ShimmerSectionKt.ShimmerSection(ClipKt.clip(ComposeBridges.height(SizeKt.fillMaxWidth(base, 0.55F), 24), lineShape), null, null, 0, null, impl, 0, 30);
             SpacerKt.Spacer(ComposeBridges.padding(base, 4), impl, 0);
-            ShimmerBox.show(ClipKt.clip(ComposeBridges.height(SizeKt.fillMaxWidth(base, 1.0F), 32), lineShape), null, null, 0, null, impl, 0);
+            ShimmerSectionKt.ShimmerSection(ClipKt.clip(ComposeBridges.height(SizeKt.fillMaxWidth(base, 1.0F), 32), lineShape), null, null, 0, null, impl, 0, 30);
             impl.endNode();
         } else {
             impl.skipToGroupEnd();
@@ -464,7 +465,7 @@ public abstract class ShimmerPlaceholders {
         impl.startRestartGroup(1618897036);
         int dirty = changed | 6;
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            IntrinsicSizeMode min = IntrinsicSizeMode.Min;
+            IntrinsicSize min = IntrinsicSize.Min;
             Modifier.Companion base = Modifier.Companion;
             // The row's height comes from its children's minimum intrinsic height. This gives the
             // fillHeight divider a bounded height to fill.
@@ -472,7 +473,7 @@ public abstract class ShimmerPlaceholders {
             BarPosition bottom = BarPosition.Bottom;
             StrokeColor primary = StrokeColor.primary;
             Modifier bordered = BarModifiers.withShadowDefault(intrinsic, bottom, primary.provide(impl), 4);
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), impl, 0);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, bordered);
@@ -493,16 +494,16 @@ public abstract class ShimmerPlaceholders {
             // The weight must be above zero, and the next call caps it at Float.MAX_VALUE. With
             // the constant 1, neither the throw nor the cap ever applies.
             if (!(1.0F > 0.0)) {
-                PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Both headers get the same weight 1, so they split the row's width evenly with the
             // divider between them. The LayoutWeight replaces showProfileHeader's modifier
             // argument and becomes the innermost part of its container.
             showProfileHeader(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), impl, 0);
             Modifier fullHeight = SizeKt.fillMaxHeight(base, 1.0F);
-            Dividers.vertical(0.0F, 6, 2, primary.provide(impl), impl, fullHeight);
+            ComposeBridges.verticalDivider( fullHeight,0.0F, primary.provide(impl), impl, 6, 2);
             if (!(1.0F > 0.0)) {
-                PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             showProfileHeader(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), impl, 0);
             impl.endNode();
@@ -540,13 +541,13 @@ public abstract class ShimmerPlaceholders {
             Modifier fullWidth = SizeKt.fillMaxWidth(current, 1.0F);
             float gap = 16;
             Arrangement.HorizontalOrVertical spacing = ComposeBridges.spacedBy(gap);
-            PaddingValues padding = new PaddingValues(gap, gap, gap, gap);
+            PaddingValues padding = ComposeBridges.paddingValues(gap, gap, gap, gap);
             Object content = impl.rememberedValue();
             if (content == Composer.Companion.getEmpty()) {
                 content = new DalroVelReducer(10);
                 impl.updateRememberedValue(content);
             }
-            LazyLists.column(fullWidth, null, padding, spacing, null, null, false, null, (Function1) content, impl, 12607872, 362);
+            LazyDslKt.LazyColumn(fullWidth, null, padding, false, spacing, null, null, false, null, (Function1) content, impl, 12607872, 362);
             // count does not shape the column and becomes 3 only for the restart.
             count = 3;
         } else {
@@ -583,7 +584,7 @@ public abstract class ShimmerPlaceholders {
             } else {
                 current = modifier;
             }
-            ShimmerBox.show(ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(current, 1.0F), ratio, false), ComposeBridges.roundedCornerShape(8)), null, null, 0, null, impl, 0);
+            ShimmerSectionKt.ShimmerSection(ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(current, 1.0F), ratio, false), ComposeBridges.roundedCornerShape(8)), null, null, 0, null, impl, 0, 30);
         } else {
             impl.skipToGroupEnd();
             current = modifier;
@@ -656,7 +657,7 @@ public abstract class ShimmerPlaceholders {
             } else {
                 current = modifier;
             }
-            ShimmerBox.show(ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(current, 1.0F), ratio, false), new CurvePathEffect(0.0F, 3)), null, null, 0, null, impl, 0);
+            ShimmerSectionKt.ShimmerSection(ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(current, 1.0F), ratio, false), new CurvePathEffect(0.0F, 3)), null, null, 0, null, impl, 0, 30);
         } else {
             impl.skipToGroupEnd();
             current = modifier;
@@ -706,7 +707,7 @@ public abstract class ShimmerPlaceholders {
         int dirty = changed | 6;
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier.Companion base = Modifier.Companion;
-            ShimmerBox.show(ClipKt.clip(ComposeBridges.height(SizeKt.fillMaxWidth(base, 1.0F), 64), ComposeBridges.roundedCornerShape(8)), null, null, 0, null, impl, 0);
+            ShimmerSectionKt.ShimmerSection(ClipKt.clip(ComposeBridges.height(SizeKt.fillMaxWidth(base, 1.0F), 64), ComposeBridges.roundedCornerShape(8)), null, null, 0, null, impl, 0, 30);
             // The caller's modifier is not applied; only the 64-high full-width box is drawn.
             modifier = base;
         } else {
@@ -768,8 +769,8 @@ public abstract class ShimmerPlaceholders {
             ComposeBridges.updaterSetInt(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeBridges.updaterReconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(impl, materialized, ComposeUiNode.Companion.getSetModifier());
-            ShimmerBox.show(ClipKt.clip(SizeKt.fillMaxWidth(ComposeBridges.height(ComposeBridges.padding(base, 0.0F, 16, 1), 32), 0.456F), ComposeBridges.roundedCornerShape(4)), null, null, 0, null, impl,
-                    0);
+            ShimmerSectionKt.ShimmerSection(ClipKt.clip(SizeKt.fillMaxWidth(ComposeBridges.height(ComposeBridges.padding(base, 0.0F, 16, 1), 32), 0.456F), ComposeBridges.roundedCornerShape(4)), null, null, 0, null, impl,
+                    0, 30);
             impl.startReplaceGroup(676244958);
             // Each iteration adds one 64-high showSpacer block under the 32-high title bar. A
             // count of 0 or below adds none.
@@ -893,7 +894,7 @@ public abstract class ShimmerPlaceholders {
                 content = new c_2(count, 11);
                 impl.updateRememberedValue(content);
             }
-            LazyLists.column(fullWidth, null, null, null, null, null, false, null, (Function1) content, impl, 12582912, 382);
+            LazyDslKt.LazyColumn(fullWidth, null, null, false, null, null, null, false, null, (Function1) content, impl, 12582912, 382);
         } else {
             impl.skipToGroupEnd();
         }
@@ -933,7 +934,7 @@ public abstract class ShimmerPlaceholders {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeBridges.updaterSet(impl, materialized, setModifier);
             Modifier header = ComposeBridges.height(ComposeBridges.paddingValues(SizeKt.fillMaxWidth(base, 1.0F)), 126);
-            LayoutPolicy stackPolicy = StackLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy stackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int innerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(impl, header);
@@ -992,8 +993,8 @@ public abstract class ShimmerPlaceholders {
             ComposeBridges.updaterSetInt(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeBridges.updaterReconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(impl, materialized, ComposeUiNode.Companion.getSetModifier());
-            ShimmerBox.show(ClipKt.clip(SizeKt.fillMaxWidth(ComposeBridges.height(ComposeBridges.padding(base, gap, 0.0F, 0.0F, 0.0F, 14), 32), 0.45F), ComposeBridges.roundedCornerShape(4)), null, null, 0,
-                    null, impl, 0);
+            ShimmerSectionKt.ShimmerSection(ClipKt.clip(SizeKt.fillMaxWidth(ComposeBridges.height(ComposeBridges.padding(base, gap, 0.0F, 0.0F, 0.0F, 14), 32), 0.45F), ComposeBridges.roundedCornerShape(4)), null, null, 0,
+                    null, impl, 0, 30);
             Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             Arrangement.HorizontalOrVertical spacing = ComposeBridges.spacedBy(gap);
             androidx.compose.foundation.layout.PaddingValues padding = ComposeBridges.paddingValues(gap, 0.0F, 0.0F, 0.0F, 14);
@@ -1002,7 +1003,7 @@ public abstract class ShimmerPlaceholders {
                 content = new DalroVelReducer(11);
                 impl.updateRememberedValue(content);
             }
-            LazyLists.row(fullWidth, null, padding, spacing, null, null, false, null, (Function1) content, impl, 12607878, 362);
+            LazyDslKt.LazyRow(fullWidth, null, padding, false, spacing, null, null, false, null, (Function1) content, impl, 12607878, 362);
             impl.endNode();
             // After a drawing pass the restart receives count 8 and ModifierCompanion.instance,
             // whatever the caller passed.
@@ -1045,7 +1046,7 @@ public abstract class ShimmerPlaceholders {
             // The bound 6 must match alphaSteps.length. A higher bound throws
             // ArrayIndexOutOfBoundsException, and a lower one drops the trailing widths.
             for (int index = 0; index < 6; index++) {
-                ShimmerBox.show(ClipKt.clip(ComposeBridges.height(SizeKt.fillMaxWidth(base, alphaSteps[index]), 16), ComposeBridges.roundedCornerShape(4)), null, null, 0, null, impl, 0);
+                ShimmerSectionKt.ShimmerSection(ClipKt.clip(ComposeBridges.height(SizeKt.fillMaxWidth(base, alphaSteps[index]), 16), ComposeBridges.roundedCornerShape(4)), null, null, 0, null, impl, 0, 30);
             }
             impl.endReplaceGroup();
             impl.endNode();
@@ -1102,8 +1103,8 @@ public abstract class ShimmerPlaceholders {
             float lineHeight = 32;
             Modifier firstLine = ComposeBridges.height(firstWidth, lineHeight);
             float corner = 4;
-            ShimmerBox.show(ClipKt.clip(firstLine, ComposeBridges.roundedCornerShape(corner)), null, null, 0, null, impl, 0);
-            ShimmerBox.show(ClipKt.clip(ComposeBridges.height(SizeKt.fillMaxWidth(base, 0.6F), lineHeight), ComposeBridges.roundedCornerShape(corner)), null, null, 0, null, impl, 0);
+            ShimmerSectionKt.ShimmerSection(ClipKt.clip(firstLine, ComposeBridges.roundedCornerShape(corner)), null, null, 0, null, impl, 0, 30);
+            ShimmerSectionKt.ShimmerSection(ClipKt.clip(ComposeBridges.height(SizeKt.fillMaxWidth(base, 0.6F), lineHeight), ComposeBridges.roundedCornerShape(corner)), null, null, 0, null, impl, 0, 30);
             impl.endNode();
         } else {
             impl.skipToGroupEnd();

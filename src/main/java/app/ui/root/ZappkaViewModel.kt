@@ -2,12 +2,12 @@ package app.ui.root
 
 import androidx.lifecycle.LifecycleOwner
 import app.featureflags.FeatureFlagStore
-import app.mvi.MviViewModel
 import app.apiflow.BlockingFailureRelay
 import app.sdk.SdkHandler
-import app.session.SessionRepository
 import app.update.AppUpdateViewModel
 import app.startup.DeepLinkHandler
+import app.vm.BaseViewModel
+import failures.GiftCardPayload
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -19,7 +19,7 @@ import pl.rensavan.app.ui.contract.ZappkaViewState
  * Root view model. Its dependencies are public so the helper classes in this package can read
  * them.
  */
-class ZappkaViewModel(val appUpdateViewModel: AppUpdateViewModel, val source: SessionRepository, val errorHandler: BlockingFailureRelay, val sdkHandler: SdkHandler, val deepLinkHandler: DeepLinkHandler, val featureFlagStore: FeatureFlagStore, val lifecycleOwner: LifecycleOwner) : MviViewModel<ZappkaViewState, ZappkaViewEvent, ZappkaViewEffect>(ZappkaViewState.initial) {
+class ZappkaViewModel(val appUpdateViewModel: AppUpdateViewModel, val source: GiftCardPayload, val errorHandler: BlockingFailureRelay, val sdkHandler: SdkHandler, val deepLinkHandler: DeepLinkHandler, val featureFlagStore: FeatureFlagStore, val lifecycleOwner: LifecycleOwner) : BaseViewModel<ZappkaViewState, ZappkaViewEffect, ZappkaViewEvent>(ZappkaViewState.initial) {
 
   override fun onInit() {
     // Initialization goes through the event path, so the flow collectors start inside an intent.

@@ -27,7 +27,7 @@ import app.consent3.ConsentFeedSection2;
 import app.screens.GrantedConsentsScreenKt;
 import consents.ui.StateContentLambda;
 
-import coupon.alert.CouponAlert;
+import app.alert.CouponAlert;
 
 import app.banner.GameInfoBannerUiModel;
 import app.gamezone.ui.GameModeScreens;

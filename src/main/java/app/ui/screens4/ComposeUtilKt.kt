@@ -5,29 +5,25 @@ package app.ui.screens4
 import android.app.Application
 import android.os.Parcel
 import com.adyen.checkout.components.core.CheckoutConfiguration
-import composition.RestartableLambda
-import describe.Describable
-import entries.Entries
-import entries.EntryGroup
-import entries.EntryKey
-import entries.EntryValue
 import format.ElementDescriptor
 import format.ElementWriter
 import java.io.IOException
-import keys.HashKey
 import kotlin.jvm.internal.MutablePropertyReference1Impl
 import kotlin.jvm.internal.Reflection
-import layout.LayoutScope
-import mapper.ParamsMapper
-import model.ValueOwner
-import node.NodeSetter
+import kotlin.math.roundToInt
+import androidx.compose.animation.AnimatedContentScope
+import app.integrations.IntegrationHooks
+import androidx.navigation.NavBackStackEntry
 import output.TextOutput
-import params.CheckoutParams
-import params.ParamsOverride
+import app.checkout.state.CheckoutOverride
+import app.checkout.state.CheckoutSession
 import app.checkout.state.SessionParams
 import androidx.compose.runtime.ProvidableCompositionLocal
 import app.compose.ComposeBridges
 import androidx.compose.runtime.Composer
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
 
 import androidx.compose.ui.graphics.Color
 /**
@@ -48,9 +44,9 @@ fun Parcel.writeIntAndFlag(value: Int, flag: Boolean?) {
     writeInt(if (flag!!) 1 else 0)
 }
 
-fun addTwoEntries(firstKey: EntryKey, firstValue: EntryValue, group: EntryGroup, secondKey: EntryKey, secondValue: EntryValue) {
-    group.add(Entries.entry(firstKey, firstValue))
-    group.add(Entries.entry(secondKey, secondValue))
+fun addTwoEntries(firstKey: Any?, firstValue: Any?, group: ArrayList<Any?>, secondKey: Any?, secondValue: Any?) {
+    group.add(Pair(firstKey, firstValue))
+    group.add(Pair(secondKey, secondValue))
 }
 
 /**
@@ -72,7 +68,7 @@ fun rescale(value: Double, origin: Double, scale: Double, offset: Double): Doubl
  * Divides before scaling. Example: 3 / 2 * 4 = 6.0 before rounding.
  */
 fun scaleRounded(value: Float, divisor: Float, scale: Float): Int {
-    return rounding.Rounding.roundToInt(value / divisor * scale)
+    return (value / divisor * scale).roundToInt()
 }
 
 /**
@@ -93,16 +89,16 @@ fun hashWithList(hash: Int, multiplier: Int, list: List<*>): Int {
     return (list.hashCode() + hash) * multiplier
 }
 
-fun intValueOf(number: Number, scope: LayoutScope, owner: ValueOwner): Int {
+fun intValueOf(number: Number, scope: AnimatedContentScope, owner: NavBackStackEntry): Int {
     return number.toInt()
 }
 
-fun hashWithKey(key: HashKey, hash: Int, multiplier: Int): Int {
+fun hashWithKey(key: Any?, hash: Int, multiplier: Int): Int {
     return (key.hashCode() + hash) * multiplier
 }
 
-fun provideColor(value: Long, colorLocal: ProvidableCompositionLocal): androidx.appcompat.widget.v_2 {
-    return colorLocal.provides(Color(value))
+fun provideColor(value: Long, colorLocal: ProvidableCompositionLocal<Color>): androidx.compose.runtime.ProvidedValue<Color> {
+    return colorLocal.provides(Color(value.toULong()))
 }
 
 fun mutablePropertyOf(owner: Class<*>, name: String, signature: String, flags: Int) =
@@ -113,20 +109,20 @@ fun mutablePropertyOf(owner: Class<*>, name: String, signature: String, flags: I
  * is returned for the caller to continue with.
  */
 fun addEntryAndStartGroup(
-    key: EntryKey,
-    value: EntryValue,
-    group: EntryGroup,
-    groups: ArrayList<EntryGroup>,
-    finishedGroup: EntryGroup,
-): EntryGroup {
-    group.add(Entries.entry(key, value))
+    key: Any?,
+    value: Any?,
+    group: ArrayList<Any?>,
+    groups: ArrayList<ArrayList<Any?>>,
+    finishedGroup: ArrayList<Any?>,
+): ArrayList<Any?> {
+    group.add(Pair(key, value))
     groups.add(finishedGroup)
-    return EntryGroup()
+    return ArrayList()
 }
 
-fun startNextGroup(groups: ArrayList<EntryGroup>, finishedGroup: EntryGroup): EntryGroup {
+fun startNextGroup(groups: ArrayList<ArrayList<Any?>>, finishedGroup: ArrayList<Any?>): ArrayList<Any?> {
     groups.add(finishedGroup)
-    return EntryGroup()
+    return ArrayList()
 }
 
 /**
@@ -147,7 +143,7 @@ fun concatLong(value: Long, prefix: String): String {
     return StringBuilder(prefix).append(value).toString()
 }
 
-fun concatAround(prefix: String, value: Describable, suffix: String): String {
+fun concatAround(prefix: String, value: Any?, suffix: String): String {
     return StringBuilder(prefix).append(value).append(suffix).toString()
 }
 
@@ -186,20 +182,20 @@ fun builderOfFive(first: String, second: String, third: String, fourth: String, 
     return StringBuilder(first).append(second).append(third).append(fourth).append(fifth)
 }
 
-fun componentParamsForLocale(
+internal fun componentParamsForLocale(
     application: Application,
     localeIndex: Int,
     configuration: CheckoutConfiguration,
-    paramsOverride: ParamsOverride,
+    paramsOverride: CheckoutOverride,
     sessionParams: SessionParams,
-): CheckoutParams {
+): CheckoutSession {
     val locale = application.resources.configuration.locales.get(localeIndex)
-    return ParamsMapper.map(configuration, locale, paramsOverride, sessionParams)
+    return IntegrationHooks.buildCheckoutSession(configuration, locale, paramsOverride, sessionParams)
 }
 
-fun rememberAndApply(value: Int, composer: Composer, applyValue: Int, setter: NodeSetter) {
+fun rememberAndApply(value: Int, composer: Composer, applyValue: Int, setter: Any?.(Int) -> Unit) {
     composer.updateRememberedValue(value)
-    composer.b(applyValue, setter)
+    composer.apply(applyValue, setter)
 }
 
 /**
@@ -213,7 +209,17 @@ fun writeAndAppend(index: Int, writer: ElementWriter, output: TextOutput, descri
 /**
  * endValue is applied only after the lambda returns normally.
  */
-fun invokeComposableInt(changed: Int, lambda: RestartableLambda, composer: Composer, endValue: Boolean) {
+fun invokeComposableInt(changed: Int, lambda: (Any?, Any?) -> Any?, composer: Composer, endValue: Boolean) {
     lambda.invoke(composer, changed)
     ComposeBridges.endGroupOrNode(composer, endValue)
+}
+
+/**
+ * Writes value through adapter, then the name of the next field, so the caller goes on with that
+ * field's value.
+ */
+@Throws(IOException::class)
+fun bindWithString(value: Int, adapter: Adapter<Int>, writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, nextName: String) {
+    adapter.toJson(writer, customScalarAdapters, value)
+    writer.name(nextName)
 }

@@ -136,7 +136,7 @@ public abstract class IncomeStepComposables {
             org.bouncycastle.jcajce.provider.digest.a_2.v(labelKeyHash, composerImpl, setKeyHash, composerImpl, keyHashAction);
             ComposeBridges.updaterSet(composerImpl, labelMaterialized, setModifier);
             String label = StringResources_androidKt.stringResource(R.string.finance_application_i_earn_in_currency_other_than_pln, composerImpl, 0);
-            TextStyle textStyle = ParagraphStyle.mdRegular.get(composerImpl);
+            TextStyle textStyle = ParagraphStyle.mdRegular.resolve(composerImpl);
             ComposeBridges.text(label, null, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
             composerImpl.endNode();

@@ -1,6 +1,6 @@
 package app.update.ready
 
-import app.update.AppUpdateDependencies
+import app.update.AppUpdateViewModel
 import app.vm.BaseViewModel
 import kotlinx.coroutines.Job
 import pl.rensavan.feature.update.ui.softUpdate.ready.contract.SoftUpdateReadyViewEffect
@@ -8,7 +8,7 @@ import pl.rensavan.feature.update.ui.softUpdate.ready.contract.SoftUpdateReadyVi
 import pl.rensavan.feature.update.ui.softUpdate.ready.contract.SoftUpdateReadyViewState
 
 class SoftUpdateReadyViewModel(
-    private val dependencies: AppUpdateDependencies
+    private val dependencies: AppUpdateViewModel
 ) : BaseViewModel<SoftUpdateReadyViewState, SoftUpdateReadyViewEffect, SoftUpdateReadyViewEvent>(
     initialState = SoftUpdateReadyViewState
 ) {

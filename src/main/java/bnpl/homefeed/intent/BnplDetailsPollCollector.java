@@ -20,7 +20,7 @@ public final class BnplDetailsPollCollector implements kotlinx.coroutines.flow.F
 
     @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
-        this.viewModel.onIntent(new BnplHomeFeedViewEvent.PollForBnplDetailsRequested(((ActivationInProgress) obj).id));
+        this.viewModel.onIntent(new BnplHomeFeedViewEvent.PollForBnplDetailsRequested(((ActivationInProgress) obj).getId()));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import app.navigation3.JalroBexActivate;
 import app.navigation3.JalroBexOnboarding;
 import app.navigation3.JalroBexPayment;
 import app.navigation3.NavigationController;
-import app.location2.ResultUtils;
 import app.util2.CommonUtils;
 import auth2.ExtractorFactory;
 
@@ -15,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import snackbar.DialogHost;
 
 import pl.rensavan.feature.jalrobex.ui.homefeed.contract.BnplHomeFeedViewEffect;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that turns each view effect into navigation, a snackbar or an offer event. One
@@ -50,7 +50,7 @@ public final class BnplEffectCollector extends kotlin.coroutines.jvm.internal.Su
         BnplHomeFeedViewEffect bnplHomeFeedViewEffect = (BnplHomeFeedViewEffect) this.effect;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure, before any effect is acted on.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         boolean isOnboarding = bnplHomeFeedViewEffect instanceof BnplHomeFeedViewEffect.NavigateToBnplOnboarding;
         NavigationController navigationController = this.navigationController;
         if (isOnboarding) {

@@ -3,7 +3,6 @@ package bnpl.homefeed.intent;
 import app.content2.ErrorState;
 import app.content2.LoadingState;
 import app.content2.StateMarker;
-import app.location2.ResultUtils;
 import emoji.metadata.EmojiMetadataRepo;
 
 import kotlin.Unit;
@@ -14,6 +13,7 @@ import org.orbitmvi.orbit.syntax.Syntax;
 
 
 import pl.rensavan.feature.jalrobex.ui.homefeed.contract.BnplHomeFeedViewState;
+import kotlin.ResultKt;
 
 /**
  * Picks the sync action from the current feed content. A feed already holding data triggers
@@ -45,7 +45,7 @@ public final class BnplHomeFeedContentReducer extends kotlin.coroutines.jvm.inte
         EmojiMetadataRepo emojiMetadataRepo = this.viewModel.emojiMetadataRepo;
         Syntax syntax = (Syntax) this.argument;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The state is read when this step runs, so the choice follows whatever content is present
         // at that moment.
         BnplHomeFeedViewState.Content content = ((BnplHomeFeedViewState) syntax.getState()).getContent();

@@ -5,7 +5,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.util2.Base64Utils;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
 import app.compose.wrappers.LifecycleEffects;
@@ -30,6 +29,8 @@ import pl.rensavan.core.analytics.api.model.EventViews;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class BnplHomeFeedScreenKt {
     /**
@@ -47,7 +48,7 @@ public abstract class BnplHomeFeedScreenKt {
                 Logger2.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            RewardsViewModelFactory factory = Base64Utils.rememberFactory(owner, composerImpl);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
             // Owners that supply default creation extras pass them through; any other owner gets
             // the empty extras.
             CreationExtras viewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory

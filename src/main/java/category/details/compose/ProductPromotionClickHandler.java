@@ -1,6 +1,6 @@
 package category.details.compose;
 
-import productpromotion.ProductPromotionId;
+import app.promotion.Id;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +20,7 @@ public final class ProductPromotionClickHandler implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        String str = ((ProductPromotionId) obj).value;
+        String str = ((Id) obj).getValue();
         CategoryDetailsViewEvent.ProductPromotionItemClicked productPromotionItemClicked = new CategoryDetailsViewEvent.ProductPromotionItemClicked(str);
         Function1 function1 = this.onEvent;
         function1.invoke(productPromotionItemClicked);

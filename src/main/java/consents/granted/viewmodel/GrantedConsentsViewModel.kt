@@ -9,7 +9,7 @@ import pl.rensavan.feature.profile.ui.settings.consents.contract.GrantedConsents
 import pl.rensavan.feature.profile.ui.settings.consents.contract.GrantedConsentsViewState
 
 internal class GrantedConsentsViewModel @Inject constructor(
-    private val savedStateHandle: SavedStateHandle,
+    internal val savedStateHandle: SavedStateHandle,
 ) : BaseViewModel<GrantedConsentsViewState, GrantedConsentsViewEffect, GrantedConsentsViewEvent>(initialState = GrantedConsentsViewState.initial) {
     /**
      * Start-up goes through the same event handling as user actions instead of doing work here.

@@ -11,6 +11,6 @@ object HideLoadingReducer :
     ): CouponWalletViewState {
         // Throws ClassCastException unless the current state is Coupons, so reduce only then.
         val state = context.state as CouponWalletViewState.Coupons
-        return state.copy(isLoadingMore = false)
+        return state.copy(isRefreshing = false)
     }
 }

@@ -11,6 +11,6 @@ object ShowLoadingReducer :
     ): CouponWalletViewState {
         // Throws ClassCastException unless the current state is Coupons, so reduce only then.
         val state = context.state as CouponWalletViewState.Coupons
-        return state.copy(isLoadingMore = true)
+        return state.copy(isRefreshing = true)
     }
 }

@@ -1,6 +1,7 @@
 package feature.consents.feed
 
 import app.email3.EmailData
+import net.norvobex.Url
 import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.core.resources.StringResource
 import pl.rensavan.feature.consents.ui.feed.contract.ConsentFeedViewEffect
@@ -21,8 +22,8 @@ public class OpenLinkIntent(
     } else {
       postSideEffect(
           ConsentFeedViewEffect.NavigateToWeb(
-              url = url,
-              linkTitle = StringResource.ofText(""),
+              url = Url(url),
+              title = StringResource.ofText(""),
           ),
       )
     }

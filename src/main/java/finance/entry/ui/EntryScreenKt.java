@@ -15,7 +15,6 @@ import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
 import app.country.AppHelpersKt;
 import app.ui3.ComposeLifecycleOwners;
-import app.util2.Base64Utils;
 
 import finance.entry.content.EntryScreenContent;
 
@@ -29,6 +28,8 @@ import pl.rensavan.feature.finance.ui.entry.contract.EntryViewState;
 import rewards.di.RewardsViewModelFactory;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class EntryScreenKt {
 
@@ -52,7 +53,7 @@ public abstract class EntryScreenKt {
                 Failures.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            RewardsViewModelFactory homeViewModelFactory = Base64Utils.rememberRewardsViewModelFactory(lifecycleOwner, $composer);
+            ViewModelProvider.Factory homeViewModelFactory = HiltViewModelKt.createHiltViewModelFactory(lifecycleOwner, $composer, 0);
             HasDefaultViewModelProviderFactory lifecycleOwner2;
             CreationExtras creationExtras;
             if (lifecycleOwner instanceof HasDefaultViewModelProviderFactory) {

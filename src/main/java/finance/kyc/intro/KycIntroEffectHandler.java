@@ -1,10 +1,11 @@
 package finance.kyc.intro;
 
+import app.kotlin.KotlinBridges;
+
 import androidx.compose.runtime.MutableState;
 
 import app.compat.ComposeHelpersKt2;
 
-import app.location2.ResultUtils;
 
 import app.navigation3.FinanceKycResult;
 import app.navigation3.FinanceKycVerification;
@@ -27,6 +28,7 @@ import pl.rensavan.core.resources.StringResourceCompanion;
 import pl.rensavan.feature.finance.ui.kyc.intro.contract.FinanceKycIntroViewEffect;
 
 import snackbar.DialogHost;
+import kotlin.ResultKt;
 
 /**
  * Handles one FinanceKycIntroViewEffect per run. The navigator, the snackbar host and the shared
@@ -62,7 +64,7 @@ public final class KycIntroEffectHandler extends kotlin.coroutines.jvm.internal.
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result passed in is rethrown before any effect is handled.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         FinanceKycIntroViewEffect financeKycIntroViewEffect2 = (FinanceKycIntroViewEffect) this.effect;
         // The body has no suspension point, so it always finishes in one call and never returns
         // the COROUTINE_SUSPENDED marker.
@@ -91,7 +93,7 @@ public final class KycIntroEffectHandler extends kotlin.coroutines.jvm.internal.
             String verificationId = navigateToKycVerification.getVerificationId_R6_IxFw();
             // The id is written before navigating, so the result callback in KycIntroScreen can
             // read it. A null id replaces any earlier one with null.
-            KycVerificationId kycVerificationId = verificationId != null ? new KycVerificationId(verificationId) : null;
+            KycVerificationId kycVerificationId = verificationId != null ? (KycVerificationId) KotlinBridges.kycVerificationIdOf(verificationId) : null;
             MutableState<KycVerificationId> stateHolder = this.$verificationIdState;
             stateHolder.setValue(kycVerificationId);
             NavigationController.navigateTo(this.$navigator, FinanceKycVerification.INSTANCE, null, 6);

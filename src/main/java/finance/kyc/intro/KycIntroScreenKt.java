@@ -19,7 +19,7 @@ import app.vm.BaseViewModel;
 import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
 
-import diagnostics.Logger2;
+import logging.Logger2;
 
 import finance.kyc.intro.ui.KycIntroContentKt;
 

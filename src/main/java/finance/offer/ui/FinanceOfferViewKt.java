@@ -165,13 +165,13 @@ public abstract class FinanceOfferViewKt {
             Modifier modifierPadding2 = ComposeBridges.padding(modifierCompanion, 0.0f, 16, 0.0f, 0.0f, 13);
             String creditLimitText = StringResources_androidKt.stringResource(R.string.finance_application_your_credit_limit, composerImpl, 0);
             ProvidableCompositionLocal compositionLocal = AppThemeKt.LocalTypography;
-            ((AppTypography) composerImpl.consume(compositionLocal)).heading.getClass();
+            ((AppTypography) composerImpl.consume(compositionLocal)).getHeading().getClass();
             TextStyle textStyle = HeadingStyles.headingMedium;
             x6_2.d(creditLimitText, modifierPadding2, TextColor.primary.provide(composerImpl), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 131064);
             PriceBadgeKt.PriceBadge(state.getCreditAmount(), ComposeBridges.padding(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), PanelSize.Large, composerImpl, 432, 0);
             Modifier modifierPadding3 = ComposeBridges.padding(modifierCompanion, 0.0f, 8, 0.0f, 16, 5);
             String payLaterText = StringResources_androidKt.stringResource(R.string.finance_application_shop_within_granted_amount_and_pay_later, composerImpl, 0);
-            ((AppTypography) composerImpl.consume(compositionLocal)).label.getClass();
+            ((AppTypography) composerImpl.consume(compositionLocal)).getLabel().getClass();
             TextStyle textStyle2 = LabelStyles.labelLargeMedium;
             x6_2.d(payLaterText, ComposeBridges.padding(modifierPadding3, 16, 0.0f, 2), TextColor.secondary.provide(composerImpl), 0L, 0L, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 48, 0, 130040);
             InfoSectionList(state.getInfoSections(), composerImpl, 0);
@@ -283,7 +283,7 @@ public abstract class FinanceOfferViewKt {
             }
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
             String title = infoSection.getTitle().resolveComposable(composerImpl);
-            ((AppTypography) composerImpl.consume(AppThemeKt.LocalTypography)).heading.getClass();
+            ((AppTypography) composerImpl.consume(AppThemeKt.LocalTypography)).getHeading().getClass();
             TextStyle textStyle = HeadingStyles.headingXSmall;
             x6_2.d(title, weightModifier, TextColor.primary.provide(composerImpl), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064);
             // Chevron points down when expanded, right when collapsed

@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
-import app.util2.Base64Utils;
 import app.vm.BaseViewModel;
 import app.ui.screens6.IncomeStepComposables;
 
@@ -26,6 +25,8 @@ import rewards.di.RewardsViewModelFactory;
 import summary.ScreenRenderer;
 import summary.ServiceFactory;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class IncomeStepScreenKt {
     /**
@@ -53,7 +54,7 @@ public abstract class IncomeStepScreenKt {
                 Logger2.c("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            RewardsViewModelFactory factory = Base64Utils.m(owner, composerImpl);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
             CreationExtras creationExtras;
             // The owner's default extras are used when it has them, otherwise empty extras;
             // function1 is passed on in both cases.

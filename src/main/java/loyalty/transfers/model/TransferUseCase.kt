@@ -2,7 +2,7 @@ package loyalty.transfers.model
 
 import app.apollo.mapResponse
 import app.coroutine7.ensureActive
-import app.loyalty.FailureMapper
+import app.failure3.FailureMapper
 import app.paging.LabeledValue
 import kotlin.coroutines.coroutineContext
 import loyalty.transfers.graphql.TransferPointsMutation

@@ -90,7 +90,7 @@ public abstract class PloyCenterContent {
         if (impl.shouldExecute(changed != 0, changed & 1)) {
             Modifier padded = ComposeBridges.padding(Modifier.Companion, 16, 0.0F, 2);
             String text = StringResources_androidKt.stringResource(R.string.ploy_center_get_loyalty_points_for_money_spent, impl, 0);
-            ((AppTypography) impl.consume(AppThemeKt.LocalContentColors)).label.getClass();
+            ((AppTypography) impl.consume(AppThemeKt.LocalContentColors)).getLabel().getClass();
             // The theme's typography above is only null-checked. The style always comes from the
             // static LabelStyles value, so theme overrides do not reach this text.
             TextStyle labelStyle = LabelStyles.label_small_regular;
@@ -311,7 +311,7 @@ public abstract class PloyCenterContent {
             flag = changed;
         }
         if (impl.shouldExecute((flag & 3) != 2, flag & 1)) {
-            ((AppTypography) impl.consume(AppThemeKt.LocalContentColors)).price.getClass();
+            ((AppTypography) impl.consume(AppThemeKt.LocalContentColors)).getPrice().getClass();
             TextStyle priceStyle = PriceStyles.price_x_large_bold;
             StyledText.text(text, null, TextColor.onColorPrimary.provide(impl), 0L, 0L, null, 0L, 0, false, 1, 0, null, priceStyle,
                     impl, flag & 0xe, 24576, 114682);

@@ -50,7 +50,7 @@ public abstract class PloyCenterRules {
         int changedFlag = 1;
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String text = StringResources_androidKt.stringResource(R.string.ploy_center_learn_the_rules_of_the_loyalty_program, impl, 0);
-            ((AppTypography) impl.consume(AppThemeKt.LocalContentColors)).paragraph.getClass();
+            ((AppTypography) impl.consume(AppThemeKt.LocalContentColors)).getParagraph().getClass();
             TextStyle paragraphStyle = ParagraphStyles.paragraph_small_regular;
             long linkColor = TextColor.tertiary.provide(impl);
             // 1 only when onViewEvent's bits read 4, either from the comparison above or from the

@@ -308,7 +308,7 @@ public abstract class PickupStepFormKt {
     composer.startRestartGroup(1000808859);
     if (composer.shouldExecute($changed != 0, $changed & 1)) {
       String str = StringResources_androidKt.stringResource(R.string.parcels_common_recipient_details, composer, 0);
-      ((AppTypography) composer.consume(AppThemeKt.LocalContentColors)).heading.getClass();
+      ((AppTypography) composer.consume(AppThemeKt.LocalContentColors)).getHeading().getClass();
       TextStyle style = HeadingStyles.headingMedium;
       x6_2.d(
           str,

@@ -1,5 +1,7 @@
 package parcels.ui.send;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 import app.ui.screens4.ComposeLambda;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -10,5 +12,5 @@ public abstract class SendFormComposables {
      * Built once when the class loads; SendParcelForm uses it as the price content.
      */
     public static final ComposableLambda previewContent =
-            new ComposableLambda(296177806, new ComposeLambda(9), false);
+            ComposableLambdaKt.composableLambdaInstance(296177806, false, new ComposeLambda(9));
 }

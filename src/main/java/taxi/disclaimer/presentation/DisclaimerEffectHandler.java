@@ -1,7 +1,6 @@
 package taxi.disclaimer.presentation;
 
-import dialogs.DialogHost;
-
+import snackbar.DialogHost;
 import auth2.ExtractorFactory;
 
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.country.AppHelpersKt;
 
 
-import dialogs.DialogHost;
+import snackbar.DialogHost;
 import dialogs.SnackBarLocals;
 
 

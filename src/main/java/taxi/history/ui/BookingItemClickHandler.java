@@ -18,7 +18,7 @@ public final class BookingItemClickHandler implements Function1 {
     public final Object invoke(Object obj) {
         // The cast throws if the argument is not a TaxiBookingId; only its string value goes into
         // the event.
-        String bookingId = ((TaxiBookingId) obj).value;
+        String bookingId = ((TaxiBookingId) obj).getValue();
         TaxiBookingHistoryViewEvent.BookingItemClicked clicked = new TaxiBookingHistoryViewEvent.BookingItemClicked(bookingId);
         // Only the wrapped view event reaches the handler, never the raw id.
         this.onBookingClick.invoke(clicked);

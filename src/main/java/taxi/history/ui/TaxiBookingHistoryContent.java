@@ -74,7 +74,7 @@ public abstract class TaxiBookingHistoryContent {
                 String stringResource = StringResources_androidKt.stringResource(R.string.taxi_history_your_rides, composerImpl, 0);
                 AppTypography appTypography = (AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors);
                 // getClass() throws if heading is null; its value is not otherwise used.
-                appTypography.heading.getClass();
+                appTypography.getHeading().getClass();
                 ComposeBridges.text(stringResource, null, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, HeadingStyles.headingMedium, composerImpl, 0, 0, 131066);
                 composerImpl.endReplaceGroup();
             } else {

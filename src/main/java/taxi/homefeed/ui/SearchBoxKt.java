@@ -97,7 +97,7 @@ public abstract class SearchBoxKt {
         if (composerImpl.shouldExecute((changed & 19) != 18, changed & 1)) {
             State animatedBottomPadding = ComposeBridges.animateDpAsState(!z ? 8 : z ? 12 : 8, null, "SearchBox.animatedBottomPadding", null, composerImpl, 384, 10);
             Modifier paddingModifier = ComposeBridges.padding(Modifier.Companion, ((Dp) animatedBottomPadding.getValue()).getValue(), 0.0f, 0.0f, 0.0f, 14);
-            ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).label.getClass();
+            ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).getLabel().getClass();
             // The getClass call on label only throws on null; the style used is always the static
             // LabelStyles.labelStyle.
             TextStyle labelStyle = LabelStyles.labelStyle;

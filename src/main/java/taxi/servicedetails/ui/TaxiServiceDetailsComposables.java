@@ -154,12 +154,12 @@ public abstract class TaxiServiceDetailsComposables {
             // The getClass() call that follows only forces a null check on paragraph. A theme
             // object without it throws NullPointerException.
             ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalContentColors;
-            ((AppTypography) composerImpl.consume(typographyLocal)).paragraph.getClass();
+            ((AppTypography) composerImpl.consume(typographyLocal)).getParagraph().getClass();
             TextStyling labelStyle = ParagraphStyles.paragraphMediumRegular;
             // dirty & 0xe passes label's bits in slot 0. For example, label bit 4 gives 4 | 0x30 =
             // 52.
             ComposeBridges.text(label, labelModifier, TextColor.secondary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, dirty & 0xe | 0x30, 0, 131064);
-            ((AppTypography) composerImpl.consume(typographyLocal)).paragraph.getClass();
+            ((AppTypography) composerImpl.consume(typographyLocal)).getParagraph().getClass();
             TextStyling valueStyle = ParagraphStyles.paragraphMediumBold;
             // Shifting by 3 moves value's bits into slot 0, so 32 becomes 4 and 16 becomes 2.
             ComposeBridges.text(value, null, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composerImpl, dirty >> 3 & 0xe, 0, 131066);
@@ -203,20 +203,20 @@ public abstract class TaxiServiceDetailsComposables {
             Modifier titleModifier = ComposeBridges.padding(modifier, 0.0F, 0.0F, 0.0F, 4, 7);
             String title = StringResources_androidKt.stringResource(R.string.taxi_service_description, composerImpl, 0);
             ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalContentColors;
-            ((AppTypography) composerImpl.consume(typographyLocal)).label.getClass();
+            ((AppTypography) composerImpl.consume(typographyLocal)).getLabel().getClass();
             TextStyling titleStyle = LabelStyles.labelLarge;
             ComposeBridges.text(title, titleModifier, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131064);
             // Dereferences state and getServiceInfo(), so neither may be null. Resolving takes the
             // composer, so it happens during composition.
             String serviceInfo = state.getServiceInfo().resolve(composerImpl);
-            ((AppTypography) composerImpl.consume(typographyLocal)).paragraph.getClass();
+            ((AppTypography) composerImpl.consume(typographyLocal)).getParagraph().getClass();
             TextStyling bodyStyle = ParagraphStyles.paragraphMediumRegular;
             TextColor secondary = TextColor.secondary;
             ComposeBridges.text(serviceInfo, null, secondary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131066);
             // Padding of 16 above and below separates the non-stop line from the service info.
             Modifier nonStopModifier = ComposeBridges.padding(modifier, 0.0F, 16, 1);
             String nonStopRide = StringResources_androidKt.stringResource(R.string.taxi_service_non_stop_ride, composerImpl, 0);
-            ((AppTypography) composerImpl.consume(typographyLocal)).paragraph.getClass();
+            ((AppTypography) composerImpl.consume(typographyLocal)).getParagraph().getClass();
             ComposeBridges.text(nonStopRide, nonStopModifier, secondary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0, 131064);
             composerImpl.endNode();
         } else {
@@ -257,12 +257,12 @@ public abstract class TaxiServiceDetailsComposables {
             Modifier titleModifier = ComposeBridges.padding(modifier, 0.0F, 0.0F, 0.0F, 4, 7);
             String title = state.getTitle();
             ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalContentColors;
-            ((AppTypography) composerImpl.consume(typographyLocal)).heading.getClass();
+            ((AppTypography) composerImpl.consume(typographyLocal)).getHeading().getClass();
             TextStyling titleStyle = HeadingStyles.headingMedium;
             ComposeBridges.text(title, titleModifier, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131064);
             // getSeatNumber() is passed as the only format argument.
             String seats = StringResources_androidKt.stringResource(R.string.taxi_service_seats, new Object[]{state.getSeatNumber()}, composerImpl, 0);
-            ((AppTypography) composerImpl.consume(typographyLocal)).label.getClass();
+            ((AppTypography) composerImpl.consume(typographyLocal)).getLabel().getClass();
             TextStyling seatsStyle = LabelStyles.labelSmall;
             ComposeBridges.text(seats, null, TextColor.secondary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, seatsStyle, composerImpl, 0, 0, 131066);
             composerImpl.endNode();

@@ -667,7 +667,7 @@ public abstract class RideSummaryComposables {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1096067723);
-                ((AppTypography) composer.consume(AppThemeKt.LocalContentColors)).heading.getClass();
+                ((AppTypography) composer.consume(AppThemeKt.LocalContentColors)).getHeading().getClass();
                 TextStyle heading2 = HeadingStyles.heading2;
                 x6_2.d(headingText, null, TextColor.primary.provide(composer), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         heading2, composer, 0, 0, 131066);
@@ -699,7 +699,7 @@ public abstract class RideSummaryComposables {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1387168126);
-                ((AppTypography) composer.consume(AppThemeKt.LocalContentColors)).label.getClass();
+                ((AppTypography) composer.consume(AppThemeKt.LocalContentColors)).getLabel().getClass();
                 TextStyle label1 = LabelStyles.label1;
                 x6_2.d(subheadingText, null, TextColor.secondary.provide(composer), 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, label1, composer, 0, 0, 131066);
@@ -713,14 +713,14 @@ public abstract class RideSummaryComposables {
             } else {
                 composer.startReplaceGroup(-1386894179);
                 ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalContentColors;
-                ((AppTypography) composer.consume(typographyLocal)).label.getClass();
+                ((AppTypography) composer.consume(typographyLocal)).getLabel().getClass();
                 TextStyle label2 = LabelStyles.label1;
                 TextColor secondary = TextColor.secondary;
                 // The dash separates the subheading from the tour id and uses the same style and
                 // color.
                 x6_2.d("-", null, secondary.provide(composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, label2,
                         composer, 6, 0, 131066);
-                ((AppTypography) composer.consume(typographyLocal)).label.getClass();
+                ((AppTypography) composer.consume(typographyLocal)).getLabel().getClass();
                 x6_2.d(tourId, null, secondary.provide(composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, label2,
                         composer, 0, 0, 131066);
 

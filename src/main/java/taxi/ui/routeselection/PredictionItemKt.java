@@ -114,11 +114,11 @@ public abstract class PredictionItemKt {
 
             long primaryTextColour = TextColor.primary.provide(impl);
             ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalContentColors;
-            ((AppTypography) impl.consume(typographyLocal)).label.getClass();
+            ((AppTypography) impl.consume(typographyLocal)).getLabel().getClass();
             x6_2.d(primaryText, null, primaryTextColour, 0L, 0L, null, 0L, 0, false, 1, 0, null, LabelStyles.labelMediumMedium, impl, dirty & 0xe, 24576, 114682);
 
             long secondaryTextColour = TextColor.tertiary.provide(impl);
-            ((AppTypography) impl.consume(typographyLocal)).label.getClass();
+            ((AppTypography) impl.consume(typographyLocal)).getLabel().getClass();
             // Shifting by 3 moves secondaryText's group into primaryText's place (32 becomes 4, 16
             // becomes 2), so the same 0xe mask serves both text calls.
             x6_2.d(secondaryText, null, secondaryTextColour, 0L, 0L, null, 0L, 0, false, 1, 0, null, LabelStyles.labelSmallRegular, impl, (dirty >> 3) & 0xe, 24576, 114682);

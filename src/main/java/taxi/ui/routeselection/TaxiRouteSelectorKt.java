@@ -110,7 +110,7 @@ public abstract class TaxiRouteSelectorKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier labelModifier = ComposeBridges.padding(companion, padding);
             String message = ComposeHelpers.getString(impl, R.string.taxi_location_failed);
-            ((AppTypography) impl.consume(AppThemeKt.LocalContentColors)).paragraph.getClass();
+            ((AppTypography) impl.consume(AppThemeKt.LocalContentColors)).getParagraph().getClass();
             TextStyle textStyle = ParagraphStyles.paragraphLargeRegular;
             x6_2.d(message, labelModifier, TextColor.secondary.provide(impl), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, impl, 48, 0, 131064);
 
@@ -213,7 +213,7 @@ public abstract class TaxiRouteSelectorKt {
             ComposeBridges.updaterSet(impl, columnModifier, ComposeUiNode.Companion.getSetModifier());
 
             String message = ComposeHelpers.getString(impl, R.string.taxi_predictions_failure_body);
-            ((AppTypography) impl.consume(AppThemeKt.LocalContentColors)).paragraph.getClass();
+            ((AppTypography) impl.consume(AppThemeKt.LocalContentColors)).getParagraph().getClass();
             TextStyle textStyle = ParagraphStyles.paragraphLargeRegular;
             x6_2.d(message, null, TextColor.secondary.provide(impl), 0L, 0L, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0,
                     130042);

@@ -19,7 +19,7 @@ import app.theme.colors.AppThemeKt;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
 
-import errors.Logger2;
+import logging.Logger2;
 
 import kotlin.jvm.internal.Reflection;
 

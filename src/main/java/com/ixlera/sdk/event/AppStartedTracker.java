@@ -6,7 +6,7 @@ import com.ixlera.sdk.ClientSessionListener;
 import com.ixlera.sdk.PlatformInfo;
 import com.ixlera.sdk.NetworkInfo;
 import com.ixlera.sdk.RootDetector;
-import com.ixlera.sdk.DeviceInfo;
+import com.ixlera.sdk.DeviceInfo2;
 import com.ixlera.sdk.GeneralSettings;
 import com.ixlera.sdk.core.Ixlera;
 import com.ixlera.sdk.core.types.enums.HostApplicationType;
@@ -81,7 +81,7 @@ public class AppStartedTracker implements ClientSessionListener {
     }
 
     public AppStartedEvent buildAppStartedEvent(String sendOrigin) {
-        Point size = DeviceInfo.getScreenSize();
+        Point size = DeviceInfo2.getScreenSize();
         // Example resolution: a 1080 by 2340 screen gives "1080x2340". "os" is set here, so a
         // later addOsParam keeps this value.
         AppStartedEvent appStartedEvent = new AppStartedEvent("AppStarted", new TrackerParams.Builder()
@@ -90,20 +90,20 @@ public class AppStartedTracker implements ClientSessionListener {
                 .add("lastSDKVersion", PlatformInfo.PlatformConstants.lastSdkVersion)
                 .add("sdkPreviousVersion", PlatformInfo.PlatformConstants.lastSdkVersion)
                 .add("sdkVersionCode", "356")
-                .add("applicationName", DeviceInfo.getAppName(Ixlera.getApplicationContext()))
-                .add("version", DeviceInfo.getAppVersionName())
-                .add("appVersion", DeviceInfo.getAppVersionName())
-                .add("appVersionCode", DeviceInfo.getAppVersionCode())
-                .add("deviceId", DeviceInfo.getAndroidId())
-                .add("deviceModel", DeviceInfo.DeviceInfoConstants.model)
-                .add("deviceManufacturer", DeviceInfo.DeviceInfoConstants.manufacturer)
+                .add("applicationName", DeviceInfo2.getAppName(Ixlera.getApplicationContext()))
+                .add("version", DeviceInfo2.getAppVersionName())
+                .add("appVersion", DeviceInfo2.getAppVersionName())
+                .add("appVersionCode", DeviceInfo2.getAppVersionCode())
+                .add("deviceId", DeviceInfo2.getAndroidId())
+                .add("deviceModel", DeviceInfo2.DeviceInfoConstants.model)
+                .add("deviceManufacturer", DeviceInfo2.DeviceInfoConstants.manufacturer)
                 .add("deviceResolution", size.x + "x" + size.y)
-                .add("deviceType", DeviceInfo.DeviceInfoConstants.platform)
-                .add("os", DeviceInfo.DeviceInfoConstants.messagingPlatform)
-                .add("osVersion", DeviceInfo.DeviceInfoConstants.osVersion)
-                .add("osLanguage", DeviceInfo.DeviceInfoConstants.language)
-                .add("systemPushConsent", DeviceInfo.DeviceInfoConstants.notificationStatus)
-                .add("backgroundRestricted", DeviceInfo.isBackgroundRestricted())
+                .add("deviceType", DeviceInfo2.DeviceInfoConstants.platform)
+                .add("os", DeviceInfo2.DeviceInfoConstants.messagingPlatform)
+                .add("osVersion", DeviceInfo2.DeviceInfoConstants.osVersion)
+                .add("osLanguage", DeviceInfo2.DeviceInfoConstants.language)
+                .add("systemPushConsent", DeviceInfo2.DeviceInfoConstants.notificationStatus)
+                .add("backgroundRestricted", DeviceInfo2.isBackgroundRestricted())
                 .add("networkType", NetworkInfo.NetworkInfoConstants.networkType)
                 .add("deviceRooted", RootDetector.isDeviceRooted())
                 .add("origin", sendOrigin)

@@ -4,7 +4,7 @@ import app.tasks.ExceptionThrower;
 
 import com.google.gson.annotations.SerializedName;
 import com.ixlera.sdk.BaseLogger;
-import com.ixlera.sdk.DeviceInfo;
+import com.ixlera.sdk.DeviceInfo2;
 import com.ixlera.sdk.event.model.EventSource;
 
 import java.io.Serializable;
@@ -203,7 +203,7 @@ public abstract class Event implements Serializable {
     public void addOsParam() {
         // Unlike putParam, an existing "os" value is kept silently with no error.
         if (!params.containsKey(SystemParam.OS.getKey())) {
-            params.put(SystemParam.OS.getKey(), DeviceInfo.DeviceInfoConstants.messagingPlatform);
+            params.put(SystemParam.OS.getKey(), DeviceInfo2.DeviceInfoConstants.messagingPlatform);
         }
     }
 

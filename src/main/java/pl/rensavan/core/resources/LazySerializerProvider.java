@@ -21,13 +21,13 @@ public final class LazySerializerProvider implements Function0 {
         // initialize.
         switch (this.kind) {
             case 0:
-                PluralsResourceByIdCompanion pluralsCompanion = PluralsResourceById.Companion;
-                return new kotlinx.serialization.internal.ArrayListSerializer(j0_2.a);
+                PluralsResourceById.Companion pluralsCompanion = PluralsResourceById.Companion;
+                return new kotlinx.serialization.internal.ArrayListSerializer(IntSerializer.INSTANCE);
             case 1:
-                StringResourceByIdWithArgsCompanion withArgsCompanion = StringResourceByIdWithArgs.Companion;
-                return new kotlinx.serialization.internal.ArrayListSerializer(q1_2.a);
+                StringResourceByIdWithArgs.Companion withArgsCompanion = StringResourceByIdWithArgs.Companion;
+                return new kotlinx.serialization.internal.ArrayListSerializer(StringSerializer.INSTANCE);
             default:
-                StringResourceByIdWithArgsRecurringCompanion recurringCompanion = StringResourceByIdWithArgsRecurring.Companion;
+                StringResourceByIdWithArgsRecurring.Companion recurringCompanion = StringResourceByIdWithArgsRecurring.Companion;
                 return new kotlinx.serialization.internal.ArrayListSerializer(StringResource.Companion.serializer());
         }
     }

@@ -87,9 +87,9 @@ public final class PluralsResourceByIdSerializer implements GeneratedSerializer 
         kotlin.Lazy[] argumentSerializers = PluralsResourceById.childSerializers;
         // All three elements are always written, in index order. formatArgs uses the same
         // childSerializers entry as decoding.
-        compositeEncoder.t(0, pluralsResourceById.pluralsRes, serialDescriptor);
-        compositeEncoder.t(1, pluralsResourceById.count, serialDescriptor);
-        compositeEncoder.e(serialDescriptor, 2, (KSerializer)argumentSerializers[2].getValue(), pluralsResourceById.formatArgs);
+        compositeEncoder.encodeIntElement(serialDescriptor, 0, pluralsResourceById.pluralsRes);
+        compositeEncoder.encodeIntElement(serialDescriptor, 1, pluralsResourceById.count);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer)argumentSerializers[2].getValue(), pluralsResourceById.formatArgs);
         compositeEncoder.endStructure(serialDescriptor);
     }
 

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import androidx.annotation.PluralsRes
 import androidx.annotation.StringRes
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import kotlinx.serialization.Serializable
 
 /**
@@ -16,6 +17,9 @@ sealed interface StringResource : Parcelable {
 
     @Composable
     fun resolveComposable(): String
+
+    /** resolveComposable for callers that pass the composer by hand. */
+    fun resolveComposable(composer: Composer): String = StringResourceCompanion.resolveComposable(this, composer)
 
     /**
      * The factories Kotlin callers reach as StringResource.ofId and the like; each builds its

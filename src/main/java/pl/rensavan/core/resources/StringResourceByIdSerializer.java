@@ -41,7 +41,7 @@ public final class StringResourceByIdSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        int stringRes = ((StringResourceById) value).stringRes;
+        int stringRes = ((StringResourceById) value).getStringRes();
         Encoder inlineEncoder = encoder.encodeInline(descriptor);
         // When the encoder returns null for this descriptor, nothing is written.
         if (inlineEncoder == null) {

@@ -79,9 +79,9 @@ public final class StringResourceByIdWithArgsRecurringSerializer implements Gene
         SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         kotlin.Lazy[] argumentSerializers = StringResourceByIdWithArgsRecurring.childSerializers;
-        compositeEncoder.t(0, stringResourceByIdWithArgsRecurring.stringRes, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 0, stringResourceByIdWithArgsRecurring.stringRes);
         // Each nested resource is written through the formatArgs entry of childSerializers.
-        compositeEncoder.e(serialDescriptor, 1, (KSerializer)argumentSerializers[1].getValue(), stringResourceByIdWithArgsRecurring.formatArgs);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer)argumentSerializers[1].getValue(), stringResourceByIdWithArgsRecurring.formatArgs);
         compositeEncoder.endStructure(serialDescriptor);
     }
 

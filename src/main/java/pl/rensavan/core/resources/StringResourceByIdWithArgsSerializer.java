@@ -79,8 +79,8 @@ public final class StringResourceByIdWithArgsSerializer implements GeneratedSeri
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         kotlin.Lazy[] argumentSerializers = StringResourceByIdWithArgs.childSerializers;
         // Both elements are always written, in index order.
-        compositeEncoder.t(0, stringResourceByIdWithArgs.stringRes, serialDescriptor);
-        compositeEncoder.e(serialDescriptor, 1, (KSerializer)argumentSerializers[1].getValue(), stringResourceByIdWithArgs.formatArgs);
+        compositeEncoder.encodeIntElement(serialDescriptor, 0, stringResourceByIdWithArgs.stringRes);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer)argumentSerializers[1].getValue(), stringResourceByIdWithArgs.formatArgs);
         compositeEncoder.endStructure(serialDescriptor);
     }
 

@@ -30,7 +30,7 @@ public final class StringResourceByTextSerializer implements GeneratedSerializer
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        String text = s.g_2.s(decoder, descriptor);
+        String text = decoder.decodeInline(descriptor).decodeString();
         return new StringResourceByText(text);
     }
 
@@ -41,7 +41,7 @@ public final class StringResourceByTextSerializer implements GeneratedSerializer
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        String text = ((StringResourceByText) value).text;
+        String text = ((StringResourceByText) value).getText();
         // A null text throws NullPointerException before anything is written.
         text.getClass();
         Encoder inlineEncoder = encoder.encodeInline(descriptor);

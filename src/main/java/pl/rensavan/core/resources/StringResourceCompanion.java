@@ -4,6 +4,8 @@ import java.lang.annotation.Annotation;
 
 import kotlin.jvm.internal.Reflection;
 
+import androidx.compose.runtime.Composer;
+
 import kotlinx.serialization.KSerializer;
 
 import org.jetbrains.annotations.NotNull;
@@ -38,6 +40,10 @@ public final class StringResourceCompanion {
 
     public static StringResource ofPlurals(int stringRes, int count, int... formatArgs) {
         return new PluralsResourceById(stringRes, count, ArraysKt.toList(formatArgs));
+    }
+
+    public static String resolveComposable(StringResource stringResource, Composer composer) {
+        return stringResource.resolveComposable(composer, 0);
     }
 
     @NotNull

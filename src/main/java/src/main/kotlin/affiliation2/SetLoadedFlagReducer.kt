@@ -12,6 +12,6 @@ internal class SetLoadedFlagReducer(
     ): AffiliationDetailsViewState {
         // State must already be Loaded; any other state makes this cast throw ClassCastException.
         return (intentContext.state as AffiliationDetailsViewState.Loaded)
-            .copy(nameLoading = isLoading)
+            .copy(isUrlLoading = isLoading)
     }
 }

@@ -678,7 +678,7 @@ abstract class STRVerticalFeedView(
      * @param animationResId window animation style passed by the user
      * @param isPaused whether the dialog is shown again after a pause
      */
-    private fun showPreview(
+    internal fun showPreview(
         currentAppliedIndex: Int,
         targetPeltedorGroups: List<PeltedorGroupItem>? = null,
         play: VFPlayMode? = null,
@@ -812,7 +812,7 @@ abstract class STRVerticalFeedView(
         reelsDialog = dialog
     }
 
-    private fun fetchData(requestType: UpdateType, onStart: (() -> Unit)? = null, onEnd: (() -> Unit)? = null) {
+    internal fun fetchData(requestType: UpdateType, onStart: (() -> Unit)? = null, onEnd: (() -> Unit)? = null) {
         reelsDataManager.fetch(requestType, onStart) {
             onEnd?.invoke()
         }

@@ -20,7 +20,7 @@ import com.squareup.picasso.n_2;
 import java.io.IOException;
 import java.net.URL;
 
-import v0.Logger2;
+import logging.Logger2;
 
 public class ViewUtils {
     /**

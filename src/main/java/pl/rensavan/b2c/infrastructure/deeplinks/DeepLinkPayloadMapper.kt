@@ -79,7 +79,7 @@ internal class DeepLinkPayloadMapper(
 
     private fun mapUserPreferencesDeepLinkPayload(from: UserPreferencesDeepLinkPayloadResponse): DeepLinkPayload =
         UserPreferencesDeepLinkPayload(
-            documentSlug = from.documentSlug
+            slug = from.documentSlug
         )
 
     private fun mapClickAndCollectDeepLinkPayload(from: ClickAndCollectDeepLinkPayloadResponse): ClickAndCollectDeepLinkPayload =
@@ -98,7 +98,7 @@ internal class DeepLinkPayloadMapper(
 
     private fun mapSurveyDeepLinkPayload(from: SurveyDeepLinkPayloadResponse): DeepLinkPayload =
         SurveyDeepLinkPayload(
-            documentSlug = from.documentSlug
+            slug = from.documentSlug
         )
 
     private fun mapShopDetailsDeepLink(from: ShopDetailsDeepLinkPayloadResponse): DeepLinkPayload =
@@ -110,7 +110,7 @@ internal class DeepLinkPayloadMapper(
 
     private fun mapScreenDeepLink(from: MapScreenDeepLinkPayloadResponse): DeepLinkPayload =
         MapScreenDeepLinkPayload(
-            shopMapFilter = shopMapFilterMapper.apply(from.filter)
+            filter = shopMapFilterMapper.apply(from.filter)
         )
 
     private fun mapSectionListDeepLink(from: SectionListDeepLinkPayloadResponse): DeepLinkPayload =
@@ -153,7 +153,7 @@ internal class DeepLinkPayloadMapper(
 
     private fun mapCouponDetailsDeepLink(from: CouponDetailsDeepLinkPayloadResponse): DeepLinkPayload =
         CouponDetailsDeepLinkPayload(
-            couponUuid = from.uuid
+            uuid = from.uuid
         )
 
     /**
@@ -161,21 +161,21 @@ internal class DeepLinkPayloadMapper(
      */
     private fun mapPromotionDetailsDeepLink(from: PromotionDetailsDeepLinkPayloadResponse): DeepLinkPayload =
         PromotionDetailsDeepLinkPayload(
-            couponUuid = from.uuid
+            uuid = from.uuid
         )
 
     private fun mapPromotionComboDetailsDeepLink(from: PromotionComboDetailsDeepLinkPayloadResponse): DeepLinkPayload =
         PromotionComboDetailsDeepLinkPayload(
-            couponUuid = from.uuid
+            uuid = from.uuid
         )
 
     private fun mapPromotionVideoDeeplink(from: PromotionVideoDeepLinkPayloadResponse): DeepLinkPayload =
         PromotionVideoDeepLinkPayload(
-            promotionSlug = from.slug
+            slug = from.slug
         )
 
     private fun mapMineFenDeepLink(from: MineFenDeepLinkPayloadResponse): DeepLinkPayload =
         MineFenDeepLinkPayload(
-            questSlug = from.slug
+            slug = from.slug
         )
 }

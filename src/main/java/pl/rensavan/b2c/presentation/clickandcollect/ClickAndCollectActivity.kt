@@ -71,7 +71,7 @@ class ClickAndCollectActivity : BaseActivity() {
         // collectLatest drops the handling of an older state once a newer one arrives; collection
         // pauses while the activity is stopped.
         lifecycleScope.launchWhenStarted {
-            viewModel.cardState.collectLatest { cardState ->
+            viewModel.getCardState().collectLatest { cardState ->
                 with(cardState) {
                     when {
                         // The web view is hidden while the dialog or the contract screen is shown.
@@ -101,7 +101,7 @@ class ClickAndCollectActivity : BaseActivity() {
         // restored after recreation, never stack a second web view or restart location loading.
         if (supportFragmentManager.findFragmentByTag(WEBVIEW_TAG) == null) {
             lifecycleScope.launchWhenStarted {
-                viewModel.locationState.collectLatest { state ->
+                viewModel.getLocationState().collectLatest { state ->
                     when (state) {
                         is ClickAndCollectViewModel.LocationState.UserLocation ->
                             openWebView(userBarcodeNumber, clientToken, state.location)

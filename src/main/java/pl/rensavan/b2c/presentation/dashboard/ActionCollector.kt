@@ -9,6 +9,6 @@ import pl.DashboardEvent
 class ActionCollector(private val model: DashboardViewModel) : FlowCollector<DashboardEvent.PointsState> {
 
     override suspend fun emit(value: DashboardEvent.PointsState) {
-        model.pointsFlow.emit(value)
+        model.getPointsFlow().emit(value)
     }
 }

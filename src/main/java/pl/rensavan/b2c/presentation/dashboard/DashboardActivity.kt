@@ -413,7 +413,7 @@ open class DashboardActivity : BaseDashboardActivity() {
      * null means no profile has arrived yet. The widget gets a code here only if one is already
      * known; onCodeNumberLoaded covers codes that arrive after the profile.
      */
-    private fun updateUserProfile(userProfile: UserProfile) {
+    fun updateUserProfile(userProfile: UserProfile) {
         isCodeNumberUnavailable = userProfile.isCodeNumberUnavailable
         if (isCodeNumberUnavailable == true) {
             barcodeWidgetUpdater.update(BarcodeWidgetState.NoCode)
@@ -899,13 +899,13 @@ open class DashboardActivity : BaseDashboardActivity() {
     }
 
     private suspend fun MessageEventCoroutine(scope: CoroutineScope) {
-        viewModel.unknownSchemaFlow.collect { message ->
+        viewModel.getUnknownSchemaFlow().collect { message ->
             appUpdateManager.e(message, this@DashboardActivity, d_2.c(1))
         }
     }
 
     private suspend fun WarningFlagCoroutine(scope: CoroutineScope) {
-        viewModel.unpaidOrderFlow.collect { hasUnpaidOrder ->
+        viewModel.getUnpaidOrderFlow().collect { hasUnpaidOrder ->
             vb.unpaidOrderTooltip.updateTooltip(hasUnpaidOrder, tooltipManager)
             // An unpaid order marks the orders menu item FATAL; otherwise the warning is removed.
             val warning =
@@ -915,7 +915,7 @@ open class DashboardActivity : BaseDashboardActivity() {
     }
 
     private suspend fun ViewModelStateCoroutine(scope: CoroutineScope) {
-        viewModel.dashboardStateFlow.collect { state ->
+        viewModel.getDashboardStateFlow().collect { state ->
             when (state) {
                 is DashboardViewModel.DashboardState.Refreshing -> {
                     renderLandingPage()

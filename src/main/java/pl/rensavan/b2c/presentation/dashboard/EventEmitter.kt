@@ -6,7 +6,7 @@ class EventEmitter(private val model: DashboardViewModel) : FlowCollector<Unit> 
 
     override suspend fun emit(value: Unit) {
         // Idle is emitted last, so it is the state left after each signal.
-        model.dashboardStateFlow.emit(DashboardViewModel.DashboardState.Empty)
-        model.dashboardStateFlow.emit(DashboardViewModel.DashboardState.Idle)
+        model.getDashboardStateFlow().emit(DashboardViewModel.DashboardState.Empty)
+        model.getDashboardStateFlow().emit(DashboardViewModel.DashboardState.Idle)
     }
 }

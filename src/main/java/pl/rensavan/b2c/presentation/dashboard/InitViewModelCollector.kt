@@ -6,7 +6,7 @@ class InitViewModelCollector(private val activity: DashboardActivity) {
      * Suspends until the settings flow completes or the calling coroutine is cancelled.
      */
     suspend operator fun invoke() {
-        activity.viewModel.appContentSettingsFlow.collect(
+        activity.viewModel.getAppContentSettingsFlow().collect(
             ViewModelEventHandler(activity)
         )
     }

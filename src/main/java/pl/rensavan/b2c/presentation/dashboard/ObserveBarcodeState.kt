@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.collect
  */
 internal suspend fun DashboardActivity.observeBarcodeState() {
     // This runs for every state, so any state other than loading turns the loading indicator off.
-    viewModel.barcodeStateFlow.collect { state ->
+    viewModel.getBarcodeStateFlow().collect { state ->
         setBarcodeLoading(state == DashboardViewModel.BarcodeState.BarcodeLoading)
 
         when (state) {

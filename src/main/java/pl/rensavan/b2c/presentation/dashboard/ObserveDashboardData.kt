@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.collect
  */
 internal suspend fun DashboardActivity.observeDashboardData() {
     // Collecting suspends until the flow completes or the coroutine is cancelled.
-    viewModel.dashboardDataFlow.collect { state ->
+    viewModel.getDashboardDataFlow().collect { state ->
         when (state) {
             // Every non-failure state hides the error, so a later successful load clears it.
             DashboardViewModel.DashboardDataState.DashboardDataFailure -> showDataError()

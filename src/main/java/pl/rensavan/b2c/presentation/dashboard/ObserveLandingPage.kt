@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.collect
  */
 internal suspend fun DashboardActivity.observeLandingPage() {
     // Loading does nothing, so an earlier page or error stays visible until a new result arrives.
-    viewModel.landingPageFlow.collect { state ->
+    viewModel.getLandingPageFlow().collect { state ->
         when (state) {
             is DashboardViewModel.LandingPageState.LandingPageLoading -> Unit
             is DashboardViewModel.LandingPageState.LandingPageSuccess -> showLandingPage(state.landingPage)

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.collect
  */
 internal suspend fun DashboardActivity.observePointsState() {
     // Each emitted state goes to the activity unfiltered, including repeats.
-    viewModel.pointsFlow.collect { state ->
+    viewModel.getPointsFlow().collect { state ->
         updatePoints(state)
     }
 }

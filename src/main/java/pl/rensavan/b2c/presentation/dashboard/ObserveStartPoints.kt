@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.collect
  * Observes start points state changes.
  */
 internal suspend fun DashboardActivity.observeStartPoints() {
-    viewModel.startPointsFlow.collect { state ->
+    viewModel.getStartPointsFlow().collect { state ->
         when (state) {
             is DashboardViewModel.StartPointsState.StartPointsShown -> {
                 // This is the DashboardActivity receiver; every Shown emission navigates again.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.collect
  */
 internal suspend fun DashboardActivity.observeUserProfile() {
     // An error only hides the special offer button; other non-success states change nothing.
-    viewModel.userProfileFlow.collect { state ->
+    viewModel.getUserProfileFlow().collect { state ->
         when (state) {
             is DashboardViewModel.UserProfileState.UserProfileSuccess -> updateUserProfile(state.profile)
             is DashboardViewModel.UserProfileState.UserProfileError -> viewBinding.specialOfferButton.visibility = View.GONE

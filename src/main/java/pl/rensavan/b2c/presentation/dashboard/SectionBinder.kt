@@ -24,7 +24,7 @@ class SectionBinder(private val model: DashboardViewModel) {
             )
 
             // Refreshing is emitted only after the items have been bound.
-            model.dashboardStateFlow.emit(DashboardViewModel.DashboardState.Refreshing)
+            model.getDashboardStateFlow().emit(DashboardViewModel.DashboardState.Refreshing)
         }
     }
 }

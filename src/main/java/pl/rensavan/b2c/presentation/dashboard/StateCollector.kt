@@ -9,7 +9,7 @@ class StateCollector(private val model: DashboardViewModel) : FlowCollector<User
      * The profile is emitted first, so an ID update that throws cannot undo it.
      */
     override suspend fun emit(value: UserProfile2) {
-        model.userProfileFlow.emit(DashboardViewModel.UserProfileState.UserProfileSuccess(value))
+        model.getUserProfileFlow().emit(DashboardViewModel.UserProfileState.UserProfileSuccess(value))
 
         model.tryUpdateAdvertisingId(value)
         model.tryUpdateAppsFlyerId(value)

@@ -127,8 +127,8 @@ class LoginActivity : BaseActivity() {
         // state, and after that it is enabled only while both values are true.
         lifecycleScope.launchWhenStarted {
             combine(
-                vb.loginEmailEditText.errorStateFlow,
-                vb.loginPasswordEditText.errorStateFlow,
+                vb.loginEmailEditText.getErrorStateFlow(),
+                vb.loginPasswordEditText.getErrorStateFlow(),
             ) { isEmailValid, isPasswordValid ->
                 vb.loginLoginButton.isEnabled = isEmailValid && isPasswordValid
             }.collect()

@@ -42,7 +42,7 @@ class UserProfileViewModel(
     val logoutStateFlow: SharedFlow<LogoutState>
         get() = logoutState.asSharedFlow()
 
-    private val thanksState = MutableSharedFlow<ThanksState>(replay = 1)
+    val thanksState = MutableSharedFlow<ThanksState>(replay = 1)
     val thanksStateFlow: SharedFlow<ThanksState>
         get() = thanksState.asSharedFlow()
 

@@ -97,7 +97,7 @@ class NanoActivity : BaseActivity() {
     private fun observeViewModel() {
         // Collection runs in the activity's lifecycle scope and stops when it is destroyed.
         lifecycleScope.launchWhenStarted {
-            viewModel.state.collect { state ->
+            viewModel.getState().collect { state ->
                 when (state) {
                     is NanoViewModel.NanoViewState.PaymentActive -> showLoading()
                     is NanoViewModel.NanoViewState.PaymentInactive -> showProgressOverlay()

@@ -161,11 +161,11 @@ class EmailRegistrationActivity : BaseContentActivity() {
             // combine emits only after all five flows have emitted once, and then on every change.
             // Submit is enabled only when all five are true.
             combine(
-                vbContentEmailRegistration.nameInput.errorStateFlow,
-                vbContentEmailRegistration.emailInput.errorStateFlow,
+                vbContentEmailRegistration.nameInput.getErrorStateFlow(),
+                vbContentEmailRegistration.emailInput.getErrorStateFlow(),
                 vbContentEmailRegistration.birthDateInput.observeIsValid(),
-                vbContentEmailRegistration.passwordInput.errorStateFlow,
-                vbContentEmailRegistration.promoCodeInput.errorStateFlow
+                vbContentEmailRegistration.passwordInput.getErrorStateFlow(),
+                vbContentEmailRegistration.promoCodeInput.getErrorStateFlow()
             ) { isNameValid, isEmailValid, isBirthDateValid, isPasswordValid, isPromoCodeValid ->
                 isNameValid && isEmailValid && isBirthDateValid && isPasswordValid && isPromoCodeValid
             }.collectLatest { isValid ->

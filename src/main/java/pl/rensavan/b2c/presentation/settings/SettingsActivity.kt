@@ -42,7 +42,7 @@ class SettingsActivity : BaseActivity() {
                     vb.soundSwitch.setSwitchIsChecked(isChecked)
                     // Switch changes are forwarded only after the stored state has been applied.
                     lifecycleScope.launchWhenStarted {
-                        vb.soundSwitch.checkedChanges()
+                        vb.soundSwitch.getCheckChanges()
                             .collectLatest(viewModel::soundSettingsEnabled)
                     }
                 }

@@ -107,9 +107,9 @@ class ChatBotsWebActivity : BaseActivity() {
     private fun showChatBot(userProfile: UserProfile) {
         DrariRaSDK.generateFragment(buildConfig(userProfile))
             ?.let {
-                supportFragmentManager.l()
-                    .b(R.id.chatBotContainer, it)
-                    .i()
+                supportFragmentManager.beginTransaction()
+                    .add(R.id.chatBotContainer, it)
+                    .commit()
             }
     }
 }

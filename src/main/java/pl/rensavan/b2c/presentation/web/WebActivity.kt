@@ -82,12 +82,12 @@ class WebActivity : BaseToolbarActivity() {
     }
 
     private fun showPage(url: String) {
-        supportFragmentManager.l()
-            .b(
+        supportFragmentManager.beginTransaction()
+            .add(
                 R.id.termsContent,
                 WebFragment.newInstance(url, intent.getBooleanExtra(OVERRIDE_URL_LOADING, false))
             )
-            .i()
+            .commit()
     }
 
     override fun onBackPressed() {

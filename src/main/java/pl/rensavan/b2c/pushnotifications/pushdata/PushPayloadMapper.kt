@@ -42,7 +42,7 @@ class PushPayloadMapper(
 
     private fun mapRedirectShopMapScreen(from: RedirectMapScreenPayloadResponse): RedirectMapScreenPayload =
         RedirectMapScreenPayload(
-            filters = shopMapFilterMapper.apply(from.filter)
+            filter = shopMapFilterMapper.apply(from.filter)
         )
 
     /**
@@ -97,7 +97,7 @@ class PushPayloadMapper(
 
     private fun mapRedirectMineFenPayload(from: RedirectMineFenPayloadResponse): RedirectMineFenPayload =
         RedirectMineFenPayload(
-            questSlug = from.slug
+            slug = from.slug
         )
 
     private fun mapRedirectPromotionVideoPayload(from: RedirectPromotionVideoPayloadResponse): RedirectPromotionVideoPayload =
@@ -152,7 +152,7 @@ class PushPayloadMapper(
     private fun mapRedirectClickAndCollectPayload(from: RedirectClickAndCollectPayloadResponse): RedirectClickAndCollectPayload =
         RedirectClickAndCollectPayload(
             path = from.path,
-            params = hashMapOf<String, String>().apply {
+            paramsMap = hashMapOf<String, String>().apply {
                 from.paramsMap?.let {
                     this.putAll(it)
                 }

@@ -60,7 +60,7 @@ class RensavanInputLayout : LinearLayout {
         MutableSharedFlow<Boolean>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     private val errorStateFlow =
         MutableSharedFlow<Boolean>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
-    private var validator: Validator? = null
+    var validator: Validator? = null
     /**
      * Inflated with this view as parent, so the bound children sit inside this LinearLayout.
      * Property initializers run before the constructor body, so vb is ready there.
@@ -379,14 +379,14 @@ class RensavanInputLayout : LinearLayout {
         }
     }
 
-    private fun applyPasswordAutofill() {
+    fun applyPasswordAutofill() {
         // Autofill hints exist only from API 26.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             vb.input.setAutofillHints(View.AUTOFILL_HINT_PASSWORD)
         }
     }
 
-    private fun applyUsernameAutofill() {
+    fun applyUsernameAutofill() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             vb.input.setAutofillHints(View.AUTOFILL_HINT_USERNAME)
         }
@@ -470,7 +470,7 @@ class RensavanInputLayout : LinearLayout {
         vb.inputLayout.setErrorTextAppearance(message.display.textAppearance)
     }
 
-    private fun refreshInputState() {
+    fun refreshInputState() {
         validateAndSchedule(
             inputValue = vb.input.textOf(),
             isFocused = vb.input.isFocused,

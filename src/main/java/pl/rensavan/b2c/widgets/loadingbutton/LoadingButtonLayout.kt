@@ -56,7 +56,7 @@ class LoadingButtonLayout : FrameLayout {
     /**
      * Emits once the button has been added.
      */
-    private val clicks =
+    val clicks =
         MutableSharedFlow<Unit>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
     private val requiredButton

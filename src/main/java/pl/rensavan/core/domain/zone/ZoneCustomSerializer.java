@@ -59,7 +59,7 @@ public final class ZoneCustomSerializer implements GeneratedSerializer {
                 // A key already seen is passed as the previous value, so a repeated key is decoded
                 // with that context.
                 Zone.Key key = (Zone.Key) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ZoneKeySerializer.instance, str != null ? new Zone.Key(str) : null);
-                str = key != null ? key.value : null;
+                str = key != null ? key.getValue() : null;
                 seenMask = 1;
             }
         }

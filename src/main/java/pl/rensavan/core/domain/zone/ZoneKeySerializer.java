@@ -50,7 +50,7 @@ public final class ZoneKeySerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        String value = ((Zone.Key) obj).value;
+        String value = ((Zone.Key) obj).getValue();
         // Rejects a null value before any output.
         value.getClass();
         Encoder inlineEncoder = encoder.encodeInline(descriptor);

@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 public final class ZoneOfferSerializerAccess {
     @NotNull
     public final KSerializer<Zone.Offer> serializer() {
-        // The enum's lazily cached serializer is reused, so repeated calls do not rebuild it.
-        return (KSerializer) Zone.Offer.$cachedSerializer$delegate.getValue();
+        // The enum companion's cached serializer is reused, so repeated calls do not rebuild it.
+        return Zone.Offer.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ import org.jetbrains.annotations.NotNull;
 public final class ZonePloySerializerAccess {
     @NotNull
     public final KSerializer<Zone.Ploy> serializer() {
-        return (KSerializer) Zone.Ploy.$cachedSerializer$delegate.getValue();
+        return Zone.Ploy.Companion.serializer();
     }
 }

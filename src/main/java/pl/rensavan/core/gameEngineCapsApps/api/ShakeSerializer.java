@@ -144,14 +144,14 @@ public final class ShakeSerializer implements GeneratedSerializer {
 
         // Writes in index order 0 to 7. C is used for rounds and basePlatformsSpeed and B for the
         // rest, the same split as childSerializers.
-        encode.C(ssd, 0, shake.rounds);
-        encode.C(ssd, 1, shake.basePlatformsSpeed);
-        encode.B(ssd, 2, shake.jumpForceMultiplier);
-        encode.B(ssd, 3, shake.characterGravityMultiplier);
-        encode.B(ssd, 4, shake.regularFuelPackValue);
-        encode.B(ssd, 5, shake.largeFuelPackValue);
-        encode.B(ssd, 6, shake.largeFuelPackProbability);
-        encode.B(ssd, 7, shake.coinBagProbability);
+        encode.encodeLongElement(ssd, 0, shake.getRounds());
+        encode.encodeLongElement(ssd, 1, shake.getBasePlatformsSpeed());
+        encode.encodeDoubleElement(ssd, 2, shake.getJumpForceMultiplier());
+        encode.encodeDoubleElement(ssd, 3, shake.getCharacterGravityMultiplier());
+        encode.encodeDoubleElement(ssd, 4, shake.getRegularFuelPackValue());
+        encode.encodeDoubleElement(ssd, 5, shake.getLargeFuelPackValue());
+        encode.encodeDoubleElement(ssd, 6, shake.getLargeFuelPackProbability());
+        encode.encodeDoubleElement(ssd, 7, shake.getCoinBagProbability());
         encode.endStructure(ssd);
     }
 

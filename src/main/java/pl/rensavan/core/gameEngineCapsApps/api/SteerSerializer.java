@@ -67,18 +67,18 @@ public final class SteerSerializer implements GeneratedSerializer {
       kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
       // Long and double fields use different write calls, so each index must stay paired with the
       // call for its field's type.
-      output.C(desc, 0, steer.rounds);
-      output.B(desc, 1, steer.speedMultiplier);
-      output.B(desc, 2, steer.wallProbability);
-      output.B(desc, 3, steer.orbMaxProbability);
-      output.B(desc, 4, steer.levelSpeedBonus);
-      output.B(desc, 5, steer.maxBlockValue);
-      output.B(desc, 6, steer.blockMultiplierProbability);
-      output.C(desc, 7, steer.maxBlockMultiplier);
-      output.C(desc, 8, steer.startingSpecialPowerCycleInterval);
-      output.C(desc, 9, steer.maxSpecialPowerCycleInterval);
-      output.C(desc, 10, steer.specialPowerFirstIncrementLevel);
-      output.C(desc, 11, steer.specialPowerLevelIncrementStep);
+      output.encodeLongElement(desc, 0, steer.getRounds());
+      output.encodeDoubleElement(desc, 1, steer.getSpeedMultiplier());
+      output.encodeDoubleElement(desc, 2, steer.getWallProbability());
+      output.encodeDoubleElement(desc, 3, steer.getOrbMaxProbability());
+      output.encodeDoubleElement(desc, 4, steer.getLevelSpeedBonus());
+      output.encodeDoubleElement(desc, 5, steer.getMaxBlockValue());
+      output.encodeDoubleElement(desc, 6, steer.getBlockMultiplierProbability());
+      output.encodeLongElement(desc, 7, steer.getMaxBlockMultiplier());
+      output.encodeLongElement(desc, 8, steer.getStartingSpecialPowerCycleInterval());
+      output.encodeLongElement(desc, 9, steer.getMaxSpecialPowerCycleInterval());
+      output.encodeLongElement(desc, 10, steer.getSpecialPowerFirstIncrementLevel());
+      output.encodeLongElement(desc, 11, steer.getSpecialPowerLevelIncrementStep());
       output.endStructure(desc);
    }
 

@@ -53,10 +53,10 @@ public final class TossChallengeSerializer implements GeneratedSerializer {
       GameRules.TossChallenge challenge = (GameRules.TossChallenge)value;
       SerialDescriptor desc = descriptor;
       kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
-      output.C(desc, 0, challenge.attempts);
-      output.C(desc, 1, challenge.timeLimitPerRound);
-      output.C(desc, 2, challenge.valueRangeTo);
-      output.C(desc, 3, challenge.valueRangeFrom);
+      output.encodeLongElement(desc, 0, challenge.getAttempts());
+      output.encodeLongElement(desc, 1, challenge.getTimeLimitPerRound());
+      output.encodeLongElement(desc, 2, challenge.getValueRangeTo());
+      output.encodeLongElement(desc, 3, challenge.getValueRangeFrom());
       output.endStructure(desc);
    }
 

@@ -54,12 +54,12 @@ public final class TossSerializer implements GeneratedSerializer {
       GameRules.Toss toss = (GameRules.Toss)value;
       SerialDescriptor desc = descriptor;
       kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
-      output.C(desc, 0, toss.rounds);
-      output.C(desc, 1, toss.timeLimitPerRound);
-      output.C(desc, 2, toss.visibleValuesCount);
+      output.encodeLongElement(desc, 0, toss.getRounds());
+      output.encodeLongElement(desc, 1, toss.getTimeLimitPerRound());
+      output.encodeLongElement(desc, 2, toss.getVisibleValuesCount());
       // The boolean has its own write call, while the other four elements are longs.
-      output.w(desc, 3, toss.comboEnabled);
-      output.C(desc, 4, toss.baseOnHitTimeBonus);
+      output.encodeBooleanElement(desc, 3, toss.comboEnabled);
+      output.encodeLongElement(desc, 4, toss.getBaseOnHitTimeBonus());
       output.endStructure(desc);
    }
 

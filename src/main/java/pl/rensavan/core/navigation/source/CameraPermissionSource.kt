@@ -3,14 +3,10 @@ package pl.rensavan.core.navigation.source
 import android.os.Parcel
 import android.os.Parcelable
 import publictransport2.CityId
-import publictransport2.CityIdSerializer
 import kotlinx.serialization.Serializable
 import app.ticket3.PurchaseParamId
-import app.ticket3.PurchaseParamIdSerializer
 import app.ticket3.PurchasedTicketId
-import app.ticket3.PurchasedTicketIdSerializer
 import app.ticket3.TicketId
-import app.ticket3.TicketIdSerializer
 
 @Serializable
 sealed interface CameraPermissionSource : Parcelable {
@@ -26,13 +22,10 @@ sealed interface CameraPermissionSource : Parcelable {
          * Computed from the constructor value. Being outside the primary constructor, it takes no
          * part in equals or hashCode, and copy recomputes it.
          */
-        @Serializable(with = PurchaseParamIdSerializer::class)
         val paramId: PurchaseParamId = PurchaseParamId(paramIdValue)
 
-        @Serializable(with = TicketIdSerializer::class)
         val ticketId: TicketId = TicketId(ticketIdValue)
 
-        @Serializable(with = CityIdSerializer::class)
         val cityId: CityId = CityId(cityIdValue)
 
         /**
@@ -77,7 +70,6 @@ sealed interface CameraPermissionSource : Parcelable {
     data class Validation(
         val purchasedTicketIdValue: String,
     ) : CameraPermissionSource {
-        @Serializable(with = PurchasedTicketIdSerializer::class)
         val purchasedTicketId: PurchasedTicketId = PurchasedTicketId(purchasedTicketIdValue)
 
         override fun writeToParcel(parcel: Parcel, flags: Int) {

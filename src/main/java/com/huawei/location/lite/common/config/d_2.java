@@ -1,5 +1,9 @@
 package com.huawei.location.lite.common.config;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import app.graphql.util.CommonUtils;
+
 import lambdas.ScreenContentLambda;
 
 import android.content.Context;
@@ -51,7 +55,6 @@ import app.animation.core.z_2;
 
 
 
-import app.flow.o_2;
 
 
 import layout.tree.k1_2;
@@ -73,8 +76,6 @@ import app.coroutine7.m_2;
 
 
 
-import app.graphql.util.a3_2;
-import app.graphql.util.q3_2;
 import app.graphql.util.x6_2;
 
 import androidx.compose.runtime.EffectsKt;
@@ -253,7 +254,7 @@ public abstract class d_2 {
                 case 0:
                     {
                         impl.startReplaceGroup(-759366568);
-                        Modifier circle = o_2.g(ClipKt.clip(ComposeBridges.size(base, 24), RoundedCornerShapeKt.getCircleShape()),
+                        Modifier circle = ComposeBridges.background(ClipKt.clip(ComposeBridges.size(base, 24), RoundedCornerShapeKt.getCircleShape()),
                                 theme.SurfaceColor.surfaceSecondary.resolve(impl), RectangleShapeKt.getRectangleShape());
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int compositeKey = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -275,7 +276,7 @@ public abstract class d_2 {
                         String number = String.valueOf(index + 1);
                         ((AppTypography) impl.consume(theme.ThemeLocals.LocalTypography)).body.getClass();
                         TextStyle style = typography.BodyTextStyles.medium;
-                        x6_2.d(number, null, TextColor.primary.resolve(impl), 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                        ComposeBridges.text(number, null, TextColor.primary.resolve(impl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 style, impl, 0, 0, 131066);
                         impl.endNode();
                         impl.endReplaceGroup();
@@ -285,13 +286,13 @@ public abstract class d_2 {
                     {
                         impl.startReplaceGroup(-2065029483);
                         Modifier iconModifier = ComposeBridges.size(base, 24);
-                        q3_2.a(z.c_2.D(R.drawable.ic_checkmark_circle, impl, 0), null, iconModifier,
+                        ComposeBridges.icon(PainterResources_androidKt.painterResource(R.drawable.ic_checkmark_circle, impl, 0), null, iconModifier,
                                 app.theme.colors.IconColor.brandRensavan.resolve(impl), impl, Painter.$stable | 0x1b0, 0);
                         impl.endReplaceGroup();
                         break;
                     }
                 default:
-                    throw a3_2.k(impl, -759368055, false);
+                    throw CommonUtils.createSpacer(impl, -759368055, false);
             }
         } else {
             impl.skipToGroupEnd();
@@ -374,11 +375,11 @@ public abstract class d_2 {
                 String titleText = title.getString(impl);
                 ((AppTypography) impl.consume(theme.ThemeLocals.LocalTypography)).body.getClass();
                 TextStyle style = typography.BodyTextStyles.medium;
-                x6_2.d(titleText, null, TextColor.primary.resolve(impl), 0L, 0L, null, 0L, 0, false, 0, 0, null, style,
+                ComposeBridges.text(titleText, null, TextColor.primary.resolve(impl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                         impl, 0, 0, 131066);
                 impl.endReplaceGroup();
             }
-            String description = a3_2.d(impl, 1604301294, step.description, impl, false);
+            String description = CommonUtils.getStringResource(impl, 1604301294, step.description, impl, false);
             AnnotatedString annotated;
             if (description == null) {
                 impl.startReplaceGroup(-1806245272);
@@ -491,14 +492,14 @@ public abstract class d_2 {
                 String titleText = title.getString(impl);
                 ((AppTypography) impl.consume(theme.ThemeLocals.LocalTypography)).headings.getClass();
                 TextStyle style = typography.HeadingTextStyles.medium;
-                x6_2.d(titleText, titlePadding, TextColor.primary.resolve(impl), 0L, 0L, null, 0L, 0, false, 0, 0,
+                ComposeBridges.text(titleText, titlePadding, TextColor.primary.resolve(impl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, style, impl, 48, 0, 131064);
                 impl.endReplaceGroup();
             }
             Modifier fill = SizeKt.fillMaxWidth(base, 1.0F);
             long borderColor = theme.BorderColor.primary.resolve(impl);
             float cornerRadius = 12;
-            Modifier card = o_2.g(ClipKt.clip(o_2.h(fill, 1, borderColor, ComposeBridges.roundedCornerShape(cornerRadius)), ComposeBridges.roundedCornerShape(cornerRadius)),
+            Modifier card = ComposeBridges.background(ClipKt.clip(ComposeBridges.border(fill, 1, borderColor, ComposeBridges.roundedCornerShape(cornerRadius)), ComposeBridges.roundedCornerShape(cornerRadius)),
                     theme.SurfaceColor.surfacePrimary.resolve(impl), RectangleShapeKt.getRectangleShape());
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, impl, 0);
             int compositeKey1 = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -719,13 +720,13 @@ public abstract class d_2 {
                 if (key instanceof keypad.BackspaceKey) {
                     impl.startReplaceGroup(1414213025);
                     Modifier iconModifier = ComposeBridges.size(base, 24);
-                    q3_2.a(z.c_2.D(R.drawable.ic_backspace, impl, 0), null, iconModifier,
+                    ComposeBridges.icon(PainterResources_androidKt.painterResource(R.drawable.ic_backspace, impl, 0), null, iconModifier,
                             app.theme.colors.IconColor.primary.resolve(impl), impl, Painter.$stable | 0x1b0, 0);
                     impl.endReplaceGroup();
                 } else if (key instanceof keypad.FingerprintKey) {
                     impl.startReplaceGroup(1414533503);
                     Modifier iconModifier = ComposeBridges.size(base, 24);
-                    q3_2.a(z.c_2.D(R.drawable.ic_fingerprint, impl, 0), null, iconModifier,
+                    ComposeBridges.icon(PainterResources_androidKt.painterResource(R.drawable.ic_fingerprint, impl, 0), null, iconModifier,
                             app.theme.colors.IconColor.primary.resolve(impl), impl, Painter.$stable | 0x1b0, 0);
                     impl.endReplaceGroup();
                 } else if (key instanceof keypad.DigitKey) {
@@ -733,14 +734,14 @@ public abstract class d_2 {
                     String digit = String.valueOf(((keypad.DigitKey) key).digit);
                     ((AppTypography) impl.consume(theme.ThemeLocals.LocalTypography)).headings.getClass();
                     TextStyle style = typography.HeadingTextStyles.large;
-                    x6_2.d(digit, null, TextColor.primary.resolve(impl), 0L, 0L, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0,
+                    ComposeBridges.text(digit, null, TextColor.primary.resolve(impl), null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0,
                             null, style, impl, 0, 0, 130042);
                     impl.endReplaceGroup();
                 } else {
                     // Keys must be one of the four handled types. An EmptyKey emits an empty group
                     // so the cell keeps its size, and any other type throws.
                     if (!(key instanceof keypad.EmptyKey)) {
-                        throw a3_2.k(impl, -2032591178, false);
+                        throw CommonUtils.createSpacer(impl, -2032591178, false);
                     }
                     impl.startReplaceGroup(-2032559824);
                     impl.endReplaceGroup();
@@ -960,7 +961,7 @@ public abstract class d_2 {
             pa0.a_2 rectangle = RectangleShapeKt.getRectangleShape();
             // The inner clip radius is cornerRadius - borderWidth = 8 - 1 = 7, so the inner
             // surface follows the outer curve inside the 1-unit border.
-            Modifier card1 = o_2.g(ClipKt.clip(ComposeBridges.padding(o_2.g(outerClip, borderColor, rectangle), borderWidth), ComposeBridges.roundedCornerShape(cornerRadius - borderWidth)), theme.SurfaceColor.surfacePrimary.resolve(impl), rectangle);
+            Modifier card1 = ComposeBridges.background(ClipKt.clip(ComposeBridges.padding(ComposeBridges.background(outerClip, borderColor, rectangle), borderWidth), ComposeBridges.roundedCornerShape(cornerRadius - borderWidth)), theme.SurfaceColor.surfacePrimary.resolve(impl), rectangle);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), impl, 0);
             int compositeKey = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -1093,7 +1094,7 @@ public abstract class d_2 {
                 color = TextColor.disabled.resolve(impl);
                 impl.endReplaceGroup();
             }
-            x6_2.d(text, null, color, 0L, 0L, ComposeBridges.textAlign(5), 0L, 2, false, 2, 0, null, style, impl, dirty & 0xe, 24960,
+            ComposeBridges.text(text, null, color, null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(5), 0L, 2, false, 2, 0, null, style, impl, dirty & 0xe, 24960,
                     109562);
         } else {
             impl.skipToGroupEnd();

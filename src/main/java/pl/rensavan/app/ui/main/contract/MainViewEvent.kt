@@ -19,6 +19,6 @@ sealed interface MainViewEvent {
     /**
      * Carries a KClass rather than an AppDestination value.
      */
-    data class BottomNavAppDirectionChanged(val appDirectionType: KClass) : MainViewEvent
+    data class BottomNavAppDirectionChanged(val appDirectionType: KClass<*>) : MainViewEvent
     data object BottomNavBannerClicked : MainViewEvent
 }

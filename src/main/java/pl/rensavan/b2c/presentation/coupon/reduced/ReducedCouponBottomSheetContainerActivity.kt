@@ -22,8 +22,8 @@ class ReducedCouponBottomSheetContainerActivity : CouponBottomSheetContainerActi
             val color: Int = intent.getIntExtra("color", 0)
             CouponBottomSheetFactory.create(coupon, fontSize, padding, color)
         }
-        supportFragmentManager.l()
-            .b(R.id.fragmentsContainer, fragment)
-            .i()
+        supportFragmentManager.beginTransaction()
+            .add(R.id.fragmentsContainer, fragment)
+            .commit()
     }
 }

@@ -59,7 +59,7 @@ class ConfirmDeleteAccountActivity : CouponItemNavigator() {
         // The submit button is enabled only while the switch is checked and the latest
         // errorStateFlow value is true. Unchecking the switch disables it whatever that value is.
         lifecycleScope.launchWhenStarted {
-            vb.passwordInput.errorStateFlow.collectLatest {
+            vb.passwordInput.getErrorStateFlow().collectLatest {
                 if (vb.settingsSwitch.isChecked) vb.submitButton.isEnabled = it
                 else vb.submitButton.isEnabled = false
             }

@@ -65,7 +65,7 @@ class PhoneVerificationActivity : BaseActivity() {
         vb.pinInput.validator = pinInputValidator
         // The confirm button follows the state emitted by the PIN input
         lifecycleScope.launchWhenStarted {
-            vb.pinInput.errorStateFlow.collectLatest {
+            vb.pinInput.getErrorStateFlow().collectLatest {
                 vb.confirmButton.isEnabled = it
             }
         }

@@ -53,7 +53,7 @@ class NanoInvoiceActivity : BaseActivity() {
         }
 
         lifecycleScope.launchWhenStarted {
-            binding.emailInput.errorStateFlow.collectLatest {
+            binding.emailInput.getErrorStateFlow().collectLatest {
                 // The save button's enabled state follows every value the email field's validation
                 // flow emits.
                 binding.saveButton.isEnabled = it

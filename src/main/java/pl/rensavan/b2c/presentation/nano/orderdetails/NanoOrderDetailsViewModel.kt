@@ -28,7 +28,7 @@ class NanoOrderDetailsViewModel(
      * replay = 1 keeps the latest state, so a collector that subscribes later gets the current
      * state at once instead of waiting for the next emit.
      */
-    private val orderDetailsStateFlow = MutableSharedFlow<OrderDetailsState>(replay = 1)
+    val orderDetailsStateFlow = MutableSharedFlow<OrderDetailsState>(replay = 1)
     private var orderDetailsJob: Job? = null
     /**
      * Read-only view, so only this ViewModel can emit order states.
@@ -36,7 +36,7 @@ class NanoOrderDetailsViewModel(
     val orderDetailsState: SharedFlow<OrderDetailsState>
         get() = orderDetailsStateFlow.asSharedFlow()
 
-    private val paymentStateFlow = MutableSharedFlow<PaymentState>(replay = 1)
+    val paymentStateFlow = MutableSharedFlow<PaymentState>(replay = 1)
     private var paymentJob: Job? = null
     /**
      * Read-only view, so only this ViewModel can emit payment states.

@@ -93,7 +93,7 @@ class NanoRegisterActivity : BaseActivity() {
 
         // The submit button follows the validator's output, so invalid email keeps it disabled.
         lifecycleScope.launchWhenResumed {
-            vb.emailInput.errorStateFlow.collectLatest { isEmailValid ->
+            vb.emailInput.getErrorStateFlow().collectLatest { isEmailValid ->
                 vb.submitButton.isEnabled = isEmailValid
             }
         }

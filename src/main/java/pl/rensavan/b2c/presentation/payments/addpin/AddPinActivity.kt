@@ -77,7 +77,7 @@ open class AddPinActivity : BaseActivity() {
 
     private fun initViewModel() {
         lifecycleScope.launch {
-            viewModel.results.collect { result ->
+            viewModel.getResults().collect { result ->
                 when (result) {
                     PinEvent.HideLoading -> hideLoading()
                     is PinEvent.NewPin -> handleNewPin(result.pin)
@@ -114,7 +114,7 @@ open class AddPinActivity : BaseActivity() {
             lifecycleScope.launch {
                 // The button is enabled only while both inputs report valid, and stays as laid out
                 // until each has emitted an error state.
-                combine(pinInput.errorStateFlow, confirmPinInput.errorStateFlow) { isValid, isValidSameCode ->
+                combine(pinInput.getErrorStateFlow(), confirmPinInput.getErrorStateFlow()) { isValid, isValidSameCode ->
                     submitButton.isEnabled = isValid && isValidSameCode
                 }.collect()
             }

@@ -73,7 +73,7 @@ class ConfirmPinActivity : BaseActivity() {
         // Each value from the input's flow becomes the confirm button's enabled state. Collection
         // only runs while the activity is at least STARTED.
         lifecycleScope.launchWhenStarted {
-            vb.pinInput.errorStateFlow
+            vb.pinInput.getErrorStateFlow()
                 .collectLatest { enabled ->
                     vb.confirmButton.isEnabled = enabled
                 }

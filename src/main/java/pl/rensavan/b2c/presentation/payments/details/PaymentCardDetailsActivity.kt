@@ -39,6 +39,7 @@ import rm.setTextColorRes
 import notification.TopNotificationManager
 
 import xn.TrackingEvents
+import reactivecircus.flowbinding.android.widget.checkedChanges
 
 class PaymentCardDetailsActivity : BaseActivity() {
 

@@ -122,7 +122,7 @@ internal class PaymentActivity : BaseActivity() {
     }
 
     private suspend fun observeLoadPaymentCardsState() {
-        paymentViewModel.cardsState.collectLatest { state ->
+        paymentViewModel.getCardsState().collectLatest { state ->
             when (state) {
                 LoadCardsState.Loading -> vb.cardsLoader.visibility = View.VISIBLE
                 is LoadCardsState.Cards -> showCards(state.cards)
@@ -134,7 +134,7 @@ internal class PaymentActivity : BaseActivity() {
     }
 
     private suspend fun observeConfirmPaymentState() {
-        paymentViewModel.events.collectLatest { event ->
+        paymentViewModel.getEvents().collectLatest { event ->
             when (event) {
                 is ConfirmPaymentState.LaunchPayment -> launchPayment(event.paymentCard, event.transactionId)
                 ConfirmPaymentState.Loading -> showPaymentLoading()
@@ -148,7 +148,7 @@ internal class PaymentActivity : BaseActivity() {
     }
 
     private suspend fun observeBiometricAvailabilityState() {
-        paymentViewModel.biometricResults.collectLatest {
+        paymentViewModel.getBiometricResults().collectLatest {
             when (it) {
                 is BiometricAvailability.Available -> handleBiometricSet(it.transactionId, it.encryptedPin)
                 is BiometricAvailability.Unavailable -> payWithSelectedCard(it.transactionId)
@@ -157,7 +157,7 @@ internal class PaymentActivity : BaseActivity() {
     }
 
     private suspend fun observeRetryLoadCardsState() {
-        retryLoadCardsErrorViewModel.state.collectLatest { state ->
+        retryLoadCardsErrorViewModel.State.collectLatest { state ->
             when (state) {
                 PaymentRetryOnLoadCardsErrorViewModel.RetryState.Dismiss -> paymentViewModel.resetCards()
                 PaymentRetryOnLoadCardsErrorViewModel.RetryState.Retry -> paymentViewModel.rejectTransaction()
@@ -174,7 +174,7 @@ internal class PaymentActivity : BaseActivity() {
     }
 
     private suspend fun observeTransactionState() {
-        paymentViewModel.transactionState.collectLatest {
+        paymentViewModel.getTransactionState().collectLatest {
             when (it) {
                 // Closed finishes without showing any notification.
                 TransactionState.Closed -> finish()

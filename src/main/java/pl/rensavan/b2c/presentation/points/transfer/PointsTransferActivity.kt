@@ -118,7 +118,7 @@ class PointsTransferActivity : BaseActivity() {
     private fun initViewModel() {
         // Each collectLatest suspends until the scope ends, so every flow needs its own launch.
         lifecycleScope.launch {
-            viewModel.pointsBalance.collectLatest(::handleTotalPoints)
+            viewModel.getPointsBalance().collectLatest(::handleTotalPoints)
         }
         lifecycleScope.launch {
             viewModel.state.collectLatest(::handlePointTransferInputState)

@@ -107,7 +107,7 @@ internal class PointsTransferViewModel(
             val event = when (e) {
                 is NotEnoughPointsBalanceException -> TransferEvent.InsufficientBalance
                 is RateLimitExceededException -> TransferEvent.RateLimited
-                is PointsTransferLimitExceededException -> TransferEvent.PointsTransferLimitExceeded(e.transferLimitInfo)
+                is PointsTransferLimitExceededException -> TransferEvent.PointsTransferLimitExceeded(e.getTransferLimitInfo())
                 is CannotTransferPointsToYourselfException -> TransferEvent.SelfTransferAttempt
                 is NoInternetConnectionException -> TransferEvent.NoInternet
                 else -> TransferEvent.GenericError

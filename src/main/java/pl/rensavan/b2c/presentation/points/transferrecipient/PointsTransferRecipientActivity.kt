@@ -191,7 +191,7 @@ class PointsTransferRecipientActivity : BaseActivity() {
         }
 
         lifecycleScope.launchWhenStarted {
-            viewModel.contactsState.collect(::handlePhoneContactsState)
+            viewModel.getContactsState().collect(::handlePhoneContactsState)
         }
 
         lifecycleScope.launchWhenStarted {
@@ -199,7 +199,7 @@ class PointsTransferRecipientActivity : BaseActivity() {
         }
 
         lifecycleScope.launchWhenStarted {
-            viewModel.uiEventFlow.collect(::handlePointsRecipientViewState)
+            viewModel.getUiEventFlow().collect(::handlePointsRecipientViewState)
         }
     }
 

@@ -40,14 +40,14 @@ class PickupParcelWithBarcodeActivity : BaseBarcodeActivity() {
     }
 
     private fun onCancelScanClick(view: View) {
-        viewModel.setPickupWithBarcode(isPickupWithBarcode = false)
+        viewModel.setPickupWithBarcode(pickUpWithBarcode = false)
     }
 
     /**
      * The analytics event is sent on every tap, whatever the later pickup result.
      */
     private fun onConfirmPickupClick(view: View) {
-        viewModel.setPickupWithBarcode(isPickupWithBarcode = true)
+        viewModel.setPickupWithBarcode(pickUpWithBarcode = true)
         Tracker.send(AnalyticsEvents.pickupConfirmedEvent())
     }
 
@@ -55,7 +55,7 @@ class PickupParcelWithBarcodeActivity : BaseBarcodeActivity() {
      * Manual entry sets the same flag as cancel and also sends an analytics event.
      */
     private fun onManualEntryClick(view: View) {
-        viewModel.setPickupWithBarcode(isPickupWithBarcode = false)
+        viewModel.setPickupWithBarcode(pickUpWithBarcode = false)
         Tracker.send(AnalyticsEvents.manualEntryEvent())
     }
 

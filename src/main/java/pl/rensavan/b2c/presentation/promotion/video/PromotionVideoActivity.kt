@@ -234,7 +234,7 @@ class PromotionVideoActivity : BaseVideoActivity() {
 
     private fun onRetryClicked(view: View) {
         // The index shown by the story bar is sent so the view model retries that same item.
-        viewModel.notifyRetryClicked(currentIndex = binding.storiesView.currentStoryIndex)
+        viewModel.notifyRetryClicked(currentVideoIndex = binding.storiesView.currentStoryIndex)
     }
 
     private fun onNavigationClicked(view: View) {

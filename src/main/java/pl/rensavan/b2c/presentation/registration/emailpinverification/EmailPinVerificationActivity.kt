@@ -47,7 +47,7 @@ class EmailPinVerificationActivity : BaseActivity() {
         lifecycleScope.launchWhenStarted {
             // The flow's value goes straight to isEnabled, so the button follows the PIN field's
             // state while started.
-            vb.pinInput.errorStateFlow.collectLatest { vb.confirmButton.isEnabled = it }
+            vb.pinInput.getErrorStateFlow().collectLatest { vb.confirmButton.isEnabled = it }
         }
     }
 

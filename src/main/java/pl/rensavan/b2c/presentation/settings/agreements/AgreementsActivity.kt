@@ -143,19 +143,19 @@ class AgreementsActivity : BaseActivity() {
         // Alcohol and tobacco go through the local handlers, which open a dialog on enable. The
         // other three report straight to the view model.
         alcoholJob = lifecycleScope.launchWhenStarted {
-            vbContentAgreements.alcoholAgreement.checkedChanges().collect { alcoholAgreementChanged(it) }
+            vbContentAgreements.alcoholAgreement.switchChanges().collect { alcoholAgreementChanged(it) }
         }
         tobaccoJob = lifecycleScope.launchWhenStarted {
-            vbContentAgreements.tobaccoAgreement.checkedChanges().collect { tobaccoAgreementChanged(it) }
+            vbContentAgreements.tobaccoAgreement.switchChanges().collect { tobaccoAgreementChanged(it) }
         }
         smsJob = lifecycleScope.launchWhenStarted {
-            vbContentAgreements.smsSwitch.checkedChanges().collect { viewModel.smsAgreementChanged(it) }
+            vbContentAgreements.smsSwitch.switchChanges().collect { viewModel.smsAgreementChanged(it) }
         }
         emailMarketingJob = lifecycleScope.launchWhenStarted {
-            vbContentAgreements.emailSwitch.checkedChanges().collect { viewModel.emailMarketingAgreementChanged(it) }
+            vbContentAgreements.emailSwitch.getCheckChanges().collect { viewModel.emailMarketingAgreementChanged(it) }
         }
         thirdPartiesJob = lifecycleScope.launchWhenStarted {
-            vbContentAgreements.thirdPartiesSwitch.checkedChanges().collect { viewModel.thirdPartiesAgreementChanged(it) }
+            vbContentAgreements.thirdPartiesSwitch.getCheckChanges().collect { viewModel.thirdPartiesAgreementChanged(it) }
         }
     }
 
@@ -209,7 +209,7 @@ class AgreementsActivity : BaseActivity() {
         alcoholJob?.cancel()
         vbContentAgreements.alcoholAgreement.setSwitchIsChecked(isChecked)
         alcoholJob = lifecycleScope.launchWhenStarted {
-            vbContentAgreements.alcoholAgreement.checkedChanges()
+            vbContentAgreements.alcoholAgreement.switchChanges()
                 .collect { alcoholAgreementChanged(it) }
         }
     }
@@ -218,7 +218,7 @@ class AgreementsActivity : BaseActivity() {
         tobaccoJob?.cancel()
         vbContentAgreements.tobaccoAgreement.setSwitchIsChecked(isChecked)
         tobaccoJob = lifecycleScope.launchWhenStarted {
-            vbContentAgreements.tobaccoAgreement.checkedChanges()
+            vbContentAgreements.tobaccoAgreement.switchChanges()
                 .collect { tobaccoAgreementChanged(it) }
         }
     }
@@ -227,7 +227,7 @@ class AgreementsActivity : BaseActivity() {
         smsJob?.cancel()
         vbContentAgreements.smsSwitch.setSwitchIsChecked(isChecked)
         smsJob = lifecycleScope.launchWhenStarted {
-            vbContentAgreements.smsSwitch.checkedChanges()
+            vbContentAgreements.smsSwitch.switchChanges()
                 .collect { viewModel.smsAgreementChanged(it) }
         }
     }
@@ -236,7 +236,7 @@ class AgreementsActivity : BaseActivity() {
         emailMarketingJob?.cancel()
         vbContentAgreements.emailSwitch.setSwitchIsChecked(isChecked)
         emailMarketingJob = lifecycleScope.launchWhenStarted {
-            vbContentAgreements.emailSwitch.checkedChanges()
+            vbContentAgreements.emailSwitch.getCheckChanges()
                 .collect { viewModel.emailMarketingAgreementChanged(it) }
         }
     }
@@ -245,7 +245,7 @@ class AgreementsActivity : BaseActivity() {
         thirdPartiesJob?.cancel()
         vbContentAgreements.thirdPartiesSwitch.setSwitchIsChecked(isChecked)
         thirdPartiesJob = lifecycleScope.launchWhenStarted {
-            vbContentAgreements.thirdPartiesSwitch.checkedChanges()
+            vbContentAgreements.thirdPartiesSwitch.getCheckChanges()
                 .collect { viewModel.thirdPartiesAgreementChanged(it) }
         }
     }

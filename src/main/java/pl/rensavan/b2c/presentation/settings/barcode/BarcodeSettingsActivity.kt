@@ -124,7 +124,7 @@ class BarcodeSettingsActivity : BaseActivity() {
         // Only one switch collector may run at a time, so the previous one is cancelled first.
         cancelSwitchJob()
         switchJob = lifecycleScope.launchWhenCreated {
-            vb.barcodeSwitch.checkedChanges().collectLatest { isChecked ->
+            vb.barcodeSwitch.getCheckChanges().collectLatest { isChecked ->
                 when {
                     isChecked -> {
                         // Turning the switch on is not saved here. Observation stops and the

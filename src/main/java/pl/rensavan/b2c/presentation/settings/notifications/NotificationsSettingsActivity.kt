@@ -109,13 +109,13 @@ class NotificationsSettingsActivity : BaseActivity() {
 
     private fun observerNotificationsStatesChanged() {
         promosJob = lifecycleScope.launchWhenStarted {
-            vbContentNotifications.promosNotifications.checkedChanges().collect { viewModel.setPromosNotifications(isEnabled = it) }
+            vbContentNotifications.promosNotifications.switchChanges().collect { viewModel.setPromosNotifications(isChecked = it) }
         }
         pointsJob = lifecycleScope.launchWhenStarted {
-            vbContentNotifications.pointsNotifications.checkedChanges().collect { viewModel.setPointsNotifications(isEnabled = it) }
+            vbContentNotifications.pointsNotifications.switchChanges().collect { viewModel.setPointsNotifications(isChecked = it) }
         }
         systemJob = lifecycleScope.launchWhenStarted {
-            vbContentNotifications.systemNotifications.checkedChanges().collect { viewModel.requestSystemPermission(enabled = it) }
+            vbContentNotifications.systemNotifications.getCheckChanges().collect { viewModel.requestSystemPermission(enabled = it) }
         }
     }
 
@@ -162,7 +162,7 @@ class NotificationsSettingsActivity : BaseActivity() {
         pointsJob?.cancel()
         vbContentNotifications.pointsNotifications.setSwitchIsChecked(isChecked = oldState)
         pointsJob = lifecycleScope.launchWhenStarted {
-            vbContentNotifications.pointsNotifications.checkedChanges().collect { viewModel.setPointsNotifications(isEnabled = it) }
+            vbContentNotifications.pointsNotifications.switchChanges().collect { viewModel.setPointsNotifications(isChecked = it) }
         }
     }
 
@@ -170,15 +170,15 @@ class NotificationsSettingsActivity : BaseActivity() {
         promosJob?.cancel()
         vbContentNotifications.promosNotifications.setSwitchIsChecked(isChecked = oldState)
         promosJob = lifecycleScope.launchWhenStarted {
-            vbContentNotifications.promosNotifications.checkedChanges().collect { viewModel.setPromosNotifications(isEnabled = it) }
+            vbContentNotifications.promosNotifications.switchChanges().collect { viewModel.setPromosNotifications(isChecked = it) }
         }
     }
 
     private fun restoreOldSystemNotificationsState(oldState: Boolean) {
         systemJob?.cancel()
-        vbContentNotifications.systemNotifications.setSwitchIsChecked(isChecked = oldState)
+        vbContentNotifications.systemNotifications.setSwitchIsChecked(checked = oldState)
         systemJob = lifecycleScope.launchWhenStarted {
-            vbContentNotifications.systemNotifications.checkedChanges().collect { viewModel.requestSystemPermission(enabled = it) }
+            vbContentNotifications.systemNotifications.getCheckChanges().collect { viewModel.requestSystemPermission(enabled = it) }
         }
     }
 
@@ -190,7 +190,7 @@ class NotificationsSettingsActivity : BaseActivity() {
         pointsJob?.cancel()
         vbContentNotifications.pointsNotifications.setSwitchIsChecked(isChecked = false)
         pointsJob = lifecycleScope.launchWhenStarted {
-            vbContentNotifications.pointsNotifications.checkedChanges().collect { viewModel.setPointsNotifications(isEnabled = it) }
+            vbContentNotifications.pointsNotifications.switchChanges().collect { viewModel.setPointsNotifications(isChecked = it) }
         }
         viewModel.setPointsNotifications(isEnabled = false, performRequest = true)
     }
@@ -199,7 +199,7 @@ class NotificationsSettingsActivity : BaseActivity() {
         promosJob?.cancel()
         vbContentNotifications.promosNotifications.setSwitchIsChecked(isChecked = false)
         promosJob = lifecycleScope.launchWhenStarted {
-            vbContentNotifications.promosNotifications.checkedChanges().collect { viewModel.setPromosNotifications(isEnabled = it) }
+            vbContentNotifications.promosNotifications.switchChanges().collect { viewModel.setPromosNotifications(isChecked = it) }
         }
         viewModel.setPromosNotifications(isEnabled = false, performRequest = true)
     }
@@ -209,18 +209,18 @@ class NotificationsSettingsActivity : BaseActivity() {
         // can ask for permission from it.
         vbContentNotifications.promosNotifications.setSwitchIsChecked(isChecked = false)
         vbContentNotifications.pointsNotifications.setSwitchIsChecked(isChecked = false)
-        vbContentNotifications.systemNotifications.setSwitchIsChecked(isChecked = false)
-        vbContentNotifications.systemNotifications.setSwitchIsEnabled(isEnabled = true)
+        vbContentNotifications.systemNotifications.setSwitchIsChecked(checked = false)
+        vbContentNotifications.systemNotifications.setSwitchIsEnabled(enabled = true)
     }
 
     private fun applyNotificationStates(userProfile: UserProfile2) {
         vbContentNotifications.promosNotifications.setSwitchIsChecked(isChecked = userProfile.isPromosNotificationsEnabled())
         vbContentNotifications.pointsNotifications.setSwitchIsChecked(isChecked = userProfile.isPointsNotificationsEnabled())
         // System notifications are on, so the system switch is locked
-        vbContentNotifications.systemNotifications.setSwitchIsChecked(isChecked = true)
+        vbContentNotifications.systemNotifications.setSwitchIsChecked(checked = true)
         // While the system switch is disabled it cannot emit toggles, so requestSystemPermission
         // is not reached from it in this state.
-        vbContentNotifications.systemNotifications.setSwitchIsEnabled(isEnabled = false)
+        vbContentNotifications.systemNotifications.setSwitchIsEnabled(enabled = false)
     }
 
     /**

@@ -8,7 +8,7 @@ public final class EventOriginCompanion {
 
     @NotNull
     public final KSerializer serializer() {
-        // Built on first request by EventOrigin's lazy delegate and reused after that.
-        return (KSerializer) EventOrigin.$cachedSerializer$delegate.getValue();
+        // The companion hands out the serializer built on first request and reused after that.
+        return EventOrigin.Companion.serializer();
     }
 }

@@ -65,7 +65,7 @@ public final class NotActiveRideTypeSerializer implements kotlinx.serialization.
                     }
                     // Any index other than 0 or 1 is reported as an unknown field, and decoding
                     // ends here with null.
-                    ThrowHelpers.throwUnknownField(index);
+                    ThrowHelpers.throwUnknownFieldIndex(index);
                     return null;
                 }
                 pickupDetails = (RidePlaceData) composite.decodeSerializableElement(descriptor, 0, RidePlaceDataSerializer.INSTANCE, pickupDetails);
@@ -92,8 +92,8 @@ public final class NotActiveRideTypeSerializer implements kotlinx.serialization.
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         RidePlaceDataSerializer serializer = RidePlaceDataSerializer.INSTANCE;
         // Both elements are always written, in index order.
-        composite.encodeSerializableElement(descriptor, 0, serializer, notActive.pickupDetails);
-        composite.encodeSerializableElement(descriptor, 1, serializer, notActive.destinationDetails);
+        composite.encodeSerializableElement(descriptor, 0, serializer, notActive.getPickupDetails());
+        composite.encodeSerializableElement(descriptor, 1, serializer, notActive.getDestinationDetails());
         composite.endStructure(descriptor);
     }
 

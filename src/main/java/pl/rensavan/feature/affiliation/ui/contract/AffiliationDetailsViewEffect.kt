@@ -17,7 +17,7 @@ sealed interface AffiliationDetailsViewEffect {
         companion object {
             init {
                 // Touches the snack bar model so it is initialized together with this effect.
-                SnackBarUiModel.DEFAULT
+                SnackBarUiModel.Companion
             }
         }
     }

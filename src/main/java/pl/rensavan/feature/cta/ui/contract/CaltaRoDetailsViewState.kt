@@ -4,7 +4,7 @@ import action.ActionUiModel
 import description.DescriptionItemUiModel
 import errorview.ErrorUiModel
 import header.HeaderUiModel
-import promotion.CaltaRoId
+import app.promotion.banner.CaltaRoId
 
 sealed interface CaltaRoDetailsViewState {
     data object Loading : CaltaRoDetailsViewState

@@ -8,7 +8,7 @@ import app.taxi.Payment
 import app.taxi.PickupLocation
 import app.taxi.TaxiBookingDetails
 import app.taxi.Vehicle
-import app.ui.components2.writeJsonValue
+import com.apollographql.apollo.api.json.writeAny
 import java.time.Instant
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -119,7 +119,7 @@ public object BookingDetailsAdapter : Adapter<TaxiBookingDetails> {
       bufferedWriter.beginObject()
       ResultAdapter.write(bufferedWriter, customScalarAdapters, value.pickupLocation)
       bufferedWriter.endObject()
-      writer.writeJsonValue(bufferedWriter.root()!!)
+      writer.writeAny(bufferedWriter.root()!!)
     } else {
       writer.beginObject()
       ResultAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.pickupLocation)
@@ -131,7 +131,7 @@ public object BookingDetailsAdapter : Adapter<TaxiBookingDetails> {
       bufferedWriter.beginObject()
       ResultTypenameAdapter.write(bufferedWriter, customScalarAdapters, value.destinationLocation)
       bufferedWriter.endObject()
-      writer.writeJsonValue(bufferedWriter.root()!!)
+      writer.writeAny(bufferedWriter.root()!!)
     } else {
       writer.beginObject()
       ResultTypenameAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.destinationLocation)

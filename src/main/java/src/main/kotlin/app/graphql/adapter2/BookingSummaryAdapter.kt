@@ -5,7 +5,7 @@ import app.graphql.util.CommonUtils
 import app.taxi.FormattedAddressAlt
 import app.taxi.Price
 import app.taxi.TaxiBooking
-import app.ui.components2.writeJsonValue
+import com.apollographql.apollo.api.json.writeAny
 import java.time.Instant
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -94,7 +94,7 @@ public object BookingSummaryAdapter : Adapter<TaxiBooking> {
       bufferedWriter.beginObject()
       TypenameFragmentAdapter.write(bufferedWriter, customScalarAdapters, value.price)
       bufferedWriter.endObject()
-      writer.writeJsonValue(bufferedWriter.root()!!)
+      writer.writeAny(bufferedWriter.root()!!)
       // Returning early is only correct because price is the last field written.
       return
     }

@@ -3,7 +3,7 @@ package app.graphql.adapter2
 import app.graphql.types.TaxiFareFeeType
 import app.taxi.Fee
 import app.taxi.Price1
-import app.ui.components2.writeJsonValue
+import com.apollographql.apollo.api.json.writeAny
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.NullableStringAdapter
@@ -33,7 +33,7 @@ public object PriceItemAdapter : Adapter<Fee> {
     while (true) {
       when (reader.selectName(FIELD_NAMES)) {
         // price is read through a buffered adapter, matching the buffered handling in write.
-        0 -> price = ObjectAdapter(TypedResultAdapter2.INSTANCE, buffered = true).fromJson(reader, customScalarAdapters)
+        0 -> price = ObjectAdapter(TypedResultAdapter2.INSTANCE, buffered = true).fromJson(reader, customScalarAdapters) as Price1?
         1 -> description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
         2 -> label = StringAdapter.fromJson(reader, customScalarAdapters)
         // An unrecognised fee type becomes UNKNOWN__ instead of failing; a null from nextString
@@ -62,9 +62,9 @@ public object PriceItemAdapter : Adapter<Fee> {
     if (writer !is MapJsonWriter) {
       val bufferedWriter = MapJsonWriter()
       bufferedWriter.beginObject()
-      TypedResultAdapter2.write(bufferedWriter, customScalarAdapters, value.price)
+      TypedResultAdapter2.INSTANCE.toJson(bufferedWriter, customScalarAdapters, value.price)
       bufferedWriter.endObject()
-      writer.writeJsonValue(bufferedWriter.root()!!)
+      writer.writeAny(bufferedWriter.root()!!)
     } else {
       writer.beginObject()
       TypedResultAdapter2.INSTANCE.toJson(writer, customScalarAdapters, value.price)

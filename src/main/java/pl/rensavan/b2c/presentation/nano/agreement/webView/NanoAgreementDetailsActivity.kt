@@ -54,12 +54,12 @@ internal class NanoAgreementDetailsActivity : BaseActivity() {
             confirm.setOnClickListener { onContinueClick(it) }
         }
 
-        supportFragmentManager.beginTransaction().b(
+        supportFragmentManager.beginTransaction().add(
             R.id.termsContent,
             WebViewFragment.newInstance(
                 url = getString(R.string.nano_agreement_url),
             )
-        ).i()
+        ).commit()
     }
 
     private fun onNavigationClick(view: View) {

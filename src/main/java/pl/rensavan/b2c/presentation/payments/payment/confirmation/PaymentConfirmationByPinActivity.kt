@@ -73,7 +73,7 @@ class PaymentConfirmationByPinActivity : BaseActivity() {
         cardView.bind(paymentCard)
         pinInput.validator = paymentPinInputValidator
         lifecycleScope.launchWhenStarted {
-            pinInput.errorStateFlow.collectLatest { isValid -> confirmButton.isEnabled = isValid }
+            pinInput.getErrorStateFlow().collectLatest { isValid -> confirmButton.isEnabled = isValid }
         }
         confirmButton.setOnClickListener {
             pinInput.refreshInputState()

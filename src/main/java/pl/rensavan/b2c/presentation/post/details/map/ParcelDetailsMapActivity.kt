@@ -224,7 +224,7 @@ class ParcelDetailsMapActivity : BaseToolbarActivity() {
 
     private fun navigateToShop() {
         // Does nothing until the view model has a shop state.
-        viewModel.shopState?.let { state ->
+        viewModel.getShopState()?.let { state ->
             ixleraTracker.track(AnalyticsEvents.parcelShopDetailsEvent(state.originParcel))
             navigator.openShopDetails(this, state.shopDetails)
         }

@@ -73,7 +73,7 @@ public final class FullSignUpMethodSerializer implements kotlinx.serialization.i
                         }
                         // Indices above 2 are reported as unknown fields, and decoding ends with
                         // null.
-                        ThrowHelpers.throwUnknownField(index);
+                        ThrowHelpers.throwUnknownFieldIndex(index);
                         return null;
                     }
                     phoneNumber = (PhoneNumber) composite.decodeSerializableElement(descriptor, 1, PhoneNumberSerializer.INSTANCE, phoneNumber);
@@ -104,9 +104,9 @@ public final class FullSignUpMethodSerializer implements kotlinx.serialization.i
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // This uses the same lazy type serializer as deserialize, so both directions agree on the
         // ContactChannel form.
-        composite.encodeSerializableElement(descriptor, 0, (KSerializer) SignUpMethod.Full.childSerializers[0].getValue(), full.type);
-        composite.encodeSerializableElement(descriptor, 1, PhoneNumberSerializer.INSTANCE, full.phoneNumber);
-        composite.encodeStringElement(descriptor, 2, full.otpValue);
+        composite.encodeSerializableElement(descriptor, 0, (KSerializer) SignUpMethod.Full.childSerializers[0].getValue(), full.getType());
+        composite.encodeSerializableElement(descriptor, 1, PhoneNumberSerializer.INSTANCE, full.getPhoneNumber());
+        composite.encodeStringElement(descriptor, 2, full.getOtpValue());
         composite.endStructure(descriptor);
     }
 

@@ -59,7 +59,7 @@ public final class OnlySuperAppProfileSerializer implements kotlinx.serializatio
                     continue;
                 }
                 // Any index other than 0 is reported as an unknown field.
-                ThrowHelpers.throwUnknownField(index);
+                ThrowHelpers.throwUnknownFieldIndex(index);
                 return null;
             }
             running = 0;
@@ -79,7 +79,7 @@ public final class OnlySuperAppProfileSerializer implements kotlinx.serializatio
         SignUpMethod.OnlySuperAppProfile profile = (SignUpMethod.OnlySuperAppProfile) value;
         SerialDescriptor descriptor = OnlySuperAppProfileSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        composite.encodeSerializableElement(descriptor, 0, (KSerializer) SignUpMethod.OnlySuperAppProfile.childSerializers[0].getValue(), profile.type);
+        composite.encodeSerializableElement(descriptor, 0, (KSerializer) SignUpMethod.OnlySuperAppProfile.childSerializers[0].getValue(), profile.getType());
         composite.endStructure(descriptor);
     }
 

@@ -12,7 +12,7 @@ public final class TaxiSourceCreator implements android.os.Parcelable.Creator {
         TaxiTourId id;
         // Otherwise the TaxiTourId creator reads the id, and only its value String is kept.
         return new SupportAndPrivacyNoticeSource.Taxi((id = (TaxiTourId) (parcel.readInt() == 0 ? null
-                : TaxiTourId.CREATOR.createFromParcel(parcel))) != null ? id.value : null);
+                : TaxiTourId.CREATOR.createFromParcel(parcel))) != null ? id.getValue() : null);
     }
 
     @Override

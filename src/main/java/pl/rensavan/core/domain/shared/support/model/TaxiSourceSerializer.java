@@ -1,5 +1,6 @@
 package pl.rensavan.core.domain.shared.support.model;
 
+import app.kotlin.KotlinBridges;
 import app.exceptions.ThrowHelpers;
 
 import kotlinx.serialization.KSerializer;
@@ -54,9 +55,9 @@ public final class TaxiSourceSerializer implements kotlinx.serialization.interna
                     // The raw String is wrapped in TaxiTourId to serve as the previous value, and
                     // the result is unwrapped back to its String. Null stays null in both
                     // directions.
-                    TaxiTourId id = (TaxiTourId) composite.decodeNullableSerializableElement(descriptor, 0, TaxiTourIdSerializer.INSTANCE, tourId != null ? new TaxiTourId(tourId) : null);
+                    TaxiTourId id = (TaxiTourId) composite.decodeNullableSerializableElement(descriptor, 0, TaxiTourIdSerializer.INSTANCE, tourId != null ? KotlinBridges.taxiTourIdOf(tourId) : null);
                     if (id != null) {
-                        tourId = id.value;
+                        tourId = id.getValue();
                     } else {
                         tourId = null;
                     }
@@ -65,7 +66,7 @@ public final class TaxiSourceSerializer implements kotlinx.serialization.interna
                     seenMask = 1;
                     continue;
                 }
-                ThrowHelpers.throwUnknownField(index);
+                ThrowHelpers.throwUnknownFieldIndex(index);
                 return null;
             }
             running = 0;
@@ -90,7 +91,7 @@ public final class TaxiSourceSerializer implements kotlinx.serialization.interna
         String tourId = taxi.tourId;
         // The String is wrapped in TaxiTourId for encoding. A null tourId is written as an
         // explicit null.
-        composite.encodeNullableSerializableElement(descriptor, 0, serializer, tourId != null ? new TaxiTourId(tourId) : null);
+        composite.encodeNullableSerializableElement(descriptor, 0, serializer, tourId != null ? KotlinBridges.taxiTourIdOf(tourId) : null);
         composite.endStructure(descriptor);
     }
 

@@ -77,7 +77,7 @@ public final class AlertButtonSerializer implements kotlinx.serialization.intern
 
                 // text
                 case 0 -> {
-                    text = (StringResource) structDecoder.decodeObjectField(
+                    text = (StringResource) structDecoder.decodeSerializableElement(
                             serialDescriptor,
                             0,
                             (KSerializer) serializers[0].getValue(),
@@ -88,7 +88,7 @@ public final class AlertButtonSerializer implements kotlinx.serialization.intern
 
                 // style
                 case 1 -> {
-                    style = (AlertButtonStyle) structDecoder.decodeObjectField(
+                    style = (AlertButtonStyle) structDecoder.decodeSerializableElement(
                             serialDescriptor,
                             1,
                             (KSerializer) serializers[1].getValue(),
@@ -140,7 +140,7 @@ public final class AlertButtonSerializer implements kotlinx.serialization.intern
         final LazyValue[] serializers = AlertNavArgs.Button.childSerializers;
 
         // text
-        structEncoder.encodeObjectField(
+        structEncoder.encodeSerializableElement(
                 serialDescriptor,
                 0,
                 (KSerializer) serializers[0].getValue(),
@@ -149,7 +149,7 @@ public final class AlertButtonSerializer implements kotlinx.serialization.intern
         );
 
         // style
-        structEncoder.encodeObjectField(
+        structEncoder.encodeSerializableElement(
                 serialDescriptor,
                 1,
                 (KSerializer) serializers[1].getValue(),

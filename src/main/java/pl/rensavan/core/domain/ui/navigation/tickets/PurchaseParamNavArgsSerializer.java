@@ -10,7 +10,6 @@ import kotlinx.serialization.encoding.Encoder;
 import org.jetbrains.annotations.NotNull;
 
 import app.exceptions.ThrowHelpers;
-import app.location2.LocationUtils;
 import app.result.LazyValue;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -51,7 +50,7 @@ public final class PurchaseParamNavArgsSerializer implements kotlinx.serializati
     @Override
     public final KSerializer[] childSerializers() {
         // The first three children are plain strings. Only valueOptions comes from the lazy table,
-        // and here it passes through LocationUtils.wrapSerializer, while deserialize and serialize
+        // and here it passes through getNullable, while deserialize and serialize
         // use the table entry directly.
         return (new KSerializer[]{
                 kotlinx.serialization.internal.StringSerializer.INSTANCE,
@@ -60,7 +59,7 @@ public final class PurchaseParamNavArgsSerializer implements kotlinx.serializati
 
                 kotlinx.serialization.internal.StringSerializer.INSTANCE,
 
-                (LocationUtils.wrapSerializer(
+                (kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(
                         (KSerializer) TicketNavArgs.PurchaseParamNavArgs.childSerializers[3].getValue()
                 ))
         });
@@ -164,7 +163,7 @@ public final class PurchaseParamNavArgsSerializer implements kotlinx.serializati
         final LazyValue[] serializers = TicketNavArgs.PurchaseParamNavArgs.childSerializers;
 
         // idValue
-        structEncoder.encodeStringField(
+        structEncoder.encodeStringElement(
                 serialDescriptor,
                 0,
 
@@ -172,7 +171,7 @@ public final class PurchaseParamNavArgsSerializer implements kotlinx.serializati
         );
 
         // labelValue
-        structEncoder.encodeStringField(
+        structEncoder.encodeStringElement(
                 serialDescriptor,
                 1,
 
@@ -180,7 +179,7 @@ public final class PurchaseParamNavArgsSerializer implements kotlinx.serializati
         );
 
         // typeValue
-        structEncoder.encodeStringField(
+        structEncoder.encodeStringElement(
                 serialDescriptor,
                 2,
 
@@ -188,7 +187,7 @@ public final class PurchaseParamNavArgsSerializer implements kotlinx.serializati
         );
 
         // valueOptions
-        structEncoder.encodeNullableField(
+        structEncoder.encodeNullableSerializableElement(
                 serialDescriptor,
                 3,
                 (KSerializer) serializers[3].getValue(),

@@ -66,20 +66,20 @@ public abstract class TicketNavArgsMappingKt {
 
         final String id = param.id;
 
-        final String label = param.label;
+        final String label = param.getLabel();
 
-        final String type = param.type.name();
+        final String type = param.getType().name();
 
-        List valueOptions = param.valueOptions;
+        List valueOptions = param.getValueOptions();
         ArrayList options;
         if (valueOptions != null) {
             Iterable iterable = (Iterable) valueOptions;
             options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (ValueOption option : (Iterable<ValueOption>) iterable) {
                 options.add(new TicketNavArgs.PurchaseParamNavArgs.ValueOption(
-                        option.key,
+                        option.getKey(),
 
-                        option.displayName
+                        option.getDisplayName()
                 ));
             }
         } else {

@@ -67,11 +67,11 @@ public abstract class TicketProcessNavArgsKt {
         // price and discount are read without checks, so both must be non-null on the ticket.
         Price price = ticket.price;
 
-        int cents = price.cents;
+        int cents = price.getCents();
 
-        int fractionDigits = price.fractionDigits;
+        int fractionDigits = price.getFractionDigits();
 
-        String currencyCode = price.currencyCode;
+        String currencyCode = price.getCurrencyCode();
 
         String zone = ticket.zone;
 
@@ -79,10 +79,10 @@ public abstract class TicketProcessNavArgsKt {
 
         TicketDiscount discount = ticket.discount;
 
-        String discountName = discount.name;
+        String discountName = discount.getName();
 
         // Enums are stored by name() so the arguments hold plain strings.
-        String discountType = discount.type.name();
+        String discountType = discount.getType().name();
 
         Iterable usageTypes = (Iterable) ticket.usageTypes;
 
@@ -164,9 +164,9 @@ public abstract class TicketProcessNavArgsKt {
 
                 city.id,
 
-                city.name,
+                city.getName(),
 
-                city.keywords
+                city.getKeywords()
 
         );
 

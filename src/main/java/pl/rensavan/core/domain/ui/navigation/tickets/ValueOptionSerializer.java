@@ -117,7 +117,7 @@ public final class ValueOptionSerializer implements kotlinx.serialization.intern
         final CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
 
         // key
-        structEncoder.encodeStringField(
+        structEncoder.encodeStringElement(
                 serialDescriptor,
                 0,
 
@@ -125,7 +125,7 @@ public final class ValueOptionSerializer implements kotlinx.serialization.intern
         );
 
         // displayName
-        structEncoder.encodeStringField(
+        structEncoder.encodeStringElement(
                 serialDescriptor,
                 1,
 

@@ -1,6 +1,6 @@
 package pl.rensavan.feature.finance.ui.dashboard.contract
 
-import app.nordavel.ClassNameSource
+import app.nordavel.DashboardCard
 import app.home.sections.CategoryState
 import app.finance2.ObligationId
 
@@ -31,7 +31,7 @@ sealed interface DashboardViewEvent {
 
     data object RefreshBottomFeedClicked : DashboardViewEvent
 
-    data class NotificationClicked(val notification: ClassNameSource) : DashboardViewEvent
+    data class NotificationClicked(val notification: DashboardCard) : DashboardViewEvent
 
     data object Initialized : DashboardViewEvent
 }

@@ -2,7 +2,7 @@ package pl.rensavan.feature.finance.ui.dashboard.contract
 
 import app.home.sections.KeyedItem
 import app.error.mapping.ErrorReason
-import app.nordavel.ClassNameSource
+import app.nordavel.DashboardCard
 import finance.ui.model.ObligationUiModel
 import pl.rensavan.core.resources.StringResource
 
@@ -41,7 +41,7 @@ sealed interface DashboardViewState {
         data class Loaded(
             val usedLimit: StringResource,
             val creditLineLimit: StringResource,
-            val notifications: List<ClassNameSource>,
+            val notifications: List<DashboardCard>,
             val currentPeriodDue: StringResource,
             val accountBalance: AccountBalance
         ) : SummaryState {

@@ -1,13 +1,14 @@
 package pl.rensavan.feature.finance.ui.rallator.contract
 
+import feedback.FeedbackErrors
 import feedback.SnackBarUiModel
 
 sealed interface RallaTorEffect {
     /**
-     * Calling ShowSnackBar() with no argument shows SnackBarUiModel.DEFAULT, so callers may leave
+     * Calling ShowSnackBar() with no argument shows FeedbackErrors.genericError(null), so callers may leave
      * out a model.
      */
-    data class ShowSnackBar(val uiModel: SnackBarUiModel = SnackBarUiModel.DEFAULT) : RallaTorEffect
+    data class ShowSnackBar(val uiModel: SnackBarUiModel = FeedbackErrors.genericError(null)) : RallaTorEffect
     data object NavigateToSigningInProgress : RallaTorEffect
     data object NavigateBackToFeed : RallaTorEffect
     data object CloseFinanceModule : RallaTorEffect

@@ -1,10 +1,11 @@
 package pl.rensavan.feature.finance.ui.terms.contract
 
+import feedback.FeedbackErrors
 import feedback.SnackBarUiModel
 import net.norvobex.Url
 
 sealed interface FinanceTermsViewEffect {
-    data class ShowSnackBar(val uiModel: SnackBarUiModel = SnackBarUiModel.DEFAULT) : FinanceTermsViewEffect
+    data class ShowSnackBar(val uiModel: SnackBarUiModel = FeedbackErrors.genericError(null)) : FinanceTermsViewEffect
     data object NavigateBackToFeed : FinanceTermsViewEffect
     data object CloseFinanceModule : FinanceTermsViewEffect
     /**

@@ -1,7 +1,7 @@
 package pl.rensavan.feature.gameZone.ui.deviceConfirmation.contract
 
 import feedback.SnackBarUiModel
-import gameinfo.GameInfoDetailsId
+import game.domain.GameInfoDetailsId
 
 /**
  * One-off effects, apart from persistent state; sealed, so an exhaustive when must handle every

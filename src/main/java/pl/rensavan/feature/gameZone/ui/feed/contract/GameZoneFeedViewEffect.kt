@@ -3,8 +3,8 @@ package pl.rensavan.feature.gameZone.ui.feed.contract
 import app.navigation.events.NavigationEvent
 import app.navigation3.AlertBottomSheet
 import app.navigation7.ContentFeedSectionViewEffect
-import games.GameId
-import games.LeaderboardId
+import game.domain.GameId
+import game.domain.LeaderboardId
 import pl.rensavan.core.resources.StringResource
 
 /**

@@ -2,7 +2,7 @@ package pl.rensavan.feature.gameZone.ui.gamemode.contract
 
 import feedback.SnackBarUiModel
 
-import game.GameId
+import game.domain.GameId
 
 import pl.rensavan.core.gameEngineCapsApps.api.GameSession
 

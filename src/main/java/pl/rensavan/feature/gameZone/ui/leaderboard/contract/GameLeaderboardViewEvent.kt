@@ -1,6 +1,6 @@
 package pl.rensavan.feature.gameZone.ui.leaderboard.contract
 
-import game.GameId
+import game.domain.GameId
 
 sealed interface GameLeaderboardViewEvent {
 

@@ -2,7 +2,7 @@ package pl.rensavan.feature.help.ui.faq.contract
 
 import app.error.mapping.ErrorReason
 import faqcategory.FaqCategory
-import faqitem.FaqItem
+import faq.FaqItem
 import pl.rensavan.core.analytics.api.model.EventView
 import pl.rensavan.core.resources.StringResource
 

@@ -2,7 +2,7 @@ package pl.rensavan.feature.jalrobex.ui.homefeed.contract
 
 import androidx.compose.runtime.Composable
 import bnpl.BnplId
-import color.ColorValue
+import androidx.compose.ui.graphics.Color
 import app.home.sections.KeyedItem
 import app.content2.KeyedValue
 import app.content2.LoadingState
@@ -17,7 +17,7 @@ data class BnplHomeFeedViewState(
     val amountDueButtonModel: AmountDueButtonModel?,
     val isRefreshEnabled: Boolean,
 ) {
-    internal sealed interface Content {
+    sealed interface Content {
         data class Feed(
             val uiModel: StateMarker,
         ) : Content
@@ -76,7 +76,7 @@ data class BnplHomeFeedViewState(
          */
         data class VoucherSectionUiModel(
             val title: StringResource,
-            val titleColor: @Composable () -> ColorValue,
+            val titleColor: @Composable () -> Color,
             val subtitle: StringResource,
             val voucher: BnplVoucherUiModel,
         ) : BnplFeedSectionUiModel {
@@ -92,7 +92,7 @@ data class BnplHomeFeedViewState(
         @JvmField
         val initial: BnplHomeFeedViewState =
             BnplHomeFeedViewState(
-                content = Content.Feed(uiModel = LoadingState),
+                content = Content.Feed(uiModel = LoadingState.INSTANCE),
                 isRefreshing = false,
                 amountDueButtonModel = null,
                 isRefreshEnabled = true,

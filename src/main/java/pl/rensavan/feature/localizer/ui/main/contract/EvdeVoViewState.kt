@@ -78,12 +78,12 @@ data class EvdeVoViewState(
         Navigate(
             label = R.string.localizer_shop_details_set_route,
             isNavigationIconVisible = true,
-            style = SecondaryStyle,
+            style = SecondaryStyle.INSTANCE,
         ),
         SelectShop(
             label = R.string.localizer_shop_details_select,
             isNavigationIconVisible = false,
-            style = PrimaryStyle,
+            style = PrimaryStyle.INSTANCE,
         ),
     }
 }

@@ -2,7 +2,7 @@ package pl.rensavan.feature.payment.ui.cardlist.contract
 
 import cardid.CardId
 import cardstate.CardState
-import floatingmenu.MenuAction
+import app.tiles.MenuAction
 
 sealed interface CardListViewEvent {
     /**

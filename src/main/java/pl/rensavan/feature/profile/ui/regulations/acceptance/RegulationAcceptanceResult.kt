@@ -23,6 +23,6 @@ data class RegulationAcceptanceResult(
     companion object {
         // Shared creator; 12 selects this type.
         @JvmField
-        val CREATOR = MultiTypeParcelCreator<RegulationAcceptanceResult>(12)
+        val CREATOR = MultiTypeParcelCreator(12)
     }
 }

@@ -1,11 +1,12 @@
 package pl.rensavan.feature.taxi.ui.homefeed.contract
 
+import feedback.FeedbackErrors
 import feedback.SnackBarUiModel
 import app.navigation7.ContentFeedSectionViewEffect
 import net.norvobex.Url
 
 /**
- * Without an argument, SnackBarUiModel.default is used.
+ * Without an argument, FeedbackErrors.genericError(null) is used.
  */
 sealed interface TaxiHomeFeedViewEffect {
     data object NavigateBack : TaxiHomeFeedViewEffect
@@ -22,6 +23,6 @@ sealed interface TaxiHomeFeedViewEffect {
         val effect: ContentFeedSectionViewEffect,
     ) : TaxiHomeFeedViewEffect
     data class ShowSnackBar(
-        val snackBarUiModel: SnackBarUiModel = SnackBarUiModel.default,
+        val snackBarUiModel: SnackBarUiModel = FeedbackErrors.genericError(null),
     ) : TaxiHomeFeedViewEffect
 }

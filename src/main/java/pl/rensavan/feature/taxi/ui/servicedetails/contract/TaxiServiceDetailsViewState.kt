@@ -1,6 +1,6 @@
 package pl.rensavan.feature.taxi.ui.servicedetails.contract
 
-import image.ImageUrl
+import app.promotion4.ImageUrl
 import pl.rensavan.core.resources.StringResource
 
 /**

@@ -9,7 +9,7 @@ sealed interface EvdeVoSharedEvent {
     /**
      * A null phrase is allowed, and handlers must accept it.
      */
-    data class QueryPhraseChanged(val queryPhrase: QueryPhrase?) : EvdeVoSharedEvent
+    data class QueryPhraseChanged(val queryPhrase: String?) : EvdeVoSharedEvent
 
     data object SearchCanceled : EvdeVoSharedEvent
 

@@ -7,7 +7,7 @@ import app.taxi.ui.TaxiServiceUiModel
 
 data class TaxiServicesSheetViewState(
     val taxiServices: List<TaxiServiceUiModel>,
-    val selectedTaxiServiceId: TaxiServiceId.ServiceUiId?,
+    val selectedTaxiServiceId: TaxiServiceId?,
     val banner: DiscountBanner?,
 ) {
     /**

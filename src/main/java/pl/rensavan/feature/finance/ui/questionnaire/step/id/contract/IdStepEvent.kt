@@ -10,5 +10,5 @@ sealed interface IdStepEvent {
     /**
      * Carries either the parsed issue date or the picker's invalid-date reason.
      */
-    data class IssueDateChanged(val dateInputOutcome: Outcome<LocalDate, DateValidity.Invalid>) : IdStepEvent
+    data class IssueDateChanged(val dateInputOutcome: Outcome<LocalDate, DateValidity>) : IdStepEvent
 }

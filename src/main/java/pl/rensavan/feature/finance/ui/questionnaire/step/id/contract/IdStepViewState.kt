@@ -8,6 +8,6 @@ import pl.rensavan.shared.outcome.Outcome
  * issueDate holds a parsed date or an invalid reason; null means neither.
  */
 data class IdStepViewState(
-    val issueDate: Outcome<LocalDate, DateValidity.Invalid>?,
+    val issueDate: Outcome<LocalDate, DateValidity>?,
     val isErrorVisible: Boolean,
 )

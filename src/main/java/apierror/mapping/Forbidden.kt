@@ -1,0 +1,6 @@
+package apierror.mapping
+
+/**
+ * The call was refused with a forbidden status.
+ */
+data object Forbidden : ApiErrorResult

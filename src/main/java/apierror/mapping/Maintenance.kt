@@ -1,0 +1,6 @@
+package apierror.mapping
+
+/**
+ * The service is down for maintenance.
+ */
+data object Maintenance : ApiErrorResult

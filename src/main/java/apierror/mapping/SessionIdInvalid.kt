@@ -1,0 +1,6 @@
+package apierror.mapping
+
+/**
+ * The session id was refused.
+ */
+data object SessionIdInvalid : ApiErrorResult

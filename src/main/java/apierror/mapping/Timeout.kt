@@ -1,0 +1,6 @@
+package apierror.mapping
+
+/**
+ * The call timed out.
+ */
+data object Timeout : ApiErrorResult

@@ -1,8 +1,0 @@
-package app.common.contracts;
-
-/**
- * Exposes an identifier string; nothing here constrains its format or uniqueness.
- */
-public interface Identified {
-    String getId();
-}

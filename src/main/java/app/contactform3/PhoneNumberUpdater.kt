@@ -1,0 +1,14 @@
+package app.contactform3
+
+import app.form.model.FormField
+import app.form.model.PhoneNumber
+
+class PhoneNumberUpdater(
+  val id: String,
+  val replacement: PhoneNumber
+) : Function1<FormField, FormField> {
+  override fun invoke(f: FormField): FormField {
+    // Swaps in the whole replacement field, so all of its properties win.
+    return if (f is PhoneNumber && f.key == id) replacement else f
+  }
+}

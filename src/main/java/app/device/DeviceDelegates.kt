@@ -1,0 +1,24 @@
+@file:JvmName("DeviceDelegates")
+
+package app.device
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.preferencesDataStore
+import kotlin.properties.ReadOnlyProperty
+import kotlin.reflect.KProperty
+
+/**
+ * The preferences store of this device's sync metadata (one per process).
+ */
+@JvmField
+val store: ReadOnlyProperty<Context, DataStore<Preferences>> = preferencesDataStore(name = "device")
+
+val Context.deviceDataStore: DataStore<Preferences> by store
+
+/**
+ * The property references the store is read under, in declaration order.
+ */
+@JvmField
+val properties: Array<KProperty<*>> = arrayOf(Context::deviceDataStore)

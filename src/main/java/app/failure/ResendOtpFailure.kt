@@ -1,0 +1,6 @@
+package app.failure
+
+/**
+ * Why resending the one-time code failed.
+ */
+interface ResendOtpFailure

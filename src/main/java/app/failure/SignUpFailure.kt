@@ -1,0 +1,6 @@
+package app.failure
+
+/**
+ * Why signing up failed.
+ */
+interface SignUpFailure

@@ -1,0 +1,48 @@
+package app.navigation3;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Singleton destination with no state, serialized as "pl.rensavan.core.navigation.AppDirection.GameZoneOnboarding" (DestinationSerializerProvider
+ * case 12). Every instance is equal, so reuse INSTANCE.
+ */
+@Serializable
+public final class GameZoneOnboarding implements AppDestination, ProcessMarker {
+    @NotNull
+    public static final GameZoneOnboarding INSTANCE = new GameZoneOnboarding();
+    /**
+     * Lazy in PUBLICATION mode: concurrent builds are allowed, and only the first stored
+     * serializer is handed out.
+     */
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DestinationSerializerProvider(12));
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return other instanceof GameZoneOnboarding;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Constant hash, because equals makes all instances equal.
+        return "GameZoneOnboarding".hashCode();
+    }
+
+    @NotNull
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "GameZoneOnboarding";
+    }
+}

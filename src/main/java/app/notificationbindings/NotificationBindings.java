@@ -1,0 +1,8 @@
+package app.notificationbindings;
+
+/**
+ * Entry point of the notification service component (NotificationModule implements it). Marker
+ * interface with no members: nothing is read through it.
+ */
+public interface NotificationBindings {
+}

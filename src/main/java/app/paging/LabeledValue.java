@@ -1,8 +1,0 @@
-package app.paging;
-
-/**
- * Key type passed to StateSource; getValue gives its string form.
- */
-public interface LabeledValue {
-    public String getValue();
-}

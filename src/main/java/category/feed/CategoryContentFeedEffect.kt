@@ -1,0 +1,6 @@
+package category.feed
+
+/**
+ * Side effects of CategoryContentFeedViewModel: ShowSnackBarEffect and NavigateBack.
+ */
+sealed interface CategoryContentFeedEffect

@@ -1,0 +1,6 @@
+package category.feed
+
+/**
+ * Posted when the user leaves the category content feed.
+ */
+data object NavigateBack : CategoryContentFeedEffect

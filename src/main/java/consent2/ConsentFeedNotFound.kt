@@ -1,0 +1,6 @@
+package consent2
+
+/**
+ * The consent feed asked for does not exist.
+ */
+data object ConsentFeedNotFound : ConsentError
