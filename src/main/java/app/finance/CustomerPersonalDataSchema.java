@@ -25,23 +25,93 @@ public abstract class CustomerPersonalDataSchema {
         // flatNumber is the only field here passed as the bare ScalarTypes.stringScalar. The other
         // address fields go through CompiledGraphQL.notNull or CompiledNotNullType.
         addressFields = CollectionsKt.listOf(
-            new CompiledField("street", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-            new CompiledField("buildingNumber", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-            new CompiledField("flatNumber", ScalarTypes.stringScalar, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-            new CompiledField("postCode", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-            new CompiledField("city", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+            new CompiledField(
+                "street",
+                new CompiledNotNullType(ScalarTypes.stringScalar),
+                null,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE
+            ),
+            new CompiledField(
+                "buildingNumber",
+                new CompiledNotNullType(ScalarTypes.stringScalar),
+                null,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE
+            ),
+            new CompiledField(
+                "flatNumber",
+                ScalarTypes.stringScalar,
+                null,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE
+            ),
+            new CompiledField(
+                "postCode",
+                new CompiledNotNullType(ScalarTypes.stringScalar),
+                null,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE
+            ),
+            new CompiledField(
+                "city",
+                new CompiledNotNullType(ScalarTypes.stringScalar),
+                null,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE
+            )
         );
         // pesel is the Polish national identification number, so this result holds identifying
         // personal data. residentialAddress uses addressFields as its child selection, so
         // addressFields must be assigned first.
         personalDataFields = CollectionsKt.listOf(
-            new CompiledField("firstName", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-            new CompiledField("lastName", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-            new CompiledField("pesel", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-            new CompiledField("residentialAddress", new CompiledNotNullType(FinanceAddressTypeHolder.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, addressFields)
+            new CompiledField(
+                "firstName",
+                new CompiledNotNullType(ScalarTypes.stringScalar),
+                null,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE
+            ),
+            new CompiledField(
+                "lastName",
+                new CompiledNotNullType(ScalarTypes.stringScalar),
+                null,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE
+            ),
+            new CompiledField(
+                "pesel",
+                new CompiledNotNullType(ScalarTypes.stringScalar),
+                null,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE
+            ),
+            new CompiledField(
+                "residentialAddress",
+                new CompiledNotNullType(FinanceAddressTypeHolder.type),
+                null,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                addressFields
+            )
         );
         personalDataTypes = CollectionsKt.listOf(
-            new CompiledField("financeCustomerPersonalData", new CompiledNotNullType(FinanceCustomerPersonalDataResultType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, personalDataFields)
+            new CompiledField(
+                "financeCustomerPersonalData",
+                new CompiledNotNullType(FinanceCustomerPersonalDataResultType.type),
+                null,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                personalDataFields
+            )
         );
     }
 }

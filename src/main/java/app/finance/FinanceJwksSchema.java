@@ -27,23 +27,79 @@ public abstract class FinanceJwksSchema {
         // key id and alg the algorithm. n and e are the RSA modulus and public exponent. No other
         // members are requested, so a key of a non-RSA type arrives without its key material.
         jwkFields = CollectionsKt.listOf(
-            new CompiledField("kty", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-            new CompiledField("use", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-            new CompiledField("kid", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-            new CompiledField("alg", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-            new CompiledField("n", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-            new CompiledField("e", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+            new CompiledField(
+                "kty",
+                new CompiledNotNullType(ScalarTypes.stringScalar),
+                null,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE
+            ),
+            new CompiledField(
+                "use",
+                new CompiledNotNullType(ScalarTypes.stringScalar),
+                null,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE
+            ),
+            new CompiledField(
+                "kid",
+                new CompiledNotNullType(ScalarTypes.stringScalar),
+                null,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE
+            ),
+            new CompiledField(
+                "alg",
+                new CompiledNotNullType(ScalarTypes.stringScalar),
+                null,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE
+            ),
+            new CompiledField(
+                "n",
+                new CompiledNotNullType(ScalarTypes.stringScalar),
+                null,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE
+            ),
+            new CompiledField(
+                "e",
+                new CompiledNotNullType(ScalarTypes.stringScalar),
+                null,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE
+            )
         );
         // keys is a list of JsonWebKeyType. The same jwkFields list goes to forwardList and is
         // also the child selection of each item.
         jwkKeyList = CollectionsKt.listOf(
-            new CompiledField("keys", CommonUtils.wrapForwardingRoute(
+            new CompiledField(
+                "keys",
+                CommonUtils.wrapForwardingRoute(
                     new CompiledListType(new CompiledNotNullType(JsonWebKeyType.type)),
                     jwkFields
-                ), null, EmptyList.INSTANCE, EmptyList.INSTANCE, jwkFields)
+                ),
+                null,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                jwkFields
+            )
         );
         jwksTypes = CollectionsKt.listOf(
-            new CompiledField("financeJwks", new CompiledNotNullType(JsonWebKeySetType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, jwkKeyList)
+            new CompiledField(
+                "financeJwks",
+                new CompiledNotNullType(JsonWebKeySetType.type),
+                null,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                jwkKeyList
+            )
         );
     }
 }
