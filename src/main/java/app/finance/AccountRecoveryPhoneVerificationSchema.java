@@ -23,12 +23,40 @@ public abstract class AccountRecoveryPhoneVerificationSchema {
         // messageNumber and verificationId go through CompiledGraphQL.notNull, and nextRetrySeconds
         // through CompiledNotNullType. Keep that distinction if fields are reordered.
         verificationFields = CollectionsKt.listOf(
-            new CompiledField("messageNumber", new CompiledNotNullType(ScalarTypes.intScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-            new CompiledField("verificationId", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-            new CompiledField("nextRetrySeconds", new CompiledNotNullType(ScalarTypes.intScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+            new CompiledField(
+                "messageNumber",
+                new CompiledNotNullType(ScalarTypes.intScalar),
+                null,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE
+            ),
+            new CompiledField(
+                "verificationId",
+                new CompiledNotNullType(ScalarTypes.idScalar),
+                null,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE
+            ),
+            new CompiledField(
+                "nextRetrySeconds",
+                new CompiledNotNullType(ScalarTypes.intScalar),
+                null,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE
+            )
         );
         recoveryFields = CollectionsKt.listOf(
-            new CompiledField("initializeFinanceAccountRecoveryPhoneNumberVerification", new CompiledNotNullType(FinancePhoneNumberVerificationResultTypes.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, verificationFields)
+            new CompiledField(
+                "initializeFinanceAccountRecoveryPhoneNumberVerification",
+                new CompiledNotNullType(FinancePhoneNumberVerificationResultTypes.type),
+                null,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                verificationFields
+            )
         );
     }
 }

@@ -23,12 +23,40 @@ public abstract class AmlVerificationSchema {
         // bankDeviceProcessId is typed as an ID scalar and the two codes as strings. Of the three,
         // only totpCode goes through CompiledNotNullType.
         amlFields = CollectionsKt.listOf(
-            new CompiledField("pkceCode", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-            new CompiledField("totpCode", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-            new CompiledField("bankDeviceProcessId", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+            new CompiledField(
+                "pkceCode",
+                new CompiledNotNullType(ScalarTypes.stringScalar),
+                null,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE
+            ),
+            new CompiledField(
+                "totpCode",
+                new CompiledNotNullType(ScalarTypes.stringScalar),
+                null,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE
+            ),
+            new CompiledField(
+                "bankDeviceProcessId",
+                new CompiledNotNullType(ScalarTypes.idScalar),
+                null,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE
+            )
         );
         amlTypes = CollectionsKt.listOf(
-            new CompiledField("initializeAmlVerification", new CompiledNotNullType(InitializeAmlVerificationResultType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, amlFields)
+            new CompiledField(
+                "initializeAmlVerification",
+                new CompiledNotNullType(InitializeAmlVerificationResultType.type),
+                null,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                amlFields
+            )
         );
     }
 }

@@ -34,7 +34,14 @@ public abstract class FinanceCreditLineObligationSchema {
         // the type name as a string and as a list. Keep all four in step when the fragment
         // changes.
         instalmentObligationFields = CollectionsKt.listOf(
-            new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+            new CompiledField(
+                "__typename",
+                new CompiledNotNullType(ScalarTypes.stringScalar),
+                null,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE
+            ),
             org.bouncycastle.jcajce.provider.digest.a_2.b(
                 FinanceDetailsFields.rootFields,
                 "FinanceInstalmentCreditLineObligation",
@@ -44,7 +51,14 @@ public abstract class FinanceCreditLineObligationSchema {
             )
         );
         bnplObligationFields = CollectionsKt.listOf(
-            new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+            new CompiledField(
+                "__typename",
+                new CompiledNotNullType(ScalarTypes.stringScalar),
+                null,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE
+            ),
             org.bouncycastle.jcajce.provider.digest.a_2.b(
                 BnplObligationTypes.fields,
                 "FinanceBnplCreditLineObligation",
@@ -56,22 +70,43 @@ public abstract class FinanceCreditLineObligationSchema {
         // __typename comes first, then one inline fragment per concrete obligation type. An
         // obligation of a type with no fragment here returns only __typename.
         obligationTypes = CollectionsKt.listOf(
-            new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+            new CompiledField(
+                "__typename",
+                new CompiledNotNullType(ScalarTypes.stringScalar),
+                null,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE
+            ),
             new CompiledFragment("FinanceInstalmentCreditLineObligation", org.bouncycastle.jcajce.provider.digest.a_2.p("FinanceInstalmentCreditLineObligation", instalmentObligationFields), EmptyList.INSTANCE, instalmentObligationFields),
             new CompiledFragment("FinanceBnplCreditLineObligation", org.bouncycastle.jcajce.provider.digest.a_2.p("FinanceBnplCreditLineObligation", bnplObligationFields), EmptyList.INSTANCE, bnplObligationFields)
         );
         obligationFields = CollectionsKt.listOf(
-            new CompiledField("obligation", new CompiledNotNullType(FinanceCreditLineObligationTypes.definition), null, EmptyList.INSTANCE, EmptyList.INSTANCE, obligationTypes)
+            new CompiledField(
+                "obligation",
+                new CompiledNotNullType(FinanceCreditLineObligationTypes.definition),
+                null,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                obligationTypes
+            )
         );
         // The argument is bound to the operation variable named "input", with the definition
         // QueryArgumentDefinitions.input8. The operation must declare a variable with exactly that
         // name.
         creditLineObligationFields = CollectionsKt.listOf(
-            new CompiledField("financeCreditLineObligation", new CompiledNotNullType(FinanceCreditLineObligationResultTypeHolder.type), null, EmptyList.INSTANCE, org.bouncycastle.jcajce.provider.digest.a_2.o(
+            new CompiledField(
+                "financeCreditLineObligation",
+                new CompiledNotNullType(FinanceCreditLineObligationResultTypeHolder.type),
+                null,
+                EmptyList.INSTANCE,
+                org.bouncycastle.jcajce.provider.digest.a_2.o(
                     QueryArgumentDefinitions.input8,
                     new Optional.Present(new CompiledVariable("input")),
                     obligationFields
-                ), obligationFields)
+                ),
+                obligationFields
+            )
         );
     }
 }

@@ -36,51 +36,149 @@ public abstract class FinanceObligationsSchema {
         // This form is used for currentRepaymentAmount. PriceFields2.priceSelections is passed to
         // a_2.b both first and last.
         priceTypes = CollectionsKt.listOf(
-            new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+            new CompiledField(
+                "__typename",
+                new CompiledNotNullType(ScalarTypes.stringScalar),
+                null,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE
+            ),
             org.bouncycastle.jcajce.provider.digest.a_2.b(PriceFields2.priceSelections, "Price", CollectionsKt.listOf("Price"), EmptyList.INSTANCE, PriceFields2.priceSelections)
         );
         // The same type-name list is passed both as the first argument and as the possible types.
         List priceTypeNames = CollectionsKt.listOf("Price");
         // This form is used for totalRepaymentAmount inside instalmentInfo.
         priceFields = CollectionsKt.listOf(
-            new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+            new CompiledField(
+                "__typename",
+                new CompiledNotNullType(ScalarTypes.stringScalar),
+                null,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE
+            ),
             org.bouncycastle.jcajce.provider.digest.a_2.b(priceTypeNames, "Price", priceTypeNames, EmptyList.INSTANCE, PriceFields2.priceSelections)
         );
         // totalRepaymentAmount selects through priceFields, so priceFields must be assigned before
         // this list.
         instalmentFields = CollectionsKt.listOf(
-            new CompiledField("numberOfInstalments", new CompiledNotNullType(ScalarTypes.intScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-            new CompiledField("repaidInstalments", new CompiledNotNullType(ScalarTypes.intScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-            new CompiledField("totalRepaymentAmount", new CompiledNotNullType(PriceType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, priceFields),
-            new CompiledField("currentInstalmentDueDate", new CompiledNotNullType(ScalarTypes.dateScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+            new CompiledField(
+                "numberOfInstalments",
+                new CompiledNotNullType(ScalarTypes.intScalar),
+                null,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE
+            ),
+            new CompiledField(
+                "repaidInstalments",
+                new CompiledNotNullType(ScalarTypes.intScalar),
+                null,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE
+            ),
+            new CompiledField(
+                "totalRepaymentAmount",
+                new CompiledNotNullType(PriceType.type),
+                null,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                priceFields
+            ),
+            new CompiledField(
+                "currentInstalmentDueDate",
+                new CompiledNotNullType(ScalarTypes.dateScalar),
+                null,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE
+            )
         );
         // currentRepaymentAmount is typed through CommonUtils.forwardGroup with priceTypes.
         // instalmentInfo uses FinanceObligationInstalmentInfoTypeHolder.type with no wrapper,
         // unlike the other fields here.
         obligationFieldsWithInstalments = CollectionsKt.listOf(
-            new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-            new CompiledField("title", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-            new CompiledField("dueDate", new CompiledNotNullType(ScalarTypes.dateScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-            new CompiledField("daysUntilDueDate", new CompiledNotNullType(ScalarTypes.intScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-            new CompiledField("currentRepaymentAmount", CommonUtils.wrapGroupRoute(PriceType.type, priceTypes), null, EmptyList.INSTANCE, EmptyList.INSTANCE, priceTypes),
-            new CompiledField("instalmentInfo", FinanceObligationInstalmentInfoTypeHolder.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, instalmentFields)
+            new CompiledField(
+                "id",
+                new CompiledNotNullType(ScalarTypes.idScalar),
+                null,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE
+            ),
+            new CompiledField(
+                "title",
+                new CompiledNotNullType(ScalarTypes.stringScalar),
+                null,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE
+            ),
+            new CompiledField(
+                "dueDate",
+                new CompiledNotNullType(ScalarTypes.dateScalar),
+                null,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE
+            ),
+            new CompiledField(
+                "daysUntilDueDate",
+                new CompiledNotNullType(ScalarTypes.intScalar),
+                null,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE
+            ),
+            new CompiledField(
+                "currentRepaymentAmount",
+                CommonUtils.wrapGroupRoute(PriceType.type, priceTypes),
+                null,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                priceTypes
+            ),
+            new CompiledField(
+                "instalmentInfo",
+                FinanceObligationInstalmentInfoTypeHolder.type,
+                null,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                instalmentFields
+            )
         );
         // obligations is a list. Each item is selected with obligationFieldsWithInstalments, which
         // is given both to forwardList and as the child selection.
         obligationsFields = CollectionsKt.listOf(
-            new CompiledField("obligations", CommonUtils.wrapForwardingRoute(
+            new CompiledField(
+                "obligations",
+                CommonUtils.wrapForwardingRoute(
                     new CompiledListType(new CompiledNotNullType(FinanceObligationTypeHolder.type)),
                     obligationFieldsWithInstalments
-                ), null, EmptyList.INSTANCE, EmptyList.INSTANCE, obligationFieldsWithInstalments)
+                ),
+                null,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                obligationFieldsWithInstalments
+            )
         );
         // The argument is bound to the "input" variable with the definition
         // QueryArgumentDefinitions.input7.
         obligationsTypes = CollectionsKt.listOf(
-            new CompiledField("financeObligations", new CompiledNotNullType(FinanceObligationsResultType.type), null, EmptyList.INSTANCE, org.bouncycastle.jcajce.provider.digest.a_2.o(
+            new CompiledField(
+                "financeObligations",
+                new CompiledNotNullType(FinanceObligationsResultType.type),
+                null,
+                EmptyList.INSTANCE,
+                org.bouncycastle.jcajce.provider.digest.a_2.o(
                     QueryArgumentDefinitions.input7,
                     new Optional.Present(new CompiledVariable("input")),
                     obligationsFields
-                ), obligationsFields)
+                ),
+                obligationsFields
+            )
         );
     }
 }

@@ -23,16 +23,30 @@ public abstract class FinanceUserStateSchema {
 
     static {
         userStateFields = CollectionsKt.listOf(
-            new CompiledField("state", new CompiledNotNullType(FinanceUserState.getType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+            new CompiledField(
+                "state",
+                new CompiledNotNullType(FinanceUserState.getType()),
+                null,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE
+            )
         );
         // The argument uses QueryArgumentDefinitions.input9 and the variable name "input".
         // Renaming the variable here needs the same rename where the operation declares it.
         userStateTypes = CollectionsKt.listOf(
-            new CompiledField("financeUserState", new CompiledNotNullType(FinanceUserStateResultTypes.definition), null, EmptyList.INSTANCE, org.bouncycastle.jcajce.provider.digest.a_2.o(
+            new CompiledField(
+                "financeUserState",
+                new CompiledNotNullType(FinanceUserStateResultTypes.definition),
+                null,
+                EmptyList.INSTANCE,
+                org.bouncycastle.jcajce.provider.digest.a_2.o(
                     QueryArgumentDefinitions.input9,
                     new Optional.Present(new CompiledVariable("input")),
                     userStateFields
-                ), userStateFields)
+                ),
+                userStateFields
+            )
         );
     }
 }

@@ -7,7 +7,6 @@ import app.graphql.types.ScalarTypes;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-
 import org.bouncycastle.jcajce.provider.digest.a_2;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledGraphQL;
@@ -23,7 +22,13 @@ public abstract class IdentityVerificationSpec {
      * slot of its template is empty.
      */
     public static final List variables = CollectionsKt.listOf(
-        new CompiledField("verificationId", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+        new CompiledField(
+            "verificationId",
+            new CompiledNotNullType(ScalarTypes.idScalar),
+            null, EmptyList.INSTANCE,
+            EmptyList.INSTANCE,
+            EmptyList.INSTANCE
+        )
     );
 
     /**
@@ -31,10 +36,16 @@ public abstract class IdentityVerificationSpec {
      * value is a placeholder reference named "input", not a literal.
      */
     public static final List operation = CollectionsKt.listOf(
-        new CompiledField("initializeFinanceIdentityVerification", new CompiledNotNullType(InitializeFinanceIdentityVerificationResultTypes.type), null, EmptyList.INSTANCE, a_2.o(
+        new CompiledField(
+            "initializeFinanceIdentityVerification",
+            new CompiledNotNullType(InitializeFinanceIdentityVerificationResultTypes.type),
+            null, EmptyList.INSTANCE,
+            a_2.o(
                 MutationArguments.initializeFinanceIdentityVerificationInput,
                 new Optional.Present(new CompiledVariable("input")),
                 variables
-            ), variables)
+            ),
+            variables
+        )
     );
 }

@@ -23,17 +23,31 @@ public abstract class IdentityVerificationStatusSchema {
 
     static {
         verificationStatusFields = CollectionsKt.listOf(
-            new CompiledField("status", new CompiledNotNullType(FinanceIdentityVerificationStatus.getType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+            new CompiledField(
+                "status",
+                new CompiledNotNullType(FinanceIdentityVerificationStatus.getType()),
+                null,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE
+            )
         );
         // The argument is bound to the operation variable "input" with the definition
         // QueryArgumentDefinitions.input6. The variable name must match the one the operation
         // declares.
         verificationStatusTypes = CollectionsKt.listOf(
-            new CompiledField("financeIdentityVerificationStatus", new CompiledNotNullType(FinanceIdentityVerificationStatusResult.financeIdentityVerificationStatusResultType), null, EmptyList.INSTANCE, org.bouncycastle.jcajce.provider.digest.a_2.o(
+            new CompiledField(
+                "financeIdentityVerificationStatus",
+                new CompiledNotNullType(FinanceIdentityVerificationStatusResult.financeIdentityVerificationStatusResultType),
+                null,
+                EmptyList.INSTANCE,
+                org.bouncycastle.jcajce.provider.digest.a_2.o(
                     QueryArgumentDefinitions.input6,
                     new Optional.Present(new CompiledVariable("input")),
                     verificationStatusFields
-                ), verificationStatusFields)
+                ),
+                verificationStatusFields
+            )
         );
     }
 }

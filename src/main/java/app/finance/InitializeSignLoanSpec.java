@@ -7,8 +7,8 @@ import app.graphql.types.ScalarTypes;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-
 import org.bouncycastle.jcajce.provider.digest.a_2;
+
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -23,9 +23,27 @@ public abstract class InitializeSignLoanSpec {
      * messageNumber, nextRetrySeconds, verificationId. Only nextRetrySeconds uses CompiledNotNullType.
      */
     public static final List variables = CollectionsKt.listOf(new CompiledField[] {
-        new CompiledField("messageNumber", new CompiledNotNullType(ScalarTypes.intScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-        new CompiledField("nextRetrySeconds", new CompiledNotNullType(ScalarTypes.intScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-        new CompiledField("verificationId", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+        new CompiledField(
+            "messageNumber",
+            new CompiledNotNullType(ScalarTypes.intScalar),
+            null, EmptyList.INSTANCE,
+            EmptyList.INSTANCE,
+            EmptyList.INSTANCE
+        ),
+        new CompiledField(
+            "nextRetrySeconds",
+            new CompiledNotNullType(ScalarTypes.intScalar),
+            null, EmptyList.INSTANCE,
+            EmptyList.INSTANCE,
+            EmptyList.INSTANCE
+        ),
+        new CompiledField(
+            "verificationId",
+            new CompiledNotNullType(ScalarTypes.idScalar),
+            null, EmptyList.INSTANCE,
+            EmptyList.INSTANCE,
+            EmptyList.INSTANCE
+        )
     });
 
 
@@ -35,10 +53,16 @@ public abstract class InitializeSignLoanSpec {
      * call and into the selection slot.
      */
     public static final List operation = CollectionsKt.listOf(
-        new CompiledField("initializeFinanceSignLoanAgreement", new CompiledNotNullType(FinancePhoneNumberVerificationResultTypes.type), null, EmptyList.INSTANCE, a_2.o(
+        new CompiledField(
+            "initializeFinanceSignLoanAgreement",
+            new CompiledNotNullType(FinancePhoneNumberVerificationResultTypes.type),
+            null, EmptyList.INSTANCE,
+            a_2.o(
                 MutationArguments.initializeFinanceSignLoanAgreementInput,
                 new Optional.Present(new CompiledVariable("input")),
                 variables
-            ), variables)
+            ),
+            variables
+        )
     );
 }

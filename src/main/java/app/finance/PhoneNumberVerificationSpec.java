@@ -19,9 +19,27 @@ public abstract class PhoneNumberVerificationSpec {
      * field's type.
      */
     public static final List variables = CollectionsKt.listOf(new CompiledField[] {
-        new CompiledField("messageNumber", new CompiledNotNullType(ScalarTypes.intScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-        new CompiledField("verificationId", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-        new CompiledField("nextRetrySeconds", new CompiledNotNullType(ScalarTypes.intScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+        new CompiledField(
+            "messageNumber",
+            new CompiledNotNullType(ScalarTypes.intScalar),
+            null, EmptyList.INSTANCE,
+            EmptyList.INSTANCE,
+            EmptyList.INSTANCE
+        ),
+        new CompiledField(
+            "verificationId",
+            new CompiledNotNullType(ScalarTypes.idScalar),
+            null, EmptyList.INSTANCE,
+            EmptyList.INSTANCE,
+            EmptyList.INSTANCE
+        ),
+        new CompiledField(
+            "nextRetrySeconds",
+            new CompiledNotNullType(ScalarTypes.intScalar),
+            null, EmptyList.INSTANCE,
+            EmptyList.INSTANCE,
+            EmptyList.INSTANCE
+        )
     });
 
     /**
@@ -29,6 +47,12 @@ public abstract class PhoneNumberVerificationSpec {
      * only the selection list is passed.
      */
     public static final List operation = CollectionsKt.listOf(
-        new CompiledField("initializeFinancePhoneNumberVerification", new CompiledNotNullType(FinancePhoneNumberVerificationResultTypes.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, variables)
+        new CompiledField(
+            "initializeFinancePhoneNumberVerification",
+            new CompiledNotNullType(FinancePhoneNumberVerificationResultTypes.type),
+            null, EmptyList.INSTANCE,
+            EmptyList.INSTANCE,
+            variables
+        )
     );
 }

@@ -7,7 +7,6 @@ import app.graphql.types.ScalarTypes;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-
 import org.bouncycastle.jcajce.provider.digest.a_2;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledGraphQL;
@@ -22,7 +21,13 @@ public abstract class PinLoginSpec {
      * Only the token string is selected from FinanceJwtSchema.
      */
     public static final List variables = CollectionsKt.listOf(
-        new CompiledField("token", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+        new CompiledField(
+            "token",
+            new CompiledNotNullType(ScalarTypes.stringScalar),
+            null, EmptyList.INSTANCE,
+            EmptyList.INSTANCE,
+            EmptyList.INSTANCE
+        )
     );
 
     /**
@@ -30,10 +35,16 @@ public abstract class PinLoginSpec {
      * argument is a placeholder reference named "input", not a literal value.
      */
     public static final List operation = CollectionsKt.listOf(
-        new CompiledField("financePinLogin", new CompiledNotNullType(FinanceJwtSchema.type), null, EmptyList.INSTANCE, a_2.o(
+        new CompiledField(
+            "financePinLogin",
+            new CompiledNotNullType(FinanceJwtSchema.type),
+            null, EmptyList.INSTANCE,
+            a_2.o(
                 MutationArguments.financePinLoginInput,
                 new Optional.Present(new CompiledVariable("input")),
                 variables
-            ), variables)
+            ),
+            variables
+        )
     );
 }

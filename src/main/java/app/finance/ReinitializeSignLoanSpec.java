@@ -7,7 +7,6 @@ import app.graphql.types.ScalarTypes;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-
 import org.bouncycastle.jcajce.provider.digest.a_2;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledGraphQL;
@@ -23,9 +22,27 @@ public abstract class ReinitializeSignLoanSpec {
      * FinancePhoneNumberVerificationResult, so keep the two lists in step when that type changes.
      */
     public static final List variables = CollectionsKt.listOf(new CompiledField[] {
-        new CompiledField("messageNumber", new CompiledNotNullType(ScalarTypes.intScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-        new CompiledField("nextRetrySeconds", new CompiledNotNullType(ScalarTypes.intScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-        new CompiledField("verificationId", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+        new CompiledField(
+            "messageNumber",
+            new CompiledNotNullType(ScalarTypes.intScalar),
+            null, EmptyList.INSTANCE,
+            EmptyList.INSTANCE,
+            EmptyList.INSTANCE
+        ),
+        new CompiledField(
+            "nextRetrySeconds",
+            new CompiledNotNullType(ScalarTypes.intScalar),
+            null, EmptyList.INSTANCE,
+            EmptyList.INSTANCE,
+            EmptyList.INSTANCE
+        ),
+        new CompiledField(
+            "verificationId",
+            new CompiledNotNullType(ScalarTypes.idScalar),
+            null, EmptyList.INSTANCE,
+            EmptyList.INSTANCE,
+            EmptyList.INSTANCE
+        )
     });
 
 
@@ -34,10 +51,16 @@ public abstract class ReinitializeSignLoanSpec {
      * must follow variables in the file, because static initializers run top to bottom.
      */
     public static final List operation = CollectionsKt.listOf(
-        new CompiledField("reinitializeFinanceSignLoanAgreement", new CompiledNotNullType(FinancePhoneNumberVerificationResultTypes.type), null, EmptyList.INSTANCE, a_2.o(
+        new CompiledField(
+            "reinitializeFinanceSignLoanAgreement",
+            new CompiledNotNullType(FinancePhoneNumberVerificationResultTypes.type),
+            null, EmptyList.INSTANCE,
+            a_2.o(
                 MutationArguments.reinitializeFinanceSignLoanAgreementInput,
                 new Optional.Present(new CompiledVariable("input")),
                 variables
-            ), variables)
+            ),
+            variables
+        )
     );
 }

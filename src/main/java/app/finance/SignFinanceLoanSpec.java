@@ -7,7 +7,6 @@ import app.graphql.types.SignFinanceLoanAgreementResultType;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-
 import org.bouncycastle.jcajce.provider.digest.a_2;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledGraphQL;
@@ -22,7 +21,13 @@ public abstract class SignFinanceLoanSpec {
      * Only agreementSigned, a boolean leaf, is selected.
      */
     public static final List variables = CollectionsKt.listOf(
-        new CompiledField("agreementSigned", new CompiledNotNullType(ScalarTypes.booleanScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+        new CompiledField(
+            "agreementSigned",
+            new CompiledNotNullType(ScalarTypes.booleanScalar),
+            null, EmptyList.INSTANCE,
+            EmptyList.INSTANCE,
+            EmptyList.INSTANCE
+        )
     );
 
     /**
@@ -31,10 +36,16 @@ public abstract class SignFinanceLoanSpec {
      * Declared after variables because static initializers run in textual order.
      */
     public static final List operation = CollectionsKt.listOf(
-        new CompiledField("signFinanceLoanAgreement", new CompiledNotNullType(SignFinanceLoanAgreementResultType.type), null, EmptyList.INSTANCE, a_2.o(
+        new CompiledField(
+            "signFinanceLoanAgreement",
+            new CompiledNotNullType(SignFinanceLoanAgreementResultType.type),
+            null, EmptyList.INSTANCE,
+            a_2.o(
                 MutationArguments.signFinanceLoanAgreementInput,
                 new Optional.Present(new CompiledVariable("input")),
                 variables
-            ), variables)
+            ),
+            variables
+        )
     );
 }

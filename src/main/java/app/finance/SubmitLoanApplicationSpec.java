@@ -7,7 +7,6 @@ import app.graphql.types.SubmitFinanceLoanApplicationResultTypeHolder;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-
 import org.bouncycastle.jcajce.provider.digest.a_2;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledGraphQL;
@@ -22,7 +21,13 @@ public abstract class SubmitLoanApplicationSpec {
      * Only the ok boolean is selected. It is a leaf, so every list slot is empty.
      */
     public static final List variables = CollectionsKt.listOf(
-        new CompiledField("ok", new CompiledNotNullType(ScalarTypes.booleanScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+        new CompiledField(
+            "ok",
+            new CompiledNotNullType(ScalarTypes.booleanScalar),
+            null, EmptyList.INSTANCE,
+            EmptyList.INSTANCE,
+            EmptyList.INSTANCE
+        )
     );
 
     /**
@@ -30,10 +35,16 @@ public abstract class SubmitLoanApplicationSpec {
      * placeholder reference named "input", paired with submitFinanceLoanApplicationInput.
      */
     public static final List operation = CollectionsKt.listOf(
-        new CompiledField("submitFinanceLoanApplication", new CompiledNotNullType(SubmitFinanceLoanApplicationResultTypeHolder.type), null, EmptyList.INSTANCE, a_2.o(
+        new CompiledField(
+            "submitFinanceLoanApplication",
+            new CompiledNotNullType(SubmitFinanceLoanApplicationResultTypeHolder.type),
+            null, EmptyList.INSTANCE,
+            a_2.o(
                 MutationArguments.submitFinanceLoanApplicationInput,
                 new Optional.Present(new CompiledVariable("input")),
                 variables
-            ), variables)
+            ),
+            variables
+        )
     );
 }

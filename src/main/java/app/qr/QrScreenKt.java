@@ -20,15 +20,12 @@ import app.ui.compose8.ComposeLambdaDispatcher;
 import app.ui.error.ErrorWithRefreshLambda;
 import app.ui.events.ViewEventAction;
 import app.ui.lambda.ScreenConfigLambda;
-
-
 import dispatch.Painter;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import layout.tree.ComposeNodeDefaults;
-
 import modifier.node.ModifierFactory;
 
 import pl.rensavan.apb2c.R;
@@ -36,7 +33,6 @@ import pl.rensavan.apb2c.R;
 import promotion.listing.ScreenLambda;
 
 import taxi.history.ui.QrCodeLambda;
-
 
 import ui.graphics.ColorTokens;
 import ui.graphics.ColorValue;
@@ -80,11 +76,22 @@ public abstract class QrScreenKt {
       // Chain order matters. The 1 padding comes before the rounded clip, and the 10 padding comes
       // after the background, so it insets the image inside the filled shape.
       Modifier companion =
-          ClipKt.clip(ComposeBridges.padding(Modifier.Companion, 1), ComposeBridges.roundedCornerShape(11));
+          ClipKt.clip(
+              ComposeBridges.padding(
+                  Modifier.Companion,
+                  1
+                  ),
+              ComposeBridges.roundedCornerShape(
+                  11
+                  )
+                  );
       Modifier modifierBackground =
           ComposeBridges.background(companion, ColorValue.backgroundColor, ComposeUiNode.Companion.getSetMeasurePolicy());
       Modifier modifierPadding =
-          ComposeBridges.padding(modifierBackground, 10);
+          ComposeBridges.padding(
+              modifierBackground,
+              10
+              );
       androidx.compose.ui.graphics.painter.Painter painterResource = PainterResources_androidKt.painterResource(R.drawable.ic_zapp_circle, composerImpl, 0);
       // Empty array: no keys beyond text are passed to rememberPainter.
       Object[] inputs = new Object[0];
@@ -105,7 +112,17 @@ public abstract class QrScreenKt {
       }
       AsyncPainter painter = ResultUtils.rememberPainter(text, inputs, (Function1) rememberedValue, composerImpl, 0);
       int flags = Painter.$stable | 0x6030;
-      ImageKt.Image(painter, null, modifierPadding, null, ContentScale.defaultScale, 0.0f, null, composerImpl, flags, 104);
+      ImageKt.Image(
+          painter,
+          null,
+          modifierPadding,
+          null,
+          ContentScale.defaultScale,
+          0.0f,
+          null,
+          composerImpl,
+          flags,
+          104);
     } else {
       composerImpl.skipToGroupEnd();
     }
@@ -132,7 +149,9 @@ public abstract class QrScreenKt {
     if ((changed & 6) == 0)
       {
               dirty =
-          (((changed & 8) == 0 ? composerImpl.changed(state) : composerImpl.changedInstance(state))
+          (((changed & 8) == 0 ? composerImpl.changed(
+              state
+                 ) : composerImpl.changedInstance(state))
               ? 4 : 2) | changed;
     } else {
       dirty = changed;
@@ -161,27 +180,37 @@ public abstract class QrScreenKt {
       } else {
         composerImpl.useNode();
       }
-      ComposeBridges.updaterSet(composerImpl, measurePolicyBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-      ComposeBridges.updaterSet(composerImpl, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-      ComposeBridges.updaterSetInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+      ComposeBridges.updaterSet(
+          composerImpl, measurePolicyBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      ComposeBridges.updaterSet(
+          composerImpl, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      ComposeBridges.updaterSetInt(
+          composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
       ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
       ComposeBridges.updaterSet(composerImpl, modifier2, ComposeUiNode.Companion.getSetModifier());
 
-      Modifier size = ComposeBridges.size(companion, 200);
+      Modifier size = ComposeBridges.size(companion,
+              200
+              );
       Alignment.Vertical alignment = Alignment.Companion.getTop();
       Modifier align = BoxScopeInstance.INSTANCE.align(size, alignment);
       ((IconSizes) composerImpl.consume(AppThemeKt.LocalIconColors)).getClass();
       float elevation = IconSizes.elevation;
       Card.card(
           align,
-          ComposeBridges.roundedCornerShape(12),
+          ComposeBridges.roundedCornerShape(
+              12
+          ),
           StrokeColor.primary.provide(composerImpl),
           0L,
           0.0f,
           elevation,
           null,
-          ComposableLambdaKt.rememberComposableLambda(-2043590849, true, new ComposeLambdaDispatcher(9,
-              state, onEvent), composerImpl, 54),
+          ComposableLambdaKt.rememberComposableLambda(
+              -2043590849, true,
+              new ComposeLambdaDispatcher(9,
+              state, onEvent),
+              composerImpl, 54),
           composerImpl,
           0xc00000,
           88);
@@ -215,10 +244,19 @@ public abstract class QrScreenKt {
       Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
       Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
       RoundedCornerShape cornerShapeRounded =
-          ComposeBridges.roundedCornerShape(11);
+          ComposeBridges.roundedCornerShape(
+              11
+              );
       Modifier.Companion companion = Modifier.Companion;
       Modifier modifierBackground =
-          ComposeBridges.background(ClipKt.clip(companion, cornerShapeRounded), ColorValue.backgroundColor, ColorTokens.shape);
+          ComposeBridges.background(
+              ClipKt.clip(
+                  companion,
+                  cornerShapeRounded
+                  ),
+              ColorValue.backgroundColor,
+              ColorTokens.shape
+              );
       Modifier modifierPadding = ComposeBridges.padding(modifierBackground, 24);
       MeasurePolicy boxLayoutResultLayout = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 54);
       int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -241,8 +279,24 @@ public abstract class QrScreenKt {
       String errorText = StringResources_androidKt.stringResource(R.string.qr_code_qr_code_generation_failed, composerImpl, 0);
       ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).getLabel().getClass();
       TextStyle textStyleLabelMediumBold = LabelStyles.labelMediumBold;
-      ComposeBridges.text(errorText, null, TextColor.onColorInversed.provide(composerImpl), null, 0L, null, null, null, 0L, null, new TextDecorationValue(3
-              ), 0L, 0, false, 0, 0, null, textStyleLabelMediumBold, composerImpl, 0, 0, 130042);
+      ComposeBridges.text(errorText,
+          null,
+          TextColor.onColorInversed.provide(composerImpl),
+          null, 0L,
+          null, null, null, 0L, null,
+          new TextDecorationValue(3
+              ),
+          0L,
+          0,
+          false,
+          0,
+          0,
+          null,
+          textStyleLabelMediumBold,
+          composerImpl,
+          0,
+          0,
+          130042);
       String refreshLabel = j_2.s(companion, 16, composerImpl, R.string.qr_code_refresh, composerImpl);
       Modifier size = SizeKt.fillMaxWidth(companion, 1.0f);
       // Non-short-circuit | so all three comparisons run on every pass. (dirty & 0x70) == 32 holds

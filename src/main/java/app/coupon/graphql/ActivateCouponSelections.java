@@ -1,12 +1,12 @@
 package app.coupon.graphql;
 
-
 import java.util.List;
 
 import kotlin.collections.EmptyList;
 
 import app.graphql.types.MutationArguments;
 import app.graphql.types.ScalarTypes;
+
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -23,17 +23,33 @@ public abstract class ActivateCouponSelections {
     * because static field initializers run in textual order.
     */
    public static final List typenameOnly = CollectionsKt.listOf(
-      new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+      new CompiledField(
+         "__typename", 
+         new CompiledNotNullType(ScalarTypes.stringScalar), 
+         null, 
+         EmptyList.INSTANCE, 
+         EmptyList.INSTANCE, 
+         EmptyList.INSTANCE
+      )
    );
    /**
     * Takes its argument from the placeholder activateCouponInput and selects only __typename from
     * the result.
     */
    public static final List activateCoupon = CollectionsKt.listOf(
-      new CompiledField("activateCoupon", new CompiledNotNullType(app.graphql.types.ActivateCouponResultTypes.type), null, EmptyList.INSTANCE, org.bouncycastle.jcajce.provider.digest.a_2.o(
+      new CompiledField(
+         "activateCoupon", 
+         new CompiledNotNullType(app.graphql.types.ActivateCouponResultTypes.type), 
+         null, 
+         EmptyList.INSTANCE, 
+         org.bouncycastle.jcajce.provider.digest.a_2.o(
             MutationArguments.activateCouponInput, 
-            new Optional.Present(new CompiledVariable("activateCouponInput")), 
+            new Optional.Present(
+               new CompiledVariable("activateCouponInput")
+            ), 
             typenameOnly
-         ), typenameOnly)
+         ), 
+         typenameOnly
+      )
    );
 }

@@ -1,6 +1,5 @@
 package app.coupon.graphql;
 
-
 import java.util.List;
 
 import kotlin.collections.EmptyList;
@@ -8,6 +7,7 @@ import kotlin.collections.EmptyList;
 import app.graphql.types.MutationArguments;
 import app.graphql.types.ScalarTypes;
 import app.graphql.types.DeactivateCouponResult;
+
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -24,7 +24,14 @@ public abstract class DeactivateCouponSelections {
     * static initializers run top to bottom.
     */
    public static final List typenameOnly = CollectionsKt.listOf(
-      new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+      new CompiledField(
+         "__typename", 
+         new CompiledNotNullType(ScalarTypes.stringScalar), 
+         null, 
+         EmptyList.INSTANCE, 
+         EmptyList.INSTANCE, 
+         EmptyList.INSTANCE
+      )
    );
    
    /**
@@ -32,10 +39,19 @@ public abstract class DeactivateCouponSelections {
     * the result.
     */
    public static final List deactivateCouponMutation = CollectionsKt.listOf(
-      new CompiledField("deactivateCoupon", new CompiledNotNullType(DeactivateCouponResult.deactivateCouponResultType), null, EmptyList.INSTANCE, org.bouncycastle.jcajce.provider.digest.a_2.o(
+      new CompiledField(
+         "deactivateCoupon", 
+         new CompiledNotNullType(DeactivateCouponResult.deactivateCouponResultType), 
+         null, 
+         EmptyList.INSTANCE, 
+         org.bouncycastle.jcajce.provider.digest.a_2.o(
             MutationArguments.deactivateCouponInput, 
-            new Optional.Present(new CompiledVariable("input")), 
+            new Optional.Present(
+               new CompiledVariable("input")
+            ), 
             typenameOnly
-         ), typenameOnly)
+         ), 
+         typenameOnly
+      )
    );
 }

@@ -1,7 +1,6 @@
 package app.graphql.fragments;
 
 import java.util.List;
-
 import app.graphql.types.CouponTypes;
 import app.graphql.types.ScalarTypes;
 import kotlin.collections.CollectionsKt;
@@ -27,7 +26,13 @@ public abstract class CouponSelections {
     // Kept in a local so the "coupon" entry of rootFields reuses this same list. It has to be
     // built before rootFields in this block.
     List couponFieldsValue = CollectionsKt.listOf(
-        new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField(
+            "__typename",
+            new CompiledNotNullType(ScalarTypes.stringScalar),
+            null, CollectionsKt.emptyList(),
+            CollectionsKt.emptyList(),
+            CollectionsKt.emptyList()
+        ),
         org.bouncycastle.jcajce.provider.digest.a_2.b(
             CouponFields.couponFields,
             "Coupon",
@@ -35,15 +40,45 @@ public abstract class CouponSelections {
             CollectionsKt.emptyList(),
             CouponFields.couponFields
         ),
-        new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+        new CompiledField(
+            "id",
+            new CompiledNotNullType(ScalarTypes.idScalar),
+            null, CollectionsKt.emptyList(),
+            CollectionsKt.emptyList(),
+            CollectionsKt.emptyList()
+        )
     );
     couponFields = couponFieldsValue;
 
     rootFields = CollectionsKt.listOf(
-        new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new CompiledField("coupon", new CompiledNotNullType(CouponTypes.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), couponFieldsValue),
-        new CompiledField("ployPrice", ScalarTypes.intScalar, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+        new CompiledField(
+            "id",
+            new CompiledNotNullType(ScalarTypes.idScalar),
+            null, CollectionsKt.emptyList(),
+            CollectionsKt.emptyList(),
+            CollectionsKt.emptyList()
+        ),
+        new CompiledField(
+            "coupon",
+            new CompiledNotNullType(CouponTypes.type),
+            null, CollectionsKt.emptyList(),
+            CollectionsKt.emptyList(),
+            couponFieldsValue
+        ),
+        new CompiledField(
+            "ployPrice",
+            ScalarTypes.intScalar,
+            null, CollectionsKt.emptyList(),
+            CollectionsKt.emptyList(),
+            CollectionsKt.emptyList()
+        ),
+        new CompiledField(
+            "__typename",
+            new CompiledNotNullType(ScalarTypes.stringScalar),
+            null, CollectionsKt.emptyList(),
+            CollectionsKt.emptyList(),
+            CollectionsKt.emptyList()
+        )
     );
   }
 }

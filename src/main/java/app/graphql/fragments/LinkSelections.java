@@ -1,11 +1,11 @@
 package app.graphql.fragments;
 
 import java.util.List;
-
 import app.graphql.types.DetailsActionState;
 import app.graphql.types.ScalarTypes;
 import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
+
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -22,9 +22,27 @@ public abstract class LinkSelections {
 
   static {
     linkFields = CollectionsKt.listOf(
-        new CompiledField("label", new CompiledNotNullType(ScalarTypes.stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new CompiledField("link", new CompiledNotNullType(ScalarTypes.stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new CompiledField("state", new CompiledNotNullType(DetailsActionState.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+        new CompiledField(
+            "label",
+            new CompiledNotNullType(ScalarTypes.stringScalar),
+            null, CollectionsKt.emptyList(),
+            CollectionsKt.emptyList(),
+            CollectionsKt.emptyList()
+        ),
+        new CompiledField(
+            "link",
+            new CompiledNotNullType(ScalarTypes.stringScalar),
+            null, CollectionsKt.emptyList(),
+            CollectionsKt.emptyList(),
+            CollectionsKt.emptyList()
+        ),
+        new CompiledField(
+            "state",
+            new CompiledNotNullType(DetailsActionState.getType()),
+            null, CollectionsKt.emptyList(),
+            CollectionsKt.emptyList(),
+            CollectionsKt.emptyList()
+        )
     );
   }
 }

@@ -1,7 +1,6 @@
 package app.graphql.fragments;
 
 import java.util.List;
-
 import app.graphql.types.DiscountValueRoundOff;
 import app.graphql.types.PriceType;
 import app.graphql.types.ScalarTypes;
@@ -29,7 +28,12 @@ public abstract class PriceSelections {
 
   static {
     priceFields = CollectionsKt.listOf(
-        new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField(
+            "__typename",
+            new CompiledNotNullType(ScalarTypes.stringScalar),
+            null, CollectionsKt.emptyList(),
+            CollectionsKt.emptyList(),
+            CollectionsKt.emptyList()),
         org.bouncycastle.jcajce.provider.digest.a_2.b(
             PriceFields2.priceSelections,
             "Price",
@@ -43,7 +47,12 @@ public abstract class PriceSelections {
     // PriceFields2.priceSelections first. Keep "Price" spelled the same in every place.
     List<String> pricePossibleTypes = CollectionsKt.listOf("Price");
     priceValueFields = CollectionsKt.listOf(
-        new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField(
+            "__typename",
+            new CompiledNotNullType(ScalarTypes.stringScalar),
+            null, CollectionsKt.emptyList(),
+            CollectionsKt.emptyList(),
+            CollectionsKt.emptyList()),
         org.bouncycastle.jcajce.provider.digest.a_2.b(
             pricePossibleTypes,
             "Price",
@@ -57,12 +66,46 @@ public abstract class PriceSelections {
     // valueBeforeDiscount selects priceValueFields. These two lists differ in the __typename
     // wrapper and in their first argument.
     priceSelections = CollectionsKt.listOf(
-        new CompiledField("percentage", new CompiledNotNullType(ScalarTypes.intScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new CompiledField("value", new CompiledNotNullType(PriceType.type), "relativeValue", CollectionsKt.emptyList(), CollectionsKt.emptyList(), priceFields),
-        new CompiledField("valueBeforeDiscount", PriceType.type, "relativeValueBeforeDiscount", CollectionsKt.emptyList(), CollectionsKt.emptyList(), priceValueFields),
-        new CompiledField("omnibusLongDescription", ScalarTypes.stringScalar, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new CompiledField("omnibusShortDescription", ScalarTypes.stringScalar, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new CompiledField("roundOff", DiscountValueRoundOff.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+        new CompiledField(
+            "percentage",
+            new CompiledNotNullType(ScalarTypes.intScalar),
+            null, CollectionsKt.emptyList(),
+            CollectionsKt.emptyList(),
+            CollectionsKt.emptyList()),
+        new CompiledField(
+            "value",
+            new CompiledNotNullType(PriceType.type),
+            "relativeValue",
+            CollectionsKt.emptyList(),
+            CollectionsKt.emptyList(),
+            priceFields),
+        new CompiledField(
+            "valueBeforeDiscount",
+            PriceType.type,
+            "relativeValueBeforeDiscount",
+            CollectionsKt.emptyList(),
+            CollectionsKt.emptyList(),
+            priceValueFields),
+        new CompiledField(
+            "omnibusLongDescription",
+            ScalarTypes.stringScalar,
+            null,
+            CollectionsKt.emptyList(),
+            CollectionsKt.emptyList(),
+            CollectionsKt.emptyList()),
+        new CompiledField(
+            "omnibusShortDescription",
+            ScalarTypes.stringScalar,
+            null,
+            CollectionsKt.emptyList(),
+            CollectionsKt.emptyList(),
+            CollectionsKt.emptyList()),
+        new CompiledField(
+            "roundOff",
+            DiscountValueRoundOff.getType(),
+            null, CollectionsKt.emptyList(),
+            CollectionsKt.emptyList(),
+            CollectionsKt.emptyList())
     );
   }
 }

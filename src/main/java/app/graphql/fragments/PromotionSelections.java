@@ -1,7 +1,6 @@
 package app.graphql.fragments;
 
 import java.util.List;
-
 import app.graphql.types.HappyHourType;
 import app.graphql.types.ImageTypes;
 import app.graphql.types.PromotionBadge;
@@ -10,6 +9,7 @@ import app.graphql.types.ScalarTypes;
 import app.graphql.util.CommonUtils;
 import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
+
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledListType;
@@ -28,7 +28,13 @@ public abstract class PromotionSelections {
    */
   @NotNull
   public static final List<CompiledSelection> urlListFields = CollectionsKt.listOf(
-      new CompiledField("url", new CompiledNotNullType(ScalarTypes.stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+      new CompiledField(
+          "url",
+          new CompiledNotNullType(ScalarTypes.stringScalar),
+          null, CollectionsKt.emptyList(),
+          CollectionsKt.emptyList(),
+          CollectionsKt.emptyList()
+      )
   );
 
   /**
@@ -37,7 +43,12 @@ public abstract class PromotionSelections {
    */
   @NotNull
   public static final List<CompiledSelection> happyHourFields = CollectionsKt.listOf(
-      new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+      new CompiledField(
+          "__typename",
+          new CompiledNotNullType(ScalarTypes.stringScalar),
+          null, CollectionsKt.emptyList(),
+          CollectionsKt.emptyList(),
+          CollectionsKt.emptyList()),
       org.bouncycastle.jcajce.provider.digest.a_2.b(
           AlertFields.fields,
           "HappyHour",
@@ -53,7 +64,12 @@ public abstract class PromotionSelections {
    */
   @NotNull
   public static final List<CompiledSelection> promotionBadgeFields = CollectionsKt.listOf(
-      new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+      new CompiledField(
+          "__typename",
+          new CompiledNotNullType(ScalarTypes.stringScalar),
+          null, CollectionsKt.emptyList(),
+          CollectionsKt.emptyList(),
+          CollectionsKt.emptyList()),
       org.bouncycastle.jcajce.provider.digest.a_2.b(
           ThemeColorFields.themeColorFields,
           "PromotionBadge",
@@ -72,20 +88,78 @@ public abstract class PromotionSelections {
    */
   @NotNull
   public static final List<CompiledSelection> promotionFields = CollectionsKt.listOf(
-      new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-      new CompiledField("name", new CompiledNotNullType(ScalarTypes.stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-      new CompiledField("code", ScalarTypes.stringScalar, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-      new CompiledField("contents", new CompiledNotNullType(ScalarTypes.stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-      new CompiledField("detailsContents", new CompiledNotNullType(ScalarTypes.stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-      new CompiledField("exclusivity", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(PromotionExclusivity.getType()))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-      new CompiledField("images", CommonUtils.wrapForwardingRoute(
+      new CompiledField(
+          "id",
+          new CompiledNotNullType(ScalarTypes.idScalar),
+          null, CollectionsKt.emptyList(),
+          CollectionsKt.emptyList(),
+          CollectionsKt.emptyList()
+      ),
+      new CompiledField(
+          "name",
+          new CompiledNotNullType(ScalarTypes.stringScalar),
+          null, CollectionsKt.emptyList(),
+          CollectionsKt.emptyList(),
+          CollectionsKt.emptyList()),
+      new CompiledField(
+          "code",
+          ScalarTypes.stringScalar,
+          null, CollectionsKt.emptyList(),
+          CollectionsKt.emptyList(),
+          CollectionsKt.emptyList()),
+      new CompiledField(
+          "contents",
+          new CompiledNotNullType(ScalarTypes.stringScalar),
+          null, CollectionsKt.emptyList(),
+          CollectionsKt.emptyList(),
+          CollectionsKt.emptyList()),
+      new CompiledField(
+          "detailsContents",
+          new CompiledNotNullType(ScalarTypes.stringScalar),
+          null, CollectionsKt.emptyList(),
+          CollectionsKt.emptyList(),
+          CollectionsKt.emptyList()),
+      new CompiledField(
+          "exclusivity",
+          new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(PromotionExclusivity.getType()))),
+          null, CollectionsKt.emptyList(),
+          CollectionsKt.emptyList(),
+          CollectionsKt.emptyList()),
+      new CompiledField(
+          "images",
+          CommonUtils.wrapForwardingRoute(
               new CompiledListType(new CompiledNotNullType(ImageTypes.definition)),
-              urlListFields), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), urlListFields),
-      new CompiledField("happyHour", HappyHourType.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), happyHourFields),
-      new CompiledField("badges", CommonUtils.wrapForwardingRoute(
+              urlListFields),
+          null, CollectionsKt.emptyList(),
+          CollectionsKt.emptyList(),
+          urlListFields),
+      new CompiledField(
+          "happyHour",
+          HappyHourType.type,
+          null, CollectionsKt.emptyList(),
+          CollectionsKt.emptyList(),
+          happyHourFields
+      ),
+      new CompiledField(
+          "badges",
+          CommonUtils.wrapForwardingRoute(
               new CompiledListType(new CompiledNotNullType(PromotionBadge.type)),
-              promotionBadgeFields), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), promotionBadgeFields),
-      new CompiledField("validFrom", ScalarTypes.dateTimeScalar, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-      new CompiledField("validUntil", ScalarTypes.dateTimeScalar, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+              promotionBadgeFields),
+          null, CollectionsKt.emptyList(),
+          CollectionsKt.emptyList(),
+          promotionBadgeFields),
+      new CompiledField(
+          "validFrom",
+          ScalarTypes.dateTimeScalar,
+          null, CollectionsKt.emptyList(),
+          CollectionsKt.emptyList(),
+          CollectionsKt.emptyList()),
+      new CompiledField(
+          "validUntil",
+          ScalarTypes.dateTimeScalar,
+          null, CollectionsKt.emptyList(),
+          CollectionsKt.emptyList(),
+          CollectionsKt.emptyList()
+      )
   );
 }

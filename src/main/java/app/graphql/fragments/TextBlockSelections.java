@@ -1,7 +1,6 @@
 package app.graphql.fragments;
 
 import java.util.List;
-
 import app.graphql.types.ScalarTypes;
 import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
@@ -22,8 +21,21 @@ public abstract class TextBlockSelections {
 
   static {
     textBlockFields = CollectionsKt.listOf(
-        new CompiledField("header", new CompiledNotNullType(ScalarTypes.stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new CompiledField("richText", new CompiledNotNullType(ScalarTypes.richTextScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+        new CompiledField(
+            "header",
+            new CompiledNotNullType(ScalarTypes.stringScalar),
+            null, CollectionsKt.emptyList(),
+            CollectionsKt.emptyList(),
+            CollectionsKt.emptyList()
+        ),
+        new CompiledField(
+            "richText",
+            new CompiledNotNullType(ScalarTypes.richTextScalar),
+            null,
+            CollectionsKt.emptyList(),
+            CollectionsKt.emptyList(),
+            CollectionsKt.emptyList()
+        )
     );
   }
 }

@@ -1,7 +1,6 @@
 package app.graphql.fragments;
 
 import java.util.List;
-
 import app.graphql.types.DiscountValueRoundOff;
 import app.graphql.types.ScalarTypes;
 import app.graphql.types.ThemeColor;
@@ -29,7 +28,12 @@ public abstract class ThemeColorSelections {
     // ThemeColorPairFields.themeColorPairFields fills both list positions, so change both
     // together.
     themeColorFields = CollectionsKt.listOf(
-        new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField(
+            "__typename",
+            new CompiledNotNullType(ScalarTypes.stringScalar),
+            null, CollectionsKt.emptyList(),
+            CollectionsKt.emptyList(),
+            CollectionsKt.emptyList()),
         org.bouncycastle.jcajce.provider.digest.a_2.b(
             ThemeColorPairFields.themeColorPairFields,
             "ThemeColor",
@@ -38,9 +42,24 @@ public abstract class ThemeColorSelections {
             CollectionsKt.emptyList(),
             ThemeColorPairFields.themeColorPairFields));
     themeColorSelections = CollectionsKt.listOf(
-        new CompiledField("percentage", new CompiledNotNullType(ScalarTypes.intScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new CompiledField("roundOff", DiscountValueRoundOff.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        new CompiledField("textColor", new CompiledNotNullType(ThemeColor.themeColorType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), themeColorFields)
+        new CompiledField(
+            "percentage",
+            new CompiledNotNullType(ScalarTypes.intScalar),
+            null,
+            CollectionsKt.emptyList(),
+            CollectionsKt.emptyList(),
+            CollectionsKt.emptyList()),
+        new CompiledField("roundOff",
+            DiscountValueRoundOff.getType(),
+            null, CollectionsKt.emptyList(),
+            CollectionsKt.emptyList(),
+            CollectionsKt.emptyList()),
+        new CompiledField(
+            "textColor",
+            new CompiledNotNullType(ThemeColor.themeColorType),
+            null, CollectionsKt.emptyList(),
+            CollectionsKt.emptyList(),
+            themeColorFields)
     );
   }
 }

@@ -1,7 +1,6 @@
 package app.graphql.fragments;
 
 import java.util.List;
-
 import app.graphql.types.GradientPointSchema;
 import app.graphql.types.ScalarTypes;
 import app.graphql.util.CommonUtils;
@@ -31,7 +30,12 @@ public abstract class ThemeGradientSelections {
 
   static {
     darkGradientFields = CollectionsKt.listOf(
-        new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField(
+            "__typename",
+            new CompiledNotNullType(ScalarTypes.stringScalar),
+            null, CollectionsKt.emptyList(),
+            CollectionsKt.emptyList(),
+            CollectionsKt.emptyList()),
         org.bouncycastle.jcajce.provider.digest.a_2.b(
             GradientPointSelections.gradientPointFields,
             "GradientPoint",
@@ -45,7 +49,12 @@ public abstract class ThemeGradientSelections {
     // match the schema type name in each place.
     List<String> lightPossibleTypes = CollectionsKt.listOf("GradientPoint");
     lightGradientFields = CollectionsKt.listOf(
-        new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField(
+            "__typename",
+            new CompiledNotNullType(ScalarTypes.stringScalar),
+            null, CollectionsKt.emptyList(),
+            CollectionsKt.emptyList(),
+            CollectionsKt.emptyList()),
         org.bouncycastle.jcajce.provider.digest.a_2.b(
             lightPossibleTypes,
             "GradientPoint",
@@ -57,12 +66,22 @@ public abstract class ThemeGradientSelections {
     // dark and light differ only in how GradientPointSchema.type is wrapped: CompiledGraphQL.notNull
     // for dark, CompiledNotNullType for light.
     gradientFields = CollectionsKt.listOf(
-        new CompiledField("dark", CommonUtils.wrapForwardingRoute(
+        new CompiledField(
+            "dark",
+            CommonUtils.wrapForwardingRoute(
                 new CompiledListType(new CompiledNotNullType(GradientPointSchema.type)),
-                darkGradientFields), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), darkGradientFields),
-        new CompiledField("light", CommonUtils.wrapForwardingRoute(
+                darkGradientFields),
+            null, CollectionsKt.emptyList(),
+            CollectionsKt.emptyList(),
+            darkGradientFields),
+        new CompiledField(
+            "light",
+            CommonUtils.wrapForwardingRoute(
                 new CompiledListType(new CompiledNotNullType(GradientPointSchema.type)),
-                lightGradientFields), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), lightGradientFields));
+                lightGradientFields),
+            null, CollectionsKt.emptyList(),
+            CollectionsKt.emptyList(),
+            lightGradientFields));
 
   }
 }

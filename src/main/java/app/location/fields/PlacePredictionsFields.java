@@ -1,8 +1,6 @@
 package app.location.fields;
 
-
 import java.util.List;
-
 
 import app.graphql.types.QueryArgumentDefinitions;
 import app.graphql.types.RidePlacePredictionResultType;
@@ -12,6 +10,7 @@ import app.graphql.types.RidePlacePredictionTextTypes;
 import app.graphql.types.ScalarTypes;
 
 import app.graphql.util.CommonUtils;
+
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledGraphQL;
@@ -36,7 +35,14 @@ public abstract class PlacePredictionsFields {
     );
 
     public static final List matchTextFields = CollectionsKt.listOf(
-        new CompiledField("matches", new CompiledListType(new CompiledNotNullType(RidePlacePredictionTextMatchTypes.type)), null, EmptyList.INSTANCE, EmptyList.INSTANCE, offsetFields),
+        new CompiledField(
+            "matches",
+            new CompiledListType(new CompiledNotNullType(RidePlacePredictionTextMatchTypes.type)),
+            null,
+            EmptyList.INSTANCE,
+            EmptyList.INSTANCE,
+            offsetFields
+        ),
         new CompiledField("text", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
     );
 
@@ -51,7 +57,14 @@ public abstract class PlacePredictionsFields {
      * swapped.
      */
     public static final List matchRangeFields = CollectionsKt.listOf(
-        new CompiledField("matches", new CompiledListType(new CompiledNotNullType(RidePlacePredictionTextMatchTypes.type)), null, EmptyList.INSTANCE, EmptyList.INSTANCE, offsetRangeFields),
+        new CompiledField(
+            "matches",
+            new CompiledListType(new CompiledNotNullType(RidePlacePredictionTextMatchTypes.type)),
+            null,
+            EmptyList.INSTANCE,
+            EmptyList.INSTANCE,
+            offsetRangeFields
+        ),
         new CompiledField("text", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
     );
 
@@ -60,8 +73,22 @@ public abstract class PlacePredictionsFields {
      * so both uses change together.
      */
     public static final List structuredFormatFields = CollectionsKt.listOf(
-        new CompiledField("mainText", new CompiledNotNullType(RidePlacePredictionTextTypes.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, matchTextFields),
-        new CompiledField("secondaryText", CommonUtils.wrapGroupRoute(RidePlacePredictionTextTypes.type, matchRangeFields), null, EmptyList.INSTANCE, EmptyList.INSTANCE, matchRangeFields)
+        new CompiledField(
+            "mainText",
+            new CompiledNotNullType(RidePlacePredictionTextTypes.type),
+            null,
+            EmptyList.INSTANCE,
+            EmptyList.INSTANCE,
+            matchTextFields
+        ),
+        new CompiledField(
+            "secondaryText",
+            CommonUtils.wrapGroupRoute(RidePlacePredictionTextTypes.type, matchRangeFields),
+            null,
+            EmptyList.INSTANCE,
+            EmptyList.INSTANCE,
+            matchRangeFields
+        )
     );
 
     public static final List predictionFields = CollectionsKt.listOf(
@@ -74,10 +101,17 @@ public abstract class PlacePredictionsFields {
      * and "input". The result type is wrapped twice: a CompiledNotNullType outside a CompiledListType.
      */
     public static final List rootFields = CollectionsKt.listOf(
-        new CompiledField("placePredictions", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(RidePlacePredictionResultType.type))), null, EmptyList.INSTANCE, CollectionsKt.listOf(
+        new CompiledField(
+            "placePredictions",
+            new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(RidePlacePredictionResultType.type))),
+            null,
+            EmptyList.INSTANCE,
+            CollectionsKt.listOf(
                 new CompiledArgument.Builder(QueryArgumentDefinitions.placePredictionsSessionToken).value(new Optional.Present(new CompiledVariable("sessionToken")).getOrThrow()).build(),
                 new CompiledArgument.Builder(QueryArgumentDefinitions.geoCoordinates).value(new Optional.Present(new CompiledVariable("geoCoordinates")).getOrThrow()).build(),
                 new CompiledArgument.Builder(QueryArgumentDefinitions.placePredictionsInput).value(new Optional.Present(new CompiledVariable("input")).getOrThrow()).build()
-            ), predictionFields)
+            ),
+            predictionFields
+        )
     );
 }

@@ -1,8 +1,6 @@
 package app.publictransport.query;
 
-
 import java.util.List;
-
 
 import pricefragments.PriceFragmentFields;
 
@@ -31,7 +29,12 @@ public abstract class EstimatePriceSelections {
 	static {
 		// __typename is requested next to the fragment so the response names its concrete type,
 		// which the "Price" type condition is matched against.
-		CompiledField typenameField = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+		CompiledField typenameField = new CompiledField("__typename",
+				new CompiledNotNullType(ScalarTypes.stringScalar),
+				null,
+				EmptyList.INSTANCE,
+				EmptyList.INSTANCE,
+				EmptyList.INSTANCE);
 		String typeCondition = "Price";
 		// The possible types hold only "Price", so the fragment applies to that one type alone.
 		List possibleTypes = CollectionsKt.listOf(typeCondition);
@@ -39,19 +42,36 @@ public abstract class EstimatePriceSelections {
 		// inline fragment on the Price type
 		priceFragmentFields = CollectionsKt.listOf(new CompiledSelection[]{typenameField,
 				org.bouncycastle.jcajce.provider.digest.a_2.b(priceFields, typeCondition, possibleTypes, EmptyList.INSTANCE, priceFields)});
-		CompiledField estimatedPriceField = new CompiledField("estimatedPrice", new CompiledNotNullType(PriceType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, priceFragmentFields);
-		CompiledField estimatedLoyaltyPointsField = new CompiledField("estimatedLoyaltyPoints", new CompiledNotNullType(ScalarTypes.intScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+		CompiledField estimatedPriceField = new CompiledField("estimatedPrice",
+				new CompiledNotNullType(PriceType.type),
+				null,
+				EmptyList.INSTANCE,
+				EmptyList.INSTANCE,
+				priceFragmentFields
+		);
+		CompiledField estimatedLoyaltyPointsField = new CompiledField("estimatedLoyaltyPoints",
+				new CompiledNotNullType(ScalarTypes.intScalar),
+				null,
+				EmptyList.INSTANCE,
+				EmptyList.INSTANCE,
+				EmptyList.INSTANCE);
 		// Must be built after priceFragmentFields, because estimatedPrice takes that list as its
 		// selection.
 		estimatePriceFields = CollectionsKt.listOf(new CompiledField[]{estimatedPriceField, estimatedLoyaltyPointsField});
 		// estimatePriceFields is both passed with the argument and used as the selection, so it
 		// must already exist here.
 		estimatePriceField = CollectionsKt.listOf(
-				new CompiledField("estimatePrice", new CompiledNotNullType(EstimatedPriceType.type), null, EmptyList.INSTANCE, // argument bound to the "input" variable
+				new CompiledField("estimatePrice",
+						new CompiledNotNullType(EstimatedPriceType.type),
+						null,
+						EmptyList.INSTANCE,
+						// argument bound to the "input" variable
 						org.bouncycastle.jcajce.provider.digest.a_2.o(QueryArgumentDefinitions.estimatePriceInput,
 								new Optional.Present(new CompiledVariable("input")),
 								estimatePriceFields
-						), estimatePriceFields)
+						),
+						estimatePriceFields
+				)
 		);
 	}
 }

@@ -1,8 +1,6 @@
 package app.publictransport.query;
 
-
 import java.util.List;
-
 
 import schema.ExtendValidityPublicTransportTicketResultType;
 import app.graphql.types.MutationArguments;
@@ -29,7 +27,12 @@ public abstract class ExtendPublicTransportTicketValiditySelections {
 	public static final List extendValidityPublicTransportTicketField;
 
 	static {
-		CompiledField typenameField = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+		CompiledField typenameField = new CompiledField("__typename",
+				new CompiledNotNullType(ScalarTypes.stringScalar),
+				null,
+				EmptyList.INSTANCE,
+				EmptyList.INSTANCE,
+				EmptyList.INSTANCE);
 		// One string serves as both the type condition and the sole possible type, so the two
 		// cannot drift apart.
 		String typeCondition = "UserPublicTransportTicket";
@@ -39,7 +42,12 @@ public abstract class ExtendPublicTransportTicketValiditySelections {
 		// This list is shared with the other user-ticket selections, so a change there alters all
 		// of them.
 		List ticketFields = TicketFieldSchemas.ticketFields;
-		CompiledField idField = new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+		CompiledField idField = new CompiledField("id",
+				new CompiledNotNullType(ScalarTypes.idScalar),
+				null,
+				EmptyList.INSTANCE,
+				EmptyList.INSTANCE,
+				EmptyList.INSTANCE);
 		// inline fragment on the UserPublicTransportTicket type, followed by the id
 		userTicketFields = CollectionsKt.listOf(new CompiledSelection[]{
 				typenameField,
@@ -48,16 +56,28 @@ public abstract class ExtendPublicTransportTicketValiditySelections {
 		});
 
 		// userTicketField
-		CompiledField userTicket = new CompiledField("userTicket", new CompiledNotNullType(UserPublicTransportTicketType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, userTicketFields);
+		CompiledField userTicket = new CompiledField("userTicket",
+				new CompiledNotNullType(UserPublicTransportTicketType.type),
+				null,
+				EmptyList.INSTANCE,
+				EmptyList.INSTANCE,
+				userTicketFields
+		);
 		// The mutation reuses this as its result selection, so it reads the ticket back through
 		// the same fields as a plain ticket read.
 		userTicketField = CollectionsKt.listOf(userTicket);
 
 		// extendValidityPublicTransportTicketField
-		CompiledField extendField = new CompiledField("extendValidityPublicTransportTicket", new CompiledNotNullType(ExtendValidityPublicTransportTicketResultType.type), null, EmptyList.INSTANCE, org.bouncycastle.jcajce.provider.digest.a_2.o(MutationArguments.extendPublicTransportTicketValidityInput,
+		CompiledField extendField = new CompiledField("extendValidityPublicTransportTicket",
+				new CompiledNotNullType(ExtendValidityPublicTransportTicketResultType.type),
+				null,
+				EmptyList.INSTANCE,
+				org.bouncycastle.jcajce.provider.digest.a_2.o(MutationArguments.extendPublicTransportTicketValidityInput,
 						new Optional.Present(new CompiledVariable("extendPublicTransportTicketValidityInput")),
 						userTicketField
-				), userTicketField);
+				),
+				userTicketField
+		);
 		// The mutation binds its argument to "extendPublicTransportTicketValidityInput", not
 		// "input". The operation's declared variable must carry exactly that name.
 		extendValidityPublicTransportTicketField = CollectionsKt.listOf(extendField);

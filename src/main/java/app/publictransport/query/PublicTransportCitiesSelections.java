@@ -1,8 +1,6 @@
 package app.publictransport.query;
 
-
 import java.util.List;
-
 
 import app.graphql.types.PublicTransportCitiesResultType;
 import app.graphql.types.PublicTransportCityType;
@@ -36,45 +34,94 @@ public abstract class PublicTransportCitiesSelections {
 		// Fields for a current city. keywords and name are declared through different type
 		// wrappers, so editing one must follow that field's own type.
 		cityFields = CollectionsKt.listOf(new CompiledField[]{
-				new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-				new CompiledField("keywords", new CompiledNotNullType(
+				new CompiledField("id",
+						new CompiledNotNullType(ScalarTypes.idScalar),
+						null,
+						EmptyList.INSTANCE,
+						EmptyList.INSTANCE,
+						EmptyList.INSTANCE),
+				new CompiledField("keywords",
+						new CompiledNotNullType(
 								new CompiledListType(new CompiledNotNullType(ScalarTypes.stringScalar))
-						), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-				new CompiledField("name", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+						),
+						null,
+						EmptyList.INSTANCE,
+						EmptyList.INSTANCE,
+						EmptyList.INSTANCE),
+				new CompiledField("name",
+						new CompiledNotNullType(ScalarTypes.stringScalar),
+						null,
+						EmptyList.INSTANCE,
+						EmptyList.INSTANCE,
+						EmptyList.INSTANCE)
 		});
 		// cityFields is both the list item selection and the field's selection, so it must be
 		// built first.
 		citiesField = CollectionsKt.listOf(
-				new CompiledField("cities", CommonUtils.wrapForwardingRoute(
+				new CompiledField("cities",
+						CommonUtils.wrapForwardingRoute(
 								new CompiledListType(new CompiledNotNullType(PublicTransportCityType.type)),
 								cityFields
-						), null, EmptyList.INSTANCE, EmptyList.INSTANCE, cityFields)
+						),
+						null,
+						EmptyList.INSTANCE,
+						EmptyList.INSTANCE,
+						cityFields
+				)
 		);
 		// Upcoming cities select no id, and keywords uses a different wrapper than in cityFields,
 		// so the two lists cannot be merged.
 		cityUpcomingFields = CollectionsKt.listOf(new CompiledField[]{
-				new CompiledField("keywords", new CompiledNotNullType(
+				new CompiledField("keywords",
+						new CompiledNotNullType(
 								new CompiledListType(new CompiledNotNullType(ScalarTypes.stringScalar))
-						), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-				new CompiledField("name", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+						),
+						null,
+						EmptyList.INSTANCE,
+						EmptyList.INSTANCE,
+						EmptyList.INSTANCE),
+				new CompiledField("name",
+						new CompiledNotNullType(ScalarTypes.stringScalar),
+						null,
+						EmptyList.INSTANCE,
+						EmptyList.INSTANCE,
+						EmptyList.INSTANCE)
 		});
 		// This shares the field name "cities" with citiesField but returns upcoming-city items,
 		// which is why it keeps its own list.
 		cityUpcomingCitiesField = CollectionsKt.listOf(
-				new CompiledField("cities", CommonUtils.wrapForwardingRoute(
+				new CompiledField("cities",
+						CommonUtils.wrapForwardingRoute(
 								new CompiledListType(new CompiledNotNullType(PublicTransportUpcomingCityType.type)),
 								cityUpcomingFields
-						), null, EmptyList.INSTANCE, EmptyList.INSTANCE, cityUpcomingFields)
+						),
+						null,
+						EmptyList.INSTANCE,
+						EmptyList.INSTANCE,
+						cityUpcomingFields
+				)
 		);
 		// Only publicTransportCities takes an argument. The upcoming-cities field is requested
 		// without one.
 		publicTransportCitiesFields = CollectionsKt.listOf(new CompiledField[]{
-				new CompiledField("publicTransportCities", new CompiledNotNullType(PublicTransportCitiesResultType.type), null, EmptyList.INSTANCE, // argument bound to the "citiesInput" variable
+				new CompiledField("publicTransportCities",
+						new CompiledNotNullType(PublicTransportCitiesResultType.type),
+						null,
+						EmptyList.INSTANCE,
+						// argument bound to the "citiesInput" variable
 						org.bouncycastle.jcajce.provider.digest.a_2.o(QueryArgumentDefinitions.citiesInput,
 								new Optional.Present(new CompiledVariable("citiesInput")),
 								citiesField
-						), citiesField),
-				new CompiledField("publicTransportUpcomingCities", new CompiledNotNullType(PublicTransportUpcomingCitiesResultType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, cityUpcomingCitiesField)
+						),
+						citiesField
+				),
+				new CompiledField("publicTransportUpcomingCities",
+						new CompiledNotNullType(PublicTransportUpcomingCitiesResultType.type),
+						null,
+						EmptyList.INSTANCE,
+						EmptyList.INSTANCE,
+						cityUpcomingCitiesField
+				)
 		});
 	}
 }

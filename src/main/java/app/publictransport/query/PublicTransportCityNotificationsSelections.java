@@ -1,8 +1,6 @@
 package app.publictransport.query;
 
-
 import java.util.List;
-
 
 import app.graphql.types.PublicTransportCityNotificationType;
 import app.graphql.types.PublicTransportCityNotificationsResultTypes;
@@ -32,26 +30,53 @@ public abstract class PublicTransportCityNotificationsSelections {
 		// title and content use different type wrappers. A change to either must follow that
 		// field's schema type.
 		notificationFields = CollectionsKt.listOf(new CompiledField[]{
-				new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-				new CompiledField("title", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-				new CompiledField("content", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+				new CompiledField("id",
+						new CompiledNotNullType(ScalarTypes.idScalar),
+						null,
+						EmptyList.INSTANCE,
+						EmptyList.INSTANCE,
+						EmptyList.INSTANCE),
+				new CompiledField("title",
+						new CompiledNotNullType(ScalarTypes.stringScalar),
+						null,
+						EmptyList.INSTANCE,
+						EmptyList.INSTANCE,
+						EmptyList.INSTANCE),
+				new CompiledField("content",
+						new CompiledNotNullType(ScalarTypes.stringScalar),
+						null,
+						EmptyList.INSTANCE,
+						EmptyList.INSTANCE,
+						EmptyList.INSTANCE)
 		});
 		// notificationFields is both the list item selection and the field selection, so one edit
 		// to it covers both.
 		notificationsField = CollectionsKt.listOf(
-				new CompiledField("notifications", CommonUtils.wrapForwardingRoute(
+				new CompiledField("notifications",
+						CommonUtils.wrapForwardingRoute(
 								new CompiledListType(new CompiledNotNullType(PublicTransportCityNotificationType.type)),
 								notificationFields
-						), null, EmptyList.INSTANCE, EmptyList.INSTANCE, notificationFields)
+						),
+						null,
+						EmptyList.INSTANCE,
+						EmptyList.INSTANCE,
+						notificationFields
+				)
 		);
 		// Other operations also use the placeholder name "input". That causes no clash, since
 		// GraphQL variables are scoped to their own operation.
 		publicTransportCityNotificationsField = CollectionsKt.listOf(
-				new CompiledField("publicTransportCityNotifications", new CompiledNotNullType(PublicTransportCityNotificationsResultTypes.type), null, EmptyList.INSTANCE, // argument bound to the "input" variable
+				new CompiledField("publicTransportCityNotifications",
+						new CompiledNotNullType(PublicTransportCityNotificationsResultTypes.type),
+						null,
+						EmptyList.INSTANCE,
+						// argument bound to the "input" variable
 						org.bouncycastle.jcajce.provider.digest.a_2.o(QueryArgumentDefinitions.cityNotificationsInput,
 								new Optional.Present(new CompiledVariable("input")),
 								notificationsField
-						), notificationsField)
+						),
+						notificationsField
+				)
 		);
 	}
 }

@@ -1,8 +1,6 @@
 package app.publictransport.query;
 
-
 import java.util.List;
-
 
 import app.graphql.types.PublicTransportTicketType;
 import app.graphql.types.QueryArgumentDefinitions;
@@ -27,7 +25,12 @@ public abstract class PublicTransportTicketSelections {
 	public static final List publicTransportTicketField;
 
 	static {
-		CompiledField typenameField = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+		CompiledField typenameField = new CompiledField("__typename",
+				new CompiledNotNullType(ScalarTypes.stringScalar),
+				null,
+				EmptyList.INSTANCE,
+				EmptyList.INSTANCE,
+				EmptyList.INSTANCE);
 		// The literal "PublicTransportTicket" appears here and again in the fragment below. Both
 		// must change together.
 		List possibleTypes = CollectionsKt.listOf("PublicTransportTicket");
@@ -38,15 +41,26 @@ public abstract class PublicTransportTicketSelections {
 		ticketFields = CollectionsKt.listOf(new CompiledSelection[]{
 				typenameField,
 				org.bouncycastle.jcajce.provider.digest.a_2.b(purchaseOptionFields, "PublicTransportTicket", possibleTypes, EmptyList.INSTANCE, purchaseOptionFields),
-				new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+				new CompiledField("id",
+						new CompiledNotNullType(ScalarTypes.idScalar),
+						null,
+						EmptyList.INSTANCE,
+						EmptyList.INSTANCE,
+						EmptyList.INSTANCE)
 		});
 		// The "id" placeholder feeds the publicTransportTicketId argument. The id inside the
 		// selection is a separate, returned value.
 		publicTransportTicketField = CollectionsKt.listOf(
-				new CompiledField("publicTransportTicket", new CompiledNotNullType(PublicTransportTicketType.type), null, EmptyList.INSTANCE, org.bouncycastle.jcajce.provider.digest.a_2.o(QueryArgumentDefinitions.publicTransportTicketId,
+				new CompiledField("publicTransportTicket",
+						new CompiledNotNullType(PublicTransportTicketType.type),
+						null,
+						EmptyList.INSTANCE,
+						org.bouncycastle.jcajce.provider.digest.a_2.o(QueryArgumentDefinitions.publicTransportTicketId,
 								new Optional.Present(new CompiledVariable("id")),
 								ticketFields
-						), ticketFields)
+						),
+						ticketFields
+				)
 		);
 	}
 }

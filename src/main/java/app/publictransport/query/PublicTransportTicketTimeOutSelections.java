@@ -1,12 +1,11 @@
 package app.publictransport.query;
 
-
 import java.util.List;
-
 
 import app.graphql.types.MutationArguments;
 import app.graphql.types.PublicTransportTicketTimeOutResultTypeHolder;
 import app.graphql.types.ScalarTypes;
+
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -26,14 +25,25 @@ public abstract class PublicTransportTicketTimeOutSelections {
 	static {
 		// blockedTo, a date, is the only field read back from the time-out result.
 		blockedToFields = CollectionsKt.listOf(
-				new CompiledField("blockedTo", ScalarTypes.dateScalar, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+				new CompiledField("blockedTo",
+						ScalarTypes.dateScalar,
+						null,
+						EmptyList.INSTANCE,
+						EmptyList.INSTANCE,
+						EmptyList.INSTANCE)
 		);
 		// The placeholder name must match the variable the mutation declares.
 		publicTransportTicketTimeOutField = CollectionsKt.listOf(
-				new CompiledField("publicTransportTicketTimeOut", new CompiledNotNullType(PublicTransportTicketTimeOutResultTypeHolder.type), null, EmptyList.INSTANCE, org.bouncycastle.jcajce.provider.digest.a_2.o(MutationArguments.publicTransportTicketTimeOutInput,
+				new CompiledField("publicTransportTicketTimeOut",
+						new CompiledNotNullType(PublicTransportTicketTimeOutResultTypeHolder.type),
+						null,
+						EmptyList.INSTANCE,
+						org.bouncycastle.jcajce.provider.digest.a_2.o(MutationArguments.publicTransportTicketTimeOutInput,
 								new Optional.Present(new CompiledVariable("publicTransportTicketTimeOutInput")),
 								blockedToFields
-						), blockedToFields)
+						),
+						blockedToFields
+				)
 		);
 	}
 }

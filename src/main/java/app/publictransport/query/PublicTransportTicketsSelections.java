@@ -1,8 +1,6 @@
 package app.publictransport.query;
 
-
 import java.util.List;
-
 
 import app.graphql.types.PublicTransportTicketType;
 import app.graphql.types.PublicTransportTicketsTypeHolder;
@@ -12,6 +10,7 @@ import app.graphql.types.ScalarTypes;
 import ticket.graphql.fields.ProductFieldSchemas;
 
 import app.graphql.util.CommonUtils;
+
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -32,7 +31,12 @@ public abstract class PublicTransportTicketsSelections {
 	public static final List publicTransportTicketsField;
 
 	static {
-		CompiledField typenameField = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+		CompiledField typenameField = new CompiledField("__typename",
+				new CompiledNotNullType(ScalarTypes.stringScalar),
+				null,
+				EmptyList.INSTANCE,
+				EmptyList.INSTANCE,
+				EmptyList.INSTANCE);
 		// The same literal is repeated in the fragment below, and the type condition and its
 		// possible type must match.
 		List possibleTypes = CollectionsKt.listOf("PublicTransportTicket");
@@ -43,23 +47,40 @@ public abstract class PublicTransportTicketsSelections {
 		ticketListFields = CollectionsKt.listOf(new CompiledSelection[]{
 				typenameField,
 				org.bouncycastle.jcajce.provider.digest.a_2.b(purchaseOptionFields, "PublicTransportTicket", possibleTypes, EmptyList.INSTANCE, purchaseOptionFields),
-				new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+				new CompiledField("id",
+						new CompiledNotNullType(ScalarTypes.idScalar),
+						null,
+						EmptyList.INSTANCE,
+						EmptyList.INSTANCE,
+						EmptyList.INSTANCE)
 		});
 		// This is the same item selection as the single-ticket query, but as a list. Each element
 		// of "tickets" gets __typename, the fragment and id.
 		ticketsField = CollectionsKt.listOf(
-				new CompiledField("tickets", CommonUtils.wrapForwardingRoute(
+				new CompiledField("tickets",
+						CommonUtils.wrapForwardingRoute(
 								new CompiledListType(new CompiledNotNullType(PublicTransportTicketType.type)),
 								ticketListFields
-						), null, EmptyList.INSTANCE, EmptyList.INSTANCE, ticketListFields)
+						),
+						null,
+						EmptyList.INSTANCE,
+						EmptyList.INSTANCE,
+						ticketListFields
+				)
 		);
 		// The argument is bound to the "ticketsInput" variable, and ticketsField must already be
 		// built.
 		publicTransportTicketsField = CollectionsKt.listOf(
-				new CompiledField("publicTransportTickets", new CompiledNotNullType(PublicTransportTicketsTypeHolder.type), null, EmptyList.INSTANCE, org.bouncycastle.jcajce.provider.digest.a_2.o(QueryArgumentDefinitions.ticketsInput,
+				new CompiledField("publicTransportTickets",
+						new CompiledNotNullType(PublicTransportTicketsTypeHolder.type),
+						null,
+						EmptyList.INSTANCE,
+						org.bouncycastle.jcajce.provider.digest.a_2.o(QueryArgumentDefinitions.ticketsInput,
 								new Optional.Present(new CompiledVariable("ticketsInput")),
 								ticketsField
-						), ticketsField)
+						),
+						ticketsField
+				)
 		);
 	}
 }

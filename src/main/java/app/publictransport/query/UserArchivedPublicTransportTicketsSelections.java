@@ -1,8 +1,6 @@
 package app.publictransport.query;
 
-
 import java.util.List;
-
 
 import app.graphql.types.CursorPaginationType;
 import app.graphql.types.QueryArgumentDefinitions;
@@ -13,6 +11,7 @@ import app.graphql.types.UserPublicTransportTicketType;
 import ticket.graphql.fields.TicketFieldSchemas;
 
 import app.graphql.util.CommonUtils;
+
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -37,7 +36,12 @@ public abstract class UserArchivedPublicTransportTicketsSelections {
 		// This string is both the type condition and the sole possible type for the fragment
 		// below.
 		String typeCondition = "UserPublicTransportTicket";
-		CompiledField typenameField = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+		CompiledField typenameField = new CompiledField("__typename",
+				new CompiledNotNullType(ScalarTypes.stringScalar),
+				null,
+				EmptyList.INSTANCE,
+				EmptyList.INSTANCE,
+				EmptyList.INSTANCE);
 		List possibleTypes = CollectionsKt.listOf(typeCondition);
 		List ticketFields = TicketFieldSchemas.ticketFields;
 		// inline fragment on the UserPublicTransportTicket type, followed by the id
@@ -45,30 +49,63 @@ public abstract class UserArchivedPublicTransportTicketsSelections {
 				new CompiledSelection[]{
 						typenameField,
 						org.bouncycastle.jcajce.provider.digest.a_2.b(ticketFields, typeCondition, possibleTypes, EmptyList.INSTANCE, ticketFields),
-						new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+						new CompiledField("id",
+								new CompiledNotNullType(ScalarTypes.idScalar),
+								null,
+								EmptyList.INSTANCE,
+								EmptyList.INSTANCE,
+								EmptyList.INSTANCE)
 				});
 		// Only the cursor is requested from the pagination object.
 		cursorFields = CollectionsKt.listOf(
-				new CompiledField("cursor", ScalarTypes.stringScalar, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+				new CompiledField("cursor",
+						ScalarTypes.stringScalar,
+						null,
+						EmptyList.INSTANCE,
+						EmptyList.INSTANCE,
+						EmptyList.INSTANCE)
 		);
 		// total, the ticket list and pagination are siblings in one result. The item selection has
 		// the same shape as the other user-ticket lists.
 		archivedTicketsFields = CollectionsKt.listOf(
 				new CompiledField[]{
-						new CompiledField("total", new CompiledNotNullType(ScalarTypes.intScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-						new CompiledField("userArchivedTickets", CommonUtils.wrapForwardingRoute(
+						new CompiledField("total",
+								new CompiledNotNullType(ScalarTypes.intScalar),
+								null,
+								EmptyList.INSTANCE,
+								EmptyList.INSTANCE,
+								EmptyList.INSTANCE),
+						new CompiledField("userArchivedTickets",
+								CommonUtils.wrapForwardingRoute(
 										new CompiledListType(new CompiledNotNullType(UserPublicTransportTicketType.type)),
 										archivedTicketFields
-								), null, EmptyList.INSTANCE, EmptyList.INSTANCE, archivedTicketFields),
-						new CompiledField("pagination", new CompiledNotNullType(CursorPaginationType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, cursorFields)
+								),
+								null,
+								EmptyList.INSTANCE,
+								EmptyList.INSTANCE,
+								archivedTicketFields
+						),
+						new CompiledField("pagination",
+								new CompiledNotNullType(CursorPaginationType.type),
+								null,
+								EmptyList.INSTANCE,
+								EmptyList.INSTANCE,
+								cursorFields
+						)
 				});
 		// The argument is bound to "input". archivedTicketsFields must be built before this line,
 		// since it is both passed with the argument and used as the selection.
 		userArchivedPublicTransportTicketsField = CollectionsKt.listOf(
-				new CompiledField("userArchivedPublicTransportTickets", new CompiledNotNullType(UserArchivedPublicTransportTicketsResultTypes.type), null, EmptyList.INSTANCE, org.bouncycastle.jcajce.provider.digest.a_2.o(QueryArgumentDefinitions.userArchivedPublicTransportTicketsInput,
+				new CompiledField("userArchivedPublicTransportTickets",
+						new CompiledNotNullType(UserArchivedPublicTransportTicketsResultTypes.type),
+						null,
+						EmptyList.INSTANCE,
+						org.bouncycastle.jcajce.provider.digest.a_2.o(QueryArgumentDefinitions.userArchivedPublicTransportTicketsInput,
 								new Optional.Present(new CompiledVariable("input")),
 								archivedTicketsFields
-						), archivedTicketsFields)
+						),
+						archivedTicketsFields
+				)
 		);
 	}
 }

@@ -1,8 +1,6 @@
 package app.publictransport.query;
 
-
 import java.util.List;
-
 
 import app.graphql.types.QueryArgumentDefinitions;
 import app.graphql.types.ScalarTypes;
@@ -29,11 +27,21 @@ public abstract class UserPublicTransportTicketSelections {
 	static {
 		// This string is both the type condition and the sole possible type for the fragment.
 		String typeCondition = "UserPublicTransportTicket";
-		CompiledField typenameField = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+		CompiledField typenameField = new CompiledField("__typename",
+				new CompiledNotNullType(ScalarTypes.stringScalar),
+				null,
+				EmptyList.INSTANCE,
+				EmptyList.INSTANCE,
+				EmptyList.INSTANCE);
 		List possibleTypes = CollectionsKt.listOf(typeCondition);
 		// This list is shared with the other user-ticket selections.
 		List ticketFields = TicketFieldSchemas.ticketFields;
-		CompiledField idField = new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+		CompiledField idField = new CompiledField("id",
+				new CompiledNotNullType(ScalarTypes.idScalar),
+				null,
+				EmptyList.INSTANCE,
+				EmptyList.INSTANCE,
+				EmptyList.INSTANCE);
 		// inline fragment on the UserPublicTransportTicket type, followed by the id
 		userTicketFields = CollectionsKt.listOf(new CompiledSelection[]{
 				typenameField,
@@ -43,10 +51,16 @@ public abstract class UserPublicTransportTicketSelections {
 		// The "id" placeholder feeds the userPublicTransportTicketId argument. The returned id is
 		// selected separately.
 		userPublicTransportTicketField = CollectionsKt.listOf(
-				new CompiledField("userPublicTransportTicket", new CompiledNotNullType(UserPublicTransportTicketType.type), null, EmptyList.INSTANCE, org.bouncycastle.jcajce.provider.digest.a_2.o(QueryArgumentDefinitions.userPublicTransportTicketId,
+				new CompiledField("userPublicTransportTicket",
+						new CompiledNotNullType(UserPublicTransportTicketType.type),
+						null,
+						EmptyList.INSTANCE,
+						org.bouncycastle.jcajce.provider.digest.a_2.o(QueryArgumentDefinitions.userPublicTransportTicketId,
 								new Optional.Present(new CompiledVariable("id")),
 								userTicketFields
-						), userTicketFields)
+						),
+						userTicketFields
+				)
 		);
 	}
 }

@@ -1,8 +1,6 @@
 package app.publictransport.query;
 
-
 import java.util.List;
-
 
 import app.graphql.types.ScalarTypes;
 import app.graphql.types.UserPublicTransportTicketType;
@@ -32,7 +30,12 @@ public abstract class UserPublicTransportTicketsSelections {
 		// This string is both the type condition and the sole possible type, so the fragment
 		// matches only UserPublicTransportTicket.
 		String typeCondition = "UserPublicTransportTicket";
-		CompiledField typenameField = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+		CompiledField typenameField = new CompiledField("__typename",
+				new CompiledNotNullType(ScalarTypes.stringScalar),
+				null,
+				EmptyList.INSTANCE,
+				EmptyList.INSTANCE,
+				EmptyList.INSTANCE);
 		List possibleTypes = CollectionsKt.listOf(typeCondition);
 		// This list is shared with the other user-ticket selections, so changes to it reach all of
 		// them.
@@ -41,18 +44,35 @@ public abstract class UserPublicTransportTicketsSelections {
 		userTicketListFields = CollectionsKt.listOf(new CompiledSelection[]{
 				typenameField,
 				org.bouncycastle.jcajce.provider.digest.a_2.b(ticketFields, typeCondition, possibleTypes, EmptyList.INSTANCE, ticketFields),
-				new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+				new CompiledField("id",
+						new CompiledNotNullType(ScalarTypes.idScalar),
+						null,
+						EmptyList.INSTANCE,
+						EmptyList.INSTANCE,
+						EmptyList.INSTANCE)
 		});
 		// userTicketListFields is both the list item selection and the field selection.
 		userTicketsField = CollectionsKt.listOf(
-				new CompiledField("userTickets", CommonUtils.wrapForwardingRoute(
+				new CompiledField("userTickets",
+						CommonUtils.wrapForwardingRoute(
 								new CompiledListType(new CompiledNotNullType(UserPublicTransportTicketType.type)),
-								userTicketListFields), null, EmptyList.INSTANCE, EmptyList.INSTANCE, userTicketListFields)
+								userTicketListFields),
+						null,
+						EmptyList.INSTANCE,
+						EmptyList.INSTANCE,
+						userTicketListFields
+				)
 		);
 		// This top-level field takes no argument, unlike the archived-ticket and single-ticket
 		// queries.
 		userPublicTransportTicketsField = CollectionsKt.listOf(
-				new CompiledField("userPublicTransportTickets", new CompiledNotNullType(UserPublicTransportTicketsResult.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, userTicketsField)
+				new CompiledField("userPublicTransportTickets",
+						new CompiledNotNullType(UserPublicTransportTicketsResult.type),
+						null,
+						EmptyList.INSTANCE,
+						EmptyList.INSTANCE,
+						userTicketsField
+				)
 		);
 	}
 }

@@ -1,8 +1,6 @@
 package app.publictransport.query;
 
-
 import java.util.List;
-
 
 import app.graphql.types.MutationArguments;
 import app.graphql.types.ScalarTypes;
@@ -31,28 +29,50 @@ public abstract class ValidateUserPublicTransportTicketSelections {
 	static {
 		// This string is both the type condition and the sole possible type for the fragment.
 		String typeCondition = "UserPublicTransportTicket";
-		CompiledField typenameField = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+		CompiledField typenameField = new CompiledField("__typename",
+				new CompiledNotNullType(ScalarTypes.stringScalar),
+				null,
+				EmptyList.INSTANCE,
+				EmptyList.INSTANCE,
+				EmptyList.INSTANCE);
 		List possibleTypes = CollectionsKt.listOf(typeCondition);
 		List ticketFields = TicketFieldSchemas.ticketFields;
 		// inline fragment on the UserPublicTransportTicket type, followed by the id
 		validateTicketFields = CollectionsKt.listOf(new CompiledSelection[]{
 				typenameField,
 				org.bouncycastle.jcajce.provider.digest.a_2.b(ticketFields, typeCondition, possibleTypes, EmptyList.INSTANCE, ticketFields),
-				new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+				new CompiledField("id",
+						new CompiledNotNullType(ScalarTypes.idScalar),
+						null,
+						EmptyList.INSTANCE,
+						EmptyList.INSTANCE,
+						EmptyList.INSTANCE)
 		});
 		// This has the same shape as the userTicketField in
 		// ExtendPublicTransportTicketValiditySelections but is built separately, so a change to
 		// one does not reach the other.
 		userTicketField = CollectionsKt.listOf(
-				new CompiledField("userTicket", new CompiledNotNullType(UserPublicTransportTicketType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, validateTicketFields)
+				new CompiledField("userTicket",
+						new CompiledNotNullType(UserPublicTransportTicketType.type),
+						null,
+						EmptyList.INSTANCE,
+						EmptyList.INSTANCE,
+						validateTicketFields
+				)
 		);
 		// The mutation binds its argument to "validateUserPublicTransportTicketInput". The
 		// declared variable must use exactly that name.
 		validateUserPublicTransportTicketField = CollectionsKt.listOf(
-				new CompiledField("validateUserPublicTransportTicket", new CompiledNotNullType(ValidateUserPublicTransportTicketResultType.type), null, EmptyList.INSTANCE, org.bouncycastle.jcajce.provider.digest.a_2.o(MutationArguments.validateUserPublicTransportTicketInput,
+				new CompiledField("validateUserPublicTransportTicket",
+						new CompiledNotNullType(ValidateUserPublicTransportTicketResultType.type),
+						null,
+						EmptyList.INSTANCE,
+						org.bouncycastle.jcajce.provider.digest.a_2.o(MutationArguments.validateUserPublicTransportTicketInput,
 								new Optional.Present(new CompiledVariable("validateUserPublicTransportTicketInput")),
 								userTicketField
-						), userTicketField)
+						),
+						userTicketField
+				)
 		);
 	}
 }

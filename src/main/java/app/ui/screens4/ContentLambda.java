@@ -1,5 +1,4 @@
 package app.ui.screens4;
-
 import app.emailverification2.ComposeContentLambda;
 import app.function.Invoker4;
 import kotlin.Unit;
@@ -56,7 +55,10 @@ public final class ContentLambda implements Invoker4 {
                 // Java evaluates arguments left to right, so localeFor(state) runs before the
                 // content object is created. Every branch passes the same key -1242499531 and the
                 // same final 56, so branches differ only in the wrapped content object.
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ScreenContent(state, provider, 2), composer, 54), composer, 56);
+                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state),
+                        ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
+                                new ScreenContent(state, provider, 2), composer, 54),
+                        composer, 56);
                 // Each case returns rather than breaking. Dropping one of these returns would let
                 // control fall into the next case and run a second content build.
                 return Unit.INSTANCE;
@@ -69,7 +71,10 @@ public final class ContentLambda implements Invoker4 {
                 Composer composer2 = (Composer) obj3;
                 org.bouncycastle.jcajce.provider.digest.a_2.x(
                         (Number) obj4, state2, provider2);
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state2), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeContentLambda(state2, provider2, 22), composer2, 54), composer2, 56);
+                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state2),
+                        ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
+                                new ComposeContentLambda(state2, provider2, 22), composer2, 54),
+                        composer2, 56);
                 return Unit.INSTANCE;
             case 2:
                 AnimatedContentScope state3 = (AnimatedContentScope) obj;
@@ -77,7 +82,10 @@ public final class ContentLambda implements Invoker4 {
                 Composer composer3 = (Composer) obj3;
                 org.bouncycastle.jcajce.provider.digest.a_2.x(
                         (Number) obj4, state3, provider3);
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state3), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ScreenContent(state3, provider3, 4), composer3, 54), composer3, 56);
+                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state3),
+                        ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
+                                new ScreenContent(state3, provider3, 4), composer3, 54),
+                        composer3, 56);
                 return Unit.INSTANCE;
             case 3:
                 AnimatedContentScope state4 = (AnimatedContentScope) obj;
@@ -85,7 +93,10 @@ public final class ContentLambda implements Invoker4 {
                 Composer composer4 = (Composer) obj3;
                 org.bouncycastle.jcajce.provider.digest.a_2.x(
                         (Number) obj4, state4, provider4);
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state4), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ScreenContent(state4, provider4, 5), composer4, 54), composer4, 56);
+                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state4),
+                        ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
+                                new ScreenContent(state4, provider4, 5), composer4, 54),
+                        composer4, 56);
                 return Unit.INSTANCE;
             case 4:
                 AnimatedContentScope state5 = (AnimatedContentScope) obj;
@@ -93,7 +104,10 @@ public final class ContentLambda implements Invoker4 {
                 Composer composer5 = (Composer) obj3;
                 org.bouncycastle.jcajce.provider.digest.a_2.x(
                         (Number) obj4, state5, provider5);
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state5), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ScreenContent(state5, provider5, 6), composer5, 54), composer5, 56);
+                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state5),
+                        ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
+                                new ScreenContent(state5, provider5, 6), composer5, 54),
+                        composer5, 56);
                 return Unit.INSTANCE;
             case 5:
                 AnimatedContentScope state6 = (AnimatedContentScope) obj;
@@ -101,7 +115,10 @@ public final class ContentLambda implements Invoker4 {
                 Composer composer6 = (Composer) obj3;
                 org.bouncycastle.jcajce.provider.digest.a_2.x(
                         (Number) obj4, state6, provider6);
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state6), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ScreenContent(state6, provider6, 7), composer6, 54), composer6, 56);
+                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state6),
+                        ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
+                                new ScreenContent(state6, provider6, 7), composer6, 54),
+                        composer6, 56);
                 return Unit.INSTANCE;
             case 6:
                 AnimatedContentScope state7 = (AnimatedContentScope) obj;
@@ -109,7 +126,10 @@ public final class ContentLambda implements Invoker4 {
                 Composer composer7 = (Composer) obj3;
                 org.bouncycastle.jcajce.provider.digest.a_2.x(
                         (Number) obj4, state7, provider7);
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state7), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ScreenContent(state7, provider7, 8), composer7, 54), composer7, 56);
+                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state7),
+                        ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
+                                new ScreenContent(state7, provider7, 8), composer7, 54),
+                        composer7, 56);
                 return Unit.INSTANCE;
             case 7:
                 AnimatedContentScope state8 = (AnimatedContentScope) obj;
@@ -117,7 +137,10 @@ public final class ContentLambda implements Invoker4 {
                 Composer composer8 = (Composer) obj3;
                 org.bouncycastle.jcajce.provider.digest.a_2.x(
                         (Number) obj4, state8, provider8);
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state8), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ScreenContent(state8, provider8, 9), composer8, 54), composer8, 56);
+                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state8),
+                        ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
+                                new ScreenContent(state8, provider8, 9), composer8, 54),
+                        composer8, 56);
                 return Unit.INSTANCE;
             case 8:
                 AnimatedContentScope state9 = (AnimatedContentScope) obj;
@@ -125,7 +148,10 @@ public final class ContentLambda implements Invoker4 {
                 Composer composer9 = (Composer) obj3;
                 org.bouncycastle.jcajce.provider.digest.a_2.x(
                         (Number) obj4, state9, provider9);
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state9), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ScreenContent(state9, provider9, 10), composer9, 54), composer9, 56);
+                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state9),
+                        ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
+                                new ScreenContent(state9, provider9, 10), composer9, 54),
+                        composer9, 56);
                 return Unit.INSTANCE;
             case 9:
                 AnimatedContentScope state10 = (AnimatedContentScope) obj;
@@ -133,7 +159,10 @@ public final class ContentLambda implements Invoker4 {
                 Composer composer10 = (Composer) obj3;
                 org.bouncycastle.jcajce.provider.digest.a_2.x(
                         (Number) obj4, state10, provider10);
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state10), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ScreenContent(state10, provider10, 11), composer10, 54), composer10, 56);
+                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state10),
+                        ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
+                                new ScreenContent(state10, provider10, 11), composer10, 54),
+                        composer10, 56);
                 return Unit.INSTANCE;
             case 10:
                 AnimatedContentScope state11 = (AnimatedContentScope) obj;
@@ -141,7 +170,10 @@ public final class ContentLambda implements Invoker4 {
                 Composer composer11 = (Composer) obj3;
                 org.bouncycastle.jcajce.provider.digest.a_2.x(
                         (Number) obj4, state11, provider11);
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state11), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ScreenContent(state11, provider11, 12), composer11, 54), composer11, 56);
+                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state11),
+                        ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
+                                new ScreenContent(state11, provider11, 12), composer11, 54),
+                        composer11, 56);
                 return Unit.INSTANCE;
             case 11:
                 AnimatedContentScope state12 = (AnimatedContentScope) obj;
@@ -149,7 +181,10 @@ public final class ContentLambda implements Invoker4 {
                 Composer composer12 = (Composer) obj3;
                 org.bouncycastle.jcajce.provider.digest.a_2.x(
                         (Number) obj4, state12, provider12);
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state12), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ScreenContent(state12, provider12, 13), composer12, 54), composer12, 56);
+                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state12),
+                        ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
+                                new ScreenContent(state12, provider12, 13), composer12, 54),
+                        composer12, 56);
                 return Unit.INSTANCE;
             // This case breaks the skip + 2 pattern. Skip 12 wraps ScreenContent 3 rather than 14,
             // and ScreenContent 14 comes from skip 23 instead.
@@ -159,7 +194,10 @@ public final class ContentLambda implements Invoker4 {
                 Composer composer13 = (Composer) obj3;
                 org.bouncycastle.jcajce.provider.digest.a_2.x(
                         (Number) obj4, state13, provider13);
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state13), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ScreenContent(state13, provider13, 3), composer13, 54), composer13, 56);
+                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state13),
+                        ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
+                                new ScreenContent(state13, provider13, 3), composer13, 54),
+                        composer13, 56);
                 return Unit.INSTANCE;
             case 13:
                 AnimatedContentScope state14 = (AnimatedContentScope) obj;
@@ -167,7 +205,10 @@ public final class ContentLambda implements Invoker4 {
                 Composer composer14 = (Composer) obj3;
                 org.bouncycastle.jcajce.provider.digest.a_2.x(
                         (Number) obj4, state14, provider14);
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state14), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ScreenContent(state14, provider14, 15), composer14, 54), composer14, 56);
+                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state14),
+                        ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
+                                new ScreenContent(state14, provider14, 15), composer14, 54),
+                        composer14, 56);
                 return Unit.INSTANCE;
             case 14:
                 AnimatedContentScope state15 = (AnimatedContentScope) obj;
@@ -175,7 +216,10 @@ public final class ContentLambda implements Invoker4 {
                 Composer composer15 = (Composer) obj3;
                 org.bouncycastle.jcajce.provider.digest.a_2.x(
                         (Number) obj4, state15, provider15);
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state15), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ScreenContent(state15, provider15, 16), composer15, 54), composer15, 56);
+                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state15),
+                        ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
+                                new ScreenContent(state15, provider15, 16), composer15, 54),
+                        composer15, 56);
                 return Unit.INSTANCE;
             case 15:
                 AnimatedContentScope state16 = (AnimatedContentScope) obj;
@@ -183,7 +227,10 @@ public final class ContentLambda implements Invoker4 {
                 Composer composer16 = (Composer) obj3;
                 org.bouncycastle.jcajce.provider.digest.a_2.x(
                         (Number) obj4, state16, provider16);
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state16), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ScreenContent(state16, provider16, 17), composer16, 54), composer16, 56);
+                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state16),
+                        ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
+                                new ScreenContent(state16, provider16, 17), composer16, 54),
+                        composer16, 56);
                 return Unit.INSTANCE;
             case 16:
                 AnimatedContentScope state17 = (AnimatedContentScope) obj;
@@ -191,7 +238,10 @@ public final class ContentLambda implements Invoker4 {
                 Composer composer17 = (Composer) obj3;
                 org.bouncycastle.jcajce.provider.digest.a_2.x(
                         (Number) obj4, state17, provider17);
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state17), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ScreenContent(state17, provider17, 18), composer17, 54), composer17, 56);
+                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state17),
+                        ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
+                                new ScreenContent(state17, provider17, 18), composer17, 54),
+                        composer17, 56);
                 return Unit.INSTANCE;
             case 17:
                 AnimatedContentScope state18 = (AnimatedContentScope) obj;
@@ -199,7 +249,10 @@ public final class ContentLambda implements Invoker4 {
                 Composer composer18 = (Composer) obj3;
                 org.bouncycastle.jcajce.provider.digest.a_2.x(
                         (Number) obj4, state18, provider18);
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state18), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ScreenContent(state18, provider18, 19), composer18, 54), composer18, 56);
+                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state18),
+                        ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
+                                new ScreenContent(state18, provider18, 19), composer18, 54),
+                        composer18, 56);
                 return Unit.INSTANCE;
             case 18:
                 AnimatedContentScope state19 = (AnimatedContentScope) obj;
@@ -207,7 +260,10 @@ public final class ContentLambda implements Invoker4 {
                 Composer composer19 = (Composer) obj3;
                 org.bouncycastle.jcajce.provider.digest.a_2.x(
                         (Number) obj4, state19, provider19);
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state19), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ScreenContent(state19, provider19, 20), composer19, 54), composer19, 56);
+                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state19),
+                        ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
+                                new ScreenContent(state19, provider19, 20), composer19, 54),
+                        composer19, 56);
                 return Unit.INSTANCE;
             case 19:
                 AnimatedContentScope state20 = (AnimatedContentScope) obj;
@@ -215,7 +271,10 @@ public final class ContentLambda implements Invoker4 {
                 Composer composer20 = (Composer) obj3;
                 org.bouncycastle.jcajce.provider.digest.a_2.x(
                         (Number) obj4, state20, provider20);
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state20), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ScreenContent(state20, provider20, 21), composer20, 54), composer20, 56);
+                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state20),
+                        ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
+                                new ScreenContent(state20, provider20, 21), composer20, 54),
+                        composer20, 56);
                 return Unit.INSTANCE;
             case 20:
                 AnimatedContentScope state21 = (AnimatedContentScope) obj;
@@ -223,7 +282,10 @@ public final class ContentLambda implements Invoker4 {
                 Composer composer21 = (Composer) obj3;
                 org.bouncycastle.jcajce.provider.digest.a_2.x(
                         (Number) obj4, state21, provider21);
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state21), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ScreenContent(state21, provider21, 22), composer21, 54), composer21, 56);
+                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state21),
+                        ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
+                                new ScreenContent(state21, provider21, 22), composer21, 54),
+                        composer21, 56);
                 return Unit.INSTANCE;
             case 21:
                 AnimatedContentScope state22 = (AnimatedContentScope) obj;
@@ -231,7 +293,10 @@ public final class ContentLambda implements Invoker4 {
                 Composer composer22 = (Composer) obj3;
                 org.bouncycastle.jcajce.provider.digest.a_2.x(
                         (Number) obj4, state22, provider22);
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state22), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ScreenContent(state22, provider22, 23), composer22, 54), composer22, 56);
+                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state22),
+                        ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
+                                new ScreenContent(state22, provider22, 23), composer22, 54),
+                        composer22, 56);
                 return Unit.INSTANCE;
             case 22:
                 AnimatedContentScope state23 = (AnimatedContentScope) obj;
@@ -239,7 +304,10 @@ public final class ContentLambda implements Invoker4 {
                 Composer composer23 = (Composer) obj3;
                 org.bouncycastle.jcajce.provider.digest.a_2.x(
                         (Number) obj4, state23, provider23);
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state23), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ScreenContent(state23, provider23, 24), composer23, 54), composer23, 56);
+                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state23),
+                        ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
+                                new ScreenContent(state23, provider23, 24), composer23, 54),
+                        composer23, 56);
                 return Unit.INSTANCE;
             // This case also breaks the pattern. Skip 23 wraps ScreenContent 14 rather than 25.
             case 23:
@@ -248,7 +316,10 @@ public final class ContentLambda implements Invoker4 {
                 Composer composer24 = (Composer) obj3;
                 org.bouncycastle.jcajce.provider.digest.a_2.x(
                         (Number) obj4, state24, provider24);
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state24), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ScreenContent(state24, provider24, 14), composer24, 54), composer24, 56);
+                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state24),
+                        ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
+                                new ScreenContent(state24, provider24, 14), composer24, 54),
+                        composer24, 56);
                 return Unit.INSTANCE;
             case 24:
                 AnimatedContentScope state25 = (AnimatedContentScope) obj;
@@ -256,7 +327,10 @@ public final class ContentLambda implements Invoker4 {
                 Composer composer25 = (Composer) obj3;
                 org.bouncycastle.jcajce.provider.digest.a_2.x(
                         (Number) obj4, state25, provider25);
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state25), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ScreenContent(state25, provider25, 26), composer25, 54), composer25, 56);
+                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state25),
+                        ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
+                                new ScreenContent(state25, provider25, 26), composer25, 54),
+                        composer25, 56);
                 return Unit.INSTANCE;
             case 25:
                 AnimatedContentScope state26 = (AnimatedContentScope) obj;
@@ -264,7 +338,10 @@ public final class ContentLambda implements Invoker4 {
                 Composer composer26 = (Composer) obj3;
                 org.bouncycastle.jcajce.provider.digest.a_2.x(
                         (Number) obj4, state26, provider26);
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state26), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ScreenContent(state26, provider26, 27), composer26, 54), composer26, 56);
+                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state26),
+                        ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
+                                new ScreenContent(state26, provider26, 27), composer26, 54),
+                        composer26, 56);
                 return Unit.INSTANCE;
             case 26:
                 AnimatedContentScope state27 = (AnimatedContentScope) obj;
@@ -272,7 +349,10 @@ public final class ContentLambda implements Invoker4 {
                 Composer composer27 = (Composer) obj3;
                 org.bouncycastle.jcajce.provider.digest.a_2.x(
                         (Number) obj4, state27, provider27);
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state27), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ScreenContent(state27, provider27, 28), composer27, 54), composer27, 56);
+                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state27),
+                        ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
+                                new ScreenContent(state27, provider27, 28), composer27, 54),
+                        composer27, 56);
                 return Unit.INSTANCE;
             case 27:
                 AnimatedContentScope state28 = (AnimatedContentScope) obj;
@@ -280,7 +360,10 @@ public final class ContentLambda implements Invoker4 {
                 Composer composer28 = (Composer) obj3;
                 org.bouncycastle.jcajce.provider.digest.a_2.x(
                         (Number) obj4, state28, provider28);
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state28), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ScreenContent(state28, provider28, 29), composer28, 54), composer28, 56);
+                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state28),
+                        ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
+                                new ScreenContent(state28, provider28, 29), composer28, 54),
+                        composer28, 56);
                 return Unit.INSTANCE;
             // Skip 28 is the last explicit case and wraps RouteContent 0. RouteContent 1 comes
             // only from the default branch.
@@ -290,7 +373,10 @@ public final class ContentLambda implements Invoker4 {
                 Composer composer29 = (Composer) obj3;
                 org.bouncycastle.jcajce.provider.digest.a_2.x(
                         (Number) obj4, state29, provider29);
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state29), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new RouteContent(state29, provider29, 0), composer29, 54), composer29, 56);
+                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state29),
+                        ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
+                                new RouteContent(state29, provider29, 0), composer29, 54),
+                        composer29, 56);
                 return Unit.INSTANCE;
             // Every skip outside 0 to 28 lands here, including negative values and anything from
             // 29 upward. Such a value shows RouteContent 1 and raises no error.
@@ -300,7 +386,10 @@ public final class ContentLambda implements Invoker4 {
                 Composer composer30 = (Composer) obj3;
                 org.bouncycastle.jcajce.provider.digest.a_2.x(
                         (Number) obj4, state30, provider30);
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state30), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new RouteContent(state30, provider30, 1), composer30, 54), composer30, 56);
+                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state30),
+                        ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
+                                new RouteContent(state30, provider30, 1), composer30, 54),
+                        composer30, 56);
                 return Unit.INSTANCE;
         }
     }
