@@ -4,7 +4,7 @@ import app.ui.compose12.UiHelpers;
 
 import androidx.compose.runtime.Composer;
 
-import dispatch.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

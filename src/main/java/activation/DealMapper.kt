@@ -64,10 +64,10 @@ internal class DealMapper(
         return DealUiModel(
             id = item.id,
             couponId = coupon2.couponId,
-            code = targetPromotion.code,
-            description = targetPromotion.description,
-            dealInfo = toDealInfo(coupon2),
-            imageUrl = imageMapper.mapImage(promotion, true)?.let { Dimmable(value = it, isDimmed = isSuspended) },
+            name = targetPromotion.code,
+            contents = targetPromotion.description,
+            image = toDealInfo(coupon2),
+            promoValue = imageMapper.mapImage(promotion, true)?.let { Dimmable(value = it, isDimmed = isSuspended) },
             badges = if (isSuspended) {
                 CouponBadges.DEFAULT
             } else {
@@ -78,13 +78,13 @@ internal class DealMapper(
                 isDimmed = isSuspended
             ),
             alert = itemAlert.itemAlert(item),
-            ui = resolveAvailability(item, currentZonedDateTime, loyaltyPoints, currentStates),
-            legalDetail = if (flags.getFlagValue(FeatureFlags.omnibus3Enabled)) {
+            action = resolveAvailability(item, currentZonedDateTime, loyaltyPoints, currentStates),
+            omnibus = if (flags.getFlagValue(FeatureFlags.omnibus3Enabled)) {
                 AddressMapper.toOmnibus(productOffer)?.shortText
             } else {
                 promotion.legalDetails.shortInfo
             },
-            active = !isSuspended
+            isEnabled = !isSuspended
         )
     }
 

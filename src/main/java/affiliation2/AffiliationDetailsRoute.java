@@ -7,7 +7,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.navigation3.NavController;
+import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
 
 import kotlin.jvm.functions.Function0;
@@ -19,7 +19,6 @@ import pl.rensavan.core.analytics.api.model.EventViews;
 
 import logging.Logger2;
 import app.ui3.ComposeLifecycleOwners;
-import app.util2.Base64Utils;
 import rewards.di.RewardsViewModelFactory;
 import app.vm.BaseViewModel;
 import app.ui6.UiUtils;
@@ -32,6 +31,8 @@ import snackbar.SnackBarLocals;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class AffiliationDetailsRoute {
    /**
@@ -46,7 +47,7 @@ public abstract class AffiliationDetailsRoute {
       // (dirty & 3) == 2.
       int dirty = (composerImpl.changed(id) ? 4 : 2) | changed;
       if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-         NavController navController = (NavController)composerImpl.consume(NavigationLocals.LocalNavigation);
+         NavigationController navController = (NavigationController)composerImpl.consume(NavigationLocals.LocalNavigation);
          DialogHost snackBarHost = (DialogHost)composerImpl.consume(SnackBarLocals.LocalSnackBarHost);
          ViewModelStoreOwner owner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
          // Without a store owner no view model can be scoped, so the error is logged and nothing
@@ -56,7 +57,7 @@ public abstract class AffiliationDetailsRoute {
             return;
          }
 
-         RewardsViewModelFactory factory = Base64Utils.resolveFactory(owner, composerImpl);
+         ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
          // Owners that provide no default factory get empty creation extras.
          CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
          BaseViewModel viewModel = (AffiliationDetailsViewModel)UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(AffiliationDetailsViewModel.class), owner, null, factory, extras, composerImpl);

@@ -7,7 +7,7 @@ import app.layout.ErrorEvent
 import app.navigation3.AffiliationDetails
 import app.remote.gateway.RemoteGateway
 import app.remote.gateway.RemoteGateway2
-import app.savedstate.deserializeState
+import androidx.navigation.toRoute
 import app.session3.AffiliationMapper
 import app.vm.BaseViewModel
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -37,7 +37,7 @@ class AffiliationDetailsViewModel(
    * Read once at construction from the saved navigation args, so every load and analytics event
    * uses this same id.
    */
-  val affiliationId: String = savedStateHandle.deserializeState(AffiliationDetails::class).affiliationType
+  val affiliationId: String = savedStateHandle.toRoute(AffiliationDetails::class).affiliationType
 
   suspend fun loadDetails(syntax: Syntax<AffiliationDetailsViewState, *>) {
     // Initial load and retry both run this path. Success replaces the state with mapped details.

@@ -1,6 +1,6 @@
 package affiliation2;
 
-import app.navigation3.NavController;
+import app.navigation3.NavigationController;
 import app.links.LinkRouter;
 import app.analytics.tracking.AnalyticsTracker;
 import deeplink.Deeplink;
@@ -22,10 +22,10 @@ import kotlin.ResultKt;
 public final class AffiliationEffectCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
    public Object effect;
    public final AnalyticsTracker backHandler;
-   public final NavController router;
+   public final NavigationController router;
    public final DialogHost snackBarHost;
 
-   public AffiliationEffectCollector(NavController router, Continuation continuation, DialogHost snackBarHost, AnalyticsTracker backHandler) {
+   public AffiliationEffectCollector(NavigationController router, Continuation continuation, DialogHost snackBarHost, AnalyticsTracker backHandler) {
       super(2, continuation);
       this.backHandler = backHandler;
       this.router = router;
@@ -50,11 +50,11 @@ public final class AffiliationEffectCollector extends kotlin.coroutines.jvm.inte
       kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed resume result is rethrown before any effect is acted on.
       ResultKt.throwOnFailure(result);
-      NavController router = this.router;
+      NavigationController router = this.router;
       if (effect instanceof AffiliationDetailsViewEffect.NavigateBack) {
          // The close is tracked before the navigation state is reset.
          this.backHandler.trackClose();
-         NavController.resetState(router);
+         NavigationController.resetState(router);
       } else if (effect instanceof AffiliationDetailsViewEffect.NavigateWithDeeplink) {
          Deeplink deeplink = ((AffiliationDetailsViewEffect.NavigateWithDeeplink)effect).getDeeplink();
          ((LinkRouter)router).handleEvent(deeplink);

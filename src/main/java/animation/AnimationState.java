@@ -1,11 +1,11 @@
 package animation;
 
 
-import bounds.FloatBounds;
+import kotlin.ranges.RangesKt;
 
-import guards.Guards;
+import auth2.ExtractorFactory;
 
-import sync.MutationLock;
+import androidx.compose.foundation.MutatorMutex;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -27,7 +27,7 @@ public final class AnimationState implements State {
     public final MutableState lastFrameTime;
     public final MutableState lastProgress;
     public final MutableState lottieComposition;
-    public final MutationLock rerunTracker;
+    public final MutatorMutex rerunTracker;
     public final MutableState speed;
 
     public AnimationState() {
@@ -53,7 +53,7 @@ public final class AnimationState implements State {
         this.lastFrameTime = SnapshotStateKt.mutableStateOf(Long.MIN_VALUE, SnapshotStateKt.structuralEqualityPolicy());
         this.duration = SnapshotStateKt.derivedStateOf(new AnimationStateValues(this, 0));
         SnapshotStateKt.derivedStateOf(new AnimationStateValues(this, 2));
-        this.rerunTracker = new MutationLock();
+        this.rerunTracker = new MutatorMutex();
     }
 
     // Moves playback forward by the time since the previous frame; returns false once playback should stop.
@@ -63,7 +63,7 @@ public final class AnimationState implements State {
         MutableState completion = animationState.completion;
         State frameProgress = animationState.frameProgress;
         MutableState lastFrameTime = animationState.lastFrameTime;
-        com.airbnb.lottie.d_2 component = (com.airbnb.lottie.d_2) ((MutableState) composition).getValue();
+        com.airbnb.lottie.LottieComposition component = (com.airbnb.lottie.LottieComposition) ((MutableState) composition).getValue();
         // Without a composition there is nothing to step, but the method still reports that
         // playback continues.
         if (component == null) {
@@ -76,9 +76,9 @@ public final class AnimationState implements State {
         if (((MutableState) completion).getValue() == null) {
             if (((MutableState) completion).getValue() == null) {
                 // Nanoseconds go to whole milliseconds by long division before dividing by
-                // component.b(). For example, 16,600,000 ns gives 16, and with b() returning
+                // component.getDuration(). For example, 16,600,000 ns gives 16, and with getDuration() returning
                 // 1000.0 the fraction is 0.016.
-                float elapsedFraction = elapsedNanos / 1000000 / component.b();
+                float elapsedFraction = elapsedNanos / 1000000 / component.getDuration();
                 float progressDelta = ((Number) frameProgress.getValue()).floatValue() * elapsedFraction;
                 float overshoot;
                 // Negative frameProgress moves progress towards 0, so overshoot is measured past 0
@@ -90,7 +90,7 @@ public final class AnimationState implements State {
                 }
                 // While still inside 0..1, progress just steps forward and playback continues.
                 if (overshoot < 0.0F) {
-                    animationState.setProgress(FloatBounds.clamp(((Number) ((MutableState) lastProgress).getValue()).floatValue(), 0.0F, 1.0F) + progressDelta);
+                    animationState.setProgress(RangesKt.coerceIn(((Number) ((MutableState) lastProgress).getValue()).floatValue(), 0.0F, 1.0F) + progressDelta);
                     return true;
                 }
                 // Worked example: overshoot 1.3 gives wholeIterations 1 and passedIterations 2.
@@ -108,10 +108,10 @@ public final class AnimationState implements State {
                 animationState.setProgress(animationState.getDuration());
                 animationState.setIterationCount(i);
             } else {
-                Guards.fail();
+                ExtractorFactory.failEmpty();
             }
         } else {
-            Guards.fail();
+            ExtractorFactory.failEmpty();
         }
         return false;
     }
@@ -147,10 +147,10 @@ public final class AnimationState implements State {
         Float progress = f;
         ((MutableState) this.lastProgress).setValue(progress);
         if ((Boolean) ((MutableState) this.lottieComposition).getValue()) {
-            com.airbnb.lottie.d_2 component = (com.airbnb.lottie.d_2) ((MutableState) this.composition).getValue();
+            com.airbnb.lottie.LottieComposition component = (com.airbnb.lottie.LottieComposition) ((MutableState) this.composition).getValue();
             if (component != null) {
                 // Snap to the start of the current frame
-                f -= f % (1 / component.n);
+                f -= f % (1 / component.getDurationFrames());
             }
         }
         Float snapped = f;

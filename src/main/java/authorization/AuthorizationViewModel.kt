@@ -36,7 +36,7 @@ import pl.rensavan.feature.finance.ui.authorization.contract.AuthorizationViewSt
 
 import payment.redirect.TaggedHolder
 
-import routing.toRoute
+import androidx.navigation.toRoute
 
 import app.card.BiometricPinDecryptor
 import security.CardActionAuthorizer
@@ -69,16 +69,16 @@ class AuthorizationViewModel(
         savedStateHandle.toRoute(FinanceAuthorization::class).args.mode.let { mode ->
             AuthorizationViewState(
                 false,
-                pinEditTextTitleStringResource = StringResourceUtils.byId(R.string.finance_pin_enter_access_code),
-                pinSubtitleStringResource =
+                title = StringResourceUtils.byId(R.string.finance_pin_enter_access_code),
+                subtitle =
                     when (mode) {
                         is FinanceAccessSetupMode ->
                             StringResourceUtils.byId(R.string.finance_pin_enter_your_six_digit_code)
                         is AuthorizationMarker, is CardActionConfirmation, is AddCardToGoogleWallet ->
                             StringResourceUtils.byId(R.string.finance_card_enter_six_digit_access_code_to_confirm)
                     },
-                biometricAuthorizationVisible = false,
-                subtitleVisible =
+                isBiometricsEnabled = false,
+                shouldShowForgotPasswordButton =
                     when (mode) {
                         is FinanceAccessSetupMode -> true
                         is AuthorizationMarker, is CardActionConfirmation, is AddCardToGoogleWallet -> false

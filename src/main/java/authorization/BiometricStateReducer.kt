@@ -11,7 +11,7 @@ class BiometricStateReducer(
     fun reduce(state: AuthorizationViewState): AuthorizationViewState {
         // Biometrics stay enabled only when a cipher is available. Any other result disables them.
         return state.copy(
-            isBiometricEnabled = result is CipherAvailable
+            isBiometricsEnabled = result is CipherAvailable
         )
     }
 }

@@ -19,10 +19,10 @@ data class BacsDirectDebitOutputData(
     fun isComplete(): Boolean {
         // Complete only when all four field states are Empty2 and both consents are checked; any
         // other state blocks it.
-        return holderNameState.state is Empty2 &&
-            bankAccountNumberState.state is Empty2 &&
-            sortCodeState.state is Empty2 &&
-            shopperEmailState.state is Empty2 &&
+        return holderNameState.validation is Empty2 &&
+            bankAccountNumberState.validation is Empty2 &&
+            sortCodeState.validation is Empty2 &&
+            shopperEmailState.validation is Empty2 &&
             isAmountConsentChecked == true &&
             isAccountConsentChecked == true
     }

@@ -103,7 +103,7 @@ public final class BlikViewModel extends ViewModel implements ConsentHost, PayBy
         super.onCleared();
         LogLevel logLevel = LogLevel.DEBUG;
         SettingsAware.Companion.getClass();
-        if (SharedSettings.settings.isLoggable(logLevel)) {
+        if (SharedSettings.settings.isLevelEnabled(logLevel)) {
             // Tag is the simple class name without a trailing "Kt"
             String name = BlikViewModel.class.getName();
             String outerName = StringsKt.substringBefore(name, '$', name);
@@ -112,7 +112,7 @@ public final class BlikViewModel extends ViewModel implements ConsentHost, PayBy
             // added.
             String tagString = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
 
-            SharedSettings.settings.log(logLevel, tagString, "onCleared", null);
+            SharedSettings.settings.logWithLevel(logLevel, tagString, "onCleared", null);
         }
         // Clearing is passed to the delegate and the repository after the debug log, with the
         // repository cast to BankSource as in the constructor.

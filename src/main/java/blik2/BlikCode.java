@@ -32,13 +32,13 @@ public final class BlikCode {
         } catch (NumberFormatException e) {
             LogLevel logLevel = LogLevel.ERROR;
             SettingsAware.settingsHolder.getClass();
-            if (SharedSettings.settings.isLoggable(logLevel)) {
+            if (SharedSettings.settings.isLevelEnabled(logLevel)) {
                 // Tag: outer class simple name without a "Kt" suffix, prefixed with "CO."
                 String name = BlikCode.class.getName();
                 String outerName = StringsKt.substringBefore(name, '$', name);
                 String simpleName = StringsKt.substringAfterLast(outerName, '.', outerName);
                 String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
-                SharedSettings.settings.log(logLevel, tag, "Failed to parse blik code to Integer", e);
+                SharedSettings.settings.logWithLevel(logLevel, tag, "Failed to parse blik code to Integer", e);
             }
             state = new Invalid(R.string.checkout_blik_code_not_valid, false);
             this.result = new PaymentState(code, state);

@@ -102,7 +102,7 @@ class BrariNiaViewModel(
                                     SnackBarUiModel(
                                         title = StringResourceUtils.byId(R.string.finance_application_pesel_is_restricted),
                                         subtitle = StringResourceUtils.byId(R.string.finance_application_you_can_lift_the_restriction),
-                                        type = FeedbackType.Warning
+                                        style = FeedbackType.Warning
                                     )
                                 )
                             )

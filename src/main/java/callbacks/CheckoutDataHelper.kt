@@ -483,28 +483,28 @@ class CheckoutDataHelper(val variant: Int) : ResultListener, BindingErrorListene
             // when info is present.
             return when (schedule) {
                 is ClosedDay -> DayOpeningHours(
-                    isClosedForDay = true,
-                    isOpenAllDay = false,
-                    openFrom = null,
-                    openTo = null,
-                    timeDescription = schedule.info?.description,
-                    date = schedule.info?.date
+                    isClosed = true,
+                    isOpen24h = false,
+                    from = null,
+                    to = null,
+                    holidayName = schedule.info?.description,
+                    holidayDate = schedule.info?.date
                 )
                 is OpenAllDay -> DayOpeningHours(
-                    isClosedForDay = false,
-                    isOpenAllDay = true,
-                    openFrom = null,
-                    openTo = null,
-                    timeDescription = schedule.info?.description,
-                    date = schedule.info?.date
+                    isClosed = false,
+                    isOpen24h = true,
+                    from = null,
+                    to = null,
+                    holidayName = schedule.info?.description,
+                    holidayDate = schedule.info?.date
                 )
                 is RegularOpeningHours -> DayOpeningHours(
-                    isClosedForDay = false,
-                    isOpenAllDay = false,
-                    openFrom = schedule.openFrom,
-                    openTo = schedule.openTo,
-                    timeDescription = schedule.info?.description,
-                    date = schedule.info?.date
+                    isClosed = false,
+                    isOpen24h = false,
+                    from = schedule.openFrom,
+                    to = schedule.openTo,
+                    holidayName = schedule.info?.description,
+                    holidayDate = schedule.info?.date
                 )
             }
         }

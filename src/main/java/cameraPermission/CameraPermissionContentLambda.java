@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.vm.BaseViewModel;
 
-import app.navigation3.NavController;
+import app.navigation3.NavigationController;
 
 import app.credential.KekHandler;
 
@@ -24,14 +24,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class CameraPermissionContentLambda implements Function2 {
     public final int caseIndex;
     public final CameraPermissionViewModel viewModel;
-    public final NavController navigator;
+    public final NavigationController navigator;
     public final CameraPermissionChecker eventHandler;
 
     /**
      * caseIndex is stored as given and never range-checked, so any value other than 0 falls
      * through to the inner body.
      */
-    public CameraPermissionContentLambda(CameraPermissionViewModel viewModel, NavController navController, CameraPermissionChecker cameraPermissionChecker, int caseIndex) {
+    public CameraPermissionContentLambda(CameraPermissionViewModel viewModel, NavigationController navController, CameraPermissionChecker cameraPermissionChecker, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
         this.navigator = navController;
@@ -62,7 +62,7 @@ public final class CameraPermissionContentLambda implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
-                    NavController navigator = this.navigator;
+                    NavigationController navigator = this.navigator;
                     boolean navigatorChanged = composerImpl.changedInstance(navigator);
                     CameraPermissionChecker eventHandler = this.eventHandler;
                     boolean invalid = navigatorChanged | composerImpl.changed(eventHandler);

@@ -26,7 +26,7 @@ internal class CameraPermissionEffectHandler(
                         paramId = effect.paramId,
                         ticketId = effect.ticketId,
                         cityId = effect.cityId,
-                        timeoutInSeconds = effect.timeoutInSeconds
+                        timeoutSeconds = effect.timeoutInSeconds
                     )
                 )
             }

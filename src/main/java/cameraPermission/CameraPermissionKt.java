@@ -12,7 +12,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.navigation3.NavController;
+import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
 
 import app.country.AppHelpersKt;
@@ -45,7 +45,7 @@ public abstract class CameraPermissionKt {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1877787144);
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
-            NavController navController = (NavController) composerImpl.consume(NavigationLocals.LocalNavigation);
+            NavigationController navController = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigation);
             ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             // Without a ViewModelStoreOwner the screen logs and returns at once, so nothing is
             // composed and the scope.d assignment at the end is skipped.

@@ -8,7 +8,7 @@ import pl.rensavan.core.navigation.source.CameraPermissionSource
 import pl.rensavan.feature.tickets.ui.camerapermission.contract.CameraPermissionViewEffect
 import pl.rensavan.feature.tickets.ui.camerapermission.contract.CameraPermissionViewEvent
 import pl.rensavan.feature.tickets.ui.camerapermission.contract.CameraPermissionViewState
-import savedstate.deserializeState
+import androidx.navigation.toRoute
 import app.vm.BaseViewModel
 
 class CameraPermissionViewModel @Inject constructor(
@@ -22,7 +22,7 @@ class CameraPermissionViewModel @Inject constructor(
      * which screen follows a granted permission.
      */
     private val source: CameraPermissionSource =
-        savedStateHandle.deserializeState(CameraPermissionDestination::class).source
+        savedStateHandle.toRoute(CameraPermissionDestination::class).source
 
     /**
      * Only CameraPermissionViewEvent is accepted. The cast throws ClassCastException for any other

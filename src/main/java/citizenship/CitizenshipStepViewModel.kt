@@ -70,7 +70,7 @@ class CitizenshipStepViewModel(
             // The first chip option starts selected.
             val facta = SelectChipsUiModel(EffectHandler.entries.map { option ->
                 ChipUiModel(
-                    option = option,
+                    content = option,
                     state = if (EffectHandler.entries.first() == option) ChipState.Selected else ChipState.Unselected,
                 )
             })
@@ -98,8 +98,8 @@ class CitizenshipStepViewModel(
             val facta4 = listOf(initialCitizenshipState) + facta3
 
             return CitizenshipStepViewState(
-                citizenshipRadioButtons = facta2,
-                isMultiCitizenshipSelected = isMultipleCitizenshipSelected,
+                hasOnlyPolishCitizenshipSelection = facta2,
+                isAdditionalCitizenshipVisible = isMultipleCitizenshipSelected,
                 selectedCountries = facta4,
             )
         }

@@ -9,5 +9,5 @@ import pl.rensavan.feature.finance.ui.questionnaire.step.citizenship.contract.Ci
  */
 internal suspend fun Syntax<CitizenshipStepViewState, *>.resetState(
 ) = reduce {
-    state.copy(isMultiCitizenshipSelected = false, selectedCountries = listOf(SelectedCountry.Poland))
+    state.copy(isAdditionalCitizenshipVisible = false, selectedCountries = listOf(SelectedCountry.Poland))
 }

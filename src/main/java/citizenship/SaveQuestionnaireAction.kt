@@ -11,7 +11,7 @@ internal suspend fun Syntax<CitizenshipStepViewState, *>.saveQuestionnaire(
     viewModel: CitizenshipStepViewModel,
     countries: List<Country.Code>,
 ) {
-    if (countries.size > 1) reduce { state.copy(isMultiCitizenshipSelected = true) }
+    if (countries.size > 1) reduce { state.copy(isAdditionalCitizenshipVisible = true) }
     else viewModel.subIntent { resetState() }
 
     val savedStateHandle = viewModel.repository.savedStateHandle

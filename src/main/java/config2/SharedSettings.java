@@ -1,6 +1,5 @@
 package config2;
 
-import app.tasks.AdapterWrapper;
 
 public final class SharedSettings {
 
@@ -8,16 +7,16 @@ public final class SharedSettings {
     /**
      * Volatile so a replacement written by one thread is seen by readers on others.
      */
-    public static volatile AdapterWrapper settings;
+    public static volatile DefaultLogger settings;
 
     static {
         // Starts with no level enabled.
-        AdapterWrapper wrapper = new AdapterWrapper();
+        DefaultLogger wrapper = new DefaultLogger();
         wrapper.delegate = LogLevel.NONE;
         settings = wrapper;
     }
 
-    public static AdapterWrapper getSettings() {
+    public static DefaultLogger getSettings() {
         return settings;
     }
 }

@@ -1,7 +1,6 @@
 package consent
 import auth.input.ConsentStatus
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
@@ -10,7 +9,7 @@ import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.StringAdapter
 
 public abstract class SharedConsentFragmentAdapter {
-  public companion object : Adapter {
+  public companion object : Adapter<SharedConsentFragment> {
     /**
      * The order must match the indices in the when in read.
      */

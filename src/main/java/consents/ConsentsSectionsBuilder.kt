@@ -79,7 +79,7 @@ class ConsentsSectionsBuilder(private val host: ReviewStepFactory) {
 
             context.reduce(f_2(rows, 11))
         } else if (outcome is Outcome.Failure) {
-            context.reduce(FailureReducer(outcome.cause as ApiFailure, 17))
+            context.reduce { FailureReducer(outcome.cause as ApiFailure, 17)(this) as ConsentsStepViewState }
         }
     }
 }

@@ -60,7 +60,7 @@ class CouponSelectionAction(private val syntax: Syntax<*, *>,
                 // Example: with two consents where one is unchecked, the toggle becomes false.
                 // Flipping that one makes it true. With no consents at all, all() is true.
                 val withToggle = updated.map { if (it is AllConsentsToggle) AllConsentsToggle(allChecked, it.description, it.text) else it }
-                subSyntax.reduce(ConsentsContentUpdater(withToggle))
+                subSyntax.reduce { ConsentsContentUpdater(withToggle)(this) as Any }
             }
 
             1 -> {

@@ -8,7 +8,7 @@ import app.support.contact.SupportRequestFactory
 
 import app.vm.BaseViewModel
 
-import routing.deserializeState
+import androidx.navigation.toRoute
 
 import pl.rensavan.feature.profile.ui.contact.contract.ContactViewEffect
 import pl.rensavan.feature.profile.ui.contact.contract.ContactViewEvent
@@ -32,7 +32,7 @@ class ContactViewModel(
         is ContactViewEvent.EmailClicked -> intent {
             // The ContactSupport route arguments are read again on every click. Their reason
             // becomes the email subject, and no account data is attached.
-            savedStateHandle.deserializeState(ContactSupport::class).reason.let { subject ->
+            savedStateHandle.toRoute(ContactSupport::class).reason.let { subject ->
                 endpointProvider.buildSupportEmail(
                     subject = subject,
                     accountData = null,
@@ -44,7 +44,7 @@ class ContactViewModel(
 
         is ContactViewEvent.WriteMessageClicked -> intent {
             // This does exactly what EmailClicked does: both open the mailbox with the same email.
-            savedStateHandle.deserializeState(ContactSupport::class).reason.let { subject ->
+            savedStateHandle.toRoute(ContactSupport::class).reason.let { subject ->
                 endpointProvider.buildSupportEmail(
                     subject = subject,
                     accountData = null,

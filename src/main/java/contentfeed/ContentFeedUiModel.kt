@@ -5,7 +5,7 @@ import app.content2.StateMarker
 /**
  * Data class, so two models with the same four fields compare equal, isRefreshing included.
  */
-internal data class ContentFeedUiModel(
+data class ContentFeedUiModel(
     val title: String,
     val subtitle: String?,
     val pagedContent: StateMarker,

@@ -1,5 +1,6 @@
 package createpin
 
+import androidx.navigation.toRoute
 import androidx.lifecycle.SavedStateHandle
 import app.finance2.AccountRecovery
 import app.finance2.FinanceAccessSetupMode
@@ -31,7 +32,7 @@ class FinanceCreatePinViewModel(
      * Read once at construction; it decides back behaviour and is forwarded to confirmation.
      */
     private val setupState: FinanceAccessSetupMode =
-        UiHelpers.deserializeState(handle, FinanceCreatePin::class).mode
+        handle.toRoute(FinanceCreatePin::class).mode
 
     override fun handleAction(event: FinanceCreatePinViewEvent): kotlinx.coroutines.Job? =
         when (event) {

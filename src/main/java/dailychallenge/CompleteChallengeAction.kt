@@ -74,7 +74,7 @@ internal class CompleteChallengeAction(
                     else -> Unit
                 }
             } ?: GameDailyChallengeViewEffect.ShowSnackBar(
-                message = FeedbackErrors.noInternetConnection(null),
+                uiModel = FeedbackErrors.noInternetConnection(null),
             ).let {
                 syntax.postSideEffect(it)
             }

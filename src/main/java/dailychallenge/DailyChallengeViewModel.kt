@@ -18,7 +18,7 @@ import app.vm.BaseViewModel
  */
 internal class DailyChallengeViewModel(
     val savedStateHandle: SavedStateHandle,
-    private val repository: CameraDelegate,
+    internal val repository: CameraDelegate,
     private val navigator: SwitchDelegate,
     val gameRepository: Dispatcher,
     failure: FailureHandler,
@@ -36,7 +36,7 @@ internal class DailyChallengeViewModel(
     }
 
     internal suspend fun setLoadingSuspending(isRefreshing: Boolean) {
-        subIntent(LoadDailyChallengeIntent(this, isRefreshing = isRefreshing))
+        subIntent(LoadDailyChallengeIntent(this, refresh = isRefreshing))
     }
 
     override fun onInit() {

@@ -10,7 +10,7 @@ import pl.rensavan.shared.outcome.Outcome
 
 import registration.RegistrationStateReducers
 
-import routing.toRoute
+import androidx.navigation.toRoute
 
 import app.lambdas.ViewStateReducer
 

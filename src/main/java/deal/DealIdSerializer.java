@@ -12,7 +12,7 @@ import app.payment.ui2.StringFormatter;
 /**
  * Serializes the deal id as a bare inline string rather than as an object wrapping a value field.
  */
-public final class DealIdSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
+public final class DealIdSerializer implements kotlinx.serialization.internal.GeneratedSerializer<DealIdFormatter> {
    @NotNull
    public static final DealIdSerializer INSTANCE;
    @NotNull
@@ -24,7 +24,7 @@ public final class DealIdSerializer implements kotlinx.serialization.internal.Ge
    }
 
    @Override
-   public Object deserialize(Decoder decoder) {
+   public DealIdFormatter deserialize(Decoder decoder) {
       String value = StringFormatter.decodeInlineString(decoder, descriptor);
       return new DealIdFormatter(value);
    }
@@ -36,7 +36,7 @@ public final class DealIdSerializer implements kotlinx.serialization.internal.Ge
    }
 
    @Override
-   public void serialize(Encoder encoder, Object o) {
+   public void serialize(Encoder encoder, DealIdFormatter o) {
       String value = ((DealIdFormatter)o).value;
       Encoder inlineEncoder = encoder.encodeInline(descriptor);
       // If encodeInline returns null, nothing is written for this value.

@@ -21,7 +21,7 @@ import pl.rensavan.feature.deal.ui.listing.contract.DealListingViewEffect
 import pl.rensavan.feature.deal.ui.listing.contract.DealListingViewEvent
 import pl.rensavan.feature.deal.ui.listing.contract.DealListingViewState
 import app.points.PointsRepository
-import routes.deserializeState
+import androidx.navigation.toRoute
 
 class DealListingViewModel(
     val dealService: y_2,
@@ -33,8 +33,8 @@ class DealListingViewModel(
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel<DealListingViewState, DealListingViewEffect, DealListingViewEvent>(
     DealListingViewState(
-        savedStateHandle.deserializeState(DealListing::class).dealType,
-        savedStateHandle.deserializeState(DealListing::class).lanmeDex.mapBrandStyle(),
+        savedStateHandle.toRoute(DealListing::class).dealType,
+        savedStateHandle.toRoute(DealListing::class).lanmeDex.mapBrandStyle(),
         "",
         InitialPageState,
     )
@@ -43,7 +43,7 @@ class DealListingViewModel(
     /**
      * This is the same dealType as the initial view state, and it is sent with every page key.
      */
-    val dealSummary = savedStateHandle.deserializeState(DealListing::class).dealType
+    val dealSummary = savedStateHandle.toRoute(DealListing::class).dealType
 
     /**
      * Receives this view model while it is still being built, so it reads dealService and

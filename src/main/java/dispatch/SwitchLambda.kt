@@ -1,6 +1,7 @@
 package dispatch
 
 import android.view.View
+import app.kotlin.collectionSizeOrDefault
 import androidx.core.view.ViewCompat
 import binaryclass.ClassAnnotationIndex
 import binaryclass.MemberKey
@@ -303,7 +304,7 @@ class SwitchLambda(
             }
             10 -> {
                 val upiInputData = input as UpiInputData
-                upiInputData.filter = payload as Filter
+                upiInputData.intentItem = payload as Filter
                 return Unit
             }
             11 -> {

@@ -22,7 +22,7 @@ public final class FullPinEnteredMapper implements Function1 {
         int[] value = ((PinCode) pin).getValue();
         // Fails with NullPointerException when the PIN carries no digit array.
         value.getClass();
-        FinanceDorsaVoViewEvent.FullPinEntered entered = new FinanceDorsaVoViewEvent.FullPinEntered(value);
+        FinanceDorsaVoViewEvent.FullPinEntered entered = app.kotlin.KotlinBridges.fullPinEnteredOf(value);
         this.callback.invoke(entered);
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import pl.rensavan.core.resources.StringResource
 import pl.rensavan.feature.tickets.ui.precheckout.qrcode.contract.ElsaNiaViewEffect
 import pl.rensavan.feature.tickets.ui.precheckout.qrcode.contract.ElsaNiaViewEvent
 import pl.rensavan.feature.tickets.ui.precheckout.qrcode.contract.ElsaNiaViewState
-import savedstate.deserializeState
+import androidx.navigation.toRoute
 import app.qrcode4.TimerController
 import app.ticket3.Counting
 import app.ticket3.Failure
@@ -32,7 +32,7 @@ class ElsaNiaViewModel(
     /**
      * The paramId from the navigation arguments is what the scan result later reports as ticketId.
      */
-    private val ticketId: String = savedStateHandle.deserializeState(TicketQrCodeParam::class).paramId
+    private val ticketId: String = savedStateHandle.toRoute(TicketQrCodeParam::class).paramId
 
     /**
      * The timer runs in viewModelScope, so it is cancelled when the view model is cleared.
@@ -63,8 +63,8 @@ class ElsaNiaViewModel(
                     ElsaNiaViewEffect.ShowSnackBarAndNavigateBackWithResult(
                         snackBar,
                         QrCodeScanResult(
-                            ticketId = ticketId,
-                            scannedQrCode = action.qrCode
+                            paramIdValue = ticketId,
+                            value = action.qrCode
                         )
                     )
                 )

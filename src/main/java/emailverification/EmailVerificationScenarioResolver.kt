@@ -12,7 +12,7 @@ class EmailVerificationScenarioResolver(
     private val consentRepository: ConsentStatusRepository,
     private val userProfileRepository: UserProfileRepository,
     private val flagStore: FeatureFlagStore,
-    private val context: MediaHelper,
+    internal val context: MediaHelper,
 ) {
     var verifyRequested = false
 

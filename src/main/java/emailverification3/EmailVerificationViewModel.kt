@@ -1,5 +1,6 @@
 package emailverification3
 
+import androidx.navigation.toRoute
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.coroutine.effects.MediaHelper
@@ -36,7 +37,7 @@ internal class EmailVerificationViewModel(
     private val checkVerificationStatusUseCase: GiftCardPayload,
 ) : BaseViewModel<EmailVerificationViewState, EmailVerificationViewEffect, EmailVerificationViewEvent>(
     initialState = EmailVerificationViewState.WaitToResend(
-        incorrectToSolve = 30.seconds.k(),
+        timeLeftText = 30.seconds.k(),
     ),
 ) {
     /**
@@ -54,14 +55,14 @@ internal class EmailVerificationViewModel(
                         is CountingTimeLeft ->
                             reduce {
                                 EmailVerificationViewState.WaitToResend(
-                                    incorrectToSolve = countdown.timeLeft.k(),
+                                    timeLeftText = countdown.timeLeft.k(),
                                 )
                             }
 
                         is CountdownFinished ->
                             reduce {
                                 EmailVerificationViewState.CanResend(
-                                    hasTransferred = false,
+                                    isLoadingVisible = false,
                                 )
                             }
                     }
@@ -74,7 +75,7 @@ internal class EmailVerificationViewModel(
     override fun onInit() {
         // Navigation arguments come from the saved state handle. They decide whether opening the
         // screen sends an email or only starts the timer.
-        val args = savedMobileHandle.deserializeState<EmailVerification>()
+        val args = savedMobileHandle.toRoute<EmailVerification>()
 
         sendEvent(EmailVerificationViewEvent.Initialized(shouldSendEmail = args.shouldSendEmail))
     }
@@ -95,12 +96,12 @@ internal class EmailVerificationViewModel(
                         when (val countdown = action.countdown) {
                             is CountingTimeLeft ->
                                 EmailVerificationViewState.WaitToResend(
-                                    incorrectToSolve = countdown.timeLeft.k(),
+                                    timeLeftText = countdown.timeLeft.k(),
                                 )
 
                             is CountdownFinished ->
                                 EmailVerificationViewState.CanResend(
-                                    hasTransferred = false,
+                                    isLoadingVisible = false,
                                 )
                         }
                     reduce {

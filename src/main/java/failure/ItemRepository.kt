@@ -9,7 +9,7 @@ import pl.rensavan.shared.outcome.getDataOrNull
 
 class ItemRepository(
     private val api: SwitchDelegate,
-    private val database: ConsentStatusRepository,
+    internal val database: ConsentStatusRepository,
 ) : SourceProvider {
 
     /**

@@ -11,7 +11,7 @@ import app.home.sections.ContentFeedSectionMapper
 import app.loading.Loading
 import app.mapping.mapToggleOption
 import app.navigation3.ParcelFeed
-import app.routes.deserializeState
+import androidx.navigation.toRoute
 import app.sendconsent.ParcelSendConsentRepository
 import app.sendform.SendFormConsentChecker
 import app.tasks.ContentAreasRepository
@@ -47,7 +47,7 @@ internal class ParcelFeedViewModel(
          * rebuilt from the same arguments when the screen is recreated.
          */
         val consentEnabled = savedState.isSendParcelEnabled()
-        val route = savedState.deserializeState<ParcelFeed>()
+        val route = savedState.toRoute<ParcelFeed>()
         // The toggle option from the route is only used when sending parcels is enabled.
         val initialOption =
             if (consentEnabled) route.initialToggleOption ?: ParcelToggleOption.PickingUp

@@ -1,5 +1,6 @@
 package filters
 
+import androidx.navigation.toRoute
 import androidx.lifecycle.SavedStateHandle
 import app.navigation3.ShopFilters
 import app.ui.UiHelpers
@@ -16,17 +17,15 @@ class ShopFiltersViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel<ShopFiltersViewState, ShopFiltersViewEffect, ShopFiltersViewEvent>(
     ShopFiltersViewState(
-        UiHelpers
-            .deserializeState<ShopFilters>(
-                savedStateHandle,
+        savedStateHandle
+            .toRoute(
                 ShopFilters::class
             )
             .arguments
             .selectedFilters
             .toFilterTypes(),
-        UiHelpers
-            .deserializeState<ShopFilters>(
-                savedStateHandle,
+        savedStateHandle
+            .toRoute(
                 ShopFilters::class
             )
             .arguments

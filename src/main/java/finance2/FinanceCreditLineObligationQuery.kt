@@ -39,7 +39,7 @@ data class FinanceCreditLineObligationQuery(
             // The input object only carries the obligation id
             beginObject()
             i0("obligationId")
-            StringAdapter.b(this, context, input.obligationId)
+            StringAdapter.toJson(this, context, input.obligationId)
             endObject()
         }
     }

@@ -8,7 +8,7 @@ import app.game.ui.BadgeVariant;
 
 import app.compose6.ComposeUiHelpersKt;
 
-import dispatch.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

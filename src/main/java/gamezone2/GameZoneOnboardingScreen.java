@@ -22,7 +22,7 @@ import entrypoints.EntryPointResolver;
 
 import rewards.di.RewardsViewModelFactory;
 
-import failures.Logger2;
+import logging.Logger2;
 
 import gamezonedi.GameZoneEntryPoint;
 
@@ -42,7 +42,6 @@ import pl.rensavan.core.analytics.api.model.EventOrigin;
 import pl.rensavan.core.analytics.api.model.EventView;
 import pl.rensavan.core.analytics.api.model.EventViews;
 
-import app.util2.Base64Utils;
 
 import recompose.RecomposeLambda;
 
@@ -53,6 +52,8 @@ import theme.DetailsImageJsonAdapter;
 import app.ui6.UiUtils;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Compose entry for the game zone onboarding screen. It wires the view model, the navigation
@@ -84,7 +85,7 @@ public abstract class GameZoneOnboardingScreen {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            RewardsViewModelFactory factory = Base64Utils.createFactory(lifecycleOwner, composerImpl);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(lifecycleOwner, composerImpl, 0);
             // Owners with a default factory supply their own creation extras. All other owners get
             // empty extras.
             CreationExtras extras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory

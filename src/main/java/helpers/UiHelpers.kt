@@ -64,7 +64,7 @@ import designsystem.LocalShapes
 import designsystem.LocalSpacing
 import errors.throwIllegalState
 import app.ui.model2.FeatureListUiModel
-import app.ui.model2.ItemUiModel
+import app.ui.model2.Item
 import app.ui.model2.SortOrder
 import androidx.compose.ui.util.packFloats
 import java.util.Objects
@@ -733,25 +733,25 @@ fun v60.o_2.queryAll(
 fun buildFinanceFeatureSteps(): FeatureListUiModel =
     FeatureListUiModel(
         title = StringResourceUtils.byId(R.string.finance_feed_how_to_submit_an_application),
-        items = listOf(
-            ItemUiModel(
+        features = listOf(
+            Item(
                 title = StringResourceUtils.byId(R.string.finance_feature_fill_in_credit_application),
-                description = StringResourceUtils.byId(R.string.finance_feature_we_will_ask_for_required_information),
+                subtitle = StringResourceUtils.byId(R.string.finance_feature_we_will_ask_for_required_information),
             ),
-            ItemUiModel(
+            Item(
                 title = StringResourceUtils.byId(R.string.finance_feature_we_will_present_pko_bank_offer),
-                description = StringResourceUtils.byId(R.string.finance_feature_receive_credit_limit_up_to_2000_pln),
+                subtitle = StringResourceUtils.byId(R.string.finance_feature_receive_credit_limit_up_to_2000_pln),
             ),
-            ItemUiModel(
+            Item(
                 title = StringResourceUtils.byId(R.string.finance_feature_sign_agreements),
-                description = StringResourceUtils.byId(R.string.finance_feature_read_and_sign_credit_and_card_agreements),
+                subtitle = StringResourceUtils.byId(R.string.finance_feature_read_and_sign_credit_and_card_agreements),
             ),
-            ItemUiModel(
+            Item(
                 title = StringResourceUtils.byId(R.string.finance_feature_start_using_zappka_pay_card),
-                description = StringResourceUtils.byId(R.string.finance_feature_card_available_in_zappka_pay_and_wallet),
+                subtitle = StringResourceUtils.byId(R.string.finance_feature_card_available_in_zappka_pay_and_wallet),
             ),
         ),
-        sortOrder = SortOrder.Ordered,
+        type = SortOrder.Ordered,
     )
 
 object UiHelpers {

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 
 import compose.modifier.elements.Clip;
 
-import dispatch.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 
 

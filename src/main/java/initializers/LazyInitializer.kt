@@ -6,6 +6,7 @@ import app.finance2.Country
 import app.finance2.Onboarding
 import app.finance2.PolishCollation
 import app.ui.lambdas.ComposeLambda
+import game.domain.GameZoneFeed
 import java.util.Locale
 import kotlinx.serialization.internal.ObjectSerializer
 import pl.rensavan.core.domain.finance.Country.Code
@@ -23,6 +24,9 @@ class LazyInitializer(private val id: Int) : () -> Any? {
 
         // Onboarding has no fields, so it is encoded under its serial name alone.
         9 -> ObjectSerializer("pl.rensavan.core.domain.finance.FinanceAccessSetupMode.Onboarding", Onboarding.INSTANCE, arrayOf())
+
+        // GameZoneFeed has no fields, so it is encoded under its serial name alone.
+        10 -> ObjectSerializer("pl.rensavan.core.domain.game.GameBannerDetailsSource.GameZoneFeed", GameZoneFeed.INSTANCE, arrayOf())
         else -> throw IllegalArgumentException("Unknown lazy initializer $id")
     }
 }

@@ -30,7 +30,7 @@ import app.payment.ui2.SwitchDelegate
 import app.compose.lambdas2.DispatchingSuspendLambda
 import app.referencelink.ReferenceLinkEmitter
 import app.action.ConcurrencyException
-import failures.ServiceException
+import errors.ServiceException
 import app.ui.composables3.FaqViewModel
 import app.coupon.ui.IndexedFlow
 import globals.GlobalsHolder

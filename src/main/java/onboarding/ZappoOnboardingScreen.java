@@ -8,7 +8,7 @@ import app.switchmaps.BrushFactory;
 import lambdas.ContentRestarter;
 import app.ui8.ScreenComposables;
 import app.ui.model2.FeatureListUiModel;
-import app.ui.model2.ItemUiModel;
+import app.ui.model2.Item;
 import app.ui.model2.SortOrder;
 
 import androidx.compose.runtime.Composer;
@@ -64,10 +64,10 @@ public abstract class ZappoOnboardingScreen {
             StringResource byId = StringResourceUtils.byId(R.string.zappo_main_zappo);
             StringResource byId2 = StringResourceUtils.byId(R.string.zappo_onboarding_shopping_without_paying_up_to_14_days);
             StringResource byId3 = StringResourceUtils.byId(R.string.zappo_onboarding_how_zappo_works);
-            ItemUiModel[] itemUiModelArr = new ItemUiModel[3];
-            itemUiModelArr[0] = new ItemUiModel(null, StringResourceUtils.byId(R.string.zappo_onboarding_activate_zappo_shop_for_up_to_fifty_pln));
-            itemUiModelArr[1] = new ItemUiModel(null, StringResourceUtils.byId(R.string.zappo_onboarding_pay_as_much_as_you_spend));
-            itemUiModelArr[2] = new ItemUiModel(null, StringResourceUtils.byId(R.string.zappo_onboarding_no_added_fees_and_interest));
+            Item[] itemUiModelArr = new Item[3];
+            itemUiModelArr[0] = new Item(null, StringResourceUtils.byId(R.string.zappo_onboarding_activate_zappo_shop_for_up_to_fifty_pln));
+            itemUiModelArr[1] = new Item(null, StringResourceUtils.byId(R.string.zappo_onboarding_pay_as_much_as_you_spend));
+            itemUiModelArr[2] = new Item(null, StringResourceUtils.byId(R.string.zappo_onboarding_no_added_fees_and_interest));
             FeatureListUiModel featureListUiModel = new FeatureListUiModel(byId3, CollectionsKt.listOf(itemUiModelArr), SortOrder.Unordered);
             StringResource byText = StringResourceUtils.byText(continueLabel);
             // The continue handler is rebuilt only when the tracker, the label or action changes.

@@ -45,7 +45,7 @@ public final class ParcelIdSerializer implements kotlinx.serialization.internal.
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        String value = ((ParcelId) obj).value;
+        String value = ((ParcelId) obj).getValue();
         // Throws NullPointerException on a null value before anything is encoded.
         value.getClass();
         Encoder inlineEncoder = encoder.encodeInline(descriptor);

@@ -4,7 +4,7 @@ import app.alert.CouponAlert
 import app.ui.status.CouponBadges
 import dimming.Dimmable
 import app.promotion4.ImageUrl
-import promotions.ProductPromotionId
+import app.promotion.Id as ProductPromotionId
 
 /**
  * Holds both a banner id and a productPromotionId. description, promoValue, alert, legalDetails
@@ -15,12 +15,12 @@ data class ProductPromotionBannerUiModel(
     val title: String,
     val description: String?,
     val backgroundUrl: ImageUrl,
-    val promoValue: Dimmable?,
+    val promoValue: Dimmable<*>?,
     val badges: CouponBadges,
     val alert: CouponAlert?,
     val legalDetails: String?,
     val omnibus: String?,
-    val tags: Dimmable,
+    val tags: Dimmable<*>,
     val productPromotionId: ProductPromotionId,
     val isEnabled: Boolean,
 )

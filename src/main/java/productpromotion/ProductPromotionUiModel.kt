@@ -6,7 +6,7 @@ import app.labels.ForegroundOnly
 import app.ui.status.CouponBadges
 import dimming.Dimmable
 import pl.rensavan.core.resources.StringResource
-import promotions.ProductPromotionId
+import app.promotion.Id as ProductPromotionId
 
 /**
  * Here omnibus is a StringResource, while the banner models hold it as a String.
@@ -17,8 +17,8 @@ data class ProductPromotionUiModel(
     val contents: String?,
     val image: ForegroundOnly,
     val badges: CouponBadges,
-    val promoValue: Dimmable?,
-    val tags: Dimmable,
+    val promoValue: Dimmable<*>?,
+    val tags: Dimmable<*>,
     val isHighlighted: Boolean,
     val omnibus: StringResource?,
     val isEnabled: Boolean,

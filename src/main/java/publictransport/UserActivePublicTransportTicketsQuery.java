@@ -48,7 +48,7 @@ public final class UserActivePublicTransportTicketsQuery implements Query<UserTi
     public final CompiledField rootField() {
         CompiledArgumentDefinition linkInfo = QueryArgumentDefinitions.affiliationType;
         ObjectType groupRoute = QueryArgumentDefinitions.queryType;
-        List nestedSelections = UserPublicTransportTicketsSelections.nestedSelections;
+        List nestedSelections = UserPublicTransportTicketsSelections.userPublicTransportTicketsField;
         // The template is rooted at the "data" field and holds only the userPublicTransportTickets
         // selection.
         return new CompiledField("data", groupRoute, null, EmptyList.INSTANCE, EmptyList.INSTANCE, UserPublicTransportTicketsSelections.userPublicTransportTicketsField);

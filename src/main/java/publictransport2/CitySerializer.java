@@ -111,8 +111,8 @@ public final class CitySerializer implements kotlinx.serialization.internal.Gene
         LazyValue[] lazyValueArr = City.$childSerializers;
         // The id is rewrapped in CityId so CityIdSerializer writes it as its inline string.
         structEncoder.encodeObjectField(serialDescriptor, 0, CityIdSerializer.INSTANCE, new CityId(city.getId()));
-        structEncoder.encodeStringField(serialDescriptor, 1, city.getName());
-        structEncoder.encodeObjectField(serialDescriptor, 2, (KSerializer) lazyValueArr[2].getValue(), city.getKeywords());
+        structEncoder.encodeStringElement(serialDescriptor, 1, city.getName());
+        structEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyValueArr[2].getValue(), city.getKeywords());
         structEncoder.endStructure(serialDescriptor);
     }
 

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Reflection;
 
 import pl.rensavan.feature.quest.ui.listing.contract.SolleDexViewState;
 
-import v0.o_2;
+import logging.Logger2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
@@ -41,7 +41,7 @@ public abstract class SolleDexScreenKt {
             ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             // Without a ViewModelStoreOwner the error is reported and nothing is rendered.
             if (storeOwner == null) {
-                o_2.c("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Logger2.c("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             q00.e_2 factory = ez.e_2.m(storeOwner, composerImpl);

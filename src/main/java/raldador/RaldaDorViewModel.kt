@@ -64,7 +64,7 @@ class RaldaDorViewModel(
                         state.copy(
                             tabs = SegmentedControlUiModel(
                                 options = tabs.map { it.toOptionUiModel() },
-                                selected = tab.toOptionUiModel()
+                                selectedOption = tab.toOptionUiModel()
                             )
                         )
                     }
@@ -109,7 +109,7 @@ class RaldaDorViewModel(
                 obligationType,
                 SegmentedControlUiModel(
                     options = tabs.map { it.toOptionUiModel() },
-                    selected = tabs.first().toOptionUiModel()
+                    selectedOption = tabs.first().toOptionUiModel()
                 ),
                 RaldaDorViewState.HeaderUiModel.Loading,
                 null,

@@ -16,7 +16,7 @@ import pl.rensavan.feature.finance.ui.rallator.contract.RallaTorEvent
 import pl.rensavan.feature.finance.ui.rallator.contract.RallaTorViewEffect
 import pl.rensavan.feature.finance.ui.rallator.contract.RallaTorViewState
 import pl.rensavan.shared.outcome.error.ApiFailure
-import routing.deserializeState
+import androidx.navigation.toRoute
 import app.failure3.LoanAgreementSigner
 import sms2.SmsCodeParserKt
 import timber.log.Timber
@@ -41,12 +41,12 @@ class RallaTorViewModel(
 
     lateinit var navigator: f2_2
 
-    var agreementId: String = savedStateHandle.deserializeState<FinanceRallaTor>().args.agreementId
-    val agreementUrl: String = savedStateHandle.deserializeState<FinanceRallaTor>().args.agreementUrl
+    var agreementId: String = savedStateHandle.toRoute<FinanceRallaTor>().args.agreementId
+    val agreementUrl: String = savedStateHandle.toRoute<FinanceRallaTor>().args.agreementUrl
     /**
      * The argument is a count of whole seconds, so a value of 90 becomes a Duration of 1m30s.
      */
-    val timeoutMillis: Duration = savedStateHandle.deserializeState<FinanceRallaTor>().args.timeoutSeconds.toDuration(
+    val timeoutMillis: Duration = savedStateHandle.toRoute<FinanceRallaTor>().args.timeoutSeconds.toDuration(
         DurationUnit.SECONDS,
     )
 

@@ -8,7 +8,7 @@ class ReduceStringOneAction(val value: String) {
     suspend operator fun invoke(syntax: Syntax<RegistrationViewState, RegistrationViewEffect>) {
         // Replaces only emailResentSince and keeps the given string as it is.
         syntax.reduce {
-            copy(emailResentSince = value)
+            state.copy(emailResentSince = value)
         }
     }
 }

@@ -10,7 +10,7 @@ class ReduceStringThreeAction(val value: String) {
     ) {
         // Replaces only callResentSince; the given string is stored as it is.
         syntax.reduce {
-            copy(callResentSince = value)
+            state.copy(callResentSince = value)
         }
     }
 }

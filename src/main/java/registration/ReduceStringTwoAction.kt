@@ -10,7 +10,7 @@ class ReduceStringTwoAction(val value: String) {
     ) {
         // Replaces only smsResentSince; the given string is stored as it is.
         syntax.reduce {
-            copy(smsResentSince = value)
+            state.copy(smsResentSince = value)
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.address.ComposeContentLambda;
 import app.compose.RestartLambda;
 import app.feature.reducers.KycResultHandler;
-import app.navigation3.NavController;
+import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
 import app.ui.compose12.UiHelpers;
 import app.vm.BaseViewModel;
@@ -63,7 +63,7 @@ public abstract class RegistrationScreen {
 
             MutableState viewState = vm.observeState(composer2, 0);
             Function1 eventCallback = vm.rememberEventHandler(composer2);
-            NavController navController = (NavController) composer2.consume(NavigationLocals.LocalNavigation);
+            NavigationController navController = (NavigationController) composer2.consume(NavigationLocals.LocalNavigation);
             boolean navControllerChanged = composer2.changedInstance(navController);
             Object next = composer2.rememberedValue();
 

@@ -94,7 +94,7 @@ public final class DestinationContentLambda implements Invoker3 {
      * class differ, so a change to one step must be made in all thirty branches.
      */
     private Object renderSlot1(Object rowScope, Object composer, Object changed) {
-        BoxScope scope = (PaddingValues) rowScope;
+        BoxScope scope = (BoxScope) rowScope;
         Composer composerImpl = (Composer) composer;
         // changed must be a Number, and its int value is the flag word tested below. Any other
         // type throws ClassCastException before the composer is used. The casts of rowScope and
@@ -182,7 +182,7 @@ public final class DestinationContentLambda implements Invoker3 {
      * Kind 20: ProductPromotionDetails with composableSlot73, same steps as renderSlot1.
      */
     private Object renderSlot2(Object rowScope, Object composer, Object changed) {
-        BoxScope scope = (PaddingValues) rowScope;
+        BoxScope scope = (BoxScope) rowScope;
         Composer composerImpl = (Composer) composer;
         int flags = ((Number) changed).intValue();
         scope.getClass();
@@ -224,7 +224,7 @@ public final class DestinationContentLambda implements Invoker3 {
      * Kind 21: ReceiptsOnboarding with composableSlot74, same steps as renderSlot1.
      */
     private Object renderSlot3(Object rowScope, Object composer, Object changed) {
-        BoxScope scope = (PaddingValues) rowScope;
+        BoxScope scope = (BoxScope) rowScope;
         Composer composerImpl = (Composer) composer;
         int flags = ((Number) changed).intValue();
         scope.getClass();
@@ -266,7 +266,7 @@ public final class DestinationContentLambda implements Invoker3 {
      * Kind 22: RedeemPartnerCoupon with composableSlot75, same steps as renderSlot1.
      */
     private Object renderSlot4(Object rowScope, Object composer, Object changed) {
-        BoxScope scope = (PaddingValues) rowScope;
+        BoxScope scope = (BoxScope) rowScope;
         Composer composerImpl = (Composer) composer;
         int flags = ((Number) changed).intValue();
         scope.getClass();
@@ -307,7 +307,7 @@ public final class DestinationContentLambda implements Invoker3 {
      * Kind 23: QrCode with composableSlot76, same steps as renderSlot1.
      */
     private Object renderSlot5(Object rowScope, Object composer, Object changed) {
-        BoxScope scope = (PaddingValues) rowScope;
+        BoxScope scope = (BoxScope) rowScope;
         Composer composerImpl = (Composer) composer;
         int flags = ((Number) changed).intValue();
         scope.getClass();
@@ -348,7 +348,7 @@ public final class DestinationContentLambda implements Invoker3 {
      * Kind 24: MineFen with composableSlot77, same steps as renderSlot1.
      */
     private Object renderSlot6(Object rowScope, Object composer, Object changed) {
-        BoxScope scope = (PaddingValues) rowScope;
+        BoxScope scope = (BoxScope) rowScope;
         Composer composerImpl = (Composer) composer;
         int flags = ((Number) changed).intValue();
         scope.getClass();
@@ -389,7 +389,7 @@ public final class DestinationContentLambda implements Invoker3 {
      * Kind 25: Registration with composableSlot78, same steps as renderSlot1.
      */
     private Object renderSlot7(Object rowScope, Object composer, Object changed) {
-        BoxScope scope = (PaddingValues) rowScope;
+        BoxScope scope = (BoxScope) rowScope;
         Composer composerImpl = (Composer) composer;
         int flags = ((Number) changed).intValue();
         scope.getClass();
@@ -430,7 +430,7 @@ public final class DestinationContentLambda implements Invoker3 {
      * Kind 26: RegulationAcceptance with composableSlot79, same steps as renderSlot1.
      */
     private Object renderSlot8(Object rowScope, Object composer, Object changed) {
-        BoxScope scope = (PaddingValues) rowScope;
+        BoxScope scope = (BoxScope) rowScope;
         Composer composerImpl = (Composer) composer;
         int flags = ((Number) changed).intValue();
         scope.getClass();
@@ -472,7 +472,7 @@ public final class DestinationContentLambda implements Invoker3 {
      * render methods.
      */
     private Object renderSlot9(Object rowScope, Object composer, Object changed) {
-        BoxScope scope = (PaddingValues) rowScope;
+        BoxScope scope = (BoxScope) rowScope;
         Composer composerImpl = (Composer) composer;
         int flags = ((Number) changed).intValue();
         scope.getClass();
@@ -516,7 +516,7 @@ public final class DestinationContentLambda implements Invoker3 {
      * to the default branch.
      */
     private Object renderSlot10(Object rowScope, Object composer, Object changed) {
-        BoxScope scope = (PaddingValues) rowScope;
+        BoxScope scope = (BoxScope) rowScope;
         Composer composerImpl = (Composer) composer;
         int flags = ((Number) changed).intValue();
         scope.getClass();
@@ -566,7 +566,7 @@ public final class DestinationContentLambda implements Invoker3 {
             case 0: {
                 // Same steps and order as renderSlot1; the comments there apply to every branch
                 // below.
-                BoxScope scope = (PaddingValues) rowScope;
+                BoxScope scope = (BoxScope) rowScope;
                 Composer composerImpl = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 scope.getClass();
@@ -604,7 +604,7 @@ public final class DestinationContentLambda implements Invoker3 {
             }
             // Kind 1: GameRoom with composableSlot56.
             case 1: {
-                BoxScope scope = (PaddingValues) rowScope;
+                BoxScope scope = (BoxScope) rowScope;
                 Composer composerImpl = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 scope.getClass();
@@ -642,7 +642,7 @@ public final class DestinationContentLambda implements Invoker3 {
             }
             // Kind 2: BrideVex with composableSlot57.
             case 2: {
-                BoxScope scope = (PaddingValues) rowScope;
+                BoxScope scope = (BoxScope) rowScope;
                 Composer composerImpl = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 scope.getClass();
@@ -680,7 +680,7 @@ public final class DestinationContentLambda implements Invoker3 {
             }
             // Kind 3: GameZoneLeaderboardUpdateDirection with composableSlot58.
             case 3: {
-                BoxScope scope = (PaddingValues) rowScope;
+                BoxScope scope = (BoxScope) rowScope;
                 Composer composerImpl = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 scope.getClass();
@@ -718,7 +718,7 @@ public final class DestinationContentLambda implements Invoker3 {
             }
             // Kind 4: GameZoneOnboarding with composableSlot59.
             case 4: {
-                BoxScope scope = (PaddingValues) rowScope;
+                BoxScope scope = (BoxScope) rowScope;
                 Composer composerImpl = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 scope.getClass();
@@ -757,7 +757,7 @@ public final class DestinationContentLambda implements Invoker3 {
             // Kind 5: JalroBexActivate with composableSlot6, not a slot in the 55 to 81 run
             // used by its neighbours.
             case 5: {
-                BoxScope scope = (PaddingValues) rowScope;
+                BoxScope scope = (BoxScope) rowScope;
                 Composer composerImpl = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 scope.getClass();
@@ -795,7 +795,7 @@ public final class DestinationContentLambda implements Invoker3 {
             }
             // Kind 6: GameZoneReward with composableSlot60.
             case 6: {
-                BoxScope scope = (PaddingValues) rowScope;
+                BoxScope scope = (BoxScope) rowScope;
                 Composer composerImpl = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 scope.getClass();
@@ -833,7 +833,7 @@ public final class DestinationContentLambda implements Invoker3 {
             }
             // Kind 7: EditGamePlayerProfile with composableSlot61.
             case 7: {
-                BoxScope scope = (PaddingValues) rowScope;
+                BoxScope scope = (BoxScope) rowScope;
                 Composer composerImpl = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 scope.getClass();
@@ -871,7 +871,7 @@ public final class DestinationContentLambda implements Invoker3 {
             }
             // Kind 8: GrantedConsents with composableSlot62.
             case 8: {
-                BoxScope scope = (PaddingValues) rowScope;
+                BoxScope scope = (BoxScope) rowScope;
                 Composer composerImpl = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 scope.getClass();
@@ -909,7 +909,7 @@ public final class DestinationContentLambda implements Invoker3 {
             }
             // Kind 9: InAppCoupons with composableSlot63.
             case 9: {
-                BoxScope scope = (PaddingValues) rowScope;
+                BoxScope scope = (BoxScope) rowScope;
                 Composer composerImpl = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 scope.getClass();
@@ -947,7 +947,7 @@ public final class DestinationContentLambda implements Invoker3 {
             }
             // Kind 10: IncompleteAccount with composableSlot64.
             case 10: {
-                BoxScope scope = (PaddingValues) rowScope;
+                BoxScope scope = (BoxScope) rowScope;
                 Composer composerImpl = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 scope.getClass();
@@ -985,7 +985,7 @@ public final class DestinationContentLambda implements Invoker3 {
             }
             // Kind 11: LoyaltyPointsTransferDestination with composableSlot65.
             case 11: {
-                BoxScope scope = (PaddingValues) rowScope;
+                BoxScope scope = (BoxScope) rowScope;
                 Composer composerImpl = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 scope.getClass();
@@ -1023,7 +1023,7 @@ public final class DestinationContentLambda implements Invoker3 {
             }
             // Kind 12: MaidConsent with composableSlot66.
             case 12: {
-                BoxScope scope = (PaddingValues) rowScope;
+                BoxScope scope = (BoxScope) rowScope;
                 Composer composerImpl = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 scope.getClass();
@@ -1061,7 +1061,7 @@ public final class DestinationContentLambda implements Invoker3 {
             }
             // Kind 13: Onboarding with composableSlot67.
             case 13: {
-                BoxScope scope = (PaddingValues) rowScope;
+                BoxScope scope = (BoxScope) rowScope;
                 Composer composerImpl = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 scope.getClass();
@@ -1099,7 +1099,7 @@ public final class DestinationContentLambda implements Invoker3 {
             }
             // Kind 14: OpenSourceLicences with composableSlot68.
             case 14: {
-                BoxScope scope = (PaddingValues) rowScope;
+                BoxScope scope = (BoxScope) rowScope;
                 Composer composerImpl = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 scope.getClass();
@@ -1137,7 +1137,7 @@ public final class DestinationContentLambda implements Invoker3 {
             }
             // Kind 15: ParcelDetails with composableSlot69.
             case 15: {
-                BoxScope scope = (PaddingValues) rowScope;
+                BoxScope scope = (BoxScope) rowScope;
                 Composer composerImpl = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 scope.getClass();
@@ -1176,7 +1176,7 @@ public final class DestinationContentLambda implements Invoker3 {
             // Kind 16: JalroBexOnboarding with composableSlot7, outside the 55 to 81 run
             // like kind 5.
             case 16: {
-                BoxScope scope = (PaddingValues) rowScope;
+                BoxScope scope = (BoxScope) rowScope;
                 Composer composerImpl = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 scope.getClass();
@@ -1214,7 +1214,7 @@ public final class DestinationContentLambda implements Invoker3 {
             }
             // Kind 17: PhoneInput with composableSlot70.
             case 17: {
-                BoxScope scope = (PaddingValues) rowScope;
+                BoxScope scope = (BoxScope) rowScope;
                 Composer composerImpl = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 scope.getClass();
@@ -1252,7 +1252,7 @@ public final class DestinationContentLambda implements Invoker3 {
             }
             // Kind 18: PhoneVerify with composableSlot71.
             case 18: {
-                BoxScope scope = (PaddingValues) rowScope;
+                BoxScope scope = (BoxScope) rowScope;
                 Composer composerImpl = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 scope.getClass();
@@ -1313,7 +1313,7 @@ public final class DestinationContentLambda implements Invoker3 {
             // Reached for kind 29 and above and for every negative kind. An unknown kind does not
             // throw; it renders SendParcelFormDirection with composableSlot81.
             default: {
-                BoxScope scope = (PaddingValues) rowScope;
+                BoxScope scope = (BoxScope) rowScope;
                 Composer composerImpl = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 scope.getClass();

@@ -3,7 +3,6 @@ package search;
 import app.feed.model2.ScrollCarouselUiModel;
 import app.feed4.ScrollCarouselSection;
 import app.function.Invoker5;
-import app.location2.ResultUtils;
 import loyalty2.UserLoyaltyPoints;
 
 
@@ -14,6 +13,7 @@ import kotlin.coroutines.Continuation;
 
 import pl.rensavan.feature.search.contract.SearchViewEvent;
 import kotlin.collections.MapsKt;
+import kotlin.ResultKt;
 
 /**
  * Five-argument lambda whose last argument is the continuation. Each call copies the first three
@@ -48,7 +48,7 @@ public final class RecentSearchesUpdater extends kotlin.coroutines.jvm.internal.
         ScrollCarouselSection scrollCarouselSection = this.history;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure delivered on resume before anything is posted.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SearchViewModel searchViewModel = this.viewModel;
         // With no history section the event carries a null carousel model, but the search list is
         // still posted.

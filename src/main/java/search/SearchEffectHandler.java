@@ -1,6 +1,5 @@
 package search;
 
-import app.location2.ResultUtils;
 import app.navigation3.DealDetails;
 import app.navigation3.NavigationController;
 import auth2.ExtractorFactory;
@@ -11,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.search.contract.SearchViewEffect;
+import kotlin.ResultKt;
 
 /**
  * Turns each view effect into a navigation call. Each effect runs in its own copy that holds it,
@@ -42,7 +42,7 @@ public final class SearchEffectHandler extends kotlin.coroutines.jvm.internal.Su
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure delivered on resume before the effect is handled.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SearchViewEffect searchViewEffect = (SearchViewEffect) this.effect;
         if (searchViewEffect instanceof SearchViewEffect.NavigateBack) {
             NavigationController.resetState(this.navigator);

@@ -9,4 +9,4 @@ import pl.rensavan.feature.search.contract.SearchViewState
  */
 suspend fun SearchViewModel.searchPhraseHandler(
     syntax: Syntax<SearchViewState, SearchViewEffect>
-) = with(syntax) { submitSearch(syntax, state.searchPhrase) }
+) = with(syntax) { performSearch(syntax, state.searchPhrase) }

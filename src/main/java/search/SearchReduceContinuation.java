@@ -23,6 +23,6 @@ public final class SearchReduceContinuation extends ContinuationImpl {
         // The sign bit flags a resumption. Null arguments suffice because the resumed call works
         // from the fields saved here.
         this.stateFlags |= Integer.MIN_VALUE;
-        return SearchViewModel.access$submitSearch(this.this$0, null, null, this);
+        return this.this$0.performSearch(null, null, this);
     }
 }

@@ -9,12 +9,11 @@ import app.camera.dispatch.DispatchingAction;
 import app.country.AppHelpersKt;
 import app.lambdas.ComposeLambda;
 import app.lambdas.LambdaDispatcher;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
-import app.util2.Base64Utils;
 import app.vm.BaseViewModel;
 import analytics.screen.AnalyticsScreens;
 import rewards.di.RewardsViewModelFactory;
@@ -29,6 +28,8 @@ import pl.rensavan.core.analytics.api.model.EventViews;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class SearchScreenKt {
     public static final void SearchScreen(Composer composer, int changed) {
@@ -43,7 +44,7 @@ public abstract class SearchScreenKt {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            RewardsViewModelFactory viewModelFactory = Base64Utils.getFactory(lifecycleOwner, composerImpl);
+            ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(lifecycleOwner, composerImpl, 0);
             KClass viewModelClass = Reflection.getOrCreateKotlinClass(SearchViewModel.class);
             // Owners with a default factory supply their own creation extras. Any other owner gets
             // the empty extras.

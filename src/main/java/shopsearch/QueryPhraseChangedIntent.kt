@@ -19,7 +19,7 @@ internal object QueryPhraseChangedIntent {
         if (query == null) {
             syntax.reduce() {
                 state.copy(
-                    contentState = null
+                    contentState = ShopSearchViewState.ContentState.Empty.TooFewCharacters
                 )
             }
         }

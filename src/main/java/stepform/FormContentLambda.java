@@ -175,7 +175,7 @@ public final class FormContentLambda implements Function2 {
                     Modifier modifierZ = ComposeBridges.padding(new HorizontalAlignElement(alignment), 8, 4);
                     PaddingValues contentPadding = e0_2.a;
                     d0_2 buttonColors = e0_2.b(this.colors.buttonStyle, composerImpl);
-                    ComposableLambdaImpl composableLambdaE = ComposableLambdaKt.rememberComposableLambda(2117396242, true, new IconLabelLambda(stepTitle, 0), composerImpl, 54);
+                    ComposableLambdaImpl composableLambdaE = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(2117396242, true, new IconLabelLambda(stepTitle, 0), composerImpl, 54);
 
                     a5_2.n(onSubmit, modifierZ, false, null, buttonColors, null, null, composableLambdaE, composerImpl, 805306368, 492);
                     composerImpl.endNode();
@@ -202,7 +202,7 @@ public final class FormContentLambda implements Function2 {
 
                     // Uses the scrollState-first constructor so the nested instance is kind 0.
                     // Passing colors first would nest another kind-1 card instead.
-                    ComposableLambdaImpl composableLambdaE2 = ComposableLambdaKt.rememberComposableLambda(-1760831841, true, new FormContentLambda(
+                    ComposableLambdaImpl composableLambdaE2 = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1760831841, true, new FormContentLambda(
                             scrollState, stepColors, onSubmit, content, state, stepDimensions, str), composerImpl2, 54);
                     e6_2.a(modifierY2, shape, j2, j3, 0.0f, 0.0f, null, composableLambdaE2, composerImpl2, 12582918, 112);
                 } else {

@@ -2,14 +2,14 @@ package storage;
 
 import app.suspendactions.g_2;
 
-import l7.c_2;
+import androidx.datastore.preferences.core.Preferences.Key;
 
 import search.IndexedFlowWrapper;
 
 public final class SecretKeys {
-    public static final c_2 LOYAL_SECRET = new c_2("loyal_secret");
-    public static final c_2 PAY_SECRET = new c_2("pay_secret");
-    public static final c_2 PLOY_ID = new c_2("ploy_id");
+    public static final Key<String> LOYAL_SECRET = new Key<>("loyal_secret");
+    public static final Key<String> PAY_SECRET = new Key<>("pay_secret");
+    public static final Key<String> PLOY_ID = new Key<>("ploy_id");
     public final IndexedFlowWrapper dataFlow;
     public final g_2 store;
 

@@ -1,7 +1,7 @@
 package subscriptions
 
 import app.price.model.PriceUiModel
-import app.subscription.SubscriptionId
+import app.subscription2.Id as SubscriptionId
 import app.ui.status.CouponBadges
 import net.norvobex.Url
 
@@ -17,6 +17,6 @@ data class SubscriptionUiModel(
     val tags: List<String>,
     val badges: CouponBadges,
     val image: Url,
-    val action: SubscriptionActionUiModel,
+    val action: GiftCardAction2,
     val omnibus: String?,
 )

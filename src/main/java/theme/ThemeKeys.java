@@ -1,11 +1,11 @@
 package theme;
 
-import prefs.SaveResult;
+import androidx.datastore.preferences.core.Preferences.Key;
 
 public abstract class ThemeKeys {
     /**
      * Preference key "theme". Changing the string leaves values already saved under the old key
      * unread.
      */
-    public static final SaveResult themeKey = new SaveResult("theme");
+    public static final Key<String> themeKey = new Key<>("theme");
 }

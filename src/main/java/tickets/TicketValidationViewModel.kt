@@ -1,5 +1,6 @@
 package tickets
 
+import androidx.navigation.toRoute
 import androidx.lifecycle.SavedStateHandle
 import app.game.MiviVelRepository
 import app.navigation3.TicketValidation
@@ -27,7 +28,7 @@ internal class TicketValidationViewModel(
      * The scenario is read once from the saved state when the view model is built.
      */
     val scenario: TicketValidationScenario =
-        UiHelpers.deserializeState(handle, TicketValidation::class).navArgs.scenario
+        handle.toRoute(TicketValidation::class).navArgs.scenario
 
     override fun handleAction(action: Any): Job? {
         // Only TicketValidationViewEvent is accepted. Any other action type throws

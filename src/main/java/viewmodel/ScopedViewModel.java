@@ -60,14 +60,14 @@ public final class ScopedViewModel extends ViewModel implements DelegateHost, Pa
         super.onCleared();
         // The tag "CO." plus a name derived from the class name is built only when DEBUG is
         // loggable. Otherwise the string work is skipped.
-        if (SharedSettings.settings.isLoggable(LogLevel.DEBUG)) {
+        if (SharedSettings.settings.isLevelEnabled(LogLevel.DEBUG)) {
             String name = ScopedViewModel.class.getName();
             String outerName = StringsKt.substringBefore(name, '$', name);
             String simpleName = StringsKt.substringAfterLast(outerName, '.', outerName);
             if (simpleName.length() != 0) {
                 name = StringsKt.removeSuffix(simpleName, "Kt");
             }
-            SharedSettings.settings.log(LogLevel.DEBUG, "CO.".concat(name), "onCleared", null);
+            SharedSettings.settings.logWithLevel(LogLevel.DEBUG, "CO.".concat(name), "onCleared", null);
         }
         ((VoucherViewModel) this.delegate).onCleared();
     }

@@ -60,7 +60,7 @@ public final class DelegatingViewModel extends ViewModel implements CallbackHost
         super.onCleared();
         LogLevel logLevel = LogLevel.DEBUG;
         SettingsAware.settingsHolder.getClass();
-        if (SharedSettings.settings.isLoggable(logLevel)) {
+        if (SharedSettings.settings.isLevelEnabled(logLevel)) {
             // Tag: outer class simple name without a "Kt" suffix, prefixed with "CO."
             String name = DelegatingViewModel.class.getName();
             String outerName = StringsKt.substringBefore(name, '$', name);
@@ -68,7 +68,7 @@ public final class DelegatingViewModel extends ViewModel implements CallbackHost
             // For this class the tag is CO.DelegatingViewModel; an empty simple name falls back to
             // the full class name.
             String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
-            SharedSettings.settings.log(logLevel, tag, "onCleared", null);
+            SharedSettings.settings.logWithLevel(logLevel, tag, "onCleared", null);
         }
         ((ThreeDsFlowController) this.delegate).onCleared();
     }

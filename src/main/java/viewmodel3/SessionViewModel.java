@@ -60,13 +60,13 @@ public final class SessionViewModel extends ViewModel implements CallbackHost, P
       LogLevel level = LogLevel.DEBUG;
       SettingsAware.settingsHolder.getClass();
       // Building the tag is skipped entirely unless debug logging is enabled.
-      if (SharedSettings.settings.isLoggable(level)) {
+      if (SharedSettings.settings.isLevelEnabled(level)) {
          // The log tag is "CO." plus the simple class name without a "Kt" suffix.
          String name = SessionViewModel.class.getName();
          String outerName = StringsKt.substringBefore(name, '$', name);
          String simpleName = StringsKt.substringAfterLast(outerName, '.', outerName);
          String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
-         SharedSettings.settings.log(level, tag, "onCleared", null);
+         SharedSettings.settings.logWithLevel(level, tag, "onCleared", null);
       }
 
       ((ProviderSource)this.repository).onCleared();

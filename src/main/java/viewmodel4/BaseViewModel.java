@@ -87,7 +87,7 @@ public abstract class BaseViewModel extends ViewModel implements ConsentHost, Pa
       super.onCleared();
       LogLevel level = LogLevel.DEBUG;
       SettingsAware.settingsHolder.getClass();
-      if (SharedSettings.settings.isLoggable(level)) {
+      if (SharedSettings.settings.isLevelEnabled(level)) {
          // Tag is "CO." plus the outer class's simple name without a "Kt" suffix
          String className = this.getClass().getName();
          String outerClassName = StringsKt.substringBefore(className, '$', className);
@@ -95,7 +95,7 @@ public abstract class BaseViewModel extends ViewModel implements ConsentHost, Pa
          // For example, "a.b.FooKt$Bar" gives "a.b.FooKt", then "FooKt", then the tag "CO.Foo". An
          // empty simple name falls back to the full class name.
          String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : className);
-         SharedSettings.settings.log(level, tag, "onCleared", null);
+         SharedSettings.settings.logWithLevel(level, tag, "onCleared", null);
       }
 
       ((EContextComponent) this.client).onCleared();

@@ -3,7 +3,7 @@ package whatsnew
 import androidx.annotation.DrawableRes
 import pl.rensavan.core.resources.StringResource
 
-internal data class WhatsNewPage(
+data class WhatsNewPage(
     val key: String,
     @DrawableRes val imageResId: Int,
     val title: StringResource,

@@ -46,7 +46,7 @@ import pl.rensavan.feature.whatsnew.impl.contract.WhatsNewViewState;
 import text.TextStyling;
 
 import theme.SurfaceColors;
-import theme.TextColors;
+import ui.palette.TextColors;
 import theme.ThemeLocals;
 
 import units.DpValue;

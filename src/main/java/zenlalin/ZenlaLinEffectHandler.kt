@@ -33,7 +33,7 @@ internal class ZenlaLinEffectHandler(
             navigator.navigateTo(
                 FinanceAuthorization(
                     FinanceAuthorizationNavArgs(
-                        authorizationType = effect.type,
+                        type = effect.type,
                     ),
                 )
             )

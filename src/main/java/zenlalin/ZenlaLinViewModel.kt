@@ -2,7 +2,7 @@ package zenlalin
 
 import androidx.lifecycle.SavedStateHandle
 import app.finance2.BrameZa
-import app.navigation.state.deserializeState
+import androidx.navigation.toRoute
 import app.navigation3.FinanceZenlaLin
 import app.vm.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -23,13 +23,13 @@ constructor(
 ) :
     BaseViewModel<ZenlaLinViewState, ZenlaLinViewEffect, ZenlaLinViewEvent>(
         ZenlaLinViewState(
-            (savedStateHandle.deserializeState(FinanceZenlaLin::class)).brameZaNavArgs.cardLastFourDigits,
+            (savedStateHandle.toRoute(FinanceZenlaLin::class)).brameZaNavArgs.cardLastFourDigits,
         ),
     ) {
     // This is the PIN entered on the previous screen, which the repeated entry must match.
-    private val correctPin = savedStateHandle.deserializeState(FinanceZenlaLin::class).pinToConfirm
+    private val correctPin = savedStateHandle.toRoute(FinanceZenlaLin::class).pinToConfirm
     // These card arguments are passed unchanged into the authorization request.
-    private val card = savedStateHandle.deserializeState(FinanceZenlaLin::class).brameZaNavArgs
+    private val card = savedStateHandle.toRoute(FinanceZenlaLin::class).brameZaNavArgs
 
     override fun handleAction(event: ZenlaLinViewEvent) = when (event) {
         is ZenlaLinViewEvent.BackClicked -> intent { postSideEffect(ZenlaLinViewEffect.NavigateBack) }
@@ -59,8 +59,8 @@ constructor(
                     postSideEffect(
                         ZenlaLinViewEffect.NavigateToAuthorization(
                             type = BrameZa(
-                                setCardData = card,
-                                pin = enteredPin,
+                                args = card,
+                                cardPin = enteredPin,
                             ),
                         ),
                     )

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 
-import ui.lambdas.ComposableLambdaHelper;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 
@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function2;
 import app.flow.ProfileScreenState;
 
 
-import ui.platform.ComposeLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import ui.unit.Density;
+import androidx.compose.ui.unit.Density;
 
 
 import app.scroll.ScreenCounterState;
@@ -112,7 +112,7 @@ public abstract class AnalyticsScreens {
             if (i5 != 0) {
                 trigger2 = true;
             }
-            AnalyticsTracker analyticsTracker = (AnalyticsTracker) compwr_50.consume(ScreenAnalyticsLocals.LocalTracker);
+            AnalyticsTracker analyticsTracker = (AnalyticsTracker) compwr_50.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
             Object c2 = compwr_50.rememberedValue();
             Object a1 = Composer.Companion.getEmpty();
             if (c2 == a1) {
@@ -160,7 +160,7 @@ public abstract class AnalyticsScreens {
         Orientation stopAdapter;
         if (composerImpl.shouldExecute((i23 & 147) != 146, i23 & 1)) {
             stopAdapter = Orientation.Vertical;
-            AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.LocalTracker);
+            AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
             Object lambdaDispatcher3 = composerImpl.rememberedValue();
             Object markerForContext = Composer.Companion.getEmpty();
             if (lambdaDispatcher3 == markerForContext) {
@@ -205,7 +205,7 @@ public abstract class AnalyticsScreens {
         // and the low bit of each slot, and 18 means both are same.
         int i2 = (composerImpl.changed(str) ? 4 : 2) | i | (composerImpl.changed(intPair) ? 32 : 16);
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.LocalTracker);
+            AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
             Object lambdaDispatcher3 = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (lambdaDispatcher3 == empty) {
@@ -250,7 +250,7 @@ public abstract class AnalyticsScreens {
         Orientation var41;
         if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             var41 = Orientation.Vertical;
-            AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.LocalTracker);
+            AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
             Object lambdaDispatcher3 = composerImpl.rememberedValue();
             Object markerForPresence = Composer.Companion.getEmpty();
             if (lambdaDispatcher3 == markerForPresence) {
@@ -289,7 +289,7 @@ public abstract class AnalyticsScreens {
      */
     public static final void ObservePosition(ScreenCounterState pos, Function1 recomposer, Function1 consumer, Function0 block, Composer composer, int bytes) {
         MutableState produceEffect1 = (MutableState) SnapshotStateKt.rememberUpdatedState(block, composer, 0);
-        ProvidableCompositionLocal compositionLocal2 = ComposeLocals.LocalDensity;
+        ProvidableCompositionLocal compositionLocal2 = CompositionLocalsKt.getLocalDensity();
         Composer composerImpl = (Composer) composer;
         Density density = (Density) composerImpl.consume(compositionLocal2);
         MutableState ctx = (MutableState) SnapshotStateKt.rememberUpdatedState(recomposer, composerImpl, 0);
@@ -378,7 +378,7 @@ public abstract class AnalyticsScreens {
         AnalyticsTrackerImpl analyticsTrackerImpl = (AnalyticsTrackerImpl) namedPipeName;
         // Content runs through ContentLambda case 0, with LocalTracker set to the tracker built
         // above.
-        CompositionLocalKt.CompositionLocalProvider(ScreenAnalyticsLocals.LocalTracker.a(analyticsTrackerImpl), ComposableLambdaHelper.rememberLambda(-1998295211, new ContentLambda(content, 0), composerImpl1), composerImpl1, 56);
+        CompositionLocalKt.CompositionLocalProvider(ScreenAnalyticsLocals.LocalScreenAnalytics.provides(analyticsTrackerImpl), ComposableLambdaKt.rememberComposableLambda(-1998295211, true, new ContentLambda(content, 0), composerImpl1), composerImpl1, 56);
         composerImpl1.endReplaceGroup();
     }
 

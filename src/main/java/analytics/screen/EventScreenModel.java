@@ -67,13 +67,13 @@ public final class EventScreenModel extends ModifierNode implements ModifierNode
 
     @Override
     public final void onInit() {
-        this.analyticsSink = (AnalyticsTracker) StateUpdater.read(this, ScreenAnalyticsLocals.LocalTracker);
+        this.analyticsSink = (AnalyticsTracker) StateUpdater.read(this, ScreenAnalyticsLocals.LocalScreenAnalytics);
     }
 
     @Override
     public final void onStart() {
         // The tracker is read again on start, so a local changed after init is picked up.
-        this.analyticsSink = (AnalyticsTracker) StateUpdater.read(this, ScreenAnalyticsLocals.LocalTracker);
+        this.analyticsSink = (AnalyticsTracker) StateUpdater.read(this, ScreenAnalyticsLocals.LocalScreenAnalytics);
         StateUpdater.listen(this, new DispatchingAction(this, 2));
         BuildersKt.launch(coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlertService(this, null, 0));
     }

@@ -1,6 +1,6 @@
 package analytics.screen
 
-import layout.tree.h1_2
+import androidx.compose.ui.node.ModifierNodeElement
 import pl.rensavan.core.analytics.api.model.EventOrigin
 import pl.rensavan.core.analytics.api.model.ScreenName
 
@@ -10,15 +10,15 @@ internal data class TrackItemViewModifierNodeElement(
     private val type: ScreenName,
     private val origin: EventOrigin?,
     private val metadata: List<*>,
-) : h1_2<EventScreenModel>() {
+) : ModifierNodeElement<EventScreenModel>() {
 
-    override fun d(): EventScreenModel = EventScreenModel(cmsId, parentId, type, origin, metadata)
+    override fun create(): EventScreenModel = EventScreenModel(cmsId, parentId, type, origin, metadata)
 
     /**
-     * Updates the existing node in place with the same mapping as d(): cmsId into screenName,
+     * Updates the existing node in place with the same mapping as create(): cmsId into screenName,
      * parentId into screenTitle, type into eventData.
      */
-    override fun e(node: EventScreenModel) {
+    override fun update(node: EventScreenModel) {
         node.screenName = cmsId
         node.screenTitle = parentId
         node.eventData = type

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer
 import app.animation.fling.PaintModifierProvider
 import app.banner.MessageBlocks
 import app.checkout.shimmer.ShimmerSectionKt
+import androidx.compose.foundation.lazy.LazyItemScope
 import app.lazylist.LazyItemAnimator
 import app.compat.CheckoutComposables
 import app.compose.CompositionHelpers
@@ -92,7 +93,7 @@ internal class ComposeContentRenderer(val action: Int) : Invoker3 {
                 respBase.status.value in 500..599
             }
             1 -> {
-                p1 as LazyItemAnimator
+                p1 as LazyItemScope
                 val impl = p2 as Composer
                 val flags = p3 as Int
                 // 0x11 keeps bits 16 and 1. The check is false only for the pattern 16 with bit 1
@@ -105,7 +106,7 @@ internal class ComposeContentRenderer(val action: Int) : Invoker3 {
                 Unit
             }
             2 -> {
-                p1 as LazyItemAnimator
+                p1 as LazyItemScope
                 val impl = p2 as Composer
                 val flags = p3 as Int
                 if (impl.shouldExecute((flags and 0x11) != 16, flags and 1)) {
@@ -117,7 +118,7 @@ internal class ComposeContentRenderer(val action: Int) : Invoker3 {
                 Unit
             }
             3 -> {
-                p1 as LazyItemAnimator
+                p1 as LazyItemScope
                 val impl = p2 as Composer
                 val flags = p3 as Int
                 if (impl.shouldExecute((flags and 0x11) != 16, flags and 1)) {
@@ -129,7 +130,7 @@ internal class ComposeContentRenderer(val action: Int) : Invoker3 {
                 Unit
             }
             4 -> {
-                p1 as LazyItemAnimator
+                p1 as LazyItemScope
                 val impl = p2 as Composer
                 val flags = p3 as Int
                 if (impl.shouldExecute((flags and 0x11) != 16, flags and 1)) {
@@ -371,7 +372,7 @@ internal class ComposeContentRenderer(val action: Int) : Invoker3 {
                 Unit
             }
             12 -> {
-                p1 as LazyItemAnimator
+                p1 as LazyItemScope
                 val impl = p2 as Composer
                 val flags = p3 as Int
                 if (impl.shouldExecute((flags and 0x11) != 16, flags and 1)) {
@@ -407,7 +408,7 @@ internal class ComposeContentRenderer(val action: Int) : Invoker3 {
                 Unit
             }
             14 -> {
-                p1 as LazyItemAnimator
+                p1 as LazyItemScope
                 val impl = p2 as Composer
                 val flags = p3 as Int
                 if (impl.shouldExecute((flags and 0x11) != 16, flags and 1)) {
@@ -530,7 +531,7 @@ internal class ComposeContentRenderer(val action: Int) : Invoker3 {
                 Unit
             }
             21 -> {
-                p1 as LazyItemAnimator
+                p1 as LazyItemScope
                 val impl = p2 as Composer
                 val flags = p3 as Int
                 if (impl.shouldExecute((flags and 0x11) != 16, flags and 1)) {
@@ -652,7 +653,7 @@ internal class ComposeContentRenderer(val action: Int) : Invoker3 {
                 Unit
             }
             27 -> {
-                val scope = p1 as LazyItemAnimator
+                val scope = p1 as LazyItemScope
                 val impl = p2 as Composer
                 var flags = p3 as Int
                 if ((flags and 6) == 0) {
@@ -671,7 +672,7 @@ internal class ComposeContentRenderer(val action: Int) : Invoker3 {
                 Unit
             }
             28 -> {
-                val scope = p1 as LazyItemAnimator
+                val scope = p1 as LazyItemScope
                 val impl = p2 as Composer
                 var flags = p3 as Int
                 if ((flags and 6) == 0) {
@@ -680,7 +681,7 @@ internal class ComposeContentRenderer(val action: Int) : Invoker3 {
                 if (impl.shouldExecute((flags and 0x13) != 18, flags and 1)) {
                     // The modifier comes from the item scope, so the box has no size of its own
                     // and follows the lazy item.
-                    val modifier = LazyItemAnimator.itemModifier(scope)
+                    val modifier = LazyItemAnimator.itemAnimation(scope)
                     val measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                     val keyHash = impl.compositeKeyHashCode.hashCode()
                     val locals = impl.currentCompositionLocalMap

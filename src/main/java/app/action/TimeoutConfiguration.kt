@@ -16,13 +16,13 @@ data class TimeoutConfiguration(
                 typeOf<TimeoutConfiguration>()
             } catch (e: Throwable) {
             }
-            if ("TimeoutConfiguration".isBlank()) ExceptionThrower.fail("Name can't be blank")
+            if ("TimeoutConfiguration".isBlank()) ExceptionThrower.throwArgument("Name can't be blank")
         }
 
         @JvmStatic
         fun validateTimeout(timeoutMs: Long?) {
             // Zero and negative values fail. Null means unset and passes.
-            if (timeoutMs != null && timeoutMs <= 0L) ExceptionThrower.fail("Only positive timeout values are allowed, for infinite timeout use HttpTimeoutConfig.INFINITE_TIMEOUT_MS")
+            if (timeoutMs != null && timeoutMs <= 0L) ExceptionThrower.throwArgument("Only positive timeout values are allowed, for infinite timeout use HttpTimeoutConfig.INFINITE_TIMEOUT_MS")
         }
     }
 }

@@ -8,7 +8,7 @@ import app.coroutine7.CoroutineUtils;
 import app.events.EventChannel;
 import app.flow.sharing.CoroutineLauncher;
 import app.flow.sharing.CombinedFlow;
-import app.flow.sharing.EffectFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.form.input.InputRequirement;
 import app.icon.ThemeFlow;
 import app.logging3.BaseViewModel;
@@ -57,7 +57,7 @@ public final class ContactUsViewModel extends BaseViewModel {
     }
 
     @Override
-    public final CombinedFlow handleEvents(EffectFlow flow) {
+    public final CombinedFlow handleEvents(MutableSharedFlow flow) {
         flow.getClass();
         ThemeFlow themeFlow = new ThemeFlow(new IndexedFlowWrapper(flow, 7), this, 3);
         ThemeFlow themeFlow2 = new ThemeFlow(new IndexedFlowWrapper(flow, 9), this, 5);

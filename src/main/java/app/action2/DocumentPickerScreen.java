@@ -12,7 +12,7 @@ import app.contactus.ui.ContactUsAttachmentComposables;
 import app.coroutines.SuspendActionContinuation;
 import app.dispatch2.LifecycleStateCollectors;
 import app.lambdas.SwitchLambda;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.reporting.ShopLocationCallback;
 import app.state2.Navigator;
 import app.state2.NavigatorLocals;

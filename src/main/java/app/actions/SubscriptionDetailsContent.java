@@ -22,7 +22,7 @@ import app.flow.BackgroundKt;
 
 
 
-import dispatch.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 
 

@@ -49,7 +49,7 @@ public final class MimeLorAdapter implements Adapter {
         writer2.name("mimeLor");
         Adapter detailsAdapter = MimeLorDetailsAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        MimeLorResult mimeLor = data.mimeLor;
+        MimeLorResult mimeLor = data.getMimeLor();
         // The details adapter writes only names and values, so the enclosing object is opened and
         // closed here.
         writer2.beginObject();

@@ -70,7 +70,7 @@ public final class MimeLorDetailsAdapter implements Adapter {
         writer2.name("mimeLor");
         TypenameIdAdapter mimeLorAdapter = TypenameIdAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        MimeLorNode mimeLor = result.mimeLor;
+        MimeLorNode mimeLor = result.getMimeLor();
         // The writer type is checked once and reused for the single object and for every array
         // element.
         boolean isBufferedWriter = writer2 instanceof MapJsonWriter;
@@ -91,7 +91,7 @@ public final class MimeLorDetailsAdapter implements Adapter {
         }
         writer2.name("details");
         TypenameFragmentAdapter detailAdapter = TypenameFragmentAdapter.INSTANCE;
-        Iterable details = result.details;
+        Iterable details = result.getDetails();
         // With no details this writes an empty array, which fromJson reads back as an empty list.
         writer2.beginArray();
         for (Object detail : details) {

@@ -49,7 +49,7 @@ public final class MimeLorListingAdapter implements Adapter {
         writer2.name("mimeLorListing");
         TypenameListingAdapter listingAdapter = TypenameListingAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        MimeLorListingNode mimeLorListing = data.mimeLorListing;
+        MimeLorListingNode mimeLorListing = data.getMimeLorListing();
         // A writer that is not a MapJsonWriter gets the listing built in a fresh buffer and
         // then copied in as one value.
         if (!(writer2 instanceof MapJsonWriter)) {

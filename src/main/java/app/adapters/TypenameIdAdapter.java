@@ -59,10 +59,10 @@ public final class TypenameIdAdapter implements Adapter {
         // The writes follow the RESPONSE_NAMES order, __typename then id, before the fragment's
         // own fields.
         writer2.name("__typename");
-        Adapters.StringAdapter.toJson(writer2, customScalarAdapters, node.typeName);
+        Adapters.StringAdapter.toJson(writer2, customScalarAdapters, node.getTypeName());
         writer2.name("id");
-        Adapters.StringAdapter.toJson(writer2, customScalarAdapters, node.id);
+        Adapters.StringAdapter.toJson(writer2, customScalarAdapters, node.getId());
         List responseNames = OfferAdapter2.RESPONSE_NAMES;
-        OfferAdapter2.writeOffer(writer2, customScalarAdapters, node.mimeLorParts);
+        OfferAdapter2.writeOffer(writer2, customScalarAdapters, node.getMimeLorParts());
     }
 }

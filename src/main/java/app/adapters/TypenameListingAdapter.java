@@ -48,8 +48,8 @@ public final class TypenameListingAdapter implements Adapter {
         // __typename is written first, and the page adapter then adds its fields to the same open
         // object.
         writer2.name("__typename");
-        Adapters.StringAdapter.toJson(writer2, customScalarAdapters, node.typeName);
+        Adapters.StringAdapter.toJson(writer2, customScalarAdapters, node.getTypeName());
         List responseNames = PloyPageAdapter.fieldNames;
-        PloyPageAdapter.writePloyPage(writer2, customScalarAdapters, node.mimeLorListingParts);
+        PloyPageAdapter.writePloyPage(writer2, customScalarAdapters, node.getMimeLorListingParts());
     }
 }

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import java.util.List;
 
-import app.graphql.typeadapters.EnumAdapter;
+import api.dto.adapters.ApiSerializer;
 import app.graphql.types.GameBadgeIconKey;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -37,7 +37,7 @@ public final class BadgeAdapter implements Adapter {
                     str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 1:
-                    EnumAdapter iconKeyAdapter = EnumAdapter.GAME_BADGE_ICON_KEY;
+                    ApiSerializer iconKeyAdapter = ApiSerializer.productKindSerializer;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     Object obj = null;
                     // An explicit null is consumed here with skipValue, so the enum adapter only
@@ -45,7 +45,7 @@ public final class BadgeAdapter implements Adapter {
                     if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
                     } else {
-                        obj = iconKeyAdapter.read(jsonReader2, adapterContext);
+                        obj = iconKeyAdapter.fromJson(jsonReader2, adapterContext);
                     }
                     gameBadgeIconKey = (GameBadgeIconKey) obj;
                     break;
@@ -59,14 +59,14 @@ public final class BadgeAdapter implements Adapter {
         jsonWriter.name("label");
         Adapters.StringAdapter.toJson(jsonWriter, adapterContext, badgeInfo.getLabel());
         jsonWriter.name("iconKey");
-        EnumAdapter iconKeyAdapter = EnumAdapter.GAME_BADGE_ICON_KEY;
+        ApiSerializer iconKeyAdapter = ApiSerializer.productKindSerializer;
         GameBadgeIconKey iconKey = badgeInfo.getIconKey();
         // A null iconKey is always written as an explicit null. A badge read without the field
         // therefore writes back with "iconKey": null.
         if (iconKey == null) {
             jsonWriter.nullValue();
         } else {
-            iconKeyAdapter.write(jsonWriter, adapterContext, iconKey);
+            iconKeyAdapter.toJson(jsonWriter, adapterContext, iconKey);
         }
     }
 }

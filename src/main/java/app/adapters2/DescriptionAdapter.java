@@ -58,7 +58,7 @@ public final class DescriptionAdapter implements Adapter {
             Assertions.missingField(jsonReader, "image");
             throw null;
         } else if (str != null) {
-            return new Details(arrayList, firstImage, str);
+            return new Details2(arrayList, firstImage, str);
         } else {
             Assertions.missingField(jsonReader, "title");
             throw null;
@@ -67,7 +67,7 @@ public final class DescriptionAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) throws IOException {
-        Details details = (Details) value;
+        Details2 details = (Details2) value;
         jsonWriter.name("description");
         TypenameWrapperAdapter descriptionAdapter = TypenameWrapperAdapter.INSTANCE;
         Iterable descriptions = details.getDescription();

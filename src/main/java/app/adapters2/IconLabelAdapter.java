@@ -5,8 +5,8 @@ import java.io.IOException;
 import java.util.List;
 
 import app.graphql.types.GameBadgeIconKey;
-import app.graphql.types.adapter.EnumTypeAdapter;
-import app.json.JsonToken;
+import api.dto.adapters.ApiSerializer;
+import com.apollographql.apollo.api.json.JsonReader;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -34,14 +34,14 @@ public final class IconLabelAdapter implements Adapter {
                     label = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 case 1: {
-                    EnumTypeAdapter iconKeyAdapter = EnumTypeAdapter.GAME_BADGE_ICON_KEY;
+                    ApiSerializer iconKeyAdapter = ApiSerializer.productKindSerializer;
                     // The icon key is optional: a JSON null is read as null.
                     Object value;
-                    if (jsonReader.peek() == JsonToken.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         value = null;
                     } else {
-                        value = iconKeyAdapter.read(jsonReader, adapterContext);
+                        value = iconKeyAdapter.fromJson(jsonReader, adapterContext);
                     }
                     gameBadgeIconKey = (GameBadgeIconKey) value;
                     continue;
@@ -64,7 +64,7 @@ public final class IconLabelAdapter implements Adapter {
         jsonWriter.name("label");
         Adapters.StringAdapter.toJson(jsonWriter, adapterContext, badge.getLabel());
         jsonWriter.name("iconKey");
-        EnumTypeAdapter iconKeyAdapter = EnumTypeAdapter.GAME_BADGE_ICON_KEY;
+        ApiSerializer iconKeyAdapter = ApiSerializer.productKindSerializer;
         GameBadgeIconKey iconKey = badge.getIconKey();
         // A null icon key is written as an explicit JSON null, which read accepts as an absent
         // key.
@@ -72,6 +72,6 @@ public final class IconLabelAdapter implements Adapter {
             jsonWriter.nullValue();
             return;
         }
-        iconKeyAdapter.write(jsonWriter, adapterContext, iconKey);
+        iconKeyAdapter.toJson(jsonWriter, adapterContext, iconKey);
     }
 }

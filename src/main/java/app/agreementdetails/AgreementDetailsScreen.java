@@ -30,11 +30,9 @@ import app.ui3.ComposeLifecycleOwners;
 
 import app.ui6.UiUtils;
 
-import app.util2.Base64Utils;
 
 
-import diagnostics.Logger2;
-
+import logging.Logger2;
 import finance.kyc.intro.EventDispatcher;
 
 import kotlin.jvm.functions.Function0;
@@ -57,6 +55,8 @@ import snackbar.DialogHost;
 import snackbar.SnackBarLocals;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class AgreementDetailsScreen {
   /**
@@ -83,7 +83,7 @@ public abstract class AgreementDetailsScreen {
         return;
       }
       ViewModelStoreOwner owner = lifecycleOwner;
-      RewardsViewModelFactory vmFactory = Base64Utils.createViewModelFactory(owner, cip);
+      ViewModelProvider.Factory vmFactory = HiltViewModelKt.createHiltViewModelFactory(owner, cip, 0);
       // Owners that supply default creation extras pass them on. Other owners get the empty
       // instance.
       CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory)

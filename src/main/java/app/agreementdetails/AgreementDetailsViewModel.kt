@@ -9,7 +9,7 @@ import pl.rensavan.core.resources.StringResourceUtils
 import pl.rensavan.feature.finance.ui.agreementdetails.contract.AgreementDetailsViewEvent
 import pl.rensavan.feature.finance.ui.agreementdetails.contract.AgreementDetailsViewState
 import app.time2.DefaultClock
-import routing.deserializeState
+import androidx.navigation.toRoute
 import app.finance.state.FlagState
 import app.vm.BaseViewModel
 
@@ -25,7 +25,7 @@ class AgreementDetailsViewModel(
     val clock: DefaultClock,
     val logger: FlagState,
 ) : BaseViewModel<AgreementDetailsViewState, Nothing, AgreementDetailsViewEvent>(
-    initialState = savedStateHandle.deserializeState<FinanceAgreementDetails>().mapToState(),
+    initialState = savedStateHandle.toRoute<FinanceAgreementDetails>().mapToState(),
 ) {
     /**
      * BackClicked closes the flow at once, while CloseClicked only shows the exit confirmation;

@@ -10,7 +10,7 @@ internal class OnBackNavigation(
     override suspend fun invoke(syntax: Syntax<AgreementDetailsViewState, AgreementDetailsViewEffect>) {
         // Back returns to the feed only when the screen was opened from it. Otherwise the whole
         // finance module closes.
-        if (viewModel.logger.isOpenedFromFeed) {
+        if (viewModel.logger.isEnabled) {
             syntax.postSideEffect(AgreementDetailsViewEffect.NavigateBackToFeed)
         } else {
             syntax.postSideEffect(AgreementDetailsViewEffect.CloseFinanceModule)

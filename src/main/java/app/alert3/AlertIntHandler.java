@@ -26,7 +26,7 @@ public final class AlertIntHandler implements Function1 {
         num.getClass();
         switch (kind) {
             case 0:
-                String resultKey = this.args.resultKey;
+                String resultKey = this.args.getResultKey();
                 NavigationController navigationController = this.presenter;
                 if (resultKey != null) {
                     ((LinkRouter) navigationController).sendEvent(resultKey, num, null);
@@ -35,7 +35,7 @@ public final class AlertIntHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                String otherResultKey = this.args.resultKey;
+                String otherResultKey = this.args.getResultKey();
                 NavigationController otherNavigationController = this.presenter;
                 if (otherResultKey != null) {
                     ((LinkRouter) otherNavigationController).sendEvent(otherResultKey, num, null);

@@ -50,7 +50,7 @@ public final class SolvoNixContent implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldExecute, flags)) {
                     AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
-                    if (args.source != TicketMode.Tickets) {
+                    if (args.getSource() != TicketMode.Tickets) {
                         isTickets = false;
                     }
                     KekHandler.provideLocalizedContent(0, composerImpl, ComposableLambdaKt.rememberComposableLambda(-1908290040, true, new ComposeContentLambda(args, 4, presenter, analyticsTracker), composerImpl, 54), isTickets);

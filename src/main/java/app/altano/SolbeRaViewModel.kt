@@ -16,7 +16,7 @@ import app.content2.LoadingState
 import pl.rensavan.feature.loyalty.ui.feed.contract.MimeLorFeedViewEffect
 import pl.rensavan.feature.loyalty.ui.feed.contract.MimeLorFeedViewEvent
 import pl.rensavan.feature.loyalty.ui.feed.contract.MimeLorFeedViewState
-import savedstate.deserializeState
+import androidx.navigation.toRoute
 
 import kotlinx.coroutines.Job
 internal class SolbeRaViewModel(
@@ -81,7 +81,7 @@ internal class SolbeRaViewModel(
  */
 private fun SavedStateHandle.initialState(): ZoneTogglesWithFeedUiModel {
     val zones = AddressStepContent.getZones()
-    val zone = deserializeState(MimeLorFeed::class).selectedZone
+    val zone = toRoute(MimeLorFeed::class).selectedZone
     val uiModel = zones.map { zone ->
         ZoneWithFeedUiModel(zone = zone.toZoneItem(), loadingState = LoadingState.getInitialState(), isSelectable = false)
     }

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 
 import timber.log.Timber;
 
-import app.location2.ResultUtils;
 
 import pl.rensavan.core.analytics.api.model.AdvertisingId;
+import kotlin.ResultKt;
 
 /**
  * Fetches the HMS advertising id. It yields an AdvertisingId tagged "oaid", or null.
@@ -39,7 +39,7 @@ public final class AdvertisingIdFetcher extends kotlin.coroutines.jvm.internal.S
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AdvertisingId advertisingId = null;
         AdvertisingIdClient.Info advertisingIdInfo;
         try {

@@ -118,7 +118,7 @@ public abstract class PhoneVerificationScreenKt {
         // The second argument is false only when the state's slot (mask 3) equals exactly 2. Bit 0
         // of the flags is passed on separately.
         if (composerImplStartRestartGroup.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            MeasurePolicy boxLayoutResultMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTopStart(), composerImplStartRestartGroup, 0);
+            MeasurePolicy boxLayoutResultMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composerImplStartRestartGroup, 0);
             int iHashCode = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap composeScopeCurrentScope = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;

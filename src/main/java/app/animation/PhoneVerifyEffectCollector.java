@@ -59,9 +59,9 @@ public final class PhoneVerifyEffectCollector extends kotlin.coroutines.jvm.inte
     public final DialogHost snackBarHostState;
 
     public PhoneVerifyEffectCollector(NavigationController navigationController, Continuation continuation, DialogHost dialogHost) {
+        super(2, continuation);
         this.navigator = navigationController;
         this.snackBarHostState = dialogHost;
-        super(2, continuation);
     }
 
     @Override

@@ -29,13 +29,13 @@ object ApolloResponseMapper {
     ): Outcome<Operation.Data, ApiFailure> = when {
         response.data != null -> response.data!!.toOutcomeSuccess()
         response.errors != null ->
-            errorHandler.handleOperation(response.operation.name(), response.errors!!).toOutcomeFailure()
+            (errorHandler.handleOperation(response.operation.name(), response.errors!!) as ApiFailure).toOutcomeFailure()
 
         response.exception != null -> {
             // Unwraps one level so the handler sees the underlying error. An exception with no
             // cause is passed as is.
             val throwable = response.exception!!.cause ?: response.exception!!
-            errorHandler.handleThrowable(throwable).toOutcomeFailure()
+            (errorHandler.handleThrowable(throwable) as ApiFailure).toOutcomeFailure()
         }
 
         else -> {
@@ -44,7 +44,7 @@ object ApolloResponseMapper {
                     "of data/errors/exception."
             )
             Timber.wtf(exception)
-            errorHandler.handleThrowable(exception).toOutcomeFailure()
+            (errorHandler.handleThrowable(exception) as ApiFailure).toOutcomeFailure()
         }
     }
 

@@ -300,12 +300,12 @@ public final class PayByBankViewModel implements PayByBankComponent {
         SettingsAware.settingsHolder.getClass();
         // The log call runs only when VERBOSE is loggable. The tag is "CO." plus the shortened
         // name, or the full class name if that name is empty.
-        if (SharedSettings.settings.isLoggable(level)) {
+        if (SharedSettings.settings.isLevelEnabled(level)) {
             String className = PayByBankViewModel.class.getName();
             String outerName = StringsKt.substringBefore(className, '$', className);
             String shortName = StringsKt.substringAfterLast(outerName, '.', outerName);
             String tag = "CO.".concat(shortName.length() != 0 ? StringsKt.removeSuffix(shortName, "Kt") : className);
-            SharedSettings.settings.log(level, tag, "initializeAnalytics", null);
+            SharedSettings.settings.logWithLevel(level, tag, "initializeAnalytics", null);
         }
         // Analytics is initialized before the RENDERED event is tracked.
         analytics.initialize(this, scope);

@@ -51,52 +51,52 @@ public final class ThemeColorFunction implements Function2<Composer, Integer, Co
             case 0:
                 composerImpl.startReplaceGroup(-1727122269);
                 colorScheme = (SyneNorColorScheme) composerImpl.consume(ButtonColorsLocal.colorScheme);
-                return CommonUtils.resolveColor(composerImpl, false, colorScheme.background.critical);
+                return CommonUtils.colorOf(composerImpl, false, colorScheme.background.critical);
             case 1:
                 composerImpl.startReplaceGroup(67063076);
                 colorScheme = (SyneNorColorScheme) composerImpl.consume(ButtonColorsLocal.colorScheme);
-                return CommonUtils.resolveColor(composerImpl, false, colorScheme.icon.critical);
+                return CommonUtils.colorOf(composerImpl, false, colorScheme.icon.critical);
             case 2:
                 composerImpl.startReplaceGroup(1861248421);
                 colorScheme = (SyneNorColorScheme) composerImpl.consume(ButtonColorsLocal.colorScheme);
-                return CommonUtils.resolveColor(composerImpl, false, colorScheme.stroke.critical);
+                return CommonUtils.colorOf(composerImpl, false, colorScheme.stroke.critical);
             case 3:
                 composerImpl.startReplaceGroup(-620516006);
                 colorScheme = (SyneNorColorScheme) composerImpl.consume(ButtonColorsLocal.colorScheme);
-                return CommonUtils.resolveColor(composerImpl, false, colorScheme.background.informative);
+                return CommonUtils.colorOf(composerImpl, false, colorScheme.background.informative);
             case 4:
                 composerImpl.startReplaceGroup(-912901831);
                 colorScheme = (SyneNorColorScheme) composerImpl.consume(ButtonColorsLocal.colorScheme);
-                return CommonUtils.resolveColor(composerImpl, false, colorScheme.icon.informative);
+                return CommonUtils.colorOf(composerImpl, false, colorScheme.icon.informative);
             case 5:
                 composerImpl.startReplaceGroup(-1205287656);
                 colorScheme = (SyneNorColorScheme) composerImpl.consume(ButtonColorsLocal.colorScheme);
-                return CommonUtils.resolveColor(composerImpl, false, colorScheme.stroke.informative);
+                return CommonUtils.colorOf(composerImpl, false, colorScheme.stroke.informative);
             case 6:
                 composerImpl.startReplaceGroup(-1972103799);
                 colorScheme = (SyneNorColorScheme) composerImpl.consume(ButtonColorsLocal.colorScheme);
-                return CommonUtils.resolveColor(composerImpl, false, colorScheme.background.positive);
+                return CommonUtils.colorOf(composerImpl, false, colorScheme.background.positive);
             case 7:
                 composerImpl.startReplaceGroup(-177918454);
                 colorScheme = (SyneNorColorScheme) composerImpl.consume(ButtonColorsLocal.colorScheme);
-                return CommonUtils.resolveColor(composerImpl, false, colorScheme.icon.positive);
+                return CommonUtils.colorOf(composerImpl, false, colorScheme.icon.positive);
             case 8:
                 composerImpl.startReplaceGroup(1616266891);
                 colorScheme = (SyneNorColorScheme) composerImpl.consume(ButtonColorsLocal.colorScheme);
-                return CommonUtils.resolveColor(composerImpl, false, colorScheme.stroke.positive);
+                return CommonUtils.colorOf(composerImpl, false, colorScheme.stroke.positive);
             case 9:
                 composerImpl.startReplaceGroup(326149306);
                 colorScheme = (SyneNorColorScheme) composerImpl.consume(ButtonColorsLocal.colorScheme);
-                return CommonUtils.resolveColor(composerImpl, false, colorScheme.background.warning);
+                return CommonUtils.colorOf(composerImpl, false, colorScheme.background.warning);
             case 10:
                 composerImpl.startReplaceGroup(799668249);
                 colorScheme = (SyneNorColorScheme) composerImpl.consume(ButtonColorsLocal.colorScheme);
-                return CommonUtils.resolveColor(composerImpl, false, colorScheme.icon.warning);
+                return CommonUtils.colorOf(composerImpl, false, colorScheme.icon.warning);
             // Covers variant 11 and also every unexpected value.
             default:
                 composerImpl.startReplaceGroup(1273187192);
                 colorScheme = (SyneNorColorScheme) composerImpl.consume(ButtonColorsLocal.colorScheme);
-                return CommonUtils.resolveColor(composerImpl, false, colorScheme.stroke.warning);
+                return CommonUtils.colorOf(composerImpl, false, colorScheme.stroke.warning);
         }
     }
 }

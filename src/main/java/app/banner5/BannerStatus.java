@@ -2,7 +2,7 @@ package app.banner5;
 
 import androidx.compose.runtime.Composer;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 
 
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,7 @@ public enum BannerStatus {
      * StatusColorProvider kinds start with critical, so neither ordering can stand in for the
      * other.
      */
-    private static final ReadOnlyList entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     private final int iconRes;
     @NotNull
     private final Function2<Composer, Integer, Color> backgroundColor;

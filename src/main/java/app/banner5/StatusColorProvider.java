@@ -55,84 +55,84 @@ public final class StatusColorProvider implements Function2 {
                 composerImpl.startReplaceGroup(-685630079);
                 // resolveColor receives false for all twelve colours; only the scheme group
                 // (background, icon, stroke) and the field differ between cases.
-                return CommonUtils.resolveColor(composerImpl, false, ((AppColorScheme) composerImpl.consume(LocalAppColorScheme.local)).background.criticalBackground);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(LocalAppColorScheme.local)).background.criticalBackground);
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(-254713278);
-                return CommonUtils.resolveColor(composerImpl, false, ((AppColorScheme) composerImpl.consume(LocalAppColorScheme.local)).icon.criticalIcon);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(LocalAppColorScheme.local)).icon.criticalIcon);
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(176203523);
-                return CommonUtils.resolveColor(composerImpl, false, ((AppColorScheme) composerImpl.consume(LocalAppColorScheme.local)).stroke.criticalStroke);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(LocalAppColorScheme.local)).stroke.criticalStroke);
             }
             case 3: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(-1766041608);
-                return CommonUtils.resolveColor(composerImpl, false, ((AppColorScheme) composerImpl.consume(LocalAppColorScheme.local)).background.informativeBackground);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(LocalAppColorScheme.local)).background.informativeBackground);
             }
             case 4: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(-1980870761);
-                return CommonUtils.resolveColor(composerImpl, false, ((AppColorScheme) composerImpl.consume(LocalAppColorScheme.local)).icon.informativeIcon);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(LocalAppColorScheme.local)).icon.informativeIcon);
             }
             case 5: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(2099267382);
-                return CommonUtils.resolveColor(composerImpl, false, ((AppColorScheme) composerImpl.consume(LocalAppColorScheme.local)).stroke.informativeStroke);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(LocalAppColorScheme.local)).stroke.informativeStroke);
             }
             case 6: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(976682983);
-                return CommonUtils.resolveColor(composerImpl, false, ((AppColorScheme) composerImpl.consume(LocalAppColorScheme.local)).background.positiveBackground);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(LocalAppColorScheme.local)).background.positiveBackground);
             }
             case 7: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(1407599784);
-                return CommonUtils.resolveColor(composerImpl, false, ((AppColorScheme) composerImpl.consume(LocalAppColorScheme.local)).icon.positiveIcon);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(LocalAppColorScheme.local)).icon.positiveIcon);
             }
             case 8: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(1838516585);
-                return CommonUtils.resolveColor(composerImpl, false, ((AppColorScheme) composerImpl.consume(LocalAppColorScheme.local)).stroke.positiveStroke);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(LocalAppColorScheme.local)).stroke.positiveStroke);
             }
             case 9: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(-1027627176);
-                return CommonUtils.resolveColor(composerImpl, false, ((AppColorScheme) composerImpl.consume(LocalAppColorScheme.local)).background.warningBackground);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(LocalAppColorScheme.local)).background.warningBackground);
             }
             case 10: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(94652023);
-                return CommonUtils.resolveColor(composerImpl, false, ((AppColorScheme) composerImpl.consume(LocalAppColorScheme.local)).icon.warningIcon);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(LocalAppColorScheme.local)).icon.warningIcon);
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(1216931222);
-                return CommonUtils.resolveColor(composerImpl, false, ((AppColorScheme) composerImpl.consume(LocalAppColorScheme.local)).stroke.warningStroke);
+                return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(LocalAppColorScheme.local)).stroke.warningStroke);
             }
         }
     }

@@ -3,6 +3,6 @@ package app.billing
 /**
  * Equality compares the categories list element by element.
  */
-internal data class SubscriptionCategories(
+data class SubscriptionCategories(
     val categories: ArrayList<SubscriptionCategory>
 )

@@ -1,9 +1,11 @@
 package app.billing
 
+import app.subscription2.Subscription2
+
 /**
  * Equality includes the subscriptions list, compared element by element.
  */
-internal data class SubscriptionCategory(
+data class SubscriptionCategory(
     val id: Id,
     val key: Key,
     val title: String,

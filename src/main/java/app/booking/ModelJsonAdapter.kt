@@ -25,7 +25,7 @@ import app.banner.model.LinkBannerUiModel
 import app.core2.RequestBuilder
 import app.network2.ByteDecoder
 import app.common.ExecutorFactory
-import app.common.Logger2
+import logging.Logger2
 import app.common.ThreadFactories
 import app.connection.ConnectionHandler
 import app.contactform2.ContactFormDateParts

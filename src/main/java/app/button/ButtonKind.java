@@ -10,5 +10,5 @@ public enum ButtonKind {
      * values() returns constants in declaration order, so reordering the constants reorders this
      * list.
      */
-    private static final EnumEntries<ButtonKind> entries = new EnumEntries<>(values());
+    private static final EnumEntries<ButtonKind> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

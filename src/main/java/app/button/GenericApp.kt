@@ -1,7 +1,7 @@
 package app.button
 
-class GenericApp(val isEquivalentTo: Boolean) : ConsentScope() {
-    override fun isCompatibleWith(item: ConsentScope): Boolean {
+class GenericApp(val isEquivalentTo: Boolean) : Filter() {
+    override fun isCompatibleWith(item: Filter): Boolean {
         return when (item) {
             is GenericApp -> this == item
             else -> false
@@ -12,12 +12,12 @@ class GenericApp(val isEquivalentTo: Boolean) : ConsentScope() {
      * Any GenericApp is a subset of any other regardless of flag, whereas isCompatibleWith needs
      * equal flags.
      */
-    override fun isSubsetOf(item: ConsentScope) = when (item) {
+    override fun isSubsetOf(item: Filter) = when (item) {
         is GenericApp -> true
         else -> false
     }
 
-    override fun mergeFrom(item: ConsentScope) {}
+    override fun mergeFrom(item: Filter) {}
 
     /**
      * True exactly when isEquivalentTo is true.

@@ -3,7 +3,7 @@ package app.button
 /**
  * Equality and hash follow list contents and order; mutating intentItems changes both.
  */
-class Intent2(val intentItems: ArrayList<ConsentScope>): IntentState() {
+class Intent2(val intentItems: ArrayList<Filter>): IntentState() {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

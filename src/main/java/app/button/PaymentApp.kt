@@ -7,9 +7,9 @@ class PaymentApp(
     val appName: String,
     val environment: Environment,
     val selected: Boolean
-) : ConsentScope() {
+) : Filter() {
 
-    override fun isCompatibleWith(item: ConsentScope): Boolean {
+    override fun isCompatibleWith(item: Filter): Boolean {
         return when (item) {
             is PaymentApp -> this == item
             else -> false
@@ -20,7 +20,7 @@ class PaymentApp(
      * Only appId must match, so the same app in another environment or selection state still
      * counts; isCompatibleWith needs full equality.
      */
-    override fun isSubsetOf(item: ConsentScope) = when (item) {
+    override fun isSubsetOf(item: Filter) = when (item) {
         is PaymentApp -> appId == item.appId
         else -> false
     }
@@ -28,7 +28,7 @@ class PaymentApp(
     /**
      * Merging never changes this item; all its fields are read-only.
      */
-    override fun mergeFrom(item: ConsentScope) {}
+    override fun mergeFrom(item: Filter) {}
 
     /**
      * True exactly when the app is selected.

@@ -2,7 +2,7 @@ package app.button
 
 class UpiInputData {
     var mode: ButtonKind? = null
-    var intentItem: ConsentScope? = null
+    var intentItem: Filter? = null
     /**
      * equals, hashCode and toString all read this, so each throws
      * UninitializedPropertyAccessException until it is assigned.

@@ -14,7 +14,7 @@ import app.typography2.ParagraphStyles;
 import checks.Preconditions;
 import foundation.ClickableModifiers;
 import handlers.ClickActionLambda;
-import dispatch.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import pl.rensavan.apb2c.R;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.compose.ComposeBridges;

@@ -23,7 +23,7 @@ import app.compat.AndroidCompatUtils;
 import category.details.compose.ContentStyle;
 import dimension.Dimensions;
 import upi.navigation.ButtonClick;
-import upi.navigation.ButtonModel;
+import app.ui.buttons.ButtonModel;
 import layout.ModifierSize;
 
 import measure.DensityScope;

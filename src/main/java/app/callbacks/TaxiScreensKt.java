@@ -326,12 +326,12 @@ public abstract class TaxiScreensKt {
             ComposeBridges.updaterSet(m, currentScope3, composeKey2);
             org.bouncycastle.jcajce.provider.digest.a_2.v(hashCode3, m, composeKey3, m, composeKeyB);
             ComposeBridges.updaterSet(m, materialize3, composeKey4);
-            String asString = floatingDiscountBannerUiModel.title.asString(m);
+            String asString = floatingDiscountBannerUiModel.getTitle().asString(m);
             ProvidableCompositionLocal localContentColors = AppThemeKt.LocalContentColors;
             ((AppTypography) m.consume(localContentColors)).label.getClass();
             TextStyle labelMediumBold = LabelStyles.labelMediumBold;
             ComposeBridges.text(asString, null, TextColor.onColorPrimary.provide(m), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMediumBold, m, 0, 0, 131066);
-            StringResource stringResource = floatingDiscountBannerUiModel.subtitle;
+            StringResource stringResource = floatingDiscountBannerUiModel.getSubtitle();
             // A null subtitle leaves only the title. Each branch keeps its own key and its own
             // q(false), including the empty branch.
             if (stringResource == null) {
@@ -349,7 +349,7 @@ public abstract class TaxiScreensKt {
             // keep the counts equal when changing the nesting.
             m.endNode();
             Modifier paddingValues2 = Paddings.paddingValues(modifierCompanion, 0.0f, 0.0f, f, 0.0f, 11);
-            String asString3 = floatingDiscountBannerUiModel.actionText.asString(m);
+            String asString3 = floatingDiscountBannerUiModel.getActionText().asString(m);
             ButtonSize buttonSize = ButtonSize.SMALL;
             // (i2 >> 3) & 14 moves function0's slot from bits 4–6 to bits 1–3, matching function0
             // as the first argument of buttonPrimary; 32 becomes 4.
@@ -1126,9 +1126,9 @@ public abstract class TaxiScreensKt {
             TextStyle priceMediumBold = PriceStyles.priceMediumBold;
             TextColor primary = TextColor.primary;
             ComposeBridges.text(stringResource, null, primary.provide(m2), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceMediumBold, m2, 0, 0, 131066);
-            String str = details.price;
-            StringResource cardInfo = details.cardInfo;
-            StringResource transactionInfo = details.transactionInfo;
+            String str = details.getPrice();
+            StringResource cardInfo = details.getCardInfo();
+            StringResource transactionInfo = details.getTransactionInfo();
             ((AppTypography) m2.consume(localContentColors)).price.getClass();
             ComposeBridges.text(str, null, primary.provide(m2), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceMediumBold, m2, 0, 0, 131066);
             m2.endNode();

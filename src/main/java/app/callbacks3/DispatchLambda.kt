@@ -156,7 +156,7 @@ class DispatchLambda(
             // The tag is "CO." plus the outer class's simple name with any "Kt" suffix removed.
             // For example, "a.b.DropInActivity$x" gives "CO.DropInActivity". An empty simple name
             // falls back to the full class name.
-            if (SharedSettings.settings.isEnabled(LogLevel.DEBUG)) {
+            if (SharedSettings.settings.isLevelEnabled(LogLevel.DEBUG)) {
                 val className = DropInActivity::class.java.name
                 val outerClassName = className.substringBefore('$')
                 val simpleClassName = outerClassName.substringAfterLast('.', outerClassName)
@@ -180,7 +180,7 @@ class DispatchLambda(
                     when (result) {
                         is ActionResult -> {
                             val action = result.action
-                            if (SharedSettings.settings.isEnabled(LogLevel.DEBUG)) {
+                            if (SharedSettings.settings.isLevelEnabled(LogLevel.DEBUG)) {
                                 val className = DropInActivity::class.java.name
                                 val outerClassName = className.substringBefore('$')
                                 val simpleClassName = outerClassName.substringAfterLast('.', outerClassName)
@@ -227,7 +227,7 @@ class DispatchLambda(
                     when (result) {
                         is BalanceSuccess -> {
                             val balanceResult = result.balance
-                            if (SharedSettings.settings.isEnabled(LogLevel.VERBOSE)) {
+                            if (SharedSettings.settings.isLevelEnabled(LogLevel.VERBOSE)) {
                                 val className = DropInActivity::class.java.name
                                 val outerClassName = className.substringBefore('$')
                                 val simpleClassName = outerClassName.substringAfterLast('.', outerClassName)
@@ -235,7 +235,7 @@ class DispatchLambda(
                                 SharedSettings.settings.logWithLevel(LogLevel.VERBOSE, tag, "handleBalanceResult", null)
                             }
                             val viewModel = activity.j()
-                            if (SharedSettings.settings.isEnabled(LogLevel.DEBUG)) {
+                            if (SharedSettings.settings.isLevelEnabled(LogLevel.DEBUG)) {
                                 val className = DropInViewModel::class.java.name
                                 val outerClassName = className.substringBefore('$')
                                 val simpleClassName = outerClassName.substringAfterLast('.', outerClassName)
@@ -316,7 +316,7 @@ class DispatchLambda(
                             }
                             val viewFlow = when (balanceStatus) {
                                 is ZeroBalance -> {
-                                    if (SharedSettings.settings.isEnabled(LogLevel.INFO)) {
+                                    if (SharedSettings.settings.isLevelEnabled(LogLevel.INFO)) {
                                         val className = DropInViewModel::class.java.name
                                         val outerClassName = className.substringBefore('$')
                                         val simpleClassName = outerClassName.substringAfterLast('.', outerClassName)
@@ -337,7 +337,7 @@ class DispatchLambda(
                                     )
                                 }
                                 is CurrencyMismatch -> {
-                                    if (SharedSettings.settings.isEnabled(LogLevel.ERROR)) {
+                                    if (SharedSettings.settings.isLevelEnabled(LogLevel.ERROR)) {
                                         val className = DropInViewModel::class.java.name
                                         val outerClassName = className.substringBefore('$')
                                         val simpleClassName = outerClassName.substringAfterLast('.', outerClassName)
@@ -356,7 +356,7 @@ class DispatchLambda(
                                     )
                                 }
                                 is AmountNotSet -> {
-                                    if (SharedSettings.settings.isEnabled(LogLevel.ERROR)) {
+                                    if (SharedSettings.settings.isLevelEnabled(LogLevel.ERROR)) {
                                         val className = DropInViewModel::class.java.name
                                         val outerClassName = className.substringBefore('$')
                                         val simpleClassName = outerClassName.substringAfterLast('.', outerClassName)
@@ -404,7 +404,7 @@ class DispatchLambda(
                                     return null
                                 }
                             }
-                            if (SharedSettings.settings.isEnabled(LogLevel.DEBUG)) {
+                            if (SharedSettings.settings.isLevelEnabled(LogLevel.DEBUG)) {
                                 val className = DropInActivity::class.java.name
                                 val outerClassName = className.substringBefore('$')
                                 val simpleClassName = outerClassName.substringAfterLast('.', outerClassName)
@@ -423,7 +423,7 @@ class DispatchLambda(
                                     activity.x(message, errorMessageResult.reason, errorMessageResult.terminate)
                                 }
                                 is FullPaymentState -> {
-                                    if (SharedSettings.settings.isEnabled(LogLevel.DEBUG)) {
+                                    if (SharedSettings.settings.isLevelEnabled(LogLevel.DEBUG)) {
                                         val className = DropInActivity::class.java.name
                                         val outerClassName = className.substringBefore('$')
                                         val simpleClassName = outerClassName.substringAfterLast('.', outerClassName)
@@ -431,7 +431,7 @@ class DispatchLambda(
                                         SharedSettings.settings.logWithLevel(LogLevel.DEBUG, tag, "handleGiftCardFullPayment", null)
                                     }
                                     val confirmationData = viewFlow.data
-                                    if (SharedSettings.settings.isEnabled(LogLevel.DEBUG)) {
+                                    if (SharedSettings.settings.isLevelEnabled(LogLevel.DEBUG)) {
                                         val className = DropInActivity::class.java.name
                                         val outerClassName = className.substringBefore('$')
                                         val simpleClassName = outerClassName.substringAfterLast('.', outerClassName)
@@ -517,7 +517,7 @@ class DispatchLambda(
                     when (result) {
                         is OrderCreated -> {
                             val order = result.order
-                            if (SharedSettings.settings.isEnabled(LogLevel.VERBOSE)) {
+                            if (SharedSettings.settings.isLevelEnabled(LogLevel.VERBOSE)) {
                                 val className = DropInActivity::class.java.name
                                 val outerClassName = className.substringBefore('$')
                                 val simpleClassName = outerClassName.substringAfterLast('.', outerClassName)

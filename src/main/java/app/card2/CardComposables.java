@@ -40,7 +40,7 @@ import com.huawei.location.tiles.store.e_2;
 
 import compose.modifier.elements.ModifierElements;
 
-import dispatch.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import finance.ui.model.Blocked;
 import finance.ui.model.CardNumberDisplay;
@@ -117,12 +117,12 @@ public abstract class CardComposables {
         // Each lambda is built once with a fixed key, so callers always get the same instance.
         // That lets them mark it static in their change masks, as PaymentCard does with 0x180000
         // and OrderCardTile with 0xc00000.
-        composeContent = new ComposableLambda(-505238462, new ComposeLambda(10), false);
-        consentContent = new ComposableLambda(-297902136, new ConsentComposables(1), false);
-        cardStateContent = new ComposableLambda(-210915998, new ComposeLambda(11), false);
-        orderCardIcon = new ComposableLambda(-1711605531, new ConsentComposables(2), false);
-        cardNumberValue = new ComposableLambda(754323620, new SwitchComposableLambda(16), false);
-        switchContent = new ComposableLambda(55883202, new SwitchComposableLambda(17), false);
+        composeContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-505238462, false, new ComposeLambda(10));
+        consentContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-297902136, false, new ConsentComposables(1));
+        cardStateContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-210915998, false, new ComposeLambda(11));
+        orderCardIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1711605531, false, new ConsentComposables(2));
+        cardNumberValue = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(754323620, false, new SwitchComposableLambda(16));
+        switchContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(55883202, false, new SwitchComposableLambda(17));
     }
 
     public static final void CardDetail(String label, String value, Modifier modifier, ScreenLambda valueContent, Composer composer, int i1, int i2) {
@@ -524,15 +524,15 @@ public abstract class CardComposables {
             ComposeBridges.updaterSetInt(composerImplStartRestartGroup, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeBridges.updaterReconcile(composerImplStartRestartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(composerImplStartRestartGroup, modifier2E, ComposeUiNode.Companion.getSetModifier());
-            String strResolve = instalmentInfo.summary.resolve(composerImplStartRestartGroup);
+            String strResolve = instalmentInfo.getSummary().resolveComposable(composerImplStartRestartGroup);
             ProvidableCompositionLocal localTypography = AppThemeKt.LocalTypography;
             ((AppTypography) composerImplStartRestartGroup.consume(localTypography)).getLabel().getClass();
             TextStyle labelStyle = LabelStyles.labelSmallBold;
             TextColor textColor = TextColor.secondary;
             ComposeBridges.text(strResolve, null, textColor.provide(composerImplStartRestartGroup), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImplStartRestartGroup, 0, 0, 131066);
             // Passes 0 so the progress bar compares f1 itself.
-            InstalmentProgressBar(instalmentInfo.progress, composerImplStartRestartGroup, 0);
-            String strResolve2 = instalmentInfo.totalAmount.resolve(composerImplStartRestartGroup);
+            InstalmentProgressBar(instalmentInfo.getProgress(), composerImplStartRestartGroup, 0);
+            String strResolve2 = instalmentInfo.getTotalAmount().resolveComposable(composerImplStartRestartGroup);
             ((AppTypography) composerImplStartRestartGroup.consume(localTypography)).getLabel().getClass();
             ComposeBridges.text(strResolve2, null, textColor.provide(composerImplStartRestartGroup), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImplStartRestartGroup, 0, 0, 131066);
             composerImplStartRestartGroup.endNode();

@@ -31,7 +31,7 @@ import app.ui.size.StrokeWidth;
 
 import checks.PreconditionChecks;
 
-import dispatch.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import finance.ui.model.OtpState;
 import finance.ui.model.OtpUiModel;
@@ -154,7 +154,7 @@ public abstract class OtpVerifyScreenKt {
             ComposeBridges.updaterSetInt(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            String title = titleResource.resolve(composerImpl);
+            String title = titleResource.resolveComposable(composerImpl);
             Modifier titleModifier = SizeKt.fillMaxWidth(empty, 1.0F);
             ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalTypography;
             ((AppTypography) composerImpl.consume(typographyLocal)).getHeading().getClass();
@@ -376,7 +376,7 @@ public abstract class OtpVerifyScreenKt {
             ComposeBridges.updaterSetInt(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            showCodeSentMessage(uiModel.title, uiModel.phoneNumber, composerImpl, 0);
+            showCodeSentMessage(uiModel.getTitle(), uiModel.getPhoneNumber(), composerImpl, 0);
             // A layout weight must be greater than zero, or the guard throws. 1.0 passes.
             if (!(1.0F > 0.0)) {
                 PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -386,7 +386,7 @@ public abstract class OtpVerifyScreenKt {
             // 16–18, and goBack (13–15) to 19–21. Those are the slots of emailInfo, onResendCode
             // and resendEmail. The uiModel fields and the new weight modifier get no bits, so the
             // callee compares them itself.
-            showStateContent(uiModel.otp, uiModel.error, uiModel.resendStatus, uiModel.state, onCodeChanged,
+            showStateContent(uiModel.getOtp(), uiModel.getError(), uiModel.getResendStatus(), uiModel.getState(), onCodeChanged,
                     onVerifyClick, goBack, weightedModifier, composerImpl, allDirty << 6 & 0x3fe000);
             composerImpl.endNode();
             // After a run, the restart lambda gets the default modifier. After a skip, it gets the

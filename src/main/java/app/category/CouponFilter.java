@@ -1,6 +1,6 @@
 package app.category;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /**
@@ -10,7 +10,7 @@ public enum CouponFilter {
     LIMITED,
     ALL;
 
-    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private CouponFilter() {
     }

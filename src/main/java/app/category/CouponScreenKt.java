@@ -10,7 +10,7 @@ import androidx.room.o_2;
 import app.action.SuspendTask;
 import app.animation.ScreenContentLambda;
 import app.dispatch2.LifecycleStateCollectors;
-import app.log.Logger2;
+import logging.Logger2;
 import app.logging3.BaseViewModel;
 import app.payment.SuspendAction;
 import app.ui.compose3.FunctionRef;

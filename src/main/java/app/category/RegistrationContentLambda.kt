@@ -181,7 +181,7 @@ public class RegistrationContentLambda public constructor(
                         composerImpl.endReplaceGroup()
                     }
 
-                    else -> throw CommonUtils.unexpectedBranch(composer as Composer, 426419062, false)
+                    else -> throw CommonUtils.createSpacer(composer as Composer, 426419062, false)
                 }
                 return Unit
             }

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.address.ComposeContentLambda;
 import app.category.ids.L2Id;
 import app.country.AppHelpersKt;
-import app.errors.Logger2;
+import logging.Logger2;
 import app.googlepay2.CoroutineBlock;
 import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
@@ -18,7 +18,6 @@ import app.theme.colors.SystemBarsKt;
 import app.ui.callbacks.DispatchingLambda;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
-import app.util2.Base64Utils;
 import analytics.screen.AnalyticsScreens;
 import rewards.di.RewardsViewModelFactory;
 
@@ -37,6 +36,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class CategoryDetailsScreenKt {
 
@@ -69,7 +70,7 @@ public abstract class CategoryDetailsScreenKt {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            RewardsViewModelFactory viewModelFactory = Base64Utils.rememberViewModelFactory(owner, composerImpl);
+            ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
             // Owners with a default factory supply their own creation extras; any other owner gets
             // the empty set.
             CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

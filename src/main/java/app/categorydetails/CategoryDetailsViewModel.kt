@@ -1,5 +1,6 @@
 package app.categorydetails
 
+import androidx.navigation.toRoute
 import androidx.lifecycle.SavedStateHandle
 
 import app.catalog.model.ChildCalreVan
@@ -43,9 +44,9 @@ internal class CategoryDetailsViewModel(
     /**
      * This starts from the navigation arguments and is overwritten by every successful buildState.
      */
-    var selectedL1Id = savedStateHandle.deserializeState<CategoryDetailsDestination>().l1Id
+    var selectedL1Id = savedStateHandle.toRoute<CategoryDetailsDestination>().l1Id
 
-    var selectedL2Id = savedStateHandle.deserializeState<CategoryDetailsDestination>().l2Id
+    var selectedL2Id = savedStateHandle.toRoute<CategoryDetailsDestination>().l2Id
 
     override fun onInit() {
         sendEvent(CategoryDetailsViewEvent.Initialized)

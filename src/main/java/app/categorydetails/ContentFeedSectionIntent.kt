@@ -15,7 +15,7 @@ internal class ContentFeedSectionIntent(private val state: CategoryState, privat
         // state posts a tile-click effect directly.
         with(container) {
             (state as? LinkBannerClicked)?.let { intent { ResolveDeepLinkIntent(it, container)(this) } } ?: syntax.postSideEffect(
-                CategoryDetailsViewEffect.ContentFeedSectionEffect(ScreenItemMapper.mapTileClick(feedRepository, state))
+                CategoryDetailsViewEffect.ContentFeedSectionEffect(ScreenItemMapper.mapDefaultBrandClick(feedRepository, state))
             )
         }
     }

@@ -1,5 +1,6 @@
 package app.categorydetails
 
+import deal.DealIdFormatter
 import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.feature.category.ui.details.contract.CategoryDetailsViewEffect
 import pl.rensavan.feature.category.ui.details.contract.CategoryDetailsViewState
@@ -11,5 +12,5 @@ internal class NavigateToDealDetailsIntent(private val dealId: String) :
     suspend (Syntax<CategoryDetailsViewState, CategoryDetailsViewEffect>) -> Unit {
 
     override suspend fun invoke(syntax: Syntax<CategoryDetailsViewState, CategoryDetailsViewEffect>) =
-        syntax.postSideEffect(CategoryDetailsViewEffect.NavigateToDealDetails(dealId))
+        syntax.postSideEffect(CategoryDetailsViewEffect.NavigateToDealDetails(DealIdFormatter(dealId)))
 }

@@ -1,5 +1,6 @@
 package app.categorydetails
 
+import app.promotion.Id
 import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.feature.category.ui.details.contract.CategoryDetailsViewEffect
 import pl.rensavan.feature.category.ui.details.contract.CategoryDetailsViewState
@@ -11,5 +12,5 @@ internal class NavigateToPromotionIntent(private val promotionId: String) :
     suspend (Syntax<CategoryDetailsViewState, CategoryDetailsViewEffect>) -> Unit {
 
     override suspend fun invoke(syntax: Syntax<CategoryDetailsViewState, CategoryDetailsViewEffect>) =
-        syntax.postSideEffect(CategoryDetailsViewEffect.NavigateToProductPromotionDetails(promotionId))
+        syntax.postSideEffect(CategoryDetailsViewEffect.NavigateToProductPromotionDetails(Id(promotionId)))
 }

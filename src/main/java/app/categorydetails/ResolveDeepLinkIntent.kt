@@ -22,7 +22,7 @@ internal class ResolveDeepLinkIntent(private val state: LinkBannerClicked, priva
             with(container) {
                 // a link to a sub-level without a top-level key is handled in place
                 if (s0 == null && (s1 != null || s2 != null)) syntax.reduce { selectLevels(s1, s2) }
-                else syntax.postSideEffect(CategoryDetailsViewEffect.ContentFeedSectionEffect(ScreenItemMapper.mapTileClick(feedRepository, state)))
+                else syntax.postSideEffect(CategoryDetailsViewEffect.ContentFeedSectionEffect(ScreenItemMapper.mapDefaultBrandClick(feedRepository, state)))
             }
         }
     }

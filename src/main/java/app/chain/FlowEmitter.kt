@@ -1,8 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.chain
 
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
-import y70.c_2
+import kotlinx.coroutines.flow.internal.NULL
 import com.apollographql.apollo.api.ApolloResponse
 
 class FlowEmitter(val collector: ProducerScope<Any?>, val variant: Int) : FlowCollector<Any?> {
@@ -16,7 +18,7 @@ class FlowEmitter(val collector: ProducerScope<Any?>, val variant: Int) : FlowCo
             }
             else -> {
                 // null values are sent as a placeholder symbol
-                val lastValue = value ?: c_2.b
+                val lastValue = value ?: NULL
                 collector.send(lastValue)
             }
         }

@@ -6,12 +6,12 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.qrcode4.TimerController
 import app.analytics6.CdpAnalyticsTracker
-import checkoutargs.getRequestParamValues
-import checkoutargs.getTicketPurchaseState
-import checkoutargs.getUiModelParamValues
-import checkoutargs.ticketPurchaseArgs
-import checkoutargs.ticketPurchaseDetails
-import checkoutargs.ticketPurchaseSource
+import helpers.UiHelpers.requestParamValues
+import helpers.UiHelpers.getTicketPurchaseState
+import helpers.UiHelpers.getUiModelParamValues
+import helpers.UiHelpers.getTicketPurchaseArgs
+import helpers.UiHelpers.getTicketPurchaseDetails
+import helpers.UiHelpers.getTicketPurchaseSource
 import app.billing.errors.AlreadyPurchasedError
 import app.billing.errors.CityNotSupportedError
 import app.billing.errors.CouponNotFoundError
@@ -56,7 +56,7 @@ import app.navigation3.GallaVik
 import app.navigation3.TicketsCitySelect
 import app.navigation3.TicketsFeed
 import app.navigation3.TicketsPurchased
-import savedstate.deserializeState
+import androidx.navigation.toRoute
 import app.ticket3.PurchaseParamId
 import app.ticket3.TicketOperation
 import ticketdomain.TicketTimeoutState
@@ -156,9 +156,9 @@ internal class GallaVikViewModel(
             state.copy(isLoading = true)
         }
 
-        val ticketSourceId = savedStateHandle.ticketPurchaseSource.id
+        val ticketSourceId = savedStateHandle.getTicketPurchaseSource().id
 
-        val couponCode = savedStateHandle.deserializeState<GallaVik>().couponInfo?.couponCode
+        val couponCode = savedStateHandle.toRoute<GallaVik>().couponInfo?.couponCode
         // The coupon is dropped only when IS_COUPON_VALID is explicitly false. A missing key keeps
         // it. clearCouponAndNotify sets the flag, so later order requests go out without the
         // coupon.
@@ -168,11 +168,11 @@ internal class GallaVikViewModel(
                 ?.value
         }
 
-        val ticketParamValues = savedStateHandle.getRequestParamValues()
+        val ticketParamValues = savedStateHandle.requestParamValues
         val result = ticketRepository.createTicketOrder(
             url = ticketSourceId,
-            ticketCount = savedStateHandle.ticketPurchaseArgs.quantity,
-            ticketId = savedStateHandle.ticketPurchaseDetails.ticketId,
+            ticketCount = savedStateHandle.getTicketPurchaseArgs().quantity,
+            ticketId = savedStateHandle.getTicketPurchaseDetails().ticketId,
             ticketCouponId = couponId,
             ticketRequestParamValues = ticketParamValues
         )
@@ -186,8 +186,8 @@ internal class GallaVikViewModel(
                     orderId = orderId,
                     paymentSessionId = paymentSessionId,
                     paymentSessionData = paymentSessionData,
-                    ticketQuantity = savedStateHandle.ticketPurchaseArgs.quantity,
-                    isRetry = savedStateHandle.ticketPurchaseSource.isRetry
+                    ticketQuantity = savedStateHandle.getTicketPurchaseArgs().quantity,
+                    isRetry = savedStateHandle.getTicketPurchaseSource().isRetry
                 )
                 postSideEffect(effect)
             }
@@ -209,7 +209,7 @@ internal class GallaVikViewModel(
                 is UnavailableDuringNoticePeriodError,
                 is PaymentInProgressError -> event to failure.errorCode
                 is TicketMaxQuantityExceededError,
-                is TicketOutOfStockError -> event to "${failure.errorCode}_${savedStateHandle.ticketPurchaseArgs.quantity}"
+                is TicketOutOfStockError -> event to "${failure.errorCode}_${savedStateHandle.getTicketPurchaseArgs().quantity}"
                 is GenericApiError -> when (failure.apiFailure) {
                     is ApiFailure.Connection -> null to null
                     is ApiFailure.Unknown -> event to failure.errorCode
@@ -245,8 +245,8 @@ internal class GallaVikViewModel(
         }
         // The controller is stopped before the one-off status load.
         ixvaRixChecker.stop()
-        val ticketSourceId = savedStateHandle.ticketPurchaseSource.id
-        val ticketId = savedStateHandle.ticketPurchaseDetails.ticketId
+        val ticketSourceId = savedStateHandle.getTicketPurchaseSource().id
+        val ticketId = savedStateHandle.getTicketPurchaseDetails().ticketId
         val result = ixvaRixChecker.load(ticketSourceId, ticketId, TicketOperation.Purchase)
         if (result is Outcome.Success) {
             // Success with a date means the ticket is blocked, and that date goes to the blocked
@@ -445,7 +445,7 @@ internal class GallaVikViewModel(
     private suspend fun Syntax<GallaVikViewState, GallaVikViewEffect>.showNavigationMessage(
         message: SnackBarUiModel
     ) {
-        val ticketId = savedStateHandle.ticketPurchaseDetails.ticketId
+        val ticketId = savedStateHandle.getTicketPurchaseDetails().ticketId
         // The ticket id is submitted before navigation, so it is recorded even though this screen
         // is being left.
         couponGateway.sessionHolder.submitOutcome(ticketId)

@@ -35,7 +35,7 @@ import app.game.ui.GameTileUiModel
 import app.leaderboard.Leaderboard
 import app.loading.rankingsPlaceholderItems
 import app.order.details.PaymentScreens
-import app.shop.ShopKey
+import navigation.TabKey
 import app.theme.colors.LocalTypography
 import app.theme.colors.TextColor
 import kotlin.math.max
@@ -114,8 +114,8 @@ fun drawRankingButtons(gamesTabBar: GamesTabBarUiModel, onTabSelected: (String) 
     // use gameId.
     val tabItems = tabBar.tabs.map { tab ->
         TabItem(
-            name = tab.name,
-            key = ShopKey(tab.tabId),
+            label = tab.name,
+            key = TabKey(tab.tabId),
             testTag = "button-ranking-${tab.gameId}"
         )
     }

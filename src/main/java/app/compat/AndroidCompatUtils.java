@@ -296,7 +296,7 @@ public abstract class AndroidCompatUtils {
             enabledValue = resolvedEnabled;
             startIconValue = startIconDefault != 0 ? null : startIcon;
             endIconValue = endIconDefault == 0 ? endIcon : null;
-            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-347828505, true, new ComposeContentLambda(style, size, active, text, enabledValue, startIconValue, endIconValue), composerImpl, 54);
+            ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-347828505, true, new ComposeContentLambda(style, size, active, text, enabledValue, startIconValue, endIconValue), composerImpl, 54);
             // Shifting by 3 drops the text slot so the flags line up with ContentContainer's
             // parameters. Modifier moves from 0x380 to 0x70, enabled from 0x1c00 to 0x380, and
             // size ends at 0x70000. onClick keeps slot 0 unshifted. 0x180000 gives the content
@@ -368,7 +368,7 @@ public abstract class AndroidCompatUtils {
         int flags = (composerImpl.changed(sliderState) ? 4 : 2) | applyFlags | (composerImpl.changedInstance(sliderScope) ? 32 : 16);
         if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             Scaffold(sliderState, sliderScope,
-                    ComposableLambdaKt.rememberComposableLambda(1061076245, true, new ComposableScreenLambda(7, sliderState, sliderScope), composerImpl, 54),
+                    (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1061076245, true, new ComposableScreenLambda(7, sliderState, sliderScope), composerImpl, 54),
                     composerImpl, flags & 0x70 | (flags & 0xe | 0x180));
         } else {
             composerImpl.skipToGroupEnd();

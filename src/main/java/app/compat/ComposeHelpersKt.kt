@@ -83,6 +83,7 @@ import org.intellij.markdown.ast.ASTNode
 import pl.rensavan.apb2c.R
 import pl.rensavan.core.resources.StringResource
 import app.banner.model.InfoBannerUiModel
+import app.theme.colors.provide
 @Composable
 fun ShowBanner(
     model: ProductPromotionListingBannerLargeUiModel,

@@ -390,7 +390,7 @@ public abstract class ComposeHelpersKt2 {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(974310738);
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-            long overlayColor = ComponentColor.overlayFill.resolve(composerImpl);
+            long overlayColor = ComponentColor.overlayFill.provide(composerImpl);
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             boolean colorChanged = composerImpl.changed(overlayColor);
             Object drawBlock = composerImpl.rememberedValue();

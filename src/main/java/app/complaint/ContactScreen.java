@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.coroutine.effects.EffectCoroutine;
 import app.coroutine7.EventReference;
 import app.dispatch2.LifecycleStateCollectors;
-import app.errors.Logger2;
+import logging.Logger2;
 import app.order.details.ComplaintDetailsComposablesKt;
 import app.ui.compose3.EventHandler;
 import app.ui3.ComposeLifecycleOwners;

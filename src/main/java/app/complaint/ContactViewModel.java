@@ -9,7 +9,7 @@ import app.consents.CombinedFlow;
 import app.coupon.ui.IndexedFlow;
 import app.flow.sharing.CoroutineLauncher;
 import app.flow.sharing.ContactFlow;
-import app.flow.sharing.EffectFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.logging3.BaseViewModel;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -34,7 +34,7 @@ public final class ContactViewModel extends BaseViewModel {
     }
 
     @Override
-    public final ContactFlow handleEvents(EffectFlow flow) {
+    public final ContactFlow handleEvents(MutableSharedFlow flow) {
         // Four streams from the same flow, told apart by indexes 13 to 16, are merged into one.
         return FlowKt.merge(
                 new FlowDispatcher(new IndexedFlow(flow, 14), 25),

@@ -95,6 +95,30 @@ object ComposeBridges {
         Updater<T>(composer).reconcile(block)
     }
 
+    /** [updaterSet] for a node setter that Kotlin sees untyped (a raw Function2 from Java). */
+    @JvmStatic
+    @JvmName("updaterSetUntyped")
+    @Suppress("UNCHECKED_CAST")
+    fun <V> updaterSet(composer: Composer, value: V, block: Function2<*, *, *>) {
+        Updater<Any?>(composer).set(value, block as Any?.(V) -> Unit)
+    }
+
+    /** [updaterSetInt] for a node setter that Kotlin sees untyped (a raw Function2 from Java). */
+    @JvmStatic
+    @JvmName("updaterSetIntUntyped")
+    @Suppress("UNCHECKED_CAST")
+    fun updaterSetInt(composer: Composer, value: Int, block: Function2<*, *, *>) {
+        Updater<Any?>(composer).set(value, block as Any?.(Int) -> Unit)
+    }
+
+    /** [updaterReconcile] for a node block that Kotlin sees untyped (a raw Function1 from Java). */
+    @JvmStatic
+    @JvmName("updaterReconcileUntyped")
+    @Suppress("UNCHECKED_CAST")
+    fun updaterReconcile(composer: Composer, block: Function1<*, *>) {
+        Updater<Any?>(composer).reconcile(block as Any?.() -> Unit)
+    }
+
     /** Ends the current node when [isNode] is set, otherwise the current replace group. */
     @JvmStatic
     fun endGroupOrNode(composer: Composer, isNode: Boolean) {

@@ -11,8 +11,8 @@ public final class LoadContinuation extends ContinuationImpl {
     public int suspendFlags;
 
     public LoadContinuation(Loader loader, ContinuationImpl continuation) {
-        this.loader = loader;
         super(continuation);
+        this.loader = loader;
     }
 
     @Override

@@ -59,7 +59,7 @@ import checksums.Crc8
 import descriptorimpl.ReflectAccessor
 import descriptorimpl.ReflectClass
 import descriptorimpl.ReflectFunction
-import descriptors.AuthErrorMapper
+import app.ui.screens4.AuthErrorMapper
 import descriptors.ReflectMember
 import descriptors.ReflectProperty
 import designsystem.LocalDesignTypography

@@ -31,7 +31,7 @@ import app.feed.model2.QuestBanner
 import app.feed.model2.QuestBannerLarge
 import app.bridevex.reducer.CharTreeNode
 import app.order.state.CompletedOrder
-import app.parcel.model.Parcel2
+import app.parcels.Parcel2
 import app.parcel.model.WeightUnit
 import app.payment5.Days
 import app.payment5.Expired

@@ -1,13 +1,13 @@
 package app.config2;
 
-import pl.rensavan.core.appInfo.AppVariant$Store;
+import pl.rensavan.core.appInfo.AppVariant.Store;
 
 public final class AppVariant {
     public final BuildType type;
     public final Environment2 environment;
-    public final AppVariant$Store store;
+    public final Store store;
 
-    public AppVariant(BuildType buildType, Environment2 environment, AppVariant$Store appVariant$Store) {
+    public AppVariant(BuildType buildType, Environment2 environment, Store appVariant$Store) {
         buildType.getClass();
         environment.getClass();
         appVariant$Store.getClass();

@@ -1,5 +1,6 @@
 package app.consent;
 
+import app.kotlin.KotlinBridges;
 import app.ActionHandlingMethod;
 import app.AnalyticsOption;
 import app.tasks.ExceptionThrower;
@@ -203,7 +204,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     // The nested RichText is read inline from the same parcel, right after the
                     // header, with no type marker. Only its value is kept.
                     RichText richText = RichText.CREATOR.createFromParcel(in);
-                    return new RichTextWithHeader(header, richText.getValue());
+                    return KotlinBridges.richTextWithHeaderOf(header, richText.getValue());
                 }
                 case 9: {
                     in.getClass();

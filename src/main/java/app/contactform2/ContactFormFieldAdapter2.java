@@ -83,28 +83,28 @@ public final class ContactFormFieldAdapter2 implements Adapter {
         writer.name("__typename");
         // __typename is written first. Each non-null parts object then writes its fields into this
         // same object, and absent kinds add nothing.
-        Adapters.StringAdapter.toJson(writer, context, value.typeName);
-        ContactFormDropdownParts5 contactFormDropdownParts5 = value.dropdownParts5;
+        Adapters.StringAdapter.toJson(writer, context, value.getTypeName());
+        ContactFormDropdownParts5 contactFormDropdownParts5 = value.getDropdownParts5();
         if (contactFormDropdownParts5 != null) {
             DropdownOptionsCodec.write(writer, context, contactFormDropdownParts5);
         }
-        ContactFormDateParts contactFormDateParts = value.dateParts;
+        ContactFormDateParts contactFormDateParts = value.getDateParts();
         if (contactFormDateParts != null) {
             DateFieldAdapter.write(writer, context, contactFormDateParts);
         }
-        ContactFormSinglelineTextParts contactFormSinglelineTextParts = value.singlelineTextParts;
+        ContactFormSinglelineTextParts contactFormSinglelineTextParts = value.getSinglelineTextParts();
         if (contactFormSinglelineTextParts != null) {
             SinglelineTextFieldAdapter.write(writer, context, contactFormSinglelineTextParts);
         }
-        ContactFormMultilineTextParts contactFormMultilineTextParts = value.multilineTextParts;
+        ContactFormMultilineTextParts contactFormMultilineTextParts = value.getMultilineTextParts();
         if (contactFormMultilineTextParts != null) {
             MultilineTextFieldAdapter.write(writer, context, contactFormMultilineTextParts);
         }
-        ContactFormEmailParts contactFormEmailParts = value.emailParts;
+        ContactFormEmailParts contactFormEmailParts = value.getEmailParts();
         if (contactFormEmailParts != null) {
             EmailFieldAdapter.write(writer, context, contactFormEmailParts);
         }
-        ContactFormPhoneParts contactFormPhoneParts = value.phoneParts;
+        ContactFormPhoneParts contactFormPhoneParts = value.getPhoneParts();
         if (contactFormPhoneParts != null) {
             PhoneFieldAdapter.write(writer, context, contactFormPhoneParts);
         }

@@ -84,28 +84,28 @@ public final class ContactFormFieldUnionAdapter implements Adapter {
         writer.name("__typename");
         // __typename goes first. Only non-null parts objects are then written, all into this same
         // object.
-        Adapters.StringAdapter.toJson(writer, context, value.typeName);
-        ContactFormDropdownParts3 contactFormDropdownParts3 = value.dropdownParts3;
+        Adapters.StringAdapter.toJson(writer, context, value.getTypeName());
+        ContactFormDropdownParts3 contactFormDropdownParts3 = value.getDropdownParts3();
         if (contactFormDropdownParts3 != null) {
             DropdownCodec3.write(writer, context, contactFormDropdownParts3);
         }
-        ContactFormDateParts contactFormDateParts = value.dateParts;
+        ContactFormDateParts contactFormDateParts = value.getDateParts();
         if (contactFormDateParts != null) {
             DateFieldAdapter.write(writer, context, contactFormDateParts);
         }
-        ContactFormSinglelineTextParts contactFormSinglelineTextParts = value.singlelineTextParts;
+        ContactFormSinglelineTextParts contactFormSinglelineTextParts = value.getSinglelineTextParts();
         if (contactFormSinglelineTextParts != null) {
             SinglelineTextFieldAdapter.write(writer, context, contactFormSinglelineTextParts);
         }
-        ContactFormMultilineTextParts contactFormMultilineTextParts = value.multilineTextParts;
+        ContactFormMultilineTextParts contactFormMultilineTextParts = value.getMultilineTextParts();
         if (contactFormMultilineTextParts != null) {
             MultilineTextFieldAdapter.write(writer, context, contactFormMultilineTextParts);
         }
-        ContactFormEmailParts contactFormEmailParts = value.emailParts;
+        ContactFormEmailParts contactFormEmailParts = value.getEmailParts();
         if (contactFormEmailParts != null) {
             EmailFieldAdapter.write(writer, context, contactFormEmailParts);
         }
-        ContactFormPhoneParts contactFormPhoneParts = value.phoneParts;
+        ContactFormPhoneParts contactFormPhoneParts = value.getPhoneParts();
         if (contactFormPhoneParts != null) {
             PhoneFieldAdapter.write(writer, context, contactFormPhoneParts);
         }

@@ -28,14 +28,14 @@ public final class ContactFormSectionAdapter implements Adapter {
     private void toJson(JsonWriter writer, CustomScalarAdapters context, ContactFormOption value) throws IOException {
         writer.name("key");
         Adapter adapter = Adapters.StringAdapter;
-        adapter.b(writer, context, value.key);
+        adapter.toJson(writer, context, value.getKey());
 
         writer.name("label");
-        adapter.b(writer, context, value.label);
+        adapter.toJson(writer, context, value.getLabel());
 
         writer.name("extraSections");
         Adapter fieldSetAdapter = FieldSetAdapter.INSTANCE;
-        Iterable extraSections = value.extraSections;
+        Iterable extraSections = value.getExtraSections();
         writer.beginArray();
         // Each section gets its own beginObject/endObject pair, so FieldSetAdapter writes only the
         // fields inside it.
@@ -88,7 +88,7 @@ public final class ContactFormSectionAdapter implements Adapter {
                     throw null;
                 }
                 if (list != null) {
-                    return new ContactFormOption(str, genreTypeValue, list);
+                    return new ContactFormOption(str, genreTypeValue, (ArrayList) list);
                 }
                 Assertions.missingField(reader, "extraSections");
                 throw null;

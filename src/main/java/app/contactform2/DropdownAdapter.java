@@ -58,13 +58,13 @@ public abstract class DropdownAdapter implements Adapter {
 
   public static void write(JsonWriter writer, CustomScalarAdapters context, ContactFormDropdownParts1 value) throws IOException {
     writer.name("defaultOptionKey");
-    Adapters.NullableStringAdapter.toJson(writer, context, (value).defaultOptionKey);
+    Adapters.NullableStringAdapter.toJson(writer, context, (value).getDefaultOptionKey());
     writer.name("options");
     // Same ObjectAdapter wrapper and arguments as in read, so items are written through the adapter that
     // read them.
     ObjectAdapter options$adapter = new ObjectAdapter(SectionAdapter.INSTANCE, false);
     writer.beginArray();
-    for (Object option : value.options) {
+    for (Object option : value.getOptions()) {
       options$adapter.toJson(writer, context, option);
     }
     writer.endArray();

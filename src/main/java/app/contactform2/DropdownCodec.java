@@ -24,13 +24,13 @@ public abstract class DropdownCodec implements Adapter {
         writer.name("defaultOptionKey");
         // defaultOptionKey goes through the Adapters.NullableStringAdapter adapter and may be null, because read never
         // requires it.
-        Adapters.NullableStringAdapter.toJson(writer, context, value.defaultOptionKey);
+        Adapters.NullableStringAdapter.toJson(writer, context, value.getDefaultOptionKey());
         writer.name("options");
 
         SectionAdapter2 sectionAdapter = SectionAdapter2.INSTANCE;
         ObjectAdapter adapter = new ObjectAdapter(sectionAdapter, false);
 
-        Iterable options = value.options;
+        Iterable options = value.getOptions();
         writer.beginArray();
         for (Object option : options) {
             adapter.toJson(writer, context, option);
@@ -48,7 +48,7 @@ public abstract class DropdownCodec implements Adapter {
             } else if (index != 1) {
                 // Only options is required. An absent defaultOptionKey stays null in the result.
                 if (list != null) {
-                    return new ContactFormDropdownParts2(str, list);
+                    return new ContactFormDropdownParts2(str, (ArrayList) list);
                 }
                 Assertions.missingField(reader, "options");
                 throw null;

@@ -59,13 +59,13 @@ public abstract class DropdownFieldAdapter implements Adapter {
 
   public static void write(JsonWriter writer, CustomScalarAdapters context, ContactFormDropdownParts4 value) throws IOException {
     writer.name("defaultOptionKey");
-    Adapters.NullableStringAdapter.toJson(writer, context, (value).defaultOptionKey);
+    Adapters.NullableStringAdapter.toJson(writer, context, (value).getDefaultOptionKey());
     writer.name("options");
 
     // Same ObjectAdapter wrapper and arguments as in read, so items are written through the adapter that
     // read them.
     ObjectAdapter options$adapter = new ObjectAdapter(ContactFormSectionAdapter.INSTANCE, false);
-    List options = (value).options;
+    List options = (value).getOptions();
     writer.beginArray();
     for (Object options$item : options) {
       options$adapter.toJson(writer, context, options$item);

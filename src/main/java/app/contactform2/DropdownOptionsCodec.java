@@ -23,13 +23,13 @@ public abstract class DropdownOptionsCodec implements Adapter {
     public static void write(JsonWriter writer, CustomScalarAdapters context, ContactFormDropdownParts5 value) throws IOException {
         writer.name("defaultOptionKey");
         // defaultOptionKey is written through Adapters.NullableStringAdapter and may be null. Read never requires it.
-        Adapters.NullableStringAdapter.toJson(writer, context, value.defaultOptionKey);
+        Adapters.NullableStringAdapter.toJson(writer, context, value.getDefaultOptionKey());
         writer.name("options");
 
         DropdownOptionAdapter optionAdapter = DropdownOptionAdapter.INSTANCE;
         ObjectAdapter adapter = new ObjectAdapter(optionAdapter, false);
 
-        Iterable options = value.options;
+        Iterable options = value.getOptions();
         writer.beginArray();
         // Each option goes through DropdownOptionAdapter wrapped in ObjectAdapter, the same wrapping
         // that read uses.
@@ -49,7 +49,7 @@ public abstract class DropdownOptionsCodec implements Adapter {
             } else if (index != 1) {
                 // Only options must be present. A missing defaultOptionKey stays null.
                 if (list != null) {
-                    return new ContactFormDropdownParts5(str, list);
+                    return new ContactFormDropdownParts5(str, (ArrayList) list);
                 }
                 Assertions.missingField(reader, "options");
                 throw null;

@@ -69,13 +69,13 @@ public final class ExtraSectionAdapter implements Adapter {
     if (!(writer instanceof MapJsonWriter)) {
       MapJsonWriter mapWriter = new MapJsonWriter();
       mapWriter.beginObject();
-      type$adapter.b(mapWriter, context, type);
+      type$adapter.toJson(mapWriter, context, type);
       mapWriter.endObject();
       Object root = mapWriter.root();
       ComposeHelpersKt.writeJsonValue(writer, root);
     } else {
       writer.beginObject();
-      type$adapter.b(writer, context, type);
+      type$adapter.toJson(writer, context, type);
       writer.endObject();
     }
     // Fragment fields go into the same object as __typename and type, after the nested type object

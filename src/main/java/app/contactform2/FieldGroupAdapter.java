@@ -69,12 +69,12 @@ public final class FieldGroupAdapter implements Adapter {
   @Override
   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
     writer.name("title");
-    Adapters.NullableStringAdapter.toJson(writer, context, ((ExtraSection)value).title);
+    Adapters.NullableStringAdapter.toJson(writer, context, ((ExtraSection)value).getTitle());
     writer.name("subtitle");
-    Adapters.NullableStringAdapter.toJson(writer, context, ((ExtraSection)value).subtitle);
+    Adapters.NullableStringAdapter.toJson(writer, context, ((ExtraSection)value).getSubtitle());
     writer.name("fields");
     ExtraSectionAdapter fields$adapter = ExtraSectionAdapter.INSTANCE;
-    List fields = ((ExtraSection)value).fields;
+    List fields = ((ExtraSection)value).getFields();
     writer.beginArray();
     // ExtraSectionAdapter.b writes only members, so this loop opens and closes each item's object
     // itself.
@@ -83,7 +83,7 @@ public final class FieldGroupAdapter implements Adapter {
       if (!(writer instanceof MapJsonWriter)) {
         MapJsonWriter mapWriter = new MapJsonWriter();
         mapWriter.beginObject();
-        fields$adapter.b(mapWriter, context, fields$item);
+        fields$adapter.toJson(mapWriter, context, fields$item);
         mapWriter.endObject();
         // root is taken only after endObject, so it holds the complete item.
         Object root = mapWriter.root();

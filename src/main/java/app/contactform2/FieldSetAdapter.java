@@ -69,12 +69,12 @@ public final class FieldSetAdapter implements Adapter {
   @Override
   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
     writer.name("title");
-    Adapters.NullableStringAdapter.toJson(writer, context, ((ExtraSectionData)value).title);
+    Adapters.NullableStringAdapter.toJson(writer, context, ((ExtraSectionData)value).getTitle());
     writer.name("subtitle");
-    Adapters.NullableStringAdapter.toJson(writer, context, ((ExtraSectionData)value).subtitle);
+    Adapters.NullableStringAdapter.toJson(writer, context, ((ExtraSectionData)value).getSubtitle());
     writer.name("fields");
     OptionAdapter fields$adapter = OptionAdapter.INSTANCE;
-    List fields = ((ExtraSectionData)value).fields;
+    List fields = ((ExtraSectionData)value).getFields();
     writer.beginArray();
     // OptionAdapter.b writes only members, so this loop opens and closes each item's object
     // itself.
@@ -83,7 +83,7 @@ public final class FieldSetAdapter implements Adapter {
       if (!(writer instanceof MapJsonWriter)) {
         MapJsonWriter mapWriter = new MapJsonWriter();
         mapWriter.beginObject();
-        fields$adapter.b(mapWriter, context, fields$item);
+        fields$adapter.toJson(mapWriter, context, fields$item);
         mapWriter.endObject();
         // root is taken only after endObject, so it holds the complete item.
         Object root = mapWriter.root();

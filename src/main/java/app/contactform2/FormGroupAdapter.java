@@ -26,13 +26,13 @@ public final class FormGroupAdapter implements Adapter {
     private void toJson(JsonWriter writer, CustomScalarAdapters context, ContactFormExtraSection value) throws IOException {
         writer.name("title");
         Adapter adapter = Adapters.NullableStringAdapter;
-        adapter.b(writer, context, value.title);
+        adapter.toJson(writer, context, value.getTitle());
 
         writer.name("subtitle");
-        adapter.b(writer, context, value.subtitle);
+        adapter.toJson(writer, context, value.getSubtitle());
 
         writer.name("fields");
-        Iterable fields = value.fields;
+        Iterable fields = value.getFields();
         writer.beginArray();
         for (Object type : fields) {
             TypedFieldAdapter contactFormFieldAdapter = TypedFieldAdapter.INSTANCE;
@@ -89,7 +89,7 @@ public final class FormGroupAdapter implements Adapter {
                 // Only fields is checked, so a missing title or subtitle comes through as null. An
                 // empty fields array still counts as present.
                 if (fields != null) {
-                    return new ContactFormExtraSection(title, subtitle, fields);
+                    return new ContactFormExtraSection(title, subtitle, (ArrayList) fields);
                 }
                 Assertions.missingField(reader, "fields");
                 throw null;

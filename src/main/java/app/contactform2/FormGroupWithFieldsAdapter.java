@@ -26,13 +26,13 @@ public final class FormGroupWithFieldsAdapter implements Adapter {
     private void toJson(JsonWriter writer, CustomScalarAdapters context, ContactFormExtraSectionB value) throws IOException {
         writer.name("title");
         Adapter adapter = Adapters.NullableStringAdapter;
-        adapter.b(writer, context, value.title);
+        adapter.toJson(writer, context, value.getTitle());
 
         writer.name("subtitle");
-        adapter.b(writer, context, value.subtitle);
+        adapter.toJson(writer, context, value.getSubtitle());
 
         writer.name("fields");
-        Iterable fields = value.fields;
+        Iterable fields = value.getFields();
         writer.beginArray();
         for (Object type : fields) {
             TypedFieldWrapperAdapter contactFormFieldWrapperAdapter = TypedFieldWrapperAdapter.INSTANCE;
@@ -89,7 +89,7 @@ public final class FormGroupWithFieldsAdapter implements Adapter {
                 // Only fields is required. A missing title or subtitle is passed on as null, and
                 // an empty fields array still counts as present.
                 if (fields != null) {
-                    return new ContactFormExtraSectionB(title, subtitle, fields);
+                    return new ContactFormExtraSectionB(title, subtitle, (ArrayList) fields);
                 }
                 Assertions.missingField(reader, "fields");
                 throw null;

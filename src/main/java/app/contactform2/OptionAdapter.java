@@ -59,25 +59,25 @@ public final class OptionAdapter implements Adapter {
   @Override
   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
     writer.name("__typename");
-    Adapters.StringAdapter.toJson(writer, context, ((ContactFormFieldWithType5)value).typeName);
+    Adapters.StringAdapter.toJson(writer, context, ((ContactFormFieldWithType5)value).getTypeName());
     writer.name("type");
     ContactFormFieldAdapter2 type$adapter = ContactFormFieldAdapter2.INSTANCE;
-    ContactFormType5 type = ((ContactFormFieldWithType5)value).type;
+    ContactFormType5 type = ((ContactFormFieldWithType5)value).getType();
     // Writers other than a map writer get the object buffered first and then written whole.
     if (!(writer instanceof MapJsonWriter)) {
       MapJsonWriter mapWriter = new MapJsonWriter();
       mapWriter.beginObject();
-      type$adapter.b(mapWriter, context, type);
+      type$adapter.toJson(mapWriter, context, type);
       mapWriter.endObject();
       Object root = mapWriter.root();
       ComposeHelpersKt.writeJsonValue(writer, root);
     } else {
       writer.beginObject();
-      type$adapter.b(writer, context, type);
+      type$adapter.toJson(writer, context, type);
       writer.endObject();
     }
     // Fragment fields go into the same object as __typename and type, after the nested type object
     // is closed.
-    ContactFormFieldPartsAdapter.write(writer, context, ((ContactFormFieldWithType5)value).fieldParts);
+    ContactFormFieldPartsAdapter.write(writer, context, ((ContactFormFieldWithType5)value).getFieldParts());
   }
 }

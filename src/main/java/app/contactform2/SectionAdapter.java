@@ -76,12 +76,12 @@ public final class SectionAdapter implements Adapter {
   @Override
   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
     writer.name("key");
-    Adapters.StringAdapter.toJson(writer, context, ((Option)value).key);
+    Adapters.StringAdapter.toJson(writer, context, ((Option)value).getKey());
     writer.name("label");
-    Adapters.StringAdapter.toJson(writer, context, ((Option)value).label);
+    Adapters.StringAdapter.toJson(writer, context, ((Option)value).getLabel());
     writer.name("extraSections");
     Adapter extraSections$adapter = FieldGroupAdapter.INSTANCE;
-    List extraSections = ((Option)value).extraSections;
+    List extraSections = ((Option)value).getExtraSections();
     writer.beginArray();
     // Each group's object is opened and closed here because FieldGroupAdapter.b writes only
     // members. Nothing is buffered through MapJsonWriter, so the writer gets every call directly.

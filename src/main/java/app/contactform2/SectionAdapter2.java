@@ -27,14 +27,14 @@ public final class SectionAdapter2 implements Adapter {
     private void toJson(JsonWriter writer, CustomScalarAdapters context, ContactFormOptionB value) throws IOException {
         writer.name("key");
         Adapter adapter = Adapters.StringAdapter;
-        adapter.b(writer, context, value.key);
+        adapter.toJson(writer, context, value.getKey());
 
         writer.name("label");
-        adapter.b(writer, context, value.label);
+        adapter.toJson(writer, context, value.getLabel());
 
         writer.name("extraSections");
         Adapter contactFormSectionAdapter = FormGroupAdapter.INSTANCE;
-        Iterable extraSections = value.extraSections;
+        Iterable extraSections = value.getExtraSections();
         writer.beginArray();
         // Each section gets its own beginObject/endObject pair, and FormGroupAdapter fills in only
         // the inner fields.
@@ -88,7 +88,7 @@ public final class SectionAdapter2 implements Adapter {
                     throw null;
                 }
                 if (list != null) {
-                    return new ContactFormOptionB(str, genreTypeValue, list);
+                    return new ContactFormOptionB(str, genreTypeValue, (ArrayList) list);
                 }
                 Assertions.missingField(reader, "extraSections");
                 throw null;

@@ -24,16 +24,16 @@ public final class TypedFieldAdapter implements Adapter {
 
     private void toJson(JsonWriter writer, CustomScalarAdapters context, ContactFormFieldWithType3 value) throws IOException {
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, context, value.typeName);
+        Adapters.StringAdapter.toJson(writer, context, value.getTypeName());
 
         writer.name("type");
         ContactFormFieldUnionAdapter adapter = ContactFormFieldUnionAdapter.INSTANCE;
-        ContactFormType3 type = value.type;
+        ContactFormType3 type = value.getType();
         // Writers other than the map writer get the object buffered first and then written as a whole value.
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
-            adapter.b(bufferedJsonWriter, context, type);
+            adapter.toJson(bufferedJsonWriter, context, type);
             bufferedJsonWriter.endObject();
 
             Object json = bufferedJsonWriter.root();
@@ -41,14 +41,14 @@ public final class TypedFieldAdapter implements Adapter {
 
         } else {
             writer.beginObject();
-            adapter.b(writer, context, type);
+            adapter.toJson(writer, context, type);
             writer.endObject();
         }
 
         // Field parts are written after type, straight into the same object with no wrapper of
         // their own.
         List fieldPartsKeys = ContactFormFieldPartsAdapter.keys;
-        ContactFormFieldPartsAdapter.write(writer, context, value.fieldParts);
+        ContactFormFieldPartsAdapter.write(writer, context, value.getFieldParts());
     }
 
     @Override

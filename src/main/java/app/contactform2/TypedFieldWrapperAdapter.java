@@ -24,11 +24,11 @@ public final class TypedFieldWrapperAdapter implements Adapter {
 
     private void toJson(JsonWriter writer, CustomScalarAdapters context, ContactFormFieldWithTypeNoDropdown value) throws IOException {
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, context, value.typeName);
+        Adapters.StringAdapter.toJson(writer, context, value.getTypeName());
 
         writer.name("type");
         ContactFormTypeNoDropdownAdapter adapter = ContactFormTypeNoDropdownAdapter.INSTANCE;
-        ContactFormTypeNoDropdown type = value.type;
+        ContactFormTypeNoDropdown type = value.getType();
         // Writers other than the map writer get the object buffered first and then written as a whole value.
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
@@ -47,7 +47,7 @@ public final class TypedFieldWrapperAdapter implements Adapter {
 
         // Field parts follow type in the same object and open no object of their own.
         List fieldPartsKeys = ContactFormFieldPartsAdapter.keys;
-        ContactFormFieldPartsAdapter.write(writer, context, value.fieldParts);
+        ContactFormFieldPartsAdapter.write(writer, context, value.getFieldParts());
     }
 
     @Override

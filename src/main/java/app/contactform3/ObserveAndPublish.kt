@@ -11,7 +11,7 @@ import pl.rensavan.feature.help.ui.contactForm.form.contract.ContactFormViewStat
  * The log runs even when vehicleList is null. It reads the state captured before the reduce, not
  * the reduced state.
  */
-suspend fun Syntax<ContactFormViewState, *>.ObserveAndPublish(owner: ContactFormViewModel) = containerContext.stateFlow
+internal suspend fun Syntax<ContactFormViewState, *>.ObserveAndPublish(owner: ContactFormViewModel) = containerContext.stateFlow
     .mapNotNull { it as? ContactFormViewState.Loaded }.distinctUntilChangedBy(BaseExpression.observeAndPublishKey).mapLatest { state ->
         state.vehicleList?.let { list ->
             reduce {

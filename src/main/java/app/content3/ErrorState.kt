@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.j_2
 import app.error.mapping.ErrorReason
 
 data class ErrorState(
-    val errorReason: ErrorReason
+    @JvmField val errorReason: ErrorReason
 ) : ContentState {
     /**
      * The printed name is Error, not ErrorState, around the errorReason value.

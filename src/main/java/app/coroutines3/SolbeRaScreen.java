@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.ui3.ComposeLifecycleOwners;
-import app.util2.Base64Utils;
 import app.ui6.UiUtils;
 import app.vm.BaseViewModel;
 
@@ -20,8 +19,7 @@ import app.theme.colors.DarkThemeOption;
 import app.theme.colors.SystemBarsKt;
 import analytics.screen.AnalyticsScreens;
 import rewards.di.RewardsViewModelFactory;
-import v0.Logger2;
-
+import logging.Logger2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
@@ -32,6 +30,8 @@ import pl.rensavan.core.domain.zone.Zone;
 import pl.rensavan.feature.offer.ui.main.contract.RensavanSolbeRaScreenViewState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Offer feed screen. It scopes an SolbeRaViewModel, collects its effects into navigation, forces
@@ -50,7 +50,7 @@ public abstract class SolbeRaScreen {
                 Logger2.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            RewardsViewModelFactory rewardsViewModelFactory = Base64Utils.createFactory(owner, composerImpl);
+            ViewModelProvider.Factory rewardsViewModelFactory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
             CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             Object viewModel = UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(SolbeRaViewModel.class), owner, null, rewardsViewModelFactory, defaultViewModelCreationExtras, composerImpl);
             BaseViewModel baseViewModel = (SolbeRaViewModel) viewModel;

@@ -4,7 +4,7 @@ import api.dto.adapters.ApiSerializer
 import app.coupon.adapter.DeactivateCouponAdapter
 import app.coupon.graphql.DeactivateCouponSelections
 import app.graphql.types.DeactivateCouponInput
-import app.graphql.types.MutationDefinitions
+import auth.input.ConsentMutations
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -28,7 +28,7 @@ class DeactivateCouponMutation(
 
     // Root "data" field of the Mutation type with this operation's selections.
     override fun rootField(): CompiledField =
-        CompiledField.Builder("data", MutationDefinitions.mutationType).condition(emptyList()).arguments(emptyList()).selections(DeactivateCouponSelections.template as List<CompiledSelection>).build()
+        CompiledField.Builder("data", ConsentMutations.mutationType).condition(emptyList()).arguments(emptyList()).selections(DeactivateCouponSelections.deactivateCouponMutation as List<CompiledSelection>).build()
 
     // Adapter for the response data, not buffered.
     override fun adapter(): Adapter<DeactivateCouponData> = ObjectAdapter(DeactivateCouponAdapter.INSTANCE as Adapter<DeactivateCouponData>, false)
@@ -37,9 +37,10 @@ class DeactivateCouponMutation(
     override fun document(): String = "mutation DeactivateCoupon(\$input: DeactivateCouponInput!) { deactivateCoupon(deactivateCouponInput: \$input) { __typename } }"
 
     // Writes the operation variables; the input is written as a JSON object.
-    override fun d(
+    override fun serializeVariables(
         writer: JsonWriter,
         context: CustomScalarAdapters,
+        withDefaultValues: Boolean,
     ) {
         // The name matches $input in the document. beginObject and endObject wrap the serializer
         // call, so the serializer writes the fields inside the object. The four calls must stay in

@@ -41,7 +41,7 @@ class TransformingFlow(val upstream: Flow<*>, val arg: Any?, val kind: Int) : Fl
             0 -> {upstream.collect(FlowMapper(13,collector, arg as y_2))}
             1 -> {upstream.collect(FlowMapper(14,collector, arg as g3_2))}
             2 -> {upstream.collect(FlowMapper(15,collector, arg as StatusDebouncer))}
-            3 -> {upstream.collect(FlowMapper(16,collector, arg as MutableState))}
+            3 -> {upstream.collect(FlowMapper(16,collector, arg as MutableState<*>))}
             // Kinds 4 to 9 use one collector class with the same PaymentViewModel; only the
             // trailing mode, 0 to 5, differs.
             4 -> {upstream.collect(PaymentFlowSource(collector, arg as PaymentViewModel,0))}
@@ -65,7 +65,7 @@ class TransformingFlow(val upstream: Flow<*>, val arg: Any?, val kind: Int) : Fl
             // Same arg type as kind 17, yet a different FlowMapper mode.
             20 -> {upstream.collect(FlowMapper(27,collector, arg as OutcomeRepository))}
             21 -> {upstream.collect(FlowMapper(28,collector, arg as EmojiMetadataRepo))}
-            22 -> {upstream.collect(FilteringCollector(collector, arg as Ref.ObjectRef<*>,1))}
+            22 -> {upstream.collect(FilteringCollector(arg as Ref.ObjectRef<com.apollographql.apollo.exception.ApolloException?>, collector) as FlowCollector<Any?>)}
             23 -> {upstream.collect(OrderFlowCollector(collector, arg as OrdersViewModel,0))}
             24 -> {upstream.collect(OrderFlowCollector(collector, arg as OrdersViewModel,1))}
             25 -> {upstream.collect(OrderFlowCollector(collector, arg as OrdersViewModel,2))}

@@ -50,9 +50,9 @@ import app.theme.colors.LocalSurfaceColors
 import app.ui.components3.UiHelpers
 import app.ui.composables.MessageText
 import app.ui.helpers.ErrorMessage
-import app.ui.util.Log2
+import biometric.auth.LogHelper
 import app.util2.Base64Utils
-import app.util2.Logger2
+import security.Logger2
 import app.util2.RandomUtils
 import app.location2.ResultUtils
 import io.sentry.util.a0_2
@@ -89,13 +89,13 @@ object SecureUtils {
         // Every entry is parsed before any check runs, so one malformed certificate fails the
         // whole call with code 1012.
         val parsed = Array(certs.size) { parseCert(certs[it]) }
-        Log2.info("CertVerifier", "Start verify cert chain using root ca: " + rootCert!!.subjectDN.name)
+        LogHelper.info("CertVerifier", "Start verify cert chain using root ca: " + rootCert!!.subjectDN.name)
         // The chain is ordered leaf first. With three certificates, 0 is verified by 1's key, 1 by
         // 2's key, and 2 by the root's key.
         var i = 0; val last = parsed.size - 1
         // The validity period is checked only for entries before the last. A single-entry chain
         // skips this loop and goes straight to the root check.
-        try { while (i < last) { Log2.info("CertVerifier", "verify cert ${parsed[i].subjectDN.name}"); Log2.info("CertVerifier", "using ${parsed[i + 1].subjectDN.name}"); parsed[i].checkValidity(); parsed[i].verify(parsed[i + 1].publicKey); i++ }; parsed[last].verify(rootCert!!.publicKey) }
+        try { while (i < last) { LogHelper.info("CertVerifier", "verify cert ${parsed[i].subjectDN.name}"); LogHelper.info("CertVerifier", "using ${parsed[i + 1].subjectDN.name}"); parsed[i].checkValidity(); parsed[i].verify(parsed[i + 1].publicKey); i++ }; parsed[last].verify(rootCert!!.publicKey) }
         catch (e: RuntimeException) { val message = "verify cert chain failed , exception " + e.message; throw ResultUtil.createException("CertVerifier", message, emptyArray(), 1012L, message) }
         catch (e: GeneralSecurityException) { val message = "verify cert chain failed , exception " + e.message; throw ResultUtil.createException("CertVerifier", message, emptyArray(), 1012L, message) }
         // Only the leaf's subject is searched. The text after "OU=" must match exactly, including

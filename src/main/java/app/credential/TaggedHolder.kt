@@ -46,7 +46,7 @@ import extractor.TimestampSeeker
 import failures.Failures
 import flagdefs.FlagDefinitions
 import flagkeys.FlagKey
-import flags.FeatureFlags
+import app.featureflags.FeatureFlagStore
 import flows.MappedFlow
 import format.FormatBuilder
 import format.MediaFormat
@@ -160,7 +160,7 @@ class TaggedHolder : HACapability, ResultCallback<Any?>, ReusePolicy, androidx.c
         secondary = mapper
     }
 
-    constructor(flags: FeatureFlags, mapper: ResultMapper?) {
+    constructor(flags: FeatureFlagStore, mapper: ResultMapper?) {
         kind = 8
         primary = flags
         secondary = mapper
@@ -172,7 +172,7 @@ class TaggedHolder : HACapability, ResultCallback<Any?>, ReusePolicy, androidx.c
         secondary = qualifiedNames
     }
 
-    constructor(source: g3_2?, flags: FeatureFlags) {
+    constructor(source: g3_2?, flags: FeatureFlagStore) {
         kind = 17
         primary = source
         secondary = flags
@@ -334,12 +334,12 @@ class TaggedHolder : HACapability, ResultCallback<Any?>, ReusePolicy, androidx.c
      * wrapped in RequestFailure.
      */
     suspend fun load(path: String?, params: QueryParams?): Any? {
-        val flags = secondary as FeatureFlags
+        val flags = secondary as FeatureFlagStore
         // reads the key registry, which initializes the flag key class
         FlagKey.REGISTRY
         val key = FlagDefinitions.toggle
         DelegateGuard.verify(key, FlagDefinitions.properties[0])
-        val enabled = flags.get(key) as Boolean
+        val enabled = flags.currentValue(key) as Boolean
         val source = primary as g3_2
         if (enabled) {
             return source.L(path, params)

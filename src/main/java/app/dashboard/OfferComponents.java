@@ -43,7 +43,7 @@ import app.ui.nav.OutlineShape;
 import checks.PreconditionChecks;
 import compose.CompositeContentLambda;
 import compose.modifier.elements.PaddingModifiers;
-import dispatch.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import offers.BadgeStyle;
 import offers.OfferModel;
 import offers.PriceBadge;

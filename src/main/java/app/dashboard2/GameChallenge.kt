@@ -8,10 +8,10 @@ import java.time.Instant
  * expiresAt is an Instant, so it carries no time zone of its own.
  */
 data class GameChallenge(
-    val id: GameChallengeId,
+    @JvmField val id: GameChallengeId,
     val expiresAt: Instant,
     val isCompleted: Boolean,
-    val banner: Banner2,
+    @JvmField val banner: Banner2,
     val details: Details,
     val game: Game,
     val imageUrl: ImageUrl,

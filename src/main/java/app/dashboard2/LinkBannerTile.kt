@@ -1,6 +1,6 @@
 package app.dashboard2
 
-data class LinkBannerTile(val linkBanner: app.promotion.banner.LinkBanner) : FeedEntry {
+data class LinkBannerTile(@JvmField val linkBanner: app.promotion.banner.LinkBanner) : FeedEntry {
     /**
      * Prints "LinkBanner(...)", the same label as the Banner wrapper's default.
      */

@@ -1,3 +1,4 @@
+@file:JvmName("FormComponentsKt")
 package app.datepicker
 
 import androidx.compose.animation.Crossfade

@@ -298,7 +298,7 @@ public final class DeepLinkMapper implements AnalyticsEventMapper {
                     findStringParam = null;
                 }
                 if (findStringParam == null) {
-                    Timber.Forest.w("Deep link mapping error - " + StringFormatter.formatMessage("missing parameter: path=", data.path, ", parameter=offerId"));
+                    Timber.Forest.w("Deep link mapping error - " + StringFormatter.formatMessage("missing parameter: path=", data.getPath(), ", parameter=offerId"));
                     deepLinkDestination = DeepLinkDestination.Companion.getEMPTY();
                 } else {
                     deepLinkDestination = new DeepLinkDestination(CollectionsKt.listOf(new MimeLorDetails(findStringParam)), null);
@@ -311,7 +311,7 @@ public final class DeepLinkMapper implements AnalyticsEventMapper {
                     findStringParam2 = null;
                 }
                 if (findStringParam2 == null) {
-                    Timber.Forest.w("Deep link mapping error - " + StringFormatter.formatMessage("missing parameter: path=", data.path, ", parameter=listingId"));
+                    Timber.Forest.w("Deep link mapping error - " + StringFormatter.formatMessage("missing parameter: path=", data.getPath(), ", parameter=listingId"));
                     deepLinkDestination = DeepLinkDestination.Companion.getEMPTY();
                 } else {
                     deepLinkDestination = new DeepLinkDestination(CollectionsKt.listOf(new OfferListing(findStringParam2, LanmeDex.Rensavan)), null);
@@ -324,7 +324,7 @@ public final class DeepLinkMapper implements AnalyticsEventMapper {
                     findStringParam3 = null;
                 }
                 if (findStringParam3 == null) {
-                    Timber.Forest.w("Deep link mapping error - " + StringFormatter.formatMessage("missing parameter: path=", data.path, ", parameter=questId"));
+                    Timber.Forest.w("Deep link mapping error - " + StringFormatter.formatMessage("missing parameter: path=", data.getPath(), ", parameter=questId"));
                     deepLinkDestination = DeepLinkDestination.Companion.getEMPTY();
                 } else {
                     deepLinkDestination = new DeepLinkDestination(new MineFen(findStringParam3));
@@ -340,7 +340,7 @@ public final class DeepLinkMapper implements AnalyticsEventMapper {
                     findStringParam4 = null;
                 }
                 if (findStringParam4 == null) {
-                    Timber.Forest.w("Deep link mapping error - " + StringFormatter.formatMessage("missing parameter: path=", data.path, ", parameter=productPromotionId"));
+                    Timber.Forest.w("Deep link mapping error - " + StringFormatter.formatMessage("missing parameter: path=", data.getPath(), ", parameter=productPromotionId"));
                     deepLinkDestination = DeepLinkDestination.Companion.getEMPTY();
                 } else {
                     deepLinkDestination = new DeepLinkDestination(CollectionsKt.listOf(new ProductPromotionDetails(findStringParam4)), null);
@@ -353,7 +353,7 @@ public final class DeepLinkMapper implements AnalyticsEventMapper {
                     findStringParam5 = null;
                 }
                 if (findStringParam5 == null) {
-                    Timber.Forest.w("Deep link mapping error - " + StringFormatter.formatMessage("missing parameter: path=", data.path, ", parameter=listingId"));
+                    Timber.Forest.w("Deep link mapping error - " + StringFormatter.formatMessage("missing parameter: path=", data.getPath(), ", parameter=listingId"));
                     deepLinkDestination = DeepLinkDestination.Companion.getEMPTY();
                 } else {
                     deepLinkDestination = new DeepLinkDestination(CollectionsKt.listOf(new ProductPromotionListing(findStringParam5, LanmeDex.Rensavan)), null);
@@ -407,7 +407,7 @@ public final class DeepLinkMapper implements AnalyticsEventMapper {
                     findStringParam9 = null;
                 }
                 if (findStringParam9 == null) {
-                    Timber.Forest.w("Deep link mapping error - " + StringFormatter.formatMessage("missing parameter: path=", data.path, ", parameter=promotionId"));
+                    Timber.Forest.w("Deep link mapping error - " + StringFormatter.formatMessage("missing parameter: path=", data.getPath(), ", parameter=promotionId"));
                     deepLinkDestination = DeepLinkDestination.Companion.getEMPTY();
                 } else {
                     deepLinkDestination = new DeepLinkDestination(CollectionsKt.listOf(new CaltaRoDetailsDestination(findStringParam9, EventOrigin.Product)), null);
@@ -420,7 +420,7 @@ public final class DeepLinkMapper implements AnalyticsEventMapper {
                     findStringParam10 = null;
                 }
                 if (findStringParam10 == null) {
-                    Timber.Forest.w("Deep link mapping error - " + StringFormatter.formatMessage("missing parameter: path=", data.path, ", parameter=couponId"));
+                    Timber.Forest.w("Deep link mapping error - " + StringFormatter.formatMessage("missing parameter: path=", data.getPath(), ", parameter=couponId"));
                     deepLinkDestination = DeepLinkDestination.Companion.getEMPTY();
                 } else {
                     deepLinkDestination = new DeepLinkDestination(CollectionsKt.listOf(new CouponDetails(findStringParam10, null, 2)), null);
@@ -466,7 +466,7 @@ public final class DeepLinkMapper implements AnalyticsEventMapper {
                     findStringParam12 = null;
                 }
                 if (findStringParam12 == null) {
-                    Timber.Forest.w("Deep link mapping error - " + StringFormatter.formatMessage("missing parameter: path=", data.path, ", parameter=affiliationType"));
+                    Timber.Forest.w("Deep link mapping error - " + StringFormatter.formatMessage("missing parameter: path=", data.getPath(), ", parameter=affiliationType"));
                     deepLinkDestination = DeepLinkDestination.Companion.getEMPTY();
                 } else {
                     deepLinkDestination = new DeepLinkDestination(new AffiliationDetails(findStringParam12));
@@ -491,7 +491,7 @@ public final class DeepLinkMapper implements AnalyticsEventMapper {
                     findStringParam13 = null;
                 }
                 if (findStringParam13 == null) {
-                    Timber.Forest.w("Deep link mapping error - " + StringFormatter.formatMessage("missing parameter: path=", data.path, ", parameter=dealId"));
+                    Timber.Forest.w("Deep link mapping error - " + StringFormatter.formatMessage("missing parameter: path=", data.getPath(), ", parameter=dealId"));
                     deepLinkDestination = DeepLinkDestination.Companion.getEMPTY();
                 } else {
                     deepLinkDestination = new DeepLinkDestination(CollectionsKt.listOf(new DealDetails(findStringParam13)), null);
@@ -504,7 +504,7 @@ public final class DeepLinkMapper implements AnalyticsEventMapper {
                     findStringParam14 = null;
                 }
                 if (findStringParam14 == null) {
-                    Timber.Forest.w("Deep link mapping error - " + StringFormatter.formatMessage("missing parameter: path=", data.path, ", parameter=listingId"));
+                    Timber.Forest.w("Deep link mapping error - " + StringFormatter.formatMessage("missing parameter: path=", data.getPath(), ", parameter=listingId"));
                     deepLinkDestination = DeepLinkDestination.Companion.getEMPTY();
                 } else {
                     deepLinkDestination = new DeepLinkDestination(CollectionsKt.listOf(new DealListing(new GenericListing(findStringParam14), LanmeDex.Rensavan)), null);
@@ -517,7 +517,7 @@ public final class DeepLinkMapper implements AnalyticsEventMapper {
                     findStringParam15 = null;
                 }
                 if (findStringParam15 == null) {
-                    Timber.Forest.w("Deep link mapping error - " + StringFormatter.formatMessage("missing parameter: path=", data.path, ", parameter=subscriptionId"));
+                    Timber.Forest.w("Deep link mapping error - " + StringFormatter.formatMessage("missing parameter: path=", data.getPath(), ", parameter=subscriptionId"));
                     deepLinkDestination = DeepLinkDestination.Companion.getEMPTY();
                 } else {
                     deepLinkDestination = new DeepLinkDestination(CollectionsKt.listOf(new SubscriptionDetails(findStringParam15)), null);
@@ -532,7 +532,7 @@ public final class DeepLinkMapper implements AnalyticsEventMapper {
                 String findStringParam17 = data.findStringParam("title");
                 String findStringParam18 = data.findStringParam("url");
                 if (findStringParam18 == null) {
-                    Timber.Forest.w("Deep link mapping error - " + StringFormatter.formatMessage("missing parameter: path=", data.path, ", parameter=url"));
+                    Timber.Forest.w("Deep link mapping error - " + StringFormatter.formatMessage("missing parameter: path=", data.getPath(), ", parameter=url"));
                     deepLinkDestination = DeepLinkDestination.Companion.getEMPTY();
                 } else {
                     deepLinkDestination = new DeepLinkDestination(CollectionsKt.listOf(new WebDestination(StringResourceCompanion.ofText(findStringParam17 != null ? findStringParam17 : ""), findStringParam18, EventOrigin.Push, findStringParam16 == null || !(findStringParam16.equalsIgnoreCase("android") || findStringParam16.equalsIgnoreCase("all")))), null);

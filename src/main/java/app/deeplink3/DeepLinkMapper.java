@@ -139,7 +139,7 @@ public final class DeepLinkMapper implements AnalyticsEventMapper {
          // With no key, no view is tracked. The route logs a warning and yields UNRESOLVED instead
          // of opening the FAQ.
          if (categoryKey == null) {
-            String message = StringFormatter.concat("missing parameter: path=", data.path, ", parameter=faqCategoryKey");
+            String message = StringFormatter.concat("missing parameter: path=", data.getPath(), ", parameter=faqCategoryKey");
             Timber.Forest.w("Deep link mapping error - ".concat(message));
             destination = DeepLinkDestination.UNRESOLVED;
          } else {

@@ -279,7 +279,7 @@ public final class ActivityComponent extends BaseFeatureComponent implements Def
     AnalyticsTracker analyticsTracker2 = (AnalyticsTracker) widgetFactory2.get();
     ContentFeedDeepLink contentFeedDeepLink = new ContentFeedDeepLink(analyticsTracker2);
 
-    dagger.internal.Provider activityFactory1 = app.emailVerificationResolverProvider;
+    dagger.internal.Provider activityFactory1 = app.provider51;
     EmailVerificationScenarioResolver emailResolver = (EmailVerificationScenarioResolver) activityFactory1.get();
     RouteDestination routeDestination0 = new RouteDestination(emailResolver);
 
@@ -541,19 +541,19 @@ public final class ActivityComponent extends BaseFeatureComponent implements Def
     builder.put("a31.r", trueValue);
     builder.put("v21.n", trueValue);
     builder.put("createpin.FinanceCreatePinViewModel", trueValue);
-    builder.put("ow0.n", trueValue);
+    builder.put("biometric.ui.EnableBiometricsViewModel", trueValue);
     builder.put("app.finance.feature.FinanceFeatureListViewModel", trueValue);
-    builder.put("dx0.l", trueValue);
+    builder.put("app.dramevia.DrameViaViewModel", trueValue);
     builder.put("finance.kyc.intro.FinanceKycIntroViewModel", trueValue);
     builder.put("finance.kycresult.FinanceKycResultViewModel", trueValue);
     builder.put("finance.offer.FinanceOfferViewModel", trueValue);
     builder.put("bnpl.screen.FinanceOnboardingViewModel", trueValue);
     builder.put("gy0.r", trueValue);
-    builder.put("by0.e", trueValue);
-    builder.put("iz0.g", trueValue);
+    builder.put("pin.repeat.FinanceDorsaVoViewModel", trueValue);
+    builder.put("feature.finance.terms.TermsViewModel", trueValue);
     builder.put("h01.h", trueValue);
-    builder.put("p01.g", trueValue);
-    builder.put("n01.l", trueValue);
+    builder.put("app.teldevia.TeldeViaViewModel", trueValue);
+    builder.put("dailychallenge.DailyChallengeViewModel", trueValue);
     builder.put("r01.f", trueValue);
     builder.put("app.checkout2.GallaVikViewModel", trueValue);
     builder.put("app.intent2.GameBannerDetailsViewModel", trueValue);
@@ -564,7 +564,7 @@ public final class ActivityComponent extends BaseFeatureComponent implements Def
     builder.put("z11.h", trueValue);
     builder.put("c21.f", trueValue);
     builder.put("gameroom.intent.GameRoomViewModel", trueValue);
-    builder.put("q11.g", trueValue);
+    builder.put("app.bridevex.intent.BrideVexViewModel", trueValue);
     builder.put("app.gamezone2.GameZoneFeedViewModel", trueValue);
     builder.put("y11.d", trueValue);
     builder.put("consents.granted.viewmodel.GrantedConsentsViewModel", trueValue);
@@ -575,7 +575,7 @@ public final class ActivityComponent extends BaseFeatureComponent implements Def
     builder.put("wy0.c", trueValue);
     builder.put("app.registration.incomplete.IncompleteAccountViewModel", trueValue);
     builder.put("w11.e", trueValue);
-    builder.put("w31.o", trueValue);
+    builder.put("app.feature.actions.DalroVelBoxViewModel", trueValue);
     builder.put("finance.questionnaire.income.IncomeStepViewModel", trueValue);
     builder.put("loyalty.transfer.viewmodel.LoyaltyPointsTransferViewModel", trueValue);
     builder.put("app.consent.maid.MaidConsentViewModel", trueValue);
@@ -597,7 +597,7 @@ public final class ActivityComponent extends BaseFeatureComponent implements Def
     builder.put("dy0.t", trueValue);
     builder.put("o61.o", trueValue);
     builder.put("talrarel.confirmation.OfferDetailsViewModel", trueValue);
-    builder.put("q61.f", trueValue);
+    builder.put("app.altano.SolbeRaViewModel", trueValue);
     builder.put("offer.listing.OfferListingViewModel", trueValue);
     builder.put("app.processing.ProcessingViewModel", trueValue);
     builder.put("product.details.vm.ProductPromotionDetailsViewModel", trueValue);
@@ -608,7 +608,7 @@ public final class ActivityComponent extends BaseFeatureComponent implements Def
     builder.put("id1.g", trueValue);
     builder.put("ye1.g", trueValue);
     builder.put("app.receipts.ui2.ReceiptDetailsViewModel", trueValue);
-    builder.put("wd1.h", trueValue);
+    builder.put("receipts.consent.LanleMexViewModel", trueValue);
     builder.put("app.ui.effects.ReceiptsFeedViewModel", trueValue);
     builder.put("app.receipts.ReceiptsOnboardingViewModel", trueValue);
     builder.put("recipientnotfound.RecipientNotFoundViewModel", trueValue);
@@ -658,7 +658,7 @@ public final class ActivityComponent extends BaseFeatureComponent implements Def
     builder.put("app.taxi.ride.RideSelectionViewModel", trueValue);
     builder.put("di1.m", trueValue);
     builder.put("app.taxi.routeselection.TaxiRouteSelectorViewModel", trueValue);
-    builder.put("wh1.j", trueValue);
+    builder.put("mirovan.viewmodel.MiroVanViewModel", trueValue);
     builder.put("zh1.d", trueValue);
     builder.put("taxi2.TaxiServicesSheetViewModel", trueValue);
     builder.put("hi1.g", trueValue);
@@ -667,8 +667,8 @@ public final class ActivityComponent extends BaseFeatureComponent implements Def
     builder.put("orbit.content.TicketSuccessViewModel", trueValue);
     builder.put("pl.rensavan.feature.tickets.ui.precheckout.TicketPreCheckoutViewModel", trueValue);
     builder.put("tickets.select.parameter.TicketSelectParameterViewModel", trueValue);
-    builder.put("ik1.l", trueValue);
-    builder.put("ck1.i", trueValue);
+    builder.put("teltenix.viewmodel.QrCodeValidationViewModel", trueValue);
+    builder.put("elsaNia.ElsaNiaViewModel", trueValue);
     builder.put("tickets.TicketValidationViewModel", trueValue);
     builder.put("app.tickets.citylist.TicketsCityListViewModel", trueValue);
     builder.put("gj1.g", trueValue);

@@ -36,15 +36,13 @@ import app.consentprefs.ConsentDelegates;
 import app.contentfeed.ContentFeedFlags;
 import app.context.ContextHolder;
 import app.coroutine.effects.MediaHelper;
-import app.coroutine7.WorkScope;
-import app.coroutine7.DispatcherDefaults;
+import kotlinx.coroutines.CoroutineScope;
 import app.data.avatar.AvatarRepository;
 import app.database.adapters.AdapterHolder;
 import app.datastore.FeatureStoreKeys;
 import app.defaults.DefaultConfig;
 import app.delegates.FlagDelegates;
 import app.device.DeviceDelegates;
-import app.dispatch.UiDispatcher;
 import app.environment.ClockUtils;
 import app.environment.EnvironmentHolder;
 import app.failure3.FailureMapper;
@@ -52,7 +50,6 @@ import app.feature.config.FeatureConfigStore;
 import app.feature3.MaskedField;
 import app.featureconfig.FeatureConfigStorage;
 import app.featureflags.FeatureFlagStore;
-import app.featureflags.FeatureFlagsKeys;
 import app.features.FeatureFlags;
 import app.feed2.ModelMapper;
 import app.flow.collect.DataSourceProvider;
@@ -60,7 +57,6 @@ import app.flow4.AnalyticsTracker;
 import app.game.MiviVelRepository;
 import app.game.data.GameDataFeatures;
 import app.graphql.types.PushNotificationService;
-import app.graphql.util.CommonUtils;
 import app.holder.TaggedHolder;
 import app.keyvalue.KeyValueStore;
 import app.linktext.PaymentMapper;
@@ -68,7 +64,6 @@ import app.mapper.MapperFactory;
 import app.model.ModelFactory;
 import app.modeladapter.ModelFactoryAdapter;
 import app.pipeline.util.ObjectHolder;
-import app.offline.OfflineSync;
 import app.deals3.ActivationRegistry;
 import app.dialogs.DialogHost;
 import loyalty2.HomeRepository;
@@ -98,12 +93,14 @@ import app.queue.TaskQueue;
 import app.receiptprefs.ReceiptDelegates;
 import app.receipts2.ReceiptsStorage;
 import kotlin.reflect.KProperty;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import app.apiflow.BlockingFailureRelay;
 import app.remote.gateway.ShopSyncRepository;
 import app.remote.gateway.SyncMetadataReader;
 import app.retry.RetryPolicy;
 import app.review.InAppReviewConfig;
-import app.schedule.SchedulePreferences;
+import app.payment.card.UserCardsStore;
 import app.scope.ScopeProvider;
 import app.screens.ScreenDefaultsDelegates;
 import app.sdk.SdkHandler;
@@ -111,7 +108,7 @@ import app.search.SearchState;
 import app.session.SessionHolder;
 import app.session2.ActiveRideRepository;
 import app.session3.SessionSettings;
-import app.settings.DefaultSettings;
+import subscription.SubscriptionMapper;
 import app.shops.ShopFeatures;
 import app.source.SourceProvider;
 import app.state.StateMapper;
@@ -123,8 +120,6 @@ import app.taxi.TaxiFeatureFlags;
 import updatestore.UpdateStoreDelegate;
 import app.tickets2.PublicTransportRepository;
 import app.time.TimeSource;
-import app.toggles.FeatureToggles;
-import app.tracking.TrackerHandler;
 import app.util3.MultiHolder;
 import app.util4.CompatAdapter;
 import app.config.ViewConfig;
@@ -359,82 +354,82 @@ public final class AppComponent extends BaseAppComponent {
         // to createFlow exactly once, and 0 and 3 go to the two unscoped ComponentProvider
         // instances. Fields are not created in id order (22 before 21, 13 after 16), so keep each
         // field paired with its id when adding or moving lines.
-        coroutineScope = CommonUtils.createFlow(this, 2);
+        coroutineScope = ComponentProvider.createFlow(this, 2);
         componentFactory = new ComponentProvider(this, 3);
-        featureFlagStore = CommonUtils.createFlow(this, 4);
-        provider1 = CommonUtils.createFlow(this, 1);
-        provider5 = CommonUtils.createFlow(this, 5);
+        featureFlagStore = ComponentProvider.createFlow(this, 4);
+        provider1 = ComponentProvider.createFlow(this, 1);
+        provider5 = ComponentProvider.createFlow(this, 5);
         // Both holders start unbound and are bound further down: pendingRequests to id 8 and
         // pendingResponses to id 7. The holder objects therefore exist before the providers they
         // forward to. Each binding must stay after the holder's creation and before the
         // constructor returns.
         pendingRequests = new DelegateFactory();
         pendingResponses = new DelegateFactory();
-        provider11 = CommonUtils.createFlow(this, 11);
-        provider10 = CommonUtils.createFlow(this, 10);
-        analyticsTracker = CommonUtils.createFlow(this, 9);
+        provider11 = ComponentProvider.createFlow(this, 11);
+        provider10 = ComponentProvider.createFlow(this, 10);
+        analyticsTracker = ComponentProvider.createFlow(this, 9);
         DelegateFactory providerHolder = pendingRequests;
-        Provider lazyProvider = CommonUtils.createFlow(this, 8);
+        Provider lazyProvider = ComponentProvider.createFlow(this, 8);
         // A holder may be bound to its provider only once.
         DelegateFactory.setDelegate(providerHolder, lazyProvider);
-        provider12 = CommonUtils.createFlow(this, 12);
-        provider15 = CommonUtils.createFlow(this, 15);
-        provider14 = CommonUtils.createFlow(this, 14);
-        provider16 = CommonUtils.createFlow(this, 16);
-        apolloClient = CommonUtils.createFlow(this, 13);
-        failureRelay = CommonUtils.createFlow(this, 17);
+        provider12 = ComponentProvider.createFlow(this, 12);
+        provider15 = ComponentProvider.createFlow(this, 15);
+        provider14 = ComponentProvider.createFlow(this, 14);
+        provider16 = ComponentProvider.createFlow(this, 16);
+        apolloClient = ComponentProvider.createFlow(this, 13);
+        failureRelay = ComponentProvider.createFlow(this, 17);
         DelegateFactory providerHolder2 = pendingResponses;
-        Provider lazyProvider2 = CommonUtils.createFlow(this, 7);
+        Provider lazyProvider2 = ComponentProvider.createFlow(this, 7);
         // Same single-binding guard as for pendingRequests.
         DelegateFactory.setDelegate(providerHolder2, lazyProvider2);
-        provider6 = CommonUtils.createFlow(this, 6);
-        provider18 = CommonUtils.createFlow(this, 18);
-        provider19 = CommonUtils.createFlow(this, 19);
-        provider20 = CommonUtils.createFlow(this, 20);
-        provider22 = CommonUtils.createFlow(this, 22);
-        provider21 = CommonUtils.createFlow(this, 21);
-        provider23 = CommonUtils.createFlow(this, 23);
-        provider25 = CommonUtils.createFlow(this, 25);
-        provider24 = CommonUtils.createFlow(this, 24);
-        provider26 = CommonUtils.createFlow(this, 26);
-        provider28 = CommonUtils.createFlow(this, 28);
-        provider27 = CommonUtils.createFlow(this, 27);
-        provider29 = CommonUtils.createFlow(this, 29);
-        provider31 = CommonUtils.createFlow(this, 31);
-        provider30 = CommonUtils.createFlow(this, 30);
-        provider32 = CommonUtils.createFlow(this, 32);
+        provider6 = ComponentProvider.createFlow(this, 6);
+        provider18 = ComponentProvider.createFlow(this, 18);
+        provider19 = ComponentProvider.createFlow(this, 19);
+        provider20 = ComponentProvider.createFlow(this, 20);
+        provider22 = ComponentProvider.createFlow(this, 22);
+        provider21 = ComponentProvider.createFlow(this, 21);
+        provider23 = ComponentProvider.createFlow(this, 23);
+        provider25 = ComponentProvider.createFlow(this, 25);
+        provider24 = ComponentProvider.createFlow(this, 24);
+        provider26 = ComponentProvider.createFlow(this, 26);
+        provider28 = ComponentProvider.createFlow(this, 28);
+        provider27 = ComponentProvider.createFlow(this, 27);
+        provider29 = ComponentProvider.createFlow(this, 29);
+        provider31 = ComponentProvider.createFlow(this, 31);
+        provider30 = ComponentProvider.createFlow(this, 30);
+        provider32 = ComponentProvider.createFlow(this, 32);
         componentFactory2 = new ComponentProvider(this, 0);
-        provider33 = CommonUtils.createFlow(this, 33);
-        provider34 = CommonUtils.createFlow(this, 34);
-        provider35 = CommonUtils.createFlow(this, 35);
-        provider36 = CommonUtils.createFlow(this, 36);
-        provider37 = CommonUtils.createFlow(this, 37);
-        provider38 = CommonUtils.createFlow(this, 38);
-        provider39 = CommonUtils.createFlow(this, 39);
-        provider40 = CommonUtils.createFlow(this, 40);
-        provider41 = CommonUtils.createFlow(this, 41);
-        provider43 = CommonUtils.createFlow(this, 43);
-        provider42 = CommonUtils.createFlow(this, 42);
-        provider44 = CommonUtils.createFlow(this, 44);
-        localizerDatabase = CommonUtils.createFlow(this, 45);
-        apolloClient2 = CommonUtils.createFlow(this, 46);
-        dataHolder = CommonUtils.createFlow(this, 47);
-        provider48 = CommonUtils.createFlow(this, 48);
-        provider50 = CommonUtils.createFlow(this, 50);
-        provider49 = CommonUtils.createFlow(this, 49);
-        provider51 = CommonUtils.createFlow(this, 51);
-        provider52 = CommonUtils.createFlow(this, 52);
-        provider53 = CommonUtils.createFlow(this, 53);
-        provider54 = CommonUtils.createFlow(this, 54);
-        provider55 = CommonUtils.createFlow(this, 55);
-        provider56 = CommonUtils.createFlow(this, 56);
-        provider57 = CommonUtils.createFlow(this, 57);
-        provider58 = CommonUtils.createFlow(this, 58);
-        provider59 = CommonUtils.createFlow(this, 59);
-        provider60 = CommonUtils.createFlow(this, 60);
-        provider61 = CommonUtils.createFlow(this, 61);
-        provider62 = CommonUtils.createFlow(this, 62);
-        provider63 = CommonUtils.createFlow(this, 63);
+        provider33 = ComponentProvider.createFlow(this, 33);
+        provider34 = ComponentProvider.createFlow(this, 34);
+        provider35 = ComponentProvider.createFlow(this, 35);
+        provider36 = ComponentProvider.createFlow(this, 36);
+        provider37 = ComponentProvider.createFlow(this, 37);
+        provider38 = ComponentProvider.createFlow(this, 38);
+        provider39 = ComponentProvider.createFlow(this, 39);
+        provider40 = ComponentProvider.createFlow(this, 40);
+        provider41 = ComponentProvider.createFlow(this, 41);
+        provider43 = ComponentProvider.createFlow(this, 43);
+        provider42 = ComponentProvider.createFlow(this, 42);
+        provider44 = ComponentProvider.createFlow(this, 44);
+        localizerDatabase = ComponentProvider.createFlow(this, 45);
+        apolloClient2 = ComponentProvider.createFlow(this, 46);
+        dataHolder = ComponentProvider.createFlow(this, 47);
+        provider48 = ComponentProvider.createFlow(this, 48);
+        provider50 = ComponentProvider.createFlow(this, 50);
+        provider49 = ComponentProvider.createFlow(this, 49);
+        provider51 = ComponentProvider.createFlow(this, 51);
+        provider52 = ComponentProvider.createFlow(this, 52);
+        provider53 = ComponentProvider.createFlow(this, 53);
+        provider54 = ComponentProvider.createFlow(this, 54);
+        provider55 = ComponentProvider.createFlow(this, 55);
+        provider56 = ComponentProvider.createFlow(this, 56);
+        provider57 = ComponentProvider.createFlow(this, 57);
+        provider58 = ComponentProvider.createFlow(this, 58);
+        provider59 = ComponentProvider.createFlow(this, 59);
+        provider60 = ComponentProvider.createFlow(this, 60);
+        provider61 = ComponentProvider.createFlow(this, 61);
+        provider62 = ComponentProvider.createFlow(this, 62);
+        provider63 = ComponentProvider.createFlow(this, 63);
         // Last, once every provider exists.
         initModules = this.setOfPrioritized();
     }
@@ -457,15 +452,15 @@ public final class AppComponent extends BaseAppComponent {
     }
 
     /**
-     * Returns a new DefaultSettings on every call, so createAnalyticsTracker and
+     * Returns a new SubscriptionMapper on every call, so createAnalyticsTracker and
      * createCrashReporter each get their own.
      */
-    public static DefaultSettings createDefaultSettings() {
+    public static SubscriptionMapper createDefaultSettings() {
         new CheckoutCodec(2);
         new SimpleWrapper(1);
         new PaymentModelAdapter(new CheckoutHelper(1), 13);
         new MapperFactory(new CheckoutHelper(1), 13);
-        return new DefaultSettings();
+        return new SubscriptionMapper();
     }
 
     public static EnvironmentHolder getEnvironment(AppComponent component) {
@@ -543,7 +538,7 @@ public final class AppComponent extends BaseAppComponent {
      * sink) with a RequestPipeline, FailureMapper and PromotionMapper built fresh for this call.
      */
     public final DependencyHolder createOrderRepository() {
-        return new DependencyHolder((WorkScope) coroutineScope.get(), (HomeRepository) provider33.get(), (ActivationRegistry) provider34.get(), this.createPayloadFactory(), new RequestPipeline((ApolloClient) apolloClient.get(), this.createJsonMapper(), new MultiHolder(this.createTaskProcessor(), 0), new CheckoutDataHelper(2)), (AnalyticsTracker) analyticsTracker.get(), (DialogHost) provider35.get());
+        return new DependencyHolder((CoroutineScope) coroutineScope.get(), (HomeRepository) provider33.get(), (ActivationRegistry) provider34.get(), this.createPayloadFactory(), new RequestPipeline((ApolloClient) apolloClient.get(), this.createJsonMapper(), new MultiHolder(this.createTaskProcessor(), 0), new CheckoutDataHelper(2)), (AnalyticsTracker) analyticsTracker.get(), (DialogHost) provider35.get());
     }
 
     public final FeatureConfigStorage createCacheBinding() {
@@ -568,8 +563,8 @@ public final class AppComponent extends BaseAppComponent {
         return result_1;
     }
 
-    public final TrackerHandler createAnalyticsTracker() {
-        TrackerHandler handler = new TrackerHandler(new MiviVelRepository((ApolloClient) apolloClient.get(), createJsonMapper(), createDefaultSettings()), 29);
+    public final TaggedHolder createAnalyticsTracker() {
+        TaggedHolder handler = new TaggedHolder(new MiviVelRepository((ApolloClient) apolloClient.get(), createJsonMapper(), createDefaultSettings()), 29);
         return handler;
     }
 
@@ -629,7 +624,7 @@ public final class AppComponent extends BaseAppComponent {
      * directly and two through the two createTaskProcessor calls. With the read at the end,
      * featureFlagStore.get() runs seven times.
      */
-    public final OfflineSync createOfflineSync() {
+    public final app.credential.TaggedHolder createOfflineSync() {
         ApolloClient apolloClient = (ApolloClient) this.apolloClient.get();
         FailureMapper jsonMapper = createJsonMapper();
         FailureMapper failureMapper = new FailureMapper(6);
@@ -656,7 +651,7 @@ public final class AppComponent extends BaseAppComponent {
         // the two share only the class.
         g3_2 offlineRequest = new g3_2(apolloClient, jsonMapper, failureMapper, modelMapper);
         final FeatureFlagStore featureFlagStore = (FeatureFlagStore) this.featureFlagStore.get();
-        return new OfflineSync(offlineRequest, featureFlagStore);
+        return new app.credential.TaggedHolder(offlineRequest, featureFlagStore);
     }
 
     public final ObjectHolder createPayloadFactory() {
@@ -690,7 +685,7 @@ public final class AppComponent extends BaseAppComponent {
 
     public final AvatarRepository createDatabaseBinding() {
         Context context = appConfig.context;
-        DataStore store = (DataStore) GameZonePreferences.primaryStore.getValue(context, GameZonePreferences.properties[0]);
+        DataStore store = (DataStore) GameZonePreferences.dismissedInfoBannerKey.getValue(context, GameZonePreferences.storeDelegates[0]);
         // AvatarRepository is built with 0 here, 1 in createCalendarBinding and 2 in
         // createStorageBinding, each over its own store.
         return new AvatarRepository(store, 0);
@@ -699,7 +694,7 @@ public final class AppComponent extends BaseAppComponent {
     public final ActionCoordinator createLocalizerRepository() {
         // provider27 and ClockUtils.getClock() are each read twice, so ActionCoordinator and
         // ActiveRideRepository each get their own read of both.
-        SchedulePreferences schedulePreferences = (SchedulePreferences) provider27.get();
+        UserCardsStore schedulePreferences = (UserCardsStore) provider27.get();
         Clock dateClock = ClockUtils.getClock();
         g3_2 workScheduler = createWorkScheduler();
         // Reading the companion makes sure the class is initialised first.
@@ -707,10 +702,10 @@ public final class AppComponent extends BaseAppComponent {
         Context context = appConfig.context;
         PrefsWrapper prefsWrapper = new PrefsWrapper(context);
         Clock dateClock2 = ClockUtils.getClock();
-        UiDispatcher main = DispatcherDefaults.uiDispatcher;
+        MainCoroutineDispatcher main = Dispatchers.getMain();
         Preconditions.checkNotNullFromProvides(main);
         MediaHelper mediaHelper = new MediaHelper(dateClock2, main);
-        SchedulePreferences schedulePreferences2 = (SchedulePreferences) provider27.get();
+        UserCardsStore schedulePreferences2 = (UserCardsStore) provider27.get();
         ActiveRideRepository activeRideRepository = new ActiveRideRepository(prefsWrapper, mediaHelper, schedulePreferences2);
         return new ActionCoordinator(schedulePreferences, dateClock, workScheduler, activeRideRepository);
     }
@@ -787,7 +782,7 @@ public final class AppComponent extends BaseAppComponent {
         // createSessionStore and createTokenProvider both wrap the SearchState held by provider50.
         SearchState searchState = (SearchState) provider50.get();
         AdapterWrapper sessionRepositoryDecorator = new AdapterWrapper();
-        sessionRepositoryDecorator.source = searchState;
+        sessionRepositoryDecorator.delegate = searchState;
         return sessionRepositoryDecorator;
     }
 
@@ -798,9 +793,9 @@ public final class AppComponent extends BaseAppComponent {
 
     public final AvatarRepository createCalendarBinding() {
         Context context = appConfig.context;
-        // secondaryStore is paired with properties[2], while createDatabaseBinding pairs
-        // primaryStore with properties[0]. The index belongs to the delegate, not to the caller.
-        DataStore store = (DataStore) GameZonePreferences.secondaryStore.getValue(context, GameZonePreferences.properties[2]);
+        // playerProfileKey is paired with storeDelegates[2], while createDatabaseBinding pairs
+        // dismissedInfoBannerKey with storeDelegates[0]. The index belongs to the delegate, not to the caller.
+        DataStore store = (DataStore) GameZonePreferences.playerProfileKey.getValue(context, GameZonePreferences.storeDelegates[2]);
         return new AvatarRepository(store, 1);
     }
 
@@ -834,7 +829,7 @@ public final class AppComponent extends BaseAppComponent {
         LinkedHashMap cache = MaskedField.cache;
 
         MaskedField[] analyticsFlags = new MaskedField[4];
-        analyticsFlags[0] = AnalyticsFeatureKeys.appsFlyerAnalyticsEnabled;
+        analyticsFlags[0] = AnalyticsFeatureKeys.isAppsFlyerAnalyticsEnabled;
         KProperty[] analyticsProperties = AnalyticsFeatureKeys.properties;
         // Each flag read from a field is checked against the property at the same index in its
         // holder's properties array. Keep that pairing when adding or moving a flag.
@@ -843,7 +838,7 @@ public final class AppComponent extends BaseAppComponent {
         FlagDelegates.getValue(analyticsFlags[1], analyticsProperties[1]);
         analyticsFlags[2] = AnalyticsFeatureKeys.analyticsEnabled;
         FlagDelegates.getValue(analyticsFlags[2], analyticsProperties[2]);
-        analyticsFlags[3] = AnalyticsFeatureKeys.firebaseInstallationIdAnalyticsEnabled;
+        analyticsFlags[3] = AnalyticsFeatureKeys.isFirebaseInstallationIdAnalyticsEnabled;
         FlagDelegates.getValue(analyticsFlags[3], analyticsProperties[3]);
         // Kotlin's toSet on an array keeps array order, so a flag repeated within one group is
         // collapsed before it reaches the builder.
@@ -852,40 +847,40 @@ public final class AppComponent extends BaseAppComponent {
         builder.addAll(analyticsSet);
 
         MaskedField[] consentFlags = new MaskedField[3];
-        consentFlags[0] = ConsentFlags.firstFlag;
-        KProperty[] consentProperties = ConsentFlags.properties;
+        consentFlags[0] = app.di5.FeatureFlags.appIconKey;
+        KProperty[] consentProperties = app.di5.FeatureFlags.properties;
         FlagDelegates.getValue(consentFlags[0], consentProperties[0]);
-        consentFlags[1] = ConsentFlags.secondFlag;
+        consentFlags[1] = app.di5.FeatureFlags.flatNavGraphKey;
         FlagDelegates.getValue(consentFlags[1], consentProperties[1]);
-        consentFlags[2] = ConsentFlags.thirdFlag;
+        consentFlags[2] = app.di5.FeatureFlags.refreshTimeoutKey;
         FlagDelegates.getValue(consentFlags[2], consentProperties[2]);
         Set consentSet = ArraysKt.toSet(consentFlags);
         Preconditions.checkNotNullFromProvides(consentSet);
         builder.addAll(consentSet);
 
         MaskedField[] bnplFlags = new MaskedField[2];
-        bnplFlags[0] = BnplFeatureFlags.firstFlag;
-        KProperty[] bnplProperties = BnplFeatureFlags.properties;
+        bnplFlags[0] = BnplFeatureFlags.isBnplAvailable;
+        KProperty[] bnplProperties = BnplFeatureFlags.delegatedProperties;
         FlagDelegates.getValue(bnplFlags[0], bnplProperties[0]);
-        bnplFlags[1] = BnplFeatureFlags.secondFlag;
+        bnplFlags[1] = BnplFeatureFlags.bnplInitialPollingDelay;
         FlagDelegates.getValue(bnplFlags[1], bnplProperties[1]);
         Set bnplSet = ArraysKt.toSet(bnplFlags);
         Preconditions.checkNotNullFromProvides(bnplSet);
         builder.addAll(bnplSet);
 
         MaskedField[] featureFlags = new MaskedField[6];
-        featureFlags[0] = FeatureFlagsKeys.firstFlag;
-        KProperty[] featureProperties = FeatureFlagsKeys.properties;
+        featureFlags[0] = app.featureflags.FeatureFlags.rateAppAvailable;
+        KProperty[] featureProperties = app.featureflags.FeatureFlags.featureKeyProperties;
         FlagDelegates.getValue(featureFlags[0], featureProperties[0]);
         // Flags read through getters are added without a checkProperty call, so indexes 1, 3 and 5
         // of featureProperties are never passed here.
-        featureFlags[1] = FeatureFlagsKeys.getSecondFlag();
-        featureFlags[2] = FeatureFlagsKeys.thirdFlag;
+        featureFlags[1] = app.featureflags.FeatureFlags.getEncryptedDataStoreImplementation();
+        featureFlags[2] = app.featureflags.FeatureFlags.newPricingEnabled;
         FlagDelegates.getValue(featureFlags[2], featureProperties[2]);
-        featureFlags[3] = FeatureFlagsKeys.getFourthFlag();
-        featureFlags[4] = FeatureFlagsKeys.fifthFlag;
+        featureFlags[3] = app.featureflags.FeatureFlags.isAutoAnonymousSignInOnGetTokenEnabled();
+        featureFlags[4] = app.featureflags.FeatureFlags.screenRecordingPrivacy;
         FlagDelegates.getValue(featureFlags[4], featureProperties[4]);
-        featureFlags[5] = FeatureFlagsKeys.getSixthFlag();
+        featureFlags[5] = app.featureflags.FeatureFlags.isDalroVelMainScreensEnabled();
         Set featureSet = ArraysKt.toSet(featureFlags);
         Preconditions.checkNotNullFromProvides(featureSet);
         builder.addAll(featureSet);
@@ -903,10 +898,10 @@ public final class AppComponent extends BaseAppComponent {
         builder.addAll(verificationSet);
 
         MaskedField[] financeFlags = new MaskedField[2];
-        financeFlags[0] = FinanceFeatureFlags.firstFlag;
-        KProperty[] financeProperties = FinanceFeatureFlags.properties;
+        financeFlags[0] = FinanceFeatureFlags.isFinanceAvailable;
+        KProperty[] financeProperties = FinanceFeatureFlags.featureProperties;
         FlagDelegates.getValue(financeFlags[0], financeProperties[0]);
-        financeFlags[1] = FinanceFeatureFlags.secondFlag;
+        financeFlags[1] = FinanceFeatureFlags.isBiometricsInFinanceOnboardingEnabled;
         FlagDelegates.getValue(financeFlags[1], financeProperties[1]);
         Set financeSet = ArraysKt.toSet(financeFlags);
         Preconditions.checkNotNullFromProvides(financeSet);
@@ -924,8 +919,8 @@ public final class AppComponent extends BaseAppComponent {
         Preconditions.checkNotNullFromProvides(gameSet);
         builder.addAll(gameSet);
 
-        MaskedField generalFlag = FeatureFlags.flag;
-        FlagDelegates.getValue(generalFlag, FeatureFlags.properties[0]);
+        MaskedField generalFlag = FeatureFlags.heroBannerEnabled;
+        FlagDelegates.getValue(generalFlag, FeatureFlags.delegates[0]);
         Set generalSet = SetsKt.setOf(generalFlag);
         Preconditions.checkNotNullFromProvides(generalSet);
         builder.addAll(generalSet);
@@ -957,11 +952,11 @@ public final class AppComponent extends BaseAppComponent {
         MaskedField[] toggles = new MaskedField[4];
         // Only the fourth toggle is a field read checked against properties[3]; the first three
         // come from getters and skip checkProperty.
-        toggles[0] = FeatureToggles.getFirstFlag();
-        toggles[1] = FeatureToggles.getSecondFlag();
-        toggles[2] = FeatureToggles.getThirdFlag();
-        toggles[3] = FeatureToggles.fourthFlag;
-        FlagDelegates.getValue(toggles[3], FeatureToggles.properties[3]);
+        toggles[0] = app.recommendations.FeatureFlags.isSearchEnabled();
+        toggles[1] = app.recommendations.FeatureFlags.isOmnibus3Enabled();
+        toggles[2] = app.recommendations.FeatureFlags.isRedeemPartnerCouponEnabled();
+        toggles[3] = app.recommendations.FeatureFlags.dealActivationFromFeedKey;
+        FlagDelegates.getValue(toggles[3], app.recommendations.FeatureFlags.$$delegatedProperties[3]);
         Set toggleSet = ArraysKt.toSet(toggles);
         Preconditions.checkNotNullFromProvides(toggleSet);
         builder.addAll(toggleSet);
@@ -977,44 +972,44 @@ public final class AppComponent extends BaseAppComponent {
         builder.addAll(credentialSet);
 
         MaskedField[] paymentFlags = new MaskedField[2];
-        paymentFlags[0] = PaymentFeatureFlags.firstFlag;
-        KProperty[] paymentProperties = PaymentFeatureFlags.properties;
+        paymentFlags[0] = PaymentFeatureFlags.sendingPaymentSessionCompletedEventKey;
+        KProperty[] paymentProperties = PaymentFeatureFlags.featureKeys;
         FlagDelegates.getValue(paymentFlags[0], paymentProperties[0]);
-        paymentFlags[1] = PaymentFeatureFlags.secondFlag;
+        paymentFlags[1] = PaymentFeatureFlags.screenLockCheckKey;
         FlagDelegates.getValue(paymentFlags[1], paymentProperties[1]);
         Set paymentSet = ArraysKt.toSet(paymentFlags);
         Preconditions.checkNotNullFromProvides(paymentSet);
         builder.addAll(paymentSet);
 
-        MaskedField featureKey = FeatureKeys.flag;
-        FlagDelegates.getValue(featureKey, FeatureKeys.properties[0]);
+        MaskedField featureKey = FeatureKeys.receiptsEnabled;
+        FlagDelegates.getValue(featureKey, FeatureKeys.$$delegatedProperties[0]);
         Set featureKeySet = SetsKt.setOf(featureKey);
         Preconditions.checkNotNullFromProvides(featureKeySet);
         builder.addAll(featureKeySet);
 
         // QrFeedFeatures is read through its getter, so no property check is made for it.
-        Set qrDraraTia = SetsKt.setOf(QrFeedFeatures.getFlag());
+        Set qrDraraTia = SetsKt.setOf(QrFeedFeatures.getQrFeedV2Enabled());
         Preconditions.checkNotNullFromProvides(qrDraraTia);
         builder.addAll(qrDraraTia);
 
         MaskedField[] reviewFlags = new MaskedField[2];
-        reviewFlags[0] = InAppReviewConfig.firstFlag;
-        KProperty[] reviewProperties = InAppReviewConfig.properties;
+        reviewFlags[0] = InAppReviewConfig.positiveResponseMonthsThreshold;
+        KProperty[] reviewProperties = InAppReviewConfig.featureKeys;
         FlagDelegates.getValue(reviewFlags[0], reviewProperties[0]);
-        reviewFlags[1] = InAppReviewConfig.secondFlag;
+        reviewFlags[1] = InAppReviewConfig.negativeResponseMonthsThreshold;
         FlagDelegates.getValue(reviewFlags[1], reviewProperties[1]);
         Set reviewSet = ArraysKt.toSet(reviewFlags);
         Preconditions.checkNotNullFromProvides(reviewSet);
         builder.addAll(reviewSet);
 
-        MaskedField ixleraFlag = IxleraFeatureFlags.flag;
+        MaskedField ixleraFlag = IxleraFeatureFlags.ixleraAnalyticsEnabled;
         FlagDelegates.getValue(ixleraFlag, IxleraFeatureFlags.properties[0]);
         Set ixleraSet = SetsKt.setOf(ixleraFlag);
         Preconditions.checkNotNullFromProvides(ixleraSet);
         builder.addAll(ixleraSet);
 
-        MaskedField taxiFlag = TaxiFeatureFlags.flag;
-        FlagDelegates.getValue(taxiFlag, TaxiFeatureFlags.properties[0]);
+        MaskedField taxiFlag = TaxiFeatureFlags.TAXI_MOCK_FLEET_ENABLED;
+        FlagDelegates.getValue(taxiFlag, TaxiFeatureFlags.PROPERTIES[0]);
         Set taxiSet = SetsKt.setOf(taxiFlag);
         Preconditions.checkNotNullFromProvides(taxiSet);
         builder.addAll(taxiSet);

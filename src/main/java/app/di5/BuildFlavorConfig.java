@@ -18,7 +18,8 @@ public final class BuildFlavorConfig {
   /** App variant built from the resolved build type, environment and store flavor. */
   public final AppVariant buildConfig;
 
-  public final AppVersion featureFlags = new AppVersion();
+  /** The version this build reports: the name and code the settings screen shows. */
+  public final AppVersion featureFlags = new AppVersion("3.7.20", 9607);
 
   /**
    * Each chain tests a fixed literal against candidate names in order; when none matches,

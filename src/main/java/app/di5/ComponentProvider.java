@@ -37,4 +37,8 @@ public final class ComponentProvider implements dagger.internal.Provider {
                 throw new AssertionError(i);
         }
     }
+
+    public static dagger.internal.Provider createFlow(AppComponent appComponent, int i) {
+        return dagger.internal.DoubleCheck.provider(new ComponentProvider(appComponent, i));
+    }
 }

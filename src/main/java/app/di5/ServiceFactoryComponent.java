@@ -2,7 +2,6 @@ package app.di5;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.graphql.util.CommonUtils;
 
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
@@ -238,8 +237,8 @@ public final class ServiceFactoryComponent implements ViewModelComponent, Reward
         this.d = componentImpl;
         this.a = savedStateHandle;
         this.b = viewModelLifecycle;
-        this.U = CommonUtils.createPagingFlow(this.c, this.d, this.self, 44);
-        this.V = CommonUtils.createPagingFlow(this.c, this.d, this.self, 43);
+        this.U = SwitchingProvider.createPagingFlow(this.c, this.d, this.self, 44);
+        this.V = SwitchingProvider.createPagingFlow(this.c, this.d, this.self, 43);
         // A view model provider builds a new view model on every get().
         this.ie1E = new SwitchingProvider(this.c, this.d, this.self, 0);
         this.w71E = new SwitchingProvider(this.c, this.d, this.self, 1);
@@ -417,26 +416,26 @@ public final class ServiceFactoryComponent implements ViewModelComponent, Reward
         this.ge1E = new SwitchingProvider(this.c, this.d, this.self, 178);
         this.i71K = new SwitchingProvider(this.c, this.d, this.self, 179);
         this.la0Z = new SwitchingProvider(this.c, this.d, this.self, 180);
-        this.iy0K = CommonUtils.createPagingFlow(this.c, this.d, this.self, 181);
-        this.ly0F = CommonUtils.createPagingFlow(this.c, this.d, this.self, 182);
-        this.qr0K = CommonUtils.createPagingFlow(this.c, this.d, this.self, 183);
-        this.sr0F = CommonUtils.createPagingFlow(this.c, this.d, this.self, 184);
-        this.ur0D = CommonUtils.createPagingFlow(this.c, this.d, this.self, 185);
-        this.wr0E = CommonUtils.createPagingFlow(this.c, this.d, this.self, 186);
-        this.ny0G = CommonUtils.createPagingFlow(this.c, this.d, this.self, 187);
-        this.us0O = CommonUtils.createPagingFlow(this.c, this.d, this.self, 188);
-        this.qy0N = CommonUtils.createPagingFlow(this.c, this.d, this.self, 189);
-        this.sy0D = CommonUtils.createPagingFlow(this.c, this.d, this.self, 190);
-        this.c21F = CommonUtils.createPagingFlow(this.c, this.d, this.self, 191);
-        this.uy0C = CommonUtils.createPagingFlow(this.c, this.d, this.self, 192);
-        this.wy0C = CommonUtils.createPagingFlow(this.c, this.d, this.self, 193);
-        this.t81I = CommonUtils.createPagingFlow(this.c, this.d, this.self, 194);
-        this.dy0T = CommonUtils.createPagingFlow(this.c, this.d, this.self, 195);
-        this.v81F = CommonUtils.createPagingFlow(this.c, this.d, this.self, 196);
-        this.x81I = CommonUtils.createPagingFlow(this.c, this.d, this.self, 197);
-        this.az0H = CommonUtils.createPagingFlow(this.c, this.d, this.self, 198);
-        this.z81H = CommonUtils.createPagingFlow(this.c, this.d, this.self, 199);
-        this.ilG = CommonUtils.createPagingFlow(this.c, this.d, this.self, 200);
+        this.iy0K = SwitchingProvider.createPagingFlow(this.c, this.d, this.self, 181);
+        this.ly0F = SwitchingProvider.createPagingFlow(this.c, this.d, this.self, 182);
+        this.qr0K = SwitchingProvider.createPagingFlow(this.c, this.d, this.self, 183);
+        this.sr0F = SwitchingProvider.createPagingFlow(this.c, this.d, this.self, 184);
+        this.ur0D = SwitchingProvider.createPagingFlow(this.c, this.d, this.self, 185);
+        this.wr0E = SwitchingProvider.createPagingFlow(this.c, this.d, this.self, 186);
+        this.ny0G = SwitchingProvider.createPagingFlow(this.c, this.d, this.self, 187);
+        this.us0O = SwitchingProvider.createPagingFlow(this.c, this.d, this.self, 188);
+        this.qy0N = SwitchingProvider.createPagingFlow(this.c, this.d, this.self, 189);
+        this.sy0D = SwitchingProvider.createPagingFlow(this.c, this.d, this.self, 190);
+        this.c21F = SwitchingProvider.createPagingFlow(this.c, this.d, this.self, 191);
+        this.uy0C = SwitchingProvider.createPagingFlow(this.c, this.d, this.self, 192);
+        this.wy0C = SwitchingProvider.createPagingFlow(this.c, this.d, this.self, 193);
+        this.t81I = SwitchingProvider.createPagingFlow(this.c, this.d, this.self, 194);
+        this.dy0T = SwitchingProvider.createPagingFlow(this.c, this.d, this.self, 195);
+        this.v81F = SwitchingProvider.createPagingFlow(this.c, this.d, this.self, 196);
+        this.x81I = SwitchingProvider.createPagingFlow(this.c, this.d, this.self, 197);
+        this.az0H = SwitchingProvider.createPagingFlow(this.c, this.d, this.self, 198);
+        this.z81H = SwitchingProvider.createPagingFlow(this.c, this.d, this.self, 199);
+        this.ilG = SwitchingProvider.createPagingFlow(this.c, this.d, this.self, 200);
     }
 
     /**

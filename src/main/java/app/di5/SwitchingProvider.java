@@ -142,7 +142,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 return new app.categorydetails.CategoryDetailsViewModel(activity.e0(), new app.integrations.IntegrationHooks(27), activity.r(), (app.featureflags.FeatureFlagStore) this.singletonImpl.featureFlagStore.get(), ServiceFactoryComponent.a(activity));
             }
             case 23:
-                return new f61.h0_2(this.singletonImpl.v(), (failures.GiftCardPayload) this.singletonImpl.pendingResponses.get(), (m51.b_2) this.singletonImpl.provider49.get(), (app.featureflags.FeatureFlagStore) this.singletonImpl.featureFlagStore.get());
+                return new f61.h0_2(this.singletonImpl.createTokenProvider(), (failures.GiftCardPayload) this.singletonImpl.pendingResponses.get(), (m51.b_2) this.singletonImpl.provider49.get(), (app.featureflags.FeatureFlagStore) this.singletonImpl.featureFlagStore.get());
             case 24:
                 return new app.ui.effects2.ConfirmEmailViewModel((failures.GiftCardPayload) this.singletonImpl.pendingResponses.get(), new ne.b_2(29));
             case 25:
@@ -160,8 +160,8 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 // builds a mapper and then sets its a field keeps this fill-then-pass order, and
                 // it must stay that way.
                 mapper.blockingApiFailureRelay = (app.apiflow.BlockingFailureRelay) singleton.failureRelay.get();
-                d5_2 source = new d5_2(client, mapper, new mh1.e_2(7));
-                return new p21.q0_2(handle, source, activity.Z(), (failures.GiftCardPayload) this.singletonImpl.pendingResponses.get(), new ne.b_2(29), this.singletonImpl.v());
+                d5_2 source = new d5_2(client, mapper, new app.booking.ModelJsonAdapter(7));
+                return new p21.q0_2(handle, source, activity.Z(), (failures.GiftCardPayload) this.singletonImpl.pendingResponses.get(), new ne.b_2(29), this.singletonImpl.createTokenProvider());
             }
             case 27:
                 return new v51.f_2(this.activityImpl.d0());
@@ -170,8 +170,8 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 29: {
                 ServiceFactoryComponent activity = this.activityImpl;
                 AppComponent singleton = activity.c;
-                d5_2 source = new d5_2(1, singleton.i(), activity.t());
-                app.holder.TaggedHolder repository = new app.holder.TaggedHolder(new jt0.o_2((ApolloClient) singleton.apolloClient.get(), singleton.createJsonMapper(), singleton.j(), new callbacks.CheckoutDataHelper(2)), 4);
+                d5_2 source = new d5_2(1, singleton.createPayloadFactory(), activity.t());
+                app.holder.TaggedHolder repository = new app.holder.TaggedHolder(new jt0.o_2((ApolloClient) singleton.apolloClient.get(), singleton.createJsonMapper(), singleton.createTaskProcessor(), new callbacks.CheckoutDataHelper(2)), 4);
                 li0.b_2 stateSource = activity.s();
                 // singleton.apolloClient.get() is read twice, once for the repository and once for the
                 // mapper's data source. Both calls go through the same holder field, but whether
@@ -197,15 +197,15 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 AppComponent singleton = activity.c;
                 // Both queries here are built on the client held in k0, not the one in y that most
                 // cases use. Swapping the field changes which client these requests go through.
-                return new app.finance.dashboard.DashboardViewModel(activity.a, new c41.e_2((ApolloClient) singleton.provider52.get(), singleton.createJsonMapper(), new app.checkout.CheckoutCodec(2), 9), new c41.k_2((ApolloClient) singleton.provider52.get(), singleton.createJsonMapper(), new app.checkout.CheckoutCodec(2), 10), new ww0.e0_2(new app.time2.DefaultClock()), new ww0.f0_2(), this.singletonImpl.h(), activity.r());
+                return new app.finance.dashboard.DashboardViewModel(activity.a, new c41.e_2((ApolloClient) singleton.provider52.get(), singleton.createJsonMapper(), new app.checkout.CheckoutCodec(2), 9), new c41.k_2((ApolloClient) singleton.provider52.get(), singleton.createJsonMapper(), new app.checkout.CheckoutCodec(2), 10), new ww0.e0_2(new app.time2.DefaultClock()), new ww0.f0_2(), this.singletonImpl.createOfflineSync(), activity.r());
             }
             case 34: {
                 ServiceFactoryComponent activity = this.activityImpl;
-                return new app.deal.details.DealDetailsViewModel(activity.a, new ko.y_2((ApolloClient) this.singletonImpl.apolloClient.get(), this.singletonImpl.createJsonMapper(), new ru0.a_2(this.singletonImpl.j(), 0), new callbacks.CheckoutDataHelper(2)), (app.points.PointsRepository) this.singletonImpl.provider33.get(), activity.w(), activity.R(), this.singletonImpl.createOrderRepository(), new app.integrations.IntegrationHooks(false), ServiceFactoryComponent.h(), (app.scheduling.ChannelHolder) this.activityRetainedImpl.sessionProvider.get(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get(), (app.deals3.ActivationRegistry) this.singletonImpl.provider34.get());
+                return new app.deal.details.DealDetailsViewModel(activity.a, new ko.y_2((ApolloClient) this.singletonImpl.apolloClient.get(), this.singletonImpl.createJsonMapper(), new app.util3.MultiHolder(this.singletonImpl.createTaskProcessor(), 0), new callbacks.CheckoutDataHelper(2)), (app.points.PointsRepository) this.singletonImpl.provider33.get(), activity.w(), activity.R(), this.singletonImpl.createOrderRepository(), new app.integrations.IntegrationHooks(false), ServiceFactoryComponent.h(), (app.scheduling.ChannelHolder) this.activityRetainedImpl.sessionProvider.get(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get(), (app.deals3.ActivationRegistry) this.singletonImpl.provider34.get());
             }
             case 35: {
                 ServiceFactoryComponent activity = this.activityImpl;
-                return new wu0.h(this.singletonImpl.k(), activity.w(), (app.scheduling.ChannelHolder) this.activityRetainedImpl.sessionProvider.get(), (app.points.PointsRepository) this.singletonImpl.provider33.get(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get(), (qi0.d_2) this.singletonImpl.provider34.get(), activity.a);
+                return new wu0.h(this.singletonImpl.createMetricsReporter(), activity.w(), (app.scheduling.ChannelHolder) this.activityRetainedImpl.sessionProvider.get(), (app.points.PointsRepository) this.singletonImpl.provider33.get(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get(), (qi0.d_2) this.singletonImpl.provider34.get(), activity.a);
             }
             case 36:
                 return new ra1.e_2(this.activityImpl.a, new ne.b_2(29), (failures.GiftCardPayload) this.singletonImpl.pendingResponses.get(), (emailverification.EmailVerificationScenarioResolver) this.singletonImpl.provider51.get());
@@ -214,7 +214,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 38:
                 return new app.emailverification.EmailConfirmationViewModel((failures.GiftCardPayload) this.singletonImpl.pendingResponses.get(), new ne.b_2(29));
             case 39:
-                return new app.emailverification2.EmailVerificationHostViewModel(this.activityImpl.a, this.singletonImpl.o());
+                return new app.emailverification2.EmailVerificationHostViewModel(this.activityImpl.a, this.singletonImpl.createAuthBinding());
             case 40: {
                 mo0.b_2 options = new mo0.b_2(false, 11);
                 ApolloClient client = (ApolloClient) this.singletonImpl.apolloClient.get();
@@ -239,7 +239,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 42: {
                 ServiceFactoryComponent activity = this.activityImpl;
                 AppComponent singleton = activity.c;
-                return new app.ticket.extend.ExtendTicketViewModel(activity.a, new app.time2.DefaultClock(), activity.S(), (app.purchased.PurchasedTicketsRepository) this.singletonImpl.provider48.get(), new ti1.d_2(new mb0.a_2(new mh1.e_2(1), new mo0.b_2(0))), new hx.c_2(new w0_2(6, new app.time2.DefaultClock(), new mo0.b_2(0)), new mh1.e_2(1), new app.time2.DefaultClock()), new o.r_2((ApolloClient) singleton.apolloClient.get(), new ml1.a_2(new app.checkout.CheckoutCodec(2), 5), new mi1.a_2(0)), (app.ticketstore.TicketSettings) activity.V.get());
+                return new app.ticket.extend.ExtendTicketViewModel(activity.a, new app.time2.DefaultClock(), activity.S(), (app.purchased.PurchasedTicketsRepository) this.singletonImpl.provider48.get(), new ti1.d_2(new mb0.a_2(new app.booking.ModelJsonAdapter(1), new mo0.b_2(0))), new hx.c_2(new w0_2(6, new app.time2.DefaultClock(), new mo0.b_2(0)), new app.booking.ModelJsonAdapter(1), new app.time2.DefaultClock()), new o.r_2((ApolloClient) singleton.apolloClient.get(), new ml1.a_2(new app.checkout.CheckoutCodec(2), 5), new mi1.a_2(0)), (app.ticketstore.TicketSettings) activity.V.get());
             }
             case 43:
                 return new ti1.a_2((kotlinx.coroutines.CoroutineScope) this.activityImpl.U.get(), da0.c_2.d());
@@ -258,13 +258,13 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 48: {
                 ServiceFactoryComponent activity = this.activityImpl;
                 AppComponent singleton = activity.c;
-                return new ow0.n_2(new uy.a_2(13), new b20.c_2(activity.x(), (app.session.flow.FinanceCredentialStore) singleton.provider42.get(), AppComponent.l()), new app.tasks.AdapterWrapper(new o.r_2(new as.d_2(singleton.appConfig.context))), activity.a);
+                return new biometric.ui.EnableBiometricsViewModel(new uy.a_2(13), new b20.c_2(activity.x(), (app.session.flow.FinanceCredentialStore) singleton.provider42.get(), AppComponent.l()), new app.tasks.AdapterWrapper(new o.r_2(new as.d_2(singleton.appConfig.context))), activity.a);
             }
             case 49:
                 return new app.finance.feature.FinanceFeatureListViewModel(this.activityImpl.a);
             case 50: {
                 ServiceFactoryComponent activity = this.activityImpl;
-                return new dx0.l_2(activity.a, (app.session.flow.FinanceCredentialStore) this.singletonImpl.provider42.get(), this.singletonImpl.h(), activity.r());
+                return new app.dramevia.DrameViaViewModel(activity.a, (app.session.flow.FinanceCredentialStore) this.singletonImpl.provider42.get(), this.singletonImpl.createOfflineSync(), activity.r());
             }
             case 51: {
                 ServiceFactoryComponent activity = this.activityImpl;
@@ -294,21 +294,21 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 // singleton.provider42.get() is called three times for one repository. Whether those calls
                 // return one shared object is decided by the holder behind b0, not here.
                 aw0.o_2 repository = new aw0.o_2(activity.x(), new ne.b_2((app.session.flow.FinanceCredentialStore) singleton.provider42.get()), new l1_2((ApolloClient) singleton.apolloClient.get(), singleton.createJsonMapper()), new c41.e_2((ApolloClient) singleton.apolloClient.get(), singleton.createJsonMapper(), 13), AppComponent.l(), new o2.z_2((app.session.flow.FinanceCredentialStore) singleton.provider42.get(), new je.a_2((nv0.b_2) singleton.provider55.get(), new pv0.a_2(), new fd0.a_2(), new app.time2.DefaultClock())), (app.session.flow.FinanceCredentialStore) singleton.provider42.get());
-                return new by0.e_2(repository, new lz.o_2((app.featureflags.FeatureFlagStore) singleton.featureFlagStore.get(), new app.tasks.AdapterWrapper(new o.r_2(new as.d_2(singleton.appConfig.context)))), activity.a);
+                return new pin.repeat.FinanceDorsaVoViewModel(repository, new app.credential.TaggedHolder((app.featureflags.FeatureFlagStore) singleton.featureFlagStore.get(), new app.tasks.AdapterWrapper(new o.r_2(new as.d_2(singleton.appConfig.context)))), activity.a);
             }
             case 57:
-                return new iz0.g_2((app.session.flow.FinanceCredentialStore) this.singletonImpl.provider42.get());
+                return new feature.finance.terms.TermsViewModel((app.session.flow.FinanceCredentialStore) this.singletonImpl.provider42.get());
             case 58: {
                 ServiceFactoryComponent activity = this.activityImpl;
                 return new h01.h(activity.a, activity.D(), new sz0.e0_2((ApolloClient) activity.c.apolloClient.get(), new app.integrations.CheckoutModelAdapter(new callbacks.CheckoutDataHelper(2), 15)), new app.integrations.IntegrationHooks(false));
             }
             case 59: {
                 ServiceFactoryComponent activity = this.activityImpl;
-                return new p01.g_2(activity.a, activity.z(), new app.integrations.IntegrationHooks(false), new app.time2.DefaultClock());
+                return new app.teldevia.TeldeViaViewModel(activity.a, activity.z(), new app.integrations.IntegrationHooks(false), new app.time2.DefaultClock());
             }
             case 60: {
                 ServiceFactoryComponent activity = this.activityImpl;
-                return new n01.l_2(activity.a, activity.z(), activity.A(), new r5.c_2(new q10.b_2((ApolloClient) activity.c.apolloClient.get(), activity.B()), 23, activity.v(), false), (rz0.a_2) this.singletonImpl.provider59.get());
+                return new dailychallenge.DailyChallengeViewModel(activity.a, activity.z(), activity.A(), new r5.c_2(new q10.b_2((ApolloClient) activity.c.apolloClient.get(), activity.B()), 23, activity.v(), false), (failure.FailureHandler) this.singletonImpl.provider59.get());
             }
             case 61: {
                 ServiceFactoryComponent activity = this.activityImpl;
@@ -317,7 +317,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             }
             case 62: {
                 ServiceFactoryComponent activity = this.activityImpl;
-                return new app.checkout2.GallaVikViewModel(activity.a, activity.C(), new f11.a_2(activity.y(), new f11.b_2(ServiceFactoryComponent.e(), new v11.a_2(ServiceFactoryComponent.e(), new app.linktext.PaymentMapper(18))), new mi1.a_2(21)), new uy.a_2(new fe.l_2(25), 14), new ne.b_2(activity.c.m(), 17), activity.r(), this.singletonImpl.m());
+                return new app.checkout2.GallaVikViewModel(activity.a, activity.C(), new f11.a_2(activity.y(), new f11.b_2(ServiceFactoryComponent.e(), new v11.a_2(ServiceFactoryComponent.e(), new app.linktext.PaymentMapper(18))), new mi1.a_2(21)), new uy.a_2(new fe.l_2(25), 14), new ne.b_2(activity.c.createDatabaseBinding(), 17), activity.r(), this.singletonImpl.createDatabaseBinding());
             }
             case 63: {
                 ServiceFactoryComponent activity = this.activityImpl;
@@ -358,10 +358,10 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 69:
                 return new gameroom.intent.GameRoomViewModel();
             case 70:
-                return new q11.g_2();
+                return new app.bridevex.intent.BrideVexViewModel();
             case 71: {
                 ServiceFactoryComponent activity = this.activityImpl;
-                return new app.gamezone2.GameZoneFeedViewModel(activity.D(), new config.time.TimeConfig(new fe.l_2(25), activity.y(), new b11.b_2(ServiceFactoryComponent.e(), new v11.a_2(ServiceFactoryComponent.e(), new app.linktext.PaymentMapper(18))), new mi1.a_2(21)), new app.checkout.CheckoutCodec(5), activity.r(), new ne.b_2(activity.c.m(), 17), activity.N(), this.singletonImpl.m(), activity.M(), (failure.ItemRepository) this.singletonImpl.provider44.get(), (app.featureflags.FeatureFlagStore) this.singletonImpl.featureFlagStore.get());
+                return new app.gamezone2.GameZoneFeedViewModel(activity.D(), new config.time.TimeConfig(new fe.l_2(25), activity.y(), new config.time.TimestampFormatter(ServiceFactoryComponent.e(), new v11.a_2(ServiceFactoryComponent.e(), new app.linktext.PaymentMapper(18))), new mi1.a_2(21)), new app.checkout.CheckoutCodec(5), activity.r(), new ne.b_2(activity.c.createDatabaseBinding(), 17), activity.N(), this.singletonImpl.createDatabaseBinding(), activity.M(), (failure.ItemRepository) this.singletonImpl.provider44.get(), (app.featureflags.FeatureFlagStore) this.singletonImpl.featureFlagStore.get());
             }
             case 72:
                 return new y11.d_2(this.activityImpl.M());
@@ -372,10 +372,10 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 75: {
                 ServiceFactoryComponent activity = this.activityImpl;
                 AppComponent singleton = activity.c;
-                ke.m_2 repository = new ke.m_2(new e0.e_2((ApolloClient) singleton.apolloClient.get(), singleton.createJsonMapper(), new dt0.g_2(new ic.b_2(new ke.m_2(new fe.l_2(new m30.c_2(1)), 2), 2), singleton.A(), new app.tasks.AdapterWrapper(singleton.z()), new s0.e_2(new it0.d_2(singleton.j())), new w0_2(new ru0.a_2(singleton.j(), 0), 22), new io.sentry.hints.k_2(2), new yt1.d_2(1), new m30.c_2(2))), 20);
+                ke.m_2 repository = new ke.m_2(new e0.e_2((ApolloClient) singleton.apolloClient.get(), singleton.createJsonMapper(), new dt0.g_2(new ic.b_2(new ke.m_2(new fe.l_2(new m30.c_2(1)), 2), 2), singleton.createRequestHandler(), new app.tasks.AdapterWrapper(singleton.createSchedulerConfig()), new s0.e_2(new it0.d_2(singleton.createTaskProcessor())), new w0_2(new app.util3.MultiHolder(singleton.createTaskProcessor(), 0), 22), new io.sentry.hints.k_2(2), new yt1.d_2(1), new m30.c_2(2))), 20);
                 // The two ir.a_2 arguments are built the same way as for id 129. If the two
                 // bindings must keep matching, both places have to be changed together.
-                return new app.ui.callbacks.HomeViewModel(repository, (app.points.PointsRepository) this.singletonImpl.provider33.get(), new app.linktext.PaymentMapper(21), this.singletonImpl.createWorkScheduler(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get(), new ir.a_2(this.singletonImpl.b(), da0.c_2.d()), new ir.a_2(29, new o.r_2((ApolloClient) this.singletonImpl.apolloClient.get(), (ApolloClient) this.singletonImpl.apolloClient2.get(), new p71.w0_2(), this.singletonImpl.createJsonMapper()), new ko.y_2((ApolloClient) this.singletonImpl.apolloClient.get(), (ApolloClient) this.singletonImpl.apolloClient2.get(), this.singletonImpl.createJsonMapper(), new c1_2(this.singletonImpl.v(), new p71.q0_2()))), activity.r(), (app.featureflags.FeatureFlagStore) this.singletonImpl.featureFlagStore.get());
+                return new app.ui.callbacks.HomeViewModel(repository, (app.points.PointsRepository) this.singletonImpl.provider33.get(), new app.linktext.PaymentMapper(21), this.singletonImpl.createWorkScheduler(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get(), new ir.a_2(this.singletonImpl.b(), da0.c_2.d()), new ir.a_2(29, new o.r_2((ApolloClient) this.singletonImpl.apolloClient.get(), (ApolloClient) this.singletonImpl.apolloClient2.get(), new app.flow3.ShipmentMapper(), this.singletonImpl.createJsonMapper()), new ko.y_2((ApolloClient) this.singletonImpl.apolloClient.get(), (ApolloClient) this.singletonImpl.apolloClient2.get(), this.singletonImpl.createJsonMapper(), new c1_2(this.singletonImpl.createTokenProvider(), new p71.q0_2()))), activity.r(), (app.featureflags.FeatureFlagStore) this.singletonImpl.featureFlagStore.get());
             }
             case 76: {
                 ServiceFactoryComponent activity = this.activityImpl;
@@ -403,7 +403,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 FirebaseFirestore firestore = FirestoreKt.firestore(Firebase.INSTANCE, app, "dalrovel");
                 dagger.internal.Preconditions.checkNotNullFromProvides(firestore);
                 t31.g_2 repository = new t31.g_2(firestore, (failures.GiftCardPayload) singleton.pendingResponses.get(), (app.flow4.AnalyticsTracker) singleton.analyticsTracker.get());
-                return new w31.o_2(converter, repository, (app.scheduling.ChannelHolder) this.activityRetainedImpl.sessionProvider.get(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get(), new app.time2.DefaultClock(), this.activityImpl.L());
+                return new app.feature.actions.DalroVelBoxViewModel(converter, repository, (app.scheduling.ChannelHolder) this.activityRetainedImpl.sessionProvider.get(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get(), new app.time2.DefaultClock(), this.activityImpl.L());
             }
             case 80:
                 return new finance.questionnaire.income.IncomeStepViewModel(this.activityImpl.W());
@@ -425,13 +425,13 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 return new loyalty.transfer.viewmodel.LoyaltyPointsTransferViewModel(activity.a, settings, holder);
             }
             case 82:
-                return new app.consent.maid.MaidConsentViewModel((app.consents.ConsentStore) this.singletonImpl.provider22.get(), this.singletonImpl.r());
+                return new app.consent.maid.MaidConsentViewModel((app.consents.ConsentStore) this.singletonImpl.provider22.get(), this.singletonImpl.createAvatarBinding());
             case 83:
-                return new app.ui.main.MainViewModel((app.points.PointsRepository) this.singletonImpl.provider33.get(), new app.linktext.PaymentMapper(21), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get(), (failures.GiftCardPayload) this.singletonImpl.pendingResponses.get(), this.singletonImpl.createHmsPushClient(), new vb1.k_2(da0.c_2.d(), (ve1.h) this.singletonImpl.provider31.get(), (failures.GiftCardPayload) this.singletonImpl.pendingResponses.get(), (app.featureflags.FeatureFlagStore) this.singletonImpl.featureFlagStore.get()), this.singletonImpl.r(), (emailverification.EmailVerificationScenarioResolver) this.singletonImpl.provider51.get());
+                return new app.ui.main.MainViewModel((app.points.PointsRepository) this.singletonImpl.provider33.get(), new app.linktext.PaymentMapper(21), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get(), (failures.GiftCardPayload) this.singletonImpl.pendingResponses.get(), this.singletonImpl.createHmsPushClient(), new app.auth7.SensitiveDataMasker(da0.c_2.d(), (ve1.h) this.singletonImpl.provider31.get(), (failures.GiftCardPayload) this.singletonImpl.pendingResponses.get(), (app.featureflags.FeatureFlagStore) this.singletonImpl.featureFlagStore.get()), this.singletonImpl.createAvatarBinding(), (emailverification.EmailVerificationScenarioResolver) this.singletonImpl.provider51.get());
             case 84:
                 return new notifications.NotificationsAlertViewModel();
             case 85:
-                return new app.mvi.reduce.NotificationsViewModel((app.consentsource.ConsentsSource) this.singletonImpl.provider22.get(), new jb1.b_2());
+                return new app.mvi.reduce.NotificationsViewModel((app.consentsource.ConsentsSource) this.singletonImpl.provider22.get(), new app.consent2.EmptyConsentHolder());
             case 86: {
                 ServiceFactoryComponent activity = this.activityImpl;
                 AppComponent singleton = activity.c;
@@ -455,7 +455,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 90: {
                 ServiceFactoryComponent activity = this.activityImpl;
                 AppComponent singleton = activity.c;
-                return new app.parcels.details.ParcelDetailsViewModel(activity.a, new app.flow3.ParcelLoader((ApolloClient) singleton.apolloClient.get(), (ApolloClient) singleton.apolloClient2.get(), new p71.w0_2(), new c1_2(singleton.v(), new p71.q0_2()), singleton.createJsonMapper()), new app.parcels2.ParcelStatusTexts(0), new app.parcels2.ParcelTexts(), new app.parcels2.ParcelStateMapper(0), this.singletonImpl.h(), activity.r(), new app.time2.DefaultClock(), (app.scheduling.ChannelHolder) this.activityRetainedImpl.sessionProvider.get(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get(), (app.featureflags.FeatureFlagStore) this.singletonImpl.featureFlagStore.get(), this.singletonImpl.createSessionStore());
+                return new app.parcels.details.ParcelDetailsViewModel(activity.a, new app.flow3.ParcelLoader((ApolloClient) singleton.apolloClient.get(), (ApolloClient) singleton.apolloClient2.get(), new app.flow3.ShipmentMapper(), new c1_2(singleton.createTokenProvider(), new p71.q0_2()), singleton.createJsonMapper()), new app.parcels2.ParcelStatusTexts(0), new app.parcels2.ParcelTexts(), new app.parcels2.ParcelStateMapper(0), this.singletonImpl.createOfflineSync(), activity.r(), new app.time2.DefaultClock(), (app.scheduling.ChannelHolder) this.activityRetainedImpl.sessionProvider.get(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get(), (app.featureflags.FeatureFlagStore) this.singletonImpl.featureFlagStore.get(), this.singletonImpl.createSessionStore());
             }
             case 91: {
                 ServiceFactoryComponent activity = this.activityImpl;
@@ -468,7 +468,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 93:
                 return new app.suspend2.PaymentBaseViewModel(new ov0.s_2(), this.activityImpl.X(), (payment.repository.PaymentRepositoryUseCase) this.singletonImpl.provider53.get());
             case 94:
-                return new app.feature.reducers.PhoneNumberInputViewModel(this.activityImpl.a, this.singletonImpl.v());
+                return new app.feature.reducers.PhoneNumberInputViewModel(this.activityImpl.a, this.singletonImpl.createTokenProvider());
             case 95:
                 return new c61.g_2(this.activityImpl.a, (m51.b_2) this.singletonImpl.provider49.get(), this.singletonImpl.createSessionStore(), (failures.GiftCardPayload) this.singletonImpl.pendingResponses.get());
             case 96:
@@ -478,10 +478,10 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 98: {
                 ServiceFactoryComponent activity = this.activityImpl;
                 AppComponent singleton = activity.c;
-                return new talrarel.confirmation.OfferDetailsViewModel(activity.a, (app.points.PointsRepository) this.singletonImpl.provider33.get(), new v4.f_2(new y61.c_2((ApolloClient) singleton.apolloClient.get(), singleton.createJsonMapper(), new it0.d_2(singleton.j()), new callbacks.CheckoutDataHelper(2))), ServiceFactoryComponent.O(), new m30.c_2(new app.integrations.IntegrationHooks(24), 5), new r5.c_2(singleton.i(), (app.points.PointsRepository) singleton.provider33.get()), new app.integrations.IntegrationHooks(false), ServiceFactoryComponent.h(), (app.scheduling.ChannelHolder) this.activityRetainedImpl.sessionProvider.get(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get());
+                return new talrarel.confirmation.OfferDetailsViewModel(activity.a, (app.points.PointsRepository) this.singletonImpl.provider33.get(), new v4.f_2(new y61.c_2((ApolloClient) singleton.apolloClient.get(), singleton.createJsonMapper(), new it0.d_2(singleton.createTaskProcessor()), new callbacks.CheckoutDataHelper(2))), ServiceFactoryComponent.O(), new m30.c_2(new app.integrations.IntegrationHooks(24), 5), new r5.c_2(singleton.createPayloadFactory(), (app.points.PointsRepository) singleton.provider33.get()), new app.integrations.IntegrationHooks(false), ServiceFactoryComponent.h(), (app.scheduling.ChannelHolder) this.activityRetainedImpl.sessionProvider.get(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get());
             }
             case 99:
-                return new q61.f_2(this.activityImpl.a, this.singletonImpl.h(), this.activityImpl.r(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get());
+                return new app.altano.SolbeRaViewModel(this.activityImpl.a, this.singletonImpl.createOfflineSync(), this.activityImpl.r(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get());
             // AssertionError is an Error, not an Exception, so a caller that catches Exception
             // around get() does not absorb an unknown id. The id itself is the thrown message.
             default:
@@ -497,7 +497,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
         int i = this.providerId;
         switch (i) {
             case 100:
-                return new offer.listing.OfferListingViewModel(this.singletonImpl.x(), (app.points.PointsRepository) this.singletonImpl.provider33.get(), ServiceFactoryComponent.O(), (app.scheduling.ChannelHolder) this.activityRetainedImpl.sessionProvider.get(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get(), this.activityImpl.a);
+                return new offer.listing.OfferListingViewModel(this.singletonImpl.createRetryPolicy(), (app.points.PointsRepository) this.singletonImpl.provider33.get(), ServiceFactoryComponent.O(), (app.scheduling.ChannelHolder) this.activityRetainedImpl.sessionProvider.get(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get(), this.activityImpl.a);
             case 101: {
                 ServiceFactoryComponent activity = this.activityImpl;
                 return new app.processing.ProcessingViewModel(activity.f(), activity.d(), activity.X(), (failures.GiftCardPayload) this.singletonImpl.pendingResponses.get(), (app.finance.state.FlagState) this.singletonImpl.provider53.get(), activity.a);
@@ -505,25 +505,25 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 102: {
                 ServiceFactoryComponent activity = this.activityImpl;
                 AppComponent singleton = activity.c;
-                return new product.details.vm.ProductPromotionDetailsViewModel(activity.a, new ic.b_2(new b20.c_2((ApolloClient) singleton.apolloClient.get(), singleton.createJsonMapper(), singleton.z(), new callbacks.CheckoutDataHelper(2), new ai0.b_2()), 18), activity.Q(), activity.R(), new app.integrations.IntegrationHooks(false), ServiceFactoryComponent.h(), (app.scheduling.ChannelHolder) this.activityRetainedImpl.sessionProvider.get(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get(), new mb0.a_2(21));
+                return new product.details.vm.ProductPromotionDetailsViewModel(activity.a, new ic.b_2(new b20.c_2((ApolloClient) singleton.apolloClient.get(), singleton.createJsonMapper(), singleton.createSchedulerConfig(), new callbacks.CheckoutDataHelper(2), new ai0.b_2()), 18), activity.Q(), activity.R(), new app.integrations.IntegrationHooks(false), ServiceFactoryComponent.h(), (app.scheduling.ChannelHolder) this.activityRetainedImpl.sessionProvider.get(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get(), new mb0.a_2(21));
             }
             case 103: {
                 ServiceFactoryComponent activity = this.activityImpl;
-                return new promotion.listing.PromotionListingViewModel(this.singletonImpl.y(), activity.Q(), (app.scheduling.ChannelHolder) this.activityRetainedImpl.sessionProvider.get(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get(), activity.a);
+                return new promotion.listing.PromotionListingViewModel(this.singletonImpl.createRouteCache(), activity.Q(), (app.scheduling.ChannelHolder) this.activityRetainedImpl.sessionProvider.get(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get(), activity.a);
             }
             case 104:
                 return new app.profile.ui.ProfileViewModel((failures.GiftCardPayload) this.singletonImpl.pendingResponses.get(), (app.points.PointsRepository) this.singletonImpl.provider33.get(), new app.linktext.PaymentMapper(21), (app.payment.card.CardSyncUseCase) this.singletonImpl.provider38.get(), new mo0.b_2(false, 20), this.singletonImpl.createEventBus(), (app.featureflags.FeatureFlagStore) this.singletonImpl.featureFlagStore.get());
             case 105: {
                 ServiceFactoryComponent activity = this.activityImpl;
                 AppComponent singleton = activity.c;
-                fc1.b_2 source = this.singletonImpl.n();
+                fc1.b_2 source = this.singletonImpl.createLocalizerRepository();
                 hx.c_2 loader = new hx.c_2(12, new c41.e_2((ApolloClient) singleton.apolloClient.get(), singleton.createJsonMapper(), 1), singleton.createWorkScheduler());
                 mo0.b_2 options = new mo0.b_2(false, 20);
                 li0.b_2 stateSource = activity.s();
                 ApolloClient client = (ApolloClient) singleton.apolloClient.get();
                 app.failure3.FailureMapper mapper = new app.failure3.FailureMapper(3);
                 mapper.blockingApiFailureRelay = (app.apiflow.BlockingFailureRelay) singleton.failureRelay.get();
-                e0.e_2 repository = new e0.e_2(new lz.o_2(client, mapper), new b20.c_2(singleton.j(), new w0_2(new ru0.a_2(singleton.j(), 0), 22), (app.featureflags.FeatureFlagStore) singleton.featureFlagStore.get()));
+                e0.e_2 repository = new e0.e_2(new app.credential.TaggedHolder(client, mapper), new b20.c_2(singleton.createTaskProcessor(), new w0_2(new app.util3.MultiHolder(singleton.createTaskProcessor(), 0), 22), (app.featureflags.FeatureFlagStore) singleton.featureFlagStore.get()));
                 return new app.qr.feature.QrCodeViewModel(activity.a, source, loader, options, stateSource, repository, (app.points.PointsRepository) this.singletonImpl.provider33.get(), new app.linktext.PaymentMapper(21), (app.payment.card.CardSyncUseCase) this.singletonImpl.provider38.get(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get(), this.singletonImpl.c(), activity.r(), (app.featureflags.FeatureFlagStore) this.singletonImpl.featureFlagStore.get());
             }
             case 106: {
@@ -553,7 +553,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 return new app.receipts.ui2.ReceiptDetailsViewModel(repository, this.activityImpl.a, (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get());
             }
             case 110:
-                return new wd1.h((ms0.a_2) this.singletonImpl.provider22.get(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get());
+                return new receipts.consent.LanleMexViewModel((app.consents.ConsentStore) this.singletonImpl.provider22.get(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get());
             case 111: {
                 ServiceFactoryComponent activity = this.activityImpl;
                 AppComponent singleton = activity.c;
@@ -571,7 +571,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 return new app.intent4.RedeemPartnerCouponViewModel(new ir.a_2(client, mapper), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get());
             }
             case 115:
-                return new registration.RegistrationViewModel(this.activityImpl.a, new ne.b_2(29), (countdown.PhoneVerificationApi) this.singletonImpl.provider41.get(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get(), this.singletonImpl.r(), (emailverification.EmailVerificationScenarioResolver) this.singletonImpl.provider51.get(), new app.time2.DefaultClock());
+                return new registration.RegistrationViewModel(this.activityImpl.a, new ne.b_2(29), (countdown.PhoneVerificationApi) this.singletonImpl.provider41.get(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get(), this.singletonImpl.createAvatarBinding(), (emailverification.EmailVerificationScenarioResolver) this.singletonImpl.provider51.get(), new app.time2.DefaultClock());
             case 116:
                 return new app.intents.RegulationAcceptanceViewModel(this.activityImpl.a, new app.integrations.IntegrationHooks(false));
             case 117:
@@ -588,9 +588,9 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 return new app.viewmodel2.ScopedViewModel((payment.qr.PaymentViewContract) this.singletonImpl.provider27.get(), new cs.l_2(this.singletonImpl.appConfig.context));
             case 123: {
                 ServiceFactoryComponent activity = this.activityImpl;
-                gf1.b_2 source = this.singletonImpl.E();
+                gf1.b_2 source = this.singletonImpl.createLocationBinding();
                 AppComponent singleton = activity.c;
-                return new search.SearchViewModel(source, new app.remote.gateway.RemoteGateway((ApolloClient) singleton.apolloClient.get(), singleton.createJsonMapper(), 3), new e0.e_2((ApolloClient) singleton.apolloClient.get(), singleton.createJsonMapper(), new lz.o_2(new ru0.a_2(singleton.j(), 0), 19, new w0_2(new ru0.a_2(singleton.j(), 0), 22), false)), (app.points.PointsRepository) this.singletonImpl.provider33.get(), new w0_2(activity.w(), 7), (app.scheduling.ChannelHolder) this.activityRetainedImpl.sessionProvider.get(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get(), new m30.c_2(6), (recommendations.RecommendationsSource) this.singletonImpl.provider34.get(), new e0.e_2((ApolloClient) singleton.apolloClient.get(), singleton.createJsonMapper(), new w0_2(new ru0.a_2(singleton.j(), 0), 22)), new g3_2(12, new app.holder.TaggedHolder(ServiceFactoryComponent.h(), 1), activity.Q(), ServiceFactoryComponent.O(), activity.w()));
+                return new search.SearchViewModel(source, new app.remote.gateway.RemoteGateway((ApolloClient) singleton.apolloClient.get(), singleton.createJsonMapper(), 3), new e0.e_2((ApolloClient) singleton.apolloClient.get(), singleton.createJsonMapper(), new app.credential.TaggedHolder(new app.util3.MultiHolder(singleton.createTaskProcessor(), 0), 19, new w0_2(new app.util3.MultiHolder(singleton.createTaskProcessor(), 0), 22), false)), (app.points.PointsRepository) this.singletonImpl.provider33.get(), new w0_2(activity.w(), 7), (app.scheduling.ChannelHolder) this.activityRetainedImpl.sessionProvider.get(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get(), new m30.c_2(6), (recommendations.RecommendationsSource) this.singletonImpl.provider34.get(), new e0.e_2((ApolloClient) singleton.apolloClient.get(), singleton.createJsonMapper(), new w0_2(new app.util3.MultiHolder(singleton.createTaskProcessor(), 0), 22)), new g3_2(12, new app.holder.TaggedHolder(ServiceFactoryComponent.h(), 1), activity.Q(), ServiceFactoryComponent.O(), activity.w()));
             }
             case 124:
                 return new app.selectcountry.SelectCountryViewModel(new yy0.g_2(), new app.integrations.CheckoutModelAdapter(27), this.activityImpl.a);
@@ -614,7 +614,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 129:
                 // This ir.a_2 pair repeats the construction used for id 75, including the two
                 // clients from y and e0.
-                return new app.services.ServicesViewModel(this.activityImpl.a, this.singletonImpl.h(), (app.payment.card.UserCardsStore) this.singletonImpl.provider27.get(), new ir.a_2(this.singletonImpl.b(), da0.c_2.d()), new ir.a_2(29, new o.r_2((ApolloClient) this.singletonImpl.apolloClient.get(), (ApolloClient) this.singletonImpl.apolloClient2.get(), new p71.w0_2(), this.singletonImpl.createJsonMapper()), new ko.y_2((ApolloClient) this.singletonImpl.apolloClient.get(), (ApolloClient) this.singletonImpl.apolloClient2.get(), this.singletonImpl.createJsonMapper(), new c1_2(this.singletonImpl.v(), new p71.q0_2()))), this.activityImpl.r(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get());
+                return new app.services.ServicesViewModel(this.activityImpl.a, this.singletonImpl.createOfflineSync(), (app.payment.card.UserCardsStore) this.singletonImpl.provider27.get(), new ir.a_2(this.singletonImpl.b(), da0.c_2.d()), new ir.a_2(29, new o.r_2((ApolloClient) this.singletonImpl.apolloClient.get(), (ApolloClient) this.singletonImpl.apolloClient2.get(), new app.flow3.ShipmentMapper(), this.singletonImpl.createJsonMapper()), new ko.y_2((ApolloClient) this.singletonImpl.apolloClient.get(), (ApolloClient) this.singletonImpl.apolloClient2.get(), this.singletonImpl.createJsonMapper(), new c1_2(this.singletonImpl.createTokenProvider(), new p71.q0_2()))), this.activityImpl.r(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get());
             case 130:
                 return new ez0.e_2(this.activityImpl.a);
             case 131: {
@@ -661,7 +661,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 ApolloClient client = (ApolloClient) singleton.provider52.get();
                 ov0.o_2 mapper = new ov0.o_2(5);
                 mapper.blockingApiFailureRelay = (app.apiflow.BlockingFailureRelay) singleton.failureRelay.get();
-                return new gz0.o_2(activity.a, query, new n1_2(client, mapper), new mo0.b_2(false, 11), activity.Y(), new lz.o_2((failures.GiftCardPayload) singleton.pendingResponses.get(), singleton.createSessionStore()), new sf0.a_2(), (kx0.a_2) this.singletonImpl.provider53.get());
+                return new gz0.o_2(activity.a, query, new n1_2(client, mapper), new mo0.b_2(false, 11), activity.Y(), new app.credential.TaggedHolder((failures.GiftCardPayload) singleton.pendingResponses.get(), singleton.createSessionStore()), new sf0.a_2(), (kx0.a_2) this.singletonImpl.provider53.get());
             }
             case 137:
                 return new app.profile.signout.SignOutConfirmationViewModel(this.singletonImpl.createEventBus());
@@ -677,7 +677,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 return new app.update.ready.SoftUpdateReadyViewModel((app.update.AppUpdateViewModel) this.activityRetainedImpl.analyticsProvider.get());
             case 141: {
                 ServiceFactoryComponent activity = this.activityImpl;
-                r1_2 source = new r1_2(14, this.singletonImpl.J(), this.singletonImpl.K());
+                r1_2 source = new r1_2(14, this.singletonImpl.createAnalyticsTracker(), this.singletonImpl.createCrashReporter());
                 AppComponent singleton = activity.c;
                 ApolloClient client = (ApolloClient) singleton.apolloClient.get();
                 app.failure3.FailureMapper mapper = new app.failure3.FailureMapper(4);
@@ -688,23 +688,23 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             }
             case 142: {
                 ServiceFactoryComponent activity = this.activityImpl;
-                return new app.subscription4.SubscriptionDetailsViewModel(activity.a, this.singletonImpl.K(), new app.tickets.TicketStateMapper(ServiceFactoryComponent.b0(), ServiceFactoryComponent.h(), (app.featureflags.FeatureFlagStore) activity.c.featureFlagStore.get()), new app.integrations.IntegrationHooks(false), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get(), new app.time2.DefaultClock());
+                return new app.subscription4.SubscriptionDetailsViewModel(activity.a, this.singletonImpl.createCrashReporter(), new app.tickets.TicketStateMapper(ServiceFactoryComponent.b0(), ServiceFactoryComponent.h(), (app.featureflags.FeatureFlagStore) activity.c.featureFlagStore.get()), new app.integrations.IntegrationHooks(false), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get(), new app.time2.DefaultClock());
             }
             case 143:
                 return new subscription.help.SubscriptionHelpViewModel();
             case 144: {
                 ServiceFactoryComponent activity = this.activityImpl;
-                return new app.subscription.list.SubscriptionListViewModel(this.singletonImpl.J(), new ic.b_2(new app.tickets.TicketStateMapper(ServiceFactoryComponent.b0(), ServiceFactoryComponent.h(), (app.featureflags.FeatureFlagStore) activity.c.featureFlagStore.get()), 25));
+                return new app.subscription.list.SubscriptionListViewModel(this.singletonImpl.createAnalyticsTracker(), new ic.b_2(new app.tickets.TicketStateMapper(ServiceFactoryComponent.b0(), ServiceFactoryComponent.h(), (app.featureflags.FeatureFlagStore) activity.c.featureFlagStore.get()), 25));
             }
             case 145: {
                 ServiceFactoryComponent activity = this.activityImpl;
-                return new app.mvi.syntax.SubscriptionPaymentViewModel(activity.u(), activity.q(), activity.a, new ru0.a_2(this.singletonImpl.J(), 10), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get());
+                return new app.mvi.syntax.SubscriptionPaymentViewModel(activity.u(), activity.q(), activity.a, new app.util3.MultiHolder(this.singletonImpl.createAnalyticsTracker(), 10), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get());
             }
             case 146:
                 return new qb1.f_2(this.activityImpl.a, this.activityImpl.G());
             case 147: {
                 AppComponent singleton = this.activityImpl.c;
-                return new app.taxi.history.TaxiBookingHistoryViewModel(new j0.g_2(new c41.k_2((ApolloClient) singleton.apolloClient.get(), singleton.createJsonMapper(), new app.checkout.CheckoutCodec(2), new rg1.b_2()), 5), new mh1.c_2(), new app.time2.DefaultClock(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get());
+                return new app.taxi.history.TaxiBookingHistoryViewModel(new j0.g_2(new c41.k_2((ApolloClient) singleton.apolloClient.get(), singleton.createJsonMapper(), new app.checkout.CheckoutCodec(2), new rg1.b_2()), 5), new app.booking.RideUtils(), new app.time2.DefaultClock(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get());
             }
             case 148:
                 return new feature.taxi.cancelbooking.CancelBookingViewModel(this.activityImpl.a, this.activityImpl.n(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get());
@@ -712,7 +712,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 return new taxi.disclaimer.presentation.TaxiDisclaimerViewModel(new je.a_2((ms0.a_2) this.activityImpl.c.provider22.get()), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get());
             case 150: {
                 ServiceFactoryComponent activity = this.activityImpl;
-                return new app.feature.intents.TaxiHomeFeedViewModel(new app.holder.TaggedHolder(activity.c.h(), 12), new je.a_2((ms0.a_2) activity.c.provider22.get()), (app.payment6.BookingRepository) this.singletonImpl.provider61.get(), new mh1.e_2(0), activity.c0(), activity.r(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get(), activity.L());
+                return new app.feature.intents.TaxiHomeFeedViewModel(new app.holder.TaggedHolder(activity.c.createOfflineSync(), 12), new je.a_2((ms0.a_2) activity.c.provider22.get()), (app.payment6.BookingRepository) this.singletonImpl.provider61.get(), new app.booking.ModelJsonAdapter(0), activity.c0(), activity.r(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get(), activity.L());
             }
             case 151:
                 return new nh1.f_2(this.activityImpl.a);
@@ -731,12 +731,12 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 // The byte argument selects which d5_2 constructor takes this client and mapper.
                 // It is not data passed to the repository.
                 ir.a_2 repository = new ir.a_2(new d5_2(client, mapper, (byte) 0), (failures.GiftCardPayload) singleton.pendingResponses.get());
-                return new app.taxi.ride.RideSelectionViewModel(activity.a, store, wrapper, repository, new app.time2.DefaultClock(), this.singletonImpl.createSessionStore(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get(), activity.L(), new app.tasks.AdapterWrapper(new b20.c_2((ApolloClient) this.singletonImpl.apolloClient.get(), this.singletonImpl.createJsonMapper(), this.singletonImpl.A())), activity.r());
+                return new app.taxi.ride.RideSelectionViewModel(activity.a, store, wrapper, repository, new app.time2.DefaultClock(), this.singletonImpl.createSessionStore(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get(), activity.L(), new app.tasks.AdapterWrapper(new b20.c_2((ApolloClient) this.singletonImpl.apolloClient.get(), this.singletonImpl.createJsonMapper(), this.singletonImpl.createRequestHandler())), activity.r());
             }
             case 154: {
                 ServiceFactoryComponent activity = this.activityImpl;
                 AppComponent singleton = activity.c;
-                return new di1.m_2(activity.a, activity.n(), new mh1.c_2(), new app.time2.DefaultClock(), new q10.b_2(19, singleton.appConfig.context, da0.c_2.c(singleton.c)), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get());
+                return new di1.m_2(activity.a, activity.n(), new app.booking.RideUtils(), new app.time2.DefaultClock(), new q10.b_2(19, singleton.appConfig.context, da0.c_2.c(singleton.c)), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get());
             }
             case 155: {
                 ServiceFactoryComponent activity = this.activityImpl;
@@ -744,7 +744,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             }
             case 156: {
                 ServiceFactoryComponent activity = this.activityImpl;
-                return new wh1.j_2(activity.a, (app.payment6.PaymentInitiator) this.singletonImpl.provider62.get(), activity.c0(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get());
+                return new mirovan.viewmodel.MiroVanViewModel(activity.a, (app.payment6.PaymentInitiator) this.singletonImpl.provider62.get(), activity.c0(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get());
             }
             case 157:
                 return new zh1.d_2(this.activityImpl.a);
@@ -753,14 +753,14 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 return new taxi2.TaxiServicesSheetViewModel((app.payment6.BookingRepository) this.singletonImpl.provider61.get(), new app.booking.RouteFactory(new app.time2.DefaultClock()), new c41.e_2((ApolloClient) singleton.apolloClient.get(), singleton.createJsonMapper(), new app.checkout.CheckoutCodec(2), 5), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get(), this.singletonImpl.createImageLoader());
             }
             case 159:
-                return new hi1.g_2(this.singletonImpl.e(), this.singletonImpl.M());
+                return new hi1.g_2(this.singletonImpl.createBackgroundLocator(), this.singletonImpl.createNotificationRouter());
             case 160: {
                 ServiceFactoryComponent activity = this.activityImpl;
                 AppComponent singleton = activity.c;
                 ApolloClient client = (ApolloClient) singleton.apolloClient.get();
                 app.failure3.FailureMapper mapper = new app.failure3.FailureMapper(5);
                 mapper.blockingApiFailureRelay = (app.apiflow.BlockingFailureRelay) singleton.failureRelay.get();
-                return new is0.b0_2(activity.a, new b20.c_2(client, mapper, new mi1.a_2(0)), new ks0.b_2(new mb0.a_2(new mh1.e_2(1), new mo0.b_2(0))), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get(), (app.qrcode4.TimerController) this.singletonImpl.provider63.get(), this.singletonImpl.createPushService(), new j0.g_2(this.singletonImpl.B(), 11));
+                return new is0.b0_2(activity.a, new b20.c_2(client, mapper, new mi1.a_2(0)), new ks0.b_2(new mb0.a_2(new app.booking.ModelJsonAdapter(1), new mo0.b_2(0))), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get(), (app.qrcode4.TimerController) this.singletonImpl.provider63.get(), this.singletonImpl.createPushService(), new j0.g_2(this.singletonImpl.createSyncManager(), 11));
             }
             case 161: {
                 ServiceFactoryComponent activity = this.activityImpl;
@@ -786,7 +786,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 app.failure3.FailureMapper mapper = new app.failure3.FailureMapper(24);
                 mapper.blockingApiFailureRelay = (app.apiflow.BlockingFailureRelay) singleton.failureRelay.get();
                 o.r_2 query = new o.r_2(client, mapper, new app.checkout.CheckoutCodec(2), new mi1.a_2(0));
-                mb0.a_2 validator = new mb0.a_2(new mh1.e_2(1), new mo0.b_2(0));
+                mb0.a_2 validator = new mb0.a_2(new app.booking.ModelJsonAdapter(1), new mo0.b_2(0));
                 ApolloClient otherClient = (ApolloClient) singleton.apolloClient.get();
                 app.failure3.FailureMapper otherMapper = new app.failure3.FailureMapper(0);
                 otherMapper.blockingApiFailureRelay = (app.apiflow.BlockingFailureRelay) singleton.failureRelay.get();
@@ -795,9 +795,9 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 164:
                 return new tickets.select.parameter.TicketSelectParameterViewModel(this.activityImpl.a, (app.qrcode4.TimerController) this.singletonImpl.provider63.get());
             case 165:
-                return new ik1.l_2(this.activityImpl.a, (app.qrcode4.TimerController) this.singletonImpl.provider63.get(), (ni1.g_2) this.singletonImpl.provider48.get());
+                return new teltenix.viewmodel.QrCodeValidationViewModel(this.activityImpl.a, (app.qrcode4.TimerController) this.singletonImpl.provider63.get(), (app.tickets2.TicketsRepository) this.singletonImpl.provider48.get());
             case 166:
-                return new ck1.i_2(this.activityImpl.a, (app.qrcode4.TimerController) this.singletonImpl.provider63.get());
+                return new elsaNia.ElsaNiaViewModel(this.activityImpl.a, (app.qrcode4.TimerController) this.singletonImpl.provider63.get());
             case 167: {
                 ServiceFactoryComponent activity = this.activityImpl;
                 AppComponent singleton = activity.c;
@@ -832,10 +832,10 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 171: {
                 ServiceFactoryComponent activity = this.activityImpl;
                 AppComponent singleton = activity.c;
-                return new app.flow.collect2.TicketsHomeFeedViewModel(this.singletonImpl.createPushService(), new o.r_2((ApolloClient) singleton.apolloClient.get(), new ml1.a_2(new app.checkout.CheckoutCodec(2), 5), new mi1.a_2(0)), new ni1.n_2(activity.S(), singleton.h(), new oi1.v_2((ApolloClient) singleton.apolloClient.get(), singleton.createJsonMapper(), new mi1.a_2(0), 1)), new r5.c_2((ms0.a_2) singleton.provider22.get()), new app.time2.DefaultClock(), activity.r(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get(), new source.wrapper.SourceHolder(new ru0.a_2(new ti1.d_2(new mb0.a_2(new mh1.e_2(1), new mo0.b_2(0))), 14)));
+                return new app.flow.collect2.TicketsHomeFeedViewModel(this.singletonImpl.createPushService(), new o.r_2((ApolloClient) singleton.apolloClient.get(), new ml1.a_2(new app.checkout.CheckoutCodec(2), 5), new mi1.a_2(0)), new ni1.n_2(activity.S(), singleton.createOfflineSync(), new oi1.v_2((ApolloClient) singleton.apolloClient.get(), singleton.createJsonMapper(), new mi1.a_2(0), 1)), new r5.c_2((ms0.a_2) singleton.provider22.get()), new app.time2.DefaultClock(), activity.r(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get(), new source.wrapper.SourceHolder(new app.util3.MultiHolder(new ti1.d_2(new mb0.a_2(new app.booking.ModelJsonAdapter(1), new mo0.b_2(0))), 14)));
             }
             case 172:
-                return new app.tickets.purchased.TicketsPurchasedListViewModel((ticketstore.TicketRepository) this.singletonImpl.provider48.get(), new hx.c_2(new w0_2(6, new app.time2.DefaultClock(), new mo0.b_2(0)), new mh1.e_2(1), new app.time2.DefaultClock()), (session.AppSessionStore) this.activityImpl.V.get(), new app.time2.DefaultClock());
+                return new app.tickets.purchased.TicketsPurchasedListViewModel((ticketstore.TicketRepository) this.singletonImpl.provider48.get(), new hx.c_2(new w0_2(6, new app.time2.DefaultClock(), new mo0.b_2(0)), new app.booking.ModelJsonAdapter(1), new app.time2.DefaultClock()), (session.AppSessionStore) this.activityImpl.V.get(), new app.time2.DefaultClock());
             case 173: {
                 ServiceFactoryComponent activity = this.activityImpl;
                 AppComponent singleton = activity.c;
@@ -854,7 +854,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 ServiceFactoryComponent activity = this.activityImpl;
                 AppComponent singleton = activity.c;
                 app.tasks.AdapterWrapper session = this.singletonImpl.createSessionStore();
-                lz.o_2 state = activity.Y();
+                app.credential.TaggedHolder state = activity.Y();
                 failures.GiftCardPayload settings = (failures.GiftCardPayload) this.singletonImpl.pendingResponses.get();
                 sf0.a_2 formatter = new sf0.a_2();
                 ApolloClient client = (ApolloClient) singleton.apolloClient.get();
@@ -894,7 +894,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 return new ge1.e_2(application);
             }
             case 179:
-                return new i71.k_2(this.activityImpl.a, this.singletonImpl.h(), this.activityImpl.r(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get());
+                return new i71.k_2(this.activityImpl.a, this.singletonImpl.createOfflineSync(), this.activityImpl.r(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get());
             case 180: {
                 // All arguments of the root view model come from singletonImpl and activityRetainedImpl.
                 // None of them depend on the activity holder, which is never read in this case.
@@ -982,5 +982,14 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             return new SpareHolder();
         }
         throw new AssertionError(id);
+    }
+
+    /**
+     * The lazy provider starts unset, and the switching provider for index i is called only
+     * through it.
+     */
+    public static dagger.internal.Provider createPagingFlow(AppComponent appComponent, ComponentImpl componentImpl, ServiceFactoryComponent serviceFactoryComponent, int i) {
+        SwitchingProvider switchingProvider = new SwitchingProvider(appComponent, componentImpl, serviceFactoryComponent, i);
+        return dagger.internal.DoubleCheck.provider(switchingProvider);
     }
 }

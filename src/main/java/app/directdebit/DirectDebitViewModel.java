@@ -116,14 +116,14 @@ public final class DirectDebitViewModel extends ViewModel implements ConsentHost
         SettingsAware.settingsHolder.getClass();
         // The tag is built only when debug logging is enabled, so the string work is skipped
         // otherwise.
-        if (SharedSettings.settings.isEnabledFor(level)) {
+        if (SharedSettings.settings.isLevelEnabled(level)) {
             String className = DirectDebitViewModel.class.getName();
             String separated0 = StringsKt.substringBefore(className, '$', className);
             String separated = StringsKt.substringAfterLast(separated0, '.', separated0);
             // The tag is prefixed with "CO.". An empty separated part falls back to the full class
             // name.
             String tag0 = "CO.".concat(separated.length() != 0 ? StringsKt.removeSuffix(separated, "Kt") : className);
-            SharedSettings.settings.log(level, tag0, "onCleared", null);
+            SharedSettings.settings.logWithLevel(level, tag0, "onCleared", null);
         }
         ((CheckoutViewModel) checkout).onCleared();
         ((BankSource) formController).onCleared();

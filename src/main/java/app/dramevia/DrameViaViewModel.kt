@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package app.dramevia
 
+import androidx.navigation.toRoute
 import androidx.lifecycle.SavedStateHandle
 import app.coroutine7.CoroutineBase
 import app.coroutine7.CoroutineUtils
@@ -34,7 +35,7 @@ class DrameViaViewModel(
      * and CTA results go to email confirmation instead of onboarding.
      */
     internal val emailConfirmationRequired: Boolean =
-        UiHelpers.deserializeState(savedStateHandle, DrameVia::class)
+        savedStateHandle.toRoute(DrameVia::class)
             .isKycCompleted
 
     override fun onInit() {
@@ -50,7 +51,7 @@ class DrameViaViewModel(
             intent {
                 postSideEffect(
                     DrameViaViewEffect.ContentFeedSectionEffect(
-                        ScreenItemMapper.mapTileClick(mapper, event.event)
+                        ScreenItemMapper.mapDefaultBrandClick(mapper, event.event)
                     )
                 )
             }

@@ -15,7 +15,7 @@ import pl.rensavan.core.resources.StringResource
 import pl.rensavan.feature.gameZone.ui.mivivel.contract.MiviVelViewEffect
 import pl.rensavan.feature.gameZone.ui.mivivel.contract.MiviVelViewEvent
 import pl.rensavan.feature.gameZone.ui.mivivel.contract.MiviVelViewState
-import route.deserializeState
+import androidx.navigation.toRoute
 import story.StoryRepository
 import app.coroutine7.f2_2
 
@@ -33,7 +33,7 @@ class MiviVelViewModel(
 
     // Id taken from the navigation route stored in the saved state
     val userId: String
-        get() = savedStateHandle.deserializeState<MiviVel>().gameId
+        get() = savedStateHandle.toRoute<MiviVel>().gameId
 
     /**
      * Loading starts by sending Initialized back through handleAction, so the first load takes the

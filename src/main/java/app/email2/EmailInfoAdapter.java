@@ -4,7 +4,7 @@ import java.io.IOException;
 
 
 
-import app.logging.Logger2;
+import logging.Logger2;
 import java.util.List;
 import java.util.Set;
 

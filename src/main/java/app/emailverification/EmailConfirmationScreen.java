@@ -12,7 +12,7 @@ import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
-import app.util2.Base64Utils;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import app.vm.BaseViewModel;
 import analytics.screen.AnalyticsScreens;
 
@@ -56,7 +56,7 @@ public abstract class EmailConfirmationScreen {
                 Reflection.getOrCreateKotlinClass(EmailConfirmationViewModel.class),
                 lifecycleOwner,
                 null,
-                Base64Utils.createFactory(lifecycleOwner, composerImpl),
+                HiltViewModelKt.createHiltViewModelFactory(lifecycleOwner, composerImpl, 0),
                 lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE,
                 composerImpl
             );

@@ -37,6 +37,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import app.compose.ComposeBridges;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Root composable of the email verification flow. It picks the start destination from the view
@@ -61,7 +63,7 @@ public abstract class EmailVerificationHost {
                 Logger2.error(emptyMessage);
                 return;
             } else {
-                RewardsViewModelFactory factory = app.util2.Base64Utils.createFactory(findViewModelStoreOwner, composer);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(findViewModelStoreOwner, composer, 0);
                 // An owner without a default factory gets empty creation extras.
                 CreationExtras defaultExtras = findViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) findViewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 EmailVerificationHostViewModel viewModel = (EmailVerificationHostViewModel)UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(EmailVerificationHostViewModel.class), findViewModelStoreOwner, null, factory, defaultExtras, composer);

@@ -1,5 +1,6 @@
 package app.emailverification2
 
+import androidx.navigation.toRoute
 import androidx.lifecycle.SavedStateHandle
 import app.navigation3.EmailVerificationHost
 import app.ui.UiHelpers
@@ -17,7 +18,7 @@ internal class EmailVerificationHostViewModel(
   private val navigator: ConsentStatusRepository,
 ) : BaseViewModel<EmailVerificationHostViewState, Any, EmailVerificationHostViewEvent>(
     initialState = EmailVerificationHostViewState(
-        scenario = UiHelpers.deserializeState<EmailVerificationHost>(savedStateHandle).scenario
+        scenario = savedStateHandle.toRoute<EmailVerificationHost>().scenario
     ),
 ) {
   /**

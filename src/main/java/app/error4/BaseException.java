@@ -1,7 +1,5 @@
 package app.error4;
 
-import app.util5.StreamsKt;
-
 public class BaseException extends Exception {
     public final int errorCode;
 
@@ -13,6 +11,6 @@ public class BaseException extends Exception {
     @Override
     public final String toString() {
         // Example output: "[errorCode:100001 message:timeout]". Every subclass shares code 100001.
-        return StreamsKt.newBuilder("[errorCode:").append(this.errorCode).append(" message:").append(getMessage()).append("]").toString();
+        return new StringBuilder("[errorCode:").append(this.errorCode).append(" message:").append(getMessage()).append("]").toString();
     }
 }

@@ -1,5 +1,7 @@
 package app.evdevo;
 
+import androidx.compose.foundation.ScrollKt;
+
 import analytics.screen.AnalyticsScreens;
 
 
@@ -32,8 +34,7 @@ import kotlin.jvm.functions.Function0;
 
 import localizer.ShopDetailsContentLambda;
 
-import app.flow.o_2;
-import app.flow.y1_2;
+import androidx.compose.foundation.ScrollState;
 
 
 import pl.rensavan.apb2c.R;
@@ -47,8 +48,7 @@ import screens.ShopDetailsLambda;
 import shops.BasicDetails;
 
 
-import app.graphql.util.a3_2;
-import app.graphql.util.x6_2;
+import app.graphql.util.CommonUtils;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -92,10 +92,10 @@ public abstract class EvdeVoContent {
         // 0x493 is 1171 and 1170 is 0x492, so R receives false only when bits 1, 4, 7 and 10 are
         // all set and bit 0 is clear. When R returns false, U runs instead of the body.
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            y1_2 scrollState = o_2.o(composerImpl);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
             AnalyticsScreens.trackScreenView(EventViews.serviceStoreFinderDetail, NavigationScreen.Dashboard.getValue(),
                     scrollState, null, composerImpl, 0);
-            Modifier scrollModifier = o_2.p(modifier, scrollState, true);
+            Modifier scrollModifier = ScrollKt.verticalScroll(modifier, scrollState, true, null, false);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             // Node setup: the key hash, local map and materialized modifier are read before f0. S
             // then selects either k(constructor) or o0, and after that the five setters apply.
@@ -140,7 +140,7 @@ public abstract class EvdeVoContent {
                 composerImpl.startReplaceGroup(-1529247255);
                 composerImpl.endReplaceGroup();
             }
-            a3_2.s(modifierCompanion, spacing, composerImpl, true);
+            CommonUtils.composeSpacer(modifierCompanion, spacing, composerImpl, true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -227,8 +227,7 @@ public abstract class EvdeVoContent {
             String title = StringResources_androidKt.stringResource(R.string.localizer_shop_details_opening_hours, composerImpl, 0);
             ((AppTypography) composerImpl.consume(AppThemeKt.LocalAppTypography)).getLabel().getClass();
             TextStyle titleStyle = LabelStyles.labelMediumBold;
-            x6_2.d(title, null, TextColor.primary.provide(composerImpl), 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    titleStyle, composerImpl, 0, 0, 131066);
+            ComposeBridges.text(title, null, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
             if (holiday != null) {
                 composerImpl.startReplaceGroup(1340690455);
                 // holiday's 16 or 32 shifts right by 3 to become 2 or 4, moving it to bits 1 and 2
@@ -334,8 +333,7 @@ public abstract class EvdeVoContent {
             org.bouncycastle.jcajce.provider.digest.a_2.v(columnKeyHash, composerImpl, setKeyHash, composerImpl,
                     applyLocalMap);
             ComposeBridges.updaterSet(composerImpl, columnModifier, setModifier);
-            x6_2.d(workingHoursUiModel.dayOfWeek.resolveComposable(composerImpl), null, textColor, 0L, 0L, null, 0L, 0,
-                    false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
+            ComposeBridges.text(workingHoursUiModel.dayOfWeek.resolveComposable(composerImpl), null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
             StringResource specialMessage = workingHoursUiModel.specialMessage;
             // A null message adds nothing below the day. Otherwise the message renders in the
             // small style and the tertiary color.
@@ -347,13 +345,11 @@ public abstract class EvdeVoContent {
                 String message = specialMessage.resolveComposable(composerImpl);
                 ((AppTypography) composerImpl.consume(AppThemeKt.LocalAppTypography)).getLabel().getClass();
                 TextStyle messageStyle = LabelStyles.labelSmallRegular;
-                x6_2.d(message, null, TextColor.tertiary.provide(composerImpl), 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                        messageStyle, composerImpl, 0, 0, 131066);
+                ComposeBridges.text(message, null, TextColor.tertiary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 131066);
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();
-            x6_2.d(workingHoursUiModel.openingHours.resolveComposable(composerImpl), null, textColor, 0L, 0L, null, 0L,
-                    0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
+            ComposeBridges.text(workingHoursUiModel.openingHours.resolveComposable(composerImpl), null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -396,12 +392,10 @@ public abstract class EvdeVoContent {
             ((AppTypography) composerImpl.consume(localAppTypography)).getLabel().getClass();
             TextStyle textStyle = LabelStyles.labelMediumRegular;
             TextColor secondary = TextColor.secondary;
-            x6_2.d("\u2022", bulletPadding, secondary.provide(composerImpl), 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    textStyle, composerImpl, 48, 0, 131064);
+            ComposeBridges.text("\u2022", bulletPadding, secondary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 131064);
             String text = stringResource.resolveComposable(composerImpl);
             ((AppTypography) composerImpl.consume(localAppTypography)).getLabel().getClass();
-            x6_2.d(text, null, secondary.provide(composerImpl), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
-                    composerImpl, 0, 0, 131066);
+            ComposeBridges.text(text, null, secondary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -442,8 +436,7 @@ public abstract class EvdeVoContent {
             String title = StringResources_androidKt.stringResource(R.string.localizer_common_services, composerImpl, 0);
             ((AppTypography) composerImpl.consume(AppThemeKt.LocalAppTypography)).getLabel().getClass();
             TextStyle titleStyle = LabelStyles.labelMediumBold;
-            x6_2.d(title, null, TextColor.primary.provide(composerImpl), 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    titleStyle, composerImpl, 0, 0, 131066);
+            ComposeBridges.text(title, null, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
             SpacerKt.Spacer(ComposeBridges.height(modifierCompanion, 8), composerImpl, 0);
             composerImpl.startReplaceGroup(836850583);
             Iterator iterator = list.iterator();

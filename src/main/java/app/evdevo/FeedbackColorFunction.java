@@ -5,7 +5,7 @@ import app.theme.colors.TextColor;
 
 import kotlin.jvm.functions.Function2;
 
-import app.graphql.util.a3_2;
+import app.graphql.util.CommonUtils;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -36,19 +36,19 @@ public final class FeedbackColorFunction implements Function2
         switch (variant) {
             case 0:
                 composerImpl.startReplaceGroup(1894586607);
-                return a3_2.o(composerImpl, false, TextColor.feedbackCritical.provide(composerImpl));
+                return CommonUtils.colorOf(composerImpl, false, TextColor.feedbackCritical.provide(composerImpl));
             case 1:
                 composerImpl.startReplaceGroup(-1439030707);
-                return a3_2.o(composerImpl, false, TextColor.feedbackWarning.provide(composerImpl));
+                return CommonUtils.colorOf(composerImpl, false, TextColor.feedbackWarning.provide(composerImpl));
             case 2:
                 composerImpl.startReplaceGroup(1146909709);
-                return a3_2.o(composerImpl, false, TextColor.feedbackPositive.provide(composerImpl));
+                return CommonUtils.colorOf(composerImpl, false, TextColor.feedbackPositive.provide(composerImpl));
             case 3:
                 composerImpl.startReplaceGroup(-1683915160);
-                return a3_2.o(composerImpl, false, TextColor.feedbackPositive.provide(composerImpl));
+                return CommonUtils.colorOf(composerImpl, false, TextColor.feedbackPositive.provide(composerImpl));
             default:
                 composerImpl.startReplaceGroup(-755244752);
-                return a3_2.o(composerImpl, false, TextColor.feedbackWarning.provide(composerImpl));
+                return CommonUtils.colorOf(composerImpl, false, TextColor.feedbackWarning.provide(composerImpl));
         }
     }
 }

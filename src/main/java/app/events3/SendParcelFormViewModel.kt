@@ -39,7 +39,7 @@ internal class SendParcelFormViewModel(
     internal val couponChannel = kotlinx.coroutines.channels.Channel<SelectInAppCouponResult>(-2)
     internal val paymentChannel = kotlinx.coroutines.channels.Channel<ParcelPaymentResult>(-2)
 
-    private suspend fun sendStep(step: SendFormStep) {
+    internal suspend fun navigateToStep(step: SendFormStep) {
         subIntent { stepEvents.emit(step) }
     }
 

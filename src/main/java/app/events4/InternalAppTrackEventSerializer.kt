@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
 @OptIn(InternalSerializationApi::class)
-public object InternalAppTrackEventSerializer : GeneratedSerializer<InternalAppTrackEvent> {
+internal object InternalAppTrackEventSerializer : GeneratedSerializer<InternalAppTrackEvent> {
    public override val descriptor: SerialDescriptor
 
 

@@ -10,6 +10,6 @@ public final class InternalEventActionCompanion {
     public final KSerializer serializer() {
         // Returns the shared InternalAppItemViewEventSerializer.INSTANCE; every call gets the same
         // object.
-        return InternalAppItemViewEventSerializer.INSTANCE;
+        return InternalAppItemViewEvent.Companion.serializer();
     }
 }

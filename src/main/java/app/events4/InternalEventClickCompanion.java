@@ -10,6 +10,6 @@ public final class InternalEventClickCompanion {
     public final KSerializer serializer() {
         // Returns the shared InternalAppPushDismissEventSerializer.INSTANCE; every call gets the
         // same object.
-        return InternalAppPushDismissEventSerializer.INSTANCE;
+        return InternalAppPushDismissEvent.Companion.serializer();
     }
 }

@@ -87,8 +87,8 @@ public final class InternalEventContentElementSerializer implements kotlinx.seri
         value.getClass();
         final SerialDescriptor descriptor = InternalEventContentElementSerializer.descriptor;
         final CompositeEncoder structEncoder = encoder.beginStructure(descriptor);
-        structEncoder.encodeStringField(descriptor, 0, value.getId());
-        structEncoder.encodeStringField(descriptor, 1, value.getType());
+        structEncoder.encodeStringElement(descriptor, 0, value.getId());
+        structEncoder.encodeStringElement(descriptor, 1, value.getType());
         structEncoder.endStructure(descriptor);
     }
 }

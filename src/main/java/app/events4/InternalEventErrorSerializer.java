@@ -101,10 +101,10 @@ public final class InternalEventErrorSerializer implements kotlinx.serialization
         value.getClass();
         final SerialDescriptor descriptor = InternalEventErrorSerializer.descriptor;
         final CompositeEncoder structEncoder = encoder.beginStructure(descriptor);
-        structEncoder.encodeStringField(descriptor, 0, value.getView());
-        structEncoder.encodeNullableField(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.getCode());
-        structEncoder.encodeStringField(descriptor, 2, value.getMessage());
-        structEncoder.encodeNullableField(descriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.getUrl());
+        structEncoder.encodeStringElement(descriptor, 0, value.getView());
+        structEncoder.encodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.getCode());
+        structEncoder.encodeStringElement(descriptor, 2, value.getMessage());
+        structEncoder.encodeNullableSerializableElement(descriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.getUrl());
         structEncoder.endStructure(descriptor);
     }
 }

@@ -10,6 +10,6 @@ public final class InternalEventImpressionCompanion {
     public final KSerializer serializer() {
         // Returns the shared InternalInteractionClickEventSerializer.INSTANCE; every call gets the
         // same object.
-        return InternalInteractionClickEventSerializer.INSTANCE;
+        return InternalInteractionClickEvent.Companion.serializer();
     }
 }

@@ -130,12 +130,12 @@ public final class InternalEventItemViewSerializer implements kotlinx.serializat
         final CompositeEncoder structEncoder = encoder.beginStructure(descriptor);
         // This is the same lazy array as in deserialize; only slot 5 is read.
         final LazyValue[] lazySerializers = InternalEventItemView.childSerializers;
-        structEncoder.encodeStringField(descriptor, 0, value.getView());
-        structEncoder.encodeStringField(descriptor, 1, value.getId());
-        structEncoder.encodeStringField(descriptor, 2, value.getType());
-        structEncoder.encodeNullableField(descriptor, 3, kotlinx.serialization.internal.IntSerializer.INSTANCE, value.getIndex());
-        structEncoder.encodeNullableField(descriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.getParentId());
-        structEncoder.encodeNullableField(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), value.getMetadata());
+        structEncoder.encodeStringElement(descriptor, 0, value.getView());
+        structEncoder.encodeStringElement(descriptor, 1, value.getId());
+        structEncoder.encodeStringElement(descriptor, 2, value.getType());
+        structEncoder.encodeNullableSerializableElement(descriptor, 3, kotlinx.serialization.internal.IntSerializer.INSTANCE, value.getIndex());
+        structEncoder.encodeNullableSerializableElement(descriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.getParentId());
+        structEncoder.encodeNullableSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), value.getMetadata());
         structEncoder.endStructure(descriptor);
     }
 }

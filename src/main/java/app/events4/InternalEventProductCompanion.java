@@ -10,6 +10,6 @@ public final class InternalEventProductCompanion {
     public final KSerializer serializer() {
         // Returns the shared InternalAppPushReceiveEventSerializer.INSTANCE; every call gets the
         // same object.
-        return InternalAppPushReceiveEventSerializer.INSTANCE;
+        return InternalAppPushReceiveEvent.Companion.serializer();
     }
 }

@@ -121,13 +121,13 @@ public final class InternalEventPushClickSerializer implements kotlinx.serializa
         final SerialDescriptor descriptor = InternalEventPushClickSerializer.descriptor;
         final kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Each of the six indices is passed in order 0 to 5, whatever its value.
-        compositeEncoder.x(descriptor, 0, pushClick.getId());
+        compositeEncoder.encodeStringElement(descriptor, 0, pushClick.getId());
         final kotlinx.serialization.internal.StringSerializer instance = kotlinx.serialization.internal.StringSerializer.INSTANCE;
-        compositeEncoder.g(descriptor, 1, instance, pushClick.getType());
-        compositeEncoder.g(descriptor, 2, instance, pushClick.getTitle());
-        compositeEncoder.g(descriptor, 3, instance, pushClick.getBody());
-        compositeEncoder.g(descriptor, 4, instance, pushClick.getDeeplink());
-        compositeEncoder.g(descriptor, 5, instance, pushClick.getAction());
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 1, instance, pushClick.getType());
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 2, instance, pushClick.getTitle());
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 3, instance, pushClick.getBody());
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 4, instance, pushClick.getDeeplink());
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 5, instance, pushClick.getAction());
         compositeEncoder.endStructure(descriptor);
     }
 }

@@ -93,9 +93,9 @@ public final class InternalEventSearchSerializer implements kotlinx.serializatio
         value.getClass();
         final SerialDescriptor descriptor = InternalEventSearchSerializer.descriptor;
         final CompositeEncoder structEncoder = encoder.beginStructure(descriptor);
-        structEncoder.encodeNullableField(descriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.id);
-        structEncoder.encodeStringField(descriptor, 1, value.view);
-        structEncoder.encodeStringField(descriptor, 2, value.phrase);
+        structEncoder.encodeNullableSerializableElement(descriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.getId());
+        structEncoder.encodeStringElement(descriptor, 1, value.getView());
+        structEncoder.encodeStringElement(descriptor, 2, value.getPhrase());
         structEncoder.endStructure(descriptor);
     }
 }

@@ -87,8 +87,8 @@ public final class InternalEventTrackIdSerializer implements kotlinx.serializati
         final SerialDescriptor descriptor = InternalEventTrackIdSerializer.descriptor;
         final CompositeEncoder structEncoder = encoder.beginStructure(descriptor);
         // Fields are written in index order, matching the names in the static block.
-        structEncoder.encodeStringField(descriptor, 0, value.getIdName());
-        structEncoder.encodeStringField(descriptor, 1, value.getId());
+        structEncoder.encodeStringElement(descriptor, 0, value.getIdName());
+        structEncoder.encodeStringElement(descriptor, 1, value.getId());
         structEncoder.endStructure(descriptor);
     }
 }

@@ -80,7 +80,7 @@ public final class InternalEventTrackSerializer implements kotlinx.serialization
         value.getClass();
         final SerialDescriptor descriptor = InternalEventTrackSerializer.descriptor;
         final CompositeEncoder structEncoder = encoder.beginStructure(descriptor);
-        structEncoder.encodeNullableField(descriptor, 0, (KSerializer) InternalEventTrack.lazySerializers[0].getValue(), value.getIds());
+        structEncoder.encodeNullableSerializableElement(descriptor, 0, (KSerializer) InternalEventTrack.lazySerializers[0].getValue(), value.getIds());
         structEncoder.endStructure(descriptor);
     }
 }

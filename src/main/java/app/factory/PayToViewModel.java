@@ -279,7 +279,7 @@ public final class PayToViewModel implements PayToContract, PaymentActions, Paym
                     case -1:
                         break;
                     case 1:
-                        value = com.google.android.gms.internal.measurement.a_2.j(phoneNumberField.value, "+61-");
+                        value = "+61-" + phoneNumberField.value;
                         break;
                     case 2:
                         value = (String) emailAddressField.value;

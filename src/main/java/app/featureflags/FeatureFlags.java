@@ -9,7 +9,7 @@ import app.integrations.CheckoutModelAdapter;
 import app.storage3.StorageVersion;
 import app.tasks2.ComposeHelpers;
 
-import app.ui.compose3.x_2;
+import kotlin.reflect.KProperty;
 
 import java.util.LinkedHashMap;
 
@@ -20,7 +20,7 @@ public abstract class FeatureFlags {
      * Order matters because the getters read entries by index: 1 for
      * encryptedDataStoreImplementation, 3 for auto sign-in and 5 for live widget.
      */
-    public static final x_2[] featureKeyProperties = {
+    public static final KProperty[] featureKeyProperties = {
             j_2.i(FeatureFlags.class, "isRateAppAvailable",
                     "isRateAppAvailable(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;",
                     1),
@@ -103,21 +103,21 @@ public abstract class FeatureFlags {
      * handing it out.
      */
     public static final MaskedField getEncryptedDataStoreImplementation() {
-        x_2 property = featureKeyProperties[1];
+        KProperty property = featureKeyProperties[1];
         MaskedField flag = encryptedDataStoreImplementation;
         ComposeHelpers.requireNonNullArgs(flag, property);
         return flag;
     }
 
     public static final MaskedField isAutoAnonymousSignInOnGetTokenEnabled() {
-        x_2 property = featureKeyProperties[3];
+        KProperty property = featureKeyProperties[3];
         MaskedField flag = autoAnonymousSignInOnGetToken;
         ComposeHelpers.requireNonNullArgs(flag, property);
         return flag;
     }
 
     public static final MaskedField isDalroVelMainScreensEnabled() {
-        x_2 property = featureKeyProperties[5];
+        KProperty property = featureKeyProperties[5];
         MaskedField flag = dalroVelMainScreens;
         ComposeHelpers.requireNonNullArgs(flag, property);
         return flag;

@@ -55,7 +55,7 @@ public abstract class DealCarouselAdapter implements Adapter {
 
    public static final void writeDealCarousel(JsonWriter writer, CustomScalarAdapters context, DealCarousel value) throws IOException {
       writer.name("__typename");
-      Adapters.StringAdapter.b(writer, context, value.typename);
+      Adapters.StringAdapter.toJson(writer, context, value.typename);
       // Fragment fields follow __typename in the same object.
       DealsPageAdapter.writeDealCarouselParts(writer, context, value.dealCarouselParts);
    }

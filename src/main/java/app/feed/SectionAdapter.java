@@ -10,7 +10,7 @@ import java.util.Set;
 import app.qrcode5.CouponSection;
 import app.qrcode5.DealCarousel;
 import app.qrcode5.Section;
-import v0.o_2;
+import logging.Logger2;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.BooleanExpression;
@@ -65,8 +65,8 @@ public final class SectionAdapter implements Adapter {
                return new Section(typename, couponSection, dealCarousel);
             }
 
-            // Without __typename, o_2.c is called, and if it returns, the section is null.
-            o_2.c("__typename was not found");
+            // Without __typename, Logger2.c is called, and if it returns, the section is null.
+            Logger2.c("__typename was not found");
             return null;
          }
 
@@ -78,7 +78,7 @@ public final class SectionAdapter implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       Section section = (Section)value;
       writer.name("__typename");
-      Adapters.StringAdapter.b(writer, context, section.typename);
+      Adapters.StringAdapter.toJson(writer, context, section.typename);
       CouponSection couponSection = section.couponSection;
       // A null fragment writes nothing. A present fragment adds its fields to this same object.
       if(couponSection != null) {

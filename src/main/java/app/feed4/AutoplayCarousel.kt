@@ -1,8 +1,8 @@
 package app.feed4
 
 /**
- * Lets this carousel be used wherever AddressStepContent is expected.
+ * Lets this carousel be used wherever FeedSection is expected.
  */
-data class AutoplayCarousel(
-    val autoplayCarousel: app.feed4.AutoplayCarousel,
-) : AddressStepContent
+data class AutoplayCarouselSection(
+    @JvmField val autoplayCarousel: home.section.AutoplayCarousel,
+) : FeedSection

@@ -1,8 +1,8 @@
 package app.feed4
 
 /**
- * Wraps tiles.OptionTileSection so it can serve as AddressStepContent.
+ * Wraps options.tiles.OptionTileSection so it can serve as FeedSection.
  */
 data class OptionTileSection(
-    val optionTileSection: tiles.OptionTileSection,
-) : AddressStepContent
+    @JvmField val optionTileSection: options.tiles.OptionTileSection,
+) : FeedSection

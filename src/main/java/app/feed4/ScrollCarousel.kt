@@ -1,8 +1,8 @@
 package app.feed4
 
 /**
- * Lets this carousel be used wherever AddressStepContent is expected.
+ * Lets this carousel be used wherever FeedSection is expected.
  */
-data class ScrollCarousel(
-    val scrollCarousel: app.feed4.ScrollCarousel,
-) : AddressStepContent
+data class ScrollCarouselSection(
+    @JvmField val scrollCarousel: home.section.ScrollCarousel,
+) : FeedSection

@@ -1,8 +1,8 @@
 package app.feed4
 
 /**
- * Wraps feed.ServiceSection as AddressStepContent; equality follows the wrapped section.
+ * Wraps app.content.feed.ServiceSection as FeedSection; equality follows the wrapped section.
  */
 data class ServiceSection(
-    val serviceSection: feed.ServiceSection,
-) : AddressStepContent
+    @JvmField val serviceSection: app.content.feed.ServiceSection,
+) : FeedSection

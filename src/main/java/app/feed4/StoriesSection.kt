@@ -3,6 +3,6 @@ package app.feed4
 /**
  * The property is named section, not storiesSection, unlike the other wrappers.
  */
-data class StoriesSection(
-    val section: stories.StoriesSection,
-) : AddressStepContent
+internal data class StoriesSection(
+    @JvmField val section: app.stories.StoriesSection,
+) : FeedSection

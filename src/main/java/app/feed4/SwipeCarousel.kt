@@ -1,8 +1,8 @@
 package app.feed4
 
 /**
- * Lets this carousel be used wherever AddressStepContent is expected.
+ * Lets this carousel be used wherever FeedSection is expected.
  */
-data class SwipeCarousel(
-    val swipeCarousel: app.feed4.SwipeCarousel,
-) : AddressStepContent
+data class SwipeCarouselSection(
+    @JvmField val swipeCarousel: home.section.SwipeCarousel,
+) : FeedSection

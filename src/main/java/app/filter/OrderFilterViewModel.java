@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModelKt;
 import app.action2.FlowDispatcher;
 
 import app.flow.sharing.CoroutineLauncher;
-import app.flow.sharing.EffectFlow;
-import app.flow.sharing.LifecycleFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.flow.sharing.MergedFlow;
 
 import app.icon.ClickDispatcher;
@@ -36,7 +36,7 @@ public final class OrderFilterViewModel extends BaseViewModel {
         // DESCENDING.
         Integer valueOf = state != null ? Integer.valueOf(state.getSortToggleIndex()) : null;
         this.selectedSortIndex = valueOf;
-        LifecycleFlow lifecycleFlow = screenStateHolder.stateFlow;
+        StateFlow lifecycleFlow = screenStateHolder.stateFlow;
         // Event collector kind 0 runs against every state emission. Collector kind 1 is used in
         // handleEvents.
         EventCollector eventCollector = new EventCollector(this, null, 0);
@@ -47,7 +47,7 @@ public final class OrderFilterViewModel extends BaseViewModel {
     }
 
     @Override
-    public final MergedFlow handleEvents(EffectFlow effectFlow) {
+    public final MergedFlow handleEvents(MutableSharedFlow effectFlow) {
         effectFlow.getClass();
         FlowDispatcher flowDispatcher = new FlowDispatcher(new IndexedFlowWrapper(effectFlow, 17), 3);
         ClickDispatcher clickDispatcher = new ClickDispatcher(new IndexedFlowWrapper(effectFlow, 19), this, 17);

@@ -20,9 +20,9 @@ import org.koin.viewmodel.GetViewModelKt;
 
 import app.address.AddressStepContent;
 import app.effects.EffectBlock;
-import app.flow.sharing.LifecycleFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.ui3.ComposeLifecycleOwners;
-import app.logging.Logger2;
+import logging.Logger2;
 import navigation.ProfileChecker;
 import app.screen.ScreenInvoke;
 import app.state.StateCollectors;
@@ -57,7 +57,7 @@ public abstract class ScheduleScreen {
                     lifecycleOwner.getViewModelStore(), null, creationExtras, null, scope, null);
             composerImpl.endReplaceGroup();
             OrderFilterViewModel orderFilterViewModel = (OrderFilterViewModel) viewModel;
-            LifecycleFlow readOnlyState = orderFilterViewModel.readOnlyState;
+            StateFlow readOnlyState = orderFilterViewModel.readOnlyState;
             // The state is collected with lifecycle awareness. The value read below is the latest
             // one collected.
             State state = StateCollectors.collectStateFlowWithLifecycle(readOnlyState, null, composerImpl, 0, 7);

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 
-import app.location2.ResultUtils;
 
 import app.order.filter.DateFilters;
 import app.order.filter.OrderFilters;
@@ -22,6 +21,7 @@ import app.toggle2.ToggleState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Kind 0 rebuilds OrderFilters from the current selection. Every other kind resets the store.
@@ -65,7 +65,7 @@ public final class SortOrderUpdater extends kotlin.coroutines.jvm.internal.Suspe
         switch (this.kind) {
             case 0:
                 {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Integer sortIndex = viewModel.selectedSortIndex;
                     // Only index 1 gives ASCENDING. Null, 0, 2 or any other index gives
                     // DESCENDING.
@@ -136,7 +136,7 @@ public final class SortOrderUpdater extends kotlin.coroutines.jvm.internal.Suspe
                 }
             default:
                 {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Kind 1 hands the whole reset to the store and changes no view model fields.
                     viewModel.store.reset();
                     return Unit.INSTANCE;

@@ -166,7 +166,7 @@ class SwitchingCollector(
             // A missing key emits null; stored text that is not a whole number makes toInt throw
             // NumberFormatException.
             10 -> downstream.emit(
-                ((value as Preferences).get(ShowPointsEffect.pointsKey) as String?)?.let { stringValue: String ->
+                ((value as Preferences).get(ShowPointsEffect.key) as String?)?.let { stringValue: String ->
                     UserLoyaltyPoints(
                         LoyaltyPoints.clampToZero(
                             value = stringValue.toInt()
@@ -195,12 +195,13 @@ class SwitchingCollector(
             12 -> downstream.emit((value as Preferences).loadRecentSearches())
 
             13 -> {
-                // The when has no else branch, so it compiles only while every UserMarker subtype
-                // is listed; adding one needs a branch here.
+                // Every UserMarker subtype is listed; any other type throws, as a when over a
+                // sealed type does.
                 downstream.emit(
                     when (value as UserMarker) {
                         is RegisteredUser -> SessionState.SignedIn
                         is AnonymousUser -> SessionState.SignedOut
+                        else -> throw NoWhenBranchMatchedException()
                     }
                 )
             }

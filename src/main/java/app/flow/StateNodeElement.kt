@@ -5,7 +5,7 @@ import app.state.StateInsets
 import app.state.StateMode
 import app.state.StateShape
 import app.state.StateStyle
-import layout.tree.ModifierNodeElement
+import androidx.compose.ui.node.ModifierNodeElement
 
 internal class StateNodeElement(
     val listener: StateListener?,

@@ -2,7 +2,6 @@ package app.flow3;
 
 import app.feed4.ContentFeedPage;
 import app.function.Invoker4;
-import app.location2.ResultUtils;
 import app.paging.LabeledValue;
 import app.parcel.model.ActiveParcelFeedPage;
 import app.parcel.model.ParcelAction;
@@ -18,6 +17,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * Combines the top feed page, the parcels page and the grouped actions into one
@@ -61,7 +61,7 @@ public final class CursorPageLambda extends kotlin.coroutines.jvm.internal.Suspe
 
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Runs before anything is built, so a failed result is thrown instead of producing a page.
-        ResultUtils.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
 
         List topList;
         // Without a top feed page, topList holds only ParcelHeaderItem.

@@ -7,7 +7,7 @@ import app.paging.SimpleCursor
  * Equal only to another NextCursorToken with the same value. A NextPageToken with that value is
  * not equal.
  */
-class NextCursorToken(override val value: String) : FilterContinuation {
+class NextCursorToken(override val value: String) : Cursor2 {
     override val cursor: LabeledValue
         get() = SimpleCursor(value)
 

@@ -5,7 +5,7 @@ import app.analytics.EcommerceAnalyticsHooks
 import app.dashboard2.GameInfoDetails
 import app.game.GameZoneRepository
 import app.gameinfo.data.GameInfoDetailsRepository
-import app.navigation.deserializeState
+import androidx.navigation.toRoute
 import app.vm.BaseViewModel
 import kotlinx.coroutines.Job
 import pl.rensavan.feature.gameZone.ui.gameinfo.contract.GameInfoDetailsViewEffect
@@ -32,7 +32,7 @@ class GameInfoDetailsViewModel(
                 intent {
                     // The details id is read from SavedStateHandle, not carried by the event, and
                     // is re-read on every load.
-                    val id = savedStateHandle.deserializeState<GameInfoDetails>().gameInfoDetailsId
+                    val id = savedStateHandle.toRoute<GameInfoDetails>().gameInfoDetailsId
 
                     // Details load only after the zone feed succeeds. A feed failure shows its own
                     // error and skips loadGameInfo.
@@ -64,7 +64,7 @@ class GameInfoDetailsViewModel(
                             subIntent {
                                 val id =
                                     savedStateHandle
-                                        .deserializeState<GameInfoDetails>()
+                                        .toRoute<GameInfoDetails>()
                                         .gameInfoDetailsId
 
                                 when (val detailResult = detailsRepository.loadGameInfo(id = id)) {

@@ -5,7 +5,6 @@ import app.navigation3.NavigationController;
 
 import auth2.ExtractorFactory;
 
-import app.location2.ResultUtils;
 
 
 import kotlin.Unit;
@@ -14,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 
 import pl.rensavan.feature.gameZone.ui.leaderboard.contract.GameLeaderboardViewEffect;
+import kotlin.ResultKt;
 
 /**
  * Maps one leaderboard view effect to a navigator call; a new instance per effect holds that
@@ -47,7 +47,7 @@ public final class GameLeaderboardEffectHandler extends kotlin.coroutines.jvm.in
         GameLeaderboardViewEffect e = (GameLeaderboardViewEffect) this.L$0;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed on resumption is raised here, before any navigation.
-        ResultUtils.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         NavigationController navigator = this.$navigator;
         if (e instanceof GameLeaderboardViewEffect.CloseScreen) {
             // CloseScreen resets the navigator state and does not navigate anywhere.

@@ -18,7 +18,6 @@ import app.navigation3.NavigationLocals;
 
 import app.ui3.ComposeLifecycleOwners;
 
-import app.util2.Base64Utils;
 
 import app.ui6.UiUtils;
 
@@ -40,6 +39,8 @@ import logging.Logger2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class GameLeaderboardScreenKt {
     /**
@@ -59,7 +60,7 @@ public abstract class GameLeaderboardScreenKt {
                 Logger2.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            RewardsViewModelFactory factory = Base64Utils.createFactory(lifecycleOwner, composerImpl);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(lifecycleOwner, composerImpl, 0);
             // Owners with default extras supply them; any other owner gets CreationExtras.Empty.
             CreationExtras extras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras()

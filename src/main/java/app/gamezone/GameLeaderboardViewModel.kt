@@ -10,7 +10,7 @@ import io.sentry.android.core.y_2
 import kotlinx.coroutines.Job
 import app.content2.LoadingState
 import app.avatar.mapper.AvatarItemMapper
-import navigation.deserializeState
+import androidx.navigation.toRoute
 import paging.PageLoader
 import pl.rensavan.feature.gameZone.ui.leaderboard.contract.GameLeaderboardViewEvent
 import pl.rensavan.feature.gameZone.ui.leaderboard.contract.GameLeaderboardViewState
@@ -27,7 +27,7 @@ class GameLeaderboardViewModel(
     val router: AvatarItemMapper,
 ) : BaseViewModel<GameLeaderboardViewState, Any, GameLeaderboardViewEvent>(
     initialState = GameLeaderboardViewState(
-        title = savedStateHandle.deserializeState(GameLeaderboard::class).title,
+        title = savedStateHandle.toRoute(GameLeaderboard::class).title,
         leaderboard = LoadingState.instance,
         error = false,
         nextPageLoading = null,
@@ -37,7 +37,7 @@ class GameLeaderboardViewModel(
     /**
      * This is read from the same route as the title, so both come from one navigation entry.
      */
-    val gameId: String = savedStateHandle.deserializeState(GameLeaderboard::class).leaderboardId
+    val gameId: String = savedStateHandle.toRoute(GameLeaderboard::class).leaderboardId
 
     /**
      * The loader runs in viewModelScope, so its paging work is cancelled with the view model.

@@ -1,7 +1,6 @@
 package app.gamezone2;
 
 import app.download.AppUtils;
-import app.location2.ResultUtils;
 import app.navigation3.EditGamePlayerProfile;
 import app.navigation3.MiviVel;
 import app.navigation3.GameLeaderboard;
@@ -22,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.core.analytics.api.model.EventOrigin;
 import pl.rensavan.feature.gameZone.ui.feed.contract.GameZoneFeedViewEffect;
+import kotlin.ResultKt;
 
 /**
  * Coroutine lambda that turns each GameZoneFeedViewEffect into one navigation action. create
@@ -53,7 +53,7 @@ public final class GameZoneEffectCollector extends kotlin.coroutines.jvm.interna
       GameZoneFeedViewEffect effect = (GameZoneFeedViewEffect) this.effect;
       Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows a failed resume result before any navigation happens.
-      ResultUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       NavigationController navigator = this.navigator;
       // NavigateBack resets the navigation state rather than opening a destination.
       if (!(effect instanceof GameZoneFeedViewEffect.NavigateBack)) {

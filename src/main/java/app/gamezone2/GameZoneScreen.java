@@ -17,7 +17,6 @@ import contact3.ActionDispatcher;
 import app.ui.screen3.SwitchLambda;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
-import app.util2.Base64Utils;
 import app.vm.BaseViewModel;
 
 import kotlin.jvm.functions.Function0;
@@ -32,6 +31,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class GameZoneScreen {
    /**
@@ -52,7 +53,7 @@ public abstract class GameZoneScreen {
             return;
          }
 
-         ViewModelFactory factory = Base64Utils.viewModelFactory(owner, composerImpl);
+         ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
          CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
          BaseViewModel viewModel = (GameZoneFeedViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(GameZoneFeedViewModel.class), owner, null, factory, extras, composerImpl);

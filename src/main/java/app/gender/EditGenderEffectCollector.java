@@ -2,7 +2,7 @@ package app.gender;
 
 import app.analytics.tracking.AnalyticsTracker;
 import snackbar.DialogHost;
-import app.navigation3.NavController;
+import app.navigation3.NavigationController;
 
 import auth2.ExtractorFactory;
 
@@ -28,7 +28,7 @@ public final class EditGenderEffectCollector extends kotlin.coroutines.jvm.inter
     /**
      * Navigation controller used for back navigation.
      */
-    public final NavController router;
+    public final NavigationController router;
 
     /**
      * Dialog host for displaying snack bars.
@@ -48,7 +48,7 @@ public final class EditGenderEffectCollector extends kotlin.coroutines.jvm.inter
     /**
      * The 2 is the lambda arity and matches invoke(effect, continuation).
      */
-    public EditGenderEffectCollector(NavController router, Continuation completion, DialogHost snackBarHost, AnalyticsTracker navigator) {
+    public EditGenderEffectCollector(NavigationController router, Continuation completion, DialogHost snackBarHost, AnalyticsTracker navigator) {
         super(2, completion);
         this.navigator = navigator;
         this.router = router;
@@ -87,7 +87,7 @@ public final class EditGenderEffectCollector extends kotlin.coroutines.jvm.inter
         if (viewEffect instanceof EditGenderViewEffect.NavigateBack) {
             // The close is tracked before navigating back, so keep this order.
             navigator.trackClose();
-            NavController.resetState(router);
+            NavigationController.resetState(router);
         } else if (viewEffect instanceof EditGenderViewEffect.ShowSnackBar) {
             SnackBarUiModel uiModel = ((EditGenderViewEffect.ShowSnackBar) viewEffect).getUiModel();
             DialogHost.show(snackBarHost, uiModel, false, false, 6);

@@ -13,12 +13,11 @@ import snackbar.DialogHost;
 import app.dialog.SnackBarLocals;
 import app.events3.ViewEventAction;
 import app.intents.handlers.ConsentComposables;
-import app.logging.Logger2;
-import app.navigation3.NavController;
+import logging.Logger2;
+import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
-import app.util2.Base64Utils;
 import app.vm.BaseViewModel;
 
 import kotlin.jvm.functions.Function0;
@@ -33,6 +32,8 @@ import rewards.di.RewardsViewModelFactory;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Root composable for the edit gender profile screen.
@@ -46,7 +47,7 @@ public abstract class EditGenderScreenKt {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1518353448);
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-            NavController router = (NavController) composerImpl.consume(NavigationLocals.LocalNavigation);
+            NavigationController router = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigation);
             DialogHost snackBarHost = (DialogHost) composerImpl.consume(SnackBarLocals.LocalSnackBarHost);
             ViewModelStoreOwner owner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
             // Without a lifecycle owner no view model can be created. The screen logs an error and
@@ -55,7 +56,7 @@ public abstract class EditGenderScreenKt {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            RewardsViewModelFactory factory = Base64Utils.rememberViewModelFactory(owner, composerImpl);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
             // Owners that are HasDefaultViewModelProviderFactory supply their own default creation extras. Every other owner gets
             // the empty instance.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

@@ -1,5 +1,6 @@
 package app.gender
 
+import androidx.navigation.toRoute
 import androidx.lifecycle.SavedStateHandle
 import app.auth2.UserProfileRepository
 import app.navigation3.EditGender
@@ -23,7 +24,7 @@ internal class EditGenderViewModel(
     private val savedStateHandle: SavedStateHandle,
     private val repository: UserProfileRepository,
 ) : BaseViewModel<EditGenderViewState, EditGenderViewEffect, EditGenderViewEvent>(
-    initialState = savedStateHandle.deserializeState<EditGender>().gender.toInitialViewState(),
+    initialState = savedStateHandle.toRoute<EditGender>().gender.toInitialViewState(),
 ) {
 
     companion object {

@@ -1,3 +1,4 @@
+@file:JvmName("PermissionScreenKt")
 package app.glue
 
 import android.Manifest.permission.ACCESS_COARSE_LOCATION

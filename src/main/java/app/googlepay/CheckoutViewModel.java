@@ -126,13 +126,13 @@ public final class CheckoutViewModel extends ViewModel implements ConsentHost, E
         // The tag is built only when DEBUG is loggable, so nothing is computed otherwise.
         LogLevel level = LogLevel.DEBUG;
         SettingsAware.settingsHolder.getClass();
-        if (SharedSettings.settings.isLoggable(level)) {
+        if (SharedSettings.settings.isLevelEnabled(level)) {
             String name = CheckoutViewModel.class.getName();
             String tag = StringsKt.substringBefore(name, '$', name);
             tag = StringsKt.substringAfterLast(tag, '.', tag);
             // Falls back to the full class name when no simple name is left.
             tag = "CO.".concat(tag.length() != 0 ? StringsKt.removeSuffix(tag, "Kt") : name);
-            SharedSettings.settings.log(level, tag, "onCleared", null);
+            SharedSettings.settings.logWithLevel(level, tag, "onCleared", null);
         }
 
         ((GooglePayDelegateBase) this.stateHolder).onCleared();

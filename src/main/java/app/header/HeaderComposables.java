@@ -17,7 +17,7 @@ import app.ui4.UiHelpers;
 
 import compose.resources.ComposeHelpers;
 
-import dispatch.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import effects.blur.BlurEffects;
 import effects.blur.BlurState;

@@ -2,7 +2,7 @@ package app.imageloading;
 
 import android.app.Application;
 
-import app.errors.Logger2;
+import logging.Logger2;
 import app.priority.Prioritized;
 import app.store.CacheHolder;
 import app.store.DefaultCacheFactory;

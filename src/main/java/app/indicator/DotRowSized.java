@@ -2,7 +2,7 @@ package app.indicator;
 
 import androidx.compose.runtime.Composer;
 
-import app.animation.core.MapCameraConfig;
+import androidx.compose.animation.core.AnimationSpec;
 import app.util2.ComposeUtilsKt;
 
 
@@ -23,13 +23,13 @@ public final class DotRowSized implements Function2 {
     public final String label;
     public final long color;
     public final PaddingValues composerScope;
-    public final MapCameraConfig cameraConfig;
+    public final AnimationSpec cameraConfig;
     public final float weight;
     public final ComposableLambda content;
     public final int changed;
     public final int flags;
 
-    public DotRowSized(int page, int pageCount, String label, long color, PaddingValues composerScope, MapCameraConfig cameraConfig, float weight, ComposableLambda content, int changed, int flags) {
+    public DotRowSized(int page, int pageCount, String label, long color, PaddingValues composerScope, AnimationSpec cameraConfig, float weight, ComposableLambda content, int changed, int flags) {
         this.page = page;
         this.pageCount = pageCount;
         this.label = label;

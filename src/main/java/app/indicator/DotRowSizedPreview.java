@@ -2,7 +2,7 @@ package app.indicator;
 
 import androidx.compose.runtime.Composer;
 
-import app.animation.core.MapCameraConfig;
+import androidx.compose.animation.core.AnimationSpec;
 import app.util2.ComposeUtilsKt;
 
 
@@ -25,13 +25,13 @@ public final class DotRowSizedPreview implements Function2 {
     public final int page;
     public final String label;
     public final PaddingValues composerScope;
-    public final MapCameraConfig cameraConfig;
+    public final AnimationSpec cameraConfig;
     public final float weight;
     public final ComposableLambda content;
     public final int changed;
     public final int flags;
 
-    public DotRowSizedPreview(PagerState pagerState, Modifier modifier, int page, String label, PaddingValues composerScope, MapCameraConfig cameraConfig, float weight, ComposableLambda content, int changed, int flags) {
+    public DotRowSizedPreview(PagerState pagerState, Modifier modifier, int page, String label, PaddingValues composerScope, AnimationSpec cameraConfig, float weight, ComposableLambda content, int changed, int flags) {
         this.pagerState = pagerState;
         this.modifier = modifier;
         this.page = page;

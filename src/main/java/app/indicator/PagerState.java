@@ -2,7 +2,7 @@ package app.indicator;
 
 
 import app.flow.sharing.CoroutineLauncher;
-import app.flow.sharing.EffectFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.flow.sharing.EffectFlowAdapter;
 import app.lambdas.PageCountState;
 import app.lambdas.SliderState;
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  */
 public final class PagerState {
     public final SliderState scrollState;
-    public final EffectFlow scrollChannel;
+    public final MutableSharedFlow scrollChannel;
     public final EffectFlowAdapter scrollMutex;
     public final MutableState isScrolling;
     public final State pageCount;

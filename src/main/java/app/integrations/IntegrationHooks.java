@@ -181,7 +181,7 @@ public class IntegrationHooks implements ModelJsonConverter, ResourceLoader, App
         // getClass() here, as in the methods below, only forces a NullPointerException on null
         // input.
         color2.getClass();
-        return new ColorUiModel(color2.lightHex, color2.darkHex);
+        return new ColorUiModel(color2.getLightHex(), color2.getDarkHex());
     }
 
     /**
@@ -195,7 +195,7 @@ public class IntegrationHooks implements ModelJsonConverter, ResourceLoader, App
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             RichTextWithHeader richTextWithHeader = (RichTextWithHeader) it.next();
-            StringResourceCompanion stringResourceCompanion = StringResource.Companion;
+            StringResource.Companion stringResourceCompanion = StringResource.Companion;
             String str = richTextWithHeader.getHeader();
             stringResourceCompanion.getClass();
             arrayList.add(new RichTextWithHeaderUiModel(StringResourceCompanion.ofText(str), StringResourceCompanion.ofText(KotlinBridges.richTextOf(richTextWithHeader))));

@@ -339,7 +339,7 @@ public final class ComposeContentLambda implements Function2 {
                     StringResource stringResource = null;
                     // A null model and a null title both leave stringResource null, and showHeader
                     // then receives null.
-                    String title = productDetailsUiModel != null ? productDetailsUiModel.title : null;
+                    String title = productDetailsUiModel != null ? productDetailsUiModel.getTitle() : null;
                     if (title != null) {
                         // This dereferences the companion first, so a null Companion throws before
                         // ofText is reached.

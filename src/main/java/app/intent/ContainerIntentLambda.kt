@@ -4,7 +4,7 @@ package app.intent
 
 import app.home.sections.IndexedHandler
 import app.intents2.StateIntentTransformer
-import common.Logger2
+import logging.Logger2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda

@@ -3,7 +3,7 @@ package app.intent;
 import app.analytics.tracking.AnalyticsTracker;
 import app.links.LinkRouter;
 import app.navigation3.ContactForm;
-import app.navigation3.NavController;
+import app.navigation3.NavigationController;
 import auth2.ExtractorFactory;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,9 +18,9 @@ import kotlin.ResultKt;
 public final class FaqEffectCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object effect;
     public final AnalyticsTracker navigator;
-    public final NavController router;
+    public final NavigationController router;
 
-    public FaqEffectCollector(NavController navController, Continuation continuation, AnalyticsTracker tracker) {
+    public FaqEffectCollector(NavigationController navController, Continuation continuation, AnalyticsTracker tracker) {
         super(2, continuation);
         this.navigator = tracker;
         this.router = navController;
@@ -48,9 +48,9 @@ public final class FaqEffectCollector extends kotlin.coroutines.jvm.internal.Sus
         // Close is tracked before the navigation state is reset.
         if (faqPageViewEffect instanceof FaqPageViewEffect.NavigateBack) {
             ((AnalyticsTracker) this.navigator).trackClose();
-            NavController.resetState(this.router);
+            NavigationController.resetState(this.router);
         } else if (faqPageViewEffect instanceof FaqPageViewEffect.NavigateToContactForm) {
-            NavController.navigateTo$default(this.router, new ContactForm(), null, 6);
+            NavigationController.navigateTo(this.router, new ContactForm(), null, 6);
             return Unit.INSTANCE;
         } else if (!(faqPageViewEffect instanceof FaqPageViewEffect.NavigateWithDeeplink)) {
             ExtractorFactory.failEmpty();

@@ -6,10 +6,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.lambdas.LambdaDispatcher;
-import app.navigation3.NavController;
+import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
 import app.ui3.ComposeLifecycleOwners;
-import app.util2.Base64Utils;
 import app.ui6.UiUtils;
 import app.vm.BaseViewModel;
 import analytics.screen.AnalyticsScreens;
@@ -22,18 +21,20 @@ import pl.rensavan.core.analytics.api.model.EventOrigin;
 import pl.rensavan.core.analytics.api.model.EventViews;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class ProfileScreenKt {
     public static final void ProfileScreen(Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-527487685);
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
-            NavController navController = (NavController) composerImpl.consume(NavigationLocals.LocalNavigation);
+            NavigationController navController = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigation);
             ViewModelStoreOwner lifecycleOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
             // Without a ViewModelStoreOwner the error is logged and the method returns at once, so
             // the scope update at the end is skipped as well.
             if (lifecycleOwner != null) {
-                RewardsViewModelFactory createFactory = Base64Utils.createFactory(lifecycleOwner, composerImpl);
+                ViewModelProvider.Factory createFactory = HiltViewModelKt.createHiltViewModelFactory(lifecycleOwner, composerImpl, 0);
                 // Owners with a default factory supply their own creation extras; any other owner
                 // gets empty extras.
                 CreationExtras extras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

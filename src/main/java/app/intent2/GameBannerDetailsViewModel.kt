@@ -11,7 +11,7 @@ import pl.rensavan.feature.gameZone.ui.bannerdetails.contract.GameBannerDetailsV
 import pl.rensavan.feature.gameZone.ui.bannerdetails.contract.GameBannerDetailsViewEvent
 import pl.rensavan.feature.gameZone.ui.bannerdetails.contract.GameBannerDetailsViewState
 import pl.rensavan.shared.outcome.Outcome
-import routing.deserializeState
+import androidx.navigation.toRoute
 import app.vm.BaseViewModel
 
 /**
@@ -72,7 +72,7 @@ internal class GameBannerDetailsViewModel(
     private suspend fun load(miviVel: GameZoneFeed) = subIntent {
         // The banner id is read from the saved-state destination on every load, so a retry asks
         // for the same banner.
-        val bannerId = savedStateHandle.deserializeState<GameBannerDetailsDestination>().gameBannerId
+        val bannerId = savedStateHandle.toRoute<GameBannerDetailsDestination>().gameBannerId
 
         val outcome = bannerDetailsRepository.loadGameBanner(bannerId)
         if (outcome is Outcome.Success) {

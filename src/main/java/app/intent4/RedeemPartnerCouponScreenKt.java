@@ -12,7 +12,6 @@ import app.ui3.ComposeLifecycleOwners;
 
 import app.vm.BaseViewModel;
 
-import app.util2.Base64Utils;
 
 import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
@@ -31,8 +30,7 @@ import app.ui6.UiUtils;
 
 import coupons.inapp.ui.ScreenContentLambda;
 
-import v0.Logger2;
-
+import logging.Logger2;
 import app.ui.skeleton.DispatchLambda;
 
 import snackbar.DialogHost;
@@ -40,6 +38,8 @@ import snackbar.SnackBarLocals;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class RedeemPartnerCouponScreenKt {
 
@@ -60,7 +60,7 @@ public abstract class RedeemPartnerCouponScreenKt {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            RewardsViewModelFactory rewardsViewModelFactoryRememberRewardsViewModelFactory = Base64Utils.rememberRewardsViewModelFactory(lifecycleOwner, composerImpl);
+            ViewModelProvider.Factory rewardsViewModelFactoryRememberRewardsViewModelFactory = HiltViewModelKt.createHiltViewModelFactory(lifecycleOwner, composerImpl, 0);
             // Owners that supply default creation extras pass them to the factory; any other owner
             // gets the empty extras.
             CreationExtras defaultViewModelCreationExtras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

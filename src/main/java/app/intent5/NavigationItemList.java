@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 
-import app.lazylist.LazyItemAnimator;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.function.Invoker4;
 
@@ -49,7 +49,7 @@ public final class NavigationItemList implements Invoker4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemAnimator lazyItemAnimator = (LazyItemAnimator) obj;
+        LazyItemScope lazyItemAnimator = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();

@@ -59,7 +59,7 @@ internal class IntentContinuation(
             3 -> {
                 val issuer = receiver as ActionIssuer
                 // value is sent as text, so the default of 0 is put as "0".
-                issuer.put(ShowPointsEffect, "$value")
+                issuer.put(ShowPointsEffect.key, "$value")
             }
 
             4 -> {

@@ -13,7 +13,6 @@ import app.navigation3.NavigationLocals;
 import app.receipts.feed.Previews;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
-import app.util2.Base64Utils;
 import app.vm.BaseViewModel;
 import rewards.di.RewardsViewModelFactory;
 
@@ -27,8 +26,10 @@ import kotlin.jvm.internal.Reflection;
 
 import pl.rensavan.feature.profile.ui.regulations.acceptance.contract.RegulationAcceptanceViewState;
 
-import failures.Logger2;
+import logging.Logger2;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class RegulationAcceptanceScreen {
     /**
@@ -47,7 +48,7 @@ public abstract class RegulationAcceptanceScreen {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            RewardsViewModelFactory m2 = Base64Utils.rememberFactory(lifecycleOwner, composerImpl);
+            ViewModelProvider.Factory m2 = HiltViewModelKt.createHiltViewModelFactory(lifecycleOwner, composerImpl, 0);
             // Owners with default creation extras pass them on. All others use empty extras.
             CreationExtras defaultViewModelCreationExtras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             BaseViewModel viewModel = (RegulationAcceptanceViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(RegulationAcceptanceViewModel.class), lifecycleOwner, null, m2, defaultViewModelCreationExtras, composerImpl);

@@ -7,7 +7,7 @@ import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.feature.profile.ui.regulations.acceptance.contract.RegulationAcceptanceViewEffect
 import pl.rensavan.feature.profile.ui.regulations.acceptance.contract.RegulationAcceptanceViewEvent
 import pl.rensavan.feature.profile.ui.regulations.acceptance.contract.RegulationAcceptanceViewState
-import routes.deserializeState
+import androidx.navigation.toRoute
 import timber.log.Timber
 import app.vm.BaseViewModel
 
@@ -20,8 +20,8 @@ class RegulationAcceptanceViewModel(
     integrationHooks: IntegrationHooks
 ) : BaseViewModel<RegulationAcceptanceViewState, RegulationAcceptanceViewEffect, Any>(
     RegulationAcceptanceViewState(
-        title = savedStateHandle.deserializeState<RegulationAcceptance>().title,
-        content = integrationHooks.mapRichTexts(savedStateHandle.deserializeState<RegulationAcceptance>().content),
+        title = savedStateHandle.toRoute<RegulationAcceptance>().title,
+        content = integrationHooks.mapRichTexts(savedStateHandle.toRoute<RegulationAcceptance>().content),
         isAcceptanceEnabled = false
     )
 ) {
@@ -33,7 +33,7 @@ class RegulationAcceptanceViewModel(
     private suspend fun Syntax<RegulationAcceptanceViewState, RegulationAcceptanceViewEffect>.postNavigateBackWithResult(result: Boolean) {
         postSideEffect(
             RegulationAcceptanceViewEffect.NavigateBackWithResult(
-                savedStateHandle.deserializeState<RegulationAcceptance>().regulationKey,
+                savedStateHandle.toRoute<RegulationAcceptance>().regulationKey,
                 result
             )
         )

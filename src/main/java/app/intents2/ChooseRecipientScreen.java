@@ -11,7 +11,6 @@ import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
-import app.util2.Base64Utils;
 import app.reporting.MultiCaseAction;
 import app.order.details.OrderScreenComponents;
 import app.country.AppHelpersKt;
@@ -34,6 +33,8 @@ import pl.rensavan.feature.loyalty.transfers.ui.recipient.contract.ChooseRecipie
 import androidx.compose.runtime.EffectsKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class ChooseRecipientScreen {
     /**
@@ -53,7 +54,7 @@ public abstract class ChooseRecipientScreen {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            RewardsViewModelFactory factory = Base64Utils.rememberRewardsFactory(lifecycleOwner, $composer);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(lifecycleOwner, $composer, 0);
             // Owners that supply default creation extras have them passed to the view model. Any
             // other owner gets empty extras.
             CreationExtras defaultExtras = (lifecycleOwner instanceof HasDefaultViewModelProviderFactory)  

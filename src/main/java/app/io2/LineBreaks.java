@@ -1,6 +1,6 @@
 package app.io2;
 
-import app.util2.AppUtils;
+import io.ktor.utils.io.core.StringsKt;
 
 import kotlin.text.Charsets;
 
@@ -8,5 +8,5 @@ public abstract class LineBreaks {
     /**
      * CR LF as two UTF-8 bytes, built once for the class.
      */
-    public static final byte[] crlfBytes = AppUtils.encodeToBytes("\r\n", Charsets.UTF_8);
+    public static final byte[] crlfBytes = StringsKt.toByteArray("\r\n", Charsets.UTF_8);
 }

@@ -35,6 +35,30 @@ import pl.rensavan.core.domain.pdp.RichText
 import pl.rensavan.core.domain.pdp.RichTextWithHeader
 import pl.rensavan.core.domain.taxi.TaxiTourId
 import publictransport2.CityId
+import app.promotion.ProductImages
+import pl.rensavan.core.domain.finance.FinanceAgreementConsent
+import pl.rensavan.core.domain.finance.FinanceAgreementDocument
+import pl.rensavan.feature.consents.api.ui.ConsentConfirmationResult
+import pl.rensavan.feature.consents.ui.maid.contract.MaidConsentViewEvent
+import pl.rensavan.feature.finance.ui.questionnaire.step.consents.contract.ConsentsStepEvent
+import pl.rensavan.feature.taxi.ui.history.contract.TaxiBookingHistoryViewEvent
+import pl.rensavan.feature.tickets.ui.disclaimer.contract.TicketsDisclaimerViewEvent
+import pl.rensavan.feature.tickets.ui.extend.contract.ExtendTicketViewEvent
+import pl.rensavan.feature.tickets.ui.precheckout.qrcode.contract.ElsaNiaViewEvent
+import app.coupon.CouponId
+import pl.rensavan.feature.coupons.ui.inapp.contract.InAppCouponsViewEvent
+import pl.rensavan.feature.checkout.ui.subscription.contract.SubscriptionCheckoutViewEvent
+import credit.obligations.CardType
+import finance.ui.model.CardNumberDisplay
+import pl.rensavan.feature.finance.ui.carddetails.contract.DisplayableCardUiModel
+import app.navigation3.MimeLorDetails
+import pl.rensavan.core.domain.mimeLor.MimeLorDetailsSource
+import app.ticket3.PurchaseParam
+import app.ticket3.PurchaseParamType
+import app.ticket3.ValueOption
+import exclusivity.ExclusivityBadgeStyle
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Dp
 
 /*
  * Java entry points for Kotlin standard library members that Java cannot call by their JVM names: members of the
@@ -188,3 +212,121 @@ fun urlOf(value: String): Any = Url(value)
 /** A [ValidationParam] boxed for Java, which cannot call the value class's constructor. */
 @JvmName("validationParamOf")
 fun validationParamOf(value: String): Any = ValidationParam(value)
+
+/** [MaidConsentViewEvent.UrlClicked] for Java, which cannot call a constructor that takes a value class: Java holds the raw value. */
+@JvmName("maidConsentUrlClickedOf")
+fun maidConsentUrlClickedOf(url: String): MaidConsentViewEvent.UrlClicked = MaidConsentViewEvent.UrlClicked(Url(url))
+
+/** [TicketsDisclaimerViewEvent.UrlClicked] for Java, which cannot call a constructor that takes a value class: Java holds the raw value. */
+@JvmName("ticketsDisclaimerUrlClickedOf")
+fun ticketsDisclaimerUrlClickedOf(url: String): TicketsDisclaimerViewEvent.UrlClicked = TicketsDisclaimerViewEvent.UrlClicked(Url(url))
+
+/** [ConsentsStepEvent.LinkClicked] for Java, which cannot call a constructor that takes a value class: Java holds the raw value. */
+@JvmName("consentsStepLinkClickedOf")
+fun consentsStepLinkClickedOf(url: String): ConsentsStepEvent.LinkClicked = ConsentsStepEvent.LinkClicked(Url(url))
+
+/** [ExtendTicketViewEvent.PurchasableTicketClicked] for Java, which cannot call a constructor that takes a value class: Java holds the raw value. */
+@JvmName("purchasableTicketClickedOf")
+fun purchasableTicketClickedOf(ticketId: String): ExtendTicketViewEvent.PurchasableTicketClicked = ExtendTicketViewEvent.PurchasableTicketClicked(TicketId(ticketId))
+
+/** [ExtendTicketViewEvent.PurchasedTicketClicked] for Java, which cannot call a constructor that takes a value class: Java holds the raw value. */
+@JvmName("purchasedTicketClickedOf")
+fun purchasedTicketClickedOf(purchasedTicketId: String): ExtendTicketViewEvent.PurchasedTicketClicked = ExtendTicketViewEvent.PurchasedTicketClicked(PurchasedTicketId(purchasedTicketId))
+
+/** [ExtendTicketViewEvent.ValidateTicketClicked] for Java, which cannot call a constructor that takes a value class: Java holds the raw value. */
+@JvmName("validateTicketClickedOf")
+fun validateTicketClickedOf(ticketId: String): ExtendTicketViewEvent.ValidateTicketClicked = ExtendTicketViewEvent.ValidateTicketClicked(PurchasedTicketId(ticketId))
+
+/** [ElsaNiaViewEvent.QrCodeScanned] for Java, which cannot call a constructor that takes a value class: Java holds the raw value. */
+@JvmName("qrCodeScannedOf")
+fun qrCodeScannedOf(qrCode: String): ElsaNiaViewEvent.QrCodeScanned = ElsaNiaViewEvent.QrCodeScanned(QrCodeData(qrCode))
+
+/** [TaxiBookingHistoryViewEvent.BookingItemClicked] for Java, which cannot call a constructor that takes a value class: Java holds the raw value. */
+@JvmName("bookingItemClickedOf")
+fun bookingItemClickedOf(bookingId: String): TaxiBookingHistoryViewEvent.BookingItemClicked = TaxiBookingHistoryViewEvent.BookingItemClicked(TaxiBookingId(bookingId))
+
+/** A [RichTextWithHeader] for Java, which cannot call a constructor that takes a value class: Java holds the raw value. */
+@JvmName("richTextWithHeaderOf")
+fun richTextWithHeaderOf(header: String, richText: String): RichTextWithHeader = RichTextWithHeader(header, RichText(richText))
+
+/** A [FinanceAgreementConsent] for Java, which cannot call a constructor that takes a value class: Java holds the raw value. */
+@JvmName("financeAgreementConsentOf")
+fun financeAgreementConsentOf(consentKey: String, text: String, isRequired: Boolean): FinanceAgreementConsent = FinanceAgreementConsent(ConsentKey(consentKey), text, isRequired)
+
+/** A [FinanceAgreementDocument] for Java, which cannot call a constructor that takes a value class: Java holds the raw value. */
+@JvmName("financeAgreementDocumentOf")
+fun financeAgreementDocumentOf(documentId: String, documentName: String): FinanceAgreementDocument = FinanceAgreementDocument(FinanceDocumentId(documentId), documentName)
+
+/** A [ConsentConfirmationResult] for Java, which cannot call a constructor that takes a value class: Java holds the raw value. */
+@JvmName("consentConfirmationResultOf")
+fun consentConfirmationResultOf(consentKey: String, isAccepted: Boolean): ConsentConfirmationResult = ConsentConfirmationResult(ConsentKey(consentKey), isAccepted)
+
+/** [ProductImages] for Java, which cannot call a constructor that takes a value class: Java holds the raw value. */
+@JvmName("productImagesOf")
+fun productImagesOf(head: String, tail: List<String>): ProductImages = ProductImages(Url(head), tail)
+
+/** [InAppCouponsViewEvent.CouponClicked] for Java, which cannot call a constructor that takes a value class: Java holds the raw value. */
+@JvmName("inAppCouponClickedOf")
+fun inAppCouponClickedOf(couponId: String): InAppCouponsViewEvent.CouponClicked = InAppCouponsViewEvent.CouponClicked(CouponId(couponId))
+
+/** [InAppCouponsViewEvent.MimeLorClicked] for Java, which cannot call a constructor that takes a value class: Java holds the raw value. */
+@JvmName("inAppMimeLorClickedOf")
+fun inAppMimeLorClickedOf(mimeLorId: String): InAppCouponsViewEvent.MimeLorClicked = InAppCouponsViewEvent.MimeLorClicked(MimeLorId(mimeLorId))
+
+/** [InAppCouponsViewEvent.SelectClicked] for Java, which cannot call a constructor that takes a value class: Java holds the raw value. */
+@JvmName("inAppSelectClickedOf")
+fun inAppSelectClickedOf(couponId: String): InAppCouponsViewEvent.SelectClicked = InAppCouponsViewEvent.SelectClicked(CouponId(couponId))
+
+/** [SubscriptionCheckoutViewEvent.UrlClicked] for Java, which cannot call a constructor that takes a value class: Java holds the raw value. */
+@JvmName("subscriptionCheckoutUrlClickedOf")
+fun subscriptionCheckoutUrlClickedOf(url: String): SubscriptionCheckoutViewEvent.UrlClicked = SubscriptionCheckoutViewEvent.UrlClicked(Url(url))
+
+/** [DisplayableCardUiModel.Existing] for Java, which cannot call a constructor that takes a value class: Java holds the raw value. */
+@JvmName("displayableCardExistingOf")
+fun displayableCardExistingOf(cardId: String, type: CardType, uiModel: CardNumberDisplay): DisplayableCardUiModel.Existing =
+    DisplayableCardUiModel.Existing(PaymentCardId(cardId), type, uiModel)
+
+/** [MimeLorDetails] for Java, which cannot call a constructor that takes a value class: Java holds the raw value. */
+@JvmName("mimeLorDetailsOf")
+fun mimeLorDetailsOf(mimeLorId: String, source: MimeLorDetailsSource): MimeLorDetails = MimeLorDetails(MimeLorId(mimeLorId), source)
+
+/** [PurchaseParam] for Java, which cannot call a constructor that takes a value class: Java holds the raw value. */
+@JvmName("purchaseParamOf")
+fun purchaseParamOf(id: String, label: String, type: PurchaseParamType, valueOptions: List<ValueOption>?): PurchaseParam =
+    PurchaseParam(PurchaseParamId(id), label, type, valueOptions)
+
+/** [ExclusivityBadgeStyle] for Java, which cannot call a constructor that takes a value class: Java holds the raw Dp values. */
+@JvmName("exclusivityBadgeStyleOf")
+fun exclusivityBadgeStyleOf(iconSize: Float, textStyle: TextStyle, minHeight: Float): ExclusivityBadgeStyle =
+    ExclusivityBadgeStyle(Dp(iconSize), textStyle, Dp(minHeight))
+
+/** [FinanceDorsaVoViewEvent.FullPinEntered] for Java, which cannot call a constructor that takes a value class: Java holds the raw digits. */
+@JvmName("fullPinEnteredOf")
+fun fullPinEnteredOf(pin: IntArray): pl.rensavan.feature.finance.ui.pin.repeat.contract.FinanceDorsaVoViewEvent.FullPinEntered =
+    pl.rensavan.feature.finance.ui.pin.repeat.contract.FinanceDorsaVoViewEvent.FullPinEntered(app.finance2.PinCode(pin))
+
+/** [GameModeViewEvent.TileClicked] for Java, which cannot call a constructor that takes a value class: Java holds the raw id. */
+@JvmName("gameModeTileClickedOf")
+fun gameModeTileClickedOf(modeId: String, modeType: app.dashboard2.ItemKey): pl.rensavan.feature.gameZone.ui.gamemode.contract.GameModeViewEvent.TileClicked =
+    pl.rensavan.feature.gameZone.ui.gamemode.contract.GameModeViewEvent.TileClicked(Id(modeId), modeType)
+
+/** [GameRoomViewEvent.DetailsItemClicked] for Java, which cannot call a constructor that takes a value class: Java holds the raw id. */
+@JvmName("gameRoomDetailsItemClickedOf")
+fun gameRoomDetailsItemClickedOf(id: String): pl.rensavan.feature.gameZone.ui.gameroom.contract.GameRoomViewEvent.DetailsItemClicked =
+    pl.rensavan.feature.gameZone.ui.gameroom.contract.GameRoomViewEvent.DetailsItemClicked(ui.details.ItemId(id))
+
+/** [GameRoomViewEvent.LinkBannerClicked] for Java, which cannot call a constructor that takes a value class: Java holds the raw url. */
+@JvmName("gameRoomLinkBannerClickedOf")
+fun gameRoomLinkBannerClickedOf(url: String): pl.rensavan.feature.gameZone.ui.gameroom.contract.GameRoomViewEvent.LinkBannerClicked =
+    pl.rensavan.feature.gameZone.ui.gameroom.contract.GameRoomViewEvent.LinkBannerClicked(Url(url))
+
+/** A [contact.serialization.ContactId] boxed for Java, which cannot call the value class's constructor. */
+@JvmName("contactIdOf")
+fun contactIdOf(value: String): Any = contact.serialization.ContactId(value)
+
+/** A [contact.serialization.ContactName] boxed for Java, which cannot call the value class's constructor. */
+@JvmName("contactNameOf")
+fun contactNameOf(value: String): Any = contact.serialization.ContactName(value)
+
+/** The size of an [Iterable] that is a Collection, else [default] (a list's initial capacity); the stdlib's own is internal. */
+fun <T> Iterable<T>.collectionSizeOrDefault(default: Int): Int = if (this is Collection<*>) size else default

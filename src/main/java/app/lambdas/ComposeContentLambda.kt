@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.theme.colors.TextColor
 import apptheme.TypographyLocals
-import foundation.ScrollPosition
+import layout.ScrollPosition
 import functional.TriFunction
 import kotlin.coroutines.EmptyCoroutineContext
 import layout.InsetValues

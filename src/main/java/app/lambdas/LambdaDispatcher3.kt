@@ -32,7 +32,7 @@ import app.jsbridge.SuspendBridgeContinuation
 import app.layout.Rect2
 import app.listing2.PersonalisedSection
 import productpromotion.ProductPromotionBannerUiModel
-import app.promotion.ProductPromotionId
+import app.promotion.Id as ProductPromotionId
 import app.schema.FieldDescriptor
 import app.suggest.Taggable
 import app.sync.Releasable

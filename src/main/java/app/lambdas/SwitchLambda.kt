@@ -42,7 +42,7 @@ import app.faq.FaqPage
 import app.intent.FaqPageViewModel
 import app.lazylist.LazyIntervalBuilder
 import app.placement.ConsentsAction
-import publictransport2.PublicTransportCities
+import publictransport.PublicTransportCities
 import app.reporting.BackCallbackController
 import app.reporting.BackHandlerCallback
 import app.reporting.EmptyDisposable

@@ -1,7 +1,8 @@
 package app.lazylist;
 
 
-import app.animation.core.c1_2;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.Modifier;
 import app.compose.ComposeBridges;
@@ -10,13 +11,13 @@ public final class LazyItemAnimator {
    public MutableIntState fadeInSpec;
    public MutableIntState placementSpec;
 
-   public static Modifier itemAnimation(LazyItemAnimator animator) {
-      c1_2 fadeIn = ComposeBridges.spring(0.0F, 400.0F, null, 5);
+   public static Modifier itemAnimation(LazyItemScope animator) {
+      SpringSpec fadeIn = ComposeBridges.spring(0.0F, 400.0F, null, 5);
       // (1, 1) packed into a single long
       long one = 1;
-      c1_2 placement = ComposeBridges.spring(0.0F, 400.0F, ComposeBridges.boxIntOffset(one & 0xffffffffL | one << 32), 1);
-      c1_2 fadeOut = ComposeBridges.spring(0.0F, 400.0F, null, 5);
-      return new androidx.compose.foundation.lazy.layout.j_2(fadeIn, placement, fadeOut);
+      SpringSpec placement = ComposeBridges.spring(0.0F, 400.0F, ComposeBridges.boxIntOffset(one & 0xffffffffL | one << 32), 1);
+      SpringSpec fadeOut = ComposeBridges.spring(0.0F, 400.0F, null, 5);
+      return animator.animateItem(Modifier.Companion, fadeIn, placement, fadeOut);
    }
 
    /**

@@ -3,8 +3,8 @@ package app.linktext
 import net.norvobex.Url
 
 data class LinkWithText(
-    val url: String,
-    val text: String?
+    @JvmField val url: String,
+    @JvmField val text: String?
 ) {
     /**
      * Prints url through Url.toDisplayString rather than raw; text prints unchanged.

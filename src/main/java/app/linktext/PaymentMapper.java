@@ -211,11 +211,11 @@ public final class PaymentMapper implements ByteDecoder, Logger2, PlaceLookup, M
 			// with non-null strings. The large branch passes its fields through unchanged.
 			String str3 = textCta == null ? "" : textCta;
 			String description = mediumImageBanner2.description;
-			return new CtaBannerItem(new CtaBannerUiModel(str, str2, str3, description == null ? "" : description, mediumImageBanner2.image, largeImageBanner, null));
+			return new CtaBannerItem(new CtaBannerUiModel(str, str2, str3, description == null ? "" : description, mediumImageBanner2.getImage(), largeImageBanner, null));
 		}
 		if (mediumImageBanner instanceof LargeImageBanner) {
 			LargeImageBanner largeImageBanner2 = (LargeImageBanner) mediumImageBanner;
-			return new CtaBannerLargeItem(new CtaBannerLargeUiModel(str, str2, position.subtitle, largeImageBanner2.title, largeImageBanner2.description, largeImageBanner2.image, largeImageBanner));
+			return new CtaBannerLargeItem(new CtaBannerLargeUiModel(str, str2, position.subtitle, largeImageBanner2.getTitle(), largeImageBanner2.description, largeImageBanner2.getImage(), largeImageBanner));
 		}
 		ExtractorFactory.failEmpty();
 		return item;

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Fragment
 /**
  * Both fields are non-null, so every zone tree node has an id and title.
  */
-internal data class CalreVanFields(
+data class CalreVanFields(
   @JvmField val id: String,
   @JvmField val title: String,
 ) : Fragment.Data

@@ -83,7 +83,7 @@ public abstract class ListingRefUnionAdapter implements Adapter {
         // Fragments are written in the same order they are read. Each fragment writer also emits
         // its own __typename key.
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.b(jsonWriter2, adapterContext, calreVanChildren.typename);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, calreVanChildren.typename);
         OnContentFeedRef onContentFeedRef = calreVanChildren.onContentFeedRef;
         if (onContentFeedRef != null) {
             ContentFeedRefAdapter.writeTo(jsonWriter2, adapterContext, onContentFeedRef);

@@ -72,7 +72,7 @@ public final class PersonalisedListingSerializer implements GeneratedSerializer 
                     }
                     // Any index other than 0 or 1 goes to throwUnknownField without ending the
                     // structure.
-                    ThrowHelpers.throwUnknownField(index);
+                    ThrowHelpers.throwUnknownFieldIndex(index);
                     return null;
                 }
                 FeedId decodedFeedId = (FeedId) structDecoder.C(descriptor, 0, FeedIdSerializer.INSTANCE, feedId != null ? KotlinBridges.feedIdOf(feedId) : null);

@@ -5,9 +5,10 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.coroutine7.CoroutineUtils;
 import app.flow.sharing.CoroutineLauncher;
-import app.flow.sharing.EffectFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.flow.sharing.IntentReducer;
-import app.flow.sharing.LifecycleFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.intent3.SuspendTaskLambda;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -22,13 +23,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public abstract class BaseViewModel extends ViewModel {
    public final kotlinx.coroutines.flow.MutableStateFlow state;
-   public final LifecycleFlow readOnlyState;
-   public final EffectFlow effects;
-   public final EffectFlow intents;
+   public final StateFlow readOnlyState;
+   public final MutableSharedFlow effects;
+   public final MutableSharedFlow intents;
 
    public BaseViewModel(Object initialState) {
       this.state = StateFlowKt.MutableStateFlow(initialState);
-      this.readOnlyState = new LifecycleFlow(this.state);
+      this.readOnlyState = FlowKt.asStateFlow(this.state);
       this.effects = SharedFlowKt.MutableSharedFlow(0, Integer.MAX_VALUE, BufferOverflow.SUSPEND);
       this.intents = SharedFlowKt.MutableSharedFlow(0, Integer.MAX_VALUE, BufferOverflow.SUSPEND);
       // Started at construction in the view-model scope, so it is cancelled when the view model is
@@ -36,7 +37,7 @@ public abstract class BaseViewModel extends ViewModel {
       BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda(this, null, 3));
    }
 
-   public abstract IntentReducer reduce(EffectFlow intents);
+   public abstract IntentReducer reduce(MutableSharedFlow intents);
 
    public final void dispatch(Object intent) {
       // Returns at once; the intent is handled in a coroutine launched in the view-model scope.

@@ -39,12 +39,12 @@ public final class StateEffectCollector implements kotlinx.coroutines.flow.FlowC
 
          // Logged only after the state is set, so the log never shows a state that was not
          // applied.
-         Timber.Forest.d(com.google.android.gms.internal.measurement.a_2.j(component, "State: "), new Object[0]);
+         Timber.Forest.d("State: " + component, new Object[0]);
       }
 
       component = pair.getSecond();
       if (component != null) {
-         Timber.Forest.d(com.google.android.gms.internal.measurement.a_2.j(component, "Effect: "), new Object[0]);
+         Timber.Forest.d("Effect: " + component, new Object[0]);
          Object result = this.viewModel.effects.emit(component, continuation);
          // If emitting the effect suspends, the marker goes back to the caller. The state was
          // already set before this point.

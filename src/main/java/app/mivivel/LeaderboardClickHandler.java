@@ -22,8 +22,8 @@ public final class LeaderboardClickHandler implements Function2 {
 
     @Override
     public final Object invoke(final Object p0, final Object p1) {
-        final String id = ((LeaderboardId) p0).id;
-        final String name = ((GameName) p1).name;
+        final String id = ((LeaderboardId) p0).getValue();
+        final String name = ((GameName) p1).getValue();
         // Only the id is null-checked; name is passed on as read, even if null.
         id.getClass();
         MiviVelViewEvent.GoToLeaderboardClicked write = new MiviVelViewEvent.GoToLeaderboardClicked(id, name);

@@ -19,10 +19,10 @@ public final class PlayGameClickHandler implements Function1 {
 
     @Override
     public final Object invoke(final Object p0) {
-        final String id = ((GameId) p0).id;
+        final String id = ((GameId) p0).getValue();
         // A null id throws here, so onEvent never gets an event without one.
         id.getClass();
-        MiviVelViewEvent.PlayGameClicked write = new MiviVelViewEvent.PlayGameClicked(id);
+        MiviVelViewEvent.PlayGameClicked write = new MiviVelViewEvent.PlayGameClicked(new GameId(id));
         onEvent.invoke(write);
         return Unit.INSTANCE;
     }

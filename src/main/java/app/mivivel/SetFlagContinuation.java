@@ -1,7 +1,6 @@
 package app.mivivel;
 
 
-import app.location2.ResultUtils;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Suspend block whose only effect is to set the captured flag to TRUE. It never sets the flag back
@@ -71,13 +71,13 @@ public final class SetFlagContinuation extends SuspendLambda implements Function
             case 0: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Runs before the write, so if it throws, the flag keeps its old value.
-                ResultUtils.checkResult($result);
+                ResultKt.throwOnFailure($result);
                 this.flag.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 1: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.checkResult($result);
+                ResultKt.throwOnFailure($result);
                 this.flag.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
 
@@ -85,7 +85,7 @@ public final class SetFlagContinuation extends SuspendLambda implements Function
             }
         }
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.checkResult($result);
+        ResultKt.throwOnFailure($result);
         this.flag.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
 

@@ -488,12 +488,12 @@ public abstract class TensorUtils {
             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             ButtonColors buttonColors = components.provideContent(composer);
             float zero = 0;
-            PaddingValues paddingValues = new PaddingValues(zero, zero, zero, zero);
+            PaddingValues paddingValues = ComposeBridges.paddingValues(zero, zero, zero, zero);
             w_2 border = ComposeBridges.borderStroke(1, ((SyneNorColorScheme) composer.consume(SyneNorLocals.LocalColorScheme)).borders.outline);
             // Only SecondaryColors gets the 1-wide outline border; every other component set draws
             // without a border.
             w_2 secondaryBorder = !(components instanceof SecondaryColors) ? null : border;
-            ComposableLambdaImpl lambdaContent = ComposableLambdaKt.rememberComposableLambda(-707092125, true, new ClearIconContentLambda(dimens, 4), composer, 54);
+            ComposableLambdaImpl lambdaContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-707092125, true, new ClearIconContentLambda(dimens, 4), composer, 54);
             isPurchaseInProgress = true;
             a5_2.i(onClick, sizeModifier, true, shape, buttonColors, secondaryBorder, paddingValues, lambdaContent,
                     composer, 0x30c00000 | dirty & 0xe | dirty >> 3 & 0x380, 288);
@@ -707,7 +707,7 @@ public abstract class TensorUtils {
             g1_2 enterTransition = a1_2.e(null, 15);
             h1_2 exitTransition = a1_2.n(null, 15);
 
-            ComposableLambdaImpl contentLambda = ComposableLambdaKt.rememberComposableLambda(-784185884, true, new ScreenContentLambda3(22, item, onChange), composerImpl, 54);
+            ComposableLambdaImpl contentLambda = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-784185884, true, new ScreenContentLambda3(22, item, onChange), composerImpl, 54);
             y1_2.c(RowScopeInstance.INSTANCE, expanded, null, enterTransition, exitTransition, null, contentLambda, composerImpl, 1600518, 18);
 
             composerImpl.endNode();
@@ -794,7 +794,7 @@ public abstract class TensorUtils {
         composerImpl.startRestartGroup(-895466803);
         int masked = (composerImpl.changedInstance(activeFilters) ? 4 : 2) | changed | (composerImpl.changedInstance(onFiltersChange) ? 32 : 16);
         if (composerImpl.shouldExecute((masked & 0x13) != 18, masked & 1)) {
-            ComposableLambdaImpl contentComposable = ComposableLambdaKt.rememberComposableLambda(-656367125, true, new FiltersContentLambda(22, activeFilters, onFiltersChange), composerImpl, 54);
+            ComposableLambdaImpl contentComposable = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-656367125, true, new FiltersContentLambda(22, activeFilters, onFiltersChange), composerImpl, 54);
             // Shifting right by 3 moves onFiltersChange from slot 1 to slot 0, which is
             // ScreenScaffold's topAppBar. 0x30 sets fixed bits for the content lambda in slot 1.
             ScreenScaffold(onFiltersChange, contentComposable, composerImpl, masked >> 3 & 0xe | 0x30);
@@ -823,10 +823,10 @@ public abstract class TensorUtils {
         }
 
         if (composerImpl.shouldExecute((mask & 0x13) != 18, mask & 1)) {
-            ComposableLambdaImpl lambda = ComposableLambdaKt.rememberComposableLambda(-832672807, true, new TopBarLambda(19, topAppBar), composerImpl, 54);
-            ComposableLambdaImpl lambdaBar = ComposableLambdaKt.rememberComposableLambda(-109382374, true, new TopBarLambda(20, topAppBar), composerImpl, 54);
+            ComposableLambdaImpl lambda = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-832672807, true, new TopBarLambda(19, topAppBar), composerImpl, 54);
+            ComposableLambdaImpl lambdaBar = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-109382374, true, new TopBarLambda(20, topAppBar), composerImpl, 54);
             long surfaceColor = ((SyneNorColorScheme) composerImpl.consume(SyneNorLocals.LocalColorScheme)).surfaces.background;
-            ComposableLambdaImpl scaffoldContent = ComposableLambdaKt.rememberComposableLambda(1566295652, true, new ContentLambda(filtersSheet, 3), composerImpl, 54);
+            ComposableLambdaImpl scaffoldContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1566295652, true, new ContentLambda(filtersSheet, 3), composerImpl, 54);
             h5_2.a(null, lambda, lambdaBar, null, null, 0, surfaceColor, 0L, null, scaffoldContent, composerImpl,
                     805306800, 441);
         } else {
@@ -977,9 +977,9 @@ public abstract class TensorUtils {
                 resolvedYearText = (o7_2) composerImpl.consume(q7_2.a);
 
                 float defaultPadding = 16;
-                PaddingValues adjustPadding = new PaddingValues(defaultPadding, defaultPadding, defaultPadding, defaultPadding);
+                PaddingValues adjustPadding = ComposeBridges.paddingValues(defaultPadding, defaultPadding, defaultPadding, defaultPadding);
                 float zero = 0;
-                PaddingValues lateralPadding = new PaddingValues(zero, zero, zero, zero);
+                PaddingValues lateralPadding = ComposeBridges.paddingValues(zero, zero, zero, zero);
 
                 r5.c_2 topPadding = rz.i_2.a(ComposeBridges.paddingValues(8, 0.0F, 0.0F, 0.0F, 14), 2);
                 r5.c_2 bottomPadding = rz.i_2.a(null, 3);
@@ -996,20 +996,20 @@ public abstract class TensorUtils {
                 lineBitsDefaults = lineBits & ~0x71f8e;
 
                 resolvedLicensePath = ComposableLambdaKt.rememberComposableLambda(1413045025, true, new uz.b_2(paddingArea, titleText, resolvedYearText, 0), composerImpl, 54);
-                ComposableLambdaImpl lastUpdateDateLambda = ComposableLambdaKt.rememberComposableLambda(1772986656, true, new uz.c_2(paddingArea, titleText, resolvedYearText,
+                ComposableLambdaImpl lastUpdateDateLambda = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1772986656, true, new uz.c_2(paddingArea, titleText, resolvedYearText,
                         defaultItemPadding, defaultText, defaultTextArea, 0), composerImpl, 54);
-                ComposableLambdaImpl lastUpdateTextLambda = ComposableLambdaKt.rememberComposableLambda(290506849, true, new uz.b_2(paddingArea, titleText, resolvedYearText, 1), composerImpl, 54);
-                ComposableLambdaImpl applyOptionsLambda = ComposableLambdaKt.rememberComposableLambda(-933075260, true, new ra0.w_2(paddingArea, titleText, resolvedYearText), composerImpl, 54);
+                ComposableLambdaImpl lastUpdateTextLambda = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(290506849, true, new uz.b_2(paddingArea, titleText, resolvedYearText, 1), composerImpl, 54);
+                ComposableLambdaImpl applyOptionsLambda = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-933075260, true, new ra0.w_2(paddingArea, titleText, resolvedYearText), composerImpl, 54);
 
                 resolvedPaddingBottom = defaultItemPadding;
                 resolvedText = defaultText;
                 resolvedTextArea = defaultTextArea;
 
-                ComposableLambdaImpl sessionTokenLambda = ComposableLambdaKt.rememberComposableLambda(389827426, true, new kf1.b_2(paddingArea, titleText, resolvedPaddingBottom,
+                ComposableLambdaImpl sessionTokenLambda = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(389827426, true, new kf1.b_2(paddingArea, titleText, resolvedPaddingBottom,
                         resolvedText, resolvedTextArea, 3), composerImpl, 54);
-                ComposableLambdaImpl callbackLambda = ComposableLambdaKt.rememberComposableLambda(214292962, true, new uz.d_2(paddingArea, titleText, resolvedPaddingBottom,
+                ComposableLambdaImpl callbackLambda = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(214292962, true, new uz.d_2(paddingArea, titleText, resolvedPaddingBottom,
                         resolvedText, resolvedTextArea), composerImpl, 54);
-                ComposableLambdaImpl trackUnwrapLambda = ComposableLambdaKt.rememberComposableLambda(-694452475, true, new b00.e_2(titleText, 3), composerImpl, 54);
+                ComposableLambdaImpl trackUnwrapLambda = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-694452475, true, new b00.e_2(titleText, 3), composerImpl, 54);
 
                 resolvedTrackUnwrap = trackUnwrapLambda;
                 resolvedModifier = Modifier.Companion;

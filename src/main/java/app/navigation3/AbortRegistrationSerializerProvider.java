@@ -11,6 +11,6 @@ public final class AbortRegistrationSerializerProvider {
 
     @NotNull
     public final KSerializer serializer() {
-        return ReceiptDetailsSerializer.INSTANCE;
+        return ReceiptDetails.Companion.serializer();
     }
 }

@@ -23,7 +23,7 @@ object ContactFormSerializer : GeneratedSerializer<ContactForm> {
         return@let descriptor
     }
 
-    override fun childSerializers(): Array<KSerializer<*>> = arrayOf(ContactFormKeySerializer)
+    override fun childSerializers(): Array<KSerializer<*>> = arrayOf(ContactFormKeySerializer.instance)
 
     override fun deserialize(decoder: Decoder): ContactForm {
         var s = decoder.beginStructure(descriptor)
@@ -38,7 +38,7 @@ object ContactFormSerializer : GeneratedSerializer<ContactForm> {
             // UnknownFieldException.
             when(val idx = s.decodeElementIndex(descriptor)) {
                 0 -> {
-                    formKey = s.decodeNullableSerializableElement(descriptor, 0, ContactFormKeySerializer, formKey)
+                    formKey = s.decodeNullableSerializableElement(descriptor, 0, ContactFormKeySerializer.instance, formKey) as ContactFormKey?
                     seen = 1
                 }
                 -1 -> break@loop
@@ -60,10 +60,10 @@ object ContactFormSerializer : GeneratedSerializer<ContactForm> {
         var d = encoder.beginStructure(descriptor)
 
         // Fields; the default key is only written when the format asks for defaults
-        if (d.shouldEncodeElementDefault(descriptor, 0) || formKey.formKey != "main-contact-form-feed") {
+        if (d.shouldEncodeElementDefault(descriptor, 0) || formKey.value != "main-contact-form-feed") {
             // Example: a formKey of "main-contact-form-feed" is left out unless defaults are
             // encoded, and decoding then rebuilds ContactForm().
-            d.encodeSerializableElement(descriptor, 0, ContactFormKeySerializer, formKey)
+            d.encodeSerializableElement(descriptor, 0, ContactFormKeySerializer.instance, formKey)
         }
 
         d.endStructure(descriptor)

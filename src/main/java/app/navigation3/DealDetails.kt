@@ -1,6 +1,7 @@
 package app.navigation3
 
-import app.deal.DealId
+import deal.DealIdFormatter
+import deal.DealIdSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -8,5 +9,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class DealDetails(
-    val dealId: DealId
+    @Serializable(DealIdSerializer::class)
+    val dealId: DealIdFormatter
 ) : DetailsPageMarker, AppDestination

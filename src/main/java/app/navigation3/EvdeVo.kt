@@ -13,5 +13,5 @@ import shop.selection.EvdeVoMode
 data class EvdeVo(
     val store: AppVariant.Store,
     val filters: ShopFiltersNavArgs? = null,
-    val mode: EvdeVoMode = BrowseMode
+    val mode: EvdeVoMode = BrowseMode.INSTANCE
 ) : AppDestination, BrandedModel

@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.internal.throwMissingFieldException
 import app.exceptions.ThrowHelpers
 import navigation.serializer.ShopFiltersNavArgsSerializer
 import pl.rensavan.core.appInfo.AppVariant
@@ -25,6 +26,7 @@ import shop.selection.EvdeVoMode
  */
 object EvdeVoSerializer : GeneratedSerializer<EvdeVo> {
     override val descriptor: SerialDescriptor
+    private val childSerializers = arrayOf(lazyOf<KSerializer<*>>(AppVariant.Store.serializer()), lazyOf<KSerializer<*>>(ShopFiltersNavArgsSerializer.nullable), lazyOf<KSerializer<*>>(EvdeVoMode.Companion.serializer()))
 
     init {
         // The serial name differs from this package. Changing it breaks decoding of data already
@@ -43,9 +45,9 @@ object EvdeVoSerializer : GeneratedSerializer<EvdeVo> {
      */
     override fun childSerializers(): Array<KSerializer<*>> {
         return arrayOf(
-            EvdeVo.childSerializers[0].value as KSerializer<*>,
+            childSerializers[0].value as KSerializer<*>,
             ShopFiltersNavArgsSerializer.nullable as KSerializer<*>,
-            EvdeVo.childSerializers[2].value as KSerializer<*>
+            childSerializers[2].value as KSerializer<*>
         )
     }
 
@@ -53,7 +55,7 @@ object EvdeVoSerializer : GeneratedSerializer<EvdeVo> {
     override fun deserialize(decoder: Decoder): EvdeVo {
         val localDesc = descriptor
         val input = decoder.beginStructure(localDesc)
-        val cached = EvdeVo.childSerializers
+        val cached = childSerializers
         var store: AppVariant.Store? = null
         var filters: ShopFiltersNavArgs? = null
         var mode: EvdeVoMode? = null
@@ -88,14 +90,15 @@ object EvdeVoSerializer : GeneratedSerializer<EvdeVo> {
         }
         input.endStructure(localDesc)
         // The mask lets EvdeVo tell absent fields apart from fields that were read.
-        return EvdeVo(seenFields, store, filters, mode)
+        if (seenFields and 1 != 1) throwMissingFieldException(seenFields, 1, localDesc)
+        return EvdeVo(store!!, if (seenFields and 2 == 0) null else filters, if (seenFields and 4 == 0) BrowseMode.INSTANCE else mode!!)
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun serialize(encoder: Encoder, value: EvdeVo) {
         val localDesc = descriptor
         val output = encoder.beginStructure(localDesc)
-        val cached = EvdeVo.childSerializers
+        val cached = childSerializers
         val kSerializer = cached[0].value as KSerializer<AppVariant.Store>
         val storeValue = value.store
         val filters = value.filters
@@ -107,7 +110,7 @@ object EvdeVoSerializer : GeneratedSerializer<EvdeVo> {
         }
         // BrowseMode is skipped unless defaults are forced. A mode that is absent must decode back
         // to BrowseMode.
-        if (output.shouldEncodeElementDefault(localDesc, 2) || mode != BrowseMode) {
+        if (output.shouldEncodeElementDefault(localDesc, 2) || mode != BrowseMode.INSTANCE) {
             output.encodeSerializableElement(localDesc, 2, cached[2].value as KSerializer<EvdeVoMode>, mode)
         }
         output.endStructure(localDesc)

@@ -8,6 +8,6 @@ public final class FaqCompanion {
 	@NotNull
 	public final KSerializer serializer() {
 		// Returns the static FaqSerializer field; no serializer is created per call.
-		return FaqSerializer.INSTANCE;
+		return FaqDestination.Companion.serializer();
 	}
 }

@@ -9,6 +9,6 @@ public final class FinanceKycVerificationSerializerCompanion {
 
     @org.jetbrains.annotations.NotNull()
     public final KSerializer serializer() {
-        return FinanceKycVerificationSerializer.INSTANCE;
+        return FinanceKycVerification.INSTANCE.serializer();
     }
 }

@@ -11,6 +11,6 @@ public final class FinanceSelectCountrySerializerProvider {
 
     @NotNull
     public final KSerializer serializer() {
-        return TaxiMiroVanSerializer.INSTANCE;
+        return TaxiMiroVan.Companion.serializer();
     }
 }

@@ -11,6 +11,6 @@ public final class FinanceSerializerHolder {
 
     @NotNull
     public final KSerializer serializer() {
-        return FinanceDorsaVoSerializer.instance;
+        return FinanceDorsaVo.Companion.serializer();
     }
 }

@@ -12,6 +12,6 @@ public final class FinanceSerializerHolderAlt {
 
     @NotNull
     public final KSerializer serializer() {
-        return GameDeviceConfirmationSerializer.instance;
+        return GameDeviceConfirmation.Companion.serializer();
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation3
 
-import app.subscription.SubscriptionId
+import app.subscription2.Id as SubscriptionId
 import kotlinx.serialization.Serializable
 
 /**

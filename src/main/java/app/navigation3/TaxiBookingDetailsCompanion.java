@@ -10,6 +10,6 @@ import org.jetbrains.annotations.NotNull;
 public final class TaxiBookingDetailsCompanion {
     @NotNull
     public final KSerializer serializer() {
-        return TaxiBookingSerializer.INSTANCE;
+        return TaxiBookingDetailsSerializer.INSTANCE;
     }
 }

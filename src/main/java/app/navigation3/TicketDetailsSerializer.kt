@@ -13,6 +13,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.internal.throwMissingFieldException
 import pl.rensavan.core.domain.ui.navigation.tickets.TicketPurchaseScenario
 
 /**
@@ -28,7 +29,7 @@ object TicketDetailsSerializer : GeneratedSerializer<TicketDetails> {
             addElement("scenario", true)
         }
 
-    override fun childSerializers() = arrayOf<KSerializer<*>>(PurchasedTicketIdSerializer, TicketDetails.serializers[1].value)
+    override fun childSerializers() = arrayOf<KSerializer<*>>(PurchasedTicketIdSerializer.INSTANCE, TicketPurchaseScenario.serializer())
 
     @Suppress("UNCHECKED_CAST")
     override fun deserialize(decoder: Decoder): TicketDetails {
@@ -46,11 +47,11 @@ object TicketDetailsSerializer : GeneratedSerializer<TicketDetails> {
                 0 -> {
                     // If the key repeats, the earlier value is passed back wrapped as
                     // PurchasedTicketId, and the result is unwrapped to a String.
-                    ticketId = compositeDecoder.decodeSerializableElement(descriptor, 0, PurchasedTicketIdSerializer, ticketId?.let { PurchasedTicketId(it) }).value
+                    ticketId = (compositeDecoder.decodeSerializableElement(descriptor, 0, PurchasedTicketIdSerializer.INSTANCE, ticketId?.let { PurchasedTicketId(it) }) as PurchasedTicketId).value
                     seenMask = seenMask or 0x01
                 }
                 1 -> {
-                    scenario = compositeDecoder.decodeSerializableElement(descriptor, 1, TicketDetails.serializers[1].value as KSerializer<TicketPurchaseScenario>, scenario)
+                    scenario = compositeDecoder.decodeSerializableElement(descriptor, 1, TicketPurchaseScenario.serializer(), scenario)
                     seenMask = seenMask or 0x02
                 }
                 else -> throw UnknownFieldException(index)
@@ -58,18 +59,19 @@ object TicketDetailsSerializer : GeneratedSerializer<TicketDetails> {
         }
         compositeDecoder.endStructure(descriptor)
         // The mask tells the constructor which fields were present, so it can apply defaults or report missing ones
-        return TicketDetails(seenMask, ticketId, scenario)
+        if (seenMask and 0x01 != 0x01) throwMissingFieldException(seenMask, 0x01, descriptor)
+        return if (seenMask and 0x02 == 0) TicketDetails(ticketId!!) else TicketDetails(ticketId!!, scenario!!)
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun serialize(encoder: Encoder, value: TicketDetails) {
         val compositeEncoder = encoder.beginStructure(descriptor)
 
-        compositeEncoder.encodeSerializableElement(descriptor, 0, PurchasedTicketIdSerializer, PurchasedTicketId(value.ticketId))
+        compositeEncoder.encodeSerializableElement(descriptor, 0, PurchasedTicketIdSerializer.INSTANCE, PurchasedTicketId(value.ticketId))
         // Scenario is left out when it equals Default unless the format asks for defaults,
         // matching its optional flag on decode.
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || value.scenario != TicketPurchaseScenario.Default)
-            compositeEncoder.encodeSerializableElement(descriptor, 1, TicketDetails.serializers[1].value as KSerializer<TicketPurchaseScenario>, value.scenario)
+            compositeEncoder.encodeSerializableElement(descriptor, 1, TicketPurchaseScenario.serializer(), value.scenario)
         compositeEncoder.endStructure(descriptor)
     }
 }

@@ -2,7 +2,7 @@ package app.navigation3
 
 import publictransport2.CityId
 import app.ticket3.TicketId
-import app.ticket.TicketQrCodeParamId
+import app.ticket3.PurchaseParamId
 import kotlinx.serialization.Serializable
 
 /**
@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class TicketQrCodeParam(
-    val paramId: TicketQrCodeParamId,
+    val paramId: PurchaseParamId,
     val ticketId: TicketId,
     val cityId: CityId,
     val timeoutSeconds: Int?,

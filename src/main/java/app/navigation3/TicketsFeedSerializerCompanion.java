@@ -9,6 +9,6 @@ public final class TicketsFeedSerializerCompanion {
 
     @org.jetbrains.annotations.NotNull()
     public final KSerializer serializer() {
-        return TicketsFeedSerializer.INSTANCE;
+        return TicketsFeed.INSTANCE.serializer();
     }
 }

@@ -43,7 +43,7 @@ public final class NavigationEventDispatcher {
                 queue.refresh();
                 return;
             }
-            ExceptionThrower.fail("Handler '", handler, "' is already registered with a dispatcher");
+            ExceptionThrower.throwArgumentOf2("Handler '", handler, "' is already registered with a dispatcher");
         }
     }
 

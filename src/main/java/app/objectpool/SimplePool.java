@@ -4,8 +4,7 @@ import app.solver.PooledObject;
 
 import app.tasks.ExceptionThrower;
 
-import app.logging.Logger2;
-
+import logging.Logger2;
 /**
  * A fixed-capacity LIFO stack whose array never grows. The no-argument constructor allows 256
  * slots.

@@ -6,7 +6,7 @@ import app.util3.MultiHolder;
 import collection.MutableObjectMap;
 import collection.ObjectMap;
 
-import dispatch.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import drawing.DrawScope;
 

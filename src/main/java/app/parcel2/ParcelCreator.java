@@ -1,5 +1,6 @@
 package app.parcel2;
 
+import app.kotlin.KotlinBridges;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -92,9 +93,9 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // The key is read inline through its creator, with no class name before it. Case
                 // 21 instead goes through readParcelable and expects one. Only the key's value
                 // string is kept.
-                return new FinanceAgreementConsent(ConsentKey.CREATOR.createFromParcel(in).getValue(), in.readString(), in.readInt() != 0);
+                return KotlinBridges.financeAgreementConsentOf(ConsentKey.CREATOR.createFromParcel(in).getValue(), in.readString(), in.readInt() != 0);
             case 8:
-                return new FinanceAgreementDocument(FinanceDocumentId.CREATOR.createFromParcel(in).getValue(), in.readString());
+                return KotlinBridges.financeAgreementDocumentOf(FinanceDocumentId.CREATOR.createFromParcel(in).getValue(), in.readString());
             case 9:
                 String readString2 = in.readString();
                 return new FinanceAgreementId(readString2);
@@ -130,7 +131,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // The cast throws ClassCastException if the stored parcelable is not a ConsentKey.
                 // Reading value throws NullPointerException if null was written.
                 Parcelable readParcelable = in.readParcelable(ConsentConfirmationResult.class.getClassLoader());
-                return new ConsentConfirmationResult(((ConsentKey) readParcelable).getValue(), in.readInt() != 0);
+                return KotlinBridges.consentConfirmationResultOf(((ConsentKey) readParcelable).getValue(), in.readInt() != 0);
             case 22:
                 return new ContextChain(in);
             case 23:

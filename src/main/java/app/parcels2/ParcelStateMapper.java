@@ -58,9 +58,9 @@ public final class ParcelStateMapper {
      * clock. Every other listed state maps to a fixed instance.
      */
     public static DeliveryStatus resolveState(RecipientParcelDetails parcel, ZonedDateTime now) {
-        switch (parcel.state) {
+        switch (parcel.getState()) {
             case ReadyForPickUp:
-                Instant instant = parcel.pickUpUntil;
+                Instant instant = parcel.getPickUpUntil();
                 // A missing pickup deadline is logged and reported as its own status rather than
                 // failing the mapping.
                 if (instant == null) {

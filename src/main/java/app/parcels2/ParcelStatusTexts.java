@@ -151,19 +151,19 @@ public final class ParcelStatusTexts {
     public static StringResource recipientPickUpDeadlineText(RecipientParcelDetails recipientParcelDetails, DeliveryStatus deliveryStatus, ZoneId zoneId) {
         // This is evaluated for every status, so stateModifiedAt must be non-null even for
         // statuses that read pickUpUntil instead.
-        ZonedDateTime atZone = recipientParcelDetails.stateModifiedAt.atZone(zoneId);
+        ZonedDateTime atZone = recipientParcelDetails.getStateModifiedAt().atZone(zoneId);
         String str = "";
         if ((deliveryStatus instanceof ReadyForPickUp) ||
                 (deliveryStatus instanceof HoursLeftStatus) ||
                 (deliveryStatus instanceof LessThanHourLeftStatus) ||
                 (deliveryStatus instanceof PickupTimeExpired) ||
                 (deliveryStatus instanceof AtTemporaryPoint)) {
-            Instant instant = recipientParcelDetails.pickUpUntil;
+            Instant instant = recipientParcelDetails.getPickUpUntil();
             ZonedDateTime atZone2 = instant != null ? instant.atZone(zoneId) : null;
             // A waiting or expired-pickup parcel with no pickUpUntil is logged at wtf level and
             // shows an empty deadline, so the item still builds.
             if (atZone2 == null) {
-                Timber.Forest.wtf("Pick up until deadline is null for parcel " + ParcelId.describeValue(recipientParcelDetails.id) + " in state " + recipientParcelDetails.state.name());
+                Timber.Forest.wtf("Pick up until deadline is null for parcel " + ParcelId.describeValue(recipientParcelDetails.id) + " in state " + recipientParcelDetails.getState().name());
                 StringResource.Companion.getClass();
                 return StringResourceCompanion.ofText(str);
             }
@@ -509,8 +509,8 @@ public final class ParcelStatusTexts {
         // This fills the same ParcelItem slot that the sender builder fills with
         // hasSenderPickUpDeadline.
         boolean hasRecipientPickUpWarning = hasRecipientPickUpWarning(deliveryStatus);
-        String depositTimeFromClaim2 = recipientParcelDetails.number;
-        String depositTimeFromClaim3 = recipientParcelDetails.sender;
+        String depositTimeFromClaim2 = recipientParcelDetails.getNumber();
+        String depositTimeFromClaim3 = recipientParcelDetails.getSender();
         // With no sender name, parcelSideInfo stays null and the item shows no counterpart line.
         if (depositTimeFromClaim3 != null) {
             side = ParcelSide.Sender;
@@ -519,7 +519,7 @@ public final class ParcelStatusTexts {
             parcelSideInfo = new ParcelSideInfo(side, StringResourceCompanion.ofText(depositTimeFromClaim3));
         }
         // true selects the plain "street, city" text without the template.
-        StringResource addressText = addressText(recipientParcelDetails.pointAddress, true, deliveryStatus);
+        StringResource addressText = addressText(recipientParcelDetails.getPointAddress(), true, deliveryStatus);
         return new ParcelItem(depositTimeFromClaim, infoBarUiModel, text, severity, pickUpDeadlineLabel, pickUpDeadlineText, hasRecipientPickUpWarning, depositTimeFromClaim2, parcelSideInfo, addressText);
     }
 

@@ -105,13 +105,13 @@ public final class CheckoutViewModel extends ViewModel implements ConsentHost, P
         super.onCleared();
         LogLevel level = LogLevel.DEBUG;
         SettingsAware.settingsHolder.getClass();
-        if (SharedSettings.settings.shouldLog(level)) {
+        if (SharedSettings.settings.isLevelEnabled(level)) {
             // Tag is the outer class's simple name without a "Kt" suffix
             String name = CheckoutViewModel.class.getName();
             String outerName = StringsKt.substringBefore(name, '$', name);
             String simpleName = StringsKt.substringAfterLast(outerName, '.', outerName);
             String classTag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
-            SharedSettings.settings.log(level, classTag, "onCleared", null);
+            SharedSettings.settings.logWithLevel(level, classTag, "onCleared", null);
         }
         PaymentComponentViewModel checkoutComponent = (PaymentComponentViewModel)this.checkoutComponent;
         checkoutComponent.onCleared();

@@ -5,13 +5,12 @@ import java.util.LinkedHashMap;
 import app.feature3.AppFeatureTag;
 import app.feature3.MaskedField;
 import app.integrations.CheckoutModelAdapter;
-import app.reflect.PropertyHandle;
 
 public abstract class PaymentFeatureFlags {
     /**
      * Handles to the two FeatureKey.Companion getters, in the order the keys are declared below.
      */
-    public static final PropertyHandle[] featureKeys = {androidx.recyclerview.widget.j_2.i(PaymentFeatureFlags.class,
+    public static final kotlin.reflect.KProperty[] featureKeys = {androidx.recyclerview.widget.j_2.i(PaymentFeatureFlags.class,
             "sendingPaymentSessionCompletedEventEnabled",
             "getSendingPaymentSessionCompletedEventEnabled(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;",
             1),

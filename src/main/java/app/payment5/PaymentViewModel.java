@@ -8,7 +8,7 @@ import app.coroutines.support.RefreshController;
 import app.coupon3.TransformingFlow;
 import app.flow.sharing.CombinedFlow;
 import app.flow.sharing.CoroutineLauncher;
-import app.flow.sharing.EffectFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.logging3.BaseViewModel;
 import app.story.holder.StoryHolder;
 import failures.MappingFlow;
@@ -35,7 +35,7 @@ public final class PaymentViewModel extends BaseViewModel {
    }
 
    @Override
-   public final CombinedFlow handle(EffectFlow effects) {
+   public final CombinedFlow handle(MutableSharedFlow effects) {
       return FlowKt.merge(
          new TransformingFlow(new MappingFlow(effects, 13), this, 5),
          new FlowDispatcher(new MappingFlow(effects, 11), 14),

@@ -5,25 +5,25 @@ package app.payto
  * a given time.
  */
 public class PayToInputData {
-    public var mode: TransferScheme? = null
+    @JvmField public var mode: TransferScheme? = null
 
     public var payIdTypeModel: Identifier? = null
 
-    public var phoneNumber: String? = null
+    @JvmField public var phoneNumber: String? = null
 
-    public var emailAddress: String? = null
+    @JvmField public var emailAddress: String? = null
 
-    public var abnNumber: String? = null
+    @JvmField public var abnNumber: String? = null
 
-    public var organizationId: String? = null
+    @JvmField public var organizationId: String? = null
 
-    public var bsbStateBranch: String? = null
+    @JvmField public var bsbStateBranch: String? = null
 
-    public var bsbAccountNumber: String? = null
+    @JvmField public var bsbAccountNumber: String? = null
 
-    public var firstName: String? = null
+    @JvmField public var firstName: String? = null
 
-    public var lastName: String? = null
+    @JvmField public var lastName: String? = null
 
     /**
      * Equal when all ten fields match, with null equal only to null. The fields are var, so

@@ -99,7 +99,7 @@ public final class PhoneInputContent implements Invoker3 {
             PhoneNumberInputsUiModel phoneNumberInputsUiModel = this.state;
             // Same normalisation as in PhoneInput, but empty text is shown when the code is not an
             // integer; "048" is shown as 48.
-            Integer countryCode = StringsKt.toIntOrNull(phoneNumberInputsUiModel.countryCode);
+            Integer countryCode = StringsKt.toIntOrNull(phoneNumberInputsUiModel.getCountryCode());
             String countryCodeText = countryCode != null ? String.valueOf(countryCode.intValue()) : null;
             if (countryCodeText == null) {
                 countryCodeText = "";
@@ -118,7 +118,7 @@ public final class PhoneInputContent implements Invoker3 {
             }
             Modifier observedPrefixModifier = Coroutines.observe(prefixModifier, (Function1) positionCallback);
             // Only a flag reaches the field; the message itself is shown by the container.
-            boolean countryCodeInvalid = phoneNumberInputsUiModel.countryCodeError != null;
+            boolean countryCodeInvalid = phoneNumberInputsUiModel.getCountryCodeError() != null;
             BorderInfo borderInfo = new BorderInfo(0, 4, 6, 113);
             // Created on each recomposition; it holds no state.
             DigitsOnlyTransformation digitsOnlyTransformation = new DigitsOnlyTransformation();
@@ -128,7 +128,7 @@ public final class PhoneInputContent implements Invoker3 {
             InputLimits limits = InputLimits.DEFAULT;
             // Prefix edits go to onValueChange, and number edits go to onPhoneChanged.
             FormComponentsKt.OutlinedTextField(countryCodeText, observedPrefixModifier, function1, null, isEnabled, countryCodeInvalid, false, contentLambda, null, borderInfo, null, limits, digitsOnlyTransformation, null, composerImpl, 817889280, 48, 9544);
-            String nationalNumber = phoneNumberInputsUiModel.nationalNumber;
+            String nationalNumber = phoneNumberInputsUiModel.getNationalNumber();
             Modifier phoneModifier = TestTags.tag(companion, "input-phone-number");
             // With the constant weight 1.0, this check never throws.
             if (!(1.0f > 0.0d)) {
@@ -138,7 +138,7 @@ public final class PhoneInputContent implements Invoker3 {
             AnimationUpdateListener listener = this.style;
             // The listener is attached only when style is non-null.
             Modifier phoneFieldModifier = listener != null ? ListenerModifiers.attach(weightedModifier, listener) : weightedModifier;
-            boolean nationalNumberInvalid = phoneNumberInputsUiModel.nationalNumberError != null;
+            boolean nationalNumberInvalid = phoneNumberInputsUiModel.getNationalNumberError() != null;
             // The number field filters edits with formatTransformation and adds separators through
             // formatWatcher; both come from PhoneInput and are keyed to the country code.
             FormComponentsKt.OutlinedTextField(nationalNumber, phoneFieldModifier, this.onPhoneChanged, null, isEnabled, nationalNumberInvalid, true, null, null, this.textStyle, this.transformation, limits, this.formatTransformation, this.formatWatcher, composerImpl, 1572864, 48, 392);

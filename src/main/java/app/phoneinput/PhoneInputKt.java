@@ -178,7 +178,7 @@ public abstract class PhoneInputKt {
             // Normalises the code through an int: "048" becomes 48, while empty or non-numeric
             // text gives null, which the transformation and watcher treat as code 0 for the region
             // lookup.
-            Integer countryCode = StringsKt.toIntOrNull(phoneNumberInputsUiModel.countryCode);
+            Integer countryCode = StringsKt.toIntOrNull(phoneNumberInputsUiModel.getCountryCode());
             String countryCodeText;
             if (countryCode != null) {
                 countryCodeText = String.valueOf(countryCode.intValue());
@@ -203,8 +203,8 @@ public abstract class PhoneInputKt {
             }
             PhoneNumberFormatWatcher phoneNumberFormatWatcher = (PhoneNumberFormatWatcher) rememberedWatcher;
             Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            String label = phoneNumberInputsUiModel.labelText.resolveComposable(composerImpl);
-            StringResource countryCodeError = phoneNumberInputsUiModel.countryCodeError;
+            String label = phoneNumberInputsUiModel.getLabelText().resolveComposable(composerImpl);
+            StringResource countryCodeError = phoneNumberInputsUiModel.getCountryCodeError();
             String countryCodeErrorText;
             if (countryCodeError == null) {
                 // An empty group keeps the group structure the same as in the branch that resolves
@@ -215,7 +215,7 @@ public abstract class PhoneInputKt {
             } else {
                 countryCodeErrorText = CommonUtils.getStringResource(composerImpl, 1264061259, countryCodeError, composerImpl, false);
             }
-            StringResource nationalNumberError = phoneNumberInputsUiModel.nationalNumberError;
+            StringResource nationalNumberError = phoneNumberInputsUiModel.getNationalNumberError();
             String nationalNumberErrorText;
             if (nationalNumberError == null) {
                 composerImpl.startReplaceGroup(531244950);

@@ -4,6 +4,6 @@ package app.placeholder
  * Always typed as an Image placeholder; id travels with the field name.
  */
 data class ImageProductField(
-    override val field: String,
+    val field: String,
     val id: Int
 ) : PlaceholderToken(field, PlaceholderType.Image)

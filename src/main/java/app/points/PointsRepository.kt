@@ -7,7 +7,7 @@ import app.channels.OverflowPolicy
 import app.coroutine.effects.MediaHelper
 import app.coroutine7.BackgroundJob
 import app.coroutine7.CoroutineUtils
-import app.coroutine7.WorkScope
+import kotlinx.coroutines.CoroutineScope
 import app.duration.Duration2
 import app.duration.TimeUnitKind
 import app.flow.sharing.CoroutineLauncher
@@ -50,7 +50,7 @@ class PointsRepository(
     val preferences: MediaHelper,
     val sessionProvider: GiftCardPayload,
     val appContext: KeyValueStore,
-    val scope: WorkScope,
+    val scope: CoroutineScope,
     val clock: DefaultClock,
 ) : HomeRepository, SourceProvider {
 

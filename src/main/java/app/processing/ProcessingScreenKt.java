@@ -11,7 +11,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.callbacks.ViewModelClearCallback;
 import app.country.AppHelpersKt;
 import app.di.ViewModelFactory;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
 import app.processing.ui.ProcessingComponents;
@@ -20,7 +20,6 @@ import app.snackbar.SnackBarLocals;
 import app.ui.components3.ScreenComponents;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
-import app.util2.Base64Utils;
 import app.vm.BaseViewModel;
 
 import kotlin.jvm.functions.Function0;
@@ -31,6 +30,8 @@ import pl.rensavan.feature.finance.ui.processing.contract.ProcessingViewEffect;
 import pl.rensavan.feature.finance.ui.processing.contract.ProcessingViewState;
 
 import zenlalin.ModuleLambda;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class ProcessingScreenKt {
     /**
@@ -47,7 +48,7 @@ public abstract class ProcessingScreenKt {
                 Logger2.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelFactory viewModelFactory = Base64Utils.createViewModelFactory(lifecycleOwner, composerStartRestartGroup);
+            ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(lifecycleOwner, composerStartRestartGroup, 0);
             // Owners without default creation extras fall back to the empty extras, so view model
             // creation always gets a non-null value.
             CreationExtras defaultViewModelCreationExtras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

@@ -222,8 +222,8 @@ public final class DispatchingAction implements Function0 {
                 AnalyticsTracker tracker = (AnalyticsTracker)first;
                 MimeLorListingBannerLargeUiModel banner = (MimeLorListingBannerLargeUiModel)second;
                 Function1 onEvent = (Function1)third;
-                AnalyticsTracker.trackClickWithDefaults$default(tracker, banner.id, null, ElementType.PromoBanner, EventViews.mimeLorListing(banner.listingId), banner.productName, EventOrigin.Product, null, null, null, 450);
-                onEvent.invoke(KotlinBridges.listingIdOf(banner.listingId));
+                AnalyticsTracker.trackClickWithDefaults$default(tracker, banner.getId(), null, ElementType.PromoBanner, EventViews.mimeLorListing(banner.getListingId()), banner.getProductName(), EventOrigin.Product, null, null, null, 450);
+                onEvent.invoke(KotlinBridges.listingIdOf(banner.getListingId()));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -237,7 +237,7 @@ public final class DispatchingAction implements Function0 {
             default: {
                 GameTileUiModel gameTile = (GameTileUiModel)first;
                 AnalyticsTracker tracker = (AnalyticsTracker)second;
-                AnalyticsTracker.trackClickWithDefaults$default(tracker, gameTile.id, null, ElementType.GameTile, EventViews.miviVel(gameTile.gameId), gameTile.title, null, null, null, null, 0x1E2);
+                AnalyticsTracker.trackClickWithDefaults$default(tracker, gameTile.getId(), null, ElementType.GameTile, EventViews.miviVel(gameTile.getGameId()), gameTile.getTitle(), null, null, null, null, 0x1E2);
                 ((Function1)third).invoke(gameTile);
                 return Unit.INSTANCE;
             }

@@ -7,13 +7,14 @@ import kotlin.jvm.internal.Ref
 import com.apollographql.apollo.api.ApolloRequest
 import com.apollographql.apollo.api.ApolloResponse
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.interceptor.ApolloInterceptorChain
 
 /**
  * Maps every source value to an inner response flow, so one source value yields one emitted flow.
  */
-internal class ProductCollectFlow<T>(
-    private val source: TransformingFlow<Any?>,
+internal class ProductCollectFlow<T : Operation.Data>(
+    private val source: TransformingFlow,
     private val request: ApolloRequest<T>,
     private val client: ApolloInterceptorChain,
     private val result: Ref.ObjectRef<Set<Any?>?>,

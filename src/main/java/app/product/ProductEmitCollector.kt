@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Ref
 import com.apollographql.apollo.api.ApolloRequest
 import com.apollographql.apollo.api.ApolloResponse
 import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.EmptyExecutionContext
+import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.interceptor.ApolloInterceptorChain
 
 /**
  * Turns each value from the change stream into one flow of responses and emits that flow
  * downstream, not its items.
  */
-internal class ProductEmitCollector<T>(
+internal class ProductEmitCollector<T : Operation.Data>(
     private val downstream: FlowCollector<Flow<ApolloResponse<T>>>,
     private val request: ApolloRequest<T>,
     private val client: ApolloInterceptorChain,
@@ -29,21 +29,19 @@ internal class ProductEmitCollector<T>(
         val flow = if (value == Unit) {
             // The subscription marker becomes a single response carrying the start sentinel
             flowOf(
-                ApolloResponse<T>(
-                    request.id,
-                    request.endpoint,
-                    null,
-                    null,
-                    WatcherMessages.WATCHER_STARTED,
-                    emptyMap(),
-                    EmptyExecutionContext,
-                    false,
+                ApolloResponse.Builder<T>(
+                    request.operation,
+                    request.requestUuid,
                 )
+                    .exception(WatcherMessages.WATCHER_STARTED)
+                    .extensions(emptyMap())
+                    .isLast(false)
+                    .build()
             )
         } else {
             // Every fetched response passes through ProductSetLoader, which may replace the shared
             // result set when the response carries a failure.
-            client.productFlow(request).onEach(
+            client.proceed(request).onEach(
                 ProductSetLoader(
                     result,
                     owner,

@@ -1,10 +1,10 @@
 package app.product;
 
-import app.error5.WrappedException;
+import com.apollographql.apollo.exception.DefaultApolloException;
 
 public abstract class WatcherMessages {
     /**
      * A single shared instance, so every use refers to the same object.
      */
-    public static final WrappedException WATCHER_STARTED = new WrappedException("The watcher has started", null);
+    public static final DefaultApolloException WATCHER_STARTED = new DefaultApolloException("The watcher has started", null);
 }

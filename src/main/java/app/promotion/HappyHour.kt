@@ -1,6 +1,6 @@
 package app.promotion
 
-import app.datetime.adjustToDate
+import app.datetime.DateFormatting
 import java.time.Instant
 import java.time.ZonedDateTime
 
@@ -13,7 +13,7 @@ data class HappyHour(
     // True once the given time is past the end of the happy hour on that day
     fun isActiveAt(time: ZonedDateTime): Boolean {
         // The end instant is moved into the caller's zone before being compared with time.
-        val endTime = ZonedDateTime.ofInstant(to, time.zone).adjustToDate(time)
+        val endTime = DateFormatting.adjustToDate(ZonedDateTime.ofInstant(to, time.zone), time)
         return time > endTime
     }
 }

@@ -1,12 +1,12 @@
 package app.promotion;
 
 /**
- * A route's kind plus its start and end prices, both typed as Price.
+ * A pricing's Omnibus mode plus its source and target prices, both typed as Price.
  */
 public interface RouteInfo {
-    RouteKind getKind();
+    Omnibus getMode();
 
-    Price getStartPrice();
+    Price getSource();
 
-    Price getEndPrice();
+    Price getTarget();
 }

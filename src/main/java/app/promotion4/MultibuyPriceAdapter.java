@@ -36,7 +36,7 @@ public abstract class MultibuyPriceAdapter {
                         reader.skipValue();
                         roundOff = null;
                     } else {
-                        roundOff = (DiscountValueRoundOff) ApiSerializer.serialEnumValueSerializer.a(reader, context);
+                        roundOff = (DiscountValueRoundOff) ApiSerializer.serialEnumValueSerializer.fromJson(reader, context);
                     }
                     break;
                 case 2:textColor = (TextColor3) new ObjectAdapter(FinanceSerializerObjectAlt.INSTANCE, true).fromJson(reader, context);break;

@@ -48,13 +48,13 @@ public abstract class PercentageDiscountAdapter implements Adapter {
         Adapter percentageAdapter = Adapters.IntAdapter;
         // writes the percentage with the given adapter, then the "roundOff" name
         ComposeUtilKt.bindWithString(parts.getPercentage(), percentageAdapter, writer, context, "roundOff");
-        ApiSerializer roundOffAdapter = ApiSerializer.DISCOUNT_VALUE_ROUND_OFF;
+        ApiSerializer roundOffAdapter = ApiSerializer.serialEnumValueSerializer;
         DiscountValueRoundOff roundOff = parts.getRoundOff();
         // A null roundOff goes to writer.j1() instead of the round-off serializer.
         if (roundOff == null) {
             writer.nullValue();
         } else {
-            roundOffAdapter.b(writer, context, roundOff);
+            roundOffAdapter.toJson(writer, context, roundOff);
         }
         writer.name("textColor");
         TypenameOnlyWrapperAdapter textColorAdapter = TypenameOnlyWrapperAdapter.INSTANCE;

@@ -35,7 +35,7 @@ public abstract class PercentageDiscountAdapter2 {
                         reader.skipValue();
                         roundOff = null;
                     } else {
-                        roundOff = (DiscountValueRoundOff) ApiSerializer.serialEnumValueSerializer.a(reader, context);
+                        roundOff = (DiscountValueRoundOff) ApiSerializer.serialEnumValueSerializer.fromJson(reader, context);
                     }
                     break;
                 case 2:textColor = (TextColorWrapper) new ObjectAdapter(TypenameOnlyWrapperAdapter.INSTANCE, true).fromJson(reader, context);break;

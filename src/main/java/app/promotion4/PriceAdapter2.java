@@ -3,7 +3,7 @@ package app.promotion4;
 import java.io.IOException;
 
 import api.dto.adapters.ApiSerializer;
-import app.graphql.typeadapters.EnumAdapter;
+import api.dto.adapters.ApiSerializer;
 import app.graphql.types.DiscountValueRoundOff;
 import app.ui.components2.ComposeHelpersKt;
 import java.util.List;
@@ -65,7 +65,7 @@ public final class PriceAdapter2 implements Adapter {
         Adapter numberAdapter = Adapters.DoubleAdapter;
         // Writes the price, then the name of the following field
         ApiSerializer.writeValueAndNextName(parts.getPloyPrice(), numberAdapter, writer, context, "roundOff");
-        EnumAdapter roundOffAdapter = EnumAdapter.DISCOUNT_VALUE_ROUND_OFF;
+        ApiSerializer roundOffAdapter = ApiSerializer.serialEnumValueSerializer;
         DiscountValueRoundOff roundOff = parts.getRoundOff();
         // roundOff may be null, and its name is already written, so null goes out as a JSON null.
         if (roundOff == null) {

@@ -77,14 +77,14 @@ public abstract class PriceFieldsAdapter implements Adapter {
             jsonWriter.endObject();
         }
         jsonWriter.name("roundOff");
-        ApiSerializer roundOffAdapter = ApiSerializer.DISCOUNT_VALUE_ROUND_OFF;
+        ApiSerializer roundOffAdapter = ApiSerializer.serialEnumValueSerializer;
         DiscountValueRoundOff roundOff = parts.getRoundOff();
         // roundOff is the only field here with a null branch. A null value goes through
         // jsonWriter.j1() and never reaches the ApiSerializer.
         if (roundOff == null) {
             jsonWriter.nullValue();
         } else {
-            roundOffAdapter.b(jsonWriter, customScalarAdapters, roundOff);
+            roundOffAdapter.toJson(jsonWriter, customScalarAdapters, roundOff);
         }
         jsonWriter.name("textColor");
         ContentItemAdapter textColorAdapter = ContentItemAdapter.INSTANCE;

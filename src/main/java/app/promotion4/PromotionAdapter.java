@@ -3,6 +3,7 @@ package app.promotion4;
 import java.io.IOException;
 
 import java.time.Instant;
+import time.adapters.TimeAdapter;
 import java.util.List;
 
 import app.graphql.types.PromotionExclusivity;
@@ -84,18 +85,18 @@ public abstract class PromotionAdapter {
         writer.endArray();
         writer.name("validFrom");
         Instant validFrom = parts.getValidFrom();
-        // validFrom and validUntil may each be null. Null values never reach dm.a_2.c.
+        // validFrom and validUntil may each be null. Null values never reach TimeAdapter.writeInstant.
         if (validFrom == null) {
             writer.nullValue();
         } else {
-            dm.a_2.c(writer, context, validFrom);
+            TimeAdapter.writeInstant(writer, context, validFrom);
         }
         writer.name("validUntil");
         Instant validUntil = parts.getValidUntil();
         if (validUntil == null) {
             writer.nullValue();
         } else {
-            dm.a_2.c(writer, context, validUntil);
+            TimeAdapter.writeInstant(writer, context, validUntil);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.promotion4;
 
 import java.io.IOException;
 
-import errors.ErrorReporter;
+import logging.Logger2;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
@@ -60,7 +60,7 @@ public final class PromotionBannerAdapter implements Adapter {
                         // A part whose condition failed stays null here.
                         promotionBannerProperties = new PromotionBannerProperties(stringValue, onLargePromotionBannerProperties, onMediumPromotionBannerProperties);
                     } else {
-                        ErrorReporter.warn("__typename was not found");
+                        Logger2.warn("__typename was not found");
                     }
 
                     return promotionBannerProperties;

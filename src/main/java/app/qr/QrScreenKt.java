@@ -20,7 +20,7 @@ import app.ui.compose8.ComposeLambdaDispatcher;
 import app.ui.error.ErrorWithRefreshLambda;
 import app.ui.events.ViewEventAction;
 import app.ui.lambda.ScreenConfigLambda;
-import dispatch.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

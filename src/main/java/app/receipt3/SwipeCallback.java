@@ -2,7 +2,7 @@ package app.receipt3;
 
 import androidx.compose.foundation.lazy.layout.n1_2;
 
-import app.gestures.SwipeDirection;
+import app.swipe.SwipeDirection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,6 @@
 package app.receipt3;
 
-import app.gestures.SwipeDirection;
+import app.swipe.SwipeDirection;
 
 // Maps swipe directions to the case indices used by switch statements.
 public abstract class SwipeDirectionMap {

@@ -119,7 +119,7 @@ class ReelsGroupView : BaseStoryGroupView {
         badgeHolder.addView(badgeView.value, FrameLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT))
     }
 
-    private val binding: ReelsListViewItemBinding
+    internal val binding: ReelsListViewItemBinding
     val settings: ReelsInstanceSetting
 
     internal var fontSize = 12f

@@ -8,7 +8,7 @@ import app.graphql.util.CommonUtils;
 
 import auth2.ExtractorFactory;
 
-import dispatch.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 
 import graphics.TintColorFilter;

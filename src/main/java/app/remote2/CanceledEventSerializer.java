@@ -100,7 +100,7 @@ public final class CanceledEventSerializer implements kotlinx.serialization.inte
                     continue;
                 // Any index outside 0..7 goes to throwUnknownField.
                 default:
-                    ThrowHelpers.throwUnknownField(index);
+                    ThrowHelpers.throwUnknownFieldIndex(index);
                     return null;
             }
         }

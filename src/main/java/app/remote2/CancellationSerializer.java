@@ -57,7 +57,7 @@ public final class CancellationSerializer implements kotlinx.serialization.inter
                     mask |= 2;
                     continue;
                 default:
-                    ThrowHelpers.throwUnknownField(index);
+                    ThrowHelpers.throwUnknownFieldIndex(index);
                     return null;
             }
         }

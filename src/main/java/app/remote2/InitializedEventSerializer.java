@@ -89,7 +89,7 @@ public final class InitializedEventSerializer implements kotlinx.serialization.i
                     continue;
                 default:
                     // Any index outside 0..5 goes to throwUnknownField.
-                    ThrowHelpers.throwUnknownField(index);
+                    ThrowHelpers.throwUnknownFieldIndex(index);
                     return null;
             }
         }

@@ -65,7 +65,7 @@ public final class PaymentRemoteSerializer implements kotlinx.serialization.inte
                     mask |= 8;
                     continue;
                 default:
-                    ThrowHelpers.throwUnknownField(index);
+                    ThrowHelpers.throwUnknownFieldIndex(index);
                     return null;
             }
         }

@@ -51,7 +51,7 @@ public final class PlaceLocationRemoteSerializer implements kotlinx.serializatio
                     mask |= 2;
                     continue;
                 default:
-                    ThrowHelpers.throwUnknownField(index);
+                    ThrowHelpers.throwUnknownFieldIndex(index);
                     return null;
             }
         }

@@ -59,7 +59,7 @@ public final class PriceSerializer implements kotlinx.serialization.internal.Gen
                     mask |= 4;
                     continue;
                 default:
-                    ThrowHelpers.throwUnknownField(index);
+                    ThrowHelpers.throwUnknownFieldIndex(index);
                     return null;
             }
         }

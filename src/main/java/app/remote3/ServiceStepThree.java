@@ -21,6 +21,6 @@ public final class ServiceStepThree extends kotlin.coroutines.jvm.internal.Conti
         Object r2 = this.service.createOrder(null, this);
         // Re-enters createOrder with a null argument and this frame. COROUTINE_SUSPENDED passes
         // through unwrapped; any other value is wrapped in Result.
-        return r2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? r2 : new Result(r2);
+        return r2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? r2 : app.kotlin.KotlinBridges.resultBox(r2);
     }
 }

@@ -21,6 +21,6 @@ public final class ServiceStepTwo extends kotlin.coroutines.jvm.internal.Continu
         Object r2 = this.service.fetchBalance(null, null, this);
         // Re-enters fetchBalance with null arguments and this frame. COROUTINE_SUSPENDED passes
         // through unwrapped; any other value is wrapped in Result.
-        return r2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? r2 : new Result(r2);
+        return r2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? r2 : app.kotlin.KotlinBridges.resultBox(r2);
     }
 }

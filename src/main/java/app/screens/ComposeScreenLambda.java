@@ -342,7 +342,7 @@ public final class ComposeScreenLambda implements Invoker3 {
             return Unit.INSTANCE;
         }
         PaddingValues padding = OrderDetailsComposablesKt.contentPadding(scaffoldPadding, 0, 0.0F, composer3, 13);
-        d_2.k(gameDailyChallengeViewState, PaddingKt.padding(Modifier.Companion, padding).C(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), null, null, null, ComposableLambdaKt.rememberComposableLambda(638976143, true, new ScreenContentLambda(22, function1), composer3, 54), composer3, 196608, 28);
+        d_2.k(gameDailyChallengeViewState, PaddingKt.padding(Modifier.Companion, padding).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), null, null, null, ComposableLambdaKt.rememberComposableLambda(638976143, true, new ScreenContentLambda(22, function1), composer3, 54), composer3, 196608, 28);
         return Unit.INSTANCE;
     }
 
@@ -903,7 +903,7 @@ public final class ComposeScreenLambda implements Invoker3 {
                     return Unit.INSTANCE;
                 }
                 float density = ComposeBridges.calculateTopPadding(scaffoldPadding);
-                Modifier modifier = ComposeBridges.padding(Modifier.Companion, 0.0F, density, 0.0F, 0.0F, 13).C(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+                Modifier modifier = ComposeBridges.padding(Modifier.Companion, 0.0F, density, 0.0F, 0.0F, 13).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
                 PagedContent promotions = productPromotionListingViewState.getPagedContent();
                 String listingId = productPromotionListingViewState.getListingId_im6W1bs();
 
@@ -1145,7 +1145,7 @@ public final class ComposeScreenLambda implements Invoker3 {
                 }
 
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                Modifier screenModifier = PaddingKt.padding(modifierCompanion, scaffoldPadding).C(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+                Modifier screenModifier = PaddingKt.padding(modifierCompanion, scaffoldPadding).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
                 MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composerImpl8, 54);
 
                 int result = Long.hashCode(composerImpl8.getCompositeKeyHashCode());

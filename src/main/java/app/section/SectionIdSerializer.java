@@ -10,16 +10,16 @@ import org.jetbrains.annotations.NotNull;
 
 import app.payment.ui2.StringFormatter;
 
-import app.serializers4.GeneratedDescriptor;
-import app.serializers4.PluginSerializer;
-import app.serializers4.StringValueSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.InlineClassDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Writes a SectionId as its bare string value, inline, with no wrapping object around it.
  */
-public final class SectionIdSerializer implements PluginSerializer {
+public final class SectionIdSerializer implements GeneratedSerializer {
     /**
      * Must stay above the static block so the descriptor receives a non-null instance.
      */
@@ -30,7 +30,7 @@ public final class SectionIdSerializer implements PluginSerializer {
 
     static {
         // Inline value class descriptor with its single "value" element.
-        GeneratedDescriptor output = new InlineClassDescriptor("pl.rensavan.core.domain.section.SectionId", instance);
+        PluginGeneratedSerialDescriptor output = new InlineClassDescriptor("pl.rensavan.core.domain.section.SectionId", instance);
         // The single element is required, not optional.
         output.addElement("value", false);
         descriptor = output;
@@ -39,7 +39,7 @@ public final class SectionIdSerializer implements PluginSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // One child serializer, for a string, matching the single element.
-        return new KSerializer[]{StringValueSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override

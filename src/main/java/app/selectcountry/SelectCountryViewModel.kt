@@ -5,7 +5,7 @@ import app.finance2.PolishCollation
 import app.integrations.CheckoutModelAdapter
 import app.navigation3.FinanceSelectCountry
 import app.remote3.SearchQueryLambda
-import app.routing.deserializeState
+import androidx.navigation.toRoute
 import app.vm.BaseViewModel
 import kotlinx.coroutines.Job
 import pl.rensavan.core.domain.finance.Country
@@ -69,7 +69,7 @@ internal class SelectCountryViewModel(
      * Flag indicating whether multi-selection is enabled.
      * This is determined by the isMultiSelectionEnabled parameter in the navigation arguments.
      */
-    val multiSelect = savedStateHandle.deserializeState(FinanceSelectCountry::class).isMultiSelectionEnabled
+    val multiSelect = savedStateHandle.toRoute(FinanceSelectCountry::class).isMultiSelectionEnabled
 
     /**
     * Event handler for user interaction events.
@@ -119,7 +119,7 @@ internal class SelectCountryViewModel(
 private fun SavedStateHandle.initialState(): SelectCountryViewState {
     // The same navigation arguments are deserialized again for multiSelect, so both always see one
     // isMultiSelectionEnabled value.
-    val state = deserializeState(FinanceSelectCountry::class)
+    val state = toRoute(FinanceSelectCountry::class)
     val title = state.title
     // Row order follows this shared list. The view model's countries and filteredCountries are
     // read from the resulting state.
@@ -143,9 +143,9 @@ private fun SavedStateHandle.initialState(): SelectCountryViewState {
         val isClickable = !isMultiSelectionEnabled || isPermittedDisabledCheckbox
         val selectableCountry = SelectableCountry(
             name = name,
-            isChecked = isSelectedCountryOnMultiSelectionEnabled,
-            isCheckboxEnabled = isMultiSelectionEnabled,
-            isClickable = isClickable
+            isSelected = isSelectedCountryOnMultiSelectionEnabled,
+            isSelectable = isMultiSelectionEnabled,
+            isEnabled = isClickable
         )
         selectableCountry
     }

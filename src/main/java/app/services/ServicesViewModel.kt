@@ -108,7 +108,7 @@ class ServicesViewModel(
         is ServicesViewEvent.TobaccoTermsApprovedResultReceived -> intent {
             // The snackbar is posted before the state reset, so it appears while the screen
             // reloads.
-            postSideEffect(ServicesViewEffect.ShowSnackBar(snackbarData = tobaccoTermsApprovedSnackBar()))
+            postSideEffect(ServicesViewEffect.ShowSnackBar(uiModel = tobaccoTermsApprovedSnackBar()))
             
             this@ServicesViewModel.subIntent {
                 // The screen shows Loading again before reloading, so stale content is not shown

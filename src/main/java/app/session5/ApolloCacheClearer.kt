@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import app.source.SourceProvider
 import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.cache.normalized.apolloStore
 
 class ApolloCacheClearer(
     private val signOutStore: ApolloClient,
@@ -17,8 +18,8 @@ class ApolloCacheClearer(
                 // Runs on the injected dispatcher. If the first clearAll throws, the second cache
                 // is never cleared.
                 try {
-                    signOutStore.apolloClient.apolloStore().normalizedCache().clearAll()
-                    preferences.apolloClient.apolloStore().normalizedCache().clearAll()
+                    signOutStore.apolloStore.clearAll()
+                    preferences.apolloStore.clearAll()
                     true
                 } catch (ex: Exception) {
                     false

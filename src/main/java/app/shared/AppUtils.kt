@@ -128,6 +128,7 @@ import uikit.text.UiText
 import uikit.theme.LocalUiKitColors
 import uikit.theme.LocalUiKitDimensions
 import uikit.theme.LocalUiKitTypography
+import app.theme.colors.provide
 
 object AppUtils {
     @JvmField

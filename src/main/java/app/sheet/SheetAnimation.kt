@@ -1,7 +1,7 @@
 package app.sheet
 
-import app.animation.core.AnimationSpecs
-import app.compose.lambdas2.ScrollAnimations
+import androidx.compose.animation.core.spring
+import androidx.compose.foundation.gestures.animateScrollBy
 import androidx.compose.runtime.MutableIntState
 
 import androidx.compose.foundation.lazy.LazyListState
@@ -15,9 +15,8 @@ private suspend fun animateSheet(
     // Both states are set to -1 before the spring scroll by targetValue starts.
     firstState.intValue = -1
     secondState.intValue = -1
-    ScrollAnimations.animateScrollBy(
-        animatable,
+    animatable.animateScrollBy(
         targetValue,
-        AnimationSpecs.spring(),
+        spring(),
     )
 }

@@ -1,5 +1,6 @@
 package app.state4
 
+import androidx.navigation.toRoute
 import androidx.lifecycle.SavedStateHandle
 import app.credential.TaggedHolder
 import app.navigation3.FinanceVerifyPhoneNumberDestination
@@ -38,7 +39,7 @@ class VerifyPhoneNumberViewModel @Inject constructor(
 	 * ViewModel's lifetime. VerifyPhoneIntent uses it for both the request and the navigation
 	 * branch.
 	 */
-	val navigationTarget = UiHelpers.deserializeState(savedStateHandle, FinanceVerifyPhoneNumberDestination::class).mode
+	val navigationTarget = savedStateHandle.toRoute(FinanceVerifyPhoneNumberDestination::class).mode
 	var pendingPhoneNumber: String? = null
 	var verificationState: u70.f2_2? = null
 

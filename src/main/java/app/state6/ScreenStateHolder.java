@@ -1,7 +1,7 @@
 package app.state6;
 
 import app.flow.sharing.CoroutineLauncher;
-import app.flow.sharing.LifecycleFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.order.filter.OrderFilters;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -11,14 +11,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class ScreenStateHolder {
     public final kotlinx.coroutines.flow.MutableStateFlow state;
-    public final LifecycleFlow stateFlow;
+    public final StateFlow stateFlow;
 
     public ScreenStateHolder() {
         OrderFilters.Companion.getClass();
         kotlinx.coroutines.flow.MutableStateFlow flow = StateFlowKt.MutableStateFlow(OrderFilters.DEFAULT);
         this.state = flow;
         // stateFlow is built over the same flow instance that state holds.
-        this.stateFlow = new LifecycleFlow(flow);
+        this.stateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
     }
 
     // Atomically replaces the current state with the default filters.

@@ -23,7 +23,7 @@ internal class EncryptedPrefsLoader(
      * A single shared mutex serialises creation, so one loader's delete-and-retry cannot overlap
      * another's creation attempt.
      */
-    suspend fun load(scope: CoroutineScope): SharedPreferences = EncryptedPrefs.mutex.withLock {
+    suspend fun load(scope: CoroutineScope): SharedPreferences = Singletons.sharedMutex.withLock {
         try {
             createEncryptedPrefs(appContext, fileName)
         } catch (ce: CancellationException) {

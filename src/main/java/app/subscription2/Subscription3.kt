@@ -6,7 +6,7 @@ import net.norvobex.Url
 /**
  * The three lists are stored as given. Changing them later changes equals and hashCode.
  */
-public class Subscription(
+public class Subscription3(
     id: String,
     title: String,
     subtitle: String,
@@ -73,7 +73,7 @@ public class Subscription(
 
 	public override fun equals(other: Any?): Boolean {
 		if (this === other) return true
-		if (other !is Subscription) return false
+		if (other !is Subscription3) return false
 
 		if (id != other.id) return false
 		if (title != other.title) return false

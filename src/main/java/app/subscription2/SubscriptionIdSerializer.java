@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializes Id as an inline value, so on the wire it is the bare string, not an object with a
  * "value" field.
  */
-public final class SubscriptionIdSerializer implements GeneratedSerializer {
+public final class SubscriptionIdSerializer implements GeneratedSerializer<Id> {
     public static final SubscriptionIdSerializer INSTANCE = new SubscriptionIdSerializer();
     @NotNull
     private static final SerialDescriptor descriptor;
@@ -37,7 +37,7 @@ public final class SubscriptionIdSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Id deserialize(Decoder decoder) {
         // Reads the bare string that serialize writes and wraps it back into an Id.
         String input = StringFormatter.decodeInlineString(decoder, descriptor);
         return new Id(input);
@@ -49,8 +49,8 @@ public final class SubscriptionIdSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        String value = ((Id) obj).value;
+    public final void serialize(Encoder encoder, Id obj) {
+        String value = obj.value;
         // Throws NullPointerException on a null value before anything is written.
         value.getClass();
         Encoder inlineEncoder = encoder.encodeInline(descriptor);

@@ -51,7 +51,7 @@ public final class TypenameGroupAdapter implements Adapter {
         customScalarAdapters.getClass();
         textColor.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.write(writer, customScalarAdapters, textColor.typeName);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, textColor.get__typename());
         List responseNames = ThemeColorAdapter.keys;
         // The fragment fields go into the object that already holds __typename; nothing nests
         // them.

@@ -53,8 +53,8 @@ public final class TypenameHeaderAdapter implements Adapter {
         customScalarAdapters.getClass();
         textColor.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.write(writer, customScalarAdapters, textColor.typeName);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, textColor.get__typename());
         List responseNames = ThemeColorAdapter.keys;
-        ThemeColorAdapter.toJson(writer, customScalarAdapters, textColor.colorParts);
+        ThemeColorAdapter.toJson(writer, customScalarAdapters, textColor.getColorParts());
     }
 }

@@ -51,7 +51,7 @@ public final class TypenameSettingsAdapter implements Adapter {
         customScalarAdapters.getClass();
         price.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.write(writer, customScalarAdapters, price.typeName);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, price.get__typename());
         List responseNames = MoneyAdapter.RESPONSE_NAMES;
         // The fragment fields go into the object already holding __typename, with no nested object
         // around them.

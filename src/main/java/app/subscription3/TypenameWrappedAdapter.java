@@ -53,8 +53,8 @@ public final class TypenameWrappedAdapter implements Adapter {
         customScalarAdapters.getClass();
         backgroundColor.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.write(writer, customScalarAdapters, backgroundColor.typeName);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, backgroundColor.get__typename());
         List responseNames = ThemeColorAdapter.keys;
-        ThemeColorAdapter.toJson(writer, customScalarAdapters, backgroundColor.colorParts);
+        ThemeColorAdapter.toJson(writer, customScalarAdapters, backgroundColor.getColorParts());
     }
 }

@@ -43,7 +43,7 @@ public final class RemoteCallContinuation extends ContinuationImpl {
             return runRemoteSyncResult;
         }
         // A finished value is wrapped in Result before returning.
-        return new Result(runRemoteSyncResult);
+        return app.kotlin.KotlinBridges.resultBox(runRemoteSyncResult);
     }
 
 }

@@ -60,7 +60,7 @@ public final class ContentFeedDeepLink implements AnalyticsEventMapper {
 
         // Without a key there is no destination and no pending report is stored.
         if (key == null) {
-            final String message = StringFormatter.concat("missing parameter: path=", data.path, ", parameter=key");
+            final String message = StringFormatter.concat("missing parameter: path=", data.getPath(), ", parameter=key");
             Timber.Forest.w("Deep link mapping error - ".concat(message));
             return DeepLinkDestination.EMPTY;
         }
@@ -71,7 +71,7 @@ public final class ContentFeedDeepLink implements AnalyticsEventMapper {
         // The report is stored against the deep link URI before the destination is built, so it is
         // set even though navigation happens later.
         this.repository.setPendingReport(
-                data.uri,
+                data.getUri(),
                 EventViews.contentFeed(key)
         );
 

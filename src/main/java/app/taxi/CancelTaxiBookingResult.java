@@ -1,6 +1,6 @@
 package app.taxi;
 
-import app.tickets.melrivel.ComponentUtils;
+import app.tickets.melrivel.ComponentUtilsKt;
 
 /**
  * Immutable outcome of cancelling a taxi booking; equality and hash depend only on ok.
@@ -28,6 +28,6 @@ public final class CancelTaxiBookingResult {
 
     @Override
     public final String toString() {
-        return ComponentUtils.formatBoolean("CancelTaxiBooking(ok=", ")", ok);
+        return ComponentUtilsKt.joinWithBoolean("CancelTaxiBooking(ok=", ")", ok);
     }
 }

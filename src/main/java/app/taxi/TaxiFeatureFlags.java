@@ -22,7 +22,7 @@ public abstract class TaxiFeatureFlags {
     public static final kotlin.reflect.KProperty[] PROPERTIES = {j_2.i(TaxiFeatureFlags.class, "isTaxiMockFleetEnabled", "isTaxiMockFleetEnabled(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;", 1)};
 
     static {
-        LinkedHashMap registry = MaskedField.REGISTRY;
+        LinkedHashMap registry = MaskedField.cache;
         // Boolean feature key, off by default and tagged Taxi; the leading asterisk is part of the
         // key string.
         TAXI_MOCK_FLEET_ENABLED = CheckoutModelAdapter.booleanKey("*taxi_mock_fleet_enabled", false, "Controls whether TaxiMockFleet service category is enabled [MOB-2023]", AppFeatureTag.Taxi);

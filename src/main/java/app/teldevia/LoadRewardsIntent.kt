@@ -1,7 +1,7 @@
 package app.teldevia
 
+import androidx.navigation.toRoute
 import app.navigation3.GameTeldeVia
-import app.savedstate.SavedStateHandleDelegate
 import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.feature.gameZone.ui.teldevia.contract.GameTeldeViaViewEffect
 import pl.rensavan.feature.gameZone.ui.teldevia.contract.GameTeldeViaViewState
@@ -18,9 +18,9 @@ suspend fun Syntax<GameTeldeViaViewState, GameTeldeViaViewEffect>.loadRewards(vm
 
     // Both values come from the screen's navigation route
     val screenSubject =
-        SavedStateHandleDelegate.deserializeState(savedStateHandle, GameTeldeVia::class).subject
+        savedStateHandle.toRoute(GameTeldeVia::class).subject
     val challengeType =
-        SavedStateHandleDelegate.deserializeState(savedStateHandle, GameTeldeVia::class).challengeType
+        savedStateHandle.toRoute(GameTeldeVia::class).challengeType
     // Both outcomes end in a non-loading state, so the screen never stays on Loading once this
     // call returns.
     when (

@@ -63,7 +63,7 @@ public final class PurchaseParamSerializer implements GeneratedSerializer {
                     label = structure.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;
                 } else if (index == 2) {
-                    type = (PurchaseParamType) structure.C(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), type);
+                    type = (PurchaseParamType) structure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), type);
                     mask |= 4;
                 } else if (index == 3) {
                     // valueOptions may be absent from the input. It then stays null and bit 8 of
@@ -71,7 +71,7 @@ public final class PurchaseParamSerializer implements GeneratedSerializer {
                     valueOptions = (List) structure.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), valueOptions);
                     mask |= 8;
                 } else {
-                    ThrowHelpers.throwUnknownField(index);
+                    ThrowHelpers.throwUnknownFieldIndex(index);
                     return null;
                 }
             } else {
@@ -97,8 +97,8 @@ public final class PurchaseParamSerializer implements GeneratedSerializer {
         String id = purchaseParam.getId();
         List valueOptions = purchaseParam.getValueOptions();
         structure.e(serialDescriptor, 0, purchaseParamIdSerializer, new PurchaseParamId(id));
-        structure.x(serialDescriptor, 1, purchaseParam.getLabel());
-        structure.e(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), purchaseParam.getType());
+        structure.encodeStringElement(serialDescriptor, 1, purchaseParam.getLabel());
+        structure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), purchaseParam.getType());
         // valueOptions is optional: written only when set or when defaults are encoded
         if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || valueOptions != null) {
             structure.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), valueOptions);

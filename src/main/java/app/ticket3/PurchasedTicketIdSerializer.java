@@ -32,7 +32,7 @@ public final class PurchasedTicketIdSerializer implements GeneratedSerializer {
      */
     public final Object deserialize(Decoder decoder) {
         String value = StringFormatter.decodeInlineString(decoder, descriptor);
-        return new PurchasedTicketId(value);
+        return app.kotlin.KotlinBridges.purchasedTicketIdOf(value);
     }
 
     @NotNull

@@ -21,7 +21,7 @@ data class Ticket(
     val zone: String,
     val loyaltyPoints: LoyaltyPoints,
     val discount: TicketDiscount,
-    val usageTypes: List<String>,
+    val usageTypes: List<TicketUsageType>,
     @Contextual
     val purchaseBlockedTo: Instant?,
     val timeToPurchaseSeconds: Int?,

@@ -45,12 +45,12 @@ public final class TicketDiscountSerializer implements GeneratedSerializer {
                     name = structure.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    ticketDiscountType = (TicketDiscountType) structure.C(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), ticketDiscountType);
+                    ticketDiscountType = (TicketDiscountType) structure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), ticketDiscountType);
                     mask |= 2;
                 } else {
                     // Any index other than 0 or 1 goes to throwUnknownField. Null is returned only
                     // if that call comes back.
-                    ThrowHelpers.throwUnknownField(index);
+                    ThrowHelpers.throwUnknownFieldIndex(index);
                     return null;
                 }
             } else {
@@ -73,8 +73,8 @@ public final class TicketDiscountSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         l_2[] serializers = TicketDiscount.serializers;
-        structure.x(serialDescriptor, 0, ticketDiscount.getName());
-        structure.e(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), ticketDiscount.getType());
+        structure.encodeStringElement(serialDescriptor, 0, ticketDiscount.getName());
+        structure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), ticketDiscount.getType());
         structure.endStructure(serialDescriptor);
     }
 

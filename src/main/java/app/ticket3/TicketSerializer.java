@@ -116,7 +116,7 @@ public final class TicketSerializer implements GeneratedSerializer {
                     mask |= 64;
                     break;
                 case 7:
-                    discount = (TicketDiscount) structure.C(serialDescriptor, 7, TicketDiscountSerializer.INSTANCE, discount);
+                    discount = (TicketDiscount) structure.decodeSerializableElement(serialDescriptor, 7, TicketDiscountSerializer.INSTANCE, discount);
                     mask |= 128;
                     break;
                 case 8:
@@ -165,7 +165,7 @@ public final class TicketSerializer implements GeneratedSerializer {
                 // Any index outside 0 to 16 goes to throwUnknownField. Null is returned only if
                 // that call comes back.
                 default:
-                    ThrowHelpers.throwUnknownField(index);
+                    ThrowHelpers.throwUnknownFieldIndex(index);
                     return null;
             }
         }

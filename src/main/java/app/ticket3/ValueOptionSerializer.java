@@ -48,7 +48,7 @@ public final class ValueOptionSerializer implements GeneratedSerializer {
                 } else {
                     // Any index other than 0 or 1 goes to throwUnknownField. Null is returned only
                     // if that call comes back.
-                    ThrowHelpers.throwUnknownField(index);
+                    ThrowHelpers.throwUnknownFieldIndex(index);
                     return null;
                 }
             } else {
@@ -70,8 +70,8 @@ public final class ValueOptionSerializer implements GeneratedSerializer {
         ValueOption valueOption = (ValueOption) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
-        structure.x(serialDescriptor, 0, valueOption.getKey());
-        structure.x(serialDescriptor, 1, valueOption.getDisplayName());
+        structure.encodeStringElement(serialDescriptor, 0, valueOption.getKey());
+        structure.encodeStringElement(serialDescriptor, 1, valueOption.getDisplayName());
         structure.endStructure(serialDescriptor);
     }
 

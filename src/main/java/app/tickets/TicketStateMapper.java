@@ -10,6 +10,7 @@ import app.recommendations.FeatureFlags;
 import app.subscription2.Activated;
 import app.subscription2.CancelledSubscription;
 import app.subscription2.Expired;
+import app.subscription2.Id;
 import app.subscription2.ExpiredSubscription;
 import app.subscription2.Subscription3;
 import app.subscription2.SubscriptionBase;
@@ -113,12 +114,12 @@ public final class TicketStateMapper {
         GiftCardAction2 giftCardState = mapSubscriptionState(subscription.status);
         String omnibus = subscription.omnibus;
 
-        LinkedHashMap registry = MaskedField.registry;
-        MaskedField flag = FeatureFlags.getOmnibus3Enabled();
+        LinkedHashMap registry = MaskedField.cache;
+        MaskedField flag = FeatureFlags.isOmnibus3Enabled();
         // omnibus is kept only while the omnibus flag is on. The flag is read again on every call.
         if (!((Boolean) featureToggles.getValue(flag)).booleanValue()) {
             omnibus = null;
         }
-        return new SubscriptionUiModel(id, title, subtitle, price2, priceDescription, extractUi, mapToViewState, bannerImage, giftCardState, omnibus);
+        return new SubscriptionUiModel(new Id(id), title, subtitle, price2, priceDescription, extractUi, mapToViewState, bannerImage, giftCardState, omnibus);
     }
 }

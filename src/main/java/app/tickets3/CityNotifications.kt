@@ -1,6 +1,6 @@
 package app.tickets3
 
-import app.tickets.melrivel.ComponentUtils
+import app.tickets.melrivel.joinWithList
 
 data class CityNotifications(
   val notifications: List<Any>,
@@ -8,5 +8,5 @@ data class CityNotifications(
   /**
    * Notifications are joined between the prefix and ")" by ComponentUtils.joinWithList.
    */
-  override fun toString(): String = ComponentUtils.joinWithList("CityNotifications(notifications=", ")", notifications)
+  override fun toString(): String = joinWithList("CityNotifications(notifications=", ")", notifications)
 }

@@ -50,6 +50,7 @@ import app.checkout.options.OptionTileSectionUiModel
 import settings.ActionSettings
 import settings.ActionSettingsLabel
 import toggle.ToggleSwitch
+import app.theme.colors.provide
 
 /**
  * Option tile with an optional helper text shown below it.

@@ -472,11 +472,11 @@ public abstract class UiHelpers {
             ProvidableCompositionLocal localTypography = palette.PaletteLocals.localTypography;
             ((fonts.TypographyTheme) composerImplT.consume(localTypography)).labels.getClass();
             TextStyle largeStyle = app.typography2.LabelStyles.large;
-            ComposeBridges.text(titleText, null, app.theme.colors.TextColor.primary.resolve(composerImplT), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, largeStyle, composerImplT, 0, 0, 131066);
+            ComposeBridges.text(titleText, null, app.theme.colors.TextColor.primary.provide(composerImplT), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, largeStyle, composerImplT, 0, 0, 131066);
             String subtitleText = info.subtitle.getString(composerImplT);
             ((fonts.TypographyTheme) composerImplT.consume(localTypography)).labels.getClass();
             TextStyle smallStyle = app.typography2.LabelStyles.small;
-            ComposeBridges.text(subtitleText, null, app.theme.colors.TextColor.secondary.resolve(composerImplT), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composerImplT, 0, 0, 131066);
+            ComposeBridges.text(subtitleText, null, app.theme.colors.TextColor.secondary.provide(composerImplT), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composerImplT, 0, 0, 131066);
             composerImplT.endNode();
             composerImplT.endNode();
         } else {

@@ -115,11 +115,11 @@ public final class EContextComponent implements EContextComponentApi {
         // All five fields start empty. Because an empty email is always Invalid, the first
         // validated form and request are never fully valid.
         EContextInputData data = new EContextInputData();
-        data.firstName = "";
-        data.lastName = "";
-        data.countryCode = "";
-        data.mobileNumber = "";
-        data.emailAddress = "";
+        data.setFirstName("");
+        data.setLastName("");
+        data.setCountryCode("");
+        data.setMobileNumber("");
+        data.setEmailAddress("");
         this.formState = data;
         // Order matters here. createValidatedForm reads formState, so formState must be set first.
         // buildRequest reads getFormValue(), so validatedFormFlow must be assigned before it is
@@ -201,11 +201,11 @@ public final class EContextComponent implements EContextComponentApi {
         paymentMethod.setType(this.getScreenName());
         paymentMethod.setCheckoutAttemptId(this.paymentEvents.getCheckoutAttemptId());
         paymentMethod.setSdkData(this.sdkDataProvider.buildSdkData(null));
-        paymentMethod.setFirstName((String)stateData.firstNameState.value);
-        paymentMethod.setLastName((String)stateData.lastNameState.value);
-        paymentMethod.setTelephoneNumber((String)stateData.phoneNumberState.value);
-        paymentMethod.setShopperEmail((String)stateData.emailAddressState.value);
-        boolean isValid = stateData.firstNameState.validation instanceof Empty2 && stateData.lastNameState.validation instanceof Empty2 && stateData.phoneNumberState.validation instanceof Empty2 && stateData.emailAddressState.validation instanceof Empty2;
+        paymentMethod.setFirstName((String)stateData.getFirstNameState().value);
+        paymentMethod.setLastName((String)stateData.getLastNameState().value);
+        paymentMethod.setTelephoneNumber((String)stateData.getPhoneNumberState().value);
+        paymentMethod.setShopperEmail((String)stateData.getEmailAddressState().value);
+        boolean isValid = stateData.getFirstNameState().validation instanceof Empty2 && stateData.getLastNameState().validation instanceof Empty2 && stateData.getPhoneNumberState().validation instanceof Empty2 && stateData.getEmailAddressState().validation instanceof Empty2;
         amount = this.configuration.commonParams.amount;
         orderRequest = this.orderRequest;
         PaymentComponentData data = new PaymentComponentData(paymentMethod, orderRequest, amount);
@@ -221,14 +221,14 @@ public final class EContextComponent implements EContextComponentApi {
         PaymentState firstNameState;
         PaymentState lastNameState;
         EContextInputData data = this.formState;
-        String firstName = data.firstName;
+        String firstName = data.getFirstName();
         FieldValidation firstNameValidation = !StringsKt.isBlank(firstName) ? Empty2.INSTANCE : new Invalid(R.string.checkout_econtext_first_name_invalid, false);
         firstNameState = new PaymentState(firstName, firstNameValidation);
-        String lastName = data.lastName;
+        String lastName = data.getLastName();
         FieldValidation lastNameValidation = !StringsKt.isBlank(lastName) ? Empty2.INSTANCE : new Invalid(R.string.checkout_econtext_last_name_invalid, false);
         lastNameState = new PaymentState(lastName, lastNameValidation);
-        String mobileNumber = data.mobileNumber;
-        String countryCode = data.countryCode;
+        String mobileNumber = data.getMobileNumber();
+        String countryCode = data.getCountryCode();
         char leadingZero = '0';
         // Country code followed by the number without its leading zeros
         String concat = ComponentUtils.concat(countryCode, StringsKt.trimStart(mobileNumber, new char[]{leadingZero}));
@@ -236,7 +236,7 @@ public final class EContextComponent implements EContextComponentApi {
         // PHONE pattern.
         FieldValidation phoneValidation = concat.length() > 0 && ValidationPatterns.PHONE.matcher(concat).matches() ? Empty2.INSTANCE : new Invalid(R.string.checkout_econtext_phone_number_invalid, false);
         phoneNumberState = new PaymentState(concat, phoneValidation);
-        String emailAddress = data.emailAddress;
+        String emailAddress = data.getEmailAddress();
         // An empty email is always Invalid, so the email is required. It must also fully match the
         // EMAIL pattern.
         FieldValidation emailValidation = emailAddress.length() <= 0 || !ValidationPatterns.EMAIL.matcher(emailAddress).matches() ? new Invalid(R.string.checkout_econtext_shopper_email_invalid, false) : Empty2.INSTANCE;
@@ -268,7 +268,7 @@ public final class EContextComponent implements EContextComponentApi {
         this.viewRenderer.observeInteraction(scope, this.resultFlowRef);
         // Throws NullPointerException if the settings holder is not set.
         SettingsAware.settingsHolder.getClass();
-        if (SharedSettings.settings.shouldLog(level)) {
+        if (SharedSettings.settings.isLevelEnabled(level)) {
             // Tag is the outer class's simple name without a "Kt" suffix
             String name = EContextComponent.class.getName();
             String outerName = StringsKt.substringBefore(name, '$', name);
@@ -276,7 +276,7 @@ public final class EContextComponent implements EContextComponentApi {
             // An empty simple name falls back to the full class name. For this class the tag is
             // "CO.EContextComponent".
             String classTag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
-            SharedSettings.settings.log(level, classTag, "initializeAnalytics", null);
+            SharedSettings.settings.logWithLevel(level, classTag, "initializeAnalytics", null);
         }
         // Analytics must be initialized with the scope before the RENDERED event is tracked.
         this.paymentEvents.initialize(this, scope);

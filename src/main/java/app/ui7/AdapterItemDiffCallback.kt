@@ -5,6 +5,7 @@ import app.list.items.ListItem
 import app.list.items.LogoItem
 import app.list.items.TextItem
 import app.ui.compose2.ComposeUtils
+import java.util.Objects
 import auth2.ExtractorFactory
 
 /**
@@ -20,8 +21,8 @@ internal class AdapterItemDiffCallback(
     override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean {
         return when (kind) {
             0 -> {
-                ComposeUtils.requireNonNull(oldItem)
-                ComposeUtils.requireNonNull(newItem)
+                Objects.requireNonNull(oldItem)
+                Objects.requireNonNull(newItem)
                 null == null
             }
             else -> (oldItem as ListItem) == (newItem as ListItem)
@@ -31,8 +32,8 @@ internal class AdapterItemDiffCallback(
     override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean {
         return when (kind) {
             0 -> {
-                ComposeUtils.requireNonNull(oldItem)
-                ComposeUtils.requireNonNull(newItem)
+                Objects.requireNonNull(oldItem)
+                Objects.requireNonNull(newItem)
                 throw NullPointerException()
             }
             else -> {

@@ -28,6 +28,7 @@ import app.peltedor.ui2.ViewClickListener
 import app.ui.dropin.TextViewPair
 import app.tickets2.ErrorLog
 import app.ui.compose2.ComposeUtils
+import java.util.Objects
 import app.location2.ResultUtils
 import com.adyen.checkout.ui.core.internal.ui.view.RoundCornerImageView
 import com.google.android.material.radiobutton.MaterialRadioButton
@@ -54,7 +55,7 @@ internal class CheckoutListAdapter private constructor(
                 val viewHolder = holder as ClickableViewHolder
                 // This throws if the item at this position is null.
                 val item = c.f[position]!!
-                ComposeUtils.requireNonNull(item)
+                Objects.requireNonNull(item)
                 val v = viewHolder.binding
                 (v.source as ConstraintLayout).setOnClickListener(ViewClickListener(viewHolder, 16))
                 (v.cache as ProgressBar).visibility = 8

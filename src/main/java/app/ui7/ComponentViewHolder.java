@@ -15,7 +15,7 @@ public final class ComponentViewHolder extends RecyclerView.ViewHolder {
     public final Context context;
 
     public ComponentViewHolder(TextViewPair textViewPair, Context context) {
-        super(textViewPair.firstText);
+        super(textViewPair.primaryText);
         this.binding = textViewPair;
         this.context = context;
     }

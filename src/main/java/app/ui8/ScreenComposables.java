@@ -163,7 +163,7 @@ public abstract class ScreenComposables {
                 }
             }
             composerImpl.endDefaults();
-            long backgroundColor = BackgroundColor.primary.evaluate(composerImpl);
+            long backgroundColor = BackgroundColor.primary.provide(composerImpl);
             // The three lambdas capture the resolved scroll state and footer, not the raw
             // parameters.
             SurfaceLayout.render(null,
@@ -207,11 +207,11 @@ public abstract class ScreenComposables {
             if ((Boolean) ((State) scrolled).getValue()) {
                 // Each branch opens and closes its own group under a distinct key.
                 startRestartGroup.startReplaceGroup(-231238613);
-                targetColor = BackgroundColor.fillBrandZappkaPay.evaluate(startRestartGroup);
+                targetColor = BackgroundColor.fillBrandZappkaPay.provide(startRestartGroup);
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(-231158726);
-                targetColor = ComposeBridges.colorCopy(BackgroundColor.fillBrandZappkaPay.evaluate(startRestartGroup), 0.0F);
+                targetColor = ComposeBridges.colorCopy(BackgroundColor.fillBrandZappkaPay.provide(startRestartGroup), 0.0F);
                 startRestartGroup.endReplaceGroup();
             }
             long headerColor = ComposeBridges.colorValue((Color) ColorAnimation.animateColor(targetColor, null, "header_bg_color", startRestartGroup, 384, 10).getValue());
@@ -241,10 +241,10 @@ public abstract class ScreenComposables {
             ComposeBridges.updaterSet(startRestartGroup, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifiers modifiers = Modifiers.Instance;
             Modifier modifierAlign = modifiers.align(modifier, center);
-            String string = title.resolve(startRestartGroup);
+            String string = title.resolveComposable(startRestartGroup);
             ((AppTypography) startRestartGroup.consume(AppThemeKt.LocalContentColors)).label.getClass();
             TextStyle textStyle = LabelStyles.labelLargeBold;
-            ComposeBridges.text(string, modifierAlign, TextColor.onColorPrimary.evaluate(startRestartGroup), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 0, 0, 131064);
+            ComposeBridges.text(string, modifierAlign, TextColor.onColorPrimary.provide(startRestartGroup), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 0, 0, 131064);
             Object remembered = startRestartGroup.rememberedValue();
             InteractionSource interactionSource = (InteractionSource) (remembered == empty ? app.tickets.melrivel.ComponentUtilsKt.buildInto(startRestartGroup) : remembered);
             float iconSize = 24;
@@ -252,7 +252,7 @@ public abstract class ScreenComposables {
             // is 48, matching the bar height.
             Modifier closeModifier = modifiers.align(ComposeBridges.size(ComposeBridges.padding(ProfileScreenDefaults.BorderStroke(modifier, interactionSource, BorderValue.create(iconSize, 5, 0L, false), false, null, onClose, 28), 12), iconSize),
                     Alignment.Companion.getCenterEnd());
-            ComposeBridges.icon(PainterResources_androidKt.painterResource(R.drawable.ic_close, startRestartGroup, 0), null, closeModifier, IconColor.onColorPrimary.evaluate(startRestartGroup), startRestartGroup, Painter.$stable | 0x30, 0);
+            ComposeBridges.icon(PainterResources_androidKt.painterResource(R.drawable.ic_close, startRestartGroup, 0), null, closeModifier, IconColor.onColorPrimary.provide(startRestartGroup), startRestartGroup, Painter.$stable | 0x30, 0);
             // One q(true) per f0 call. Row opens two nodes and so closes two.
             startRestartGroup.endNode();
         } else {
@@ -328,10 +328,10 @@ public abstract class ScreenComposables {
             org.bouncycastle.jcajce.provider.digest.a_2.v(columnHashCode, startRestartGroup, setCompositeKeyHash, startRestartGroup, setDensity);
             ComposeBridges.updaterSet(startRestartGroup, columnModifier, setModifier);
             Modifier headingModifier = ComposeBridges.padding(modifier, spacing, 0.0F, 2);
-            String text = heading.resolve(startRestartGroup);
+            String text = heading.resolveComposable(startRestartGroup);
             ((AppTypography) startRestartGroup.consume(AppThemeKt.LocalContentColors)).heading.getClass();
             TextStyle textStyle = HeadingStyles.headingLarge;
-            ComposeBridges.text(text, headingModifier, TextColor.onColorPrimary.evaluate(startRestartGroup), null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 48, 0, 130040);
+            ComposeBridges.text(text, headingModifier, TextColor.onColorPrimary.provide(startRestartGroup), null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 48, 0, 130040);
             Modifier bottomModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             // Same move for bottomImageRes: bits 13-14 shifted right by 12 land on bits 1-2.
             ImageKt.Image(PainterResources_androidKt.painterResource(bottomImageRes, startRestartGroup, i >> 12 & 0xe), null, bottomModifier, null, contentScale, 0.0F, null, startRestartGroup, painterStable | 0x61b0, 104);

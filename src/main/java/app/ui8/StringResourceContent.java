@@ -76,7 +76,7 @@ public final class StringResourceContent implements Function2 {
                     // barBackground is innermost, so it comes before full width, insets and both
                     // padding calls in the chain.
                     Modifier contentModifier = Paddings.symmetric(Paddings.only(Paddings.insets(SizeKt.fillMaxWidth(BarModifiers.barBackground(Modifier.Companion, this.style, $composer, 6), 1.0f)), 0.0f, 12, 0.0f, 8, 5), 16, 0.0f, 2);
-                    String text = this.text.resolve($composer);
+                    String text = this.text.resolveComposable($composer);
                     AndroidCompatUtils.ContentPanel(this.onClick, text, contentModifier, false, false, null, null, null, null, $composer, 0, 504);
                 } else {
                     $composer.skipToGroupEnd();

@@ -47,7 +47,7 @@ class UpiCheckoutViewModel(
 
     private val upiInputState = UpiInputData()
 
-    private val inputState = CoroutineLauncher.createState(initialState = buildInputState())
+    internal val inputState = CoroutineLauncher.createState(initialState = buildInputState())
     /**
      * Declared after inputState because its initial value is built from inputState's value, and
      * properties initialise in declaration order.
@@ -127,7 +127,7 @@ class UpiCheckoutViewModel(
         analyticsTracker.trackEvent(event)
     }
 
-    private fun buildInputState(shouldParse: Boolean = false): ButtonModel? {
+    internal fun buildInputState(shouldParse: Boolean = false): ButtonModel? {
         val groups = paymentMethod.apps
         // With no apps the only option is the VPA fallback. Otherwise the intent group comes
         // first, then the fallback.

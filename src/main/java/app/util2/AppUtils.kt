@@ -12,7 +12,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import config.AppConfig
-import dialog.DialogHost
+import snackbar.DialogHost
 import dialog.DialogHostContent
 import discount.AbsoluteDiscountPanel
 import discount.ui.AbsoluteDiscountUiModel

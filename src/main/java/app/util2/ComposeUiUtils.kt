@@ -28,7 +28,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.bnpl.BnplScreen
 import app.bnpl.BnplViewModel
 import app.crypto.KeyDerivation
-import app.errors.NullValueException
+import app.result.NullValueException
 import app.graphql.model.GameModeGroup
 import app.graphql.model.GameModeTypes
 import app.localizer.model.ShopFeature
@@ -79,6 +79,7 @@ import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.statusBarsPadding
 import app.compose.ComposeBridges
 import androidx.compose.ui.layout.ContentScale
+import app.theme.colors.provide
 
 /**
  * This base encoder rejects every value type, and subclasses override only the kinds they write.

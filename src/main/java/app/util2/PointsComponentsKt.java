@@ -289,7 +289,7 @@ public abstract class PointsComponentsKt {
             // The whole bar is 4 high and takes 40% of the available width.
             Modifier barModifier = SizeKt.fillMaxWidth(ComposeBridges.height(companion, 4), 0.4F);
 
-            MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(rowSpacing, Alignment.Companion.getTop(), composerImpl, 6);
+            MeasurePolicy columnLayout = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Companion.getTop(), composerImpl, 6);
             int columnId = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, barModifier);

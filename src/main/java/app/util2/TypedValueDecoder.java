@@ -563,7 +563,7 @@ public abstract class TypedValueDecoder implements Decoder, CompositeDecoder {
         // Only format versions up to 1 are read. Newer ones go to the failure helper and yield
         // null if it returns.
         if (version > 1) {
-            ExceptionThrower.fail("Unknown AccessToken serialization format.");
+            ExceptionThrower.throwArgument("Unknown AccessToken serialization format.");
             return null;
         } else {
             // The getX calls throw JSONException for missing keys. valueOf throws
@@ -700,7 +700,7 @@ public abstract class TypedValueDecoder implements Decoder, CompositeDecoder {
         if (dto == null) {
             return NoStatusMarker.instance;
         }
-        ComplaintStatusValue complaintStatus = dto.status;
+        ComplaintStatusValue complaintStatus = dto.getStatus();
         ApprovalStatus status;
         // A null status throws NullPointerException from the switch. An unlisted value goes to the
         // failure helper and yields null if it returns.
@@ -722,10 +722,10 @@ public abstract class TypedValueDecoder implements Decoder, CompositeDecoder {
                 return null;
         }
 
-        String id = dto.id;
+        String id = dto.getId();
         // The creation time is converted to the system's local date-time.
-        LocalDateTime systemLocalDateTime = UtilsKt.toSystemLocalDateTime(dto.createdAt);
-        return new ComplaintDetails(id, status, systemLocalDateTime, dto.email, dto.message);
+        LocalDateTime systemLocalDateTime = UtilsKt.toSystemLocalDateTime(dto.getCreatedAt());
+        return new ComplaintDetails(id, status, systemLocalDateTime, dto.getEmail(), dto.getMessage());
     }
 
     public static final LatLng toLatLng(GeoCoordinates geoCoordinates) {

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import pl.rensavan.feature.finance.ui.verificationemail.contract.VerificationEmailViewEffect;
-import yn0.DialogHost;
+import snackbar.DialogHost;
 import kotlin.ResultKt;
 
 /**

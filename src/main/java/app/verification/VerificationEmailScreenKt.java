@@ -17,8 +17,8 @@ import app.ui6.UiUtils;
 import app.verification.content.VerificationEmailContentKt;
 import rewards.di.RewardsViewModelFactory;
 import v0.Logger2;
-import yn0.DialogHost;
-import yn0.SnackBarLocals;
+import snackbar.DialogHost;
+import snackbar.SnackBarLocals;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -8,7 +8,7 @@ import app.emailverification3.QuestionnaireRequiredError
 import failures.GiftCardPayload
 import feedback.FeedbackMapper
 import app.navigation3.FinanceEmailVerificationDestination
-import app.routing.deserializeState
+import androidx.navigation.toRoute
 import app.switchmaps.BrushFactory
 import app.time.DurationFormatter
 import app.vm.BaseViewModel
@@ -34,9 +34,9 @@ public class VerificationEmailViewModel(
 ) : BaseViewModel<VerificationEmailViewState, VerificationEmailViewEffect, VerificationEmailViewEvent>(
     initialState =
         VerificationEmailViewState(
-            email = deserializeState(savedState, FinanceEmailVerificationDestination::class).email,
-            buttonsState =
-                VerificationEmailViewState.ResendState.CanResend(canClick = true),
+            email = savedState.toRoute(FinanceEmailVerificationDestination::class).email,
+            resendState =
+                VerificationEmailViewState.ResendState.CanResend(isLoadingVisible = true),
         ),
 ) {
     override fun onInit() {
@@ -85,13 +85,13 @@ public class VerificationEmailViewModel(
                     val newState = when (countdownState) {
                         is CountingTimeLeft ->
                             VerificationEmailViewState.ResendState.WaitToResend(
-                                timeLeftPlaceHolder = DurationFormatter.format(countdownState.timeLeft),
+                                timeLeftText = DurationFormatter.format(countdownState.timeLeft),
                             )
 
                         is CountdownFinished ->
-                            VerificationEmailViewState.ResendState.CanResend(canClick = false)
+                            VerificationEmailViewState.ResendState.CanResend(isLoadingVisible = false)
                     }
-                    reduce { state.copy(buttonsState = newState) }
+                    reduce { state.copy(resendState = newState) }
                 }
             }
 
@@ -105,7 +105,7 @@ public class VerificationEmailViewModel(
         subIntent {
             // Set before the request so the resend button shows progress while the call is in
             // flight.
-            reduce { state.copy(buttonsState = VerificationEmailViewState.ResendState.IsResending) }
+            reduce { state.copy(resendState = VerificationEmailViewState.ResendState.IsResending) }
             when (val result = emailRepository.context.resendEmail()) {
                 is Outcome.Success -> {
                     val countdown = resourceProvider.countdown(VerificationEmailDefaults.resendTimeout)
@@ -127,7 +127,7 @@ public class VerificationEmailViewModel(
                             postSideEffect(VerificationEmailViewEffect.ShowSnackBar(FeedbackMapper.map(f.apiFailure)))
                             // Only a generic failure returns the buttons to IsNotLoading, after
                             // the snackbar.
-                            reduce { state.copy(buttonsState = VerificationEmailViewState.ResendState.IsNotLoading) }
+                            reduce { state.copy(resendState = VerificationEmailViewState.ResendState.IsNotLoading) }
                         }
                     }
                 }

@@ -18,7 +18,8 @@ import rewards.di.RewardsViewModelFactory;
 import logging.Logger2;
 
 import app.ui3.ComposeLifecycleOwners;
-import app.util2.Base64Utils;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 import app.ui6.UiUtils;
 import app.feature.effects.BnplOnboardingEffectHandler;
 import account.ui.ScreenFactory;
@@ -42,7 +43,7 @@ public abstract class ViewModelHost {
         Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return;
       }
-      RewardsViewModelFactory factory = Base64Utils.viewModelFactory(storeOwner, ((Composer)composer2));
+      ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, ((Composer)composer2), 0);
       // Uses the owner's default creation extras when it provides them, and empty extras
       // otherwise.
       CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

@@ -11,7 +11,6 @@ import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
-import app.util2.Base64Utils;
 import app.vm.BaseViewModel;
 
 import kotlin.jvm.functions.Function2;
@@ -21,6 +20,8 @@ import records.ContentLambda;
 
 import rewards.di.RewardsViewModelFactory;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class ViewModelComposables {
    /**
@@ -40,7 +41,7 @@ public abstract class ViewModelComposables {
             return;
          }
 
-         RewardsViewModelFactory factory = Base64Utils.createFactory(owner, composerImpl);
+         ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
          CreationExtras extras;
          // Owners with a default factory supply their own creation extras; others get
          // CreationExtras.Empty.

@@ -8,16 +8,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import timber.log.Timber;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Logs every effect at debug level and passes it to the current handler.
  */
 public final class EffectCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final String tag;
-    public final MutableState handler;
+    public final State handler;
 
-    public EffectCollector(String tag, MutableState handler) {
+    public EffectCollector(String tag, State handler) {
         this.tag = tag;
         this.handler = handler;
     }
@@ -26,7 +26,7 @@ public final class EffectCollector implements kotlinx.coroutines.flow.FlowCollec
     public final Object emit(Object value, Continuation continuation) {
         Timber.Forest timberTree = Timber.Forest;
         Timber.Tree timberTree2 = timberTree.tag(this.tag);
-        String str = com.google.android.gms.internal.measurement.a_2.j(value, "effect received: ");
+        String str = "effect received: " + value;
         Timber.Tree debug = timberTree2;
         debug.d(str);
         // The handler is read from `handler` on every emission rather than captured once.

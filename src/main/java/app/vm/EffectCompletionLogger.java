@@ -7,9 +7,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 
-import app.location2.ResultUtils;
 
 import timber.log.Timber;
+import kotlin.ResultKt;
 
 /**
  * Three-argument hook attached to the effect flow that logs completion at verbose level.
@@ -35,7 +35,7 @@ public final class EffectCompletionLogger extends kotlin.coroutines.jvm.internal
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Timber.Forest forest = Timber.Forest;
         String infoTag = this.viewModel.tag;
         // A null tag throws NullPointerException.

@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 
-import app.location2.ResultUtils;
 
 import timber.log.Timber;
+import kotlin.ResultKt;
 
 /**
  * Logs each side effect at info level under the view model's tag. One copy is made per emitted
@@ -43,7 +43,7 @@ public final class EffectEmittedLogger extends kotlin.coroutines.jvm.internal.Su
     public final Object invokeSuspend(Object obj) {
         Object obj2 = this.effect;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Only the simple class name is logged. A null effect throws NullPointerException here.
         String info = "effect emitted ".concat(obj2.getClass().getSimpleName());
         Timber.Forest forest = Timber.Forest;

@@ -104,14 +104,14 @@ class ReceiverFunction(
                     } else {
                         val level = LogLevel.ERROR
                         // The tag and message are only built when ERROR logging is enabled.
-                        if (SharedSettings.settings.isEnabledFor(level)) {
+                        if (SharedSettings.settings.isLevelEnabled(level)) {
                             val className = CheckoutComponent::class.java.name
                             val shortName = className.substringBefore('$').substringAfterLast('.')
                             // For example, "components.CheckoutComponent" gives
                             // "CO.CheckoutComponent". An empty short name falls back to the full
                             // class name.
                             val logTag = "CO." + if (shortName.isNotEmpty()) shortName.removeSuffix("Kt") else className
-                            SharedSettings.settings.log(
+                            SharedSettings.settings.logWithLevel(
                                 level,
                                 logTag,
                                 "Component is currently not submittable, ignoring.",

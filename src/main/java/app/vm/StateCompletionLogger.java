@@ -7,9 +7,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 
-import app.location2.ResultUtils;
 
 import timber.log.Timber;
+import kotlin.ResultKt;
 
 /**
  * Completion hook for the state flow. It has the same shape as the effect hook but its own
@@ -36,7 +36,7 @@ public final class StateCompletionLogger extends kotlin.coroutines.jvm.internal.
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Timber.Forest forest = Timber.Forest;
         String infoTag = this.viewModel.tag;
         // A null tag throws NullPointerException.

@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 
-import app.location2.ResultUtils;
 
 import timber.log.Timber;
+import kotlin.ResultKt;
 
 /**
  * Logs each emitted state under the view model's tag. A state can lower its own log level through
@@ -41,7 +41,7 @@ public final class StateEmittedLogger extends kotlin.coroutines.jvm.internal.Sus
     public final Object invokeSuspend(Object obj) {
         Object obj2 = this.state;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // A null state throws NullPointerException on getClass.
         String string = "state emitted ".concat(obj2.getClass().getSimpleName());
         String infoTag = this.viewModel.tag;

@@ -16,8 +16,8 @@ suspend fun collectVmEffects(
     effects.collect(
         collector =
             EffectCollector(
-                tag = tag,
-                viewState = viewState,
+                tag,
+                viewState,
             )
     )
 }

@@ -18,7 +18,7 @@ internal class WhatsNewViewModel(
     private val ctaText: StringResource,
 ) : BaseViewModel<WhatsNewViewState, WhatsNewViewEffect, WhatsNewViewEvent>(
     initialState = WhatsNewViewState(
-        ctaText = StringResource.ofId(R.string.common_next),
+        buttonText = StringResource.ofId(R.string.common_next),
         pages = pages,
         currentPageIndex = 0,
     ),
@@ -60,7 +60,7 @@ internal class WhatsNewViewModel(
                                     StringResource.ofId(R.string.common_next)
                             }
                             reduce {
-                                state.copy(ctaText = nextCtaText, currentPageIndex = nextPageIndex)
+                                state.copy(buttonText = nextCtaText, currentPageIndex = nextPageIndex)
                             }
                         }
                     }
@@ -81,7 +81,7 @@ internal class WhatsNewViewModel(
                         StringResource.ofId(R.string.common_next)
                 }
                 reduce {
-                    state.copy(ctaText = nextCtaText, currentPageIndex = newPage)
+                    state.copy(buttonText = nextCtaText, currentPageIndex = newPage)
                 }
             }
         }

@@ -1,5 +1,6 @@
 package app.zalravex
 
+import androidx.navigation.toRoute
 import androidx.lifecycle.SavedStateHandle
 import app.analytics6.CdpAnalyticsTracker
 import app.coroutines.ViewModelCoroutineScope
@@ -41,9 +42,9 @@ class ZalraVexViewModel(
      * paymentSessionId, and merchantCode gets paymentSessionData.
      */
     init {
-        clientId = UiHelpers.deserializeState(savedStateHandle, ZalraVex::class).orderId
-        orderId = UiHelpers.deserializeState(savedStateHandle, ZalraVex::class).paymentSessionId
-        merchantCode = UiHelpers.deserializeState(savedStateHandle, ZalraVex::class).paymentSessionData
+        clientId = savedStateHandle.toRoute(ZalraVex::class).orderId
+        orderId = savedStateHandle.toRoute(ZalraVex::class).paymentSessionId
+        merchantCode = savedStateHandle.toRoute(ZalraVex::class).paymentSessionData
     }
 
     /**
@@ -51,9 +52,9 @@ class ZalraVexViewModel(
      */
     override fun buildSessionRequest(): PaymentConfig =
         Payment(
-            transactionId = orderId,
-            terminalId = merchantCode,
-            paymentMethod = PaymentMethodType.Taxi,
+            paymentSessionId = orderId,
+            paymentSessionData = merchantCode,
+            source = PaymentMethodType.Taxi,
         )
 
     /**
@@ -62,7 +63,7 @@ class ZalraVexViewModel(
     override fun buildPaymentRequest(customerName: String): PaymentMethodConfig =
         Order(
             orderId = clientId,
-            isRecurring = false,
+            shouldSupportEnglish = false,
         )
 
     /**

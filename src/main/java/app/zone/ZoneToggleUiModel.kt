@@ -33,7 +33,7 @@ data class ZoneToggleUiModel(
                 val zoneItem = ZoneItemMapper.toZoneItem(zone)
 
                 OptionUiModel(
-                    text = zoneItem.text,
+                    textLabel = zoneItem.text,
                     value = zone,
                     icon = Icon2(
                         iconResId = zoneItem.iconResId,
@@ -45,7 +45,7 @@ data class ZoneToggleUiModel(
                 val zoneItem = ZoneItemMapper.toZoneItem(zone)
 
                 OptionUiModel(
-                    text = zoneItem.text,
+                    textLabel = zoneItem.text,
                     value = zone,
                     icon = Icon2(
                         iconResId = zoneItem.iconResId,

@@ -95,9 +95,9 @@ internal class EnableBiometricsViewModel(
                         reduce { state.copy(isLoading = false) }
                         FinanceEnableBiometricsViewEffect.ShowSnackBar(
                             SnackBarUiModel(
-                                message = StringResourceUtils.byId(R.string.finance_biometrics_biometrics_unavailable),
-                                action = StringResourceUtils.byId(R.string.finance_biometrics_enable_biometrics_in_device_settings_and_try_again),
-                                feedbackType = FeedbackType.Warning,
+                                title = StringResourceUtils.byId(R.string.finance_biometrics_biometrics_unavailable),
+                                subtitle = StringResourceUtils.byId(R.string.finance_biometrics_enable_biometrics_in_device_settings_and_try_again),
+                                style = FeedbackType.Warning,
                             ),
                         )
                     }
@@ -150,9 +150,9 @@ internal class EnableBiometricsViewModel(
                         postSideEffect(
                             FinanceEnableBiometricsViewEffect.ShowSnackBar(
                                 SnackBarUiModel(
-                                    message = StringResource.ofId(R.string.finance_biometrics_biometrics_temporarily_locked),
-                                    action = StringResource.ofId(R.string.finance_biometrics_lock_and_unlock_phone_to_try_again),
-                                    feedbackType = FeedbackType.Critical,
+                                    title = StringResource.ofId(R.string.finance_biometrics_biometrics_temporarily_locked),
+                                    subtitle = StringResource.ofId(R.string.finance_biometrics_lock_and_unlock_phone_to_try_again),
+                                    style = FeedbackType.Critical,
                                 ),
                             ),
                         )
@@ -164,9 +164,9 @@ internal class EnableBiometricsViewModel(
                         postSideEffect(
                             FinanceEnableBiometricsViewEffect.ShowSnackBar(
                                 SnackBarUiModel(
-                                    message = StringResource.ofId(R.string.finance_biometrics_too_many_failed_attempts),
-                                    action = StringResource.ofId(R.string.snackbar_try_again_in_moment),
-                                    feedbackType = FeedbackType.Warning,
+                                    title = StringResource.ofId(R.string.finance_biometrics_too_many_failed_attempts),
+                                    subtitle = StringResource.ofId(R.string.snackbar_try_again_in_moment),
+                                    style = FeedbackType.Warning,
                                 ),
                             ),
                         )

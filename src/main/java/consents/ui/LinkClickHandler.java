@@ -1,5 +1,6 @@
 package consents.ui;
 
+import app.kotlin.KotlinBridges;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -22,7 +23,7 @@ public final class LinkClickHandler implements Function1 {
         String url = ((Url) obj).getValue();
         // A null string throws here, before onEvent is called.
         url.getClass();
-        this.onEvent.invoke(new ConsentsStepEvent.LinkClicked(url));
+        this.onEvent.invoke(KotlinBridges.consentsStepLinkClickedOf(url));
         return Unit.INSTANCE;
     }
 }

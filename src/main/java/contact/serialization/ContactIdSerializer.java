@@ -39,7 +39,7 @@ public final class ContactIdSerializer implements kotlinx.serialization.internal
    public ContactId deserialize(Decoder decoder) {
       // The string is decoded inline and wrapped in ContactId as is. No checks are made here.
       String value = StringFormatter.decodeInlineString(decoder, descriptor);
-      return new ContactId(value);
+      return (ContactId) app.kotlin.KotlinBridges.contactIdOf(value);
    }
 
    @Override

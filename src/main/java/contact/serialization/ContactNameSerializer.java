@@ -39,7 +39,7 @@ public final class ContactNameSerializer implements kotlinx.serialization.intern
    public ContactName deserialize(Decoder decoder) {
       // The string is decoded inline and wrapped in ContactName as is. No checks are made here.
       String value = StringFormatter.decodeInlineString(decoder, descriptor);
-      return new ContactName(value);
+      return (ContactName) app.kotlin.KotlinBridges.contactNameOf(value);
    }
 
    @Override

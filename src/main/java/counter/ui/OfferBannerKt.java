@@ -70,7 +70,7 @@ public abstract class OfferBannerKt {
                 composerImpl.updateRememberedValue(eventAction);
                 clickAction = eventAction;
             }
-            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1349856482, true, new OfferContent(offer), composerImpl, 54);
+            ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1349856482, true, new OfferContent(offer), composerImpl, 54);
             PaymentComposables.renderCard(bannerHeight, createEventTrigger, isEnabled, (Function0) clickAction, content, composerImpl, 24582, 0);
         } else {
             composerImpl.skipToGroupEnd();

@@ -43,7 +43,7 @@ class CouponDetailsViewModel(
     private val locationProvider: LocationProvider,
     private val logger: Logger,
     private val storage: Storage,
-    private val analytics: AnalyticsTracker,
+    internal val analytics: AnalyticsTracker,
     private val promotions: Promotions,
 ) : BaseViewModel<CouponDetailsViewState, CouponDetailsSideEffect, CouponDetailsViewEvent>(CouponDetailsViewState.Loading) {
 

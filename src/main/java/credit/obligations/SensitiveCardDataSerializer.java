@@ -103,7 +103,7 @@ public final class SensitiveCardDataSerializer implements GeneratedSerializer {
                     default:
                         // Indexes outside 0 to 4 go to ThrowHelpers; null is returned only if that
                         // call comes back.
-                        ThrowHelpers.throwUnknownField(index);
+                        ThrowHelpers.throwUnknownFieldIndex(index);
                         return null;
 
                 }

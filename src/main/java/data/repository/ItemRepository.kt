@@ -56,15 +56,14 @@ class ItemRepository(
     suspend fun searchItems(orderId: String): Result<List<DeliveredProduct>> {
         return when (val result = service.getDeliveredProducts(orderId)) {
             is Success -> {
-                // Each product becomes one DeliveredProduct: the voucher code becomes the header
-                // and the PIN becomes the code.
+                // Each product becomes one DeliveredProduct carrying its voucher code and PIN.
                 val deliveredProducts = result.value.products.map { product ->
                     when (val voucherDelivery = product.delivery) {
                         is VoucherDto -> DeliveredProduct(
-                            productId = product.productId,
-                            voucher = Voucher(
-                                labelHeader = voucherDelivery.code,
-                                labelCode = voucherDelivery.pin
+                            id = product.productId,
+                            delivery = Voucher(
+                                code = voucherDelivery.code,
+                                pin = voucherDelivery.pin
                             )
                         )
                     }
@@ -93,7 +92,7 @@ class ItemRepository(
                 Success(
                     value = PagedList(
                         items = page.items.map { it.toOrder() },
-                        nextPage = when (page.nextPageMarker) {
+                        nextPageData = when (page.nextPageMarker) {
                             // A null marker means there is no further page. Otherwise the marker
                             // is kept for the next request.
                             null -> Unavailable
@@ -123,8 +122,8 @@ class ItemRepository(
         ) {
             is Success -> Success(
                 value = PaymentSession(
-                    sessionId = result.value.sessionId,
-                    sessionData = result.value.sessionData,
+                    id = result.value.sessionId,
+                    data = result.value.sessionData,
                 ),
             )
 

@@ -10,7 +10,7 @@ public class ContentFeedSection(
    * The key holds only the item id, but equality compares the whole uiModel. So two sections can
    * share a key yet differ.
    */
-  override fun getKey(): String = uiModel.itemId
+  override val key: String get() = uiModel.itemId
 
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

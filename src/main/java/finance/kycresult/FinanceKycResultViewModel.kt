@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.navigation3.FinanceKycResult
 import pl.rensavan.feature.finance.ui.kyc.result.contract.FinanceKycResultEvent
 import pl.rensavan.feature.finance.ui.kyc.result.contract.FinanceKycResultState
-import routing.deserializeState
+import androidx.navigation.toRoute
 import app.failure3.VerificationStatusChecker
 import app.vm.BaseViewModel
 
@@ -18,8 +18,8 @@ class FinanceKycResultViewModel(
      * Both values come from the same navigation args in the saved state, which are deserialized
      * once for each value.
      */
-    internal val kycResultId = savedStateHandle.deserializeState<FinanceKycResult>().verificationId
-    internal val flowResult = savedStateHandle.deserializeState<FinanceKycResult>().mode
+    internal val kycResultId = savedStateHandle.toRoute<FinanceKycResult>().verificationId
+    internal val flowResult = savedStateHandle.toRoute<FinanceKycResult>().mode
 
     /**
      * Initialized runs one check after setting Verifying. RetryClicked instead starts collecting

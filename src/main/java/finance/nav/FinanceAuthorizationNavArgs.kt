@@ -1,12 +1,12 @@
 package finance.nav
 
-import app.annotation.SerializerAnnotation
+import kotlinx.serialization.Serializable
 import app.finance2.AuthorizationMarker
 
 /**
  * Argument holder that carries the authorization marker to the destination.
  */
-@SerializerAnnotation
+@Serializable
 data class FinanceAuthorizationNavArgs(
     val type: AuthorizationMarker
 )

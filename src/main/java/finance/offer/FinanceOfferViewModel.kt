@@ -6,7 +6,7 @@ import app.navigation3.FinanceOffer
 import app.price.model.PriceUiModel
 import app.pricestyle.PriceStyle
 import app.route.FinanceRouteInfo
-import app.savedstate.deserializeState
+import androidx.navigation.toRoute
 import app.vm.BaseViewModel
 import feedback.FeedbackMapper
 import kotlinx.coroutines.Job
@@ -28,7 +28,7 @@ internal class FinanceOfferViewModel(
   initialState = initialState(savedStateHandle),
 ) {
 
-  private val offerId = savedStateHandle.deserializeState<FinanceOffer>().args.details.offerId
+  private val offerId = savedStateHandle.toRoute<FinanceOffer>().args.details.offerId
 
   /**
    * The cast throws ClassCastException for any action that is not a FinanceOfferViewEvent.
@@ -63,7 +63,7 @@ internal class FinanceOfferViewModel(
 
   companion object {
     private fun initialState(savedStateHandle: SavedStateHandle): FinanceOfferViewState {
-      val routeInfo = savedStateHandle.deserializeState<FinanceOffer>().args.details
+      val routeInfo = savedStateHandle.toRoute<FinanceOffer>().args.details
 
       return FinanceOfferViewState(
         creditAmount = with(routeInfo.creditAmount) {

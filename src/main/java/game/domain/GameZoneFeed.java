@@ -8,7 +8,7 @@ import app.annotation.SerializerAnnotation;
 import app.result.LazyFactory;
 import app.result.LazyMode;
 import app.result.LazyValue;
-import app.ui.helpers.LazyInitializer;
+import initializers.LazyInitializer;
 
 /**
  * Field-less singleton. Equality is by type, so any GameZoneFeed instance equals INSTANCE.
@@ -20,7 +20,7 @@ public final class GameZoneFeed implements GameBannerDetailsSource {
     /**
      * The serializer is built on the first serializer() call, not when the class loads.
      */
-    public static final Object lazySerializer = LazyFactory.lazy(LazyMode.PUBLICATION, new LazyInitializer(1));
+    public static final Object lazySerializer = LazyFactory.lazy(LazyMode.PUBLICATION, new LazyInitializer(10));
     public static final int $stable = 8;
 
     public boolean equals(Object other) {

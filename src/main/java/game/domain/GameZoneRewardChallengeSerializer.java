@@ -59,7 +59,7 @@ public final class GameZoneRewardChallengeSerializer implements kotlinx.serializ
                     seenFields = 1;
                     continue;
                 }
-                ThrowHelpers.failUnknownIndex(index);
+                ThrowHelpers.throwUnknownFieldIndex(index);
                 return null;
             }
             decoding = false;
@@ -84,7 +84,7 @@ public final class GameZoneRewardChallengeSerializer implements kotlinx.serializ
         String gameChallengeId = challenge.gameChallengeId;
         // The id is always written, wrapped in a new GameChallengeId, even though decoding accepts
         // it as nullable.
-        structEncoder.encodeObjectField(descriptor, 0, serializer, new GameChallengeId(gameChallengeId));
+        structEncoder.encodeSerializableElement(descriptor, 0, serializer, new GameChallengeId(gameChallengeId));
         structEncoder.endStructure(descriptor);
     }
 

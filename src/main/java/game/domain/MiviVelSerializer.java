@@ -59,7 +59,7 @@ public final class MiviVelSerializer implements kotlinx.serialization.internal.G
                     seenFields = 1;
                     continue;
                 }
-                ThrowHelpers.failUnknownIndex(index);
+                ThrowHelpers.throwUnknownFieldIndex(index);
                 return null;
             }
             decoding = false;
@@ -84,7 +84,7 @@ public final class MiviVelSerializer implements kotlinx.serialization.internal.G
         String gameId = miviVel.gameId;
         // gameId is always written, wrapped in a new GameId, even though decoding accepts it as
         // nullable.
-        structEncoder.encodeObjectField(descriptor, 0, serializer, new GameId(gameId));
+        structEncoder.encodeSerializableElement(descriptor, 0, serializer, new GameId(gameId));
         structEncoder.endStructure(descriptor);
     }
 

@@ -1,6 +1,7 @@
 package gameroom.ui;
 
 import ui.details.ItemId;
+import app.kotlin.KotlinBridges;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -20,7 +21,7 @@ public final class DetailsItemClickMapper implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         String value = ((ItemId) obj).getValue();
-        GameRoomViewEvent.DetailsItemClicked detailsItemClicked = new GameRoomViewEvent.DetailsItemClicked(value);
+        GameRoomViewEvent.DetailsItemClicked detailsItemClicked = KotlinBridges.gameRoomDetailsItemClickedOf(value);
         this.onEvent.invoke(detailsItemClicked);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package gameroom.ui;
 
 import kotlin.Unit;
+import app.kotlin.KotlinBridges;
 import kotlin.jvm.functions.Function1;
 
 import net.norvobex.Url;
@@ -19,7 +20,7 @@ public final class LinkBannerClickMapper implements Function1 {
         // A null URL value throws NullPointerException here, before any LinkBannerClicked event
         // reaches onEvent.
         str.getClass();
-        GameRoomViewEvent.LinkBannerClicked linkBannerClicked = new GameRoomViewEvent.LinkBannerClicked(str);
+        GameRoomViewEvent.LinkBannerClicked linkBannerClicked = KotlinBridges.gameRoomLinkBannerClickedOf(str);
         this.onEvent.invoke(linkBannerClicked);
         return Unit.INSTANCE;
     }

@@ -34,15 +34,15 @@ public final class AnalyticsClickAction implements Function0 {
             case 0:
                 // Tracking runs before onEvent, so the click is recorded even if the handler
                 // throws.
-                AnalyticsTracker.trackClickWithDefaults$default(this.tracker, null, null, ElementType.Button, null, this.elementName, null, null, null, null, 490);
+                AnalyticsTracker.trackClickWithDefaults(this.tracker, null, null, ElementType.Button, null, this.elementName, null, null, null, null, 490);
                 this.onEvent.invoke(new GameId(this.id));
                 return Unit.INSTANCE;
             case 1:
-                AnalyticsTracker.trackClickWithDefaults$default(this.tracker, null, null, ElementType.Button, null, this.elementName, null, null, null, null, 490);
+                AnalyticsTracker.trackClickWithDefaults(this.tracker, null, null, ElementType.Button, null, this.elementName, null, null, null, null, 490);
                 this.onEvent.invoke(new ReceiptDetailsViewEvent.DownloadPdfClicked(this.id));
                 return Unit.INSTANCE;
             default:
-                AnalyticsTracker.trackClickWithDefaults$default(this.tracker, null, null, ElementType.Button, null, this.elementName, null, null, null, null, 490);
+                AnalyticsTracker.trackClickWithDefaults(this.tracker, null, null, ElementType.Button, null, this.elementName, null, null, null, null, 490);
                 this.onEvent.invoke(new ReceiptDetailsViewEvent.DownloadJsonClicked(this.id));
                 return Unit.INSTANCE;
         }

@@ -20,7 +20,7 @@ public final class PlayGameClickAdapter implements Function1 {
     public final Object invoke(Object obj) {
         String rawValue = ((GameId) obj).getValue();
         rawValue.getClass();
-        this.onEvent.invoke(new GameLeaderboardViewEvent.PlayGameClicked(rawValue));
+        this.onEvent.invoke(new GameLeaderboardViewEvent.PlayGameClicked(new GameId(rawValue)));
         return Unit.INSTANCE;
     }
 }

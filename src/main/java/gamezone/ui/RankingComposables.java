@@ -1,5 +1,7 @@
 package gamezone.ui;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import alertcallbacks.AlertClickCallback;
 import alerts.CouponAlert;
 import alertviews.TextAlertSection;
@@ -80,8 +82,6 @@ import singletons.ComposableSingletonBodies;
 import valuescopes.RankValueRestartScope;
 
 
-import app.graphql.util.a3_2;
-import app.graphql.util.x6_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -186,15 +186,13 @@ public abstract class RankingComposables {
             ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalTypography;
             ((AppTypography) composerImpl.consume(typographyLocal)).getHeading().getClass();
             TextStyle headingStyle = HeadingStyles.headingMedium;
-            x6_2.d(emptyMessage, null, TextColor.primary.provide(composerImpl), 0L, 0L, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 0, 0,
-                    130042);
+            ComposeBridges.text(emptyMessage, null, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 0, 0, 130042);
             float spacing = 8;
             String callToAction = androidx.recyclerview.widget.j_2.s(companion, spacing, composerImpl,
                     R.string.games_zone_game_ranking_dont_wait_play_now, composerImpl);
             ((AppTypography) composerImpl.consume(typographyLocal)).getParagraph().getClass();
             TextStyle paragraphStyle = ParagraphStyles.paragraphMediumRegular;
-            x6_2.d(callToAction, null, TextColor.secondary.provide(composerImpl), 0L, 0L, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, paragraphStyle, composerImpl, 0, 0,
-                    130042);
+            ComposeBridges.text(callToAction, null, TextColor.secondary.provide(composerImpl), null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, paragraphStyle, composerImpl, 0, 0, 130042);
             SpacerKt.Spacer(ComposeBridges.height(companion, 32), composerImpl, 0);
             Modifier buttonModifier = TestTagKt.testTag(companion, "button-empty-ranking-play");
             ButtonSize buttonSize = ButtonSize.SMALL;
@@ -211,7 +209,7 @@ public abstract class RankingComposables {
                 onClick = action;
             }
             CommonUtils.ContentPanel((Function0) onClick, playLabel, buttonModifier, false, false, PrimaryStyle.INSTANCE, buttonSize, null, null, composerImpl, 196992, 408);
-            a3_2.s(companion, spacing, composerImpl, true);
+            app.graphql.util.CommonUtils.composeSpacer(companion, spacing, composerImpl, true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -527,7 +525,7 @@ public abstract class RankingComposables {
                 // An item of any other type throws instead of being skipped, so every new
                 // LeaderboardItem subtype needs a branch here.
                 if (!(item instanceof AlertItem)) {
-                    throw a3_2.k(composerImpl, -42258264, false);
+                    throw app.graphql.util.CommonUtils.createSpacer(composerImpl, -42258264, false);
                 }
                 composerImpl.startReplaceGroup(-1309386523);
                 CouponAlert textAlert = ((AlertItem) item).textAlert;
@@ -604,7 +602,7 @@ public abstract class RankingComposables {
             // This 8 is also passed as the second padding value and used as the spacer width after
             // the avatar. Changing the radius changes both of those as well.
             float cornerRadius = 8;
-            Modifier backgroundModifier = o_2.g(sizedModifier, backgroundColor, ComposeBridges.roundedCornerShape(cornerRadius));
+            Modifier backgroundModifier = ComposeBridges.background(sizedModifier, backgroundColor, ComposeBridges.roundedCornerShape(cornerRadius));
             float borderWidth = 1;
             long borderColor;
             if (highlighted) {
@@ -616,7 +614,7 @@ public abstract class RankingComposables {
                 borderColor = StrokeColor.secondary.provide(composerImpl);
                 composerImpl.endReplaceGroup();
             }
-            Modifier paddedModifier = ComposeBridges.padding(o_2.h(backgroundModifier, borderWidth, borderColor, ComposeBridges.roundedCornerShape(cornerRadius)), 16, cornerRadius);
+            Modifier paddedModifier = ComposeBridges.padding(ComposeBridges.border(backgroundModifier, borderWidth, borderColor, ComposeBridges.roundedCornerShape(cornerRadius)), 16, cornerRadius);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -693,7 +691,7 @@ public abstract class RankingComposables {
             String name = rankItem.getName();
             ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalTypography;
             ((AppTypography) composerImpl.consume(typographyLocal)).getLabel().getClass();
-            x6_2.d(name, nameWeight, textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, null, LabelStyles.labelMediumBold, composerImpl, 0, 24960, 110584);
+            ComposeBridges.text(name, nameWeight, textPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, LabelStyles.labelMediumBold, composerImpl, 0, 24960, 110584);
             // When playersCount is null, nothing is drawn under the name. An empty group is still
             // opened and closed, so both branches stay balanced.
             if (playersCount != null) {
@@ -702,7 +700,7 @@ public abstract class RankingComposables {
                 // For example, 5 picks the form for 5 and puts 5 into the text.
                 String playersText = StringLookup.getPlural(R.plurals.games_zone_game_ranking_plus_players, playersCount, new Object[]{playersCount}, composerImpl);
                 ((AppTypography) composerImpl.consume(typographyLocal)).getLabel().getClass();
-                x6_2.d(playersText, null, textSecondary, 0L, 0L, null, 0L, 2, false, 1, 0, null, LabelStyles.labelSmallMedium, composerImpl, 0, 24960, 110586);
+                ComposeBridges.text(playersText, null, textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, LabelStyles.labelSmallMedium, composerImpl, 0, 24960, 110586);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1407441554);
@@ -713,7 +711,7 @@ public abstract class RankingComposables {
             // The score is passed as the single format argument of the points string.
             String scoreText = StringResources_androidKt.stringResource(R.string.games_zone_game_ranking_amount_pts, new Object[]{rankItem.getScore()}, composerImpl, 0);
             ((AppTypography) composerImpl.consume(typographyLocal)).getHeadingSpecial().getClass();
-            x6_2.d(scoreText, null, textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, HeadingSpecialStyles.headingSpecialXSmall, composerImpl, 0, 0, 131066);
+            ComposeBridges.text(scoreText, null, textPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, HeadingSpecialStyles.headingSpecialXSmall, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -762,20 +760,19 @@ public abstract class RankingComposables {
             if (isIcon) {
                 composerImpl.startReplaceGroup(1673681254);
                 Modifier iconModifier = ComposeBridges.size(companion, 24);
-                o_2.c(z.c_2.D(((IconValue) rankValue).iconRes, composerImpl, 0), null, iconModifier, null, null, 0.0F, null, composerImpl, Painter.$stable | 0x1b0,
+                o_2.c(PainterResources_androidKt.painterResource(((IconValue) rankValue).iconRes, composerImpl, 0), null, iconModifier, null, null, 0.0F, null, composerImpl, Painter.$stable | 0x1b0,
                         120);
                 composerImpl.endReplaceGroup();
             } else {
                 // A RankValue that is neither an icon nor a number throws.
                 if (!(rankValue instanceof NumberValue)) {
-                    throw a3_2.k(composerImpl, -1885674154, false);
+                    throw app.graphql.util.CommonUtils.createSpacer(composerImpl, -1885674154, false);
                 }
                 composerImpl.startReplaceGroup(1673871904);
                 String value = ((NumberValue) rankValue).value;
                 ((AppTypography) composerImpl.consume(AppThemeKt.LocalTypography)).getLabel().getClass();
                 TextStyle labelStyle = LabelStyles.labelXSmall;
-                x6_2.d(value, ComposeBridges.widthIn(companion, 24, 0.0F, 2), color, 0L, 0L, ComposeBridges.textAlign(3), 0L, 5, false, 0, 0, null, labelStyle, composerImpl,
-                        dirty << 3 & 0x380 | 0x30, 384, 125944);
+                ComposeBridges.text(value, ComposeBridges.widthIn(companion, 24, 0.0F, 2), color, null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 5, false, 0, 0, null, labelStyle, composerImpl, dirty << 3 & 0x380 | 0x30, 384, 125944);
                 composerImpl.endReplaceGroup();
             }
         } else {

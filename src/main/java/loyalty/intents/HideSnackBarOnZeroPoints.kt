@@ -20,7 +20,7 @@ suspend fun PloyCenterViewModel.HideSnackBarOnZeroPoints(
     }
     // Runs in viewModelScope, so this function returns before loading finishes.
     viewModelScope.launch {
-        syntax.reduce(MultiReducer(18))
+        syntax.reduce { MultiReducer(18)(this) as PloyCenterViewState }
         val outcome = repository.loadPoints(true)
         if (outcome is Outcome.Failure && outcome.cause is NetworkFailure) {
             syntax.postSideEffect(
@@ -31,6 +31,6 @@ suspend fun PloyCenterViewModel.HideSnackBarOnZeroPoints(
         }
         // Applied after the outcome is handled, whether loading failed or not, closing what
         // MultiReducer(18) opened.
-        syntax.reduce(MultiReducer(19))
+        syntax.reduce { MultiReducer(19)(this) as PloyCenterViewState }
     }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.dispatch2.AlertService;
 import app.banner4.ScreenContentLambda;
-import app.navigation3.NavController;
+import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
@@ -52,7 +52,7 @@ public abstract class MiroVanScreen {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1920697052);
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
-            NavController navController = (NavController) composerImpl.consume(NavigationLocals.LocalNavigation);
+            NavigationController navController = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigation);
             DialogHost dialogHost = (DialogHost) composerImpl.consume(SnackBarLocals.LocalDialogHost);
             LifecycleOwner owner = (LifecycleOwner) composerImpl.consume(AlertService.LocalLifecycleOwner);
             ViewModelStoreOwner lifecycleOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);

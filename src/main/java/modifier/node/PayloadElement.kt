@@ -1,14 +1,14 @@
 package modifier.node
 
 import androidx.compose.runtime.f0_2
-import layout.tree.ModifierNodeElement
+import androidx.compose.ui.node.ModifierNodeElement
 import layout.tree.NodeUtils
 import payload.PayloadValues
 
 public class PayloadElement(payload: PayloadValues) : ModifierNodeElement<PayloadNode>() {
     public val payload: f0_2 = payload
 
-    override fun createNode(): PayloadNode {
+    override fun create(): PayloadNode {
         val node = PayloadNode()
         node.payload = payload
         return node
@@ -17,7 +17,7 @@ public class PayloadElement(payload: PayloadValues) : ModifierNodeElement<Payloa
     /**
      * Unlike createNode, this also pushes the payload to the owning layout node.
      */
-    override fun updateNode(node: PayloadNode) {
+    override fun update(node: PayloadNode) {
         node.payload = payload
         NodeUtils.layoutNodeOf(node).updatePayload(payload)
     }

@@ -1,6 +1,6 @@
 package modifier.node
 
-import layout.tree.ModifierNodeElement
+import androidx.compose.ui.node.ModifierNodeElement
 
 /**
  * [ZIndexElement] creates a [ZIndexNode] with the provided [zIndex].
@@ -8,9 +8,9 @@ import layout.tree.ModifierNodeElement
 class ZIndexElement(
     val zIndex: Float,
 ) : ModifierNodeElement<ZIndexNode>() {
-    override fun createNode(): ZIndexNode = ZIndexNode().also { it.zIndex = zIndex }
+    override fun create(): ZIndexNode = ZIndexNode().also { it.zIndex = zIndex }
 
-    override fun updateNode(node: ZIndexNode) {
+    override fun update(node: ZIndexNode) {
         node.zIndex = zIndex
     }
 

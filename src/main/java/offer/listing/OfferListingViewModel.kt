@@ -20,7 +20,7 @@ import loyalty2.HomeRepository
 import pl.rensavan.feature.offer.ui.listing.contract.MimeLorListingViewEffect
 import pl.rensavan.feature.offer.ui.listing.contract.MimeLorListingViewEvent
 import pl.rensavan.feature.offer.ui.listing.contract.MimeLorListingViewState
-import route.deserializeState
+import androidx.navigation.toRoute
 import services.ServiceHolder
 
 class OfferListingViewModel(
@@ -32,17 +32,17 @@ class OfferListingViewModel(
    savedStateHandle: SavedStateHandle,
 ) : BaseViewModel<MimeLorListingViewState, MimeLorListingViewEffect, MimeLorListingViewEvent>(
    initialState = MimeLorListingViewState(
-      listingId = savedStateHandle.deserializeState(OfferListing::class).listingId,
-      lanmeDex = savedStateHandle.deserializeState(OfferListing::class).lanmeDex.toBrandStyle(),
+      listingId = savedStateHandle.toRoute(OfferListing::class).listingId,
+      colorScheme = savedStateHandle.toRoute(OfferListing::class).lanmeDex.toBrandStyle(),
       title = "",
-      loadingState = LoadingState
+      pagedContent = LoadingState
    )
 ) {
 
    /**
     * This reads the same saved entry as the initial state, so both hold the same listingId.
     */
-   val listingId = savedStateHandle.deserializeState(OfferListing::class).listingId
+   val listingId = savedStateHandle.toRoute(OfferListing::class).listingId
    /**
     * listingId is declared above, so it is already set when the data source reads it through this
     * view model.
@@ -62,7 +62,7 @@ class OfferListingViewModel(
             // emissions from any of the three sources reapply the latest paging loading state.
             val combine3 = combine(
                stateFlow.onEach { pagingState ->
-                  intent { reduce { state.copy(loadingState = pagingState.loadingState) } }
+                  intent { reduce { state.copy(pagedContent = pagingState.loadingState) } }
                },
                (context as HomeRepositoryImpl).signInFlow,
                config.receiveChannel
@@ -70,7 +70,7 @@ class OfferListingViewModel(
             // launchIn ties collection to viewModelScope, so it outlives this intent and stops
             // when the view model is cleared.
             combine3.onEach { loadingState ->
-               reduce { state.copy(loadingState = loadingState) }
+               reduce { state.copy(pagedContent = loadingState) }
             }.launchIn(viewModelScope)
          }
       } else if (viewEvent is MimeLorListingViewEvent.TitleChanged) {

@@ -83,8 +83,8 @@ internal class TicketSuccessViewModel(
         // The result is keyed by this literal string.
         postSideEffect(
             PaymentViewEffect.NavigateBackWithResults(
-                resultKey = "TicketSuccessPaymentResult",
-                resultValue = TicketSuccessPaymentResult
+                key = "TicketSuccessPaymentResult",
+                result = TicketSuccessPaymentResult
             )
         )
     }

@@ -36,7 +36,7 @@ public abstract class ContactFields {
       participantFields[0] = new CompiledField("email", emailType, null, empty, empty, empty);
       CompiledNotNullType nameType = new CompiledNotNullType(stringType);
       participantFields[1] = new CompiledField("name", nameType, null, empty, empty, empty);
-      CompiledNotNullType phoneNumberType = new CompiledNotNullType(SenderParcelParticipantPhoneNumberTypes.type);
+      CompiledNotNullType phoneNumberType = new CompiledNotNullType(SenderParcelParticipantPhoneNumberTypes.definition);
       // phoneSelections must already be assigned, because this template embeds it as the phone
       // number's nested selection list.
       participantFields[2] = new CompiledField("phoneNumber", phoneNumberType, null, empty, empty, phoneSelections);

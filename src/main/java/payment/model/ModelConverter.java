@@ -260,7 +260,7 @@ public final class ModelConverter implements ResourceLoader, HACapability, Model
                 } else {
                     options = null;
                 }
-                purchaseParams.add(new PurchaseParam(paramName, paramLabel, purchaseParamType, options));
+                purchaseParams.add(app.kotlin.KotlinBridges.purchaseParamOf(paramName, paramLabel, purchaseParamType, options));
             }
             list = purchaseParams;
         }

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 
 import app.events2.EventPreferenceStore;
 import app.events2.SeenStateStore;
-import app.location2.ResultUtils;
 import app.screen2.LockedValue;
 
 
 import json.AppConfig;
 
 import logging.AppLogger;
+import kotlin.ResultKt;
 
 /** @noinspection ALL*/
 public final class LocalDataTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
@@ -68,7 +68,7 @@ public final class LocalDataTask extends kotlin.coroutines.jvm.internal.SuspendL
             case 0:
                 {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 EventPreferenceStore eventManager = (SeenStateStore) this.peltedor.seenStateStore.getValue();
                 Map<String, ?> all = eventManager.getPreferences().getAll();
                 all.getClass();
@@ -113,7 +113,7 @@ public final class LocalDataTask extends kotlin.coroutines.jvm.internal.SuspendL
             default:
                 {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 LocalDataSnapshot localDataSnapshot = (LocalDataSnapshot) this.peltedor.localData.get();
                 if (localDataSnapshot != null) {
                     // A snapshot that is already persisted is skipped.

@@ -8,7 +8,7 @@ import app.finance2.AccountRecovery
 import app.finance2.FinanceAccessSetupMode
 import finance2.FinanceFeatureFlags
 import app.finance2.Onboarding
-import app.navigation.toRoute
+import androidx.navigation.toRoute
 import app.navigation3.FinanceDorsaVo
 import app.vm.BaseViewModel
 import feedback.toUiModel
@@ -58,7 +58,7 @@ internal class FinanceDorsaVoViewModel(
                 // posted instead.
                 reduce { state.copy(isLoading = true) }
 
-                when (val authResult = pinValidator.authenticate(pin = confirmedPin, mode = destination)) {
+                when (val authResult = pinValidator.authenticate(pin = confirmedPin, operationType = destination)) {
                     is Outcome.Success -> {
                         val featureFlagStore = securityHelper.primary
                         val biometricCheck = securityHelper.secondary

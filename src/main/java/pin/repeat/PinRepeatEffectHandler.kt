@@ -33,7 +33,7 @@ internal class PinRepeatEffectHandler(
             is NavigateBack -> navigator.resetState()
             is ShowPinError -> errorHandler.send(effect.error)
             is NavigateToEnableBiometrics ->
-                navigator.navigateTo(FinanceEnableBiometrics(pin = effect.createdPin, mode = effect.mode))
+                navigator.navigateTo(FinanceEnableBiometrics(createdPin = effect.createdPin, mode = effect.mode))
             is NavigateToVerifyPhoneNumber ->
                 navigator.navigateTo(FinanceVerifyPhoneNumberDestination(Onboarding))
         }

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.content2.LoadingState
 import app.flow4.AnalyticsTracker
-import app.navigation.deserializeState
+import androidx.navigation.toRoute
 import app.navigation3.ProductPromotionListing
 import app.order.mapper.OrderDetailMapper
 import app.pipeline.util.ObjectHolder
@@ -28,8 +28,8 @@ class PromotionListingViewModel(
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel<ProductPromotionListingViewState, ProductPromotionListingViewEffect, ProductPromotionListingViewEvent>(
     initialState = ProductPromotionListingViewState(
-        listingId = savedStateHandle.deserializeState(ProductPromotionListing::class).listingId,
-        lanmeDex = savedStateHandle.deserializeState(ProductPromotionListing::class).lanmeDex.mapLanmeDex(),
+        listingId = savedStateHandle.toRoute(ProductPromotionListing::class).listingId,
+        lanmeDex = savedStateHandle.toRoute(ProductPromotionListing::class).lanmeDex.mapLanmeDex(),
         title = "",
         loadingState = LoadingState.instance
     )
@@ -38,7 +38,7 @@ class PromotionListingViewModel(
     /**
      * Read from the same saved state as the initial listingId, so both always match.
      */
-    val promotionId: String = savedStateHandle.deserializeState(ProductPromotionListing::class).listingId
+    val promotionId: String = savedStateHandle.toRoute(ProductPromotionListing::class).listingId
 
     /**
      * The action only keeps this reference; promotionId and repository are read later, when pages

@@ -18,7 +18,7 @@ import com.apollographql.apollo.api.Adapter
 /**
  * Equality and hashing depend on the cursor alone, its only property.
  */
-data class ReceiptsQuery(val cursor: PointsComponents) : Query<EPrintsData> {
+data class ReceiptsQuery(val cursor: PointsComponents) : Query<Data> {
 
     override fun id() = "72b87ffc021fd71c37922387b65e29ef822ac780cc61ce36a44039821239eeb5"
 
@@ -35,7 +35,7 @@ data class ReceiptsQuery(val cursor: PointsComponents) : Query<EPrintsData> {
     /**
      * A new ObjectAdapter is built on every read of this property.
      */
-    override fun adapter(): Adapter<EPrintsData> = ObjectAdapter(EPrintsAdapter.INSTANCE as Adapter<EPrintsData>, false)
+    override fun adapter(): Adapter<Data> = ObjectAdapter(EPrintsAdapter.INSTANCE as Adapter<Data>, false)
 
     /**
      * A new template is also built on every read.

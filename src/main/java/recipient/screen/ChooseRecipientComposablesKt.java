@@ -53,7 +53,7 @@ import app.theme.colors.BackgroundColor;
 import app.theme.colors.IconColor;
 import app.theme.colors.TextColor;
 
-import upi.navigation.ButtonModel;
+import app.ui.buttons.ButtonModel;
 import upi.navigation.ButtonWithAction;
 
 

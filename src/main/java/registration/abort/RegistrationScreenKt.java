@@ -9,7 +9,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.checkout.subscription.PreviewRunner;
 import app.feature.effects.BnplOnboardingEffectHandler;
-import app.navigation3.NavController;
+import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
 import app.reward.ui2.ComposeSlotFunction;
 import app.ui3.ComposeLifecycleOwners;
@@ -39,7 +39,7 @@ public abstract class RegistrationScreenKt {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1705001580);
         if (composerImpl.shouldExecute(changedFlags != 0, changedFlags & 1)) {
-            NavController navController = (NavController) composerImpl.consume(NavigationLocals.LocalNavigation);
+            NavigationController navController = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigation);
             ViewModelStoreOwner viewModelStoreOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
             // Without a ViewModelStoreOwner the view model cannot be scoped, so the screen logs an
             // error and draws nothing.

@@ -7,7 +7,7 @@ import java.util.List;
 
 
 
-import logging.Logger;
+import logging.Logger2;
 
 import app.promotion4.CouponOfferAdapter;
 import app.promotion4.DealParts;
@@ -54,7 +54,7 @@ public final class BannerItemAdapter implements Adapter {
         }
 
         // A missing typename is logged and gives null rather than failing the read.
-        Logger.error("__typename was not found");
+        Logger2.error("__typename was not found");
 
         return null;
     }
@@ -64,7 +64,7 @@ public final class BannerItemAdapter implements Adapter {
         Banner banner = (Banner) obj;
 
         writer.name("__typename");
-        Adapters.StringAdapter.b(writer, adapterContext, banner.__typename);
+        Adapters.StringAdapter.toJson(writer, adapterContext, banner.__typename);
         DealParts dealParts = banner.onDeal;
         if (dealParts != null) {
             // The Deal fields go into the same object after __typename, and only when present.

@@ -22,7 +22,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Static helpers only, called by FeedItemAdapter with the reader it already holds.
  */
-public abstract class DealCarouselAdapter implements Adapter {
+public abstract class DealCarouselAdapter {
     public static final List responseNames = CollectionsKt.listOf("__typename");
 
     public static OnDealCarousel fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws IOException {
@@ -47,7 +47,7 @@ public abstract class DealCarouselAdapter implements Adapter {
 
     public static void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, OnDealCarousel onDealCarousel) throws IOException {
         writer.name("__typename");
-        Adapters.StringAdapter.b(writer, adapterContext, onDealCarousel.typename);
+        Adapters.StringAdapter.toJson(writer, adapterContext, onDealCarousel.typename);
         List dealsPageNames = DealsPageAdapter.FIELD_NAMES;
         DealsPageAdapter.writeDealsPage(writer, adapterContext, onDealCarousel.dealCarouselParts);
     }

@@ -7,7 +7,7 @@ import java.util.List;
 
 
 
-import logging.Logger;
+import logging.Logger2;
 
 import search.OnDealCarousel;
 import search.OnPromotionBannerCarousel;
@@ -71,7 +71,7 @@ public final class FeedItemAdapter implements Adapter {
         }
 
         // A missing typename is logged and gives null rather than failing the read.
-        Logger.error("__typename was not found");
+        Logger2.error("__typename was not found");
 
         return null;
     }
@@ -83,7 +83,7 @@ public final class FeedItemAdapter implements Adapter {
         // __typename comes first, then the fields of each non-null fragment, all in the same
         // object.
         writer.name("__typename");
-        Adapters.StringAdapter.b(writer, adapterContext, section.__typename);
+        Adapters.StringAdapter.toJson(writer, adapterContext, section.__typename);
         OnVerticalList onVerticalList = section.onVerticalList;
         if (onVerticalList != null) {
             VerticalListAdapter.toJson(writer, adapterContext, onVerticalList);

@@ -106,7 +106,7 @@ public final class FeedSectionAdapter implements Adapter {
         writer.name("subtitle");
         // subtitle is written with the same adapter it is read with, so a null subtitle
         // round-trips.
-        Adapters.NullableStringAdapter.b(writer, adapterContext, globalSearchFeed.subtitle);
+        Adapters.NullableStringAdapter.toJson(writer, adapterContext, globalSearchFeed.subtitle);
         writer.name("key");
         stringAdapter.b(writer, adapterContext, globalSearchFeed.key);
         writer.name("sections");

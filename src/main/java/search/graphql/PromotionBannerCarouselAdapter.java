@@ -22,7 +22,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Static helpers only, called by FeedItemAdapter with the reader it already holds.
  */
-public abstract class PromotionBannerCarouselAdapter implements Adapter {
+public abstract class PromotionBannerCarouselAdapter {
     public static final List responseNames = CollectionsKt.listOf("__typename");
 
     public static OnPromotionBannerCarousel fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws IOException {
@@ -48,7 +48,7 @@ public abstract class PromotionBannerCarouselAdapter implements Adapter {
 
     public static void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, OnPromotionBannerCarousel onPromotionBannerCarousel) throws IOException {
         writer.name("__typename");
-        Adapters.StringAdapter.b(writer, adapterContext, onPromotionBannerCarousel.typename);
+        Adapters.StringAdapter.toJson(writer, adapterContext, onPromotionBannerCarousel.typename);
         List carouselNames = CarouselAdapter.fieldNames;
         // The carousel fields are written into the same object after __typename.
         CarouselAdapter.writeCarousel(writer, adapterContext, onPromotionBannerCarousel.promotionBannerCarouselParts);

@@ -33,7 +33,7 @@ public final class SuggestionListAdapter implements Adapter {
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws IOException {
 
-        List suggestions = null;
+        ArrayList suggestions = null;
 
         while (reader.selectName(responseNames) == 0) {
             SuggestionAdapter suggestionAdapter = SuggestionAdapter.INSTANCE;

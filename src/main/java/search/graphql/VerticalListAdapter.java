@@ -23,7 +23,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Static helpers for the VerticalList fragment: id, title and banners are all required.
  */
-public abstract class VerticalListAdapter implements Adapter {
+public abstract class VerticalListAdapter {
     /**
      * The order of fieldNames must match the case indexes 0 to 2 below.
      */

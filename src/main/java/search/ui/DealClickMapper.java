@@ -18,7 +18,7 @@ public final class DealClickMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        String text = ((DealIdFormatter) obj).text;
+        String text = ((DealIdFormatter) obj).value;
         text.getClass();
         SearchViewEvent.DealClicked dealClicked = new SearchViewEvent.DealClicked(text);
         this.onEvent.invoke(dealClicked);

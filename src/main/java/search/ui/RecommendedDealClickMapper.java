@@ -18,7 +18,7 @@ public final class RecommendedDealClickMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        String text = ((DealIdFormatter) obj).text;
+        String text = ((DealIdFormatter) obj).value;
         text.getClass();
         SearchViewEvent.RecommendedDealClicked recommendedDealClicked = new SearchViewEvent.RecommendedDealClicked(text);
         this.onEvent.invoke(recommendedDealClicked);

@@ -1,5 +1,7 @@
 package search.ui;
 
+import androidx.compose.foundation.ScrollKt;
+
 import app.lambdas.ComposeContentInvoker;
 
 import app.action.ComposeContentRenderer;
@@ -55,9 +57,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
-import app.flow.o_2;
-import app.flow.y1_2;
-import app.flow.z_2;
+import androidx.compose.foundation.ScrollState;
 
 import pl.rensavan.apb2c.R;
 import pl.rensavan.core.resources.StringResource;
@@ -120,9 +120,9 @@ public abstract class SearchComposables {
       // Body is skipped only when both slots report "same". Mask 0x13 keeps bit 1 plus the "same"
       // bits 2 and 16, so the value 18 means "same, nothing forced".
       if (composerImpl.shouldExecute((dirtyAll & 0x13) != 18, dirtyAll & 1)) {
-         y1_2 scrollState = o_2.o(composerImpl);
+         ScrollState scrollState = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
          Modifier.Companion modifier = Modifier.Companion;
-         Modifier scrollModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(o_2.p(modifier, scrollState, true));
+         Modifier scrollModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(ScrollKt.verticalScroll(modifier, scrollState, true, null, false));
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
          int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -224,7 +224,7 @@ public abstract class SearchComposables {
             clickAction = new ClickHandler(onSearchPhraseClick, searchPhrase, 1);
             composerImpl.updateRememberedValue(clickAction);
          }
-         Modifier clickable = ComposeBridges.padding(z_2.d(fillWidth, false, null, (Function0) clickAction, 15), 16, 0.0F, 2);
+         Modifier clickable = ComposeBridges.padding(ComposeBridges.clickable(fillWidth, false, null, (Function0) clickAction, 15), 16, 0.0F, 2);
          long borderColor = StrokeColor.secondary.provide(composerImpl);
          Modifier bordered = BarModifiers.withShadowDefault(clickable, BarPosition.Bottom, borderColor, 4);
          float spacing = 12;
@@ -258,7 +258,7 @@ public abstract class SearchComposables {
          ((AppTypography) composerImpl.consume(AppThemeKt.LocalTypography)).getLabel().getClass();
          TextStyle textStyle = LabelStyles.defaultStyle;
          // `phraseDirty` forwards only slot 0, the phrase.
-         x6_2.d(searchPhrase, weight, TextColor.primary.provide(composerImpl), 0L, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composerImpl, phraseDirty, 24576, 114680);
+         ComposeBridges.text(searchPhrase, weight, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composerImpl, phraseDirty, 24576, 114680);
          // The remove action depends on the phrase and on slot 2 (`onRecentSearchRemove`, 256 when
          // changed).
          int removeInvalid = (phraseDirty == 4 ? 1 : 0) | ((dirtyAll & 0x380) == 256 ? 1 : 0);
@@ -267,7 +267,7 @@ public abstract class SearchComposables {
             removeAction = new ClickHandler(onRecentSearchRemove, searchPhrase, 2);
             composerImpl.updateRememberedValue(removeAction);
          }
-         Modifier removeModifier = z_2.d(modifier, false, null, (Function0) removeAction, 15);
+         Modifier removeModifier = ComposeBridges.clickable(modifier, false, null, (Function0) removeAction, 15);
          q3_2.b(MiscUtils.loadVectorPainter(R.drawable.ic_clear, composerImpl, 6), null, removeModifier, IconColor.tertiary.provide(composerImpl), composerImpl, 48, 0);
          composerImpl.endNode();
       } else {
@@ -296,9 +296,9 @@ public abstract class SearchComposables {
             | (composerImpl.changedInstance(onRecentSearchClick) ? 2048 : 1024) | (composerImpl.changedInstance(onRecentSearchRemove) ? 16384 : 8192);
       // 0x2493 gathers bit 1 and the five "same" bits. Their sum, 9362, means nothing changed.
       if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-         y1_2 scrollState = o_2.o(composerImpl);
+         ScrollState scrollState = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
          Modifier.Companion modifier = Modifier.Companion;
-         Modifier scrollModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(o_2.p(modifier, scrollState, true));
+         Modifier scrollModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(ScrollKt.verticalScroll(modifier, scrollState, true, null, false));
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
          int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -381,7 +381,7 @@ public abstract class SearchComposables {
             clickAction = new ClickHandler(onSuggestionClick, suggestion, 3);
             composerImpl.updateRememberedValue(clickAction);
          }
-         Modifier clickable = ComposeBridges.padding(z_2.d(fillWidth, false, null, (Function0) clickAction, 15), 16, 0.0F, 2);
+         Modifier clickable = ComposeBridges.padding(ComposeBridges.clickable(fillWidth, false, null, (Function0) clickAction, 15), 16, 0.0F, 2);
          long borderColor = StrokeColor.secondary.provide(composerImpl);
          Modifier bordered = BarModifiers.withShadowDefault(clickable, BarPosition.Bottom, borderColor, 4);
          float spacing = 12;

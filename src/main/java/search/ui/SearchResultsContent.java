@@ -163,7 +163,7 @@ public final class SearchResultsContent implements Invoker3 {
                     } else {
                         // A Content subtype without a branch above ends here with a throw. Each
                         // new subtype needs its own branch.
-                        throw CommonUtils.noWhenBranchMatched(impl, -2709947, false);
+                        throw CommonUtils.createSpacer(impl, -2709947, false);
                     }
                 } else {
                     impl.skipToGroupEnd();

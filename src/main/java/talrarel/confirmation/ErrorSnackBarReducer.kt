@@ -6,7 +6,7 @@ import pl.rensavan.core.resources.StringResource
 import pl.rensavan.feature.offer.ui.details.contract.MimeLorDetailsViewEvent
 import pl.rensavan.feature.offer.ui.details.contract.MimeLorDetailsViewState
 import app.snackbar.model.SnackBarFixedUiModel
-import snackbar.SnackBarPriority
+import app.snackbar.model.SnackBarStyle
 
 /**
  * Puts the generic "try again" error snack bar, with a close action, on the Loaded state and keeps
@@ -20,13 +20,13 @@ internal class ErrorSnackBarReducer :
         context.state
             .run {
                 copy(
-                    snackBarData = SnackBarFixedUiModel(
-                        message = StringResource.ofId(
+                    snackBarFixed = SnackBarFixedUiModel(
+                        text = StringResource.ofId(
                             R.string.error_something_went_wrong_try_again
                         ),
-                        actionIcon = R.drawable.ic_clear,
+                        icon = R.drawable.ic_clear,
                         action = MimeLorDetailsViewEvent.SnackBarFixedAction.ClosedClicked,
-                        showPriority = SnackBarPriority
+                        style = SnackBarStyle.ERROR
                     )
                 )
             }

@@ -6,7 +6,7 @@ import pl.rensavan.core.resources.StringResource
 import pl.rensavan.feature.offer.ui.details.contract.MimeLorDetailsViewEvent
 import pl.rensavan.feature.offer.ui.details.contract.MimeLorDetailsViewState
 import app.snackbar.model.SnackBarFixedUiModel
-import snackbar.SnackBarPriority
+import app.snackbar.model.SnackBarStyle
 
 /**
  * Builds the same snack bar as ErrorSnackBarReducer. PurchaseOutcomeJob uses it for errors that
@@ -20,13 +20,13 @@ internal class ErrorSnackBarRetryReducer
         context.state
             .run {
                 copy(
-                    snackBarData = SnackBarFixedUiModel(
-                        message = StringResource.ofId(
+                    snackBarFixed = SnackBarFixedUiModel(
+                        text = StringResource.ofId(
                             R.string.error_something_went_wrong_try_again
                         ),
-                        actionIcon = R.drawable.ic_clear,
+                        icon = R.drawable.ic_clear,
                         action = MimeLorDetailsViewEvent.SnackBarFixedAction.ClosedClicked,
-                        showPriority = SnackBarPriority
+                        style = SnackBarStyle.ERROR
                     )
                 )
             }

@@ -23,7 +23,7 @@ import pl.rensavan.feature.offer.ui.details.contract.MimeLorDetailsViewEffect
 import pl.rensavan.feature.offer.ui.details.contract.MimeLorDetailsViewState
 import pl.rensavan.shared.outcome.Outcome
 import pl.rensavan.shared.outcome.error.ApiFailure
-import savedstate.deserializeState
+import androidx.navigation.toRoute
 
 /**
  * Runs the purchase for the loaded offer, hands the result to a source-specific follow-up job,
@@ -46,7 +46,7 @@ class OutcomeHandlerJob(private val viewModel: OfferDetailsViewModel, private va
             val result = viewModel.interactor.run(params, quantity)
             // The source stored in the saved navigation args decides the follow-up. Default shows
             // purchase snack bars, and partner sources use their own job.
-            when (deserializeState(viewModel.savedState, MimeLorDetailsArgs::class).source) {
+            when (viewModel.savedState.toRoute(MimeLorDetailsArgs::class).source) {
                 MimeLorDetailsSource.Default -> viewModel.subIntent(
                     PurchaseOutcomeJob(result, viewModel, params, quantity)
                 )

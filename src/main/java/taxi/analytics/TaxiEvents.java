@@ -73,7 +73,7 @@ public abstract class TaxiEvents {
         StaticValue addressFailure = ErrorEvents.taxiFetchAddressFailure;
         Pair pair;
         if (isFailure) {
-            ApiFailure failure = ((GenericFailureResult) event).apiFailure;
+            ApiFailure failure = ((GenericFailureResult) event).getApiFailure();
             AnalyticsValue.events.getClass();
             pair = TaxiEvents.mapErrorEvent(failure, addressFailure);
         } else if (event instanceof NotFound) {

@@ -15,7 +15,7 @@ import feedback.SnackBarUiModel
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
-import navigation.deserializeState
+import androidx.navigation.toRoute
 import pl.rensavan.core.domain.ui.navigation.tickets.TicketValidationScenario
 import pl.rensavan.feature.tickets.ui.teltenix.contract.TicketQrCodeValidationViewEffect
 import pl.rensavan.feature.tickets.ui.teltenix.contract.TicketQrCodeValidationViewEvent
@@ -33,7 +33,7 @@ class QrCodeValidationViewModel(
     /**
      * Holds the purchased ticket id from the saved navigation route, not a scanned code.
      */
-    private val qrCode = savedStateHandle.deserializeState(TicketQrCodeValidation::class).purchasedTicketId
+    private val qrCode = savedStateHandle.toRoute(TicketQrCodeValidation::class).purchasedTicketId
 
     // A missing ticket reports itself and cancels the load.
     private val ticketLoadJob = viewModelScope.async {
@@ -50,7 +50,7 @@ class QrCodeValidationViewModel(
     override fun onInit() {
         viewModelScope.launch {
             // Collects timer states for as long as viewModelScope is alive.
-            coordinator.buffer.collect(TimeoutStateCollector(host = this@QrCodeValidationViewModel))
+            coordinator.buffer.collect(TimeoutStateCollector(this@QrCodeValidationViewModel))
         }
     }
 
@@ -93,7 +93,7 @@ class QrCodeValidationViewModel(
 
                 is Reported -> postSideEffect(
                     TicketQrCodeValidationViewEffect.NavigateBackWithTimeoutResult(
-                        blockedUntil = state.blockedTo
+                        blockedTo = state.blockedTo
                     )
                 )
 

@@ -41,7 +41,7 @@ public final class ThemeClickHandler implements Function1 {
     id.getClass();
 
     ThemeMode.Companion.getClass();
-    ThemeMode theme = EnumLookup.findByName(id);
+    ThemeMode theme = EnumLookup.INSTANCE.findByName(id);
 
     if (theme != null) {
       // The analytics label is the localized theme text, so the tracked value changes with the

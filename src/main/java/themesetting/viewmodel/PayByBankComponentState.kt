@@ -2,9 +2,10 @@ package themesetting.viewmodel
 
 import com.adyen.checkout.components.core.PaymentComponentData
 import com.adyen.checkout.components.core.PaymentComponentState
+import com.adyen.checkout.components.core.paymentmethod.PayByBankPaymentMethod
 
 internal class PayByBankComponentState(
-    override val data: PaymentComponentData<PayByBankDetails>,
+    override val data: PaymentComponentData<PayByBankPaymentMethod>,
     override val isInputValid: Boolean,
 ) : PaymentComponentState {
 

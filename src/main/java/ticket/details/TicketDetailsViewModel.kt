@@ -15,7 +15,7 @@ import app.vm.BaseViewModel
 import app.time2.DefaultClock
 import logging2.ErrorReporter
 import intents.InitializedIntent
-import savedstate.deserializeState
+import androidx.navigation.toRoute
 import app.qrcode4.SessionLauncher
 import ticketing.TicketDetailsRepository
 import tickets.TicketsRepository
@@ -90,5 +90,5 @@ internal class TicketDetailsViewModel(
      * This is read from the saved navigation arguments on every call, and the value returned is
      * the route's ticketId.
      */
-    fun getUserId(): String = savedStateHandle.deserializeState(TicketDetails::class).ticketId
+    fun getUserId(): String = savedStateHandle.toRoute(TicketDetails::class).ticketId
 }

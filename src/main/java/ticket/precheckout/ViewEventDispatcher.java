@@ -49,7 +49,7 @@ public final class ViewEventDispatcher implements Function1 {
             case 2:
                 GameTileUiModel gameTileUiModel = (GameTileUiModel) obj;
                 gameTileUiModel.getClass();
-                GameZoneFeedViewEvent.GameClicked gameClicked = new GameZoneFeedViewEvent.GameClicked(gameTileUiModel.gameId);
+                GameZoneFeedViewEvent.GameClicked gameClicked = new GameZoneFeedViewEvent.GameClicked(gameTileUiModel.getGameId());
                 onEvent.invoke(gameClicked);
                 return Unit.INSTANCE;
             case 3:

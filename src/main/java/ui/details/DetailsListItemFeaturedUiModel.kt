@@ -1,6 +1,6 @@
 package ui.details
 
-import app.coupon.CouponAlert
+import app.alert.CouponAlert
 import app.ui.helpers.AddressStepContent
 import pl.rensavan.core.resources.StringResource
 

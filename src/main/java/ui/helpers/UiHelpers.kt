@@ -43,7 +43,7 @@ import header.HeaderUiState
 import headerbar.HeaderBarContent
 import headerlambdas.HeaderBarRestart
 import headers.HeaderModel
-import headerviews.HeaderViews
+import app.ui.dropin.HeaderViews
 import app.ui.compose.ComposeActionWrapper
 import icons.IconModel
 import iconviews.IconViews
@@ -79,7 +79,7 @@ import richtext.AnnotatedTextBuilder
 import serialinternal.PrimitiveDescriptorImpl
 import serialinternal.SerialNameChecks
 import strings.TextResource
-import text.RichText
+import pl.rensavan.core.domain.pdp.RichText
 import text.TextStyleSpec
 import textstyle.TextAlignValue
 import theme.FillColor

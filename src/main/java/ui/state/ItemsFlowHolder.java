@@ -1,6 +1,5 @@
 package ui.state;
 
-import app.flow.sharing.CoroutineLauncher;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.StateFlowKt;

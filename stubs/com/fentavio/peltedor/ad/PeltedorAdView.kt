@@ -7,4 +7,9 @@ import android.widget.FrameLayout
 
 abstract class PeltedorAdView(context: Context) : FrameLayout(context) {
     abstract fun setAd(adContent: Map<String, Any?>)
+
+    /** Called when the ad slot is torn down; drops the ad content shown in this view. */
+    open fun destroy() {
+        removeAllViews()
+    }
 }

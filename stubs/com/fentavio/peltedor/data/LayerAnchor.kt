@@ -13,4 +13,11 @@ enum class LayerAnchor {
     DownMiddle,
     DownRight,
     ;
+
+    companion object {
+        /** Anchors are encoded as their ordinal. */
+        @JvmField
+        val DESCRIPTOR: kotlinx.serialization.descriptors.SerialDescriptor =
+            kotlinx.serialization.descriptors.PrimitiveSerialDescriptor("com.fentavio.peltedor.data.LayerAnchor", kotlinx.serialization.descriptors.PrimitiveKind.INT)
+    }
 }

@@ -324,7 +324,7 @@ class IntentReducerLambda(
                 )
                 val terms = details.terms
                 val items = viewModel.itemsMapper.mapItems(details.items)
-                AffiliationDetailsViewState.Loaded(affiliationId, header, terms, items, false)
+                AffiliationDetailsViewState.Loaded(app.affiliation.AffiliationTypeFormatter(affiliationId), header, terms, items, false)
             }
             13 -> {
                 val nicknameField = secondCaptured as NicknameField

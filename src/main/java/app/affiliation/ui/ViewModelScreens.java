@@ -26,8 +26,7 @@ import navigation.routes.NavigationSessionGuard;
 
 import signed.format.BoolConsumer;
 
-import v0.Logger2;
-
+import logging.Logger2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

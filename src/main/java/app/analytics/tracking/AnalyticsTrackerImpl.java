@@ -102,7 +102,7 @@ public final class AnalyticsTrackerImpl implements AnalyticsTracker {
                 for (Object candidate : (Iterable) viewRegistry.mappers) {
                     // The comparison ignores case, so the path "Offers" matches the event name
                     // "offers".
-                    if (StringsKt.equals(((AnalyticsEventMapper) candidate).getEventName(), mapped.path, true)) {
+                    if (StringsKt.equals(((AnalyticsEventMapper) candidate).getEventName(), mapped.getPath(), true)) {
                         mapper = (AnalyticsEventMapper) candidate;
                         break;
                     }

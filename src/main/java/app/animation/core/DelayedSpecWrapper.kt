@@ -1,17 +1,22 @@
 package app.animation.core
 
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.animation.core.VectorizedAnimationSpec
+
 public class DelayedSpecWrapper<T>(
     spec: AnimationSpec<T>,
     public val delay: Long
-) : MapCameraConfig<T> {
-    public val spec: MapCameraConfig<T> = spec
+) : AnimationSpec<T> {
+    public val spec: AnimationSpec<T> = spec
 
     /**
      * The inner spec is converted with the same converter and then wrapped with delay.
      */
-    override fun <V : AnimationVector> convert(
+    override fun <V : AnimationVector> vectorize(
         converter: TwoWayConverter<T, V>
-    ): VectorizedAnimationSpec<V> = DelayedVectorizedSpec(spec.convert(converter), delay)
+    ): VectorizedAnimationSpec<V> = DelayedVectorizedSpec(spec.vectorize(converter), delay)
 
     /**
      * Equal only when delay matches and the wrapped specs are equal by their own equals.

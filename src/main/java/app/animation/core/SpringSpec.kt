@@ -1,6 +1,10 @@
 package app.animation.core
 
-import futures.SdkHolder
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.animation.core.VectorizedAnimationSpec
+import androidx.compose.animation.core.VectorizedSpringSpec
 
 class SpringSpec<T>(
     val dampingRatio: Float = 1f,
@@ -10,10 +14,10 @@ class SpringSpec<T>(
     /**
      * targetValue becomes a vector only when it is non-null; otherwise null is passed on.
      */
-    override fun <V : AnimationVector> convert(
+    override fun <V : AnimationVector> vectorize(
         converter: TwoWayConverter<T, V>
     ): VectorizedAnimationSpec<V> =
-        SdkHolder(
+        VectorizedSpringSpec(
             dampingRatio,
             stiffness,
             targetValue?.run { converter.convertToVector(this) }

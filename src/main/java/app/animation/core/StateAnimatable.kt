@@ -105,7 +105,7 @@ class StateAnimatable<T, V : AnimationVector>(
      */
     suspend fun mutate(
         targetValue: T,
-        animationSpec: MapCameraConfig<T> = defaultSpringSpec,
+        animationSpec: androidx.compose.animation.core.AnimationSpec<T> = defaultSpringSpec,
         block: ((animatable: StateAnimatable<T, V>) -> Unit)? = null
     ): AnimationResult<T, V> {
         // The current velocity goes through T and back, so the new animation starts moving at that

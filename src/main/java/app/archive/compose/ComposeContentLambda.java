@@ -1,6 +1,6 @@
 package app.archive.compose;
 
-import dispatch.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import android.graphics.RectF;
 

@@ -59,11 +59,11 @@ public final class AuthRequestSerializer implements Adapter {
                 // obj must match kind; any other type throws ClassCastException here.
                 AppIndividualConsentInput value = (AppIndividualConsentInput) obj;
                 jsonWriter.name("key");
-                Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.key);
+                Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.getKey());
                 jsonWriter.name("state");
                 // state is written as its rawValue, not through an adapter, so a null state throws
                 // NullPointerException.
-                jsonWriter.y0(value.state.rawValue);
+                jsonWriter.value(value.getState().getRawValue());
                 return;
             }
             case 1: {
@@ -93,9 +93,9 @@ public final class AuthRequestSerializer implements Adapter {
                 // rawValue.
                 SharedConsentInput value5 = (SharedConsentInput) obj;
                 jsonWriter.name("key");
-                Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value5.key);
+                Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value5.getKey());
                 jsonWriter.name("state");
-                jsonWriter.y0(value5.state.rawValue);
+                jsonWriter.value(value5.getState().getRawValue());
                 return;
             }
             case 4: {
@@ -131,7 +131,7 @@ public final class AuthRequestSerializer implements Adapter {
                 jsonWriter.name("birthDate");
                 Adapter stringAdapter9 = Adapters.StringAdapter;
                 stringAdapter9.toJson(jsonWriter, customScalarAdapters, value10.getBirthDate());
-                Optional.Present value11 = value10.getEmail();
+                Optional.Present value11 = (Optional.Present) value10.getEmail();
                 jsonWriter.name("email");
                 // email is the only field written through the adapter built from Adapters.NullableStringAdapter with its c
                 // method, not Adapters.StringAdapter.b.
@@ -154,7 +154,7 @@ public final class AuthRequestSerializer implements Adapter {
                 jsonWriter.name("birthDate");
                 Adapter stringAdapter12 = Adapters.StringAdapter;
                 stringAdapter12.toJson(jsonWriter, customScalarAdapters, value13.getBirthDate());
-                Optional.Present value14 = value13.getEmail();
+                Optional.Present value14 = (Optional.Present) value13.getEmail();
                 jsonWriter.name("email");
                 new PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, value14);
                 jsonWriter.name("firstName");

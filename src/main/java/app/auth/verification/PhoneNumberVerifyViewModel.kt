@@ -1,5 +1,6 @@
 package app.auth.verification
 
+import androidx.navigation.toRoute
 import androidx.lifecycle.SavedStateHandle
 import app.alerts.PhoneAlreadyLinkedToOtherSocialAccountOfSameProvider
 import app.alerts.SocialAccountAlreadyLinkedToOtherPhone
@@ -121,7 +122,7 @@ class PhoneNumberVerifyViewModel(
       // the same rule.
       runWithDelay {
         val socialAuthProvider =
-            UiHelpers.deserializeState(key = PhoneVerify::class, state = savedStateHandle).socialAuthProvider
+            savedStateHandle.toRoute(PhoneVerify::class).socialAuthProvider
         if (socialAuthProvider == null) {
           signInWithPhone(receivedCode)
         } else {
@@ -134,7 +135,7 @@ class PhoneNumberVerifyViewModel(
   private suspend fun Syntax<PhoneNumberVerifyViewState, PhoneNumberVerifyViewEffect>.submitOtp() {
     val verificationCode = state.verificationCode
     val socialAuthProvider =
-        UiHelpers.deserializeState(key = PhoneVerify::class, state = savedStateHandle).socialAuthProvider
+        savedStateHandle.toRoute(PhoneVerify::class).socialAuthProvider
     if (socialAuthProvider == null) {
       signInWithPhone(verificationCode)
     } else {
@@ -151,7 +152,7 @@ class PhoneNumberVerifyViewModel(
       reduce { state.copy(verificationCode = otpString) }
       runWithDelay {
         val socialAuthProvider =
-            UiHelpers.deserializeState(key = PhoneVerify::class, state = savedStateHandle).socialAuthProvider
+            savedStateHandle.toRoute(PhoneVerify::class).socialAuthProvider
         if (socialAuthProvider == null) {
           signInWithPhone(otpString)
         } else {
@@ -241,9 +242,7 @@ class PhoneNumberVerifyViewModel(
       }
       is PhoneAlreadyLinkedFailure -> {
         val socialAuthProvider =
-            UiHelpers.deserializeState(
-                    key = PhoneVerify::class,
-                    state = savedStateHandle)
+            savedStateHandle.toRoute(PhoneVerify::class)
                 .socialAuthProvider
 
         // Both linked-account errors need the provider to build their alert. Without one, this
@@ -265,9 +264,7 @@ class PhoneNumberVerifyViewModel(
       }
       is SocialAccountLinkedFailure -> {
         val socialAuthProvider =
-            UiHelpers.deserializeState(
-                    key = PhoneVerify::class,
-                    state = savedStateHandle)
+            savedStateHandle.toRoute(PhoneVerify::class)
                 .socialAuthProvider
 
         if (socialAuthProvider == null) {
@@ -436,15 +433,15 @@ class PhoneNumberVerifyViewModel(
     block()
   }
 
-  private fun getPhoneNumber(): PhoneNumber {
+  internal fun getPhoneNumber(): PhoneNumber {
     // The saved route state is deserialized again on every call. Nothing is cached, so each call
     // reflects what savedStateHandle holds now.
-    return UiHelpers.deserializeState(key = PhoneVerify::class, state = savedStateHandle)
+    return savedStateHandle.toRoute(PhoneVerify::class)
         .phoneNumber
   }
 
   internal fun getSignInMethod(): SignInMethod {
-    return UiHelpers.deserializeState(key = PhoneVerify::class, state = savedStateHandle)
+    return savedStateHandle.toRoute(PhoneVerify::class)
         .signInMethod
   }
 }

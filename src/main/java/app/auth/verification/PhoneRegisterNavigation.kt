@@ -17,7 +17,7 @@ internal class PhoneRegisterNavigation(
     ) {
         // The number and OTP are read at call time, so the posted effect reflects their values at
         // invoke.
-        val number = viewModel.phoneNumber
+        val number = viewModel.getPhoneNumber()
         val otpCode = syntax.state.otp
         val signUpMethod = SignUpMethod.Full(
             ContactChannel.Phone,

@@ -49,7 +49,6 @@ import app.promotion4.RelativeValueBeforeDiscount;
 import app.promotion4.Tag;
 import app.promotion4.TagParts;
 import app.promotion4.Tagged;
-import app.tag.PromotionTag;
 import app.theme3.Color2;
 import app.util.ListUtils;
 import callbacks.ContentResolver;
@@ -259,7 +258,7 @@ public final class ProductMapper {
             String str2 = tagParts.longLabel;
             BackgroundColor backgroundColor = tagParts.backgroundColor;
             Color2 amountModel = backgroundColor != null ? CheckoutMapper.toAmountModel(backgroundColor.colorParts) : null;
-            arrayList3.add(new PromotionTag(str, str2, amountModel, CheckoutMapper.toAmountModel(tagParts.textColor.colorParts)));
+            arrayList3.add(new app.payment.tag.Tag(str, str2, amountModel, CheckoutMapper.toAmountModel(tagParts.textColor.colorParts)));
         }
         String id = productPromotionParts.getId();
         String name = productPromotionParts.getName();

@@ -17,7 +17,7 @@ import pl.rensavan.feature.jalrobex.ui.activate.contract.BnplActivateViewEffect
 import pl.rensavan.feature.jalrobex.ui.activate.contract.BnplActivateViewEvent
 import pl.rensavan.feature.jalrobex.ui.activate.contract.BnplActivateViewState
 import pl.rensavan.feature.jalrobex.ui.activate.contract.BnplActivateViewState.ActivationNotInProgress.Content
-import route.deserializeState
+import androidx.navigation.toRoute
 import data.bnpl.BnplVariantRepository
 import app.vm.BaseViewModel
 
@@ -43,7 +43,7 @@ class BnplActivateViewModel(
      */
     internal val accountId =
         savedStateHandle
-            .deserializeState<JalroBexActivate>()
+            .toRoute<JalroBexActivate>()
             .jalroBexActivateId
 
     override fun onInit() {

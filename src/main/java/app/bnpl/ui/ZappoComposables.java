@@ -320,7 +320,7 @@ public abstract class ZappoComposables {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ((AppTypography) composerImpl.consume(AppThemeKt.LocalTypography)).getLabel().getClass();
             TextStyle textStyle = LabelStyles.labelMediumRegular;
-            StringResourceCompanion resourceCompanion = StringResource.Companion;
+            StringResource.Companion resourceCompanion = StringResource.Companion;
             StringResource[] resources = {stringResource};
             resourceCompanion.getClass();
             // dirty & 0x380 forwards only the color's change bits to the text call.

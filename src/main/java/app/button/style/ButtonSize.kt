@@ -9,7 +9,7 @@ import text.layout.TextStyle
 /**
  * Size preset for a button. All Float fields are in dp, so toString passes them through DpUnits.
  */
-internal data class ButtonSize(
+data class ButtonSize(
     val primaryTextStyle: androidx.compose.ui.text.TextStyle,
     val textStyle: androidx.compose.ui.text.TextStyle,
     val paddingValues: androidx.compose.foundation.layout.PaddingValues,
@@ -30,7 +30,7 @@ internal data class ButtonSize(
         /**
          * The vertical padding plus the icon fill the height: 12 + 24 + 12 = 48.
          */
-        val LARGE = ButtonSize(
+        @JvmField val LARGE = ButtonSize(
             primaryTextStyle = LabelStyle.labelBoldLarge,
             textStyle = LabelStyle.labelMediumLarge,
             paddingValues = androidx.compose.foundation.layout.PaddingValues(28f, 12f, 28f, 12f),
@@ -44,7 +44,7 @@ internal data class ButtonSize(
         /**
          * The smaller counterpart: the icon is 16 and the spacing 8 on each side of it.
          */
-        val SMALL = ButtonSize(
+        @JvmField val SMALL = ButtonSize(
             primaryTextStyle = LabelStyle.labelBoldMedium,
             textStyle = LabelStyle.labelMediumMedium,
             paddingValues = androidx.compose.foundation.layout.PaddingValues(16f, 7f, 16f, 7f),

@@ -33,6 +33,7 @@ data class ButtonSize(
         /**
          * Large size button
          */
+        @JvmField
         val LARGE: ButtonSize = run {
             // 28 is the horizontal padding; 12 is reused as both the vertical padding and the
             // spacing on each side of an icon.
@@ -53,6 +54,7 @@ data class ButtonSize(
         /**
          * Small size button
          */
+        @JvmField
         val SMALL: ButtonSize = run {
             // 16 is reused as both the horizontal padding and the icon size; 7 top and bottom plus
             // text fills the height of 32.

@@ -238,7 +238,7 @@ public final class DispatchingAction implements Function0 {
                   // combined cache, so both share it.
                   memoryCache = new CombinedMemoryCache(strongCache, weakCache);
                } else {
-                  ExceptionThrower.fail("percent must be in the range [0.0, 1.0].");
+                  ExceptionThrower.throwArgument("percent must be in the range [0.0, 1.0].");
                   // Null is returned only if ExceptionThrower.fail returns normally.
                   memoryCache = null;
                }

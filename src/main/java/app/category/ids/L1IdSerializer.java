@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 /**
  * Serializes L1Id as an inline value. On the wire it is only its string.
  */
-public final class L1IdSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
+public final class L1IdSerializer implements kotlinx.serialization.internal.GeneratedSerializer<L1Id> {
     public static final L1IdSerializer INSTANCE = new L1IdSerializer();
     @NotNull
     private static final SerialDescriptor descriptor;
@@ -36,7 +36,7 @@ public final class L1IdSerializer implements kotlinx.serialization.internal.Gene
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final L1Id deserialize(Decoder decoder) {
         return new L1Id(StringFormatter.decodeValue(decoder, getDescriptor()));
     }
 
@@ -46,8 +46,8 @@ public final class L1IdSerializer implements kotlinx.serialization.internal.Gene
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
-        String text = ((L1Id) value).getValue();
+    public final void serialize(Encoder encoder, L1Id value) {
+        String text = value.getValue();
         Encoder compositeEncoder = encoder.encodeInline(getDescriptor());
         // A null inline encoder means nothing is written for this value.
         if (compositeEncoder == null) {

@@ -323,7 +323,7 @@ public final class ComposeContentLambda implements Invoker3 {
                     default:
                         // Any other MarkupStyle constant throws, so a new constant needs its own
                         // branch here.
-                        throw CommonUtils.unexpectedBranch(composerImpl10, 1416802340, false);
+                        throw CommonUtils.createSpacer(composerImpl10, 1416802340, false);
                 }
                 composerImpl10.endReplaceGroup();
                 return spanStyle;
@@ -380,7 +380,7 @@ public final class ComposeContentLambda implements Invoker3 {
                         break;
                     default:
                         // Any other MarkupStyle constant throws, as in case 10.
-                        throw CommonUtils.unexpectedBranch(composerImpl13, -872908916, false);
+                        throw CommonUtils.createSpacer(composerImpl13, -872908916, false);
                 }
                 // The caller gets only the span part of the chosen TextStyle; paragraph-level
                 // settings are dropped.

@@ -15,10 +15,7 @@ object HideBottomBarIntent : (IntentContext<SubscriptionCheckoutViewState>) -> S
         // succeeded.
         val state = `$this$intent`.state as SubscriptionCheckoutViewState.Loaded
         return state.copy(
-            bottomBar = CheckoutBottomBarUiModel.withActionInProgress(
-                state = state.bottomBar,
-                actionInProgress = false,
-            ),
+            bottomBar = state.bottomBar.withActionInProgress(false),
         )
     }
 }

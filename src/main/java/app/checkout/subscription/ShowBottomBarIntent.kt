@@ -13,10 +13,7 @@ object ShowBottomBarIntent : (IntentContext<SubscriptionCheckoutViewState>) -> S
         val state = `$this$intent`.state as SubscriptionCheckoutViewState.Loaded
         // Only the in-progress flag changes; the rest of the bar state is kept.
         return state.copy(
-            bottomBar = CheckoutBottomBarUiModel.withActionInProgress(
-                state = state.bottomBar,
-                actionInProgress = true,
-            ),
+            bottomBar = state.bottomBar.withActionInProgress(true),
         )
     }
 }

@@ -50,7 +50,7 @@ import contentfeed.ContentFeedUiModel;
 import contentfeed.ErrorBannerUiModel;
 import contentfeed.NanoScreenUiModel;
 
-import dispatch.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import home.ui.screen.HomeScreenKt;
 

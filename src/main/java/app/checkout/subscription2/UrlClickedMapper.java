@@ -23,7 +23,7 @@ public final class UrlClickedMapper implements Function1 {
         String a = ((Url) obj).getValue();
         // A null value throws here, so no event is sent for it.
         a.getClass();
-        SubscriptionCheckoutViewEvent.UrlClicked urlClicked = new SubscriptionCheckoutViewEvent.UrlClicked(a);
+        SubscriptionCheckoutViewEvent.UrlClicked urlClicked = app.kotlin.KotlinBridges.subscriptionCheckoutUrlClickedOf(a);
         this.onEvent.invoke(urlClicked);
         return Unit.INSTANCE;
     }

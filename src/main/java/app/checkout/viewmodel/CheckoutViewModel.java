@@ -91,12 +91,12 @@ public final class CheckoutViewModel extends ViewModel implements ConsentHost, P
         LogLevel level = LogLevel.DEBUG;
         // The tag is only built when DEBUG is loggable. It always starts with "CO.", and the full
         // class name is used if the shortened name comes out empty.
-        if (SharedSettings.settings.isLoggable(level)) {
+        if (SharedSettings.settings.isLevelEnabled(level)) {
             String name = CheckoutViewModel.class.getName();
             String trimmed = StringsKt.substringBefore(name, '$', name);
             String shortName = StringsKt.substringAfterLast(trimmed, '.', trimmed);
             String tag = "CO.".concat(shortName.length() != 0 ? StringsKt.removeSuffix(shortName, "Kt") : name);
-            SharedSettings.settings.log(level, tag, "onCleared", null);
+            SharedSettings.settings.logWithLevel(level, tag, "onCleared", null);
         }
         ((IdealComponentViewModel) this.paymentRepository).onCleared();
         ((BankSource) this.cart).onCleared();

@@ -411,7 +411,7 @@ public abstract class PaymentComposables {
         }
         int i4 = (i & 384) == 0 ? i2 | (composerImpl.changedInstance(function1) ? 256 : 128) : i2;
         if (composerImpl.shouldExecute((i4 & 147) != 146, i4 & 1)) {
-            if (scrollCarouselUiModel.items.isEmpty()) {
+            if (scrollCarouselUiModel.getItems().isEmpty()) {
                 // An empty carousel renders nothing.
                 ScopeUpdateScope s = composerImpl.endRestartGroup();
                 if (s != null) {
@@ -430,7 +430,7 @@ public abstract class PaymentComposables {
             MutableState rowSize = (MutableState) rememberedValue;
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
-            AnalyticsScreens.EventRow(scrollCarouselUiModel.id, listState, composerImpl, 0);
+            AnalyticsScreens.EventRow(scrollCarouselUiModel.getId(), listState, composerImpl, 0);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int compoundKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -451,7 +451,7 @@ public abstract class PaymentComposables {
             ComposeBridges.updaterSet(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
             // (i4 << 6) & 7168 moves function0's field from mask 48 to mask 3072. Mask 6 drops the
             // subtitle and str3, so any button sits in the title row.
-            renderTitledRow(scrollCarouselUiModel.title, null, null, function0, composerImpl, (i4 << 6) & 7168, 6);
+            renderTitledRow(scrollCarouselUiModel.getTitle(), null, null, function0, composerImpl, (i4 << 6) & 7168, 6);
             Modifier tagged = TestTagKt.testTag(modifierCompanion, "scroll-carousel-row");
             boolean f = composerImpl.changed(density);
             Object rememberedValue2 = composerImpl.rememberedValue();
@@ -579,7 +579,7 @@ public abstract class PaymentComposables {
     public static final void renderSection(SwipeCarouselUiModel swipeCarouselUiModel, ComposableLambdaImpl composableLambda, Composer composer, int i) {
         // The model must be non-null, since getClass throws.
         swipeCarouselUiModel.getClass();
-        List items = swipeCarouselUiModel.items;
+        List items = swipeCarouselUiModel.getItems();
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(769464781);
         int i2 = (composerImpl.changed(swipeCarouselUiModel) ? 4 : 2) | i;
@@ -610,9 +610,9 @@ public abstract class PaymentComposables {
             ComposeBridges.updaterSetInt(composerImpl, compoundKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
-            renderTitledRow(swipeCarouselUiModel.title, swipeCarouselUiModel.subtitle,
+            renderTitledRow(swipeCarouselUiModel.getTitle(), swipeCarouselUiModel.getSubtitle(),
                     null, null, composerImpl, 0, 12);
-            String id = swipeCarouselUiModel.id;
+            String id = swipeCarouselUiModel.getId();
             Object rememberedValue = composerImpl.rememberedValue();
             // The dispatcher is created once and reused on later calls.
             if (rememberedValue == Composer.Companion.getEmpty()) {

@@ -59,7 +59,7 @@ public abstract class EventOriginComposables {
                 // recomposition receives.
                 resolvedModifier = Modifier.Companion;
             }
-            Modifier listModifier = ComposeBridges.padding(resolvedModifier, 16, 0.0F, 2).C(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+            Modifier listModifier = ComposeBridges.padding(resolvedModifier, 16, 0.0F, 2).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
             Arrangement.HorizontalOrVertical spacing = ComposeBridges.spacedBy(12);
             // The item lambda is rebuilt when eventOriginList, eventOrigins or onChange changes.
             // initialEventOrigin is not part of this check.

@@ -468,7 +468,7 @@ public final class ComposeLambdaWrapper implements Invoker3 {
                     if (state3 instanceof SinglePlaceUiModel) {
                         composerImpl13.startReplaceGroup(1134818476);
                         RidePlaceDetailsUiModel details = ((SinglePlaceUiModel) state3).placeDetails;
-                        MiroVanComponents.showTwoFields(details.mainAddressText, details.secondaryAddressText, composerImpl13, 0);
+                        MiroVanComponents.showTwoFields(details.getMainAddressText(), details.getSecondaryAddressText(), composerImpl13, 0);
                         composerImpl13.endReplaceGroup();
                     } else if (state3 instanceof PoiUiModel) {
                         composerImpl13.startReplaceGroup(1134824958);
@@ -551,7 +551,7 @@ public final class ComposeLambdaWrapper implements Invoker3 {
                     Modifier modifier = ComposeBridges.padding(ComposeBridges.padding(Modifier.Companion, off, 0.0f, 2), 0.0f, off, 0.0f, 0.0f, 13);
                     // The box is measured with centred arrangement and top-start alignment, and
                     // the result is stored on the node below.
-                    MeasurePolicy rememberedValue2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTopStart(), composerImpl6, 0);
+                    MeasurePolicy rememberedValue2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composerImpl6, 0);
 
                     // The composite key hash is derived from T and written to the node together
                     // with the measure policy, density and modifier.

@@ -33,7 +33,7 @@ import coroutines.Scope
 import emitters.ForwardingCollector
 import errors.Failures
 import eventsinks.EventHandler
-import filters.ShopFilter
+import pl.rensavan.core.domain.localizer.ShopFilter
 import flowabort.AbortFlowSignal
 import flowabort.AbortingCollector
 import flows.FlowOps

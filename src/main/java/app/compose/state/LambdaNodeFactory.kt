@@ -1,7 +1,7 @@
 package app.compose.state
 
 import kotlin.jvm.functions.Function2
-import layout.tree.ModifierNodeElement
+import androidx.compose.ui.node.ModifierNodeElement
 
 /**
  * Equality is by producer identity. Two factories with null producers are equal.

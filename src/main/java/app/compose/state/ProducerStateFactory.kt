@@ -2,7 +2,7 @@ package app.compose.state
 
 import app.parcels.details.ReducerFunction
 import kotlin.jvm.functions.Function2
-import layout.tree.ModifierNodeElement
+import androidx.compose.ui.node.ModifierNodeElement
 
 /**
  * Two factories are equal only when they hold the very same producer instance. Equal but distinct

@@ -3,7 +3,7 @@ package app.compose.state
 import app.actions2.SuspendAction
 import app.edit.StateSaver
 import app.gesture2.StateStore
-import layout.tree.ModifierNodeElement
+import androidx.compose.ui.node.ModifierNodeElement
 
 internal class ScopedNodeFactory(
     private val scope: ContextMenuArea,

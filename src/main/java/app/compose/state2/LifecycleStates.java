@@ -16,7 +16,7 @@ import app.di5.AppComponent;
 
 import app.feature.config.DependencyEntryPoint;
 
-import app.order.details.EntryPoints;
+import dagger.hilt.EntryPoints;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -34,17 +34,17 @@ public abstract class LifecycleStates {
         Object rememberedValue = composerImpl.rememberedValue();
         Object value2 = rememberedValue;
         if (rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = (FeatureFlagStore) ((AppComponent) (DependencyEntryPoint) EntryPoints.resolveEntryPoint(context, DependencyEntryPoint.class)).featureFlagStore.get();
+            rememberedValue = (FeatureFlagStore) ((AppComponent) (DependencyEntryPoint) EntryPoints.get(context, DependencyEntryPoint.class)).featureFlagStore.get();
             composerImpl.updateRememberedValue(rememberedValue);
             value2 = rememberedValue;
         }
         FeatureFlagStore featureFlagStore = (FeatureFlagStore) value2;
-        return LifecycleStateCollectors.collectFlowAsStateWithLifecycle(featureFlagStore.observeFlag(field), featureFlagStore.getFlagValue(field), state, composerImpl, 0, 10);
+        return LifecycleStateCollectors.collectFlowAsStateWithLifecycle(featureFlagStore.observe(field), featureFlagStore.currentValue(field), state, composerImpl, 0, 10);
     }
 
     /**
      * The flag value is read only when the slot still equals p_2.a. Recompositions return the
-     * remembered State without calling getFlagValue again.
+     * remembered State without calling currentValue again.
      */
     public static final State collectAsState(MaskedField field, Composer $composer) {
         Composer composerImpl = (Composer) $composer;
@@ -52,7 +52,7 @@ public abstract class LifecycleStates {
         Object rememberedValue = composerImpl.rememberedValue();
         Object value = rememberedValue;
         if (rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = SnapshotStateKt.mutableStateOf(((FeatureFlagStore) ((AppComponent) (DependencyEntryPoint) EntryPoints.resolveEntryPoint(context, DependencyEntryPoint.class)).featureFlagStore.get()).getFlagValue(field), SnapshotStateKt.structuralEqualityPolicy());
+            rememberedValue = SnapshotStateKt.mutableStateOf(((FeatureFlagStore) ((AppComponent) (DependencyEntryPoint) EntryPoints.get(context, DependencyEntryPoint.class)).featureFlagStore.get()).currentValue(field), SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(rememberedValue);
             value = rememberedValue;
         }

@@ -1,5 +1,6 @@
 package app.compose.widgets;
 
+import app.compose.ComposeBridges;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -36,35 +37,35 @@ public final class SizeStateUpdater implements Function1 {
             case 0: {
                 PackedValue packedValue = (PackedValue) obj;
                 packedValue.getClass();
-                ((MutableState) this.holder.heightState).setValue(new Dp(this.density.toDp((int) (4294967295L & packedValue.getSize()))));
+                ((MutableState) this.holder.heightState).setValue(ComposeBridges.boxDp(ComposeBridges.toDp(this.density, (int) (4294967295L & packedValue.getSize()))));
                 return Unit.INSTANCE;
             }
             case 1: {
                 PackedSize packedSize = (PackedSize) obj;
-                ((MutableState) this.holder.heightState).setValue(new Dp(this.density.toDp((int) (4294967295L & packedSize.value)) + 16));
+                ((MutableState) this.holder.heightState).setValue(ComposeBridges.boxDp(ComposeBridges.toDp(this.density, (int) (4294967295L & packedSize.value)) + 16));
                 return Unit.INSTANCE;
             }
             case 2: {
                 PackedSize packedSize = (PackedSize) obj;
-                ((MutableState) this.holder.heightState).setValue(new Dp(this.density.toDp((int) (4294967295L & packedSize.value)) + 16));
+                ((MutableState) this.holder.heightState).setValue(ComposeBridges.boxDp(ComposeBridges.toDp(this.density, (int) (4294967295L & packedSize.value)) + 16));
                 return Unit.INSTANCE;
             }
             case 3: {
                 PackedValue packedValue = (PackedValue) obj;
                 packedValue.getClass();
-                ((MutableState) this.holder.heightState).setValue(new Dp(this.density.toDp((int) (4294967295L & packedValue.getSize()))));
+                ((MutableState) this.holder.heightState).setValue(ComposeBridges.boxDp(ComposeBridges.toDp(this.density, (int) (4294967295L & packedValue.getSize()))));
                 return Unit.INSTANCE;
             }
             case 4: {
                 PackedValue packedValue = (PackedValue) obj;
                 packedValue.getClass();
-                ((MutableState) this.holder.heightState).setValue(new Dp(this.density.toDp((int) (4294967295L & packedValue.getSize())) + 16));
+                ((MutableState) this.holder.heightState).setValue(ComposeBridges.boxDp(ComposeBridges.toDp(this.density, (int) (4294967295L & packedValue.getSize())) + 16));
                 return Unit.INSTANCE;
             }
             default: {
                 PackedValue packedValue = (PackedValue) obj;
                 packedValue.getClass();
-                ((MutableState) this.holder.heightState).setValue(new Dp(this.density.toDp((int) (4294967295L & packedValue.getSize()))));
+                ((MutableState) this.holder.heightState).setValue(ComposeBridges.boxDp(ComposeBridges.toDp(this.density, (int) (4294967295L & packedValue.getSize()))));
                 return Unit.INSTANCE;
             }
         }

@@ -8,7 +8,7 @@ import app.consents.CombinedFlow;
 import app.coroutine7.CoroutineUtils;
 import app.coupon.ui.IndexedFlow;
 import app.flow.sharing.CoroutineLauncher;
-import app.flow.sharing.EffectFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.flow.sharing.ViewStateFlow;
 import app.form.input.InputRequirement;
 import app.intent3.SuspendTaskLambda;
@@ -87,7 +87,7 @@ public final class OrderComplaintViewModel extends BaseViewModel {
     }
 
     @Override
-    public final ViewStateFlow handleIntents(EffectFlow effectFlow) {
+    public final ViewStateFlow handleIntents(MutableSharedFlow effectFlow) {
         effectFlow.getClass();
         IndexedFlow firstSource = new IndexedFlow(effectFlow, 21);
         AuthErrorMapper firstMapper = new AuthErrorMapper(firstSource, 1);

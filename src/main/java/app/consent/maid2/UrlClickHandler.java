@@ -1,6 +1,7 @@
 package app.consent.maid2;
 
 
+import app.kotlin.KotlinBridges;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -25,7 +26,7 @@ public final class UrlClickHandler implements Function1 {
         // is sent.
         String value = ((Url) link).getValue();
         value.getClass();
-        ((Function1) this.$onEvent$delegate.getValue()).invoke(new MaidConsentViewEvent.UrlClicked(value));
+        ((Function1) this.$onEvent$delegate.getValue()).invoke(KotlinBridges.maidConsentUrlClickedOf(value));
         return Unit.INSTANCE;
     }
 }

@@ -78,9 +78,9 @@ public final class FeedSectionsAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws IOException {
         CrossSellFeed value = (CrossSellFeed) o;
         writer.name("id");
-        Adapters.StringAdapter.b(writer, customScalarAdapters, value.id);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
         writer.name("key");
-        Adapters.StringAdapter.b(writer, customScalarAdapters, value.key);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.key);
         writer.name("sections");
         Adapter promotionBannerSectionAdapter = PromotionBannerSectionAdapter.INSTANCE;
         List<PromotionBannerCarouselSection> list = value.sections;

@@ -66,7 +66,7 @@ public final class PromotionBannerSectionAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws IOException {
         PromotionBannerCarouselSection value = (PromotionBannerCarouselSection) o;
         writer.name("__typename");
-        Adapters.StringAdapter.b(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         PromotionBannerCarouselFragment promotionBannerCarousel = value.promotionBannerCarouselParts;
         // The fragment's fields go into the same object after __typename; nothing is written for a
         // null fragment.

@@ -127,7 +127,7 @@ public final class SectionUnionAdapter implements Adapter {
         // into that same object, with no nested object per fragment.
         ContentFeedSection value = (ContentFeedSection) o;
         writer.name("__typename");
-        Adapters.StringAdapter.b(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         ContentTilesCarousel contentTilesCarousel = value.contentTilesCarousel;
         if (contentTilesCarousel != null) {
             TypedItemAdapter.writeItem(writer, customScalarAdapters, contentTilesCarousel);

@@ -3,7 +3,7 @@ package app.coroutine.effects
 import app.debug.DebugChecks
 import app.gesture2.Session
 import app.edit.Request2
-import layout.tree.ModifierNodeElement
+import androidx.compose.ui.node.ModifierNodeElement
 
 private class LegacyTextInputElement(
     val serviceAdapter: LegacyPlatformTextInputServiceAdapter,

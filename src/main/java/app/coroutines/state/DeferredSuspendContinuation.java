@@ -1,7 +1,7 @@
 package app.coroutines.state;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import outcome.Outcome;
+import pl.rensavan.shared.outcome.Outcome;
 
 /**
  * Holds suspended state for signUpWithPhone. result keeps the resume value, and resumeFlags

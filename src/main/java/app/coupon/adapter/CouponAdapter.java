@@ -69,7 +69,7 @@ public final class CouponAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws IOException {
         CouponWithStackPloy value = (CouponWithStackPloy) obj;
         writer.name("__typename");
-        Adapters.StringAdapter.b(writer, context, value.typename);
+        Adapters.StringAdapter.toJson(writer, context, value.typename);
 
         // Each part that is present is written into the same object after __typename, so a value
         // with both parts emits both sets of fields.

@@ -61,9 +61,9 @@ public final class CouponRefAdapter implements Adapter {
         // Keys are written in RESPONSE_KEYS order, and the offer fields follow inside the same
         // object.
         writer.name("__typename");
-        Adapters.StringAdapter.b(writer, context, value.typename);
+        Adapters.StringAdapter.toJson(writer, context, value.typename);
         writer.name("id");
-        Adapters.StringAdapter.b(writer, context, value.id);
+        Adapters.StringAdapter.toJson(writer, context, value.id);
         OfferAdapter2.writeOffer(writer, context, value.mimeLorParts);
     }
 }

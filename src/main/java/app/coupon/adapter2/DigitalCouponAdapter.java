@@ -58,9 +58,9 @@ public final class DigitalCouponAdapter implements Adapter {
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object  roomData) throws IOException {
         DigitalCoupon value = (DigitalCoupon) roomData;
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.b(jsonWriter, adapterContext, value.typeName);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, value.typeName);
         jsonWriter.name("id");
-        Adapters.StringAdapter.b(jsonWriter, adapterContext, value.id);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, value.id);
         CouponAdapter4.write(jsonWriter, adapterContext, value.couponParts);
     }
 }

@@ -47,7 +47,7 @@ public  abstract class DigitalCouponsResultAdapter implements Adapter {
      */
     public static void write(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, StackDigitalCouponParts roomData) throws IOException {
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.b(jsonWriter, adapterContext, roomData.typeName);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, roomData.typeName);
         OnStackDigitalCoupon onStackDigitalCoupon = roomData.onStackDigitalCoupon;
         jsonWriter.name("digitalCoupons");
         Adapter couponAdapter = DigitalCouponAdapter.INSTANCE;

@@ -128,7 +128,7 @@ public abstract class CouponDetailsComposables {
                     float chipHeight = StatusLabel.chipHeight;
                     LabelStyle badgeStyle = new LabelStyle(labelStyle, chipHeight);
                     ((AppTypography) composerImpl.consume(themeLocal)).typography.getClass();
-                    ExclusivityBadgeStyle exclusivityBadgeStyle = new ExclusivityBadgeStyle(16, labelStyle, chipHeight);
+                    ExclusivityBadgeStyle exclusivityBadgeStyle = app.kotlin.KotlinBridges.exclusivityBadgeStyleOf(16, labelStyle, chipHeight);
                     ContentSlot contentSlot = new ContentSlot(badgeStyle, exclusivityBadgeStyle);
                     CouponBadges defaultBadges = CouponBadges.DEFAULT;
                     MarkdownComposables.ExpandableContent(badgesToShow, fillWidth, false, false, contentSlot,
@@ -187,7 +187,7 @@ public abstract class CouponDetailsComposables {
                 return;
             }
             AnalyticsTracker tracker = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.localScreenAnalytics);
-            String actionText = ActionTexts.couponActionText(loaded.getCta().action, composerImpl);
+            String actionText = ActionTexts.couponActionText(loaded.getCta().getAction(), composerImpl);
             CouponDetailsCtaUiModel cta = loaded.getCta();
             // The click handler is rebuilt when the tracker or action text changes, when loaded is
             // marked changed (value 4), or when onViewEvent is marked changed (2048).

@@ -94,7 +94,7 @@ public final class CouponEffectHandler extends kotlin.coroutines.jvm.internal.Su
                return null;
             }
 
-            NavController.navigateTo(this.router, new MimeLorDetails(mimeLorId, source), null, 6);
+            NavController.navigateTo(this.router, app.kotlin.KotlinBridges.mimeLorDetailsOf(mimeLorId, source), null, 6);
          } else {
             if (!(viewEffect instanceof InAppCouponsViewEffect.ShowError)) {
                // An unmatched effect type calls failEmpty as well and returns null.

@@ -12,7 +12,7 @@ import app.di.ViewModelFactories;
 import logging.Logger2;
 import app.dispatch2.LifecycleEffects;
 import app.events3.ViewEventAction;
-import app.navigation3.NavController;
+import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
 import app.snackbar.DialogHost;
 import app.snackbar.SnackBarLocals;
@@ -50,7 +50,7 @@ public abstract class InAppCouponScreens {
       // skipped.
       int dirty = (composerImpl.changed(couponType.ordinal()) ? 4 : 2) | changed;
       if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-         NavController navController = (NavController)composerImpl.consume(NavigationLocals.LocalNavigation);
+         NavigationController navController = (NavigationController)composerImpl.consume(NavigationLocals.LocalNavigation);
          DialogHost dialogHost = (DialogHost)composerImpl.consume(SnackBarLocals.LocalDialogHost);
          ViewModelStoreOwner owner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
          // No view model can be created without a store owner. This path and the default switch

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.vm.BaseViewModel;
 
-import navigation.NavController;
+import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
 
 import kotlin.jvm.functions.Function2;
@@ -39,7 +39,7 @@ public abstract class ReturnCouponConfirmationRoute {
         if (!composerImpl.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
             composerImpl.skipToGroupEnd();
         } else {
-            NavController navController = (NavController) composerImpl.consume(NavigationLocals.LocalNavigation);
+            NavigationController navController = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigation);
             ViewModelStoreOwner lifecycleOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
             // Without a store owner no view model can be created, so nothing is drawn.
             if (lifecycleOwner == null) {

@@ -41,18 +41,18 @@ public final class DalroVelMapper {
     public static Badge createBadge(DalroVelEvent dalroVelEvent, ZonedDateTime nowInSystemDefaultZone) {
         if (dalroVelEvent instanceof LocalRefreshEvent) {
             LocalRefreshEvent lw = (LocalRefreshEvent) dalroVelEvent;
-            String iconId = lw.style.icon.id;
+            String iconId = lw.getStyle().getIcon().id;
             Instant instant = nowInSystemDefaultZone.toInstant();
             // Time left until the countdown is negative once it has passed. For example, now 12:00
             // and countdown 12:30 give PT30M.
-            Duration between = Duration.between(instant, lw.countdown);
+            Duration between = Duration.between(instant, lw.getCountdown());
             ServiceTypeMapping mapServiceType = KekHandler.mapServiceType(lw);
             BackgroundColor badgeColor = mapServiceType.badgeColor(between);
             return new Badge(iconId, new ColorResourceByToken(badgeColor));
         } else if (dalroVelEvent instanceof RealtimeEvent) {
             RealtimeEvent rw = (RealtimeEvent) dalroVelEvent;
-            Style style = rw.style;
-            DalroVelFirestoreEvent$ServiceType$Realtime serviceType = rw.serviceType;
+            Style style = rw.getStyle();
+            DalroVelFirestoreEvent$ServiceType$Realtime serviceType = rw.getServiceType();
             switch (serviceType) {
                 case Taxi: {
                     String id = style.getIcon().id;
@@ -95,16 +95,16 @@ public final class DalroVelMapper {
             LocalRefreshEvent lw = (LocalRefreshEvent) dalroVelEvent;
             // The same nowInSystemDefaultZone is reused, so the badge, caption and caption colour
             // use one instant.
-            Duration between = Duration.between(instant, lw.countdown);
+            Duration between = Duration.between(instant, lw.getCountdown());
             ServiceTypeMapping mapServiceType = KekHandler.mapServiceType(lw);
             // The caption also receives n, so it can depend on the repeat count.
             caption = mapServiceType.caption(between, n);
         } else if (dalroVelEvent instanceof RealtimeEvent) {
             final RealtimeEvent rw = (RealtimeEvent) dalroVelEvent;
-            DalroVelFirestoreEvent$ServiceType$Realtime serviceType = rw.serviceType;
+            DalroVelFirestoreEvent$ServiceType$Realtime serviceType = rw.getServiceType();
             switch (serviceType) {
                 case Taxi:
-                    caption = StringResourceCompanion.ofText(rw.text);
+                    caption = StringResourceCompanion.ofText(rw.getText());
                     break;
                 default:
                     ExtractorFactory.failEmpty();
@@ -120,16 +120,16 @@ public final class DalroVelMapper {
         if (isLocalRefresh) {
             Instant instant = nowInSystemDefaultZone.toInstant();
             LocalRefreshEvent lw = (LocalRefreshEvent) dalroVelEvent;
-            Duration between = Duration.between(instant, lw.countdown);
+            Duration between = Duration.between(instant, lw.getCountdown());
             ServiceTypeMapping mapServiceType = KekHandler.mapServiceType(lw);
             TextColor textColor = mapServiceType.captionColor(between);
             captionStatusTextColor = new ColorResourceByToken(textColor);
         } else if (dalroVelEvent instanceof RealtimeEvent) {
             RealtimeEvent rw = (RealtimeEvent) dalroVelEvent;
-            DalroVelFirestoreEvent$ServiceType$Realtime serviceType = rw.serviceType;
+            DalroVelFirestoreEvent$ServiceType$Realtime serviceType = rw.getServiceType();
             switch (serviceType) {
                 case Taxi: {
-                    final Color2 textColor2 = rw.style.textColor;
+                    final Color2 textColor2 = rw.getStyle().getTextColor();
                     String str = textColor2.getLight();
                     String str2 = textColor2.getDark();
                     ColorUiModel colorUiModel = new ColorUiModel(str, str2);

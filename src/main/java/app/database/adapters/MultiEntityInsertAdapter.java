@@ -9,7 +9,7 @@ import app.model.ShopDetailsEntity;
 import app.model.ShopRemote;
 import app.model.WeekSchedule;
 import app.model.event.EventEntity;
-import app.model.remote.RegisteredUser;
+import userdb.RegisteredUserEntity;
 
 import java.time.Instant;
 import java.util.List;
@@ -323,7 +323,7 @@ public final class MultiEntityInsertAdapter extends EntityInsertAdapter {
                 statement.bindLong(7, shopRemote.closedOnSunday ? 1L : 0L);
                 return;
             case 2:
-                RegisteredUser registeredUser = (RegisteredUser) obj;
+                RegisteredUserEntity registeredUser = (RegisteredUserEntity) obj;
                 statement.bindText(1, registeredUser.id);
                 statement.bindText(2, registeredUser.firstName);
                 // The birthday is stored as a day count in a long column.

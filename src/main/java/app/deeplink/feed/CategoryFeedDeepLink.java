@@ -134,7 +134,7 @@ public final class CategoryFeedDeepLink implements AnalyticsEventMapper {
                 // The offers view is tracked only for zone-level links. The tracker must be an
                 // EventTrackerImpl, or this cast throws.
                 if (stringParam2 == null) {
-                    ((EventTrackerImpl) tracker).trackDeepLinkView(deepLinkData.uri, EventViews.offers);
+                    ((EventTrackerImpl) tracker).trackDeepLinkView(deepLinkData.getUri(), EventViews.offers);
                 }
                 ListBuilder destinations = CollectionsKt.createListBuilder();
                 // Stack order matters. For example, fromPush=true with level1id="a" gives

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 
-import app.location2.ResultUtils;
+import kotlin.ResultKt;
 
 
 /**
@@ -40,7 +40,7 @@ public final class ClusterAlgorithmSetup extends kotlin.coroutines.jvm.internal.
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // The casts drop fractions, so 1079.6 becomes 1079. Two sizes that differ only after the
         // point build the same algorithm.
         NonHierarchicalViewBasedAlgorithm nonHierarchicalViewBasedAlgorithm = new NonHierarchicalViewBasedAlgorithm((int) this.gridWidth, (int) this.gridHeight);

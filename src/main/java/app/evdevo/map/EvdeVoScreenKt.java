@@ -1,5 +1,7 @@
 package app.evdevo.map;
 
+import androidx.compose.foundation.DarkThemeKt;
+
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -74,7 +76,6 @@ import app.animation.core.c1_2;
 
 
 
-import app.flow.o_2;
 
 
 
@@ -92,7 +93,6 @@ import ride.selection.compose.MultiContentLambda;
 import app.graphql.util.a5_2;
 import app.graphql.util.c0_2;
 import app.graphql.util.q3_2;
-import app.graphql.util.x6_2;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -222,7 +222,7 @@ public abstract class EvdeVoScreenKt {
         Modifier usedModifier;
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             PaddingValues padding = ComposeBridges.paddingValues(0.0F, 0.0F, 3);
-            Modifier rowModifier = PaddingKt.padding(o_2.g(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), BackgroundColor.surfaceAlphaSecondary.provide(composerImpl), RectangleShapeKt.getRectangleShape()), padding);
+            Modifier rowModifier = PaddingKt.padding(ComposeBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), BackgroundColor.surfaceAlphaSecondary.provide(composerImpl), RectangleShapeKt.getRectangleShape()), padding);
             Alignment.Horizontal verticalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), verticalAlignment, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -246,7 +246,7 @@ public abstract class EvdeVoScreenKt {
             String text = androidx.recyclerview.widget.j_2.s(modifierCompanion, 8, composerImpl, R.string.localizer_main_data_loading, composerImpl);
             long textColor = TextColor.secondary.provide(composerImpl);
             ((AppTypography) composerImpl.consume(AppThemeKt.LocalTypography)).getLabel().getClass();
-            x6_2.d(text, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, LabelStyles.labelMediumRegular, composerImpl, 0, 0, 131066);
+            ComposeBridges.text(text, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LabelStyles.labelMediumRegular, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
             usedScope = padding;
             usedModifier = modifierCompanion;
@@ -297,7 +297,7 @@ public abstract class EvdeVoScreenKt {
             }
             final State mapUiSettingsState = (MutableState) remembered;
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-            boolean darkTheme = o_2.n(composerImpl);
+            boolean darkTheme = DarkThemeKt.isSystemInDarkTheme(composerImpl, 0);
             // The properties are rebuilt only when myLocationEnabled reports a change (2048 in its
             // slot) or the dark-theme flag flips. Each rebuild loads the raw style resource from
             // the context again.
@@ -340,7 +340,7 @@ public abstract class EvdeVoScreenKt {
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             MapProperties mapProperties = (MapProperties) mapPropertiesState.getValue();
             MapUiSettings mapUiSettings = (MapUiSettings) mapUiSettingsState.getValue();
-            ComposeMapColorScheme colorScheme = o_2.n(composerImpl) ? ComposeMapColorScheme.DARK : ComposeMapColorScheme.LIGHT;
+            ComposeMapColorScheme colorScheme = DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? ComposeMapColorScheme.DARK : ComposeMapColorScheme.LIGHT;
             int eventFlags = dirty & 57344;
             // The load callback is rebuilt only when onEvent's slot reports a change (16384). If
             // the caller marks the slot unchanged while passing a new lambda, the old callback is
@@ -398,7 +398,7 @@ public abstract class EvdeVoScreenKt {
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.LocalAnalyticsTracker);
             String text = title.resolve(composerImpl);
-            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-835392206, true, new ScreenContentLambda(analyticsTracker, onEvent, 10), composerImpl, 54);
+            ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-835392206, true, new ScreenContentLambda(analyticsTracker, onEvent, 10), composerImpl, 54);
             // The click action is rebuilt when the tracker instance differs or onEvent reports a
             // change (32).
             boolean invalid = composerImpl.changedInstance(analyticsTracker) | ((dirty & 112) == 32);
@@ -742,7 +742,7 @@ public abstract class EvdeVoScreenKt {
             boolean filterBarVisible = state.isFilterBarVisible();
             EnterTransition enterTransition = a1_2.e(animationSpec, 14);
             h1_2 exitTransition = a1_2.n(animationSpec, 14);
-            ComposableLambdaImpl filterBarContent = ComposableLambdaKt.rememberComposableLambda(-389926148, true, new FilterBarContent(12, state, onEvent), composerImpl, 54);
+            ComposableLambdaImpl filterBarContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-389926148, true, new FilterBarContent(12, state, onEvent), composerImpl, 54);
             // Visibility comes from the state on every pass, so hiding the bar needs no parameter
             // change here.
             y1_2.c(RowScopeInstance.INSTANCE, filterBarVisible, filterBarModifier, enterTransition, exitTransition, null, filterBarContent, composerImpl, 1573254, 16);

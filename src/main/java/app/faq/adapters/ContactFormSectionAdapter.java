@@ -82,12 +82,12 @@ public final class ContactFormSectionAdapter implements Adapter {
         // Both names are always written. Null values are handed to the optional adapter as they
         // are.
         OptionalAdapter optionalString = Adapters.NullableStringAdapter;
-        optionalString.toJson(writer2, adapter2, value2.title);
+        optionalString.toJson(writer2, adapter2, value2.getTitle());
         writer2.name("subtitle");
-        optionalString.toJson(writer2, adapter2, value2.subtitle);
+        optionalString.toJson(writer2, adapter2, value2.getSubtitle());
         writer2.name("fields");
         ContactFormFieldAdapter baseAdapter = ContactFormFieldAdapter.instance;
-        Iterable fields = value2.fields;
+        Iterable fields = value2.getFields();
         writer2.beginArray();
         for (Object element : fields) {
             // The writer check is repeated for every element, and each one takes the same path.

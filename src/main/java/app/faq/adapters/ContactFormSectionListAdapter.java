@@ -74,10 +74,10 @@ public final class ContactFormSectionListAdapter implements Adapter {
         adapter2.getClass();
         value2.getClass();
         writer2.name("key");
-        Adapters.StringAdapter.toJson(writer2, adapter2, value2.key);
+        Adapters.StringAdapter.toJson(writer2, adapter2, value2.getKey());
         writer2.name("sections");
         Adapter sectionAdapter = ContactFormSectionAdapter.instance;
-        Iterable sections = value2.sections;
+        Iterable sections = value2.getSections();
         writer2.beginArray();
         // Each section is wrapped in its own object because the section adapter writes only the
         // inner fields.

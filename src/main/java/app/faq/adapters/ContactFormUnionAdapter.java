@@ -109,30 +109,30 @@ public final class ContactFormUnionAdapter implements Adapter {
         value2.getClass();
         writer2.name("__typename");
         // __typename is always written first.
-        Adapters.StringAdapter.toJson(writer2, adapter2, value2.typeName);
+        Adapters.StringAdapter.toJson(writer2, adapter2, value2.getTypeName());
         // Only non-null parts are written, all into the same object and in the same order as they
         // are read.
-        EmailFieldParts obj2 = value2.emailParts;
+        EmailFieldParts obj2 = value2.getEmailParts();
         if (obj2 != null) {
             EmailFieldAdapter.write(writer2, adapter2, obj2);
         }
-        PhoneField obj3 = value2.phoneParts;
+        PhoneField obj3 = value2.getPhoneParts();
         if (obj3 != null) {
             PhoneFieldAdapter.write(writer2, adapter2, obj3);
         }
-        ContactFormDateParts obj4 = value2.dateParts;
+        ContactFormDateParts obj4 = value2.getDateParts();
         if (obj4 != null) {
             DateFieldAdapter.write(writer2, adapter2, obj4);
         }
-        ContactFormMultilineTextParts obj5 = value2.multilineTextParts;
+        ContactFormMultilineTextParts obj5 = value2.getMultilineTextParts();
         if (obj5 != null) {
             MultilineTextFieldAdapter.write(writer2, adapter2, obj5);
         }
-        ContactFormSinglelineTextParts obj6 = value2.singlelineTextParts;
+        ContactFormSinglelineTextParts obj6 = value2.getSinglelineTextParts();
         if (obj6 != null) {
             SinglelineTextFieldAdapter.write(writer2, adapter2, obj6);
         }
-        ContactFormDropdownParts obj7 = value2.dropdownParts;
+        ContactFormDropdownParts obj7 = value2.getDropdownParts();
         if (obj7 != null) {
             DropdownAdapter.write(writer2, adapter2, obj7);
         }

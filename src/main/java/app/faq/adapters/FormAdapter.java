@@ -54,7 +54,7 @@ public final class FormAdapter implements Adapter {
         value2.getClass();
         writer2.name("form");
         Adapter formAdapter = ContactFormSectionListAdapter.instance;
-        Form form = value2.form;
+        Form form = value2.getForm();
         // The form is written as its own nested object.
         writer2.beginObject();
         formAdapter.toJson(writer2, adapter2, form);

@@ -16,6 +16,7 @@ import app.ui.UiHelpers
 import placeholder.ButtonPlaceholder
 import theme.ButtonColorsLocal
 import ui.model.Icon2
+import app.theme.colors.provide
 
 /**
  * Builds a RowScope content slot. The enabled state comes from the caller rather than from

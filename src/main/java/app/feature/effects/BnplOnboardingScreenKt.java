@@ -23,7 +23,6 @@ import app.theme.colors.SystemBarsKt;
 
 import analytics.screen.AnalyticsScreens;
 
-import app.util2.Base64Utils;
 
 import app.ui6.UiUtils;
 
@@ -34,6 +33,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Compose entry point for the BNPL onboarding screen.
@@ -53,7 +54,7 @@ public abstract class BnplOnboardingScreenKt {
                 Logger2.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            q00.e_2 factory = Base64Utils.createFactory(viewModelStoreOwner, composerImpl);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl, 0);
             // Owners that do not provide default creation extras fall back to CreationExtras.Empty.
             CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()

@@ -17,8 +17,7 @@ import app.reward.ui2.ComposeSlotFunction;
 import app.ui.render.ComposeContentLambda;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
-import app.util2.Base64Utils;
-import diagnostics.Logger2;
+import logging.Logger2;
 import rewards.di.RewardsViewModelFactory;
 import snackbar.DialogHost;
 import snackbar.SnackBarLocals;
@@ -33,6 +32,8 @@ import pl.rensavan.core.analytics.api.model.EventViews;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class TaxiHomeFeedKt {
     public static final void HomeFeedContent(TaxiHomeFeedViewModel viewModel, Composer composer, int i) {
@@ -77,7 +78,7 @@ public abstract class TaxiHomeFeedKt {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            RewardsViewModelFactory factory = Base64Utils.rememberViewModelFactory(lifecycleOwner, composerImpl);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(lifecycleOwner, composerImpl, 0);
             // Owners that are n_2 supply their own default creation extras. Others fall back to
             // CreationExtras.Empty.
             CreationExtras defaultExtras = lifecycleOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

@@ -20,7 +20,7 @@ import app.theme.colors.TextColor;
 import app.typography2.AppTypography;
 import app.typography2.ParagraphStyles;
 import app.ui.model2.FeatureListUiModel;
-import app.ui.model2.ItemUiModel;
+import app.ui.model2.Item;
 import app.ui.model2.SortOrder;
 import w1.u1_2;
 import w1.v1_2;
@@ -75,10 +75,10 @@ public abstract class BrariNiaComposables {
             u1_2 horizontal = v1_2.b;
             // Steps stay in array order under SortOrder.Ordered: log in, go to the restrict
             // section, come back; swapping entries changes the sequence.
-            ItemUiModel[] itemUiModelArr = new ItemUiModel[3];
-            itemUiModelArr[0] = new ItemUiModel(null, StringResourceUtils.byId(R.string.finance_application_log_in_to_mobywatel));
-            itemUiModelArr[1] = new ItemUiModel(null, StringResourceUtils.byId(R.string.finance_application_go_to_restrict_pesel_section));
-            itemUiModelArr[2] = new ItemUiModel(null, StringResourceUtils.byId(R.string.finance_application_come_back_to_app_to_continue));
+            Item[] itemUiModelArr = new Item[3];
+            itemUiModelArr[0] = new Item(null, StringResourceUtils.byId(R.string.finance_application_log_in_to_mobywatel));
+            itemUiModelArr[1] = new Item(null, StringResourceUtils.byId(R.string.finance_application_go_to_restrict_pesel_section));
+            itemUiModelArr[2] = new Item(null, StringResourceUtils.byId(R.string.finance_application_come_back_to_app_to_continue));
             d_2.e(new FeatureListUiModel(null, CollectionsKt.listOf(itemUiModelArr), SortOrder.Ordered), paddingModifier, horizontal, impl, 432, 0);
             String localized = StringResources_androidKt.stringResource(R.string.finance_application_remember_to_restrict_your_pesel, impl, 0);
             long secondaryColor = TextColor.secondary.provide(impl);

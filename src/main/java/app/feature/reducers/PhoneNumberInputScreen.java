@@ -19,7 +19,6 @@ import app.compose.wrappers.LifecycleEffects;
 import app.ui3.ComposeLifecycleOwners;
 
 
-import app.util2.Base64Utils;
 
 import app.ui6.UiUtils;
 
@@ -44,6 +43,8 @@ import pl.rensavan.core.analytics.api.model.EventViews;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class PhoneNumberInputScreen {
     public static final void PhoneNumberInputScreen(Composer composer, int changedFlags) {
@@ -57,7 +58,7 @@ public abstract class PhoneNumberInputScreen {
                 Logger2.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            final RewardsViewModelFactory rewardsViewModelFactory = Base64Utils.createFactory(lifecycleOwner, composerImpl);
+            ViewModelProvider.Factory rewardsViewModelFactory = HiltViewModelKt.createHiltViewModelFactory(lifecycleOwner, composerImpl, 0);
             // Owners that provide default creation extras pass them on. Other owners use the empty
             // instance.
             final CreationExtras creationExtras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory

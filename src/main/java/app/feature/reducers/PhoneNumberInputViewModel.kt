@@ -1,7 +1,7 @@
 package app.feature.reducers
 
 import androidx.lifecycle.SavedStateHandle
-import app.navigation.deserializeState
+import androidx.navigation.toRoute
 import app.navigation3.PhoneInput
 import app.phone.InvalidPhoneNumber
 import app.phone.InvalidPhonePrefix
@@ -39,7 +39,7 @@ internal class PhoneNumberInputViewModel(
 
                     // Navigation arguments are read only on success; sign-in method and social
                     // provider pass through unchanged.
-                    val args = savedStateHandle.deserializeState<PhoneInput>()
+                    val args = savedStateHandle.toRoute<PhoneInput>()
                     postSideEffect(
                         PhoneNumberInputViewEffect.OpenPhoneVerifyScreen(
                             signInMethod = args.signInMethod,

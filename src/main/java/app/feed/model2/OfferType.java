@@ -1,6 +1,6 @@
 package app.feed.model2;
 
-import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 public enum OfferType {
@@ -11,5 +11,5 @@ public enum OfferType {
    /**
     * Follows declaration order, so reordering the constants changes each entry's position.
     */
-   private static final ReadOnlyList entries = EnumEntriesKt.enumEntries(values());
+   private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

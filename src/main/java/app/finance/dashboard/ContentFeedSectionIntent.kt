@@ -17,7 +17,7 @@ internal class ContentFeedSectionIntent(
     suspend fun Syntax<DashboardViewState, DashboardViewEffect>.execute() {
         postSideEffect(
             DashboardViewEffect.ContentFeedSectionEffect(
-                sectionItem = ScreenItemMapper.mapTileClick(viewModel.analytics, contentFeed),
+                sectionItem = ScreenItemMapper.mapDefaultBrandClick(viewModel.analytics, contentFeed),
             ),
         )
     }

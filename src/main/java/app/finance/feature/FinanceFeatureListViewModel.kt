@@ -5,7 +5,7 @@ import app.finance.steps.buildFinanceFeatureSteps
 import app.navigation.journeyNavArguments
 import app.navigation3.FinanceFeatureList
 import app.ui.model2.FeatureListUiModel
-import app.ui.model2.ItemUiModel
+import app.ui.model2.Item
 import app.ui.model2.SortOrder
 import app.vm.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -53,12 +53,12 @@ private fun FinanceFeatureList.initialState() = FinanceFeatureListViewState(
         FinanceFeatureKey.HowItWorks -> FeatureListUiModel(
             stringResource(R.string.finance_feed_onboarding_section_how_it_works),
             listOf(
-                ItemUiModel(null, stringResource(R.string.finance_feature_zappka_pay_is_a_credit_limit_card)),
-                ItemUiModel(null, stringResource(R.string.finance_feature_purchases_up_to_300_pln_paid_within_a_month_no_fees)),
-                ItemUiModel(null, stringResource(R.string.finance_feature_purchases_above_300_pln_split_into_installments_with_costs)),
-                ItemUiModel(null, stringResource(R.string.finance_feature_credit_limit_up_to_2000_pln_depending_on_creditworthiness)),
-                ItemUiModel(null, stringResource(R.string.finance_feature_service_provided_with_pko_and_planet_pay)),
-                ItemUiModel(null, stringResource(R.string.finance_feature_collect_zappsy_for_purchases_paid_with_zappka_pay)),
+                Item(null, stringResource(R.string.finance_feature_zappka_pay_is_a_credit_limit_card)),
+                Item(null, stringResource(R.string.finance_feature_purchases_up_to_300_pln_paid_within_a_month_no_fees)),
+                Item(null, stringResource(R.string.finance_feature_purchases_above_300_pln_split_into_installments_with_costs)),
+                Item(null, stringResource(R.string.finance_feature_credit_limit_up_to_2000_pln_depending_on_creditworthiness)),
+                Item(null, stringResource(R.string.finance_feature_service_provided_with_pko_and_planet_pay)),
+                Item(null, stringResource(R.string.finance_feature_collect_zappsy_for_purchases_paid_with_zappka_pay)),
             ),
             SortOrder.Unordered,
         )
@@ -72,31 +72,31 @@ private fun FinanceFeatureList.initialState() = FinanceFeatureListViewState(
         FinanceFeatureKey.GetToKnow -> FeatureListUiModel(
             stringResource(R.string.finance_feed_onboarding_section_get_to_know_better),
             listOf(
-                ItemUiModel(
+                Item(
                     stringResource(R.string.finance_feature_what_documents_are_required),
                     stringResource(R.string.finance_feature_only_mobywatel_app_is_required),
                 ),
-                ItemUiModel(
+                Item(
                     stringResource(R.string.finance_feature_are_payments_up_to_300_pln_free),
                     stringResource(R.string.finance_feature_purchases_up_to_300_pln_are_free_if_repaid_within_month),
                 ),
-                ItemUiModel(
+                Item(
                     stringResource(R.string.finance_feature_are_payments_above_300_pln_with_additional_cost),
                     stringResource(R.string.finance_feature_purchases_above_300_pln_include_fees_and_interest),
                 ),
-                ItemUiModel(
+                Item(
                     stringResource(R.string.finance_feature_what_happens_if_payment_is_late),
                     stringResource(R.string.finance_feature_maximum_late_interest_will_be_charged),
                 ),
-                ItemUiModel(
+                Item(
                     stringResource(R.string.finance_feature_can_i_repay_early),
                     stringResource(R.string.finance_feature_you_can_repay_anytime),
                 ),
-                ItemUiModel(
+                Item(
                     stringResource(R.string.finance_feature_can_i_return_product),
                     stringResource(R.string.finance_feature_returns_follow_store_policy),
                 ),
-                ItemUiModel(
+                Item(
                     stringResource(R.string.finance_feature_where_can_i_check_payment_status),
                     stringResource(R.string.finance_feature_check_status_in_app),
                 ),

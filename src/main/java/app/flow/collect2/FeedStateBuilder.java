@@ -10,11 +10,11 @@ import app.content2.LoadStateComposables;
 import app.content2.LoadingState;
 import app.content2.StateMarker;
 import app.function.Invoker6;
-import app.location2.ResultUtils;
 import app.paging.LabeledValue;
 import publictransport2.City;
 
 import pl.rensavan.feature.tickets.ui.homefeed.contract.TicketsHomeFeedViewState;
+import kotlin.ResultKt;
 
 /** Combines the feed source and UI flags into the home feed view state. */
 public final class FeedStateBuilder extends kotlin.coroutines.jvm.internal.SuspendLambda implements Invoker6 {
@@ -53,7 +53,7 @@ public final class FeedStateBuilder extends kotlin.coroutines.jvm.internal.Suspe
     @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         LabeledValue labeledValue = this.feedSource;
         boolean loading = this.isLoading;
         boolean empty = this.isEmpty;

@@ -2,11 +2,11 @@ package app.flow.mapping;
 
 import androidx.lifecycle.Lifecycle;
 
-import app.location2.ResultUtils;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Predicate that is true when the given lifecycle state is at least RESUMED.
@@ -32,7 +32,7 @@ public final class LifecycleStateCollector extends kotlin.coroutines.jvm.interna
         Lifecycle.State state = (Lifecycle.State) this.state;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the state is checked.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // RESUMED is the highest lifecycle state, so only RESUMED itself passes.
         return Boolean.valueOf(state.isAtLeast(ResumedStateCollector.RESUMED_STATE));
     }

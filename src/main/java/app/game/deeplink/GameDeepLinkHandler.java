@@ -153,7 +153,7 @@ public final class GameDeepLinkHandler implements AnalyticsEventMapper {
                 // A missing parameter logs a warning naming the link path and yields EMPTY instead
                 // of throwing. Feed and quest links follow the same rule.
                 if (str3 == null) {
-                    String str = StringFormatter.concat("missing parameter: path=", data.path, ", parameter=challengeId");
+                    String str = StringFormatter.concat("missing parameter: path=", data.getPath(), ", parameter=challengeId");
                     Timber.Forest.w("Deep link mapping error - ".concat(str));
                     deepLinkDestination = DeepLinkDestination.Companion.getEMPTY();
                     break;
@@ -169,7 +169,7 @@ public final class GameDeepLinkHandler implements AnalyticsEventMapper {
                     str = null;
                 }
                 if (str == null) {
-                    String message = StringFormatter.concat("missing parameter: path=", data.path, ", parameter=gameId");
+                    String message = StringFormatter.concat("missing parameter: path=", data.getPath(), ", parameter=gameId");
                     Timber.Forest.w("Deep link mapping error - ".concat(message));
                     deepLinkDestination = DeepLinkDestination.Companion.getEMPTY();
                     break;
@@ -186,7 +186,7 @@ public final class GameDeepLinkHandler implements AnalyticsEventMapper {
                 if (str == null) {
                     str = null;
                 }
-                String linkPath = data.path;
+                String linkPath = data.getPath();
                 // questId is checked before gameId, so a link missing both logs only the questId
                 // warning.
                 if (str == null) {

@@ -1,6 +1,6 @@
 package app.game.queries;
 
-import app.fragments.GameFragment;
+import app.fragments.GameFragment_FragmentSelectionsKt;
 import app.graphql.types.GameChallenge;
 import app.graphql.types.QueryArgumentDefinitions;
 import app.graphql.types.ScalarTypes;
@@ -30,14 +30,14 @@ public abstract class GameChallengeSelections {
         CompiledField __typenameField = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
         List typeConds = CollectionsKt.listOf("GameChallenge");
         typeConds.getClass();
-        List selections = GameFragment.gameDetailFields;
+        List selections = GameFragment_FragmentSelectionsKt.gameDetailFields;
         CompiledFragment challengeFragment = org.bouncycastle.jcajce.provider.digest.a_2.b(selections, "GameChallenge", typeConds, EmptyList.INSTANCE, selections);
         CompiledField idField = new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
         // The order is __typename, the GameChallenge fragment, then id, which is selected outside
         // the fragment.
         challengeFields = CollectionsKt.listOf(new CompiledSelection[]{__typenameField, challengeFragment, idField});
         // The result type comes from GameChallenge.gameChallengeType, while the fragment's field
-        // list comes from GameFragment.gameDetailFields.
+        // list comes from GameFragment_FragmentSelectionsKt.gameDetailFields.
         CompiledNotNullType detailsRoute = new CompiledNotNullType(GameChallenge.gameChallengeType);
         CompiledArgumentDefinition argDefinition = QueryArgumentDefinitions.gameChallengeDetailsId;
         // The id argument binds to an operation variable named id. Renaming it here needs the same

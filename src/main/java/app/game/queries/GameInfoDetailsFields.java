@@ -1,6 +1,6 @@
 package app.game.queries;
 
-import app.fragments.RichTextFragment;
+import app.fragments.RichTextFragment_FragmentSelectionsKt;
 import app.graphql.types.GameInfoTypeHolder;
 import app.graphql.types.QueryArgumentDefinitions;
 import app.graphql.types.ScalarTypes;
@@ -40,7 +40,7 @@ public abstract class GameInfoDetailsFields {
         // GameInfo field selections
         gameInfoFields = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty),
-                a_2.b(RichTextFragment.itemFields, "GameInfo", CollectionsKt.listOf("GameInfo"), empty, RichTextFragment.itemFields),
+                a_2.b(RichTextFragment_FragmentSelectionsKt.itemFields, "GameInfo", CollectionsKt.listOf("GameInfo"), empty, RichTextFragment_FragmentSelectionsKt.itemFields),
                 new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, empty, empty, empty)
         });
 

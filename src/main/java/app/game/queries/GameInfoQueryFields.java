@@ -1,6 +1,6 @@
 package app.game.queries;
 
-import app.fragments.RichTextFragment;
+import app.fragments.RichTextFragment_FragmentSelectionsKt;
 import app.graphql.types.GameInfoTypeHolder;
 import app.graphql.types.GameResultTypes;
 import app.graphql.types.GameTypeHolder;
@@ -49,7 +49,7 @@ public abstract class GameInfoQueryFields {
         // GameInfo field selections
         gameInfoFields = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty),
-                a_2.b(RichTextFragment.itemFields, "GameInfo", CollectionsKt.listOf("GameInfo"), empty, RichTextFragment.itemFields),
+                a_2.b(RichTextFragment_FragmentSelectionsKt.itemFields, "GameInfo", CollectionsKt.listOf("GameInfo"), empty, RichTextFragment_FragmentSelectionsKt.itemFields),
                 new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, empty, empty, empty)
         });
 
@@ -65,7 +65,7 @@ public abstract class GameInfoQueryFields {
 
         // game query selections
         gameInfoQuery = CollectionsKt.listOf(
-                new CompiledField("game", new CompiledNotNullType(GameResultTypes.type), null, empty, a_2.o(
+                new CompiledField("game", new CompiledNotNullType(GameResultTypes.definition), null, empty, a_2.o(
                                 QueryArgumentDefinitions.gameGameKey,
                                 new Optional.Present(MapsKt.mapOf(new Pair<>("gameKey", new CompiledVariable("gameKey")))),
                                 gameFields

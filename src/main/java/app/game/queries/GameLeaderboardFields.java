@@ -1,6 +1,6 @@
 package app.game.queries;
 
-import app.fragments.GamePlayerPositionFragment;
+import app.fragments.GamePlayerPositionFragment_FragmentSelectionsKt;
 import app.graphql.types.CursorPaginationType;
 import app.graphql.types.GameLeaderboardResultType;
 import app.graphql.types.GameLeaderboardTypeHolder;
@@ -59,7 +59,7 @@ public abstract class GameLeaderboardFields {
         // GameLeaderboard field selections with pagination
         paginationFields = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty),
-                a_2.b(GamePlayerPositionFragment.rankingFields, "GameLeaderboard", CollectionsKt.listOf("GameLeaderboard"), empty, GamePlayerPositionFragment.rankingFields),
+                a_2.b(GamePlayerPositionFragment_FragmentSelectionsKt.rankingFields, "GameLeaderboard", CollectionsKt.listOf("GameLeaderboard"), empty, GamePlayerPositionFragment_FragmentSelectionsKt.rankingFields),
                 new CompiledField("pagination", CursorPaginationType.type, null, empty, empty, cursorFields)
         });
 

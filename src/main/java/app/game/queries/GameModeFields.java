@@ -70,7 +70,7 @@ public abstract class GameModeFields {
 
         // game query selections
         gameModeQuery = CollectionsKt.listOf(
-                new CompiledField("game", new CompiledNotNullType(GameResultTypes.type), null, empty, a_2.o(
+                new CompiledField("game", new CompiledNotNullType(GameResultTypes.definition), null, empty, a_2.o(
                                 QueryArgumentDefinitions.gameGameKey,
                                 new Optional.Present(MapsKt.mapOf(new Pair<>("gameKey", new CompiledVariable("gameKey")))),
                                 modesFields

@@ -1,6 +1,6 @@
 package app.game.queries;
 
-import app.fragments.GameStatisticsFragment;
+import app.fragments.GameStatisticsFragment_FragmentSelectionsKt;
 import app.fragments.GameSystemAvatarSelections;
 import app.graphql.types.GamePlayerGameplay;
 import app.graphql.types.GamePlayerProfileType;
@@ -37,24 +37,24 @@ public abstract class GamePlayerFields {
         // This matches UpdateGamePlayerProfileFields.gamePlayerProfileFields, so the query and the
         // mutation return the same profile fields. Change both together.
         gamePlayerProfile = CollectionsKt.listOf(new CompiledSelection[]{
-                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
                 a_2.b(
-                        GameSystemAvatarSelections.root,
+                        GameSystemAvatarSelections.profileSelections,
                         "GamePlayerProfile",
                         CollectionsKt.listOf("GamePlayerProfile"),
                         EmptyList.INSTANCE,
-                        GameSystemAvatarSelections.root
+                        GameSystemAvatarSelections.profileSelections
                 )
         });
 
         gamePlayerGameplay = CollectionsKt.listOf(new CompiledSelection[]{
-                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
                 a_2.b(
-                        GameStatisticsFragment.root,
+                        GameStatisticsFragment_FragmentSelectionsKt.rootFields,
                         "GamePlayerGameplay",
                         CollectionsKt.listOf("GamePlayerGameplay"),
                         EmptyList.INSTANCE,
-                        GameStatisticsFragment.root
+                        GameStatisticsFragment_FragmentSelectionsKt.rootFields
                 )
 
         });
@@ -64,11 +64,11 @@ public abstract class GamePlayerFields {
         // to their fragment fields.
         gamePlayerSelection = CollectionsKt.listOf(new CompiledField[]{
                 new CompiledField("profile", new CompiledNotNullType(GamePlayerProfileType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, gamePlayerProfile),
-                new CompiledField("games", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(GamePlayerGameplay.type)), gamePlayerGameplay), null, EmptyList.INSTANCE, EmptyList.INSTANCE, gamePlayerGameplay)
+                new CompiledField("games", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(GamePlayerGameplay.gamePlayerGameplayType)), gamePlayerGameplay), null, EmptyList.INSTANCE, EmptyList.INSTANCE, gamePlayerGameplay)
         });
 
         gamePlayerRoot = CollectionsKt.listOf(
-                new CompiledField("gamePlayer", new CompiledNotNullType(GamePlayerResultType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, gamePlayerSelection)
+                new CompiledField("gamePlayer", new CompiledNotNullType(GamePlayerResultType.gamePlayerResultType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, gamePlayerSelection)
         );
     }
 }

@@ -6,9 +6,9 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import org.bouncycastle.jcajce.provider.digest.FragmentHelper;
+import org.bouncycastle.jcajce.provider.digest.a_2;
 
-import app.fragments.GameStatisticsFragment;
+import app.fragments.GameStatisticsFragment_FragmentSelectionsKt;
 import app.graphql.types.GamePlayerGameplay;
 import app.graphql.types.GamePlayerResultType;
 import app.graphql.types.ScalarTypes;
@@ -36,12 +36,12 @@ public abstract class GamePlayerGameplayFragments {
         List empty_list = EmptyList.INSTANCE;
         CompiledField typename_field = new CompiledField("__typename", wrapped_value, null, empty_list, empty_list, empty_list);
         List root_fields = CollectionsKt.listOf("GamePlayerGameplay");
-        List statistics_fields = GameStatisticsFragment.rootFields;
+        List statistics_fields = GameStatisticsFragment_FragmentSelectionsKt.rootFields;
         // __typename first, then a fragment on GamePlayerGameplay that selects
-        // GameStatisticsFragment.rootFields.
+        // GameStatisticsFragment_FragmentSelectionsKt.rootFields.
         gameplayTypeFields = CollectionsKt.listOf(new CompiledSelection[] {
             typename_field,
-            FragmentHelper.buildFragment(statistics_fields, "GamePlayerGameplay", root_fields, empty_list, statistics_fields)
+            a_2.b(statistics_fields, "GamePlayerGameplay", root_fields, empty_list, statistics_fields)
         });
 
         wrapped_value = new CompiledNotNullType(GamePlayerGameplay.gamePlayerGameplayType);
@@ -50,7 +50,7 @@ public abstract class GamePlayerGameplayFragments {
         CompiledVariable game_key = new CompiledVariable("gameKey");
         // The argument value is the gameKey variable itself, not the one-entry map used for the
         // game field.
-        List arguments = FragmentHelper.buildArguments(game_key_argument, new Optional.Present(game_key), gameplayTypeFields);
+        List arguments = a_2.o(game_key_argument, new Optional.Present(game_key), gameplayTypeFields);
         gamesFields = CollectionsKt.listOf(
             new CompiledField("games", forwarding, null, empty_list, arguments, gameplayTypeFields));
 

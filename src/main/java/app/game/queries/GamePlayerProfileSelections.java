@@ -1,6 +1,6 @@
 package app.game.queries;
 
-import fragments.GamePlayerProfileFields;
+import app.fragments.GameSystemAvatarSelections;
 import app.graphql.types.CreateGamePlayerProfileResultTypes;
 import app.graphql.types.GamePlayerProfileType;
 import app.graphql.types.MutationArguments;
@@ -35,7 +35,7 @@ public abstract class GamePlayerProfileSelections {
         CompiledField __typenameField = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
         List typeConds = CollectionsKt.listOf("GamePlayerProfile");
         typeConds.getClass();
-        List selections = GamePlayerProfileFields.fieldSelections;
+        List selections = GameSystemAvatarSelections.profileSelections;
         profileFragmentFields = CollectionsKt.listOf(new CompiledSelection[]{__typenameField, org.bouncycastle.jcajce.provider.digest.a_2.b(selections, "GamePlayerProfile", typeConds, EmptyList.INSTANCE, selections)});
         CompiledNotNullType playerProfileRoute = new CompiledNotNullType(GamePlayerProfileType.type);
         profileFragmentFields.getClass();

@@ -42,21 +42,21 @@ public abstract class GamePlayerRankingFields {
     static {
 
         gameNameFields = CollectionsKt.listOf(
-                new CompiledField("name", new CompiledNotNullType(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+                new CompiledField("name", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
         );
 
         // Here the two type names differ, with GameReward in the first position and GameCoupon in
         // the list, while every similar call in these files repeats one name. Change either only
         // together with the schema type it names.
         gameRewardFields = CollectionsKt.listOf(new CompiledSelection[]{
-                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
 
                 a_2.b(
-                        GameCouponSelections.root,
+                        GameCouponSelections.couponSelections,
                         "GameReward",
                         CollectionsKt.listOf("GameCoupon"),
                         EmptyList.INSTANCE,
-                        GameCouponSelections.root
+                        GameCouponSelections.couponSelections
                 )
 
         });
@@ -64,14 +64,14 @@ public abstract class GamePlayerRankingFields {
         // These fields are read only inside the GamePlayerRankingSummary inline fragment. They
         // appear only on summaries whose __typename matches that type.
         gamePlayerRankingFields = CollectionsKt.listOf(new CompiledField[]{
-                new CompiledField("rankingId", new CompiledNotNullType(ScalarTypes.ID), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new CompiledField("playerRank", new CompiledNotNullType(ScalarTypes.INT), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("rankingId", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("playerRank", new CompiledNotNullType(ScalarTypes.intScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
                 new CompiledField("reward", GameRewardTypeHolder.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, gameRewardFields)
         });
 
         // A summary of any other concrete type comes back with only __typename.
         gamePlayerRankingSummary = CollectionsKt.listOf(new CompiledSelection[]{
-                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
 
                 new CompiledFragment(
                         "GamePlayerRankingSummary",
@@ -89,11 +89,11 @@ public abstract class GamePlayerRankingFields {
         });
 
         gamePlayerGames = CollectionsKt.listOf(
-                new CompiledField("games", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(GamePlayerGameplay.type)), gamePlayerGamesFields), null, EmptyList.INSTANCE, EmptyList.INSTANCE, gamePlayerGamesFields)
+                new CompiledField("games", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(GamePlayerGameplay.gamePlayerGameplayType)), gamePlayerGamesFields), null, EmptyList.INSTANCE, EmptyList.INSTANCE, gamePlayerGamesFields)
         );
 
         gamePlayerRankingRoot = CollectionsKt.listOf(
-                new CompiledField("gamePlayer", new CompiledNotNullType(GamePlayerResultType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, gamePlayerGames)
+                new CompiledField("gamePlayer", new CompiledNotNullType(GamePlayerResultType.gamePlayerResultType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, gamePlayerGames)
         );
     }
 }

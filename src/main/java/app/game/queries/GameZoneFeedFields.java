@@ -1,10 +1,10 @@
 package app.game.queries;
 
-import app.fragments.BannerItemFragment;
+import app.fragments.BannerItemFragment_FragmentSelectionsKt;
 import app.fragments.GameBannerFragments;
-import app.fragments.GameFragment;
-import app.fragments.GamePlayerPositionFragment;
-import app.fragments.RichTextFragment;
+import app.fragments.GameFragment_FragmentSelectionsKt;
+import app.fragments.GamePlayerPositionFragment_FragmentSelectionsKt;
+import app.fragments.RichTextFragment_FragmentSelectionsKt;
 import app.graphql.fragments.AutoplayFields;
 import app.graphql.fragments.OptionTilesFields;
 import app.graphql.fragments.PromotionBannerFields;
@@ -72,25 +72,25 @@ public abstract class GameZoneFeedFields {
         // its initializer before that field is definitely assigned. Swipe and autoplay come first
         // because carouselProperties embeds both.
         swipeCarouselProperties = CollectionsKt.listOf(new CompiledSelection[]{
-                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
 
                 a_2.b(
-                        SwipeFields.root,
+                        SwipeFields.fields,
                         "SwipeCarouselProperties",
                         CollectionsKt.listOf("SwipeCarouselProperties"),
                         EmptyList.INSTANCE,
-                        SwipeFields.root
+                        SwipeFields.fields
                 )
         });
 
         autoplayCarouselProperties = CollectionsKt.listOf(new CompiledSelection[]{
-                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
                 a_2.b(
-                        AutoplayFields.root,
+                        AutoplayFields.autoplayFields,
                         "AutoplayCarouselProperties",
                         CollectionsKt.listOf("AutoplayCarouselProperties"),
                         EmptyList.INSTANCE,
-                        AutoplayFields.root
+                        AutoplayFields.autoplayFields
                 )
         });
 
@@ -98,96 +98,96 @@ public abstract class GameZoneFeedFields {
         // tells which inline fragment's fields are present. A properties object of any other type
         // comes back with only __typename.
         carouselProperties = CollectionsKt.listOf(new CompiledSelection[]{
-                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
                 new CompiledFragment("SwipeCarouselProperties", a_2.p("SwipeCarouselProperties", swipeCarouselProperties), EmptyList.INSTANCE, swipeCarouselProperties),
                 new CompiledFragment("AutoplayCarouselProperties", a_2.p("AutoplayCarouselProperties", autoplayCarouselProperties), EmptyList.INSTANCE, autoplayCarouselProperties)
         });
 
 
         gameInfoBanner = CollectionsKt.listOf(new CompiledSelection[]{
-                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
                 a_2.b(
-                        BannerItemFragment.root,
+                        BannerItemFragment_FragmentSelectionsKt.itemFields,
                         "GameInfoBanner",
                         CollectionsKt.listOf("GameInfoBanner"),
                         EmptyList.INSTANCE,
-                        BannerItemFragment.root
+                        BannerItemFragment_FragmentSelectionsKt.itemFields
                 )
         });
 
 
         gameInfo = CollectionsKt.listOf(new CompiledSelection[]{
-                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
                 new CompiledField("banner", new CompiledNotNullType(GameInfoBannerTypeHolder.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, gameInfoBanner),
                 a_2.b(
-                        RichTextFragment.root,
+                        RichTextFragment_FragmentSelectionsKt.itemFields,
                         "GameInfo",
                         CollectionsKt.listOf("GameInfo"),
                         EmptyList.INSTANCE,
-                        RichTextFragment.root
+                        RichTextFragment_FragmentSelectionsKt.itemFields
                 ),
-                new CompiledField("id", new CompiledNotNullType(ScalarTypes.ID), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+                new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
         });
 
 
         gameChallenge = CollectionsKt.listOf(new CompiledSelection[]{
-                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
                 a_2.b(
-                        GameFragment.root,
+                        GameFragment_FragmentSelectionsKt.gameDetailFields,
                         "GameChallenge",
                         CollectionsKt.listOf("GameChallenge"),
                         EmptyList.INSTANCE,
-                        GameFragment.root
+                        GameFragment_FragmentSelectionsKt.gameDetailFields
                 ),
-                new CompiledField("id", new CompiledNotNullType(ScalarTypes.ID), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+                new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
         });
 
 
         gameBanner = CollectionsKt.listOf(new CompiledSelection[]{
-                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
                 a_2.b(
-                        GameBannerFragments.root,
+                        GameBannerFragments.gameBannerFields,
                         "GameBanner",
                         CollectionsKt.listOf("GameBanner"),
                         EmptyList.INSTANCE,
-                        GameBannerFragments.root
+                        GameBannerFragments.gameBannerFields
                 ),
-                new CompiledField("id", new CompiledNotNullType(ScalarTypes.ID), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+                new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
         });
 
 
         quest = CollectionsKt.listOf(new CompiledSelection[]{
-                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
                 a_2.b(
-                        QuestSelections.root,
+                        QuestSelections.questFields,
                         "Quest",
                         CollectionsKt.listOf("Quest"),
                         EmptyList.INSTANCE,
-                        QuestSelections.root
+                        QuestSelections.questFields
                 )
         });
 
 
         linkBanner = CollectionsKt.listOf(new CompiledSelection[]{
-                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
                 a_2.b(
-                        PromotionBannerFields.root,
+                        PromotionBannerFields.fields,
                         "LinkBanner",
                         CollectionsKt.listOf("LinkBanner"),
                         EmptyList.INSTANCE,
-                        PromotionBannerFields.root
+                        PromotionBannerFields.fields
                 )
         });
 
 
         productPromotionBanner = CollectionsKt.listOf(new CompiledSelection[]{
-                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
                 a_2.b(
-                        ProductPromotionRootFields.root,
+                        ProductPromotionRootFields.rootSelections,
                         "ProductPromotionBanner",
                         CollectionsKt.listOf("ProductPromotionBanner"),
                         EmptyList.INSTANCE,
-                        ProductPromotionRootFields.root
+                        ProductPromotionRootFields.rootSelections
                 )
         });
 
@@ -195,7 +195,7 @@ public abstract class GameZoneFeedFields {
         // this one plus a matching CompiledFragment here. Items whose type isn't listed arrive with
         // only __typename.
         gameZoneFeedBanners = CollectionsKt.listOf(new CompiledSelection[]{
-                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
                 new CompiledFragment("GameInfo", a_2.p("GameInfo", gameInfo), EmptyList.INSTANCE, gameInfo),
                 new CompiledFragment("GameChallenge", a_2.p("GameChallenge", gameChallenge), EmptyList.INSTANCE, gameChallenge),
                 new CompiledFragment("GameBanner", a_2.p("GameBanner", gameBanner), EmptyList.INSTANCE, gameBanner),
@@ -211,67 +211,67 @@ public abstract class GameZoneFeedFields {
         // sharing a response name across sibling fragments to have the same shape, so keep the two
         // names distinct, and read these keys rather than title.
         gameZoneFeedCarouselSection = CollectionsKt.listOf(new CompiledField[]{
-                new CompiledField("id", new CompiledNotNullType(ScalarTypes.ID), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new CompiledField("title", ScalarTypes.STRING, "gameCarouselSectionTitle", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new CompiledField("subtitle", ScalarTypes.STRING, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new CompiledField("properties", new CompiledNotNullType(GameCarouselProperties.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, carouselProperties),
+                new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("title", ScalarTypes.stringScalar, "gameCarouselSectionTitle", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("subtitle", ScalarTypes.stringScalar, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("properties", new CompiledNotNullType(GameCarouselProperties.gameCarouselPropertiesType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, carouselProperties),
                 new CompiledField("items", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(GameZoneFeedCarouselItemTypes.type)), gameZoneFeedBanners), null, EmptyList.INSTANCE, EmptyList.INSTANCE, gameZoneFeedBanners)
         });
 
         // Tiles are selected through the GameTile fragment fields, behind __typename like the
         // other polymorphic sets.
         gameTile = CollectionsKt.listOf(new CompiledSelection[]{
-                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
                 a_2.b(
-                        fragments.GameMenuSelections.root,
+                        app.fragments.GamePlayerCardSelections.fieldSelections,
                         "GameTile",
                         CollectionsKt.listOf("GameTile"),
                         EmptyList.INSTANCE,
-                        fragments.GameMenuSelections.root
+                        app.fragments.GamePlayerCardSelections.fieldSelections
                 )
         });
 
         // Like the carousel section, this set relies on the __typename selected in
         // gameZoneSections. Each tiles element uses gameTile.
         gameTileSection = CollectionsKt.listOf(new CompiledField[]{
-                new CompiledField("id", new CompiledNotNullType(ScalarTypes.ID), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
                 new CompiledField("tiles", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(GameTileType.type)), gameTile), null, EmptyList.INSTANCE, EmptyList.INSTANCE, gameTile)
         });
 
         gameLeaderboard = CollectionsKt.listOf(new CompiledSelection[]{
-                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
                 a_2.b(
-                        GamePlayerPositionFragment.root,
+                        GamePlayerPositionFragment_FragmentSelectionsKt.rankingFields,
                         "GameLeaderboard",
                         CollectionsKt.listOf("GameLeaderboard"),
                         EmptyList.INSTANCE,
-                        GamePlayerPositionFragment.root
+                        GamePlayerPositionFragment_FragmentSelectionsKt.rankingFields
                 )
         });
 
         // Each leaderboards element uses gameLeaderboard. The title is returned as
         // rankingSectionTitle, not title, for the reason given on the carousel section.
         gameZoneRankingSection = CollectionsKt.listOf(new CompiledField[]{
-                new CompiledField("id", new CompiledNotNullType(ScalarTypes.ID), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
                 new CompiledField("leaderboards", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(GameLeaderboardTypeHolder.type)), gameLeaderboard), null, EmptyList.INSTANCE, EmptyList.INSTANCE, gameLeaderboard),
-                new CompiledField("title", new CompiledNotNullType(ScalarTypes.STRING), "rankingSectionTitle", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+                new CompiledField("title", new CompiledNotNullType(ScalarTypes.stringScalar), "rankingSectionTitle", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
         });
 
         optionTileSection = CollectionsKt.listOf(new CompiledSelection[]{
-                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
                 a_2.b(
-                        OptionTilesFields.root,
+                        OptionTilesFields.optionTilesFields,
                         "OptionTileSection",
                         CollectionsKt.listOf("OptionTileSection"),
                         EmptyList.INSTANCE,
-                        OptionTilesFields.root
+                        OptionTilesFields.optionTilesFields
                 )
         });
 
         // A feed section is one of four kinds, told apart by this __typename. The carousel, tile
         // and ranking bodies depend on it because they select no __typename themselves.
         gameZoneSections = CollectionsKt.listOf(new CompiledSelection[]{
-                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
                 new CompiledFragment("GameZoneFeedCarouselSection", a_2.p("GameZoneFeedCarouselSection", gameZoneFeedCarouselSection), EmptyList.INSTANCE, gameZoneFeedCarouselSection),
                 new CompiledFragment("GameTileSection", a_2.p("GameTileSection", gameTileSection), EmptyList.INSTANCE, gameTileSection),
                 new CompiledFragment("GameZoneRankingSection", a_2.p("GameZoneRankingSection", gameZoneRankingSection), EmptyList.INSTANCE, gameZoneRankingSection),
@@ -282,9 +282,9 @@ public abstract class GameZoneFeedFields {
         // This is the body of the feed itself. Each element of its sections list is selected with
         // gameZoneSections.
         gameZoneFeedSection = CollectionsKt.listOf(new CompiledField[]{
-                new CompiledField("id", new CompiledNotNullType(ScalarTypes.ID), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new CompiledField("title", new CompiledNotNullType(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new CompiledField("subtitle", ScalarTypes.STRING, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("title", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("subtitle", ScalarTypes.stringScalar, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
                 new CompiledField("sections", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(GameZoneFeedSectionType.type)), gameZoneSections), null, EmptyList.INSTANCE, EmptyList.INSTANCE, gameZoneSections)
         });
 
@@ -297,7 +297,7 @@ public abstract class GameZoneFeedFields {
         // This is the outermost field, of GameZoneFeedResult type. Every other set in this class
         // is nested somewhere beneath it.
         gameZoneFeedRoot = CollectionsKt.listOf(
-                new CompiledField("gameZoneFeed", new CompiledNotNullType(GameZoneFeedResult.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, gameZoneFeed)
+                new CompiledField("gameZoneFeed", new CompiledNotNullType(GameZoneFeedResult.gameZoneFeedResultType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, gameZoneFeed)
         );
     }
 }

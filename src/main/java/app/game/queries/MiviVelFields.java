@@ -8,10 +8,10 @@ import app.graphql.fragments.QuestSelections;
 import app.graphql.fragments.ShowMoreFields;
 import app.graphql.fragments.SwipeFields;
 import app.graphql.fragments.TextBlockSelections;
-import app.fragments.BannerItemFragment;
-import app.fragments.GamePlayerPositionFragment;
+import app.fragments.BannerItemFragment_FragmentSelectionsKt;
+import app.fragments.GamePlayerPositionFragment_FragmentSelectionsKt;
 import app.fragments.GameTileSelections;
-import app.fragments.RichTextFragment;
+import app.fragments.RichTextFragment_FragmentSelectionsKt;
 import app.graphql.types.GameBadgeIconKey;
 import app.graphql.types.GameBadgeTypeHolder;
 import app.graphql.types.GameCarouselProperties;
@@ -25,7 +25,7 @@ import app.graphql.types.GameLeaderboardTypeHolder;
 import app.graphql.types.GameStoriesTypeHolder;
 import app.graphql.types.ImageTypes;
 import app.graphql.types.QueryArgumentDefinitions;
-import schema.RichTextWithHeaderType;
+import app.graphql.types.RichTextWithHeader2;
 import app.graphql.types.ScalarTypes;
 import app.graphql.util.CommonUtils;
 
@@ -157,7 +157,7 @@ public abstract class MiviVelFields {
         rankingStoryFields = CollectionsKt.listOf(new CompiledField[]{
                 new CompiledField("title", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty),
                 new CompiledField("description", CommonUtils.wrapForwardingRoute(
-                                new CompiledListType(new CompiledNotNullType(RichTextWithHeaderType.type)),
+                                new CompiledListType(new CompiledNotNullType(RichTextWithHeader2.type)),
                                 richTextWithHeaderFragment
                         ), null, empty, empty, richTextWithHeaderFragment),
                 new CompiledField("playerRank", ScalarTypes.intScalar, null, empty, empty, empty),
@@ -165,7 +165,7 @@ public abstract class MiviVelFields {
                                 new CompiledListType(new CompiledNotNullType(GameBadgeTypeHolder.type)),
                                 iconLabelFields
                         ), null, empty, empty, iconLabelFields),
-                new CompiledField("backgroundImage", new CompiledNotNullType(ImageTypes.type), null, empty, empty, urlFields),
+                new CompiledField("backgroundImage", new CompiledNotNullType(ImageTypes.definition), null, empty, empty, urlFields),
                 new CompiledField("stories", new CompiledNotNullType(GameStoriesTypeHolder.type), null, empty, empty, storyFields)
         });
 
@@ -213,14 +213,14 @@ public abstract class MiviVelFields {
         // GameInfoBanner field selections
         gameInfoBannerFields = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty),
-                a_2.b(BannerItemFragment.itemFields, "GameInfoBanner", CollectionsKt.listOf("GameInfoBanner"), empty, BannerItemFragment.itemFields)
+                a_2.b(BannerItemFragment_FragmentSelectionsKt.itemFields, "GameInfoBanner", CollectionsKt.listOf("GameInfoBanner"), empty, BannerItemFragment_FragmentSelectionsKt.itemFields)
         });
 
         // GameInfo field selections
         gameInfoFields = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty),
                 new CompiledField("banner", new CompiledNotNullType(GameInfoBannerTypeHolder.type), null, empty, empty, gameInfoBannerFields),
-                a_2.b(RichTextFragment.itemFields, "GameInfo", CollectionsKt.listOf("GameInfo"), empty, RichTextFragment.itemFields),
+                a_2.b(RichTextFragment_FragmentSelectionsKt.itemFields, "GameInfo", CollectionsKt.listOf("GameInfo"), empty, RichTextFragment_FragmentSelectionsKt.itemFields),
                 new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, empty, empty, empty)
         });
 
@@ -263,7 +263,7 @@ public abstract class MiviVelFields {
                 new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, empty, empty, empty),
                 new CompiledField("title", ScalarTypes.stringScalar, "gameCarouselSectionTitle", empty, empty, empty),
                 new CompiledField("subtitle", ScalarTypes.stringScalar, null, empty, empty, empty),
-                new CompiledField("properties", GameCarouselProperties.type, null, empty, empty, carouselPropertiesTypes),
+                new CompiledField("properties", GameCarouselProperties.gameCarouselPropertiesType, null, empty, empty, carouselPropertiesTypes),
                 new CompiledField("items", CommonUtils.wrapForwardingRoute(
                                 new CompiledListType(new CompiledNotNullType(MiviVelCarouselItemType.type)),
                                 bannerTypes
@@ -273,7 +273,7 @@ public abstract class MiviVelFields {
         // GameLeaderboard field selections
         gameLeaderboardFields = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty),
-                a_2.b(GamePlayerPositionFragment.rankingFields, "GameLeaderboard", CollectionsKt.listOf("GameLeaderboard"), empty, GamePlayerPositionFragment.rankingFields)
+                a_2.b(GamePlayerPositionFragment_FragmentSelectionsKt.rankingFields, "GameLeaderboard", CollectionsKt.listOf("GameLeaderboard"), empty, GamePlayerPositionFragment_FragmentSelectionsKt.rankingFields)
         });
 
         // GameRankingSection field selections
@@ -300,9 +300,9 @@ public abstract class MiviVelFields {
         // MiviVel selection fields
         miviVelFields = CollectionsKt.listOf(new CompiledField[]{
                 new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, empty, empty, empty),
-                new CompiledField("hero", new CompiledNotNullType(MiviVelHeroTypes.type), null, empty, empty, rankingStoryFields),
+                new CompiledField("hero", new CompiledNotNullType(MiviVelHeroTypes.definition), null, empty, empty, rankingStoryFields),
                 new CompiledField("sections", CommonUtils.wrapForwardingRoute(
-                                new CompiledListType(new CompiledNotNullType(MiviVelSectionTypes.type)),
+                                new CompiledListType(new CompiledNotNullType(MiviVelSectionTypes.definition)),
                                 sectionTypes
                         ), null, empty, empty, sectionTypes)
         });
@@ -314,7 +314,7 @@ public abstract class MiviVelFields {
 
         // miviVel query selections
         miviVelQuery = CollectionsKt.listOf(
-                new CompiledField("miviVel", new CompiledNotNullType(MiviVelResultTypes.type), null, empty, a_2.o(
+                new CompiledField("miviVel", new CompiledNotNullType(MiviVelResultTypes.definition), null, empty, a_2.o(
                                 QueryArgumentDefinitions.miviVelGameKey,
                                 new Optional.Present(MapsKt.mapOf(new Pair<>("gameKey", new CompiledVariable("gameKey")))),
                                 miviVelQueryFields

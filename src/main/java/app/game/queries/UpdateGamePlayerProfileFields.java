@@ -35,14 +35,14 @@ public abstract class UpdateGamePlayerProfileFields {
 
     static {
         gamePlayerProfileFields = CollectionsKt.listOf(new CompiledSelection[]{
-                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
 
                 a_2.b(
-                        GameSystemAvatarSelections.root,
+                        GameSystemAvatarSelections.profileSelections,
                         "GamePlayerProfile",
                         CollectionsKt.listOf("GamePlayerProfile"),
                         EmptyList.INSTANCE,
-                        GameSystemAvatarSelections.root
+                        GameSystemAvatarSelections.profileSelections
                 )
         });
         // The mutation result wraps the profile under playerProfile, so the updated data is found

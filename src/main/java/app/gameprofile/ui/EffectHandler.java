@@ -1,6 +1,5 @@
 package app.gameprofile.ui;
 
-import app.location2.ResultUtils;
 import app.navigation3.EditGamePlayerProfile;
 import app.navigation3.GameMode;
 import app.navigation3.NavigationController;
@@ -14,6 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.gameZone.ui.profile.contract.GamePlayerProfileViewEffect;
+import kotlin.ResultKt;
 
 /**
  * Collects profile view effects and turns each one into a navigation call on the captured
@@ -47,7 +47,7 @@ public final class EffectHandler extends kotlin.coroutines.jvm.internal.SuspendL
         GamePlayerProfileViewEffect gamePlayerProfileViewEffect = (GamePlayerProfileViewEffect) this.L$0;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, before any effect is handled.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (gamePlayerProfileViewEffect instanceof GamePlayerProfileViewEffect.CloseScreen) {
             NavigationController.resetState(this.$navController);
         } else if (gamePlayerProfileViewEffect instanceof GamePlayerProfileViewEffect.NavigateToEditProfileScreen) {

@@ -17,7 +17,6 @@ import app.theme.colors.ScopedLocalProvider;
 import app.theme.colors.SystemBarsKt;
 
 import app.ui3.ComposeLifecycleOwners;
-import app.util2.Base64Utils;
 import app.ui6.UiUtils;
 import app.codec.ProfileContentLambda;
 import rewards.di.RewardsViewModelFactory;
@@ -34,6 +33,8 @@ import functions.IntLambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class ProfileScreenKt {
     /**
@@ -51,7 +52,7 @@ public abstract class ProfileScreenKt {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            RewardsViewModelFactory factory = Base64Utils.factoryFor(lifeCycleOwner, composerImpl);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(lifeCycleOwner, composerImpl, 0);
             // Owners with a default factory supply their own creation extras. Other owners fall
             // back to the empty set.
             CreationExtras extras = lifeCycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifeCycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

@@ -9,7 +9,7 @@ import pl.rensavan.feature.gameZone.ui.deviceConfirmation.contract.GameDeviceCon
 import pl.rensavan.feature.gameZone.ui.deviceConfirmation.contract.GameDeviceConfirmationViewEvent
 import pl.rensavan.feature.gameZone.ui.deviceConfirmation.contract.GameDeviceConfirmationViewState
 import pl.rensavan.shared.outcome.Outcome
-import route.deserializeState
+import androidx.navigation.toRoute
 import app.vm.BaseViewModel
 
 class GameDeviceConfirmationViewModel(
@@ -36,7 +36,7 @@ class GameDeviceConfirmationViewModel(
             // navigates away.
             reduce { state.copy(isLoading = true) }
             // The game id comes from the saved navigation arguments for this screen.
-            val gameId = savedStateHandle.deserializeState(GameDeviceConfirmation::class).gameId
+            val gameId = savedStateHandle.toRoute(GameDeviceConfirmation::class).gameId
             val outcome = gameInfoRepository.fetchToken(gameId)
             if (outcome is Outcome.Success) {
                 // Navigation uses the id returned with the token, not the id it was fetched with.

@@ -6,10 +6,10 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.dispatch4.DispatchingSuspendLambda;
-import app.navigation3.NavController;
+import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
 import app.ui3.ComposeLifecycleOwners;
-import app.util2.Base64Utils;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import app.ui6.UiUtils;
 import app.helpers.UiHelpers;
 import app.vm.BaseViewModel;
@@ -52,7 +52,7 @@ public abstract class GameDeviceConfirmationScreen {
 		int dirty = (composerImpl.changed(cachedGameData) ? 4 : 2) | flags;
 		// Skips the content when none of the inputs changed.
 		if (composerImpl.shouldExecute((dirty & 3) != 2, 1 & dirty)) {
-			final NavController navController = (NavController) composerImpl.consume(NavigationLocals.LocalNavigation);
+			final NavigationController navController = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigation);
 			final DialogHost dialogHost = (DialogHost) composerImpl.consume(SnackBarLocals.LocalDialogHost);
 			ViewModelStoreOwner storeOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
 			// With no owner, the screen logs and returns. Nothing renders, and the restart block
@@ -63,7 +63,7 @@ public abstract class GameDeviceConfirmationScreen {
 			}
 			// Uses the owner's default creation extras when it provides them, otherwise
 			// CreationExtras.Empty.INSTANCE.
-			BaseViewModel gameModeViewModel = (GameModeViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(GameModeViewModel.class), storeOwner, null, Base64Utils.resolveScope(storeOwner, composerImpl), storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composerImpl);
+			BaseViewModel gameModeViewModel = (GameModeViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(GameModeViewModel.class), storeOwner, null, HiltViewModelKt.createHiltViewModelFactory(storeOwner, composerImpl, 0), storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composerImpl);
 			final MutableState observedState = gameModeViewModel.observeState(composerImpl, 0);
 			final GameEngineLauncher gameEngineLauncher = UiHelpers.getGameEngineLauncher(composerImpl);
 			Boolean launcherChanged = Boolean.valueOf(composerImpl.changedInstance(gameEngineLauncher) | composerImpl.changedInstance(gameModeViewModel));

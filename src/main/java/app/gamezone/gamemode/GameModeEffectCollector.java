@@ -5,7 +5,7 @@ import app.navigation3.EditGamePlayerProfile;
 import app.navigation3.GameDeviceConfirmation;
 import app.navigation3.SydeLioDestination;
 import app.navigation3.GameZoneLeaderboardUpdateDirection;
-import app.navigation3.NavController;
+import app.navigation3.NavigationController;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -20,9 +20,9 @@ import pl.rensavan.core.resources.StringResourceCompanion;
 import pl.rensavan.feature.gameZone.ui.gamemode.contract.GameModeViewEffect;
 
 import auth2.ExtractorFactory;
-import app.location2.ResultUtils;
 import gameengine.GameEngineLauncher;
 import snackbar.DialogHost;
+import kotlin.ResultKt;
 
 /**
  * Handles one GameModeViewEffect per run. Depending on the type, it navigates, starts a game
@@ -33,10 +33,10 @@ public final class GameModeEffectCollector extends kotlin.coroutines.jvm.interna
 	public Object effect;
 	public final DialogHost snackBarHost;
 	public final GameEngineLauncher gameSessionHandler;
-	public final NavController navigator;
+	public final NavigationController navigator;
 	public final String gameCode;
 
-	public GameModeEffectCollector(NavController navigator, GameEngineLauncher gameSessionHandler, DialogHost snackBarHost, String gameCode, Continuation continuation) {
+	public GameModeEffectCollector(NavigationController navigator, GameEngineLauncher gameSessionHandler, DialogHost snackBarHost, String gameCode, Continuation continuation) {
 		// Arity 2: the effect and the continuation.
 		super(2, continuation);
 		this.navigator = navigator;
@@ -67,33 +67,33 @@ public final class GameModeEffectCollector extends kotlin.coroutines.jvm.interna
 		final GameModeViewEffect gameModeViewEffect = (GameModeViewEffect) effect;
 		kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		// A failed resume value is rethrown before any effect is handled.
-		ResultUtils.throwOnFailure(obj);
+		ResultKt.throwOnFailure(obj);
 		boolean isCloseScreen = gameModeViewEffect instanceof GameModeViewEffect.CloseScreen;
-		NavController navController = navigator;
+		NavigationController navController = navigator;
 		if (isCloseScreen) {
-			// CloseScreen resets the NavController state.
-			NavController.resetState(navController);
+			// CloseScreen resets the NavigationController state.
+			NavigationController.resetState(navController);
 		} else if (gameModeViewEffect instanceof GameModeViewEffect.NavigateToGameEngine) {
 			GameSession gameSession = ((GameModeViewEffect.NavigateToGameEngine) gameModeViewEffect).getGameSession();
 			// Starting the game is left to the launcher; no navigation happens on this branch.
 			gameSessionHandler.startSession(gameSession);
 		} else if (gameModeViewEffect instanceof GameModeViewEffect.NavigateToSydeLio) {
 			String gameId = ((GameModeViewEffect.NavigateToSydeLio) gameModeViewEffect).getGameId_ABrl1tc();
-			NavController.navigateTo(navController, new SydeLioDestination(gameId), null, 6);
+			NavigationController.navigateTo(navController, new SydeLioDestination(gameId), null, 6);
 		} else if (gameModeViewEffect instanceof GameModeViewEffect.ShowSnackBar) {
 			DialogHost.showSnackBar(snackBarHost, ((GameModeViewEffect.ShowSnackBar) gameModeViewEffect).getUiModel(), false, false, 6);
 		} else {
 			if (gameModeViewEffect instanceof GameModeViewEffect.NavigateToLeaderboardUpdate) {
-				NavController.navigateTo(navController, GameZoneLeaderboardUpdateDirection.INSTANCE, null, 6);
+				NavigationController.navigateTo(navController, GameZoneLeaderboardUpdateDirection.INSTANCE, null, 6);
 			} else {
 				if (gameModeViewEffect instanceof GameModeViewEffect.NavigateToGameDeviceConfirmation) {
 					// Uses the game code given to this collector, not a value carried by the
 					// effect.
 					final String gameCode = this.gameCode;
-					NavController.navigateTo(navController, new GameDeviceConfirmation(gameCode), null, 6);
+					NavigationController.navigateTo(navController, new GameDeviceConfirmation(gameCode), null, 6);
 				} else {
 					if (gameModeViewEffect instanceof GameModeViewEffect.NavigateToGameProfileCreation) {
-						NavController.navigateTo(navController, new EditGamePlayerProfile(true), null, 6);
+						NavigationController.navigateTo(navController, new EditGamePlayerProfile(true), null, 6);
 					} else {
 						// Any effect type not matched above reaches failEmpty and returns null
 						// instead of Unit.
@@ -108,7 +108,7 @@ public final class GameModeEffectCollector extends kotlin.coroutines.jvm.interna
 						// The alert has a fixed icon, title, message and close label. The two
 						// arguments after them are null.
 						AlertNavArgs alertNavArgs = AlertNavArgsCompanion.createAlertNavArgs(alertNavArgsCompanion, R.drawable.ic_game_result_error, title, message, closeLabel, null, null, 232);
-						NavController.navigateTo(navController, new AlertBottomSheet(alertNavArgs, null), null, 6);
+						NavigationController.navigateTo(navController, new AlertBottomSheet(alertNavArgs, null), null, 6);
 					}
 				}
 			}

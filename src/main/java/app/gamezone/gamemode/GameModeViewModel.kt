@@ -28,7 +28,7 @@ import pl.rensavan.feature.gameZone.ui.gamemode.contract.GameModeViewEffect
 import pl.rensavan.feature.gameZone.ui.gamemode.contract.GameModeViewEvent
 import pl.rensavan.feature.gameZone.ui.gamemode.contract.GameModeViewState
 import pl.rensavan.shared.outcome.Outcome
-import savedstate.deserializeState
+import androidx.navigation.toRoute
 import timber.log.Timber
 
 @HiltViewModel
@@ -162,6 +162,6 @@ class GameModeViewModel @Inject constructor(
         fun getGameDeviceId(): String {
             // The game id is read from the GameMode navigation argument kept in SavedStateHandle,
             // so it is still available after the process is recreated.
-            return savedStateHandle.deserializeState<GameMode>().gameId
+            return savedStateHandle.toRoute<GameMode>().gameId
         }
     }

@@ -1,6 +1,6 @@
 package app.gamezone.gamemode;
 
-import durations.DurationFormatter;
+import kotlin.time.DurationKt;
 
 public abstract class TimeoutConstants {
 
@@ -9,7 +9,7 @@ public abstract class TimeoutConstants {
 
     static {
         // Holds whatever long toDuration returns for 300 milliseconds.
-        timeoutMillis = DurationFormatter.toDuration(300, kotlin.time.DurationUnit.MILLISECONDS);
+        timeoutMillis = DurationKt.toDuration(300, kotlin.time.DurationUnit.MILLISECONDS);
         retryCount = 0;
     }
 }

@@ -1,5 +1,7 @@
 package app.gamezone.profile;
 
+import androidx.compose.foundation.ScrollKt;
+
 import app.ui.composables.ComposeLambda;
 import app.ui.composables.ScreenContentLambda;
 
@@ -41,8 +43,6 @@ import app.datepicker.FormFieldKt;
 
 
 
-import app.flow.o_2;
-import app.flow.z_2;
 
 
 
@@ -55,9 +55,8 @@ import compose.modifier.elements.f_2;
 
 
 
-import app.graphql.util.a3_2;
+import app.graphql.util.CommonUtils;
 import app.graphql.util.h5_2;
-import app.graphql.util.x6_2;
 
 
 import java.util.List;
@@ -136,7 +135,7 @@ public abstract class GamePlayerProfileEditScreenKt {
             // radiusValue is always 4.
             if (isSelected) {
                 float radiusValue = isSelected ? (float) 4 : 0;
-                styledModifier = o_2.h(styledModifier, radiusValue, StrokeColor.focused.provide(impl), shape);
+                styledModifier = ComposeBridges.border(styledModifier, radiusValue, StrokeColor.focused.provide(impl), shape);
             }
             impl.endReplaceGroup();
             // Bits 128 to 512 belong to onSelect. The ActionCallback is rebuilt only when they
@@ -148,7 +147,7 @@ public abstract class GamePlayerProfileEditScreenKt {
                 cached = new ActionCallback(28, onSelect);
                 impl.updateRememberedValue(cached);
             }
-            Modifier clickableModifier = z_2.d(styledModifier, false, null, (Function0) cached, 15);
+            Modifier clickableModifier = ComposeBridges.clickable(styledModifier, false, null, (Function0) cached, 15);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap composeScope = impl.getCurrentCompositionLocalMap();
@@ -167,7 +166,7 @@ public abstract class GamePlayerProfileEditScreenKt {
             ComposeBridges.updaterSetInt(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeBridges.updaterReconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(impl, composedModifier, ComposeUiNode.Companion.getSetModifier());
-            IconKt.showImage(headerState.image, null, o_2.g(f_2.b(ComposeBridges.size(Modifier.Companion, 64), shape), BackgroundColor.secondary.provide(impl), RectangleShapeKt.getRectangleShape()), null, null, impl, 48, 2040);
+            IconKt.showImage(headerState.image, null, ComposeBridges.background(f_2.b(ComposeBridges.size(Modifier.Companion, 64), shape), BackgroundColor.secondary.provide(impl), RectangleShapeKt.getRectangleShape()), null, null, impl, 48, 2040);
             impl.endNode();
         }
         else {
@@ -241,7 +240,7 @@ public abstract class GamePlayerProfileEditScreenKt {
             // again before the avatar title.
             float originalSize = startPadding;
             Modifier paddedModifier = ComposeBridges.padding(verticalPadding, 0.0F, startPadding, 0.0F, originalSize, 5);
-            Modifier transparentModifier = o_2.p(paddedModifier, o_2.o(impl), true);
+            Modifier transparentModifier = ScrollKt.verticalScroll(paddedModifier, ScrollKt.rememberScrollState(0, impl, 0, 1), true, null, false);
             MeasurePolicy defaultLayout = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap composeScope = impl.getCurrentCompositionLocalMap();
@@ -266,14 +265,14 @@ public abstract class GamePlayerProfileEditScreenKt {
                 ProvidableCompositionLocal titleStyle = AppThemeKt.localTypography;
                 ((AppTypography) impl.consume(titleStyle)).getHeading().getClass();
                 TextStyle subtitleStyle = HeadingStyles.medium;
-                x6_2.d(profileTitle, null, TextColor.primary.provide(impl), 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, impl, 0, 0, 131066);
+                ComposeBridges.text(profileTitle, null, TextColor.primary.provide(impl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, impl, 0, 0, 131066);
                 String profileDescription = androidx.recyclerview.widget.j_2.s(Modifier.Companion, 8, impl, R.string.games_zone_player_profile_setup_create_players_profile_and_play, impl);
                 ((AppTypography) impl.consume(titleStyle)).getParagraph().getClass();
                 TextStyle bodyStyle = ParagraphStyles.regular;
-                x6_2.d(profileDescription, null, TextColor.secondary.provide(impl), 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131066);
+                ComposeBridges.text(profileDescription, null, TextColor.secondary.provide(impl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131066);
                 // Leaves the 24 gap after the create-profile section only when that section is
                 // shown.
-                a3_2.s(Modifier.Companion, startPadding, impl, false);
+                CommonUtils.composeSpacer(Modifier.Companion, startPadding, impl, false);
             }
             else {
                 impl.startReplaceGroup(-1464603913);
@@ -286,7 +285,7 @@ public abstract class GamePlayerProfileEditScreenKt {
             String avatarTitle = androidx.recyclerview.widget.j_2.s(Modifier.Companion, originalSize, impl, R.string.games_zone_player_profile_setup_your_avatar, impl);
             ((AppTypography) impl.consume(AppThemeKt.localTypography)).getParagraph().getClass();
             TextStyle avatarTitleStyle = ParagraphStyles.emphasized;
-            x6_2.d(avatarTitle, null, TextColor.primary.provide(impl), 0L, 0L, null, 0L, 0, false, 0, 0, null, avatarTitleStyle, impl, 0, 0, 131066);
+            ComposeBridges.text(avatarTitle, null, TextColor.primary.provide(impl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, avatarTitleStyle, impl, 0, 0, 131066);
             Modifier spacerModifier = ComposeBridges.height(Modifier.Companion, uniformPadding1);
             SpacerKt.Spacer(spacerModifier, impl, 0);
             AvatarsState avatarsState = state.getAvatars();
@@ -321,7 +320,7 @@ public abstract class GamePlayerProfileEditScreenKt {
                 else {
                     int capturedType = i & 896;
                     if (!(avatarsState instanceof Defaults)) {
-                        throw a3_2.k(impl, -1571251658, false);
+                        throw CommonUtils.createSpacer(impl, -1571251658, false);
                     }
                     impl.startReplaceGroup(-1571239764);
                     // The retry callback wraps newSelection and is cached under the same rule.
@@ -372,8 +371,8 @@ public abstract class GamePlayerProfileEditScreenKt {
             SoftwareKeyboardController platformService = (SoftwareKeyboardController) impl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             String saveText = StringResources_androidKt.stringResource(R.string.common_save, impl, 0);
             long backgroundColor = BackgroundColor.primary.provide(impl);
-            ComposableLambdaImpl navigationIcon = ComposableLambdaKt.rememberComposableLambda(1243888400, true, new RewardActionContent(tracker, v, 6), impl, 54);
-            ComposableLambdaImpl saveBarContent = ComposableLambdaKt.rememberComposableLambda(-1961071589, true, new ScreenLambda(s, v, tracker, saveText, platformService, 7), impl, 54);
+            ComposableLambdaImpl navigationIcon = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1243888400, true, new RewardActionContent(tracker, v, 6), impl, 54);
+            ComposableLambdaImpl saveBarContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1961071589, true, new ScreenLambda(s, v, tracker, saveText, platformService, 7), impl, 54);
             h5_2.a(Modifier.Companion, navigationIcon, null, null, null, 0, backgroundColor, 0L, null, saveBarContent, impl, 805306422, 444);
         }
         else {
@@ -416,7 +415,7 @@ public abstract class GamePlayerProfileEditScreenKt {
                 errorMessage = null;
             }
             else {
-                errorMessage = a3_2.d(impl, 1560479656, nicknameError, impl, false);
+                errorMessage = CommonUtils.getStringResource(impl, 1560479656, nicknameError, impl, false);
             }
             FieldErrorState validationError = FormComponentsKt.rememberStringSet(new String[]{errorMessage}, impl);
             String label = StringResources_androidKt.stringResource(R.string.games_zone_player_profile_setup_your_nickname, impl, 0);

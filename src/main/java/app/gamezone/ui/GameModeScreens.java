@@ -1,5 +1,7 @@
 package app.gamezone.ui;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 
 
 import java.util.Iterator;
@@ -9,8 +11,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 
-import app.flow.o_2;
-import app.flow.z_2;
 
 
 
@@ -18,10 +18,8 @@ import pl.rensavan.apb2c.R;
 
 
 
-import app.graphql.util.a3_2;
+import app.graphql.util.CommonUtils;
 import app.graphql.util.a5_2;
-import app.graphql.util.q3_2;
-import app.graphql.util.x6_2;
 
 
 import app.analytics.tracking.AnalyticsTracker;
@@ -195,7 +193,7 @@ public abstract class GameModeScreens {
             );
             composer2.endReplaceGroup();
         } else {
-            throw a3_2.k(composer2, -1309129301, false);
+            throw CommonUtils.createSpacer(composer2, -1309129301, false);
         }
 
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
@@ -609,25 +607,7 @@ public abstract class GameModeScreens {
             if (!(heightWeight > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            x6_2.d(
-                    title,
-                    new LayoutWeightElement(heightWeight, true),
-                    textColor,
-                    0L,
-                    0L,
-                    null,
-                    0L,
-                    2,
-                    false,
-                    1,
-                    0,
-                    null,
-                    textStyle,
-                    composer2,
-                    i4 & 0xe,
-                    24960,
-                    110584
-            );
+            ComposeBridges.text(title, new LayoutWeightElement(heightWeight, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer2, i4 & 0xe, 24960, 110584);
 
             // The stored handler is rebuilt when the tracker, infoKey (slot 32) or onAction (slot
             // 256) changes. title is not part of it.
@@ -699,7 +679,7 @@ public abstract class GameModeScreens {
             // BadgedCardContent.
             if (badgedCard instanceof CardVariantLocked) {
                 composer2.startReplaceGroup(-1799938547);
-                q3_2.a(z.c_2.D(R.drawable.ic_lock_filled, composer2, 0), null, null, IconColor.secondary.provide(composer2), composer2,
+                ComposeBridges.icon(PainterResources_androidKt.painterResource(R.drawable.ic_lock_filled, composer2, 0), null, null, IconColor.secondary.provide(composer2), composer2,
                         Painter.$stable | 48, 4);
                 composer2.endReplaceGroup();
             } else {
@@ -711,7 +691,7 @@ public abstract class GameModeScreens {
             ((AppTypography) composer2.consume(AppThemeKt.LocalContentColors)).getLabel().getClass();
             TextStyle labelSmallMedium = LabelStyles.labelSmallMedium;
             long resolvedTextColor = TextColor.secondary.provide(composer2);
-            x6_2.d(label, null, resolvedTextColor, 0L, 0L, null, 0L, 0, false, 1, 0, null, labelSmallMedium, composer2, 0, 24576, 114682);
+            ComposeBridges.text(label, null, resolvedTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelSmallMedium, composer2, 0, 24576, 114682);
 
             composer2.endNode();
         } else {
@@ -804,8 +784,8 @@ public abstract class GameModeScreens {
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier borderModifier = z_2.d(
-                    o_2.h(ClipKt.clip(ComposeBridges.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 144), roundedShape), 1, StrokeColor.primary.provide(composer2), roundedShape),
+            Modifier borderModifier = ComposeBridges.clickable(
+                    ComposeBridges.border(ClipKt.clip(ComposeBridges.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 144), roundedShape), 1, StrokeColor.primary.provide(composer2), roundedShape),
                     isEnabled,
                     null,
                     onModeSelected,
@@ -872,7 +852,7 @@ public abstract class GameModeScreens {
 
             float spacing = 24;
             Arrangement.HorizontalOrVertical verticalSpacing = ComposeBridges.spacedBy(spacing);
-            Modifier backgroundModifier = o_2.g(SizeKt.fillMaxSize(ComposeBridges.widthIn(modifierCompanion, bottomPadding, 0.0f, 2), 1.0f), BackgroundColor.primary.provide(composer2), RectangleShapeKt.getRectangleShape());
+            Modifier backgroundModifier = ComposeBridges.background(SizeKt.fillMaxSize(ComposeBridges.widthIn(modifierCompanion, bottomPadding, 0.0f, 2), 1.0f), BackgroundColor.primary.provide(composer2), RectangleShapeKt.getRectangleShape());
             Modifier contentModifier = ComposeBridges.padding(backgroundModifier, GameModeDimens.Spacing, spacing);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalSpacing, Alignment.Companion.getStart(), composer2, 6);
             int keyHash3 = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -933,7 +913,7 @@ public abstract class GameModeScreens {
             Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier padded = ComposeBridges.padding(fill, 16, 0.0f, 2);
 
-            ComposableLambdaImpl contentComposable = ComposableLambdaKt.rememberComposableLambda(-481509289, true, new ContentRenderer(model, itemHandler, actionHandler, 14), composer2, 54);
+            ComposableLambdaImpl contentComposable = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-481509289, true, new ContentRenderer(model, itemHandler, actionHandler, 14), composer2, 54);
 
             BoxWithConstraintsKt.BoxWithConstraints(padded, null, false, contentComposable, composer2, 3078, 6);
         }
@@ -993,19 +973,7 @@ public abstract class GameModeScreens {
                 composer2.endReplaceGroup();
             }
 
-            x6_2.d(
-                    str,
-                    null,
-                    primaryColor,
-                    0L, 0L, null, 0L,
-                    2,
-                    false, 1, 0, null,
-                    headingSpecialSmall,
-                    composer2,
-                    i4 & 0xe,
-                    24960,
-                    110586
-            );
+            ComposeBridges.text(str, null, primaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, headingSpecialSmall, composer2, i4 & 0xe, 24960, 110586);
 
             ((AppTypography) composer2.consume(contentColorsLocal)).getLabel().getClass();
             TextStyle labelSmallRegular = LabelStyles.labelSmallRegular;
@@ -1021,19 +989,7 @@ public abstract class GameModeScreens {
                 composer2.endReplaceGroup();
             }
 
-            x6_2.d(
-                    str2,
-                    null,
-                    secondaryColor,
-                    0L, 0L, null, 0L,
-                    2,
-                    false, 1, 0, null,
-                    labelSmallRegular,
-                    composer2,
-                    (i4 >> 3) & 0xe,
-                    24960,
-                    110586
-            );
+            ComposeBridges.text(str2, null, secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelSmallRegular, composer2, (i4 >> 3) & 0xe, 24960, 110586);
 
             composer2.endNode();
         }

@@ -1,6 +1,7 @@
 package app.gamezone.ui;
 
 import kotlin.Unit;
+import app.kotlin.KotlinBridges;
 import kotlin.jvm.functions.Function1;
 
 import pl.rensavan.feature.gameZone.ui.gamemode.contract.GameModeViewEvent;
@@ -20,7 +21,7 @@ public final class TileClickMapper implements Function1 {
         // The argument must be an Id, or the cast throws ClassCastException; the click is tagged
         // with the default tile type.
         String str = ((Id) obj).getValue();
-        GameModeViewEvent.TileClicked clicked = new GameModeViewEvent.TileClicked(str, TileTypeDefault.INSTANCE);
+        GameModeViewEvent.TileClicked clicked = KotlinBridges.gameModeTileClickedOf(str, TileTypeDefault.INSTANCE);
         this.$onEvent.invoke(clicked);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import pl.rensavan.apb2c.R;
 
-import dispatch.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

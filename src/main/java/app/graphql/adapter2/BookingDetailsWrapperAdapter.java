@@ -42,7 +42,7 @@ public final class BookingDetailsWrapperAdapter implements Adapter {
         writer.name("taxiBookingDetails");
         // Braces for the nested object are written here, around the nested fields.
         writer.beginObject();
-        BookingDetailsAdapter.INSTANCE.b(writer, context, source.taxiBookingDetails);
+        BookingDetailsAdapter.INSTANCE.toJson(writer, context, source.getTaxiBookingDetails());
         writer.endObject();
     }
 }

@@ -2,7 +2,7 @@ package app.graphql.adapter2;
 
 import java.io.IOException;
 
-import app.taxi.GeoCoordinatesValue;
+import app.taxi.GeoCoordinatesPair;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
@@ -41,7 +41,7 @@ public final class CoordinatesAdapter implements Adapter {
                         throw null;
                     }
                     // Values are unboxed only after the null check. Latitude 52.5 and longitude
-                    // 13.4 become GeoCoordinatesValue(52.5, 13.4).
+                    // 13.4 become GeoCoordinatesPair(52.5, 13.4).
                     double lt = lat.doubleValue();
                     Double lng = longitude;
                     if (lng == null) {
@@ -49,14 +49,14 @@ public final class CoordinatesAdapter implements Adapter {
                         throw null;
                     }
                     double ln = lng.doubleValue();
-                    return new GeoCoordinatesValue(lt, ln);
+                    return new GeoCoordinatesPair(lt, ln);
             }
         }
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
-        GeoCoordinatesValue source = (GeoCoordinatesValue) value;
+        GeoCoordinatesPair source = (GeoCoordinatesPair) value;
         writer.name("latitude");
         // One double adapter serves both fields, written in COORDINATE_FIELDS order.
         Adapter da = Adapters.DoubleAdapter;

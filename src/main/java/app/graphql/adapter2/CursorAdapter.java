@@ -1,7 +1,7 @@
 package app.graphql.adapter2;
 
 import java.io.IOException;
-import app.taxi.TaxiCursor;
+import app.taxi.Pagination;
 
 import java.util.List;
 
@@ -22,16 +22,16 @@ public final class CursorAdapter implements Adapter {
         reader.getClass();
         context.getClass();
         String cursor = null;
-        // cursor is optional: if it is absent or null, the TaxiCursor has a null cursor.
+        // cursor is optional: if it is absent or null, the Pagination has a null cursor.
         while (reader.selectName(FIELD_NAMES) == 0) {
             cursor = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
         }
-        return new TaxiCursor(cursor);
+        return new Pagination(cursor);
     }
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
-        TaxiCursor taxiCursor = (TaxiCursor) value;
+        Pagination taxiCursor = (Pagination) value;
         writer.getClass();
         context.getClass();
         taxiCursor.getClass();

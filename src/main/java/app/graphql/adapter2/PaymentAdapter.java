@@ -6,6 +6,7 @@ import app.taxi.Payment;
 import app.taxi.PriceContainer;
 
 import java.time.Instant;
+import time.adapters.TimeAdapter;
 import java.util.ArrayList;
 import java.util.List;
 import com.apollographql.apollo.api.Adapter;
@@ -61,7 +62,7 @@ public final class PaymentAdapter implements Adapter {
                     lastFourDigits = (String) Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 case 4:
-                    dm.a_2 instantAdapter = dm.a_2.b;
+                    TimeAdapter instantAdapter = TimeAdapter.instantAdapter;
                     Adapter graphqlAdapter_ = Adapters.StringAdapter;
                     // A JSON null is skipped and stored as null without calling the instant
                     // adapter.
@@ -69,7 +70,7 @@ public final class PaymentAdapter implements Adapter {
                         reader.skipValue();
                         paidAt = null;
                     } else {
-                        paidAt = (Instant) instantAdapter.a(reader, context);
+                        paidAt = (Instant) instantAdapter.fromJson(reader, context);
                     }
                     continue;
                 case 5:
@@ -145,13 +146,13 @@ public final class PaymentAdapter implements Adapter {
         Adapters.StringAdapter.toJson(writer, context, value.getLastFourDigits());
         writer.name("paidAt");
         {
-            dm.a_2 instantAdapter = dm.a_2.b;
+            TimeAdapter instantAdapter = TimeAdapter.instantAdapter;
             Instant i = value.getPaidAt();
-            // A null paidAt goes to writer.j1() instead of dm.a_2.c.
+            // A null paidAt goes to writer.nullValue() instead of TimeAdapter.writeInstant.
             if (i == null) {
                 writer.nullValue();
             } else {
-                dm.a_2.c(writer, context, i);
+                TimeAdapter.writeInstant(writer, context, i);
             }
         }
         writer.name("breakdown");

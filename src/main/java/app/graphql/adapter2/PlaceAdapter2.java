@@ -2,7 +2,7 @@ package app.graphql.adapter2;
 
 import java.io.IOException;
 import app.taxi.Address3;
-import app.taxi.GeoCoordinatesValue;
+import app.taxi.GeoCoordinatesPair;
 import app.taxi.Location2;
 import kotlin.collections.CollectionsKt;
 
@@ -30,7 +30,7 @@ public final class PlaceAdapter2 implements Adapter {
         String id = null;
         String name = null;
         Address3 address = null;
-        GeoCoordinatesValue geoCoordinates = null;
+        GeoCoordinatesPair geoCoordinates = null;
         List childrenList = null;
         String category = null;
         List<String> keywordsList = null;
@@ -46,7 +46,7 @@ public final class PlaceAdapter2 implements Adapter {
                     address = (Address3) new ObjectAdapter(StreetAddressAdapter.INSTANCE, false).fromJson(reader, context);
                     break;
                 case 3:
-                    geoCoordinates = (GeoCoordinatesValue) new ObjectAdapter(CoordinatesAdapter.INSTANCE, false).fromJson(reader, context);
+                    geoCoordinates = (GeoCoordinatesPair) new ObjectAdapter(CoordinatesAdapter.INSTANCE, false).fromJson(reader, context);
                     break;
                 case 4:
                     // Children are read with PlaceAdapter, not with this adapter, so their element
@@ -92,7 +92,7 @@ public final class PlaceAdapter2 implements Adapter {
                         Assertions.missingField(reader, "address");
                         throw null;
                     }
-                    GeoCoordinatesValue geo = geoCoordinates;
+                    GeoCoordinatesPair geo = geoCoordinates;
                     if (geo == null) {
                         Assertions.missingField(reader, "geoCoordinates");
                         throw null;
@@ -111,37 +111,37 @@ public final class PlaceAdapter2 implements Adapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         Location2 source = (Location2) value;
         writer.name("id");
-        Adapters.StringAdapter.b(writer, context, source.id);
+        Adapters.StringAdapter.toJson(writer, context, source.getId());
         writer.name("name");
-        Adapters.StringAdapter.b(writer, context, source.name);
+        Adapters.StringAdapter.toJson(writer, context, source.getName());
         writer.name("address");
         // The caller brackets each nested object with beginObject and endObject around the nested
         // adapter's b.
         writer.beginObject();
-        StreetAddressAdapter.INSTANCE.b(writer, context, source.address);
+        StreetAddressAdapter.INSTANCE.toJson(writer, context, source.getAddress());
         writer.endObject();
         writer.name("geoCoordinates");
         writer.beginObject();
-        CoordinatesAdapter.INSTANCE.b(writer, context, source.geoCoordinates);
+        CoordinatesAdapter.INSTANCE.toJson(writer, context, source.getGeoCoordinates());
         writer.endObject();
         writer.name("childrenList");
         // A null list takes the j1 branch instead of the list adapter, matching the null handling
         // on read.
         ListAdapter childrenAdapter = new ListAdapter(new ObjectAdapter(PlaceAdapter.INSTANCE, false));
-        if (source.childrenList == null) {
+        if (source.getChildrenList() == null) {
             writer.nullValue();
         } else {
-            childrenAdapter.b(writer, context, source.childrenList);
+            childrenAdapter.toJson(writer, context, source.getChildrenList());
         }
         writer.name("category");
-        Adapters.StringAdapter.b(writer, context, source.category);
+        Adapters.StringAdapter.toJson(writer, context, source.getCategory());
         writer.name("keywordsList");
         ListAdapter keywordsAdapter = new ListAdapter(Adapters.StringAdapter);
         // keywordsList is the last field, so the null branch returns straight away.
-        if (source.keywordsList == null) {
+        if (source.getKeywordsList() == null) {
             writer.nullValue();
             return;
         }
-        keywordsAdapter.b(writer, context, source.keywordsList);
+        keywordsAdapter.toJson(writer, context, source.getKeywordsList());
     }
 }

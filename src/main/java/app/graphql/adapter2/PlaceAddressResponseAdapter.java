@@ -48,7 +48,7 @@ public final class PlaceAddressResponseAdapter implements Adapter {
         writer.name("placeAddress");
         Adapter placeAddressAdapter = PlaceAddressAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        PlaceAddress placeAddress = data.placeAddress;
+        PlaceAddress placeAddress = data.getPlaceAddress();
         // PlaceAddressAdapter writes fields only, so the object braces are added around it.
         writer.beginObject();
         placeAddressAdapter.toJson(writer, context, placeAddress);

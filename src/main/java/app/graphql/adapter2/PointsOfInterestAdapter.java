@@ -68,7 +68,7 @@ public final class PointsOfInterestAdapter implements Adapter {
         {
             ZoneAdapter fragment = ZoneAdapter.INSTANCE;
             Adapter graphqlAdapter = Adapters.StringAdapter;
-            Iterable arr = value.pointOfInterests;
+            Iterable arr = value.getPointOfInterests();
             writer.beginArray();
             // Each zone is written inside its own object, with ZoneAdapter.b called between
             // beginObject and endObject.

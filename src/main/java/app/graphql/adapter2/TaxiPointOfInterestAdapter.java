@@ -51,11 +51,11 @@ public final class TaxiPointOfInterestAdapter implements Adapter {
 
         writer.name("taxiPointOfInterest");
         Adapter pointAdapter = PointsOfInterestAdapter.INSTANCE;
-        TaxiPointOfInterest taxiPointOfInterest = ((PointOfInterestData) data).taxiPointOfInterest;
+        TaxiPointOfInterest taxiPointOfInterest = ((PointOfInterestData) data).getTaxiPointOfInterest();
         // The nested object's braces come from here, around PointsOfInterestAdapter's fields,
         // matching the nested read.
         writer.beginObject();
-        pointAdapter.b(writer, context, taxiPointOfInterest);
+        pointAdapter.toJson(writer, context, taxiPointOfInterest);
         writer.endObject();
 
     }

@@ -100,7 +100,7 @@ public final class ZoneAdapter implements Adapter {
                         Assertions.missingField(reader, "locations");
                         throw null;
                     }
-                    return new PointOfInterest(ids, names, poly, cat, locs, keywordsList);
+                    return new PointOfInterest(ids, names, poly, cat, (ArrayList<Location2>) locs, keywordsList);
             }
         }
     }
@@ -109,21 +109,21 @@ public final class ZoneAdapter implements Adapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         PointOfInterest source = (PointOfInterest) value;
         writer.name("id");
-        Adapters.StringAdapter.b(writer, context, source.id);
+        Adapters.StringAdapter.toJson(writer, context, source.getId());
         writer.name("name");
-        Adapters.StringAdapter.b(writer, context, source.name);
+        Adapters.StringAdapter.toJson(writer, context, source.getName());
         writer.name("polygon");
         writer.beginObject();
-        AreaAdapter.INSTANCE.b(writer, context, source.polygon);
+        AreaAdapter.INSTANCE.toJson(writer, context, source.getPolygon());
         writer.endObject();
         writer.name("category");
-        Adapters.StringAdapter.b(writer, context, source.category);
+        Adapters.StringAdapter.toJson(writer, context, source.getCategory());
         writer.name("locations");
         // Each location is wrapped in its own beginObject and endObject, because PlaceAdapter2.b
         // writes only the fields.
         Adapter loc = PlaceAdapter2.INSTANCE;
         writer.beginArray();
-        for (Object l : source.locations) {
+        for (Object l : source.getLocations()) {
             writer.beginObject();
             loc.toJson(writer, context, l);
             writer.endObject();
@@ -132,10 +132,10 @@ public final class ZoneAdapter implements Adapter {
         writer.name("keywordsList");
         ListAdapter keywordsAdapter = new ListAdapter(Adapters.StringAdapter);
         // keywordsList is written last, so the null branch can return directly.
-        if (source.keywordsList == null) {
+        if (source.getKeywordsList() == null) {
             writer.nullValue();
             return;
         }
-        keywordsAdapter.b(writer, context, source.keywordsList);
+        keywordsAdapter.toJson(writer, context, source.getKeywordsList());
     }
 }

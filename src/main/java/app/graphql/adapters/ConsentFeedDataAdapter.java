@@ -81,12 +81,12 @@ public final class ConsentFeedDataAdapter implements Adapter {
         // Fields are written in PROPERTY_NAMES order. The caller opens the enclosing object.
         writer.name("id");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(writer, context, consentFeed2.id);
+        stringAdapter.toJson(writer, context, consentFeed2.getId());
         writer.name("key");
-        stringAdapter.toJson(writer, context, consentFeed2.key);
+        stringAdapter.toJson(writer, context, consentFeed2.getKey());
         writer.name("sections");
         Adapter sectionUnionAdapter = SectionUnionAdapter.INSTANCE;
-        Iterable sections = consentFeed2.sections;
+        Iterable sections = consentFeed2.getSections();
         writer.beginArray();
         for (Object section : sections) {
             // If writer is not a MapJsonWriter, each section is built in a new

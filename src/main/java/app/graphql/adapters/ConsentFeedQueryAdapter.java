@@ -48,7 +48,7 @@ public final class ConsentFeedQueryAdapter implements Adapter {
         writer.name("consentFeed");
         Adapter consentFeedDataAdapter = ConsentFeedDataAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        ConsentFeed2 consentFeed = consentFeedData.consentFeed;
+        ConsentFeed2 consentFeed = consentFeedData.getConsentFeed();
         // ConsentFeedDataAdapter writes only fields, so the feed object's braces are opened and
         // closed here.
         writer.beginObject();

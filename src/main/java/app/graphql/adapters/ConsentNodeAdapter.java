@@ -31,7 +31,7 @@ public final class ConsentNodeAdapter implements Adapter {
         // Rewinding lets the fragment adapter see every field, including any that come before
         // __typename.
         reader.rewind();
-        IndividualConsentFragment individualConsentFragment = IndividualConsentFragmentAdapter.read(reader, context);
+        IndividualConsentFragment individualConsentFragment = IndividualConsentFragmentAdapter.Companion.fromJson(reader, context);
         // The fragment is read before this check, so a node without __typename is fully consumed
         // before missingField is called.
         if (typename != null) {
@@ -49,9 +49,9 @@ public final class ConsentNodeAdapter implements Adapter {
         individualConsent.getClass();
         writer.name("__typename");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(writer, context, individualConsent.typename);
+        stringAdapter.toJson(writer, context, individualConsent.getTypename());
         // Fragment fields go into the same object as __typename, flat rather than nested.
-        List fieldNames = IndividualConsentFragmentAdapter.FIELD_NAMES;
-        IndividualConsentFragmentAdapter.write(writer, context, individualConsent.individualConsentFragment);
+        List fieldNames = IndividualConsentFragmentAdapter.Companion.getFIELD_NAMES();
+        IndividualConsentFragmentAdapter.Companion.toJson(writer, context, individualConsent.getIndividualConsentFragment());
     }
 }

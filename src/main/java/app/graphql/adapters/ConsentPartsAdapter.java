@@ -56,7 +56,7 @@ public final class ConsentPartsAdapter implements Adapter {
             // Rewinds again because the fragment adapter reads the whole object from its start,
             // not from where the typename scan stopped.
             reader.rewind();
-            SharedConsentFragment sharedConsentFragment = SharedConsentFragmentAdapter.read(reader, customScalarAdapters);
+            SharedConsentFragment sharedConsentFragment = SharedConsentFragmentAdapter.Companion.fromJson(reader, customScalarAdapters);
             // This branch's __typename is required. missingField is followed by throw, so this
             // path never returns.
             if (sharedTypename != null) {
@@ -80,7 +80,7 @@ public final class ConsentPartsAdapter implements Adapter {
                 individualTypename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
             reader.rewind();
-            IndividualConsentFragment individualConsentFragment = IndividualConsentFragmentAdapter.read(reader, customScalarAdapters);
+            IndividualConsentFragment individualConsentFragment = IndividualConsentFragmentAdapter.Companion.fromJson(reader, customScalarAdapters);
             if (individualTypename != null) {
                 onIndividualConsent = new OnIndividualConsent(individualTypename, individualConsentFragment);
             } else {
@@ -101,18 +101,18 @@ public final class ConsentPartsAdapter implements Adapter {
         // __typename and fragment fields.
         writer.name("__typename");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(writer, customScalarAdapters, item.typename);
-        OnSharedConsent onSharedConsent = item.onSharedConsent;
+        stringAdapter.toJson(writer, customScalarAdapters, item.getTypename());
+        OnSharedConsent onSharedConsent = item.getOnSharedConsent();
         if (onSharedConsent != null) {
             writer.name("__typename");
-            stringAdapter.toJson(writer, customScalarAdapters, onSharedConsent.typename);
-            SharedConsentFragmentAdapter.write(writer, customScalarAdapters, onSharedConsent.sharedConsentFragment);
+            stringAdapter.toJson(writer, customScalarAdapters, onSharedConsent.getTypename());
+            SharedConsentFragmentAdapter.Companion.toJson(writer, customScalarAdapters, onSharedConsent.getSharedConsentFragment());
         }
-        OnIndividualConsent onIndividualConsent = item.onIndividualConsent;
+        OnIndividualConsent onIndividualConsent = item.getOnIndividualConsent();
         if (onIndividualConsent != null) {
             writer.name("__typename");
-            stringAdapter.toJson(writer, customScalarAdapters, onIndividualConsent.typename);
-            IndividualConsentFragmentAdapter.write(writer, customScalarAdapters, onIndividualConsent.individualConsentFragment);
+            stringAdapter.toJson(writer, customScalarAdapters, onIndividualConsent.getTypename());
+            IndividualConsentFragmentAdapter.Companion.toJson(writer, customScalarAdapters, onIndividualConsent.getIndividualConsentFragment());
         }
     }
 }

@@ -144,18 +144,18 @@ public final class ConsentSectionAdapter implements Adapter {
         part.getClass();
         writer.name("__typename");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(writer, customScalarAdapters, part.typename);
+        stringAdapter.toJson(writer, customScalarAdapters, part.getTypename());
         // Each non-null inline part writes its own fields after __typename, mirroring the read
         // side.
-        OnConsentSectionConsentPart onConsentSectionConsentPart = part.onConsentSectionConsentPart;
+        OnConsentSectionConsentPart onConsentSectionConsentPart = part.getOnConsentSectionConsentPart();
         if (onConsentSectionConsentPart != null) {
             writer.name("id");
-            stringAdapter.toJson(writer, customScalarAdapters, onConsentSectionConsentPart.id);
+            stringAdapter.toJson(writer, customScalarAdapters, onConsentSectionConsentPart.getId());
             writer.name("label");
-            stringAdapter.toJson(writer, customScalarAdapters, onConsentSectionConsentPart.label);
+            stringAdapter.toJson(writer, customScalarAdapters, onConsentSectionConsentPart.getLabel());
             writer.name("consent");
             ConsentPartsAdapter consentPartsAdapter = ConsentPartsAdapter.INSTANCE;
-            ConsentItem consent = onConsentSectionConsentPart.consent;
+            ConsentItem consent = onConsentSectionConsentPart.getConsent();
             // A MapJsonWriter takes the nested object directly; other writers receive it
             // through a separate buffer.
             if (writer instanceof MapJsonWriter) {
@@ -176,7 +176,7 @@ public final class ConsentSectionAdapter implements Adapter {
             }
             writer.name("consentConfirmationView");
             ObjectAdapter confirmationAdapter = new ObjectAdapter(TitledContentAdapter.INSTANCE, false);
-            ConsentConfirmationText consentConfirmationView = onConsentSectionConsentPart.consentConfirmationView;
+            ConsentConfirmationText consentConfirmationView = onConsentSectionConsentPart.getConsentConfirmationView();
             // A missing confirmation view is written as an explicit null, which fromJson reads
             // back as null.
             if (consentConfirmationView == null) {
@@ -185,7 +185,7 @@ public final class ConsentSectionAdapter implements Adapter {
                 confirmationAdapter.toJson(writer, customScalarAdapters, consentConfirmationView);
             }
         }
-        OnConsentSectionTextPart onConsentSectionTextPart = part.onConsentSectionTextPart;
+        OnConsentSectionTextPart onConsentSectionTextPart = part.getOnConsentSectionTextPart();
         if (onConsentSectionTextPart != null) {
             writer.name("id");
             stringAdapter.toJson(writer, customScalarAdapters, onConsentSectionTextPart.getId());

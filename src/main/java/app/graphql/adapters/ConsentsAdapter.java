@@ -82,7 +82,7 @@ public final class ConsentsAdapter implements Adapter {
         writer.name("individualConsents");
         Adapter consentNodeAdapter = ConsentNodeAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        Iterable individualConsents = consentsData.individualConsents;
+        Iterable individualConsents = consentsData.getIndividualConsents();
         writer.beginArray();
         for (Object consent : individualConsents) {
             // If writer is not a MapJsonWriter, each element is built in a new
@@ -104,7 +104,7 @@ public final class ConsentsAdapter implements Adapter {
         writer.endArray();
         writer.name("sharedConsents");
         Adapter typenameWrapperAdapter = TypenameWrapperAdapter.INSTANCE;
-        Iterable sharedConsents = consentsData.sharedConsents;
+        Iterable sharedConsents = consentsData.getSharedConsents();
         writer.beginArray();
         for (Object consent : sharedConsents) {
             // Uses the same buffered or direct choice as individualConsents, per element.

@@ -70,10 +70,10 @@ public final class InfoCategoryAdapter implements Adapter {
         customScalarAdapters.getClass();
         section.getClass();
         writer.name("id");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, section.id);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, section.getId());
         writer.name("parts");
         Adapter partAdapter = ConsentSectionAdapter.INSTANCE;
-        List parts = section.parts;
+        List parts = section.getParts();
         // Parts are written in list order; an empty list writes an empty array.
         writer.beginArray();
         Iterator it = parts.iterator();

@@ -205,17 +205,17 @@ public final class SectionUnionAdapter implements Adapter {
         fragment.getClass();
         writer.name("__typename");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(writer, context, fragment.typename);
-        OnConsentCategory consentCategory = fragment.consentCategory;
+        stringAdapter.toJson(writer, context, fragment.getTypename());
+        OnConsentCategory consentCategory = fragment.getOnConsentCategory();
         if (consentCategory != null) {
             List fieldNames = SectionedItemFields.RESPONSE_NAMES;
             writer.name("id");
-            stringAdapter.toJson(writer, context, consentCategory.id);
+            stringAdapter.toJson(writer, context, consentCategory.getId());
             writer.name("title");
-            stringAdapter.toJson(writer, context, consentCategory.title);
+            stringAdapter.toJson(writer, context, consentCategory.getTitle());
             writer.name("sections");
             Adapter consentSectionAdapter = ConsentSectionAdapter.INSTANCE;
-            Iterable sections = consentCategory.sections;
+            Iterable sections = consentCategory.getSections();
             writer.beginArray();
             // Each consent section is wrapped in its own object and written straight to writer.
             for (Object section : sections) {
@@ -225,7 +225,7 @@ public final class SectionUnionAdapter implements Adapter {
             }
             writer.endArray();
         }
-        OnInfoCategory infoCategory = fragment.infoCategory;
+        OnInfoCategory infoCategory = fragment.getOnInfoCategory();
         if (infoCategory != null) {
             List fieldNames = PartedItemFields.RESPONSE_NAMES;
             writer.name("id");
@@ -256,7 +256,7 @@ public final class SectionUnionAdapter implements Adapter {
             }
             writer.endArray();
         }
-        OnInfoSection infoSection = fragment.infoSection;
+        OnInfoSection infoSection = fragment.getOnInfoSection();
         if (infoSection != null) {
             List fieldNames = ContentEntryFields.RESPONSE_NAMES;
             writer.name("id");

@@ -48,7 +48,7 @@ public final class SendVerificationCodeAdapter implements Adapter {
         writer.name("sendVerificationCode");
         Adapter retryAfterAdapter = RetryAfterAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        SendVerificationCodeResult sendVerificationCodeResult = sendVerificationCodeData.sendVerificationCode;
+        SendVerificationCodeResult sendVerificationCodeResult = sendVerificationCodeData.getSendVerificationCode();
         // RetryAfterAdapter writes only retryAfterSeconds, so the nested object's braces are
         // written here.
         writer.beginObject();

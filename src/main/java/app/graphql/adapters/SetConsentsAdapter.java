@@ -65,12 +65,12 @@ public final class SetConsentsAdapter implements Adapter {
         // ConsentResultAdapter writes only the ok field, so the nested object's braces are written
         // here.
         writer.beginObject();
-        ConsentResultAdapter.INSTANCE.b(writer, context, value.setSharedConsents);
+        ConsentResultAdapter.INSTANCE.toJson(writer, context, value.getSetSharedConsents());
         writer.endObject();
 
         writer.name("setAppIndividualConsents");
         writer.beginObject();
-        OkResultAdapter.INSTANCE.b(writer, context, value.setAppIndividualConsents);
+        OkResultAdapter.INSTANCE.toJson(writer, context, value.getSetAppIndividualConsents());
         writer.endObject();
     }
 }

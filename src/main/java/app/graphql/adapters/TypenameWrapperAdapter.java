@@ -35,7 +35,7 @@ public final class TypenameWrapperAdapter implements Adapter {
         reader.rewind();
         // This read comes before the typename check, so a fragment failure surfaces before a
         // missing __typename.
-        SharedConsentFragment sharedConsentFragment = SharedConsentFragmentAdapter.read(reader, context);
+        SharedConsentFragment sharedConsentFragment = SharedConsentFragmentAdapter.Companion.fromJson(reader, context);
 
         // Missing required fields are reported as an error.
         if (typename == null) {
@@ -51,9 +51,9 @@ public final class TypenameWrapperAdapter implements Adapter {
         SharedConsent value = (SharedConsent) obj;
 
         writer.name("__typename");
-        Adapters.StringAdapter.b(writer, context, value.typename);
+        Adapters.StringAdapter.toJson(writer, context, value.getTypename());
 
         // Fragment fields go into the current object after __typename, with no nested braces.
-        SharedConsentFragmentAdapter.write(writer, context, value.sharedConsentFragment);
+        SharedConsentFragmentAdapter.Companion.toJson(writer, context, value.getSharedConsentFragment());
     }
 }

@@ -2,7 +2,7 @@ package app.graphql.model;
 
 import java.util.Comparator;
 
-import comparison.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.Pair;
 
 /**
@@ -15,6 +15,6 @@ public final class PairKeyComparator implements Comparator {
     String s1 = (String) ((Pair) a).getFirst();
     String s2 = (String) ((Pair) b).getFirst();
 
-    return Comparisons.compareValues(s1, s2);
+    return ComparisonsKt.compareValues(s1, s2);
   }
 }

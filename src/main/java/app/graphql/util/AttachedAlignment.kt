@@ -1,7 +1,7 @@
 package app.graphql.util
 
-import app.hashing.HashUtils
-import modifier.node.HorizontalBias
+import app.tickets.melrivel.hashFloat
+import androidx.compose.ui.BiasAlignment
 
 import androidx.compose.ui.Alignment
 /**
@@ -11,10 +11,10 @@ import androidx.compose.ui.Alignment
 public class AttachedAlignment {
 
 	@JvmField
-	public val minimizedAlignment: HorizontalBias = Alignment.Start
+	public val minimizedAlignment: BiasAlignment.Horizontal = Alignment.Start as BiasAlignment.Horizontal
 
 	@JvmField
-	public val expandedAlignment: HorizontalBias = minimizedAlignment
+	public val expandedAlignment: BiasAlignment.Horizontal = minimizedAlignment
 
 	override fun equals(other: Any?): Boolean {
 		if (this !== other) {
@@ -33,7 +33,7 @@ public class AttachedAlignment {
 		// The seed hashes the alwaysMinimize flag, always false as toString shows. Minimized is
 		// then mixed in before expanded, keeping hashCode consistent with equals.
 		val seed = false.hashCode() * 31
-		val mixed = HashUtils.mixFloat(minimizedAlignment.bias, seed, 31)
+		val mixed = hashFloat(minimizedAlignment.bias, seed, 31)
 		return expandedAlignment.bias.hashCode() + mixed
 	}
 

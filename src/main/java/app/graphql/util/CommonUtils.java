@@ -1,6 +1,5 @@
 package app.graphql.util;
 
-import dagger.internal.Provider;
 import java.io.IOException;
 
 import androidx.fragment.app.Fragment;
@@ -24,13 +23,7 @@ import app.promotion4.PriceParts;
 import kotlin.NoWhenBranchMatchedException;
 
 
-import dagger.internal.DoubleCheck;
 
-import app.di5.AppComponent;
-import app.di5.ComponentImpl;
-import app.di5.ComponentProvider;
-import app.di5.ServiceFactoryComponent;
-import app.di5.SwitchingProvider;
 
 
 
@@ -141,19 +134,6 @@ public abstract class CommonUtils {
     public static Modifier withFloatSpacing(Modifier.Companion modifierCompanion, float f, Composer composerImpl, Modifier.Companion modifierCompanion2, float f2) {
         SpacerKt.Spacer(ComposeBridges.height(modifierCompanion, f), composerImpl, 0);
         return SizeKt.fillMaxWidth(modifierCompanion2, f2);
-    }
-
-    public static Provider createFlow(AppComponent appComponent, int i) {
-        return DoubleCheck.provider(new ComponentProvider(appComponent, i));
-    }
-
-    /**
-     * The lazy provider starts unset, and the switching provider for index i is called only
-     * through it.
-     */
-    public static Provider createPagingFlow(AppComponent appComponent, ComponentImpl componentImpl, ServiceFactoryComponent serviceFactoryComponent, int i) {
-        SwitchingProvider switchingProvider = new SwitchingProvider(appComponent, componentImpl, serviceFactoryComponent, i);
-        return DoubleCheck.provider(switchingProvider);
     }
 
     public static Color colorOf(Composer composerImpl, boolean z, long j) {

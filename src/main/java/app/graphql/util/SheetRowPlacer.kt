@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 import layout.measure.LayoutScope
 import layout.measure.MeasuredItem
 import layout.measure.Placer
-import modifier.node.HorizontalBias
+import androidx.compose.ui.BiasAlignment
 
 // Places the bar's slots around a measured content row, or along the scroll offset when there is none.
 public class SheetRowPlacer(
@@ -89,7 +89,7 @@ public class SheetRowPlacer(
 			val availableWidth = width - (if (navigation != null) navigation.width else 0) - (if (actions != null) actions.width else 0)
 			placer.placeWithZIndex(
 				contentItem,
-				MathUtils.lerp(collapsedX, (horizontalAlignment as HorizontalBias).align(contentWidth, availableWidth, direction) + startWidth, fraction),
+				MathUtils.lerp(collapsedX, (horizontalAlignment as BiasAlignment.Horizontal).align(contentWidth, availableWidth, direction) + startWidth, fraction),
 				contentY,
 				0.0f
 			)

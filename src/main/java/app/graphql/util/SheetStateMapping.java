@@ -1,5 +1,7 @@
 package app.graphql.util;
 
+import androidx.compose.material3.SheetValue;
+
 /**
  * Maps SheetValue ordinals for switches: Hidden 1, PartiallyExpanded 2, Expanded 3, and 0 for any
  * other constant.

@@ -1,3 +1,4 @@
+@file:JvmName("ContactFormComposablesKt")
 package app.help.ui2
 
 import analytics.LocalAnalytics

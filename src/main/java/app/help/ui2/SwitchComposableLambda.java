@@ -73,7 +73,7 @@ import app.util2.Logger2;
 import app.compat.CheckoutComposables;
 import app.compat.TaxiComposables;
 
-import app.lazylist.LazyItemAnimator;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.util5.MiscUtils;
 
@@ -161,7 +161,7 @@ public final class SwitchComposableLambda implements Invoker3 {
 
         switch (indexplacer) {
             case 0: {
-                LazyItemAnimator animator = (LazyItemAnimator) obj1;
+                LazyItemScope animator = (LazyItemScope) obj1;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
 
@@ -321,7 +321,7 @@ public final class SwitchComposableLambda implements Invoker3 {
             }
 
             case 5: {
-                LazyItemAnimator animator = (LazyItemAnimator) obj1;
+                LazyItemScope animator = (LazyItemScope) obj1;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
 
@@ -749,7 +749,7 @@ public final class SwitchComposableLambda implements Invoker3 {
             }
 
             case 19: {
-                LazyItemAnimator animator = (LazyItemAnimator) obj1;
+                LazyItemScope animator = (LazyItemScope) obj1;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
 

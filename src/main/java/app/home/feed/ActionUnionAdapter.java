@@ -49,7 +49,7 @@ public abstract class ActionUnionAdapter implements Adapter {
         // __typename is written first, then the fragment members go into the same object. The
         // caller supplies the braces.
         writer.name("__typename");
-        Adapters.StringAdapter.b(writer, context, value.typename);
-        AutoplayPropertiesAdapter.writeAutoplayProperties(writer, context, value.getAutoplayCarouselPropertiesParts());
+        Adapters.StringAdapter.toJson(writer, context, value.get__typename());
+        AutoplayPropertiesAdapter.writeAutoplayProperties(writer, context, value.autoplayCarouselPropertiesParts);
     }
 }

@@ -45,6 +45,6 @@ public final class BackgroundImageAdapter implements Adapter {
         context.getClass();
         image.getClass();
         writer.name("url");
-        Adapters.StringAdapter.toJson(writer, context, image.getUrl());
+        Adapters.StringAdapter.toJson(writer, context, image.url);
     }
 }

@@ -104,7 +104,7 @@ public final class HomeFeedAdapter implements Adapter {
         // Fields are written in FIELD_NAMES order. The child adapters write only members, so the
         // braces for the nested objects are opened here.
         writer.name("title");
-        Adapters.StringAdapter.b(writer, context, homeFeed.title);
+        Adapters.StringAdapter.toJson(writer, context, homeFeed.title);
         writer.name("backgroundImage");
         writer.beginObject();
         BackgroundImageAdapter.INSTANCE.b(writer, context, homeFeed.backgroundImage);

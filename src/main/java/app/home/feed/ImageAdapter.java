@@ -45,6 +45,6 @@ public final class ImageAdapter implements Adapter {
         context.getClass();
         image.getClass();
         writer.name("url");
-        Adapters.StringAdapter.b(writer, context, image.url);
+        Adapters.StringAdapter.toJson(writer, context, image.url);
     }
 }

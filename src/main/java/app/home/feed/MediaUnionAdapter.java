@@ -49,7 +49,7 @@ public abstract class MediaUnionAdapter implements Adapter {
         // __typename is written first, then the fragment members go into the same object. The
         // caller opens and closes it.
         writer.name("__typename");
-        Adapters.StringAdapter.b(writer, context, value.typename);
-        ServiceGroupAdapter.writeServiceGroup(writer, context, value.getServiceSectionParts());
+        Adapters.StringAdapter.toJson(writer, context, value.get__typename());
+        ServiceGroupAdapter.writeServiceGroup(writer, context, value.serviceSectionParts);
     }
 }

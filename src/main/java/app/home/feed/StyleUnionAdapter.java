@@ -49,7 +49,7 @@ public abstract class StyleUnionAdapter implements Adapter {
         // __typename is written first, then the fragment members go into the same object. The
         // caller opens and closes it.
         writer.name("__typename");
-        Adapters.StringAdapter.b(writer, context, value.typename);
-        OptionSection.write(writer, context, value.getOptionTileSectionParts());
+        Adapters.StringAdapter.toJson(writer, context, value.get__typename());
+        OptionSection.write(writer, context, value.optionTileSectionParts);
     }
 }

@@ -1,13 +1,13 @@
 package app.home.sections;
 
 import app.function.Invoker4;
-import app.location2.ResultUtils;
 import loyalty2.UserLoyaltyPoints;
 
 import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * Combiner for buildFlow's three flows. The first value is ignored, the second becomes the loyalty
@@ -35,7 +35,7 @@ public final class StateCombineLambda extends kotlin.coroutines.jvm.internal.Sus
     public final Object invokeSuspend( Object $result ) {
         UserLoyaltyPoints state = this.state;
         Map values = this.values;
-        ResultUtils.throwOnFailure( $result );
+        ResultKt.throwOnFailure( $result );
         return new UiUpdates( state, values );
     }
 }

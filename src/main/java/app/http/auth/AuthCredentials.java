@@ -1,6 +1,6 @@
 package app.http.auth;
 
-import app.http.exceptions.InvalidCredentialsException;
+import io.ktor.http.parsing.ParseException;
 
 public abstract class AuthCredentials {
     public final String authScheme;
@@ -10,7 +10,7 @@ public abstract class AuthCredentials {
         // The scheme is checked against token68Regex, not isTokenChar. Subclass constructors run
         // only after it passes.
         if (!HttpTokens.token68Regex.matches(str)) {
-            throw new InvalidCredentialsException("Invalid authScheme value: it should be token, but instead it is ".concat(str));
+            throw new ParseException("Invalid authScheme value: it should be token, but instead it is ".concat(str), null);
         }
     }
 

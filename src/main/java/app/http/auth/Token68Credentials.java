@@ -1,6 +1,6 @@
 package app.http.auth;
 
-import app.http.exceptions.InvalidCredentialsException;
+import io.ktor.http.parsing.ParseException;
 
 import java.util.Locale;
 
@@ -18,9 +18,9 @@ public final class Token68Credentials extends AuthCredentials {
         super(str);
         str2.getClass();
         this.token68 = str2;
-        // A token that does not pass token68Regex is rejected with InvalidCredentialsException.
+        // A token that does not pass token68Regex is rejected with ParseException.
         if (!HttpTokens.token68Regex.matches(str2)) {
-            throw new InvalidCredentialsException("Invalid blob value: it should be token68");
+            throw new ParseException("Invalid blob value: it should be token68", null);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.intents.handlers
 
+import androidx.navigation.toRoute
 import androidx.lifecycle.SavedStateHandle
 import app.consents.ConsentManager
 import app.error.mapping.ErrorCause
@@ -36,8 +37,8 @@ class ConsentConfirmationViewModel(
      * skips loading the feed, and the consent is then looked up in whatever the repository already
      * holds.
      */
-    val feedKey: ConsentFeedKey? = savedStateHandle.deserializeState<ConsentConfirmation>().consentFeedKey
-    val consentId: String = savedStateHandle.deserializeState<ConsentConfirmation>().consentKey
+    val feedKey: ConsentFeedKey? = savedStateHandle.toRoute<ConsentConfirmation>().consentFeedKey
+    val consentId: String = savedStateHandle.toRoute<ConsentConfirmation>().consentKey
 
     override fun onInit() {
         // Loading goes through the Initialized event, so it takes the same handleAction path as
@@ -95,7 +96,7 @@ class ConsentConfirmationViewModel(
         postSideEffect(
             ConsentConfirmationViewEffect.NavigateBackWithResult(
                 consentId = consentId,
-                resultKey = savedStateHandle.deserializeState<ConsentConfirmation>().resultKey,
+                resultKey = savedStateHandle.toRoute<ConsentConfirmation>().resultKey,
                 success = success,
             ),
         )

@@ -1,10 +1,10 @@
 package app.ixvarix.ui
 
-import app.navigation3.NavController
+import app.navigation3.NavigationController
 import pl.rensavan.feature.tickets.ui.blocked.contract.IxvaRixViewEffect
 
 class CloseScreenEffectCollector(
-    private val host: NavController
+    private val host: NavigationController
 ) {
     suspend operator fun invoke(
         effect: IxvaRixViewEffect

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 
-import navigation.NavController;
+import app.navigation3.NavigationController;
 
 import pl.rensavan.feature.tickets.ui.blocked.contract.IxvaRixViewState;
 
@@ -24,10 +24,10 @@ public final class IxvaRixContentLambda implements Function2 {
     // 0 wraps the screen content, any other value renders it
     public final int kind;
     public final IxvaRixViewModel viewModel;
-    public final NavController navController;
+    public final NavigationController navController;
     public final State state;
 
-    public IxvaRixContentLambda(IxvaRixViewModel ixvaRixViewModel, NavController navController, State state, int i) {
+    public IxvaRixContentLambda(IxvaRixViewModel ixvaRixViewModel, NavigationController navController, State state, int i) {
         this.kind = i;
         this.viewModel = ixvaRixViewModel;
         this.navController = navController;
@@ -54,7 +54,7 @@ public final class IxvaRixContentLambda implements Function2 {
             default: {
                 Composer composerImpl3 = (Composer) composer;
                 if (composerImpl3.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    NavController navController = this.navController;
+                    NavigationController navController = this.navController;
                     // The collector is rebuilt when navController changes, so effects never go to
                     // a collector still holding an older controller.
                     boolean changed = composerImpl3.changed(navController);

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
 
-import navigation.NavController;
+import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
 
 import app.ui3.ComposeLifecycleOwners;
@@ -31,10 +31,11 @@ import scope.ContentUpdate;
 
 import app.ui6.UiUtils;
 
-import app.util2.Base64Utils;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Blocked-ticket screen. It resolves the view model from the current store owner and ties
@@ -46,7 +47,7 @@ public abstract class IxvaRixScreen {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-73756992);
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
-            NavController navController = (NavController) composerImpl.consume(NavigationLocals.LocalNavigation);
+            NavigationController navController = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigation);
             ViewModelStoreOwner lifecycleOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
             // With no store owner there is nothing to hold the view model, so an error is shown
             // and the function returns at once.
@@ -54,7 +55,7 @@ public abstract class IxvaRixScreen {
                 AlertService.showError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            e_2 factory = Base64Utils.createFactory(lifecycleOwner, composerImpl);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(lifecycleOwner, composerImpl, 0);
             // Owners with a default factory supply their own creation extras. Any other owner gets
             // CreationExtras.Empty.INSTANCE.
             CreationExtras creationExtras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

@@ -5,7 +5,7 @@ import app.navigation3.IxvaRix
 import app.switchmaps.BrushFactory
 import app.switchmaps.initialState
 import app.time2.DefaultClock
-import app.ui.deserializeState
+import androidx.navigation.toRoute
 import app.vm.BaseViewModel
 import java.time.Duration
 import java.time.temporal.ChronoUnit
@@ -26,7 +26,7 @@ class IxvaRixViewModel(
 ) : BaseViewModel<IxvaRixViewState, IxvaRixViewEffect, IxvaRixViewEvent>(
     initialState =
         savedStateHandle
-            .deserializeState(IxvaRix::class)
+            .toRoute(IxvaRix::class)
             .navArgs
             .let { navArgs ->
                 // Time left until the block ends, measured to the end instant cut to whole seconds
@@ -51,7 +51,7 @@ class IxvaRixViewModel(
     // property exists.
     val navArgs: IxvaRixNavArgs =
         savedStateHandle
-            .deserializeState(IxvaRix::class)
+            .toRoute(IxvaRix::class)
             .navArgs
 
     override fun handleAction(

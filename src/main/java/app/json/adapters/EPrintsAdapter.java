@@ -1,7 +1,7 @@
 package app.json.adapters;
 
 import java.io.IOException;
-import receipts.model.EPrintsData;
+import receipts.model.Data;
 import receipts.model.EPrints;
 
 import java.util.List;
@@ -36,25 +36,25 @@ public final class EPrintsAdapter implements Adapter {
             Adapter stringAdapter = Adapters.StringAdapter;
             ePrints = (EPrints) new ObjectAdapter(pageAdapter, false).fromJson(reader, adapter);
         }
-        // A missing or skipped ePrints field fails here rather than producing EPrintsData with a
+        // A missing or skipped ePrints field fails here rather than producing Data with a
         // null page.
         if (ePrints == null) {
             Assertions.missingField(reader, "ePrints");
             throw null;
         }
-        return new EPrintsData(ePrints);
+        return new Data(ePrints);
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters adapter, Object data) throws IOException {
-        EPrintsData value = (EPrintsData) data;
+        Data value = (Data) data;
         writer.getClass();
         adapter.getClass();
         value.getClass();
         writer.name("ePrints");
         Adapter pageAdapter = EPrintsPageAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        EPrints ePrints = value.ePrints;
+        EPrints ePrints = value.getEPrints();
         // The page adapter writes bare fields, so the nested object is opened and closed around it
         // here.
         writer.beginObject();

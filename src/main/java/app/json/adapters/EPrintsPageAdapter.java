@@ -57,7 +57,7 @@ public final class EPrintsPageAdapter implements Adapter {
                             Assertions.missingField(reader, "pagination");
                             throw null;
                         }
-                        return new EPrints(ePrints, totalSavings, pagination);
+                        return new EPrints((ArrayList) ePrints, totalSavings, pagination);
                     }
                     CursorAdapter cursorAdapter = CursorAdapter.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
@@ -98,7 +98,7 @@ public final class EPrintsPageAdapter implements Adapter {
         Adapter stringAdapter = Adapters.StringAdapter;
         // Every statement is wrapped in its own object because StatementJsonAdapter writes bare
         // fields.
-        Iterator iterator = ((Iterable) value.ePrints).iterator();
+        Iterator iterator = ((Iterable) value.getEPrints()).iterator();
         writer.beginArray();
         while (iterator.hasNext()) {
             Object object = iterator.next();
@@ -109,7 +109,7 @@ public final class EPrintsPageAdapter implements Adapter {
         writer.endArray();
         writer.name("totalSavings");
         Adapter typedItemAdapter = TypedItemAdapter.INSTANCE;
-        TotalSavings totalSavings = value.totalSavings;
+        TotalSavings totalSavings = value.getTotalSavings();
         // The output is the same nested object either way. Other writer types receive it as one
         // collected value.
         if (!(writer instanceof MapJsonWriter)) {
@@ -130,7 +130,7 @@ public final class EPrintsPageAdapter implements Adapter {
         // Pagination is written as a nested object even when its cursor is null.
         writer.name("pagination");
         Adapter paginationAdapter = CursorAdapter.INSTANCE;
-        Pagination pagination = value.pagination;
+        Pagination pagination = value.getPagination();
         writer.beginObject();
         paginationAdapter.toJson(writer, adapter, pagination);
         writer.endObject();

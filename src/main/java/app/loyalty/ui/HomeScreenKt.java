@@ -27,7 +27,7 @@ import app.ui.lambdas.ComposeLambda;
 import app.ui.screens4.ComposeUtilKt;
 import carousel.ListModel;
 import checks.PreconditionChecks;
-import dispatch.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import homefeed.header.HeaderVariant;
 import homefeed.header.HeroHeader;
 import homefeed.header.HomeFeedHeaderUiModel;

@@ -27,7 +27,7 @@ public final class AvatarListAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
-        List list = null;
+        ArrayList list = null;
         // A repeated "avatars" key starts a new list, so the last array wins. An empty array still
         // yields a non-null, empty list and passes. Only a missing key fails.
         while (jsonReader.selectName(FIELD_NAMES) == 0) {

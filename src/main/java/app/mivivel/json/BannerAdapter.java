@@ -3,7 +3,7 @@ package app.mivivel.json;
 import java.io.IOException;
 
 import app.ui.components2.ComposeHelpersKt;
-import app.adapters2.HeaderCard;
+import app.adapters2.GameInfo;
 import app.adapters2.HeaderCardAdapter;
 import app.game.data.Banner;
 import app.game.data.OnGameInfo;
@@ -25,7 +25,7 @@ public abstract class BannerAdapter implements Adapter {
   public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"__typename", "banner", "id"});
 
   public static OnGameInfo read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-    HeaderCard headerCard;
+    GameInfo headerCard;
     String typename = null;
     Banner banner = null;
     String infoId = null;

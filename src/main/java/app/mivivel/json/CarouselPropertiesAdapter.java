@@ -9,7 +9,7 @@ import app.game.data.AutoplayCarouselItem;
 import app.game.data.OnScrollCarouselProperties;
 import app.game.data.OnSwipeCarouselProperties;
 import app.game.data.Properties;
-import log.Logger2;
+import logging.Logger2;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.BooleanExpression;

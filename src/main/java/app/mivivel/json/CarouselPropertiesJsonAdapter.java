@@ -8,7 +8,7 @@ import java.util.Set;
 import app.game.data.CarouselProperties;
 import app.game.data.OnAutoplayCarouselProperties;
 import app.game.data.SwipeCarouselItem;
-import app.logging.Logger2;
+import logging.Logger2;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;

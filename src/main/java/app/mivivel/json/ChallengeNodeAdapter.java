@@ -69,7 +69,7 @@ public final class ChallengeNodeAdapter implements Adapter {
         jsonAdapter2.toJson(jsonWriter, adapterContext, gameChallengeDetails.getTypename());
         // The challengeId field goes out under the "id" key, the same key fromJson reads it from.
         jsonWriter.name("id");
-        jsonAdapter2.write(jsonWriter, adapterContext, gameChallengeDetails.challengeId);
+        jsonAdapter2.toJson(jsonWriter, adapterContext, gameChallengeDetails.id);
         List list = PromoAdapter.FIELD_NAMES;
         PromoAdapter.writePromo(jsonWriter, adapterContext, gameChallengeDetails.getGameChallengeParts());
     }

@@ -18,7 +18,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
  * Converts OnLinkBanner, which is __typename plus the banner fields that LinkTile reads from the
  * same object.
  */
-public abstract class ContentAdapter implements Adapter {
+public abstract class ContentAdapter {
     public static final List TYPENAME_FIELDS = Collections.singletonList("__typename");
 
     public static OnLinkBanner fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
@@ -45,7 +45,7 @@ public abstract class ContentAdapter implements Adapter {
         onLinkBanner.getClass();
         // The banner fields follow __typename in the same object.
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, onLinkBanner.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, onLinkBanner.get__typename());
         List list = LinkTile.fieldNames;
         LinkTile.write(jsonWriter, adapterContext, onLinkBanner.getLinkBannerParts());
     }

@@ -43,8 +43,8 @@ public abstract class ContentItemAdapter implements Adapter {
      */
     public static void writeItem(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, AutoplayCarouselItem autoplayCarouselItem) throws IOException {
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.b(jsonWriter2, adapterContext, autoplayCarouselItem.getTypename());
-        List autoplayPropertiesKeys = AutoplayPropertiesAdapter.RESPONSE_KEYS;
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, autoplayCarouselItem.get__typename());
+        List autoplayPropertiesKeys = AutoplayPropertiesAdapter.RESPONSE_NAMES;
         AutoplayPropertiesAdapter.writeAutoplayProperties(jsonWriter2, adapterContext, autoplayCarouselItem.getAutoplayCarouselPropertiesParts());
     }
 }

@@ -4,6 +4,7 @@ import java.io.IOException;
 
 import java.util.List;
 
+import app.adapters2.CardAdapter;
 import app.adapters2.GameInfoBanner;
 import app.game.data.Banner2;
 import kotlin.collections.CollectionsKt;

@@ -18,7 +18,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
  * Converts OnOptionTileSection, which is __typename plus the section fields that OptionSection
  * reads from the same object.
  */
-public abstract class DetailAdapter implements Adapter {
+public abstract class DetailAdapter {
     public static final List TYPENAME_FIELDS = Collections.singletonList("__typename");
 
     public static OnOptionTileSection fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {

@@ -18,7 +18,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
  * Converts OnAutoplayCarouselProperties, which is __typename plus the autoplay fields that
  * AutoplayPropertiesAdapter reads from the same object.
  */
-public abstract class ElementAdapter implements Adapter {
+public abstract class ElementAdapter {
     public static final List TYPENAME_FIELDS = Collections.singletonList("__typename");
 
     public static OnAutoplayCarouselProperties fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {

@@ -44,9 +44,9 @@ public abstract class GameCardAdapter implements Adapter {
                             // A repeated "image" key overwrites the earlier Image2.
                             image2 = (Image2) new ObjectAdapter(ThumbnailUrlAdapter.INSTANCE, false).fromJson(jsonReader, adapterContext);
                         } else {
-                            FetchAction fetchAction = FetchAction.INSTANCE;
+                            LabelIconAdapter2 fetchAction = LabelIconAdapter2.INSTANCE;
                             Adapter jsonAdapter2 = Adapters.StringAdapter;
-                            // One ObjectAdapter around FetchAction reads every badge element. A
+                            // One ObjectAdapter around LabelIconAdapter2 reads every badge element. A
                             // repeated "badges" key replaces the whole list, and an empty array is
                             // a valid empty list.
                             ObjectAdapter bufferingAdapter = new ObjectAdapter(fetchAction, false);
@@ -100,7 +100,7 @@ public abstract class GameCardAdapter implements Adapter {
         jsonWriter.name("subtitle");
         nullableStringAdapter.toJson(jsonWriter, adapterContext, onGameModeFree2.getSubtitle());
         jsonWriter.name("badges");
-        Adapter jsonAdapter = FetchAction.INSTANCE;
+        Adapter jsonAdapter = LabelIconAdapter2.INSTANCE;
         Iterable list = onGameModeFree2.getBadges();
         jsonWriter.beginArray();
         for (Object badge : list) {

@@ -60,7 +60,7 @@ public final class GameInfoAdapter implements Adapter {
             bufferedJsonWriter.beginObject();
             nodeJsonAdapter.toJson(bufferedJsonWriter, adapterContext, gameInfoSummary);
             bufferedJsonWriter.endObject();
-            Object objJsonValue = bufferedJsonWriter.jsonValue();
+            Object objJsonValue = bufferedJsonWriter.root();
             // A null buffered value throws here, before anything reaches jsonWriter.
             objJsonValue.getClass();
             ComposeHelpersKt.writeJsonValue(jsonWriter, objJsonValue);

@@ -62,7 +62,7 @@ public final class GameInfoDetailsAdapter implements Adapter {
             bufferedJsonWriter.beginObject();
             gameNodeAdapter.toJson(bufferedJsonWriter, adapterContext, gameInfoDetails);
             bufferedJsonWriter.endObject();
-            Object objJsonValue = bufferedJsonWriter.jsonValue();
+            Object objJsonValue = bufferedJsonWriter.root();
             // A null buffered value throws here, before anything reaches jsonWriter.
             objJsonValue.getClass();
             ComposeHelpersKt.writeJsonValue(jsonWriter, objJsonValue);

@@ -7,7 +7,7 @@ import app.game.data.OnGameModeFree;
 import app.game.data.OnGameModeRanking;
 import java.util.List;
 import java.util.Set;
-import v0.Logger2;
+import logging.Logger2;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.BooleanExpressions;

@@ -6,7 +6,7 @@ import app.game.data.Mode;
 import app.game.data.OnGameModeChallenge;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
-import v0.Logger2;
+import logging.Logger2;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.BooleanExpressions;
@@ -45,7 +45,7 @@ public final class GameModeAdapter2 implements Adapter {
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object value) throws IOException {
         Mode mode = (Mode) value;
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.b(jsonWriter2, adapterContext, mode.getTypename());
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, mode.get__typename());
         OnGameModeChallenge onGameModeChallenge = mode.getOnGameModeChallenge();
         // The id is written as a plain field of the mode object, not as a nested object. This
         // matches IdAdapter reading it from the same rewound object.

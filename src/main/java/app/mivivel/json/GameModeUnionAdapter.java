@@ -5,7 +5,7 @@ import java.io.IOException;
 import app.game.data.GameMode;
 import app.game.data.OnGameModeFree2;
 import app.game.data.OnGameModeRanking2;
-import app.log.Logger2;
+import logging.Logger2;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;

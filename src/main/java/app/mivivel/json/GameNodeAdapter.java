@@ -68,9 +68,9 @@ public final class GameNodeAdapter implements Adapter {
         Adapter jsonAdapter2 = Adapters.StringAdapter;
         jsonAdapter2.toJson(jsonWriter, adapterContext, gameInfoDetails.getTypename());
         jsonWriter.name("id");
-        jsonAdapter2.write(jsonWriter, adapterContext, gameInfoDetails.id);
+        jsonAdapter2.toJson(jsonWriter, adapterContext, gameInfoDetails.getInfoId());
         List list = HeaderCardAdapter.fieldNames;
         // Header card fields are written flat after "__typename" and "id", in the same object.
-        HeaderCardAdapter.writeHeaderCard(jsonWriter, adapterContext, gameInfoDetails.gameInfo);
+        HeaderCardAdapter.writeHeaderCard(jsonWriter, adapterContext, gameInfoDetails.getGameInfoParts());
     }
 }

@@ -2,8 +2,8 @@ package app.mivivel.json;
 
 import java.io.IOException;
 
-import app.game.data.GamePlayer;
-import app.game.data.GamePlayerQueryData;
+import app.game.data.GamePlayer3;
+import app.game.data.GamePlayerQueryData2;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo.api.Adapter;
@@ -15,7 +15,7 @@ import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
- * Wraps the required gamePlayer object into GamePlayerQueryData.
+ * Wraps the required gamePlayer object into GamePlayerQueryData2.
  */
 public final class GamePlayerWrapperAdapter implements Adapter {
     public static final GamePlayerWrapperAdapter INSTANCE = new GamePlayerWrapperAdapter();
@@ -23,16 +23,16 @@ public final class GamePlayerWrapperAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
-        GamePlayer gamePlayer = null;
+        GamePlayer3 gamePlayer = null;
         // If the gamePlayer key repeats, the later value overwrites the earlier one. Any result
         // other than 0 leaves the field loop.
         while (true) {
             if (jsonReader2.selectName(RESPONSE_KEYS) == 0) {
                 GamesWrapperAdapter gamesWrapperAdapter = GamesWrapperAdapter.INSTANCE;
                 Adapter jsonAdapter2 = Adapters.StringAdapter;
-                gamePlayer = (GamePlayer) new ObjectAdapter(gamesWrapperAdapter, false).fromJson(jsonReader2, adapterContext);
+                gamePlayer = (GamePlayer3) new ObjectAdapter(gamesWrapperAdapter, false).fromJson(jsonReader2, adapterContext);
             } else if (gamePlayer != null) {
-                return new GamePlayerQueryData(gamePlayer);
+                return new GamePlayerQueryData2(gamePlayer);
             } else {
                 Assertions.missingField(jsonReader2, "gamePlayer");
                 throw null;
@@ -42,11 +42,11 @@ public final class GamePlayerWrapperAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object value) throws IOException {
-        GamePlayerQueryData gamePlayerQueryData = (GamePlayerQueryData) value;
+        GamePlayerQueryData2 gamePlayerQueryData = (GamePlayerQueryData2) value;
         jsonWriter2.name("gamePlayer");
         GamesWrapperAdapter gamesWrapperAdapter = GamesWrapperAdapter.INSTANCE;
         Adapter jsonAdapter2 = Adapters.StringAdapter;
-        GamePlayer gamePlayer = gamePlayerQueryData.getGamePlayer();
+        GamePlayer3 gamePlayer = gamePlayerQueryData.getGamePlayer();
         // The nested adapter writes only fields, so this method writes the enclosing object
         // braces.
         jsonWriter2.beginObject();

@@ -10,7 +10,7 @@ import app.game.data.OnGameTileSection;
 import app.game.data.OnGameZoneFeedCarouselSection;
 import app.game.data.OnOptionTileSection2;
 import app.game.data.Section;
-import app.logging.Logger2;
+import logging.Logger2;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -81,21 +81,21 @@ public final class GameSectionJsonAdapter implements Adapter {
         section.getClass();
         writer.name("__typename");
         Adapter jsonAdapter2 = Adapters.StringAdapter;
-        jsonAdapter2.write(writer, context, section.typename);
-        OnGameZoneFeedCarouselSection onGameZoneFeedCarouselSection = section.onGameZoneFeedCarouselSection;
+        jsonAdapter2.toJson(writer, context, section.get__typename());
+        OnGameZoneFeedCarouselSection onGameZoneFeedCarouselSection = section.getOnGameZoneFeedCarouselSection();
         if (onGameZoneFeedCarouselSection != null) {
             CarouselSectionAdapter.writeToJson(
                     writer, context, onGameZoneFeedCarouselSection);
         }
-        OnGameTileSection onGameTileSection = section.onGameTileSection;
+        OnGameTileSection onGameTileSection = section.getOnGameTileSection();
         if (onGameTileSection != null) {
             TilesAdapter.write(writer, context, onGameTileSection);
         }
-        GameZoneRankingSection gameZoneRankingSection = section.onGameZoneRankingSection;
+        GameZoneRankingSection gameZoneRankingSection = section.getOnGameZoneRankingSection();
         if (gameZoneRankingSection != null) {
             RankingSectionAdapter.writeToJson(writer, context, gameZoneRankingSection);
         }
-        OnOptionTileSection2 onOptionTileSection2 = section.onOptionTileSection;
+        OnOptionTileSection2 onOptionTileSection2 = section.getOnOptionTileSection();
         if (onOptionTileSection2 != null) {
             TypenameFragmentAdapter
                     .writeFragment(writer, context, onOptionTileSection2);

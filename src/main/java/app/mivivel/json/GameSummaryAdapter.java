@@ -20,7 +20,7 @@ import com.apollographql.apollo.api.json.MapJsonWriter;
  * Converts OnGameRankingSection to and from JSON. The FIELD_NAMES order sets the indexes
  * selectName returns: id is 0, title is 1 and leaderboard is 2.
  */
-public abstract class GameSummaryAdapter implements Adapter {
+public abstract class GameSummaryAdapter {
     public static final List FIELD_NAMES = Arrays.asList("id", "title", "leaderboard");
 
     /**
@@ -57,7 +57,7 @@ public abstract class GameSummaryAdapter implements Adapter {
                 Assertions.missingField(jsonReader, "leaderboard");
                 throw null;
             } else {
-                leaderboardSummary = (LeaderboardSummary) new ObjectAdapter(GroupCompletionListener.INSTANCE, true).fromJson(jsonReader, adapterContext);
+                leaderboardSummary = (LeaderboardSummary) new ObjectAdapter(TypedContainerAdapter.INSTANCE, true).fromJson(jsonReader, adapterContext);
             }
         }
     }
@@ -75,7 +75,7 @@ public abstract class GameSummaryAdapter implements Adapter {
         jsonWriter.name("title");
         stringOrNull.toJson(jsonWriter, adapterContext, onGameRankingSection.getTitle());
         jsonWriter.name("leaderboard");
-        Adapter adapter = GroupCompletionListener.INSTANCE;
+        Adapter adapter = TypedContainerAdapter.INSTANCE;
         LeaderboardSummary value = onGameRankingSection.getLeaderboard();
         // Other writers get the object built in memory first, then written as a value
         if (!(jsonWriter instanceof MapJsonWriter)) {

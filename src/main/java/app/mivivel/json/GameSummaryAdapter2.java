@@ -27,7 +27,7 @@ public final class GameSummaryAdapter2 implements Adapter {
     @Override
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
         GameName gameName = null;
-        List list = null;
+        ArrayList list = null;
         while (true) {
             // Results 0 and 1 are indexes into RESPONSE_KEYS: game, then recentRankingSummary. Any
             // other result ends the loop and runs the checks.

@@ -36,7 +36,7 @@ public final class GameTileJsonAdapter implements Adapter {
         }
         // The typename scan has moved the reader, so it is rewound before the card read starts.
         reader.rewind();
-        GameTileParts readGameCard = GameCardAdapter.readGameCard(reader, context);
+        GameTileParts readGameCard = GameCardAdapter.fromJson(reader, context);
         if (str != null) {
             return new Tile(str, readGameCard);
         }
@@ -52,7 +52,7 @@ public final class GameTileJsonAdapter implements Adapter {
         tile.getClass();
         writer.name("__typename");
         Adapter jsonAdapter2 = Adapters.StringAdapter;
-        jsonAdapter2.write(writer, context, tile.typename);
+        jsonAdapter2.toJson(writer, context, tile.get__typename());
         // The card fields are written inline instead of through GameCardAdapter. These names must
         // match what readGameCard accepts, or a round trip loses fields.
         List list = GameCardAdapter.KEYS;
@@ -70,7 +70,7 @@ public final class GameTileJsonAdapter implements Adapter {
         // playerRank may be null and is then written as an explicit null. id, gameKey and title
         // use the non-null string adapter.
         writer.name("playerRank");
-        Adapters.NULLABLE_INT.write(writer, context, gameTileParts.getPlayerRank());
+        Adapters.NullableIntAdapter.toJson(writer, context, gameTileParts.getPlayerRank());
         writer.name("badges");
         Adapter jsonAdapter = IconLabelAdapter.INSTANCE;
         List list2 = gameTileParts.getBadges();

@@ -2,7 +2,7 @@ package app.mivivel.json;
 
 import java.io.IOException;
 
-import app.game.data.GamePlayer;
+import app.game.data.GamePlayer3;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -15,7 +15,7 @@ import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
- * Reads the required games array into GamePlayer. Each element goes through GameSummaryAdapter2.
+ * Reads the required games array into GamePlayer3. Each element goes through GameSummaryAdapter2.
  */
 public final class GamesWrapperAdapter implements Adapter {
     public static final GamesWrapperAdapter INSTANCE = new GamesWrapperAdapter();
@@ -23,7 +23,7 @@ public final class GamesWrapperAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
-        List list = null;
+        ArrayList list = null;
         while (true) {
             if (jsonReader2.selectName(RESPONSE_KEYS) == 0) {
                 GameSummaryAdapter2 gameSummaryAdapter2 = GameSummaryAdapter2.INSTANCE;
@@ -43,7 +43,7 @@ public final class GamesWrapperAdapter implements Adapter {
                     list.add(bufferingAdapter.fromJson(jsonReader2, adapterContext));
                 }
             } else if (list != null) {
-                return new GamePlayer(list);
+                return new GamePlayer3(list);
             } else {
                 Assertions.missingField(jsonReader2, "games");
                 throw null;
@@ -53,7 +53,7 @@ public final class GamesWrapperAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object value) throws IOException {
-        GamePlayer gamePlayer = (GamePlayer) value;
+        GamePlayer3 gamePlayer = (GamePlayer3) value;
         jsonWriter2.name("games");
         GameSummaryAdapter2 gameSummaryAdapter2 = GameSummaryAdapter2.INSTANCE;
         Adapter jsonAdapter2 = Adapters.StringAdapter;

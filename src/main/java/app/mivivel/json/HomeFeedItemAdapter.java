@@ -13,7 +13,7 @@ import app.game.data.OnGameInfo;
 import app.game.data.OnLinkBanner2;
 import app.game.data.ProductPromotionBannerItem;
 import app.game.data.QuestItem;
-import app.logging.Logger2;
+import logging.Logger2;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.BooleanExpression;
@@ -103,28 +103,28 @@ public final class HomeFeedItemAdapter implements Adapter {
         adapterContext.getClass();
         value.getClass();
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, value.typename);
-        OnGameInfo onGameInfo = value.onGameInfo;
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, value.getTypename());
+        OnGameInfo onGameInfo = value.getOnGameInfo();
         if (onGameInfo != null) {
             BannerAdapter.write(jsonWriter, adapterContext, onGameInfo);
         }
-        OnGameChallenge onGameChallenge = value.onGameChallenge;
+        OnGameChallenge onGameChallenge = value.getOnGameChallenge();
         if (onGameChallenge != null) {
             IdentifiedAdapter.write(jsonWriter, adapterContext, onGameChallenge);
         }
-        OnGameBanner onGameBanner = value.onGameBanner;
+        OnGameBanner onGameBanner = value.getOnGameBanner();
         if (onGameBanner != null) {
             TypedIdAdapter.write(jsonWriter, adapterContext, onGameBanner);
         }
-        QuestItem questItem = value.onQuest;
+        QuestItem questItem = value.getOnQuest();
         if (questItem != null) {
             TypenameGameAdapter.writeFragment(jsonWriter, adapterContext, questItem);
         }
-        OnLinkBanner2 onLinkBanner2 = value.onLinkBanner;
+        OnLinkBanner2 onLinkBanner2 = value.getOnLinkBanner();
         if (onLinkBanner2 != null) {
             ContentAdapter2.writeToJson(jsonWriter, adapterContext, onLinkBanner2);
         }
-        ProductPromotionBannerItem productPromotionBannerItem = value.onProductPromotionBanner;
+        ProductPromotionBannerItem productPromotionBannerItem = value.getOnProductPromotionBanner();
         if (productPromotionBannerItem != null) {
             TypenameChallengeAdapter.writeFragment(jsonWriter, adapterContext, productPromotionBannerItem);
         }

@@ -58,11 +58,11 @@ public final class LabelIconAdapter implements Adapter {
   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) throws IOException {
     Badge value = (Badge) item;
     writer.name("label");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.label);
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getLabel());
     // The name is written even when the key is null, so the output always has both fields.
     writer.name("iconKey");
     ApiSerializer serializer = ApiSerializer.productKindSerializer;
-    GameBadgeIconKey iconKey = value.iconKey;
+    GameBadgeIconKey iconKey = value.getIconKey();
     if (iconKey == null) {
       writer.nullValue();
     } else {

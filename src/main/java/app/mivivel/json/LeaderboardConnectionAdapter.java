@@ -64,7 +64,7 @@ public final class LeaderboardConnectionAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         LeaderboardPage value = (LeaderboardPage) obj;
         writer.name("__typename");
-        Adapters.StringAdapter.b(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
         writer.name("pagination");
         ObjectAdapter paginationAdapter = new ObjectAdapter(PaginationAdapter.INSTANCE, false);
         PageCursor pagination = value.getPagination();

@@ -11,7 +11,7 @@ import app.game.data.OnQuest;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
-import v0.Logger2;
+import logging.Logger2;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.BooleanExpression;
@@ -90,7 +90,7 @@ public final class MiviVelItemAdapter implements Adapter {
         // in the order the parts are read.
         FeedItem feedItem = (FeedItem) value;
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.b(jsonWriter2, adapterContext, feedItem.getTypename());
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, feedItem.get__typename());
         GameInfoItem gameInfo = feedItem.getGameInfo();
         if (gameInfo != null) {
             GameInfoAdapter2.write(jsonWriter2, adapterContext, gameInfo);

@@ -26,11 +26,11 @@ public final class ModeListAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
-        List list = null;
+        ArrayList list = null;
         // A repeated "modes" key starts a new list, so the last array wins. An empty array yields
         // a non-null, empty list and passes. Only a missing key fails.
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
-            ObjectAdapter modeAdapter = new ObjectAdapter(ContinueAdapter.INSTANCE, true);
+            ObjectAdapter modeAdapter = new ObjectAdapter(GameModeAdapter.INSTANCE, true);
             jsonReader.beginArray();
             list = new ArrayList();
             while (jsonReader.hasNext()) {
@@ -55,7 +55,7 @@ public final class ModeListAdapter implements Adapter {
         adapterContext.getClass();
         value.getClass();
         jsonWriter.name("modes");
-        Adapter adapter = ContinueAdapter.INSTANCE;
+        Adapter adapter = GameModeAdapter.INSTANCE;
         Iterable value2 = value.getModes();
         jsonWriter.beginArray();
         for (Object mode : value2) {

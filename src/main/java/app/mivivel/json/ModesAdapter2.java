@@ -25,7 +25,7 @@ public final class ModesAdapter2 implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
-        List list = null;
+        ArrayList list = null;
         while (true) {
             if (jsonReader2.selectName(RESPONSE_KEYS) == 0) {
                 GameModeAdapter2 gameModeAdapter2 = GameModeAdapter2.INSTANCE;

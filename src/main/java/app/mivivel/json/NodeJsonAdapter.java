@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.util.List;
 
 import app.adapters2.GameInfo;
+import app.adapters2.HeaderCardAdapter;
 import app.game.data.GameInfoSummary;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo.api.Adapter;

@@ -52,9 +52,7 @@ public abstract class RankingSectionAdapter implements Adapter {
                      throw null;
                   }
 
-                  // The constructor takes the title before leaderboards, which differs from the
-                  // JSON field order.
-                  return new GameZoneRankingSection(id, rankingSectionTitle, leaderboards);
+                  return new GameZoneRankingSection(id, leaderboards, rankingSectionTitle);
                }
 
                rankingSectionTitle = (String)Adapters.AnyAdapter.fromJson(reader, context);

@@ -9,7 +9,7 @@ import app.game.data.MiviVelCarouselSection;
 import app.game.data.OnGameRankingSection;
 import app.game.data.OnOptionTileSection;
 import app.game.data.Section2;
-import log.Logger2;
+import logging.Logger2;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.BooleanExpression;
@@ -75,7 +75,7 @@ public final class SectionAdapter2 implements Adapter {
       Section2 section = (Section2)value;
       // The typename and then each non-null fragment's fields are written into one shared object.
       writer.name("__typename");
-      Adapters.AnyAdapter.write(writer, context, section.typename);
+      Adapters.AnyAdapter.toJson(writer, context, section.typename);
       MiviVelCarouselSection carouselSection = section.getOnMiviVelCarouselSection();
       if (carouselSection != null) {
          MiviVelCarouselSectionAdapter.writeToJson(writer, context, carouselSection);

@@ -81,12 +81,12 @@ public final class SectionPageAdapter implements Adapter {
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object value) throws IOException {
         GameZoneFeed gameZoneFeed = (GameZoneFeed) value;
         jsonWriter2.name("id");
-        Adapters.StringAdapter.b(jsonWriter2, adapterContext, gameZoneFeed.getId());
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, gameZoneFeed.getId());
         jsonWriter2.name("title");
-        Adapters.StringAdapter.b(jsonWriter2, adapterContext, gameZoneFeed.getTitle());
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, gameZoneFeed.getTitle());
         jsonWriter2.name("subtitle");
         // Subtitle is written with the same adapter used to read it, unlike id and title.
-        Adapters.NullableStringAdapter.b(jsonWriter2, adapterContext, gameZoneFeed.getSubtitle());
+        Adapters.NullableStringAdapter.toJson(jsonWriter2, adapterContext, gameZoneFeed.getSubtitle());
         jsonWriter2.name("sections");
         GameSectionJsonAdapter gameSectionJsonAdapter = GameSectionJsonAdapter.INSTANCE;
         Iterable sections = gameZoneFeed.getSections();

@@ -20,7 +20,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
  * Converts OnGameRewardTile, which is __typename plus the tile fields that app.adapters2
  * ItemAdapter reads from the same object.
  */
-public abstract class TileAdapter implements Adapter {
+public abstract class TileAdapter {
     public static final List TYPENAME_FIELDS = Collections.singletonList("__typename");
 
     public static OnGameRewardTile fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {

@@ -43,7 +43,7 @@ public abstract class TypeWithDataAdapter implements Adapter {
 
   public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnQuest value) throws IOException {
     writer.name("__typename");
-    Adapters.StringAdapter.b(writer, customScalarAdapters, value.typename);
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
     QuestAdapter.write(writer, customScalarAdapters, value.getQuestParts());
   }
 }

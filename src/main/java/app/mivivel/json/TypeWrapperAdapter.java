@@ -45,7 +45,7 @@ public abstract class TypeWrapperAdapter implements Adapter {
    */
   public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnProductPromotionBanner value) throws IOException {
     writer.name("__typename");
-    Adapters.StringAdapter.b(writer, customScalarAdapters, value.typename);
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
     ProductPromotionAdapter.writeFields(writer, customScalarAdapters, value.getProductPromotionBannerParts());
   }
 }

@@ -45,8 +45,8 @@ public final class TypedContainerAdapter implements Adapter {
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object value) throws IOException {
         LeaderboardSummary leaderboardSummary = (LeaderboardSummary) value;
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.b(jsonWriter2, adapterContext, leaderboardSummary.getTypename());
-        List leaderboardKeys = LeaderboardAdapter.RESPONSE_KEYS;
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, leaderboardSummary.get__typename());
+        List leaderboardKeys = LeaderboardAdapter.fieldNames;
         LeaderboardAdapter.toJson(jsonWriter2, adapterContext, leaderboardSummary.getGameLeaderboardParts());
     }
 }

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import app.adapters2.GamePlayerProfileParts;
 import app.adapters2.ProfileDataAdapter;
-import app.game.data.Profile;
+import app.game.data.Profile2;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo.api.Adapter;
@@ -35,7 +35,7 @@ public final class TypedNodeAdapter implements Adapter {
         // The profile parts are read before the typename is checked. If the typename is missing,
         // the path still ends in a throw.
         if (str != null) {
-            return new Profile(str, readFromJson);
+            return new Profile2(str, readFromJson);
         }
         Assertions.missingField(jsonReader2, "__typename");
         throw null;
@@ -43,10 +43,10 @@ public final class TypedNodeAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object value) throws IOException {
-        Profile profile = (Profile) value;
+        Profile2 profile = (Profile2) value;
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.b(jsonWriter2, adapterContext, profile.getTypename());
-        List profileDataKeys = ProfileDataAdapter.RESPONSE_KEYS;
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, profile.get__typename());
+        List profileDataKeys = ProfileDataAdapter.fieldNames;
         ProfileDataAdapter.toJson(jsonWriter2, adapterContext, profile.getGamePlayerProfileParts());
     }
 }

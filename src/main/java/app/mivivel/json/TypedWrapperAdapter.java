@@ -42,8 +42,8 @@ public final class TypedWrapperAdapter implements Adapter {
     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object value) throws IOException {
         Banner banner = (Banner) value;
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.b(jsonWriter2, adapterContext, banner.getTypename());
-        List cardKeys = CardAdapter.RESPONSE_KEYS;
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, banner.get__typename());
+        List cardKeys = CardAdapter.FIELD_NAMES;
         CardAdapter.writeCard(jsonWriter2, adapterContext, banner.getGameInfoBannerParts());
     }
 }

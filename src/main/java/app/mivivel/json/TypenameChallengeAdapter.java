@@ -49,7 +49,7 @@ public abstract class TypenameChallengeAdapter implements Adapter {
         // Promotion fields are written flat after "__typename", in the same object, mirroring the
         // read.
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, productPromotionBannerItem.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, productPromotionBannerItem.get__typename());
         List list = ProductPromotionAdapter.FIELD_NAMES;
         ProductPromotionAdapter.writeFields(jsonWriter, adapterContext, productPromotionBannerItem.getProductPromotionBannerParts());
     }

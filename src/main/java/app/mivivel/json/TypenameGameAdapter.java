@@ -47,8 +47,8 @@ public abstract class TypenameGameAdapter implements Adapter {
         adapterContext.getClass();
         questItem.getClass();
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, questItem.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, questItem.get__typename());
         List list = QuestAdapter.fieldNames;
-        QuestAdapter.write(jsonWriter, adapterContext, questItem.questParts);
+        QuestAdapter.write(jsonWriter, adapterContext, questItem.getQuestParts());
     }
 }

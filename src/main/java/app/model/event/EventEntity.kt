@@ -6,8 +6,8 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
 
 class EventEntity(
-    val id: Long,
-    val eventJson: JsonObject,
+    @JvmField val id: Long,
+    @JvmField val eventJson: JsonObject,
 ) {
     // A missing, unparsable or non-positive "event_ts" counts as missing.
     val isTimestampMissing: Boolean

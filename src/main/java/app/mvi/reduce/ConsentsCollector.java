@@ -2,7 +2,6 @@ package app.mvi.reduce;
 
 import java.util.List;
 
-import app.location2.ResultUtils;
 
 
 
@@ -10,6 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import pl.rensavan.feature.profile.ui.settings.notifications.contract.NotificationsViewEvent;
+import kotlin.ResultKt;
 
 /**
  * Turns each consents list it receives into a NotificationsConsentsChanged event for the view
@@ -41,7 +41,7 @@ public final class ConsentsCollector extends kotlin.coroutines.jvm.internal.Susp
     public final Object invokeSuspend(Object obj) {
         List list = (List) this.consents;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The list is forwarded as received. An empty list still produces an event, and nothing
         // here checks for null.
         NotificationsViewEvent.NotificationsConsentsChanged notificationsConsentsChanged = new NotificationsViewEvent.NotificationsConsentsChanged(list);

@@ -4,7 +4,6 @@ import com.google.accompanist.permissions.PermissionState;
 import com.google.accompanist.permissions.PermissionsUtilKt;
 
 import app.analytics.tracking.AnalyticsTracker;
-import app.location2.ResultUtils;
 import app.navigation3.NavigationController;
 import app.navigation3.NotificationsAlert;
 
@@ -22,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.profile.ui.settings.notifications.contract.NotificationsViewEffect;
 import pl.rensavan.feature.profile.ui.settings.notifications.contract.NotificationsViewEvent;
+import kotlin.ResultKt;
 
 /**
  * Handles one NotificationsViewEffect per run by navigating, showing a snack bar or reporting the
@@ -64,7 +64,7 @@ public final class EffectCollector extends kotlin.coroutines.jvm.internal.Suspen
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The resume value goes through ResultUtils.throwOnFailure before any branch acts on the
         // effect.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         boolean z = notificationsViewEffect instanceof NotificationsViewEffect.NavigateBack;
         NavigationController navigationController = this.navigator;
         if (z) {

@@ -20,7 +20,6 @@ import app.navigation3.NavigationLocals;
 import app.ui.compose.ComposeLambda;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
-import app.util2.Base64Utils;
 
 import dialogs.DialogHost;
 import dialogs.SnackBarLocals;
@@ -37,6 +36,7 @@ import pl.rensavan.core.analytics.api.model.EventViews;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 public abstract class NotificationsScreen {
     /**
@@ -56,7 +56,7 @@ public abstract class NotificationsScreen {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory hiltViewModelFactory = Base64Utils.createHiltViewModelFactory(viewModelStoreOwner, composerImpl);
+            ViewModelProvider.Factory hiltViewModelFactory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl, 0);
             // Owners that offer a default factory supply their own creation extras. Any other
             // owner gets CreationExtras.Empty.
             CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory

@@ -1,5 +1,6 @@
 package app.mvi.syntax
 
+import androidx.navigation.toRoute
 import androidx.lifecycle.SavedStateHandle
 import app.flow4.AnalyticsTracker
 import app.failure2.Failure
@@ -43,9 +44,9 @@ internal class SubscriptionPaymentViewModel(
      * holds the route's orderId, productName its paymentSessionId and productDescription its
      * paymentSessionData.
      */
-    private val productId: String = savedStateHandle.deserializeState<SubscriptionPayment>().orderId
-    private val productName: String = savedStateHandle.deserializeState<SubscriptionPayment>().paymentSessionId
-    private val productDescription: String = savedStateHandle.deserializeState<SubscriptionPayment>().paymentSessionData
+    private val productId: String = savedStateHandle.toRoute<SubscriptionPayment>().orderId
+    private val productName: String = savedStateHandle.toRoute<SubscriptionPayment>().paymentSessionId
+    private val productDescription: String = savedStateHandle.toRoute<SubscriptionPayment>().paymentSessionData
     private val productType = PaymentProductType.Subscription
 
     /**

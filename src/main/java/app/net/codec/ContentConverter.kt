@@ -1,7 +1,7 @@
 package app.net.codec
 
-import app.net.errors.IllegalInputException
-import app.net.format.AppConfig
+import io.ktor.serialization.JsonConvertException
+import kotlinx.serialization.json.Json
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.ByteWriteChannel
@@ -15,9 +15,9 @@ import java.nio.charset.Charset
 /**
  * Writes flows of values to byte channels as JSON arrays using [format], and reads [Sequence]s from byte channels.
  *
- * Failures while decoding are rethrown as IllegalInputException.
+ * Failures while decoding are rethrown as JsonConvertException.
  */
-public class ContentConverter(public val format: AppConfig) {
+public class ContentConverter(public val format: Json) {
     /**
      * Delimiter bytes are built once per charset and reused on later calls.
      */
@@ -45,8 +45,8 @@ public class ContentConverter(public val format: AppConfig) {
     /**
      * Decodes the content of [block] as a [Sequence] on the IO dispatcher. Returns null for other types or charsets.
      */
-    public suspend fun decode(charset: Charset, typeInfo: TypeInfo, block: ByteReadChannel): Any? =
-        try {
+    public suspend fun decode(charset: Charset, typeInfo: TypeInfo, block: ByteReadChannel): Any? {
+        return try {
             if (charset == Charsets.UTF_8) {
                 // The KClass must equal Sequence::class exactly. Type arguments are not compared.
                 when (typeInfo.type) {// only the top-level type is checked
@@ -61,9 +61,10 @@ public class ContentConverter(public val format: AppConfig) {
             // Reached for any charset other than UTF-8 and for any type other than Sequence.
             null
         } catch (cause: Throwable) {
-            // Every throwable becomes IllegalInputException. The original is kept as the cause,
+            // Every throwable becomes JsonConvertException. The original is kept as the cause,
             // and its message goes into the text.
-            throw IllegalInputException("Illegal input: ${cause.message}", cause)
+            throw JsonConvertException("Illegal input: ${cause.message}", cause)
         }
+    }
 
 }

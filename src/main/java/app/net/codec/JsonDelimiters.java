@@ -1,6 +1,6 @@
 package app.net.codec;
 
-import app.util2.AppUtils;
+import io.ktor.utils.io.core.StringsKt;
 
 import java.nio.charset.Charset;
 
@@ -16,8 +16,8 @@ public final class JsonDelimiters {
     public final byte[] comma;
 
     public JsonDelimiters(Charset charset) {
-        this.openBracket = AppUtils.encodeToBytes("[", charset);
-        this.closeBracket = AppUtils.encodeToBytes("]", charset);
-        this.comma = AppUtils.encodeToBytes(",", charset);
+        this.openBracket = StringsKt.toByteArray("[", charset);
+        this.closeBracket = StringsKt.toByteArray("]", charset);
+        this.comma = StringsKt.toByteArray(",", charset);
     }
 }

@@ -6,8 +6,7 @@ import app.unit.UnitProvider;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
-import v0.Logger2;
-
+import logging.Logger2;
 /**
  * One level of a possibly nested transaction, tied to the thread that created it.
  */

@@ -15,7 +15,6 @@ import app.ui3.ComposeLifecycleOwners;
 
 import app.ui6.UiUtils;
 
-import app.util2.Base64Utils;
 
 
 import app.vm.BaseViewModel;
@@ -41,6 +40,8 @@ import pl.rensavan.core.analytics.api.model.EventViews;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class RegulationsScreenKt {
    /**
@@ -59,7 +60,7 @@ public abstract class RegulationsScreenKt {
             return;
          }
 
-         InjectionScope scope = Base64Utils.currentScope(storeOwner, $composer);
+         ViewModelProvider.Factory scope = HiltViewModelKt.createHiltViewModelFactory(storeOwner, $composer, 0);
          // Creation extras come from the owner's default factory when it has one, and are empty
          // otherwise.
          CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

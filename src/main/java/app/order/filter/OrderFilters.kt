@@ -1,8 +1,10 @@
 package app.order.filter
 
+import app.order.state.RemoteStatus
+
 data class OrderFilters(
   val sortDirection: SortDirection,
-  val orderStatuses: List<Status>,
+  val orderStatuses: List<RemoteStatus>,
   val dateFilters: DateFilters
 ) {
   /**

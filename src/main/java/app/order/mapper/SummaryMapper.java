@@ -94,7 +94,7 @@ public final class SummaryMapper {
 						smallPreview.getType().getImage(),
 						priceLabel,
 						couponBadges, alert, content,
-						(((Boolean) this.featureFlags.getFlagValue(FeatureFlags.getOmnibus3Enabled())).booleanValue() ? smallPreview.getOmnibus() : null)
+						(((Boolean) this.featureFlags.currentValue(FeatureFlags.getOmnibus3Enabled())).booleanValue() ? smallPreview.getOmnibus() : null)
 				));
 	}
 }

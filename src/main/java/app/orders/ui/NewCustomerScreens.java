@@ -198,7 +198,7 @@ public abstract class NewCustomerScreens {
             Modifier C = backgroundModifier.then(modifier2_);
             ProvidableCompositionLocal spacingLocal = ButtonColorsLocal.spacing;
             float spacing = ((ButtonSpacing) composerImpl.consume(spacingLocal)).medium;
-            PaddingValues paddingValues = new PaddingValues(spacing, spacing, spacing, spacing);
+            PaddingValues paddingValues = ComposeBridges.paddingValues(spacing, spacing, spacing, spacing);
             Arrangement.Horizontal arrangementSpec = Arrangement.INSTANCE.getStart();
             Arrangement.HorizontalOrVertical itemSpacing = ComposeBridges.spacedBy(((ButtonSpacing) composerImpl.consume(spacingLocal)).medium);
             // Item content is rebuilt only when state or onAction changed. Otherwise the

@@ -3,7 +3,7 @@ package app.parcels.archive
 import androidx.lifecycle.SavedStateHandle
 import app.flow4.AnalyticsTracker
 import app.layout.ErrorEvent
-import app.navigation.deserializeState
+import androidx.navigation.toRoute
 import app.navigation3.DordaTecConfirmation
 import app.remote.gateway.RemoteGateway
 import app.vm.BaseViewModel
@@ -35,7 +35,7 @@ class ArchiveConfirmationViewModel(
      * Read once from the saved navigation arguments, so every archive attempt from this screen
      * uses the same parcel id.
      */
-    val parcelId = state.deserializeState<DordaTecConfirmation>().id
+    val parcelId = state.toRoute<DordaTecConfirmation>().id
 
     override fun handleAction(event: DordaTecConfirmationViewEvent) = when (event) {
         is DordaTecConfirmationViewEvent.BackClicked -> intent { postSideEffect(DordaTecConfirmationViewEffect.NavigateBack) }

@@ -1,5 +1,6 @@
 package app.parcels.details
 
+import androidx.navigation.toRoute
 import app.delivery.BringToRensavan
 import app.delivery.HoursLeft
 import app.delivery.HoursLeftStatus
@@ -392,10 +393,7 @@ class ContentFeedReducer(
                             is RedirectedToDestinationPoint -> {
                                 // The archived flag is read from the route arguments in
                                 // savedStateHandle, not from the parcel.
-                                val state = UiHelpers.deserializeState(
-                                    viewModel.savedStateHandle,
-                                    ParcelDetails::class
-                                )
+                                val state = viewModel.savedStateHandle.toRoute(ParcelDetails::class)
                                 // Move to archive is offered only for a parcel that is not already
                                 // archived. An archived one gets no buttons.
                                 if (state.isArchived) null else ParcelDetailsViewState.Content.ButtonsVariant.MoveToArchive

@@ -14,7 +14,7 @@ import app.flow3.ParcelLoader
 import app.parcels2.ParcelStateMapper
 import app.parcels2.ParcelStatusTexts
 import app.parcels2.ParcelTexts
-import app.routing.deserializeState
+import androidx.navigation.toRoute
 import app.scheduling.ChannelHolder
 import app.tasks.AdapterWrapper
 import app.vm.BaseViewModel
@@ -68,7 +68,7 @@ class ParcelDetailsViewModel(
      * The parcel id is read from the navigation arguments once, at construction, and reused for
      * every reload.
      */
-    private val parcelId = savedStateHandle.deserializeState<ParcelDetails>().parcelId
+    private val parcelId = savedStateHandle.toRoute<ParcelDetails>().parcelId
     /**
      * With replay = 0, an outcome emitted while nothing collects is dropped and not shown to a
      * later collector.
@@ -207,21 +207,21 @@ class ParcelDetailsViewModel(
     private suspend fun fetchParcelOutcome(
         parcelId: String, forceRefresh: Boolean
     ): Outcome<Any, ApiFailure> =
-        if (savedStateHandle.deserializeState<ParcelDetails>().isSenderParcel)
+        if (savedStateHandle.toRoute<ParcelDetails>().isSenderParcel)
             /**
              * Whether this is a sender parcel is re-read from the navigation arguments on each
              * call. The archived flag is passed to the loader unchanged. A failure keeps its
              * original cause.
              */
             when (val outcome = parcelRepository.loadSenderParcel(
-                parcelId, savedStateHandle.deserializeState<ParcelDetails>().isArchived, forceRefresh
+                parcelId, savedStateHandle.toRoute<ParcelDetails>().isArchived, forceRefresh
             )) {
                 is Outcome.Success -> SenderParcelData(outcome.data).toOutcomeSuccess()
                 is Outcome.Failure -> outcome.cause.toOutcomeFailure()
             }
         else
             when (val outcome = parcelRepository.loadRecipientParcel(
-                parcelId, savedStateHandle.deserializeState<ParcelDetails>().isArchived, forceRefresh
+                parcelId, savedStateHandle.toRoute<ParcelDetails>().isArchived, forceRefresh
             )) {
                 is Outcome.Success -> RecipientParcelData(outcome.data).toOutcomeSuccess()
                 is Outcome.Failure -> outcome.cause.toOutcomeFailure()

@@ -1,5 +1,6 @@
 package app.payment.addcard
 
+import androidx.navigation.toRoute
 import androidx.lifecycle.SavedStateHandle
 import app.cardpayment.CardsRepository
 import app.failure2.Failure
@@ -49,7 +50,7 @@ internal class AddCardViewModel(
      * The source comes from saved state and decides both the analytics view and the navigation
      * after success.
      */
-    private val source: AddCardPaymentSource = UiHelpers.deserializeState<AddCardPayment>(savedStateHandle).source
+    private val source: AddCardPaymentSource = savedStateHandle.toRoute<AddCardPayment>().source
     /**
      * The title and the message use the same string.
      */

@@ -20,7 +20,7 @@ public interface ListResolver {
             while (true) {
                 if (it.hasNext()) {
                     next = it.next();
-                    if (((TokenizedCard) next).isDefault) {
+                    if (((TokenizedCard) next).isDefault()) {
                         break;
                     }
                     continue;

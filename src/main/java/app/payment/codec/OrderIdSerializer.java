@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  * Encodes OrderId as its single string value, so the written form is the bare string, not an
  * object.
  */
-public final class OrderIdSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
+public final class OrderIdSerializer implements kotlinx.serialization.internal.GeneratedSerializer<OrderId> {
     @NotNull
     private static final SerialDescriptor descriptor;
     /**
@@ -37,7 +37,7 @@ public final class OrderIdSerializer implements kotlinx.serialization.internal.G
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final OrderId deserialize(Decoder decoder) {
         // Reads the bare string and wraps it. The content is not checked here.
         String value = StringFormatter.decodeValue(decoder, descriptor);
         return ((OrderId) OrderId.box(value));
@@ -49,7 +49,7 @@ public final class OrderIdSerializer implements kotlinx.serialization.internal.G
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, OrderId obj) {
         String stringParam = ((OrderId) obj).getValue();
         SerialDescriptor serialDescriptor = descriptor;
         Encoder e2 = encoder.encodeInline(serialDescriptor);

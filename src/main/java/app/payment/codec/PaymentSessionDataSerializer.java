@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 /**
  * PaymentSessionData is written as its bare string value, with no surrounding object.
  */
-public final class PaymentSessionDataSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
+public final class PaymentSessionDataSerializer implements kotlinx.serialization.internal.GeneratedSerializer<PaymentSessionData> {
     @NotNull
     private static final SerialDescriptor descriptor;
     /**
@@ -35,7 +35,7 @@ public final class PaymentSessionDataSerializer implements kotlinx.serialization
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final PaymentSessionData deserialize(Decoder decoder) {
         // Wraps whatever string is read. Empty or malformed content is accepted here.
         String value = StringFormatter.decodeValue(decoder, descriptor);
         return ((PaymentSessionData) PaymentSessionData.box(value));
@@ -47,7 +47,7 @@ public final class PaymentSessionDataSerializer implements kotlinx.serialization
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, PaymentSessionData obj) {
         String stringParam = ((PaymentSessionData) obj).getValue();
         SerialDescriptor serialDescriptor = descriptor;
         Encoder e2 = encoder.encodeInline(serialDescriptor);

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 /**
  * PaymentSessionId is encoded as the bare string it wraps, not as an object.
  */
-public final class PaymentSessionIdSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
+public final class PaymentSessionIdSerializer implements kotlinx.serialization.internal.GeneratedSerializer<PaymentSessionId> {
     @NotNull
     private static final SerialDescriptor descriptor;
     /**
@@ -35,7 +35,7 @@ public final class PaymentSessionIdSerializer implements kotlinx.serialization.i
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final PaymentSessionId deserialize(Decoder decoder) {
         // Wraps the decoded string with no validation of its content.
         String value = StringFormatter.decodeValue(decoder, descriptor);
         return ((PaymentSessionId) PaymentSessionId.box(value));
@@ -47,7 +47,7 @@ public final class PaymentSessionIdSerializer implements kotlinx.serialization.i
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, PaymentSessionId obj) {
         String stringParam = ((PaymentSessionId) obj).getValue();
         SerialDescriptor serialDescriptor = descriptor;
         Encoder e2 = encoder.encodeInline(serialDescriptor);

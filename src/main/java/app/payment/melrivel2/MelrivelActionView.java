@@ -105,12 +105,12 @@ public final class MelrivelActionView extends FrameLayout implements PaymentView
                 LogLevel logLevel = LogLevel.DEBUG;
                 SettingsAware.settingsHolder.getClass();
                 // The tag string is built only when DEBUG logging is enabled.
-                if (SharedSettings.settings.shouldLog(logLevel)) {
+                if (SharedSettings.settings.isLevelEnabled(logLevel)) {
                     String name = TwintActionFragment.class.getName();
                     String outerName = StringsKt.substringBefore(name, '$', name);
                     String simpleName = StringsKt.substringAfterLast(outerName, '.', outerName);
                     String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
-                    SharedSettings.settings.log(logLevel, tag, "initialize", null);
+                    SharedSettings.settings.logWithLevel(logLevel, tag, "initialize", null);
                 }
                 TaggedHolder taggedHolder = f.binding;
                 // The delegate is bound only when f.binding is set. Otherwise the method fails with
@@ -131,23 +131,23 @@ public final class MelrivelActionView extends FrameLayout implements PaymentView
                     // A stored f.pendingAppResult is handed to f.onAppResult immediately after binding. Without one,
                     // the method simply returns.
                     if (appInstallResult != null) {
-                        if (SharedSettings.settings.shouldLog(logLevel)) {
+                        if (SharedSettings.settings.isLevelEnabled(logLevel)) {
                             String name = TwintActionFragment.class.getName();
                             String outerName = StringsKt.substringBefore(name, '$', name);
                             String simpleName = StringsKt.substringAfterLast(outerName, '.', outerName);
                             String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
-                            SharedSettings.settings.log(logLevel, tag, "initialize: executing queue", null);
+                            SharedSettings.settings.logWithLevel(logLevel, tag, "initialize: executing queue", null);
                         }
                         f.onAppResult(appInstallResult);
                         return;
                     }
                     return;
                 }
-                ExceptionThrower.fail("Required value was null.");
+                ExceptionThrower.throwArgument("Required value was null.");
             }
             return;
         }
-        ExceptionThrower.fail("Unsupported delegate type");
+        ExceptionThrower.throwArgument("Unsupported delegate type");
     }
 
     @Override

@@ -99,7 +99,7 @@ public final class MelrivelComponent implements MelrivelComponentApi, ComponentC
 		// change.
 		MelrivelOutputData melrivelOutputData = new MelrivelOutputData(this.state.isStorePaymentSelected());
 		LogLevel level = LogLevel.VERBOSE;
-		if (SharedSettings.settings.isLoggable(level)) {
+		if (SharedSettings.settings.isLevelEnabled(level)) {
 			// Tag is "CO." plus the simple class name without a "Kt" suffix
 			String name = MelrivelComponent.class.getName();
 			String outerName = StringsKt.substringBefore(name, '$', name);
@@ -181,7 +181,7 @@ public final class MelrivelComponent implements MelrivelComponentApi, ComponentC
 		MutableStateFlow flow = this.paymentResultFlow;
 		this.paymentHandler.observeInteraction(coroutineScope, flow);
 		LogLevel level = LogLevel.VERBOSE;
-		if (SharedSettings.settings.isLoggable(level)) {
+		if (SharedSettings.settings.isLevelEnabled(level)) {
 			String name = MelrivelComponent.class.getName();
 			String outerName = StringsKt.substringBefore(name, '$', name);
 			String simpleName = StringsKt.substringAfterLast(outerName, '.', outerName);

@@ -39,7 +39,7 @@ internal class PaymentStatusFetcher(
             if (withAcceptLanguage) {
                 // Accept-Language is added only on request, with its value taken from the shopper
                 // locale.
-                addReqHeader(config.shopperLocale)
+                addReqHeader(config.getShopperLocale())
             }
         }
         val response = try {

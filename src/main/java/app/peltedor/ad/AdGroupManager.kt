@@ -3,7 +3,6 @@ package app.peltedor.ad
 import com.fentavio.peltedor.ad.PeltedorAdView
 import app.peltedor.layers.DisplayConfig
 import app.peltedor.layers.PeltedorGroupItem
-import app.location2.LocationUtils
 import kotlin.math.max
 
 /**
@@ -46,13 +45,13 @@ class AdGroupManager(
         val count = config.maxAge ?: Int.MAX_VALUE
         val step = config.limit ?: 1
         var index = position + offset
-        var group = LocationUtils.getOrNull(groups, index - 1)
+        var group = groups.getOrNull(index - 1)
         repeat(count) {
             // The first index with no group ends setup; without maxAge this is the only end.
             val current = group ?: return
             loadedIds += current.groupId
             index += step
-            group = LocationUtils.getOrNull(groups, index - 1)
+            group = groups.getOrNull(index - 1)
         }
     }
 

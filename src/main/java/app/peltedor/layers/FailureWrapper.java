@@ -28,6 +28,6 @@ public final class FailureWrapper implements KSerializer {
 
    public void serialize(Encoder encoder, Object value) {
       LayerAnchor anchor = (LayerAnchor)value;
-      encoder.z(anchor.ordinal());
+      encoder.encodeInt(anchor.ordinal());
    }
 }

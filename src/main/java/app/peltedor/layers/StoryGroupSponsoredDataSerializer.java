@@ -56,7 +56,7 @@ public final class StoryGroupSponsoredDataSerializer implements kotlinx.serializ
             } else {
                 // Only indices 0 and 1 are known to this descriptor. Any other index goes to the
                 // unknown-field handler instead of being skipped.
-                ThrowHelpers.throwUnknownField(index);
+                ThrowHelpers.throwUnknownFieldIndex(index);
                 return null;
             }
         }

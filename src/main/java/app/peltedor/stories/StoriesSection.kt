@@ -37,6 +37,7 @@ import app.peltedor.styling.StoryBorderColors
 import app.theme.colors.LocalAppTypography
 import app.theme.colors.StrokeColor
 import app.theme.colors.TextColor
+import app.theme.colors.provide
 
 /**
  * Created once, on first access; the section reads its value as a Boolean.

@@ -7,12 +7,11 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.checkout.subscription.PreviewRunner;
 import app.country.AppHelpersKt;
-import app.navigation3.NavController;
+import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
 import app.ui.compose7.ComposeSlots;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
-import app.util2.Base64Utils;
 import app.vm.BaseViewModel;
 import finance.kyc.intro.EventDispatcher;
 import logging.Logger2;
@@ -22,6 +21,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class StoryViewModelHost {
     /**
@@ -31,7 +32,7 @@ public abstract class StoryViewModelHost {
         Composer composerImpl = (Composer)composer;
         composerImpl.startRestartGroup(-303244880);
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
-            NavController navController = (NavController)composerImpl.consume(NavigationLocals.LocalNavigation);
+            NavigationController navController = (NavigationController)composerImpl.consume(NavigationLocals.LocalNavigation);
             ViewModelStoreOwner owner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
             // Without an owner no view model can be created, so the method logs and returns before
             // the trailing block that attaches a PreviewRunner to the scope.
@@ -39,7 +40,7 @@ public abstract class StoryViewModelHost {
                 Logger2.c("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            RewardsViewModelFactory factory = Base64Utils.createFactory(owner, composerImpl);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
             CreationExtras creationExtras = CreationExtras.Empty.INSTANCE;
             // Uses the owner's default creation extras when it provides them, otherwise EMPTY.
             if (owner instanceof HasDefaultViewModelProviderFactory) {

@@ -234,7 +234,7 @@ public abstract class AccountDataComponents {
             }
             // The tracker is read from the screen's composition local and captured in the button's
             // action below.
-            AnalyticsTracker analyticsTracker = (AnalyticsTracker) restartGroup.consume(ScreenAnalyticsLocals.LocalTracker);
+            AnalyticsTracker analyticsTracker = (AnalyticsTracker) restartGroup.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
             String sendLink = StringResources_androidKt.stringResource(R.string.account_data_send_verification_link, restartGroup, 0);
             Modifier.Companion companion2 = Modifier.Companion;
             Modifier padded = ComposeBridges.padding(companion2, 16, 0.0f, 2);
@@ -262,7 +262,7 @@ public abstract class AccountDataComponents {
                 restartGroup.startReplaceGroup(-99094879);
                 Integer valueOf = Integer.valueOf(R.drawable.ic_info);
                 StringResource b = StringResourceUtils.of(R.string.account_data_confirm_new_email_address);
-                StringResourceCompanion stringResourceCompanion = StringResource.Companion;
+                StringResource.Companion stringResourceCompanion = StringResource.Companion;
                 String pendingEmail = ((AccountDataViewState.EmailUiModel.AdditionalInfo.NewEmailUnverified) info).getPendingEmail();
                 String currentEmail = ((AccountDataViewState.EmailUiModel.AdditionalInfo.NewEmailUnverified) info).getCurrentEmail();
                 stringResourceCompanion.getClass();
@@ -280,7 +280,7 @@ public abstract class AccountDataComponents {
             } else {
                 // Any AdditionalInfo subtype other than the two handled above ends in an
                 // exception, so a new subtype needs its own branch here.
-                throw CommonUtils.unexpectedBranch(restartGroup, -99096198, false);
+                throw CommonUtils.createSpacer(restartGroup, -99096198, false);
             }
             float f = 8;
             SpacerKt.Spacer(ComposeBridges.height(companion2, f), restartGroup, 0);
@@ -350,7 +350,7 @@ public abstract class AccountDataComponents {
             ComposeBridges.updaterSetInt(restartGroup, Integer.valueOf(c), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeBridges.updaterReconcile(restartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(restartGroup, c2, ComposeUiNode.Companion.getSetModifier());
-            AnalyticsTracker analyticsTracker = (AnalyticsTracker) restartGroup.consume(ScreenAnalyticsLocals.LocalTracker);
+            AnalyticsTracker analyticsTracker = (AnalyticsTracker) restartGroup.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
             UserDataUiModel userDataUiModel = uiState.getUserDataUiModel();
             // Moves the callback's flags (bits 7-9, mask 896) down by 3 into bits 4-6. That is the
             // second-parameter slot of UserDataSection and EmailCard, which both take onViewEvent
@@ -362,7 +362,7 @@ public abstract class AccountDataComponents {
             // alongside it.
             String genderLabel = androidx.recyclerview.widget.j_2.s(companion, f, restartGroup, R.string.account_data_gender, restartGroup);
             String editLabel = StringResources_androidKt.stringResource(R.string.common_edit, restartGroup, 0);
-            StringResourceCompanion stringResourceCompanion = StringResource.Companion;
+            StringResource.Companion stringResourceCompanion = StringResource.Companion;
             // The gender's text id is wrapped as a resource, so the shown value follows the
             // current locale.
             int text = uiState.getGender().getText();
@@ -532,7 +532,7 @@ public abstract class AccountDataComponents {
         int i2 = i | changed | (restartGroup.changedInstance(onViewEvent) ? 32 : 16);
         boolean shouldExecute = restartGroup.shouldExecute((i2 & 19) != 18, i2 & 1);
         if (shouldExecute) {
-            AnalyticsTracker analyticsTracker = (AnalyticsTracker) restartGroup.consume(ScreenAnalyticsLocals.LocalTracker);
+            AnalyticsTracker analyticsTracker = (AnalyticsTracker) restartGroup.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
             String emailAddressLabel = StringResources_androidKt.stringResource(R.string.account_data_email_address, restartGroup, 0);
             // The row's click action captures the tracker, the label and the callback, and is
             // rebuilt when any of them changes.

@@ -22,7 +22,7 @@ public final class GenderClickedAdapter implements Function1 {
         String str = ((WrappedId) obj).getValue();
         // Throws NullPointerException on a null id value before any event is sent.
         str.getClass();
-        this.onClicked.invoke(new EditGenderViewEvent.GenderClicked(str));
+        this.onClicked.invoke(new EditGenderViewEvent.GenderClicked(new WrappedId(str)));
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public abstract class SignUpSelections {
    static {
       // This repeats the list in UserProfileSelections, so changes to one should be copied to the
       // other. It must be assigned first, because the next two statements refer to it.
-      userProfileFields = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.string), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), a_2.b(EmailVerificationFields.rootFields, "UserProfile", CollectionsKt.listOf("UserProfile"), EmptyList.INSTANCE, EmailVerificationFields.rootFields)});
+      userProfileFields = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), a_2.b(EmailVerificationFields.rootFields, "UserProfile", CollectionsKt.listOf("UserProfile"), EmptyList.INSTANCE, EmailVerificationFields.rootFields)});
       // profileSelections must exist before signUpSelections, which uses it twice.
       profileSelections = CollectionsKt.listOf(new CompiledField("profile", new CompiledNotNullType(UserProfile.userProfileType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, userProfileFields));
       // The signUp argument takes its value from the placeholder "signUpInput" rather than a

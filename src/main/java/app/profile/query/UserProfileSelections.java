@@ -22,7 +22,7 @@ public abstract class UserProfileSelections {
    static {
       // Must be assigned before profileQuery, which nests this list. Reordering the statements
       // would capture null.
-      userProfileFields = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.string), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), a_2.b(EmailVerificationFields.rootFields, "UserProfile", CollectionsKt.listOf("UserProfile"), EmptyList.INSTANCE, EmailVerificationFields.rootFields)});
+      userProfileFields = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), a_2.b(EmailVerificationFields.rootFields, "UserProfile", CollectionsKt.listOf("UserProfile"), EmptyList.INSTANCE, EmailVerificationFields.rootFields)});
       // Selects "userProfile" with userProfileFields as its sub-selection.
       profileQuery = CollectionsKt.listOf(new CompiledField("userProfile", new CompiledNotNullType(UserProfile.userProfileType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, userProfileFields));
    }

@@ -12,7 +12,7 @@ import account.ui.ScreenFactory;
 
 import logging.Logger2;
 
-import app.navigation3.NavController;
+import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
 
 import app.taxi.screen.ScreenContent;
@@ -41,7 +41,7 @@ public abstract class ProfileScreenKt {
         Composer t = (Composer) composer;
         t.startRestartGroup(2049737987);
         if (t.shouldExecute(i != 0, i & 1)) {
-            NavController navController = (NavController) t.consume(NavigationLocals.LocalNavigation);
+            NavigationController navController = (NavigationController) t.consume(NavigationLocals.LocalNavigation);
             ViewModelStoreOwner lifecycleOwner = ComposeLifecycleOwners.getLifecycleOwner(t);
             // Without a store owner no view model can be scoped. The early return also skips the
             // restart registration below.

@@ -1,5 +1,6 @@
 package app.profile.support
 
+import androidx.navigation.toRoute
 import app.navigation3.ContactSupportWithPrivacyNotice
 import app.ui.UiHelpers
 import org.orbitmvi.orbit.syntax.Syntax
@@ -11,8 +12,7 @@ internal class MailboxNavigationHandler(private val viewModel: SupportNoticeVm) 
   suspend fun Syntax<SupportAndPrivacyNoticeViewState, SupportAndPrivacyNoticeViewEffect>.handle() {
     // The source is read back from viewModel.savedState as ContactSupportWithPrivacyNotice on
     // every call. The email content depends on it.
-    val privacyNoticeSource = UiHelpers
-      .deserializeState(viewModel.savedState, ContactSupportWithPrivacyNotice::class)
+    val privacyNoticeSource = viewModel.savedState.toRoute(ContactSupportWithPrivacyNotice::class)
       .supportAndPrivacyNoticeSource
     val emailData = viewModel.supportRequestFactory.buildPrivacyNoticeEmail(privacyNoticeSource)
     postSideEffect(SupportAndPrivacyNoticeViewEffect.NavigateToMailbox(emailData))

@@ -22,7 +22,7 @@ internal class SupportNoticeEffectHandler(
 
   fun handle(effect: SupportAndPrivacyNoticeViewEffect) {
     when (effect) {
-      is SupportAndPrivacyNoticeViewEffect.NavigateToMailbox -> context.sendEmail(effect.emailData)
+      is SupportAndPrivacyNoticeViewEffect.NavigateToMailbox -> sendEmail(context, effect.emailData)
 
       is SupportAndPrivacyNoticeViewEffect.NavigateToWebView -> {
         // The when over source must list each source type; a new one needs its own EventOrigin

@@ -3,7 +3,7 @@ package app.profile.ui2;
 
 import app.flow.BackgroundKt;
 
-import dispatch.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 
 import app.function.Invoker4;

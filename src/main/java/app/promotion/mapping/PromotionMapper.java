@@ -1,5 +1,6 @@
 package app.promotion.mapping;
 
+import app.kotlin.KotlinBridges;
 import app.banner.mapping.BannerComponentHolder;
 import app.banner.mapping.EmptyBannerMapper;
 import app.banner.mapping.ProductMapper;
@@ -139,7 +140,7 @@ public final class PromotionMapper {
                 String mainUrl = ((Url) main).getValue();
                 
                 List additionalImages = CollectionsKt.drop(imageUrls, 1);
-                productImages = new ProductImages(mainUrl, additionalImages);
+                productImages = KotlinBridges.productImagesOf(mainUrl, additionalImages);
             }
             DigitalProductPromotion digitalProduct = null;
             if (productImages == null) {
@@ -195,7 +196,7 @@ public final class PromotionMapper {
             // The in-app image is dereferenced directly and must be present. Its url becomes the
             // main image.
             String iconUrl = iconImage.getUrl();
-            ProductImages images = new ProductImages(iconUrl, EmptyList.INSTANCE);
+            ProductImages images = KotlinBridges.productImagesOf(iconUrl, EmptyList.INSTANCE);
             String inAppPromotionId = inAppParts.getId();
             String displayName = inAppParts.getName();
             String description = inAppParts.getContents();

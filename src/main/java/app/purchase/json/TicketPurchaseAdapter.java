@@ -188,21 +188,21 @@ public abstract class TicketPurchaseAdapter implements Adapter {
         userPublicTransportTicketParts.getClass();
         jsonWriter2.name("id");
         Adapter jsonAdapter2 = Adapters.StringAdapter;
-        jsonAdapter2.write(jsonWriter2, adapterContext, userPublicTransportTicketParts.id);
+        jsonAdapter2.write(jsonWriter2, adapterContext, userPublicTransportTicketParts.getId());
         jsonWriter2.name("purchaseCity");
         Adapter jsonAdapter3 = CityAdapter.INSTANCE;
-        PurchaseCity purchaseCity = userPublicTransportTicketParts.purchaseCity;
+        PurchaseCity purchaseCity = userPublicTransportTicketParts.getPurchaseCity();
         // CityAdapter.toJson writes fields only, so the braces are added here.
         jsonWriter2.beginObject();
         jsonAdapter3.toJson(jsonWriter2, adapterContext, purchaseCity);
         jsonWriter2.endObject();
         jsonWriter2.name("purchasedAt");
         TimeAdapter timeAdapter = TimeAdapter.INSTANCE;
-        TimeAdapter.writeInstant(jsonWriter2, adapterContext, userPublicTransportTicketParts.purchasedAt);
+        TimeAdapter.writeInstant(jsonWriter2, adapterContext, userPublicTransportTicketParts.getPurchasedAt());
         jsonWriter2.name("qrCode");
         QrCodeAdapter qrCodeAdapter = QrCodeAdapter.INSTANCE;
         ObjectAdapter bufferingAdapter = new ObjectAdapter(qrCodeAdapter, false);
-        QrCode qrCode = userPublicTransportTicketParts.qrCode;
+        QrCode qrCode = userPublicTransportTicketParts.getQrCode();
         if (qrCode == null) {
             jsonWriter2.nullValue();
         } else {
@@ -210,7 +210,7 @@ public abstract class TicketPurchaseAdapter implements Adapter {
         }
         jsonWriter2.name("ticket");
         TicketAdapter ticketAdapter = TicketAdapter.INSTANCE;
-        Ticket ticket = userPublicTransportTicketParts.ticket;
+        Ticket ticket = userPublicTransportTicketParts.getTicket();
         // TicketAdapter.toJson followed by OfferAdapter.write puts "id" and "__typename" into the
         // object twice. Unless the target is already a MapJsonWriter, the object is built in
         // one first and its root value is copied into the target.
@@ -228,14 +228,14 @@ public abstract class TicketPurchaseAdapter implements Adapter {
             jsonWriter2.endObject();
         }
         jsonWriter2.name("validFrom");
-        Instant instant = userPublicTransportTicketParts.validFrom;
+        Instant instant = userPublicTransportTicketParts.getValidFrom();
         if (instant == null) {
             jsonWriter2.nullValue();
         } else {
             TimeAdapter.writeInstant(jsonWriter2, adapterContext, instant);
         }
         jsonWriter2.name("validTo");
-        Instant instant2 = userPublicTransportTicketParts.validTo;
+        Instant instant2 = userPublicTransportTicketParts.getValidTo();
         if (instant2 == null) {
             jsonWriter2.nullValue();
         } else {
@@ -243,13 +243,13 @@ public abstract class TicketPurchaseAdapter implements Adapter {
         }
         jsonWriter2.name("validationSettings");
         Adapter jsonAdapter4 = ValidationSettingsAdapter.INSTANCE;
-        ValidationSettings validationSettings = userPublicTransportTicketParts.validationSettings;
+        ValidationSettings validationSettings = userPublicTransportTicketParts.getValidationSettings();
         jsonWriter2.beginObject();
         jsonAdapter4.toJson(jsonWriter2, adapterContext, validationSettings);
         jsonWriter2.endObject();
         jsonWriter2.name("presentationParams");
         Adapter jsonAdapter5 = KeyValueAdapter.INSTANCE;
-        Iterable iterable2 = userPublicTransportTicketParts.presentationParams;
+        Iterable iterable2 = userPublicTransportTicketParts.getPresentationParams();
         // An empty list writes an empty array. Each element gets its braces here because
         // KeyValueAdapter.toJson writes fields only.
         jsonWriter2.beginArray();
@@ -261,14 +261,14 @@ public abstract class TicketPurchaseAdapter implements Adapter {
         }
         jsonWriter2.endArray();
         jsonWriter2.name("recentlyValidatedExpireAt");
-        Instant instant3 = userPublicTransportTicketParts.recentlyValidatedExpireAt;
+        Instant instant3 = userPublicTransportTicketParts.getRecentlyValidatedExpireAt();
         if (instant3 == null) {
             jsonWriter2.nullValue();
         } else {
             TimeAdapter.writeInstant(jsonWriter2, adapterContext, instant3);
         }
         jsonWriter2.name("showCountdownTimer");
-        Adapters.BooleanAdapter.write(jsonWriter2, adapterContext, Boolean.valueOf(userPublicTransportTicketParts.showCountdownTimer));
+        Adapters.BooleanAdapter.write(jsonWriter2, adapterContext, Boolean.valueOf(userPublicTransportTicketParts.getShowCountdownTimer()));
         jsonWriter2.name("__typename");
         jsonAdapter2.write(jsonWriter2, adapterContext, userPublicTransportTicketParts.typename);
     }

@@ -1,5 +1,6 @@
 package app.qr.feature
 
+import androidx.navigation.toRoute
 import app.navigation3.QrCode
 import app.ui.UiHelpers
 import org.orbitmvi.orbit.syntax.Syntax
@@ -12,10 +13,7 @@ internal class CloseOrPloyEffect(
     suspend operator fun invoke(syntax: Syntax<QrCodeViewState, QrCodeViewEffect>) {
         // The route is read back from the saved-state handle on each call, so the flag reflects
         // the screen's saved arguments.
-        val route = UiHelpers.deserializeState(
-            viewModel.savedStateHandle,
-            QrCode::class,
-        )
+        val route = viewModel.savedStateHandle.toRoute(QrCode::class)
         // Opened from the ploy center, the screen just closes; otherwise it navigates there.
         if (route.launchedFromPloyCenter) {
             syntax.postSideEffect(QrCodeViewEffect.CloseScreen)

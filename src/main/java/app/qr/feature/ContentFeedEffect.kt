@@ -15,7 +15,7 @@ internal class ContentFeedEffect(
         // single side effect. The state is not reduced.
         syntax.postSideEffect(
             QrCodeViewEffect.ContentFeedSectionEffect(
-                ScreenItemMapper.mapTileClick(viewModel.navigationRouter, feed),
+                ScreenItemMapper.mapDefaultBrandClick(viewModel.navigationRouter, feed),
             ),
         )
     }

@@ -12,7 +12,7 @@ internal class InitialLoadAction(
     suspend operator fun invoke(syntax: Syntax<QrCodeViewState, QrCodeViewEffect>) {
         // The state is reduced before loading starts. coroutineScope returns only after every task
         // launched by the loader has finished.
-        syntax.reduce(ReducerFunction(viewModel, 29))
+        syntax.reduce { ReducerFunction(viewModel, 29)(this) as QrCodeViewState }
         coroutineScope { ContentSectionsLoader(viewModel, 1).load(this) }
     }
 }

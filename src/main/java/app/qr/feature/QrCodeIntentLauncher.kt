@@ -34,7 +34,7 @@ internal class QrCodeIntentLauncher<R, T>(
                 loadContentFeed()
             }
             2 -> {
-                viewModel.subIntent(QrCodeFlowLauncher(viewModel, 0))
+                viewModel.subIntent(QrCodeFlowLauncher(viewModel, 0)::invoke)
             }
             3 -> {
                 observePoints()
@@ -46,7 +46,7 @@ internal class QrCodeIntentLauncher<R, T>(
                 viewModel.subIntent(SoftBanCheckSyntax(viewModel))
             }
             6 -> {
-                viewModel.subIntent(QrCodeFlowLauncher(viewModel, 1))
+                viewModel.subIntent(QrCodeFlowLauncher(viewModel, 1)::invoke)
             }
             7 -> {
                 refreshPayments()

@@ -71,29 +71,29 @@ internal class QrCodeViewModel(
      */
     override fun handleAction(action: QrCodeViewEvent): Job? {
         return when (action) {
-            QrCodeViewEvent.Initialized -> intent(InitialLoadAction(this))
+            QrCodeViewEvent.Initialized -> intent(InitialLoadAction(this)::invoke)
             // Start and stop share QrCodeLoadIntent, with case 0 for start and case 1 for stop.
             QrCodeViewEvent.ViewStarted -> intent(QrCodeLoadIntent(this, 0))
             QrCodeViewEvent.ViewStopped -> intent(QrCodeLoadIntent(this, 1))
-            is QrCodeViewEvent.UserLoyaltyStateUpdated -> intent(UpdatePointsLabelIntent(this, action.points, action.isRefreshing))
-            is QrCodeViewEvent.PaymentsUpdated -> intent(ReduceLoadingAction(action.paymentAvailability, action.shouldShowBanner, this))
-            QrCodeViewEvent.CloseClicked -> intent(CloseScreenEffect(2))
+            is QrCodeViewEvent.UserLoyaltyStateUpdated -> intent(UpdatePointsLabelIntent(this, action.points, action.isRefreshing)::invoke)
+            is QrCodeViewEvent.PaymentsUpdated -> intent(ReduceLoadingAction(action.paymentAvailability, action.shouldShowBanner, this)::invoke)
+            QrCodeViewEvent.CloseClicked -> intent(CloseScreenEffect(2)::invoke)
 
-            is QrCodeViewEvent.CouponClicked -> intent(NavigateToCouponEffect(action.couponId))
-            QrCodeViewEvent.ShowMoreCouponsClicked -> intent(NavigateToCouponIntent(2))
-            is QrCodeViewEvent.QrCodeDataUpdated -> intent(LoadCodeIntent(action.qrCodeData, this))
+            is QrCodeViewEvent.CouponClicked -> intent(NavigateToCouponEffect(action.couponId)::invoke)
+            QrCodeViewEvent.ShowMoreCouponsClicked -> intent(NavigateToCouponIntent(2)::invoke)
+            is QrCodeViewEvent.QrCodeDataUpdated -> intent(LoadCodeIntent(action.qrCodeData, this)::invoke)
 
             // A banner click and a card click get the same payment-card handling.
             QrCodeViewEvent.AddCardBannerClicked,
-            QrCodeViewEvent.PaymentsCardClicked -> intent(PaymentCardEffectEmitter(this))
+            QrCodeViewEvent.PaymentsCardClicked -> intent(PaymentCardEffectEmitter(this)::invoke)
 
-            QrCodeViewEvent.NanoServiceClicked -> intent(PaymentCardLoader(this))
+            QrCodeViewEvent.NanoServiceClicked -> intent(PaymentCardLoader(this)::invoke)
             QrCodeViewEvent.AddCardBannerCloseClicked -> intent(QrCodeIntentLauncher(this, 1))
 
-            QrCodeViewEvent.LoyaltyPointsServiceClicked -> intent(CloseOrPloyEffect(this))
+            QrCodeViewEvent.LoyaltyPointsServiceClicked -> intent(CloseOrPloyEffect(this)::invoke)
 
-            QrCodeViewEvent.RefreshQrCodeClicked -> intent(ObservePointsIntent(this))
-            is QrCodeViewEvent.ContentFeedItemClicked -> intent(ContentFeedEffect(this, action.contentFeedEvent))
+            QrCodeViewEvent.RefreshQrCodeClicked -> intent(ObservePointsIntent(this)::invoke)
+            is QrCodeViewEvent.ContentFeedItemClicked -> intent(ContentFeedEffect(this, action.contentFeedEvent)::invoke)
         }
     }
 }

@@ -14,6 +14,6 @@ internal class ReduceLoadingAction(
     suspend operator fun invoke(syntax: Syntax<QrCodeViewState, QrCodeViewEffect>) {
         // Reduces the state only, using the card and flag captured at construction. No side effect
         // is posted.
-        syntax.reduce(ViewStateReducer(card, visible, viewModel, 2))
+        syntax.reduce { ViewStateReducer(card, visible, viewModel, 2)(this) as QrCodeViewState }
     }
 }

@@ -29,6 +29,6 @@ internal class SectionsReducer(
             }
         }
         // One reduce per feed, so the state never holds a partly mapped section list.
-        syntax.reduce(DispatchLambda(21, feed, sections))
+        syntax.reduce { DispatchLambda(21, feed, sections)(this) as QrCodeViewState }
     }
 }

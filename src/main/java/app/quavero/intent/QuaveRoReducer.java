@@ -232,7 +232,7 @@ public final class QuaveRoReducer implements Function1 {
                         j3_2 policy = holder.getPolicy();
                         result = SnapshotStateKt.mutableStateOf(result, policy);
                     } else {
-                        ExceptionThrower.fail("Failed requirement.");
+                        ExceptionThrower.throwArgument("Failed requirement.");
                     }
                     return result;
                 }

@@ -35,7 +35,7 @@ public final class ActionAdapter implements Adapter {
         }
         // the fragment's fields are read again from the start of this object
         jsonReader.rewind();
-        DetailsActionParts detailsActionParts = DetailsActionAdapter.readFrom(jsonReader, adapterContext);
+        DetailsActionParts detailsActionParts = DetailsActionAdapter.Companion.invoke(jsonReader, adapterContext);
         // The typename check runs after the fragment read, so a malformed fragment fails before a
         // missing __typename is reported.
         if (typename == null) {
@@ -52,8 +52,8 @@ public final class ActionAdapter implements Adapter {
         adapterContext.getClass();
         questAction.getClass();
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, questAction.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, questAction.get__typename());
         List<String> fieldNames = DetailsActionAdapter.Companion.getFIELD_NAMES();
-        DetailsActionAdapter.writeTo(jsonWriter, adapterContext, questAction.getDetailsActionParts());
+        DetailsActionAdapter.Companion.invoke(jsonWriter, adapterContext, questAction.getDetailsActionParts());
     }
 }

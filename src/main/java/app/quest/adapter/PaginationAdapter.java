@@ -41,6 +41,6 @@ public final class PaginationAdapter implements Adapter {
         // The cursor key is always written, even when its value is null, so an absent cursor comes
         // back out as a present key.
         jsonWriter.name("cursor");
-        Adapters.NullableStringAdapter.write(jsonWriter, adapterContext, pagination.getCursor());
+        Adapters.NullableStringAdapter.toJson(jsonWriter, adapterContext, pagination.getCursor());
     }
 }

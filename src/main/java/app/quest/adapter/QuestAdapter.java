@@ -50,7 +50,7 @@ public final class QuestAdapter implements Adapter {
         adapterContext.getClass();
         questFragment.getClass();
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, questFragment.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, questFragment.get__typename());
         List<String> unused = app.promotion4.QuestAdapter.fieldNames;
         app.promotion4.QuestAdapter.write(jsonWriter, adapterContext, questFragment.getQuestParts());
     }

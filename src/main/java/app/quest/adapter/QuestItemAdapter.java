@@ -50,8 +50,8 @@ public final class QuestItemAdapter implements Adapter {
         questItem.getClass();
         // No object brackets here; the list writer in QuestPageAdapter wraps each item.
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.write(jsonWriter, adapterContext, questItem.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, questItem.get__typename());
         List<String> unused = app.promotion4.QuestAdapter.fieldNames;
-        app.promotion4.QuestAdapter.write(jsonWriter, adapterContext, questItem.questParts);
+        app.promotion4.QuestAdapter.write(jsonWriter, adapterContext, questItem.getQuestParts());
     }
 }

@@ -79,7 +79,7 @@ public final class QuestPageAdapter implements Adapter {
         jsonWriter.name("quests");
         QuestItemAdapter questItemAdapter = QuestItemAdapter.INSTANCE;
         Adapter adapter2 = Adapters.StringAdapter;
-        Iterable list = questConnection.quests;
+        Iterable list = questConnection.getQuests();
         jsonWriter.beginArray();
         // Items keep list order; each is wrapped in its own object, directly when the writer is a
         // MapJsonWriter.
@@ -103,10 +103,10 @@ public final class QuestPageAdapter implements Adapter {
         jsonWriter.endArray();
         jsonWriter.name("pagination");
         Adapter paginationAdapter = PaginationAdapter.INSTANCE;
-        Pagination pagination = questConnection.pagination;
+        Pagination pagination = questConnection.getPagination();
         // PaginationAdapter writes only the cursor field; the brackets around it are written here.
         jsonWriter.beginObject();
-        paginationAdapter.write(jsonWriter, adapterContext, pagination);
+        paginationAdapter.toJson(jsonWriter, adapterContext, pagination);
         jsonWriter.endObject();
     }
 }

@@ -2,7 +2,7 @@ package app.quest.effect;
 
 import app.links.LinkRouter;
 
-import app.navigation3.NavController;
+import app.navigation3.NavigationController;
 
 import auth2.ExtractorFactory;
 
@@ -27,11 +27,11 @@ public final class MineFenEffectHandler extends kotlin.coroutines.jvm.internal.S
 
     public final Function1<? super Deeplink, Unit> onDeeplink;
 
-    public final NavController navigator;
+    public final NavigationController navigator;
 
     public final DialogHost handler;
 
-    public MineFenEffectHandler(NavController navigator, Function1<? super Deeplink, Unit> onDeeplink, DialogHost handler, Continuation continuation) {
+    public MineFenEffectHandler(NavigationController navigator, Function1<? super Deeplink, Unit> onDeeplink, DialogHost handler, Continuation continuation) {
         super(2, continuation);
         this.navigator = navigator;
         this.onDeeplink = onDeeplink;
@@ -42,7 +42,7 @@ public final class MineFenEffectHandler extends kotlin.coroutines.jvm.internal.S
     public final Continuation create(Object obj, Continuation continuation) {
         DialogHost handler = this.handler;
         Function1<? super Deeplink, Unit> onDeeplink = this.onDeeplink;
-        NavController navigator = this.navigator;
+        NavigationController navigator = this.navigator;
         MineFenEffectHandler mineFenEffectHandler = new MineFenEffectHandler(navigator, onDeeplink, handler, continuation);
         mineFenEffectHandler.effect = obj;
         return mineFenEffectHandler;
@@ -58,10 +58,10 @@ public final class MineFenEffectHandler extends kotlin.coroutines.jvm.internal.S
         final MineFenViewEffect mineFenViewEffect = (MineFenViewEffect) this.effect;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
-        NavController navigator = this.navigator;
+        NavigationController navigator = this.navigator;
         // CloseScreen only resets navigator state. It does not call onDeeplink.
         if (mineFenViewEffect instanceof MineFenViewEffect.CloseScreen) {
-            NavController.resetState(navigator);
+            NavigationController.resetState(navigator);
         } else if (mineFenViewEffect instanceof MineFenViewEffect.NavigateWithDeeplink) {
             Function1 function1 = this.onDeeplink;
             // A supplied callback takes priority. Without one, the deeplink goes to the navigator

@@ -9,7 +9,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.callbacks.ComposableDispatcher;
 import app.mivivel.ScreenContentLambda;
-import app.navigation3.NavController;
+import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
 import app.vm.BaseViewModel;
 
@@ -73,7 +73,7 @@ public abstract class MineFenScreen {
             if (usesDefaultOnDeeplink != 0) {
                 currentOnDeeplink = null;
             }
-            NavController localNavigation = (NavController) composerImpl.consume(NavigationLocals.LocalNavigation);
+            NavigationController localNavigation = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigation);
             DialogHost snackbar = (DialogHost) composerImpl.consume(SnackBarLocals.LocalSnackBarHandler);
             ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             // With no ViewModelStoreOwner the screen renders nothing and returns before the

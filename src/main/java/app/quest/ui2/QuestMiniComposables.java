@@ -26,9 +26,8 @@ import promotion.listing.ScreenLambda;
 import raldador.lambdas.DispatchingLambda;
 import app.taxi.screen.ScreenContent;
 import app.lambdas.LambdaDispatcher3;
-import app.graphql.util.a3_2;
+import app.graphql.util.CommonUtils;
 import app.graphql.util.e6_2;
-import app.graphql.util.x6_2;
 import pl.rensavan.core.analytics.api.model.EventOrigin;
 import pl.rensavan.core.analytics.api.model.ScreenName;
 import androidx.compose.runtime.Composer;
@@ -189,7 +188,7 @@ public abstract class QuestMiniComposables {
                 composer2.updateRememberedValue(remembered);
             }
             Function0 function0 = (Function0) remembered;
-            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-684567704, true, new DispatchingLambda(questBannerLargeUiModel, 4), composer2, 54);
+            ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-684567704, true, new DispatchingLambda(questBannerLargeUiModel, 4), composer2, 54);
             e6_2.c(function0, modifier, false, spacingLarge, containerColor, 0L, 0.0F, null, null, content, composer2, 3072, 996);
         } else {
             composer2.skipToGroupEnd();
@@ -253,7 +252,7 @@ public abstract class QuestMiniComposables {
                 composer2.endReplaceGroup();
             } else {
                 if (!(rewardUiModel instanceof SingleReward)) {
-                    throw a3_2.k(composer2, -111998745, false);
+                    throw CommonUtils.createSpacer(composer2, -111998745, false);
                 }
                 composer2.startReplaceGroup(-111992768);
                 ReceiptListKt.SingleRewardView((SingleReward) rewardUiModel, composer2, changed & 14);
@@ -294,7 +293,7 @@ public abstract class QuestMiniComposables {
             TextStyle style = HeadingSpecialStyles.headingSpecialMedium;
             long colorId = TextColor.primary.provide(composer2);
             // Only the string's slot bits, changed & 14, are forwarded.
-            x6_2.d(str, null, colorId, 0L, 0L, ComposeBridges.textAlign(3), 0L, 2, false, 2, 0, null, style, composer2, changed & 14, 24960, 109562);
+            ComposeBridges.text(str, null, colorId, null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 2, false, 2, 0, null, style, composer2, changed & 14, 24960, 109562);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -33,12 +33,12 @@ public final class QuestMiniOpenAction implements Function0 {
                 String id = this.quest.id;
                 // The click is tracked before onOpen runs. The quest id serves as both element id
                 // and details view id.
-                AnalyticsTracker.trackClickWithDefaults$default(this.analytics, id, null, ElementType.QuestMini, EventViews.mineFen(id), this.quest.title, null, null, null, null, 482);
+                AnalyticsTracker.trackClickWithDefaults(this.analytics, id, null, ElementType.QuestMini, EventViews.mineFen(id), this.quest.title, null, null, null, null, 482);
                 this.onOpen.invoke(new Id(id));
                 return Unit.INSTANCE;
             default:
                 String elementId = this.quest.id;
-                AnalyticsTracker.trackClickWithDefaults$default(this.analytics, elementId, null, ElementType.QuestMini, EventViews.mineFen(elementId), this.quest.title, null, null, null, null, 482);
+                AnalyticsTracker.trackClickWithDefaults(this.analytics, elementId, null, ElementType.QuestMini, EventViews.mineFen(elementId), this.quest.title, null, null, null, null, 482);
                 this.onOpen.invoke(new Id(elementId));
                 return Unit.INSTANCE;
         }

@@ -27,7 +27,7 @@ import content.ContentScreen;
 
 import coupons.wallet.intents.CouponWalletScreen;
 
-import dispatch.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import pin.repeat.FinanceDorsaVoScreenKt;
 
@@ -305,12 +305,12 @@ public final class Previews implements Function2 {
                     ComposeBridges.updaterSet(composerImpl, rowModifier, setModifier);
                     // The arrow icon comes before the label, so it is drawn to the label's leading
                     // side.
-                    ComposeBridges.icon(MiscUtils.loadVectorPainter(R.drawable.ic_arrow_right, composerImpl, 6), null, null, IconColor.brandRensavan.resolve(composerImpl), composerImpl, 48, 4);
+                    ComposeBridges.icon(MiscUtils.loadVectorPainter(R.drawable.ic_arrow_right, composerImpl, 6), null, null, IconColor.brandRensavan.provide(composerImpl), composerImpl, 48, 4);
                     String label = androidx.recyclerview.widget.j_2.s(companion, spacing, composerImpl,
                             R.string.carousel_see_all, composerImpl);
                     ((AppTypography) composerImpl.consume(AppThemeKt.LocalTypography)).labels.getClass();
                     TextStyle labelStyle = LabelStyles.textStyle;
-                    ComposeBridges.text(label, null, TextColor.brandRensavan.resolve(composerImpl), null, 0L, null, null, null, 0L, null, new TextBuilderAction(3), 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 130042);
+                    ComposeBridges.text(label, null, TextColor.brandRensavan.provide(composerImpl), null, 0L, null, null, null, 0L, null, new TextBuilderAction(3), 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 130042);
                     // There is one q(true) for each f0 call above, in reverse order of those
                     // calls. Removing either one leaves them unbalanced.
                     composerImpl.endNode();
@@ -338,7 +338,7 @@ public final class Previews implements Function2 {
                 if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     // Unlike case 27, the icon carries a content description from voice_close, so
                     // it is announced. The tint comes from the theme's primary icon colour.
-                    ComposeBridges.icon(PainterResources_androidKt.painterResource(R.drawable.ic_close, composerImpl, 0), StringResources_androidKt.stringResource(R.string.voice_close, composerImpl, 0), null, IconColor.primary.resolve(composerImpl), composerImpl, Painter.$stable, 4);
+                    ComposeBridges.icon(PainterResources_androidKt.painterResource(R.drawable.ic_close, composerImpl, 0), StringResources_androidKt.stringResource(R.string.voice_close, composerImpl, 0), null, IconColor.primary.provide(composerImpl), composerImpl, Painter.$stable, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -165,7 +165,7 @@ public abstract class ReceiptsFeedComponents {
             if (isMonthHeader) {
                 // Month header above the receipts of that month
                 composerImpl.startReplaceGroup(-417571494);
-                String monthAndYear = ((MonthHeader) item).monthAndYear;
+                String monthAndYear = ((MonthHeader) item).getMonthAndYear();
                 ((AppTypography) composerImpl.consume(AppThemeKt.LocalTypography)).labels.getClass();
                 TextStyle style = LabelStyles.labelMediumMedium;
                 long color = TextColor.primary.provide(composerImpl);
@@ -181,7 +181,7 @@ public abstract class ReceiptsFeedComponents {
                 }
                 composerImpl.startReplaceGroup(-417243235);
                 Receipt receipt = (Receipt) item;
-                StoreBrand shopType = receipt.shopType;
+                StoreBrand shopType = receipt.getShopType();
                 // The title starts on the Rensavan string, and only the Nano branch below replaces
                 // it. So for both handled brands the title and shopName come from the same string
                 // id.
@@ -231,9 +231,9 @@ public abstract class ReceiptsFeedComponents {
                 }
                 StringResource.Companion.getClass();
                 StringResource title = StringResourceCompanion.ofId(titleId);
-                StringResource totalAmount = receipt.totalAmount;
-                StringResource displayDate = receipt.displayDate;
-                StringResource address = receipt.address;
+                StringResource totalAmount = receipt.getTotalAmount();
+                StringResource displayDate = receipt.getDisplayDate();
+                StringResource address = receipt.getAddress();
                 // The card gets the receipt's amount, date and address as they are, with null and
                 // 96 as its remaining arguments.
                 ReceiptShopInfo shopInfo = new ReceiptShopInfo(title, totalAmount, brandName, displayDate, address, null, 96);
@@ -505,7 +505,7 @@ public abstract class ReceiptsFeedComponents {
             // The text colours come from the current animated background value rather than from
             // the target colour.
             k7_2 colors = CommonUtils.defaultTextColors(ComposeBridges.colorValue(((Color) animatedColor.getValue())), composerImpl, 0);
-            ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(1335405116, true, new ActionsContent(tracker, helpLabel, onEvent, 2), composerImpl, 54);
+            ComposableLambdaImpl actions = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1335405116, true, new ActionsContent(tracker, helpLabel, onEvent, 2), composerImpl, 54);
             // This is true only when onEvent's bits equal 4. The back callback is rebuilt then, or
             // when no callback is cached yet.
             boolean onEventChanged = (dirty & 0xe) == 4;

@@ -85,7 +85,7 @@ public final class ReceiptsFeedComposable implements Invoker3 {
                     // The nested instance is built with the state-first constructor so that it
                     // runs the list body. With the other argument order it would build another
                     // outer wrapper around itself.
-                    ScreenComponents.ExpandableSection(function0, receiptsFeedViewState.isRefreshing(), ComposeBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), BackgroundColor.primary.getColor(composerImpl), ColorTokens.base), 0.0f, null, false, ComposableLambdaKt.rememberComposableLambda(1249887517, true, new ReceiptsFeedComposable(receiptsFeedViewState, function1, this.listState), composerImpl, 54), composerImpl, 1572864, 56);
+                    ScreenComponents.ExpandableSection(function0, receiptsFeedViewState.isRefreshing(), ComposeBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), BackgroundColor.primary.provide(composerImpl), ColorTokens.base), 0.0f, null, false, ComposableLambdaKt.rememberComposableLambda(1249887517, true, new ReceiptsFeedComposable(receiptsFeedViewState, function1, this.listState), composerImpl, 54), composerImpl, 1572864, 56);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -110,7 +110,7 @@ public final class ReceiptsFeedComposable implements Invoker3 {
                     }
                     // listState is passed through unchanged, so the caller owns the scroll
                     // position. Padding is zero on all four sides.
-                    LoadStateComposables.PagedListScaffold(receiptsFeedViewState2.getReceipts(), itemContent, (Function0) rememberedValue2, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ComposableLambdaKt.rememberComposableLambda(-1565895388, true, new LambdaWrapper(receiptsFeedViewState2, 3), composerImpl2, 54), Styles.style, new AdapterWrapper(receiptsFeedViewState2), new SearchViewStateSource(receiptsFeedViewState2, 10), new PaddingValues(0, 0, 0, 0), this.listState, null, null, null, null, false, new ObjectHolder(receiptsFeedViewState2, 9), null, composerImpl2, 100887600, 0, 195584);
+                    LoadStateComposables.PagedListScaffold(receiptsFeedViewState2.getReceipts(), itemContent, (Function0) rememberedValue2, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ComposableLambdaKt.rememberComposableLambda(-1565895388, true, new LambdaWrapper(receiptsFeedViewState2, 3), composerImpl2, 54), Styles.style, new AdapterWrapper(receiptsFeedViewState2), new SearchViewStateSource(receiptsFeedViewState2, 10), ComposeBridges.paddingValues(0, 0, 0, 0), this.listState, null, null, null, null, false, new ObjectHolder(receiptsFeedViewState2, 9), null, composerImpl2, 100887600, 0, 195584);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

@@ -12,6 +12,6 @@ public abstract class Styles {
 
     static {
         LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(29);
-        INSTANCE = new ComposableLambda(-889463348, lambdaDispatcher, false);
+        INSTANCE = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-889463348, false, lambdaDispatcher);
     }
 }

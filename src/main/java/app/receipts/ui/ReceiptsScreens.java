@@ -24,7 +24,7 @@ import pl.rensavan.core.resources.StringResourceUtils;
 
 
 import app.ui.model2.FeatureListUiModel;
-import app.ui.model2.ItemUiModel;
+import app.ui.model2.Item;
 import app.ui.model2.SortOrder;
 
 import app.graphql.util.ScaffoldLayout;
@@ -48,7 +48,7 @@ import app.reward.ui2.RewardActionContent;
 import taxi.servicedetails.ui.TaxiActionLambda;
 import zenlalin.ModuleLambda;
 
-import dispatch.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.compose.ComposeBridges;
 import androidx.compose.foundation.layout.Arrangement;
@@ -89,16 +89,16 @@ public abstract class ReceiptsScreens {
         if ($composer.shouldExecute($changed != 0, $changed & 1)) {
             StringResource var2 = StringResourceUtils.byId(R.string.receipts_convenient_economical_eco);
             // Array order is display order. The list is still marked Unordered below.
-            ItemUiModel[] items = new ItemUiModel[3];
+            Item[] items = new Item[3];
             StringResource var7 = StringResourceUtils.byId(R.string.receipts_always_at_hand);
             StringResource var5 = StringResourceUtils.byId(R.string.receipts_easy_history_check);
-            items[0] = new ItemUiModel(var7, var5);
+            items[0] = new Item(var7, var5);
             StringResource var12 = StringResourceUtils.byId(R.string.receipts_for_you_and_environment);
             StringResource var15 = StringResourceUtils.byId(R.string.receipts_paper_saving_description);
-            items[1] = new ItemUiModel(var12, var15);
+            items[1] = new Item(var12, var15);
             StringResource var10000 = StringResourceUtils.byId(R.string.receipts_you_know_how_much_you_gain);
             StringResource var13 = StringResourceUtils.byId(R.string.receipts_savings_counter_description);
-            items[2] = new ItemUiModel(var10000, var13);
+            items[2] = new Item(var10000, var13);
             List list = CollectionsKt.listOf(items);
             SortOrder order = SortOrder.Unordered;
             d_2.e(new FeatureListUiModel(var2, list, order), null, null, $composer, 0, 6);

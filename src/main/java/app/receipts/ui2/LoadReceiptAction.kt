@@ -1,5 +1,6 @@
 package app.receipts.ui2
 
+import androidx.navigation.toRoute
 import app.flow.actions.ActionSuspendLambda
 import app.graphql.util.ReceiptLoadedReducer
 import app.navigation3.ReceiptDetails
@@ -19,7 +20,7 @@ class LoadReceiptAction(
         reduce { copy(isLoading = true) }
         val receiptContentReader = viewModel.dataSource
         val details = viewModel.savedState
-            .deserializeState<ReceiptDetails>()
+            .toRoute<ReceiptDetails>()
         val url = details.htmlUrl
         // Reading runs on the data source's own dispatcher, off the container's context.
         val htmlPageResult = withContext(receiptContentReader.dispatcher) {

@@ -1,5 +1,6 @@
 package app.receipts.ui2
 
+import androidx.navigation.toRoute
 import app.navigation3.ReceiptDetails
 import kotlinx.coroutines.withContext
 import org.orbitmvi.orbit.syntax.Syntax
@@ -20,7 +21,7 @@ class LoadReceiptJsonAction(
         reduce { copy(isLoading = true) }
         val dataSource = viewModel.dataSource
         val details = viewModel.savedState
-            .deserializeState<ReceiptDetails>()
+            .toRoute<ReceiptDetails>()
         val url = details.jsonUrl
         val fileNameSuffix = details.fileNameDateSuffix
         // For example, receipt id "42" and suffix "s" give "42 s" followed by the JSON extension

@@ -1,5 +1,6 @@
 package app.receipts.ui2
 
+import androidx.navigation.toRoute
 import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import analytics.receipts.ReceiptFailureReporter
@@ -60,8 +61,8 @@ internal class ReceiptDetailsViewModel(
                 // through to the reset below.
                 reduce { state.copy(isInProgress = true) }
 
-                val pdfUrl = UiHelpers.deserializeState(savedState, ReceiptDetails::class).pdfUrl
-                val fileNameSuffix = UiHelpers.deserializeState(savedState, ReceiptDetails::class).fileNameDateSuffix
+                val pdfUrl = savedState.toRoute(ReceiptDetails::class).pdfUrl
+                val fileNameSuffix = savedState.toRoute(ReceiptDetails::class).fileNameDateSuffix
                 val fileNamePrefix = action.fileNamePrefix
                 // The name is the prefix, a space, the date suffix, then the PDF extension: prefix
                 // "Receipt" and suffix "X" give "Receipt X" followed by the extension.
@@ -83,10 +84,7 @@ internal class ReceiptDetailsViewModel(
                 if (result is Outcome.Failure) {
                     val failure: ApiFailure = result.cause
                     // The receipt id is read only on failure, to tag the analytics view.
-                    val receiptId: String = UiHelpers.deserializeState(
-                        savedState,
-                        ReceiptDetails::class,
-                    ).id
+                    val receiptId: String = savedState.toRoute(ReceiptDetails::class).id
 
                     ReceiptFailureReporter.report(
                         tracker = analytics,

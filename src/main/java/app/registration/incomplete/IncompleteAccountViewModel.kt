@@ -1,13 +1,16 @@
 package app.registration.incomplete
 
 import androidx.lifecycle.SavedStateHandle
-import app.config2.Environment
+import androidx.navigation.toRoute
+import app.config2.Environment2
 import app.di5.BuildFlavorConfig
 import app.navigation3.IncompleteAccount
 import app.time2.DefaultClock
+import app.user.FirstName
 import app.vm.BaseViewModel
 import java.time.LocalDate
 import kotlinx.coroutines.Job
+import net.norvobex.Url
 import pl.rensavan.feature.registration.ui.incomplete.contract.IncompleteAccountViewEffect
 import pl.rensavan.feature.registration.ui.incomplete.contract.IncompleteAccountViewEvent
 import pl.rensavan.feature.registration.ui.incomplete.contract.IncompleteAccountViewState
@@ -22,10 +25,10 @@ class IncompleteAccountViewModel(
     clock: DefaultClock,
 ) : BaseViewModel<IncompleteAccountViewState, IncompleteAccountViewEffect, IncompleteAccountViewEvent>(
     initialState = IncompleteAccountViewState.MinimumAgeUser(
-        name = savedStateHandle.requireState<IncompleteAccount>().firstName,
+        firstName = FirstName(savedStateHandle.toRoute<IncompleteAccount>().firstName),
     ).takeIf {
         // Users younger than 16 get the too-young state instead
-        LocalDate.ofEpochDay(savedStateHandle.requireState<IncompleteAccount>().birthDateValue)
+        LocalDate.ofEpochDay(savedStateHandle.toRoute<IncompleteAccount>().birthDateValue)
             .until(LocalDate.now(clock)).years >= 16
     } ?: IncompleteAccountViewState.TooYoungUser,
 ) {
@@ -45,7 +48,7 @@ class IncompleteAccountViewModel(
                         is IncompleteAccountViewState.MinimumAgeUser -> {
                             // The saved state is read again on click rather than kept from
                             // construction.
-                            val data: IncompleteAccount = savedStateHandle.requireState()
+                            val data: IncompleteAccount = savedStateHandle.toRoute()
                             postSideEffect(
                                 IncompleteAccountViewEffect.NavigateToRegistration(
                                     signUpMethod = data.signUpMethod,
@@ -56,11 +59,11 @@ class IncompleteAccountViewModel(
                             // This when has no else, so a new Environment value stops compilation
                             // until it gets a URL.
                             val url = when (appConfig.buildConfig.environment) {
-                                Environment.Dev -> AUTHORIZATION_URL_DEV
-                                Environment.Staging -> AUTHORIZATION_URL_STAGING
-                                Environment.Production -> AUTHORIZATION_URL_PROD
+                                Environment2.Dev -> AUTHORIZATION_URL_DEV
+                                Environment2.Staging -> AUTHORIZATION_URL_STAGING
+                                Environment2.Production -> AUTHORIZATION_URL_PROD
                             }
-                            postSideEffect(IncompleteAccountViewEffect.NavigateToWebView(url))
+                            postSideEffect(IncompleteAccountViewEffect.NavigateToWebView(Url(url)))
                         }
                     }
                 }

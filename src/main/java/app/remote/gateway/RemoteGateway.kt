@@ -107,7 +107,7 @@ class RemoteGateway(
                     // the request rather than sent as an explicit null.
                     if (it == null) Optional.Absent else Optional.Present(
                         RideGeoCoordinatesInput(
-                            latitude = it.latitude, longitude = it.longitude
+                            it.latitude, it.longitude
                         )
                     )
                 }))
@@ -122,8 +122,8 @@ class RemoteGateway(
             is Outcome.Success -> outcome.data.placePredictions.map {
                 RidePlacePrediction(
                     placeId = it.placeId,
-                    structuredFormatMainText = it.structuredFormat.mainText.text,
-                    structuredFormatSecondaryText = it.structuredFormat.secondaryText.text,
+                    mainPlacePredictionText = it.structuredFormat.mainText.text,
+                    secondaryPlacePredictionText = it.structuredFormat.secondaryText.text,
                 )
             }.toOutcomeSuccess()
 
@@ -143,7 +143,7 @@ class RemoteGateway(
         return when (outcome) {
             is Outcome.Success -> outcome.data.globalSearchSuggestions.suggestions.map {
                 // Only the title of each suggestion is carried over.
-                Suggestion(title = it.title)
+                Suggestion(value = it.title)
             }.toOutcomeSuccess()
 
             is Outcome.Failure -> outcome.cause.toOutcomeFailure()
@@ -196,7 +196,7 @@ class RemoteGateway(
                                 lastName = financeCustomerPersonalData.lastName,
                                 pesel = financeCustomerPersonalData.pesel
                             ),
-                            customerAddress = Address(
+                            residentialAddress = Address(
                                 street = financeCustomerPersonalData.residentialAddress.street,
                                 buildingNumber = financeCustomerPersonalData.residentialAddress.buildingNumber,
                                 flatNumber = financeCustomerPersonalData.residentialAddress.flatNumber,
@@ -246,7 +246,7 @@ class RemoteGateway(
                     OtpVerificationData(
                         verificationId = verificationId,
                         messageNumber = messageNumber,
-                        nextRetrySeconds = nextRetrySeconds
+                        cooldownSeconds = nextRetrySeconds
                     )
                 }.toOutcomeSuccess()
 

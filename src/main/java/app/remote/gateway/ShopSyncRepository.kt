@@ -54,14 +54,14 @@ class ShopSyncRepository(
             id = shopDetails.shopId,
             address = PostalAddress(
                 streetAddress = shopDetails.address.streetAddress,
-                postcode = shopDetails.address.postCode,
+                postCode = shopDetails.address.postCode,
                 city = shopDetails.address.city
             ),
             latitude = shopDetails.geoCoordinates.latitude,
             longitude = shopDetails.geoCoordinates.longitude,
             type = shopDetails.type,
             services = shopDetails.services,
-            schedule = WeekSchedule(
+            openingHours = WeekSchedule(
                 monday = CheckoutDataHelper.toDaySchedule(shopDetails.openingHours.monday),
                 tuesday = CheckoutDataHelper.toDaySchedule(shopDetails.openingHours.tuesday),
                 wednesday = CheckoutDataHelper.toDaySchedule(shopDetails.openingHours.wednesday),
@@ -70,7 +70,7 @@ class ShopSyncRepository(
                 saturday = CheckoutDataHelper.toDaySchedule(shopDetails.openingHours.saturday),
                 sunday = CheckoutDataHelper.toDaySchedule(shopDetails.openingHours.sunday)
             ),
-            lastSyncedAt = clock.instant()
+            lastSearchedAt = clock.instant()
         )
 
         // The entity is written inside a database transaction, so a failed write leaves no partial

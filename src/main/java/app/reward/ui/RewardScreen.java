@@ -17,7 +17,7 @@ import app.theme.colors.DarkThemeOption;
 import app.theme.colors.ScopedLocalProvider;
 import app.theme.colors.ThemeEffect;
 
-import app.navigation3.NavController;
+import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
 
 import kotlin.jvm.functions.Function2;
@@ -54,7 +54,7 @@ public abstract class RewardScreen {
         if (composerImpl2.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ThemeEffect.Apply(DarkThemeOption.Enabled, null, composerImpl2, 8, 2);
             ScopedLocalProvider.ScopedContent(composerImpl2, 0);
-            NavController navController = (NavController) composerImpl2.consume(NavigationLocals.LocalNavigation);
+            NavigationController navController = (NavigationController) composerImpl2.consume(NavigationLocals.LocalNavigation);
             ViewModelStoreOwner lifecycleOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl2);
             // With no owner, an error is shown and the method returns early. In that case the
             // end-of-method code never runs and no restart lambda is set.

@@ -172,7 +172,7 @@ public final class RewardActionContent implements Function2 {
          Function1 onAction = this.onAction;
          // The actions slot is built from ScreenContentLambda2, which gets both analytics and
          // onAction.
-         ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(371655529, true, new ScreenContentLambda2(this.analytics, onAction, 3), composerImpl, 54);
+         ComposableLambdaImpl actions = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(371655529, true, new ScreenContentLambda2(this.analytics, onAction, 3), composerImpl, 54);
          // The click handler here captures only onAction, so unlike the other bars its rebuild
          // check does not look at analytics.
          boolean onActionChanged = composerImpl.changed(onAction);

@@ -16,7 +16,7 @@ import kotlinx.coroutines.sync.withLock
  * yields null or false when no value is stored.
  */
 class FinanceCredentialStore(
-    private val dataStore: DataStore<Preferences>
+    internal val dataStore: DataStore<Preferences>
 ) : SourceProvider {
     /**
      * Serializes only getJwt and updatePreferences with each other; the other reads and the two
@@ -49,12 +49,12 @@ class FinanceCredentialStore(
         return dataStore.data.firstOrNull()?.get(PIN_HASH_IV_KEY)
     }
 
-    internal suspend fun getSalt(): String? {
+    suspend fun getSalt(): String? {
         return dataStore.data.firstOrNull()?.get(SALT_KEY)
     }
 
 
-    internal suspend fun getJwt(): AuthToken? = mutex.withLock {
+    suspend fun getJwt(): AuthToken? = mutex.withLock {
         dataStore.data.firstOrNull()?.get(JWT_KEY)?.let { token ->
             AuthToken(token)
         }
@@ -63,7 +63,7 @@ class FinanceCredentialStore(
     /**
      * Returns the Preferences snapshot produced by this edit, already holding the new JWT.
      */
-    internal suspend fun updatePreferences(
+    suspend fun updatePreferences(
         jwt: String
     ): Preferences = mutex.withLock {
         dataStore.edit { preferences ->
@@ -71,19 +71,19 @@ class FinanceCredentialStore(
         }
     }
 
-    internal suspend fun isOnboardingShown(): Boolean =
+    suspend fun isOnboardingShown(): Boolean =
         dataStore.data.firstOrNull()?.get(ONBOARDING_SHOWN_KEY) ?: false
 
-    internal suspend fun isTermsAccepted(): Boolean =
+    suspend fun isTermsAccepted(): Boolean =
         dataStore.data.firstOrNull()?.get(TERMS_ACCEPTED_KEY) ?: false
 
-    private companion object {
+    companion object {
         /**
          * These strings are the persisted names; renaming one leaves earlier stored values
          * unreadable through the new key.
          */
-        internal val SALT_KEY = stringPreferencesKey("finance_salt")
-        internal val JWT_KEY = stringPreferencesKey("finance_jwt")
+        @JvmField internal val SALT_KEY = stringPreferencesKey("finance_salt")
+        @JvmField internal val JWT_KEY = stringPreferencesKey("finance_jwt")
         internal val PIN_HASH_KEY = stringPreferencesKey("biometric_encrypted_pin_hash")
         internal val PIN_HASH_IV_KEY = stringPreferencesKey("biometric_encrypted_pin_hash_iv")
         internal val ONBOARDING_SHOWN_KEY = booleanPreferencesKey("finance_onboarding_shown")

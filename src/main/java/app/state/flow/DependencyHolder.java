@@ -1,6 +1,6 @@
 package app.state.flow;
 
-import app.coroutine7.WorkScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.deals3.ActivationRegistry;
 import app.dialogs.DialogHost;
 import app.flow4.AnalyticsTracker;
@@ -13,7 +13,7 @@ import loyalty2.HomeRepository;
  * Check the type before use.
  */
 public final class DependencyHolder {
-    public final WorkScope api;
+    public final CoroutineScope api;
     public final EmojiMetadataRepo logger;
     public final ActivationRegistry tracker;
     public final ObjectHolder resources;
@@ -21,7 +21,7 @@ public final class DependencyHolder {
     public final DialogHost settings;
     public final HomeRepository preferences;
 
-    public DependencyHolder(WorkScope workScope, HomeRepository homeRepository, ActivationRegistry activationRegistry, ObjectHolder objectHolder, EmojiMetadataRepo emojiMetadataRepo, AnalyticsTracker analyticsTracker, DialogHost dialogHost) {
+    public DependencyHolder(CoroutineScope workScope, HomeRepository homeRepository, ActivationRegistry activationRegistry, ObjectHolder objectHolder, EmojiMetadataRepo emojiMetadataRepo, AnalyticsTracker analyticsTracker, DialogHost dialogHost) {
         // Every argument except homeRepository and emojiMetadataRepo is null-checked here. A null
         // one throws NullPointerException before any field is set.
         workScope.getClass();

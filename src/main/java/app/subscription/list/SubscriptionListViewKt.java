@@ -3,7 +3,7 @@ package app.subscription.list;
 import analytics.screen.AnalyticsScreens;
 import app.country.AppHelpersKt;
 import app.intent.ComposeContentLambda;
-import app.navigation3.NavController;
+import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
 import zenlalin.ModuleLambda;
 import app.ui3.ComposeLifecycleOwners;
@@ -41,7 +41,7 @@ public abstract class SubscriptionListViewKt {
         // When nothing has changed and skipping is allowed, the body is skipped and the group end
         // is jumped to.
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            NavController navController = (NavController) composerImpl.consume(NavigationLocals.LocalNavigation);
+            NavigationController navController = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigation);
             ViewModelStoreOwner viewModelStoreOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
             // Without a ViewModelStoreOwner no view model can be scoped, so a warning is logged
             // and the screen renders nothing.

@@ -26,7 +26,7 @@ class SupportRequestFactory(
      */
     private val appInfo = "${appInfo.b} ${appInfo.a}"
     private val sdkInfo = "Android SDK ${appInfo.c}"
-    private val appVersion = buildConfig.versionName
+    private val appVersion = buildConfig.featureFlags.name
 
     /** Builds the contact e-mail for the given support reason. */
     suspend fun buildSupportEmail(reason: ContactSupportReason, number: PhoneNumber): EmailData =
@@ -34,13 +34,13 @@ class SupportRequestFactory(
             // Both reasons use the same recipient and the same body builder; only the subject
             // differs.
             ContactSupportReason.AccountBlocked -> EmailData(
-                recipient = "contact@support.example",
+                email = "contact@support.example",
                 subject = StringResource.ofId(R.string.blocked_user_account_blockade_deletion),
                 body = buildProblemEmail(number)
             )
 
             ContactSupportReason.Modivo -> EmailData(
-                recipient = "contact@support.example",
+                email = "contact@support.example",
                 subject = StringResource.ofId(R.string.contact_i_have_question_about_modivo),
                 body = buildProblemEmail(number)
             )
@@ -58,13 +58,13 @@ class SupportRequestFactory(
         // tourId is not null.
         return when (supportSource) {
             is SupportAndPrivacyNoticeSource.ParcelSend -> EmailData(
-                recipient = "help@parcels.example",
+                email = "help@parcels.example",
                 subject = StringResource.ofId(R.string.contact_parcel_shipment_i_need_help_with_shipped_parcel),
                 body = buildMetadataResource(userId)
             )
 
             is SupportAndPrivacyNoticeSource.Taxi -> EmailData(
-                recipient = "help@taxi.example",
+                email = "help@taxi.example",
                 subject = StringResource.ofId(R.string.contact_taxi_i_need_help_with_taxi),
                 body = supportSource.tourId?.let { tourId ->
                     StringResource.ofIdWithArgsRecurring(
@@ -76,7 +76,7 @@ class SupportRequestFactory(
             )
 
             is SupportAndPrivacyNoticeSource.Tickets -> EmailData(
-                recipient = "help@tickets.example",
+                email = "help@tickets.example",
                 subject = StringResource.ofId(R.string.contact_tickets_i_need_help_with_tickets),
                 body = buildMetadataResource(userId)
             )

@@ -25,7 +25,7 @@ import pl.rensavan.shared.outcome.Outcome
 import timber.log.Timber
 
 class TaxiRideSummaryViewModel(
-    private val savedStateHandle: SavedStateHandle,
+    internal val savedStateHandle: SavedStateHandle,
     private val taxiBookingRepository: y_2,
     private val rampStatusSummary: taxi.feature.summary.TaxiSummaryTracker,
     private val timeProvider: TimeProvider,

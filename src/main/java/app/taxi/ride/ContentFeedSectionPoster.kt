@@ -10,7 +10,7 @@ class ContentFeedSectionPoster(private val viewModel: RideSelectionViewModel, pr
     suspend fun post(syntax: Syntax<TaxiRideSelectionViewState, TaxiRideSelectionViewEffect>) {
         // The tile click is mapped against contentFeed as it is when post runs. Only one side
         // effect is posted, and the state is unchanged.
-        val screenEffect = ScreenItemMapper.mapTileClick(viewModel.contentFeed, feedData)
+        val screenEffect = ScreenItemMapper.mapDefaultBrandClick(viewModel.contentFeed, feedData)
         syntax.postSideEffect(TaxiRideSelectionViewEffect.ContentFeedSectionEffect(screenEffect))
     }
 }

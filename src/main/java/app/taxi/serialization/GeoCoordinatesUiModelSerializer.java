@@ -64,7 +64,7 @@ public final class GeoCoordinatesUiModelSerializer implements GeneratedSerialize
             } else {
                 if (index != 1) {
                     // Indexes other than 0 and 1 leave here without calling endStructure.
-                    ThrowHelpers.throwUnknownField(index);
+                    ThrowHelpers.throwUnknownFieldIndex(index);
                     return null;
                 }
                 longitude = structDecoder.decodeDoubleElement(serialDescriptor, 1);

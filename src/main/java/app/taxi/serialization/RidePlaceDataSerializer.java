@@ -118,7 +118,7 @@ public final class RidePlaceDataSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // Unknown indexes leave without calling endStructure.
-                    ThrowHelpers.throwUnknownField(index);
+                    ThrowHelpers.throwUnknownFieldIndex(index);
                     return null;
             }
         }

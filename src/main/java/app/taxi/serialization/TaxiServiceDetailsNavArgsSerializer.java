@@ -124,7 +124,7 @@ public final class TaxiServiceDetailsNavArgsSerializer implements GeneratedSeria
                     break;
                 default:
                     // Unknown indexes leave without calling endStructure.
-                    ThrowHelpers.throwUnknownField(index);
+                    ThrowHelpers.throwUnknownFieldIndex(index);
                     return null;
             }
         }
@@ -145,17 +145,17 @@ public final class TaxiServiceDetailsNavArgsSerializer implements GeneratedSeria
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] lazies = TaxiServiceDetailsNavArgs.childSerializers;
-        structEncoder.encodeStringElement(serialDescriptor, 0, args.imageUrl);
-        structEncoder.encodeStringElement(serialDescriptor, 1, args.title);
-        structEncoder.encodeStringElement(serialDescriptor, 2, args.seatNumber);
+        structEncoder.encodeStringElement(serialDescriptor, 0, args.getImageUrl());
+        structEncoder.encodeStringElement(serialDescriptor, 1, args.getTitle());
+        structEncoder.encodeStringElement(serialDescriptor, 2, args.getSeatNumber());
         // Must use the same lazies[3] serializer as deserialize so that the StringResource
         // round-trips.
-        structEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer)lazies[3].getValue(), args.serviceCategoryInfo);
+        structEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer)lazies[3].getValue(), args.getServiceCategoryInfo());
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        structEncoder.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, args.pickupEta);
-        structEncoder.encodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, args.destinationTime);
-        structEncoder.encodeStringElement(serialDescriptor, 6, args.price);
-        structEncoder.encodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, args.bookingFee);
+        structEncoder.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, args.getPickupEta());
+        structEncoder.encodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, args.getDestinationTime());
+        structEncoder.encodeStringElement(serialDescriptor, 6, args.getPrice());
+        structEncoder.encodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, args.getBookingFee());
         structEncoder.endStructure(serialDescriptor);
     }
 

@@ -3,10 +3,10 @@ package app.text.layout
 import font.FontFamilyResolver
 import geometry.Rect
 import graphics.ColorProducer
-import layout.tree.ModifierNodeElement
+import androidx.compose.ui.node.ModifierNodeElement
 import layout.tree.StateUpdater
 import selection.SelectionRegistrar
-import text.AnnotatedText
+import androidx.compose.ui.text.AnnotatedString
 import text.layout.Holder
 import text.Placeholder
 import text.layout.TextStyle
@@ -16,7 +16,7 @@ import text.layout.TextStyle
  * against an existing node to choose between relayout, redraw and semantics invalidation.
  */
 internal class TextElement(
-    private val text: AnnotatedText,
+    private val text: AnnotatedString,
     private val style: androidx.compose.ui.text.TextStyle,
     private val fontFamilyResolver: FontFamilyResolver,
     private val onTextLayout: Function1<Holder, Unit>?,
@@ -24,7 +24,7 @@ internal class TextElement(
     private val softWrap: Boolean,
     private val maxLines: Int,
     private val minLines: Int,
-    private val placeholders: List<AnnotatedText.Range<Placeholder>>?,
+    private val placeholders: List<AnnotatedString.Range<Placeholder>>?,
     private val onPlaceholderLayout: Function1<List<Rect?>, Unit>?,
     private val colorOverride: ColorProducer?,
     private val selectionRegistrar: SelectionRegistrar?,

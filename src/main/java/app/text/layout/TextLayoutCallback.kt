@@ -1,7 +1,7 @@
 package app.text.layout
 
 import layout.tree.StateUpdater
-import text.AnnotatedText
+import androidx.compose.ui.text.AnnotatedString
 import text.layout.Holder
 import text.ParagraphInfo
 
@@ -49,7 +49,7 @@ internal class TextLayoutCallback(
                 holder != null
             }
             1 -> {
-                val newText = selected as AnnotatedText
+                val newText = selected as AnnotatedString
                 val subState = node.textSubstitution
                 if (subState != null) {
                     // Equal text skips the cache reset, but the invalidations below still run.

@@ -1,14 +1,14 @@
 package app.text.layout
 
-import text.AnnotatedText
+import androidx.compose.ui.text.AnnotatedString
 
 /**
  * Pairs the node's original text with its substitute, plus a display flag and an optional layout
  * cache.
  */
 internal class TextSubstitutionValue(
-    val original: AnnotatedText,
-    var substitution: AnnotatedText
+    val original: AnnotatedString,
+    var substitution: AnnotatedString
 ) {
     /**
      * Starts false, so the original text shows until the flag is set.

@@ -1,5 +1,6 @@
 package app.ticket.extend
 
+import androidx.navigation.toRoute
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.analytics.EventLogger
@@ -36,7 +37,7 @@ class ExtendTicketViewModel(
     internal val loadTicketJob =
         viewModelScope.async {
             val ticket =
-                ticketRepository.observeTicket(savedStateHandle.deserializeState<ExtendTicketDestination>().purchasedTicketId)
+                ticketRepository.observeTicket(savedStateHandle.toRoute<ExtendTicketDestination>().purchasedTicketId)
                     .firstOrNull()
                     ?: run {
                         sendEvent(ExtendTicketViewEvent.PurchasedTicketNotFound)
@@ -49,7 +50,7 @@ class ExtendTicketViewModel(
         }
 
     private val purchasedTicketLoader =
-        ticketRepository.observeTicket(savedStateHandle.deserializeState<ExtendTicketDestination>().purchasedTicketId)
+        ticketRepository.observeTicket(savedStateHandle.toRoute<ExtendTicketDestination>().purchasedTicketId)
 
     override fun onInit() = sendEvent(ExtendTicketViewEvent.Initialized)
 

@@ -73,7 +73,7 @@ public final class CityAdapter implements Adapter {
 
                     // City takes id, name, keywords. That is not the OPTIONS order, so the last
                     // two arguments are swapped relative to the JSON.
-                    return (new City(id, name, keywords));
+                    return (new City(id, name, (ArrayList) keywords));
             }
         }
     }

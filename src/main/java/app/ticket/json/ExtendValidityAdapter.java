@@ -56,7 +56,7 @@ public final class ExtendValidityAdapter implements Adapter {
         // Written straight into the given writer with no MapJsonWriter buffering.
         // UserTicketFieldAdapter.b writes fields only, so the brackets are added here.
         jsonWriter.beginObject();
-        adapter.b(jsonWriter, customScalarAdapters, extendValidityPublicTransportTicket);
+        adapter.toJson(jsonWriter, customScalarAdapters, extendValidityPublicTransportTicket);
         jsonWriter.endObject();
     }
 }

@@ -64,7 +64,7 @@ public final class KeywordsNameAdapter implements Adapter {
                         throw new KotlinNothingValueException();
                     }
 
-                    return (new CitySummary(keywords, name));
+                    return (new CitySummary((ArrayList) keywords, name));
             }
         }
     }

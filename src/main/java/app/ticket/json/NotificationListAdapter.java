@@ -50,7 +50,7 @@ public final class NotificationListAdapter implements Adapter {
             Assertions.missingField(reader, "notifications");
             throw new KotlinNothingValueException();
         } else {
-            return (new PublicTransportCityNotifications(notifications));
+            return (new PublicTransportCityNotifications((ArrayList) notifications));
         }
     }
 

@@ -50,7 +50,7 @@ public final class PublicTransportCityListAdapter implements Adapter {
             Assertions.missingField(reader, "cities");
             throw new KotlinNothingValueException();
         } else {
-            return (new PublicTransportCities(cities));
+            return (new PublicTransportCities((ArrayList) cities));
         }
     }
 

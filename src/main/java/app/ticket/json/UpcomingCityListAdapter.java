@@ -50,7 +50,7 @@ public final class UpcomingCityListAdapter implements Adapter {
             Assertions.missingField(reader, "cities");
             throw new KotlinNothingValueException();
         } else {
-            return (new PublicTransportUpcomingCities(cities));
+            return (new PublicTransportUpcomingCities((ArrayList) cities));
         }
     }
 

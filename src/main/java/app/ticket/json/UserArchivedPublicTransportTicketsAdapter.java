@@ -53,7 +53,7 @@ public final class UserArchivedPublicTransportTicketsAdapter implements Adapter 
         jsonWriter2.name("userArchivedPublicTransportTickets");
         Adapter jsonAdapter = ArchivedTicketsPageAdapter.instance;
         Adapter stringAdapter = Adapters.StringAdapter;
-        UserArchivedPublicTransportTickets userArchivedPublicTransportTickets = archivedTicketsData.userArchivedPublicTransportTickets;
+        UserArchivedPublicTransportTickets userArchivedPublicTransportTickets = archivedTicketsData.getUserArchivedPublicTransportTickets();
         // ArchivedTicketsPageAdapter writes only fields, so the braces of the nested object come
         // from here.
         jsonWriter2.beginObject();

@@ -60,7 +60,7 @@ public final class UserPublicTransportTicketAdapter implements Adapter {
         if (!(jsonWriter instanceof MapJsonWriter)) {
             MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
-            adapter.b(bufferedJsonWriter, customScalarAdapters, userPublicTransportTicket);
+            adapter.toJson(bufferedJsonWriter, customScalarAdapters, userPublicTransportTicket);
             bufferedJsonWriter.endObject();
             Object readValue = bufferedJsonWriter.root();
             readValue.getClass();
@@ -68,7 +68,7 @@ public final class UserPublicTransportTicketAdapter implements Adapter {
             return;
         }
         jsonWriter.beginObject();
-        adapter.b(jsonWriter, customScalarAdapters, userPublicTransportTicket);
+        adapter.toJson(jsonWriter, customScalarAdapters, userPublicTransportTicket);
         jsonWriter.endObject();
     }
 }

@@ -53,7 +53,7 @@ public final class UserPublicTransportTicketsAdapter implements Adapter {
         jsonWriter2.name("userPublicTransportTickets");
         Adapter jsonAdapter = UserTicketsAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        UserPublicTransportTickets userPublicTransportTickets = userTicketsData.userPublicTransportTickets;
+        UserPublicTransportTickets userPublicTransportTickets = userTicketsData.getUserPublicTransportTickets();
         // UserTicketsAdapter writes only fields, so the object braces are added here.
         jsonWriter2.beginObject();
         jsonAdapter.toJson(jsonWriter2, adapterContext2, userPublicTransportTickets);

@@ -71,10 +71,10 @@ public final class UserTicketAdapter implements Adapter {
         // the same object.
         jsonWriter2.name("__typename");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.toJson(jsonWriter2, adapterContext2, userTicketNode.typename);
+        stringAdapter.toJson(jsonWriter2, adapterContext2, userTicketNode.getTypename());
         jsonWriter2.name("id");
-        stringAdapter.toJson(jsonWriter2, adapterContext2, userTicketNode.id);
+        stringAdapter.toJson(jsonWriter2, adapterContext2, userTicketNode.getId());
         List list = TicketPurchaseAdapter.fieldNames;
-        TicketPurchaseAdapter.write(jsonWriter2, adapterContext2, userTicketNode.userPublicTransportTicketParts);
+        TicketPurchaseAdapter.write(jsonWriter2, adapterContext2, userTicketNode.getUserPublicTransportTicketParts());
     }
 }

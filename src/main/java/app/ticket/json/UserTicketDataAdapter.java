@@ -56,7 +56,7 @@ public final class UserTicketDataAdapter implements Adapter {
         writer.name("userTicket");
         ValidatedTicketRefAdapter var10000 = ValidatedTicketRefAdapter.instance;
         Adapter var4 = Adapters.StringAdapter;
-        UserTicket var10 = var7.userTicket;
+        UserTicket var10 = var7.getUserTicket();
         // Buffer the object into a map first unless the writer already buffers
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter var10001 = new MapJsonWriter();

@@ -60,7 +60,7 @@ public final class UserTicketFieldAdapter implements Adapter {
         if (!(jsonWriter instanceof MapJsonWriter)) {
             MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
-            adapter.b(bufferedJsonWriter, customScalarAdapters, userTicket);
+            adapter.toJson(bufferedJsonWriter, customScalarAdapters, userTicket);
             bufferedJsonWriter.endObject();
             Object readValue = bufferedJsonWriter.root();
             readValue.getClass();
@@ -68,7 +68,7 @@ public final class UserTicketFieldAdapter implements Adapter {
             return;
         }
         jsonWriter.beginObject();
-        adapter.b(jsonWriter, customScalarAdapters, userTicket);
+        adapter.toJson(jsonWriter, customScalarAdapters, userTicket);
         jsonWriter.endObject();
     }
 }

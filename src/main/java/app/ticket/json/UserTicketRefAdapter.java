@@ -62,12 +62,12 @@ public final class UserTicketRefAdapter implements Adapter {
         jsonWriter.getClass();
         customScalarAdapters.getClass();
         userTicketRecord.getClass();
-        // Writes fields only; UserTicketFieldAdapter.b supplies beginObject and endObject around
+        // Writes fields only; UserTicketFieldAdapter.toJson supplies beginObject and endObject around
         // this call.
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, userTicketRecord.getTypename());
         jsonWriter.name("id");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, userTicketRecord.getId());
-        TicketPurchaseAdapter.write(jsonWriter, customScalarAdapters, userTicketRecord.getTicketParts());
+        TicketPurchaseAdapter.write(jsonWriter, customScalarAdapters, userTicketRecord.getUserPublicTransportTicketParts());
     }
 }

@@ -62,7 +62,7 @@ public final class UserTicketsAdapter implements Adapter {
         jsonWriter2.name("userTickets");
         Adapter jsonAdapter = UserTicketAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        Iterable iterable = userPublicTransportTickets.userTickets;
+        Iterable iterable = userPublicTransportTickets.getUserTickets();
         // An empty list is written as an empty array.
         jsonWriter2.beginArray();
         Iterator it = iterable.iterator();

@@ -56,7 +56,7 @@ public final class ValidateTicketAdapter implements Adapter {
         ValidateUserPublicTransportTicketResult validateUserPublicTransportTicketResult = validateUserPublicTransportTicketData.getValidateUserPublicTransportTicket();
         // The result object is bracketed here and written directly, without MapJsonWriter buffering.
         jsonWriter.beginObject();
-        adapter.b(jsonWriter, customScalarAdapters, validateUserPublicTransportTicketResult);
+        adapter.toJson(jsonWriter, customScalarAdapters, validateUserPublicTransportTicketResult);
         jsonWriter.endObject();
     }
 }

@@ -177,10 +177,10 @@ public final class TicketMapper {
         List items = resolveItems(promotion, coupon.getSource());
         CouponAlert offerAlert = formatter.offerAlert(coupon);
         LinkedHashMap cache = MaskedField.cache;
-        MaskedField omnibusFlag = FeatureFlags.getOmnibus3Enabled();
+        MaskedField omnibusFlag = FeatureFlags.isOmnibus3Enabled();
         // The flag value is cast to Boolean and unboxed. A null value throws NullPointerException
         // and a non-Boolean throws ClassCastException.
-        Boolean v = (Boolean) this.featureFlags.getFlagValue(omnibusFlag);
+        Boolean v = (Boolean) this.featureFlags.currentValue(omnibusFlag);
         String shortText = null;
         // With the omnibus flag on, short text comes from AppUtils.resolveSourceFile for any
         // promotion type. With it off, only product offers with legal details supply it. It stays

@@ -98,7 +98,7 @@ public final class TicketPurchaseProcessNavArgsSerializer implements kotlinx.ser
                             i |= 4;
                         }
                     } else {
-                        ticketPurchaseScenario = (TicketPurchaseScenario) structDecoder.decodeNullableField(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), ticketPurchaseScenario);
+                        ticketPurchaseScenario = (TicketPurchaseScenario) structDecoder.decodeNullableSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), ticketPurchaseScenario);
                         i |= 2;
                     }
                 } else {

@@ -63,7 +63,7 @@ public final class TicketValidationNavArgsSerializer implements kotlinx.serializ
                     return null;
                 }
                 // The earlier value is passed in, so a repeated element is decoded against it.
-                ticketValidationScenario = (TicketValidationScenario) structDecoder.decodeNullableField(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), ticketValidationScenario);
+                ticketValidationScenario = (TicketValidationScenario) structDecoder.decodeNullableSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), ticketValidationScenario);
                 i = 1;
             }
         }
@@ -83,7 +83,7 @@ public final class TicketValidationNavArgsSerializer implements kotlinx.serializ
         value.getClass();
         SerialDescriptor descriptor = TicketValidationNavArgsSerializer.descriptor;
         CompositeEncoder structEncoder = encoder.beginStructure(descriptor);
-        structEncoder.encodeObjectField(descriptor, 0, (KSerializer) TicketValidationNavArgs.childSerializers[0].getValue(), value.getValidationScenario());
+        structEncoder.encodeSerializableElement(descriptor, 0, (KSerializer) TicketValidationNavArgs.childSerializers[0].getValue(), value.getValidationScenario());
         structEncoder.endStructure(descriptor);
     }
 

@@ -79,7 +79,7 @@ public abstract class CitySelectComposables {
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) composer2.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
             String str;
             if (suggestion != null) {
-                str = suggestion.name;
+                str = suggestion.getName();
             } else {
                 str = null;
             }

@@ -1,5 +1,6 @@
 package app.tickets.disclaimer2;
 
+import app.kotlin.KotlinBridges;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +27,7 @@ public final class UrlClickHandler implements Function2 {
         // Both arguments must be non-null, because getClass throws on null.
         str.getClass();
         url.getClass();
-        this.onUrlClick.invoke(new TicketsDisclaimerViewEvent.UrlClicked(url));
+        this.onUrlClick.invoke(KotlinBridges.ticketsDisclaimerUrlClickedOf(url));
         return Unit.INSTANCE;
     }
 }

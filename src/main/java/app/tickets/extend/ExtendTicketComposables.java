@@ -104,7 +104,7 @@ public abstract class ExtendTicketComposables {
             ComposeBridges.updaterSet(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // The title is emitted before the section body.
             SectionTitle(StringResources_androidKt.stringResource(R.string.tickets_extend_buy_ticket, composerImpl, 0), composerImpl, 0);
-            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-832071095, true, new PurchaseListLambdas(4, onPurchasableTicketClick), composerImpl, 54);
+            ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-832071095, true, new PurchaseListLambdas(4, onPurchasableTicketClick), composerImpl, 54);
             // This passes on the section and onRetryClick slots. The fixed 0xd80 gives 0xd80 &
             // 0x480 = 0x480, so SectionContent's check always reads its last two arguments as
             // unchanged.
@@ -150,7 +150,7 @@ public abstract class ExtendTicketComposables {
             SectionTitle(StringResources_androidKt.stringResource(R.string.tickets_your_tickets, composerImpl, 0), composerImpl, 0);
             // TicketListLambdas takes onValidateClick before onLoadedTicketClick, the reverse of
             // this method's parameter order.
-            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1604235209, true, new TicketListLambdas(onValidateClick, onLoadedTicketClick, 1), composerImpl, 54);
+            ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1604235209, true, new TicketListLambdas(onValidateClick, onLoadedTicketClick, 1), composerImpl, 54);
             // Same flag layout as PurchaseSection. The section's Empty state shows loadingIcon
             // here.
             SectionContent(section, onRetryClick, TicketScreenResources.loadingIcon, content, composerImpl, dirty & 0xe | 0xd80 | dirty & 0x70);

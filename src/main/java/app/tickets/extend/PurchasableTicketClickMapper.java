@@ -1,5 +1,6 @@
 package app.tickets.extend;
 
+import app.kotlin.KotlinBridges;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -22,7 +23,7 @@ public final class PurchasableTicketClickMapper implements Function1 {
     public final Object invoke(Object ticket) {
         // A null or non-TicketId argument throws here, before onEvent is called.
         String ticketId = ((TicketId) ticket).getValue();
-        ExtendTicketViewEvent.PurchasableTicketClicked clicked = new ExtendTicketViewEvent.PurchasableTicketClicked(ticketId);
+        ExtendTicketViewEvent.PurchasableTicketClicked clicked = KotlinBridges.purchasableTicketClickedOf(ticketId);
         this.onEvent.invoke(clicked);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.tickets.extend;
 
+import app.kotlin.KotlinBridges;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -22,7 +23,7 @@ public final class ValidateTicketClickMapper implements Function1 {
     public final Object invoke(Object ticket) {
         // A null or non-PurchasedTicketId argument throws here, before onEvent is called.
         String purchasedTicketId = ((PurchasedTicketId) ticket).getValue();
-        ExtendTicketViewEvent.ValidateTicketClicked clicked = new ExtendTicketViewEvent.ValidateTicketClicked(purchasedTicketId);
+        ExtendTicketViewEvent.ValidateTicketClicked clicked = KotlinBridges.validateTicketClickedOf(purchasedTicketId);
         this.onEvent.invoke(clicked);
         return Unit.INSTANCE;
     }

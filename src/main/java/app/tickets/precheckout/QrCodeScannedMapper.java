@@ -1,5 +1,6 @@
 package app.tickets.precheckout;
 
+import app.kotlin.KotlinBridges;
 import app.qrcode.QrCodeData;
 
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public final class QrCodeScannedMapper implements Function1 {
         final String value = ((QrCodeData)o).getValue();
         // A null value throws here, so no event is ever sent with a null code.
         value.getClass();
-        final ElsaNiaViewEvent.QrCodeScanned qrCodeScanned = new ElsaNiaViewEvent.QrCodeScanned(value);
+        final ElsaNiaViewEvent.QrCodeScanned qrCodeScanned = KotlinBridges.qrCodeScannedOf(value);
         this.onScanned.invoke(qrCodeScanned);
         return Unit.INSTANCE;
     }

@@ -71,7 +71,7 @@ public abstract class BarModifiers {
             offset = 0;
         }
         if ((defaults & 16) != 0) {
-            padding = new PaddingValues(0, 0, 0, 0);
+            padding = ComposeBridges.paddingValues(0, 0, 0, 0);
         }
         // The first BarDrawer argument is fixed at 0, so the blurred rectangle is never shifted
         // horizontally.

@@ -1,27 +1,27 @@
 package app.ui.bar
 
-import layout.tree.h1_2
+import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 internal class TopDividerElement(
     private val dividerPosition: BarPosition,
     private val color: Color,
     private val width: Dp,
-) : h1_2<BarDividerNode>() {
+) : ModifierNodeElement<BarDividerNode>() {
 
     /**
-     * Builds a fresh node with all three values. e writes the same three onto an existing node, so
+     * Builds a fresh node with all three values. update writes the same three onto an existing node, so
      * any new property must be set in both places.
      */
-    override fun d(): BarDividerNode = BarDividerNode().apply {
+    override fun create(): BarDividerNode = BarDividerNode().apply {
         position = dividerPosition
-        color = this@TopDividerElement.color
-        offset = width
+        color = this@TopDividerElement.color.value.toLong()
+        thickness = width.value
     }
 
-    override fun e(node: BarDividerNode) {
-        node.color = color
-        node.offset = width
+    override fun update(node: BarDividerNode) {
+        node.color = color.value.toLong()
+        node.thickness = width.value
         node.position = dividerPosition
     }
 

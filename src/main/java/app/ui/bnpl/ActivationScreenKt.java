@@ -347,7 +347,7 @@ public abstract class ActivationScreenKt {
             SpacerKt.Spacer(ComposeBridges.height(companion, padding), composerImpl, 0);
             // A null cardData and a cardData with a null uiModel both render only the title and
             // spacer. Neither the tile nor the error row appears, even when errorVisible is true.
-            CreditCardUiModel uiModel = cardData != null ? cardData.uiModel : null;
+            CreditCardUiModel uiModel = cardData != null ? cardData.getUiModel() : null;
             if (uiModel == null) {
                 // The two branches use different group keys. Switching between card and no card
                 // therefore drops the other branch's remembered click handler instead of reusing
@@ -357,7 +357,7 @@ public abstract class ActivationScreenKt {
             } else {
                 composerImpl.startReplaceGroup(2044343830);
                 AnalyticsTracker tracker = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
-                String actionText = uiModel.actionText.getString(composerImpl);
+                String actionText = uiModel.getActionText().resolveComposable(composerImpl);
                 // The tile click handler is rebuilt when cardData, the tracker, the action text or
                 // onAddCardClick (slot 2 reads 256) changes. This keeps the analytics label in
                 // step with the text on screen.
@@ -908,8 +908,8 @@ public abstract class ActivationScreenKt {
             // panel size argument.
             app.ui.components2.ComposeHelpersKt.PriceBadge(price, null, PanelSize.Large, composerImpl, 0x180 | dirty & 0xe, 2);
             // expirationDate is read without a null check. Whenever price is non-null,
-            // expirationDate must be non-null too, or getString throws a NullPointerException.
-            String expirationText = StringResources_androidKt.stringResource(R.string.zappo_activation_voucher_expiration_date, composerImpl, new Object[]{expirationDate.getString(composerImpl)}, 0);
+            // expirationDate must be non-null too, or resolveComposable throws a NullPointerException.
+            String expirationText = StringResources_androidKt.stringResource(R.string.zappo_activation_voucher_expiration_date, composerImpl, new Object[]{expirationDate.resolveComposable(composerImpl)}, 0);
             ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).paragraph.getClass();
             TextStyle textStyle = ParagraphStyles.mediumRegular;
             ComposeBridges.text(expirationText, null, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);

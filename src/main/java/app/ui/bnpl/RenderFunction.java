@@ -11,7 +11,7 @@ import app.price.model.PriceUiModel;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Function2 callback that renders VoucherLimitSection with the captured theme and label. kind
+ * Function2 callback that renders PriceText with the captured theme and label. kind
  * selects the switch branch, and both branches make the same call.
  */
 public final class RenderFunction implements Function2 {
@@ -36,13 +36,13 @@ public final class RenderFunction implements Function2 {
                 // The flag value is built from the constant 1. The incoming Integer is only
                 // unboxed, and a non-Integer argument throws ClassCastException.
                 int multiChangedValues = RecomposeScopeImplKt.updateChangedFlags(1);
-                ActivationScreenKt.VoucherLimitSection(this.theme, this.label, composer, multiChangedValues);
+                ActivationScreenKt.PriceText(this.theme, this.label, composer, multiChangedValues);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int multiChangedValues2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                ActivationScreenKt.VoucherLimitSection(this.theme, this.label, composer2, multiChangedValues2);
+                ActivationScreenKt.PriceText(this.theme, this.label, composer2, multiChangedValues2);
                 return Unit.INSTANCE;
         }
     }

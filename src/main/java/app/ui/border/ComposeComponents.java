@@ -365,7 +365,7 @@ public abstract class ComposeComponents {
         composerImpl.startRestartGroup(-506870901);
         int dirty = (composerImpl.changed(resource) ? 4 : 2) | changed | (composerImpl.changed(color) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            String text = resource.resolve(composerImpl);
+            String text = resource.resolveComposable(composerImpl);
             ((ThemeValues) composerImpl.consume(AppTheme.LocalTheme)).typography.getClass();
             TextStyle style = TextStyles.chipText;
             ComposeBridges.text(text, null, color.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
@@ -404,7 +404,7 @@ public abstract class ComposeComponents {
             MutableState currentState = (MutableState) SnapshotStateKt.rememberUpdatedState(onState, composerImpl, 0);
             StringResource label = chip.getText();
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-            String text = label.resolve(composerImpl);
+            String text = label.resolveComposable(composerImpl);
             ((ThemeValues) composerImpl.consume(AppTheme.LocalTheme)).typography.getClass();
             TextStyle style = TextStyles.chipText;
             // The measured size holds the width in its upper 32 bits; the shift and int cast
@@ -413,8 +413,8 @@ public abstract class ComposeComponents {
                     1020).size >> 32);
             // Example: at density 2, a 16-unit left padding, the 8- and 16-unit paddings and a 100
             // px label give 32 + 16 + 100 + 32 = 180 px.
-            float startWidth = density.toPx(BadgeDefaults.startPadding);
-            float endWidth = density.toPx(BadgeDefaults.endPadding);
+            float startWidth = ComposeBridges.toPx(density, BadgeDefaults.startPadding);
+            float endWidth = ComposeBridges.toPx(density, BadgeDefaults.endPadding);
             // Drag distance covers the label, its spacing and the leading padding.
             float totalWidth = density.toPx(padding.leftPadding(LayoutDirection.Ltr))
                     + (startWidth + textWidth + endWidth);

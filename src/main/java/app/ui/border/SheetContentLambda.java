@@ -100,7 +100,7 @@ public final class SheetContentLambda implements Function2 {
                     composerImpl.endReplaceGroup();
                     float pad = 0;
                     // All four paddings are 0.
-                    PaddingValues paddingValues = new PaddingValues(pad, pad, pad, pad);
+                    PaddingValues paddingValues = ComposeBridges.paddingValues(pad, pad, pad, pad);
                     SurfaceCompat.Surface(function0, modifier, false, shape, playerController,
                             AlertService.border(StrokeColor.primary.provide(composerImpl), 1), paddingValues,
                             ComposeComponents.cachedContent, composerImpl, 817889280, 292);

@@ -1,5 +1,6 @@
 package app.ui.button;
 
+import app.compose.ComposeBridges;
 import ui.typography.LabelStyle;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.TextStyle;
@@ -18,7 +19,7 @@ public final class LargeSize extends ButtonStyle {
         float f1 = 28;
         // Arguments alternate 28 and 12, so the first and third sides share one value and the
         // second and fourth the other.
-        paddings = new PaddingValues(f1, f, f1, f);
+        paddings = ComposeBridges.paddingValues(f1, f, f1, f);
         // f (12) is also the fifth argument, so editing f changes that value and the padding
         // together.
         LARGE = new LargeSize(labelStyle, labelStyle1, paddings, 24F, f, 48F);

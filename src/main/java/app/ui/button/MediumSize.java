@@ -1,5 +1,6 @@
 package app.ui.button;
 
+import app.compose.ComposeBridges;
 import ui.typography.LabelStyle;
 
 
@@ -20,7 +21,7 @@ public final class MediumSize extends ButtonStyle {
         float f = SpacingTokens.defaultSpacing.paddingHorizontal;
         int i = 7;
         // Padding alternates the token's horizontal value with 7.
-        paddings = new PaddingValues(f, i, f, i);
+        paddings = ComposeBridges.paddingValues(f, i, f, i);
         MEDIUM = new MediumSize(labelStyle, labelStyle1, paddings, 16F, SpacingTokens.defaultSpacing.gap, 32F);
     }
 

@@ -1,13 +1,13 @@
 package app.ui.buttons
 
 import app.button.style.ButtonStyle
-import app.label.ButtonLabel
+import pl.rensavan.core.resources.StringResource
 
 /**
  * Describes one button: its label, its style and whether it shows loading.
  */
 data class ButtonModel(
-    val label: ButtonLabel,
+    val label: StringResource,
     val style: ButtonStyle,
     val isLoading: Boolean,
 )

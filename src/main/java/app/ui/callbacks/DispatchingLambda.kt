@@ -17,7 +17,7 @@ import arrays.IntArrayHandler
 import com.google.firebase.remoteconfig.ConfigUpdateListenerRegistration
 import database.OpenHelperConfig
 import database.SqliteOpenHelperImpl
-import dialogs.DialogHost
+import snackbar.DialogHost
 import fb.StoreState
 import feature.cta.promotion.CaltaRoDetailsViewModel
 import sydelio.SydeLioViewModel

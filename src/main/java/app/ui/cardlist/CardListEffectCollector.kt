@@ -1,6 +1,6 @@
 package app.ui.cardlist
 
-import app.dialog.DialogHost
+import snackbar.DialogHost
 import app.navigation3.AddCardPayment
 import app.navigation3.NavigationController
 import feedback.SnackBarUiModel

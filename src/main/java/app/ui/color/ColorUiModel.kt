@@ -2,8 +2,8 @@ package app.ui.color
 
 import android.graphics.Color
 import androidx.compose.runtime.Composable
-import theme.isDarkTheme
-import uigraphics.ColorTokens
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.ui.graphics.Color as ComposeColor
 
 data class ColorUiModel(
     val lightHex: String,
@@ -11,12 +11,12 @@ data class ColorUiModel(
 ) {
     @Composable
     fun toColor(): Long {
-        return if (isDarkTheme()) {
+        return if (isSystemInDarkTheme()) {
             // Color.parseColor throws IllegalArgumentException if the chosen hex string is
             // malformed.
-            ColorTokens.toColorLong(Color.parseColor(darkHex))
+            ComposeColor(Color.parseColor(darkHex)).value.toLong()
         } else {
-            ColorTokens.toColorLong(Color.parseColor(lightHex))
+            ComposeColor(Color.parseColor(lightHex)).value.toLong()
         }
     }
 }

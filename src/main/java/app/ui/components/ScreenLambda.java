@@ -211,7 +211,7 @@ public final class ScreenLambda implements Invoker3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, intValue & 1)) {
                     PaddingValues paddingValues = OrderDetailsComposablesKt.defaultPadding(padding, 0, 0.0F, composerImpl, 13);
-                    com.huawei.location.lite.common.config.d_2.k(miviVelViewState, PaddingKt.padding(Modifier.Companion, paddingValues).C(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), null, null,
+                    com.huawei.location.lite.common.config.d_2.k(miviVelViewState, PaddingKt.padding(Modifier.Companion, paddingValues).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), null, null,
                             null, ComposableLambdaKt.rememberComposableLambda(-1718365503, true, new ScreenContentLambda(function1, sourceState, listState, state), composerImpl, 54), composerImpl, 196608, 28);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -267,7 +267,7 @@ public final class ScreenLambda implements Invoker3 {
                     StateMarker pagedContent = taxiHomeFeedViewState.getPagedContent();
                     Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                     Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                    ComposableLambdaImpl itemContent = ComposableLambdaKt.rememberComposableLambda(1934116005, true, new ContentRenderer(storiesHandler, function1, taxiHomeFeedViewState, 16), composerImpl, 54);
+                    ComposableLambdaImpl itemContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1934116005, true, new ContentRenderer(storiesHandler, function1, taxiHomeFeedViewState, 16), composerImpl, 54);
                     boolean changed = composerImpl.changed(function1);
                     Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
@@ -482,7 +482,7 @@ public final class ScreenLambda implements Invoker3 {
                     Modifier modifier = ComposeBridges.padding(fillMaxSize, 0.0F, spacing, 0.0F, 0.0F, 13);
                     Arrangement.HorizontalOrVertical arrangement = ComposeBridges.spacedBy(spacing);
                     StateMarker pagedContent = feed.getPagedContent();
-                    ComposableLambdaImpl itemContent = ComposableLambdaKt.rememberComposableLambda(1865450020, true, new ScreenContentLambda(25, feed, function1, list, storiesHandler), composerImpl, 54);
+                    ComposableLambdaImpl itemContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1865450020, true, new ScreenContentLambda(25, feed, function1, list, storiesHandler), composerImpl, 54);
                     boolean changed2 = composerImpl.changed(function1);
                     Object remembered2 = composerImpl.rememberedValue();
                     if (changed2 || remembered2 == empty) {
@@ -562,7 +562,7 @@ public final class ScreenLambda implements Invoker3 {
                     // step of 56.
                     float step = ComposeBridges.dpSizeHeight(ComposeBridges.packedDpSize(size)) + 8;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier modifier = PaddingKt.padding(modifierCompanion, paddingValues).C(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+                    Modifier modifier = PaddingKt.padding(modifierCompanion, paddingValues).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomEnd(), false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

@@ -427,7 +427,7 @@ public abstract class ComposeHelpersKt {
         // The mask 147 is bit 0 plus the 2, 16 and 128 bits, one low bit from each of the first
         // three slots. 146 is the same set without bit 0.
         if (localComposer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterStart(), localComposer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), localComposer, 0);
             int keyHash = Long.hashCode(localComposer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = localComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(localComposer, modifier);
@@ -488,8 +488,8 @@ public abstract class ComposeHelpersKt {
         // 74899 adds bit 0.
         if (localComposer.shouldExecute((74899 & $dirty) != 74898, $dirty & 1)) {
             InfoBannerUiModel banner = item.banner;
-            String title = banner.title;
-            String subtitle = banner.subtitle;
+            String title = banner.getTitle();
+            String subtitle = banner.getSubtitle();
             String name = banner.illustration;
             localComposer.startReplaceGroup(216020838);
             IconPainter painter = IconKt.painterFor(name, localComposer, 30);

@@ -294,7 +294,7 @@ abstract class ScreenComponents : d_2 {
 				val styleState = styleStateValue as MutableState<*>
 				var overflowStateValue = comp.rememberedValue()
 				if (overflowStateValue === empty) {
-					overflowStateValue = mutableStateOf(TextOverflow(1))
+					overflowStateValue = mutableStateOf(TextOverflow.Clip)
 					comp.updateRememberedValue(overflowStateValue)
 				}
 				val overflowState = overflowStateValue as MutableState<*>

@@ -73,6 +73,7 @@ import text.layout.v0_2
 import androidx.compose.ui.graphics.ColorMatrix
 import app.compose.ComposeBridges
 import app.compose.screen.ThemedSurface
+import app.theme.colors.provide
 
 abstract class UiHelpers {
 

@@ -67,7 +67,7 @@ import tagged.TaggedValue
 import tagging.TagModifiers
 import theme.ThemeDrawables
 import theme.ThemeViews
-import tilemodel.Tile
+import app.game.data.Tile
 import tileui.TileCards
 import tileui.TileHeader
 import tileui.TileRecompose

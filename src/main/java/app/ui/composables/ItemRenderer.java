@@ -298,7 +298,7 @@ public final class ItemRenderer implements Invoker4 {
                     // entry, reaches the throw below.
                     if (item2 instanceof ContentTile) {
                         composerImpl.startReplaceGroup(1578708450);
-                        ContentTileUiModel uiModel = ((ContentTile) item2).uiModel;
+                        ContentTileUiModel uiModel = ((ContentTile) item2).getUiModel();
                         // This callback has no keys, so it is created once, when M returns the
                         // empty sentinel, and reused afterwards even if onSelect changes.
                         Object rememberedValue = composerImpl.rememberedValue();
@@ -341,7 +341,7 @@ public final class ItemRenderer implements Invoker4 {
                         if (!(item2 instanceof ProductPromotion)) {
                             // A type outside the four handled here ends composition of this row
                             // with the exception returned by unmatchedBranch.
-                            throw CommonUtils.unmatchedBranch(composerImpl, 1578707036, false);
+                            throw CommonUtils.createSpacer(composerImpl, 1578707036, false);
                         }
                         composerImpl.startReplaceGroup(1578717895);
                         ProductPromotionUiModel uiModel3 = ((ProductPromotion) item2).uiModel;
@@ -386,7 +386,7 @@ public final class ItemRenderer implements Invoker4 {
                     composerImpl.startReplaceGroup(-493355458);
                     if (item3 instanceof ContentTile) {
                         composerImpl.startReplaceGroup(1369560045);
-                        ContentTileUiModel uiModel4 = ((ContentTile) item3).uiModel;
+                        ContentTileUiModel uiModel4 = ((ContentTile) item3).getUiModel();
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (rememberedValue == empty) {
                             rememberedValue = UnitCallbacks.NOOP_3;
@@ -423,7 +423,7 @@ public final class ItemRenderer implements Invoker4 {
                         composerImpl.endReplaceGroup();
                     } else {
                         if (!(item3 instanceof ProductPromotion)) {
-                            throw CommonUtils.unmatchedBranch(composerImpl, 1369558629, false);
+                            throw CommonUtils.createSpacer(composerImpl, 1369558629, false);
                         }
                         composerImpl.startReplaceGroup(1369569426);
                         ProductPromotionUiModel uiModel6 = ((ProductPromotion) item3).uiModel;
@@ -513,7 +513,7 @@ public final class ItemRenderer implements Invoker4 {
                     if (item5 instanceof ContentTile) {
                         composerImpl.startReplaceGroup(-1292690966);
                         ContentTile contentTile = (ContentTile) item5;
-                        ContentTileUiModel uiModel7 = contentTile.uiModel;
+                        ContentTileUiModel uiModel7 = contentTile.getUiModel();
                         // Only the ContentTile callback captures the item itself, so it is keyed
                         // on the tile as well as onSelect. The other three types key on onSelect
                         // alone.
@@ -558,7 +558,7 @@ public final class ItemRenderer implements Invoker4 {
                     } else {
                         if (!(item5 instanceof Deal)) {
                             // This is reached only when none of the four feed types matched.
-                            throw CommonUtils.unmatchedBranch(composerImpl, -1292692253, false);
+                            throw CommonUtils.createSpacer(composerImpl, -1292692253, false);
                         }
                         composerImpl.startReplaceGroup(-1292663530);
                         DealUiModel deal = ((Deal) item5).uiModel;
@@ -636,7 +636,7 @@ public final class ItemRenderer implements Invoker4 {
                 if (composerImpl.shouldExecute(shouldCompose, changedBits & 1)) {
                     Category category = (Category) list.get(index);
                     composerImpl.startReplaceGroup(-1265519256);
-                    String str3 = category.name;
+                    String str3 = category.getName();
                     // The category's name is read before the callback check, and the lambda is
                     // keyed on the category and onSelect.
                     boolean invalid = composerImpl.changed(function1) | composerImpl.changed(category);
@@ -681,7 +681,7 @@ public final class ItemRenderer implements Invoker4 {
                     // The cast above lets null through, so this check is what rejects a null
                     // entry. Any non-null CardItem passes.
                     if (!(model instanceof CardItem)) {
-                        throw CommonUtils.unmatchedBranch(composerImpl, 18962234, false);
+                        throw CommonUtils.createSpacer(composerImpl, 18962234, false);
                     }
                     composerImpl.startReplaceGroup(18964095);
                     // Three handlers are built, each keyed only on onSelect. All three are rebuilt
@@ -870,7 +870,7 @@ public final class ItemRenderer implements Invoker4 {
                     // fails with ClassCastException here even when its elements are correct.
                     TicketItemUiModel item7 = (TicketItemUiModel) ((ArrayList) list).get(index);
                     composerImpl.startReplaceGroup(-881146426);
-                    VerticalUiModel productModel = item7.model;
+                    VerticalUiModel productModel = item7.getModel();
                     // The modifier is derived from the row scope. Passing a scope from another
                     // list breaks the item animation link.
                     Modifier animationSpec = LazyItemAnimator.createSpecs(scope);

@@ -49,7 +49,7 @@ public final class LazyListBuilder implements Function1 {
                int size = items.size();
                ListItemInvoker invoker = new ListItemInvoker(items, 1);
                ItemRenderer renderer = new ItemRenderer(1, items, this.onEvent);
-               builder.r(size, null, invoker, ComposableLambdaKt.composableLambdaInstance(802480018, true, renderer));
+               builder.items(size, null, invoker, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, renderer));
                return Unit.INSTANCE;
             }
          case 1:
@@ -63,9 +63,9 @@ public final class LazyListBuilder implements Function1 {
                ListItemInvoker invoker = new ListItemInvoker(items, 15);
                Function1 callback;
                ItemRenderer renderer = new ItemRenderer(10, items, callback = this.onEvent);
-               builder.r(size, null, invoker, ComposableLambdaKt.composableLambdaInstance(802480018, true, renderer));
+               builder.items(size, null, invoker, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, renderer));
                ScreenContentLambda lambda = new ScreenContentLambda(18, callback);
-               builder.p(null, null, ComposableLambdaKt.composableLambdaInstance(698053226, true, lambda));
+               builder.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(698053226, true, lambda));
                return Unit.INSTANCE;
             }
          case 2:
@@ -79,7 +79,7 @@ public final class LazyListBuilder implements Function1 {
                FeedLambda feed = new FeedLambda(15, reducer, items);
                ListItemInvoker invoker = new ListItemInvoker(items, 22);
                ItemRenderer renderer = new ItemRenderer(13, items, this.onEvent);
-               builder.r(size, feed, invoker, ComposableLambdaKt.composableLambdaInstance(802480018, true, renderer));
+               builder.items(size, feed, invoker, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, renderer));
                return Unit.INSTANCE;
             }
          default:
@@ -90,7 +90,7 @@ public final class LazyListBuilder implements Function1 {
                FeedItemInvoker factory = new FeedItemInvoker(items, 2);
                // The same list goes in twice, as both the first and the third argument.
                SheetItemRenderer content = new SheetItemRenderer(items, this.onEvent, items);
-               builder.r(size, null, factory, ComposableLambdaKt.composableLambdaInstance(2039820996, true, content));
+               builder.items(size, null, factory, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(2039820996, true, content));
                return Unit.INSTANCE;
             }
       }

@@ -20,7 +20,7 @@ public final class PlayGameClickAction2 implements Function0 {
     public final Object invoke() {
         // gameId is read when the click fires, not at construction, so the event carries the
         // holder's value at that moment.
-        onEvent.invoke(new GamePlayerProfileViewEvent.PlayGameClicked(holder.gameId));
+        onEvent.invoke(new GamePlayerProfileViewEvent.PlayGameClicked(holder.getGameId()));
         return Unit.INSTANCE;
     }
 }

@@ -181,13 +181,13 @@ public final class ScreenContent implements Invoker4 {
             composerImpl4.endReplaceGroup();
         } else {
             if (!(marker instanceof LoadedPriceState)) {
-                throw CommonUtils.unmatchedBranch((Composer) composer4, -765610516, false);
+                throw CommonUtils.createSpacer((Composer) composer4, -765610516, false);
             }
             Composer composerImpl4 = (Composer) composer4;
             composerImpl4.startReplaceGroup(-765606899);
             LoadedPriceState loadedPriceState = (LoadedPriceState) marker;
-            String it2 = loadedPriceState.price.resolveComposable(composerImpl4);
-            StringResource stringResource = loadedPriceState.discountedPrice;
+            String it2 = loadedPriceState.getPrice().resolveComposable(composerImpl4);
+            StringResource stringResource = loadedPriceState.getDiscountedPrice();
             String d10;
             // A missing discounted price still opens and closes its own group, so both paths keep
             // the same group structure. Price then receives null as the discount.
@@ -216,7 +216,7 @@ public final class ScreenContent implements Invoker4 {
             composerImpl5.endReplaceGroup();
         } else {
             if (!(marker2 instanceof CounterStateValue)) {
-                throw CommonUtils.unmatchedBranch((Composer) composer5, 1204492458, false);
+                throw CommonUtils.createSpacer((Composer) composer5, 1204492458, false);
             }
             Composer composerImpl5 = (Composer) composer5;
             composerImpl5.startReplaceGroup(1204497559);
@@ -238,7 +238,7 @@ public final class ScreenContent implements Invoker4 {
             composerImpl6.endReplaceGroup();
         } else {
             if (!(marker3 instanceof LoadedFullPriceState)) {
-                throw CommonUtils.unmatchedBranch((Composer) composer6, 1661369143, false);
+                throw CommonUtils.createSpacer((Composer) composer6, 1661369143, false);
             }
             Composer composerImpl6 = (Composer) composer6;
             composerImpl6.startReplaceGroup(1661372760);
@@ -264,7 +264,7 @@ public final class ScreenContent implements Invoker4 {
             composerImpl7.endReplaceGroup();
         } else {
             if (!(marker4 instanceof BadgeStateValue)) {
-                throw CommonUtils.unmatchedBranch((Composer) composer7, -629355737, false);
+                throw CommonUtils.createSpacer((Composer) composer7, -629355737, false);
             }
             Composer composerImpl7 = (Composer) composer7;
             composerImpl7.startReplaceGroup(-629350636);

@@ -876,7 +876,7 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
         visibilityScope.getClass();
         float spacing = 8;
         // The padding is 8 on every side.
-        PaddingValues padding = new PaddingValues(spacing, spacing, spacing, spacing);
+        PaddingValues padding = ComposeBridges.paddingValues(spacing, spacing, spacing, spacing);
         livewidgetmodel.CollapsedModel uiModel = state.getStates().getCollapsed().getUiModel();
         // The expanded value is read once per call. The toggle lambda receives the g1_2 holder
         // itself, not this boolean.
@@ -976,7 +976,7 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
                         PaddingValues padding = commonui.Insets.screenPadding(insets, 0, 0.0F, composer, 13);
                         // Kinds 0 and 10 differ only in the state type and in the
                         // GameContentLambda index, 0 here and 1 there.
-                        com.huawei.location.lite.common.config.d_2.k(state, PaddingKt.padding(Modifier.Companion, padding).C(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), null, null,
+                        com.huawei.location.lite.common.config.d_2.k(state, PaddingKt.padding(Modifier.Companion, padding).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), null, null,
                                 null, ComposableLambdaKt.rememberComposableLambda(-2088373036, true, new GameContentLambda(onEvent, listState, navigator, 0), composer, 54),
                                 composer, 196608, 28);
                     } else {
@@ -1420,7 +1420,7 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
                     Composer composer = (Composer) composerRef;
                     if (composer.shouldExecute(active, lowBit)) {
                         PaddingValues padding = commonui.Insets.screenPadding(insets, 0, 0.0F, composer, 13);
-                        com.huawei.location.lite.common.config.d_2.k(state, PaddingKt.padding(Modifier.Companion, padding).C(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), null, null,
+                        com.huawei.location.lite.common.config.d_2.k(state, PaddingKt.padding(Modifier.Companion, padding).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), null, null,
                                 null, ComposableLambdaKt.rememberComposableLambda(-329182414, true, new GameContentLambda(onEvent, listState, navigator, 1), composer, 54),
                                 composer, 196608, 28);
                     } else {
@@ -1487,7 +1487,7 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
                         float vertical = 24;
                         float horizontal = 16;
                         // The padding holds 16, 24, 16, 24.
-                        PaddingValues contentPadding = new PaddingValues(horizontal, vertical, horizontal, vertical);
+                        PaddingValues contentPadding = ComposeBridges.paddingValues(horizontal, vertical, horizontal, vertical);
                         boolean onEventChanged = composer.changed(onEvent);
                         Object onLink = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();

@@ -44,10 +44,10 @@ public final class ThemedContentInvoker implements Invoker3 {
                 provider.getClass();
                 Modifier sizeSpec = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 BackgroundColor surfaceAlphaInversedOnColor = BackgroundColor.surfaceAlphaInversedOnColor;
-                long color = surfaceAlphaInversedOnColor.color(composer);
+                long color = surfaceAlphaInversedOnColor.provide(composer);
                 // surfaceAlphaInversedOnColor is read twice: once as is for color, once with 0.1F
                 // to build colorWrapper.
-                w00.t_2 colorWrapper = new w00.t_2(ComposeBridges.colorCopy(surfaceAlphaInversedOnColor.color(composer), 0.1F));
+                w00.t_2 colorWrapper = new w00.t_2(ComposeBridges.colorCopy(surfaceAlphaInversedOnColor.provide(composer), 0.1F));
                 w00.t_2 colorWrapper1 = new w00.t_2(BackgroundColor.surfaceAlphaPrimary.provide(composer));
                 // Arguments in order: the full color, the 0.1F variant, 24, the
                 // surfaceAlphaPrimary wrapper, then 8.

@@ -41,7 +41,7 @@ import app.api.GameTileSectionUiModel
 import app.gamezoneui.GameTileSection
 import app.gamezoneui.GameZoneScreen
 import app.gestures.Clickables
-import app.gestures.ScrollPosition
+import layout.ScrollPosition
 import app.layout.BoxScopeImpl
 import app.layout.FixedPadding
 import app.lifecycle.LifecycleEffects
@@ -83,7 +83,7 @@ import app.snackbar.SnackBarUiModel
 import app.spacing.Spacers
 import app.subscription4.SubscriptionDetailsEffectHandler
 import app.subscription4.SubscriptionDetailsViewModel
-import app.subscriptionui.SubscriptionDetailsScreen
+import app.actions.SubscriptionDetailsScreen
 import app.textinput.TextInputValue
 import app.theme.ThemeAlpha
 import app.theme.ThemeColor

@@ -15,7 +15,7 @@ class SelectQuestionIntent(
         // Built from the constructor's questions, not the current content. Only the matching index
         // is selected, and none if nothing matches.
         val updatedFaqs =
-            questions.questions.map { it.copy(isSelected = it.index == selectedIndex) }
+            ArrayList(questions.questions.map { it.copy(expanded = it.id == selectedIndex) })
 
         return state.copy(contentState = FaqViewState.Loaded.ContentState.FaqQuestions(updatedFaqs))
     }

@@ -11,7 +11,7 @@ import app.feed.model2.IdentifiableOffer
 import app.model.ShopsRemote
 import app.model2.MatchCandidate
 import app.taxi.ui.FloatingDiscountBannerUiModel
-import app.tasks.DecodeException
+import decoding.DecodeException
 import com.google.accompanist.permissions.MultiplePermissionsStateKt
 import com.google.accompanist.permissions.MutableMultiplePermissionsStateKt
 import com.google.accompanist.permissions.MutablePermissionStateKt

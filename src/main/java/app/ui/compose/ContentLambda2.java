@@ -33,7 +33,7 @@ public final class ContentLambda2 implements Invoker6 {
                 ASTNode astNode = (ASTNode) node;
                 // Dp is unwrapped to its float value, and that float is what gets compared and
                 // passed on.
-                float dpValue = ((Dp) dp).value;
+                float dpValue = ((Dp) dp).getValue();
                 TextStyle textStyle = (TextStyle) style;
                 Composer composerImpl = (Composer) composer;
                 int changedInt = ((Number) changed).intValue();
@@ -72,7 +72,7 @@ public final class ContentLambda2 implements Invoker6 {
             default:
                 String textStr2 = (String) text;
                 ASTNode astNode2 = (ASTNode) node;
-                float dpValue2 = ((Dp) dp).value;
+                float dpValue2 = ((Dp) dp).getValue();
                 TextStyle textStyle2 = (TextStyle) style;
                 Composer composerImpl2 = (Composer) composer;
                 int changedInt2 = ((Number) changed).intValue();

@@ -55,7 +55,7 @@ public final class TicketsHomeFeedLambda implements Function2 {
             Composer composerImpl = (Composer)composer;
             // Runs the content unless the composer reports it can be skipped
             if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
-               ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(377114195, true, new ScreenContentLambda(17, this.viewState, this.onAction), composerImpl, 54);
+               ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(377114195, true, new ScreenContentLambda(17, this.viewState, this.onAction), composerImpl, 54);
                ComposableScreensKt.SwitchRow(this.callback, null, content, composerImpl, 384);
             } else {
                composerImpl.skipToGroupEnd();

@@ -378,7 +378,7 @@ public abstract class TicketsHomeFeedScreensKt {
                     break;
                 }
                 TicketsPageUiModel next = iterator2.next();
-                if (next.discountType == discountType) {
+                if (next.getDiscountType() == discountType) {
                     ticketsPageUiModel = next;
                     break;
                 }
@@ -391,8 +391,8 @@ public abstract class TicketsHomeFeedScreensKt {
             impl.startReplaceGroup(-1107530423);
             // Sections render in list order. A section with a null title gets no heading, spacer
             // or padding.
-            for (TicketsSectionUiModel ticketsSectionUiModel : (ArrayList<TicketsSectionUiModel>) ticketsPageUiModel2.sections) {
-                StringResource stringResource = ticketsSectionUiModel.title;
+            for (TicketsSectionUiModel ticketsSectionUiModel : (ArrayList<TicketsSectionUiModel>) ticketsPageUiModel2.getSections()) {
+                StringResource stringResource = ticketsSectionUiModel.getTitle();
                 if (stringResource == null) {
                     impl.startReplaceGroup(-1656723770);
                     impl.endReplaceGroup();
@@ -409,7 +409,7 @@ public abstract class TicketsHomeFeedScreensKt {
                     impl.endReplaceGroup();
                 }
                 impl.startReplaceGroup(-1107516669);
-                for (TicketListUiModel ticketListUiModel : (List<TicketListUiModel>) ticketsSectionUiModel.list) {
+                for (TicketListUiModel ticketListUiModel : (List<TicketListUiModel>) ticketsSectionUiModel.getList()) {
                     // Every ticket row gets its own IntPair. function12 receives it before the
                     // analytics row and the ticket row use it.
                     LazyListState intPairA = ListStateFactory.a(0, impl, 0, 3);
@@ -427,7 +427,7 @@ public abstract class TicketsHomeFeedScreensKt {
                     TextStyle textStyle;
                     // Rows in titled sections use headingSmall. Rows in untitled sections fall
                     // through to headingMedium below.
-                    if (ticketsSectionUiModel.title == null) {
+                    if (ticketsSectionUiModel.getTitle() == null) {
                         impl.startReplaceGroup(2066897439);
                         impl.endReplaceGroup();
                         textStyle = null;

@@ -44,6 +44,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.AnnotatedString
+import app.kotlin.collectionSizeOrDefault
 
 // The composable functions here take the composer and the changed bit mask explicitly.
 object ComposeUiHelpers {

@@ -186,7 +186,7 @@ public final class ComposeLambdaAdapter implements Invoker5 {
                         // Children render in AST order. i3 & 112 forwards only the components
                         // slot, bits 4-6.
                         for (ASTNode node : successState.astNode.getChildren()) {
-                            MarkdownRenderer.renderNode(node, defaultMarkdownComponents, successState.content, false, composerImpl, i3 & 112, 8);
+                            MarkdownRenderer.renderNode(node, defaultMarkdownComponents, successState.getContent(), false, composerImpl, i3 & 112, 8);
                         }
                         composerImpl.endReplaceGroup();
                         composerImpl.endNode();

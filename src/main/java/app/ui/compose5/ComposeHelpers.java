@@ -899,14 +899,14 @@ public abstract class ComposeHelpers {
 
     public static final TaxiPointOfInterestUiModel toDomainModel(PointOfInterest $this$toDomainModel) {
         String str3 = $this$toDomainModel.id;
-        String str2 = $this$toDomainModel.name;
+        String str2 = $this$toDomainModel.getName();
         // The coordinates list is passed on as the same reference; only the pickup locations are
         // mapped into new models, in their original order.
-        ArrayList polygonCoordinates = $this$toDomainModel.polygonCoordinates;
-        Iterable pickupLocations$iv$iv = $this$toDomainModel.pickupLocations;
+        ArrayList polygonCoordinates = $this$toDomainModel.getPolygonCoordinates();
+        Iterable pickupLocations$iv$iv = $this$toDomainModel.getPickupLocations();
         ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pickupLocations$iv$iv, 10));
         for (PickupLocation location : (Iterable<PickupLocation>) pickupLocations$iv$iv) {
-            TaxiPickupLocationUiModel taxiPickupLocationUiModel = new TaxiPickupLocationUiModel(location.id, location.name, location.coordinates);
+            TaxiPickupLocationUiModel taxiPickupLocationUiModel = new TaxiPickupLocationUiModel(location.id, location.getName(), location.getCoordinates());
             arrayList2.add(taxiPickupLocationUiModel);
         }
         TaxiPointOfInterestUiModel taxiPointOfInterestUiModel = new TaxiPointOfInterestUiModel(str3, str2, polygonCoordinates, arrayList2);

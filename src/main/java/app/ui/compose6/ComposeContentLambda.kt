@@ -14,8 +14,7 @@ import entries.SectionEntry
 
 import handlers.SectionClickLambda
 
-import header.HeaderComposables
-
+import app.header.HeaderComposables
 import ui.lambdas.r_2
 
 import items.ContentItem

@@ -345,7 +345,7 @@ public final class ComposableContent implements Invoker3 {
                         case Bold:
                             {
                                 composerImpl.startReplaceGroup(-1968359975);
-                                ((AppTypography) composerImpl.consume(TypographyLocals.LocalTypography)).label.getClass();
+                                ((AppTypography) composerImpl.consume(TypographyLocals.LocalTypography)).getLabel().getClass();
                                 style = LabelStyle.boldSmall.spanStyle;
                                 composerImpl.endReplaceGroup();
                                 break;
@@ -357,7 +357,7 @@ public final class ComposableContent implements Invoker3 {
                         case Link:
                             {
                                 composerImpl.startReplaceGroup(-1968353671);
-                                ((AppTypography) composerImpl.consume(TypographyLocals.LocalTypography)).label.getClass();
+                                ((AppTypography) composerImpl.consume(TypographyLocals.LocalTypography)).getLabel().getClass();
                                 style = LabelStyle.mediumSmall.spanStyle;
                                 composerImpl.endReplaceGroup();
                                 break;
@@ -365,7 +365,7 @@ public final class ComposableContent implements Invoker3 {
                         default:
                             // Any span type not listed throws instead of falling back to a default
                             // style.
-                            throw CommonUtils.noWhenBranchMatched(composerImpl, -1968362643, false);
+                            throw CommonUtils.createSpacer(composerImpl, -1968362643, false);
                     }
                     // These two q(false) calls close the two b0 calls at the top of this variant.
                     // The branch's own b0 is closed inside the branch.
@@ -402,7 +402,7 @@ public final class ComposableContent implements Invoker3 {
                                 break;
                             }
                         default:
-                            throw CommonUtils.noWhenBranchMatched(composerImpl, 1749891156, false);
+                            throw CommonUtils.createSpacer(composerImpl, 1749891156, false);
                     }
                     composerImpl.endReplaceGroup();
                     return style;
@@ -573,7 +573,7 @@ public final class ComposableContent implements Invoker3 {
                         composerImpl.endReplaceGroup();
                     } else {
                         if (!(state instanceof PointAmount)) {
-                            throw CommonUtils.noWhenBranchMatched((Composer) composer, 230544189, false);
+                            throw CommonUtils.createSpacer((Composer) composer, 230544189, false);
                         }
                         Composer composerImpl = (Composer) composer;
                         composerImpl.startReplaceGroup(230555916);
@@ -620,7 +620,7 @@ public final class ComposableContent implements Invoker3 {
                         composerImpl.endReplaceGroup();
                     } else {
                         if (!(state instanceof PointAmount)) {
-                            throw CommonUtils.noWhenBranchMatched((Composer) composer, -309950300, false);
+                            throw CommonUtils.createSpacer((Composer) composer, -309950300, false);
                         }
                         Composer composerImpl = (Composer) composer;
                         composerImpl.startReplaceGroup(-309940053);
@@ -700,7 +700,7 @@ public final class ComposableContent implements Invoker3 {
                         // Only the Loading bar model is handled. Any other BottomBarUiModel throws
                         // after the column node has been set up.
                         if (!(model instanceof RaldaDorViewState.BottomBarUiModel.Loading)) {
-                            throw CommonUtils.noWhenBranchMatched(composerImpl, 1451833377, false);
+                            throw CommonUtils.createSpacer(composerImpl, 1451833377, false);
                         }
                         composerImpl.startReplaceGroup(1451834781);
                         CheckoutComposablesKt.StyledText(XSmallSize.XSmall, StrokeWidth.Thin, IconColor.secondary.provide(composerImpl), composerImpl, 48, 0);
@@ -864,7 +864,7 @@ public final class ComposableContent implements Invoker3 {
                         composerImpl.endReplaceGroup();
                     } else {
                         if (!(state instanceof PointAmount)) {
-                            throw CommonUtils.noWhenBranchMatched(composerImpl, 1974973623, false);
+                            throw CommonUtils.createSpacer(composerImpl, 1974973623, false);
                         }
                         composerImpl.startReplaceGroup(1974978379);
                         ComposeUiHelpersKt.showAnimatedLoyaltyPoints(((PointAmount) state).points, PloyCenterContentKt.emptyStateContent, composer, 48);

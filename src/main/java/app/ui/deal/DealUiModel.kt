@@ -1,24 +1,25 @@
 package app.ui.deal
 
-import alerts.CouponAlert
+import app.alert.CouponAlert
 import app.content2.KeyedValue
 import app.coupon.CouponId
-import deal.DealId
+import deal.DealIdFormatter
 import dimming.Dimmable
 import app.labels.ForegroundWithBackground
+import app.pricestyle.PromoValueUiModel
 import app.ui.status.CouponBadges
 
 data class DealUiModel(
-	val id: DealId,
+	val id: DealIdFormatter,
 	val couponId: CouponId,
 	val name: String,
 	val contents: String?,
 	val image: ForegroundWithBackground,
-	val promoValue: Dimmable?,
+	val promoValue: Dimmable<PromoValueUiModel>?,
 	val badges: CouponBadges,
-	val tags: Dimmable,
+	val tags: Dimmable<List<Any>>,
 	val alert: CouponAlert?,
-	val action: ChangeCardPinTokenPayload,
+	val action: DealAvailabilityUi,
 	val omnibus: String?,
 	val isEnabled: Boolean
 ) : KeyedValue {

@@ -1,6 +1,6 @@
 package app.ui.deal;
 
-public interface PointsState extends ChangeCardPinTokenPayload {
+public interface PointsState extends DealAvailabilityUi {
     /**
      * AvailablePoints and NotEnoughPoints both implement this accessor.
      */

@@ -36,7 +36,7 @@ public final class DialogDismissHandler implements DialogInterface.OnDismissList
             case 1:
                 PermissionRequester permissionRequester = (PermissionRequester) this.target;
                 LogLevel logLevel = LogLevel.DEBUG;
-                if (SharedSettings.settings.isLoggable(logLevel)) {
+                if (SharedSettings.settings.isLevelEnabled(logLevel)) {
                     String name = PermissionRequester.class.getName();
                     // Drops any nested part after '$' and the package, e.g.
                     // "app.ui4.PermissionRequester" gives tag "CO.PermissionRequester".
@@ -44,7 +44,7 @@ public final class DialogDismissHandler implements DialogInterface.OnDismissList
                     String simpleName = StringsKt.substringAfterLast(outerName, '.', outerName);
                     // Tag is "CO." followed by the simple class name without a "Kt" suffix
                     String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
-                    SharedSettings.settings.log(logLevel, tag, "Permission android.permission.WRITE_EXTERNAL_STORAGE requested", null);
+                    SharedSettings.settings.logWithLevel(logLevel, tag, "Permission android.permission.WRITE_EXTERNAL_STORAGE requested", null);
                 }
                 // The launch runs whether or not debug logging is enabled.
                 permissionRequester.permissionLauncher.launch(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});

@@ -84,7 +84,7 @@ public class FeedLambda: Function1<Any?, Any?> {
                 val context = input as IntentContext<*>
                 (context.state as ReceiptsFeedViewState).copy(
                     marker = first as StateMarker,
-                    loading = (second as PageState).isLoading()
+                    loading = (second as PageState).isLoading
                 )
             }
             1 -> {
@@ -185,12 +185,12 @@ public class FeedLambda: Function1<Any?, Any?> {
                 val context = input as IntentContext<*>
                 val pageState = second as PageState
                 SolleDexViewState(
-                    if (pageState.isLoading()) (context.state as SolleDexViewState).quests
+                    if (pageState.isLoading) (context.state as SolleDexViewState).quests
                     else {
                         val viewModel = first as SolleDexViewModel
                         PagedItems.mapItems(pageState, androidx.room.o_2(viewModel.itemMapper, 15))
                     },
-                    pageState.isLoading()
+                    pageState.isLoading
                 )
             }
             9 -> {
@@ -237,7 +237,7 @@ public class FeedLambda: Function1<Any?, Any?> {
                 val pageState = second as PageState
                 state.copy(
                     rows = PagedItems.mapItems(pageState, PageItemMapper((first as GameLeaderboardViewModel), 7)),
-                    loading = pageState.isLoading()
+                    loading = pageState.isLoading
                 )
             }
             14 -> {
@@ -289,7 +289,7 @@ public class FeedLambda: Function1<Any?, Any?> {
                 val pageState = second as PageState
                 state.copy(
                     rows = PagedItems.mapItems(pageState, PageItemMapper((first as TransferUseCaseHolder), 17)),
-                    loading = pageState.isLoading()
+                    loading = pageState.isLoading
                 )
             }
         }

@@ -325,7 +325,7 @@ public final class FeedMapper implements Function1
 					ArrayList<DiscountType> discountTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ticketsFeedPages, 10));
 					for (TicketsPageUiModel page : (Iterable<TicketsPageUiModel>) ticketsFeedPages)
 					{
-						discountTypes.add(page.discountType);
+						discountTypes.add(page.getDiscountType());
 					}
 					DiscountType selectedType = null;
 					if (selectedOptions != null)

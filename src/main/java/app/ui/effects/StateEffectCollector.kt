@@ -22,7 +22,7 @@ import app.contact.ContactEvent
 import app.contact.ContactPhone
 import app.di.ServiceHolder
 import app.documents.DocumentPicker
-import app.feed.FeedViewModel
+import app.feed3.FeedViewModel
 import app.finance.questionnaire.QuestionnaireStep
 import finance.questionnaire.QuestionnaireViewModel
 import app.help.HelpBack
@@ -47,7 +47,7 @@ import app.network.NetworkResponse
 import app.network.batch.BatchContext
 import app.network.batch.BatchInterceptor
 import app.network.model.BatchInfo
-import app.orders.OrdersViewModel
+import app.coupon.ui.OrdersViewModel
 import app.flow3.NextCursorToken
 import app.paging.PageCursor
 import app.paging.PagingResult

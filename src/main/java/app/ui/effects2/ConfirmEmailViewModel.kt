@@ -10,7 +10,7 @@ import app.bridge.DelegatingAdapter
 import app.vm.BaseViewModel
 
 internal class ConfirmEmailViewModel(
-    private val emailRepository: GiftCardPayload,
+    val emailRepository: GiftCardPayload,
     private val emailValidator: DelegatingAdapter,
 ) : BaseViewModel<ConfirmEmailViewState, ConfirmEmailViewEffect, ConfirmEmailViewEvent>(ConfirmEmailViewState.Loading) {
     override fun onInit() {
@@ -21,14 +21,14 @@ internal class ConfirmEmailViewModel(
      * Read when Next is clicked. Reading it before it is assigned throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var userEmail: UserEmailAddress
+    lateinit var userEmail: UserEmailAddress
 
     override fun handleAction(
         event: ConfirmEmailViewEvent,
     ) = when (event) {
-        is ConfirmEmailViewEvent.Initialized -> intent { loadEmailStatusIntent() }
-        is ConfirmEmailViewEvent.EmailChanged -> intent { observeVerificationStateIntent(event.email) }
-        is ConfirmEmailViewEvent.CloseClicked -> intent { navigateBackIntent() }
+        is ConfirmEmailViewEvent.Initialized -> intent { loadEmailStatus(this@ConfirmEmailViewModel) }
+        is ConfirmEmailViewEvent.EmailChanged -> intent { observeVerificationState(event.email) }
+        is ConfirmEmailViewEvent.CloseClicked -> intent { navigateBack() }
         is ConfirmEmailViewEvent.NextClicked -> intent {
             // Clicks while the state is not Loaded do nothing.
             runOn<ConfirmEmailViewState.Loaded> {

@@ -107,7 +107,7 @@ public final class ContentLambda implements Invoker4
                     }
                     // Closes whichever group b0 opened, so both branches need it.
                     composerImpl.endReplaceGroup();
-                    final ComposableLambdaImpl r = ComposableLambdaKt.rememberComposableLambda(782943134, true, new ListItemContent(helpState, intValue, function1, listState), composerImpl, 54);
+                    final ComposableLambdaImpl r = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(782943134, true, new ListItemContent(helpState, intValue, function1, listState), composerImpl, 54);
                     y1_2.c(RowScopeInstance.INSTANCE, visible, null, null, null, null, r, composerImpl, 1572864, 30);
                 }
                 else {

@@ -5,4 +5,4 @@ import app.ui.color.ColorUiModel
 /**
  * Color style built from an explicit ColorUiModel through ThemedContentLambda.
  */
-data class Custom(val colorUiModel: ColorUiModel) : ColorStyle(ThemedContentLambda(colorUiModel))
+data class Custom(val colorUiModel: ColorUiModel) : ColorStyle(ThemedContentLambda(colorUiModel, 0))

@@ -31,13 +31,13 @@ public final class ThemedContentLambda implements Function2 {
                 ((Number) obj2).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(961750360);
-                return CommonUtils.colorOf(composerImpl, false, this.contentProvider.toColor(composerImpl));
+                return CommonUtils.colorOf(composerImpl, false, this.contentProvider.toColor(composerImpl, 0));
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 Composer composerImpl2 = (Composer) composer2;
                 composerImpl2.startReplaceGroup(-1670798909);
-                return CommonUtils.colorOf(composerImpl2, false, this.contentProvider.toColor(composerImpl2));
+                return CommonUtils.colorOf(composerImpl2, false, this.contentProvider.toColor(composerImpl2, 0));
         }
     }
 }

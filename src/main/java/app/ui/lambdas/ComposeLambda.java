@@ -408,7 +408,7 @@ public final class ComposeLambda implements Function2 {
                 Country otherCountry = (Country) obj2;
                 // Orders countries by polishName with the shared collator, giving a negative, zero
                 // or positive result like a Comparator.
-                return Integer.valueOf(PolishCollation.collator.compare(country.polishName, otherCountry.polishName));
+                return Integer.valueOf(PolishCollation.collator.compare(country.getPolishName(), otherCountry.getPolishName()));
             case 26:
                 composer = (Composer) obj;
                 ((Integer) obj2).getClass();

@@ -254,7 +254,7 @@ public abstract class WelcomeScreenKt {
             // here.
             int pageCount = OnboardingStep.getEntries().size();
             float spacing = 0;
-            ComposeUtilsKt.pagerScreen(pageCount, 2, null, 0L, new PaddingValues(spacing, spacing, spacing, spacing), ComposeBridges.spring(0.0F, 200.0F, null, 5), spacing, ButtonDefaults.Plain, impl,
+            ComposeUtilsKt.pagerScreen(pageCount, 2, null, 0L, ComposeBridges.paddingValues(spacing, spacing, spacing, spacing), ComposeBridges.spring(0.0F, 200.0F, null, 5), spacing, ButtonDefaults.Plain, impl,
                     115015728, 28);
             BoxKt.Box(o_2.g(ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1.25F, false), new CurvePathEffect(0.0F, 1)), BackgroundColor.primary.provide(impl),
                     RectangleShapeKt.getRectangleShape()), impl, 0);

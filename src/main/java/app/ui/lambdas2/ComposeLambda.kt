@@ -15,7 +15,7 @@ import app.bnpl.activate.BnplActivateViewModel
 import bnplactivateui.BnplActivateScreen
 import buttons.PrimaryButtons
 import buttons.StepIndicators
-import callbacks.EventCallback
+import events.EventCallback
 import cardcontent.CardContentLambdas
 import cardmodel.CardModel
 import clickactions.ClickActionLambdas

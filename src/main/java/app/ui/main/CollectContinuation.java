@@ -10,8 +10,8 @@ public final class CollectContinuation extends kotlin.coroutines.jvm.internal.Co
     public final StateMapper mapper;
 
     public CollectContinuation(StateMapper mapper, Continuation continuation) {
-        this.mapper = mapper;
         super(continuation);
+        this.mapper = mapper;
     }
 
     @Override

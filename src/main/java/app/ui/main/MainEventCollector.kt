@@ -10,6 +10,6 @@ class MainEventCollector(
      * Forwards every collected event to the view model unchanged.
      */
     override suspend fun emit(value: MainViewEvent) {
-        viewModel.processEvent(value)
+        viewModel.sendEvent(value)
     }
 }

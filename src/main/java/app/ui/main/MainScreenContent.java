@@ -309,7 +309,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
                         float verticalPadding = 4;
                         // The values are 16, 4, 0, 4 in constructor order, and the same 4 is used
                         // for both vertical sides.
-                        PaddingValues contentPadding = new PaddingValues(16, verticalPadding, 0, verticalPadding);
+                        PaddingValues contentPadding = ComposeBridges.paddingValues(16, verticalPadding, 0, verticalPadding);
                         ComposableLambda placeholder = ComposableLambdaKt.rememberComposableLambda(-954187084, true, new SwitchingComposeLambda(placeholderText, 7), composerImpl, 54);
                         ComposableLambda trailingIcon = ComposableLambdaKt.rememberComposableLambda(-687353723, true, new ComposeContentLambda2(textState, onValueChange, trailingState), composerImpl, 54);
                         ComposableLambda containerContent = ComposableLambdaKt.rememberComposableLambda(-1833484353, true, new SwitchLambda(23, interactionSource, colors), composerImpl, 54);

@@ -32,10 +32,10 @@ public final class MainViewEffectCollector extends kotlin.coroutines.jvm.interna
     public final MutableState permissionRequested;
 
     public MainViewEffectCollector(NavigationController navigationController, PermissionStateHolder permissionStateHolder, MutableState permissionRequested, Continuation continuation) {
+        super(2, continuation);
         this.navigationController = navigationController;
         this.permissionStateHolder = permissionStateHolder;
         this.permissionRequested = permissionRequested;
-        super(2, continuation);
     }
 
     @Override

@@ -52,6 +52,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import app.compose.ComposeBridges;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -242,7 +243,7 @@ public abstract class BottomNavBarKt {
         if ($composer.shouldExecute(($dirty2 & 9363) != 9362, $dirty2 & 1)) {
             Modifier modifier2 = Modifier.Companion;
             Modifier navItemMod$iv = SizeKt.fillMaxWidth(modifier2, 1.0f);
-            MeasurePolicy measurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), $composer, 6);
+            MeasurePolicy measurePolicy$iv = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), $composer, 6);
             int $changed$iv = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope$iv = $composer.getCurrentCompositionLocalMap();
             Modifier materialized$iv = ComposedModifierKt.materializeModifier($composer, navItemMod$iv);

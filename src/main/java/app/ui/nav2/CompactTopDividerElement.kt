@@ -1,27 +1,27 @@
 package app.ui.nav2
 
-import layout.tree.h1_2
+import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 internal class CompactTopDividerElement(
     private val dividerPosition: NavBarPosition,
     private val color: Color,
     private val width: Dp,
-) : h1_2<NavBarDividerNode>() {
+) : ModifierNodeElement<NavBarDividerNode>() {
 
     /**
      * Creates the node with every value set. e copies the same three onto a reused node, so both
      * must change together when a field is added.
      */
-    override fun d(): NavBarDividerNode = NavBarDividerNode().apply {
+    override fun create(): NavBarDividerNode = NavBarDividerNode().apply {
         position = dividerPosition
-        color = this@CompactTopDividerElement.color
-        offset = width
+        color = this@CompactTopDividerElement.color.value.toLong()
+        thickness = width.value
     }
 
-    override fun e(node: NavBarDividerNode) {
-        node.color = color
-        node.offset = width
+    override fun update(node: NavBarDividerNode) {
+        node.color = color.value.toLong()
+        node.thickness = width.value
         node.position = dividerPosition
     }
 

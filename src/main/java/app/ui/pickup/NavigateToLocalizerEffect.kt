@@ -23,7 +23,7 @@ class NavigateToLocalizerEffect(
       val args = ShopFiltersNavArgs(
               listOf(ShopFilter.ParcelShipment)
       )
-      navigator.navigateTo(EvdeVoModal(interactor, args, SelectShopMode))
+      navigator.navigateTo(EvdeVoModal(interactor, args, SelectShopMode.INSTANCE))
     }
   }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Restart body that redraws SymbolPreview with the stored char. The constructor's int argument is
+ * Restart body that redraws LetterBadge with the stored char. The constructor's int argument is
  * not kept.
  */
 public final class CharComposable implements Function2 {
@@ -23,7 +23,7 @@ public final class CharComposable implements Function2 {
         Composer composer = (Composer) o;
         ((Integer) object2).getClass();
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-        PreviewComposablesKt.SymbolPreview(this.symbol, composer, changed);
+        ComposeScreens.LetterBadge(this.symbol, composer, changed);
         return Unit.INSTANCE;
     }
 }

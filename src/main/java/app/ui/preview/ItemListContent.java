@@ -118,7 +118,7 @@ public final class ItemListContent implements Invoker3 {
                     composer2.endReplaceGroup();
                 } else {
                     if (!(cityItem instanceof UnavailableCity)) {
-                        throw CommonUtils.invalidState(composer2, 1081024204, false);
+                        throw CommonUtils.createSpacer(composer2, 1081024204, false);
                     }
                     composer2.startReplaceGroup(1081035772);
                     // A null handler with i2 = 4 makes ItemRow substitute its stored default

@@ -114,7 +114,7 @@ public final class StateContentRenderer implements Invoker3 {
                             // whatever invalidState returns. A new state subtype therefore needs
                             // its own branch here.
                             if (!(ticketsCityListViewState instanceof TicketsCityListViewState.Loaded)) {
-                                throw CommonUtils.invalidState(composer3, -1310154481, false);
+                                throw CommonUtils.createSpacer(composer3, -1310154481, false);
                             }
                             composer3.startReplaceGroup(-1310137228);
                             TicketsCityListViewState.Loaded loaded = (TicketsCityListViewState.Loaded) ticketsCityListViewState;
@@ -168,7 +168,7 @@ public final class StateContentRenderer implements Invoker3 {
                             composer2.endReplaceGroup();
                         } else {
                             if (!(drameViaViewState instanceof DrameViaViewState.Loading)) {
-                                throw CommonUtils.invalidState(composer2, 1827192396, false);
+                                throw CommonUtils.createSpacer(composer2, 1827192396, false);
                             }
                             composer2.startReplaceGroup(1827208750);
                             DrameViaScreens.feedLoading(PaddingKt.padding(companion, composerScope), composer2, 0);
@@ -213,7 +213,7 @@ public final class StateContentRenderer implements Invoker3 {
                             composer4.endReplaceGroup();
                         } else {
                             if (!(ticketsHomeFeedViewState instanceof TicketsHomeFeedViewState.Error.Generic)) {
-                                throw CommonUtils.invalidState(composer4, -242146759, false);
+                                throw CommonUtils.createSpacer(composer4, -242146759, false);
                             }
                             composer4.startReplaceGroup(-242128731);
                             TicketsHomeFeedScreensKt.showErrorState(composerScope, ((TicketsHomeFeedViewState.Error.Generic) ticketsHomeFeedViewState).getReason(), function1, composer4, 0);

@@ -269,7 +269,7 @@ public abstract class TicketScreens {
             impl.startReplaceGroup(501809669);
             // The ticket is captured in a remembered composable lambda under a fixed key, and
             // shimmerPlaceholder invokes it inside its animated box.
-            shimmerPlaceholder(ComposableLambdaKt.rememberComposableLambda(-1214336763, true, new DispatchingLambda(ticket, 9), impl, 54), impl, 6);
+            shimmerPlaceholder((ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1214336763, true, new DispatchingLambda(ticket, 9), impl, 54), impl, 6);
             impl.endReplaceGroup();
          } else {
             impl.startReplaceGroup(501925857);
@@ -411,7 +411,7 @@ public abstract class TicketScreens {
       // recomposition is requested.
       if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          float side = 16;
-         PaddingValues padding = new PaddingValues(side, 24, side, side);
+         PaddingValues padding = ComposeBridges.paddingValues(side, 24, side, side);
          long shadowColor = ComposeBridges.colorCopy(ComposeBridges.colorBlack(), 0.12F);
          Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(app.compose.ComposeBridges.shadow(Modifier.Companion, shadowColor, 1, 18, padding, 2), 1.0F), padding);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
@@ -675,7 +675,7 @@ public abstract class TicketScreens {
             return;
          }
 
-         String text = resource.asString(impl);
+         String text = resource.resolveComposable(impl);
          ((AppTypography) impl.consume(AppThemeKt.LocalContentColors)).headings.getClass();
          TextStyle style = HeadingStyles.highlight;
          ComposeBridges.text(text, null, TextColor.brandRensavan.provide(impl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 0, 0, 131066);

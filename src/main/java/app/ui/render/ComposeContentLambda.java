@@ -357,7 +357,7 @@ public final class ComposeContentLambda implements Function2 {
                 int flags6 = intValue6 & 1;
                 Composer composerImpl6 = (Composer) composer10;
                 if (composerImpl6.shouldExecute(paramsChanged6, flags6)) {
-                    HelpScreens.LinkifiedText(question.answer, onLinkClick, composerImpl6, 0);
+                    HelpScreens.LinkifiedText(question.getAnswer(), onLinkClick, composerImpl6, 0);
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }

@@ -1,6 +1,6 @@
 package app.ui.root;
 
-import app.errors.WhenErrors;
+import errors.WhenErrors;
 import app.theme2.ThemeMode;
 
 public final class AppThemeSettings {

@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 
 
 import pl.rensavan.app.ui.contract.ZappkaViewEvent;
-import app.filter.EventCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class BackgroundTimeoutCollector2 implements EventCollector {
+public final class BackgroundTimeoutCollector2 implements FlowCollector {
     public final ZappkaViewModel viewModel;
 
     public BackgroundTimeoutCollector2(ZappkaViewModel viewModel) {

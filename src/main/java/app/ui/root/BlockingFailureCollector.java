@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation;
 import app.apiflow.AuthError;
 
 import pl.rensavan.app.ui.contract.ZappkaViewEvent;
-import app.filter.EventCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class BlockingFailureCollector implements EventCollector {
+public final class BlockingFailureCollector implements FlowCollector {
     public final ZappkaViewModel viewModel;
 
     public BlockingFailureCollector(ZappkaViewModel viewModel) {

@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation;
 import deeplink.Deeplink;
 
 import pl.rensavan.app.ui.contract.ZappkaViewEvent;
-import app.filter.EventCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class DeeplinkCollector implements EventCollector {
+public final class DeeplinkCollector implements FlowCollector {
     public final ZappkaViewModel viewModel;
 
     public DeeplinkCollector(ZappkaViewModel viewModel) {

@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation;
 import app.update.UpdateAvailability;
 
 import pl.rensavan.app.ui.contract.ZappkaViewEvent;
-import app.filter.EventCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class SoftUpdateCollector implements EventCollector {
+public final class SoftUpdateCollector implements FlowCollector {
     public final ZappkaViewModel viewModel;
 
     public SoftUpdateCollector(ZappkaViewModel viewModel) {

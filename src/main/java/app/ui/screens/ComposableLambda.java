@@ -158,7 +158,7 @@ public final class ComposableLambda implements Function2 {
                   // Only this top bar supplies colors, taken from the brand fill. Its last
                   // argument is 58 (0b111010) instead of 62, which differs only in the bit worth
                   // 4.
-                  k7_2 colors = CommonUtils.topBarColors(BackgroundColor.fillBrandZappkaPay.value(composerImpl), composerImpl, 0);
+                  k7_2 colors = CommonUtils.topBarColors(BackgroundColor.fillBrandZappkaPay.provide(composerImpl), composerImpl, 0);
                   Function1 onClick = this.onClick;
                   boolean clickChanged = composerImpl.changed(onClick);
                   Object remembered = composerImpl.rememberedValue();

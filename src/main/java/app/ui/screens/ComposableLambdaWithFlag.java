@@ -80,7 +80,7 @@ public final class ComposableLambdaWithFlag implements Function2 {
                boolean visible = !enabled;
                g1_2 enterTransition = a1_2.g(null, 3).a(a1_2.q(3, null));
                h1_2 exitTransition = a1_2.h(null, 3).a(a1_2.s(3, null));
-               ComposableLambdaImpl animatedContent = ComposableLambdaKt.rememberComposableLambda(403923168, true, new ComposeContentLambda(content, 6), composerImpl, 54);
+               ComposableLambdaImpl animatedContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(403923168, true, new ComposeContentLambda(content, 6), composerImpl, 54);
                y1_2.c(RowScopeInstance.INSTANCE, visible, null, enterTransition, exitTransition, null, animatedContent, composerImpl, 1600512, 18);
             } else {
                composerImpl.skipToGroupEnd();

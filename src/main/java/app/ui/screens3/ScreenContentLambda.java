@@ -514,7 +514,7 @@ public final class ScreenContentLambda implements Invoker3 {
         int forceFlag = changed & 1;
         Composer composer = (Composer) composerIn;
         if (composer.shouldExecute(shouldRender, forceFlag)) {
-            StringResource description = args.description;
+            StringResource description = args.getDescription();
             String text;
             // There are two separate checks: one for a null description and one for a null
             // resolved text. A null description passes through both empty groups and shows
@@ -881,7 +881,7 @@ public final class ScreenContentLambda implements Invoker3 {
                             composer.endReplaceGroup();
                         } else {
                             if (!(state instanceof ContactFormViewState.Loaded)) {
-                                throw CommonUtils.invalidState(composer, -2120593414, false);
+                                throw CommonUtils.createSpacer(composer, -2120593414, false);
                             }
                             composer.startReplaceGroup(-2120590452);
                             // listState arrives through callback and is passed on unchanged. The
@@ -1052,7 +1052,7 @@ public final class ScreenContentLambda implements Invoker3 {
                             composer.endReplaceGroup();
                         } else {
                             if (!(currentCard instanceof DisplayableCardUiModel.OrderNew)) {
-                                throw CommonUtils.invalidState(composer, -1372761478, false);
+                                throw CommonUtils.createSpacer(composer, -1372761478, false);
                             }
                             composer.startReplaceGroup(394232002);
                             CardType type = ((DisplayableCardUiModel.OrderNew) currentCard).getType();
@@ -1068,7 +1068,7 @@ public final class ScreenContentLambda implements Invoker3 {
                                     composer.endReplaceGroup();
                                     break;
                                 default:
-                                    throw CommonUtils.invalidState(composer, -1372756160, false);
+                                    throw CommonUtils.createSpacer(composer, -1372756160, false);
                             }
                             // Closes the OrderNew group opened with composer.b0(394232002), after
                             // the inner type group has been closed.
@@ -1151,7 +1151,7 @@ public final class ScreenContentLambda implements Invoker3 {
                             composer.endReplaceGroup();
                         } else {
                             if (!(state instanceof ConsentsStepViewState.Loading)) {
-                                throw CommonUtils.invalidState(composer, -621297613, false);
+                                throw CommonUtils.createSpacer(composer, -621297613, false);
                             }
                             composer.startReplaceGroup(-621269630);
                             ConsentsStepComposables.LoadingContent(composer, 0);
@@ -1265,7 +1265,7 @@ public final class ScreenContentLambda implements Invoker3 {
             case 10:
                 {
                     EReceipt receipt = (EReceipt) dataValue;
-                    String jsonLink = receipt.jsonLink;
+                    String jsonLink = receipt.getJsonLink();
                     Context context = (Context) callbackValue;
                     ActionsScope scope = (ActionsScope) p1;
                     Composer composerIn = (Composer) p2;
@@ -1379,7 +1379,7 @@ public final class ScreenContentLambda implements Invoker3 {
                             composer.endReplaceGroup();
                         } else {
                             if (!(status instanceof OtpResendStatus.Idle)) {
-                                throw CommonUtils.invalidState(composer, 2094774584, false);
+                                throw CommonUtils.createSpacer(composer, 2094774584, false);
                             }
                             composer.startReplaceGroup(2094816389);
                             composer.endReplaceGroup();
@@ -1641,7 +1641,7 @@ public final class ScreenContentLambda implements Invoker3 {
                             // BottomFeedState throws the exception returned by
                             // CommonUtils.invalidState.
                             if (!(state instanceof DashboardViewState.BottomFeedState.Loading)) {
-                                throw CommonUtils.invalidState(composer, -504704877, false);
+                                throw CommonUtils.createSpacer(composer, -504704877, false);
                             }
                             composer.startReplaceGroup(-504682261);
                             DashboardContentKt.skeletonHeader(composer, 0);

@@ -65,6 +65,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.compose.ComposeBridges;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -241,7 +242,7 @@ public final class ActionManager implements Invoker4 {
                 // The spacers and the row sit between the setters and q(true), so they become
                 // children of the box node opened above.
                 SpacerKt.Spacer(ComposeBridges.height(companion, 8), composer10, 0);
-                FormComponentsKt.IconTextRow(stringResource.resolve(composer10), null, MessageSeverity.Error, composer10, 384, 2);
+                FormComponentsKt.IconTextRow(stringResource.resolveComposable(composer10), null, MessageSeverity.Error, composer10, 384, 2);
                 SpacerKt.Spacer(ComposeBridges.height(companion, 16), composer10, 0);
                 ((Composer) composer10).endNode();
                 return Unit.INSTANCE;
@@ -340,7 +341,7 @@ public final class ActionManager implements Invoker4 {
                     for (int i = 0; i < 4; i++) {
                         SpacerUtils.divider(0.0f, 0, 3, StrokeColor.secondary.provide(composer16), composer16, null);
                         Modifier rowModifier = ComposerUtils.sized(modifier4, 0.0f, f, 1);
-                        MeasurePolicy rememberMeasurePolicy2 = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(f), Alignment.Companion.getCenterVertically(), composer16, 54);
+                        MeasurePolicy rememberMeasurePolicy2 = RowKt.rowMeasurePolicy(ComposeBridges.spacedBy(f), Alignment.Companion.getCenterVertically(), composer16, 54);
                         int hashCode2 = Long.hashCode(composerImpl16.getCompositeKeyHashCode());
                         CompositionLocalMap v2 = composerImpl16.getCurrentCompositionLocalMap();
                         Modifier materialize = ComposedModifierKt.materializeModifier(composer16, rowModifier);

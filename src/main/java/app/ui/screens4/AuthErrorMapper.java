@@ -1,5 +1,6 @@
 package app.ui.screens4;
 
+import app.compose.ExplicitComposerCalls;
 import app.function.Invoker4;
 import app.navigation3.DordaTecConfirmation;
 import app.navigation3.LanleMexScreenDestination;
@@ -58,124 +59,124 @@ public final class AuthErrorMapper implements Invoker4 {
             composer = (Composer)composerArg;
             // The value that localeProvider derives from the receiver is passed along with the
             // wrapped content. The wrapped lambda receives the same receiver and provider.
-            CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provide((AnimatedContentScope)receiver), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda2((AnimatedContentScope)receiver, (NavBackStackEntry)provider, 2), composer, 54), composer, 56);
+            ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides((AnimatedContentScope)receiver), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda2((AnimatedContentScope)receiver, (NavBackStackEntry)provider, 2), composer, 54), composer, 56);
             return Unit.INSTANCE;
          case 1:
             ComposeUtilKt.intValueOf((Number)changedArg, (AnimatedContentScope)receiver, (NavBackStackEntry)provider);
             composer = (Composer)composerArg;
-            CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provide((AnimatedContentScope)receiver), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda2((AnimatedContentScope)receiver, (NavBackStackEntry)provider, 3), composer, 54), composer, 56);
+            ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides((AnimatedContentScope)receiver), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda2((AnimatedContentScope)receiver, (NavBackStackEntry)provider, 3), composer, 54), composer, 56);
             return Unit.INSTANCE;
          case 2:
             ComposeUtilKt.intValueOf((Number)changedArg, (AnimatedContentScope)receiver, (NavBackStackEntry)provider);
             composer = (Composer)composerArg;
-            CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provide((AnimatedContentScope)receiver), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda2((AnimatedContentScope)receiver, (NavBackStackEntry)provider, 4), composer, 54), composer, 56);
+            ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides((AnimatedContentScope)receiver), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda2((AnimatedContentScope)receiver, (NavBackStackEntry)provider, 4), composer, 54), composer, 56);
             return Unit.INSTANCE;
          case 3:
             ComposeUtilKt.intValueOf((Number)changedArg, (AnimatedContentScope)receiver, (NavBackStackEntry)provider);
             composer = (Composer)composerArg;
-            CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provide((AnimatedContentScope)receiver), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda2((AnimatedContentScope)receiver, (NavBackStackEntry)provider, 5), composer, 54), composer, 56);
+            ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides((AnimatedContentScope)receiver), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda2((AnimatedContentScope)receiver, (NavBackStackEntry)provider, 5), composer, 54), composer, 56);
             return Unit.INSTANCE;
          case 4:
             ComposeUtilKt.intValueOf((Number)changedArg, (AnimatedContentScope)receiver, (NavBackStackEntry)provider);
             composer = (Composer)composerArg;
-            CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provide((AnimatedContentScope)receiver), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda2((AnimatedContentScope)receiver, (NavBackStackEntry)provider, 6), composer, 54), composer, 56);
+            ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides((AnimatedContentScope)receiver), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda2((AnimatedContentScope)receiver, (NavBackStackEntry)provider, 6), composer, 54), composer, 56);
             return Unit.INSTANCE;
          case 5:
             ComposeUtilKt.intValueOf((Number)changedArg, (AnimatedContentScope)receiver, (NavBackStackEntry)provider);
             composer = (Composer)composerArg;
-            CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provide((AnimatedContentScope)receiver), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda2((AnimatedContentScope)receiver, (NavBackStackEntry)provider, 7), composer, 54), composer, 56);
+            ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides((AnimatedContentScope)receiver), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda2((AnimatedContentScope)receiver, (NavBackStackEntry)provider, 7), composer, 54), composer, 56);
             return Unit.INSTANCE;
          case 6:
             ComposeUtilKt.intValueOf((Number)changedArg, (AnimatedContentScope)receiver, (NavBackStackEntry)provider);
             composer = (Composer)composerArg;
-            CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provide((AnimatedContentScope)receiver), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda2((AnimatedContentScope)receiver, (NavBackStackEntry)provider, 8), composer, 54), composer, 56);
+            ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides((AnimatedContentScope)receiver), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda2((AnimatedContentScope)receiver, (NavBackStackEntry)provider, 8), composer, 54), composer, 56);
             return Unit.INSTANCE;
          case 7:
             ComposeUtilKt.intValueOf((Number)changedArg, (AnimatedContentScope)receiver, (NavBackStackEntry)provider);
             composer = (Composer)composerArg;
-            CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provide((AnimatedContentScope)receiver), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda2((AnimatedContentScope)receiver, (NavBackStackEntry)provider, 9), composer, 54), composer, 56);
+            ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides((AnimatedContentScope)receiver), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda2((AnimatedContentScope)receiver, (NavBackStackEntry)provider, 9), composer, 54), composer, 56);
             return Unit.INSTANCE;
          case 8:
             ComposeUtilKt.intValueOf((Number)changedArg, (AnimatedContentScope)receiver, (NavBackStackEntry)provider);
             composer = (Composer)composerArg;
-            CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provide((AnimatedContentScope)receiver), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda2((AnimatedContentScope)receiver, (NavBackStackEntry)provider, 10), composer, 54), composer, 56);
+            ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides((AnimatedContentScope)receiver), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda2((AnimatedContentScope)receiver, (NavBackStackEntry)provider, 10), composer, 54), composer, 56);
             return Unit.INSTANCE;
          // Cases 0 to 8 use index lambdaId + 2, but case 9 uses index 0. For example, case 8 uses
          // 10 and case 9 uses 0.
          case 9:
             ComposeUtilKt.intValueOf((Number)changedArg, (AnimatedContentScope)receiver, (NavBackStackEntry)provider);
             composer = (Composer)composerArg;
-            CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provide((AnimatedContentScope)receiver), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda2((AnimatedContentScope)receiver, (NavBackStackEntry)provider, 0), composer, 54), composer, 56);
+            ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides((AnimatedContentScope)receiver), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda2((AnimatedContentScope)receiver, (NavBackStackEntry)provider, 0), composer, 54), composer, 56);
             return Unit.INSTANCE;
          // Cases 10 to 15 go back to lambdaId + 2, so case 10 uses 12 and case 15 uses 17.
          case 10:
             ComposeUtilKt.intValueOf((Number)changedArg, (AnimatedContentScope)receiver, (NavBackStackEntry)provider);
             composer = (Composer)composerArg;
-            CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provide((AnimatedContentScope)receiver), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda2((AnimatedContentScope)receiver, (NavBackStackEntry)provider, 12), composer, 54), composer, 56);
+            ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides((AnimatedContentScope)receiver), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda2((AnimatedContentScope)receiver, (NavBackStackEntry)provider, 12), composer, 54), composer, 56);
             return Unit.INSTANCE;
          case 11:
             ComposeUtilKt.intValueOf((Number)changedArg, (AnimatedContentScope)receiver, (NavBackStackEntry)provider);
             composer = (Composer)composerArg;
-            CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provide((AnimatedContentScope)receiver), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda2((AnimatedContentScope)receiver, (NavBackStackEntry)provider, 13), composer, 54), composer, 56);
+            ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides((AnimatedContentScope)receiver), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda2((AnimatedContentScope)receiver, (NavBackStackEntry)provider, 13), composer, 54), composer, 56);
             return Unit.INSTANCE;
          case 12:
             ComposeUtilKt.intValueOf((Number)changedArg, (AnimatedContentScope)receiver, (NavBackStackEntry)provider);
             composer = (Composer)composerArg;
-            CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provide((AnimatedContentScope)receiver), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda2((AnimatedContentScope)receiver, (NavBackStackEntry)provider, 14), composer, 54), composer, 56);
+            ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides((AnimatedContentScope)receiver), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda2((AnimatedContentScope)receiver, (NavBackStackEntry)provider, 14), composer, 54), composer, 56);
             return Unit.INSTANCE;
          case 13:
             ComposeUtilKt.intValueOf((Number)changedArg, (AnimatedContentScope)receiver, (NavBackStackEntry)provider);
             composer = (Composer)composerArg;
-            CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provide((AnimatedContentScope)receiver), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda2((AnimatedContentScope)receiver, (NavBackStackEntry)provider, 15), composer, 54), composer, 56);
+            ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides((AnimatedContentScope)receiver), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda2((AnimatedContentScope)receiver, (NavBackStackEntry)provider, 15), composer, 54), composer, 56);
             return Unit.INSTANCE;
          case 14:
             ComposeUtilKt.intValueOf((Number)changedArg, (AnimatedContentScope)receiver, (NavBackStackEntry)provider);
             composer = (Composer)composerArg;
-            CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provide((AnimatedContentScope)receiver), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda2((AnimatedContentScope)receiver, (NavBackStackEntry)provider, 16), composer, 54), composer, 56);
+            ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides((AnimatedContentScope)receiver), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda2((AnimatedContentScope)receiver, (NavBackStackEntry)provider, 16), composer, 54), composer, 56);
             return Unit.INSTANCE;
          case 15:
             ComposeUtilKt.intValueOf((Number)changedArg, (AnimatedContentScope)receiver, (NavBackStackEntry)provider);
             composer = (Composer)composerArg;
-            CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provide((AnimatedContentScope)receiver), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda2((AnimatedContentScope)receiver, (NavBackStackEntry)provider, 17), composer, 54), composer, 56);
+            ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides((AnimatedContentScope)receiver), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda2((AnimatedContentScope)receiver, (NavBackStackEntry)provider, 17), composer, 54), composer, 56);
             return Unit.INSTANCE;
          // Case 16 uses index 11. That is the one index the lambdaId + 2 run skips, because case 9
          // took 0.
          case 16:
             ComposeUtilKt.intValueOf((Number)changedArg, (AnimatedContentScope)receiver, (NavBackStackEntry)provider);
             composer = (Composer)composerArg;
-            CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provide((AnimatedContentScope)receiver), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda2((AnimatedContentScope)receiver, (NavBackStackEntry)provider, 11), composer, 54), composer, 56);
+            ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides((AnimatedContentScope)receiver), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda2((AnimatedContentScope)receiver, (NavBackStackEntry)provider, 11), composer, 54), composer, 56);
             return Unit.INSTANCE;
          // From case 17 through 22 the offset is lambdaId + 1, so case 17 uses 18 and case 22 uses
          // 23.
          case 17:
             ComposeUtilKt.intValueOf((Number)changedArg, (AnimatedContentScope)receiver, (NavBackStackEntry)provider);
             composer = (Composer)composerArg;
-            CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provide((AnimatedContentScope)receiver), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda2((AnimatedContentScope)receiver, (NavBackStackEntry)provider, 18), composer, 54), composer, 56);
+            ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides((AnimatedContentScope)receiver), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda2((AnimatedContentScope)receiver, (NavBackStackEntry)provider, 18), composer, 54), composer, 56);
             return Unit.INSTANCE;
          case 18:
             ComposeUtilKt.intValueOf((Number)changedArg, (AnimatedContentScope)receiver, (NavBackStackEntry)provider);
             composer = (Composer)composerArg;
-            CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provide((AnimatedContentScope)receiver), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda2((AnimatedContentScope)receiver, (NavBackStackEntry)provider, 19), composer, 54), composer, 56);
+            ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides((AnimatedContentScope)receiver), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda2((AnimatedContentScope)receiver, (NavBackStackEntry)provider, 19), composer, 54), composer, 56);
             return Unit.INSTANCE;
          case 19:
             ComposeUtilKt.intValueOf((Number)changedArg, (AnimatedContentScope)receiver, (NavBackStackEntry)provider);
             composer = (Composer)composerArg;
-            CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provide((AnimatedContentScope)receiver), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda2((AnimatedContentScope)receiver, (NavBackStackEntry)provider, 20), composer, 54), composer, 56);
+            ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides((AnimatedContentScope)receiver), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda2((AnimatedContentScope)receiver, (NavBackStackEntry)provider, 20), composer, 54), composer, 56);
             return Unit.INSTANCE;
          case 20:
             ComposeUtilKt.intValueOf((Number)changedArg, (AnimatedContentScope)receiver, (NavBackStackEntry)provider);
             composer = (Composer)composerArg;
-            CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provide((AnimatedContentScope)receiver), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda2((AnimatedContentScope)receiver, (NavBackStackEntry)provider, 21), composer, 54), composer, 56);
+            ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides((AnimatedContentScope)receiver), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda2((AnimatedContentScope)receiver, (NavBackStackEntry)provider, 21), composer, 54), composer, 56);
             return Unit.INSTANCE;
          case 21:
             ComposeUtilKt.intValueOf((Number)changedArg, (AnimatedContentScope)receiver, (NavBackStackEntry)provider);
             composer = (Composer)composerArg;
-            CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provide((AnimatedContentScope)receiver), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda2((AnimatedContentScope)receiver, (NavBackStackEntry)provider, 22), composer, 54), composer, 56);
+            ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides((AnimatedContentScope)receiver), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda2((AnimatedContentScope)receiver, (NavBackStackEntry)provider, 22), composer, 54), composer, 56);
             return Unit.INSTANCE;
          case 22:
             ComposeUtilKt.intValueOf((Number)changedArg, (AnimatedContentScope)receiver, (NavBackStackEntry)provider);
             composer = (Composer)composerArg;
-            CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provide((AnimatedContentScope)receiver), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda2((AnimatedContentScope)receiver, (NavBackStackEntry)provider, 23), composer, 54), composer, 56);
+            ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides((AnimatedContentScope)receiver), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda2((AnimatedContentScope)receiver, (NavBackStackEntry)provider, 23), composer, 54), composer, 56);
             return Unit.INSTANCE;
          // Cases 23 to 28 and the default each pair one PreviewRegistry slot with one destination
          // class looked up from the provider. The slot number rises by one with each case, from

@@ -1,4 +1,6 @@
 package app.ui.screens4;
+
+import app.compose.ExplicitComposerCalls;
 import app.emailverification2.ComposeContentLambda;
 import app.function.Invoker4;
 import kotlin.Unit;
@@ -42,20 +44,20 @@ public final class ContentLambda implements Invoker4 {
             // Skip 0 wraps ScreenContent 2, not skip + 2.
             case 0:
                 // All four casts run before any call, in every branch. A wrong argument type
-                // therefore throws ClassCastException before a_2.x or k_2.a runs. A null argument
+                // therefore throws ClassCastException before intValueOf or k_2.a runs. A null argument
                 // passes its cast and reaches the calls below.
                 AnimatedContentScope state = (AnimatedContentScope) obj;
                 NavBackStackEntry provider = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
-                // In every branch a_2.x runs before the content is built. It receives the number
+                // In every branch intValueOf runs before the content is built. It receives the number
                 // together with the same state and provider that the content object later gets, so
                 // keep this order when adding a case.
-                org.bouncycastle.jcajce.provider.digest.a_2.x(
+                ComposeUtilKt.intValueOf(
                         (Number) obj4, state, provider);
-                // Java evaluates arguments left to right, so localeFor(state) runs before the
+                // Java evaluates arguments left to right, so provides(state) runs before the
                 // content object is created. Every branch passes the same key -1242499531 and the
                 // same final 56, so branches differ only in the wrapped content object.
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state),
+                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(state),
                         ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
                                 new ScreenContent(state, provider, 2), composer, 54),
                         composer, 56);
@@ -69,9 +71,9 @@ public final class ContentLambda implements Invoker4 {
                 AnimatedContentScope state2 = (AnimatedContentScope) obj;
                 NavBackStackEntry provider2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
-                org.bouncycastle.jcajce.provider.digest.a_2.x(
+                ComposeUtilKt.intValueOf(
                         (Number) obj4, state2, provider2);
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state2),
+                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(state2),
                         ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
                                 new ComposeContentLambda(state2, provider2, 22), composer2, 54),
                         composer2, 56);
@@ -80,9 +82,9 @@ public final class ContentLambda implements Invoker4 {
                 AnimatedContentScope state3 = (AnimatedContentScope) obj;
                 NavBackStackEntry provider3 = (NavBackStackEntry) obj2;
                 Composer composer3 = (Composer) obj3;
-                org.bouncycastle.jcajce.provider.digest.a_2.x(
+                ComposeUtilKt.intValueOf(
                         (Number) obj4, state3, provider3);
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state3),
+                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(state3),
                         ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
                                 new ScreenContent(state3, provider3, 4), composer3, 54),
                         composer3, 56);
@@ -91,9 +93,9 @@ public final class ContentLambda implements Invoker4 {
                 AnimatedContentScope state4 = (AnimatedContentScope) obj;
                 NavBackStackEntry provider4 = (NavBackStackEntry) obj2;
                 Composer composer4 = (Composer) obj3;
-                org.bouncycastle.jcajce.provider.digest.a_2.x(
+                ComposeUtilKt.intValueOf(
                         (Number) obj4, state4, provider4);
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state4),
+                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(state4),
                         ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
                                 new ScreenContent(state4, provider4, 5), composer4, 54),
                         composer4, 56);
@@ -102,9 +104,9 @@ public final class ContentLambda implements Invoker4 {
                 AnimatedContentScope state5 = (AnimatedContentScope) obj;
                 NavBackStackEntry provider5 = (NavBackStackEntry) obj2;
                 Composer composer5 = (Composer) obj3;
-                org.bouncycastle.jcajce.provider.digest.a_2.x(
+                ComposeUtilKt.intValueOf(
                         (Number) obj4, state5, provider5);
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state5),
+                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(state5),
                         ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
                                 new ScreenContent(state5, provider5, 6), composer5, 54),
                         composer5, 56);
@@ -113,9 +115,9 @@ public final class ContentLambda implements Invoker4 {
                 AnimatedContentScope state6 = (AnimatedContentScope) obj;
                 NavBackStackEntry provider6 = (NavBackStackEntry) obj2;
                 Composer composer6 = (Composer) obj3;
-                org.bouncycastle.jcajce.provider.digest.a_2.x(
+                ComposeUtilKt.intValueOf(
                         (Number) obj4, state6, provider6);
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state6),
+                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(state6),
                         ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
                                 new ScreenContent(state6, provider6, 7), composer6, 54),
                         composer6, 56);
@@ -124,9 +126,9 @@ public final class ContentLambda implements Invoker4 {
                 AnimatedContentScope state7 = (AnimatedContentScope) obj;
                 NavBackStackEntry provider7 = (NavBackStackEntry) obj2;
                 Composer composer7 = (Composer) obj3;
-                org.bouncycastle.jcajce.provider.digest.a_2.x(
+                ComposeUtilKt.intValueOf(
                         (Number) obj4, state7, provider7);
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state7),
+                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(state7),
                         ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
                                 new ScreenContent(state7, provider7, 8), composer7, 54),
                         composer7, 56);
@@ -135,9 +137,9 @@ public final class ContentLambda implements Invoker4 {
                 AnimatedContentScope state8 = (AnimatedContentScope) obj;
                 NavBackStackEntry provider8 = (NavBackStackEntry) obj2;
                 Composer composer8 = (Composer) obj3;
-                org.bouncycastle.jcajce.provider.digest.a_2.x(
+                ComposeUtilKt.intValueOf(
                         (Number) obj4, state8, provider8);
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state8),
+                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(state8),
                         ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
                                 new ScreenContent(state8, provider8, 9), composer8, 54),
                         composer8, 56);
@@ -146,9 +148,9 @@ public final class ContentLambda implements Invoker4 {
                 AnimatedContentScope state9 = (AnimatedContentScope) obj;
                 NavBackStackEntry provider9 = (NavBackStackEntry) obj2;
                 Composer composer9 = (Composer) obj3;
-                org.bouncycastle.jcajce.provider.digest.a_2.x(
+                ComposeUtilKt.intValueOf(
                         (Number) obj4, state9, provider9);
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state9),
+                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(state9),
                         ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
                                 new ScreenContent(state9, provider9, 10), composer9, 54),
                         composer9, 56);
@@ -157,9 +159,9 @@ public final class ContentLambda implements Invoker4 {
                 AnimatedContentScope state10 = (AnimatedContentScope) obj;
                 NavBackStackEntry provider10 = (NavBackStackEntry) obj2;
                 Composer composer10 = (Composer) obj3;
-                org.bouncycastle.jcajce.provider.digest.a_2.x(
+                ComposeUtilKt.intValueOf(
                         (Number) obj4, state10, provider10);
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state10),
+                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(state10),
                         ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
                                 new ScreenContent(state10, provider10, 11), composer10, 54),
                         composer10, 56);
@@ -168,9 +170,9 @@ public final class ContentLambda implements Invoker4 {
                 AnimatedContentScope state11 = (AnimatedContentScope) obj;
                 NavBackStackEntry provider11 = (NavBackStackEntry) obj2;
                 Composer composer11 = (Composer) obj3;
-                org.bouncycastle.jcajce.provider.digest.a_2.x(
+                ComposeUtilKt.intValueOf(
                         (Number) obj4, state11, provider11);
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state11),
+                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(state11),
                         ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
                                 new ScreenContent(state11, provider11, 12), composer11, 54),
                         composer11, 56);
@@ -179,9 +181,9 @@ public final class ContentLambda implements Invoker4 {
                 AnimatedContentScope state12 = (AnimatedContentScope) obj;
                 NavBackStackEntry provider12 = (NavBackStackEntry) obj2;
                 Composer composer12 = (Composer) obj3;
-                org.bouncycastle.jcajce.provider.digest.a_2.x(
+                ComposeUtilKt.intValueOf(
                         (Number) obj4, state12, provider12);
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state12),
+                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(state12),
                         ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
                                 new ScreenContent(state12, provider12, 13), composer12, 54),
                         composer12, 56);
@@ -192,9 +194,9 @@ public final class ContentLambda implements Invoker4 {
                 AnimatedContentScope state13 = (AnimatedContentScope) obj;
                 NavBackStackEntry provider13 = (NavBackStackEntry) obj2;
                 Composer composer13 = (Composer) obj3;
-                org.bouncycastle.jcajce.provider.digest.a_2.x(
+                ComposeUtilKt.intValueOf(
                         (Number) obj4, state13, provider13);
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state13),
+                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(state13),
                         ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
                                 new ScreenContent(state13, provider13, 3), composer13, 54),
                         composer13, 56);
@@ -203,9 +205,9 @@ public final class ContentLambda implements Invoker4 {
                 AnimatedContentScope state14 = (AnimatedContentScope) obj;
                 NavBackStackEntry provider14 = (NavBackStackEntry) obj2;
                 Composer composer14 = (Composer) obj3;
-                org.bouncycastle.jcajce.provider.digest.a_2.x(
+                ComposeUtilKt.intValueOf(
                         (Number) obj4, state14, provider14);
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state14),
+                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(state14),
                         ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
                                 new ScreenContent(state14, provider14, 15), composer14, 54),
                         composer14, 56);
@@ -214,9 +216,9 @@ public final class ContentLambda implements Invoker4 {
                 AnimatedContentScope state15 = (AnimatedContentScope) obj;
                 NavBackStackEntry provider15 = (NavBackStackEntry) obj2;
                 Composer composer15 = (Composer) obj3;
-                org.bouncycastle.jcajce.provider.digest.a_2.x(
+                ComposeUtilKt.intValueOf(
                         (Number) obj4, state15, provider15);
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state15),
+                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(state15),
                         ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
                                 new ScreenContent(state15, provider15, 16), composer15, 54),
                         composer15, 56);
@@ -225,9 +227,9 @@ public final class ContentLambda implements Invoker4 {
                 AnimatedContentScope state16 = (AnimatedContentScope) obj;
                 NavBackStackEntry provider16 = (NavBackStackEntry) obj2;
                 Composer composer16 = (Composer) obj3;
-                org.bouncycastle.jcajce.provider.digest.a_2.x(
+                ComposeUtilKt.intValueOf(
                         (Number) obj4, state16, provider16);
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state16),
+                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(state16),
                         ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
                                 new ScreenContent(state16, provider16, 17), composer16, 54),
                         composer16, 56);
@@ -236,9 +238,9 @@ public final class ContentLambda implements Invoker4 {
                 AnimatedContentScope state17 = (AnimatedContentScope) obj;
                 NavBackStackEntry provider17 = (NavBackStackEntry) obj2;
                 Composer composer17 = (Composer) obj3;
-                org.bouncycastle.jcajce.provider.digest.a_2.x(
+                ComposeUtilKt.intValueOf(
                         (Number) obj4, state17, provider17);
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state17),
+                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(state17),
                         ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
                                 new ScreenContent(state17, provider17, 18), composer17, 54),
                         composer17, 56);
@@ -247,9 +249,9 @@ public final class ContentLambda implements Invoker4 {
                 AnimatedContentScope state18 = (AnimatedContentScope) obj;
                 NavBackStackEntry provider18 = (NavBackStackEntry) obj2;
                 Composer composer18 = (Composer) obj3;
-                org.bouncycastle.jcajce.provider.digest.a_2.x(
+                ComposeUtilKt.intValueOf(
                         (Number) obj4, state18, provider18);
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state18),
+                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(state18),
                         ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
                                 new ScreenContent(state18, provider18, 19), composer18, 54),
                         composer18, 56);
@@ -258,9 +260,9 @@ public final class ContentLambda implements Invoker4 {
                 AnimatedContentScope state19 = (AnimatedContentScope) obj;
                 NavBackStackEntry provider19 = (NavBackStackEntry) obj2;
                 Composer composer19 = (Composer) obj3;
-                org.bouncycastle.jcajce.provider.digest.a_2.x(
+                ComposeUtilKt.intValueOf(
                         (Number) obj4, state19, provider19);
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state19),
+                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(state19),
                         ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
                                 new ScreenContent(state19, provider19, 20), composer19, 54),
                         composer19, 56);
@@ -269,9 +271,9 @@ public final class ContentLambda implements Invoker4 {
                 AnimatedContentScope state20 = (AnimatedContentScope) obj;
                 NavBackStackEntry provider20 = (NavBackStackEntry) obj2;
                 Composer composer20 = (Composer) obj3;
-                org.bouncycastle.jcajce.provider.digest.a_2.x(
+                ComposeUtilKt.intValueOf(
                         (Number) obj4, state20, provider20);
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state20),
+                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(state20),
                         ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
                                 new ScreenContent(state20, provider20, 21), composer20, 54),
                         composer20, 56);
@@ -280,9 +282,9 @@ public final class ContentLambda implements Invoker4 {
                 AnimatedContentScope state21 = (AnimatedContentScope) obj;
                 NavBackStackEntry provider21 = (NavBackStackEntry) obj2;
                 Composer composer21 = (Composer) obj3;
-                org.bouncycastle.jcajce.provider.digest.a_2.x(
+                ComposeUtilKt.intValueOf(
                         (Number) obj4, state21, provider21);
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state21),
+                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(state21),
                         ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
                                 new ScreenContent(state21, provider21, 22), composer21, 54),
                         composer21, 56);
@@ -291,9 +293,9 @@ public final class ContentLambda implements Invoker4 {
                 AnimatedContentScope state22 = (AnimatedContentScope) obj;
                 NavBackStackEntry provider22 = (NavBackStackEntry) obj2;
                 Composer composer22 = (Composer) obj3;
-                org.bouncycastle.jcajce.provider.digest.a_2.x(
+                ComposeUtilKt.intValueOf(
                         (Number) obj4, state22, provider22);
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state22),
+                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(state22),
                         ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
                                 new ScreenContent(state22, provider22, 23), composer22, 54),
                         composer22, 56);
@@ -302,9 +304,9 @@ public final class ContentLambda implements Invoker4 {
                 AnimatedContentScope state23 = (AnimatedContentScope) obj;
                 NavBackStackEntry provider23 = (NavBackStackEntry) obj2;
                 Composer composer23 = (Composer) obj3;
-                org.bouncycastle.jcajce.provider.digest.a_2.x(
+                ComposeUtilKt.intValueOf(
                         (Number) obj4, state23, provider23);
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state23),
+                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(state23),
                         ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
                                 new ScreenContent(state23, provider23, 24), composer23, 54),
                         composer23, 56);
@@ -314,9 +316,9 @@ public final class ContentLambda implements Invoker4 {
                 AnimatedContentScope state24 = (AnimatedContentScope) obj;
                 NavBackStackEntry provider24 = (NavBackStackEntry) obj2;
                 Composer composer24 = (Composer) obj3;
-                org.bouncycastle.jcajce.provider.digest.a_2.x(
+                ComposeUtilKt.intValueOf(
                         (Number) obj4, state24, provider24);
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state24),
+                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(state24),
                         ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
                                 new ScreenContent(state24, provider24, 14), composer24, 54),
                         composer24, 56);
@@ -325,9 +327,9 @@ public final class ContentLambda implements Invoker4 {
                 AnimatedContentScope state25 = (AnimatedContentScope) obj;
                 NavBackStackEntry provider25 = (NavBackStackEntry) obj2;
                 Composer composer25 = (Composer) obj3;
-                org.bouncycastle.jcajce.provider.digest.a_2.x(
+                ComposeUtilKt.intValueOf(
                         (Number) obj4, state25, provider25);
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state25),
+                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(state25),
                         ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
                                 new ScreenContent(state25, provider25, 26), composer25, 54),
                         composer25, 56);
@@ -336,9 +338,9 @@ public final class ContentLambda implements Invoker4 {
                 AnimatedContentScope state26 = (AnimatedContentScope) obj;
                 NavBackStackEntry provider26 = (NavBackStackEntry) obj2;
                 Composer composer26 = (Composer) obj3;
-                org.bouncycastle.jcajce.provider.digest.a_2.x(
+                ComposeUtilKt.intValueOf(
                         (Number) obj4, state26, provider26);
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state26),
+                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(state26),
                         ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
                                 new ScreenContent(state26, provider26, 27), composer26, 54),
                         composer26, 56);
@@ -347,9 +349,9 @@ public final class ContentLambda implements Invoker4 {
                 AnimatedContentScope state27 = (AnimatedContentScope) obj;
                 NavBackStackEntry provider27 = (NavBackStackEntry) obj2;
                 Composer composer27 = (Composer) obj3;
-                org.bouncycastle.jcajce.provider.digest.a_2.x(
+                ComposeUtilKt.intValueOf(
                         (Number) obj4, state27, provider27);
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state27),
+                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(state27),
                         ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
                                 new ScreenContent(state27, provider27, 28), composer27, 54),
                         composer27, 56);
@@ -358,9 +360,9 @@ public final class ContentLambda implements Invoker4 {
                 AnimatedContentScope state28 = (AnimatedContentScope) obj;
                 NavBackStackEntry provider28 = (NavBackStackEntry) obj2;
                 Composer composer28 = (Composer) obj3;
-                org.bouncycastle.jcajce.provider.digest.a_2.x(
+                ComposeUtilKt.intValueOf(
                         (Number) obj4, state28, provider28);
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state28),
+                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(state28),
                         ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
                                 new ScreenContent(state28, provider28, 29), composer28, 54),
                         composer28, 56);
@@ -371,9 +373,9 @@ public final class ContentLambda implements Invoker4 {
                 AnimatedContentScope state29 = (AnimatedContentScope) obj;
                 NavBackStackEntry provider29 = (NavBackStackEntry) obj2;
                 Composer composer29 = (Composer) obj3;
-                org.bouncycastle.jcajce.provider.digest.a_2.x(
+                ComposeUtilKt.intValueOf(
                         (Number) obj4, state29, provider29);
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state29),
+                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(state29),
                         ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
                                 new RouteContent(state29, provider29, 0), composer29, 54),
                         composer29, 56);
@@ -384,9 +386,9 @@ public final class ContentLambda implements Invoker4 {
                 AnimatedContentScope state30 = (AnimatedContentScope) obj;
                 NavBackStackEntry provider30 = (NavBackStackEntry) obj2;
                 Composer composer30 = (Composer) obj3;
-                org.bouncycastle.jcajce.provider.digest.a_2.x(
+                ComposeUtilKt.intValueOf(
                         (Number) obj4, state30, provider30);
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localeFor(state30),
+                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(state30),
                         ComposableLambdaKt.rememberComposableLambda(-1242499531, true,
                                 new RouteContent(state30, provider30, 1), composer30, 54),
                         composer30, 56);

@@ -1,5 +1,6 @@
 package app.ui.screens4;
 
+import app.compose.ExplicitComposerCalls;
 import androidx.compose.runtime.Composer;
 import app.function.Invoker4;
 import kotlin.Unit;
@@ -37,7 +38,7 @@ public final class ForecastDetailViewModel implements Invoker4 {
         Composer composer = (Composer) obj3;
         // This call and the Number cast run once before the switch, for every index including the
         // default one.
-        a_2.x((Number) obj4, contentState, contentProvider);
+        ComposeUtilKt.intValueOf((Number) obj4, contentState, contentProvider);
         // Each variant provides the content state and renders a different slot body.
         switch (this.index) {
             // Most branches use ComposeSlotLambda variant index + 2, so 0 gives 2, 6 gives 8 and
@@ -47,101 +48,101 @@ public final class ForecastDetailViewModel implements Invoker4 {
                 // Every branch passes the same key, -1242499531, and the same flags value, 56.
                 // Only the body object differs, so a change to either value has to be repeated in
                 // every branch to keep them alike.
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localize(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 2), composer, 54), composer, 56);
+                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 2), composer, 54), composer, 56);
                 return Unit.INSTANCE;
             case 1:
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localize(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 3), composer, 54), composer, 56);
+                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 3), composer, 54), composer, 56);
                 return Unit.INSTANCE;
             case 2:
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localize(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 4), composer, 54), composer, 56);
+                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 4), composer, 54), composer, 56);
                 return Unit.INSTANCE;
             case 3:
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localize(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 5), composer, 54), composer, 56);
+                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 5), composer, 54), composer, 56);
                 return Unit.INSTANCE;
             case 4:
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localize(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 6), composer, 54), composer, 56);
+                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 6), composer, 54), composer, 56);
                 return Unit.INSTANCE;
             case 5:
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localize(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 7), composer, 54), composer, 56);
+                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 7), composer, 54), composer, 56);
                 return Unit.INSTANCE;
             case 6:
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localize(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 8), composer, 54), composer, 56);
+                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 8), composer, 54), composer, 56);
                 return Unit.INSTANCE;
             // Index 7 is the only branch that uses RouteContent, with 28. Variant 9, which the
             // index + 2 pattern would give here, moves to index 18.
             case 7:
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localize(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new RouteContent(contentState, contentProvider, 28), composer, 54), composer, 56);
+                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new RouteContent(contentState, contentProvider, 28), composer, 54), composer, 56);
                 return Unit.INSTANCE;
             case 8:
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localize(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 10), composer, 54), composer, 56);
+                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 10), composer, 54), composer, 56);
                 return Unit.INSTANCE;
             case 9:
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localize(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 11), composer, 54), composer, 56);
+                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 11), composer, 54), composer, 56);
                 return Unit.INSTANCE;
             case 10:
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localize(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 12), composer, 54), composer, 56);
+                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 12), composer, 54), composer, 56);
                 return Unit.INSTANCE;
             case 11:
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localize(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 13), composer, 54), composer, 56);
+                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 13), composer, 54), composer, 56);
                 return Unit.INSTANCE;
             case 12:
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localize(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 14), composer, 54), composer, 56);
+                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 14), composer, 54), composer, 56);
                 return Unit.INSTANCE;
             case 13:
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localize(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 15), composer, 54), composer, 56);
+                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 15), composer, 54), composer, 56);
                 return Unit.INSTANCE;
             case 14:
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localize(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 16), composer, 54), composer, 56);
+                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 16), composer, 54), composer, 56);
                 return Unit.INSTANCE;
             case 15:
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localize(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 17), composer, 54), composer, 56);
+                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 17), composer, 54), composer, 56);
                 return Unit.INSTANCE;
             case 16:
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localize(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 18), composer, 54), composer, 56);
+                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 18), composer, 54), composer, 56);
                 return Unit.INSTANCE;
             case 17:
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localize(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 19), composer, 54), composer, 56);
+                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 19), composer, 54), composer, 56);
                 return Unit.INSTANCE;
             // Index 18 takes variant 9, the one skipped at index 7, instead of 20.
             case 18:
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localize(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 9), composer, 54), composer, 56);
+                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 9), composer, 54), composer, 56);
                 return Unit.INSTANCE;
             case 19:
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localize(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 21), composer, 54), composer, 56);
+                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 21), composer, 54), composer, 56);
                 return Unit.INSTANCE;
             case 20:
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localize(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 22), composer, 54), composer, 56);
+                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 22), composer, 54), composer, 56);
                 return Unit.INSTANCE;
             case 21:
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localize(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 23), composer, 54), composer, 56);
+                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 23), composer, 54), composer, 56);
                 return Unit.INSTANCE;
             case 22:
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localize(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 24), composer, 54), composer, 56);
+                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 24), composer, 54), composer, 56);
                 return Unit.INSTANCE;
             case 23:
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localize(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 25), composer, 54), composer, 56);
+                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 25), composer, 54), composer, 56);
                 return Unit.INSTANCE;
             case 24:
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localize(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 26), composer, 54), composer, 56);
+                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 26), composer, 54), composer, 56);
                 return Unit.INSTANCE;
             case 25:
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localize(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 27), composer, 54), composer, 56);
+                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 27), composer, 54), composer, 56);
                 return Unit.INSTANCE;
             case 26:
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localize(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 28), composer, 54), composer, 56);
+                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 28), composer, 54), composer, 56);
                 return Unit.INSTANCE;
             case 27:
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localize(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 29), composer, 54), composer, 56);
+                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 29), composer, 54), composer, 56);
                 return Unit.INSTANCE;
             // Index 28 takes variant 20, the one skipped at index 18. This closes the chain, so
             // reordering cases must keep these three swaps together.
             case 28:
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localize(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 20), composer, 54), composer, 56);
+                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda(contentState, contentProvider, 20), composer, 54), composer, 56);
                 return Unit.INSTANCE;
             // Any index outside 0 to 28 lands here and renders ComposeSlotLambda2 variant 1
             // instead of failing.
             default:
-                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.localize(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda2(contentState, contentProvider, 1), composer, 54), composer, 56);
+                ExplicitComposerCalls.compositionLocalProvider(LocaleProviders.localeProvider.provides(contentState), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeSlotLambda2(contentState, contentProvider, 1), composer, 54), composer, 56);
                 return Unit.INSTANCE;
         }
     }

@@ -340,8 +340,8 @@ public final class ScreenContentLambda implements Invoker4 {
                 // The alert is skipped only when bit 7 is set, bit 0 is clear and the destination
                 // was marked unchanged, i.e. when the masked value equals 0x90.
                 if (composerImpl16.shouldExecute((intValue17 & 0x91) != 144, intValue17 & 1)) {
-                    AlertNavArgs alertNavArgs = alertBottomSheet.args;
-                    AnalyticsScreenData analyticsScreenData = alertBottomSheet.analyticsData;
+                    AlertNavArgs alertNavArgs = alertBottomSheet.getArgs();
+                    AnalyticsScreenData analyticsScreenData = alertBottomSheet.getAnalyticsData();
                     AlertNavArgsCompanion alertNavArgsCompanion = AlertNavArgs.Companion;
                     UiHelpers.showAlertScreen(alertNavArgs, analyticsScreenData, composerImpl16, 0);
                 } else {

@@ -115,7 +115,7 @@ public final class SecondarySlotDispatcher implements Invoker4 {
             case 1: {
                 MimeLorDetails route = (MimeLorDetails) p2;
                 Composer composer = (Composer) p3;
-                TalraRelDisclaimerScreen.DisclaimerContent(route.mimeLorId, route.source, composer, 0);
+                TalraRelDisclaimerScreen.DisclaimerContent(route.mimeLorId, route.getSource(), composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -105,6 +105,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.compose.ComposeBridges;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -245,7 +246,7 @@ public abstract class DashboardContentKt {
     if(composer2.shouldExecute(changed != 0, changed & 1)) {
       Modifier.Companion modifier = Modifier.Companion;
       Modifier fillMaxWidth = SizeKt.fillMaxWidth(ComposeBridges.padding(modifier, 16, 0.0f, 2), 1.0f);
-      MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 0);
+      MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 0);
       int currentCompositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
       CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materializeModifier(composer2, fillMaxWidth);
@@ -307,7 +308,7 @@ public abstract class DashboardContentKt {
       // ProfileScreenState drives the background modifier of the whole column. A change to it
       // makes this composable recompose.
       Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), profileScreenState, true, null, false);
-      MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 0);
+      MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 0);
       int currentCompositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
       CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
       Modifier modifier = ComposedModifierKt.materializeModifier(composer2, scrollModifier);
@@ -521,7 +522,7 @@ public abstract class DashboardContentKt {
     // caller already supplied their bits.
     int dirty = changed | (composer2.changed(list) ? 4 : 2) | (composer2.changedInstance(function1) ? 32 : 16);
     if(composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-      MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 0);
+      MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 0);
       int currentCompositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
       CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
       Modifier.Companion modifier = Modifier.Companion;
@@ -584,7 +585,7 @@ public abstract class DashboardContentKt {
     Composer composer2 = (Composer)composer;
     composer2.startRestartGroup(1969810676);
     if(composer2.shouldExecute(changed != 0, changed & 1)) {
-      MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 0);
+      MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 0);
       int currentCompositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
       CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
       Modifier.Companion modifier = Modifier.Companion;

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 
 /**
- * Picks its body by kind: 0 draws Spinner and any other value draws LoadingIndicator, both with
+ * Picks its body by kind: 0 draws Spinner and any other value draws DataLoadingBar, both with
  * target and modifier.
  */
 public final class ThunkFunction implements Function2 {
@@ -42,7 +42,7 @@ public final class ThunkFunction implements Function2 {
             }
             default: {
                 int i = RecomposeScopeImplKt.updateChangedFlags(1);
-                EvdeVoScreenKt.LoadingIndicator(target, modifier, composer, i);
+                EvdeVoScreenKt.DataLoadingBar(target, modifier, composer, i);
                 return Unit.INSTANCE;
             }
         }

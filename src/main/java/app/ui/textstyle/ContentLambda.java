@@ -110,7 +110,7 @@ public final class ContentLambda implements Function2 {
                 int forced = changed & 1;
                 Composer composer9 = (Composer) composer8;
                 if (composer9.shouldExecute(shouldRun, forced)) {
-                    ((AppTypography) composer9.consume(LocalAppTypography.local)).label.getClass();
+                    ((AppTypography) composer9.consume(LocalAppTypography.local)).getLabel().getClass();
                     // The typography lookup above only checks label for null via getClass(). The
                     // style used is always the static labelBoldLarge, not one read from the
                     // looked-up object.

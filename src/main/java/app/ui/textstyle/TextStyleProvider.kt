@@ -197,7 +197,7 @@ class TextStyleProvider(@JvmField val baseStyle: TextStyle, @JvmField val kind: 
 
                         style
                     }
-                    else -> throw CommonUtils.unmatchedBranch(composable, -1663932911, false)
+                    else -> throw CommonUtils.createSpacer(composable, -1663932911, false)
                 }
                 val paragraphStyle = newBaseStyle.a
                 composable.endReplaceGroup()
@@ -232,7 +232,7 @@ class TextStyleProvider(@JvmField val baseStyle: TextStyle, @JvmField val kind: 
 
                         style
                     }
-                    else -> throw CommonUtils.unmatchedBranch(composable, 214927177, false)
+                    else -> throw CommonUtils.createSpacer(composable, 214927177, false)
                 }
                 val paragraphStyle = newBaseStyle.a
                 composable.endReplaceGroup()

@@ -184,7 +184,7 @@ public abstract class TicketComposablesKt {
             ComposeBridges.updaterSet(composerImpl, innerLocals, setLocals);
             org.bouncycastle.jcajce.provider.digest.a_2.v(innerHashCode, composerImpl, setKeyHash, composerImpl, keyHashApplier);
             ComposeBridges.updaterSet(composerImpl, innerModifier, setModifier);
-            String subtitle = ticket.subtitle;
+            String subtitle = ticket.getSubtitle();
             // A null subtitle draws nothing. Each branch uses its own key and ends with q(false).
             if (subtitle == null) {
                 composerImpl.startReplaceGroup(108416697);
@@ -204,7 +204,7 @@ public abstract class TicketComposablesKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier nameModifier = ComposeBridges.padding(companion, 0.0F, 4, 1);
-            String name = ticket.name;
+            String name = ticket.getName();
             ((AppTypography) composerImpl.consume(localTypography)).textStyles.getClass();
             TextStyle emphasizedStyle = LabelStyles.emphasizedText;
             ComposeBridges.text(name, nameModifier, ComposeHelpersKt.adjustColor(TextColor.brandRensavan.provide(composerImpl), enabled, composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emphasizedStyle, composerImpl, 48, 0, 131064);
@@ -301,7 +301,7 @@ public abstract class TicketComposablesKt {
     public static final void TicketCard(HorizontalUiModel ticket, Modifier modifier, Function1 onClick, Function0 onCardClick, Composer composer, int changed, int defaults) {
         // A null ticket throws NullPointerException here, before any composer work starts.
         ticket.getClass();
-        FooterUiModel footer = ticket.footer;
+        FooterUiModel footer = ticket.getFooter();
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1824439500);
         int dirty = changed | (composerImpl.changed(ticket) ? 4 : 2);
@@ -359,7 +359,7 @@ public abstract class TicketComposablesKt {
                 }
                 background = BackgroundColor.primary;
             }
-            long backgroundColor = background.color(composerImpl);
+            long backgroundColor = background.provide(composerImpl);
             RectShape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier withBackground = o_2.g(clipped, backgroundColor, rectangle);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
@@ -417,7 +417,7 @@ public abstract class TicketComposablesKt {
             ComposeBridges.updaterSet(composerImpl, rowLocals, setLocals);
             org.bouncycastle.jcajce.provider.digest.a_2.v(rowHashCode, composerImpl, setKeyHash, composerImpl, keyHashApplier);
             ComposeBridges.updaterSet(composerImpl, rowModifier, setModifier);
-            TicketFooter(ticket.info, 2, null, composerImpl, 432);
+            TicketFooter(ticket.getInfo(), 2, null, composerImpl, 432);
             Modifier itemPadding = ComposeBridges.padding(companion, 0.0F, 4, 0.0F, 0.0F, 13);
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -552,7 +552,7 @@ public abstract class TicketComposablesKt {
                         Branches.unreachable();
                         return;
                 }
-                ComposeBridges.text(description, descriptionModifier, descriptionColor.color(composerImpl), null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 2, false, 1, 0, null, descriptionStyle, composerImpl, 48, 24960, 109560);
+                ComposeBridges.text(description, descriptionModifier, descriptionColor.provide(composerImpl), null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 2, false, 1, 0, null, descriptionStyle, composerImpl, 48, 24960, 109560);
                 composerImpl.endReplaceGroup();
             }
             Modifier boxModifier = SizeKt.fillMaxWidth(companion, 1.0F);
@@ -639,7 +639,7 @@ public abstract class TicketComposablesKt {
                     throw CommonUtils.createSpacer(composerImpl, -720445319, false);
                 }
                 composerImpl.startReplaceGroup(-720420339);
-                label = StringResources_androidKt.stringResource(R.string.tickets_extend_active_from, new Object[]{((AwaitingActivationState) activationState).activeFrom}, composerImpl, 0);
+                label = StringResources_androidKt.stringResource(R.string.tickets_extend_active_from, new Object[]{((AwaitingActivationState) activationState).getActiveFrom()}, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
             AnalyticsTracker tracker = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.localTracker);
@@ -680,7 +680,7 @@ public abstract class TicketComposablesKt {
                 }
                 background = BackgroundColor.surfacePrimary;
             }
-            long backgroundColor = background.color(composerImpl);
+            long backgroundColor = background.provide(composerImpl);
             TextColor content;
             if (active) {
                 content = TextColor.brandRensavan;
@@ -699,7 +699,7 @@ public abstract class TicketComposablesKt {
                 }
                 content = TextColor.primary;
             }
-            long contentColor = content.color(composerImpl);
+            long contentColor = content.provide(composerImpl);
             // stateMatches is always true here, so the last term is just whether the state slot
             // holds 4. The label is also a key, so a new time or activeFrom text rebuilds the
             // analytics handler.
@@ -772,7 +772,7 @@ public abstract class TicketComposablesKt {
             }
             AnalyticsTracker tracker = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.localTracker);
             String title = StringResources_androidKt.stringResource(R.string.tickets_your_tickets, composerImpl, 0);
-            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1847552895, true, new AnalyticsComposable(tracker, title, onBack, 1), composerImpl, 54);
+            ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1847552895, true, new AnalyticsComposable(tracker, title, onBack, 1), composerImpl, 54);
             // A floating bar is wrapped in SurfaceContainer; otherwise the same content goes into
             // a plain box with no surface.
             if (floating) {
@@ -861,7 +861,7 @@ public abstract class TicketComposablesKt {
                     Branches.unreachable();
                     return;
             }
-            ComposeBridges.text(text, labelModifier, textColor.color(composerImpl), null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 2, false, 1, 0, null, badgeStyle, composerImpl, 0, 24960, 109560);
+            ComposeBridges.text(text, labelModifier, textColor.provide(composerImpl), null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 2, false, 1, 0, null, badgeStyle, composerImpl, 0, 24960, 109560);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -909,7 +909,7 @@ public abstract class TicketComposablesKt {
                     Branches.unreachable();
                     return;
             }
-            Modifier withBackground = o_2.g(clipped, background.color(composerImpl), shape);
+            Modifier withBackground = o_2.g(clipped, background.provide(composerImpl), shape);
             h centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -988,7 +988,7 @@ public abstract class TicketComposablesKt {
                     return;
             }
             // maxLines limits the caption; TicketCard passes 2.
-            ComposeBridges.text(caption, null, captionColor.color(composerImpl), null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 2, false, maxLines, 0, null, emphasizedStyle, composerImpl, 0, 24960, 109562);
+            ComposeBridges.text(caption, null, captionColor.provide(composerImpl), null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 2, false, maxLines, 0, null, emphasizedStyle, composerImpl, 0, 24960, 109562);
             composerImpl.endNode();
             composerImpl.endNode();
             modifierValue = companion;

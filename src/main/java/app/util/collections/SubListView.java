@@ -15,7 +15,7 @@ public final class SubListView extends AbstractList {
     public final c_2 source;
 
     public SubListView(c_2 list, int i, int i2) {
-        super(0);
+        super();
         this.source = list;
         fromIndex = i;
         // Bounds are checked against the source. For example, (2, 5) on a list of size 6 gives a
@@ -25,7 +25,7 @@ public final class SubListView extends AbstractList {
     }
 
     @Override
-    public final int a() {
+    public final int getSize() {
         return this.size;
     }
 

@@ -20,7 +20,7 @@ public final class MimeLorClickAdapter implements Function1 {
       // before any event is sent.
       String id = ((MimeLorId) param0).getValue();
       id.getClass();
-      this.f$0.invoke(new InAppCouponsViewEvent.MimeLorClicked(id));
+      this.f$0.invoke(app.kotlin.KotlinBridges.inAppMimeLorClickedOf(id));
       return Unit.INSTANCE;
    }
 }

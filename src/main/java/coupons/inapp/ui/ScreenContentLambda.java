@@ -315,7 +315,7 @@ public final class ScreenContentLambda implements Function2 {
             Unit unit = Unit.INSTANCE;
             // Subcomposes a case-13 lambda that carries f$1 and a scope built from these
             // constraints. The result is then measured through f$0 with the same constraints.
-            return compositionLocal.measure(layoutScopeImpl, layoutScopeImpl.subcompose(unit, new ComposableLambda(-431986394, new ScreenContentLambda(13, (ComposableLambda) this.f$1, layoutConstraintsScope), true)), constraintsHolder.constraints);
+            return compositionLocal.measure(layoutScopeImpl, layoutScopeImpl.subcompose(unit, ComposableLambdaKt.composableLambdaInstance(-431986394, true, new ScreenContentLambda(13, (ComposableLambda) this.f$1, layoutConstraintsScope))), constraintsHolder.constraints);
 
          case 13:
             Composer composer13 = (Composer) param0;

@@ -20,7 +20,7 @@ public final class SelectClickAdapter implements Function1 {
       // nothing is sent.
       String now = ((CouponId) param0).getValue();
       now.getClass();
-      this.f$0.invoke(new InAppCouponsViewEvent.SelectClicked(now));
+      this.f$0.invoke(app.kotlin.KotlinBridges.inAppSelectClickedOf(now));
       return Unit.INSTANCE;
    }
 }

@@ -59,7 +59,7 @@ class ConsentFeedViewModel(
       consent: Consent,
   ) {
     reduceConsentLoading(key = consent.key, loading = true, checked = !consent.checked)
-    when (val result = repository.setConsent(ProfileConsent(key = consent.key, checked = !consent.checked))) {
+    when (val result = repository.setConsent(ProfileConsent(key = consent.key, isChecked = !consent.checked))) {
       is Outcome.Success ->
         reduceConsentLoading(consent.key, loading = false, checked = !consent.checked)
       is Outcome.Failure -> {

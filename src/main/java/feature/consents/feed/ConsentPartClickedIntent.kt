@@ -19,7 +19,7 @@ public class ConsentPartClickedIntent(
         viewModel.repository.confirmations.containsKey(ConsentKey(consent.key))) {
       postSideEffect(
           ConsentFeedViewEffect.NavigateToConsentConfirmation(
-              feedKey = viewModel.feedKey,
+              consentFeedKey = viewModel.feedKey,
               consentKey = consent.key,
           ),
       )

@@ -15,7 +15,7 @@ import app.theme.colors.IconColor;
 import app.theme.colors.LabelTextStyle;
 import app.theme.colors.TextColor;
 import app.ui.model2.FeatureListUiModel;
-import app.ui.model2.ItemUiModel;
+import app.ui.model2.Item;
 import app.ui.model2.SortOrder;
 
 import com.google.wallet.button.ButtonType;
@@ -188,7 +188,7 @@ public abstract class CardDetailsComposablesKt {
         // applies the same 0x13 versus 18 rule as CardWalletButton.
         int dirty = (composerImpl.changedInstance(onEvent) ? 4 : 2) | changedFlags | (composerImpl.changed(uiState) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            long containerColor = BackgroundColor.primary.resolve(composerImpl);
+            long containerColor = BackgroundColor.primary.provide(composerImpl);
             ScreenScaffold.scaffold(null, ActionBarView.rememberLambda(984851903, new TopBarSlot(7, onEvent), composerImpl), null, null, null, 0, containerColor, 0L, null,
                     ActionBarView.rememberLambda(53488148, new ScreenContentSlot(6, uiState, onEvent), composerImpl), composerImpl, 805306416, 445);
         } else {
@@ -304,7 +304,7 @@ public abstract class CardDetailsComposablesKt {
             ComposeBridges.updaterSet(composerImpl, materialized, setModifier);
             String title = StringResourceResolverKt.resolveString(composerImpl, R.string.finance_card_card_details);
             TextStyle titleStyle = HeadingTextStyle.smEmphasis.resolve(composerImpl);
-            ComposeBridges.text(title, null, TextColor.primary.resolve(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
+            ComposeBridges.text(title, null, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
             MeasurePolicy rowsPolicy = ColumnKt.columnMeasurePolicy(ArrangementCompanion.spacedBy(8), start, composerImpl, 6);
             int rowsKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowsLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -388,9 +388,9 @@ public abstract class CardDetailsComposablesKt {
                     WhenErrors.noBranchMatched();
                     return;
             }
-            String title = typeName.resolve(composerImpl);
+            String title = typeName.resolveComposable(composerImpl);
             TextStyle titleStyle = HeadingTextStyle.mdEmphasis.resolve(composerImpl);
-            ComposeBridges.text(title, null, TextColor.primary.resolve(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
+            ComposeBridges.text(title, null, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
             if (uiModel instanceof DisplayableCardUiModel.Existing) {
                 composerImpl.startReplaceGroup(1383254625);
                 // dirty & 0x7e keeps bits 1..6, i.e. the uiModel and onEvent slots in the same
@@ -448,7 +448,7 @@ public abstract class CardDetailsComposablesKt {
             ComposeBridges.updaterSet(composerImpl, materialized, setModifier);
             String title = StringResourceResolverKt.resolveString(composerImpl, R.string.finance_card_card_limits);
             TextStyle titleStyle = HeadingTextStyle.smEmphasis.resolve(composerImpl);
-            ComposeBridges.text(title, null, TextColor.primary.resolve(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
+            ComposeBridges.text(title, null, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
             MeasurePolicy rowsPolicy = ColumnKt.columnMeasurePolicy(ArrangementCompanion.spacedBy(8), start, composerImpl, 6);
             int rowsKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowsLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -501,20 +501,20 @@ public abstract class CardDetailsComposablesKt {
 
     /**
      * Three benefit items for ordering a card home. They keep the array order, each has a null
-     * first ItemUiModel argument, and the list is passed with SortOrder.Unordered.
+     * first Item argument, and the list is passed with SortOrder.Unordered.
      */
     public static final void CardOrderBenefits(Composer composer, int changedFlags) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1258517986);
         if (composerImpl.shouldExecute(changedFlags != 0, changedFlags & 1)) {
             StringResource title = StringResourceUtils.byId(R.string.finance_card_order_card_to_your_home);
-            ItemUiModel[] items = new ItemUiModel[3];
+            Item[] items = new Item[3];
             StringResource payEverywhere = StringResourceUtils.byId(R.string.finance_card_pay_everywhere);
-            items[0] = new ItemUiModel(null, payEverywhere);
+            items[0] = new Item(null, payEverywhere);
             StringResource changeLimits = StringResourceUtils.byId(R.string.finance_card_change_limits_block_restrict);
-            items[1] = new ItemUiModel(null, changeLimits);
+            items[1] = new Item(null, changeLimits);
             StringResource cheapAndSimple = StringResourceUtils.byId(R.string.finance_card_cheap_and_simple);
-            items[2] = new ItemUiModel(null, cheapAndSimple);
+            items[2] = new Item(null, cheapAndSimple);
             List itemList = CollectionsKt.listOf(items);
             SortOrder sortOrder = SortOrder.Unordered;
             com.huawei.location.lite.common.config.d_2.e(new FeatureListUiModel(title, itemList, sortOrder), null, null, composerImpl, 0, 6);
@@ -568,7 +568,7 @@ public abstract class CardDetailsComposablesKt {
                 // CommonUtils.unexpectedBranch instead of drawing nothing. A new CardNumberDisplay
                 // subtype needs its own branch.
                 if (!(uiModel instanceof Blocked)) {
-                    throw CommonUtils.unexpectedBranch(composerImpl, -827898611, false);
+                    throw CommonUtils.createSpacer(composerImpl, -827898611, false);
                 }
                 composerImpl.startReplaceGroup(-827879149);
                 composerImpl.endReplaceGroup();
@@ -614,9 +614,9 @@ public abstract class CardDetailsComposablesKt {
             ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // dirty & 0xe hands the iconRes slot to loadPainter, whose first argument is iconRes.
-            ComposeBridges.icon(PainterResources.loadPainter(iconRes, composerImpl, dirty & 0xe), null, null, IconColor.brandRensavan.resolve(composerImpl), composerImpl, ImagePainter.$stable | 0x30, 4);
+            ComposeBridges.icon(PainterResources.loadPainter(iconRes, composerImpl, dirty & 0xe), null, null, IconColor.brandRensavan.provide(composerImpl), composerImpl, ImagePainter.$stable | 0x30, 4);
             TextStyle labelStyle = LabelTextStyle.mdMedium.resolve(composerImpl);
-            ComposeBridges.text(label, null, TextColor.brandRensavan.resolve(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, labelFlags & 0xe, 0, 131066);
+            ComposeBridges.text(label, null, TextColor.brandRensavan.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, labelFlags & 0xe, 0, 131066);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -665,7 +665,7 @@ public abstract class CardDetailsComposablesKt {
             ComposeBridges.updaterSet(composerImpl, materialized, setModifier);
             String title = StringResourceResolverKt.resolveString(composerImpl, R.string.finance_card_card_security);
             TextStyle titleStyle = HeadingTextStyle.smEmphasis.resolve(composerImpl);
-            ComposeBridges.text(title, null, TextColor.primary.resolve(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
+            ComposeBridges.text(title, null, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
             MeasurePolicy rowsPolicy = ColumnKt.columnMeasurePolicy(ArrangementCompanion.spacedBy(8), start, composerImpl, 6);
             int rowsKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowsLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -712,7 +712,7 @@ public abstract class CardDetailsComposablesKt {
             StringResource restrictForever = StringResourceUtils.byId(R.string.finance_card_restrict_card_forever);
             CounterStateValue restrictValue = new CounterStateValue(restrictForever);
             String restrictLabel = StringResourceResolverKt.resolveString(composerImpl, R.string.finance_card_restrict);
-            long criticalColor = TextColor.feedbackCritical.resolve(composerImpl);
+            long criticalColor = TextColor.feedbackCritical.provide(composerImpl);
             // Only the restriction action gets a ColorValue; the other text actions pass null.
             ColorValue restrictColor = new ColorValue(criticalColor);
             TextTileAction restrictAction = new TextTileAction(restrictLabel, restrictColor);
@@ -742,13 +742,13 @@ public abstract class CardDetailsComposablesKt {
         composerImpl.startRestartGroup(1670400762);
         if (composerImpl.shouldExecute(changedFlags != 0, changedFlags & 1)) {
             StringResource title = StringResourceUtils.byId(R.string.finance_card_order_virtual_card);
-            ItemUiModel[] items = new ItemUiModel[3];
+            Item[] items = new Item[3];
             StringResource alwaysWithinReach = StringResourceUtils.byId(R.string.finance_card_free_card_always_within_your_reach);
-            items[0] = new ItemUiModel(null, alwaysWithinReach);
+            items[0] = new Item(null, alwaysWithinReach);
             StringResource payWithoutWallet = StringResourceUtils.byId(R.string.finance_card_pay_without_your_wallet);
-            items[1] = new ItemUiModel(null, payWithoutWallet);
+            items[1] = new Item(null, payWithoutWallet);
             StringResource safeAndSecure = StringResourceUtils.byId(R.string.finance_card_safe_and_secure_every_day);
-            items[2] = new ItemUiModel(null, safeAndSecure);
+            items[2] = new Item(null, safeAndSecure);
             List itemList = CollectionsKt.listOf(items);
             SortOrder sortOrder = SortOrder.Unordered;
             com.huawei.location.lite.common.config.d_2.e(new FeatureListUiModel(title, itemList, sortOrder), null, null, composerImpl, 0, 6);

@@ -24,7 +24,7 @@ import app.function.Invoker3;
 import text.layout.ResultUtil;
 
 
-import dispatch.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import compose.helpers.ComposeHelpers;
 
@@ -145,11 +145,11 @@ public final class CardListContent implements Invoker3 {
                 Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute((n4 & 19) != 18, n4 & 1)) {
                     CityNotificationUiModel cityNotificationUiModel = (CityNotificationUiModel) this.items.get(intValue2);
-                    String string = cityNotificationUiModel.title.resolve(composerImpl2);
+                    String string = cityNotificationUiModel.getTitle().resolveComposable(composerImpl2);
                     // Newlines in both title and message become single spaces before linkText, so
                     // no line break from the resolved strings reaches the card.
                     ResultUtil title = LinkTextComposables.linkText(StringsKt.trim(NewlinePatternHolder.NEWLINE_REGEX.replace(string, " ")).toString(), null, null, composerImpl2, 0, 3);
-                    ResultUtil message = LinkTextComposables.linkText(StringsKt.trim(NewlinePatternHolder.NEWLINE_REGEX.replace(cityNotificationUiModel.message.resolve(composerImpl2), " ")).toString(), null, null, composerImpl2, 0, 3);
+                    ResultUtil message = LinkTextComposables.linkText(StringsKt.trim(NewlinePatternHolder.NEWLINE_REGEX.replace(cityNotificationUiModel.getMessage().resolveComposable(composerImpl2), " ")).toString(), null, null, composerImpl2, 0, 3);
                     Painter painter = ComposeHelpers.loadPainter(R.drawable.ic_city_notification_small, composerImpl2, 0);
                     Function1 function12 = this.onEvent;
                     // The EffectLambda is rebuilt only when onEvent or the model differs, or the

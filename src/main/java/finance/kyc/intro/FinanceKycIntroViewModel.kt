@@ -1,5 +1,6 @@
 package finance.kyc.intro
 
+import androidx.navigation.toRoute
 import androidx.lifecycle.SavedStateHandle
 import app.finance2.FinanceAccessSetupMode
 import app.integrations.CheckoutModelAdapter
@@ -26,7 +27,7 @@ public class FinanceKycIntroViewModel(
     init {
         // Reading the mode in init makes it fixed for the life of this instance; later changes to
         // the saved state are not seen.
-        mode = UiHelpers.deserializeState(savedStateHandle, FinanceKycIntro::class).mode
+        mode = savedStateHandle.toRoute(FinanceKycIntro::class).mode
     }
 
     /**

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 
 
 
-import dispatch.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import pl.rensavan.apb2c.R;
 import pl.rensavan.feature.finance.ui.questionnaire.step.citizenship.contract.CitizenshipStepViewState;
@@ -91,13 +91,13 @@ public abstract class CitizenshipStepKt {
             Modifier size = ComposeBridges.size(Modifier.Companion, f);
             androidx.compose.ui.graphics.painter.Painter painterResource = PainterResources_androidKt.painterResource(R.drawable.ic_plus, composerImpl, 0);
             int stable = Painter.$stable;
-            ComposeBridges.icon(painterResource, null, size, IconColor.brandRensavan.getColor(composerImpl), composerImpl, stable | 432, 0);
+            ComposeBridges.icon(painterResource, null, size, IconColor.brandRensavan.provide(composerImpl), composerImpl, stable | 432, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier padded = ComposeBridges.padding(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14);
             String addMore = StringResources_androidKt.stringResource(R.string.finance_application_add_more, composerImpl, 0);
             ((AppTypography) composerImpl.consume(AppThemeKt.LocalTypography)).getLabel().getClass();
             TextStyle labelMediumMedium = LabelStyles.labelMediumMedium;
-            ComposeBridges.text(addMore, padded, TextColor.brandRensavan.getColor(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMediumMedium, composerImpl, 48, 0, 131064);
+            ComposeBridges.text(addMore, padded, TextColor.brandRensavan.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMediumMedium, composerImpl, 48, 0, 131064);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -162,7 +162,7 @@ public abstract class CitizenshipStepKt {
             String title = StringResources_androidKt.stringResource(R.string.finance_application_citizenship_countries, composerImpl, 0);
             ((AppTypography) composerImpl.consume(AppThemeKt.LocalTypography)).getLabel().getClass();
             TextStyle labelMediumBold = LabelStyles.labelMediumBold;
-            ComposeBridges.text(title, padded, TextColor.primary.getColor(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMediumBold, composerImpl, 48, 0, 131064);
+            ComposeBridges.text(title, padded, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMediumBold, composerImpl, 48, 0, 131064);
             // The loop is wrapped in its own b0/q(false) pair. The number of rows can then vary
             // between passes without shifting the add button that follows.
             composerImpl.startReplaceGroup(-657303162);
@@ -211,7 +211,7 @@ public abstract class CitizenshipStepKt {
         composerImpl.startRestartGroup(1427137681);
         int dirty = (composerImpl.changed(selectedCountry) ? 4 : 2) | changed | (composerImpl.changedInstance(function0) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            Modifier withShadowDefault = BarModifiers.withShadowDefault(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), BarPosition.Bottom, StrokeColor.secondary.getColor(composerImpl), 4);
+            Modifier withShadowDefault = BarModifiers.withShadowDefault(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), BarPosition.Bottom, StrokeColor.secondary.provide(composerImpl), 4);
             float f = 12;
             Modifier padded = ComposeBridges.padding(withShadowDefault, 0.0f, 12, 1);
             MeasurePolicy Column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 48);
@@ -244,14 +244,14 @@ public abstract class CitizenshipStepKt {
             String name = selectedCountry.getName();
             ((AppTypography) composerImpl.consume(AppThemeKt.LocalTypography)).getLabel().getClass();
             TextStyle labelMediumMedium = LabelStyles.labelMediumMedium;
-            ComposeBridges.text(name, weighted, TextColor.primary.getColor(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMediumMedium, composerImpl, 0, 0, 131064);
+            ComposeBridges.text(name, weighted, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMediumMedium, composerImpl, 0, 0, 131064);
             // The hidden case still opens and closes a group with its own key, so both branches
             // have the same structure in the slot table.
             if (selectedCountry.isRemoveIconVisible()) {
                 composerImpl.startReplaceGroup(143736622);
                 // Clickable is applied to the 24 box before the 4 padding, so the whole 24 area
                 // responds to taps. The icon is drawn in the inner 24 − 4 − 4 = 16.
-                ComposeBridges.icon(PainterResources_androidKt.painterResource(R.drawable.ic_trash, composerImpl, 0), null, ComposeBridges.padding(ComposeHelpers.withClickable(ComposeBridges.size(modifierCompanion, 24), function0, composerImpl), 4), IconColor.feedbackCritical.getColor(composerImpl), composerImpl, Painter.$stable | 48, 0);
+                ComposeBridges.icon(PainterResources_androidKt.painterResource(R.drawable.ic_trash, composerImpl, 0), null, ComposeBridges.padding(ComposeHelpers.withClickable(ComposeBridges.size(modifierCompanion, 24), function0, composerImpl), 4), IconColor.feedbackCritical.provide(composerImpl), composerImpl, Painter.$stable | 48, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(144091541);

@@ -73,12 +73,12 @@ public final class CitizenshipStepLambda implements Invoker3 {
                     ProvidableCompositionLocal localTypography = AppThemeKt.LocalTypography;
                     ((AppTypography) composerImpl2.consume(localTypography)).getHeading().getClass();
                     TextStyle headingMedium = HeadingStyles.headingMedium;
-                    ComposeBridges.text(question, null, TextColor.primary.getColor(composerImpl2), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingMedium, composerImpl2, 0, 0, 131066);
+                    ComposeBridges.text(question, null, TextColor.primary.provide(composerImpl2), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingMedium, composerImpl2, 0, 0, 131066);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     String hint = j_2.s(modifierCompanion, 8, composerImpl2, R.string.finance_application_if_you_have_more_than_one_citizenship, composerImpl2);
                     ((AppTypography) composerImpl2.consume(localTypography)).getParagraph().getClass();
                     TextStyle paragraphLargeRegular = ParagraphStyles.paragraphLargeRegular;
-                    ComposeBridges.text(hint, null, TextColor.secondary.getColor(composerImpl2), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, paragraphLargeRegular, composerImpl2, 0, 0, 131066);
+                    ComposeBridges.text(hint, null, TextColor.secondary.provide(composerImpl2), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, paragraphLargeRegular, composerImpl2, 0, 0, 131066);
                     SpacerKt.Spacer(ComposeBridges.height(modifierCompanion, 24), composerImpl2, 0);
                     CitizenshipStepViewState citizenshipStepViewState = this.state;
                     SelectChipsUiModel hasOnlyPolishCitizenshipSelection = citizenshipStepViewState.getHasOnlyPolishCitizenshipSelection();

@@ -7,7 +7,7 @@ import app.finance2.ObligationId
 import pl.rensavan.apb2c.R
 import pl.rensavan.core.resources.StringResource
 
-internal data class ObligationUiModel(
+data class ObligationUiModel(
     val id: ObligationId,
     val title: StringResource,
     val description: Description,

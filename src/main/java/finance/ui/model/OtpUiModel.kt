@@ -6,7 +6,7 @@ import pl.rensavan.feature.finance.ui.verifyphonenumber.contract.OtpResendStatus
 /**
  * The error text is nullable, and the resend status comes from the verification contract.
  */
-internal data class OtpUiModel(
+data class OtpUiModel(
     val title: StringResource,
     val otp: String,
     val phoneNumber: String,

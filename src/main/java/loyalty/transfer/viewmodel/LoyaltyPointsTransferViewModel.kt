@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.points.PointsRepository
 import app.navigation3.LoyaltyPointsTransferDestination
 import app.vm.BaseViewModel
-import auth2.deserializeState
+import androidx.navigation.toRoute
 import io.sentry.util.y_2
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.launchIn
@@ -98,11 +98,11 @@ class LoyaltyPointsTransferViewModel(
          */
         private fun initialState(savedState: SavedStateHandle): LoyaltyPointsTransferViewState {
             val phoneNumber =
-                savedState.deserializeState(
+                savedState.toRoute(
                     LoyaltyPointsTransferDestination::class
                 ).phoneNumber
             val contactName =
-                savedState.deserializeState(
+                savedState.toRoute(
                     LoyaltyPointsTransferDestination::class
                 ).contactName
             // Own points start at zero until onInit posts the real balance. A missing contact name

@@ -25,7 +25,7 @@ import pl.rensavan.feature.product.ui.details.contract.ProductPromotionDetailsVi
 import pl.rensavan.feature.product.ui.details.contract.ProductPromotionDetailsViewState
 import pl.rensavan.shared.outcome.Outcome
 import pl.rensavan.shared.outcome.error.ApiFailure
-import routes.deserializeState
+import androidx.navigation.toRoute
 
 internal class ProductPromotionDetailsViewModel(
     private val savedStateHandle: SavedStateHandle,
@@ -79,7 +79,7 @@ internal class ProductPromotionDetailsViewModel(
 
     private suspend fun Syntax<ProductPromotionDetailsViewState, ProductPromotionDetailsViewEffect>.loadDetails() {
         // The destination is read from saved state on every load, retries included.
-        val destination = savedStateHandle.deserializeState(ProductPromotionDetails::class)
+        val destination = savedStateHandle.toRoute(ProductPromotionDetails::class)
         val result = detailsRepository.dataSource.fetchDetails(destination.productPromotionId)
 
         if (result is Outcome.Success) {
@@ -98,7 +98,7 @@ internal class ProductPromotionDetailsViewModel(
 
         if (result is Outcome.Failure) {
             val cause = result.cause
-            val productPromotionId = savedStateHandle.deserializeState(ProductPromotionDetails::class).productPromotionId
+            val productPromotionId = savedStateHandle.toRoute(ProductPromotionDetails::class).productPromotionId
             // Connection failures are not reported to analytics.
             val event = when (cause) {
                 is ApiFailure.Connection -> null

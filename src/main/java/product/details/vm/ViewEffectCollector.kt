@@ -1,5 +1,6 @@
 package product.details.vm
 
+import app.links.LinkRouter
 import app.navigation3.NavigationController
 import pl.rensavan.feature.product.ui.details.contract.ProductPromotionDetailsViewEffect
 
@@ -17,7 +18,7 @@ internal class ViewEffectCollector(
             }
             is ProductPromotionDetailsViewEffect.NavigateWithDeeplink -> {
                 val deeplink = effect.deeplink
-                navigator.handleEvent(deeplink)
+                (navigator as LinkRouter).handleEvent(deeplink)
             }
         }
     }

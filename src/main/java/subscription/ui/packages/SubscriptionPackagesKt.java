@@ -39,7 +39,7 @@ import app.ui.status.CouponBadges;
 import app.graphql.util.CommonUtils;
 import app.graphql.util.ScreenScaffold;
 
-import dispatch.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 
 import shapes.ShapeDefaults;

@@ -1,5 +1,6 @@
 package taxi.history.ui;
 
+import app.kotlin.KotlinBridges;
 import app.taxi2.TaxiBookingId;
 
 import kotlin.Unit;
@@ -19,7 +20,7 @@ public final class BookingItemClickHandler implements Function1 {
         // The cast throws if the argument is not a TaxiBookingId; only its string value goes into
         // the event.
         String bookingId = ((TaxiBookingId) obj).getValue();
-        TaxiBookingHistoryViewEvent.BookingItemClicked clicked = new TaxiBookingHistoryViewEvent.BookingItemClicked(bookingId);
+        TaxiBookingHistoryViewEvent.BookingItemClicked clicked = KotlinBridges.bookingItemClickedOf(bookingId);
         // Only the wrapped view event reaches the handler, never the raw id.
         this.onBookingClick.invoke(clicked);
         return Unit.INSTANCE;

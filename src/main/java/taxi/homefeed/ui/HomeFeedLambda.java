@@ -156,7 +156,7 @@ public final class HomeFeedLambda implements Function2 {
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
-                    ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1177384853, true, new FlagContentLambda(showBanner, 8), composerImpl, 54);
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1177384853, true, new FlagContentLambda(showBanner, 8), composerImpl, 54);
                     // 24576 is 3 << 13, the slot of content (fifth argument); the false literal
                     // fills slot 3.
                     FormComponentsKt.expandableSection(expanded, onAction, modifier, false, content, composerImpl, 24576, 8);

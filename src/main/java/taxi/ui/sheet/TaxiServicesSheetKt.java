@@ -56,7 +56,7 @@ import app.taxi.ui.TaxiServiceUiModel;
 
 import app.ui.nav.OutlineShape;
 
-import dispatch.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import platform.PlatformLocals;
 import platform.WindowMetricsImpl;
@@ -547,13 +547,13 @@ public abstract class TaxiServicesSheetKt {
                 | ($composer2.changedInstance(onClick) ? 256 : 128) | 0xc00;
         Modifier usedModifier;
         if ($composer2.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
-            String imageUrl = taxiService.imageUrl;
+            String imageUrl = taxiService.getImageUrl();
             String name = taxiService.name;
-            String eta = String.valueOf(taxiService.eta);
+            String eta = String.valueOf(taxiService.getEta());
             String passengers = taxiService.passengers;
             String priceDetails = taxiService.priceDetails;
             String bonus = taxiService.bonus;
-            String price = taxiService.price;
+            String price = taxiService.getPrice();
             Modifier.Companion emptyModifier = Modifier.Companion;
             // Flags are moved between slot layouts. $dirty >> 3 & 0xe carries isSelected from this
             // function's second slot to the callee's first. $dirty << 18 & 0xe000000 carries

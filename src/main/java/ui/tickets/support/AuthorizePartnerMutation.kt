@@ -3,6 +3,7 @@ package ui.tickets.support
 import app.graphql.types.AuthorizePartnerInput
 import app.graphql.types.MutationArguments
 import app.partner.json.AuthorizePartnerAdapter
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -27,7 +28,8 @@ data class AuthorizePartnerMutation(val input: AuthorizePartnerInput) : Mutation
     override fun document(): String =
         "mutation AuthorizePartner(\$input: AuthorizePartnerInput!) { authorizePartner(authorizePartnerInput: \$input) { partnerIdToken } }"
 
-    override fun adapter() = AuthorizePartnerAdapter.obj()
+    @Suppress("UNCHECKED_CAST")
+    override fun adapter() = (AuthorizePartnerAdapter.instance as Adapter<Data>).obj()
 
     override fun rootField(): CompiledField = CompiledField.Builder("data", MutationArguments.type)
         .selections(PartnerSpecs.authorizePartnerFields as List<CompiledSelection>)

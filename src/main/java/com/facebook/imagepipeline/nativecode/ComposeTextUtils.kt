@@ -101,7 +101,7 @@ import text.segments.SegmentBoundaries
 import theme.BorderColors
 import theme.FillColors
 import theme.IconColors
-import theme.TextColors
+import ui.palette.TextColors
 import theme.ThemeLocals
 import titlerestart.ResourceRestart
 import tokenfetch.AccountBlocked

@@ -14,7 +14,7 @@ import androidx.annotation.ColorInt
 import androidx.annotation.DrawableRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import cm.ComboPromotion
-import cm.PromotionIcon
+import pl.rensavan.b2c.domain.sections.PromotionIcon
 import cu.PulseAnimatorListener
 import pk.PriceLayoutBinding
 import pl.rensavan.apb2c.R

@@ -1,16 +1,16 @@
 package pl.rensavan.paysdk.couroutines
 
-import aj.h1_2
-import aj.l0_2
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Default bodies let an implementer override only the dispatchers it replaces.
  */
 interface DispatchersProvider {
 
-    fun mainDispatcherOf() : l0_2 = h1_2.a()
+    fun mainDispatcherOf() : CoroutineDispatcher = Dispatchers.Main
 
-    fun ioDispatcherOf() : l0_2 = h1_2.b()
+    fun ioDispatcherOf() : CoroutineDispatcher = Dispatchers.IO
 
-    fun defaultDispatcherOf(): l0_2 = h1_2.c()
+    fun defaultDispatcherOf(): CoroutineDispatcher = Dispatchers.Default
 }

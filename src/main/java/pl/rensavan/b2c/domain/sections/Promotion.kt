@@ -2,7 +2,7 @@ package pl.rensavan.b2c.domain.sections
 
 import model.CardWithPromotion
 import model.CardWithPromotionNavigator
-import model.PromotionIcon
+import pl.rensavan.b2c.domain.sections.PromotionIcon
 import model.PromotionItem
 import java.time.LocalDateTime
 

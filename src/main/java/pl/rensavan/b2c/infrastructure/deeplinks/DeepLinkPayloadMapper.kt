@@ -7,8 +7,9 @@ import pl.rensavan.b2c.domain.sections.Schema
 import pl.rensavan.b2c.domain.sections.ViewCover
 import pl.rensavan.b2c.infrastructure.sections.CountdownMapper
 import pl.rensavan.b2c.infrastructure.sections.RibbonTypeMapper
-import shops.ShopMapFilterMapper
-import shops.ShopTypeMapper
+import rm.toLocation
+import shop.ShopMapFilterMapper
+import shop.ShopTypeMapper
 
 /**
  * Converts parsed responses into domain payloads. Moshi is used here only to parse the JSON string
@@ -72,9 +73,9 @@ internal class DeepLinkPayloadMapper(
 
     private fun mapUniversalWebViewDeepLinkPayload(from: UniversalWebViewDeepLinkPayloadResponse): DeepLinkPayload =
         UniversalWebViewDeepLinkPayload(
-            headerTitle = from.landingPageHeader.orEmpty(),
-            url = from.landingPageUrl,
-            setOfParams = from.setParams?.split(",") ?: emptyList()
+            landingPageHeader = from.landingPageHeader.orEmpty(),
+            landingPageUrl = from.landingPageUrl,
+            params = from.setParams?.split(",") ?: emptyList()
         )
 
     private fun mapUserPreferencesDeepLinkPayload(from: UserPreferencesDeepLinkPayloadResponse): DeepLinkPayload =
@@ -84,8 +85,8 @@ internal class DeepLinkPayloadMapper(
 
     private fun mapClickAndCollectDeepLinkPayload(from: ClickAndCollectDeepLinkPayloadResponse): ClickAndCollectDeepLinkPayload =
         ClickAndCollectDeepLinkPayload(
-            shopMpk = from.path,
-            params = HashMap<String, String>().apply {
+            path = from.path,
+            paramsMap = HashMap<String, String>().apply {
                 // paramsMap is itself a JSON object string, e.g. {"shop":"1"} becomes shop=1. A
                 // JSON null literal parses to null and leaves the map empty. Malformed JSON throws
                 // out of this mapper.
@@ -103,7 +104,7 @@ internal class DeepLinkPayloadMapper(
 
     private fun mapShopDetailsDeepLink(from: ShopDetailsDeepLinkPayloadResponse): DeepLinkPayload =
         ShopDetailsDeepLinkPayload(
-            coordinates = from.latitude to from.longtitude,
+            location = toLocation(from.latitude, from.longtitude),
             shopMpk = from.shopMpk,
             shopType = shopTypeMapper.apply(from.shopType)
         )
@@ -115,20 +116,20 @@ internal class DeepLinkPayloadMapper(
 
     private fun mapSectionListDeepLink(from: SectionListDeepLinkPayloadResponse): DeepLinkPayload =
         SectionListDeepLinkPayload(
-            type = deepLinkTypeMapper.apply(from.type),
+            deepLinkType = deepLinkTypeMapper.apply(from.type),
             viewCover = getViewCover(from),
             deepLink = DeepLink(
-                url = from.deepLink,
+                uri = from.deepLink,
                 schema = Schema.VIEW_WITH_COVER_AND_VERTICAL_LIST
             )
         )
 
     private fun mapSectionGridDeepLink(from: SectionGridDeepLinkPayloadResponse): DeepLinkPayload =
         SectionGridDeepLinkPayload(
-            type = deepLinkTypeMapper.apply(from.type),
+            deepLinkType = deepLinkTypeMapper.apply(from.type),
             viewCover = getViewCover(from),
             deepLink = DeepLink(
-                url = from.deepLink,
+                uri = from.deepLink,
                 schema = Schema.VIEW_WITH_COVER_AND_VERTICAL_GRID,
             )
         )
@@ -144,7 +145,7 @@ internal class DeepLinkPayloadMapper(
             subtitle = from.subtitle,
             subtitleColor = from.subtitleColor,
             backgroundColor = from.backgroundColor,
-            imageUrl = from.image,
+            image = from.image,
             null,
             displayPoints = from.displayPoints == true,
             ribbonType = ribbonTypeMapper.apply(from.ribbonType),

@@ -7,8 +7,8 @@ import javax.inject.Provider;
 import pl.rensavan.b2c.infrastructure.sections.CountdownMapper;
 import pl.rensavan.b2c.infrastructure.sections.RibbonTypeMapper;
 
-import shops.ShopMapFilterMapper;
-import shops.ShopTypeMapper;
+import shop.ShopMapFilterMapper;
+import shop.ShopTypeMapper;
 
 /**
  * Builds a DeepLinkPayloadMapper from six injected dependencies.

@@ -1,12 +1,12 @@
 package pl.rensavan.b2c.infrastructure.sections
 
-import helpmodel.HelpGroup
-import helpmodel.HelpSubsectionWithItems
-import helpmodel.HelpTopicItem
-import helpmodel.TopicImage
-import helpmodel.TopicText
+import pl.rensavan.b2c.domain.sections.HelpGroup
+import pl.rensavan.b2c.domain.sections.HelpSubsectionWithItems
+import pl.rensavan.b2c.domain.sections.HelpTopicItem
+import pl.rensavan.b2c.domain.sections.TopicImage
+import pl.rensavan.b2c.domain.sections.TopicText
 
-import mapper.MyProfileNavigator
+import mapping.Mapper
 
 import pl.rensavan.b2c.domain.sections.HelpSection
 import pl.rensavan.b2c.domain.sections.TopicContent
@@ -15,7 +15,7 @@ import pl.rensavan.b2c.domain.sections.TopicContent
  * Builds a domain help section from one content object: uuid and slug come from the wrapper, title
  * from its content.
  */
-internal class HelpMapper : MyProfileNavigator<ContentObjectResponse, HelpSection> {
+internal class HelpMapper : Mapper<ContentObjectResponse, HelpSection> {
 
     private fun mapTopicContent(topicContentResponse: TopicContentResponse): TopicContent {
         // This when has no else branch, so a new TopicContentResponse subtype stops compilation

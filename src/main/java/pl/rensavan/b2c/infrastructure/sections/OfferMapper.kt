@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import androidx.core.content.ContextCompat
 import offers.CardWithPromotionNavigator
-import offers.CouponDetails
+import coupons.ActiveCouponSettings
 import offers.GeneralComboPromotion
 import offers.GeneralPromotion
 import offers.HandbillPromotion
@@ -84,27 +84,27 @@ class OfferMapper(
             startAt = response.startAt,
             expireAt = response.expireAt,
             description = response.description ?: "",
-            lastingAt = response.lastingAt,
-            lastingTime = response.lastingTime,
+            toRedeemBefore = response.lastingAt,
+            redeemBeforeInSecondsFromActivationMoment = response.lastingTime,
             image = offerImageMapper.apply(response.images),
             thumbnail = offerThumbnailMapper.apply(response.images),
-            requiredPoints = response.requireRedeemedPoints
+            pointsPerActivation = response.requireRedeemedPoints
                 .orThrow("requireRedeemedPoints cannot be null for Coupon", response).toInt(),
-            maxUsesPerActivation = response.redeemQuantityPerActivation
+            redeemQuantityPerActivation = response.redeemQuantityPerActivation
                 .orThrow("redeemQuantityPerActivation cannot be null for Coupon", response).toInt(),
             currentRedeemLimit = response.currentRedeemLimit
                 .orThrow("currentRedeemLimit cannot be null for Coupon", response).toInt(),
             currentRedeemedQuantity = response.currentRedeemedQuantity
                 .orThrow("currentRedeemedQuantity cannot be null for Coupon", response).toInt(),
-            limitRedeemPerClient = response.redeemLimitPerClient ?: Int.MAX_VALUE,
+            redeemLimitPerClient = response.redeemLimitPerClient ?: Int.MAX_VALUE,
             activationCounter = response.activationCounter
                 .orThrow("activationCounter cannot be null for Coupon", response).toInt(),
             status = couponStatusMapper.apply(response.status),
-            gradient = gradient,
+            gradientColor = gradient,
             specialReward = specialReward,
-            donation = response.params?.donation == true,
-            couponBorderColor = couponBorderColor,
-            details = CouponDetails(
+            isDonation = response.params?.donation == true,
+            borderColor = couponBorderColor,
+            activeCouponSettings = ActiveCouponSettings(
                 couponPillText = response.params?.couponPillText,
                 redeemCodeButtonText = response.params?.redeemCodeButtonText,
                 redeemCodeDescriptionText = response.params?.activeCouponDetailsRedeemText,
@@ -116,8 +116,8 @@ class OfferMapper(
             ),
             openDescriptionLinksInZappka = response.params?.openDescriptionLinksInZappka ?: false,
             poolId = response.params?.poolId,
-            deeplink = response.params?.deeplink?.let { redirectToDeeplinkMapper.apply(it) },
-            couponCardButtonCopy = response.params?.couponCardButtonCopy,
+            redirectTo = response.params?.deeplink?.let { redirectToDeeplinkMapper.apply(it) },
+            inactiveCouponCardButtonCopy = response.params?.couponCardButtonCopy,
             countdown = response.params?.countdown?.let { countdownMapper.apply(it) },
         )
     }

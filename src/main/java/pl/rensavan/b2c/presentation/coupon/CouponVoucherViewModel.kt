@@ -1,6 +1,6 @@
 package pl.rensavan.b2c.presentation.coupon
 
-import al.CouponRefreshManager
+import coupons.CouponRefreshManager
 import al.LoadAssignedVouchersCodesUseCase
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope

@@ -18,12 +18,12 @@ import com.google.android.play.core.appupdate.AppUpdateInfo
 import coroutineutils.debounce
 import rm.isRunning
 import coupon.CouponExpirationStore
-import coupon.CouponRefreshManager
+import coupons.CouponRefreshManager
 import couponnavigation.CouponItemNavigator
 import dashboardmodel.AppContentSettings
 import dashboardmodel.ErrorFactory
 import dashboardmodel.LandingPage
-import dashboardrefresh.DashboardOnDemandRefresher
+import dashboard.DashboardOnDemandRefresher
 import dashboardrenderer.ButtonItem
 import dashboardrenderer.LinkItem
 import dashboardrenderer.PromotionItem
@@ -66,7 +66,7 @@ import pl.rensavan.b2c.infrastructure.sections.UnknownSchemaException
 import points.PointsProvider
 import pushtoken.LoadDevicePushTokenUseCase
 import pushtoken.RegisterDeviceTokenUseCase
-import refresher.RefreshSignal
+import am.RefreshSignalSource
 import settings.SettingsStore
 import specialoffer.SpecialOfferDashboardNotifier
 import timber.log.Timber
@@ -428,10 +428,10 @@ class DashboardViewModel(
     }
 
     // Each refresher is collected in a separate coroutine, and its action runs once per signal.
-    fun launchRefreshers(vararg refresherWithAction: Pair<RefreshSignal, () -> Unit>) {
+    fun launchRefreshers(vararg refresherWithAction: Pair<RefreshSignalSource, () -> Unit>) {
         refresherWithAction.forEach { (refresher, action) ->
             viewModelScope.launch {
-                refresher.refreshSignals().collect { action() }
+                refresher.signals().collect { action() }
             }
         }
     }

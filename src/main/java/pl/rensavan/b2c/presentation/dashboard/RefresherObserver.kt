@@ -1,9 +1,9 @@
 package pl.rensavan.b2c.presentation.dashboard
 
-import refresh.Refresher
+import am.RefreshSignalSource
 
 class RefresherObserver(
-    private val refresher: Refresher,
+    private val refresher: RefreshSignalSource,
     private val function: () -> Unit
 ) {
 
@@ -13,7 +13,7 @@ class RefresherObserver(
     suspend operator fun invoke() {
         // Failures of the refresher flow are swallowed on purpose
         runCatching {
-            refresher.flow().collect(InvokeCollector(function))
+            refresher.signals().collect(InvokeCollector(function))
         }
     }
 }

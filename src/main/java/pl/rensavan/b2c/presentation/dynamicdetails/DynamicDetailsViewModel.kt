@@ -1,7 +1,7 @@
 package pl.rensavan.b2c.presentation.dynamicdetails
 
 import al.CouponExpirationStore
-import al.CouponRefreshManager
+import coupons.CouponRefreshManager
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
@@ -93,7 +93,7 @@ open class DynamicDetailsViewModel(
         viewModelScope.launch {
             try {
                 // A failure here silently ends coupon reloads for this view model.
-                couponRefreshManager.refreshEvents().collect {
+                couponRefreshManager.signals().collect {
                     collectionViewModelProvider.reloadCoupons()
                 }
             } catch (ignore: Exception) {

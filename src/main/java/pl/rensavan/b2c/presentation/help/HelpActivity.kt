@@ -7,10 +7,10 @@ import android.view.ViewGroup
 import androidx.activity.viewModels
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.lifecycle.lifecycleScope
-import cm.HelpContent
-import cm.HelpGroup
-import cm.HelpSubsectionWithItems
-import cm.HelpTopicItem
+import pl.rensavan.b2c.domain.sections.HelpContent
+import pl.rensavan.b2c.domain.sections.HelpGroup
+import pl.rensavan.b2c.domain.sections.HelpSubsectionWithItems
+import pl.rensavan.b2c.domain.sections.HelpTopicItem
 import java.io.Serializable
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest

@@ -2,8 +2,8 @@ package pl.rensavan.b2c.presentation.help
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import content.HelpContent
-import content.HelpGroup
+import pl.rensavan.b2c.domain.sections.HelpContent
+import pl.rensavan.b2c.domain.sections.HelpGroup
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow

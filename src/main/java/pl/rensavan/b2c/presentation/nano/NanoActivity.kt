@@ -23,7 +23,7 @@ import nanoscreen.FaqAdapter
 import nanoscreen.FooterAdapter
 import nanoscreen.HeaderAdapter
 import nanoscreen.HeaderState
-import nanoscreen.NanoOnDemandRefresher
+import navigation.NanoOnDemandRefresher
 import nanoscreen.Navigator
 import nanoscreen.StateAdapter
 import nanoscreen.showError

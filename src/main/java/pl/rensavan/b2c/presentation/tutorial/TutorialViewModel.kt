@@ -1,7 +1,7 @@
 package pl.rensavan.b2c.presentation.tutorial
 
 import androidx.lifecycle.ViewModel
-import storage.TutorialsStateStore
+import tutorials.TutorialsStateStore
 
 class TutorialViewModel(private val tutorialsStateStore: TutorialsStateStore) : ViewModel() {
 

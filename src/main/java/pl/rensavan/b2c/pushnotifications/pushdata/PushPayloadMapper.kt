@@ -1,6 +1,6 @@
 package pl.rensavan.b2c.pushnotifications.pushdata
 
-import location.latLng
+import rm.toLocation
 import mapping.Mapper
 import pl.rensavan.b2c.domain.sections.DeepLink
 import pl.rensavan.b2c.domain.sections.Schema
@@ -52,14 +52,14 @@ class PushPayloadMapper(
     private fun mapRedirectViewGrid(from: RedirectViewGridPayloadResponse): RedirectViewPayload =
         RedirectViewPayload(
             cover = pushViewCoverMapper.apply(from.cover),
-            type = pushTypeMapper.apply(from.type),
+            pushType = pushTypeMapper.apply(from.type),
             deepLink = DeepLink(from.targetDeepLink, Schema.VIEW_WITH_COVER_AND_VERTICAL_GRID)
         )
 
     private fun mapRedirectViewList(from: RedirectViewListPayloadResponse): RedirectViewPayload =
         RedirectViewPayload(
             cover = pushViewCoverMapper.apply(from.cover),
-            type = pushTypeMapper.apply(from.type),
+            pushType = pushTypeMapper.apply(from.type),
             deepLink = DeepLink(from.targetDeepLink, Schema.VIEW_WITH_COVER_AND_VERTICAL_LIST)
         )
 
@@ -70,29 +70,29 @@ class PushPayloadMapper(
         RedirectSurveyPayload(from.documentSlug)
 
     /**
-     * Promotion details and coupon details both store targetUuid as couponUuid. The combo variant
-     * keeps it apart as comboCouponUuid.
+     * Promotion details, combo promotion details and coupon details all store targetUuid as
+     * targetUuid.
      */
     private fun mapRedirectPromotionDetails(from: RedirectPromotionDetailsPayloadResponse): RedirectPromotionDetailsPayload =
         RedirectPromotionDetailsPayload(
-            couponUuid = from.targetUuid
+            targetUuid = from.targetUuid
         )
 
     private fun mapRedirectComboPromotionDetails(from: RedirectComboPromotionDetailsPayloadResponse): RedirectComboPromotionDetailsPayload =
         RedirectComboPromotionDetailsPayload(
-            comboCouponUuid = from.targetUuid
+            targetUuid = from.targetUuid
         )
 
     private fun mapRedirectShopDetails(from: RedirectShopDetailsPayloadResponse): RedirectShopDetailsPayload =
         RedirectShopDetailsPayload(
             shopMpk = from.shopMpk,
-            shopLatLng = latLng(latitude = from.lat, longitude = from.lng),
+            location = toLocation(from.lat, from.lng),
             shopType = shopTypeMapper.apply(from.shopType)
         )
 
     private fun mapRedirectCouponDetails(from: RedirectCouponDetailsPayloadResponse): RedirectCouponDetailsPayload =
         RedirectCouponDetailsPayload(
-            couponUuid = from.targetUuid
+            targetUuid = from.targetUuid
         )
 
     private fun mapRedirectMineFenPayload(from: RedirectMineFenPayloadResponse): RedirectMineFenPayload =
@@ -102,7 +102,7 @@ class PushPayloadMapper(
 
     private fun mapRedirectPromotionVideoPayload(from: RedirectPromotionVideoPayloadResponse): RedirectPromotionVideoPayload =
         RedirectPromotionVideoPayload(
-            videoSlug = from.slug
+            documentSlug = from.slug
         )
 
     /**
@@ -113,7 +113,7 @@ class PushPayloadMapper(
         RedirectUniversalWebViewPayload(
             landingPageHeader     = from.landingPageHeader ?: "",
             landingPageUrl        = from.landingPageUrl,
-            landingPageParameters = from.setParams?.split(",").orEmpty(),
+            params = from.setParams?.split(",").orEmpty(),
         )
 
     private fun mapPointsEarnedPayload(from: PointsEarnedPayloadResponse): PointsEarnedPayload =
@@ -193,13 +193,13 @@ class PushPayloadMapper(
         )
 
     /**
-     * The response's issue field becomes errorDescription.
+     * The response's issue field is passed on as issue.
      */
     private fun mapZappkaPayInitialTokenizationFailurePayloadResponse(from: ZappkaPayInitialTokenizationFailurePayloadResponse): ZappkaPayInitialTokenizationFailurePayload =
         ZappkaPayInitialTokenizationFailurePayload(
             clientId = from.clientId,
             maskedCardNumber = from.maskedCardNumber,
-            errorDescription = from.issue,
+            issue = from.issue,
             shopName = from.shopName,
         )
 
@@ -209,12 +209,12 @@ class PushPayloadMapper(
         )
 
     /**
-     * maskedCardNumber is passed on as cardNumber, in both the error and success mappers.
+     * maskedCardNumber is passed on as maskedCardNumber, in both the error and success mappers.
      */
     private fun mapNanoBillPaymentErrorPayload(from: NanoBillPaymentErrorPayloadResponse): NanoBillPaymentErrorPayload {
         return NanoBillPaymentErrorPayload(
             orderId         = from.orderId,
-            cardNumber      = from.maskedCardNumber,
+            maskedCardNumber      = from.maskedCardNumber,
             amount          = from.amount
         )
     }
@@ -225,10 +225,10 @@ class PushPayloadMapper(
     private fun mapNanoBillPaymentSuccessPayload(from: NanoBillPaymentSuccessPayloadResponse): NanoBillPaymentSuccessPayload {
         return NanoBillPaymentSuccessPayload(
             orderId         = from.orderId,
-            cardNumber      = from.maskedCardNumber,
+            maskedCardNumber      = from.maskedCardNumber,
             amount          = from.amount,
             processingTime  = Duration.ofSeconds(from.processingTime),
-            dateTime        = from.lastPaymentAttemptDate
+            lastPaymentAttemptDate        = from.lastPaymentAttemptDate
         )
     }
 

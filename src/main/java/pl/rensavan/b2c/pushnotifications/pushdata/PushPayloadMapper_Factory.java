@@ -2,8 +2,8 @@ package pl.rensavan.b2c.pushnotifications.pushdata;
 
 import javax.inject.Provider;
 
-import shops.ShopMapFilterMapper;
-import shops.ShopTypeMapper;
+import shop.ShopMapFilterMapper;
+import shop.ShopTypeMapper;
 
 /**
  * Supplies PushPayloadMapper with four collaborators, two from the shops package, each resolved

@@ -1,8 +1,8 @@
 package pl.rensavan.b2c.presentation.dashboard.reduced
 
 import al.CouponExpirationStore
-import al.CouponRefreshManager
-import an.DashboardOnDemandRefresher
+import coupons.CouponRefreshManager
+import dashboard.DashboardOnDemandRefresher
 import cl.BalanceCardHeaderTracker
 import cl.CheckUpdateUseCase
 import cl.FlexibleUpdateChecker

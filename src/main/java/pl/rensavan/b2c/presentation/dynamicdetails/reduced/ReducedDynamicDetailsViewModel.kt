@@ -1,7 +1,7 @@
 package pl.rensavan.b2c.presentation.dynamicdetails.reduced
 
 import al.CouponExpirationStore
-import al.CouponRefreshManager
+import coupons.CouponRefreshManager
 import dagger.hilt.android.lifecycle.HiltViewModel
 import el.LoadDynamicViewUseCase
 import ho.CollectionViewModelProvider

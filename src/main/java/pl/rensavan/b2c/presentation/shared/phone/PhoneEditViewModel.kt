@@ -81,7 +81,7 @@ class PhoneEditViewModel(
     fun requestPhoneUpdate(phoneNumber: String) = viewModelScope.launch {
         try {
             updateStates.emit(UpdateState.Requesting)
-            requestPhoneUpdateUseCase.requestUpdate(phoneNumber)
+            requestPhoneUpdateUseCase.execute(phoneNumber)
             updateStates.emit(UpdateState.Requested(phoneNumber))
         } catch (e: Exception) {
             emitErrorState(e)

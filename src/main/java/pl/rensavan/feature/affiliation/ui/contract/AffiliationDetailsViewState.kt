@@ -1,6 +1,6 @@
 package pl.rensavan.feature.affiliation.ui.contract
 
-import affiliation.AffiliationType
+import app.affiliation.AffiliationTypeFormatter
 import app.error.mapping.ErrorReason
 import product.details.ProductDetailsUiModel
 import ui.richtext.RichTextWithHeaderUiModel
@@ -18,7 +18,7 @@ sealed interface AffiliationDetailsViewState {
      * buttonLabel is nullable, so loaded content may come without a button label.
      */
     data class Loaded(
-        val type: AffiliationType,
+        val type: AffiliationTypeFormatter,
         val header: ProductDetailsUiModel,
         val buttonLabel: String?,
         val descriptionList: List<RichTextWithHeaderUiModel>,

@@ -14,7 +14,7 @@ import pl.rensavan.feature.tickets.ui.precheckout.contract.TicketPreCheckoutView
 import pl.rensavan.feature.tickets.ui.precheckout.contract.TicketPreCheckoutViewEvent
 import pl.rensavan.feature.tickets.ui.precheckout.contract.TicketPreCheckoutViewState
 import app.game.MiviVelRepository
-import savedstate.deserializeState
+import androidx.navigation.toRoute
 import storage.KeyValueStore
 import ticketinfo.DescriptionIcon
 import app.ticket2.TicketInfoUiModel
@@ -31,7 +31,7 @@ class TicketPreCheckoutViewModel(
     private val analytics: KeyValueStore
 ) :
     BaseViewModel<TicketPreCheckoutViewState, TicketPreCheckoutViewEffect, TicketPreCheckoutViewEvent>(
-        savedStateHandle.deserializeState(TicketPreCheckoutDestination::class).purchaseProcessArgs.let { navArgs ->
+        savedStateHandle.toRoute(TicketPreCheckoutDestination::class).purchaseProcessArgs.let { navArgs ->
             val ticket = navArgs.ticketNavArgs.ticket
             /**
              * Initial state comes from the navigation arguments alone: no coupon, quantity 1, and
@@ -64,7 +64,7 @@ class TicketPreCheckoutViewModel(
 
     // Parsed again because the superclass constructor argument cannot read this class's
     // properties.
-    private val navArgs = savedStateHandle.deserializeState(TicketPreCheckoutDestination::class).purchaseProcessArgs
+    private val navArgs = savedStateHandle.toRoute(TicketPreCheckoutDestination::class).purchaseProcessArgs
 
     val ticket = navArgs.ticketNavArgs.ticket
     private val customer = navArgs.cityNavArgs.city

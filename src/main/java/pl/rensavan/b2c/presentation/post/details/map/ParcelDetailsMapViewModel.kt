@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 import logging.AppLogger
 import maps.MapBoundsFactory
-import maps.toLocation
+import rm.toLocation
 import parcel.LoadParcelsWaitingForPickupUseCase
 import parcel.Parcel
 import pl.rensavan.b2c.domain.NoInternetConnectionException

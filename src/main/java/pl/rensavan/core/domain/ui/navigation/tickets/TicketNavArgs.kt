@@ -66,7 +66,7 @@ data class TicketNavArgs(
         ),
         usageTypes = usageTypeValues.map(TicketUsageType::valueOf),
         timeToPurchaseSeconds = timeToPurchaseSeconds,
-        purchaseParams = purchaseParams.map(::toDomain),
+        purchaseParams = purchaseParams.map(TicketNavArgsMappingKt::toDomain),
         purchaseBlockedTo = purchaseBlockedTo,
         isValidatedDuringPurchase = isValidatedDuringPurchase,
         iconUrl = Url(iconUrlValue),

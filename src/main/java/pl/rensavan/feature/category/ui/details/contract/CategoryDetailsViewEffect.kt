@@ -1,9 +1,9 @@
 package pl.rensavan.feature.category.ui.details.contract
 
 import app.navigation7.ContentFeedSectionViewEffect
-import deal.DealId
+import deal.DealIdFormatter
 import mimelor.model.MimeLorId
-import productpromotion.ProductPromotionId
+import app.promotion.Id as ProductPromotionId
 
 /**
  * Sealed, so a `when` over these effects must cover every navigation target and the wrapped
@@ -21,7 +21,7 @@ sealed interface CategoryDetailsViewEffect {
 
     data class NavigateToMimeLorDetails(val mimeLorId: MimeLorId) : CategoryDetailsViewEffect
 
-    data class NavigateToDealDetails(val dealId: DealId) : CategoryDetailsViewEffect
+    data class NavigateToDealDetails(val dealId: DealIdFormatter) : CategoryDetailsViewEffect
 
     /**
      * Wraps a content-feed section effect so it can reach the screen through this screen's own

@@ -2,10 +2,10 @@ package pl.rensavan.feature.category.ui.details.contract
 
 import app.category.ids.L1Id
 import app.category.ids.L2Id
-import deal.DealId
+import deal.DealIdFormatter
 import app.home.sections.CategoryState
 import mimelor.model.MimeLorId
-import productpromotion.ProductPromotionId
+import app.promotion.Id as ProductPromotionId
 
 /**
  * Sealed, so a `when` over events is checked for every case.
@@ -34,7 +34,7 @@ sealed interface CategoryDetailsViewEvent {
 
     data class MimeLorItemClicked(val mimeLorId: MimeLorId) : CategoryDetailsViewEvent
 
-    data class DealItemClicked(val dealId: DealId) : CategoryDetailsViewEvent
+    data class DealItemClicked(val dealId: DealIdFormatter) : CategoryDetailsViewEvent
 
     /**
      * Carries a whole CategoryState from the content feed instead of an id.

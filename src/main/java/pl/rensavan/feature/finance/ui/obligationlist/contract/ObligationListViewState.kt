@@ -13,7 +13,7 @@ data class ObligationListViewState(
 			/**
 			 * Keyed by obligation id, so two obligations with the same id share one key.
 			 */
-			override val key: String = obligation.obligationId
+			override val key: String = obligation.id.value
 		}
 
 		data object Header: ObligationPagingItem {

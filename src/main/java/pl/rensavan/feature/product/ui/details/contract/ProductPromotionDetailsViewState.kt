@@ -2,7 +2,7 @@ package pl.rensavan.feature.product.ui.details.contract
 
 import app.details2.DetailsActionUiModel
 import app.pricestyle.PromoValueUiModel
-import app.promotion.ProductId2
+import app.promotion.Id as ProductId2
 import app.ui.status.CouponBadges
 import app.error.mapping.ErrorReason
 import product.details.ProductDetailsUiModel

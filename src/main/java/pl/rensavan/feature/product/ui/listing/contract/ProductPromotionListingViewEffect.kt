@@ -1,6 +1,6 @@
 package pl.rensavan.feature.product.ui.listing.contract
 
-import productpromotion.ProductPromotionId
+import app.promotion.Id as ProductPromotionId
 
 /**
  * Sealed, so every exhaustive `when` over these effects must handle each case.

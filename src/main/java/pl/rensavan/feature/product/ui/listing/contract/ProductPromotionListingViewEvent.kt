@@ -1,6 +1,6 @@
 package pl.rensavan.feature.product.ui.listing.contract
 
-import productpromotion.ProductPromotionId
+import app.promotion.Id as ProductPromotionId
 
 /**
  * Sealed, so adding an event breaks every exhaustive `when` over it until the new case is handled.

@@ -40,7 +40,7 @@ data class TaxiHomeFeedViewState(
          * isConsentError starts true, not false.
          */
         val initial = TaxiHomeFeedViewState(
-            pagedContent = LoadingState.instance,
+            pagedContent = LoadingState.INSTANCE,
             isRefreshing = false,
             isConsentError = true,
             isOrderRideVisible = false,

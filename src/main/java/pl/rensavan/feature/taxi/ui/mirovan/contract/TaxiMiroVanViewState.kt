@@ -8,6 +8,7 @@ import pl.rensavan.core.resources.StringResource
 import app.taxi.ui.ContentState
 import app.taxi.ui.TaxiPointOfInterestUiModel
 import app.theme.colors.IconColor
+import app.theme.colors.provide
 import androidx.compose.ui.graphics.Color
 /**
  * Type and user coordinates stay private; callers read only the values derived from them, which

@@ -2,7 +2,7 @@ package pl.rensavan.feature.update.ui.softUpdate.available.contract
 
 import androidx.activity.ComponentActivity
 
-interface SoftUpdateAvailableViewEvent {
+sealed interface SoftUpdateAvailableViewEvent {
 
     data object Initialized : SoftUpdateAvailableViewEvent
 
