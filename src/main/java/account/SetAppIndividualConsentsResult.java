@@ -1,6 +1,6 @@
 package account;
 
-import app.tickets.melrivel.ComponentUtilsKt;
+import app.tickets.melrivel.ComponentUtils;
 
 /**
  * Holds the SetAppIndividualConsents outcome. Equality and hash use only ok, so any two results
@@ -32,6 +32,6 @@ public final class SetAppIndividualConsentsResult {
 
     @Override
     public final String toString() {
-        return ComponentUtilsKt.joinWithBoolean("SetAppIndividualConsents(ok=", ")", ok);
+        return ComponentUtils.joinWithBoolean("SetAppIndividualConsents(ok=", ")", ok);
     }
 }

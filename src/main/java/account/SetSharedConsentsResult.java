@@ -1,6 +1,6 @@
 package account;
 
-import app.tickets.melrivel.ComponentUtilsKt;
+import app.tickets.melrivel.ComponentUtils;
 
 /**
  * Holds the SetSharedConsents outcome. Equality and hash use only ok, so any two results with the
@@ -32,6 +32,6 @@ public final class SetSharedConsentsResult {
 
     @Override
     public final String toString() {
-        return ComponentUtilsKt.joinWithBoolean("SetSharedConsents(ok=", ")", ok);
+        return ComponentUtils.joinWithBoolean("SetSharedConsents(ok=", ")", ok);
     }
 }

@@ -14,7 +14,7 @@ internal suspend fun Syntax<CitizenshipStepViewState, *>.saveQuestionnaire(
     if (countries.size > 1) reduce { state.copy(isAdditionalCitizenshipVisible = true) }
     else viewModel.subIntent { resetState() }
 
-    val savedStateHandle = viewModel.repository.savedStateHandle
+    val savedStateHandle = viewModel.repository.savedState
     // The stored codes are read from state after that update.
     val questionnaire = viewModel.repository.getQuestionnaire()
         .copy(citizenshipCountryCodes = with(viewModel) { toCountryCodes() })

@@ -56,7 +56,7 @@ public final class BrameZaArgsSerializer implements GeneratedSerializer {
         SerialDescriptor se_descriptor = descriptor;
         kotlinx.serialization.encoding.CompositeDecoder structDecoder = decoder.beginStructure(se_descriptor);
         // Bit mask of decoded elements, with cardId as 1 up to month as 16. All five present gives
-        // 31. It is passed to the BrameZaArgs constructor.
+        // 31.
         int seenFields = 0;
         boolean reading = true;
         int expirationYear = 0;
@@ -93,9 +93,7 @@ public final class BrameZaArgsSerializer implements GeneratedSerializer {
             }
         }
         structDecoder.endStructure(se_descriptor);
-        // Constructor order is mask, year, month, id, digits, flag, which differs from element
-        // order.
-        return new BrameZaArgs(seenFields, expirationYear, expirationMonth, cardId, lastFourDigits, cardPinSet);
+        return KotlinBridges.brameZaArgsOf(cardId, lastFourDigits, cardPinSet, expirationYear, expirationMonth);
     }
 
     @Override // kotlinx.serialization.KSerializer
@@ -111,7 +109,7 @@ public final class BrameZaArgsSerializer implements GeneratedSerializer {
         SerialDescriptor se_descriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder structEncoder = encoder.beginStructure(se_descriptor);
         PaymentCardIdSerializer paymentCardIdSerializer = PaymentCardIdSerializer.INSTANCE;
-        String cardId = brameZaArgs.getCardId();
+        String cardId = KotlinBridges.brameZaArgsCardId(brameZaArgs);
         // The raw id string is wrapped back into PaymentCardId so that element 0 uses the same
         // serializer as decoding.
         structEncoder.encodeSerializableElement(se_descriptor, 0, paymentCardIdSerializer, KotlinBridges.paymentCardIdOf(cardId));

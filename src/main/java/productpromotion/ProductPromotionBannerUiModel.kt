@@ -4,6 +4,7 @@ import app.alert.CouponAlert
 import app.ui.status.CouponBadges
 import dimming.Dimmable
 import app.promotion4.ImageUrl
+import app.promotion.banner.Id
 import app.promotion.Id as ProductPromotionId
 
 /**

@@ -5,6 +5,7 @@ import app.pricestyle.PromoValueUiModel
 import app.ui.status.CouponBadges
 import app.promotion4.ImageUrl
 import app.listing2.ListingId
+import app.promotion.banner.Id
 import pl.rensavan.core.resources.StringResource
 
 /**

@@ -4,12 +4,11 @@ import feedback.FeedbackMapper
 import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.core.analytics.api.model.ErrorEvents
 import pl.rensavan.core.analytics.api.model.EventView
-import pl.rensavan.core.analytics.api.model.serviceRidesOptionSelect
-import pl.rensavan.core.analytics.api.model.taxiRecalculatePricesFailure
+import pl.rensavan.core.analytics.api.model.EventViews
 import pl.rensavan.feature.taxi.ui.composable.taxiservice.contract.TaxiServicesSheetViewEffect
 import pl.rensavan.feature.taxi.ui.composable.taxiservice.contract.TaxiServicesSheetViewState
 import pl.rensavan.shared.outcome.error.ApiFailure
-import taxi.analytics.trackFailure
+import taxi.analytics.TaxiEvents
 
 /**
  * Clears the banner, shows the mapped error message and reports the failure under the
@@ -21,9 +20,10 @@ internal suspend fun Syntax<TaxiServicesSheetViewState, TaxiServicesSheetViewEff
 ) {
     reduce { state.copy(banner = null) }
     postSideEffect(TaxiServicesSheetViewEffect.ShowSnackBarError(FeedbackMapper.map(failure)))
-    viewModel.analytics.trackFailure(
-        failure = failure,
-        statusEventGeneral = EventView.serviceRidesOptionSelect,
-        statusEventTechnical = ErrorEvents.taxiRecalculatePricesFailure,
+    TaxiEvents.trackFailure(
+        viewModel.analytics,
+        failure,
+        ErrorEvents.taxiRecalculatePricesFailure,
+        EventViews.serviceRidesOptionSelect,
     )
 }

@@ -1,6 +1,6 @@
 package adyen.api;
 
-import app.tickets.melrivel.ComponentUtilsKt;
+import app.tickets.melrivel.ComponentUtils;
 
 import com.adyen.checkout.core.internal.data.model.ErrorResponseBody;
 
@@ -115,7 +115,7 @@ public final class HttpApiClient implements ApiClient {
 
     public final String buildUrl(String str, Map map) {
         HttpUrl httpUrl;
-        String strConcat = ComponentUtilsKt.concat(this.baseUrl, str);
+        String strConcat = ComponentUtils.concat(this.baseUrl, str);
         try {
             HttpUrl.Companion companion = HttpUrl.Companion;
             httpUrl = companion.get(strConcat);

@@ -35,7 +35,7 @@ public abstract class ReceiptFailureReporter {
         // A null source skips tracking. That happens for Connection failures, and for Unknown ones
         // when origin is null.
         if (errorSource != null) {
-            ((CdpAnalyticsTracker) tracker).trackEvent(new ErrorEvent(EventOrigin.Receipts, currentView, errorSource, errorType, 8));
+            ((CdpAnalyticsTracker) tracker).trackEvent(new ErrorEvent(EventOrigin.Receipts, currentView, errorSource, null, errorType));
         }
     }
 }

@@ -53,7 +53,7 @@ public abstract class EventBanner {
         if ((changedFlags & 3072) == 0) {
             dirty |= s.changedInstance(composableLambda) ? 2048 : 1024;
         }
-        if (app.payment.ui2.R(dirty & 1, (dirty & 1171) != 1170)) {
+        if (s.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             if (listDefault != 0) {
                 list = EmptyList.INSTANCE;
             }
@@ -62,7 +62,7 @@ public abstract class EventBanner {
             // second-parameter slot, mask 112.
             CompositionLocalKt.CompositionLocalProvider(barLambda.provides(state), composableLambda, s, ((dirty >> 6) & 112) | 8);
         } else {
-            app.payment.ui2.U();
+            s.skipToGroupEnd();
         }
         ScopeUpdateScope scope = s.endRestartGroup();
         // The scope reruns through kind 0 with the original changedFlags and defaultFlags, so a

@@ -48,6 +48,6 @@ public final class RouteFactory {
         } else {
             arrayList = null;
         }
-        return new TaxiRouteUiModel(num, arrayList);
+        return new TaxiRouteUiModel(arrayList, num);
     }
 }

@@ -45,7 +45,7 @@ import input.TextInputComposables;
 import app.leaderboard.model.LeaderboardItem;
 import app.markdown.ui.MarkdownComposables;
 import offermodel.OfferUiModel;
-import app.ui.feedback.OfferPointsPriceUiModel;
+import app.ui.feedback.MimeLorPointsPriceUiModel;
 import app.order.details.OrderScreenComponents;
 import whatsnew2.WhatsNewComposablesKt;
 import app.ui.payment2.PaymentUiUtils;
@@ -214,7 +214,7 @@ public final class ComposableDispatcher implements Function2 {
                 MarkdownComposables.MarkdownText(title, modifier4, textStyle, composer6, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
             case 6:
-                OfferPointsPriceUiModel model = (OfferPointsPriceUiModel) this.first;
+                MimeLorPointsPriceUiModel model = (MimeLorPointsPriceUiModel) this.first;
                 Modifier modifier5 = (Modifier) this.second;
                 PanelSize effectListener = (PanelSize) this.third;
                 Composer composer7 = (Composer) obj;

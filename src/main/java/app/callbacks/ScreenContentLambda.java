@@ -14,7 +14,7 @@ import app.content3.ErrorState;
 import app.credential.SecureUtils;
 import app.graphql.util.CommonUtils;
 import app.order.details.ComposableScreensKt;
-import app.tickets.melrivel.ComponentUtilsKt;
+import app.tickets.melrivel.ComponentUtils;
 import app.ui.compose5.ComposeHelpers;
 import app.util5.StreamsKt;
 import app.button.style2.PrimaryStyle;
@@ -87,7 +87,7 @@ public final class ScreenContentLambda implements Invoker3 {
                     composer.startReplaceGroup(-1604549624);
                     Object existing = composer.rememberedValue();
                     if (existing == Composer.Companion.getEmpty()) {
-                        existing = ComponentUtilsKt.buildInto(composer);
+                        existing = ComponentUtils.buildInto(composer);
                     }
                     composer.endReplaceGroup();
                     dimensions = (Dimensions) existing;

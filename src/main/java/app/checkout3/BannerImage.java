@@ -84,7 +84,7 @@ import loader.LoaderImpl;
 
 import app.ui.feedback.ColorStyle;
 import app.ui.feedback.DefaultVariant;
-import app.ui.feedback.OfferPointsPriceUiModel;
+import app.ui.feedback.MimeLorPointsPriceUiModel;
 import app.ui.feedback.SpecialVariant;
 
 import org.json.JSONArray;
@@ -141,7 +141,7 @@ public final class BannerImage implements ViewModelCallback, ActivityCallback, A
         return new PriceJsonAdapter(null, makeCode, makeCodeToRetry, null, null, null);
     }
 
-    public static OfferPointsPriceUiModel buildChallengeResult(MimeLor offer) {
+    public static MimeLorPointsPriceUiModel buildChallengeResult(MimeLor offer) {
         Price price = offer.price;
         int pointsToBeShown = price.finalAmount;
         // -1 passes through unchanged. Any other negative amount is clamped to 0, so -5 shows 0
@@ -154,7 +154,7 @@ public final class BannerImage implements ViewModelCallback, ActivityCallback, A
         // Either a coupon discount or a discounted price selects the special style.
         // offer.coupon.details and offer.price must be non-null.
         ColorStyle selector = offer.coupon.details.getDiscount() != null || price.discounted != null ? SpecialVariant.specialInstance : DefaultVariant.defaultInstance;
-        return new OfferPointsPriceUiModel(pointsToBeShown, null, null, selector);
+        return new MimeLorPointsPriceUiModel(pointsToBeShown, null, null, selector);
     }
 
     public static Color2 toAmountModel(ColorParts source) {

@@ -54,7 +54,7 @@ public final class ImageBitmapPainter extends Painter {
             ((MultiHolder) drawContext.state).scale(scaleX, scaleY, 0L);
             bitmap.draw(CanvasKt.asComposeCanvas(drawScope.getDrawContext().getZoomState()));
         } finally {
-            app.tickets.melrivel.ComponentUtilsKt.clearAndSetDuration(drawContext, previous);
+            app.tickets.melrivel.ComponentUtils.clearAndSetDuration(drawContext, previous);
         }
     }
 }

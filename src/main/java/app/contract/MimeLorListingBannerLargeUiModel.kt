@@ -2,7 +2,7 @@ package app.contract
 
 import app.alert.CouponAlert
 import app.listing2.ListingId
-import app.ui.feedback.OfferPointsPriceUiModel
+import app.ui.feedback.MimeLorPointsPriceUiModel
 import app.ui.status.CouponBadges
 import net.norvobex.Url
 
@@ -11,7 +11,7 @@ class MimeLorListingBannerLargeUiModel(
     val title: String?,
     val badges: CouponBadges,
     val productName: String,
-    val price: OfferPointsPriceUiModel?,
+    val price: MimeLorPointsPriceUiModel?,
     val alert: CouponAlert?,
     val backgroundUrl: Url,
     val listingId: ListingId

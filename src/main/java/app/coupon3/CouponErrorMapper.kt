@@ -6,7 +6,7 @@ import pl.rensavan.shared.outcome.error.ApiFailure
 
 class CouponErrorMapper : ApiErrorHandler() {
 
-  override fun mapOperationError(errorCode: String, message: String?) =
+  override fun mapOperationError(errorCode: String, message: String) =
     when (RedeemPartnerCouponMutationError.entries.firstOrNull { it.rawValue == errorCode } ?: RedeemPartnerCouponMutationError.UNKNOWN__) {
       RedeemPartnerCouponMutationError.COUPON_NOT_FOUND -> CouponNotFoundError(errorCode)
       RedeemPartnerCouponMutationError.COUPON_EXPIRED -> CouponExpiredError(errorCode)

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import format.TextBuilders;
 
-import app.tickets.melrivel.ComponentUtilsKt;
+import app.tickets.melrivel.ComponentUtils;
 
 /**
  * Measured pixel heights of one tile's four sections, where 0 marks a section that is absent.
@@ -43,9 +43,9 @@ public final class SectionHeights {
 
   @Override
   public final int hashCode() {
-    return Integer.hashCode(this.linkLabelHeight) + ComponentUtilsKt.hashInt(
+    return Integer.hashCode(this.linkLabelHeight) + ComponentUtils.hashInt(
         this.descriptionHeight,
-        ComponentUtilsKt.hashInt(
+        ComponentUtils.hashInt(
             this.valueHeight,
             Integer.hashCode(this.titleHeight) * 31,
             31),

@@ -10,7 +10,7 @@ import app.navigation3.NavigationController;
 import app.navigation3.OnboardingWhatsNewDirection;
 import app.navigation3.PopUpDirection;
 import app.navigation3.QrCode;
-import app.tickets.melrivel.ComponentUtilsKt;
+import app.tickets.melrivel.ComponentUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -63,7 +63,7 @@ public final class EmailScreenActions implements Function0 {
                 // Main is opened with a pop-up direction built from the
                 // OnboardingWhatsNewDirection class, passed as both arguments, with the flag set.
                 kotlin.reflect.KClass kotlinClass = Reflection.getOrCreateKotlinClass(OnboardingWhatsNewDirection.class);
-                PopUpDirection direction = ComponentUtilsKt.newWithFlag(kotlinClass, kotlinClass, true);
+                PopUpDirection direction = ComponentUtils.newWithFlag(kotlinClass, kotlinClass, true);
                 NavigationController.navigateTo(navigationController, main, direction, 4);
                 break;
             case 8:

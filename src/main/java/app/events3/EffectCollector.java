@@ -20,7 +20,7 @@ import pl.rensavan.feature.parcels.ui.send.contract.SendParcelFormViewEffect;
 import snackbar.DialogHost;
 
 
-import app.tickets.melrivel.ComponentUtilsKt;
+import app.tickets.melrivel.ComponentUtils;
 
 import auth2.ExtractorFactory;
 import kotlin.ResultKt;
@@ -110,7 +110,7 @@ public final class EffectCollector extends kotlin.coroutines.jvm.internal.Suspen
         // argument is 4, not 6.
         KClass feedClass = Reflection.getOrCreateKotlinClass(ParcelFeed.class);
         NavigationController.navigateTo(testabNavigator, parcelDetailRoute,
-            ComponentUtilsKt.newWithFlag(feedClass, feedClass, false), 4);
+            ComponentUtils.newWithFlag(feedClass, feedClass, false), 4);
       } else {
         // Unmatched effects reach failEmpty. The null return is reached only if that call returns.
         ExtractorFactory.failEmpty();

@@ -1,6 +1,6 @@
 package app.events4;
 
-import app.tickets.melrivel.ComponentUtilsKt;
+import app.tickets.melrivel.ComponentUtils;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -52,6 +52,6 @@ public final class InternalApp {
 
     @Override
     public final String toString() {
-        return ComponentUtilsKt.joinWithBoolean("InternalApp(systemPushConsent=", ")", this.systemPushConsent);
+        return ComponentUtils.joinWithBoolean("InternalApp(systemPushConsent=", ")", this.systemPushConsent);
     }
 }

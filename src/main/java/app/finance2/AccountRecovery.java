@@ -2,7 +2,7 @@ package app.finance2;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.tickets.melrivel.ComponentUtilsKt;
+import app.tickets.melrivel.ComponentUtils;
 
 @kotlinx.serialization.Serializable
 public final class AccountRecovery implements FinanceAccessSetupMode {
@@ -56,6 +56,6 @@ public final class AccountRecovery implements FinanceAccessSetupMode {
     @Override
     @NotNull
     public final String toString() {
-        return ComponentUtilsKt.joinWithBoolean("AccountRecovery(isAccessLost=", ")", this.isAccessLost);
+        return ComponentUtils.joinWithBoolean("AccountRecovery(isAccessLost=", ")", this.isAccessLost);
     }
 }

@@ -2,7 +2,7 @@ package app.gesture2;
 
 import app.edit.HandleType;
 
-import app.tickets.melrivel.ComponentUtilsKt;
+import app.tickets.melrivel.ComponentUtils;
 
 import app.ui.compose2.ComposeUtils;
 
@@ -43,7 +43,7 @@ public final class SelectionHandleInfo {
     public final int hashCode() {
         // Combines handle, position, anchor and visible in that order; keep it in step with the
         // fields equals compares.
-        int e = ComponentUtilsKt.combineHash(this.handle.hashCode() * 31, 31, this.position);
+        int e = ComponentUtils.combineHash(this.handle.hashCode() * 31, 31, this.position);
         return Boolean.hashCode(this.visible) + ((this.anchor.hashCode() + e) * 31);
     }
 

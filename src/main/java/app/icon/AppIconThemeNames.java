@@ -1,6 +1,6 @@
 package app.icon;
 
-import app.tickets.melrivel.ComponentUtilsKt;
+import app.tickets.melrivel.ComponentUtils;
 
 import auth2.ExtractorFactory;
 
@@ -11,7 +11,7 @@ import pl.rensavan.app.ui.ZappkaActivity;
 public abstract class AppIconThemeNames {
     /**
      * Joins the qualified ZappkaActivity class name with the theme's constant name through
-     * ComponentUtilsKt.concat. For example, Retro appends "Retro".
+     * ComponentUtils.concat. For example, Retro appends "Retro".
      */
     public static final String nameOf(AppIconTheme theme) {
         String name = Reflection.getOrCreateKotlinClass(ZappkaActivity.class).getQualifiedName();
@@ -47,6 +47,6 @@ public abstract class AppIconThemeNames {
                 ExtractorFactory.failEmpty();
                 return null;
         }
-        return ComponentUtilsKt.concat(name, str);
+        return ComponentUtils.concat(name, str);
     }
 }

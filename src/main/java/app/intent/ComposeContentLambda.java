@@ -39,7 +39,7 @@ import ui.size.PanelSize;
 import app.glue.PermissionScreenKt;
 import pin.entry.PinEventStore;
 import app.ui.feedback.ColorStyle;
-import app.ui.feedback.OfferPointsPriceUiModel;
+import app.ui.feedback.MimeLorPointsPriceUiModel;
 import pointspricetext.PointsPriceText;
 import app.ui.compose2.ComposeUtils;
 import pointspriceui.PanelSizeMappings;
@@ -463,7 +463,7 @@ public final class ComposeContentLambda implements Function2 {
             case 24: {
                 PanelSize panelSize = (PanelSize) this.first;
                 Modifier modifier = (Modifier) this.second;
-                OfferPointsPriceUiModel offerPointsPriceUiModel = (OfferPointsPriceUiModel) this.third;
+                MimeLorPointsPriceUiModel offerPointsPriceUiModel = (MimeLorPointsPriceUiModel) this.third;
                 Composer composerImpl = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {

@@ -330,3 +330,11 @@ fun contactNameOf(value: String): Any = contact.serialization.ContactName(value)
 
 /** The size of an [Iterable] that is a Collection, else [default] (a list's initial capacity); the stdlib's own is internal. */
 fun <T> Iterable<T>.collectionSizeOrDefault(default: Int): Int = if (this is Collection<*>) size else default
+
+/** A [finance.BrameZaArgs] built for Java, which cannot call a constructor that takes a value class. */
+@JvmName("brameZaArgsOf")
+fun brameZaArgsOf(cardId: String, cardLastFourDigits: String, isCardPinSet: Boolean, cardExpirationYear: Int, cardExpirationMonth: Int): finance.BrameZaArgs =
+    finance.BrameZaArgs(PaymentCardId(cardId), cardLastFourDigits, isCardPinSet, cardExpirationYear, cardExpirationMonth)
+
+/** The raw card id of a [finance.BrameZaArgs]; Java cannot call the getter of a value-class property. */
+fun brameZaArgsCardId(args: finance.BrameZaArgs): String = args.cardId.value

@@ -1,6 +1,6 @@
 package app.linktext;
 
-import app.tickets.melrivel.ComponentUtilsKt;
+import app.tickets.melrivel.ComponentUtils;
 
 import app.graphics.ColorValue;
 import app.compose.ComposeBridges;
@@ -62,13 +62,13 @@ public final class MarkdownTextColors {
 	 */
 	@Override
 	public final int hashCode() {
-		int result = ComponentUtilsKt.hashLong
+		int result = ComponentUtils.hashLong
 		(
-			 ComponentUtilsKt.hashLong
+			 ComponentUtils.hashLong
 			 (
-				ComponentUtilsKt.hashLong
+				ComponentUtils.hashLong
 			    (
-			 	   ComponentUtilsKt.hashLong
+			 	   ComponentUtils.hashLong
 			 	   (
 			 	 	  Long.hashCode(text) * 31, 31, linkText
 			 	   ), 31, codeBackground

@@ -1,6 +1,6 @@
 package app.payment2;
 
-import app.tickets.melrivel.ComponentUtilsKt;
+import app.tickets.melrivel.ComponentUtils;
 
 /**
  * Equality and hashing depend only on ok.
@@ -30,6 +30,6 @@ public final class PaymentSessionCompletedEvent {
 
     @Override
     public final String toString() {
-        return ComponentUtilsKt.joinWithBoolean("PaymentSessionCompletedEvent(ok=", ")", this.ok);
+        return ComponentUtils.joinWithBoolean("PaymentSessionCompletedEvent(ok=", ")", this.ok);
     }
 }

@@ -2,7 +2,7 @@ package app.promotion4;
 
 import app.graphql.types.StageStatus;
 import app.payment.ui2.StringFormatter;
-import app.tickets.melrivel.ComponentUtilsKt;
+import app.tickets.melrivel.ComponentUtils;
 
 /**
  * Value type. equals and hashCode both use status, totalSteps and finishedSteps, so equal
@@ -39,7 +39,7 @@ public final class ProgressSummary {
         // accepts two null statuses.
         int hash = status.hashCode() * 31;
         // Each field is folded in with multiplier 31, in field order.
-        int combined = ComponentUtilsKt.hashInt(totalSteps, hash, 31);
+        int combined = ComponentUtils.hashInt(totalSteps, hash, 31);
         return Integer.hashCode(finishedSteps) + combined;
     }
 

@@ -60,8 +60,7 @@ public final class PaymentRemoteSerializer implements kotlinx.serialization.inte
                     mask |= 4;
                     continue;
                 case 3:
-                    // price is the only element here read through decodeNullableField.
-                    price = (PriceRemote) structDecoder.decodeNullableField(serialDescriptor, 3, PriceSerializer.instance, price);
+                    price = (PriceRemote) structDecoder.decodeNullableSerializableElement(serialDescriptor, 3, PriceSerializer.instance, price);
                     mask |= 8;
                     continue;
                 default:
@@ -70,7 +69,7 @@ public final class PaymentRemoteSerializer implements kotlinx.serialization.inte
             }
         }
         structDecoder.endStructure(serialDescriptor);
-        return new PaymentRemote(mask, loyaltyPoints, cardIssuer, lastFourDigits, price);
+        return new PaymentRemote(loyaltyPoints, cardIssuer, lastFourDigits, price);
     }
 
     @Override
@@ -78,12 +77,10 @@ public final class PaymentRemoteSerializer implements kotlinx.serialization.inte
         PaymentRemote paymentRemote = (PaymentRemote) object;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
-        // For int fields this encoder takes the index first and the descriptor last, unlike the
-        // string and object calls.
-        structEncoder.encodeIntField(0, paymentRemote.getLoyaltyPoints(), serialDescriptor);
-        structEncoder.encodeStringField(serialDescriptor, 1, paymentRemote.getCardIssuer());
-        structEncoder.encodeStringField(serialDescriptor, 2, paymentRemote.getLastFourDigits());
-        structEncoder.encodeObjectField(serialDescriptor, 3, PriceSerializer.instance, paymentRemote.getPrice());
+        structEncoder.encodeIntElement(serialDescriptor, 0, paymentRemote.getLoyaltyPoints());
+        structEncoder.encodeStringElement(serialDescriptor, 1, paymentRemote.getCardIssuer());
+        structEncoder.encodeStringElement(serialDescriptor, 2, paymentRemote.getLastFourDigits());
+        structEncoder.encodeSerializableElement(serialDescriptor, 3, PriceSerializer.instance, paymentRemote.getPrice());
         structEncoder.endStructure(serialDescriptor);
     }
 

@@ -1,6 +1,6 @@
 package app.taxi;
 
-import app.tickets.melrivel.ComponentUtilsKt;
+import app.tickets.melrivel.ComponentUtils;
 
 /**
  * Immutable outcome of cancelling a taxi booking; equality and hash depend only on ok.
@@ -28,6 +28,6 @@ public final class CancelTaxiBookingResult {
 
     @Override
     public final String toString() {
-        return ComponentUtilsKt.joinWithBoolean("CancelTaxiBooking(ok=", ")", ok);
+        return ComponentUtils.joinWithBoolean("CancelTaxiBooking(ok=", ")", ok);
     }
 }

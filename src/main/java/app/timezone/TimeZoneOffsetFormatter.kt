@@ -8,7 +8,7 @@ import java.time.ZoneOffset
 /**
  * Formats the current offset as +hh, or +hh:mm when the minutes are not zero.
  */
-class TimeZoneOffsetFormatter(private val clockProvider: ScopeProvider<Clock>) {
+class TimeZoneOffsetFormatter(val clockProvider: () -> Clock) {
 
     fun formatOffset(): String {
         val time = OffsetDateTime.now(clockProvider())

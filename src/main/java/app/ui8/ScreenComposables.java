@@ -246,7 +246,7 @@ public abstract class ScreenComposables {
             TextStyle textStyle = LabelStyles.labelLargeBold;
             ComposeBridges.text(string, modifierAlign, TextColor.onColorPrimary.provide(startRestartGroup), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 0, 0, 131064);
             Object remembered = startRestartGroup.rememberedValue();
-            InteractionSource interactionSource = (InteractionSource) (remembered == empty ? app.tickets.melrivel.ComponentUtilsKt.buildInto(startRestartGroup) : remembered);
+            InteractionSource interactionSource = (InteractionSource) (remembered == empty ? app.tickets.melrivel.ComponentUtils.buildInto(startRestartGroup) : remembered);
             float iconSize = 24;
             // The modifier that takes onClose wraps 12 padding around a 24 icon, so the touch area
             // is 48, matching the bar height.

@@ -32,8 +32,8 @@ public final class PhoneNumberSerializer implements kotlinx.serialization.intern
         CompositeEncoder output = encoder.beginStructure(descriptor);
 
         // Indices and types here must match the addElement order and childSerializers.
-        output.encodeIntField(0, self.getCountryCode(), descriptor);
-        output.encodeLongField(descriptor, 1, self.getNationalNumber());
+        output.encodeIntElement(descriptor, 0, self.getCountryCode());
+        output.encodeLongElement(descriptor, 1, self.getNationalNumber());
         output.endStructure(descriptor);
     }
 
@@ -41,7 +41,7 @@ public final class PhoneNumberSerializer implements kotlinx.serialization.intern
     public final Object deserialize(Decoder decoder) {
         CompositeDecoder input = decoder.beginStructure(descriptor);
         // Bit mask of decoded fields: 1 for countryCode, 2 for nationalNumber, so 3 when both were
-        // read. It goes to the constructor with the values.
+        // read.
         int seen0 = 0;
         boolean flag = true;
 
@@ -76,7 +76,7 @@ public final class PhoneNumberSerializer implements kotlinx.serialization.intern
         }
 
         input.endStructure(descriptor);
-        return new PhoneNumber(seen0, localI0, localL1);
+        return new PhoneNumber(localI0, localL1);
     }
 
     public static final PhoneNumberSerializer INSTANCE;

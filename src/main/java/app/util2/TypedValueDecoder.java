@@ -27,7 +27,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import app.edit.Request2;
 
-import app.ui.feedback.OfferPointsPriceUiModel;
+import app.ui.feedback.MimeLorPointsPriceUiModel;
 
 import app.theme.colors.TextColor;
 
@@ -274,7 +274,7 @@ public abstract class TypedValueDecoder implements Decoder, CompositeDecoder {
             ComposeBridges.updaterReconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet($composer, materialize, ComposeUiNode.Companion.getSetModifier());
             SectionTitle(mimeLor.productName, $composer, 0);
-            OfferPointsPriceUiModel mimeLorPrice = mimeLor.price;
+            MimeLorPointsPriceUiModel mimeLorPrice = mimeLor.price;
             // Both branches open a group with its own key. The single q(false) after the if closes
             // either one.
             if (mimeLorPrice == null) {

@@ -1,6 +1,6 @@
 package app.whatsnew
 
-import app.terms.ViewFactory
+import whatsnew.WhatsNewPage
 import app.vm.BaseViewModel
 import kotlinx.coroutines.Job
 import pl.rensavan.apb2c.R
@@ -14,7 +14,7 @@ import pl.rensavan.feature.whatsnew.impl.contract.WhatsNewViewState
  * lands on the last page.
  */
 internal class WhatsNewViewModel(
-    pages: List<ViewFactory>,
+    pages: List<WhatsNewPage>,
     private val ctaText: StringResource,
 ) : BaseViewModel<WhatsNewViewState, WhatsNewViewEffect, WhatsNewViewEvent>(
     initialState = WhatsNewViewState(

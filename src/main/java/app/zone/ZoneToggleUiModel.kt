@@ -37,7 +37,7 @@ data class ZoneToggleUiModel(
                     value = zone,
                     icon = Icon2(
                         iconResId = zoneItem.iconResId,
-                        color = zoneItem.colorScheme.getActiveIconColor()
+                        activeColor = zoneItem.colorScheme.getActiveIconColor()
                     )
                 )
             },
@@ -49,7 +49,7 @@ data class ZoneToggleUiModel(
                     value = zone,
                     icon = Icon2(
                         iconResId = zoneItem.iconResId,
-                        color = zoneItem.colorScheme.getActiveIconColor()
+                        activeColor = zoneItem.colorScheme.getActiveIconColor()
                     )
                 )
             }

@@ -10,7 +10,7 @@ import app.navigation3.ReturnCouponConfirmation;
 
 import app.links.LinkRouter;
 
-import app.tickets.melrivel.ComponentUtilsKt;
+import app.tickets.melrivel.ComponentUtils;
 
 
 import auth2.ExtractorFactory;
@@ -100,7 +100,7 @@ public final class CouponEffectHandler extends kotlin.coroutines.jvm.internal.Su
             SelectInAppCouponResult selectInAppCouponResult = ((CouponDetailsViewEffect.NavigateBackWithResult) effect).getSelectInAppCouponResult();
             kotlin.reflect.KClass couponsClass = Reflection.getOrCreateKotlinClass(InAppCoupons.class);
             // InAppCoupons is passed for both class arguments of the pop-up direction.
-            PopUpDirection popUpDirection = ComponentUtilsKt.newWithFlag(couponsClass, couponsClass, true);
+            PopUpDirection popUpDirection = ComponentUtils.newWithFlag(couponsClass, couponsClass, true);
             ((LinkRouter) navigator).sendResult("SelectInAppCouponResult", selectInAppCouponResult, popUpDirection);
         } else if (effect instanceof CouponDetailsViewEffect.ShowSnackBar) {
             DialogHost.showSnackBar(this.snackbarHost, ((CouponDetailsViewEffect.ShowSnackBar) effect).getUiModel(), false, false, 6);

@@ -12,7 +12,7 @@ import app.promotion.banner.MimeLorListingBanner;
 import app.promotion.banner.PriceLabel;
 import app.ui.color.ColorUiModel;
 import app.ui.feedback.Custom;
-import app.ui.feedback.OfferPointsPriceUiModel;
+import app.ui.feedback.MimeLorPointsPriceUiModel;
 import app.ui.status.CouponBadges;
 import app.ui2.UiHelpers;
 import app.validity.ValidityAlerts;
@@ -55,7 +55,7 @@ public final class ProductCardMapper {
         // Exclusivity badges come from the banner's list, with an empty list as the second
         // argument.
         CouponBadges couponExclusivityContent = resourceProvider2.buildResult(arrayList, emptyList);
-        OfferPointsPriceUiModel offerPointsPriceUiModel = null;
+        MimeLorPointsPriceUiModel offerPointsPriceUiModel = null;
         if (priceLabel != null) {
             int i = priceLabel.ployPrice;
             // -1 is kept as a distinct value and any other negative becomes 0. For example -5
@@ -68,7 +68,7 @@ public final class ProductCardMapper {
             RouteEnd routeEnd = priceLabel.roundOff;
             StringResource stringResourceFor = routeEnd != null ? UiHelpers.stringResourceFor(routeEnd) : null;
             ColorUiModel color = IntegrationHooks.toAmount(priceLabel.textColor);
-            offerPointsPriceUiModel = new OfferPointsPriceUiModel(i, null, stringResourceFor, new Custom(color));
+            offerPointsPriceUiModel = new MimeLorPointsPriceUiModel(i, null, stringResourceFor, new Custom(color));
         }
         Instant instant = mimeLorListingBanner.validUntil;
         ValidityAlerts dateFormatter2 = this.dateFormatter;

@@ -4,7 +4,7 @@ import app.navigation3.FaqDestination;
 import app.navigation3.NavigationController;
 import app.navigation3.SubscriptionList;
 import app.navigation3.WebDestination;
-import app.tickets.melrivel.ComponentUtilsKt;
+import app.tickets.melrivel.ComponentUtils;
 import auth2.ExtractorFactory;
 
 import kotlin.Unit;
@@ -61,7 +61,7 @@ public final class HelpViewEffectHandler extends SuspendLambda implements Functi
             FaqDestination faqDestination = new FaqDestination();
             // The 4 mask leaves the third navigateTo argument at its default.
             kotlin.reflect.KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(SubscriptionList.class);
-            NavigationController.navigateTo(navigationController, faqDestination, ComponentUtilsKt.newWithFlag(orCreateKotlinClass, orCreateKotlinClass, false), 4);
+            NavigationController.navigateTo(navigationController, faqDestination, ComponentUtils.newWithFlag(orCreateKotlinClass, orCreateKotlinClass, false), 4);
         } else {
             // Any effect other than the three known types ends in failEmpty and returns null
             // instead of Unit.

@@ -50,7 +50,7 @@ import offers.OfferDescription;
 import offerutils.OfferTypes;
 import offerutils.OfferValidity;
 
-import app.ui.feedback.OfferPointsPriceUiModel;
+import app.ui.feedback.MimeLorPointsPriceUiModel;
 
 import mimelor.model.MimeLor;
 
@@ -168,7 +168,7 @@ public final class OfferDetailsStateReducer implements Function1 {
                     CouponAlert couponAlert = ((CouponAlertMapper) statusResolver.couponAlertMapper).map(offer);
                     CouponAlert shownCouponAlert = hideCouponAlert == 0 ? couponAlert : null;
                     ProductDetailsUiModel details = new ProductDetailsUiModel(image, hasExpiryWarning, labelResource, title, subtitle, emptyItems, shownCouponAlert, null, null, null);
-                    OfferPointsPriceUiModel pointsPrice = viewModel.priceMapper.map(offer);
+                    MimeLorPointsPriceUiModel pointsPrice = viewModel.priceMapper.map(offer);
                     FooterSection footer = ContentMapper.mapFooter(offer);
                     ArrayList sections = SectionMapper.mapSections(screenState.sections);
                     boolean booleanValue = (Boolean) indexedValue.getValue();

@@ -58,7 +58,7 @@ public abstract class TaxiEvents {
         String errorCode = (String) pair.getSecond();
         // A null event, as from a connection failure, means nothing is sent.
         if (event != null) {
-            ((CdpAnalyticsTracker) $this$trackFailure).trackEvent(new ErrorEvent(EventOrigin.Taxi, view, event, errorCode, 8));
+            ((CdpAnalyticsTracker) $this$trackFailure).trackEvent(new ErrorEvent(EventOrigin.Taxi, view, event, null, errorCode));
         }
 
     }
@@ -87,7 +87,7 @@ public abstract class TaxiEvents {
         AnalyticsValue event2 = (AnalyticsValue) pair.getFirst();
         String errorCode = (String) pair.getSecond();
         if (event2 != null) {
-            ((CdpAnalyticsTracker) $this$trackResult).trackEvent(new ErrorEvent(EventOrigin.Taxi, view, event2, errorCode, 8));
+            ((CdpAnalyticsTracker) $this$trackResult).trackEvent(new ErrorEvent(EventOrigin.Taxi, view, event2, null, errorCode));
         }
 
     }
@@ -117,7 +117,7 @@ public abstract class TaxiEvents {
         }
 
         if (event2 != null) {
-            ((CdpAnalyticsTracker) $this$trackState).trackEvent(new ErrorEvent(EventOrigin.Taxi, view, event2, null, 24));
+            ((CdpAnalyticsTracker) $this$trackState).trackEvent(new ErrorEvent(EventOrigin.Taxi, view, event2, null, null));
         }
 
     }

@@ -47,7 +47,7 @@ public final class ToggleContentLambda implements Invoker3 {
         comp.startReplaceGroup(-1525724089);
         // Reuses the remembered scope, creating it on first composition
         Object cached = comp.rememberedValue();
-        ToggleScope scope = (ToggleScope) (cached == Composer.Companion.getEmpty() ? app.tickets.melrivel.ComponentUtilsKt.buildInto(comp) : cached);
+        ToggleScope scope = (ToggleScope) (cached == Composer.Companion.getEmpty() ? app.tickets.melrivel.ComponentUtils.buildInto(comp) : cached);
 
         Modifier indicated = ResidentialAddress.createNode(Modifier.Companion, scope, modifier);
         // ToggleBaseNode gets a null delegate because the delegate is already applied by

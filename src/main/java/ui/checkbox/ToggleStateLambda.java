@@ -48,7 +48,7 @@ public final class ToggleStateLambda implements Invoker3 {
         comp.startReplaceGroup(-1525724089);
         // Reuses the remembered scope, creating it on first composition
         Object cached = comp.rememberedValue();
-        ToggleScope scope = (ToggleScope) (cached == Composer.Companion.getEmpty() ? app.tickets.melrivel.ComponentUtilsKt.buildInto(comp) : cached);
+        ToggleScope scope = (ToggleScope) (cached == Composer.Companion.getEmpty() ? app.tickets.melrivel.ComponentUtils.buildInto(comp) : cached);
 
         Modifier indicated = ResidentialAddress.createNode(Modifier.Companion, scope, modifier);
         // The node's own delegate is null because createNode has already applied it in front.

@@ -38,6 +38,6 @@ public final class FlingResult {
         StringBuilder stringBuilder0 = new StringBuilder("FlingResult(distanceCoefficient=");
         stringBuilder0.append(this.distanceCoefficient);
         stringBuilder0.append(", velocityCoefficient=");
-        return app.tickets.melrivel.ComponentUtilsKt.appendFloatAndChar(stringBuilder0, this.velocityCoefficient, ')');
+        return app.tickets.melrivel.ComponentUtils.appendFloatAndChar(stringBuilder0, this.velocityCoefficient, ')');
     }
 }

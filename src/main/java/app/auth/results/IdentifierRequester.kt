@@ -55,7 +55,7 @@ internal class IdentifierRequester(
 
         // Failure is re-wrapped only to change its type to String.
         return when (outcome) {
-            is Outcome.Success -> outcome.data.exchangeLegacyToken.accessToken.toOutcomeSuccess()
+            is Outcome.Success -> outcome.data.exchangeLegacyToken.customToken.toOutcomeSuccess()
             is Outcome.Failure -> outcome.cause.toOutcomeFailure()
         }
     }

@@ -7,7 +7,7 @@ import app.navigation3.NavigationController;
 import app.navigation3.WebDestination;
 
 import app.links.LinkRouter;
-import app.tickets.melrivel.ComponentUtilsKt;
+import app.tickets.melrivel.ComponentUtils;
 import kotlin.reflect.KClass;
 
 
@@ -90,7 +90,7 @@ public final class SubscriptionEffectHandler extends kotlin.coroutines.jvm.inter
                 // arguments with the flag set. The controller must also be a LinkRouter, or the
                 // cast below throws ClassCastException.
                 KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(SubscriptionCheckout.class);
-                PopUpDirection popUpDirection = ComponentUtilsKt.newWithFlag(orCreateKotlinClass, orCreateKotlinClass, true);
+                PopUpDirection popUpDirection = ComponentUtils.newWithFlag(orCreateKotlinClass, orCreateKotlinClass, true);
                 ((LinkRouter) navigationController).dispatch(popUpDirection);
             }
         }

@@ -215,7 +215,7 @@ public abstract class PaymentComposables {
                 function02 = null;
             }
             Object rememberedValue = composerImpl.rememberedValue();
-            u1.k_2 interactionSource = (u1.k_2) (rememberedValue == Composer.Companion.getEmpty() ? app.tickets.melrivel.ComponentUtilsKt.buildInto(composerImpl) : rememberedValue);
+            u1.k_2 interactionSource = (u1.k_2) (rememberedValue == Composer.Companion.getEmpty() ? app.tickets.melrivel.ComponentUtils.buildInto(composerImpl) : rememberedValue);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier padded = ComposeBridges.padding(modifierCompanion, 16);
             // Without a handler, the header gets only the 16 padding and nothing wraps it.

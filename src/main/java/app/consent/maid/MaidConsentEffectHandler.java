@@ -22,7 +22,7 @@ import kotlin.reflect.KClass;
 import snackbar.DialogHost;
 
 
-import app.tickets.melrivel.ComponentUtilsKt;
+import app.tickets.melrivel.ComponentUtils;
 import kotlin.ResultKt;
 
 /**
@@ -66,7 +66,7 @@ public final class MaidConsentEffectHandler extends kotlin.coroutines.jvm.intern
                 // Settings is opened for the MaidOwn consent key.
                 GrantedConsents grantedConsents = new GrantedConsents(ConsentKeys.MaidOwn.getKey_hTSAX4U());
                 KClass kotlinClass = Reflection.getOrCreateKotlinClass(MaidConsent.class);
-                we_2.navigate(this.navigator, grantedConsents, ComponentUtilsKt.newWithFlag(kotlinClass, kotlinClass, true), 4);
+                we_2.navigate(this.navigator, grantedConsents, ComponentUtils.newWithFlag(kotlinClass, kotlinClass, true), 4);
             } else if (maidConsentViewEffect instanceof MaidConsentViewEffect.ShowSnackBar) {
                 DialogHost.show(this.snackbarHost, ((MaidConsentViewEffect.ShowSnackBar) maidConsentViewEffect).getUiModel(), false, false, 6);
             } else {

@@ -2,7 +2,7 @@ package app.design.colors;
 
 import kotlin.ULong;
 
-import app.tickets.melrivel.ComponentUtilsKt;
+import app.tickets.melrivel.ComponentUtils;
 
 import app.ui.screens4.ComposeUtilKt;
 
@@ -214,15 +214,15 @@ public final class BackgroundColors {
         // Reading the nesting from the inside out follows the field list, which is the easiest way
         // to check that no color is missing. The int arithmetic wraps on overflow instead of
         // failing. Reordering the fields changes the hash values but not equality.
-        return Long.hashCode(this.surfaceTertiaryActive) + ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(
-                ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(
-                ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(
-                ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(
-                ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(
-                ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(
-                ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(
-                ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(
-                ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(
+        return Long.hashCode(this.surfaceTertiaryActive) + ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(
+                ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(
+                ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(
+                ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(
+                ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(
+                ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(
+                ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(
+                ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(
+                ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(
                 Long.hashCode(this.fillBrandGastro) * 31,
                 31, this.fillBrandGastroBold), 31, this.fillBrandNano), 31, this.fillBrandNanoBold), 31, this.fillBrandNanoDark), 31, this.fillBrandNanoDarkBold),
                 31, this.fillBrandPartners), 31, this.fillBrandPartnersBold), 31, this.fillBrandRides), 31, this.fillBrandTickets), 31, this.fillBrandAcme),

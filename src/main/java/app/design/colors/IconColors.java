@@ -2,7 +2,7 @@ package app.design.colors;
 
 import kotlin.ULong;
 
-import app.tickets.melrivel.ComponentUtilsKt;
+import app.tickets.melrivel.ComponentUtils;
 
 import app.ui.screens4.ComposeUtilKt;
 
@@ -151,12 +151,12 @@ public final class IconColors {
         ULong.Companion holder = ULong.Companion;
         // The innermost call takes brandGastroBold and the outermost takes secondary. The int
         // arithmetic wraps on overflow instead of failing.
-        return Long.hashCode(this.tertiary) + ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(
-                ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(
-                ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(
-                ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(
-                ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(
-                ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(
+        return Long.hashCode(this.tertiary) + ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(
+                ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(
+                ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(
+                ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(
+                ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(
+                ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(
                 Long.hashCode(this.brandGastro) * 31,
                 31, this.brandGastroBold), 31, this.brandGastroOnLight), 31, this.brandNano), 31, this.brandNanoBold), 31, this.brandNanoOnLight),
                 31, this.brandPartners), 31, this.brandPartnersBold), 31, this.brandPartnersOnLight), 31, this.brandRides), 31, this.brandAcme),

@@ -2,7 +2,7 @@ package app.design.colors;
 
 import kotlin.ULong;
 
-import app.tickets.melrivel.ComponentUtilsKt;
+import app.tickets.melrivel.ComponentUtils;
 
 import app.ui.screens4.ComposeUtilKt;
 
@@ -92,9 +92,9 @@ public final class StrokeColors {
         // brandGastro seeds the hash as its Long.hashCode times 31. brandNano through primary are
         // folded in by 11 ComponentUtils.hashLong calls with 31, and secondary is added last: 1 +
         // 11 + 1 = 13 fields.
-        return Long.hashCode(this.secondary) + ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(
-                ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(ComponentUtilsKt.hashLong(
-                ComponentUtilsKt.hashLong(
+        return Long.hashCode(this.secondary) + ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(
+                ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(
+                ComponentUtils.hashLong(
                 Long.hashCode(this.brandGastro) * 31,
                 31, this.brandNano), 31, this.brandPartners), 31, this.brandAcme), 31, this.feedbackCritical), 31, this.feedbackInformative),
                 31, this.feedbackPositive), 31, this.feedbackWarning), 31, this.focused), 31, this.onColorPrimary), 31, this.onColorSecondary),

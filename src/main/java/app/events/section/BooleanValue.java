@@ -3,7 +3,7 @@ package app.events.section;
 import org.jetbrains.annotations.NotNull;
 
 import app.annotation.SerializerAnnotation;
-import app.tickets.melrivel.ComponentUtilsKt;
+import app.tickets.melrivel.ComponentUtils;
 
 @SerializerAnnotation
 public final class BooleanValue implements Value {
@@ -36,6 +36,6 @@ public final class BooleanValue implements Value {
 
     @Override
     public final String toString() {
-        return ComponentUtilsKt.joinWithBoolean("BooleanValue(value=", ")", this.value);
+        return ComponentUtils.joinWithBoolean("BooleanValue(value=", ")", this.value);
     }
 }

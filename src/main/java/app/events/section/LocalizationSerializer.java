@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class LocalizationSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
+public final class LocalizationSerializer implements kotlinx.serialization.internal.GeneratedSerializer<InternalEventDeviceLocalization> {
     public static final LocalizationSerializer INSTANCE = new LocalizationSerializer();
    @NotNull
    private static final SerialDescriptor descriptor;
@@ -22,7 +22,7 @@ public final class LocalizationSerializer implements kotlinx.serialization.inter
    }
 
   @Override
-  public final Object deserialize(Decoder decoder) {
+  public final InternalEventDeviceLocalization deserialize(Decoder decoder) {
       SerialDescriptor desc = this.getDescriptor();
       CompositeDecoder input = decoder.beginStructure(desc);
       int index = 0;
@@ -67,7 +67,7 @@ public final class LocalizationSerializer implements kotlinx.serialization.inter
    }
 
   @Override
-  public final void serialize(Encoder encoder, Object obj) {
+  public final void serialize(Encoder encoder, InternalEventDeviceLocalization obj) {
       InternalEventDeviceLocalization value = (InternalEventDeviceLocalization) obj;
       SerialDescriptor desc = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(desc);

@@ -2,7 +2,7 @@ package app.feature.effects;
 
 import auth2.ExtractorFactory;
 
-import app.tickets.melrivel.ComponentUtilsKt;
+import app.tickets.melrivel.ComponentUtils;
 
 
 
@@ -261,7 +261,7 @@ public final class BnplOnboardingEffectHandler extends kotlin.coroutines.jvm.int
                 // in both positions and false as the flag. It does not push a new screen.
                 if (effect$5 instanceof AbortRegistrationViewEffect.ReturnToOnboarding) {
                     cls = Reflection.getOrCreateKotlinClass(Onboarding.class);
-                    PopUpDirection alpha = ComponentUtilsKt.newWithFlag(cls, cls, false);
+                    PopUpDirection alpha = ComponentUtils.newWithFlag(cls, cls, false);
                     ((NavigationControllerImpl) navigator).dispatch(alpha);
                 } else {
                     if (!(effect$5 instanceof AbortRegistrationViewEffect.CloseScreen)) {
@@ -340,7 +340,7 @@ public final class BnplOnboardingEffectHandler extends kotlin.coroutines.jvm.int
                     // other navigateTo calls pass 6 with a null direction.
                     Onboarding onboarding = Onboarding.INSTANCE;
                     KClass cls2 = Reflection.getOrCreateKotlinClass(Main.class);
-                    PopUpDirection navScreen = ComponentUtilsKt.newWithFlag(cls2, cls2, true);
+                    PopUpDirection navScreen = ComponentUtils.newWithFlag(cls2, cls2, true);
                     NavigationController.navigateTo(navigator, onboarding, navScreen, 4);
                 }
 

@@ -30,7 +30,7 @@ import app.graphql.util.Ripples;
 import app.home.sections.LinkClickLambda;
 import app.location2.LocationUtils;
 import app.synenor.theme.SyneNorColorScheme;
-import app.tickets.melrivel.ComponentUtilsKt;
+import app.tickets.melrivel.ComponentUtils;
 import app.ui.button.MediumSize;
 import app.ui.button.PrimaryColors;
 import app.ui.composables.RestartLambda;
@@ -186,7 +186,7 @@ public abstract class HelpScreens {
             Modifier headerModifier = ComposeBridges.padding(headerWidth, ((ButtonSpacing) composerImpl.consume(spacingLocal)).contentPadding);
             Object remembered = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            InteractionTracker interactionSource = (InteractionTracker) (remembered == empty ? ComponentUtilsKt.buildInto(composerImpl) : remembered);
+            InteractionTracker interactionSource = (InteractionTracker) (remembered == empty ? ComponentUtils.buildInto(composerImpl) : remembered);
             // True when onClick's bits in dirty equal the value set when h(onClick) returned true.
             // In that case, or on the first pass, a new ActionCallback is stored. Otherwise the
             // stored one is reused, so clickable receives the same handler instance.
@@ -267,7 +267,7 @@ public abstract class HelpScreens {
             Modifier tileModifier = o_2.g(ClipKt.clip(o_2.h(modifier, 1, LocationUtils.getLocalFonts(composerImpl).border.outline, LocationUtils.getLocalAppColors(composerImpl).b), LocationUtils.getLocalAppColors(composerImpl).b), LocationUtils.getLocalFonts(composerImpl).background.tile, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Object remembered = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            InteractionTracker interactionSource = (InteractionTracker) (remembered == empty ? ComponentUtilsKt.buildInto(composerImpl) : remembered);
+            InteractionTracker interactionSource = (InteractionTracker) (remembered == empty ? ComponentUtils.buildInto(composerImpl) : remembered);
             RippleIndication ripple = Ripples.create(0.0f, 7, 0L, false);
             // onClick is the second parameter here, so its bits are masked with 112.
             boolean onClickChanged = (dirty & 112) == 32;
@@ -617,7 +617,7 @@ public abstract class HelpScreens {
             Modifier tileModifier = o_2.g(ClipKt.clip(o_2.h(modifier, 1, LocationUtils.getLocalFonts(composerImpl).border.outline, LocationUtils.getLocalAppColors(composerImpl).b), LocationUtils.getLocalAppColors(composerImpl).b), LocationUtils.getLocalFonts(composerImpl).background.tile, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Object remembered = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            InteractionTracker interactionSource = (InteractionTracker) (remembered == empty ? ComponentUtilsKt.buildInto(composerImpl) : remembered);
+            InteractionTracker interactionSource = (InteractionTracker) (remembered == empty ? ComponentUtils.buildInto(composerImpl) : remembered);
             RippleIndication ripple = Ripples.create(0.0f, 7, 0L, false);
             // onClick is the first parameter here, so its bits are masked with 14.
             boolean onClickChanged = (dirty & 14) == 4;

@@ -27,7 +27,7 @@ data class SenderParcelDetails(
     val parcelSize: ParcelSize,
     /** History of state changes. */
     val history: List<SenderHistoryRecord>,
-    val source: SenderParcelOrigin?,
+    val source: ParcelLocation?,
 ) {
     /**
      * Lists every field in declaration order; both contact details print their name and email.

@@ -79,7 +79,7 @@ internal class WishlistCallbackDispatcher(target: Any, kind: Int) : Invoker4 {
                 val item = p2 as STRProductItem
                 val successCallback = p3 as Function1<*, *>
                 val failureCallback = p4 as Function1<*, *>
-                (target as ProductCarouselView).onWishlistUpdate.invoke(event, item, successCallback, failureCallback)
+                (target as ProductCarouselView).onWishlistUpdate?.invoke(event, item, successCallback, failureCallback)
             }
         }
     }

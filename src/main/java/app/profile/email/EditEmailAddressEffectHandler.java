@@ -7,7 +7,7 @@ import app.navigation3.NavigationController;
 import snackbar.DialogHost;
 import kotlin.reflect.KClass;
 
-import app.tickets.melrivel.ComponentUtilsKt;
+import app.tickets.melrivel.ComponentUtils;
 
 import app.analytics.tracking.AnalyticsTracker;
 
@@ -83,7 +83,7 @@ public final class EditEmailAddressEffectHandler extends kotlin.coroutines.jvm.i
             // Verification is always opened in the Verify scenario from this screen.
             EmailVerificationHost emailVerificationHost = new EmailVerificationHost(EmailVerificationScenario.Verify);
             KClass kotlinClassRef = Reflection.getOrCreateKotlinClass(AccountData.class);
-            NavigationController.navigateTo(navController, emailVerificationHost, ComponentUtilsKt.newWithFlag(kotlinClassRef, kotlinClassRef, false), 4);
+            NavigationController.navigateTo(navController, emailVerificationHost, ComponentUtils.newWithFlag(kotlinClassRef, kotlinClassRef, false), 4);
         }
         return Unit.INSTANCE;
     }

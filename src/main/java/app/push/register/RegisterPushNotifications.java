@@ -1,6 +1,6 @@
 package app.push.register;
 
-import app.tickets.melrivel.ComponentUtilsKt;
+import app.tickets.melrivel.ComponentUtils;
 
 /**
  * Result object indicating whether push notifications were registered.
@@ -32,6 +32,6 @@ public final class RegisterPushNotifications {
     }
 
     public final String toString() {
-        return ComponentUtilsKt.joinWithBoolean("RegisterPushNotifications(registered=", ")", registered);
+        return ComponentUtils.joinWithBoolean("RegisterPushNotifications(registered=", ")", registered);
     }
 }

@@ -1,6 +1,6 @@
 package app.push.register;
 
-import app.tickets.melrivel.ComponentUtilsKt;
+import app.tickets.melrivel.ComponentUtils;
 
 /**
  * Result object indicating whether push notifications were unregistered.
@@ -32,6 +32,6 @@ public final class UnregisterPushNotifications {
     }
 
     public final String toString() {
-        return ComponentUtilsKt.joinWithBoolean("UnregisterPushNotifications(unregistered=", ")", unregistered);
+        return ComponentUtils.joinWithBoolean("UnregisterPushNotifications(unregistered=", ")", unregistered);
     }
 }

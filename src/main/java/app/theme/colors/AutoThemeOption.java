@@ -35,6 +35,6 @@ public final class AutoThemeOption extends CardDataMapper {
    }
 
    public String toString() {
-      return app.tickets.melrivel.ComponentUtilsKt.joinWithBoolean("Auto(isSystemInDarkTheme=", ")", this.isSystemInDarkTheme);
+      return app.tickets.melrivel.ComponentUtils.joinWithBoolean("Auto(isSystemInDarkTheme=", ")", this.isSystemInDarkTheme);
    }
 }

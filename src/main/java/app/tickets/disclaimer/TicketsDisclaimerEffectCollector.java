@@ -5,7 +5,7 @@ import app.navigation3.NavigationController;
 import app.navigation3.PopUpDirection;
 import app.navigation3.TicketsFeed;
 import app.navigation3.WebDestination;
-import app.tickets.melrivel.ComponentUtilsKt;
+import app.tickets.melrivel.ComponentUtils;
 import kotlin.reflect.KClass;
 import auth2.ExtractorFactory;
 import feedback.SnackBarUiModel;
@@ -62,7 +62,7 @@ public final class TicketsDisclaimerEffectCollector extends kotlin.coroutines.jv
             NavigationController.resetState(this.navigator);
         } else if (ticketsDisclaimerViewEffect instanceof TicketsDisclaimerViewEffect.NavigateBackFromTicketsFeed) {
             KClass ticketsFeedClass = Reflection.getOrCreateKotlinClass(TicketsFeed.class);
-            PopUpDirection popUpDirection = ComponentUtilsKt.newWithFlag(ticketsFeedClass, ticketsFeedClass, true);
+            PopUpDirection popUpDirection = ComponentUtils.newWithFlag(ticketsFeedClass, ticketsFeedClass, true);
             ((LinkRouter) this.navigator).dispatch(popUpDirection);
         } else {
             // Four effect kinds are handled; any other kind calls failEmpty and returns null

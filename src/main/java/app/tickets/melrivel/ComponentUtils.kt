@@ -1,3 +1,5 @@
+@file:JvmName("ComponentUtils")
+
 package app.tickets.melrivel
 
 import android.widget.EditText

@@ -7,7 +7,7 @@ import app.navigation3.NavigationController;
 import app.navigation3.TicketsFeed;
 
 
-import app.tickets.melrivel.ComponentUtilsKt;
+import app.tickets.melrivel.ComponentUtils;
 
 import kotlin.reflect.KClass;
 
@@ -79,7 +79,7 @@ public final class TicketSelectParameterEffectHandler extends kotlin.coroutines.
             // The TicketsFeed class ref is passed as both arguments to newWithFlag. It sets the
             // navigation options that go with the IxvaRix destination.
             KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(TicketsFeed.class);
-            NavigationController.navigateTo(navigationController, ixvaRix, ComponentUtilsKt.newWithFlag(orCreateKotlinClass, orCreateKotlinClass, false), 4);
+            NavigationController.navigateTo(navigationController, ixvaRix, ComponentUtils.newWithFlag(orCreateKotlinClass, orCreateKotlinClass, false), 4);
         }
         return Unit.INSTANCE;
     }

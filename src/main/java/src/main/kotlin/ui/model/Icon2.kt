@@ -5,7 +5,7 @@ import app.theme.colors.ColorProvider
 /**
  * Colour comes through a ColorProvider rather than a fixed colour value.
  */
-data class Icon(
+data class Icon2(
     val iconResId: Int,
     val activeColor: ColorProvider
 )

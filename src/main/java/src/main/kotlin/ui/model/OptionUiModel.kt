@@ -8,5 +8,5 @@ import pl.rensavan.core.resources.StringResource
 data class OptionUiModel(
     val textLabel: StringResource,
     val value: Any?,
-    val icon: Icon?
+    val icon: Icon2?
 )

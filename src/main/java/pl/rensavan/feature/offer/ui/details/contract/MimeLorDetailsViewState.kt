@@ -3,7 +3,7 @@ package pl.rensavan.feature.offer.ui.details.contract
 import app.error.mapping.ErrorReason
 import app.offerdetails.OfferDetailsCtaUiModel
 import app.snackbar.model.SnackBarFixedUiModel
-import app.ui.feedback.OfferPointsPriceUiModel
+import app.ui.feedback.MimeLorPointsPriceUiModel
 import ui.richtext.RichTextWithHeaderUiModel
 import app.ui.status.CouponBadges
 import mimelor.model.MimeLorId
@@ -29,7 +29,7 @@ sealed interface MimeLorDetailsViewState {
         val mimeLorId: MimeLorId,
         val header: ProductDetailsUiModel,
         val badges: CouponBadges = CouponBadges.DEFAULT,
-        val pointsPrice: OfferPointsPriceUiModel,
+        val pointsPrice: MimeLorPointsPriceUiModel,
         val descriptionList: List<RichTextWithHeaderUiModel>,
         val cta: OfferDetailsCtaUiModel,
         val snackBarFixed: SnackBarFixedUiModel?,

@@ -1,6 +1,6 @@
 package pl.rensavan.feature.tickets.ui.city.list.contract
 
-import app.error.mapping.ErrorUiModel
+import app.error.mapping.ErrorReason
 import app.suggest.Taggable
 import app.vm.LoggableState
 
@@ -21,5 +21,5 @@ sealed interface TicketsCityListViewState {
         val searchPhrase: String,
     ) : LoggableState(), TicketsCityListViewState
 
-    data class Error(val uiModel: ErrorUiModel) : TicketsCityListViewState
+    data class Error(val uiModel: ErrorReason) : TicketsCityListViewState
 }
