@@ -15,7 +15,7 @@ object CoroutineIntrinsics {
     ): Continuation<Any?> {
         // Blocks of this type build their own continuation. Any other function is wrapped by hand.
         return if (block is kotlin.coroutines.jvm.internal.BaseContinuationImpl) {
-            (block as kotlin.coroutines.jvm.internal.BaseContinuationImpl).create(completion, continuation)
+            (block as kotlin.coroutines.jvm.internal.BaseContinuationImpl).create(completion, continuation) as Continuation<Any?>
         } else {
             val context = continuation.context
             // EmptyCoroutineContext is a singleton, so an identity check is enough to tell whether

@@ -3,7 +3,7 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import androidx.core.widget.NestedScrollView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import androidx.appcompat.widget.Toolbar;
@@ -19,11 +19,11 @@ public final class ActivityNanoInvoiceBinding {
     public final Toolbar toolbar;
     public final RensavanInputLayout emailInput;
     public final ActivityNanoInvoiceErrorContentBinding errorContent;
-    public final FrameLayout content;
+    public final NestedScrollView content;
     public final LoadingButtonLayout saveButton;
     public final ProgressBar loader;
 
-    private ActivityNanoInvoiceBinding(LinearLayout rootView, Toolbar toolbar, RensavanInputLayout emailInput, ActivityNanoInvoiceErrorContentBinding errorContent, FrameLayout content, LoadingButtonLayout saveButton, ProgressBar loader) {
+    private ActivityNanoInvoiceBinding(LinearLayout rootView, Toolbar toolbar, RensavanInputLayout emailInput, ActivityNanoInvoiceErrorContentBinding errorContent, NestedScrollView content, LoadingButtonLayout saveButton, ProgressBar loader) {
         this.root = rootView;
         this.toolbar = toolbar;
         this.emailInput = emailInput;
@@ -70,7 +70,7 @@ public final class ActivityNanoInvoiceBinding {
             }
             ActivityNanoInvoiceErrorContentBinding errorContent = ActivityNanoInvoiceErrorContentBinding.bind(errorContentView);
             id = R.id.content;
-            FrameLayout content = rootView.findViewById(id);
+            NestedScrollView content = rootView.findViewById(id);
             if (content == null) {
                 break missingId;
             }

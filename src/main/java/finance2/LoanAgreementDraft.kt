@@ -2,8 +2,8 @@ package finance2
 
 class LoanAgreementDraft(
     val agreementId: String,
-    val consents: ArrayList<SharedConsentDetails?>,
-    val documents: ArrayList<DocumentReference?>
+    val consents: ArrayList<Consent3?>,
+    val documents: ArrayList<DocumentReference2?>
 ) {
     /**
      * Lists compare element by element in order, null entries included; the same consents in

@@ -27,7 +27,7 @@ data class SubmitFinanceLoanApplicationMutation(
   override fun serializeVariables(out: JsonWriter, context: CustomScalarAdapters, withDefaultValues: Boolean) {
     out.name("input")
     out.beginObject()
-    DtoTypeAdapter.ADDRESS.toSerializable(
+    DtoTypeAdapter.ADDRESS.toJson(
         out,
         context,
         input,

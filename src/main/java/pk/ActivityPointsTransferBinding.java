@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.EditText;
+import pl.rensavan.b2c.widgets.input.RensavanInputLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
@@ -16,16 +16,16 @@ import pl.rensavan.apb2c.R;
 public final class ActivityPointsTransferBinding {
     public final LinearLayout root;
     public final Toolbar toolbar;
-    public final EditText recipientInput;
-    public final EditText pointsInput;
-    public final EditText messageInput;
-    public final EditText phoneInput;
+    public final RensavanInputLayout recipientInput;
+    public final RensavanInputLayout pointsInput;
+    public final RensavanInputLayout messageInput;
+    public final RensavanInputLayout phoneInput;
     public final Button submitButton;
     public final ActivityPointsTransferLoadingOverlayBinding loadingOverlay;
     public final TextView totalPointsText;
     public final TextView bottomText;
 
-    private ActivityPointsTransferBinding(LinearLayout rootView, Toolbar toolbar, EditText recipientInput, EditText pointsInput, EditText messageInput, EditText phoneInput, Button submitButton, ActivityPointsTransferLoadingOverlayBinding loadingOverlay, TextView totalPointsText, TextView bottomText) {
+    private ActivityPointsTransferBinding(LinearLayout rootView, Toolbar toolbar, RensavanInputLayout recipientInput, RensavanInputLayout pointsInput, RensavanInputLayout messageInput, RensavanInputLayout phoneInput, Button submitButton, ActivityPointsTransferLoadingOverlayBinding loadingOverlay, TextView totalPointsText, TextView bottomText) {
         this.root = rootView;
         this.toolbar = toolbar;
         this.recipientInput = recipientInput;
@@ -64,22 +64,22 @@ public final class ActivityPointsTransferBinding {
                 break missingId;
             }
             id = R.id.recipientInput;
-            EditText recipientInput = rootView.findViewById(id);
+            RensavanInputLayout recipientInput = rootView.findViewById(id);
             if (recipientInput == null) {
                 break missingId;
             }
             id = R.id.pointsInput;
-            EditText pointsInput = rootView.findViewById(id);
+            RensavanInputLayout pointsInput = rootView.findViewById(id);
             if (pointsInput == null) {
                 break missingId;
             }
             id = R.id.messageInput;
-            EditText messageInput = rootView.findViewById(id);
+            RensavanInputLayout messageInput = rootView.findViewById(id);
             if (messageInput == null) {
                 break missingId;
             }
             id = R.id.phoneInput;
-            EditText phoneInput = rootView.findViewById(id);
+            RensavanInputLayout phoneInput = rootView.findViewById(id);
             if (phoneInput == null) {
                 break missingId;
             }

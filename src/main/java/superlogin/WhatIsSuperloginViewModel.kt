@@ -1,8 +1,9 @@
 package superlogin
 
-import app.config.Environment
-import app.config.EnvironmentProvider
+import app.config2.Environment2
+import app.di5.BuildFlavorConfig
 import app.vm.BaseViewModel
+import net.norvobex.Url
 import pl.rensavan.feature.registration.superlogin.contract.WhatIsSuperloginViewEffect
 import pl.rensavan.feature.registration.superlogin.contract.WhatIsSuperloginViewEvent
 import pl.rensavan.feature.registration.superlogin.contract.WhatIsSuperloginViewState
@@ -11,7 +12,7 @@ import pl.rensavan.feature.registration.superlogin.contract.WhatIsSuperloginView
  * Informational screen: state is never changed here; every event only emits a one-off side effect.
  */
 internal class WhatIsSuperloginViewModel(
-    private val environmentProvider: EnvironmentProvider
+    private val environmentProvider: BuildFlavorConfig
 ) : BaseViewModel<WhatIsSuperloginViewState, WhatIsSuperloginViewEffect, WhatIsSuperloginViewEvent>(
     initialState = WhatIsSuperloginViewState
 ) {
@@ -23,16 +24,16 @@ internal class WhatIsSuperloginViewModel(
 
         is WhatIsSuperloginViewEvent.SuperloginUrlClicked -> intent {
             // Authorization page depends on the build's environment
-            val url = when (environmentProvider.buildFlavorConfig.environment) {
+            val url = when (environmentProvider.buildConfig.environment) {
                 // No else branch, so a new Environment value will not compile until it gets a URL
                 // here.
-                Environment.Dev -> "https://dev.auth-portal.example/authorization"
-                Environment.Staging -> "https://stg.auth-portal.example/authorization"
-                Environment.Production -> "https://auth-portal.example/authorization"
+                Environment2.Dev -> "https://dev.auth-portal.example/authorization"
+                Environment2.Staging -> "https://stg.auth-portal.example/authorization"
+                Environment2.Production -> "https://auth-portal.example/authorization"
             }
             // Opening the page is left to whoever collects this effect.
             postSideEffect(
-                WhatIsSuperloginViewEffect.NavigateToWebView(url)
+                WhatIsSuperloginViewEffect.NavigateToWebView(Url(url))
             )
         }
     }

@@ -47,7 +47,7 @@ public final class SystemThemeController implements ThemeController {
             // A ThemeMode other than System, Light or Dark is reported as unexpected and leaves
             // the night mode unchanged.
             default:
-                ExtractorFactory.unexpectedBranch();
+                ExtractorFactory.failEmpty();
                 return;
         }
 

@@ -145,7 +145,7 @@ import content.ContentItem;
 
 import app.approval.status.TrackedStatus;
 
-import app.ui.components2.ComposeHelpersKt;
+import app.ui.components2.BannerComposables;
 
 import infobar.StatusBadges;
 
@@ -695,7 +695,7 @@ public final class ComposeContentLambda implements Function2 {
 						object6 = new QuestMiniOpenAction(analyticsTracker3, questBannerUiModel, function19, 1);
 						composerImpl.updateRememberedValue(object6);
 					}
-					ComposeHelpersKt.ProductCardLayout(questBannerUiModel, (Function0) object6, composerImpl, 0);
+					BannerComposables.ProductCardLayout(questBannerUiModel, (Function0) object6, composerImpl, 0);
 					composerImpl.endNode();
 				} else {
 					composerImpl.skipToGroupEnd();
@@ -708,7 +708,7 @@ public final class ComposeContentLambda implements Function2 {
 				Modifier modifier2 = (Modifier) thirdArg;
 				Composer composer = (Composer) object;
 				((Integer) object2).getClass();
-				ComposeHelpersKt.ItemRow(questBannerUiModel2, function08, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+				BannerComposables.ItemRow(questBannerUiModel2, function08, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(385));
 				return Unit.INSTANCE;
 			}
 			case 21: {

@@ -1,9 +1,9 @@
 package app.auth4;
 
-import app.graphql.model.Interceptor2;
+import com.apollographql.apollo.api.ExecutionContext;
 
 /**
  * Has no members; AuthKeyHolder exposes one shared instance of it.
  */
-public final class AuthKey implements Interceptor2 {
+public final class AuthKey implements ExecutionContext.Key<AuthKeyHolder> {
 }

@@ -1,6 +1,5 @@
 package app.auth4;
 
-import app.graphql.model.Interceptor2;
 import com.apollographql.apollo.api.ExecutionContext;
 
 public final class AuthKeyHolder implements ExecutionContext.Element {
@@ -11,7 +10,7 @@ public final class AuthKeyHolder implements ExecutionContext.Element {
      * Always returns the same static instance, so identity comparisons stay stable.
      */
     @Override
-    public final Interceptor2 getKey() {
+    public final ExecutionContext.Key getKey() {
         return instance;
     }
 }

@@ -15,5 +15,5 @@ data class ProductPromotionBanner2(
     /**
      * Identity follows the promotion model's id, read once at construction.
      */
-    override val id: String = uiModel.id
+    override val id: String = uiModel.id.value
 }

@@ -29,7 +29,7 @@ import badge.Badge;
 import badgeui.BadgeComposables;
 import app.ui.components3.CommonUtils;
 import common.UiHelpers;
-import app.ui.components2.ComposeHelpersKt;
+import app.ui.components2.BannerComposables;
 import app.alert.CouponAlert;
 import app.credential.SecureUtils;
 import app.ui.model.CreditCardUiModel;
@@ -262,7 +262,7 @@ public final class ComposableDispatcher implements Function2 {
                 PanelSize priceState = (PanelSize) this.third;
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeHelpersKt.PriceBadge(price, modifier8, priceState, composer12, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
+                BannerComposables.PriceBadge(price, modifier8, priceState, composer12, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
             case 12:
                 List content3 = (List) this.first;

@@ -390,17 +390,6 @@ fun <T> buildCharTreeLevel(
 
 fun longsEqual(first: Long, second: Long): Boolean = first == second
 
-internal fun formatPostalCode(text: String): String {
-    // Non-digits are removed and at most five digits are kept. A dash follows the second digit, so
-    // "12345" → "12-345" and "12" → "12-".
-    val digits = text.filter { it.isDigit() }.take(5)
-    return if (digits.length < 2) {
-        digits
-    } else {
-        digits.take(2) + "-" + digits.drop(2)
-    }
-}
-
 fun maxParcelSizeText(parcel: Parcel2): StringResource {
     val width = parcel.width.value().toString()
     val height = parcel.height.value().toString()

@@ -97,7 +97,7 @@ public final class ContactFormSectionAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws IOException {
         ContactFormOption value = (ContactFormOption) obj;
         toJson(writer, context, value);
     }

@@ -98,7 +98,7 @@ public final class FormGroupAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws IOException {
         ContactFormExtraSection value = (ContactFormExtraSection) obj;
         toJson(writer, context, value);
     }

@@ -97,7 +97,7 @@ public final class SectionAdapter2 implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws IOException {
         ContactFormOptionB value = (ContactFormOptionB) obj;
         toJson(writer, context, value);
     }

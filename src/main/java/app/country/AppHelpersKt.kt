@@ -1,3 +1,4 @@
+@file:JvmMultifileClass
 @file:JvmName("AppHelpersKt")
 
 package app.country
@@ -92,8 +93,6 @@ const val DEFAULT_FLAGS = 0
 
 const val DEFAULT_MODE = 0
 
-var minLogLevel = Log.DEBUG
-
 /**
  * Map is checked before Collection, and enums are written by toString(). Any other type, including
  * Char and arrays, throws IllegalStateException.
@@ -175,44 +174,6 @@ fun toJsonObject(companion: JsonElement.Companion, map: Map<*, *>): JsonObject {
         }
     }
     return JsonObject(list.toMap())
-}
-
-fun logWarning(tag: String, message: String) {
-    if (isLoggable(Log.WARN, tag)) {
-        Log.w(tag, message)
-    }
-}
-
-fun logWarningWithThrowable(tag: String, message: String, e: Throwable) {
-    if (isLoggable(Log.WARN, tag)) {
-        Log.w(tag, message, e)
-    }
-}
-
-fun logError(tag: String, message: String) {
-    if (isLoggable(Log.ERROR, tag)) {
-        Log.e(tag, message)
-    }
-}
-
-fun logErrorWithThrowable(tag: String, message: String, e: Throwable) {
-    if (isLoggable(Log.ERROR, tag)) {
-        Log.e(tag, message, e)
-    }
-}
-
-fun logInfo(tag: String, message: String) {
-    if (isLoggable(Log.INFO, tag)) {
-        Log.i(tag, message)
-    }
-}
-
-/**
- * A message is logged if it meets the global minLogLevel or if the tag alone is enabled for that
- * level. Raising minLogLevel to Log.WARN therefore still lets a tag enabled for INFO through.
- */
-fun isLoggable(level: Int, tag: String): Boolean {
-    return minLogLevel <= level || Log.isLoggable(tag, level)
 }
 
 @Composable

@@ -363,7 +363,7 @@ public final class DeepLinkMapper implements AnalyticsEventMapper {
             case 6: {
                 // Links opened from a push first put the profile screen on the stack
                 List<Object> destinations = CollectionsKt.createListBuilder();
-                if (data.fromPush) {
+                if (data.isFromPush()) {
                     destinations.add(new Profile2(false));
                 }
                 destinations.add(PloyCenter.INSTANCE);
@@ -432,7 +432,7 @@ public final class DeepLinkMapper implements AnalyticsEventMapper {
                 return deepLinkDestination;
             case 12: {
                 List<Object> destinations2 = CollectionsKt.createListBuilder();
-                if (data.fromPush) {
+                if (data.isFromPush()) {
                     destinations2.add(new Profile2(false));
                     destinations2.add(Settings2.INSTANCE);
                 }
@@ -449,7 +449,7 @@ public final class DeepLinkMapper implements AnalyticsEventMapper {
             }
             case 13: {
                 List<Object> destinations3 = CollectionsKt.createListBuilder();
-                if (data.fromPush) {
+                if (data.isFromPush()) {
                     destinations3.add(new Profile2(false));
                     destinations3.add(Settings2.INSTANCE);
                 }
@@ -478,7 +478,7 @@ public final class DeepLinkMapper implements AnalyticsEventMapper {
                 return deepLinkDestination;
             case 17: {
                 List<Object> destinations4 = CollectionsKt.createListBuilder();
-                if (data.fromPush) {
+                if (data.isFromPush()) {
                     destinations4.add(new Profile2(false));
                 }
                 destinations4.add(DownloadModel.INSTANCE);

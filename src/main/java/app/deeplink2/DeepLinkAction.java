@@ -72,8 +72,8 @@ public final class DeepLinkAction implements AnalyticsEventMapper {
                 // navigate to.
                 return DeepLinkDestination.Companion.getEMPTY();
             default:
-                Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(deepLinkData.link.uri));
-                String str = deepLinkData.link.uri;
+                Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(deepLinkData.getUri().getUrl()));
+                String str = deepLinkData.getUri().getUrl();
                 ComponentActivity context2 = this.activity;
                 // The raw URI string and a clipboard message are passed with the intent; handling
                 // when nothing opens it is left to IntentUtils.

@@ -5,4 +5,4 @@ import app.session.CustomerSession
 /**
  * Session may be null, and orders is untyped and may hold nulls.
  */
-internal data class RegularCustomer(val session: CustomerSession?, val orders: List<Any?>) : FilterContinuation
+internal data class RegularCustomer(val session: CustomerSession?, val orders: List<Any?>) : Marker

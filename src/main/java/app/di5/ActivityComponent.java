@@ -491,7 +491,7 @@ public final class ActivityComponent extends BaseFeatureComponent implements Def
     builder.put("registration.abort.AbortRegistrationViewModel", trueValue);
     builder.put("w71.e", trueValue);
     builder.put("auth.banned.AccountBannedViewModel", trueValue);
-    builder.put("oa1.q", trueValue);
+    builder.put("account.ui.AccountDataViewModel", trueValue);
     builder.put("app.payment.addcard.AddCardViewModel", trueValue);
     builder.put("iy0.k", trueValue);
     builder.put("affiliation2.AffiliationDetailsViewModel", trueValue);
@@ -514,13 +514,13 @@ public final class ActivityComponent extends BaseFeatureComponent implements Def
     builder.put("app.categorydetails.CategoryDetailsViewModel", trueValue);
     builder.put("ur0.d", trueValue);
     builder.put("wr0.e", trueValue);
-    builder.put("f61.h0", trueValue);
+    builder.put("app.intents2.ChooseRecipientViewModel", trueValue);
     builder.put("ny0.g", trueValue);
     builder.put("app.ui.effects2.ConfirmEmailViewModel", trueValue);
     builder.put("app.intents.handlers.ConsentConfirmationViewModel", trueValue);
     builder.put("us0.o", trueValue);
     builder.put("qy0.n", trueValue);
-    builder.put("p21.q0", trueValue);
+    builder.put("app.contactform3.ContactFormViewModel", trueValue);
     builder.put("v51.f", trueValue);
     builder.put("contact3.ContactViewModel", trueValue);
     builder.put("coupon.details.CouponDetailsViewModel", trueValue);
@@ -529,10 +529,10 @@ public final class ActivityComponent extends BaseFeatureComponent implements Def
     builder.put("x51.c", trueValue);
     builder.put("app.finance.dashboard.DashboardViewModel", trueValue);
     builder.put("app.deal.details.DealDetailsViewModel", trueValue);
-    builder.put("wu0.h", trueValue);
+    builder.put("deal2.DealListingViewModel", trueValue);
     builder.put("sy0.d", trueValue);
     builder.put("ra1.e", trueValue);
-    builder.put("ta1.e", trueValue);
+    builder.put("app.gender.EditGenderViewModel", trueValue);
     builder.put("app.emailverification.EmailConfirmationViewModel", trueValue);
     builder.put("app.emailverification2.EmailVerificationHostViewModel", trueValue);
     builder.put("emailverification3.EmailVerificationViewModel", trueValue);
@@ -615,7 +615,7 @@ public final class ActivityComponent extends BaseFeatureComponent implements Def
     builder.put("app.intent4.RedeemPartnerCouponViewModel", trueValue);
     builder.put("registration.RegistrationViewModel", trueValue);
     builder.put("app.intents.RegulationAcceptanceViewModel", trueValue);
-    builder.put("bb1.g", trueValue);
+    builder.put("app.orbit.intents.RegulationsAndPoliciesViewModel", trueValue);
     builder.put("coupon.removeconfirmation.RemoveCouponConfirmationViewModel", trueValue);
     builder.put("cz0.g", trueValue);
     builder.put("app.coupons.returnconfirmation.ReturnCouponConfirmationViewModel", trueValue);
@@ -654,9 +654,9 @@ public final class ActivityComponent extends BaseFeatureComponent implements Def
     builder.put("taxi.disclaimer.presentation.TaxiDisclaimerViewModel", trueValue);
     builder.put("app.feature.intents.TaxiHomeFeedViewModel", trueValue);
     builder.put("nh1.f", trueValue);
-    builder.put("u91.a", trueValue);
+    builder.put("app.zalravex.ZalraVexViewModel", trueValue);
     builder.put("app.taxi.ride.RideSelectionViewModel", trueValue);
-    builder.put("di1.m", trueValue);
+    builder.put("app.syntax.actions.TaxiRideSummaryViewModel", trueValue);
     builder.put("app.taxi.routeselection.TaxiRouteSelectorViewModel", trueValue);
     builder.put("mirovan.viewmodel.MiroVanViewModel", trueValue);
     builder.put("zh1.d", trueValue);
@@ -680,7 +680,7 @@ public final class ActivityComponent extends BaseFeatureComponent implements Def
     builder.put("hq0.f", trueValue);
     builder.put("app.verification.VerificationEmailViewModel", trueValue);
     builder.put("app.state4.VerifyPhoneNumberViewModel", trueValue);
-    builder.put("ge1.e", trueValue);
+    builder.put("superlogin.WhatIsSuperloginViewModel", trueValue);
     builder.put("il1.g", trueValue);
     builder.put("i71.k", trueValue);
     builder.put("app.ui.root.ZappkaViewModel", trueValue);

@@ -75,7 +75,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 return new auth.banned.AccountBannedViewModel(ServiceFactoryComponent.a(activity), activity.G(), (app.featureflags.FeatureFlagStore) this.singletonImpl.featureFlagStore.get());
             }
             case 3:
-                return new oa1.q_2((failures.GiftCardPayload) this.singletonImpl.pendingResponses.get(), this.singletonImpl.createSessionStore(), this.activityImpl.a0(), (emailverification.EmailVerificationScenarioResolver) this.singletonImpl.provider51.get());
+                return new account.ui.AccountDataViewModel((failures.GiftCardPayload) this.singletonImpl.pendingResponses.get(), this.singletonImpl.createSessionStore(), this.activityImpl.a0(), (emailverification.EmailVerificationScenarioResolver) this.singletonImpl.provider51.get());
             case 4: {
                 ServiceFactoryComponent activity = this.activityImpl;
                 return new app.payment.addcard.AddCardViewModel(ServiceFactoryComponent.a(activity), activity.u(), activity.q(), (app.payment.card.UserCardsStore) this.singletonImpl.provider27.get(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get());
@@ -142,7 +142,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 return new app.categorydetails.CategoryDetailsViewModel(activity.e0(), new app.integrations.IntegrationHooks(27), activity.r(), (app.featureflags.FeatureFlagStore) this.singletonImpl.featureFlagStore.get(), ServiceFactoryComponent.a(activity));
             }
             case 23:
-                return new f61.h0_2(this.singletonImpl.createTokenProvider(), (failures.GiftCardPayload) this.singletonImpl.pendingResponses.get(), (m51.b_2) this.singletonImpl.provider49.get(), (app.featureflags.FeatureFlagStore) this.singletonImpl.featureFlagStore.get());
+                return new app.intents2.ChooseRecipientViewModel(this.singletonImpl.createTokenProvider(), (failures.GiftCardPayload) this.singletonImpl.pendingResponses.get(), (m51.b_2) this.singletonImpl.provider49.get(), (app.featureflags.FeatureFlagStore) this.singletonImpl.featureFlagStore.get());
             case 24:
                 return new app.ui.effects2.ConfirmEmailViewModel((failures.GiftCardPayload) this.singletonImpl.pendingResponses.get(), new ne.b_2(29));
             case 25:
@@ -161,7 +161,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 // it must stay that way.
                 mapper.blockingApiFailureRelay = (app.apiflow.BlockingFailureRelay) singleton.failureRelay.get();
                 d5_2 source = new d5_2(client, mapper, new app.booking.ModelJsonAdapter(7));
-                return new p21.q0_2(handle, source, activity.Z(), (failures.GiftCardPayload) this.singletonImpl.pendingResponses.get(), new ne.b_2(29), this.singletonImpl.createTokenProvider());
+                return new app.contactform3.ContactFormViewModel(handle, source, activity.Z(), (failures.GiftCardPayload) this.singletonImpl.pendingResponses.get(), new ne.b_2(29), this.singletonImpl.createTokenProvider());
             }
             case 27:
                 return new v51.f_2(this.activityImpl.d0());
@@ -205,12 +205,12 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             }
             case 35: {
                 ServiceFactoryComponent activity = this.activityImpl;
-                return new wu0.h(this.singletonImpl.createMetricsReporter(), activity.w(), (app.scheduling.ChannelHolder) this.activityRetainedImpl.sessionProvider.get(), (app.points.PointsRepository) this.singletonImpl.provider33.get(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get(), (qi0.d_2) this.singletonImpl.provider34.get(), activity.a);
+                return new deal2.DealListingViewModel(this.singletonImpl.createMetricsReporter(), activity.w(), (app.scheduling.ChannelHolder) this.activityRetainedImpl.sessionProvider.get(), (app.points.PointsRepository) this.singletonImpl.provider33.get(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get(), (qi0.d_2) this.singletonImpl.provider34.get(), activity.a);
             }
             case 36:
                 return new ra1.e_2(this.activityImpl.a, new ne.b_2(29), (failures.GiftCardPayload) this.singletonImpl.pendingResponses.get(), (emailverification.EmailVerificationScenarioResolver) this.singletonImpl.provider51.get());
             case 37:
-                return new ta1.e_2(this.activityImpl.a, (failures.GiftCardPayload) this.singletonImpl.pendingResponses.get());
+                return new app.gender.EditGenderViewModel(this.activityImpl.a, (failures.GiftCardPayload) this.singletonImpl.pendingResponses.get());
             case 38:
                 return new app.emailverification.EmailConfirmationViewModel((failures.GiftCardPayload) this.singletonImpl.pendingResponses.get(), new ne.b_2(29));
             case 39:
@@ -575,7 +575,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 116:
                 return new app.intents.RegulationAcceptanceViewModel(this.activityImpl.a, new app.integrations.IntegrationHooks(false));
             case 117:
-                return new bb1.g_2((failures.GiftCardPayload) this.singletonImpl.pendingResponses.get(), new app.time2.DefaultClock());
+                return new app.orbit.intents.RegulationsAndPoliciesViewModel((failures.GiftCardPayload) this.singletonImpl.pendingResponses.get(), new app.time2.DefaultClock());
             case 118:
                 return new coupon.removeconfirmation.RemoveCouponConfirmationViewModel();
             case 119:
@@ -718,7 +718,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 return new nh1.f_2(this.activityImpl.a);
             case 152: {
                 ServiceFactoryComponent activity = this.activityImpl;
-                return new u91.a_2(activity.u(), activity.q(), activity.a, (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get());
+                return new app.zalravex.ZalraVexViewModel(activity.u(), activity.q(), activity.a, (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get());
             }
             case 153: {
                 ServiceFactoryComponent activity = this.activityImpl;
@@ -736,7 +736,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 154: {
                 ServiceFactoryComponent activity = this.activityImpl;
                 AppComponent singleton = activity.c;
-                return new di1.m_2(activity.a, activity.n(), new app.booking.RideUtils(), new app.time2.DefaultClock(), new q10.b_2(19, singleton.appConfig.context, da0.c_2.c(singleton.c)), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get());
+                return new app.syntax.actions.TaxiRideSummaryViewModel(activity.a, activity.n(), new app.booking.RideUtils(), new app.time2.DefaultClock(), new q10.b_2(19, singleton.appConfig.context, da0.c_2.c(singleton.c)), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get());
             }
             case 155: {
                 ServiceFactoryComponent activity = this.activityImpl;
@@ -891,7 +891,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 da0.b_2 module = this.singletonImpl.b;
                 BuildFlavorConfig application = AppGlobals.configHolder;
                 dagger.internal.Preconditions.checkNotNullFromProvides(application);
-                return new ge1.e_2(application);
+                return new superlogin.WhatIsSuperloginViewModel(application);
             }
             case 179:
                 return new i71.k_2(this.activityImpl.a, this.singletonImpl.createOfflineSync(), this.activityImpl.r(), (app.flow4.AnalyticsTracker) this.singletonImpl.analyticsTracker.get());

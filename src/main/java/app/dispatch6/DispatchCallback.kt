@@ -427,9 +427,9 @@ class DispatchCallback(@JvmField val target: Any, @JvmField val kind: Int) :
   }
   override fun isReadyToDraw(): Boolean {
     val activity = target as ZappkaActivity
-    // This is false only when both overrides have been applied; any missing override makes it
-    // ready.
-    return !activity.clockOverrideApplied || !activity.featureOverridesApplied
+    // This is false only when the root content is ready and the feature overrides are applied;
+    // until both hold, the splash stays.
+    return !activity.isReady || !activity.featureOverridesApplied
   }
   override fun onTextChanged(editable: Editable) {
     when (kind) {

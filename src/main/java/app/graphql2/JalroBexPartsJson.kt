@@ -33,7 +33,7 @@ open class JalroBexPartsJson : Adapter<JalroBexParts> {
               ?: JalroBexStatus.UNKNOWN__
         }
 
-        2 -> availableAmount = ObjectAdapter(TypenameFragmentAdapter.INSTANCE, true).fromJson(reader, context)
+        2 -> availableAmount = ObjectAdapter(TypenameFragmentAdapter.INSTANCE, true).fromJson(reader, context) as AvailableAmount
 
         3 -> {
           val adapter = ObjectAdapter(FormatValueAdapter.INSTANCE, false)
@@ -43,7 +43,7 @@ open class JalroBexPartsJson : Adapter<JalroBexParts> {
             reader.skipValue()
             null
           } else {
-            adapter.fromJson(reader, context)
+            adapter.fromJson(reader, context) as Barcode2
           }
         }
 
@@ -53,11 +53,11 @@ open class JalroBexPartsJson : Adapter<JalroBexParts> {
             reader.skipValue()
             null
           } else {
-            adapter.fromJson(reader, context)
+            adapter.fromJson(reader, context) as PaymentDetails
           }
         }
 
-        5 -> schedule = ObjectAdapter(PaymentDueAdapter.INSTANCE, false).fromJson(reader, context)
+        5 -> schedule = ObjectAdapter(PaymentDueAdapter.INSTANCE, false).fromJson(reader, context) as Schedule
 
         6 -> {
           val adapter = ObjectAdapter(TypenameLinkAdapter.INSTANCE, true)
@@ -65,7 +65,7 @@ open class JalroBexPartsJson : Adapter<JalroBexParts> {
             reader.skipValue()
             null
           } else {
-            adapter.fromJson(reader, context)
+            adapter.fromJson(reader, context) as UsedAmount
           }
         }
 

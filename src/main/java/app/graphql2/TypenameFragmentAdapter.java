@@ -53,7 +53,7 @@ public final class TypenameFragmentAdapter implements Adapter {
         // __typename and the money fields go into the same object, which matches the single-object
         // read in fromJson.
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, availableAmount.typename);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, availableAmount.get__typename());
         List list = MoneyAdapter.RESPONSE_NAMES;
         MoneyAdapter.toJson(jsonWriter2, adapterContext, availableAmount.priceParts);
     }

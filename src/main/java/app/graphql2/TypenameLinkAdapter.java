@@ -53,7 +53,7 @@ public final class TypenameLinkAdapter implements Adapter {
         // __typename and the money fields go into one object, which matches the single-object read
         // in fromJson.
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, usedAmount.typename);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, usedAmount.get__typename());
         List list = MoneyAdapter.RESPONSE_NAMES;
         MoneyAdapter.toJson(jsonWriter2, adapterContext, usedAmount.priceParts);
     }

@@ -6,7 +6,7 @@ data class BackgroundOnly(
     val backgroundUrl: Url
 ) : NamedLabel {
     /**
-     * Label is the background URL's value, fixed at construction.
+     * Label is the background URL's value, read from the URL, which does not change.
      */
-    override val label: String = backgroundUrl.value
+    override fun getLabel(): String = backgroundUrl.value
 }

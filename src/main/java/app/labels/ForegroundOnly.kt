@@ -6,7 +6,7 @@ data class ForegroundOnly(
     val foregroundUrl: Url
 ) : NamedLabel {
     /**
-     * Label is the foreground URL's value, fixed at construction.
+     * Label is the foreground URL's value, read from the URL, which does not change.
      */
-    override val label: String = foregroundUrl.value
+    override fun getLabel(): String = foregroundUrl.value
 }

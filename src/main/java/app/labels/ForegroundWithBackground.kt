@@ -10,5 +10,5 @@ data class ForegroundWithBackground(
     /**
      * Label comes only from the foreground URL; the brush never affects it.
      */
-    override val label: String = foregroundUrl.value
+    override fun getLabel(): String = foregroundUrl.value
 }

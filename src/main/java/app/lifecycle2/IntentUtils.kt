@@ -16,7 +16,7 @@ import timber.log.Timber
  */
 object IntentUtils {
 
-    fun Context.openIntentOrCopy(
+    @JvmStatic fun Context.openIntentOrCopy(
         intent: Intent,
         text: String,
         @StringRes showToastResId: Int,
@@ -39,7 +39,7 @@ object IntentUtils {
         }
     }
 
-    fun Context.showToast(@StringRes message: Int) {
+    @JvmStatic fun Context.showToast(@StringRes message: Int) {
         // Toasts must be shown on the main thread, so calls from other threads are posted to the
         // main executor.
         if (Looper.myLooper() != Looper.getMainLooper()) {

@@ -40,7 +40,7 @@ public final class DrameVia implements AppDestination, BrandedModel {
 
     @Override
     public final String toString() {
-        return ComponentUtils.formatBoolean("DrameVia(isKycCompleted=", ")", this.isKycCompleted);
+        return ComponentUtils.joinWithBoolean("DrameVia(isKycCompleted=", ")", this.isKycCompleted);
     }
     static {
         final AppDirectionCompanion3 companion = new AppDirectionCompanion3();

@@ -6,13 +6,13 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class NavigationLocals {
    /**
-    * Built once during class initialization from ValueFactory(2) and shared through this static
-    * field.
+    * Built once during class initialization from a default that throws "No Navigator found!" and shared
+    * through this static field.
     */
    public static final ProvidableCompositionLocal LocalNavigation;
 
    static {
-      ValueFactory localNavigationCompanionObject = new ValueFactory(2);
+      kotlin.jvm.functions.Function0 localNavigationCompanionObject = () -> { throw new IllegalStateException("No Navigator found!"); };
       LocalNavigation = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), localNavigationCompanionObject);
    }
 }

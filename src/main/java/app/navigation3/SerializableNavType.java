@@ -12,10 +12,10 @@ import app.order.details.EntryPoints;
  * Navigation argument type that stores a value as one String built from JSON, Uri encoding and the
  * codec held in the local named base64.
  */
-public final class SerializableNavType extends j8.m0 {
+public final class SerializableNavType extends androidx.navigation.NavType {
 
     public final KSerializer serializer;
-    public final v80.q_2 format;
+    public final kotlinx.serialization.json.Json format;
     public final String className;
 
     public SerializableNavType(
@@ -31,42 +31,42 @@ public final class SerializableNavType extends j8.m0 {
     }
 
     @Override
-    public final Object a(Bundle bundle, String key) {
+    public final Object get(Bundle bundle, String key) {
         // A missing key gives null instead of an exception.
         String str = bundle.getString(key);
         if (str != null) {
-            return this.d(str);
+            return this.parseValue(str);
         }
         return null;
     }
 
     @Override
-    public final Object d(String value) {
+    public final Object parseValue(String value) {
         KSerializer serializer = this.serializer;
-        // Undoes the steps of f in reverse order: the base64 codec first, then Uri.decode, then
+        // Undoes the steps of serializeAsValue in reverse order: the base64 codec first, then Uri.decode, then
         // JSON parsing.
         value = Uri.decode(kotlin.text.StringsKt.decodeToString(kotlin.io.encoding.Base64.Default.decode(value, 0, value.length())));
-        return this.format.b(value, serializer);
+        return this.format.decodeFromString(serializer, value);
     }
 
     @Override
-    public final void e(Bundle bundle, String key, Object value) {
+    public final void put(Bundle bundle, String key, Object value) {
 
-        bundle.putString(key, this.f(value));
+        bundle.putString(key, this.serializeAsValue(value));
     }
 
     @Override
-    public final String f(Object value) {
-        String str = this.format.d(this.serializer, value);
+    public final String serializeAsValue(Object value) {
+        String str = this.format.encodeToString(this.serializer, value);
         kotlin.io.encoding.Base64 base64 = kotlin.io.encoding.Base64.Default;
-        // d reverses these steps from last to first, so a change to either side must be matched on
+        // parseValue reverses these steps from last to first, so a change to either side must be matched on
         // the other.
         str = Uri.encode(str);
         return base64.encode(kotlin.text.StringsKt.encodeToByteArray(str), 0, kotlin.text.StringsKt.encodeToByteArray(str).length);
     }
 
     @Override
-    public final String b() {
+    public final String getName() {
         // Full Java class name taken from the constructor argument.
         return this.className;
     }

@@ -32,6 +32,7 @@ import failures.GiftCardPayload
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.Ref
 import loyalty2.Affordable
+import loyalty2.FailureCause
 import loyalty2.GenericFailure
 import loyalty2.HomeRepository
 import loyalty2.LoyaltyPointPrice
@@ -72,7 +73,7 @@ class PointsRepository(
         SharingStrategies.EAGER,
         0
     )
-    val signInFlow = CoroutineLauncher.stateIn(
+    override val signInFlow = CoroutineLauncher.stateIn(
         CoroutineLauncher.transformWith(MiscUtils.wrapContext(sessionProvider), DispatchLambda(null, this, 5)),
         scope,
         WhileSubscribedStarted(0L, Long.MAX_VALUE),
@@ -80,7 +81,7 @@ class PointsRepository(
     )
 
     val processingFlag = CoroutineLauncher.stateFlowOf(false)
-    val processing = LifecycleFlow(processingFlag)
+    override val processing = LifecycleFlow(processingFlag)
     var lastRefresh: Instant? = null
 
     override suspend fun clearCache() {
@@ -111,11 +112,11 @@ class PointsRepository(
         return outcome
     }
 
-    fun refreshAsync(alsoReloadPromotions: Boolean) {
+    override fun refreshAsync(alsoReloadPromotions: Boolean) {
         CoroutineUtils.launch(scope, null, null, ConsentToggleAction(this, alsoReloadPromotions, null, 1), 3)
     }
 
-    suspend fun loadPoints(alsoReloadPromotions: Boolean): Outcome<UserLoyaltyPoints?> {
+    override suspend fun loadPoints(alsoReloadPromotions: Boolean): Outcome<UserLoyaltyPoints?, FailureCause> {
         val userState = MiscUtils.wrapContext(sessionProvider).first()
         // Signed-out users get a failure without a refresh signal being sent.
         if (userState != SessionState.SignedIn) {

@@ -2,8 +2,9 @@ package app.pricestyle
 
 import app.ui.color.ColorUiModel
 import app.ui.feedback.ColorStyle
+import app.ui.feedback.ThemedContentLambda
 
 /**
- * The lambda returns the constructor's colorUiModel, fixing this style's color.
+ * The lambda draws the constructor's colorUiModel, fixing this style's color.
  */
-data class Custom(val colorUiModel: ColorUiModel) : ColorStyle({ colorUiModel })
+data class Custom(val colorUiModel: ColorUiModel) : ColorStyle(ThemedContentLambda(colorUiModel, 0))

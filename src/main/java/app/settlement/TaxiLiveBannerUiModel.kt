@@ -1,5 +1,6 @@
 package app.settlement
 
+import app.payment.PaymentStatus
 import pl.rensavan.core.resources.StringResource
 
 /**

@@ -3,7 +3,7 @@ package app.state3;
 import app.tickets.melrivel.ComponentUtils;
 
 // Class: ErrorState
-public final class ErrorState implements ConsentScope {
+public final class ErrorState implements QrCodeDataUiModel {
     /**
      * This flag is the only state, so exactly two distinct values exist.
      */

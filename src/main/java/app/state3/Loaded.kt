@@ -4,7 +4,7 @@ import app.qrcode.QrCodeData
 
 data class Loaded(
     val data: String
-) : ConsentScope {
+) : QrCodeDataUiModel {
     /**
      * Overridden so data is passed through QrCodeData.toDebugString rather than printed raw.
      */

@@ -1,9 +1,9 @@
 package app.validation2
 
 /**
- * Keeps the rejected input as value, together with a ConsentScope reason.
+ * Keeps the rejected input as value, together with an InvalidEmailReason.
  */
 data class InvalidEmail(
     override val value: String,
-    val reason: ConsentScope,
-) : ValidationResult
+    val reason: InvalidEmailReason,
+) : EmailValidation

@@ -11,9 +11,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
-import com.google.firebase.firestore.pipeline.a_2
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -31,7 +32,7 @@ abstract class BaseViewModel<STATE : Any, SIDE_EFFECT : Any, EVENT : Any>(
 ) : ViewModel(),
     ContainerHost<STATE, SIDE_EFFECT> {
 
-    val tag: String = javaClass.simpleName
+    @JvmField val tag: String = javaClass.simpleName
 
     override val container: Container<STATE, SIDE_EFFECT> = container(
         initialState = initialState,
@@ -104,7 +105,7 @@ abstract class BaseViewModel<STATE : Any, SIDE_EFFECT : Any, EVENT : Any>(
     fun rememberEventHandler(): (Any?) -> Any? {
         val lifecycleOwner: LifecycleOwner = LocalLifecycleOwner.current
         // Rebuilt only when the lifecycle owner or this view model changes.
-        return remember(lifecycleOwner, this) { a_2(caseIndex = 19, firstCapture = lifecycleOwner, secondCapture = this) }
+        return remember(lifecycleOwner, this) { { value: Any? -> lifecycleOwner.lifecycleScope.launch(block = LifecycleStartedEffect(lifecycleOwner, this, value, null) as suspend CoroutineScope.() -> Unit); Unit } }
     }
 
     @Composable

@@ -1,7 +1,7 @@
 package app.vm;
 
 
-import app.function.Invoker3;
+
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,7 +14,7 @@ import kotlin.ResultKt;
 /**
  * Three-argument hook attached to the effect flow that logs completion at verbose level.
  */
-public final class EffectCompletionLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements Invoker3 {
+public final class EffectCompletionLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final BaseViewModel viewModel;
 
     public EffectCompletionLogger(BaseViewModel baseViewModel, Continuation continuation) {

@@ -1,7 +1,7 @@
 package app.vm;
 
 
-import app.function.Invoker3;
+
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,7 +15,7 @@ import kotlin.ResultKt;
  * Completion hook for the state flow. It has the same shape as the effect hook but its own
  * message.
  */
-public final class StateCompletionLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements Invoker3 {
+public final class StateCompletionLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final BaseViewModel viewModel;
 
     public StateCompletionLogger(BaseViewModel baseViewModel, Continuation continuation) {

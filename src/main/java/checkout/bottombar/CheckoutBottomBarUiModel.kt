@@ -1,7 +1,7 @@
 package checkout.bottombar
 
-import jm0.ActionSettings
-import jm0.CounterStateValue
+import counter.ActionSettings
+import counter.CounterStateValue
 import pl.rensavan.core.resources.StringResource
 
 data class CheckoutBottomBarUiModel(

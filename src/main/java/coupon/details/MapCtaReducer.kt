@@ -2,7 +2,6 @@ package coupon.details
 
 import org.orbitmvi.orbit.syntax.IntentContext
 import pl.rensavan.feature.coupons.ui.details.contract.CouponDetailsViewState
-import app.coupon4.mapProcessingState
 
 /**
  * Applies only to the Loaded state; any other state makes the cast throw ClassCastException.
@@ -13,6 +12,6 @@ object MapCtaReducer : (IntentContext<CouponDetailsViewState>) -> CouponDetailsV
      */
     override fun invoke(context: IntentContext<CouponDetailsViewState>): CouponDetailsViewState =
         (context.state as CouponDetailsViewState.Loaded).copy(
-            cta = mapProcessingState((context.state as CouponDetailsViewState.Loaded).cta)
+            cta = (context.state as CouponDetailsViewState.Loaded).cta.startProcessing()
         )
 }

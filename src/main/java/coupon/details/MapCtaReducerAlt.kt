@@ -2,7 +2,6 @@ package coupon.details
 
 import org.orbitmvi.orbit.syntax.IntentContext
 import pl.rensavan.feature.coupons.ui.details.contract.CouponDetailsViewState
-import app.coupon4.mapProcessingState
 
 /**
  * Same mapping as MapCtaReducer: casts to Loaded, which throws in any other state, and rewrites
@@ -11,6 +10,6 @@ import app.coupon4.mapProcessingState
 object MapCtaReducer1 : (IntentContext<CouponDetailsViewState>) -> CouponDetailsViewState {
     override fun invoke(context: IntentContext<CouponDetailsViewState>): CouponDetailsViewState =
         (context.state as CouponDetailsViewState.Loaded).copy(
-            cta = mapProcessingState((context.state as CouponDetailsViewState.Loaded).cta)
+            cta = (context.state as CouponDetailsViewState.Loaded).cta.startProcessing()
         )
 }

@@ -2,6 +2,7 @@ package finance.kycresult
 
 import androidx.lifecycle.SavedStateHandle
 import app.navigation3.FinanceKycResult
+import pl.rensavan.feature.finance.ui.kyc.result.contract.FinanceKycResultEffect
 import pl.rensavan.feature.finance.ui.kyc.result.contract.FinanceKycResultEvent
 import pl.rensavan.feature.finance.ui.kyc.result.contract.FinanceKycResultState
 import androidx.navigation.toRoute
@@ -11,7 +12,7 @@ import app.vm.BaseViewModel
 class FinanceKycResultViewModel(
     savedStateHandle: SavedStateHandle,
     internal val kycRepository: VerificationStatusChecker,
-) : BaseViewModel<FinanceKycResultState, Any, FinanceKycResultEvent>(
+) : BaseViewModel<FinanceKycResultState, FinanceKycResultEffect, FinanceKycResultEvent>(
     initialState = FinanceKycResultState.initial,
 ) {
     /**

@@ -69,7 +69,7 @@ public final class FinanceAuthorizationNavArgsSerializer implements kotlinx.seri
             reading = 0;
         }
         compositeDecoder.endStructure(serialDescriptor);
-        return new FinanceAuthorizationNavArgs(flag, type);
+        return new FinanceAuthorizationNavArgs(type);
     }
 
     @Override

@@ -69,7 +69,7 @@ public final class FinanceOfferScreenNavArgsSerializer implements kotlinx.serial
             reading = 0;
         }
         compositeDecoder.endStructure(serialDescriptor);
-        return new FinanceOfferScreenNavArgs(flag, offerDetails);
+        return new FinanceOfferScreenNavArgs(offerDetails);
     }
 
     @Override

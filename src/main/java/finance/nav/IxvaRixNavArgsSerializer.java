@@ -84,7 +84,7 @@ public final class IxvaRixNavArgsSerializer implements kotlinx.serialization.int
             reading = 0;
         }
         compositeDecoder.endStructure(serialDescriptor);
-        return new IxvaRixNavArgs(flag, blockedTo, source);
+        return new IxvaRixNavArgs(blockedTo, source);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package payment.card;
 
-import strings.StringConcat;
+import app.payment.ui2.StringFormatter;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -51,6 +51,6 @@ public final class ExpiryDate {
 
     @Override
     public final String toString() {
-        return StringConcat.concat(this.expiryMonth, "ExpiryDate(expiryMonth=", ", expiryYear=", this.expiryYear, ")");
+        return StringFormatter.concat(this.expiryMonth, "ExpiryDate(expiryMonth=", ", expiryYear=", this.expiryYear, ")");
     }
 }

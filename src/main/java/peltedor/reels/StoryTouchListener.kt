@@ -8,7 +8,7 @@ import kotlin.math.pow
 import kotlin.math.sqrt
 
 import mainthread.DelayedTask
-import mainthread.GestureType
+import app.peltedor.ui2.GestureType
 
 internal class StoryTouchListener(
     private val storyView: ReelsStoryGroupView,

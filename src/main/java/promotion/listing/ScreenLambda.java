@@ -36,7 +36,7 @@ import raldador.lambdas.RaldaDorContent;
 
 import app.services.ConsentResultHost;
 
-import app.ui.components2.ComposeHelpersKt;
+import app.ui.components2.BannerComposables;
 
 import app.quest.ui2.QuestMiniComposables;
 
@@ -228,14 +228,14 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                ComposeHelpersKt.ContentLabel(label, composer, changed);
+                BannerComposables.ContentLabel(label, composer, changed);
                 return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                ComposeHelpersKt.SmallLabel(label, composer, changed);
+                BannerComposables.SmallLabel(label, composer, changed);
                 return Unit.INSTANCE;
             }
             case 16: {

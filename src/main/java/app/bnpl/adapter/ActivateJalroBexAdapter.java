@@ -65,7 +65,7 @@ public final class ActivateJalroBexAdapter implements Adapter {
             // Buffer the object first, then write it as a single value
             MapJsonWriter bufferedWriter = new MapJsonWriter();
             bufferedWriter.beginObject();
-            fragmentAdapter.write(bufferedWriter, customScalarAdapters, fragment);
+            fragmentAdapter.toJson(bufferedWriter, customScalarAdapters, fragment);
             bufferedWriter.endObject();
             Object root = bufferedWriter.root();
             root.getClass();
@@ -74,7 +74,7 @@ public final class ActivateJalroBexAdapter implements Adapter {
         }
         // The fragment adapter writes only names and values, so the braces are added here.
         writer.beginObject();
-        fragmentAdapter.write(writer, customScalarAdapters, fragment);
+        fragmentAdapter.toJson(writer, customScalarAdapters, fragment);
         writer.endObject();
     }
 }

@@ -64,6 +64,6 @@ public final class ActiveJalroBexFieldAdapter implements Adapter {
             writer.nullValue();
             return;
         }
-        adapter.write(writer, customScalarAdapters, details);
+        adapter.toJson(writer, customScalarAdapters, details);
     }
 }

@@ -93,7 +93,7 @@ public final class AvailableVariantAdapter implements Adapter {
         paymentOption.getClass();
         // Fields are written in RESPONSE_NAMES order, although read accepts any order.
         writer.name("id");
-        Adapters.StringAdapter.write(writer, customScalarAdapters, paymentOption.id);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, paymentOption.id);
         writer.name("availableAmount");
         PaymentOptionFragmentAdapter amountAdapter = PaymentOptionFragmentAdapter.INSTANCE;
         PaymentOptionAmount availableAmount = paymentOption.availableAmount;
@@ -101,7 +101,7 @@ public final class AvailableVariantAdapter implements Adapter {
             // Buffer the object first, then write it as a single value
             MapJsonWriter bufferedWriter = new MapJsonWriter();
             bufferedWriter.beginObject();
-            amountAdapter.write(bufferedWriter, customScalarAdapters, availableAmount);
+            amountAdapter.toJson(bufferedWriter, customScalarAdapters, availableAmount);
             bufferedWriter.endObject();
             Object root = bufferedWriter.root();
             root.getClass();
@@ -109,7 +109,7 @@ public final class AvailableVariantAdapter implements Adapter {
         } else {
             // A buffered writer takes the nested object in place, with explicit braces.
             writer.beginObject();
-            amountAdapter.write(writer, customScalarAdapters, availableAmount);
+            amountAdapter.toJson(writer, customScalarAdapters, availableAmount);
             writer.endObject();
         }
         writer.name("expiresAt");
@@ -118,7 +118,7 @@ public final class AvailableVariantAdapter implements Adapter {
         expiresAt.getClass();
         writer.value(expiresAt);
         writer.name("__typename");
-        Adapters.StringAdapter.write(writer, customScalarAdapters, paymentOption.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, paymentOption.typename);
     }
 
     static {

@@ -43,7 +43,7 @@ public final class JalroBexDetailsAdapter implements Adapter {
                     // The fragment fields are read from the same object again
                     reader.rewind();
                     // Parts are read after rewind, so they can appear before or after __typename.
-                    JalroBexParts parts = JalroBexPartsJson.fromJson(reader, customScalarAdapters);
+                    JalroBexParts parts = new JalroBexPartsJson().fromJson(reader, customScalarAdapters);
                     // No partial object is returned when __typename is missing.
                     if (typename != null) {
                         return new ActiveJalroBex(typename, parts);
@@ -62,9 +62,9 @@ public final class JalroBexDetailsAdapter implements Adapter {
         customScalarAdapters.getClass();
         activeJalroBex.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.write(writer, customScalarAdapters, activeJalroBex.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, activeJalroBex.typename);
         // Parts fields share the object with __typename; the caller opens and closes it.
-        JalroBexPartsJson.toJson(writer, customScalarAdapters, activeJalroBex.parts);
+        new JalroBexPartsJson().toJson(writer, customScalarAdapters, activeJalroBex.parts);
     }
 
     static {

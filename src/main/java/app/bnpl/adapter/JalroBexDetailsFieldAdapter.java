@@ -66,7 +66,7 @@ public final class JalroBexDetailsFieldAdapter implements Adapter {
             // Buffer the object first, then write it as a single value
             MapJsonWriter bufferedWriter = new MapJsonWriter();
             bufferedWriter.beginObject();
-            detailsAdapter.write(bufferedWriter, customScalarAdapters, details);
+            detailsAdapter.toJson(bufferedWriter, customScalarAdapters, details);
             bufferedWriter.endObject();
             Object root = bufferedWriter.root();
             root.getClass();
@@ -75,7 +75,7 @@ public final class JalroBexDetailsFieldAdapter implements Adapter {
         }
         // The writer already buffers, so the object is written in place with explicit braces.
         writer.beginObject();
-        detailsAdapter.write(writer, customScalarAdapters, details);
+        detailsAdapter.toJson(writer, customScalarAdapters, details);
         writer.endObject();
     }
 }

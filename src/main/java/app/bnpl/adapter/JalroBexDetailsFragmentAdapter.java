@@ -41,7 +41,7 @@ public final class JalroBexDetailsFragmentAdapter implements Adapter {
 
         // The fragment fields are read from the same object again
         reader.rewind();
-        JalroBexParts parts = JalroBexPartsJson.fromJson(reader, customScalarAdapters);
+        JalroBexParts parts = new JalroBexPartsJson().fromJson(reader, customScalarAdapters);
         // A missing __typename fails the read after the parts were already parsed.
         if (typename != null) {
             return new JalroBexDetails(typename, parts);
@@ -58,8 +58,8 @@ public final class JalroBexDetailsFragmentAdapter implements Adapter {
         customScalarAdapters.getClass();
         details.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.write(writer, customScalarAdapters, details.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, details.typename);
         // Parts fields follow __typename in the same object, with no nested object.
-        JalroBexPartsJson.toJson(writer, customScalarAdapters, details.parts);
+        new JalroBexPartsJson().toJson(writer, customScalarAdapters, details.parts);
     }
 }

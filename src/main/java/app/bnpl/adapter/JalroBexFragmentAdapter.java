@@ -42,7 +42,7 @@ public final class JalroBexFragmentAdapter implements Adapter {
                 default:
                     // The fragment fields are read from the same object again
                     reader.rewind();
-                    JalroBexParts parts = JalroBexPartsJson.fromJson(reader, customScalarAdapters);
+                    JalroBexParts parts = new JalroBexPartsJson().fromJson(reader, customScalarAdapters);
                     // __typename is required; without it the read fails instead of returning a
                     // partial fragment.
                     if (typename != null) {
@@ -62,8 +62,8 @@ public final class JalroBexFragmentAdapter implements Adapter {
         customScalarAdapters.getClass();
         fragment.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.write(writer, customScalarAdapters, fragment.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, fragment.typename);
         // Parts fields go into the same object after __typename, with no nested object.
-        JalroBexPartsJson.toJson(writer, customScalarAdapters, fragment.parts);
+        new JalroBexPartsJson().toJson(writer, customScalarAdapters, fragment.parts);
     }
 }

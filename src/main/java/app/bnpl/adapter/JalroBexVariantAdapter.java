@@ -2,7 +2,7 @@ package app.bnpl.adapter;
 
 import java.io.IOException;
 
-import app.bnpl.AvailableAmount;
+import app.graphql2.AvailableAmount;
 import app.bnpl.AvailableVariant;
 import app.graphql.util.CommonUtils;
 import app.ui.components2.ComposeHelpersKt;
@@ -97,7 +97,7 @@ public final class JalroBexVariantAdapter implements Adapter {
         variant.getClass();
         // Fields are written in RESPONSE_NAMES order, although read accepts any order.
         writer.name("id");
-        Adapters.StringAdapter.write(writer, customScalarAdapters, variant.id);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, variant.id);
         writer.name("availableAmount");
         PaymentOptionAdapter amountAdapter = PaymentOptionAdapter.INSTANCE;
         AvailableAmount availableAmount = variant.availableAmount;
@@ -105,7 +105,7 @@ public final class JalroBexVariantAdapter implements Adapter {
             // Buffer the object first, then write it as a single value
             MapJsonWriter bufferedWriter = new MapJsonWriter();
             bufferedWriter.beginObject();
-            amountAdapter.write(bufferedWriter, customScalarAdapters, availableAmount);
+            amountAdapter.toJson(bufferedWriter, customScalarAdapters, availableAmount);
             bufferedWriter.endObject();
             Object root = bufferedWriter.root();
             root.getClass();
@@ -113,7 +113,7 @@ public final class JalroBexVariantAdapter implements Adapter {
         } else {
             // A buffered writer takes the nested object in place, with explicit braces.
             writer.beginObject();
-            amountAdapter.write(writer, customScalarAdapters, availableAmount);
+            amountAdapter.toJson(writer, customScalarAdapters, availableAmount);
             writer.endObject();
         }
         writer.name("expiresAt");
@@ -122,6 +122,6 @@ public final class JalroBexVariantAdapter implements Adapter {
         expiresAt.getClass();
         writer.value(expiresAt);
         writer.name("__typename");
-        Adapters.StringAdapter.write(writer, customScalarAdapters, variant.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, variant.typename);
     }
 }

@@ -2,7 +2,7 @@ package app.bnpl.adapter;
 
 import java.io.IOException;
 
-import app.bnpl.AvailableAmount;
+import app.graphql2.AvailableAmount;
 import app.promotion4.MoneyAdapter;
 import app.promotion4.PriceParts;
 import java.util.List;
@@ -63,8 +63,8 @@ public final class PaymentOptionAdapter implements Adapter {
         customScalarAdapters.getClass();
         amount.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.write(writer, customScalarAdapters, amount.typename);
-        MoneyAdapter.toJson(writer, customScalarAdapters, amount.price);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, amount.get__typename());
+        MoneyAdapter.toJson(writer, customScalarAdapters, amount.priceParts);
     }
 
     static {

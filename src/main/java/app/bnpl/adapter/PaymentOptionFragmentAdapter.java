@@ -63,7 +63,7 @@ public final class PaymentOptionFragmentAdapter implements Adapter {
         customScalarAdapters.getClass();
         amount.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.write(writer, customScalarAdapters, amount.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, amount.typename);
         MoneyAdapter.toJson(writer, customScalarAdapters, amount.price);
     }
 

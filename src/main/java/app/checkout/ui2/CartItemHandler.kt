@@ -8,7 +8,7 @@ import com.fentavio.peltedor.data.managers.product.STRCartItem
  * happens.
  */
 object CartItemHandler : Invoker4 {
-  override fun invoke(item: Any, view: Any, decCallback: Any, incCallback: Any): Unit {
+  override fun invoke(item: Any?, view: Any?, decCallback: Any?, incCallback: Any?): Unit {
     item as STRCartItem
     (view as Number).toInt()
     decCallback as (STRCartItem) -> Unit

@@ -2,7 +2,7 @@ package app.coroutines.state
 
 import app.order.details.EntryPoints
 import contracts.AccountBlockedError
-import contracts.ActionMarker
+import contracts.ApiError
 import contracts.ConnectionError
 import contracts.ServerErrorData
 import contracts.UnknownErrorData
@@ -10,7 +10,7 @@ import pl.rensavan.mellerel.api.failures.SignInWithPhoneFailure
 
 class SignInWithPhoneErrorMapper(
     type: Int
-) : EntryPoints(type) {
+) : EntryPoints<SignInWithPhoneFailure>(type) {
 
     /**
      * Exact, case-sensitive match on the server code; any unlisted code yields null and message is
@@ -30,7 +30,7 @@ class SignInWithPhoneErrorMapper(
      * Expression when without else: adding an ActionMarker case stops this compiling until it is
      * mapped here.
      */
-    override fun mapError(cause: ActionMarker): SignInWithPhoneFailure? =
+    override fun mapError(cause: ApiError): SignInWithPhoneFailure =
         when (cause) {
             AccountBlockedError -> SignInWithPhoneFailure.AccountBlocked
             ConnectionError -> SignInWithPhoneFailure.Connection

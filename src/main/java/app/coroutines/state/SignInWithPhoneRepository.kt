@@ -2,7 +2,7 @@ package app.coroutines.state
 
 import account.SignInWithPhoneMutation
 import app.auth.SdkLoggerHolder
-import app.graphql.context.ErrorDetails
+import com.apollographql.apollo.network.http.HttpInfo
 import auth.input.PhoneNumberInput
 import auth.input.SignInInput
 import java.util.concurrent.CancellationException
@@ -10,6 +10,7 @@ import pl.rensavan.shared.outcome.Outcome
 import pl.rensavan.shared.outcome.toOutcomeFailure
 import pl.rensavan.shared.outcome.toOutcomeSuccess
 import pl.rensavan.mellerel.api.PhoneNumber
+import pl.rensavan.mellerel.api.failures.SignInWithPhoneFailure
 import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.ApolloRequest
@@ -22,7 +23,7 @@ class SignInWithPhoneRepository(
     suspend fun signInWithPhone(
         number: PhoneNumber,
         verificationCode: String
-    ): Outcome<pl.rensavan.mellerel.api.models.SignInResult> {
+    ): Outcome<String, SignInWithPhoneFailure> {
         val input = SignInInput(
             PhoneNumberInput(
                 countryCode = number.countryCode,
@@ -36,58 +37,58 @@ class SignInWithPhoneRepository(
         val chainExecutor = client.mutation(mutation)
 
         // Read before the try so the catch branch can still name the operation when mapping.
-        val endpoint = chainExecutor.request.operation
+        val endpoint = chainExecutor.operation
 
         val outcome = try {
-            val response = chainExecutor.execute2()
+            val response = chainExecutor.execute()
 
-            val cause: Throwable? = response.error
-            val argumentValue: ErrorDetails? = response.context[ErrorDetails]
-            val code = argumentValue?.code
+            val cause: Throwable? = response.exception
+            val argumentValue: HttpInfo? = response.executionContext[HttpInfo]
+            val code = argumentValue?.statusCode
 
             // The error list is checked before the transport error, so a response carrying both is
             // mapped from its GraphQL errors.
             when {
-                response.hasErrors() -> toOutcomeFailure(
-                    cause = errorMapper.mapErrors(
+                response.hasErrors() -> (
+                    errorMapper.mapErrors(
                         endpoint.name(),
                         code,
                         response.errors!!
                     )
-                )
+                ).toOutcomeFailure()
 
                 // Unwraps one level so the mapper sees the underlying exception instead of its
                 // wrapper; a cause without its own cause is passed as is.
-                cause != null -> toOutcomeFailure(
-                    cause = errorMapper.mapThrowable(
+                cause != null -> (
+                    errorMapper.mapException(
                         endpoint,
                         code,
                         cause.cause ?: cause
                     )
-                )
+                ).toOutcomeFailure()
 
-                else -> toOutcomeSuccess(response.data!!)
+                else -> response.data!!.toOutcomeSuccess()
             }
         } catch (e: CancellationException) {
             // Cancellation is rethrown rather than turned into a Failure so the caller's coroutine
             // actually stops; this catch must stay above the Exception one, which would otherwise
             // swallow it.
-            SdkLoggerHolder.w("CancellationException.cause: " + e.cause)
+            SdkLoggerHolder.logger.w("CancellationException.cause: " + e.cause)
             throw e
         } catch (e: Exception) {
-            toOutcomeFailure(
-                cause = errorMapper.mapThrowable(
+            (
+                errorMapper.mapException(
                     endpoint,
                     null,
                     e
                 )
-            )
+            ).toOutcomeFailure()
         }
 
         // Narrows the mutation payload to its sign-in result; a Failure passes through unchanged.
         return when (outcome) {
-            is Outcome.Success -> toOutcomeSuccess(outcome.data.signIn.result)
-            is Outcome.Failure -> toOutcomeFailure(outcome.cause)
+            is Outcome.Success -> outcome.data.signIn.customToken.toOutcomeSuccess()
+            is Outcome.Failure -> outcome.cause.toOutcomeFailure()
         }
     }
 }

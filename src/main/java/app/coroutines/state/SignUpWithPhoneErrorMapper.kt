@@ -2,7 +2,7 @@ package app.coroutines.state
 
 import app.order.details.EntryPoints
 import contracts.AccountBlockedError
-import contracts.ActionMarker
+import contracts.ApiError
 import contracts.ConnectionError
 import contracts.ServerErrorData
 import contracts.UnknownErrorData
@@ -10,7 +10,7 @@ import pl.rensavan.mellerel.api.failures.SignUpWithPhoneFailure
 
 class SignUpWithPhoneErrorMapper(
     type: Int
-) : EntryPoints(type) {
+) : EntryPoints<SignUpWithPhoneFailure>(type) {
 
     /**
      * Exact, case-sensitive code match; unlisted codes, including ACCOUNT_BLOCKED, yield null, and
@@ -32,7 +32,7 @@ class SignUpWithPhoneErrorMapper(
      * No else branch, so a new ActionMarker case fails compilation here; a blocked account reaches
      * sign-up only through AccountBlockedError.
      */
-    override fun mapError(cause: ActionMarker): SignUpWithPhoneFailure? =
+    override fun mapError(cause: ApiError): SignUpWithPhoneFailure =
         when (cause) {
             AccountBlockedError -> SignUpWithPhoneFailure.AccountBlocked
             ConnectionError -> SignUpWithPhoneFailure.Connection

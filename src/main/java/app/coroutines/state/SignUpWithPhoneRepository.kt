@@ -2,7 +2,7 @@ package app.coroutines.state
 
 import account.SignUpWithPhoneMutation
 import app.auth.SdkLoggerHolder
-import app.graphql.context.ErrorDetails
+import com.apollographql.apollo.network.http.HttpInfo
 import auth.input.PhoneNumberInput
 import auth.input.SignUpInput
 import java.util.concurrent.CancellationException
@@ -10,6 +10,7 @@ import pl.rensavan.shared.outcome.Outcome
 import pl.rensavan.shared.outcome.toOutcomeFailure
 import pl.rensavan.shared.outcome.toOutcomeSuccess
 import pl.rensavan.mellerel.api.PhoneNumber
+import pl.rensavan.mellerel.api.failures.SignUpWithPhoneFailure
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.ApolloClient
@@ -26,7 +27,7 @@ class SignUpWithPhoneRepository(
         firstName: String,
         number: PhoneNumber,
         verificationCode: String
-    ): Outcome<pl.rensavan.mellerel.api.models.SignUpResult> {
+    ): Outcome<String, SignUpWithPhoneFailure> {
 
         // Only email is wrapped in Optional; the other fields go in as plain values.
         val input = SignUpInput(
@@ -47,57 +48,57 @@ class SignUpWithPhoneRepository(
 
         // Taken outside the try so the Exception branch can still pass the operation to the
         // mapper.
-        val endpoint = chainExecutor.request.operation
+        val endpoint = chainExecutor.operation
 
         val outcome = try {
-            val response = chainExecutor.execute2()
+            val response = chainExecutor.execute()
 
-            val cause: Throwable? = response.error
-            val argumentValue: ErrorDetails? = response.context[ErrorDetails]
-            val code = argumentValue?.code
+            val cause: Throwable? = response.exception
+            val argumentValue: HttpInfo? = response.executionContext[HttpInfo]
+            val code = argumentValue?.statusCode
 
             // GraphQL errors win over the transport error, so a response with both is mapped from
             // its error list.
             when {
-                response.hasErrors() -> toOutcomeFailure(
-                    cause = errorMapper.mapErrors(
+                response.hasErrors() -> (
+                    errorMapper.mapErrors(
                         endpoint.name(),
                         code,
                         response.errors!!
                     )
-                )
+                ).toOutcomeFailure()
 
                 // Passes the wrapped exception when there is one, otherwise the error itself.
-                cause != null -> toOutcomeFailure(
-                    cause = errorMapper.mapThrowable(
+                cause != null -> (
+                    errorMapper.mapException(
                         endpoint,
                         code,
                         cause.cause ?: cause
                     )
-                )
+                ).toOutcomeFailure()
 
-                else -> toOutcomeSuccess(response.data!!)
+                else -> response.data!!.toOutcomeSuccess()
             }
         } catch (e: CancellationException) {
             // Rethrown so cancellation propagates instead of becoming a Failure; keep this catch
             // ahead of the Exception catch, which would otherwise absorb it.
-            SdkLoggerHolder.w("CancellationException.cause: " + e.cause)
+            SdkLoggerHolder.logger.w("CancellationException.cause: " + e.cause)
             throw e
         } catch (e: Exception) {
-            toOutcomeFailure(
-                cause = errorMapper.mapThrowable(
+            (
+                errorMapper.mapException(
                     endpoint,
                     null,
                     e
                 )
-            )
+            ).toOutcomeFailure()
         }
 
         // Keeps only the sign-up result from the payload; a Failure is forwarded with its cause
         // unchanged.
         return when (outcome) {
-            is Outcome.Success -> toOutcomeSuccess(outcome.data.signUp.result)
-            is Outcome.Failure -> toOutcomeFailure(outcome.cause)
+            is Outcome.Success -> outcome.data.signUp.customToken.toOutcomeSuccess()
+            is Outcome.Failure -> outcome.cause.toOutcomeFailure()
         }
     }
 }

@@ -33,6 +33,6 @@ public final class PaginationAdapter implements Adapter {
         Pagination value2 = (Pagination) value;
         writer.name("cursor");
         // The cursor key is always written, as null when there is no cursor.
-        Adapters.NullableStringAdapter.write(writer, context, value2.cursor);
+        Adapters.NullableStringAdapter.toJson(writer, context, value2.cursor);
     }
 }

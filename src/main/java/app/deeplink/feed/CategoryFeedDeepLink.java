@@ -92,7 +92,7 @@ public final class CategoryFeedDeepLink implements AnalyticsEventMapper {
         if (zone instanceof Zone.Custom) {
             zone = null;
         }
-        boolean fromPush = deepLinkData.fromPush;
+        boolean fromPush = deepLinkData.isFromPush();
         // A missing or unknown zone is logged and yields DeepLinkDestination.EMPTY, never null.
         if (zone == null) {
             Timber.Forest.w("Deep link mapping error - ".concat("missing parameter: path=/categoryFeed, parameter=level0key"), new Object[0]);

@@ -1,6 +1,6 @@
 package app.feed.model2
 
-import duration.DurationFormatter
+import kotlin.time.Duration
 
 /**
  * Only toString is overridden; equals and hashCode still compare all five fields, items included.
@@ -9,7 +9,7 @@ data class AutoplayCarouselUiModel(
     val id: String,
     val title: String,
     val subtitle: String?,
-    val autoScrollDuration: Long,
+    val autoScrollDuration: Duration,
     val items: ArrayList<IdentifiableItem>
 ) {
 
@@ -19,7 +19,7 @@ data class AutoplayCarouselUiModel(
                 "id=${id}, " +
                 "title=${title}, " +
                 "subtitle=${subtitle}, " +
-                "autoScrollDuration=${DurationFormatter.format(autoScrollDuration)}, " +
+                "autoScrollDuration=${autoScrollDuration}, " +
                 "items=${items})"
     }
 }

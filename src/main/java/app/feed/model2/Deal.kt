@@ -6,5 +6,5 @@ data class Deal(val uiModel: DealUiModel): IdentifiableItem {
     /**
      * Copied from uiModel.id once; equality still depends only on uiModel.
      */
-    override fun getId() = uiModel.id
+    override fun getId() = uiModel.id.value
 }

@@ -8,7 +8,7 @@ import app.ui.deal.DealUiModel
  */
 internal class IxleZoItem(val uiModel: DealUiModel) : IdentifiableOffer {
 
-    override fun getId(): String = uiModel.id
+    override fun getId(): String = uiModel.id.value
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -8,7 +8,7 @@ import productpromotion.ProductPromotionListingBannerLargeUiModel
  */
 internal class ProductPromotionListingBannerLargeItem(val uiModel: ProductPromotionListingBannerLargeUiModel) : IdentifiableOffer {
 
-    override fun getId(): String = uiModel.id
+    override fun getId(): String = uiModel.id.value
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -43,12 +43,12 @@ public final class ConsentAdapter implements Adapter {
             // the allowed and excluded sets.
             if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("FinanceIndividualConsent"), set, str, adapterContext.deferredFragmentIdentifiers, null)) {
                 jsonReader2.rewind();
-                onFinanceIndividualConsent = RequiredKeyStateSerializer.decode(jsonReader2, adapterContext);
+                onFinanceIndividualConsent = RequiredKeyStateSerializer.INSTANCE.fromJson(jsonReader2, adapterContext);
             }
             FinanceSharedConsent financeSharedConsent = null;
             if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("FinanceSharedConsent"), set, str, adapterContext.deferredFragmentIdentifiers, null)) {
                 jsonReader2.rewind();
-                financeSharedConsent = RequiredKeyStateRecordSerializer.decode(jsonReader2, adapterContext);
+                financeSharedConsent = RequiredKeyStateRecordSerializer.INSTANCE.fromJson(jsonReader2, adapterContext);
             }
             // Both fragments can be non-null if both conditions pass; the raw typename is kept
             // alongside them.
@@ -72,11 +72,11 @@ public final class ConsentAdapter implements Adapter {
         Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, consent.getTypename());
         OnFinanceIndividualConsent onFinanceIndividualConsent = consent.getOnFinanceIndividualConsent();
         if (onFinanceIndividualConsent != null) {
-            RequiredKeyStateSerializer.encode(jsonWriter2, adapterContext, onFinanceIndividualConsent);
+            RequiredKeyStateSerializer.INSTANCE.toJson(jsonWriter2, adapterContext, onFinanceIndividualConsent);
         }
         FinanceSharedConsent financeSharedConsent = consent.getOnFinanceSharedConsent();
         if (financeSharedConsent != null) {
-            RequiredKeyStateRecordSerializer.encode(jsonWriter2, adapterContext, financeSharedConsent);
+            RequiredKeyStateRecordSerializer.INSTANCE.toJson(jsonWriter2, adapterContext, financeSharedConsent);
         }
     }
 }

@@ -52,7 +52,7 @@ public final class FinanceLoanAgreementDraftAdapter implements Adapter {
 
         writer.name("financeLoanAgreementDraft");
         Adapter some = LoanAgreementAdapter.INSTANCE;
-        LoanAgreementDraft value2 = data.financeLoanAgreementDraft;
+        LoanAgreementDraft value2 = data.getFinanceLoanAgreementDraft();
         // LoanAgreementAdapter writes fields only, so the object braces are opened and closed
         // here.
         writer.beginObject();

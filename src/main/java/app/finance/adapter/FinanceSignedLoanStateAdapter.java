@@ -52,7 +52,7 @@ public final class FinanceSignedLoanStateAdapter implements Adapter {
         // The serializer writes bare fields, so this method opens and closes the nested object
         // around them.
         jsonWriter2.beginObject();
-        StateOnlySerializer.INSTANCE.b(jsonWriter2, adapterContext, financeSignedLoanStateData.getFinanceSignedLoanState());
+        StateOnlySerializer.INSTANCE.toJson(jsonWriter2, adapterContext, financeSignedLoanStateData.getFinanceSignedLoanState());
         jsonWriter2.endObject();
     }
 }

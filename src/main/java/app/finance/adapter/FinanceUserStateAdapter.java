@@ -52,7 +52,7 @@ public final class FinanceUserStateAdapter implements Adapter {
         jsonWriter2.name("financeUserState");
         // The serializer writes bare fields. The nested object braces are added here.
         jsonWriter2.beginObject();
-        StateWrapperSerializer.INSTANCE.b(jsonWriter2, adapterContext, financeUserStateData.getFinanceUserState());
+        StateWrapperSerializer.INSTANCE.toJson(jsonWriter2, adapterContext, financeUserStateData.getFinanceUserState());
         jsonWriter2.endObject();
     }
 }

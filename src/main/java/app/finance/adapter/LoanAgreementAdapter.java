@@ -58,7 +58,7 @@ public final class LoanAgreementAdapter implements Adapter {
                     Assertions.missingField(reader, "consents");
                     throw null;
                 } else if (documents != null) {
-                    return new LoanAgreementDraft(id, consents, documents);
+                    return new LoanAgreementDraft(id, (ArrayList) consents, (ArrayList) documents);
                 } else {
                     Assertions.missingField(reader, "documents");
                     throw null;
@@ -86,10 +86,10 @@ public final class LoanAgreementAdapter implements Adapter {
         draft.getClass();
         // Output order matches RESPONSE_KEYS; the caller supplies the braces around this object.
         writer.name("agreementId");
-        Adapters.StringAdapter.toJson(writer, context, draft.agreementId);
+        Adapters.StringAdapter.toJson(writer, context, draft.getAgreementId());
         writer.name("consents");
         Adapter consentAdapter = RequiredFieldAdapter.instance;
-        Iterable consents = draft.consents;
+        Iterable consents = draft.getConsents();
         writer.beginArray();
         Iterator it = consents.iterator();
         while (it.hasNext()) {
@@ -103,7 +103,7 @@ public final class LoanAgreementAdapter implements Adapter {
         writer.endArray();
         writer.name("documents");
         Adapter documentAdapter = DocumentAdapter.INSTANCE;
-        Iterable documents = draft.documents;
+        Iterable documents = draft.getDocuments();
         writer.beginArray();
         Iterator it2 = documents.iterator();
         while (it2.hasNext()) {

@@ -20,14 +20,14 @@ object RequiredKeyStateSerializer : Adapter<OnFinanceIndividualConsent> {
    */
   val fieldNames = listOf("isRequired", "key", "state")
 
-  override fun decode(reader: JsonReader, adapters: CustomScalarAdapters): OnFinanceIndividualConsent {
+  override fun fromJson(reader: JsonReader, adapters: CustomScalarAdapters): OnFinanceIndividualConsent {
     var isRequired: Boolean? = null
     var key: String? = null
     var state: FinanceConsentState? = null
     while (true) {
       when (reader.selectName(fieldNames)) {
-        0 -> isRequired = BooleanAdapter.decode(reader, adapters)
-        1 -> key = StringAdapter.decode(reader, adapters)
+        0 -> isRequired = BooleanAdapter.fromJson(reader, adapters)
+        1 -> key = StringAdapter.fromJson(reader, adapters)
         // An unrecognized raw value becomes UNKNOWN__ instead of failing, while a JSON null fails
         // at the !! assertion.
         2 -> state = reader.nextString()!!.let { stateRawValue -> FinanceConsentState.entries.find { it.rawValue == stateRawValue } ?: FinanceConsentState.UNKNOWN__ }
@@ -43,12 +43,12 @@ object RequiredKeyStateSerializer : Adapter<OnFinanceIndividualConsent> {
     )
   }
 
-  override fun encode(writer: JsonWriter, adapters: CustomScalarAdapters, value: OnFinanceIndividualConsent) {
+  override fun toJson(writer: JsonWriter, adapters: CustomScalarAdapters, value: OnFinanceIndividualConsent) {
     writer.name("isRequired")
-    BooleanAdapter.encode(writer, adapters, value.isRequired)
+    BooleanAdapter.toJson(writer, adapters, value.isRequired)
 
     writer.name("key")
-    StringAdapter.encode(writer, adapters, value.key)
+    StringAdapter.toJson(writer, adapters, value.key)
 
     writer.name("state")
     writer.value(value.state.rawValue)

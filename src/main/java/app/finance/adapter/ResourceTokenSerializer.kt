@@ -18,7 +18,7 @@ object ResourceTokenSerializer : Adapter<Token2> {
    */
   val resourceTokenFields = listOf("resource", "token")
 
-  override fun decode(reader: JsonReader, adapters: CustomScalarAdapters): Token2 {
+  override fun fromJson(reader: JsonReader, adapters: CustomScalarAdapters): Token2 {
     var resource: FinanceCardResource? = null
     var token: String? = null
     while (true) {
@@ -26,7 +26,7 @@ object ResourceTokenSerializer : Adapter<Token2> {
         // An unrecognized resource string falls back to UNKNOWN__, and a null fails at the !!
         // assertion.
         0 -> resource = reader.nextString()!!.let { resourceRawValue -> FinanceCardResource.entries.find { it.rawValue == resourceRawValue } ?: FinanceCardResource.UNKNOWN__ }
-        1 -> token = StringAdapter.decode(reader, adapters)
+        1 -> token = StringAdapter.fromJson(reader, adapters)
         else -> break
       }
     }
@@ -37,12 +37,12 @@ object ResourceTokenSerializer : Adapter<Token2> {
     )
   }
 
-  override fun encode(writer: JsonWriter, adapters: CustomScalarAdapters, value: Token2) {
+  override fun toJson(writer: JsonWriter, adapters: CustomScalarAdapters, value: Token2) {
     writer.name("resource")
     // UNKNOWN__ encodes its own rawValue, so the original unrecognized string is not preserved.
     writer.value(value.resource.rawValue)
 
     writer.name("token")
-    StringAdapter.encode(writer, adapters, value.token)
+    StringAdapter.toJson(writer, adapters, value.token)
   }
 }

@@ -1,6 +1,6 @@
 package app.finance.adapter
 
-import app.graphql.types.FinanceCustomerLoanPushNotificationState
+import app.graphql.types.FinanceCustomerLoanState as FinanceCustomerLoanPushNotificationState
 import finance2.FinanceCustomerLoanState
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -17,7 +17,7 @@ object StateHolderSerializer : Adapter<FinanceCustomerLoanState> {
    */
   val stateFields = listOf("state")
 
-  override fun decode(reader: JsonReader, adapters: CustomScalarAdapters): FinanceCustomerLoanState {
+  override fun fromJson(reader: JsonReader, adapters: CustomScalarAdapters): FinanceCustomerLoanState {
     var state: FinanceCustomerLoanPushNotificationState? = null
     while (true) {
       when (reader.selectName(stateFields)) {
@@ -28,11 +28,11 @@ object StateHolderSerializer : Adapter<FinanceCustomerLoanState> {
       }
     }
     return FinanceCustomerLoanState(
-      state = state ?: missingField(reader, "state")
+      state ?: missingField(reader, "state")
     )
   }
 
-  override fun encode(writer: JsonWriter, adapters: CustomScalarAdapters, value: FinanceCustomerLoanState) {
+  override fun toJson(writer: JsonWriter, adapters: CustomScalarAdapters, value: FinanceCustomerLoanState) {
     writer.name("state")
     // Writes rawValue, so a value decoded as UNKNOWN__ is written back with its own rawValue.
     writer.value(value.state.rawValue)

@@ -1,6 +1,6 @@
 package app.finance.adapter
 
-import app.graphql.types.FinanceSignedLoanPushNotificationState
+import app.graphql.types.FinanceSignedLoanState as FinanceSignedLoanPushNotificationState
 import finance2.FinanceSignedLoanState
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -17,7 +17,7 @@ object StateOnlySerializer : Adapter<FinanceSignedLoanState> {
    */
   val stateFields = listOf("state")
 
-  override fun decode(reader: JsonReader, adapters: CustomScalarAdapters): FinanceSignedLoanState {
+  override fun fromJson(reader: JsonReader, adapters: CustomScalarAdapters): FinanceSignedLoanState {
     var state: FinanceSignedLoanPushNotificationState? = null
     while (true) {
       when (reader.selectName(stateFields)) {
@@ -28,11 +28,11 @@ object StateOnlySerializer : Adapter<FinanceSignedLoanState> {
       }
     }
     return FinanceSignedLoanState(
-      state = state ?: missingField(reader, "state")
+      state ?: missingField(reader, "state")
     )
   }
 
-  override fun encode(writer: JsonWriter, adapters: CustomScalarAdapters, value: FinanceSignedLoanState) {
+  override fun toJson(writer: JsonWriter, adapters: CustomScalarAdapters, value: FinanceSignedLoanState) {
     writer.name("state")
     // UNKNOWN__ writes its own rawValue, so an unrecognized input string is not written back.
     writer.value(value.state.rawValue)

@@ -1,6 +1,6 @@
 package app.finance.adapter
 
-import app.graphql.types.FinanceUserPushNotificationState
+import app.graphql.types.FinanceUserState as FinanceUserPushNotificationState
 import finance2.FinanceUserState
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -17,7 +17,7 @@ object StateWrapperSerializer : Adapter<FinanceUserState> {
    */
   val stateFields = listOf("state")
 
-  override fun decode(reader: JsonReader, adapters: CustomScalarAdapters): FinanceUserState {
+  override fun fromJson(reader: JsonReader, adapters: CustomScalarAdapters): FinanceUserState {
     var state: FinanceUserPushNotificationState? = null
     while (true) {
       when (reader.selectName(stateFields)) {
@@ -29,11 +29,11 @@ object StateWrapperSerializer : Adapter<FinanceUserState> {
     }
     // Without a "state" name before the loop ends, decode goes to missingField.
     return FinanceUserState(
-      state = state ?: missingField(reader, "state")
+      state ?: missingField(reader, "state")
     )
   }
 
-  override fun encode(writer: JsonWriter, adapters: CustomScalarAdapters, value: FinanceUserState) {
+  override fun toJson(writer: JsonWriter, adapters: CustomScalarAdapters, value: FinanceUserState) {
     writer.name("state")
     writer.value(value.state.rawValue)
   }

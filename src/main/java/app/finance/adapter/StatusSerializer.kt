@@ -1,6 +1,6 @@
 package app.finance.adapter
 
-import app.graphql.types.FinanceIdentityVerification
+import app.graphql.types.FinanceIdentityVerificationStatus as FinanceIdentityVerification
 import finance2.FinanceIdentityVerificationStatus
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -17,7 +17,7 @@ object StatusSerializer : Adapter<FinanceIdentityVerificationStatus> {
    */
   val statusFields = listOf("status")
 
-  override fun decode(reader: JsonReader, adapters: CustomScalarAdapters): FinanceIdentityVerificationStatus {
+  override fun fromJson(reader: JsonReader, adapters: CustomScalarAdapters): FinanceIdentityVerificationStatus {
     var status: FinanceIdentityVerification? = null
     while (true) {
       when (reader.selectName(statusFields)) {
@@ -29,11 +29,11 @@ object StatusSerializer : Adapter<FinanceIdentityVerificationStatus> {
     }
     // With no "status" name before the loop ends, decode goes to missingField.
     return FinanceIdentityVerificationStatus(
-      status = status ?: missingField(reader, "status")
+      status ?: missingField(reader, "status")
     )
   }
 
-  override fun encode(writer: JsonWriter, adapters: CustomScalarAdapters, value: FinanceIdentityVerificationStatus) {
+  override fun toJson(writer: JsonWriter, adapters: CustomScalarAdapters, value: FinanceIdentityVerificationStatus) {
     writer.name("status")
     writer.value(value.status.rawValue)
   }

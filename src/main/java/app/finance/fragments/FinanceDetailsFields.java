@@ -143,8 +143,8 @@ public abstract class FinanceDetailsFields {
                 new CompiledField("remainingAmountToRepay", CommonUtils.wrapGroupRoute(priceType, remainingRepayFields), null, empty, empty, remainingRepayFields),
                 new CompiledField("overpayment", FinanceOverpaymentType.type, null, empty, empty, overpaymentFields),
                 new CompiledField("arrears", FinanceArrearsType.type, null, empty, empty, arrearsFields),
-                new CompiledField("history", CommonUtils.wrapList(new CompiledListType(new CompiledNotNullType(FinanceRepaymentHistoryItemType.type)), historyFields), null, empty, empty, historyFields),
+                new CompiledField("history", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(FinanceRepaymentHistoryItemType.type)), historyFields), null, empty, empty, historyFields),
                 new CompiledField("nextInstalmentBreakdown", new CompiledNotNullType(FinanceInstalmentAmountBreakdownType.type), null, empty, empty, nextBreakdownFields),
-                new CompiledField("repaymentSchedule", CommonUtils.wrapList(new CompiledListType(new CompiledNotNullType(FinanceInstalmentScheduleItem.type)), scheduleFields), null, empty, empty, scheduleFields)});
+                new CompiledField("repaymentSchedule", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(FinanceInstalmentScheduleItem.type)), scheduleFields), null, empty, empty, scheduleFields)});
     }
 }

@@ -54,9 +54,9 @@ class GameModeViewModel @Inject constructor(
 
     override fun handleAction(action: GameModeViewEvent): Job = when (action) {
         is GameModeViewEvent.Initialized -> intent {
-            // Initialization refreshes without a timeout and then runs the same handler that
+            // Initialization refreshes without reloading promotions and then runs the same handler that
             // RefreshRequested uses.
-            gameSessionRepository.refreshAsync(useTimeout = false)
+            gameSessionRepository.refreshAsync(alsoReloadPromotions = false)
             subIntent(GameModeIntentHandler(this@GameModeViewModel))
         }
 
@@ -115,8 +115,8 @@ class GameModeViewModel @Inject constructor(
 
                                     is NotEnoughPointsFailure -> {
                                         // Before the warning is shown, the repository is refreshed
-                                        // again, this time with useTimeout = true.
-                                        gameSessionRepository.refreshAsync(useTimeout = true)
+                                        // again, this time with alsoReloadPromotions = true.
+                                        gameSessionRepository.refreshAsync(alsoReloadPromotions = true)
                                         postSideEffect(
                                             GameModeViewEffect.ShowSnackBar(
                                                 SnackBarUiModel(

@@ -49,7 +49,7 @@ public final class CancelTaxiBookingAdapter implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object data) throws IOException {
       writer.name("cancelTaxiBooking");
       Adapter resultAdapter = OkResultAdapter.INSTANCE;
-      CancelTaxiBookingResult cancelTaxiBooking = ((CancelTaxiBookingData)data).cancelTaxiBooking;
+      CancelTaxiBookingResult cancelTaxiBooking = ((CancelTaxiBookingData)data).getCancelTaxiBooking();
       // OkResultAdapter.b writes only the ok pair, so the nested object's braces are written here.
       writer.beginObject();
       resultAdapter.toJson(writer, context, cancelTaxiBooking);

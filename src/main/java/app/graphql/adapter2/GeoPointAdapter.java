@@ -2,7 +2,7 @@ package app.graphql.adapter2;
 
 import java.io.IOException;
 
-import app.taxi.GeoCoordinatesPair;
+import app.taxi.GeoCoordinates;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
@@ -14,7 +14,7 @@ import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
- * Reads and writes GeoCoordinatesPair, the geoCoordinates value of PlaceAdapter. Both fields are
+ * Reads and writes GeoCoordinates, the geoCoordinates value of PlaceAdapter. Both fields are
  * required.
  */
 public final class GeoPointAdapter implements Adapter {
@@ -34,7 +34,7 @@ public final class GeoPointAdapter implements Adapter {
                         // reported. A repeated field keeps its last value.
                         if (latitude != null) {
                             if (longitude != null) {
-                                return new GeoCoordinatesPair(latitude, longitude);
+                                return new GeoCoordinates(latitude, longitude);
                             }
 
                             Assertions.missingField(reader, "longitude");
@@ -56,9 +56,9 @@ public final class GeoPointAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object data) throws IOException {
         writer.name("latitude");
-        Adapters.DoubleAdapter.toJson(writer, context, ((GeoCoordinatesPair)data).latitude);
+        Adapters.DoubleAdapter.toJson(writer, context, ((GeoCoordinates)data).latitude);
         writer.name("longitude");
-        Adapters.DoubleAdapter.toJson(writer, context, ((GeoCoordinatesPair)data).longitude);
+        Adapters.DoubleAdapter.toJson(writer, context, ((GeoCoordinates)data).longitude);
 
     }
 

@@ -3,7 +3,7 @@ package app.graphql.adapter2;
 import java.io.IOException;
 import app.taxi.Address1;
 import app.taxi.ChildrenList;
-import app.taxi.GeoCoordinatesPair;
+import app.taxi.GeoCoordinates;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
@@ -29,7 +29,7 @@ public final class PlaceAdapter implements Adapter {
       String id = null;
       String name = null;
       Address1 address = null;
-      GeoCoordinatesPair geoCoordinates = null;
+      GeoCoordinates geoCoordinates = null;
       String category = null;
       List keywordsList = null;
 
@@ -81,7 +81,7 @@ public final class PlaceAdapter implements Adapter {
                      } else {
                         // address and geoCoordinates are nested objects, each read through its own
                         // adapter.
-                        geoCoordinates = (GeoCoordinatesPair)(new ObjectAdapter(GeoPointAdapter.INSTANCE, false)).fromJson(reader, context);
+                        geoCoordinates = (GeoCoordinates)(new ObjectAdapter(GeoPointAdapter.INSTANCE, false)).fromJson(reader, context);
                      }
                   } else {
                      address = (Address1)(new ObjectAdapter(AddressAdapter.INSTANCE, false)).fromJson(reader, context);

@@ -17,14 +17,14 @@ public abstract class ThemeColorFields3 {
     public static final List fields;
 
     static {
-        // BaseExpression.fields is read during initialization, so BaseExpression must not read
+        // ThemeColorPairFields.themeColorPairFields is read during initialization, so ThemeColorPairFields must not read
         // ThemeColorFields3 while initializing.
-        themeColorFields = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), org.bouncycastle.jcajce.provider.digest.a_2.b(BaseExpression.fields, "ThemeColor", kotlin.collections.CollectionsKt.listOf("ThemeColor"), EmptyList.INSTANCE, BaseExpression.fields)});
+        themeColorFields = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), org.bouncycastle.jcajce.provider.digest.a_2.b(ThemeColorPairFields.themeColorPairFields, "ThemeColor", kotlin.collections.CollectionsKt.listOf("ThemeColor"), EmptyList.INSTANCE, ThemeColorPairFields.themeColorPairFields)});
         // Differs from the __typename above only in using CompiledNotNullType. textColor nests the
         // resulting list; backgroundColor nests themeColorFields.
         CompiledField typenameField = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
         List themeColorTypes = kotlin.collections.CollectionsKt.listOf("ThemeColor");
-        themeColorTypenameFields = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{typenameField, org.bouncycastle.jcajce.provider.digest.a_2.b(themeColorTypes, "ThemeColor", themeColorTypes, EmptyList.INSTANCE, BaseExpression.fields)});
+        themeColorTypenameFields = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{typenameField, org.bouncycastle.jcajce.provider.digest.a_2.b(themeColorTypes, "ThemeColor", themeColorTypes, EmptyList.INSTANCE, ThemeColorPairFields.themeColorPairFields)});
         // Must run after both lists above are assigned. textColor passes themeColorTypenameFields
         // both to wrapObject and as its selection, so change them together.
         fields = kotlin.collections.CollectionsKt.listOf(new CompiledField[]{new CompiledField("backgroundColor", ThemeColor.themeColorType, null, EmptyList.INSTANCE, EmptyList.INSTANCE, themeColorFields), new CompiledField("key", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("label", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("longLabel", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("textColor", CommonUtils.wrapGroupRoute(ThemeColor.themeColorType, themeColorTypenameFields), null, EmptyList.INSTANCE, EmptyList.INSTANCE, themeColorTypenameFields)});

@@ -111,7 +111,7 @@ public final class HomeFeedAdapter implements Adapter {
         writer.endObject();
         writer.name("pagination");
         writer.beginObject();
-        PaginationAdapter.INSTANCE.b(writer, context, homeFeed.pagination);
+        PaginationAdapter.INSTANCE.toJson(writer, context, homeFeed.pagination);
         writer.endObject();
         writer.name("heroBannerCarousel");
         ObjectAdapter adapter = new ObjectAdapter(HeroBannerCarouselAdapter.INSTANCE, false);

@@ -130,6 +130,6 @@ public final class OrderProductDtoSerializer implements GeneratedSerializer {
 
       input.endStructure(serialDescriptor);
       // All five elements give seenMask 31 (binary 11111); without quantity it is 15.
-      return new OrderProductDto(seenMask, productId, name, imageUrl, totalPrice, quantity);
+      return new OrderProductDto(productId, name, imageUrl, totalPrice, quantity);
    }
 }

@@ -33,7 +33,7 @@ public final class VoucherSerializer implements GeneratedSerializer {
       pluginGeneratedSerialDescriptor.addElement("type", false);
       pluginGeneratedSerialDescriptor.addElement("code", false);
       pluginGeneratedSerialDescriptor.addElement("pin", false);
-      pluginGeneratedSerialDescriptor.k(new ResultUtil());
+      pluginGeneratedSerialDescriptor.pushClassAnnotation(new ResultUtil());
       descriptor = pluginGeneratedSerialDescriptor;
    }
 
@@ -110,6 +110,6 @@ public final class VoucherSerializer implements GeneratedSerializer {
 
       input.endStructure(serialDescriptor);
       // A complete voucher gives seenMask 7 (1 | 2 | 4); a missing pin leaves 3.
-      return new VoucherDto(seenMask, type, code, pin);
+      return new VoucherDto(type, code, pin);
    }
 }

@@ -7,6 +7,7 @@ import app.viewmodel.ViewModelClearCallback
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import pl.rensavan.shared.outcome.Outcome
+import pl.rensavan.shared.outcome.error.ApiFailure
 import pl.rensavan.shared.outcome.mapSuccessToUnit
 
 internal class CardSyncUseCase(
@@ -24,6 +25,6 @@ internal class CardSyncUseCase(
     /**
      * The fetched list is dropped; callers see only success or the failure outcome.
      */
-    suspend fun refreshCards(): Outcome<Unit> =
+    suspend fun refreshCards(): Outcome<Unit, ApiFailure> =
         cardsRepository.fetchCardsIfSignedIn().mapSuccessToUnit()
 }

@@ -14,7 +14,7 @@ public interface ListResolver {
         if (next == null) {
             return c2;
         }
-        List list = ((Added) next).cards;
+        List list = ((Added) next).getCards();
         if (list != null) {
             Iterator it = list.iterator();
             while (true) {

@@ -10,10 +10,10 @@ public interface Refable {
      */
     default TokenizedCard resolveRef() {
         if (this instanceof Available) {
-            return ((Available) this).tokenizedCard;
+            return ((Available) this).getTokenizedCard();
         }
         if (this instanceof MissingLock) {
-            return ((MissingLock) this).tokenizedCard;
+            return ((MissingLock) this).getTokenizedCard();
         }
         if (this instanceof Pending) {
             return null;

@@ -50,6 +50,11 @@ public final class StringFormatter {
         return prefix + first + separator + second + suffix;
     }
 
+    /** prefix + first + separator + second + suffix: the first value is passed first. */
+    public static String concat(int first, String prefix, String separator, int second, String suffix) {
+        return prefix + first + separator + second + suffix;
+    }
+
     /** prefix + value + suffix. */
     public static String concatThree(String prefix, Object value, String suffix) {
         return prefix + value + suffix;

@@ -19,7 +19,7 @@ internal class PointsReducer(private val container: ProfileViewModel) :
         val loyaltyRepository = container.loyaltyRepository
         // combine waits for both flows to emit once, then recomputes on every change of either;
         // collect() only drives it.
-        combine(loyaltyRepository.loyaltyPoints, loyaltyRepository.pointsInactive) { loyaltyPoints, pointsInactive ->
+        combine(loyaltyRepository.signInFlow, loyaltyRepository.processing) { loyaltyPoints, pointsInactive ->
             val counterState = when (val state = container.paymentMapper.toLoadState(loyaltyPoints, pointsInactive, false)) {
                 is PointValueLoading -> CounterStateLoading
                 is HeaderLoadState -> CounterStateValue(StringResource.ofText("?"))

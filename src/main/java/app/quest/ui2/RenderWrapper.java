@@ -2,7 +2,7 @@ package app.quest.ui2;
 
 import androidx.compose.runtime.Composer;
 
-import app.ui.components2.ComposeHelpersKt;
+import app.ui.components2.BannerComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +32,7 @@ public final class RenderWrapper implements Function2 {
                 // Flags from the second argument are read and dropped. A fixed value passed
                 // through k_2.N is used instead.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                ComposeHelpersKt.RenderItemType(this.content, composer, changedFlags);
+                BannerComposables.RenderItemType(this.content, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -27,7 +27,7 @@ import app.taxi.paymentproblem.PaymentProblemScreen;
 import app.theme.colors.LabelTextStyle;
 import app.theme.colors.TextColor;
 import app.ticket2.SubscriptionState;
-import app.ui.components2.ComposeHelpersKt;
+import app.ui.components2.BannerComposables;
 import app.ui.components3.UiHelpers;
 import app.ui.effects.ScreenEffects;
 import app.ui.events2.EventInvoker;
@@ -148,14 +148,14 @@ public final class ScreenContent implements Function2 {
                 Composer comp = (Composer) composer;
                 // Cases that only forward their two values pass k_2.N(1) and never read changed,
                 // so the incoming flags don't reach the callee.
-                ComposeHelpersKt.ClickableItem(model, callback, comp, RecomposeScopeImplKt.updateChangedFlags(1));
+                BannerComposables.ClickableItem(model, callback, comp, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: { // QuestBannerUiModel + Function0
                 QuestBannerUiModel model = (QuestBannerUiModel) first;
                 Function0 callback = (Function0) second;
                 Composer comp = (Composer) composer;
-                ComposeHelpersKt.ProductCardLayout(model, callback, comp, RecomposeScopeImplKt.updateChangedFlags(1));
+                BannerComposables.ProductCardLayout(model, callback, comp, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: { // QuestBannerLargeUiModel + Function1

@@ -906,7 +906,7 @@ public abstract class ActivationScreenKt {
             SpacerKt.Spacer(ComposeBridges.height(companion, padding), composerImpl, 0);
             // price's slot is forwarded as slot 0 of PriceBadge. 0x180 fills the slot of the fixed
             // panel size argument.
-            app.ui.components2.ComposeHelpersKt.PriceBadge(price, null, PanelSize.Large, composerImpl, 0x180 | dirty & 0xe, 2);
+            app.ui.components2.BannerComposables.PriceBadge(price, null, PanelSize.Large, composerImpl, 0x180 | dirty & 0xe, 2);
             // expirationDate is read without a null check. Whenever price is non-null,
             // expirationDate must be non-null too, or resolveComposable throws a NullPointerException.
             String expirationText = StringResources_androidKt.stringResource(R.string.zappo_activation_voucher_expiration_date, composerImpl, new Object[]{expirationDate.resolveComposable(composerImpl)}, 0);

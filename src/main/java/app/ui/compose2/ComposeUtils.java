@@ -5,7 +5,7 @@ import android.media.MediaMetadataRetriever;
 
 
 import app.exceptions.ThrowHelpers;
-import app.ui.components2.ComposeHelpersKt;
+
 
 import io.sentry.ILogger;
 
@@ -207,7 +207,7 @@ public abstract class ComposeUtils {
 
     public static float readComposableFloat(Composer composer, int i1, int i2, Composer composerImpl2, boolean z) {
         composer.startReplaceGroup(i1);
-        float value = ComposeBridges.textUnitToPx(ComposeHelpersKt.packInt(i2), composerImpl2);
+        float value = ComposeBridges.textUnitToPx(androidx.compose.ui.unit.TextUnitKt.getSp(i2), composerImpl2);
         ComposeBridges.endGroupOrNode(composer, z);
         return value;
     }

@@ -21,7 +21,7 @@ internal class ViewFlowCollector(
         when (index) {
             // Each branch suspends while its flow is active and turns every item into a view
             // event.
-            0 -> viewModel.errorHandler.failures.collect(collector = FlowCollector { viewModel.sendEvent(event = ZappkaViewEvent.BlockingFailureCaptured(it)) })
+            0 -> viewModel.errorHandler.failureFlow.collect(collector = FlowCollector { viewModel.sendEvent(event = ZappkaViewEvent.BlockingFailureCaptured(it)) })
             1 -> AppUpdateCollector(viewModel = viewModel.appUpdateViewModel).collect(collector = FlowCollector { viewModel.sendEvent(event = ZappkaViewEvent.SoftUpdateResultReceived(it)) })
             // This cast throws if the handler is any other DeepLinkHandler implementation.
             2 -> (viewModel.deepLinkHandler as DefaultDeepLinkHandler).deepLinkFlow.collect(collector = FlowCollector { viewModel.sendEvent(event = ZappkaViewEvent.DeeplinkRequested(it)) })

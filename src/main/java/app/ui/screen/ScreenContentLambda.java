@@ -669,9 +669,9 @@ public final class ScreenContentLambda implements Function2 {
                     ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                     // Children are emitted as alternative price, spacer, then main price. Swapping
                     // the two PriceBadge calls changes which price comes first in the column.
-                    app.ui.components2.ComposeHelpersKt.PriceBadge(doublePriceUiModel.getAlternative(), null, panelSize, composerImpl, 0, 2);
+                    app.ui.components2.BannerComposables.PriceBadge(doublePriceUiModel.getAlternative(), null, panelSize, composerImpl, 0, 2);
                     com.huawei.location.tiles.store.e_2.j(panelSize, ComposeBridges.padding(companion, 0.0F, spacerHeight, 1), composerImpl, 0);
-                    app.ui.components2.ComposeHelpersKt.PriceBadge(doublePriceUiModel.getMain(), null, panelSize, composerImpl, 0, 2);
+                    app.ui.components2.BannerComposables.PriceBadge(doublePriceUiModel.getMain(), null, panelSize, composerImpl, 0, 2);
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -77,7 +77,7 @@ import app.typography2.ParagraphStyles;
 import app.typography3.AppTextStyles;
 import app.ui.border.ComposeComponents;
 import app.ui.button.PrimaryCtaColors;
-import app.ui.components2.ComposeHelpersKt;
+import app.ui.components2.BannerComposables;
 import app.ui.compose11.CityPickerField;
 import app.ui.compose5.ComposeHelpers;
 import app.ui.screens2.ScreenContentRenderer;
@@ -651,7 +651,7 @@ public final class ScreenContentLambda implements Invoker3 {
             TextAppearance titleStyle = HeadingStyles.small;
             ComposeBridges.text(title, null, ComposeBridges.colorValue((Color) voucher.getTitleColor().invoke(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             SpacerKt.Spacer(ComposeBridges.height(baseModifier, 4), composer, 0);
-            ComposeHelpersKt.PriceBadge(voucher.getSubtitle(), null, PanelSize.Large, composer, 384, 2);
+            BannerComposables.PriceBadge(voucher.getSubtitle(), null, PanelSize.Large, composer, 384, 2);
             // The two composer.q(true) calls pair with the two composer.f0() calls above. The
             // first ends the column, so brand sits in the row beside it. The second ends the row,
             // so activationContent comes after the row. Moving a call across either line changes

@@ -2,9 +2,7 @@
 
 package app.ui.screens4
 
-import android.app.Application
 import android.os.Parcel
-import com.adyen.checkout.components.core.CheckoutConfiguration
 import format.ElementDescriptor
 import format.ElementWriter
 import java.io.IOException
@@ -12,12 +10,8 @@ import kotlin.jvm.internal.MutablePropertyReference1Impl
 import kotlin.jvm.internal.Reflection
 import kotlin.math.roundToInt
 import androidx.compose.animation.AnimatedContentScope
-import app.integrations.IntegrationHooks
 import androidx.navigation.NavBackStackEntry
 import output.TextOutput
-import app.checkout.state.CheckoutOverride
-import app.checkout.state.CheckoutSession
-import app.checkout.state.SessionParams
 import androidx.compose.runtime.ProvidableCompositionLocal
 import app.compose.ComposeBridges
 import androidx.compose.runtime.Composer
@@ -180,17 +174,6 @@ fun appendThree(builder: StringBuilder, first: String, second: String, third: St
 
 fun builderOfFive(first: String, second: String, third: String, fourth: String, fifth: String): StringBuilder {
     return StringBuilder(first).append(second).append(third).append(fourth).append(fifth)
-}
-
-internal fun componentParamsForLocale(
-    application: Application,
-    localeIndex: Int,
-    configuration: CheckoutConfiguration,
-    paramsOverride: CheckoutOverride,
-    sessionParams: SessionParams,
-): CheckoutSession {
-    val locale = application.resources.configuration.locales.get(localeIndex)
-    return IntegrationHooks.buildCheckoutSession(configuration, locale, paramsOverride, sessionParams)
 }
 
 fun rememberAndApply(value: Int, composer: Composer, applyValue: Int, setter: Any?.(Int) -> Unit) {

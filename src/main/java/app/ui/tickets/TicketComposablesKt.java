@@ -37,6 +37,7 @@ import app.typography2.AppTypography;
 import app.typography2.LabelStyles;
 import app.ui.buttons.ActionButtonKt;
 import app.ui.components2.ComposeHelpersKt;
+import app.ui.components2.BannerComposables;
 import app.ui.composables.AnalyticsEventAction;
 import app.ui.lambdas.ComposeLambda;
 import ui.size.PanelSize;
@@ -570,7 +571,7 @@ public abstract class TicketComposablesKt {
             ComposeBridges.updaterSet(composerImpl, boxLocals, setLocals);
             org.bouncycastle.jcajce.provider.digest.a_2.v(boxHashCode, composerImpl, setKeyHash, composerImpl, keyHashApplier);
             ComposeBridges.updaterSet(composerImpl, materializedBoxModifier, setModifier);
-            ComposeHelpersKt.PriceBadge(info.price, null, null, composerImpl, 0, 6);
+            BannerComposables.PriceBadge(info.price, null, null, composerImpl, 0, 6);
             androidx.recyclerview.widget.j_2.x(composerImpl, true, true, true);
         } else {
             composerImpl.skipToGroupEnd();

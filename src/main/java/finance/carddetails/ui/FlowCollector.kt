@@ -2,7 +2,7 @@ package finance.carddetails.ui
 
 class FlowCollector(
     private val callback: (Int) -> Unit
-) : pl.rensavan.shared.flow.FlowCollector<Int> {
+) : kotlinx.coroutines.flow.FlowCollector<Int> {
     /**
      * Every emitted value goes straight to callback, with no filtering.
      */

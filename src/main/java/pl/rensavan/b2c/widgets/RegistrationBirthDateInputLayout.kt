@@ -13,7 +13,7 @@ import android.widget.LinearLayout
 import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
 import androidx.core.widget.NestedScrollView
-import il.InputValidator
+import validation.Validator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
@@ -28,6 +28,7 @@ import nk.StyleableAttrs
 import pk.RegistrationBirthDateInputBinding
 import pl.rensavan.apb2c.R
 import pl.rensavan.b2c.widgets.date.BirthDateEditText.DateResult
+import reactivecircus.flowbinding.android.view.focusChanges
 
 class RegistrationBirthDateInputLayout @JvmOverloads constructor(
     context: Context,
@@ -117,7 +118,7 @@ class RegistrationBirthDateInputLayout @JvmOverloads constructor(
     }
 
     fun setValidationErrorMessage(@StringRes resId: Int) {
-        binding.input.setValidationErrorMessage(resId)
+        binding.input.validationErrorMessage = resId
         revalidate()
     }
 
@@ -188,7 +189,7 @@ class RegistrationBirthDateInputLayout @JvmOverloads constructor(
         // MainScope's job. Main.immediate starts collecting right away when called on the main
         // thread. The job is cancelled in onDetachedFromWindow.
         inputUpdatesJob = MainScope().launch(SupervisorJob() + Dispatchers.Main.immediate) {
-            binding.input.getResultFlow().collectLatest {
+            binding.input.resultFlow.collectLatest {
                 applyResult(it)
             }
         }
@@ -218,7 +219,7 @@ class RegistrationBirthDateInputLayout @JvmOverloads constructor(
         super.onDetachedFromWindow()
     }
 
-    fun setValidator(validator: InputValidator) {
+    fun setValidator(validator: Validator) {
         binding.input.setInputValidator(validator)
         revalidate()
     }
@@ -226,9 +227,9 @@ class RegistrationBirthDateInputLayout @JvmOverloads constructor(
     /**
      * true only for Valid; Empty and Invalid map to false.
      */
-    fun observeIsValid(): Flow<Boolean> = binding.input.getResultFlow().map { it is DateResult.Valid }
+    fun observeIsValid(): Flow<Boolean> = binding.input.resultFlow.map { it is DateResult.Valid }
 
-    fun getInputEvents() = binding.input.inputEvents
+    fun getInputEvents() = binding.input.editorActionFlow
 
     fun setDefaultHelperVisible(visible: Boolean) {
         defaultHelperVisible = visible
@@ -246,7 +247,7 @@ class RegistrationBirthDateInputLayout @JvmOverloads constructor(
      */
     suspend fun scrollToTopOnFocus(scrollView: NestedScrollView) {
         binding.input.focusChanges().collectLatest { isFocused ->
-            if (isFocused) scrollView.O(top, top)
+            if (isFocused) scrollView.smoothScrollTo(top, top)
         }
     }
 

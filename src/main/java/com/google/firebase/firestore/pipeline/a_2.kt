@@ -21,9 +21,9 @@ import com.google.firebase.firestore.model.MutableDocument
 import com.google.firebase.firestore.pipeline.evaluation.EvaluationContext
 import composables.TrackedLambda
 import consentitems.ConsentItem
-import coroutines.Launcher
-import coroutines.StartMode
-import coroutines.TaskScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.CoroutineScope
 import coupons.wallet.intents.CouponWalletViewModel
 import dao.BatchInsertDao
 import dao.SingleInsertDao
@@ -122,7 +122,7 @@ import typefaces.TypefaceFactory
 import units.PackedIntOffset
 import updates.PublishStateBlock
 import app.vm.BaseViewModel
-import viewmodels.ObserveLifecycleBlock
+import app.vm.LifecycleStartedEffect
 import whenchecks.NoBranch
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -414,7 +414,7 @@ class a_2(
                             onAsyncCompletion,
                             loader
                         )
-                        Launcher.launch(listResolver.scope, null, StartMode.UNDISPATCHED, AsyncBlock(asyncLoader, null, 13), 1)
+                        listResolver.scope.launch(start = CoroutineStart.UNDISPATCHED, block = AsyncBlock(asyncLoader, null, 13) as suspend CoroutineScope.() -> Unit)
                         result = AsyncTypefaceResult(asyncLoader)
                     }
                 }
@@ -523,12 +523,12 @@ class a_2(
             }
 
             11 -> {
-                val scope = firstCapture as TaskScope
+                val scope = firstCapture as CoroutineScope
                 val stateSink = secondCapture as StateSink
                 // true publishes Available and false publishes Unavailable. Publishing happens in
                 // a coroutine launched on the captured scope.
                 val availability: Any = if (value as Boolean) Available else Unavailable
-                Launcher.launch(scope, null, null, PublishStateBlock(stateSink, availability, null, 22), 3)
+                scope.launch(block = PublishStateBlock(stateSink, availability, null, 22) as suspend CoroutineScope.() -> Unit)
                 Unit
             }
 
@@ -706,7 +706,7 @@ class a_2(
                 val viewModel = secondCapture as BaseViewModel
                 // The block is launched in the scope derived from the lifecycle owner, and it
                 // receives this call's argument.
-                Launcher.launch(owner.lifecycleScope, null, null, ObserveLifecycleBlock(owner, viewModel, value, null), 3)
+                owner.lifecycleScope.launch(block = LifecycleStartedEffect(owner, viewModel, value, null) as suspend CoroutineScope.() -> Unit)
                 Unit
             }
 
@@ -868,7 +868,7 @@ class a_2(
 
             27 -> {
                 val request = firstCapture as DarkModeRequest
-                val scope = secondCapture as TaskScope
+                val scope = secondCapture as CoroutineScope
                 val effectScope = value as EffectScope
                 // Only the first active request switches the theme to dark. Later requests just
                 // raise the count.

@@ -288,7 +288,7 @@ class DashboardViewModel(
             try {
                 // The periodic timer is reset first, so the next periodic refresh is counted from
                 // this load and not from the previous one.
-                dashboardTimeRefresher.resetNextPeriodicCallTime()
+                dashboardTimeRefresher.saveRefreshTime()
                 dashboardStateFlow.emit(DashboardState.Loading)
                 val dashboardViewItem = loadDashboardViewUseCase()
                 val viewItems = collectionViewModelProvider.create(dashboardViewItem)

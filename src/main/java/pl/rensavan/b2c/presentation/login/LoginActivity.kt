@@ -9,7 +9,7 @@ import base.BaseActivity
 import cp.LoginNavigator
 import cp.LoginResultContract
 import dagger.hilt.android.AndroidEntryPoint
-import il.EmailInputValidator
+import validation.EmailInputValidator
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.collectLatest
@@ -118,10 +118,10 @@ class LoginActivity : BaseActivity() {
         vb.loginEmailEditText.setValidator(emailInputValidator)
 
         lifecycleScope.launchWhenStarted {
-            vb.loginEmailEditText.scrollToTopOnFocusNested(vb.scrollView)
+            vb.loginEmailEditText.scrollToTopOnFocus(vb.scrollView)
         }
         lifecycleScope.launchWhenStarted {
-            vb.loginPasswordEditText.scrollToTopOnFocusNested(vb.scrollView)
+            vb.loginPasswordEditText.scrollToTopOnFocus(vb.scrollView)
         }
         // combine emits only after both flows have a value. Until then the button keeps its layout
         // state, and after that it is enabled only while both values are true.
@@ -181,7 +181,7 @@ class LoginActivity : BaseActivity() {
     private fun openForgotPassword() {
         // Passes the currently typed email, which may be empty or invalid, to the forgot-password
         // screen.
-        navigator.showForgotPassword(supportFragmentManager, vb.loginEmailEditText.getTypedValue())
+        navigator.showForgotPassword(supportFragmentManager, vb.loginEmailEditText.typedValue)
     }
 
     private fun navigateToStart() {
@@ -254,10 +254,10 @@ class LoginActivity : BaseActivity() {
 
     private fun buildCredentials(): LoginCredentials {
         val email =
-            vb.loginEmailEditText.getTypedValue()
+            vb.loginEmailEditText.typedValue
 
         val password =
-            vb.loginPasswordEditText.getTypedValue()
+            vb.loginPasswordEditText.typedValue
 
         return LoginCredentials(email, password)
     }

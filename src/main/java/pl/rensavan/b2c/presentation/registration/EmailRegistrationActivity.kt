@@ -19,7 +19,7 @@ import notification.TopNotificationManager
 import pl.rensavan.apb2c.R
 import pl.rensavan.b2c.presentation.registration.EmailRegistrationViewModel.RegistrationState
 import validator.BirthDateInputValidator
-import validator.EmailInputValidator
+import validation.EmailInputValidator
 import validator.NameInputValidator
 import validator.PasswordInputValidator
 import validator.PromoCodeInputValidator
@@ -118,7 +118,7 @@ class EmailRegistrationActivity : BaseContentActivity() {
         vbContentEmailRegistration.nameInput.setInputFilter(nameInputFilter)
 
         lifecycleScope.launchWhenStarted {
-            vbContentEmailRegistration.nameInput.scrollToTopOnFocusNested(vbMain.scrollView)
+            vbContentEmailRegistration.nameInput.scrollToTopOnFocus(vbMain.scrollView)
         }
         // endregion
 
@@ -126,7 +126,7 @@ class EmailRegistrationActivity : BaseContentActivity() {
         vbContentEmailRegistration.emailInput.setValidator(emailInputValidator)
 
         lifecycleScope.launchWhenStarted {
-            vbContentEmailRegistration.emailInput.scrollToTopOnFocusNested(vbMain.scrollView)
+            vbContentEmailRegistration.emailInput.scrollToTopOnFocus(vbMain.scrollView)
         }
         // endregion
 
@@ -149,7 +149,7 @@ class EmailRegistrationActivity : BaseContentActivity() {
         vbContentEmailRegistration.passwordInput.setValidator(passwordInputValidator)
 
         lifecycleScope.launchWhenStarted {
-            vbContentEmailRegistration.passwordInput.scrollToTopOnFocusNested(vbMain.scrollView)
+            vbContentEmailRegistration.passwordInput.scrollToTopOnFocus(vbMain.scrollView)
         }
         // endregion
 

@@ -17,7 +17,8 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import validation.InputValidator
+import reactivecircus.flowbinding.android.view.focusChanges
+import validation.Validator
 import validation.ValidationResult
 import java.time.LocalDate
 
@@ -60,7 +61,7 @@ class RegistrationBirthDateEditText(
 
     private var focusObserverJob: Job? = null
 
-    private var inputValidator: InputValidator? = null
+    private var inputValidator: Validator? = null
 
     /**
      * String resource passed with Invalid when the input validator rejects an otherwise valid
@@ -72,7 +73,7 @@ class RegistrationBirthDateEditText(
         init()
     }
 
-    fun setInputValidator(validator: InputValidator) {
+    fun setInputValidator(validator: Validator) {
         inputValidator = validator
     }
 
@@ -104,7 +105,7 @@ class RegistrationBirthDateEditText(
     @SuppressLint("CheckResult")
     private fun initFocusObserver() {
         focusObserverJob = MainScope().launch(SupervisorJob() + Dispatchers.Main.immediate) {
-            rw.f_2.a(this@RegistrationBirthDateEditText)
+            this@RegistrationBirthDateEditText.focusChanges()
                 .onEach { isFocused ->
                     offerFocus(isFocused)
                 }.collect()

@@ -60,7 +60,7 @@ class RensavanInputLayout : LinearLayout {
         MutableSharedFlow<Boolean>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     private val errorStateFlow =
         MutableSharedFlow<Boolean>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
-    var validator: Validator? = null
+    @set:JvmName("assignValidator") var validator: Validator? = null
     /**
      * Inflated with this view as parent, so the bound children sit inside this LinearLayout.
      * Property initializers run before the constructor body, so vb is ready there.
@@ -423,7 +423,7 @@ class RensavanInputLayout : LinearLayout {
             )
         }
 
-    private fun initInputUpdates() {
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class) private fun initInputUpdates() {
         // Main.immediate runs the validation right away when already on the main thread. These
         // jobs live only between attach and detach.
         textUpdateJob = MainScope().launch(
@@ -515,7 +515,7 @@ class RensavanInputLayout : LinearLayout {
     private fun emitFocus(isFocused: Boolean) = focusFlow.tryEmit(isFocused)
 
     private fun emitErrorState(inputValidationState: InputValidationState) =
-        errorStateFlow.tryEmit(inputValidationState is InputValidationState.Invalid)
+        errorStateFlow.tryEmit(inputValidationState !is InputValidationState.Invalid)
 
     fun getFocusedFlow(): Flow<Boolean> = focusFlow.asSharedFlow()
 
@@ -588,7 +588,7 @@ class RensavanInputLayout : LinearLayout {
             state = state
         )
         updateMessages(state, inputValue)
-        // Emits true only for an Invalid state.
+        // Emits false only for an Invalid state.
         emitErrorState(state)
     }
 
@@ -596,14 +596,14 @@ class RensavanInputLayout : LinearLayout {
      * Suspends for as long as the caller's coroutine runs. Because of replay, the last focus value
      * applies as soon as collection starts.
      */
-    suspend fun scrollToTopOnFocus(scrollView: ScrollView) =
+    suspend fun scrollToTopOnFocus(scrollView: ScrollView): Nothing =
         focusFlow.collect { hasFocus ->
             if (hasFocus) {
                 scrollView.smoothScrollTo(top, top)
             }
         }
 
-    suspend fun scrollToTopOnFocus(scrollView: NestedScrollView) =
+    suspend fun scrollToTopOnFocus(scrollView: NestedScrollView): Nothing =
         focusFlow.collect { hasFocus ->
             if (hasFocus) {
                 scrollView.smoothScrollTo(top, top)

@@ -131,7 +131,7 @@ class ConfirmDeleteAccountActivity : CouponItemNavigator() {
             if (authStore.isFacebookLogin()) {
                 viewModel.deleteAccountByFacebook(this@ConfirmDeleteAccountActivity)
             } else {
-                viewModel.deleteAccountByEmail(vb.passwordInput.getTypedValue())
+                viewModel.deleteAccountByEmail(vb.passwordInput.typedValue)
             }
         }
     }

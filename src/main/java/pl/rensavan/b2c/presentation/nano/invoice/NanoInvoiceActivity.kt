@@ -49,7 +49,7 @@ class NanoInvoiceActivity : BaseActivity() {
         binding.errorContent.retryButton.setOnClickListener { viewModel.submit() }
 
         lifecycleScope.launchWhenStarted {
-            binding.emailInput.scrollToTopOnFocusNested(binding.content)
+            binding.emailInput.scrollToTopOnFocus(binding.content)
         }
 
         lifecycleScope.launchWhenStarted {

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.google.android.material.appbar.AppBarLayout
-import il.EmailInputValidator
+import validation.EmailInputValidator
 import java.time.Duration
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
@@ -88,7 +88,7 @@ class NanoRegisterActivity : BaseActivity() {
         vb.emailInput.setValidator(emailInputValidator)
 
         lifecycleScope.launchWhenResumed {
-            vb.emailInput.scrollToTopOnFocusNested(vb.scrollView)
+            vb.emailInput.scrollToTopOnFocus(vb.scrollView)
         }
 
         // The submit button follows the validator's output, so invalid email keeps it disabled.

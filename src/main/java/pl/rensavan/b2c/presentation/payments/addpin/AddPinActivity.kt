@@ -103,7 +103,7 @@ open class AddPinActivity : BaseActivity() {
             lifecycleScope.launch {
                 // combine emits nothing until both inputs have emitted once, then runs on every
                 // change to either input.
-                combine(pinInput.textChanges, confirmPinInput.textChanges) { text, _ ->
+                combine(pinInput.textChanges(), confirmPinInput.textChanges()) { text, _ ->
                     samePaymentPinInputValidator.onPinChanged(text)
                     confirmPinInput.refreshInputState()
                 }
@@ -126,7 +126,7 @@ open class AddPinActivity : BaseActivity() {
             lifecycleScope.launch {
                 // collectLatest drops a pending focus value when a newer one arrives; revalidating
                 // on focus loss shows the confirmation error once the user leaves the field.
-                confirmPinInput.focusedFlow.collectLatest { hasFocus ->
+                confirmPinInput.getFocusedFlow().collectLatest { hasFocus ->
                     if (!hasFocus) {
                         confirmPinInput.refreshInputState()
                     }

@@ -199,7 +199,7 @@ class ConfirmPinActivity : BaseActivity() {
     }
 
     private fun handleConfirmClick(view: View) {
-        viewModel.confirmPin(pin = pin, smsCode = vb.pinInput.getTypedValue())
+        viewModel.confirmPin(pin = pin, smsCode = vb.pinInput.typedValue)
     }
 
 

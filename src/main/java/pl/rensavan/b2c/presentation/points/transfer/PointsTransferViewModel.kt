@@ -55,7 +55,7 @@ internal class PointsTransferViewModel(
      */
     private val pointsBalance: Flow<Int> = pointsProvider.points
         .filterIsInstance<DashboardEvent.PointsState.PointsValue>()
-        .map { it.amount }
+        .map { it.points }
 
     fun getPointTransfer(): PointTransferInfo = pointTransferState.value.pointTransfer
 

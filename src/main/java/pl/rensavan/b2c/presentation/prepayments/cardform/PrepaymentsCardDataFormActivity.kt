@@ -127,7 +127,7 @@ class PrepaymentsCardDataFormActivity : BasePrepaymentActivity() {
      * Card type is read from the form when the encrypted data arrives and sent together with it.
      */
     override fun onCardDataEncrypted(encryptedData: String) {
-        val cardProviderType = vb.cardForm.getCardProviderType()
+        val cardProviderType = vb.cardForm.cardProviderType
         submitEncryptedCard(encryptedData, cardProviderType)
     }
 

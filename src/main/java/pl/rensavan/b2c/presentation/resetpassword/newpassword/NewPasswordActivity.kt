@@ -57,7 +57,7 @@ internal class NewPasswordActivity : BaseActivity() {
         // Submit stays enabled only while the latest validity value from the password input is
         // true.
         lifecycleScope.launchWhenStarted {
-            vb.passwordInput.validityChanges()
+            vb.passwordInput.getErrorStateFlow()
                 .collectLatest { vb.submitButton.isEnabled = it }
         }
         vb.submitButton.setOnClickListener(this::onSubmitClicked)
@@ -70,10 +70,10 @@ internal class NewPasswordActivity : BaseActivity() {
                 .collectLatest {
                     // Every Error state is shown as the invalid-code message, whatever its cause.
                     when (it) {
-                        NewPasswordViewModel.State.Success -> onSuccess()
-                        NewPasswordViewModel.State.Loading -> showLoading()
-                        is NewPasswordViewModel.State.Error -> showInvalidCodeError()
-                        NewPasswordViewModel.State.NoInternetConnection -> showNoInternetError()
+                        NewPasswordViewModel.UiState.Success -> onSuccess()
+                        NewPasswordViewModel.UiState.Loading -> showLoading()
+                        is NewPasswordViewModel.UiState.Error -> showInvalidCodeError()
+                        NewPasswordViewModel.UiState.NoInternetConnection -> showNoInternetError()
                     }
                 }
         }

@@ -37,7 +37,7 @@ class CardFormCardNumberTextInput @kotlin.jvm.JvmOverloads constructor(
     val cardProviderType: CardProviderType
         get() {
             // The provider is recomputed from the unmasked text on every read and is never cached.
-            return CardProviders.getProviderType(input.getTextWithoutMask().toString())
+            return CardProviders.getProviderType(input.textWithoutMask.toString())
         }
 
     private fun setHint(value: CharSequence?) {
@@ -67,7 +67,7 @@ class CardFormCardNumberTextInput @kotlin.jvm.JvmOverloads constructor(
         .inflate(LayoutInflater.from(context))
         .root
 
-    override fun provideFocusChangesFlow(): Flow<Boolean> = input.focusChanges()
+    override fun provideFocusChangesFlow(): Flow<Boolean> = input.focusChanges
 
     private fun TextView.setEndDrawable(@DrawableRes endDrawableRes: Int?) {
         // Only the end slot is replaced; the start, top and bottom drawables are kept. A null
@@ -108,7 +108,7 @@ class CardFormCardNumberTextInput @kotlin.jvm.JvmOverloads constructor(
             override suspend fun emit(value: CharSequence?) {
                 // The emitted value is ignored. The current unmasked text is read from the input
                 // at emission time instead.
-                collector.emit(input.input.getTextWithoutMask().toString())
+                collector.emit(input.input.textWithoutMask.toString())
             }
         }
     }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import pl.rensavan.apb2c.R
-import viewevents.focusChangesFlow
+import reactivecircus.flowbinding.android.view.focusChanges
 
 class CardNumberEditText @JvmOverloads constructor(
     context: Context,
@@ -118,11 +118,11 @@ class CardNumberEditText @JvmOverloads constructor(
         return focusFlow.tryEmit(isFocused)
     }
 
-    private fun observeFocusChanges() {
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class) private fun observeFocusChanges() {
         // Main.immediate runs mask changes right away when already on the main thread, so no frame
         // shows stale text.
         focusJob = MainScope().launch(SupervisorJob() + Dispatchers.Main.immediate) {
-            focusChangesFlow().collect { isFocused ->
+            focusChanges().collect { isFocused ->
                 emitFocus(isFocused)
                 if (isFocused) {
                     unmaskText()

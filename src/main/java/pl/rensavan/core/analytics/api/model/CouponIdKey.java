@@ -1,12 +1,12 @@
 package pl.rensavan.core.analytics.api.model;
 
-import tasks.Key;
+import metadata.EventMetadataName;
 
 /**
  * Key named "cms_coupon_id". All CouponIdKey instances compare equal whatever their constructor
  * arguments.
  */
-public final class CouponIdKey extends Key {
+public final class CouponIdKey extends EventMetadataName {
     public static final CouponIdKey key = new CouponIdKey("cms_coupon_id", 13);
 
     public CouponIdKey(Object o, int i) {

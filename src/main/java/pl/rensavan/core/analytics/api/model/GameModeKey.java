@@ -1,12 +1,12 @@
 package pl.rensavan.core.analytics.api.model;
 
-import tasks.Key;
+import metadata.EventMetadataName;
 
 /**
  * Key named "cms_game_mode_id". All GameModeKey instances compare equal whatever their constructor
  * arguments.
  */
-public final class GameModeKey extends Key {
+public final class GameModeKey extends EventMetadataName {
     public static final GameModeKey key = new GameModeKey("cms_game_mode_id", 13);
 
     public GameModeKey(Object o, int i) {

@@ -1,12 +1,12 @@
 package pl.rensavan.core.analytics.api.model;
 
-import tasks.Key;
+import metadata.EventMetadataName;
 
 /**
  * Key named "search_id". All SearchIdKey instances compare equal whatever their constructor
  * arguments.
  */
-public final class SearchIdKey extends Key {
+public final class SearchIdKey extends EventMetadataName {
     public static final SearchIdKey key = new SearchIdKey("search_id", 13);
 
     public SearchIdKey(Object o, int i) {

@@ -1,12 +1,12 @@
 package pl.rensavan.core.analytics.api.model;
 
-import tasks.Key;
+import metadata.EventMetadataName;
 
 /**
  * Key named "search_phrase". All SearchPhraseKey instances compare equal whatever their
  * constructor arguments.
  */
-public final class SearchPhraseKey extends Key {
+public final class SearchPhraseKey extends EventMetadataName {
     public static final SearchPhraseKey key = new SearchPhraseKey("search_phrase", 13);
 
     public SearchPhraseKey(Object o, int i) {

@@ -2,6 +2,7 @@ package pl.rensavan.feature.finance.ui.questionnaire
 
 import java.time.Instant
 import java.time.LocalDate
+import pl.rensavan.core.domain.finance.Country
 import pl.rensavan.core.domain.user.model.PhoneNumber
 import pl.rensavan.feature.finance.domain.model.Address
 import pl.rensavan.feature.finance.domain.model.CustomerPersonalData
@@ -17,13 +18,13 @@ class FilledQuestionnaire(
     val emailValue: String,
     val phoneNumber: PhoneNumber,
     val idIssueDate: LocalDate,
-    val citizenshipCountryCodes: List<String>,
+    val citizenshipCountryCodes: List<Country.Code>,
     val countryOfBirth: String,
     val placeOfBirth: String,
     val incomeInPln: Int,
     val hasForeignCurrencyIncome: Boolean,
     val dependentsCount: Int,
-    val consents: List<ConsentScope>,
+    val consents: List<Questionnaire.Consent>,
     val consentsAcceptedAt: Instant
 ) {
     /**

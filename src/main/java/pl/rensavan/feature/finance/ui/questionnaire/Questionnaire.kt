@@ -2,6 +2,7 @@ package pl.rensavan.feature.finance.ui.questionnaire
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
+import pl.rensavan.core.domain.finance.Country
 import pl.rensavan.core.domain.user.model.PhoneNumber
 import pl.rensavan.feature.finance.domain.model.Address
 import pl.rensavan.feature.finance.domain.model.CustomerPersonalData
@@ -17,7 +18,7 @@ data class Questionnaire(
     val emailValue: String?,
     val phoneNumber: PhoneNumber?,
     val idIssueDate: LocalDate?,
-    val citizenshipCountryCodes: List<Parcelable>?,
+    val citizenshipCountryCodes: List<Country.Code>?,
     val countryOfBirth: String?,
     val placeOfBirth: String?,
     val incomeInPln: Int?,

@@ -56,7 +56,7 @@ public final class QuestionnaireParcelCreator implements Parcelable.Creator {
             int consentCount = parcel.readInt();
             consents = new ArrayList(consentCount);
             // reading happens in the loop update
-            for (int index = 0; index != consentCount; index = ParcelListReader.readItem(Questionnaire.Consent.CREATOR, parcel, consents, index, 1)) {
+            for (int index = 0; index != consentCount; index = ParcelListReader.readIntoList(Questionnaire.Consent.CREATOR, parcel, consents, index, 1)) {
             }
         }
         // Java evaluates arguments left to right, so the trailing Instant is read last, after the

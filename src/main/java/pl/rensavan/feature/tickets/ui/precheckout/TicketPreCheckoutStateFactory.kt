@@ -7,7 +7,7 @@ import pl.rensavan.feature.tickets.ui.precheckout.contract.TicketPreCheckoutView
 import checkout.bottombar.Marker
 import checkout.bottombar.LoadedPriceState
 import checkout.bottombar.CheckoutBottomBarUiModel
-import actionsettings.ActionSettings
+import counter.ActionSettings
 import content.FeedbackStyle
 import content.MultiContent
 import app.precheckout.PreCheckoutBottomBarUiModel

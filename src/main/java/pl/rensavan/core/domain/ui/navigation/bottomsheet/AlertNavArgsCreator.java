@@ -49,7 +49,7 @@ public final class AlertNavArgsCreator implements Parcelable.Creator {
         final ArrayList buttons = new ArrayList<>(buttonCount);
 
         // Each call reads one button into the list and returns the next index.
-        for (int i = 0; i != buttonCount; i = ParcelListReader.readItem(
+        for (int i = 0; i != buttonCount; i = ParcelListReader.readIntoList(
                 AlertNavArgs.Button.CREATOR,
 
                 parcel,

@@ -30,7 +30,7 @@ public final class PurchaseParamNavArgsCreator implements Parcelable.Creator {
             int optionCount = parcel.readInt();
             valueOptions = new ArrayList<>(optionCount);
             // Each call reads one value option into the list and returns the next index.
-            for (int i = 0; i != optionCount; i = ParcelListReader.readItem(
+            for (int i = 0; i != optionCount; i = ParcelListReader.readIntoList(
                     TicketNavArgs.PurchaseParamNavArgs.ValueOption.CREATOR, parcel, valueOptions, i, 1)) {}
         }
 

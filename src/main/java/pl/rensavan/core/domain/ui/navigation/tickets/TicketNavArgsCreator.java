@@ -50,7 +50,7 @@ public final class TicketNavArgsCreator implements Parcelable.Creator {
         ArrayList purchaseParams = new ArrayList<>(purchaseParamCount);
 
         // Each call reads one purchase parameter into the list and returns the next index.
-        for (int i = 0; i != purchaseParamCount; i = ParcelListReader.readItem(
+        for (int i = 0; i != purchaseParamCount; i = ParcelListReader.readIntoList(
                 TicketNavArgs.PurchaseParamNavArgs.CREATOR, parcel, purchaseParams, i, 1)) {}
 
         // The Instant travels as a Java Serializable and comes back null if null was written.

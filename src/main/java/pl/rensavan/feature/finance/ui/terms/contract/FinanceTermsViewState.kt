@@ -1,7 +1,7 @@
 package pl.rensavan.feature.finance.ui.terms.contract
 
 import app.marker.AllConsentsToggle
-import marker.Consent
+import app.marker.Consent2 as Consent
 import app.marker.DividerItem
 import app.marker.Info
 import app.marker.Marker

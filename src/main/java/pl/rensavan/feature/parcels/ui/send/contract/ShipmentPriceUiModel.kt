@@ -1,7 +1,7 @@
 package pl.rensavan.feature.parcels.ui.send.contract
 
 import checkout.bottombar.Marker
-import jm0.ActionSettings
+import counter.ActionSettings
 
 /**
  * Nullable in the form state; the initial state holds none.

@@ -1,7 +1,7 @@
 package pl.rensavan.feature.profile.ui.main.contract
 
 import app.ui.model.CreditCardUiData
-import text.ActionSettings
+import counter.ActionSettings
 
 /**
  * Immutable; change it with copy(). Equal field values compare equal.

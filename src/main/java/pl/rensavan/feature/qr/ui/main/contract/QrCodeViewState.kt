@@ -6,8 +6,8 @@ import app.state3.QrCodeDataEmpty
 import app.state3.QrCodeDataUiModel
 import app.status.QrServiceUiModel
 import app.ui.model.CreditCardUiData
-import feed.ActionSettings
-import feed.CounterStateLoading
+import counter.ActionSettings
+import counter.CounterStateLoading
 import net.norvobex.Url
 import pl.rensavan.apb2c.R
 import pl.rensavan.core.resources.StringResource

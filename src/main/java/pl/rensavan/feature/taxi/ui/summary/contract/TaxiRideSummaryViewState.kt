@@ -2,7 +2,7 @@ package pl.rensavan.feature.taxi.ui.summary.contract
 
 import app.callbacks.TaxiDriverDetailsUiModel
 import app.error.mapping.ErrorReason
-import payment.PaymentStatus
+import app.payment.PaymentStatus
 import pl.rensavan.core.domain.taxi.TaxiTourId
 import app.taxi.ui.RidePlaceDetailsUiModel
 import app.taxi.ui.TaxiRidePaymentDetailsUiModel

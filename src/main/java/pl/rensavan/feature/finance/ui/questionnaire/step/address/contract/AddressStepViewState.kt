@@ -54,7 +54,7 @@ data class AddressStepViewState(
                 append(flatNumber)
             }
         }
-        val formattedSecondLine = "${postCode.formatPostalCode()} $city"
+        val formattedSecondLine = "${formatPostalCode(postCode)} $city"
 
         /**
          * The domain address gets the formatted post code, while this class keeps digits only.
@@ -63,7 +63,7 @@ data class AddressStepViewState(
             street = street,
             buildingNumber = buildingNumber,
             flatNumber = flatNumber,
-            postCode = postCode.formatPostalCode(),
+            postCode = formatPostalCode(postCode),
             city = city
 
         )

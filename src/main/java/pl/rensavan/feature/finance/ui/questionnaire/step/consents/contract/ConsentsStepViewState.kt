@@ -1,7 +1,7 @@
 package pl.rensavan.feature.finance.ui.questionnaire.step.consents.contract
 
 import app.error.mapping.ErrorReason
-import sections.ConsentsStepSectionUiModel
+import app.marker.Marker as ConsentsStepSectionUiModel
 
 /**
  * Not sealed, so a when expression over these states needs an else branch.

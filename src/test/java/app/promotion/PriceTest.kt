@@ -1,0 +1,21 @@
+package app.promotion
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** Prices come as minor units plus a digit count and are shown with a comma and the currency sign. */
+class PriceTest {
+
+    @Test
+    fun zlotyPriceShowsCommaDecimalsAndSign() {
+        val price = Price(1999, 2, "PLN")
+
+        assertEquals(listOf("19", "99", "19,99 zł"), listOf(price.integerPart, price.decimalPart, price.displayText))
+        assertEquals("59,97 zł", (price * 3).displayText)
+    }
+
+    @Test
+    fun noFractionDigitsLeavesNoSeparatorAndOtherCurrenciesShowTheirCode() {
+        assertEquals("5 EUR", Price(5, 0, "EUR").displayText)
+    }
+}
