@@ -1,7 +1,7 @@
 package aboutlibraries;
 
 import app.exceptions.ThrowHelpers;
-import app.location2.LocationUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -34,7 +34,7 @@ public final class OrganizationSerializer implements kotlinx.serialization.inter
     public KSerializer[] childSerializers() {
         kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // Only the url entry is wrapped, matching its nullable encoding in serialize.
-        return new KSerializer[]{stringSerializer, LocationUtils.wrapSerializer(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

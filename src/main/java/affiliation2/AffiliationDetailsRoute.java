@@ -25,12 +25,13 @@ import app.ui6.UiUtils;
 import actions.ViewModelAction;
 import app.banner4.ScreenContentLambda;
 import promotion.listing.ScreenLambda;
-import navigation.back.BackHandlers;
+import app.country.AppHelpersKt;
 import snackbar.DialogHost;
 import snackbar.SnackBarLocals;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -61,7 +62,7 @@ public abstract class AffiliationDetailsRoute {
          // Owners that provide no default factory get empty creation extras.
          CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
          BaseViewModel viewModel = (AffiliationDetailsViewModel)UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(AffiliationDetailsViewModel.class), owner, null, factory, extras, composerImpl);
-         MutableState state = viewModel.observeState(composerImpl, 0);
+         State state = viewModel.observeState(composerImpl, 0);
          // The back action is rebuilt only when a different view model instance arrives, so it
          // always targets the current one.
          boolean viewModelChanged = composerImpl.changedInstance(viewModel);
@@ -71,7 +72,7 @@ public abstract class AffiliationDetailsRoute {
             composerImpl.updateRememberedValue(remembered);
          }
 
-         BackHandlers.BackHandler(0, composerImpl, (Function0)remembered, false);
+         AppHelpersKt.BackHandler(false, (Function0)remembered, composerImpl, 0, 1);
          EventOrigin origin = EventOrigin.Services;
          EventView.Companion.getClass();
          // The tracked view is derived from id, so each affiliation is reported separately. The

@@ -169,7 +169,7 @@ public abstract class AgreementDetailsContent {
             float sectionSpacing = 24;
             Modifier titleModifier = ComposeBridges.padding(modifierCompanion, 0.0f, sectionSpacing, 0.0f, 0.0f, 13);
             String title = StringResources_androidKt.stringResource(R.string.finance_agreement_get_familiar_with_the_documents, $composer, 0);
-            ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalTypography;
+            ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalContentColors;
             ((AppTypography) $composer.consume(typographyLocal)).heading.getClass();
             TextStyling headingStyle = HeadingStyles.headingMedium;
             ComposeBridges.text(title, titleModifier, TextColor.primary.provide($composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, $composer, 48, 0, 131064);
@@ -503,7 +503,7 @@ public abstract class AgreementDetailsContent {
             // pairing even though it adds no content.
             if (required) {
                 $composer.startReplaceGroup(323552078);
-                ((AppTypography) $composer.consume(AppThemeKt.LocalTypography)).paragraph.getClass();
+                ((AppTypography) $composer.consume(AppThemeKt.LocalContentColors)).paragraph.getClass();
                 TextStyling asteriskStyle = ParagraphStyles.paragraphMediumRegular;
                 ComposeBridges.text("*", null, TextColor.feedbackCritical.provide($composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, asteriskStyle, $composer, 6, 0, 131066);
                 $composer.endReplaceGroup();
@@ -525,7 +525,7 @@ public abstract class AgreementDetailsContent {
             // The chosen color is not used directly. Text reads the value of the State returned
             // for it.
             State animatedColor = ColorAnimationState.asState(color, null, null, $composer, 0, 14);
-            ((AppTypography) $composer.consume(AppThemeKt.LocalTypography)).paragraph.getClass();
+            ((AppTypography) $composer.consume(AppThemeKt.LocalContentColors)).paragraph.getClass();
             TextStyling textStyle = ParagraphStyles.paragraphMediumRegular;
             // text is the first argument both here and in Text.show, so its bits pass through
             // unchanged with & 14.

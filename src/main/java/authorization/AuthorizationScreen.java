@@ -33,7 +33,7 @@ import app.compose.wrappers.ActivityEffects;
 
 import app.country.AppHelpersKt;
 
-import app.reporting.ComposeLocalDefaults;
+import androidx.activity.compose.LocalActivityKt;
 
 import app.ui.components3.ScreenComponents;
 
@@ -69,7 +69,7 @@ public abstract class AuthorizationScreen {
             State stateA = viewModel.observeState(composerImpl, 0);
             NavigationController controllerA = (NavigationController) composerImpl.consume(NavigationLocals.localNavigationController);
             PinEventStore pinState = PinComposables.rememberPinState(composerImpl);
-            Activity activity = (Activity) composerImpl.consume(ComposeLocalDefaults.defaultLocal);
+            Activity activity = (Activity) composerImpl.consume(LocalActivityKt.getLocalActivity());
             boolean zH = composerImpl.changedInstance(viewModel);
             Object objM = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -79,7 +79,7 @@ public abstract class AuthorizationScreen {
                 objM = new AuthorizationEventHandler(viewModel, 0);
                 composerImpl.updateRememberedValue(objM);
             }
-            AppHelpersKt.BackHandler(0, composerImpl, (Function0) objM, false);
+            AppHelpersKt.BackHandler(false, (Function0) objM, composerImpl, 0, 1);
             ActivityEffects.ActivityEffect(0, 1, composerImpl, false);
             ScreenComponents.ScreenDecorations(composerImpl, 0);
             Lifecycle.Event onStart = Lifecycle.Event.ON_START;
@@ -100,9 +100,9 @@ public abstract class AuthorizationScreen {
                 composerImpl.updateRememberedValue(effectHandler);
                 objM3 = effectHandler;
             }
-            viewModel.collectWithLifecycle(null, (Function2) objM3, composerImpl, 0);
+            viewModel.collectWithLifecycle(null, (Function2) objM3, composerImpl, 0, 1);
             // The state value is read here, so a new state redraws the content.
-            AuthorizationContent.Content((AuthorizationViewState) stateA.getValue(), viewModel.rememberOnEvent(composerImpl), pinState, composerImpl, 0);
+            AuthorizationContent.Content((AuthorizationViewState) stateA.getValue(), viewModel.rememberEventHandler(composerImpl, 0), pinState, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

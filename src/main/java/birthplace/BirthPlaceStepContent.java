@@ -68,7 +68,7 @@ public final class BirthPlaceStepContent implements Invoker3 {
                     String title = StringResources_androidKt.stringResource(R.string.finance_application_provide_country_and_place_of_birth, composerImpl, 0);
                     // The typography read is only null-checked through getClass; the applied
                     // styles are the static HeadingStyles and ParagraphStyles fields.
-                    ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalTypography;
+                    ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalContentColors;
                     ((AppTypography) composerImpl.consume(typographyLocal)).heading.getClass();
                     TextStyle titleStyle = HeadingStyles.titleStyle;
                     ComposeBridges.text(title, null, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);

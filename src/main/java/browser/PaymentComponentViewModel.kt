@@ -5,7 +5,8 @@ import app.ActionHandlingMethod
 import app.bridge.DelegatingAdapter
 import app.checkout.state.CheckoutConfig
 import app.checkout4.InstantComponentParams
-import app.flow.sharing.CoroutineLauncher
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import app.flow.sharing.FlowHolder
 import kotlinx.coroutines.CoroutineScope
 import app.payment11.InstantComponentState
@@ -33,7 +34,7 @@ internal class PaymentComponentViewModel(
     delegatingAdapter: DelegatingAdapter
 ) : BrowserPreferenceSource {
 
-    private val componentDataState: kotlinx.coroutines.flow.MutableStateFlow<InstantComponentState> = CoroutineLauncher.launchState(
+    private val componentDataState: kotlinx.coroutines.flow.MutableStateFlow<InstantComponentState> = MutableStateFlow(
         InstantComponentState(
             PaymentComponentData(
                 GenericPaymentMethod(
@@ -57,8 +58,8 @@ internal class PaymentComponentViewModel(
 
     init {
         val resultChannel = ComposeTextUtils.createChannel<InstantComponentState>()
-        resultFlow = CoroutineLauncher.launchFlow(resultChannel)
-        stateFlow = CoroutineLauncher.launchState(BrowserPreferenceFactory)
+        resultFlow = resultChannel.receiveAsFlow()
+        stateFlow = MutableStateFlow(BrowserPreferenceFactory)
         // The initial component state goes into the result channel right at construction, so
         // resultFlow carries it before any later update.
         resultChannel.trySend(componentDataState.value)

@@ -883,7 +883,7 @@ abstract class AddressMapper {
                 (v.consume(b2) as fontset.Typography).label
                 val i4 = fontset.FontStyles.SMALL
                 material.TextComponents.text(
-                    a4, t3, app.theme.colors.TextColor.primary.color(v), 0L, 0L,
+                    a4, t3, app.theme.colors.TextColor.primary.provide(v), 0L, 0L,
                     textstyle.TextAlign(5), 0L, 2, false, 2, 0, null, i4, v, 0, 24960, 109560
                 )
                 // The subtitle and its 2-high spacer appear only when secondary is non-null.
@@ -894,7 +894,7 @@ abstract class AddressMapper {
                     val a5 = secondary.value as String
                     (v.consume(b2) as fontset.Typography).label
                     material.TextComponents.text(
-                        a5, t4, app.theme.colors.TextColor.secondary.color(v), 0L, 0L,
+                        a5, t4, app.theme.colors.TextColor.secondary.provide(v), 0L, 0L,
                         textstyle.TextAlign(5), 0L, 2, false, 0, 0, null, i4, v, 0, 384, 125944
                     )
                     v.endReplaceGroup()

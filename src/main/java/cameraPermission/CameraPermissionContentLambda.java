@@ -76,10 +76,10 @@ public final class CameraPermissionContentLambda implements Function2 {
                     BaseViewModel baseViewModel = this.viewModel;
                     // Effects are collected through the remembered handler before the dialog is
                     // drawn in the same pass.
-                    baseViewModel.collectWithLifecycle(null, function2, composerImpl, 0);
+                    baseViewModel.collectWithLifecycle(null, function2, composerImpl, 0, 1);
                     // The dialog sends its events through the view model's remembered event
                     // handler, not straight to the checker.
-                    CameraPermissionDialog.Content(baseViewModel.rememberEventHandler(composerImpl), composerImpl, 0);
+                    CameraPermissionDialog.Content(baseViewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -77,7 +77,7 @@ public abstract class CameraPermissionKt {
                 composerImpl.updateRememberedValue(onBack);
             }
             // Back presses go to the view model through the remembered onBack action.
-            AppHelpersKt.BackHandler(0, composerImpl, (Function0) onBack, false);
+            AppHelpersKt.BackHandler(false, (Function0) onBack, composerImpl, 0, 1);
             // The checker and navigator passed here are the same instances the inner content hands
             // to its effect handler.
             AnalyticsScreens.trackScreen(EventOrigin.Tickets, EventViews.TICKETS_CAMERA_PERMISSION, null, ComposableLambdaKt.rememberComposableLambda(2047944107, true, new CameraPermissionContentLambda(cameraPermissionViewModel, navController, cameraPermissionChecker, 0), composerImpl, 54), composerImpl, 3078, 4);

@@ -1,6 +1,6 @@
 package compose;
 
-import actions.ActionSettings;
+import counter.ActionSettings;
 
 import address.AddressStep;
 

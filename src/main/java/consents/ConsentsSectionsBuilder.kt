@@ -50,7 +50,7 @@ class ConsentsSectionsBuilder(private val host: ReviewStepFactory) {
                             when (val section = it.value) {
                                 is ConsentPart -> {
                                     rows += Consent2(
-                                        key = section.key,
+                                        key = section.key.value,
                                         label = section.label,
                                         checked = section.isChecked,
                                         loading = false,

@@ -84,12 +84,12 @@ public abstract class ConsentsStepScreenKt {
                 composer2.updateRememberedValue(obj2);
             }
             // Effects from the view model are routed to the remembered handler.
-            createViewModel.onEffect(null, (Function2) obj2, composer2, 0);
+            createViewModel.collectWithLifecycle(null, (Function2) obj2, composer2, 0, 1);
             Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ConsentsStepViewState value = (ConsentsStepViewState) state.getValue();
             context.getClass();
             ((AppComponent) (AppComponentEntryPoint) EntryPointAccessors.fromApplication(context, AppComponentEntryPoint.class)).getClass();
-            ConsentsStepComposables.ConsentsStepContent(value, new ConsentFeedSection2(), createViewModel.rememberEventHandler(composer2), composer2, 0);
+            ConsentsStepComposables.ConsentsStepContent(value, new ConsentFeedSection2(), createViewModel.rememberEventHandler(composer2, 0), composer2, 0);
         } else {
             composer2.skipToGroupEnd();
         }

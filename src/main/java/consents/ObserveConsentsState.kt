@@ -1,6 +1,9 @@
 package consents
 
-import app.flow.sharing.CoroutineLauncher
+import kotlinx.coroutines.flow.transform
+import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.collect
 import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.feature.finance.ui.questionnaire.step.consents.contract.ConsentsStepEffect
 import pl.rensavan.feature.finance.ui.questionnaire.step.consents.contract.ConsentsStepViewState
@@ -10,11 +13,11 @@ import app.mvi.reduce.StateSyncJob
 class ObserveConsentsState(private val effects: Boolean) {
     suspend fun invoke(context: Syntax<ConsentsStepViewState, ConsentsStepEffect>) {
         val flow = context.containerContext.stateFlow
-        val transformed = CoroutineLauncher.transformFlow(flow, LoadedStateCollector(3, null, 21))
+        val transformed = flow.transform(LoadedStateCollector(3, null, 21))
         // distinctFlow drops repeated mapped values, so StateSyncJob runs only when the mapped
         // state changes. mapLatestFlow cancels an unfinished run once a newer value arrives.
-        val mapped = CoroutineLauncher.distinctFlow(transformed, ResultUtil.toConsentsState, CoroutineLauncher.defaultEquivalence)
-        val job = CoroutineLauncher.mapLatestFlow(StateSyncJob(null, context, effects, 2), mapped)
-        CoroutineLauncher.collectFlow(job)
+        val mapped = transformed.distinctUntilChangedBy(ResultUtil.toConsentsState)
+        val job = mapped.mapLatest(StateSyncJob(null, context, effects, 2))
+        job.collect()
     }
 }

@@ -77,7 +77,7 @@ public abstract class ContactSupportScreen {
                 $composer.updateRememberedValue(it$iv);
             }
             Function2 effectHandler = (Function2) it$iv;
-            viewModel.collectWithLifecycle(null, effectHandler, $composer, 0);
+            viewModel.collectWithLifecycle(null, effectHandler, $composer, 0, 1);
             boolean invalid$iv2 = $composer.changedInstance(viewModel);
             Object it$iv2 = $composer.rememberedValue();
             if (invalid$iv2 || it$iv2 == Composer.Companion.getEmpty()) {
@@ -86,7 +86,7 @@ public abstract class ContactSupportScreen {
                 it$iv2 = new ActionDispatcher(viewModel, 0);
                 $composer.updateRememberedValue(it$iv2);
             }
-            AppHelpersKt.BackHandler(0, $composer, (Function0) it$iv2, false);
+            AppHelpersKt.BackHandler(false, (Function0) it$iv2, $composer, 0, 1);
             // The origin is Onboarding for every reason.
             EventOrigin origin = EventOrigin.Onboarding;
             String screen;

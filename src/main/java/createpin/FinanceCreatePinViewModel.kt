@@ -14,7 +14,7 @@ import digits2.ConsecutiveDigits
 import digits2.DigitInput
 import digits2.DigitSet
 import digits2.RepeatedDigits
-import pin.entry.ValidationError
+import pin.entry.Validation as ValidationError
 import pinresources.PinErrorMessages
 import pl.rensavan.feature.finance.ui.pin.create.contract.FinanceCreatePinViewEffect
 import pl.rensavan.feature.finance.ui.pin.create.contract.FinanceCreatePinViewEvent

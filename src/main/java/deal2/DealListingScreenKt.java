@@ -41,6 +41,7 @@ import logging.Logger2;
 import auth2.ExtractorFactory;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -70,7 +71,7 @@ public abstract class DealListingScreenKt {
             ViewModelProvider.Factory rewardsViewModelFactoryRememberRewardsViewModelFactory = HiltViewModelKt.createHiltViewModelFactory(lifecycleOwner, composerImpl, 0);
             CreationExtras defaultViewModelCreationExtras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             final BaseViewModel viewModel = (DealListingViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(DealListingViewModel.class), lifecycleOwner, null, rewardsViewModelFactoryRememberRewardsViewModelFactory, defaultViewModelCreationExtras, composerImpl);
-            MutableState state = viewModel.observeState(composerImpl, 0);
+            State state = viewModel.observeState(composerImpl, 0);
             // The handler is rebuilt only when the router changed or the slot still holds p_2.a.
             boolean changed = composerImpl.changedInstance(navigationController);
             Object remembered = composerImpl.rememberedValue();
@@ -79,7 +80,7 @@ public abstract class DealListingScreenKt {
                 remembered = new DealListingEffectHandler(navigationController, null);
                 composerImpl.updateRememberedValue(remembered);
             }
-            viewModel.collectWithLifecycle(null, (Function2) remembered, composerImpl, 0);
+            viewModel.collectWithLifecycle(null, (Function2) remembered, composerImpl, 0, 1);
             EventOrigin eventOrigin = EventOrigin.Deals;
             // Stays null for PersonalisedSection, which is tracked without a view.
             EventView eventViewDealListing = null;

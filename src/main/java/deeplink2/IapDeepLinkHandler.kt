@@ -4,7 +4,6 @@ import analytics.mapping.AnalyticsEventMapper
 import androidx.activity.ComponentActivity
 import app.auth2.UserProfileRepository
 import app.auth5.ResultUtil
-import app.flow.sharing.CoroutineLauncher
 import app.navigation.deeplink.DeepLinkData
 import app.navigation.deeplink.DeepLinkDestination
 import app.navigation3.GuestBlock

@@ -11,7 +11,7 @@ import pl.rensavan.feature.tickets.ui.precheckout.qrcode.contract.ElsaNiaViewSta
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
@@ -24,9 +24,9 @@ public final class QrCodeParameterContentLambda implements Function2 {
      * The holder is read during composition, so each pass renders the value it holds at that
      * moment.
      */
-    public final MutableState viewState;
+    public final State viewState;
 
-    public QrCodeParameterContentLambda(ElsaNiaViewModel elsaNiaViewModel, MutableState viewState, int caseIndex) {
+    public QrCodeParameterContentLambda(ElsaNiaViewModel elsaNiaViewModel, State viewState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = elsaNiaViewModel;
         this.viewState = viewState;
@@ -60,7 +60,7 @@ public final class QrCodeParameterContentLambda implements Function2 {
                     QrCodeParameterKt.QrCodeParameterContent(elsaNiaViewModel, composerImpl, 0);
                     // getValue is cast to ElsaNiaViewState, so any other type in the
                     // holder throws here.
-                    ElsaNiaComposables.ElsaNia((ElsaNiaViewState) this.viewState.getValue(), elsaNiaViewModel.rememberEventHandler(composerImpl), composerImpl, 0);
+                    ElsaNiaComposables.ElsaNia((ElsaNiaViewState) this.viewState.getValue(), elsaNiaViewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

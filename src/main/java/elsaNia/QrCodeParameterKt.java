@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
@@ -58,7 +59,7 @@ public abstract class QrCodeParameterKt {
             }
             // (flags << 6) & 896 moves bits 0–2 of flags into bits 6–8, since 896 is 0x380. For
             // example, flags 4 becomes 256 and flags 2 becomes 128.
-            viewModel.collectWithLifecycle(null, (Function2) remembered, composerImpl, (flags << 6) & 896);
+            viewModel.collectWithLifecycle(null, (Function2) remembered, composerImpl, (flags << 6) & 896, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -85,7 +86,7 @@ public abstract class QrCodeParameterKt {
             ElsaNiaViewModel elsaNiaViewModel = (ElsaNiaViewModel) tu.a_2.A(Reflection.getOrCreateKotlinClass(ElsaNiaViewModel.class), current, null, factory, defaultExtras, composerImpl);
             // State is collected once at screen level and handed down to the content lambda
             // instead of being collected inside it.
-            MutableState viewState = elsaNiaViewModel.collectViewState(composerImpl, 0);
+            State viewState = elsaNiaViewModel.observeState(composerImpl, 0);
             AnalyticsScreens.trackScreen(EventOrigin.Tickets, EventViews.TICKETS_QR_CODE_PARAMETER, null, ComposableLambdaKt.rememberComposableLambda(41272174, true, new QrCodeParameterContentLambda(elsaNiaViewModel, viewState, 0), composerImpl, 54), composerImpl, 3078, 4);
         } else {
             composerImpl.skipToGroupEnd();

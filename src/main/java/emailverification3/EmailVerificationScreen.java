@@ -34,6 +34,7 @@ import snackbar.SnackBarLocals;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -70,7 +71,7 @@ public abstract class EmailVerificationScreen {
           Reflection.getOrCreateKotlinClass(EmailVerificationViewModel.class),
           owner, null, vmFactory, extras, cip);
 
-      MutableState stateObs = vm.collectState(cip, 0);
+      State stateObs = vm.observeState(cip, 0);
       Lifecycle.Event onStartEvent = Lifecycle.Event.ON_START;
       boolean changedVm = cip.changedInstance(vm);
       Object nextStart = cip.rememberedValue();
@@ -90,7 +91,7 @@ public abstract class EmailVerificationScreen {
         nextEffects = new EmailVerificationEffectHandler(navController, null, snackbarController);
         cip.updateRememberedValue(nextEffects);
       }
-      vm.collectSideEffects(null, (Function2) nextEffects, cip, 0);
+      vm.collectWithLifecycle(null, (Function2) nextEffects, cip, 0, 1);
 
       boolean changedBack = cip.changedInstance(vm);
       Object nextBack = cip.rememberedValue();
@@ -99,7 +100,7 @@ public abstract class EmailVerificationScreen {
         nextBack = new EmailVerificationEventSender(vm, 1);
         cip.updateRememberedValue(nextBack);
       }
-      AppHelpersKt.BackHandler(0, cip, (Function0) nextBack, false);
+      AppHelpersKt.BackHandler(false, (Function0) nextBack, cip, 0, 1);
 
       EventView.Companion.getClass();
       EventView viewType = EventViews.emailVerification;

@@ -39,7 +39,7 @@ public abstract class FeatureListScreen {
                 state = BackgroundKt.rememberProfileState(composerImpl);
             }
             composerImpl.endDefaults();
-            long containerColor = BackgroundColor.primary.color(composerImpl);
+            long containerColor = BackgroundColor.primary.provide(composerImpl);
             ScaffoldHost.render(null, ComposableLambdaKt.rememberComposableLambda(-722419769, true, new FeatureListLambda(state, viewState, onAction, 0), composerImpl, 54),
                     ComposableLambdaKt.rememberComposableLambda(1486704712, true, new FeatureListLambda(state, viewState, onAction, 1), composerImpl, 54), null, null, 0, containerColor, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-1197417966, true, new ComposeContentLambda(8, state, viewState), composerImpl, 54), composerImpl, 805306800, 441);

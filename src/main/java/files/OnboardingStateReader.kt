@@ -1,7 +1,7 @@
 package files
 
-import app.flow.sharing.first
-import app.preferences.PreferenceKey
+import kotlinx.coroutines.flow.first
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 
@@ -12,7 +12,7 @@ class OnboardingStateReader(
   private val dataStore: DataStore<Preferences>
 ) {
   companion object {
-    val ONBOARDING_SHOWN_KEY = PreferenceKey<Boolean>("receipts_onboarding_shown")
+    val ONBOARDING_SHOWN_KEY = booleanPreferencesKey("receipts_onboarding_shown")
   }
 
   suspend fun isOnboardingShown(): Boolean {

@@ -213,7 +213,7 @@ public abstract class GallaVikScreens {
             ComposeBridges.updaterSet(other, modifier2, ComposeUiNode.Companion.getSetModifier());
             Modifier bottomPadding = ComposeBridges.padding(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13);
             String stringResourceId = StringLookup.stringResource(other, R.string.tickets_precheckout_additional_data);
-            ((AppTypography) other.consume(AppThemeKt.LocalTypography)).heading.getClass();
+            ((AppTypography) other.consume(AppThemeKt.LocalContentColors)).heading.getClass();
             TextStyle titleStyle = HeadingStyles.headingSmall;
             ComposeBridges.text(stringResourceId, bottomPadding, TextColor.primary.provide(other), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, other, 48, 0, 131064);
             other.startReplaceGroup(-822297638);

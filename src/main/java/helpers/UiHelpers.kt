@@ -387,7 +387,7 @@ fun LargeActionButton(
     }
 
     Box(modifier = modifier.height(heightDp.dp)) {
-        val border = BorderStroke(1.dp, StrokeColor.primary.color())
+        val border = BorderStroke(1.dp, StrokeColor.primary.provide())
         Surface(
             modifier = Modifier.fillMaxWidth(),
             shape = RoundedCornerShape(24.dp),
@@ -441,7 +441,7 @@ fun SectionCard(
                     modifier = Modifier
                         .align(Alignment.CenterHorizontally)
                         .padding(top = 8.dp),
-                    tint = IconColor.disabled.color(),
+                    tint = IconColor.disabled.provide(),
                 )
             }
             Column(

@@ -60,7 +60,7 @@ public final class LoyaltyPointsSerializer implements kotlinx.serialization.inte
     if (encodeInline == null) {
       return;
     }
-    encodeInline.encodeInt(points.value);
+    encodeInline.encodeInt(points.getValue());
   }
 
   @Override

@@ -61,8 +61,8 @@ public abstract class SettingsRouteComposables {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
 
-            viewModel.collectWithLifecycle(null, (Function2<Object, Object, Object>) rememberedValue, composerImpl, 512);
-            EventDialogs.eventDialog(viewModel.collectState(composerImpl), composerImpl, 0);
+            viewModel.collectWithLifecycle(null, (Function2<Object, Object, Object>) rememberedValue, composerImpl, 512, 1);
+            EventDialogs.eventDialog(viewModel.observeState(composerImpl, 0), composerImpl, 0);
 
         } else {
             composerImpl.skipToGroupEnd();

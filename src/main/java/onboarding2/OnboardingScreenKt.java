@@ -42,6 +42,7 @@ import app.ui6.UiUtils;
 import app.vm.BaseViewModel;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -69,7 +70,7 @@ public abstract class OnboardingScreenKt {
             // Uses the owner's default extras when it offers them, otherwise the empty set.
             CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             BaseViewModel baseViewModelCreateViewModel = (OnboardingViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), owner, null, rewardsViewModelFactory, defaultViewModelCreationExtras, composerImpl);
-            MutableState stateValue = baseViewModelCreateViewModel.observeState(composerImpl, 0);
+            State stateValue = baseViewModelCreateViewModel.observeState(composerImpl, 0);
             boolean dependenciesChanged = composerImpl.changedInstance(navigationController) | composerImpl.changedInstance(dialogHost);
             Object remembered = composerImpl.rememberedValue();
             // A new handler is built only when a change is flagged for the navigation controller
@@ -80,7 +81,7 @@ public abstract class OnboardingScreenKt {
                 remembered = new OnboardingEffectHandler(navigationController, null, dialogHost);
                 composerImpl.updateRememberedValue(remembered);
             }
-            baseViewModelCreateViewModel.collectWithLifecycle(null, (Function2) remembered, composerImpl, 0);
+            baseViewModelCreateViewModel.collectWithLifecycle(null, (Function2) remembered, composerImpl, 0, 1);
             SystemBarsKt.ApplySystemBars(DarkThemeOption.DARK, null, composerImpl, 8, 2);
             EventOrigin origin = EventOrigin.Onboarding;
             AnalyticsScreens.TrackScreen(origin, EventViews.onboardingStart, null, ComposableLambdaKt.rememberComposableLambda(212797738, true, new ComposeContentLambda(29, baseViewModelCreateViewModel, stateValue), composerImpl, 54), composerImpl, 3078, 4);

@@ -59,7 +59,7 @@ public abstract class SolleDexScreenKt {
                 cached = new QuestEffectHandler(navigationController, null);
                 composerImpl.updateRememberedValue(cached);
             }
-            solleDexViewModel.collectWithLifecycle(null, (Function2) cached, composerImpl, 0);
+            solleDexViewModel.collectWithLifecycle(null, (Function2) cached, composerImpl, 0, 1);
             boolean changedViewModel = composerImpl.changedInstance(solleDexViewModel);
             Object cachedCallback = composerImpl.rememberedValue();
             // The back callback is likewise cached and is rebuilt only when the view model
@@ -68,8 +68,8 @@ public abstract class SolleDexScreenKt {
                 cachedCallback = new EventDispatcher(solleDexViewModel, 18);
                 composerImpl.updateRememberedValue(cachedCallback);
             }
-            AppHelpersKt.BackHandler(0, composerImpl, (Function0) cachedCallback, false);
-            SolleDexComposablesKt.SolleDexScaffold((SolleDexViewState) observeState.getValue(), solleDexViewModel.rememberEventHandler(composerImpl), composerImpl, 0);
+            AppHelpersKt.BackHandler(false, (Function0) cachedCallback, composerImpl, 0, 1);
+            SolleDexComposablesKt.SolleDexScaffold((SolleDexViewState) observeState.getValue(), solleDexViewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -80,10 +80,10 @@ public abstract class RallaTorScreen {
                 composerImpl.updateRememberedValue(nextSlot$iv);
             }
             // Effects from the view model are handed to the remembered handler.
-            viewModel.collectWithLifecycle(null, (Function2) nextSlot$iv, composerImpl, 0);
+            viewModel.collectWithLifecycle(null, (Function2) nextSlot$iv, composerImpl, 0, 1);
             // The screen renders the current state and forwards UI events through the view model's
             // event handler.
-            ComposeHelpersKt.RallaTor((RallaTorViewState) stateHolder.getValue(), viewModel.rememberEventHandler(composerImpl), composerImpl, 0);
+            ComposeHelpersKt.RallaTor((RallaTorViewState) stateHolder.getValue(), viewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -5,7 +5,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.back.BackHandlerKt;
+import app.country.AppHelpersKt;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
 import app.vm.BaseViewModel;
@@ -63,7 +63,7 @@ public abstract class FeedScreenHost {
                 effectHandler = new BnplOnboardingEffectHandler(navController, null, 4);
                 composerImpl.updateRememberedValue(effectHandler);
             }
-            baseViewModel.collectWithLifecycle(null, (Function2) effectHandler, composerImpl, 512);
+            baseViewModel.collectWithLifecycle(null, (Function2) effectHandler, composerImpl, 512, 1);
             // The back callback is remembered against the view model instance. Recompositions
             // reuse it until a different view model appears.
             boolean viewModelChanged = composerImpl.changedInstance(baseViewModel);
@@ -72,8 +72,8 @@ public abstract class FeedScreenHost {
                 onBack = new EventDispatcher(baseViewModel, 14);
                 composerImpl.updateRememberedValue(onBack);
             }
-            BackHandlerKt.BackHandler(0, composerImpl, (Function0) onBack, false);
-            ContentWrapperKt.wrapContent(baseViewModel.rememberEventHandler(composerImpl), composerImpl, 0);
+            AppHelpersKt.BackHandler(false, (Function0) onBack, composerImpl, 0, 1);
+            ContentWrapperKt.wrapContent(baseViewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -62,7 +62,7 @@ public abstract class RegistrationScreen {
             );
 
             MutableState viewState = vm.observeState(composer2, 0);
-            Function1 eventCallback = vm.rememberEventHandler(composer2);
+            Function1 eventCallback = vm.rememberEventHandler(composer2, 0);
             NavigationController navController = (NavigationController) composer2.consume(NavigationLocals.LocalNavigation);
             boolean navControllerChanged = composer2.changedInstance(navController);
             Object next = composer2.rememberedValue();

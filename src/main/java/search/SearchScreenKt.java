@@ -27,6 +27,7 @@ import pl.rensavan.core.analytics.api.model.EventOrigin;
 import pl.rensavan.core.analytics.api.model.EventViews;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -51,7 +52,7 @@ public abstract class SearchScreenKt {
             CreationExtras defaultViewModelCreationExtras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             BaseViewModel viewModel = (SearchViewModel) UiUtils.createViewModel(viewModelClass, lifecycleOwner, null, viewModelFactory, defaultViewModelCreationExtras, composerImpl);
-            MutableState state = viewModel.observeState(composerImpl, 0);
+            State state = viewModel.observeState(composerImpl, 0);
             boolean navigatorChanged = composerImpl.changedInstance(navigationController);
             Object effectHandler = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -61,7 +62,7 @@ public abstract class SearchScreenKt {
                 effectHandler = new SearchEffectHandler(navigationController, null);
                 composerImpl.updateRememberedValue(effectHandler);
             }
-            viewModel.collectWithLifecycle(null, (Function2) effectHandler, composerImpl, 0);
+            viewModel.collectWithLifecycle(null, (Function2) effectHandler, composerImpl, 0, 1);
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object backHandler = composerImpl.rememberedValue();
             // The same reuse rule applies to the back action, keyed on the view model instead of
@@ -70,7 +71,7 @@ public abstract class SearchScreenKt {
                 backHandler = new DispatchingAction(viewModel, 4);
                 composerImpl.updateRememberedValue(backHandler);
             }
-            AppHelpersKt.BackHandler(0, composerImpl, (Function0) backHandler, false);
+            AppHelpersKt.BackHandler(false, (Function0) backHandler, composerImpl, 0, 1);
             AnalyticsScreens.TrackScreen(EventOrigin.Search, EventViews.searchListing, null, ComposableLambdaKt.rememberComposableLambda(763358632, true, new ComposeLambda(8, viewModel, state), composerImpl, 54), composerImpl, 3078, 4);
         } else {
             composerImpl.skipToGroupEnd();

@@ -3,7 +3,7 @@ package sms2;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 
-import sequences.SequenceIterator;
+import java.util.Iterator;
 
 import app.payment.ui2.StringFormatter;
 
@@ -24,7 +24,7 @@ public final class SmsCodeParserKt {
             Timber.Forest.w("Sms message is null");
             return null;
         }
-        SequenceIterator matches = (SequenceIterator) codePattern.findAll(message, 0).iterator();
+        Iterator matches = (Iterator) codePattern.findAll(message, 0).iterator();
         MatchResult result = (MatchResult) (!matches.hasNext() ? null : matches.next());
         String value;
         if (result != null) {

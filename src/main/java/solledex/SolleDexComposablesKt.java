@@ -90,7 +90,7 @@ public abstract class SolleDexComposablesKt {
       // Unlike the other composables here, this one has no parameters to mark dirty, so only
       // $changed is tested.
       if (composerImpl.shouldExecute($changed != 0, $changed & 1)) {
-         Modifier background = ComposeBridges.background(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), BackgroundColor.primary.color(composerImpl), ComposeUiNode.Companion.getSetMeasurePolicy());
+         Modifier background = ComposeBridges.background(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), BackgroundColor.primary.provide(composerImpl), ComposeUiNode.Companion.getSetMeasurePolicy());
          // Used twice, for the outer column and for the text block, so text sits 16 + 16 = 32 in
          // from each side of the background.
          float horizontalPadding = 16;
@@ -151,14 +151,14 @@ public abstract class SolleDexComposablesKt {
          org.bouncycastle.jcajce.provider.digest.a_2.v(keyHash2, composerImpl, setCompositeKeyHash, composerImpl, initNode);
          ComposeBridges.updaterSet(composerImpl, materialized2, setModifier);
          String title = StringResources_androidKt.stringResource(R.string.quests_no_quests_available, composerImpl, 0);
-         ProvidableCompositionLocal localTypography = AppThemeKt.localTypography;
+         ProvidableCompositionLocal localTypography = AppThemeKt.LocalContentColors;
          ((AppTypography)composerImpl.consume(localTypography)).heading.getClass();
          TextStyle titleStyle = HeadingStyles.large;
-         ComposeBridges.text(title, null, TextColor.primary.color(composerImpl), null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 130042);
+         ComposeBridges.text(title, null, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 130042);
          String subtitle = StringResources_androidKt.stringResource(R.string.quests_come_back_later_and_get_rewards, composerImpl, 0);
          ((AppTypography)composerImpl.consume(localTypography)).paragraph.getClass();
          TextStyle subtitleStyle = ParagraphStyles.medium;
-         ComposeBridges.text(subtitle, null, TextColor.secondary.color(composerImpl), null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 130042);
+         ComposeBridges.text(subtitle, null, TextColor.secondary.provide(composerImpl), null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 130042);
          // Closes the inner column, then the outer one.
          composerImpl.endNode();
          composerImpl.endNode();
@@ -267,11 +267,11 @@ public abstract class SolleDexComposablesKt {
             // Each branch opens with b0 and its own key and closes with q(false). Keep every pair
             // intact when editing either branch.
             composerImpl.startReplaceGroup(289597026);
-            targetValue = BackgroundColor.surfaceAlphaSecondary.color(composerImpl);
+            targetValue = BackgroundColor.surfaceAlphaSecondary.provide(composerImpl);
             composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(289678928);
-            targetValue = BackgroundColor.primary.color(composerImpl);
+            targetValue = BackgroundColor.primary.provide(composerImpl);
             composerImpl.endReplaceGroup();
          }
 

@@ -68,7 +68,7 @@ public abstract class WhatIsSuperloginScreen {
          }
 
          // Effects from the view model are collected with the lifecycle and handed to the handler.
-         viewModel.collectWithLifecycle(null, (Function2)effectHandler, composerImpl, 0);
+         viewModel.collectWithLifecycle(null, (Function2)effectHandler, composerImpl, 0, 1);
          EventOrigin origin = EventOrigin.Registration;
          AnalyticsScreens.TrackScreen(origin, EventViews.onboardingSuperloginInfo, null, ComposableLambdaKt.rememberComposableLambda(-903312945, true, new ComposeSlotFunction(viewModel, 13), composerImpl, 54), composerImpl, 3078, 4);
       } else {

@@ -57,7 +57,7 @@ public abstract class TaxiServicesSheet {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             TaxiServicesSheetViewModel viewModel = (TaxiServicesSheetViewModel) tu.a_2.A(Reflection.getOrCreateKotlinClass(TaxiServicesSheetViewModel.class), owner, null, factory, extras, composerImpl);
-            State state = viewModel.collectViewState(composerImpl, 0);
+            State state = viewModel.observeState(composerImpl, 0);
             NavigationController navigator = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigation);
             DialogHost snackBarController = (DialogHost) composerImpl.consume(SnackBarLocals.LocalDialogHost);
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
@@ -78,8 +78,8 @@ public abstract class TaxiServicesSheet {
                 effectLambda = new TaxiServicesEffectCollector(onServiceSelected, onNavigateToDetails, navigator, snackBarController, null);
                 composerImpl.updateRememberedValue(effectLambda);
             }
-            viewModel.collectViewEffects(null, (Function2) effectLambda, composerImpl, 0);
-            TaxiServicesSheetKt.taxiServicesSheet((TaxiServicesSheetViewState) state.getValue(), viewModel.rememberEventHandler(composerImpl), composerImpl, 384);
+            viewModel.collectWithLifecycle(null, (Function2) effectLambda, composerImpl, 0, 1);
+            TaxiServicesSheetKt.taxiServicesSheet((TaxiServicesSheetViewState) state.getValue(), viewModel.rememberEventHandler(composerImpl, 0), composerImpl, 384);
             // After a full pass the stored lambda receives o3.q_2.a, while a skipped pass forwards
             // the caller's modifier.
             resultModifier = Modifier.Companion;

@@ -3,7 +3,7 @@ package taxi2
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.g3_2
 import app.booking.RouteFactory
-import app.flow.sharing.CoroutineLauncher
+import kotlinx.coroutines.flow.launchIn
 import app.flow4.AnalyticsTracker
 import app.payment6.BookingRepository
 import app.remote.gateway.TaxiApiClient
@@ -157,12 +157,9 @@ internal class TaxiServicesSheetViewModel(
                 // Each emission is sent back as an event so list updates are reduced like any
                 // other event. Collection is tied to viewModelScope and stops when the ViewModel
                 // is cleared.
-                CoroutineLauncher.launchIn(
-                    viewModelScope,
-                    taxiServicesRepository.estimatedOptions.onEach { services ->
-                        sendEvent(TaxiServicesSheetViewEvent.AvailableServicesChanged(services))
-                    },
-                )
+                taxiServicesRepository.estimatedOptions.onEach { services ->
+                    sendEvent(TaxiServicesSheetViewEvent.AvailableServicesChanged(services))
+                }.launchIn(viewModelScope)
                 val outcome = (couponService.b as g3_2).I(InAppCouponType.Taxi)
                 // On failure the banner is removed; any other outcome leaves the state untouched
                 // here.

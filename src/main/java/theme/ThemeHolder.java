@@ -2,7 +2,6 @@ package theme;
 
 import androidx.annotation.NonNull;
 
-import app.flow.sharing.CoroutineLauncher;
 
 import app.remote.gateway.SyncMetadataReader;
 

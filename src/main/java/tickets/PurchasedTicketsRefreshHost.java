@@ -66,7 +66,7 @@ public abstract class PurchasedTicketsRefreshHost {
             }
             // The view model's effects are handed to the remembered collector, and the loader is
             // composed after that.
-            ticketValidationViewModel.collectWithLifecycle(null, (Function2) remembered, composerImpl, 0);
+            ticketValidationViewModel.collectWithLifecycle(null, (Function2) remembered, composerImpl, 0, 1);
             AppHelpersKt.TicketValidationLoader(composerImpl, 0);
         } else {
             // When the body is not run, U is called in its place.

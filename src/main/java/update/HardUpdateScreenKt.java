@@ -74,7 +74,7 @@ public abstract class HardUpdateScreenKt {
             }
             // Effects from the view model are collected into the remembered handler built over
             // navigationController.
-            appUpdateViewModel.collectWithLifecycle(null, (Function2) rememberedValue, composerImpl, 512);
+            appUpdateViewModel.collectWithLifecycle(null, (Function2) rememberedValue, composerImpl, 512, 1);
             boolean changed2 = composerImpl.changedInstance(appUpdateViewModel);
             Object rememberedValue2 = composerImpl.rememberedValue();
             // The back action is rebuilt only when the view model instance changes, so the handler
@@ -83,7 +83,7 @@ public abstract class HardUpdateScreenKt {
                 rememberedValue2 = new DispatchFunction0(appUpdateViewModel, 22);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            AppHelpersKt.BackHandler(0, composerImpl, (Function0) rememberedValue2, false);
+            AppHelpersKt.BackHandler(false, (Function0) rememberedValue2, composerImpl, 0, 1);
             // The content always draws the view state currently held by observeState.
             ComposeUiUtils.AppUpdateRequiredContent((AppUpdateRequiredViewState) observeState.getValue(), composerImpl, 0);
         } else {

@@ -28,7 +28,6 @@ import document.UrlOpener;
 import exceptions.ActionException;
 
 import flow.BaseFlow;
-import app.flow.sharing.CoroutineLauncher;
 import app.flow.sharing.FlowHolder;
 
 import handlers.ActionCallback;

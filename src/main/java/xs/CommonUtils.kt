@@ -396,7 +396,7 @@ fun isSuspendFunctionType(type: d0_2): Boolean {
 
 @Composable
 fun multiValue(color: Color): GameProfileAvatar {
-    val background = BackgroundColor.primary.color()
+    val background = BackgroundColor.primary.provide()
     val colors = avatarColors()
     val onColorPrimary = IconColor.onColorPrimary
     // The onColorPrimary icon color fills two of the positional slots.
@@ -404,7 +404,7 @@ fun multiValue(color: Color): GameProfileAvatar {
         color,
         background,
         onColorPrimary.color(),
-        TextColor.onColorPrimary.color(),
+        TextColor.onColorPrimary.provide(),
         onColorPrimary.color()
     )
 }
@@ -459,13 +459,13 @@ fun saveCloudBridgeSettings(settings: HashMap<String, Any>) {
 
 @Composable
 fun avatarColors(
-    backgroundColor: Color = BackgroundColor.primary.color(),
-    iconColor: Color = IconColor.primary.color(),
-    textColor: Color = TextColor.primary.color()
+    backgroundColor: Color = BackgroundColor.primary.provide(),
+    iconColor: Color = IconColor.primary.provide(),
+    textColor: Color = TextColor.primary.provide()
 ): GameProfileAvatar {
     return GameProfileAvatarDefaults.colors(
         backgroundColor = backgroundColor,
-        iconColor = IconColor.primary.color(),
+        iconColor = IconColor.primary.provide(),
         textColor = textColor,
         selectedIconColor = iconColor
     )

@@ -62,7 +62,7 @@ public abstract class ZenlaLinScreen {
             BaseViewModel viewModel = (ZenlaLinViewModel) UiUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(ZenlaLinViewModel.class), owner, null, factory, extras, impl);
             NavigationController navController = (NavigationController) impl.consume(NavigationLocals.LocalNavigation);
             PinEventStore pinEventStore = PinComposables.rememberPinState(impl);
-            State viewState = viewModel.collectViewState(impl, 0);
+            State viewState = viewModel.observeState(impl, 0);
             boolean viewModelChanged = impl.changedInstance(viewModel);
             Object cached = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -72,7 +72,7 @@ public abstract class ZenlaLinScreen {
                 cached = new ViewModelClearCallback(viewModel, 7);
                 impl.updateRememberedValue(cached);
             }
-            AppHelpersKt.BackHandler(0, impl, (Function0) cached, false);
+            AppHelpersKt.BackHandler(false, (Function0) cached, impl, 0, 1);
             ActivityEffects.Apply(0, 1, impl, false);
             ScreenComponents.ProvideLocationController(impl, 0);
             // Bitwise | runs both checks on every pass. With || the second check would be skipped
@@ -85,10 +85,10 @@ public abstract class ZenlaLinScreen {
                 cached1 = new ZenlaLinEffectHandler(navController, pinEventStore, null);
                 impl.updateRememberedValue(cached1);
             }
-            viewModel.CollectEffects(null, (Function2) cached1, impl, 0);
+            viewModel.collectWithLifecycle(null, (Function2) cached1, impl, 0, 1);
             // The view state is read here. A new state value reaches RepeatCardPinContent through
             // this read.
-            RepeatCardPinContent.Content(viewModel.rememberEventHandler(impl), pinEventStore, (ZenlaLinViewState) viewState.getValue(), impl, 0);
+            RepeatCardPinContent.Content(viewModel.rememberEventHandler(impl, 0), pinEventStore, (ZenlaLinViewState) viewState.getValue(), impl, 0);
         } else {
             impl.skipToGroupEnd();
         }

@@ -25,6 +25,7 @@ import pl.rensavan.core.analytics.api.model.EventView;
 import pl.rensavan.core.analytics.api.model.EventViews;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -51,7 +52,7 @@ public abstract class AccountDataScreen {
             AccountDataViewModel accountDataViewModel = (AccountDataViewModel) UiUtils.resolveViewModel(
                     Reflection.getOrCreateKotlinClass(AccountDataViewModel.class), owner, null, factory, extras,
                     composerImpl);
-            MutableState state = accountDataViewModel.collectState(composerImpl, 0);
+            State state = accountDataViewModel.observeState(composerImpl, 0);
             Lifecycle.Event onResumeEvent = Lifecycle.Event.ON_RESUME;
             boolean resumeChanged = composerImpl.changedInstance(accountDataViewModel);
             Object onResume = composerImpl.rememberedValue();
@@ -73,7 +74,7 @@ public abstract class AccountDataScreen {
                 onBack = new ViewEventDispatcher(accountDataViewModel, 1);
                 composerImpl.updateRememberedValue(onBack);
             }
-            AppHelpersKt.BackHandler(0, composerImpl, (Function0) onBack, false);
+            AppHelpersKt.BackHandler(false, (Function0) onBack, composerImpl, 0, 1);
             EventOrigin profile = EventOrigin.Profile;
             EventView.Companion.getClass();
             AnalyticsScreens.TrackScreen(profile, EventViews.accountDetails, null,

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import app.ui.components2.ComposeHelpersKt;
 import affiliation.model.AffiliationDetails;
-import affiliation.model.Image2;
+import affiliation.model.Image;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -41,7 +41,7 @@ public final class AffiliationAdapter implements Adapter {
         String actionLabel = null;
         String affiliationType = null;
         ArrayList details = null;
-        Image2 image = null;
+        Image image = null;
         while (true) {
             // Any result other than 0 to 6 falls to default, which validates every field and then
             // returns or throws.
@@ -79,7 +79,7 @@ public final class AffiliationAdapter implements Adapter {
                 case 6:
                     ImageAdapter imageAdapter = ImageAdapter.INSTANCE;
                     Adapter jsonAdapter22 = Adapters.StringAdapter;
-                    image = (Image2) new ObjectAdapter(imageAdapter, false).fromJson(reader, adapterContext);
+                    image = (Image) new ObjectAdapter(imageAdapter, false).fromJson(reader, adapterContext);
                     break;
                 default:
                     // Checks run in FIELD_NAMES order, so the first missing field in that order is
@@ -161,7 +161,7 @@ public final class AffiliationAdapter implements Adapter {
         // image is written without a null check; fromJson never builds the object with a null
         // image.
         Adapter imageAdapter = ImageAdapter.INSTANCE;
-        Image2 image = affiliationDetails.image;
+        Image image = affiliationDetails.image;
         // The nested adapters write only names and values, so the braces are written around each
         // call here.
         writer.beginObject();

@@ -2,7 +2,7 @@ package affiliation.adapters;
 
 import java.io.IOException;
 import affiliation.model.AffiliationDetails;
-import affiliation.model.AffiliationDetailsData;
+import affiliation.model.GetAffiliationDetailsQuery;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class AffiliationDetailsAdapter implements Adapter {
             affiliationDetails = (AffiliationDetails) new ObjectAdapter(affiliationAdapter, false).fromJson(reader, adapterContext);
         }
         if (affiliationDetails != null) {
-            return new AffiliationDetailsData(affiliationDetails);
+            return new GetAffiliationDetailsQuery.Data(affiliationDetails);
         }
         Assertions.missingField(reader, "affiliationDetails");
         throw null;
@@ -43,14 +43,14 @@ public final class AffiliationDetailsAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws IOException {
-        AffiliationDetailsData affiliationDetailsData = (AffiliationDetailsData) value;
+        GetAffiliationDetailsQuery.Data affiliationDetailsData = (GetAffiliationDetailsQuery.Data) value;
         writer.getClass();
         adapterContext.getClass();
         affiliationDetailsData.getClass();
         writer.name("affiliationDetails");
         Adapter affiliationAdapter = AffiliationAdapter.INSTANCE;
         Adapter jsonAdapter2 = Adapters.StringAdapter;
-        AffiliationDetails affiliationDetails = affiliationDetailsData.affiliationDetails;
+        AffiliationDetails affiliationDetails = affiliationDetailsData.getAffiliationDetails();
         // AffiliationAdapter writes only fields, so this adapter supplies the enclosing braces.
         writer.beginObject();
         affiliationAdapter.toJson(writer, adapterContext, affiliationDetails);

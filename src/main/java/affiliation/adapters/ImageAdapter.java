@@ -1,7 +1,7 @@
 package affiliation.adapters;
 
 import java.io.IOException;
-import affiliation.model.Image2;
+import affiliation.model.Image;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class ImageAdapter implements Adapter {
             url = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
         if (url != null) {
-            return new Image2(url);
+            return new Image(url);
         }
         // A missing url ends in missingField, and throw null keeps this path from returning.
         Assertions.missingField(reader, "url");
@@ -38,11 +38,11 @@ public final class ImageAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws IOException {
-        Image2 image = (Image2) value;
+        Image image = (Image) value;
         writer.getClass();
         adapterContext.getClass();
         image.getClass();
         writer.name("url");
-        Adapters.StringAdapter.toJson(writer, adapterContext, image.url);
+        Adapters.StringAdapter.toJson(writer, adapterContext, image.getUrl());
     }
 }

@@ -2,7 +2,7 @@ package affiliation.adapters;
 
 import java.io.IOException;
 import affiliation.model.InitializeAffiliation;
-import affiliation.model.InitializeAffiliationData;
+import affiliation.model.InitializeAffiliationMutation;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class InitializeAffiliationAdapter implements Adapter {
             initializeAffiliation = (InitializeAffiliation) new ObjectAdapter(affiliationUrlAdapter, false).fromJson(reader, adapterContext);
         }
         if (initializeAffiliation != null) {
-            return new InitializeAffiliationData(initializeAffiliation);
+            return new InitializeAffiliationMutation.Data(initializeAffiliation);
         }
         Assertions.missingField(reader, "initializeAffiliation");
         throw null;
@@ -43,14 +43,14 @@ public final class InitializeAffiliationAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws IOException {
-        InitializeAffiliationData data = (InitializeAffiliationData) value;
+        InitializeAffiliationMutation.Data data = (InitializeAffiliationMutation.Data) value;
         writer.getClass();
         adapterContext.getClass();
         data.getClass();
         writer.name("initializeAffiliation");
         Adapter affiliationUrlAdapter = AffiliationUrlAdapter.INSTANCE;
         Adapter jsonAdapter2 = Adapters.StringAdapter;
-        InitializeAffiliation initializeAffiliation = data.initializeAffiliation;
+        InitializeAffiliation initializeAffiliation = data.getInitializeAffiliation();
         // AffiliationUrlAdapter writes only the url field, so the object braces come from here.
         // This keeps the output in the same nested shape that fromJson reads back.
         writer.beginObject();

@@ -51,7 +51,7 @@ public final class TypenameAdapter implements Adapter {
         detail.getClass();
         // __typename and the fragment fields go into one object, with no braces of their own.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, adapterContext, detail.typename);
+        Adapters.StringAdapter.toJson(writer, adapterContext, detail.get__typename());
         List responseNames = RichTextBlockAdapter.RESPONSE_NAMES;
         RichTextBlockAdapter.toJson(writer, adapterContext, detail.richTextWithHeaderParts);
     }

@@ -20,7 +20,6 @@ import app.ui.border.BadgeDefaults;
 import app.ui.screens4.ComposeUtilKt;
 import app.ui.lambda.ParcelDetailsContent;
 import theme.setting.ui.ThemeSettingHost;
-import app.theme.colors.SystemBarsKt;
 import app.ui.helpers2.AppUtils;
 import app.ui.reducers.TicketScreens;
 import app.codec.GameZoneFeedComposablesKt;
@@ -40,7 +39,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Single Function2 whose behaviour is picked by caseIndex. Values 0 to 16 have their own branch,
+ * Single Function2 whose behaviour is picked by caseIndex. Values 0 to 16 but 5 have their own branch,
  * and every other value, negative ones included, runs the default branch. Callers pick the branch
  * only through the int they pass, so renumbering a case changes what existing callers render.
  */
@@ -141,21 +140,6 @@ public final class ContentLambda implements Function2 {
             case 4:
                 ((Integer) changedFlags).getClass();
                 ContentFrame.Frame(this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(7));
-                return Unit.INSTANCE;
-            case 5:
-                Composer composer3 = (Composer) composer;
-                int flags6 = (Integer) changedFlags;
-                boolean changed4 = (flags6 & 3) != 2;
-                int flags7 = flags6 & 1;
-                Composer composerImpl4 = (Composer) composer3;
-                if (composerImpl4.shouldExecute(changed4, flags7)) {
-                    // ApplySystemBars is called with two nulls and the flags 0 and 3 before the
-                    // content, on every pass that takes this branch.
-                    SystemBarsKt.ApplySystemBars(null, null, composerImpl4, 0, 3);
-                    this.content.invoke(composerImpl4, 0);
-                } else {
-                    composerImpl4.skipToGroupEnd();
-                }
                 return Unit.INSTANCE;
             case 6:
                 ((Integer) changedFlags).getClass();

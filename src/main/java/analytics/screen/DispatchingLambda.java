@@ -129,22 +129,10 @@ public final class DispatchingLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Two conventions apply. Kinds 0, 2 to 8 and 14 pass flags | 1 as the changed flags and
+        // Two conventions apply. Kinds 2 to 8 and 14 pass flags | 1 as the changed flags and
         // index as the trailing int. Kinds 1, 9 to 13 and the default pass flags as an ordinary
         // argument and use index | 1.
         switch (this.kind) {
-            case 0: {
-                // Kind 0 is created by EventBanner to run showEventBanner again with the same
-                // arguments.
-                String string = (String) this.arg1;
-                EventOrigin eventOrigin = (EventOrigin) this.arg2;
-                List list = (List) this.arg3;
-                ComposableLambda composableLambda = (ComposableLambda) this.arg4;
-                ((Integer) obj2).intValue();
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                EventBanner.showEventBanner(string, eventOrigin, list, composableLambda, (Composer) obj, changedFlags, this.index);
-                return Unit.INSTANCE;
-            }
             case 1: {
                 ASTNode node = (ASTNode) this.arg2;
                 String text = (String) this.arg1;

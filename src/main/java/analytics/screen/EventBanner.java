@@ -2,7 +2,6 @@ package analytics.screen;
 
 import androidx.compose.runtime.Composer;
 
-import app.action.LazyProvider;
 
 import java.util.List;
 
@@ -13,6 +12,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
 
 public abstract class EventBanner {
@@ -22,7 +22,7 @@ public abstract class EventBanner {
     public static final ProvidableCompositionLocal barLambda;
 
     static {
-        LazyProvider provider = new LazyProvider(7);
+        EventBarDefault provider = new EventBarDefault();
         barLambda = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), provider);
     }
 
@@ -57,18 +57,18 @@ public abstract class EventBanner {
             if (listDefault != 0) {
                 list = EmptyList.INSTANCE;
             }
-            ScreenEventState state = new ScreenEventState(text, eventOrigin, list);
+            EventBarState state = new EventBarState(text, eventOrigin, list);
             // Shifting right by 6 moves composableLambda's slot, bits 1024 and 2048, to the
             // second-parameter slot, mask 112.
-            CompositionLocalKt.CompositionLocalProvider(barLambda.provides(state), composableLambda, s, ((dirty >> 6) & 112) | 8);
+            CompositionLocalKt.CompositionLocalProvider(barLambda.provides(state), (Function2) composableLambda, s, ((dirty >> 6) & 112) | 8);
         } else {
             s.skipToGroupEnd();
         }
         ScopeUpdateScope scope = s.endRestartGroup();
-        // The scope reruns through kind 0 with the original changedFlags and defaultFlags, so a
+        // The scope reruns through EventBannerRestart with the original changedFlags and defaultFlags, so a
         // defaulted list is defaulted again.
         if (scope != null) {
-            scope.updateScope(new DispatchingLambda(text, eventOrigin, list, composableLambda, changedFlags, defaultFlags, 0));
+            scope.updateScope(new EventBannerRestart(text, eventOrigin, list, composableLambda, changedFlags, defaultFlags));
         }
     }
 }

@@ -19,7 +19,6 @@ import app.coupon.ui.IndexedFlow;
 
 import app.featureflags.FeatureFlagStore;
 
-import app.flow.sharing.CoroutineLauncher;
 
 import injector.InjectorListener;
 

@@ -279,7 +279,7 @@ internal class ComposeContentRenderer(val action: Int) : Invoker3 {
                         // against the current composer.
                         val result = LayoutTextStyle.copyWith(
                             (impl.consume(ThemeLocals.typography) as AppTypography).paragraph.paragraphBold,
-                            TextColor.brandRensavan.resolve(impl), 0L, null, null, 0L, 0L, null, 0,
+                            TextColor.brandRensavan.provide(impl), 0L, null, null, 0L, 0L, null, 0,
                             0L, null, 0, 16777214
                         )
                         impl.endReplaceGroup()
@@ -399,7 +399,7 @@ internal class ComposeContentRenderer(val action: Int) : Invoker3 {
                     CommonUtils.appendBody(
                         suggestions,
                         (impl.consume(ThemeLocals.typography) as AppTypography).paragraph.paragraphRegular,
-                        TextColor.secondary.resolve(impl),
+                        TextColor.secondary.provide(impl),
                         null, null, 0L, null, impl, 0
                     )
                 } else {
@@ -430,7 +430,7 @@ internal class ComposeContentRenderer(val action: Int) : Invoker3 {
                 val composer = p2 as Composer
                 p3 as Int
                 // Action 22 emits the same divider with the same arguments.
-                Dividers.divider(1, 48, 1, StrokeColor.primary.resolve(composer), composer, null)
+                Dividers.divider(1, 48, 1, StrokeColor.primary.provide(composer), composer, null)
                 Unit
             }
             16 -> {
@@ -545,7 +545,7 @@ internal class ComposeContentRenderer(val action: Int) : Invoker3 {
                 p1 as PaintModifierProvider
                 val composer = p2 as Composer
                 p3 as Int
-                Dividers.divider(1, 48, 1, StrokeColor.primary.resolve(composer), composer, null)
+                Dividers.divider(1, 48, 1, StrokeColor.primary.provide(composer), composer, null)
                 Unit
             }
             23 -> {

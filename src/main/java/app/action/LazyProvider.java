@@ -1,6 +1,5 @@
 package app.action;
 
-import analytics.screen.ScreenLocals;
 import app.annotation.EnumValuesSerializer;
 import app.config.BuildConfig;
 import results.ResultUtil;
@@ -69,10 +68,6 @@ public final class LazyProvider implements Function0 {
             case 6:
                 EventView.Companion.getClass();
                 return EventViews.feedback;
-            case 7:
-                // Reading the local initializes ScreenLocals, and the provider still returns null.
-                ProvidableCompositionLocal screenLocal = ScreenLocals.LOCAL;
-                return null;
             case 8:
                 return ConsentFeedKey.serializer();
             case 9:

@@ -81,7 +81,7 @@ public final class RetryPredicate implements Invoker3 {
                     composerImpl.startReplaceGroup(-1502214598);
                     // A 16-unit spacer and the indicator are emitted only when flag is true.
                     SpacerKt.Spacer(ComposeBridges.size(Modifier.Companion, 16), composerImpl, 0);
-                    CheckoutComposables.loadingIndicator(MediumSize.Medium, StrokeWidth.Thin, IconColor.primary.color(composerImpl), composerImpl, 48, 0);
+                    CheckoutComposables.loadingIndicator(MediumSize.Medium, StrokeWidth.Thin, IconColor.primary.provide(composerImpl), composerImpl, 48, 0);
                     composerImpl.endReplaceGroup();
                 } else {
                     Composer composerImpl = (Composer) composer;

@@ -9,7 +9,7 @@ import app.camera.CameraUseCaseState
 import app.consents.CombinedFlow
 import snackbar.DialogHost
 import app.flow.mapping.SessionHolder
-import app.flow.sharing.CoroutineLauncher
+import kotlinx.coroutines.flow.launchIn
 import app.graphql.util.ResourceHandle
 import app.model2.HttpRequestBuilder
 import talrarel.confirmation.OfferDetailsViewModel
@@ -124,7 +124,7 @@ class SuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 vm.pickupJob?.cancel()
                 val flow = vm.outcomeRepository.filter(enabled)
                 val combined = CombinedFlow(12, flow, OutcomeEventHandler(vm, null))
-                vm.pickupJob = CoroutineLauncher.launch(vm.viewModelScope, combined)
+                vm.pickupJob = combined.launchIn(vm.viewModelScope)
             }
             6 -> {
                 val state = target as CameraUseCaseState

@@ -6,7 +6,7 @@ import analytics.screen.SuspendStepCoroutine;
 import app.analytics.Repository;
 import app.coroutine7.CoroutineUtils;
 import app.events.EventChannel;
-import app.flow.sharing.CoroutineLauncher;
+import kotlinx.coroutines.flow.FlowKt;
 import app.flow.sharing.CombinedFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.form.input.InputRequirement;
@@ -66,7 +66,7 @@ public final class ContactUsViewModel extends BaseViewModel {
         ThemeFlow themeFlow5 = new ThemeFlow(new IndexedFlowWrapper(flow, 12), this, 8);
         // All handler outputs merge into one flow; an index paired with the wrong handler would
         // route events to the wrong place.
-        CombinedFlow combineFlows = CoroutineLauncher.combineFlows(new FlowDispatcher(new IndexedFlowWrapper(flow, 6), 2), new FlowDispatcher(new IndexedFlowWrapper(flow, 5), 1), themeFlow, themeFlow2, themeFlow3, themeFlow4, themeFlow5, new ThemeFlow(new IndexedFlowWrapper(flow, 8), this, 4), new ThemeFlow(new IndexedFlowWrapper(flow, 13), this, 9), CoroutineLauncher.transformFlow(new IndexedFlowWrapper(flow, 14), new ContactUsEffectCollector(null, this, 2)), new FlowDispatcher(new IndexedFlowWrapper(flow, 2), 0), CoroutineLauncher.transformFlow(new IndexedFlowWrapper(flow, 4), new ContactUsEffectCollector(null, this, 1)), CoroutineLauncher.transformFlow(new IndexedFlowWrapper(flow, 3), new ContactUsEffectCollector(null, this, 0)));
+        CombinedFlow combineFlows = FlowKt.merge(new FlowDispatcher(new IndexedFlowWrapper(flow, 6), 2), new FlowDispatcher(new IndexedFlowWrapper(flow, 5), 1), themeFlow, themeFlow2, themeFlow3, themeFlow4, themeFlow5, new ThemeFlow(new IndexedFlowWrapper(flow, 8), this, 4), new ThemeFlow(new IndexedFlowWrapper(flow, 13), this, 9), FlowKt.transform(new IndexedFlowWrapper(flow, 14), new ContactUsEffectCollector(null, this, 2)), new FlowDispatcher(new IndexedFlowWrapper(flow, 2), 0), FlowKt.transform(new IndexedFlowWrapper(flow, 4), new ContactUsEffectCollector(null, this, 1)), FlowKt.transform(new IndexedFlowWrapper(flow, 3), new ContactUsEffectCollector(null, this, 0)));
         return combineFlows;
     }
 }

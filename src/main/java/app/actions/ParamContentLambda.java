@@ -219,12 +219,12 @@ public final class ParamContentLambda implements Function2 {
                         // Both branches read localTypography before choosing.
                         if (this.flag) {
                             composerImpl.startReplaceGroup(1602440941);
-                            composerImpl.consume(AppThemeKt.localTypography);
+                            composerImpl.consume(AppThemeKt.LocalContentColors);
                             style = LabelStyles.labelMediumBold;
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(1602522223);
-                            composerImpl.consume(AppThemeKt.localTypography);
+                            composerImpl.consume(AppThemeKt.LocalContentColors);
                             style = LabelStyles.labelMediumMedium;
                             composerImpl.endReplaceGroup();
                         }

@@ -662,7 +662,7 @@ public abstract class SubscriptionDetailsScreen {
          ((AppTypography) composerImpl.consume(ThemeLocals.localTypography)).label.getClass();
          TextStyle style = LabelStyles.smallBold;
          // dirty & 0xe passes the text's own slot bits straight on to x6_2.d.
-         x6_2.d(text, null, TextColor.primary.color(composerImpl), 0L, 0L, ComposeBridges.textAlign(5), 0L, 2, false, 1, 0, null, style, composerImpl, dirty & 0xe,
+         x6_2.d(text, null, TextColor.primary.provide(composerImpl), 0L, 0L, ComposeBridges.textAlign(5), 0L, 2, false, 1, 0, null, style, composerImpl, dirty & 0xe,
                  24960, 109562);
       } else {
          composerImpl.skipToGroupEnd();

@@ -14,7 +14,6 @@ import e5.z_2
 import game.domain.LeaderboardId
 import java.util.Locale
 import listeners.TaskListenerAdapter
-import p4.p1_2
 import pl.rensavan.core.analytics.api.model.ElementType
 import pl.rensavan.core.analytics.api.model.EventOrigin
 import pl.rensavan.core.analytics.api.model.EventView
@@ -114,10 +113,10 @@ class ViewActionFunction private constructor(
                 // instead.
                 val eventView = currentStep.next()?.let { UiHelpers.toEventView(it) } ?: EventViews.serviceParcelsSendPayment
                 AnalyticsTracker.trackClickWithDefaults(analyticsTracker, null, null, ElementType.Button, eventView, screen, null, null, null, null, 482)
-                // The controller may be null. When present, its a() runs before CtaClicked is
+                // The controller may be null. When present, its hide() runs before CtaClicked is
                 // sent.
                 if (controller != null) {
-                    (controller as p1_2).a()
+                    controller.hide()
                 }
                 onEvent.invoke(SendParcelFormViewEvent.CtaClicked)
                 return Unit

@@ -1,10 +1,10 @@
 package app.actions6;
 
-import app.flow.sharing.d_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * Same d_2 return type as ResultProvider, exposed as getEvents instead.
+ * Same Flow return type as ResultProvider, exposed as getEvents instead.
  */
 public interface EventProvider {
-    d_2 getEvents();
+    Flow getEvents();
 }

@@ -1,10 +1,10 @@
 package app.actions6;
 
-import app.flow.sharing.d_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * Single accessor; returns the same d_2 type that EventProvider exposes.
+ * Single accessor; returns the same Flow type that EventProvider exposes.
  */
 public interface ResultProvider {
-    d_2 getResult();
+    Flow getResult();
 }

@@ -7,7 +7,6 @@ import app.datepicker.FieldErrorState;
 import app.datepicker.FormComponentsKt;
 import app.datepicker.FormFieldKt;
 
-import app.flow.ProfileScreenState;
 
 import app.order.details.OrderScreenComponents;
 
@@ -25,7 +24,8 @@ import kotlin.jvm.functions.Function1;
 
 
 
-import app.flow.o_2;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 
 
 import pl.rensavan.apb2c.R;
@@ -198,7 +198,7 @@ public abstract class AddressStepKt {
     }
 
     public static final void AddressStep(AddressStepViewState state, Function1 onChange,
-            ProfileScreenState scrollState, Composer composer, int changed) {
+            ScrollState scrollState, Composer composer, int changed) {
         // Calling getClass on a null state or onChange throws NullPointerException before anything
         // is composed.
         state.getClass();
@@ -208,14 +208,14 @@ public abstract class AddressStepKt {
         // 0x80 marks scrollState as unchanged from the start. Only state and onChange can then
         // make the condition below true.
         int dirty = (composerImpl.changed(state) ? 4 : 2) | changed | (composerImpl.changedInstance(onChange) ? 32 : 16) | 0x80;
-        ProfileScreenState currentScrollState;
+        ScrollState currentScrollState;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             } else {
                 // Default value of the omitted parameter.
-                scrollState = o_2.o(composerImpl);
+                scrollState = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
             }
             currentScrollState = scrollState;
             composerImpl.endDefaults();

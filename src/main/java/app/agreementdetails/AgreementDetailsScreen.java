@@ -92,7 +92,7 @@ public abstract class AgreementDetailsScreen {
       BaseViewModel vm = (AgreementDetailsViewModel) UiUtils.createViewModel(
           Reflection.getOrCreateKotlinClass(AgreementDetailsViewModel.class),
           owner, null, vmFactory, extras, cip);
-      State stateState = vm.collectState(cip, 0);
+      State stateState = vm.observeState(cip, 0);
 
       NavigationController navController =
           (NavigationController) cip.consume(NavigationLocals.LocalNavigation);
@@ -106,7 +106,7 @@ public abstract class AgreementDetailsScreen {
         nextBack = new EventDispatcher(vm, 19);
         cip.updateRememberedValue(nextBack);
       }
-      AppHelpersKt.BackHandler(0, cip, (Function0) nextBack, false);
+      AppHelpersKt.BackHandler(false, (Function0) nextBack, cip, 0, 1);
 
       ActivityEffects.ActivityEffect(0, 1, cip, false);
       ScreenComponents.ProvideLocationController(cip, 0);
@@ -131,13 +131,13 @@ public abstract class AgreementDetailsScreen {
             context, navController, null, snackbarController);
         cip.updateRememberedValue(effectsHandler);
       }
-      vm.collectSideEffects(null, (Function2) effectsHandler, cip, 0);
+      vm.collectWithLifecycle(null, (Function2) effectsHandler, cip, 0, 1);
 
       // The state value is read again on every pass, so the content always receives the latest
       // collected state.
       AgreementDetailsContent.AgreementDetailsScreen(
           (AgreementDetailsViewState) stateState.getValue(),
-          vm.rememberEventHandler(cip),
+          vm.rememberEventHandler(cip, 0),
           cip,
           0);
     } else {

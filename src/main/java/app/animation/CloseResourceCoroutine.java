@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import p4.p1_2;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 
 /**
- * Two-argument suspend body that calls a() on the handle when one is present. Both ids run
+ * Two-argument suspend body that calls hide() on the handle when one is present. Both ids run
  * identical code.
  */
 public final class CloseResourceCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
@@ -60,14 +60,14 @@ public final class CloseResourceCoroutine extends kotlin.coroutines.jvm.internal
                 // A null handle makes the body a no-op. In both cases it completes with Unit and
                 // never suspends.
                 if (resourceHandle != null) {
-                    ((p1_2) resourceHandle).a();
+                    ((DelegatingSoftwareKeyboardController) resourceHandle).hide();
                 }
                 return Unit.INSTANCE;
             default:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(result);
                 if (resourceHandle != null) {
-                    ((p1_2) resourceHandle).a();
+                    ((DelegatingSoftwareKeyboardController) resourceHandle).hide();
                 }
                 return Unit.INSTANCE;
         }

@@ -29,7 +29,6 @@ import app.graphql.util.SurfaceKt;
 import app.theme.colors.AppThemeKt;
 import app.theme.colors.BackgroundColor;
 import app.theme.colors.TextColor;
-import app.theme.colors.ThemeTokenLambda;
 
 import app.typography2.AppTypography;
 import app.typography2.HeadingStyles;
@@ -192,7 +191,7 @@ public abstract class PhoneVerificationScreenKt {
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new ThemeTokenLambda(i, 29));
+            recomposeScopeEndRestartGroup.updateScope(new FocusEffectRestart(i));
         }
     }
 

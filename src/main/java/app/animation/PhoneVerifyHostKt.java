@@ -37,7 +37,7 @@ public abstract class PhoneVerifyHostKt {
             }
             // (iChanged << 6) & 896 moves the view-model slot from bits 1-3 up to bits 7-9; for
             // example, 4 << 6 = 256.
-            phoneNumberVerifyViewModel.collectWithLifecycle(null, (Function2) objRememberedValue, composerImplStartRestartGroup, (iChanged << 6) & 896);
+            phoneNumberVerifyViewModel.collectWithLifecycle(null, (Function2) objRememberedValue, composerImplStartRestartGroup, (iChanged << 6) & 896, 1);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }

@@ -199,7 +199,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer5 = (Composer) composer;
                 if (composer5.shouldExecute(shouldRun, flags & 1)) {
                     OfferListingComposables.OfferListingScreen((MimeLorListingViewState) state3.getValue(),
-                            viewModel.rememberEventHandler(composer5), null,
+                            viewModel.rememberEventHandler(composer5, 0), null,
                             composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
@@ -219,7 +219,7 @@ public final class ScreenContentLambda implements Function2 {
                     // viewModel2.
                     ParcelDetailsScreenKt.ParcelDetailsEffects(viewModel2, composer6, 0);
                     ParcelDetailsContent.parcelDetailsScreen((ParcelDetailsViewState) state4.getValue(),
-                            viewModel2.rememberEventHandler(composer6), null,
+                            viewModel2.rememberEventHandler(composer6, 0), null,
                             composer6, 0);
                 } else {
                     composer6.skipToGroupEnd();
@@ -237,7 +237,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer7.shouldExecute(shouldRun, flags & 1)) {
                     ProductPromotionComposables.ProductPromotionDetailsScreen(
                             (ProductPromotionDetailsViewState) state5.getValue(),
-                            viewModel3.rememberEventHandler(composer7),
+                            viewModel3.rememberEventHandler(composer7, 0),
                             composer7, 0);
                 } else {
                     composer7.skipToGroupEnd();
@@ -337,7 +337,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     qe.a_2.a(0, composer17, (Function0) onBackValue, false);
                     gamebanner.GameBannerDetailsScreen.GameBannerDetailsContent((GameBannerDetailsViewState) state8.getValue(),
-                            viewModel4.rememberEventHandler(composer17), composer17, 0);
+                            viewModel4.rememberEventHandler(composer17, 0), composer17, 0);
                 } else {
                     composer17.skipToGroupEnd();
                 }

@@ -1,6 +1,6 @@
 package app.auth2
 
-import pl.rensavan.core.domain.user.model.UserState
+import app.user.SessionState
 import pl.rensavan.mellerel.api.AuthState
 
 class PairConstructor private constructor() {
@@ -10,5 +10,5 @@ class PairConstructor private constructor() {
   /**
    * Same inputs as SessionStateFactory, but returns a plain Pair.
    */
-  suspend operator fun invoke(app: UserState, sdk: AuthState): Pair<UserState, AuthState> = Pair(app, sdk)
+  suspend operator fun invoke(app: SessionState, sdk: AuthState): Pair<SessionState, AuthState> = Pair(app, sdk)
 }

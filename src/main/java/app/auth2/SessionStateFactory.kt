@@ -1,6 +1,6 @@
 package app.auth2
 
-import pl.rensavan.core.domain.user.model.UserState
+import app.user.SessionState
 import pl.rensavan.mellerel.api.AuthState
 
 class SessionStateFactory private constructor() {
@@ -13,5 +13,5 @@ class SessionStateFactory private constructor() {
   /**
    * Passed to mapWith in SessionSyncCoroutine to combine each app and SDK state.
    */
-  suspend operator fun invoke(app: UserState, sdk: AuthState): CombinedAuthState = CombinedAuthState(app, sdk)
+  suspend operator fun invoke(app: SessionState, sdk: AuthState): CombinedAuthState = CombinedAuthState(app, sdk)
 }

@@ -25,7 +25,7 @@ class AuthInterceptor(
     override fun intercept(request: ApolloRequest, chain: Repository): Flow<ApolloResponse<*>> {
         // Requests carrying the AuthKeyHolder attribute pass through unchanged, with no header and
         // no refresh.
-        if (request.attributes[AuthKeyHolder.instance] != null) {
+        if (request.executionContext[AuthKeyHolder.instance] != null) {
             return chain.execute(request)
         }
         return flow {

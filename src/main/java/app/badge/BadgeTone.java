@@ -3,7 +3,7 @@ package app.badge;
 import androidx.compose.runtime.Composer;
 
 import kotlin.enums.EnumEntries;
-import app.color.ColorValue;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.functions.Function2;
 
@@ -23,13 +23,13 @@ public enum BadgeTone {
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    private final Function2<Composer, Integer, ColorValue> backgroundColor;
+    private final Function2<Composer, Integer, Color> backgroundColor;
 
     @NotNull
-    private final Function2<Composer, Integer, ColorValue> iconColor;
+    private final Function2<Composer, Integer, Color> iconColor;
 
     @NotNull
-    private final Function2<Composer, Integer, ColorValue> textColor;
+    private final Function2<Composer, Integer, Color> textColor;
 
     /**
      * The arguments are icon, text and background in that order, matching the fields. Swapping two

@@ -23,7 +23,6 @@ import app.payment.SuspendAction;
 import app.bridge.DelegatingAdapter;
 import app.profile3.ProfileHolder;
 import app.profile3.PayByBankOutputData;
-import app.flow.sharing.CoroutineLauncher;
 import app.flow.sharing.FlowHolder;
 import app.state7.InteractionGate;
 import app.consents.CombinedFlow;

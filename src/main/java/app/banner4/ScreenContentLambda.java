@@ -312,8 +312,8 @@ public final class ScreenContentLambda implements Function2 {
 
                // The remembered handler is passed to collectWithLifecycle as its Function2 effect
                // callback before the screen content is emitted.
-               viewModel.collectWithLifecycle(null, (Function2)effectHandler, composerImpl, 0);
-               EditEmailAddressScreenKt.EditEmailAddressContent((EditEmailAddressViewState)state.getValue(), viewModel.rememberEventHandler(composerImpl), composerImpl, 0);
+               viewModel.collectWithLifecycle(null, (Function2)effectHandler, composerImpl, 0, 1);
+               EditEmailAddressScreenKt.EditEmailAddressContent((EditEmailAddressViewState)state.getValue(), viewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -341,8 +341,8 @@ public final class ScreenContentLambda implements Function2 {
                   composerImpl.updateRememberedValue(effectHandler);
                }
 
-               viewModel.collectWithLifecycle(null, (Function2)effectHandler, composerImpl, 0);
-               AffiliationDetailsScreenKt.AffiliationDetailsScreen((AffiliationDetailsViewState)state.getValue(), viewModel.rememberEventHandler(composerImpl), composerImpl, 0);
+               viewModel.collectWithLifecycle(null, (Function2)effectHandler, composerImpl, 0, 1);
+               AffiliationDetailsScreenKt.AffiliationDetailsScreen((AffiliationDetailsViewState)state.getValue(), viewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -378,9 +378,9 @@ public final class ScreenContentLambda implements Function2 {
                   composerImpl.updateRememberedValue(effectHandler);
                }
 
-               viewModel.collectWithLifecycle(null, (Function2)effectHandler, composerImpl, 0);
+               viewModel.collectWithLifecycle(null, (Function2)effectHandler, composerImpl, 0, 1);
                // This branch renders only the top bar from the current state value.
-               EditGenderScreenKt.EditGenderTopBar((EditGenderViewState)state.getValue(), viewModel.rememberEventHandler(composerImpl), composerImpl, 0);
+               EditGenderScreenKt.EditGenderTopBar((EditGenderViewState)state.getValue(), viewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -475,7 +475,7 @@ public final class ScreenContentLambda implements Function2 {
                   composerImpl.updateRememberedValue(effectHandler);
                }
 
-               viewModel.collectWithLifecycle(null, (Function2)effectHandler, composerImpl, 0);
+               viewModel.collectWithLifecycle(null, (Function2)effectHandler, composerImpl, 0, 1);
                LocalProviders.Content(composerImpl, 0);
                // The back callback is keyed on the view model, so a different view model gets a
                // new ActionDispatcher.
@@ -488,8 +488,8 @@ public final class ScreenContentLambda implements Function2 {
 
                // The back handler is registered before the consent content is emitted, and it uses
                // the remembered dispatcher.
-               AppHelpersKt.BackHandler(0, composerImpl, (Function0)onBack, false);
-               LanleMexScreen.LanleMexContent((LanleMexViewState)state.getValue(), viewModel.rememberEventHandler(composerImpl), composerImpl, 0);
+               AppHelpersKt.BackHandler(false, (Function0)onBack, composerImpl, 0, 1);
+               LanleMexScreen.LanleMexContent((LanleMexViewState)state.getValue(), viewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -515,8 +515,8 @@ public final class ScreenContentLambda implements Function2 {
                   composerImpl.updateRememberedValue(effectHandler);
                }
 
-               viewModel.collectWithLifecycle(null, (Function2)effectHandler, composerImpl, 0);
-               MiroVanPanel.showActions((TaxiMiroVanViewState)state.getValue(), viewModel.rememberEventHandler(composerImpl), composerImpl, 0);
+               viewModel.collectWithLifecycle(null, (Function2)effectHandler, composerImpl, 0, 1);
+               MiroVanPanel.showActions((TaxiMiroVanViewState)state.getValue(), viewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
             } else {
                composerImpl.skipToGroupEnd();
             }

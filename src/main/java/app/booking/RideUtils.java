@@ -5,7 +5,7 @@ import java.time.format.DateTimeFormatter;
 import auth2.ExtractorFactory;
 
 import app.ride.model.RideStatus;
-import payment.PaymentStatus;
+import app.payment.PaymentStatus;
 
 public final class RideUtils {
 

@@ -153,7 +153,7 @@ public abstract class BannerComponents {
             // The same flags are reused for both icons.
             int iconFlags = Painter.$stable | 0x1b0;
             ComposeBridges.icon(painter, null, iconModifier, value$iv2, composerImpl, iconFlags, 0);
-            ((AppTypography) composerImpl.consume(AppThemeKt.LocalTypography)).paragraphs.getClass();
+            ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).paragraphs.getClass();
             TextStyle textStyle = ParagraphStyles.paragraphSmallMedium;
             ComposeBridges.text(label, null, ComposeBridges.colorValue((Color) state.getLightContent().invoke(composerImpl, zero)), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 0, 24960, 110586);
             composerImpl.endNode();

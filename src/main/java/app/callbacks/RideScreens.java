@@ -183,7 +183,7 @@ public abstract class RideScreens {
             ComposeBridges.updaterReconcile(composerImplStartRestartGroup, initSetter);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposeBridges.updaterSet(composerImplStartRestartGroup, modifierMaterialized, modifierSetter);
-            ProvidableCompositionLocal localTypography = AppThemeKt.LocalTypography;
+            ProvidableCompositionLocal localTypography = AppThemeKt.LocalContentColors;
             ((AppTypography) composerImplStartRestartGroup.consume(localTypography)).label.getClass();
             TextStyle labelLargeMedium = LabelStyles.labelLargeMedium;
             TextColor primary = TextColor.primary;

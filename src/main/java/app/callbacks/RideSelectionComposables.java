@@ -206,9 +206,9 @@ public abstract class RideSelectionComposables {
             ComposeBridges.updaterSet(composerImpl, modifierC, ComposeUiNode.Companion.getSetModifier());
             AnimatedNullableVisibilityKt.animatedNullableVisibility(etaTitle, null, null, null, null, TaxiScreensKt.OrderRideLambda, composerImpl, (i2 & 0xe) | 0x30000, 30);
             String strG = etaSubtitle.g(composerImpl);
-            ((AppTypography) composerImpl.consume(AppThemeKt.localTypography)).labels.getClass();
+            ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).labels.getClass();
             TextAppearance labelStyle = LabelStyles.regular;
-            ComposeBridges.text(strG, null, TextColor.secondary.resolve(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131066);
+            ComposeBridges.text(strG, null, TextColor.secondary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -56,7 +56,7 @@ import layouts.Modifiers;
 import layouts.Paddings;
 import layouts.WeightScope;
 import modifier.node.ModifierFactory;
-import payments.PaymentStatus;
+import app.payment.PaymentStatus;
 import pl.rensavan.apb2c.R;
 import pl.rensavan.core.analytics.api.model.EventOrigin;
 import pl.rensavan.core.analytics.api.model.EventView;

@@ -91,12 +91,12 @@ abstract public class TaxiSearchComponents {
             ((AppTheme) composerImpl.consume(themeLocal)).typography.getClass();
             TextStyle labelStyle = LabelStyles.label;
             // The label's slot is already in bits 1-3, so it passes through with mask 14.
-            x6_2.d(label, null, TextColor.tertiary.color(composerImpl), 0L, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composerImpl, dirty & 14, 24960, 110586);
+            x6_2.d(label, null, TextColor.tertiary.provide(composerImpl), 0L, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composerImpl, dirty & 14, 24960, 110586);
             ((AppTheme) composerImpl.consume(themeLocal)).typography.getClass();
             TextStyle valueStyle = LabelStyles.value;
             // Shifting right by 3 moves the value's slot from bits 4-6 down into the
             // first-parameter slot that this text call reads.
-            x6_2.d(value, null, TextColor.primary.color(composerImpl), 0L, 0L, null, 0L, 2, false, 1, 0, null, valueStyle, composerImpl, (dirty >> 3) & 14, 24960, 110586);
+            x6_2.d(value, null, TextColor.primary.provide(composerImpl), 0L, 0L, null, 0L, 2, false, 1, 0, null, valueStyle, composerImpl, (dirty >> 3) & 14, 24960, 110586);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -135,9 +135,9 @@ abstract public class TaxiSearchComponents {
                 modifier2 = Modifier.Companion;
             }
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier2, 1.0f);
-            long background = BackgroundColor.surfacePrimary.color(composerImpl);
+            long background = BackgroundColor.surfacePrimary.provide(composerImpl);
             RoundedCornerShape shape = TaxiSearchComponents.spacing;
-            Modifier bordered = ComposeBridges.border(ComposeBridges.background(fullWidth, background, shape), 1, StrokeColor.primary.color(composerImpl), shape);
+            Modifier bordered = ComposeBridges.border(ComposeBridges.background(fullWidth, background, shape), 1, StrokeColor.primary.provide(composerImpl), shape);
             // The same 16 is used for the inner padding, the row gap and the gap between the two
             // fields.
             float f = 16;

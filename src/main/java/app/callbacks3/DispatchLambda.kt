@@ -50,7 +50,7 @@ import compiler.descriptors.TypeParameterClassifier
 import config2.LogLevel
 import config2.SharedSettings
 import constraints.TransformSpec
-import coroutines.CoroutineLauncher
+import kotlinx.coroutines.launch
 import declarations.DeclarationRef
 import dragdrop.DragEvent
 import dragdrop.DragTargetNode
@@ -209,12 +209,9 @@ class DispatchLambda(
                             val order = result.order
                             // The update runs in viewModelScope, so it is cancelled along with the
                             // view model.
-                            CoroutineLauncher.launch(
-                                viewModel.viewModelScope,
+                            viewModel.viewModelScope.launch(
                                 viewModel.coroutineDispatcher,
-                                null,
-                                CoroutineBody(viewModel, order, paymentMethods, null, 27),
-                                2
+                                block = CoroutineBody(viewModel, order, paymentMethods, null, 27)
                             )
                         }
                         is ErrorResult -> {
@@ -525,12 +522,9 @@ class DispatchLambda(
                                 SharedSettings.settings.logWithLevel(LogLevel.VERBOSE, tag, "handleOrderResult", null)
                             }
                             val viewModel = activity.j()
-                            CoroutineLauncher.launch(
-                                viewModel.viewModelScope,
+                            viewModel.viewModelScope.launch(
                                 viewModel.coroutineDispatcher,
-                                null,
-                                PendingOrderBlock(viewModel, order, null, 27),
-                                2
+                                block = PendingOrderBlock(viewModel, order, null, 27)
                             )
                         }
                         is OrderError -> {
@@ -747,7 +741,7 @@ class DispatchLambda(
             val node = target as AttachedNode
             // A detached node drops the rectangle; no coroutine is started.
             if (node.isAttached) {
-                CoroutineLauncher.launch(node.coroutineScope(), null, null, EffectHandler(node, rect, null, 22), 3)
+                node.coroutineScope().launch(block = EffectHandler(node, rect, null, 22))
             }
             Unit
         }

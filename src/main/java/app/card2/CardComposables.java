@@ -525,7 +525,7 @@ public abstract class CardComposables {
             ComposeBridges.updaterReconcile(composerImplStartRestartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(composerImplStartRestartGroup, modifier2E, ComposeUiNode.Companion.getSetModifier());
             String strResolve = instalmentInfo.getSummary().resolveComposable(composerImplStartRestartGroup);
-            ProvidableCompositionLocal localTypography = AppThemeKt.LocalTypography;
+            ProvidableCompositionLocal localTypography = AppThemeKt.LocalContentColors;
             ((AppTypography) composerImplStartRestartGroup.consume(localTypography)).getLabel().getClass();
             TextStyle labelStyle = LabelStyles.labelSmallBold;
             TextColor textColor = TextColor.secondary;
@@ -697,7 +697,7 @@ public abstract class CardComposables {
             // subtitle.
             Modifier modifier2Weighted = ComposeBridges.padding(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, 4, 0.0F, 11);
             String title = obligationUiModel.title.resolve(composerImplStartRestartGroup);
-            ProvidableCompositionLocal localTypography = AppThemeKt.LocalTypography;
+            ProvidableCompositionLocal localTypography = AppThemeKt.LocalContentColors;
             ((AppTypography) composerImplStartRestartGroup.consume(localTypography)).getLabel().getClass();
             TextStyle titleStyle = LabelStyles.labelMediumBold;
             ComposeBridges.text(title, modifier2Weighted, TextColor.primary.provide(composerImplStartRestartGroup), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImplStartRestartGroup, 0, 24960, 110584);

@@ -156,7 +156,7 @@ public abstract class OtpVerifyScreenKt {
             ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             String title = titleResource.resolveComposable(composerImpl);
             Modifier titleModifier = SizeKt.fillMaxWidth(empty, 1.0F);
-            ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalTypography;
+            ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalContentColors;
             ((AppTypography) composerImpl.consume(typographyLocal)).getHeading().getClass();
             TextStyle headingStyle = HeadingStyles.regular;
             ComposeBridges.text(title, titleModifier, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 48, 0, 131064);
@@ -444,7 +444,7 @@ public abstract class OtpVerifyScreenKt {
             ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             String question = StringResources_androidKt.stringResource(R.string.finance_otp_did_you_receive_the_code, composerImpl, 0);
-            ((AppTypography) composerImpl.consume(AppThemeKt.LocalTypography)).getLabel().getClass();
+            ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).getLabel().getClass();
             TextStyle labelStyle = LabelStyles.regular;
             ComposeBridges.text(question, null, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131066);
             // 8 of horizontal space sits between the question and the weighted slot.
@@ -532,7 +532,7 @@ public abstract class OtpVerifyScreenKt {
             }
             Modifier textModifier = GraphicsLayers.layer(empty, (Function1) textTransform);
             String message = StringResources_androidKt.stringResource(R.string.finance_otp_verification_success, composerImpl, 0);
-            ((AppTypography) composerImpl.consume(AppThemeKt.LocalTypography)).getHeading().getClass();
+            ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).getHeading().getClass();
             TextStyle headingStyle = HeadingStyles.regular;
             ComposeBridges.text(message, textModifier, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 0, 0, 130040);
             composerImpl.endNode();

@@ -85,7 +85,7 @@ public abstract class CategoryDetailsScreenKt {
                 effectCollector = new CategoryDetailsEffectCollector(navigationController, null);
                 composerImpl.updateRememberedValue(effectCollector);
             }
-            categoryDetailsViewModel.collectWithLifecycle(null, (Function2) effectCollector, composerImpl, 0);
+            categoryDetailsViewModel.collectWithLifecycle(null, (Function2) effectCollector, composerImpl, 0, 1);
             boolean viewModelChanged = composerImpl.changedInstance(categoryDetailsViewModel);
             Object onBack = composerImpl.rememberedValue();
             // The back callback is rebuilt only when the view model instance changes.
@@ -93,7 +93,7 @@ public abstract class CategoryDetailsScreenKt {
                 onBack = new DispatchingLambda(categoryDetailsViewModel, 28);
                 composerImpl.updateRememberedValue(onBack);
             }
-            AppHelpersKt.BackHandler(0, composerImpl, (Function0) onBack, false);
+            AppHelpersKt.BackHandler(false, (Function0) onBack, composerImpl, 0, 1);
             SystemBarsKt.SystemBars(DarkThemeOption.DARK, null, composerImpl, 8, 2);
             Object eventViewHolder = composerImpl.rememberedValue();
             // The analytics view is built once from the first zone, categoryId and l2Id and is

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import app.credential.KekHandler;
 import gallavik.GallaVikContent2;
 import pl.rensavan.feature.checkout.ui.ticket.contract.GallaVikViewState;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
@@ -18,9 +18,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class CheckoutContentLambda implements Function2 {
     public final int variant;
     public final GallaVikViewModel $screen;
-    public final MutableState $viewState;
+    public final State $viewState;
 
-    public CheckoutContentLambda(GallaVikViewModel gallaVikViewModel, MutableState viewState, int i) {
+    public CheckoutContentLambda(GallaVikViewModel gallaVikViewModel, State viewState, int i) {
         this.variant = i;
         this.$screen = gallaVikViewModel;
         this.$viewState = viewState;
@@ -41,7 +41,7 @@ public final class CheckoutContentLambda implements Function2 {
                     GallaVikScreen.RequestCameraPermission(gallaVikViewModel, composerImpl, 0);
                     // The view state is read here, at render time, not when the lambda was
                     // created.
-                    GallaVikContent2.renderContent((GallaVikViewState) this.$viewState.getValue(), gallaVikViewModel.rememberOnEvent(composerImpl), composerImpl, 0);
+                    GallaVikContent2.renderContent((GallaVikViewState) this.$viewState.getValue(), gallaVikViewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

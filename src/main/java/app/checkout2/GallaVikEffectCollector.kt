@@ -246,7 +246,7 @@ class GallaVikEffectCollector(
         // Unlike the feed routes, this passes TicketPreCheckoutDestination to newWithFlag.
         navigator.navigateTo(
 
-            TicketsPurchased,
+            TicketsPurchased.INSTANCE,
 
             ComponentUtils.newWithFlag(
                 TicketPreCheckoutDestination::class,

@@ -11,7 +11,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import analytics.screen.AnalyticsScreens;
 import app.analytics.tracking.AnalyticsTracker;
 import app.analytics.tracking.ScreenAnalyticsLocals;
-import app.back.BackHandlers;
+import app.country.AppHelpersKt;
 import app.checks.Checks;
 import app.di.compose.DiScopes;
 import app.di.scope.DiScope;
@@ -24,7 +24,7 @@ import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
 import app.order.details.OrderScreenComponents;
 import app.permissions.PermissionsState;
-import app.reporting.ComposeLocalDefaults;
+import androidx.activity.compose.LocalActivityKt;
 import app.results.confirm.BooleanResults;
 import app.results.navigation.NavigationResults;
 import app.snackbar.SnackBarHost;
@@ -44,6 +44,7 @@ import pl.rensavan.core.analytics.api.model.EventViews;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 
@@ -61,7 +62,7 @@ public abstract class GallaVikScreen {
         composerImpl.startRestartGroup(430720910);
         int i2 = (composerImpl.changedInstance(gallaVikViewModel) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            Activity activity = (Activity) composerImpl.consume(ComposeLocalDefaults.defaultLocal);
+            Activity activity = (Activity) composerImpl.consume(LocalActivityKt.getLocalActivity());
             // With no Activity nothing is started. The early return sets restart variant 0, and
             // normal completion sets variant 1.
             if (activity == null) {
@@ -125,7 +126,7 @@ public abstract class GallaVikScreen {
             }
             // The shift moves the flag bits under mask 14 into mask 896. For example, i2 = 4 gives
             // 256.
-            gallaVikViewModel.collectWithLifecycle(null, (Function2) objM2, composerImpl, (i2 << 6) & 896);
+            gallaVikViewModel.collectWithLifecycle(null, (Function2) objM2, composerImpl, (i2 << 6) & 896, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -158,7 +159,7 @@ public abstract class GallaVikScreen {
             CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             GallaVikViewModel viewModel = (GallaVikViewModel) ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(GallaVikViewModel.class), owner, null, scope, creationExtras, composerImpl);
-            MutableState viewState = viewModel.collectViewState(composerImpl, 0);
+            State viewState = viewModel.observeState(composerImpl, 0);
             boolean zH = composerImpl.changedInstance(viewModel);
             Object objM = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -167,7 +168,7 @@ public abstract class GallaVikScreen {
                 composerImpl.updateRememberedValue(objM);
             }
             // Back presses send CloseClicked, and ON_START sends ViewStarted.
-            BackHandlers.BackHandler(0, composerImpl, (Function0) objM, false);
+            AppHelpersKt.BackHandler(false, (Function0) objM, composerImpl, 0, 1);
             ObserveActivity(viewModel, composerImpl, 0);
             Lifecycle.Event onStart = Lifecycle.Event.ON_START;
             boolean zH2 = composerImpl.changedInstance(viewModel);

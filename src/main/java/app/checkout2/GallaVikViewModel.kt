@@ -394,13 +394,13 @@ internal class GallaVikViewModel(
                 val snackBar = TicketMessages.ticketNotSoldMessage
                 // Inclusive pop removes TicketsFeed itself before opening city selection.
                 val disposition = PopUpDirection(TicketsFeed::class, inclusive = true)
-                postSideEffect(GallaVikViewEffect.NavigateWithMessage(snackBar, disposition, TicketsCitySelect))
+                postSideEffect(GallaVikViewEffect.NavigateWithMessage(snackBar, disposition, TicketsCitySelect.INSTANCE))
             }
             is AlreadyPurchasedError -> {
                 val snackBar = TicketMessages.alreadyPurchasedMessage
                 // Non-inclusive pop keeps TicketsFeed below the purchased tickets screen.
                 val disposition = PopUpDirection(TicketsFeed::class, inclusive = false)
-                postSideEffect(GallaVikViewEffect.NavigateWithMessage(snackBar, disposition, TicketsPurchased))
+                postSideEffect(GallaVikViewEffect.NavigateWithMessage(snackBar, disposition, TicketsPurchased.INSTANCE))
             }
             is InvalidTicketIdError -> {
                 // Leaves checkout back to the feed, since retrying with the same ticket id cannot

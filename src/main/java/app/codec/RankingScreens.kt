@@ -148,7 +148,7 @@ fun RankingsHeader(title: String, onHowRankingsWorkClick: () -> Unit) {
         Text(
             text = title,
             modifier = Modifier.weight(1f),
-            color = TextColor.primary.color(),
+            color = TextColor.primary.provide(),
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
             style = LocalTypography.current.heading.medium,

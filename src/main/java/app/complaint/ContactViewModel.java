@@ -7,7 +7,6 @@ import org.jetbrains.annotations.NotNull;
 import app.action2.FlowDispatcher;
 import app.consents.CombinedFlow;
 import app.coupon.ui.IndexedFlow;
-import app.flow.sharing.CoroutineLauncher;
 import app.flow.sharing.ContactFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.logging3.BaseViewModel;

@@ -2,7 +2,7 @@ package app.composables;
 
 import androidx.compose.runtime.Composer;
 
-import app.actions.ActionSettings;
+import counter.ActionSettings;
 import app.status.StatusBadgeKt;
 import app.ui.theme2.ButtonTone;
 

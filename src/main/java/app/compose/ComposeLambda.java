@@ -20,7 +20,7 @@ import app.function.Invoker3;
 import app.function.Invoker4;
 import consents.ui.feed.ConsentComponents;
 
-import actions.ActionSettings;
+import counter.ActionSettings;
 
 import layout.ContentScale2;
 

@@ -1,22 +1,22 @@
 package app.consent3;
 
-import app.core4.DispatchHolder;
+import kotlin.properties.ReadOnlyProperty;
 
-import app.order.details.ComposableScreensKt;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 
-import app.ui.compose3.x_2;
+import kotlin.reflect.KProperty;
 
 public final class MaidConsentStore {
     public static final MaidConsentStore instance;
-    public static final DispatchHolder maidConsentKey;
+    public static final ReadOnlyProperty maidConsentKey;
 
-    public static final x_2[] properties;
+    public static final KProperty[] properties;
 
     static {
         // A single property entry describing getMaidConsentDataStore, which takes a Context and
         // returns a DataStore.
-        properties = new x_2[]{com.google.android.gms.internal.measurement.a_2.g(MaidConsentStore.class, "maidConsentDataStore", "getMaidConsentDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0)};
+        properties = new KProperty[]{androidx.recyclerview.widget.j_2.i(MaidConsentStore.class, "maidConsentDataStore", "getMaidConsentDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0)};
         instance = new MaidConsentStore();
-        maidConsentKey = ComposableScreensKt.createWorker("maid_consent");
+        maidConsentKey = PreferenceDataStoreDelegateKt.preferencesDataStore("maid_consent", null, context -> kotlin.collections.CollectionsKt.emptyList(), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
     }
 }

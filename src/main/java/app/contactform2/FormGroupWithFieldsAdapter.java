@@ -98,7 +98,7 @@ public final class FormGroupWithFieldsAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws IOException {
         ContactFormExtraSectionB value = (ContactFormExtraSectionB) obj;
         toJson(writer, context, value);
     }

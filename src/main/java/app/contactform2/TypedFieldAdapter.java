@@ -90,7 +90,7 @@ public final class TypedFieldAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws IOException {
         ContactFormFieldWithType3 value = (ContactFormFieldWithType3) obj;
         toJson(writer, context, value);
     }

@@ -87,7 +87,7 @@ public final class TypedFieldWrapperAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws IOException {
         ContactFormFieldWithTypeNoDropdown value = (ContactFormFieldWithTypeNoDropdown) obj;
         toJson(writer, context, value);
     }

@@ -42,6 +42,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.State;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -87,7 +88,7 @@ public abstract class ExitConfirmationDialog {
             CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             BaseViewModel viewModel = (ContactFormViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(ContactFormViewModel.class), owner, null, factory, extras, composerImpl);
-            MutableState observeState = viewModel.observeState(composerImpl, 0);
+            State observeState = viewModel.observeState(composerImpl, 0);
             LazyListState remember = IntPairs.remember(0, composerImpl, 0, 3);
             boolean changed = composerImpl.changedInstance(viewModel);
             Object onBack = composerImpl.rememberedValue();
@@ -98,7 +99,7 @@ public abstract class ExitConfirmationDialog {
                 onBack = new DispatchFunction0(viewModel, 20);
                 composerImpl.updateRememberedValue(onBack);
             }
-            AppHelpersKt.BackHandler(0, composerImpl, (Function0) onBack, false);
+            AppHelpersKt.BackHandler(false, (Function0) onBack, composerImpl, 0, 1);
             boolean changed2 = composerImpl.changedInstance(viewModel);
             Object onResult = composerImpl.rememberedValue();
             if (changed2 || onResult == empty) {
@@ -116,7 +117,7 @@ public abstract class ExitConfirmationDialog {
                 composerImpl.updateRememberedValue(lambda);
                 effectHandler = lambda;
             }
-            viewModel.collectWithLifecycle(null, (Function2) effectHandler, composerImpl, 0);
+            viewModel.collectWithLifecycle(null, (Function2) effectHandler, composerImpl, 0, 1);
             // The screen is tracked as the contactForm view with the Other origin.
             AnalyticsScreens.TrackScreen(EventOrigin.Other, EventViews.contactForm, null, ComposableLambdaKt.rememberComposableLambda(1150824340, true, new ComposeLambda(viewModel, 5, remember, observeState), composerImpl, 54), composerImpl, 3078, 4);
         } else {

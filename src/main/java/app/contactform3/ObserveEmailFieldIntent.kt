@@ -1,7 +1,9 @@
 package app.contactform3
 
 import app.mvi.reduce.LoadedStateCollector
-import app.flow.sharing.CoroutineLauncher
+import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.collect
 import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.feature.help.ui.contactForm.form.contract.ContactFormViewEffect
 import pl.rensavan.feature.help.ui.contactForm.form.contract.ContactFormViewState
@@ -17,13 +19,10 @@ private class ObserveEmailFieldIntent(
     private suspend fun Syntax<ContactFormViewState, ContactFormViewEffect>.execute() {
         // The state flow is narrowed by emailFieldSelector and compared with equalityCheck before
         // FieldReducer sees it.
-        val flowB = CoroutineLauncher.distinct(
-            containerContext.stateFlow.transform(LoadedStateCollector(3, null, 11)),
-            BaseExpression.emailFieldSelector,
-            CoroutineLauncher.equalityCheck
-        )
+        val flowB = containerContext.stateFlow.transform(LoadedStateCollector(3, null, 11))
+            .distinctUntilChangedBy(BaseExpression.emailFieldSelector)
 
         // inputTypeClass is 1 for this email field and 2 in ObservePhoneFieldIntent.
-        CoroutineLauncher.awaitCollect(CoroutineLauncher.collectIn(FieldReducer(null, contract = this, fieldId = fieldId, newString = newValue, inputTypeClass = 1), flowB))
+        flowB.onEach(FieldReducer(null, contract = this, fieldId = fieldId, newString = newValue, inputTypeClass = 1)).collect()
     }
 }

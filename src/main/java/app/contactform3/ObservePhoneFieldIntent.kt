@@ -1,7 +1,9 @@
 package app.contactform3
 
 import app.mvi.reduce.LoadedStateCollector
-import app.flow.sharing.CoroutineLauncher
+import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.collect
 import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.feature.help.ui.contactForm.form.contract.ContactFormViewEffect
 import pl.rensavan.feature.help.ui.contactForm.form.contract.ContactFormViewState
@@ -17,13 +19,10 @@ private class ObservePhoneFieldIntent(
     private suspend fun Syntax<ContactFormViewState, ContactFormViewEffect>.execute() {
         // Narrowed by phoneFieldSelector and equalityCheck before FieldReducer;
         // LoadedStateCollector gets 12 here and 11 in the email observer.
-        val flowC = CoroutineLauncher.distinct(
-            containerContext.stateFlow.transform(LoadedStateCollector(3, null, 12)),
-            BaseExpression.phoneFieldSelector,
-            CoroutineLauncher.equalityCheck
-        )
+        val flowC = containerContext.stateFlow.transform(LoadedStateCollector(3, null, 12))
+            .distinctUntilChangedBy(BaseExpression.phoneFieldSelector)
 
         // inputTypeClass 2 marks the phone field; the email observer passes 1.
-        CoroutineLauncher.awaitCollect(CoroutineLauncher.collectIn(FieldReducer(null, contract = this, fieldId = fieldId, newString = newValue, inputTypeClass = 2), flowC))
+        flowC.onEach(FieldReducer(null, contract = this, fieldId = fieldId, newString = newValue, inputTypeClass = 2)).collect()
     }
 }

@@ -3,7 +3,7 @@ package app.contactform3
 import auth2.ExtractorFactory
 import app.auth2.UserProfileRepository
 import app.failure.ContactFormFailure
-import app.flow.sharing.CoroutineLauncher
+import kotlinx.coroutines.flow.first
 import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.feature.help.ui.contactForm.form.contract.ContactFormViewEffect
 import pl.rensavan.feature.help.ui.contactForm.form.contract.ContactFormViewState
@@ -13,7 +13,7 @@ private class SubmitContactFormIntent(private val host: ContactFormViewModel) {
     private suspend fun Syntax<ContactFormViewState, ContactFormViewEffect>.execute() {
         // Takes only the first emission of userFlow; a null user is allowed and later gives
         // hasChanged = false.
-        val currentUser = CoroutineLauncher.awaitFirst((host.resourceProvider as UserProfileRepository).userFlow)
+        val currentUser = (host.resourceProvider as UserProfileRepository).userFlow.first()
         val outcome = host.analytics.o(host.recipientAddress, currentUser)
 
         when (outcome) {

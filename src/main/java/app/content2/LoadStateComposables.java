@@ -409,7 +409,7 @@ public abstract class LoadStateComposables {
 			// 12582912 (0xC00000) marks the eighth argument, the content slot, as static. 123
 			// (0b1111011) defaults the first, second and fourth to seventh arguments, so only the
 			// color and the content are supplied.
-			e6_2.a(null, null, BackgroundColor.primary.color($composer), 0L, 0.0F, 0.0F, null,
+			e6_2.a(null, null, BackgroundColor.primary.provide($composer), 0L, 0.0F, 0.0F, null,
 				ComposableLambdaKt.rememberComposableLambda(829635150, true, new LoadingPanelBinder(entry, onClick, leftContent, rightContent), $composer, 54),
 				$composer, 12582912, 123);
 		} else {
@@ -499,7 +499,7 @@ public abstract class LoadStateComposables {
 			float weight = 1.0F;
 			Modifier dividerModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
 			// The divider sits between the two cells inside the row.
-			a5_2.p(0.0F, 6, 2, StrokeColor.primary.color($composer), $composer, dividerModifier);
+			a5_2.p(0.0F, 6, 2, StrokeColor.primary.provide($composer), $composer, dividerModifier);
 			if (!(1.0F > 0.0)) {
 				InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
 			}

@@ -66,8 +66,8 @@ public final class ReceiptDetailsActionLambda implements Function2 {
                 // equal 2.
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String title = StringResources_androidKt.stringResource(R.string.receipts_receipt, composerImpl, 0);
-                    long textColor = TextColor.primary.color(composerImpl);
-                    GameProfileAvatar iconColors = CommonUtils.createTopBarColors(0L, IconColor.primary.color(composerImpl), textColor, composerImpl, 0, 1);
+                    long textColor = TextColor.primary.provide(composerImpl);
+                    GameProfileAvatar iconColors = CommonUtils.createTopBarColors(0L, IconColor.primary.provide(composerImpl), textColor, composerImpl, 0, 1);
                     Function1 action = this.onAction;
                     boolean invalid = composerImpl.changed(action);
                     Object rememberedValue = composerImpl.rememberedValue();

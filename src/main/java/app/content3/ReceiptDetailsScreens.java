@@ -77,7 +77,7 @@ public abstract class ReceiptDetailsScreens {
             String json = StringResources_androidKt.stringResource(R.string.receipts_download_receipt_json, composerImpl, 0);
             String pdf = StringResources_androidKt.stringResource(R.string.receipts_download_receipt_pdf, composerImpl, 0);
             String screen = StringResources_androidKt.stringResource(R.string.receipts_rensavan_receipts, composerImpl, 0);
-            long backgroundColor = BackgroundColor.primary.color(composerImpl);
+            long backgroundColor = BackgroundColor.primary.provide(composerImpl);
             Modifier background = WindowInsetsPadding_androidKt.systemBarsPadding(SizeKt.fillMaxWidth(ColorTokens.background(Modifier.Companion, backgroundColor, RectangleShapeKt.getRectangleShape()), 1.0F));
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int compositeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -96,7 +96,7 @@ public abstract class ReceiptDetailsScreens {
             ComposeBridges.updaterSetInt(composerImpl, compositeHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
-            DividerKt.Divider(1, 48, 1, StrokeColor.primary.color(composerImpl), composerImpl, null);
+            DividerKt.Divider(1, 48, 1, StrokeColor.primary.provide(composerImpl), composerImpl, null);
             // The same 12 gap is used after the divider and between the two buttons or
             // placeholders.
             float spacing = 12;

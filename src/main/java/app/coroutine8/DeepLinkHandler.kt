@@ -9,7 +9,7 @@ import app.navigation.deeplink.DeepLinkData
 import app.navigation.deeplink.DeepLinkDestination
 import app.navigation3.GuestBlock
 import auth2.ExtractorFactory
-import app.flow.sharing.CoroutineLauncher
+import kotlinx.coroutines.flow.first
 import app.sdk.compose.SyneNorKoin
 import app.user.AnonymousUser
 import app.user.RegisteredUser
@@ -47,7 +47,7 @@ public class DeepLinkHandler(public val activity: ComponentActivity, public val 
     public override suspend fun track(deepLink: DeepLinkData): DeepLinkDestination? {
         var result: DeepLinkDestination? = null;
         // Only the first user the flow emits is used, so the branch is chosen once per call.
-        var user: UserMarker = CoroutineLauncher.awaitFirst(router.userFlow);
+        var user: UserMarker = router.userFlow.first();
         when (this.mode) {
             0 -> {
                 if (user is AnonymousUser) {

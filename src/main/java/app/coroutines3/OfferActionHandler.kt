@@ -66,7 +66,7 @@ internal class OfferActionHandler(
             val interactor = feedViewModel.interactor
             val action = payload as ParcelAction
             // Without a page cursor the feed is loaded from the top
-            val cursor = pageKey as? PageCursor ?: TopCursor
+            val cursor = pageKey as? PageCursor ?: TopCursor.INSTANCE
             val result = when (cursor) {
                 is TopCursor -> runScoped(CursorPageLambda(interactor, action, cursor, null))
                 is CachedCursor -> interactor.loadCached(action, cursor)
@@ -139,7 +139,7 @@ internal class OfferActionHandler(
             val action = payload as ParcelAction
             val client = interactor.client
             // Without a page cursor the feed is observed from the top
-            val cursor = pageKey as? PageCursor ?: TopCursor
+            val cursor = pageKey as? PageCursor ?: TopCursor.INSTANCE
             when (cursor) {
                 is TopCursor -> {
                     val topKey = ParcelsRepository.topRequestKey(action)

@@ -66,7 +66,7 @@ public abstract class SolbeRaScreen {
                 effectCollector = new OfferEffectCollector(navController, null);
                 composerImpl.updateRememberedValue(effectCollector);
             }
-            baseViewModel.collectWithLifecycle(null, (Function2) effectCollector, composerImpl, 0);
+            baseViewModel.collectWithLifecycle(null, (Function2) effectCollector, composerImpl, 0, 1);
             SystemBarsKt.ApplySystemBars(DarkThemeOption.DARK, null, composerImpl, 8, 2);
             EventOrigin origin = EventOrigin.Deals;
             EventViews eventViews = EventView.Companion;

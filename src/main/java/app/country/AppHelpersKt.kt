@@ -233,7 +233,7 @@ fun ParcelDetailsHeader(state: ParcelDetailsState) {
             painterResource(status.icon),
             null,
             Modifier.size(20.dp),
-            tint = IconColor.onColorPrimary.color()
+            tint = IconColor.onColorPrimary.provide()
         )
     }
 }
@@ -265,7 +265,7 @@ fun ParcelDetailsTexts(state: ParcelDetailsState) {
         val dateStyle = LocalAppTypography.current.labels.subtitle
         Text(
             text = date,
-            color = TextColor.secondary.color(),
+            color = TextColor.secondary.provide(),
             style = dateStyle,
         )
     }
@@ -295,7 +295,7 @@ fun SecondaryText(
     Text(
         text = text,
         modifier = modifier,
-        color = TextColor.secondary.color(),
+        color = TextColor.secondary.provide(),
         textAlign = textAlign,
         overflow = TextOverflow.Ellipsis,
         maxLines = maxLines,
@@ -330,7 +330,7 @@ fun DetailRow(item: Item2, size: DpSize) {
                 .size(16.dp)
                 .background(item.status.color(), CircleShape)
                 .padding(5.dp)
-                .background(BackgroundColor.secondary.color(), CircleShape)
+                .background(BackgroundColor.secondary.provide(), CircleShape)
         )
     }
 }
@@ -342,14 +342,14 @@ fun LabelValueRow(item: Item2) {
         val titleStyle = LocalAppTypography.current.labels.title
         Text(
             text = title,
-            color = TextColor.primary.color(),
+            color = TextColor.primary.provide(),
             style = titleStyle,
         )
         val date = item.date.resolve()
         val dateStyle = LocalAppTypography.current.labels.subtitle
         Text(
             text = date,
-            color = TextColor.secondary.color(),
+            color = TextColor.secondary.provide(),
             style = dateStyle,
         )
     }
@@ -380,7 +380,7 @@ fun TicketValidationLoader() {
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .background(BackgroundColor.primary.color()),
+            .background(BackgroundColor.primary.provide()),
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
@@ -401,7 +401,7 @@ fun ParcelHistoryTitle() {
     val style = LocalAppTypography.current.headings.section
     Text(
         text = text,
-        color = TextColor.primary.color(),
+        color = TextColor.primary.provide(),
         style = style,
     )
 }

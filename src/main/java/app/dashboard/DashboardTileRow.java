@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-import layout.Coroutines;
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
 
 
 import timber.log.Timber;
@@ -43,7 +43,7 @@ public abstract class DashboardTileRow {
         value = new TileRowMeasure(tiles, horizontalGap, verticalGap);
         updater.updateRememberedValue(value);
       }
-      Coroutines.subcomposeLayout(modifier, (Function2) value, updater, 6, 0);
+      SubcomposeLayoutKt.SubcomposeLayout(modifier, (Function2) value, updater, 6, 0);
     } else {
       updater.skipToGroupEnd();
     }

@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function2;
 import org.orbitmvi.orbit.syntax.Syntax;
 import payto.viewmodel.ParcelEvent;
 import prefs.TokenPreferences;
-import app.flow.sharing.CoroutineLauncher;
 import submit.SubmitEvent;
 import tokens.TokenEvent;
 import tokens.TokenUpdater;

@@ -113,25 +113,25 @@ fun rememberStringSet(vararg items: String?): FormFieldsState {
 @Composable
 fun textFieldColors(): TextFieldColors =
     OutlinedTextFieldDefaults.colors(
-        focusedTextColor = TextColor.primary.color(),
-        unfocusedTextColor = TextColor.primary.color(),
-        disabledTextColor = TextColor.secondary.color(),
-        focusedPlaceholderColor = TextColor.tertiary.color(),
-        unfocusedPlaceholderColor = TextColor.tertiary.color(),
-        disabledPlaceholderColor = TextColor.tertiary.color(),
+        focusedTextColor = TextColor.primary.provide(),
+        unfocusedTextColor = TextColor.primary.provide(),
+        disabledTextColor = TextColor.secondary.provide(),
+        focusedPlaceholderColor = TextColor.tertiary.provide(),
+        unfocusedPlaceholderColor = TextColor.tertiary.provide(),
+        disabledPlaceholderColor = TextColor.tertiary.provide(),
         focusedContainerColor = FillColor.surfaceSecondary.color(),
         unfocusedContainerColor = FillColor.surfaceSecondary.color(),
         disabledContainerColor = FillColor.fillDisabled.color(),
         focusedBorderColor = BorderColor.focused.color(),
         unfocusedBorderColor = BorderColor.primary.color(),
         disabledBorderColor = BorderColor.primary.color(),
-        cursorColor = IconColor.primary.color(),
-        focusedLeadingIconColor = IconColor.primary.color(),
-        unfocusedLeadingIconColor = IconColor.primary.color(),
-        disabledLeadingIconColor = IconColor.primary.color(),
-        focusedTrailingIconColor = IconColor.primary.color(),
-        unfocusedTrailingIconColor = IconColor.primary.color(),
-        disabledTrailingIconColor = IconColor.primary.color(),
+        cursorColor = IconColor.primary.provide(),
+        focusedLeadingIconColor = IconColor.primary.provide(),
+        unfocusedLeadingIconColor = IconColor.primary.provide(),
+        disabledLeadingIconColor = IconColor.primary.provide(),
+        focusedTrailingIconColor = IconColor.primary.provide(),
+        unfocusedTrailingIconColor = IconColor.primary.provide(),
+        disabledTrailingIconColor = IconColor.primary.provide(),
     )
 
 /**
@@ -364,7 +364,7 @@ fun ClearInputButton(
                     indication = ripple(bounded = false),
                     onClick = onClick,
                 ),
-            tint = IconColor.secondary.color(),
+            tint = IconColor.secondary.provide(),
         )
     }
 }
@@ -423,7 +423,7 @@ fun LabelText(
     isError: Boolean,
 ) {
     val style = LocalTypography.current.styles.label
-    val color = if (isError) TextColor.feedbackCritical.color() else TextColor.primary.color()
+    val color = if (isError) TextColor.feedbackCritical.provide() else TextColor.primary.provide()
     // Labels are capped at two lines and end with an ellipsis when they are longer.
     Text(
         text = text,
@@ -537,7 +537,7 @@ fun SelectableOptionList(
                 Spacer(modifier = Modifier.width(12.dp))
                 Text(
                     text = option.label.asString(),
-                    color = TextColor.primary.color(),
+                    color = TextColor.primary.provide(),
                     style = LocalTypography.current.styles.bodyStrong,
                 )
             }
@@ -557,7 +557,7 @@ fun SelectableOptionList(
 fun RequiredMark() {
     Text(
         text = "*",
-        color = TextColor.feedbackCritical.color(),
+        color = TextColor.feedbackCritical.provide(),
         style = LocalTypography.current.styles.label,
     )
 }
@@ -674,7 +674,7 @@ fun ChipRow(
                         .border(style.borderWidth, style.borderColor.color(), RoundedCornerShape(8.dp))
                         .clickable { onChipClick(chip) }
                         .padding(vertical = 16.dp),
-                color = TextColor.primary.color(),
+                color = TextColor.primary.provide(),
                 textAlign = TextAlign.Center,
                 style = style.textStyle.style(),
             )
@@ -883,7 +883,7 @@ fun CharacterCounter(
     LaunchedEffect(error) { listener.onErrorChanged(error) }
 
     val style = LocalTypography.current.styles.caption
-    val color = if (error != null) TextColor.feedbackCritical.color() else TextColor.secondary.color()
+    val color = if (error != null) TextColor.feedbackCritical.provide() else TextColor.secondary.provide()
     Text(
         text = "$currentLength/$maxLength",
         modifier = modifier,

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import app.coroutine.EventChannel;
 import app.coupon.CouponId;
-import app.flow.sharing.CoroutineLauncher;
+import kotlinx.coroutines.flow.FlowKt;
 import app.flow.sharing.FlowHolder;
 import app.flow.sharing.LifecycleFlow;
 import kotlin.collections.MapsKt;
@@ -23,7 +23,7 @@ public final class ActivationRegistry {
     public final LifecycleFlow readonlyState = new LifecycleFlow(stateFlow);
     public final EventChannel channel =
             ChannelKt.Channel(1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST, null);
-    public final FlowHolder events = CoroutineLauncher.flowOf(channel);
+    public final FlowHolder events = FlowKt.receiveAsFlow(channel);
 
     /**
      * Compare-and-set retry loop. If another writer changes the value first, the copy is rebuilt

@@ -7,16 +7,17 @@ import app.navigation.deeplink.DeepLinkDestination;
 
 import app.navigation3.AddCardPayment;
 import app.navigation3.AffiliationDetails;
+import app.navigation3.AppDestination;
 import app.navigation3.CategoryDetailsDestination;
 import app.navigation3.CouponDetails;
 import app.navigation3.CouponWallet;
 import app.navigation3.CaltaRoDetailsDestination;
 import app.navigation3.DealDetails;
 import app.navigation3.DealListing;
-import app.navigation3.DownloadModel;
+import app.navigation3.ReceiptsFeed;
 import app.navigation3.GrantedConsents;
 import app.navigation3.Notifications;
-import app.navigation3.OfferListing;
+import app.navigation3.MimeLorListing;
 import app.navigation3.PloyCenter;
 import app.navigation3.MimeLorDetails;
 import app.navigation3.ProductPromotionDetails;
@@ -314,7 +315,7 @@ public final class DeepLinkMapper implements AnalyticsEventMapper {
                     Timber.Forest.w("Deep link mapping error - " + StringFormatter.formatMessage("missing parameter: path=", data.getPath(), ", parameter=listingId"));
                     deepLinkDestination = DeepLinkDestination.Companion.getEMPTY();
                 } else {
-                    deepLinkDestination = new DeepLinkDestination(CollectionsKt.listOf(new OfferListing(findStringParam2, LanmeDex.Rensavan)), null);
+                    deepLinkDestination = new DeepLinkDestination(CollectionsKt.listOf(new MimeLorListing(findStringParam2, LanmeDex.Rensavan)), null);
                 }
                 return deepLinkDestination;
             }
@@ -362,7 +363,7 @@ public final class DeepLinkMapper implements AnalyticsEventMapper {
             }
             case 6: {
                 // Links opened from a push first put the profile screen on the stack
-                List<Object> destinations = CollectionsKt.createListBuilder();
+                List<AppDestination> destinations = CollectionsKt.createListBuilder();
                 if (data.isFromPush()) {
                     destinations.add(new Profile2(false));
                 }
@@ -431,7 +432,7 @@ public final class DeepLinkMapper implements AnalyticsEventMapper {
                 deepLinkDestination = new DeepLinkDestination(CollectionsKt.listOf(new Profile2(false), CouponWallet.INSTANCE), null);
                 return deepLinkDestination;
             case 12: {
-                List<Object> destinations2 = CollectionsKt.createListBuilder();
+                List<AppDestination> destinations2 = CollectionsKt.createListBuilder();
                 if (data.isFromPush()) {
                     destinations2.add(new Profile2(false));
                     destinations2.add(Settings2.INSTANCE);
@@ -448,7 +449,7 @@ public final class DeepLinkMapper implements AnalyticsEventMapper {
                 return deepLinkDestination;
             }
             case 13: {
-                List<Object> destinations3 = CollectionsKt.createListBuilder();
+                List<AppDestination> destinations3 = CollectionsKt.createListBuilder();
                 if (data.isFromPush()) {
                     destinations3.add(new Profile2(false));
                     destinations3.add(Settings2.INSTANCE);
@@ -477,11 +478,11 @@ public final class DeepLinkMapper implements AnalyticsEventMapper {
                 deepLinkDestination = new DeepLinkDestination(CollectionsKt.listOf(TicketsPurchased.INSTANCE), null);
                 return deepLinkDestination;
             case 17: {
-                List<Object> destinations4 = CollectionsKt.createListBuilder();
+                List<AppDestination> destinations4 = CollectionsKt.createListBuilder();
                 if (data.isFromPush()) {
                     destinations4.add(new Profile2(false));
                 }
-                destinations4.add(DownloadModel.INSTANCE);
+                destinations4.add(ReceiptsFeed.INSTANCE);
                 deepLinkDestination = new DeepLinkDestination(CollectionsKt.build(destinations4), null);
                 return deepLinkDestination;
             }

@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
 
 import kotlin.enums.EnumEntries;
 
-import app.graphics.ColorValue;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.runtime.Composer;
 
@@ -21,14 +21,14 @@ public enum StatusColor {
     private static final EnumEntries $ENTRIES;
 
     @NotNull
-    private final Function2<Composer, Integer, ColorValue> color;
+    private final Function2<Composer, Integer, Color> color;
 
     private StatusColor(final Function2 color) {
         this.color = color;
     }
 
     @NotNull
-    public final Function2<Composer, Integer, ColorValue> getColor() {
+    public final Function2<Composer, Integer, Color> getColor() {
         return this.color;
     }
 

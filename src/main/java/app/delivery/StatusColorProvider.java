@@ -2,7 +2,7 @@ package app.delivery;
 
 import kotlin.jvm.functions.Function2;
 
-import app.graphics.ColorValue;
+import androidx.compose.ui.graphics.Color;
 
 import app.graphql.util.CommonUtils;
 
@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Color lookup called with a Composer. The three shared instances differ only in type.
  */
-public final class StatusColorProvider implements Function2<Composer, Integer, ColorValue> {
+public final class StatusColorProvider implements Function2<Composer, Integer, Color> {
     public static final StatusColorProvider REGULAR = new StatusColorProvider(0);
     public static final StatusColorProvider WARNING = new StatusColorProvider(1);
     public static final StatusColorProvider CRITICAL = new StatusColorProvider(2);
@@ -26,7 +26,7 @@ public final class StatusColorProvider implements Function2<Composer, Integer, C
     }
 
     @Override
-    public final ColorValue invoke(final Composer composer, final Integer index) {
+    public final Color invoke(final Composer composer, final Integer index) {
         // Type 0 gives primary text, 1 gives warning, and any other value gives critical.
         switch (type) {
             case 0: {

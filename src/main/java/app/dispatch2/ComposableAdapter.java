@@ -216,7 +216,7 @@ public final class ComposableAdapter implements Function2 {
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
                 // The render call runs on the view model held in first, not on a static helper.
-                baseViewModel.collectWithLifecycle(state, function2, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                baseViewModel.collectWithLifecycle(state, function2, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), 1);
                 return Unit.INSTANCE;
             }
             case 23: {

@@ -68,7 +68,7 @@ import menu.MenuSeparator
 import menubuilder.MenuBuilder
 import menubuilder.MenuRows
 import menuclicks.MenuClickHandler
-import money.Money
+import money.Amount as Money
 import morelambdas.ShowMoreLambda
 import navhost.EntryStore
 import navigation.StackEntry
@@ -116,7 +116,7 @@ import sharedlambdas.SingleItemLambda
 import stories.StoryContent
 import stories.StoryEventsListener
 import stories.StorySetup
-import strings.StringJoins
+import app.payment.ui2.StringFormatter
 import summarylambdas.SummaryLambda
 import app.ride.model.TaxiBooking
 import taxibooking.TaxiBookingStatus
@@ -222,7 +222,7 @@ class DispatchLambda : (Any?) -> Any? {
                         val quantity = product.quantity
                         // Line price is unit price times quantity in the unit's currency, e.g.
                         // 2.50 × 3 gives 7.50. Products without pricing add no line price.
-                        price = Money(unitPrice.amount * quantity, unitPrice.currency)
+                        price = Money(unitPrice.value * quantity, unitPrice.currencyCode)
                     } else {
                         price = null
                     }
@@ -239,7 +239,7 @@ class DispatchLambda : (Any?) -> Any? {
                         if (price == null) {
                             continue
                         }
-                        total = Money(total.amount + price.amount, total.currency)
+                        total = Money(total.value + price.value, total.currencyCode)
                         continue
                     }
                     total = price
@@ -1407,7 +1407,7 @@ class DispatchLambda : (Any?) -> Any? {
                 } else {
                     // A repeated key goes to Checks.fail, and if that returns, no disposer is
                     // handed back.
-                    Checks.fail(StringJoins.wrap(key, "Key ", " was used multiple times "))
+                    Checks.fail(StringFormatter.concat("Key ", key, " was used multiple times "))
                     result = null
                 }
                 return result

@@ -1,8 +1,6 @@
 package app.dispatch5;
 
-import app.annotation.NamedSerializer;
-import app.gradient.GradientLibrary;
-import app.iap.ErrorReason;
+import kotlinx.serialization.internal.ObjectSerializer;
 import app.navigation3.AbortRegistration;
 import app.navigation3.AbortSendParcelProcess;
 import app.navigation3.AccountData;
@@ -15,10 +13,6 @@ import app.navigation3.Home;
 import app.navigation3.ServicesDestination;
 import app.serialization.BaseSerializer;
 import app.serializers4.WrappedSerializer;
-import app.theme.ThemeDefaults;
-import app.typography2.StyleDefaults;
-
-import ui.palette.ColorSchemes;
 
 import java.lang.annotation.Annotation;
 import java.time.format.DateTimeFormatterBuilder;
@@ -58,25 +52,9 @@ public final class SwitchSupplier implements Function0 {
             case 1:
                 // This builds a new WrappedSerializer on every call. Nothing is cached.
                 return new WrappedSerializer(BaseSerializer.INSTANCE, 0);
-            case 2:
-                ErrorReason[] values = ErrorReason.values();
-                // This dereferences the array so that a null would fail here with
-                // NullPointerException rather than inside NamedSerializer.
-                values.getClass();
-                return new NamedSerializer("pl.rensavan.iapsdk.domain.error.ErrorReason", values);
-            case 3:
-                return ColorSchemes.INSTANCE;
-            case 4:
-                return StyleDefaults.INSTANCE;
-            case 5:
-                return ThemeDefaults.INSTANCE;
-            case 6:
-                return GradientLibrary.INSTANCE;
-            case 7:
-                // Ids 7, 8 and 14 never return a value. invoke() always throws
-                // IllegalStateException for them.
-                throw new IllegalStateException("CompositionLocal LocalEdgeToEdgeSettings not present");
             case 8:
+                // Ids 8 and 14 never return a value. invoke() always throws
+                // IllegalStateException for them.
                 throw new IllegalStateException("No ForceDarkThemeController found!");
             case 9:
                 // This is the same as appendOffset("+HH:MM:ss", "Z"). "+01:30" parses, and "Z" or
@@ -99,35 +77,35 @@ public final class SwitchSupplier implements Function0 {
             case 14:
                 throw new IllegalStateException("This is a crash test");
             case 15:
-                return new NamedSerializer("pl.rensavan.core.navigation.AppDirection.AbortRegistration", AbortRegistration.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("pl.rensavan.core.navigation.AppDirection.AbortRegistration", AbortRegistration.INSTANCE, new Annotation[0]);
             case 16:
-                return new NamedSerializer("pl.rensavan.core.navigation.AppDirection.AbortSendParcelProcess", AbortSendParcelProcess.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("pl.rensavan.core.navigation.AppDirection.AbortSendParcelProcess", AbortSendParcelProcess.INSTANCE, new Annotation[0]);
             case 17:
                 return AccountBanSource.Companion.serializer();
             case 18:
-                return new NamedSerializer("pl.rensavan.core.navigation.AppDirection.AccountData", AccountData.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("pl.rensavan.core.navigation.AppDirection.AccountData", AccountData.INSTANCE, new Annotation[0]);
             case 19:
                 return AddCardPaymentSource.Companion.serializer();
             case 20:
-                return new NamedSerializer("pl.rensavan.core.navigation.AppDirection.AppUpdateRequired", AppUpdateRequired.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("pl.rensavan.core.navigation.AppDirection.AppUpdateRequired", AppUpdateRequired.INSTANCE, new Annotation[0]);
             case 21:
-                return new NamedSerializer("pl.rensavan.core.navigation.AppDirection.BottomNavigation.Home", Home.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("pl.rensavan.core.navigation.AppDirection.BottomNavigation.Home", Home.INSTANCE, new Annotation[0]);
             case 22:
-                return new NamedSerializer("pl.rensavan.core.navigation.AppDirection.BottomNavigation.Services", ServicesDestination.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("pl.rensavan.core.navigation.AppDirection.BottomNavigation.Services", ServicesDestination.INSTANCE, new Annotation[0]);
             case 23:
                 return Zone.Offer.Companion.serializer();
             case 24:
-                return new NamedSerializer("pl.rensavan.core.navigation.AppDirection.JalroBexFeed", JalroBexFeed.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("pl.rensavan.core.navigation.AppDirection.JalroBexFeed", JalroBexFeed.INSTANCE, new Annotation[0]);
             case 25:
-                return new NamedSerializer("pl.rensavan.core.navigation.AppDirection.JalroBexOnboarding", JalroBexOnboarding.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("pl.rensavan.core.navigation.AppDirection.JalroBexOnboarding", JalroBexOnboarding.INSTANCE, new Annotation[0]);
             case 26:
                 return CameraPermissionSource.Companion.serializer();
             case 27:
-                return new NamedSerializer("pl.rensavan.core.navigation.AppDirection.CardList", CardList.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("pl.rensavan.core.navigation.AppDirection.CardList", CardList.INSTANCE, new Annotation[0]);
             case 28:
                 return Zone.Companion.serializer();
             default:
-                return new NamedSerializer("pl.rensavan.core.navigation.AppDirection.ChooseRecipient", ChooseRecipient.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("pl.rensavan.core.navigation.AppDirection.ChooseRecipient", ChooseRecipient.INSTANCE, new Annotation[0]);
         }
     }
 }

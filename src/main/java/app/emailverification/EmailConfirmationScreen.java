@@ -29,6 +29,7 @@ import snackbar.DialogHost;
 import snackbar.SnackBarLocals;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class EmailConfirmationScreen {
@@ -60,7 +61,7 @@ public abstract class EmailConfirmationScreen {
                 lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE,
                 composerImpl
             );
-            MutableState state = viewModel.observeState(composerImpl, 0);
+            State state = viewModel.observeState(composerImpl, 0);
             boolean changed = composerImpl.changedInstance(navController);
             Object it = composerImpl.rememberedValue();
             // The back action is cached in the slot table and rebuilt only when the navigator
@@ -69,7 +70,7 @@ public abstract class EmailConfirmationScreen {
                 it = new EmailScreenActions(navController, 0);
                 composerImpl.updateRememberedValue(it);
             }
-            AppHelpersKt.BackHandler(0, composerImpl, (Function0) it, false);
+            AppHelpersKt.BackHandler(false, (Function0) it, composerImpl, 0, 1);
             // (dirty & 0xe) == 4 holds when onVerify was flagged as changed, so a new onVerify
             // also rebuilds the effect handler.
             boolean changed2 = composerImpl.changedInstance(navController) | composerImpl.changedInstance(dialogHost) | ((dirty & 0xe) == 4);
@@ -78,7 +79,7 @@ public abstract class EmailConfirmationScreen {
                 it2 = new EmailEffectHandler(navController, dialogHost, onVerify, null);
                 composerImpl.updateRememberedValue(it2);
             }
-            viewModel.collectWithLifecycle(null, (Function2) it2, composerImpl, 0);
+            viewModel.collectWithLifecycle(null, (Function2) it2, composerImpl, 0, 1);
             AnalyticsScreens.TrackScreen(
                 EventOrigin.EmailVerification,
                 EventViews.emailVerificationStart,

@@ -67,7 +67,7 @@ public abstract class EmailVerificationHost {
                 // An owner without a default factory gets empty creation extras.
                 CreationExtras defaultExtras = findViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) findViewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 EmailVerificationHostViewModel viewModel = (EmailVerificationHostViewModel)UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(EmailVerificationHostViewModel.class), findViewModelStoreOwner, null, factory, defaultExtras, composer);
-                State viewState = viewModel.collectViewState(composer, 0);
+                State viewState = viewModel.observeState(composer, 0);
 
                 Environment2 imageLoader = ComposeHelpers.rememberImageLoader(new StoryGroupLayoutConfig[0], composer);
 

@@ -225,7 +225,7 @@ public abstract class EvdeVoContent {
             ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources_androidKt.stringResource(R.string.localizer_shop_details_opening_hours, composerImpl, 0);
-            ((AppTypography) composerImpl.consume(AppThemeKt.LocalAppTypography)).getLabel().getClass();
+            ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).getLabel().getClass();
             TextStyle titleStyle = LabelStyles.labelMediumBold;
             ComposeBridges.text(title, null, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
             if (holiday != null) {
@@ -270,11 +270,11 @@ public abstract class EvdeVoContent {
             TextStyle textStyle;
             if (workingHoursUiModel.highlighted) {
                 composerImpl.startReplaceGroup(-1833040647);
-                ((AppTypography) composerImpl.consume(AppThemeKt.LocalAppTypography)).getLabel().getClass();
+                ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).getLabel().getClass();
                 textStyle = LabelStyles.labelMediumMedium;
             } else {
                 composerImpl.startReplaceGroup(-1833039366);
-                ((AppTypography) composerImpl.consume(AppThemeKt.LocalAppTypography)).getLabel().getClass();
+                ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).getLabel().getClass();
                 textStyle = LabelStyles.labelMediumRegular;
             }
             composerImpl.endReplaceGroup();
@@ -343,7 +343,7 @@ public abstract class EvdeVoContent {
             } else {
                 composerImpl.startReplaceGroup(-725744958);
                 String message = specialMessage.resolveComposable(composerImpl);
-                ((AppTypography) composerImpl.consume(AppThemeKt.LocalAppTypography)).getLabel().getClass();
+                ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).getLabel().getClass();
                 TextStyle messageStyle = LabelStyles.labelSmallRegular;
                 ComposeBridges.text(message, null, TextColor.tertiary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 131066);
                 composerImpl.endReplaceGroup();
@@ -388,7 +388,7 @@ public abstract class EvdeVoContent {
             ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier bulletPadding = ComposeBridges.padding(modifierCompanion, 8, 0.0F, 2);
-            ProvidableCompositionLocal localAppTypography = AppThemeKt.LocalAppTypography;
+            ProvidableCompositionLocal localAppTypography = AppThemeKt.LocalContentColors;
             ((AppTypography) composerImpl.consume(localAppTypography)).getLabel().getClass();
             TextStyle textStyle = LabelStyles.labelMediumRegular;
             TextColor secondary = TextColor.secondary;
@@ -434,7 +434,7 @@ public abstract class EvdeVoContent {
             ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources_androidKt.stringResource(R.string.localizer_common_services, composerImpl, 0);
-            ((AppTypography) composerImpl.consume(AppThemeKt.LocalAppTypography)).getLabel().getClass();
+            ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).getLabel().getClass();
             TextStyle titleStyle = LabelStyles.labelMediumBold;
             ComposeBridges.text(title, null, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
             SpacerKt.Spacer(ComposeBridges.height(modifierCompanion, 8), composerImpl, 0);

@@ -60,7 +60,7 @@ public abstract class SendParcelScreen {
             SendParcelFormViewModel viewModel = (SendParcelFormViewModel) ViewModelResolver.resolveViewModel(
                     Reflection.getOrCreateKotlinClass(SendParcelFormViewModel.class), lifecycleOwner, null, scope, extras,
                     $composer);
-            State sendParcelFormState = viewModel.collectAsState($composer, 0);
+            State sendParcelFormState = viewModel.observeState($composer, 0);
             // Remembered lambdas are recreated only when the view model instance changes.
             boolean couponChanged = $composer.changedInstance(viewModel);
             Object couponResultHandler = $composer.rememberedValue();
@@ -89,14 +89,14 @@ public abstract class SendParcelScreen {
                 sideEffectHandler = new ChangeCardPinTokenPayload(navigator, null, dialogHost);
                 $composer.updateRememberedValue(sideEffectHandler);
             }
-            viewModel.collectSideEffect(null, (Function2) sideEffectHandler, $composer, 0);
+            viewModel.collectWithLifecycle(null, (Function2) sideEffectHandler, $composer, 0, 1);
             boolean backChanged = $composer.changedInstance(viewModel);
             Object backAction = $composer.rememberedValue();
             if (backChanged || backAction == empty) {
                 backAction = new ActionManager(viewModel, 0);
                 $composer.updateRememberedValue(backAction);
             }
-            AppHelpersKt.BackHandler(0, $composer, (Function0) backAction, false);
+            AppHelpersKt.BackHandler(false, (Function0) backAction, $composer, 0, 1);
             // The tracked view is derived from the form's current step, which is read from state
             // on each pass.
             AnalyticsScreens.TrackScreen(EventOrigin.Parcels,

@@ -3,7 +3,7 @@ package app.events4;
 import java.util.List;
 
 import app.exceptions.ThrowHelpers;
-import app.location2.LocationUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.result.LazyValue;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -43,7 +43,7 @@ public final class InternalEventContentSerializer implements kotlinx.serializati
         // with encodeNullableField and set with encodeObjectField.
         return new KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE,
                 (KSerializer) serializers[1].getValue(),
-                LocationUtils.wrapSerializer((KSerializer) serializers[2].getValue())};
+                BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue())};
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.events4;
 
 import app.exceptions.ThrowHelpers;
-import app.location2.LocationUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -37,7 +37,7 @@ public final class InternalEventErrorSerializer implements kotlinx.serialization
         final kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // The wrapped entries at 1 and 3 match the fields serialize writes with
         // encodeNullableField.
-        return new KSerializer[]{stringSerializer, LocationUtils.wrapSerializer(stringSerializer), stringSerializer, LocationUtils.wrapSerializer(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.events4;
 import java.util.List;
 
 import app.exceptions.ThrowHelpers;
-import app.location2.LocationUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.result.LazyValue;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -49,9 +49,9 @@ public final class InternalEventItemViewSerializer implements kotlinx.serializat
         return new KSerializer[]{stringSerializer,
                 stringSerializer,
                 stringSerializer,
-                LocationUtils.wrapSerializer(kotlinx.serialization.internal.IntSerializer.INSTANCE),
-                LocationUtils.wrapSerializer(stringSerializer),
-                LocationUtils.wrapSerializer((KSerializer) lazySerializers[5].getValue())};
+                BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[5].getValue())};
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.events4;
 
 import app.exceptions.ThrowHelpers;
-import app.location2.LocationUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -40,7 +40,7 @@ public final class InternalEventPushClickSerializer implements kotlinx.serializa
         final kotlinx.serialization.internal.StringSerializer instance = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // Only index 0 uses the bare string serializer; indices 1 to 5 use the wrapped one,
         // matching the separate handling of id in deserialize and serialize.
-        return new KSerializer[] { instance, LocationUtils.wrapSerializer(instance), LocationUtils.wrapSerializer(instance), LocationUtils.wrapSerializer(instance), LocationUtils.wrapSerializer(instance), LocationUtils.wrapSerializer(instance) };
+        return new KSerializer[] { instance, BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(instance) };
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.events4;
 
 import app.exceptions.ThrowHelpers;
-import app.location2.LocationUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -37,7 +37,7 @@ public final class InternalEventSearchSerializer implements kotlinx.serializatio
         final kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // Entries follow the element indices. Only id is wrapped, and it is the field serialize
         // writes as nullable.
-        return new KSerializer[]{LocationUtils.wrapSerializer(stringSerializer), stringSerializer, stringSerializer};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer};
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.events4;
 import java.util.List;
 
 import app.exceptions.ThrowHelpers;
-import app.location2.LocationUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.result.LazyValue;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -35,7 +35,7 @@ public final class InternalEventTrackSerializer implements kotlinx.serialization
         // The single entry comes from slot 0 of InternalEventTrack.lazySerializers. It is wrapped
         // because serialize writes ids with encodeNullableField.
         return new KSerializer[]{
-                LocationUtils.wrapSerializer((KSerializer) InternalEventTrack.lazySerializers[0].getValue())
+                BuiltinSerializersKt.getNullable((KSerializer) InternalEventTrack.lazySerializers[0].getValue())
         };
     }
 

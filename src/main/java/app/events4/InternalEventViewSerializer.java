@@ -1,7 +1,7 @@
 package app.events4;
 
 import app.exceptions.ThrowHelpers;
-import app.location2.LocationUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -33,7 +33,7 @@ public final class InternalEventViewSerializer implements kotlinx.serialization.
     public final KSerializer[] childSerializers() {
         final kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // source is wrapped, matching serialize, which writes it with encodeNullableField.
-        return new KSerializer[]{stringSerializer, LocationUtils.wrapSerializer(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

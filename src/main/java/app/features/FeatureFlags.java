@@ -18,7 +18,7 @@ public abstract class FeatureFlags {
 
     static {
         // reading the registry makes sure MaskedField is initialized first
-        LinkedHashMap registry = MaskedField.registry;
+        LinkedHashMap registry = MaskedField.cache;
         // Built with the key "hero_banner_enabled", false, a description and the HeroBanner tag.
         heroBannerEnabled = CheckoutModelAdapter.booleanKey("hero_banner_enabled", false, "Controls whether hero carousel banner is shown on home feed screen", AppFeatureTag.HeroBanner);
     }

@@ -60,7 +60,7 @@ public final class BanStatusAdapter implements Adapter {
       writer.name("banStatus");
       // The nested object is braced here because SoftBanAdapter writes only the isSoftBanned pair.
       writer.beginObject();
-      SoftBanAdapter.INSTANCE.b(writer, context, status.banStatus);
+      SoftBanAdapter.INSTANCE.toJson(writer, context, status.getBanStatus());
       writer.endObject();
    }
 }

@@ -62,7 +62,7 @@ public final class UserProfileStatusAdapter implements Adapter {
       // BanStatusAdapter writes only its field pair, so the nested object is opened and closed
       // here.
       writer.beginObject();
-      BanStatusAdapter.INSTANCE.b(writer, context, data.userProfileStatus);
+      BanStatusAdapter.INSTANCE.toJson(writer, context, data.getUserProfileStatus());
       writer.endObject();
    }
 }

@@ -3,7 +3,6 @@ package app.filter;
 import androidx.lifecycle.ViewModelKt;
 import app.action2.FlowDispatcher;
 
-import app.flow.sharing.CoroutineLauncher;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import app.flow.sharing.MergedFlow;

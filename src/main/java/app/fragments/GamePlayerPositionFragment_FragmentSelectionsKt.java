@@ -47,7 +47,7 @@ public abstract class GamePlayerPositionFragment_FragmentSelectionsKt {
         List positionTypes = CollectionsKt.listOf("GamePlayerPosition");
         // One selection list taken from GamePlayerPositionSelections backs both positionFields and
         // playerPositionFields.
-        List positionSelections = GamePlayerPositionSelections.rootFields;
+        List positionSelections = GamePlayerProfileSelections.fieldSelections;
         positionFields = CollectionsKt.listOf(new CompiledSelection[]{positionTypename,
                 org.bouncycastle.jcajce.provider.digest.a_2.b(positionSelections, "GamePlayerPosition", positionTypes, empty, positionSelections)});
         CompiledField playerPositionTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty);

@@ -26,7 +26,7 @@ public abstract class GameStatisticsFragment_FragmentSelectionsKt {
     static {
         // The __typename here uses CustomScalarType.wrap of the string type, whereas the other fragment
         // classes use new CompiledNotNullType.
-        WrappedRoute typenameType = new CompiledNotNullType(ScalarTypes.stringScalar);
+        CompiledNotNullType typenameType = new CompiledNotNullType(ScalarTypes.stringScalar);
         CompiledField[] rootArray = new CompiledField[2];
         CompiledField[] statisticsArray = new CompiledField[3];
         EmptyList empty = EmptyList.INSTANCE;
@@ -37,7 +37,7 @@ public abstract class GameStatisticsFragment_FragmentSelectionsKt {
         List badgeFields = GameBadgeFragment_FragmentSelectionsKt.badgeFields;
         gameFields = CollectionsKt.listOf(new CompiledSelection[]{gameTypename,
                 org.bouncycastle.jcajce.provider.digest.a_2.b(badgeFields, "Game", gameTypes, empty, badgeFields)});
-        statisticsArray[0] = new CompiledField("bestScore", new CompiledNotNullType(ScalarTypes.numberScalar), null, empty, empty, empty);
+        statisticsArray[0] = new CompiledField("bestScore", new CompiledNotNullType(ScalarTypes.floatScalar), null, empty, empty, empty);
         CustomScalarType intType = ScalarTypes.intScalar;
         // playerRank is the bare int type, while totalGamesPlayed is wrapped. The statistics field
         // below likewise takes the bare type.

@@ -38,6 +38,7 @@ import rewards.di.RewardsViewModelFactory;
 import logging.Logger2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -66,7 +67,7 @@ public abstract class GameLeaderboardScreenKt {
                     ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
             BaseViewModel viewModel = (GameLeaderboardViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(GameLeaderboardViewModel.class), lifecycleOwner, null, factory, extras, composerImpl);
-            MutableState state = viewModel.observeState(composerImpl, 0);
+            State state = viewModel.observeState(composerImpl, 0);
             // A new handler is made and passed to l0 only when h(navigator) is true or M yields
             // p_2.a; otherwise the stored one is reused.
             boolean invalid = composerImpl.changedInstance(navigator);
@@ -75,7 +76,7 @@ public abstract class GameLeaderboardScreenKt {
                 effectHandler = new GameLeaderboardEffectHandler(navigator, null);
                 composerImpl.updateRememberedValue(effectHandler);
             }
-            viewModel.collectWithLifecycle(null, (Function2) effectHandler, composerImpl, 0);
+            viewModel.collectWithLifecycle(null, (Function2) effectHandler, composerImpl, 0, 1);
             SystemBarsKt.ApplySystemBars(DarkThemeOption.DARK, null, composerImpl, 8, 2);
             ScopedLocalProvider.ScopedContent(composerImpl, 0);
             EventOrigin origin = EventOrigin.GameZone;

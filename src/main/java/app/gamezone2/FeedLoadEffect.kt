@@ -3,7 +3,7 @@ package app.gamezone2
 import app.consents.CombinedFlow
 import app.coroutine7.CoroutineUtils
 import app.dashboard2.Unavailable
-import app.flow.sharing.CoroutineLauncher
+import kotlinx.coroutines.flow.first
 import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.feature.gameZone.ui.feed.contract.GameZoneFeedViewEffect
 import pl.rensavan.feature.gameZone.ui.feed.contract.GameZoneFeedViewState
@@ -28,7 +28,7 @@ internal suspend fun Syntax<GameZoneFeedViewState, GameZoneFeedViewEffect>.feedL
     }
 
     // When skipLoad is true, the flow is never awaited.
-    if (skipLoad || CoroutineLauncher.awaitCombined(model.sectionAdapter.h_2 as CombinedFlow) == Unavailable) {
+    if (skipLoad || (model.sectionAdapter.h_2 as CombinedFlow).first() == Unavailable) {
         model.sectionAdapter.f()
     }
 

@@ -30,6 +30,7 @@ import app.graphql.util.t5_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -57,7 +58,7 @@ public abstract class GameZoneScreen {
          CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
          BaseViewModel viewModel = (GameZoneFeedViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(GameZoneFeedViewModel.class), owner, null, factory, extras, composerImpl);
-         MutableState state = viewModel.observeState(composerImpl, 0);
+         State state = viewModel.observeState(composerImpl, 0);
          boolean navigatorChanged = composerImpl.changedInstance(navigator);
          Object collector = composerImpl.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
@@ -68,7 +69,7 @@ public abstract class GameZoneScreen {
             composerImpl.updateRememberedValue(collector);
          }
 
-         viewModel.collectWithLifecycle(null, (Function2) collector, composerImpl, 0);
+         viewModel.collectWithLifecycle(null, (Function2) collector, composerImpl, 0, 1);
          Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
          boolean viewModelChanged = composerImpl.changedInstance(viewModel);
          Object onResume = composerImpl.rememberedValue();

@@ -31,6 +31,7 @@ import rewards.di.RewardsViewModelFactory;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -63,7 +64,7 @@ public abstract class EditGenderScreenKt {
             // The lookup needs the owner, factory and extras resolved above, so those must be
             // computed first.
             BaseViewModel viewModel = (EditGenderViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(EditGenderViewModel.class), owner, null, factory, extras, composerImpl);
-            MutableState state = viewModel.observeState(composerImpl, 0);
+            State state = viewModel.observeState(composerImpl, 0);
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object cached = composerImpl.rememberedValue();
             // The back action is rebuilt only when the view model instance changes or the slot
@@ -73,7 +74,7 @@ public abstract class EditGenderScreenKt {
                 composerImpl.updateRememberedValue(cached);
             }
             // Back presses run the cached action bound to the current view model.
-            AppHelpersKt.BackHandler(0, composerImpl, (Function0) cached, false);
+            AppHelpersKt.BackHandler(false, (Function0) cached, composerImpl, 0, 1);
             EventView.Companion.getClass();
             // Screen content is wrapped by TrackScreen, so the screen-view event carries the
             // Profile origin and the genderEdit view.

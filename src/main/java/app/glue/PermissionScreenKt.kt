@@ -48,7 +48,7 @@ public fun PermissionScreen(
     if (view != null && view.canGoBack()) view.goBack() else navController.navigateBack()
   }
 
-  val color0 = BackgroundColor.primary.resolve()
+  val color0 = BackgroundColor.primary.provide()
 
   val modifier0 = Modifier.background(color0).statusBarsPadding().navigationBarsPadding().fillMaxSize()
 

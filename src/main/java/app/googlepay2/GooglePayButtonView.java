@@ -22,7 +22,6 @@ import app.ml.TensorUtils;
 import app.sdk.SdkHandler;
 import app.state7.PaymentState;
 import app.ui7.BasePayButtonView;
-import app.flow.sharing.CoroutineLauncher;
 import app.payment.googlepay.GooglePayRequests;
 import app.consents.CombinedFlow;
 import logging.Logger2;

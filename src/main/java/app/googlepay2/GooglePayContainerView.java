@@ -14,7 +14,6 @@ import com.adyen.checkout.googlepay.internal.ui.GooglePayFragment;
 import com.adyen.checkout.ui.core.internal.ui.view.ProcessingPaymentView;
 
 import app.actions6.ViewModelHost;
-import app.flow.sharing.CoroutineLauncher;
 import app.flow.sharing.FlowHolder;
 import app.consents.CombinedFlow;
 import app.ml.TensorUtils;

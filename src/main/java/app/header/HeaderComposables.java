@@ -112,17 +112,17 @@ public abstract class HeaderComposables {
             // The offset is 0 at progress 0 and grows linearly with progress.
             Modifier titleModifier = ComposeBridges.offset(companion, titleOffset * progress, 0.0F, 2);
             String title = item.title;
-            ProvidableCompositionLocal typographyLocal = AppThemeKt.localTypography;
+            ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalContentColors;
             ((AppTypography) composerImpl.consume(typographyLocal)).heading.getClass();
             TextStyle titleStyle = HeadingSpecialStyles.primary;
-            long titleColor = ComposeBridges.colorCopy(TextColor.onColorPrimary.color(composerImpl), alpha);
+            long titleColor = ComposeBridges.colorCopy(TextColor.onColorPrimary.provide(composerImpl), alpha);
             usedModifier = companion;
             ComposeBridges.text(title, titleModifier, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composerImpl, 0, 24960, 110584);
             Modifier subtitleModifier = ComposeBridges.offset(usedModifier, subtitleOffset * progress, 0.0F, 2);
             String subtitle = item.subtitle;
             ((AppTypography) composerImpl.consume(typographyLocal)).label.getClass();
             TextStyle subtitleStyle = LabelStyles.secondary;
-            ComposeBridges.text(subtitle, subtitleModifier, ComposeBridges.colorCopy(TextColor.onColorSecondary.color(composerImpl), alpha), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composerImpl, 0, 24960, 110584);
+            ComposeBridges.text(subtitle, subtitleModifier, ComposeBridges.colorCopy(TextColor.onColorSecondary.provide(composerImpl), alpha), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composerImpl, 0, 24960, 110584);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,7 +1,6 @@
 package app.indicator;
 
 
-import app.flow.sharing.CoroutineLauncher;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.flow.sharing.EffectFlowAdapter;
 import app.lambdas.PageCountState;

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import auth.banned.AccountBannedViewModel;
 import account.banned.ui.AccountBannedScreenKt;
-import actionsettings.ActionSettings;
+import counter.ActionSettings;
 import app.analytics.tracking.AnalyticsTracker;
 import app.analytics.tracking.ScreenAnalyticsLocals;
 import app.download.AppUtils;
@@ -76,7 +76,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.flow.y1_2;
+import androidx.compose.foundation.ScrollState;
 
 
 import pl.rensavan.core.analytics.api.model.EventOrigin;
@@ -230,7 +230,7 @@ public final class ComposeContentLambda implements Function2 {
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The title comes from accountBanSource, not from the view state. Case 15
                     // renders the same screen with an explicitly passed title.
-                    AccountBannedScreenKt.content((AccountBannedViewState) viewState.getValue(), accountBanSource.getTitle(), accountBannedViewModel.eventCallback(composerImpl), composerImpl, 0);
+                    AccountBannedScreenKt.content((AccountBannedViewState) viewState.getValue(), accountBanSource.getTitle(), accountBannedViewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -277,8 +277,8 @@ public final class ComposeContentLambda implements Function2 {
                         effectHandler = new RegulationsEffectHandler(navigationController, null, analyticsTracker);
                         composerImpl.updateRememberedValue(effectHandler);
                     }
-                    regulationsAndPoliciesViewModel.collectEffects(null, (Function2) effectHandler, composerImpl, 0);
-                    UrlOpener.content((RegulationsAndPoliciesViewState) viewState.getValue(), regulationsAndPoliciesViewModel.eventCallback(composerImpl), composerImpl, 0);
+                    regulationsAndPoliciesViewModel.collectWithLifecycle(null, (Function2) effectHandler, composerImpl, 0, 1);
+                    UrlOpener.content((RegulationsAndPoliciesViewState) viewState.getValue(), regulationsAndPoliciesViewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -331,7 +331,7 @@ public final class ComposeContentLambda implements Function2 {
             }
             case 13: {
                 ProductDetailsUiModel productDetailsUiModel = (ProductDetailsUiModel) this.first;
-                y1_2 scrollState = (y1_2) this.second;
+                ScrollState scrollState = (ScrollState) this.second;
                 Function0 function0 = (Function0) this.third;
                 Composer composerImpl = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
@@ -453,8 +453,8 @@ public final class ComposeContentLambda implements Function2 {
                         effectHandler = new SubscriptionEffectHandler(navigationController, null, analyticsTracker);
                         composerImpl.updateRememberedValue(effectHandler);
                     }
-                    subscriptionListViewModel.collectEffects(null, (Function2) effectHandler, composerImpl, 0);
-                    SubscriptionPackagesKt.content((SubscriptionListViewState) viewState.getValue(), subscriptionListViewModel.eventCallback(composerImpl), composerImpl, 0);
+                    subscriptionListViewModel.collectWithLifecycle(null, (Function2) effectHandler, composerImpl, 0, 1);
+                    SubscriptionPackagesKt.content((SubscriptionListViewState) viewState.getValue(), subscriptionListViewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

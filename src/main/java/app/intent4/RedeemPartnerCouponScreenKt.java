@@ -37,6 +37,7 @@ import snackbar.DialogHost;
 import snackbar.SnackBarLocals;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -65,7 +66,7 @@ public abstract class RedeemPartnerCouponScreenKt {
             // gets the empty extras.
             CreationExtras defaultViewModelCreationExtras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             final BaseViewModel viewModel = (RedeemPartnerCouponViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(RedeemPartnerCouponViewModel.class), lifecycleOwner, null, rewardsViewModelFactoryRememberRewardsViewModelFactory, defaultViewModelCreationExtras, composerImpl);
-            MutableState state = viewModel.observeState(composerImpl, 0);
+            State state = viewModel.observeState(composerImpl, 0);
             // The | operator runs both h calls on every pass instead of stopping at the first
             // true.
             boolean changed = composerImpl.changedInstance(navigationController) | composerImpl.changedInstance(dialogHost);
@@ -77,7 +78,7 @@ public abstract class RedeemPartnerCouponScreenKt {
                 remembered = new RedeemCouponEffectHandler(navigationController, null, dialogHost);
                 composerImpl.updateRememberedValue(remembered);
             }
-            viewModel.collectWithLifecycle(null, (Function2) remembered, composerImpl, 0);
+            viewModel.collectWithLifecycle(null, (Function2) remembered, composerImpl, 0, 1);
             EventOrigin eventOrigin = EventOrigin.RedeemPartnerCoupon;
             EventView.Companion.getClass();
             AnalyticsScreens.TrackScreen(eventOrigin, EventViews.redeemPartnerCoupon, null, ComposableLambdaKt.rememberComposableLambda(-695200403, true, new ScreenContentLambda(18, viewModel, state), composerImpl, 54), composerImpl, 3078, 4);

@@ -85,18 +85,18 @@ public abstract class ScreenComposables {
             // onColorSecondary on ColorValue.defaultColor.
             if (selected) {
                 composerImpl.startReplaceGroup(630536931);
-                selector = TextColor.onColorInversed.resolve((Composer)composerImpl);
+                selector = TextColor.onColorInversed.provide((Composer)composerImpl);
                 composerImpl.endReplaceGroup();
             }
             else {
                 composerImpl.startReplaceGroup(630599458);
-                selector = TextColor.onColorSecondary.resolve((Composer)composerImpl);
+                selector = TextColor.onColorSecondary.provide((Composer)composerImpl);
                 composerImpl.endReplaceGroup();
             }
             final long selector2;
             if (selected) {
                 composerImpl.startReplaceGroup(-2057863669);
-                selector2 = BackgroundColor.fillOnColor.resolve((Composer)composerImpl);
+                selector2 = BackgroundColor.fillOnColor.provide((Composer)composerImpl);
                 composerImpl.endReplaceGroup();
             }
             else {

@@ -16,7 +16,7 @@ import app.ui6.UiUtils;
 import app.vm.BaseViewModel;
 import rewards.di.RewardsViewModelFactory;
 
-import backhandler.BackHandlers;
+import app.country.AppHelpersKt;
 
 import lifecyclecallbacks.ViewModelClearCallback;
 
@@ -62,7 +62,7 @@ public abstract class RegulationAcceptanceScreen {
                 rememberedValue = new RegulationAcceptanceEffectCollector(navigationController, null);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            viewModel.collectWithLifecycle(null, (Function2) rememberedValue, composerImpl, 0);
+            viewModel.collectWithLifecycle(null, (Function2) rememberedValue, composerImpl, 0, 1);
             boolean hR2 = composerImpl.changedInstance(viewModel);
             Object rememberedValue2 = composerImpl.rememberedValue();
             // Same caching, keyed on the view model: one callback per view model instance.
@@ -71,8 +71,8 @@ public abstract class RegulationAcceptanceScreen {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             // Back presses run the remembered callback built for this view model.
-            BackHandlers.handleBack(0, composerImpl, (Function0) rememberedValue2, false);
-            RegulationAcceptanceUi.RegulationAcceptanceContent((RegulationAcceptanceViewState) observeState.getValue(), viewModel.rememberEventHandler(composerImpl), composerImpl, 0);
+            AppHelpersKt.BackHandler(false, (Function0) rememberedValue2, composerImpl, 0, 1);
+            RegulationAcceptanceUi.RegulationAcceptanceContent((RegulationAcceptanceViewState) observeState.getValue(), viewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -94,7 +94,7 @@ public abstract class ChooseRecipientScreen {
             }
             // Effects from the view model go to EffectHandler, which holds the navigation
             // controller and the permissions launcher it may need.
-            viewModel1.collectWithLifecycle(null, (Function2) fun$iv3, $composer, 0);
+            viewModel1.collectWithLifecycle(null, (Function2) fun$iv3, $composer, 0, 1);
             // Every ON_RESUME runs ViewEventAction case 0, which sends ViewResumed.
             Lifecycle.Event onResume = Lifecycle.Event.ON_RESUME;
             boolean invalid$iv4 = $composer.changedInstance(viewModel1);
@@ -111,10 +111,10 @@ public abstract class ChooseRecipientScreen {
                 $composer.updateRememberedValue(fun$iv5);
             }
             // Back presses run ViewEventAction case 1, which sends CloseClicked.
-            AppHelpersKt.BackHandler(0, $composer, (Function0) fun$iv5, false);
+            AppHelpersKt.BackHandler(false, (Function0) fun$iv5, $composer, 0, 1);
             // The state value is cast to ChooseRecipientViewState; any other type throws
             // ClassCastException.
-            ChooseRecipientComposablesKt.ChooseRecipientScreen((ChooseRecipientViewState) state.getValue(), viewModel1.rememberEventHandler($composer), $composer, 0);
+            ChooseRecipientComposablesKt.ChooseRecipientScreen((ChooseRecipientViewState) state.getValue(), viewModel1.rememberEventHandler($composer, 0), $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }

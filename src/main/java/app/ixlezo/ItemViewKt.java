@@ -303,7 +303,7 @@ public abstract class ItemViewKt {
             ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(composerImpl, modifierC, ComposeUiNode.Companion.getSetModifier());
             Modifier modifierG = ModifierSize.g(Modifier.Companion, 0.0f, 36, 1);
-            ProvidableCompositionLocal compositionLocal = AppThemeKt.LocalAppTypography;
+            ProvidableCompositionLocal compositionLocal = AppThemeKt.LocalContentColors;
             ((AppTypography) composerImpl.consume(compositionLocal)).labelStyles.getClass();
             TextStyle textStyle = LabelStyles.titleStyle;
             long jProvide = TextColor.primary.provide(composerImpl);

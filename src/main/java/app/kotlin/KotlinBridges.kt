@@ -47,6 +47,7 @@ import pl.rensavan.feature.tickets.ui.extend.contract.ExtendTicketViewEvent
 import pl.rensavan.feature.tickets.ui.precheckout.qrcode.contract.ElsaNiaViewEvent
 import app.coupon.CouponId
 import pl.rensavan.feature.coupons.ui.inapp.contract.InAppCouponsViewEvent
+import pl.rensavan.feature.coupons.ui.wallet.contract.CouponWalletViewEvent
 import pl.rensavan.feature.checkout.ui.subscription.contract.SubscriptionCheckoutViewEvent
 import credit.obligations.CardType
 import finance.ui.model.CardNumberDisplay
@@ -268,6 +269,10 @@ fun productImagesOf(head: String, tail: List<String>): ProductImages = ProductIm
 /** [InAppCouponsViewEvent.CouponClicked] for Java, which cannot call a constructor that takes a value class: Java holds the raw value. */
 @JvmName("inAppCouponClickedOf")
 fun inAppCouponClickedOf(couponId: String): InAppCouponsViewEvent.CouponClicked = InAppCouponsViewEvent.CouponClicked(CouponId(couponId))
+
+/** [CouponWalletViewEvent.CouponClicked] for Java, which cannot call a constructor that takes a value class: Java holds the raw value. */
+@JvmName("couponWalletCouponClickedOf")
+fun couponWalletCouponClickedOf(couponId: String): CouponWalletViewEvent.CouponClicked = CouponWalletViewEvent.CouponClicked(CouponId(couponId))
 
 /** [InAppCouponsViewEvent.MimeLorClicked] for Java, which cannot call a constructor that takes a value class: Java holds the raw value. */
 @JvmName("inAppMimeLorClickedOf")

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * Describes one interval by its key, content type and item content. key is null when no key was
  * given.
  */
-public final class LazyItemDescriptor implements androidx.compose.foundation.lazy.layout.w_2 {
+public final class LazyItemDescriptor implements androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent.Interval {
    public final Function1 key;
    public final Function1 type;
    public final ComposableLambda content;

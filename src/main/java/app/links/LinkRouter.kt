@@ -10,7 +10,10 @@ import app.navigation3.NavigationController
 import app.navigation3.PopUpDirection
 import deeplink.Deeplink
 import failures.GiftCardPayload
+import app.action2.ActionContinuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -37,8 +40,18 @@ class LinkRouter(
     /** The pending state the router hands on; NavigationController.resetState clears it. */
     @JvmField val state = MutableStateFlow<Any?>(null)
 
-    fun updateState(value: Any?) {
+    override fun updateState(value: Any?) {
         state.value = value
+    }
+
+    /** Runs the navigation to destination as an ActionContinuation on the main dispatcher. */
+    override fun launchAction(destination: AppDestination, options: PopUpDirection?) {
+        scope.launch(Dispatchers.Main.immediate, CoroutineStart.DEFAULT, ActionContinuation(destination, options, this, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** Runs the navigation through items as a CollectItemsSuspend on the main dispatcher. */
+    override fun launchItems(items: List<*>) {
+        scope.launch(Dispatchers.Main.immediate, CoroutineStart.DEFAULT, CollectItemsSuspend(items as List<AppDestination>, null, this, false, null) as suspend CoroutineScope.() -> Unit)
     }
 
     /** Pops back to the direction's destination, and past it when the direction is inclusive. */

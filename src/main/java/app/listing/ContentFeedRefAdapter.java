@@ -47,7 +47,7 @@ public abstract class ContentFeedRefAdapter implements Adapter {
         adapterContext.getClass();
         onContentFeedRef.getClass();
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, onContentFeedRef.typename);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, onContentFeedRef.get__typename());
         List list = TitledKeyAdapter.fieldNames;
         ContentFeedRefParts contentFeedRefParts = onContentFeedRef.contentFeedRefParts;
         jsonWriter2.getClass();

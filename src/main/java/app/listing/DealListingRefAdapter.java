@@ -46,7 +46,7 @@ public abstract class DealListingRefAdapter implements Adapter {
         adapterContext.getClass();
         onDealListingRef.getClass();
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, onDealListingRef.typename);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, onDealListingRef.get__typename());
         List list = IdTitleAdapter.fieldNames;
         DealListingRefParts dealListingRefParts = onDealListingRef.dealListingRefParts;
         jsonWriter2.getClass();

@@ -46,7 +46,7 @@ public abstract class OfferListingRefAdapter implements Adapter {
         adapterContext.getClass();
         onMimeLorListingRef.getClass();
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, onMimeLorListingRef.typename);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, onMimeLorListingRef.get__typename());
         List list = IdTitleDealAdapter.fieldNames;
         MimeLorListingRefParts mimeLorListingRefParts = onMimeLorListingRef.mimeLorListingRefParts;
         jsonWriter2.getClass();

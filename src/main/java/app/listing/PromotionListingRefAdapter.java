@@ -46,7 +46,7 @@ public abstract class PromotionListingRefAdapter implements Adapter {
         adapterContext.getClass();
         onProductPromotionListingRef.getClass();
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, onProductPromotionListingRef.typename);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, onProductPromotionListingRef.get__typename());
         List list = IdTitlePromotionAdapter.fieldNames;
         ProductPromotionListingRefParts productPromotionListingRefParts = onProductPromotionListingRef.productPromotionListingRefParts;
         jsonWriter2.getClass();

@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.coroutine7.CoroutineUtils;
-import app.flow.sharing.CoroutineLauncher;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.flow.sharing.IntentReducer;
 import kotlinx.coroutines.flow.StateFlow;

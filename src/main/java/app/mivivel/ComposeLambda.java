@@ -64,8 +64,6 @@ import ui.model.SegmentedControlUiModel;
 
 import slots.ContentSlot;
 
-import theme.ThemeComposables;
-import theme.ThemeConfig;
 
 import ticketdetails.TicketDetailsComposables;
 
@@ -283,12 +281,6 @@ public final class ComposeLambda implements Function2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                Composer composer = (Composer) p1;
-                int i = ((Integer) p2).intValue();
-                ThemeComposables.AppTheme(flag, (ThemeConfig) payload, (ComposableLambda) data, composer, RecomposeScopeImplKt.updateChangedFlags(449));
                 return Unit.INSTANCE;
             }
             case 4: {

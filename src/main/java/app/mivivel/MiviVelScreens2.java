@@ -408,7 +408,7 @@ public abstract class MiviVelScreens2 {
                 float f2 = 16;
                 Modifier paddingAll = ComposeBridges.padding(fillWeight, f2);
                 String str3 = richTextWithHeader.getHeader();
-                ((AppTypography) startRestartGroup.consume(AppThemeKt.LocalTypography)).getHeading().getClass();
+                ((AppTypography) startRestartGroup.consume(AppThemeKt.LocalContentColors)).getHeading().getClass();
                 TextAppearance headingMedium = HeadingStyles.headingMedium;
                 ComposeBridges.text(str3, paddingAll, TextColor.primary.provide(startRestartGroup), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingMedium, startRestartGroup, 48, 0, 131064);
                 Modifier paddingWith = ComposeBridges.padding(ColumnScopeInstance.INSTANCE.weight(companion, 1.0F, true), f2, 0.0F, 2);
@@ -461,7 +461,7 @@ public abstract class MiviVelScreens2 {
             ComposeBridges.updaterSet(startRestartGroup, materialize, ComposeUiNode.Companion.getSetModifier());
             ComposeBridges.icon(PainterResources_androidKt.painterResource(R.drawable.ic_challenge, startRestartGroup, 0), null, null, IconColor.secondary.provide(startRestartGroup), startRestartGroup, ImagePainter.$stable | 0x30, 4);
             String resolveComposable = stringResource.resolveComposable(startRestartGroup);
-            ((AppTypography) startRestartGroup.consume(AppThemeKt.LocalTypography)).getLabel().getClass();
+            ((AppTypography) startRestartGroup.consume(AppThemeKt.LocalContentColors)).getLabel().getClass();
             TextAppearance textStyle = LabelStyles.labelSmallMedium;
             ComposeBridges.text(resolveComposable, null, TextColor.secondary.provide(startRestartGroup), null, 0L, null, null, null, 0L, null, new TextStyleDefault(3), 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 0, 0, 130042);
             startRestartGroup.endNode();

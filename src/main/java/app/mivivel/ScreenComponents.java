@@ -97,7 +97,7 @@ public abstract class ScreenComponents {
             ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(composerImpl, materialize, ComposeUiNode.Companion.getSetModifier());
             String title = gameBadgeSectionUiModel.title.resolve(composerImpl);
-            ((AppTypography) composerImpl.consume(AppThemeKt.localTypography)).getHeading().getClass();
+            ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).getHeading().getClass();
             TextStyle headingMedium = HeadingStyles.headingMedium;
             ComposeBridges.text(title, null, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingMedium, composerImpl, 0, 0, 131066);
             float spacing = 8;
@@ -196,7 +196,7 @@ public abstract class ScreenComponents {
             ComposeBridges.updaterSetInt(composerImpl, intValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(composerImpl, materialize, ComposeUiNode.Companion.getSetModifier());
-            ((AppTypography) composerImpl.consume(AppThemeKt.localTypography)).getHeading().getClass();
+            ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).getHeading().getClass();
             TextStyle headingMedium = HeadingStyles.headingMedium;
             long provide = TextColor.primary.provide(composerImpl);
             // The guard throws if the weight passed to LayoutWeight below is ever made zero or
@@ -264,7 +264,7 @@ public abstract class ScreenComponents {
                 // else group keeps the two paths apart, so removing it would unbalance the groups.
                 composerImpl.startReplaceGroup(-1405678392);
                 CouponAlert couponAlert = other.textAlert;
-                ((AppTypography) composerImpl.consume(AppThemeKt.localTypography)).getLabel().getClass();
+                ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).getLabel().getClass();
                 TextStyle labelSmallBold = LabelStyles.labelSmallBold;
                 Object obj6 = composerImpl.rememberedValue();
                 // The function is created only when M returns p_2.a and is never replaced

@@ -126,7 +126,7 @@ import pl.rensavan.core.resources.StringResourceCompanion;
 
 import app.ui.compose.ContentLambda;
 
-import strings.StringConcat;
+import app.payment.ui2.StringFormatter;
 
 
 import app.theme.colors.AppThemeKt;
@@ -243,7 +243,7 @@ public abstract class TensorUtils {
 
     public static final RewardTileUiModel rewardItem(int place, String place2) {
         return new RewardTileUiModel(
-                StringConcat.concat(place, "game-room-reward-"),
+                StringFormatter.concat(place, "game-room-reward-"),
                 app.ui.compose2.ComposeUtils.joinWithInt(
                         place,
                         "https://picsum.photos/seed/game-room-reward-",

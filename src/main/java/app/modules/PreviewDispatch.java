@@ -88,7 +88,7 @@ public final class PreviewDispatch implements Function2 {
 
   @Override
   public Object invoke(Object receiver, Object argument) {
-    // Kinds 0 to 28 have their own branch. Any other value, negative ones included, falls to the
+    // Kinds 0 to 28 but 2 and 3 have their own branch. Any other value, negative ones included, falls to the
     // default branch, which casts its arguments to Scope and ParametersHolder.
     switch (kind) {
       case 0:
@@ -103,17 +103,6 @@ public final class PreviewDispatch implements Function2 {
         int changedFlag4 = (Integer) argument;
         TelteNixScreens.TicketQrCodeValidationScreen(composer2, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
-      case 2:
-        PackedOffset packedOffset = (PackedOffset) receiver;
-        // Unboxing throws if the argument is null or not a Float, before createFadeBrush runs.
-        float fr = (Float) argument;
-        Brush brush = ThemeBrushes.primaryBrush;
-        return ThemeBrushes.createFadeBrush(packedOffset.packedValue, fr);
-      case 3:
-        PackedOffset packedOffset2 = (PackedOffset) receiver;
-        float fr2 = (Float) argument;
-        Brush brush2 = ThemeBrushes.primaryBrush;
-        return ThemeBrushes.createFadeBrush(packedOffset2.packedValue, fr2);
       case 4:
         Composer composer3 = (Composer) receiver;
         int changedFlag5 = (Integer) argument;

@@ -88,7 +88,7 @@ internal class RouteDestination(
                 )
             }
             else -> DeepLinkDestination(
-                if ((dependency as PublicTransportRepository).getSelectedCity() != null) TicketsFeed else TicketsCitySelect,
+                if ((dependency as PublicTransportRepository).getSelectedCity() != null) TicketsFeed.INSTANCE else TicketsCitySelect.INSTANCE,
             )
         }
     }

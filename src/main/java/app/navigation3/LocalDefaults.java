@@ -6,11 +6,11 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class LocalDefaults {
     /**
-     * Built from ValueFactory(1), while LocalProviders.DefaultLocal uses ValueFactory(0).
+     * Defaults to null, while LocalProviders.DefaultLocal uses ValueFactory(0).
      */
     public static final ProvidableCompositionLocal DefaultLocal;
 
     static {
-        DefaultLocal = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new ValueFactory(1));
+        DefaultLocal = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), (kotlin.jvm.functions.Function0) () -> null);
     }
 }

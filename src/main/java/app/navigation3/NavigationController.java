@@ -2,43 +2,41 @@ package app.navigation3;
 
 import java.util.List;
 
-import app.action2.ActionContinuation;
-import app.links.CollectItemsSuspend;
-import app.links.LinkRouter;
 
 public interface NavigationController {
 
     /**
-     * Launches an ActionContinuation on the router's scope. The controller must be a LinkRouter,
-     * or the cast throws ClassCastException.
+     * Launches the navigation on the controller's scope (LinkRouter runs an ActionContinuation
+     * there).
      */
     static void navigateTo(NavigationController controller, AppDestination destination, PopUpDirection options, int mask) {
         // Bit 2 of the mask marks the options argument as omitted.
         PopUpDirection actualOptions = (mask & 2) != 0 ? null : options;
-        LinkRouter router = (LinkRouter) controller;
-        kotlinx.coroutines.CoroutineScope scope = router.scope;
-        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-        kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getMain().getImmediate(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ActionContinuation(destination, actualOptions, router, null));
+        controller.launchAction(destination, actualOptions);
     }
 
     /**
-     * Same launch as navigateTo, carrying the items in a CollectItemsSuspend. Also requires a
-     * LinkRouter.
+     * Same launch as navigateTo, carrying the items (LinkRouter runs a CollectItemsSuspend).
      */
     static void submitItems(NavigationController controller, List items) {
-        LinkRouter router = (LinkRouter) controller;
-        kotlinx.coroutines.CoroutineScope scope = router.scope;
-        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-        kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getMain().getImmediate(), kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectItemsSuspend(items, null, router, false, null));
+        controller.launchItems(items);
     }
 
     /**
-     * Clears the router state by passing null. Throws ClassCastException for anything other than a
-     * LinkRouter.
+     * Clears the controller's state by passing null.
      */
     static void resetState(NavigationController controller) {
-        ((LinkRouter) controller).updateState(null);
+        controller.updateState(null);
     }
+
+    /** Launches the navigation to destination, popping up to options first when given. */
+    void launchAction(AppDestination destination, PopUpDirection options);
+
+    /** Launches the navigation through the given destinations. */
+    void launchItems(List items);
+
+    /** Sets the pending state the controller hands on; null clears it. */
+    void updateState(Object value);
 
     /**
      * The calls Kotlin callers make on a controller; they run the same code as the static forms.

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import okhttp3.Response;
 
-import org.bouncycastle.jcajce.provider.digest.a_2;
+import okhttp3.internal._UtilCommonKt;
 
 public final class ResponseCloser implements Invoker3 {
    public static final ResponseCloser INSTANCE;
@@ -21,7 +21,7 @@ public final class ResponseCloser implements Invoker3 {
       Response response = (Response)value;
 
       try {
-         a_2.y(response);
+         _UtilCommonKt.closeQuietly(response);
          return Unit.INSTANCE;
       } catch (RuntimeException e) {
          throw e;

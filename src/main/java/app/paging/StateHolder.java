@@ -5,7 +5,6 @@ import pl.rensavan.shared.outcome.error.ApiFailure;
 
 import app.coroutine7.CoroutineBase;
 import app.coroutine7.CoroutineUtils;
-import app.flow.sharing.CoroutineLauncher;
 import app.intent2.IntentCoroutine;
 import channels.EventChannel;
 import kotlin.coroutines.EmptyCoroutineContext;

@@ -1,6 +1,6 @@
 package app.parcels
 
 /**
- * Pagination of a connection page: the cursor of the next page, null when there is none.
+ * Pagination of a recipient parcels page: the cursor of the next page, null when there is none.
  */
 data class Pagination(@JvmField val cursor: String?)

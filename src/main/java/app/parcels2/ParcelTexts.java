@@ -5,7 +5,7 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 
-import errors.BranchErrors;
+import errors.WhenErrors;
 import pl.rensavan.apb2c.R;
 import pl.rensavan.core.resources.StringResource;
 
@@ -59,8 +59,8 @@ public final class ParcelTexts {
             case PickupUnavailable -> R.string.parcels_common_pickup_not_possible;
             case RedirectedToWarehouse -> R.string.parcels_common_redirected_to_warehouse;
             default -> {
-                BranchErrors.noBranchMatched();
-                yield null;
+                WhenErrors.noBranchMatched();
+                yield 0;
             }
         });
     }
@@ -82,8 +82,8 @@ public final class ParcelTexts {
             case RedirectedToWarehouse -> R.string.parcels_common_redirected_to_warehouse;
             case PickupUnavailable -> R.string.parcels_common_pickup_not_possible;
             default -> {
-                BranchErrors.noBranchMatched();
-                yield null;
+                WhenErrors.noBranchMatched();
+                yield 0;
             }
         });
     }

@@ -162,7 +162,7 @@ public final class PayByBankParcelCreator implements Parcelable.Creator {
                 // Two longs are read, in the order the constructor takes them.
                 return new TimeSignalCommand(parcel.readLong(), parcel.readLong());
             case 27:
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
             case 28:
                 {
                     parcel.getClass();
@@ -184,9 +184,9 @@ public final class PayByBankParcelCreator implements Parcelable.Creator {
                         int size = parcel.readInt();
                         list = new ArrayList<>(size);
                         // The loop stops only when i equals size. The counter is whatever
-                        // readElement returns after reading into list, so it must land exactly on
+                        // readIntoList returns after reading into list, so it must land exactly on
                         // size.
-                        for (int i = 0; i != size; i = ParcelListReader.readElement(Brand.CREATOR, parcel, list, i, 1)) {}
+                        for (int i = 0; i != size; i = ParcelListReader.readIntoList(Brand.CREATOR, parcel, list, i, 1)) {}
                     }
                     // These two strings are read after the list, so the list must be fully
                     // consumed first.

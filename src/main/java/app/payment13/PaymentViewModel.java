@@ -16,7 +16,7 @@ import config2.LogLevel;
 import app.config2.LoggerHolder;
 import app.consents.CombinedFlow;
 import app.dispatch7.DispatchLambda;
-import app.flow.sharing.CoroutineLauncher;
+import kotlinx.coroutines.flow.FlowKt;
 import app.flow.sharing.FlowHolder;
 import app.flow.sharing.StateFlowHolder;
 import kotlinx.coroutines.CoroutineScope;
@@ -88,7 +88,7 @@ public final class PaymentViewModel implements PaymentComponent {
         // is seen through both.
         this.componentFlow = this.componentState;
         this.initialFlow = com.facebook.imagepipeline.nativecode.b_2.p();
-        this.readonlyFlow = CoroutineLauncher.asFlow(this.initialFlow);
+        this.readonlyFlow = FlowKt.receiveAsFlow(this.initialFlow);
         this.statusFlow = StateFlowKt.MutableStateFlow(PayButtonFactory.INSTANCE);
         // This is also an alias. getResultFlow exposes the same holder whose value isReady checks.
         this.statusFlowView = this.statusFlow;

@@ -22,7 +22,7 @@ public abstract class PaymentFeatureFlags {
 
     static {
         // Reading the registry forces MaskedField to initialise before the keys below are built.
-        LinkedHashMap registry = MaskedField.registry;
+        LinkedHashMap registry = MaskedField.cache;
         // Off by default.
         sendingPaymentSessionCompletedEventKey = CheckoutModelAdapter.booleanKey("send_payment_session_completed_event_enabled", false,
                 "Controls whether sending completed payment session event should be enabled", AppFeatureTag.App);

@@ -7,7 +7,6 @@ import app.coroutine7.Router;
 import app.coroutines.support.RefreshController;
 import app.coupon3.TransformingFlow;
 import app.flow.sharing.CombinedFlow;
-import app.flow.sharing.CoroutineLauncher;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.logging3.BaseViewModel;
 import app.story.holder.StoryHolder;

@@ -64,7 +64,7 @@ public abstract class ProcessingScreenKt {
                 onBack = new ViewModelClearCallback(baseViewModel, 24);
                 composerStartRestartGroup.updateRememberedValue(onBack);
             }
-            AppHelpersKt.BackHandler(0, composerStartRestartGroup, (Function0) onBack, false);
+            AppHelpersKt.BackHandler(false, (Function0) onBack, composerStartRestartGroup, 0, 1);
             ScreenComponents.ProvideLocationController(composerStartRestartGroup, 0);
             // The handler captures both the navigator and the dialog host, so a change in either
             // rebuilds it. Otherwise effects would reach the previous navigator.
@@ -76,8 +76,8 @@ public abstract class ProcessingScreenKt {
             }
             // Effects are collected through the remembered handler, whose create builds a separate
             // instance for each effect.
-            baseViewModel.collectWithLifecycle(null, (Function2) effectHandler, composerStartRestartGroup, 0);
-            ProcessingComponents.ProcessingScreen((ProcessingViewState) state.getValue(), baseViewModel.rememberEventHandler(composerStartRestartGroup), composerStartRestartGroup, 0);
+            baseViewModel.collectWithLifecycle(null, (Function2) effectHandler, composerStartRestartGroup, 0, 1);
+            ProcessingComponents.ProcessingScreen((ProcessingViewState) state.getValue(), baseViewModel.rememberEventHandler(composerStartRestartGroup, 0), composerStartRestartGroup, 0);
         }
         else {
             composerStartRestartGroup.skipToGroupEnd();

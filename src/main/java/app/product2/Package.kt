@@ -1,6 +1,6 @@
 package app.product2
 
-import money.Amount2
+import money.Amount as Amount2
 
 /**
  * A named package with its own price, held by Product.productPackage.

@@ -1,7 +1,7 @@
 package app.product2
 
-import money.Amount2
-import money.LoyaltyPoints
+import money.Amount as Amount2
+import loyalty2.LoyaltyPoints
 
 data class ProductPrice constructor(
     val total: Amount2,
@@ -17,11 +17,11 @@ data class ProductPrice constructor(
      */
     internal val DEFAULT =
         ProductPrice(
-            total = Amount2.zero,
-            sale = Amount2.zero,
-            cash = Amount2.zero,
+            total = Amount2.ZERO,
+            sale = Amount2.ZERO,
+            cash = Amount2.ZERO,
             rebate = null,
-            loyaltyPoints = LoyaltyPoints.EMPTY,
+            loyaltyPoints = LoyaltyPoints(0),
         )
   }
 }

@@ -35,7 +35,7 @@ public abstract class PloyPageAdapter implements Adapter {
    public static final MimeLorListingParts readPloyPage(@NotNull JsonReader reader, @NotNull CustomScalarAdapters context) throws IOException {
       String idTemp = null;
       String titleTemp = null;
-      List ployOffersTemp = null;
+      ArrayList ployOffersTemp = null;
       Pagination paginationTemp = null;
       // The loop ends only when selectName returns something outside 0 to 3. A repeated key
       // overwrites the value read earlier.

@@ -69,7 +69,7 @@ import pl.rensavan.core.analytics.api.model.EventViews;
 import pl.rensavan.core.resources.StringResource;
 import pl.rensavan.feature.qr.ui.main.contract.QrCodeViewState;
 
-import qrdata.QrCodeDataUiModel;
+import app.state3.QrCodeDataUiModel;
 import qrrestart.QrRestartLambda;
 import app.status.QrServiceUiModel;
 import qrservices.ServiceKind;

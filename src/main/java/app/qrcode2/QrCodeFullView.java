@@ -19,7 +19,8 @@ import app.actions6.ViewModelHost;
 
 import app.consents.CombinedFlow;
 
-import app.flow.sharing.CoroutineLauncher;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import binding.EnvelopeRequest;
 
@@ -66,9 +67,9 @@ public final class QrCodeFullView extends LinearLayout implements PaymentView {
             ComposeHelpers.applyTextAttribute(materialButton, R.style.AdyenCheckout_QrCode_SaveButton, context2, false);
             PaymentViewContract paymentViewContract = (PaymentViewContract) viewModelHost;
             this.delegate = paymentViewContract;
-            CoroutineLauncher.observe(lifecycleOwner2, new CombinedFlow(12, ((PaymentViewState) paymentViewContract).timerState, new QrCodeFullUpdate(this, null, 0)));
-            CoroutineLauncher.observe(lifecycleOwner2, new CombinedFlow(12, ((PaymentViewState) paymentViewContract).amountState, new QrCodeFullUpdate(this, null, 1)));
-            CoroutineLauncher.observe(lifecycleOwner2, new CombinedFlow(12, ((PaymentViewState) paymentViewContract).statusHolder, new QrCodeFullUpdate(this, null, 2)));
+            FlowKt.launchIn(new CombinedFlow(12, ((PaymentViewState) paymentViewContract).timerState, new QrCodeFullUpdate(this, null, 0)), LifecycleOwnerKt.getLifecycleScope(lifecycleOwner2));
+            FlowKt.launchIn(new CombinedFlow(12, ((PaymentViewState) paymentViewContract).amountState, new QrCodeFullUpdate(this, null, 1)), LifecycleOwnerKt.getLifecycleScope(lifecycleOwner2));
+            FlowKt.launchIn(new CombinedFlow(12, ((PaymentViewState) paymentViewContract).statusHolder, new QrCodeFullUpdate(this, null, 2)), LifecycleOwnerKt.getLifecycleScope(lifecycleOwner2));
             ((MaterialButton) envelopeRequest.saveButton).setOnClickListener(new com.google.android.material.snackbar.a_2(5, viewModelHost, this));
         } else {
             // Any other host type fails here, before any field or listener is set.

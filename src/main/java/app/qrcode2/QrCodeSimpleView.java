@@ -34,7 +34,8 @@ import app.actions6.ViewModelHost;
 
 import app.consents.CombinedFlow;
 
-import app.flow.sharing.CoroutineLauncher;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import payment.qr.PaymentViewContract;
 import payment.qr.PaymentViewState;
@@ -67,8 +68,8 @@ public final class QrCodeSimpleView extends LinearLayout implements PaymentView 
             this.context = context2;
             p_2 viewBinding = this.binding;
             ComposeHelpers.applyTextAttribute((MaterialButton) viewBinding.a, R.style.AdyenCheckout_QrCode_CopyButton, context2, false);
-            CoroutineLauncher.observe(lifecycleOwner2, new CombinedFlow(12, ((PaymentViewState) paymentViewContract).timerState, new QrCodeSimpleUpdate(this, null, 0)));
-            CoroutineLauncher.observe(lifecycleOwner2, new CombinedFlow(12, ((PaymentViewState) paymentViewContract).amountState, new QrCodeSimpleUpdate(this, null, 1)));
+            FlowKt.launchIn(new CombinedFlow(12, ((PaymentViewState) paymentViewContract).timerState, new QrCodeSimpleUpdate(this, null, 0)), LifecycleOwnerKt.getLifecycleScope(lifecycleOwner2));
+            FlowKt.launchIn(new CombinedFlow(12, ((PaymentViewState) paymentViewContract).amountState, new QrCodeSimpleUpdate(this, null, 1)), LifecycleOwnerKt.getLifecycleScope(lifecycleOwner2));
             ((MaterialButton) viewBinding.a).setOnClickListener(new com.google.android.material.snackbar.a_2(6, this, viewModelHost));
         } else {
             // Any other host type fails here, before any field or listener is set.

@@ -7,7 +7,6 @@ import app.coroutine7.CoroutineUtils;
 
 import app.compose.lambdas2.DispatchingSuspendLambda;
 
-import app.flow.sharing.CoroutineLauncher;
 import app.flow.sharing.EffectFlow;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;

@@ -1,19 +1,19 @@
 package app.receipts2;
 
-import app.core4.DispatchHolder;
+import kotlin.properties.ReadOnlyProperty;
 
-import app.order.details.ComposableScreensKt;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 
-import app.ui.compose3.x_2;
+import kotlin.reflect.KProperty;
 
 public final class ReceiptsStorage {
     /**
      * One property reference for receiptsDataStore; its signature string must match the getter,
      * which takes a Context and returns a DataStore.
      */
-    public static final x_2[] receiptsDataStoreProperties = {com.google.android.gms.internal.measurement.a_2.g(ReceiptsStorage.class, "receiptsDataStore", "getReceiptsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0)};
+    public static final KProperty[] receiptsDataStoreProperties = {androidx.recyclerview.widget.j_2.i(ReceiptsStorage.class, "receiptsDataStore", "getReceiptsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0)};
     /**
      * Created once per ReceiptsStorage instance, under the name "receipts".
      */
-    public final DispatchHolder store = ComposableScreensKt.createWorker("receipts");
+    public final ReadOnlyProperty store = PreferenceDataStoreDelegateKt.preferencesDataStore("receipts", null, context -> kotlin.collections.CollectionsKt.emptyList(), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
 }

@@ -51,37 +51,37 @@ public final class ThemeColorSelector implements Function2 {
                     // Each branch opens a group with its own key, so the slots never share group
                     // identity.
                     composerImpl.startReplaceGroup(1305896950);
-                    return CommonUtils.colorOf(composerImpl, false, IconColor.brandRensavan.resolve(composerImpl));
+                    return CommonUtils.colorOf(composerImpl, false, IconColor.brandRensavan.provide(composerImpl));
                 }
             case 1:
                 {
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceGroup(-504006635);
-                    return CommonUtils.colorOf(composerImpl, false, StrokeColor.brandRensavan.resolve(composerImpl));
+                    return CommonUtils.colorOf(composerImpl, false, StrokeColor.brandRensavan.provide(composerImpl));
                 }
             case 2:
                 {
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceGroup(1981057076);
-                    return CommonUtils.colorOf(composerImpl, false, IconColor.onColorPrimary.resolve(composerImpl));
+                    return CommonUtils.colorOf(composerImpl, false, IconColor.onColorPrimary.provide(composerImpl));
                 }
             case 3:
                 {
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceGroup(-1494823085);
-                    return CommonUtils.colorOf(composerImpl, false, BackgroundColor.surfacePrimary.resolve(composerImpl));
+                    return CommonUtils.colorOf(composerImpl, false, BackgroundColor.surfacePrimary.provide(composerImpl));
                 }
             case 4:
                 {
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceGroup(-1313089836);
-                    return CommonUtils.colorOf(composerImpl, false, StrokeColor.primary.resolve(composerImpl));
+                    return CommonUtils.colorOf(composerImpl, false, StrokeColor.primary.provide(composerImpl));
                 }
             default:
                 {
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceGroup(-1131356587);
-                    return CommonUtils.colorOf(composerImpl, false, IconColor.primary.resolve(composerImpl));
+                    return CommonUtils.colorOf(composerImpl, false, IconColor.primary.provide(composerImpl));
                 }
         }
     }

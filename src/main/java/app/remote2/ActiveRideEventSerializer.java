@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import org.jetbrains.annotations.NotNull;
 
 import app.exceptions.ThrowHelpers;
-import app.location2.LocationUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.result.LazyValue;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -53,22 +53,22 @@ public final class ActiveRideEventSerializer implements kotlinx.serialization.in
         ksArr[0] = strSer;
         // Optional elements are wrapped with LocationUtils.wrapSerializer. The required ones (0,
         // 5, 7) are not.
-        ksArr[1] = LocationUtils.wrapSerializer(strSer);
+        ksArr[1] = BuiltinSerializersKt.getNullable(strSer);
         PlaceLocationRemoteSerializer placeSer = PlaceLocationRemoteSerializer.instance;
-        ksArr[2] = LocationUtils.wrapSerializer(placeSer);
-        ksArr[3] = LocationUtils.wrapSerializer(placeSer);
+        ksArr[2] = BuiltinSerializersKt.getNullable(placeSer);
+        ksArr[3] = BuiltinSerializersKt.getNullable(placeSer);
         PaymentRemoteSerializer paySer = PaymentRemoteSerializer.instance;
-        ksArr[4] = LocationUtils.wrapSerializer(paySer);
+        ksArr[4] = BuiltinSerializersKt.getNullable(paySer);
         ksArr[5] = strSer;
         kotlinx.serialization.internal.BooleanSerializer boolSer = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
-        ksArr[6] = LocationUtils.wrapSerializer(boolSer);
+        ksArr[6] = BuiltinSerializersKt.getNullable(boolSer);
         ksArr[7] = (KSerializer) lazyArr[7].getValue();
         DriverRemoteSerializer drivSer = DriverRemoteSerializer.INSTANCE;
-        ksArr[8] = LocationUtils.wrapSerializer(drivSer);
+        ksArr[8] = BuiltinSerializersKt.getNullable(drivSer);
         VehicleRemoteSerializer vehSer = VehicleRemoteSerializer.INSTANCE;
-        ksArr[9] = LocationUtils.wrapSerializer(vehSer);
+        ksArr[9] = BuiltinSerializersKt.getNullable(vehSer);
         TaxiLocationRemoteSerializer taxiSer = TaxiLocationRemoteSerializer.INSTANCE;
-        ksArr[10] = LocationUtils.wrapSerializer(taxiSer);
+        ksArr[10] = BuiltinSerializersKt.getNullable(taxiSer);
         return ksArr;
     }
 

@@ -1,6 +1,6 @@
 package app.remote2;
 
-import app.location2.LocationUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.exceptions.ThrowHelpers;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -146,7 +146,7 @@ public final class CanceledEventSerializer implements kotlinx.serialization.inte
     public final KSerializer[] childSerializers() {
         // Entries must stay in element-index order. The optional elements go through
         // wrapSerializer, and the required ones use the plain serializer.
-        return new KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, LocationUtils.wrapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE), LocationUtils.wrapSerializer(PlaceLocationRemoteSerializer.instance), LocationUtils.wrapSerializer(PlaceLocationRemoteSerializer.instance), LocationUtils.wrapSerializer(PaymentRemoteSerializer.instance), kotlinx.serialization.internal.StringSerializer.INSTANCE, CancellationSerializer.instance, LocationUtils.wrapSerializer(kotlinx.serialization.internal.BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PlaceLocationRemoteSerializer.instance), BuiltinSerializersKt.getNullable(PlaceLocationRemoteSerializer.instance), BuiltinSerializersKt.getNullable(PaymentRemoteSerializer.instance), kotlinx.serialization.internal.StringSerializer.INSTANCE, CancellationSerializer.instance, BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.BooleanSerializer.INSTANCE)};
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.remote2;
 
-import app.location2.LocationUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.exceptions.ThrowHelpers;
 import app.result.LazyValue;
 import kotlinx.serialization.KSerializer;
@@ -85,7 +85,7 @@ public final class CancellationSerializer implements kotlinx.serialization.inter
     @Override
     public final KSerializer[] childSerializers() {
         // Slot 0 here must be the same serializer used for type when reading and writing.
-        return new KSerializer[]{(KSerializer) CancellationRemote.serializers[0].getValue(), LocationUtils.wrapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) CancellationRemote.serializers[0].getValue(), BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE)};
     }
 
     @Override

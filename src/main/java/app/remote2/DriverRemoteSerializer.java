@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import org.jetbrains.annotations.NotNull;
 
 import app.exceptions.ThrowHelpers;
-import app.location2.LocationUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -38,7 +38,7 @@ public final class DriverRemoteSerializer implements kotlinx.serialization.inter
     public final KSerializer[] childSerializers() {
         kotlinx.serialization.internal.StringSerializer strSer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // Only the two optional strings go through LocationUtils.wrapSerializer.
-        return new KSerializer[]{strSer, strSer, LocationUtils.wrapSerializer(strSer), LocationUtils.wrapSerializer(strSer)};
+        return new KSerializer[]{strSer, strSer, BuiltinSerializersKt.getNullable(strSer), BuiltinSerializersKt.getNullable(strSer)};
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.remote2;
 
-import app.location2.LocationUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.exceptions.ThrowHelpers;
 import app.result.LazyValue;
 import kotlinx.serialization.KSerializer;
@@ -131,7 +131,7 @@ public final class InitializedEventSerializer implements kotlinx.serialization.i
         LazyValue[] serializers = InitializedRide.serializers;
         // Entries must stay in element-index order. encodedPolyline is wrapped even though it is
         // required, because its value may be null.
-        return new KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, LocationUtils.wrapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE), LocationUtils.wrapSerializer(PlaceLocationRemoteSerializer.instance), LocationUtils.wrapSerializer(PlaceLocationRemoteSerializer.instance), LocationUtils.wrapSerializer(PaymentRemoteSerializer.instance), (KSerializer) serializers[5].getValue()};
+        return new KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PlaceLocationRemoteSerializer.instance), BuiltinSerializersKt.getNullable(PlaceLocationRemoteSerializer.instance), BuiltinSerializersKt.getNullable(PaymentRemoteSerializer.instance), (KSerializer) serializers[5].getValue()};
     }
 
     @Override

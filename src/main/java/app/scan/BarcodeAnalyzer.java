@@ -7,6 +7,7 @@ import app.consents.CombinedFlow;
 import app.coroutine7.CoroutineUtils;
 import app.coupon.ui.IndexedFlow;
 import app.flow.sharing.CoroutineLauncher;
+import kotlinx.coroutines.flow.FlowKt;
 import app.flow.sharing.EffectFlow;
 import app.googlepay2.CoroutineBlock;
 import app.markdown.ui.Service2;
@@ -64,7 +65,7 @@ public final class BarcodeAnalyzer implements FrameAnalyzer {
 
         CombinedFlow transformed = new CombinedFlow(12, indexIn, block);
 
-        CoroutineLauncher.launchCollect(this.scope, transformed);
+        FlowKt.launchIn(transformed, this.scope);
 
         return;
     }

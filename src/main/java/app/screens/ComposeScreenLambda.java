@@ -1,6 +1,7 @@
 package app.screens;
 
 import app.kotlin.KotlinBridges;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import android.content.Context;
 import android.view.View;
 
@@ -118,8 +119,9 @@ import kotlinx.serialization.KSerializer;
 import app.animation.fling.m_2;
 
 
-import app.flow.o_2;
-import app.flow.y1_2;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 
 
 
@@ -1037,12 +1039,12 @@ public final class ComposeScreenLambda implements Invoker3 {
                     composerImpl7.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                y1_2 scrollState = o_2.o(composerImpl7);
+                ScrollState scrollState = ScrollKt.rememberScrollState(0, composerImpl7, 0, 1);
 
                 // Tracking uses the same scrollState that the scroll modifier below is built from.
                 ScreenTracking.trackScreen(AnalyticsSection.Services.getValue(), scrollState, null, composerImpl7, 0);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                Modifier modifier = PaddingKt.padding(o_2.p(modifierCompanion, scrollState, true), scaffoldPadding);
+                Modifier modifier = PaddingKt.padding(ScrollKt.verticalScroll(modifierCompanion, scrollState, true, null, false), scaffoldPadding);
                 Modifier spacing = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 Modifier plus = modifier.then(spacing);
                 float padding = 16;
@@ -1586,11 +1588,11 @@ public final class ComposeScreenLambda implements Invoker3 {
                     ContentScale contentScale = ContentScale.Companion.getFit();
                     if (crossed) {
                         composerImpl15.startReplaceGroup(-1642215206);
-                        o_2.c(z.c_2.D(R.drawable.crossed_qr_code, composerImpl15, 0), null, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, contentScale, 0.0F, null, composerImpl15, Painter.$stable | 0x61b0, 104);
+                        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.crossed_qr_code, composerImpl15, 0), null, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, contentScale, 0.0F, null, composerImpl15, Painter.$stable | 0x61b0, 104);
                         composerImpl15.endReplaceGroup();
                     } else if (code instanceof TicketQrCode) {
                         composerImpl15.startReplaceGroup(-1641923837);
-                        o_2.c(z.c_2.D(R.drawable.ticket, composerImpl15, 0), null, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, contentScale, 0.0F, null, composerImpl15, Painter.$stable | 0x61b0, 104);
+                        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ticket, composerImpl15, 0), null, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, contentScale, 0.0F, null, composerImpl15, Painter.$stable | 0x61b0, 104);
                         composerImpl15.endReplaceGroup();
                     } else {
                         if (!(code instanceof QrCodePlaceholder)) {

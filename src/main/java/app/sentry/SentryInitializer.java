@@ -10,6 +10,7 @@ import app.di.UserRepositoryProvider;
 import app.errors.reporting.ErrorReporter;
 import app.flow.sharing.CollectableFlow;
 import app.flow.sharing.CoroutineLauncher;
+import kotlinx.coroutines.flow.FlowKt;
 import app.priority.Priority2;
 import app.priority.Prioritized;
 import app.settings.AppSettings;
@@ -67,7 +68,7 @@ public final class SentryInitializer implements Prioritized {
         CollectableFlow userFlow = CoroutineLauncher.toStateFlow(((UserProfileRepository) this.userProvider.get()).userFlow);
         ReceiverFunction setSentry = new ReceiverFunction(2, this, SentryInitializer.class, "setSentryUser", "setSentryUser(Lpl/rensavan/core/domain/user/model/User;)V", 4, 8);
         CombinedFlow collector = new CombinedFlow(12, userFlow, setSentry);
-        CoroutineLauncher.launchCollect(this.userStream, collector);
+        FlowKt.launchIn(collector, this.userStream);
     }
 
     @Override // app.priority.Prioritized

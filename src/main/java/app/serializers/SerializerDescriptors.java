@@ -78,6 +78,6 @@ public abstract class SerializerDescriptors {
         NullableSerializersCompanion companion = NullableSerializers.Companion;
         bundleDescriptor = companion.serializer(kSerializer).getDescriptor();
         parcelableNullableListDescriptor = companion.serializer(new PolymorphicBaseSerializer(Reflection.getOrCreateKotlinClass(Parcelable.class))).getDescriptor();
-        parcelableNullableSetDescriptor = companion.serializer(LocationUtils.wrapSerializer(new PolymorphicBaseSerializer(Reflection.getOrCreateKotlinClass(Parcelable.class)))).getDescriptor();
+        parcelableNullableSetDescriptor = companion.serializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(new PolymorphicBaseSerializer(Reflection.getOrCreateKotlinClass(Parcelable.class)))).getDescriptor();
     }
 }

@@ -74,7 +74,7 @@ import app.navigation3.GuestBlock
 import app.navigation3.InAppCoupons
 import app.navigation3.IncompleteAccount
 import app.navigation3.LoyaltyPointsTransferDestination
-import app.navigation3.OfferListing
+import app.navigation3.MimeLorListing
 import app.navigation3.DordaTecConfirmation
 import app.navigation3.ParcelDetails
 import app.navigation3.ParcelFeed
@@ -258,7 +258,7 @@ abstract class SerializerRegistry {
                     ),
                 )
 
-                // DealListing, OfferListing and ProductPromotionListing each register LanmeDex
+                // DealListing, MimeLorListing and ProductPromotionListing each register LanmeDex
                 // separately. Every branch builds its own map, so a type has to be added to each
                 // destination that uses it.
                 kClass == DealListing::class -> mapOf(
@@ -334,7 +334,7 @@ abstract class SerializerRegistry {
                     ),
                 )
 
-                kClass == OfferListing::class -> mapOf(
+                kClass == MimeLorListing::class -> mapOf(
                     typeOf<ListingId>() to SerializableNavType(
                         ListingId::class.java,
                         ListingId.serializer(),

@@ -27,6 +27,7 @@ import snackbar.DialogHost;
 import snackbar.SnackBarLocals;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -80,7 +81,7 @@ public abstract class ConsentResultHost {
                     Reflection.getOrCreateKotlinClass(ServicesViewModel.class),
                     ownerEffect, null, factory, extras, composerImpl);
 
-            MutableState state = viewModel.observeState(composerImpl, 0);
+            State state = viewModel.observeState(composerImpl, 0);
             SystemBarsKt.ApplySystemBars(DarkThemeOption.DARK, null, composerImpl, 8, 2);
             // The listener lambda is cached in the composition. It is rebuilt only when the view
             // model instance changes.

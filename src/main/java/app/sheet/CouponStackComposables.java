@@ -17,7 +17,7 @@ import couponaction.CouponActionRestartLambda;
 import app.contracts.CouponUiModel;
 import app.contracts.Marker;
 import app.contracts.NoCouponCode;
-import app.contracts.SelectedCoupon;
+import app.contracts.Selected;
 
 import app.dispatch2.DispatchLambda;
 
@@ -181,7 +181,7 @@ public abstract class CouponStackComposables {
             // the number 3 in the chosen form.
             String countText = zy.a_2.l(R.plurals.coupon_stack_available_coupons, count, new Object[]{count},
                     composerImpl);
-            ((AppTypography) composerImpl.consume(AppThemeKt.LocalTypography)).labels.getClass();
+            ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).labels.getClass();
             TextStyle countStyle = LabelStyles.labelSmallMedium;
             ComposeBridges.text(countText, null, TextColor.secondary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     countStyle, composerImpl, 0, 0, 131066);
@@ -467,7 +467,7 @@ public abstract class CouponStackComposables {
 
     /**
      * A full-width bordered row with a leading icon, title, subtitle and trailing icon. The
-     * content depends on whether marker is NoCouponCode or SelectedCoupon.
+     * content depends on whether marker is NoCouponCode or Selected.
      */
     public static final void renderCouponAction(Marker marker, Function0 onButtonClick, Composer composer, int changed) {
         // Throws NullPointerException if marker or onButtonClick is null.
@@ -491,9 +491,9 @@ public abstract class CouponStackComposables {
                 StringResource.Companion.getClass();
                 actionResource = StringResourceCompanion.ofId(R.string.coupons_in_app_select_coupon);
             } else {
-                // Only NoCouponCode and SelectedCoupon are rendered. Any other Marker leaves
+                // Only NoCouponCode and Selected are rendered. Any other Marker leaves
                 // through xa.p_2.b() and return, here and in each later branch.
-                if (!(marker instanceof SelectedCoupon)) {
+                if (!(marker instanceof Selected)) {
                     xa.p_2.b();
                     return;
                 }
@@ -547,7 +547,7 @@ public abstract class CouponStackComposables {
             if (noCoupon) {
                 leadingIcon = R.drawable.ic_coupon;
             } else {
-                if (!(marker instanceof SelectedCoupon)) {
+                if (!(marker instanceof Selected)) {
                     xa.p_2.b();
                     return;
                 }
@@ -582,19 +582,19 @@ public abstract class CouponStackComposables {
                 StringResource.Companion.getClass();
                 titleResource = StringResourceCompanion.ofId(R.string.coupons_in_app_lower_price_for_zapps);
             } else {
-                if (!(marker instanceof SelectedCoupon)) {
+                if (!(marker instanceof Selected)) {
                     xa.p_2.b();
                     return;
                 }
                 StringResourceCompanion companion = StringResource.Companion;
                 // For a selected coupon the title is the coupon code, used as literal text rather
                 // than a resource id.
-                String couponCode = ((SelectedCoupon) marker).couponCode;
+                String couponCode = ((Selected) marker).getName();
                 companion.getClass();
                 titleResource = StringResourceCompanion.ofText(couponCode);
             }
             String titleText = titleResource.resolveComposable(composerImpl);
-            ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalTypography;
+            ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalContentColors;
             ((AppTypography) composerImpl.consume(typographyLocal)).labels.getClass();
             TextStyle titleStyle = LabelStyles.labelMediumBold;
             ComposeBridges.text(titleText, null, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -608,7 +608,7 @@ public abstract class CouponStackComposables {
             if (noCoupon) {
                 trailingIcon = R.drawable.ic_chevron_right;
             } else {
-                if (!(marker instanceof SelectedCoupon)) {
+                if (!(marker instanceof Selected)) {
                     xa.p_2.b();
                     return;
                 }

@@ -1,6 +1,5 @@
 package app.state6;
 
-import app.flow.sharing.CoroutineLauncher;
 import kotlinx.coroutines.flow.StateFlow;
 import app.order.filter.OrderFilters;
 import kotlinx.coroutines.flow.StateFlowKt;

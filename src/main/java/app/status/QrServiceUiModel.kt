@@ -1,6 +1,6 @@
 package app.status
 
-import app.settings.ActionSettings
+import counter.ActionSettings
 import pl.rensavan.core.resources.StringResource
 
 /**

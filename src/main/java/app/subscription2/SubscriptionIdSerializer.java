@@ -50,7 +50,7 @@ public final class SubscriptionIdSerializer implements GeneratedSerializer<Id> {
 
     @Override
     public final void serialize(Encoder encoder, Id obj) {
-        String value = obj.value;
+        String value = obj.getValue();
         // Throws NullPointerException on a null value before anything is written.
         value.getClass();
         Encoder inlineEncoder = encoder.encodeInline(descriptor);

@@ -75,12 +75,12 @@ public final class ColorLabelAdapter implements Adapter {
         customScalarAdapters.getClass();
         badge.getClass();
         writer.name("key");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, badge.key);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, badge.getKey());
         writer.name("label");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, badge.label);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, badge.getLabel());
         writer.name("textColor");
         Adapter jsonAdapter = TypenameHeaderAdapter.INSTANCE;
-        Object textColor = badge.textColor;
+        Object textColor = badge.getTextColor();
         // A buffered writer takes the nested object directly, so no in-memory copy is needed.
         if (writer instanceof MapJsonWriter) {
             bufferedJsonWriter = (MapJsonWriter) writer;

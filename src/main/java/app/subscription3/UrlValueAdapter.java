@@ -45,6 +45,6 @@ public final class UrlValueAdapter implements Adapter {
         customScalarAdapters.getClass();
         bannerImage.getClass();
         writer.name("url");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, bannerImage.url);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, bannerImage.getUrl());
     }
 }

@@ -31,6 +31,7 @@ import logging.Logger2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -56,7 +57,7 @@ public abstract class SubscriptionDetailsRouteKt {
             // extras.
             CreationExtras extras$iv = owner$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner$iv).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
             SubscriptionDetailsViewModel viewModel = (SubscriptionDetailsViewModel) UiUtils.viewModel(Reflection.getOrCreateKotlinClass(SubscriptionDetailsViewModel.class), owner$iv, null, factory$iv, extras$iv, composer$iv);
-            MutableState state$iv = viewModel.collectState(composer$iv, 0);
+            State state$iv = viewModel.observeState(composer$iv, 0);
             boolean invalid$iv = composer$iv.changedInstance(viewModel);
             Object it$iv = composer$logging.M();
             Object empty = Composer.Companion.getEmpty();
@@ -66,7 +67,7 @@ public abstract class SubscriptionDetailsRouteKt {
                 it$iv = new ViewEventAction(viewModel, 0);
                 composer$iv.updateRememberedValue(it$iv);
             }
-            AppHelpersKt.BackHandler(0, composer$iv, (Function0) it$iv, false);
+            AppHelpersKt.BackHandler(false, (Function0) it$iv, composer$iv, 0, 1);
             Lifecycle.Event startEvent = Lifecycle.Event.ON_START;
             boolean invalid$iv2 = composer$iv.changedInstance(viewModel);
             Object it$iv2 = composer$logging.M();

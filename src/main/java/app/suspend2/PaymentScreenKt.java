@@ -46,7 +46,7 @@ public abstract class PaymentScreenKt {
                 isSnackBarDismissible = false;
             }
             NavigationController localNavController = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigation);
-            State collectAsState = viewModel.collectState(composerImpl, (dirty << 3) & 112);
+            State collectAsState = viewModel.observeState(composerImpl, (dirty << 3) & 112);
             DialogHost snackBarController = (DialogHost) composerImpl.consume(SnackBarLocals.LocalDialogHost);
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
             boolean rememberedValue = composerImpl.changedInstance(analyticsTracker) | composerImpl.changedInstance(localNavController) | composerImpl.changedInstance(snackBarController);
@@ -59,7 +59,7 @@ public abstract class PaymentScreenKt {
                 composerImpl.updateRememberedValue(continuationImpl);
                 handler = continuationImpl;
             }
-            viewModel.collectWithLifecycle(null, (Function2) handler, composerImpl, (dirty << 6) & 896);
+            viewModel.collectWithLifecycle(null, (Function2) handler, composerImpl, (dirty << 6) & 896, 1);
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object onBack = composerImpl.rememberedValue();
             // The back callback is rebuilt only when the view model instance changes.
@@ -67,8 +67,8 @@ public abstract class PaymentScreenKt {
                 onBack = new DispatchFunction0(viewModel, 8);
                 composerImpl.updateRememberedValue(onBack);
             }
-            AppHelpersKt.BackHandler(0, composerImpl, (Function0) onBack, false);
-            PaymentContentKt.PaymentContent((PaymentViewState) collectAsState.getValue(), viewModel.rememberEventHandler(composerImpl), composerImpl, 0);
+            AppHelpersKt.BackHandler(false, (Function0) onBack, composerImpl, 0, 1);
+            PaymentContentKt.PaymentContent((PaymentViewState) collectAsState.getValue(), viewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

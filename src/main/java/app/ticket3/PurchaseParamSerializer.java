@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import org.jetbrains.annotations.NotNull;
 
 import app.exceptions.ThrowHelpers;
-import app.location2.LocationUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.result.l_2;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -34,7 +34,7 @@ public final class PurchaseParamSerializer implements GeneratedSerializer {
         KSerializer typeSerializer = (KSerializer) serializers[2].getValue();
         KSerializer valueOptionsSerializer = (KSerializer) serializers[3].getValue();
         KSerializer idSerializer = PurchaseParamIdSerializer.INSTANCE;
-        return new KSerializer[]{idSerializer, StringSerializer.INSTANCE, typeSerializer, LocationUtils.wrapSerializer(valueOptionsSerializer)};
+        return new KSerializer[]{idSerializer, StringSerializer.INSTANCE, typeSerializer, BuiltinSerializersKt.getNullable(valueOptionsSerializer)};
     }
 
     public final Object deserialize(Decoder decoder) {

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import org.jetbrains.annotations.NotNull;
 
 import app.exceptions.ThrowHelpers;
-import app.location2.LocationUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import loyalty2.LoyaltyPoints;
 import loyalty2.LoyaltyPointsSerializer;
 import app.promotion.Price;
@@ -41,7 +41,7 @@ public final class TicketSerializer implements GeneratedSerializer {
         // Entries 8, 9 and 11 come from Ticket.serializers at the same indices as their fields. No
         // other slot of that array is read here.
         l_2[] serializers = Ticket.serializers;
-        return new KSerializer[]{TicketIdSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LocationUtils.wrapSerializer(StringSerializer.INSTANCE), PriceSerializer.INSTANCE, StringSerializer.INSTANCE, LoyaltyPointsSerializer.instance, TicketDiscountSerializer.INSTANCE, (KSerializer) serializers[8].getValue(), LocationUtils.wrapSerializer((KSerializer) serializers[9].getValue()), LocationUtils.wrapSerializer(IntSerializer.INSTANCE), (KSerializer) serializers[11].getValue(), BooleanSerializer.INSTANCE, UrlSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE};
+        return new KSerializer[]{TicketIdSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), PriceSerializer.INSTANCE, StringSerializer.INSTANCE, LoyaltyPointsSerializer.instance, TicketDiscountSerializer.INSTANCE, (KSerializer) serializers[8].getValue(), BuiltinSerializersKt.getNullable((KSerializer) serializers[9].getValue()), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer) serializers[11].getValue(), BooleanSerializer.INSTANCE, UrlSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     public final Object deserialize(Decoder decoder) {

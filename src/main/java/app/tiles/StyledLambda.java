@@ -1,6 +1,6 @@
 package app.tiles;
 
-import actions.ActionSettings;
+import counter.ActionSettings;
 
 import androidx.compose.runtime.Composer;
 

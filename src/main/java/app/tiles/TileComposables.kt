@@ -47,7 +47,7 @@ import designsystem.LocalAppTypography
 import app.theme.colors.TextColor
 import pl.rensavan.apb2c.R
 import app.checkout.options.OptionTileSectionUiModel
-import settings.ActionSettings
+import counter.ActionSettings
 import settings.ActionSettingsLabel
 import toggle.ToggleSwitch
 import app.theme.colors.provide

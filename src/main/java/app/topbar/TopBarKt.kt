@@ -92,15 +92,15 @@ internal fun renderTopBar(
             backgroundModifier = backgroundModifier.clip(TopBarCurveShape(bottomCurve - 8))
         }
         val background: Brush = when (kind) {
-            ViewerMarker.Main -> SolidColor(BackgroundColor.fillBrandRensavan.color())
+            ViewerMarker.Main -> SolidColor(BackgroundColor.fillBrandRensavan.provide())
             // Games uses the gradient brush from the composition-local scheme. The other kinds use
             // solid fills, and Default is transparent.
             ViewerMarker.Games -> LocalAppGradientScheme.current.topBarBackground
-            ViewerMarker.Pay -> SolidColor(BackgroundColor.fillBrandZappkaPay.color())
+            ViewerMarker.Pay -> SolidColor(BackgroundColor.fillBrandZappkaPay.provide())
             // MainAlternative shares Main's fill and logo.
-            ViewerMarker.MainAlternative -> SolidColor(BackgroundColor.fillBrandRensavan.color())
-            ViewerMarker.Rides -> SolidColor(BackgroundColor.fillBrandRides.color())
-            ViewerMarker.Tickets -> SolidColor(BackgroundColor.fillBrandTickets.color())
+            ViewerMarker.MainAlternative -> SolidColor(BackgroundColor.fillBrandRensavan.provide())
+            ViewerMarker.Rides -> SolidColor(BackgroundColor.fillBrandRides.provide())
+            ViewerMarker.Tickets -> SolidColor(BackgroundColor.fillBrandTickets.provide())
             ViewerMarker.Default -> SolidColor(Color.Transparent)
         }
         Box(modifier = backgroundModifier.background(background)) {
@@ -187,7 +187,7 @@ internal fun ActionButton(
         onClick = onClick,
         modifier = modifier,
         enabled = enabled,
-        colors = IconButtonDefaults.iconButtonColors(disabledContentColor = IconColor.disabled.color()),
+        colors = IconButtonDefaults.iconButtonColors(disabledContentColor = IconColor.disabled.provide()),
     ) {
         Icon(imageVector = icon, contentDescription = label)
     }

@@ -7,14 +7,13 @@ import android.view.View;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui2.SwitchSupplier;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class ComposeLifecycleOwners {
 
-    public static final ProvidableCompositionLocal LifecycleOwnerLocal = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new SwitchSupplier(1));
+    public static final ProvidableCompositionLocal LifecycleOwnerLocal = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), (kotlin.jvm.functions.Function0) () -> null);
 
     /**
      * Prefers the owner provided through LifecycleOwnerLocal; when that yields null, falls back to

@@ -30,7 +30,6 @@ import app.state7.InteractionGate;
 import app.state7.ProcessingState;
 
 
-import app.flow.sharing.CoroutineLauncher;
 import app.flow.sharing.FlowHolder;
 
 

@@ -15,7 +15,8 @@ import app.actions6.ViewModelHost
 import app.button.ButtonModel
 import app.checkout.state.Invalid
 import app.consents.CombinedFlow
-import app.flow.sharing.CoroutineLauncher
+import kotlinx.coroutines.flow.launchIn
+import androidx.lifecycle.lifecycleScope
 import app.icon.SuspendTaskLambda
 import app.state7.PaymentView
 import app.style.StyleUtils
@@ -151,7 +152,7 @@ internal class UpiModeView @JvmOverloads constructor(
             // this cast throws. Collection of the view state is launched against lifecycleOwner.
             val viewStateFlow = (paymentViewModel as UpiCheckoutViewModel).viewStateFlow
             val collector = SuspendTaskLambda(this@UpiModeView, null, 7)
-            CoroutineLauncher.launch(lifecycleOwner, CombinedFlow(12, viewStateFlow, collector))
+            CombinedFlow(12, viewStateFlow, collector).launchIn(lifecycleOwner.lifecycleScope)
             return
         }
         // This is reached only when the view model is not an UpiCheckoutDelegate.

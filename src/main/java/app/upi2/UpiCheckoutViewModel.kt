@@ -14,7 +14,7 @@ import app.checkout.state.Empty2
 import app.checkout.state.Invalid
 import app.checkout.state.PaymentState
 import app.consents.CombinedFlow
-import app.flow.sharing.CoroutineLauncher
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.state7.InteractionGate
 import app.state7.ProcessingState
 import app.suspend2.StateSuspendLambda
@@ -47,15 +47,15 @@ class UpiCheckoutViewModel(
 
     private val upiInputState = UpiInputData()
 
-    internal val inputState = CoroutineLauncher.createState(initialState = buildInputState())
+    internal val inputState = MutableStateFlow(buildInputState())
     /**
      * Declared after inputState because its initial value is built from inputState's value, and
      * properties initialise in declaration order.
      */
-    private val bottomBarState = CoroutineLauncher.createState(
+    private val bottomBarState = MutableStateFlow(
         initialState = createPaymentData(inputState.value as ButtonModel)
     )
-    private val resultState = CoroutineLauncher.createState(BannerImage)
+    private val resultState = MutableStateFlow(BannerImage)
 
     private val resultFlow = resultState
 

@@ -58,7 +58,7 @@ public abstract class VerificationEmailScreenKt {
                 backHandler = new DispatchingLambda(verificationEmailViewModel, 16);
                 composerImpl.updateRememberedValue(backHandler);
             }
-            AppHelpersKt.BackHandler(0, composerImpl, (Function0) backHandler, false);
+            AppHelpersKt.BackHandler(false, (Function0) backHandler, composerImpl, 0, 1);
             ScreenComponents.ProvideLocationController(composerImpl, 0);
             // Bitwise | evaluates both h calls on every pass. A short-circuit || would skip the
             // dialog host check whenever navigation changed.
@@ -70,10 +70,10 @@ public abstract class VerificationEmailScreenKt {
                 rememberedValue = new VerificationEmailEffectHandler(navigationController, null, dialogHost);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            verificationEmailViewModel.collectWithLifecycle(null, (Function2) rememberedValue, composerImpl, 0);
+            verificationEmailViewModel.collectWithLifecycle(null, (Function2) rememberedValue, composerImpl, 0, 1);
             // The state value is read during composition, so this content is redrawn on every
             // state change.
-            VerificationEmailContentKt.VerificationEmailContent((VerificationEmailViewState) observeState.getValue(), verificationEmailViewModel.rememberEventHandler(composerImpl), composerImpl, 0);
+            VerificationEmailContentKt.VerificationEmailContent((VerificationEmailViewState) observeState.getValue(), verificationEmailViewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -7,7 +7,6 @@ import kotlinx.coroutines.CoroutineScope;
 import app.bridge.DelegatingAdapter;
 import app.checkout.state.CheckoutConfig;
 import app.checkout.state.UpiComponentState;
-import app.flow.sharing.CoroutineLauncher;
 import app.flow.sharing.FlowHolder;
 import app.list.items.RegionItem;
 import app.list.items.TextItem;

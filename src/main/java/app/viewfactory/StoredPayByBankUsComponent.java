@@ -9,7 +9,7 @@ import app.checkout.state.CheckoutConfig;
 import app.checkout.state.UpiComponentState;
 import app.consents.CombinedFlow;
 import app.coroutine.EventChannel;
-import app.flow.sharing.CoroutineLauncher;
+import kotlinx.coroutines.flow.FlowKt;
 import app.flow.sharing.FlowHolder;
 import app.googlepay2.CoroutineBlock;
 import app.paybybank.PayByBankUsComponentState;
@@ -83,7 +83,7 @@ public final class StoredPayByBankUsComponent implements PayByBankUsContract {
         this.loadingState = StateFlowKt.MutableStateFlow(null);
         this.channel = b_2.p();
         // scope is the read-only flow over channel that observe passes on.
-        this.scope = CoroutineLauncher.flowOf(channel);
+        this.scope = FlowKt.receiveAsFlow(channel);
     }
 
     @Override
@@ -139,12 +139,11 @@ public final class StoredPayByBankUsComponent implements PayByBankUsContract {
         this.eventTracker.track(action);
         // Collection of componentDataFlow runs within coroutineScope and starts after the RENDERED
         // event is tracked.
-        CoroutineLauncher.collectIn(
-                coroutineScope,
+        FlowKt.launchIn(
                 new CombinedFlow(
                         12,
                         this.componentDataFlow,
-                        new CoroutineBlock(this, null, 19)));
+                        new CoroutineBlock(this, null, 19)), coroutineScope);
     }
 
     @Override

@@ -62,8 +62,8 @@ public abstract class ViewModelHost {
       }
       // Effects are wired before content is shown, so navigation effects reach the controller.
       viewModel.collectWithLifecycle(null, ((Function2)effectHandler),
-          ((Composer)composer2), 512);
-      ViewModelScreen.Content(viewModel.rememberEventHandler(((Composer)composer2)),
+          ((Composer)composer2), 512, 1);
+      ViewModelScreen.Content(viewModel.rememberEventHandler(((Composer)composer2), 0),
           ((Composer)composer2), 0);
     }
     else {

@@ -61,8 +61,8 @@ public abstract class ViewModelComposables {
             composerImpl.updateRememberedValue(callback);
          }
 
-         viewModel.collectWithLifecycle(null, (Function2)callback, composerImpl, 512);
-         ViewModelContent.render(viewModel.rememberEventHandler(composerImpl), composerImpl, 0);
+         viewModel.collectWithLifecycle(null, (Function2)callback, composerImpl, 512, 1);
+         ViewModelContent.render(viewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
       } else {
          composerImpl.skipToGroupEnd();
       }

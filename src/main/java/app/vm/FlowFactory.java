@@ -10,7 +10,6 @@ import durations.Duration2;
 import durations.DurationFormatter;
 
 import flows.CatchFlow;
-import app.flow.sharing.CoroutineLauncher;
 import flows.SharingPolicy;
 import flows.ValueStateFlow;
 

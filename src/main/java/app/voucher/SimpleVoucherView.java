@@ -11,7 +11,8 @@ import android.widget.TextView;
 import app.actions6.ViewModelHost;
 import app.compat.ComposeHelpers;
 import app.consents.CombinedFlow;
-import app.flow.sharing.CoroutineLauncher;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 import app.ml.TensorUtils;
 import app.state7.PaymentView;
 import app.suspendactions.SuspendActionLambda;
@@ -107,7 +108,7 @@ public class SimpleVoucherView extends LinearLayout implements PaymentView {
          ComposeHelpers.applyTextAttribute(binding.subtitle, R.style.AdyenCheckout_Voucher_DownloadTextAppearance, context, false);
          // Only uiState is collected here. There is no error flow, unlike the full view.
          CombinedFlow collection = new CombinedFlow(12, ((VoucherViewModel) delegate).uiState, new SuspendActionLambda(this, null, 3));
-         CoroutineLauncher.collectIn(lifecycleOwner, collection);
+         FlowKt.launchIn(collection, LifecycleOwnerKt.getLifecycleScope(lifecycleOwner));
 
          // The click listener gets both the delegate and this view.
          binding.subtitle.setOnClickListener(new com.google.android.material.snackbar.a_2(4, delegate, this));

@@ -15,7 +15,8 @@ import app.actions6.ViewModelHost;
 import app.compat.ComposeHelpers;
 import app.compat.ComposeHelpers2;
 import app.consents.CombinedFlow;
-import app.flow.sharing.CoroutineLauncher;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 import app.ml.TensorUtils;
 import app.state7.PaymentView;
 import app.tasks.ExceptionThrower;
@@ -177,10 +178,10 @@ public final class VoucherView extends ConstraintLayout implements PaymentView {
          // Two collectors are tied to lifecycleOwner. Variant 0 handles uiState and variant 1
          // handles errorFlow.
          CombinedFlow collection = new CombinedFlow(12, voucher.uiState, new VoucherBindingContinuation(this, null, 0));
-         CoroutineLauncher.collectIn(lifecycleOwner, collection);
+         FlowKt.launchIn(collection, LifecycleOwnerKt.getLifecycleScope(lifecycleOwner));
 
          collection = new CombinedFlow(12, voucher.errorFlow, new VoucherBindingContinuation(this, null, 1));
-         CoroutineLauncher.collectIn(lifecycleOwner, collection);
+         FlowKt.launchIn(collection, LifecycleOwnerKt.getLifecycleScope(lifecycleOwner));
 
          copyCodeButton.setOnClickListener(new com.google.android.material.snackbar.a_2(2, this, delegate));
 

@@ -95,7 +95,7 @@ public abstract class WhatsNewScreen {
                 effectHandler = new WhatsNewEffectHandler(continuation, null, 0);
                 composerImpl.updateRememberedValue(effectHandler);
             }
-            viewModel.collectWithLifecycle((Function2) null, (Function2) effectHandler, composerImpl, 512);
+            viewModel.collectWithLifecycle(null, (Function2) effectHandler, composerImpl, 512, 1);
             // The back callback is rebuilt when either the analytics tracker or the view model
             // instance changes.
             boolean changed = composerImpl.changedInstance(scopeAnalytics) | composerImpl.changedInstance(viewModel);
@@ -104,10 +104,10 @@ public abstract class WhatsNewScreen {
                closeCallback = new ActionRunner(7, scopeAnalytics, viewModel);
                 composerImpl.updateRememberedValue(closeCallback);
             }
-            AppHelpersKt.BackHandler(0, composerImpl, (Function0) closeCallback, false);
+            AppHelpersKt.BackHandler(false, (Function0) closeCallback, composerImpl, 0, 1);
             // Shifting moves the style bits 0x380 into 0xe, the first-parameter slot; for example,
             // 256 >> 6 = 4.
-            WhatsNewComposablesKt.WhatsNewScreen(whatsNewPageStyle, (WhatsNewViewState) viewState.getValue(), viewModel.rememberEventHandler(composerImpl), composerImpl, dirty >> 6 & 0xe);
+            WhatsNewComposablesKt.WhatsNewScreen(whatsNewPageStyle, (WhatsNewViewState) viewState.getValue(), viewModel.rememberEventHandler(composerImpl, 0), composerImpl, dirty >> 6 & 0xe);
         } else {
             composerImpl.skipToGroupEnd();
         }

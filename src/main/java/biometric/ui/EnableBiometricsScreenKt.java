@@ -23,7 +23,7 @@ import app.ui3.ComposeLifecycleOwners;
 
 import app.ui6.UiUtils;
 
-import app.reporting.ComposeLocalDefaults;
+import androidx.activity.compose.LocalActivityKt;
 
 import snackbar.DialogHost;
 import snackbar.SnackBarLocals;
@@ -69,7 +69,7 @@ public abstract class EnableBiometricsScreenKt {
 
                 NavigationController rememberNavController = (NavigationController) composer2.consume(NavigationLocals.LocalNavigation);
 
-                var activity = (Activity) composer2.consume(ComposeLocalDefaults.defaultLocal);
+                var activity = (Activity) composer2.consume(LocalActivityKt.getLocalActivity());
 
                 DialogHost snackBarState = (DialogHost) composer2.consume(SnackBarLocals.LocalDialogHost);
 
@@ -83,7 +83,7 @@ public abstract class EnableBiometricsScreenKt {
                     composer2.updateRememberedValue(onBack);
                 }
 
-                AppHelpersKt.BackHandler(0, composer2, (Function0) onBack, false);
+                AppHelpersKt.BackHandler(false, (Function0) onBack, composer2, 0, 1);
 
                 ScreenComponents.ProvideLocationController(composer2, 0);
 
@@ -98,9 +98,9 @@ public abstract class EnableBiometricsScreenKt {
                     effectCollector = collector;
                 }
 
-                biometricsViewModel.collectEffects(null, (Function2) effectCollector, composer2, 0);
+                biometricsViewModel.collectWithLifecycle(null, (Function2) effectCollector, composer2, 0, 1);
 
-                EnableBiometricsContent.Content((FinanceEnableBiometricsViewState) obj.getValue(), biometricsViewModel.eventHandler(composer2), composer2, 0);
+                EnableBiometricsContent.Content((FinanceEnableBiometricsViewState) obj.getValue(), biometricsViewModel.rememberEventHandler(composer2, 0), composer2, 0);
 
             }
         }

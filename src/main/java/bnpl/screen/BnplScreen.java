@@ -80,7 +80,7 @@ public abstract class BnplScreen {
                 composerImpl.updateRememberedValue(effectHandler);
             }
             // Effects emitted by the view model go to the handler chosen above.
-            viewModel.CollectEffects(null, (Function2) effectHandler, composerImpl, 0);
+            viewModel.collectWithLifecycle(null, (Function2) effectHandler, composerImpl, 0, 1);
             EventOrigin eventOrigin = EventOrigin.Bnpl;
             EventView.Companion.getClass();
             // Tracking is tagged with origin Bnpl and view ServiceBnplIntro. The tracked content

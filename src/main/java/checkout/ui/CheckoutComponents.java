@@ -241,7 +241,7 @@ public abstract class CheckoutComponents {
         // With a single argument, the test is false only when text's slot reads exactly 2 and bit
         // 0 is clear.
         if ($composer.shouldExecute((slotIndex & 3) != 2, slotIndex & 1)) {
-            ((AppTypography) $composer.consume(AppThemeKt.localTypography)).getLabel().getClass();
+            ((AppTypography) $composer.consume(AppThemeKt.LocalContentColors)).getLabel().getClass();
             TypeStyle textStyle = LabelStyles.emphasized;
             long color = TextColor.brandRensavan.provide($composer);
             ComposeBridges.text(text, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, slotIndex & 14, 0, 131066);
@@ -391,7 +391,7 @@ public abstract class CheckoutComponents {
             Modifier iconModifier = ComposeBridges.size(emptyModifier, 16);
             ComposeBridges.icon(MiscUtils.painter(R.drawable.ic_info, infoComposer, 6), null, iconModifier, IconColor.tertiary.provide(infoComposer), infoComposer, 432, 0);
             SpacerKt.Spacer(ComposeBridges.width(emptyModifier, 8), infoComposer, 0);
-            ((AppTypography) infoComposer.consume(AppThemeKt.localTypography)).getLabel().getClass();
+            ((AppTypography) infoComposer.consume(AppThemeKt.LocalContentColors)).getLabel().getClass();
             TypeStyle infoStyle = LabelStyles.small;
             // slotIndex & 0xe forwards only text's bits. Text is also Label's first parameter, so
             // the slot lines up.
@@ -460,7 +460,7 @@ public abstract class CheckoutComponents {
             ComposeBridges.updaterReconcile(mutablePoints, ComposeNodeParams.updateNode);
             ComposeBridges.updaterSet(mutablePoints, columnModifier, ComposeNodeParams.setModifier);
             String pointsLabelText = StringLookup.string(mutablePoints, R.string.checkout_you_get_points);
-            ((AppTypography) mutablePoints.consume(AppThemeKt.localTypography)).getLabel().getClass();
+            ((AppTypography) mutablePoints.consume(AppThemeKt.LocalContentColors)).getLabel().getClass();
             TypeStyle pointsLabelStyle = LabelStyles.regular;
             Label.render(pointsLabelText, null, TextColor.secondary.provide(mutablePoints), 0L, 0L, null, 0L, 0, false, 0, 0, null, pointsLabelStyle, mutablePoints, 0, 0, 131066);
             float labelWeight = 1.0f;
@@ -525,7 +525,7 @@ public abstract class CheckoutComponents {
             // secondary color, a 4-unit gap, then "8.00".
             if (priceText != null) {
                 mutableTitle.startReplaceGroup(1756906229);
-                ((AppTypography) mutableTitle.consume(AppThemeKt.localTypography)).getStrikethrough().getClass();
+                ((AppTypography) mutableTitle.consume(AppThemeKt.LocalContentColors)).getStrikethrough().getClass();
                 TypeStyle strikethroughStyle = StrikethroughStyles.regular;
                 long secondaryColor = TextColor.secondary.provide(mutableTitle);
                 FontFamilyHolder fontFamily = FontFamilies.defaultFamily;
@@ -537,7 +537,7 @@ public abstract class CheckoutComponents {
                 mutableTitle.endReplaceGroup();
             }
             String displayText = priceText == null ? text : priceText;
-            ((AppTypography) mutableTitle.consume(AppThemeKt.localTypography)).getPrice().getClass();
+            ((AppTypography) mutableTitle.consume(AppThemeKt.LocalContentColors)).getPrice().getClass();
             TypeStyle priceStyle = PriceStyles.large;
             long priceColor = TextColor.primary.provide(mutableTitle);
             FontFamilyHolder fontFamily = FontFamilies.defaultFamily;
@@ -606,7 +606,7 @@ public abstract class CheckoutComponents {
             ComposeBridges.updaterSet(totalRowComposer, rowResolvedModifier, setModifier);
 
             String totalLabelText = StringResources_androidKt.stringResource(R.string.checkout_total, totalRowComposer, 0);
-            ((AppTypography) totalRowComposer.consume(AppThemeKt.localTypography)).getLabel().getClass();
+            ((AppTypography) totalRowComposer.consume(AppThemeKt.LocalContentColors)).getLabel().getClass();
             TypeStyle totalLabelStyle = LabelStyles.regular;
             ComposeBridges.text(totalLabelText, null, TextColor.secondary.provide(totalRowComposer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pointsLabelStyle, mutablePoints, 0, 0, 131066);
             float labelWeight = 1.0f;

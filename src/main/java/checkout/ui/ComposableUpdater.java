@@ -1,7 +1,7 @@
 package checkout.ui;
 
 
-import app.actions.ActionSettings;
+import counter.ActionSettings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

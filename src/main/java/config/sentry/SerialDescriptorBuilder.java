@@ -32,7 +32,7 @@ public final class SerialDescriptorBuilder {
     public final void addElement(String name, SerialDescriptor descriptor, List annotations) {
         // A duplicate name throws before any list changes, so the lists stay aligned.
         if (!this.uniqueNames.add(name)) {
-            throw new IllegalArgumentException(ComposeUtils.buildPair("Element with name '", name, "' is already registered in ").append(this.serialName).toString());
+            throw new IllegalArgumentException(ComposeUtils.buildJoined("Element with name '", name, "' is already registered in ").append(this.serialName).toString());
         }
         this.elementNames.add(name);
         this.elementDescriptors.add(descriptor);

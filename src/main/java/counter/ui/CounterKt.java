@@ -27,7 +27,6 @@ import kotlin.jvm.functions.Function1;
 
 import app.animation.fling.m_2;
 
-import app.flow.o_2;
 
 import modifier.node.i_2;
 
@@ -138,7 +137,7 @@ public abstract class CounterKt {
             d0_2 customColors = buttonColors.a(containerColor, contentColor, disabledContainerColor, disabledContentColor);
             float zero = 0;
             // (dirty << 3) & 896 moves enabled from the 112 slot up one slot before passing it on.
-            a5_2.i(onClick, sizedModifier, enabled, shape, customColors, o_2.a(StrokeColor.primary.provide(composerImpl), 1), ComposeBridges.paddingValues(zero, zero, zero, zero), ComposableLambdaKt.rememberComposableLambda(1792136351, true, new app.contactus.ui.ComposeContentLambda(content, 8), composerImpl, 54), composerImpl, (dirty & 14) | 817889280 | ((dirty << 3) & 896), 288);
+            a5_2.i(onClick, sizedModifier, enabled, shape, customColors, ComposeBridges.borderStroke(1, StrokeColor.primary.provide(composerImpl)), ComposeBridges.paddingValues(zero, zero, zero, zero), ComposableLambdaKt.rememberComposableLambda(1792136351, true, new app.contactus.ui.ComposeContentLambda(content, 8), composerImpl, 54), composerImpl, (dirty & 14) | 817889280 | ((dirty << 3) & 896), 288);
         } else {
             composerImpl.skipToGroupEnd();
         }

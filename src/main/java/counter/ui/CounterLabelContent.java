@@ -45,7 +45,7 @@ public final class CounterLabelContent implements Invoker4 {
         // example from 9 to 10.
         Modifier sizeModifier = ComposeBridges.sizeIn(Modifier.Companion, 38, 38, 0.0f, 0.0f, 12);
         String valueOf = String.valueOf(intValue);
-        ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalTypography;
+        ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalContentColors;
         Composer composerImpl = (Composer) composer;
         ((AppTypography) composerImpl.consume(typographyLocal)).a.getClass();
         TextStyle textStyle = HeadingStyles.headingLarge;

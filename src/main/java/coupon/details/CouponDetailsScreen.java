@@ -34,6 +34,7 @@ import pl.rensavan.core.domain.inappcoupon.InAppCouponType;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class CouponDetailsScreen {
@@ -74,7 +75,7 @@ public abstract class CouponDetailsScreen {
                         extras,
                         composerImpl
                 );
-                MutableState state = viewModel.observeState(composerImpl, 0);
+                State state = viewModel.observeState(composerImpl, 0);
                 boolean viewModelChanged = composerImpl.changedInstance(viewModel);
                 Object handler = composerImpl.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();

@@ -54,6 +54,6 @@ public class Jwk(
             ", publicKeyUse=",
         )
         CommonUtils.appendFour(sb, this.publicKeyUse, ", algorithm=", this.algorithm, ", modulus=")
-        return ParcelListReader.finish(sb, modulus, ", exponent=", exponent, ")")
+        return ParcelListReader.appendFourAndBuild(sb, modulus, ", exponent=", exponent, ")")
     }
 }

@@ -14,7 +14,7 @@ import app.checkout.CheckoutCodec
 
 import failures.FailureFactory
 
-import app.flow.sharing.CoroutineLauncher
+import kotlinx.coroutines.flow.firstOrNull
 
 import pl.rensavan.shared.outcome.toOutcomeSuccess
 import com.apollographql.apollo.ApolloCall
@@ -34,9 +34,9 @@ class BnplVariantRepository(
 
         // Only the first cached emission is used; if there is none, the call fails rather than
         // waiting for more.
-        val data = CoroutineLauncher.awaitFirstOrNull(
+        val data = (
             ApolloResponseMapper.cacheFlow(client.query(query))
-        ) as JalroBexVariantData?
+        ).firstOrNull() as JalroBexVariantData?
             ?: return FailureFactory.unknownFailure("BNPL variant not found in cache")
 
         val variant = data.jalroBexAvailableVariant

@@ -10,7 +10,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.location2.LocationUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -47,7 +47,7 @@ public final class IxvaRixNavArgsSerializer implements kotlinx.serialization.int
     public KSerializer[] childSerializers() {
         // Order follows the element indices, and blockedTo is passed through
         // LocationUtils.wrapSerializer.
-        return new KSerializer[]{LocationUtils.wrapSerializer((KSerializer) IxvaRixNavArgs.serializers[0].getValue()), (KSerializer) IxvaRixNavArgs.serializers[1].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) IxvaRixNavArgs.serializers[0].getValue()), (KSerializer) IxvaRixNavArgs.serializers[1].getValue()};
     }
 
     @Override

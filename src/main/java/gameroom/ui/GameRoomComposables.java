@@ -52,7 +52,7 @@ public abstract class GameRoomComposables {
         int $dirty = $changed | (composer2.changed(state) ? 4 : 2) | (composer2.changedInstance(onEvent) ? 32 : 16);
         if (composer2.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             ProfileScreenState profileScreenState = ScrollModifiers.rememberScroll(composer2);
-            long containerColor = BackgroundColor.primary.color(composer2);
+            long containerColor = BackgroundColor.primary.provide(composer2);
             ScreenScaffold.layout(null, ComposableLambdaKt.rememberComposableLambda(-1773144365, true, new ComposeLambda(3, state, profileScreenState, onEvent, false), composer2, 54), null, null, null, 0, containerColor, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1696934498, true, new ContentRenderer(state, 27, profileScreenState, onEvent), composer2, 54), composer2, 805306416, 445);
         } else {
             composer2.skipToGroupEnd();

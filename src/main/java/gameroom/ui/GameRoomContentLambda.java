@@ -273,7 +273,7 @@ public final class GameRoomContentLambda implements Function2 {
                 if (impl11.shouldExecute(render11, changed11 & 1)) {
                     // The event handler is fetched from the view model with the composer on each
                     // rendered pass.
-                    SendParcelFormScreen.SendParcelOverlay(viewModel3, (SendParcelFormViewState) state6.getValue(), viewModel3.eventHandler(impl11), impl11, 0);
+                    SendParcelFormScreen.SendParcelOverlay(viewModel3, (SendParcelFormViewState) state6.getValue(), viewModel3.rememberEventHandler(impl11, 0), impl11, 0);
                 } else {
                     impl11.skipToGroupEnd();
                 }
@@ -305,7 +305,7 @@ public final class GameRoomContentLambda implements Function2 {
                     // ObserveEffects runs before Content on every rendered pass; both are called
                     // with flags 0.
                     TicketsDisclaimerContent.ObserveEffects(viewModel4, impl14, 0);
-                    TicketsDisclaimerUi.Content((TicketsDisclaimerViewState) state9.getValue(), viewModel4.eventHandler(impl14), impl14, 0);
+                    TicketsDisclaimerUi.Content((TicketsDisclaimerViewState) state9.getValue(), viewModel4.rememberEventHandler(impl14, 0), impl14, 0);
                 } else {
                     impl14.skipToGroupEnd();
                 }

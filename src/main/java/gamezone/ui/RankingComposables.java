@@ -63,7 +63,7 @@ import listcontent.LoadingListContent;
 import listscopes.ListRestartScope;
 
 
-import app.flow.o_2;
+import androidx.compose.foundation.ImageKt;
 
 
 
@@ -183,7 +183,7 @@ public abstract class RankingComposables {
             ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             String emptyMessage = StringResources_androidKt.stringResource(R.string.games_zone_game_ranking_no_one_is_participating_in_this_ranking_yet, composerImpl, 0);
-            ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalTypography;
+            ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalContentColors;
             ((AppTypography) composerImpl.consume(typographyLocal)).getHeading().getClass();
             TextStyle headingStyle = HeadingStyles.headingMedium;
             ComposeBridges.text(emptyMessage, null, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 0, 0, 130042);
@@ -529,7 +529,7 @@ public abstract class RankingComposables {
                 }
                 composerImpl.startReplaceGroup(-1309386523);
                 CouponAlert textAlert = ((AlertItem) item).textAlert;
-                ((AppTypography) composerImpl.consume(AppThemeKt.LocalTypography)).getLabel().getClass();
+                ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).getLabel().getClass();
                 TextStyle labelStyle = LabelStyles.labelSmallBold;
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
@@ -689,7 +689,7 @@ public abstract class RankingComposables {
             }
             LayoutWeightElement nameWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
             String name = rankItem.getName();
-            ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalTypography;
+            ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalContentColors;
             ((AppTypography) composerImpl.consume(typographyLocal)).getLabel().getClass();
             ComposeBridges.text(name, nameWeight, textPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, LabelStyles.labelMediumBold, composerImpl, 0, 24960, 110584);
             // When playersCount is null, nothing is drawn under the name. An empty group is still
@@ -760,7 +760,7 @@ public abstract class RankingComposables {
             if (isIcon) {
                 composerImpl.startReplaceGroup(1673681254);
                 Modifier iconModifier = ComposeBridges.size(companion, 24);
-                o_2.c(PainterResources_androidKt.painterResource(((IconValue) rankValue).iconRes, composerImpl, 0), null, iconModifier, null, null, 0.0F, null, composerImpl, Painter.$stable | 0x1b0,
+                ImageKt.Image(PainterResources_androidKt.painterResource(((IconValue) rankValue).iconRes, composerImpl, 0), null, iconModifier, null, null, 0.0F, null, composerImpl, Painter.$stable | 0x1b0,
                         120);
                 composerImpl.endReplaceGroup();
             } else {
@@ -770,7 +770,7 @@ public abstract class RankingComposables {
                 }
                 composerImpl.startReplaceGroup(1673871904);
                 String value = ((NumberValue) rankValue).value;
-                ((AppTypography) composerImpl.consume(AppThemeKt.LocalTypography)).getLabel().getClass();
+                ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).getLabel().getClass();
                 TextStyle labelStyle = LabelStyles.labelXSmall;
                 ComposeBridges.text(value, ComposeBridges.widthIn(companion, 24, 0.0F, 2), color, null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 5, false, 0, 0, null, labelStyle, composerImpl, dirty << 3 & 0x380 | 0x30, 384, 125944);
                 composerImpl.endReplaceGroup();

@@ -53,8 +53,7 @@ import app.selection.ui.SelectionIndicator
 import app.selection.ui.SelectionTexts
 import app.selection.ui.SelectionTrailing
 import app.theme.colors.StrokeColor
-import app.flow.o_2
-import app.flow.w_2
+import androidx.compose.foundation.BorderStroke
 import pl.rensavan.core.resources.StringResource
 import unnamed.GuardedClickLambda
 import app.graphql.util.a3_2
@@ -195,7 +194,7 @@ class ButtonContentLambda private constructor(
                         val padding = config.contentPadding
                         // The border colour is read from LocalSyneNorTheme even for styles that
                         // drop it just below.
-                        var border: w_2? = o_2.a((composer.consume(LocalSyneNorTheme) as SyneNorTheme).colorScheme.borderColor, 1)
+                        var border: BorderStroke? = ComposeBridges.borderStroke(1f, (composer.consume(LocalSyneNorTheme) as SyneNorTheme).colorScheme.borderColor)
                         // Only secondary and primary buttons get a border.
                         if (style !is NanoSecondaryButton && style !is NanoPrimaryButton && style !is NanoPrimaryCtaButton) {
                             border = null
@@ -303,7 +302,7 @@ class ButtonContentLambda private constructor(
                         val buttonModifier = ComposeBridges.heightIn(Modifier, horizontalPadding, 0.0f, 2).C(modifier)
                         val colors = style.colors(composer)
                         val padding = size.contentPadding
-                        val stroke = o_2.a(StrokeColor.primary.color(composer), 1)
+                        val stroke = ComposeBridges.borderStroke(1f, StrokeColor.primary.provide(composer))
                         // Only SdkSecondaryStyle and SdkSecondaryInformativeStyle keep the stroke.
                         // Primary, transparent, tertiary, danger and positive get no border,
                         // though the stroke is still built.
@@ -365,7 +364,7 @@ class ButtonContentLambda private constructor(
                         val padding = size.contentPadding
                         // The outline colour comes from LocalDesignTheme, while the SDK branch
                         // uses StrokeColor.primary.
-                        val stroke = o_2.a((composer.consume(LocalDesignTheme) as DesignTheme).colors.outline, 1)
+                        val stroke = ComposeBridges.borderStroke(1f, (composer.consume(LocalDesignTheme) as DesignTheme).colors.outline)
                         // Only SecondaryStyle and SecondaryInformativeStyle are drawn with the
                         // outline; every other filled style gets null.
                         val border = if (style !is SecondaryStyle && style !is SecondaryInformativeStyle) null else stroke

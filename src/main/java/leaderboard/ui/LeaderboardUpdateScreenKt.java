@@ -143,12 +143,12 @@ public abstract class LeaderboardUpdateScreenKt {
             String str = StringResources_androidKt.stringResource(R.string.games_zone_game_in_app_amount_pts, new Object[]{content.getPoints()}, composerImpl, 0);
             // The headingSpecial and heading reads below only null-check those theme groups. The
             // styles actually passed to Text come from HeadingSpecialStyles and HeadingStyles.
-            ProvidableCompositionLocal localTypography = AppThemeKt.LocalTypography;
+            ProvidableCompositionLocal localTypography = AppThemeKt.LocalContentColors;
             ((AppTypography) composerImpl.consume(localTypography)).headingSpecial.getClass();
-            ComposeBridges.text(str, null, TextColor.onColorPrimary.resolve(composerImpl), null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, HeadingSpecialStyles.headingSpecialXLarge, composerImpl, 0, 0, 130042);
+            ComposeBridges.text(str, null, TextColor.onColorPrimary.provide(composerImpl), null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, HeadingSpecialStyles.headingSpecialXLarge, composerImpl, 0, 0, 130042);
             String strS = androidx.recyclerview.widget.j_2.s(modifierCompanion, 12, composerImpl, R.string.games_zone_game_in_app_check_your_position_in_the_ranking, composerImpl);
             ((AppTypography) composerImpl.consume(localTypography)).heading.getClass();
-            ComposeBridges.text(strS, null, TextColor.onColorPrimary.resolve(composerImpl), null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, HeadingStyles.headingSmall, composerImpl, 0, 0, 130042);
+            ComposeBridges.text(strS, null, TextColor.onColorPrimary.provide(composerImpl), null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, HeadingStyles.headingSmall, composerImpl, 0, 0, 130042);
             composerImpl.endNode();
             SpacerKt.Spacer(ComposeBridges.height(modifierCompanion, 48), composerImpl, 0);
             // The loading bars and the ranking list share this box. The bars are aligned bottom

@@ -35,6 +35,7 @@ import snackbar.SnackBarLocals;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
@@ -63,7 +64,7 @@ public abstract class PloyCenterScreen {
             // The view model is scoped to the nearest store owner, so recompositions get the same
             // instance.
             BaseViewModel viewModel = (AlertService) tu.a_2.A(Reflection.getOrCreateKotlinClass(AlertService.class), lifecycleOwner, null, defaultFactory, extras, composerImpl);
-            MutableState state = viewModel.collectUiState(composerImpl, 0);
+            State state = viewModel.observeState(composerImpl, 0);
             // Bitwise | runs all three calls on every composition, where || would stop at the
             // first true one.
             boolean changed = composerImpl.changedInstance(navigator) | composerImpl.changedInstance(context) | composerImpl.changedInstance(snackBar);
@@ -71,7 +72,7 @@ public abstract class PloyCenterScreen {
             // marker for a slot that holds no remembered value yet
             Object empty = Composer.Companion.getEmpty();
             // The handler is rebuilt only when one of its three captured values changes or the
-            // slot is still empty. Otherwise the remembered instance is passed to collectEffects
+            // slot is still empty. Otherwise the remembered instance is passed to collectWithLifecycle
             // again.
             if (changed || effectHandler == empty) {
                 // The null continuation is fine here because each effect runs on a copy made by
@@ -79,7 +80,7 @@ public abstract class PloyCenterScreen {
                 effectHandler = new PloyCenterEffectHandler(context, navigator, null, snackBar);
                 composerImpl.updateRememberedValue(effectHandler);
             }
-            viewModel.collectEffects(null, (Function2) effectHandler, composerImpl, 0);
+            viewModel.collectWithLifecycle(null, (Function2) effectHandler, composerImpl, 0, 1);
             SystemBarsKt.ApplySystemBars(DarkThemeOption.DARK, null, composerImpl, 8, 2);
             // The back callback is remembered the same way, keyed only on the view model.
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);

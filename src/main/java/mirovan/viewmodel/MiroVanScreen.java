@@ -38,6 +38,7 @@ import pl.rensavan.core.analytics.api.model.EventViews;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
@@ -67,7 +68,7 @@ public abstract class MiroVanScreen {
             // empty extras.
             CreationExtras extras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             MiroVanViewModel viewModel = (MiroVanViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(MiroVanViewModel.class), lifecycleOwner, null, factory, extras, composerImpl);
-            MutableState observeState = viewModel.observeState(composerImpl, 0);
+            State observeState = viewModel.observeState(composerImpl, 0);
             // Fine and coarse location are requested together as one permission set.
             List strings = CollectionsKt.listOf(new String[]{"android.permission.ACCESS_FINE_LOCATION",
                     "android.permission.ACCESS_COARSE_LOCATION"});

@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 
-import app.flow.o_2;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.ScrollState;
 
 
@@ -149,7 +149,7 @@ public abstract class PackageHelp {
             Modifier modifier = ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.5625F, false), new CurvePathEffect(0.0F, 3));
             Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_package_help_banner, composerImpl, 0);
             int flags = Painter.$stable | 0x6030;
-            o_2.c(painter, null, modifier, null, ContentScale.Companion.getCrop(), 0.0F, null, composerImpl, flags, 104);
+            ImageKt.Image(painter, null, modifier, null, ContentScale.Companion.getCrop(), 0.0F, null, composerImpl, flags, 104);
         } else {
             composerImpl.skipToGroupEnd();
         }

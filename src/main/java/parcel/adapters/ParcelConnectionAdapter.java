@@ -81,7 +81,7 @@ public final class ParcelConnectionAdapter implements Adapter {
       writer.name("pagination");
       Adapter stringAdapter = Adapters.StringAdapter;
       Adapter paginationAdapter = PaginationAdapter.instance;
-      Pagination pagination = recipientParcels.pagination;
+      Pagination pagination = recipientParcels.getPagination();
       // Pagination goes straight into writer, while each item below may pass through the map
       // buffer.
       writer.beginObject();
@@ -89,7 +89,7 @@ public final class ParcelConnectionAdapter implements Adapter {
       writer.endObject();
       writer.name("recipientParcels");
       Adapter itemAdapter = RecipientParcelItemAdapter.instance;
-      List items = recipientParcels.recipientParcels;
+      List items = recipientParcels.getRecipientParcels();
       writer.beginArray();
 
       // One object per item, in list order, all inside the single array opened above.

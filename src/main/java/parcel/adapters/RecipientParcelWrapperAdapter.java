@@ -60,12 +60,12 @@ public final class RecipientParcelWrapperAdapter implements Adapter {
       writer.name("recipientParcel");
       Adapter stringAdapter = Adapters.StringAdapter;
       Adapter parcelAdapter = RecipientParcelAdapter.instance;
-      RecipientParcel parcel = recipientParcelData.recipientParcel;
+      RecipientParcel parcel = recipientParcelData.getRecipientParcel();
       // Objects are buffered through a map writer unless the writer already is one
       if (!(writer instanceof MapJsonWriter)) {
          MapJsonWriter buffer = new MapJsonWriter();
          buffer.beginObject();
-         parcelAdapter.b(buffer, context, parcel);
+         parcelAdapter.toJson(buffer, context, parcel);
          buffer.endObject();
          Object object = buffer.root();
          Intrinsics.checkNotNull(object);
@@ -74,7 +74,7 @@ public final class RecipientParcelWrapperAdapter implements Adapter {
          ComposeHelpersKt.writeJsonValue(writer, object);
       } else {
          writer.beginObject();
-         parcelAdapter.b(writer, context, parcel);
+         parcelAdapter.toJson(writer, context, parcel);
          writer.endObject();
       }
 

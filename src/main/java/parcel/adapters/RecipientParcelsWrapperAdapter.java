@@ -56,11 +56,11 @@ public final class RecipientParcelsWrapperAdapter implements Adapter {
       writer.name("recipientParcels");
       Adapter stringAdapter = Adapters.StringAdapter;
       Adapter connectionAdapter = ParcelConnectionAdapter.instance;
-      RecipientParcels parcels = recipientParcelsData.recipientParcels;
+      RecipientParcels parcels = recipientParcelsData.getRecipientParcels();
       // Written straight into writer whatever its type, without the map buffer that the
       // single-parcel wrappers use.
       writer.beginObject();
-      connectionAdapter.b(writer, context, parcels);
+      connectionAdapter.toJson(writer, context, parcels);
       writer.endObject();
    }
 

@@ -1,7 +1,6 @@
 package parcel.coroutines
 
 import androidx.compose.runtime.snapshotFlow
-import app.flow.sharing.CoroutineLauncher
 import app.taxi.map.PlaceSelectionCollector
 import state.ObservedState
 import androidx.compose.runtime.MutableState

@@ -70,7 +70,7 @@ public abstract class ParcelShipmentFields {
       CompiledNotNullType historyRecordType = new CompiledNotNullType(RecipientParcelHistoryRecordType.type);
       // The same stateHistorySelections list goes to the list type and to the history template, so
       // keep the two in step.
-      CompiledNotNullType historyType = CommonUtils.notNullList(new CustomScalarType(historyRecordType), stateHistorySelections);
+      CompiledNotNullType historyType = CommonUtils.wrapForwardingRoute(new CompiledListType(historyRecordType), stateHistorySelections);
       CompiledField history = new CompiledField("history", historyType, null, empty, empty, stateHistorySelections);
       CompiledNotNullType pointAddressType = new CompiledNotNullType(ParcelPointAddressTypeHolder.type);
       // pointAddress carries addressSelections (city and streetAddress only), not the fuller

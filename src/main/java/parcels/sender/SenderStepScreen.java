@@ -67,7 +67,7 @@ public abstract class SenderStepScreen {
                     HiltViewModelExtensions.withCreationCallback(CreationExtras.Empty.INSTANCE, assignedRenderer);
             BaseViewModel viewModel = (SenderStepViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(SenderStepViewModel.class), currentOwner, null, viewModelFactory, callerExtras, $composer);
             SenderStepViewState state = (SenderStepViewState) viewModel.observeState($composer, 0).getValue();
-            Function1 onEvent = viewModel.rememberEventHandler($composer);
+            Function1 onEvent = viewModel.rememberEventHandler($composer, 0);
             PhoneNumberInputsUiModel defaultInputs = PhoneNumberInputsUiModel.DEFAULT;
             SenderStepContentKt.SenderStepContent(state, onEvent, $composer, 0);
         } else {

@@ -7,7 +7,7 @@ import app.graphql.types.ScalarTypes;
 import java.util.List;
 
 
-import routes.RouteBuilder;
+import app.graphql.util.CommonUtils;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledListType;
@@ -27,7 +27,7 @@ public abstract class PaymentCardQueries {
         final List cardList = CollectionsKt.listOf(new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("isDefault", new CompiledNotNullType(ScalarTypes.booleanScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("lastFourDigits", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
         cardFields = cardList;
         // The card selections are attached to the card type as well as to the field below.
-        final CompiledNotNullType cardsType = RouteBuilder.withSelections(new CompiledListType(new CompiledNotNullType(PaymentCardType.type)), cardList);
+        final CompiledNotNullType cardsType = CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(PaymentCardType.type)), cardList);
         final CompiledField queryTemplate = new CompiledField("paymentCards", cardsType, null, EmptyList.INSTANCE, EmptyList.INSTANCE, cardList);
         List cardsList = CollectionsKt.listOf(queryTemplate);
         paymentCardsField = cardsList;

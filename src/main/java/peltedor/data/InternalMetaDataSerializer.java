@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import app.exceptions.ThrowHelpers;
-import app.location2.LocationUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -29,7 +29,7 @@ public final class InternalMetaDataSerializer implements kotlinx.serialization.i
     public final KSerializer[] childSerializers() {
         // The order must match the addElement order in the static block, because decode and encode
         // use these indices.
-        return new KSerializer[]{LocationUtils.wrapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE), LocationUtils.wrapSerializer(kotlinx.serialization.internal.LongSerializer.INSTANCE), LocationUtils.wrapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE), LocationUtils.wrapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE)};
     }
 
     @Override

@@ -164,7 +164,7 @@ public abstract class PinScreen {
                 viewModel = (PinViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(PinViewModel.class), owner, null, vmFactory, creationExtras, composerImpl);
                 composerImpl.endReplaceGroup();
             }
-            State state = viewModel.collectState(composerImpl, 0);
+            State state = viewModel.observeState(composerImpl, 0);
             PlatformHandle platformHandle = (PlatformHandle) composerImpl.consume(PlatformLocals.localPlatformHandle);
             DialogHost dialogHost = (DialogHost) composerImpl.consume(SnackBarLocals.LocalDialogHost);
             // The lambda is recreated whenever pinEventStore or viewModel compares as changed.
@@ -183,7 +183,7 @@ public abstract class PinScreen {
                 objM3 = new EffectCollector(platformHandle, function1, dialogHost, null, 2);
                 composerImpl.updateRememberedValue(objM3);
             }
-            viewModel.collectSideEffects(null, (Function2) objM3, composerImpl, 0);
+            viewModel.collectWithLifecycle(null, (Function2) objM3, composerImpl, 0, 1);
             Lifecycle.Event event = Lifecycle.Event.ON_START;
             boolean zH3 = composerImpl.changedInstance(viewModel);
             Object objM4 = composerImpl.rememberedValue();

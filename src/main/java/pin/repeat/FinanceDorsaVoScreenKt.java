@@ -61,7 +61,7 @@ public abstract class FinanceDorsaVoScreenKt {
                 readRegister = new DispatchingAction(viewModel, 26);
                 composerImpl.updateRememberedValue(readRegister);
             }
-            AppHelpersKt.BackHandler(0, composerImpl, (Function0) readRegister, false);
+            AppHelpersKt.BackHandler(false, (Function0) readRegister, composerImpl, 0, 1);
             ActivityEffects.ApplyActivityEffects(0, 1, composerImpl, false);
             ScreenComponents.ProvideLocationController(composerImpl, 0);
             boolean h2 = composerImpl.changedInstance(navigationController);
@@ -73,8 +73,8 @@ public abstract class FinanceDorsaVoScreenKt {
                 readR2 = new PinRepeatEffectHandler(navigationController, rememberPinState, null);
                 composerImpl.updateRememberedValue(readR2);
             }
-            viewModel.collectWithLifecycle(null, (Function2) readR2, composerImpl, 0);
-            FinanceDorsaVoScreen.Content((FinanceDorsaVoViewState) state.getValue(), viewModel.rememberEventHandler(composerImpl), rememberPinState, composerImpl, 0);
+            viewModel.collectWithLifecycle(null, (Function2) readR2, composerImpl, 0, 1);
+            FinanceDorsaVoScreen.Content((FinanceDorsaVoViewState) state.getValue(), viewModel.rememberEventHandler(composerImpl, 0), rememberPinState, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

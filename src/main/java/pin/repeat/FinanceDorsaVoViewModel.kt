@@ -13,7 +13,7 @@ import app.navigation3.FinanceDorsaVo
 import app.vm.BaseViewModel
 import feedback.toUiModel
 import pin.entry.SnackBarEffect
-import pin.entry.ValidationError
+import pin.entry.Validation as ValidationError
 import pin.validation.ValidationMessages
 import pl.rensavan.feature.finance.ui.pin.repeat.contract.FinanceDorsaVoViewEffect
 import pl.rensavan.feature.finance.ui.pin.repeat.contract.FinanceDorsaVoViewEffect.NavigateBack

@@ -35,6 +35,7 @@ import finance.kyc.intro.EventDispatcher;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -65,7 +66,7 @@ public abstract class PromotionListingScreen {
             // Owners without a default factory get the fixed fallback extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             BaseViewModel viewModel = (PromotionListingViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(PromotionListingViewModel.class), owner, null, factory, extras, impl);
-            MutableState state = viewModel.observeState(impl, 0);
+            State state = viewModel.observeState(impl, 0);
             // Remembered values are recreated only when their inputs change.
             boolean changedNav = impl.changedInstance(navigationController);
             Object collector = impl.rememberedValue();
@@ -75,7 +76,7 @@ public abstract class PromotionListingScreen {
                 collector = new PromotionEffectCollector(navigationController, null);
                 impl.updateRememberedValue(collector);
             }
-            viewModel.collectWithLifecycle(null, (Function2) collector, impl, 0);
+            viewModel.collectWithLifecycle(null, (Function2) collector, impl, 0, 1);
             boolean changedVm = impl.changedInstance(viewModel);
             Object onBack = impl.rememberedValue();
             // The back dispatcher is rebuilt when the view model changes, so back never reaches an
@@ -84,7 +85,7 @@ public abstract class PromotionListingScreen {
                 onBack = new EventDispatcher(viewModel, 15);
                 impl.updateRememberedValue(onBack);
             }
-            AppHelpersKt.BackHandler(0, impl, (Function0) onBack, false);
+            AppHelpersKt.BackHandler(false, (Function0) onBack, impl, 0, 1);
             EventOrigin origin = EventOrigin.Product;
             EventView.Companion.getClass();
             // The tracked view is derived from str, so each label yields its own view value.

@@ -344,7 +344,7 @@ public final class DispatchingLambda implements Function2 {
                     // The title and subtitle share one typography lookup; only the style group
                     // read differs.
                     String str2 = linkBannerUiModel.getTitle();
-                    ProvidableCompositionLocal localTypography = AppThemeKt.localTypography;
+                    ProvidableCompositionLocal localTypography = AppThemeKt.LocalContentColors;
                     ((AppTypography) composerImpl4.consume(localTypography)).headingSpecial.getClass();
                     TextStyle textStyle = HeadingSpecialStyles.headingSpecialSmall;
                     // The title and subtitle calls differ only in the text, the color, one numeric
@@ -390,7 +390,7 @@ public final class DispatchingLambda implements Function2 {
                     ComposeBridges.updaterReconcile(composerImpl5, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeBridges.updaterSet(composerImpl5, materialized2, ComposeUiNode.Companion.getSetModifier());
                     String str4 = linkBannerLargeUiModel.getTitle();
-                    ProvidableCompositionLocal localTypography2 = AppThemeKt.localTypography;
+                    ProvidableCompositionLocal localTypography2 = AppThemeKt.LocalContentColors;
                     ((AppTypography) composerImpl5.consume(localTypography2)).headingSpecial.getClass();
                     TextStyle textStyle3 = HeadingSpecialStyles.headingSpecialSmall;
                     ComposeBridges.text(str4, null, TextColor.primary.provide(composerImpl5), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle3, composerImpl5, 0, 24960, 110586);
@@ -486,7 +486,7 @@ public final class DispatchingLambda implements Function2 {
                 int force8 = intValue8 & 1;
                 Composer composerImpl8 = (Composer) composer20;
                 if (composerImpl8.shouldExecute(changed8, force8)) {
-                    EventComposables.showContent(rationaleViewModel.rememberEventHandler(composerImpl8), composerImpl8, 0);
+                    EventComposables.showContent(rationaleViewModel.rememberEventHandler(composerImpl8, 0), composerImpl8, 0);
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }

@@ -27,7 +27,6 @@ import app.ui.lambda.ScreenComposable;
 import promotion.listing.ScreenLambda;
 
 
-import app.flow.o_2;
 import androidx.compose.foundation.ScrollState;
 
 
@@ -203,7 +202,7 @@ public abstract class RaldaDorContent {
             // takes both style and color from the model, so the value line is the only one whose
             // look varies per item.
             String label = model.getLabel().resolveComposable(composer);
-            ProvidableCompositionLocal localTypography = AppThemeKt.LocalTypography;
+            ProvidableCompositionLocal localTypography = AppThemeKt.LocalContentColors;
             composer.consume(localTypography);
             TextStyle labelStyle = LabelStyles.labelMedium;
             TextColor secondary = TextColor.secondary;
@@ -290,7 +289,7 @@ public abstract class RaldaDorContent {
                     composer.endReplaceGroup();
                 }
                 String title = section.getTitle().resolveComposable(composer);
-                composer.consume(AppThemeKt.LocalTypography);
+                composer.consume(AppThemeKt.LocalContentColors);
                 TextStyle titleStyle = HeadingStyles.sectionTitle;
                 ComposeBridges.text(title, null, TextColor.primary.provide(composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 0, 0, 131066);
@@ -384,7 +383,7 @@ public abstract class RaldaDorContent {
             ComposeBridges.icon(PainterResources_androidKt.painterResource(type.getIconRes(), composer, 0), null, iconModifier, type.getIconColor().provide(composer),
                     composer, Painter.$stable | 0x1b0, 0);
             composer.endNode();
-            composer.consume(AppThemeKt.LocalTypography);
+            composer.consume(AppThemeKt.LocalContentColors);
             TextStyle titleStyle = HeadingStyles.heading19;
             // dirty & 0xe passes merchantName's slot bits on, because the name is also the first
             // argument of the text call.
@@ -468,7 +467,7 @@ public abstract class RaldaDorContent {
             // example 2 and 6.
             String s = zy.a_2.n(R.string.finance_dashboard_repaid_out_of_instalments,
                     new Object[]{instalment.getPaidInstalments(), instalment.getAllInstalments()}, composer);
-            composer.consume(AppThemeKt.LocalTypography);
+            composer.consume(AppThemeKt.LocalContentColors);
             TextStyle textStyle = LabelStyles.caption;
             ComposeBridges.text(s, null, TextColor.secondary.provide(composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 0, 0, 131066);
@@ -606,7 +605,7 @@ public abstract class RaldaDorContent {
             composer.startDefaults();
             // The caller's scrollState is kept only when bit 0 of $changed is set and z() returns
             // false. Every other pass through this branch replaces it with the result of
-            // o_2.o(composer).
+            // ScrollKt.rememberScrollState(0, composer, 0, 1).
             if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 resolvedScrollState = scrollState;
@@ -677,7 +676,7 @@ public abstract class RaldaDorContent {
             ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             String title = zy.a_2.o(composer, R.string.finance_purchase_details_basic_information);
-            composer.consume(AppThemeKt.LocalTypography);
+            composer.consume(AppThemeKt.LocalContentColors);
             TextStyle titleStyle = HeadingStyles.sectionTitle;
             ComposeBridges.text(title, null, TextColor.primary.provide(composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 131066);
@@ -765,7 +764,7 @@ public abstract class RaldaDorContent {
             ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             String nextInstalmentTitle = zy.a_2.o(composer, R.string.finance_purchase_details_next_installment);
-            composer.consume(AppThemeKt.LocalTypography);
+            composer.consume(AppThemeKt.LocalContentColors);
             TextStyle titleStyle = HeadingStyles.sectionTitle;
             ComposeBridges.text(nextInstalmentTitle, null, TextColor.primary.provide(composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 131066);
@@ -778,7 +777,7 @@ public abstract class RaldaDorContent {
             SpacerKt.Spacer(ComposeBridges.height(companion, spacing), composer, 0);
             Divider(composer, 0);
             String basicInformationTitle = zy.a_2.o(composer, R.string.finance_purchase_details_basic_information);
-            composer.consume(AppThemeKt.LocalTypography);
+            composer.consume(AppThemeKt.LocalContentColors);
             TextStyle basicInformationStyle = HeadingStyles.sectionTitle;
             ComposeBridges.text(basicInformationTitle, null, TextColor.primary.provide(composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, basicInformationStyle, composer, 0, 0, 131066);
@@ -1082,7 +1081,7 @@ public abstract class RaldaDorContent {
             ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             SpacerKt.Spacer(ComposeBridges.height(companion, 32), composer, 0);
-            composer.consume(AppThemeKt.LocalTypography);
+            composer.consume(AppThemeKt.LocalContentColors);
             TextStyle bodyStyle = LabelStyles.body;
             // dirty & 0xe passes message's slot bits to the text call, where the message is also
             // the first argument.

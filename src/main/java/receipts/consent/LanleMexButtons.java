@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.flow.o_2;
+import app.compose.ComposeBridges;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -51,7 +51,7 @@ public abstract class LanleMexButtons {
         // skipping.
         if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             long surfacePrimary = BackgroundColor.surfacePrimary.provide(composerImpl);
-            Modifier modifierG = o_2.g(Modifier.Companion, surfacePrimary, RectangleShapeKt.getRectangleShape());
+            Modifier modifierG = ComposeBridges.background(Modifier.Companion, surfacePrimary, RectangleShapeKt.getRectangleShape());
             // Shifting left by 3 moves function0's change bits into the second-parameter slot
             // (mask 112), where SectionCard expects it.
             UiHelpers.SectionCard(modifierG, function0, 32, 32, false, iconContent, composerImpl, (intValue << 3) & 112 | 224640, 0);

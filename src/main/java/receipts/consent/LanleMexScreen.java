@@ -56,7 +56,7 @@ public abstract class LanleMexScreen {
                 ScreenModel baseViewModel = (LanleMexViewModel) BaseViewModel.getViewModel(orCreateKotlinClass, viewModelStoreOwner, null, rewardsViewModelFactoryM, defaultViewModelCreationExtras, composerImpl);
                 // Screen tracking wraps the content. The collected state, navigator and snackbar
                 // host are passed into the content lambda.
-                AnalyticsScreens.TrackScreen(EventOrigin.Receipts, EventViews.lanleMex, null, ComposableLambdaKt.rememberComposableLambda(-184323621, true, new ScreenContentLambda(10, baseViewModel, navigationControllerD, dialogHost, baseViewModel.collectState(composerImpl, 0)), composerImpl, 54), composerImpl, 3078, 4);
+                AnalyticsScreens.TrackScreen(EventOrigin.Receipts, EventViews.lanleMex, null, ComposableLambdaKt.rememberComposableLambda(-184323621, true, new ScreenContentLambda(10, baseViewModel, navigationControllerD, dialogHost, baseViewModel.observeState(composerImpl, 0)), composerImpl, 54), composerImpl, 3078, 4);
             }
         } else {
             composerImpl.skipToGroupEnd();

@@ -60,7 +60,7 @@ public abstract class RegistrationScreenKt {
                 handler = new BnplOnboardingEffectHandler(navController, null, 5);
                 composerImpl.updateRememberedValue(handler);
             }
-            viewModel.collectWithLifecycle(null, (Function2) handler, composerImpl, 512);
+            viewModel.collectWithLifecycle(null, (Function2) handler, composerImpl, 512, 1);
             EventOrigin origin = EventOrigin.Registration;
             EventView.Companion.getClass();
             // Screen tracking uses the Registration origin and wraps content that is built from

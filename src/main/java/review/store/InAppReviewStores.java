@@ -1,18 +1,18 @@
 package review.store;
 
-import app.core4.DispatchHolder;
+import kotlin.properties.ReadOnlyProperty;
 
-import app.order.details.ComposableScreensKt;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 
-import app.ui.compose3.x_2;
+import kotlin.reflect.KProperty;
 
 public final class InAppReviewStores {
     /**
      * One property reference for inAppReviewDataStore, a DataStore obtained from a Context, as the
      * signature string states.
      */
-    public static final x_2[] delegatedProperties = {com.google.android.gms.internal.measurement.a_2.g(InAppReviewStores.class, "inAppReviewDataStore",
+    public static final KProperty[] delegatedProperties = {androidx.recyclerview.widget.j_2.i(InAppReviewStores.class, "inAppReviewDataStore",
             "getInAppReviewDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0)};
     public static final InAppReviewStores INSTANCE = new InAppReviewStores();
-    public static final DispatchHolder storeKey = ComposableScreensKt.createWorker("in_app_review");
+    public static final ReadOnlyProperty storeKey = PreferenceDataStoreDelegateKt.preferencesDataStore("in_app_review", null, context -> kotlin.collections.CollectionsKt.emptyList(), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
 }

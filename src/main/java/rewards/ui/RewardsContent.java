@@ -128,7 +128,7 @@ public abstract class RewardsContent {
         if (((Composer)composer).shouldExecute((n2 & 0x13) != 0x12, n2 & 1)) {
             final AnalyticsTracker analyticsTracker = (AnalyticsTracker)((Composer)composer).consume(ScreenAnalyticsLocals.localScreenAnalytics);
             final ProfileScreenState screenState = BackgroundKt.rememberScreenState(composer);
-            final long background = BackgroundColor.primary.color(composer);
+            final long background = BackgroundColor.primary.provide(composer);
             SurfaceKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-475700237, true, new ScreenContentLambda(uiState, screenState, analyticsTracker, function1), composer, 54), null, null, null, 0, background, 0L, null, ComposableLambdaKt.rememberComposableLambda(1226074814, true, new ContentRenderer(uiState, function1, screenState, 29), composer, 54), composer, 805306416, 445);
         }
         else {
@@ -176,9 +176,9 @@ public abstract class RewardsContent {
             ComposeBridges.updaterReconcile((Composer)composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet((Composer)composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             final String title = StringResources_androidKt.stringResource(R.string.games_zone_daily_challenge_what_can_i_get, (Composer)composerImpl, 0);
-            ((AppTypography)((Composer)composerImpl).consume(AppThemeKt.localTypography)).heading.getClass();
+            ((AppTypography)((Composer)composerImpl).consume(AppThemeKt.LocalContentColors)).heading.getClass();
             final TextStyle headingMedium = HeadingStyles.headingMedium;
-            ComposeBridges.text(title, null, TextColor.primary.color((Composer)composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, headingMedium, (Composer)composerImpl, 0, 24576, 114682);
+            ComposeBridges.text(title, null, TextColor.primary.provide((Composer)composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, headingMedium, (Composer)composerImpl, 0, 24576, 114682);
             ((Composer)composerImpl).startReplaceGroup(912319807);
             // The loop sits in its own group, closed by q(false) afterwards; an empty section list
             // leaves only the heading.

@@ -255,7 +255,7 @@ public abstract class SearchComposables {
          // Weight 1 lets the phrase take all width between the two icons, pushing the clear icon
          // to the end.
          LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-         ((AppTypography) composerImpl.consume(AppThemeKt.LocalTypography)).getLabel().getClass();
+         ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).getLabel().getClass();
          TextStyle textStyle = LabelStyles.defaultStyle;
          // `phraseDirty` forwards only slot 0, the phrase.
          ComposeBridges.text(searchPhrase, weight, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composerImpl, phraseDirty, 24576, 114680);
@@ -539,7 +539,7 @@ public abstract class SearchComposables {
             builder.d(text);
          }
          AnnotatedString annotated = builder.k();
-         ((AppTypography) composerImpl.consume(AppThemeKt.LocalTypography)).getLabel().getClass();
+         ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).getLabel().getClass();
          TextStyle textStyle = LabelStyles.defaultStyle;
          int shifted = dirtyFinal >> 3;
          x6_2.e(annotated, m, textColor, 0L, 0L, null, 0L, 0, false, maxLines, resolvedMinLines, null, null, textStyle, composerImpl, shifted & 0x3f0, shifted & 0x7e000,

@@ -50,8 +50,8 @@ public abstract class SettlePaymentsRoute {
                     rememberedValue = new SettlePaymentsEffectHandler(navigationController, null);
                     composer2.updateRememberedValue(rememberedValue);
                 }
-                settlePaymentsViewModel.collectWithLifecycle(null, (Function2) rememberedValue, composer2, 0);
-                EventSheet.RenderEventSheet(settlePaymentsViewModel.rememberEventHandler(composer2), composer2, 0);
+                settlePaymentsViewModel.collectWithLifecycle(null, (Function2) rememberedValue, composer2, 0, 1);
+                EventSheet.RenderEventSheet(settlePaymentsViewModel.rememberEventHandler(composer2, 0), composer2, 0);
             } else {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;

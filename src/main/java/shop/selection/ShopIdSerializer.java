@@ -47,7 +47,7 @@ public final class ShopIdSerializer implements kotlinx.serialization.internal.Ge
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
-        String str = ((ShopId) obj).value;
+        String str = ((ShopId) obj).getValue();
         // Throws NullPointerException on a null value before anything is written.
         str.getClass();
         Encoder elementEncoder = encoder.encodeInline(descriptor);

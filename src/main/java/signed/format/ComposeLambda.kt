@@ -2,7 +2,7 @@
 
 package signed.format
 
-import money.Amount2
+import money.Amount as Amount2
 import android.app.Application
 import android.content.Context
 import androidx.compose.runtime.Composer
@@ -192,7 +192,7 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val caseId: Int) : (
                     Texts.text(
                         title,
                         modifier2,
-                        TextColor.onColorPrimary.resolve(impl),
+                        TextColor.onColorPrimary.provide(impl),
                         0L,
                         0L,
                         ComposeBridges.textAlign(1),

@@ -53,7 +53,7 @@ public abstract class SubscriptionHelpScreenKt {
                 effectHandler = new HelpViewEffectHandler(navigationController, null);
                 composerImpl.updateRememberedValue(effectHandler);
             }
-            viewModel.collectWithLifecycle(null, (Function2) effectHandler, composerImpl, 512);
+            viewModel.collectWithLifecycle(null, (Function2) effectHandler, composerImpl, 512, 1);
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object backAction = composerImpl.rememberedValue();
             // Same remember pattern: the back action is rebuilt only when the view model instance
@@ -62,8 +62,8 @@ public abstract class SubscriptionHelpScreenKt {
                 backAction = new DispatchingAction(viewModel, 23);
                 composerImpl.updateRememberedValue(backAction);
             }
-            AppHelpersKt.BackHandler(0, composerImpl, (Function0) backAction, false);
-            PackageHelp.HelpScreen(viewModel.rememberEventHandler(composerImpl), composerImpl, 0);
+            AppHelpersKt.BackHandler(false, (Function0) backAction, composerImpl, 0, 1);
+            PackageHelp.HelpScreen(viewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -81,13 +81,13 @@ public abstract class SummaryStepKt {
             ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             String label = field.getLabel().resolve(composerImpl);
-            long labelColor = TextColor.secondary.color(composerImpl);
-            ProvidableCompositionLocal localTypography = AppThemeKt.LocalTypography;
+            long labelColor = TextColor.secondary.provide(composerImpl);
+            ProvidableCompositionLocal localTypography = AppThemeKt.LocalContentColors;
             ((AppTypography) composerImpl.consume(localTypography)).labels.getClass();
             ComposeBridges.text(label, null, labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LabelStyles.caption, composerImpl, 0, 0, 131066);
             Modifier valueModifier = PaddingKt.padding(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13);
             String value = field.getValue().resolve(composerImpl);
-            long valueColor = TextColor.primary.color(composerImpl);
+            long valueColor = TextColor.primary.provide(composerImpl);
             ((AppTypography) composerImpl.consume(localTypography)).labels.getClass();
             ComposeBridges.text(value, valueModifier, valueColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LabelStyles.body, composerImpl, 48, 0, 131064);
             composerImpl.endNode();
@@ -130,8 +130,8 @@ public abstract class SummaryStepKt {
             ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             String title = section.getTitle().resolve(composerImpl);
-            long titleColor = TextColor.primary.color(composerImpl);
-            ProvidableCompositionLocal localTypography = AppThemeKt.LocalTypography;
+            long titleColor = TextColor.primary.provide(composerImpl);
+            ProvidableCompositionLocal localTypography = AppThemeKt.LocalContentColors;
             ((AppTypography) composerImpl.consume(localTypography)).headings.getClass();
             ComposeBridges.text(title, null, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, HeadingStyles.sectionTitle, composerImpl, 0, 0, 131066);
             StringResource subtitle = section.getSubtitle();
@@ -145,7 +145,7 @@ public abstract class SummaryStepKt {
                 composerImpl.startReplaceGroup(718020763);
                 Modifier subtitleModifier = PaddingKt.padding(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13);
                 String subtitleText = subtitle.resolve(composerImpl);
-                long subtitleColor = TextColor.secondary.color(composerImpl);
+                long subtitleColor = TextColor.secondary.provide(composerImpl);
                 ((AppTypography) composerImpl.consume(localTypography)).labels.getClass();
                 ComposeBridges.text(subtitleText, subtitleModifier, subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LabelStyles.caption, composerImpl, 48, 0, 131064);
                 composerImpl.endReplaceGroup();
@@ -190,7 +190,7 @@ public abstract class SummaryStepKt {
                 if (i2 != CollectionsKt.getLastIndex(list)) {
                     composerImpl.startReplaceGroup(1758119614);
                     Modifier dividerModifier = PaddingKt.paddingSymmetric(Modifier.Companion, 0.0F, 16, 1);
-                    DividerKt.HorizontalDivider(0.0F, 6, 2, StrokeColor.primary.color(composerImpl), composerImpl, dividerModifier);
+                    DividerKt.HorizontalDivider(0.0F, 6, 2, StrokeColor.primary.provide(composerImpl), composerImpl, dividerModifier);
                     composerImpl.endReplaceGroup();
                 } else {
                     // The last section also gets a b0/q(false) pair, so both outcomes of the check
@@ -247,8 +247,8 @@ public abstract class SummaryStepKt {
             ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // The heading comes from a string resource, not from state.
             String title = StringResources_androidKt.stringResource(R.string.finance_application_check_data_correctness, composerImpl, 0);
-            long titleColor = TextColor.primary.color(composerImpl);
-            ((AppTypography) composerImpl.consume(AppThemeKt.LocalTypography)).headings.getClass();
+            long titleColor = TextColor.primary.provide(composerImpl);
+            ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).headings.getClass();
             ComposeBridges.text(title, null, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, HeadingStyles.screenTitle, composerImpl, 0, 0, 131066);
             PaddingKt.Spacer(composerImpl, ComposeBridges.height(modifierCompanion, spacing));
             renderSections(state.getSections(), composerImpl, 0);

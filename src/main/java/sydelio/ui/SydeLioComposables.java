@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 
-import app.flow.o_2;
+import androidx.compose.foundation.ImageKt;
 
 
 
@@ -307,10 +307,10 @@ public abstract class SydeLioComposables {
             Modifier imageModifier = AspectRatioKt.aspectRatio(ComposeBridges.height(modifierCompanion, 160), 1.0f, false);
             Painter painter = ComposeHelpers.painterFor(R.drawable.ic_gaming_zone_game_mode, composerImpl, 0);
             int stableFlags = Painter.$stable;
-            o_2.c(painter, null, imageModifier, null, ContentScale.Companion.getFit(), 0.0f, null, composerImpl, stableFlags | 25008, 104);
+            ImageKt.Image(painter, null, imageModifier, null, ContentScale.Companion.getFit(), 0.0f, null, composerImpl, stableFlags | 25008, 104);
             SpacerKt.Spacer(ComposeBridges.height(modifierCompanion, 8), composerImpl, 0);
             String title = loaded.getTitle().resolve(composerImpl);
-            ((AppTypography) composerImpl.consume(AppThemeKt.LocalTypography)).heading.getClass();
+            ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).heading.getClass();
             TextStyle textStyle = HeadingStyles.title;
             ComposeBridges.text(title, null, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 130042);
             CommonUtils.composeSpacer(modifierCompanion, 8, composerImpl, true);

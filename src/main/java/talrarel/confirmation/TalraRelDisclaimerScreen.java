@@ -22,7 +22,7 @@ import preconditions.Preconditions;
 
 import callbacks.ViewModelClearCallback;
 
-import backhandler.BackHandlers;
+import app.country.AppHelpersKt;
 
 import app.reporting.MultiCaseAction;
 
@@ -56,6 +56,7 @@ import snackbar.DialogHost;
 import snackbar.SnackBarLocals;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
@@ -106,7 +107,7 @@ public abstract class TalraRelDisclaimerScreen {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             BaseViewModel viewModel = (OfferDetailsViewModel) RewardsViewModelFactory.resolveViewModel(Reflection.getOrCreateKotlinClass(OfferDetailsViewModel.class), owner, null, scope, extras, composerImpl);
-            MutableState state = viewModel.collectAsState(composerImpl, 0);
+            State state = viewModel.observeState(composerImpl, 0);
             // The effect handler is rebuilt only when the navigator or the snack bar host changes.
             // Otherwise the collector keeps the same instance across recompositions.
             boolean handlerChanged = composerImpl.changedInstance(navigationController) | composerImpl.changedInstance(dialogHost);
@@ -116,7 +117,7 @@ public abstract class TalraRelDisclaimerScreen {
                 effectHandler = new ViewEffectHandler(navigationController, null, dialogHost);
                 composerImpl.updateRememberedValue(effectHandler);
             }
-            viewModel.collectSideEffect(null, (Function2) effectHandler, composerImpl, 0);
+            viewModel.collectWithLifecycle(null, (Function2) effectHandler, composerImpl, 0, 1);
             boolean clearChanged = composerImpl.changedInstance(viewModel);
             Object clearCallback = composerImpl.rememberedValue();
             // Same remember pattern, keyed on the view model, so the back callback follows a
@@ -125,7 +126,7 @@ public abstract class TalraRelDisclaimerScreen {
                 clearCallback = new ViewModelClearCallback(viewModel, 8);
                 composerImpl.updateRememberedValue(clearCallback);
             }
-            BackHandlers.handle(0, composerImpl, (Function0) clearCallback, false);
+            AppHelpersKt.BackHandler(false, (Function0) clearCallback, composerImpl, 0, 1);
             boolean resultChanged = composerImpl.changedInstance(viewModel);
             Object resultAction = composerImpl.rememberedValue();
             // Rebuilt only for a new view model, so the result listener keeps a stable action.

@@ -48,7 +48,7 @@ public final class ServiceDetailsContent implements Function2 {
     /**
      * This constructor always builds case 0, the service details screen body.
      */
-    public ServiceDetailsContent(TaxiServiceDetailsViewModel taxiServiceDetailsViewModel, NavigationController navigationController, MutableState viewState) {
+    public ServiceDetailsContent(TaxiServiceDetailsViewModel taxiServiceDetailsViewModel, NavigationController navigationController, State viewState) {
         this.caseIndex = 0;
         this.first = taxiServiceDetailsViewModel;
         this.second = navigationController;
@@ -78,9 +78,9 @@ public final class ServiceDetailsContent implements Function2 {
                         rememberedValue = new TicketsCityEffectHandler(analyticsTracker, navigationController, null, 3);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    taxiServiceDetailsViewModel.collectWithLifecycle(null, (Function2) rememberedValue, composerImpl, 512);
+                    taxiServiceDetailsViewModel.collectWithLifecycle(null, (Function2) rememberedValue, composerImpl, 512, 1);
                     // viewState is read inside this body, not where it was handed in.
-                    TaxiServiceDetailsComposables.ServiceDetailsScreen((TaxiServiceDetailsViewState) viewState.getValue(), taxiServiceDetailsViewModel.rememberEventHandler(composerImpl), composerImpl, 0);
+                    TaxiServiceDetailsComposables.ServiceDetailsScreen((TaxiServiceDetailsViewState) viewState.getValue(), taxiServiceDetailsViewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

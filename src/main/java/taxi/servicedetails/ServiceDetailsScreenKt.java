@@ -35,6 +35,7 @@ import pl.rensavan.core.analytics.api.model.EventViews;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ServiceDetailsScreenKt {
@@ -53,7 +54,7 @@ public abstract class ServiceDetailsScreenKt {
             // Creation extras come from the owner when it supplies defaults. Otherwise
             // CreationExtras.Empty.INSTANCE is used.
             TaxiServiceDetailsViewModel taxiServiceDetailsViewModel = (TaxiServiceDetailsViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(TaxiServiceDetailsViewModel.class), lifecycleOwner, null, HiltViewModelKt.createHiltViewModelFactory(lifecycleOwner, composerImpl, 0), lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composerImpl);
-            MutableState observeState = taxiServiceDetailsViewModel.observeState(composerImpl, 64);
+            State observeState = taxiServiceDetailsViewModel.observeState(composerImpl, 64);
             boolean changed = composerImpl.changedInstance(taxiServiceDetailsViewModel);
             Object rememberedValue = composerImpl.rememberedValue();
             // The back-press callback is rebuilt only when the view model instance changed or

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.tickets.ui.teltenix.contract.TicketQrCodeValidationViewState;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
@@ -20,9 +20,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class ScreenContent implements Function2 {
   public final int kind;
   public final QrCodeValidationViewModel viewModel;
-  public final MutableState viewState;
+  public final State viewState;
 
-  public ScreenContent(final QrCodeValidationViewModel viewModel, final MutableState viewState, final int kind) {
+  public ScreenContent(final QrCodeValidationViewModel viewModel, final State viewState, final int kind) {
     this.kind = kind;
     this.viewModel = viewModel;
     this.viewState = viewState;
@@ -55,7 +55,7 @@ public final class ScreenContent implements Function2 {
           // viewState is read here on each invocation, not when the lambda is built. The cast
           // requires a TicketQrCodeValidationViewState value.
           TicketQrCodeValidationContent.Content((TicketQrCodeValidationViewState) viewState.getValue(),
-              viewModel.rememberEventSink(composerImpl), composerImpl, 0);
+              viewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
         }
         else {
           composerImpl.skipToGroupEnd();

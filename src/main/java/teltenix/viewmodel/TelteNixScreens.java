@@ -34,6 +34,7 @@ import rewards.di.RewardsViewModelFactory;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -65,7 +66,7 @@ public abstract class TelteNixScreens {
       }
       // flags << 6 & 896 moves the view model bits up. For example, flags 4 gives 256 and flags 2
       // gives 128.
-      viewModel.collectViewEffects(null, (Function2) effectHandler, composerImpl, flags << 6 & 896);
+      viewModel.collectWithLifecycle(null, (Function2) effectHandler, composerImpl, flags << 6 & 896, 1);
     }
     else {
       composerImpl.skipToGroupEnd();
@@ -99,7 +100,7 @@ public abstract class TelteNixScreens {
       QrCodeValidationViewModel qrCodeValidationViewModel = (QrCodeValidationViewModel) UiUtils.resolveViewModel(
           Reflection.getOrCreateKotlinClass(QrCodeValidationViewModel.class), localStoreOwner, null, rewardsViewModelFactory,
           creationExtras, composerImpl);
-      MutableState uiState = qrCodeValidationViewModel.collectViewState(composerImpl, 0);
+      State uiState = qrCodeValidationViewModel.observeState(composerImpl, 0);
       boolean sendEvent = composerImpl.changedInstance(qrCodeValidationViewModel);
       Object remembered = composerImpl.rememberedValue();
       Object empty = Composer.Companion.getEmpty();
@@ -126,7 +127,7 @@ public abstract class TelteNixScreens {
         composerImpl.updateRememberedValue(rememberedClose);
       }
 
-      AppHelpersKt.BackHandler(0, composerImpl, (Function0) rememberedClose, false);
+      AppHelpersKt.BackHandler(false, (Function0) rememberedClose, composerImpl, 0, 1);
       EventOrigin eventOrigin = EventOrigin.Tickets;
       AnalyticsScreens.TrackScreen(eventOrigin, EventViews.serviceTicketsScanQr, null,
           ComposableLambdaKt.rememberComposableLambda(-1425936731, true, new ScreenContent(qrCodeValidationViewModel, uiState, 0), composerImpl, 54),

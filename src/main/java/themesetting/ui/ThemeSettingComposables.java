@@ -249,7 +249,7 @@ public abstract class ThemeSettingComposables {
       ComposeBridges.updaterSet(composer2, contentMaterialized, setModifier);
 
       String subtitle = StringResources_androidKt.stringResource(R.string.settings_themes_choose_theme, composer2, 0);
-      ((AppTypography) composer2.consume(AppThemeKt.localTypography)).label.getClass();
+      ((AppTypography) composer2.consume(AppThemeKt.LocalContentColors)).label.getClass();
       TextStyle style = LabelStyles.labelMediumBold;
 
       ComposeBridges.text(subtitle, null, TextColor.primary.provide(composer2), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 131066);

@@ -43,6 +43,7 @@ import pl.rensavan.core.analytics.api.model.EventViews;
 import pl.rensavan.feature.tickets.ui.details.contract.TicketDetailsViewState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
@@ -86,7 +87,7 @@ public abstract class TicketDetailsComposables {
             }
             // Moves flag bits 1–3 to bits 7–9. For example, i2 = 4 gives 256, and the mask 896
             // keeps only those three bits.
-            ticketDetailsViewModel.collectWithLifecycle(null, (Function2) M, composerImpl, (i2 << 6) & 896);
+            ticketDetailsViewModel.collectWithLifecycle(null, (Function2) M, composerImpl, (i2 << 6) & 896, 1);
         }
         ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
@@ -120,7 +121,7 @@ public abstract class TicketDetailsComposables {
             // The creation extras come from the owner when it supplies defaults, and are EMPTY
             // otherwise.
             TicketDetailsViewModel ticketDetailsViewModel = (TicketDetailsViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(TicketDetailsViewModel.class), localLifecycleOwner, null, factory, localLifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localLifecycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composerImpl);
-            MutableState state = ticketDetailsViewModel.collectState(composerImpl, 0);
+            State state = ticketDetailsViewModel.observeState(composerImpl, 0);
             // The flag is recomputed only when f reports the state value.
             boolean f = composerImpl.changed(state.getValue());
             Object M = composerImpl.rememberedValue();
@@ -159,7 +160,7 @@ public abstract class TicketDetailsComposables {
                 composerImpl.updateRememberedValue(closeAction);
             }
             // Back presses send CloseClicked.
-            AppHelpersKt.BackHandler(0, composerImpl, (Function0) closeAction, false);
+            AppHelpersKt.BackHandler(false, (Function0) closeAction, composerImpl, 0, 1);
             boolean h4 = composerImpl.changedInstance(ticketDetailsViewModel);
             Object timeoutListener = composerImpl.rememberedValue();
             if (h4 || timeoutListener == Composer.Companion.getEmpty()) {

@@ -11,7 +11,7 @@ import app.credential.KekHandler;
 import app.ui.reducers.TicketDetailsComponents;
 
 import pl.rensavan.feature.tickets.ui.details.contract.TicketDetailsViewState;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 
@@ -21,11 +21,11 @@ import androidx.compose.runtime.Composer;
  */
 public final class TicketDetailsContent implements Function2 {
     public final int kind;
-    public final MutableState state;
+    public final State state;
     public final TicketDetailsViewModel viewModel;
     public final PaintModifierProvider transition;
 
-    public TicketDetailsContent(TicketDetailsViewModel viewModel, PaintModifierProvider transition, MutableState state, int i) {
+    public TicketDetailsContent(TicketDetailsViewModel viewModel, PaintModifierProvider transition, State state, int i) {
         this.kind = i;
         this.viewModel = viewModel;
         this.transition = transition;
@@ -56,7 +56,7 @@ public final class TicketDetailsContent implements Function2 {
                 // The permission request is composed before the scaffold.
                 TicketDetailsComposables.RequestCameraPermission(ticketDetailsViewModel, composer2, 0);
                 // The boolean is true only while the transition's current phase is PreEnter.
-                TicketDetailsComponents.TicketDetailsScaffold((TicketDetailsViewState) this.state.getValue(), this.transition.provideFont().transition.getCurrentPhase() == TransitionPhase.PreEnter, ticketDetailsViewModel.rememberEventHandler(composer2), composer2, 0);
+                TicketDetailsComponents.TicketDetailsScaffold((TicketDetailsViewState) this.state.getValue(), this.transition.provideFont().transition.getCurrentPhase() == TransitionPhase.PreEnter, ticketDetailsViewModel.rememberEventHandler(composer2, 0), composer2, 0);
                 return Unit.INSTANCE;
         }
     }

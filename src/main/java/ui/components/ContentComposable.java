@@ -85,7 +85,7 @@ public final class ContentComposable implements Function2 {
             case 3: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AppHelpersKt.BackHandler(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.content, this.enabled);
+                AppHelpersKt.BackHandler(this.enabled, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1), 1);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -17,7 +17,7 @@ import digit.DigitSkipped;
 import digit.DigitValue;
 import digit.actions.ClearDigit;
 import digit.actions.DigitSet;
-import consents.model.ConsentPart;
+import app.marker.Consent2;
 import consents.ui.feed.ConsentComponents;
 import app.nordavel.ClassNameSource;
 import faq.FaqItem;
@@ -108,7 +108,7 @@ final public class ViewEventMapper implements Function1 {
                 }
             case 5:
                 {
-                    ConsentPart part = (ConsentPart) o;
+                    Consent2 part = (Consent2) o;
                     handler.invoke(new ConsentFeedViewEvent.ConsentPartClicked(part));
                     return Unit.INSTANCE;
                 }

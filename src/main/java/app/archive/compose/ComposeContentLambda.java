@@ -192,7 +192,7 @@ public final class ComposeContentLambda implements Function2 {
                     // The label text comes straight from the captured DropdownItem. The colour is
                     // the palette's primary text colour.
                     String text = ((DropdownItem) captured).getLabel();
-                    ((AppTypography) composerImpl.consume(AppThemeKt.LocalTypography)).label.getClass();
+                    ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).label.getClass();
                     TextStyle style = LabelTypography.labelMediumRegular;
                     long color = ((Palette) composerImpl.consume(AppThemeKt.LocalPalette)).text.primary;
                     ComposeBridges.text(text, Modifier.Companion, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composerImpl, 48, 24576, 114680);

@@ -65,7 +65,7 @@ public abstract class PhoneVerificationScreenKt {
                 remembered = new DispatchLambda(28, phoneNumberVerifyViewModel, observeState);
                 composerImpl.updateRememberedValue(remembered);
             }
-            AppHelpersKt.BackHandler(0, composerImpl, (Function0) remembered, false);
+            AppHelpersKt.BackHandler(false, (Function0) remembered, composerImpl, 0, 1);
             // The analytics view follows the current screen state.
             EventView eventView;
             // Loading wins over success when both flags are set. With neither set, the view is

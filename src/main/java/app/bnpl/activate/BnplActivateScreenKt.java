@@ -24,6 +24,7 @@ import pl.rensavan.core.analytics.api.model.EventViews;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -47,7 +48,7 @@ public abstract class BnplActivateScreenKt {
                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
          BaseViewModel viewModel = (BnplActivateViewModel) UiUtils.createViewModel(
                Reflection.getOrCreateKotlinClass(BnplActivateViewModel.class), owner, null, factory, extras, composerImpl);
-         MutableState state = viewModel.observeState(composerImpl, 0);
+         State state = viewModel.observeState(composerImpl, 0);
          NavigationController navigator = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigation);
          EventOrigin origin = EventOrigin.Bnpl;
          EventView.Companion.getClass();

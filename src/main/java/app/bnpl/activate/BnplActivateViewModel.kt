@@ -108,7 +108,7 @@ class BnplActivateViewModel(
                     postSideEffect(
                         sideEffect =
                             BnplActivateViewEffect.PaymentCardEffect(
-                                modality = paymentAvailability.toModalityKind(),
+                                paymentCardEffect = paymentAvailability.toModalityKind(),
                             ),
                     )
                 }

@@ -2,7 +2,6 @@ package app.bnpl.activate;
 
 import app.consents.CombinedFlow;
 import app.coupon.ui.IndexedFlow;
-import app.flow.sharing.CoroutineLauncher;
 import app.flow.sharing.StateStream;
 
 

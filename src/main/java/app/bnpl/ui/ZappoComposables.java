@@ -1,6 +1,7 @@
 package app.bnpl.ui;
 
 import app.analytics.tracking.AnalyticsTracker;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.analytics.tracking.ScreenAnalyticsLocals;
 
 import androidx.compose.runtime.Composer;
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.compose.wrappers.ActivityLifecycleEffects;
 
-import app.flow.o_2;
+import androidx.compose.foundation.ImageKt;
 
 
 import pl.rensavan.apb2c.R;
@@ -141,7 +142,7 @@ public abstract class ZappoComposables {
                         }
                         Painter barcodePainter = (Painter) painter;
                         int imageFlags = Painter.$stable | 0x61b0;
-                        o_2.c(barcodePainter, null, modifier, null, ContentScale.Companion.getNone(), 0.0F, null, composerImpl, imageFlags, 104);
+                        ImageKt.Image(barcodePainter, null, modifier, null, ContentScale.Companion.getNone(), 0.0F, null, composerImpl, imageFlags, 104);
                         break;
                     }
                 default:
@@ -263,7 +264,7 @@ public abstract class ZappoComposables {
                 String codeText = StringResources_androidKt.stringResource(R.string.zappo_main_code, formatArgs, composerImpl, 0);
                 TextColor onColorInversed = TextColor.onColorInversed;
                 long codeColor = onColorInversed.provide(composerImpl);
-                ((AppTypography) composerImpl.consume(AppThemeKt.LocalTypography)).getLabel().getClass();
+                ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).getLabel().getClass();
                 x6_2.d(codeText, null, codeColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, LabelStyles.labelMediumRegular, composerImpl, 0, 0, 131066);
                 SpacerKt.Spacer(ComposeBridges.height(companion, 4), composerImpl, 0);
                 composerImpl.startReplaceGroup(-1810405339);
@@ -318,7 +319,7 @@ public abstract class ZappoComposables {
         // 0x93 equal to 146 means all three are unchanged.
         int dirty = changed | (composerImpl.changed(textFormat) ? 4 : 2) | (composerImpl.changed(stringResource) ? 32 : 16) | (composerImpl.changed(color) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ((AppTypography) composerImpl.consume(AppThemeKt.LocalTypography)).getLabel().getClass();
+            ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).getLabel().getClass();
             TextStyle textStyle = LabelStyles.labelMediumRegular;
             StringResource.Companion resourceCompanion = StringResource.Companion;
             StringResource[] resources = {stringResource};
@@ -352,7 +353,7 @@ public abstract class ZappoComposables {
                     {
                         composerImpl.startReplaceGroup(1669851329);
                         Modifier iconModifier = ComposeBridges.size(ComposeBridges.padding(companion, 0.0F, 6, 3, 0.0F, 9), 60, 24);
-                        q3_2.a(z.c_2.D(R.drawable.ic_rensavan_logo, composerImpl, 0), null, iconModifier, IconColor.brandRensavan.provide(composerImpl), composerImpl,
+                        q3_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_rensavan_logo, composerImpl, 0), null, iconModifier, IconColor.brandRensavan.provide(composerImpl), composerImpl,
                                 Painter.$stable | 0x30, 0);
                         composerImpl.endReplaceGroup();
                         break;
@@ -361,7 +362,7 @@ public abstract class ZappoComposables {
                     {
                         composerImpl.startReplaceGroup(1670223174);
                         Modifier imageModifier = ComposeBridges.size(companion, 64);
-                        o_2.c(z.c_2.D(R.drawable.ic_bnpl_bills, composerImpl, 0), null, imageModifier, null, null, 0.0F, null, composerImpl,
+                        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_bnpl_bills, composerImpl, 0), null, imageModifier, null, null, 0.0F, null, composerImpl,
                                 Painter.$stable | 0x1b0, 120);
                         composerImpl.endReplaceGroup();
                         break;

@@ -1,5 +1,7 @@
 package app.cdp.client;
 
+import java.io.IOException;
+
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -11,8 +13,8 @@ import okhttp3.internal.http.RealInterceptorChain;
  */
 public final class RequestIdInterceptor implements Interceptor {
     @Override // okhttp3.Interceptor
-    public final Response intercept(Interceptor.Chain chain) {
-        Request.Builder builder = ((RealInterceptorChain) chain).e.newBuilder();
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Request.Builder builder = ((RealInterceptorChain) chain).request().newBuilder();
         builder.header("X-Request-ID", "ANDROID-CDP-CLIENT-SDK");
         return ((RealInterceptorChain) chain).proceed(new Request(builder));
     }

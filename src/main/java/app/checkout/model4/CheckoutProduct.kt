@@ -1,6 +1,6 @@
 package app.checkout.model4
 
-import money.Price
+import money.Amount as Price
 
 /**
  * A product offered at checkout, with the number of zapps it awards.

@@ -1,6 +1,6 @@
 package app.checkout.model4
 
-import money.Price
+import money.Amount as Price
 
 /**
  * One line of an order: the product's details and the quantity.

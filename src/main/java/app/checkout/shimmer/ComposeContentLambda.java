@@ -302,19 +302,19 @@ public final class ComposeContentLambda implements Invoker3 {
                     case Regular:
                     case Italic:
                         composerImpl10.startReplaceGroup(1416807913);
-                        ((AppTypography) composerImpl10.consume(AppThemeKt.LocalTypography)).getLabel().getClass();
+                        ((AppTypography) composerImpl10.consume(AppThemeKt.LocalContentColors)).getLabel().getClass();
                         spanStyle = LabelStyles.labelSmallRegular.getSpanStyle();
                         composerImpl10.endReplaceGroup();
                         break;
                     case Bold:
                         composerImpl10.startReplaceGroup(1416811305);
-                        ((AppTypography) composerImpl10.consume(AppThemeKt.LocalTypography)).getLabel().getClass();
+                        ((AppTypography) composerImpl10.consume(AppThemeKt.LocalContentColors)).getLabel().getClass();
                         spanStyle = LabelStyles.labelSmallBold.getSpanStyle();
                         composerImpl10.endReplaceGroup();
                         break;
                     case Link:
                         composerImpl10.startReplaceGroup(1416821065);
-                        ((AppTypography) composerImpl10.consume(AppThemeKt.LocalTypography)).getLabel().getClass();
+                        ((AppTypography) composerImpl10.consume(AppThemeKt.LocalContentColors)).getLabel().getClass();
                         // Link keeps labelSmallRegular but swaps in the brand colour and adds an
                         // underline.
                         spanStyle = TextStyle.copy(LabelStyles.labelSmallRegular, TextColor.brandRensavan.provide(composerImpl10), 0L, null, null, 0L, 0L, TextDecorationType.Underline, 0, 0L, null, 0, 16773118).spanStyle;
@@ -366,7 +366,7 @@ public final class ComposeContentLambda implements Invoker3 {
                 switch (markupStyle2) {
                     case Link:
                         composerImpl13.startReplaceGroup(-872906563);
-                        ((AppTypography) composerImpl13.consume(AppThemeKt.LocalTypography)).getParagraph().getClass();
+                        ((AppTypography) composerImpl13.consume(AppThemeKt.LocalContentColors)).getParagraph().getClass();
                         textStyle = TextStyle.copy(ParagraphStyles.paragraphLargeRegular, TextColor.brandRensavan.provide(composerImpl13), 0L, null, null, 0L, 0L, null, 0, 0L, null, 0, 16777214);
                         composerImpl13.endReplaceGroup();
                         break;
@@ -374,7 +374,7 @@ public final class ComposeContentLambda implements Invoker3 {
                     case Italic:
                     case Bold:
                         composerImpl13.startReplaceGroup(-872900827);
-                        ((AppTypography) composerImpl13.consume(AppThemeKt.LocalTypography)).getParagraph().getClass();
+                        ((AppTypography) composerImpl13.consume(AppThemeKt.LocalContentColors)).getParagraph().getClass();
                         textStyle = ParagraphStyles.paragraphLargeRegular;
                         composerImpl13.endReplaceGroup();
                         break;
@@ -486,7 +486,7 @@ public final class ComposeContentLambda implements Invoker3 {
                 contentScope2.getClass();
                 // The text comes from a string resource, so it follows the device locale.
                 String inProgressText = StringResources_androidKt.stringResource(R.string.games_zone_games_zone_feed_in_progress, composer21, 0);
-                ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalTypography;
+                ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalContentColors;
                 ((AppTypography) ((Composer) composer21).consume(typographyLocal)).getLabel().getClass();
                 TextStyle labelStyle = LabelStyles.labelLargeMedium;
                 // White-on-colour text uses the labelLargeMedium style; every other text parameter
@@ -507,7 +507,7 @@ public final class ComposeContentLambda implements Invoker3 {
                     Modifier rowModifier = ComposeBridges.height(PaddingKt.paddingSymmetric(Modifier.Companion, 16, 0.0f, 2), 48);
                     String text = stringResource.resolveComposable(composerImpl22);
                     long textColor = TextColor.onColorPrimary.provide(composerImpl22);
-                    ProvidableCompositionLocal typographyLocal2 = AppThemeKt.LocalTypography;
+                    ProvidableCompositionLocal typographyLocal2 = AppThemeKt.LocalContentColors;
                     ((AppTypography) composerImpl22.consume(typographyLocal2)).getHeading().getClass();
                     // XLarge is listed before Large, and both come from the static HeadingStyles
                     // fields after null-checking the theme's heading group.

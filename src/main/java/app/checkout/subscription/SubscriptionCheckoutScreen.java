@@ -29,6 +29,7 @@ import logging.Logger2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 public abstract class SubscriptionCheckoutScreen {
     /**
@@ -54,7 +55,7 @@ public abstract class SubscriptionCheckoutScreen {
             CreationExtras defaultViewModelCreationExtras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             BaseViewModel viewModel = (SubscriptionCheckoutViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(SubscriptionCheckoutViewModel.class), lifecycleOwner, null, createFactory, defaultViewModelCreationExtras, composerImpl);
             SubscriptionCheckoutViewModel subscriptionCheckoutViewModel = (SubscriptionCheckoutViewModel) viewModel;
-            MutableState observeState = subscriptionCheckoutViewModel.observeState(composerImpl, 0);
+            State observeState = subscriptionCheckoutViewModel.observeState(composerImpl, 0);
             boolean changed = composerImpl.changed(subscriptionCheckoutViewModel);
             Object rememberedValue = composerImpl.rememberedValue();
             // The back callback is rebuilt only when the view model instance changes or nothing is
@@ -64,7 +65,7 @@ public abstract class SubscriptionCheckoutScreen {
                 rememberedValue = new callbacks.ViewModelClearCallback(subscriptionCheckoutViewModel, 29);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            AppHelpersKt.BackHandler(0, composerImpl, (Function0) rememberedValue, false);
+            AppHelpersKt.BackHandler(false, (Function0) rememberedValue, composerImpl, 0, 1);
             EventOrigin eventOrigin = EventOrigin.Subscription;
             EventView.Companion.getClass();
             // The screen view is reported with origin Subscription and the

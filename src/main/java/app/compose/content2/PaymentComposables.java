@@ -1,6 +1,7 @@
 package app.compose.content2;
 
 import analytics.screen.AnalyticsScreens;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import analytics.screen.ContentLambda;
 import analytics.screen.DispatchingLambda;
 import analytics.screen.DispatchingLambda2;
@@ -39,7 +40,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 
-import app.flow.o_2;
 import app.flow.z_2;
 
 
@@ -59,6 +59,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.compose.ComposeBridges;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -378,7 +379,7 @@ public abstract class PaymentComposables {
         composerImpl.startRestartGroup(1349859813);
         // With i == 0 the second argument is false.
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
-            x2.q3_2.a(z.c_2.D(R.drawable.ic_chevron_right, composerImpl, 0), null, null,
+            x2.q3_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_chevron_right, composerImpl, 0), null, null,
                     IconColor.primary.provide(composerImpl), composerImpl, Painter.$stable | 48, 4);
         } else {
             composerImpl.skipToGroupEnd();
@@ -532,7 +533,7 @@ public abstract class PaymentComposables {
             float cornerRadius = 8;
             RoundedCornerShape shape = ComposeBridges.roundedCornerShape(cornerRadius);
             Modifier cardModifier = ClipKt.clip(ComposeBridges.height(ComposeBridges.width(cardOuterModifier, 160), f), ComposeBridges.roundedCornerShape(cornerRadius));
-            o1.w_2 border = o_2.a(StrokeColor.primary.provide(composerImpl), 1);
+            BorderStroke border = ComposeBridges.borderStroke(1, StrokeColor.primary.provide(composerImpl));
             e6_2.c(function0, cardModifier, z, shape, BackgroundColor.surfacePrimary.provide(composerImpl), 0L, 0.0f, border, null,
                     ComposableLambdaKt.rememberComposableLambda(327653361, true, new ContentLambda(composableLambda, 2), composerImpl, 54), composerImpl,
                     ((i4 >> 9) & 14) | (i4 & 896), 736);

@@ -8,7 +8,6 @@ import indicator.IndicatorSize
 import indicator.IndicatorWeight
 import loading.Spinner
 import markup.SpanKind
-import app.flow.o_2
 import layout.tree.i_2
 import palette.ColorRole
 import palette.PaletteLocals
@@ -194,7 +193,7 @@ class ButtonStyleContent(val tint: Long, val variant: Int) : (Any?, Any?, Any?) 
                 val base = Modifier
                 val sized = ComposeBridges.size(base, 10)
                 val shape = CircleShape
-                val background = o_2.g(sized, tint, shape)
+                val background = ComposeBridges.background(sized, tint, shape)
                 val measurePolicy = ExplicitComposerCalls.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
                 val impl = composer as Composer
                 val keyHash = impl.compositeKeyHashCode.hashCode()
@@ -214,7 +213,7 @@ class ButtonStyleContent(val tint: Long, val variant: Int) : (Any?, Any?, Any?) 
                 ComposeBridges.updaterSet(composer, materialized, ExplicitComposerCalls.setModifier())
                 // An inner size-6 box uses the feedbackCritical color inside the outer size-10 box
                 // that uses tint. Both share one shape.
-                ExplicitComposerCalls.box(o_2.g(ComposeBridges.size(base, 6), ColorRole.feedbackCritical.resolve(composer), shape), composer, 0)
+                ExplicitComposerCalls.box(ComposeBridges.background(ComposeBridges.size(base, 6), ColorRole.feedbackCritical.resolve(composer), shape), composer, 0)
                 impl.endNode()
                 Unit
             }

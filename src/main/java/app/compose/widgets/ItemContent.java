@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.flow.y1_2;
+import androidx.compose.foundation.ScrollState;
 
 
 import app.function.n_2;
@@ -20,7 +20,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public final class ItemContent implements Function2 {
     public final ItemValue item;
-    public final y1_2 shape;
+    public final ScrollState shape;
     public final boolean enabled;
     public final Function2 content;
     public final n_2 inner;
@@ -30,7 +30,7 @@ public final class ItemContent implements Function2 {
     public final Modifier modifier;
     public final int flags;
 
-    public ItemContent(ItemValue item, y1_2 shape, boolean enabled,
+    public ItemContent(ItemValue item, ScrollState shape, boolean enabled,
             Function2 content, n_2 inner, Function2 footer, ComposableLambdaImpl style,
             float elevation, Modifier modifier, int flags) {
         this.item = item;

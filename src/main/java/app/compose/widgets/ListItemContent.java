@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.flow.y1_2;
+import androidx.compose.foundation.ScrollState;
 
 
 
@@ -33,13 +33,13 @@ public final class ListItemContent implements n_2 {
     public final Object owner;
     public final Function0 onClick;
     public final boolean enabled;
-    public final y1_2 shape;
+    public final ScrollState shape;
     public final Function2 content;
     public final n_2 inner;
     public final Function2 footer;
     public final ComposableLambdaImpl style;
 
-    public ListItemContent(Function0 onClick, boolean enabled, PaddingValues owner, y1_2 shape,
+    public ListItemContent(Function0 onClick, boolean enabled, PaddingValues owner, ScrollState shape,
             Function2 content, n_2 inner, Function2 footer, ComposableLambdaImpl style) {
         this.kind = 1;
         this.onClick = onClick;
@@ -52,7 +52,7 @@ public final class ListItemContent implements n_2 {
         this.style = style;
     }
 
-    public ListItemContent(ErrorReason owner, Function0 onClick, boolean enabled, y1_2 shape,
+    public ListItemContent(ErrorReason owner, Function0 onClick, boolean enabled, ScrollState shape,
             Function2 content, n_2 inner, Function2 footer, ComposableLambdaImpl style) {
         this.kind = 0;
         this.owner = owner;

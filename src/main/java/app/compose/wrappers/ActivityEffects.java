@@ -3,7 +3,7 @@ package app.compose.wrappers;
 import android.app.Activity;
 
 
-import app.reporting.ComposeLocalDefaults;
+import androidx.activity.compose.LocalActivityKt;
 import app.ixlezo.DefaultValueProvider;
 import app.featureflags.FeatureFlags;
 import delegation.DelegateAccess;
@@ -46,7 +46,7 @@ public abstract class ActivityEffects {
                 z = true;
             }
             TransitionHolder transitionHolder = (TransitionHolder) $composer.consume(LocalTransitionHolder);
-            Activity activityFindActivity = (Activity) $composer.consume(ComposeLocalDefaults.defaultLocal);
+            Activity activityFindActivity = (Activity) $composer.consume(LocalActivityKt.getLocalActivity());
             // With no activity, attach kind 1 and return. This skips the flag check and the final
             // restart block.
             if (activityFindActivity == null) {

@@ -3,7 +3,7 @@ package app.compose.wrappers;
 import android.app.Activity;
 
 
-import app.reporting.ComposeLocalDefaults;
+import androidx.activity.compose.LocalActivityKt;
 import app.ixlezo.DefaultValueProvider;
 import records.RestartLambda;
 import app.affiliation.ui.IntentReducerLambda;
@@ -25,7 +25,7 @@ public abstract class ActivityLifecycleEffects {
         Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-1565059645);
         if ($composer.shouldExecute(i != 0, i & 1)) {
-            Activity activityFindActivity = (Activity) $composer.consume(ComposeLocalDefaults.defaultLocal);
+            Activity activityFindActivity = (Activity) $composer.consume(LocalActivityKt.getLocalActivity());
             // With no activity, attach kind 26 and return before the final restart block.
             if (activityFindActivity == null) {
                 ScopeUpdateScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();

@@ -7,7 +7,6 @@ import app.action.DispatchLambda;
 import app.consents.CombinedFlow;
 import app.coroutine7.CoroutineUtils;
 import app.coupon.ui.IndexedFlow;
-import app.flow.sharing.CoroutineLauncher;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.flow.sharing.ViewStateFlow;
 import app.form.input.InputRequirement;

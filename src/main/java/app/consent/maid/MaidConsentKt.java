@@ -43,6 +43,7 @@ import pl.rensavan.core.analytics.api.model.EventOrigin;
 import pl.rensavan.core.analytics.api.model.EventViews;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -73,7 +74,7 @@ public abstract class MaidConsentKt {
             // empty otherwise.
             CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             BaseViewModel baseViewModel = (MaidConsentViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(MaidConsentViewModel.class), owner, null, factory, defaultViewModelCreationExtras, composerImpl);
-            MutableState state = baseViewModel.collectState(composerImpl, 0);
+            State state = baseViewModel.observeState(composerImpl, 0);
             boolean handlerInputsChanged = composerImpl.changedInstance(navController) | composerImpl.changedInstance(dialogHost);
             Object effectHandler = composerImpl.rememberedValue();
             // The handler is rebuilt only when navController or dialogHost changed. Otherwise the
@@ -82,7 +83,7 @@ public abstract class MaidConsentKt {
                 effectHandler = new MaidConsentEffectHandler(navController, null, dialogHost);
                 composerImpl.updateRememberedValue(effectHandler);
             }
-            baseViewModel.collectWithLifecycle(null, (Function2) effectHandler, composerImpl, 0);
+            baseViewModel.collectWithLifecycle(null, (Function2) effectHandler, composerImpl, 0, 1);
             boolean viewModelChanged = composerImpl.changedInstance(baseViewModel);
             Object backAction = composerImpl.rememberedValue();
             // The back action is rebuilt only when the view model instance changes.
@@ -90,7 +91,7 @@ public abstract class MaidConsentKt {
                 backAction = new ActionDispatcher(baseViewModel, 22);
                 composerImpl.updateRememberedValue(backAction);
             }
-            AppHelpersKt.BackHandler(0, composerImpl, (Function0) backAction, false);
+            AppHelpersKt.BackHandler(false, (Function0) backAction, composerImpl, 0, 1);
             EventOrigin eventOrigin = EventOrigin.Profile;
             // Screen views are tracked as maidConsent under the Profile origin. The content lambda
             // receives the view model and the collected state.

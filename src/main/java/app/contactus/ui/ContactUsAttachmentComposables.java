@@ -2,6 +2,7 @@ package app.contactus.ui;
 
 
 import app.action2.AttachmentUiState;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.action2.ContactUsState;
 import app.auth.AuthErrorMapper;
 import viewevents.ViewEventDispatcher;
@@ -24,7 +25,6 @@ import app.animation.fling.g1_2;
 import app.animation.fling.h1_2;
 import app.animation.fling.y1_2;
 
-import app.flow.o_2;
 import app.flow.z_2;
 
 
@@ -189,7 +189,7 @@ public abstract class ContactUsAttachmentComposables {
         // 0x93 adds 128 to the mask; 128 is not set here, so skipping needs it from the caller's i
         // along with 2 and 16 for unchanged parameters.
         if (composerImpl.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
-            Modifier padding = ComposeBridges.padding(o_2.h(modifier, 1, LocationUtils.getColors(composerImpl).border.standard, LocationUtils.getShapes(composerImpl).smallCorner), LocationUtils.getSpacing(composerImpl).small);
+            Modifier padding = ComposeBridges.padding(ComposeBridges.border(modifier, 1, LocationUtils.getColors(composerImpl).border.standard, LocationUtils.getShapes(composerImpl).smallCorner), LocationUtils.getSpacing(composerImpl).small);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -211,7 +211,7 @@ public abstract class ContactUsAttachmentComposables {
             Modifier.Companion companion = Modifier.Companion;
             Modifier padding2 = ComposeBridges.padding(companion, 10);
             // A name matching ".pdf" gets the PDF icon; every other file gets the image icon.
-            Painter filePainter = z.c_2.D(StringsKt.endsWith(attachmentState.fileName, ".pdf", false) ? R.drawable.nano_sdk_ic_file_pdf
+            Painter filePainter = PainterResources_androidKt.painterResource(StringsKt.endsWith(attachmentState.fileName, ".pdf", false) ? R.drawable.nano_sdk_ic_file_pdf
                     : R.drawable.nano_sdk_ic_file_image, composerImpl, 0);
             long unspecifiedColor = ComposeBridges.colorUnspecified();
             int painterStable = Painter.$stable;
@@ -233,7 +233,7 @@ public abstract class ContactUsAttachmentComposables {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1824762806);
-                Painter painterResource = z.c_2.D(R.drawable.nano_sdk_ic_close, composerImpl, 0);
+                Painter painterResource = PainterResources_androidKt.painterResource(R.drawable.nano_sdk_ic_close, composerImpl, 0);
                 String str2 = zy.a_2.o(composerImpl, R.string.content_description_delete_attachment);
                 long j2 = LocationUtils.getColors(composerImpl).icon.subtle;
                 Modifier padding3 = ComposeBridges.size(ComposeBridges.padding(companion, 0.0F, 0.0F, LocationUtils.getSpacing(composerImpl).medium, 0.0F, 11), 16);

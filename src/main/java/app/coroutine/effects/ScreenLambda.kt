@@ -256,7 +256,7 @@ class ScreenLambda(
                 Texts.text(
                     content,
                     modifier,
-                    TextColor.primary.color(composer),
+                    TextColor.primary.provide(composer),
                     0L,
                     0L,
                     null,
@@ -859,7 +859,7 @@ class ScreenLambda(
                 Texts.text(
                     text,
                     null,
-                    TextColor.onColorPrimary.color(composer),
+                    TextColor.onColorPrimary.provide(composer),
                     0L,
                     0L,
                     null,

@@ -95,7 +95,7 @@ public abstract class CouponScreenKt {
                 rememberedValue = new DispatchFunction0(viewModel, 17);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            AppHelpersKt.BackHandler(0, composerImpl, (Function0) rememberedValue, false);
+            AppHelpersKt.BackHandler(false, (Function0) rememberedValue, composerImpl, 0, 1);
             Unit unit = Unit.INSTANCE;
             // The effect handler is replaced when the check on either viewModel or profileChecker
             // is true.

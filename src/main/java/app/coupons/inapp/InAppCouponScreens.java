@@ -35,6 +35,7 @@ import rewards.di.RewardsViewModelFactory;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class InAppCouponScreens {
@@ -70,7 +71,7 @@ public abstract class InAppCouponScreens {
          }
 
          StatefulViewModel viewModel = (InAppCouponsViewModel)UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(InAppCouponsViewModel.class), owner, null, factory, extras, composerImpl);
-         MutableState state = viewModel.observeState(composerImpl, 0);
+         State state = viewModel.observeState(composerImpl, 0);
          Lifecycle.Event startEvent = Lifecycle.Event.ON_START;
          boolean viewModelChanged = composerImpl.changedInstance(viewModel);
          Object onStart = composerImpl.rememberedValue();

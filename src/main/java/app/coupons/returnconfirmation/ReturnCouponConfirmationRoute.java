@@ -59,9 +59,9 @@ public abstract class ReturnCouponConfirmationRoute {
                 remembered = new ReturnCouponConfirmationCollector(navController, null);
                 composerImpl.updateRememberedValue(remembered);
             }
-            viewModel.collectViewEffects(null, (Function2) remembered, composerImpl, 512);
+            viewModel.collectWithLifecycle(null, (Function2) remembered, composerImpl, 512, 1);
             // i3 & 14 passes i's change bits on to the sheet.
-            CouponReturnSheet.show(viewModel.collectState(composerImpl), composerImpl, i, i3 & 14);
+            CouponReturnSheet.show(viewModel.observeState(composerImpl, 0), composerImpl, i, i3 & 14);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // Registers a restart block built from the same arguments, so this group can recompose on

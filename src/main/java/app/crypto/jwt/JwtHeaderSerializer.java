@@ -1,7 +1,7 @@
 package app.crypto.jwt;
 
 import app.exceptions.ThrowHelpers;
-import app.location2.LocationUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -35,7 +35,7 @@ public final class JwtHeaderSerializer implements kotlinx.serialization.internal
    public KSerializer[] childSerializers() {
       kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
       // One entry per element, in index order.
-      return new KSerializer[]{LocationUtils.wrapSerializer(stringSerializer), LocationUtils.wrapSerializer(stringSerializer), LocationUtils.wrapSerializer(stringSerializer)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override

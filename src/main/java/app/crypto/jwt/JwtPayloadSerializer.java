@@ -2,7 +2,7 @@ package app.crypto.jwt;
 
 import app.card.JsonIgnoreUnknownKeysImpl;
 import app.exceptions.ThrowHelpers;
-import app.location2.LocationUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -42,12 +42,12 @@ public final class JwtPayloadSerializer implements kotlinx.serialization.interna
    @Override
    public KSerializer[] childSerializers() {
       kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
-      KSerializer issSerializer = LocationUtils.wrapSerializer(stringSerializer);
-      KSerializer subSerializer = LocationUtils.wrapSerializer(stringSerializer);
-      KSerializer audSerializer = LocationUtils.wrapSerializer(stringSerializer);
+      KSerializer issSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer subSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer audSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
       kotlinx.serialization.internal.LongSerializer longSerializer = kotlinx.serialization.internal.LongSerializer.INSTANCE;
       // Entries follow index order: three strings, three Longs, then jti as a string.
-      return new KSerializer[]{issSerializer, subSerializer, audSerializer, LocationUtils.wrapSerializer(longSerializer), LocationUtils.wrapSerializer(longSerializer), LocationUtils.wrapSerializer(longSerializer), LocationUtils.wrapSerializer(stringSerializer)};
+      return new KSerializer[]{issSerializer, subSerializer, audSerializer, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override

@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -61,7 +62,7 @@ public abstract class CouponsScreenKt {
             // used.
             CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             BaseViewModel viewModel = (DealDetailsViewModel) ViewModelLoader.load(Reflection.getOrCreateKotlinClass(DealDetailsViewModel.class), current, null, factory, extras, $composer);
-            MutableState state = viewModel.observeState($composer, 0);
+            State state = viewModel.observeState($composer, 0);
             // The single | makes both h calls run on every pass. The handler is rebuilt when
             // either the navigator or the snack bar host changes.
             boolean invalid = $composer.changedInstance(navigator) | $composer.changedInstance(snackBarState);
@@ -71,7 +72,7 @@ public abstract class CouponsScreenKt {
                 rememberedValue = new DealEffectHandler(navigator, null, snackBarState);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            viewModel.collectWithLifecycle(null, (Function2) rememberedValue, $composer, 0);
+            viewModel.collectWithLifecycle(null, (Function2) rememberedValue, $composer, 0, 1);
             boolean viewModelChanged = $composer.changedInstance(viewModel);
             Object rememberedValue3 = $composer.rememberedValue();
             // The back action is rebuilt only when the view model instance changes.
@@ -79,7 +80,7 @@ public abstract class CouponsScreenKt {
                 rememberedValue3 = new ViewEventAction(viewModel, 25);
                 $composer.updateRememberedValue(rememberedValue3);
             }
-            AppHelpersKt.BackHandler(0, $composer, (Function0) rememberedValue3, false);
+            AppHelpersKt.BackHandler(false, (Function0) rememberedValue3, $composer, 0, 1);
             EventOrigin origin = EventOrigin.Product;
             EventView.Companion.getClass();
             // The screen view is reported with dealDetails(idParam) and wraps the screen content.

@@ -1,10 +1,10 @@
 package app.deeplink.feed;
 
 import analytics.mapping.AnalyticsEventMapper;
-import app.analytics.events.EventTracker;
-import app.analytics.events.impl.EventTrackerImpl;
-import app.builders.ListBuilder;
-import app.errors.WhenErrors;
+import app.flow4.AnalyticsTracker;
+import app.analytics6.CdpAnalyticsTracker;
+import java.util.List;
+import errors.WhenErrors;
 import app.navigation.deeplink.DeepLinkData;
 import app.navigation.deeplink.DeepLinkDestination;
 import app.navigation3.CategoryDetailsDestination;
@@ -30,9 +30,9 @@ import kotlin.text.StringsKt;
  * Maps /categoryFeed deep links to an analytics view and to an ordered navigation stack.
  */
 public final class CategoryFeedDeepLink implements AnalyticsEventMapper {
-    public final EventTracker tracker;
+    public final AnalyticsTracker tracker;
 
-    public CategoryFeedDeepLink(EventTracker eventTracker) {
+    public CategoryFeedDeepLink(AnalyticsTracker eventTracker) {
         eventTracker.getClass();
         this.tracker = eventTracker;
     }
@@ -128,15 +128,15 @@ public final class CategoryFeedDeepLink implements AnalyticsEventMapper {
         } else {
             feedContext = FeedContext.Offer;
         }
-        ListBuilder destinationList;
+        List destinationList;
         switch (feedContext) {
             case Offer: {
-                // The offers view is tracked only for zone-level links. The tracker must be an
-                // EventTrackerImpl, or this cast throws.
+                // The offers view is tracked only for zone-level links. The tracker must be a
+                // CdpAnalyticsTracker, or this cast throws.
                 if (stringParam2 == null) {
-                    ((EventTrackerImpl) tracker).trackDeepLinkView(deepLinkData.getUri(), EventViews.offers);
+                    ((CdpAnalyticsTracker) tracker).setPendingReport(deepLinkData.getUri(), EventViews.offers);
                 }
-                ListBuilder destinations = CollectionsKt.createListBuilder();
+                List destinations = CollectionsKt.createListBuilder();
                 // Stack order matters. For example, fromPush=true with level1id="a" gives
                 // [DeviceModel, CategoryDetails], while fromPush=false gives [CategoryDetails]
                 // only. DeviceModel gets the zone only when it is a Zone.Offer, otherwise null.
@@ -150,7 +150,7 @@ public final class CategoryFeedDeepLink implements AnalyticsEventMapper {
                 break;
             }
             case Ploy: {
-                ListBuilder destinations2 = CollectionsKt.createListBuilder();
+                List destinations2 = CollectionsKt.createListBuilder();
                 // A push-opened Ploy link starts with Profile2(false) and PloyCenter, then the
                 // feed, then the category details if level1id is present.
                 if (fromPush) {

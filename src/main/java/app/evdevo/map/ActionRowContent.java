@@ -101,7 +101,7 @@ public final class ActionRowContent implements Invoker3 {
                     Modifier clickableModifier = ClickableDefaults.clickable(paddedModifier, false, null, (Function0) rowClickHandler, 15);
                     ((AppTypography) composer2.consume(AppThemeKt.LocalContentColors)).getLabel().getClass();
                     TextStyle labelStyle = LabelStyles.labelMediumMedium;
-                    ComposeBridges.text(rowTitle, clickableModifier, TextColor.primary.color(composer2), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 131064);
+                    ComposeBridges.text(rowTitle, clickableModifier, TextColor.primary.provide(composer2), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 131064);
                 }
                 return Unit.INSTANCE;
         }

@@ -245,7 +245,7 @@ public abstract class EvdeVoScreenKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             String text = androidx.recyclerview.widget.j_2.s(modifierCompanion, 8, composerImpl, R.string.localizer_main_data_loading, composerImpl);
             long textColor = TextColor.secondary.provide(composerImpl);
-            ((AppTypography) composerImpl.consume(AppThemeKt.LocalTypography)).getLabel().getClass();
+            ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).getLabel().getClass();
             ComposeBridges.text(text, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LabelStyles.labelMediumRegular, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
             usedScope = padding;

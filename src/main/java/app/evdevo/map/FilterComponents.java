@@ -179,7 +179,7 @@ public abstract class FilterComponents {
         // so a set bit 1 also makes the comparison true.
         if (composerImpl.shouldExecute((i & 0x493) != 1170, i & 1)) {
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.consume(AnalyticsLocals.localTracker);
-            long background = BackgroundColor.primary.color(composerImpl);
+            long background = BackgroundColor.primary.provide(composerImpl);
             String str = StringResources_androidKt.stringResource(R.string.localizer_filter_more_filters, composerImpl, 0);
             Modifier.Companion modifier4 = Modifier.Companion;
             Modifier rowModifier = ComposeBridges.background(SizeKt.fillMaxWidth(ComposeBridges.height(modifier4, 48), 1.0F), background, ComposeUiNode.Companion.getSetMeasurePolicy());
@@ -209,7 +209,7 @@ public abstract class FilterComponents {
             float f = 8;
             // f is reused for the divider padding and the chip spacing.
             Modifier dividerModifier = Paddings.symmetric(modifier4, 0.0F, f, 1);
-            MaterialWidgets.divider(0.0F, 6, 2, StrokeColor.primary.color(composerImpl), composerImpl, dividerModifier);
+            MaterialWidgets.divider(0.0F, 6, 2, StrokeColor.primary.provide(composerImpl), composerImpl, dividerModifier);
             if (!(1.0F > 0.0)) {
                 Errors.illegalArgument("invalid weight; must be greater than zero");
             }
@@ -298,11 +298,11 @@ public abstract class FilterComponents {
             // Selected chips get a 1-wide brandRensavan stroke; others a 1-wide primary stroke.
             if (z) {
                 composerImpl.startReplaceGroup(-127987750);
-                border = Drawing.stroke(StrokeColor.brandRensavan.color(composerImpl), 1);
+                border = Drawing.stroke(StrokeColor.brandRensavan.provide(composerImpl), 1);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-127900547);
-                border = Drawing.stroke(StrokeColor.primary.color(composerImpl), 1);
+                border = Drawing.stroke(StrokeColor.primary.provide(composerImpl), 1);
                 composerImpl.endReplaceGroup();
             }
             // i >> 3 moves z from 16/32 to 2/4 and function0 from 128/256 to 16/32, the first two
@@ -386,7 +386,7 @@ public abstract class FilterComponents {
         // the mask.
         if (composerImpl.shouldExecute((i3 & 3) != 2, i3 & 1)) {
             Measurer textMeasurer = TextMeasurers.remember(composerImpl);
-            ((AppTypography) composerImpl.consume(AppThemeKt.localTypography)).labels.getClass();
+            ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).labels.getClass();
             TextStyling textStyle = LabelStyles.chipLabel;
             int i4 = i3 & 0xe;
             boolean changed = i4 == 4 | composerImpl.changed(textStyle);
@@ -409,7 +409,7 @@ public abstract class FilterComponents {
             Modifier sizeModifier = ComposeBridges.size(Modifier.Companion, badgeSize);
             Function2 circle = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Order: size, clip to the circle, fill, 2-wide border, then padding 8.
-            Modifier badgeModifier = ComposeBridges.padding(ComposeBridges.border(ComposeBridges.background(Clipping.clip(sizeModifier, circle), BackgroundColor.fillBrandRensavanBold.color(composerImpl), RectangleShapeKt.getRectangleShape()), f2, StrokeColor.onColorPrimary.color(composerImpl), circle), f);
+            Modifier badgeModifier = ComposeBridges.padding(ComposeBridges.border(ComposeBridges.background(Clipping.clip(sizeModifier, circle), BackgroundColor.fillBrandRensavanBold.provide(composerImpl), RectangleShapeKt.getRectangleShape()), f2, StrokeColor.onColorPrimary.provide(composerImpl), circle), f);
             MeasurePolicy boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -427,7 +427,7 @@ public abstract class FilterComponents {
             ComposeBridges.updaterSetInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            ComposeBridges.text(string, null, TextColor.onColorPrimary.color(composerImpl), null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 0, false, 1, 0, null, textStyle, composerImpl, i4, 24576, 113658);
+            ComposeBridges.text(string, null, TextColor.onColorPrimary.provide(composerImpl), null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 0, false, 1, 0, null, textStyle, composerImpl, i4, 24576, 113658);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

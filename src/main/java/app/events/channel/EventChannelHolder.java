@@ -1,6 +1,6 @@
 package app.events.channel;
 
-import app.flow.sharing.CoroutineLauncher;
+import kotlinx.coroutines.flow.FlowKt;
 import app.flow.sharing.FlowHolder;
 import channelfactory.ChannelFactory;
 import channels.MessageChannel;
@@ -10,5 +10,5 @@ public final class EventChannelHolder {
      * eventChannel must be declared before eventFlow, because eventFlow's initializer reads it.
      */
     public final MessageChannel eventChannel = ChannelFactory.create(-1, 6, null);
-    public final FlowHolder eventFlow = CoroutineLauncher.createSharedFlow(eventChannel);
+    public final FlowHolder eventFlow = FlowKt.receiveAsFlow(eventChannel);
 }

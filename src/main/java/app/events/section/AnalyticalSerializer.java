@@ -3,7 +3,7 @@ package app.events.section;
 import java.util.List;
 
 import app.exceptions.ThrowHelpers;
-import app.location2.LocationUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.result.LazyValue;
 
 import kotlinx.serialization.KSerializer;
@@ -24,7 +24,7 @@ public final class AnalyticalSerializer implements kotlinx.serialization.interna
    public final KSerializer[] childSerializers() {
       // Both children go through LocationUtils.wrapSerializer; the tags serializer is read lazily
       // from InternalEventAnalytical.childSerializers[0].
-      return new KSerializer[]{LocationUtils.wrapSerializer((KSerializer) InternalEventAnalytical.childSerializers[0].getValue()), LocationUtils.wrapSerializer(ExperimentSerializer.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) InternalEventAnalytical.childSerializers[0].getValue()), BuiltinSerializersKt.getNullable(ExperimentSerializer.INSTANCE)};
    }
 
    @Override

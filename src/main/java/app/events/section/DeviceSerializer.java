@@ -1,7 +1,7 @@
 package app.events.section;
 
 import app.exceptions.ThrowHelpers;
-import app.location2.LocationUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,7 +19,7 @@ public final class DeviceSerializer implements kotlinx.serialization.internal.Ge
 
    @Override
    public final KSerializer[] childSerializers() {
-      KSerializer localizationSerializer = LocationUtils.wrapSerializer(LocalizationSerializer.INSTANCE);
+      KSerializer localizationSerializer = BuiltinSerializersKt.getNullable(LocalizationSerializer.INSTANCE);
       KSerializer[] serializers = new KSerializer[3];
       // Indices 0 and 2 share the plain string serializer; only localization at index 1 is
       // wrapped.

@@ -1,7 +1,7 @@
 package app.events.section;
 
 import app.exceptions.ThrowHelpers;
-import app.location2.LocationUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -24,7 +24,7 @@ public final class ExperimentSerializer implements kotlinx.serialization.interna
    public final KSerializer[] childSerializers() {
       kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
       // The same string serializer is wrapped twice, once per field: type first, then id.
-      return new KSerializer[]{LocationUtils.wrapSerializer(stringSerializer), LocationUtils.wrapSerializer(stringSerializer)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override

@@ -1,7 +1,7 @@
 package app.events.section;
 
 import app.exceptions.ThrowHelpers;
-import app.location2.LocationUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.result.LazyValue;
 
 import kotlinx.serialization.KSerializer;
@@ -22,7 +22,7 @@ public final class MetadataElementSerializer implements kotlinx.serialization.in
    public final KSerializer[] childSerializers() {
       // The value serializer comes lazily from InternalEventMetadataElement.childSerializers[1]
       // and is wrapped through LocationUtils.wrapSerializer.
-      KSerializer valueSerializer = LocationUtils.wrapSerializer((KSerializer) InternalEventMetadataElement.childSerializers[1].getValue());
+      KSerializer valueSerializer = BuiltinSerializersKt.getNullable((KSerializer) InternalEventMetadataElement.childSerializers[1].getValue());
       return new KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, valueSerializer};
    }
 

@@ -647,7 +647,7 @@ public abstract class DalroVelBoxKt {
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             DalroVelBoxViewModel viewModel = (DalroVelBoxViewModel) ViewModelResolver.resolve(
                     Reflection.getOrCreateKotlinClass(DalroVelBoxViewModel.class), owner, null, diScope, extras, composerImpl);
-            State viewState = viewModel.collectViewState(composerImpl, 0);
+            State viewState = viewModel.observeState(composerImpl, 0);
             // Rebuilt when either the view model or eventView differs. Keying it on eventView
             // below restarts the tracking effect for each new eventView.
             boolean trackChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(eventView);
@@ -666,11 +666,11 @@ public abstract class DalroVelBoxKt {
                 effectsHandler = new NavigationEffectsHandler(navigationController, null);
                 composerImpl.updateRememberedValue(effectsHandler);
             }
-            viewModel.collectEffects(null, (Function2) effectsHandler, composerImpl, 0);
+            viewModel.collectWithLifecycle(null, (Function2) effectsHandler, composerImpl, 0, 1);
             DalroVelBoxViewState value = (DalroVelBoxViewState) viewState.getValue();
             // This handler from the view model is passed down as the toggle callback for the
             // services content.
-            Function1 onToggle = viewModel.rememberEventHandler(composerImpl);
+            Function1 onToggle = viewModel.rememberEventHandler(composerImpl, 0);
             int shifted = dirty << 3;
             // visible, modifier and modifier2 shift two slots (<< 6), e.g. visible's bits 1-3
             // become 7-9. eventView is not forwarded. The default modifier and content shift one

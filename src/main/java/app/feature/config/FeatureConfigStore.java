@@ -1,20 +1,20 @@
 package app.feature.config;
 
 
-import app.order.details.ComposableScreensKt;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 
-import app.core4.DispatchHolder;
+import kotlin.properties.ReadOnlyProperty;
 
 public final class FeatureConfigStore {
     public static final kotlin.reflect.KProperty[] delegatedProperties;
     public static final FeatureConfigStore INSTANCE;
-    public static final DispatchHolder storeName;
+    public static final ReadOnlyProperty storeName;
     static {
         // Single entry, index 0: the remoteFeatureConfigDataStore property on Context, typed as a
         // DataStore.
-        delegatedProperties = new kotlin.reflect.KProperty[]{com.google.android.gms.internal.measurement.a_2.g(FeatureConfigStore.class, "remoteFeatureConfigDataStore", "getRemoteFeatureConfigDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0)};
+        delegatedProperties = new kotlin.reflect.KProperty[]{androidx.recyclerview.widget.j_2.i(FeatureConfigStore.class, "remoteFeatureConfigDataStore", "getRemoteFeatureConfigDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0)};
         INSTANCE = new FeatureConfigStore();
         // Created once, at class load, with the name "feature_config".
-        storeName = ComposableScreensKt.createWorker("feature_config");
+        storeName = PreferenceDataStoreDelegateKt.preferencesDataStore("feature_config", null, context -> kotlin.collections.CollectionsKt.emptyList(), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
     }
 }

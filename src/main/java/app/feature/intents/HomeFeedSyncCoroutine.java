@@ -2,7 +2,6 @@ package app.feature.intents;
 
 
 import androidx.lifecycle.ViewModelKt;
-import app.flow.sharing.CoroutineLauncher;
 import app.ui.effects.MappedFlow;
 import app.compose6.ComposeUiHelpersKt;
 import emoji.metadata.EmojiMetadataRepo;

@@ -31,6 +31,7 @@ import pl.rensavan.core.analytics.api.model.EventView;
 import pl.rensavan.core.analytics.api.model.EventViews;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -56,7 +57,7 @@ public abstract class TaxiHomeFeedKt {
             }
             // flags << 6 & 0x380 moves the view model's change bits into the slot for the third
             // parameter, e.g. 4 becomes 0x100.
-            viewModel.collectWithLifecycle(null, (Function2) handler, composerImpl, flags << 6 & 0x380);
+            viewModel.collectWithLifecycle(null, (Function2) handler, composerImpl, flags << 6 & 0x380, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -83,7 +84,7 @@ public abstract class TaxiHomeFeedKt {
             // CreationExtras.Empty.
             CreationExtras defaultExtras = lifecycleOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             TaxiHomeFeedViewModel viewModel = (TaxiHomeFeedViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(TaxiHomeFeedViewModel.class), lifecycleOwner, null, factory, defaultExtras, composerImpl);
-            MutableState state = viewModel.observeState(composerImpl, 0);
+            State state = viewModel.observeState(composerImpl, 0);
             Lifecycle.Event toRegister = Lifecycle.Event.ON_RESUME;
             boolean changed = composerImpl.changedInstance(viewModel);
             Object onResume = composerImpl.rememberedValue();
@@ -102,7 +103,7 @@ public abstract class TaxiHomeFeedKt {
                 onBack = new HomeFeedViewEventAction(viewModel, 1);
                 composerImpl.updateRememberedValue(onBack);
             }
-            AppHelpersKt.BackHandler(0, composerImpl, (Function0) onBack, false);
+            AppHelpersKt.BackHandler(false, (Function0) onBack, composerImpl, 0, 1);
             EventOrigin origin = EventOrigin.Taxi;
             EventView.Companion.getClass();
             // The content is wrapped so the screen is tracked as Taxi/serviceRides.

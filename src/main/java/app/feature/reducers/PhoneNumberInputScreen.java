@@ -42,6 +42,7 @@ import pl.rensavan.core.analytics.api.model.EventViews;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -65,7 +66,7 @@ public abstract class PhoneNumberInputScreen {
                     ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
             final BaseViewModel viewModel = (ResultUtil) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(ResultUtil.class), lifecycleOwner, null, rewardsViewModelFactory, creationExtras, composerImpl);
-            final MutableState state = viewModel.observeState(composerImpl, 0);
+            final State state = viewModel.observeState(composerImpl, 0);
             final boolean changed = composerImpl.changedInstance(controller);
             Object rememberedValue = composerImpl.rememberedValue();
             final Object empty = Composer.Companion.getEmpty();
@@ -93,7 +94,7 @@ public abstract class PhoneNumberInputScreen {
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             // View model effects are collected with a collector bound to the current controller.
-            viewModel.collectWithLifecycle(null, (Function2) rememberedValue3, composerImpl, 0);
+            viewModel.collectWithLifecycle(null, (Function2) rememberedValue3, composerImpl, 0, 1);
             final EventOrigin login = EventOrigin.Login;
             EventView.Companion.getClass();
             // The content is wrapped in TrackScreen, so the OnboardingPhone view is reported with

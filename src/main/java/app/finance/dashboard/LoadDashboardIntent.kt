@@ -1,7 +1,7 @@
 package app.finance.dashboard
 
 import app.bnpl.activate.StateTypeFilter
-import app.flow.sharing.CoroutineLauncher
+import kotlinx.coroutines.coroutineScope
 import app.coroutine7.CoroutineUtils
 import app.syntax.SyntaxStateAction
 import org.orbitmvi.orbit.syntax.Syntax
@@ -20,6 +20,6 @@ internal class LoadDashboardIntent(private val viewModel: DashboardViewModel) {
         // run still in progress.
         CoroutineUtils.collect(CoroutineUtils.mapLatest(SyntaxStateAction(null, this, 29), states))
         // Starts only after the collect call above returns.
-        CoroutineLauncher.coroutineScope(DashboardLoadAction(viewModel, null, 2))
+        coroutineScope(DashboardLoadAction(viewModel, null, 2))
     }
 }

@@ -69,7 +69,7 @@ public abstract class NordaVelScreen {
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
             BaseViewModel viewModel = (DashboardViewModel) UiUtils.obtainViewModel(Reflection.getOrCreateKotlinClass(DashboardViewModel.class), viewModelStoreOwner, null, factory, extras, composerImpl);
-            State state = viewModel.collectViewState(composerImpl, 0);
+            State state = viewModel.observeState(composerImpl, 0);
             NavigationController navigation = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigationController);
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object onBackClickAction = composerImpl.rememberedValue();
@@ -95,11 +95,11 @@ public abstract class NordaVelScreen {
                 composerImpl.updateRememberedValue(effectCollector);
             }
             // Effects from the view model are handed to the remembered collector here.
-            viewModel.collectWithLifecycle(null, (Function2) effectCollector, composerImpl, 0);
+            viewModel.collectWithLifecycle(null, (Function2) effectCollector, composerImpl, 0, 1);
 
             // The state value is read during composition, so each new state recomposes the
             // scaffold.
-            DashboardContentKt.dashboardScaffold((DashboardViewState) state.getValue(), viewModel.rememberEventHandler(composerImpl), composerImpl, 0);
+            DashboardContentKt.dashboardScaffold((DashboardViewState) state.getValue(), viewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

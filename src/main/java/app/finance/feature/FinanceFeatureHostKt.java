@@ -25,6 +25,7 @@ import app.vm.BaseViewModel;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -50,7 +51,7 @@ public abstract class FinanceFeatureHostKt {
             // gets CreationExtras.Empty.
             CreationExtras defaultViewModelCreationExtras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             BaseViewModel viewModel = (FinanceFeatureListViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(FinanceFeatureListViewModel.class), lifecycleOwner, null, m, defaultViewModelCreationExtras, composerImpl);
-            MutableState state = viewModel.observeState(composerImpl, 64);
+            State state = viewModel.observeState(composerImpl, 64);
             NavigationController navigationController = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigation);
             boolean h = composerImpl.changedInstance(viewModel);
             Object readName = composerImpl.rememberedValue();
@@ -61,7 +62,7 @@ public abstract class FinanceFeatureHostKt {
                 readName = new DispatchingAction(viewModel, 25);
                 composerImpl.updateRememberedValue(readName);
             }
-            AppHelpersKt.BackHandler(0, composerImpl, (Function0) readName, false);
+            AppHelpersKt.BackHandler(false, (Function0) readName, composerImpl, 0, 1);
             ScreenComponents.ProvideLocationController(composerImpl, 0);
             boolean h2 = composerImpl.changedInstance(navigationController);
             Object readVarint32 = composerImpl.rememberedValue();
@@ -71,7 +72,7 @@ public abstract class FinanceFeatureHostKt {
                 readVarint32 = new BnplOnboardingEffectHandler(navigationController, null, 1);
                 composerImpl.updateRememberedValue(readVarint32);
             }
-            viewModel.collectWithLifecycle(null, (Function2) readVarint32, composerImpl, 512);
+            viewModel.collectWithLifecycle(null, (Function2) readVarint32, composerImpl, 512, 1);
             AnalyticsScreens.TrackScreen(EventOrigin.Services, null, null, ComposableLambdaKt.rememberComposableLambda(1270579742, true, new ComposableLambda(26, viewModel, state), composerImpl, 54), composerImpl, 3126, 4);
         } else {
             composerImpl.skipToGroupEnd();

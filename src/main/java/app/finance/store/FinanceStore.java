@@ -7,12 +7,12 @@ import app.provider.CachedProvider;
 import app.security.MasterKeyAliases;
 import app.ui.helpers2.AppUtils;
 
-import app.ui.compose3.x_2;
+import kotlin.reflect.KProperty;
 
 public final class FinanceStore {
 
-    public static final x_2[] FINANCE_DATA_STORE_PROPERTIES = {
-        com.google.android.gms.internal.measurement.a_2.g(FinanceStore.class, "financeDataStore", "getFinanceDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0)
+    public static final KProperty[] FINANCE_DATA_STORE_PROPERTIES = {
+        androidx.recyclerview.widget.j_2.i(FinanceStore.class, "financeDataStore", "getFinanceDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0)
     };
 
     public static final FinanceStore INSTANCE = new FinanceStore();

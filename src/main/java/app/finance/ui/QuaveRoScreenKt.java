@@ -60,7 +60,7 @@ public abstract class QuaveRoScreenKt {
                 value = new DispatchingLambda(quaveRoViewModel, 4);
                 composer2.updateRememberedValue(value);
             }
-            AppHelpersKt.BackHandler(0, composer2, (Function0) value, false);
+            AppHelpersKt.BackHandler(false, (Function0) value, composer2, 0, 1);
             ScreenComponents.ProvideLocationController(composer2, 0);
             // The non-short-circuit | makes both change checks run on every pass, whatever the
             // first one returns.
@@ -72,8 +72,8 @@ public abstract class QuaveRoScreenKt {
                 effectCollector = new QuaveRoEffectCollector(navigationController, null, snackBarHost);
                 composer2.updateRememberedValue(effectCollector);
             }
-            quaveRoViewModel.collectWithLifecycle(null, (Function2) effectCollector, composer2, 0);
-            QuaveRoView.show((QuaveRoViewState) stateFlow.getValue(), quaveRoViewModel.rememberEventHandler(composer2), composer2, 0);
+            quaveRoViewModel.collectWithLifecycle(null, (Function2) effectCollector, composer2, 0, 1);
+            QuaveRoView.show((QuaveRoViewState) stateFlow.getValue(), quaveRoViewModel.rememberEventHandler(composer2, 0), composer2, 0);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -17,7 +17,7 @@ import app.consent.complaint.OrderEmpty
 import app.consent.complaint.OrderState
 import app.consent.complaint.OrderUpdated
 import app.contracts.NoCouponCode
-import app.contracts.SelectedCoupon
+import app.contracts.Selected as SelectedCoupon
 import app.dashboard2.Avatar
 import app.dashboard2.PaymentEnabled
 import app.dashboard2.ProfileCreated

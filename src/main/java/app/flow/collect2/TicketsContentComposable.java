@@ -9,7 +9,7 @@ import pl.rensavan.feature.tickets.ui.homefeed.contract.TicketsHomeFeedViewState
 import app.theme.AppTheme;
 import app.ui.compose11.TicketsHomeFeedScreensKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.lazy.LazyListState;
 
@@ -19,10 +19,10 @@ import androidx.compose.foundation.lazy.LazyListState;
 public final class TicketsContentComposable implements Function2 {
     public final int kind;
     public final LazyListState listState;
-    public final MutableState stateHolder;
+    public final State stateHolder;
     public final TicketsHomeFeedViewModel viewModel;
 
-    public TicketsContentComposable(TicketsHomeFeedViewModel ticketsHomeFeedViewModel, LazyListState intPair, MutableState stateHolder, int kind) {
+    public TicketsContentComposable(TicketsHomeFeedViewModel ticketsHomeFeedViewModel, LazyListState intPair, State stateHolder, int kind) {
         this.kind = kind;
         this.viewModel = ticketsHomeFeedViewModel;
         this.listState = intPair;
@@ -60,7 +60,7 @@ public final class TicketsContentComposable implements Function2 {
                     // Content sets up effect collection for this view model and list state.
                     // showFeed then draws whatever state stateHolder holds at this composition.
                     TicketsHomeFeedScreen.Content(viewModel, listState, composerImpl, 0);
-                    TicketsHomeFeedScreensKt.showFeed((TicketsHomeFeedViewState) this.stateHolder.getValue(), listState, viewModel.rememberItemClick(composerImpl), composerImpl, 0);
+                    TicketsHomeFeedScreensKt.showFeed((TicketsHomeFeedViewState) this.stateHolder.getValue(), listState, viewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -48,17 +48,17 @@ class TicketsHomeFeedEffectHandler(
           }
           is TicketsHomeFeedViewEffect.NavigateToYourTickets -> {
             navigator.navigateTo(
-              TicketsPurchased
+              TicketsPurchased.INSTANCE
             )
           }
           is TicketsHomeFeedViewEffect.NavigateToCityList -> {
             navigator.navigateTo(
-              TicketsCityList
+              TicketsCityList.INSTANCE
             )
           }
           is TicketsHomeFeedViewEffect.NavigateToDisclaimer -> {
             navigator.navigateTo(
-              TicketsDisclaimer
+              TicketsDisclaimer.INSTANCE
             )
           }
           is TicketsHomeFeedViewEffect.NavigateToIxvaRix -> {

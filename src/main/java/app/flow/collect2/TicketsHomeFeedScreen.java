@@ -37,6 +37,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.State;
 
 public abstract class TicketsHomeFeedScreen {
     public static final void Content(TicketsHomeFeedViewModel ticketsHomeFeedViewModel, LazyListState intPair, Composer composer, int changed) {
@@ -64,7 +65,7 @@ public abstract class TicketsHomeFeedScreen {
             }
             // This keeps only the view model bits 2, 4 and 8, shifted to 128, 256 and 512. For
             // example, flags 18 gives 128.
-            ticketsHomeFeedViewModel.collectEffects(null, (Function2) nextSlot, composerImpl, (flags << 6) & 896);
+            ticketsHomeFeedViewModel.collectWithLifecycle(null, (Function2) nextSlot, composerImpl, (flags << 6) & 896, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -95,7 +96,7 @@ public abstract class TicketsHomeFeedScreen {
             CreationExtras extras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             TicketsHomeFeedViewModel ticketsHomeFeedViewModel = (TicketsHomeFeedViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(TicketsHomeFeedViewModel.class), lifecycleOwner, null, factory, extras, composerImpl);
-            MutableState observeState = ticketsHomeFeedViewModel.observeState(composerImpl, 0);
+            State observeState = ticketsHomeFeedViewModel.observeState(composerImpl, 0);
             LazyListState rememberIntPair = LazyListStates.rememberIntPair(0, composerImpl, 0, 3);
             Lifecycle.Event resumeEvent = Lifecycle.Event.ON_RESUME;
             boolean viewModelChanged = composerImpl.changedInstance(ticketsHomeFeedViewModel);

@@ -2,7 +2,6 @@ package app.flow.mapping;
 
 import androidx.lifecycle.Lifecycle;
 
-import app.flow.sharing.CoroutineLauncher;
 import app.intent.LoadedStateFilter;
 import app.links.MappedFlow;
 import app.navigation3.Main;

@@ -32,6 +32,7 @@ import logging.Logger2;
 import functions.IntLambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -57,7 +58,7 @@ public abstract class ProfileScreenKt {
             // back to the empty set.
             CreationExtras extras = lifeCycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifeCycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             BaseViewModel resultUtil = (ResultUtil) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(ResultUtil.class), lifeCycleOwner, null, factory, extras, composerImpl);
-            MutableState observeState = resultUtil.observeState(composerImpl, 0);
+            State observeState = resultUtil.observeState(composerImpl, 0);
             // The effect handler is rebuilt only when the navigation controller changes. Otherwise
             // recomposition keeps the same handler instance.
             boolean changed = composerImpl.changedInstance(navigationController);
@@ -68,7 +69,7 @@ public abstract class ProfileScreenKt {
                 rememberedValue = effectHandler;
             }
             // Effects from the view model are passed to the remembered handler.
-            resultUtil.collectWithLifecycle(null, (Function2) rememberedValue, composerImpl, 0);
+            resultUtil.collectWithLifecycle(null, (Function2) rememberedValue, composerImpl, 0, 1);
             SystemBarsKt.ApplySystemBars(DarkThemeOption.DARK, null, composerImpl, 8, 2);
             ScopedLocalProvider.ScopedContent(composerImpl, 0);
             EventOrigin origin = EventOrigin.GameZone;

@@ -36,6 +36,7 @@ import pl.rensavan.core.analytics.api.model.EventViews;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class GameDeviceConfirmationScreen {
@@ -64,7 +65,7 @@ public abstract class GameDeviceConfirmationScreen {
 			// Uses the owner's default creation extras when it provides them, otherwise
 			// CreationExtras.Empty.INSTANCE.
 			BaseViewModel gameModeViewModel = (GameModeViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(GameModeViewModel.class), storeOwner, null, HiltViewModelKt.createHiltViewModelFactory(storeOwner, composerImpl, 0), storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composerImpl);
-			final MutableState observedState = gameModeViewModel.observeState(composerImpl, 0);
+			final State observedState = gameModeViewModel.observeState(composerImpl, 0);
 			final GameEngineLauncher gameEngineLauncher = UiHelpers.getGameEngineLauncher(composerImpl);
 			Boolean launcherChanged = Boolean.valueOf(composerImpl.changedInstance(gameEngineLauncher) | composerImpl.changedInstance(gameModeViewModel));
 			Object launchBlock = composerImpl.rememberedValue();
@@ -96,7 +97,7 @@ public abstract class GameDeviceConfirmationScreen {
 			Function2 collector = (Function2) effectCollector;
 			// Effects go to GameModeEffectCollector. A new collector is built whenever any value
 			// it captures is flagged.
-			gameModeViewModel.collectWithLifecycle(null, collector, composerImpl, 0);
+			gameModeViewModel.collectWithLifecycle(null, collector, composerImpl, 0, 1);
 			SystemBarsKt.ApplySystemBars(DarkThemeOption.DARK, null, composerImpl, 8, 2);
 			ScopedLocalProvider.ScopedContent(composerImpl, 0);
 			EventOrigin origin = EventOrigin.GameZone;

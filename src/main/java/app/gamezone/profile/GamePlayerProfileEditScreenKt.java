@@ -262,7 +262,7 @@ public abstract class GamePlayerProfileEditScreenKt {
             if (state.getShouldShowCreateProfileSection()) {
                 impl.startReplaceGroup(-1465221836);
                 String profileTitle = StringResources_androidKt.stringResource(R.string.games_zone_player_profile_setup_create_players_profile, impl, 0);
-                ProvidableCompositionLocal titleStyle = AppThemeKt.localTypography;
+                ProvidableCompositionLocal titleStyle = AppThemeKt.LocalContentColors;
                 ((AppTypography) impl.consume(titleStyle)).getHeading().getClass();
                 TextStyle subtitleStyle = HeadingStyles.medium;
                 ComposeBridges.text(profileTitle, null, TextColor.primary.provide(impl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, impl, 0, 0, 131066);
@@ -283,7 +283,7 @@ public abstract class GamePlayerProfileEditScreenKt {
             // example, i = 32 | 256 gives 36.
             showNicknameField(state, newSelection, impl, (i >> 3) & 126);
             String avatarTitle = androidx.recyclerview.widget.j_2.s(Modifier.Companion, originalSize, impl, R.string.games_zone_player_profile_setup_your_avatar, impl);
-            ((AppTypography) impl.consume(AppThemeKt.localTypography)).getParagraph().getClass();
+            ((AppTypography) impl.consume(AppThemeKt.LocalContentColors)).getParagraph().getClass();
             TextStyle avatarTitleStyle = ParagraphStyles.emphasized;
             ComposeBridges.text(avatarTitle, null, TextColor.primary.provide(impl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, avatarTitleStyle, impl, 0, 0, 131066);
             Modifier spacerModifier = ComposeBridges.height(Modifier.Companion, uniformPadding1);

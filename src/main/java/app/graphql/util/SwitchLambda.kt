@@ -186,7 +186,7 @@ public class SwitchLambda : (Any?, Any?) -> Any? {
 				val composer = first as Composer
 				if (composer.shouldExecute(shouldRun, bit)) {
 					TextViews.Label(
-						"PLN", null, TextColor.primary.resolve(composer), 0L, 0L, null, 0L, 0, false, 0, 0, null,
+						"PLN", null, TextColor.primary.provide(composer), 0L, 0L, null, 0L, 0, false, 0, 0, null,
 						LabelTextStyle.mdRegular.resolve(composer), composer, 6, 0, 131066
 					)
 				} else {

@@ -49,7 +49,7 @@ import locals.ButtonColorsLocal;
 
 
 
-import app.flow.o_2;
+import androidx.compose.foundation.ScrollKt;
 
 
 import painter.ImageResource;
@@ -100,6 +100,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.text.AnnotatedString;
 
 /**
@@ -155,7 +157,7 @@ public abstract class HelpScreens {
             ProvidableCompositionLocal colorsLocal = ButtonColorsLocal.colors;
             // Size changes animate over 300 ms with the standard easing. This matches the
             // chevron's 300 ms, so the body grows while the arrow turns.
-            Modifier sectionModifier = ContentSizeAnimation.animateSize(o_2.g(fullWidth, ((SyneNorColorScheme) composerImpl.consume(colorsLocal)).background.primary, RectangleShapeKt.getRectangleShape()), AnimationSpecs.tween(300, 0, Easings.standard, 2), 2);
+            Modifier sectionModifier = ContentSizeAnimation.animateSize(ComposeBridges.background(fullWidth, ((SyneNorColorScheme) composerImpl.consume(colorsLocal)).background.primary, RectangleShapeKt.getRectangleShape()), AnimationSpecs.tween(300, 0, Easings.standard, 2), 2);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For
             // example, 0x0000000500000003 gives 5 ^ 3 = 6.
@@ -264,7 +266,7 @@ public abstract class HelpScreens {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The border and the clip use the same shape value b. The tile background is drawn as
             // a rectangle inside that clip, so its corners follow the outline.
-            Modifier tileModifier = o_2.g(ClipKt.clip(o_2.h(modifier, 1, LocationUtils.getLocalFonts(composerImpl).border.outline, LocationUtils.getLocalAppColors(composerImpl).b), LocationUtils.getLocalAppColors(composerImpl).b), LocationUtils.getLocalFonts(composerImpl).background.tile, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Modifier tileModifier = ComposeBridges.background(ClipKt.clip(ComposeBridges.border(modifier, 1, LocationUtils.getLocalFonts(composerImpl).border.outline, LocationUtils.getLocalAppColors(composerImpl).b), LocationUtils.getLocalAppColors(composerImpl).b), LocationUtils.getLocalFonts(composerImpl).background.tile, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Object remembered = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             InteractionTracker interactionSource = (InteractionTracker) (remembered == empty ? ComponentUtils.buildInto(composerImpl) : remembered);
@@ -349,7 +351,7 @@ public abstract class HelpScreens {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Padding is applied before the clip and background, so the card sits inset by
             // contentPadding inside the full width.
-            Modifier cardModifier = o_2.g(ClipKt.clip(ComposeBridges.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), LocationUtils.getLocalAppFonts(composerImpl).contentPadding), LocationUtils.getLocalAppColors(composerImpl).b), LocationUtils.getLocalFonts(composerImpl).background.card, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Modifier cardModifier = ComposeBridges.background(ClipKt.clip(ComposeBridges.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), LocationUtils.getLocalAppFonts(composerImpl).contentPadding), LocationUtils.getLocalAppColors(composerImpl).b), LocationUtils.getLocalFonts(composerImpl).background.card, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -541,9 +543,9 @@ public abstract class HelpScreens {
         }
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             long backgroundColor = ((SyneNorColorScheme) composerImpl.consume(ButtonColorsLocal.colors)).background.primary;
-            Function2 rectangle = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier screenModifier = o_2.p(ComposeBridges.padding(o_2.g(modifierCompanion, backgroundColor, rectangle), contentPadding).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), o_2.o(composerImpl), true);
+            Modifier screenModifier = ScrollKt.verticalScroll(PaddingKt.padding(ComposeBridges.background(modifierCompanion, backgroundColor, rectangle), contentPadding).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -614,7 +616,7 @@ public abstract class HelpScreens {
         composerImpl.startRestartGroup(-239042485);
         int dirty = changed | (composerImpl.changedInstance(onClick) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            Modifier tileModifier = o_2.g(ClipKt.clip(o_2.h(modifier, 1, LocationUtils.getLocalFonts(composerImpl).border.outline, LocationUtils.getLocalAppColors(composerImpl).b), LocationUtils.getLocalAppColors(composerImpl).b), LocationUtils.getLocalFonts(composerImpl).background.tile, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Modifier tileModifier = ComposeBridges.background(ClipKt.clip(ComposeBridges.border(modifier, 1, LocationUtils.getLocalFonts(composerImpl).border.outline, LocationUtils.getLocalAppColors(composerImpl).b), LocationUtils.getLocalAppColors(composerImpl).b), LocationUtils.getLocalFonts(composerImpl).background.tile, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Object remembered = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             InteractionTracker interactionSource = (InteractionTracker) (remembered == empty ? ComponentUtils.buildInto(composerImpl) : remembered);

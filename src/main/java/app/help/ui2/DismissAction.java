@@ -3,14 +3,14 @@ package app.help.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import p4.p1_2;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 
 /**
- * When enabled, controller must be a p_2; otherwise onCancel, if present, must be a p1_2.
+ * When enabled, controller must be a p_2; otherwise onCancel, if present, must be a DelegatingSoftwareKeyboardController.
  */
 public final class DismissAction implements Function0 {
     public final boolean enabled;
@@ -33,7 +33,7 @@ public final class DismissAction implements Function0 {
             // onCancel runs before l_2.a; a null onCancel skips only that step.
             SoftwareKeyboardController onCancel = this.onCancel;
             if (onCancel != null) {
-                ((p1_2) onCancel).a();
+                ((DelegatingSoftwareKeyboardController) onCancel).hide();
             }
             controller.requestFocus();
         }

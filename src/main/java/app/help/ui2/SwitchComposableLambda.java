@@ -553,7 +553,7 @@ public final class SwitchComposableLambda implements Invoker3 {
                 if (composerImpl.shouldExecute(shouldExecute, mask)) {
                     String message = StringResources_androidKt.stringResource(R.string.games_zone_game_controller_make_sure_you_have_controller_before_start_playing, composerImpl, 0);
 
-                    AppTypography typography = (AppTypography) composerImpl.consume(AppThemeKt.localTypography);
+                    AppTypography typography = (AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors);
                     typography.paragraph.getClass();
 
                     ResolvedTextStyle textStyle = ParagraphStyles.standard;
@@ -902,7 +902,7 @@ public final class SwitchComposableLambda implements Invoker3 {
                     case Bold: {
                         composerImpl.startReplaceGroup(2137206198);
 
-                        AppTypography typography = (AppTypography) composerImpl.consume(AppThemeKt.localTypography);
+                        AppTypography typography = (AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors);
                         typography.paragraph.getClass();
 
                         result = ParagraphStyles.emphasized.style;
@@ -916,7 +916,7 @@ public final class SwitchComposableLambda implements Invoker3 {
                     case Link: {
                         composerImpl.startReplaceGroup(2137212150);
 
-                        AppTypography typography = (AppTypography) composerImpl.consume(AppThemeKt.localTypography);
+                        AppTypography typography = (AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors);
                         typography.paragraph.getClass();
 
                         result = ParagraphStyles.plain.style;
@@ -1018,7 +1018,7 @@ public final class SwitchComposableLambda implements Invoker3 {
                     // The label is resolved only in the emitting branch, so no text lookup happens
                     // when the check fails.
                     String resolvedText = labelResource.resolveComposable(composerImpl);
-                    AppTypography typography = (AppTypography) composerImpl.consume(AppThemeKt.localTypography);
+                    AppTypography typography = (AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors);
                     typography.label.getClass();
 
                     ResolvedTextStyle textStyle = LabelStyles.caption;
@@ -1061,7 +1061,7 @@ public final class SwitchComposableLambda implements Invoker3 {
                     case Link: {
                         composerImpl.startReplaceGroup(1135511195);
 
-                        AppTypography typography = (AppTypography) composerImpl.consume(AppThemeKt.localTypography);
+                        AppTypography typography = (AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors);
                         typography.paragraph.getClass();
 
                         ResolvedTextStyle base = ParagraphStyles.standard;
@@ -1083,7 +1083,7 @@ public final class SwitchComposableLambda implements Invoker3 {
                     default: {
                         composerImpl.startReplaceGroup(1135514802);
 
-                        AppTypography typography = (AppTypography) composerImpl.consume(AppThemeKt.localTypography);
+                        AppTypography typography = (AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors);
                         typography.paragraph.getClass();
 
                         resultStyle = ParagraphStyles.standard;
@@ -1165,7 +1165,7 @@ public final class SwitchComposableLambda implements Invoker3 {
                     // visible height.
                     String privacyText = StringResources_androidKt.stringResource(R.string.receipts_short_privacy_clause_content, composerImpl, 0);
 
-                    AppTypography typography = (AppTypography) composerImpl.consume(AppThemeKt.localTypography);
+                    AppTypography typography = (AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors);
                     typography.paragraph.getClass();
 
                     ResolvedTextStyle textStyle = ParagraphStyles.standard;

@@ -115,7 +115,7 @@ import home.section.QuestListItem;
 import home.section.SwipeCarousel;
 import loyalty2.HomeRepository;
 import loyalty2.UserLoyaltyPoints;
-import loyaltydata.HomeRepositoryImpl;
+import app.points.PointsRepository;
 
 import pl.rensavan.core.domain.brand.LanmeDex;
 
@@ -531,10 +531,10 @@ public final class ScreenItemMapper {
     /**
      * Combines analytics events, signInFlow and activation states. StateCombineLambda casts the
      * second value to UserLoyaltyPoints and the third to Map, so those flows must emit those
-     * types. The events value never reaches UiUpdates. dependencies must be a HomeRepositoryImpl
+     * types. The events value never reaches UiUpdates. dependencies must be a PointsRepository
      * or the cast throws ClassCastException.
      */
     public final CombinedFlow buildFlow() {
-        return FlowKt.combine( this.analytics.events, (( HomeRepositoryImpl ) this.dependencies).signInFlow, this.styleProvider.states, new StateCombineLambda( 4, null ) );
+        return FlowKt.combine( this.analytics.events, (( PointsRepository ) this.dependencies).getSignInFlow(), this.styleProvider.states, new StateCombineLambda( 4, null ) );
     }
 }

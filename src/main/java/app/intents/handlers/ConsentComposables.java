@@ -257,7 +257,7 @@ public final class ConsentComposables implements Function2 {
                     // padding call, and by its text.
                     Modifier modifier3 = ComposeBridges.padding(ComposeBridges.padding(modifier2, f2, 0.0f, 2), 0.0f, 0.0f, 0.0f, f2, 7);
                     String text22 = StringResources_androidKt.stringResource(R.string.tickets_extend_you_dont_have_ticket_to_extend_this_journey, composerImpl22, 0);
-                    ((AppTypography) composerImpl22.consume(AppThemeKt.LocalTypography)).paragraph.getClass();
+                    ((AppTypography) composerImpl22.consume(AppThemeKt.LocalContentColors)).paragraph.getClass();
                     TextStyle paragraphStyle22 = ParagraphStyles.paragraphMediumRegular;
                     x6_2.d(text22, modifier3, TextColor.secondary.provide(composerImpl22), 0L, 0L, null, 0L, 0, false, 0, 0, null, paragraphStyle22, composerImpl22, 48, 0, 131064);
                 } else {
@@ -271,7 +271,7 @@ public final class ConsentComposables implements Function2 {
                 if (composerImpl23.shouldExecute((changed23 & 3) != 2, changed23 & 1)) {
                     Modifier modifier4 = ComposeBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 0.0f, 2);
                     String text23 = StringResources_androidKt.stringResource(R.string.tickets_extend_we_currently_dont_have_ticket_to_extend_your_trip, composerImpl23, 0);
-                    ((AppTypography) composerImpl23.consume(AppThemeKt.LocalTypography)).paragraph.getClass();
+                    ((AppTypography) composerImpl23.consume(AppThemeKt.LocalContentColors)).paragraph.getClass();
                     TextStyle paragraphStyle23 = ParagraphStyles.paragraphMediumRegular;
                     x6_2.d(text23, modifier4, TextColor.secondary.provide(composerImpl23), 0L, 0L, null, 0L, 0, false, 0, 0, null, paragraphStyle23, composerImpl23, 48, 0, 131064);
                 } else {

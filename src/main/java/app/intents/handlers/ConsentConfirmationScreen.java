@@ -45,7 +45,7 @@ public abstract class ConsentConfirmationScreen {
             // Owners without a default factory fall back to CreationExtras.Empty.INSTANCE as creation extras.
             CreationExtras defaultViewModelCreationExtras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             BaseViewModel consentConfirmationViewModel = (ConsentConfirmationViewModel) tu.a_2.A(Reflection.getOrCreateKotlinClass(ConsentConfirmationViewModel.class), lifecycleOwner, null, factory, defaultViewModelCreationExtras, composerImpl);
-            State state = consentConfirmationViewModel.collectState(composerImpl, 0);
+            State state = consentConfirmationViewModel.observeState(composerImpl, 0);
             boolean navigatorChanged = composerImpl.changedInstance(navigationController);
             Object effectHandler = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -58,7 +58,7 @@ public abstract class ConsentConfirmationScreen {
             }
             // Effects go to the remembered handler, so each one is handled by
             // ConfirmationEffectHandler.
-            consentConfirmationViewModel.collectSideEffects(null, (Function2) effectHandler, composerImpl, 0);
+            consentConfirmationViewModel.collectWithLifecycle(null, (Function2) effectHandler, composerImpl, 0, 1);
             boolean viewModelChanged = composerImpl.changedInstance(consentConfirmationViewModel);
             Object backAction = composerImpl.rememberedValue();
             // Same remember pattern, keyed on the view model, so back presses always reach the
@@ -68,7 +68,7 @@ public abstract class ConsentConfirmationScreen {
                 composerImpl.updateRememberedValue(backAction);
             }
             AppHelpersKt.BackPressHandler(0, composerImpl, (Function0) backAction, false);
-            app.consent4.ConsentConfirmationScreen.Content((ConsentConfirmationViewState) state.getValue(), consentConfirmationViewModel.eventHandler(composerImpl), composerImpl, 0);
+            app.consent4.ConsentConfirmationScreen.Content((ConsentConfirmationViewState) state.getValue(), consentConfirmationViewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

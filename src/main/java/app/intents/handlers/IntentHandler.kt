@@ -33,7 +33,7 @@ import app.model.event.EventDao
 import app.model.event.EventEntity
 import faqdomain.FaqCategory
 import app.faq.FaqPage
-import faqitems.FaqCategoryItem
+import faqcategory.FaqCategory as FaqCategoryItem
 import faqload.FaqLoadFailure
 import app.ui.composables3.FaqViewModel
 import game.StateReducer
@@ -312,7 +312,7 @@ class IntentHandler(
             // otherwise; items keep the order of the pages.
             val catIds = ArrayList<FaqCategoryItem>(if (pages is Collection<*>) pages.size else 10)
             for (page in pages as Iterable<FaqPage>) {
-                catIds.add(FaqCategoryItem(page.pageId, page.pageTitle))
+                catIds.add(FaqCategoryItem(page.id, page.title))
             }
             val category = FaqViewState.Loaded.ContentState.FaqCategories(catIds)
             // Both the loaded and the error state carry the same analytics event view.

@@ -1,7 +1,7 @@
 package app.ixlera.notification;
 
 import app.exceptions.ThrowHelpers;
-import app.location2.LocationUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -34,7 +34,7 @@ public final class NotificationActionSerializer implements kotlinx.serialization
     @Override
     public final KSerializer[] childSerializers() {
         // The string serializer is wrapped to match the nullable item decoded and encoded below.
-        return new KSerializer[]{LocationUtils.wrapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE)};
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.ixlera.notification;
 
 import app.exceptions.ThrowHelpers;
-import app.location2.LocationUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.result.LazyValue;
 
 import java.util.List;
@@ -43,7 +43,7 @@ public final class NotificationContentSerializer implements kotlinx.serializatio
     public final KSerializer[] childSerializers() {
         // buttons uses the lazily held serializer at index 2, wrapped to fit the nullable decode
         // and encode below.
-        KSerializer buttonsSerializer = LocationUtils.wrapSerializer((KSerializer) NotificationContent.childSerializers[2].getValue());
+        KSerializer buttonsSerializer = BuiltinSerializersKt.getNullable((KSerializer) NotificationContent.childSerializers[2].getValue());
         return new KSerializer[]{NotificationSerializer.INSTANCE, NotificationCampaignSerializer.INSTANCE, buttonsSerializer};
     }
 

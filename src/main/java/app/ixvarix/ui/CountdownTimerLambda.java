@@ -7,7 +7,6 @@ import app.switchmaps.BrushFactory;
 import app.consents.CombinedFlow;
 
 
-import app.flow.sharing.CoroutineLauncher;
 import app.flow.sharing.CoroutineScopeHolder;
 
 

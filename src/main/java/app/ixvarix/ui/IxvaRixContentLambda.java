@@ -64,10 +64,10 @@ public final class IxvaRixContentLambda implements Function2 {
                         rememberedValue = new CloseScreenEffectCollector(navController, null);
                         composerImpl3.updateRememberedValue(rememberedValue);
                     }
-                    this.viewModel.collectWithLifecycle(null, (Function2) rememberedValue, composerImpl3, 0);
+                    this.viewModel.collectWithLifecycle(null, (Function2) rememberedValue, composerImpl3, 0, 1);
                     // State is read inside this nested lambda, so its changes are tracked in this
                     // scope rather than the outer one.
-                    BlockedTicketContent.Content((IxvaRixViewState) this.state.getValue(), this.viewModel.rememberEventHandler(composerImpl3), composerImpl3, 0);
+                    BlockedTicketContent.Content((IxvaRixViewState) this.state.getValue(), this.viewModel.rememberEventHandler(composerImpl3, 0), composerImpl3, 0);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }

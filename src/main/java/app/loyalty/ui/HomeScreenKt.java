@@ -144,7 +144,7 @@ public abstract class HomeScreenKt {
                 composerImpl.updateRememberedValue(objM);
             }
             Modifier modifierClickable = ComposeBridges.clickable(modifierClip, false, null, (Function0) objM, 15);
-            long jA = BackgroundColor.surfacePrimary.color(composerImpl);
+            long jA = BackgroundColor.surfacePrimary.provide(composerImpl);
             Shape j5 = RectangleShapeKt.getRectangleShape();
             Modifier modifierA = ComposeBridges.padding(ComposeBridges.background(modifierClickable, jA, j5), 12);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
@@ -169,7 +169,7 @@ public abstract class HomeScreenKt {
             // the badge icon.
             showStatus(pointValue, composerImpl, i3 & 14);
             androidx.compose.ui.graphics.painter.Painter painterPainterResource = PainterResources_androidKt.painterResource(R.drawable.ic_zappka_badge, composerImpl, 0);
-            long j6 = IconColor.brandRensavan.color(composerImpl);
+            long j6 = IconColor.brandRensavan.provide(composerImpl);
             ComposeBridges.icon(painterPainterResource, null, ComposeBridges.size(Modifier.Companion, 20), j6, composerImpl, Painter.$stable | 432, 0);
             composerImpl.endNode();
         } else {
@@ -774,7 +774,7 @@ public abstract class HomeScreenKt {
             // ones. Background and clip use the same shape, and the 12 and 8 dp padding is added
             // after clickable, so it lies inside the tap target.
             RoundedCornerShape pillShape = ComposeBridges.roundedCornerShape(100, 0, 0, 100);
-            long jA = BackgroundColor.surfacePrimary.color(composerImpl);
+            long jA = BackgroundColor.surfacePrimary.provide(composerImpl);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierClickable = ComposeBridges.clickable(ClipKt.clip(ComposeBridges.background(modifierCompanion, jA, pillShape), pillShape), false, null, function0, 15);
             float f1 = 12;
@@ -800,7 +800,7 @@ public abstract class HomeScreenKt {
             ButtonRowScope.animatedVisibilityInRow(!(pointValue instanceof HeaderLoadState), null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1977383118, true, new BannerImage(pointValue, 0), composerImpl, 54), composerImpl, 1572870, 30);
             androidx.compose.ui.graphics.painter.Painter painterPainterResource = PainterResources_androidKt.painterResource(R.drawable.ic_zappka_badge, composerImpl, 0);
-            long j6 = IconColor.brandRensavan.color(composerImpl);
+            long j6 = IconColor.brandRensavan.provide(composerImpl);
             ComposeBridges.icon(painterPainterResource, null, ComposeBridges.size(modifierCompanion, 20), j6, composerImpl, Painter.$stable | 432, 0);
             composerImpl.endNode();
             composerImpl.endNode();
@@ -840,7 +840,7 @@ public abstract class HomeScreenKt {
             // tap target.
             Modifier modifierClickable = ComposeBridges.clickable(modifierBackground, false, null, (Function0) objM, 15);
             float f1 = 1;
-            long jA2 = BackgroundColor.surfacePrimary.color(composerImpl);
+            long jA2 = BackgroundColor.surfacePrimary.provide(composerImpl);
             long jA3 = primary.color(composerImpl);
             float f2 = 12;
             // The border is an outer stroke-coloured fill inset by 1 dp, covered by a surface fill
@@ -865,9 +865,9 @@ public abstract class HomeScreenKt {
             ComposeBridges.updaterSetInt(composerImpl, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(composerImpl, modifierC2, ComposeUiNode.Companion.getSetModifier());
-            ComposeBridges.icon(MiscUtils.vectorResource(R.drawable.ic_search, composerImpl, 6), null, null, IconColor.brandRensavan.color(composerImpl), composerImpl, 48, 4);
+            ComposeBridges.icon(MiscUtils.vectorResource(R.drawable.ic_search, composerImpl, 6), null, null, IconColor.brandRensavan.provide(composerImpl), composerImpl, 48, 4);
             String strO = StringResources_androidKt.stringResource(R.string.search_search_for_coupons, composerImpl, 0);
-            ((AppTypography) composerImpl.consume(AppThemeKt.localTypography)).label.getClass();
+            ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).label.getClass();
             TextStyle textStyle = LabelStyles.labelMediumRegular;
             TextColor textColor = TextColor.primary;
             long jA4 = textColor.color(composerImpl);
@@ -920,7 +920,7 @@ public abstract class HomeScreenKt {
             // The title and the spacer both have weight 0.5 with fill true, so each gets half.
             // Example: 360 dp wide minus 2 × 16 padding leaves 328, which gives the title 164 dp.
             LayoutWeightElement layoutWeight = new LayoutWeightElement(f, true);
-            ((AppTypography) composerImpl.consume(AppThemeKt.localTypography)).heading.getClass();
+            ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).heading.getClass();
             TextStyle textStyle = HeadingStyles.headingLarge;
             TextColor textColor = TextColor.onColorPrimary;
             long jA = textColor.color(composerImpl);

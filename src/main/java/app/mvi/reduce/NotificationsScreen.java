@@ -35,6 +35,7 @@ import pl.rensavan.core.analytics.api.model.EventOrigin;
 import pl.rensavan.core.analytics.api.model.EventViews;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
@@ -62,7 +63,7 @@ public abstract class NotificationsScreen {
             CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             NotificationsViewModel notificationsViewModel = (NotificationsViewModel) UiUtils.ViewModel(Reflection.getOrCreateKotlinClass(NotificationsViewModel.class), viewModelStoreOwner, null, hiltViewModelFactory, defaultViewModelCreationExtras, composerImpl);
-            MutableState observedState = notificationsViewModel.observeState(composerImpl, 0);
+            State observedState = notificationsViewModel.observeState(composerImpl, 0);
             Object objM = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The permission callback is built once and read back from the composition on later
@@ -82,7 +83,7 @@ public abstract class NotificationsScreen {
                 objM2 = new EventSender(notificationsViewModel, 0);
                 composerImpl.updateRememberedValue(objM2);
             }
-            AppHelpersKt.BackHandler(0, composerImpl, (Function0) objM2, false);
+            AppHelpersKt.BackHandler(false, (Function0) objM2, composerImpl, 0, 1);
             Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
             boolean zH2 = composerImpl.changedInstance(notificationsViewModel);
             Object objM3 = composerImpl.rememberedValue();

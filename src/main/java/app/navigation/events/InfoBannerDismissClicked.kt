@@ -1,6 +1,6 @@
 package app.navigation.events
 
-import app.promotion.banner.ItemId
+import app.promotion.banner.Id as ItemId
 
 public data class InfoBannerDismissClicked(
     public val infoBannerId: ItemId

@@ -39,6 +39,7 @@ import pl.rensavan.core.analytics.api.model.EventViews;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -65,7 +66,7 @@ public abstract class RegulationsScreenKt {
          // otherwise.
          CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
          BaseViewModel viewModel = (RegulationsAndPoliciesViewModel)UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(RegulationsAndPoliciesViewModel.class), storeOwner, null, scope, extras, $composer);
-         MutableState state = viewModel.observeState($composer, 0);
+         State state = viewModel.observeState($composer, 0);
          boolean viewModelChanged = $composer.changedInstance(viewModel);
          Object rememberedValue = $composer.rememberedValue();
          // The back action is rebuilt only when viewModel changes or the stored value is p_2.a.
@@ -76,7 +77,7 @@ public abstract class RegulationsScreenKt {
          }
 
          Function0 onBack = (Function0)rememberedValue;
-         AppHelpersKt.BackHandler(0, $composer, onBack, false);
+         AppHelpersKt.BackHandler(false, onBack, $composer, 0, 1);
          // The screen is tracked as legalDocuments with Profile origin. The content lambda
          // receives the view model, the router and the observed state.
          AnalyticsScreens.TrackScreen(EventOrigin.Profile, EventViews.legalDocuments, null, ComposableLambdaKt.rememberComposableLambda(-2108174576, true, new ComposeContentLambda(viewModel, 7, router, state), $composer, 54), $composer, 3078, 4);

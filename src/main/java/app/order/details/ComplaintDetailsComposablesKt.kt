@@ -87,7 +87,7 @@ import kotlinx.serialization.serializerOrNull
 import links.LocalUrlHandler
 import links.UrlHandler
 
-import money.Price
+import money.Amount as Price
 
 import pl.rensavan.apb2c.R
 
@@ -431,7 +431,7 @@ internal fun OrderSummary(
         label = stringResource(R.string.order_details_products_value),
         amount =
             if (packages == null) total
-            else Price(total.amount - packages.amount, total.currency),
+            else Price(total.value - packages.value, total.currencyCode),
     )
     // The spacers are emitted even when the optional row after them is skipped, so the vertical
     // gaps stay the same.

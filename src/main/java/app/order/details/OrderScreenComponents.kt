@@ -288,7 +288,7 @@ object OrderScreenComponents {
         val style = LocalDsTypography.current.paragraph.medium
         Text(
             rememberLinkifiedText(resource.resolve(), onLinkClick, { style.toSpanStyle() }),
-            color = TextColor.tertiary.color(),
+            color = TextColor.tertiary.provide(),
             style = style
         )
     }
@@ -333,7 +333,7 @@ object OrderScreenComponents {
         Column(
             modifier
                 .fillMaxSize()
-                .background(BackgroundColor.primary.color(), RectangleShape)
+                .background(BackgroundColor.primary.provide(), RectangleShape)
                 .verticalScroll(scrollState)
                 .padding(horizontal = 16.dp, vertical = 24.dp)
         ) {
@@ -349,7 +349,7 @@ object OrderScreenComponents {
         onAction: (String) -> Unit,
         onEvent: (String) -> Unit
     ) {
-        val containerColor = BackgroundColor.primary.color()
+        val containerColor = BackgroundColor.primary.provide()
         Scaffold(
             modifier = Modifier.fillMaxSize(),
             topBar = { ScreenTopBar(state, onBack) },

@@ -58,7 +58,7 @@ import methods.PaymentMethodItem
 import palette.LocalAppColors
 import pl.rensavan.apb2c.R
 import pl.rensavan.cdpclientsdk.api.events.section.EventMetadataElement
-import pl.rensavan.core.analytics.api.model.MetadataEntry
+import pl.rensavan.core.analytics.api.model.EventMetadataElement2 as MetadataEntry
 import preview.LocalPreviewMode
 import skeleton.currentSpacing
 import skeleton.skeleton
@@ -417,24 +417,6 @@ object PaymentScreens {
         }
     }
 
-    @JvmStatic
-    fun buildOriginUrl(url: String): String? {
-        val uri = Uri.parse(url) ?: return null
-        val host = uri.host ?: return null
-        val scheme = uri.scheme ?: return null
-        val port = uri.port
-        return buildString {
-            append(scheme)
-            append("://")
-            append(host)
-            // Uri.getPort returns -1 when the URL names no port, so a default port is left out.
-            if (port != -1) {
-                append(":")
-                append(port)
-            }
-        }
-    }
-
     /**
      * Tracks focus only. Other interactions, such as presses, leave the value unchanged.
      */
@@ -523,7 +505,7 @@ object PaymentScreens {
     @JvmStatic
     fun toEventMetadataElement(entry: MetadataEntry): EventMetadataElement {
         // The cast throws ClassCastException when the key does not hold a String.
-        return EventMetadataElement(entry.key.value as String, entry.value.raw)
+        return EventMetadataElement(entry.name.value as String, entry.value.value)
     }
 
     @JvmStatic

@@ -1,7 +1,7 @@
 package app.order.state
 
-import money.Amount2
-import money.LoyaltyPoints
+import money.Amount as Amount2
+import loyalty2.LoyaltyPoints
 
 data class OrderPrice(
     val total: Amount2,
@@ -13,15 +13,15 @@ data class OrderPrice(
 ) {
     companion object {
         /**
-         * Shared zero value: the amounts are Amount2.zero, while rebate and coupons stay null
+         * Shared zero value: the amounts are Amount2.ZERO, while rebate and coupons stay null
          * rather than zero.
          */
         val ZERO = OrderPrice(
-            total = Amount2.zero,
-            cash = Amount2.zero,
-            sale = Amount2.zero,
+            total = Amount2.ZERO,
+            cash = Amount2.ZERO,
+            sale = Amount2.ZERO,
             rebate = null,
-            loyaltyPoints = LoyaltyPoints.ZERO,
+            loyaltyPoints = LoyaltyPoints(0),
             coupons = null,
         )
     }

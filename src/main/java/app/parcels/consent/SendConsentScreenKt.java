@@ -31,6 +31,7 @@ import pl.rensavan.core.analytics.api.model.EventView;
 import pl.rensavan.core.analytics.api.model.EventViews;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -60,7 +61,7 @@ public abstract class SendConsentScreenKt {
             // CreationExtras.Empty.INSTANCE instead.
             CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             SendConsentViewModel sendConsentViewModel = (SendConsentViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(SendConsentViewModel.class), viewModelStoreOwner, null, factory, defaultViewModelCreationExtras, composerImpl);
-            MutableState state = sendConsentViewModel.observeState(composerImpl, 0);
+            State state = sendConsentViewModel.observeState(composerImpl, 0);
             boolean changed = composerImpl.changedInstance(navigationController) | composerImpl.changedInstance(dialogHost);
             Object effectHandler = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -73,7 +74,7 @@ public abstract class SendConsentScreenKt {
                 effectHandler = new SendConsentEffectHandler(navigationController, null, dialogHost);
                 composerImpl.updateRememberedValue(effectHandler);
             }
-            sendConsentViewModel.collectWithLifecycle(null, (Function2) effectHandler, composerImpl, 0);
+            sendConsentViewModel.collectWithLifecycle(null, (Function2) effectHandler, composerImpl, 0, 1);
             LocalProviders.Content(composerImpl, 0);
             boolean viewModelChanged = composerImpl.changedInstance(sendConsentViewModel);
             Object onBack = composerImpl.rememberedValue();
@@ -82,7 +83,7 @@ public abstract class SendConsentScreenKt {
                 onBack = new ViewModelClearCallback(sendConsentViewModel, 20);
                 composerImpl.updateRememberedValue(onBack);
             }
-            AppHelpersKt.BackHandler(0, composerImpl, (Function0) onBack, false);
+            AppHelpersKt.BackHandler(false, (Function0) onBack, composerImpl, 0, 1);
             EventOrigin eventOrigin = EventOrigin.Parcels;
             EventView.Companion.getClass();
             AnalyticsScreens.TrackScreen(eventOrigin, EventViews.serviceParcelsSendConsent, null, ComposableLambdaKt.rememberComposableLambda(1711468344, true, new ScreenContentLambda(16, sendConsentViewModel, state), composerImpl, 54), composerImpl, 3078, 4);

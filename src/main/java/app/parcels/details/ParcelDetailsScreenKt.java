@@ -36,6 +36,7 @@ import pl.rensavan.core.analytics.api.model.EventView;
 import pl.rensavan.core.analytics.api.model.EventViews;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -69,7 +70,7 @@ public abstract class ParcelDetailsScreenKt {
             }
             // Moves the view model's change bits into the slot of the third parameter, e.g. a
             // changed view model (4) becomes 4 << 6 = 256, which lies inside the 896 mask.
-            parcelDetailsViewModel.collectWithLifecycle(null, (Function2) rememberedValue, composerImpl, (i2 << 6) & 896);
+            parcelDetailsViewModel.collectWithLifecycle(null, (Function2) rememberedValue, composerImpl, (i2 << 6) & 896, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -94,7 +95,7 @@ public abstract class ParcelDetailsScreenKt {
             // Owners that provide no default creation extras get the empty set.
             CreationExtras extras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ParcelDetailsViewModel parcelDetailsViewModel = (ParcelDetailsViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(ParcelDetailsViewModel.class), current, null, rememberFactory, extras, composerImpl);
-            MutableState observeState = parcelDetailsViewModel.observeState(composerImpl, 0);
+            State observeState = parcelDetailsViewModel.observeState(composerImpl, 0);
             boolean changed = composerImpl.changedInstance(parcelDetailsViewModel);
             Object rememberedValue = composerImpl.rememberedValue();
             Object companion = Composer.Companion.getEmpty();
@@ -104,7 +105,7 @@ public abstract class ParcelDetailsScreenKt {
                 rememberedValue = new ParcelDetailsEventCallback(parcelDetailsViewModel, 0);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            AppHelpersKt.BackHandler(0, composerImpl, (Function0) rememberedValue, false);
+            AppHelpersKt.BackHandler(false, (Function0) rememberedValue, composerImpl, 0, 1);
             androidx.lifecycle.Lifecycle.Event lifecycleEvent = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
             boolean changed2 = composerImpl.changedInstance(parcelDetailsViewModel);
             Object rememberedValue2 = composerImpl.rememberedValue();

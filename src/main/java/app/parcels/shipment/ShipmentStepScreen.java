@@ -68,9 +68,9 @@ public abstract class ShipmentStepScreen {
                 c.updateRememberedValue(collectBlock);
             }
             Function2 intent = (Function2) collectBlock;
-            vm.collectWithLifecycle(null, intent, c, 0);
+            vm.collectWithLifecycle(null, intent, c, 0, 1);
             // Reading the state value here makes the screen recompose on each new view state.
-            ShipmentStepContent.render((ShipmentStepViewState) viewState$delegate.getValue(), vm.rememberEventHandler(c), c, 0);
+            ShipmentStepContent.render((ShipmentStepViewState) viewState$delegate.getValue(), vm.rememberEventHandler(c, 0), c, 0);
         } else {
             app.reporting.U();
         }

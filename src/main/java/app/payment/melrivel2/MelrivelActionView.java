@@ -27,7 +27,6 @@ import pl.rensavan.apb2c.R;
 
 import app.state7.PaymentView;
 
-import app.flow.sharing.CoroutineLauncher;
 
 import app.ml.TensorUtils;
 

@@ -11,7 +11,6 @@ import app.checkout.state.ValidState;
 import config2.LogLevel;
 import app.config2.Loggers;
 import app.consents.CombinedFlow;
-import app.flow.sharing.CoroutineLauncher;
 import app.flow.sharing.FlowHolder;
 import kotlinx.coroutines.CoroutineScope;
 import app.sepa.AccountValidator;

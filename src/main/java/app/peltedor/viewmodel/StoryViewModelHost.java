@@ -56,7 +56,7 @@ public abstract class StoryViewModelHost {
                 navigationEffect = new NavigationEffect(navController, null);
                 composerImpl.updateRememberedValue(navigationEffect);
             }
-            baseViewModel.collectWithLifecycle(null, (Function2)navigationEffect, composerImpl, 512);
+            baseViewModel.collectWithLifecycle(null, (Function2)navigationEffect, composerImpl, 512, 1);
             boolean viewModelChanged = composerImpl.changedInstance(baseViewModel);
             Object backCallback = composerImpl.rememberedValue();
             // The back callback is rebuilt on the same rule, keyed on the view model instead of
@@ -65,8 +65,8 @@ public abstract class StoryViewModelHost {
                 backCallback = new EventDispatcher(baseViewModel, 13);
                 composerImpl.updateRememberedValue(backCallback);
             }
-            AppHelpersKt.BackHandler(0, composerImpl, (Function0)backCallback, false);
-            ComposeSlots.FunctionContent(baseViewModel.rememberEventHandler(composerImpl), composerImpl, 0);
+            AppHelpersKt.BackHandler(false, (Function0)backCallback, composerImpl, 0, 1);
+            ComposeSlots.FunctionContent(baseViewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

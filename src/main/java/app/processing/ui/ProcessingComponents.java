@@ -160,7 +160,7 @@ public abstract class ProcessingComponents {
             // while isLoaderVisible is true.
             if (processingViewState.isLoaderVisible()) {
                 composerImpl.startReplaceGroup(-710256751);
-                CheckoutComposables.LoadingIndicator(MediumSize.Medium, StrokeWidth.Thin, IconColor.primary.color(composerImpl), composerImpl, 48, 0);
+                CheckoutComposables.LoadingIndicator(MediumSize.Medium, StrokeWidth.Thin, IconColor.primary.provide(composerImpl), composerImpl, 48, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-710055902);
@@ -189,7 +189,7 @@ public abstract class ProcessingComponents {
             // The (function, state) renderer fills the slot with the top bar and the (state,
             // function) renderer fills it with the CTA button. Swapping the argument order swaps
             // the two slots.
-            h5_2.a(null, ComposableLambdaKt.rememberComposableLambda(19069471, true, new ProcessingSlotRenderer(function1, processingViewState), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(966236414, true, new ProcessingSlotRenderer(processingViewState, function1), composerImpl, 54), null, null, 0, BackgroundColor.primary.color(composerImpl), 0L, null, ComposableLambdaKt.rememberComposableLambda(1372647668, true, new LambdaWrapper(processingViewState, 13), composerImpl, 54), composerImpl, 805306800, 441);
+            h5_2.a(null, ComposableLambdaKt.rememberComposableLambda(19069471, true, new ProcessingSlotRenderer(function1, processingViewState), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(966236414, true, new ProcessingSlotRenderer(processingViewState, function1), composerImpl, 54), null, null, 0, BackgroundColor.primary.provide(composerImpl), 0L, null, ComposableLambdaKt.rememberComposableLambda(1372647668, true, new LambdaWrapper(processingViewState, 13), composerImpl, 54), composerImpl, 805306800, 441);
         } else {
             composerImpl.skipToGroupEnd();
         }

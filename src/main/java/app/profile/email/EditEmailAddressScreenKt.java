@@ -42,6 +42,7 @@ import pl.rensavan.core.analytics.api.model.EventView;
 import pl.rensavan.core.analytics.api.model.EventViews;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -70,7 +71,7 @@ public abstract class EditEmailAddressScreenKt {
             // owners get empty extras.
             CreationExtras defaultViewModelCreationExtras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             BaseViewModel baseViewModel = (EditEmailAddressViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(EditEmailAddressViewModel.class), lifecycleOwner, null, createFactory, defaultViewModelCreationExtras, impl);
-            MutableState observeState = baseViewModel.observeState(impl, 0);
+            State observeState = baseViewModel.observeState(impl, 0);
             // The back action is rebuilt only when the view model instance changed or the slot
             // still holds p_2.a. Otherwise one lambda is kept across recompositions.
             boolean changed = impl.changedInstance(baseViewModel);
@@ -80,7 +81,7 @@ public abstract class EditEmailAddressScreenKt {
                 impl.updateRememberedValue(remembered);
             }
             // Back presses are routed to the view model rather than popping navigation directly.
-            AppHelpersKt.BackHandler(0, impl, (Function0) remembered, false);
+            AppHelpersKt.BackHandler(false, (Function0) remembered, impl, 0, 1);
             EventOrigin origin = EventOrigin.Profile;
             EventView.Companion.getClass();
             // The screen is tracked as emailEdit with origin Profile. The content lambda receives

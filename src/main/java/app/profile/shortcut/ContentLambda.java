@@ -396,7 +396,7 @@ public final class ContentLambda implements Function2 {
                             effects = new ReceiptsFeedEffects(navigator, null, linkOpener, messageHost);
                             composer.updateRememberedValue(effects);
                         }
-                        viewModel.collectEffects(null, (Function2) effects, composer, 0);
+                        viewModel.collectWithLifecycle(null, (Function2) effects, composer, 0, 1);
                         Lifecycle.Event event = Lifecycle.Event.ON_START;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object onStart = composer.rememberedValue();
@@ -416,7 +416,7 @@ public final class ContentLambda implements Function2 {
                             composer.updateRememberedValue(onResult);
                         }
                         ResultListeners.listen("ReceiptConsentResult", (Function1) onResult, composer, 6);
-                        ReceiptsFeedScreen.content((ReceiptsFeedViewState) state.getValue(), viewModel.rememberEventHandler(composer), null, composer, 0);
+                        ReceiptsFeedScreen.content((ReceiptsFeedViewState) state.getValue(), viewModel.rememberEventHandler(composer, 0), null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -447,7 +447,7 @@ public final class ContentLambda implements Function2 {
                     if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                         // This branch collects no effects. It only reads both states on each pass
                         // and forwards them.
-                        CouponWalletScreen.content(actions, (CouponWalletViewState) state.getValue(), (Boolean) refreshing.getValue(), viewModel.rememberEventHandler(composer), composer, 0);
+                        CouponWalletScreen.content(actions, (CouponWalletViewState) state.getValue(), (Boolean) refreshing.getValue(), viewModel.rememberEventHandler(composer, 0), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -546,8 +546,8 @@ public final class ContentLambda implements Function2 {
                             effects = new SettingsEffects(navigator, messageHost, context, null, 5);
                             composer.updateRememberedValue(effects);
                         }
-                        viewModel.collectEffects(null, (Function2) effects, composer, 512);
-                        SettingsScreen.content((SettingsViewState) state.getValue(), viewModel.rememberEventHandler(composer), composer, 0);
+                        viewModel.collectWithLifecycle(null, (Function2) effects, composer, 512, 1);
+                        SettingsScreen.content((SettingsViewState) state.getValue(), viewModel.rememberEventHandler(composer, 0), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -569,8 +569,8 @@ public final class ContentLambda implements Function2 {
                             effects = new SubscriptionEffects(navigator, null, linkOpener, messageHost);
                             composer.updateRememberedValue(effects);
                         }
-                        viewModel.collectEffects(null, (Function2) effects, composer, 0);
-                        SubscriptionScreen.content((SubscriptionCheckoutViewState) state.getValue(), viewModel.rememberEventHandler(composer), composer, 0);
+                        viewModel.collectWithLifecycle(null, (Function2) effects, composer, 0, 1);
+                        SubscriptionScreen.content((SubscriptionCheckoutViewState) state.getValue(), viewModel.rememberEventHandler(composer, 0), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -654,8 +654,8 @@ public final class ContentLambda implements Function2 {
                             effects = new EffectHandlers(messageHost, navigator, null, 0);
                             composer.updateRememberedValue(effects);
                         }
-                        viewModel.collectEffects(null, (Function2) effects, composer, 0);
-                        CitySelectScreen.content((TicketsCitySelectViewState) state.getValue(), viewModel.rememberEventHandler(composer), composer, 0);
+                        viewModel.collectWithLifecycle(null, (Function2) effects, composer, 0, 1);
+                        CitySelectScreen.content((TicketsCitySelectViewState) state.getValue(), viewModel.rememberEventHandler(composer, 0), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -687,9 +687,9 @@ public final class ContentLambda implements Function2 {
                             effects = new EffectHandlers(messageHost, navigator, null, 1);
                             composer.updateRememberedValue(effects);
                         }
-                        viewModel.collectEffects(null, (Function2) effects, composer, 0);
+                        viewModel.collectWithLifecycle(null, (Function2) effects, composer, 0, 1);
                         GrantedConsentsViewState viewState = (GrantedConsentsViewState) state.getValue();
-                        Function1 onEvent = viewModel.rememberEventHandler(composer);
+                        Function1 onEvent = viewModel.rememberEventHandler(composer, 0);
                         Object formatter = composer.rememberedValue();
                         // This whole block runs only on a pass where the slot read equals p_2.a,
                         // with no change keys, so the formatter is kept even if context changes
@@ -847,7 +847,7 @@ public final class ContentLambda implements Function2 {
                             effects = new ServicesEffects(navigator, null, linkOpener, messageHost);
                             composer.updateRememberedValue(effects);
                         }
-                        viewModel.collectEffects(null, (Function2) effects, composer, 0);
+                        viewModel.collectWithLifecycle(null, (Function2) effects, composer, 0, 1);
                         ServicesViewState viewState = (ServicesViewState) state.getValue();
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object onEvent = composer.rememberedValue();
@@ -908,7 +908,7 @@ public final class ContentLambda implements Function2 {
                         // here. Only the content state is remembered.
                         Modifier modifier = ModifierComposition.composed(Modifier.Companion, inspectorInfo, factory);
                         MainViewState viewState = (MainViewState) state.getValue();
-                        Function1 onEvent = viewModel.rememberEventHandler(composer);
+                        Function1 onEvent = viewModel.rememberEventHandler(composer, 0);
                         Object onSheetChange = composer.rememberedValue();
                         // No change keys: the handler is created once and stays bound to the
                         // sheetState seen on that pass.

@@ -37,8 +37,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 
-import app.flow.o_2;
-import app.flow.y1_2;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 
 
 import pl.rensavan.apb2c.R;
@@ -138,7 +138,7 @@ public final class ProfileShortcutContent implements Invoker3 {
      * Kind 4 holds the whole profile screen, and isCompact is forwarded to every section that
      * takes it.
      */
-    public ProfileShortcutContent(y1_2 profileScreenState, ProfileViewState profileViewState, Function1 function1, boolean bl) {
+    public ProfileShortcutContent(ScrollState profileScreenState, ProfileViewState profileViewState, Function1 function1, boolean bl) {
         this.kind = 4;
         this.first = profileScreenState;
         this.second = profileViewState;
@@ -148,7 +148,7 @@ public final class ProfileShortcutContent implements Invoker3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // Any kind outside 0–3 lands in default, which casts first to y1_2; only the kind-4
+        // Any kind outside 0–3 lands in default, which casts first to ScrollState; only the kind-4
         // constructor stores that type.
         switch (this.kind) {
             case 0: {
@@ -216,7 +216,7 @@ public final class ProfileShortcutContent implements Invoker3 {
                 // true.
                 if (composer.shouldExecute((num & 0x13) != 18, num & 1)) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier modifier = o_2.g(PaddingKt.padding(modifierCompanion, composerScope).C(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)),
+                    Modifier modifier = ComposeBridges.background(PaddingKt.padding(modifierCompanion, composerScope).C(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)),
                             ((SyneNorColorScheme) composer.consume(ButtonColorsLocal.Colors)).background.main, RectangleShapeKt.getRectangleShape());
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     // Long.hashCode folds the 64-bit value into an int by XORing its upper and
@@ -341,7 +341,7 @@ public final class ProfileShortcutContent implements Invoker3 {
                 return Unit.INSTANCE;
             }
             default: {
-                y1_2 profileScreenState = (y1_2) this.first;
+                ScrollState profileScreenState = (ScrollState) this.first;
                 ProfileViewState profileViewState = (ProfileViewState) this.second;
                 PaddingValues composerScope = (PaddingValues) obj;
                 int num = (Integer) obj3;
@@ -351,7 +351,7 @@ public final class ProfileShortcutContent implements Invoker3 {
                     num |= composer.changed(composerScope) ? 4 : 2;
                 }
                 if (composer.shouldExecute((num & 0x13) != 18, num & 1)) {
-                    Modifier modifier = o_2.p(o_2.g(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), BackgroundColor.primary.provide(composer), RectangleShapeKt.getRectangleShape()), profileScreenState, true);
+                    Modifier modifier = ScrollKt.verticalScroll(ComposeBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), BackgroundColor.primary.provide(composer), RectangleShapeKt.getRectangleShape()), profileScreenState, true, null, false);
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int n = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap composeScope = composer.getCurrentCompositionLocalMap();

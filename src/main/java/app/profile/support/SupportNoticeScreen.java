@@ -45,6 +45,7 @@ import auth2.ExtractorFactory;
 import logging.Logger2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -77,7 +78,7 @@ public abstract class SupportNoticeScreen {
          }
 
          BaseViewModel viewModel = (FilterContinuation)UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(FilterContinuation.class), owner, null, factory, extras, composer);
-         MutableState state = viewModel.observeState(composer, 0);
+         State state = viewModel.observeState(composer, 0);
          boolean viewModelChanged = composer.changedInstance(viewModel);
          // The back action is rebuilt only when the view model differs or the slot holds p_2.a.
          // Otherwise the stored instance is reused across recompositions.
@@ -87,7 +88,7 @@ public abstract class SupportNoticeScreen {
             composer.updateRememberedValue(onBack);
          }
 
-         AppHelpersKt.BackHandler(0, composer, (Function0)onBack, false);
+         AppHelpersKt.BackHandler(false, (Function0)onBack, composer, 0, 1);
          EventOrigin origin;
          // Only three source kinds are mapped. Any other kind calls failEmpty and returns, which
          // also skips the restart registration.

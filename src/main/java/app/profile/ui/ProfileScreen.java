@@ -31,6 +31,7 @@ import pl.rensavan.core.analytics.api.model.EventViews;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ProfileScreen {
@@ -58,7 +59,7 @@ public abstract class ProfileScreen {
             CreationExtras defaultExtras = current instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             BaseViewModel baseViewModel = (ProfileViewModel) tu.a_2.A(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), current, null, viewModelFactory, defaultExtras, composerImpl);
-            MutableState observeState = baseViewModel.observeState(composerImpl, 0);
+            State observeState = baseViewModel.observeState(composerImpl, 0);
             Lifecycle.Event event = Lifecycle.Event.ON_START;
             boolean viewModelChanged = composerImpl.changedInstance(baseViewModel);
             Object onStart = composerImpl.rememberedValue();
@@ -78,7 +79,7 @@ public abstract class ProfileScreen {
                 effectHandler = new ProfileEffectHandler(navigationController, context, buildFlavorConfig, null);
                 composerImpl.updateRememberedValue(effectHandler);
             }
-            baseViewModel.collectViewEffects(null, (Function2) effectHandler, composerImpl, 0);
+            baseViewModel.collectWithLifecycle(null, (Function2) effectHandler, composerImpl, 0, 1);
             SystemBarsKt.ApplySystemBars(DarkThemeOption.DARK, null, composerImpl, 8, 2);
             EventOrigin profile = EventOrigin.Profile;
             AnalyticsScreens.TrackScreen(profile, EventViews.profile, null,

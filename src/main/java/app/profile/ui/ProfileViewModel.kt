@@ -1,7 +1,7 @@
 package app.profile.ui
 
 import app.compose6.toModalityKind
-import app.counter.CounterStateLoading
+import counter.CounterStateLoading
 import app.featureflags.FeatureFlagStore
 import app.linktext.PaymentMapper
 import app.payment.card.CardSyncUseCase

@@ -29,8 +29,8 @@ import app.button.style2.TertiaryStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import labels.ActionSettings;
-import labels.CounterStateValue;
+import counter.ActionSettings;
+import counter.CounterStateValue;
 
 
 

@@ -27,7 +27,7 @@ import checkout.ui.ComposableUpdater;
 import foundation.ComposerUtils;
 
 
-import labels.ActionSettings;
+import counter.ActionSettings;
 
 
 

@@ -78,8 +78,8 @@ internal class QrCodeIntentLauncher<R, T>(
         // Suspends while both flows are active. LoyaltyStateCombiner does the work, so collect()
         // only discards its results.
         combine(
-            viewModel.userLoyaltyUseCase.signInFlow(),
-            viewModel.userLoyaltyUseCase.processing(),
+            viewModel.userLoyaltyUseCase.signInFlow,
+            viewModel.userLoyaltyUseCase.processing,
             LoyaltyStateCombiner(viewModel)
         ).collect()
     }
@@ -88,7 +88,7 @@ internal class QrCodeIntentLauncher<R, T>(
      * Same mapping as payments(): an unprocessable response gets a built ApiFailure.
      */
     private suspend fun refreshPoints() =
-        when (val outcome = viewModel.userLoyaltyUseCase.loadPoints(isImplicit = false)) {
+        when (val outcome = viewModel.userLoyaltyUseCase.loadPoints(alsoReloadPromotions = false)) {
             is Outcome.Success -> outcome.data.toOutcomeSuccess()
             is Outcome.Failure -> {
                 val apiFailure = when (val cause = outcome.cause) {

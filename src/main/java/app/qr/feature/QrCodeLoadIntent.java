@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 import org.orbitmvi.orbit.syntax.Syntax;
 
 import app.consents.CombinedFlow;
-import app.flow.sharing.CoroutineLauncher;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.ResultKt;

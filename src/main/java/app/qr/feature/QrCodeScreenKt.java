@@ -47,6 +47,7 @@ import snackbar.SnackBarLocals;
 import java.util.LinkedHashMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -76,7 +77,7 @@ public abstract class QrCodeScreenKt {
             }
             // Moves the view-model flags up six bits and masks them with 896, e.g. i2 = 4 gives
             // 256.
-            qrCodeEnterCodeViewModel.collectWithLifecycle(null, (Function2) effectHandler, composerImpl, (i2 << 6) & 896);
+            qrCodeEnterCodeViewModel.collectWithLifecycle(null, (Function2) effectHandler, composerImpl, (i2 << 6) & 896, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -109,7 +110,7 @@ public abstract class QrCodeScreenKt {
             // CreationExtras.Empty.
             CreationExtras creationExtras = lifecycleOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             QrCodeViewModel qrCodeEnterCodeViewModel = (QrCodeViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(QrCodeViewModel.class), lifecycleOwner, null, rewardsViewModelFactory, creationExtras, composerImpl);
-            MutableState viewState = qrCodeEnterCodeViewModel.collectState(composerImpl, 0);
+            State viewState = qrCodeEnterCodeViewModel.observeState(composerImpl, 0);
             boolean changed = composerImpl.changedInstance(qrCodeEnterCodeViewModel);
             Object onClose = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -120,7 +121,7 @@ public abstract class QrCodeScreenKt {
                 composerImpl.updateRememberedValue(onClose);
             }
             // Back press sends CloseClicked through the kind-0 dispatcher.
-            AppHelpersKt.BackHandler(0, composerImpl, (Function0) onClose, false);
+            AppHelpersKt.BackHandler(false, (Function0) onClose, composerImpl, 0, 1);
             ActivityLifecycleEffects.Register(composerImpl, 0);
             Lifecycle.Event startEvent = Lifecycle.Event.ON_START;
             boolean changed2 = composerImpl.changedInstance(qrCodeEnterCodeViewModel);

@@ -13,10 +13,10 @@ class ViewStateReducer(private val actionSettings: ActionSettings, private val t
      */
     override fun invoke(context: IntentContext<*>): Any {
         return when (target) {
-            // Only the points label changes; the other sections and point fields are copied as
+            // Only the points subtitle changes; the other sections and point fields are copied as
             // they are.
             0 -> (context.state as QrCodeViewState).let { state ->
-                state.copy(serviceSection = state.serviceSection.copy(points = state.serviceSection.points.copy(label = actionSettings)))
+                state.copy(serviceSection = state.serviceSection.copy(points = state.serviceSection.points.copy(subtitle = actionSettings)))
             }
             else -> (context.state as ProfileViewState).copy(actionSettings)
         }

@@ -30,6 +30,7 @@ import v0.Logger;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class MineFenScreen {
@@ -85,10 +86,10 @@ public abstract class MineFenScreen {
             q00.e_2 hiltViewModelFactory = ez.e_2.m(current, composerImpl);
             CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             BaseViewModel viewModel = (MineFenViewModel) tu.a_2.A(Reflection.getOrCreateKotlinClass(MineFenViewModel.class), current, null, hiltViewModelFactory, extras, composerImpl);
-            MutableState state = viewModel.collectState(composerImpl, 0);
+            State state = viewModel.observeState(composerImpl, 0);
             // A slot value of 256 means onDeeplink changed. The handler is rebuilt only when the
             // navigator, onDeeplink or snackbar host changes; otherwise the remembered instance
-            // keeps collectSideEffects stable.
+            // keeps collectWithLifecycle stable.
             boolean invalid = composerImpl.changedInstance(localNavigation) | ((dirty & 0x380) == 256) | composerImpl.changedInstance(snackbar);
             Object object = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -96,7 +97,7 @@ public abstract class MineFenScreen {
                 object = new MineFenEffectHandler(localNavigation, currentOnDeeplink, snackbar, null);
                 composerImpl.updateRememberedValue(object);
             }
-            viewModel.collectSideEffects(null, (Function2) object, composerImpl, 0);
+            viewModel.collectWithLifecycle(null, (Function2) object, composerImpl, 0, 1);
             // Remembered per view model instance.
             invalid = composerImpl.changedInstance(viewModel);
             object = composerImpl.rememberedValue();

@@ -216,7 +216,7 @@ public abstract class MineFenComposables {
             }
             // The heading is drawn even when loaded is null.
             String title = StringResources_androidKt.stringResource(R.string.quest_pdp_what_do_i_need_to_do, composer, 0);
-            ((AppTypography) composer.consume(AppThemeKt.LocalTypography)).headings.getClass();
+            ((AppTypography) composer.consume(AppThemeKt.LocalContentColors)).headings.getClass();
             TextStyle style = HeadingStyles.headingXSmall;
             ComposeBridges.text(title, null, TextColor.primary.provide(composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             Iterable stages;

@@ -221,17 +221,17 @@ public abstract class QuestPdpKt {
             switch (mapping[status.ordinal()]) {
                 case 1:
                     composerImpl.startReplaceGroup(-187460130);
-                    background = BackgroundColor.surfaceBrandRensavan.color(composerImpl);
+                    background = BackgroundColor.surfaceBrandRensavan.provide(composerImpl);
                     composerImpl.endReplaceGroup();
                     break;
                 case 2:
                     composerImpl.startReplaceGroup(-187457186);
-                    background = BackgroundColor.surfacePrimary.color(composerImpl);
+                    background = BackgroundColor.surfacePrimary.provide(composerImpl);
                     composerImpl.endReplaceGroup();
                     break;
                 case 3:
                     composerImpl.startReplaceGroup(-187454402);
-                    background = BackgroundColor.fillDisabled.color(composerImpl);
+                    background = BackgroundColor.fillDisabled.provide(composerImpl);
                     composerImpl.endReplaceGroup();
                     break;
                 default:
@@ -239,7 +239,7 @@ public abstract class QuestPdpKt {
             }
             RoundedCornerShape shape = smallSpacing;
             Modifier decorated = ComposeBridges.background(fullWidth, background, shape);
-            long stroke = StrokeColor.primary.color(composerImpl);
+            long stroke = StrokeColor.primary.provide(composerImpl);
             // Only the first mapped status is drawn without a border
             switch (mapping[status.ordinal()]) {
                 case 1:
@@ -276,7 +276,7 @@ public abstract class QuestPdpKt {
             if (status == QuestStatus.Locked) {
                 composerImpl.startReplaceGroup(-1479068552);
                 Modifier iconModifier = ComposeBridges.size(companion, iconSize);
-                ComposeBridges.icon(PainterResources_androidKt.painterResource(R.drawable.ic_lock, composerImpl, 0), null, iconModifier, IconColor.disabled.color(composerImpl), composerImpl, Painter.$stable | 0x1b0, 0);
+                ComposeBridges.icon(PainterResources_androidKt.painterResource(R.drawable.ic_lock, composerImpl, 0), null, iconModifier, IconColor.disabled.provide(composerImpl), composerImpl, Painter.$stable | 0x1b0, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1478830875);
@@ -285,7 +285,7 @@ public abstract class QuestPdpKt {
             // index is formatted exactly as passed, with no offset added, so callers supply the
             // number to display.
             String stageLabel = StringResources_androidKt.stringResource(R.string.quest_pdp_stage, new Object[]{index}, composerImpl, 0);
-            ProvidableCompositionLocal typographyLocal = AppThemeKt.localTypography;
+            ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalContentColors;
             ((AppTypography) composerImpl.consume(typographyLocal)).getLabel().getClass();
             TextStyle labelStyle = LabelStyles.labelSmallBold;
             ComposeBridges.text(stageLabel, null, labelColor(status, composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131066);
@@ -298,7 +298,7 @@ public abstract class QuestPdpKt {
             if (status == QuestStatus.Completed) {
                 composerImpl.startReplaceGroup(-1478508847);
                 Modifier iconModifier = ComposeBridges.size(companion, iconSize);
-                ComposeBridges.icon(PainterResources_androidKt.painterResource(R.drawable.ic_checkmark, composerImpl, 0), null, iconModifier, IconColor.brandRensavan.color(composerImpl), composerImpl, Painter.$stable | 0x1b0, 0);
+                ComposeBridges.icon(PainterResources_androidKt.painterResource(R.drawable.ic_checkmark, composerImpl, 0), null, iconModifier, IconColor.brandRensavan.provide(composerImpl), composerImpl, Painter.$stable | 0x1b0, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1478264443);
@@ -451,11 +451,11 @@ public abstract class QuestPdpKt {
         // 0x180 forces the third slot, and 146 is 0x92: the 2 and 16 markers for stage and index,
         // plus 0x80 from that forced slot. So only stage and index decide whether the body runs.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            long background = BackgroundColor.surfacePrimary.color(composerImpl);
+            long background = BackgroundColor.surfacePrimary.provide(composerImpl);
             modifier = Modifier.Companion;
             RoundedCornerShape shape = mediumSpacing;
             Modifier withBackground = ComposeBridges.background(modifier, background, shape);
-            long stroke = StrokeColor.primary.color(composerImpl);
+            long stroke = StrokeColor.primary.provide(composerImpl);
             Modifier padded = ComposeBridges.padding(ComposeBridges.border(withBackground, borderWidth, stroke, shape), 8);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -523,7 +523,7 @@ public abstract class QuestPdpKt {
             ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             Spacing(0.0F, 0, 1, composerImpl);
-            ((AppTypography) composerImpl.consume(AppThemeKt.localTypography)).getParagraph().getClass();
+            ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).getParagraph().getClass();
             TextStyle paragraphStyle = ParagraphStyles.paragraphMediumRegular;
             // title is the second parameter (0x70). Shifting by 3 and masking 0xe hands its slot
             // to the text call as that call's first slot.
@@ -573,8 +573,8 @@ public abstract class QuestPdpKt {
             ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // Dot followed by a vertical line
-            BoxLayouts.Box(ComposeBridges.background(ComposeBridges.size(companion, 8), BackgroundColor.fillTertiary.color(composerImpl), ComposeBridges.roundedCornerShape(10)), composerImpl, 0);
-            BoxLayouts.Box(ComposeBridges.height(ComposeBridges.width(ComposeBridges.background(companion, StrokeColor.primary.color(composerImpl), ComposeUiNode.Companion.getSetMeasurePolicy()), 2), lineHeight - 9), composerImpl, 0);
+            BoxLayouts.Box(ComposeBridges.background(ComposeBridges.size(companion, 8), BackgroundColor.fillTertiary.provide(composerImpl), ComposeBridges.roundedCornerShape(10)), composerImpl, 0);
+            BoxLayouts.Box(ComposeBridges.height(ComposeBridges.width(ComposeBridges.background(companion, StrokeColor.primary.provide(composerImpl), ComposeUiNode.Companion.getSetMeasurePolicy()), 2), lineHeight - 9), composerImpl, 0);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -601,7 +601,7 @@ public abstract class QuestPdpKt {
         }
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             String stepText = StringResources_androidKt.stringResource(R.string.quest_pdp_step_number, new Object[]{substage.completedSteps, substage.getTotalSteps()}, composerImpl, 0);
-            ((AppTypography) composerImpl.consume(AppThemeKt.localTypography)).getLabel().getClass();
+            ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).getLabel().getClass();
             TextStyle labelStyle = LabelStyles.labelXXSmallBold;
             QuestStatus status = substage.getStatus();
             long color;
@@ -612,23 +612,23 @@ public abstract class QuestPdpKt {
                     // Locked.
                     if (substage.completedSteps > 0) {
                         composerImpl.startReplaceGroup(-1183916588);
-                        color = TextColor.brandRensavan.color(composerImpl);
+                        color = TextColor.brandRensavan.provide(composerImpl);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1183914828);
-                        color = TextColor.disabled.color(composerImpl);
+                        color = TextColor.disabled.provide(composerImpl);
                         composerImpl.endReplaceGroup();
                     }
                     composerImpl.endReplaceGroup();
                     break;
                 case Completed:
                     composerImpl.startReplaceGroup(-1183911884);
-                    color = TextColor.brandRensavan.color(composerImpl);
+                    color = TextColor.brandRensavan.provide(composerImpl);
                     composerImpl.endReplaceGroup();
                     break;
                 case Locked:
                     composerImpl.startReplaceGroup(-1183909420);
-                    color = TextColor.disabled.color(composerImpl);
+                    color = TextColor.disabled.provide(composerImpl);
                     composerImpl.endReplaceGroup();
                     break;
                 default:
@@ -731,7 +731,7 @@ public abstract class QuestPdpKt {
             ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             String title = substage.title;
-            ((AppTypography) composerImpl.consume(AppThemeKt.localTypography)).getParagraph().getClass();
+            ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).getParagraph().getClass();
             TextStyle paragraphStyle = ParagraphStyles.paragraphMediumRegular;
             ComposeBridges.text(title, null, contentColor(status, composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, paragraphStyle, composerImpl, 0, 0, 131066);
             float gap = 8;
@@ -763,7 +763,7 @@ public abstract class QuestPdpKt {
                 {
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceGroup(-1053725436);
-                    long color = TextColor.brandRensavan.color(composerImpl);
+                    long color = TextColor.brandRensavan.provide(composerImpl);
                     composerImpl.endReplaceGroup();
                     return color;
                 }
@@ -771,7 +771,7 @@ public abstract class QuestPdpKt {
                 {
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceGroup(-1053722940);
-                    long color = TextColor.disabled.color(composerImpl);
+                    long color = TextColor.disabled.provide(composerImpl);
                     composerImpl.endReplaceGroup();
                     return color;
                 }
@@ -791,7 +791,7 @@ public abstract class QuestPdpKt {
                 {
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceGroup(-1590276414);
-                    long color = TextColor.primary.color(composerImpl);
+                    long color = TextColor.primary.provide(composerImpl);
                     composerImpl.endReplaceGroup();
                     return color;
                 }
@@ -799,7 +799,7 @@ public abstract class QuestPdpKt {
                 {
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceGroup(-1590273886);
-                    long color = TextColor.secondary.color(composerImpl);
+                    long color = TextColor.secondary.provide(composerImpl);
                     composerImpl.endReplaceGroup();
                     return color;
                 }

@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Reflection;
 import layouts.FillModifier;
 import layouts.ModifierSize;
 
-import location.Locator;
+import app.geo.locator.StoreLocator;
 
 
 
@@ -175,7 +175,7 @@ public final class Previews implements Function2 {
             case 10: {
                 Scope scope = (Scope) obj;
                 // Fails at resolution if no Locator is registered in the scope.
-                return new StoreGeocoder((Locator) scope.get(Reflection.getOrCreateKotlinClass(Locator.class), null, null));
+                return new StoreGeocoder((StoreLocator) scope.get(Reflection.getOrCreateKotlinClass(StoreLocator.class), null, null));
             }
             case 11: {
                 Scope scope = (Scope) obj;
@@ -308,7 +308,7 @@ public final class Previews implements Function2 {
                     ComposeBridges.icon(MiscUtils.loadVectorPainter(R.drawable.ic_arrow_right, composerImpl, 6), null, null, IconColor.brandRensavan.provide(composerImpl), composerImpl, 48, 4);
                     String label = androidx.recyclerview.widget.j_2.s(companion, spacing, composerImpl,
                             R.string.carousel_see_all, composerImpl);
-                    ((AppTypography) composerImpl.consume(AppThemeKt.LocalTypography)).labels.getClass();
+                    ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).labels.getClass();
                     TextStyle labelStyle = LabelStyles.textStyle;
                     ComposeBridges.text(label, null, TextColor.brandRensavan.provide(composerImpl), null, 0L, null, null, null, 0L, null, new TextBuilderAction(3), 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 130042);
                     // There is one q(true) for each f0 call above, in reverse order of those

@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function1;
 import app.animation.fling.p2_2;
 
 
-import app.flow.o_2;
+import androidx.compose.foundation.ScrollKt;
 
 
 import pl.rensavan.apb2c.R;
@@ -101,7 +101,7 @@ public abstract class ReceiptsFeedComponents {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2137881465);
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-            Modifier scrollModifier = o_2.p(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), o_2.o(composerImpl), true);
+            Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -166,7 +166,7 @@ public abstract class ReceiptsFeedComponents {
                 // Month header above the receipts of that month
                 composerImpl.startReplaceGroup(-417571494);
                 String monthAndYear = ((MonthHeader) item).getMonthAndYear();
-                ((AppTypography) composerImpl.consume(AppThemeKt.LocalTypography)).labels.getClass();
+                ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).labels.getClass();
                 TextStyle style = LabelStyles.labelMediumMedium;
                 long color = TextColor.primary.provide(composerImpl);
                 float horizontal = 16;
@@ -382,7 +382,7 @@ public abstract class ReceiptsFeedComponents {
             // savings section.
             Modifier titleModifier = SizeKt.fillMaxWidth(ComposeBridges.padding(modifier, horizontal, 0.0F, 2), 1.0F);
             String title = StringResources_androidKt.stringResource(R.string.receipts_your_receipts, composerImpl, 0);
-            ((AppTypography) composerImpl.consume(AppThemeKt.LocalTypography)).headings.getClass();
+            ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).headings.getClass();
             TextStyle style = HeadingStyles.headingMedium;
             x6_2.d(title, titleModifier, TextColor.primary.provide(composerImpl), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     style, composerImpl, 48, 0, 131064);
@@ -559,7 +559,7 @@ public abstract class ReceiptsFeedComponents {
             ComposeBridges.updaterSet(composerImpl, materialized, setModifier);
             BackgroundColor brandColor = BackgroundColor.fillBrandRensavan;
             UtilsKt.coloredIcon(brandColor, R.drawable.ic_faded_smile,
-                    o_2.g(ComposeBridges.height(modifier, ReceiptsFeedDimens.iconSize), brandColor.provide(composerImpl), RectangleShapeKt.getRectangleShape()),
+                    ComposeBridges.background(ComposeBridges.height(modifier, ReceiptsFeedDimens.iconSize), brandColor.provide(composerImpl), RectangleShapeKt.getRectangleShape()),
                     composerImpl, 54);
             // The column is offset from the top by contentTopPadding, so the card sits below the
             // icon inside the shared box.

@@ -179,9 +179,9 @@ public abstract class ReceiptsScreens {
             org.bouncycastle.jcajce.provider.digest.a_2.v(columnKeyHash, $composer, setKeyHash, $composer, applyOnNode);
             ComposeBridges.updaterSet($composer, columnMaterialized, setModifier);
             String stringResource = StringLoader.stringResource($composer, R.string.receipts_in_app_receipts);
-            ((AppTypography) $composer.consume(AppThemeKt.LocalTypography)).headingStyles.getClass();
+            ((AppTypography) $composer.consume(AppThemeKt.LocalContentColors)).headingStyles.getClass();
             TextStyle textStyle = HeadingStyles.headingLarge;
-            long color = TextColor.onColorPrimary.color($composer);
+            long color = TextColor.onColorPrimary.provide($composer);
             // Full width so the alignment is applied across the whole box, not just the text's own
             // width.
             ComposeBridges.text(stringResource, SizeKt.fillMaxWidth(modifier, 1.0F), color, null, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 130040);

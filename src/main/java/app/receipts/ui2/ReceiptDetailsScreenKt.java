@@ -31,6 +31,7 @@ import snackbar.SnackBarLocals;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -64,7 +65,7 @@ public abstract class ReceiptDetailsScreenKt {
             // The view model is scoped to vmOwner, so it survives recomposition and keeps its
             // state.
             BaseViewModel viewModel = (ReceiptDetailsViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(ReceiptDetailsViewModel.class), vmOwner, null, viewModelFactory, creationExtras, composer2);
-            MutableState state = viewModel.observeState(composer2, 0);
+            State state = viewModel.observeState(composer2, 0);
             Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.b);
             EventOrigin eventOrigin = EventOrigin.Receipts;
             // The content is wrapped in screen tracking under the Receipts origin, with the view

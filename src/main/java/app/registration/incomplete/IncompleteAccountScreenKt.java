@@ -36,6 +36,7 @@ import app.ui6.UiUtils;
 import app.vm.BaseViewModel;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -63,7 +64,7 @@ public abstract class IncompleteAccountScreenKt {
             // Owners that expose no default creation extras fall back to a_2.b.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : a_2.b;
             BaseViewModel viewModel = (IncompleteAccountViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(IncompleteAccountViewModel.class), owner, null, factory, extras, composerImpl);
-            MutableState state = viewModel.observeState(composerImpl, 0);
+            State state = viewModel.observeState(composerImpl, 0);
             // Recreate the effect collector only when the navigator changes.
             boolean navigatorChanged = composerImpl.changedInstance(navigator);
             Object collector = composerImpl.rememberedValue();
@@ -73,7 +74,7 @@ public abstract class IncompleteAccountScreenKt {
             }
             // Effects go to the remembered collector, so navigation uses the navigator captured
             // when that collector was created.
-            viewModel.collectWithLifecycle(null, (Function2) collector, composerImpl, 0);
+            viewModel.collectWithLifecycle(null, (Function2) collector, composerImpl, 0, 1);
             EventOrigin origin = EventOrigin.Login;
             EventView.Companion.getClass();
             // Records the onboarding superlogin welcome view under the Login origin; the content

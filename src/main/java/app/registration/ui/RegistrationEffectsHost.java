@@ -33,16 +33,16 @@ public abstract class RegistrationEffectsHost {
             boolean invalid = changed.changed(navigationController) | changed.changed(analyticsTracker) | changed.changed(dialogHost);
             objRememberedValue = changed.rememberedValue();
             // The handler is rebuilt only when a dependency changed or nothing is remembered yet.
-            // Otherwise launchEffect receives the same instance as before.
+            // Otherwise collectWithLifecycle receives the same instance as before.
             if (invalid || objRememberedValue == Composer.Companion.getEmpty()) {
                 // The null continuation only applies to this template; create() builds a copy with
                 // the real continuation for each effect.
                 objRememberedValue = new RegistrationEffectHandler(navigationController, null, dialogHost, analyticsTracker);
                 changed.updateRememberedValue(objRememberedValue);
             }
-            // Moves the view model's flag bits 1-3 into bits 7-9 for launchEffect's third
+            // Moves the view model's flag bits 1-3 into bits 7-9 for collectWithLifecycle's third
             // parameter. For example, i2=4 gives 4<<6=256, and 256&896=256.
-            registrationViewModel.launchEffect(null, (Function2) objRememberedValue, changed, (i2 << 6) & 896);
+            registrationViewModel.collectWithLifecycle(null, (Function2) objRememberedValue, changed, (i2 << 6) & 896, 1);
         } else {
             changed.skipToGroupEnd();
         }

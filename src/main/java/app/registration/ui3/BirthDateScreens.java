@@ -74,7 +74,7 @@ public abstract class BirthDateScreens {
             }
             final FocusTarget focusTarget = (FocusTarget) remembered;
             PaymentScreens.ExpandableToggle(focusTarget, false, null, composerImpl, 6, 6);
-            Modifier backgroundModifier = ComposerUtils.applyInsets(ComposeBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), BackgroundColor.primary.color(composerImpl), RectangleShapeKt.getRectangleShape()));
+            Modifier backgroundModifier = ComposerUtils.applyInsets(ComposeBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), BackgroundColor.primary.provide(composerImpl), RectangleShapeKt.getRectangleShape()));
             MeasurePolicy boxLayoutResult = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
@@ -121,7 +121,7 @@ public abstract class BirthDateScreens {
             AppUtils.showObservedContent(weightedModifier, null, (Function1) rememberedLambda, ComposableLambdaKt.rememberComposableLambda(321437717, true, new ScreenLambda(birthDateViewState, focusControl, inputController, function1, focusTarget, 5), composerImpl, 54), composerImpl, 3456, 2);
             if (((Boolean) indicatorState.getValue()).booleanValue()) {
                 composerImpl.startReplaceGroup(-422345398);
-                ProgressIndicators.show(1, 48, 1, StrokeColor.primary.color(composerImpl), composerImpl, null);
+                ProgressIndicators.show(1, 48, 1, StrokeColor.primary.provide(composerImpl), composerImpl, null);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-422200287);

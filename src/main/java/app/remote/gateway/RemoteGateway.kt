@@ -189,7 +189,7 @@ class RemoteGateway(
                 when (outcome) {
                     is Outcome.Success -> outcome.data.run {
                         // The address fields are copied one to one, with the response's postCode
-                        // stored as postalCode.
+                        // stored as postCode.
                         CustomerData(
                             customerPersonalData = CustomerPersonalData(
                                 firstName = financeCustomerPersonalData.firstName,
@@ -200,7 +200,7 @@ class RemoteGateway(
                                 street = financeCustomerPersonalData.residentialAddress.street,
                                 buildingNumber = financeCustomerPersonalData.residentialAddress.buildingNumber,
                                 flatNumber = financeCustomerPersonalData.residentialAddress.flatNumber,
-                                postalCode = financeCustomerPersonalData.residentialAddress.postCode,
+                                postCode = financeCustomerPersonalData.residentialAddress.postCode,
                                 city = financeCustomerPersonalData.residentialAddress.city
                             )
                         )

@@ -3,7 +3,6 @@ package app.remote.gateway
 import app.apollo.ApolloResponseMapper
 import app.database.adapters.AdapterHolder
 import app.emailverification.IndexedActionFunction
-import app.flow.sharing.CoroutineLauncher
 import app.icon.ThemeFlow
 import app.model.ClosedDay
 import app.model.DayOpeningHours

@@ -1,6 +1,6 @@
 package app.remote.gateway
 
-import app.flow.sharing.CoroutineLauncher
+import kotlinx.coroutines.flow.firstOrNull
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import java.time.Instant
@@ -17,13 +17,13 @@ class SyncMetadataReader(
      * such as 2020-01-01T00:00:00Z, or parse throws.
      */
     suspend fun readTimestamp(): Instant? {
-        val prefs = CoroutineLauncher.firstOrNull(source.data)
+        val prefs = source.data.firstOrNull()
         val encoded = prefs?.get(ForecastController.timestampKey)
         return encoded?.let { Instant.parse(it) }
     }
 
     suspend fun readFlag(): Boolean {
-        val prefs = CoroutineLauncher.firstOrNull(source.data)
+        val prefs = source.data.firstOrNull()
         // Missing data or key reads as false.
         return prefs?.get(ForecastController.flagKey) ?: false
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.gameZone.ui.reward.contract.RewardViewState;
 import app.reward.ui2.RewardScreens;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Both kinds run the same body. RewardScreen creates one with 0 and one with 1, so kind only tells
@@ -15,10 +15,10 @@ import androidx.compose.runtime.MutableState;
  */
 public final class RewardContentLambda implements Function2 {
     public final int kind;
-    public final MutableState rewardState;
+    public final State rewardState;
     public final RewardViewModel viewModel;
 
-    public RewardContentLambda(RewardViewModel rewardViewModel, MutableState state, int i) {
+    public RewardContentLambda(RewardViewModel rewardViewModel, State state, int i) {
         this.kind = i;
         this.rewardState = state;
         this.viewModel = rewardViewModel;
@@ -38,7 +38,7 @@ public final class RewardContentLambda implements Function2 {
                 if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     // The state is read again on every invocation, so the latest view state is
                     // drawn.
-                    RewardScreens.RewardScreen((RewardViewState) this.rewardState.getValue(), this.viewModel.resultState(composerImpl), composerImpl, 0);
+                    RewardScreens.RewardScreen((RewardViewState) this.rewardState.getValue(), this.viewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
                 } else {
                     // This path draws nothing new when R returns false.
                     composerImpl.skipToGroupEnd();
@@ -49,7 +49,7 @@ public final class RewardContentLambda implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 Composer composerImpl2 = (Composer) composer;
                 if (composerImpl2.shouldExecute(changed, intValue & 1)) {
-                    RewardScreens.RewardScreen((RewardViewState) this.rewardState.getValue(), this.viewModel.resultState(composerImpl2), composerImpl2, 0);
+                    RewardScreens.RewardScreen((RewardViewState) this.rewardState.getValue(), this.viewModel.rememberEventHandler(composerImpl2, 0), composerImpl2, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

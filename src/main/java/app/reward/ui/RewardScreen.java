@@ -35,6 +35,7 @@ import app.reward.ui2.RewardScreens;
 import app.graphql.util.CommonUtils;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -67,7 +68,7 @@ public abstract class RewardScreen {
             // instance.
             CreationExtras creationExtras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             final RewardViewModel rewardViewModel = (RewardViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(RewardViewModel.class), lifecycleOwner, null, createFactory, creationExtras, composerImpl2);
-            MutableState rewardState = rewardViewModel.rewardState(composerImpl2, 0);
+            State rewardState = rewardViewModel.observeState(composerImpl2, 0);
             boolean changed = composerImpl2.changedInstance(navController);
             Object rememberedValue = composerImpl2.rememberedValue();
             // A new ContentLambda2 is built only when navController changed or the slot holds
@@ -76,7 +77,7 @@ public abstract class RewardScreen {
                 rememberedValue = new ContentLambda2(navController, null, 3);
                 composerImpl2.updateRememberedValue(rememberedValue);
             }
-            rewardViewModel.bindEffects(null, (Function2) rememberedValue, composerImpl2, 0);
+            rewardViewModel.collectWithLifecycle(null, (Function2) rememberedValue, composerImpl2, 0, 1);
             // Each branch passes its own integer to b0 and ends with q(false). Keep that pairing
             // when adding a branch.
             if (cardDataMapper instanceof CardDataMapper.Content) {
@@ -102,7 +103,7 @@ public abstract class RewardScreen {
                 } else {
                     composerImpl.startReplaceGroup(1444508898);
                     // Empty draws the screen directly, without a tracked-screen wrapper.
-                    RewardScreens.RewardScreen((RewardViewState) rewardState.getValue(), rewardViewModel.resultState(composerImpl), composerImpl, 0);
+                    RewardScreens.RewardScreen((RewardViewState) rewardState.getValue(), rewardViewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 }
             }

@@ -195,7 +195,7 @@ public final class ComposeSlotFunction implements Function2 {
                 if (((Composer) composer2).shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // The event handler is obtained only inside the executing branch, so when R
                     // returns false, rememberEventHandler is never called.
-                    ComposeButtons.showActionButton(taxiDisclaimerViewModel.rememberEventHandler((Composer) composer2), (Composer) ((Composer) composer2), 0);
+                    ComposeButtons.showActionButton(taxiDisclaimerViewModel.rememberEventHandler((Composer) composer2, 0), (Composer) ((Composer) composer2), 0);
                 } else {
                     ((Composer) composer2).skipToGroupEnd();
                 }
@@ -283,7 +283,7 @@ public final class ComposeSlotFunction implements Function2 {
                 Composer composer6 = (Composer) p1;
                 int intValue6 = ((Integer) p2).intValue();
                 if (((Composer) composer6).shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
-                    WhatIsSuperloginScreens.Content(whatIsSuperloginViewModel.rememberEventHandler((Composer) composer6), (Composer) ((Composer) composer6), 0);
+                    WhatIsSuperloginScreens.Content(whatIsSuperloginViewModel.rememberEventHandler((Composer) composer6, 0), (Composer) ((Composer) composer6), 0);
                 } else {
                     ((Composer) composer6).skipToGroupEnd();
                 }
@@ -428,7 +428,7 @@ public final class ComposeSlotFunction implements Function2 {
                 Composer composer11 = (Composer) p1;
                 int intValue11 = ((Integer) p2).intValue();
                 if (((Composer) composer11).shouldExecute((intValue11 & 3) != 2, intValue11 & 1)) {
-                    ScreenContainer.Content(abortRegistrationViewModel.rememberEventHandler((Composer) composer11), (Composer) ((Composer) composer11), 0);
+                    ScreenContainer.Content(abortRegistrationViewModel.rememberEventHandler((Composer) composer11, 0), (Composer) ((Composer) composer11), 0);
                 } else {
                     ((Composer) composer11).skipToGroupEnd();
                 }

@@ -19,7 +19,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.flow.o_2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 
 import pl.rensavan.apb2c.R;
@@ -143,7 +144,7 @@ public final class RewardActionContent implements Function2 {
          Brush backgroundBrush = ThemeBrushes.darkGradientStart;
          // The receipts bar is the only one with a background. It is built from o3.q_2.a and the
          // darkGradientStart brush, and it passes 0 and 88 as its trailing flags.
-         Modifier backgroundModifier = o_2.f(Modifier.Companion, backgroundBrush, null, 6);
+         Modifier backgroundModifier = BackgroundKt.background(Modifier.Companion, backgroundBrush, RectangleShapeKt.getRectangleShape(), 1.0F);
          k7_2 colors = CommonUtils.defaultTextColors(ComposeBridges.colorTransparent(), composerImpl, 6);
          AnalyticsTracker analytics = this.analytics;
          boolean analyticsChanged = composerImpl.changedInstance(analytics);

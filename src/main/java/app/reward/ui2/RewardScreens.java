@@ -197,7 +197,7 @@ public abstract class RewardScreens {
          TextColor onColorSecondary = TextColor.onColorSecondary;
          q3_2.b(icon, null, null, onColorSecondary.provide(composerImpl), composerImpl, 48, 4);
          SpacerKt.Spacer(ComposeBridges.width(Modifier.Companion, 4), composerImpl, 0);
-         ((AppTypography) composerImpl.consume(AppThemeKt.localTypography)).label.getClass();
+         ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).label.getClass();
          TextStyle labelStyle = LabelStyles.info;
          ComposeBridges.text(
             text,
@@ -266,7 +266,7 @@ public abstract class RewardScreens {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          SpacerKt.Spacer(ComposeBridges.height(modifierCompanion, 26), composerImpl, 0);
          String titleText = content.getTitle().resolveComposable(composerImpl);
-         ProvidableCompositionLocal appTypography = AppThemeKt.localTypography;
+         ProvidableCompositionLocal appTypography = AppThemeKt.LocalContentColors;
          ((AppTypography) composerImpl.consume(appTypography)).heading.getClass();
          TextStyle headingStyle = HeadingStyles.title;
          TextColor onColorPrimary = TextColor.onColorPrimary;
@@ -406,7 +406,7 @@ public abstract class RewardScreens {
          AnnotatedString annotatedText = RichTextParser.parse(
             text, null, new ComposableLambdaFactory(19), composerImpl, dirty & 0xe, 1
          );
-         ((AppTypography) composerImpl.consume(AppThemeKt.localTypography)).paragraph.getClass();
+         ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).paragraph.getClass();
          TextStyle paragraphStyle = ParagraphStyles.body;
          x6_2.e(
             annotatedText,

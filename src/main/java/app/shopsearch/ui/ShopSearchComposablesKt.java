@@ -297,7 +297,7 @@ public abstract class ShopSearchComposablesKt {
             String strN = StringResources_androidKt.stringResource(R.string.localizer_main_result_count, new Object[]{count}, composerImpl, 0);
             ((TypographyHolder) composerImpl.consume(ThemeLocals.typography)).styles.getClass();
             TextAppearance textStyle = TextStyles.headingXSmall;
-            ComposeBridges.text(strN, modifier2A, TextColor.primary.resolve(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 131064);
+            ComposeBridges.text(strN, modifier2A, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 131064);
             // The lambda's flag sits at 32 or 16 in i2, and shifting right by 3 moves it to 4 or
             // 2. For example, 32 >> 3 = 4 and 16 >> 3 = 2, and the mask 14 keeps only that slot.
             ContentInvoker.invokeAndEnd(i2 >> 3 & 14, composableLambda, composerImpl, true);
@@ -348,7 +348,7 @@ public abstract class ShopSearchComposablesKt {
             String strO = StringResources_androidKt.stringResource(R.string.localizer_shop_search_last_searched, composerImpl, 0);
             ((TypographyHolder) composerImpl.consume(ThemeLocals.typography)).styles.getClass();
             TextAppearance textStyle = TextStyles.headingXSmall;
-            ComposeBridges.text(strO, modifier2A2, TextColor.primary.resolve(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 131064);
+            ComposeBridges.text(strO, modifier2A2, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 131064);
             Arrangement.HorizontalOrVertical spacedArrangement = ComposeBridges.spacedBy(spacing);
             // z holds only when the list slot of i2 carries 4. The builder is rebuilt when the
             // tracker, the list flag or the callback flag (i2 & 112 == 32) reports a change, or
@@ -526,7 +526,7 @@ public abstract class ShopSearchComposablesKt {
         composerImpl.startRestartGroup(-1731849376);
         int i2 = (composerImpl.changed(shopSearchViewState) ? 4 : 2) | i | (composerImpl.changedInstance(function1) ? 32 : 16);
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            long jA = BackgroundColor.primary.resolve(composerImpl);
+            long jA = BackgroundColor.primary.provide(composerImpl);
             // The bar's color is resolved here on every call that passes the check, not stored
             // between calls.
             TopBars.topBar(null, ContentLambdas.rememberContentLambda(694556956, new ShopSearchLambda(shopSearchViewState, function1, 2), composerImpl), null, null, null, 0, jA, 0L, null, ContentLambdas.rememberContentLambda(-1721908943, new ShopSearchContentLambda(function1, shopSearchViewState), composerImpl), composerImpl, 805306416, 445);

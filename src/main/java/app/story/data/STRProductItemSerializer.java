@@ -3,7 +3,7 @@ package app.story.data;
 import com.fentavio.peltedor.data.managers.product.STRProductItem;
 
 import app.exceptions.ThrowHelpers;
-import app.location2.LocationUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.serializers4.ListKindSerializer;
 
 import java.util.List;
@@ -53,11 +53,11 @@ public final class STRProductItemSerializer implements kotlinx.serialization.int
         kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // One nullable wrapper is reused for desc; the other nullable slots each get their own
         // wrapper.
-        KSerializer nullableString = LocationUtils.wrapSerializer(stringSerializer);
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
         kotlinx.serialization.internal.FloatSerializer floatSerializer = kotlinx.serialization.internal.FloatSerializer.INSTANCE;
         // Slot n gives the serializer for element n, for example slot 5 is the plain float for
         // price and slots 6 and 7 are nullable floats.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullableString, floatSerializer, LocationUtils.wrapSerializer(floatSerializer), LocationUtils.wrapSerializer(floatSerializer), stringSerializer, LocationUtils.wrapSerializer(new ListKindSerializer(stringSerializer, 0)), new ListKindSerializer(ProductVariantSerializer.INSTANCE, 0), LocationUtils.wrapSerializer(stringSerializer), LocationUtils.wrapSerializer(kotlinx.serialization.internal.BooleanSerializer.INSTANCE), LocationUtils.wrapSerializer(kotlinx.serialization.internal.IntSerializer.INSTANCE), LocationUtils.wrapSerializer(stringSerializer), LocationUtils.wrapSerializer(stringSerializer), LocationUtils.wrapSerializer(stringSerializer), LocationUtils.wrapSerializer(stringSerializer), LocationUtils.wrapSerializer(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullableString, floatSerializer, BuiltinSerializersKt.getNullable(floatSerializer), BuiltinSerializersKt.getNullable(floatSerializer), stringSerializer, BuiltinSerializersKt.getNullable(new ListKindSerializer(stringSerializer, 0)), new ListKindSerializer(ProductVariantSerializer.INSTANCE, 0), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

@@ -70,7 +70,7 @@ public abstract class SubscriptionListViewKt {
                 backCallback = new ViewModelClearCallback(subscriptionListViewModel, 11);
                 composerImpl.updateRememberedValue(backCallback);
             }
-            AppHelpersKt.BackHandler(0, composerImpl, (Function0) backCallback, false);
+            AppHelpersKt.BackHandler(false, (Function0) backCallback, composerImpl, 0, 1);
             EventOrigin eventOrigin = EventOrigin.Subscription;
             EventView.Companion.getClass();
             // Screen tracking wraps the content lambda, which receives the view model, the

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 
-import app.flow.o_2;
+import app.compose.ComposeBridges;
 
 import v3.ColorTokens;
 import androidx.compose.runtime.Composer;
@@ -54,10 +54,10 @@ public abstract class SubscriptionDetailsScreenKt {
                 value$iv = new ReceiptDetailsActionLambda(29, onAction);
                 composer$iv.updateRememberedValue(value$iv);
             }
-            AppHelpersKt.BackHandler(0, composer$iv, (Function0) value$iv, false);
+            AppHelpersKt.BackHandler(false, (Function0) value$iv, composer$iv, 0, 1);
             long backgroundColor = BackgroundColor.surfacePrimary.provide(composer$iv);
             OutlineShape shape = ColorTokens.backgroundShape;
-            Modifier modifier = o_2.g(Modifier.Companion, backgroundColor, shape);
+            Modifier modifier = ComposeBridges.background(Modifier.Companion, backgroundColor, shape);
             float elevation = 0;
             // The click handler captures both tracker and onAction, so a change in either one
             // rebuilds it.

@@ -30,6 +30,7 @@ import pl.rensavan.core.analytics.api.model.EventViews;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -59,7 +60,7 @@ public abstract class RideSummaryScreenKt {
             // extras.
             CreationExtras defaultViewModelCreationExtras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             BaseViewModel createViewModel = (TaxiRideSummaryViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(TaxiRideSummaryViewModel.class), localViewModelStoreOwner, null, rewardsViewModelFactory, defaultViewModelCreationExtras, composerImpl);
-            MutableState observeState = createViewModel.observeState(composerImpl, 0);
+            State observeState = createViewModel.observeState(composerImpl, 0);
             // The back callback is rebuilt only when the view model instance changes or nothing is
             // stored yet. Otherwise the stored one is reused across recompositions.
             boolean viewModelChanged = composerImpl.changedInstance(createViewModel);
@@ -69,7 +70,7 @@ public abstract class RideSummaryScreenKt {
                 composerImpl.updateRememberedValue(onBack);
             }
             // Back presses go to the view-model callback stored above.
-            AppHelpersKt.BackHandler(0, composerImpl, (Function0) onBack, false);
+            AppHelpersKt.BackHandler(false, (Function0) onBack, composerImpl, 0, 1);
             EventOrigin eventOrigin = EventOrigin.Taxi;
             // The screen is tracked under the Taxi origin with a view built from bookingNumber.
             // The content captures the view model, navigation, context, snackbar host and state.

@@ -4,7 +4,6 @@ package app.taxi.ride;
 import androidx.lifecycle.ViewModelKt;
 import app.consents.CombinedFlow;
 import app.coroutine7.CoroutineUtils;
-import app.flow.sharing.CoroutineLauncher;
 import app.payment.lambda.RepositoryLambda;
 import app.payment.ui2.SwitchDelegate;
 

@@ -15,7 +15,7 @@ class RideSelectionResultReducer(private val kind: Int, private val viewModel: R
      */
     override fun invoke(value: Any?): Any? {
         // Any kind other than 0 to 2 expects an IntentContext holding TaxiRideSelectionViewState.
-        // hasPhoneNumber is true only when phoneNumber is non-null.
+        // isCallToDriverButtonVisible is true only when phoneNumber is non-null.
         when (kind) {
             0 -> {
                 viewModel.sendEvent(TaxiRideSelectionViewEvent.PaymentResult(value as ZalraVexResult))
@@ -29,7 +29,7 @@ class RideSelectionResultReducer(private val kind: Int, private val viewModel: R
                 viewModel.sendEvent(TaxiRideSelectionViewEvent.PaymentProblemResultReceived(value as ZalraVexProblemResult))
                 return Unit
             }
-            else -> return ((value as IntentContext<*>).state as TaxiRideSelectionViewState).copy(hasPhoneNumber = viewModel.phoneNumber != null)
+            else -> return ((value as IntentContext<*>).state as TaxiRideSelectionViewState).copy(isCallToDriverButtonVisible = viewModel.phoneNumber != null)
         }
     }
 }

@@ -63,6 +63,7 @@ import viewmodels.ViewModelResolver;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
@@ -92,7 +93,7 @@ public abstract class TaxiScreens {
             }
             // Moves the view model's flag bits into the third slot. For example, 4 << 6 = 256, and
             // 256 & 896 = 256.
-            rideSelectionViewModel.collectWithLifecycle(null, (Function2) effectHandler, composerImpl, (i3 << 6) & 896);
+            rideSelectionViewModel.collectWithLifecycle(null, (Function2) effectHandler, composerImpl, (i3 << 6) & 896, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -123,7 +124,7 @@ public abstract class TaxiScreens {
             // CreationExtras.Empty.
             CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             final RideSelectionViewModel rideSelectionViewModel = (RideSelectionViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(RideSelectionViewModel.class), viewModelStoreOwner, null, rewardsViewModelFactoryCreateFactory, defaultViewModelCreationExtras, composerImpl);
-            MutableState viewState = rideSelectionViewModel.observeState(composerImpl, 0);
+            State viewState = rideSelectionViewModel.observeState(composerImpl, 0);
             // Fine and coarse location are requested together in one launcher.
             List locationPermissions = CollectionsKt.listOf(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
             Object permissionsCallback = composerImpl.rememberedValue();
@@ -175,7 +176,7 @@ public abstract class TaxiScreens {
                 backTask = new MultiCaseTask(14, rideSelectionViewModel, viewState);
                 composerImpl.updateRememberedValue(backTask);
             }
-            AppHelpersKt.BackHandler(0, composerImpl, (Function0) backTask, false);
+            AppHelpersKt.BackHandler(false, (Function0) backTask, composerImpl, 0, 1);
             EventOrigin origin = EventOrigin.Taxi;
             EventView.Companion.getClass();
             // The screen is tracked as serviceRidesOptionSelect with origin Taxi.

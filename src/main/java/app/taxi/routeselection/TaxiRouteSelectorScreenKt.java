@@ -35,6 +35,7 @@ import recompose.ScreenRecomposeLambda;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
@@ -65,7 +66,7 @@ public abstract class TaxiRouteSelectorScreenKt {
             }
             // Shifting by 3 and masking with 896 moves the view model's change bits into the slot
             // of collectWithLifecycle's third parameter.
-            taxiRouteSelectorViewModel.collectWithLifecycle(null, (Function2) effectHandler, composerImpl, (changedFlags << 3) & 896);
+            taxiRouteSelectorViewModel.collectWithLifecycle(null, (Function2) effectHandler, composerImpl, (changedFlags << 3) & 896, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -98,7 +99,7 @@ public abstract class TaxiRouteSelectorScreenKt {
             // The view model is scoped to the store owner, so recomposition gets the same instance
             // back.
             final TaxiRouteSelectorViewModel taxiRouteSelectorViewModel = (TaxiRouteSelectorViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(TaxiRouteSelectorViewModel.class), stateViewModelStore, null, viewModelFactory, defaultViewModelCreationExtras, composerImpl);
-            MutableState viewState = taxiRouteSelectorViewModel.collectState(composerImpl, 0);
+            State viewState = taxiRouteSelectorViewModel.observeState(composerImpl, 0);
             // Fine and coarse location are requested together; the callback receives one granted
             // flag.
             List list = CollectionsKt.listOf(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});

@@ -29,6 +29,7 @@ import pl.rensavan.core.analytics.api.model.EventViews;
 import logging.Logger2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -55,7 +56,7 @@ public abstract class TaxiScreen {
             // Built through the rewards factory and cast to FilterContinuation. It is used below
             // only through BaseViewModel methods.
             BaseViewModel model = (FilterContinuation) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(FilterContinuation.class), lifecycleOwner, null, rewardsViewModelFactory, extras, g10);
-            MutableState observeState = model.observeState(g10, 64);
+            State observeState = model.observeState(g10, 64);
             NavigationController navigationAdapter = (NavigationController) g10.consume(NavigationLocals.LocalNavigation);
             boolean changed = g10.changedInstance(navigationAdapter);
             Object value = g10.rememberedValue();
@@ -67,7 +68,7 @@ public abstract class TaxiScreen {
                 g10.updateRememberedValue(value);
             }
             // Effects from the model go to the handler, which holds the navigation controller.
-            model.collectWithLifecycle(null, (Function2) value, g10, 512);
+            model.collectWithLifecycle(null, (Function2) value, g10, 512, 1);
             boolean changed2 = g10.changedInstance(model);
             Object value2 = g10.rememberedValue();
             // The back callback is recreated only when the model instance changes.
@@ -75,7 +76,7 @@ public abstract class TaxiScreen {
                 value2 = new DispatchingLambda(model, 27);
                 g10.updateRememberedValue(value2);
             }
-            AppHelpersKt.BackHandler(0, g10, (Function0) value2, false);
+            AppHelpersKt.BackHandler(false, (Function0) value2, g10, 0, 1);
             // The content lambda gets the model and the observed state.
             AnalyticsScreens.TrackScreen(EventOrigin.Taxi, EventViews.serviceRidesFareFailed, null, ComposableLambdaKt.rememberComposableLambda(-64487889, true, new ScreenContent(0, model, observeState), g10, 54), g10, 3078, 4);
         } else {

@@ -16,7 +16,7 @@ import pl.rensavan.core.common.ui.taxi.GeoCoordinatesUiModel;
 import pl.rensavan.core.common.ui.taxi.RidePlaceData;
 
 
-import app.location2.LocationUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.exceptions.ThrowHelpers;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -53,8 +53,8 @@ public final class RidePlaceDataSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only district and postalCode, at indexes 4 and 5, use the wrapped serializer. Each array
         // position must match its element index.
-        KSerializer districtSerializer = LocationUtils.wrapSerializer(stringSerializer);
-        KSerializer postalCodeSerializer = LocationUtils.wrapSerializer(stringSerializer);
+        KSerializer districtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer postalCodeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         return new KSerializer[]{GeoCoordinatesUiModelSerializer.instance, stringSerializer, stringSerializer, stringSerializer, districtSerializer, postalCodeSerializer, stringSerializer, stringSerializer};
     }
 

@@ -18,7 +18,7 @@ import pl.rensavan.core.common.ui.taxi.TaxiServiceDetailsNavArgs;
 import pl.rensavan.core.resources.StringResource;
 
 
-import app.location2.LocationUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.exceptions.ThrowHelpers;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -56,11 +56,11 @@ public final class TaxiServiceDetailsNavArgsSerializer implements GeneratedSeria
         // must match its element index.
         Lazy[] lazies = TaxiServiceDetailsNavArgs.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer pickupEtaSerializer = LocationUtils.wrapSerializer(stringSerializer);
-        KSerializer destinationTimeSerializer = LocationUtils.wrapSerializer(stringSerializer);
+        KSerializer pickupEtaSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer destinationTimeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         // Wrapped serializers sit at indexes 4, 5 and 7, matching the nullable decode and encode
         // calls below.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, (KSerializer)lazies[3].getValue(), pickupEtaSerializer, destinationTimeSerializer, stringSerializer, LocationUtils.wrapSerializer(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, (KSerializer)lazies[3].getValue(), pickupEtaSerializer, destinationTimeSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

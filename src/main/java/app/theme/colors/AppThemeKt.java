@@ -6,12 +6,9 @@ import app.compose.ComposeBridges;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
-import app.dispatch5.SwitchSupplier;
-import app.mivivel.ComposeLambda;
 import app.gradient.AppGradientScheme;
 import app.gradient.ThemePresets;
 import app.typography2.StyleDefaults;
-import analytics.screen.ContentLambda;
 import app.theme.elevation.Elevations;
 import app.design.colors.AppColorScheme;
 import ui.palette.ColorSchemes;
@@ -32,10 +29,10 @@ public abstract class AppThemeKt {
    public static final ProvidableCompositionLocal LocalSurfaceColors;
 
    static {
-      LocalSurfaceColors = CompositionLocalKt.staticCompositionLocalOf(new SwitchSupplier(3));
-      LocalContentColors = CompositionLocalKt.staticCompositionLocalOf(new SwitchSupplier(4));
-      LocalIconColors = CompositionLocalKt.staticCompositionLocalOf(new SwitchSupplier(5));
-      LocalBorderColors = CompositionLocalKt.staticCompositionLocalOf(new SwitchSupplier(6));
+      LocalSurfaceColors = CompositionLocalKt.staticCompositionLocalOf(new ThemeLocalDefaults(3));
+      LocalContentColors = CompositionLocalKt.staticCompositionLocalOf(new ThemeLocalDefaults(4));
+      LocalIconColors = CompositionLocalKt.staticCompositionLocalOf(new ThemeLocalDefaults(5));
+      LocalBorderColors = CompositionLocalKt.staticCompositionLocalOf(new ThemeLocalDefaults(6));
    }
 
    public static final void ThemeContent(final boolean darkTheme, final EdgeToEdgeSettings settings, final ComposableLambda content, Composer composer, int changed) {
@@ -86,7 +83,7 @@ public abstract class AppThemeKt {
          // Supplies content with the surface, border, content and icon values, a default padding
          // and the system-bar settings. Note that the border local receives the gradient scheme.
          ProvidedValue[] providedValues = new ProvidedValue[]{surfaceColors, LocalBorderColors.provides(gradientScheme), LocalContentColors.provides(StyleDefaults.defaultStyleSource), LocalIconColors.provides(Elevations.INSTANCE), IndicationKt.getLocalIndication().provides(ComposeBridges.ripple(false, 0.0F, 0L, 7)), SystemBarsKt.LocalSystemBarsStyle.provides(settings)};
-         CompositionLocalKt.CompositionLocalProvider(providedValues, (Function2) ComposableLambdaKt.rememberComposableLambda(1753675822, true, new ContentLambda(content, 5), composerImpl, 54), composerImpl, 56);
+         CompositionLocalKt.CompositionLocalProvider(providedValues, (Function2) ComposableLambdaKt.rememberComposableLambda(1753675822, true, new ThemeContentBody(content), composerImpl, 54), composerImpl, 56);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -95,7 +92,7 @@ public abstract class AppThemeKt {
       // scope.
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ComposeLambda(darkTheme, settings, content, changed, 3));
+         scope.updateScope(new ThemeContentRestart(darkTheme, settings, content, changed));
       }
 
    }

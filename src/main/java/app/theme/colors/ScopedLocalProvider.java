@@ -58,7 +58,7 @@ public abstract class ScopedLocalProvider {
         if (recomposeScope == null) {
             return;
         }
-        // Kind 0 calls ScopedContent again with k_2.N(1). Nothing is stored when s() returns null.
-        recomposeScope.updateScope(new ThemeTokenLambda(changed, 0));
+        // It calls ScopedContent again with k_2.N(1). Nothing is stored when s() returns null.
+        recomposeScope.updateScope(new ScopedContentRestart(changed));
     }
 }

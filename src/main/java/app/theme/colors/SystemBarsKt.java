@@ -2,13 +2,10 @@ package app.theme.colors;
 
 import app.tasks.CardDataMapper;
 import androidx.compose.runtime.EffectsKt;
-import app.dispatch5.SwitchSupplier;
-import app.reporting.ComposeLocalDefaults;
+import androidx.activity.compose.LocalActivityKt;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
-
-import analytics.screen.DispatchingLambda2;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -20,7 +17,7 @@ public abstract class SystemBarsKt {
    public static final ProvidableCompositionLocal LocalSystemBarsStyle;
 
    static {
-      LocalSystemBarsStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new SwitchSupplier(7));
+      LocalSystemBarsStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new ThemeLocalDefaults(7));
    }
 
    /**
@@ -69,7 +66,7 @@ public abstract class SystemBarsKt {
          appliedNavigationBarMode = navigationBarMode;
          composerImpl.endDefaults();
          EdgeToEdgeSettings settings = (EdgeToEdgeSettings)composerImpl.consume(local);
-         Object context = composerImpl.consume(ComposeLocalDefaults.defaultLocal);
+         Object context = composerImpl.consume(LocalActivityKt.getLocalActivity());
          ComponentActivity activity;
          if (context instanceof ComponentActivity) {
             activity = (ComponentActivity)context;
@@ -93,7 +90,7 @@ public abstract class SystemBarsKt {
          // The effect lambda is rebuilt when any input changed or nothing has been stored yet.
          // Otherwise the stored lambda is reused.
          if (invalid || effect == Composer.Companion.getEmpty()) {
-            DispatchingLambda2 newEffect = new DispatchingLambda2(4, activity, appliedStatusBarMode, appliedNavigationBarMode, settings);
+            EdgeToEdgeEffectLambda newEffect = new EdgeToEdgeEffectLambda(activity, appliedStatusBarMode, appliedNavigationBarMode, settings);
             composerImpl.updateRememberedValue(newEffect);
             effect = newEffect;
          }

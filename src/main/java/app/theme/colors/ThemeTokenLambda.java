@@ -9,7 +9,6 @@ import app.typography2.AppTypography;
 import app.typography2.HeadingStyles;
 import app.typography2.LabelStyles;
 import app.typography2.ParagraphStyles;
-import app.animation.PhoneVerificationScreenKt;
 
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -45,13 +44,6 @@ public final class ThemeTokenLambda implements Function2 {
         // every construction site that passes a number relies on this mapping. Add new kinds
         // instead of renumbering.
         switch (this.kind) {
-            case 0:
-                // Throws NullPointerException when the Integer is null; its value is not otherwise
-                // used in this case.
-                changed.getClass();
-                // Runs ScopedContent again with k_2.N(1), not with the incoming value.
-                ScopedLocalProvider.ScopedContent(composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
             case 1:
                 changed.getClass();
                 Composer impl = (Composer) composer;
@@ -290,11 +282,8 @@ public final class ThemeTokenLambda implements Function2 {
                     impl28.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            // Any kind outside 0 to 28, negatives included, lands here and runs FocusEffect with
-            // k_2.N(1).
+            // Kind 0 and any kind outside 1 to 28, negatives included, land here.
             default:
-                changed.getClass();
-                PhoneVerificationScreenKt.FocusEffect(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -16,7 +16,7 @@ import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
-import backhandler.BackHandlers;
+import app.country.AppHelpersKt;
 import lifecycle.LifecycleEffects;
 import logging.Logger2;
 import records.ContentLambda;
@@ -25,6 +25,7 @@ import snackbar.DialogHost;
 import snackbar.SnackBarLocals;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -56,7 +57,7 @@ public abstract class ExtendTicketScreen {
          CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
          ExtendTicketViewModel viewModel = (ExtendTicketViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(ExtendTicketViewModel.class), owner, null, factory, extras, composerImpl);
-         MutableState state = viewModel.collectState(composerImpl, 0);
+         State state = viewModel.observeState(composerImpl, 0);
          // The back callback is cached and rebuilt only when viewModel changes or nothing is
          // cached yet, keeping it stable across recompositions.
          boolean changedBack = composerImpl.changedInstance(viewModel);
@@ -67,7 +68,7 @@ public abstract class ExtendTicketScreen {
             composerImpl.updateRememberedValue(onBack);
          }
 
-         BackHandlers.BackHandler(0, composerImpl, (Function0) onBack, false);
+         AppHelpersKt.BackHandler(false, (Function0) onBack, composerImpl, 0, 1);
          Lifecycle.Event startEvent = Lifecycle.Event.ON_START;
          boolean changedStart = composerImpl.changedInstance(viewModel);
          Object onStart = composerImpl.rememberedValue();
@@ -97,7 +98,7 @@ public abstract class ExtendTicketScreen {
             composerImpl.updateRememberedValue(effectHandler);
          }
 
-         viewModel.collectSideEffect(null, (Function2) effectHandler, composerImpl, 0);
+         viewModel.collectWithLifecycle(null, (Function2) effectHandler, composerImpl, 0, 1);
          KekHandler.provideLocalizedContent(1, composerImpl, ComposableLambdaKt.rememberComposableLambda(1043408512, true, new ScreenRenderer(11, viewModel, state), composerImpl, 54), false);
       } else {
          composerImpl.skipToGroupEnd();

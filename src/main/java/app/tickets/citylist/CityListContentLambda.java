@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.tickets.ui.city.list.contract.TicketsCityListViewState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
@@ -19,9 +19,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class CityListContentLambda implements Function2 {
     public final int kind;
     public final TicketsCityListViewModel viewModel;
-    public final MutableState viewState;
+    public final State viewState;
 
-    public CityListContentLambda(TicketsCityListViewModel ticketsCityListViewModel, MutableState state, int i) {
+    public CityListContentLambda(TicketsCityListViewModel ticketsCityListViewModel, State state, int i) {
         this.kind = i;
         this.viewModel = ticketsCityListViewModel;
         this.viewState = state;
@@ -54,7 +54,7 @@ public final class CityListContentLambda implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, force)) {
                     // The state value is read on each invocation, not captured at construction.
-                    ComposeScreens.CityListScreen((TicketsCityListViewState) this.viewState.getValue(), this.viewModel.rememberActions(composerImpl), composerImpl, 0);
+                    ComposeScreens.CityListScreen((TicketsCityListViewState) this.viewState.getValue(), this.viewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

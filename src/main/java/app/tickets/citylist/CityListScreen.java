@@ -27,6 +27,7 @@ import pl.rensavan.core.analytics.api.model.EventViews;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -53,7 +54,7 @@ public abstract class CityListScreen {
             // instance.
             CreationExtras defaultViewModelCreationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             TicketsCityListViewModel ticketsCityListViewModel = (TicketsCityListViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(TicketsCityListViewModel.class), storeOwner, null, viewModelFactory, defaultViewModelCreationExtras, composerImpl);
-            MutableState viewState = ticketsCityListViewModel.collectState(composerImpl, 0);
+            State viewState = ticketsCityListViewModel.observeState(composerImpl, 0);
             boolean navigationChanged = composerImpl.changedInstance(navigationController);
             Object effectHandler = composerImpl.rememberedValue();
             Object emptyValue = Composer.Companion.getEmpty();
@@ -63,7 +64,7 @@ public abstract class CityListScreen {
                 effectHandler = new BnplOnboardingEffectHandler(navigationController, null, 2);
                 composerImpl.updateRememberedValue(effectHandler);
             }
-            ticketsCityListViewModel.collectSideEffects(null, (Function2) effectHandler, composerImpl, 0);
+            ticketsCityListViewModel.collectWithLifecycle(null, (Function2) effectHandler, composerImpl, 0, 1);
             boolean viewModelChanged = composerImpl.changedInstance(ticketsCityListViewModel);
             Object backCallback = composerImpl.rememberedValue();
             // Likewise, the back callback is recreated only for a different view model or on first
@@ -72,7 +73,7 @@ public abstract class CityListScreen {
                 backCallback = new DeferredCall(ticketsCityListViewModel, 2);
                 composerImpl.updateRememberedValue(backCallback);
             }
-            AppHelpersKt.BackHandler(0, composerImpl, (Function0) backCallback, false);
+            AppHelpersKt.BackHandler(false, (Function0) backCallback, composerImpl, 0, 1);
             EventOrigin eventOriginTickets = EventOrigin.Tickets;
             EventView.Companion.getClass();
             // Kind 0 makes the content lambda wrap the screen in the app theme.

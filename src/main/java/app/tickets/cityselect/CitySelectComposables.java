@@ -1,6 +1,7 @@
 package app.tickets.cityselect;
 
 import app.lambdas.ComposeContentLambda;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -32,7 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 
-import app.flow.o_2;
+import androidx.compose.foundation.ImageKt;
 
 
 
@@ -166,7 +167,7 @@ public abstract class CitySelectComposables {
         if (composer2.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CurvePathEffect curve = new CurvePathEffect(0.0f, 3);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier background = o_2.g(ClipKt.clip(modifierCompanion, curve), BackgroundColor.fillBrandRensavan.provide(composer2), RectangleShapeKt.getRectangleShape());
+            Modifier background = ComposeBridges.background(ClipKt.clip(modifierCompanion, curve), BackgroundColor.fillBrandRensavan.provide(composer2), RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap composeScope = composer2.getCurrentCompositionLocalMap();
@@ -187,9 +188,9 @@ public abstract class CitySelectComposables {
             ComposeBridges.updaterReconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(composer2, resolved, ComposeUiNode.Companion.getSetModifier());
             Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            Painter painter = z.c_2.D(R.drawable.tickets_city_select_top_banner, composer2, 0);
+            Painter painter = PainterResources_androidKt.painterResource(R.drawable.tickets_city_select_top_banner, composer2, 0);
             int imageFlags = Painter.$stable | 0x61b0;
-            o_2.c(painter, null, fillWidth, null, ContentScale.Companion.getFillHeight(), 0.0f, null, composer2, imageFlags, 104);
+            ImageKt.Image(painter, null, fillWidth, null, ContentScale.Companion.getFillHeight(), 0.0f, null, composer2, imageFlags, 104);
             TopBarKt.TopBarWithActions(StringResources_androidKt.stringResource(R.string.tickets_select_city, composer2, 0), null,
                     TextColorDefaults.defaultTextColors(ComposeBridges.colorTransparent(), composer2, 6), false, onBack, null,
                     composer2, dirty << 15 & 0x70000, 90);

@@ -58,7 +58,7 @@ public abstract class TicketsDisclaimerContent {
             }
             // Moves the low three bits of dirty up to bits 6 to 8, since 896 is 0b1110000000. For
             // example, dirty 4 gives 256.
-            ticketsDisclaimerViewModel.collectEffects(null, (Function2) collector, composerImpl, (dirty << 6) & 896);
+            ticketsDisclaimerViewModel.collectWithLifecycle(null, (Function2) collector, composerImpl, (dirty << 6) & 896, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -95,7 +95,7 @@ public abstract class TicketsDisclaimerContent {
                 backAction = new ViewEventAction(ticketsDisclaimerViewModel, 3);
                 composerImpl.updateRememberedValue(backAction);
             }
-            AppHelpersKt.BackHandler(0, composerImpl, (Function0) backAction, false);
+            AppHelpersKt.BackHandler(false, (Function0) backAction, composerImpl, 0, 1);
             KekHandler.provideLocalizedContent(1, composerImpl, ComposableLambdaKt.rememberComposableLambda(1493440363, true, new GameRoomContentLambda(14, ticketsDisclaimerViewModel, state), composerImpl, 54), false);
         } else {
             composerImpl.skipToGroupEnd();

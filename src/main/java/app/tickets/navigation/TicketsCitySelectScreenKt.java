@@ -31,6 +31,7 @@ import app.checkout.subscription.PreviewRunner;
 import finance.kyc.intro.EventDispatcher;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -55,7 +56,7 @@ public abstract class TicketsCitySelectScreenKt {
             // Owners that supply no default extras get CreationExtras.Empty instead.
             CreationExtras defaultViewModelCreationExtras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             final BaseViewModel vm = (AddressStepContent) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(AddressStepContent.class), lifecycleOwner, null, rewardViewModelFactory, defaultViewModelCreationExtras, composerImpl);
-            final MutableState stateFlow = vm.collectState(composerImpl, 0);
+            final State stateFlow = vm.observeState(composerImpl, 0);
             // A new EventDispatcher is built only when changedInstance reports a different vm or
             // the stored value equals p_2.a. Otherwise the earlier callback is passed to
             // BackHandler again.
@@ -65,7 +66,7 @@ public abstract class TicketsCitySelectScreenKt {
                 backCallback = new EventDispatcher(vm, 4);
                 composerImpl.updateRememberedValue(backCallback);
             }
-            AppHelpersKt.BackHandler(0, composerImpl, (Function0) backCallback, false);
+            AppHelpersKt.BackHandler(false, (Function0) backCallback, composerImpl, 0, 1);
             EventView.Companion.getClass();
             // Screen content is tracked under EventOrigin.Tickets with the
             // serviceTicketsCityChoose view. The content lambda receives vm, navigationController

@@ -63,6 +63,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.State;
 
 public abstract class TicketsPurchasedListUi {
     /**
@@ -108,7 +109,7 @@ public abstract class TicketsPurchasedListUi {
             }
             // The shift moves the view-model slot into the 896 range, so 4<<6 gives 256 and 2<<6
             // gives 128.
-            ticketsPurchasedListViewModel.bindEffects(null, (Function2) effectHandler, composerImpl, (dirtyFlags << 6) & 896);
+            ticketsPurchasedListViewModel.collectWithLifecycle(null, (Function2) effectHandler, composerImpl, (dirtyFlags << 6) & 896, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -142,7 +143,7 @@ public abstract class TicketsPurchasedListUi {
             CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             TicketsPurchasedListViewModel ticketsPurchasedListViewModel = (TicketsPurchasedListViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(TicketsPurchasedListViewModel.class), storeOwner, null, factory, extras, composerImpl);
-            MutableState ticketsStateFlow = ticketsPurchasedListViewModel.tickets(composerImpl, 0);
+            State ticketsStateFlow = ticketsPurchasedListViewModel.observeState(composerImpl, 0);
             LazyListState listState = IntPairs.remember(0, composerImpl, 0, 3);
             androidx.lifecycle.Lifecycle.Event startEvent = androidx.lifecycle.Lifecycle.Event.ON_START;
             boolean h = composerImpl.changedInstance(ticketsPurchasedListViewModel);
@@ -177,7 +178,7 @@ public abstract class TicketsPurchasedListUi {
                 onBack = new ViewEventLambda(ticketsPurchasedListViewModel, 3);
                 composerImpl.updateRememberedValue(onBack);
             }
-            AppHelpersKt.BackHandler(0, composerImpl, (Function0) onBack, false);
+            AppHelpersKt.BackHandler(false, (Function0) onBack, composerImpl, 0, 1);
             boolean h5 = composerImpl.changedInstance(ticketsPurchasedListViewModel);
             Object onValidationTimeout = composerImpl.rememberedValue();
             if (h5 || onValidationTimeout == empty) {

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.tickets.ui.purchased.contract.TicketsPurchasedListViewState;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.lazy.LazyListState;
 
@@ -27,9 +27,9 @@ public final class TicketsPurchasedScreenLambda implements Function2 {
     public final NavigationController navigator;
     public final LazyListState listState;
     public final TicketsPurchasedListViewModel viewModel;
-    public final MutableState state;
+    public final State state;
 
-    public TicketsPurchasedScreenLambda(TicketsPurchasedListViewModel ticketsPurchasedListViewModel, NavigationController navigationController, LazyListState intPair, MutableState viewState, int i) {
+    public TicketsPurchasedScreenLambda(TicketsPurchasedListViewModel ticketsPurchasedListViewModel, NavigationController navigationController, LazyListState intPair, State viewState, int i) {
         this.switching_field = i;
         this.viewModel = ticketsPurchasedListViewModel;
         this.navigator = navigationController;

@@ -140,7 +140,7 @@ public abstract class CategoryContentFeedScreen {
                 composerImpl.updateRememberedValue(effectCollector);
                 effects = effectCollector;
             }
-            viewModel.collectEffects(null, (Function2) effects, composerImpl, 0);
+            viewModel.collectWithLifecycle(null, (Function2) effects, composerImpl, 0, 1);
             // The key is derived from the content key. For example, "abc" listens on
             // "abc_tobacco_consent_result_key".
             String resultKey = contentKey.concat("_tobacco_consent_result_key");

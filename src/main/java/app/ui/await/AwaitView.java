@@ -12,7 +12,8 @@ import app.actions6.ViewModelHost;
 import app.game.MiviVelRepository;
 import app.compat.ComposeHelpers;
 import app.consents.CombinedFlow;
-import app.flow.sharing.CoroutineLauncher;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 import app.googlepay2.CoroutineBlock;
 import app.ml.TensorUtils;
 import app.profile4.AwaitDelegate;
@@ -118,7 +119,7 @@ public final class AwaitView extends LinearLayout implements PaymentView {
             CombinedFlow filtered = new CombinedFlow(12, stateFlow, block);
 
             // Collection is tied to the given lifecycle owner and not to this view.
-            CoroutineLauncher.launchCollect(lifeCycleOwner, filtered);
+            FlowKt.launchIn(filtered, LifecycleOwnerKt.getLifecycleScope(lifeCycleOwner));
 
             return;
 

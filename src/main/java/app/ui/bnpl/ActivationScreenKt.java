@@ -58,7 +58,7 @@ import kotlin.jvm.functions.Function1;
 import app.animation.fling.y1_2;
 
 
-import app.flow.o_2;
+import androidx.compose.foundation.ScrollKt;
 
 
 
@@ -245,7 +245,7 @@ public abstract class ActivationScreenKt {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1088275972);
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-            Modifier background = o_2.g(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), BackgroundColor.primary.provide(composerImpl), RectangleShapeKt.getRectangleShape());
+            Modifier background = ComposeBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), BackgroundColor.primary.provide(composerImpl), RectangleShapeKt.getRectangleShape());
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -492,7 +492,7 @@ public abstract class ActivationScreenKt {
             ComposeBridges.updaterReconcile(composerImpl, applyDeferred);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeBridges.updaterSet(composerImpl, materialized, setModifier);
-            Modifier scrollable = o_2.p(fillMaxSize, o_2.o(composerImpl), true);
+            Modifier scrollable = ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -572,7 +572,7 @@ public abstract class ActivationScreenKt {
             AnalyticsTracker tracker = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
             String label = StringResources_androidKt.stringResource(R.string.zappo_activation_active_zappo, composerImpl, 0);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier container = ComposeBridges.padding(BarModifiers.edgeShadow(o_2.g(boxScope.align(SizeKt.fillMaxWidth(companion, 1.0F), Alignment.Companion.getBottomCenter()),
+            Modifier container = ComposeBridges.padding(BarModifiers.edgeShadow(ComposeBridges.background(boxScope.align(SizeKt.fillMaxWidth(companion, 1.0F), Alignment.Companion.getBottomCenter()),
                     BackgroundColor.surfaceAlphaSecondary.provide(composerImpl), RectangleShapeKt.getRectangleShape()), BarPosition.Top, 0L, 6), 12);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -620,7 +620,7 @@ public abstract class ActivationScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             Alignment alignment = Alignment.Companion.getBottomCenter();
-            Modifier container = ComposeBridges.padding(BarModifiers.edgeShadow(o_2.g(BoxScopeInstance.INSTANCE.align(fillWidth, alignment),
+            Modifier container = ComposeBridges.padding(BarModifiers.edgeShadow(ComposeBridges.background(BoxScopeInstance.INSTANCE.align(fillWidth, alignment),
                     BackgroundColor.surfaceAlphaSecondary.provide(composerImpl), RectangleShapeKt.getRectangleShape()), BarPosition.Top, 0L, 6), 12);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

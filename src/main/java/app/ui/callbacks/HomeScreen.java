@@ -40,6 +40,7 @@ import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -61,7 +62,7 @@ public abstract class HomeScreen {
                 // Owners that are not n_2 get CreationExtras.Empty instead of their own extras.
                 CreationExtras defaultViewModelCreationExtras = lifecycleOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 final HomeViewModel homeViewModel = (HomeViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(HomeViewModel.class), lifecycleOwner, null, rewardsViewModelFactoryCreateFactory, defaultViewModelCreationExtras, composerImplStartRestartGroup);
-                MutableState stateWithLifecycle = homeViewModel.observeState(composerImplStartRestartGroup, 0);
+                State stateWithLifecycle = homeViewModel.observeState(composerImplStartRestartGroup, 0);
                 LinkedHashMap entries = StaticRegistry.entries;
                 MutableState stateWithLifecycle2 = LifecycleStates.collectAsState(FeatureFlags.getSearchEnabled(), composerImplStartRestartGroup);
                 MutableState stateWithLifecycle3 = LifecycleStates.collectAsState(app.featureflags.FeatureFlags.getDalroVelMainScreensEnabled(), composerImplStartRestartGroup);
@@ -75,7 +76,7 @@ public abstract class HomeScreen {
                     next = new HomeEffectContinuation(navigationController, null, dialogHost);
                     composerImplStartRestartGroup.updateRememberedValue(next);
                 }
-                homeViewModel.collectWithLifecycle(null, (Function2) next, composerImplStartRestartGroup, 0);
+                homeViewModel.collectWithLifecycle(null, (Function2) next, composerImplStartRestartGroup, 0, 1);
                 androidx.lifecycle.Lifecycle.Event u_2Var = androidx.lifecycle.Lifecycle.Event.ON_START;
                 boolean zChanged2 = composerImplStartRestartGroup.changedInstance(homeViewModel);
                 Object next2 = composerImplStartRestartGroup.rememberedValue();

@@ -29,6 +29,7 @@ import pl.rensavan.core.analytics.api.model.EventViews;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 /**
  * The payment card list screen. It obtains CardListViewModel, collects its state and effects, and
@@ -53,7 +54,7 @@ public abstract class CardListScreen {
             // CreationExtras.Empty.INSTANCE.
             CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             BaseViewModel viewModel = (CardListViewModel) UiUtils.viewModel(Reflection.getOrCreateKotlinClass(CardListViewModel.class), owner, null, viewModelFactory, defaultViewModelCreationExtras, composerImpl);
-            MutableState state = viewModel.collectState(composerImpl, 0);
+            State state = viewModel.observeState(composerImpl, 0);
             DialogHost dialogHost = (DialogHost) composerImpl.consume(SnackBarLocals.local);
             // The effect collector captures navigationController and dialogHost, so it is rebuilt
             // when either is reported different.
@@ -65,7 +66,7 @@ public abstract class CardListScreen {
             }
             // Effects are collected with the collector held from this pass, after state collection
             // has started.
-            viewModel.collectEffects(null, (Function2) remembered, composerImpl, 0);
+            viewModel.collectWithLifecycle(null, (Function2) remembered, composerImpl, 0, 1);
             EventOrigin origin = EventOrigin.Payment;
             EventView.Companion.getClass();
             AnalyticsScreens.TrackScreen(origin, EventViews.paymentEdit, null, ComposableLambdaKt.rememberComposableLambda(365826354, true, new ComposeLambdaDispatcher(1, viewModel, state), composerImpl, 54), composerImpl, 3078, 4);

@@ -57,7 +57,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 
-import app.flow.o_2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import app.coroutine.effects.b1_2;
 
@@ -510,8 +511,8 @@ public final class ScreenLambda implements Invoker3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, intValue & 1)) {
                     // Full width, with the height taken from buttonSize.height; the brush is
-                    // applied through o_2.f on top of that size.
-                    Modifier modifier = o_2.f(ComposeBridges.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), buttonSize.height, 0.0F, 2), brush, null, 6);
+                    // applied through background on top of that size.
+                    Modifier modifier = BackgroundKt.background(ComposeBridges.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), buttonSize.height, 0.0F, 2), brush, RectangleShapeKt.getRectangleShape(), 1.0F);
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment, composerImpl, 54);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

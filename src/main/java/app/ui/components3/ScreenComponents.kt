@@ -26,7 +26,6 @@ import app.animation.fling.a1_2
 import app.animation.fling.p2_2
 import app.animation.fling.y1_2
 import n50.q0_2
-import app.flow.o_2
 import modifier.node.t_2
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.ObservableSource
@@ -383,7 +382,7 @@ abstract class ScreenComponents : d_2 {
 				// Collapsing reverses both.
 				val paddingState = m1.e_2.a(if (expanded) 16f else 0f, null, "zoneTogglePaddingAnimation", comp, 384, 10)
 				val offsetState = m1.e_2.a(if (expanded) 0f else 32f, null, "arcOffsetAnimation", comp, 384, 10)
-				ExplicitComposerCalls.box(o_2.g(
+				ExplicitComposerCalls.box(ComposeBridges.background(
 						ComposeBridges.padding(ComposeBridges.height(Modifier.fillMaxWidth(1.0f), height), 0.0f, 0.0f, 0.0f, (paddingState.value as Dp).value, 7).clip(jp0.a_2((offsetState.value as Dp).value, 2)),
 						(colorState.value as Color).value.toLong(),
 						RectangleShape
@@ -558,10 +557,10 @@ abstract class ScreenComponents : d_2 {
 			if (comp.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
 				val sizedModifier = ComposeBridges.heightIn(modifier, 64f, 0.0f, 2)
 				val corner = 12f
-				val borderedModifier = o_2.h(sizedModifier.clip(ComposeBridges.roundedCornerShape(corner)), 1f, d10.d_2.i(comp).d.l, ComposeBridges.roundedCornerShape(corner))
+				val borderedModifier = ComposeBridges.border(sizedModifier.clip(ComposeBridges.roundedCornerShape(corner)), 1f, d10.d_2.i(comp).d.l, ComposeBridges.roundedCornerShape(corner))
 				val background = d10.d_2.i(comp).a.R
 				val shape = RectangleShape
-				val filledModifier = o_2.g(borderedModifier, background, shape)
+				val filledModifier = ComposeBridges.background(borderedModifier, background, shape)
 				val interaction = comp.rememberedValue()
 				val clickableModifier = o1.z_2.b(
 					filledModifier,
@@ -591,7 +590,7 @@ abstract class ScreenComponents : d_2 {
 				val setModifier = ExplicitComposerCalls.setModifier()
 				ComposeBridges.updaterSet(comp, rowMaterialized, setModifier)
 				val root = Modifier
-				val iconBoxModifier = o_2.g(ComposeBridges.size(ComposeBridges.padding(root, corner).clip(CircleShape), 24f), d10.d_2.i(comp).a.S, shape)
+				val iconBoxModifier = ComposeBridges.background(ComposeBridges.size(ComposeBridges.padding(root, corner).clip(CircleShape), 24f), d10.d_2.i(comp).a.S, shape)
 				val boxPolicy = ExplicitComposerCalls.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
 				val boxHash = comp.compositeKeyHashCode.hashCode()
 				val boxLocals = comp.currentCompositionLocalMap

@@ -36,7 +36,7 @@ import app.ui.resources.ComposeStrings
 import app.ui.screens2.CouponWalletComposables
 import app.ui.theme.GradientColorProvider
 import app.topbar.TopBarKt
-import app.flow.y1_2
+import androidx.compose.foundation.ScrollState
 import pl.rensavan.apb2c.R
 import pl.rensavan.core.resources.StringResource
 import pl.rensavan.core.resources.StringResources
@@ -116,7 +116,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
      * This fixes caseIdx to 17, which no when branch names, so the else branch handles it. onEvent
      * goes to thirdValue and padding to secondValue, matching that branch's casts.
      */
-    constructor(viewState: ProfileViewState?, onEvent: Function1<*, *>?, flag: Boolean, padding: y1_2?, changed: Int) {
+    constructor(viewState: ProfileViewState?, onEvent: Function1<*, *>?, flag: Boolean, padding: ScrollState?, changed: Int) {
         this.caseIdx = 17
         this.initialState = viewState
         this.thirdValue = onEvent
@@ -578,7 +578,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                 // branch, so an unknown index renders profile content.
                 val viewState = initialState as ProfileViewState?
                 val onEvent = thirdValue as Function1<*, *>?
-                val padding = secondValue as y1_2?
+                val padding = secondValue as ScrollState?
                 val composer = o as Composer
                 val changedFlags = ExplicitComposerCalls.updateChangedFlags(1)
                 ProfileContentComposables.ProfileContent(viewState, onEvent, flag, padding, composer, changedFlags)

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 
-import app.flow.y1_2;
+import androidx.compose.foundation.ScrollState;
 
 
 import pl.rensavan.apb2c.R;
@@ -1331,7 +1331,7 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
                     ParcelDetailsViewState state = (ParcelDetailsViewState) this.first;
                     Function1 onEvent = (Function1) this.second;
                     media.ImageLoader imageLoader = (media.ImageLoader) this.third;
-                    y1_2 scrollState = (y1_2) this.fourth;
+                    ScrollState scrollState = (ScrollState) this.fourth;
                     PaddingValues insets = (PaddingValues) input;
                     Composer composerRef = (Composer) composerObject;
                     int intValue = ((Number) flags).intValue();
@@ -1358,7 +1358,7 @@ public final class ScreenContentLambda implements callbacks.ContentBlock {
                     PaddingValues insets = (PaddingValues) this.first;
                     Function1 onEvent = (Function1) this.second;
                     media.ImageLoader imageLoader = (media.ImageLoader) this.third;
-                    y1_2 scrollState = (y1_2) this.fourth;
+                    ScrollState scrollState = (ScrollState) this.fourth;
                     ParcelDetailsViewState state = (ParcelDetailsViewState) input;
                     Composer composerRef = (Composer) composerObject;
                     int intValue = ((Number) flags).intValue();

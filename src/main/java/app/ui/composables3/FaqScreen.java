@@ -83,10 +83,10 @@ public abstract class FaqScreen {
             }
 
             AppHelpersKt.BackHandler(
-                    0,
-                    composerImpl,
+                    false,
                     (Function0) composerKey,
-                    false
+                    composerImpl,
+                    0, 1
             );
 
             // The analytics view is read from the current state, so a state change recomposes this

@@ -319,11 +319,11 @@ public final class ComposeLambda implements Function2 {
                     }
                     // Effects are wired up before the screen is emitted. Cases 8, 10 and 19 keep
                     // the same order.
-                    viewModel.CollectEffects(null, (Function2) effectHandler, composer, 0);
+                    viewModel.collectWithLifecycle(null, (Function2) effectHandler, composer, 0, 1);
                     // The state is read on every run that passes the check above, so the screen
                     // always gets the current value.
                     TaxiRideSummaryScreenKt.TaxiRideSummaryScreen((TaxiRideSummaryViewState) viewState.getValue(),
-                            viewModel.rememberOnIntent(composer), composer, 0);
+                            viewModel.rememberEventHandler(composer, 0), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -473,7 +473,7 @@ public final class ComposeLambda implements Function2 {
                     boolean secondValue = (Boolean) secondFlag.getValue();
                     // onIntent is obtained before the config is looked up. HomeScreen receives
                     // both.
-                    Function1 onIntent = viewModel.rememberOnIntent(composer);
+                    Function1 onIntent = viewModel.rememberEventHandler(composer, 0);
                     Object config = composer.rememberedValue();
                     // The config is created only on the first run. context is used only then, so
                     // later context values never replace it.
@@ -512,9 +512,9 @@ public final class ComposeLambda implements Function2 {
                                 permissionState, null);
                         composer.updateRememberedValue(effectHandler);
                     }
-                    viewModel.CollectEffects(null, (Function2) effectHandler, composer, 0);
+                    viewModel.collectWithLifecycle(null, (Function2) effectHandler, composer, 0, 1);
                     NotificationsScreenKt.NotificationsScreen((NotificationsViewState) viewState.getValue(),
-                            viewModel.rememberOnIntent(composer), composer, 0);
+                            viewModel.rememberEventHandler(composer, 0), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -556,9 +556,9 @@ public final class ComposeLambda implements Function2 {
                         composer.updateRememberedValue(handler);
                         effectHandler = handler;
                     }
-                    viewModel.CollectEffects(null, (Function2) effectHandler, composer, 0);
+                    viewModel.collectWithLifecycle(null, (Function2) effectHandler, composer, 0, 1);
                     SupportAndPrivacyNoticeScreenKt.SupportAndPrivacyNoticeScreen(
-                            (SupportAndPrivacyNoticeViewState) viewState.getValue(), viewModel.rememberOnIntent(composer),
+                            (SupportAndPrivacyNoticeViewState) viewState.getValue(), viewModel.rememberEventHandler(composer, 0),
                             composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -682,7 +682,7 @@ public final class ComposeLambda implements Function2 {
                 if (composer.shouldExecute(shouldRun, forceFlag)) {
                     // flagState is cast to Boolean, so it must hold a Boolean.
                     EvdeVoScreenKt.EvdeVoScreen((EvdeVoViewState) viewState.getValue(), cameraState,
-                            sheetState, (Boolean) flagState.getValue(), viewModel.rememberOnIntent(composer), composer,
+                            sheetState, (Boolean) flagState.getValue(), viewModel.rememberEventHandler(composer, 0), composer,
                             CameraPositionState.$stable << 3);
                 } else {
                     composer.skipToGroupEnd();
@@ -756,9 +756,9 @@ public final class ComposeLambda implements Function2 {
                         composer.updateRememberedValue(handler);
                         effectHandler = handler;
                     }
-                    viewModel.CollectEffects(null, (Function2) effectHandler, composer, 0);
+                    viewModel.collectWithLifecycle(null, (Function2) effectHandler, composer, 0, 1);
                     ReceiptDetailsScreenKt.ReceiptDetailsScreen((ReceiptDetailsViewState) viewState.getValue(),
-                            viewModel.rememberOnIntent(composer), composer, 0);
+                            viewModel.rememberEventHandler(composer, 0), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -376,7 +376,7 @@ public final class ComposableContent implements Invoker3 {
             case 9:
                 {
                     // Same mapping as variant 8, but with paragraph styles from
-                    // AppThemeKt.LocalTypography and a single outer b0.
+                    // AppThemeKt.LocalContentColors and a single outer b0.
                     ThemeSpanType spanType = (ThemeSpanType) first;
                     Composer composer = (Composer) second;
                     Composer composerImpl = (Composer) composer;

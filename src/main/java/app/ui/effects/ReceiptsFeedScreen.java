@@ -19,6 +19,7 @@ import pl.rensavan.core.analytics.api.model.EventView;
 import pl.rensavan.core.analytics.api.model.EventViews;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ReceiptsFeedScreen
@@ -50,7 +51,7 @@ public abstract class ReceiptsFeedScreen
 			// Owners that do not supply default creation extras use CreationExtras.Empty.INSTANCE instead.
 			CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
 			ReceiptsFeedViewModel viewModel = (ReceiptsFeedViewModel) tu.a_2.A(Reflection.getOrCreateKotlinClass(ReceiptsFeedViewModel.class), owner, null, factory, extras, composerImpl);
-			MutableState state = viewModel.observeState(composerImpl, 0);
+			State state = viewModel.observeState(composerImpl, 0);
 			EventOrigin origin = EventOrigin.Receipts;
 			EventView view = EventViews.receiptsFeed;
 			AnalyticsScreens.TrackScreen(origin, view, null, ComposableLambdaKt.rememberComposableLambda(1968377737, true, new ContentLambda(2, viewModel, navigation, snackBarController, state), composerImpl, 54), composerImpl, 3078, 4);

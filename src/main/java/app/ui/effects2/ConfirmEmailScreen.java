@@ -60,7 +60,7 @@ public abstract class ConfirmEmailScreen {
                 cached = new ViewEventAction(viewModel, 26);
                 impl.updateRememberedValue(cached);
             }
-            AppHelpersKt.BackHandler(0, impl, (Function0) cached, false);
+            AppHelpersKt.BackHandler(false, (Function0) cached, impl, 0, 1);
             ScreenComponents.ProvideLocationController(impl, 0);
             // Bitwise | runs both impl.h calls every pass; || would skip the snackbar host check
             // when the navigator check is true.
@@ -72,8 +72,8 @@ public abstract class ConfirmEmailScreen {
                 effectHandler = new ConfirmEmailEffectHandler(navigator, null, snackBarHost);
                 impl.updateRememberedValue(effectHandler);
             }
-            viewModel.collectWithLifecycle(null, (Function2) effectHandler, impl, 0);
-            ConfirmEmailForm.ConfirmEmailForm((ConfirmEmailViewState) state.getValue(), viewModel.rememberEventHandler(impl), impl, 0);
+            viewModel.collectWithLifecycle(null, (Function2) effectHandler, impl, 0, 1);
+            ConfirmEmailForm.ConfirmEmailForm((ConfirmEmailViewState) state.getValue(), viewModel.rememberEventHandler(impl, 0), impl, 0);
         } else {
             impl.skipToGroupEnd();
         }

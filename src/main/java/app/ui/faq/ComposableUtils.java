@@ -32,7 +32,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 
-import app.flow.o_2;
 
 
 
@@ -144,7 +143,7 @@ public abstract class ComposableUtils
             final Modifier.Companion modifier = Modifier.Companion;
             final Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             final ProvidableCompositionLocal colorsLocal = ButtonColorsLocal.colors;
-            final Modifier padded = ComposeBridges.padding(o_2.g(fullWidth, ((SyneNorColorScheme)composerImpl.consume(colorsLocal)).background.primary, RectangleShapeKt.getRectangleShape()), ((ButtonSpacing)composerImpl.consume(ButtonColorsLocal.spacing)).padding);
+            final Modifier padded = ComposeBridges.padding(ComposeBridges.background(fullWidth, ((SyneNorColorScheme)composerImpl.consume(colorsLocal)).background.primary, RectangleShapeKt.getRectangleShape()), ((ButtonSpacing)composerImpl.consume(ButtonColorsLocal.spacing)).padding);
             final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

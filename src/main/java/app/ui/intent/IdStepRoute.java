@@ -76,7 +76,7 @@ public abstract class IdStepRoute {
             );
 
             IdStepViewState state = (IdStepViewState) vm.observeState(idStepComposer, 0).getValue();
-            IdStepScreen.Render(state, vm.rememberEventHandler(idStepComposer), idStepComposer, 0);
+            IdStepScreen.Render(state, vm.rememberEventHandler(idStepComposer, 0), idStepComposer, 0);
         } else {
             idStepComposer.skipToGroupEnd();
         }

@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 
-import app.flow.o_2;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ImageKt;
 
 
 
@@ -256,7 +257,7 @@ public abstract class WelcomeScreenKt {
             float spacing = 0;
             ComposeUtilsKt.pagerScreen(pageCount, 2, null, 0L, ComposeBridges.paddingValues(spacing, spacing, spacing, spacing), ComposeBridges.spring(0.0F, 200.0F, null, 5), spacing, ButtonDefaults.Plain, impl,
                     115015728, 28);
-            BoxKt.Box(o_2.g(ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1.25F, false), new CurvePathEffect(0.0F, 1)), BackgroundColor.primary.provide(impl),
+            BoxKt.Box(ComposeBridges.background(ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1.25F, false), new CurvePathEffect(0.0F, 1)), BackgroundColor.primary.provide(impl),
                     RectangleShapeKt.getRectangleShape()), impl, 0);
             impl.endNode();
         } else {
@@ -302,7 +303,7 @@ public abstract class WelcomeScreenKt {
             Modifier paddedModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1.25F, false);
             Painter painter = z.c_2.D(onboardingStep.getDrawableResId(), impl, 0);
             int imageFlags = Painter.$stable | 0x61b0;
-            o_2.c(painter, null, paddedModifier, null, ContentScale.Companion.getFillHeight(), 0.0F, null, impl, imageFlags, 104);
+            ImageKt.Image(painter, null, paddedModifier, null, ContentScale.Companion.getFillHeight(), 0.0F, null, impl, imageFlags, 104);
             Modifier titleSpacedModifier = CommonUtils.withFloatSpacing(modifierCompanion, 64, impl, modifierCompanion, 1.0F);
             // The title and subtitle share this horizontal padding, so they stay aligned with each
             // other.
@@ -436,7 +437,7 @@ public abstract class WelcomeScreenKt {
             changedFlags |= impl.changedInstance(onEvent) ? 32 : 16;
         }
         if (impl.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
-            Modifier screenModifier = o_2.p(SizeKt.fillMaxSize(WindowInsetsPadding_androidKt.navigationBarsPadding(o_2.g(TestTagKt.testTag(Modifier.Companion, "screen-onboarding"), BackgroundColor.primary.provide(impl), RectangleShapeKt.getRectangleShape())), 1.0F), o_2.o(impl), true);
+            Modifier screenModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(WindowInsetsPadding_androidKt.navigationBarsPadding(ComposeBridges.background(TestTagKt.testTag(Modifier.Companion, "screen-onboarding"), BackgroundColor.primary.provide(impl), RectangleShapeKt.getRectangleShape())), 1.0F), ScrollKt.rememberScrollState(0, impl, 0, 1), true, null, false);
             MeasurePolicy layoutMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getStart(), impl, 6);
             int pivotIndex = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = impl.getCurrentCompositionLocalMap();

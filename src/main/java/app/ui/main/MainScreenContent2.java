@@ -227,7 +227,7 @@ public abstract class MainScreenContent2 {
                 cached6 = new BaseExpression(navigationController, permissionStateHolder, savedState, null);
                 composerImpl.updateRememberedValue(cached6);
             }
-            mainViewModel.collectWithLifecycle(null, (Function2) cached6, composerImpl, 0);
+            mainViewModel.collectWithLifecycle(null, (Function2) cached6, composerImpl, 0, 1);
             boolean viewModelChanged = composerImpl.changedInstance(navigationController) | composerImpl.changedInstance(mainViewModel);
             Object cached7 = composerImpl.rememberedValue();
             if (viewModelChanged || cached7 == empty) {

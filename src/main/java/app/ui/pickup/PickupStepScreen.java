@@ -121,10 +121,10 @@ public abstract class PickupStepScreen {
                 $composer2.updateRememberedValue(effect$iv2);
             }
 
-            pickupStepViewModel.collectWithLifecycle(null, (Function2) effect$iv2, $composer2, 0);
+            pickupStepViewModel.collectWithLifecycle(null, (Function2) effect$iv2, $composer2, 0, 1);
 
             PickupStepViewState pickupStepViewState = (PickupStepViewState) liveState.getValue();
-            Function1 onEvent = pickupStepViewModel.rememberEventHandler($composer2);
+            Function1 onEvent = pickupStepViewModel.rememberEventHandler($composer2, 0);
             PhoneNumberInputsUiModel phoneNumberInputsUiModel = PhoneNumberInputsUiModel.DEFAULT;
 
             PickupStepFormKt.pickupPointSection(pickupStepViewState, onEvent, $composer2, 0);

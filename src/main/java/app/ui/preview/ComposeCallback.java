@@ -47,7 +47,7 @@ import pl.rensavan.feature.taxi.ui.homefeed.contract.TaxiHomeFeedViewState;
 
 import preview.model.PreviewModel;
 
-import settings.ActionSettings;
+import counter.ActionSettings;
 
 import sheets.model.SheetContent;
 import sheets.ui.SheetsKt;

@@ -45,7 +45,8 @@ import app.animation.core.x1_2;
 import app.animation.core.y_2;
 
 
-import app.flow.o_2;
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.foundation.ImageKt;
 
 
 import raldador.lambdas.DispatchingLambda;
@@ -155,7 +156,7 @@ public abstract class TicketScreens {
             default:
                throw CommonUtils.createSpacer(impl, 500858290, false);
          }
-         BoxKt.Box(o_2.g(clipped, color, RectangleShapeKt.getRectangleShape()), impl, 0);
+         BoxKt.Box(ComposeBridges.background(clipped, color, RectangleShapeKt.getRectangleShape()), impl, 0);
       } else {
          impl.skipToGroupEnd();
       }
@@ -243,7 +244,7 @@ public abstract class TicketScreens {
          long background = BackgroundColor.surfacePrimary.provide(impl);
          float padding = 9;
          RoundedCornerShape shape = ComposeBridges.roundedCornerShape(padding);
-         Modifier modifier = ComposeBridges.padding(SizeKt.fillMaxWidth(o_2.g(Modifier.Companion, background, shape), 1.0F), padding);
+         Modifier modifier = ComposeBridges.padding(SizeKt.fillMaxWidth(ComposeBridges.background(Modifier.Companion, background, shape), 1.0F), padding);
          MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int compositeKey = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -298,7 +299,7 @@ public abstract class TicketScreens {
          i0_2 transition = InfiniteTransitionKt.rememberInfiniteTransition("", impl, 0, 0);
          // The palette is chosen again on every recomposition. A change of palette invalidates the
          // cached draw block below.
-         x0_2 shimmerColors = o_2.n(impl) ? shimmerDarkColors : shimmerLightColors;
+         x0_2 shimmerColors = DarkThemeKt.isSystemInDarkTheme(impl, 0) ? shimmerDarkColors : shimmerLightColors;
          io.sentry.util.x_2 easing = y_2.d;
          // The two rotations run in opposite directions with periods of 8000 ms and 18000 ms, so
          // their combined pattern repeats only every 72 seconds.
@@ -363,7 +364,7 @@ public abstract class TicketScreens {
          float radius = 8;
          // Clipping and background use the same 8 dp radius so the fill stays inside the rounded
          // corners. The inner padding reuses the same 8.
-         Modifier modifier = ComposeBridges.padding(o_2.g(ClipKt.clip(outer, ComposeBridges.roundedCornerShape(radius)), BackgroundColor.surfaceSecondary.provide(impl), ComposeBridges.roundedCornerShape(radius)), radius);
+         Modifier modifier = ComposeBridges.padding(ComposeBridges.background(ClipKt.clip(outer, ComposeBridges.roundedCornerShape(radius)), BackgroundColor.surfaceSecondary.provide(impl), ComposeBridges.roundedCornerShape(radius)), radius);
          Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, impl, 48);
          int compositeKey = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -459,7 +460,7 @@ public abstract class TicketScreens {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          // clickable is applied before background and padding, so the whole padded tile reacts to
          // taps, not just the image.
-         Modifier modifier = ComposeBridges.padding(o_2.g(ClickModifiers.clickable(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), onClick, impl), ColorConstants.codeBackground, ComposeBridges.roundedCornerShape(8)), (float) 13.25);
+         Modifier modifier = ComposeBridges.padding(ComposeBridges.background(ClickModifiers.clickable(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), onClick, impl), ColorConstants.codeBackground, ComposeBridges.roundedCornerShape(8)), (float) 13.25);
          MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int compositeKey = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -494,7 +495,7 @@ public abstract class TicketScreens {
             options = created;
          }
 
-         o_2.c(vs.h.z(data, (e10.w_2) options, impl, dirty & 0xe), null, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, ContentScale.Companion.getFillHeight(), 0.0F, null, impl, 25008,
+         ImageKt.Image(vs.h.z(data, (e10.w_2) options, impl, dirty & 0xe), null, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, ContentScale.Companion.getFillHeight(), 0.0F, null, impl, 25008,
                  104);
          impl.endNode();
       } else {
@@ -742,7 +743,7 @@ public abstract class TicketScreens {
          }
 
          impl.endReplaceGroup();
-         o_2.c(painter, null, imageModifier, null, ContentScale.Companion.getFit(), 0.0F, null, impl, 24624, 104);
+         ImageKt.Image(painter, null, imageModifier, null, ContentScale.Companion.getFit(), 0.0F, null, impl, 24624, 104);
          SpacerKt.Spacer(ComposeBridges.width(modifierCompanion, 12), impl, 0);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
          int columnKey = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -967,7 +968,7 @@ public abstract class TicketScreens {
          float spacing = 16;
          RoundedCornerShape shape = ComposeBridges.roundedCornerShape(spacing);
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         Modifier modifier = ComposeBridges.padding(SizeKt.fillMaxWidth(o_2.g(modifierCompanion, background, shape), 1.0F), spacing, 0.0F, 2);
+         Modifier modifier = ComposeBridges.padding(SizeKt.fillMaxWidth(ComposeBridges.background(modifierCompanion, background, shape), 1.0F), spacing, 0.0F, 2);
          Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, impl, 48);
          int compositeKey = Long.hashCode(impl.getCompositeKeyHashCode());

@@ -283,11 +283,11 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     // Registered before the screen, with the remembered ActionRunner as the back
                     // action.
-                    AppHelpersKt.BackHandler(0, composerImpl2, (Function0) rememberedValue, false);
+                    AppHelpersKt.BackHandler(false, (Function0) rememberedValue, composerImpl2, 0, 1);
                     // The state is read on each run, so every new GameModeViewState value reaches
                     // the screen.
                     GameModeScreenKt.GameModeScreen((GameModeViewState) state.getValue(),
-                            viewModel.rememberEventHandler(composerImpl2), composerImpl2, 0);
+                            viewModel.rememberEventHandler(composerImpl2, 0), composerImpl2, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -302,7 +302,7 @@ public final class ComposeContentLambda implements Function2 {
                 Composer composerImpl3 = (Composer) composer6;
                 if (composerImpl3.shouldExecute(paramsChanged3, flags3)) {
                     SolbeRaScreenKt.SolbeRaContent((RensavanSolbeRaScreenViewState) state2.getValue(),
-                            viewModel2.rememberEventHandler(composerImpl3), composerImpl3, 8);
+                            viewModel2.rememberEventHandler(composerImpl3, 0), composerImpl3, 8);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -318,7 +318,7 @@ public final class ComposeContentLambda implements Function2 {
                 if (composerImpl4.shouldExecute(paramsChanged4, flags4)) {
                     PromotionListingComposables.PromotionListingScreen(
                             (ProductPromotionListingViewState) state3.getValue(),
-                            viewModel3.rememberEventHandler(composerImpl4), composerImpl4, 0);
+                            viewModel3.rememberEventHandler(composerImpl4, 0), composerImpl4, 0);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -336,7 +336,7 @@ public final class ComposeContentLambda implements Function2 {
                     // state.
                     TaxiHomeFeedKt.HomeFeedContent(viewModel4, composerImpl5, 0);
                     HomeFeedKt.drawHomeFeedScreen((TaxiHomeFeedViewState) state4.getValue(),
-                            viewModel4.rememberEventHandler(composerImpl5), composerImpl5, 0);
+                            viewModel4.rememberEventHandler(composerImpl5, 0), composerImpl5, 0);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -428,7 +428,7 @@ public final class ComposeContentLambda implements Function2 {
                 if (composerImpl8.shouldExecute(paramsChanged8, flags8)) {
                     EmailVerificationComposables.VerificationScreen(
                             (EmailVerificationViewState) state6.getValue(),
-                            viewModel5.rememberEventHandler(composerImpl8), composerImpl8, 0);
+                            viewModel5.rememberEventHandler(composerImpl8, 0), composerImpl8, 0);
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }
@@ -511,7 +511,7 @@ public final class ComposeContentLambda implements Function2 {
                 Composer composerImpl11 = (Composer) composer19;
                 if (composerImpl11.shouldExecute(paramsChanged11, flags11)) {
                     ParcelFeedComposables.feedScreen((ParcelFeedViewState) state7.getValue(),
-                            viewModel6.rememberEventHandler(composerImpl11), composerImpl11, 0);
+                            viewModel6.rememberEventHandler(composerImpl11, 0), composerImpl11, 0);
                 } else {
                     composerImpl11.skipToGroupEnd();
                 }
@@ -720,7 +720,7 @@ public final class ComposeContentLambda implements Function2 {
                 Composer composerImpl14 = (Composer) composer32;
                 if (composerImpl14.shouldExecute(paramsChanged14, flags14)) {
                     WelcomeScreenKt.Welcome((OnboardingViewState) state9.getValue(),
-                            viewModel7.rememberEventHandler(composerImpl14), composerImpl14, 0);
+                            viewModel7.rememberEventHandler(composerImpl14, 0), composerImpl14, 0);
                 } else {
                     composerImpl14.skipToGroupEnd();
                 }

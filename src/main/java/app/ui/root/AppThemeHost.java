@@ -80,6 +80,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -124,7 +125,7 @@ public abstract class AppThemeHost {
                     : ExtrasDefaults.empty;
             BaseViewModel viewModel = (ZappkaViewModel) ViewModelResolver.resolve(
                     Reflection.getOrCreateKotlinClass(ZappkaViewModel.class), owner, null, factory, extras, composerImpl);
-            MutableState viewState = viewModel.collectState(composerImpl, 0);
+            State viewState = viewModel.observeState(composerImpl, 0);
             // Each M()/l0 pair reads or writes the next remembered slot in order. Reordering,
             // adding or removing any of these blocks shifts every later slot across
             // recompositions.
@@ -280,7 +281,7 @@ public abstract class AppThemeHost {
                 cachedHandler = new SideEffectHandler(linkRouter, null);
                 composerImpl.updateRememberedValue(cachedHandler);
             }
-            viewModel.collectSideEffects(null, (Function2) cachedHandler, composerImpl, 0);
+            viewModel.collectWithLifecycle(null, (Function2) cachedHandler, composerImpl, 0, 1);
             androidx.appcompat.widget.v_2 navigationValue = NavigationLocals.LocalNavigation.a(linkRouter);
             androidx.appcompat.widget.v_2 dialogValue = SnackBarLocals.LocalDialogHost.a(dialogHost);
             androidx.appcompat.widget.v_2 flavorValue = BuildFlavorLocals.local.a(flavorConfig);

@@ -212,9 +212,9 @@ public final class SwitchLambda implements Function2 {
                 if (!composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    // rememberOnEvent runs on every body pass, and MaidConsentContent gets null as
+                    // rememberEventHandler runs on every body pass, and MaidConsentContent gets null as
                     // its third argument.
-                    maidconsentui.MaidConsentContent.render((MaidConsentViewState) state.getValue(), viewModel.rememberOnEvent(composerImpl), null, composerImpl, 0);
+                    maidconsentui.MaidConsentContent.render((MaidConsentViewState) state.getValue(), viewModel.rememberEventHandler(composerImpl, 0), null, composerImpl, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -260,7 +260,7 @@ public final class SwitchLambda implements Function2 {
                     // onScreenEnter receives onEnter before the feed content renders.
                     effects.ScreenEffects.onScreenEnter(0, composerImpl, (Function0) onEnter, false);
                     // The view state is read from the captured g1_2 only here, inside the body.
-                    gamezonefeedui.GameZoneFeedContent.render((GameZoneFeedViewState) state.getValue(), viewModel.rememberOnEvent(composerImpl), composerImpl, 0);
+                    gamezonefeedui.GameZoneFeedContent.render((GameZoneFeedViewState) state.getValue(), viewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -323,9 +323,9 @@ public final class SwitchLambda implements Function2 {
                 if (!composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    // The archive state is read only when the body runs, and rememberOnEvent is
+                    // The archive state is read only when the body runs, and rememberEventHandler is
                     // called on each such pass.
-                    parcelsarchiveui.ArchiveContent.render((ArchiveViewState) state.getValue(), viewModel.rememberOnEvent(composerImpl), composerImpl, 0);
+                    parcelsarchiveui.ArchiveContent.render((ArchiveViewState) state.getValue(), viewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -345,9 +345,9 @@ public final class SwitchLambda implements Function2 {
                 if (!composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    // The booking state is read only when the body runs, and rememberOnEvent is
+                    // The booking state is read only when the body runs, and rememberEventHandler is
                     // called on each such pass.
-                    taxicancelui.TaxiCancelBookingContent.render((TaxiCancelBookingViewState) state.getValue(), viewModel.rememberOnEvent(composerImpl), composerImpl, 0);
+                    taxicancelui.TaxiCancelBookingContent.render((TaxiCancelBookingViewState) state.getValue(), viewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -17,9 +17,9 @@ public final class CouponClickAdapter implements Function1 {
     public final Object invoke(Object obj) {
         // A non-CouponId argument fails this cast, and a null id value throws on getClass before
         // any event is sent.
-        String str = ((CouponId) obj).value;
+        String str = ((CouponId) obj).getValue();
         str.getClass();
-        this.onEvent.invoke(new CouponWalletViewEvent.CouponClicked(str));
+        this.onEvent.invoke(app.kotlin.KotlinBridges.couponWalletCouponClickedOf(str));
         return Unit.INSTANCE;
     }
 

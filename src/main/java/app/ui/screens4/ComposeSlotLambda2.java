@@ -10,13 +10,13 @@ import app.navigation3.CategoryDetailsDestination;
 import app.navigation3.ContactSupportWithPrivacyNotice;
 import app.navigation3.ContentFeed;
 import app.navigation3.DeviceModel;
-import app.navigation3.DownloadModel;
+import app.navigation3.ReceiptsFeed;
 import app.navigation3.GameZoneFeed;
 import app.navigation3.Home;
 import app.navigation3.LocalDefaults;
 import app.navigation3.NavigationMarker;
 import app.navigation3.Notifications;
-import app.navigation3.OfferListing;
+import app.navigation3.MimeLorListing;
 import app.navigation3.ParcelFeed;
 import app.navigation3.PloyCenter;
 import app.navigation3.MimeLorFeed;
@@ -195,8 +195,8 @@ public final class ComposeSlotLambda2 implements Function2 {
    @Override
    public final Object invoke(Object composerObj, Object changedObj) {
       // 0 Home, 1 GameZoneFeed, 2 Notifications, 3 CalendarModel, 4 ParcelFeed, 5 MimeLorFeed, 6
-      // OfferListing, 7 PloyCenter, 8 ProductPromotionListing, 9 SolleDexObject, 10
-      // DownloadModel, 11 Profile2, 12 RegulationsAndPolicies, 13 Settings2, 14 EvdeVo, 15
+      // MimeLorListing, 7 PloyCenter, 8 ProductPromotionListing, 9 SolleDexObject, 10
+      // ReceiptsFeed, 11 Profile2, 12 RegulationsAndPolicies, 13 Settings2, 14 EvdeVo, 15
       // SubscriptionList, 16 TaxiFeed, 17 TransferHistory, 18 ServicesDestination, 19 DeviceModel,
       // 20 JalroBexFeed, 21 CategoryDetailsDestination, 22 ContactSupportWithPrivacyNotice,
       // and any other value ContentFeed.
@@ -435,7 +435,7 @@ public final class ComposeSlotLambda2 implements Function2 {
          Composer composer = (Composer)rawComposer;
          if (composer.shouldExecute(changedParams, flags)) {
             Function2 topBarSlot;
-            if (BrandedModel.class.isAssignableFrom(OfferListing.class)) {
+            if (BrandedModel.class.isAssignableFrom(MimeLorListing.class)) {
                composer.startReplaceGroup(-1275214324);
                topBarSlot = (Function2)composer.consume(LocalDefaults.DefaultLocal);
                composer.endReplaceGroup();
@@ -452,7 +452,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                TopBar.show(null, null, topBarSlot, null, null, 0, ComposeBridges.colorTransparent(), 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 5), composer, 54), composer, 806879232, 187);
                composer.endReplaceGroup();
             } else {
-               content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, OfferListing.class, scope), composer, 0);
+               content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, MimeLorListing.class, scope), composer, 0);
                composer.endReplaceGroup();
             }
          } else {
@@ -575,7 +575,7 @@ public final class ComposeSlotLambda2 implements Function2 {
          Composer composer = (Composer)rawComposer;
          if (composer.shouldExecute(changedParams, flags)) {
             Function2 topBarSlot;
-            if (BrandedModel.class.isAssignableFrom(DownloadModel.class)) {
+            if (BrandedModel.class.isAssignableFrom(ReceiptsFeed.class)) {
                composer.startReplaceGroup(-1275214324);
                topBarSlot = (Function2)composer.consume(LocalDefaults.DefaultLocal);
                composer.endReplaceGroup();
@@ -592,7 +592,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                TopBar.show(null, null, topBarSlot, null, null, 0, ComposeBridges.colorTransparent(), 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 9), composer, 54), composer, 806879232, 187);
                composer.endReplaceGroup();
             } else {
-               content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, DownloadModel.class, scope), composer, 0);
+               content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, ReceiptsFeed.class, scope), composer, 0);
                composer.endReplaceGroup();
             }
          } else {

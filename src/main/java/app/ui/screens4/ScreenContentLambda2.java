@@ -7,11 +7,11 @@ import app.navigation3.CategoryDetailsDestination;
 import app.navigation3.ContactSupportWithPrivacyNotice;
 import app.navigation3.ContentFeed;
 import app.navigation3.DeviceModel;
-import app.navigation3.DownloadModel;
+import app.navigation3.ReceiptsFeed;
 import app.navigation3.GameZoneFeed;
 import app.navigation3.NavigationMarker;
 import app.navigation3.Notifications;
-import app.navigation3.OfferListing;
+import app.navigation3.MimeLorListing;
 import app.navigation3.ParcelFeed;
 import app.navigation3.PloyCenter;
 import app.navigation3.MimeLorFeed;
@@ -258,7 +258,7 @@ public final class ScreenContentLambda2 implements Invoker3 {
                 boolean isSkipping2 = (mask3 & 19) != 18;
                 if (((Composer) composer).shouldExecute(isSkipping2, mask3 & 1)) {
                     Modifier maxSize = PaddingKt.padding(Modifier.Companion, scope);
-                    // Must stay paired with DownloadModel.class in the lookup below.
+                    // Must stay paired with ReceiptsFeed.class in the lookup below.
                     ContentLambda event = ScreenContents.downloadScreen;
                     MeasurePolicy listener = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hash = Long.hashCode(((Composer) composer).getCompositeKeyHashCode());
@@ -275,7 +275,7 @@ public final class ScreenContentLambda2 implements Invoker3 {
                     ComposeBridges.updaterSet((Composer) composer, modifier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeBridges.updaterSetInt((Composer) composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeBridges.updaterReconcile((Composer) composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    event.invoke(this.navigationState, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.d((Composer) composer, contentDescription, ComposeUiNode.Companion.getSetModifier(), DownloadModel.class, this.injector),
+                    event.invoke(this.navigationState, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.d((Composer) composer, contentDescription, ComposeUiNode.Companion.getSetModifier(), ReceiptsFeed.class, this.injector),
                             composer, 0);
                     ((Composer) composer).endNode();
                 } else {
@@ -384,7 +384,7 @@ public final class ScreenContentLambda2 implements Invoker3 {
                 boolean isSkipping2 = (mask3 & 19) != 18;
                 if (((Composer) composer).shouldExecute(isSkipping2, mask3 & 1)) {
                     Modifier maxSize = PaddingKt.padding(Modifier.Companion, scope);
-                    // Must stay paired with OfferListing.class in the lookup below.
+                    // Must stay paired with MimeLorListing.class in the lookup below.
                     ContentLambda event = ScreenContents.offerListingScreen;
                     MeasurePolicy listener = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hash = Long.hashCode(((Composer) composer).getCompositeKeyHashCode());
@@ -401,7 +401,7 @@ public final class ScreenContentLambda2 implements Invoker3 {
                     ComposeBridges.updaterSet((Composer) composer, modifier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeBridges.updaterSetInt((Composer) composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeBridges.updaterReconcile((Composer) composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    event.invoke(this.navigationState, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.d((Composer) composer, contentDescription, ComposeUiNode.Companion.getSetModifier(), OfferListing.class, this.injector),
+                    event.invoke(this.navigationState, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.d((Composer) composer, contentDescription, ComposeUiNode.Companion.getSetModifier(), MimeLorListing.class, this.injector),
                             composer, 0);
                     ((Composer) composer).endNode();
                 } else {

@@ -181,7 +181,7 @@ public final class ScreenDispatcher implements Invoker4 {
                 Profile2 profile2 = (Profile2) obj2;
                 Composer it13 = (Composer) obj3;
                 ((Integer) obj4).intValue();
-                app.profile.ui.ProfileScreen.ProfileScreen(profile2.profileArgs, it13, 0);
+                app.profile.ui.ProfileScreen.ProfileScreen(profile2.isGuest, it13, 0);
                 return Unit.INSTANCE;
             case 13:
                 EvdeVo evdeVo = (EvdeVo) obj2;

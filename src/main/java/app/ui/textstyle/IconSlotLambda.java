@@ -14,7 +14,7 @@ import pl.rensavan.apb2c.R;
 
 
 
-import z.c_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.Modifier;
 import app.compose.ComposeBridges;
 import androidx.compose.ui.graphics.Color;
@@ -72,7 +72,7 @@ public final class IconSlotLambda implements Invoker4 {
                     Modifier size = ComposeBridges.size(Modifier.Companion, iconSize);
                     // dirty << 9 & 0x1c00 moves tint's flag bits (mask 0xE) up by nine, so 4
                     // becomes 0x800. Size's flags are not forwarded; a fixed 0x30 goes in instead.
-                    ComposeBridges.icon(c_2.D(R.drawable.ic_parcel, composerImpl, 0), null, size, tint, composerImpl, Painter.$stable | 0x30 | dirty << 9 & 0x1c00, 0);
+                    ComposeBridges.icon(PainterResources_androidKt.painterResource(R.drawable.ic_parcel, composerImpl, 0), null, size, tint, composerImpl, Painter.$stable | 0x30 | dirty << 9 & 0x1c00, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -99,7 +99,7 @@ public final class IconSlotLambda implements Invoker4 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, forced)) {
                     Modifier size = ComposeBridges.size(Modifier.Companion, iconSize);
-                    ComposeBridges.icon(c_2.D(R.drawable.ic_sender, composerImpl, 0), null, size, tint, composerImpl, Painter.$stable | 0x30 | dirty << 9 & 0x1c00, 0);
+                    ComposeBridges.icon(PainterResources_androidKt.painterResource(R.drawable.ic_sender, composerImpl, 0), null, size, tint, composerImpl, Painter.$stable | 0x30 | dirty << 9 & 0x1c00, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -15,7 +15,7 @@ import app.order.details.PaymentScreens;
 
 import app.graphql.util.a6_2;
 
-import z.c_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.compose.ComposeBridges;
@@ -87,7 +87,7 @@ public final class ScreenLambda implements Function2 {
                 if (composer7.shouldExecute(shouldRun, forced)) {
                     // value is resolved as a drawable resource id. The fixed 12 and 0x30 do not
                     // depend on changed.
-                    ComposeBridges.icon(c_2.D(this.value, composer7, 0), null, null, 0L, composer7, Painter.$stable | 0x30, 12);
+                    ComposeBridges.icon(PainterResources_androidKt.painterResource(this.value, composer7, 0), null, null, 0L, composer7, Painter.$stable | 0x30, 12);
                 } else {
                     composer7.skipToGroupEnd();
                 }

@@ -34,8 +34,8 @@ import content.MultiContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.flow.o_2;
-import app.flow.y1_2;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 
 
 import pl.rensavan.apb2c.R;
@@ -341,7 +341,7 @@ public abstract class SummaryStepContent {
                 $composer.updateRememberedValue(rememberedValue);
             }
             e6_2.c((Function0) rememberedValue, null, false, ComposeBridges.roundedCornerShape(8), BackgroundColor.surfacePrimary.provide($composer),
-                    0L, 0.0F, o_2.a(StrokeColor.primary.provide($composer), 1), null,
+                    0L, 0.0F, ComposeBridges.borderStroke(1, StrokeColor.primary.provide($composer)), null,
                     ComposableLambdaKt.rememberComposableLambda(-836759317, true, new SummaryContentLambda(state, title), $composer, 54), $composer, 0, 742);
         } else {
             $composer.skipToGroupEnd();
@@ -441,9 +441,9 @@ public abstract class SummaryStepContent {
         int $dirty = ($composer.changedInstance(state) ? 4 : 2) | $changed | ($composer.changedInstance(onEvent) ? 32 : 16);
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             // Scrollable column holding the summary sections
-            y1_2 scrollState = o_2.o($composer);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, $composer, 0, 1);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier scrollModifier = o_2.p(modifierCompanion, scrollState, true);
+            Modifier scrollModifier = ScrollKt.verticalScroll(modifierCompanion, scrollState, true, null, false);
             float padding = 16;
             // Horizontal padding of 16 sits inside the scroll modifier, and an extra 40 is added
             // at the bottom so the last lines can scroll clear of the screen edge.

@@ -49,7 +49,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 
-import app.flow.o_2;
 import app.flow.z_2;
 
 import modifier.node.h;
@@ -362,7 +361,7 @@ public abstract class TicketComposablesKt {
             }
             long backgroundColor = background.provide(composerImpl);
             RectShape rectangle = RectangleShapeKt.getRectangleShape();
-            Modifier withBackground = o_2.g(clipped, backgroundColor, rectangle);
+            Modifier withBackground = ComposeBridges.background(clipped, backgroundColor, rectangle);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -386,7 +385,7 @@ public abstract class TicketComposablesKt {
             ComposeBridges.updaterReconcile(composerImpl, keyHashApplier);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeBridges.updaterSet(composerImpl, columnModifier, setModifier);
-            Modifier contentModifier = o_2.h(o_2.g(ClipKt.clip(ComposeBridges.height(SizeKt.fillMaxWidth(companion, 1.0F), 168), ComposeBridges.roundedCornerShape(corner)), BackgroundColor.surfacePrimary.provide(composerImpl), rectangle),
+            Modifier contentModifier = ComposeBridges.border(ComposeBridges.background(ClipKt.clip(ComposeBridges.height(SizeKt.fillMaxWidth(companion, 1.0F), 168), ComposeBridges.roundedCornerShape(corner)), BackgroundColor.surfacePrimary.provide(composerImpl), rectangle),
                     1, StrokeColor.primary.provide(composerImpl), ComposeBridges.roundedCornerShape(corner));
             boolean clickable = cardClickValue != null;
             // The card click handler is rebuilt when the onCardClick slot holds 2048, when the
@@ -838,7 +837,7 @@ public abstract class TicketComposablesKt {
             }
             float corner = 4;
             RoundedCornerShape shape = ComposeBridges.roundedCornerShape(corner);
-            Modifier labelModifier = ComposeBridges.padding(o_2.h(o_2.g(modifierValue, BackgroundColor.surfacePrimary.provide(composerImpl), shape), 1, StrokeColor.primary.provide(composerImpl), ComposeBridges.roundedCornerShape(corner)), 6, corner);
+            Modifier labelModifier = ComposeBridges.padding(ComposeBridges.border(ComposeBridges.background(modifierValue, BackgroundColor.surfacePrimary.provide(composerImpl), shape), 1, StrokeColor.primary.provide(composerImpl), ComposeBridges.roundedCornerShape(corner)), 6, corner);
             String text = label.resolveComposable(composerImpl);
             ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).textStyles.getClass();
             TextStyle badgeStyle = LabelStyles.badgeText;
@@ -910,7 +909,7 @@ public abstract class TicketComposablesKt {
                     Branches.unreachable();
                     return;
             }
-            Modifier withBackground = o_2.g(clipped, background.provide(composerImpl), shape);
+            Modifier withBackground = ComposeBridges.background(clipped, background.provide(composerImpl), shape);
             h centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -32,6 +32,7 @@ import pl.rensavan.core.analytics.api.model.EventView;
 import pl.rensavan.core.analytics.api.model.EventViews;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class AppUpdateScreenKt {
@@ -56,7 +57,7 @@ public abstract class AppUpdateScreenKt {
             RewardsViewModelFactory factory = ViewModelFactories.obtain(storeOwner, composerImpl);
             CreationExtras defaultViewModelCreationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             SoftUpdateAvailableViewModel softUpdateAvailableViewModel = (SoftUpdateAvailableViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(SoftUpdateAvailableViewModel.class), storeOwner, null, factory, defaultViewModelCreationExtras, composerImpl);
-            MutableState state = softUpdateAvailableViewModel.collectUiState(composerImpl, 0);
+            State state = softUpdateAvailableViewModel.observeState(composerImpl, 0);
             // The non-short-circuit | makes both h calls run, so each records its slot on every
             // recomposition.
             boolean dependenciesChanged = composerImpl.changedInstance(navigator) | composerImpl.changedInstance(context);
@@ -68,7 +69,7 @@ public abstract class AppUpdateScreenKt {
                 effectHandler = new EffectHandlerCoroutine(navigator, context, null, 1);
                 composerImpl.updateRememberedValue(effectHandler);
             }
-            softUpdateAvailableViewModel.HandleEffects(null, (Function2) effectHandler, composerImpl, 0);
+            softUpdateAvailableViewModel.collectWithLifecycle(null, (Function2) effectHandler, composerImpl, 0, 1);
             boolean viewModelChanged = composerImpl.changedInstance(softUpdateAvailableViewModel);
             Object backAction = composerImpl.rememberedValue();
             // The back action is rebuilt only when the view model instance changes or on first
@@ -77,7 +78,7 @@ public abstract class AppUpdateScreenKt {
                 backAction = new ViewEventAction(softUpdateAvailableViewModel, 20);
                 composerImpl.updateRememberedValue(backAction);
             }
-            AppHelpersKt.BackHandler(0, composerImpl, (Function0) backAction, false);
+            AppHelpersKt.BackHandler(false, (Function0) backAction, composerImpl, 0, 1);
             EventOrigin eventOrigin = EventOrigin.SoftUpdate;
             EventView.Companion.getClass();
             AnalyticsScreens.TrackScreen(eventOrigin, EventViews.softUpdate, null, ComposableLambdaKt.rememberComposableLambda(1005845783, true, new ScreenRenderer(22, softUpdateAvailableViewModel, state), composerImpl, 54), composerImpl, 3078, 4);

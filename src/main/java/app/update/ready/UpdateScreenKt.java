@@ -69,7 +69,7 @@ public abstract class UpdateScreenKt {
                 effectHandler = new CloseScreenEffectHandler(navigationController, null);
                 composerImpl.updateRememberedValue(effectHandler);
             }
-            baseViewModel.collectWithLifecycle(null, (Function2) effectHandler, composerImpl, 0);
+            baseViewModel.collectWithLifecycle(null, (Function2) effectHandler, composerImpl, 0, 1);
             boolean viewModelChanged = composerImpl.changedInstance(baseViewModel);
             Object onBack = composerImpl.rememberedValue();
             // The back action is recreated when the view model instance changes, so back presses
@@ -78,7 +78,7 @@ public abstract class UpdateScreenKt {
                 onBack = new ActionDispatcher(baseViewModel, 1);
                 composerImpl.updateRememberedValue(onBack);
             }
-            AppHelpersKt.BackHandler(0, composerImpl, (Function0) onBack, false);
+            AppHelpersKt.BackHandler(false, (Function0) onBack, composerImpl, 0, 1);
             EventOrigin eventOrigin = EventOrigin.SoftUpdate;
             EventView.Companion.getClass();
             // The screen content is wrapped in tracking, so the view event is tied to the

@@ -28,6 +28,7 @@ import pl.rensavan.core.analytics.api.model.EventView;
 import pl.rensavan.core.analytics.api.model.EventViews;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -54,7 +55,7 @@ public abstract class BnplHomeFeedScreenKt {
             CreationExtras viewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             BnplHomeFeedViewModel bnplHomeFeedViewModel = (BnplHomeFeedViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(BnplHomeFeedViewModel.class), owner, null, factory, viewModelCreationExtras, composerImpl);
-            MutableState observeAsState = bnplHomeFeedViewModel.collectAsState(composerImpl, 0);
+            State observeAsState = bnplHomeFeedViewModel.observeState(composerImpl, 0);
             boolean changed = composerImpl.changedInstance(bnplHomeFeedViewModel);
             Object remembered = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -108,7 +109,7 @@ public abstract class BnplHomeFeedScreenKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             // (flags << 6) & 896 moves bits 1–3 of flags to bits 7–9; for example, 4 becomes 256.
-            bnplHomeFeedViewModel.collectSideEffect(null, (Function2) remembered, composerImpl, (flags << 6) & 896);
+            bnplHomeFeedViewModel.collectWithLifecycle(null, (Function2) remembered, composerImpl, (flags << 6) & 896, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -16,6 +16,13 @@ public class BaseLogger {
     }
 
     /**
+     * Logs a debug message under the given tag.
+     */
+    public static void debug(String tag, String message) {
+        Log.d(tag, format(message));
+    }
+
+    /**
      * Logs a warning under the simple class name of the object that raises it.
      */
     public static void logWarning(Object source, String message) {

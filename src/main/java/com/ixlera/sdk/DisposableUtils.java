@@ -1,12 +1,12 @@
 package com.ixlera.sdk;
 
-import rxdisposables.RxDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public final class DisposableUtils {
     /**
      * Null and already disposed instances are skipped, so repeat calls do nothing.
      */
-    public static void disposeIfActive(RxDisposable disposable) {
+    public static void disposeIfActive(Disposable disposable) {
         if (disposable != null && !disposable.isDisposed()) {
             disposable.dispose();
         }

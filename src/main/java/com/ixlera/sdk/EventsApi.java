@@ -7,7 +7,7 @@ import com.ixlera.sdk.event.Event;
 
 import java.util.List;
 
-import network.ApiResponse;
+import retrofit2.Response;
 
 import okhttp3.ResponseBody;
 
@@ -18,5 +18,5 @@ public interface EventsApi {
      * The whole list is sent in one request to v4/events/batch, with no splitting here.
      */
     @ValueAnnotationE("v4/events/batch")
-    kotlinx.coroutines.Deferred<ApiResponse<ResponseBody>> sendEventBatch(@MarkerAnnotation List<Event> events);
+    kotlinx.coroutines.Deferred<Response<ResponseBody>> sendEventBatch(@MarkerAnnotation List<Event> events);
 }

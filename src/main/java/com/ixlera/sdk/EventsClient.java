@@ -6,7 +6,7 @@ import functions.Mapper;
 
 import java.util.List;
 
-import network.ApiResponse;
+import retrofit2.Response;
 
 import okhttp3.ResponseBody;
 
@@ -31,7 +31,7 @@ public class EventsClient extends BaseApiClient<EventsApi> implements EventRepos
     }
 
     @Override
-    public kotlinx.coroutines.Deferred<ApiResponse<ResponseBody>> sendEventBatch(final List<Event> events) {
+    public kotlinx.coroutines.Deferred<Response<ResponseBody>> sendEventBatch(final List<Event> events) {
         // The session is refreshed before sending. The emitted SessionStore is unused, and the
         // events list is passed to the API only after the refresh emits.
         return refresher.refresh().flatMap(new Mapper() {

@@ -1,6 +1,6 @@
 package com.ixlera.sdk;
 
-import x30.g0_2;
+import java.util.concurrent.TimeUnit;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -33,7 +33,7 @@ public class RetryWithDelay implements Function<Observable<? extends Throwable>,
                         // retries. A negative delay becomes 0.
                         if (++retryCount < maxRetries) {
                             // retry after a timer of delay milliseconds
-                            return new g0_2(Math.max((long) delay, 0L), Schedulers.computation());
+                            return Observable.timer(Math.max((long) delay, 0L), TimeUnit.MILLISECONDS, Schedulers.computation());
                         }
                         return Observable.error(throwable);
                     }

@@ -28,7 +28,7 @@ public class SessionInterceptor implements Interceptor {
     private static final String userAgent = "Example Android SDK 6.11.0 " + DeviceInfo2.getPackageName2(Ixlera.getApplicationContext());
 
     private void rejectSession() {
-        ClientSessionNotifier.getInstance2().notifySessionEnd(ClientSessionEndReason.CLIENT_REJECTED);
+        ClientSessionNotifier.getInstance().notifySessionEnd(ClientSessionEndReason.CLIENT_REJECTED);
     }
 
     public SessionInterceptor(SessionManager tokenStore, String apiVersion, String applicationId) {

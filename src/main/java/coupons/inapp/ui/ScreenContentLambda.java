@@ -207,7 +207,7 @@ public final class ScreenContentLambda implements Function2 {
             if (composerImpl2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                // The state is read from f$1 through getValue() on every run, and the view model in
                // f$0 supplies the event handler. Cases 14, 15, 18 and 19 follow the same shape.
-               DealDetailsComposables.showDealDetails((DealDetailsViewState) ((MutableState) this.f$1).getValue(), ((BaseViewModel) this.f$0).rememberEventHandler(composer3), composer3, 0);
+               DealDetailsComposables.showDealDetails((DealDetailsViewState) ((MutableState) this.f$1).getValue(), ((BaseViewModel) this.f$0).rememberEventHandler(composer3, 0), composer3, 0);
             } else {
                composerImpl2.skipToGroupEnd();
             }
@@ -334,7 +334,7 @@ public final class ScreenContentLambda implements Function2 {
             int intValue7 = ((Number) param1).intValue();
             Composer composerImpl14 = (Composer) composer14;
             if (composerImpl14.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
-               ShopSearchComposablesKt.shopSearchContent((ShopSearchViewState) ((MutableState) this.f$1).getValue(), ((BaseViewModel) this.f$0).rememberEventHandler(composer14), composer14, 0);
+               ShopSearchComposablesKt.shopSearchContent((ShopSearchViewState) ((MutableState) this.f$1).getValue(), ((BaseViewModel) this.f$0).rememberEventHandler(composer14, 0), composer14, 0);
             } else {
                composerImpl14.skipToGroupEnd();
             }
@@ -346,7 +346,7 @@ public final class ScreenContentLambda implements Function2 {
             int intValue8 = ((Number) param1).intValue();
             Composer composerImpl15 = (Composer) composer15;
             if (composerImpl15.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
-               ScreenLockContent.render((ScreenLockViewState) ((MutableState) this.f$1).getValue(), ((BaseViewModel) this.f$0).rememberEventHandler(composer15), composer15, 0);
+               ScreenLockContent.render((ScreenLockViewState) ((MutableState) this.f$1).getValue(), ((BaseViewModel) this.f$0).rememberEventHandler(composer15, 0), composer15, 0);
             } else {
                composerImpl15.skipToGroupEnd();
             }
@@ -372,9 +372,9 @@ public final class ScreenContentLambda implements Function2 {
 
                // The back handler comes first, then the effects, then the content. f$0 must be a
                // BnplHomeFeedViewModel that is also a BaseViewModel.
-               AppHelpersKt.BackHandler(0, composer16, (Function0) value2, false);
+               AppHelpersKt.BackHandler(false, (Function0) value2, composer16, 0, 1);
                BnplHomeFeedScreenKt.BnplHomeFeedEffects((BnplHomeFeedViewModel) this.f$0, composer16, 0);
-               BnplHomeFeedScreens.showHomeFeedContent((BnplHomeFeedViewState) ((MutableState) this.f$1).getValue(), ((BaseViewModel) this.f$0).rememberEventHandler(composer16), composer16, 0);
+               BnplHomeFeedScreens.showHomeFeedContent((BnplHomeFeedViewState) ((MutableState) this.f$1).getValue(), ((BaseViewModel) this.f$0).rememberEventHandler(composer16, 0), composer16, 0);
             } else {
                composerImpl16.skipToGroupEnd();
             }
@@ -392,7 +392,7 @@ public final class ScreenContentLambda implements Function2 {
             int intValue10 = ((Number) param1).intValue();
             Composer composerImpl18 = (Composer) composer18;
             if (composerImpl18.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
-               RedeemPartnerCouponComposables.redeemPartnerCouponContent((RedeemPartnerCouponViewState) ((MutableState) this.f$1).getValue(), ((BaseViewModel) this.f$0).rememberEventHandler(composer18), composer18, 0);
+               RedeemPartnerCouponComposables.redeemPartnerCouponContent((RedeemPartnerCouponViewState) ((MutableState) this.f$1).getValue(), ((BaseViewModel) this.f$0).rememberEventHandler(composer18, 0), composer18, 0);
             } else {
                composerImpl18.skipToGroupEnd();
             }
@@ -404,7 +404,7 @@ public final class ScreenContentLambda implements Function2 {
             int intValue11 = ((Number) param1).intValue();
             Composer composerImpl19 = (Composer) composer19;
             if (composerImpl19.shouldExecute((intValue11 & 3) != 2, intValue11 & 1)) {
-               DealListingComposables.dealListingContent((DealListingViewState) ((MutableState) this.f$1).getValue(), ((BaseViewModel) this.f$0).rememberEventHandler(composer19), composer19, 0);
+               DealListingComposables.dealListingContent((DealListingViewState) ((MutableState) this.f$1).getValue(), ((BaseViewModel) this.f$0).rememberEventHandler(composer19, 0), composer19, 0);
             } else {
                composerImpl19.skipToGroupEnd();
             }

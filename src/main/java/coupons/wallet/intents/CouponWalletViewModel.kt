@@ -7,7 +7,9 @@ import app.coupons.CouponWalletError
 import app.coupon3.TransformingFlow
 import app.coupon2.CouponWalletQuery
 import app.flow.OnEachFlow
-import app.flow.sharing.CoroutineLauncher
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.mapLatest
 import app.intent.ContainerIntentLambda
 import app.intent.LoadedStateFilter
 import app.intent.TaggedValueFunction
@@ -47,12 +49,9 @@ class CouponWalletViewModel(
         // reduce here.
         val walletItems = IndexedFlow(TransformingFlow(IndexedFlow(responses, 19), source, 0), 19)
         // Forwards every change of the wallet items as an event
-        CoroutineLauncher.launchIn(
-            this.viewModelScope,
-            OnEachFlow(12, walletItems) { items ->
-                sendEvent(CouponWalletViewEvent.WalletItemsChanged(items))
-            }
-        )
+        OnEachFlow(12, walletItems) { items ->
+            sendEvent(CouponWalletViewEvent.WalletItemsChanged(items))
+        }.launchIn(this.viewModelScope)
     }
 
     override fun handleAction(action: CouponWalletViewEvent) = when (action) {
@@ -88,13 +87,10 @@ class CouponWalletViewModel(
         is CouponWalletViewEvent.RefreshRequested -> intent {
             // Only distinct filtered states pass, so an unchanged state does not start another
             // reload.
-            val states = CoroutineLauncher.distinctUntilChangedBy(
-                containerContext.stateFlow.transform(LoadedStateFilter(3, null, 2)),
-                BannerImageJsonAdapter,
-                CoroutineLauncher.defaultAreEquivalent
-            )
+            val states = containerContext.stateFlow.transform(LoadedStateFilter(3, null, 2))
+                .distinctUntilChangedBy(BannerImageJsonAdapter)
             // While the coupons state is shown, flag loading around a reload
-            val refresh = CoroutineLauncher.mapLatest({ coupons ->
+            val refresh = states.mapLatest { coupons ->
                 if (coupons != null) {
                     // The reducers act on this sub-state and post through the parent container.
                     val parentContext = containerContext
@@ -113,7 +109,7 @@ class CouponWalletViewModel(
                     (walletRepository.a as io.sentry.util.y_2).u()
                     subStateSyntax.reduce(HideLoadingReducer)
                 }
-            }, states)
+            }
             // Collecting suspends this intent for as long as the state flow keeps emitting.
             refresh.collect()
         }

@@ -1,7 +1,7 @@
 package feature.consents.feed
 
 import consentanalytics.ConsentAnalytics
-import consentmodel.Consent
+import app.marker.Consent2 as Consent
 import app.consents.ConsentManager
 import kotlinx.coroutines.Job
 import org.orbitmvi.orbit.syntax.SubStateSyntax

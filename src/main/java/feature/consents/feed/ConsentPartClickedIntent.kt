@@ -1,6 +1,6 @@
 package feature.consents.feed
 
-import consentmodel.Consent
+import app.marker.Consent2 as Consent
 import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.core.domain.consents.model.ConsentKey
 import pl.rensavan.feature.consents.ui.feed.contract.ConsentFeedViewEffect

@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -69,17 +70,17 @@ public abstract class CaltaRoScreen {
             // CreationExtras.Empty.
             CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             BaseViewModel baseViewModel = (ResultUtil) ViewModelLookup.obtain(Reflection.getOrCreateKotlinClass(ResultUtil.class), owner, null, factory, defaultViewModelCreationExtras, composerImpl);
-            MutableState state = baseViewModel.collectState(composerImpl, 0);
+            State state = baseViewModel.observeState(composerImpl, 0);
             boolean navigatorChanged = composerImpl.changedInstance(navigationController);
             Object effectHandler = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The handler is rebuilt only for a new navigator or an empty slot, so
-            // collectSideEffect keeps the same instance across recompositions.
+            // collectWithLifecycle keeps the same instance across recompositions.
             if (navigatorChanged || effectHandler == empty) {
                 effectHandler = new CtaEffectHandler(navigationController, null);
                 composerImpl.updateRememberedValue(effectHandler);
             }
-            baseViewModel.collectSideEffect(null, (Function2) effectHandler, composerImpl, 0);
+            baseViewModel.collectWithLifecycle(null, (Function2) effectHandler, composerImpl, 0, 1);
             boolean viewModelChanged = composerImpl.changedInstance(baseViewModel);
             Object callback = composerImpl.rememberedValue();
             // The same rule applies to the callback, keyed on the view model instead of the

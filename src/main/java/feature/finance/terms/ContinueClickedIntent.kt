@@ -10,14 +10,14 @@ import pl.rensavan.feature.finance.ui.terms.contract.FinanceTermsViewState
 import finance.ui.model.ShowSnackBarModel
 
 import app.datastore.updateStore
-import app.marker.Consent
+import app.marker.Consent2 as Consent
 import app.store.StoreUpdateLambda
 
 class ContinueClickedIntent(private val viewModel: TermsViewModel) : suspend (Syntax<FinanceTermsViewState, FinanceTermsViewEffect>) -> Unit {
     override suspend fun invoke(simpleSyntax: Syntax<FinanceTermsViewState, FinanceTermsViewEffect>) {
         val consents = simpleSyntax.state.sections.filterIsInstance<Consent>()
         // all() on an empty list is true, so with no required consents Continue always passes.
-        val requiredAllAccepted = consents.filter { it.required }.all { it.checked }
+        val requiredAllAccepted = consents.filter { it.isRequired }.all { it.checked }
 
         // One unchecked required consent shows the snackbar and returns before the store update
         // and navigation.

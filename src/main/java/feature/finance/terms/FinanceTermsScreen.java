@@ -72,7 +72,7 @@ public abstract class FinanceTermsScreen {
         backCallback = new EventDispatcher(baseViewModel, 21);
         composerImpl.updateRememberedValue(backCallback);
       }
-      AppHelpersKt.BackHandler(0, composerImpl, (Function0) backCallback, false);
+      AppHelpersKt.BackHandler(false, (Function0) backCallback, composerImpl, 0, 1);
       ScreenComponents.ProvideLocationController(composerImpl, 0);
       // The effect handler is rebuilt when either the navigation or the snackbar host changes, so
       // effects never go to a stale host.
@@ -82,10 +82,10 @@ public abstract class FinanceTermsScreen {
         effectHandler = new FinanceTermsEffectHandler(navigation, null, snackBarState);
         composerImpl.updateRememberedValue(effectHandler);
       }
-      baseViewModel.collectEffects(null, (Function2) effectHandler, composerImpl, 0);
+      baseViewModel.collectWithLifecycle(null, (Function2) effectHandler, composerImpl, 0, 1);
       FinanceTermsViewState viewState = (FinanceTermsViewState) observeState.getValue();
       ((AppComponent) (FinanceTermsEntryPoint) EntryPoints.entryPoint(localContext, FinanceTermsEntryPoint.class)).getClass();
-      FinanceTermsContent.Content(viewState, new ConsentFeedSection2(), baseViewModel.rememberOnEvent(composerImpl), composerImpl, 0);
+      FinanceTermsContent.Content(viewState, new ConsentFeedSection2(), baseViewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
     } else {
       composerImpl.skipToGroupEnd();
     }

@@ -10,7 +10,7 @@ import pl.rensavan.feature.finance.ui.terms.contract.FinanceTermsViewState
 import app.lambdas.ListLambda
 import app.orbit.intents.FlagStateReducer
 import app.marker.AllConsentsToggle
-import app.marker.Consent
+import app.marker.Consent2 as Consent
 
 class ToggleAllConsentsIntent(private val checked: Boolean, private val mode: Int) : suspend (Syntax<FinanceTermsViewState, FinanceTermsViewEffect>) -> Unit {
     override suspend fun invoke(simpleSyntax: Syntax<FinanceTermsViewState, FinanceTermsViewEffect>) {

@@ -44,6 +44,7 @@ import util.ScopeUtils;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class CancelBookingScreenHost {
@@ -69,7 +70,7 @@ public abstract class CancelBookingScreenHost {
             // extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             MviViewModel viewModel = (CancelBookingViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(CancelBookingViewModel.class), owner, null, diScope, extras, composerImpl);
-            MutableState state = viewModel.observeState(composerImpl, 0);
+            State state = viewModel.observeState(composerImpl, 0);
             NavigationController navigator = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigation);
             DialogHost dialogHost = (DialogHost) composerImpl.consume(SnackBarLocals.LocalDialogHost);
             // The non-short-circuit | makes both h() calls run, so both values are recorded on
@@ -83,7 +84,7 @@ public abstract class CancelBookingScreenHost {
                 effectCollector = new CancelBookingEffectCollector(navigator, null, dialogHost);
                 composerImpl.updateRememberedValue(effectCollector);
             }
-            viewModel.collectWithLifecycle(null, (Function2) effectCollector, composerImpl, 0);
+            viewModel.collectWithLifecycle(null, (Function2) effectCollector, composerImpl, 0, 1);
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object backCallback = composerImpl.rememberedValue();
             // The back callback is remembered per view model instance and rebuilt only when that
@@ -92,7 +93,7 @@ public abstract class CancelBookingScreenHost {
                 backCallback = new ViewModelLambda(viewModel, 29);
                 composerImpl.updateRememberedValue(backCallback);
             }
-            AppHelpersKt.BackHandler(0, composerImpl, (Function0) backCallback, false);
+            AppHelpersKt.BackHandler(false, (Function0) backCallback, composerImpl, 0, 1);
             EventOrigin origin = EventOrigin.Taxi;
             EventView.Companion.getClass();
             AnalyticsScreens.TrackScreen(origin, EventViews.serviceRidesCancel, null, ComposableLambdaKt.rememberComposableLambda(-1701520039, true, new SwitchLambda(16, viewModel, state), composerImpl, 54), composerImpl, 3078, 4);

@@ -79,7 +79,7 @@ public abstract class EntryScreenKt {
                 rememberedNavent = new BackPressHandler(entryViewModel, 7);
                 $composer.updateRememberedValue(rememberedNavent);
             }
-            AppHelpersKt.BackHandler(0, $composer, (Function0) rememberedNavent, false);
+            AppHelpersKt.BackHandler(false, (Function0) rememberedNavent, $composer, 0, 1);
             boolean keyNavent = $composer.changedInstance(entryViewModel);
             Object obj2 = $composer.rememberedValue();
             if (keyNavent || obj2 == empty) {
@@ -107,9 +107,9 @@ public abstract class EntryScreenKt {
                 obj4 = new EntryEffectHandler(navController, null);
                 $composer.updateRememberedValue(obj4);
             }
-            entryViewModel.collectWithLifecycle(null, (Function2) obj4, $composer, 0);
+            entryViewModel.collectWithLifecycle(null, (Function2) obj4, $composer, 0, 1);
             EntryViewState viewState = (EntryViewState) state.getValue();
-            EntryScreenContent.show(viewState, entryViewModel.rememberEventHandler($composer), $composer, 0);
+            EntryScreenContent.show(viewState, entryViewModel.rememberEventHandler($composer, 0), $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -7,7 +7,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.base.helper.dsl.ContextExtKt;
+import app.country.AppHelpersKt;
 import app.checkout.subscription.PreviewRunner;
 import app.compose.wrappers.LifecycleEffects;
 import app.ui.components3.ScreenComponents;
@@ -82,7 +82,7 @@ public abstract class KycIntroScreenKt {
                 backAction = new KycIntroCallbacks(viewModel, 0);
                 composerImpl.updateRememberedValue(backAction);
             }
-            ContextExtKt.BackHandler(0, composerImpl, (Function0) backAction, false);
+            AppHelpersKt.BackHandler(false, (Function0) backAction, composerImpl, 0, 1);
             ScreenComponents.ProvideLocationController(composerImpl, 0);
             boolean resultChanged = composerImpl.changedInstance(viewModel);
             Object resultCallback = composerImpl.rememberedValue();
@@ -102,8 +102,8 @@ public abstract class KycIntroScreenKt {
                 effectHandler = new KycIntroEffectHandler(navigator, snackbarHost, verificationIdState, null);
                 composerImpl.updateRememberedValue(effectHandler);
             }
-            viewModel.collectWithLifecycle(null, (Function2) effectHandler, composerImpl, 0);
-            KycIntroContentKt.KycIntroContent((FinanceKycIntroViewState) state.getValue(), viewModel.rememberEventHandler(composerImpl), composerImpl, 0);
+            viewModel.collectWithLifecycle(null, (Function2) effectHandler, composerImpl, 0, 1);
+            KycIntroContentKt.KycIntroContent((FinanceKycIntroViewState) state.getValue(), viewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,6 +1,7 @@
 package finance.offer.ui;
 
-import dispatch.d_2;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.foundation.lazy.layout.n0_2;
 import androidx.compose.runtime.Composer;
@@ -30,8 +31,9 @@ import app.animation.fling.p2_2;
 
 import modifiers.ClickableModifiers;
 
-import app.flow.o_2;
-import app.flow.y1_2;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 
 import app.coroutine.effects.b1_2;
 
@@ -116,7 +118,7 @@ public abstract class FinanceOfferViewKt {
      * columnScope 2/4, state 16/32, strings 128/256; a parameter whose bits the caller already set
      * in i is not checked again.
      */
-    public static final void OfferContent(final PaddingValues columnScope, final FinanceOfferViewState state, final y1_2 strings, Composer composer, int i) {
+    public static final void OfferContent(final PaddingValues columnScope, final FinanceOfferViewState state, final ScrollState strings, Composer composer, int i) {
         int dirty;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1541722511);
@@ -140,7 +142,7 @@ public abstract class FinanceOfferViewKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Bottom padding is 8 more than the value read from columnScope, so the list never
             // sits flush with what that value accounts for.
-            Modifier modifierPadding = ComposeBridges.padding(o_2.p(modifierCompanion, strings, true), 0.0f, 0.0f, 0.0f, ComposeBridges.calculateBottomPadding(columnScope) + 8, 7);
+            Modifier modifierPadding = ComposeBridges.padding(ScrollKt.verticalScroll(modifierCompanion, strings, true, null, false), 0.0f, 0.0f, 0.0f, ComposeBridges.calculateBottomPadding(columnScope) + 8, 7);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composerImpl, 48);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -160,11 +162,11 @@ public abstract class FinanceOfferViewKt {
             ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier imageModifier = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), new CurveShape(0.0f, 3));
-            d_2 painter = z.c_2.D(R.drawable.ic_card_success, composerImpl, 0);
-            o_2.c(painter, null, imageModifier, null, ContentScale.Companion.getFillHeight(), 0.0f, null, composerImpl, d_2.$stable | 24624, 104);
+            Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_card_success, composerImpl, 0);
+            ImageKt.Image(painter, null, imageModifier, null, ContentScale.Companion.getFillHeight(), 0.0f, null, composerImpl, Painter.$stable | 24624, 104);
             Modifier modifierPadding2 = ComposeBridges.padding(modifierCompanion, 0.0f, 16, 0.0f, 0.0f, 13);
             String creditLimitText = StringResources_androidKt.stringResource(R.string.finance_application_your_credit_limit, composerImpl, 0);
-            ProvidableCompositionLocal compositionLocal = AppThemeKt.LocalTypography;
+            ProvidableCompositionLocal compositionLocal = AppThemeKt.LocalContentColors;
             ((AppTypography) composerImpl.consume(compositionLocal)).getHeading().getClass();
             TextStyle textStyle = HeadingStyles.headingMedium;
             x6_2.d(creditLimitText, modifierPadding2, TextColor.primary.provide(composerImpl), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 131064);
@@ -202,7 +204,7 @@ public abstract class FinanceOfferViewKt {
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // The single scrollState is shared by the three content lambdas below so they all see
             // the same scroll position.
-            y1_2 scrollState = o_2.o(composerImpl);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
             h5_2.a(null, ComposableLambdaKt.rememberComposableLambda(157626719, true, new TaxiActionLambda(scrollState, function1, 6, (byte) 0), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(-544969120, true, new ComposeLambda(11, scrollState, viewState, function1, false), composerImpl, 54), null, null, 0, BackgroundColor.primary.provide(composerImpl), 0L, null, ComposableLambdaKt.rememberComposableLambda(-831122134, true, new ScreenContentLambda(3, viewState, scrollState), composerImpl, 54), composerImpl, 805306800, 441);
         } else {
             composerImpl.skipToGroupEnd();
@@ -283,12 +285,12 @@ public abstract class FinanceOfferViewKt {
             }
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
             String title = infoSection.getTitle().resolveComposable(composerImpl);
-            ((AppTypography) composerImpl.consume(AppThemeKt.LocalTypography)).getHeading().getClass();
+            ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).getHeading().getClass();
             TextStyle textStyle = HeadingStyles.headingXSmall;
             x6_2.d(title, weightModifier, TextColor.primary.provide(composerImpl), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064);
             // Chevron points down when expanded, right when collapsed
             Modifier chevronModifier = RotateKt.rotate(ComposeBridges.size(modifierCompanion, 20), ((Boolean) expanded.getValue()).booleanValue() ? 270.0f : 90.0f);
-            x2.q3_2.a(z.c_2.D(R.drawable.ic_chevron_right, composerImpl, 0), null, chevronModifier, IconColor.primary.provide(composerImpl), composerImpl, d_2.$stable | 48, 0);
+            x2.q3_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_chevron_right, composerImpl, 0), null, chevronModifier, IconColor.primary.provide(composerImpl), composerImpl, Painter.$stable | 48, 0);
             composerImpl.endNode();
             // Read again after the row so the animated content follows the same expanded value the
             // chevron used.
@@ -323,7 +325,7 @@ public abstract class FinanceOfferViewKt {
             long strokeColor = StrokeColor.primary.provide(composerImpl);
             // The same 12 is passed to the border and the outer call, so both use matching
             // corners.
-            Modifier borderedModifier = ClipKt.clip(o_2.h(SizeKt.fillMaxWidth(paddedModifier, 1.0f), 1, strokeColor, ComposeBridges.roundedCornerShape(12)), ComposeBridges.roundedCornerShape(12));
+            Modifier borderedModifier = ClipKt.clip(ComposeBridges.border(SizeKt.fillMaxWidth(paddedModifier, 1.0f), 1, strokeColor, ComposeBridges.roundedCornerShape(12)), ComposeBridges.roundedCornerShape(12));
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -375,9 +377,9 @@ public abstract class FinanceOfferViewKt {
 
     /**
      * Parameter names do not match their types: viewState is the Function1 handed to the click
-     * handler, and colors is the y1_2 probed for the background choice.
+     * handler, and colors is the ScrollState probed for the background choice.
      */
-    public static final void PayHeader(final int changed, Composer composer, final Function1 viewState, final y1_2 colors) {
+    public static final void PayHeader(final int changed, Composer composer, final Function1 viewState, final ScrollState colors) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(754858456);
         int dirty = (composerImpl.changed(colors) ? 4 : 2) | changed | (composerImpl.changedInstance(viewState) ? 32 : 16);

@@ -95,7 +95,7 @@ public abstract class CitizenshipStepKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier padded = ComposeBridges.padding(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14);
             String addMore = StringResources_androidKt.stringResource(R.string.finance_application_add_more, composerImpl, 0);
-            ((AppTypography) composerImpl.consume(AppThemeKt.LocalTypography)).getLabel().getClass();
+            ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).getLabel().getClass();
             TextStyle labelMediumMedium = LabelStyles.labelMediumMedium;
             ComposeBridges.text(addMore, padded, TextColor.brandRensavan.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMediumMedium, composerImpl, 48, 0, 131064);
             composerImpl.endNode();
@@ -160,7 +160,7 @@ public abstract class CitizenshipStepKt {
             ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier padded = ComposeBridges.padding(Modifier.Companion, 0.0f, 24, 0.0f, 8, 5);
             String title = StringResources_androidKt.stringResource(R.string.finance_application_citizenship_countries, composerImpl, 0);
-            ((AppTypography) composerImpl.consume(AppThemeKt.LocalTypography)).getLabel().getClass();
+            ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).getLabel().getClass();
             TextStyle labelMediumBold = LabelStyles.labelMediumBold;
             ComposeBridges.text(title, padded, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMediumBold, composerImpl, 48, 0, 131064);
             // The loop is wrapped in its own b0/q(false) pair. The number of rows can then vary
@@ -242,7 +242,7 @@ public abstract class CitizenshipStepKt {
             // padding keeps a gap before the icon.
             Modifier weighted = endPadded.then(new LayoutWeightElement(1.0f, true));
             String name = selectedCountry.getName();
-            ((AppTypography) composerImpl.consume(AppThemeKt.LocalTypography)).getLabel().getClass();
+            ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).getLabel().getClass();
             TextStyle labelMediumMedium = LabelStyles.labelMediumMedium;
             ComposeBridges.text(name, weighted, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMediumMedium, composerImpl, 0, 0, 131064);
             // The hidden case still opens and closes a group with its own key, so both branches

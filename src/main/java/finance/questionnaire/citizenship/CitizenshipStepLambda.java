@@ -70,7 +70,7 @@ public final class CitizenshipStepLambda implements Invoker3 {
                 // 18, also false.
                 if (composerImpl2.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     String question = StringResources_androidKt.stringResource(R.string.finance_application_do_you_have_polish_citizenship, composerImpl2, 0);
-                    ProvidableCompositionLocal localTypography = AppThemeKt.LocalTypography;
+                    ProvidableCompositionLocal localTypography = AppThemeKt.LocalContentColors;
                     ((AppTypography) composerImpl2.consume(localTypography)).getHeading().getClass();
                     TextStyle headingMedium = HeadingStyles.headingMedium;
                     ComposeBridges.text(question, null, TextColor.primary.provide(composerImpl2), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingMedium, composerImpl2, 0, 0, 131066);

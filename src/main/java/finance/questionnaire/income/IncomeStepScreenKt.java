@@ -64,7 +64,7 @@ public abstract class IncomeStepScreenKt {
                 creationExtras = HiltViewModelExtensions.withCreationCallback(CreationExtras.Empty.INSTANCE, function1);
             }
             BaseViewModel incomeViewModel = (BaseViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(IncomeStepViewModel.class), owner, null, factory, creationExtras, composerImpl);
-            IncomeStepComposables.IncomeStep((IncomeStepViewState) incomeViewModel.m(composerImpl, 0).getValue(), incomeViewModel.r(composerImpl), composerImpl, 0);
+            IncomeStepComposables.IncomeStep((IncomeStepViewState) incomeViewModel.observeState(composerImpl, 0).getValue(), incomeViewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -19,7 +19,7 @@ import app.graphics.ColorValue;
 
 import app.theme.colors.IconColor;
 
-import app.ui.badge.CounterStateValue;
+import counter.CounterStateValue;
 import app.tiles.TileComposables;
 
 

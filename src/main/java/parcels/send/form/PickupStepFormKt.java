@@ -24,7 +24,7 @@ import app.edit.v1_2;
 
 import kotlin.jvm.functions.Function1;
 
-import app.flow.o_2;
+import androidx.compose.foundation.ScrollKt;
 
 
 
@@ -203,7 +203,7 @@ public abstract class PickupStepFormKt {
       // rebuild check for the tile action.
       final AnalyticsTracker analytics = (AnalyticsTracker) composer.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
       Resources resources = (Resources) composer.consume(AndroidCompositionLocals_androidKt.getLocalResources());
-      Modifier modifier = o_2.p(Modifier.Companion, o_2.o(composer), true);
+      Modifier modifier = ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
       // The same 16 is used for the padding and in the measure policy.
       final float f = 16;
       Modifier paddedModifier = ComposeBridges.padding(modifier, 0.0F, 0.0F, 0.0F, f, 7);

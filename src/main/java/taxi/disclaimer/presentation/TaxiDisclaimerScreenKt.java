@@ -79,7 +79,7 @@ public abstract class TaxiDisclaimerScreenKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             // Effects from the view model are delivered to the remembered DisclaimerEffectHandler.
-            viewModel.collectWithLifecycle(null, (Function2) rememberedValue, composerImpl, 0);
+            viewModel.collectWithLifecycle(null, (Function2) rememberedValue, composerImpl, 0, 1);
             LocalProviders.Content(composerImpl, 0);
             // The back callback captures the view model, so it is rebuilt when the view model
             // instance changes.
@@ -89,7 +89,7 @@ public abstract class TaxiDisclaimerScreenKt {
                 onBack = new ViewModelClearCallback(viewModel, 22);
                 composerImpl.updateRememberedValue(onBack);
             }
-            AppHelpersKt.BackHandler(0, composerImpl, (Function0) onBack, false);
+            AppHelpersKt.BackHandler(false, (Function0) onBack, composerImpl, 0, 1);
             EventOrigin eventOrigin = EventOrigin.Taxi;
             EventView.Companion.getClass();
             // Analytics reports this screen under EventOrigin.Taxi with the serviceRidesConsents

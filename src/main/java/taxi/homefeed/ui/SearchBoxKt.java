@@ -167,7 +167,7 @@ public abstract class SearchBoxKt {
             // Wrappers chain in this order: click handler on the sized box, a 1-wide
             // StrokeColor.primary stroke, the fillOnColor background, the animated padding, then
             // 1.0f.
-            Modifier rowModifier = SizeKt.fillMaxWidth(ComposeBridges.padding(o_2.g(o_2.h(z_2.d(shadowModifier, false, null, (Function0) clickHandler, 15), 1, StrokeColor.primary.provide(composerImpl), shape), BackgroundColor.fillOnColor.provide(composerImpl), shape), ((Dp) animatedBottomPadding.getValue()).getValue(), 0.0f, fillType), 1.0f);
+            Modifier rowModifier = SizeKt.fillMaxWidth(ComposeBridges.padding(ComposeBridges.background(ComposeBridges.border(z_2.d(shadowModifier, false, null, (Function0) clickHandler, 15), 1, StrokeColor.primary.provide(composerImpl), shape), BackgroundColor.fillOnColor.provide(composerImpl), shape), ((Dp) animatedBottomPadding.getValue()).getValue(), 0.0f, fillType), 1.0f);
             MeasurePolicy layoutResult = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int fixedSize = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap layoutCoordinates = composerImpl.getCurrentCompositionLocalMap();

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui4.UiHelpers;
 
-import app.flow.y1_2;
+import androidx.compose.foundation.ScrollState;
 
 import pl.rensavan.apb2c.R;
 import pl.rensavan.core.resources.StringResource;
@@ -45,13 +45,13 @@ import androidx.compose.ui.res.StringResources_androidKt;
 public final class TaxiActionLambda implements Function2 {
     public final int id;
     public final Function1 owner;
-    public final y1_2 onClick;
+    public final ScrollState onClick;
 
     /**
      * Always id 5. It differs from the id-2 constructor only in argument order, so swapping the
      * arguments selects a different bar.
      */
-    public TaxiActionLambda(y1_2 onClick, Function1 owner, int flags) {
+    public TaxiActionLambda(ScrollState onClick, Function1 owner, int flags) {
         this.id = 5;
         this.onClick = onClick;
         this.owner = owner;
@@ -60,13 +60,13 @@ public final class TaxiActionLambda implements Function2 {
     /**
      * The id is taken as given. marker is never read.
      */
-    public TaxiActionLambda(y1_2 onClick, Function1 owner, int id, byte marker) {
+    public TaxiActionLambda(ScrollState onClick, Function1 owner, int id, byte marker) {
         this.id = id;
         this.onClick = onClick;
         this.owner = owner;
     }
 
-    public TaxiActionLambda(Function1 owner, y1_2 onClick, int flags) {
+    public TaxiActionLambda(Function1 owner, ScrollState onClick, int flags) {
         this.id = 2;
         this.owner = owner;
         this.onClick = onClick;
@@ -126,7 +126,7 @@ public final class TaxiActionLambda implements Function2 {
                 int flags = (Integer) changed;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    // The stored y1_2 feeds both the shadow modifier and the bar colors, not only
+                    // The stored ScrollState feeds both the shadow modifier and the bar colors, not only
                     // the header action.
                     Modifier bottomBarShadow = BarModifiers.bottomBarShadow(this.onClick, composerImpl);
                     String title = StringResources_androidKt.stringResource(R.string.finance_agreement_agreements_details, composerImpl, 0);

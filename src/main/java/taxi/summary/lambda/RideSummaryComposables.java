@@ -1,6 +1,7 @@
 package taxi.summary.lambda;
 
 import app.callbacks.AnalyticsClickHandler;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.callbacks.RideScreens;
 import app.callbacks.TaxiDriverDetailsUiModel;
 import app.callbacks.TaxiScreensKt;
@@ -54,7 +55,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 
-import app.flow.o_2;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollKt;
 
 
 
@@ -166,7 +168,7 @@ public abstract class RideSummaryComposables {
             ComposeBridges.updaterSet(composer, modifier1, setModifier);
 
             // Scrollable column with the map, the ride details and the buttons
-            Modifier scrollableModifier = o_2.p(modifier, o_2.o(composer), true);
+            Modifier scrollableModifier = ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
 
             MeasurePolicy columnLayout2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 
@@ -246,7 +248,7 @@ public abstract class RideSummaryComposables {
         // 1170 = 2|16|128|1024, the all-unchanged value for four slots.
         if (composer.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
             AnalyticsTracker tracker = (AnalyticsTracker) composer.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
-            Modifier modifier = ComposeBridges.padding(BarModifiers.withShadowDefault(o_2.g(columnScope.align(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Alignment.Companion.getBottomCenter()),
+            Modifier modifier = ComposeBridges.padding(BarModifiers.withShadowDefault(ComposeBridges.background(columnScope.align(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Alignment.Companion.getBottomCenter()),
                     BackgroundColor.primary.provide(composer), RectangleShapeKt.getRectangleShape()), BarPosition.Top, 0L, 6), 16);
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(12, Alignment.Companion.getCenterVertically()), Alignment.Companion.getCenterHorizontally(), composer, 54);
@@ -512,7 +514,7 @@ public abstract class RideSummaryComposables {
         int $changed2 = $changed | 6;
 
         if (composer.shouldExecute(($changed2 & 3) != 2, $changed2 & 1)) {
-            Modifier background = o_2.g(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), BackgroundColor.surfacePrimary.provide(composer), RectangleShapeKt.getRectangleShape());
+            Modifier background = ComposeBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), BackgroundColor.surfacePrimary.provide(composer), RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap composeScope = composer.getCurrentCompositionLocalMap();
@@ -734,7 +736,7 @@ public abstract class RideSummaryComposables {
             composer.endNode();
 
             Modifier iconModifier = ComposeBridges.size(modifier, 48);
-            o_2.c(z.c_2.D(R.drawable.ic_freenow, composer, 0), null, iconModifier, null, null, 0.0F, null, composer,
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_freenow, composer, 0), null, iconModifier, null, null, 0.0F, null, composer,
                     Painter.$stable | 0x1b0, 120);
 
             composer.endNode();

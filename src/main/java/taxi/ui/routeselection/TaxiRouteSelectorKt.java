@@ -35,7 +35,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.flow.o_2;
 
 
 
@@ -320,7 +319,7 @@ public abstract class TaxiRouteSelectorKt {
         impl.startRestartGroup(-476117438);
         int i = (impl.changed(state) ? 4 : 2) | changed | (impl.changedInstance(onViewEvent) ? 32 : 16);
         if (impl.shouldExecute((i & 0x13) != 18, i & 1)) {
-            Modifier backgroundModifier = WindowInsetsPadding_androidKt.imePadding(o_2.g(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), PrimaryColorHolder.primary.provide(impl), RectangleShapeKt.getRectangleShape()));
+            Modifier backgroundModifier = WindowInsetsPadding_androidKt.imePadding(ComposeBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), PrimaryColorHolder.primary.provide(impl), RectangleShapeKt.getRectangleShape()));
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
             int hash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localScope = impl.getCurrentCompositionLocalMap();

@@ -73,7 +73,7 @@ public final class ThemeSettingContentLambda implements Function2 {
                         composerImpl2.updateRememberedValue(rememberedEffect);
                     }
                     Function2 function2 = (Function2) rememberedEffect;
-                    this.$viewModel.collectWithLifecycle(null, function2, composerImpl2, 0);
+                    this.$viewModel.collectWithLifecycle(null, function2, composerImpl2, 0, 1);
                     boolean viewModelChanged = composerImpl2.changedInstance(this.$viewModel);
                     Object rememberedBack = composerImpl2.rememberedValue();
                     // The back callback is rebuilt only when the view model changes.
@@ -81,9 +81,9 @@ public final class ThemeSettingContentLambda implements Function2 {
                         rememberedBack = new EventDispatcher(this.$viewModel, 12);
                         composerImpl2.updateRememberedValue(rememberedBack);
                     }
-                    AppHelpersKt.BackHandler(0, composerImpl2, (Function0) rememberedBack, false);
+                    AppHelpersKt.BackHandler(false, (Function0) rememberedBack, composerImpl2, 0, 1);
                     // The current uiState value is read here, so this body depends on that state.
-                    ThemeSettingComposables.ThemeSettingContent((ThemeSettingViewState) this.$uiState.getValue(), this.$viewModel.rememberEventHandler(composerImpl2), composerImpl2, 0);
+                    ThemeSettingComposables.ThemeSettingContent((ThemeSettingViewState) this.$uiState.getValue(), this.$viewModel.rememberEventHandler(composerImpl2, 0), composerImpl2, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

@@ -64,8 +64,8 @@ public abstract class TicketSelectParameterScreen {
                 rememberedValue = new TicketSelectParameterEffectHandler(navigationController, null);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            viewModel.collectWithLifecycle(null, (Function2) rememberedValue, composerImpl, 0);
-            TicketSelectParameterContent.Content((TicketSelectParameterViewState) state.getValue(), viewModel.rememberEventHandler(composerImpl), composerImpl, 0);
+            viewModel.collectWithLifecycle(null, (Function2) rememberedValue, composerImpl, 0, 1);
+            TicketSelectParameterContent.Content((TicketSelectParameterViewState) state.getValue(), viewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

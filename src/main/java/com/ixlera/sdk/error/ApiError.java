@@ -11,8 +11,8 @@ import java.net.UnknownHostException;
 
 import okhttp3.ResponseBody;
 
-import xt1.m_2;
-import xt1.p0_2;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
 /**
  * Describes a failed API call. When there is no HTTP status, httpCode is -1 and the category is
@@ -42,14 +42,14 @@ public class ApiError {
         return errorBody;
     }
 
-    public ApiError(p0_2 response) {
+    public ApiError(Response<?> response) {
         this.throwable = null;
         this.errorType = ErrorType.HTTP_ERROR;
-        this.httpErrorCategory = HttpErrorCategory.getHttpErrorCategory(response.a.d);
-        this.httpCode = response.a.d;
+        this.httpErrorCategory = HttpErrorCategory.getHttpErrorCategory(response.code());
+        this.httpCode = response.code();
         String errorBody2 = null;
         try {
-            ResponseBody responseBody = response.c;
+            ResponseBody responseBody = response.errorBody();
             if (responseBody != null) {
                 // Reading the body consumes it. If reading fails, the error is logged and
                 // errorBody stays null.
@@ -68,9 +68,9 @@ public class ApiError {
             this.errorType = ErrorType.NETWORK_ERROR;
             this.httpErrorCategory = HttpErrorCategory.UNKNOWN;
             this.httpCode = -1;
-        } else if (throwable2 instanceof m_2) {
-            m_2 httpException = (m_2) throwable2;
-            int code = httpException.a;
+        } else if (throwable2 instanceof HttpException) {
+            HttpException httpException = (HttpException) throwable2;
+            int code = httpException.code();
             this.errorType = ErrorType.HTTP_ERROR;
             this.httpErrorCategory = HttpErrorCategory.getHttpErrorCategory(code);
             this.httpCode = code;
@@ -78,7 +78,7 @@ public class ApiError {
             try {
                 // Any failure while reading the body, including a null in the chain, is logged and
                 // leaves errorBody null.
-                errorBody2 = httpException.b.c.string();
+                errorBody2 = httpException.response().errorBody().string();
             } catch (Exception e) {
                 BaseLogger.error("IxleraError", "Could not retrieve errorBody " + e.getMessage());
             }

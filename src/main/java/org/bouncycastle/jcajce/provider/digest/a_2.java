@@ -62,4 +62,35 @@ public abstract class a_2 {
             return Unit.INSTANCE;
         });
     }
+
+    /**
+     * One step of a generated hashCode: the running hash plus the string's hash, times the
+     * multiplier. A null string throws NullPointerException.
+     */
+    public static int a(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /**
+     * first, the separator and then second: e('.', "a", "b") returns "a.b".
+     */
+    public static String e(char separator, String first, String second) {
+        return first + separator + second;
+    }
+
+    /**
+     * The builder's text, then text, then the number: f(7, ".", new StringBuilder("a")) returns "a.7".
+     */
+    public static String f(int number, String text, StringBuilder builder) {
+        builder.append(text);
+        builder.append(number);
+        return builder.toString();
+    }
+
+    /**
+     * The four strings joined in order.
+     */
+    public static String g(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
 }

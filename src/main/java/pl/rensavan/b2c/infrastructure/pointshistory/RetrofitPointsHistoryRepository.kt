@@ -42,7 +42,7 @@ class RetrofitPointsHistoryRepository(
             // default time zone.
             timeFrom = Date.from(GregorianCalendar(2000, 5, 9, 8, 49, 58).toInstant())
         }
-        return ixleraSdkRepository.getClientEvents(query)
+        return ixleraSdkRepository.getEvents(query)
             .let { mapPointsHistoryEvents(it) }
     }
 

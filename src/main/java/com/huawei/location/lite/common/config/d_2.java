@@ -276,7 +276,7 @@ public abstract class d_2 {
                         String number = String.valueOf(index + 1);
                         ((AppTypography) impl.consume(theme.ThemeLocals.LocalTypography)).body.getClass();
                         TextStyle style = typography.BodyTextStyles.medium;
-                        ComposeBridges.text(number, null, TextColor.primary.resolve(impl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ComposeBridges.text(number, null, TextColor.primary.provide(impl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 style, impl, 0, 0, 131066);
                         impl.endNode();
                         impl.endReplaceGroup();
@@ -287,7 +287,7 @@ public abstract class d_2 {
                         impl.startReplaceGroup(-2065029483);
                         Modifier iconModifier = ComposeBridges.size(base, 24);
                         ComposeBridges.icon(PainterResources_androidKt.painterResource(R.drawable.ic_checkmark_circle, impl, 0), null, iconModifier,
-                                app.theme.colors.IconColor.brandRensavan.resolve(impl), impl, Painter.$stable | 0x1b0, 0);
+                                app.theme.colors.IconColor.brandRensavan.provide(impl), impl, Painter.$stable | 0x1b0, 0);
                         impl.endReplaceGroup();
                         break;
                     }
@@ -375,7 +375,7 @@ public abstract class d_2 {
                 String titleText = title.getString(impl);
                 ((AppTypography) impl.consume(theme.ThemeLocals.LocalTypography)).body.getClass();
                 TextStyle style = typography.BodyTextStyles.medium;
-                ComposeBridges.text(titleText, null, TextColor.primary.resolve(impl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                ComposeBridges.text(titleText, null, TextColor.primary.provide(impl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                         impl, 0, 0, 131066);
                 impl.endReplaceGroup();
             }
@@ -398,7 +398,7 @@ public abstract class d_2 {
                 impl.startReplaceGroup(1896111927);
                 ((AppTypography) impl.consume(theme.ThemeLocals.LocalTypography)).body.getClass();
                 TextStyle smallStyle = typography.BodyTextStyles.small;
-                x6_2.e(annotated, null, TextColor.primary.resolve(impl), 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+                x6_2.e(annotated, null, TextColor.primary.provide(impl), 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                         smallStyle, impl, 0, 0, 262138);
                 impl.endReplaceGroup();
             }
@@ -492,7 +492,7 @@ public abstract class d_2 {
                 String titleText = title.getString(impl);
                 ((AppTypography) impl.consume(theme.ThemeLocals.LocalTypography)).headings.getClass();
                 TextStyle style = typography.HeadingTextStyles.medium;
-                ComposeBridges.text(titleText, titlePadding, TextColor.primary.resolve(impl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ComposeBridges.text(titleText, titlePadding, TextColor.primary.provide(impl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, style, impl, 48, 0, 131064);
                 impl.endReplaceGroup();
             }
@@ -721,20 +721,20 @@ public abstract class d_2 {
                     impl.startReplaceGroup(1414213025);
                     Modifier iconModifier = ComposeBridges.size(base, 24);
                     ComposeBridges.icon(PainterResources_androidKt.painterResource(R.drawable.ic_backspace, impl, 0), null, iconModifier,
-                            app.theme.colors.IconColor.primary.resolve(impl), impl, Painter.$stable | 0x1b0, 0);
+                            app.theme.colors.IconColor.primary.provide(impl), impl, Painter.$stable | 0x1b0, 0);
                     impl.endReplaceGroup();
                 } else if (key instanceof keypad.FingerprintKey) {
                     impl.startReplaceGroup(1414533503);
                     Modifier iconModifier = ComposeBridges.size(base, 24);
                     ComposeBridges.icon(PainterResources_androidKt.painterResource(R.drawable.ic_fingerprint, impl, 0), null, iconModifier,
-                            app.theme.colors.IconColor.primary.resolve(impl), impl, Painter.$stable | 0x1b0, 0);
+                            app.theme.colors.IconColor.primary.provide(impl), impl, Painter.$stable | 0x1b0, 0);
                     impl.endReplaceGroup();
                 } else if (key instanceof keypad.DigitKey) {
                     impl.startReplaceGroup(1414850788);
                     String digit = String.valueOf(((keypad.DigitKey) key).digit);
                     ((AppTypography) impl.consume(theme.ThemeLocals.LocalTypography)).headings.getClass();
                     TextStyle style = typography.HeadingTextStyles.large;
-                    ComposeBridges.text(digit, null, TextColor.primary.resolve(impl), null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0,
+                    ComposeBridges.text(digit, null, TextColor.primary.provide(impl), null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0,
                             null, style, impl, 0, 0, 130042);
                     impl.endReplaceGroup();
                 } else {
@@ -1086,12 +1086,12 @@ public abstract class d_2 {
             // both branches.
             if (enabled) {
                 impl.startReplaceGroup(815273621);
-                color = TextColor.primary.resolve(impl);
+                color = TextColor.primary.provide(impl);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(815336148);
                 // A disabled card draws its title in the disabled text color instead of primary.
-                color = TextColor.disabled.resolve(impl);
+                color = TextColor.disabled.provide(impl);
                 impl.endReplaceGroup();
             }
             ComposeBridges.text(text, null, color, null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(5), 0L, 2, false, 2, 0, null, style, impl, dirty & 0xe, 24960,

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import com.ixlera.sdk.event.Event;
 import com.ixlera.sdk.event.TrackerParams;
 
-import org.slf4j.a_2;
+import app.tasks.ExceptionThrower;
 
 public class ProductEvent extends Event {
 
@@ -33,7 +33,7 @@ public class ProductEvent extends Event {
         for (Params param : Params.values()) {
             // The check runs before the puts below, so the values written here never trip it.
             if (this.params.containsKey(param.getKeyName())) {
-                a_2.j("Param key: ", param, " is reserved for this type of event. Please choose different key name.");
+                ExceptionThrower.throwArgument("Param key: " + param + " is reserved for this type of event. Please choose different key name.");
                 throw null;
             }
         }

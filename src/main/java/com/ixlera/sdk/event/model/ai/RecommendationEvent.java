@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import com.ixlera.sdk.event.Event;
 import com.ixlera.sdk.event.TrackerParams;
 
-import org.slf4j.a_2;
+import app.tasks.ExceptionThrower;
 
 public class RecommendationEvent extends Event {
 
@@ -34,7 +34,7 @@ public class RecommendationEvent extends Event {
         // until their setters are called.
         for (Params param : Params.values()) {
             if (this.params.containsKey(param.getKeyName())) {
-                a_2.j("Param key: ", param, " is reserved for this type of event. Please choose different key name.");
+                ExceptionThrower.throwArgument("Param key: " + param + " is reserved for this type of event. Please choose different key name.");
                 throw null;
             }
         }

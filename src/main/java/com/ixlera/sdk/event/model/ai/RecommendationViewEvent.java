@@ -8,7 +8,7 @@ import com.ixlera.sdk.event.TrackerParams;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.slf4j.a_2;
+import app.tasks.ExceptionThrower;
 
 /**
  * Always sent with category "custom" and action "recommendation.view". The constructors' category
@@ -59,7 +59,7 @@ public class RecommendationViewEvent extends Event {
         // items, correlationId or the campaign fields.
         for (Params param : Params.values()) {
             if (this.params.containsKey(param.getKeyName())) {
-                a_2.j("Param key: ", param, " is reserved for this type of event. Please choose different key name.");
+                ExceptionThrower.throwArgument("Param key: " + param + " is reserved for this type of event. Please choose different key name.");
                 throw null;
             }
         }
@@ -78,7 +78,7 @@ public class RecommendationViewEvent extends Event {
 
         for (Params param : Params.values()) {
             if (this.params.containsKey(param.getKeyName())) {
-                a_2.j("Param key: ", param, " is reserved for this type of event. Please choose different key name.");
+                ExceptionThrower.throwArgument("Param key: " + param + " is reserved for this type of event. Please choose different key name.");
                 throw null;
             }
         }

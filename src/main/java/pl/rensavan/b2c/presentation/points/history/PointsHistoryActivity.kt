@@ -10,7 +10,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import com.google.android.material.appbar.AppBarLayout
 import contacts.PhoneContactsHelper
-import dashboard.DashboardEvent
+import pl.DashboardEvent
 import databinding.PointsHistoryBinding
 import events.pointsTransferClicked
 import extensions.startPulse
@@ -167,8 +167,8 @@ class PointsHistoryActivity : BaseActivity() {
         // Any other points state shows the placeholder dots and an error label instead of a
         // number.
         when (state) {
-            is DashboardEvent.PointsState.PointsValue -> showAvailablePoints(state.value)
-            is DashboardEvent.PointsState.PointsCount -> showAvailablePoints(state.count)
+            is DashboardEvent.PointsState.PointsValue -> showAvailablePoints(state.points)
+            is DashboardEvent.PointsState.PointsCount -> showAvailablePoints(state.points)
             else -> showError()
         }
     }

@@ -37,7 +37,7 @@ public abstract class EventNames {
             return "ploy-offers";
         }
         if (zone instanceof Zone.Custom) {
-            str = ((Zone.Custom) zone).key;
+            str = ZoneKeys.customZoneKey((Zone.Custom) zone);
             return StringFormatter.format("zone-", str);
         }
         ExtractorFactory.failEmpty();

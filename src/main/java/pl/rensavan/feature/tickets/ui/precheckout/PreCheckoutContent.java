@@ -10,20 +10,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.tickets.ui.precheckout.contract.TicketPreCheckoutViewState;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class PreCheckoutContent implements Function2 {
     public final int kind;
     public final TicketPreCheckoutViewModel $viewModel;
     public final NavigationController $navigator;
-    public final MutableState $viewState;
+    public final State $viewState;
 
     /**
      * kind 0 is the outer content, which wraps a kind 1 copy in localized content. kind 1 runs the
      * effects and draws the bottom sheet.
      */
-    public PreCheckoutContent(TicketPreCheckoutViewModel ticketPreCheckoutViewModel, NavigationController navigationController, MutableState viewState, int kind) {
+    public PreCheckoutContent(TicketPreCheckoutViewModel ticketPreCheckoutViewModel, NavigationController navigationController, State viewState, int kind) {
         this.kind = kind;
         this.$viewModel = ticketPreCheckoutViewModel;
         this.$navigator = navigationController;
@@ -60,7 +60,7 @@ public final class PreCheckoutContent implements Function2 {
                     PreCheckoutScreens.PreCheckoutEffects(viewModel, this.$navigator, composerImpl, 0);
                     // viewState is read at this point, so the bottom sheet gets the current state
                     // value each time this body runs.
-                    PrecheckoutSections.bottomSheet((TicketPreCheckoutViewState) this.$viewState.getValue(), viewModel.rememberOnEvent(composerImpl), composerImpl, 0);
+                    PrecheckoutSections.bottomSheet((TicketPreCheckoutViewState) this.$viewState.getValue(), viewModel.rememberEventHandler(composerImpl, 0), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

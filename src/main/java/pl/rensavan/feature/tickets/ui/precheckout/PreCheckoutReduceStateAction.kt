@@ -5,7 +5,7 @@ import checkout.bottombar.TaxiStateLoading
 import counter.CounterStateLoading
 import counter.CounterStateValue
 import app.contracts.NoCouponCode
-import app.contracts.SelectedCoupon
+import app.contracts.Selected as SelectedCoupon
 import loyalty2.LoyaltyPoints
 import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.core.resources.StringResource
@@ -56,7 +56,7 @@ internal class PreCheckoutReduceStateAction(
         val currentState = syntax.state
         syntax.reduce {
             currentState.copy(
-                couponCode = if (couponCache != null) SelectedCoupon(code = couponCache.couponName)
+                couponCode = if (couponCache != null) SelectedCoupon(name = couponCache.couponName)
                 else NoCouponCode,
                 ticketSelectCounter = TicketPreCheckoutStateFactory
                     .buildPointsBadge(effectiveLoyaltyPoints, isLoadingOrError, couponApplied),

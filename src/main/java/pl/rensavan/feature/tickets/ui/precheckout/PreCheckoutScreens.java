@@ -28,6 +28,7 @@ import pl.rensavan.core.analytics.api.model.EventViews;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 public abstract class PreCheckoutScreens {
     /**
@@ -54,7 +55,7 @@ public abstract class PreCheckoutScreens {
             }
             // Shifts the viewModel change bits up by six. For example, 4 becomes 256 and 2 becomes
             // 128, both inside mask 0x380.
-            viewModel.collectEffects(null, (Function2) effectHandler, composerImpl, (dirty << 6) & 0x380);
+            viewModel.collectWithLifecycle(null, (Function2) effectHandler, composerImpl, (dirty << 6) & 0x380, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -87,7 +88,7 @@ public abstract class PreCheckoutScreens {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             final TicketPreCheckoutViewModel ticketPreCheckoutViewModel = (TicketPreCheckoutViewModel) tu.a_2.A(Reflection.getOrCreateKotlinClass(TicketPreCheckoutViewModel.class), owner, null, diScope, extras, composerImpl);
-            MutableState viewState = ticketPreCheckoutViewModel.collectViewState(composerImpl, 0);
+            State viewState = ticketPreCheckoutViewModel.observeState(composerImpl, 0);
             // Each of the three handlers is remembered and is recreated only when the view model
             // instance changes.
             boolean couponHandlerStale = composerImpl.changedInstance(ticketPreCheckoutViewModel);
@@ -113,7 +114,7 @@ public abstract class PreCheckoutScreens {
                 backHandler = new DispatchFunction0(ticketPreCheckoutViewModel, 23);
                 composerImpl.updateRememberedValue(backHandler);
             }
-            AppHelpersKt.BackHandler(0, composerImpl, (Function0) backHandler, false);
+            AppHelpersKt.BackHandler(false, (Function0) backHandler, composerImpl, 0, 1);
             EventOrigin eventOrigin = EventOrigin.Tickets;
             EventView.Companion.getClass();
             // The content is kind 0, which in turn wraps the kind 1 body.

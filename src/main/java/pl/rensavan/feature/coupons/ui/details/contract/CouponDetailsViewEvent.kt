@@ -2,7 +2,7 @@ package pl.rensavan.feature.coupons.ui.details.contract
 
 import app.coupon.CouponId
 import deeplink.Deeplink
-import floatingmenu.MenuItem
+import app.floatingmenu.FloatingMenuAction
 import pl.rensavan.feature.coupons.ui.removeconfirmation.RemoveCouponConfirmationResult
 import pl.rensavan.feature.coupons.ui.returnconfirmation.ReturnCouponConfirmationResult
 import app.snackbar.model.SnackBarAction
@@ -21,10 +21,10 @@ sealed interface CouponDetailsViewEvent {
     data class UrlClicked(val deeplink: Deeplink) : CouponDetailsViewEvent
 
     /**
-     * Also a MenuItem, so each of these objects can serve as a menu entry and as a view event,
+     * Also a FloatingMenuAction, so each of these objects can serve as a menu entry and as a view event,
      * with no mapping between the two.
      */
-    sealed interface MenuItemAction : CouponDetailsViewEvent, MenuItem {
+    sealed interface MenuItemAction : CouponDetailsViewEvent, FloatingMenuAction {
         data object RemoveCouponClicked : MenuItemAction
 
         data object ReturnCouponClicked : MenuItemAction

@@ -1,7 +1,7 @@
 package pl.rensavan.feature.finance.ui.zenlalin.contract
 
 import app.finance2.BrameZa
-import pin.entry.ValidationError
+import pin.entry.Validation
 
 /**
  * Sealed, so a `when` over these effects must handle every case, including ShowPinError.
@@ -10,5 +10,5 @@ sealed interface ZenlaLinViewEffect {
     data object NavigateBack : ZenlaLinViewEffect
     data class NavigateToAuthorization(val type: BrameZa) : ZenlaLinViewEffect
     data object CloseBrameZaFlow : ZenlaLinViewEffect
-    data class ShowPinError(val error: ValidationError) : ZenlaLinViewEffect
+    data class ShowPinError(val error: Validation) : ZenlaLinViewEffect
 }

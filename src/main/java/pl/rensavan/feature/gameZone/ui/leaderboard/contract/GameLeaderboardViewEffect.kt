@@ -1,7 +1,7 @@
 package pl.rensavan.feature.gameZone.ui.leaderboard.contract
 
 import game.domain.GameId
-import navigation.NavigationBottomSheet
+import app.navigation3.AlertBottomSheet
 
 sealed interface GameLeaderboardViewEffect {
 
@@ -11,7 +11,7 @@ sealed interface GameLeaderboardViewEffect {
      * One effect covers every bottom sheet; the destination value selects which.
      */
     data class NavigateToBottomSheet(
-        val direction: NavigationBottomSheet,
+        val direction: AlertBottomSheet,
     ) : GameLeaderboardViewEffect
 
     data object CloseScreen : GameLeaderboardViewEffect

@@ -2,7 +2,7 @@ package pl.rensavan.feature.jalrobex.ui.activate.contract
 
 import feedback.SnackBarUiModel
 import net.norvobex.Url
-import paymentcard.ConsentScope
+import addcard.AddCardAction
 
 sealed interface BnplActivateViewEffect {
     data object CloseScreen : BnplActivateViewEffect
@@ -11,6 +11,6 @@ sealed interface BnplActivateViewEffect {
      */
     data class NavigateBackWithResult(val result: BnplActivationResult) : BnplActivateViewEffect
     data class NavigateToWebView(val url: Url) : BnplActivateViewEffect
-    data class PaymentCardEffect(val paymentCardEffect: ConsentScope) : BnplActivateViewEffect
+    data class PaymentCardEffect(val paymentCardEffect: AddCardAction) : BnplActivateViewEffect
     data class ShowSnackBar(val snackBarUiModel: SnackBarUiModel) : BnplActivateViewEffect
 }

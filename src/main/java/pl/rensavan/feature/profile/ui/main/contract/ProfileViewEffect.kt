@@ -1,6 +1,6 @@
 package pl.rensavan.feature.profile.ui.main.contract
 
-import paymentcard.ConsentScope
+import addcard.AddCardAction
 
 sealed interface ProfileViewEffect {
     data object NavigateToAccountData : ProfileViewEffect
@@ -21,7 +21,7 @@ sealed interface ProfileViewEffect {
      */
     abstract class NavigateToContactForm : ProfileViewEffect
     /**
-     * Wraps a ConsentScope so payment-card results arrive as a profile effect.
+     * Wraps an AddCardAction so payment-card results arrive as a profile effect.
      */
-    data class PaymentCardEffect(val paymentCardEffect: ConsentScope) : ProfileViewEffect
+    data class PaymentCardEffect(val paymentCardEffect: AddCardAction) : ProfileViewEffect
 }

@@ -3,7 +3,7 @@ package pl.rensavan.feature.qr.ui.main.contract
 import androidx.compose.runtime.Immutable
 import app.navigation7.ContentFeedSectionViewEffect
 import app.coupon.CouponId
-import paymentcard.PaymentCardViewEffect
+import addcard.AddCardAction
 import feedback.SnackBarUiModel
 
 /**
@@ -31,7 +31,7 @@ sealed interface QrCodeViewEffect {
 
     @Immutable
     data class PaymentCardEffect(
-        val paymentCardEffect: PaymentCardViewEffect,
+        val paymentCardEffect: AddCardAction,
     ) : QrCodeViewEffect
 
     data object CloseScreen : QrCodeViewEffect

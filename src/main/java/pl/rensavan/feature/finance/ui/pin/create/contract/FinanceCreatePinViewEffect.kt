@@ -2,7 +2,7 @@ package pl.rensavan.feature.finance.ui.pin.create.contract
 
 import app.finance2.FinanceAccessSetupMode
 import app.finance2.PinCode
-import pin.entry.ValidationError
+import pin.entry.Validation
 
 sealed interface FinanceCreatePinViewEffect {
     data object CloseFinanceModule : FinanceCreatePinViewEffect
@@ -14,5 +14,5 @@ sealed interface FinanceCreatePinViewEffect {
         val pinToConfirm: PinCode,
         val mode: FinanceAccessSetupMode,
     ) : FinanceCreatePinViewEffect
-    data class ShowPinError(val error: ValidationError) : FinanceCreatePinViewEffect
+    data class ShowPinError(val error: Validation) : FinanceCreatePinViewEffect
 }
