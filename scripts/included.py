@@ -150,6 +150,7 @@ TOPFUN = re.compile(r'^(?:(?:public|internal|inline|suspend|private|operator|inf
 PKG = re.compile(r'^\s*package\s+([A-Za-z0-9_.]+)', re.M)
 IMP = re.compile(r'^\s*import\s+(?:static\s+)?([A-Za-z0-9_.]+)(?:\s+as\s+\w+)?\s*;?\s*$', re.M)
 WORD = re.compile(r'\b[A-Z][A-Za-z0-9_]*\b')
+COMMENT = re.compile(r'/\*.*?\*/|//[^\n]*', re.S)
 
 
 class Index:
@@ -164,7 +165,7 @@ class Index:
             pkg = m.group(1) if m else ''
             self.pkg[f] = pkg
             self.imports[f] = IMP.findall(text)
-            self.words[f] = set(WORD.findall(text))
+            self.words[f] = set(WORD.findall(COMMENT.sub(' ', text)))  # a name in a comment is no dependency
             names = set(DECL.findall(text))
             if f.endswith('.kt'):
                 names |= set(TOPFUN.findall(text))

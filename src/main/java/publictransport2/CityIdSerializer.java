@@ -35,7 +35,7 @@ public final class CityIdSerializer implements kotlinx.serialization.internal.Ge
     public final Object deserialize(Decoder decoder) {
         // Reads the bare string directly, with no surrounding structure.
         String decodeString = StringFormatter.decodeString(decoder, descriptor);
-        return new CityId(decodeString);
+        return (CityId) app.kotlin.KotlinBridges.cityIdOf(decodeString);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class ConsentKeySerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         // Wraps the decoded string as-is; no check on the value happens here.
         String value = StringFormatter.decodeString(decoder, descriptor);
-        return new ConsentKey(value);
+        return (ConsentKey) app.kotlin.KotlinBridges.consentKeyOf(value);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class ContactFormFieldAdapter2 implements Adapter {
         // Without a typename no parts can be chosen, so the read reports it and returns null
         // instead of throwing.
         if (key == null) {
-            v0.o_2.c("__typename was not found");
+            logging.Logger2.c("__typename was not found");
             return null;
         }
         BooleanExpression createFilterSet = BooleanExpressions.possibleTypes("ContactFormDropdown");

@@ -65,7 +65,8 @@ implements GeneratedSerializer {
     }
     compositeDecoder.endStructure(descriptor);
     // seenMask is 0 and view is null when the key never appeared.
-    return new CloseEvent(seenMask, view);
+    if ((seenMask & 1) != 1) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 1, descriptor);
+    return new CloseEvent(view);
   }
 
   @Override

@@ -71,8 +71,9 @@ public final class InternalEventContentElementSerializer implements kotlinx.seri
             }
         }
         structDecoder.endStructure(descriptor);
-        // bitMask goes first, then id and type in index order.
-        return new InternalEventContentElement(bitMask, id, type);
+        // bitMask is checked first, then id and type go in index order.
+        if ((bitMask & 3) != 3) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(bitMask, 3, descriptor);
+        return new InternalEventContentElement(id, type);
     }
 
     @Override

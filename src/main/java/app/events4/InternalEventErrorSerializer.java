@@ -84,9 +84,10 @@ public final class InternalEventErrorSerializer implements kotlinx.serialization
             }
         }
         structDecoder.endStructure(descriptor);
-        // Unlike the sibling serializers, bitMask is the last argument here, after the four
-        // fields.
-        return new InternalEventError(view, code, message, url, bitMask);
+        // All four elements are required, so bitMask must be 15 before the four
+        // fields go to the constructor.
+        if ((bitMask & 15) != 15) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(bitMask, 15, descriptor);
+        return new InternalEventError(view, code, message, url);
     }
 
     @Override

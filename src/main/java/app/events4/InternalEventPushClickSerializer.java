@@ -105,7 +105,8 @@ public final class InternalEventPushClickSerializer implements kotlinx.serializa
             }
         }
         compositeDecoder.endStructure(descriptor);
-        return new InternalEventPushClick(seen, id, type, title, body, deeplink, action);
+        if ((seen & 63) != 63) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 63, descriptor);
+        return new InternalEventPushClick(id, type, title, body, deeplink, action);
     }
 
     @Override

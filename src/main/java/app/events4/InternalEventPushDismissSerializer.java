@@ -109,9 +109,10 @@ implements GeneratedSerializer {
       }
     }
     compositeDecoder.endStructure(descriptor);
-    // The mask travels with the values: 31 when all five keys were read, 15 when deeplink was
-    // absent.
-    return new InternalEventPushDismiss(id, type, title, body, deeplink, seenMask);
+    // The mask must be 31, all five keys read; 15, when deeplink was
+    // absent, throws.
+    if ((seenMask & 31) != 31) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 31, descriptor);
+    return new InternalEventPushDismiss(id, type, title, body, deeplink);
   }
 
   @Override

@@ -106,8 +106,9 @@ implements GeneratedSerializer {
       }
     }
     compositeDecoder.endStructure(descriptor);
-    // The mask travels with the values: 1 when only id was read, 31 when all five were.
-    return new PushReceiveEvent(id, type, title, body, deeplink, seenMask);
+    // The mask must be 31 (all five read); 1, when only id was read, throws.
+    if ((seenMask & 31) != 31) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 31, descriptor);
+    return new PushReceiveEvent(id, type, title, body, deeplink);
   }
 
   @Override

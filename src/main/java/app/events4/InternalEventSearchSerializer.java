@@ -76,8 +76,9 @@ public final class InternalEventSearchSerializer implements kotlinx.serializatio
             }
         }
         structDecoder.endStructure(descriptor);
-        // bitMask goes first, then the fields in index order.
-        return new InternalEventSearch(bitMask, id, view, phrase);
+        // bitMask is checked first, then the fields go in index order.
+        if ((bitMask & 7) != 7) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(bitMask, 7, descriptor);
+        return new InternalEventSearch(id, view, phrase);
     }
 
     @Override

@@ -70,8 +70,9 @@ public final class InternalEventTrackIdSerializer implements kotlinx.serializati
             }
         }
         structDecoder.endStructure(descriptor);
-        // bitMask goes first, then idName and id.
-        return new InternalEventTrackId(bitMask, idName, id);
+        // bitMask is checked first, then idName and id go in.
+        if ((bitMask & 3) != 3) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(bitMask, 3, descriptor);
+        return new InternalEventTrackId(idName, id);
     }
 
     @Override

@@ -68,8 +68,9 @@ public final class InternalEventViewSerializer implements kotlinx.serialization.
             }
         }
         structDecoder.endStructure(descriptor);
-        // bitMask goes first, then url and source.
-        return new InternalEventView(bitMask, url, source);
+        // bitMask is checked for url first, then url and source go in.
+        if ((bitMask & 1) != 1) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(bitMask, 1, descriptor);
+        return new InternalEventView(url, source);
     }
 
     @Override

@@ -72,11 +72,11 @@ public final class FeedAdapter implements Adapter {
       writer.name("backgroundImage");
       // UrlAdapter writes only the url pair, so the backgroundImage object is braced here.
       writer.beginObject();
-      UrlAdapter.INSTANCE.b(writer, context, feed.backgroundImage);
+      UrlAdapter.INSTANCE.toJson(writer, context, feed.getBackgroundImage());
       writer.endObject();
       writer.name("sections");
       SectionAdapter sectionAdapter = SectionAdapter.INSTANCE;
-      Iterable sections = feed.sections;
+      Iterable sections = feed.getSections();
       writer.beginArray();
       for(Object section : sections) {
          // outside a map writer, each object is built in a map writer first and written as one value

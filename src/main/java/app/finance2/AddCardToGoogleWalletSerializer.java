@@ -51,8 +51,8 @@ public final class AddCardToGoogleWalletSerializer implements GeneratedSerialize
       SerialDescriptor descriptor = getDescriptor();
       CompositeDecoder input = decoder.beginStructure(descriptor);
       String cardId = null;
-      // Becomes 1 once cardId is read and stays 0 if the input closes without it; the constructor
-      // receives it.
+      // Becomes 1 once cardId is read and stays 0 if the input closes without it; then the check
+      // below throws.
       int seenMask = 0;
       boolean reading = true;
 
@@ -77,7 +77,8 @@ public final class AddCardToGoogleWalletSerializer implements GeneratedSerialize
       }
 
       input.endStructure(descriptor);
-      return new AddCardToGoogleWallet(seenMask, cardId);
+      if (seenMask != 1) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 1, descriptor);
+      return AddCardToGoogleWallet.of(cardId);
    }
 
    @Override

@@ -63,7 +63,8 @@ public final class BrameZaSerializer implements kotlinx.serialization.internal.G
 
         input.endStructure(descriptor);
         // Bit 1 marks args and bit 2 marks cardPin, so 3 means both were read.
-        return new BrameZa(seen, args, cardPin);
+        if ((seen & 3) != 3) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, descriptor);
+        return BrameZa.of(args, cardPin);
     }
 
     @Override

@@ -83,9 +83,10 @@ public final class GetSensitiveCardDataSerializer implements kotlinx.serializati
         }
 
         decoder2.endStructure(descriptor);
-        // The constructor takes year and month before cardId, which is not the field order of the
+        // The factory takes cardId, year and month, the field order of the
         // descriptor.
-        return new GetSensitiveCardData(fieldsRead, cardExpirationYear, cardExpirationMonth, cardId);
+        if ((fieldsRead & 7) != 7) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(fieldsRead, 7, descriptor);
+        return GetSensitiveCardData.of(cardId, cardExpirationYear, cardExpirationMonth);
     }
 
     @Override
@@ -99,8 +100,8 @@ public final class GetSensitiveCardDataSerializer implements kotlinx.serializati
         kotlinx.serialization.encoding.CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
         // A new PaymentCardId wraps the stored String on every encode.
         encoder2.encodeSerializableElement(descriptor, 0, PaymentCardIdSerializer.INSTANCE, KotlinBridges.paymentCardIdOf(data.getCardId()));
-        encoder2.t(1, data.getCardExpirationYear(), descriptor);
-        encoder2.t(2, data.getCardExpirationMonth(), descriptor);
+        encoder2.encodeIntElement(descriptor, 1, data.getCardExpirationYear());
+        encoder2.encodeIntElement(descriptor, 2, data.getCardExpirationMonth());
         encoder2.endStructure(descriptor);
     }
 

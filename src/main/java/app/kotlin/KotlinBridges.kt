@@ -343,3 +343,9 @@ fun brameZaArgsOf(cardId: String, cardLastFourDigits: String, isCardPinSet: Bool
 
 /** The raw card id of a [finance.BrameZaArgs]; Java cannot call the getter of a value-class property. */
 fun brameZaArgsCardId(args: finance.BrameZaArgs): String = args.cardId.value
+/** A [pl.rensavan.core.domain.shared.support.model.SupportAndPrivacyNoticeSource.Taxi] built for Java, which cannot call a constructor that takes a value class. */
+@JvmName("taxiSourceOf")
+fun taxiSourceOf(tourId: String?): pl.rensavan.core.domain.shared.support.model.SupportAndPrivacyNoticeSource.Taxi =
+    pl.rensavan.core.domain.shared.support.model.SupportAndPrivacyNoticeSource.Taxi(tourId?.let { TaxiTourId(it) })
+/** The raw tour id of a taxi source; Java cannot call the getter of a value-class property. */
+fun taxiSourceTourId(taxi: pl.rensavan.core.domain.shared.support.model.SupportAndPrivacyNoticeSource.Taxi): String? = taxi.tourId?.value

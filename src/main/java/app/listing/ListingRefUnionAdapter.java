@@ -72,7 +72,7 @@ public abstract class ListingRefUnionAdapter implements Adapter {
         }
         // When __typename is absent, no fragment is read; if this call returns, readFrom returns
         // null.
-        v0.o_2.c("__typename was not found");
+        logging.Logger2.c("__typename was not found");
         return null;
     }
 
@@ -83,7 +83,7 @@ public abstract class ListingRefUnionAdapter implements Adapter {
         // Fragments are written in the same order they are read. Each fragment writer also emits
         // its own __typename key.
         jsonWriter2.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, calreVanChildren.typename);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, calreVanChildren.get__typename());
         OnContentFeedRef onContentFeedRef = calreVanChildren.onContentFeedRef;
         if (onContentFeedRef != null) {
             ContentFeedRefAdapter.writeTo(jsonWriter2, adapterContext, onContentFeedRef);

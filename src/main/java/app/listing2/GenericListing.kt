@@ -6,6 +6,10 @@ import kotlinx.serialization.Serializable
 internal data class GenericListing(
     val listingId: ListingId
 ) : ListingType {
+    internal constructor(seenMask: Int, listingId: String?) : this(ListingId(listingId!!))
+
+    val listingIdValue: String get() = listingId.value
+
     /**
      * Prints as Generic(...) instead of the generated GenericListing(...) prefix.
      */

@@ -87,8 +87,8 @@ public final class GenericListingSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = GenericListingSerializer.descriptor;
         kotlinx.serialization.encoding.CompositeEncoder structEncoder = encoder.beginStructure(descriptor);
         ListingIdSerializer listingIdSerializer = ListingIdSerializer.INSTANCE;
-        String str = genericListing.listingId;
-        structEncoder.e(descriptor, 0, listingIdSerializer, KotlinBridges.listingIdOf(str));
+        String str = genericListing.getListingIdValue();
+        structEncoder.encodeSerializableElement(descriptor, 0, listingIdSerializer, KotlinBridges.listingIdOf(str));
         structEncoder.endStructure(descriptor);
     }
 

@@ -38,7 +38,7 @@ public final class PersonalisedListingSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{FeedIdSerializer.INSTANCE, SectionIdSerializer.INSTANCE};
+        return new KSerializer[]{FeedIdSerializer.instance, SectionIdSerializer.instance};
     }
 
     /**
@@ -61,7 +61,7 @@ public final class PersonalisedListingSerializer implements GeneratedSerializer 
                     if (index == 1) {
                         // A repeated key passes the previous value along, and the new value
                         // replaces it.
-                        SectionId decodedSectionId = (SectionId) structDecoder.C(descriptor, 1, SectionIdSerializer.INSTANCE, sectionId != null ? KotlinBridges.sectionIdOf(sectionId) : null);
+                        SectionId decodedSectionId = (SectionId) structDecoder.decodeSerializableElement(descriptor, 1, SectionIdSerializer.instance, sectionId != null ? KotlinBridges.sectionIdOf(sectionId) : null);
                         if (decodedSectionId != null) {
                             sectionId = decodedSectionId.getValue();
                         } else {
@@ -75,7 +75,7 @@ public final class PersonalisedListingSerializer implements GeneratedSerializer 
                     ThrowHelpers.throwUnknownFieldIndex(index);
                     return null;
                 }
-                FeedId decodedFeedId = (FeedId) structDecoder.C(descriptor, 0, FeedIdSerializer.INSTANCE, feedId != null ? KotlinBridges.feedIdOf(feedId) : null);
+                FeedId decodedFeedId = (FeedId) structDecoder.decodeSerializableElement(descriptor, 0, FeedIdSerializer.instance, feedId != null ? KotlinBridges.feedIdOf(feedId) : null);
                 if (decodedFeedId != null) {
                     feedId = decodedFeedId.getValue();
                 } else {
@@ -103,12 +103,12 @@ public final class PersonalisedListingSerializer implements GeneratedSerializer 
         PersonalisedSection obj = (PersonalisedSection) object;
         SerialDescriptor descriptor = PersonalisedListingSerializer.descriptor;
         kotlinx.serialization.encoding.CompositeEncoder structEncoder = encoder.beginStructure(descriptor);
-        FeedIdSerializer feedIdSerializer = FeedIdSerializer.INSTANCE;
-        String str3 = obj.feedId;
-        structEncoder.e(descriptor, 0, feedIdSerializer, KotlinBridges.feedIdOf(str3));
-        SectionIdSerializer sectionIdSerializer = SectionIdSerializer.INSTANCE;
-        String str2 = obj.sectionId;
-        structEncoder.e(descriptor, 1, sectionIdSerializer, KotlinBridges.sectionIdOf(str2));
+        FeedIdSerializer feedIdSerializer = FeedIdSerializer.instance;
+        String str3 = obj.getFeedIdValue();
+        structEncoder.encodeSerializableElement(descriptor, 0, feedIdSerializer, KotlinBridges.feedIdOf(str3));
+        SectionIdSerializer sectionIdSerializer = SectionIdSerializer.instance;
+        String str2 = obj.getSectionIdValue();
+        structEncoder.encodeSerializableElement(descriptor, 1, sectionIdSerializer, KotlinBridges.sectionIdOf(str2));
         structEncoder.endStructure(descriptor);
     }
 

@@ -9,6 +9,12 @@ internal data class PersonalisedSection(
     val feedId: FeedId,
     val sectionId: SectionId
 ) : ListingType {
+    internal constructor(seenMask: Int, feedId: String?, sectionId: String?) : this(FeedId(feedId!!), SectionId(sectionId!!))
+
+    val feedIdValue: String get() = feedId.value
+
+    val sectionIdValue: String get() = sectionId.value
+
     /**
      * Prints as Personalised(...) instead of the generated class-name prefix.
      */

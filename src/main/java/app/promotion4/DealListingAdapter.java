@@ -31,7 +31,7 @@ public final class DealListingAdapter implements Adapter {
         adapterContext.getClass();
         String str = null;
         String str2 = null;
-        List list = null;
+        ArrayList list = null;
         while (true) {
             int selectName = jsonReader.selectName(fieldNames);
             if (selectName != 0) {

@@ -26,13 +26,13 @@ import com.apollographql.apollo.api.json.JsonWriter;
 public final class CheckSoftBanQuery implements Query {
     @NonNull
     @Override
-    public ObjectAdapter a() {
+    public ObjectAdapter adapter() {
         return new ObjectAdapter(UserProfileStatusAdapter.INSTANCE, false);
     }
 
     @NonNull
     @Override
-    public String b() {
+    public String document() {
         // Nothing here derives id from this text, so changing the query leaves id as it is. Keep
         // the two in step.
         return "query CheckSoftBan { userProfileStatus { banStatus { isSoftBanned } } }";
@@ -40,7 +40,7 @@ public final class CheckSoftBanQuery implements Query {
 
     @NonNull
     @Override
-    public CompiledField c() {
+    public CompiledField rootField() {
         ObjectType type = QueryArgumentDefinitions.queryType;
         EmptyList emptyList = EmptyList.INSTANCE;
         // The root field is "data" on the query type, with no arguments or conditions. Its
@@ -49,7 +49,7 @@ public final class CheckSoftBanQuery implements Query {
     }
 
     @Override
-    public void d(@NonNull JsonWriter writer, @NonNull CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(@NonNull JsonWriter writer, @NonNull CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) {
         // The query has no variables to serialize
     }
 

@@ -25,13 +25,13 @@ import com.apollographql.apollo.api.json.JsonWriter;
 public final class QrCodeFeedQuery implements Query {
     @NonNull
     @Override
-    public ObjectAdapter a() {
+    public ObjectAdapter adapter() {
         return new ObjectAdapter(QrCodeFeedAdapter.INSTANCE, false);
     }
 
     @NonNull
     @Override
-    public String b() {
+    public String document() {
         // Sections form a union, and only CouponSection and DealCarousel get fields. Any other
         // section type comes back with just __typename. Every fragment that is referenced is
         // defined once after the operation. CouponParts, for example, is reached from both the
@@ -47,7 +47,7 @@ public final class QrCodeFeedQuery implements Query {
 
     @NonNull
     @Override
-    public CompiledField c() {
+    public CompiledField rootField() {
         ObjectType type = QueryArgumentDefinitions.queryType;
         EmptyList emptyList = EmptyList.INSTANCE;
         // Selections for the qrCodeFeed root field come from HomeFeedFields and must cover what
@@ -56,7 +56,7 @@ public final class QrCodeFeedQuery implements Query {
     }
 
     @Override
-    public void d(@NonNull JsonWriter writer, @NonNull CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(@NonNull JsonWriter writer, @NonNull CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) {
         // The query has no variables to serialize
     }
 

@@ -26,13 +26,13 @@ import com.apollographql.apollo.api.json.JsonWriter;
 public final class QrCodeQuery implements Query {
     @NonNull
     @Override
-    public ObjectAdapter a() {
+    public ObjectAdapter adapter() {
         return new ObjectAdapter(QrCodeAdapter.INSTANCE, false);
     }
 
     @NonNull
     @Override
-    public String b() {
+    public String document() {
         // Requests three scalar fields with no arguments. The selections in c and the adapter in a
         // have to agree with this text.
         return "query QrCode { qrCode { loyalSecret paySecret ployId } }";
@@ -40,14 +40,14 @@ public final class QrCodeQuery implements Query {
 
     @NonNull
     @Override
-    public CompiledField c() {
+    public CompiledField rootField() {
         ObjectType type = QueryArgumentDefinitions.queryType;
         EmptyList emptyList = EmptyList.INSTANCE;
         return new CompiledField("data", type, null, emptyList, emptyList, LoyaltyFields.qrCodeFields);
     }
 
     @Override
-    public void d(@NonNull JsonWriter writer, @NonNull CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(@NonNull JsonWriter writer, @NonNull CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) {
         // The query has no variables to serialize
     }
 

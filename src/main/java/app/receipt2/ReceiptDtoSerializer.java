@@ -73,7 +73,8 @@ public final class ReceiptDtoSerializer implements GeneratedSerializer {
         }
         // The composite is closed only after every element has been read.
         composite.endStructure(serialDescriptor);
-        return new ReceiptDto(mask, url, jsonUrl);
+        if ((mask & 3) != 3) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 3, serialDescriptor);
+        return new ReceiptDto(url, jsonUrl);
     }
 
     @Override
@@ -88,10 +89,10 @@ public final class ReceiptDtoSerializer implements GeneratedSerializer {
         value.getClass();
         SerialDescriptor serialDesc = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDesc);
-        composite.x(serialDesc, 0, value.getUrl());
+        composite.encodeStringElement(serialDesc, 0, value.getUrl());
         // jsonUrl goes through the element serializer and url through the plain string call,
         // matching descriptor indices 1 and 0.
-        composite.g(serialDesc, 1, StringSerializer.INSTANCE, value.getJsonUrl());
+        composite.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.getJsonUrl());
         composite.endStructure(serialDesc);
     }
 }

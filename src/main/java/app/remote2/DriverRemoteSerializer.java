@@ -50,7 +50,7 @@ public final class DriverRemoteSerializer implements kotlinx.serialization.inter
         String phoneNumber = null;
         String profilePictureUrl = null;
         // Each element read sets bit 1 << index. A payload with only the two names gives mask 3,
-        // and the constructor receives that mask.
+        // which passes the check before the constructor.
         int mask = 0;
         boolean keep = true;
         int index = 0;
@@ -92,7 +92,8 @@ public final class DriverRemoteSerializer implements kotlinx.serialization.inter
         }
 
         dec.endStructure(desc);
-        return new DriverRemote(firstName, lastName, phoneNumber, profilePictureUrl, mask);
+        if ((mask & 3) != 3) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 3, desc);
+        return new DriverRemote(firstName, lastName, phoneNumber, profilePictureUrl);
     }
 
     @Override

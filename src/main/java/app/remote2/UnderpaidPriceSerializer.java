@@ -104,10 +104,11 @@ public final class UnderpaidPriceSerializer implements GeneratedSerializer {
             }
         }
         structDecoder.endStructure(serialDescriptor);
-        // Arguments are matched by position, and their order differs from the element order.
-        // currencyCode comes second and fractionDigits last, so swapping them would pass wrong
+        // Arguments are matched by position, in the element order: amount, then
+        // fractionDigits, then currencyCode, so swapping them would pass wrong
         // values.
-        return new Price(amount, currencyCode, bitMask, fractionDigits);
+        if ((bitMask & 7) != 7) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(bitMask, 7, serialDescriptor);
+        return new Price(amount, fractionDigits, currencyCode);
     }
 
     // endregion

@@ -133,8 +133,9 @@ public final class VehicleRemoteSerializer implements GeneratedSerializer {
             }
         }
         structDecoder.endStructure(serialDescriptor);
-        // Here the mask is the last argument, unlike the other constructors in this package.
-        return new VehicleRemote(licencePlate, manufacturer, model, color, bitMask);
+        // Only licencePlate is required; the other elements keep their null default.
+        if ((bitMask & 1) != 1) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(bitMask, 1, serialDescriptor);
+        return new VehicleRemote(licencePlate, manufacturer, model, color);
     }
 
     // endregion

@@ -1,11 +1,11 @@
 package app.section
 
-import app.annotation.SerializerAnnotation
+import kotlinx.serialization.Serializable
 
 /**
  * Wraps a section's string id so it cannot be passed where other strings are expected.
  */
-@SerializerAnnotation
+@Serializable
 @JvmInline
 value class SectionId(val value: String) {
     companion object {

@@ -2,7 +2,7 @@ package app.session3
 
 import app.identity.IdentityWriter
 import app.identity.TokenReader
-import app.util2.runInCoroutine
+import androidx.datastore.preferences.core.edit
 import java.util.UUID
 
 class SessionIdProvider(
@@ -14,7 +14,7 @@ class SessionIdProvider(
         // the writer and returned.
         return store.readToken()?.takeIf { it.isNotBlank() }
             ?: UUID.randomUUID().toString().also {
-                store.store.runInCoroutine(IdentityWriter(1, it, null))
+                store.store.edit(IdentityWriter(1, it, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
             }
     }
 }

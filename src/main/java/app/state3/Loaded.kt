@@ -6,9 +6,9 @@ data class Loaded(
     val data: String
 ) : QrCodeDataUiModel {
     /**
-     * Overridden so data is passed through QrCodeData.toDebugString rather than printed raw.
+     * Overridden so data is passed through QrCodeData.toString rather than printed raw.
      */
     override fun toString(): String {
-        return "Loaded(data=${QrCodeData.toDebugString(data)})"
+        return "Loaded(data=${QrCodeData(data)})"
     }
 }

@@ -14,7 +14,7 @@ public final class ScreenStateHolder {
 
     public ScreenStateHolder() {
         OrderFilters.Companion.getClass();
-        kotlinx.coroutines.flow.MutableStateFlow flow = StateFlowKt.MutableStateFlow(OrderFilters.DEFAULT);
+        kotlinx.coroutines.flow.MutableStateFlow flow = StateFlowKt.MutableStateFlow(OrderFilters.Companion.getDEFAULT());
         this.state = flow;
         // stateFlow is built over the same flow instance that state holds.
         this.stateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
@@ -30,6 +30,6 @@ public final class ScreenStateHolder {
             mutableStateFlow = this.state;
             value = mutableStateFlow.getValue();
             OrderFilters.Companion.getClass();
-        } while (!mutableStateFlow.compareAndSet(value, OrderFilters.DEFAULT));
+        } while (!mutableStateFlow.compareAndSet(value, OrderFilters.Companion.getDEFAULT()));
     }
 }

@@ -32,7 +32,7 @@ public final class PurchaseParamIdSerializer implements GeneratedSerializer {
      */
     public final Object deserialize(Decoder decoder) {
         String value = StringFormatter.decodeInlineString(decoder, descriptor);
-        return new PurchaseParamId(value);
+        return (PurchaseParamId) app.kotlin.KotlinBridges.purchaseParamIdOf(value);
     }
 
     @NotNull

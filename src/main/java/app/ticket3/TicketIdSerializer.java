@@ -32,7 +32,7 @@ public final class TicketIdSerializer implements GeneratedSerializer {
      */
     public final Object deserialize(Decoder decoder) {
         String value = StringFormatter.decodeInlineString(decoder, descriptor);
-        return new TicketId(value);
+        return (TicketId) app.kotlin.KotlinBridges.ticketIdOf(value);
     }
 
     @NotNull

@@ -58,7 +58,8 @@ public final class ValueOptionSerializer implements GeneratedSerializer {
         structure.endStructure(serialDescriptor);
         // mask is 3 when both fields were read. A missing field stays null and its bit stays
         // clear.
-        return new ValueOption(mask, key, displayName);
+        if ((mask & 3) != 3) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 3, serialDescriptor);
+        return new ValueOption(key, displayName);
     }
 
     @NotNull

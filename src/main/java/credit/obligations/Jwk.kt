@@ -2,7 +2,7 @@ package credit.obligations
 
 import app.crypto.jwt.Base64String
 import app.graphql.util.CommonUtils
-import app.ui.screens4.buildStringBuilder
+import app.ui.screens4.builderOfFive
 import layout.tree.ParcelListReader
 
 public class Jwk(
@@ -42,11 +42,11 @@ public class Jwk(
                 this.modulus.hashCode()) * 31 + this.exponent.hashCode()
 
     override fun toString(): String {
-        // Only modulus and exponent go through Base64String.formatString; the other fields print
+        // Only modulus and exponent go through Base64String.toString; the other fields print
         // as stored.
-        val modulus = Base64String.formatString(this.modulus)
-        val exponent = Base64String.formatString(this.exponent)
-        val sb = buildStringBuilder(
+        val modulus = Base64String(this.modulus).toString()
+        val exponent = Base64String(this.exponent).toString()
+        val sb = builderOfFive(
             "Jwk(keyId=",
             this.keyId,
             ", keyType=",

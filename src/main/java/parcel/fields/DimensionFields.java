@@ -2,7 +2,7 @@ package parcel.fields;
 
 import app.graphql.types.ScalarTypes;
 import app.graphql.types.SenderParcelDimensionUnit;
-import app.graphql.types.SenderParcelShipmentOptionDimensionDimensionTypeHolder;
+import app.graphql.types.SenderParcelShipmentOptionDimensionTypeHolder;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
 import app.graphql.util.CommonUtils;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledGraphQL;
-import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CustomScalarType;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import com.apollographql.apollo.api.ObjectType;
 import kotlin.collections.CollectionsKt;
@@ -34,7 +34,7 @@ public abstract class DimensionFields {
       CompiledNotNullType depthUnitType = new CompiledNotNullType(SenderParcelDimensionUnit.getType());
       List empty = EmptyList.INSTANCE;
       depthFields[0] = new CompiledField("unit", depthUnitType, null, empty, empty, empty);
-      CompiledListType numberType = ScalarTypes.numberScalar;
+      CustomScalarType numberType = ScalarTypes.intScalar;
       CompiledNotNullType depthValueType = new CompiledNotNullType(numberType);
       depthFields[1] = new CompiledField("value", depthValueType, null, empty, empty, empty);
       unitValueSelections = CollectionsKt.listOf(depthFields);
@@ -51,7 +51,7 @@ public abstract class DimensionFields {
       CompiledField weightUnit = new CompiledField("unit", weightUnitType, null, empty, empty, empty);
       CompiledNotNullType weightValueType = new CompiledNotNullType(numberType);
       weightSelections = CollectionsKt.listOf(new CompiledField[]{weightUnit, new CompiledField("value", weightValueType, null, empty, empty, empty)});
-      ObjectType dimensionType = SenderParcelShipmentOptionDimensionDimensionTypeHolder.type;
+      ObjectType dimensionType = SenderParcelShipmentOptionDimensionTypeHolder.type;
       // depth is wrapped by CompiledGraphQL.notNull, while height, width and weight go through
       // CommonUtils.notNullObject, which also receives each field's selection list.
       CompiledNotNullType depthType = new CompiledNotNullType(dimensionType);

@@ -101,7 +101,7 @@ public abstract class ParcelShipmentDetailFields {
       CompiledNotNullType historyRecordType = new CompiledNotNullType(SenderParcelHistoryRecordType.type);
       // stateSelections is given both to the list type and to the history template, so the two
       // must stay the same list.
-      CompiledNotNullType historyType = CommonUtils.notNullList(new CustomScalarType(historyRecordType), stateSelections);
+      CompiledNotNullType historyType = CommonUtils.wrapForwardingRoute(new CompiledListType(historyRecordType), stateSelections);
       CompiledField history = new CompiledField("history", historyType, null, empty, empty, stateSelections);
       CompiledNotNullType idType = new CompiledNotNullType(ScalarTypes.idScalar);
       CompiledField id = new CompiledField("id", idType, null, empty, empty, empty);

@@ -8,7 +8,7 @@ import app.graphql.types.ScalarTypes;
 import java.util.List;
 
 
-import routes.RouteBuilder;
+import app.graphql.util.CommonUtils;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledGraphQL;
@@ -36,7 +36,7 @@ public abstract class RemovePaymentCardMutations {
         CompiledNotNullType cardType = new CompiledNotNullType(PaymentCardType.type);
         List empty = EmptyList.INSTANCE;
         // The card selections go on the card type and again on the paymentCards field.
-        CompiledNotNullType cardsType = RouteBuilder.withSelections(new CompiledListType(cardType), cardList);
+        CompiledNotNullType cardsType = CommonUtils.wrapForwardingRoute(new CompiledListType(cardType), cardList);
         List cardsList = CollectionsKt.listOf(new CompiledField("paymentCards", cardsType, null, empty, empty, cardList));
         paymentCardsField = cardsList;
         CompiledNotNullType resultType = new CompiledNotNullType(RemovePaymentCardResultType.type);

@@ -76,8 +76,9 @@ public final class RichTextWithHeaderSerializer implements GeneratedSerializer {
         compositeDecoder.endStructure(serialDescriptor);
 
         // Bit 1 marks header and bit 2 marks richText. For example, a header alone gives seen = 1
-        // and a null richTextValue.
-        return new RichTextWithHeader(seen, header, richTextValue);
+        // and throws.
+        if ((seen & 3) != 3) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, serialDescriptor);
+        return KotlinBridges.richTextWithHeaderOf(header, richTextValue);
     }
 
     @Override
@@ -91,10 +92,10 @@ public final class RichTextWithHeaderSerializer implements GeneratedSerializer {
 
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        compositeEncoder.x(serialDescriptor, 0, richTextWithHeader.getHeader());
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, richTextWithHeader.getHeader());
         RichTextSerializer richTextSerializer = RichTextSerializer.INSTANCE;
         // The string is rewrapped so RichTextSerializer writes it inline as a plain string.
-        compositeEncoder.e(serialDescriptor, 1, richTextSerializer, KotlinBridges.richTextOf(KotlinBridges.richTextOf(richTextWithHeader)));
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, richTextSerializer, KotlinBridges.richTextOf(KotlinBridges.richTextOf(richTextWithHeader)));
         compositeEncoder.endStructure(serialDescriptor);
     }
 

@@ -83,16 +83,16 @@ public final class FeedItemAdapter implements Adapter {
         // __typename comes first, then the fields of each non-null fragment, all in the same
         // object.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, adapterContext, section.__typename);
-        OnVerticalList onVerticalList = section.onVerticalList;
+        Adapters.StringAdapter.toJson(writer, adapterContext, section.get__typename());
+        OnVerticalList onVerticalList = section.getOnVerticalList();
         if (onVerticalList != null) {
             VerticalListAdapter.toJson(writer, adapterContext, onVerticalList);
         }
-        OnDealCarousel onDealCarousel = section.onDealCarousel;
+        OnDealCarousel onDealCarousel = section.getOnDealCarousel();
         if (onDealCarousel != null) {
             DealCarouselAdapter.toJson(writer, adapterContext, onDealCarousel);
         }
-        OnPromotionBannerCarousel onPromotionBannerCarousel = section.onPromotionBannerCarousel;
+        OnPromotionBannerCarousel onPromotionBannerCarousel = section.getOnPromotionBannerCarousel();
         if (onPromotionBannerCarousel != null) {
             PromotionBannerCarouselAdapter.toJson(writer, adapterContext, onPromotionBannerCarousel);
         }

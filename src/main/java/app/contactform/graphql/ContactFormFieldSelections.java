@@ -46,7 +46,7 @@ public abstract class ContactFormFieldSelections {
         CompiledFragment dropdown = org.bouncycastle.jcajce.provider.digest.a_2.b(ContactFormSectionSelections.dropdownSelections, "ContactFormDropdown", listDropdown, EmptyList.INSTANCE, ContactFormSectionSelections.dropdownSelections);
 
         List listDate = CollectionsKt.listOf("ContactFormDate");
-        CompiledFragment date = org.bouncycastle.jcajce.provider.digest.a_2.b(ContactFormDateSelections.dateSelections, "ContactFormDate", listDate, EmptyList.INSTANCE, ContactFormDateSelections.dateSelections);
+        CompiledFragment date = org.bouncycastle.jcajce.provider.digest.a_2.b(ContactFormMinMax.root, "ContactFormDate", listDate, EmptyList.INSTANCE, ContactFormMinMax.root);
 
         List listSingleline = CollectionsKt.listOf("ContactFormSinglelineText");
         CompiledFragment singlelineText = org.bouncycastle.jcajce.provider.digest.a_2.b(ContactFormSinglelineTextSelections.singlelineTextSelections, "ContactFormSinglelineText", listSingleline, EmptyList.INSTANCE, ContactFormSinglelineTextSelections.singlelineTextSelections);

@@ -69,16 +69,16 @@ public final class CouponAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws IOException {
         CouponWithStackPloy value = (CouponWithStackPloy) obj;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, context, value.typename);
+        Adapters.StringAdapter.toJson(writer, context, value.getTypename());
 
         // Each part that is present is written into the same object after __typename, so a value
         // with both parts emits both sets of fields.
-        if (value.singleCouponParts != null) {
-            SingleCouponAdapter.write(writer, context, value.singleCouponParts);
+        if (value.getSingleCouponParts() != null) {
+            SingleCouponAdapter.write(writer, context, value.getSingleCouponParts());
         }
 
-        if (value.stackPloyCouponParts != null) {
-            RedeemResultAdapter.write(writer, context, value.stackPloyCouponParts);
+        if (value.getStackPloyCouponParts() != null) {
+            RedeemResultAdapter.write(writer, context, value.getStackPloyCouponParts());
         }
     }
 }

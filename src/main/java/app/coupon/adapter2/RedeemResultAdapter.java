@@ -42,15 +42,15 @@ public  abstract class RedeemResultAdapter implements Adapter {
 
     public static void write(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, StackPloyCouponParts roomData) throws IOException {
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, roomData.typeName);
-        OnStackPloyCoupon onStackPloyCoupon = roomData.onStackPloyCoupon;
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, roomData.get__typename());
+        OnStackPloyCoupon onStackPloyCoupon = roomData.getOnStackPloyCoupon();
         jsonWriter.name("possibleRedeems");
         Adapter intAdapter = Adapters.IntAdapter;
         // The helper receives "ployCoupon", and no separate name call follows, so the object below
         // is written straight after it.
-        ComposeUtilKt.bindWithString(onStackPloyCoupon.possibleRedeems, intAdapter, jsonWriter, adapterContext, "ployCoupon");
+        ComposeUtilKt.bindWithString(onStackPloyCoupon.getPossibleRedeems(), intAdapter, jsonWriter, adapterContext, "ployCoupon");
         PloyCouponAdapter ployCouponAdapter = PloyCouponAdapter.INSTANCE;
-        PloyCoupon ployCoupon = onStackPloyCoupon.ployCoupon;
+        PloyCoupon ployCoupon = onStackPloyCoupon.getPloyCoupon();
         // Writers other than the map writer get the object buffered into a map first
         if (!(jsonWriter instanceof MapJsonWriter)) {
             MapJsonWriter mapWriter = new MapJsonWriter();

@@ -37,24 +37,24 @@ public abstract class SingleCouponAdapter implements Adapter {
     }
 
     /**
-     * The name is written first, then the coupon as a nested object through CouponAdapter.b.
+     * The name is written first, then the coupon as a nested object through CouponAdapter.toJson.
      */
     public static void write(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, SingleCouponParts roomData) throws IOException {
         jsonWriter.name("singleCoupon");
         CouponAdapter couponAdapter = CouponAdapter.INSTANCE;
-        SingleCoupon singleCoupon = roomData.singleCoupon;
+        SingleCoupon singleCoupon = roomData.getSingleCoupon();
         // Writers other than the map writer get the object buffered into a map first
         if (!(jsonWriter instanceof MapJsonWriter)) {
             MapJsonWriter mapWriter = new MapJsonWriter();
             mapWriter.beginObject();
-            couponAdapter.b(mapWriter, adapterContext, singleCoupon);
+            couponAdapter.toJson(mapWriter, adapterContext, singleCoupon);
             mapWriter.endObject();
             Object root = mapWriter.root();
             ComposeHelpersKt.writeJsonValue(jsonWriter, root);
             return;
         }
         jsonWriter.beginObject();
-        couponAdapter.b(jsonWriter, adapterContext, singleCoupon);
+        couponAdapter.toJson(jsonWriter, adapterContext, singleCoupon);
         jsonWriter.endObject();
     }
 

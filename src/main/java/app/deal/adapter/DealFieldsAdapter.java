@@ -57,10 +57,10 @@ public final class DealFieldsAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         DealRef value2 = (DealRef) value;
         writer.name("__typename");
-        Adapters.StringAdapter.write(writer, context, value2.typeName);
+        Adapters.StringAdapter.toJson(writer, context, value2.getTypeName());
         writer.name("id");
-        Adapters.StringAdapter.write(writer, context, value2.id);
+        Adapters.StringAdapter.toJson(writer, context, value2.getId());
         // The fragment fields are written into the same object after id, mirroring read.
-        CouponOfferAdapter.writeFields(writer, context, value2.dealParts);
+        CouponOfferAdapter.writeFields(writer, context, value2.getDealParts());
     }
 }

@@ -69,9 +69,9 @@ public final class DealSummaryAdapter implements Adapter<DealWithoutDetails> {
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
       DealWithoutDetails value) throws IOException {
     writer.name("__typename");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typeName);
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypeName());
     writer.name("id");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
-    CouponOfferAdapter.writeFields(writer, customScalarAdapters, value.dealParts);
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+    CouponOfferAdapter.writeFields(writer, customScalarAdapters, value.getDealParts());
   }
 }

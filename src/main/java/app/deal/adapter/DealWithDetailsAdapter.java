@@ -65,25 +65,25 @@ public final class DealWithDetailsAdapter implements Adapter {
         DealWithDetails value2 = (DealWithDetails) value;
         writer.name("deal");
         DealFieldsAdapter dealFieldsAdapter = DealFieldsAdapter.INSTANCE;
-        DealRef value3 = value2.deal;
+        DealRef value3 = value2.getDeal();
         // If writer is not a MapJsonWriter, the nested object is first built completely in a
         // fresh MapJsonWriter and then copied from its root. A MapJsonWriter receives
         // the object directly.
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
-            dealFieldsAdapter.write(bufferedJsonWriter, context, value3);
+            dealFieldsAdapter.toJson(bufferedJsonWriter, context, value3);
             bufferedJsonWriter.endObject();
             Object root = bufferedJsonWriter.root();
             ComposeHelpersKt.writeJsonValue(writer, root);
         } else {
             writer.beginObject();
-            dealFieldsAdapter.write(writer, context, value3);
+            dealFieldsAdapter.toJson(writer, context, value3);
             writer.endObject();
         }
         writer.name("details");
         DealDetailsAdapter dealDetailsAdapter = DealDetailsAdapter.INSTANCE;
-        Iterable details = value2.details;
+        Iterable details = value2.getDetails();
         writer.beginArray();
         for (Object dealDetail : details) {
             // The same buffering rule applies to each detail, and the details keep their list

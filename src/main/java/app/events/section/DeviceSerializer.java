@@ -69,7 +69,8 @@ public final class DeviceSerializer implements kotlinx.serialization.internal.Ge
       }
 
       input.endStructure(desc);
-      return new InternalEventDevice(seenFields, id, localization, ip);
+      if ((seenFields & 7) != 7) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 7, desc);
+      return new InternalEventDevice(id, localization, ip);
    }
 
    @Override
@@ -83,9 +84,9 @@ public final class DeviceSerializer implements kotlinx.serialization.internal.Ge
       SerialDescriptor desc = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(desc);
       // All three fields are always written, localization even when null.
-      output.encodeStringElement(desc, 0, value.id);
-      output.encodeNullableSerializableElement(desc, 1, LocalizationSerializer.INSTANCE, value.localization);
-      output.encodeStringElement(desc, 2, value.ip);
+      output.encodeStringElement(desc, 0, value.getId());
+      output.encodeNullableSerializableElement(desc, 1, LocalizationSerializer.INSTANCE, value.getLocalization());
+      output.encodeStringElement(desc, 2, value.getIp());
       output.endStructure(desc);
    }
 

@@ -60,7 +60,7 @@ public final class ExperimentSerializer implements kotlinx.serialization.interna
       }
 
       input.endStructure(desc);
-      return new InternalEventAnalyticalExperiment(seenFields, type, id);
+      return new InternalEventAnalyticalExperiment(type, id);
    }
 
    @Override

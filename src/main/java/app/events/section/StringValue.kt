@@ -7,4 +7,10 @@ import kotlinx.serialization.Serializable
 @JvmInline
 value class StringValue(
     val value: String,
-) : Value
+) : Value {
+    companion object {
+        /** The boxed form of an id, for Java callers: an inline class's constructor cannot be called from Java. */
+        @JvmStatic
+        fun box(value: String): Any = StringValue(value)
+    }
+}

@@ -28,7 +28,7 @@ public final class StringValueSerializer implements kotlinx.serialization.intern
       // Reads the inline string through StringFormatter; the result is wrapped in a new
       // StringValue.
       String value = StringFormatter.decodeInlineString(decoder, descriptor);
-      return new StringValue(value);
+      return ((StringValue) StringValue.box(value));
    }
 
    @Override
@@ -38,7 +38,7 @@ public final class StringValueSerializer implements kotlinx.serialization.intern
 
    @Override
    public final void serialize(Encoder encoder, Object obj) {
-      String value = ((StringValue) obj).value;
+      String value = ((StringValue) obj).getValue();
       Encoder inlineEncoder = encoder.encodeInline(descriptor);
       // If encodeInline returns null, nothing is written for this value.
       if (inlineEncoder == null) {

@@ -8,7 +8,7 @@ import app.graphql.types.JalroBexAvailableVariantType;
 import app.graphql.types.PriceType;
 import app.graphql.types.ScalarTypes;
 
-import app.graphql.util.VectorListAppender;
+import app.graphql.util.CommonUtils;
 
 import app.graphql.fragments.PriceFields2;
 import com.apollographql.apollo.api.CompiledField;
@@ -33,5 +33,5 @@ public abstract class AvailableVariantsSelections {
      * as JalroBexAvailableVariantSelections.
      */
     public static final List selections = CollectionsKt.listOf(new CompiledField[]{new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("availableAmount", new CompiledNotNullType(PriceType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, fields), new CompiledField("expiresAt", new CompiledNotNullType(ScalarTypes.dateTimeScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)});
-    public static final List rootSelections = CollectionsKt.listOf(new CompiledField("availableJalroBexVariants", VectorListAppender.asList(new CompiledListType(new CompiledNotNullType(JalroBexAvailableVariantType.type)), selections), null, EmptyList.INSTANCE, EmptyList.INSTANCE, selections));
+    public static final List rootSelections = CollectionsKt.listOf(new CompiledField("availableJalroBexVariants", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(JalroBexAvailableVariantType.type)), selections), null, EmptyList.INSTANCE, EmptyList.INSTANCE, selections));
 }

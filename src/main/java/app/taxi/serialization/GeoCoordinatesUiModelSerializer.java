@@ -51,7 +51,7 @@ public final class GeoCoordinatesUiModelSerializer implements GeneratedSerialize
         boolean running = true;
         double longitude = 0.0d;
         // Mask of decoded elements: bit 0 is latitude and bit 1 is longitude, so both present
-        // gives 3. It is passed to the constructor so it knows which fields arrived.
+        // gives 3. It is checked before the constructor, so a missing field throws.
         int i = 0;
         while (running) {
             int index = structDecoder.decodeElementIndex(serialDescriptor);
@@ -72,7 +72,8 @@ public final class GeoCoordinatesUiModelSerializer implements GeneratedSerialize
             }
         }
         structDecoder.endStructure(serialDescriptor);
-        return new GeoCoordinatesUiModel(latitude, longitude, i);
+        if ((i & 3) != 3) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 3, serialDescriptor);
+        return new GeoCoordinatesUiModel(latitude, longitude);
     }
 
     @Override

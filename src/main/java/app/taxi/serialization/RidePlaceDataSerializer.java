@@ -123,7 +123,8 @@ public final class RidePlaceDataSerializer implements GeneratedSerializer {
             }
         }
         structDecoder.endStructure(serialDescriptor);
-        return new RidePlaceData(i, geoCoordinates, mainAddressText, secondaryAddressText, city, district, postalCode, streetName, streetNumber);
+        if ((i & 255) != 255) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 255, serialDescriptor);
+        return new RidePlaceData(geoCoordinates, mainAddressText, secondaryAddressText, city, district, postalCode, streetName, streetNumber);
     }
 
     @Override

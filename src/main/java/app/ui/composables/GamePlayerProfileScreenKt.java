@@ -5,6 +5,7 @@ import app.lambdas.RecomposeLambda;
 import app.ui.composables.SectionsContent;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import java.util.List;
 
@@ -149,8 +150,8 @@ public abstract class GamePlayerProfileScreenKt {
             org.bouncycastle.jcajce.provider.digest.a_2.v(hashCode1, composerImpl, key3, composerImpl, keyB);
             ComposeBridges.updaterSet(composerImpl, paddedModifier, key4);
             Modifier tinted = ClipKt.clip(ComposeBridges.size(base, 64), RoundedCornerShapeKt.getCircleShape());
-            Painter painter = z.c_2.D(R.drawable.ic_user_circle, composerImpl, 0);
-            Painter painter1 = z.c_2.D(R.drawable.ic_user_circle, composerImpl, 0);
+            Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_user_circle, composerImpl, 0);
+            Painter painter1 = PainterResources_androidKt.painterResource(R.drawable.ic_user_circle, composerImpl, 0);
             String title = header.avatarUrl;
             String s = title == null ? null : title;
             int stable = Painter.$stable;

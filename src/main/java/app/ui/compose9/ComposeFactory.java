@@ -2,7 +2,7 @@ package app.ui.compose9;
 
 import androidx.compose.runtime.Composer;
 
-import app.graphics.ActionBarView;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * Creates a composable UI from a composer.
@@ -10,7 +10,7 @@ import app.graphics.ActionBarView;
 public interface ComposeFactory {
 
     /**
-     * Builds an ActionBarView using the supplied composer.
+     * Builds a Brush using the supplied composer.
      */
-    ActionBarView createComposable(Composer composer);
+    Brush createComposable(Composer composer);
 }

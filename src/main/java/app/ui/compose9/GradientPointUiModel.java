@@ -1,8 +1,8 @@
 package app.ui.compose9;
 
-import app.graphics.ColorValue;
-import app.numbers.UnsignedLongCompanion;
-import app.numbers.UnsignedLongs;
+import androidx.compose.ui.graphics.Color;
+import app.compose.ComposeBridges;
+import kotlin.ULong;
 
 public final class GradientPointUiModel {
     public final float point;
@@ -23,19 +23,19 @@ public final class GradientPointUiModel {
         GradientPointUiModel gradientPointUiModel = (GradientPointUiModel) obj;
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which matches
         // Float.hashCode.
-        return Float.compare(this.point, gradientPointUiModel.point) == 0 && ColorValue.areEqual(this.color, gradientPointUiModel.color);
+        return Float.compare(this.point, gradientPointUiModel.point) == 0 && ComposeBridges.colorEquals(this.color, gradientPointUiModel.color);
     }
 
     public final int hashCode() {
-        int stable = ColorValue.STABLE;
-        UnsignedLongCompanion companion = UnsignedLongs.COMPANION;
-        // Hashes the raw color bits, so this agrees with equals only where ColorValue.areEqual
+        Color.Companion stable = Color.Companion;
+        ULong.Companion companion = ULong.Companion;
+        // Hashes the raw color bits, so this agrees with equals only where ComposeBridges.colorEquals
         // compares raw values.
         return Long.hashCode(this.color) + (Float.hashCode(this.point) * 31);
     }
 
     public final String toString() {
-        String colorText = ColorValue.describe(this.color);
+        String colorText = ComposeBridges.colorToString(this.color);
         StringBuilder sb2 = new StringBuilder("GradientPointUiModel(point=");
         sb2.append(this.point);
         sb2.append(", color=");

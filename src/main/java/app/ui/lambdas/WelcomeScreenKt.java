@@ -57,6 +57,7 @@ import app.ui.size.StrokeWidth;
 
 import pathshape.CurvePathEffect;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.compose.ComposeBridges;
@@ -301,7 +302,7 @@ public abstract class WelcomeScreenKt {
             ComposeBridges.updaterReconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(impl, columnModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier paddedModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1.25F, false);
-            Painter painter = z.c_2.D(onboardingStep.getDrawableResId(), impl, 0);
+            Painter painter = PainterResources_androidKt.painterResource(onboardingStep.getDrawableResId(), impl, 0);
             int imageFlags = Painter.$stable | 0x61b0;
             ImageKt.Image(painter, null, paddedModifier, null, ContentScale.Companion.getFillHeight(), 0.0F, null, impl, imageFlags, 104);
             Modifier titleSpacedModifier = CommonUtils.withFloatSpacing(modifierCompanion, 64, impl, modifierCompanion, 1.0F);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import modifier.node.a_2;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 import pl.rensavan.feature.parcels.ui.send.step.summary.contract.SummaryStepViewState;
@@ -68,7 +68,7 @@ public final class SummaryContentLambda implements Function2 {
                     // 3.
                     int hashCodeCurrent = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap scope = composer2.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialized = a_2.c(composer2, modifier);
+                    Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer2, modifier);
                     // getClass() throws NullPointerException if G1 is null; the result is unused.
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();

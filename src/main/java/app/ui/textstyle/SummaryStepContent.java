@@ -67,6 +67,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.contracts.CouponUiModel;
 
 /**
@@ -157,7 +158,7 @@ public abstract class SummaryStepContent {
             Modifier modifier = ComposeBridges.size(ComposeBridges.padding(Modifier.Companion, 0.0F, 10, 0.0F, 0.0F, 13), 20);
             // $dirty & 0xe forwards only the iconRes slot as the first-argument flags of the
             // resource lookup.
-            ComposeBridges.icon(z.c_2.D(iconRes, $composer, $dirty & 0xe), null, modifier, IconColor.brandRensavan.provide($composer), $composer, Painter.$stable | 0x1b0, 0);
+            ComposeBridges.icon(PainterResources_androidKt.painterResource(iconRes, $composer, $dirty & 0xe), null, modifier, IconColor.brandRensavan.provide($composer), $composer, Painter.$stable | 0x1b0, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -535,9 +536,9 @@ public abstract class SummaryStepContent {
             // Builds the terms text from the resolved string with the paragraph style, then wraps
             // it in an annotated string. The builder is created anew on each pass; only the lambda
             // is kept.
-            annotatedStringBuilder.e(RichTextBuilder.build(terms, (Function1) rememberedValue,
+            annotatedStringBuilder.append(RichTextBuilder.build(terms, (Function1) rememberedValue,
                     new TextStyleProvider(paragraphSmallRegular, 0), $composer, 48, 0));
-            AnnotatedString annotatedString = annotatedStringBuilder.k();
+            AnnotatedString annotatedString = annotatedStringBuilder.toAnnotatedString();
             $composer.endReplaceGroup();
             ((AppTypography) $composer.consume(typographyLocal)).paragraph.getClass();
             // paragraphSmallRegular is passed both to the rich-text builder and here. Changing one

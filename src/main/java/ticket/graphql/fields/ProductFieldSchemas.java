@@ -16,7 +16,7 @@ import app.graphql.types.PublicTransportMerchantType;
 import app.graphql.types.PublicTransportPurchaseParamType;
 import app.graphql.types.PublicTransportZoneType;
 import app.graphql.types.PublicTransportPurchaseParamOption;
-import app.graphql.types.PublicTransportPurchaseParamType2;
+import app.graphql.types.PublicTransportPurchaseParamType;
 import app.graphql.types.PublicTransportPurchaseSettingsSchema;
 
 import app.graphql.fragments.PriceFields2;
@@ -75,7 +75,7 @@ public abstract class ProductFieldSchemas {
         purchaseFields = CollectionsKt.listOf(new CompiledField[]{
                 new CompiledField("name", new CompiledNotNullType(idScalar), null, empty, empty, empty),
                 new CompiledField("label", new CompiledNotNullType(stringScalar), null, empty, empty, empty),
-                new CompiledField("type", new CompiledNotNullType(PublicTransportPurchaseParamType2.getType()), null, empty, empty, empty),
+                new CompiledField("type", new CompiledNotNullType(PublicTransportPurchaseParamType.getType()), null, empty, empty, empty),
                 new CompiledField("valueOptions", new CompiledListType(new CompiledNotNullType(PublicTransportPurchaseParamOption.type)), null, empty, empty, presentationFields)});
         CustomScalarType dateTimeScalar = ScalarTypes.dateTimeScalar;
         CustomScalarType intScalar = ScalarTypes.intScalar;

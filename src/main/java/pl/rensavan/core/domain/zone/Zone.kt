@@ -32,12 +32,24 @@ public sealed interface Zone : Parcelable {
     @JvmInline
     @Serializable
     @Parcelize
-    public value class Key(public val value: String) : Parcelable
+    public value class Key(public val value: String) : Parcelable {
+        public companion object {
+            /** The boxed form of a key, for Java callers: an inline class's constructor cannot be called from Java. */
+            @JvmStatic
+            public fun box(value: String): Any = Key(value)
+        }
+    }
 
     /**
      * Any key is allowed here, including ones that match a predefined entry's key.
      */
     @Serializable
     @Parcelize
-    public data class Custom(public override val key: Key) : Zone
+    public data class Custom(public override val key: Key) : Zone {
+        public companion object {
+            /** For Java callers: a constructor that takes a value class cannot be called from Java. */
+            @JvmStatic
+            public fun of(key: String): Custom = Custom(Key(key))
+        }
+    }
 }

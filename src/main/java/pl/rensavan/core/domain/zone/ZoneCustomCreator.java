@@ -8,7 +8,7 @@ public final class ZoneCustomCreator implements Parcelable.Creator<Zone.Custom> 
     public final Zone.Custom createFromParcel(Parcel parcel) {
         parcel.getClass();
         // A Custom's parcel layout is exactly a Key's layout, so both must change together.
-        return new Zone.Custom(Zone.Key.CREATOR.createFromParcel(parcel).getValue());
+        return Zone.Custom.of(Zone.Key.CREATOR.createFromParcel(parcel).getValue());
     }
 
     @Override

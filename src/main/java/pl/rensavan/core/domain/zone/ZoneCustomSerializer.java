@@ -58,7 +58,7 @@ public final class ZoneCustomSerializer implements GeneratedSerializer {
                 }
                 // A key already seen is passed as the previous value, so a repeated key is decoded
                 // with that context.
-                Zone.Key key = (Zone.Key) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ZoneKeySerializer.instance, str != null ? new Zone.Key(str) : null);
+                Zone.Key key = (Zone.Key) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ZoneKeySerializer.instance, str != null ? (Zone.Key) Zone.Key.box(str) : null);
                 str = key != null ? key.getValue() : null;
                 seenMask = 1;
             }
@@ -66,7 +66,8 @@ public final class ZoneCustomSerializer implements GeneratedSerializer {
         // endStructure must follow the loop so the decoder leaves the structure in a consistent
         // state.
         compositeDecoder.endStructure(serialDescriptor);
-        return new Zone.Custom(seenMask, str);
+        if (seenMask != 1) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 1, serialDescriptor);
+        return Zone.Custom.of(str);
     }
 
     @Override
@@ -82,7 +83,7 @@ public final class ZoneCustomSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // The raw key string is wrapped in Zone.Key because element 0 uses ZoneKeySerializer.
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ZoneKeySerializer.instance, new Zone.Key(custom.key));
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ZoneKeySerializer.instance, Zone.Key.box(pl.rensavan.core.analytics.api.model.ZoneKeys.customZoneKey(custom)));
         compositeEncoder.endStructure(serialDescriptor);
     }
 

@@ -11,7 +11,7 @@ public final class ZoneKeyCreator implements Parcelable.Creator<Zone.Key> {
         // readString returns null for a null entry. This throws then, so a Key is never built
         // around null.
         readString.getClass();
-        return new Zone.Key(readString);
+        return (Zone.Key) Zone.Key.box(readString);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class ZoneKeySerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         // The plain string is read and wrapped, matching the inline encoding.
         String decodeString = StringFormatter.decodeString(decoder, descriptor);
-        return new Zone.Key(decodeString);
+        return (Zone.Key) Zone.Key.box(decodeString);
     }
 
     @Override

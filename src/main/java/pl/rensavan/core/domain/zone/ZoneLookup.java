@@ -21,10 +21,10 @@ public abstract class ZoneLookup {
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
         for (Object obj : iterable) {
             Zone zone = (Zone) obj;
-            String key = zone.getKey_L3hujAg();
+            String key = pl.rensavan.core.analytics.api.model.ZoneKeys.zoneKey(zone);
             // Keys are Zone.Key wrappers, so lookups must use Zone.Key, not raw strings. A
             // duplicate key replaces the earlier zone.
-            linkedHashMap.put(new Zone.Key(key), obj);
+            linkedHashMap.put(Zone.Key.box(key), obj);
         }
         zonesByKey = linkedHashMap;
     }

@@ -124,8 +124,9 @@ public final class ShakeSerializer implements GeneratedSerializer {
         }
 
         decode.endStructure(ssd);
-        // The mask comes first, then the eight values in index order.
-        return new GameRules.Shake(i2, rounds, basePlatformsSpeed, jumpForceMultiplier, characterGravityMultiplier, regularFuelPackValue, largeFuelPackValue, largeFuelPackProbability, coinBagProbability);
+        // The mask is checked first, then the eight values go in index order.
+        if ((i2 & 255) != 255) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i2, 255, ssd);
+        return new GameRules.Shake(rounds, basePlatformsSpeed, jumpForceMultiplier, characterGravityMultiplier, regularFuelPackValue, largeFuelPackValue, largeFuelPackProbability, coinBagProbability);
     }
 
     @Override

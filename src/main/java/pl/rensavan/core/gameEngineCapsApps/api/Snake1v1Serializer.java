@@ -444,9 +444,10 @@ public final class Snake1v1Serializer implements GeneratedSerializer {
 
         // Reached only after index -1 ends the loop.
         decode.endStructure(ssd);
-        // i2 and then i3 come before the 51 values, which follow index order. Most values are
+        // i2 and then i3 are checked before the 51 values, which follow index order. Most values are
         // long, so swapping two of them still compiles and silently misplaces the data.
-        return new GameRules.Snake1v1(i2, i3,
+        if (i2 != -1 || (i3 & 524287) != 524287) kotlinx.serialization.internal.PluginExceptionsKt.throwArrayMissingFieldException(new int[]{i2, i3}, new int[]{-1, 524287}, ssd);
+        return new GameRules.Snake1v1(
                 winsNeededToWinMatch,
                 snakeSpeed,
                 steeringSensitivity,

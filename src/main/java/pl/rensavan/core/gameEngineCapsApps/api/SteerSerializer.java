@@ -173,9 +173,10 @@ public final class SteerSerializer implements GeneratedSerializer {
          }
       }
 
-      // The structure is ended only after the loop. The mask goes to the constructor as the first
-      // argument, ahead of the twelve values.
+      // The structure is ended only after the loop. The mask is checked before the constructor
+      // gets the twelve values.
       input.endStructure(desc);
-      return new GameRules.Steer(seenMask, rounds, speedMultiplier, wallProbability, orbMaxProbability, levelSpeedBonus, maxBlockValue, blockMultiplierProbability, maxBlockMultiplier, startingSpecialPowerCycleInterval, maxSpecialPowerCycleInterval, specialPowerFirstIncrementLevel, specialPowerLevelIncrementStep);
+      if ((seenMask & 4095) != 4095) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 4095, desc);
+      return new GameRules.Steer(rounds, speedMultiplier, wallProbability, orbMaxProbability, levelSpeedBonus, maxBlockValue, blockMultiplierProbability, maxBlockMultiplier, startingSpecialPowerCycleInterval, maxSpecialPowerCycleInterval, specialPowerFirstIncrementLevel, specialPowerLevelIncrementStep);
    }
 }

@@ -112,6 +112,7 @@ public final class TossChallengeSerializer implements GeneratedSerializer {
       }
 
       input.endStructure(desc);
-      return new GameRules.TossChallenge(seenMask, attempts, timeLimitPerRound, valueRangeTo, valueRangeFrom);
+      if ((seenMask & 15) != 15) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 15, desc);
+      return new GameRules.TossChallenge(attempts, timeLimitPerRound, valueRangeTo, valueRangeFrom);
    }
 }

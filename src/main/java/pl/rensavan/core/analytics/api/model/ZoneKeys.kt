@@ -9,3 +9,6 @@ import pl.rensavan.core.domain.zone.Zone
  * mangled name that Java cannot call.
  */
 fun customZoneKey(zone: Zone.Custom): String = zone.key.value
+
+/** The raw key of any [Zone]; Java cannot call the getter of a value-class property. */
+fun zoneKey(zone: Zone): String = zone.key.value

@@ -72,9 +72,10 @@ public final class TaxiSourceSerializer implements kotlinx.serialization.interna
             running = 0;
         }
         composite.endStructure(descriptor);
-        // The mask is 1 if tourId appeared in the input and 0 otherwise. tourId is null both when
-        // it was explicitly null and when it was absent.
-        return new SupportAndPrivacyNoticeSource.Taxi(seenMask, tourId);
+        // The mask is 1 if tourId appeared in the input and 0 otherwise. tourId is null when
+        // it was explicitly null; an absent tourId throws.
+        if (seenMask != 1) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 1, descriptor);
+        return KotlinBridges.taxiSourceOf(tourId);
     }
 
     @Override
@@ -88,7 +89,7 @@ public final class TaxiSourceSerializer implements kotlinx.serialization.interna
         SerialDescriptor descriptor = TaxiSourceSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         TaxiTourIdSerializer serializer = TaxiTourIdSerializer.INSTANCE;
-        String tourId = taxi.tourId;
+        String tourId = KotlinBridges.taxiSourceTourId(taxi);
         // The String is wrapped in TaxiTourId for encoding. A null tourId is written as an
         // explicit null.
         composite.encodeNullableSerializableElement(descriptor, 0, serializer, tourId != null ? KotlinBridges.taxiTourIdOf(tourId) : null);

@@ -1,6 +1,6 @@
 package pl.rensavan.feature.gameZone.ui.editprofile.contract
 
-import avatar.AvatarId
+import app.dashboard2.StringId as AvatarId
 
 sealed interface GamePlayerProfileEditViewEvent {
     /**

@@ -1,6 +1,6 @@
 package pl.rensavan.feature.tickets.ui.extend.contract
 
-import purchasedticket.PurchasedTicketUiModel
+import app.ticket.ui.PurchasedTicket as PurchasedTicketUiModel
 import ticket.ui.TicketListUiModel
 
 data class ExtendTicketViewState(
