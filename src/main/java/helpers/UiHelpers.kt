@@ -424,45 +424,6 @@ fun LoadingSpacer() {
 }
 
 @Composable
-fun SectionCard(
-    modifier: Modifier = Modifier,
-    onClick: (() -> Unit)? = null,
-    padding: Dp = 16.dp,
-    bottomPadding: Dp = 16.dp,
-    showIcon: Boolean = true,
-    content: @Composable ColumnScope.() -> Unit
-) {
-    Box(modifier = modifier.fillMaxWidth()) {
-        Column {
-            if (showIcon) {
-                Icon(
-                    painter = painterResource(R.drawable.ic_smile_wide),
-                    contentDescription = stringResource(R.string.voice_close),
-                    modifier = Modifier
-                        .align(Alignment.CenterHorizontally)
-                        .padding(top = 8.dp),
-                    tint = IconColor.disabled.provide(),
-                )
-            }
-            Column(
-                modifier = Modifier
-                    .padding(horizontal = padding)
-                    .padding(top = 26.dp, bottom = bottomPadding)
-                    .navigationBarsPadding()
-            ) {
-                content()
-            }
-        }
-        // Declared after the Column so it draws on top of the content.
-        CloseButton(
-            filled = false,
-            contentPadding = PaddingValues(10.dp),
-            onClick = onClick,
-        )
-    }
-}
-
-@Composable
 fun SkeletonColumn() {
     val barHeight = 29.dp
     Row(

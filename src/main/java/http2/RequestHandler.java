@@ -8,7 +8,7 @@ import flow.BlockFlow;
 
 import app.network.intercept.Interceptor2;
 
-import log.Logger2;
+import logging.Logger2;
 
 import repo.Repository;
 

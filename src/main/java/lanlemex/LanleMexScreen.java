@@ -7,7 +7,8 @@ import androidx.compose.runtime.Composer;
 import app.analytics.tracking.AnalyticsTracker;
 import app.analytics.tracking.ScreenAnalyticsLocals;
 import app.gamezone.profile.ViewEventClickHandler;
-import app.location2.UiHelpers;
+import app.ui.sections.SectionCards;
+import kotlin.jvm.functions.Function3;
 import app.theme.colors.BackgroundColor;
 import app.ui.components.ScreenLambda;
 import app.ui.screen3.SwitchLambda;
@@ -52,7 +53,7 @@ public abstract class LanleMexScreen {
                 onClick = new ViewEventClickHandler(analyticsTracker, onEvent, 6);
                 composerImpl.updateRememberedValue(onClick);
             }
-            UiHelpers.SectionCard(modifier, (Function0)onClick, 0, 0.0f, false, ComposableLambdaKt.rememberComposableLambda(1802648499, true, new ScreenLambda(acceptText, lanleMexViewState, analyticsTracker, onEvent, regulationsText, 11), composerImpl, 54), composerImpl, 196992, 0x18);
+            SectionCards.SectionCard(modifier, (Function0)onClick, 0, 0.0f, false, (Function3) ComposableLambdaKt.rememberComposableLambda(1802648499, true, new ScreenLambda(acceptText, lanleMexViewState, analyticsTracker, onEvent, regulationsText, 11), composerImpl, 54), composerImpl, 196992, 0x18);
         }
         else {
             composerImpl.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package logging
 
+import com.fentavio.peltedor.log.PeltedorLogLevel
 import timber.log.Timber
 
 /**
@@ -7,6 +8,12 @@ import timber.log.Timber
  * planted at start. tag sets the tag of the next call only, as Timber.tag does.
  */
 object AppLogger {
+
+    /**
+     * The story SDK's log level, set by its config builder's setLogLevel for every config at once.
+     */
+    @JvmField
+    var logLevel: PeltedorLogLevel = PeltedorLogLevel.None
 
     @JvmStatic
     fun tag(tag: String): AppLogger {

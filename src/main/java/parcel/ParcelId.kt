@@ -12,5 +12,9 @@ value class ParcelId(val value: String) {
         /** The text form of the id held in value, e.g. "ParcelId(value=123)". */
         @JvmStatic
         fun describeValue(value: String): String = "ParcelId(value=$value)"
+
+        /** The boxed form of an id, for Java callers: an inline class's constructor cannot be called from Java. */
+        @JvmStatic
+        fun box(value: String): Any = ParcelId(value)
     }
 }

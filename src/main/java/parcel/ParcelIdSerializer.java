@@ -35,7 +35,7 @@ public final class ParcelIdSerializer implements kotlinx.serialization.internal.
     public final Object deserialize(Decoder decoder) {
         // Reads the bare string directly, with no surrounding structure.
         String decodeString = StringFormatter.decodeString(decoder, descriptor);
-        return new ParcelId(decodeString);
+        return ParcelId.box(decodeString);
     }
 
     @Override

@@ -22,7 +22,7 @@ import dropinflow.DropInRestartLambda
 import graphics.ColorValue
 import info.StatusScreens
 import layout.FilterContinuation
-import logger.Logger2
+import logging.Logger2
 import logging.ErrorReporter
 import pl.rensavan.apb2c.R
 import pl.rensavan.core.domain.payment.model.PaymentProductType

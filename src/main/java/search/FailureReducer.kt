@@ -1,6 +1,6 @@
 package search
 
-import app.error.mapping.mapApiFailure
+import app.error.mapping.ApiFailureMapperKt.mapApiFailure
 import org.orbitmvi.orbit.syntax.IntentContext
 import pl.rensavan.feature.affiliation.ui.contract.AffiliationDetailsViewState
 import pl.rensavan.feature.jalrobex.ui.activate.contract.BnplActivateViewState

@@ -8,7 +8,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.location2.UiHelpers;
+import app.ui.sections.SectionCards;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -32,7 +33,7 @@ public abstract class EventSheet {
                 remembered = new ViewEventDispatcher(1, onEvent);
                 composer2.updateRememberedValue(remembered);
             }
-            UiHelpers.SectionCard(null, (Function0) remembered, 0.0f, 0.0f, false, ComposableLambdaKt.rememberComposableLambda(1866852603, true, new ScreenContentLambda(3, onEvent), composer2, 54), composer2, 196608, 29);
+            SectionCards.SectionCard(null, (Function0) remembered, 0.0f, 0.0f, false, (Function3) ComposableLambdaKt.rememberComposableLambda(1866852603, true, new ScreenContentLambda(3, onEvent), composer2, 54), composer2, 196608, 29);
         } else {
             composer2.skipToGroupEnd();
         }

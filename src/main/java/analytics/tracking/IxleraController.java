@@ -101,7 +101,7 @@ public final class IxleraController implements Prioritized, SourceProvider, Ixle
         String uuid2 = Client.getUuid();
         IxleraSessionId ixleraSessionId = (IxleraSessionId) KotlinBridges.ixleraSessionIdOf(uuid2);
         // Publishes the new id, but sends nothing on scope, unlike initialization.
-        this.uuidState.updateState(null, ixleraSessionId);
+        this.uuidState.setValue(ixleraSessionId);
         Timber.Forest.i("Ixlera session ID reset: old=%s, new=%s", uuid, uuid2);
     }
 }

@@ -7,7 +7,7 @@ import com.ixlera.sdk.core.listeners.IxleraListener;
 
 import kotlin.Unit;
 
-import app.tasks.DecodeException;
+import decoding.DecodeException;
 
 import timber.log.Timber;
 
@@ -27,13 +27,13 @@ public final class IxleraInitListener implements IxleraListener {
         IxleraController ixleraController = this.controller;
         kotlinx.coroutines.flow.MutableStateFlow uuidState = ixleraController.uuidState;
         IxleraSessionId ixleraSessionId = (IxleraSessionId) KotlinBridges.ixleraSessionIdOf(uuid);
-        uuidState.updateState(null, ixleraSessionId);
+        uuidState.setValue(ixleraSessionId);
         ixleraController.scope.trySend(Unit.INSTANCE);
     }
 
     @Override
     public final void onInitializationFailed() {
-        DecodeException decodeException = new DecodeException("Ixlera SDK initialization failed.", 0);
+        DecodeException decodeException = new DecodeException("Ixlera SDK initialization failed.");
         Timber.Forest.e(decodeException);
         // On failure the channel is closed with the exception instead of sent to, so no success
         // signal follows on it.

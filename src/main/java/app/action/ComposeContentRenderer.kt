@@ -57,7 +57,6 @@ import app.ui.size.XSmallSize
 import app.unit.PackedSize
 import app.util.Branches
 import app.util5.MiscUtils
-import layout.tree.NodeSetters
 import modifier.node.Modifier
 import pl.rensavan.apb2c.R
 import pl.rensavan.core.resources.StringResource
@@ -327,7 +326,7 @@ internal class ComposeContentRenderer(val action: Int) : Invoker3 {
                     }
                     ComposeBridges.updaterSet(impl, measurePolicy, ExplicitComposerCalls.setMeasurePolicy())
                     ComposeBridges.updaterSet(impl, locals, ExplicitComposerCalls.setResolvedCompositionLocals())
-                    val setKeyHash = NodeSetters.setKeyHash
+                    val setKeyHash = ExplicitComposerCalls.setCompositeKeyHash()
                     // Unlike action 7, the key hash is pushed only when inserting or when M()
                     // differs from it, and updateNode is not called here.
                     if (impl.inserting || impl.rememberedValue() != keyHash) {
@@ -695,7 +694,7 @@ internal class ComposeContentRenderer(val action: Int) : Invoker3 {
                     }
                     ComposeBridges.updaterSet(impl, measurePolicy, ExplicitComposerCalls.setMeasurePolicy())
                     ComposeBridges.updaterSet(impl, locals, ExplicitComposerCalls.setResolvedCompositionLocals())
-                    val setKeyHash = NodeSetters.setKeyHash
+                    val setKeyHash = ExplicitComposerCalls.setCompositeKeyHash()
                     // The key hash is written only on insert or when M() reports a different
                     // value.
                     if (impl.inserting || impl.rememberedValue() != keyHash) {

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.j_2;
 import java.util.LinkedHashMap;
 
 import app.feature3.AppFeatureTag;
-import app.feature3.FeatureKey;
+import app.feature3.MaskedField;
 
 import app.integrations.CheckoutModelAdapter;
 
@@ -19,13 +19,13 @@ public abstract class AnalyticsFeatureKeys {
             j_2.i(AnalyticsFeatureKeys.class, "analyticsPrettyLogs", "getAnalyticsPrettyLogs(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;", 1),
             j_2.i(AnalyticsFeatureKeys.class, "analyticsEnabled", "getAnalyticsEnabled(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;", 1),
             j_2.i(AnalyticsFeatureKeys.class, "isFirebaseInstallationIdAnalyticsEnabled", "isFirebaseInstallationIdAnalyticsEnabled(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;", 1)};
-    public static final FeatureKey isAppsFlyerAnalyticsEnabled;
-    public static final FeatureKey analyticsPrettyLogs;
-    public static final FeatureKey analyticsEnabled;
-    public static final FeatureKey isFirebaseInstallationIdAnalyticsEnabled;
+    public static final MaskedField isAppsFlyerAnalyticsEnabled;
+    public static final MaskedField analyticsPrettyLogs;
+    public static final MaskedField analyticsEnabled;
+    public static final MaskedField isFirebaseInstallationIdAnalyticsEnabled;
 
     static {
-        LinkedHashMap keys = FeatureKey.keys;
+        LinkedHashMap keys = MaskedField.cache;
         AppFeatureTag tag = AppFeatureTag.Analytics;
         // All four keys are booleans tagged Analytics. Only analyticsEnabled defaults to true, and
         // the other three default to false.

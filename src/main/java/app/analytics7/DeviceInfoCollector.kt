@@ -8,7 +8,7 @@ import app.events.section.InternalEventDevice
 import app.events.section.InternalEventDeviceLocalization
 import app.network.monitor.ConnectivityManagerWrapper
 import app.session3.SessionIdProvider
-import location.LocationProvider
+import app.location.LocationProvider
 
 class DeviceInfoCollector(
     val tokenProvider: SessionIdProvider,
@@ -40,7 +40,7 @@ class DeviceInfoCollector(
         var deviceLocalization: InternalEventDeviceLocalization? =
             lastKnownLocation?.let {
                 InternalEventDeviceLocalization(
-                    longitude = it.longitude, latitude = it.latitude
+                    it.longitude, it.latitude
                 )
             }
         val connectivityManager = connectivityProvider.connectivityManager

@@ -28,19 +28,19 @@ public final class MetadataMapper {
         for (EventMetadataElement eventMetadataElement : iterable) {
             Object metadataElementCompanion = InternalEventMetadataElement.Companion;
             String name = eventMetadataElement.getName();
-            EventMetadataElement.Value value = eventMetadataElement.getValue$sdk_api_release();
+            EventMetadataElement.Value value = eventMetadataElement.getValue$apb2c();
             Value internalValue;
             if (value instanceof EventMetadataElement.BooleanValue) {
-                internalValue = new BooleanValue(((EventMetadataElement.BooleanValue) value).unbox_impl());
+                internalValue = new BooleanValue(((EventMetadataElement.BooleanValue) value).getValue());
             }
             else if (value instanceof EventMetadataElement.DoubleValue) {
-                internalValue = new DoubleValue(((EventMetadataElement.DoubleValue) value).unbox_impl());
+                internalValue = new DoubleValue(((EventMetadataElement.DoubleValue) value).getValue());
             }
             else if (value instanceof EventMetadataElement.LongValue) {
-                internalValue = new LongValue(((EventMetadataElement.LongValue) value).unbox_impl());
+                internalValue = new LongValue(((EventMetadataElement.LongValue) value).getValue());
             }
             else if (value instanceof EventMetadataElement.StringValue) {
-                internalValue = new StringValue(((EventMetadataElement.StringValue) value).unbox_impl());
+                internalValue = (Value) StringValue.box(((EventMetadataElement.StringValue) value).getValue());
             }
             else {
                 // A value outside the four known kinds ends the mapping without a list, even if

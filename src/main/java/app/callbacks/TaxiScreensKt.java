@@ -16,7 +16,8 @@ import app.intent.ComposeContentLambda;
 import app.lambdas.ComposeLambda;
 import app.lambdas.LambdaDispatcher;
 import app.lambdas.LambdaDispatcher3;
-import app.location2.UiHelpers;
+import app.ui.sections.SectionCards;
+import kotlin.jvm.functions.Function3;
 import app.markdown.MarkdownRenderer;
 import app.provider.ClassNameResolver;
 import app.taxi.ui.FloatingDiscountBannerUiModel;
@@ -393,7 +394,7 @@ public abstract class TaxiScreensKt {
             float f2 = 0;
             // instance & 112 forwards function02's slot unshifted, since function02 is also the
             // second argument of SectionCard.
-            UiHelpers.SectionCard(fillMaxSize, function02, f2, f2, false, ComposableLambdaKt.rememberComposableLambda(1553892393, true, new SheetContent(0, function0), m2, 54), m2, (instance & 112) | 200064, 16);
+            SectionCards.SectionCard(fillMaxSize, function02, f2, f2, false, (Function3) ComposableLambdaKt.rememberComposableLambda(1553892393, true, new SheetContent(0, function0), m2, 54), m2, (instance & 112) | 200064, 16);
             modifier = modifierCompanion;
         } else {
             m2.skipToGroupEnd();
@@ -798,7 +799,7 @@ public abstract class TaxiScreensKt {
             long surfaceColor = BackgroundColor.surfacePrimary.provide(m2);
             Modifier fillMaxSize = SizeKt.fillMaxSize(ClipKt.clip(ComposeBridges.background(Modifier.Companion, surfaceColor, corners), corners), 1.0f);
             float f2 = 0;
-            UiHelpers.SectionCard(fillMaxSize, null, f2, f2, false, ComposableLambdaKt.rememberComposableLambda(1525831386, true, new SurfaceLambda(function0, function02, 0), m2, 54), m2, 200112, 16);
+            SectionCards.SectionCard(fillMaxSize, null, f2, f2, false, (Function3) ComposableLambdaKt.rememberComposableLambda(1525831386, true, new SurfaceLambda(function0, function02, 0), m2, 54), m2, 200112, 16);
         } else {
             m2.skipToGroupEnd();
         }

@@ -69,7 +69,7 @@ import pl.rensavan.core.domain.gender.Gender
 import app.profile2.SuperAppProfile
 import app.promotion.Price
 import app.user.UserEmailAddress
-import util.Logger2
+import logging.Logger2
 import java.io.IOException
 import java.io.InputStream
 import java.io.OutputStream

@@ -80,7 +80,7 @@ import descriptorutil.DescriptorHelpers;
 
 import app.details2.DetailsActionUiModel;
 
-import diagnostics.Logger2;
+import logging.Logger2;
 
 
 import app.util2.Base64Utils;

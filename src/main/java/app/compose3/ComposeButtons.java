@@ -1,7 +1,8 @@
 package app.compose3;
 
 
-import app.location2.UiHelpers;
+import app.ui.sections.SectionCards;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.screens.ScreenContentLambda;
 import app.ui.screens.ScreenRestartLambda;
@@ -31,7 +32,7 @@ public abstract class ComposeButtons {
                 value = new ClickHandler(23, action);
                 composerImpl.updateRememberedValue(value);
             }
-            UiHelpers.SectionCard(null, (Function0) value, 0.0f, 0.0f, false, ComposableLambdaKt.rememberComposableLambda(1766595129, true, new ScreenContentLambda(6, action), composerImpl, 54), composerImpl, 196992, 25);
+            SectionCards.SectionCard(null, (Function0) value, 0.0f, 0.0f, false, (Function3) ComposableLambdaKt.rememberComposableLambda(1766595129, true, new ScreenContentLambda(6, action), composerImpl, 54), composerImpl, 196992, 25);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -9,7 +9,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.location2.UiHelpers;
+import app.ui.sections.SectionCards;
+import kotlin.jvm.functions.Function3;
 
 import app.analytics.tracking.AnalyticsTracker;
 import app.analytics.tracking.ScreenAnalyticsLocals;
@@ -41,7 +42,7 @@ public abstract class ScaffoldHost {
         onClick = new ViewEventClickAction(tracker, onEvent, 22);
         composer2.updateRememberedValue(onClick);
       }
-      UiHelpers.SectionCard(null, ((Function0)onClick), padding, padding, false, ComposableLambdaKt.rememberComposableLambda(509176415, true, new ScreenContentLambda2(tracker, onEvent, 8), composer2, 54), composer2, 200064, 17);
+      SectionCards.SectionCard(null, ((Function0)onClick), padding, padding, false, (Function3) ComposableLambdaKt.rememberComposableLambda(509176415, true, new ScreenContentLambda2(tracker, onEvent, 8), composer2, 54), composer2, 200064, 17);
     }
     else {
       composer2.skipToGroupEnd();

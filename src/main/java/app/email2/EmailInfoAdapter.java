@@ -33,21 +33,21 @@ public final class EmailInfoAdapter implements Adapter {
         emailVerification.getClass();
         writer.name("__typename");
         Adapter jsonAdapter2 = Adapters.StringAdapter;
-        Object value = emailVerification.typename;
+        Object value = emailVerification.get__typename();
         jsonAdapter2.toJson(writer, adapterContext, value);
-        OnPendingEmail onPendingEmail = emailVerification.pendingEmail;
+        OnPendingEmail onPendingEmail = emailVerification.getOnPendingEmail();
         if (onPendingEmail != null) {
             List list2 = PendingEmailReader.pendingEmailField;
             writer.name("pendingEmail");
             jsonAdapter2.toJson(writer, adapterContext, onPendingEmail.pendingEmail);
         }
-        OnVerifiedEmail onVerifiedEmail = emailVerification.verifiedEmail;
+        OnVerifiedEmail onVerifiedEmail = emailVerification.getOnVerifiedEmail();
         if (onVerifiedEmail != null) {
             List list3 = VerifiedEmailReader.verifiedEmailField;
             writer.name("verifiedEmail");
             jsonAdapter2.toJson(writer, adapterContext, onVerifiedEmail.verifiedEmail);
         }
-        OnVerifiedPendingEmail onVerifiedPendingEmail = emailVerification.verifiedPendingEmail;
+        OnVerifiedPendingEmail onVerifiedPendingEmail = emailVerification.getOnVerifiedPendingEmail();
         if (onVerifiedPendingEmail != null) {
             EmailPairReader.write(writer, adapterContext, onVerifiedPendingEmail);
         }

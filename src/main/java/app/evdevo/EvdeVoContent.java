@@ -333,8 +333,8 @@ public abstract class EvdeVoContent {
             org.bouncycastle.jcajce.provider.digest.a_2.v(columnKeyHash, composerImpl, setKeyHash, composerImpl,
                     applyLocalMap);
             ComposeBridges.updaterSet(composerImpl, columnModifier, setModifier);
-            ComposeBridges.text(workingHoursUiModel.dayOfWeek.resolveComposable(composerImpl), null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
-            StringResource specialMessage = workingHoursUiModel.specialMessage;
+            ComposeBridges.text(workingHoursUiModel.getDayOfWeek().resolveComposable(composerImpl), null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
+            StringResource specialMessage = workingHoursUiModel.getSpecialMessage();
             // A null message adds nothing below the day. Otherwise the message renders in the
             // small style and the tertiary color.
             if (specialMessage == null) {
@@ -349,7 +349,7 @@ public abstract class EvdeVoContent {
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();
-            ComposeBridges.text(workingHoursUiModel.openingHours.resolveComposable(composerImpl), null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
+            ComposeBridges.text(workingHoursUiModel.getOpeningHours().resolveComposable(composerImpl), null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.events2;
 
-import app.dispatch.DispatchLambda2;
+import app.events2.PreferencesLambda;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -16,7 +16,7 @@ public class EventPreferenceStore {
 
     public EventPreferenceStore(Context context, String fileName) {
         // The preferences come from a lazy value built from the context and file name.
-        this.preferences = LazyFactory.create(new DispatchLambda2(15, context, fileName));
+        this.preferences = LazyFactory.create(new PreferencesLambda(context, fileName));
     }
 
     public final SharedPreferences getPreferences() {

@@ -20,8 +20,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Reads and writes ComponentEvent as seven elements; metadata uses a list serializer taken from
- * ComponentEvent.typeSerializers.
+ * Reads and writes InternalEventComponent as seven elements; metadata uses a list-of-strings
+ * serializer.
  */
 public final class InternalEventComponentSerializer
 implements GeneratedSerializer {
@@ -47,9 +47,9 @@ implements GeneratedSerializer {
 
   @Override
   public final KSerializer<?>[] childSerializers() {
-    // Entry 6 of the shared Lazy array is resolved on the first getValue and serves metadata here,
+    // The list-of-strings serializer serves metadata here,
     // in deserialize and in serialize.
-    Lazy[] typeSerializers = ComponentEvent.typeSerializers;
+    KSerializer metadataSerializer = BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
     KSerializer[] serializers = new KSerializer[7];
 
     KSerializer<String> stringSerializer = StringSerializer.INSTANCE;
@@ -60,14 +60,14 @@ implements GeneratedSerializer {
     serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
     serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
     serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
-    serializers[6] = BuiltinSerializersKt.getNullable((KSerializer) typeSerializers[6].getValue());
+    serializers[6] = BuiltinSerializersKt.getNullable(metadataSerializer);
     return serializers;
   }
 
   @Override
   public final Object deserialize(Decoder decoder) {
     CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-    Lazy[] typeSerializers = ComponentEvent.typeSerializers;
+    KSerializer metadataSerializer = BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
     // Bit i is set once element i has been read
     int seenMask = 0;
     String view = null;
@@ -112,7 +112,7 @@ implements GeneratedSerializer {
           break;
         case 6:
           // The current list is passed back to the decoder as the previous value for this element.
-          metadata = (List)compositeDecoder.decodeNullableSerializableElement(descriptor, 6, (KSerializer) typeSerializers[6].getValue(), metadata);
+          metadata = (List)compositeDecoder.decodeNullableSerializableElement(descriptor, 6, metadataSerializer, metadata);
           seenMask |= 64;
           break;
         default:
@@ -126,7 +126,7 @@ implements GeneratedSerializer {
     compositeDecoder.endStructure(descriptor);
     // The mask holds one bit per element read: 5 when only view and type arrived, 127 when all
     // seven did.
-    return new ComponentEvent(seenMask, view, id, type, url, text, parentId, metadata);
+    return new InternalEventComponent(view, id, type, url, text, parentId, metadata);
   }
 
   @Override
@@ -136,21 +136,21 @@ implements GeneratedSerializer {
 
   @Override
   public final void serialize(Encoder encoder, Object object) {
-    ComponentEvent componentEvent = (ComponentEvent) object;
+    InternalEventComponent componentEvent = (InternalEventComponent) object;
     // getClass throws NullPointerException for a null value before anything is written.
     componentEvent.getClass();
     CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-    Lazy[] typeSerializers = ComponentEvent.typeSerializers;
-    compositeEncoder.encodeStringElement(descriptor, 0, componentEvent.view);
+    KSerializer metadataSerializer = BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
+    compositeEncoder.encodeStringElement(descriptor, 0, componentEvent.getView());
     KSerializer<String> stringSerializer = StringSerializer.INSTANCE;
-    compositeEncoder.encodeNullableSerializableElement(descriptor, 1, stringSerializer, componentEvent.id);
-    compositeEncoder.encodeStringElement(descriptor, 2, componentEvent.type);
-    compositeEncoder.encodeNullableSerializableElement(descriptor, 3, stringSerializer, componentEvent.url);
-    compositeEncoder.encodeNullableSerializableElement(descriptor, 4, stringSerializer, componentEvent.text);
-    compositeEncoder.encodeNullableSerializableElement(descriptor, 5, stringSerializer, componentEvent.parentId);
+    compositeEncoder.encodeNullableSerializableElement(descriptor, 1, stringSerializer, componentEvent.getId());
+    compositeEncoder.encodeStringElement(descriptor, 2, componentEvent.getType());
+    compositeEncoder.encodeNullableSerializableElement(descriptor, 3, stringSerializer, componentEvent.getUrl());
+    compositeEncoder.encodeNullableSerializableElement(descriptor, 4, stringSerializer, componentEvent.getText());
+    compositeEncoder.encodeNullableSerializableElement(descriptor, 5, stringSerializer, componentEvent.getParentId());
     // This is the same entry 6 used for decoding, so written and read metadata share one
     // serializer.
-    compositeEncoder.encodeNullableSerializableElement(descriptor, 6, (KSerializer) typeSerializers[6].getValue(), componentEvent.metadata);
+    compositeEncoder.encodeNullableSerializableElement(descriptor, 6, metadataSerializer, componentEvent.getMetadata());
     compositeEncoder.endStructure(descriptor);
   }
 }

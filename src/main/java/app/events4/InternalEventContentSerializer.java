@@ -36,21 +36,21 @@ public final class InternalEventContentSerializer implements kotlinx.serializati
 
     @Override
     public final KSerializer[] childSerializers() {
-        // Entries 1 and 2 of InternalEventContent.serializers hold the list serializers. Entry 0
+        // Entries 1 and 2 are the list serializers of set and metadata. Entry 0
         // is not read, since view uses kotlinx.serialization.internal.StringSerializer directly.
-        final LazyValue[] serializers = InternalEventContent.serializers;
+        final KSerializer[] serializers = {null, BuiltinSerializersKt.ListSerializer(InternalEventContentElementSerializer.INSTANCE), BuiltinSerializersKt.ListSerializer(app.events.section.MetadataElementSerializer.INSTANCE)};
         // Only metadata's serializer is wrapped. This matches serialize, which writes metadata
         // with encodeNullableField and set with encodeObjectField.
         return new KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE,
-                (KSerializer) serializers[1].getValue(),
-                BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue())};
+                serializers[1],
+                BuiltinSerializersKt.getNullable(serializers[2])};
     }
 
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = InternalEventContentSerializer.descriptor;
         final CompositeDecoder structDecoder = decoder.beginStructure(descriptor);
-        final LazyValue[] serializers = InternalEventContent.serializers;
+        final KSerializer[] serializers = {null, BuiltinSerializersKt.ListSerializer(InternalEventContentElementSerializer.INSTANCE), BuiltinSerializersKt.ListSerializer(app.events.section.MetadataElementSerializer.INSTANCE)};
         String view = null;
         List set = null;
         List metadata = null;
@@ -74,7 +74,7 @@ public final class InternalEventContentSerializer implements kotlinx.serializati
                     set = (List) structDecoder.decodeNullableSerializableElement(
                             descriptor,
                             1,
-                            (KSerializer) serializers[1].getValue(),
+                            serializers[1],
                             set
                     );
                     bitMask |= 2;
@@ -83,7 +83,7 @@ public final class InternalEventContentSerializer implements kotlinx.serializati
                     metadata = (List) structDecoder.decodeSerializableElement(
                             descriptor,
                             2,
-                            (KSerializer) serializers[2].getValue(),
+                            serializers[2],
                             metadata
                     );
                     bitMask |= 4;
@@ -95,7 +95,7 @@ public final class InternalEventContentSerializer implements kotlinx.serializati
             }
         }
         structDecoder.endStructure(descriptor);
-        return new InternalEventContent(bitMask, view, set, metadata);
+        return new InternalEventContent(view, set, metadata);
     }
 
     @Override
@@ -110,12 +110,12 @@ public final class InternalEventContentSerializer implements kotlinx.serializati
         value.getClass();
         final SerialDescriptor descriptor = InternalEventContentSerializer.descriptor;
         final CompositeEncoder structEncoder = encoder.beginStructure(descriptor);
-        // This is the same lazy array as in deserialize; getValue is called once per field
+        // These are the same serializers as in deserialize, one per field
         // written.
-        final LazyValue[] serializers = InternalEventContent.serializers;
-        structEncoder.encodeStringField(descriptor, 0, value.view);
-        structEncoder.encodeObjectField(descriptor, 1, (KSerializer) serializers[1].getValue(), value.set);
-        structEncoder.encodeNullableField(descriptor, 2, (KSerializer) serializers[2].getValue(), value.metadata);
+        final KSerializer[] serializers = {null, BuiltinSerializersKt.ListSerializer(InternalEventContentElementSerializer.INSTANCE), BuiltinSerializersKt.ListSerializer(app.events.section.MetadataElementSerializer.INSTANCE)};
+        structEncoder.encodeStringElement(descriptor, 0, value.getView());
+        structEncoder.encodeSerializableElement(descriptor, 1, serializers[1], value.getContents());
+        structEncoder.encodeNullableSerializableElement(descriptor, 2, serializers[2], value.getMetadata());
         structEncoder.endStructure(descriptor);
     }
 }

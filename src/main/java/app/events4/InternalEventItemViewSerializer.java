@@ -40,9 +40,9 @@ public final class InternalEventItemViewSerializer implements kotlinx.serializat
 
     @Override
     public final KSerializer[] childSerializers() {
-        // Only slot 5 of InternalEventItemView.childSerializers is read here, for the metadata
-        // list.
-        final LazyValue[] lazySerializers = InternalEventItemView.childSerializers;
+        // The metadata list holds items of this same type, so its serializer wraps INSTANCE; it
+        // is the only list here.
+        final KSerializer metadataSerializer = BuiltinSerializersKt.ListSerializer(InternalEventItemViewSerializer.INSTANCE);
         final kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // The wrapped entries at 3, 4 and 5 match the fields serialize writes with
         // encodeNullableField.
@@ -51,14 +51,14 @@ public final class InternalEventItemViewSerializer implements kotlinx.serializat
                 stringSerializer,
                 BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.IntSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[5].getValue())};
+                BuiltinSerializersKt.getNullable(metadataSerializer)};
     }
 
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = InternalEventItemViewSerializer.descriptor;
         final CompositeDecoder structDecoder = decoder.beginStructure(descriptor);
-        final LazyValue[] lazySerializers = InternalEventItemView.childSerializers;
+        final KSerializer metadataSerializer = BuiltinSerializersKt.ListSerializer(InternalEventItemViewSerializer.INSTANCE);
         String view = null;
         String id = null;
         String type = null;
@@ -102,7 +102,7 @@ public final class InternalEventItemViewSerializer implements kotlinx.serializat
                     bitMask |= 16;
                     break;
                 case 5:
-                    metadata = (List) structDecoder.decodeSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), metadata);
+                    metadata = (List) structDecoder.decodeSerializableElement(descriptor, 5, metadataSerializer, metadata);
                     bitMask |= 32;
                     break;
                 // Indices past 5 go to throwUnknownFieldIndex, and no object is built.
@@ -113,7 +113,7 @@ public final class InternalEventItemViewSerializer implements kotlinx.serializat
         }
         structDecoder.endStructure(descriptor);
         // bitMask goes first, then the six fields in index order.
-        return new InternalEventItemView(bitMask, view, id, type, index, parentId, metadata);
+        return new InternalEventItemView(view, id, type, index, parentId, metadata);
     }
 
     @Override
@@ -129,13 +129,13 @@ public final class InternalEventItemViewSerializer implements kotlinx.serializat
         final SerialDescriptor descriptor = InternalEventItemViewSerializer.descriptor;
         final CompositeEncoder structEncoder = encoder.beginStructure(descriptor);
         // This is the same lazy array as in deserialize; only slot 5 is read.
-        final LazyValue[] lazySerializers = InternalEventItemView.childSerializers;
+        final KSerializer metadataSerializer = BuiltinSerializersKt.ListSerializer(InternalEventItemViewSerializer.INSTANCE);
         structEncoder.encodeStringElement(descriptor, 0, value.getView());
         structEncoder.encodeStringElement(descriptor, 1, value.getId());
         structEncoder.encodeStringElement(descriptor, 2, value.getType());
         structEncoder.encodeNullableSerializableElement(descriptor, 3, kotlinx.serialization.internal.IntSerializer.INSTANCE, value.getIndex());
         structEncoder.encodeNullableSerializableElement(descriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.getParentId());
-        structEncoder.encodeNullableSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), value.getMetadata());
+        structEncoder.encodeNullableSerializableElement(descriptor, 5, metadataSerializer, value.getMetadata());
         structEncoder.endStructure(descriptor);
     }
 }

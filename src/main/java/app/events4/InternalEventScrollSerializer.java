@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import org.jetbrains.annotations.NotNull;
 
-// Serializer for ScrollEvent
+// Serializer for InternalEventScroll
 public final class InternalEventScrollSerializer
 implements GeneratedSerializer {
 
@@ -79,7 +79,7 @@ implements GeneratedSerializer {
       }
     }
     compositeDecoder.endStructure(descriptor);
-    return new ScrollEvent(seenMask, view, direction, component);
+    return new InternalEventScroll(view, direction, component);
   }
 
   @Override
@@ -89,14 +89,14 @@ implements GeneratedSerializer {
 
   @Override
   public final void serialize(Encoder encoder, Object object) {
-    ScrollEvent scrollScrollEvent = (ScrollEvent) object;
+    InternalEventScroll scrollScrollEvent = (InternalEventScroll) object;
     // getClass throws NullPointerException for a null value before anything is written.
     scrollScrollEvent.getClass();
     CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-    String view = scrollScrollEvent.view;
-    String component = scrollScrollEvent.component;
+    String view = scrollScrollEvent.getView();
+    String component = scrollScrollEvent.getComponent();
     compositeEncoder.encodeStringElement(descriptor, 0, view);
-    compositeEncoder.encodeStringElement(descriptor, 1, scrollScrollEvent.direction);
+    compositeEncoder.encodeStringElement(descriptor, 1, scrollScrollEvent.getDirection());
     // The optional component is written when the encoder asks for defaults or it is set
     if(compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || component != null) {
       compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, component);

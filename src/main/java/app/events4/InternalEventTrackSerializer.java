@@ -32,10 +32,10 @@ public final class InternalEventTrackSerializer implements kotlinx.serialization
 
     @Override
     public final KSerializer[] childSerializers() {
-        // The single entry comes from slot 0 of InternalEventTrack.lazySerializers. It is wrapped
+        // The single entry is the list-of-strings serializer of ids. It is wrapped
         // because serialize writes ids with encodeNullableField.
         return new KSerializer[]{
-                BuiltinSerializersKt.getNullable((KSerializer) InternalEventTrack.lazySerializers[0].getValue())
+                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.ListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE))
         };
     }
 
@@ -43,7 +43,7 @@ public final class InternalEventTrackSerializer implements kotlinx.serialization
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = InternalEventTrackSerializer.descriptor;
         final CompositeDecoder structDecoder = decoder.beginStructure(descriptor);
-        final LazyValue[] lazySerializers = InternalEventTrack.lazySerializers;
+        final KSerializer idsSerializer = BuiltinSerializersKt.ListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
         List ids = null;
         int continueReading = 1;
         int bitMask = 0;
@@ -59,13 +59,13 @@ public final class InternalEventTrackSerializer implements kotlinx.serialization
                 ThrowHelpers.throwUnknownFieldIndex(elementIndex);
                 return null;
             }
-            ids = (List) structDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), ids);
+            ids = (List) structDecoder.decodeSerializableElement(descriptor, 0, idsSerializer, ids);
             // Plain assignment here equals OR-ing in bit 1, since only one element exists.
             bitMask = 1;
         }
         structDecoder.endStructure(descriptor);
         // bitMask is 0 when ids never appeared and 1 otherwise.
-        return new InternalEventTrack(bitMask, ids);
+        return new InternalEventTrack(ids);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class InternalEventTrackSerializer implements kotlinx.serialization
         value.getClass();
         final SerialDescriptor descriptor = InternalEventTrackSerializer.descriptor;
         final CompositeEncoder structEncoder = encoder.beginStructure(descriptor);
-        structEncoder.encodeNullableSerializableElement(descriptor, 0, (KSerializer) InternalEventTrack.lazySerializers[0].getValue(), value.getIds());
+        structEncoder.encodeNullableSerializableElement(descriptor, 0, BuiltinSerializersKt.ListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE), value.getIds());
         structEncoder.endStructure(descriptor);
     }
 }

@@ -42,19 +42,19 @@ implements GeneratedSerializer {
 
   @Override
   public final KSerializer<?>[] childSerializers() {
-    Lazy[] typeSerializers = NetworkInfo2.typeSerializers;
+    KSerializer ispSerializer = NetworkType.Companion.serializer();
     KSerializer[] serializers = new KSerializer[2];
     serializers[0] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
-    // Entry 1 of NetworkInfo2.typeSerializers is resolved lazily and serves isp here, in
+    // The NetworkType enum serializer serves isp here, in
     // deserialize and in serialize.
-    serializers[1] = (KSerializer) typeSerializers[1].getValue();
+    serializers[1] = ispSerializer;
     return serializers;
   }
 
   @Override
   public final Object deserialize(Decoder decoder) {
     CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-    Lazy[] typeSerializers = NetworkInfo2.typeSerializers;
+    KSerializer ispSerializer = NetworkType.Companion.serializer();
     String connectionType = null;
     boolean readMore = true;
     // Bit i is set once element i has been read
@@ -71,7 +71,7 @@ implements GeneratedSerializer {
         seenMask |= 1;
       } else if(index == 1) {
         // Unlike connection_type, isp is decoded with a non-nullable serializer.
-        isp = (NetworkType)compositeDecoder.decodeSerializableElement(descriptor, 1, (KSerializer) typeSerializers[1].getValue(), isp);
+        isp = (NetworkType)compositeDecoder.decodeSerializableElement(descriptor, 1, ispSerializer, isp);
         seenMask |= 2;
       } else {
         // An unknown index goes to the helper; if that call returns, null comes back instead of an
@@ -82,7 +82,7 @@ implements GeneratedSerializer {
     }
     compositeDecoder.endStructure(descriptor);
     // The mask is 2 when only isp arrived and 3 when both keys did.
-    return new NetworkInfo2(seenMask, connectionType, isp);
+    return new InternalNetwork(connectionType, isp);
   }
 
   @Override
@@ -92,13 +92,13 @@ implements GeneratedSerializer {
 
   @Override
   public final void serialize(Encoder encoder, Object object) {
-    NetworkInfo2 networkInfo2 = (NetworkInfo2) object;
+    InternalNetwork networkInfo2 = (InternalNetwork) object;
     // getClass throws NullPointerException for a null value before anything is written.
     networkInfo2.getClass();
     CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-    Lazy[] typeSerializers = NetworkInfo2.typeSerializers;
-    compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, networkInfo2.connectionType);
-    compositeEncoder.encodeSerializableElement(descriptor, 1, (KSerializer) typeSerializers[1].getValue(), networkInfo2.isp);
+    KSerializer ispSerializer = NetworkType.Companion.serializer();
+    compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, networkInfo2.getConnectionType());
+    compositeEncoder.encodeSerializableElement(descriptor, 1, ispSerializer, networkInfo2.getIsp());
     compositeEncoder.endStructure(descriptor);
   }
 }

@@ -10,6 +10,6 @@ sealed interface Failure {
         when (this) {
             is GeneralFailure -> apiFailure == ApiFailure.Connection
             is ApiGeneralFailure -> apiFailure == ApiFailure.Connection
-            is OtherFailure, is DropInFailure, is AddressStepContent -> false
+            is UnexpectedFailure, is DropInFailure, is ValidationFailure -> false
         }
 }

@@ -38,7 +38,7 @@ public final class CouponAdapter implements Adapter {
             if(index != 1) {
                // the remaining fields belong to the coupon fragment, read from the start again
                reader.rewind();
-               CouponParts couponParts = CouponAdapter4.readCouponParts(reader, context);
+               CouponParts couponParts = CouponAdapter4.INSTANCE.fromJson(reader, context);
                if(typename == null) {
                   Assertions.missingField(reader, "__typename");
                   throw null;
@@ -65,10 +65,10 @@ public final class CouponAdapter implements Adapter {
       Coupon coupon = (Coupon)value;
       writer.name("__typename");
       Adapter stringAdapter = Adapters.StringAdapter;
-      stringAdapter.b(writer, context, coupon.typename);
+      stringAdapter.toJson(writer, context, coupon.get__typename());
       writer.name("id");
-      stringAdapter.b(writer, context, coupon.id);
+      stringAdapter.toJson(writer, context, coupon.getId());
       // Fragment fields go into this same object after id, with no nesting of their own.
-      CouponAdapter4.writeCouponParts(writer, context, coupon.couponParts);
+      CouponAdapter4.INSTANCE.toJson(writer, context, coupon.getCouponParts());
    }
 }

@@ -79,7 +79,7 @@ public abstract class CouponSectionAdapter implements Adapter {
    public static final void writeCouponSection(JsonWriter writer, CustomScalarAdapters context, CouponSection value) throws IOException {
       writer.name("coupons");
       Adapter couponAdapter = CouponAdapter.INSTANCE;
-      Iterable coupons = value.coupons;
+      Iterable coupons = value.getCoupons();
       writer.beginArray();
       for(Object coupon : coupons) {
          // outside a map writer, each object is built in a map writer first and written as one value
@@ -101,8 +101,8 @@ public abstract class CouponSectionAdapter implements Adapter {
       writer.name("id");
       Adapter stringAdapter = Adapters.StringAdapter;
       // The section id is held as sectionId but written under the name id.
-      stringAdapter.b(writer, context, value.sectionId);
+      stringAdapter.toJson(writer, context, value.sectionId);
       writer.name("title");
-      stringAdapter.b(writer, context, value.title);
+      stringAdapter.toJson(writer, context, value.getTitle());
    }
 }

@@ -40,7 +40,7 @@ public abstract class DealCarouselAdapter implements Adapter {
          if(!matched) {
             // the remaining fields belong to the carousel fragment, read from the start again
             reader.rewind();
-            DealCarouselParts parts = DealsPageAdapter.readDealCarouselParts(reader, context);
+            DealCarouselParts parts = DealsPageAdapter.readDealsPage(reader, context);
             if(typename == null) {
                Assertions.missingField(reader, "__typename");
                throw null;
@@ -55,8 +55,8 @@ public abstract class DealCarouselAdapter implements Adapter {
 
    public static final void writeDealCarousel(JsonWriter writer, CustomScalarAdapters context, DealCarousel value) throws IOException {
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, context, value.typename);
+      Adapters.StringAdapter.toJson(writer, context, value.get__typename());
       // Fragment fields follow __typename in the same object.
-      DealsPageAdapter.writeDealCarouselParts(writer, context, value.dealCarouselParts);
+      DealsPageAdapter.writeDealsPage(writer, context, value.getDealCarouselParts());
    }
 }

@@ -60,7 +60,7 @@ public final class QrCodeFeedAdapter implements Adapter {
       writer.name("qrCodeFeed");
       // FeedAdapter writes bare fields, so the nested object is opened and closed here.
       writer.beginObject();
-      FeedAdapter.INSTANCE.b(writer, context, data.qrCodeFeed);
+      FeedAdapter.INSTANCE.toJson(writer, context, data.getQrCodeFeed());
       writer.endObject();
    }
 }

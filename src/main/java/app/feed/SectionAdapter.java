@@ -78,14 +78,14 @@ public final class SectionAdapter implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       Section section = (Section)value;
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, context, section.typename);
-      CouponSection couponSection = section.couponSection;
+      Adapters.StringAdapter.toJson(writer, context, section.get__typename());
+      CouponSection couponSection = section.getOnCouponSection();
       // A null fragment writes nothing. A present fragment adds its fields to this same object.
       if(couponSection != null) {
          CouponSectionAdapter.writeCouponSection(writer, context, couponSection);
       }
 
-      DealCarousel dealCarousel = section.dealCarousel;
+      DealCarousel dealCarousel = section.getOnDealCarousel();
       if(dealCarousel != null) {
          DealCarouselAdapter.writeDealCarousel(writer, context, dealCarousel);
       }

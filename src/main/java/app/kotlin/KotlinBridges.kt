@@ -300,6 +300,10 @@ fun mimeLorDetailsOf(mimeLorId: String, source: MimeLorDetailsSource): MimeLorDe
 fun purchaseParamOf(id: String, label: String, type: PurchaseParamType, valueOptions: List<ValueOption>?): PurchaseParam =
     PurchaseParam(PurchaseParamId(id), label, type, valueOptions)
 
+/** The raw id of a [PurchaseParam]; Java cannot call the getter of a value-class property. */
+@JvmName("purchaseParamIdValue")
+fun purchaseParamIdValue(param: PurchaseParam): String = param.id.value
+
 /** [ExclusivityBadgeStyle] for Java, which cannot call a constructor that takes a value class: Java holds the raw Dp values. */
 @JvmName("exclusivityBadgeStyleOf")
 fun exclusivityBadgeStyleOf(iconSize: Float, textStyle: TextStyle, minHeight: Float): ExclusivityBadgeStyle =

@@ -43,7 +43,6 @@ import typography.Bodies
 import typography.Captions
 import typography.Headlines
 import app.ui.payment.ModifierMaterializer
-import uinode.NodeSetters
 import androidx.compose.runtime.mutableStateOf
 import app.compose.ComposeBridges
 
@@ -261,11 +260,11 @@ class ComposeContentLambda(
             }
             // These five setter calls run in a fixed order for every node in this class: measure
             // policy, local map, key hash, attach modifier, then the materialized modifier.
-            ComposeBridges.updaterSet(v, measurePolicy, NodeSetters.measurePolicy)
-            ComposeBridges.updaterSet(v, localMap, NodeSetters.localMap)
-            ComposeBridges.updaterSetInt(v, keyHash, NodeSetters.keyHash)
-            ComposeBridges.updaterReconcile(v, NodeSetters.attachModifier)
-            ComposeBridges.updaterSet(v, materialized, NodeSetters.modifier)
+            ComposeBridges.updaterSet(v, measurePolicy, ExplicitComposerCalls.setMeasurePolicy())
+            ComposeBridges.updaterSet(v, localMap, ExplicitComposerCalls.setResolvedCompositionLocals())
+            ComposeBridges.updaterSetInt(v, keyHash, ExplicitComposerCalls.setCompositeKeyHash())
+            ComposeBridges.updaterReconcile(v, ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
+            ComposeBridges.updaterSet(v, materialized, ExplicitComposerCalls.setModifier())
             v.startReplaceGroup(-1593848930)
             // Every option except the first is preceded by a divider, so n options produce n - 1
             // dividers (3 options give 2). Both index paths open with b0 under different keys and
@@ -654,11 +653,11 @@ class ComposeContentLambda(
                 } else {
                     v.useNode()
                 }
-                ComposeBridges.updaterSet(v, boxPolicy, NodeSetters.measurePolicy)
-                ComposeBridges.updaterSet(v, localMap, NodeSetters.localMap)
-                ComposeBridges.updaterSetInt(v, keyHash, NodeSetters.keyHash)
-                ComposeBridges.updaterReconcile(v, NodeSetters.attachModifier)
-                ComposeBridges.updaterSet(v, materialized, NodeSetters.modifier)
+                ComposeBridges.updaterSet(v, boxPolicy, ExplicitComposerCalls.setMeasurePolicy())
+                ComposeBridges.updaterSet(v, localMap, ExplicitComposerCalls.setResolvedCompositionLocals())
+                ComposeBridges.updaterSetInt(v, keyHash, ExplicitComposerCalls.setCompositeKeyHash())
+                ComposeBridges.updaterReconcile(v, ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
+                ComposeBridges.updaterSet(v, materialized, ExplicitComposerCalls.setModifier())
                 widgets.ProgressViews.indicator(loaders.LoaderStyles.medium, null, 0L, v, 0, 6)
                 v.endNode()
                 v.endReplaceGroup()
@@ -683,15 +682,15 @@ class ComposeContentLambda(
                 } else {
                     v.useNode()
                 }
-                val setMeasurePolicy = NodeSetters.measurePolicy
+                val setMeasurePolicy = ExplicitComposerCalls.setMeasurePolicy()
                 ComposeBridges.updaterSet(v, columnPolicy, setMeasurePolicy)
-                val setLocalMap = NodeSetters.localMap
+                val setLocalMap = ExplicitComposerCalls.setResolvedCompositionLocals()
                 ComposeBridges.updaterSet(v, localMap, setLocalMap)
-                val setKeyHash = NodeSetters.keyHash
+                val setKeyHash = ExplicitComposerCalls.setCompositeKeyHash()
                 ComposeBridges.updaterSetInt(v, keyHash, setKeyHash)
-                val attachModifier = NodeSetters.attachModifier
+                val attachModifier = ExplicitComposerCalls.applyOnDeactivatedNodeAssertion()
                 ComposeBridges.updaterReconcile(v, attachModifier)
-                val setModifier = NodeSetters.modifier
+                val setModifier = ExplicitComposerCalls.setModifier()
                 ComposeBridges.updaterSet(v, materialized, setModifier)
                 val innerModifier = Sizes.sizeIn(0.0F, 88f, 1)
                 val innerPolicy = ExplicitComposerCalls.columnMeasurePolicy(arrangement, alignment, v, 0)
@@ -768,11 +767,11 @@ class ComposeContentLambda(
             } else {
                 v.useNode()
             }
-            ComposeBridges.updaterSet(v, columnPolicy, NodeSetters.measurePolicy)
-            ComposeBridges.updaterSet(v, localMap, NodeSetters.localMap)
-            ComposeBridges.updaterSetInt(v, keyHash, NodeSetters.keyHash)
-            ComposeBridges.updaterReconcile(v, NodeSetters.attachModifier)
-            ComposeBridges.updaterSet(v, materialized, NodeSetters.modifier)
+            ComposeBridges.updaterSet(v, columnPolicy, ExplicitComposerCalls.setMeasurePolicy())
+            ComposeBridges.updaterSet(v, localMap, ExplicitComposerCalls.setResolvedCompositionLocals())
+            ComposeBridges.updaterSetInt(v, keyHash, ExplicitComposerCalls.setCompositeKeyHash())
+            ComposeBridges.updaterReconcile(v, ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
+            ComposeBridges.updaterSet(v, materialized, ExplicitComposerCalls.setModifier())
             val title = StringLookup.text(v, R.string.filters_sort_section_title)
             themeaccess.ThemeAccess.typography(v).headings
             val titleStyle = app.typography2.HeadingStyles.small
@@ -870,15 +869,15 @@ class ComposeContentLambda(
             } else {
                 v.useNode()
             }
-            val setMeasurePolicy = NodeSetters.measurePolicy
+            val setMeasurePolicy = ExplicitComposerCalls.setMeasurePolicy()
             ComposeBridges.updaterSet(v, boxPolicy, setMeasurePolicy)
-            val setLocalMap = NodeSetters.localMap
+            val setLocalMap = ExplicitComposerCalls.setResolvedCompositionLocals()
             ComposeBridges.updaterSet(v, localMap, setLocalMap)
-            val setKeyHash = NodeSetters.keyHash
+            val setKeyHash = ExplicitComposerCalls.setCompositeKeyHash()
             ComposeBridges.updaterSetInt(v, keyHash, setKeyHash)
-            val attachModifier = NodeSetters.attachModifier
+            val attachModifier = ExplicitComposerCalls.applyOnDeactivatedNodeAssertion()
             ComposeBridges.updaterReconcile(v, attachModifier)
-            val setModifier = NodeSetters.modifier
+            val setModifier = ExplicitComposerCalls.setModifier()
             ComposeBridges.updaterSet(v, materialized, setModifier)
             // gap serves both as the column's padding on every side and as the space above the
             // version text.
@@ -1023,15 +1022,15 @@ class ComposeContentLambda(
             } else {
                 v.useNode()
             }
-            val setMeasurePolicy = NodeSetters.measurePolicy
+            val setMeasurePolicy = ExplicitComposerCalls.setMeasurePolicy()
             ComposeBridges.updaterSet(v, outerPolicy, setMeasurePolicy)
-            val setLocalMap = NodeSetters.localMap
+            val setLocalMap = ExplicitComposerCalls.setResolvedCompositionLocals()
             ComposeBridges.updaterSet(v, localMap, setLocalMap)
-            val setKeyHash = NodeSetters.keyHash
+            val setKeyHash = ExplicitComposerCalls.setCompositeKeyHash()
             ComposeBridges.updaterSetInt(v, keyHash, setKeyHash)
-            val attachModifier = NodeSetters.attachModifier
+            val attachModifier = ExplicitComposerCalls.applyOnDeactivatedNodeAssertion()
             ComposeBridges.updaterReconcile(v, attachModifier)
-            val setModifier = NodeSetters.modifier
+            val setModifier = ExplicitComposerCalls.setModifier()
             ComposeBridges.updaterSet(v, materialized, setModifier)
             val emptyModifier = Modifier
             // The inner column fills the width with 16 on each side, then adds gap (24) on top.
@@ -1382,15 +1381,15 @@ class ComposeContentLambda(
                     } else {
                         v.useNode()
                     }
-                    val setMeasurePolicy = NodeSetters.measurePolicy
+                    val setMeasurePolicy = ExplicitComposerCalls.setMeasurePolicy()
                     ComposeBridges.updaterSet(v, outerPolicy, setMeasurePolicy)
-                    val setLocalMap = NodeSetters.localMap
+                    val setLocalMap = ExplicitComposerCalls.setResolvedCompositionLocals()
                     ComposeBridges.updaterSet(v, localMap, setLocalMap)
-                    val setKeyHash = NodeSetters.keyHash
+                    val setKeyHash = ExplicitComposerCalls.setCompositeKeyHash()
                     ComposeBridges.updaterSetInt(v, keyHash, setKeyHash)
-                    val attachModifier = NodeSetters.attachModifier
+                    val attachModifier = ExplicitComposerCalls.applyOnDeactivatedNodeAssertion()
                     ComposeBridges.updaterReconcile(v, attachModifier)
-                    val setModifier = NodeSetters.modifier
+                    val setModifier = ExplicitComposerCalls.setModifier()
                     ComposeBridges.updaterSet(v, materialized, setModifier)
                     taxidetails.TaxiDetailsViews.headerImage(state.imageUrl, v, 0)
                     val gap = 16f
@@ -1601,11 +1600,11 @@ class ComposeContentLambda(
                     } else {
                         v.useNode()
                     }
-                    ComposeBridges.updaterSet(v, columnPolicy, NodeSetters.measurePolicy)
-                    ComposeBridges.updaterSet(v, localMap, NodeSetters.localMap)
-                    ComposeBridges.updaterSetInt(v, keyHash, NodeSetters.keyHash)
-                    ComposeBridges.updaterReconcile(v, NodeSetters.attachModifier)
-                    ComposeBridges.updaterSet(v, materialized, NodeSetters.modifier)
+                    ComposeBridges.updaterSet(v, columnPolicy, ExplicitComposerCalls.setMeasurePolicy())
+                    ComposeBridges.updaterSet(v, localMap, ExplicitComposerCalls.setResolvedCompositionLocals())
+                    ComposeBridges.updaterSetInt(v, keyHash, ExplicitComposerCalls.setCompositeKeyHash())
+                    ComposeBridges.updaterReconcile(v, ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
+                    ComposeBridges.updaterSet(v, materialized, ExplicitComposerCalls.setModifier())
                     headers.HeaderViews.title(
                         0, v, StringLookup.text(v, R.string.contact_us_title),
                         ComposeBridges.padding(ComposeBridges.padding(emptyModifier, (v.consume(spacingLocal) as spacingtokens.Spacing).medium, 0.0F, 2), 0.0F, (v.consume(spacingLocal) as spacingtokens.Spacing).medium, 0.0F, 0.0F, 13)
@@ -1786,15 +1785,15 @@ class ComposeContentLambda(
                     } else {
                         v.useNode()
                     }
-                    val setMeasurePolicy = NodeSetters.measurePolicy
+                    val setMeasurePolicy = ExplicitComposerCalls.setMeasurePolicy()
                     ComposeBridges.updaterSet(v, outerPolicy, setMeasurePolicy)
-                    val setLocalMap = NodeSetters.localMap
+                    val setLocalMap = ExplicitComposerCalls.setResolvedCompositionLocals()
                     ComposeBridges.updaterSet(v, localMap, setLocalMap)
-                    val setKeyHash = NodeSetters.keyHash
+                    val setKeyHash = ExplicitComposerCalls.setCompositeKeyHash()
                     ComposeBridges.updaterSetInt(v, keyHash, setKeyHash)
-                    val attachModifier = NodeSetters.attachModifier
+                    val attachModifier = ExplicitComposerCalls.applyOnDeactivatedNodeAssertion()
                     ComposeBridges.updaterReconcile(v, attachModifier)
-                    val setModifier = NodeSetters.modifier
+                    val setModifier = ExplicitComposerCalls.setModifier()
                     ComposeBridges.updaterSet(v, materialized, setModifier)
                     ImageKt.Image(painters.Painters.drawable(R.drawable.ic_contact_selector, v, 0), null, null, null, null, 0.0F, null, v, images.ImagePainter.`$stable` or 0x30, 124)
                     val gap = 16f
@@ -1878,11 +1877,11 @@ class ComposeContentLambda(
                     } else {
                         v.useNode()
                     }
-                    ComposeBridges.updaterSet(v, columnPolicy, NodeSetters.measurePolicy)
-                    ComposeBridges.updaterSet(v, localMap, NodeSetters.localMap)
-                    ComposeBridges.updaterSetInt(v, keyHash, NodeSetters.keyHash)
-                    ComposeBridges.updaterReconcile(v, NodeSetters.attachModifier)
-                    ComposeBridges.updaterSet(v, materialized, NodeSetters.modifier)
+                    ComposeBridges.updaterSet(v, columnPolicy, ExplicitComposerCalls.setMeasurePolicy())
+                    ComposeBridges.updaterSet(v, localMap, ExplicitComposerCalls.setResolvedCompositionLocals())
+                    ComposeBridges.updaterSetInt(v, keyHash, ExplicitComposerCalls.setCompositeKeyHash())
+                    ComposeBridges.updaterReconcile(v, ExplicitComposerCalls.applyOnDeactivatedNodeAssertion())
+                    ComposeBridges.updaterSet(v, materialized, ExplicitComposerCalls.setModifier())
                     val gap = 16f
                     val searchModifier = ComposeBridges.padding(emptyModifier, gap, 0.0F, 2)
                     val searchQuery = state.searchQuery

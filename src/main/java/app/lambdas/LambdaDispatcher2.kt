@@ -53,7 +53,7 @@ import app.di.ServiceDefinition
 import app.events.PipelinePhases
 import app.flow.ProfileScreenState
 import app.lazylist.LazyIntervalBuilder
-import app.logging.Logger2
+import logging.Logger2
 import app.math.MathUtils
 import app.result.ListItemModel
 import app.session2.PluginRegistry

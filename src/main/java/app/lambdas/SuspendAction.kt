@@ -5,7 +5,7 @@ import gestures.ScrollPriority
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 import app.reporting.CoroutineLambda
-import reporting.Logger2
+import logging.Logger2
 import app.location2.ResultUtils
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

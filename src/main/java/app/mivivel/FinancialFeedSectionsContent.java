@@ -118,7 +118,7 @@ public final class FinancialFeedSectionsContent implements Invoker4 {
                         composerimpl.endReplaceGroup();
                     } else if (feeditem instanceof LeaderboardSection) {
                         composerimpl.startReplaceGroup(-421225179);
-                        final LeaderboardSectionUiModel uiModel = ((LeaderboardSection) feeditem).uiModel;
+                        final LeaderboardSectionUiModel uiModel = ((LeaderboardSection) feeditem).getUiModel();
                         final boolean changed = composerimpl.changed(handler);
                         Object obj = composerimpl.rememberedValue();
                         if (changed || obj == empty) {

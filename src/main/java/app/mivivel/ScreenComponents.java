@@ -96,7 +96,7 @@ public abstract class ScreenComponents {
             ComposeBridges.updaterSetInt(composerImpl, intValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(composerImpl, materialize, ComposeUiNode.Companion.getSetModifier());
-            String title = gameBadgeSectionUiModel.title.resolve(composerImpl);
+            String title = gameBadgeSectionUiModel.getTitle().resolve(composerImpl);
             ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).getHeading().getClass();
             TextStyle headingMedium = HeadingStyles.headingMedium;
             ComposeBridges.text(title, null, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingMedium, composerImpl, 0, 0, 131066);
@@ -258,12 +258,12 @@ public abstract class ScreenComponents {
             // Function0's slot is bits 10 to 12. Shifting by 6 and masking 0x70 moves 1024 or 2048
             // to 16 or 32, which is ActionLink's second slot. Its first slot stays 0, so
             // ActionLink compares the title itself.
-            ScreenComponents.ActionLink(other.title, function0, composerImpl, dirty >> 6 & 0x70);
-            if (other.textAlert != null) {
+            ScreenComponents.ActionLink(other.getTitle(), function0, composerImpl, dirty >> 6 & 0x70);
+            if (other.getTextAlert() != null) {
                 // Both branches call b0 with their own key and close it with q(false). The empty
                 // else group keeps the two paths apart, so removing it would unbalance the groups.
                 composerImpl.startReplaceGroup(-1405678392);
-                CouponAlert couponAlert = other.textAlert;
+                CouponAlert couponAlert = other.getTextAlert();
                 ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).getLabel().getClass();
                 TextStyle labelSmallBold = LabelStyles.labelSmallBold;
                 Object obj6 = composerImpl.rememberedValue();
@@ -284,7 +284,7 @@ public abstract class ScreenComponents {
             }
             // 0x3f0 passes on the slots of other2 and other3 (bits 4 to 9). They are in the same
             // positions in RankingContent, and its first slot stays 0.
-            RankingComposables.RankingContent(other.leaderboard, other2, other3, null, composerImpl, dirty & 0x3f0);
+            RankingComposables.RankingContent(other.getLeaderboard(), other2, other3, null, composerImpl, dirty & 0x3f0);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -65,8 +65,9 @@ public final class AffiliationDetailsSerializer implements kotlinx.serialization
             }
         }
         structDecoder.endStructure(serialDescriptor);
-        // seenFields is 1 only when affiliationType appeared, otherwise 0.
-        return new AffiliationDetails(seenFields, affiliationType);
+        // seenFields is 1 only when affiliationType appeared, otherwise the read fails.
+        if ((seenFields & 1) != 1) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 1, serialDescriptor);
+        return new AffiliationDetails(affiliationType);
     }
 
     @Override
@@ -83,7 +84,7 @@ public final class AffiliationDetailsSerializer implements kotlinx.serialization
         CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
         AffiliationTypeSerializer affiliationTypeSerializer = AffiliationTypeSerializer.INSTANCE;
         // The value is always wrapped and written as an object field at index 0.
-        AffiliationTypeFormatter wrappedType = new AffiliationTypeFormatter(self.affiliationType);
+        AffiliationTypeFormatter wrappedType = new AffiliationTypeFormatter(self.getAffiliationType());
         structEncoder.encodeSerializableElement(serialDescriptor, 0, affiliationTypeSerializer, wrappedType);
         structEncoder.endStructure(serialDescriptor);
     }

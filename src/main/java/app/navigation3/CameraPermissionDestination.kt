@@ -1,5 +1,6 @@
 package app.navigation3
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import pl.rensavan.core.navigation.source.CameraPermissionSource
 
@@ -11,4 +12,10 @@ data class CameraPermissionDestination(
      * Replaces the data class default so logs show the short name CameraPermission.
      */
     override fun toString(): String = "CameraPermission(source=$source)"
+
+    companion object {
+        /** Lazily built serializers of the elements, by element index, read by the Java serializer. */
+        @JvmField
+        val serializers: Array<Lazy<KSerializer<*>>> = arrayOf(lazy(LazyThreadSafetyMode.PUBLICATION) { CameraPermissionSource.serializer() })
+    }
 }

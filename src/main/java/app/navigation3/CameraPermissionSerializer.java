@@ -75,8 +75,9 @@ public final class CameraPermissionSerializer implements kotlinx.serialization.i
 
         composite.endStructure(descriptor);
 
-        // If source never arrived, a mask of 0 tells the constructor it was absent.
-        return new CameraPermissionDestination(seenFields, source);
+        // If source never arrived, a mask of 0 fails the read as a missing field.
+        if ((seenFields & 1) != 1) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 1, descriptor);
+        return new CameraPermissionDestination(source);
     }
 
     @Override
@@ -91,7 +92,7 @@ public final class CameraPermissionSerializer implements kotlinx.serialization.i
 
         kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
 
-        composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) CameraPermissionDestination.serializers[0].getValue(), destination.source);
+        composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) CameraPermissionDestination.serializers[0].getValue(), destination.getSource());
 
         composite.endStructure(serialDescriptor);
     }

@@ -91,7 +91,8 @@ public final class CategoryDetailsSerializer implements kotlinx.serialization.in
 			}
 		}
 		codecStructDecoder.endStructure(serialDescriptor);
-		return new CategoryDetailsDestination(i, zone, l1Id, l2Id);
+		if ((i & 3) != 3) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 3, serialDescriptor);
+		return new CategoryDetailsDestination(zone, new L1Id(l1Id), l2Id != null ? new L2Id(l2Id) : null);
 	}
 
 	@Override
@@ -107,11 +108,11 @@ public final class CategoryDetailsSerializer implements kotlinx.serialization.in
 		final SerialDescriptor serialDescriptor = descriptor;
 		final kotlinx.serialization.encoding.CompositeEncoder codecStructEncoder = encoder.beginStructure(serialDescriptor);
 		final KSerializer kSerializer = (KSerializer) CategoryDetailsDestination.serializers[0].getValue();
-		final Zone zone = destination.zone;
-		final String l2Id = destination.l2Id;
+		final Zone zone = destination.getZone();
+		final String l2Id = destination.getL2Id() != null ? destination.getL2Id().getValue() : null;
 		codecStructEncoder.encodeSerializableElement(serialDescriptor, 0, kSerializer, zone);
 		// l1Id is always wrapped and written; only l2Id is conditional.
-		codecStructEncoder.encodeSerializableElement(serialDescriptor, 1, L1IdSerializer.INSTANCE, new L1Id(destination.l1Id));
+		codecStructEncoder.encodeSerializableElement(serialDescriptor, 1, L1IdSerializer.INSTANCE, destination.getL1Id());
 		// l2Id is optional and only written when set or when defaults are encoded
 		if (codecStructEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || l2Id != null) {
 			codecStructEncoder.encodeNullableSerializableElement(serialDescriptor, 2, L2IdSerializer.INSTANCE, l2Id != null ? new L2Id(l2Id) : null);

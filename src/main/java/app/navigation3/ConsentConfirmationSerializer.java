@@ -59,8 +59,8 @@ public final class ConsentConfirmationSerializer implements kotlinx.serializatio
 
         boolean loop = true;
 
-        // Bits 1, 2 and 4 mark indices 0, 1 and 2, so a full read gives 7. The mask goes to the
-        // ConsentConfirmation constructor.
+        // Bits 1, 2 and 4 mark indices 0, 1 and 2, so a full read gives 7. A missing element fails
+        // the read as a missing field.
         int seen = 0;
 
         while(loop) {
@@ -101,7 +101,8 @@ public final class ConsentConfirmationSerializer implements kotlinx.serializatio
 
         // Closing runs after the loop and before construction.
         dec.endStructure(desc);
-        return new ConsentConfirmation(seen, consentFeedKey, consentKeyValue, resultKey);
+        if ((seen & 7) != 7) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 7, desc);
+        return ConsentConfirmation.of(consentFeedKey, consentKeyValue, resultKey);
     }
 
     @Override
@@ -123,7 +124,7 @@ public final class ConsentConfirmationSerializer implements kotlinx.serializatio
         );
         structEncoder.encodeSerializableElement(
                 desc, 1, ConsentKeySerializer.INSTANCE,
-                KotlinBridges.consentKeyOf(self.consentKey)
+                KotlinBridges.consentKeyOf(self.getConsentKey())
         );
         // resultKey is a plain string at index 2, matching the l call in deserialize.
         structEncoder.encodeStringElement(desc, 2, self.getResultKey());

@@ -1,5 +1,6 @@
 package app.navigation3
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import pl.rensavan.core.domain.shared.support.model.SupportAndPrivacyNoticeSource
 
@@ -10,4 +11,10 @@ import pl.rensavan.core.domain.shared.support.model.SupportAndPrivacyNoticeSourc
 @Serializable
 data class ContactSupportWithPrivacyNotice(
     val supportAndPrivacyNoticeSource: SupportAndPrivacyNoticeSource
-) : AppDestination, BrandedModel
+) : AppDestination, BrandedModel {
+    companion object {
+        /** Lazily built serializers of the elements, by element index, read by the Java serializer. */
+        @JvmField
+        val childSerializers: Array<Lazy<KSerializer<*>>> = arrayOf(lazy(LazyThreadSafetyMode.PUBLICATION) { SupportAndPrivacyNoticeSource.serializer() })
+    }
+}

@@ -52,8 +52,8 @@ public final class ContactSupportWithPrivacyNoticeSerializer implements kotlinx.
                 decodeElements = decodingSequence;
             } else if (decodeElementIndex == 0) {
                 supportAndPrivacyNoticeSource = (SupportAndPrivacyNoticeSource) decoder2.decodeSerializableElement(descriptor, 0, (KSerializer<SupportAndPrivacyNoticeSource>) serializers[0].getValue(), supportAndPrivacyNoticeSource);
-                // Set to 1 only once the field is read, so the constructor receives 0 and null
-                // when it is absent.
+                // Set to 1 only once the field is read, so an absent field fails the
+                // missing-field check.
                 serializationField = 1;
             } else {
                 ThrowHelpers.throwUnknownFieldIndex(decodeElementIndex);
@@ -61,7 +61,8 @@ public final class ContactSupportWithPrivacyNoticeSerializer implements kotlinx.
             }
         }
         decoder2.endStructure(descriptor);
-        return new ContactSupportWithPrivacyNotice(serializationField, supportAndPrivacyNoticeSource);
+        if ((serializationField & 1) != 1) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(serializationField, 1, descriptor);
+        return new ContactSupportWithPrivacyNotice(supportAndPrivacyNoticeSource);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.navigation3
 
 import app.coupon.CouponId
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import pl.rensavan.core.domain.inappcoupon.InAppCouponType
 
@@ -17,4 +18,9 @@ data class CouponDetails(
     override fun toString(): String =
         "CouponDetails(couponId=${CouponId(couponId)}, inAppCouponType=$inAppCouponType, shouldNotifyCouponAdded=$shouldNotifyCouponAdded)"
 
+    companion object {
+        /** Lazily built serializers of the elements, by element index, read by the Java serializer. */
+        @JvmField
+        val serializers: Array<Lazy<KSerializer<*>>?> = arrayOf(null, lazy(LazyThreadSafetyMode.PUBLICATION) { InAppCouponType.serializer() }, null)
+    }
 }

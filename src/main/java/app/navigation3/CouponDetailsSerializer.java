@@ -109,7 +109,8 @@ public final class CouponDetailsSerializer implements GeneratedSerializer {
             }
         }
         beginStructure.endStructure(descriptor);
-        return new CouponDetails(n, value, inAppCouponType, shouldNotifyCouponAdded);
+        if ((n & 1) != 1) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(n, 1, descriptor);
+        return new CouponDetails(value, inAppCouponType, shouldNotifyCouponAdded);
     }
 
     @Override
@@ -118,10 +119,10 @@ public final class CouponDetailsSerializer implements GeneratedSerializer {
         final SerialDescriptor descriptor = CouponDetailsSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         final Lazy[] serializers = CouponDetails.serializers;
-        final String couponId = couponDetails.couponId;
+        final String couponId = couponDetails.getCouponId();
 
-        final boolean shouldNotifyCouponAdded = couponDetails.shouldNotifyCouponAdded;
-        final InAppCouponType couponType = couponDetails.couponType;
+        final boolean shouldNotifyCouponAdded = couponDetails.getShouldNotifyCouponAdded();
+        final InAppCouponType couponType = couponDetails.getInAppCouponType();
         beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer)CouponIdSerializer.instance, (CouponId) CouponId.box(couponId));
         // inAppCouponType is left out when null, unless the encoder asks for defaults.
         if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || couponType != null) {

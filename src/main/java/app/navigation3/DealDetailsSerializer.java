@@ -51,8 +51,8 @@ public final class DealDetailsSerializer implements GeneratedSerializer {
             int index = input.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    // Bit 0 of the mask records that dealId arrived. The mask goes to the
-                    // constructor together with the value.
+                    // Bit 0 of the mask records that dealId arrived. Without it the read fails as a
+                    // missing field.
                     i = 1;
                     // The id is held as a plain String and wrapped again only to pass as the
                     // previous value, so a repeated dealId is decoded with the earlier one in
@@ -69,7 +69,8 @@ public final class DealDetailsSerializer implements GeneratedSerializer {
             }
         }
         input.endStructure(serialDescriptor);
-        return new DealDetails(i, str);
+        if ((i & 1) != 1) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 1, serialDescriptor);
+        return new DealDetails(new DealIdFormatter(str));
     }
 
     @Override
@@ -84,7 +85,7 @@ public final class DealDetailsSerializer implements GeneratedSerializer {
         dealDetails.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        output.encodeSerializableElement(serialDescriptor, 0, DealIdSerializer.INSTANCE, new DealIdFormatter(dealDetails.dealId));
+        output.encodeSerializableElement(serialDescriptor, 0, DealIdSerializer.INSTANCE, dealDetails.getDealId());
         output.endStructure(serialDescriptor);
     }
 }

@@ -70,9 +70,10 @@ public final class DealListingSerializer implements kotlinx.serialization.intern
       }
 
       compositeDecoder.endStructure(descriptor);
-      // An absent field stays null, and DealListing receives seenMask showing which fields were
-      // read.
-      return new DealListing(seenMask, listingType, lanmeDex);
+      // Both fields are required; seenMask shows which fields were read, and an absent one fails
+      // as a missing field.
+      if ((seenMask & 3) != 3) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 3, descriptor);
+      return new DealListing(listingType, lanmeDex);
    }
 
    @NotNull
@@ -88,8 +89,8 @@ public final class DealListingSerializer implements kotlinx.serialization.intern
       kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
       kotlin.Lazy[] childSerializers = DealListing.childSerializers;
       // Both fields are written every time, in index order 0 then 1.
-      compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer)childSerializers[0].getValue(), dealListing.listingType);
-      compositeEncoder.encodeSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), dealListing.lanmeDex);
+      compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer)childSerializers[0].getValue(), dealListing.getListingType());
+      compositeEncoder.encodeSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), dealListing.getLanmeDex());
       compositeEncoder.endStructure(descriptor);
    }
 }

@@ -7,4 +7,10 @@ import app.user.Email
  * Carries the email as a required argument whose type must be serializable.
  */
 @Serializable
-data class EditEmailAddress(val email: Email) : AppDestination, ProcessMarker
+data class EditEmailAddress(@get:JvmName("getEmail") val email: Email) : AppDestination, ProcessMarker {
+    companion object {
+        /** For Java callers: a constructor that takes a value class cannot be called from Java. */
+        @JvmStatic
+        fun of(email: String): EditEmailAddress = EditEmailAddress(Email(email))
+    }
+}

@@ -65,14 +65,15 @@ public final class EditEmailAddressDirectionSerializer implements kotlinx.serial
                     email = null;
                 }
 
-                // Bit 0 marks email as read. The mask goes to the EditEmailAddress constructor
-                // with the value.
+                // Bit 0 marks email as read. Without it the read fails as a missing
+                // field.
                 seen = 1;
             }
         }
 
         structDecoder.endStructure(serialDesc);
-        return new EditEmailAddress(seen, email);
+        if ((seen & 1) != 1) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, serialDesc);
+        return EditEmailAddress.of(email);
     }
 
     @Override
@@ -89,7 +90,7 @@ public final class EditEmailAddressDirectionSerializer implements kotlinx.serial
         CompositeEncoder structEncoder = encoder.beginStructure(serialDesc);
 
         EmailSerializer emailSerializer = EmailSerializer.INSTANCE;
-        String email = direction.email;
+        String email = direction.getEmail();
 
         // The email is always written, with no default check.
         structEncoder.encodeSerializableElement(

@@ -78,8 +78,9 @@ public final class ExtendTicketSerializer implements kotlinx.serialization.inter
 
         composite.endStructure(descriptor);
 
-        // A mask of 0 means purchasedTicketId never arrived and is still null.
-        return new ExtendTicketDestination(seenFields, purchasedTicketId);
+        // A mask of 0 means purchasedTicketId never arrived: a missing field.
+        if ((seenFields & 1) != 1) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 1, descriptor);
+        return ExtendTicketDestination.of(purchasedTicketId);
     }
 
     @Override
@@ -96,7 +97,7 @@ public final class ExtendTicketSerializer implements kotlinx.serialization.inter
 
         // The String is wrapped in PurchasedTicketId so that PurchasedTicketIdSerializer receives
         // its value class.
-        composite.encodeSerializableElement(serialDescriptor, 0, PurchasedTicketIdSerializer.INSTANCE, KotlinBridges.purchasedTicketIdOf(destination.purchasedTicketId));
+        composite.encodeSerializableElement(serialDescriptor, 0, PurchasedTicketIdSerializer.INSTANCE, KotlinBridges.purchasedTicketIdOf(destination.getPurchasedTicketId()));
 
         composite.endStructure(serialDescriptor);
     }

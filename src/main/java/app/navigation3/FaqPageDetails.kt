@@ -8,5 +8,11 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class FaqPageDetails(
-    val pageId: FaqPageId,
-) : Branded, AppDestination
+    @get:JvmName("getPageId") val pageId: FaqPageId,
+) : Branded, AppDestination {
+    companion object {
+        /** For Java callers: a constructor that takes a value class cannot be called from Java. */
+        @JvmStatic
+        fun of(pageId: String): FaqPageDetails = FaqPageDetails(FaqPageId(pageId))
+    }
+}

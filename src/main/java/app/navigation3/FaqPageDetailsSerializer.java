@@ -63,12 +63,13 @@ public final class FaqPageDetailsSerializer implements GeneratedSerializer {
                 FaqPageId faqPageId0 = (FaqPageId)structDecoder0.decodeSerializableElement(serialDescriptor0, 0, FaqPageIdSerializer.instance, s1 != null ? KotlinBridges.faqPageIdOf(s1) : null);
                 s1 = faqPageId0 != null ? faqPageId0.getValue() : null;
                 // Plain assignment is enough with one element. Mask 1 means pageId was read, and 0
-                // means it never arrived and s1 stays null.
+                // means it never arrived: a missing field.
                 v = 1;
             }
         }
         structDecoder0.endStructure(serialDescriptor0);
-        return new FaqPageDetails(v, s1);
+        if ((v & 1) != 1) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(v, 1, serialDescriptor0);
+        return FaqPageDetails.of(s1);
     }
 
     @Override  // kotlinx.serialization.KSerializer
@@ -81,7 +82,7 @@ public final class FaqPageDetailsSerializer implements GeneratedSerializer {
         FaqPageDetails faqpagedetails0 = (FaqPageDetails)object0;
         SerialDescriptor serialDescriptor0 = FaqPageDetailsSerializer.descriptor;
         CompositeEncoder structEncoder0 = encoder0.beginStructure(serialDescriptor0);
-        structEncoder0.encodeSerializableElement(serialDescriptor0, 0, FaqPageIdSerializer.instance, KotlinBridges.faqPageIdOf(faqpagedetails0.pageId));
+        structEncoder0.encodeSerializableElement(serialDescriptor0, 0, FaqPageIdSerializer.instance, KotlinBridges.faqPageIdOf(faqpagedetails0.getPageId()));
         structEncoder0.endStructure(serialDescriptor0);
     }
 }

@@ -47,8 +47,8 @@ public final class FinanceBrameZaSerializer implements kotlinx.serialization.int
                 decodeElements = decodingSequence;
             } else if (decodeElementIndex == 0) {
                 brameZaArgs = (BrameZaArgs) decoder2.decodeSerializableElement(descriptor, 0, BrameZaArgsSerializer.INSTANCE, brameZaArgs);
-                // Set to 1 only after the field is read, so absent input reaches the constructor
-                // as 0 with null args.
+                // Set to 1 only after the field is read, so absent input fails the missing-field
+                // check below.
                 serializationField = 1;
             } else {
                 // Indexes other than 0 are not part of this descriptor and are rejected.
@@ -57,7 +57,8 @@ public final class FinanceBrameZaSerializer implements kotlinx.serialization.int
             }
         }
         decoder2.endStructure(descriptor);
-        return new FinanceBrameZa(serializationField, brameZaArgs);
+        if ((serializationField & 1) != 1) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(serializationField, 1, descriptor);
+        return new FinanceBrameZa(brameZaArgs);
     }
 
     @Override

@@ -75,8 +75,9 @@ public final class FinanceEmailVerificationSerializer implements kotlinx.seriali
 
         composite.endStructure(descriptor);
 
-        // A mask of 0 means email never arrived and is still null.
-        return new FinanceEmailVerificationDestination(seenFields, stringResource);
+        // A mask of 0 means email never arrived: a missing field.
+        if ((seenFields & 1) != 1) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 1, descriptor);
+        return new FinanceEmailVerificationDestination(stringResource);
     }
 
     @Override
@@ -91,7 +92,7 @@ public final class FinanceEmailVerificationSerializer implements kotlinx.seriali
 
         kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
 
-        composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) FinanceEmailVerificationDestination.serializers[0].getValue(), destination.email);
+        composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) FinanceEmailVerificationDestination.serializers[0].getValue(), destination.getEmail());
 
         composite.endStructure(serialDescriptor);
     }

@@ -45,8 +45,8 @@ public final class FinanceOfferSerializer implements GeneratedSerializer {
         final SerialDescriptor descriptor = FinanceOfferSerializer.descriptor;
         final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         boolean decodeLoop = true;
-        // Only bit 0x1 is used. It is set once args is decoded; if args never appears, 0 is passed
-        // on.
+        // Only bit 0x1 is used. It is set once args is decoded; if args never appears, the read fails
+        // as a missing field.
         int n = 0;
         FinanceOfferScreenNavArgs financeOfferScreenNavArgs = null;
         while (decodeLoop) {
@@ -68,7 +68,8 @@ public final class FinanceOfferSerializer implements GeneratedSerializer {
             }
         }
         beginStructure.endStructure(descriptor);
-        return new FinanceOffer(n, financeOfferScreenNavArgs);
+        if ((n & 1) != 1) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(n, 1, descriptor);
+        return new FinanceOffer(financeOfferScreenNavArgs);
     }
 
     @Override
@@ -77,7 +78,7 @@ public final class FinanceOfferSerializer implements GeneratedSerializer {
         final SerialDescriptor descriptor = FinanceOfferSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // args is written every time because it has no default.
-        beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer) FinanceOfferScreenNavArgsSerializer.INSTANCE, financeOffer.args);
+        beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer) FinanceOfferScreenNavArgsSerializer.INSTANCE, financeOffer.getArgs());
         beginStructure.endStructure(descriptor);
     }
 }

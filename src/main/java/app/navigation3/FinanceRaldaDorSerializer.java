@@ -48,8 +48,8 @@ public final class FinanceRaldaDorSerializer implements GeneratedSerializer {
                     // The already-decoded obligation is passed as the previous value in case the
                     // key repeats.
                     obligation = (Obligation) compositeDecoder.decodeSerializableElement(descriptor, 0, ObligationSerializer.INSTANCE, obligation);
-                    // Bit 1 marks obligation as read. If it is missing, seen is 0 and obligation
-                    // is null.
+                    // Bit 1 marks obligation as read. If it is missing, seen stays 0 and the read
+                    // fails as a missing field.
                     seen = 1;
                     continue;
                 }
@@ -60,7 +60,8 @@ public final class FinanceRaldaDorSerializer implements GeneratedSerializer {
             reading = 0;
         }
         compositeDecoder.endStructure(descriptor);
-        return new FinanceRaldaDor(seen, obligation);
+        if ((seen & 1) != 1) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, descriptor);
+        return new FinanceRaldaDor(obligation);
     }
 
     @java.lang.Override()

@@ -63,9 +63,10 @@ public final class FinanceRallaTorSerializer implements kotlinx.serialization.in
             }
         }
         structDecoder.endStructure(serialDescriptor);
-        // seenFields bit 0 is set only when args appeared. The constructor receives the mask
-        // unchanged, so an empty input gives 0.
-        return new FinanceRallaTor(seenFields, financeRallaTorNavArgs);
+        // seenFields bit 0 is set only when args appeared. Without it the read fails as a
+        // missing field.
+        if ((seenFields & 1) != 1) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 1, serialDescriptor);
+        return new FinanceRallaTor(financeRallaTorNavArgs);
     }
 
     @Override

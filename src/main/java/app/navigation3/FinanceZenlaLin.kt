@@ -9,6 +9,12 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class FinanceZenlaLin(
-    val pinToConfirm: PinCode,
+    @get:JvmName("getPinToConfirm") val pinToConfirm: PinCode,
     val brameZaNavArgs: BrameZaArgs
-) : DetailsPageMarker, AppDestination
+) : DetailsPageMarker, AppDestination {
+    companion object {
+        /** For Java callers: a constructor that takes a value class cannot be called from Java. */
+        @JvmStatic
+        fun of(pinToConfirm: IntArray, brameZaNavArgs: BrameZaArgs): FinanceZenlaLin = FinanceZenlaLin(PinCode(pinToConfirm), brameZaNavArgs)
+    }
+}

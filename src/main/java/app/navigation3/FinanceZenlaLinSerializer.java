@@ -73,9 +73,10 @@ public final class FinanceZenlaLinSerializer implements GeneratedSerializer {
             }
         }
         input.endStructure(serialDescriptor);
-        // The constructor takes mask, nav args, then pin, which differs from the element order.
-        // Keep both in step when editing.
-        return new FinanceZenlaLin(i, brameZaArgs, pinDigits);
+        // Both elements are required (mask 3). The factory takes the pin, then the nav args, in
+        // the element order.
+        if ((i & 3) != 3) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 3, serialDescriptor);
+        return FinanceZenlaLin.of(pinDigits, brameZaArgs);
     }
 
     @Override
@@ -90,7 +91,7 @@ public final class FinanceZenlaLinSerializer implements GeneratedSerializer {
         financeZenlaLin.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        int[] pinDigits = financeZenlaLin.pinToConfirm;
+        int[] pinDigits = financeZenlaLin.getPinToConfirm();
         PinCodeSerializer pinCodeSerializer = PinCodeSerializer.INSTANCE;
         // The array is wrapped in a new PinCode for writing. Elements are written as 0 then 1,
         // matching the descriptor.

@@ -59,14 +59,15 @@ public final class GameBannerDetailsDirectionSerializer implements kotlinx.seria
                 GameBannerId gameBannerIdFormatter = (GameBannerId) beginStructure.decodeSerializableElement(serialDescriptor, 0, GameBannerIdSerializer.INSTANCE, gameBannerId != null ? new GameBannerId(gameBannerId) : null);
                 // A null result keeps gameBannerId null; a null id is never wrapped before being
                 // passed back in.
-                gameBannerId = gameBannerIdFormatter != null ? gameBannerIdFormatter.id : null;
+                gameBannerId = gameBannerIdFormatter != null ? gameBannerIdFormatter.getValue() : null;
                 readMask |= 1;
             } else {
                 decoding = 0;
             }
             if (decoding == 0) {
                 beginStructure.endStructure(serialDescriptor);
-                return new GameBannerDetailsDestination(readMask, gameBannerId);
+                if ((readMask & 1) != 1) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(readMask, 1, serialDescriptor);
+                return new GameBannerDetailsDestination(new GameBannerId(gameBannerId));
             }
         }
     }
@@ -77,7 +78,7 @@ public final class GameBannerDetailsDirectionSerializer implements kotlinx.seria
         SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A new wrapper is built on every write, and the id is always written.
-        beginStructure.encodeSerializableElement(serialDescriptor, 0, GameBannerIdSerializer.INSTANCE, new GameBannerId(gameBannerDetailsDestination.gameBannerId));
+        beginStructure.encodeSerializableElement(serialDescriptor, 0, GameBannerIdSerializer.INSTANCE, gameBannerDetailsDestination.getGameBannerId());
         beginStructure.endStructure(serialDescriptor);
     }
 }

@@ -61,7 +61,8 @@ public final class GameInfoDetailsSerializer implements GeneratedSerializer {
             }
         }
         input.endStructure(desc);
-        return new GameInfoDetails(seen, str);
+        if ((seen & 1) != 1) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, desc);
+        return new GameInfoDetails(str);
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy

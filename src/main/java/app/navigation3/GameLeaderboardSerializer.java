@@ -78,9 +78,9 @@ public final class GameLeaderboardSerializer implements GeneratedSerializer {
             reading = 0;
         }
         compositeDecoder.endStructure(descriptor);
-        // Argument order differs from the other destinations: the id comes first, then the mask,
-        // then the title.
-        return new GameLeaderboard(leaderboardId, seen, title);
+        // Both elements are required: the id, then the title.
+        if ((seen & 3) != 3) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, descriptor);
+        return new GameLeaderboard(leaderboardId, title);
     }
 
     @java.lang.Override()
@@ -99,8 +99,8 @@ public final class GameLeaderboardSerializer implements GeneratedSerializer {
         // Slot 0 is not read here. The id uses LeaderboardIdSerializer directly in all three
         // methods.
         Lazy[] serializers = GameLeaderboard.serializers;
-        compositeEncoder.encodeSerializableElement(descriptor, 0, LeaderboardIdSerializer.INSTANCE, new LeaderboardId(leaderboard.leaderboardId));
-        compositeEncoder.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), leaderboard.title);
+        compositeEncoder.encodeSerializableElement(descriptor, 0, LeaderboardIdSerializer.INSTANCE, new LeaderboardId(leaderboard.getLeaderboardId()));
+        compositeEncoder.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), leaderboard.getTitle());
         compositeEncoder.endStructure(descriptor);
     }
 

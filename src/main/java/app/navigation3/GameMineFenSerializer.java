@@ -47,8 +47,8 @@ public final class GameMineFenSerializer implements kotlinx.serialization.intern
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder structDecoderB = decoder.beginStructure(serialDescriptor);
         Object obj = null;
-        // Fields may arrive in any order. Bit 1 of i records questId and bit 2 records gameId. The
-        // constructor checks that the required bit is set.
+        // Fields may arrive in any order. Bit 1 of i records questId and bit 2 records gameId. A
+        // missing questId fails the required-bit check below.
         boolean decoding = true;
         int i = 0;
         while (decoding) {
@@ -73,7 +73,8 @@ public final class GameMineFenSerializer implements kotlinx.serialization.intern
             }
         }
         structDecoderB.endStructure(serialDescriptor);
-        return new GameMineFen(i, str, (String) obj);
+        if ((i & 1) != 1) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 1, serialDescriptor);
+        return new GameMineFen(new Id(str), obj != null ? new GameId((String) obj) : null);
     }
 
     @Override
@@ -84,8 +85,8 @@ public final class GameMineFenSerializer implements kotlinx.serialization.intern
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         GameMineFen gameMineFen = (GameMineFen) obj;
-        String str = gameMineFen.questId;
-        String str2 = gameMineFen.gameId;
+        String str = gameMineFen.getQuestId().getValue();
+        String str2 = gameMineFen.getGameId() != null ? gameMineFen.getGameId().getValue() : null;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structEncoderB = encoder.beginStructure(serialDescriptor);
         structEncoderB.encodeSerializableElement(serialDescriptor, 0, QuestIdSerializer.INSTANCE, new Id(str));

@@ -69,7 +69,8 @@ public final class GameModeSerializer implements GeneratedSerializer {
             }
         }
         structDecoder.endStructure(descriptor2);
-        return new GameMode(i, gameId);
+        if ((i & 1) != 1) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 1, descriptor2);
+        return new GameMode(gameId);
     }
 
     @Override

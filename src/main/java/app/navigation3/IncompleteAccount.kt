@@ -1,6 +1,7 @@
 package app.navigation3
 
 import app.user.FirstName
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import pl.rensavan.core.domain.authentication.model.ui.SignUpMethod
 
@@ -18,4 +19,9 @@ data class IncompleteAccount(
     override fun toString(): String =
         "IncompleteAccount(signUpMethod=$signUpMethod, firstName=${FirstName(firstName)}, birthDateValue=$birthDateValue)"
 
+    companion object {
+        /** Lazily built serializers of the elements, by element index, read by the Java serializer. */
+        @JvmField
+        val serializers: Array<Lazy<KSerializer<*>>?> = arrayOf(lazy(LazyThreadSafetyMode.PUBLICATION) { SignUpMethod.serializer() }, null, null)
+    }
 }

@@ -58,8 +58,8 @@ public final class IncompleteAccountSerializer implements GeneratedSerializer {
         int n = 0;
         SignUpMethod signUpMethod = null;
         String value = null;
-        // This stays 0 when birthDateValue is absent. Only the mask tells an absent element from a
-        // decoded zero.
+        // This stays 0 when birthDateValue is absent. Only the mask tells an absent element (a
+        // missing field) from a decoded zero.
         long longField = 0L;
         boolean decodeLoop = true;
         while (decodeLoop) {
@@ -105,7 +105,8 @@ public final class IncompleteAccountSerializer implements GeneratedSerializer {
             }
         }
         beginStructure.endStructure(descriptor);
-        return new IncompleteAccount(n, signUpMethod, value, longField);
+        if ((n & 7) != 7) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(n, 7, descriptor);
+        return new IncompleteAccount(signUpMethod, value, longField);
     }
 
     @Override
@@ -114,10 +115,10 @@ public final class IncompleteAccountSerializer implements GeneratedSerializer {
         final SerialDescriptor descriptor = IncompleteAccountSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         final Lazy[] serializers = IncompleteAccount.serializers;
-        beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), incompleteAccount.signUpMethod);
-        final String firstName = incompleteAccount.firstName;
+        beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), incompleteAccount.getSignUpMethod());
+        final String firstName = incompleteAccount.getFirstName();
 
-        final long birthDateValue = incompleteAccount.birthDateValue;
+        final long birthDateValue = incompleteAccount.getBirthDateValue();
         // firstName is rewrapped so FirstNameSerializer can write it. No element is skipped, since
         // none has a default.
         beginStructure.encodeSerializableElement(descriptor, 1, (KSerializer)FirstNameSerializer.INSTANCE, KotlinBridges.firstNameOf(firstName));

@@ -61,13 +61,14 @@ public final class IxvaRixSerializer implements GeneratedSerializer {
                     return null;
                 }
                 blockedticketnavargs0 = (IxvaRixNavArgs)structDecoder0.decodeSerializableElement(serialDescriptor0, 0, IxvaRixNavArgsSerializer.INSTANCE, blockedticketnavargs0);
-                // Mask 1 marks data as read. If it never arrives, the mask stays 0 and the args
-                // stay null.
+                // Mask 1 marks data as read. If it never arrives, the mask stays 0 and the read
+                // fails as a missing field.
                 v |= 1;
             }
         }
         structDecoder0.endStructure(serialDescriptor0);
-        return new IxvaRix(v, blockedticketnavargs0);
+        if ((v & 1) != 1) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(v, 1, serialDescriptor0);
+        return new IxvaRix(blockedticketnavargs0);
     }
 
     @Override  // kotlinx.serialization.KSerializer
@@ -80,7 +81,7 @@ public final class IxvaRixSerializer implements GeneratedSerializer {
         IxvaRix ixvarix0 = (IxvaRix)object0;
         SerialDescriptor serialDescriptor0 = IxvaRixSerializer.descriptor;
         CompositeEncoder structEncoder0 = encoder0.beginStructure(serialDescriptor0);
-        structEncoder0.encodeSerializableElement(serialDescriptor0, 0, IxvaRixNavArgsSerializer.INSTANCE, ixvarix0.navArgs);
+        structEncoder0.encodeSerializableElement(serialDescriptor0, 0, IxvaRixNavArgsSerializer.INSTANCE, ixvarix0.getData());
         structEncoder0.endStructure(serialDescriptor0);
     }
 }

@@ -52,8 +52,8 @@ public final class JalroBexActivateSerializer implements GeneratedSerializer {
                 // The id is read as BnplVariantId and kept as its raw string; an earlier string is
                 // rewrapped as the old value.
                 BnplVariantId bnplVariantId = (BnplVariantId) input.decodeSerializableElement(desc, 0, BnplVariantIdSerializer.INSTANCE, str != null ? KotlinBridges.bnplVariantIdOf(str) : null);
-                str = bnplVariantId != null ? bnplVariantId.value : null;
-                // Bit 0 records that "id" arrived; without it seen stays 0.
+                str = bnplVariantId != null ? bnplVariantId.getValue() : null;
+                // Bit 0 records that "id" arrived; without it the read fails.
                 seen = 1;
             } else {
                 ThrowHelpers.throwUnknownFieldIndex(decodeElementIndex);
@@ -61,7 +61,8 @@ public final class JalroBexActivateSerializer implements GeneratedSerializer {
             }
         }
         input.endStructure(desc);
-        return new JalroBexActivate(seen, str);
+        if ((seen & 1) != 1) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, desc);
+        return new JalroBexActivate(str);
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -77,7 +78,7 @@ public final class JalroBexActivateSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         // The field jalroBexActivateId is written under the element name "id", wrapped so
         // BnplVariantIdSerializer controls its form.
-        output.encodeSerializableElement(desc, 0, BnplVariantIdSerializer.INSTANCE, KotlinBridges.bnplVariantIdOf(jalroBexActivate.jalroBexActivateId));
+        output.encodeSerializableElement(desc, 0, BnplVariantIdSerializer.INSTANCE, KotlinBridges.bnplVariantIdOf(jalroBexActivate.getId()));
         output.endStructure(desc);
     }
 }

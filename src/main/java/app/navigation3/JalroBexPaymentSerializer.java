@@ -89,8 +89,9 @@ public final class JalroBexPaymentSerializer implements kotlinx.serialization.in
         }
         structDecoder.endStructure(serialDescriptor);
         // The bits are 1, 2 and 4, so all three present gives 7. A missing paymentSessionData
-        // gives 3 and leaves that String null.
-        return new JalroBexPayment(seenFields, paymentIdValue, sessionIdValue, sessionDataValue);
+        // gives 3 and fails as a missing field.
+        if ((seenFields & 7) != 7) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 7, serialDescriptor);
+        return new JalroBexPayment(paymentIdValue, sessionIdValue, sessionDataValue);
     }
 
     @Override
@@ -106,9 +107,9 @@ public final class JalroBexPaymentSerializer implements kotlinx.serialization.in
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
         // All three values are always wrapped and written in index order, whatever their content.
-        structEncoder.encodeSerializableElement(serialDescriptor, 0, PaymentIdSerializer.INSTANCE, (PaymentId) PaymentId.box(self.paymentId));
-        structEncoder.encodeSerializableElement(serialDescriptor, 1, PaymentSessionIdSerializer.INSTANCE, (PaymentSessionId) PaymentSessionId.box(self.paymentSessionId));
-        structEncoder.encodeSerializableElement(serialDescriptor, 2, PaymentSessionDataSerializer.INSTANCE, (PaymentSessionData) PaymentSessionData.box(self.paymentSessionData));
+        structEncoder.encodeSerializableElement(serialDescriptor, 0, PaymentIdSerializer.INSTANCE, (PaymentId) PaymentId.box(self.getPaymentId()));
+        structEncoder.encodeSerializableElement(serialDescriptor, 1, PaymentSessionIdSerializer.INSTANCE, (PaymentSessionId) PaymentSessionId.box(self.getPaymentSessionId()));
+        structEncoder.encodeSerializableElement(serialDescriptor, 2, PaymentSessionDataSerializer.INSTANCE, (PaymentSessionData) PaymentSessionData.box(self.getPaymentSessionData()));
         structEncoder.endStructure(serialDescriptor);
     }
 

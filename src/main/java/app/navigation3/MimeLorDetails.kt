@@ -1,5 +1,6 @@
 package app.navigation3
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import pl.rensavan.core.domain.mimeLor.MimeLorDetailsSource
 import mimelor.model.MimeLorId
@@ -9,6 +10,12 @@ import mimelor.model.MimeLorId
  */
 @Serializable
 data class MimeLorDetails(
-    val mimeLorId: MimeLorId,
+    @get:JvmName("getMimeLorId") val mimeLorId: MimeLorId,
     val source: MimeLorDetailsSource = MimeLorDetailsSource.Default,
-) : AppDestination, NavigationMarker
+) : AppDestination, NavigationMarker {
+    companion object {
+        /** Lazily built serializers of the elements, by element index, read by the Java serializer. */
+        @JvmField
+        val childSerializers: Array<Lazy<KSerializer<*>>?> = arrayOf(null, lazy(LazyThreadSafetyMode.PUBLICATION) { MimeLorDetailsSource.serializer() })
+    }
+}

@@ -91,7 +91,8 @@ public final class MimeLorDetailsSerializer implements GeneratedSerializer {
             }
         }
         composite.endStructure(descriptor);
-        return new MimeLorDetails(seen, value, source);
+        if ((seen & 1) != 1) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, descriptor);
+        return KotlinBridges.mimeLorDetailsOf(value, (seen & 2) != 0 ? source : MimeLorDetailsSource.Default);
     }
 
     @Override
@@ -102,7 +103,7 @@ public final class MimeLorDetailsSerializer implements GeneratedSerializer {
         final Lazy[] serializers = MimeLorDetails.childSerializers;
         // The stored String is wrapped back into MimeLorId for its serializer. The id is always
         // written.
-        composite.encodeSerializableElement(descriptor, 0, MimeLorIdSerializer.INSTANCE, KotlinBridges.mimeLorIdOf(mimeLorDetails.mimeLorId));
+        composite.encodeSerializableElement(descriptor, 0, MimeLorIdSerializer.INSTANCE, KotlinBridges.mimeLorIdOf(mimeLorDetails.getMimeLorId()));
         // source is omitted when it equals Default, unless o(descriptor) returns true.
         final boolean value = composite.shouldEncodeElementDefault(descriptor, 1) || mimeLorDetails.getSource() != MimeLorDetailsSource.Default;
         if (value) {

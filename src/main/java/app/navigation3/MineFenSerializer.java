@@ -46,8 +46,8 @@ public final class MineFenSerializer implements kotlinx.serialization.internal.G
         CompositeDecoder structDecoderB = decoder.beginStructure(serialDescriptor);
         EventOrigin eventOrigin = null;
         boolean decoding = true;
-        // Bit 1 of i records questId and bit 2 records eventOrigin. The constructor decides what a
-        // missing field means.
+        // Bit 1 of i records questId and bit 2 records eventOrigin. A missing questId fails the read;
+        // a missing eventOrigin takes its default, Product.
         int i = 0;
         while (decoding) {
             int iDecodeElementIndex = structDecoderB.decodeElementIndex(serialDescriptor);
@@ -71,7 +71,8 @@ public final class MineFenSerializer implements kotlinx.serialization.internal.G
             }
         }
         structDecoderB.endStructure(serialDescriptor);
-        return new MineFen(i, str, eventOrigin);
+        if ((i & 1) != 1) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 1, serialDescriptor);
+        return new MineFen(new Id(str), (i & 2) != 0 ? eventOrigin : EventOrigin.Product);
     }
 
     @Override
@@ -82,8 +83,8 @@ public final class MineFenSerializer implements kotlinx.serialization.internal.G
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         MineFen mineFen = (MineFen) obj;
-        String str = mineFen.questId;
-        EventOrigin eventOrigin = mineFen.eventOrigin;
+        String str = mineFen.getQuestId().getValue();
+        EventOrigin eventOrigin = mineFen.getEventOrigin();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structEncoderB = encoder.beginStructure(serialDescriptor);
         structEncoderB.encodeSerializableElement(serialDescriptor, 0, QuestIdSerializer.INSTANCE, new Id(str));

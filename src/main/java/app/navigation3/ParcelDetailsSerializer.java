@@ -56,12 +56,12 @@ public final class ParcelDetailsSerializer implements kotlinx.serialization.inte
             } else if (decodeElementIndex == 0) {
                 // The id is kept as a plain string and wrapped only for decoding.
                 if (id != null) {
-                    id2 = new ParcelId(id);
+                    id2 = (ParcelId) ParcelId.box(id);
                 }
                 // Any id read earlier is wrapped and passed back in as the previous value.
                 parcelId = (ParcelId) decoder2.decodeSerializableElement(descriptor, 0, ParcelIdSerializer.INSTANCE, id2);
                 if (parcelId != null) {
-                    id = parcelId.value;
+                    id = parcelId.getValue();
                 } else {
                     id = null;
                 }
@@ -78,8 +78,9 @@ public final class ParcelDetailsSerializer implements kotlinx.serialization.inte
             }
         }
         decoder2.endStructure(descriptor);
-        // In this constructor the id comes before the mask, unlike the other destinations.
-        return new ParcelDetails(id, serializationField, isArchived, isSenderParcel);
+        // All three elements are required.
+        if ((serializationField & 7) != 7) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(serializationField, 7, descriptor);
+        return new ParcelDetails(id, isArchived, isSenderParcel);
     }
 
     @Override
@@ -89,9 +90,9 @@ public final class ParcelDetailsSerializer implements kotlinx.serialization.inte
         SerialDescriptor descriptor2 = this.descriptor;
         kotlinx.serialization.encoding.CompositeEncoder encoder2 = encoder.beginStructure(descriptor2);
         // The stored string is wrapped in a new ParcelId on every write.
-        encoder2.encodeSerializableElement(descriptor2, 0, ParcelIdSerializer.INSTANCE, new ParcelId(self.parcelId));
-        encoder2.encodeBooleanElement(descriptor2, 1, self.isArchived);
-        encoder2.encodeBooleanElement(descriptor2, 2, self.isSenderParcel);
+        encoder2.encodeSerializableElement(descriptor2, 0, ParcelIdSerializer.INSTANCE, (ParcelId) ParcelId.box(self.getId()));
+        encoder2.encodeBooleanElement(descriptor2, 1, self.isArchived());
+        encoder2.encodeBooleanElement(descriptor2, 2, self.isSenderParcel());
         encoder2.endStructure(descriptor2);
     }
 

@@ -131,7 +131,8 @@ public final class ParcelPaymentSerializer implements GeneratedSerializer {
             }
         }
         beginStructure.endStructure(descriptor);
-        return new ParcelPayment(n, value, value2, value3);
+        if ((n & 7) != 7) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(n, 7, descriptor);
+        return new ParcelPayment(value, value2, value3);
     }
 
     @Override
@@ -139,13 +140,13 @@ public final class ParcelPaymentSerializer implements GeneratedSerializer {
         final ParcelPayment parcelPayment = (ParcelPayment)o;
         final SerialDescriptor descriptor = ParcelPaymentSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        final String orderId = parcelPayment.orderId;
+        final String orderId = parcelPayment.getOrderId();
         // Each String is wrapped so its own serializer encodes it. All three elements are always
         // written, in index order.
         beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer)OrderIdSerializer.INSTANCE, (OrderId) OrderId.box(orderId));
-        final String paymentSessionId = parcelPayment.paymentSessionId;
+        final String paymentSessionId = parcelPayment.getPaymentSessionId();
         beginStructure.encodeSerializableElement(descriptor, 1, (KSerializer)PaymentSessionIdSerializer.INSTANCE, (PaymentSessionId) PaymentSessionId.box(paymentSessionId));
-        final String paymentSessionData = parcelPayment.paymentSessionData;
+        final String paymentSessionData = parcelPayment.getPaymentSessionData();
         beginStructure.encodeSerializableElement(descriptor, 2, (KSerializer)PaymentSessionDataSerializer.INSTANCE, (PaymentSessionData) PaymentSessionData.box(paymentSessionData));
         beginStructure.endStructure(descriptor);
     }

@@ -8,5 +8,11 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class PhoneNumberSelector(
-    val contactId: ContactId
-) : Displayable, AppDestination
+    @get:JvmName("getContactId") val contactId: ContactId
+) : Displayable, AppDestination {
+    companion object {
+        /** For Java callers: a constructor that takes a value class cannot be called from Java. */
+        @JvmStatic
+        fun of(contactId: String): PhoneNumberSelector = PhoneNumberSelector(ContactId(contactId))
+    }
+}

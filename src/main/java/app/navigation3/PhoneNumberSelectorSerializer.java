@@ -58,13 +58,14 @@ public final class PhoneNumberSelectorSerializer implements kotlinx.serializatio
                 }
                 // A repeated contactId is decoded with the earlier value supplied as the old
                 // value.
-                Object objDecodeNullableField = structDecoderB.decodeNullableSerializableElement(serialDescriptor, 0, ContactIdSerializer.INSTANCE, str != null ? new ContactId(str) : null);
+                Object objDecodeNullableField = structDecoderB.decodeNullableSerializableElement(serialDescriptor, 0, ContactIdSerializer.INSTANCE, str != null ? app.kotlin.KotlinBridges.contactIdOf(str) : null);
                 str = objDecodeNullableField != null ? ((ContactId) objDecodeNullableField).getValue() : null;
                 i |= 1;
             }
         }
         structDecoderB.endStructure(serialDescriptor);
-        return new PhoneNumberSelector(i, str);
+        if ((i & 1) != 1) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 1, serialDescriptor);
+        return PhoneNumberSelector.of(str);
     }
 
     @Override
@@ -74,11 +75,11 @@ public final class PhoneNumberSelectorSerializer implements kotlinx.serializatio
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        String str = ((PhoneNumberSelector) obj).contactId;
+        String str = ((PhoneNumberSelector) obj).getContactId();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structEncoderB = encoder.beginStructure(serialDescriptor);
         // contactId is always written and is never skipped.
-        structEncoderB.encodeSerializableElement(serialDescriptor, 0, ContactIdSerializer.INSTANCE, new ContactId(str));
+        structEncoderB.encodeSerializableElement(serialDescriptor, 0, ContactIdSerializer.INSTANCE, (ContactId) app.kotlin.KotlinBridges.contactIdOf(str));
         structEncoderB.endStructure(serialDescriptor);
     }
 }

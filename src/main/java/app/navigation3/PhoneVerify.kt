@@ -1,5 +1,6 @@
 package app.navigation3
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import pl.rensavan.core.domain.authentication.model.SocialAuthProvider
 import pl.rensavan.core.domain.authentication.model.ui.SignInMethod
@@ -13,4 +14,14 @@ data class PhoneVerify(
     val signInMethod: SignInMethod,
     val phoneNumber: PhoneNumber,
     val socialAuthProvider: SocialAuthProvider?
-) : DetailsPageMarker, AppDestination
+) : DetailsPageMarker, AppDestination {
+    companion object {
+        /** Lazily built serializers of the elements, by element index, read by the Java serializer. */
+        @JvmField
+        val serializers: Array<Lazy<KSerializer<*>>?> = arrayOf(
+            lazy(LazyThreadSafetyMode.PUBLICATION) { SignInMethod.serializer() },
+            null,
+            lazy(LazyThreadSafetyMode.PUBLICATION) { SocialAuthProvider.serializer() },
+        )
+    }
+}

@@ -84,7 +84,8 @@ public final class PhoneVerifySerializer implements GeneratedSerializer {
             }
         }
         input.endStructure(serialDescriptor);
-        return new PhoneVerify(i, signInMethod, phoneNumber, socialAuthProvider);
+        if ((i & 7) != 7) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 7, serialDescriptor);
+        return new PhoneVerify(signInMethod, phoneNumber, socialAuthProvider);
     }
 
     @Override

@@ -95,7 +95,8 @@ public final class ProductPromotionListingSerializer implements GeneratedSeriali
             }
         }
         beginStructure.endStructure(descriptor);
-        return new ProductPromotionListing(n, value, lanmeDex);
+        if ((n & 3) != 3) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(n, 3, descriptor);
+        return new ProductPromotionListing(value, lanmeDex);
     }
 
     @Override
@@ -104,10 +105,10 @@ public final class ProductPromotionListingSerializer implements GeneratedSeriali
         final SerialDescriptor descriptor = ProductPromotionListingSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         final Lazy[] serializers = ProductPromotionListing.serializers;
-        final String listingId = productPromotionListing.listingId;
+        final String listingId = productPromotionListing.getListingId();
         // Both elements are written every time, in index order; neither has a default to skip.
         beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer)ListingIdSerializer.INSTANCE, KotlinBridges.listingIdOf(listingId));
-        beginStructure.encodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), productPromotionListing.lanmeDex);
+        beginStructure.encodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), productPromotionListing.getLanmeDex());
         beginStructure.endStructure(descriptor);
     }
 }

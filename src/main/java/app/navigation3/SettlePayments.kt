@@ -7,5 +7,11 @@ import net.norvobex.Url
  * The URL type needs a serializer, or this destination cannot be encoded.
  */
 @Serializable
-data class SettlePayments(val settlePaymentUrl: Url) : AppDestination, 
-    DirectionMarker2
+data class SettlePayments(@get:JvmName("getSettlePaymentUrl") val settlePaymentUrl: Url) : AppDestination, 
+    DirectionMarker2 {
+    companion object {
+        /** For Java callers: a constructor that takes a value class cannot be called from Java. */
+        @JvmStatic
+        fun of(settlePaymentUrl: String): SettlePayments = SettlePayments(Url(settlePaymentUrl))
+    }
+}

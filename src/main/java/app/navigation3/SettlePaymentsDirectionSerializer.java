@@ -65,14 +65,15 @@ public final class SettlePaymentsDirectionSerializer implements kotlinx.serializ
                     settlePaymentUrl = null;
                 }
 
-                // Bit 0 records that the element was read. The mask goes to the SettlePayments
-                // constructor together with the value.
+                // Bit 0 records that the element was read. Without it the read fails as a
+                // missing field.
                 seen = 1;
             }
         }
 
         structDecoder.endStructure(serialDesc);
-        return new SettlePayments(seen, settlePaymentUrl);
+        if ((seen & 1) != 1) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, serialDesc);
+        return SettlePayments.of(settlePaymentUrl);
     }
 
     @Override
@@ -89,7 +90,7 @@ public final class SettlePaymentsDirectionSerializer implements kotlinx.serializ
         CompositeEncoder structEncoder = encoder.beginStructure(serialDesc);
 
         UrlSerializer urlSerializer = UrlSerializer.INSTANCE;
-        String settlePaymentUrl = settlePayments.settlePaymentUrl;
+        String settlePaymentUrl = settlePayments.getSettlePaymentUrl();
 
         // The URL is always written. No default check can skip it.
         structEncoder.encodeSerializableElement(

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import org.jetbrains.annotations.NotNull;
 
 import app.exceptions.ThrowHelpers;
-import subscription.Id;
+import app.subscription2.Id;
 import app.subscription2.SubscriptionIdSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -58,12 +58,13 @@ public final class SubscriptionCheckoutSerializer implements kotlinx.serializati
                 }
                 // If subscriptionId repeats, the earlier value is passed in as the old value.
                 Object objDecodeNullableField = structDecoderB.decodeNullableSerializableElement(serialDescriptor, 0, SubscriptionIdSerializer.INSTANCE, str != null ? new Id(str) : null);
-                str = objDecodeNullableField != null ? ((Id) objDecodeNullableField).value : null;
+                str = objDecodeNullableField != null ? ((Id) objDecodeNullableField).getValue() : null;
                 i |= 1;
             }
         }
         structDecoderB.endStructure(serialDescriptor);
-        return new SubscriptionCheckout(i, str);
+        if ((i & 1) != 1) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 1, serialDescriptor);
+        return new SubscriptionCheckout(new Id(str));
     }
 
     @Override
@@ -73,7 +74,7 @@ public final class SubscriptionCheckoutSerializer implements kotlinx.serializati
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        String str = ((SubscriptionCheckout) obj).subscriptionId;
+        String str = ((SubscriptionCheckout) obj).getSubscriptionId().getValue();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structEncoderB = encoder.beginStructure(serialDescriptor);
         // subscriptionId is always written and is never skipped.

@@ -51,14 +51,14 @@ public final class SubscriptionDetailsSerializer implements GeneratedSerializer 
             int index = input.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    // Bit 0 of the mask records that subscriptionId arrived. The mask goes to the
-                    // constructor together with the value.
+                    // Bit 0 of the mask records that subscriptionId arrived. Without it the read fails
+                    // as a missing field.
                     i = 1;
                     // The id is held as a plain String and wrapped in Id again only to pass as the
                     // previous value for a repeated element.
                     Id id = (Id) input.decodeSerializableElement(serialDescriptor, 0, SubscriptionIdSerializer.INSTANCE, str != null ? new Id(str) : null);
                     Id id2 = id;
-                    str = id2 != null ? id2.value : null;
+                    str = id2 != null ? id2.getValue() : null;
                 } else {
                     ThrowHelpers.throwUnknownFieldIndex(index);
                     return null;
@@ -68,7 +68,8 @@ public final class SubscriptionDetailsSerializer implements GeneratedSerializer 
             }
         }
         input.endStructure(serialDescriptor);
-        return new SubscriptionDetails(i, str);
+        if ((i & 1) != 1) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 1, serialDescriptor);
+        return new SubscriptionDetails(new Id(str));
     }
 
     @Override
@@ -83,7 +84,7 @@ public final class SubscriptionDetailsSerializer implements GeneratedSerializer 
         subscriptionDetails.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        output.encodeSerializableElement(serialDescriptor, 0, SubscriptionIdSerializer.INSTANCE, new Id(subscriptionDetails.subscriptionId));
+        output.encodeSerializableElement(serialDescriptor, 0, SubscriptionIdSerializer.INSTANCE, subscriptionDetails.getSubscriptionId());
         output.endStructure(serialDescriptor);
     }
 }

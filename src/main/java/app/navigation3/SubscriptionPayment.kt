@@ -10,7 +10,14 @@ import app.payment.codec.PaymentSessionData
  */
 @Serializable
 data class SubscriptionPayment(
-    val orderId: OrderId,
-    val paymentSessionId: PaymentSessionId,
-    val paymentSessionData: PaymentSessionData,
-) : AppDestination, DirectionMarker
+    @get:JvmName("getOrderId") val orderId: OrderId,
+    @get:JvmName("getPaymentSessionId") val paymentSessionId: PaymentSessionId,
+    @get:JvmName("getPaymentSessionData") val paymentSessionData: PaymentSessionData,
+) : AppDestination, DirectionMarker {
+    companion object {
+        /** For Java callers: a constructor that takes a value class cannot be called from Java. */
+        @JvmStatic
+        fun of(orderId: String, paymentSessionId: String, paymentSessionData: String): SubscriptionPayment =
+            SubscriptionPayment(OrderId(orderId), PaymentSessionId(paymentSessionId), PaymentSessionData(paymentSessionData))
+    }
+}

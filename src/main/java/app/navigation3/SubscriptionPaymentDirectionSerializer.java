@@ -114,9 +114,9 @@ public final class SubscriptionPaymentDirectionSerializer implements kotlinx.ser
         }
 
         structDecoder.endStructure(serialDesc);
-        // The constructor receives the mask along with the unwrapped strings.
-        return new SubscriptionPayment(
-            seen,
+        // All three elements are required; the factory takes the unwrapped strings.
+        if ((seen & 7) != 7) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 7, serialDesc);
+        return SubscriptionPayment.of(
             orderId,
             paymentSessionId,
             paymentSessionData
@@ -138,7 +138,7 @@ public final class SubscriptionPaymentDirectionSerializer implements kotlinx.ser
         CompositeEncoder structEncoder = encoder.beginStructure(serialDesc);
 
         OrderIdSerializer orderIdSerializer = OrderIdSerializer.INSTANCE;
-        String orderId = payment.orderId;
+        String orderId = payment.getOrderId();
 
         // All three fields are written in index order, each rewrapped, with no default skipping.
         structEncoder.encodeSerializableElement(
@@ -146,14 +146,14 @@ public final class SubscriptionPaymentDirectionSerializer implements kotlinx.ser
         );
 
         PaymentSessionIdSerializer sessionIdSerializer = PaymentSessionIdSerializer.INSTANCE;
-        String paymentSessionId = payment.paymentSessionId;
+        String paymentSessionId = payment.getPaymentSessionId();
 
         structEncoder.encodeSerializableElement(
             serialDesc, 1, sessionIdSerializer, (PaymentSessionId) PaymentSessionId.box(paymentSessionId)
         );
 
         PaymentSessionDataSerializer sessionDataSerializer = PaymentSessionDataSerializer.INSTANCE;
-        String paymentSessionData = payment.paymentSessionData;
+        String paymentSessionData = payment.getPaymentSessionData();
 
         structEncoder.encodeSerializableElement(
             serialDesc, 2, sessionDataSerializer, (PaymentSessionData) PaymentSessionData.box(paymentSessionData)

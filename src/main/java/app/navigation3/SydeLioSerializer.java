@@ -77,8 +77,9 @@ public final class SydeLioSerializer implements kotlinx.serialization.internal.G
 
         composite.endStructure(descriptor);
 
-        // A mask of 0 means gameId never arrived and is still null.
-        return new SydeLioDestination(seenFields, gameId);
+        // A mask of 0 means gameId never arrived: a missing field.
+        if ((seenFields & 1) != 1) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 1, descriptor);
+        return new SydeLioDestination(new GameId(gameId));
     }
 
     @Override
@@ -95,7 +96,7 @@ public final class SydeLioSerializer implements kotlinx.serialization.internal.G
 
         // The String is wrapped in GameId so that GameIdSerializer receives its value
         // class.
-        composite.encodeSerializableElement(serialDescriptor, 0, GameIdSerializer.INSTANCE, new GameId(destination.gameId));
+        composite.encodeSerializableElement(serialDescriptor, 0, GameIdSerializer.INSTANCE, destination.getGameId());
 
         composite.endStructure(serialDescriptor);
     }

@@ -74,7 +74,8 @@ public final class TaxiBookingDetailsSerializer implements GeneratedSerializer {
             }
         }
         input.endStructure(desc);
-        return new TaxiBookingDetails(seen, str, taxiBookingDetailsType);
+        if ((seen & 1) != 1) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, desc);
+        return TaxiBookingDetails.of(str, (seen & 2) != 0 ? taxiBookingDetailsType : TaxiBookingDetailsType.History);
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -90,9 +91,9 @@ public final class TaxiBookingDetailsSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         Lazy[] lazySerializers = TaxiBookingDetails.serializers;
         // Wrapping the string lets TaxiBookingIdSerializer decide the id's encoded form.
-        output.encodeSerializableElement(desc, 0, TaxiBookingIdSerializer.INSTANCE, KotlinBridges.taxiBookingIdOf(taxiBookingDetails.bookingId));
+        output.encodeSerializableElement(desc, 0, TaxiBookingIdSerializer.INSTANCE, KotlinBridges.taxiBookingIdOf(taxiBookingDetails.getBookingId()));
         boolean shouldEncodeElement = output.shouldEncodeElementDefault(desc, 1);
-        TaxiBookingDetailsType taxiBookingDetailsType = taxiBookingDetails.type;
+        TaxiBookingDetailsType taxiBookingDetailsType = taxiBookingDetails.getType();
         // Type is written when the encoder's flag asks for it or when it differs from History;
         // otherwise a History value is left out of the output.
         if (shouldEncodeElement || taxiBookingDetailsType != TaxiBookingDetailsType.History) {

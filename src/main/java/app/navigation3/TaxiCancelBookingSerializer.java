@@ -54,8 +54,8 @@ public final class TaxiCancelBookingSerializer implements GeneratedSerializer {
                     } else {
                         id = null;
                     }
-                    // Bit 1 records that id was read. If id is absent, seen stays 0 and id stays
-                    // null.
+                    // Bit 1 records that id was read. If id is absent, seen stays 0 and the read
+                    // fails as a missing field.
                     seen = 1;
                     continue;
                 }
@@ -66,7 +66,8 @@ public final class TaxiCancelBookingSerializer implements GeneratedSerializer {
             reading = 0;
         }
         compositeDecoder.endStructure(descriptor);
-        return new TaxiCancelBooking(seen, id);
+        if ((seen & 1) != 1) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, descriptor);
+        return new TaxiCancelBooking(id);
     }
 
     @java.lang.Override()
@@ -83,7 +84,7 @@ public final class TaxiCancelBookingSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = TaxiCancelBookingSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Wrap the String so the element is encoded exactly as deserialize expects to read it.
-        compositeEncoder.encodeSerializableElement(descriptor, 0, TaxiBookingIdSerializer.INSTANCE, KotlinBridges.taxiBookingIdOf(booking.id));
+        compositeEncoder.encodeSerializableElement(descriptor, 0, TaxiBookingIdSerializer.INSTANCE, KotlinBridges.taxiBookingIdOf(booking.getId()));
         compositeEncoder.endStructure(descriptor);
     }
 

@@ -1,6 +1,7 @@
 package app.navigation3
 
 import app.taxi2.TaxiBookingId
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import pl.rensavan.core.domain.taxi.TaxiBookingDetailsType
 
@@ -9,6 +10,16 @@ import pl.rensavan.core.domain.taxi.TaxiBookingDetailsType
  */
 @Serializable
 data class TaxiRideSummary(
-    val bookingId: TaxiBookingId,
+    @get:JvmName("getBookingId") val bookingId: TaxiBookingId,
     val type: TaxiBookingDetailsType = TaxiBookingDetailsType.Summary
-) : DetailsPageMarker, AppDestination
+) : DetailsPageMarker, AppDestination {
+    companion object {
+        /** Lazily built serializers of the elements, by element index, read by the Java serializer. */
+        @JvmField
+        val serializers: Array<Lazy<KSerializer<*>>?> = arrayOf(null, lazy(LazyThreadSafetyMode.PUBLICATION) { TaxiBookingDetailsType.serializer() })
+
+        /** For Java callers: a constructor that takes a value class cannot be called from Java. */
+        @JvmStatic
+        fun of(bookingId: String, type: TaxiBookingDetailsType): TaxiRideSummary = TaxiRideSummary(TaxiBookingId(bookingId), type)
+    }
+}

@@ -79,7 +79,8 @@ public final class TaxiRideSummarySerializer implements GeneratedSerializer {
         input.endStructure(serialDescriptor);
         // serialize omits type when it is Summary. A clear bit 2 therefore has to be read as
         // Summary for a round trip to give back the same object.
-        return new TaxiRideSummary(i, str, taxiBookingDetailsType);
+        if ((i & 1) != 1) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 1, serialDescriptor);
+        return TaxiRideSummary.of(str, (i & 2) != 0 ? taxiBookingDetailsType : TaxiBookingDetailsType.Summary);
     }
 
     @Override
@@ -95,10 +96,10 @@ public final class TaxiRideSummarySerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         Lazy[] serializers = TaxiRideSummary.serializers;
-        output.encodeSerializableElement(serialDescriptor, 0, TaxiBookingIdSerializer.INSTANCE, KotlinBridges.taxiBookingIdOf(taxiRideSummary.bookingId));
+        output.encodeSerializableElement(serialDescriptor, 0, TaxiBookingIdSerializer.INSTANCE, KotlinBridges.taxiBookingIdOf(taxiRideSummary.getBookingId()));
         // The optional type is written only when the format asks for defaults or it differs from Summary.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || taxiRideSummary.type != TaxiBookingDetailsType.Summary) {
-            output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), taxiRideSummary.type);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || taxiRideSummary.getType() != TaxiBookingDetailsType.Summary) {
+            output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), taxiRideSummary.getType());
         }
         output.endStructure(serialDescriptor);
     }

@@ -16,11 +16,11 @@ import kotlinx.serialization.Serializable
 @Serializable
 public data class TicketPaymentDestination(
     @Serializable(OrderIdSerializer::class)
-    val orderId: OrderId,
+    @get:JvmName("getOrderId") val orderId: OrderId,
     @Serializable(PaymentSessionIdSerializer::class)
-    val paymentSessionId: PaymentSessionId,
+    @get:JvmName("getPaymentSessionId") val paymentSessionId: PaymentSessionId,
     @Serializable(PaymentSessionDataSerializer::class)
-    val paymentSessionData: PaymentSessionData,
+    @get:JvmName("getPaymentSessionData") val paymentSessionData: PaymentSessionData,
     val ticketQuantity: Int,
     val isValidatedDuringPurchase: Boolean,
 ) : AppDestination, DirectionMarker {
@@ -29,4 +29,11 @@ public data class TicketPaymentDestination(
      */
     override fun toString(): String =
         "TicketPayment(orderId=$orderId, paymentSessionId=$paymentSessionId, paymentSessionData=$paymentSessionData, ticketQuantity=$ticketQuantity, isValidatedDuringPurchase=$isValidatedDuringPurchase)"
+
+    companion object {
+        /** For Java callers: a constructor that takes a value class cannot be called from Java. */
+        @JvmStatic
+        fun of(orderId: String, paymentSessionId: String, paymentSessionData: String, ticketQuantity: Int, isValidatedDuringPurchase: Boolean): TicketPaymentDestination =
+            TicketPaymentDestination(OrderId(orderId), PaymentSessionId(paymentSessionId), PaymentSessionData(paymentSessionData), ticketQuantity, isValidatedDuringPurchase)
+    }
 }

@@ -141,9 +141,9 @@ public final class TicketPaymentSerializer implements kotlinx.serialization.inte
         // The composite is ended only after the loop has drained every index.
         composite.endStructure(descriptor);
 
-        // The constructor takes the mask and quantity first, then the three ids, then the flag,
-        // which is not the element order.
-        return new TicketPaymentDestination(seenFields, ticketQuantity, orderId, paymentSessionId, paymentSessionData, validatedDuringPurchase);
+        // All five elements are required. The factory takes them in the element order.
+        if ((seenFields & 31) != 31) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 31, descriptor);
+        return TicketPaymentDestination.of(orderId, paymentSessionId, paymentSessionData, ticketQuantity, validatedDuringPurchase);
     }
 
     @Override
@@ -160,15 +160,15 @@ public final class TicketPaymentSerializer implements kotlinx.serialization.inte
 
         // All five fields are written in index order. Each String id is wrapped back into its
         // value class.
-        composite.encodeSerializableElement(serialDescriptor, 0, OrderIdSerializer.INSTANCE, (OrderId) OrderId.box(destination.orderId));
+        composite.encodeSerializableElement(serialDescriptor, 0, OrderIdSerializer.INSTANCE, (OrderId) OrderId.box(destination.getOrderId()));
 
-        composite.encodeSerializableElement(serialDescriptor, 1, PaymentSessionIdSerializer.INSTANCE, (PaymentSessionId) PaymentSessionId.box(destination.paymentSessionId));
+        composite.encodeSerializableElement(serialDescriptor, 1, PaymentSessionIdSerializer.INSTANCE, (PaymentSessionId) PaymentSessionId.box(destination.getPaymentSessionId()));
 
-        composite.encodeSerializableElement(serialDescriptor, 2, PaymentSessionDataSerializer.INSTANCE, (PaymentSessionData) PaymentSessionData.box(destination.paymentSessionData));
+        composite.encodeSerializableElement(serialDescriptor, 2, PaymentSessionDataSerializer.INSTANCE, (PaymentSessionData) PaymentSessionData.box(destination.getPaymentSessionData()));
 
-        composite.encodeIntElement(serialDescriptor, 3, destination.ticketQuantity);
+        composite.encodeIntElement(serialDescriptor, 3, destination.getTicketQuantity());
 
-        composite.encodeBooleanElement(serialDescriptor, 4, destination.isValidatedDuringPurchase);
+        composite.encodeBooleanElement(serialDescriptor, 4, destination.isValidatedDuringPurchase());
 
         composite.endStructure(serialDescriptor);
     }

@@ -8,5 +8,11 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class TicketQrCodeValidation(
-    val purchasedTicketId: PurchasedTicketId,
-) : DetailsPageMarker, AppDestination
+    @get:JvmName("getPurchasedTicketId") val purchasedTicketId: PurchasedTicketId,
+) : DetailsPageMarker, AppDestination {
+    companion object {
+        /** For Java callers: a constructor that takes a value class cannot be called from Java. */
+        @JvmStatic
+        fun of(purchasedTicketId: String): TicketQrCodeValidation = TicketQrCodeValidation(PurchasedTicketId(purchasedTicketId))
+    }
+}

@@ -46,8 +46,8 @@ public final class TicketQrCodeValidationSerializer implements kotlinx.serializa
         kotlinx.serialization.encoding.CompositeDecoder dec = decoder.beginStructure((SerialDescriptor)desc);
         boolean loop = true;
 
-        // Bit 1 marks index 0 as read; the mask goes to the TicketQrCodeValidation constructor
-        // with the value.
+        // Bit 1 marks index 0 as read; without it the read fails as a missing
+        // field.
         int seen = 0;
 
         while(loop) {
@@ -70,7 +70,8 @@ public final class TicketQrCodeValidationSerializer implements kotlinx.serializa
 
         // Closing runs after the loop and before the result is built.
         dec.endStructure((SerialDescriptor)desc);
-        return new TicketQrCodeValidation(seen, purchasedTicketIdValue);
+        if ((seen & 1) != 1) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, desc);
+        return TicketQrCodeValidation.of(purchasedTicketIdValue);
     }
 
     @Override
@@ -86,7 +87,7 @@ public final class TicketQrCodeValidationSerializer implements kotlinx.serializa
         kotlinx.serialization.encoding.CompositeEncoder structEncoder = encoder.beginStructure((SerialDescriptor)desc);
         // The String is rewrapped in PurchasedTicketId so this serializer gets the same type that
         // deserialize unwraps.
-        structEncoder.encodeSerializableElement(desc, 0, PurchasedTicketIdSerializer.INSTANCE,KotlinBridges.purchasedTicketIdOf(self.purchasedTicketId));
+        structEncoder.encodeSerializableElement(desc, 0, PurchasedTicketIdSerializer.INSTANCE,KotlinBridges.purchasedTicketIdOf(self.getPurchasedTicketId()));
         structEncoder.endStructure((SerialDescriptor)desc);
     }
 }

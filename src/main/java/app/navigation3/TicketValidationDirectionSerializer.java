@@ -55,13 +55,14 @@ public final class TicketValidationDirectionSerializer implements kotlinx.serial
                 navArgs = (TicketValidationNavArgs)structDecoder.decodeNullableSerializableElement(
                     serialDesc, 0, TicketValidationNavArgsSerializer.INSTANCE, navArgs
                 );
-                // Bit 0 marks navArgs as read. The mask goes to the TicketValidation constructor.
+                // Bit 0 marks navArgs as read. Without it the read fails as a missing field.
                 seen = 1;
             }
         }
 
         structDecoder.endStructure(serialDesc);
-        return new TicketValidation(seen, navArgs);
+        if ((seen & 1) != 1) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, serialDesc);
+        return new TicketValidation(navArgs);
     }
 
     @Override

@@ -131,7 +131,8 @@ public final class ZalraVexSerializer implements GeneratedSerializer {
             }
         }
         beginStructure.endStructure(descriptor);
-        return new ZalraVex(n, value, value2, value3);
+        if ((n & 7) != 7) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(n, 7, descriptor);
+        return new ZalraVex(value, value2, value3);
     }
 
     @Override
@@ -139,13 +140,13 @@ public final class ZalraVexSerializer implements GeneratedSerializer {
         final ZalraVex zalraVex = (ZalraVex)o;
         final SerialDescriptor descriptor = ZalraVexSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        final String orderId = zalraVex.orderId;
+        final String orderId = zalraVex.getOrderId();
         // Each String is wrapped so its own serializer writes it. All three elements are always
         // written, in index order, with none skipped.
         beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer)OrderIdSerializer.INSTANCE, (OrderId) OrderId.box(orderId));
-        final String paymentSessionId = zalraVex.paymentSessionId;
+        final String paymentSessionId = zalraVex.getPaymentSessionId();
         beginStructure.encodeSerializableElement(descriptor, 1, (KSerializer)PaymentSessionIdSerializer.INSTANCE, (PaymentSessionId) PaymentSessionId.box(paymentSessionId));
-        final String paymentSessionData = zalraVex.paymentSessionData;
+        final String paymentSessionData = zalraVex.getPaymentSessionData();
         beginStructure.encodeSerializableElement(descriptor, 2, (KSerializer)PaymentSessionDataSerializer.INSTANCE, (PaymentSessionData) PaymentSessionData.box(paymentSessionData));
         beginStructure.endStructure(descriptor);
     }

@@ -13,7 +13,7 @@ public final class PayloadBuffers {
     public PayloadBuffers() {
         // Holds the stream types together with ResultUtil.defaultTypes. As a LinkedHashSet it
         // keeps insertion order and holds no duplicates.
-        this.uniqueTypes = CollectionsKt.toMutableSet(SetsKt.plus(StreamTypes.streamTypes, (Iterable) ResultUtil.defaultTypes));
+        this.uniqueTypes = (LinkedHashSet) CollectionsKt.toMutableSet(SetsKt.plus(StreamTypes.streamTypes, (Iterable) ResultUtil.defaultTypes));
         this.buffers = new ArrayList();
     }
 }

@@ -3,7 +3,7 @@ package app.network;
 import java.io.InputStream;
 import java.util.Set;
 
-import app.ui.compose3.d_2;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.SetsKt;
 
@@ -15,8 +15,8 @@ public abstract class StreamTypes {
 
     static {
         Set of;
-        d_2 c = Reflection.getOrCreateKotlinClass(InputStream.class);
-        of = SetsKt.hashSetOf(new d_2[] { c });
+        KClass c = Reflection.getOrCreateKotlinClass(InputStream.class);
+        of = SetsKt.hashSetOf(new KClass[] { c });
         streamTypes = of;
     }
 }

@@ -11,7 +11,7 @@ public final class PlainItem implements ViewType {
      * Uses the same shared ViewFactory delegate as PayButtonItem.
      */
     @Override
-    public final ViewFactory getDelegate() {
+    public final ViewFactory getViewProvider() {
         return app.payment.ViewFactory.INSTANCE;
     }
 

@@ -147,7 +147,7 @@ public final class QuestMapper {
             List stages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stagesData, 10));
             for (Object stageItem : stagesData) {
                 Stage stageData = (Stage) stageItem;
-                QuestState displayStageStatus = OrderScreenComponents.toDisplayStatus(stageData.status);
+                QuestState displayStageStatus = OrderScreenComponents.toDisplayStatus(stageData.getStatus());
                 QuestStage displayStage;
                 // A stage status with no display mapping makes the stage invalid, and that later
                 // drops the whole quest.

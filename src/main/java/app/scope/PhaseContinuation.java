@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import continuation.CallerFrame;
 
-import log.Logger2;
+import logging.Logger2;
 
 public final class PhaseContinuation implements Continuation, CallerFrame {
     public final ContinuationStack owner;

@@ -30,6 +30,7 @@ object ScreenMetrics {
     return MathUtils.roundFloat(value.toFloat() * displayMetrics.value.density)
   }
 
+  @JvmStatic
   fun getScreenRectPx(): Rect {
     return screenRectPx
   }

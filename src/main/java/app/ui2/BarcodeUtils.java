@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.tasks.ExceptionThrower;
 
-import v0.Logger2;
+import logging.Logger2;
 
 public abstract class BarcodeUtils {
     /**

@@ -105,7 +105,7 @@ import device.DeviceTypeResolver;
 import app.tokens.AccessTokenSource;
 import app.tokens.AccessTokenManager;
 import app.safety.CrashShield;
-import app.diagnostics.Logger2;
+import logging.Logger2;
 import app.checks.PreconditionChecks;
 import auth2.ExtractorFactory;
 import app.geometry.Rect2;

@@ -1,6 +1,10 @@
 package app.util5
 
 import app.toggle2.ToggleState
+import java.util.Base64
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.json.Json
+import pl.rensavan.shared.outcome.Outcome
 
 /**
  * Static helpers shared by several screens.
@@ -15,4 +19,20 @@ object MiscUtils {
         ToggleState.On -> ToggleState.Off
         ToggleState.Off, ToggleState.Indeterminate -> ToggleState.On
     }
+
+    /**
+     * Decodes the payload (the middle, base64url part) of a JWT with [deserializer]; claims the
+     * payload class does not declare are skipped. A malformed token or payload gives a Failure
+     * holding the exception.
+     */
+    @JvmStatic
+    fun <T> decodeJwtPayload(token: String, deserializer: DeserializationStrategy<T>): Outcome<T, Exception> =
+        try {
+            val payload = String(Base64.getUrlDecoder().decode(token.split('.')[1]), Charsets.UTF_8)
+            Outcome.Success(jwtJson.decodeFromString(deserializer, payload))
+        } catch (e: Exception) {
+            Outcome.Failure(e)
+        }
+
+    private val jwtJson = Json { ignoreUnknownKeys = true }
 }

@@ -21,7 +21,7 @@ import app.di5.ServiceFactoryComponent
 import rewards.di.MainThreadQueue
 import rewards.di.RewardsComponent
 import rewards.di.RewardsViewModelFactory
-import app.logging.Logger2
+import logging.Logger2
 import app.di.ActivityEntryPoint
 import app.di.ComponentViewModel
 

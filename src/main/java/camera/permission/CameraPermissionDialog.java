@@ -2,7 +2,8 @@ package camera.permission;
 
 import app.analytics.tracking.AnalyticsTracker;
 import app.analytics.tracking.ScreenAnalyticsLocals;
-import app.location2.CardHelpers;
+import app.ui.sections.SectionCards;
+import kotlin.jvm.functions.Function3;
 import app.ui.composables.ScreenContentLambda;
 import app.ui.composables.ViewEventClickAction;
 import app.ui.screens.ComposableLambda;
@@ -48,7 +49,7 @@ public abstract class CameraPermissionDialog {
                 rememberedValue = new ViewEventClickAction(analyticsTracker, function1, 3);
                 composer2.updateRememberedValue(rememberedValue);
             }
-            CardHelpers.SectionCard(null, (Function0) rememberedValue, padding, padding, false, ComposableLambdaKt.rememberComposableLambda(-486677574, true, new ScreenContentLambda(2, camera_permission_grant_access, analyticsTracker, grantAccessText, function1), composer2, 54), composer2, 200064, 17);
+            SectionCards.SectionCard(null, (Function0) rememberedValue, padding, padding, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-486677574, true, new ScreenContentLambda(2, camera_permission_grant_access, analyticsTracker, grantAccessText, function1), composer2, 54), composer2, 200064, 17);
         } else {
             composer2.skipToGroupEnd();
         }

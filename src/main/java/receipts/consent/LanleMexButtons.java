@@ -3,7 +3,8 @@ package receipts.consent;
 import app.callbacks.ScreenComposable;
 import app.emailverification.EmailScreenActions;
 import app.help.ui2.SwitchComposableLambda;
-import app.location2.UiHelpers;
+import app.ui.sections.SectionCards;
+import kotlin.jvm.functions.Function3;
 import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
 import app.theme.colors.BackgroundColor;
@@ -54,7 +55,7 @@ public abstract class LanleMexButtons {
             Modifier modifierG = ComposeBridges.background(Modifier.Companion, surfacePrimary, RectangleShapeKt.getRectangleShape());
             // Shifting left by 3 moves function0's change bits into the second-parameter slot
             // (mask 112), where SectionCard expects it.
-            UiHelpers.SectionCard(modifierG, function0, 32, 32, false, iconContent, composerImpl, (intValue << 3) & 112 | 224640, 0);
+            SectionCards.SectionCard(modifierG, function0, 32, 32, false, (Function3) iconContent, composerImpl, (intValue << 3) & 112 | 224640, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

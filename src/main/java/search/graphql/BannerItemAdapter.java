@@ -64,8 +64,8 @@ public final class BannerItemAdapter implements Adapter {
         Banner banner = (Banner) obj;
 
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, adapterContext, banner.__typename);
-        DealParts dealParts = banner.onDeal;
+        Adapters.StringAdapter.toJson(writer, adapterContext, banner.get__typename());
+        DealParts dealParts = banner.getDealParts();
         if (dealParts != null) {
             // The Deal fields go into the same object after __typename, and only when present.
             CouponOfferAdapter.writeFields(writer, adapterContext, dealParts);

@@ -47,8 +47,8 @@ public abstract class DealCarouselAdapter {
 
     public static void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, OnDealCarousel onDealCarousel) throws IOException {
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, adapterContext, onDealCarousel.typename);
+        Adapters.StringAdapter.toJson(writer, adapterContext, onDealCarousel.get__typename());
         List dealsPageNames = DealsPageAdapter.FIELD_NAMES;
-        DealsPageAdapter.writeDealsPage(writer, adapterContext, onDealCarousel.dealCarouselParts);
+        DealsPageAdapter.writeDealsPage(writer, adapterContext, onDealCarousel.getDealCarouselParts());
     }
 }

@@ -41,7 +41,7 @@ public final class FeedSectionAdapter implements Adapter {
         String title = null;
         String subtitle = null;
         String key = null;
-        List sections = null;
+        ArrayList sections = null;
 
         while (true) {
             switch (reader.selectName(fieldNames)) {
@@ -100,18 +100,18 @@ public final class FeedSectionAdapter implements Adapter {
 
         writer.name("id");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.b(writer, adapterContext, globalSearchFeed.id);
+        stringAdapter.toJson(writer, adapterContext, globalSearchFeed.getId());
         writer.name("title");
-        stringAdapter.b(writer, adapterContext, globalSearchFeed.title);
+        stringAdapter.toJson(writer, adapterContext, globalSearchFeed.getTitle());
         writer.name("subtitle");
         // subtitle is written with the same adapter it is read with, so a null subtitle
         // round-trips.
-        Adapters.NullableStringAdapter.toJson(writer, adapterContext, globalSearchFeed.subtitle);
+        Adapters.NullableStringAdapter.toJson(writer, adapterContext, globalSearchFeed.getSubtitle());
         writer.name("key");
-        stringAdapter.b(writer, adapterContext, globalSearchFeed.key);
+        stringAdapter.toJson(writer, adapterContext, globalSearchFeed.getKey());
         writer.name("sections");
         FeedItemAdapter feedItemAdapter = FeedItemAdapter.INSTANCE;
-        Iterable sections = globalSearchFeed.sections;
+        Iterable sections = globalSearchFeed.getSections();
         writer.beginArray();
         for (Object section : sections) {
             // Sections are buffered into a map writer first unless the writer already is one

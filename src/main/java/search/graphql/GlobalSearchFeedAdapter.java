@@ -60,11 +60,11 @@ public final class GlobalSearchFeedAdapter implements Adapter {
         writer.name("globalSearchFeed");
         Adapter feedSectionAdapter = FeedSectionAdapter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        GlobalSearchFeed globalSearchFeed = globalSearchFeedData.globalSearchFeed;
+        GlobalSearchFeed globalSearchFeed = globalSearchFeedData.getGlobalSearchFeed();
         // The feed is written as a nested object, so begin and end must wrap the section adapter
         // call.
         writer.beginObject();
-        feedSectionAdapter.b(writer, adapterContext, globalSearchFeed);
+        feedSectionAdapter.toJson(writer, adapterContext, globalSearchFeed);
         writer.endObject();
     }
 }

@@ -48,9 +48,9 @@ public abstract class PromotionBannerCarouselAdapter {
 
     public static void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, OnPromotionBannerCarousel onPromotionBannerCarousel) throws IOException {
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, adapterContext, onPromotionBannerCarousel.typename);
+        Adapters.StringAdapter.toJson(writer, adapterContext, onPromotionBannerCarousel.get__typename());
         List carouselNames = CarouselAdapter.fieldNames;
         // The carousel fields are written into the same object after __typename.
-        CarouselAdapter.writeCarousel(writer, adapterContext, onPromotionBannerCarousel.promotionBannerCarouselParts);
+        CarouselAdapter.writeCarousel(writer, adapterContext, onPromotionBannerCarousel.getPromotionBannerCarouselParts());
     }
 }

@@ -32,7 +32,7 @@ public abstract class VerticalListAdapter {
     public static OnVerticalList fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws IOException {
         String id = null;
         String title = null;
-        List banners = null;
+        ArrayList banners = null;
 
         while (true) {
             int selectCode = reader.selectName(fieldNames);
@@ -80,12 +80,12 @@ public abstract class VerticalListAdapter {
         // The fields are written into the object already opened by the caller, after __typename.
         writer.name("id");
         Adapter stringAdapter = Adapters.StringAdapter;
-        stringAdapter.b(writer, adapterContext, onVerticalList.id);
+        stringAdapter.toJson(writer, adapterContext, onVerticalList.getId());
         writer.name("title");
-        stringAdapter.b(writer, adapterContext, onVerticalList.title);
+        stringAdapter.toJson(writer, adapterContext, onVerticalList.getTitle());
         writer.name("banners");
         Adapter bannerItemAdapter = BannerItemAdapter.INSTANCE;
-        Iterable banners = onVerticalList.banners;
+        Iterable banners = onVerticalList.getBanners();
         writer.beginArray();
         for (Object banner : banners) {
             // Banners are buffered into a map writer first unless the writer already is one

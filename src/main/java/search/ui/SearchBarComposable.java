@@ -37,7 +37,7 @@ public final class SearchBarComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        SearchComponents.HighlightedText(this.text, this.highlight, this.modifier, this.color, this.highlightColor, this.textFlags, this.defaultFlags, composer, i);
+        SearchComposables.HighlightedText(this.text, this.highlight, this.modifier, this.color, this.highlightColor, this.textFlags, this.defaultFlags, composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class SearchTitledContent implements Function2 {
         switch (kind) {
             case 0: {
                 int i = RecomposeScopeImplKt.updateChangedFlags(1);
-                SearchComponents.SuggestionsContent(this.text, this.items, this.onClick, composer, i);
+                SearchComposables.SuggestionsList(this.text, this.items, this.onClick, composer, i);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,7 +1,7 @@
 package app.animation.fling;
 
 import mathutil.Lines;
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 public abstract class SplineEasingTables {
     
@@ -79,7 +79,7 @@ public abstract class SplineEasingTables {
     public static FlingResult lookupFlingCoefficients(float progress) {
         float yValue = 0f;
         float xValue = 1f;
-        float t = RangeUtils.coerceIn(progress, 0f, 1f);
+        float t = RangesKt.coerceIn(progress, 0f, 1f);
         float sampleCount = 100;
         int lookupIndex = (int)(sampleCount * t);
         // At t = 1, index 100 has no next sample, so the result is distance 1 and velocity 0.

@@ -2,7 +2,7 @@ package app.animation.shape;
 
 import java.util.Arrays;
 
-import app.util2.Logger2;
+import com.airbnb.lottie.utils.GammaEvaluator;
 
 /**
  * colors[i] sits at positions[i]. Both arrays are stored by reference, not copied.
@@ -61,7 +61,7 @@ public final class GradientColor {
                         // Blends the two neighbouring stops. Example: stops {0, 0.5, 1} with query
                         // 0.25 give insertion point 1 and t = (0.25 - 0) / (0.5 - 0) = 0.5 between
                         // colors 0 and 1.
-                        newColors[i] = Logger2.lerp((position - positions[previous]) / (positions[insertionPoint] - positions[previous]), colors[previous], colors[insertionPoint]);
+                        newColors[i] = GammaEvaluator.evaluate((position - positions[previous]) / (positions[insertionPoint] - positions[previous]), colors[previous], colors[insertionPoint]);
                     }
                 }
             }

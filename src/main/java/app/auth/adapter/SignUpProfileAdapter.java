@@ -42,7 +42,7 @@ public final class SignUpProfileAdapter implements Adapter {
         reader.rewind();
         // Called before the "__typename" check, so a failure here wins over the missing-field
         // error.
-        UserProfileParts FromJson = UserProfilePartsAdapter.parse(reader, customScalarAdapters);
+        UserProfileParts FromJson = UserProfilePartsAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         if (str != null) {
             return new profile.graphql.SignUpProfile(str, FromJson);
         }
@@ -59,9 +59,9 @@ public final class SignUpProfileAdapter implements Adapter {
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
         // The caller opens and closes the object; the fragment fields are written into it after
         // "__typename".
-        UserProfilePartsAdapter.write(writer, customScalarAdapters, value.getUserProfileParts());
+        UserProfilePartsAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getUserProfileParts());
     }
 }

@@ -42,7 +42,7 @@ public final class UserProfileAdapter implements Adapter {
         reader.rewind();
         // This runs even when "__typename" was absent, so an error from parse surfaces before the
         // missing-field error.
-        UserProfileParts FromJson = UserProfilePartsAdapter.parse(reader, customScalarAdapters);
+        UserProfileParts FromJson = UserProfilePartsAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         if (str != null) {
             return new profile.graphql.UserProfile(str, FromJson);
         }
@@ -58,9 +58,9 @@ public final class UserProfileAdapter implements Adapter {
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
         // There is no beginObject here. The caller opens the object, and the fragment fields
         // follow "__typename" inside it.
-        UserProfilePartsAdapter.write(writer, customScalarAdapters, value.userProfileParts);
+        UserProfilePartsAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getUserProfileParts());
     }
 }

@@ -5,7 +5,7 @@ import app.contactform3.ViewStateMapper
 import app.ui.composables3.StateMapper
 import kotlin.coroutines.Continuation
 import org.orbitmvi.orbit.syntax.ContainerContext
-import v0.Logger2
+import logging.Logger2
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

@@ -22,7 +22,7 @@ import com.adyen.checkout.components.core.CheckoutConfiguration
 import com.fentavio.peltedor.data.managers.product.STRProductItem
 import com.fentavio.peltedor.data.managers.product.STRWishlistEventResult
 import app.screen2.CommonUtils
-import diagnostics.Logger2
+import logging.Logger2
 import drawing.DrawScope
 import auth2.ExtractorFactory
 import focus.FocusManager

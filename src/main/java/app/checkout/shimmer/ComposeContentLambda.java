@@ -132,7 +132,7 @@ public final class ComposeContentLambda implements Invoker3 {
                 if (composerImpl2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     // The close icon is 16 wide and high.
                     Modifier iconModifier = ComposeBridges.size(Modifier.Companion, 16);
-                    ComposeBridges.icon(MiscUtils.loadVectorPainter(R.drawable.ic_close_x_clear_16, composerImpl2, 6), null, iconModifier, IconColor.primary.provide(composerImpl2), composerImpl2, 432, 0);
+                    ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_close_x_clear_16, composerImpl2, 6), null, iconModifier, IconColor.primary.provide(composerImpl2), composerImpl2, 432, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -167,7 +167,7 @@ public final class ComposeContentLambda implements Invoker3 {
                 if (composerImpl4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     // The minus icon is drawn with default modifier and tint; 48 and 12 are passed
                     // through unchanged.
-                    ComposeBridges.icon(MiscUtils.loadVectorPainter(R.drawable.ic_minus, composerImpl4, 6), null, null, 0L, composerImpl4, 48, 12);
+                    ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_minus, composerImpl4, 6), null, null, 0L, composerImpl4, 48, 12);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -179,7 +179,7 @@ public final class ComposeContentLambda implements Invoker3 {
                 scope23.getClass();
                 Composer composerImpl5 = (Composer) composer5;
                 if (composerImpl5.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
-                    ComposeBridges.icon(MiscUtils.loadVectorPainter(R.drawable.ic_plus, composerImpl5, 6), null, null, 0L, composerImpl5, 48, 12);
+                    ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_plus, composerImpl5, 6), null, null, 0L, composerImpl5, 48, 12);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }

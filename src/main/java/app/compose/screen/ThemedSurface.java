@@ -8,7 +8,8 @@ import app.analytics.tracking.AnalyticsTracker;
 import app.analytics.tracking.ScreenAnalyticsLocals;
 import app.gamezone.profile.ViewEventClickHandler;
 import app.help.ui2.ScreenContentRenderer;
-import app.location2.UiHelpers;
+import app.ui.sections.SectionCards;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -44,7 +45,7 @@ public abstract class ThemedSurface {
                 local = new ViewEventClickHandler(tracker, content, 5);
                 composer2.updateRememberedValue(local);
             }
-            UiHelpers.SectionCard(null, (Function0) local, 0.0f, 0.0f, false, ComposableLambdaKt.rememberComposableLambda(537936835, true, new ScreenContentRenderer(tracker, resources, content, 10), composer2, 54), composer2, 196608, 29);
+            SectionCards.SectionCard(null, (Function0) local, 0.0f, 0.0f, false, (Function3) ComposableLambdaKt.rememberComposableLambda(537936835, true, new ScreenContentRenderer(tracker, resources, content, 10), composer2, 54), composer2, 196608, 29);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -8,7 +8,8 @@ import androidx.compose.runtime.Composer;
 import app.ui.lambda.ScreenComposable;
 
 
-import app.location2.UiHelpers;
+import app.ui.sections.SectionCards;
+import kotlin.jvm.functions.Function3;
 
 import app.analytics.tracking.ScreenAnalyticsLocals;
 import app.analytics.tracking.AnalyticsTracker;
@@ -43,13 +44,13 @@ public abstract class ScreenContainer {
                 composerImpl.updateRememberedValue(existingObject);
             }
             Function0 onDismiss = (Function0) existingObject;
-            UiHelpers.SectionCard(
+            SectionCards.SectionCard(
                 null,
                 onDismiss,
                 0.0f,
                 0.0f,
                 false,
-                ComposableLambdaKt.rememberComposableLambda(360748470, true, new ScreenContentLambda2(tracker, content, 5), composerImpl, 54),
+                (Function3) ComposableLambdaKt.rememberComposableLambda(360748470, true, new ScreenContentLambda2(tracker, content, 5), composerImpl, 54),
                 composerImpl,
                 196608,
                 29

@@ -7,7 +7,8 @@ import androidx.compose.runtime.Composer;
 
 import app.ui.faq.EventCallbackAction;
 
-import app.location2.UiHelpers;
+import app.ui.sections.SectionCards;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.lambda.ScreenComposable;
 
@@ -37,7 +38,7 @@ public abstract class ContentWrapperKt {
                 onClick = new EventCallbackAction(7, function1);
                 composerImpl.updateRememberedValue(onClick);
             }
-            UiHelpers.SectionCard(null, (Function0) onClick, padding, padding, false, ComposableLambdaKt.rememberComposableLambda(1618830435, true, new ScreenContentLambda(14, function1), composerImpl, 54), composerImpl, 200064, 17);
+            SectionCards.SectionCard(null, (Function0) onClick, padding, padding, false, (Function3) ComposableLambdaKt.rememberComposableLambda(1618830435, true, new ScreenContentLambda(14, function1), composerImpl, 54), composerImpl, 200064, 17);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import app.coupon2.CouponInfo;
 import app.coupon2.CouponWithDetails;
-import app.jsonutil.JsonValues;
+import app.ui.components2.ComposeHelpersKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class CouponDetailsAdapter implements Adapter {
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         CouponInfo coupon = null;
-        List details = null;
+        ArrayList details = null;
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
@@ -62,7 +62,7 @@ public final class CouponDetailsAdapter implements Adapter {
         CouponWithDetails couponWithDetails = (CouponWithDetails) value;
         writer.name("coupon");
         CouponSummaryWithDetailsAdapter couponAdapter = CouponSummaryWithDetailsAdapter.INSTANCE;
-        CouponInfo coupon = couponWithDetails.coupon;
+        CouponInfo coupon = couponWithDetails.getCoupon();
         boolean isBufferedWriter = writer instanceof MapJsonWriter;
         // Other writers get the object built in a buffer first and then written as one value.
         if (!isBufferedWriter) {
@@ -71,7 +71,7 @@ public final class CouponDetailsAdapter implements Adapter {
             couponAdapter.toJson(bufferedWriter, customScalarAdapters, coupon);
             bufferedWriter.endObject();
             Object root = bufferedWriter.root();
-            JsonValues.writeAny(writer, root);
+            ComposeHelpersKt.writeJsonValue(writer, root);
         } else {
             writer.beginObject();
             couponAdapter.toJson(writer, customScalarAdapters, coupon);
@@ -79,7 +79,7 @@ public final class CouponDetailsAdapter implements Adapter {
         }
         writer.name("details");
         CouponDetailsPayloadAdapter detailsAdapter = CouponDetailsPayloadAdapter.INSTANCE;
-        Iterable details = couponWithDetails.details;
+        Iterable details = couponWithDetails.getDetails();
         writer.beginArray();
         for (Object detail : details) {
             if (!isBufferedWriter) {
@@ -88,7 +88,7 @@ public final class CouponDetailsAdapter implements Adapter {
                 detailsAdapter.toJson(bufferedWriter, customScalarAdapters, detail);
                 bufferedWriter.endObject();
                 Object root = bufferedWriter.root();
-                JsonValues.writeAny(writer, root);
+                ComposeHelpersKt.writeJsonValue(writer, root);
                 continue;
             }
             writer.beginObject();

@@ -40,7 +40,7 @@ public final class CouponFieldAdapter implements Adapter {
         writer.name("coupon");
         Adapter adapter = CouponDetailsAdapter.INSTANCE;
         writer.beginObject();
-        adapter.toJson(writer, customScalarAdapters, result.coupon);
+        adapter.toJson(writer, customScalarAdapters, result.getCoupon());
         writer.endObject();
     }
 }

@@ -61,9 +61,9 @@ public final class CouponRefAdapter implements Adapter {
         // Keys are written in RESPONSE_KEYS order, and the offer fields follow inside the same
         // object.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, context, value.typename);
+        Adapters.StringAdapter.toJson(writer, context, value.getTypename());
         writer.name("id");
-        Adapters.StringAdapter.toJson(writer, context, value.id);
-        OfferAdapter2.writeOffer(writer, context, value.mimeLorParts);
+        Adapters.StringAdapter.toJson(writer, context, value.getId());
+        OfferAdapter2.writeOffer(writer, context, value.getMimeLorParts());
     }
 }

@@ -35,7 +35,7 @@ public final class CouponSummaryAdapter implements Adapter {
                     break;
                 default:
                     reader.rewind();
-                    CouponParts couponParts = CouponAdapter4.read(reader, customScalarAdapters);
+                    CouponParts couponParts = CouponAdapter4.INSTANCE.fromJson(reader, customScalarAdapters);
                     if (__typename == null) {
                         Assertions.missingField(reader, "__typename");
                         throw null;
@@ -53,9 +53,9 @@ public final class CouponSummaryAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         CouponWithoutDetails coupon = (CouponWithoutDetails) value;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, coupon.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, coupon.getTypename());
         writer.name("id");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, coupon.id);
-        CouponAdapter4.write(writer, customScalarAdapters, coupon.couponParts);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, coupon.getId());
+        CouponAdapter4.INSTANCE.toJson(writer, customScalarAdapters, coupon.getCouponParts());
     }
 }

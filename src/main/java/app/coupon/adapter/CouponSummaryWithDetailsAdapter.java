@@ -35,7 +35,7 @@ public final class CouponSummaryWithDetailsAdapter implements Adapter {
                     break;
                 default:
                     reader.rewind();
-                    CouponParts couponParts = CouponAdapter4.read(reader, customScalarAdapters);
+                    CouponParts couponParts = CouponAdapter4.INSTANCE.fromJson(reader, customScalarAdapters);
                     if (__typename == null) {
                         Assertions.missingField(reader, "__typename");
                         throw null;
@@ -53,9 +53,9 @@ public final class CouponSummaryWithDetailsAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         CouponInfo couponInfo = (CouponInfo) value;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, couponInfo.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, couponInfo.getTypename());
         writer.name("id");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, couponInfo.id);
-        CouponAdapter4.write(writer, customScalarAdapters, couponInfo.couponParts);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, couponInfo.getId());
+        CouponAdapter4.INSTANCE.toJson(writer, customScalarAdapters, couponInfo.getCouponParts());
     }
 }

@@ -60,16 +60,16 @@ public final class CouponUnionAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Coupon coupon = (Coupon) value;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, coupon.typename);
-        SingleCouponParts couponParts = coupon.singleCouponParts;
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, coupon.getTypename());
+        SingleCouponParts couponParts = coupon.getSingleCouponParts();
         if (couponParts != null) {
             SingleCouponAdapter.write(writer, customScalarAdapters, couponParts);
         }
-        StackPloyCouponParts redeemResultParts = coupon.stackPloyCouponParts;
+        StackPloyCouponParts redeemResultParts = coupon.getStackPloyCouponParts();
         if (redeemResultParts != null) {
             RedeemResultAdapter.write(writer, customScalarAdapters, redeemResultParts);
         }
-        StackDigitalCouponParts digitalCouponParts = coupon.stackDigitalCouponParts;
+        StackDigitalCouponParts digitalCouponParts = coupon.getStackDigitalCouponParts();
         if (digitalCouponParts != null) {
             DigitalCouponsResultAdapter.write(writer, customScalarAdapters, digitalCouponParts);
         }

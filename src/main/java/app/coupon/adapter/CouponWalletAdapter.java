@@ -27,7 +27,7 @@ public final class CouponWalletAdapter implements Adapter {
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Integer total = null;
-        List coupons = null;
+        ArrayList coupons = null;
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
@@ -61,9 +61,9 @@ public final class CouponWalletAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         CouponWallet couponWallet = (CouponWallet) value;
         writer.name("total");
-        ComposeUtilKt.bindWithString(couponWallet.total, Adapters.IntAdapter, writer, customScalarAdapters, "coupons");
+        ComposeUtilKt.bindWithString(couponWallet.getTotal(), Adapters.IntAdapter, writer, customScalarAdapters, "coupons");
         Adapter adapter = CouponUnionAdapter.INSTANCE;
-        Iterable coupons = couponWallet.coupons;
+        Iterable coupons = couponWallet.getCoupons();
         writer.beginArray();
         for (Object coupon : coupons) {
             // Other writers get the object built in a buffer first and then written as one value.

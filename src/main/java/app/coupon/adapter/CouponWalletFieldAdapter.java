@@ -40,7 +40,7 @@ public final class CouponWalletFieldAdapter implements Adapter {
         writer.name("couponWallet");
         Adapter adapter = CouponWalletAdapter.INSTANCE;
         writer.beginObject();
-        adapter.toJson(writer, customScalarAdapters, couponWalletData.couponWallet);
+        adapter.toJson(writer, customScalarAdapters, couponWalletData.getCouponWallet());
         writer.endObject();
     }
 }

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import app.coupon2.CouponWithoutDetails;
 import app.coupon2.CouponWithoutDetailsData;
-import app.jsonutil.JsonValues;
+import app.ui.components2.ComposeHelpersKt;
 import java.util.List;
 
 import com.apollographql.apollo.api.Adapter;
@@ -41,7 +41,7 @@ public final class CouponWithoutDetailsAdapter implements Adapter {
         CouponWithoutDetailsData data = (CouponWithoutDetailsData) value;
         writer.name("couponWithoutDetails");
         CouponSummaryAdapter adapter = CouponSummaryAdapter.INSTANCE;
-        CouponWithoutDetails couponWithoutDetails = data.couponWithoutDetails;
+        CouponWithoutDetails couponWithoutDetails = data.getCouponWithoutDetails();
         // Other writers get the object built in a buffer first and then written as one value.
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter bufferedWriter = new MapJsonWriter();
@@ -49,7 +49,7 @@ public final class CouponWithoutDetailsAdapter implements Adapter {
             adapter.toJson(bufferedWriter, customScalarAdapters, couponWithoutDetails);
             bufferedWriter.endObject();
             Object root = bufferedWriter.root();
-            JsonValues.writeAny(writer, root);
+            ComposeHelpersKt.writeJsonValue(writer, root);
             return;
         }
         writer.beginObject();

@@ -76,7 +76,7 @@ public final class DiscountsAdapter implements Adapter {
         writer.name("coupons");
         writer.beginArray();
         // Elements keep list order, and each becomes its own object.
-        for (Object coupon : value.coupons) {
+        for (Object coupon : value.getCoupons()) {
             // Buffer each object into a map unless the writer already is a map writer
             if (!(writer instanceof MapJsonWriter)) {
                 MapJsonWriter mapWriter = new MapJsonWriter();
@@ -94,7 +94,7 @@ public final class DiscountsAdapter implements Adapter {
         // ployOffers is written even when coupons is empty, so both keys always appear.
         writer.name("ployOffers");
         writer.beginArray();
-        for (Object mimeLor : value.ployOffers) {
+        for (Object mimeLor : value.getPloyOffers()) {
             // Buffered the same way as coupons, with CouponRefAdapter writing each element.
             if (!(writer instanceof MapJsonWriter)) {
                 MapJsonWriter mapWriter = new MapJsonWriter();

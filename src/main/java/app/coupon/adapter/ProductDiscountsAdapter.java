@@ -50,7 +50,7 @@ public final class ProductDiscountsAdapter implements Adapter {
         writer.name("discountsForProduct");
         // DiscountsAdapter writes fields only, so the enclosing object is opened and closed here.
         writer.beginObject();
-        DiscountsAdapter.INSTANCE.b(writer, context, value.discountsForProduct);
+        DiscountsAdapter.INSTANCE.toJson(writer, context, value.getDiscountsForProduct());
         writer.endObject();
     }
 }

@@ -40,7 +40,7 @@ public final class CouponAdapter implements Adapter {
         // The rewind lets CouponAdapter4 read its fields from the same object instead of from
         // where the scan stopped.
         jsonReader.rewind();
-        CouponParts  couponParts1= CouponAdapter4.read(jsonReader, adapterContext);
+        CouponParts  couponParts1= CouponAdapter4.INSTANCE.fromJson(jsonReader, adapterContext);
         // Missing fields are checked only after CouponAdapter4 has read. If the call returns,
         // throw null still stops construction.
         if(typeName==null) {
@@ -58,9 +58,9 @@ public final class CouponAdapter implements Adapter {
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object  roomData) throws IOException {
         SingleCoupon value = (SingleCoupon) roomData;
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, value.typeName);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, value.get__typename());
         jsonWriter.name("id");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, value.id);
-        CouponAdapter4.write(jsonWriter, adapterContext, value.couponParts);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, value.getId());
+        CouponAdapter4.INSTANCE.toJson(jsonWriter, adapterContext, value.getCouponParts());
     }
 }

@@ -40,7 +40,7 @@ public final class DigitalCouponAdapter implements Adapter {
         // Rewinding hands the same object to CouponAdapter4 for its own fields.
         jsonReader.rewind();
 
-        CouponParts  couponParts1= CouponAdapter4.read(jsonReader, adapterContext);
+        CouponParts  couponParts1= CouponAdapter4.INSTANCE.fromJson(jsonReader, adapterContext);
         // Both required fields are checked after the fragment read, so a missing one fails only
         // then.
         if (stirng==null) {
@@ -58,9 +58,9 @@ public final class DigitalCouponAdapter implements Adapter {
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object  roomData) throws IOException {
         DigitalCoupon value = (DigitalCoupon) roomData;
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, value.typeName);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, value.get__typename());
         jsonWriter.name("id");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, value.id);
-        CouponAdapter4.write(jsonWriter, adapterContext, value.couponParts);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, value.getId());
+        CouponAdapter4.INSTANCE.toJson(jsonWriter, adapterContext, value.getCouponParts());
     }
 }

@@ -19,7 +19,7 @@ public abstract class DigitalCouponsAdapter implements Adapter {
      * Each digitalCoupons key starts a fresh list, so a repeated key keeps only the last array.
      */
     public static OnStackDigitalCoupon read(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
-        ArrayList<Object> list = null;
+        ArrayList list = null;
         while (jsonReader.selectName(digitalCouponsNames) == 0) {
             ObjectAdapter couponAdapter = new ObjectAdapter(DigitalCouponAdapter.INSTANCE, true);
             jsonReader.beginArray();

@@ -47,11 +47,11 @@ public  abstract class DigitalCouponsResultAdapter implements Adapter {
      */
     public static void write(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, StackDigitalCouponParts roomData) throws IOException {
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, roomData.typeName);
-        OnStackDigitalCoupon onStackDigitalCoupon = roomData.onStackDigitalCoupon;
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, roomData.get__typename());
+        OnStackDigitalCoupon onStackDigitalCoupon = roomData.getOnStackDigitalCoupon();
         jsonWriter.name("digitalCoupons");
         Adapter couponAdapter = DigitalCouponAdapter.INSTANCE;
-        Iterable coupons = onStackDigitalCoupon.digitalCoupons;
+        Iterable coupons = onStackDigitalCoupon.getDigitalCoupons();
         jsonWriter.beginArray();
         for (Object coupon : coupons) {
             // Writers other than the map writer get each object buffered into a map first

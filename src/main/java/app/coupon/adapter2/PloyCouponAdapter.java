@@ -37,7 +37,7 @@ public final class PloyCouponAdapter implements Adapter {
        }
        // Rewinding hands the same object to CouponAdapter4 for its fields.
        jsonReader.rewind();
-        CouponParts  couponParts1= CouponAdapter4.read(jsonReader, adapterContext);
+        CouponParts  couponParts1= CouponAdapter4.INSTANCE.fromJson(jsonReader, adapterContext);
         // If Assertions.missingField returns, throw null raises a NullPointerException, so no PloyCoupon is built
         // with a null field.
         if(stirng==null) {
@@ -55,9 +55,9 @@ public final class PloyCouponAdapter implements Adapter {
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object roomData) throws IOException {
         PloyCoupon value = (PloyCoupon) roomData;
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, value.typeName);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, value.get__typename());
         jsonWriter.name("id");
-        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, value.id);
-        CouponAdapter4.write(jsonWriter, adapterContext, value.couponParts);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, value.getId());
+        CouponAdapter4.INSTANCE.toJson(jsonWriter, adapterContext, value.getCouponParts());
     }
 }

@@ -22,7 +22,7 @@ public final class CouponStateMapper {
             return new AnonymousErrorMapper(null, CouponType.REGULAR, (regularCustomer = (RegularCustomer) marker).session, regularCustomer.orders, index, 6);
         }
         if (marker instanceof Failure) {
-            return new AnonymousErrorMapper(((Failure) marker).reason, null, null, null, index, 58);
+            return new AnonymousErrorMapper(((Failure) marker).getReason(), null, null, null, index, 58);
         }
         // Any other Marker subtype goes to failEmpty; null is returned only if that call returns.
         ExtractorFactory.failEmpty();

@@ -62,7 +62,7 @@ public final class CouponDetailsActionContent implements Function2 {
                         rememberedMapper = viewEventMapper;
                     }
                     // Unused read; it still forces the class to be initialized.
-                    CouponBadges badges = CouponBadges.INSTANCE;
+                    CouponBadges badges = CouponBadges.DEFAULT;
                     // Passes the mapper, not onAction itself, with 0 as flags.
                     CouponDetailsComposables.renderDescriptionList(loaded, (Function1) rememberedMapper, (Composer) composer, 0);
                 } else {

@@ -56,10 +56,10 @@ public final class DealItemAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         Deal value2 = (Deal) value;
         writer.name("__typename");
-        Adapters.StringAdapter.write(writer, context, value2.typeName);
+        Adapters.StringAdapter.toJson(writer, context, value2.getTypeName());
         writer.name("id");
-        Adapters.StringAdapter.write(writer, context, value2.id);
+        Adapters.StringAdapter.toJson(writer, context, value2.getId());
         // The fragment fields follow id in the same object, as read expects.
-        CouponOfferAdapter.writeFields(writer, context, value2.dealParts);
+        CouponOfferAdapter.writeFields(writer, context, value2.getDealParts());
     }
 }

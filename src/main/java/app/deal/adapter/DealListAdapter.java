@@ -85,12 +85,12 @@ public final class DealListAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         DealListing value2 = (DealListing) value;
         writer.name("id");
-        Adapters.StringAdapter.write(writer, context, value2.id);
+        Adapters.StringAdapter.toJson(writer, context, value2.getId());
         writer.name("title");
-        Adapters.StringAdapter.write(writer, context, value2.title);
+        Adapters.StringAdapter.toJson(writer, context, value2.getTitle());
         writer.name("deals");
         DealItemAdapter dealItemAdapter = DealItemAdapter.INSTANCE;
-        Iterable deals = value2.deals;
+        Iterable deals = value2.getDeals();
         writer.beginArray();
         for (Object deal : deals) {
             // Each deal is built in its own MapJsonWriter unless writer already is one, as in
@@ -111,13 +111,13 @@ public final class DealListAdapter implements Adapter {
         writer.endArray();
         writer.name("pagination");
         ObjectAdapter bufferingAdapter = new ObjectAdapter(PaginationAdapter.INSTANCE, false);
-        Pagination value3 = value2.pagination;
+        Pagination value3 = value2.getPagination();
         // A null pagination is written as an explicit null instead of being omitted, and read
         // accepts that.
         if (value3 == null) {
             writer.nullValue();
         } else {
-            bufferingAdapter.write(writer, context, value3);
+            bufferingAdapter.toJson(writer, context, value3);
         }
     }
 }

@@ -68,9 +68,9 @@ public final class DealListItemAdapter implements Adapter<Deal2> {
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
       Deal2 value) throws IOException {
     writer.name("__typename");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
     writer.name("id");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
-    CouponOfferAdapter.writeFields(writer, customScalarAdapters, value.dealParts);
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+    CouponOfferAdapter.writeFields(writer, customScalarAdapters, value.getDealParts());
   }
 }

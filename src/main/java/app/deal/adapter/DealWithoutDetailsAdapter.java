@@ -55,7 +55,7 @@ public final class DealWithoutDetailsAdapter implements Adapter<DealWithoutDetai
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
       DealWithoutDetailsData value) throws IOException {
     writer.name("dealWithoutDetails");
-    DealWithoutDetails dealWithoutDetails = value.dealWithoutDetails;
+    DealWithoutDetails dealWithoutDetails = value.getDealWithoutDetails();
     // The name is already written, so both paths must emit exactly one object value next.
     if (!(writer instanceof MapJsonWriter)) {
       // The object is collected in a buffer first and then written as one value.

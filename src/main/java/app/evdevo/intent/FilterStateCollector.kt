@@ -1,6 +1,6 @@
 package app.evdevo.intent
 
-import app.error.mapping.mapApiFailure
+import app.error.mapping.ApiFailureMapperKt.mapApiFailure
 import app.filters.toFilterTypes
 import app.model.ServiceType
 import app.model.ShopFormat
@@ -109,7 +109,7 @@ internal class FilterStateCollector(
 
                 is DownloadFailed -> {
                     takeIf { succeededShops == null }?.let {
-                        MapOverlay.Error(failure = result.failure.mapApiFailure())
+                        MapOverlay.Error(failure = mapApiFailure(result.failure))
                     }
                 }
             }

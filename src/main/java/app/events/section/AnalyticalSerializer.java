@@ -22,16 +22,16 @@ public final class AnalyticalSerializer implements kotlinx.serialization.interna
 
    @Override
    public final KSerializer[] childSerializers() {
-      // Both children go through LocationUtils.wrapSerializer; the tags serializer is read lazily
-      // from InternalEventAnalytical.childSerializers[0].
-      return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) InternalEventAnalytical.childSerializers[0].getValue()), BuiltinSerializersKt.getNullable(ExperimentSerializer.INSTANCE)};
+      // Both children are made nullable; the tags serializer is a list of strings, as
+      // InternalEventAnalytical.tags.
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(BuiltinSerializersKt.ListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(ExperimentSerializer.INSTANCE)};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = this.getDescriptor();
       CompositeDecoder input = decoder.beginStructure(desc);
-      LazyValue[] childSerializers = InternalEventAnalytical.childSerializers;
+      KSerializer tagsSerializer = BuiltinSerializersKt.ListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
       boolean decoding = true;
       int seenFields = 0;
       List tags = null;
@@ -53,7 +53,7 @@ public final class AnalyticalSerializer implements kotlinx.serialization.interna
                // Bit 1 marks tags and bit 2 marks experiment; input with only experiment yields 2.
                seenFields |= 2;
             } else {
-               tags = (List)input.decodeNullableSerializableElement(desc, 0, (KSerializer) childSerializers[0].getValue(), tags);
+               tags = (List)input.decodeNullableSerializableElement(desc, 0, tagsSerializer, tags);
                seenFields |= 1;
             }
          } else {
@@ -63,7 +63,7 @@ public final class AnalyticalSerializer implements kotlinx.serialization.interna
 
       input.endStructure(desc);
       // seenFields tells the constructor which fields were absent from the input.
-      return new InternalEventAnalytical(seenFields, tags, experiment);
+      return new InternalEventAnalytical(tags, experiment);
    }
 
    @Override
@@ -74,17 +74,17 @@ public final class AnalyticalSerializer implements kotlinx.serialization.interna
    @Override
    public final void serialize(Encoder encoder, Object obj) {
       InternalEventAnalytical value = (InternalEventAnalytical) obj;
-      List tags = value.tags;
+      List tags = value.getTags();
       SerialDescriptor desc = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(desc);
-      LazyValue[] childSerializers = InternalEventAnalytical.childSerializers;
+      KSerializer tagsSerializer = BuiltinSerializersKt.ListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
       // tags is skipped when null unless the format asks for defaults to be encoded.
       if (output.shouldEncodeElementDefault(desc, 0) || tags != null) {
-         output.encodeNullableSerializableElement(desc, 0, (KSerializer) childSerializers[0].getValue(), tags);
+         output.encodeNullableSerializableElement(desc, 0, tagsSerializer, tags);
       }
 
       // experiment is always written, even when null.
-      output.encodeNullableSerializableElement(desc, 1, ExperimentSerializer.INSTANCE, value.experiment);
+      output.encodeNullableSerializableElement(desc, 1, ExperimentSerializer.INSTANCE, value.getExperiment());
       output.endStructure(desc);
    }
 

@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class InternalEventAnalytical(
-    val tags: List<Value>? = null,
+    val tags: List<String>? = null,
     val experiment: InternalEventAnalyticalExperiment?,
 )

@@ -20,9 +20,9 @@ public final class MetadataElementSerializer implements kotlinx.serialization.in
 
    @Override
    public final KSerializer[] childSerializers() {
-      // The value serializer comes lazily from InternalEventMetadataElement.childSerializers[1]
-      // and is wrapped through LocationUtils.wrapSerializer.
-      KSerializer valueSerializer = BuiltinSerializersKt.getNullable((KSerializer) InternalEventMetadataElement.childSerializers[1].getValue());
+      // The value serializer is Value.Companion.serializer(), the sealed serializer of the four values,
+      // made nullable.
+      KSerializer valueSerializer = BuiltinSerializersKt.getNullable(Value.Companion.serializer());
       return new KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, valueSerializer};
    }
 
@@ -30,7 +30,7 @@ public final class MetadataElementSerializer implements kotlinx.serialization.in
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = this.getDescriptor();
       CompositeDecoder input = decoder.beginStructure(desc);
-      LazyValue[] childSerializers = InternalEventMetadataElement.childSerializers;
+      KSerializer valueSerializer = Value.Companion.serializer();
       boolean decoding = true;
       int seenFields = 0;
       String name = null;
@@ -49,7 +49,7 @@ public final class MetadataElementSerializer implements kotlinx.serialization.in
 
                // value may be null; the earlier value is passed so the decoder resolves a repeated
                // key.
-               value = (Value)input.decodeNullableSerializableElement(desc, 1, (KSerializer) childSerializers[1].getValue(), value);
+               value = (Value)input.decodeNullableSerializableElement(desc, 1, valueSerializer, value);
                seenFields |= 2;
             } else {
                // name is read as a plain, non-null string.
@@ -63,7 +63,7 @@ public final class MetadataElementSerializer implements kotlinx.serialization.in
       }
 
       input.endStructure(desc);
-      return new InternalEventMetadataElement(seenFields, name, value);
+      return new InternalEventMetadataElement(name, value);
    }
 
    @Override
@@ -76,10 +76,10 @@ public final class MetadataElementSerializer implements kotlinx.serialization.in
       InternalEventMetadataElement value = (InternalEventMetadataElement) obj;
       SerialDescriptor desc = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(desc);
-      LazyValue[] childSerializers = InternalEventMetadataElement.childSerializers;
-      output.encodeStringElement(desc, 0, value.name);
+      KSerializer valueSerializer = Value.Companion.serializer();
+      output.encodeStringElement(desc, 0, value.getName());
       // value is written even when null; name always precedes it.
-      output.encodeNullableSerializableElement(desc, 1, (KSerializer) childSerializers[1].getValue(), value.value);
+      output.encodeNullableSerializableElement(desc, 1, valueSerializer, value.getValue());
       output.endStructure(desc);
    }
 

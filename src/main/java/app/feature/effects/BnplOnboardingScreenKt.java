@@ -35,6 +35,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
+import org.orbitmvi.orbit.compose.ContainerHostExtensionsKt;
 
 /**
  * Compose entry point for the BNPL onboarding screen.
@@ -83,8 +84,8 @@ public abstract class BnplOnboardingScreenKt {
                 rememberedValue = new BnplOnboardingEffectHandler(navigator, null, 0);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            createViewModel.collectEffects(null,
-                    (Function2) rememberedValue, composerImpl, 0);
+            ContainerHostExtensionsKt.collectSideEffect(createViewModel, null,
+                    (Function2) rememberedValue, composerImpl, 0, 1);
             // The screen content is composed inside TrackScreen, so it is reported as Bnpl /
             // serviceBnplIntro.
             AnalyticsScreens.TrackScreen(EventOrigin.Bnpl,

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 
 import app.ui.components2.ComposeHelpersKt;
-import finance2.Consent;
+import finance2.Consent2;
 import finance2.OnFinanceConsentSectionConsentPart;
 
 
@@ -32,7 +32,7 @@ public abstract class ConsentItemJsonAdapter implements Adapter {
      * first index outside 0 to 2, and then id, label and consent are checked in that order.
      */
     public static OnFinanceConsentSectionConsentPart readConsentItem(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
-        Consent consent = null;
+        Consent2 consent = null;
         String label = null;
         String id = null;
         while (true) {
@@ -60,7 +60,7 @@ public abstract class ConsentItemJsonAdapter implements Adapter {
                     throw null;
                 }
                 Adapter adapters = Adapters.StringAdapter;
-                consent = (Consent) new ObjectAdapter(ConsentAdapter.INSTANCE, true).fromJson(jsonReader2, adapterContext);
+                consent = (Consent2) new ObjectAdapter(ConsentAdapter.INSTANCE, true).fromJson(jsonReader2, adapterContext);
             }
         }
     }
@@ -77,7 +77,7 @@ public abstract class ConsentItemJsonAdapter implements Adapter {
         adapters.toJson(jsonWriter2, adapterContext, onFinanceConsentSectionConsentPart.getLabel());
         jsonWriter2.name("consent");
         ConsentAdapter consentAdapter = ConsentAdapter.INSTANCE;
-        Consent consent = onFinanceConsentSectionConsentPart.getConsent();
+        Consent2 consent = onFinanceConsentSectionConsentPart.getConsent();
         // Other writers get the object built in a buffer first and then written as a value.
         if (!(jsonWriter2 instanceof MapJsonWriter)) {
             MapJsonWriter bufferedJsonWriter = new MapJsonWriter();

@@ -16,7 +16,7 @@ import app.dialogs.SnackBarLocals;
 import app.dispatch2.LifecycleEvents;
 import app.events3.ViewEventAction;
 import app.lazylist.LazyListStates;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
 import app.ui3.ComposeLifecycleOwners;

@@ -29,7 +29,7 @@ import app.dashboard2.LeaderboardsSection
 import app.dashboard2.OptionTileSection
 import app.dashboard2.ProfileState
 import app.error.mapping.ErrorCause
-import app.error.mapping.mapApiFailure
+import app.error.mapping.ApiFailureMapperKt.mapApiFailure
 import app.game.data.FeatureFlagKeys
 import app.game.ui.BadgeVariant
 import app.game.ui.GameTileUiModel
@@ -131,7 +131,7 @@ private fun GameModeViewModel.dispatch(
                     GameModeViewState.Error(ErrorCause(null))
                 }
 
-                is GenericApiFailureEffect -> GameModeViewState.Error(failure.apiFailure.mapApiFailure())
+                is GenericApiFailureEffect -> GameModeViewState.Error(mapApiFailure(failure.apiFailure))
             }
         }
     }
@@ -220,7 +220,7 @@ private fun GameZoneFeedViewModel.dispatch(
         }
 
         is Outcome.Failure -> GameZoneFeedViewState.Error(
-            feedResponse.cause.mapApiFailure(),
+            mapApiFailure(feedResponse.cause),
             tabBarMapper.map(profileState),
         )
     }

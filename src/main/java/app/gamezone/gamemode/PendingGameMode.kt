@@ -1,12 +1,12 @@
 package app.gamezone.gamemode
 
-import app.dashboard2.GameModeId
-import app.dashboard2.GameModeType
+import app.dashboard2.Id
+import app.dashboard2.ItemKey
 
 /**
  * Only modeId is compared when the reducer marks a mode card as selected.
  */
 data class PendingGameMode(
-    val modeId: GameModeId,
-    val modeType: GameModeType,
+    val modeId: Id,
+    val modeType: ItemKey,
 )

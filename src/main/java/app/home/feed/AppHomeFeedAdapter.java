@@ -3,7 +3,7 @@ package app.home.feed;
 import java.io.IOException;
 
 import app.features.AppHomeFeed;
-import app.features.HomeFeedData;
+import app.features.Data;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class AppHomeFeedAdapter implements Adapter {
             homeFeed = (AppHomeFeed) new ObjectAdapter(HomeFeedAdapter.INSTANCE, false).fromJson(reader, context);
         }
         if (homeFeed != null) {
-            return new HomeFeedData(homeFeed);
+            return new Data(homeFeed);
         }
         Assertions.missingField(reader, "appHomeFeed");
         throw null;
@@ -41,7 +41,7 @@ public final class AppHomeFeedAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
-        HomeFeedData data = (HomeFeedData) value;
+        Data data = (Data) value;
         writer.getClass();
         context.getClass();
         data.getClass();
@@ -49,7 +49,7 @@ public final class AppHomeFeedAdapter implements Adapter {
         // HomeFeedAdapter.b writes only members, so the braces for the feed object are placed
         // here.
         writer.beginObject();
-        HomeFeedAdapter.INSTANCE.b(writer, context, data.appHomeFeed);
+        HomeFeedAdapter.INSTANCE.toJson(writer, context, data.getAppHomeFeed());
         writer.endObject();
     }
 }

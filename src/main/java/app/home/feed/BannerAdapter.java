@@ -83,18 +83,18 @@ public final class BannerAdapter implements Adapter {
         context.getClass();
         banner.getClass();
         writer.name("id");
-        Adapters.StringAdapter.toJson(writer, context, banner.getId());
+        Adapters.StringAdapter.toJson(writer, context, banner.id);
         writer.name("title");
-        Adapters.StringAdapter.toJson(writer, context, banner.getTitle());
+        Adapters.StringAdapter.toJson(writer, context, banner.title);
         writer.name("description");
-        Adapters.StringAdapter.toJson(writer, context, banner.getDescription());
+        Adapters.StringAdapter.toJson(writer, context, banner.description);
         writer.name("link");
-        Adapters.StringAdapter.toJson(writer, context, banner.getLink());
+        Adapters.StringAdapter.toJson(writer, context, banner.link);
         // ImageAdapter writes only the url member, so the braces for the image object are opened
         // and closed here.
         writer.name("image");
         writer.beginObject();
-        ImageAdapter.INSTANCE.toJson(writer, context, banner.getImage());
+        ImageAdapter.INSTANCE.toJson(writer, context, banner.image);
         writer.endObject();
     }
 }

@@ -49,7 +49,7 @@ public abstract class ContentUnionAdapter implements Adapter {
         // __typename is written first, then the fragment members go into the same object. The
         // caller opens and closes it.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, context, value.typename);
-        CarouselAdapter.writeCarousel(writer, context, value.promotionBannerCarouselParts);
+        Adapters.StringAdapter.toJson(writer, context, value.get__typename());
+        CarouselAdapter.writeCarousel(writer, context, value.getPromotionBannerCarouselParts());
     }
 }

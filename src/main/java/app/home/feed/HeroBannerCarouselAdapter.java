@@ -35,7 +35,7 @@ public final class HeroBannerCarouselAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
-        List banners = null;
+        ArrayList banners = null;
         Properties properties = null;
         String id = null;
         while (true) {
@@ -79,9 +79,9 @@ public final class HeroBannerCarouselAdapter implements Adapter {
         context.getClass();
         carousel.getClass();
         writer.name("id");
-        Adapters.StringAdapter.toJson(writer, context, carousel.getId());
+        Adapters.StringAdapter.toJson(writer, context, carousel.id);
         writer.name("properties");
-        Properties properties = carousel.getProperties();
+        Properties properties = carousel.properties;
         if (!(writer instanceof MapJsonWriter)) {
             // Other writers get the properties built as a map first and then written as a whole
             MapJsonWriter mapWriter = new MapJsonWriter();
@@ -97,7 +97,7 @@ public final class HeroBannerCarouselAdapter implements Adapter {
             writer.endObject();
         }
         writer.name("banners");
-        Iterable banners = carousel.getBanners();
+        Iterable banners = carousel.banners;
         writer.beginArray();
         // Unlike properties, banners are written straight to writer whatever its type, in list
         // order.

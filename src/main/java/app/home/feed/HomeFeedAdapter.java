@@ -104,18 +104,18 @@ public final class HomeFeedAdapter implements Adapter {
         // Fields are written in FIELD_NAMES order. The child adapters write only members, so the
         // braces for the nested objects are opened here.
         writer.name("title");
-        Adapters.StringAdapter.toJson(writer, context, homeFeed.title);
+        Adapters.StringAdapter.toJson(writer, context, homeFeed.getTitle());
         writer.name("backgroundImage");
         writer.beginObject();
-        BackgroundImageAdapter.INSTANCE.b(writer, context, homeFeed.backgroundImage);
+        BackgroundImageAdapter.INSTANCE.toJson(writer, context, homeFeed.getBackgroundImage());
         writer.endObject();
         writer.name("pagination");
         writer.beginObject();
-        PaginationAdapter.INSTANCE.toJson(writer, context, homeFeed.pagination);
+        PaginationAdapter.INSTANCE.toJson(writer, context, homeFeed.getPagination());
         writer.endObject();
         writer.name("heroBannerCarousel");
         ObjectAdapter adapter = new ObjectAdapter(HeroBannerCarouselAdapter.INSTANCE, false);
-        HeroBannerCarousel heroBannerCarousel = homeFeed.heroBannerCarousel;
+        HeroBannerCarousel heroBannerCarousel = homeFeed.getHeroBannerCarousel();
         // A null carousel goes to writer.j1() instead of the adapter, so the key is still written.
         if (heroBannerCarousel == null) {
             writer.nullValue();
@@ -123,7 +123,7 @@ public final class HomeFeedAdapter implements Adapter {
             adapter.toJson(writer, context, heroBannerCarousel);
         }
         writer.name("sections");
-        Iterable sections = homeFeed.sections;
+        Iterable sections = homeFeed.getSections();
         // Sections are written in list order. An empty list writes an empty array.
         writer.beginArray();
         for (Object section : sections) {
@@ -131,7 +131,7 @@ public final class HomeFeedAdapter implements Adapter {
                 // Other writers get each section built as a map first and then written as a whole
                 MapJsonWriter mapWriter = new MapJsonWriter();
                 mapWriter.beginObject();
-                SectionUnionAdapter.INSTANCE.b(mapWriter, context, section);
+                SectionUnionAdapter.INSTANCE.toJson(mapWriter, context, section);
                 mapWriter.endObject();
                 Object root = mapWriter.root();
                 root.getClass();
@@ -139,7 +139,7 @@ public final class HomeFeedAdapter implements Adapter {
                 continue;
             }
             writer.beginObject();
-            SectionUnionAdapter.INSTANCE.b(writer, context, section);
+            SectionUnionAdapter.INSTANCE.toJson(writer, context, section);
             writer.endObject();
         }
         writer.endArray();

@@ -49,7 +49,7 @@ public abstract class PropertyUnionAdapter implements Adapter {
         // __typename is written first, then the fragment members go into the same object. The
         // caller opens and closes it.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, context, value.typename);
-        DealListingBlock.write(writer, context, value.dealListingCarouselParts);
+        Adapters.StringAdapter.toJson(writer, context, value.get__typename());
+        DealListingBlock.write(writer, context, value.getDealListingCarouselParts());
     }
 }

@@ -49,7 +49,7 @@ public abstract class ThemeUnionAdapter implements Adapter {
         // __typename is written first, then the fragment members go into the same object. The
         // caller opens and closes it.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, context, value.typename);
-        DealsPageAdapter.writeDealsPage(writer, context, value.dealCarouselParts);
+        Adapters.StringAdapter.toJson(writer, context, value.get__typename());
+        DealsPageAdapter.writeDealsPage(writer, context, value.getDealCarouselParts());
     }
 }

@@ -32,7 +32,7 @@ public abstract class TrackingUnionAdapter implements Adapter {
         }
         // The fragment fields are read from the same object again
         reader.rewind();
-        field = ProductOfferAdapter.readProductOffer(reader, context);
+        field = ProductOfferAdapter.readFields(reader, context);
         // __typename is checked only after ProductOfferAdapter has read the fragment. A missing
         // type name is therefore found after the fragment parse.
         if (typename != null) {
@@ -49,7 +49,7 @@ public abstract class TrackingUnionAdapter implements Adapter {
         // __typename is written first, then the fragment members go into the same object. The
         // caller opens and closes it.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, context, value.typename);
-        ProductOfferAdapter.writeProductOffer(writer, context, value.mimeLorListingCarouselParts);
+        Adapters.StringAdapter.toJson(writer, context, value.get__typename());
+        ProductOfferAdapter.writeFields(writer, context, value.getMimeLorListingCarouselParts());
     }
 }

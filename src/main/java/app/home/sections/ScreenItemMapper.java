@@ -182,13 +182,13 @@ public final class ScreenItemMapper {
         } else if( event instanceof CtaBannerClicked ) {
             return new NavigateToCaltaRoDetails( (( CtaBannerClicked ) event).getCtaId() );
         } else if( event instanceof IxleZoClicked ) {
-            return new NavigateToDealDetails( (( IxleZoClicked ) event).dealId );
+            return new NavigateToDealDetails( (( IxleZoClicked ) event).getDealId() );
         } else if( event instanceof DealItemClicked ) {
-            return new NavigateToDealDetails( (( DealItemClicked ) event).dealId );
+            return new NavigateToDealDetails( (( DealItemClicked ) event).getDealId() );
         } else if( event instanceof LinkBannerClicked ) {
             // Link banners carry a raw url, so it is wrapped in a Deeplink here instead of being
             // passed through as one.
-            return new NavigateToDeeplink( new Deeplink( (( LinkBannerClicked ) event).linkUrl, false ) );
+            return new NavigateToDeeplink( new Deeplink( (( LinkBannerClicked ) event).getLinkUrl(), false ) );
         } else if( event instanceof OptionTileClicked ) {
             return new NavigateToDeeplink( (( OptionTileClicked ) event).getDeeplink() );
         } else if( event instanceof MimeLorBannerClicked ) {
@@ -209,18 +209,18 @@ public final class ScreenItemMapper {
             // StaticIcon tiles are logged and turned into NoNavigation instead of failing. Tiles
             // built by mapAction's service section are always Service2 and take the deeplink
             // branch. Any other tile type reaches failEmpty.
-            TileType tileType = (( ServiceTileClicked ) event).uiModel.type;
+            TileType tileType = (( ServiceTileClicked ) event).getUiModel().getType();
             if( tileType instanceof StaticIcon ) {
                 Timber.Forest.e( "Unsupported Default CategoryTile type, click was not handled" );
                 return NoNavigation.INSTANCE;
             }
             if( tileType instanceof app.button.icon.Service2 ) {
-                return new NavigateToDeeplink( (( app.button.icon.Service2 ) tileType).deeplink );
+                return new NavigateToDeeplink( (( app.button.icon.Service2 ) tileType).getDeeplink() );
             }
             ExtractorFactory.failEmpty();
             return null;
         } else if( event instanceof ShowMoreDealsClicked ) {
-            return new NavigateToDealListing( (( ShowMoreDealsClicked ) event).listingType, style );
+            return new NavigateToDealListing( (( ShowMoreDealsClicked ) event).getListingType(), style );
         } else if( event instanceof ShowMorePloyOffersClicked ) {
             return new NavigateToMimeLorListing( (( ShowMorePloyOffersClicked ) event).getListingId(), style );
         } else if( event instanceof ShowMoreProductPromotionsClicked ) {
@@ -240,8 +240,8 @@ public final class ScreenItemMapper {
      * reaches failEmpty.
      */
     public static KeyedItem mapAction( ScreenItemMapper $this, FeedSection section, UiUpdates data ) {
-        UserLoyaltyPoints loyaltyPoints = data.loyaltyPoints;
-        Map activationStates = data.activationStates;
+        UserLoyaltyPoints loyaltyPoints = data.getLoyaltyPoints();
+        Map activationStates = data.getActivationStates();
         if( section instanceof AutoplayCarouselSection ) {
             // Autoplay cards are built with altConverters, whereas the swipe carousel uses
             // converters.
@@ -257,19 +257,19 @@ public final class ScreenItemMapper {
             for( PromotionContent content : items ) {
                 OfferMarker cardItem;
                 if( content instanceof PromotionBannerListItem ) {
-                    ProductPromotionBanner productPromotionBanner = converters.offerRepository.map( (( PromotionBannerListItem ) content).banner );
-                    cardItem = new ProductPromotionBannerCardItem( productPromotionBanner.uiModel );
+                    ProductPromotionBanner productPromotionBanner = converters.offerRepository.map( (( PromotionBannerListItem ) content).getBanner() );
+                    cardItem = new ProductPromotionBannerCardItem( productPromotionBanner.getUiModel() );
                 } else if( content instanceof PromotionListingListItem ) {
                     ProductPromotionListingBannerLarge bannerLarge = converters.dealRepository.map( (( PromotionListingListItem ) content).banner );
                     cardItem = new ProductPromotionListingBanner( bannerLarge.uiModel );
                 } else if( content instanceof MimeLorListItem ) {
                     // Ploy offer cards depend on loyalty points, so they change whenever the
                     // points do.
-                    MimeLorBannerModel mimeLorBanner = converters.adapterFactory.map( (( MimeLorListItem ) content).banner, loyaltyPoints );
+                    MimeLorBannerModel mimeLorBanner = converters.adapterFactory.map( (( MimeLorListItem ) content).getBanner(), loyaltyPoints );
                     if( mimeLorBanner instanceof MimeLorBanner ) {
-                        cardItem = new MimeLorBannerCardItem( (( MimeLorBanner ) mimeLorBanner).uiModel );
+                        cardItem = new MimeLorBannerCardItem( (( MimeLorBanner ) mimeLorBanner).getUiModel() );
                     } else if( mimeLorBanner instanceof MimeLorBannerLarge ) {
-                        cardItem = new MimeLorBannerLargeCardItem( (( MimeLorBannerLarge ) mimeLorBanner).uiModel );
+                        cardItem = new MimeLorBannerLargeCardItem( (( MimeLorBannerLarge ) mimeLorBanner).getUiModel() );
                     } else {
                         // A mapped model of an unexpected subtype abandons the whole section, not
                         // just this card. The same holds for every inner else below.
@@ -278,7 +278,7 @@ public final class ScreenItemMapper {
                     }
                 } else if( content instanceof MimeLorListingListItem ) {
                     MimeLorListingBannerLarge listingBannerLarge = converters.analyticsTracker.map( (( MimeLorListingListItem ) content).banner );
-                    cardItem = new MimeLorListingBannerLargeCardItem( listingBannerLarge.uiModel );
+                    cardItem = new MimeLorListingBannerLargeCardItem( listingBannerLarge.getUiModel() );
                 } else if( content instanceof CtaBannerListItem ) {
                     CtaItem ctaItem = PaymentMapper.mapOrderItem( (( CtaBannerListItem ) content).ctaBanner );
                     if( ctaItem instanceof CtaBannerItem ) {
@@ -301,15 +301,15 @@ public final class ScreenItemMapper {
                 } else if( content instanceof QuestListItem ) {
                     BadgeItem badgeItem = converters.navigator.map( (( QuestListItem ) content).getQuest() );
                     if( badgeItem instanceof MediumQuestBanner ) {
-                        cardItem = new QuestBanner( (( MediumQuestBanner ) badgeItem).uiModel );
+                        cardItem = new QuestBanner( (( MediumQuestBanner ) badgeItem).getUiModel() );
                     } else if( badgeItem instanceof LargeQuestBanner ) {
-                        cardItem = new QuestBannerLarge( (( LargeQuestBanner ) badgeItem).uiModel );
+                        cardItem = new QuestBannerLarge( (( LargeQuestBanner ) badgeItem).getUiModel() );
                     } else {
                         ExtractorFactory.failEmpty();
                         return null;
                     }
                 } else if( content instanceof LinkBannerListItem ) {
-                    LinkItem linkItem = ModelJsonAdapter.mapResponseModel( (( LinkBannerListItem ) content).linkBanner );
+                    LinkItem linkItem = ModelJsonAdapter.mapResponseModel( (( LinkBannerListItem ) content).getLinkBanner() );
                     if( linkItem instanceof LinkBanner ) {
                         cardItem = new LinkBannerCardItem( (( LinkBanner ) linkItem).getUiModel() );
                     } else if( linkItem instanceof LinkBannerLarge ) {
@@ -354,7 +354,7 @@ public final class ScreenItemMapper {
                                     DealUiModel dealUiModel = DealUiModel.withoutOmnibus( (( IxleZoCardItem ) item).uiModel );
                                     item = new IxleZoCardItem( dealUiModel );
                                 } else if( item instanceof ProductPromotionBannerCardItem ) {
-                                    ProductPromotionBannerUiModel bannerUiModel = ProductPromotionBannerUiModel.withoutOmnibus( (( ProductPromotionBannerCardItem ) item).uiModel );
+                                    ProductPromotionBannerUiModel bannerUiModel = ProductPromotionBannerUiModel.withoutOmnibus( (( ProductPromotionBannerCardItem ) item).getUiModel() );
                                     item = new ProductPromotionBannerCardItem( bannerUiModel );
                                 } else if( item instanceof ProductPromotionListingBanner ) {
                                     ProductPromotionListingBannerLargeUiModel largeUiModel = ProductPromotionListingBannerLargeUiModel.withoutOmnibus( (( ProductPromotionListingBanner ) item).uiModel );
@@ -385,9 +385,9 @@ public final class ScreenItemMapper {
         }
         if( section instanceof app.feed4.ServiceSection ) {
             ServiceSection serviceSection = (( app.feed4.ServiceSection ) section).serviceSection;
-            String id = serviceSection.getId();
-            String title = serviceSection.getTitle();
-            Iterable<Service2> services = serviceSection.getServices();
+            String id = serviceSection.id;
+            String title = serviceSection.title;
+            Iterable<Service2> services = serviceSection.services;
             // Tiles follow service order and use only the light-mode image. Each tile type is
             // app.button.icon.Service2, so a click navigates to the service deeplink.
             List<CategoryTileUiModel> tiles = new ArrayList<>( kotlin.collections.CollectionsKt.collectionSizeOrDefault( services, 10 ) );
@@ -415,26 +415,26 @@ public final class ScreenItemMapper {
             for( PromotionTile promoTile : items ) {
                 IdentifiableOffer offer;
                 if( promoTile instanceof PromotionBannerItem ) {
-                    ProductPromotionBanner productPromotionBanner = converters.offerRepository.map( (( PromotionBannerItem ) promoTile).banner );
-                    offer = new ProductPromotionBannerItem( productPromotionBanner.uiModel );
+                    ProductPromotionBanner productPromotionBanner = converters.offerRepository.map( (( PromotionBannerItem ) promoTile).getBanner() );
+                    offer = new ProductPromotionBannerItem( productPromotionBanner.getUiModel() );
                 } else if( promoTile instanceof PromotionListingBannerItem ) {
                     ProductPromotionListingBannerLarge bannerLarge = converters.dealRepository.map( (( PromotionListingBannerItem ) promoTile).banner );
                     offer = new ProductPromotionListingBannerLargeItem( bannerLarge.uiModel );
                 } else if( promoTile instanceof home.section.MimeLorBannerItem ) {
-                    MimeLorBannerModel mimeLorBanner = converters.adapterFactory.map( (( home.section.MimeLorBannerItem ) promoTile).banner, loyaltyPoints );
+                    MimeLorBannerModel mimeLorBanner = converters.adapterFactory.map( (( home.section.MimeLorBannerItem ) promoTile).getBanner(), loyaltyPoints );
                     if( mimeLorBanner instanceof MimeLorBanner ) {
-                        offer = new MimeLorBannerItem( (( MimeLorBanner ) mimeLorBanner).uiModel );
+                        offer = new MimeLorBannerItem( (( MimeLorBanner ) mimeLorBanner).getUiModel() );
                     } else if( mimeLorBanner instanceof MimeLorBannerLarge ) {
-                        offer = new MimeLorBannerLargeItem( (( MimeLorBannerLarge ) mimeLorBanner).uiModel );
+                        offer = new MimeLorBannerLargeItem( (( MimeLorBannerLarge ) mimeLorBanner).getUiModel() );
                     } else {
                         ExtractorFactory.failEmpty();
                         return null;
                     }
                 } else if( promoTile instanceof MimeLorListingBannerItem ) {
                     MimeLorListingBannerLarge listingBannerLarge = converters.analyticsTracker.map( (( MimeLorListingBannerItem ) promoTile).banner );
-                    offer = new MimeLorListingBannerLargeItem( listingBannerLarge.uiModel );
+                    offer = new MimeLorListingBannerLargeItem( listingBannerLarge.getUiModel() );
                 } else if( promoTile instanceof CtaBannerItem2 ) {
-                    CtaItem ctaItem = PaymentMapper.mapOrderItem( (( CtaBannerItem2 ) promoTile).ctaBanner );
+                    CtaItem ctaItem = PaymentMapper.mapOrderItem( (( CtaBannerItem2 ) promoTile).getCtaBanner() );
                     if( ctaItem instanceof CtaBannerItem ) {
                         offer = new CtaBanner( (( CtaBannerItem ) ctaItem).uiModel );
                     } else if( ctaItem instanceof CtaBannerLargeItem ) {
@@ -453,15 +453,15 @@ public final class ScreenItemMapper {
                 } else if( promoTile instanceof home.section.QuestBannerItem ) {
                     BadgeItem badgeItem = converters.navigator.map( (( home.section.QuestBannerItem ) promoTile).getQuest() );
                     if( badgeItem instanceof MediumQuestBanner ) {
-                        offer = new QuestBannerItem( (( MediumQuestBanner ) badgeItem).uiModel );
+                        offer = new QuestBannerItem( (( MediumQuestBanner ) badgeItem).getUiModel() );
                     } else if( badgeItem instanceof LargeQuestBanner ) {
-                        offer = new QuestBannerLargeItem( (( LargeQuestBanner ) badgeItem).uiModel );
+                        offer = new QuestBannerLargeItem( (( LargeQuestBanner ) badgeItem).getUiModel() );
                     } else {
                         ExtractorFactory.failEmpty();
                         return null;
                     }
                 } else if( promoTile instanceof home.section.LinkBannerItem ) {
-                    LinkItem linkItem = ModelJsonAdapter.mapResponseModel( (( home.section.LinkBannerItem ) promoTile).linkBanner );
+                    LinkItem linkItem = ModelJsonAdapter.mapResponseModel( (( home.section.LinkBannerItem ) promoTile).getLinkBanner() );
                     if( linkItem instanceof LinkBanner ) {
                         offer = new LinkBannerItem( (( LinkBanner ) linkItem).getUiModel() );
                     } else if( linkItem instanceof LinkBannerLarge ) {
@@ -491,7 +491,7 @@ public final class ScreenItemMapper {
                         // one are rewritten.
                         if( UtilsKt.getRedirectUrl( offer ) == null ) {
                             if( offer instanceof CtaBanner ) {
-                                CtaBannerUiModel ui = CtaBannerUiModel.clearOmnibus( (( CtaBanner ) offer).uiModel );
+                                CtaBannerUiModel ui = CtaBannerUiModel.clearOmnibus( (( CtaBanner ) offer).getUiModel() );
                                 offer = new CtaBanner( ui );
                             } else if( offer instanceof LinkBannerItem ) {
                                 // Plain link banners are copied field by field with the last
@@ -503,10 +503,10 @@ public final class ScreenItemMapper {
                                 DealUiModel dealUiModel = DealUiModel.withoutOmnibus( (( IxleZoItem ) offer).uiModel );
                                 offer = new IxleZoItem( dealUiModel );
                             } else if( offer instanceof ProductPromotionBannerItem ) {
-                                ProductPromotionBannerUiModel bannerUiModel = ProductPromotionBannerUiModel.withoutOmnibus( (( ProductPromotionBannerItem ) offer).uiModel );
+                                ProductPromotionBannerUiModel bannerUiModel = ProductPromotionBannerUiModel.withoutOmnibus( (( ProductPromotionBannerItem ) offer).getUiModel() );
                                 offer = new ProductPromotionBannerItem( bannerUiModel );
                             } else if( offer instanceof ProductPromotionListingBannerLargeItem ) {
-                                ProductPromotionListingBannerLargeUiModel largeUiModel = ProductPromotionListingBannerLargeUiModel.withoutOmnibus( (( ProductPromotionListingBannerLargeItem ) offer).uiModel );
+                                ProductPromotionListingBannerLargeUiModel largeUiModel = ProductPromotionListingBannerLargeUiModel.withoutOmnibus( (( ProductPromotionListingBannerLargeItem ) offer).getUiModel() );
                                 offer = new ProductPromotionListingBannerLargeItem( largeUiModel );
                             } else if( !( offer instanceof CtaBannerLarge ) && !( offer instanceof LinkBannerLargeItem ) && !( offer instanceof MimeLorBannerItem ) && !( offer instanceof MimeLorBannerLargeItem ) && !( offer instanceof MimeLorListingBannerLargeItem ) && !( offer instanceof QuestBannerItem ) && !( offer instanceof QuestBannerLargeItem ) ) {
                                 ExtractorFactory.failEmpty();

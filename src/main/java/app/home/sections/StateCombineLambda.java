@@ -1,6 +1,6 @@
 package app.home.sections;
 
-import app.function.Invoker4;
+import kotlin.jvm.functions.Function4;
 import loyalty2.UserLoyaltyPoints;
 
 import java.util.Map;
@@ -13,7 +13,7 @@ import kotlin.ResultKt;
  * Combiner for buildFlow's three flows. The first value is ignored, the second becomes the loyalty
  * points and the third the activation-state map of the resulting UiUpdates.
  */
-public final class StateCombineLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Invoker4 {
+public final class StateCombineLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public UserLoyaltyPoints state;
     public Map values;
 

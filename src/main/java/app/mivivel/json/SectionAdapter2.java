@@ -75,7 +75,7 @@ public final class SectionAdapter2 implements Adapter {
       Section2 section = (Section2)value;
       // The typename and then each non-null fragment's fields are written into one shared object.
       writer.name("__typename");
-      Adapters.AnyAdapter.toJson(writer, context, section.typename);
+      Adapters.AnyAdapter.toJson(writer, context, section.get__typename());
       MiviVelCarouselSection carouselSection = section.getOnMiviVelCarouselSection();
       if (carouselSection != null) {
          MiviVelCarouselSectionAdapter.writeToJson(writer, context, carouselSection);

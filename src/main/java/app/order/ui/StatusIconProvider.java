@@ -8,10 +8,10 @@ public final class StatusIconProvider {
     public static final StatusIconProvider instance = new StatusIconProvider();
 
     /**
-     * Wraps the vector painter for drawableRes in a StatusIcon. The current composer is needed to
+     * Wraps the painter for drawableRes in a StatusIcon. The current composer is needed to
      * load it.
      */
     public static StatusIcon createIcon(Composer composer, int drawableRes) {
-        return new StatusIcon(MiscUtils.loadVectorPainter(drawableRes, composer, 6));
+        return new StatusIcon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(drawableRes, composer, 6));
     }
 }

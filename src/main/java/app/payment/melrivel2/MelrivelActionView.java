@@ -88,16 +88,16 @@ public final class MelrivelActionView extends FrameLayout implements PaymentView
     }
 
     @Override // app.state7.PaymentView
-    public final void reset() {
+    public final void highlightValidationErrors() {
     }
 
     @Override // app.state7.PaymentView
-    public final void setDelegate(ViewModelHost viewModelHost, androidx.lifecycle.LifecycleOwner lifecycleOwner, Context context) {
+    public final void bind(ViewModelHost viewModelHost, androidx.lifecycle.LifecycleOwner lifecycleOwner, Context context) {
         // Only MelrivelActionDelegate is accepted. Any other host type ends in the "Unsupported
         // delegate type" failure.
         if (viewModelHost instanceof MelrivelActionDelegate) {
             TwintActionFragment f = (TwintActionFragment) ((FragmentContainerView) this.fragmentHolder.delegate).getFragment();
-            // When the container holds no fragment yet, setDelegate returns without binding and
+            // When the container holds no fragment yet, bind returns without binding and
             // without failing.
             if (f != null) {
                 MelrivelActionDelegate delegate = (MelrivelActionDelegate) viewModelHost;

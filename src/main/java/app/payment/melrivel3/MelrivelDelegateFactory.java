@@ -11,7 +11,7 @@ public final class MelrivelDelegateFactory implements ViewType {
 	public static final MelrivelDelegateFactory INSTANCE = new MelrivelDelegateFactory();
 
 	@Override
-	public ViewFactory createViewFactory() {
+	public ViewFactory getViewProvider() {
 		return new AddressStepContent();
 	}
 }

@@ -10,7 +10,7 @@ import app.state7.ViewType
 import app.tasks.ExceptionThrower
 
 internal object SepaViewFactory : ViewFactory {
-    override fun createView(viewType: ViewType<*>, context: Context): PaymentView<*> {
+    override fun createView(viewType: ViewType, context: Context): PaymentView {
         // Only SepaPaymentDescriptor is supported; any other view type is rejected with an
         // argument exception instead of a fallback view.
         return when (viewType) {
@@ -18,7 +18,7 @@ internal object SepaViewFactory : ViewFactory {
             else -> ExceptionThrower.throwArgument("Unsupported view type")
         }
     }
-    override fun createViewFromInflater(viewType: app.state7.ViewType<*>, inflater: LayoutInflater): PaymentView<*> {
+    override fun createView(viewType: app.state7.ViewType, inflater: LayoutInflater): PaymentView {
         return LocationUtils.createView(this, viewType, inflater)
     }
 }

@@ -139,7 +139,7 @@ class PeltedorSerializer(val kind: Int) : KSerializer<Any?> {
                 val storyCoverVisible = jsonObj["story_cover_visible"]?.let { asJsonPrimitive(it) }?.booleanOrNull
                 val storyCloseVisible = jsonObj["story_close_visible"]?.let { asJsonPrimitive(it) }?.booleanOrNull
                 val shsVisible = jsonObj["s_h_s_visible"]?.let { asJsonPrimitive(it) }?.booleanOrNull
-                PeltedorStyle(
+                StoryGroupOverrides(
                     dWidth, dHeight, pWidth, pHeight, bSize, orientation, bHorizontalSpacing, bVerticalSpacing,
                     bBackground, bMarginTop, bMarginBottom, bMarginStart, bMarginEnd, energizedStyle,
                     coverWidth, coverHeight, coverBackground, borderRadius, borderThickness, borderSpacing,
@@ -191,7 +191,7 @@ class PeltedorSerializer(val kind: Int) : KSerializer<Any?> {
                 // Style, ad, user and nudge sections are optional. If one is present but fails to
                 // decode, the error is not caught here, so the whole payload fails.
                 val style = jsonObj["style"]?.let { asJsonObject(it) }?.let {
-                    jsonDecoder.json.decodeFromJsonElement(PeltedorStyle.SERIALIZER, it) as PeltedorStyle
+                    jsonDecoder.json.decodeFromJsonElement(StoryGroupOverrides.SERIALIZER, it) as StoryGroupOverrides
                 }
                 val adSettings = jsonObj["ad"]?.let { asJsonObject(it) }?.let {
                     jsonDecoder.json.decodeFromJsonElement(AdSettingsSerializer, it) as AdSettings
@@ -637,7 +637,7 @@ class PeltedorSerializer(val kind: Int) : KSerializer<Any?> {
      */
     override val descriptor: SerialDescriptor
         get() = when (kind) {
-            0 -> PeltedorStyle.DESCRIPTOR
+            0 -> StoryGroupOverrides.DESCRIPTOR
             1 -> ColorWrapper.descriptor
             2 -> PeltedorData.descriptor
             3 -> RatingStyle.descriptor

@@ -19,7 +19,7 @@ public final class ProfileShortcutLambda implements Function2 {
 
     /**
      * Both constructors take the same four values; only the parameter order decides the kind, so
-     * swapping the first two arguments runs ProfileRewardsSection instead of ShortcutSection.
+     * swapping the first two arguments runs LoyaltyTiles instead of ShortcutSection.
      */
     public ProfileShortcutLambda(ProfileViewState profileViewState, boolean bl, Function1 function1, int n) {
         this.kind = 0;
@@ -45,7 +45,7 @@ public final class ProfileShortcutLambda implements Function2 {
                 ProfileShortcut.ShortcutSection(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.onAction, this.profileState, this.isCompact);
                 return Unit.INSTANCE;
             default:
-                ProfileContentComposables.ProfileRewardsSection(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.onAction, this.profileState, this.isCompact);
+                ProfileContentComposables.LoyaltyTiles(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.onAction, this.profileState, this.isCompact);
                 return Unit.INSTANCE;
         }
     }

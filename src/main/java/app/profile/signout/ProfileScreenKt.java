@@ -55,7 +55,7 @@ public abstract class ProfileScreenKt {
             EventView.Companion.getClass();
             // The sign-out view model is scoped to the store owner, so it outlives recompositions.
             // The screen is tracked as the profile logout view.
-            AnalyticsScreens.trackedScreen(EventOrigin.Profile, EventViews.profileLogout, null, ComposableLambdaKt.rememberComposableLambda(-2043638352, true, new ScreenContent(15, (SignOutConfirmationViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(SignOutConfirmationViewModel.class), lifecycleOwner, null, defaultViewModelProviderFactory, defaultViewModelCreationExtras, t), navController), t, 54), t, 3078, 4);
+            AnalyticsScreens.TrackScreen(EventOrigin.Profile, EventViews.profileLogout, null, ComposableLambdaKt.rememberComposableLambda(-2043638352, true, new ScreenContent(15, (SignOutConfirmationViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(SignOutConfirmationViewModel.class), lifecycleOwner, null, defaultViewModelProviderFactory, defaultViewModelCreationExtras, t), navController), t, 54), t, 3078, 4);
         } else {
             t.skipToGroupEnd();
         }

@@ -150,7 +150,7 @@ public abstract class QuestMiniComposables {
             OptionalTileContent(questBannerLargeUiModel.couponAlert, composer2, 0);
             float gap = 8;
             SpacerKt.Spacer(ComposeBridges.height(companion, gap), composer2, 0);
-            Title(questBannerLargeUiModel.title, composer2, 0);
+            Title(questBannerLargeUiModel.getTitle(), composer2, 0);
             composer2.endNode();
             SpacerKt.Spacer(ComposeBridges.height(companion, gap), composer2, 0);
             // Progress sits below the title block, separated by the same gap of 8.
@@ -175,7 +175,7 @@ public abstract class QuestMiniComposables {
         int changed = i | (composer2.changed(questBannerLargeUiModel) ? 4 : 2) | (composer2.changedInstance(function1) ? 32 : 16);
         if (composer2.shouldExecute((changed & 19) != 18, changed & 1)) {
             AnalyticsTracker analytics = (AnalyticsTracker) composer2.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
-            Modifier modifier = AnalyticsScreens.createEventDefault(questBannerLargeUiModel.id, null, ScreenName.Quest, EventOrigin.Product, 18);
+            Modifier modifier = AnalyticsScreens.createEventDefault(questBannerLargeUiModel.getId(), null, ScreenName.Quest, EventOrigin.Product, 18);
             long containerColor = BackgroundColor.primary.provide(composer2);
             // (changed & 14) == 4 and (changed & 112) == 32 test the quest and callback slots set
             // above. A change in either, or in the tracker, rebuilds the click lambda.

@@ -305,7 +305,7 @@ public final class Previews implements Function2 {
                     ComposeBridges.updaterSet(composerImpl, rowModifier, setModifier);
                     // The arrow icon comes before the label, so it is drawn to the label's leading
                     // side.
-                    ComposeBridges.icon(MiscUtils.loadVectorPainter(R.drawable.ic_arrow_right, composerImpl, 6), null, null, IconColor.brandRensavan.provide(composerImpl), composerImpl, 48, 4);
+                    ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_arrow_right, composerImpl, 6), null, null, IconColor.brandRensavan.provide(composerImpl), composerImpl, 48, 4);
                     String label = androidx.recyclerview.widget.j_2.s(companion, spacing, composerImpl,
                             R.string.carousel_see_all, composerImpl);
                     ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).labels.getClass();
@@ -355,7 +355,7 @@ public final class Previews implements Function2 {
                 boolean shouldRender = (changed & 3) != 2;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-                    ComposeBridges.icon(MiscUtils.loadVectorPainter(R.drawable.nano_sdk_ic_add_file, composerImpl, 6), null, null, ((SyneNorColorScheme) composerImpl.consume(ButtonColorsLocal.LocalColors)).icon.color, composerImpl, 48, 4);
+                    ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.nano_sdk_ic_add_file, composerImpl, 6), null, null, ((SyneNorColorScheme) composerImpl.consume(ButtonColorsLocal.LocalColors)).icon.color, composerImpl, 48, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -29,13 +29,13 @@ public final class TrackingAction implements Function0 {
             case 0:
                 AnalyticsTracker analyticsTracker = this.analytics;
                 ElementType elementType = ElementType.DashboardTile;
-                AnalyticsTracker.trackClickWithDefaults$analysis_firebase_api_release$default(analyticsTracker, null, null, elementType, null, this.eventName, null, null, null, null, 490);
+                AnalyticsTracker.trackClickWithDefaults(analyticsTracker, null, null, elementType, null, this.eventName, null, null, null, null, 490);
                 return Unit.INSTANCE;
             case 1:
-                AnalyticsTracker.trackClickWithDefaults$analysis_firebase_api_release$default(this.analytics, null, null, ElementType.TextInput, null, this.eventName, null, null, null, null, 482);
+                AnalyticsTracker.trackClickWithDefaults(this.analytics, null, null, ElementType.TextInput, null, this.eventName, null, null, null, null, 482);
                 return Unit.INSTANCE;
             default:
-                AnalyticsTracker.trackClickWithDefaults$analysis_firebase_api_release$default(this.analytics, null, null, ElementType.TextInput, null, this.eventName, null, null, null, null, 482);
+                AnalyticsTracker.trackClickWithDefaults(this.analytics, null, null, ElementType.TextInput, null, this.eventName, null, null, null, null, 482);
                 return Unit.INSTANCE;
         }
     }

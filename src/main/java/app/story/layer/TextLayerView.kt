@@ -25,7 +25,7 @@ import app.peltedor.layers.LayerItem2
 import app.peltedor.layers.PeltedorTextLayer
 import app.peltedor.ui3.AnimatedTextFrame
 import app.peltedor.ui3.PagerAccessibilityDelegate
-import app.ui6.UiUtils
+import app.ui6.TextDecorations
 import app.util2.AppUtils
 import app.util2.moveViewToGroupWithParams
 import com.fentavio.peltedor.config.STRConfig
@@ -148,7 +148,7 @@ internal class TextLayerView(context: Context, private val config: STRConfig) :
             }
 
             line.forEachIndexed { index, word ->
-                val decorated = UiUtils.applyTextDecorations(word, styling)
+                val decorated = TextDecorations.applyTextDecorations(word, styling)
                 val view: View = when (animation?.type) {
                     "counter" -> {
                         val counterView = AnimatedTextFrame(context)
@@ -162,7 +162,7 @@ internal class TextLayerView(context: Context, private val config: STRConfig) :
                         )
                         // One entry per row, so the counter frame scrolls through them vertically.
                         val joined = TextUtils.join("\n", digits)
-                        counterView.textView.text = UiUtils.applyTextDecorations(joined, styling)
+                        counterView.textView.text = TextDecorations.applyTextDecorations(joined, styling)
                         counterView
                     }
                     else -> AppCompatTextView(context).apply {

@@ -2,7 +2,8 @@ package app.taxi.paymentproblem;
 
 import androidx.compose.runtime.Composer;
 
-import app.location2.UiHelpers;
+import app.ui.sections.SectionCards;
+import kotlin.jvm.functions.Function3;
 
 import app.screens.ComposeScreenLambda;
 
@@ -33,7 +34,7 @@ abstract public class PaymentProblemScreen {
         // The mask 0x13 keeps bits 1, 2 and 16. The result equals 18 only when state is unchanged
         // (2), onEvent is unchanged (16) and bit 1 of i is clear.
         if (impl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            UiHelpers.SectionCard(null, null, 0, 0.0f, false, ComposableLambdaKt.rememberComposableLambda(392877187, true, new ComposeScreenLambda(23, state, onEvent), impl, 54), impl, 197040, 25);
+            SectionCards.SectionCard(null, null, 0, 0.0f, false, (Function3) ComposableLambdaKt.rememberComposableLambda(392877187, true, new ComposeScreenLambda(23, state, onEvent), impl, 54), impl, 197040, 25);
             composerImpl = impl;
         } else {
             impl.skipToGroupEnd();

@@ -16,7 +16,8 @@ import pl.rensavan.feature.tickets.ui.disclaimer.contract.TicketsDisclaimerViewS
 
 import app.help.ui2.ScreenContentRenderer;
 
-import app.location2.UiHelpers;
+import app.ui.sections.SectionCards;
+import kotlin.jvm.functions.Function3;
 
 import text.layout.StoryGroupLayoutConfig;
 import text.layout.LinkStyles;
@@ -51,7 +52,7 @@ public abstract class TicketsDisclaimerUi {
                 objM = new ViewEventClick(28, onViewEvent);
                 composerImpl.updateRememberedValue(objM);
             }
-            UiHelpers.SectionCard(null, (Function0) objM, px, 0.0f, false, ComposableLambdaKt.rememberComposableLambda(1590306225, true, new ScreenContentRenderer(linkStyles, onViewEvent, state, 2), composerImpl, 54), composerImpl, 196992, 25);
+            SectionCards.SectionCard(null, (Function0) objM, px, 0.0f, false, (Function3) ComposableLambdaKt.rememberComposableLambda(1590306225, true, new ScreenContentRenderer(linkStyles, onViewEvent, state, 2), composerImpl, 54), composerImpl, 196992, 25);
         } else {
             composerImpl.skipToGroupEnd();
         }

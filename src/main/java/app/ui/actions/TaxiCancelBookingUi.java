@@ -3,7 +3,8 @@ package app.ui.actions;
 
 import app.ui.screens6.ComposableScreenLambda;
 import app.codec.CancelBookingRecomposer;
-import app.location2.UiHelpers;
+import app.ui.sections.SectionCards;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +36,7 @@ public abstract class TaxiCancelBookingUi {
                 remembered = new EventInvoker(2, onEvent);
                 composerImpl.updateRememberedValue(remembered);
             }
-            UiHelpers.SectionCard(null, ((Function0)remembered), f, 0.0F, false, ComposableLambdaKt.rememberComposableLambda(2055596247, true, new ComposableScreenLambda(5, state, onEvent), composerImpl, 54), composerImpl, 0x30180, 0x19);
+            SectionCards.SectionCard(null, ((Function0)remembered), f, 0.0F, false, (Function3) ComposableLambdaKt.rememberComposableLambda(2055596247, true, new ComposableScreenLambda(5, state, onEvent), composerImpl, 54), composerImpl, 0x30180, 0x19);
         }
         else {
             composerImpl.skipToGroupEnd();

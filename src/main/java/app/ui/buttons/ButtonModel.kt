@@ -1,6 +1,6 @@
 package app.ui.buttons
 
-import app.button.style.ButtonStyle
+import app.button.style2.ButtonStyle
 import pl.rensavan.core.resources.StringResource
 
 /**

@@ -26,7 +26,7 @@ import app.ui.compose.ComposeLambda;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
 import app.util2.Base64Utils;
-import diagnostics.Logger2;
+import logging.Logger2;
 import registry.StaticRegistry;
 import search.SearchVariant;
 import snackbar.DialogHost;

@@ -16,7 +16,7 @@ import app.util2.Base64Utils;
 import app.vm.BaseViewModel;
 import rewards.di.RewardsViewModelFactory;
 
-import diagnostics.Logger2;
+import logging.Logger2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import markdown.MarkerProvider;
 import app.function.Invoker5;
-import app.ui6.UiUtils;
+import app.ui6.StyledTexts;
 
 import org.intellij.markdown.IElementType;
 import org.intellij.markdown.MarkdownTokenTypes;
@@ -71,7 +71,7 @@ public final class BulletMarkerText implements Invoker5 {
             // lineSpacing becomes bottom padding under the bullet. The number marker passes no
             // modifier at all.
             Modifier padModifier = ComposeBridges.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
-            UiUtils.StyledText(bulletText, textStyle, padModifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, composerImpl, 0, 131064);
+            StyledTexts.StyledText(bulletText, textStyle, padModifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, composerImpl, 0, 131064);
         }
         return Unit.INSTANCE;
     }

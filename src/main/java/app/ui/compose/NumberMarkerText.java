@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import markdown.MarkerProvider;
 import app.function.Invoker5;
-import app.ui6.UiUtils;
+import app.ui6.StyledTexts;
 
 import org.intellij.markdown.IElementType;
 import org.intellij.markdown.MarkdownTokenTypes;
@@ -63,7 +63,7 @@ public final class NumberMarkerText implements Invoker5 {
             }
             String markerText = listType.markerText(numberType, startOffsetVal, endOffsetVal);
             // A null modifier is passed, so the marker gets no padding.
-            UiUtils.StyledText(markerText, textStyle, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, composerImpl, 0, 131068);
+            StyledTexts.StyledText(markerText, textStyle, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, composerImpl, 0, 131068);
         }
         return Unit.INSTANCE;
     }

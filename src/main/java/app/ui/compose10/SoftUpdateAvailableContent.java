@@ -14,7 +14,8 @@ import app.analytics.tracking.AnalyticsTracker;
 import app.analytics.tracking.ScreenAnalyticsLocals;
 import app.composables.ScreenRenderer;
 import app.gamezone.profile.ViewEventClickHandler;
-import app.location2.UiHelpers;
+import app.ui.sections.SectionCards;
+import kotlin.jvm.functions.Function3;
 import app.ui.composables.ScreenContentLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -44,7 +45,7 @@ public abstract class SoftUpdateAvailableContent {
                 remembered = new ViewEventClickHandler(analyticsTracker, function1, 1);
                 composerImpl.updateRememberedValue(remembered);
             }
-            UiHelpers.SectionCard(null, (Function0) remembered, 0.0f, 0.0f, false, ComposableLambdaKt.rememberComposableLambda(-986731270, true, new ScreenContentLambda(24, softUpdateAvailableViewState, context, function1, analyticsTracker), composerImpl, 54), composerImpl, 196608, 29);
+            SectionCards.SectionCard(null, (Function0) remembered, 0.0f, 0.0f, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-986731270, true, new ScreenContentLambda(24, softUpdateAvailableViewState, context, function1, analyticsTracker), composerImpl, 54), composerImpl, 196608, 29);
         } else {
             composerImpl.skipToGroupEnd();
         }

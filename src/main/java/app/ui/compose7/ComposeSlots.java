@@ -4,6 +4,7 @@ import app.questionnaire.QuestionnaireClickLambda;
 import app.ui.lambda.ScreenComposable;
 import app.ui.screens.ScreenContentLambda;
 import app.ui.sections.SectionCards;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 
@@ -34,7 +35,7 @@ public abstract class ComposeSlots {
                 objM = new QuestionnaireClickLambda(27, function1);
                 composerImpl.updateRememberedValue(objM);
             }
-            SectionCards.SectionCard(null, (Function0) objM, zero, zero, false, ComposableLambdaKt.rememberComposableLambda(1859883958, true, new ScreenContentLambda(11, function1), composerImpl, 54), composerImpl, 200064, 17);
+            SectionCards.SectionCard(null, (Function0) objM, zero, zero, false, (Function3) ComposableLambdaKt.rememberComposableLambda(1859883958, true, new ScreenContentLambda(11, function1), composerImpl, 54), composerImpl, 200064, 17);
         } else {
             composerImpl.skipToGroupEnd();
         }

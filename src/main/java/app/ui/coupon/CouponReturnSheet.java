@@ -3,7 +3,8 @@ package app.ui.coupon;
 import androidx.compose.runtime.Composer;
 
 import app.ui.composables.ViewEventSender;
-import app.location2.UiHelpers;
+import app.ui.sections.SectionCards;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +30,7 @@ public abstract class CouponReturnSheet {
                 remembered = new ViewEventSender(27, onAction);
                 composerImpl.updateRememberedValue(remembered);
             }
-            UiHelpers.SectionCard(null, (Function0) remembered, 0, 0.0f, false, ComposableLambdaKt.rememberComposableLambda(1984262062, true, new CouponReturnSlot(loyaltyPoints, onAction, 0), composerImpl, 54), composerImpl, 196992, 25);
+            SectionCards.SectionCard(null, (Function0) remembered, 0, 0.0f, false, (Function3) ComposableLambdaKt.rememberComposableLambda(1984262062, true, new CouponReturnSlot(loyaltyPoints, onAction, 0), composerImpl, 54), composerImpl, 196992, 25);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import analytics.screen.AnalyticsScreens;
 import app.lambdas.LambdaDispatcher;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
 import app.profile.shortcut.ContentLambda;

@@ -39,7 +39,7 @@ import pl.rensavan.core.analytics.api.model.EventView;
 
 import rewards.di.RewardsViewModelFactory;
 
-import v0.Logger2;
+import logging.Logger2;
 
 import w1.EvdeVoViewModel;
 import androidx.compose.runtime.ScopeUpdateScope;

@@ -6,7 +6,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.location2.UiHelpers;
+import app.ui.sections.SectionCards;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.screens.ScreenContentLambda;
 import app.ui.lambda.ScreenComposable;
@@ -32,7 +33,7 @@ public abstract class EventDialogs {
                 onClick = new EventInvoker(1, eventSink);
                 dialog.updateRememberedValue(onClick);
             }
-            UiHelpers.SectionCard(null, (Function0) onClick, 0.0F, 0.0F, false, ComposableLambdaKt.rememberComposableLambda(341055809, true, new ScreenContentLambda(19, eventSink), dialog, 54), dialog, 0x30d80, 0x11);
+            SectionCards.SectionCard(null, (Function0) onClick, 0.0F, 0.0F, false, (Function3) ComposableLambdaKt.rememberComposableLambda(341055809, true, new ScreenContentLambda(19, eventSink), dialog, 54), dialog, 0x30d80, 0x11);
         } else {
             dialog.skipToGroupEnd();
         }

@@ -12,7 +12,8 @@ import app.ui.recompose.RecomposeCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.location2.UiHelpers;
+import app.ui.sections.SectionCards;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.composables.ViewEventClickAction;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -41,7 +42,7 @@ public abstract class EventComposables {
                 $changed$iv$iv = new ViewEventClickAction(analytics, event, 25);
                 $composer2.updateRememberedValue($changed$iv$iv);
             }
-            UiHelpers.SectionCard(null, (Function0) $changed$iv$iv, f, f, false, ComposableLambdaKt.rememberComposableLambda(-1411291580, true, new ScreenContentLambda2(analytics, event, 9), $composer2, 54), $composer2, 200064, 17);
+            SectionCards.SectionCard(null, (Function0) $changed$iv$iv, f, f, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-1411291580, true, new ScreenContentLambda2(analytics, event, 9), $composer2, 54), $composer2, 200064, 17);
         } else {
             $composer2.skipToGroupEnd();
         }

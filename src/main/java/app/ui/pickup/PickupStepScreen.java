@@ -38,7 +38,7 @@ import pl.rensavan.feature.parcels.ui.send.step.pickup.contract.PickupStepViewSt
 
 import parcels.send.form.PickupStepFormKt;
 
-import app.log.Logger2;
+import logging.Logger2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

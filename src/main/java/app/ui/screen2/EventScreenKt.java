@@ -26,7 +26,7 @@ import pl.rensavan.core.analytics.api.model.EventView;
 
 import rewards.di.RewardsViewModelFactory;
 
-import v0.Logger2;
+import logging.Logger2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;

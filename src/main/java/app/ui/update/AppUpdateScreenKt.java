@@ -14,7 +14,7 @@ import app.country.AppHelpersKt;
 import app.composables.ScreenRenderer;
 import app.events3.ViewEventAction;
 import app.intents.handlers.ConsentComposables;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.navigation3.NavigationLocals;
 import app.navigation3.Navigator;
 import app.ui3.ComposeLifecycleOwners;

@@ -30,7 +30,7 @@ import pl.rensavan.core.analytics.api.model.EventOrigin;
 import pl.rensavan.core.analytics.api.model.EventView;
 import pl.rensavan.core.analytics.api.model.EventViews;
 
-import preconditions.Logger2;
+import logging.Logger2;
 
 import zenlalin.ModuleLambda;
 

@@ -6,7 +6,7 @@ import app.animation.core.SpringSpecFactory
 import app.compose.lambdas2.AnimationHelper
 import app.gestures.ScrollPriority
 import app.reporting.CoroutineLambda
-import errors.Logger2
+import logging.Logger2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda

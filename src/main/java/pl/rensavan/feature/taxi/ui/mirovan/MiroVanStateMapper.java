@@ -3,7 +3,7 @@ package pl.rensavan.feature.taxi.ui.mirovan;
 import app.geo.GeoCoordinates;
 import locations.PickupLocation;
 import app.ride.model.FormattedAddress;
-import ride.RideAddress;
+import app.ride.model.Address;
 import app.ride.model.RidePlaceDetails;
 
 public abstract class MiroVanStateMapper {
@@ -12,13 +12,13 @@ public abstract class MiroVanStateMapper {
      * instances.
      */
     public static final RidePlaceDetails toPresentation(PickupLocation pickupLocation) {
-        GeoCoordinates coordinates = pickupLocation.coordinates;
+        GeoCoordinates coordinates = pickupLocation.getCoordinates();
         GeoCoordinates presentationCoordinates = new GeoCoordinates(coordinates.latitude, coordinates.longitude);
-        RideAddress address = pickupLocation.address;
-        RideAddress presentationAddress = new RideAddress(address.city, address.district, address.postalCode, address.streetName, address.streetNumber);
+        Address address = pickupLocation.getAddress();
+        Address presentationAddress = new Address(address.getCity(), address.getDistrict(), address.getPostalCode(), address.getStreetName(), address.getStreetNumber());
         // The formatted address pairs the place name with the city. The city is also kept in the
         // address.
-        FormattedAddress formattedAddress = new FormattedAddress(pickupLocation.name, address.city);
+        FormattedAddress formattedAddress = new FormattedAddress(pickupLocation.getName(), address.getCity());
         return new RidePlaceDetails(presentationCoordinates, presentationAddress, formattedAddress);
     }
 }

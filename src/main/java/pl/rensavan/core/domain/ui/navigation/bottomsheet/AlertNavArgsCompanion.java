@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.alert.AlertNavArgsSerializer;
+
 import app.alert.TicketMode;
 
 import pl.rensavan.core.resources.StringResource;
@@ -21,7 +21,7 @@ public final class AlertNavArgsCompanion {
 
     @NotNull
     public final KSerializer serializer() {
-        return AlertNavArgsSerializer.INSTANCE;
+        return AlertNavArgs.Companion.serializer();
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
@@ -45,11 +45,11 @@ public final class AlertNavArgsCompanion {
 
         if ((mask & 0x10) != 0) {
             // Default text and style both come from Button.defaultClose.
-            buttonText = AlertNavArgs.Button.defaultClose.text;
+            buttonText = AlertNavArgs.Button.Companion.getDefaultClose().getText();
         }
 
         if ((mask & 0x20) != 0) {
-            buttonStyle = AlertNavArgs.Button.defaultClose.style;
+            buttonStyle = AlertNavArgs.Button.Companion.getDefaultClose().getStyle();
         }
 
         if ((mask & 0x40) != 0) {
@@ -91,9 +91,7 @@ public final class AlertNavArgsCompanion {
 
                 mode,
 
-                trailingFlag,
-
-                32
+                trailingFlag
         ));
     }
 
@@ -143,9 +141,7 @@ public final class AlertNavArgsCompanion {
 
                 mode,
 
-                false,
-
-                128
+                false
         ));
     }
 

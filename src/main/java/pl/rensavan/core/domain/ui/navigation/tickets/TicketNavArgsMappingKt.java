@@ -19,16 +19,16 @@ public abstract class TicketNavArgsMappingKt {
             TicketNavArgs.PurchaseParamNavArgs args
     ) {
         Objects.requireNonNull(args);
-        String id = args.idValue;
+        String id = args.getIdValue();
         // id must be non-null; label passes through unchecked.
         Objects.requireNonNull(id);
-        String label = args.labelValue;
+        String label = args.getLabelValue();
         // typeValue must be an exact PurchaseParamType constant name, or valueOf throws.
         // fromDomain stores name(), so a round trip holds.
         PurchaseParamType type = PurchaseParamType.valueOf(
-                args.typeValue
+                args.getTypeValue()
         );
-        List valueOptions = args.valueOptions;
+        List valueOptions = args.getValueOptions();
         ArrayList options;
         // A null list stays null and an empty one stays empty, so the difference survives the
         // mapping.
@@ -39,16 +39,16 @@ public abstract class TicketNavArgsMappingKt {
                     : (Iterable<TicketNavArgs.PurchaseParamNavArgs.ValueOption>) iterable) {
                 // Each option is copied into a new object, keeping list order.
                 options.add(new ValueOption(
-                        option.key,
+                        option.getKey(),
 
-                        option.displayName
+                        option.getDisplayName()
                 ));
             }
         } else {
             options = null;
         }
 
-        return (new PurchaseParam(
+        return (app.kotlin.KotlinBridges.purchaseParamOf(
                 id,
 
                 label,
@@ -64,7 +64,7 @@ public abstract class TicketNavArgsMappingKt {
     ) {
         Objects.requireNonNull(param);
 
-        final String id = param.id;
+        final String id = app.kotlin.KotlinBridges.purchaseParamIdValue(param);
 
         final String label = param.getLabel();
 

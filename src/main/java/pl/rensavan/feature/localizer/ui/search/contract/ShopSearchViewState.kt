@@ -1,6 +1,6 @@
 package pl.rensavan.feature.localizer.ui.search.contract
 
-import banners.BannerImage
+import app.model.ShopDetails as BannerImage
 import app.content2.StateMarker
 
 data class ShopSearchViewState(

@@ -4,7 +4,7 @@ import pl.rensavan.apb2c.R
 import pl.rensavan.core.domain.parcel.ParcelToggleOption
 import pl.rensavan.core.resources.StringResource
 
-import toggle.ToggleOptionUiModel
+import ui.model.OptionUiModel as ToggleOptionUiModel
 
 // Maps a toggle option to its labelled UI model.
 internal fun ParcelToggleOption.toOptionUiModel(): ToggleOptionUiModel {

@@ -4,7 +4,7 @@ import app.theme.colors.IconColor
 import pl.rensavan.apb2c.R
 import pl.rensavan.core.domain.parcel.ParcelToggleOption
 import pl.rensavan.core.resources.StringResource
-import toggle.Icon
+import ui.model.Icon2
 import ui.model.OptionUiModel
 
 /**
@@ -12,16 +12,16 @@ import ui.model.OptionUiModel
  * until it gets a label and an icon.
  */
 internal fun ParcelToggleOption.toOptionUiModel(): OptionUiModel = OptionUiModel(
-    option = this,
-    label = when (this) {
+    value = this,
+    textLabel = when (this) {
         ParcelToggleOption.PickingUp -> StringResource.ofId(R.string.parcel_main_picking_up)
         ParcelToggleOption.Sending -> StringResource.ofId(R.string.parcel_main_sending)
     },
-    icon = Icon(
-        resId = when (this) {
+    icon = Icon2(
+        iconResId = when (this) {
             ParcelToggleOption.PickingUp -> R.drawable.ic_parcel_pick_up
             ParcelToggleOption.Sending -> R.drawable.ic_parcel_send
         },
-        color = IconColor.brandRensavanOnLight,
+        activeColor = IconColor.brandRensavanOnLight,
     ),
 )

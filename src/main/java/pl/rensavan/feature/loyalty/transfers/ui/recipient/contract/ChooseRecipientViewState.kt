@@ -1,7 +1,7 @@
 package pl.rensavan.feature.loyalty.transfers.ui.recipient.contract
 
 import app.vm.LoggableState
-import contacts.BannerImage
+import contacts.ContactListItem as BannerImage
 import phone.input.PhoneNumberInputsUiModel
 
 sealed interface ChooseRecipientViewState {

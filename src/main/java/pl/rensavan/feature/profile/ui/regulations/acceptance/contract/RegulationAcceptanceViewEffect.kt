@@ -1,6 +1,6 @@
 package pl.rensavan.feature.profile.ui.regulations.acceptance.contract
 
-import app.keys.RegulationKey
+import app.keys.Key as RegulationKey
 import net.norvobex.Url
 
 sealed interface RegulationAcceptanceViewEffect {

@@ -1,7 +1,7 @@
 package app.email2
 
 import app.graphql.types.UserGender
-import app.ui.components2.writeJsonValue
+import app.ui.components2.ComposeHelpersKt.writeJsonValue
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectAdapter
@@ -12,20 +12,20 @@ import com.apollographql.apollo.api.missingField
 /**
  * JSON adapter for [UserProfileParts]
  */
-public object UserProfileAdapter : Adapter<UserProfileParts> {
-  override fun parse(reader: JsonReader, context: CustomScalarAdapters): UserProfileParts {
+public object UserProfilePartsAdapter : Adapter<UserProfileParts> {
+  override fun fromJson(reader: JsonReader, context: CustomScalarAdapters): UserProfileParts {
     var gender: UserGender? = null
     var emailVerification: EmailVerification? = null
     while(true) {
       // Reading stops at the first name that selectName does not match to an index in NAMES.
       when (reader.selectName(NAMES)) {
         0 -> {
-          val __json: String = reader.nextString()
+          val __json: String = reader.nextString()!!
           // Gender strings with no matching rawValue become UNKNOWN__ instead of failing the
           // parse.
           gender = UserGender.entries.find { it.rawValue == __json } ?: UserGender.UNKNOWN__
         }
-        1 -> emailVerification = ObjectAdapter(EmailVerificationAdapter, true).parse(reader, context)
+        1 -> emailVerification = ObjectAdapter(EmailInfoAdapter.instance, true).fromJson(reader, context) as EmailVerification?
         else -> break
       }
     }
@@ -56,13 +56,13 @@ public object UserProfileAdapter : Adapter<UserProfileParts> {
     if (writer !is MapJsonWriter) {
       val buffer = MapJsonWriter()
       buffer.beginObject()
-      EmailVerificationAdapter.write(buffer, context, emailVerification)
+      EmailInfoAdapter.instance.toJson(buffer, context, emailVerification)
       buffer.endObject()
       writeJsonValue(writer, buffer.root()!!)
       return
     }
     writer.beginObject()
-    EmailVerificationAdapter.toJson(writer, context, emailVerification)
+    EmailInfoAdapter.instance.toJson(writer, context, emailVerification)
     writer.endObject()
   }
 
